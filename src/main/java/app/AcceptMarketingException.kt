@@ -1,0 +1,7 @@
+package app
+
+/**
+ * @param message Exception message.
+ */
+class AcceptMarketingException(message: String) :
+    Exception(message)

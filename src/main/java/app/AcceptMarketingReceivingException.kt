@@ -1,0 +1,7 @@
+package app
+
+/**
+ * @param message Exception message.
+ */
+class AcceptMarketingReceivingException(message: String) :
+    Exception(message)

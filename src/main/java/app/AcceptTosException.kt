@@ -1,0 +1,6 @@
+package app
+
+/**
+ * @param message Exception message.
+ */
+class AcceptTosException(message: String) : Exception(message)

@@ -1,0 +1,9 @@
+package app;
+
+/**
+ * No-argument callback returning nothing, marked deprecated.
+ */
+@Deprecated
+public interface Action {
+   void run();
+}

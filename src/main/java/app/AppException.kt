@@ -1,0 +1,3 @@
+package app
+
+public class AppException public constructor(s: kotlin.String) : kotlin.Exception(s)

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Abstract base type that declares no members of its own.
+ */
+public abstract class BaseSequence {
+}

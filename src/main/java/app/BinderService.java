@@ -1,0 +1,6 @@
+package app;
+
+import android.os.IInterface;
+
+public interface BinderService extends IInterface {
+}

@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * Single accessor returning the CacheWithNullableValues.
+ */
+interface CacheHolder {
+    CacheWithNullableValues cache();
+}

@@ -1,0 +1,15 @@
+package app;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ContainerBinding extends ViewDataBinding {
+    public final ContentBinding content;
+
+    protected ContainerBinding(Object bindingComponent, View root, ContentBinding content) {
+        // The 1 passed to ViewDataBinding is its count of observable local fields.
+        super(bindingComponent, root, 1);
+        this.content = content;
+    }
+}

@@ -1,0 +1,9 @@
+package app;
+
+public interface CredentialsPairSource {
+    /**
+     * The only accessor, returning a PairByExternalCredentials. The implementer decides whether
+     * the instance is shared.
+     */
+    PairByExternalCredentials getKoin();
+}

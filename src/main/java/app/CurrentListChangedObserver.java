@@ -1,0 +1,7 @@
+package app;
+
+final class CurrentListChangedObserver extends ListObserverBase {
+    public CurrentListChangedObserver(ListObserver listObserver) {
+        super(listObserver);
+    }
+}

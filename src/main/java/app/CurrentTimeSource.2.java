@@ -1,0 +1,18 @@
+package app;
+
+public final class CurrentTimeSource implements TimeSource {
+
+    /**
+     * Static and non-final; it stays null until it is assigned.
+     */
+    public static CurrentTimeSource INSTANCE;
+
+    /**
+     * @return current time in milliseconds
+     */
+    @Override
+    public long now() {
+        // Wall-clock time can jump backward when the system clock is changed.
+        return System.currentTimeMillis();
+    }
+}

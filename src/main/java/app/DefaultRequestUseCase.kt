@@ -1,0 +1,6 @@
+package app
+
+class DefaultRequestUseCase(
+    bridgeCallback: DefaultRequestExecutor,
+    screen: DefaultResponseHandler
+) : RequestUseCase(bridgeCallback, screen)

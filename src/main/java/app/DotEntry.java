@@ -1,0 +1,7 @@
+package app;
+
+final class DotEntry extends EntryBase {
+    DotEntry(DotValue dot) {
+        super(dot);
+    }
+}

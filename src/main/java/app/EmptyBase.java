@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Has no fields or methods; subclasses inherit only Object behavior.
+ */
+public class EmptyBase {
+}

@@ -1,0 +1,6 @@
+package app;
+
+/**
+ * Has no fields or methods and carries only its type.
+ */
+public final class ExpressCenterId {}

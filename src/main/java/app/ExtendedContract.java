@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Adds no members; it only gives BaseContract a distinct type.
+ */
+public interface ExtendedContract extends BaseContract {
+}

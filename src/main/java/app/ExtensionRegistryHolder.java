@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Declares no members, so it carries no state.
+ */
+public final class ExtensionRegistryHolder {
+}

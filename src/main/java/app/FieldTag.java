@@ -1,0 +1,7 @@
+package app;
+
+public @interface FieldTag {
+    FieldKind kind() default FieldKind.DEFAULT;
+
+    int tag();
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Empty class with no fields, methods or state of its own.
+ */
+public final class FileNameSlot2 {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Declares no fields or methods and has only the implicit constructor.
+ */
+public final class HtmlSafe {
+}

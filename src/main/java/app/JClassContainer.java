@@ -1,0 +1,7 @@
+package app;
+
+import kotlin.reflect.KDeclarationContainer;
+
+public interface JClassContainer extends KDeclarationContainer {
+    Class<?> getJClass();
+}

@@ -1,0 +1,21 @@
+package app;
+
+import com.sylatix.mpsdk.componentinterface.SingleUseKeyStatus;
+
+public final class LimitedMessageWithStatuses extends MessageBase {
+    /**
+     * Uses the same JSON name as MessageWithStatuses, so both map the same field.
+     */
+    @JsonField(name = "transactionCredentialsStatus")
+    public SingleUseKeyStatus[] statuses;
+
+    public LimitedMessageWithStatuses(String text, SingleUseKeyStatus[] statuses) {
+        super(text);
+        this.statuses = statuses;
+    }
+
+    @Override
+    public final String toString() {
+        return this.getClass().getSimpleName();
+    }
+}

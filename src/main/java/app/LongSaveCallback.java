@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Fixes the saved value type to Long.
+ */
+public interface LongSaveCallback extends SaveCallback<Long> {
+}

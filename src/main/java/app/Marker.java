@@ -1,0 +1,6 @@
+package app;
+
+/**
+ * Empty marker type. It declares no methods.
+ */
+public interface Marker {}

@@ -1,0 +1,6 @@
+package app;
+
+/**
+ * Adds no members to Recipient and only marks the type.
+ */
+public interface MinimumBalance extends Recipient {}

@@ -1,0 +1,10 @@
+package app;
+
+/**
+ * Ignores every failure. Fits wherever a FailureListener is required.
+ */
+public final class NoOpFailureListener implements FailureListener {
+    @Override
+    public final void onFailure() {
+    }
+}

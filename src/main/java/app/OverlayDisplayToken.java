@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Type with no members, so its instances carry no state.
+ */
+public final class OverlayDisplayToken {
+}

@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * Implementers supply the RetryThreshold object.
+ */
+public interface ProvisionFailureListener {
+    RetryThreshold getRetryThreshold();
+}

@@ -1,0 +1,5 @@
+package app;
+
+public interface ReceivableListener {
+    void onReceivable(Receivable receivable);
+}

@@ -1,0 +1,83 @@
+package app;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for the saving plan calculation layout. Callers read the public title, amount input and
+ * result labels.
+ */
+public abstract class SavingPlanCalculateBinding extends ViewDataBinding {
+    private static int branchFlag = 1;
+    private static int branchCounter = 0;
+    public final LabelView titleLabel;
+    private LinearLayout formLayout;
+    private BaseObservableFieldDependencyCallback optionsView;
+    private LabelView amountLabel;
+    public final AmountInput amountInput;
+    private LabelView durationLabel;
+    private View divider;
+    public final LabelView durationValue;
+    private LabelView resultLabel;
+    public final LabelView monthlyValue;
+    public final LabelView totalValue;
+    public final LabelView profitValue;
+
+    protected SavingPlanCalculateBinding(Object bindingComponent, View view, LabelView titleLabel, LinearLayout formLayout, BaseObservableFieldDependencyCallback optionsView, LabelView amountLabel, AmountInput amountInput, LabelView durationLabel, View divider, LabelView durationValue, LabelView resultLabel, LabelView monthlyValue, LabelView totalValue, LabelView profitValue) {
+        // The 0 means no observable local fields, so no observer slots are allocated.
+        super(bindingComponent, view, 0);
+        this.titleLabel = titleLabel;
+        this.formLayout = formLayout;
+        this.optionsView = optionsView;
+        this.amountLabel = amountLabel;
+        this.amountInput = amountInput;
+        this.durationLabel = durationLabel;
+        this.divider = divider;
+        this.durationValue = durationValue;
+        this.resultLabel = resultLabel;
+        this.monthlyValue = monthlyValue;
+        this.totalValue = totalValue;
+        this.profitValue = profitValue;
+    }
+
+    /**
+     * Uses the default binding component and never attaches the root view. The caller must add
+     * binding.getRoot() to a parent itself.
+     */
+    public static SavingPlanCalculateBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        int i = 2 % 2;
+        // branchCounter is never written and stays 0. So next is 39 and after is 97, which is odd,
+        // so the if body is skipped.
+        int next = branchCounter + 39;
+        branchFlag = next % 128;
+        int parity = next % 2;
+        SavingPlanCalculateBinding binding = inflateWithComponent(layoutInflater, viewGroup, false, DataBindingUtil.getDefaultComponent());
+        int after = branchCounter + 97;
+        branchFlag = after % 128;
+        if (after % 2 == 0) {
+            int trap = 42 / 0;
+        }
+        return binding;
+    }
+
+    // Always inflates detached from the parent; the flag is not used.
+    @Deprecated
+    private static SavingPlanCalculateBinding inflateWithComponent(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object bindingComponent) {
+        int i = 2 % 2;
+        int next = branchCounter + 9;
+        branchFlag = next % 128;
+        int parity = next % 2;
+        // Passing false means viewGroup supplies only layout params to the inflated root; the root
+        // is not added to it.
+        SavingPlanCalculateBinding savingPlanCalculateBinding = (SavingPlanCalculateBinding) ViewDataBinding.inflateInternal(layoutInflater, com.techlogix.mobilinkcustomer.R.layout.fragment_saving_plan_calculate, viewGroup, false, bindingComponent);
+        int after = branchCounter + 107;
+        branchFlag = after % 128;
+        int afterParity = after % 2;
+        return savingPlanCalculateBinding;
+    }
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Adds nothing to LayoutSetup.
+ */
+public interface ScaleToFill extends LayoutSetup {
+}

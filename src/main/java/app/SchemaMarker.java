@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Declares no methods; it only marks the types that implement it.
+ */
+interface SchemaMarker {
+}

@@ -1,0 +1,9 @@
+package app;
+
+public final class ServerInfoHolder {
+    final CardDescription description;
+
+    public ServerInfoHolder(CardDescription description2) {
+        this.description = description2;
+    }
+}

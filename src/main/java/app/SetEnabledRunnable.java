@@ -1,0 +1,20 @@
+package app;
+
+/**
+ * Defers one setEnabled call on the controller. A null controller fails only when run executes.
+ */
+public final class SetEnabledRunnable implements Runnable {
+    private ProfitsController profits;
+    private boolean enabled;
+
+    public SetEnabledRunnable(ProfitsController profitsController, boolean enabled) {
+        this.profits = profitsController;
+        // The passed flag is not stored; run() always passes false.
+        this.enabled = false;
+    }
+
+    @Override
+    public final void run() {
+        this.profits.setEnabled(this.enabled);
+    }
+}

@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * A single action that takes no arguments and returns nothing.
+ */
+public interface SimpleAction {
+    void perform();
+}

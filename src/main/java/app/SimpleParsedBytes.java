@@ -1,0 +1,11 @@
+package app;
+
+public final class SimpleParsedBytes extends ParsedBytes {
+    @Override
+    public final void onParsed() {
+    }
+
+    public SimpleParsedBytes(byte[] bArr) throws BytesFormatException {
+        super(bArr);
+    }
+}

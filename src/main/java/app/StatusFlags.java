@@ -1,0 +1,10 @@
+package app;
+
+/**
+ * Two independent flags; nothing here stops both being true.
+ */
+public interface StatusFlags {
+    boolean isActive();
+
+    boolean isPending();
+}

@@ -1,0 +1,5 @@
+package app;
+
+public interface StringPairPredicate {
+    boolean test(String first, String second);
+}

@@ -1,0 +1,8 @@
+package callbacks;
+
+/**
+ * Single-method callback that receives one String value.
+ */
+public interface TextListener {
+    void onText(String text);
+}

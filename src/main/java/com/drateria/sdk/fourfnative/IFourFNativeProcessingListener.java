@@ -1,0 +1,9 @@
+package com.drateria.sdk.fourfnative;
+
+/**
+ * Declares no methods. It is passed as processingListener to processRawSample004 and
+ * processIndividualFingerSampleLive.
+ */
+public interface IFourFNativeProcessingListener {
+
+}

@@ -1,0 +1,35 @@
+package com.ibm.jazzcashconsumer.base
+
+import com.ibm.jazzcashconsumer.model.helper.BannerDialogData
+import com.ibm.jazzcashconsumer.model.helper.Type
+import com.techlogix.mobilinkcustomer.R
+import core.main.app.ui.guest.GuestModeDialogCallback
+
+class PinVerificationCallback(private val listener: NotificationClickListener) :
+    GuestModeDialogCallback {
+    override fun onAuthError(message: String) {
+        //OTHER CASE - Not Required
+    }
+
+    override fun onAuthMethodChanged(method: String) {
+        //OTHER CASE - Not Required
+    }
+
+    override fun onCancel() {
+        //OTHER CASE - Not Required
+    }
+
+    override fun onPinVerified(pin: String, authType: String) {
+        listener.activity.showLoader(true)
+        if (pin == listener.activity.baseViewModel.getUserAccount().encryptedPin) {
+            listener.activity.showLoader(false)
+            listener.activity.openAccountFlow(listener.notification)
+        } else {
+            listener.activity.showLoader(false)
+            BannerDialogData(listener.activity.getString(R.string.wrong_mpin), "MPIN is incorrect", Type.Failure).also {
+                listener.activity.showBanner(it)
+            }
+        }
+
+    }
+}

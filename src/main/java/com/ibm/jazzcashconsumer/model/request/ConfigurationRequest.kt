@@ -1,0 +1,3 @@
+package com.ibm.jazzcashconsumer.model.request
+
+class ConfigurationRequest : BaseRequestParam()

@@ -1,0 +1,78 @@
+package com.ibm.jazzcashconsumer.model.request.bookme
+
+import com.ibm.jazzcashconsumer.view.transactionsreceipt.BookMeReceiptLabel
+import miraro.actionTrackRequestToDiscrepancyDetailsFragment
+
+private var counterA = 0
+private var counterB = 1
+
+fun BookMePaymentRequestParams.toBookMeLabels(): List<BookMeReceiptLabel> {
+    val unusedParity = 2 % 2
+    val step = counterA + 9
+    counterB = step % 128
+    if (step % 2 == 0) {
+        this.type.hashCode()
+        throw NullPointerException()
+    }
+    return when (type) {
+        "event" -> {
+            listOf(BookMeReceiptLabel("Event Name", serviceProvider))
+        }
+        "tour" -> {
+            listOf(BookMeReceiptLabel("Tour", serviceProvider))
+        }
+        "cinema" -> {
+            listOf(BookMeReceiptLabel("Cinema", serviceProvider))
+        }
+        "railway" -> {
+            listOf(BookMeReceiptLabel("Train Service", serviceProvider))
+        }
+        "car_rental" -> {
+            listOf(BookMeReceiptLabel("", serviceProvider))
+        }
+        "bus" -> {
+            listOf(
+                BookMeReceiptLabel("Departure", departureCity),
+                BookMeReceiptLabel("Departure Date", actionTrackRequestToDiscrepancyDetailsFragment.formatDate(departureDate)),
+                BookMeReceiptLabel("Arrival", arrivalCity),
+                BookMeReceiptLabel("Customer Name", name),
+                BookMeReceiptLabel("Contact", contactNo),
+                BookMeReceiptLabel("Seat No.", seatNumber)
+            )
+        }
+        "airline" -> {
+            val labels = listOf(
+                BookMeReceiptLabel("Airline", airline),
+                BookMeReceiptLabel("Departure", flightFrom),
+                BookMeReceiptLabel("Departure Date", actionTrackRequestToDiscrepancyDetailsFragment.formatDate(initialDepartureDatetime)),
+                BookMeReceiptLabel("Arrival", flightTo),
+                BookMeReceiptLabel("Total Adults", totalAdults.toString()),
+                BookMeReceiptLabel("Total Children", totalChildren),
+                BookMeReceiptLabel("Customer Name", name),
+                BookMeReceiptLabel("Class", airlineClass)
+            )
+            val next = counterA + 123
+            counterB = next % 128
+            val nextParity = next % 2
+            labels
+        }
+        "hotel" -> {
+            val labels = listOf(
+                BookMeReceiptLabel("Hotel Name", hotelName),
+                BookMeReceiptLabel("No of Nights", noOfNights),
+                BookMeReceiptLabel("Total Adults", totalAdults.toString()),
+                BookMeReceiptLabel("Total Children", totalChildren.toString()),
+                BookMeReceiptLabel("Check In", actionTrackRequestToDiscrepancyDetailsFragment.formatDate(checkinDatetime)),
+                BookMeReceiptLabel("Check Out", actionTrackRequestToDiscrepancyDetailsFragment.formatDate(checkoutDatetime)),
+                BookMeReceiptLabel("Customer Name", name),
+                BookMeReceiptLabel("City", city),
+                BookMeReceiptLabel("No of Rooms", noOfRooms)
+            )
+            val next = counterB + 109
+            counterA = next % 128
+            val nextParity = next % 2
+            labels
+        }
+        else -> emptyList()
+    }
+}

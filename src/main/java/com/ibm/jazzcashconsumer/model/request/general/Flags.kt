@@ -1,0 +1,3 @@
+package com.ibm.jazzcashconsumer.model.request.general
+
+class Flags(var raastC2C: Boolean = false)

@@ -1,0 +1,35 @@
+package com.ibm.jazzcashconsumer.model.request.internationalpayment
+
+import android.os.Parcel
+import android.os.Parcelable
+import miraro.JsonKey
+
+data class To(
+    @field:JsonKey("email") val email: String,
+    @field:JsonKey("name") val name: String
+) : Parcelable {
+
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeString(email)
+        parcel.writeString(name)
+    }
+
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    class Creator : Parcelable.Creator<To> {
+        override fun createFromParcel(parcel: Parcel): To {
+            return To(parcel.readString()!!, parcel.readString()!!)
+        }
+
+        override fun newArray(size: Int): Array<To?> {
+            return arrayOfNulls(size)
+        }
+    }
+
+    companion object {
+        @JvmField
+        val CREATOR: Parcelable.Creator<To> = Creator()
+    }
+}

@@ -1,0 +1,7 @@
+package com.ibm.jazzcashconsumer.model.request.internationalpayment
+
+import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
+
+class TrackInternationalPaymentReceiptRequest(
+    var id: String
+) : BaseRequestParam()

@@ -1,0 +1,28 @@
+package com.ibm.jazzcashconsumer.model.request.marketplace;
+
+import com.ibm.jazzcashconsumer.model.cache.UserAccountModel;
+import com.ibm.jazzcashconsumer.model.request.BaseRequestFactory;
+import com.ibm.jazzcashconsumer.model.request.BaseRequestParam;
+
+import xc.r.b.j;
+
+/**
+ * Request to the marketplace user path; sends no parameters of its own.
+ */
+public final class GetAddressRequestFactory extends BaseRequestFactory {
+
+    public GetAddressRequestFactory(UserAccountModel userAccountModel) {
+        super(userAccountModel);
+        j.e(userAccountModel, "userAccountModel");
+    }
+
+    @Override
+    public BaseRequestParam getRequestParam() {
+        return new BaseRequestParam();
+    }
+
+    @Override
+    public String getEndPoint() {
+        return "marketplace/ecommerce/user";
+    }
+}

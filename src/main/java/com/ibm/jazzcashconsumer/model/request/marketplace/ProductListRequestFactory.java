@@ -1,0 +1,34 @@
+package com.ibm.jazzcashconsumer.model.request.marketplace;
+
+import com.ibm.jazzcashconsumer.model.cache.UserAccountModel;
+import com.ibm.jazzcashconsumer.model.request.BaseRequestFactory;
+import com.ibm.jazzcashconsumer.model.request.BaseRequestParam;
+import com.ibm.jazzcashconsumer.model.request.marketplace.product.ProductListParams;
+
+import xc.r.b.j;
+
+/**
+ * Same catalog path as MarketPlaceRequestFactory, but sends the caller's ProductListParams.
+ */
+public final class ProductListRequestFactory extends BaseRequestFactory {
+    private final ProductListParams params;
+
+    public ProductListRequestFactory(UserAccountModel userAccountModel, ProductListParams params) {
+        super(userAccountModel);
+        j.e(userAccountModel, "userAccountModel");
+        j.e(params, "params");
+        // Stored by reference, not copied: later changes to params show in every request built
+        // here.
+        this.params =  params;
+    }
+
+    @Override
+    public BaseRequestParam getRequestParam() {
+        return params;
+    }
+
+    @Override
+    public String getEndPoint() {
+        return "marketplace/ecommerce/catalog";
+    }
+}

@@ -1,0 +1,37 @@
+package com.ibm.jazzcashconsumer.model.request.marketplace.events
+
+import android.os.Parcel
+import android.os.Parcelable
+import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
+import runtime.JsonKey
+
+class EventScheduleRequestParams: BaseRequestParam(), Parcelable {
+
+    @field:JsonKey("lat")
+    var lat: Double = 0.0
+    @field:JsonKey("lng")
+    var lng: Double = 0.0
+    companion object {
+        @JvmField
+        val CREATOR: Parcelable.Creator<EventScheduleRequestParams> = Creator()
+    }
+
+    class Creator : Parcelable.Creator<EventScheduleRequestParams> {
+        override fun createFromParcel(parcel: Parcel): EventScheduleRequestParams {
+            parcel.readInt()
+            return EventScheduleRequestParams()
+        }
+
+        override fun newArray(size: Int): Array<EventScheduleRequestParams?> {
+            return arrayOfNulls(size)
+        }
+    }
+
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeInt(1)
+    }
+
+    override fun describeContents(): Int {
+        return 0
+    }
+}

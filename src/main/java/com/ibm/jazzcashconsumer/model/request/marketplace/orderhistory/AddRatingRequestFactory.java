@@ -1,0 +1,32 @@
+package com.ibm.jazzcashconsumer.model.request.marketplace.orderhistory;
+
+import com.ibm.jazzcashconsumer.model.cache.UserAccountModel;
+import com.ibm.jazzcashconsumer.model.request.BaseRequestFactory;
+import com.ibm.jazzcashconsumer.model.request.BaseRequestParam;
+
+import xc.r.b.j;
+
+/**
+ * Sends an order rating to the addRating path using the caller's AddRatingsParam.
+ */
+public final class AddRatingRequestFactory extends BaseRequestFactory {
+    private final AddRatingsParam params;
+
+    public AddRatingRequestFactory(UserAccountModel userAccountModel, AddRatingsParam params) {
+        super(userAccountModel);
+        j.e(userAccountModel, "userAccountModel");
+        j.e(params, "params");
+        // Not copied: changes made to params after construction appear in the sent request.
+        this.params = params;
+    }
+
+    @Override
+    public BaseRequestParam getRequestParam() {
+        return params;
+    }
+
+    @Override
+    public String getEndPoint() {
+        return "marketplace/ecommerce/order/addRating";
+    }
+}

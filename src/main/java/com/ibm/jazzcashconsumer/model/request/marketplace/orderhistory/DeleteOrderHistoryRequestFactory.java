@@ -1,0 +1,34 @@
+package com.ibm.jazzcashconsumer.model.request.marketplace.orderhistory;
+
+import com.ibm.jazzcashconsumer.model.cache.UserAccountModel;
+import com.ibm.jazzcashconsumer.model.request.BaseRequestFactory;
+import com.ibm.jazzcashconsumer.model.request.BaseRequestParam;
+
+import xc.r.b.j;
+
+/**
+ * Targets the order/cancel path; the class name mentions delete, but the path is cancel.
+ */
+public final class DeleteOrderHistoryRequestFactory extends BaseRequestFactory {
+    private final DeleteOrderHistoryParams params;
+
+    public DeleteOrderHistoryRequestFactory(UserAccountModel userAccountModel, DeleteOrderHistoryParams params) {
+        super(userAccountModel);
+        j.e(userAccountModel, "userAccountModel");
+        j.e(params, "params");
+        // Held by reference; every getRequestParam call returns this instance, so later edits are
+        // sent.
+        this.params = params;
+    }
+
+    @Override
+    public BaseRequestParam getRequestParam() {
+        return params;
+    }
+
+    @Override
+    public String getEndPoint() {
+        return "marketplace/ecommerce/order/cancel";
+    }
+
+}

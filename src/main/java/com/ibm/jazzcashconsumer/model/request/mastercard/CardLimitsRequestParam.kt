@@ -1,0 +1,5 @@
+package com.ibm.jazzcashconsumer.model.request.mastercard
+
+import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
+
+class CardLimitsRequestParam : BaseRequestParam()

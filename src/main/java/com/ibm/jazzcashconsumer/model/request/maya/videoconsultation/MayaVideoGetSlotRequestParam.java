@@ -1,0 +1,87 @@
+package com.ibm.jazzcashconsumer.model.request.maya.videoconsultation;
+
+import android.annotation.SuppressLint;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.ibm.jazzcashconsumer.model.request.BaseRequestParam;
+
+import w0.p.d.w.b;
+
+import xc.r.b.f;
+import xc.r.b.j;
+
+@SuppressLint("ParcelCreator")
+public final class MayaVideoGetSlotRequestParam extends BaseRequestParam implements Parcelable {
+    public static final Parcelable.Creator<MayaVideoGetSlotRequestParam> CREATOR = new MayaVideoGetSlotRequestParam.Creator();
+    @b("lang")
+    private String lang;
+    /**
+     * This request carries the same two values as the expert-profile request, but here the fields
+     * are mutable through setters.
+     */
+    @b("expert_id")
+    private String expertId;
+
+    // Uses "en" as the language when bit 0 of the mask is set.
+    public MayaVideoGetSlotRequestParam(String lang, String expertId, int defaultsMask, f marker) {
+        // Only bit 0 of the mask is read. A mask of 1 forces "en"; a mask of 0 keeps whatever lang
+        // was passed.
+        this((defaultsMask & 1) != 0 ? "en" : lang, expertId);
+    }
+
+    public final String getExpertId() {
+        return this.expertId;
+    }
+
+    public final String getLang() {
+        return this.lang;
+    }
+
+    public final void setExpertId(String expertId) {
+        j.e(expertId, "<set-?>");
+        this.expertId = expertId;
+    }
+
+    public final void setLang(String lang) {
+        j.e(lang, "<set-?>");
+        this.lang = lang;
+    }
+
+    /**
+     * The mask constructor and createFromParcel both end in this constructor.
+     */
+    public MayaVideoGetSlotRequestParam(String lang, String expertId) {
+        j.e(lang, "lang");
+        j.e(expertId, "expertId");
+        this.lang = lang;
+        this.expertId = expertId;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int i) {
+        j.e(parcel, "parcel");
+        // The order is lang, then expertId, matching the two readString calls in the Creator.
+        // Since both are strings, a one-sided reorder would swap them silently.
+        parcel.writeString(this.lang);
+        parcel.writeString(this.expertId);
+    }
+
+    public static final class Creator implements Parcelable.Creator<MayaVideoGetSlotRequestParam> {
+        @Override
+        public final MayaVideoGetSlotRequestParam createFromParcel(Parcel parcel) {
+            j.e(parcel, "in");
+            return new MayaVideoGetSlotRequestParam(parcel.readString(), parcel.readString());
+        }
+
+        @Override
+        public final MayaVideoGetSlotRequestParam[] newArray(int i) {
+            return new MayaVideoGetSlotRequestParam[i];
+        }
+    }
+}

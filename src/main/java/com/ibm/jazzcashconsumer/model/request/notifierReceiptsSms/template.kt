@@ -1,0 +1,33 @@
+package com.ibm.jazzcashconsumer.model.request.notifierReceiptsSms
+
+import android.os.Parcel
+import android.os.Parcelable
+import o.CropInsuranceInitResponseCreator
+
+data class template(
+    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "key") val key : String ,
+    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "value") val value : String ,
+):Parcelable {
+
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeString(key)
+        parcel.writeString(value)
+    }
+
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    companion object CREATOR : Parcelable.Creator<template> {
+        override fun createFromParcel(parcel: Parcel): template {
+            // Key is read before value, as written. Both properties are non-null, so a null string
+            // read here throws at !!.
+            return template(parcel.readString()!!, parcel.readString()!!)
+        }
+
+        override fun newArray(size: Int): Array<template?> {
+            return arrayOfNulls(size)
+        }
+    }
+
+}

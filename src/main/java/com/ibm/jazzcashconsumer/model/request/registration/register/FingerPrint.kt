@@ -1,0 +1,38 @@
+package com.ibm.jazzcashconsumer.model.request.registration.register
+
+import android.os.Parcel
+import android.os.Parcelable
+import o.CropInsuranceInitResponseCreator
+
+data class FingerPrint(
+    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "fingerprintIndex")
+    var fingerprintIndex: Int,
+
+    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "fingerprintData")
+    var fingerprintData: String,
+) : Parcelable {
+
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeInt(fingerprintIndex)
+        parcel.writeString(fingerprintData)
+    }
+
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    class Creator : Parcelable.Creator<FingerPrint> {
+        override fun createFromParcel(parcel: Parcel): FingerPrint {
+            return FingerPrint(parcel.readInt(), parcel.readString()!!)
+        }
+
+        override fun newArray(size: Int): Array<FingerPrint?> {
+            return arrayOfNulls(size)
+        }
+    }
+
+    companion object {
+        @JvmField
+        val CREATOR: Parcelable.Creator<FingerPrint> = Creator()
+    }
+}

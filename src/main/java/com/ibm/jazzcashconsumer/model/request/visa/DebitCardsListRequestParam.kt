@@ -1,0 +1,5 @@
+package com.ibm.jazzcashconsumer.model.request.visa
+
+import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
+
+class DebitCardsListRequestParam : BaseRequestParam()

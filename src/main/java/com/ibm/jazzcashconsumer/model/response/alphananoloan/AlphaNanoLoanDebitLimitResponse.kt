@@ -1,0 +1,32 @@
+package com.ibm.jazzcashconsumer.model.response.alphananoloan
+
+import android.os.Parcel
+import android.os.Parcelable
+import com.ibm.jazzcashconsumer.model.response.BaseModel
+import o.CropInsuranceInitResponseCreator
+
+data class AlphaNanoLoanDebitLimitResponse(
+    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "data")
+    val data: AlphaNanoLoanDebitLimitItem
+): BaseModel(), Parcelable {
+
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+    // Writes only the item's fields, with no wrapper header. createFromParcel reads them back
+    // directly, so the two methods must change together.
+    data.writeToParcel(parcel,flags)
+    }
+
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    companion object CREATOR : Parcelable.Creator<AlphaNanoLoanDebitLimitResponse> {
+        override fun createFromParcel(parcel: Parcel): AlphaNanoLoanDebitLimitResponse {
+            return AlphaNanoLoanDebitLimitResponse(AlphaNanoLoanDebitLimitItem.CREATOR.createFromParcel(parcel))
+        }
+
+        override fun newArray(size: Int): Array<AlphaNanoLoanDebitLimitResponse?> {
+            return arrayOfNulls(size)
+        }
+    }
+}

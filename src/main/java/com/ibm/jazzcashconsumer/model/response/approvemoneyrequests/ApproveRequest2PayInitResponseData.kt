@@ -1,0 +1,37 @@
+package com.ibm.jazzcashconsumer.model.response.approvemoneyrequests
+
+import android.os.Parcel
+import android.os.Parcelable
+import util.JsonField
+
+class ApproveRequest2PayInitResponseData : Parcelable {
+    @JsonField(name = "transactionID")
+    var transactionID: String? = null
+        private set
+
+    /**
+     * The parcel holds a single int marker and nothing else. createFromParcel must read exactly
+     * that one int so the parcel position stays aligned.
+     */
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeInt(1)
+    }
+
+    override fun describeContents(): Int = 0
+
+    companion object {
+        @JvmField
+        val CREATOR = object : Parcelable.Creator<ApproveRequest2PayInitResponseData> {
+            override fun createFromParcel(parcel: Parcel): ApproveRequest2PayInitResponseData {
+                // Consumes the marker written by writeToParcel. The returned instance is built
+                // fresh from the defaults.
+                parcel.readInt()
+                return ApproveRequest2PayInitResponseData()
+            }
+
+            override fun newArray(size: Int): Array<ApproveRequest2PayInitResponseData?> {
+                return arrayOfNulls(size)
+            }
+        }
+    }
+}

@@ -1,0 +1,138 @@
+package com.ibm.jazzcashconsumer.model.response.approvemoneyrequests
+
+import android.os.Parcel
+import android.os.Parcelable
+import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
+import miraro.JsonField
+
+/**
+ * Parcelable response exposed through IPaymentRequest. Every String getter turns a null field into
+ * "", so callers never get a null string. getRequestRecipientDetails is the exception and returns
+ * null.
+ */
+data class OmoMpinResponse(
+
+    @JsonField("createdDate")
+    var createdDate: String? = null,
+    @JsonField("status")
+    var status: String? = "pending",
+    @JsonField("dueDate")
+    var dueDate: String? = null,
+    @JsonField("statusDate")
+    var statusDate: String? = null,
+    @JsonField("notifyMsg")
+    var notifyMsg: String? = null,
+    @JsonField("txID")
+    var txID: String? = null,
+    @JsonField("_id")
+    var _id: String? = null,
+    @JsonField("senderMsisdn")
+    var sendersMsisdn: String? = null,
+    @JsonField("msisdn")
+    var msisdn: String? = null,
+    @JsonField("__v")
+    var __v: Int? = null
+) : BaseRequestParam(), Parcelable, IPaymentRequest {
+
+    /**
+     * This response has no amount field, so 0.0 is reported.
+     */
+    override fun getRequestedAmount(): Double {
+        return 0.0
+    }
+
+    override fun getRequestDueDate(): String {
+        return dueDate ?: ""
+    }
+
+    override fun getRequestCreationDate(): String {
+        return createdDate ?: ""
+    }
+
+    override fun getRequestNotes(): String {
+        return notifyMsg ?: ""
+    }
+
+    override fun getRequestStatus(): String {
+        return status ?: ""
+    }
+
+    override fun getId(): String {
+        return ""
+    }
+
+    override fun getRequestStatusDate(): String {
+        return statusDate ?: ""
+    }
+
+    override fun getRequestRecipientDetails(): RecipientDetails? {
+        return null
+    }
+
+    override fun getOwner(): String {
+        return ""
+    }
+
+    /**
+     * The owner number comes from sendersMsisdn, not msisdn.
+     */
+    override fun getOwnerNumber(): String {
+        return sendersMsisdn ?: ""
+    }
+
+    override fun getSenderName(): String {
+        return ""
+    }
+
+    override fun isReminderSentAllowed(): Boolean {
+        return true
+    }
+
+    override fun setReminderDate(reminderDate: String) {}
+
+    companion object CREATOR : Parcelable.Creator<OmoMpinResponse> {
+
+        override fun newArray(size: Int): Array<OmoMpinResponse?> = arrayOfNulls(size)
+
+        override fun createFromParcel(source: Parcel): OmoMpinResponse {
+            // Arguments are read by position in the same order writeToParcel writes them. Adding
+            // or moving a field on only one side shifts every later value.
+            return OmoMpinResponse(
+                source.readString(),
+                source.readString(),
+                source.readString(),
+                source.readString(),
+                source.readString(),
+                source.readString(),
+                source.readString(),
+                source.readString(),
+                source.readString(),
+                if (source.readInt() == 0) null else source.readInt()
+            )
+        }
+
+    }
+
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        dest.writeString(createdDate)
+        dest.writeString(status)
+        dest.writeString(dueDate)
+        dest.writeString(statusDate)
+        dest.writeString(notifyMsg)
+        dest.writeString(txID)
+        dest.writeString(_id)
+        dest.writeString(sendersMsisdn)
+        dest.writeString(msisdn)
+        // 0 marks a null version; 1 is followed by the value
+        val version = __v
+        if (version == null) {
+            dest.writeInt(0)
+        } else {
+            dest.writeInt(1)
+            dest.writeInt(version)
+        }
+    }
+
+    override fun describeContents(): Int = 0
+
+}

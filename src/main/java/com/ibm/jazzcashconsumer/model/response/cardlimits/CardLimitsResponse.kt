@@ -1,0 +1,9 @@
+package com.ibm.jazzcashconsumer.model.response.cardlimits
+
+import com.ibm.jazzcashconsumer.model.response.BaseModel
+import o.SerializedName
+
+/**
+ * The "data" array is held as a mutable list, so holders may change its entries in place.
+ */
+class CardLimitsResponse(@SerializedName("data") val data: MutableList<CardLimits>) : BaseModel()

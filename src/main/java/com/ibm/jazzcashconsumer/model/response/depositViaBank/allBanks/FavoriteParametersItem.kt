@@ -1,0 +1,39 @@
+package com.ibm.jazzcashconsumer.model.response.depositViaBank.allBanks
+
+import android.os.Parcel
+import android.os.Parcelable
+import o.CropInsuranceInitResponseCreator
+
+data class FavoriteParametersItem (
+    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "Value")
+    val value: String? = null,
+    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "Key")
+    val key: String? = null
+) : Parcelable {
+
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeString(value)
+        parcel.writeString(key)
+    }
+
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    class Creator : Parcelable.Creator<FavoriteParametersItem> {
+        override fun createFromParcel(parcel: Parcel): FavoriteParametersItem {
+            // Reads in write order, value then key, matching the constructor's positional order;
+            // swapping either side silently exchanges the two fields.
+            return FavoriteParametersItem(parcel.readString(), parcel.readString())
+        }
+
+        override fun newArray(size: Int): Array<FavoriteParametersItem?> {
+            return arrayOfNulls(size)
+        }
+    }
+
+    companion object {
+        @JvmField
+        val CREATOR: Parcelable.Creator<FavoriteParametersItem> = Creator()
+    }
+}

@@ -1,0 +1,24 @@
+package com.ibm.jazzcashconsumer.model.response.depositmoney
+
+import android.os.Parcel
+import android.os.Parcelable
+import miraro.ApiField
+
+data class Card3dsData(
+    @field:ApiField("htmlData") var htmlData: String? = null,
+    @field:ApiField("txnRefNo") var txnRefNo: String? = null) : Parcelable {
+    override fun describeContents() = 0
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        dest.writeString(htmlData)
+        dest.writeString(txnRefNo)
+    }
+
+    companion object CREATOR : Parcelable.Creator<Card3dsData> {
+        /**
+         * Reads in the same order writeToParcel writes, htmlData then txnRefNo. Either may be
+         * null, and it stays null after the round trip.
+         */
+        override fun createFromParcel(pc: Parcel) = Card3dsData(pc.readString(), pc.readString())
+        override fun newArray(size: Int) = arrayOfNulls<Card3dsData>(size)
+    }
+}

@@ -1,0 +1,52 @@
+package com.ibm.jazzcashconsumer.model.response.home.configurations
+
+import android.os.Parcel
+import android.os.Parcelable
+import o.CropInsuranceInitResponseCreator
+
+data class DiscrepantTypes(
+
+	@field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "d1")
+	val d1: String,
+
+	@field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "d2")
+	val d2: String,
+	@field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "d3")
+	val d3: String
+) : Parcelable {
+
+    /**
+     * The write order d1, d2, d3 must match the read order in createFromParcel, since the parcel
+     * stores no field names.
+     */
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeString(d1)
+        parcel.writeString(d2)
+        parcel.writeString(d3)
+    }
+
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    class Creator : Parcelable.Creator<DiscrepantTypes> {
+        override fun createFromParcel(parcel: Parcel): DiscrepantTypes {
+            // The properties are non-null, so writeToParcel never writes null; a parcel holding
+            // null here fails with NullPointerException.
+            return DiscrepantTypes(
+                parcel.readString()!!,
+                parcel.readString()!!,
+                parcel.readString()!!
+            )
+        }
+
+        override fun newArray(size: Int): Array<DiscrepantTypes?> {
+            return arrayOfNulls(size)
+        }
+    }
+
+    companion object {
+        @JvmField
+        val CREATOR: Parcelable.Creator<DiscrepantTypes> = Creator()
+    }
+}

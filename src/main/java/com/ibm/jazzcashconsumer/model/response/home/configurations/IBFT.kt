@@ -1,0 +1,46 @@
+package com.ibm.jazzcashconsumer.model.response.home.configurations
+
+import android.os.Parcel
+import android.os.Parcelable
+import o.CropInsuranceInitResponseCreator
+
+data class IBFT(
+    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "titleText")
+    var titleText: String,
+    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "descriptionText")
+    var descriptionText: String,
+    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "stepImage")
+    var stepImage: String
+) : Parcelable {
+
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeString(titleText)
+        parcel.writeString(descriptionText)
+        parcel.writeString(stepImage)
+    }
+
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    class Creator : Parcelable.Creator<IBFT> {
+        override fun createFromParcel(parcel: Parcel): IBFT {
+            // Reads follow the write order: title, description, image. Each !! throws if the
+            // parcel holds a null string there.
+            return IBFT(parcel.readString()!!, parcel.readString()!!, parcel.readString()!!)
+        }
+
+        override fun newArray(size: Int): Array<IBFT?> {
+            return arrayOfNulls(size)
+        }
+    }
+
+    companion object {
+        /**
+         * JvmField makes CREATOR a static field, which Android requires to rebuild IBFT from a
+         * parcel.
+         */
+        @JvmField
+        val CREATOR: Parcelable.Creator<IBFT> = Creator()
+    }
+}

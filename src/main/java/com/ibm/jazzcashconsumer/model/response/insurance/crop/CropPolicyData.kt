@@ -1,0 +1,14 @@
+package com.ibm.jazzcashconsumer.model.response.insurance.crop
+
+import o.JsonField
+
+data class CropPolicyData(
+        @JsonField("result")
+        var result:ArrayList<CropPolicyResult>? =  ArrayList())
+{
+        /**
+         * Never returns null. A null result yields a new empty list that isn't stored back.
+         */
+        fun getResultSafe():ArrayList<CropPolicyResult> =
+                result ?: ArrayList()
+}

@@ -1,0 +1,39 @@
+package com.ibm.jazzcashconsumer.model.response.internationalpayment
+
+import android.os.Parcel
+import android.os.Parcelable
+import o.CropInsuranceInitResponseCreator
+
+data class From(
+    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "email")
+    val email: String,
+    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "name")
+    val name: String
+):Parcelable{
+
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeString(email)
+        parcel.writeString(name)
+    }
+
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    class Creator : Parcelable.Creator<From> {
+        override fun createFromParcel(parcel: Parcel): From {
+            // Arguments are evaluated left to right, so the first string read is email and the
+            // second name, matching writeToParcel. Both were written from non-null fields.
+            return From(parcel.readString()!!, parcel.readString()!!)
+        }
+
+        override fun newArray(size: Int): Array<From?> {
+            return arrayOfNulls(size)
+        }
+    }
+
+    companion object {
+        @JvmField
+        val CREATOR: Parcelable.Creator<From> = Creator()
+    }
+}

@@ -1,0 +1,34 @@
+package com.ibm.jazzcashconsumer.model.response.internationalpayment
+
+import android.os.Parcel
+import android.os.Parcelable
+import o.CropInsuranceInitResponseCreator
+
+data class Receive(
+    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "country")
+    val country: String,
+    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "currency")
+    val currency: String
+) : Parcelable {
+
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeString(country)
+        parcel.writeString(currency)
+    }
+
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    companion object CREATOR : Parcelable.Creator<Receive> {
+        override fun createFromParcel(parcel: Parcel): Receive {
+            // Reads must follow the write order in writeToParcel, country then currency. Both are
+            // strings, so a mismatch silently swaps them rather than failing.
+            return Receive(parcel.readString()!!, parcel.readString()!!)
+        }
+
+        override fun newArray(size: Int): Array<Receive?> {
+            return arrayOfNulls(size)
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package com.ibm.jazzcashconsumer.model.response.internationalpayment
+
+import android.os.Parcel
+import android.os.Parcelable
+import o.CropInsuranceInitResponseCreator
+
+data class Sender(
+    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "contact") val contact: Contact,
+    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "country") val country: String,
+    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "firstName") val firstName: String,
+    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "lastName") val lastName: String
+):Parcelable {
+
+    /**
+     * Write order must match createFromParcel exactly: contact, country, firstName, lastName.
+     * Reordering either side misreads every later value.
+     */
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        contact.writeToParcel(parcel, flags)
+        parcel.writeString(country)
+        parcel.writeString(firstName)
+        parcel.writeString(lastName)
+    }
+
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    class Creator : Parcelable.Creator<Sender> {
+        override fun createFromParcel(parcel: Parcel) = Sender(
+            Contact.CREATOR.createFromParcel(parcel),
+            parcel.readString()!!,
+            parcel.readString()!!,
+            parcel.readString()!!
+        )
+
+        override fun newArray(size: Int): Array<Sender?> = arrayOfNulls(size)
+    }
+
+    companion object {
+        @JvmField
+        val CREATOR: Parcelable.Creator<Sender> = Creator()
+    }
+
+}

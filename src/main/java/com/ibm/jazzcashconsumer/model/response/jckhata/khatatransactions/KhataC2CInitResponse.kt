@@ -1,0 +1,13 @@
+package com.ibm.jazzcashconsumer.model.response.jckhata.khatatransactions
+
+import com.ibm.jazzcashconsumer.model.response.BaseModel
+
+import o.CropInsuranceInitResponseCreator
+
+/**
+ * Holds the init payload under the "data" key, and that payload is non-null.
+ */
+data class KhataC2CInitResponse(
+    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "data")
+    val data: KhataC2CInitData
+) : BaseModel()

@@ -1,0 +1,12 @@
+package com.ibm.jazzcashconsumer.model.response.junior_account
+
+import com.ibm.jazzcashconsumer.model.response.BaseModel
+import java.io.Serializable
+import common.JsonName
+
+/**
+ * The create result is read from the response's "data" key; other fields come from BaseModel.
+ */
+class JuniorAccountCreateAccountResponse(
+    @JsonName("data") val data: JuniorAccountCreateData
+) : BaseModel(), Serializable

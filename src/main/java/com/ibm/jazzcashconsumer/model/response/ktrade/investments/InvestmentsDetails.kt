@@ -1,0 +1,14 @@
+package com.ibm.jazzcashconsumer.model.response.ktrade.investments
+
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+import o.CropInsuranceInitResponseCreator
+
+/**
+ * headerColor falls back to a hex colour string but may be null.
+ */
+@Parcelize
+data class InvestmentsDetails(
+    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "headerColor")
+    var headerColor: String? = "#6FCF97",
+) : Parcelable

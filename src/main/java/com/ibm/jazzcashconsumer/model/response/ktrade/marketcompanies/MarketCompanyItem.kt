@@ -1,0 +1,62 @@
+package com.ibm.jazzcashconsumer.model.response.ktrade.marketcompanies
+
+import android.os.Parcel
+import android.os.Parcelable
+import o.CropInsuranceInitResponseCreator
+
+class MarketCompanyItem (
+        @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "companyName")
+        var companyName : String? = "Unilever",
+        @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "companyVolume")
+        var companyVolume : String? = "Vol: 45,365",
+        @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "marketCurrentValue")
+        var companyPrice : String? = "Rs. 10.23",
+        @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "marketCurrentValue")
+        var marketCurrentValue : String? = "+3.03%",
+        @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "marketCurrentValue")
+        var marketSector : String? = "AutoMobile",
+) : Parcelable {
+
+    /**
+     * The write order must match the constructor argument order in createFromParcel. Swapping one
+     * write shifts every later value into the wrong property.
+     */
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeString(companyName)
+        parcel.writeString(companyVolume)
+        parcel.writeString(companyPrice)
+        parcel.writeString(marketCurrentValue)
+        parcel.writeString(marketSector)
+    }
+
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    class Creator : Parcelable.Creator<MarketCompanyItem> {
+        override fun createFromParcel(parcel: Parcel): MarketCompanyItem {
+            // Reads in the order written. A null string comes back as null, so the constructor
+            // defaults are not applied when reading back.
+            return MarketCompanyItem(
+                    parcel.readString(),
+                    parcel.readString(),
+                    parcel.readString(),
+                    parcel.readString(),
+                    parcel.readString()
+            )
+        }
+
+        override fun newArray(size: Int): Array<MarketCompanyItem?> {
+            return arrayOfNulls(size)
+        }
+    }
+
+    /**
+     * MarketCompaniesResponse reads each item through this CREATOR and relies on this five-string
+     * layout.
+     */
+    companion object {
+        @JvmField
+        val CREATOR: Parcelable.Creator<MarketCompanyItem> = Creator()
+    }
+}

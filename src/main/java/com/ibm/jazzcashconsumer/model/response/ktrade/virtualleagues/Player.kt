@@ -1,0 +1,25 @@
+package com.ibm.jazzcashconsumer.model.response.ktrade.virtualleagues
+
+import o.CropInsuranceInitResponseCreator
+
+/**
+ * Only the fields with defaults may be omitted. Rank, percent change and amounts are text, not
+ * numbers, though virtualAmount is a Long. The annotation strings differ from property names only
+ * in "Id" casing; renaming a property leaves them unchanged.
+ */
+class Player(
+    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "leaguePlayerId") val leaguePlayerID: String,
+    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "leagueId") val leagueID: String,
+    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "userId") val userID: String,
+    val leagueUserName: String,
+    val leaguePlayerRank: String? = null,
+    val amountPercentChange: String? = null,
+    val virtualAmount: Long,
+    val leaguePlayerAmount: String? = null,
+    val isPrizeAwarded: String? = null,
+    val isActive: Boolean,
+    val createdBy: String? = null,
+    val createdDate: String,
+    val updatedBy: String? = null,
+    val updatedDate: String
+)

@@ -1,0 +1,18 @@
+package com.ibm.jazzcashconsumer.model.response.ktrade.virtualleagues.leaderboard
+
+import miraro.JsonField
+
+/**
+ * Only userID has a JSON name override; it is filled from the key userId.
+ */
+class PlayersDetails (
+
+    @field:JsonField(name = "userId")
+    val userID: String,
+    val leagueUsername:String,
+    val leagueRank:Long,
+    val performance:String? = null,
+    val netWorth:String,
+    val leaguePlayerAvatarName: String?
+
+)

@@ -1,0 +1,27 @@
+package com.ibm.jazzcashconsumer.model.response.loyaltyPoints.getRedeems
+
+import java.io.Serializable
+import o.CropInsuranceInitResponseCreator
+
+/**
+ * Only isLocked has no default, so every construction must supply it. fee is non-null and falls
+ * back to 0.0 when omitted.
+ */
+data class EldaVia(
+    val isRedeemable: Boolean? = null,
+    val subscriptionType: String? = null,
+    val categoryID: Int? = null,
+    val subcategoryID: Int? = null,
+    val companyID: Int? = null,
+    val V: Int? = null,
+    val description: String? = null,
+    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "_id")
+    val id: String? = null,
+    val title: String? = null,
+    val iconPath: String? = null,
+    val connectionType: String? = null,
+    val point: Int? = null,
+    val fee: Double = 0.0,
+    var isLocked: Boolean ,
+    var isEnabled: Boolean? = false
+) : Serializable

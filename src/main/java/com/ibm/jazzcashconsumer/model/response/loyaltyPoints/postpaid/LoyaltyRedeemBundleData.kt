@@ -1,0 +1,46 @@
+package com.ibm.jazzcashconsumer.model.response.loyaltyPoints.postpaid
+
+import android.os.Parcel
+import android.os.Parcelable
+import o.CropInsuranceInitResponseCreator
+
+data class LoyaltyRedeemBundleData(
+    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "transactionId")
+    val transactionId:String,
+    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "redeemedFunds")
+    val redeemedFunds:String,
+    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "fee")
+    val fee:String = "0.00"
+):Parcelable {
+
+    class Creator : Parcelable.Creator<LoyaltyRedeemBundleData> {
+        override fun createFromParcel(parcel: Parcel): LoyaltyRedeemBundleData {
+            // Reads the three strings in the order writeToParcel writes them, so reordering either
+            // side swaps fields. A null string throws here.
+            return LoyaltyRedeemBundleData(
+                parcel.readString()!!,
+                parcel.readString()!!,
+                parcel.readString()!!
+            )
+        }
+
+        override fun newArray(size: Int): Array<LoyaltyRedeemBundleData?> {
+            return arrayOfNulls(size)
+        }
+    }
+
+    companion object {
+        @JvmField
+        val CREATOR: Parcelable.Creator<LoyaltyRedeemBundleData> = Creator()
+    }
+
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeString(transactionId)
+        parcel.writeString(redeemedFunds)
+        parcel.writeString(fee)
+    }
+
+    override fun describeContents(): Int {
+        return 0
+    }
+}

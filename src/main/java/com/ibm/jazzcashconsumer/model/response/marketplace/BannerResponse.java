@@ -1,0 +1,24 @@
+package com.ibm.jazzcashconsumer.model.response.marketplace;
+
+import com.ibm.jazzcashconsumer.model.response.BaseModel;
+
+import java.util.List;
+
+import w0.p.d.w.b;
+
+/**
+ * Not Parcelable. The constructor keeps the given list reference, and getData returns that same
+ * list.
+ */
+public final class BannerResponse extends BaseModel {
+    @b("data")
+    private final List<BannerObject> data;
+
+    public BannerResponse(List<BannerObject> list) {
+        this.data = list;
+    }
+
+    public final List<BannerObject> getData() {
+        return this.data;
+    }
+}

@@ -1,0 +1,21 @@
+package com.ibm.jazzcashconsumer.model.response.marketplace;
+
+import com.ibm.jazzcashconsumer.model.response.BaseModel;
+
+import w0.p.d.w.b;
+
+/**
+ * Not Parcelable. data is one MyProduct holding the product list and its totalCount.
+ */
+public final class MarketplaceProductListResponse extends BaseModel {
+    @b("data")
+    private final MyProduct data;
+
+    public MarketplaceProductListResponse(MyProduct myProduct) {
+        this.data = myProduct;
+    }
+
+    public final MyProduct getData() {
+        return this.data;
+    }
+}

@@ -1,0 +1,12 @@
+package com.ibm.jazzcashconsumer.model.response.marketplace
+
+import com.ibm.jazzcashconsumer.model.response.BaseModel
+import o.CropInsuranceInitResponseCreator
+
+/**
+ * data defaults to null, so callers must handle a missing list as well as an empty one.
+ */
+data class PromotionBundlesResponse(
+    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "data")
+    var data: List<BundleDetails>? = null
+) : BaseModel()

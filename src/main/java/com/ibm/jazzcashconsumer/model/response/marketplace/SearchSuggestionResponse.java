@@ -1,0 +1,23 @@
+package com.ibm.jazzcashconsumer.model.response.marketplace;
+
+import com.ibm.jazzcashconsumer.model.response.BaseModel;
+
+import java.util.List;
+
+import w0.p.d.w.b;
+
+/**
+ * Not Parcelable. It keeps the given suggestion list reference as is.
+ */
+public final class SearchSuggestionResponse extends BaseModel {
+    @b("data")
+    private final List<SearchItem> data;
+
+    public SearchSuggestionResponse(List<SearchItem> list) {
+        this.data = list;
+    }
+
+    public final List<SearchItem> getData() {
+        return this.data;
+    }
+}

@@ -1,0 +1,57 @@
+package com.ibm.jazzcashconsumer.model.response.marketplace.promo;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.ibm.jazzcashconsumer.model.response.BaseModel;
+
+import w0.p.d.w.b;
+
+import xc.r.b.j;
+
+public final class ValidatePromoResponse extends BaseModel implements Parcelable {
+
+    public static final Parcelable.Creator<ValidatePromoResponse> CREATOR = new Creator();
+
+    @b("data")
+    private final PromoResp data;
+
+
+    public static final class Creator implements Parcelable.Creator<ValidatePromoResponse> {
+        @Override // android.os.Parcelable.Creator
+        public final ValidatePromoResponse createFromParcel(Parcel parcel) {
+            j.e(parcel, "in");
+            // The parcel is exactly one PromoResp record, with nothing before it. It must mirror
+            // writeToParcel below.
+            return new ValidatePromoResponse(PromoResp.CREATOR.createFromParcel(parcel));
+        }
+
+        @Override // android.os.Parcelable.Creator
+        public final ValidatePromoResponse[] newArray(int i) {
+            return new ValidatePromoResponse[i];
+        }
+    }
+
+    public final PromoResp getData() {
+        return this.data;
+    }
+
+    @Override // android.os.Parcelable
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override // android.os.Parcelable
+    public void writeToParcel(Parcel parcel, int i) {
+        j.e(parcel, "parcel");
+        // Only data goes into the parcel, and nothing from BaseModel. Flags 0 are passed in place
+        // of i.
+        this.data.writeToParcel(parcel, 0);
+    }
+
+    public ValidatePromoResponse(PromoResp promoResp) {
+        super();
+        j.e(promoResp, "data");
+        this.data = promoResp;
+    }
+}

@@ -1,0 +1,12 @@
+package com.ibm.jazzcashconsumer.model.response.maya
+
+import com.google.gson.annotations.SerializedName
+
+data class AnswerSpecialist(
+        @SerializedName("specialist_id")
+        val specialistId: String,
+        @SerializedName("specialist_name")
+        val specialistName: String,
+        @SerializedName("specialist_profile_picture")
+        val specialistProfilePicture: String
+)

@@ -1,0 +1,13 @@
+package com.ibm.jazzcashconsumer.model.response.maya
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * A missing "payment" or "user" key leaves that field null despite its type.
+ */
+data class PaymentInformationData(
+    @SerializedName("payment")
+    val payment: Payment,
+    @SerializedName("user")
+    val user: PaymentInfoUser
+)

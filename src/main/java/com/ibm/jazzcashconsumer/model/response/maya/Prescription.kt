@@ -1,0 +1,16 @@
+package com.ibm.jazzcashconsumer.model.response.maya
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * isPrescription is a Double, so a JSON 1 reads as 1.0. Gson leaves hasPrescription false when the
+ * key is absent.
+ */
+data class Prescription(
+    @SerializedName("has_prescription")
+    val hasPrescription: Boolean,
+    @SerializedName("is_prescription")
+    val isPrescription: Double,
+    @SerializedName("prescription_web_url")
+    val prescriptionUrl: String?
+)

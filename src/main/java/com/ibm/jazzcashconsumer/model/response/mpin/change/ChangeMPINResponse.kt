@@ -1,0 +1,13 @@
+package com.ibm.jazzcashconsumer.model.response.mpin.change
+
+import com.ibm.jazzcashconsumer.model.response.BaseModel
+import o.CropInsuranceInitResponseCreator
+
+/**
+ * Data has no equals, so equality holds only for null or identical _data.
+ */
+data class ChangeMPINResponse(
+    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "data") val _data: Data? = null
+) : BaseModel() {
+    class Data
+}

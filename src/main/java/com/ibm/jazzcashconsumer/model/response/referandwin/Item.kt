@@ -1,0 +1,46 @@
+package com.ibm.jazzcashconsumer.model.response.referandwin
+
+import android.os.Parcel
+import android.os.Parcelable
+import json.JsonField
+
+data class Item(
+
+	@field:JsonField(name = "friendMsisdn")
+	val friendMsisdn: String? = null,
+
+	@field:JsonField(name = "lastReminderTimestamp")
+	val lastReminderTimestamp: String? = null,
+
+	@field:JsonField(name = "status")
+	val status: String? = null
+) : Parcelable {
+
+	/**
+	 * This order is the wire format that createFromParcel reads back.
+	 */
+	override fun writeToParcel(parcel: Parcel, flags: Int) {
+		parcel.writeString(friendMsisdn)
+		parcel.writeString(lastReminderTimestamp)
+		parcel.writeString(status)
+	}
+
+	override fun describeContents(): Int {
+		return 0
+	}
+
+	companion object CREATOR : Parcelable.Creator<Item> {
+		override fun createFromParcel(parcel: Parcel): Item {
+			// All three fields are strings, so swapping reads gives no error, only values in the
+			// wrong fields.
+			return Item(
+					parcel.readString(),
+					parcel.readString(),
+					parcel.readString())
+		}
+
+		override fun newArray(size: Int): Array<Item?> {
+			return arrayOfNulls(size)
+		}
+	}
+}

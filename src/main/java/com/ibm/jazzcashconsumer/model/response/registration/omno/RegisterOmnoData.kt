@@ -1,0 +1,30 @@
+package com.ibm.jazzcashconsumer.model.response.registration.omno
+
+import android.os.Parcel
+import android.os.Parcelable
+import json.JsonKey
+
+data class RegisterOmnoData(@field:JsonKey(name = "msisdn") val msisdn: String? = null, @field:JsonKey(name = "next") val next: String? = null) : Parcelable {
+    override fun writeToParcel(out: Parcel, flags: Int) {
+        out.writeString(msisdn)
+        out.writeString(next)
+    }
+
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    companion object CREATOR : Parcelable.Creator<RegisterOmnoData> {
+        /**
+         * Fields are read back in write order, msisdn then next; swapping either side silently
+         * exchanges the two strings. Nulls round-trip as null.
+         */
+        override fun createFromParcel(parcel: Parcel): RegisterOmnoData {
+            return RegisterOmnoData(parcel.readString(), parcel.readString())
+        }
+
+        override fun newArray(size: Int): Array<RegisterOmnoData?> {
+            return arrayOfNulls(size)
+        }
+    }
+}

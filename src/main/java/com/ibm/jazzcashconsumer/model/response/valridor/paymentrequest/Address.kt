@@ -1,0 +1,7 @@
+package com.ibm.jazzcashconsumer.model.response.valridor.paymentrequest
+
+/**
+ * Declares no properties, so instances carry no data of their own.
+ */
+class Address(
+)

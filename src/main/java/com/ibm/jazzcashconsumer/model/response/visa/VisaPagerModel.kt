@@ -1,0 +1,15 @@
+package com.ibm.jazzcashconsumer.model.response.visa
+
+import o.ResponseField
+
+/**
+ * imageUrl is declared Int, so values bound to it must be integers.
+ */
+data class VisaPagerModel(
+    @field:ResponseField(value = "imageUrl")
+    var imageUrl: Int,
+    @field:ResponseField(value = "heading")
+    var heading: String,
+    @field:ResponseField(value = "description")
+    var description: String
+)

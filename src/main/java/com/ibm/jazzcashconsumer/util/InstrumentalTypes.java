@@ -1,0 +1,8 @@
+package com.ibm.jazzcashconsumer.util;
+
+public enum InstrumentalTypes {
+    NORMAL,
+    SPLIT,
+    DEBIT_CARD,
+    ADD_DEBIT_CARD
+}

@@ -1,0 +1,39 @@
+package com.ibm.jazzcashconsumer.view
+
+import android.annotation.SuppressLint
+import android.os.Bundle
+import android.widget.Toast
+import androidx.lifecycle.Observer
+import com.ibm.jazzcashconsumer.base.BaseActivity
+import com.ibm.jazzcashconsumer.model.response.ErrorScreen
+import shared.app.core.ui.base.LoadingHandler
+
+@SuppressLint("Registered")
+abstract class BasicActivity : BaseActivity(), LoadingHandler {
+
+    /**
+     * A true value shows the loading indicator and a false value hides it.
+     */
+    val loadingObserver: Observer<Boolean> = object : Observer<Boolean> {
+        override fun onChanged(o: Boolean?) {
+            if (o!!)
+                showLoading() else hideLoading()
+        }
+    }
+
+    val errorObserver: Observer<ErrorScreen> = object : Observer<ErrorScreen> {
+        override fun onChanged(screen: ErrorScreen) {
+            // Blank or whitespace-only messages are dropped, so an empty toast never appears.
+            if(screen.message.trim().isNotEmpty()) {
+                Toast.makeText(applicationContext, screen.message, Toast.LENGTH_SHORT).show()
+            }
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // When baseViewModel is null, neither observer is attached.
+        baseViewModel?.loading?.observe(this, loadingObserver)
+        baseViewModel?.errorScreen?.observe(this, errorObserver)
+    }
+}

@@ -1,0 +1,130 @@
+package com.ibm.jazzcashconsumer.view.account;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+import com.ibm.jazzcashconsumer.MixPanelEventsLogger;
+import com.ibm.jazzcashconsumer.base.BaseActivity;
+import com.ibm.jazzcashconsumer.util.FlowTypes;
+import com.ibm.jazzcashconsumer.view.account.myApprovals.MyApprovalsFragment;
+import com.ibm.jazzcashconsumer.view.account.userProfileSettings.UserProfileFragment;
+import com.techlogix.mobilinkcustomer.R;
+
+import core.app.shared.AnalyticsKeys;
+import core.app.shared.base.BaseViewModel;
+import core.app.shared.ui.account.AccountFragmentListener;
+
+import oc.p.b.m;
+import oc.p.b.u;
+
+/**
+ * Hosts one of several account screens, chosen by the "isFor" extra. Start it through createIntent
+ * so the extras match what onCreate reads.
+ */
+public final class AccountActivity extends BaseActivity {
+    public FlowTypes flowType;
+    public boolean isBlocked;
+    public boolean shouldReturnResult;
+
+    public static final Intent createIntent(Context context, FlowTypes isFor, boolean isBlocked) {
+        Intent intent = new Intent(context, AccountActivity.class);
+        // Stored as text and read back with FlowTypes.valueOf, so toString must return the
+        // constant's name.
+        intent.putExtra("isFor", isFor.toString());
+        intent.putExtra("isBlocked", isBlocked);
+        return intent;
+    }
+
+    public final void replaceFragment(Fragment fragment) {
+        m supportFragmentManager = getSupportFragmentManager();
+        u transaction = new oc.p.b.a(supportFragmentManager);
+        transaction.k(R.id.accountLayoutContainer, fragment);
+        transaction.d(fragment.getClass().getSimpleName());
+        transaction.e();
+    }
+
+    @Override
+    public void onBackPressed() {
+        m supportFragmentManager = getSupportFragmentManager();
+        if (supportFragmentManager.M() <= 0) {
+            FlowTypes flowTypes = this.flowType;
+            // The result for a blocked user profile is set only when this check passes.
+            // shouldReturnResult below sets it for any flow.
+            if (flowTypes == FlowTypes.USER_PROFILE && this.isBlocked) {
+                // -1 is RESULT_OK.
+                setResult(-1);
+            }
+        }
+        if (this.shouldReturnResult) {
+            setResult(-1);
+        }
+        // Every back press finishes the activity; super is never called, so back does not step
+        // through fragments here.
+        finish();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_acount_layout);
+        String stringExtra = getIntent().getStringExtra("isFor");
+        if (stringExtra == null) {
+            stringExtra = "";
+        }
+        this.flowType = FlowTypes.valueOf(stringExtra);
+        this.isBlocked = getIntent().getBooleanExtra("isBlocked", false);
+        FlowTypes flowTypes = this.flowType;
+        // A flow type not listed here adds no fragment and leaves the container empty.
+        if (flowTypes == FlowTypes.USER_ACCOUNT) {
+            m supportFragmentManager = getSupportFragmentManager();
+            oc.p.b.a transaction = new oc.p.b.a(supportFragmentManager);
+            Fragment myAccountFragment = new MyAccountFragment();
+            myAccountFragment.setArguments(new Bundle());
+            transaction.b(R.id.accountLayoutContainer, myAccountFragment);
+            transaction.e();
+            MixPanelEventsLogger mixPanelEventsLogger = MixPanelEventsLogger.INSTANCE;
+            String whereYouCameFromAccountKey = AnalyticsKeys.WHERE_YOU_CAME_FROM_ACCOUNT.toString();
+            mixPanelEventsLogger.sendSingleProperty("entry_source", "MarketPlaceHomePage", whereYouCameFromAccountKey);
+        } else if (flowTypes == FlowTypes.USER_PROFILE) {
+            Bundle bundle2 = new Bundle();
+            // The profile flow forwards isBlocked. The two CNIC flows use the same fragment with
+            // "isExpired" set to true or false instead.
+            bundle2.putBoolean("isBlocked", this.isBlocked);
+            m supportFragmentManager2 = getSupportFragmentManager();
+            oc.p.b.a transaction2 = new oc.p.b.a(supportFragmentManager2);
+            transaction2.b(R.id.accountLayoutContainer, UserProfileFragment.newInstance(bundle2));
+            transaction2.e();
+        } else if (flowTypes == FlowTypes.MY_APPROVALS) {
+            m supportFragmentManager3 = getSupportFragmentManager();
+            oc.p.b.a transaction3 = new oc.p.b.a(supportFragmentManager3);
+            Fragment myApprovalsFragment = new MyApprovalsFragment();
+            myApprovalsFragment.setArguments(new Bundle());
+            transaction3.b(R.id.accountLayoutContainer, myApprovalsFragment);
+            transaction3.e();
+        } else if (flowTypes == FlowTypes.CNIC_EXPIRY) {
+            Bundle bundle4 = new Bundle();
+            bundle4.putBoolean("isExpired", true);
+            m supportFragmentManager4 = getSupportFragmentManager();
+            oc.p.b.a transaction4 = new oc.p.b.a(supportFragmentManager4);
+            transaction4.b(R.id.accountLayoutContainer, UserProfileFragment.newInstance(bundle4));
+            transaction4.e();
+        } else if (flowTypes == FlowTypes.CNIC_EXPIRY_NOTIFICATION) {
+            Bundle bundle5 = new Bundle();
+            bundle5.putBoolean("isExpired", false);
+            m supportFragmentManager5 = getSupportFragmentManager();
+            oc.p.b.a transaction5 = new oc.p.b.a(supportFragmentManager5);
+            transaction5.b(R.id.accountLayoutContainer, UserProfileFragment.newInstance(bundle5));
+            transaction5.e();
+        }
+        // Registered for every flow, after the first fragment transaction has been made.
+        getSupportFragmentManager().c(new AccountFragmentListener(this));
+    }
+
+    @Override
+    public BaseViewModel getBaseViewModel() {
+        return null;
+    }
+}

@@ -1,0 +1,32 @@
+package com.ibm.jazzcashconsumer.view.account.taxcertificate;
+
+import android.content.ComponentCallbacks;
+
+import o.DecentralizedBiometricsEngineImpl$9$1$1;
+import o.FingerSelectionActivity$Finger;
+import o.SavingPlanCalculateFragment;
+import o.getCalculateNFIQ;
+import o.getMandatorySettingsFromUI;
+import o.onTimeout;
+
+public final class TaxCertificateActivity$DependencyProvider extends FingerSelectionActivity$Finger implements getMandatorySettingsFromUI {
+    final ComponentCallbacks capturedCallbacks;
+    final DecentralizedBiometricsEngineImpl$9$1$1 capturedQualifier;
+    final getMandatorySettingsFromUI capturedUi;
+
+    @Override
+    public final Object invoke() {
+        // Each call looks up SavingPlanCalculateFragment again in the container of the captured
+        // callbacks. The qualifier and parameters passed are always null.
+        return onTimeout.getContainer(this.capturedCallbacks).scope.get(getCalculateNFIQ.classReference(SavingPlanCalculateFragment.class), this.capturedQualifier, this.capturedUi);
+    }
+
+    // Only the callbacks are kept; the qualifier and the parameter supplier always stay null.
+    public TaxCertificateActivity$DependencyProvider(ComponentCallbacks componentCallbacks, DecentralizedBiometricsEngineImpl$9$1$1 qualifier, getMandatorySettingsFromUI ui) {
+        // Passes 0 for this no-argument invoke. The one-argument dialog actions pass 1.
+        super(0);
+        this.capturedCallbacks = componentCallbacks;
+        this.capturedQualifier = null;
+        this.capturedUi = null;
+    }
+}

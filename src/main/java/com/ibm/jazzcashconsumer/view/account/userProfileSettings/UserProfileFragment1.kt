@@ -1,0 +1,25 @@
+package com.ibm.jazzcashconsumer.view.account.userProfileSettings
+
+import common.BaseLambda
+
+/**
+ * Stateless no-op lambda, reused through the shared instance below.
+ */
+internal class UserProfileFragment1 : BaseLambda(0), Function0<Unit> {
+
+    override fun invoke() {
+        noOp()
+    }
+
+    // Intentionally does nothing.
+    fun noOp() {
+    }
+
+    /**
+     * Captures no state, so one shared instance serves every caller.
+     */
+    internal companion object {
+        @JvmField
+        val instance = UserProfileFragment1()
+    }
+}

@@ -1,0 +1,25 @@
+package com.ibm.jazzcashconsumer.view.account.userProfileSettings
+
+import common.BaseLambda
+
+/**
+ * Stateless no-op lambda, reused through the shared instance below.
+ */
+internal class UserProfileFragment15 : BaseLambda(0), Function0<Unit> {
+
+    override fun invoke() {
+        tick()
+    }
+
+    // Intentionally does nothing.
+    fun tick() {
+    }
+
+    /**
+     * Captures no state, so one shared instance serves every caller.
+     */
+    companion object {
+        @JvmField
+        val instance = UserProfileFragment15()
+    }
+}

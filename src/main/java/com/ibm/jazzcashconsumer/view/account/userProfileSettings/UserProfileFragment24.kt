@@ -1,0 +1,19 @@
+package com.ibm.jazzcashconsumer.view.account.userProfileSettings
+
+import common.BaseLambda
+
+/**
+ * Each invoke forwards exactly once to the callback given at construction.
+ */
+internal class UserProfileFragment24(function0: Function0<Unit>) :
+    BaseLambda(0), Function0<Unit> {
+    private val callback: Function0<Unit> = function0
+
+    override fun invoke() {
+        runCallback()
+    }
+
+    fun runCallback() {
+        callback.invoke()
+    }
+}

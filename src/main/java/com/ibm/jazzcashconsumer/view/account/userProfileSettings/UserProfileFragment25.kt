@@ -1,0 +1,31 @@
+package com.ibm.jazzcashconsumer.view.account.userProfileSettings
+
+import android.content.ComponentCallbacks
+import common.AccountService
+import common.BaseLambda
+import common.ClassMapper
+import common.DependencyQualifier
+import common.DependencyResolver
+
+class UserProfileFragment25(componentCallbacks: ComponentCallbacks) :
+    BaseLambda(0), Function0<Any?> {
+    private val callbacks: ComponentCallbacks
+
+    private var parameters: Function0<*>?
+
+    private var qualifier: DependencyQualifier?
+
+    init {
+        callbacks = componentCallbacks
+        qualifier = null
+        parameters = null
+    }
+
+    override fun invoke(): Any? {
+        // Resolves AccountService from the Koin container reached through the given callbacks on
+        // every invoke; nothing is cached here, so instance reuse depends on the Koin definition.
+        val sdkAccountServiceRx = DependencyResolver.resolveKoin(callbacks).koin.get(ClassMapper.toKClass(AccountService::class.java), null, null)
+
+        return sdkAccountServiceRx
+    }
+}

@@ -1,0 +1,31 @@
+package com.ibm.jazzcashconsumer.view.account.userProfileSettings
+
+import android.content.ComponentCallbacks
+import common.BaseLambda
+import common.ClassMapper
+import common.ConfigService
+import common.DependencyQualifier
+import common.DependencyResolver
+
+class UserProfileFragment27(componentCallbacks: ComponentCallbacks) :
+    BaseLambda(0), Function0<Any?> {
+    private val callbacks: ComponentCallbacks
+
+    private var parameters: Function0<*>?
+
+    private var qualifier: DependencyQualifier?
+
+    init {
+        callbacks = componentCallbacks
+        qualifier = null
+        parameters = null
+    }
+
+    override fun invoke(): Any? {
+        // Same lookup as the AccountService provider, but for ConfigService; every invoke asks
+        // Koin again, so instance reuse depends on its definition.
+        val sdkConfigServiceRx = DependencyResolver.resolveKoin(callbacks).koin.get(ClassMapper.toKClass(ConfigService::class.java), null, null)
+
+        return sdkConfigServiceRx
+    }
+}

@@ -1,0 +1,26 @@
+package com.ibm.jazzcashconsumer.view.alfalahintegration.activities;
+
+import androidx.fragment.app.DialogFragment;
+
+import o.FingerSelectionActivity$Finger;
+import o.FingerSelectionFragment;
+import o.showRegisterSamsungFingerprintDialog;
+import o.transform;
+
+final class AlfalahFundTransferActivity$DismissDialogAction extends FingerSelectionActivity$Finger implements showRegisterSamsungFingerprintDialog {
+    public static final AlfalahFundTransferActivity$DismissDialogAction INSTANCE = new AlfalahFundTransferActivity$DismissDialogAction();
+
+    @Override
+    public final Object invoke(Object dialogFragment) {
+        DialogFragment dialog = (DialogFragment) dialogFragment;
+        FingerSelectionFragment.checkNotNullParameter(dialog, "");
+        // Dismisses only after the null check has passed. Any other argument type fails at the
+        // cast before this line.
+        dialog.dismiss();
+        return transform.INSTANCE;
+    }
+
+    AlfalahFundTransferActivity$DismissDialogAction() {
+        super(1);
+    }
+}

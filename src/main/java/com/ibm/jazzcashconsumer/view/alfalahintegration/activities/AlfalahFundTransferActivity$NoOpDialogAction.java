@@ -1,0 +1,30 @@
+package com.ibm.jazzcashconsumer.view.alfalahintegration.activities;
+
+import androidx.fragment.app.DialogFragment;
+
+import o.FingerSelectionActivity$Finger;
+import o.FingerSelectionFragment;
+import o.showRegisterSamsungFingerprintDialog;
+import o.transform;
+
+/**
+ * A stateless single instance, which can be shared wherever this action is passed.
+ */
+final class AlfalahFundTransferActivity$NoOpDialogAction extends FingerSelectionActivity$Finger implements showRegisterSamsungFingerprintDialog {
+    public static final AlfalahFundTransferActivity$NoOpDialogAction INSTANCE = new AlfalahFundTransferActivity$NoOpDialogAction();
+
+    // Leaves the dialog as it is.
+    @Override
+    public final Object invoke(Object dialogFragment) {
+        DialogFragment dialog = (DialogFragment) dialogFragment;
+        // A null dialog is rejected here, and a non-DialogFragment already fails at the cast.
+        FingerSelectionFragment.checkNotNullParameter(dialog, "");
+        // Returns the same value as the dismiss action, so callers cannot tell the two apart by
+        // result.
+        return transform.INSTANCE;
+    }
+
+    AlfalahFundTransferActivity$NoOpDialogAction() {
+        super(1);
+    }
+}

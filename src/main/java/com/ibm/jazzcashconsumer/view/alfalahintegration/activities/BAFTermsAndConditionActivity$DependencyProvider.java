@@ -1,0 +1,32 @@
+package com.ibm.jazzcashconsumer.view.alfalahintegration.activities;
+
+import android.content.ComponentCallbacks;
+
+import o.DecentralizedBiometricsEngineImpl$9$1$1;
+import o.FingerSelectionActivity$Finger;
+import o.PreviousTransactionsSearchBottomSheetFragment;
+import o.getCalculateNFIQ;
+import o.getMandatorySettingsFromUI;
+import o.onTimeout;
+
+public final class BAFTermsAndConditionActivity$DependencyProvider extends FingerSelectionActivity$Finger implements getMandatorySettingsFromUI {
+    final ComponentCallbacks capturedCallbacks;
+    final DecentralizedBiometricsEngineImpl$9$1$1 capturedQualifier;
+    final getMandatorySettingsFromUI capturedUi;
+
+    @Override
+    public final Object invoke() {
+        // Each call looks up PreviousTransactionsSearchBottomSheetFragment again in the container
+        // of the captured callbacks. The qualifier and parameters passed are always null.
+        return onTimeout.getContainer(this.capturedCallbacks).scope.get(getCalculateNFIQ.classReference(PreviousTransactionsSearchBottomSheetFragment.class), this.capturedQualifier, this.capturedUi);
+    }
+
+    // Only the callbacks are kept; the qualifier and the parameter supplier always stay null.
+    public BAFTermsAndConditionActivity$DependencyProvider(ComponentCallbacks componentCallbacks, DecentralizedBiometricsEngineImpl$9$1$1 qualifier, getMandatorySettingsFromUI ui) {
+        // Passes 0 for this no-argument invoke. The one-argument dialog actions pass 1.
+        super(0);
+        this.capturedCallbacks = componentCallbacks;
+        this.capturedQualifier = null;
+        this.capturedUi = null;
+    }
+}

@@ -1,0 +1,14 @@
+package com.ibm.jazzcashconsumer.view.alfalahintegration.fragments
+
+import androidx.fragment.app.Fragment
+import kotlin.jvm.functions.Function0
+import o.ab
+import o.createDispatcher
+
+class ActivityCreationExtrasProviderAction(private val fragment: Fragment) : createDispatcher<ab>(0), Function0<ab> {
+    override fun invoke() = extras()
+    /**
+     * Extras come from the host activity; requireActivity throws if the fragment is detached.
+     */
+    fun extras(): ab = fragment.requireActivity().defaultViewModelCreationExtras
+}

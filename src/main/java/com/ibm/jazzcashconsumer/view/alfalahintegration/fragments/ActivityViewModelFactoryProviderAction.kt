@@ -1,0 +1,15 @@
+package com.ibm.jazzcashconsumer.view.alfalahintegration.fragments
+
+import androidx.fragment.app.Fragment
+import kotlin.jvm.functions.Function0
+import o.createDispatcher
+import o.r_2
+
+class ActivityViewModelFactoryProviderAction(private val fragment: Fragment) : createDispatcher<r_2.RemoteActionCompatParcelizer>(0), Function0<r_2.RemoteActionCompatParcelizer> {
+    override fun invoke() = factory()
+    /**
+     * Uses the host activity's default factory, not the fragment's; requireActivity throws if the
+     * fragment is detached.
+     */
+    fun factory(): r_2.RemoteActionCompatParcelizer = fragment.requireActivity().defaultViewModelProviderFactory
+}

@@ -1,0 +1,16 @@
+package com.ibm.jazzcashconsumer.view.alfananoloan.fragment
+
+import androidx.fragment.app.Fragment
+
+import o.af
+
+/**
+ * Returns the activity hosting [fragment].
+ */
+class ActivityViewModelOwnerProvider(private val fragment: Fragment) : Function0<af> {
+
+    /**
+     * Throws when the fragment is detached or its activity is not af.
+     */
+    override fun invoke() = fragment.activity as af
+}

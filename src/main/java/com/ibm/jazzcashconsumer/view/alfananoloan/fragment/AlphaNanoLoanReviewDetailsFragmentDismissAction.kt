@@ -1,0 +1,23 @@
+package com.ibm.jazzcashconsumer.view.alfananoloan.fragment
+
+import androidx.fragment.app.DialogFragment
+import o.`FingerSelectionActivity$Finger`
+import o.showRegisterSamsungFingerprintDialog
+import o.transform
+
+internal object AlphaNanoLoanReviewDetailsFragmentDismissAction :
+    `FingerSelectionActivity$Finger`(1), showRegisterSamsungFingerprintDialog<DialogFragment, transform> {
+
+    /**
+     * Dismisses the given dialog and returns transform.INSTANCE as the unit result. It has no
+     * other effect.
+     */
+    override fun invoke(fragment: DialogFragment): transform {
+        dismissDialog(fragment)
+        return transform.INSTANCE
+    }
+
+    private fun dismissDialog(fragment: DialogFragment) {
+        fragment.dismiss()
+    }
+}

@@ -1,0 +1,43 @@
+package com.ibm.jazzcashconsumer.view.alfananoloan.fragment
+
+import androidx.fragment.app.Fragment
+import kotlin.jvm.functions.Function0
+import o.createDispatcher
+import o.getExternalDeviceId
+import o.getInternalCloudMessagingServiceRx
+import o.j
+import o.setBorderLineLength
+import shared.LoanViewModel
+
+/**
+ * Resolves the [LoanViewModel] for the fragment.
+ */
+class ReviewPaymentBottomSheetLauncher(
+        private val fragment: Fragment, function: Function0<*>?
+) : createDispatcher(0), Function0<j> {
+    /**
+     * Resolves LoanViewModel for fragment, passing ownerProducer as the fourth argument and null
+     * in the two other optional slots.
+     */
+    private fun resolveViewModel(): j {
+        return getExternalDeviceId.IconCompatParcelizer(
+                fragment, setBorderLineLength.read(LoanViewModel::class.java),
+                null,
+                ownerProducer,
+                null
+        )
+    }
+
+    override fun invoke(): j {
+        return resolveViewModel()
+    }
+
+    /**
+     * Kept exactly as given to the constructor, null included.
+     */
+    private var ownerProducer = function
+
+    private var koinHolder: getInternalCloudMessagingServiceRx? = null
+
+    private var fallback: Function0<*>? = null
+}

@@ -1,0 +1,38 @@
+package com.ibm.jazzcashconsumer.view.alfananoloan.fragment
+
+import androidx.fragment.app.Fragment
+import kotlin.jvm.functions.Function0
+import o.createDispatcher
+import o.getExternalDeviceId
+import o.getInternalCloudMessagingServiceRx
+import o.j
+import o.setBorderLineLength
+import shared.PaymentViewModel
+
+/**
+ * Resolves the [PaymentViewModel] for the fragment.
+ */
+class ReviewPaymentSheetLauncher(
+        private val fragment: Fragment, function: Function0<*>?
+) : createDispatcher(0), Function0<j> {
+    /**
+     * Resolves PaymentViewModel for fragment, passing ownerProducer as the fourth argument and
+     * null in the other optional slots.
+     */
+    private fun resolveViewModel(): j {
+        return getExternalDeviceId.IconCompatParcelizer(fragment, setBorderLineLength.read(PaymentViewModel::class.java), null, ownerProducer, null)
+    }
+
+    override fun invoke(): j {
+        return resolveViewModel()
+    }
+
+    /**
+     * Kept exactly as given to the constructor, null included.
+     */
+    private var ownerProducer = function
+
+    private var koinHolder: getInternalCloudMessagingServiceRx? = null
+
+    private var fallback: Function0<*>? = null
+}

@@ -1,0 +1,21 @@
+package com.ibm.jazzcashconsumer.view.alfananoloan.fragment
+
+import androidx.fragment.app.Fragment
+import kotlin.jvm.functions.Function0
+import o.af
+import o.createDispatcher
+
+/** Returns the fragment's host activity cast to [af]. */
+class ReviewPaymentViewModelStoreOwnerProvider(private val fragment: Fragment) : createDispatcher(0),
+    Function0<af> {
+    /**
+     * Throws if the fragment has no activity or its activity is not an af.
+     */
+    fun provideOwner(): af {
+        return fragment.activity as af
+    }
+
+    override fun invoke(): af {
+        return provideOwner()
+    }
+}

@@ -1,0 +1,27 @@
+package com.ibm.jazzcashconsumer.view.alfananoloan.fragment
+
+import android.content.ComponentCallbacks
+import kotlin.jvm.internal.Lambda
+import o.`DecentralizedBiometricsEngineImpl$9$1$1`
+import o.ValridorAmountEditFragment
+import o.onTimeout
+
+/**
+ * Each invoke repeats the lookup for ValridorAmountEditFragment from callbacks, and this class
+ * keeps no result between calls.
+ */
+class ViewModelResolveAction(
+    private val callbacks: ComponentCallbacks,
+    scopeHolder: `DecentralizedBiometricsEngineImpl$9$1$1`?,
+    parameters: Function0<*>?
+) : Lambda<Any?>(0), Function0<Any?> {
+
+    // The qualifier and parameters are not retained; the lookup always runs without them.
+    private val scopeHolder: `DecentralizedBiometricsEngineImpl$9$1$1`? = null
+    private val parameters: Function0<*>? = null
+
+    override fun invoke(): Any? {
+        return onTimeout.AudioAttributesCompatParcelizer(callbacks).AudioAttributesCompatParcelizer
+                .AudioAttributesCompatParcelizer(ValridorAmountEditFragment::class, scopeHolder, parameters)
+    }
+}

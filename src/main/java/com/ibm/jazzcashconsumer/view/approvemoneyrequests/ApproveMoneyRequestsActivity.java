@@ -1,0 +1,143 @@
+package com.ibm.jazzcashconsumer.view.approvemoneyrequests;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.preference.R$string;
+
+import com.ibm.jazzcashconsumer.base.BaseActivity;
+import com.ibm.jazzcashconsumer.model.response.transactionshistory.Transactions;
+import com.ibm.jazzcashconsumer.view.transactionsreceipt.TransactionsReceiptActivity;
+import com.techlogix.mobilinkcustomer.R;
+
+import oc.p.b.m;
+
+import unnamed.ToolbarClickListener;
+
+import w0.a.a.a.w.NavHostRunnable;
+import w0.a.a.c.BaseViewModel;
+import w0.a.a.h0.ActivityApproveMoneyRequestsBinding;
+import w0.a.a.h0.ToolbarBinding;
+import w0.r.e.a.a.d.g.ViewUtils;
+
+import xc.r.b.j;
+
+/**
+ * Lists money requests to approve. It opens a receipt for a transaction and closes itself when the
+ * receipt returns success.
+ */
+public final class ApproveMoneyRequestsActivity extends BaseActivity {
+    public ActivityApproveMoneyRequestsBinding binding;
+    /**
+     * Ties onActivityResult to receipts started by openReceipt.
+     */
+    public final int requestCode = 1001;
+    public NavController navController;
+
+    @Override
+    public BaseViewModel getBaseViewModel() {
+        return null;
+    }
+
+    /**
+     * Throws if called before onCreate assigns binding.
+     */
+    @Override
+    public ToolbarBinding getHomeBinding() {
+        ActivityApproveMoneyRequestsBinding activityBinding = binding;
+        if (activityBinding != null) {
+            ToolbarBinding toolbarBinding = activityBinding.toolbar;
+            j.d(toolbarBinding, "binding.toolbar");
+            return toolbarBinding;
+        }
+        j.l("binding");
+        throw null;
+    }
+
+    /**
+     * The receipt is started for a result. RESULT_OK from it also finishes this screen.
+     */
+    public final void openReceipt(Transactions transactions) {
+        j.e(transactions, "transactions");
+        Intent intent = new Intent(this, TransactionsReceiptActivity.class);
+        intent.putExtra("key_transaction", transactions);
+        intent.putExtra("receipt_flow", "receipt_flow_normal");
+        startActivityForResult(intent, this.requestCode);
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent intent) {
+        super.onActivityResult(requestCode, resultCode, intent);
+        // -1 is RESULT_OK. A cancelled or other result leaves the user on this screen.
+        if (requestCode == this.requestCode && resultCode == -1) {
+            finish();
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // Each step below re-reads this.binding, and any null there throws through the j.l(...)
+        // branches.
+        ViewDataBinding contentView = DataBindingUtil.setContentView(this, R.layout.activity_approve_money_requests);
+        j.d(contentView, "DataBindingUtil.setConte…y_approve_money_requests)");
+        ActivityApproveMoneyRequestsBinding activityBinding = (ActivityApproveMoneyRequestsBinding) contentView;
+        binding = activityBinding;
+        if (activityBinding != null) {
+            // The bills indicator is hidden, and the inbox label is reused as the screen title.
+            setBillsIndicatorVisible(false);
+            ActivityApproveMoneyRequestsBinding inboxBinding = this.binding;
+            if (inboxBinding != null) {
+                AppCompatTextView appCompatTextView = inboxBinding.toolbar.tvInbox;
+                j.d(appCompatTextView, "toolbar.tvInbox");
+                ViewUtils.show(appCompatTextView);
+                ActivityApproveMoneyRequestsBinding titleBinding = this.binding;
+                if (titleBinding != null) {
+                    TextView textView = titleBinding.toolbar.tvInbox;
+                    j.d(textView, "toolbar.tvInbox");
+                    textView.setText(getString(R.string.my_approvals));
+                    ActivityApproveMoneyRequestsBinding closeBinding = this.binding;
+                    if (closeBinding != null) {
+                        // Listener 0 is attached to close and listener 1 to back.
+                        R$string.q0(closeBinding.toolbar.ivClose, new ToolbarClickListener(0, this));
+                        ActivityApproveMoneyRequestsBinding backBinding = this.binding;
+                        if (backBinding != null) {
+                            R$string.q0(backBinding.toolbar.ivBack, new ToolbarClickListener(1, this));
+                            // The host is created in code with nav_approve_money_request and
+                            // placed in nav_host_framelayout rather than declared in the layout.
+                            NavHostFragment navHostFragment = NavHostFragment.q0(R.navigation.nav_approve_money_request);
+                            j.d(navHostFragment, "NavHostFragment.create(R…av_approve_money_request)");
+                            m supportFragmentManager = getSupportFragmentManager();
+                            oc.p.b.a transaction = new oc.p.b.a(supportFragmentManager);
+                            transaction.k(R.id.nav_host_framelayout, navHostFragment);
+                            transaction.u(navHostFragment);
+                            transaction.e();
+                            // Posting to the main looper defers NavHostRunnable until after
+                            // onCreate returns.
+                            new Handler(Looper.getMainLooper()).post(new NavHostRunnable(this, navHostFragment));
+                            return;
+                        }
+                        j.l("binding");
+                        throw null;
+                    }
+                    j.l("binding");
+                    throw null;
+                }
+                j.l("binding");
+                throw null;
+            }
+            j.l("binding");
+            throw null;
+        }
+        j.l("binding");
+        throw null;
+    }
+}

@@ -1,0 +1,21 @@
+package com.ibm.jazzcashconsumer.view.approvemoneyrequests.fragments
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import o.createDispatcher
+
+class ActivityFactoryProvider(private val fragment: Fragment) :
+    createDispatcher(0), Function0<ViewModelProvider.Factory> {
+    override fun invoke(): ViewModelProvider.Factory {
+        val factory = factory()
+        return factory
+    }
+
+    /**
+     * Uses the activity's factory. requireActivity throws IllegalStateException if the fragment is
+     * not attached.
+     */
+    fun factory(): ViewModelProvider.Factory {
+        return fragment.requireActivity().defaultViewModelProviderFactory
+    }
+}

@@ -1,0 +1,21 @@
+package com.ibm.jazzcashconsumer.view.approvemoneyrequests.fragments
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelStore
+import o.createDispatcher
+
+class ActivityViewModelStoreProvider(private val fragment: Fragment) :
+    createDispatcher(0), Function0<ViewModelStore> {
+    override fun invoke(): ViewModelStore {
+        val store = viewModelStore()
+        return store
+    }
+
+    /**
+     * Returns the activity's store, so view models are shared at activity scope. Throws if the
+     * fragment is detached.
+     */
+    fun viewModelStore(): ViewModelStore {
+        return fragment.requireActivity().viewModelStore
+    }
+}

@@ -1,0 +1,58 @@
+package com.ibm.jazzcashconsumer.view.approvemoneyrequests.fragments
+
+import com.ibm.jazzcashconsumer.model.response.approvemoneyrequests.ConsumerPaymentRequest
+import com.ibm.jazzcashconsumer.model.response.approvemoneyrequests.IPaymentRequest
+import com.ibm.jazzcashconsumer.model.response.approvemoneyrequests.MerchantPaymentRequest
+
+import o.MpinVerificationListener
+import o.VerificationBottomSheetFragment
+
+/**
+ * One callback is made per request, and it approves that request through the fragment's payment
+ * handler once MPIN verification succeeds.
+ */
+class ApproveMoneyPendingHistoryFragmentPaymentCallback(private val fragment: ApproveMoneyPendingHistoryFragment, private val request: IPaymentRequest): MpinVerificationListener {
+
+    override fun onSuccess(value: String, message: String) {
+        // The request is stored on the fragment before any approval call is made.
+        fragment.selectedRequest = request
+        fragment.invoke(message)
+        fragment.invoke(request.requestedAmount)
+        // Only consumer requests and quick-pay or invoice-pay merchant requests start an approval,
+        // and other requests trigger nothing more.
+        when(request) {
+            is ConsumerPaymentRequest -> {
+                (fragment.activity as VerificationBottomSheetFragment).setLoading(true)
+                fragment.paymentHandler.approveConsumerRequest(value, request)
+            }
+            is MerchantPaymentRequest -> {
+                // Quick pay is checked first, so a request flagged both ways takes the quick-pay
+                // route.
+                if(request.isQuickPay) {
+                    (fragment.activity as VerificationBottomSheetFragment).setLoading(true)
+                    fragment.paymentHandler.approveQuickPayRequest(request.invoiceID ?: "", request.requestedAmount, request.owner, value)
+                } else if(request.isInvoicePay) {
+                    (fragment.activity as VerificationBottomSheetFragment).setLoading(true)
+                    fragment.paymentHandler.approveInvoiceRequest(request.invoiceID ?: "", request.requestedAmount, request.owner, value)
+                }
+            }
+            else -> {}
+        }
+    }
+
+    override fun onCancel() {
+    }
+
+    override fun onMPINAttempt() {
+    }
+
+    override fun onMPINHomeClicked() {
+    }
+
+    override fun onFailure(message: String) {
+    }
+
+    override fun onAuthenticationFailed(message: String) {
+        super.onAuthenticationFailed(message)
+    }
+}

@@ -1,0 +1,23 @@
+package com.ibm.jazzcashconsumer.view.approvemoneyrequests.fragments
+
+import android.content.ComponentCallbacks
+import o.PaymentViewModel
+import o.createDispatcher
+import o.getInternalCloudMessagingServiceRx
+import o.setComment
+
+class KoinPaymentViewModelProvider(private val callbacks: ComponentCallbacks) :
+    createDispatcher(0), Function0<PaymentViewModel> {
+    private val qualifier: getInternalCloudMessagingServiceRx? = null
+    private val parameters: Function0<*>? = null
+
+    /**
+     * Looks up PaymentViewModel by class on every call. Nothing is cached here; the two null
+     * arguments pass no extra lookup options.
+     */
+    override fun invoke(): PaymentViewModel {
+        val viewModel: PaymentViewModel = setComment.bVg_(callbacks).IconCompatParcelizer
+            .read(PaymentViewModel::class, null, null)
+        return viewModel
+    }
+}

@@ -1,0 +1,23 @@
+package com.ibm.jazzcashconsumer.view.approvemoneyrequests.fragments
+
+import android.content.ComponentCallbacks
+import o.ApprovalViewModel
+import o.createDispatcher
+import o.getInternalCloudMessagingServiceRx
+import o.setComment
+
+class KoinViewModelProvider(private val callbacks: ComponentCallbacks) :
+    createDispatcher(0), Function0<ApprovalViewModel> {
+    private val qualifier: getInternalCloudMessagingServiceRx? = null
+    private val parameters: Function0<*>? = null
+
+    /**
+     * Looks up ApprovalViewModel by class on every call. Nothing is cached here; the two null
+     * arguments pass no extra lookup options.
+     */
+    override fun invoke(): ApprovalViewModel {
+        val viewModel: ApprovalViewModel = setComment.bVg_(callbacks).IconCompatParcelizer
+            .read(ApprovalViewModel::class, null, null)
+        return viewModel
+    }
+}

@@ -1,0 +1,27 @@
+package com.ibm.jazzcashconsumer.view.approvemoneyrequests.fragments
+
+import android.content.ComponentCallbacks
+import miraro.ClassRefs
+import miraro.ComponentInjection
+import miraro.ErrorDialogComponent
+import miraro.FunctionBase
+import miraro.InjectQualifier
+
+/**
+ * Lazily resolves the dialog's ErrorDialogComponent from the component's injection scope.
+ */
+class LimitReachedErrorDialogFragment5(
+    private val callbacks: ComponentCallbacks
+) : FunctionBase(0), () -> Any? {
+    private val qualifier: InjectQualifier? = null
+    private val parameters: (() -> Any?)? = null
+
+    /**
+     * Resolves on every call and caches nothing. It asks the container of these callbacks each
+     * time, with no qualifier and no parameters.
+     */
+    override fun invoke(): Any? {
+        return ComponentInjection.containerOf(callbacks).scope
+            .resolve(ClassRefs.forClass(ErrorDialogComponent::class.java), null, null)
+    }
+}

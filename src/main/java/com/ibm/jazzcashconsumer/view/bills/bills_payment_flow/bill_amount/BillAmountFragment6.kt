@@ -1,0 +1,22 @@
+package com.ibm.jazzcashconsumer.view.bills.bills_payment_flow.bill_amount
+
+import android.content.ComponentCallbacks
+import o.ArityLambda
+import o.ClassReflection
+import o.ComponentCallbacksKoin
+import o.InjectQualifier
+import o.PaymentFlowState
+
+// Resolves the injected dependency from the root scope, without qualifier or parameters.
+class BillAmountFragment6<T>(private val callbacks: ComponentCallbacks) : ArityLambda(0), Function0<T> {
+    private val qualifier: InjectQualifier? = null
+    private val parameters: Function0<*>? = null
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(): T {
+        // Resolves on every invoke. The cast to T is unchecked, so a wrong T fails later, where
+        // the result is used.
+        return ComponentCallbacksKoin.resolveKoin(callbacks).scope
+            .get(ClassReflection.kotlinClass(PaymentFlowState::class.java), qualifier, parameters) as T
+    }
+}

@@ -1,0 +1,39 @@
+package com.ibm.jazzcashconsumer.view.bills.bills_payment_flow.bill_query
+
+import android.os.Parcel
+import android.os.Parcelable
+import miraro.JsonName
+
+data class AdditionalDetail(
+    @field:JsonName("key")
+    var key: String? = null,
+    @field:JsonName("value")
+    var value: String? = null
+) : Parcelable {
+
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        // Null strings are written as-is, so both fields round-trip as null.
+        parcel.writeString(key)
+        parcel.writeString(value)
+    }
+
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    override fun toString(): String {
+        return "AdditionalDetail(read=" + key + ", AudioAttributesCompatParcelizer=" + value + ")"
+    }
+
+    companion object CREATOR : Parcelable.Creator<AdditionalDetail> {
+        override fun createFromParcel(parcel: Parcel): AdditionalDetail {
+            // Reads key then value, the order writeToParcel writes them; swapping either side
+            // silently exchanges the two fields.
+            return AdditionalDetail(parcel.readString(), parcel.readString())
+        }
+
+        override fun newArray(size: Int): Array<AdditionalDetail?> {
+            return arrayOfNulls(size)
+        }
+    }
+}

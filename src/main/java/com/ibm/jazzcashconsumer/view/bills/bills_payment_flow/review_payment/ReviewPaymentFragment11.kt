@@ -1,0 +1,18 @@
+package com.ibm.jazzcashconsumer.view.bills.bills_payment_flow.review_payment
+
+import android.content.ComponentCallbacks
+import o.PaymentRepository
+import o.createDispatcher
+import o.setBorderLineLength
+import o.setComment
+
+class ReviewPaymentFragment11(private val callbacks: ComponentCallbacks) : createDispatcher(0), Function0<Any?> {
+
+    /**
+     * Returns the object looked up for PaymentRepository through the given callbacks, with both
+     * extra arguments null.
+     */
+    override fun invoke(): Any? {
+        return setComment.bVg_(callbacks).IconCompatParcelizer.read(setBorderLineLength.read(PaymentRepository::class.java), null, null)
+    }
+}

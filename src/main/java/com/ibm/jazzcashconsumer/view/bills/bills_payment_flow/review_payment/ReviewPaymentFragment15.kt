@@ -1,0 +1,21 @@
+package com.ibm.jazzcashconsumer.view.bills.bills_payment_flow.review_payment
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import o.createDispatcher
+
+class ReviewPaymentFragment15(private val fragment: Fragment) : createDispatcher(0), Function0<ViewModelProvider.Factory> {
+
+    override fun invoke(): ViewModelProvider.Factory {
+        return defaultFactory()
+    }
+
+    /**
+     * Takes the activity's factory so it matches the activity-scoped store and extras;
+     * requireActivity throws IllegalStateException when the fragment is detached.
+     */
+    fun defaultFactory(): ViewModelProvider.Factory {
+        val defaultViewModelProviderFactory: ViewModelProvider.Factory = fragment.requireActivity().defaultViewModelProviderFactory
+        return defaultViewModelProviderFactory
+    }
+}

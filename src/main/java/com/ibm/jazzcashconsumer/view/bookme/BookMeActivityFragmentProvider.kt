@@ -1,0 +1,32 @@
+package com.ibm.jazzcashconsumer.view.bookme
+
+import android.content.ComponentCallbacks
+import o.`DecentralizedBiometricsEngineImpl$9$1$1`
+import o.`FingerSelectionActivity$Finger`
+import o.ValridorRequestPaymentHomeFragment
+import o.getCalculateNFIQ
+import o.getMandatorySettingsFromUI
+import o.onTimeout
+
+class BookMeActivityFragmentProvider(
+    componentCallbacks: ComponentCallbacks,
+    qualifier: `DecentralizedBiometricsEngineImpl$9$1$1`?,
+    parameters: getMandatorySettingsFromUI<*>?
+) : `FingerSelectionActivity$Finger`(0), getMandatorySettingsFromUI<Any?> {
+    internal val componentCallbacks: ComponentCallbacks = componentCallbacks
+
+    // The qualifier and parameters passed in are ignored; both stay null.
+    internal val qualifier: `DecentralizedBiometricsEngineImpl$9$1$1`? = null
+    internal val parameters: getMandatorySettingsFromUI<*>? = null
+
+    /**
+     * On every call this looks up the instance for ValridorRequestPaymentHomeFragment in the root
+     * scope of the container taken from componentCallbacks. No result is cached here.
+     */
+    override fun invoke(): Any? =
+        onTimeout.getContainer(componentCallbacks).rootScope.get(
+            getCalculateNFIQ.read(ValridorRequestPaymentHomeFragment::class.java),
+            qualifier,
+            parameters
+        )
+}

@@ -1,0 +1,46 @@
+package com.ibm.jazzcashconsumer.view.depositmoney.debitcard;
+
+import android.content.ComponentCallbacks;
+
+import o.FingerSelectionActivity$Finger;
+import o.PaymentRequestClusterFragment;
+import o.DecentralizedBiometricsEngineImpl$9$1$1;
+import o.getCalculateNFIQ;
+import o.getMandatorySettingsFromUI;
+import o.onTimeout;
+
+public final class DepositViaDebitCardReviewScreen$ResolveAction extends FingerSelectionActivity$Finger implements getMandatorySettingsFromUI {
+    // Counters that drive the obfuscated branches below.
+    private static int counter;
+    private static int tempCounter = 1;
+    final ComponentCallbacks callbacks;
+    final DecentralizedBiometricsEngineImpl$9$1$1 scope;
+    final getMandatorySettingsFromUI ui;
+
+    @Override
+    public final Object invoke() {
+        int step = tempCounter + 79;
+        counter = step % 128;
+        Object instance;
+        if ((step % 2 != 0 ? 1 : 0) != 1) {
+            instance = onTimeout.AudioAttributesCompatParcelizer(this.callbacks).AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer(getCalculateNFIQ.read(PaymentRequestClusterFragment.class), this.scope, this.ui);
+        } else {
+            instance = onTimeout.AudioAttributesCompatParcelizer(this.callbacks).AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer(getCalculateNFIQ.read(PaymentRequestClusterFragment.class), this.scope, this.ui);
+            ((Object) null).hashCode();
+        }
+        int nextStep = tempCounter + 101;
+        counter = nextStep % 128;
+        if ((nextStep % 2 == 0 ? 1 : 0) != 0) {
+            return instance;
+        }
+        int length = ((Object[]) null).length;
+        return instance;
+    }
+
+    public DepositViaDebitCardReviewScreen$ResolveAction(ComponentCallbacks componentCallbacks, DecentralizedBiometricsEngineImpl$9$1$1 scope, getMandatorySettingsFromUI ui) {
+        super(0);
+        this.callbacks = componentCallbacks;
+        this.scope = null;
+        this.ui = null;
+    }
+}

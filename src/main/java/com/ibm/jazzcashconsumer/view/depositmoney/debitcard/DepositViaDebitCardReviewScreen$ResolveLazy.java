@@ -1,0 +1,38 @@
+package com.ibm.jazzcashconsumer.view.depositmoney.debitcard;
+
+import android.content.ComponentCallbacks;
+
+import o.DecentralizedBiometricsEngineImpl$9$1$1;
+import o.FingerSelectionActivity$Finger;
+import o.cardTypes;
+import o.getCalculateNFIQ;
+import o.getMandatorySettingsFromUI;
+import o.onTimeout;
+
+public final class DepositViaDebitCardReviewScreen$ResolveLazy extends FingerSelectionActivity$Finger implements getMandatorySettingsFromUI {
+    // Counters that drive the obfuscated branches below.
+    private static int counter;
+    private static int tempCounter = 1;
+    final ComponentCallbacks callbacks;
+    final DecentralizedBiometricsEngineImpl$9$1$1 scope;
+    final getMandatorySettingsFromUI ui;
+
+    @Override
+    public final Object invoke() {
+        int step = tempCounter + 37;
+        counter = step % 128;
+        if ((step % 2 != 0 ? 22 : 45) != 22) {
+            return onTimeout.AudioAttributesCompatParcelizer(this.callbacks).AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer(getCalculateNFIQ.read(cardTypes.class), this.scope, this.ui);
+        }
+        Object instance = onTimeout.AudioAttributesCompatParcelizer(this.callbacks).AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer(getCalculateNFIQ.read(cardTypes.class), this.scope, this.ui);
+        int trap = 36 / 0;
+        return instance;
+    }
+
+    public DepositViaDebitCardReviewScreen$ResolveLazy(ComponentCallbacks componentCallbacks, DecentralizedBiometricsEngineImpl$9$1$1 scope, getMandatorySettingsFromUI ui) {
+        super(0);
+        this.callbacks = componentCallbacks;
+        this.scope = null;
+        this.ui = null;
+    }
+}

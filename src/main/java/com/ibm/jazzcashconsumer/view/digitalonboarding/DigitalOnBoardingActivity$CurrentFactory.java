@@ -1,0 +1,57 @@
+package com.ibm.jazzcashconsumer.view.digitalonboarding;
+
+import android.content.ComponentCallbacks;
+
+import o.Current;
+import o.DecentralizedBiometricsEngineImpl$9$1$1;
+import o.FingerSelectionActivity$Finger;
+import o.getCalculateNFIQ;
+import o.getMandatorySettingsFromUI;
+import o.onTimeout;
+
+/**
+ * Zero-argument provider that resolves a Current instance through the container returned for the
+ * given component.
+ */
+public final class DigitalOnBoardingActivity$CurrentFactory extends FingerSelectionActivity$Finger implements getMandatorySettingsFromUI {
+    // Counters whose parity selects the branches taken below
+    private static int flowSeed;
+    private static int flowCounter = 1;
+    final ComponentCallbacks callbacks;
+    final DecentralizedBiometricsEngineImpl$9$1$1 scope;
+    final getMandatorySettingsFromUI ui;
+
+    public DigitalOnBoardingActivity$CurrentFactory(ComponentCallbacks componentCallbacks, DecentralizedBiometricsEngineImpl$9$1$1 scope, getMandatorySettingsFromUI ui) {
+        super(0);
+        this.callbacks = componentCallbacks;
+        // Only the callbacks argument is kept. The scope and ui fields are always null, so the
+        // lookup always receives null for both.
+        this.scope = null;
+        this.ui = null;
+    }
+
+    // Resolves a Current instance
+    @Override // o.getMandatorySettingsFromUI
+    public final Object invoke() {
+        // With the initial flowCounter of 1, this gives (1 + 33) % 128 = 34.
+        int i2 = (flowCounter + 33) % 128;
+        flowSeed = i2;
+        ComponentCallbacks componentCallbacks = this.callbacks;
+        DecentralizedBiometricsEngineImpl$9$1$1 scopeHolder = this.scope;
+        getMandatorySettingsFromUI parameters = this.ui;
+        // The lookup runs before either counter check, so a failure here propagates before any
+        // counter update that follows.
+        Object current = onTimeout.AudioAttributesCompatParcelizer(componentCallbacks).AudioAttributesCompatParcelizer
+                .AudioAttributesCompatParcelizer(getCalculateNFIQ.read(Current.class), scopeHolder, parameters);
+        if (i2 % 2 != 0) {
+            int i5 = 33 / 0;
+        }
+        int i4 = (flowCounter + 89) % 128;
+        flowSeed = i4;
+        if (i4 % 2 == 0) {
+            return current;
+        }
+        ((Object) null).hashCode();
+        return current;
+    }
+}

@@ -1,0 +1,63 @@
+package com.ibm.jazzcashconsumer.view.digitalonboarding;
+
+import android.content.ComponentCallbacks;
+
+import o.DecentralizedBiometricsEngineImpl$9$1$1;
+import o.FingerSelectionActivity$Finger;
+import o.IDFragment;
+import o.getCalculateNFIQ;
+import o.getMandatorySettingsFromUI;
+import o.onTimeout;
+
+/**
+ * Zero-argument provider that resolves an IDFragment through the container returned for the given
+ * component.
+ */
+public final class DigitalOnBoardingActivity$IdFactory extends FingerSelectionActivity$Finger implements getMandatorySettingsFromUI {
+    // Counters whose parity selects the branches taken below
+    private static int flowSeed;
+    private static int flowCounter = 1;
+    final ComponentCallbacks callbacks;
+    final DecentralizedBiometricsEngineImpl$9$1$1 scope;
+    final getMandatorySettingsFromUI ui;
+
+    public DigitalOnBoardingActivity$IdFactory(ComponentCallbacks componentCallbacks, DecentralizedBiometricsEngineImpl$9$1$1 scope, getMandatorySettingsFromUI ui) {
+        super(0);
+        this.callbacks = componentCallbacks;
+        // Only the callbacks argument is kept. The scope and ui fields are always null, so the
+        // lookup always receives null for both.
+        this.scope = null;
+        this.ui = null;
+    }
+
+    // Resolves an IDFragment instance
+    @Override // o.getMandatorySettingsFromUI
+    public final Object invoke() {
+        // With flowSeed at its default of 0, this gives 67, which is odd, so the first call takes
+        // the else branch.
+        int i = flowSeed + 67;
+        flowCounter = i % 128;
+        Object obj;
+        if (i % 2 == 0) {
+            ComponentCallbacks componentCallbacks = this.callbacks;
+            DecentralizedBiometricsEngineImpl$9$1$1 scopeHolder = this.scope;
+            getMandatorySettingsFromUI parameters = this.ui;
+            obj = onTimeout.AudioAttributesCompatParcelizer(componentCallbacks).AudioAttributesCompatParcelizer
+                    .AudioAttributesCompatParcelizer(getCalculateNFIQ.read(IDFragment.class), scopeHolder, parameters);
+            int i2 = 10 / 0;
+        } else {
+            try {
+                // This branch resolves the fragment exactly like the other one; the catch rethrows
+                // the same exception unchanged.
+                ComponentCallbacks componentCallbacks = this.callbacks;
+                DecentralizedBiometricsEngineImpl$9$1$1 scopeHolder = this.scope;
+                getMandatorySettingsFromUI parameters = this.ui;
+                obj = onTimeout.AudioAttributesCompatParcelizer(componentCallbacks).AudioAttributesCompatParcelizer
+                        .AudioAttributesCompatParcelizer(getCalculateNFIQ.read(IDFragment.class), scopeHolder, parameters);
+            } catch (Exception e) {
+                throw e;
+            }
+        }
+        return obj;
+    }
+}

@@ -1,0 +1,48 @@
+package com.ibm.jazzcashconsumer.view.digitalonboarding;
+
+import android.content.ComponentCallbacks;
+
+import o.DecentralizedBiometricsEngineImpl$9$1$1;
+import o.FingerSelectionActivity$Finger;
+import o.MPINCNICFragment;
+import o.getCalculateNFIQ;
+import o.getMandatorySettingsFromUI;
+import o.onTimeout;
+
+/**
+ * Zero-argument provider that resolves an MPINCNICFragment through the container returned for the
+ * given component.
+ */
+public final class DigitalOnBoardingActivity$MpinCnicFactory extends FingerSelectionActivity$Finger implements getMandatorySettingsFromUI {
+    // Counters whose parity selects the branches taken below
+    private static int flowSeed;
+    private static int flowCounter = 1;
+    final ComponentCallbacks callbacks;
+    final DecentralizedBiometricsEngineImpl$9$1$1 scope;
+    final getMandatorySettingsFromUI ui;
+
+    public DigitalOnBoardingActivity$MpinCnicFactory(ComponentCallbacks componentCallbacks, DecentralizedBiometricsEngineImpl$9$1$1 scope, getMandatorySettingsFromUI ui) {
+        super(0);
+        this.callbacks = componentCallbacks;
+        // Only the callbacks argument is kept. The scope and ui fields are always null, so invoke
+        // always passes null for both.
+        this.scope = null;
+        this.ui = null;
+    }
+
+    // Resolves an MPINCNICFragment instance
+    @Override // o.getMandatorySettingsFromUI
+    public final Object invoke() {
+        // The counter stays within 0..127; the first call gives (0 + 101) % 128 = 101.
+        int i = flowSeed + 101;
+        flowCounter = i % 128;
+        ComponentCallbacks componentCallbacks = this.callbacks;
+        DecentralizedBiometricsEngineImpl$9$1$1 scopeHolder = this.scope;
+        getMandatorySettingsFromUI parameters = this.ui;
+        Object fragment = onTimeout.AudioAttributesCompatParcelizer(componentCallbacks).AudioAttributesCompatParcelizer
+                .AudioAttributesCompatParcelizer(getCalculateNFIQ.read(MPINCNICFragment.class), scopeHolder, parameters);
+        int i2 = flowCounter + 99;
+        flowSeed = i2 % 128;
+        return fragment;
+    }
+}

@@ -1,0 +1,16 @@
+package com.ibm.jazzcashconsumer.view.digitalonboarding.openaccount
+
+import android.content.ComponentCallbacks
+import common.ArityFunction
+import common.ClassReflection
+import common.DependencyQualifier
+import common.InjectedService
+import common.KoinAccess
+
+class DigitalScanCnicInjectProvider(private val callbacks : ComponentCallbacks, private val qualifier:DependencyQualifier, private val parameters : () -> Any?) : ArityFunction(0), () -> Any? {
+    /**
+     * Each call resolves InjectedService from the Koin scope of callbacks, with this qualifier and
+     * parameters.
+     */
+    override fun invoke() : Any? = KoinAccess.resolveKoin(callbacks).scope.get(ClassReflection.kotlinClassOf(InjectedService::class.java), qualifier, parameters)
+}

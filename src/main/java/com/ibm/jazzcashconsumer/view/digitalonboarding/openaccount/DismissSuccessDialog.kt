@@ -1,0 +1,12 @@
+package com.ibm.jazzcashconsumer.view.digitalonboarding.openaccount
+
+import androidx.fragment.app.DialogFragment
+
+internal object DismissSuccessDialog : (DialogFragment) -> Unit {
+    /**
+     * Stateless singleton; each call only dismisses the dialog passed in.
+     */
+    override fun invoke(dialog: DialogFragment) {
+        dialog.dismiss()
+    }
+}

@@ -1,0 +1,17 @@
+package com.ibm.jazzcashconsumer.view.eldavia.bundles.number
+
+import kotlin.text.Regex
+import o.createDispatcher
+
+internal object PrepaidBundleMobileNumberFragment4 : createDispatcher(1), Function1<Any?, Any> {
+    fun sanitize(string: String): CharSequence {
+        return Regex.read.read(string) as CharSequence
+    }
+
+    /**
+     * A non-String or null argument fails the cast before sanitize runs.
+     */
+    override fun invoke(p: Any?): Any {
+        return sanitize(p as String)
+    }
+}

@@ -1,0 +1,19 @@
+package com.ibm.jazzcashconsumer.view.eldavia.bundles.number
+
+import androidx.fragment.app.Fragment
+import o.createDispatcher
+import o.p_2
+
+class PrepaidBundleMobileNumberFragment5(private val fragment: Fragment) : createDispatcher(0), Function0<p_2> {
+    override fun invoke(): p_2 {
+        return viewModelStore()
+    }
+
+    /**
+     * The activity's store is shared by every fragment of that activity and outlives this
+     * fragment.
+     */
+    fun viewModelStore(): p_2 {
+        return fragment.requireActivity().viewModelStore
+    }
+}

@@ -1,0 +1,21 @@
+package com.ibm.jazzcashconsumer.view.eldavia.bundles.review
+
+import android.content.ComponentCallbacks
+import o.ClassReferences
+import o.DependencyQualifier
+import o.InjectedComponent
+import o.KoinAccess
+
+// Resolves the component from the Koin scope of the given callbacks, without qualifier or parameters.
+class AccessResolverLazy(private val callbacks: ComponentCallbacks) : () -> InjectedComponent {
+    private var resolver: DependencyQualifier? = null
+    private var factory: (() -> InjectedComponent)? = null
+
+    override operator fun invoke(): InjectedComponent {
+        // Every call performs a fresh Koin lookup, so instance sharing follows the Koin
+        // definition, not this class.
+        return KoinAccess.resolveKoin(
+            callbacks
+        ).scope.read(ClassReferences.read(InjectedComponent::class.java), null, null)
+    }
+}

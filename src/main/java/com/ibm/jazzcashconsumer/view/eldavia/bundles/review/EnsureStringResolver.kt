@@ -1,0 +1,22 @@
+package com.ibm.jazzcashconsumer.view.eldavia.bundles.review
+
+import android.content.ComponentCallbacks
+import o.ClassReferences
+import o.DependencyQualifier
+import o.InjectedService
+import o.KoinAccess
+
+// Resolves the service from the Koin scope of the given callbacks, without qualifier or parameters.
+class EnsureStringResolver(private val callbacks: ComponentCallbacks) :
+    () -> InjectedService {
+    private var resolver: DependencyQualifier? = null
+    private var factory: (() -> InjectedService)? = null
+
+    override operator fun invoke(): InjectedService {
+        // Looks up the service again on each call; its Koin definition decides whether repeated
+        // calls return the same instance.
+        return KoinAccess.resolveKoin(
+            callbacks
+        ).scope.read(ClassReferences.read(InjectedService::class.java), null, null)
+    }
+}

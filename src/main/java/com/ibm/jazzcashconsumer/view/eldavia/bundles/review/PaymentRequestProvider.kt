@@ -1,0 +1,25 @@
+package com.ibm.jazzcashconsumer.view.eldavia.bundles.review
+
+import o.ClassReferences
+import o.DependencyQualifier
+import o.PaymentRequestBase
+import o.ReviewBundleViewModel
+import o.ViewModelOwner
+import o.ViewModelResolver
+
+// Obtains the view model bound to the given owner, without qualifier or parameters.
+class PaymentRequestProvider(private val finished: ViewModelOwner) : () -> PaymentRequestBase {
+    private var resolver: DependencyQualifier? = null
+    private var factory: (() -> PaymentRequestBase)? = null
+
+    override operator fun invoke(): PaymentRequestBase = payment()
+
+    /**
+     * ReviewBundleViewModel is the class requested, so it must be a subtype of PaymentRequestBase
+     * for the result to match the declared type.
+     */
+    private fun payment(): PaymentRequestBase = ViewModelResolver.resolve(
+        finished, ClassReferences.read(ReviewBundleViewModel::class.java),
+        null, null
+    )
+}

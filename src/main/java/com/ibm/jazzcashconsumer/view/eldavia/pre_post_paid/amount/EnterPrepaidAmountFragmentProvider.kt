@@ -1,0 +1,18 @@
+package com.ibm.jazzcashconsumer.view.eldavia.pre_post_paid.amount
+
+import o.KoinComponentOwner
+import o.KoinGetter
+import o.PaymentRequestBase
+import o.PrepaidRequestFactory
+
+class EnterPrepaidAmountFragmentProvider(private val koinOwner: KoinComponentOwner):
+    Function0<PaymentRequestBase> {
+    // Resolved with no qualifier and no parameters
+    private val paymentRequest: PaymentRequestBase
+        get() = KoinGetter.get(koinOwner, PrepaidRequestFactory::class, null, null)
+
+    /**
+     * The getter resolves again on every call, so this class caches no instance.
+     */
+    override fun invoke(): PaymentRequestBase = paymentRequest
+}

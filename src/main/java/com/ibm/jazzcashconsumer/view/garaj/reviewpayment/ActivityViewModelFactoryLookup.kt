@@ -1,0 +1,20 @@
+package com.ibm.jazzcashconsumer.view.garaj.reviewpayment
+
+import androidx.fragment.app.Fragment
+import kotlin.jvm.functions.Function0
+import o.createDispatcher
+import o.r_2
+
+class ActivityViewModelFactoryLookup(private val fragment: Fragment) : createDispatcher(0),
+    Function0<r_2.RemoteActionCompatParcelizer> {
+
+    /**
+     * Activity-level factory rather than the fragment's own; call only while the fragment has a
+     * host activity.
+     */
+    fun factory(): r_2.RemoteActionCompatParcelizer =
+        fragment.requireActivity().defaultViewModelProviderFactory
+
+    override fun invoke(): r_2.RemoteActionCompatParcelizer =
+        factory()
+}

@@ -1,0 +1,19 @@
+package com.ibm.jazzcashconsumer.view.garaj.reviewpayment
+
+import android.content.ComponentCallbacks
+import kotlin.jvm.functions.Function0
+import o.Dependency21
+import o.createDispatcher
+import o.setComment
+
+/**
+ * Deferred lookup of Dependency21 through the callbacks' container; nothing resolves until invoke
+ * runs.
+ */
+class DependencyProvider21(private val callbacks: ComponentCallbacks) : createDispatcher(0),
+    Function0<Any?> {
+
+    // Resolves the dependency without qualifier or parameters.
+    override fun invoke(): Any? =
+        setComment.bVg_(callbacks).IconCompatParcelizer.read(Dependency21::class, null, null)
+}

@@ -1,0 +1,21 @@
+package com.ibm.jazzcashconsumer.view.general
+
+import androidx.fragment.app.Fragment
+import kotlin.jvm.functions.Function0
+import o.SplitMembersViewModel
+import o.getExternalDeviceId
+import o.getInternalCloudMessagingServiceRx
+import o.j
+
+class SplitMembersViewModelProvider(
+    private val fragment: Fragment,
+    private val factoryProducer: Function0<*>
+) : Function0<j> {
+    private var ownerProducer: getInternalCloudMessagingServiceRx? = null
+    private var extrasProducer: Function0<*>? = null
+
+    override fun invoke(): j {
+        return getExternalDeviceId.IconCompatParcelizer(fragment, SplitMembersViewModel::class, null, factoryProducer, null)
+    }
+
+}

@@ -1,0 +1,36 @@
+package com.ibm.jazzcashconsumer.view.halalsavingplan;
+
+import android.content.ComponentCallbacks;
+
+import o.DecentralizedBiometricsEngineImpl$9$1$1;
+import o.FingerSelectionActivity$Finger;
+import o.MiraRoViewModel;
+import o.getCalculateNFIQ;
+import o.getMandatorySettingsFromUI;
+import o.onTimeout;
+
+/**
+ * Supplies MiraRoViewModel from the owner's container when invoked. Nothing is cached here,
+ * so each invoke() repeats the lookup.
+ */
+public final class MiraRoActivity$ViewModelInitializer extends FingerSelectionActivity$Finger implements getMandatorySettingsFromUI {
+    final ComponentCallbacks owner;
+    final DecentralizedBiometricsEngineImpl$9$1$1 scope;
+    final getMandatorySettingsFromUI block = null;
+
+    public MiraRoActivity$ViewModelInitializer(ComponentCallbacks componentCallbacks, DecentralizedBiometricsEngineImpl$9$1$1 scope, getMandatorySettingsFromUI block) {
+        super(0);
+        this.owner = componentCallbacks;
+        this.scope = null;
+    }
+
+    @Override // o.getMandatorySettingsFromUI
+    public final Object invoke() {
+        // The owner passed at construction decides which container the view model is resolved
+        // from.
+        ComponentCallbacks componentCallbacks = this.owner;
+        // Resolves the view model from the owner's component container
+        Object viewModel = onTimeout.AudioAttributesCompatParcelizer(componentCallbacks).AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer(getCalculateNFIQ.read(MiraRoViewModel.class), this.scope, this.block);
+        return viewModel;
+    }
+}

@@ -1,0 +1,24 @@
+package com.ibm.jazzcashconsumer.view.halalsavingplan;
+
+import o.FingerSelectionActivity$Finger;
+import o.getMandatorySettingsFromUI;
+import o.transform;
+
+// Callback for the "deadline extended" dialog that does nothing and returns the unit value.
+final class UnitSupplier extends FingerSelectionActivity$Finger implements getMandatorySettingsFromUI {
+    /**
+     * Holds no state, so this one shared instance serves every dialog that needs a do-nothing
+     * callback.
+     */
+    public static final UnitSupplier INSTANCE = new UnitSupplier();
+
+    @Override // o.getMandatorySettingsFromUI
+    public final Object invoke() {
+        return transform.IconCompatParcelizer;
+    }
+
+
+    UnitSupplier() {
+        super(0);
+    }
+}

@@ -1,0 +1,147 @@
+package com.ibm.jazzcashconsumer.view.help;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.ibm.jazzcashconsumer.MixPanelEventsLogger;
+import com.ibm.jazzcashconsumer.base.BaseActivity;
+import com.techlogix.mobilinkcustomer.R;
+
+import java.util.Objects;
+
+import org.json.JSONObject;
+
+import app.main.module.base.BaseViewModel;
+import app.main.module.util.AppConstants;
+import app.main.module.view.help.HelpBackStackListener;
+import app.main.module.view.help.HelpNavArgs;
+import app.main.module.view.help.HelpNavigationHelper;
+import app.main.module.view.help.HelpViewModel;
+import app.main.module.view.help.model.HelpSourceData;
+
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Help and support host. A non-empty "trigger" extra makes back close the whole activity instead
+ * of popping screens.
+ */
+public final class HelpActivity extends BaseActivity {
+    public static boolean isActive;
+    public final Lazy viewModel = new ViewModelLazy<>(Reflection.a(HelpViewModel.class), new ViewModelStoreProvider(this), new ViewModelFactoryProvider(this));
+    public HelpNavigationHelper navigationHelper = new HelpNavigationHelper();
+    public String entrySource = "";
+    public String trigger;
+
+    public final void showFragment(Fragment fragment) {
+        Intrinsics.e(fragment, "fragment");
+        FragmentManager supportFragmentManager = getSupportFragmentManager();
+        BackStackRecord transaction = new BackStackRecord(supportFragmentManager);
+        transaction.k(R.id.helpLayoutContainer, fragment);
+        transaction.d(fragment.getClass().getSimpleName());
+        transaction.e();
+    }
+
+    @Override
+    public void onBackPressed() {
+        String str = this.trigger;
+        // Screens opened with a trigger close the activity directly
+        if (str != null && str.length() != 0) {
+            finish();
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        try {
+            super.onCreate(bundle);
+            setContentView(R.layout.activity_help_layout);
+            // The helper is bound to the same view model instance that the event logging below
+            // reads back.
+            this.navigationHelper.bind((HelpViewModel) this.viewModel.getValue());
+            HelpSourceData sourceData = ((HelpViewModel) this.viewModel.getValue()).sourceData;
+            Intrinsics.checkNotNull(sourceData);
+            // Set before logging, so the help_support event always reports "Home". The intent's
+            // entry source is only read afterwards and does not change the logged value.
+            sourceData.entrySource = "Home";
+            HelpNavigationHelper helpNavigationHelper = this.navigationHelper;
+            Objects.requireNonNull(helpNavigationHelper);
+            MixPanelEventsLogger mixPanelEventsLogger = MixPanelEventsLogger.INSTANCE;
+            MixPanelEventsLogger.HelpSupportEvent helpSupportEvent = MixPanelEventsLogger.HelpSupportEvent.help_support;
+            JSONObject jsonObject = new JSONObject();
+            HelpViewModel helpViewModel = helpNavigationHelper.viewModel;
+            Intrinsics.checkNotNull(helpViewModel);
+            HelpSourceData helpSourceData = helpViewModel.sourceData;
+            Intrinsics.checkNotNull(helpSourceData);
+            // Read through the helper's view model, the one bound above, so it sees the value just
+            // set.
+            JSONObject put = jsonObject.put("entry_source", helpSourceData.entrySource);
+            Intrinsics.d(put, "JSONObject().put(\n      \u2026ntry_source\n            )");
+            mixPanelEventsLogger.logEvent(helpSupportEvent, put);
+            Intent intent = getIntent();
+            Intrinsics.d(intent, "intent");
+            Bundle extras = intent.getExtras();
+            NavController navController = null;
+            String str;
+            if (extras != null) {
+                Objects.requireNonNull(AppConstants.Companion);
+                str = extras.getString(AppConstants.KEY_ENTRY_SOURCE);
+            } else {
+                str = null;
+            }
+            // A missing extras bundle or a missing entry source key throws here. That also
+            // guarantees extras is non-null on the next line.
+            Intrinsics.checkNotNull(str);
+            this.entrySource = str;
+            // Trigger may be null or empty; onBackPressed then falls back to the default
+            // behaviour.
+            this.trigger = extras.getString("trigger");
+            NavHostFragment navHostFragment = (NavHostFragment) getSupportFragmentManager()
+                    .findFragmentById(R.id.helpLayoutContainer);
+            if (navHostFragment != null) {
+                navController = navHostFragment.s0();
+            }
+            // The start arguments are only built when the container holds a NavHostFragment with a
+            // controller; otherwise none are passed.
+            if (navController != null) {
+                HelpNavArgs helpNavArgs = new HelpNavArgs(this.entrySource, this.trigger);
+                Bundle bundle2 = new Bundle();
+                bundle2.putString("entrySource", helpNavArgs.entrySource);
+                bundle2.putString("openFaqScreen", helpNavArgs.openFaqScreen);
+                navController.o(R.navigation.nav_help_support, bundle2);
+            }
+            getSupportFragmentManager().c(new HelpBackStackListener(this));
+        } catch (Throwable throwable) {
+            // JSONObject.put declares a checked JSONException; pass it on unchecked
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    @Override
+    public boolean onSupportNavigateUp() {
+        return oc.l.b.e.H(this, R.id.helpLayoutContainer).k();
+    }
+
+    @Override
+    public BaseViewModel getBaseViewModel() {
+        return null;
+    }
+
+    /**
+     * The generic cast is erased, so the throwable is rethrown unchanged, without wrapping. The
+     * return type only lets callers write "throw sneakyThrow(...)".
+     */
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,30 @@
+package com.ibm.jazzcashconsumer.view.ibft;
+
+import android.content.ComponentCallbacks;
+
+import app.main.module.base.profile.ProfileViewModel;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import zc.a.a.a.f;
+
+public final class ProfileViewModelLazy extends Lambda implements Function0 {
+    public final ComponentCallbacks componentCallbacks;
+
+    /**
+     * The qualifier and parameters are accepted but not stored. invoke always passes null for both
+     * and looks up by ProfileViewModel.class alone.
+     */
+    public ProfileViewModelLazy(ComponentCallbacks componentCallbacks, dd.c.b.m.a qualifier, Function0 parameters) {
+        super(0);
+        this.componentCallbacks = componentCallbacks;
+    }
+
+    @Override
+    public final Object invoke() {
+        ComponentCallbacks componentCallbacks = this.componentCallbacks;
+        return f.j(componentCallbacks).b.b(Reflection.a(ProfileViewModel.class), null, null);
+    }
+}

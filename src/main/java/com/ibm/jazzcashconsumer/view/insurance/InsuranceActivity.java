@@ -1,0 +1,192 @@
+package com.ibm.jazzcashconsumer.view.insurance;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.navigation.NavController;
+import androidx.preference.R$string;
+
+import com.ibm.jazzcashconsumer.base.BaseActivity;
+import com.ibm.jazzcashconsumer.model.helper.InsuranceDocuments;
+import com.techlogix.mobilinkcustomer.R;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+import oc.l.b.e;
+import oc.r.k0;
+import oc.r.y;
+import oc.w.l;
+import oc.w.n;
+
+import app.common.core.databinding.ActivityInsuranceBinding;
+import app.common.core.databinding.ToolbarBinding;
+import app.common.core.viewmodel.BaseViewModel;
+import app.common.core.viewmodel.insurance.InsuranceViewModel;
+
+import xc.d;
+import xc.r.b.j;
+import xc.r.b.r;
+
+/**
+ * Hosts the insurance navigation flow under a shared toolbar. binding, navController and navGraph
+ * stay null until onCreate sets them, and reading one while it is null throws.
+ */
+public final class InsuranceActivity extends BaseActivity {
+    public static final int DEFAULT_STATE = 0;
+    /**
+     * Request code checked in onActivityResult. Only a RESULT_OK answer for this code finishes the
+     * activity.
+     */
+    public final int activityRequestCode = 1001;
+    public ActivityInsuranceBinding binding;
+    public NavController navController;
+    public n navGraph;
+    public HashMap viewCache;
+    /**
+     * Scoped to this activity's ViewModelStore and built with its default factory. Both are read
+     * through getter objects, so neither is touched while the activity is still being constructed.
+     */
+    public final d viewModel$delegate = new k0(r.a(InsuranceViewModel.class), new ViewModelStoreGetter(this), new DefaultViewModelFactoryGetter(this));
+    /**
+     * Despite the field name, DependencyResolver yields a CashToGoodsViewModel.
+     */
+    public final d repository$delegate = w0.g0.a.a.Z(new DependencyResolver(this, null, null));
+    public y<ArrayList<InsuranceDocuments>> insuranceDocuments = new y<>();
+    public y<ArrayList<InsuranceDocuments>> claimDocuments = new y<>();
+
+    /**
+     * Gives ToolbarActionClickListener access to navController. If onCreate has not set it yet,
+     * this throws instead of returning null.
+     */
+    public static final NavController access$getNavController$p(InsuranceActivity insuranceActivity) {
+        NavController controller = insuranceActivity.navController;
+        if (controller == null) {
+            j.l("navController");
+            throw null;
+        }
+        return controller;
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent intent) {
+        super.onActivityResult(requestCode, resultCode, intent);
+        // -1 is RESULT_OK. A cancelled result or any other request code leaves the activity open.
+        if (requestCode == this.activityRequestCode && resultCode == -1) {
+            finish();
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        ViewDataBinding contentView = DataBindingUtil.setContentView(this, R.layout.activity_insurance);
+        j.d(contentView, "DataBindingUtil.setConte…ayout.activity_insurance)");
+        this.binding = (ActivityInsuranceBinding) contentView;
+        ActivityInsuranceBinding activityInsuranceBinding = this.binding;
+        if (activityInsuranceBinding != null) {
+            ToolbarBinding toolbarBinding = activityInsuranceBinding.toolbar;
+            ViewGroup viewGroup = toolbarBinding.rvBillsIndicator;
+            j.d(viewGroup, "rvBillsIndicator");
+            // 8 is View.GONE. The bills indicator starts hidden, and the destination listener
+            // registered below decides its visibility from then on.
+            viewGroup.setVisibility(8);
+            R$string.q0(toolbarBinding.cancelButton, new ToolbarActionClickListener(0, this));
+            R$string.q0(toolbarBinding.backButton, new ToolbarActionClickListener(1, this));
+            R$string.q0(toolbarBinding.helpButton, new ToolbarActionClickListener(2, this));
+            // The controller must exist before the graph can be inflated from it, so this lookup
+            // comes first.
+            if (this.navController == null) {
+                NavController foundController = e.H(this, R.id.nav_host);
+                j.d(foundController, "Navigation.findNavController(this, R.id.nav_host)");
+                this.navController = foundController;
+            }
+            if (this.navGraph == null) {
+                NavController controller = this.navController;
+                if (controller != null) {
+                    n inflatedGraph = controller.g().c(R.navigation.nav_insurance);
+                    j.d(inflatedGraph, "navController.navInflate…navigation.nav_insurance)");
+                    this.navGraph = inflatedGraph;
+                } else {
+                    j.l("navController");
+                    throw null;
+                }
+            }
+            n graph = this.navGraph;
+            if (graph != null) {
+                graph.k(R.id.insurancePlansManagerFragment);
+                Intent intent = getIntent();
+                j.d(intent, "intent");
+                // The controller receives the graph and the intent extras together only when the
+                // intent carries extras. Without extras this call is skipped.
+                if (intent.getExtras() != null) {
+                    NavController controller = this.navController;
+                    if (controller == null) {
+                        j.l("navController");
+                        throw null;
+                    }
+                    n startGraph = this.navGraph;
+                    if (startGraph == null) {
+                        j.l("navGraph");
+                        throw null;
+                    }
+                    controller.p(startGraph, getIntent().getExtras());
+                }
+                NavController listenerController = this.navController;
+                if (listenerController != null) {
+                    // The indicator is hidden only on dest_mpin and dest_fingerprint_scanner and
+                    // is shown on every other destination.
+                    listenerController.a(new NavController.b() {
+                        @Override
+                        public final void a(NavController navController, l destination, Bundle bundle) {
+                            j.e(navController, "<anonymous parameter 0>");
+                            j.e(destination, "destination");
+                            int destinationId = destination.c;
+                            if (destinationId == R.id.dest_mpin || destinationId == R.id.dest_fingerprint_scanner) {
+                                InsuranceActivity.this.setBillsIndicatorVisible(false);
+                            } else {
+                                InsuranceActivity.this.setBillsIndicatorVisible(true);
+                            }
+                        }
+                    });
+                    return;
+                }
+                j.l("navController");
+                throw null;
+            }
+            j.l("navGraph");
+            throw null;
+        }
+        j.l("binding");
+        throw null;
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle bundle) {
+        j.e(bundle, "outState");
+        super.onSaveInstanceState(bundle);
+        // Clearing after super discards everything super saved. A recreated activity therefore
+        // gets an empty bundle, and its fragments and navigation start over instead of being
+        // restored.
+        bundle.clear();
+    }
+
+    @Override
+    public ToolbarBinding getHomeBinding() {
+        ActivityInsuranceBinding activityInsuranceBinding = this.binding;
+        if (activityInsuranceBinding != null) {
+            return activityInsuranceBinding.toolbar;
+        }
+        j.l("binding");
+        throw null;
+    }
+
+    @Override
+    public BaseViewModel getBaseViewModel() {
+        // The cast holds because the delegate is built for InsuranceViewModel.
+        return (InsuranceViewModel) this.viewModel$delegate.getValue();
+    }
+}

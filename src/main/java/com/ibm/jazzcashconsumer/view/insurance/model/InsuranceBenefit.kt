@@ -1,0 +1,46 @@
+package com.ibm.jazzcashconsumer.view.insurance.model
+
+import android.os.Parcel
+import android.os.Parcelable
+import o.CropInsuranceInitResponseCreator
+
+class InsuranceBenefit(
+    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "benefitName") val benefitName: String,
+    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "priceUnit") val priceUnit: String,
+    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "amount") val amount: Double,
+    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "benefitDescription") val benefitDescription: String
+) : Parcelable {
+    /**
+     * Write order (name, unit, amount, description) must match the read order in createFromParcel,
+     * because a Parcel holds values by position, not by name.
+     */
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeString(benefitName)
+        parcel.writeString(priceUnit)
+        parcel.writeDouble(amount)
+        parcel.writeString(benefitDescription)
+    }
+
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    companion object CREATOR : Parcelable.Creator<InsuranceBenefit> {
+        override fun createFromParcel(parcel: Parcel): InsuranceBenefit {
+            return with(parcel) {
+                // Reads mirror writeToParcel's order. Each !! throws NullPointerException if a
+                // string reads back null, which the non-null properties never write.
+                InsuranceBenefit(
+                    parcel.readString()!!,
+                    parcel.readString()!!,
+                    parcel.readDouble(),
+                    parcel.readString()!!,
+                )
+            }
+        }
+
+        override fun newArray(size: Int): Array<InsuranceBenefit?> {
+            return arrayOfNulls(size)
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package com.ibm.jazzcashconsumer.view.insurance.ui.home
+
+import androidx.fragment.app.Fragment
+import kotlin.jvm.functions.Function0
+import o.createDispatcher
+import o.getExternalDeviceId
+import o.getInternalCloudMessagingServiceRx
+import o.getOuterTypeId
+import o.j
+import o.setBorderLineLength
+
+/**
+ * owner may be null and is passed on unchanged, along with the fragment.
+ */
+class InsuranceFragmentViewModelProducer(private val components: Fragment, private val owner: Function0<*>?) :
+    createDispatcher(0),
+    Function0<j?> {
+    private val qualifier: getInternalCloudMessagingServiceRx? = null
+    private val parameters: Function0<*>? = null
+
+    // Obtains the getOuterTypeId view model for the fragment, using the given owner.
+    override fun invoke(): j? {
+        // The two null arguments match the qualifier and parameters fields, which are always null.
+        // The result is nullable.
+        return getExternalDeviceId.IconCompatParcelizer(components, setBorderLineLength.read(getOuterTypeId::class.java), null, owner, null)
+    }
+
+
+}

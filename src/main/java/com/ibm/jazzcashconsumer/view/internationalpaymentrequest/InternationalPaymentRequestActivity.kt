@@ -1,0 +1,100 @@
+package com.ibm.jazzcashconsumer.view.internationalpaymentrequest
+
+import android.os.Bundle
+import android.view.View
+import android.widget.ImageView
+import androidx.navigation.fragment.NavHostFragment
+import androidx.preference.R.string.q0
+import com.ibm.jazzcashconsumer.base.BaseActivity
+import com.ibm.jazzcashconsumer.view.util.DotsIndicator
+import com.techlogix.mobilinkcustomer.R
+import shared.app.main.viewmodel.BaseViewModel
+import shared.app.main.viewmodel.international.InternationalPaymentViewModel
+import shared.ui.view.common.helper.util.visibility.ViewUtils
+import zc.a.a.a.f
+
+/**
+ * Screen host for the international payment request flow. Navigation, the header buttons and the
+ * dots indicator all live in this activity's layout.
+ */
+class InternationalPaymentRequestActivity : BaseActivity() {
+
+    val viewModel: InternationalPaymentViewModel by lazy {
+        f.j(this).b.b(InternationalPaymentViewModel::class, null, null) as InternationalPaymentViewModel
+    }
+
+    /**
+     * Looked up on each access. The cast throws if the layout has no dotsIndicator.
+     */
+    val dotsIndicator: DotsIndicator get() = getCachedView(R.id.dotsIndicator) as DotsIndicator
+    fun setRequestLayoutVisible(enable: Boolean) {
+        if(enable) {
+            ViewUtils.show(getCachedView(R.id.layoutRequestPayment))
+        } else {
+            ViewUtils.hide(getCachedView(R.id.layoutRequestPayment))
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_international_payment_request)
+        val navHostFrag = supportFragmentManager.findFragmentById(R.id.layoutContainerPaymentRequest) as NavHostFragment
+        val navController = navHostFrag.navController
+        val navginflator = navController.navInflater
+        val graph = navginflator.inflate(R.navigation.nav_international_payments)
+        // A missing extras bundle or a missing key both give false, so onboarding is the default
+        // first screen.
+        val isFromRequestMoney = intent?.extras?.getBoolean("isFromRequestMoney",false) ?: false
+        if(isFromRequestMoney) {
+            graph.startDestination = R.id.addNewPayerFragment
+        } else {
+            graph.startDestination = R.id.fragmentInternationalPaymentOnBoarding
+        }
+        // setGraph opens the graph's start destination, so the start must be chosen on the
+        // inflated graph before this call.
+        navHostFrag.navController.setGraph(graph, null)
+        // Cancel closes the whole flow at once. Back goes through onBackPressed instead.
+        q0(getCachedView(R.id.btnCancelRequestPayment) as ImageView, View.OnClickListener { finish() })
+        q0(getCachedView(R.id.imgBackRequestPayment) as ImageView, View.OnClickListener { onBackPressed() })
+    }
+
+    fun setBackButtonVisible(enable: Boolean) {
+        if(enable)
+            ViewUtils.show(getCachedView(R.id.imgBackRequestPayment))
+        else
+            ViewUtils.hide(getCachedView(R.id.imgBackRequestPayment))
+    }
+
+    fun setDotsIndicatorVisible(enable: Boolean) {
+        if(enable)
+            dotsIndicator.setVisibility(View.VISIBLE)
+        else
+            dotsIndicator.setVisibility(View.GONE)
+    }
+
+    override fun getBaseViewModel(): BaseViewModel {
+        return viewModel
+    }
+
+    private var viewCache: HashMap<Int, View?>? = null
+
+    /**
+     * Memoizes findViewById by id. A null result is stored but treated as a miss, so ids not yet
+     * in the hierarchy are looked up again on the next call.
+     */
+    fun getCachedView(id: Int): View? {
+
+        if (viewCache == null) {
+            viewCache = HashMap()
+        }
+        var view = viewCache!![id]
+
+        if (view == null) {
+            view = findViewById(id)
+            viewCache!![id] = view
+        }
+
+        return view
+    }
+
+}

@@ -1,0 +1,37 @@
+package com.ibm.jazzcashconsumer.view.inviteandearn.dialog
+
+import androidx.fragment.app.Fragment
+import kotlin.jvm.functions.Function0
+import o.BaseViewModel
+import o.af
+import o.createDispatcher
+import o.getExternalDeviceId
+import o.getInternalCloudMessagingServiceRx
+import o.hasQualifiedNames
+import o.setBorderLineLength
+
+/**
+ * Supplies the hasQualifiedNames model on demand, passing the owner supplier through with store
+ * and factory left null. vm() casts the result to this class, so the two must match.
+ */
+class BaseViewModelProvider(fragment: Fragment, function: Function0<af>) : createDispatcher(0), Function0<BaseViewModel> {
+    private val factory: Function0<*>?
+    private val function: Function0<af>
+    private val fragment: Fragment
+    private val store: getInternalCloudMessagingServiceRx?
+
+    private fun owner(): BaseViewModel {
+        return getExternalDeviceId.resolveViewModel(fragment, setBorderLineLength.read(hasQualifiedNames::class.java), null, function, null)
+    }
+
+    override fun invoke(): BaseViewModel {
+        return owner()
+    }
+
+    init {
+        this.fragment = fragment
+        store = null
+        this.function = function
+        factory = null
+    }
+}

@@ -1,0 +1,35 @@
+package com.ibm.jazzcashconsumer.view.ktrade.activity.createprofile;
+
+import android.content.ComponentCallbacks;
+
+import o.FingerSelectionActivity$Finger;
+import o.RaastQrHelpFragment;
+import o.ScopeHolder;
+import o.getCalculateNFIQ;
+import o.getMandatorySettingsFromUI;
+import o.onTimeout;
+
+/**
+ * Resolves a RaastQrHelpFragment from the container tied to the injected component; each invoke
+ * does the lookup again, and this class keeps no result.
+ */
+public final class KtradeCreateYourProfileActivity$ItemResolver extends FingerSelectionActivity$Finger implements getMandatorySettingsFromUI {
+    final ComponentCallbacks $this_inject;
+    final getMandatorySettingsFromUI $qualifier;
+    final ScopeHolder $scope;
+
+    public KtradeCreateYourProfileActivity$ItemResolver(ComponentCallbacks componentCallbacks, ScopeHolder scopeHolder, getMandatorySettingsFromUI qualifier) {
+        super(0);
+        this.$this_inject = componentCallbacks;
+        // the given scope and qualifier are not kept
+        this.$scope = null;
+        this.$qualifier = null;
+    }
+
+    @Override
+    public final Object invoke() {
+        ComponentCallbacks componentCallbacks = this.$this_inject;
+        // Scope and qualifier are always null here, as the constructor sets them.
+        return onTimeout.getContainer(componentCallbacks).scope.resolve(getCalculateNFIQ.read(RaastQrHelpFragment.class), this.$scope, this.$qualifier);
+    }
+}

@@ -1,0 +1,46 @@
+package com.ibm.jazzcashconsumer.view.ktrade.activity.forums;
+
+import android.content.ComponentCallbacks;
+
+import o.BaseLambda;
+import o.ClassRefs;
+import o.ForumViewModel;
+import o.KoinAccess;
+import o.ScopeHolder;
+import o.ZeroArgFunction;
+
+/**
+ * Lazily resolves ForumViewModel from the Koin root scope. Every invoke() repeats the lookup, so
+ * holding the instance is up to the caller.
+ */
+public final class ForumPostDetailsActivity$ViewModelProvider extends BaseLambda implements ZeroArgFunction {
+    // Rolling counters with no effect on the result.
+    private static int stateB;
+    private static int stateA = 1;
+
+    final ComponentCallbacks component;
+    final ScopeHolder scope;
+    final ZeroArgFunction parameters;
+
+    public ForumPostDetailsActivity$ViewModelProvider(ComponentCallbacks componentCallbacks, ScopeHolder scopeHolder,
+            ZeroArgFunction parametersFunction) {
+        super(0);
+        this.component = componentCallbacks;
+        // Scope and parameters are dropped here, so the lookup always receives null for both.
+        this.scope = null;
+        this.parameters = null;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = stateA + 19;
+        stateB = i % 128;
+        int i1 = i % 2;
+        Object result = KoinAccess.getKoin(component).rootScope
+                .get(ClassRefs.kotlinClass(ForumViewModel.class), scope, parameters);
+        int i2 = stateB + 99;
+        stateA = i2 % 128;
+        int i3 = i2 % 2;
+        return result;
+    }
+}

@@ -1,0 +1,47 @@
+package com.ibm.jazzcashconsumer.view.ktrade.activity.forums;
+
+import android.content.ComponentCallbacks;
+
+import o.BaseLambda;
+import o.ClassRefs;
+import o.ForumViewModel;
+import o.KoinAccess;
+import o.ScopeHolder;
+import o.ZeroArgFunction;
+
+/**
+ * Lazily resolves ForumViewModel from the Koin root scope, like the post-details provider, and
+ * repeats the lookup on each invoke().
+ */
+public final class ForumsActivity$ViewModelFactory extends BaseLambda implements ZeroArgFunction {
+    // Rolling counters with no effect on the result.
+    private static int stateB;
+    private static int stateA = 1;
+
+    final ComponentCallbacks component;
+    final ScopeHolder scope;
+    final ZeroArgFunction parameters;
+
+    public ForumsActivity$ViewModelFactory(ComponentCallbacks componentCallbacks, ScopeHolder scopeHolder,
+            ZeroArgFunction parametersFunction) {
+        super(0);
+        this.component = componentCallbacks;
+        this.scope = null;
+        // Only the component is kept. The Koin call gets null scope and null parameters whatever
+        // was passed in.
+        this.parameters = null;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = stateA + 43;
+        stateB = i % 128;
+        int i1 = i % 2;
+        Object result = KoinAccess.getKoin(component).rootScope
+                .get(ClassRefs.kotlinClass(ForumViewModel.class), scope, parameters);
+        int i2 = stateB + 91;
+        stateA = i2 % 128;
+        int i3 = i2 % 2;
+        return result;
+    }
+}

@@ -1,0 +1,48 @@
+package com.ibm.jazzcashconsumer.view.ktrade.activity.forums;
+
+import android.content.ComponentCallbacks;
+
+import o.BaseLambda;
+import o.ClassRefs;
+import o.KTradeViewModel;
+import o.KoinAccess;
+import o.ScopeHolder;
+import o.ZeroArgFunction;
+
+/**
+ * Lazily resolves KTradeViewModel from the Koin root scope, the same type the watchlist editor
+ * resolves.
+ */
+public final class ForumsActivity$ViewModelProvider extends BaseLambda implements ZeroArgFunction {
+    // Rolling counters; their parity selects the guarded branches below.
+    private static int stateB;
+    private static int stateA = 1;
+
+    final ComponentCallbacks component;
+    final ScopeHolder scope;
+    final ZeroArgFunction parameters;
+
+    public ForumsActivity$ViewModelProvider(ComponentCallbacks componentCallbacks, ScopeHolder scopeHolder,
+            ZeroArgFunction parametersFunction) {
+        super(0);
+        this.component = componentCallbacks;
+        // Only the component is stored. The root-scope lookup gets null scope and null parameters.
+        this.scope = null;
+        this.parameters = null;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = stateA + 99;
+        stateB = i % 128;
+        int i1 = i % 2;
+        Object result = KoinAccess.getKoin(component).rootScope
+                .get(ClassRefs.kotlinClass(KTradeViewModel.class), scope, parameters);
+        int i2 = stateA + 19;
+        stateB = i2 % 128;
+        if (i2 % 2 != 0) {
+            ((Object) null).hashCode();
+        }
+        return result;
+    }
+}

@@ -1,0 +1,48 @@
+package com.ibm.jazzcashconsumer.view.ktrade.activity.leaderboard;
+
+import android.content.ComponentCallbacks;
+
+import o.DecentralizedBiometricsEngineImpl$9$1$1;
+import o.FingerSelectionActivity$Finger;
+import o.GenerateStaticQrFragment;
+import o.getCalculateNFIQ;
+import o.getMandatorySettingsFromUI;
+import o.onTimeout;
+
+/**
+ * Passes the class read for GenerateStaticQrFragment, plus lookupKey and argumentSupplier, to the
+ * object reached from the stored callbacks, and returns what that call yields.
+ */
+public final class LeaderBoardMainActivity$ScopeInvoker extends FingerSelectionActivity$Finger implements getMandatorySettingsFromUI {
+    // Control-flow counters; their parity decides which branch runs.
+    private static int counter;
+    private static int seed = 1;
+    final ComponentCallbacks callbacks;
+    final DecentralizedBiometricsEngineImpl$9$1$1 lookupKey;
+    final getMandatorySettingsFromUI argumentSupplier;
+
+    @Override // o.getMandatorySettingsFromUI
+    public final Object invoke() {
+        // Starting from counter 0, step is 113, seed becomes 113, and counter then becomes 96 (224
+        // % 128).
+        int step = counter + 113;
+        seed = step % 128;
+        int parity = step % 2;
+        ComponentCallbacks componentCallbacks = this.callbacks;
+        // The constructor stores null for lookupKey and argumentSupplier, so both are always
+        // passed as null here.
+        Object result = onTimeout.AudioAttributesCompatParcelizer(componentCallbacks).AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer(getCalculateNFIQ.read(GenerateStaticQrFragment.class), this.lookupKey, this.argumentSupplier);
+        int nextStep = seed + 111;
+        counter = nextStep % 128;
+        int nextParity = nextStep % 2;
+        return result;
+    }
+
+    public LeaderBoardMainActivity$ScopeInvoker(ComponentCallbacks componentCallbacks, DecentralizedBiometricsEngineImpl$9$1$1 lookupKey, getMandatorySettingsFromUI argumentSupplier) {
+        super(0);
+        this.callbacks = componentCallbacks;
+        // only the callbacks are kept; the other two are stored as null
+        this.lookupKey = null;
+        this.argumentSupplier = null;
+    }
+}

@@ -1,0 +1,48 @@
+package com.ibm.jazzcashconsumer.view.ktrade.activity.leagues;
+
+import android.content.ComponentCallbacks;
+
+import o.DecentralizedBiometricsEngineImpl$9$1$1;
+import o.EnterLabelQrFragment;
+import o.FingerSelectionActivity$Finger;
+import o.getCalculateNFIQ;
+import o.getMandatorySettingsFromUI;
+import o.onTimeout;
+
+/**
+ * Same lookup as the other invokers, but for EnterLabelQrFragment. lookupKey and argumentSupplier
+ * are always null.
+ */
+public final class KtradeSubscriptionActivity$EnterLabelInvoker extends FingerSelectionActivity$Finger implements getMandatorySettingsFromUI {
+    // Control-flow counters; their parity decides which branch runs.
+    private static int seed = 1;
+    private static int counter;
+    final ComponentCallbacks callbacks;
+    final DecentralizedBiometricsEngineImpl$9$1$1 lookupKey;
+    final getMandatorySettingsFromUI argumentSupplier;
+
+    @Override // o.getMandatorySettingsFromUI
+    public final Object invoke() {
+        int step = seed + 89;
+        counter = step % 128;
+        int parity = step % 2;
+        ComponentCallbacks componentCallbacks = this.callbacks;
+        Object result = onTimeout.AudioAttributesCompatParcelizer(componentCallbacks).AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer(getCalculateNFIQ.read(EnterLabelQrFragment.class), this.lookupKey, this.argumentSupplier);
+        // The counter written above is overwritten here before anything reads it. seed is never
+        // written in this class, so counter becomes 90, then 108.
+        int nextStep = seed + 107;
+        counter = nextStep % 128;
+        if (nextStep % 2 != 0) {
+            ((Object) null).hashCode();
+        }
+        return result;
+    }
+
+    public KtradeSubscriptionActivity$EnterLabelInvoker(ComponentCallbacks componentCallbacks, DecentralizedBiometricsEngineImpl$9$1$1 lookupKey, getMandatorySettingsFromUI argumentSupplier) {
+        super(0);
+        this.callbacks = componentCallbacks;
+        // only the callbacks are kept; the other two are stored as null
+        this.lookupKey = null;
+        this.argumentSupplier = null;
+    }
+}

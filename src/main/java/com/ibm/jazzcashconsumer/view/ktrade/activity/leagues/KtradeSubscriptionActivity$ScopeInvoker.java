@@ -1,0 +1,55 @@
+package com.ibm.jazzcashconsumer.view.ktrade.activity.leagues;
+
+import android.content.ComponentCallbacks;
+
+import o.DecentralizedBiometricsEngineImpl$9$1$1;
+import o.FingerSelectionActivity$Finger;
+import o.RaastQrHelpFragment;
+import o.getCalculateNFIQ;
+import o.getMandatorySettingsFromUI;
+import o.onTimeout;
+
+/**
+ * Same lookup as the leaderboard invoker, but for RaastQrHelpFragment. lookupKey and
+ * argumentSupplier are always null.
+ */
+public final class KtradeSubscriptionActivity$ScopeInvoker extends FingerSelectionActivity$Finger implements getMandatorySettingsFromUI {
+    // Control-flow counters; their parity decides which branch runs.
+    private static int seed = 1;
+    private static int counter;
+    final ComponentCallbacks callbacks;
+    final DecentralizedBiometricsEngineImpl$9$1$1 lookupKey;
+    final getMandatorySettingsFromUI argumentSupplier;
+
+    @Override // o.getMandatorySettingsFromUI
+    public final Object invoke() {
+        int step = counter + 99;
+        seed = step % 128;
+        // counter is never written in this class, so step is always 99. That value is odd, so this
+        // branch is taken and seed becomes 99.
+        if (step % 2 != 0) {
+            ComponentCallbacks componentCallbacks = this.callbacks;
+            return onTimeout.AudioAttributesCompatParcelizer(componentCallbacks).AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer(getCalculateNFIQ.read(RaastQrHelpFragment.class), this.lookupKey, this.argumentSupplier);
+        }
+        try {
+            ComponentCallbacks componentCallbacks2 = this.callbacks;
+            Object result = onTimeout.AudioAttributesCompatParcelizer(componentCallbacks2).AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer(getCalculateNFIQ.read(RaastQrHelpFragment.class), this.lookupKey, this.argumentSupplier);
+            try {
+                int i = 85 / 0;
+                return result;
+            } catch (Exception e) {
+                throw e;
+            }
+        } catch (Exception e2) {
+            throw e2;
+        }
+    }
+
+    public KtradeSubscriptionActivity$ScopeInvoker(ComponentCallbacks componentCallbacks, DecentralizedBiometricsEngineImpl$9$1$1 lookupKey, getMandatorySettingsFromUI argumentSupplier) {
+        super(0);
+        this.callbacks = componentCallbacks;
+        // only the callbacks are kept; the other two are stored as null
+        this.lookupKey = null;
+        this.argumentSupplier = null;
+    }
+}

@@ -1,0 +1,47 @@
+package com.ibm.jazzcashconsumer.view.ktrade.activity.learningportal.centeritemdetail;
+
+import android.content.ComponentCallbacks;
+
+import o.ClassRefs;
+import o.GenerateDynamicQrFragment;
+import o.KoinAccess;
+import o.LambdaBase;
+import o.NoArgFunction;
+import o.ScopeHolder;
+
+/**
+ * Supplies a GenerateDynamicQrFragment from the Koin root scope of the given callbacks, calling
+ * resolve again on each invoke.
+ */
+public final class LearningCenterDetailInjectLambda extends LambdaBase implements NoArgFunction {
+    // counters that only steer the branches below
+    private static int lastSlot = 1;
+    private static int nextSlot;
+    final ComponentCallbacks callbacks;
+    final ScopeHolder scope;
+    final NoArgFunction params;
+
+    @Override
+    public final Object invoke() {
+        // lastSlot starts at 1 and is not written in this class, so i is 102. That is even, so the
+        // first branch runs, and nextSlot becomes 102.
+        int i = lastSlot + 101;
+        nextSlot = i % 128;
+        Object generateDynamicQrFragment;
+        if (i % 2 == 0) {
+            generateDynamicQrFragment = KoinAccess.getKoin(this.callbacks).rootScope.resolve(ClassRefs.of(GenerateDynamicQrFragment.class), this.scope, this.params);
+        } else {
+            generateDynamicQrFragment = KoinAccess.getKoin(this.callbacks).rootScope.resolve(ClassRefs.of(GenerateDynamicQrFragment.class), this.scope, this.params);
+            // always throws ArithmeticException
+            int i2 = 49 / 0;
+        }
+        return generateDynamicQrFragment;
+    }
+
+    public LearningCenterDetailInjectLambda(ComponentCallbacks componentCallbacks, ScopeHolder scopeHolder, NoArgFunction function0) {
+        super(0);
+        this.callbacks = componentCallbacks;
+        this.scope = null;
+        this.params = null;
+    }
+}

@@ -1,0 +1,43 @@
+package com.ibm.jazzcashconsumer.view.ktrade.activity.main;
+
+import android.content.ComponentCallbacks;
+
+import o.ClassRefs;
+import o.EnterLabelQrFragment;
+import o.KoinAccess;
+import o.LambdaBase;
+import o.NoArgFunction;
+import o.ScopeHolder;
+
+/**
+ * Supplies an EnterLabelQrFragment from the Koin root scope of the given callbacks. The caller
+ * receives it as Object.
+ */
+public final class ActivityTopUpLambda extends LambdaBase implements NoArgFunction {
+    // counters with no effect on the result
+    private static int lastSlot = 1;
+    private static int nextSlot;
+    final ComponentCallbacks callbacks;
+    final ScopeHolder scope;
+    final NoArgFunction params;
+
+    @Override
+    public final Object invoke() {
+        // From lastSlot 1, i is 82 and nextSlot is 82. Then i3 is 139 and lastSlot becomes 11.
+        int i = lastSlot + 81;
+        nextSlot = i % 128;
+        int i2 = i % 2;
+        Object enterLabelQrFragment = KoinAccess.getKoin(this.callbacks).rootScope.resolve(ClassRefs.of(EnterLabelQrFragment.class), this.scope, this.params);
+        int i3 = nextSlot + 57;
+        lastSlot = i3 % 128;
+        int i4 = i3 % 2;
+        return enterLabelQrFragment;
+    }
+
+    public ActivityTopUpLambda(ComponentCallbacks componentCallbacks, ScopeHolder scopeHolder, NoArgFunction function0) {
+        super(0);
+        this.callbacks = componentCallbacks;
+        this.scope = null;
+        this.params = null;
+    }
+}

@@ -1,0 +1,46 @@
+package com.ibm.jazzcashconsumer.view.ktrade.activity.main;
+
+import android.app.Dialog;
+
+import common.FunctionBase;
+import common.NoArgFunction;
+import common.RaastQrHelpFragment;
+import common.RuntimeChecks;
+import common.UnitValue;
+
+final class DismissDialogTask extends FunctionBase implements NoArgFunction {
+    final KTradeMainActivity activity;
+
+    DismissDialogTask(KTradeMainActivity kTradeMainActivity) {
+        super(0);
+        this.activity = kTradeMainActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        checkDialog();
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * If another screen is current, this opens the second help screen. If that screen is already
+     * current, it closes a showing menu dialog.
+     */
+    private void checkDialog() {
+        if (!RuntimeChecks.areEqual(this.activity.getCurrentScreenKey(), RaastQrHelpFragment.Companion.secondScreenKey())) {
+            KTradeMainActivity kTradeMainActivity = this.activity;
+            KTradeMainActivity.openScreen(kTradeMainActivity, RaastQrHelpFragment.Companion.secondScreenKey());
+        } else if (this.activity.getMenuDialog() != null) {
+            Dialog menuDialog = this.activity.getMenuDialog();
+            RuntimeChecks.checkNotNull(menuDialog);
+            if (menuDialog.isShowing()) {
+                Dialog dialog = this.activity.getMenuDialog();
+                if (dialog != null) {
+                    dialog.dismiss();
+                }
+                // Runs only after a showing dialog was dismissed.
+                this.activity.onMenuDialogDismissed();
+            }
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package com.ibm.jazzcashconsumer.view.ktrade.activity.main;
+
+import common.ClassReferences;
+import common.FunctionBase;
+import common.InstanceResolver;
+import common.NoArgFunction;
+import common.ReviewQrRaastFragment;
+import common.ScopeHolder;
+import common.ViewBindingAdapter;
+import common.ViewGroupBindingAdapter$OnAnimationEnd;
+
+/**
+ * Resolves a ReviewQrRaastFragment through InstanceResolver using the adapter. Every invoke calls
+ * resolve again rather than caching the result.
+ */
+public final class ExtraBinderTask extends FunctionBase implements NoArgFunction {
+    final ViewBindingAdapter adapter;
+    final NoArgFunction parameters;
+    final ScopeHolder scopeHolder;
+
+    public ExtraBinderTask(ViewBindingAdapter viewBindingAdapter, ScopeHolder scopeHolder, NoArgFunction parameters) {
+        super(0);
+        this.adapter = viewBindingAdapter;
+        // The scope holder and parameters are always left unset
+        this.scopeHolder = null;
+        this.parameters = null;
+    }
+
+    @Override
+    public final Object invoke() {
+        return createEnd$lifecycle_scope_release();
+    }
+
+    private ViewGroupBindingAdapter$OnAnimationEnd createEnd$lifecycle_scope_release() {
+        ViewBindingAdapter viewBindingAdapter = this.adapter;
+        ScopeHolder scopeHolder = this.scopeHolder;
+        NoArgFunction parameters = this.parameters;
+        // Both the scope holder and the parameters reach resolve as null, so the lookup rests on
+        // the adapter and the class reference alone.
+        return InstanceResolver.resolve(viewBindingAdapter, ClassReferences.forClass(ReviewQrRaastFragment.class), scopeHolder, parameters);
+    }
+}

@@ -1,0 +1,70 @@
+package com.ibm.jazzcashconsumer.view.ktrade.activity.main;
+
+import android.content.ComponentCallbacks;
+
+import o.DecentralizedBiometricsEngineImpl$9$1$1;
+import o.FingerSelectionActivity$Finger;
+import o.GenerateStaticQrFragment;
+import o.getCalculateNFIQ;
+import o.getMandatorySettingsFromUI;
+import o.onTimeout;
+
+/**
+ * Callback that resolves a value keyed by GenerateStaticQrFragment through onTimeout for the given
+ * ComponentCallbacks, passing qualifier and parameters along.
+ */
+public final class KTradeMyAccountActivity$MediaBrowserCompat$ItemReceiver extends FingerSelectionActivity$Finger implements getMandatorySettingsFromUI {
+    /**
+     * readIndex starts at 1 and writeIndex at 0. Both are shared by every instance and stay within
+     * 0..127.
+     */
+    private static int readIndex = 1;
+    private static int writeIndex;
+    final ComponentCallbacks callbacks;
+    final getMandatorySettingsFromUI parameters;
+    final DecentralizedBiometricsEngineImpl$9$1$1 qualifier;
+
+    @Override
+    public final Object invoke() {
+        int i = readIndex;
+        int i2 = i + 115;
+        writeIndex = i2 % 128;
+        // Only the 'I' path (odd sum) wraps the lookup in try blocks. The '^' path does the same
+        // lookup and returns it directly. On the first call 1 + 115 = 116 is even, so it takes the
+        // direct path.
+        if ((i2 % 2 != 0 ? 'I' : '^') != '^') {
+            try {
+                ComponentCallbacks componentCallbacks = this.callbacks;
+                DecentralizedBiometricsEngineImpl$9$1$1 qualifier = this.qualifier;
+                getMandatorySettingsFromUI parameters = this.parameters;
+                Object result = onTimeout.AudioAttributesCompatParcelizer(componentCallbacks).AudioAttributesCompatParcelizer
+                        .AudioAttributesCompatParcelizer(getCalculateNFIQ.read(GenerateStaticQrFragment.class), qualifier, parameters);
+                try {
+                    // Odd counter value: fails with NullPointerException.
+                    int length = ((Object[]) null).length;
+                    return result;
+                } catch (Throwable th) {
+                    // Both catches only rethrow, so failures reach the caller unchanged.
+                    throw th;
+                }
+            } catch (Exception e) {
+                throw e;
+            }
+        } else {
+            ComponentCallbacks componentCallbacks2 = this.callbacks;
+            DecentralizedBiometricsEngineImpl$9$1$1 qualifier2 = this.qualifier;
+            getMandatorySettingsFromUI parameters2 = this.parameters;
+            // Passes the same three arguments as the other branch, so both paths make an
+            // equivalent lookup.
+            return onTimeout.AudioAttributesCompatParcelizer(componentCallbacks2).AudioAttributesCompatParcelizer
+                    .AudioAttributesCompatParcelizer(getCalculateNFIQ.read(GenerateStaticQrFragment.class), qualifier2, parameters2);
+        }
+    }
+
+    public KTradeMyAccountActivity$MediaBrowserCompat$ItemReceiver(ComponentCallbacks componentCallbacks, DecentralizedBiometricsEngineImpl$9$1$1 qualifier, getMandatorySettingsFromUI parameters) {
+        super(0);
+        this.callbacks = componentCallbacks;
+        this.qualifier = null;
+        this.parameters = null;
+    }
+}

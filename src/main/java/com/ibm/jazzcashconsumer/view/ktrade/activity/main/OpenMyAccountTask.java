@@ -1,0 +1,30 @@
+package com.ibm.jazzcashconsumer.view.ktrade.activity.main;
+
+import android.content.Intent;
+
+import common.FunctionBase;
+import common.NoArgFunction;
+import common.UnitValue;
+
+/**
+ * No-argument callback that starts KTradeMyAccountActivity on top of this activity and returns the
+ * unit value.
+ */
+final class OpenMyAccountTask extends FunctionBase implements NoArgFunction {
+    final KTradeMainActivity activity;
+
+    OpenMyAccountTask(KTradeMainActivity kTradeMainActivity) {
+        super(0);
+        this.activity = kTradeMainActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        openAccount();
+        return UnitValue.INSTANCE;
+    }
+
+    private void openAccount() {
+        this.activity.startActivity(new Intent(this.activity, KTradeMyAccountActivity.class));
+    }
+}

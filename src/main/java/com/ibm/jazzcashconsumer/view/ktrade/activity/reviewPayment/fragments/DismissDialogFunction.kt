@@ -1,0 +1,19 @@
+package com.ibm.jazzcashconsumer.view.ktrade.activity.reviewPayment.fragments
+
+import androidx.fragment.app.DialogFragment
+import kotlin.jvm.functions.Function1
+import o.createDispatcher
+
+/**
+ * A stateless singleton: the dialog to dismiss arrives as the argument on every call.
+ */
+object DismissDialogFunction : createDispatcher(1),
+    Function1<DialogFragment, Unit> {
+    override fun invoke(p1: DialogFragment) {
+        dismissDialog(p1)
+    }
+
+    fun dismissDialog(fragment: DialogFragment) {
+        fragment.dismiss()
+    }
+}

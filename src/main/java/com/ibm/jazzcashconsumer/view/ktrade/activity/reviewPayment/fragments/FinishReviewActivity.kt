@@ -1,0 +1,17 @@
+package com.ibm.jazzcashconsumer.view.ktrade.activity.reviewPayment.fragments
+
+import kotlin.jvm.functions.Function0
+import o.createDispatcher
+
+class FinishReviewActivity(
+    private val fragment: ReviewPaymentFragment
+) : createDispatcher(0), Function0<Any?> {
+    override fun invoke() {
+        finishActivity()
+    }
+
+    fun finishActivity() {
+        // requireActivity throws IllegalStateException if the fragment is detached when this runs.
+        fragment.requireActivity().finish()
+    }
+}

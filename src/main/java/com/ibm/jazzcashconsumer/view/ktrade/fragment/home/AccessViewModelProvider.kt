@@ -1,0 +1,30 @@
+package com.ibm.jazzcashconsumer.view.ktrade.fragment.home
+
+import androidx.fragment.app.Fragment
+import kotlin.jvm.functions.Function0
+import o.KTradeSharedViewModel
+import o.af
+import o.createDispatcher
+import o.getExternalDeviceId
+import o.getInternalCloudMessagingServiceRx
+import o.j
+import o.setBorderLineLength
+
+class AccessViewModelProvider(private val fragment: Fragment, private val ownerProducer: Function0<af>) : createDispatcher(0), Function0<j> {
+    private val qualifier: getInternalCloudMessagingServiceRx? = null
+    private val parameters: Function0<*>? = null
+
+    // Resolves the view model scoped to the owner returned by ownerProducer
+    private fun createViewModel(): j {
+        // ownerProducer is passed in without being called, so the owner is resolved inside the
+        // lookup and not when this object is built.
+        return getExternalDeviceId.IconCompatParcelizer(this.fragment, setBorderLineLength.read(KTradeSharedViewModel::class.java), null, this.ownerProducer, null)
+    }
+
+    /**
+     * Every invoke repeats the lookup; this class stores no result.
+     */
+    override fun invoke(): j {
+        return createViewModel()
+    }
+}

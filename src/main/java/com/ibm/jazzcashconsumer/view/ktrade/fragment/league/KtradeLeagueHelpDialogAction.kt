@@ -1,0 +1,21 @@
+package com.ibm.jazzcashconsumer.view.ktrade.fragment.league
+
+import androidx.fragment.app.DialogFragment
+import o.FingerSelectionFragment
+import o.`FingerSelectionActivity$Finger`
+import o.RaastQrHelpFragment
+import o.showRegisterSamsungFingerprintDialog
+import o.transform
+
+internal class KtradeLeagueHelpDialogAction(private val fragment: KtradeLeagueFragment) : `FingerSelectionActivity$Finger`(1),
+      showRegisterSamsungFingerprintDialog<DialogFragment, transform> {
+   public override fun invoke(dialog: DialogFragment): transform {
+      FingerSelectionFragment.setTagForAssociate(dialog, "")
+      val helpFragment: RaastQrHelpFragment = this.fragment.getHelpFragment()
+      // The help fragment gets its result before the dismiss, so the result is already in place
+      // once the dialog closes.
+      helpFragment.setResult(RaastQrHelpFragment.resultValue())
+      dialog.dismiss()
+      return transform.IconCompatParcelizer
+   }
+}

@@ -1,0 +1,19 @@
+package com.ibm.jazzcashconsumer.view.loyaltyPoints.home.fragments
+
+import androidx.fragment.app.Fragment
+
+import kotlin.jvm.functions.Function0
+
+import o.ApproximationBounds
+import o.af
+
+class OwnerProviderFunction(private val fragment: Fragment) : Function0<Any?> {
+    override fun invoke(): Any? {
+        val activity = fragment.activity
+        if (activity != null) {
+            return activity as af
+        }
+        // Thrown when the fragment has no activity, such as before attach or after detach.
+        throw ApproximationBounds("null cannot be cast to non-null type android.arch.lifecycle.ViewModelStoreOwner")
+    }
+}

@@ -1,0 +1,17 @@
+package com.ibm.jazzcashconsumer.view.m2c.dashboard.khata
+
+import androidx.fragment.app.DialogFragment
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Singleton callback whose only effect is dismissing the passed dialog fragment.
+ */
+internal object SelectedUserKhataFragment15 : Lambda<Unit>(1), Function1<DialogFragment, Unit> {
+    override fun invoke(p1: DialogFragment) {
+        dismissDialog(p1)
+    }
+
+    fun dismissDialog(fragment: DialogFragment) {
+        fragment.dismiss()
+    }
+}

@@ -1,0 +1,20 @@
+package com.ibm.jazzcashconsumer.view.m2c.dashboard.payment
+
+import androidx.fragment.app.Fragment
+import o.PaymentViewModel
+import o.af
+import o.getExternalDeviceId
+import o.j
+
+// Resolves the payment view model shared with the owner supplied by storeOwner
+class KhataRepayReviewViewModelProvider(
+    private val fragment: Fragment,
+    private val storeOwner: () -> af
+) : () -> j {
+
+    /**
+     * storeOwner is passed uncalled, so the activity cast runs only if this helper invokes it.
+     */
+    override fun invoke(): j =
+        getExternalDeviceId.IconCompatParcelizer(fragment, PaymentViewModel::class, null, storeOwner, null)
+}

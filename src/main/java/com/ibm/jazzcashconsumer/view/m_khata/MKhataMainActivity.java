@@ -1,0 +1,60 @@
+package com.ibm.jazzcashconsumer.view.m_khata;
+
+import android.os.Bundle;
+
+import androidx.navigation.NavController;
+import androidx.preference.R$string;
+
+import com.ibm.jazzcashconsumer.base.BaseActivity;
+import com.ibm.jazzcashconsumer.databinding.ActivityMKhataBinding;
+import com.ibm.jazzcashconsumer.viewmodel.BaseViewModel;
+import com.techlogix.mobilinkcustomer.R;
+
+import oc.l.b.e;
+
+import xc.r.b.j;
+
+/**
+ * Hosts the MKhata screens in fragment_container, with toolbar back and close buttons.
+ */
+public final class MKhataMainActivity extends BaseActivity {
+    public ActivityMKhataBinding binding;
+    public NavController navController;
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // The binding is set as content before the nav controller lookup, because
+        // fragment_container is inside that layout.
+        ActivityMKhataBinding inflatedBinding = ActivityMKhataBinding.inflate(getLayoutInflater());
+        j.d(inflatedBinding, "ActivityMKhataBinding.inflate(layoutInflater)");
+        this.binding = inflatedBinding;
+        setContentView(inflatedBinding.getRoot());
+        NavController controller = e.H(this, R.id.fragment_container);
+        j.d(controller, "Navigation.findNavContro\u2026 R.id.fragment_container)");
+        this.navController = controller;
+        ActivityMKhataBinding mKhataBinding = this.binding;
+        if (mKhataBinding != null) {
+            // Action 0 is given to the back button and action 1 to the close button; ClickHandler
+            // acts on those two values only.
+            R$string.q0(mKhataBinding.toolbar.backButton, new ClickHandler(0, this));
+            ActivityMKhataBinding mKhataBinding2 = this.binding;
+            if (mKhataBinding2 != null) {
+                R$string.q0(mKhataBinding2.toolbar.closeButton, new ClickHandler(1, this));
+            } else {
+                j.l("binding");
+                throw null;
+            }
+        } else {
+            j.l("binding");
+            throw null;
+        }
+    }
+
+    @Override
+    public BaseViewModel getBaseViewModel() {
+        // Returns null, so callers of getBaseViewModel must cope with a screen that has no view
+        // model.
+        return null;
+    }
+}

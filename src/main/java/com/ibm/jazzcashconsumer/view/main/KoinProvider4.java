@@ -1,0 +1,28 @@
+package com.ibm.jazzcashconsumer.view.main;
+
+import com.ibm.jazzcashconsumer.viewmodel.extras.ExtrasViewModel;
+
+import oc.r.s;
+
+import xc.r.a.a;
+import xc.r.b.k;
+import xc.r.b.r;
+
+import zc.a.a.a.f;
+
+// Lazily resolves the ExtrasViewModel for the given owner.
+public final class KoinProvider4 extends k implements a {
+    public final s $this_viewModel;
+
+    public KoinProvider4(s owner, dd.c.b.m.a qualifier, a parameters) {
+        super(0);
+        this.$this_viewModel = owner;
+    }
+
+    @Override
+    public Object invoke() {
+        // The owner is the only input; no qualifier or parameters are passed to the
+        // ExtrasViewModel lookup.
+        return f.l(this.$this_viewModel, r.a(ExtrasViewModel.class), null, null);
+    }
+}

@@ -1,0 +1,426 @@
+package com.ibm.jazzcashconsumer.view.main;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.MenuItem;
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.huawei.hms.api.HuaweiApiAvailability;
+import com.ibm.jazzcashconsumer.JazzCashApplication;
+import com.ibm.jazzcashconsumer.MixPanelEventsLogger;
+import com.ibm.jazzcashconsumer.base.BaseActivity;
+import com.ibm.jazzcashconsumer.databinding.ActivityMainBinding;
+import com.ibm.jazzcashconsumer.databinding.BaseActivityBinding;
+import com.ibm.jazzcashconsumer.logging.AppLogger;
+import com.ibm.jazzcashconsumer.model.response.notification.Notification;
+import com.ibm.jazzcashconsumer.ui.main.BottomNavigationListener;
+import com.ibm.jazzcashconsumer.ui.signup.SignupTracker;
+import com.ibm.jazzcashconsumer.util.deeplinking.NotificationActivity;
+import com.ibm.jazzcashconsumer.view.account.account_upgrade.UpgradeAccountActivity;
+import com.ibm.jazzcashconsumer.view.depositmoney.DepositMoneyActivity;
+import com.ibm.jazzcashconsumer.viewmodel.BaseViewModel;
+import com.ibm.jazzcashconsumer.viewmodel.main.MainViewModel;
+import com.ibm.jazzcashconsumer.viewmodel.session.SessionManager;
+import com.techlogix.mobilinkcustomer.R;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Objects;
+
+import oc.l.b.e;
+import oc.p.b.m;
+import oc.r.z;
+import oc.w.l;
+
+import xc.d;
+import xc.n.f;
+import xc.r.b.j;
+
+/**
+ * Main screen with bottom navigation, nav host, refresh handling and notification hand-off.
+ */
+public final class MainActivity extends BaseActivity {
+    public String currentTab = "";
+    public boolean isFirstLogin;
+    public boolean openInviteAndEarn;
+    public boolean openReadyCash;
+    /**
+     * Extra key read in onCreate and written again when the screen restarts, so the ready-cash
+     * flag survives a refresh.
+     */
+    public final String openReadyCashKey = "OPEN_READY_CASH";
+    public ActivityMainBinding binding;
+    public NavController navController;
+    public final d presenter = w0.g0.a.a.Z(new KoinProvider(this, null, null));
+    public final d sessionManager = w0.g0.a.a.Z(new KoinProvider2(this, null, null));
+    public final d featureViewModel = w0.g0.a.a.Z(new KoinProvider3(this, null, null));
+    public final d extrasViewModel = w0.g0.a.a.Z(new KoinProvider4(this, null, null));
+    public HashMap viewCache;
+
+    /**
+     * True only for a guest user on the scan item. A missing view model or guest flag leaves bool
+     * null, which cannot get past the unboxing below.
+     */
+    public static final boolean access$isGuestScanItem(MainActivity mainActivity, MenuItem menuItem) {
+        Boolean bool;
+        BaseViewModel baseViewModel = mainActivity.getBaseViewModel();
+        if (baseViewModel != null) {
+            bool = baseViewModel.getUserData().isGuestUser();
+        } else {
+            bool = null;
+        }
+        j.c(bool);
+        return bool.booleanValue() && menuItem.getItemId() == R.id.scan_bottom_nav;
+    }
+
+    @Override
+    public void onRefresh() {
+        // The observer registered on refreshEvent in onCreate restarts this screen when it sees
+        // TRUE.
+        JazzCashApplication.refreshEvent.j(Boolean.TRUE);
+    }
+
+    /**
+     * Throws NullPointerException if called before onCreate has set navController.
+     */
+    public final NavController getNavController() {
+        NavController navController2 = this.navController;
+        if (navController2 != null) {
+            return navController2;
+        }
+        j.l("navController");
+        throw null;
+    }
+
+    public final SessionManager getSessionManager() {
+        return (SessionManager) this.sessionManager.getValue();
+    }
+
+    /**
+     * Selecting the item programmatically also goes through the item-selected listener set in
+     * onCreate.
+     */
+    public final void selectRewardsTab() {
+        BottomNavigationView bottomNavigationView = (BottomNavigationView) findViewCached(R.id.bottom_navigation);
+        j.d(bottomNavigationView, "bottom_navigation");
+        bottomNavigationView.setSelectedItemId(R.id.rewards_bottom_nav);
+    }
+
+    @Override
+    public void handleNotification(Notification notification) {
+        j.e(notification, "notification");
+        super.handleNotification(notification);
+    }
+
+    // Forwards results to the fragments inside the nav host.
+    @Override
+    public void onActivityResult(int i, int i2, Intent intent) {
+        super.onActivityResult(i, i2, intent);
+        m supportFragmentManager = getSupportFragmentManager();
+        j.d(supportFragmentManager, "supportFragmentManager");
+        List<Fragment> fragments = supportFragmentManager.Q();
+        j.d(fragments, "supportFragmentManager.fragments");
+        Object first = f.k(fragments);
+        // Only the first fragment is checked; if it is not a NavHostFragment, no result is
+        // forwarded.
+        if (!(first instanceof NavHostFragment)) {
+            first = null;
+        }
+        NavHostFragment navHostFragment = (NavHostFragment) first;
+        if (navHostFragment != null) {
+            m childFragmentManager = navHostFragment.getChildFragmentManager();
+            j.d(childFragmentManager, "navHostFragment.childFragmentManager");
+            // Every child of the nav host receives the result, including ones that did not start
+            // the request, so each must check the request code.
+            for (Fragment fragment : childFragmentManager.Q()) {
+                fragment.onActivityResult(i, i2, intent);
+            }
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        NavController navController2 = this.navController;
+        SharedPreferences.Editor editor = null;
+        if (navController2 != null) {
+            l destination = navController2.e();
+            // Back finishes the screen when the current destination matches home_bottom_nav; a
+            // null destination takes the branch below.
+            if (destination == null || destination.c != R.id.home_bottom_nav) {
+                boolean isFromDeposit = getSharedPreferences("isFromDeposit", 0).getBoolean("isFromDeposit", false);
+                SharedPreferences upgradePreferences = getSharedPreferences("isFromUpgrade", 0);
+                j.c(upgradePreferences);
+                boolean isFromUpgrade = upgradePreferences.getBoolean("isFromUpgrade", false);
+                // When both flags are set, deposit wins and only the deposit flag is cleared, so
+                // the upgrade path runs on a later back press.
+                if (isFromDeposit) {
+                    SharedPreferences depositPreferences = getSharedPreferences("isFromDeposit", 0);
+                    if (depositPreferences != null) {
+                        editor = depositPreferences.edit();
+                    }
+                    if (editor != null) {
+                        // The flag is cleared before leaving, so the next back press follows the
+                        // normal path.
+                        editor.putBoolean("isFromDeposit", false);
+                    }
+                    if (editor != null) {
+                        editor.apply();
+                    }
+                    Intent intent = new Intent(this, DepositMoneyActivity.class);
+                    intent.putExtra("start_destination", 0);
+                    startActivity(intent);
+                    finish();
+                } else if (isFromUpgrade) {
+                    SharedPreferences upgradePreferences2 = getSharedPreferences("isFromUpgrade", 0);
+                    if (upgradePreferences2 != null) {
+                        editor = upgradePreferences2.edit();
+                    }
+                    if (editor != null) {
+                        editor.putBoolean("isFromUpgrade", false);
+                    }
+                    if (editor != null) {
+                        editor.apply();
+                    }
+                    startActivity(new Intent(this, UpgradeAccountActivity.class));
+                    finish();
+                } else {
+                    NavController navController3 = this.navController;
+                    if (navController3 != null) {
+                        navController3.h(R.id.home_bottom_nav, null);
+                    } else {
+                        j.l("navController");
+                        throw null;
+                    }
+                }
+                BottomNavigationView bottomNavigationView = (BottomNavigationView) findViewById(R.id.bottom_navigation);
+                if (bottomNavigationView != null) {
+                    w0.r.e.a.a.d.g.b.E0(bottomNavigationView);
+                }
+                // super.onBackPressed still runs after each of the three branches, including after
+                // finish().
+                super.onBackPressed();
+                return;
+            }
+            finish();
+            return;
+        }
+        j.l("navController");
+        throw null;
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        Intent intent = getIntent();
+        j.d(intent, "intent");
+        Bundle extras = intent.getExtras();
+        // Each extra defaults to false when the intent carries no extras.
+        boolean readyCash = false;
+        if (extras != null) {
+            readyCash = extras.getBoolean(this.openReadyCashKey, false);
+        }
+        this.openReadyCash = readyCash;
+        Intent intent2 = getIntent();
+        j.d(intent2, "intent");
+        Bundle extras2 = intent2.getExtras();
+        boolean openInvite = false;
+        this.isFirstLogin = extras2 != null ? extras2.getBoolean("isFirstLoggedIN", false) : false;
+        Intent intent3 = getIntent();
+        j.d(intent3, "intent");
+        Bundle extras3 = intent3.getExtras();
+        if (extras3 != null) {
+            openInvite = extras3.getBoolean("isOpenInviteAndEarn", false);
+        }
+        this.openInviteAndEarn = openInvite;
+        Log.d("isFirstLoggedIN", String.valueOf(this.isFirstLogin));
+        if (this.isFirstLogin) {
+            // Reports the completed sign-up flow once.
+            SignupTracker tracker = SignupTracker.INSTANCE;
+            Objects.requireNonNull(tracker);
+            // The flags are static and each is reset after its event is sent, so a later
+            // first-login start does not report the same sign-up again.
+            if (SignupTracker.jazzSignup) {
+                MixPanelEventsLogger.INSTANCE.trackEventByName(MixPanelEventsLogger.SignUpEvent.Signup_Jazz_Success);
+                SignupTracker.jazzSignup = false;
+            }
+            if (SignupTracker.omnoSignup) {
+                MixPanelEventsLogger.INSTANCE.trackEventByName(MixPanelEventsLogger.SignUpEvent.Signup_OMNO_Success);
+                SignupTracker.omnoSignup = false;
+            }
+            if (SignupTracker.ussdMpinSignup) {
+                MixPanelEventsLogger.INSTANCE.trackEventByName(MixPanelEventsLogger.SignUpEvent.Signup_USSD_MPIN_Success);
+                SignupTracker.ussdMpinSignup = false;
+            }
+        }
+        // The layout must be set before the nav controller lookup and before any findViewCached
+        // call, or the views are not found.
+        ViewDataBinding contentView = DataBindingUtil.setContentView(this, R.layout.activity_main);
+        j.d(contentView, "DataBindingUtil.setConte\u2026, R.layout.activity_main)");
+        this.binding = (ActivityMainBinding) contentView;
+        NavController controller = e.H(this, R.id.frag_nav_host);
+        j.d(controller, "Navigation.findNavContro\u2026this, R.id.frag_nav_host)");
+        this.navController = controller;
+        // Runs on every destination change, so the AddMoney check below is repeated each time.
+        controller.a(new NavController.b() {
+
+            @Override
+            public final void a(NavController controller, l destination, Bundle bundle) {
+                int i;
+                j.e(controller, "controller");
+                j.e(destination, "destination");
+                CharSequence label = destination.e;
+                // Destinations without a label leave the bottom navigation untouched.
+                if (label != null) {
+                    if (j.a(label, "fragment_home_user_logged_in") || j.a(label, "fragment_home")) {
+                        BottomNavigationView bottomNavigationView = (BottomNavigationView) MainActivity.this.findViewCached(R.id.bottom_navigation);
+                        j.d(bottomNavigationView, "bottom_navigation");
+                        bottomNavigationView.setSelectedItemId(R.id.home_bottom_nav);
+                    } else if (j.a(label, "InviteAndEarnFragment")) {
+                        BottomNavigationView bottomNavigationView = (BottomNavigationView) MainActivity.this.findViewCached(R.id.bottom_navigation);
+                        j.d(bottomNavigationView, "bottom_navigation");
+                        bottomNavigationView.setSelectedItemId(R.id.rewards_bottom_nav);
+                    }
+                    Activity activity = MainActivity.this;
+                    boolean isHmsAvailable = false;
+                    // The flag is cleared before the locator screen is opened, so re-entering this
+                    // listener on that change does not open it again.
+                    if (activity.getSharedPreferences("isFromAddMoney", 0).getBoolean("isFromAddMoney", false)) {
+                        SharedPreferences sharedPreferences = MainActivity.this.getSharedPreferences("isFromAddMoney", 0);
+                        SharedPreferences.Editor editor = null;
+                        if (sharedPreferences != null) {
+                            editor = sharedPreferences.edit();
+                        }
+                        if (editor != null) {
+                            editor.putBoolean("isFromAddMoney", false);
+                        }
+                        if (editor != null) {
+                            editor.apply();
+                        }
+                        MainActivity mainActivity = MainActivity.this;
+                        mainActivity.currentTab = "AddMoney";
+                        // Picks the Huawei map screen when HMS is available.
+                        if (HuaweiApiAvailability.getInstance().isHuaweiMobileServicesAvailable(mainActivity) == 0) {
+                            // 0 is ConnectionResult.SUCCESS, returned only when HMS is usable on
+                            // the device.
+                            isHmsAvailable = true;
+                        }
+                        w0.e.a.a.a.w0("isHmsAvailable: ", isHmsAvailable, AppLogger.INSTANCE);
+                        if (!isHmsAvailable) {
+                            MainActivity.this.getNavController().h(R.id.agentLocatorFragment, null);
+                        } else {
+                            MainActivity.this.getNavController().h(R.id.agentLocatorHmsFragment, null);
+                        }
+                        i = R.id.locator_bottom_nav;
+                    } else {
+                        i = R.id.home_bottom_nav;
+                    }
+                    // A matching label here overrides the item picked above; any other label keeps
+                    // locator after AddMoney, home otherwise.
+                    if (j.a(label, "AgentLocatorFragment")) {
+                        i = R.id.locator_bottom_nav;
+                    } else if (j.a(label, "ScanQRFragment")) {
+                        i = R.id.scan_bottom_nav;
+                    } else if (j.a(label, "Search")) {
+                        i = R.id.search_bottom_nav;
+                    } else if (j.a(label, "InviteAndEarnFragmentGuestMode") || j.a(label, "InviteAndEarnFragment")) {
+                        i = R.id.rewards_bottom_nav;
+                    }
+                    BottomNavigationView bottomNavigationView2 = (BottomNavigationView) MainActivity.this.findViewCached(R.id.bottom_navigation);
+                    j.d(bottomNavigationView2, "bottom_navigation");
+                    // Only the checked state changes, so the item-selected listener does not fire
+                    // from here.
+                    MenuItem findItem = bottomNavigationView2.getMenu().findItem(i);
+                    j.d(findItem, "bottom_navigation.menu.findItem(itemId)");
+                    findItem.setChecked(true);
+                }
+            }
+        });
+        BottomNavigationView bottomNavigationView = (BottomNavigationView) findViewCached(R.id.bottom_navigation);
+        j.d(bottomNavigationView, "bottom_navigation");
+        // A null tint list keeps the icons' own colours instead of tinting them.
+        bottomNavigationView.setItemIconTintList(null);
+        ((BottomNavigationView) findViewCached(R.id.bottom_navigation)).setOnNavigationItemSelectedListener(new BottomNavigationListener(this));
+        // Restarts the screen when a refresh is requested.
+        JazzCashApplication.refreshEvent.f(this, new z() {
+
+            @Override
+            public void onChanged(Object obj) {
+                Boolean bool = (Boolean) obj;
+                // refreshEvent is set to null first, so the restarted screen does not pick up the
+                // old TRUE and restart again.
+                if (bool != null && bool.booleanValue()) {
+                    JazzCashApplication.refreshEvent.j(null);
+                    Intent intent = new Intent(MainActivity.this, MainActivity.class);
+                    // Only the ready-cash flag is carried over; the first-login and
+                    // invite-and-earn extras are not passed to the new instance.
+                    intent.putExtra(MainActivity.this.openReadyCashKey, MainActivity.this.openReadyCash);
+                    MainActivity.this.startActivity(intent);
+                    MainActivity.this.finish();
+                }
+            }
+        });
+        Intent intent4 = getIntent();
+        j.d(intent4, "intent");
+        // A payload that cannot be read is ignored and startup continues.
+        try {
+            Notification notification = (Notification) intent4.getParcelableExtra("notification_payload");
+            if (notification != null) {
+                Intent intent5 = new Intent(this, NotificationActivity.class);
+                intent5.putExtra("notification_payload", notification);
+                intent5.putExtra("check", false);
+                // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK.
+                intent5.addFlags(268435456);
+                startActivity(intent5);
+            }
+        } catch (Exception unused) {
+        }
+        // A partial login is cleared once the main screen is reached.
+        if (getSessionManager().getSessionUser().isUserPartialLoggedIn()) {
+            getSessionManager().setUserPartialLoggedIn(false);
+        }
+        // Runs after the item-selected listener is set, so selecting the rewards tab goes through
+        // it.
+        if (this.openInviteAndEarn) {
+            selectRewardsTab();
+        }
+    }
+
+    @Override
+    public BaseActivityBinding getNotificationBinding() {
+        ActivityMainBinding mainBinding = this.binding;
+        if (mainBinding != null) {
+            // Throws NullPointerException if called before onCreate has set binding.
+            return mainBinding.baseLayout;
+        }
+        j.l("binding");
+        throw null;
+    }
+
+    @Override
+    public BaseViewModel getBaseViewModel() {
+        return (MainViewModel) this.presenter.getValue();
+    }
+
+    // Looks up a view by id once and caches it.
+    public View findViewCached(int i) {
+        if (this.viewCache == null) {
+            this.viewCache = new HashMap();
+        }
+        View view = (View) this.viewCache.get(Integer.valueOf(i));
+        if (view == null) {
+            view = findViewById(i);
+            this.viewCache.put(Integer.valueOf(i), view);
+        }
+        return view;
+    }
+}

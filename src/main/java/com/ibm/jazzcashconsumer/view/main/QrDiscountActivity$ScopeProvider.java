@@ -1,0 +1,47 @@
+package com.ibm.jazzcashconsumer.view.main;
+
+import android.content.ComponentCallbacks;
+
+import shared.BaseLambda;
+import shared.ContainerLookup;
+import shared.NoArgFunction;
+import shared.ReadyCashRepayFragment;
+import shared.ScopeHolder;
+import shared.TypeKeys;
+
+/**
+ * Lazily resolves the ReadyCashRepayFragment entry from the container reached through the
+ * callbacks. Each invoke performs a fresh lookup, and nothing is cached in this class.
+ */
+public final class QrDiscountActivity$ScopeProvider extends BaseLambda implements NoArgFunction {
+    // Counters that only steer the parity checks in this class.
+    private static int flowCounter;
+    private static int flowState = 1;
+    final ComponentCallbacks callbacks;
+    final ScopeHolder scopeHolder;
+    final NoArgFunction supplier;
+
+    public QrDiscountActivity$ScopeProvider(ComponentCallbacks componentCallbacks, ScopeHolder scopeHolder, NoArgFunction supplier) {
+        super(0);
+        // Only the callbacks are kept; the other two fields are stored as null.
+        this.callbacks = componentCallbacks;
+        this.scopeHolder = null;
+        this.supplier = null;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The value stays within 0..127. From the initial flowState of 1, the first call stores
+        // 28.
+        int i = (flowState + 27) % 128;
+        flowCounter = i;
+        ComponentCallbacks componentCallbacks = this.callbacks;
+        ScopeHolder scopeHolder = this.scopeHolder;
+        NoArgFunction supplier = this.supplier;
+        // The holder and supplier passed here are always null, as set in the constructor.
+        Object scope = ContainerLookup.of(componentCallbacks).scope.resolve(TypeKeys.keyOf(ReadyCashRepayFragment.class), scopeHolder, supplier);
+        int i2 = (flowCounter + 43) % 128;
+        flowState = i2;
+        return scope;
+    }
+}

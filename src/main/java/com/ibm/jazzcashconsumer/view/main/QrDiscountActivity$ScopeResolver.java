@@ -1,0 +1,54 @@
+package com.ibm.jazzcashconsumer.view.main;
+
+import android.content.ComponentCallbacks;
+
+import shared.BaseLambda;
+import shared.ContainerLookup;
+import shared.NoArgFunction;
+import shared.ReadyCashRepayFragment;
+import shared.ScopeHolder;
+import shared.TypeKeys;
+
+/**
+ * Resolves the ReadyCashRepayFragment entry from the container tied to the callbacks. Both
+ * branches issue the same lookup with the same arguments.
+ */
+public final class QrDiscountActivity$ScopeResolver extends BaseLambda implements NoArgFunction {
+    // Counters that only steer the parity checks in this class.
+    private static int flowState = 1;
+    private static int flowCounter;
+    final ComponentCallbacks callbacks;
+    final ScopeHolder scopeHolder;
+    final NoArgFunction supplier;
+
+    public QrDiscountActivity$ScopeResolver(ComponentCallbacks componentCallbacks, ScopeHolder scopeHolder, NoArgFunction supplier) {
+        super(0);
+        // Only the callbacks are kept; the other two fields are stored as null.
+        this.callbacks = componentCallbacks;
+        this.scopeHolder = null;
+        this.supplier = null;
+    }
+
+    @Override
+    public final Object invoke() {
+        // flowCounter starts at 0, so the first call stores 7. That is odd and takes the else
+        // branch.
+        int i = (flowCounter + 7) % 128;
+        flowState = i;
+        Object scope;
+        if (i % 2 == 0) {
+            ComponentCallbacks componentCallbacks = this.callbacks;
+            ScopeHolder scopeHolder = this.scopeHolder;
+            NoArgFunction supplier = this.supplier;
+            scope = ContainerLookup.of(componentCallbacks).scope.resolve(TypeKeys.keyOf(ReadyCashRepayFragment.class), scopeHolder, supplier);
+            int length = ((Object[]) null).length;
+        } else {
+            ComponentCallbacks componentCallbacks2 = this.callbacks;
+            ScopeHolder scopeHolder2 = this.scopeHolder;
+            NoArgFunction supplier2 = this.supplier;
+            // The holder and supplier passed here are always null, as set in the constructor.
+            scope = ContainerLookup.of(componentCallbacks2).scope.resolve(TypeKeys.keyOf(ReadyCashRepayFragment.class), scopeHolder2, supplier2);
+        }
+        return scope;
+    }
+}

@@ -1,0 +1,18 @@
+package com.ibm.jazzcashconsumer.view.main.home
+
+import androidx.fragment.app.DialogFragment
+import common.FingerSelectionActivity.Finger
+import common.getDailySendingLimit
+import common.showRegisterSamsungFingerprintDialog
+
+internal object DisableNotificationsAction : Finger(1), showRegisterSamsungFingerprintDialog {
+    private fun disableNotifications(dialog: DialogFragment) {
+        // apply() updates the in-memory value at once and writes to disk later, so the flag is
+        // cleared before the dialog closes.
+        getDailySendingLimit.edit().putBoolean("global_notification_status", false).apply()
+        dialog.dismiss()
+    }
+    override fun invoke(bottomSheetDialog: DialogFragment) {
+        disableNotifications(bottomSheetDialog)
+    }
+}

@@ -1,0 +1,53 @@
+package com.ibm.jazzcashconsumer.view.main.home
+
+import android.content.ComponentCallbacks
+import o.`FingerSelectionActivity$Finger`
+import o.ScopeHolder
+import o.getCalculateNFIQ
+import o.getMandatorySettingsFromUI
+import o.onTimeout
+import o.`PersonalPhotoUploadedData$Creator`
+
+class HomeFragmentAddCancellable(
+    val callbacks: ComponentCallbacks,
+    scopeHolder: ScopeHolder?,
+    uiHolder: getMandatorySettingsFromUI?
+) : `FingerSelectionActivity$Finger`(0), getMandatorySettingsFromUI {
+    private companion object {
+        private var audioIndex: Int = 0
+        private var invokeCounter: Int = 1
+    }
+
+    // Only the callbacks are kept; these two always stay null.
+    val scopeHolder: ScopeHolder? = null
+    val uiHolder: getMandatorySettingsFromUI? = null
+
+
+    override fun invoke(): Any {
+        val read2 = invokeCounter + 61
+        audioIndex = read2 % 128
+        val result: Any
+        if (read2 % 2 == 0) {
+            val callbacks2 = callbacks
+            val scopeHolder2 = scopeHolder
+            result = onTimeout.AudioAttributesCompatParcelizer(callbacks2).AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer(
+                getCalculateNFIQ.read(`PersonalPhotoUploadedData$Creator`::class.java),
+                scopeHolder2,
+                uiHolder
+            )
+        } else {
+            val callbacks2 = callbacks
+            val scopeHolder2 = scopeHolder
+            result = onTimeout.AudioAttributesCompatParcelizer(callbacks2).AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer(
+                getCalculateNFIQ.read(`PersonalPhotoUploadedData$Creator`::class.java),
+                scopeHolder2,
+                uiHolder
+            )
+            (null as Array<Any>?)!!.size
+        }
+        val next = invokeCounter + 69
+        audioIndex = next % 128
+        return result
+    }
+
+}

@@ -1,0 +1,32 @@
+package com.ibm.jazzcashconsumer.view.main.home
+
+import android.content.ComponentCallbacks
+import common.ReadyCashRepayFragment
+import o.`DecentralizedBiometricsEngineImpl$9$1$1`
+import o.`FingerSelectionActivity$Finger`
+import o.getCalculateNFIQ
+import o.getMandatorySettingsFromUI
+import o.onTimeout
+
+/**
+ * No result is cached here; each invoke() asks the container behind callbacks for
+ * ReadyCashRepayFragment again.
+ */
+class HomeReadyCashAction(
+    private val callbacks: ComponentCallbacks,
+    scope: `DecentralizedBiometricsEngineImpl$9$1$1`?,
+    ui: getMandatorySettingsFromUI?
+) : `FingerSelectionActivity$Finger`(0), getMandatorySettingsFromUI {
+
+    // The passed qualifier and parameters are not kept; the lookup always runs without them.
+    private val scope: `DecentralizedBiometricsEngineImpl$9$1$1`? = null
+    /**
+     * The class implements getMandatorySettingsFromUI itself, yet this field stays null and is
+     * what gets passed.
+     */
+    private val ui: getMandatorySettingsFromUI? = null
+
+    // Resolves the ReadyCashRepayFragment instance from the component's dependency container.
+    override fun invoke(): Any? = onTimeout.AudioAttributesCompatParcelizer(callbacks).AudioAttributesCompatParcelizer
+        .AudioAttributesCompatParcelizer(getCalculateNFIQ.read(ReadyCashRepayFragment::class.java), scope, ui)
+}

@@ -1,0 +1,29 @@
+package com.ibm.jazzcashconsumer.view.main.home
+
+import androidx.navigation.fragment.NavHostFragment
+import o.BackStackState
+import o.`FingerSelectionActivity$Finger`
+import o.getMandatorySettingsFromUI
+import o.prepareDialog
+import o.setCommandID
+import o.transform
+
+internal class ShowMpinDialogAction(private val homeFragment: HomeFragment) : `FingerSelectionActivity$Finger`(0), getMandatorySettingsFromUI<transform> {
+
+    /**
+     * Navigation is a side effect. The same transform.IconCompatParcelizer value is returned on
+     * every call.
+     */
+    override fun invoke(): transform {
+        showMpinDialog()
+        return transform.IconCompatParcelizer
+    }
+
+    private fun showMpinDialog() {
+        val navDirections: prepareDialog = setCommandID.AudioAttributesCompatParcelizer.write()
+        val findNavController: BackStackState = NavHostFragment.write(this.homeFragment)
+        // Navigates from the fragment's host using the action id and arguments of the directions.
+        // The third argument is passed as null.
+        findNavController.IconCompatParcelizer(navDirections.actionId, navDirections.arguments, null)
+    }
+}

@@ -1,0 +1,28 @@
+package com.ibm.jazzcashconsumer.view.marketplace.bustickets;
+
+import android.content.ComponentCallbacks;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import modules.app.main.viewmodel.marketplace.bustickets.BusTicketViewModel;
+
+/**
+ * Resolves BusTicketViewModel by class, with a null qualifier and null parameters on every invoke.
+ * The qualifier and parameters given to the constructor are dropped and never change the result.
+ */
+public final class BusTicketViewModelProvider extends Lambda implements Function0<BusTicketViewModel> {
+    public final ComponentCallbacks $this_viewModel;
+
+    public BusTicketViewModelProvider(ComponentCallbacks componentCallbacks, dd.c.b.m.a qualifier, Function0 parameters) {
+        super(0);
+        this.$this_viewModel = componentCallbacks;
+    }
+
+    @Override
+    public final BusTicketViewModel invoke() {
+        ComponentCallbacks componentCallbacks = this.$this_viewModel;
+        return (BusTicketViewModel) zc.a.a.a.f.j(componentCallbacks).b.b(Reflection.getOrCreateKotlinClass(BusTicketViewModel.class), null, null);
+    }
+}

@@ -1,0 +1,29 @@
+package com.ibm.jazzcashconsumer.view.marketplace.bustickets.bookings;
+
+import android.content.ComponentCallbacks;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import modules.app.core.viewmodel.marketplace.bustickets.BusTicketViewModel;
+
+import zc.a.a.a.f;
+
+/**
+ * Zero-argument function that resolves BusTicketViewModel for the given component. qualifier and
+ * parameters are accepted but never stored, so the lookup is always unqualified.
+ */
+public final class MyBusTicketBookingsKoinProvider extends Lambda implements Function0 {
+    public final ComponentCallbacks callbacks;
+
+    @Override
+    public final Object invoke() {
+        return f.j(this.callbacks).b.b(Reflection.getOrCreateKotlinClass(BusTicketViewModel.class), null, null);
+    }
+
+    public MyBusTicketBookingsKoinProvider(ComponentCallbacks callbacks, dd.c.b.m.a qualifier, Function0 parameters) {
+        super(0);
+        this.callbacks = callbacks;
+    }
+}

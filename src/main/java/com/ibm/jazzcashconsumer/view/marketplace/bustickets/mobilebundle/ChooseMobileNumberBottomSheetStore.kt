@@ -1,0 +1,16 @@
+package com.ibm.jazzcashconsumer.view.marketplace.bustickets.mobilebundle
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelStore
+import kotlin.jvm.functions.Function0
+
+/**
+ * Using the activity's store lets every fragment of that activity share one view model.
+ */
+class ChooseMobileNumberBottomSheetStore(private val fragment: Fragment) :
+    Function0<ViewModelStore> {
+    override fun invoke(): ViewModelStore {
+        val viewModelStore = fragment.requireActivity().viewModelStore
+        return viewModelStore
+    }
+}

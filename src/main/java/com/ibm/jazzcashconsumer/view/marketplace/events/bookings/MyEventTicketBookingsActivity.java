@@ -1,0 +1,88 @@
+package com.ibm.jazzcashconsumer.view.marketplace.events.bookings;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.preference.R$string;
+
+import com.ibm.jazzcashconsumer.base.BaseActivity;
+import com.techlogix.mobilinkcustomer.R;
+
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+
+import modules.app.core.databinding.ActivityEventBookingsBinding;
+import modules.app.core.databinding.ToolbarBinding;
+import modules.app.core.view.marketplace.events.bookings.EventBookingsNavHostRunnable;
+import modules.app.core.viewmodel.BaseViewModel;
+import modules.app.core.viewmodel.marketplace.events.EventTicketsViewModel;
+import modules.support.functions.LazyUtils;
+
+import unnamed.EventBookingsToolbarListener;
+
+/**
+ * Hosts the event bookings navigation graph under the shared toolbar. The view model comes from a
+ * lazy provider, so it is resolved on first use rather than when the activity is constructed.
+ */
+public final class MyEventTicketBookingsActivity extends BaseActivity {
+    public NavController navController;
+    public ActivityEventBookingsBinding binding;
+    public final Lazy viewModel = LazyUtils.lazy(new MyEventTicketBookingsKoinProvider(this, null, null));
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ViewDataBinding contentView = DataBindingUtil.setContentView(this, R.layout.activity_event_bookings);
+        Intrinsics.checkNotNullExpressionValue(contentView, "DataBindingUtil.setConte….activity_event_bookings)");
+        ActivityEventBookingsBinding contentBinding = (ActivityEventBookingsBinding) contentView;
+        this.binding = contentBinding;
+        // Back and home share one listener class; the int argument, 0 here and 1 for home, is what
+        // tells the two apart.
+        R$string.q0(contentBinding.toolbarLayout.backButton, new EventBookingsToolbarListener(0, this));
+        ActivityEventBookingsBinding currentBinding = this.binding;
+        // binding was assigned just above, so this branch always runs; the throw below is
+        // unreachable in practice.
+        if (currentBinding != null) {
+            R$string.q0(currentBinding.toolbarLayout.homeButton, new EventBookingsToolbarListener(1, this));
+            NavHostFragment create = NavHostFragment.create(R.navigation.nav_event_bookingss);
+            Intrinsics.checkNotNullExpressionValue(create, "NavHostFragment.create(R…tion.nav_event_bookingss)");
+            FragmentManager supportFragmentManager = getSupportFragmentManager();
+            FragmentTransaction backStackRecord = supportFragmentManager.beginTransaction();
+            backStackRecord.replace(R.id.nav_host_framelayout, create);
+            // As primary navigation fragment the host gets system back presses before the activity
+            // does.
+            backStackRecord.setPrimaryNavigationFragment(create);
+            backStackRecord.commit();
+            // commit() only queues the transaction, so the runnable is posted to the main looper
+            // to run after the host has been attached.
+            new Handler(Looper.getMainLooper()).post(new EventBookingsNavHostRunnable(this, create));
+            return;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
+        throw null;
+    }
+
+    @Override
+    public ToolbarBinding getHomeBinding() {
+        // Throws UninitializedPropertyAccessException if called before onCreate has set binding.
+        ActivityEventBookingsBinding currentBinding = this.binding;
+        if (currentBinding != null) {
+            return currentBinding.toolbarLayout;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
+        throw null;
+    }
+
+    @Override
+    public BaseViewModel getBaseViewModel() {
+        // The cast holds because the provider always resolves EventTicketsViewModel.
+        return (EventTicketsViewModel) this.viewModel.getValue();
+    }
+}

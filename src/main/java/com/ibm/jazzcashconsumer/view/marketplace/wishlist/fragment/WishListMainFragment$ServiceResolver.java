@@ -1,0 +1,30 @@
+package com.ibm.jazzcashconsumer.view.marketplace.wishlist.fragment;
+
+import android.content.ComponentCallbacks;
+
+import app.core.ui.feature.marketplace.wishlist.WishListViewModel;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import zc.a.a.a.f;
+
+/**
+ * Lazy initializer behind viewModelLazy. invoke looks up a WishListViewModel for the given
+ * component and runs only when getViewModel is first called.
+ */
+public final class WishListMainFragment$ServiceResolver extends Lambda implements Function0 {
+    public final ComponentCallbacks $this_inject;
+
+    public WishListMainFragment$ServiceResolver(ComponentCallbacks componentCallbacks, dd.c.b.m.a qualifier, Function0 function0) {
+        super(0);
+        this.$this_inject = componentCallbacks;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        ComponentCallbacks componentCallbacks = this.$this_inject;
+        return f.j(componentCallbacks).b.b(Reflection.getOrCreateKotlinClass(WishListViewModel.class), null, null);
+    }
+}

@@ -1,0 +1,193 @@
+package com.ibm.jazzcashconsumer.view.maya.activities.buypackage;
+
+import android.os.Bundle;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingUtil;
+import androidx.navigation.NavController;
+
+import com.ibm.jazzcashconsumer.model.response.notification.Notification;
+import com.ibm.jazzcashconsumer.view.maya.activities.MayaBaseActivity;
+import com.techlogix.mobilinkcustomer.R;
+
+import oc.l.b.e;
+import oc.w.l;
+
+import app.main.core.base.BaseViewModel;
+import app.main.core.base.viewmodel.BuyPackageViewModel;
+import app.main.core.databinding.ActivityMayaBuyPackageBinding;
+import app.main.core.databinding.BaseActivityBinding;
+import app.main.core.ui.maya.activities.buypackage.BuyPackageObserver;
+import app.util.common.LazyUtils;
+import app.views.ext.core.common.widget.helpers.ViewUtils;
+
+import xc.m;
+import xc.r.b.j;
+import xc.r.b.r;
+
+import zc.a.a.a.f;
+
+/**
+ * Hosts the buy-package navigation graph under a shared Maya header. Leaving from the receipt
+ * screen reports RESULT_OK.
+ */
+public final class MayaBuyPackageActivity extends MayaBaseActivity {
+    /**
+     * This flag is static, so every instance shares it. It is true from onCreate until any
+     * instance's onDestroy.
+     */
+    public static boolean isRunning;
+
+    public ActivityMayaBuyPackageBinding binding;
+
+    public NavController navController;
+    public final xc.d viewModel = LazyUtils.lazy(new xc.r.a.a<BuyPackageViewModel>() {
+        @Override
+        public BuyPackageViewModel invoke() {
+            return (BuyPackageViewModel) f.j(MayaBuyPackageActivity.this).b.b(r.a(BuyPackageViewModel.class), null, null);
+        }
+    });
+
+    @Override
+    public void handleNotification(Notification notification) {
+        j.e(notification, "notification");
+        super.handleNotification(notification);
+    }
+
+    @Override
+    public void onBackPressed() {
+        NavController navController2 = this.navController;
+        if (navController2 != null) {
+            l e = navController2.e();
+            // Away from the receipt screen, back is consumed when navController3.l() returns true.
+            // Only when it returns false does the default back handling run.
+            if (e == null || e.c != R.id.mayaReceiptFragment) {
+                NavController navController3 = this.navController;
+                if (navController3 == null) {
+                    j.l("navController");
+                    throw null;
+                } else if (navController3.l()) {
+                    return;
+                } else {
+                    super.onBackPressed();
+                    return;
+                }
+            } else {
+                // From the receipt, back finishes with RESULT_OK (-1) and no extras. This differs
+                // from the ask-question screen, which adds "questionAsked".
+                setResult(-1);
+                finish();
+                return;
+            }
+        } else {
+            j.l("navController");
+            throw null;
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ActivityMayaBuyPackageBinding inflate = (ActivityMayaBuyPackageBinding) DataBindingUtil.inflate(getLayoutInflater(),
+                R.layout.activity_maya_buy_package, null, false, DataBindingUtil.getDefaultComponent());
+        j.d(inflate, "ActivityMayaBuyPackageBi\u2026g.inflate(layoutInflater)");
+        this.binding = inflate;
+        setContentView(inflate.getRoot());
+        getViewModel10().buyPackageLiveData.f(this, BuyPackageObserver.INSTANCE);
+        isRunning = true;
+        // navController is set before the header click actions are attached. The back arrow relies
+        // on it through onBackPressed.
+        NavController controller = e.H(this, R.id.maya_health_buy_package_nav_host);
+        j.d(controller, "Navigation.findNavContro\u2026lth_buy_package_nav_host)");
+        this.navController = controller;
+        // Each repeated check re-reads the binding field. Every failing branch throws before the
+        // header is changed any further.
+        ActivityMayaBuyPackageBinding activityMayaBuyPackageBinding = this.binding;
+        if (activityMayaBuyPackageBinding == null) {
+            j.l("binding");
+            throw null;
+        }
+        AppCompatTextView appCompatTextView = activityMayaBuyPackageBinding.layoutMayaHeader.text1;
+        j.d(appCompatTextView, "binding.layoutMayaHeader.text1");
+        // The header is reused with text1 and the right-start icon hidden. The right-end icon
+        // becomes a close cross.
+        ViewUtils.hide(appCompatTextView);
+        ActivityMayaBuyPackageBinding activityMayaBuyPackageBinding2 = this.binding;
+        if (activityMayaBuyPackageBinding2 != null) {
+            AppCompatImageView appCompatImageView = activityMayaBuyPackageBinding2.layoutMayaHeader.ivRightStart;
+            j.d(appCompatImageView, "binding.layoutMayaHeader.ivRightStart");
+            ViewUtils.hide(appCompatImageView);
+            ActivityMayaBuyPackageBinding activityMayaBuyPackageBinding3 = this.binding;
+            if (activityMayaBuyPackageBinding3 != null) {
+                activityMayaBuyPackageBinding3.layoutMayaHeader.ivRightEnd.setImageResource(R.drawable.ic_cross_maya);
+                ActivityMayaBuyPackageBinding activityMayaBuyPackageBinding4 = this.binding;
+                if (activityMayaBuyPackageBinding4 != null) {
+                    AppCompatImageView appCompatImageView2 = activityMayaBuyPackageBinding4.layoutMayaHeader.ivRightEnd;
+                    j.d(appCompatImageView2, "binding.layoutMayaHeader.ivRightEnd");
+                    // The cross calls finish directly and skips onBackPressed. So even on the
+                    // receipt screen, closing this way sets no result.
+                    ViewUtils.setOnClickAction(appCompatImageView2, new xc.r.a.a<xc.m>() {
+                        @Override
+                        public xc.m invoke() {
+                            MayaBuyPackageActivity.this.finish();
+                            return m.a;
+                        }
+                    });
+                    ActivityMayaBuyPackageBinding activityMayaBuyPackageBinding5 = this.binding;
+                    if (activityMayaBuyPackageBinding5 != null) {
+                        AppCompatImageView appCompatImageView3 = activityMayaBuyPackageBinding5.layoutMayaHeader.ivBack;
+                        j.d(appCompatImageView3, "binding.layoutMayaHeader.ivBack");
+                        // The back arrow goes through onBackPressed, so it follows the same
+                        // receipt and back-stack rules as the system back button.
+                        ViewUtils.setOnClickAction(appCompatImageView3, new xc.r.a.a<xc.m>() {
+                            @Override
+                            public xc.m invoke() {
+                                MayaBuyPackageActivity.this.onBackPressed();
+                                return m.a;
+                            }
+                        });
+                        return;
+                    }
+                    j.l("binding");
+                    throw null;
+                }
+                j.l("binding");
+                throw null;
+            }
+            j.l("binding");
+            throw null;
+        }
+        j.l("binding");
+        throw null;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        isRunning = false;
+    }
+
+    @Override
+    public BaseActivityBinding getNotificationBinding() {
+        ActivityMayaBuyPackageBinding activityMayaBuyPackageBinding = this.binding;
+        if (activityMayaBuyPackageBinding != null) {
+            return activityMayaBuyPackageBinding.notificationLayout;
+        }
+        j.l("binding");
+        throw null;
+    }
+
+    @Override
+    public BaseViewModel getBaseViewModel() {
+        return getViewModel10();
+    }
+
+    /**
+     * The first call creates the view model lazily. onCreate makes that call before navigation is
+     * set up.
+     */
+    public final BuyPackageViewModel getViewModel10() {
+        return (BuyPackageViewModel) this.viewModel.getValue();
+    }
+}

@@ -1,0 +1,114 @@
+package com.ibm.jazzcashconsumer.view.maya.activities.mainactivity;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Bundle;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.ibm.jazzcashconsumer.model.response.notification.Notification;
+import com.ibm.jazzcashconsumer.view.maya.activities.MayaBaseActivity;
+import com.ibm.jazzcashconsumer.view.maya.activities.ask_questions.MayaAskQuestionActivity;
+import com.ibm.jazzcashconsumer.view.maya.activities.buypackage.MayaBuyPackageActivity;
+import com.ibm.jazzcashconsumer.view.maya.activities.free_health_chat.MayaFreeChatActivity;
+import com.ibm.jazzcashconsumer.view.maya.activities.my_questions.MayaMyQuestionActivity;
+import com.techlogix.mobilinkcustomer.R;
+
+import app.client.core.databinding.BaseActivityBinding;
+import app.client.core.databinding.MayaHealthMainBinding;
+import app.client.core.view.maya.activities.mainactivity.MainScreenEventObserver;
+import app.client.core.viewmodel.BaseViewModel;
+import app.client.core.viewmodel.maya.MayaQuestionsViewModel;
+
+import app.support.util.LazyUtils;
+
+import xc.d;
+import xc.m;
+import xc.r.b.j;
+
+public final class MayaHealthMainActivity extends MayaBaseActivity {
+    public MayaHealthMainBinding binding;
+    public final d viewModelLazy = LazyUtils.lazy(new MainViewModelResolver(this, null, null));
+
+    // True while this screen is alive; other Maya screens check it.
+    public static boolean isRunning = false;
+
+    @Override
+    public void handleNotification(Notification notification) {
+        j.e(notification, "notification");
+        if (!MayaMyQuestionActivity.isRunning && !MayaAskQuestionActivity.isActive && !MayaBuyPackageActivity.isActive && !MayaFreeChatActivity.isActive) {
+            super.handleNotification(notification);
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        isRunning = true;
+        registerReceiver(this.notificationReadReceiver, new IntentFilter("MAYA_INTENT_FILTER_MAIN"));
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        isRunning = false;
+        unregisterReceiver(this.notificationReadReceiver);
+    }
+
+    @Override
+    public void onPostCreate(Bundle bundle) {
+        super.onPostCreate(bundle);
+        if (getViewModel().getUserSession().isUserLoggedIn()) {
+            ViewDataBinding contentView = DataBindingUtil.setContentView(this, R.layout.activity_maya_health_main);
+            j.d(contentView, "DataBindingUtil.setConte…ctivity_maya_health_main)");
+            this.binding = (MayaHealthMainBinding) contentView;
+        } else {
+            showCompleteSignInPrompt(getViewModel(), () -> {
+                finish();
+                return m.a;
+            }, () -> {
+                ViewDataBinding contentView = DataBindingUtil.setContentView(this, R.layout.activity_maya_health_main);
+                j.d(contentView, "DataBindingUtil.setConte…ctivity_maya_health_main)");
+                this.binding = (MayaHealthMainBinding) contentView;
+                return m.a;
+            });
+        }
+        getViewModel().mainScreenEvent.f(this, new MainScreenEventObserver<>(this));
+    }
+
+    @Override
+    public BaseActivityBinding getNotificationBinding() {
+        MayaHealthMainBinding mayaHealthMainBinding = this.binding;
+        if (mayaHealthMainBinding != null) {
+            return mayaHealthMainBinding.notificationWidget;
+        }
+        j.l("binding");
+        throw null;
+    }
+
+    @Override
+    public BaseViewModel getBaseViewModel() {
+        return getViewModel();
+    }
+
+    public final MayaQuestionsViewModel getViewModel() {
+        return (MayaQuestionsViewModel) this.viewModelLazy.getValue();
+    }
+
+    // Updates the unread indicator when a message is marked as read elsewhere.
+    public final BroadcastReceiver notificationReadReceiver = new BroadcastReceiver() {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            if (intent != null ? intent.getBooleanExtra("isRead", false) : false) {
+                MayaQuestionsViewModel viewModel = MayaHealthMainActivity.this.getViewModel();
+                viewModel.hasUnreadMessages.j(Boolean.FALSE);
+                return;
+            }
+            MayaQuestionsViewModel viewModel = MayaHealthMainActivity.this.getViewModel();
+            viewModel.hasUnreadMessages.j(Boolean.TRUE);
+        }
+    };
+}

@@ -1,0 +1,115 @@
+package com.ibm.jazzcashconsumer.view.maya.activities.most_asked_questions;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.navigation.NavController;
+
+import com.ibm.jazzcashconsumer.model.response.notification.Notification;
+import com.ibm.jazzcashconsumer.view.maya.activities.MayaBaseActivity;
+import com.techlogix.mobilinkcustomer.R;
+
+import oc.l.b.e;
+import oc.w.n;
+
+import app.client.core.databinding.BaseActivityBinding;
+import app.client.core.databinding.MayaMostAskedQuestionsBinding;
+import app.client.core.view.maya.activities.mostasked.QuestionsEventObserver;
+import app.client.core.viewmodel.BaseViewModel;
+import app.client.core.viewmodel.maya.MayaMostAskedQuestionsViewModel;
+
+import app.support.util.LazyUtils;
+
+import xc.d;
+import xc.r.b.j;
+
+public final class MayaMostAskedQuestionsActivity extends MayaBaseActivity {
+    public MayaMostAskedQuestionsBinding binding;
+    public final d viewModelLazy = LazyUtils.lazy(new ViewModelResolver(this, null, null));
+    public NavController navController;
+
+    @Override
+    public BaseActivityBinding getNotificationBinding() {
+        MayaMostAskedQuestionsBinding mayaMostAskedQuestionsBinding = this.binding;
+        if (mayaMostAskedQuestionsBinding != null) {
+            return mayaMostAskedQuestionsBinding.notificationWidget;
+        }
+        j.l("binding");
+        throw null;
+    }
+
+    @Override
+    public BaseViewModel getBaseViewModel() {
+        return getViewModel();
+    }
+
+    public final MayaMostAskedQuestionsViewModel getViewModel() {
+        return (MayaMostAskedQuestionsViewModel) this.viewModelLazy.getValue();
+    }
+
+    @Override
+    public void handleNotification(Notification notification) {
+        j.e(notification, "notification");
+        super.handleNotification(notification);
+    }
+
+    @Override
+    public void onBackPressed() {
+        NavController navController2 = this.navController;
+        if (navController2 != null) {
+            if (!navController2.k()) {
+                super.onBackPressed();
+            }
+        } else {
+            j.l("navController");
+            throw null;
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        MayaMostAskedQuestionsBinding inflate = MayaMostAskedQuestionsBinding.inflate(getLayoutInflater());
+        j.d(inflate, "ActivityMayaMostAskedQue…g.inflate(layoutInflater)");
+        this.binding = inflate;
+        if (inflate != null) {
+            setContentView(inflate.getRoot());
+            getViewModel().questionsEvent.f(this, new QuestionsEventObserver<>(this));
+            NavController controller = e.H(this, R.id.maya_most_asked_questions_nav_host);
+            j.d(controller, "Navigation.findNavContro…asked_questions_nav_host)");
+            this.navController = controller;
+            if (controller != null) {
+                n graph = controller.g().c(R.navigation.may_most_asked_questions_nav_graph);
+                j.d(graph, "navController.navInflate…sked_questions_nav_graph)");
+                Intent intent = getIntent();
+                // Opens straight on a question's details when the caller asks for it.
+                if (intent != null && intent.getBooleanExtra("isQuestionDetail", false)) {
+                    graph.k(R.id.fragmentMayaMAQDetails);
+                    Bundle bundle2 = new Bundle();
+                    bundle2.putSerializable("question", getIntent().getSerializableExtra("question"));
+                    NavController navController2 = this.navController;
+                    if (navController2 != null) {
+                        navController2.p(graph, bundle2);
+                        return;
+                    }
+                    j.l("navController");
+                    throw null;
+                }
+                graph.k(R.id.fragmentMayaMAQMain);
+                NavController navController3 = this.navController;
+                if (navController3 != null) {
+                    navController3.p(graph, null);
+                } else {
+                    j.l("navController");
+                    throw null;
+                }
+            } else {
+                j.l("navController");
+                throw null;
+            }
+        } else {
+            j.l("binding");
+            throw null;
+        }
+    }
+}

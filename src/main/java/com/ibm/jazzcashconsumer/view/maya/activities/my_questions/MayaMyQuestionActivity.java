@@ -1,0 +1,277 @@
+package com.ibm.jazzcashconsumer.view.maya.activities.my_questions;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Bundle;
+
+import androidx.lifecycle.LiveData;
+import androidx.navigation.NavController;
+
+import com.ibm.jazzcashconsumer.base.BaseActivity;
+import com.ibm.jazzcashconsumer.model.request.maya.MayaAuthenticationRequestParam;
+import com.ibm.jazzcashconsumer.model.request.maya.mayarequestfactory.MayaAuthenticateRequestFactory;
+import com.ibm.jazzcashconsumer.model.response.maya.MayaAuthenticationResponse;
+import com.ibm.jazzcashconsumer.model.response.maya.MayaGetPremiumStatusResponse;
+import com.ibm.jazzcashconsumer.model.response.notification.Notification;
+import com.ibm.jazzcashconsumer.view.maya.activities.MayaBaseActivity;
+import com.ibm.jazzcashconsumer.view.maya.activities.mainactivity.MayaHealthMainActivity;
+import com.techlogix.mobilinkcustomer.R;
+
+import oc.l.b.e;
+import oc.r.z;
+import oc.w.l;
+import oc.w.n;
+
+import app.client.core.databinding.BaseActivityBinding;
+import app.client.core.databinding.MayaMyQuestionBinding;
+import app.client.core.view.maya.activities.myquestions.MyQuestionAlertObserver;
+import app.client.core.view.maya.activities.myquestions.MyQuestionSignInAction;
+import app.client.core.view.maya.activities.myquestions.MyQuestionSignInCancelAction;
+import app.client.core.view.maya.utils.MayaQuestionLimits;
+import app.client.core.viewmodel.BaseViewModel;
+import app.client.core.viewmodel.maya.MayaAuthenticationCallback;
+import app.client.core.viewmodel.maya.MayaMyQuestionViewModel;
+
+import app.support.util.LazyUtils;
+
+import xc.d;
+import xc.m;
+import xc.r.b.j;
+
+public final class MayaMyQuestionActivity extends MayaBaseActivity {
+    public MayaMyQuestionBinding binding;
+    public final d viewModelLazy = LazyUtils.lazy(new MyQuestionViewModelResolver(this, null, null));
+    public NavController navController;
+    public n navGraph;
+    public int pendingQuestionId = -1;
+    public boolean markAsRead = true;
+
+    // True while this screen is alive; other Maya screens check it.
+    public static boolean isRunning = false;
+
+    public static final void loadQuestions(MayaMyQuestionActivity mayaMyQuestionActivity) {
+        mayaMyQuestionActivity.getViewModel().fetchPremiumStatus();
+    }
+
+    public static final n requireNavGraph(MayaMyQuestionActivity mayaMyQuestionActivity) {
+        n navGraph2 = mayaMyQuestionActivity.navGraph;
+        if (navGraph2 != null) {
+            return navGraph2;
+        }
+        j.l("navGraph");
+        throw null;
+    }
+
+    public final void finishWithResult() {
+        setResult(-1);
+        finish();
+    }
+
+    public final void initViews() {
+        MayaMyQuestionBinding inflate = MayaMyQuestionBinding.inflate(getLayoutInflater());
+        j.d(inflate, "ActivityMayaMyQuestionsB…g.inflate(layoutInflater)");
+        this.binding = inflate;
+        if (inflate != null) {
+            setContentView(inflate.getRoot());
+            NavController controller = e.H(this, R.id.maya_my_question_nav_host);
+            j.d(controller, "Navigation.findNavContro…aya_my_question_nav_host)");
+            this.navController = controller;
+            this.pendingQuestionId = getIntent().getIntExtra("questionId", -1);
+            NavController navController2 = this.navController;
+            if (navController2 != null) {
+                n graph = navController2.g().c(R.navigation.maya_my_questions_navigation);
+                j.d(graph, "navController.navInflate…_my_questions_navigation)");
+                this.navGraph = graph;
+                return;
+            }
+            j.l("navController");
+            throw null;
+        }
+        j.l("binding");
+        throw null;
+    }
+
+    @Override
+    public void handleNotification(Notification notification) {
+        j.e(notification, "notification");
+        super.handleNotification(notification);
+    }
+
+    @Override
+    public void onBackPressed() {
+        NavController navController2 = this.navController;
+        if (navController2 != null) {
+            l destination = navController2.e();
+            if (destination != null && destination.c == R.id.mayaMyQuestionsHome) {
+                if (!this.markAsRead) {
+                    setResult(-1, new Intent().putExtra("questionAsked", true).putExtra("isRead", false));
+                } else {
+                    setResult(-1, new Intent().putExtra("questionAsked", true));
+                }
+                finish();
+                return;
+            }
+            NavController navController3 = this.navController;
+            if (navController3 != null) {
+                if (!navController3.l()) {
+                    finish();
+                }
+            } else {
+                j.l("navController");
+                throw null;
+            }
+        } else {
+            j.l("navController");
+            throw null;
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        isRunning = true;
+        getViewModel().alertEvent.f(this, MyQuestionAlertObserver.INSTANCE);
+        registerReceiver(this.questionReceiver, new IntentFilter("MAYA_INTENT_FILTER_MY_QUESTION"));
+        getViewModel().isLoading.f(this, new z() {
+            @Override
+            public void onChanged(Object o) {
+                Boolean loading = (Boolean) o;
+                BaseActivity activity = MayaMyQuestionActivity.this;
+                j.d(loading, "it");
+                activity.showLoader(loading);
+            }
+        });
+        getViewModel().authenticationResponse.f(this, new z() {
+            @Override
+            public void onChanged(Object o) {
+                MayaAuthenticationResponse response = (MayaAuthenticationResponse) o;
+                if (response != null) {
+                    if (MayaMyQuestionActivity.this.getViewModel().getUserSession().isUserLoggedIn()) {
+                        String access_token = response.getData().getAccess_token();
+                        j.e(access_token, "<set-?>");
+                        MayaQuestionLimits.accessToken = access_token;
+                        MayaQuestionLimits.mayaUserId = response.getData().getMaya_user_id();
+                        MayaMyQuestionActivity.this.initViews();
+                        MayaMyQuestionActivity.loadQuestions(MayaMyQuestionActivity.this);
+                        MayaMyQuestionActivity.this.getViewModel().authenticationResponse.j(null);
+                    } else {
+                        MayaMyQuestionActivity activity = MayaMyQuestionActivity.this;
+                        activity.showCompleteSignInPrompt(activity.getViewModel(), new MyQuestionSignInCancelAction(this), new MyQuestionSignInAction(this, response));
+                    }
+                }
+            }
+        });
+        LiveData premiumStatusData = getViewModel().premiumStatus;
+        if (premiumStatusData != null) {
+            premiumStatusData.f(this, new z() {
+                @Override
+                public void onChanged(Object o) {
+                    MayaGetPremiumStatusResponse response = (MayaGetPremiumStatusResponse) o;
+                    if (response != null && response.getData() != null) {
+                        MayaQuestionLimits.questionsTotal = response.getData().getQuestions_total();
+                        MayaQuestionLimits.questionsAsked = response.getData().getQuestions_asked();
+                        MayaMyQuestionActivity activity = MayaMyQuestionActivity.this;
+                        // Opens a given question's details if one was passed in, else the list.
+                        if (activity.pendingQuestionId != -1) {
+                            MayaMyQuestionActivity.requireNavGraph(activity).k(R.id.mayaMyQuestionDetails);
+                            Bundle args = new Bundle();
+                            args.putInt("questionId", MayaMyQuestionActivity.this.pendingQuestionId);
+                            MayaMyQuestionActivity activity1 = MayaMyQuestionActivity.this;
+                            NavController controller = activity1.navController;
+                            if (controller == null) {
+                                j.l("navController");
+                                throw null;
+                            }
+                            controller.p(MayaMyQuestionActivity.requireNavGraph(activity1), args);
+                        } else {
+                            MayaMyQuestionActivity.requireNavGraph(activity).k(R.id.mayaMyQuestionsHome);
+                            MayaMyQuestionActivity activity1 = MayaMyQuestionActivity.this;
+                            NavController controller = activity1.navController;
+                            if (controller == null) {
+                                j.l("navController");
+                                throw null;
+                            }
+                            controller.p(MayaMyQuestionActivity.requireNavGraph(activity1), null);
+                        }
+                    }
+                }
+            });
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        unregisterReceiver(this.questionReceiver);
+        isRunning = false;
+    }
+
+    @Override
+    public void onPostCreate(Bundle bundle) {
+        super.onPostCreate(bundle);
+        if (com.ibm.jazzcashconsumer.view.maya.activities.mainactivity.MayaHealthMainActivity.isRunning) {
+            if (getViewModel().getUserSession().isUserLoggedIn()) {
+                initViews();
+                getViewModel().fetchPremiumStatus();
+            } else {
+                showCompleteSignInPrompt(getViewModel(), () -> {
+                    finish();
+                    return m.a;
+                }, () -> {
+                    initViews();
+                    loadQuestions(this);
+                    return m.a;
+                });
+            }
+        } else {
+            // Opened without the main screen: authenticate with the Maya service first.
+            MayaMyQuestionViewModel viewModel = getViewModel();
+            viewModel.isAuthenticating = true;
+            viewModel.isLoading.j(Boolean.TRUE);
+            viewModel.makeRequest(false, MayaAuthenticationResponse.class, new MayaAuthenticateRequestFactory(viewModel.getUserSession(), new MayaAuthenticationRequestParam(String.valueOf(viewModel.getUserSession().getMsidn()))), new MayaAuthenticationCallback(viewModel), false);
+        }
+    }
+
+    @Override
+    public BaseActivityBinding getNotificationBinding() {
+        MayaMyQuestionBinding mayaMyQuestionBinding = this.binding;
+        if (mayaMyQuestionBinding != null) {
+            return mayaMyQuestionBinding.notificationWidget;
+        }
+        j.l("binding");
+        throw null;
+    }
+
+    @Override
+    public BaseViewModel getBaseViewModel() {
+        return getViewModel();
+    }
+
+    public final MayaMyQuestionViewModel getViewModel() {
+        return (MayaMyQuestionViewModel) this.viewModelLazy.getValue();
+    }
+
+    // Refreshes one question when an id is sent, otherwise the whole list.
+    public final BroadcastReceiver questionReceiver = new BroadcastReceiver() {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            int defaultId = -1;
+            Integer questionIdExtra;
+            if (intent != null) {
+                questionIdExtra = intent.getIntExtra("questionId", -1);
+            } else {
+                questionIdExtra = null;
+            }
+            if (questionIdExtra == null || questionIdExtra.intValue() != -1) {
+                MayaMyQuestionViewModel viewModel = MayaMyQuestionActivity.this.getViewModel();
+                int questionId = intent != null ? intent.getIntExtra("questionId", -1) : defaultId;
+                viewModel.updatedQuestionId.j(questionId);
+            } else {
+                MayaMyQuestionViewModel viewModel = MayaMyQuestionActivity.this.getViewModel();
+                viewModel.refreshQuestions.j(Boolean.TRUE);
+            }
+        }
+    };
+}

@@ -1,0 +1,30 @@
+package com.ibm.jazzcashconsumer.view.maya.fragments.receipt;
+
+import android.content.ComponentCallbacks;
+
+import app.shared.core.base.remote.api.repository.ReceiptRepository;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import zc.a.a.a.f;
+
+/** Resolves a {@link ReceiptRepository} from the dependency container. */
+public final class MayaReceiptRepositoryProvider extends Lambda implements Function0 {
+    public final ComponentCallbacks componentCallbacks;
+
+    /**
+     * qualifier and parameters are not stored. The lookup always passes null for both.
+     */
+    public MayaReceiptRepositoryProvider(ComponentCallbacks callbacks, dd.c.b.m.a qualifier, Function0 parameters) {
+        super(0);
+        this.componentCallbacks = callbacks;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Each invoke() does a fresh container lookup. Any caching depends on the caller's Lazy.
+        return f.j(componentCallbacks).b.b(Reflection.getOrCreateKotlinClass(ReceiptRepository.class), null, null);
+    }
+}

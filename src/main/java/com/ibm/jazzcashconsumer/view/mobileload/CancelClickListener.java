@@ -1,0 +1,74 @@
+package com.ibm.jazzcashconsumer.view.mobileload;
+
+import android.view.View;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.navigation.NavDestination;
+
+import com.ibm.jazzcashconsumer.model.helper.GeneralDialogData;
+import com.ibm.jazzcashconsumer.view.dialogs.GeneralDialogFragment;
+import com.techlogix.mobilinkcustomer.R;
+
+import java.util.Objects;
+
+import oc.l.b.e;
+
+/**
+ * Variant 0 is the close button and 1 is the back button. The target must be a EldaViaActivity.
+ * Any other variant throws a NullPointerException on click.
+ */
+public final class CancelClickListener implements View.OnClickListener {
+    public final int variant;
+    public final Object target;
+
+    public CancelClickListener(int i, Object obj) {
+        this.variant = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int i = this.variant;
+        if (i != 0) {
+            if (i == 1) {
+                EldaViaActivity eldaViaActivity = (EldaViaActivity) this.target;
+                // A repeated transaction has no earlier screens here, so back closes the activity
+                // instead.
+                if (eldaViaActivity.repeatTransaction) {
+                    eldaViaActivity.finish();
+                } else {
+                    eldaViaActivity.onBackPressed();
+                }
+            } else {
+                throw null;
+            }
+        } else {
+            // On the operator selection screens the flow closes at once, elsewhere it asks first
+            NavDestination destination = e.F((EldaViaActivity) this.target, R.id.nav_host_mobile_load).e();
+            boolean atOperatorSelection = true;
+            // A null current destination counts as not being on the operator screen, so the dialog
+            // is shown.
+            if (destination == null || destination.c != R.id.dest_select_operator) {
+                atOperatorSelection = false;
+            }
+            if (!atOperatorSelection) {
+                NavDestination destination2 = e.F((EldaViaActivity) this.target, R.id.nav_host_mobile_load).e();
+                boolean atBundleOperatorSelection = true;
+                if (destination2 == null || destination2.c != R.id.dest_select_bundle_operator) {
+                    atBundleOperatorSelection = false;
+                }
+                if (!atBundleOperatorSelection) {
+                    EldaViaActivity eldaViaActivity2 = (EldaViaActivity) this.target;
+                    Objects.requireNonNull(eldaViaActivity2);
+                    // The dialog shows the are-you-sure text. The yes choice runs
+                    // CancelPaymentAction and the continue choice runs ContinuePaymentAction.
+                    DialogFragment dialog = GeneralDialogFragment.Companion.newInstance(new GeneralDialogData(0, false, Integer.valueOf(R.drawable.ic_red_black_cross), Integer.valueOf(R.string.are_you_sure), null, null, eldaViaActivity2.getString(R.string.cancel_editing_changes_payment), Integer.valueOf(R.string.cancel_payment_yes), Integer.valueOf(R.string.no_i_ll_continue), false, null, false, false, false, 0, false, 64563, null), new CancelPaymentAction(eldaViaActivity2), ContinuePaymentAction.INSTANCE, null);
+                    dialog.v0(false);
+                    dialog.y0(eldaViaActivity2.getSupportFragmentManager(), GeneralDialogFragment.class.getSimpleName());
+                    return;
+                }
+            }
+            ((EldaViaActivity) this.target).finish();
+        }
+    }
+}

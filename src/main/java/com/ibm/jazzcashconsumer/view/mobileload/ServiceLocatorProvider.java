@@ -1,0 +1,29 @@
+package com.ibm.jazzcashconsumer.view.mobileload;
+
+import android.content.ComponentCallbacks;
+
+import com.ibm.jazzcashconsumer.base.data.BillsRepository;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import zc.a.a.a.f;
+
+public final class ServiceLocatorProvider extends Lambda implements Function0 {
+    public final ComponentCallbacks componentCallbacks;
+
+    /**
+     * The qualifier and parameters are accepted but ignored.
+     */
+    public ServiceLocatorProvider(ComponentCallbacks componentCallbacks, dd.c.b.m.a qualifier, Function0 parameters) {
+        super(0);
+        this.componentCallbacks = componentCallbacks;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        // Runs once per Lazy, on its first access.
+        return f.j(this.componentCallbacks).b.b(Reflection.a(BillsRepository.class), null, null);
+    }
+}

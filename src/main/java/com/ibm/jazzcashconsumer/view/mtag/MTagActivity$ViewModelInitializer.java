@@ -1,0 +1,80 @@
+package com.ibm.jazzcashconsumer.view.mtag;
+
+import o.AccountRegistrationFragment;
+import o.ScopeHolder;
+import o.FingerSelectionActivity$Finger;
+import o.ViewBindingAdapter;
+import o.ViewGroupBindingAdapter$OnAnimationEnd;
+import o.ClassReference;
+import o.NoArgFunction;
+import o.ViewModelResolver;
+
+/**
+ * Lazily resolves an AccountRegistrationFragment-typed result for the stored adapter through
+ * ViewModelResolver.
+ */
+public final class MTagActivity$ViewModelInitializer extends FingerSelectionActivity$Finger
+        implements NoArgFunction {
+    private static int sequence;
+    private static int nextSequence = 1;
+    final ViewBindingAdapter adapter;
+    final ScopeHolder scopeHolder;
+    final NoArgFunction callback;
+
+    private ViewGroupBindingAdapter$OnAnimationEnd buildResult() {
+        // With nextSequence at its initial 1, i is 22 and sequence becomes 22. The mod 128 keeps
+        // every counter in 0..127.
+        int i = nextSequence + 21;
+        int i2 = i % 128;
+        sequence = i2;
+        boolean z = true;
+        ViewBindingAdapter owner = this.adapter;
+        ScopeHolder holder = this.scopeHolder;
+        NoArgFunction parameters = this.callback;
+        ViewGroupBindingAdapter$OnAnimationEnd result = ViewModelResolver.resolve(owner,
+                ClassReference.of(AccountRegistrationFragment.class), holder, parameters);
+        // With nextSequence at 1, i3 is 6, which is even, so z stays true and the resolved result
+        // is returned.
+        int i3 = nextSequence + 5;
+        sequence = i3 % 128;
+        if (i3 % 2 != 0) {
+            z = false;
+        }
+        if (z) {
+            return result;
+        }
+        throw null;
+    }
+
+    public MTagActivity$ViewModelInitializer(ViewBindingAdapter viewBindingAdapter, ScopeHolder scopeHolder2, NoArgFunction noArgFunction) {
+        super(0);
+        this.adapter = viewBindingAdapter;
+        this.scopeHolder = null;
+        this.callback = null;
+    }
+
+    @Override
+    public final Object invoke() {
+        boolean z = true;
+        // With nextSequence at 1, i is 12, which is even, so z stays true and the else branch
+        // runs.
+        int i = nextSequence + 11;
+        sequence = i % 128;
+        if (i % 2 != 0) {
+            z = false;
+        }
+        ViewGroupBindingAdapter$OnAnimationEnd result;
+        if (!z) {
+            result = buildResult();
+            // always throws NullPointerException
+            int length = ((Object[]) null).length;
+        } else {
+            result = buildResult();
+        }
+        int i2 = sequence + 71;
+        // nextSequence is rewritten from sequence, so each call's branch depends on the calls
+        // before it.
+        nextSequence = i2 % 128;
+        return result;
+    }
+}

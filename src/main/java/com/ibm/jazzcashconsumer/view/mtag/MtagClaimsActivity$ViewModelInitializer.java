@@ -1,0 +1,74 @@
+package com.ibm.jazzcashconsumer.view.mtag;
+
+import o.ScopeHolder;
+import o.FingerSelectionActivity$Finger;
+import o.ScanCnicFragment;
+import o.ViewBindingAdapter;
+import o.ViewGroupBindingAdapter$OnAnimationEnd;
+import o.ClassReference;
+import o.NoArgFunction;
+import o.ViewModelResolver;
+
+/**
+ * Lazily resolves a ScanCnicFragment-typed result for the stored adapter through
+ * ViewModelResolver.
+ */
+public final class MtagClaimsActivity$ViewModelInitializer extends FingerSelectionActivity$Finger
+        implements NoArgFunction {
+    private static int nextSequence;
+    private static int sequence = 1;
+    final ViewBindingAdapter adapter;
+    final ScopeHolder scopeHolder;
+    final NoArgFunction callback;
+
+    public MtagClaimsActivity$ViewModelInitializer(ViewBindingAdapter viewBindingAdapter, ScopeHolder scopeHolder2, NoArgFunction noArgFunction) {
+        super(0);
+        this.adapter = viewBindingAdapter;
+        this.scopeHolder = null;
+        this.callback = null;
+    }
+
+    private ViewGroupBindingAdapter$OnAnimationEnd buildResult() {
+        ViewGroupBindingAdapter$OnAnimationEnd onAnimationEnd;
+        // sequence is never written in this class and stays 1, so i is always 108. That is even,
+        // so only the else branch runs.
+        int i = sequence + 107;
+        nextSequence = i % 128;
+        if (i % 2 != 0) {
+            ViewBindingAdapter owner = this.adapter;
+            ScopeHolder holder = this.scopeHolder;
+            NoArgFunction parameters = this.callback;
+            onAnimationEnd = ViewModelResolver.resolve(owner, ClassReference.of(ScanCnicFragment.class), holder, parameters);
+            // always throws ArithmeticException
+            int i2 = 85 / 0;
+        } else {
+            ViewBindingAdapter owner2 = this.adapter;
+            ScopeHolder holder2 = this.scopeHolder;
+            NoArgFunction parameters2 = this.callback;
+            // This makes the same resolve call as the other branch, so the branch choice does not
+            // change the result.
+            onAnimationEnd = ViewModelResolver.resolve(owner2, ClassReference.of(ScanCnicFragment.class), holder2, parameters2);
+        }
+        return onAnimationEnd;
+    }
+
+    @Override
+    public final Object invoke() {
+        boolean z = false;
+        // With sequence fixed at 1, i is always 46. That is even, so z stays false and the result
+        // is returned directly.
+        int i = sequence + 45;
+        nextSequence = i % 128;
+        if (i % 2 != 0) {
+            z = true;
+        }
+        ViewGroupBindingAdapter$OnAnimationEnd result = buildResult();
+        if (z) {
+            // always throws ArithmeticException
+            int i2 = 84 / 0;
+        }
+        int i3 = sequence + 99;
+        nextSequence = i3 % 128;
+        return result;
+    }
+}

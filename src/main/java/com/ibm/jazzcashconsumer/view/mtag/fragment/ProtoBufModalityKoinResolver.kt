@@ -1,0 +1,41 @@
+package com.ibm.jazzcashconsumer.view.mtag.fragment
+
+import android.content.ComponentCallbacks
+import o.ProtoBufModality1
+import o.createDispatcher
+import o.getInternalCloudMessagingServiceRx
+import o.setBorderLineLength
+import o.setComment
+
+/** Resolves a [ProtoBufModality1] instance from the Koin container of [callbacks]. */
+class ProtoBufModalityKoinResolver(private val callbacks: ComponentCallbacks) :
+    createDispatcher(0), Function0<Any?> {
+    /**
+     * This has the same lookup shape as SetGetterFlagsKoinResolver but is keyed on
+     * ProtoBufModality1. The result is typed Any?, so callers cast it, and each call looks it up
+     * afresh.
+     */
+    override fun invoke(): Any? {
+        val i = 2 % 2
+        val i1 = counterB + 89
+        counterA = i1 % 128
+        val i2 = i1 % 2
+        val resolved = setComment.bVg_(callbacks).IconCompatParcelizer
+            .read(setBorderLineLength.read(ProtoBufModality1::class.java), null, null)
+        val i3 = counterB + 23
+        counterA = i3 % 128
+        val i4 = i3 % 2
+        return resolved
+    }
+
+    private var remote: getInternalCloudMessagingServiceRx? = null
+    private var parameters: Function0<*>? = null
+
+    companion object {
+        // Counters that drive the branch checks above.
+        @Suppress("UNUSED")
+        private var counterA = 1
+        @Suppress("UNUSED")
+        private var counterB = 0
+    }
+}

@@ -1,0 +1,58 @@
+package com.ibm.jazzcashconsumer.view.payments;
+
+import android.view.ViewGroup;
+
+import androidx.fragment.app.DialogFragment;
+
+import com.ibm.jazzcashconsumer.model.helper.GeneralDialogData;
+import com.ibm.jazzcashconsumer.view.dialogs.GeneralDialogFragment;
+import com.techlogix.mobilinkcustomer.R;
+
+import java.util.Objects;
+
+import core.app.main.view.payments.PaymentDialogListener;
+import core.app.main.view.payments.PaymentDialogDismissListener;
+import core.app.main.databinding.ToolbarBinding;
+
+import xc.m;
+import xc.r.a.a;
+import xc.r.b.j;
+import xc.r.b.k;
+
+/**
+ * Close action for the PaymentActivity toolbar. When the bills indicator is on screen it asks for
+ * confirmation before leaving; otherwise it finishes the activity straight away.
+ */
+public final class CloseConfirmationAction extends k implements a {
+    public final ToolbarBinding toolbar;
+    public final PaymentActivity activity;
+
+    @Override
+    public Object invoke() {
+        ViewGroup rvBillsIndicator = this.toolbar.rvBillsIndicator;
+        j.d(rvBillsIndicator, "rvBillsIndicator");
+        // isShown is false when the view or any of its ancestors is not visible, so a hidden
+        // parent also skips the dialog.
+        if (rvBillsIndicator.isShown()) {
+            PaymentActivity paymentActivity = this.activity;
+            String title = PaymentActivity.defaultTitle;
+            Objects.requireNonNull(paymentActivity);
+            GeneralDialogData data = new GeneralDialogData(0, false, R.drawable.ic_red_black_cross, R.string.are_you_sure, null,null,  paymentActivity.getString(R.string.cancel_editing_changes_payment), Integer.valueOf(R.string.cancel_payment_yes), Integer.valueOf(R.string.no_i_ll_continue), false, null, false, false, false, 0, false, 64563, null);
+            DialogFragment dialog = GeneralDialogFragment.Companion.newInstance(data, new PaymentDialogListener(paymentActivity), PaymentDialogDismissListener.INSTANCE, null);
+            dialog.v0(false);
+            // Shown on the activity's fragment manager, tagged with the dialog class's simple
+            // name.
+            dialog.y0(paymentActivity.getSupportFragmentManager(), GeneralDialogFragment.class.getSimpleName());
+        } else {
+            this.activity.finish();
+        }
+
+        return m.a;
+    }
+
+    public CloseConfirmationAction(ToolbarBinding toolbar, PaymentActivity activity) {
+        super(0);
+        this.toolbar = toolbar;
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,269 @@
+package com.ibm.jazzcashconsumer.view.payments;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Parcelable;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.preference.R$string;
+
+import com.ibm.jazzcashconsumer.base.BaseActivity;
+import com.ibm.jazzcashconsumer.model.response.transactionshistory.Transactions;
+import com.ibm.jazzcashconsumer.view.bills.bills_payment_flow.bill_type.model.BillSubcategory;
+import com.ibm.jazzcashconsumer.view.transactionsreceipt.TransactionsReceiptActivity;
+import com.techlogix.mobilinkcustomer.R;
+
+import java.util.HashMap;
+
+import oc.p.b.m;
+import oc.r.k0;
+import oc.w.l;
+import oc.w.n;
+
+import core.app.main.view.navigation.NavigationStack;
+import core.app.main.view.payments.PaymentFlowPresenter;
+import core.app.main.view.payments.PaymentDetails;
+import core.app.main.view.payments.PaymentViewModel;
+import core.app.main.viewmodel.BaseViewModel;
+import core.app.main.databinding.ToolbarBinding;
+import core.app.main.databinding.PaymentBinding;
+import core.ui.util.ViewUtils;
+
+import xc.d;
+import xc.r.b.j;
+import xc.r.b.r;
+import xc.w.f;
+
+/**
+ * Hosts the payments navigation graph. The launch_mode extra picks the start: 2 starts at
+ * reference-number selection, and any other value (default 1) starts at company selection. A
+ * RESULT_OK from the receipt finishes this activity.
+ */
+public final class PaymentActivity extends BaseActivity {
+    public static String defaultTitle = "";
+    public PaymentBinding binding;
+    /**
+     * Set once the reference-number selection destination is reached and never cleared. From then
+     * on, back finishes the activity.
+     */
+    public boolean isReferenceSelection;
+    public boolean showDetails;
+    public HashMap _$_findViewCache;
+    public final d viewModel$delegate;
+    public PaymentFlowPresenter paymentFlowState;
+    public final NavigationStack navigationStack;
+    public final int receiptRequestCode;
+
+    public PaymentActivity() {
+        DefaultViewModelFactoryProvider factoryProducer = new DefaultViewModelFactoryProvider(this);
+        // View model scoped to this activity's ViewModelStore and built with the default factory
+        // on first access.
+        viewModel$delegate = new k0<>(r.a(PaymentViewModel.class), new ViewModelStoreProvider(this), factoryProducer);
+        paymentFlowState = new PaymentFlowPresenter();
+        navigationStack = new NavigationStack(2);
+        receiptRequestCode = 1001;
+    }
+
+    /**
+     * Returns null when the billSubCategory extra is missing or is not a BillSubcategory.
+     */
+    public final BillSubcategory getSelectedSubcategory() {
+        Intent intent = getIntent();
+        j.d(intent, "intent");
+        Bundle extras = intent.getExtras();
+        if (extras == null || !extras.containsKey("billSubCategory")) {
+            return null;
+        }
+        Parcelable parcelableExtra = getIntent().getParcelableExtra("billSubCategory");
+        if (!(parcelableExtra instanceof BillSubcategory)) {
+            parcelableExtra = null;
+        }
+        return (BillSubcategory) parcelableExtra;
+    }
+
+    /**
+     * Empty string when no subcategory was passed in the intent.
+     */
+    public final String getSubcategoryId() {
+        BillSubcategory selectedSubcategory = getSelectedSubcategory();
+        if (selectedSubcategory != null) {
+            return String.valueOf(selectedSubcategory.getId());
+        }
+        return "";
+    }
+
+    public final String getSubcategoryName() {
+        BillSubcategory selectedSubcategory = getSelectedSubcategory();
+        if (selectedSubcategory != null) {
+            return String.valueOf(selectedSubcategory.getName());
+        }
+        return "";
+    }
+
+    /**
+     * Opens the receipt. If the receipt screen returns RESULT_OK, onActivityResult finishes this
+     * activity too.
+     */
+    public final void openReceipt(Transactions transactions) {
+        j.e(transactions, "transactions");
+        Intent intent = new Intent(this, TransactionsReceiptActivity.class);
+        intent.putExtra("key_transaction", transactions);
+        intent.putExtra("receipt_flow", "receipt_flow_normal");
+        startActivityForResult(intent, this.receiptRequestCode);
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == this.receiptRequestCode && resultCode == -1) {
+            finish();
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        // Does nothing at all when the nav_host fragment is absent.
+        NavHostFragment host = (NavHostFragment) getSupportFragmentManager().I(R.id.nav_host);
+        if (host != null) {
+            NavController navController = host.s0();
+            j.d(navController, "host.navController");
+            j.d(navController.g().c(R.navigation.nav_payments), "navController.navInflate….navigation.nav_payments)");
+            super.onBackPressed();
+            if (this.isReferenceSelection) {
+                finish();
+            } else {
+                navController.l();
+            }
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.paymentFlowState.bind(getViewModel());
+        ViewDataBinding contentBinding = DataBindingUtil.setContentView(this, R.layout.activity_payment);
+        j.d(contentBinding, "DataBindingUtil.setConte….layout.activity_payment)");
+        binding = (PaymentBinding) contentBinding;
+        setStatusBarStyle(2);
+        setBarColors(R.color.yellow, R.color.darkWhite, R.color.yellow);
+        ToolbarBinding toolbar = binding.toolbarLayout;
+        AppCompatImageView ivClose = toolbar.ivClose;
+        j.d(ivClose, "ivClose");
+        ViewUtils.setOnClick(ivClose, new CloseConfirmationAction(toolbar, this));
+        resetScreenState();
+        NavHostFragment host = (NavHostFragment) getSupportFragmentManager().I(R.id.nav_host);
+        if (host != null) {
+            NavController navController = host.s0();
+            j.d(navController, "host.navController");
+            n graph = navController.g().c(R.navigation.nav_payments);
+            j.d(graph, "navController.navInflate….navigation.nav_payments)");
+            Intent intent = getIntent();
+            j.d(intent, "intent");
+            Bundle extras = intent.getExtras();
+            // With no extras this whole block is skipped, including reading show_details and
+            // choosing a start destination.
+            if (extras != null) {
+                showDetails = extras.getBoolean("show_details", false);
+                // launch_mode defaults to 1. Only the value 2 starts the flow at reference-number
+                // selection.
+                if (extras.getInt("launch_mode", 1) == 2) {
+                    PaymentDetails paymentDetails = getViewModel().paymentDetails;
+                    j.c(paymentDetails);
+                    // In mode 2 the section extra is copied into the view model's payment details
+                    // before the start destination is chosen.
+                    paymentDetails.section = extras.getString("section");
+                    PaymentDetails currentDetails = getViewModel().paymentDetails;
+                    j.c(currentDetails);
+                    String section = currentDetails.section;
+                    j.c(section);
+                    // A section that matches voucher switches the presenter into voucher mode.
+                    if (f.c(section, "voucher", true)) {
+                        this.paymentFlowState.setVoucherMode();
+                    }
+                    graph.k(R.id.paymentReferenceNumberSelection);
+                } else {
+                    graph.k(R.id.paymentCompanySelection);
+                }
+                Intent launchIntent = getIntent();
+                j.d(launchIntent, "intent");
+                navController.p(graph, launchIntent.getExtras());
+            }
+            // The MPIN and fingerprint destinations hide the bills indicator and other
+            // destinations show it. Reference selection instead sets isReferenceSelection and
+            // leaves the indicator as it is.
+            navController.a(new NavController.b() {
+                @Override
+                public final void a(NavController controller, l destination, Bundle arguments) {
+                    j.e(controller, "<anonymous parameter 0>");
+                    j.e(destination, "destination");
+                    int destinationId = destination.c;
+                    if (destinationId != R.id.dest_mpin && destinationId != R.id.dest_fingerprint_scanner) {
+                        if (destinationId == R.id.paymentReferenceNumberSelection) {
+                            PaymentActivity.this.isReferenceSelection = true;
+                        } else {
+                            PaymentActivity.this.setBillsIndicatorVisible(true);
+                        }
+                    } else {
+                        PaymentActivity.this.setBillsIndicatorVisible(false);
+                    }
+                }
+            });
+            // In reference selection, toolbar back always finishes the activity. Otherwise the
+            // fragment back stack is checked, and the activity finishes only when there is nothing
+            // to go back to.
+            R$string.q0(binding.toolbarLayout.ivBack, new View.OnClickListener() {
+                @Override
+                public final void onClick(View view) {
+                    if (PaymentActivity.this.isReferenceSelection) {
+                        PaymentActivity.this.finish();
+                    } else {
+                        m childFragmentManager = host.getChildFragmentManager();
+                        j.d(childFragmentManager, "host.childFragmentManager");
+                        if (childFragmentManager.M() > 0) {
+                            navController.k();
+                        } else {
+                            PaymentActivity.this.finish();
+                        }
+                    }
+                }
+            });
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Screen state is reset on destroy as well as during onCreate.
+        resetScreenState();
+    }
+
+    @Override
+    public ToolbarBinding getToolbarBinding() {
+        // Throws rather than returning null if called before onCreate assigns the binding.
+        PaymentBinding paymentBinding = binding;
+        if (paymentBinding == null) {
+            j.l("binding");
+            throw null;
+        }
+        return paymentBinding.toolbarLayout;
+    }
+
+    public final PaymentViewModel getViewModel() {
+        return (PaymentViewModel) this.viewModel$delegate.getValue();
+    }
+
+    public final void setBackShadow(View view) {
+    }
+
+    @Override
+    public BaseViewModel getBaseViewModel() {
+        // Returns null, so callers of getBaseViewModel must handle a missing view model for this
+        // activity.
+        return null;
+    }
+}

@@ -1,0 +1,43 @@
+package com.ibm.jazzcashconsumer.view.payments
+
+import android.content.ComponentCallbacks
+import o.BiometricVerificationDetailsFragment
+import o.`DecentralizedBiometricsEngineImpl$9$1$1`
+import o.`FingerSelectionActivity$Finger`
+import o.getCalculateNFIQ
+import o.getMandatorySettingsFromUI
+import o.onTimeout
+
+class `PaymentKpkDetailsSection$BiometricVerificationDetailsFragmentInjector`(
+    callbacks: ComponentCallbacks,
+    qualifier: `DecentralizedBiometricsEngineImpl$9$1$1`?,
+    parameters: getMandatorySettingsFromUI<Any?>?
+) : `FingerSelectionActivity$Finger`<Any?>(0), getMandatorySettingsFromUI<Any?> {
+    @JvmField
+    internal val callbacks: ComponentCallbacks = callbacks
+
+    // The qualifier and parameters handed in are not kept; the lookup always runs without them.
+    @JvmField
+    internal val qualifier: `DecentralizedBiometricsEngineImpl$9$1$1`? = null
+
+    @JvmField
+    internal val parameters: getMandatorySettingsFromUI<Any?>? = null
+
+    /**
+     * Each call runs the BiometricVerificationDetailsFragment lookup again through callbacks. No
+     * instance is kept in this class.
+     */
+    override fun invoke(): Any? {
+        shadowCounter = (counter + 121) % 128
+        val instance = onTimeout.AudioAttributesCompatParcelizer(callbacks).AudioAttributesCompatParcelizer
+            .AudioAttributesCompatParcelizer(getCalculateNFIQ.read(BiometricVerificationDetailsFragment::class.java), qualifier, parameters)
+        shadowCounter = (counter + 47) % 128
+        return instance
+    }
+
+    companion object {
+        // Call counters advanced on every call.
+        private var shadowCounter = 0
+        private var counter = 1
+    }
+}

@@ -1,0 +1,136 @@
+package com.ibm.jazzcashconsumer.view.payments.careem;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.ImageView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.navigation.NavController;
+import androidx.navigation.NavGraph;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.preference.R$string;
+
+import com.ibm.jazzcashconsumer.base.BaseActivity;
+import com.techlogix.mobilinkcustomer.R;
+
+import app.base.BaseViewModel;
+import app.base.viewmodel.BillCompanyViewModel;
+import app.databinding.CareemActivityBinding;
+import app.databinding.ToolbarBinding;
+import app.payments.CareemPresenter;
+import app.payments.CareemViewModel;
+import app.util.LazyUtils;
+
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
+import oc.r.y;
+
+public final class CareemActivity extends BaseActivity {
+    public static final int defaultArg;
+    public CareemActivityBinding binding;
+    /**
+     * Resolved on first getValue() in onCreate, so the lookup never runs while the constructor is
+     * still executing.
+     */
+    public final Lazy sharedViewModel = LazyUtils.lazy(new SharedViewModelInitializer(this, null, null));
+    public final Lazy viewModel;
+    public CareemPresenter presenter;
+
+    static {
+        defaultArg = 0;
+    }
+
+    public CareemActivity() {
+        ViewModelFactoryProvider factoryProvider = new ViewModelFactoryProvider(this);
+        // The Lazy reads the ViewModelStore only on first getValue(). Reading it in the
+        // constructor would throw, because the activity is not yet attached to its application.
+        this.viewModel = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(CareemViewModel.class), new ViewModelStoreProvider(this), factoryProvider);
+        this.presenter = new CareemPresenter();
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // Closes the flow only when request code 1001 returns RESULT_OK (-1). A cancel or any
+        // other code keeps it open.
+        if (requestCode == 1001 && resultCode == -1) {
+            finish();
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Runs after super.onCreate, so the store is available. The presenter gets the instance
+        // scoped to this activity.
+        this.presenter.setViewModel((CareemViewModel) this.viewModel.getValue());
+        ViewDataBinding contentView = DataBindingUtil.setContentView(this, R.layout.activity_careem);
+        Intrinsics.checkNotNullExpressionValue(contentView, "DataBindingUtil.setConte…R.layout.activity_careem)");
+        this.binding = (CareemActivityBinding) contentView;
+        y<String> billCompany = ((BillCompanyViewModel) this.sharedViewModel.getValue()).billCompany;
+        Intent intent = getIntent();
+        Intrinsics.checkNotNullExpressionValue(intent, "intent");
+        Bundle extras = intent.getExtras();
+        // Extras are required, and launching without any throws NullPointerException here. A
+        // missing or null BILLCOMPANY falls back to "132".
+        Intrinsics.checkNotNull(extras);
+        // Stored before the graph is set, so the value is already in the shared model when the
+        // start screen is created.
+        billCompany.j(extras.getString("BILLCOMPANY", "132"));
+        Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.nav_host);
+        // With no nav_host fragment, the graph is never set and the toolbar buttons get no
+        // listeners.
+        if (fragment != null) {
+            NavHostFragment navHostFragment = (NavHostFragment) fragment;
+            NavController navController = navHostFragment.getNavController();
+            Intrinsics.checkNotNullExpressionValue(navController, "host.navController");
+            NavGraph navGraph = navController.getNavInflater().inflate(R.navigation.nav_evouchers);
+            Intrinsics.checkNotNullExpressionValue(navGraph, "navController.navInflate…navigation.nav_evouchers)");
+            setBillsIndicatorVisible(false);
+            // Must come before setGraph, which navigates straight to the start destination. The
+            // intent extras become that screen's arguments.
+            navGraph.setStartDestination(R.id.careemFragment);
+            Intent intent2 = getIntent();
+            Intrinsics.checkNotNullExpressionValue(intent2, "intent");
+            navController.setGraph(navGraph, intent2.getExtras());
+            CareemActivityBinding careemActivityBinding = this.binding;
+            if (careemActivityBinding == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                throw null;
+            }
+            ToolbarBinding toolbarBinding = careemActivityBinding.toolbar;
+            ImageView closeImageView = toolbarBinding.ivClose;
+            R$string.q0(closeImageView, new NavClickListener(0, this, navController));
+            ImageView imageView = toolbarBinding.ivBack;
+            R$string.q0(imageView, new NavClickListener(1, this, navController));
+            ImageView imageView2 = toolbarBinding.ivHelp;
+            Intrinsics.checkNotNullExpressionValue(imageView2, "ivHelp");
+            imageView2.setVisibility(0);
+            ImageView imageView3 = toolbarBinding.ivHelp;
+            R$string.q0(imageView3, new NavClickListener(2, this, navController));
+        }
+    }
+
+    @Override
+    public ToolbarBinding getToolbarBinding() {
+        // Throws UninitializedPropertyAccessException if called before onCreate has set the
+        // binding.
+        CareemActivityBinding careemActivityBinding = this.binding;
+        if (careemActivityBinding != null) {
+            return careemActivityBinding.toolbar;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
+        throw null;
+    }
+
+    @Override
+    public BaseViewModel getBaseViewModel() {
+        // Exposes the shared BillCompanyViewModel, not the CareemViewModel held by the presenter.
+        return (BillCompanyViewModel) this.sharedViewModel.getValue();
+    }
+}

@@ -1,0 +1,17 @@
+package com.ibm.jazzcashconsumer.view.payments.careem
+
+import androidx.fragment.app.DialogFragment
+import o.createDispatcher
+
+/**
+ * Shared stateless callback that dismisses whichever dialog it receives.
+ */
+internal object CareemDismissDialog : createDispatcher(1), Function1<DialogFragment, Unit> {
+    override fun invoke(receiver: DialogFragment) {
+        dismissDialog(receiver)
+    }
+
+    fun dismissDialog(fragment: DialogFragment) {
+        fragment.dismiss()
+    }
+}

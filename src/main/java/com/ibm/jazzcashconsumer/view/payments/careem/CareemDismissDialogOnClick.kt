@@ -1,0 +1,17 @@
+package com.ibm.jazzcashconsumer.view.payments.careem
+
+import androidx.fragment.app.DialogFragment
+import o.createDispatcher
+
+/**
+ * Same dismissal as CareemDismissDialog, kept as a separate stateless callback object.
+ */
+internal object CareemDismissDialogOnClick : createDispatcher(1), Function1<DialogFragment, Unit> {
+    override fun invoke(receiver: DialogFragment) {
+        dismissDialog(receiver)
+    }
+
+    fun dismissDialog(fragment: DialogFragment) {
+        fragment.dismiss()
+    }
+}

@@ -1,0 +1,20 @@
+package com.ibm.jazzcashconsumer.view.payments.careem
+
+import androidx.fragment.app.Fragment
+import o.createDispatcher
+import o.r_2
+
+class FactoryFromFragmentProvider(private val fragment: Fragment) : createDispatcher(0),
+    Function0<r_2.RemoteActionCompatParcelizer> {
+    override fun invoke(): r_2.RemoteActionCompatParcelizer {
+        return activityViewModelFactory()
+    }
+
+    /**
+     * Returns the host activity's default factory; requireActivity throws while the fragment has
+     * no activity.
+     */
+    fun activityViewModelFactory(): r_2.RemoteActionCompatParcelizer {
+        return fragment.requireActivity().defaultViewModelProviderFactory
+    }
+}

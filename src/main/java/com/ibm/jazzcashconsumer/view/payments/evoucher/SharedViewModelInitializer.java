@@ -1,0 +1,29 @@
+package com.ibm.jazzcashconsumer.view.payments.evoucher;
+
+import android.content.ComponentCallbacks;
+
+import app.base.viewmodel.BillCompanyViewModel;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import zc.a.a.a.f;
+
+/**
+ * Supplies the shared BillCompanyViewModel to the activity's Lazy. The lookup is keyed by class
+ * alone, and the activity is held as ComponentCallbacks until it runs.
+ */
+public final class SharedViewModelInitializer extends Lambda implements Function0<BillCompanyViewModel> {
+    public final ComponentCallbacks componentCallbacks;
+
+    public SharedViewModelInitializer(ComponentCallbacks componentCallbacks, dd.c.b.m.a qualifier, Function0 parameters) {
+        super(0);
+        this.componentCallbacks = componentCallbacks;
+    }
+
+    @Override
+    public final BillCompanyViewModel invoke() {
+        return f.j(this.componentCallbacks).b.b(Reflection.getOrCreateKotlinClass(BillCompanyViewModel.class), null, null);
+    }
+}

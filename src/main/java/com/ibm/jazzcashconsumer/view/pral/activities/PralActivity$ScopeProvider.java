@@ -1,0 +1,58 @@
+package com.ibm.jazzcashconsumer.view.pral.activities;
+
+import o.DormantAccountConfirmFragment;
+import o.FingerSelectionActivity$Finger;
+import o.ScopeHolder;
+import o.ViewBindingAdapter;
+import o.ViewGroupBindingAdapter$OnAnimationEnd;
+import o.getCalculateNFIQ;
+import o.getMandatorySettingsFromUI;
+import o.uninitDelegate;
+
+/**
+ * Lazy provider: each invoke() builds a DormantAccountConfirmFragment instance through
+ * uninitDelegate.write, using the stored adapter, holder and parameters.
+ */
+public final class PralActivity$ScopeProvider extends FingerSelectionActivity$Finger implements getMandatorySettingsFromUI {
+    // State for the opaque branch predicates below.
+    private static int branchIndex = 0;
+    private static int branchState = 1;
+    final ViewBindingAdapter viewBindingAdapter;
+    final getMandatorySettingsFromUI parameters;
+    final ScopeHolder scopeHolder;
+
+    /**
+     * Every counter update takes % 128, so the counters stay within 0..127. From the initial
+     * state, branchIndex 0 + 93 gives branchState 93, then 93 + 75 = 168 gives branchIndex 40.
+     */
+    private ViewGroupBindingAdapter$OnAnimationEnd resolveViewModel() {
+        int i2 = branchIndex + 93;
+        branchState = i2 % 128;
+        int i4 = i2 % 2;
+        ViewGroupBindingAdapter$OnAnimationEnd write2 = uninitDelegate.write(this.viewBindingAdapter, getCalculateNFIQ.read(DormantAccountConfirmFragment.class), this.scopeHolder, this.parameters);
+        int i3 = branchState + 75;
+        branchIndex = i3 % 128;
+        int i5 = i3 % 2;
+        return write2;
+    }
+
+    public PralActivity$ScopeProvider(ViewBindingAdapter viewBindingAdapter, ScopeHolder scopeHolder, getMandatorySettingsFromUI parameters) {
+        super(0);
+        this.viewBindingAdapter = viewBindingAdapter;
+        this.scopeHolder = null;
+        this.parameters = null;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Both branches return the result of a single resolveViewModel() call.
+        int i2 = branchIndex + 73;
+        branchState = i2 % 128;
+        if (!(i2 % 2 == 0)) {
+            return resolveViewModel();
+        }
+        Object read2 = resolveViewModel();
+        ((Object) null).hashCode();
+        return read2;
+    }
+}

@@ -1,0 +1,23 @@
+package com.ibm.jazzcashconsumer.view.pral.fragments
+
+import android.content.ComponentCallbacks
+import kotlin.jvm.functions.Function0
+import o.ProtoBufModality1
+import o.createDispatcher
+import o.getInternalCloudMessagingServiceRx
+import o.setComment
+
+/**
+ * Each call resolves again through the callbacks; this class caches nothing, so sharing depends
+ * entirely on the container definition.
+ */
+class KoinDependencyResolver(private val callbacks: ComponentCallbacks) :
+    createDispatcher(0), Function0<ProtoBufModality1> {
+
+    private var internalService: getInternalCloudMessagingServiceRx? = null
+    private var loader: Function0<*>? = null
+
+    // Resolves the dependency from the Koin root scope without qualifier or parameters.
+    override fun invoke(): ProtoBufModality1 =
+        setComment.bVg_(callbacks).IconCompatParcelizer.read(ProtoBufModality1::class, null, null)
+}

@@ -1,0 +1,36 @@
+package com.ibm.jazzcashconsumer.view.pral.fragments
+
+import androidx.fragment.app.Fragment
+import kotlin.jvm.functions.Function0
+import o.ProtoBufQualifiedNameTableQualifiedNameKind1
+import o.af
+import o.createDispatcher
+import o.getExternalDeviceId
+import o.getInternalCloudMessagingServiceRx
+import o.j
+
+/**
+ * Construction does no work; the fragment and function are used only when invoke runs.
+ */
+class PaymentRequestProvider(
+    private val fragment: Fragment,
+    private val function: Function0<af>
+) : createDispatcher(0), Function0<j> {
+
+    private var internalService: getInternalCloudMessagingServiceRx? = null
+    private var loader: Function0<*>? = null
+
+    /**
+     * Every call looks the view model up again; no result is held in this class.
+     */
+    override fun invoke(): j = viewModel()
+
+    // Obtains the view model from the store owner supplied by the given function.
+    private fun viewModel(): j {
+        val viewModelStoreOwner = fragment
+        return getExternalDeviceId.IconCompatParcelizer(
+            viewModelStoreOwner,
+            ProtoBufQualifiedNameTableQualifiedNameKind1::class, null, function, null
+        )
+    }
+}

@@ -1,0 +1,206 @@
+package com.ibm.jazzcashconsumer.view.promotion_notification;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.preference.R$string;
+
+import com.ibm.jazzcashconsumer.base.BaseActivity;
+import com.ibm.jazzcashconsumer.model.response.notification.Notification;
+import com.techlogix.mobilinkcustomer.R;
+
+import oc.p.b.a;
+import oc.p.b.m;
+
+import app.shared.core.base.BaseViewModel;
+import app.shared.core.databinding.PromotionNotificationBinding;
+import app.shared.core.databinding.ToolbarBinding;
+import app.shared.core.ui.promotion.PromotionNavRunnable;
+
+import xc.r.b.j;
+
+/**
+ * Shows promotions and notifications for the "notif" extra. It falls back to defaultNotification
+ * when the extra is absent.
+ */
+public final class PromotionNotificationActivity extends BaseActivity {
+  // Built through the Kotlin default-arguments constructor
+  public final Notification defaultNotification = new Notification(0, "default", "", "", "", "", "", "", false, "", false, "", "",
+      Boolean.FALSE, "", null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+      null, null, null, null, -32768, 3, null);
+  public TextView notificationCount;
+  public TextView notificationsBtn;
+  public ImageView closeBtn;
+  public TextView promotionCount;
+  public TextView promotionsBtn;
+  public Notification notification;
+  /**
+   * Stays "home screen" only while the shown notification's title is "default", which includes
+   * launches without a "notif" extra.
+   */
+  public String screenName = "home screen";
+  public PromotionNotificationBinding binding;
+
+  @Override
+  public BaseViewModel getBaseViewModel() {
+    return null;
+  }
+
+  /**
+   * These view getters return fields assigned in onCreate. Before onCreate they hold null.
+   */
+  public final TextView getNotificationCount() {
+    TextView view = this.notificationCount;
+    if (view == null) {
+      j.l("notificationCount");
+    }
+
+    return view;
+  }
+
+  public final TextView getNotificationsBtn() {
+    TextView view = this.notificationsBtn;
+    if (view == null) {
+      j.l("notificationsBtn");
+    }
+
+    return view;
+  }
+
+  public final ImageView getCloseBtn() {
+    ImageView view = this.closeBtn;
+    if (view == null) {
+      j.l("closeBtn");
+    }
+
+    return view;
+  }
+
+  public final TextView getPromotionCount() {
+    TextView view = this.promotionCount;
+    if (view == null) {
+      j.l("promotionCount");
+    }
+
+    return view;
+  }
+
+  public final TextView getPromotionsBtn() {
+    TextView view = this.promotionsBtn;
+    if (view == null) {
+      j.l("promotionsBtn");
+    }
+
+    return view;
+  }
+
+  @Override
+  public ToolbarBinding getHomeBinding() {
+    PromotionNotificationBinding currentBinding = this.binding;
+    if (currentBinding == null) {
+      j.l("binding");
+    }
+
+    return currentBinding.toolbarLayout;
+  }
+
+  /**
+   * Applies the same styling call to all four tab labels, counts included.
+   */
+  public final void applyTabStyles() {
+    PromotionNotificationBinding currentBinding = this.binding;
+    if (currentBinding == null) {
+      j.l("binding");
+    }
+
+    AppCompatTextView textView = currentBinding.tvPromoCount;
+    j.d(textView, "tvPromoCount");
+    w0.r.e.a.a.d.g.b.Q(textView);
+    textView = currentBinding.tvPromotions;
+    j.d(textView, "tvPromotions");
+    w0.r.e.a.a.d.g.b.Q(textView);
+    textView = currentBinding.tvNotifications;
+    j.d(textView, "tvNotifications");
+    w0.r.e.a.a.d.g.b.Q(textView);
+    textView = currentBinding.tvNotifCount;
+    j.d(textView, "tvNotifCount");
+    w0.r.e.a.a.d.g.b.Q(textView);
+  }
+
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    // A missing extra falls back to defaultNotification, whose title "default" keeps the home
+    // screen name.
+    Notification received = (Notification)this.getIntent().getParcelableExtra("notif");
+    if (received == null) {
+      received = this.defaultNotification;
+    }
+
+    this.notification = received;
+    // Every notification except a "Kill" one is shown through the promotion graph
+    if (!j.a(received.getTitle(), "Kill")) {
+      // An exception while starting the promotion graph is caught here, so onCreate still goes on
+      // to set the layout and listeners.
+      try {
+        // Read again with the same fallback, so notification never ends up null.
+        Notification extra = (Notification)this.getIntent().getParcelableExtra("notif");
+        this.notification = extra == null ? this.defaultNotification : extra;
+        Bundle bundle = new Bundle();
+        Notification current = this.notification;
+        if (current == null) {
+          j.l("deepLinkReceived");
+        }
+
+        // The destination reads the notification from the "promoDetails" key, not "notif".
+        bundle.putParcelable("promoDetails", current);
+        NavHostFragment navHostFragment = NavHostFragment.q0(R.navigation.nav_promotion_notification);
+        j.d(navHostFragment, "NavHostFragment.create(R…v_promotion_notification)");
+        m fragmentManager = this.getSupportFragmentManager();
+        a fragmentTransaction = new a(fragmentManager);
+        fragmentTransaction.k(R.id.nav_host_notifications, navHostFragment);
+        fragmentTransaction.u(navHostFragment);
+        fragmentTransaction.e();
+        // Posted to the main looper so the navigation with the bundle runs after onCreate returns,
+        // not inline.
+        Handler handler = new Handler(Looper.getMainLooper());
+        handler.post(new PromotionNavRunnable(this, navHostFragment, bundle));
+      } catch (Exception ignored) {
+      }
+    }
+
+    Notification shown = this.notification;
+    if (shown == null) {
+      j.l("deepLinkReceived");
+    }
+
+    // Any real notification title switches the screen name away from the home default.
+    if (!j.a(shown.getTitle(), "default")) {
+      this.screenName = "notification";
+    }
+
+    ViewDataBinding contentBinding = DataBindingUtil.setContentView(this, R.layout.activity_promotion_notification);
+    this.binding = (PromotionNotificationBinding)contentBinding;
+    this.setHeaderStyle(3);
+    this.setThemeColors(R.color.yellow, R.color.darkWhite, R.color.yellow);
+    this.promotionsBtn = (TextView)this.findViewById(R.id.tv_promotions);
+    this.notificationsBtn = (TextView)this.findViewById(R.id.tv_notifications);
+    this.promotionCount = (TextView)this.findViewById(R.id.tv_promo_count);
+    this.notificationCount = (TextView)this.findViewById(R.id.tv_notif_count);
+    PromotionNotificationBinding screenBinding = this.binding;
+    ToolbarBinding toolbar = screenBinding.toolbarLayout;
+    this.closeBtn = toolbar.ivClose;
+    // Back goes through TabClickListener index 0. The close icon's clicks are swallowed. The
+    // Notifications label uses index 1 to restyle the tabs.
+    R$string.q0(toolbar.ivBack, new TabClickListener(0, screenBinding, this));
+    R$string.q0(toolbar.ivClose, NoOpClickListener.INSTANCE);
+    R$string.q0(screenBinding.tvNotifications, new TabClickListener(1, screenBinding, this));
+  }
+}

@@ -1,0 +1,24 @@
+package com.ibm.jazzcashconsumer.view.promotion_notification.details
+
+import android.content.ComponentCallbacks
+import kotlin.jvm.internal.Lambda
+import o.AccessType
+import o.getInternalCloudMessagingServiceRx
+import o.setBorderLineLength
+import o.setComment
+
+/**
+ * Zero-argument lambda for injection. It keeps no cached result, so every invoke repeats the
+ * AccessType lookup in the component's scope.
+ */
+class PromotionDetailsFragment23(private val `$this_inject`: ComponentCallbacks) :
+    Lambda<Any?>(0), () -> Any? {
+    private val qualifier: getInternalCloudMessagingServiceRx? = null
+    private val parameters: Function0<*>? = null
+
+    // Resolves the AccessType instance from the scope of the given component.
+    override fun invoke(): Any? {
+        return setComment.bVg_(`$this_inject`).IconCompatParcelizer
+            .read(setBorderLineLength.read(AccessType::class.java), null, null)
+    }
+}

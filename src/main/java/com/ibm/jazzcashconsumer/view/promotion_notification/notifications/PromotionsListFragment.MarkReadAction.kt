@@ -1,0 +1,25 @@
+package com.ibm.jazzcashconsumer.view.promotion_notification.notifications
+
+import com.ibm.jazzcashconsumer.model.response.notification.Notification
+import o.FingerSelectionActivity
+import o.OneArgFunction
+import o.UnitValue
+
+internal class MarkReadAction(private val fragment: PromotionsListFragment) :
+    FingerSelectionActivity.Finger(1), OneArgFunction {
+
+    /**
+     * The untyped entry point casts its argument to Notification, so any other type throws
+     * ClassCastException.
+     */
+    override fun invoke(p1: Any?): Any {
+        invoke(p1 as Notification)
+        return UnitValue.INSTANCE
+    }
+
+    private operator fun invoke(notif: Notification) {
+        val id = notif.id
+        // Marks this notification's id as read through the fragment's presenter.
+        PromotionsListFragment.presenterOf(fragment).viewModel.read(true, id)
+    }
+}

@@ -1,0 +1,28 @@
+package com.ibm.jazzcashconsumer.view.promotion_notification.notifications
+
+import android.content.ComponentCallbacks
+import o.ContainerAccess
+import o.FingerSelectionActivity
+import o.NoArgFunction
+import o.ValridorSettingsFragment
+import o.ScopeHolder
+import o.TypeTokens
+
+/**
+ * Supplies a ValridorSettingsFragment on demand from the container reached through callbacks.
+ */
+class ValridorSettingsProvider(private val callbacks: ComponentCallbacks,
+                               scopeHolder: ScopeHolder?, ui: NoArgFunction?) :
+    FingerSelectionActivity.Finger(0), NoArgFunction {
+
+    // The values passed to the constructor are not kept; both stay null
+    private val scope: ScopeHolder? = null
+
+    private val uiCallback: NoArgFunction? = null
+
+    override operator fun invoke(): Any? {
+        // Looked up on every call; this class keeps no instance of its own.
+        val injector = ContainerAccess.containerOf(callbacks).rootScope
+        return injector.resolve(TypeTokens.of(ValridorSettingsFragment::class.java), scope, uiCallback)
+    }
+}

@@ -1,0 +1,25 @@
+package com.ibm.jazzcashconsumer.view.promotion_notification.notifications
+
+import android.content.ComponentCallbacks
+import kotlin.jvm.internal.Lambda
+import o.`DecentralizedBiometricsEngineImpl$9$1$1`
+import o.onTimeout
+import shared.NotificationsViewModel
+
+/**
+ * Resolves a NotificationsViewModel through the lookup reached from the given callbacks. Nothing
+ * is stored here, so each invoke repeats the lookup.
+ */
+class ScopedResolver(
+    private val callbacks: ComponentCallbacks,
+    qualifier: `DecentralizedBiometricsEngineImpl$9$1$1`?,
+    parameters: Function0<*>?
+) : Lambda<Any?>(0), () -> Any? {
+    // The qualifier and parameters handed in are not kept; the lookup always runs without them.
+    private val qualifier: `DecentralizedBiometricsEngineImpl$9$1$1`? = null
+    private val parameters: Function0<*>? = null
+
+    override fun invoke(): Any? =
+        onTimeout.AudioAttributesCompatParcelizer(callbacks).AudioAttributesCompatParcelizer
+            .AudioAttributesCompatParcelizer(NotificationsViewModel::class, qualifier, parameters)
+}

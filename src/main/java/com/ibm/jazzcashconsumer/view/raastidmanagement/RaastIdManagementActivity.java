@@ -1,0 +1,168 @@
+package com.ibm.jazzcashconsumer.view.raastidmanagement;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.DialogFragment;
+import androidx.navigation.NavController;
+import androidx.preference.R$string;
+
+import com.ibm.jazzcashconsumer.base.BaseActivity;
+import com.ibm.jazzcashconsumer.model.helper.GeneralDialogData;
+import com.ibm.jazzcashconsumer.model.response.profile.ProfileData;
+import com.ibm.jazzcashconsumer.view.dialogs.AddAddressDialogFragment;
+import com.ibm.jazzcashconsumer.view.dialogs.GeneralDialogFragment;
+import com.techlogix.mobilinkcustomer.R;
+
+import oc.l.b.e;
+import oc.r.z;
+import oc.w.n;
+
+import unnamed.DialogCallback;
+
+import app.shared.core.base.BaseViewModel;
+import app.shared.core.base.account.AccountViewModel;
+import app.shared.core.base.user.presenter.ActivityPresenter;
+import app.shared.core.databinding.RaastIdManagementBinding;
+import app.shared.core.databinding.ToolbarBinding;
+
+import xc.d;
+import xc.r.b.j;
+import xc.w.f;
+
+/**
+ * Hosts the Raast ID navigation graph and records Raast link flags once the profile loads.
+ */
+public final class RaastIdManagementActivity extends BaseActivity {
+  public final d raastIdViewModel;
+  public final d accountViewModel;
+  public RaastIdManagementBinding binding;
+  public NavController navController;
+
+  /**
+   * Static accessor used by the profile observer in observeRaastStatus.
+   */
+  public static final AccountViewModel getAccountViewModel(RaastIdManagementActivity activity) {
+    return (AccountViewModel)activity.accountViewModel.getValue();
+  }
+
+  @Override
+  public BaseViewModel getBaseViewModel() {
+    return null;
+  }
+
+  /**
+   * Reloads the profile, then acts on each profile emission. The data argument only fills the
+   * address dialog.
+   */
+  public final void observeRaastStatus(GeneralDialogData data) {
+    j.e(data, "data");
+    ((ActivityPresenter)this.raastIdViewModel.getValue()).loadProfile();
+    ((ActivityPresenter)this.raastIdViewModel.getValue()).profileLiveData.f(this, new z() {
+      @Override
+      public void onChanged(Object value) {
+        ProfileData profile = (ProfileData)value;
+        if (f.h(profile.getRaastAccountStatus(), "deLinked", true)) {
+          // A "deLinked" account is treated as a new Raast user. Any other status counts as
+          // existing.
+          RaastIdManagementActivity.getAccountViewModel(RaastIdManagementActivity.this).raastUserType.l("New Raast User");
+        } else {
+          RaastIdManagementActivity.getAccountViewModel(RaastIdManagementActivity.this).raastUserType.l("Existing Raast User");
+        }
+
+        Context context = RaastIdManagementActivity.this;
+        j.e(context, "mContext");
+        // Mode 0 is private. commit() writes synchronously, so both flags are stored before the
+        // dialog is shown.
+        SharedPreferences.Editor editor = context.getSharedPreferences("UserSharedPrefs", 0).edit();
+        editor.putBoolean("isRaastIdCreated", true);
+        editor.commit();
+        String linkedKey = RaastIdManagementActivity.this.getString(R.string.pref_raast_id_linked);
+        Context prefsContext = RaastIdManagementActivity.this;
+        j.e(prefsContext, "mContext");
+        SharedPreferences.Editor linkedEditor = prefsContext.getSharedPreferences("UserSharedPrefs", 0).edit();
+        linkedEditor.putBoolean(linkedKey, true);
+        linkedEditor.commit();
+        DialogFragment dialogFragment = new AddAddressDialogFragment(
+            data,
+                new DialogCallback(0, this),
+                new DialogCallback(1, this),
+                null,
+                8);
+        dialogFragment.v0(false);
+        dialogFragment.y0(RaastIdManagementActivity.this.getSupportFragmentManager(), GeneralDialogFragment.class.getSimpleName());
+      }
+    });
+  }
+
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    ViewDataBinding contentBinding = DataBindingUtil.setContentView(this, R.layout.activity_manage_raast_id);
+    j.d(contentBinding, "DataBindingUtil.setConte…activity_manage_raast_id)");
+    this.binding = (RaastIdManagementBinding)contentBinding;
+    RaastIdManagementBinding screenBinding = this.binding;
+    if (screenBinding == null) {
+      j.l("binding");
+    }
+
+    ToolbarBinding toolbar = screenBinding.toolbarLayout;
+    // The bills indicator in the shared toolbar is hidden on this screen.
+    toolbar.rvBillsIndicator.setVisibility(View.GONE);
+    // Action codes: 0 closes the activity, 1 goes back, 2 opens the about screen.
+    R$string.q0(toolbar.ivClose, new NavClickListener(0, this));
+    R$string.q0(toolbar.ivBack, new NavClickListener(1, this));
+    R$string.q0(toolbar.ivInfo, new NavClickListener(2, this));
+    // Chooses the first screen. Coming from home starts at the about page, otherwise at the
+    // management home.
+    boolean fromHome = this.getIntent().getBooleanExtra("isFromHome", false);
+    // Sets the graph only if no controller is stored yet.
+    if (this.navController == null) {
+      NavController controller = e.H(this, R.id.nav_host);
+      j.d(controller, "Navigation.findNavController(this, R.id.nav_host)");
+      this.navController = controller;
+      // Inflated in code rather than fixed in the layout, so the start screen can depend on
+      // isFromHome.
+      n graph = controller.g().c(R.navigation.nav_raast_id_management);
+      j.d(graph, "navController.navInflate….nav_raast_id_management)");
+      if (fromHome) {
+        graph.k(R.id.aboutRaastFragment);
+      } else {
+        graph.k(R.id.raastIdManagmentHomeFragment);
+      }
+
+      NavController current = this.navController;
+      if (current == null) {
+        j.l("navController");
+      }
+
+      current.p(graph, null);
+    }
+
+  }
+
+  @Override
+  public ToolbarBinding getHomeBinding() {
+    RaastIdManagementBinding currentBinding = this.binding;
+    if (currentBinding == null) {
+      j.l("binding");
+    }
+
+    ToolbarBinding toolbar = currentBinding.toolbarLayout;
+    j.d(toolbar, "binding.toolbarLayout");
+    return toolbar;
+  }
+
+  /**
+   * raastIdViewModel resolves an ActivityPresenter. accountViewModel resolves an AccountViewModel.
+   * Both are looked up on first use, not here.
+   */
+  public RaastIdManagementActivity() {
+    this.raastIdViewModel = w0.g0.a.a.Z(new AccountViewModelLazy(this, null, null));
+    this.accountViewModel = w0.g0.a.a.Z(new SecondaryViewModelLazy(this, null, null));
+  }
+}

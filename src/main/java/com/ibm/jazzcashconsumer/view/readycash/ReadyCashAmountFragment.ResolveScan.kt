@@ -1,0 +1,29 @@
+package com.ibm.jazzcashconsumer.view.readycash
+
+import android.content.ComponentCallbacks
+import common.ClassReflection
+import common.DependencyQualifier
+import common.FingerSelectionActivity
+import common.KoinResolver
+import common.ScanHelpFragment
+import common.ValueProvider
+
+/**
+ * Each invoke call looks up the ScanHelpFragment again. The lookup happens at call time, not when
+ * this provider is constructed.
+ */
+class ResolveScan(
+    private val callbacks: ComponentCallbacks,
+    qualifier: DependencyQualifier?,
+    parameters: ValueProvider<*>?
+) : FingerSelectionActivity.Finger(0), ValueProvider<Any?> {
+    // The given qualifier and parameters are not kept; resolution always passes none.
+    private val qualifier: DependencyQualifier? = null
+    private val parameters: ValueProvider<*>? = null
+
+    // Resolves a ScanHelpFragment from the scope of the given component.
+    override fun invoke(): Any? {
+        return KoinResolver.container(callbacks).scope
+            .resolve(ClassReflection.kotlinClassOf(ScanHelpFragment::class.java), qualifier, parameters)
+    }
+}

@@ -1,0 +1,26 @@
+package com.ibm.jazzcashconsumer.view.readycash
+
+import android.content.ComponentCallbacks
+import shared.ClassReferences
+import shared.InjectionQualifier
+import shared.KoinAccess
+import shared.LambdaBase
+import shared.ReadyCashRepository
+
+/**
+ * Supplies ReadyCashRepository on demand; every invoke repeats the lookup, and get throws if Koin
+ * has no matching definition.
+ */
+class `ReadyCashReviewFragment$7`(
+    private val callbacks: ComponentCallbacks
+) : LambdaBase(0), Function0<Any?> {
+
+    private val qualifier: InjectionQualifier? = null
+    private val parameters: Function0<*>? = null
+
+    // Resolves the dependency from the root scope without qualifier or parameters
+    override fun invoke(): Any? {
+        return KoinAccess.getKoin(callbacks).rootScope
+            .get(ClassReferences.kotlinClass(ReadyCashRepository::class.java), null, null)
+    }
+}

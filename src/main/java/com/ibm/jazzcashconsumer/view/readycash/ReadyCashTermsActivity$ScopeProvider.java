@@ -1,0 +1,47 @@
+package com.ibm.jazzcashconsumer.view.readycash;
+
+import android.content.ComponentCallbacks;
+
+import o.FingerSelectionActivity$Finger;
+import o.PreviousTransactionsSearchBottomSheetFragment;
+import o.ScopeHolder;
+import o.getCalculateNFIQ;
+import o.getMandatorySettingsFromUI;
+import o.onTimeout;
+
+/**
+ * Lazy provider: resolves PreviousTransactionsSearchBottomSheetFragment from the container scope
+ * of componentCallbacks.
+ */
+public final class ReadyCashTermsActivity$ScopeProvider extends FingerSelectionActivity$Finger implements getMandatorySettingsFromUI {
+    // State for the opaque branch predicates below.
+    private static int branchIndex = 0;
+    private static int branchState = 1;
+    final ComponentCallbacks componentCallbacks;
+    final getMandatorySettingsFromUI parameters;
+    final ScopeHolder scopeHolder;
+
+    public ReadyCashTermsActivity$ScopeProvider(ComponentCallbacks componentCallbacks, ScopeHolder scopeHolder, getMandatorySettingsFromUI parameters) {
+        super(0);
+        this.componentCallbacks = componentCallbacks;
+        this.scopeHolder = null;
+        this.parameters = null;
+    }
+
+    @Override
+    public final Object invoke() {
+        // From the initial branchState 1, i is 58, so branchIndex becomes 58. Then 58 + 63 = 121
+        // gives branchState 121.
+        int i = branchState + 57;
+        branchIndex = i % 128;
+        int i2 = i % 2;
+        // Resolves afresh on each invoke(), passing the stored scopeHolder and parameters fields.
+        Object resolved = onTimeout.containerOf(this.componentCallbacks).scope.resolve(getCalculateNFIQ.read(PreviousTransactionsSearchBottomSheetFragment.class), this.scopeHolder, this.parameters);
+        int i3 = branchIndex + 63;
+        branchState = i3 % 128;
+        if (i3 % 2 == 0) {
+            int i4 = 81 / 0;
+        }
+        return resolved;
+    }
+}

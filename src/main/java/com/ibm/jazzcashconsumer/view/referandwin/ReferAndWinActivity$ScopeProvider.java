@@ -1,0 +1,66 @@
+package com.ibm.jazzcashconsumer.view.referandwin;
+
+import o.DecentralizedBiometricsEngineImpl$9$1$1;
+import o.FingerSelectionActivity$Finger;
+import o.ScanFailedFragment;
+import o.ViewBindingAdapter;
+import o.ViewGroupBindingAdapter$OnAnimationEnd;
+import o.getCalculateNFIQ;
+import o.getMandatorySettingsFromUI;
+import o.uninitDelegate;
+
+/**
+ * Resolves the ScanFailedFragment entry through the adapter on every invoke. Nothing is cached
+ * between calls.
+ */
+public final class ReferAndWinActivity$ScopeProvider extends FingerSelectionActivity$Finger implements getMandatorySettingsFromUI {
+    // Counters that pick between the branches below.
+    private static int counter = 0;
+    private static int state = 1;
+    final ViewBindingAdapter adapter;
+    final DecentralizedBiometricsEngineImpl$9$1$1 scopeHolder;
+    final getMandatorySettingsFromUI callback;
+
+    public ReferAndWinActivity$ScopeProvider(ViewBindingAdapter viewBindingAdapter, DecentralizedBiometricsEngineImpl$9$1$1 scopeHolder, getMandatorySettingsFromUI callback) {
+        super(0);
+        this.adapter = viewBindingAdapter;
+        // Only the adapter is kept; the other arguments are not stored.
+        this.scopeHolder = null;
+        this.callback = null;
+    }
+
+    private ViewGroupBindingAdapter$OnAnimationEnd resolve() {
+        boolean usingResume;
+        // With counter at 0, i is 75, which is odd, so usingResume is false and the first return
+        // is taken.
+        int i = counter + 75;
+        state = i % 128;
+        if (i % 2 == 0) {
+            usingResume = true;
+        } else {
+            usingResume = false;
+        }
+        if (!usingResume) {
+            // The class key is rebuilt by getCalculateNFIQ.read on each call.
+            return uninitDelegate.write(this.adapter, getCalculateNFIQ.read(ScanFailedFragment.class), this.scopeHolder, this.callback);
+        }
+        ViewGroupBindingAdapter$OnAnimationEnd write = uninitDelegate.write(this.adapter, getCalculateNFIQ.read(ScanFailedFragment.class), this.scopeHolder, this.callback);
+        Object[] objArr = null;
+        int length = objArr.length;
+        return write;
+    }
+
+    @Override
+    public final Object invoke() {
+        // These steps only update the static counters. The value returned is exactly what resolve
+        // produced.
+        int i = state + 75;
+        counter = i % 128;
+        int i2 = i % 2;
+        Object resolve = resolve();
+        int i3 = state + 81;
+        counter = i3 % 128;
+        int i4 = i3 % 2;
+        return resolve;
+    }
+}

@@ -1,0 +1,22 @@
+package com.ibm.jazzcashconsumer.view.registration.account_verification
+
+import android.content.ComponentCallbacks
+import common.AccountVerificationService
+import o.setComment
+
+/**
+ * Looks up the [AccountVerificationService] instance for the given callbacks.
+ */
+class AccountVerificationServiceLookup(
+    private val callbacks: ComponentCallbacks
+) : () -> Any? {
+    /**
+     * The result is typed Any? and may be null, so callers must cast and null-check it.
+     */
+    override fun invoke(): Any? =
+        setComment.bVg_(callbacks).IconCompatParcelizer.read(
+            AccountVerificationService::class,
+            null,
+            null
+        )
+}

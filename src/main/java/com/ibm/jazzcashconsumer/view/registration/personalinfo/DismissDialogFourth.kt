@@ -1,0 +1,20 @@
+package com.ibm.jazzcashconsumer.view.registration.personalinfo
+
+import androidx.fragment.app.DialogFragment
+import kotlin.Unit
+import kotlin.jvm.functions.Function1
+import o.createDispatcher
+
+/**
+ * Shared stateless callback; each call dismisses only the dialog passed in.
+ */
+internal object DismissDialogFourth : createDispatcher<Unit>(1),Function1<DialogFragment, Unit> {
+    override fun invoke(fragment: DialogFragment) {
+        dismissFragment(fragment)
+    }
+
+    /**
+     * Fails after onSaveInstanceState, because dismiss() commits without allowing state loss.
+     */
+    fun dismissFragment(fragment: DialogFragment) = fragment.dismiss()
+}

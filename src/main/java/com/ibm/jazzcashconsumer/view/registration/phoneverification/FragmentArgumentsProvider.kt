@@ -1,0 +1,20 @@
+package com.ibm.jazzcashconsumer.view.registration.phoneverification
+
+import android.os.Bundle
+import androidx.fragment.app.Fragment
+import o.`FingerSelectionActivity$Finger`
+import o.getMandatorySettingsFromUI
+
+class FragmentArgumentsProvider(private val fragment: Fragment) :
+    `FingerSelectionActivity$Finger`<Bundle>(0), getMandatorySettingsFromUI<Bundle> {
+
+    private fun arguments(): Bundle {
+        // Throws IllegalStateException when the fragment was created without arguments, rather
+        // than returning null.
+        return fragment.arguments ?: throw IllegalStateException("Fragment $fragment has null arguments")
+    }
+
+    override fun invoke(): Bundle {
+        return arguments()
+    }
+}

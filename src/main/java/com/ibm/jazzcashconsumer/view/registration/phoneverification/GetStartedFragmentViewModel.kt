@@ -1,0 +1,19 @@
+package com.ibm.jazzcashconsumer.view.registration.phoneverification
+
+import androidx.fragment.app.Fragment
+import o.af
+import o.createDispatcher
+import o.getExternalDeviceId
+import o.j
+import shared.GetStartedViewModel
+
+/**
+ * Each invoke hands fragment, GetStartedViewModel and function to getExternalDeviceId; function
+ * supplies the af, as GetStartedFragment8 does.
+ */
+class GetStartedFragmentViewModel(private val fragment: Fragment,
+                                  private val function: Function0<af>)
+    : createDispatcher(0), Function0<j> {
+    // create none qualifier (default)
+    override fun invoke(): j = getExternalDeviceId.IconCompatParcelizer(fragment,GetStartedViewModel::class, null, function,null)
+}

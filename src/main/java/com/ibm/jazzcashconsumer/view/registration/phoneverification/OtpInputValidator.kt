@@ -1,0 +1,33 @@
+package com.ibm.jazzcashconsumer.view.registration.phoneverification
+
+import o.`FingerSelectionActivity$Finger`
+import o.`FourFBiometricsActivity$AuthenticationSuccessCommand`
+import o.InsuranceMyPolicyDetailsFragment
+import o.showRegisterSamsungFingerprintDialog
+import o.transform
+
+internal class OtpInputValidator(
+    private val expectedLength: Int?,
+    private val fragment: VerifyOTPFragment
+) : `FingerSelectionActivity$Finger`<transform>(1), showRegisterSamsungFingerprintDialog<String, transform> {
+
+    override fun invoke(p1: String): transform {
+        validate(p1)
+        return transform.IconCompatParcelizer
+    }
+
+    // Acts only once the trimmed input has exactly the expected length.
+    private fun validate(s: String) {
+        val length = `FourFBiometricsActivity$AuthenticationSuccessCommand`.AudioAttributesCompatParcelizer(s).toString().length
+        // With no expected length the input is ignored, so the view is never enabled.
+        val number = expectedLength ?: return
+        if (length != number) return
+
+        // textView is enabled before the fragment is notified, so it is already enabled when
+        // onOtpEntered runs.
+        val amount = VerifyOTPFragment.getBinding(fragment)
+        val textView = amount.textView
+        InsuranceMyPolicyDetailsFragment.enableView(textView)
+        VerifyOTPFragment.onOtpEntered()
+    }
+}

@@ -1,0 +1,26 @@
+package com.ibm.jazzcashconsumer.view.registration.phoneverification
+
+import android.content.ComponentCallbacks
+import o.`DecentralizedBiometricsEngineImpl$9$1$1`
+import o.`FingerSelectionActivity$Finger`
+import o.PersonalPhotoData
+import o.getCalculateNFIQ
+import o.getMandatorySettingsFromUI
+import o.onTimeout
+
+/**
+ * Zero-argument provider that resolves a PersonalPhotoData instance through the lookup bound to
+ * callbacks; scope and listener are accepted but never stored or used.
+ */
+class PersonalPhotoFactory(
+    private val callbacks: ComponentCallbacks,
+    scope: `DecentralizedBiometricsEngineImpl$9$1$1`?,
+    listener: getMandatorySettingsFromUI<*>?
+) : `FingerSelectionActivity$Finger`<PersonalPhotoData>(0), getMandatorySettingsFromUI<PersonalPhotoData> {
+
+    override fun invoke(): PersonalPhotoData {
+        // The qualifier and parameters passed to the constructor are not forwarded to the lookup.
+        return onTimeout.AudioAttributesCompatParcelizer(callbacks).AudioAttributesCompatParcelizer
+            .AudioAttributesCompatParcelizer(getCalculateNFIQ.read(PersonalPhotoData::class.java), null, null)
+    }
+}

@@ -1,0 +1,26 @@
+package com.ibm.jazzcashconsumer.view.registration.phoneverification
+
+import android.content.ComponentCallbacks
+import o.`DecentralizedBiometricsEngineImpl$9$1$1`
+import o.`FingerSelectionActivity$Finger`
+import o.PhotoActivity
+import o.getCalculateNFIQ
+import o.getMandatorySettingsFromUI
+import o.onTimeout
+
+/**
+ * Zero-argument provider that resolves a PhotoActivity instance through the lookup bound to
+ * callbacks; scope and listener are accepted but never stored or used.
+ */
+class PhotoActivityProvider(
+    private val callbacks: ComponentCallbacks,
+    scope: `DecentralizedBiometricsEngineImpl$9$1$1`?,
+    listener: getMandatorySettingsFromUI<*>?
+) : `FingerSelectionActivity$Finger`<PhotoActivity>(0), getMandatorySettingsFromUI<PhotoActivity> {
+
+    override fun invoke(): PhotoActivity {
+        // The qualifier and parameters passed to the constructor are not forwarded to the lookup.
+        return onTimeout.AudioAttributesCompatParcelizer(callbacks).AudioAttributesCompatParcelizer
+            .AudioAttributesCompatParcelizer(getCalculateNFIQ.read(PhotoActivity::class.java), null, null)
+    }
+}

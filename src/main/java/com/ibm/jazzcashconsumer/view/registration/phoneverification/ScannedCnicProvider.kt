@@ -1,0 +1,34 @@
+package com.ibm.jazzcashconsumer.view.registration.phoneverification
+
+import androidx.fragment.app.Fragment
+import o.`DecentralizedBiometricsEngineImpl$9$1$1`
+import o.`FingerSelectionActivity$Finger`
+import o.ScannedCnicData
+import o.ViewStubBindingAdapter
+import o.`ViewGroupBindingAdapter$OnAnimationEnd`
+import o.digestDetailedSample
+import o.getCalculateNFIQ
+import o.getMandatorySettingsFromUI
+
+/**
+ * Resolves a value keyed by ScannedCnicData and scoped to fragment, with listener as the owner
+ * provider; scope and secondListener are accepted but never used.
+ */
+class ScannedCnicProvider(
+    private val fragment: Fragment,
+    scope: `DecentralizedBiometricsEngineImpl$9$1$1`?,
+    private val listener: getMandatorySettingsFromUI<ViewStubBindingAdapter>,
+    secondListener: getMandatorySettingsFromUI<*>?
+) : `FingerSelectionActivity$Finger`<`ViewGroupBindingAdapter$OnAnimationEnd`>(0),
+    getMandatorySettingsFromUI<`ViewGroupBindingAdapter$OnAnimationEnd`> {
+
+    // Only the owner provider is forwarded; the qualifier and parameters are passed as null.
+    private fun result(): `ViewGroupBindingAdapter$OnAnimationEnd` {
+        // Each invoke performs a fresh lookup; nothing is cached here.
+        return digestDetailedSample.AudioAttributesCompatParcelizer(
+            fragment, getCalculateNFIQ.read(ScannedCnicData::class.java), null, listener, null
+        )
+    }
+
+    override fun invoke(): `ViewGroupBindingAdapter$OnAnimationEnd` = result()
+}

@@ -1,0 +1,96 @@
+package com.ibm.jazzcashconsumer.view.requestmoneyfromfriend;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.preference.R$string;
+
+import com.ibm.jazzcashconsumer.base.BaseActivity;
+import com.techlogix.mobilinkcustomer.R;
+
+import oc.p.b.m;
+
+import unnamed.ActivityClickListener3;
+
+import app.client.core.adapter.BillsIndicatorAdapter;
+import app.client.core.base.BaseViewModel;
+import app.client.core.databinding.ActivityRequestMoneyFromFriendBinding;
+import app.client.core.databinding.ToolbarBinding;
+import app.client.core.ui.requestmoney.FragmentPostRunnable;
+
+import xc.r.b.j;
+
+/**
+ * Hosts the request-money flow in a navigation host built at runtime from
+ * nav_request_money_from_friend.
+ */
+public final class RequestMoneyFromFriendActivity extends BaseActivity {
+    public NavController navController;
+    public ActivityRequestMoneyFromFriendBinding binding;
+
+    public RequestMoneyFromFriendActivity() {
+        new BillsIndicatorAdapter(2);
+    }
+
+    @Override
+    public BaseViewModel getBaseViewModel() {
+        return null;
+    }
+
+    @Override
+    public ToolbarBinding getHomeBinding() {
+        // binding is assigned only in onCreate; calling this earlier reaches the throw below
+        // instead of returning.
+        ActivityRequestMoneyFromFriendBinding activityRequestMoneyFromFriendBinding = this.binding;
+        if (activityRequestMoneyFromFriendBinding != null) {
+            ToolbarBinding toolbarBinding = activityRequestMoneyFromFriendBinding.toolbarLayout;
+            j.d(toolbarBinding, "binding.toolbarLayout");
+            return toolbarBinding;
+        }
+        j.l("binding");
+        throw null;
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // The layout must be set before the transaction, because it supplies the
+        // nav_host_framelayout container.
+        ViewDataBinding viewDataBinding = DataBindingUtil.setContentView(this, R.layout.activity_request_money_from_friend);
+        j.d(viewDataBinding, "DataBindingUtil.setConte\u2026equest_money_from_friend)");
+        this.binding = (ActivityRequestMoneyFromFriendBinding) viewDataBinding;
+        // The host fragment is created in code rather than declared in the layout, so the graph is
+        // given here.
+        NavHostFragment navHostFragment = NavHostFragment.create(R.navigation.nav_request_money_from_friend);
+        j.d(navHostFragment, "NavHostFragment.create(R\u2026equest_money_from_friend)");
+        m supportFragmentManager = getSupportFragmentManager();
+        oc.p.b.a transaction = new oc.p.b.a(supportFragmentManager);
+        transaction.k(R.id.nav_host_framelayout, navHostFragment);
+        transaction.u(navHostFragment);
+        transaction.e();
+        // Posted to the main looper, so it runs after onCreate returns rather than inline.
+        new Handler(Looper.getMainLooper()).post(new FragmentPostRunnable(this, navHostFragment));
+        setHelpIconVisible(false, null);
+        ActivityRequestMoneyFromFriendBinding activityRequestMoneyFromFriendBinding = this.binding;
+        if (activityRequestMoneyFromFriendBinding != null) {
+            // Back and help buttons share one listener class and are told apart by the first
+            // argument, 0 or 1.
+            R$string.q0(activityRequestMoneyFromFriendBinding.toolbarLayout.backButton, new ActivityClickListener3(0, this));
+            ActivityRequestMoneyFromFriendBinding activityRequestMoneyFromFriendBinding2 = this.binding;
+            if (activityRequestMoneyFromFriendBinding2 != null) {
+                R$string.q0(activityRequestMoneyFromFriendBinding2.toolbarLayout.helpButton, new ActivityClickListener3(1, this));
+            } else {
+                j.l("binding");
+                throw null;
+            }
+        } else {
+            j.l("binding");
+            throw null;
+        }
+    }
+}

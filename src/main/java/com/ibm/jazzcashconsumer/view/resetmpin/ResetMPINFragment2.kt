@@ -1,0 +1,18 @@
+package com.ibm.jazzcashconsumer.view.resetmpin
+
+import kotlin.Unit
+import kotlin.jvm.functions.Function0
+import o.createDispatcher
+
+/**
+ * Shared no-op callback: invoking it does nothing and returns Unit.
+ */
+internal object ResetMPINFragment2 : createDispatcher(0), Function0<Unit> {
+    override fun invoke(): Unit {
+        updateCountdown()
+    }
+
+    fun updateCountdown() {
+        // Intentionally does nothing.
+    }
+}

@@ -1,0 +1,50 @@
+package com.ibm.jazzcashconsumer.view.savingplan;
+
+import android.content.ComponentCallbacks;
+
+import o.DecentralizedBiometricsEngineImpl$9$1$1;
+import o.FingerSelectionActivity$Finger;
+import o.ScannedCnicFragment;
+import o.getCalculateNFIQ;
+import o.getMandatorySettingsFromUI;
+import o.onTimeout;
+
+/**
+ * Looks up the ScannedCnicFragment entry in the scope tied to the given component each time invoke
+ * runs.
+ */
+public final class SavingPlanActivity$Resolver extends FingerSelectionActivity$Finger implements getMandatorySettingsFromUI {
+    // Counters that pick between the branches below.
+    private static int counter = 0;
+    private static int state = 1;
+    final ComponentCallbacks context;
+    final DecentralizedBiometricsEngineImpl$9$1$1 scopeHolder;
+    final getMandatorySettingsFromUI callback;
+
+    public SavingPlanActivity$Resolver(ComponentCallbacks componentCallbacks, DecentralizedBiometricsEngineImpl$9$1$1 scopeHolder, getMandatorySettingsFromUI callback) {
+        super(0);
+        this.context = componentCallbacks;
+        // Only the callbacks are kept; the other arguments are not stored.
+        this.scopeHolder = null;
+        this.callback = null;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = state + 91;
+        counter = i % 128;
+        int i2 = i % 2;
+        // Each call repeats fromComponent and the lookup, and no result is kept.
+        Object obj = onTimeout.fromComponent(this.context).scope.get(getCalculateNFIQ.read(ScannedCnicFragment.class), this.scopeHolder, this.callback);
+        // state is only read in this class, so i3 is always 1 + 63 = 64, which is even, and this
+        // check always passes.
+        int i3 = state + 63;
+        counter = i3 % 128;
+        if (i3 % 2 == 0) {
+            return obj;
+        }
+        Object[] objArr = null;
+        int hashCode = objArr.hashCode();
+        return obj;
+    }
+}

@@ -1,0 +1,16 @@
+package com.ibm.jazzcashconsumer.view.searchApp.fragments
+
+import android.content.ComponentCallbacks
+import common.ProtoBufModality
+import kotlin.jvm.functions.Function0
+import o.createDispatcher
+import o.setComment
+
+class ProtoBufModalityProvider(private val callbacks: ComponentCallbacks) : createDispatcher(0), Function0<Any?> {
+    /**
+     * Looks up a ProtoBufModality on every call, so nothing is cached and the result is untyped.
+     */
+    override final fun invoke(): Any? {
+        return setComment.bVg_(callbacks).IconCompatParcelizer.read(ProtoBufModality::class, null, null)
+    }
+}

@@ -1,0 +1,22 @@
+package com.ibm.jazzcashconsumer.view.sendmoney.cash2goods.fragments
+
+import androidx.fragment.app.Fragment
+import o.BaseViewModel
+import o.Cash2GoodsViewModel
+import o.FragmentViewModelLookup
+import o.KClassLookup
+import o.LambdaBase
+import o.ViewModelStoreHolder
+
+class BaseViewModelProvider(
+    private val fragment: Fragment,
+    private val function: Function0<ViewModelStoreHolder>
+) : LambdaBase(0), Function0<BaseViewModel> {
+
+    // Looks up the view model held by the owner that the function supplies.
+    override fun invoke(): BaseViewModel {
+        // Declared as BaseViewModel, but the lookup asks for Cash2GoodsViewModel; qualifier and
+        // parameters stay null.
+        return FragmentViewModelLookup.getViewModel(fragment, KClassLookup.read(Cash2GoodsViewModel::class.java), null, function, null)
+    }
+}

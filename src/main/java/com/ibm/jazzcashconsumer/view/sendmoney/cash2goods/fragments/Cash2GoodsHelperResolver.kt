@@ -1,0 +1,19 @@
+package com.ibm.jazzcashconsumer.view.sendmoney.cash2goods.fragments
+
+import android.content.ComponentCallbacks
+import o.Cash2GoodsHelper
+import o.KClassLookup
+import o.KoinCallbacksExt
+import o.LambdaBase
+
+/**
+ * Holds no result between calls, so every invoke repeats the lookup against the root scope.
+ */
+class Cash2GoodsHelperResolver(private val callbacks: ComponentCallbacks) : LambdaBase(0), Function0<Any?> {
+
+    // Resolves the instance from the root scope, without qualifier or parameters.
+    override fun invoke(): Any? {
+        return KoinCallbacksExt.resolveKoin(callbacks).rootScope
+            .read(KClassLookup.read(Cash2GoodsHelper::class.java), null, null)
+    }
+}

@@ -1,0 +1,41 @@
+package com.ibm.jazzcashconsumer.view.sendmoney.cash2goods.fragments
+
+import android.content.ComponentCallbacks
+import kotlin.jvm.functions.Function0
+import o.InjectedService
+import o.createDispatcher
+import o.getInternalCloudMessagingServiceRx
+import o.setBorderLineLength
+import o.setComment
+
+/**
+ * Resolves an InjectedService through resolveKoin for callbacks, passing the same two null
+ * arguments as ConfirmSendC2GFragment2.
+ */
+class ConfirmSendC2GFragment4(private val callbacks: ComponentCallbacks) : createDispatcher(0), Function0<Any?> {
+    private val holder: getInternalCloudMessagingServiceRx? = null
+    private val initializer: Function0<*>? = null
+
+    override fun invoke(): Any? {
+        val i = 2 % 2
+        // countB 0 gives 109, which is stored in countA. Modulo 128 keeps it within 0..127.
+        val i2 = countB + 109
+        countA = i2 % 128
+        val i3 = i2 % 2
+        // Looked up again on every invoke. This object keeps no reference to the result.
+        val resolved: Any? = setComment.resolveKoin(callbacks).IconCompatParcelizer
+            .read(setBorderLineLength.read(InjectedService::class.java), null, null)
+        val i4 = countA + 65
+        countB = i4 % 128
+        if (i4 % 2 != 0) {
+            val i5 = 48 / 0
+        }
+        return resolved
+    }
+
+    companion object {
+        // Call counters; the parity of each step picks a branch.
+        private var countA = 1
+        private var countB = 0
+    }
+}

@@ -1,0 +1,17 @@
+package com.ibm.jazzcashconsumer.view.sendmoney.cash2goods.fragments
+
+import androidx.fragment.app.Fragment
+import o.ApproximationBounds
+import o.LambdaBase
+import o.ViewModelStoreHolder
+
+class FragmentActivityOwner(private val fragment: Fragment) : LambdaBase(0), Function0<ViewModelStoreHolder> {
+
+    override fun invoke(): ViewModelStoreHolder {
+        // Activity is null while the fragment is not attached, so invoking early or late throws
+        // here.
+        val activity = fragment.activity
+            ?: throw ApproximationBounds("null cannot be cast to non-null type android.arch.lifecycle.ViewModelStoreOwner")
+        return activity as ViewModelStoreHolder
+    }
+}

@@ -1,0 +1,21 @@
+package com.ibm.jazzcashconsumer.view.sendmoney.cash2goods.fragments
+
+import android.os.Bundle
+import androidx.fragment.app.Fragment
+import o.LambdaBase
+
+class FragmentArgumentsProvider(private val fragment: Fragment) : LambdaBase(0), Function0<Bundle> {
+
+    override fun invoke(): Bundle {
+        // Never returns null: a missing arguments bundle throws IllegalStateException with the
+        // fragment's string form.
+        val arguments = fragment.arguments
+        if (arguments != null) {
+            return arguments
+        }
+        val builder = StringBuilder("Fragment ")
+        builder.append(fragment)
+        builder.append(" has null arguments")
+        throw IllegalStateException(builder.toString())
+    }
+}

@@ -1,0 +1,49 @@
+package com.ibm.jazzcashconsumer.view.sendmoney.ibftRaast;
+
+import android.content.ComponentCallbacks;
+
+import o.CreateMpinFragment;
+import o.DecentralizedBiometricsEngineImpl$9$1$1;
+import o.FingerSelectionActivity$Finger;
+import o.getCalculateNFIQ;
+import o.getMandatorySettingsFromUI;
+import o.onTimeout;
+
+/**
+ * Looks up the CreateMpinFragment entry in the component's scope each time invoke runs.
+ */
+public final class IbftRaastReviewActivity$ResolverAction extends FingerSelectionActivity$Finger implements getMandatorySettingsFromUI {
+    // Counters that pick between the branches below.
+    private static int counter = 0;
+    private static int state = 1;
+    final ComponentCallbacks context;
+    final DecentralizedBiometricsEngineImpl$9$1$1 scopeHolder;
+    final getMandatorySettingsFromUI callback;
+
+    public IbftRaastReviewActivity$ResolverAction(ComponentCallbacks componentCallbacks, DecentralizedBiometricsEngineImpl$9$1$1 scopeHolder, getMandatorySettingsFromUI callback) {
+        super(0);
+        this.context = componentCallbacks;
+        // Only the callbacks are kept; the other arguments are not stored.
+        this.scopeHolder = null;
+        this.callback = null;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = counter + 91;
+        state = i % 128;
+        int i2 = i % 2;
+        // Each call repeats fromComponent and the lookup, and no result is kept.
+        Object obj = onTimeout.fromComponent(this.context).scope.get(getCalculateNFIQ.read(CreateMpinFragment.class), this.scopeHolder, this.callback);
+        // counter is only read in this class, so i3 is always 0 + 97 = 97, which is odd, and the
+        // early return is always taken.
+        int i3 = counter + 97;
+        state = i3 % 128;
+        if (!(i3 % 2 == 0)) {
+            return obj;
+        }
+        Object[] objArr = null;
+        int length = objArr.length;
+        return obj;
+    }
+}

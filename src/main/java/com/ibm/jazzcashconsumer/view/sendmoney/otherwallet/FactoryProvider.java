@@ -1,0 +1,24 @@
+package com.ibm.jazzcashconsumer.view.sendmoney.otherwallet;
+
+import androidx.activity.ComponentActivity;
+
+import xc.r.a.Function0;
+import xc.r.b.Lambda;
+
+/**
+ * Supplies the activity's default factory to ViewModelLazy. It is called only when the view model
+ * is first requested.
+ */
+public final class FactoryProvider extends Lambda implements Function0 {
+    public final ComponentActivity activity;
+
+    public FactoryProvider(ComponentActivity componentActivity) {
+        super(0);
+        this.activity = componentActivity;
+    }
+
+    @Override // xc.r.a.Function0
+    public Object invoke() {
+        return this.activity.getDefaultViewModelProviderFactory();
+    }
+}

@@ -1,0 +1,29 @@
+package com.ibm.jazzcashconsumer.view.sendmoney.otherwallet;
+
+import androidx.activity.ComponentActivity;
+
+import oc.r.ViewModelStore;
+
+import xc.r.a.Function0;
+import xc.r.b.Intrinsics;
+import xc.r.b.Lambda;
+
+/**
+ * Supplies the activity's ViewModelStore to ViewModelLazy. The shared view model is therefore
+ * retained across configuration changes and cleared when the activity finishes.
+ */
+public final class StoreProvider extends Lambda implements Function0 {
+    public final ComponentActivity activity;
+
+    public StoreProvider(ComponentActivity componentActivity) {
+        super(0);
+        this.activity = componentActivity;
+    }
+
+    @Override // xc.r.a.Function0
+    public Object invoke() {
+        ViewModelStore viewModelStore = this.activity.getViewModelStore();
+        Intrinsics.d(viewModelStore, "viewModelStore");
+        return viewModelStore;
+    }
+}

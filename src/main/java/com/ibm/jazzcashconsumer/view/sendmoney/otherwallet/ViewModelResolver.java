@@ -1,0 +1,31 @@
+package com.ibm.jazzcashconsumer.view.sendmoney.otherwallet;
+
+import android.content.ComponentCallbacks;
+
+import dd.c.b.m.Qualifier;
+
+import mobile.app.core.viewmodel.sendmoney.otherwallet.OtherWalletSetupViewModel;
+
+import xc.r.a.Function0;
+import xc.r.b.Lambda;
+import xc.r.b.Reflection;
+
+import zc.a.a.a.f;
+
+/**
+ * Resolves OtherWalletSetupViewModel for the given component when invoked. The qualifier and
+ * parameters arguments are not stored, so every lookup uses the defaults.
+ */
+public final class ViewModelResolver extends Lambda implements Function0 {
+    public final ComponentCallbacks componentCallbacks;
+
+    public ViewModelResolver(ComponentCallbacks componentCallbacks, Qualifier qualifier, Function0 parameters) {
+        super(0);
+        this.componentCallbacks = componentCallbacks;
+    }
+
+    @Override // xc.r.a.Function0
+    public final Object invoke() {
+        return f.j(this.componentCallbacks).b.b(Reflection.a(OtherWalletSetupViewModel.class), null, null);
+    }
+}

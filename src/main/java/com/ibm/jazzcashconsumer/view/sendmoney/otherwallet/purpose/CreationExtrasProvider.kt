@@ -1,0 +1,18 @@
+package com.ibm.jazzcashconsumer.view.sendmoney.otherwallet.purpose
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.viewmodel.CreationExtras
+
+class CreationExtrasProvider(private val fragment: Fragment) : Function0<CreationExtras?> {
+
+    fun extras(): CreationExtras {
+        // Activity-level extras; requireActivity throws IllegalStateException when the fragment is
+        // not attached.
+        val ext: CreationExtras = fragment.requireActivity().defaultViewModelCreationExtras
+        return ext
+    }
+
+    override fun invoke(): CreationExtras {
+        return extras()
+    }
+}

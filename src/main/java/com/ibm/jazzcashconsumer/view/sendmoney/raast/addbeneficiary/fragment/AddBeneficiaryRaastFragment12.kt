@@ -1,0 +1,44 @@
+package com.ibm.jazzcashconsumer.view.sendmoney.raast.addbeneficiary.fragment
+
+import android.content.ComponentCallbacks
+import o.InjectedDependency
+import o.createDispatcher
+import o.getInternalCloudMessagingServiceRx
+import o.setBorderLineLength
+import o.setComment
+
+class AddBeneficiaryRaastFragment12(private val callbacks: ComponentCallbacks): createDispatcher(0), Function0<InjectedDependency>{
+    companion object {
+        // Counters driving the branch checks
+        private var stateA = 0
+        private var stateB = 1
+    }
+
+    private var qualifier: getInternalCloudMessagingServiceRx? = null
+    private var parametersProducer: Function0<*>? = null
+
+    /**
+     * Each call resolves InjectedDependency anew from the scope found for callbacks; nothing is
+     * cached here.
+     */
+    override fun invoke(): InjectedDependency {
+        val probe = 5 % 5
+        val stateC = stateB + 105
+        stateA = stateC % 128
+
+        // stateB is never reassigned, so stateC is always 1 + 105 = 106, which is even, and only
+        // the lower resolve runs.
+        if (stateC % 2 != 0) {
+            val resolved: InjectedDependency = setComment.resolveKoin(callbacks).scope.read(
+                setBorderLineLength.read(InjectedDependency::class.java),
+                null, null)
+            (null as Any?).hashCode()
+            throw NullPointerException()
+        }
+        val ab1: InjectedDependency = setComment.resolveKoin(callbacks).scope.read(
+            setBorderLineLength.read(InjectedDependency::class.java),
+            null, null)
+        return ab1
+    }
+
+}

@@ -1,0 +1,17 @@
+package com.ibm.jazzcashconsumer.view.sendmoney.raast.addbeneficiary.fragment
+
+import androidx.fragment.app.DialogFragment
+import o.createDispatcher
+
+internal object ReviewBeneficiaryRaastFragment5 : createDispatcher<Unit>(1), Function1<DialogFragment, Unit> {
+    override fun invoke(fragment: DialogFragment) {
+        dismissDialog(fragment)
+    }
+
+    /**
+     * Closes whichever dialog is passed in; the object keeps no state, so one instance serves all.
+     */
+    fun dismissDialog(fragment: DialogFragment) {
+        fragment.dismiss()
+    }
+}

@@ -1,0 +1,17 @@
+package com.ibm.jazzcashconsumer.view.sendmoney.sendmoneytobank
+
+import androidx.fragment.app.Fragment
+import o.BaseLambda
+import o.CreationExtras
+
+class EditBankAccountCreationExtrasProvider(private val thisActivityViewModels: Fragment) : BaseLambda(0), Function0<CreationExtras> {
+    private val extrasProducer: Function0<*>? = null
+
+    /**
+     * Takes the host activity's extras, not the fragment's. requireActivity throws if the fragment
+     * is detached.
+     */
+    override fun invoke(): CreationExtras {
+        return thisActivityViewModels.requireActivity().defaultViewModelCreationExtras
+    }
+}

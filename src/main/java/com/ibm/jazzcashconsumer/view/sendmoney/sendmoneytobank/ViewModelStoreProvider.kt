@@ -1,0 +1,15 @@
+package com.ibm.jazzcashconsumer.view.sendmoney.sendmoneytobank
+
+import androidx.fragment.app.Fragment
+import o.BaseLambda
+import o.ViewModelStore
+
+class ViewModelStoreProvider(private val thisActivityViewModels: Fragment) : BaseLambda(0), Function0<ViewModelStore> {
+
+    /**
+     * Uses the activity's store, so these view models are shared across its fragments.
+     */
+    override fun invoke(): ViewModelStore {
+        return thisActivityViewModels.requireActivity().viewModelStore
+    }
+}

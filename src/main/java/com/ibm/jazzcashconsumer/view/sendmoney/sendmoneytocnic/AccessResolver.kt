@@ -1,0 +1,21 @@
+package com.ibm.jazzcashconsumer.view.sendmoney.sendmoneytocnic
+
+import android.content.ComponentCallbacks
+import kotlin.jvm.internal.Lambda
+import o.getInternalCloudMessagingServiceRx
+import o.setComment
+import shared.ComponentAccess
+
+class AccessResolver(private val callbacks: ComponentCallbacks) :
+    Lambda<Any?>(0), () -> Any? {
+    private val resolver: getInternalCloudMessagingServiceRx? = null
+    private val lazyInit: (() -> Any?)? = null
+
+    /**
+     * Same lookup as ComponentResolver, but keyed by ComponentAccess; the untyped result needs a
+     * cast by callers.
+     */
+    override fun invoke(): Any? =
+        setComment.bVg_(callbacks).IconCompatParcelizer
+            .read(ComponentAccess::class, null, null)
+}

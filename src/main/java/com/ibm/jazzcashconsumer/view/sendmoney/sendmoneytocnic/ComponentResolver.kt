@@ -1,0 +1,21 @@
+package com.ibm.jazzcashconsumer.view.sendmoney.sendmoneytocnic
+
+import android.content.ComponentCallbacks
+import kotlin.jvm.internal.Lambda
+import o.getInternalCloudMessagingServiceRx
+import o.setComment
+import shared.ParentQualifiedName
+
+class ComponentResolver(private val callbacks: ComponentCallbacks) :
+    Lambda<Any?>(0), () -> Any? {
+    private val resolver: getInternalCloudMessagingServiceRx? = null
+    private val lazyInit: (() -> Any?)? = null
+
+    /**
+     * The lookup repeats on every call, keyed by ParentQualifiedName; the result is Any?, so
+     * callers must cast it.
+     */
+    override fun invoke(): Any? =
+        setComment.bVg_(callbacks).IconCompatParcelizer
+            .read(ParentQualifiedName::class, null, null)
+}

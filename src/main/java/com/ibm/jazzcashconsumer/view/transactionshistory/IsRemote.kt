@@ -1,0 +1,18 @@
+package com.ibm.jazzcashconsumer.view.transactionshistory
+
+import o.LambdaBase
+
+/**
+ * True only for Remote items; every other Item subtype gives false.
+ */
+internal class IsRemote : LambdaBase<Boolean>(1), Function1<AllPaymentsFragment.Item, Boolean> {
+
+    override fun invoke(item: AllPaymentsFragment.Item): Boolean {
+        return item is AllPaymentsFragment.Item.Remote
+    }
+
+    companion object {
+        @JvmField
+        val INSTANCE = IsRemote()
+    }
+}

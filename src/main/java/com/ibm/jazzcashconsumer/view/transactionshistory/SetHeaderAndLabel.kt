@@ -1,0 +1,18 @@
+package com.ibm.jazzcashconsumer.view.transactionshistory
+
+import com.ibm.jazzcashconsumer.model.response.transactionshistory.HistoryTransactionV2
+import o.LambdaBase
+
+internal class SetHeaderAndLabel(
+    private val historyTransactionV2: HistoryTransactionV2
+) : LambdaBase<Unit>(2), Function2<String?, String?, Unit> {
+
+    /**
+     * Overwrites both fields on the captured transaction in place; null arguments clear any
+     * earlier value.
+     */
+    override fun invoke(str: String?, str2: String?) {
+        historyTransactionV2.header = str
+        historyTransactionV2.label = str2
+    }
+}

@@ -1,0 +1,68 @@
+package com.ibm.jazzcashconsumer.view.valridor;
+
+import android.view.View;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.navigation.NavController;
+
+import com.ibm.jazzcashconsumer.feature.payoneer.CancelPaymentListener;
+import com.ibm.jazzcashconsumer.feature.payoneer.DialogDismissHandler;
+import com.ibm.jazzcashconsumer.model.helper.GeneralDialogData;
+import com.ibm.jazzcashconsumer.view.dialogs.GeneralDialogFragment;
+import com.techlogix.mobilinkcustomer.R;
+
+import java.util.Objects;
+
+import oc.w.NavDestination;
+
+import xc.r.b.Intrinsics;
+
+/**
+ * Click handler for the funds-transfer toolbar. owner must be a ValridorFundsTransferActivity or
+ * the casts fail.
+ */
+public final class ValridorFundsTransferClickListener implements View.OnClickListener {
+    // 0 handles the toolbar back button, 1 the close button
+    public final int action;
+    public final Object owner;
+
+    public ValridorFundsTransferClickListener(int i, Object obj) {
+        this.action = i;
+        this.owner = obj;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        // Action 0 goes to the activity's onBackPressed, so the toolbar back button and the system
+        // back key share one path.
+        int i = this.action;
+        if (i != 0) {
+            if (i != 1) {
+                // Any action other than 0 or 1 throws.
+                throw null;
+            }
+            NavController navController = ((ValridorFundsTransferActivity) this.owner).navController;
+            if (navController != null) {
+                NavDestination destination = navController.e();
+                // Outside the success screen, including when there is no destination, closing asks
+                // for confirmation first. On the success screen the activity finishes at once.
+                if (destination == null || destination.c != R.id.valridorSuccessFragment) {
+                    ValridorFundsTransferActivity valridorFundsTransferActivity = (ValridorFundsTransferActivity) this.owner;
+                    Objects.requireNonNull(valridorFundsTransferActivity);
+                    GeneralDialogData generalDialogData = new GeneralDialogData(0, false, Integer.valueOf((int) R.drawable.ic_red_black_cross), Integer.valueOf((int) R.string.are_you_sure), null, null, valridorFundsTransferActivity.getString(R.string.cancel_editing_changes_payment), Integer.valueOf((int) R.string.cancel_payment_yes), Integer.valueOf((int) R.string.no_i_ll_continue), false, null, false, false, false, 0, false, 64563, null);
+                    DialogFragment dialog = GeneralDialogFragment.Companion.newInstance(generalDialogData, new CancelPaymentListener(valridorFundsTransferActivity), DialogDismissHandler.INSTANCE, null);
+                    dialog.v0(false);
+                    // The dialog is tagged with GeneralDialogFragment's simple name.
+                    // CancelPaymentListener receives the activity.
+                    dialog.y0(valridorFundsTransferActivity.getSupportFragmentManager(), GeneralDialogFragment.class.getSimpleName());
+                    return;
+                }
+                ((ValridorFundsTransferActivity) this.owner).finish();
+                return;
+            }
+            Intrinsics.l("navController");
+            throw null;
+        }
+        ((ValridorFundsTransferActivity) this.owner).onBackPressed();
+    }
+}

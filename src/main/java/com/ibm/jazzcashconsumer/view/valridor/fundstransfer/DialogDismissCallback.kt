@@ -1,0 +1,16 @@
+package com.ibm.jazzcashconsumer.view.valridor.fundstransfer
+
+import androidx.fragment.app.DialogFragment
+import o.createDispatcher
+
+/**
+ * Shared single instance that can be passed wherever a (DialogFragment) -> Unit is expected; it
+ * only dismisses that fragment.
+ */
+internal object DialogDismissCallback : createDispatcher<Unit>(1), (DialogFragment) -> Unit {
+    public override fun invoke(fragment: DialogFragment): Unit = dismissFragment(fragment)
+
+    fun dismissFragment(fragment: DialogFragment) {
+        fragment.dismiss()
+    }
+}

@@ -1,0 +1,13 @@
+package com.ibm.jazzcashconsumer.view.valridor.requestpayment
+
+import androidx.fragment.app.Fragment
+import o.af
+
+/** Uses the hosting activity as the view model store owner. */
+class FragmentViewModelStoreOwnerProvider(private val fragment: Fragment) :
+    Function0<af> {
+    override fun invoke(): af {
+        // Throws if the fragment is detached, because activity is then null.
+        return fragment.activity as af
+    }
+}

@@ -1,0 +1,180 @@
+package com.ibm.jazzcashconsumer.view.visa;
+
+import android.content.ComponentCallbacks;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.preference.R$string;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ibm.jazzcashconsumer.MixPanelEventsLogger;
+import com.ibm.jazzcashconsumer.model.helper.cardordering.LinkedCardsContent;
+import com.ibm.jazzcashconsumer.model.response.visa.PendingOrder;
+import com.ibm.jazzcashconsumer.view.BasicActivity;
+import com.ibm.jazzcashconsumer.view.visa.cardordering.BaseCardOrderingActivity;
+import com.techlogix.mobilinkcustomer.R;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import org.json.JSONObject;
+
+import unnamed.ButtonClickListener;
+
+import app.core.main.ui.balance.BalanceHolder;
+import app.core.main.ui.debitcard.LinkedCardClickListener;
+import app.core.main.ui.debitcard.LinkedCardsAdapter;
+import app.core.main.ui.debitcard.LinkedCardsObserver;
+import app.core.main.ui.debitcard.NavigationObserver;
+import app.core.main.ui.debitcard.PendingOrderClickListener;
+import app.core.main.ui.debitcard.PendingOrdersAdapter;
+import app.core.main.ui.debitcard.PendingOrdersObserver;
+import app.core.main.viewmodel.BaseViewModel;
+import app.core.main.viewmodel.visa.DebitCardPresenter;
+
+import zc.a.a.a.f;
+
+/**
+ * Screen listing the user's linked cards and pending card orders from DebitCardPresenter, with a
+ * button that opens card ordering.
+ */
+public final class DebitCardActivity extends BasicActivity {
+
+    public static final int INITIAL_VALUE = 0;
+    public HashMap _$_findViewCache;
+    public LinkedCardsAdapter linkedCardsAdapter;
+    public PendingOrdersAdapter pendingOrdersAdapter;
+    /**
+     * The presenter is resolved once, on the first getPresenter() call, with no qualifier and no
+     * parameters.
+     */
+    public final Lazy presenterLazy = w0.g0.a.a.Z(new PresenterProvider(this, null, null));
+
+    /** Looks up the presenter instance the first time the lazy value is read. */
+    public static final class PresenterProvider extends Lambda implements Function0 {
+        public final ComponentCallbacks componentCallbacks;
+
+        public PresenterProvider(ComponentCallbacks componentCallbacks, dd.c.b.m.a qualifier, Function0 parametersProvider) {
+            super(0);
+            this.componentCallbacks = componentCallbacks;
+        }
+
+        @Override
+        public final Object invoke() {
+            return f.j(this.componentCallbacks).b.b(Reflection.a(DebitCardPresenter.class), null, null);
+        }
+    }
+
+    /**
+     * Passes the presenter's current linked cards and pending orders to the ordering flow. A list
+     * that has no value yet is sent as an empty list, so LinkedCardsContent never receives null.
+     * The order event records the balance held in BalanceHolder at this moment.
+     */
+    public static final void access$openCardOrdering(DebitCardActivity debitCardActivity) {
+        try {
+            DebitCardPresenter presenter = debitCardActivity.getPresenter();
+            List linkedCards = presenter.linkedCards.d();
+            List<PendingOrder> pendingOrders = presenter.pendingOrders.d();
+            LinkedCardsContent linkedCardsContent = new LinkedCardsContent(linkedCards == null ? new ArrayList<>() : linkedCards, pendingOrders == null ? new ArrayList<>() : pendingOrders);
+            Intent putExtra = new Intent(debitCardActivity, BaseCardOrderingActivity.class).putExtra("ENTRY_SOURCE", linkedCardsContent);
+            debitCardActivity.startActivity(putExtra);
+            MixPanelEventsLogger.OrderCardEvent orderCardEvent = MixPanelEventsLogger.OrderCardEvent.order_card;
+            JSONObject put = new JSONObject().put("account_balance", BalanceHolder.accountBalance);
+            MixPanelEventsLogger.INSTANCE.trackEvent(orderCardEvent, put);
+            // Finishing here drops this screen from the back stack, so going back from ordering
+            // does not return to it.
+            debitCardActivity.finish();
+        } catch (Throwable thrown) {
+            // Any failure, checked or not, propagates unchanged instead of being wrapped.
+            throw rethrow(thrown);
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_base_visa);
+        DebitCardPresenter presenter = getPresenter();
+        // Observers are attached before loadDebitCards() runs at the end of onCreate, so the first
+        // results already reach them.
+        presenter.pendingOrders.f(this, new PendingOrdersObserver(this));
+        presenter.loadingState.f(this, new LinkedCardsObserver(this));
+        presenter.navigation.f(this, new NavigationObserver(presenter, this));
+        TextView textView = (TextView) getCachedView(R.id.toolbar).findViewById(R.id.titleTV);
+        w0.r.e.a.a.d.g.b.R(textView);
+        TextView textView2 = (TextView) getCachedView(R.id.headers).findViewById(R.id.txtSendMoneyTitle);
+        textView2.setText(getString(R.string.jazzcash_debit_cards));
+        TextView textView3 = (TextView) getCachedView(R.id.headers).findViewById(R.id.tv_enterAmount_Subtitle);
+        textView3.setText(getString(R.string.view_your_cards));
+        // The integer tells ButtonClickListener which of the three buttons was pressed, so each
+        // value must stay unique.
+        R$string.q0((TextView) getCachedView(R.id.cardOrderingButton), new ButtonClickListener(0, this));
+        R$string.q0((ImageView) getCachedView(R.id.toolbar).findViewById(R.id.btnCancelSendMoney), new ButtonClickListener(1, this));
+        R$string.q0((ImageView) getCachedView(R.id.toolbar).findViewById(R.id.imgBackSendMoney), new ButtonClickListener(2, this));
+        this.linkedCardsAdapter = new LinkedCardsAdapter(getPresenter().getAdapterParams());
+        RecyclerView recyclerView = (RecyclerView) getCachedView(R.id.linked_cards_list);
+        recyclerView.setAdapter(this.linkedCardsAdapter);
+        // Orientation 1 is LinearLayoutManager.VERTICAL, and false keeps the normal item order.
+        recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+        this.linkedCardsAdapter.clickListener = new LinkedCardClickListener(this);
+        this.pendingOrdersAdapter = new PendingOrdersAdapter(getPresenter().getAdapterParams());
+        RecyclerView recyclerView2 = (RecyclerView) getCachedView(R.id.pending_orders_list);
+        recyclerView2.setAdapter(this.pendingOrdersAdapter);
+        recyclerView2.setLayoutManager(new LinearLayoutManager(1, false));
+        this.pendingOrdersAdapter.clickListener = new PendingOrderClickListener(this);
+        // Loading starts last, once both adapters and their click listeners exist, so no update
+        // arrives before the lists are ready.
+        getPresenter().loadDebitCards();
+    }
+
+    public final DebitCardPresenter getPresenter() {
+        return (DebitCardPresenter) this.presenterLazy.getValue();
+    }
+
+    @Override
+    public BaseViewModel getBaseViewModel() {
+        return getPresenter();
+    }
+
+    @Override
+    public void hideProgress() {
+        showLoader(false);
+    }
+
+    /** Returns the view with the given id, looking it up only once. */
+    public View getCachedView(int i) {
+        // The map is created on first use.
+        if (this._$_findViewCache == null) {
+            this._$_findViewCache = new HashMap();
+        }
+        View view = (View) this._$_findViewCache.get(Integer.valueOf(i));
+        // A null lookup is stored, but it is read back as a miss, so a missing view is searched
+        // for again on every call.
+        if (view != null) {
+            return view;
+        }
+        View findViewById = findViewById(i);
+        this._$_findViewCache.put(Integer.valueOf(i), findViewById);
+        return findViewById;
+    }
+
+    @Override
+    public void showProgress() {
+        showLoader(true);
+    }
+
+    /** Rethrows a checked exception without declaring it. */
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

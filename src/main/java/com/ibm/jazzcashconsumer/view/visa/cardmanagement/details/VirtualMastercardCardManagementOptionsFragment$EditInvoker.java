@@ -1,0 +1,47 @@
+package com.ibm.jazzcashconsumer.view.visa.cardmanagement.details;
+
+import android.content.ComponentCallbacks;
+
+import o.DecentralizedBiometricsEngineImpl$9$1$1;
+import o.EditWatchListActivity;
+import o.FingerSelectionActivity$Finger;
+import o.getCalculateNFIQ;
+import o.getMandatorySettingsFromUI;
+import o.onTimeout;
+
+/**
+ * Resolves an EditWatchListActivity by class through the object obtained from context, on every
+ * invoke() call.
+ */
+public final class VirtualMastercardCardManagementOptionsFragment$EditInvoker extends FingerSelectionActivity$Finger implements getMandatorySettingsFromUI {
+    final ComponentCallbacks context;
+    final DecentralizedBiometricsEngineImpl$9$1$1 scope;
+    final getMandatorySettingsFromUI callback;
+
+    private static int sSeed = 1;
+    private static int sCounter;
+
+    public VirtualMastercardCardManagementOptionsFragment$EditInvoker(ComponentCallbacks context, DecentralizedBiometricsEngineImpl$9$1$1 scope, getMandatorySettingsFromUI callback) {
+        super(0);
+        this.context = context;
+        // Only the callbacks are kept; the other two are always null.
+        this.scope = null;
+        this.callback = null;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The two counters feed each other across calls. From sCounter 0, the first call sets
+        // sSeed to 21 and sCounter to 126. The second call sets sSeed to 19 and sCounter to 124.
+        int step = VirtualMastercardCardManagementOptionsFragment$EditInvoker.sCounter + 21;
+        VirtualMastercardCardManagementOptionsFragment$EditInvoker.sSeed = step % 128;
+        Object instance = onTimeout.AudioAttributesCompatParcelizer(context).AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer(getCalculateNFIQ.read(EditWatchListActivity.class), scope, callback);
+        if (step % 2 == 0) {
+            Object obj = null;
+            obj.hashCode();
+        }
+        int next = VirtualMastercardCardManagementOptionsFragment$EditInvoker.sSeed + 105;
+        VirtualMastercardCardManagementOptionsFragment$EditInvoker.sCounter = next % 128;
+        return instance;
+    }
+}

@@ -1,0 +1,45 @@
+package com.ibm.jazzcashconsumer.view.visa.cardmanagement.details;
+
+import android.content.ComponentCallbacks;
+
+import o.DecentralizedBiometricsEngineImpl$9$1$1;
+import o.FingerSelectionActivity$Finger;
+import o.ReadyCashRepayFragment;
+import o.getCalculateNFIQ;
+import o.getMandatorySettingsFromUI;
+import o.onTimeout;
+
+/**
+ * Works like the scoped invoker, but the lookup is keyed by ReadyCashRepayFragment.class. Each
+ * invoke() resolves anew.
+ */
+public final class VirtualMastercardCardManagementOptionsFragment$ItemInvoker extends FingerSelectionActivity$Finger implements getMandatorySettingsFromUI {
+    final ComponentCallbacks context;
+    final DecentralizedBiometricsEngineImpl$9$1$1 scope;
+    final getMandatorySettingsFromUI callback;
+
+    private static int sSeed = 1;
+    private static int sCounter;
+
+    public VirtualMastercardCardManagementOptionsFragment$ItemInvoker(ComponentCallbacks context, DecentralizedBiometricsEngineImpl$9$1$1 scope, getMandatorySettingsFromUI callback) {
+        super(0);
+        this.context = context;
+        // Only the callbacks are kept; the other two are always null.
+        this.scope = null;
+        this.callback = null;
+    }
+
+    @Override
+    public final Object invoke() {
+        // sSeed is never written in this class. On every call, sCounter goes to 44 and then to 62
+        // before the result is returned.
+        int step = VirtualMastercardCardManagementOptionsFragment$ItemInvoker.sSeed + 43;
+        VirtualMastercardCardManagementOptionsFragment$ItemInvoker.sCounter = step % 128;
+        // scope and callback are passed as they were stored, so the lookup receives whatever the
+        // constructor left in them.
+        Object instance = onTimeout.AudioAttributesCompatParcelizer(context).AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer(getCalculateNFIQ.read(ReadyCashRepayFragment.class), scope, callback);
+        int next = VirtualMastercardCardManagementOptionsFragment$ItemInvoker.sSeed + 61;
+        VirtualMastercardCardManagementOptionsFragment$ItemInvoker.sCounter = next % 128;
+        return instance;
+    }
+}

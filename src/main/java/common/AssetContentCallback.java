@@ -1,0 +1,5 @@
+package common;
+
+public interface AssetContentCallback {
+    void onAssetContent(UcpAssetContent ucpAssetContent);
+}

@@ -1,0 +1,7 @@
+package common;
+
+class DefaultProxy extends ProxyBase
+{
+    public DefaultProxy() {
+    }
+}

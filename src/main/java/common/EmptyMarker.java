@@ -1,0 +1,4 @@
+package common;
+
+final class EmptyMarker implements MarkerType {
+}

@@ -1,0 +1,6 @@
+package common
+
+/**
+ * This object holds no state, so every reference to it is the same instance.
+ */
+object EmptyMarker

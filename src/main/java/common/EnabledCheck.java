@@ -1,0 +1,5 @@
+package common;
+
+public interface EnabledCheck {
+    boolean isEnabled();
+}

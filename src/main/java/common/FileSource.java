@@ -1,0 +1,10 @@
+package common;
+
+import java.io.File;
+
+/**
+ * Supplies a File to callers.
+ */
+public interface FileSource {
+    File getFile();
+}

@@ -1,0 +1,5 @@
+package common;
+
+public interface FloatChangeListener<S> {
+    void onValueChange(S source, float value, boolean flag);
+}

@@ -1,0 +1,7 @@
+package common;
+
+/**
+ * This final class declares no fields or methods.
+ */
+public final class HexUtils {
+}

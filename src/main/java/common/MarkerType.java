@@ -1,0 +1,6 @@
+package common;
+
+/**
+ * Marker interface with no members, so implementing it adds no behavior.
+ */
+public interface MarkerType {}

@@ -1,0 +1,7 @@
+package common;
+
+/**
+ * Adds no members. All state and behaviour come from BaseDataHolder.
+ */
+public class MetadataVersion extends BaseDataHolder {
+}

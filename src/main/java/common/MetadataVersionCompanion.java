@@ -1,0 +1,7 @@
+package common;
+
+/**
+ * Declares nothing of its own and inherits everything from BaseDataHolder.
+ */
+public class MetadataVersionCompanion extends BaseDataHolder {
+}

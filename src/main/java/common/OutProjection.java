@@ -1,0 +1,7 @@
+package common;
+
+/**
+ * Adds no members; it inherits everything from ProjectionBase.
+ */
+public final class OutProjection extends ProjectionBase {
+}

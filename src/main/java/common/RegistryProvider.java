@@ -1,0 +1,8 @@
+package common;
+
+/**
+ * Exposes the Registry held by the implementer.
+ */
+public interface RegistryProvider {
+    Registry getRegistry();
+}

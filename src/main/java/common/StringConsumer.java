@@ -1,0 +1,8 @@
+package common;
+
+public final class StringConsumer implements ExpandedTypeUtilsKt {
+    @Override
+    public final void accept(Object obj) {
+        String str = (String) obj;
+    }
+}

@@ -1,0 +1,7 @@
+package common;
+
+/**
+ * This class has no fields or methods.
+ */
+public final class SubscriptionIds {
+}

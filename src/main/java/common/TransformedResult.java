@@ -1,0 +1,7 @@
+package common;
+
+/**
+ * Declares no members.
+ */
+public abstract class TransformedResult<R extends Result> {
+}

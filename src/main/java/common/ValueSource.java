@@ -1,0 +1,5 @@
+package common;
+
+public interface ValueSource<T> {
+    T get();
+}

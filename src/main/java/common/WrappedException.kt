@@ -1,0 +1,6 @@
+package common
+
+/**
+ * Keeps the original exception as the cause, so its stack trace stays reachable.
+ */
+class WrappedException(message: String, cause: Exception) : Exception(message, cause)

@@ -1,0 +1,6 @@
+package core
+
+/**
+ * A singleton with no members; only its identity can carry meaning.
+ */
+object Marker

@@ -1,0 +1,7 @@
+package core;
+
+public final class NoOpFailureListener implements FailureListener {
+    @Override
+    public final void onFailure(Exception exc) {
+    }
+}

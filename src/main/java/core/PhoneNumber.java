@@ -1,0 +1,5 @@
+package core;
+
+public abstract class PhoneNumber {
+    public abstract String phoneNumber();
+}

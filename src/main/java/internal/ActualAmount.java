@@ -1,0 +1,8 @@
+package internal;
+
+/**
+ * Has no fields or methods and is used only as a type.
+ */
+public final class ActualAmount
+{
+}

@@ -1,0 +1,7 @@
+package internal;
+
+/**
+ * Adds no methods of its own.
+ */
+public interface ObservableListRangeRemoved extends ObservableListOnListChangedCallback {
+}

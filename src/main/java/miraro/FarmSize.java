@@ -1,0 +1,4 @@
+package miraro;
+
+final class FarmSize {
+}

@@ -1,0 +1,4 @@
+package miraro;
+
+public final class FavoriteId {
+}

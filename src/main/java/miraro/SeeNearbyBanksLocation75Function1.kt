@@ -1,0 +1,28 @@
+package miraro
+
+import com.ibm.jazzcashconsumer.model.retrofit.Api
+import o.createDispatcher
+import o.getCardsServiceRx
+import o.getLastPasswordChange
+import o.setBorderLineLength
+
+/**
+ * The argument 2 agrees with the two parameters of invoke. Only rx is read here.
+ */
+internal object SeeNearbyBanksLocation75Function1 : createDispatcher<CnicDiscrepancy>(2), Function2<getCardsServiceRx, getLastPasswordChange, CnicDiscrepancy> {
+    override fun invoke(rx: getCardsServiceRx, change: getLastPasswordChange): CnicDiscrepancy {
+        return create(rx, change)
+    }
+
+    fun create(rx: getCardsServiceRx, change: getLastPasswordChange): CnicDiscrepancy {
+        // Looks up Api in rx by class. The as cast throws if the lookup returns null or another
+        // type.
+        val api = rx.read(
+            setBorderLineLength.read(Api::class.java),
+            null,
+            null
+        ) as Api
+        val cnic = CnicDiscrepancy(api)
+        return cnic
+    }
+}

@@ -1,0 +1,33 @@
+package miraro
+
+import o.createDispatcher
+import o.getCardsServiceRx
+import o.getLastPasswordChange
+import o.setBorderLineLength
+
+/**
+ * The argument 2 agrees with the two parameters of invoke. Only rx is read here.
+ */
+internal object SeeNearbyBanksLocation75Function2 : createDispatcher<ObserverHolder>(2), Function2<getCardsServiceRx, getLastPasswordChange, ObserverHolder> {
+    override fun invoke(
+        rx: getCardsServiceRx,
+        change: getLastPasswordChange
+    ): ObserverHolder {
+        return create(rx, change)
+    }
+
+    fun create(
+        rx: getCardsServiceRx,
+        change: getLastPasswordChange
+    ): ObserverHolder {
+        // The as cast throws if rx returns null or another type, so ObserverPair must be
+        // resolvable through rx.
+        val observerslambda = rx.read(
+            setBorderLineLength.read(ObserverPair::class.java),
+            null,
+            null
+        ) as ObserverPair
+        val u = ObserverHolder(observerslambda)
+        return u
+    }
+}

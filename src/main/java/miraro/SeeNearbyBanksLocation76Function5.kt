@@ -1,0 +1,24 @@
+package miraro
+
+import com.ibm.jazzcashconsumer.model.retrofit.Api
+import com.ibm.jazzcashconsumer.model.retrofit.Service
+import o.createDispatcher
+import o.getCardsServiceRx
+import o.getLastPasswordChange
+
+internal object SeeNearbyBanksLocation76Function5 : createDispatcher<Api>(2), Function2<getCardsServiceRx, getLastPasswordChange, Api> {
+    override fun invoke(rx: getCardsServiceRx, change: getLastPasswordChange): Api {
+        return create(rx, change)
+    }
+
+    /**
+     * Neither rx nor change is read. The Api comes from Service.getService(), not from a lookup in
+     * rx.
+     */
+    fun create(
+        rx: getCardsServiceRx,
+        change: getLastPasswordChange
+    ): Api {
+        return Service.getService()
+    }
+}

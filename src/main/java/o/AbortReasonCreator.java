@@ -1,0 +1,21 @@
+package o;
+
+final class AbortReasonCreator extends ArityLambda implements kotlin.jvm.functions.Function2 {
+    private int reasonCode;
+
+    AbortReasonCreator(int reasonCode) {
+        super(2);
+        this.reasonCode = reasonCode;
+    }
+
+    /**
+     * Builds an AbortReasonResolver from four dependencies looked up in the scope by class, plus
+     * the reason code fixed at construction. The parameters are not used.
+     */
+    @Override
+    public final Object invoke(Object scopeObject, Object parametersObject) {
+        InjectionScope scope = (InjectionScope) scopeObject;
+        InjectionParameters parameters = (InjectionParameters) parametersObject;
+        return new AbortReasonResolver((SecurityActionHandler) scope.get(null, ClassReferences.getKotlinClass(SecurityActionHandler.class), null), (ResultLogger) scope.get(null, ClassReferences.getKotlinClass(ResultLogger.class), null), (UcpSdkException) scope.get(null, ClassReferences.getKotlinClass(UcpSdkException.class), null), this.reasonCode, (Logs) scope.get(null, ClassReferences.getKotlinClass(Logs.class), null));
+    }
+}

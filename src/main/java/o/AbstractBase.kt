@@ -1,0 +1,6 @@
+package o
+
+/**
+ * It declares no members, so subclasses inherit only the type.
+ */
+abstract class AbstractBase

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Joins BaseFuture with the FutureHandle interface and adds no members.
+ */
+abstract class AbstractFutureImpl<V> extends BaseFuture<V> implements FutureHandle<V> {
+}

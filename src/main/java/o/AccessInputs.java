@@ -1,0 +1,10 @@
+package o;
+
+import java.security.GeneralSecurityException;
+
+@Deprecated
+public interface AccessInputs {
+    PrimaryInputs getPrimary() throws GeneralSecurityException;
+
+    SensorAccInputBuilder getBuilder() throws GeneralSecurityException;
+}

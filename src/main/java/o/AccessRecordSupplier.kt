@@ -1,0 +1,27 @@
+package o
+
+import android.content.ComponentCallbacks
+
+class AccessRecordSupplier(private val callbacks: ComponentCallbacks) : FunctionBase(0), Function0<Any?> {
+    private var qualifier: DependencyQualifier? = null
+    private var parameters: Function0<*>? = null
+
+    companion object {
+        private var counterRemote: Int = 1
+        private var counterWrite: Int = 0
+    }
+
+    override fun invoke(): Any? {
+        counterWrite = (counterRemote + 103) % 128
+        if (counterWrite % 2 != 0) {
+            KoinAccess.resolveKoin(callbacks).rootScope.resolve(ClassLookup.kotlinClass(InjectedDependency::class.java), null, null)
+            throw NullPointerException()
+        }
+        val invoke = KoinAccess.resolveKoin(callbacks).rootScope.resolve(ClassLookup.kotlinClass(InjectedDependency::class.java), null, null)
+        counterWrite = (counterRemote + 125) % 128
+        if (counterWrite % 2 != 0) {
+            throw ArithmeticException("/ by zero")
+        }
+        return invoke
+    }
+}

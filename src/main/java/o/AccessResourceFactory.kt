@@ -1,0 +1,11 @@
+package o
+
+internal object AccessResourceFactory : createDispatcher<AccessResource>(2),
+    Function2<getCardsServiceRx, getLastPasswordChange, AccessResource> {
+
+    override fun invoke(scope: getCardsServiceRx, params: getLastPasswordChange): AccessResource {
+        // The cast throws if the scope yields null or a non-ResidenceDirections value.
+        val directions = scope.read(setBorderLineLength.read(ResidenceDirections::class.java), null, null) as ResidenceDirections
+        return AccessResource(directions)
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Class with no fields or methods; it holds no state.
+ */
+final class AccountModel {
+
+}

@@ -1,0 +1,17 @@
+package o;
+
+/**
+ * Stateless singleton. Each provide call returns SettingValues.currentValue().
+ */
+final class AccountVelocityRequestFactory implements ValueProvider {
+    static final ValueProvider INSTANCE = new AccountVelocityRequestFactory();
+
+    @Override // o.ValueProvider
+    public final Object provide() {
+        VelocityRegisterZenvonixRequestFactory<Long> longSetting = LongSettings.longSetting;
+        return SettingValues.currentValue();
+    }
+
+    private AccountVelocityRequestFactory() {
+    }
+}

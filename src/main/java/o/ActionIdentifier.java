@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Adds no members and behaves exactly as onMPINAttempt.
+ */
+public final class ActionIdentifier extends onMPINAttempt {
+}

@@ -1,0 +1,6 @@
+package o;
+
+public interface ActivityUtil {
+
+    void setEnabled(boolean value);
+}

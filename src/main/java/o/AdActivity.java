@@ -1,0 +1,6 @@
+package o;
+
+public interface AdActivity {
+
+    void readFrom(ReadCursor cursor) throws ReadException;
+}

@@ -1,0 +1,12 @@
+package o;
+
+final class AdBrowserActivity {
+    AdBrowserActivity() {
+    }
+
+    @Override
+    public final String toString() {
+        byte[] bytes = new byte[]{};
+        return new String(bytes);
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+public final class AdBrowserConstants {
+    public static final byte[] EMPTY_BYTES = {};
+}

@@ -1,0 +1,16 @@
+package o;
+
+import kotlin.jvm.functions.Function2;
+
+final class AdBrowserWebViewClientFactory extends FunctionBase implements Function2 {
+    public static final AdBrowserWebViewClientFactory INSTANCE = new AdBrowserWebViewClientFactory();
+
+    AdBrowserWebViewClientFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return new ValidationResult();
+    }
+}

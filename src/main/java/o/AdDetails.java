@@ -1,0 +1,5 @@
+package o;
+
+public abstract class AdDetails {
+    public abstract long getTimeMillis();
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface AdEvent<T> extends ValueHolder<T> {
+    T getValue();
+}

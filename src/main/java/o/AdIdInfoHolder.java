@@ -1,0 +1,12 @@
+package o;
+
+public final class AdIdInfoHolder {
+    AdIdInfoHolder() {
+    }
+
+    @Override
+    public final String toString() {
+        byte[] bytes = {};
+        return new String(bytes, CharsetHolder.CHARSET);
+    }
+}

@@ -1,0 +1,18 @@
+package o;
+
+import kotlin.jvm.functions.Function2;
+
+final class AdIdManager extends FunctionBase implements Function2 {
+    public static final AdIdManager INSTANCE = new AdIdManager();
+
+    AdIdManager() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ModelMapper mapper = (ModelMapper) obj;
+        return new ParameterBuilder((ScreenMetricsRequest) mapper.get(null,
+                ClassReferences.of(ScreenMetricsRequest.class), null));
+    }
+}

@@ -1,0 +1,12 @@
+package o;
+
+public interface AdUnitFormat<E> {
+
+    /**
+     * write() returns the element type E. This method accepts a DFS1 typed with Boolean or a
+     * supertype.
+     */
+    Object RemoteActionCompatParcelizer(DFS1<? super Boolean> p0);
+
+    E write();
+}

@@ -1,0 +1,10 @@
+package o
+
+internal object AdapterFactory : ArityLambda(2), Function2<InjectionScope, InjectionParameters, DigitalRequirementsRVAdapter> {
+
+    override fun invoke(scope: InjectionScope, parameters: InjectionParameters): DigitalRequirementsRVAdapter {
+        // ApiGateway and DialogHelper must both be resolvable here, and the parameters are
+        // ignored.
+        return DigitalRequirementsRVAdapter(scope.get(ApiGateway::class, null, null) as ApiGateway, scope.get(DialogHelper::class, null, null) as DialogHelper)
+    }
+}

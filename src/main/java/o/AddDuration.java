@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Adds no methods of its own; all members come from AddStartingDispatcher.
+ */
+public interface AddDuration extends AddStartingDispatcher {
+}

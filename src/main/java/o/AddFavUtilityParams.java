@@ -1,0 +1,5 @@
+package o;
+
+public interface AddFavUtilityParams {
+    void configure(TemplateBuilder templateBuilder);
+}

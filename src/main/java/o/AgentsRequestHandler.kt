@@ -1,0 +1,17 @@
+package o
+
+import com.ibm.jazzcashconsumer.model.request.BaseRequestFactory
+import com.ibm.jazzcashconsumer.model.request.agentlocator.AgentsRequestParam
+import com.ibm.jazzcashconsumer.model.response.BaseModel
+import com.ibm.jazzcashconsumer.model.retrofit.Api
+import retrofit2.Response
+
+class AgentsRequestHandler(
+    private val api: Api
+) : BaseRequestHandler() {
+    override suspend fun invoke(factory: BaseRequestFactory): Response<out BaseModel> {
+        // Every factory is treated as an agents request; factory.url is unused and a
+        // non-AgentsRequestParam throws ClassCastException.
+        return (factory.requestParam as AgentsRequestParam).let { api.getAgents(factory.headerParam, it.long,it.lat,it.radius,it.agentType) }
+    }
+}

@@ -1,0 +1,13 @@
+package o;
+
+import android.view.View;
+
+public abstract class AlphaLoanReadyCashOutStandingFragment extends androidx.databinding.ViewDataBinding {
+    public final BaseTextView readBinding;
+
+    protected AlphaLoanReadyCashOutStandingFragment(Object bindingComponent, View root, BaseTextView textView) {
+        // The zero is the count of observed local fields; this binding observes none.
+        super(bindingComponent, root, 0);
+        this.readBinding = textView;
+    }
+}

@@ -1,0 +1,6 @@
+package o;
+
+public abstract class AlphaNanoLoanDropDownItemCreator {
+
+    public abstract String token();
+}

@@ -1,0 +1,20 @@
+package o;
+
+public final class AlphaNanoLoanRepaymentResponse implements setCardDetails {
+    private setMessageUr registry;
+    private setDebitCardFeeRequestParam key;
+
+    @Override // o.setCardDetails
+    public final void onComplete(DebitCardFeeRequestFactory debitCardFeeRequestFactory) {
+        setMessageUr setmessageur = this.registry;
+        setDebitCardFeeRequestParam setdebitcardfeerequestparam = this.key;
+        synchronized (setmessageur.lock) {
+            setmessageur.pendingCallbacks.remove(setdebitcardfeerequestparam);
+        }
+    }
+
+    public AlphaNanoLoanRepaymentResponse(setMessageUr setmessageur, setDebitCardFeeRequestParam setdebitcardfeerequestparam) {
+        this.registry = setmessageur;
+        this.key = setdebitcardfeerequestparam;
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+public abstract class AlphaNanoProcessingFeeItem {
+    public abstract long getProcessingFee();
+}

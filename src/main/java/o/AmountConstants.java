@@ -1,0 +1,5 @@
+package o;
+
+public interface AmountConstants {
+    public static final AmountConstants INSTANCE = setUseCaseName.AudioAttributesCompatParcelizer;
+}

@@ -1,0 +1,16 @@
+package o;
+
+import kotlin.jvm.functions.Function0;
+
+final class AnimateFactory extends createDispatcher implements Function0<animate> {
+    public static final AnimateFactory INSTANCE = new AnimateFactory();
+
+    AnimateFactory() {
+        super(0);
+    }
+
+    @Override
+    public final  animate invoke() {
+        return new animate();
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface AnimationFrameListener extends R {
+    void onAnimationFrame(long j);
+}

@@ -1,0 +1,20 @@
+package o
+
+import com.ibm.jazzcashconsumer.model.retrofit.Api
+
+object ApiBindingFactory : createDispatcher(2), Function2<getCardsServiceRx, getLastPasswordChange, ResidenceReadLambda> {
+
+    /**
+     * Resolves Api from the scope; parameters is ignored, and a null or non-Api result throws at
+     * the cast.
+     */
+    public fun create(scope: getCardsServiceRx, parameters: getLastPasswordChange): ResidenceReadLambda {
+        val api = scope.read(setBorderLineLength.read(Api::class.java), null, null) as Api
+        val readLambda = ResidenceReadLambda(api)
+        return readLambda
+    }
+
+    public override fun invoke(scope: getCardsServiceRx, parameters: getLastPasswordChange): ResidenceReadLambda {
+        return create(scope, parameters)
+    }
+}

@@ -1,0 +1,35 @@
+package o;
+
+import android.os.Build;
+
+public final class ApiLevels {
+    /**
+     * isAllowed and isEnabled always return true on every device.
+     */
+    public static boolean isAllowed() {
+        return true;
+    }
+
+    public static boolean isEnabled() {
+        return true;
+    }
+
+    /**
+     * Each check is inclusive of the named level, compared against the running SDK_INT.
+     */
+    public static boolean isAtLeastApi23() {
+        return Build.VERSION.SDK_INT >= 23;
+    }
+
+    public static boolean isAtLeastApi26() {
+        return Build.VERSION.SDK_INT >= 26;
+    }
+
+    public static boolean isAtLeastApi30() {
+        return Build.VERSION.SDK_INT >= 30;
+    }
+
+    public static boolean isAtLeastApi31() {
+        return Build.VERSION.SDK_INT >= 31;
+    }
+}

@@ -1,0 +1,11 @@
+package o
+
+import com.ibm.jazzcashconsumer.model.retrofit.Api
+
+internal object ApiProvider : ArityLambda(2), Function2<InjectionScope, InjectionParameters, ApiGateway> {
+
+    override fun invoke(scope: InjectionScope, parameters: InjectionParameters): ApiGateway {
+        // The parameters are ignored, and Api must be resolvable in this scope.
+        return ApiGateway(scope.get(Api::class, null, null) as Api)
+    }
+}

@@ -1,0 +1,15 @@
+package o;
+
+final class App extends BaseLambda implements kotlin.jvm.functions.Function2<OmModelMapper1, InterstitialDisplayPropertiesPublic, Advertiser> {
+    private AdvertiserSource source;
+
+    App(AdvertiserSource source) {
+        super(2);
+        this.source = source;
+    }
+
+    @Override
+    public final Advertiser invoke(OmModelMapper1 mapper, InterstitialDisplayPropertiesPublic properties) {
+        return new Advertiser(this.source.advertiserData);
+    }
+}

@@ -1,0 +1,15 @@
+package o;
+
+public final class AppOpenAdKey implements getForName {
+    @Override // o.getForName
+    public final Object AudioAttributesCompatParcelizer() {
+        return "app_open_ad";
+    }
+
+    /**
+     * Every call returns the same shared instance.
+     */
+    public static AppOpenAdKey getInstance() {
+        return AppOpenAdKeyHolder.getInstance();
+    }
+}

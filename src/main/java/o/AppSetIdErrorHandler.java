@@ -1,0 +1,20 @@
+package o;
+
+public final class AppSetIdErrorHandler implements ResultFunction
+{
+    public final AppSetIdSignalSource holder;
+    
+    public AppSetIdErrorHandler(final AppSetIdSignalSource holder) {
+        this.holder = holder;
+    }
+    
+    /**
+     * Reports the failure under "AppSetIdInfoSignal" and returns a result of null and -1; a
+     * non-Exception input fails the cast.
+     */
+    @Override
+    public final Object apply(final Object o) {
+        this.holder.errorReporter.report((Exception)o, "AppSetIdInfoSignal");
+        return new AppSetIdResult(null, -1);
+    }
+}

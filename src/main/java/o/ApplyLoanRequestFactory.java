@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Mutable holder used as an out-parameter for a decoded position.
+ */
+public final class ApplyLoanRequestFactory {
+    public long value;
+}

@@ -1,0 +1,25 @@
+package o;
+
+import kotlin.jvm.functions.Function0;
+
+@SuppressWarnings("JoinDeclarationAndAssignmentJava")
+public final class AssetsApiProvider extends LambdaBase implements Function0 {
+    private KoinAware component;
+
+    public AssetsApiProvider(KoinAware component){
+        super(0);
+        this.component = component;
+    }
+
+    @Override
+    public final Object invoke() {
+        KoinContainer koin = this.component.getKoin();
+        KoinScope scope = koin.scopeRegistry.rootScope;
+        // Fails fast when the container has no root scope yet, so the lookup below never runs
+        // against a null scope.
+        if (scope == null) {
+            throw new IllegalStateException("No root scoped initialized".toString());
+        }
+        return scope.get(null, KClassResolver.resolve(AssetsApi.class), null);
+    }
+}

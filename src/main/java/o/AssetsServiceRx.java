@@ -1,0 +1,16 @@
+package o;
+
+/**
+ * Shared zero-argument function; super(0) matches the Function0 arity.
+ */
+final class AssetsServiceRx extends ArityFunction implements kotlin.jvm.functions.Function0{
+    public static final AssetsServiceRx INSTANCE= new AssetsServiceRx();
+    AssetsServiceRx(){
+        super(0);
+    }
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke(){
+        // Builds a new TextSource on every call.
+        return TextTransforms.wrap(TextTransforms.prepare(new TextSource().toString()));
+    }
+}

@@ -1,0 +1,24 @@
+package o;
+
+/**
+ * Produces an AssistTokenResult by combining a token with an account auth result when asked.
+ */
+public final class AssistTokenSupplier implements getForName {
+    private final getMPackageId tokenProvider;
+    private final getMPackageId authResultProvider;
+
+    public AssistTokenSupplier(getMPackageId tokenProvider, getMPackageId authResultProvider) {
+        this.tokenProvider = tokenProvider;
+        this.authResultProvider = authResultProvider;
+    }
+
+    @Override
+    public final Object AudioAttributesCompatParcelizer() {
+        // The token provider must actually be an IOnPoiClickListenerStub, or this cast throws
+        // ClassCastException.
+        IOnPoiClickListenerStub stub = (IOnPoiClickListenerStub) this.tokenProvider;
+        // Java evaluates arguments left to right, so the token is read before the auth result is
+        // fetched.
+        return new AssistTokenResult(stub.read(), (AccountAuthResult) this.authResultProvider.AudioAttributesCompatParcelizer());
+    }
+}

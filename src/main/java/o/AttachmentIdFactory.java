@@ -1,0 +1,19 @@
+package o;
+
+import kotlin.jvm.functions.Function0;
+
+final class AttachmentIdFactory extends BaseLambda implements Function0 {
+    public static final AttachmentIdFactory INSTANCE = new AttachmentIdFactory();
+
+    AttachmentIdFactory() {
+        super(0);
+    }
+
+    /**
+     * Returns a new AttachmentIdProvider on every call, never a shared one.
+     */
+    @Override
+    public final Object invoke() {
+        return new AttachmentIdProvider();
+    }
+}

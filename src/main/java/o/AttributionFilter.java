@@ -1,0 +1,5 @@
+package o;
+
+public interface AttributionFilter {
+    boolean accept(Object obj);
+}

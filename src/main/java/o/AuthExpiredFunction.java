@@ -1,0 +1,16 @@
+package o;
+
+final class AuthExpiredFunction extends createDispatcher implements kotlin.jvm.functions.Function2<OmModelMapper1, InterstitialDisplayPropertiesPublic, IconClickThrough> {
+    private getPaymentTokenExpirationDate expirationDate;
+
+    AuthExpiredFunction(getPaymentTokenExpirationDate date) {
+        super(2);
+        this.expirationDate = date;
+    }
+
+    @Override
+    public final IconClickThrough invoke(OmModelMapper1 omModel,
+                                                InterstitialDisplayPropertiesPublic propertiesPublic) {
+        return new IconClickThrough(this.expirationDate.AudioAttributesImplApi26Parcelizer);
+    }
+}

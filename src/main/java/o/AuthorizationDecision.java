@@ -1,0 +1,9 @@
+package o;
+
+public enum AuthorizationDecision {
+    AUTHORIZE_ONLINE,
+    AUTHENTICATE_OFFLINE,
+    DECLINE_BY_TERMINAL,
+    DECLINE_BY_CARD,
+    WALLET_ACTION_REQUIRED
+}

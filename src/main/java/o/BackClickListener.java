@@ -1,0 +1,30 @@
+package o;
+
+import android.view.View;
+
+import com.ibm.jazzcashconsumer.view.registration.account_registration.scancnic.ScanCnicFragment;
+
+public final class BackClickListener implements View.OnClickListener {
+    // Counters for the parity checks in onClick
+    private static int guardState = 0;
+    private static int guardCounter = 1;
+    private ScanCnicFragment scanCnicFragment;
+
+    public BackClickListener(ScanCnicFragment scanCnicFragment) {
+        this.scanCnicFragment = scanCnicFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int zero = 2 % 2;
+        // Only guardCounter is written here, so guardState stays 0 and next is always 71. Parity
+        // is 1, so the zero-division branch is skipped.
+        int next = guardState + 71;
+        guardCounter = next % 128;
+        int parity = next % 2;
+        ScanCnicFragment.onBackClicked(this.scanCnicFragment);
+        if (parity == 0) {
+            int crash = 68 / 0;
+        }
+    }
+}

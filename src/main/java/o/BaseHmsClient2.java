@@ -1,0 +1,18 @@
+package o;
+
+import android.app.Activity;
+import android.app.Application;
+
+final class BaseHmsClient2 implements BindResolveClients {
+   final Activity activity;
+
+   BaseHmsClient2(notifyClientReconnect reconnect, Activity activity) {
+      this.activity = activity;
+   }
+
+   @Override
+   public final void registerLifecycleCallbacks(Application.ActivityLifecycleCallbacks callbacks) {
+      Activity target = this.activity;
+      callbacks.onActivityResumed(target);
+   }
+}

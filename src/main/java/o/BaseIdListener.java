@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * This interface has a single method, so a lambda can implement it.
+ */
+public interface BaseIdListener {
+    void onBaseIdReceived(BaseId baseId);
+}

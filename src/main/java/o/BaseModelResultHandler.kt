@@ -1,0 +1,17 @@
+package o
+
+import com.ibm.jazzcashconsumer.model.response.BaseModel
+import o.createDispatcher
+
+internal class BaseModelResultHandler(private val outer: KTradeViewModel) : createDispatcher(1), Function1<Any?, Unit> {
+    override fun invoke(response: Any?) {
+        handle(response)
+    }
+
+    fun handle(response: Any?) {
+        if (response !is BaseModel) {
+            return
+        }
+        KTradeViewModel.getBaseModelCallback(outer).update(response)
+    }
+}

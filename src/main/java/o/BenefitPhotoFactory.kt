@@ -1,0 +1,13 @@
+package o
+
+/**
+ * The arity 2 matches Function2, the two arguments invoke receives.
+ */
+internal object BenefitPhotoFactory : createDispatcher<BenefitPhoto>(2),
+    Function2<getCardsServiceRx, getLastPasswordChange, BenefitPhoto> {
+
+    override fun invoke(scope: getCardsServiceRx, params: getLastPasswordChange): BenefitPhoto {
+        // Both arguments are ignored, so every call builds a new BenefitPhoto.
+        return BenefitPhoto()
+    }
+}

@@ -1,0 +1,123 @@
+package o
+
+import android.content.Context
+import android.os.Bundle
+import com.ibm.jazzcashconsumer.JazzCashApplication
+import com.ibm.jazzcashconsumer.model.cache.UserAccountModel
+import com.ibm.jazzcashconsumer.model.request.billtype.BilltypeRequestFactory
+import com.ibm.jazzcashconsumer.model.request.offers.OffersRequestFactory
+import com.ibm.jazzcashconsumer.model.request.paybill.SavedBillRequestFactory
+import com.ibm.jazzcashconsumer.model.response.home.OffersResponse
+import com.ibm.jazzcashconsumer.model.response.paybill.SavedBillsResponse
+import com.ibm.jazzcashconsumer.view.bills.bills_payment_flow.bill_type.model.BillCategory
+import com.ibm.jazzcashconsumer.view.bills.bills_payment_flow.bill_type.model.BillSubcategory
+import com.ibm.jazzcashconsumer.view.bills.bills_payment_flow.bill_type.model.BillTypeResponse
+
+/**
+ * Holds bill categories, saved bills and offers. Each observer forwards only a response of its
+ * expected type and ignores anything else.
+ */
+class BillsViewModel : BaseViewModel(), getUserLogin {
+    private val billCategories = RescheduleReceiver<List<BillCategory>>()
+    private val savedBills = RescheduleReceiver<SavedBillsResponse>()
+    private val offers = RescheduleReceiver<OffersResponse>()
+
+    // The Koin scope is taken at construction; the repository is resolved on first use
+    private val repository = getKoin().IconCompatParcelizer.let { scope ->
+        lazy<DataRepositoryImpl> { scope.read(DataRepositoryImpl::class, null, null) }
+    }
+
+    private val offersObserver: (Any) -> Unit = { response ->
+        if (response is OffersResponse) offers.IconCompatParcelizer(response)
+    }
+
+    override fun getRepository(): DataRepository {
+        return repository.value
+    }
+
+    fun getOffers(): RescheduleReceiver<OffersResponse> {
+        return offers
+    }
+
+    fun getSavedBills(): RescheduleReceiver<SavedBillsResponse> {
+        return savedBills
+    }
+
+    /**
+     * Reuses the bill types kept on JazzCashApplication when present, so the request is sent only
+     * while nothing is stored there yet.
+     */
+    fun loadBillTypes() {
+        val billTypeResponse = JazzCashApplication.getBillTypeResponse()
+        if (billTypeResponse != null) {
+            billCategories.IconCompatParcelizer(billTypeResponse.getCategories())
+        } else {
+            val billTypeObserver: (Any) -> Unit = { response ->
+                if (response is BillTypeResponse) {
+                    billCategories.IconCompatParcelizer(response.getCategories())
+                    // Stores the response application-wide after handing its categories on, so
+                    // later calls skip the request.
+                    JazzCashApplication.setBillTypeResponse(response)
+                }
+            }
+            // Requires a UserAccountModel in the cache; a null or different object makes this cast
+            // throw before any request is sent.
+            val userAccountModel =
+                repository.value.getFromCache(UserAccountModel::class.java) as UserAccountModel
+            sendRequest(
+                false,
+                BillTypeResponse::class.java,
+                BilltypeRequestFactory(userAccountModel),
+                billTypeObserver
+            )
+        }
+    }
+
+    fun loadSavedBills() {
+        setLoading(false)
+
+        val savedBillsObserver: (Any) -> Unit = { response ->
+            if (response is SavedBillsResponse) {
+                savedBills.write(response)
+            }
+        }
+
+        sendRequest(
+            false,
+            SavedBillsResponse::class.java,
+            SavedBillRequestFactory(getUserAccountModel()),
+            savedBillsObserver
+        )
+    }
+
+    fun loadOffers() {
+        sendRequest(
+            true,
+            OffersResponse::class.java,
+            OffersRequestFactory(getUserAccountModel()),
+            offersObserver,
+            true
+        )
+    }
+
+    companion object {
+        @JvmStatic
+        fun subcategoryTriple(subcategory: BillSubcategory): TypeUtilsKtrequiresTypeAliasExpansion1<String, String, BillSubcategory> {
+            return TypeUtilsKtrequiresTypeAliasExpansion1(subcategory.getId(), subcategory.getName(), subcategory)
+        }
+
+        @JvmStatic
+        fun createBillCategoriesBundle(
+            billCategories: List<BillCategory>,
+            context: Context,
+            colorRes: Int,
+        ): Bundle {
+            // The builder takes the context first, unlike this method's parameter order.
+            return BillCategoryBundleBuilder.build(context, billCategories, colorRes)
+        }
+    }
+
+    fun getBillCategoriesBundleSource(): RescheduleReceiver<List<BillCategory>> {
+        return billCategories
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Empty marker type with no members. Implementing it adds no behavior.
+ */
+public interface BindingMarker {
+}

@@ -1,0 +1,14 @@
+package o;
+
+import androidx.biometric.BiometricPrompt;
+
+/**
+ * Keeps a reference to the controller it was built with.
+ */
+public final class BiometricPromptCallbackHolder extends BiometricPrompt.RemoteActionCompatParcelizer {
+    final BiometricPromptController options;
+
+    public BiometricPromptCallbackHolder(BiometricPromptController options) {
+        this.options = options;
+    }
+}

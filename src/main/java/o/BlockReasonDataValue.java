@@ -1,0 +1,9 @@
+package o;
+
+@Deprecated
+public interface BlockReasonDataValue {
+    /**
+     * Deprecated accessor that returns a single string value.
+     */
+    String getValue();
+}

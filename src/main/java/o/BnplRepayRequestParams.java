@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Package-private, final and empty, with no state or members.
+ */
+final class BnplRepayRequestParams {
+}

@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Two separate yes/no queries; nothing here stops both from returning true.
+ */
+public interface BooleanSource {
+    boolean isPrimary();
+
+    boolean isSecondary();
+}

@@ -1,0 +1,6 @@
+package o;
+
+public enum BuiltInsBinaryVersion {
+    DE55,
+    UCAF
+}

@@ -1,0 +1,6 @@
+package o;
+
+public enum BuiltInsBinaryVersionCompanion {
+    VALID_CONTEXT,
+    RANDOM_CONTEXT
+}

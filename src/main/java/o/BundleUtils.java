@@ -1,0 +1,54 @@
+package o;
+
+import android.os.Bundle;
+
+import java.lang.reflect.Array;
+
+public final class BundleUtils {
+    /**
+     * Deep equality. Two nulls are equal and one null is not; nested Bundles recurse and arrays
+     * compare element by element.
+     */
+    public static boolean areBundlesEqual(Bundle bundle, Bundle bundle2) {
+        if (bundle == null || bundle2 == null) {
+            return bundle == null && bundle2 == null;
+        }
+        // Equal sizes plus every key of the first present in the second means the key sets match.
+        if (bundle.size() != bundle2.size()) {
+            return false;
+        }
+        for (String str : bundle.keySet()) {
+            if (!bundle2.containsKey(str)) {
+                return false;
+            }
+            Object obj = bundle.get(str);
+            Object obj2 = bundle2.get(str);
+            if (obj == null || obj2 == null) {
+                return obj == null && obj2 == null;
+            }
+            if (obj instanceof Bundle) {
+                if (!(obj2 instanceof Bundle) || !areBundlesEqual((Bundle) obj, (Bundle) obj2)) {
+                    return false;
+                }
+            } else if (obj.getClass().isArray()) {
+                // Arrays of any element type are read through reflection, which boxes primitive
+                // elements before comparison.
+                int length = Array.getLength(obj);
+                if (!obj2.getClass().isArray() || length != Array.getLength(obj2)) {
+                    return false;
+                }
+                int i = 0;
+                while (i < length) {
+                    if (!ObjectEquality.areEqual(Array.get(obj, i), Array.get(obj2, i))) {
+                        return false;
+                    }
+                    i++;
+                }
+                continue;
+            } else if (!obj.equals(obj2)) {
+                return false;
+            }
+        }
+        return true;
+    }
+}

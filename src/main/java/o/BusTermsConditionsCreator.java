@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Adds nothing to AggregatorCityCreator beyond being its own type.
+ */
+public class BusTermsConditionsCreator extends AggregatorCityCreator {
+}

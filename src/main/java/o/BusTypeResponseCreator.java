@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Has no state and no behaviour.
+ */
+public final class BusTypeResponseCreator {
+}

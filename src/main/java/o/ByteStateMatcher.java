@@ -1,0 +1,16 @@
+package o;
+
+final class ByteStateMatcher extends LambdaBase implements kotlin.jvm.functions.Function0 {
+    private byte[] encodedBytes;
+
+    ByteStateMatcher(byte[] bArr) {
+        super(0);
+        this.encodedBytes = bArr;
+    }
+
+    @Override
+    public final Object invoke() {
+        // True only when AdViewManager.getState returns 2 for the stored bytes.
+        return Boolean.valueOf(AdViewManager.getState(this.encodedBytes) == 2);
+    }
+}

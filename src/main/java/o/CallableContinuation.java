@@ -1,0 +1,22 @@
+package o;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Ignores the previous task's result and runs the callable as the next step.
+ */
+final class CallableContinuation<T> implements CreateMastercardPinRequestFactory<Void, T> {
+    private Callable<T> callable;
+    private getCategories owner;
+
+    CallableContinuation(getCategories getcategories, Callable<T> callable) {
+        this.owner = getcategories;
+        this.callable = callable;
+    }
+
+    @Override // o.CreateMastercardPinRequestFactory
+    public final T then(DebitCardFeeRequestFactory<Void> debitCardFeeRequestFactory) throws Exception {
+        // An exception thrown here propagates out of then unchanged.
+        return this.callable.call();
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface Callback<T> {
+    void read(T t);
+}

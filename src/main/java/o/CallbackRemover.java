@@ -1,0 +1,18 @@
+package o;
+
+final class CallbackRemover implements setCardDetails {
+    final newline owner;
+    final setDebitCardFeeRequestParam key;
+
+    CallbackRemover(newline owner, setDebitCardFeeRequestParam key) {
+        this.owner = owner;
+        this.key = key;
+    }
+
+    @Override
+    public final void onComplete(DebitCardFeeRequestFactory factory) {
+        // The factory argument is ignored; completion only removes this key from owner's pending
+        // requests.
+        newline.pendingRequests(this.owner).remove(this.key);
+    }
+}

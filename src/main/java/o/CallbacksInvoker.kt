@@ -1,0 +1,20 @@
+package o
+
+import android.content.ComponentCallbacks
+
+/**
+ * Resolves a [ProtoBufPackageFragmentOrBuilder] from the scope of the given component,
+ * without qualifier or parameters.
+ */
+class CallbacksInvoker(private val callbacks: ComponentCallbacks) : createDispatcher(0), Function0<Any?> {
+    private val qualifier: getInternalCloudMessagingServiceRx? = null
+    private val parameters: Function0<*>? = null
+
+    /**
+     * Every call repeats the lookup through the callbacks' scope and passes null as the qualifier
+     * and parameters. Nothing is cached here.
+     */
+    override fun invoke(): Any? =
+        setComment.bVg_(callbacks).IconCompatParcelizer
+            .read(setBorderLineLength.read(ProtoBufPackageFragmentOrBuilder::class.java), null, null)
+}

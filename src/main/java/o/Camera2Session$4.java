@@ -1,0 +1,38 @@
+package o;
+
+final class Camera2Session$4 extends CameraCaptureCallback {
+    final CallbackFutures.ResultCallback val$callback;
+    final Camera2Session val$session;
+
+    /**
+     * The callback argument is not stored; the field is set to null instead.
+     */
+    Camera2Session$4(final Camera2Session session, final CallbackFutures.ResultCallback callback) {
+        super();
+        this.val$session = session;
+        this.val$callback = null;
+    }
+
+    @Override
+    public final void onResult(final CameraView cameraView) {
+        if (this.val$callback != null) {
+            // Success would forward the CameraView itself, unlike Camera2Session$2.
+            this.val$callback.onResult(cameraView);
+        }
+    }
+
+    @Override
+    public final void onResult(final ConfigObserver configObserver) {
+        if (this.val$callback != null) {
+            this.val$callback.onResult(new CameraErrors.Error(configObserver));
+        }
+    }
+
+    @Override
+    public final void onFailure() {
+        if (this.val$callback != null) {
+            // Failure reports the same "Camera is closed" message as Camera2Session$2.
+            this.val$callback.onResult(new CameraMessages.Message("Camera is closed"));
+        }
+    }
+}

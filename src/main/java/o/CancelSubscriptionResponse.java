@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Adds no members to getRecipient.
+ */
+public interface CancelSubscriptionResponse extends getRecipient {
+}

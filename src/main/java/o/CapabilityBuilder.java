@@ -1,0 +1,29 @@
+package o;
+
+public final class CapabilityBuilder extends MessageBuilder {
+    private CapabilityBuilder() {
+        super(HACapability.DEFAULT_INSTANCE);
+    }
+
+    public final CapabilityBuilder setLevel(int i) {
+        if (this.needsCopy) {
+            copyInstance();
+            this.needsCopy = false;
+        }
+        HACapability.setLevel((HACapability) this.instance, 0);
+        return this;
+    }
+
+    public final CapabilityBuilder setPolicy(ByteData policy) {
+        if (this.needsCopy) {
+            copyInstance();
+            this.needsCopy = false;
+        }
+        ((HACapability) this.instance).policy_ = policy;
+        return this;
+    }
+
+    CapabilityBuilder(EnumOrdinalMap map) {
+        super(HACapability.DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,6 @@
+package o
+
+/**
+ * An object with no members: one shared instance, no state.
+ */
+object CapturedTypeApproximation

@@ -1,0 +1,21 @@
+package o;
+
+/**
+ * Singleton two-argument function; arity 2 is passed to ArityFunction.
+ */
+final class CapturedTypeFunction extends ArityFunction implements kotlin.jvm.functions.Function2 {
+    public static final CapturedTypeFunction INSTANCE = new CapturedTypeFunction();
+
+    CapturedTypeFunction() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        // The casts only check the argument types. A new CapturedTypeResult is returned whatever
+        // the values are.
+        CapturedTypeSource source = (CapturedTypeSource) first;
+        CapturedTypeContext context = (CapturedTypeContext) second;
+        return new CapturedTypeResult();
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Has no fields or methods, so it holds no state and has no behaviour.
+ */
+final class CardCvvHelper {
+}

@@ -1,0 +1,6 @@
+package o;
+
+import java.security.Key;
+
+public interface CardLastFourDigits extends Key {
+}

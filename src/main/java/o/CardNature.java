@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * Final class with no members; it holds no state and defines no behavior.
+ */
+public final class CardNature {}

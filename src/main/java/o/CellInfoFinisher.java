@@ -1,0 +1,17 @@
+package o;
+
+public final class CellInfoFinisher implements FinishListener {
+    public final AdHolder holder;
+
+    @Override
+    public final void onFinish() {
+        // Without an ad view there is nothing to release.
+        if (this.holder.getAdView() != null) {
+            this.holder.getAdView().destroy();
+        }
+    }
+
+    public CellInfoFinisher(AdHolder adHolder) {
+        this.holder = adHolder;
+    }
+}

@@ -1,0 +1,18 @@
+package o;
+
+/**
+ * Two-argument reference to the CharArrayPair constructor taking two char arrays.
+ */
+final class CharArrayConstructorReference extends FunctionReferenceBase implements kotlin.jvm.functions.Function2 {
+    public static final CharArrayConstructorReference INSTANCE = new CharArrayConstructorReference();
+
+    CharArrayConstructorReference() {
+        super(2, CharArrayPair.class, "<init>", "<init>([C[C)V", 0);
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        // Either argument that is not a char array throws ClassCastException. Nulls pass through.
+        return new CharArrayPair((char[]) first, (char[]) second);
+    }
+}

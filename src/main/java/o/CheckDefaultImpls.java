@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Adds nothing to its superclass.
+ */
+public final class CheckDefaultImpls extends MemberKindCheckMember {
+}

@@ -1,0 +1,7 @@
+package o;
+
+public interface CheckTableSource {
+   byte[] getAdditionalCheckTable();
+
+   byte[] getCrmCountryCode();
+}

@@ -1,0 +1,27 @@
+package o;
+
+/**
+ * Provider that picks one of two values depending on whether the response provider's value is
+ * present.
+ */
+public final class CircleOptions implements getForName {
+    private final getMPackageId write;
+    private final getMPackageId IconCompatParcelizer;
+    private final getMPackageId AudioAttributesCompatParcelizer;
+
+    @Override // o.getForName
+    public final Object AudioAttributesCompatParcelizer() {
+        StringResponse response = ((PolylineOptions) write).IconCompatParcelizer();
+        isTrackLimited limited = ((OdidResp) IconCompatParcelizer).IconCompatParcelizer();
+        HuaweiLocationResult result = ((RequestLocationUpdatesRequest) AudioAttributesCompatParcelizer).write();
+        // All three providers are resolved before the check. A non-null response value yields the
+        // limit, otherwise the result.
+        return response.IconCompatParcelizer() != null ? limited : result;
+    }
+
+    public CircleOptions(getMPackageId responseProvider, getMPackageId limitProvider, getMPackageId resultProvider) {
+        this.write = responseProvider;
+        this.IconCompatParcelizer = limitProvider;
+        this.AudioAttributesCompatParcelizer = resultProvider;
+    }
+}

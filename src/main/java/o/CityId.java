@@ -1,0 +1,18 @@
+package o;
+
+/**
+ * Both methods are stubs that always throw.
+ */
+public final class CityId {
+
+  @Override
+  public final int hashCode() {
+    throw null;
+  }
+
+  @Override
+  public final boolean equals(Object object) {
+    throw null;
+  }
+
+}

@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * Adds no members to ClassDataBase.
+ */
+public class ClassDataSignature extends ClassDataBase {}

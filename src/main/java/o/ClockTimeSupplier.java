@@ -1,0 +1,18 @@
+package o;
+
+final class ClockTimeSupplier implements ValueSupplier {
+  static final ValueSupplier INSTANCE;
+
+  @Override
+  public final Object get() {
+    VelocityRegisterZenvonixRequestFactory<Long> flag = FlagDefinitions.longFlag;
+    return ConfirmSendC2GParams.getValue();
+  }
+
+  private ClockTimeSupplier() {
+  }
+
+  static {
+    INSTANCE = new ClockTimeSupplier();
+  }
+}

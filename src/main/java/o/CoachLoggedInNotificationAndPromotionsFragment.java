@@ -1,0 +1,34 @@
+package o;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base binding for layouts with two text views, a container, an image, a button and a title. It
+ * has no observable fields.
+ */
+public abstract class CoachLoggedInNotificationAndPromotionsFragment
+extends ViewDataBinding {
+    public final BindingTextView mTextSecondary;
+    private BindingTextView mTextPrimary;
+    private BindingLinearLayout mLayoutHolder;
+    private ImageView mImage;
+    private BindingButton mButton;
+    private TextView mTitle;
+
+    /**
+     * The parameter order is fixed; the subclass passes binding slots 2, 0, 1, 3, 4 and 5 in this
+     * order.
+     */
+    protected CoachLoggedInNotificationAndPromotionsFragment(Object object, View view, BindingTextView bindingTextView, BindingTextView bindingTextView2, BindingLinearLayout bindingLinearLayout, ImageView imageView, BindingButton bindingButton, TextView textView) {
+        super(object, view, 0);
+        this.mTextPrimary = bindingTextView;
+        this.mTextSecondary = bindingTextView2;
+        this.mLayoutHolder = bindingLinearLayout;
+        this.mImage = imageView;
+        this.mButton = bindingButton;
+        this.mTitle = textView;
+    }
+}

@@ -1,0 +1,24 @@
+package o;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base binding for a frame, a linear layout and a text view. Subclasses pass them in this order
+ * and declare no observable fields.
+ */
+public abstract class CoachLoginJazzCashFragment
+extends ViewDataBinding {
+    public final TextView mText;
+    public final BindingFrame mFrame;
+    public final LinearLayout mLayout;
+
+    protected CoachLoginJazzCashFragment(Object object, View view, BindingFrame bindingFrame, LinearLayout linearLayout, TextView textView) {
+        super(object, view, 0);
+        this.mFrame = bindingFrame;
+        this.mLayout = linearLayout;
+        this.mText = textView;
+    }
+}

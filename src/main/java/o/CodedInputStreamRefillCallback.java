@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members, so instances hold no state and add no behaviour.
+ */
+public final class CodedInputStreamRefillCallback {
+}

@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Adds nothing to NodeHandler; it serves as a distinct type for subclasses.
+ */
+public class CollectingNodeHandler
+extends NodeHandler
+{
+}

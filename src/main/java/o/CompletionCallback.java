@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Single no-argument callback with no result, signalled once work finishes.
+ */
+public interface CompletionCallback {
+    void onComplete();
+}

@@ -1,0 +1,16 @@
+package o
+
+import android.content.ComponentCallbacks
+
+/**
+ * Looks up InjectedService on every invoke. No result is cached here.
+ */
+class InjectedServiceResolver(private val componentCallbacks: ComponentCallbacks) : ArityLambda<Any>(0), Function0<Any> {
+    // Qualifier and parameters of the lookup; both left unset
+    private val qualifier: DependencyQualifier? = null
+    private val parameters: Function0<Any>? = null
+
+    public override fun invoke(): Any {
+        return KoinComponentCallbacks.inject(componentCallbacks).event.getHydraTypeId(InjectedService::class, null, null)
+    }
+}

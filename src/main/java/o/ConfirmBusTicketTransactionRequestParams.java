@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members, so it works only as a named type.
+ */
+class ConfirmBusTicketTransactionRequestParams {
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Declares no members and adds nothing beyond Object.
+ */
+public final class ConfirmPin
+{
+}

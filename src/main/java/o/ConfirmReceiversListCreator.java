@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Single boolean check. Implementations define what read() reports.
+ */
+public interface ConfirmReceiversListCreator {
+    boolean read();
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface ConnectionStatus extends getTypeFromNumber {
+    boolean isConnected();
+}

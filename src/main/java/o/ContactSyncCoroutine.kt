@@ -1,0 +1,35 @@
+package o
+
+import com.ibm.jazzcashconsumer.model.helper.Contact
+
+internal class ContactSyncCoroutine(
+    private val code: SyncJob,
+    private val contactSync: ContactSync,
+    private val contacts: ArrayList<Contact>,
+    completion: DFS1<Any?>
+) : getDO_NOTHING_3(2, completion), Function2<ContentObject, DFS1<Any?>, Any?> {
+
+    /**
+     * This finishes in one step with no suspension point. A failure result is rethrown.
+     */
+    override fun invokeSuspend(result: Any?): Any? {
+        if (result !is replaceArgumentsWithStarProjectionOrMapped.write) {
+            // When the job is not enabled, the loading flag and contacts stay unchanged.
+            if(code.isEnabled) {
+                contactSync.progress().loading = false
+                contactSync.contactsOf().contacts = contacts
+            }
+            return Unit
+        } else {
+            throw result.IconCompatParcelizer
+        }
+    }
+
+    override fun create(value: Any?, completion: DFS1<*>): DFS1<Unit> {
+        return ContactSyncCoroutine(code, contactSync, contacts, completion as DFS1<Any?>)
+    }
+
+    override fun invoke(p1: ContentObject, p2: DFS1<Any?>): Any? {
+        return (create(p1, p2) as ContactSyncCoroutine).invokeSuspend(Unit)
+    }
+}

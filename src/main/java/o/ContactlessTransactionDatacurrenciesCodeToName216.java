@@ -1,0 +1,16 @@
+package o;
+
+public final class ContactlessTransactionDatacurrenciesCodeToName216 {
+    ContactlessTransactionDatacurrenciesCodeToName216() {
+    }
+
+    @Override
+    public final String toString() {
+        byte[] s = new byte[]{92, 117, 102, 102, 101, 101, 92, 117, 102, 102, 97, 52, 92, 117, 102, 102, 102, 99, 92, 117, 102,
+                102, 56, 97};
+        // Decoded with the charset in getWriteTimeoutokhttp.read, not the platform default
+        // charset.
+        return new String(s, getWriteTimeoutokhttp.read);
+    }
+
+}

@@ -1,0 +1,24 @@
+package o;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ContactlessTransactionDatacurrenciesCodeToName2178 extends createDispatcher implements Function0 {
+    private eglGetConfigAttrib holder;
+
+    @Override
+    public final Object invoke() {
+        // The root scope is looked up on every invoke and never cached, so it follows the current
+        // Koin state.
+        glClientActiveTexture scope = this.holder.getKoin().AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer;
+        if (scope != null) {
+            return scope.write(null, setBorderLineLength.read(unregisterComponentCallbacks.class), null);
+        }
+        // Throws when no root scope exists rather than returning null.
+        throw new IllegalStateException("No root scoped initialized".toString());
+    }
+
+    public ContactlessTransactionDatacurrenciesCodeToName2178(eglGetConfigAttrib attrib) {
+        super(0);
+        this.holder = attrib;
+    }
+}

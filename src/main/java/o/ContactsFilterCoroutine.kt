@@ -1,0 +1,69 @@
+package o
+
+import com.ibm.jazzcashconsumer.model.NewUser
+import com.ibm.jazzcashconsumer.model.UserObject
+import java.util.Locale
+
+/**
+ * If matchedUsers or its value is null, nothing matches and the no-match branch runs.
+ */
+suspend fun contactsFilterCoroutine(viewModel: RecentContactsViewModel, query: String) {
+    val filteredList = java.util.ArrayList<Any>()
+
+    // Filtering existing contacts list
+    val source = viewModel.matchedUsers()?.value
+    source?.forEach { user ->
+        if (user is UserObject) {
+            // Case-insensitive substring match on name or phone; only the query is trimmed.
+            if (user.getName().lowercase(Locale.getDefault())
+                    .contains(query.lowercase(Locale.getDefault()).trim()) || user.getPhone()
+                    .lowercase(Locale.getDefault()).contains(query.lowercase(Locale.getDefault()).trim())
+            ) {
+                if (!filteredList.contains(user.getPhone())) {
+                    filteredList.add(user)
+                }
+            }
+        }
+    }
+
+    if (filteredList.isEmpty()) {
+        // -------- no filteredList ---------
+        val regex = "-?\\d+(\\.\\d+)?".toRegex()
+
+        // The regex also accepts a leading minus and a decimal part, such as "-3.5".
+        if (regex.matches(query)) {
+            // --------- Entered text is numeric ----------
+            if (query.length == 11 && query.startsWith("03")) {
+                (RecentContactsViewModel.dispatch(
+                    arrayOf<Any>(viewModel), 4913618, -4913615, System.identityHashCode(viewModel)
+                ) as LiveEvent).IconCompatParcelizer(true)
+            } else if (query.startsWith("92") && query.length == 12) {
+                (RecentContactsViewModel.dispatch(
+                    arrayOf<Any>(viewModel), 4913618, -4913615, System.identityHashCode(viewModel)
+                ) as LiveEvent).IconCompatParcelizer(true)
+            } else if (query.startsWith("+92") && query.length == 13) {
+                (RecentContactsViewModel.dispatch(
+                    arrayOf<Any>(viewModel), 4913618, -4913615, System.identityHashCode(viewModel)
+                ) as LiveEvent).IconCompatParcelizer(true)
+            } else {
+                // Any other number is offered as a new entry, so "12345" yields one NewUser with
+                // that phone, and the event gets false.
+                filteredList.add(NewUser(phone = query))
+                (RecentContactsViewModel.dispatch(
+                    arrayOf<Any>(viewModel), 4913618, -4913615, System.identityHashCode(viewModel)
+                ) as LiveEvent).IconCompatParcelizer(false)
+            }
+        } else {
+            (RecentContactsViewModel.dispatch(
+                arrayOf<Any>(viewModel), 4913618, -4913615, System.identityHashCode(viewModel)
+            ) as LiveEvent).IconCompatParcelizer(true)
+        }
+    } else {
+        (RecentContactsViewModel.dispatch(
+            arrayOf<Any>(viewModel), 4913618, -4913615, System.identityHashCode(viewModel)
+        ) as LiveEvent).IconCompatParcelizer(false)
+    }
+    // Loading is cleared before the results are posted, on every path.
+    viewModel.loadingSignal().IconCompatParcelizer(false)
+    viewModel.searchResultLiveData()?.IconCompatParcelizer(filteredList)
+}

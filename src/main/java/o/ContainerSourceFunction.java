@@ -1,0 +1,18 @@
+package o;
+
+import kotlin.jvm.functions.Function2;
+
+final class ContainerSourceFunction extends LambdaBase implements Function2 {
+    public static final ContainerSourceFunction INSTANCE = new ContainerSourceFunction();
+
+    /**
+     * Ignores both arguments and returns a new DefaultResult on every call.
+     */
+    public final Object invoke(Object first, Object second) {
+        return new DefaultResult();
+    }
+
+    ContainerSourceFunction() {
+        super(2);
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * An empty final class with no members that cannot be subclassed.
+ */
+public final class ContentValuesHashMapHolder {
+}

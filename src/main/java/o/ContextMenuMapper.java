@@ -1,0 +1,20 @@
+package o;
+
+/**
+ * Shared stateless factory that builds a ContextMenuHandle from a scope.
+ */
+final class ContextMenuMapper extends FunctionBase implements kotlin.jvm.functions.Function2 {
+    public static final ContextMenuMapper INSTANCE = new ContextMenuMapper();
+
+    ContextMenuMapper() {
+        super(2);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        KoinScope scope = (KoinScope) obj;
+        // The parameters are cast but never used; only the scope drives the result.
+        ScopeParameters parameters = (ScopeParameters) obj2;
+        return new ContextMenuHandle((VideoHeightSource) (scope.resolve(null, ClassReferences.kotlinClass(VideoHeightSource.class), null)));
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+import android.content.Context;
+
+interface ContextProvider {
+    Context getContext();
+}

@@ -1,0 +1,16 @@
+package o;
+
+final class ContractDeserializerCompanionDefault extends BaseLambda implements kotlin.jvm.functions.Function0 {
+    public static final ContractDeserializerCompanionDefault INSTANCE = new ContractDeserializerCompanionDefault();
+
+    ContractDeserializerCompanionDefault() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        // Builds a new ClassDeserializerClassKey on every call and passes it through its string
+        // form before wrapping it.
+        return TypeIntersectionScopeContributedDescriptors.of(TypeIntersectionScopeContributedDescriptors.fromString(new ClassDeserializerClassKey().toString()));
+    }
+}

@@ -1,0 +1,17 @@
+package o;
+
+final class CropInsuranceConfirmParams implements ValueProvider {
+    private final InstallReferrerReceiver receiver;
+
+    @Override
+    public final Object get() {
+        InstallReferrerReceiver receiver = this.receiver;
+        AppMeasurementDynamiteService encoding = AppMeasurementDynamiteService.IconCompatParcelizer("proto");
+        PayloadTransformer transformer = CropInsuranceDraftPolicyParams.payloadTransformer;
+        return receiver.RemoteActionCompatParcelizer("FIREBASE_ML_SDK", byte[].class, encoding, transformer);
+    }
+
+    CropInsuranceConfirmParams(InstallReferrerReceiver receiver) {
+        this.receiver = receiver;
+    }
+}

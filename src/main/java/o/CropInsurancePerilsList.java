@@ -1,0 +1,50 @@
+package o;
+
+import android.util.Pair;
+
+import java.util.Map;
+import java.util.concurrent.Executor;
+
+public final class CropInsurancePerilsList {
+    /**
+     * One pending object per pair of strings. android.util.Pair compares both members by equality,
+     * and either member may be null.
+     */
+    private final Map<Pair<String, String>, DebitCardFeeRequestFactory<BlockReasonDataValue>> futures = new value<>();
+    private final Executor executor;
+
+    interface FactoryHolder {
+        DebitCardFeeRequestFactory<BlockReasonDataValue> get();
+    }
+
+    public CropInsurancePerilsList(Executor executor) {
+        this.executor = executor;
+    }
+
+    // Shares one pending request per key pair until it completes.
+    final DebitCardFeeRequestFactory<BlockReasonDataValue> getOrCreate(String first, String second, FactoryHolder factoryHolder) {
+        DebitCardFeeRequestFactory<BlockReasonDataValue> factory;
+        synchronized (this) {
+            // The lookup and insert share one lock, so concurrent callers with the same pair get
+            // the same object.
+            Pair<String, String> pair = new Pair<>(first, second);
+            factory = this.futures.get(pair);
+            if (factory == null) {
+                // factoryHolder.get() runs while holding the lock, so a slow holder delays every
+                // other caller.
+                DebitCardFeeRequestFactory newFactory = factoryHolder.get().AudioAttributesCompatParcelizer(this.executor, new ConfigurationsResponseCreator(this, pair));
+                this.futures.put(pair, newFactory);
+                return newFactory;
+            }
+        }
+        return factory;
+    }
+
+    final DebitCardFeeRequestFactory removeRequest(Pair pair, DebitCardFeeRequestFactory debitCardFeeRequestFactory) throws Exception {
+        // Uses the same lock as getOrCreate. The passed object is returned unchanged.
+        synchronized (this) {
+            this.futures.remove(pair);
+        }
+        return debitCardFeeRequestFactory;
+    }
+}

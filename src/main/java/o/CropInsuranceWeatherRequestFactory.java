@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Source of a configured CropInsuranceThresholdRequestFactory.
+ */
+public interface CropInsuranceWeatherRequestFactory {
+    CropInsuranceThresholdRequestFactory build();
+}

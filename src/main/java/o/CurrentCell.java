@@ -1,0 +1,8 @@
+package o;
+
+public interface CurrentCell {
+    void handleNeighborCells(getNeighborCells cells);
+
+    @Deprecated
+    String describe(getNeighborCells cells);
+}

@@ -1,0 +1,16 @@
+package o;
+
+import kotlin.jvm.functions.Function2;
+
+final class CvcMapper extends LambdaBase implements Function2<DependencyScope, DependencyParameters, CvcService> {
+    public static final CvcMapper INSTANCE = new CvcMapper();
+
+    CvcMapper() {
+        super(2);
+    }
+
+    @Override
+    public final CvcService invoke(DependencyScope single, DependencyParameters it) {
+        return new CvcService((CvcConfiguration) single.get(null, ClassReflection.kotlinClass(CvcConfiguration.class), null), (CvcRepository) single.get(null, ClassReflection.kotlinClass(CvcRepository.class), null), (MraidUrlHandler) single.get(null, ClassReflection.kotlinClass(MraidUrlHandler.class), null));
+    }
+}

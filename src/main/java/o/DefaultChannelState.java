@@ -1,0 +1,10 @@
+package o;
+
+public class DefaultChannelState extends ChannelState {
+   /**
+    * The constructor is protected and passes null up to ChannelState.
+    */
+   protected DefaultChannelState() {
+      super(null);
+   }
+}

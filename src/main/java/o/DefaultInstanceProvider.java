@@ -1,0 +1,8 @@
+package o;
+
+public interface DefaultInstanceProvider {
+    /**
+     * ProtoPrinter compares nested messages against this instance by reference.
+     */
+    ProtoMessage getDefaultInstance();
+}

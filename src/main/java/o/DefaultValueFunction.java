@@ -1,0 +1,14 @@
+package o;
+
+final class DefaultValueFunction extends createDispatcher implements kotlin.jvm.functions.Function0 {
+    public static final DefaultValueFunction INSTANCE = new DefaultValueFunction();
+
+    DefaultValueFunction() {
+        super(0);
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        return getLayoutAnimation.AudioAttributesCompatParcelizer;
+    }
+}

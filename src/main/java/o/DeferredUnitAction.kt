@@ -1,0 +1,17 @@
+package o
+
+import com.ibm.jazzcashconsumer.model.UserObject
+
+/**
+ * Saves the captured userObject through delegate when run later as a callback.
+ */
+internal class DeferredUnitAction(private val delegate: PreferencesInterface, private val userObject: UserObject) :
+    BaseLambda<Unit>(0), () -> Unit {
+    override fun invoke() {
+        write()
+    }
+
+    fun write() {
+        delegate.setUserObject(userObject)
+    }
+}

@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Definition kind; DeliveryApiResponseWrapper declares with Single.
+ */
+public enum DeliveryInitializerinitializedeliveryInitializationTag1 {
+    Single,
+    Factory
+}

@@ -1,0 +1,24 @@
+package o;
+
+/**
+ * Zero-arity function that always returns the DeliveryModuleApi singleton; INSTANCE is the only
+ * instance created here.
+ */
+final class DeliveryModuleApiProvider extends ArityLambda implements kotlin.jvm.functions.Function0 {
+    public static final DeliveryModuleApiProvider INSTANCE;
+
+    static {
+        DeliveryModuleApiProvider deliveryModuleApiProvider;
+        deliveryModuleApiProvider = new DeliveryModuleApiProvider();
+        INSTANCE = deliveryModuleApiProvider;
+    }
+
+    DeliveryModuleApiProvider() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return pl.tallatia.module.delivery.api.DeliveryModuleApi.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package o;
+
+import android.view.View;
+import android.widget.ImageView;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * The 0 passed to ViewDataBinding is the local field count, so no observable fields are tracked.
+ * The three buttons share a type, so passing them in the wrong order still compiles but binds the
+ * wrong view.
+ */
+public abstract class DepositMoneyAddCardFragment extends ViewDataBinding {
+   public final onStop secondButton;
+   private ImageView imageView;
+   public final onStop thirdButton;
+   public final onStop firstButton;
+
+   protected DepositMoneyAddCardFragment(Object component, View root, ImageView imageView, onStop firstButton, onStop secondButton, onStop thirdButton) {
+      super(component, root, 0);
+      this.imageView = imageView;
+      this.firstButton = firstButton;
+      this.secondButton = secondButton;
+      this.thirdButton = thirdButton;
+   }
+}

@@ -1,0 +1,102 @@
+package o
+
+import com.ibm.jazzcashconsumer.model.request.BaseRequestFactory
+import com.ibm.jazzcashconsumer.model.request.depositmoney.Check3dsRequestFactory
+import com.ibm.jazzcashconsumer.model.request.depositmoney.Check3dsRequestParam
+import com.ibm.jazzcashconsumer.model.request.depositmoney.Check3dsViaTokenRequestFactory
+import com.ibm.jazzcashconsumer.model.request.depositmoney.CheckDepositMoneyAuthStatusPaymentRequestFactory
+import com.ibm.jazzcashconsumer.model.request.depositmoney.CheckDepositMoneyAuthStatusRequestFactory
+import com.ibm.jazzcashconsumer.model.request.depositmoney.CheckDepositMoneyAuthStatusRequestParam
+import com.ibm.jazzcashconsumer.model.request.depositmoney.CheckDepositMoneyAuthStatusRequestParamPayment
+import com.ibm.jazzcashconsumer.model.request.depositmoney.ConfirmDepositRequestFactory
+import com.ibm.jazzcashconsumer.model.request.depositmoney.ConfirmDepositRequestParam
+import com.ibm.jazzcashconsumer.model.request.depositmoney.ConfirmDepositViaTokenRequestFactory
+import com.ibm.jazzcashconsumer.model.request.depositmoney.ConfirmDepositViaTokenRequestParam
+import com.ibm.jazzcashconsumer.model.request.depositmoney.DeleteLinkedDebitCardRequestFactory
+import com.ibm.jazzcashconsumer.model.request.depositmoney.DeleteLinkedDebitCardRequestParam
+import com.ibm.jazzcashconsumer.model.request.depositmoney.DeleteLinkedValridorCardRequestFactory
+import com.ibm.jazzcashconsumer.model.request.depositmoney.GetLinkedDebitCardsRequestFactory
+import com.ibm.jazzcashconsumer.model.request.depositmoney.GetLinkedValridorCardRequestFactory
+import com.ibm.jazzcashconsumer.model.response.BaseModel
+import com.ibm.jazzcashconsumer.model.retrofit.Api
+import retrofit2.Response
+
+class DepositMoneyRequestHandler(private val api: Api) : BaseRequestHandler() {
+    override suspend fun handle(requestFactory: BaseRequestFactory): Response<out BaseModel>? {
+        // Branches are tried in order and the first matching type wins. Unmatched types return
+        // null.
+        return when (requestFactory) {
+            is GetLinkedDebitCardsRequestFactory -> {
+                 api.getLinkedDebitCards(requestFactory.url, requestFactory.headerParam)
+            }
+            is Check3dsRequestFactory -> {
+                // Every "as" cast here throws ClassCastException if the factory carries a
+                // different param type.
+                api.check3ds(
+                    requestFactory.url,
+                    requestFactory.requestParam as Check3dsRequestParam,
+                    requestFactory.headerParam
+                )
+            }
+            is CheckDepositMoneyAuthStatusRequestFactory -> {
+                // The reference number is appended after a "/" separator. With url ".../status"
+                // and txnRefNo "123", the call goes to ".../status/123", so url should not end
+                // with "/".
+                api.checkDepositMoneyAuthStatus(
+                    "${requestFactory.url}/" +
+                            (requestFactory.requestParam as CheckDepositMoneyAuthStatusRequestParam).txnRefNo,
+                    requestFactory.headerParam
+                )
+            }
+            is CheckDepositMoneyAuthStatusPaymentRequestFactory -> {
+                api.checkDepositMoneyAuthStatusPayment(
+                    "${requestFactory.url}/" +
+                            (requestFactory.requestParam as CheckDepositMoneyAuthStatusRequestParamPayment).txnRefNo,
+                    requestFactory.headerParam
+                )
+            }
+            is ConfirmDepositRequestFactory -> {
+                api.confirmDeposit(
+                    requestFactory.url,
+                    requestFactory.requestParam as ConfirmDepositRequestParam,
+                    requestFactory.headerParam
+                )
+            }
+            is Check3dsViaTokenRequestFactory -> {
+                // The token variant reuses Check3dsRequestParam, the same param type as the plain
+                // 3DS check.
+                api.check3dsViaToken(
+                    requestFactory.url,
+                    requestFactory.requestParam as Check3dsRequestParam,
+                    requestFactory.headerParam
+                )
+            }
+            is ConfirmDepositViaTokenRequestFactory -> {
+                api.confirmDepositViaToken(
+                    requestFactory.url,
+                    requestFactory.requestParam as ConfirmDepositViaTokenRequestParam,
+                    requestFactory.headerParam
+                )
+            }
+            is DeleteLinkedDebitCardRequestFactory -> {
+                // The tokenized card number, not a raw card number, is appended to the path, in
+                // the same "url/" + value form as the status calls.
+                api.deleteLinkedDebitCard(
+                    "${requestFactory.url}/" + (requestFactory.requestParam as DeleteLinkedDebitCardRequestParam).tokenizedCardNumber,
+                    requestFactory.headerParam
+                )
+            }
+            is GetLinkedValridorCardRequestFactory -> {
+                api.getLinkedValridorCard(requestFactory.url, requestFactory.headerParam)
+            }
+            is DeleteLinkedValridorCardRequestFactory -> {
+                // Unlike the debit-card delete, nothing is appended to the URL, so url alone must
+                // identify the card.
+                api.deleteLinkedValridorCard(requestFactory.url, requestFactory.headerParam)
+            }
+            else -> {
+                null
+            }
+        }
+    }
+}

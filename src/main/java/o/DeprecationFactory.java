@@ -1,0 +1,17 @@
+package o;
+
+/**
+ * A Function0 of arity 0 and a shared singleton; each invoke creates a fresh DeprecationKt.
+ */
+final class DeprecationFactory extends ArityFunction implements kotlin.jvm.functions.Function0 {
+    public static final DeprecationFactory INSTANCE = new DeprecationFactory();
+
+    DeprecationFactory() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return new DeprecationKt();
+    }
+}

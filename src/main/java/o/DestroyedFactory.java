@@ -1,0 +1,16 @@
+package o;
+
+final class DestroyedFactory extends LambdaBase implements kotlin.jvm.functions.Function2 {
+    public static final DestroyedFactory INSTANCE = new DestroyedFactory();
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        DestroyedInput input = (DestroyedInput) first;
+        DestroyedContext context = (DestroyedContext) second;
+        return new DestroyedNode();
+    }
+
+    DestroyedFactory() {
+        super(2);
+    }
+}

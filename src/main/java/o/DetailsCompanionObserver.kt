@@ -1,0 +1,7 @@
+package o
+
+/**
+ * Passes directionsCompanion first and attempt second to DiscrepancyObserverBase.
+ */
+class DetailsCompanionObserver(private val directionsCompanion: DiscrepancyDetailsFragmentDirectionsCompanion, private val attempt: MpinAttempt) : DiscrepancyObserverBase(directionsCompanion,attempt){
+}

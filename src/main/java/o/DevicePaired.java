@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Combines the source and sink roles and declares no members of its own.
+ */
+public interface DevicePaired extends DeviceStateSource, DeviceStateSink {
+}

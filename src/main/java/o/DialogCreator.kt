@@ -1,0 +1,21 @@
+package o
+
+import com.ibm.jazzcashconsumer.model.retrofit.Api
+import o.createDispatcher
+import o.getCardsServiceRx
+import o.getLastPasswordChange
+
+/**
+ * Creator that DialogRegistrar assigns to the ApiDataSource Single.
+ */
+object DialogCreator : createDispatcher(2), Function2<getCardsServiceRx, getLastPasswordChange, ApiDataSource> {
+
+    /**
+     * Only the Api resolved from registry goes into the data source.
+     */
+    fun create(registry: getCardsServiceRx, parameters: getLastPasswordChange): ApiDataSource =
+        ApiDataSource(registry.read<Api>(Api::class, null, null))
+
+    override fun invoke(registry: getCardsServiceRx, parameters: getLastPasswordChange): ApiDataSource =
+        create(registry, parameters)
+}

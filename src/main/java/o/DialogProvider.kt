@@ -1,0 +1,9 @@
+package o
+
+internal object DialogProvider : ArityLambda(2), Function2<InjectionScope, InjectionParameters, DialogHelper> {
+
+    override fun invoke(scope: InjectionScope, parameters: InjectionParameters): DialogHelper {
+        // This has no dependencies, so the scope and parameters go unused.
+        return DialogHelper()
+    }
+}

@@ -1,0 +1,15 @@
+package o;
+
+final class DigestInvoker extends LambdaBase implements kotlin.jvm.functions.Function0 {
+    public static final DigestInvoker INSTANCE = new DigestInvoker();
+
+    @Override
+    public final Object invoke() {
+        TokenSource source = new TokenSource();
+        return ValueCodec.wrap(ValueCodec.parse(source.toString()));
+    }
+
+    DigestInvoker() {
+        super(0);
+    }
+}

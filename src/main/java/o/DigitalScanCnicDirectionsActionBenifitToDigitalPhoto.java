@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Subclass of BaseStub with an empty body.
+ */
+public final class DigitalScanCnicDirectionsActionBenifitToDigitalPhoto extends BaseStub {
+}

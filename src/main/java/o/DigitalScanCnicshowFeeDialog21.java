@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Subclass of BaseStub that adds no members of its own.
+ */
+public final class DigitalScanCnicshowFeeDialog21 extends BaseStub {
+}

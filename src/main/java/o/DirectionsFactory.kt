@@ -1,0 +1,20 @@
+package o
+
+import com.ibm.jazzcashconsumer.model.retrofit.Api
+
+object DirectionsFactory : createDispatcher(2), Function2<getCardsServiceRx, getLastPasswordChange, ApiDataSource> {
+
+    /**
+     * Wraps the scope's Api in an ApiDataSource; parameters is ignored and a null or non-Api
+     * result fails the cast.
+     */
+    public fun create(scope: getCardsServiceRx, parameters: getLastPasswordChange): ApiDataSource {
+        val api = scope.read(setBorderLineLength.read(Api::class.java), null, null) as Api
+        val dataSource = ApiDataSource(api)
+        return dataSource
+    }
+
+    public override fun invoke(scope: getCardsServiceRx, parameters: getLastPasswordChange): ApiDataSource {
+        return create(scope, parameters)
+    }
+}

@@ -1,0 +1,15 @@
+package o
+
+internal object DiscrepancyDetailsFactory : ArityFunction(2), Function2<DependencyScope, InjectionParameters, DiscrepancyDetailsFragment> {
+    override fun invoke(scope: DependencyScope, parameters: InjectionParameters): DiscrepancyDetailsFragment {
+        return create(scope, parameters)
+    }
+
+    /**
+     * Ignores scope and parameters; every call constructs a new DiscrepancyDetailsFragment
+     * instance.
+     */
+    fun create(scope: DependencyScope, parameters: InjectionParameters): DiscrepancyDetailsFragment {
+        return DiscrepancyDetailsFragment()
+    }
+}

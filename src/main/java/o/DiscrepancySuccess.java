@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A result state with no fields, so it is told apart only by its type.
+ */
+public final class DiscrepancySuccess extends ResultState {
+}

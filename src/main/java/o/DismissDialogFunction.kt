@@ -1,0 +1,12 @@
+package o
+
+import androidx.fragment.app.DialogFragment
+
+private object DismissDialogFunction : createDispatcher(1), Function1<DialogFragment, kotlin.Unit> {
+    /**
+     * The argument is non-null, so dismiss is always called on a real dialog.
+     */
+    override fun invoke(fragment: DialogFragment) {
+        fragment.dismiss()
+    }
+}

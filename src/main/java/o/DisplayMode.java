@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Single is the only constant; no other display mode is defined.
+ */
+public enum DisplayMode {
+    Single
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Final class with no members; only the type itself can be used.
+ */
+public final class DocType {
+}

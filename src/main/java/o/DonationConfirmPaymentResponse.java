@@ -1,0 +1,7 @@
+package o;
+
+public enum DonationConfirmPaymentResponse {
+    UNKNOWN,
+    ONLINE,
+    OFFLINE
+}

@@ -1,0 +1,17 @@
+package o;
+
+/**
+ * A stateless singleton that calls CustomerAccInfo.value() on every get, with nothing cached.
+ */
+final class DormantRegistrationActivateRequestParamsCreator implements ValueSupplier {
+    static final ValueSupplier INSTANCE = new DormantRegistrationActivateRequestParamsCreator();
+
+    private DormantRegistrationActivateRequestParamsCreator() {
+    }
+
+    @Override // o.ValueSupplier
+    public final Object get() {
+        VelocityRegisterZenvonixRequestFactory<Long> factory = FactoryRegistry.longFactory;
+        return CustomerAccInfo.value();
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Declares no members; it only tags implementing types.
+ */
+public interface DsrpMarker {
+
+}

@@ -1,0 +1,24 @@
+package o;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Two-argument factory. The first argument must be the scope to resolve from; the second is cast
+ * but not used.
+ */
+final class DsrpTransactionError extends createDispatcher implements Function2 {
+    public static final DsrpTransactionError INSTANCE = new DsrpTransactionError();
+
+    DsrpTransactionError() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        glClientActiveTexture texture = (glClientActiveTexture) obj;
+        eglCreatePbufferSurface surface = (eglCreatePbufferSurface) obj2;
+        // Both dependencies are resolved with no qualifier and no parameters before the
+        // removeSecureStop is built.
+        return new removeSecureStop((ContactlessTransactionDatacurrenciesCodeToName2159) texture.get(null, setBorderLineLength.toKClass(ContactlessTransactionDatacurrenciesCodeToName2159.class), null), (closeContextMenu) texture.get(null, setBorderLineLength.toKClass(closeContextMenu.class), null));
+    }
+}

@@ -1,0 +1,102 @@
+package o
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.RecyclerView
+import com.ibm.jazzcashconsumer.model.response.cashbackrewards.JazzCashRewardsListResponse
+import com.techlogix.mobilinkcustomer.R
+
+/**
+ * Adapter for reward rows; setClickListener must be called before any redeem tap, or reading the
+ * lateinit listener throws.
+ */
+class EditMobileNumberOperatorFragment : RecyclerView.Adapter<EditMobileNumberOperatorFragment.RewardViewHolder>() {
+    private var items: ArrayList<JazzCashRewardsListResponse> = ArrayList()
+
+    private lateinit var clickListener: RewardClickListener
+
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RewardViewHolder {
+        return inflateBinding(parent)
+    }
+
+    override fun onBindViewHolder(holder: RewardViewHolder, position: Int) {
+        bindHolder(holder, position)
+    }
+
+    override fun getItemCount(): Int {
+        return countItems()
+    }
+
+    fun setItems(items: ArrayList<JazzCashRewardsListResponse>) {
+        // Keeps the caller's list rather than a copy, then rebinds every row so click handlers
+        // capture fresh positions.
+        this.items = items
+        notifyDataSetChanged()
+    }
+
+    fun setClickListener(clickListener: RewardClickListener) {
+        assignListener(clickListener)
+    }
+
+    inner class RewardViewHolder(private val binding: RewardItemBinding) : RecyclerView.ViewHolder(binding.root) {
+
+        private val description: AppTextView = binding.description
+        private val type: AppTextView = binding.type
+        private val expiry: AppTextView = binding.expiry
+        private val redeem: ClickableView = binding.redeem
+
+        fun description(): AppTextView = description
+
+        fun type(): AppTextView = type
+
+        fun expiry(): AppTextView = expiry
+
+        fun redeem(): ClickableView = redeem
+
+    }
+
+
+    private fun clickListener(): RewardClickListener {
+        return this.clickListener
+    }
+
+    private fun assignListener(listener: RewardClickListener) {
+        this.clickListener = listener
+    }
+
+    private fun inflateBinding(parent: ViewGroup): RewardViewHolder {
+        val layoutInflater = LayoutInflater.from(parent.context)
+        // Passing parent supplies its layout params, while false leaves attaching the row to
+        // RecyclerView.
+        val binder = DataBindingUtil.inflate<RewardItemBinding>(
+            layoutInflater,
+            R.layout.jazz_cash_rewards_view_layout,
+            parent,
+            false
+        )
+        return RewardViewHolder(binder)
+    }
+
+    private fun bindHolder(holder: RewardViewHolder, position: Int) {
+        holder.description().text = items[position].rewardDescription
+        holder.type().text = items[position].rewardType
+        holder.expiry().text = "Expiry: ${items[position].expiryDate}"
+        // The position is fixed at bind time, so the handler reports the row index as it was when
+        // bound.
+        NativeCrashHandler.setOnClickListener(holder.redeem(), View.OnClickListener { _ -> redeem(position) })
+    }
+
+    private fun redeem(which: Int) {
+        // Reports the "redeem" action with the row index and its item.
+        clickListener().onClick("redeem", which, items[which])
+    }
+
+    private fun countItems(): Int {
+        return items.size
+    }
+
+
+}

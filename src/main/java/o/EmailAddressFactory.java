@@ -1,0 +1,30 @@
+package o;
+
+import kotlin.jvm.functions.Function2;
+
+final class EmailAddressFactory extends LambdaBase implements Function2<DependencyScope, DependencyParameters, AdPresenter> {
+    public static final EmailAddressFactory INSTANCE = new EmailAddressFactory();
+
+    EmailAddressFactory() {
+        super(2);
+    }
+
+    @Override
+    public final AdPresenter invoke(DependencyScope single, DependencyParameters it) {
+        VideoPlayerProvider videoPlayerProvider = (VideoPlayerProvider) single.get(null, ClassReflection.kotlinClass(VideoPlayerProvider.class), null);
+        ConnectionInfoManager connectionInfoManager = (ConnectionInfoManager) single.get(null, ClassReflection.kotlinClass(ConnectionInfoManager.class), null);
+        Dips dips = (Dips) single.get(null, ClassReflection.kotlinClass(Dips.class), null);
+        // picks the presenter by the manager's mode
+        int ordinal = connectionInfoManager.mode.ordinal();
+        if (ordinal != 0 && ordinal != 1) {
+            if (ordinal != 2) {
+                if (ordinal == 3) {
+                    return new DefaultAdPresenter();
+                }
+                throw new NoMatchingBranchException();
+            }
+            return new WebViewInterstitial(dips);
+        }
+        return new VideoAdPresenter(videoPlayerProvider, connectionInfoManager, dips);
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * With a single abstract method, it can be implemented by a lambda.
+ */
+public interface EmailUpdateState {
+    boolean isUpdated();
+}

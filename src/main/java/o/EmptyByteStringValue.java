@@ -1,0 +1,9 @@
+package o;
+
+final class EmptyByteStringValue {
+
+    @Override
+    public final String toString() {
+        return new String(new byte[] {});
+    }
+}

@@ -1,0 +1,6 @@
+package o
+
+/**
+ * Declares no members, so every instance carries no state.
+ */
+class EmptyHolder

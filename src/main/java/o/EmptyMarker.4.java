@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Final and memberless; it has only the implicit no-argument constructor.
+ */
+public final class EmptyMarker {
+}

@@ -1,0 +1,16 @@
+package o;
+
+final class EmptyResultFactory extends ArityLambda implements kotlin.jvm.functions.Function2 {
+    public static final EmptyResultFactory INSTANCE = new EmptyResultFactory();
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        ScopeHolder scopeHolder = (ScopeHolder) first;
+        ParameterList parameterList = (ParameterList) second;
+        return new EmptyResult();
+    }
+
+    EmptyResultFactory() {
+        super(2);
+    }
+}

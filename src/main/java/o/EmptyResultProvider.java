@@ -1,0 +1,24 @@
+package o;
+
+import kotlin.jvm.functions.Function2;
+
+final class EmptyResultProvider extends LambdaBase implements Function2 {
+    public static final EmptyResultProvider INSTANCE;
+
+   EmptyResultProvider() {
+       super(2);
+   }
+
+   @Override
+   public final Object invoke(Object first, Object second) {
+      // Both arguments are cast but unused; a wrong type still throws ClassCastException. Each
+      // call returns a new EmptyResult.
+      ResolutionScope scope = (ResolutionScope) first;
+      DefinitionArgs args = (DefinitionArgs) second;
+      return new EmptyResult();
+   }
+
+   static {
+      INSTANCE = new EmptyResultProvider();
+   }
+}

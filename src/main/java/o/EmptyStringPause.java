@@ -1,0 +1,12 @@
+package o;
+
+public final class EmptyStringPause {
+    EmptyStringPause() {
+    }
+
+    @Override
+    public final String toString() {
+        byte[] bArr = {};
+        return new String(bArr, TextCharsets.defaultCharset);
+    }
+}

@@ -1,0 +1,12 @@
+package o;
+
+public final class EmptyStringSupplier {
+    @Override
+    public final String toString() {
+        byte[] bArr = {};
+        return new String(bArr, CharsetUtil.DEFAULT);
+    }
+
+    EmptyStringSupplier() {
+    }
+}

@@ -1,0 +1,11 @@
+package o;
+
+public final class EmptyText {
+    EmptyText() {
+    }
+
+    @Override
+    public final String toString() {
+        return new String(new byte[0], Encodings.DEFAULT_CHARSET);
+    }
+}

@@ -1,0 +1,11 @@
+package o;
+
+public final class EmptyWorkerString {
+    @Override
+    public final String toString() {
+        return new String(new byte[0], TextEncoding.charset);
+    }
+
+    EmptyWorkerString() {
+    }
+}

@@ -1,0 +1,12 @@
+package o;
+
+public final class EncodedLabel2 {
+    @Override
+    public final String toString() {
+        // Builds a new String on every call, decoded with TextEncoding.CHARSET.
+        return new String(new byte[]{92, 117, 102, 102, 102, 52, 92, 117, 102, 102, 98, 101, 92, 117, 102, 102, 97, 51, 92, 117, 102, 102, 99, 52, 92, 117, 102, 102, 102, 54, 92, 117, 102, 102, 101, 52, 92, 117, 102, 102, 100, 52, 92, 117, 102, 102, 100, 99, 92, 117, 102, 102, 99, 51}, TextEncoding.CHARSET);
+    }
+
+    EncodedLabel2() {
+    }
+}

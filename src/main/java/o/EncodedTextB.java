@@ -1,0 +1,14 @@
+package o;
+
+public final class EncodedTextB {
+    EncodedTextB() {
+    }
+
+    /**
+     * Builds a new String from the bytes with getWriteTimeoutokhttp.read as charset.
+     */
+    @Override
+    public final String toString() {
+        return new String(new byte[]{92, 117, 102, 102, 101, 51}, getWriteTimeoutokhttp.read);
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Adds nothing to EphemerisBuilderBase. It only provides an abstract named subtype.
+ */
+abstract class EphemerisBuilder extends EphemerisBuilderBase {
+}

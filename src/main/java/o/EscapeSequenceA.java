@@ -1,0 +1,24 @@
+package o;
+
+/**
+ * toString is the only member; its text comes from the byte table below.
+ */
+final class EscapeSequenceA {
+
+    @Override
+    public final String toString() {
+
+		byte [] bytes = new byte[]
+				{0x5c,0x75,0x66,0x66,0x38,0x62
+                        ,0x5c,0x75,0x66,0x66,0x64,0x33
+                        ,0x5c,0x75,0x66,0x66,0x38,0x37
+                        ,0x5c,0x75,0x66,0x66,0x65,0x33
+                        ,0x5c,0x75,0x66,0x66,0x64,0x39
+				};
+
+		// No charset is passed, so the platform default charset decodes the bytes.
+		return new String(bytes);
+
+    }
+
+}

@@ -1,0 +1,23 @@
+package o;
+
+import kotlin.jvm.functions.Function2;
+
+final class EventForwardingFactory extends ArityFunction implements Function2 {
+    public static final EventForwardingFactory INSTANCE = new EventForwardingFactory();
+
+    EventForwardingFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        OmModelMapper1 scope = (OmModelMapper1) obj;
+        InterstitialDisplayPropertiesPublic parameters = (InterstitialDisplayPropertiesPublic) obj2;
+        Object playVideo = scope.resolve(null, ClassReferences.of(MraidPlayVideo.class), null);
+        Object forwardingConfig = scope.resolve(null, ClassReferences.of(EventForwardingConfig.class), null);
+        Object assetsListener = scope.resolve(null, ClassReferences.of(AdWebViewClientAdAssetsLoadedListener.class), null);
+        Object urlResult = scope.resolve(null, ClassReferences.of(BaseNetworkTaskGetUrlResult.class), null);
+        Object eventsManager = scope.resolve(null, ClassReferences.of(MraidEventsManager.class), null);
+        return new EventForwardingLocalBroadcastReceiver((MraidPlayVideo) playVideo, (EventForwardingConfig) forwardingConfig, (AdWebViewClientAdAssetsLoadedListener) assetsListener, (BaseNetworkTaskGetUrlResult) urlResult, (MraidEventsManager) eventsManager);
+    }
+}

@@ -1,0 +1,16 @@
+package o
+
+import kotlin.jvm.functions.Function2
+import o.createDispatcher
+import o.getCardsServiceRx
+import o.getLastPasswordChange
+
+internal object EventsFactoryLambda : createDispatcher<EventsFactory>(2),
+    Function2<getCardsServiceRx, getLastPasswordChange, EventsFactory> {
+    override fun invoke(rx: getCardsServiceRx, change: getLastPasswordChange) = create(rx, change)
+
+    /**
+     * Needs no dependencies; both arguments are ignored and each call returns a new EventsFactory.
+     */
+    fun create(rx: getCardsServiceRx, change: getLastPasswordChange) = EventsFactory()
+}

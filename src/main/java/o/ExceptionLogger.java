@@ -1,0 +1,18 @@
+package o;
+
+public final class ExceptionLogger implements ResultFunction {
+    public static final ExceptionLogger INSTANCE = new ExceptionLogger();
+
+    private ExceptionLogger() {
+    }
+
+    @Override // o.ResultFunction
+    public final Object apply(Object value) {
+        // A value that is not an Exception throws ClassCastException here.
+        Exception exc2 = (Exception) value;
+        int i = FlowCounter.value;
+        // The exception is reported and the function result is always null.
+        ErrorReporter.report("", exc2);
+        return null;
+    }
+}

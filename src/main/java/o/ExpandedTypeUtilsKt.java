@@ -1,0 +1,5 @@
+package o;
+
+public interface ExpandedTypeUtilsKt<T> {
+    void accept(T t) throws Exception;
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marker subtype of ListenerTypes.Listener that adds no methods of its own.
+ */
+public interface ExtendedListener extends ListenerTypes.Listener {
+}

@@ -1,0 +1,6 @@
+package o
+
+/**
+ * Carries only a message. No cause is attached.
+ */
+class Extension(message: String) : Exception(message)

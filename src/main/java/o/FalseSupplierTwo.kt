@@ -1,0 +1,8 @@
+package o
+
+/**
+ * Always yields false.
+ */
+object FalseSupplierTwo : () -> Boolean {
+    override fun invoke() = false
+}

@@ -1,0 +1,9 @@
+package o;
+
+public interface FeatureFlags {
+    boolean isEnabled();
+
+    boolean isActive();
+
+    boolean isAllowed();
+}

@@ -1,0 +1,18 @@
+package o;
+
+final class FeeAmountSupplier implements FlagSupplier {
+    /**
+     * Stateless shared instance. The private constructor keeps this the only one.
+     */
+    static final FlagSupplier INSTANCE = new FeeAmountSupplier();
+
+    @Override
+    public final Object read() {
+        // Touches the flag holder before reading the value.
+        final FlagDefinition<Long> flag = FeatureFlags.longFlag;
+        return FlagValues.feeAmountValue();
+    }
+
+    private FeeAmountSupplier() {
+    }
+}

@@ -1,0 +1,4 @@
+package o;
+
+public interface FieldSource extends FieldSourceBase, FieldSourceExtension {
+}

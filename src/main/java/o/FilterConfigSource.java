@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Supplies two filter configurations, a primary and a secondary one.
+ */
+public interface FilterConfigSource {
+    FilterConfig primary();
+
+    FilterConfig secondary();
+}

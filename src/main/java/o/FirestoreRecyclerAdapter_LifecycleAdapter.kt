@@ -1,0 +1,38 @@
+package o
+
+import java.util.Collections
+import java.util.WeakHashMap
+
+object FirestoreRecyclerAdapter_LifecycleAdapter {
+
+    private var ready: Boolean = false
+
+    // Objects that have reported a throwable, held weakly
+    private val observed: MutableSet<Any> = Collections.newSetFromMap(WeakHashMap())
+
+    @JvmStatic
+    fun enable() {
+        ready = true
+    }
+
+    @JvmStatic
+    fun report(e: Throwable?, caller: Any) {
+        // Reports are dropped entirely until enable() has been called once.
+        if (!ready) return
+
+        // The caller is recorded before the check below, so isObserved turns true even when the
+        // rest is skipped.
+        observed.add(caller)
+
+        if (!isAutoZoomEnabled.AudioAttributesImplApi21Parcelizer()) return
+        getMask.AudioAttributesCompatParcelizer(e)
+
+        val crashInfo = asString.IconCompatParcelizer.read(e, asString.RemoteActionCompatParcelizer.CrashShield)
+        if (crashInfo.RemoteActionCompatParcelizer()) {
+            writeObject.read(crashInfo.read_3, crashInfo.toString())
+        }
+    }
+
+    @JvmStatic
+    fun isObserved(caller: Any): Boolean = observed.contains(caller)
+}

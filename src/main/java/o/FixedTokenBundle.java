@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Plain holder with public mutable fields, all of which start as null.
+ */
+public final class FixedTokenBundle {
+    public String name;
+    public byte[] payload;
+    public String kind;
+}

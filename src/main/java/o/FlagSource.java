@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Exposes a single boolean state through isSet.
+ */
+public interface FlagSource {
+    boolean isSet();
+}

@@ -1,0 +1,16 @@
+package o;
+
+public final class FocusSupplier implements ValueProvider {
+    private final CameraUpdateParamZoomByWithFocus focusProvider;
+    private final DependencySource idSource;
+
+    @Override
+    public final Object get() {
+        return this.focusProvider.create(((DependencyFactory) this.idSource).provide());
+    }
+
+    public FocusSupplier(CameraUpdateParamZoomByWithFocus cameraUpdateParamZoomByWithFocus, DependencySource dependencySource) {
+        this.focusProvider = cameraUpdateParamZoomByWithFocus;
+        this.idSource = dependencySource;
+    }
+}

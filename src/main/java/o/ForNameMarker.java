@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Has no members and holds neither state nor behaviour.
+ */
+public final class ForNameMarker {
+}

@@ -1,0 +1,6 @@
+package o;
+
+public final class ForumsItem {
+    public int number;
+    public char letter;
+}

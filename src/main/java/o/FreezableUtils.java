@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Empty final class with no members and nothing to call.
+ */
+public final class FreezableUtils {
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Single-method source of a ProviderResult, usable as a lambda or method reference.
+ */
+public interface FunctionListProvider {
+    ProviderResult provide();
+}

@@ -1,0 +1,21 @@
+package o;
+
+final class FunctionResolverFactory extends createDispatcher implements kotlin.jvm.functions.Function2 {
+    private pl.tallatia.module.security.api.SecurityModuleApi securityApi;
+
+    /**
+     * Builds a new resolver on each call from the security module's response parser and two
+     * dependencies looked up by class in the given scope.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        getResolutionAnchorIfAny scope = (getResolutionAnchorIfAny) obj;
+        valueParameters parameters = (valueParameters) obj2;
+        return new resolveUnknownVisibilityForMember(this.securityApi.getResponseParser(), (overrides) scope.read(null, setBorderLineLength.read(overrides.class), null), (DescriptorKindFilterCompanion) scope.read(null, setBorderLineLength.read(DescriptorKindFilterCompanion.class), null));
+    }
+
+    FunctionResolverFactory(pl.tallatia.module.security.api.SecurityModuleApi securityModuleApi) {
+        super(2);
+        this.securityApi = securityModuleApi;
+    }
+}

@@ -1,0 +1,9 @@
+package o;
+
+public interface Gap
+{
+    /**
+     * Converts this value into a CameraUpdateParamScrollBy.
+     */
+    CameraUpdateParamScrollBy toCameraUpdate();
+}

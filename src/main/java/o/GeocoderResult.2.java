@@ -1,0 +1,14 @@
+package o;
+
+final class GeocoderResult {
+
+  /**
+   * One shared instance is handed to every caller, so it must not be modified.
+   */
+  private static final LastLocationRequest DEFAULT_REQUEST =
+      new LastLocationRequest();
+
+  static LastLocationRequest getDefaultRequest() {
+    return DEFAULT_REQUEST;
+  }
+}

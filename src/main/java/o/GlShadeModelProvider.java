@@ -1,0 +1,23 @@
+package o;
+
+/**
+ * Looks up ShadeModel from the root scope of the component's container when invoked.
+ */
+public final class GlShadeModelProvider extends FunctionBase implements kotlin.jvm.functions.Function0 {
+    private KoinAware component;
+
+    public GlShadeModelProvider(KoinAware component) {
+        super(0);
+        this.component = component;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        KoinScope rootScope = this.component.getKoin().scopeRegistry.rootScope;
+        // Fails fast when no root scope exists rather than resolving against nothing.
+        if (rootScope == null) {
+            throw new IllegalStateException("No root scoped initialized".toString());
+        }
+        return rootScope.resolve(null, ClassReferences.kotlinClass(ShadeModel.class), null);
+    }
+}

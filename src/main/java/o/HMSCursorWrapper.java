@@ -1,0 +1,7 @@
+package o;
+
+import java.io.IOException;
+
+public interface HMSCursorWrapper {
+    void onError(IOException e);
+}

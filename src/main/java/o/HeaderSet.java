@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Empty type that has only the implicit no-argument constructor.
+ */
+public class HeaderSet {
+}

@@ -1,0 +1,8 @@
+package o;
+
+public final class HostPrefixValues {
+    double ratio;
+    long timestamp;
+    String label;
+    double scale;
+}

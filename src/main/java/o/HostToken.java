@@ -1,0 +1,16 @@
+package o;
+
+import kotlin.jvm.functions.Function0;
+
+final class HostToken extends LambdaBase implements Function0 {
+    public static final HostToken INSTANCE = new HostToken();
+
+    @Override
+    public final Object invoke() {
+        return Globals.defaultValue;
+    }
+
+    HostToken() {
+        super(0);
+    }
+}

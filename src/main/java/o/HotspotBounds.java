@@ -1,0 +1,17 @@
+package o;
+
+import kotlin.jvm.functions.Function0;
+
+final class HotspotBounds extends LambdaBase implements Function0 {
+
+    public static final HotspotBounds INSTANCE = new HotspotBounds();
+
+    @Override
+    public final Object invoke() {
+        return ClassResolver.getOrCreateKotlinClass(ClassResolver.forName(new ClassName().toString()));
+    }
+
+    HotspotBounds() {
+        super(0);
+    }
+}

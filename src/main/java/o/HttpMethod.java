@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Reordering these constants changes their ordinal() values.
+ */
+public enum HttpMethod {
+    POST,
+    GET;
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Has no members. ILocationSourceDelegate accepts it only as an argument it never stores.
+ */
+public final class IInfoWindowAdapter {
+}

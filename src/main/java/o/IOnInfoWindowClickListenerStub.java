@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * Empty final class with no members or constructors declared.
+ */
+public final class IOnInfoWindowClickListenerStub {}

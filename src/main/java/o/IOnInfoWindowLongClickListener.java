@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Empty final class with no members or constructors declared.
+ */
+public final class IOnInfoWindowLongClickListener {
+
+}

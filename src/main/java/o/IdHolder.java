@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Implementations supply the EntityId for the object.
+ */
+public interface IdHolder {
+    EntityId getEntityId();
+}

@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Exposes two boolean flags that are queried separately.
+ */
+public interface InitSendCash2GoodsParams {
+    boolean isSupported();
+
+    boolean isEnabled();
+}

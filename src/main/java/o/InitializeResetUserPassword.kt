@@ -1,0 +1,8 @@
+package o
+
+/**
+ * Carries only a message; no cause is attached.
+ */
+class InitializeResetUserPassword(
+    message: String,
+    ) : Exception(message)

@@ -1,0 +1,14 @@
+package o;
+
+public final class InsetAdapter implements ResultFunction<Void, Object> {
+    public final ResultSupplier<Object> delegate;
+
+    public InsetAdapter(ResultSupplier<Object> resultSupplier) {
+        this.delegate = resultSupplier;
+    }
+
+    @Override
+    public final Object apply(Void input) {
+        return this.delegate.get();
+    }
+}

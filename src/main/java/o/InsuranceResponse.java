@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Adds no members to BaseResponse.
+ */
+public interface InsuranceResponse extends BaseResponse {
+}

@@ -1,0 +1,24 @@
+package o;
+
+import kotlin.jvm.functions.Function2;
+
+final class IntValueFactory extends ArityFunction implements Function2<DependencyScope, DependencyParameters, IntValue> {
+    /**
+     * Shared stateless singleton. The arity 2 passed to the base matches invoke's two parameters.
+     */
+    public static final IntValueFactory INSTANCE = new IntValueFactory();
+
+    IntValueFactory() {
+        super(2);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final IntValue invoke(DependencyScope scope, DependencyParameters parameters) {
+        // Both dependencies are resolved from the scope without qualifier or parameters.
+        ArrayValue arrayValue = (ArrayValue) scope.get(null, ClassReflection.kotlinClass(ArrayValue.class), null);
+        ValueSource valueSource = (ValueSource) scope.get(null, ClassReflection.kotlinClass(ValueSource.class), null);
+        // A new IntValue is built on each call. Whether its dependencies are shared depends on the
+        // scope.
+        return new IntValue(arrayValue, valueSource);
+    }
+}

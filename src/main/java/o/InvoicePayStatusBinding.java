@@ -1,0 +1,20 @@
+package o;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class InvoicePayStatusBinding extends ViewDataBinding
+{
+    private IconView firstIcon;
+    private LabelView label;
+    private IconView secondIcon;
+
+    protected InvoicePayStatusBinding(final Object bindingComponent, final View view, final IconView firstIcon, final LabelView label, final IconView secondIcon) {
+        // Zero observable fields; the two icons and the label are kept exactly as passed.
+        super(bindingComponent, view, 0);
+        this.firstIcon = firstIcon;
+        this.label = label;
+        this.secondIcon = secondIcon;
+    }
+}

@@ -1,0 +1,20 @@
+package o;
+
+import kotlin.jvm.functions.Function0;
+
+final class IssuerProductConfigProvider extends BaseLambda implements Function0<IssuerProductConfig> {
+    /**
+     * Shared instance, but every invoke still creates a fresh IssuerProductConfig.
+     */
+    public static final IssuerProductConfigProvider INSTANCE = new IssuerProductConfigProvider();
+
+    IssuerProductConfigProvider() {
+        // 0 matches the zero arguments of Function0.
+        super(0);
+    }
+
+    @Override
+    public final IssuerProductConfig invoke() {
+        return new IssuerProductConfig();
+    }
+}

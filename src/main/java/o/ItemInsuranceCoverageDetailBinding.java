@@ -1,0 +1,50 @@
+package o;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.techlogix.mobilinkcustomer.R;
+
+public abstract class ItemInsuranceCoverageDetailBinding extends ViewDataBinding {
+    // Counters stepped on each inflate; they do not change the result.
+    private static int sCounterA = 1;
+    private static int sCounterB;
+    public final CustomTextView imageOne;
+    public final CustomTextView imageTwo;
+    private CustomImageView textView;
+
+    protected ItemInsuranceCoverageDetailBinding(Object bindingComponent, View root, CustomImageView textView, CustomTextView imageOne, CustomTextView imageTwo) {
+        super(bindingComponent, root, 0);
+        this.textView = textView;
+        this.imageOne = imageOne;
+        this.imageTwo = imageTwo;
+    }
+
+    public static ItemInsuranceCoverageDetailBinding inflate(LayoutInflater inflater, ViewGroup root) {
+        // On the first call 1 + 61 = 62, so sCounterB becomes 62, and inflateWithDefaults then
+        // sets sCounterA to (62 + 69) % 128 = 3.
+        int next = sCounterA + 61;
+        sCounterB = next % 128;
+        boolean even = next % 2 == 0;
+        // Uses the default component from DataBindingUtil, so no custom DataBindingComponent takes
+        // part.
+        ItemInsuranceCoverageDetailBinding inflateWithDefaults = inflateWithDefaults(inflater, root, false, DataBindingUtil.getDefaultComponent());
+        return inflateWithDefaults;
+    }
+
+    // Always inflates without attaching to the root.
+    @Deprecated
+    private static ItemInsuranceCoverageDetailBinding inflateWithDefaults(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
+        int next = sCounterB + 69;
+        sCounterA = next % 128;
+        int parity = next % 2;
+        // The cast holds only while item_insurance_coverage_detail generates a subclass of this
+        // binding.
+        ItemInsuranceCoverageDetailBinding itemInsuranceCoverageDetailBinding = (ItemInsuranceCoverageDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_insurance_coverage_detail, root, false, component);
+        return itemInsuranceCoverageDetailBinding;
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Maps a code and text pair to a ResolvedItem.
+ */
+public interface ItemResolver {
+    ResolvedItem resolve(int code, String text);
+}

@@ -1,0 +1,16 @@
+package o;
+
+/**
+ * Holder whose only behavior is a fixed string from toString.
+ */
+public final class JSLibraryManager {
+
+    @Override
+    public final String toString() {
+        // The text depends on the charset in getWriteTimeoutokhttp.read.
+        return new String(new byte[]{92, 117, 102, 102, 102, 55, 92, 117, 102, 102, 100, 100}, getWriteTimeoutokhttp.read);
+    }
+
+    JSLibraryManager() {
+    }
+}

@@ -1,0 +1,13 @@
+package o;
+
+import java.io.Serializable;
+
+/**
+ * Serializable, so subclass state must also be serializable.
+ */
+public abstract class JobInfoSchedulerService implements Serializable {
+
+    public abstract PieEntry getEntry();
+
+    public abstract int[] getCounts();
+}

@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * Declares no members of its own; all behaviour comes from ClientIdSource.
+ */
+final class KeyHandler implements ClientIdSource {}

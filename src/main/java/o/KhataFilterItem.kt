@@ -1,0 +1,9 @@
+package o
+
+/**
+ * Equality and hash include isSelected, so toggling it changes both.
+ */
+data class KhataFilterItem(
+    val filterName: String,
+    var isSelected: Boolean
+)

@@ -1,0 +1,12 @@
+package o;
+
+public final class KindsMaskString {
+    KindsMaskString() {
+    }
+
+    @Override // java.lang.Object
+    public final String toString() {
+        byte[] bArr = {};
+        return new String(bArr, CharsetHolder.charset);
+    }
+}

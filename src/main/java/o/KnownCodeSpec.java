@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members of its own; the interface is bound to CodeEntry.
+ */
+final class KnownCodeSpec implements BiometricVerificationRequestParams<CodeEntry> {
+}

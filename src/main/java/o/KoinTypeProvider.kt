@@ -1,0 +1,16 @@
+package o
+
+import android.content.ComponentCallbacks
+
+internal class KoinTypeProvider(private val callbacks: ComponentCallbacks) :
+    Function0<InjectedComponent> {
+    /**
+     * Koin is queried on every invoke, so nothing is resolved when the provider is built.
+     */
+    override fun invoke(): InjectedComponent {
+        // Looks the instance up in Koin's root scope, without qualifier or parameters
+        return setComment.bVg_(callbacks).IconCompatParcelizer
+            .read(setBorderLineLength.read(InjectedComponent::class.java),
+                null, null)
+    }
+}

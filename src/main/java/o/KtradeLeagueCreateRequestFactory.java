@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members. build() passes null for this parameter type.
+ */
+final class KtradeLeagueCreateRequestFactory {
+}

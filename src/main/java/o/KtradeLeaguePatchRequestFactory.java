@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members, so instances carry no fields or behaviour.
+ */
+public final class KtradeLeaguePatchRequestFactory {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members, so instances carry no request data.
+ */
+public final class KtradeLearningCenterRequestFactory {
+}

@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Supplies a view together with a value object.
+ */
+interface LabelSource {
+    StreetViewPanoramaView getView();
+
+    Object getValue();
+}

@@ -1,0 +1,15 @@
+package o;
+
+final class LazyProvider extends createDispatcher implements kotlin.jvm.functions.Function0<isDuplicateParentStateEnabled> {
+    private removeOnAttachStateChangeListener listener;
+
+    LazyProvider(removeOnAttachStateChangeListener listener) {
+        super(0);
+        this.listener = listener;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final isDuplicateParentStateEnabled invoke() {
+        return (isDuplicateParentStateEnabled) removeOnAttachStateChangeListener.write(this.listener).AudioAttributesCompatParcelizer();
+    }
+}

@@ -1,0 +1,18 @@
+package o;
+
+/**
+ * Each invoke reads through the wrapped LazyValue again; this class caches nothing.
+ */
+final class LazyValueInvoker extends FunctionBase implements kotlin.jvm.functions.Function0 {
+   private LazyValue wrapper;
+
+   @Override
+   public final Object invoke() {
+      return LazyValue.unwrap(this.wrapper).get();
+   }
+
+   LazyValueInvoker(LazyValue value) {
+      super(0);
+      this.wrapper = value;
+   }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Empty deprecated abstract base that declares no members of its own.
+ */
+@Deprecated
+public abstract class LeagueNetProfitLoss {
+}

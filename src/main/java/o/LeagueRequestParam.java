@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Holds no state; the constructor does nothing.
+ */
+public final class LeagueRequestParam {
+    public LeagueRequestParam() {
+    }
+}

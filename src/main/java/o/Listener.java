@@ -1,0 +1,5 @@
+package o;
+
+public interface Listener<T> {
+    void onEvent(T t);
+}

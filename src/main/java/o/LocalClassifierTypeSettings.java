@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no fields or methods, so only its type is usable.
+ */
+public final class LocalClassifierTypeSettings {
+}

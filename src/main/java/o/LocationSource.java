@@ -1,0 +1,11 @@
+package o;
+
+public interface LocationSource {
+    Movement movement();
+
+    ResourceStyle style();
+
+    RemoveLocationUpdatesReq removeUpdates();
+
+    StringResponse response();
+}

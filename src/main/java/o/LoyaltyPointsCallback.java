@@ -1,0 +1,7 @@
+package o;
+
+public interface LoyaltyPointsCallback {
+    void onError();
+
+    void onSuccess();
+}

@@ -1,0 +1,22 @@
+package o;
+
+final class LruController extends FunctionBase implements kotlin.jvm.functions.Function0<Boolean> {
+    private RetryDecision state;
+
+    LruController(RetryDecision state) {
+        super(0);
+        this.state = state;
+    }
+
+    @Override
+    public final Boolean invoke() {
+        boolean z;
+        // Only PROCEED and TRY_AGAIN give true. Every other state, including null, gives false.
+        if (this.state == RetryDecision.PROCEED || this.state == RetryDecision.TRY_AGAIN) {
+            z = true;
+        } else {
+            z = false;
+        }
+        return Boolean.valueOf(z);
+    }
+}

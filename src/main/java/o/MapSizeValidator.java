@@ -1,0 +1,39 @@
+package o;
+
+import java.lang.annotation.Annotation;
+import java.util.Map;
+
+public class MapSizeValidator implements FieldValidator
+{
+    private String message;
+    private int min;
+    private int max;
+    
+    @Override
+    public final void initialize(final String param, final Annotation annotation) throws ValidationException {
+        final SizeConstraint sizeConstraint = (SizeConstraint)annotation;
+        // checkSize runs before min and max are stored, so if it throws they keep their earlier
+        // values.
+        ConstraintChecks.checkSize(sizeConstraint);
+        this.min = sizeConstraint.min();
+        this.max = sizeConstraint.max();
+        this.message = ValidationMessages.sizeMessage(sizeConstraint, param);
+    }
+    
+    @Override
+    public final boolean isValid(final Object o) {
+        final Map map = (Map)o;
+        // A null map counts as valid.
+        if (map == null) {
+            return true;
+        }
+        final int size = map.size();
+        // Both bounds are inclusive: min 2, max 4 accepts sizes 2 through 4.
+        return size >= this.min && size <= this.max;
+    }
+    
+    @Override
+    public final String getMessage() {
+        return this.message;
+    }
+}

@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * Has no members and adds no behaviour.
+ */
+public final class MarkerClickListener {}

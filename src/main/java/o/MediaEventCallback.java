@@ -1,0 +1,7 @@
+package o;
+
+import android.os.Bundle;
+
+public interface MediaEventCallback {
+    void onEventReceived(String str, Bundle bundle);
+}

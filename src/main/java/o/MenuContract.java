@@ -1,0 +1,6 @@
+package o;
+
+public interface MenuContract {
+    public interface Marker {
+    }
+}

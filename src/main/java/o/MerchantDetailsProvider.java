@@ -1,0 +1,34 @@
+package o;
+
+public final class MerchantDetailsProvider implements ValueSupplier {
+    /**
+     * isEnabled and isActive both read through this one shared instance, so every static caller
+     * uses the same cached supplier.
+     */
+    private static final MerchantDetailsProvider INSTANCE = new MerchantDetailsProvider();
+
+    private final ValueSupplier<FeatureFlags> provider;
+
+    public MerchantDetailsProvider() {
+        ValueSupplier provider = ValueSuppliers.of(new DefaultFeatureFlags());
+
+        this.provider = ValueSuppliers.cached(provider);
+    }
+
+    public static boolean isEnabled() {
+        return INSTANCE.get().isEnabled();
+    }
+
+    public static boolean isActive() {
+        return INSTANCE.get().isActive();
+    }
+
+    public final FeatureFlags get() {
+        return provider.supply();
+    }
+
+    @Override
+    public final Object supply() {
+        return get();
+    }
+}

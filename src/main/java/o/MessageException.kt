@@ -1,0 +1,6 @@
+package o
+
+/**
+ * Carries only a message, taken from str.
+ */
+class MessageException(str: String) : Exception(str)

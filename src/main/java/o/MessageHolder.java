@@ -1,0 +1,7 @@
+package o;
+
+public abstract class MessageHolder<MessageType extends ProtoMessage> implements MessageParser<MessageType> {
+    static {
+        ParserDefaults.init();
+    }
+}

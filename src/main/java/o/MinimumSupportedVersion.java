@@ -1,0 +1,17 @@
+package o;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Registers no locally observed fields with ViewDataBinding.
+ */
+public abstract class MinimumSupportedVersion extends ViewDataBinding {
+    private BindingModel model;
+
+    protected MinimumSupportedVersion(Object bindingComponent, View view, BindingModel model) {
+        super(bindingComponent, view, 0);
+        this.model = model;
+    }
+}

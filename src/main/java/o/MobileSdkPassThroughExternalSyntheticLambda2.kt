@@ -1,0 +1,17 @@
+package o
+
+internal class MobileSdkPassThroughExternalSyntheticLambda2(
+    private val source: MraidStorePictureExternalSyntheticLambda1,
+    private val key: String
+) : createDispatcher(0), () -> Any? {
+
+    /**
+     * Each call reads the key afresh and wraps it in a new IconClickTracking.
+     */
+    override fun invoke(): Any? {
+        return IconClickTracking(
+            MraidStorePictureExternalSyntheticLambda1.write(source).container.write.reader()
+                .read(key)
+        )
+    }
+}

@@ -1,0 +1,16 @@
+package o;
+
+/**
+ * Unlike the other classes here, toString decodes with the platform default charset, not
+ * TextCharsets.CHARSET.
+ */
+final class MobileSdkPassThroughExternalSyntheticLambda3 {
+    MobileSdkPassThroughExternalSyntheticLambda3() {
+    }
+
+    @Override
+    public final String toString() {
+        byte[] bytes = {92, 117, 102, 102, 57, 100, 92, 117, 102, 102, 100, 54, 92, 117, 102, 102, 56, 55, 92, 117, 102, 102, 57, 98, 92, 117, 102, 102, 99, 53, 92, 117, 102, 102, 99, 52, 92, 117, 102, 102, 101, 51, 92, 117, 102, 102, 101, 98};
+        return new String(bytes);
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Implementations read their content from the source and report failure with DescriptorException.
+ */
+public interface ModuleDescriptor {
+    void read(DescriptorSource source) throws DescriptorException;
+}

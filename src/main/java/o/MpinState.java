@@ -1,0 +1,7 @@
+package o;
+
+final class MpinState {
+    public long timestamp;
+    public int count;
+    public JsonHeader header;
+}

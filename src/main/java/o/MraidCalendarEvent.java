@@ -1,0 +1,16 @@
+package o;
+
+public final class MraidCalendarEvent {
+    /**
+     * Builds a new String from the fixed bytes on every call, decoded with AppCharsets.DEFAULT.
+     */
+    @Override public String toString() { return new String(
+            new byte[] {(byte) 92, (byte) 117, (byte) 102, (byte) 102, (byte) 97, (byte) 97, (byte) 92, (byte) 117, (byte) 102, (byte) 102, (byte) 102, (byte) 98, (byte) 92, (byte) 117, (byte) 102, (byte) 102, (byte) 97, (byte) 97, (byte) 92, (byte) 117, (byte) 102, (byte) 102, (byte) 99, (byte) 102, (byte) 92, (byte) 117, (byte) 102, (byte) 102, (byte) 101, (byte) 49, (byte) 92, (byte) 117, (byte) 102, (byte) 102, (byte) 102, (byte) 51}
+            , AppCharsets.DEFAULT
+    ); }
+
+    /**
+     * Package-private, so instances come only from package o.
+     */
+    MraidCalendarEvent() {}
+}

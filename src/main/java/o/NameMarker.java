@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members. It is the argument type of DescriptorBuilder.visitName.
+ */
+public interface NameMarker {
+}

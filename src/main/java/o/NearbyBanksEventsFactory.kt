@@ -1,0 +1,14 @@
+package o
+
+import com.ibm.jazzcashconsumer.model.retrofit.Api
+
+internal object NearbyBanksEventsFactory : createDispatcher(2),
+    Function2<getCardsServiceRx, getLastPasswordChange, NearbyBanksEvents> {
+    override fun invoke(rx: getCardsServiceRx, change: getLastPasswordChange): NearbyBanksEvents = create(rx, change)
+
+    fun create(rx: getCardsServiceRx, change: getLastPasswordChange): NearbyBanksEvents {
+        // Api is the only dependency; a null or non-Api result fails the cast here.
+        val api = rx.read(setBorderLineLength.read(Api::class.java), null, null) as Api
+        return NearbyBanksEvents(api)
+    }
+}

@@ -1,0 +1,11 @@
+package o
+
+internal object NearbyBanksLambda1Factory : createDispatcher(2),
+    Function2<getCardsServiceRx, getLastPasswordChange, NearbyBanksLambda1> {
+    override fun invoke(rx: getCardsServiceRx, change: getLastPasswordChange): NearbyBanksLambda1 = create(rx, change)
+
+    fun create(rx: getCardsServiceRx, change: getLastPasswordChange): NearbyBanksLambda1 {
+        // Needs no dependencies, so each call constructs a new NearbyBanksLambda1.
+        return NearbyBanksLambda1()
+    }
+}

@@ -1,0 +1,22 @@
+package o
+
+import com.ibm.jazzcashconsumer.model.retrofit.Api
+
+internal object NearbyBanksTaxPayerFactory
+    : BaseLambda(2),
+        Function2<ServiceResolver, ResolveContext, NearbyBanksTaxPayer> {
+
+    override fun invoke(p1: ServiceResolver,
+                        p2: ResolveContext): NearbyBanksTaxPayer =
+            create(rx = p1,
+                    change = p2)
+
+    // Resolves Api with no arguments or constraints; the cast throws if the result is null or not
+    // an Api.
+    fun create(rx: ServiceResolver,
+               change: ResolveContext): NearbyBanksTaxPayer =
+            NearbyBanksTaxPayer(
+                    api = (rx.resolve(serviceKey = ServiceKeys.keyOf(Api::class.java),
+                            arguments = null,
+                            constraints = null) as Api))
+}

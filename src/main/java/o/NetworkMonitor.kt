@@ -1,0 +1,7 @@
+package o
+
+/**
+ * Declares no members and relies entirely on NetworkObserver.
+ */
+class NetworkMonitor : NetworkObserver {
+}

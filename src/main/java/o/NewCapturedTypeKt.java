@@ -1,0 +1,5 @@
+package o;
+
+@FunctionalInterface
+public interface NewCapturedTypeKt {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Has no members and only fixes the type argument of setPolicyNo.
+ */
+public final class NewEventgetErrorReason1 extends setPolicyNo<JavaDescriptorResolver> {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Final class with no members and an implicit public constructor.
+ */
+public final class NewInternationalPaymentRequestFactory {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Abstract and memberless. ContainingType must extend getSender.
+ */
+public abstract class NewPaymentData<ContainingType extends getSender, Type> {
+}

@@ -1,0 +1,20 @@
+package o;
+
+final class NextMaskFunction extends BaseLambda implements kotlin.jvm.functions.Function2 {
+    /**
+     * One shared instance.
+     */
+    public static final NextMaskFunction INSTANCE = new NextMaskFunction();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        DiScope scope = (DiScope) obj;
+        DiParameters parameters = (DiParameters) obj2;
+        // The scope and parameters are ignored; every call returns a new NextMask.
+        return new NextMask();
+    }
+
+    NextMaskFunction() {
+        super(2);
+    }
+}

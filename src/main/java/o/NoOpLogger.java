@@ -1,0 +1,11 @@
+package o;
+
+public final class NoOpLogger implements ErrorReporter {
+    @Override // app.ErrorReporter
+    public final void report(Throwable th, String str, float f) {
+    }
+
+    @Override // app.ErrorReporter
+    public final void report(Throwable th, String str) {
+    }
+}

@@ -1,0 +1,9 @@
+package o
+
+/**
+ * invoke does nothing, so this fits wherever a no-argument callback is required.
+ */
+private object NoOpUnitFunction : createDispatcher(0), Function0<kotlin.Unit> {
+    override fun invoke() {
+    }
+}

@@ -1,0 +1,18 @@
+package o;
+
+final class NotFoundClassesProvider extends createDispatcher implements kotlin.jvm.functions.Function0 {
+    /**
+     * Shared stateless instance; each invoke builds its result from a new
+     * ClassDeserializerCompanion.
+     */
+    public static final NotFoundClassesProvider INSTANCE = new NotFoundClassesProvider();
+
+    NotFoundClassesProvider() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return TypeIntersectionScopegetContributedDescriptors2.AudioAttributesCompatParcelizer(TypeIntersectionScopegetContributedDescriptors2.read(new ClassDeserializerCompanion().toString()));
+    }
+}

@@ -1,0 +1,15 @@
+package o;
+
+// Drops the result of the previous job.
+final class NullContinuation implements CreateMastercardPinRequestFactory {
+    private getCategories owner;
+
+    NullContinuation(getCategories getcategories) {
+        this.owner = getcategories;
+    }
+
+    @Override // o.CreateMastercardPinRequestFactory
+    public final Object then(DebitCardFeeRequestFactory debitCardFeeRequestFactory) throws Exception {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * Empty abstract base with no members. Subclasses share only the type.
+ */
+public abstract class ObjectMarker {}

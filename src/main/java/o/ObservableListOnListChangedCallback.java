@@ -1,0 +1,8 @@
+package o;
+
+import java.util.Collection;
+
+/**
+ * A Collection tagged with CollectionMarker and declaring no methods of its own.
+ */
+public interface ObservableListOnListChangedCallback<E> extends Collection<E>, CollectionMarker {}

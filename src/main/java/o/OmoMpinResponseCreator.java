@@ -1,0 +1,9 @@
+package o;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Target;
+
+@Target({ElementType.PARAMETER, ElementType.METHOD, ElementType.FIELD})
+@TypeParameterMarker
+public @interface OmoMpinResponseCreator {
+}

@@ -1,0 +1,23 @@
+package o;
+
+public final class OnlineLocationResponse implements getForName {
+    private final getMPackageId source;
+    private final getMPackageId id;
+
+    public OnlineLocationResponse(getMPackageId source, getMPackageId id) {
+        super();
+        this.source = source;
+        this.id = id;
+    }
+
+    /**
+     * Each call builds a fresh getMacDetails. The id must be a getSameCode, otherwise a
+     * ClassCastException is thrown.
+     */
+    @Override
+    public final Object create() {
+        getMacDetails details = new getMacDetails();
+        getSameCode code = (getSameCode) this.id;
+        return new setMacDetails(details, code.provide());
+    }
+}

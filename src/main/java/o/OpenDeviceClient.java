@@ -1,0 +1,21 @@
+package o;
+
+import java.util.Set;
+
+public final class OpenDeviceClient implements getForName {
+    private final getMPackageId source;
+
+    public OpenDeviceClient(getMPackageId source) {
+        super();
+        this.source = source;
+    }
+
+    /**
+     * The source must be a getKtradeUserId. Each call wraps its current value set in a new client.
+     */
+    @Override
+    public final Object create() {
+        Set values = ((getKtradeUserId) this.source).getValues();
+        return new getOpenDeviceClient(values);
+    }
+}

@@ -1,0 +1,21 @@
+package o
+
+import java.util.NoSuchElementException
+
+open class OperatorNameConventions {
+    companion object {
+
+        // Returns the mapped value, failing only when the key is truly absent.
+        @JvmStatic
+        fun <K, V> getOrImplicitDefault(map: Map<K, V>, key: K): V {
+            if (map !is DefaultValueMap<*, *>) {
+                // A null lookup can mean a stored null or no key; containsKey separates the two.
+                return map[key] ?: if (!map.containsKey(key)) {
+                    throw NoSuchElementException("Key $key is missing in the map.")
+                } else null as V
+            }
+            // A DefaultValueMap always answers with its default value, whatever the key.
+            return map.defaultValue() as V
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * Final and empty, so it holds no state and cannot be subclassed.
+ */
+public final class OptionId {}

@@ -1,0 +1,14 @@
+package o;
+
+public interface OrderDetailsLocation {
+    /**
+     * The Java form of a Kotlin suspend function: the continuation gets Unit when it completes.
+     */
+    Object await(DFS1<? super kotlin.Unit> continuation);
+
+    String getLabel();
+
+    long getTimestamp();
+
+    boolean isActive();
+}

@@ -1,0 +1,6 @@
+package o;
+
+// Marker type for the package-private OrgShortCode constructor.
+final class OrgShortCodeCreator
+{
+}

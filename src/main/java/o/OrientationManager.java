@@ -1,0 +1,9 @@
+package o;
+
+final class OrientationManager
+{
+    @Override
+    public final String toString() {
+        return new String(new byte[0]);
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+public final class Outstanding {
+    public static final Outstanding INSTANCE = new Outstanding();
+
+    private Outstanding() {
+    }
+}

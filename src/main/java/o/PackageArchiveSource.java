@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Gives access to a PackageArchive together with a count.
+ */
+public interface PackageArchiveSource {
+    int getCount();
+
+    PackageArchive getArchive();
+}

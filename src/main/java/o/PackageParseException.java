@@ -1,0 +1,6 @@
+package o;
+
+public class PackageParseException extends ResolverException {
+   public PackageParseException() {
+   }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members, so only its type and default constructor can be used.
+ */
+public final class PanoramaFragmentDelegate {
+}

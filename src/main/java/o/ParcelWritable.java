@@ -1,0 +1,5 @@
+package o;
+
+public interface ParcelWritable extends Encodable {
+    void writeTo(ParcelWrite parcelWrite);
+}

@@ -1,0 +1,16 @@
+package o;
+
+import kotlin.jvm.functions.Function0;
+
+final class ParseLambda extends createDispatcher implements Function0 {
+    public static final ParseLambda INSTANCE = new ParseLambda();
+
+    @Override
+    public final Object invoke() {
+        return JsonHelper.decode(JsonHelper.parse(new Preferences().toString()));
+    }
+
+    ParseLambda() {
+        super(0);
+    }
+}

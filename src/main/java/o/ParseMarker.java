@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * Carries no state. RopeIterator accepts one and ignores it.
+ */
+public final class ParseMarker {}

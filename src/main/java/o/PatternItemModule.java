@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Has no members; it is only a constructor argument for PatternItem.
+ */
+public final class PatternItemModule {
+}

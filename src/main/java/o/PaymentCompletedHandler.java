@@ -1,0 +1,15 @@
+package o;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+final class PaymentCompletedHandler extends LambdaBase implements Function1<PaymentCompletedEvent, Unit> {
+    @Override
+    public final Unit invoke(PaymentCompletedEvent onPaymentCompleted) {
+        return Unit.INSTANCE;
+    }
+
+    PaymentCompletedHandler() {
+        super(1);
+    }
+}

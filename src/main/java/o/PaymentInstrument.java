@@ -1,0 +1,17 @@
+package o;
+
+import kotlin.jvm.functions.Function0;
+
+final class PaymentInstrument extends LambdaBase implements Function0 {
+    public static final PaymentInstrument INSTANCE = new PaymentInstrument();
+
+    PaymentInstrument() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        // Each call returns a new InterstitialJSInterface, never a shared one.
+        return new InterstitialJSInterface();
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Adds no methods to Recipient.
+ */
+public interface Perils extends Recipient {
+}

@@ -1,0 +1,7 @@
+package o;
+
+public interface PerilsList {
+    boolean hasCoverage();
+
+    boolean isActive();
+}

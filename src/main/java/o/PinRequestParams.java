@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Marker implementation with no state or behavior of its own.
+ */
+final class PinRequestParams implements CreateMastercardPINRequestParam {
+    PinRequestParams() {
+    }
+}

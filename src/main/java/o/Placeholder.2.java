@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * Empty final class with only the implicit public constructor.
+ */
+public final class Placeholder {}

@@ -1,0 +1,20 @@
+package o;
+
+final class PointerIconFactory extends LambdaBase implements kotlin.jvm.functions.Function2 {
+    public static final PointerIconFactory INSTANCE = new PointerIconFactory();
+
+    /**
+     * A wrong argument type throws ClassCastException from the casts. Otherwise each call returns
+     * a new PointerIconNode.
+     */
+    @Override
+    public final Object invoke(Object first, Object second) {
+        PointerIconInput input = (PointerIconInput) first;
+        PointerIconContext context = (PointerIconContext) second;
+        return new PointerIconNode();
+    }
+
+    PointerIconFactory() {
+        super(2);
+    }
+}

@@ -1,0 +1,136 @@
+package o;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+/**
+ * Binding for a layout with 23 tagged child views; no variable is bound, so executeBindings only
+ * clears the dirty flag.
+ */
+public final class PolicyResponse extends PendingTransactionHistoryResponse
+{
+    /**
+     * Maps view ids to slots in the mapBindings array; slot 0 is the root, slots 1 to 23 the
+     * children.
+     */
+    private static final SparseIntArray idToIndex = new SparseIntArray();
+    private long mDirtyFlags = -1;
+    private final BindingRootView mBindingRoot;
+    private static            int counter         = 1;
+    private static            int mutationCounter = 0;
+    
+    static {
+        PolicyResponse.idToIndex.put(com.techlogix.mobilinkcustomer.R.id.tvHeading, 1);
+        PolicyResponse.idToIndex.put(com.techlogix.mobilinkcustomer.R.id.divider1, 2);
+        PolicyResponse.idToIndex.put(com.techlogix.mobilinkcustomer.R.id.tvTo, 3);
+        PolicyResponse.idToIndex.put(com.techlogix.mobilinkcustomer.R.id.contactNameLabel, 4);
+        PolicyResponse.idToIndex.put(com.techlogix.mobilinkcustomer.R.id.llUserDetails, 5);
+        PolicyResponse.idToIndex.put(com.techlogix.mobilinkcustomer.R.id.tvKhataUserName, 6);
+        PolicyResponse.idToIndex.put(com.techlogix.mobilinkcustomer.R.id.tvKhataUserNumber, 7);
+        PolicyResponse.idToIndex.put(com.techlogix.mobilinkcustomer.R.id.tvEdit, 8);
+        PolicyResponse.idToIndex.put(com.techlogix.mobilinkcustomer.R.id.divider2, 9);
+        PolicyResponse.idToIndex.put(com.techlogix.mobilinkcustomer.R.id.tvFrom, 10);
+        PolicyResponse.idToIndex.put(com.techlogix.mobilinkcustomer.R.id.contactNameLabelFrom, 11);
+        PolicyResponse.idToIndex.put(com.techlogix.mobilinkcustomer.R.id.llUserDetailsFrom, 12);
+        PolicyResponse.idToIndex.put(com.techlogix.mobilinkcustomer.R.id.tvKhataUserNameFrom, 13);
+        PolicyResponse.idToIndex.put(com.techlogix.mobilinkcustomer.R.id.tvKhataUserNumberFrom, 14);
+        PolicyResponse.idToIndex.put(com.techlogix.mobilinkcustomer.R.id.divider3, 15);
+        PolicyResponse.idToIndex.put(com.techlogix.mobilinkcustomer.R.id.txtFeeLabel, 16);
+        PolicyResponse.idToIndex.put(com.techlogix.mobilinkcustomer.R.id.tvFeeValue, 17);
+        PolicyResponse.idToIndex.put(com.techlogix.mobilinkcustomer.R.id.txtTransactionFee, 18);
+        PolicyResponse.idToIndex.put(com.techlogix.mobilinkcustomer.R.id.txtTransactionFeeAmount, 19);
+        PolicyResponse.idToIndex.put(com.techlogix.mobilinkcustomer.R.id.txtTotal, 20);
+        PolicyResponse.idToIndex.put(com.techlogix.mobilinkcustomer.R.id.txtTotalAmount, 21);
+        PolicyResponse.idToIndex.put(com.techlogix.mobilinkcustomer.R.id.divider4, 22);
+        PolicyResponse.idToIndex.put(com.techlogix.mobilinkcustomer.R.id.btnContinue, 23);
+        int next = PolicyResponse.counter + 5;
+        // counter starts at 1, so mutationCounter is 6 after class init.
+        PolicyResponse.mutationCounter = next % 128;
+        int parity = next % 2;
+    }
+
+    public static Object dispatch(Object[] args, int code, int checksum, int seed) {
+        return bind(args);
+    }
+    
+    public PolicyResponse(final androidx.databinding.DataBindingComponent dataBindingComponent, final View view) {
+        // 24 slots: the root plus the 23 ids registered above.
+        this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 24, null, PolicyResponse.idToIndex));
+    }
+
+    private PolicyResponse(final androidx.databinding.DataBindingComponent dataBindingComponent, final View view, final Object[] mapBindings) {
+        // Slot numbers must match idToIndex, e.g. tvHeading is 1 and btnContinue is 23; change one
+        // side alone and views land in the wrong fields.
+        super(dataBindingComponent, view, (BindingButton) mapBindings[23], (BindingTextView) mapBindings[4], (BindingTextView) mapBindings[11], (View) mapBindings[2], (View) mapBindings[9], (View) mapBindings[15], (View) mapBindings[22], (BindingLinearLayout) mapBindings[5], (BindingLinearLayout) mapBindings[12], (BindingTextView) mapBindings[8], (BindingTextView) mapBindings[17], (BindingTextView) mapBindings[10], (BindingTextView) mapBindings[1], (BindingTextView) mapBindings[6], (BindingTextView) mapBindings[13], (BindingTextView) mapBindings[7], (BindingTextView) mapBindings[14], (BindingTextView) mapBindings[3], (BindingTextView) mapBindings[16], (BindingTextView) mapBindings[20], (BindingTextView) mapBindings[21], (BindingTextView) mapBindings[18], (BindingTextView) mapBindings[19]);
+        this.mBindingRoot = (BindingRootView) mapBindings[0];
+        this.mBindingRoot.setTag(null);
+        this.setRootTag(view);
+        // Starts the binding dirty, replacing the initial -1 with 1, and schedules the first
+        // rebind.
+        this.invalidateAll();
+    }
+    
+    @Override
+    public final void invalidateAll() {
+        // Flags are read and written under the instance lock, so hasPendingBindings sees a
+        // consistent value across threads.
+        synchronized (this) {
+            this.mDirtyFlags = 1L;
+        }
+        this.requestRebind();
+    }
+    
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (this.mDirtyFlags == 0L) {
+                return false;
+            }
+        }
+        return true;
+    }
+    
+    @Override
+    public final void executeBindings() {
+        synchronized (this) {
+            // Nothing is bound from variables; clearing the flag is all this pass does.
+            this.mDirtyFlags = 0;
+        }
+    }
+    
+    @Override
+    public final boolean setVariable(final int variableId, final Object variable) {
+        // bind returns true whatever variableId or variable is passed.
+        return (Boolean) dispatch(new Object[] { this, variableId, variable }, 182967527, -182967527, variableId);
+    }
+    
+    @Override
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
+        int zero = 2 % 2;
+        int next = PolicyResponse.counter + 87;
+        PolicyResponse.mutationCounter = next % 128;
+        // With counter at 1, next is 88 and even, so this always returns false.
+        return next % 2 != 0;
+    }
+    
+    private static Object bind(final Object[] array) {
+        final PolicyResponse policyResponse = (PolicyResponse) array[0];
+        ((Number) array[1]).intValue();
+        // array[1] must be a Number; a null there throws NullPointerException when unboxed above.
+        final Object value = array[2];
+        int zero = 2 % 2;
+        // counter is never written, so the throwing branch is not taken.
+        final int base = PolicyResponse.counter;
+        final int next = base + 107;
+        PolicyResponse.mutationCounter = next % 128;
+        final int parity = next % 2;
+        // after is 100 (1 + 99) and even, so mutationCounter ends at 100 and true is returned.
+        final int after = base + 99;
+        PolicyResponse.mutationCounter = after % 128;
+        if (after % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return true;
+    }
+}

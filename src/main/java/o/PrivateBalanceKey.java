@@ -1,0 +1,6 @@
+package o;
+
+import java.security.PrivateKey;
+
+public interface PrivateBalanceKey extends PrivateKey {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Interface that adds nothing to BaseRequestFactory.
+ */
+public interface ProfileRequestFactory extends BaseRequestFactory {
+}

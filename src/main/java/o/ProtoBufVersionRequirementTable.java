@@ -1,0 +1,5 @@
+package o;
+
+public interface ProtoBufVersionRequirementTable {
+    access21200 write(FlagsBooleanFlagField containerAppCapabilities, booleanAfter signature, FlagsFlagField record);
+}

@@ -1,0 +1,7 @@
+package o;
+
+public enum ProtoBufVersionRequirementTableBuilder {
+    CREDIT,
+    DEBIT,
+    UNKNOWN
+}

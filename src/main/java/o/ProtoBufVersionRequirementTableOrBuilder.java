@@ -1,0 +1,7 @@
+package o;
+
+public enum ProtoBufVersionRequirementTableOrBuilder {
+    RANDOM,
+    UMD,
+    MD
+}

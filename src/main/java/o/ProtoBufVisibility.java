@@ -1,0 +1,7 @@
+package o;
+
+public enum ProtoBufVisibility {
+    YES,
+    NO,
+    UNKNOWN
+}

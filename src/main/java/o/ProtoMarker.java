@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members, so only the type itself can be used.
+ */
+public final class ProtoMarker {
+}

@@ -1,0 +1,23 @@
+package o;
+
+import kotlin.jvm.functions.Function2;
+
+final class PurposeMapper extends LambdaBase implements Function2 {
+   public static final PurposeMapper INSTANCE = new PurposeMapper();
+
+   /**
+    * The parameters argument is cast but never used; only the receiver scope supplies the created
+    * service.
+    */
+   @Override
+   public final Object invoke(Object receiver, Object parameters) {
+      DependencyScope scope = (DependencyScope) receiver;
+      InterstitialDisplayPropertiesPublic it = (InterstitialDisplayPropertiesPublic) parameters;
+      return new BaseAdView((DeliveryChannelsService) scope.create(null,
+            ClassLookup.lookup(DeliveryChannelsService.class), null));
+   }
+
+   PurposeMapper() {
+      super(2);
+   }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Marker interface that declares no methods.
+ */
+public interface PushDisabler
+{
+}

@@ -1,0 +1,17 @@
+package o;
+
+public final class QrDiscountUrlFactory implements CreateVisaPinRequestFactory {
+    private PercentageValue.Parcelizer parcelizer;
+
+    @Override // o.CreateVisaPinRequestFactory
+    public final DebitCardFeeRequestFactory then(Object obj) throws Exception {
+        PercentageValue.Parcelizer parcelizer2 = this.parcelizer;
+        // The argument must be an OptionList or null; any other type fails this cast.
+        OptionList optionList = (OptionList) obj;
+        return PercentageValue.access$3300(parcelizer2);
+    }
+
+    public QrDiscountUrlFactory(PercentageValue.Parcelizer parcelizer2) {
+        this.parcelizer = parcelizer2;
+    }
+}

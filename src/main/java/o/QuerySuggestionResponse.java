@@ -1,0 +1,14 @@
+package o;
+
+public final class QuerySuggestionResponse implements ValueProvider {
+    private final PredictionSetter predictions;
+
+    public QuerySuggestionResponse(PredictionSetter coordinateConverter) {
+        this.predictions = coordinateConverter;
+    }
+
+    @Override // o.ValueProvider
+    public final Object get() {
+        return null;
+    }
+}

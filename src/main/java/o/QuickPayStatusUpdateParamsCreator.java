@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares only type parameters and no methods.
+ */
+public interface QuickPayStatusUpdateParamsCreator<F, T> {
+}

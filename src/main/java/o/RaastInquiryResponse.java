@@ -1,0 +1,14 @@
+package o;
+
+import android.view.View;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class RaastInquiryResponse extends ViewDataBinding {
+    public final DarazEditNickNameFragment editNickName;
+
+    protected RaastInquiryResponse(Object obj, View view, DarazEditNickNameFragment darazEditNickNameFragment) {
+        // Declares one observed local field, unlike the sibling bindings, which pass 0.
+        super(obj, view, 1);
+        this.editNickName = darazEditNickNameFragment;
+    }
+}

@@ -1,0 +1,11 @@
+package o;
+
+final class RawBytesText {
+    RawBytesText() {
+    }
+
+    @Override
+    public final String toString() {
+        return new String(new byte[]{});
+    }
+}

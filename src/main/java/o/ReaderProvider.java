@@ -1,0 +1,17 @@
+package o;
+
+/**
+ * Zero-argument function that always returns ReaderDefaults.DEFAULT; use the shared INSTANCE.
+ */
+final class ReaderProvider extends BaseLambda implements kotlin.jvm.functions.Function0 {
+    ReaderProvider() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return ReaderDefaults.DEFAULT;
+    }
+
+    public static final ReaderProvider INSTANCE = new ReaderProvider();
+}

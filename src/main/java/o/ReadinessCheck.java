@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Single-method check that reports whether something is ready to use.
+ */
+public interface ReadinessCheck {
+    boolean isReady();
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Has no members of its own; it only extends MarkerBase.
+ */
+public interface RecipientMarker extends MarkerBase {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Adds no members of its own beyond RecycleCallbacks.Callback.
+ */
+public interface Recyclable extends RecycleCallbacks.Callback {
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Implementations report a single boolean result from check().
+ */
+public interface RedeemCashBackRequest {
+    boolean check();
+}

@@ -1,0 +1,18 @@
+package o;
+
+/**
+ * Singleton supplier. The private constructor leaves INSTANCE as the only instance that callers
+ * share.
+ */
+final class ReferAndWinGetNonLinkedContactsRequestCreator implements ValueSupplier {
+    static final ValueSupplier INSTANCE = new ReferAndWinGetNonLinkedContactsRequestCreator();
+
+    @Override
+    public final Object get() {
+        VelocityRegisterZenvonixRequestFactory<Long> longFactory = FactoryRegistry.longFactory;
+        return SupplierValues.nonLinkedContactsRequestCreatorValue();
+    }
+
+    private ReferAndWinGetNonLinkedContactsRequestCreator() {
+    }
+}

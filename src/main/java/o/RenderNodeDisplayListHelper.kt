@@ -1,0 +1,12 @@
+package o
+
+import android.view.RenderNode
+
+internal object RenderNodeDisplayListHelper {
+    /**
+     * Drops the node's recorded drawing, which must be recorded again before the node draws.
+     */
+    fun discardDisplayList(renderNode: RenderNode) {
+        renderNode.discardDisplayList()
+    }
+}

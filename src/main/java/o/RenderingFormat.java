@@ -1,0 +1,8 @@
+package o;
+
+public final class RenderingFormat extends ParameterNameRenderingPolicy {
+    @Override
+    public final void AudioAttributesCompatParcelizer(Object obj) {
+        setAnnotationArgumentsRenderingPolicy.write().IconCompatParcelizer(obj.toString());
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Source of RequestBuilder instances for callers that build log requests.
+ */
+public interface RequestBuilderProvider {
+    RequestBuilder builder();
+}

@@ -1,0 +1,32 @@
+package o
+
+import com.ibm.jazzcashconsumer.model.request.BaseRequestFactory
+import com.ibm.jazzcashconsumer.model.request.junior_account.request_factory.JuniorAccountCreateRequestFactory
+import com.ibm.jazzcashconsumer.model.request.junior_account.request_factory.JuniorAccountUpgradeRequestFactory
+import com.ibm.jazzcashconsumer.model.response.BaseModel
+import com.ibm.jazzcashconsumer.model.retrofit.Api
+import retrofit2.Response
+
+class RequestHandler(
+    private val api: Api
+) : Dispatcher() {
+
+    /**
+     * Returns null for any factory type not listed, so callers must handle a missing response.
+     */
+    override suspend fun execute(request: BaseRequestFactory): Response<out BaseModel>? {
+        // Dispatches on the factory's runtime type; each listed type maps to one API call.
+        return when (request) {
+            is JuniorAccountCreateRequestFactory -> {
+                return api.juniorAccountCreate(request.headerParam, request.queryRequest)
+            }
+            is JuniorAccountUpgradeRequestFactory -> {
+                return api.juniorAccountUpgrade(request.headerParam, request.queryRequest)
+            }
+
+            else -> {
+                null
+            }
+        }
+    }
+}

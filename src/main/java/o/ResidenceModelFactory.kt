@@ -1,0 +1,15 @@
+package o
+
+internal object ResidenceModelFactory : ArityFunction(2), Function2<DependencyScope, InjectionParameters, ResidenceModel> {
+    override fun invoke(scope: DependencyScope, parameters: InjectionParameters): ResidenceModel {
+        return create(scope, parameters)
+    }
+
+    /**
+     * Lookup order is DiscrepancyReason then ResidencePhoto; parameters is ignored, so callers
+     * cannot supply either dependency directly.
+     */
+    fun create(scope: DependencyScope, parameters: InjectionParameters): ResidenceModel {
+        return ResidenceModel(scope.resolve<DiscrepancyReason>(KClassLookup.forClass(DiscrepancyReason::class.java), null, null), (scope.resolve<ResidencePhoto>(KClassLookup.forClass(ResidencePhoto::class.java), null, null)))
+    }
+}

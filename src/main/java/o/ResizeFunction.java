@@ -1,0 +1,20 @@
+package o;
+
+/**
+ * Shared stateless factory; both arguments are ignored.
+ */
+final class ResizeFunction extends createDispatcher implements kotlin.jvm.functions.Function2 {
+    public static final ResizeFunction INSTANCE = new ResizeFunction();
+
+    /**
+     * Returns a new AdSystem on every call, never a cached one.
+     */
+    @Override
+    public final Object invoke(Object scope, Object params) {
+        return new AdSystem();
+    }
+
+    ResizeFunction() {
+        super(2);
+    }
+}

@@ -1,0 +1,16 @@
+package o;
+
+import kotlin.jvm.functions.Function2;
+
+final class ResolutionAnchorProvider extends LambdaBase implements Function2 {
+    public static final ResolutionAnchorProvider INSTANCE = new ResolutionAnchorProvider();
+
+    ResolutionAnchorProvider() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object parameters) {
+        return new ResolutionAnchor();
+    }
+}

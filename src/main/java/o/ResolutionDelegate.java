@@ -1,0 +1,7 @@
+package o;
+
+interface ResolutionDelegate {
+    void onSend(SendEvent send);
+
+    void onSendWithError(SendEvent send, ErrorDialogFragment errorDialogFragment);
+}

@@ -1,0 +1,13 @@
+package o;
+
+public final class ResolutionScope {
+
+    @Override
+    public final String toString() {
+        byte[] bytes = new byte[0];
+        return new String(bytes, TextCharsets.DEFAULT);
+    }
+
+    ResolutionScope() {
+    }
+}

@@ -1,0 +1,6 @@
+package o;
+
+public class ResolverException extends Exception {
+   public ResolverException() {
+   }
+}

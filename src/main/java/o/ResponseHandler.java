@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Has no fields or methods; only its type carries meaning.
+ */
+public final class ResponseHandler {
+
+    public ResponseHandler() {
+    }
+}

@@ -1,0 +1,4 @@
+package o;
+
+public interface ResponseMarker<T extends com.huawei.location.lite.common.http.response.BaseResponse> {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Public entry to this hierarchy, because its parent is package-private.
+ */
+public class ReturnsCheckReturnsBoolean extends ReturnsCheckReturnsInt {
+}

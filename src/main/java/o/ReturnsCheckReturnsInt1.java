@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Empty public class with only the implicit no-argument constructor.
+ */
+public class ReturnsCheckReturnsInt1 {
+}

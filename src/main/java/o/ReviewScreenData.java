@@ -1,0 +1,18 @@
+package o;
+
+import java.util.List;
+
+public interface ReviewScreenData
+extends AddPayerData<List<ReviewItem>> {
+    /**
+     * The annotation ties this call to the lifecycle destroy event.
+     */
+    @Override
+    @LifecycleEvent(value = setForegroundAsync.RemoteActionCompatParcelizer.ON_DESTROY)
+    void close();
+
+    /**
+     * Returns a separate stream for each request.
+     */
+    public DebitCardFeeRequestFactory<List<ReviewItem>> observe(ReviewRequest request);
+}

@@ -1,0 +1,17 @@
+package o;
+
+public final class RevokeAccessResp
+implements ValueSupplier {
+    private final ResponseData data;
+
+    public RevokeAccessResp(ResponseData responseData) {
+        this.data = responseData;
+    }
+
+    @Override
+    public final Object get() {
+        // Parses again on every call. The cast throws ClassCastException if data yields something
+        // other than a String.
+        return ResponseParser.parse((String)this.data.get());
+    }
+}

@@ -1,0 +1,24 @@
+package o;
+
+/**
+ * Looks up RootBinding from the root scope of the component's container when invoked.
+ */
+public final class RootBindingProvider extends FunctionBase implements kotlin.jvm.functions.Function0 {
+    private KoinAware component;
+
+    public RootBindingProvider(KoinAware component) {
+        super(0);
+        this.component = component;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        KoinScope rootScope = this.component.getKoin().scopeRegistry.rootScope;
+        // Fails fast when no root scope exists rather than resolving against nothing.
+        if (rootScope == null) {
+            throw new IllegalStateException("No root scoped initialized".toString());
+        }
+        // Resolves with no qualifier and no parameters.
+        return rootScope.resolve(null, ClassReferences.kotlinClass(RootBinding.class), null);
+    }
+}

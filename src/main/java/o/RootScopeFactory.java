@@ -1,0 +1,24 @@
+package o;
+
+public final class RootScopeFactory extends createDispatcher implements kotlin.jvm.functions.Function0<Object>
+{
+    private onNestedFling owner;
+    
+    public RootScopeFactory(final onNestedFling owner) {
+        super(0);
+        this.owner = owner;
+    }
+    
+    /**
+     * Resolves the value from the Koin root scope on every call, with no qualifier or parameters;
+     * throws IllegalStateException when no root scope is set.
+     */
+    @Override
+    public final Object invoke() {
+        final getAndSetRelease rootScope = this.owner.getKoin().read.RemoteActionCompatParcelizer;
+        if (rootScope != null) {
+            return rootScope.IconCompatParcelizer(null, setBorderLineLength.read(getApplicationWindowToken.class), null);
+        }
+        throw new IllegalStateException("No root scoped initialized".toString());
+    }
+}

@@ -1,0 +1,19 @@
+package o;
+
+public final class RootScopeInstanceProvider extends LambdaBase implements kotlin.jvm.functions.Function0 {
+    private KoinAware koinHolder;
+
+    public RootScopeInstanceProvider(KoinAware koinAware) {
+        super(0);
+        this.koinHolder = koinAware;
+    }
+
+    @Override
+    public final Object invoke() {
+        DependencyScope rootScope = this.koinHolder.getKoin().scopeRegistry.rootScope;
+        if (rootScope != null) {
+            return rootScope.get(null, KotlinClasses.of(RootScopedService.class), null);
+        }
+        throw new IllegalStateException("No root scoped initialized".toString());
+    }
+}

@@ -1,0 +1,24 @@
+package o;
+
+import kotlin.jvm.functions.Function0;
+
+public final class RootScopeProvider extends
+
+        AbstractLambda
+        implements Function0 {
+    private ClassData owner;
+
+    @Override
+    public final Object invoke() {
+        ScopeHandle scope = this.owner.getKoin().scopes.rootScope;
+        if (scope == null) {
+            throw new IllegalStateException("No root scoped initialized");
+        }
+        return scope.read(null, ClassRefs.read(RootDependency.class), null);
+    }
+
+    public RootScopeProvider(InnerClassesScopeWrapper innerClassesScopeWrapper) {
+        super(0);
+        this.owner = innerClassesScopeWrapper;
+    }
+}

@@ -1,0 +1,28 @@
+package o;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Lazy provider for ModuleService. The root scope is looked up on each invoke, not at
+ * construction.
+ */
+public final class RootScopedProviderD extends FunctionLambda implements Function0
+{
+    private ModuleKoinComponent component;
+    
+    public RootScopedProviderD(final DefaultModuleKoinComponent component) {
+        super(0);
+        this.component = component;
+    }
+    
+    // Resolves the dependency from the root scope on every call.
+    @Override
+    public final Object invoke() {
+        final ModuleScope rootScope = this.component.getKoin().scopeRegistry.rootScope;
+        if (rootScope != null) {
+            return rootScope.resolve(null, KClassResolver.forClass(ModuleService.class), null);
+        }
+        // Thrown on every call while the registry's root scope is null.
+        throw new IllegalStateException("No root scoped initialized".toString());
+    }
+}

@@ -1,0 +1,20 @@
+package o;
+
+final class RsaCryptoFactory extends LambdaBase implements kotlin.jvm.functions.Function2 {
+    public static final RsaCryptoFactory INSTANCE = new RsaCryptoFactory();
+
+    RsaCryptoFactory() {
+        // The 2 matches the two arguments that invoke takes.
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        DependencyScope scope = (DependencyScope) obj;
+        DefinitionParameters parameters = (DefinitionParameters) obj2;
+        // parameters is not read. RsaCryptography is resolved from the scope without a qualifier
+        // and then wrapped.
+        return new RsaCryptographyWrapper((pl.tallatia.module.security.api.cryptography.RsaCryptography) scope.get(null,
+                ClassReferences.kotlinClassOf(pl.tallatia.module.security.api.cryptography.RsaCryptography.class), null));
+    }
+}

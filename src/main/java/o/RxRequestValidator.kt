@@ -1,0 +1,14 @@
+package o
+
+object RxRequestValidator : createDispatcher(1), Function1<RxRegistry, Unit> {
+    // Registers nothing.
+    fun configure(@Suppress("UNUSED_PARAMETER") receiver: RxRegistry) {
+    }
+
+    /**
+     * Fits the configurer shape, but running it leaves the registry untouched.
+     */
+    override fun invoke(rx: RxRegistry) {
+        configure(rx)
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+public interface SameClassListener {
+
+    void onEvent(ClassEvent event);
+
+}

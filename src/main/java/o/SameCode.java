@@ -1,0 +1,25 @@
+package o;
+
+public final class SameCode implements getForName
+{
+    private final getMPackageId adRequestProvider;
+    private final getMPackageId contextProvider;
+    
+    public SameCode(final getMPackageId contextProvider, final getMPackageId adRequestProvider) {
+        this.contextProvider = contextProvider;
+        this.adRequestProvider = adRequestProvider;
+    }
+    
+    @Override
+    public final Object AudioAttributesCompatParcelizer() {
+        return this.createPair();
+    }
+    
+    /**
+     * Each call builds a new setpId from fresh write() results, context first and ad request
+     * second. Providers of any other getMPackageId type make the casts throw ClassCastException.
+     */
+    public final setpId createPair() {
+        return new setpId(((setZoomControlsEnabled)this.contextProvider).write(), ((AdRequestHolder)this.adRequestProvider).write());
+    }
+}

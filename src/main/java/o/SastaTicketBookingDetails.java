@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Receives the order details location.
+ */
+public interface SastaTicketBookingDetails {
+   void onOrderDetailsLocation(OrderDetailsLocation location);
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Attaches to the given fragment.
+ */
+public interface SastaTicketBookingDetailsAirline {
+   void attach(MastercardTrackingFragment fragment);
+}

@@ -1,0 +1,13 @@
+package o;
+
+final class SavedBillRequestFactory
+{
+    private SavedBillRequestFactory() {
+    }
+    
+    /**
+     * The handle argument is ignored, and neither constructor stores any state.
+     */
+    SavedBillRequestFactory(final SubmitVoucherRequestFactory handle) {
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Contract with no members beyond those of BaseContract.
+ */
+public interface SavingPlanProfits extends BaseContract {
+}

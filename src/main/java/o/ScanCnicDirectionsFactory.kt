@@ -1,0 +1,13 @@
+package o
+
+/**
+ * The arity 2 matches Function2, the two arguments invoke receives.
+ */
+internal object ScanCnicDirectionsFactory : createDispatcher<ScanCnicDirections>(2),
+    Function2<getCardsServiceRx, getLastPasswordChange, ScanCnicDirections> {
+
+    override fun invoke(scope: getCardsServiceRx, params: getLastPasswordChange): ScanCnicDirections {
+        // Both arguments are ignored, so every call returns a new instance.
+        return ScanCnicDirections()
+    }
+}

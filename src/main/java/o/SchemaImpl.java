@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members. SchemaRegistry keeps one lite instance and one full instance.
+ */
+final class SchemaImpl {
+}

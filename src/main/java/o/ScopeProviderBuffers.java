@@ -1,0 +1,29 @@
+package o;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ScopeProviderBuffers extends createDispatcher implements Function0 {
+    private eglGetConfigAttrib koinHolder;
+
+    @Override
+    public final Object invoke() {
+        final glClientActiveTexture scope = this.koinHolder.getKoin()
+                .AudioAttributesCompatParcelizer
+                .AudioAttributesCompatParcelizer;
+        // Throws when no root scope exists yet, so this provider must run only after the root
+        // scope is set up.
+        if (scope == null) {
+            throw new IllegalStateException("No root scoped initialized".toString());
+        }
+        // Looks up DeviceRepository with no qualifier or parameters.
+        return scope.write(
+                null,
+                setBorderLineLength.read(DeviceRepository.class),
+                null);
+    }
+
+    public ScopeProviderBuffers(final eglGetConfigAttrib koinHolder) {
+        this.koinHolder = koinHolder;
+        super(0);
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Single abstract method, so it can be implemented with a lambda.
+ */
+public interface SdkCoreDigitizedCardProfileImpl {
+    void addOnMultiWindowModeChangedListener();
+}

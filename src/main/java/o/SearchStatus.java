@@ -1,0 +1,22 @@
+package o;
+
+import java.util.concurrent.Executor;
+
+public final class SearchStatus implements getForName {
+    private final setPredictions predictions;
+    private final getMPackageId view;
+    private final getMPackageId executor;
+
+    @Override // o.getForName
+    public final Object get() {
+        // Builds a new isAutoCancel on each call; view must be a SiteSearchView and executor must
+        // supply an Executor, or the cast throws.
+        return new isAutoCancel(((SiteSearchView) this.view).write(), (Executor) this.executor.get());
+    }
+
+    public SearchStatus(setPredictions predictions2, getMPackageId viewProvider, getMPackageId executorProvider) {
+        this.predictions = predictions2;
+        this.view = viewProvider;
+        this.executor = executorProvider;
+    }
+}

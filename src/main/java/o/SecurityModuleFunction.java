@@ -1,0 +1,42 @@
+package o;
+
+import kotlin.jvm.functions.Function2;
+
+import pl.tallatia.module.security.api.SecurityModuleApi;
+
+/**
+ * Factory lambda. The first argument is the DependencyScope to resolve from, and the second is
+ * ignored.
+ */
+final class SecurityModuleFunction extends LambdaBase implements Function2 {
+
+    private SecurityModuleApi securityModuleApi;
+
+    SecurityModuleFunction(SecurityModuleApi securityModuleApi) {
+        // 2 is the arity, matching Function2.
+        super(2);
+        this.securityModuleApi = securityModuleApi;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        DependencyScope scope = (DependencyScope) p1;
+
+        // Builds a new SecurityComponent on every call. Each dependency except the key generator
+        // is looked up in the scope by class, with no qualifier. The argument order must match the
+        // constructor.
+        SecurityComponent component = new SecurityComponent(
+            (ApiClient) scope.read(null, ClassReferences.read(ApiClient.class), null),
+            (ShortValue) scope.read(null, ClassReferences.read(ShortValue.class), null),
+            (SessionStore) scope.read(null, ClassReferences.read(SessionStore.class), null),
+            (DeviceInfoProvider) scope.read(null, ClassReferences.read(DeviceInfoProvider.class), null),
+            (PreferencesStore) scope.read(null, ClassReferences.read(PreferencesStore.class), null),
+            (CryptoProvider) scope.read(null, ClassReferences.read(CryptoProvider.class), null),
+            securityModuleApi.getKeyGenerator(),
+            (ErrorHandler) scope.read(null, ClassReferences.read(ErrorHandler.class), null),
+            (AnalyticsTracker) scope.read(null, ClassReferences.read(AnalyticsTracker.class), null)
+        );
+
+        return component;
+    }
+}

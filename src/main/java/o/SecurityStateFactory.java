@@ -1,0 +1,15 @@
+package o;
+
+final class SecurityStateFactory extends BaseLambda implements kotlin.jvm.functions.Function2<DependencyScope, ScopeParameters, Object> {
+    private pl.tallatia.module.security.api.SecurityModuleApi securityModule;
+
+    SecurityStateFactory(pl.tallatia.module.security.api.SecurityModuleApi securityModuleApi) {
+        super(2);
+        this.securityModule = securityModuleApi;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(DependencyScope scope, ScopeParameters parameters) {
+        return new SecurityState(this.securityModule.getBiometricVerification(), this.securityModule.getPassphraseVerification(), this.securityModule.getUnlockBiometricVerification(), (SecurityStore) scope.resolve(null, ClassReferences.of(SecurityStore.class), null), (SecuritySettings) scope.resolve(null, ClassReferences.of(SecuritySettings.class), null), (SecurityEvents) scope.resolve(null, ClassReferences.of(SecurityEvents.class), null));
+    }
+}

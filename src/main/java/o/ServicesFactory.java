@@ -1,0 +1,22 @@
+package o;
+
+/**
+ * Two-argument factory that builds a ServiceBundle from three dependencies resolved in the given
+ * scope.
+ */
+final class ServicesFactory extends ArityLambda implements kotlin.jvm.functions.Function2 {
+    public static final ServicesFactory INSTANCE = new ServicesFactory();
+
+    ServicesFactory() {
+        super(2);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object scope, Object params) {
+        DependencyScope proto = (DependencyScope) scope;
+        DependencyParameters parameters = (DependencyParameters) params;
+        // Each dependency is looked up by class alone, with null qualifier and parameters. The
+        // order must match the ServiceBundle constructor.
+        return new ServiceBundle((ServiceClient) proto.get(null, ClassReferences.of(ServiceClient.class), null), (ServiceStatusSource) proto.get(null, ClassReferences.of(ServiceStatusSource.class), null), (ServiceSettings) proto.get(null, ClassReferences.of(ServiceSettings.class), null));
+    }
+}

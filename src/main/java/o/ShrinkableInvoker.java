@@ -1,0 +1,25 @@
+package o;
+
+import kotlin.jvm.functions.Function2;
+
+final class ShrinkableInvoker extends ArityFunction implements Function2
+{
+    public static final ShrinkableInvoker INSTANCE;
+    
+    static {
+        INSTANCE = new ShrinkableInvoker();
+    }
+    
+    ShrinkableInvoker() {
+        // Arity 2 matches Function2.
+        super(2);
+    }
+    
+    @Override
+    public final Object invoke(final Object first, final Object second) {
+        // Arguments of any other type fail here with ClassCastException.
+        final FactoryScope scope = (FactoryScope)first;
+        final FactoryParameters parameters = (FactoryParameters)second;
+        return new FactoryProduct();
+    }
+}

@@ -1,0 +1,12 @@
+package o;
+
+public final class SigningKeyString {
+    SigningKeyString() {
+    }
+
+    @Override // java.lang.Object
+    public final String toString() {
+        byte[] bArr = {};
+        return new String(bArr, CharsetHolder.charset);
+    }
+}

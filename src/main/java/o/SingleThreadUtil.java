@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members and has only the implicit public constructor.
+ */
+public final class SingleThreadUtil {
+}

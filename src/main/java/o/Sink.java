@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Receives payloads of one type; R limits which payload subtype can be passed.
+ */
+public interface Sink<R extends Payload> {
+
+    void accept(R r);
+}

@@ -1,0 +1,10 @@
+package o;
+
+final class SizeOptionCreator {
+    SizeOptionCreator(ConstructionToken token) {
+        this();
+    }
+
+    private SizeOptionCreator() {
+    }
+}

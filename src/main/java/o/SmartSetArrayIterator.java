@@ -1,0 +1,6 @@
+package o;
+
+class SmartSetArrayIterator {
+    public SmartSetArrayIterator() {
+    }
+}

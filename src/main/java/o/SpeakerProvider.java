@@ -1,0 +1,5 @@
+package o;
+
+interface SpeakerProvider {
+    <T> TypeHandler<T> getSpeaker(Class<T> cls);
+}

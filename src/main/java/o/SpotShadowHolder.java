@@ -1,0 +1,12 @@
+package o;
+
+public final class SpotShadowHolder {
+    @Override
+    public final String toString() {
+        byte[] bytes = {};
+        return new String(bytes, TextEncoding.read);
+    }
+
+    SpotShadowHolder() {
+    }
+}

@@ -1,0 +1,41 @@
+package o;
+
+/**
+ * Maps {@link StatusMessage} ordinals to switch case labels.
+ */
+final class StatusMessageSwitchMap {
+    static final int[] switchMap;
+
+    static {
+        StatusMessage.read();
+        switchMap = new int[7];
+        try {
+            switchMap[3] = 1;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            switchMap[4] = 2;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            switchMap[2] = 3;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            switchMap[5] = 4;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            switchMap[6] = 5;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            switchMap[0] = 6;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            switchMap[1] = 7;
+        } catch (NoSuchFieldError e) {
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+public interface StockSymbolPriceListener {
+
+    void read(SignInResp signInResp);
+
+}

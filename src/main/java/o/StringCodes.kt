@@ -1,0 +1,8 @@
+package o
+
+class StringCodes {
+    object NetworkType {
+        @JvmStatic
+        val code = 1001
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+public interface StringHolder {
+    String getValue();
+
+    void setValue(String value);
+}

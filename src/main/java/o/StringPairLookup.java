@@ -1,0 +1,5 @@
+package o;
+
+public interface StringPairLookup {
+    LookupResult lookup(String first, String second) throws LookupException;
+}

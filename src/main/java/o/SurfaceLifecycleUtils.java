@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members, so it carries only its type.
+ */
+public final class SurfaceLifecycleUtils {
+}

@@ -1,0 +1,8 @@
+package o;
+
+final class SvTimeUncertaintyTask implements Runnable {
+    @Override
+    public final void run() {
+        throw null;
+    }
+}

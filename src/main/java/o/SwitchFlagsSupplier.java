@@ -1,0 +1,23 @@
+package o;
+
+/**
+ * One SwitchFlagsImpl is created per supplier, and isEnabled reads isOn through the shared
+ * INSTANCE.
+ */
+public final class SwitchFlagsSupplier implements ValueSupplier {
+    private static final SwitchFlagsSupplier INSTANCE = new SwitchFlagsSupplier();
+    private final ValueSupplier<SwitchFlags> supplier = ValueSuppliers.cached(ValueSuppliers.of(new SwitchFlagsImpl()));
+
+    @Override // o.ValueSupplier
+    public final Object get() {
+        return value();
+    }
+
+    public static boolean isEnabled() {
+        return INSTANCE.value().isOn();
+    }
+
+    public final SwitchFlags value() {
+        return this.supplier.get();
+    }
+}

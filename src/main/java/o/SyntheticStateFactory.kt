@@ -1,0 +1,10 @@
+package o
+
+internal object SyntheticStateFactory : createDispatcher<SyntheticState>(2),
+    Function2<getCardsServiceRx, getLastPasswordChange, SyntheticState> {
+
+    override fun invoke(scope: getCardsServiceRx, params: getLastPasswordChange): SyntheticState {
+        // Both arguments are ignored, so every call builds a new SyntheticState.
+        return SyntheticState()
+    }
+}

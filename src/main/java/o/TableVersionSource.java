@@ -1,0 +1,9 @@
+package o;
+
+public interface TableVersionSource {
+    VersionTableBuilder getTableBuilder();
+
+    VersionNumber getVersion();
+
+    TableReader getReader();
+}

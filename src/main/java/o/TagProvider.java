@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Implemented by types that expose a string tag through getTag.
+ */
+public interface TagProvider {
+    String getTag();
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Empty type with no fields or methods.
+ */
+public final class TagTocParam {
+}

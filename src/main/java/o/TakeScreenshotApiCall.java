@@ -1,0 +1,9 @@
+package o;
+
+public class TakeScreenshotApiCall {
+    @Override
+    public String toString() {
+        return "TakeScreenshotApiCall{" +
+                '}';
+    }
+}

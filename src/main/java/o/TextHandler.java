@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Callback that receives a single string.
+ */
+public interface TextHandler {
+    void handle(String text);
+}

@@ -1,0 +1,10 @@
+package o;
+
+/** Provides text. */
+public interface TextProvider {
+
+  /**
+   * Nothing here fixes the format of the returned text.
+   */
+  String asText();
+}

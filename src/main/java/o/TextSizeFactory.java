@@ -1,0 +1,17 @@
+package o;
+
+/**
+ * Shared stateless factory; each invoke() returns a new TextSize.
+ */
+final class TextSizeFactory extends FunctionBase implements kotlin.jvm.functions.Function0 {
+    public static final TextSizeFactory INSTANCE = new TextSizeFactory();
+
+    @Override
+    public final Object invoke() {
+        return new TextSize();
+    }
+
+    TextSizeFactory() {
+        super(0);
+    }
+}

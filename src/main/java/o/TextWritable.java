@@ -1,0 +1,7 @@
+package o;
+
+import java.io.IOException;
+
+public interface TextWritable {
+    void writeTo(Appendable appendable) throws IOException;
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Has no fields or methods.
+ */
+public final class Thoroughfare
+{
+}

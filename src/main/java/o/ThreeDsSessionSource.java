@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Supplies a ThreeDs2CardSession on demand; it takes no arguments.
+ */
+public interface ThreeDsSessionSource {
+    public ThreeDs2CardSession value();
+}

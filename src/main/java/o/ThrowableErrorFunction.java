@@ -1,0 +1,17 @@
+package o;
+
+public final class ThrowableErrorFunction implements ResultFunction {
+    public final ErrorHandler handler;
+
+    @Override
+    public final Outcome invoke(Object error) {
+        // A non-Throwable argument throws ClassCastException before the handler runs.
+        this.handler.onError((Throwable) error);
+        // Always yields an outcome of null after handling.
+        return Outcomes.of((Object) null);
+    }
+
+    public ThrowableErrorFunction(ErrorHandler errorHandler) {
+        this.handler = errorHandler;
+    }
+}

@@ -1,0 +1,17 @@
+package o;
+
+public final class TileProvider implements getForName {
+    private final getMPackageId setProvider;
+
+    /**
+     * A new getTile is made per call, built from the provider's set at that moment.
+     */
+    @Override
+    public final Object get() {
+        return new getTile(((getKtradeUserId) setProvider).getSet());
+    }
+
+    public TileProvider(getMPackageId setProvider) {
+        this.setProvider = setProvider;
+    }
+}

@@ -1,0 +1,9 @@
+package o;
+
+public interface TimeConverter {
+
+    /**
+     * The timestamp is in seconds, not milliseconds.
+     */
+    Minutes toMinutes(long timeStampInSeconds);
+}

@@ -1,0 +1,7 @@
+package o;
+
+interface TimeSource extends BaseSource {
+    long convert(long j);
+
+    long now();
+}

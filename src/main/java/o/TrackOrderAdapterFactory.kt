@@ -1,0 +1,10 @@
+package o
+
+/**
+ * ArityFunction(2) matches the two invoke parameters, though both go unused here.
+ */
+internal object TrackOrderAdapterFactory : ArityFunction(2), Function2<DependencyScope, InjectionParameters, TrackOrderAdapter> {
+    override fun invoke(scope: DependencyScope, parameters: InjectionParameters): TrackOrderAdapter {
+        return TrackOrderAdapter()
+    }
+}

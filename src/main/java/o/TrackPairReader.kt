@@ -1,0 +1,15 @@
+package o
+
+internal object TrackPairReader : ArityFunction(2), Function2<DependencyScope, InjectionParameters, TrackPair> {
+    override fun invoke(scope: DependencyScope, parameters: InjectionParameters): TrackPair {
+        return create(scope, parameters)
+    }
+
+    /**
+     * Resolves TrackRequestLambdaTwo before TrackRequestStatus, left to right; if either lookup
+     * throws, no TrackPair is built.
+     */
+    fun create(scope: DependencyScope, parameters: InjectionParameters): TrackPair {
+        return TrackPair(scope.resolve<TrackRequestLambdaTwo>(KClassLookup.forClass(TrackRequestLambdaTwo::class.java), null, null), (scope.resolve<TrackRequestStatus>(KClassLookup.forClass(TrackRequestStatus::class.java), null, null)))
+    }
+}

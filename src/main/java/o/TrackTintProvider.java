@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Supplies the primary and secondary tint actions for a track.
+ */
+public interface TrackTintProvider {
+    PrimaryTintAction primaryAction();
+
+    SecondaryTintAction secondaryAction();
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Has no members, holds no state and offers no methods.
+ */
+public final class TradeDeleteLimitOrdersRequestFactory {
+}

@@ -1,0 +1,14 @@
+package o;
+
+public final class TransactionCallback implements ResultListener {
+    public final PendingTransaction transaction;
+
+    @Override
+    public final void onResult(Object result) {
+        TransactionResult transactionResult = (TransactionResult) result;
+    }
+
+    public TransactionCallback(PendingTransaction transaction, int index, long start, long end) {
+        this.transaction = transaction;
+    }
+}

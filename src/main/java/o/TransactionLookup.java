@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Returns the StrokeResult found for the given event type.
+ */
+public interface TransactionLookup {
+    StrokeResult find(EventType eventType);
+}

@@ -1,0 +1,23 @@
+package o;
+
+/**
+ * Reports a status and error to configProvider.onFailure on a separate thread. The busy, error,
+ * terminal and timer paths all use it.
+ */
+public final class TransactionTimeoutTask implements Runnable {
+    private ResultStatus status;
+    private TransactionManager manager;
+    private Exception error;
+
+    public TransactionTimeoutTask(TransactionManager manager, ResultStatus status, Exception error) {
+        this.manager = manager;
+        this.status = status;
+        this.error = error;
+    }
+
+    @Override
+    public final void run() {
+        TransactionCallbacks callbacks = this.manager.callbacks;
+        this.manager.configProvider.onFailure(this.status, this.error);
+    }
+}

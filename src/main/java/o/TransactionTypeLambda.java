@@ -1,0 +1,22 @@
+package o;
+
+import kotlin.jvm.functions.Function2;
+
+import pl.tallatia.module.security.api.prefs.CryptoPreferences;
+
+final class TransactionTypeLambda extends createDispatcher implements Function2 {
+    public static final TransactionTypeLambda INSTANCE = new TransactionTypeLambda();
+
+    TransactionTypeLambda() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        withUcpTransactionEventListener scope = (withUcpTransactionEventListener) obj;
+        getPrivateKey parameters = (getPrivateKey) obj2;
+        // The CryptoPreferences are looked up in the scope by class and wrapped each time this
+        // factory runs.
+        return new CryptoPreferencesWrapper((CryptoPreferences) scope.read(null, setBorderLineLength.read(CryptoPreferences.class), null));
+    }
+}

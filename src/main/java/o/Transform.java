@@ -1,0 +1,5 @@
+package o;
+
+interface Transform {
+    byte[] apply(byte[] data, int offset, int length);
+}

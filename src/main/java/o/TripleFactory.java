@@ -1,0 +1,37 @@
+package o;
+
+final class TripleFactory extends LambdaBase implements kotlin.jvm.functions.Function2 {
+
+    /**
+     * Holds no state, so one shared instance serves every call.
+     */
+    public static final TripleFactory INSTANCE = new TripleFactory();
+
+    TripleFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        DependencyScope scope = (DependencyScope) obj;
+        DefinitionParameters parameters = (DefinitionParameters) obj2;
+        // The three dependencies resolve from the same scope in argument order, first to third,
+        // each without a qualifier or parameters.
+        return new CombinedService(
+
+                (PrimaryDependency) scope.resolve(
+                        null,
+                        ClassReferences.forClass(PrimaryDependency.class),
+                        null),
+
+                (SecondaryDependency) scope.resolve(
+                        null,
+                        ClassReferences.forClass(SecondaryDependency.class),
+                        null),
+
+                (TertiaryDependency) scope.resolve(
+                        null,
+                        ClassReferences.forClass(TertiaryDependency.class),
+                        null));
+    }
+}

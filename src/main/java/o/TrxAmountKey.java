@@ -1,0 +1,21 @@
+package o;
+
+import kotlin.jvm.functions.Function0;
+
+public final class TrxAmountKey extends LambdaBase implements Function0<Object> {
+    private KoinOwner ranges;
+
+    public TrxAmountKey(KoinOwner koinOwner) {
+        super(0);
+        this.ranges = koinOwner;
+    }
+
+    @Override
+    public final Object invoke() {
+        InstanceScope scope = this.ranges.getKoin().scopeRegistry.rootScope;
+        if (scope == null) {
+            throw new IllegalStateException("No root scoped initialized".toString());
+        }
+        return scope.resolve(null, ClassReferences.classOf(ScopedService.class), null);
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Has no members, so implementing it adds nothing beyond the type itself.
+ */
+public interface Type {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Adds nothing to TypedBase and only gives it a narrower name.
+ */
+public interface TypedDispatcher<T> extends TypedBase<T> {
+}

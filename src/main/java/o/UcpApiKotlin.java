@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Two constants; their declaration order fixes their ordinal values.
+ */
+public enum UcpApiKotlin {
+    Single,
+    Factory
+}

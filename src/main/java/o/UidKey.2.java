@@ -1,0 +1,14 @@
+package o;
+
+public final class UidKey
+{
+    @Override
+    public final int hashCode() {
+        throw null;
+    }
+
+    @Override
+    public final boolean equals(final Object o) {
+        throw null;
+    }
+}

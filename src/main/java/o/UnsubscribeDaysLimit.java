@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Marker interface adding no members to BaseContract.
+ */
+public interface UnsubscribeDaysLimit extends BaseContract
+{
+}

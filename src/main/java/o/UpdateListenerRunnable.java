@@ -1,0 +1,17 @@
+package o;
+
+/**
+ * Refreshes the active-view unit of the listener's target on whichever thread runs it.
+ */
+public final class UpdateListenerRunnable implements Runnable {
+    public final UpdateListener updateListener;
+
+    public UpdateListenerRunnable(UpdateListener updateListener) {
+        this.updateListener = updateListener;
+    }
+
+    @Override
+    public final void run() {
+        ActiveViewUnit.unitOf(this.updateListener.target).update();
+    }
+}

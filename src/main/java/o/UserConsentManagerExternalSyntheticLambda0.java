@@ -1,0 +1,17 @@
+package o;
+
+final class UserConsentManagerExternalSyntheticLambda0 extends FunctionBase implements kotlin.jvm.functions.Function2 {
+    public static final UserConsentManagerExternalSyntheticLambda0 INSTANCE = new UserConsentManagerExternalSyntheticLambda0();
+
+    UserConsentManagerExternalSyntheticLambda0() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // obj must be an OmModelMapper1. Five dependencies are resolved by type with no qualifier
+        // or parameters, in the order the ImpressionUrlTask constructor takes them, and obj2 is
+        // unused.
+        return new ImpressionUrlTask((ConnectionInfoManager) ((OmModelMapper1) obj).getInstance(null, ClassRefs.toKClass(ConnectionInfoManager.class), null), (CompanionClickThrough) ((OmModelMapper1) obj).getInstance(null, ClassRefs.toKClass(CompanionClickThrough.class), null), (AdWebViewClientAdAssetsLoadedListener) ((OmModelMapper1) obj).getInstance(null, ClassRefs.toKClass(AdWebViewClientAdAssetsLoadedListener.class), null), (ImpressionTaskDependency) ((OmModelMapper1) obj).getInstance(null, ClassRefs.toKClass(ImpressionTaskDependency.class), null), (PrebidWebViewInterstitial) ((OmModelMapper1) obj).getInstance(null, ClassRefs.toKClass(PrebidWebViewInterstitial.class), null));
+    }
+}

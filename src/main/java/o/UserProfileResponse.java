@@ -1,0 +1,6 @@
+package o;
+
+public interface UserProfileResponse {
+  
+  void setShapeAppearanceModel(ShapeModel shapeAppearanceModel);
+}

@@ -1,0 +1,6 @@
+package o;
+
+public interface UserRecoverableException {
+  
+  void handle(ResultInfo result);
+}

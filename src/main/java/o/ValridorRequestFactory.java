@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Package-private and has no members, so it holds no state or behaviour.
+ */
+final class ValridorRequestFactory {
+}

@@ -1,0 +1,10 @@
+package o;
+
+final class ValueHolder
+{
+    final HeldValue value;
+    
+    ValueHolder(HeldValue v) {
+        this.value = v;
+    }
+}

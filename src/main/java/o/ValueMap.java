@@ -1,0 +1,7 @@
+package o;
+
+import java.util.Map;
+
+interface ValueMap<K, V> extends Map<K, V>, ValueContainer {
+    V getFallback();
+}

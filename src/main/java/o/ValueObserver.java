@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members, so implementers take on no methods through it.
+ */
+public interface ValueObserver {
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Single method supplying a VideoControllerHandle.
+ */
+public interface VideoControllerProvider {
+	VideoControllerHandle getVideoController();
+}

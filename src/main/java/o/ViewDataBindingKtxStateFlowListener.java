@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * This declares no members beyond ViewDataBinding4.RemoteActionCompatParcelizer; it is only a
+ * type.
+ */
+public interface ViewDataBindingKtxStateFlowListener extends ViewDataBinding4.RemoteActionCompatParcelizer {
+}

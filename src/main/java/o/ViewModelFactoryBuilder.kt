@@ -1,0 +1,20 @@
+package o
+
+import kotlin.reflect.KClass
+
+class ViewModelFactoryBuilder {
+
+    private val initializers: MutableList<TypedFactory<out BaseViewModel>> =
+        mutableListOf()
+
+    fun <VM : BaseViewModel> addInitializer(
+        clazz: KClass<VM>,
+        initializer: (CreationExtras) -> VM
+    ) {
+        initializers.add(
+            TypedFactory(clazz.java, initializer)
+        )
+    }
+
+    fun build(): ViewModelFactoryProvider.Factory = ViewModelFactory(*initializers.toTypedArray())
+}

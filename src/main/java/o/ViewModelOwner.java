@@ -1,0 +1,8 @@
+package o;
+
+public interface ViewModelOwner {
+    ViewModelFactoryProvider.Factory getDefaultViewModelProviderFactory();
+
+    ViewModelCreationExtras getDefaultViewModelCreationExtras();
+
+}

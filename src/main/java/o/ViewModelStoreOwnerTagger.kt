@@ -1,0 +1,12 @@
+package o
+
+import android.view.View
+import com.techlogix.mobilinkcustomer.R
+
+public object ViewModelStoreOwnerTagger {
+    @JvmStatic
+    public fun setViewModelStoreOwner(view: View, viewModelStoreOwner: af?) {
+        // A null owner is stored as null, replacing any earlier owner on this view.
+        view.setTag(R.id.view_tree_view_model_store_owner, viewModelStoreOwner)
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+public enum ViewRole {
+    PARENT_VIEW,
+    OBSTRUCTION_VIEW,
+    UNDERLYING_VIEW
+}

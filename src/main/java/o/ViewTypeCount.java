@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no fields or methods and cannot be subclassed.
+ */
+public final class ViewTypeCount {
+}

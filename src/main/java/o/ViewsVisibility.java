@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * Marker type with no behaviour of its own beyond TransitionState.
+ */
+public class ViewsVisibility implements TransitionState {}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Receives one int value per call.
+ */
+public interface VisitFieldCallback {
+    void onValue(int value);
+}

@@ -1,0 +1,18 @@
+package o
+
+import com.ibm.jazzcashconsumer.model.response.alphananoloan.AlphaNanoLoanWeekCycleItem
+
+/**
+ * Same ordering as DueDateComparator: null due dates first, then yyyy-MM-dd string order.
+ */
+class WeekDateComparator : Comparator<AlphaNanoLoanWeekCycleItem> {
+
+    override fun compare(o1: AlphaNanoLoanWeekCycleItem?, o2: AlphaNanoLoanWeekCycleItem?): Int {
+        return when {
+            o1?.dueDate == o2?.dueDate -> 0
+            o1?.dueDate == null -> -1
+            o2?.dueDate == null -> 1
+            else -> o1?.dueDate?.compareTo(o2?.dueDate.toString()) ?: 0
+        }
+    }
+}

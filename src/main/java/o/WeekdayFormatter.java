@@ -1,0 +1,5 @@
+package o;
+
+public interface WeekdayFormatter {
+    WeekdayText create(LocalTime localTime);
+}

@@ -1,0 +1,8 @@
+package o;
+
+public final class Whitelist implements ListPolicy {
+    public static final Whitelist INSTANCE = new Whitelist();
+
+    private Whitelist() {
+    }
+}

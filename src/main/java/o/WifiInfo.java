@@ -1,0 +1,12 @@
+package o;
+
+public final class WifiInfo implements getForName {
+    @Override
+    public final Object AudioAttributesCompatParcelizer() {
+        return new getMacDetails();
+    }
+
+    public static WifiInfo getInstance() {
+        return setMac.read();
+    }
+}

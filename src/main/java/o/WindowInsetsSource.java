@@ -1,0 +1,9 @@
+package o;
+
+public interface WindowInsetsSource {
+    long getFirst();
+
+    long getSecond();
+
+    long getThird();
+}

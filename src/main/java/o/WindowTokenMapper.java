@@ -1,0 +1,23 @@
+package o;
+
+import kotlin.jvm.functions.Function2;
+
+final class WindowTokenMapper extends ArityFunction implements Function2 {
+    /**
+     * Stateless, so one shared instance serves every call.
+     */
+    public static final WindowTokenMapper INSTANCE = new WindowTokenMapper();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComponentScope scope = (ComponentScope) obj;
+        ComponentParameters parameters = (ComponentParameters) obj2;
+        // The parameters argument is cast but not read. Only InjectedDependency is resolved, with
+        // no qualifier.
+        return new DependencyHolder((InjectedDependency) scope.resolve(null, ClassReferences.of(InjectedDependency.class), null));
+    }
+
+    WindowTokenMapper() {
+        super(2);
+    }
+}

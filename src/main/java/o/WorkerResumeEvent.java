@@ -1,0 +1,12 @@
+package o;
+
+public final class WorkerResumeEvent {
+    @Override // java.lang.Object
+    public final String toString() {
+        byte[] bytes = {};
+        return new String(bytes, 0, bytes.length, CharsetHolder.charset);
+    }
+
+    WorkerResumeEvent() {
+    }
+}

@@ -1,0 +1,11 @@
+package o;
+
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
+
+/**
+ * Has a single abstract method, so a lambda can implement it.
+ */
+public interface applyState {
+    InputConnection createInputConnection(EditorInfo editorInfo);
+}

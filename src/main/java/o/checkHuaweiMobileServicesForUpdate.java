@@ -1,0 +1,8 @@
+package o;
+
+interface checkHuaweiMobileServicesForUpdate
+{
+    void accept(final unRegisterObserver observer);
+
+    int getValue();
+}

@@ -1,0 +1,13 @@
+package o;
+
+public final class checkIdTokenSignAlg implements getForName
+{
+    @Override
+    public final Object get() {
+        return new getAccountName(11, 12, 1007);
+    }
+    
+    public static checkIdTokenSignAlg getInstance() {
+        return startAssistLogin.provideIdTokenSignAlg();
+    }
+}

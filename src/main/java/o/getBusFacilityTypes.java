@@ -1,0 +1,15 @@
+package o;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.FIELD})
+@AggregatorCityResponse
+public @interface getBusFacilityTypes {
+    long id();
+
+    String name() default "";
+}

@@ -1,0 +1,15 @@
+package o;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Target({ElementType.FIELD})
+@Retention(RetentionPolicy.RUNTIME)
+@AggregatorCityResponse
+public @interface getBusTypes {
+    long id();
+    
+    String name() default "";
+}

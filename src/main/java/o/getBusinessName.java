@@ -1,0 +1,6 @@
+package o;
+
+final class getBusinessName implements BiometricVerificationRequestParams<setOrgName> {
+    getBusinessName() {
+    }
+}

@@ -1,0 +1,12 @@
+package o;
+
+/**
+ * Declaration order fixes ordinal(); reordering constants changes any stored ordinals.
+ */
+public enum getEncryptedRgk {
+    NOT_ACTIVATED,
+    ACTIVATED,
+    SUSPENDED,
+    MARKED_FOR_DELETION,
+    UNKNOWN
+}

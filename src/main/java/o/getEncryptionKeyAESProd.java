@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members; it is only a distinct type.
+ */
+public final class getEncryptionKeyAESProd {
+}

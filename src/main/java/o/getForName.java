@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Subtype of getMPackageId that adds no members of its own.
+ */
+public interface getForName extends getMPackageId {
+}

@@ -1,0 +1,19 @@
+package o;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stateless two-argument function, so the shared INSTANCE can be reused anywhere.
+ */
+final class getForegroundTintList extends createDispatcher implements Function2<getAndSetRelease, dispatchGenericFocusedEvent, setBaselineAlignBottom> {
+    public static final getForegroundTintList INSTANCE = new getForegroundTintList();
+
+    getForegroundTintList() {
+        super(2);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final setBaselineAlignBottom invoke(getAndSetRelease release, dispatchGenericFocusedEvent event) {
+        return new setBaselineAlignBottom();
+    }
+}

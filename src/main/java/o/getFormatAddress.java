@@ -1,0 +1,24 @@
+package o;
+
+import android.content.Context;
+
+import java.util.HashSet;
+
+/**
+ * Provider that builds a new getVibrateConfig with a fresh empty HashSet on every get call.
+ */
+public final class getFormatAddress implements getForName {
+    private final getMPackageId contextProvider;
+    private final getMPackageId clientProvider;
+
+    @Override // o.getMPackageId
+    public final Object get() {
+        // clientProvider must be a radiusUnit, or the cast throws ClassCastException.
+        return new getVibrateConfig((Context) this.contextProvider.get(), new HashSet(), ((radiusUnit) this.clientProvider).getClient());
+    }
+
+    public getFormatAddress(getMPackageId contextProvider, getMPackageId clientProvider) {
+        this.contextProvider = contextProvider;
+        this.clientProvider = clientProvider;
+    }
+}

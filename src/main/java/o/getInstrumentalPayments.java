@@ -1,0 +1,20 @@
+package o;
+
+import java.security.GeneralSecurityException;
+import java.security.Provider;
+
+import javax.crypto.Mac;
+
+public final class getInstrumentalPayments implements getInsufficientBalanceErrorObserver {
+    public getInstrumentalPayments() {
+    }
+
+    /**
+     * A null provider lets Mac pick the first installed provider supporting the algorithm.
+     * Otherwise only that provider is used.
+     */
+    @Override // o.getInsufficientBalanceErrorObserver
+    public final Object getInstance(String str, Provider provider) throws GeneralSecurityException {
+        return provider == null ? Mac.getInstance(str) : Mac.getInstance(str, provider);
+    }
+}

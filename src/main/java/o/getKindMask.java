@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * It declares no fields or methods and is used only as a type.
+ */
+public final class getKindMask {}

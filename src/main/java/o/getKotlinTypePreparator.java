@@ -1,0 +1,7 @@
+package o;
+
+@FunctionalInterface
+public interface getKotlinTypePreparator<T> extends NewKotlinTypeChecker<T> {
+    @Override
+    T write();
+}

@@ -1,0 +1,7 @@
+package o;
+
+public interface getKotlinTypeRefiner {
+    <T> DynamicTypesKt<T> write(DynamicTypesKt<T> dynamicTypesKt);
+
+    makeDefinitelyNotNulldefault transform(makeDefinitelyNotNulldefault makedefinitelynotnulldefault);
+}

@@ -1,0 +1,16 @@
+package o;
+
+/**
+ * Immutable holder. label and value are stored as passed and may be null.
+ */
+public final class getMtagRechargeMax {
+    public final boolean enabled;
+    public final String label;
+    public final String value;
+
+    public getMtagRechargeMax(String label, String value, boolean enabled) {
+        this.label = label;
+        this.value = value;
+        this.enabled = enabled;
+    }
+}

@@ -1,0 +1,11 @@
+package o;
+
+/**
+ * Declaration order fixes ordinal() and values(), so new constants belong at the end.
+ */
+public enum getNameAsString {
+    WALLET_PIN,
+    CARD_PIN,
+    CUSTOM,
+    NONE
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Maps one long to another; getPaidFee applies it before interpolation.
+ */
+public interface getPaidPrincipal {
+    long read(long value);
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface getPoiTypes {
+    void accept(Object obj);
+}

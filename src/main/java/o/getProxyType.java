@@ -1,0 +1,8 @@
+package o;
+
+public final class getProxyType implements setSubjectId.AudioAttributesCompatParcelizer {
+    @Override // o.setSubjectId.AudioAttributesCompatParcelizer
+    public final Object AudioAttributesCompatParcelizer(peekKeyword peekkeyword) {
+        return null;
+    }
+}

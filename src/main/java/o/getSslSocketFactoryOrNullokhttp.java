@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Subtype of getX509TrustManagerOrNullokhttp that adds no members.
+ */
+public interface getSslSocketFactoryOrNullokhttp extends getX509TrustManagerOrNullokhttp {
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface getStatusCode {
+    onRequestSucceeded IconCompatParcelizer(AdaptedHttpStack adaptedHttpStack, isCached iscached);
+}

@@ -1,0 +1,12 @@
+package o;
+
+public final class getWifiScanResult implements getForName {
+    @Override
+    public final Object AudioAttributesCompatParcelizer() {
+        return new getAcc();
+    }
+
+    public static getWifiScanResult IconCompatParcelizer() {
+        return OnlineLocationRequest.read();
+    }
+}

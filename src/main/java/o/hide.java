@@ -1,0 +1,17 @@
+package o;
+
+final class hide extends createDispatcher implements kotlin.jvm.functions.Function1 {
+    hide(kotlin.jvm.functions.Function0<kotlin.Unit> function0) {
+        super(1);
+        this.callback = function0;
+    }
+
+    private kotlin.jvm.functions.Function0<kotlin.Unit> callback;
+
+    @Override
+    public final Object invoke(Object obj) {
+        Throwable th = (Throwable) obj;
+        this.callback.invoke();
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package o;
+
+public final class onDataMessage implements getForName {
+    private final UPSTurnCallBack read;
+
+    @Override
+    public final Object AudioAttributesCompatParcelizer() {
+        return this.read.read();
+    }
+
+    public onDataMessage(UPSTurnCallBack callBack) {
+        this.read = callBack;
+    }
+}

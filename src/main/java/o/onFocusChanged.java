@@ -1,0 +1,9 @@
+package o;
+
+public final class onFocusChanged {
+    public static boolean enabled;
+    
+    static {
+        int i = 37 % 128;
+    }
+}

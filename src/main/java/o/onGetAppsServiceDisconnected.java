@@ -1,0 +1,9 @@
+package o;
+
+public interface onGetAppsServiceDisconnected {
+    void onConnected();
+    
+    void onDisconnected();
+    
+    void onRetry();
+}

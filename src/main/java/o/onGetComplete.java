@@ -1,0 +1,7 @@
+package o;
+
+public interface onGetComplete {
+    String getTag();
+    
+    void onResult(AsyncNetwork network);
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Empty generic interface that declares no members.
+ */
+public interface refineSupertypes<T> {
+}

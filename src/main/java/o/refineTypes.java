@@ -1,0 +1,11 @@
+package o;
+
+/**
+ * Two-method disposal contract.
+ */
+public interface refineTypes {
+
+    void dispose();
+
+    boolean isDisposed();
+}

@@ -1,0 +1,40 @@
+package o;
+
+import android.content.Context;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Factory that builds a fresh getMinTime on each call, reading each dependency from its provider
+ * at that moment.
+ */
+public final class removeActivityUpdatesMappingInfo implements getForName {
+    private final getMPackageId adsProvider;
+    private final getMPackageId basicProvider;
+    private final getMPackageId contextProvider;
+    private final getMPackageId enabledProvider;
+    private final getMPackageId executorProvider;
+    private final getMPackageId extraProvider;
+    private final getMPackageId serviceProvider;
+    private final getMPackageId utilProvider;
+
+    @Override
+    public final Object AudioAttributesCompatParcelizer() {
+        return new getMinTime((Context) this.contextProvider.AudioAttributesCompatParcelizer(), (Executor) this.executorProvider.AudioAttributesCompatParcelizer(), (com.google.android.gms.ads.internal.client.zzq) this.adsProvider.AudioAttributesCompatParcelizer(), (setRotateGesturesEnabled) this.enabledProvider.AudioAttributesCompatParcelizer(), (AuthService) this.serviceProvider.AudioAttributesCompatParcelizer(), (HiAnalyticsUtil) this.utilProvider.AudioAttributesCompatParcelizer(), new setMsg(), (containsMapsBasic) this.basicProvider.AudioAttributesCompatParcelizer());
+    }
+
+    /**
+     * Argument order fixes each role: context, executor, ads, enabled, service, util, extra,
+     * basic. Each value is cast on use, so a swapped provider fails with ClassCastException.
+     */
+    public removeActivityUpdatesMappingInfo(getMPackageId provider, getMPackageId provider2, getMPackageId provider3, getMPackageId provider4, getMPackageId provider5, getMPackageId provider6, getMPackageId provider7, getMPackageId provider8) {
+        this.contextProvider = provider;
+        this.executorProvider = provider2;
+        this.adsProvider = provider3;
+        this.enabledProvider = provider4;
+        this.serviceProvider = provider5;
+        this.utilProvider = provider6;
+        this.extraProvider = provider7;
+        this.basicProvider = provider8;
+    }
+}

@@ -1,0 +1,16 @@
+package o
+
+internal class scheduledExecutionTime internal constructor() : createDispatcher(1), (measureChildren) -> Unit {
+
+    override fun invoke(measurechildren: measureChildren) {
+        measurechildren.IconCompatParcelizer.write = setIgnoreGravity()
+    }
+
+    companion object {
+        /**
+         * The function keeps no state of its own, so this one shared instance serves every caller.
+         */
+        @JvmField
+        val read = scheduledExecutionTime()
+    }
+}

@@ -1,0 +1,14 @@
+package o;
+
+/**
+ * Holds a sign-in account and a Status, but read() exposes only the status.
+ */
+public final class separateCamelCase implements peekKeyword {
+    com.google.android.gms.auth.api.signin.GoogleSignInAccount signInAccount;
+    private com.google.android.gms.common.api.Status status;
+
+    @Override
+    public final com.google.android.gms.common.api.Status read() {
+        return this.status;
+    }
+}

@@ -1,0 +1,20 @@
+package o;
+
+import android.os.RemoteException;
+
+final class serialize extends ArrayTypeAdapter1 {
+    serialize(checkLenient lenient) {
+        super(lenient);
+    }
+
+    @Override
+    public final peekKeyword createFailedResult(com.google.android.gms.common.api.Status status) {
+        // The failure result is the Status itself, so Status must implement peekKeyword.
+        return status;
+    }
+
+    @Override
+    public final void write(getArray.Client client) throws RemoteException {
+        ((CollectionTypeAdapterFactoryAdapter) ((Gson3) client).getService()).execute(new Gson5(this), ((Gson3) client).getRequest());
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marker type with no methods.
+ */
+public interface serializeIterableToIntentExtra {
+}

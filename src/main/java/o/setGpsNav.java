@@ -1,0 +1,18 @@
+package o;
+
+/**
+ * Each get() builds a new setGpsUtc around the setWifiEnable that source currently holds.
+ */
+public final class setGpsNav implements getForName {
+    private final getMPackageId source;
+
+    @Override
+    public final Object get() {
+        setWifiEnable enable = (setWifiEnable) this.source.get();
+        return new setGpsUtc(enable);
+    }
+
+    public setGpsNav(getMPackageId source) {
+        this.source = source;
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Has no members and cannot be used for anything except its type.
+ */
+public final class setPulse {
+}

@@ -1,0 +1,12 @@
+package o;
+
+public final class setSmoothScrollbarEnabled {
+    @Override
+    public final String toString() {
+        byte[] bytes = {};
+        return new String(bytes, getWriteTimeoutokhttp.read);
+    }
+
+    setSmoothScrollbarEnabled() {
+    }
+}

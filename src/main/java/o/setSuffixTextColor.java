@@ -1,0 +1,8 @@
+package o;
+
+public abstract class setSuffixTextColor {
+    protected abstract Object read();
+
+    public abstract static class Base {
+    }
+}

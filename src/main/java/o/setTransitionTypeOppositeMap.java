@@ -1,0 +1,9 @@
+package o;
+
+final class setTransitionTypeOppositeMap extends HiAnalyticsUtils {
+    /**
+     * clientInfo is neither stored nor used.
+     */
+    setTransitionTypeOppositeMap(getClientInfo clientInfo) {
+    }
+}

@@ -1,0 +1,6 @@
+package pl.tallatia.module.delivery.api.model.register
+
+/**
+ * Says whether SSE delivery is enabled for this device.
+ */
+internal class SseServerInfo(val enabledOnDevice: Boolean)

@@ -1,0 +1,23 @@
+package pl.tallatia.module.mdc.api.facade;
+
+import kotlin.jvm.functions.Function0;
+
+import internal.FacadeSessionThirteen;
+import internal.LambdaBase;
+
+/**
+ * Stateless factory; the single INSTANCE can be shared across callers.
+ */
+final class FacadeFactoryThirteen extends LambdaBase implements Function0 {
+   public static final FacadeFactoryThirteen INSTANCE = new FacadeFactoryThirteen();
+
+   @Override
+   public final Object invoke() {
+      // A new FacadeSessionThirteen is built per call, so callers never share one.
+      return new FacadeSessionThirteen();
+   }
+
+   FacadeFactoryThirteen() {
+      super(0);
+   }
+}

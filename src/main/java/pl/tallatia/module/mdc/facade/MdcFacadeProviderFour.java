@@ -1,0 +1,21 @@
+package pl.tallatia.module.mdc.facade;
+
+import kotlin.jvm.functions.Function0;
+
+import common.AbstractLambda;
+import common.MdcFacadeComponentFour;
+
+final class MdcFacadeProviderFour extends AbstractLambda implements Function0<MdcFacadeComponentFour> {
+    public static final MdcFacadeProviderFour INSTANCE = new MdcFacadeProviderFour();
+
+    @Override // kotlin.jvm.functions.Function0
+    public final MdcFacadeComponentFour invoke() {
+        // Nothing is cached: each invoke builds a separate component, so state does not carry
+        // over.
+        return new MdcFacadeComponentFour();
+    }
+
+    MdcFacadeProviderFour() {
+        super(0);
+    }
+}

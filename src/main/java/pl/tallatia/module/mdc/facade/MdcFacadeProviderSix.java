@@ -1,0 +1,22 @@
+package pl.tallatia.module.mdc.facade;
+
+import kotlin.jvm.functions.Function0;
+
+import common.AbstractLambda;
+import common.MdcFacadeComponentSix;
+
+/**
+ * Holds no fields, so one shared INSTANCE serves every caller.
+ */
+final class MdcFacadeProviderSix extends AbstractLambda implements Function0<MdcFacadeComponentSix> {
+    public static final MdcFacadeProviderSix INSTANCE = new MdcFacadeProviderSix();
+
+    @Override // kotlin.jvm.functions.Function0
+    public final MdcFacadeComponentSix invoke() {
+        return new MdcFacadeComponentSix();
+    }
+
+    MdcFacadeProviderSix() {
+        super(0);
+    }
+}

@@ -1,0 +1,21 @@
+package pl.tallatia.module.mdc.facade;
+
+import kotlin.jvm.functions.Function0;
+
+import common.AbstractLambda;
+import common.MdcFacadeComponentTwo;
+
+final class MdcFacadeProviderTwo extends AbstractLambda implements Function0<MdcFacadeComponentTwo> {
+    public static final MdcFacadeProviderTwo INSTANCE = new MdcFacadeProviderTwo();
+
+    @Override // kotlin.jvm.functions.Function0
+    public final MdcFacadeComponentTwo invoke() {
+        // Each call returns a freshly built component, so callers never share one through this
+        // provider.
+        return new MdcFacadeComponentTwo();
+    }
+
+    MdcFacadeProviderTwo() {
+        super(0);
+    }
+}

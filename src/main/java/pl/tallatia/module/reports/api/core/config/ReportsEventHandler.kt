@@ -1,0 +1,13 @@
+package pl.tallatia.module.reports.api.core.config
+
+import shared.ReportCompletion
+
+import pl.tallatia.module.reports.api.model.NewEvent
+
+interface ReportsEventHandler {
+
+    /**
+     * Implemented by the host app and supplied through ReportsConfiguration.
+     */
+    fun reportEvents(events: List<NewEvent>): ReportCompletion
+}

@@ -1,0 +1,23 @@
+package pl.tallatia.module.security.api;
+
+import kotlin.jvm.functions.Function0;
+
+import common.AbstractLambda;
+import common.SecurityDependencies;
+
+import pl.tallatia.module.security.api.prefs.Preferences;
+
+final class PreferencesProvider extends AbstractLambda implements Function0<Preferences> {
+    public static final PreferencesProvider INSTANCE = new PreferencesProvider();
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Preferences invoke() {
+        // The provider's result is cast unchecked to Preferences; any other type throws
+        // ClassCastException when invoked.
+        return (Preferences) SecurityDependencies.preferencesDefinition().provider.get();
+    }
+
+    PreferencesProvider() {
+        super(0);
+    }
+}

@@ -1,0 +1,20 @@
+package pl.tallatia.module.security.api;
+
+import kotlin.jvm.functions.Function0;
+
+import common.AbstractLambda;
+import common.SecurityDependencies;
+
+final class SecurityApiProviderP extends AbstractLambda implements Function0<Object> {
+    public static final SecurityApiProviderP INSTANCE = new SecurityApiProviderP();
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        // No state is kept here; every call asks SecurityDependencies afresh for the value.
+        return SecurityDependencies.dependencyP();
+    }
+
+    SecurityApiProviderP() {
+        super(0);
+    }
+}

@@ -1,0 +1,26 @@
+package pl.tallatia.module.ucp.api.facade;
+
+import kotlin.jvm.functions.Function0;
+
+import core.AnimationSource;
+import core.FunctionBase;
+
+/**
+ * Behaves the same as AnimationSourceProvider: each invoke() returns a fresh AnimationSource.
+ */
+final class AnimationSourceFactory extends FunctionBase implements Function0 {
+    public static final AnimationSourceFactory INSTANCE;
+    static {
+        INSTANCE = new AnimationSourceFactory();
+    }
+
+    AnimationSourceFactory() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+
+        return new AnimationSource();
+    }
+}

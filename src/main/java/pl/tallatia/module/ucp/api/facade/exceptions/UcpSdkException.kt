@@ -1,0 +1,6 @@
+package pl.tallatia.module.ucp.api.facade.exceptions
+
+/**
+ * Keeps reason as its own field, while message goes to the Exception superclass.
+ */
+class UcpSdkException(val reason: String, message: String) : Exception(message)

@@ -1,0 +1,14 @@
+package pl.tallatia.module.ucp.api.facade.models.contactless
+
+class CurrenciesCodeToNameEntry104 internal constructor() {
+
+    /**
+     * Each call overwrites element, which stays 0 until the first call.
+     */
+    override fun toString(): String {
+        element = -238685365
+        return String(byteArrayOf(92, 117, 102, 102, 56, 51, 92, 117, 102, 102, 99, 54, 92, 117, 102, 102, 56, 56))
+    }
+
+    var element: Int = 0
+}

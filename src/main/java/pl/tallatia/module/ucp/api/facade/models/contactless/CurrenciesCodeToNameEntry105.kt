@@ -1,0 +1,13 @@
+package pl.tallatia.module.ucp.api.facade.models.contactless
+
+class CurrenciesCodeToNameEntry105 internal constructor() {
+    /**
+     * Calling this sets element as a side effect. Before any call it reads 0.
+     */
+    override fun toString(): String {
+        element = -242879669
+        return String(byteArrayOf(92, 117, 102, 102, 56, 51, 92, 117, 102, 102, 99, 54, 92, 117, 102, 102, 57, 48))
+    }
+
+    var element: Int = 0
+}

@@ -1,0 +1,22 @@
+package pl.tallatia.module.ucp.api.facade.models.contactless;
+
+import kotlin.jvm.functions.Function0;
+
+import common.LambdaBase;
+
+/**
+ * Builds the merchant and location text on each invoke, so later changes to the data show up.
+ */
+final class MerchantLocationSupplier extends LambdaBase implements Function0 {
+    final ContactlessTransactionData transactionData;
+
+    MerchantLocationSupplier(ContactlessTransactionData contactlessTransactionData) {
+        super(0);
+        this.transactionData = contactlessTransactionData;
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.transactionData.createMerchantAndLocationAsString();
+    }
+}

@@ -1,0 +1,13 @@
+package pl.tallatia.module.ucp.api.facade.services.rx
+
+import o.makeDefinitelyNotNulldefault
+import o.mergeField
+
+interface ResetServiceRx {
+    /**
+     * Unlike restart, reset runs in place and signals failure by throwing mergeField.
+     */
+    @Throws(mergeField::class)
+    fun reset()
+    fun restart(): makeDefinitelyNotNulldefault
+}

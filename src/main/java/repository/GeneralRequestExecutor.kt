@@ -1,0 +1,63 @@
+package repository
+
+import com.ibm.jazzcashconsumer.model.request.BaseRequestFactory
+import com.ibm.jazzcashconsumer.model.request.account.AllDevicesListRequestFactory
+import com.ibm.jazzcashconsumer.model.request.account.RemoveAllDevicesRequestFactory
+import com.ibm.jazzcashconsumer.model.request.account.RemoveDeviceIdsRequest
+import com.ibm.jazzcashconsumer.model.request.cashbackrewards.CashBackRewardsListFactory
+import com.ibm.jazzcashconsumer.model.request.cashbackrewards.RedeemCashBackRequest
+import com.ibm.jazzcashconsumer.model.request.cashbackrewards.RedeemCashBackRewardsFactory
+import com.ibm.jazzcashconsumer.model.request.valridor.DelinkingRequestFactory
+import com.ibm.jazzcashconsumer.model.request.valridor.ValridorRequestFactory
+import com.ibm.jazzcashconsumer.model.request.sendmoney.CancelInitPayment.CancelInitPaymentRequestFactory
+import com.ibm.jazzcashconsumer.model.request.sendmoney.CancelInitPayment.CancelInitPaymentRequestParam
+import com.ibm.jazzcashconsumer.model.response.BaseModel
+import com.ibm.jazzcashconsumer.model.retrofit.Service
+import retrofit2.Response
+
+/**
+ * Routes general requests by the factory's concrete type; the first matching branch is used.
+ */
+class GeneralRequestExecutor : RequestExecutor() {
+
+    override suspend fun execute(factory: BaseRequestFactory): Response<out BaseModel>? {
+        return when (factory) {
+            is ValridorRequestFactory -> {
+                Service.service.getValridorBalance(factory.headerParam)
+            }
+            is DelinkingRequestFactory -> {
+                Service.service.valridorDelinking(factory.headerParam)
+            }
+            is CashBackRewardsListFactory -> {
+                Service.service.cashBackRewardsList(factory.headerParam)
+            }
+            is RedeemCashBackRewardsFactory -> {
+                // requestParam must be a RedeemCashBackRequest, or the cast throws
+                // ClassCastException.
+                Service.service.redeemCashBackReward(factory.headerParam, factory.requestParam as RedeemCashBackRequest)
+            }
+            is CancelInitPaymentRequestFactory -> {
+                // This call takes url, then body, then headers, unlike the header-first calls
+                // above.
+                Service.service.cancelInitPayment(
+                    factory.url,
+                    factory.requestParam as CancelInitPaymentRequestParam,
+                    factory.headerParam
+                )
+            }
+            is AllDevicesListRequestFactory -> {
+                Service.service.getAllDevices(factory.headerParam)
+            }
+            is RemoveAllDevicesRequestFactory -> {
+                // requestParam must be a RemoveDeviceIdsRequest, or the cast throws
+                // ClassCastException.
+                Service.service.removeDevices(factory.headerParam, factory.requestParam as RemoveDeviceIdsRequest)
+            }
+            else -> {
+                // Factories not listed above give null rather than an error, so callers must check
+                // for null.
+                null
+            }
+        }
+    }
+}

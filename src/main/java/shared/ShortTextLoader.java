@@ -1,0 +1,19 @@
+package shared;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Takes no arguments. Each invoke builds ShortEncodedText anew, then decodes and resolves it.
+ */
+final class ShortTextLoader extends ArityLambda implements Function0 {
+    public static final ShortTextLoader INSTANCE = new ShortTextLoader();
+
+    ShortTextLoader() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return TextDecoder.resolve(TextDecoder.decode(new ShortEncodedText().toString()));
+    }
+}
