@@ -5,6 +5,10 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.Set;
 
 /**
  * Holds at most one component per concrete class. Registered objects are merged into the instance
@@ -160,5 +164,38 @@ public final class ComponentRegistry {
             throw new RuntimeException(e);
         }
         return data;
+    }
+
+    private final Set<ComponentHolder> componentSet = new HashSet<>();
+    private final Map<String, ComponentHolder> holdersByKey = new LinkedHashMap<>();
+
+    private final Object lock = new Object();
+
+    /**
+     * A later source replaces the holder under an existing key, and the key keeps its first
+     * position. On LoadException, entries already put stay registered.
+     */
+    public final void register(ComponentSource componentSource) throws RegistrationException {
+        synchronized (this.lock) {
+            try {
+                for (String str : componentSource.keys()) {
+                    this.holdersByKey.put(str, componentSource.get(str));
+                }
+            } catch (LoadException e) {
+                throw new RegistrationException(e);
+            }
+        }
+    }
+
+    /**
+     * Copies the holders in insertion order while holding the lock, so callers can iterate the
+     * result without holding it.
+     */
+    public final LinkedHashSet<ComponentHolder> snapshot() {
+        LinkedHashSet<ComponentHolder> linkedHashSet;
+        synchronized (this.lock) {
+            linkedHashSet = new LinkedHashSet<>(this.holdersByKey.values());
+        }
+        return linkedHashSet;
     }
 }

@@ -18,8 +18,38 @@ import common.isSuccessFull
 import common.modelFileLoadFail
 import common.restartScheduled
 import common.setBtnTitle
+import android.content.ComponentCallbacks
+import android.os.SystemClock
+import android.telephony.cdma.CdmaCellLocation
+import android.text.TextUtils
+import android.util.TypedValue
+import android.view.ViewConfiguration
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import com.ibm.jazzcashconsumer.view.account.account_upgrade.UpgradeAccountActivity
+import common.BaseLambda
+import common.BaseViewModel
+import common.CastFailureException
+import common.ContainerLookup
+import common.CreateMpinFragment
+import common.DecodeCursor
+import common.HomeSharedViewModel
+import common.ValridorRequestPayersFragment
+import common.Producer
+import common.ReflectionCache
+import common.ReflectionSupport
+import common.ScopeHolder
+import common.UnaryFunction
+import common.UnitValue
+import common.ViewModelLookup
+import common.ViewModelStoreHolder
+import java.lang.reflect.Method
+import com.ibm.jazzcashconsumer.view.sendmoney.otherwallet.SendMoneyToOtherWalletActivity
+import com.ibm.jazzcashconsumer.view.sendmoney.raast.SendMoneyToRasstActivity
+import common.MpinAuthCallback
+import common.PostMpinAction
 
-class HomeFragment : Fragment() {
+class HomeFragment : JazzCashFragment<HomeViewModel, FragmentHomeBinding>(), DashBoardCallback {
 
     internal class BannerClickListener(private val fragment: HomeFragment) : setBtnTitle {
         override fun onBannerClick(banner: Banner, position: Int) {
@@ -95,6 +125,359 @@ class HomeFragment : Fragment() {
 
         private fun clearAuthState() {
             modelFileLoadFail.reset()
+        }
+    }
+
+    class ValridorRequestPayersFragmentLookup(
+        private val callbacks: ComponentCallbacks,
+        qualifier: ScopeHolder?,
+        parameters: Producer?
+    ) : BaseLambda(0), Producer {
+        // The passed qualifier and parameters are not kept; the lookup always uses null for both.
+        private val qualifier: ScopeHolder? = null
+        private val parameters: Producer? = null
+
+        override fun invoke(): Any? {
+            val step = primaryState + 47
+            secondaryState = step % 128
+            val instance = ContainerLookup.containerOf(callbacks).rootScope.resolve(
+                ReflectionSupport.classOf(ValridorRequestPayersFragment::class.java),
+                qualifier,
+                parameters
+            )
+            val nextStep = secondaryState + 85
+            primaryState = nextStep % 128
+            if (nextStep % 2 == 0) {
+                return instance
+            }
+            throw NullPointerException()
+        }
+
+        companion object {
+            // Obfuscation counters updated on every call.
+            private var primaryState = 0
+            private var secondaryState = 1
+        }
+    }
+
+    class CreateMpinFragmentLookup(
+        private val callbacks: ComponentCallbacks,
+        qualifier: ScopeHolder?,
+        parameters: Producer?
+    ) : BaseLambda(0), Producer {
+        // The passed qualifier and parameters are not kept; the lookup always uses null for both.
+        private val qualifier: ScopeHolder? = null
+        private val parameters: Producer? = null
+
+        override fun invoke(): Any? {
+            val step = primaryState + 33
+            secondaryState = step % 128
+            val instance: Any?
+            if (step % 2 != 0) {
+                instance = ContainerLookup.containerOf(callbacks).rootScope.resolve(
+                    ReflectionSupport.classOf(CreateMpinFragment::class.java),
+                    qualifier,
+                    parameters
+                )
+                throw NullPointerException()
+            } else {
+                instance = ContainerLookup.containerOf(callbacks).rootScope.resolve(
+                    ReflectionSupport.classOf(CreateMpinFragment::class.java),
+                    qualifier,
+                    parameters
+                )
+            }
+            val nextStep = secondaryState + 95
+            primaryState = nextStep % 128
+            return instance
+        }
+
+        companion object {
+            // Obfuscation counters updated on every call.
+            private var primaryState = 1
+            private var secondaryState = 0
+        }
+    }
+
+    class SharedViewModelLookup(
+        private val fragment: Fragment,
+        qualifier: ScopeHolder?,
+        private val owner: Producer?,
+        parameters: Producer?
+    ) : BaseLambda(0), Producer {
+        // The passed qualifier and parameters are not kept; the lookup always uses null for both.
+        private val qualifier: ScopeHolder? = null
+        private val parameters: Producer? = null
+
+        private fun lookupViewModel(): BaseViewModel {
+            val step = primaryState + 85
+            secondaryState = step % 128
+            val viewModel: BaseViewModel
+            if (step % 2 == 0) {
+                viewModel = ViewModelLookup.viewModelOf(
+                    fragment,
+                    ReflectionSupport.classOf(HomeSharedViewModel::class.java),
+                    qualifier,
+                    owner,
+                    parameters
+                )
+            } else {
+                viewModel = ViewModelLookup.viewModelOf(
+                    fragment,
+                    ReflectionSupport.classOf(HomeSharedViewModel::class.java),
+                    qualifier,
+                    owner,
+                    parameters
+                )
+                throw NullPointerException()
+            }
+            val nextStep = secondaryState + 47
+            primaryState = nextStep % 128
+            if (nextStep % 2 == 0) {
+                throw NullPointerException()
+            }
+            return viewModel
+        }
+
+        override fun invoke(): Any? {
+            val step = secondaryState + 79
+            primaryState = step % 128
+            val viewModel: BaseViewModel
+            if (step % 2 == 0) {
+                viewModel = lookupViewModel()
+                throw NullPointerException()
+            } else {
+                viewModel = lookupViewModel()
+            }
+            primaryState = (secondaryState + 103) % 128
+            return viewModel
+        }
+
+        companion object {
+            // Obfuscation counters updated on every call.
+            private var primaryState = 1
+            private var secondaryState = 0
+        }
+    }
+
+    class ActivityOwnerProvider(private val fragment: Fragment) : BaseLambda(0), Producer {
+
+        private fun activityOwner(): ViewModelStoreHolder {
+            val step = secondaryState + 89
+            primaryState = step % 128
+            val activity: FragmentActivity?
+            if (step % 2 == 0) {
+                activity = fragment.activity
+                throw NullPointerException()
+            } else {
+                activity = fragment.activity
+            }
+            if (activity == null) {
+                throw CastFailureException("null cannot be cast to non-null type android.arch.lifecycle.ViewModelStoreOwner")
+            }
+            val owner = activity as ViewModelStoreHolder
+            val nextStep = secondaryState + 115
+            primaryState = nextStep % 128
+            if (nextStep % 2 == 0) {
+                throw NullPointerException()
+            }
+            return owner
+        }
+
+        override fun invoke(): Any? {
+            val step = primaryState + 107
+            secondaryState = step % 128
+            val owner = activityOwner()
+            val nextStep = primaryState + 51
+            secondaryState = nextStep % 128
+            if (nextStep % 2 != 0) {
+                throw NullPointerException()
+            }
+            return owner
+        }
+
+        companion object {
+            // Obfuscation counters updated on every call.
+            private var primaryState = 1
+            private var secondaryState = 0
+        }
+    }
+
+    internal class UpgradeAccountAction(private val homeFragment: HomeFragment) : BaseLambda(1), UnaryFunction {
+
+        override fun invoke(obj: Any?): Any? {
+            val step = primaryState + 1
+            secondaryState = step % 128
+            openUpgradeAccount(obj as DialogFragment)
+            val result = UnitValue.INSTANCE
+            val nextStep = secondaryState + 109
+            primaryState = nextStep % 128
+            if (nextStep % 2 == 0) {
+                throw NullPointerException()
+            }
+            return result
+        }
+
+        private fun openUpgradeAccount(dialog: DialogFragment) {
+            dialog.dismiss()
+            val intent = Intent(homeFragment.activity, UpgradeAccountActivity::class.java)
+            val seed = 1 - (ViewConfiguration.getWindowTouchSlop() shr 8)
+            val data = charArrayOf()
+            val out = arrayOfNulls<Any>(1)
+            decodeString(seed, data, out)
+            intent.putExtra("flow", (out[0] as String).intern())
+            homeFragment.startActivity(intent)
+            val step = primaryState + 91
+            secondaryState = step % 128
+        }
+
+        companion object {
+            @JvmField
+            val NAME_DATA: ByteArray = byteArrayOf()
+            const val NAME_SEED = 102
+
+            // Obfuscation counters updated on every call.
+            private var decodeState = 0
+            private var decodeLastStep = 1
+            private var secondaryState = 0
+            private var primaryState = 1
+            private var decodeKey = -4895431095344269080L
+
+            // Decodes an obfuscated string, resolving the per-character decoder through reflection.
+            private fun decodeString(seed: Int, data: CharArray, out: Array<Any?>) {
+                val cursor = DecodeCursor()
+                val chars = DecodeCursor.prepare(decodeKey xor 0x42d397dda6a785ddL, data, seed)
+                cursor.index = 4
+                while (true) {
+                    if (cursor.index >= chars.size) {
+                        out[0] = String(chars, 4, chars.size - 4)
+                        return
+                    }
+                    decodeLastStep = (decodeState + 121) % 128
+                    cursor.offset = cursor.index - 4
+                    val position = cursor.index
+                    val mixed = (chars[cursor.index].code xor chars[cursor.index % 4].code).toLong()
+                    val offset = cursor.offset.toLong()
+                    val key = decodeKey
+                    val decoded = try {
+                        val args = arrayOf<Any?>(mixed, offset, key)
+                        var method = ReflectionCache.methodCache.get(2128986098)
+                        if (method == null) {
+                            method = (ReflectionCache.resolveClass(
+                                2262 - TextUtils.indexOf("", "", 0),
+                                (47379 - (ViewConfiguration.getDoubleTapTimeout() shr 16)).toChar(),
+                                TextUtils.getCapsMode("", 0, 0) + 18
+                            ) as Class<*>).getMethod(
+                                "",
+                                Long::class.javaPrimitiveType,
+                                Long::class.javaPrimitiveType,
+                                Long::class.javaPrimitiveType
+                            )
+                            ReflectionCache.methodCache.put(2128986098, method)
+                        }
+                        (method as Method).invoke(null, *args) as Char
+                    } catch (e: Throwable) {
+                        val cause = e.cause
+                        if (cause != null) {
+                            throw cause
+                        }
+                        throw e
+                    }
+                    chars[position] = decoded
+                    try {
+                        val args = arrayOf<Any?>(cursor, cursor)
+                        var method = ReflectionCache.methodCache.get(-1207829147)
+                        if (method == null) {
+                            val complexToFloat = TypedValue.complexToFloat(0)
+                            val quartSecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0)
+                            val uptimeMillis = SystemClock.uptimeMillis()
+                            val decoderClass = ReflectionCache.resolveClass(
+                                (if (complexToFloat > 0.0f) 1 else if (complexToFloat == 0.0f) 0 else -1) + 963,
+                                (if (quartSecDegrees > 0.0) 1 else if (quartSecDegrees == 0.0) 0 else -1).toChar(),
+                                (if (uptimeMillis < 0L) -1 else if (uptimeMillis == 0L) 0 else 1) + 3
+                            ) as Class<*>
+                            val nameSeed: Byte = 0
+                            val nameLength: Byte = nameSeed
+                            val nameOut = arrayOfNulls<Any>(1)
+                            decodeMethodName(
+                                nameSeed.toInt(),
+                                nameLength.toShort(),
+                                (nameLength - 1).toByte().toShort(),
+                                nameOut
+                            )
+                            method = decoderClass.getMethod(nameOut[0] as String, Any::class.java, Any::class.java)
+                            ReflectionCache.methodCache.put(-1207829147, method)
+                        }
+                        (method as Method).invoke(null, *args)
+                    } catch (e: Throwable) {
+                        val cause = e.cause
+                        if (cause != null) {
+                            throw cause
+                        }
+                        throw e
+                    }
+                    decodeLastStep = (decodeState + 85) % 128
+                }
+            }
+
+            // Builds the reflective method name from NAME_DATA.
+            private fun decodeMethodName(seed: Int, length: Short, offset: Short, out: Array<Any?>) {
+                var value = 65 - seed * 4
+                val data = NAME_DATA
+                var index = offset + 4
+                val size = length * 3 + 1
+                val bytes = ByteArray(size)
+                val last = size - 1
+                var position: Int
+                if (data == null) {
+                    value = -value + last
+                    position = 0
+                } else {
+                    position = 0
+                }
+                while (true) {
+                    bytes[position] = value.toByte()
+                    index++
+                    if (position == last) {
+                        out[0] = java.lang.String(bytes, 0).toString()
+                        return
+                    }
+                    position++
+                    value = -data[index] + value
+                }
+            }
+        }
+    }
+
+    private var isMpinVerified = false
+
+    private val dismissDialog: (DialogFragment) -> Unit = { dialog -> dialog.dismiss() }
+
+    // After a successful MPIN check, marks the fragment as verified and runs the follow-up action right away
+    private val mpinVerifiedCallback = object : MpinAuthCallback {
+        override fun onSuccess(value: String, message: String) {
+            isMpinVerified = true
+            mpinState().update(false)
+            // A zero delay still queues the action on the main looper, so it runs only after this
+            // callback returns.
+            Handler(Looper.getMainLooper()).postDelayed({ PostMpinAction.perform() }, 0L)
+        }
+    }
+
+    private val sendMoneyToOtherWalletCallback = object : MpinAuthCallback {
+        override fun onSuccess(value: String, message: String) {
+            // requireContext() throws if the fragment is detached when the callback arrives.
+            SendMoneyToOtherWalletActivity.start(requireContext(), "HomeScreen")
+            // The follow-up action fires two seconds after the launch request, whether or not this
+            // fragment is still attached.
+            Handler(Looper.getMainLooper()).postDelayed({ PostMpinAction.perform() }, 2000L)
+        }
+    }
+
+    private val sendMoneyToRaastCallback = object : MpinAuthCallback {
+        override fun onSuccess(value: String, message: String) {
+            startActivity(Intent(requireContext(), SendMoneyToRasstActivity::class.java))
+            Handler(Looper.getMainLooper()).postDelayed({ PostMpinAction.perform() }, 2000L)
         }
     }
 }

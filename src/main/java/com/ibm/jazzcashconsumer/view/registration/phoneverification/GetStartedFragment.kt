@@ -29,12 +29,68 @@ import miraro.PhoneNumberValidator
 import miraro.PhonePatternMatcher
 import miraro.RegistrationHost
 import miraro.setOnClickAction
+import android.graphics.Color
+import android.graphics.ImageFormat
+import android.os.Process
+import android.text.TextUtils
+import android.view.KeyEvent
+import android.view.ViewConfiguration
+import com.ibm.jazzcashconsumer.JazzCashApplication
+import common.AnalyticsConfig
+import common.DecodeCursor
+import common.GetStartedBinding
+import common.NumberValidator
+import common.ReflectionCache
+import common.RegistrationHostActivity
+import java.lang.reflect.Method
+import o.KotlinClassHeaderKind
+import android.content.Intent
+import com.ibm.jazzcashconsumer.MixPanelEventsLogger
+import com.ibm.jazzcashconsumer.model.response.registration.init.ResponseCodes
+import common.AmountBinding
+import common.ContactlessUmdActivity
+import common.EventTracker
+import common.MpinRoutes
+import common.NavRoutes
+import common.PrefsStore
+import common.UserSession
+import common.ViewStateOwner
+import o.minWebSocketMessageToCompress
+import android.app.Activity
+import android.widget.TextView
+import com.ibm.jazzcashconsumer.model.response.ErrorScreen
+import com.techlogix.mobilinkcustomer.R
+import common.AmountInput
+import common.AnalyticsKeys
+import common.ErrorReporter
+import common.FragmentContract
+import common.KeypadKey
+import common.NavigationResolver
+import common.PreferenceReader
+import common.RegistrationAccess
+import common.StepAccess
+import common.StepHandler
+import common.TextTrimmer
+import common.TrackingDescription
+import common.addField
+import org.json.JSONObject
+import com.ibm.jazzcashconsumer.model.cache.UserAccountModel
+import com.ibm.jazzcashconsumer.model.helper.GeneralDialogData
+import com.ibm.jazzcashconsumer.view.dialogs.GeneralDialogFragment
+import com.ibm.jazzcashconsumer.view.dialogs.GeneralErrorDialogFragment
+import core.EventProperty
+import core.LoadingView
+import core.PreferenceStore
+import core.RegistrationViewModel
+import core.SessionReceiver
+import core.SignUpSession
+import core.putProperty
 
 /**
  * Phone-number entry screen. Digits come from the in-app keypad, which reports to this fragment,
  * and the continue button is enabled only while the entered number passes validation.
  */
-class GetStartedFragment : RegistrationBaseFragment(), KeypadListener {
+class GetStartedFragment constructor() : RegistrationBaseFragment(), KeypadListener, KotlinClassHeaderKind, ViewStateOwner, FragmentContract, LoadingView {
 
     private lateinit var binding: FragmentGetStartedBinding
 
@@ -363,4 +419,1165 @@ class GetStartedFragment : RegistrationBaseFragment(), KeypadListener {
      * Reading this before it is assigned throws UninitializedPropertyAccessException.
      */
     lateinit var mobileNumber: String
+
+    private lateinit var pendingAmount: GetStartedBinding
+
+    @JvmField
+    var phoneNumber : String ?= null
+
+    companion object {
+        // Counters advanced on each call; their parity selects between code paths.
+        private var cycleCounter = 0
+        private var roundCounter = 0
+        private var searchCounter = 0
+        private var mediaCounter = 0
+
+        // Character table the encoded strings are cut from.
+        private var charTable: CharArray? = null
+
+        @JvmStatic
+        private fun hideKeyboard(getStartedFragment: GetStartedFragment): Boolean {
+            val padding = 2 % 2
+            val startStep = searchCounter + 93
+            // Taking the remainder keeps every counter between 0 and 127, so the additions never
+            // overflow.
+            mediaCounter = startStep % 128
+            val startParity = startStep % 2
+            val inputMethodManager = getStartedFragment.requireContext().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+
+            // Any exception counts as success here. That includes reading pendingAmount before the
+            // binding is set, so the caller still gets true.
+            val isKeyboardHidden = try {
+                if (!getStartedFragment::pendingAmount.isInitialized) {
+                    val missingStep = searchCounter + 101
+                    mediaCounter = missingStep % 128
+                }
+                inputMethodManager.hideSoftInputFromWindow(getStartedFragment.pendingAmount.numberInput.windowToken, 0)
+            } catch (e: java.lang.Exception) {
+                e.printStackTrace()
+                true
+            }
+            val endStep = searchCounter + 119
+            mediaCounter = endStep % 128
+            if (endStep % 2 == 0) {
+                throw NullPointerException()
+            }
+            return isKeyboardHidden
+        }
+
+        // Rebuilds a string from the character table: optional per-character transform,
+        // rotation, reversal and shift, as selected by the mask and parameters.
+        @JvmStatic
+        private fun decodeChars(mask: ByteArray?, params: IntArray, reverse: Boolean, out: Array<Any?>) {
+            val padding = 2 % 2
+            val cursor = DecodeCursor()
+            // params holds offset, length, shift and rotation, in that order. offset plus length
+            // must not pass the end of the table, or the copy below throws.
+            val offset = params[0]
+            val length = params[1]
+            val shift = params[2]
+            val rotation = params[3]
+            var table = charTable
+            if (table != null) {
+                val size = table.size
+                val mapped = CharArray(size)
+                for (index in 0 until size) {
+                    val c = table[index]
+                    val charValue: Char
+                    try {
+                        // Looked-up methods are cached under a fixed integer key, so each class is
+                        // loaded and searched only once.
+                        var method: Any? = ReflectionCache.methods.get(-432707819)
+                        if (method == null) {
+                            method = (ReflectionCache.loadClass((Process.myTid() shr 22).toChar(),
+                                    View.combineMeasuredStates(0, 0) + 29,
+                                    (ViewConfiguration.getJumpTapTimeout() shr 16) + 2502) as Class<*>)
+                                    .getMethod("l", Int::class.javaPrimitiveType)
+                            ReflectionCache.methods.put(-432707819, method)
+                        }
+                        charValue = (method as Method).invoke(null, c.code) as Char
+                    } catch (e: Throwable) {
+                        // Reflection wraps failures in InvocationTargetException. Rethrowing the
+                        // cause surfaces the original exception instead.
+                        throw e.cause ?: e
+                    }
+                    mapped[index] = charValue
+                }
+                table = mapped
+            }
+            var result = CharArray(length)
+            // If the table was never set, table is still null here and System.arraycopy throws
+            // NullPointerException.
+            System.arraycopy(table, offset, result, 0, length)
+            if (mask != null) {
+                val masked = CharArray(length)
+                cursor.index = 0
+                // Starts as the zero character, and each transformed character is then fed the
+                // previous output character, so every position depends on the one before it.
+                var previous = '\u0000'
+                while (cursor.index < length) {
+                    // The mask byte at each position picks one of two transforms. Any value other
+                    // than 1 takes the second. The mask must be at least length bytes long.
+                    if (mask[cursor.index].toInt() == 1) {
+                        val position = cursor.index
+                        val current = result[cursor.index]
+                        val charValue: Char
+                        try {
+                            var method: Any? = ReflectionCache.methods.get(709905692)
+                            if (method == null) {
+                                method = (ReflectionCache.loadClass((View.MeasureSpec.getMode(0) + 44252).toChar(),
+                                        KeyEvent.getModifierMetaStateMask().toByte() + 45,
+                                        5411 - (ViewConfiguration.getScrollDefaultDelay() shr 16)) as Class<*>)
+                                        .getMethod("o", Int::class.javaPrimitiveType, Int::class.javaPrimitiveType)
+                                ReflectionCache.methods.put(709905692, method)
+                            }
+                            charValue = (method as Method).invoke(null, current.code, previous.code) as Char
+                        } catch (e: Throwable) {
+                            throw e.cause ?: e
+                        }
+                        masked[position] = charValue
+                    } else {
+                        val position = cursor.index
+                        val current = result[cursor.index]
+                        val charValue: Char
+                        try {
+                            var method: Any? = ReflectionCache.methods.get(-28244941)
+                            if (method == null) {
+                                val targetClass = ReflectionCache.loadClass(Color.alpha(0).toChar(),
+                                        25 - (ViewConfiguration.getFadingEdgeLength() shr 16),
+                                        Color.argb(0, 0, 0, 0) + 282) as Class<*>
+                                val zero: Byte = 0
+                                val nameHolder = arrayOfNulls<Any>(1)
+                                decodeMethodName(zero.toShort(), zero.toInt(), zero, nameHolder)
+                                method = targetClass.getMethod(nameHolder[0] as String, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType)
+                                ReflectionCache.methods.put(-28244941, method)
+                            }
+                            charValue = (method as Method).invoke(null, current.code, previous.code) as Char
+                        } catch (e: Throwable) {
+                            throw e.cause ?: e
+                        }
+                        masked[position] = charValue
+                        val step = roundCounter + 89
+                        cycleCounter = step % 128
+                        val parity = step % 2
+                    }
+                    previous = masked[cursor.index]
+                    try {
+                        var method: Any? = ReflectionCache.methods.get(2102534402)
+                        if (method == null) {
+                            val globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout()
+                            method = (ReflectionCache.loadClass(((if (globalActionKeyTimeout < 0L) -1
+                                    else if (globalActionKeyTimeout == 0L) 0 else 1) - 1).toChar(), TextUtils.indexOf("", "") + 19,
+                                    ImageFormat.getBitsPerPixel(0) + 2455) as Class<*>)
+                                    .getMethod("n", Any::class.java, Any::class.java)
+                            ReflectionCache.methods.put(2102534402, method)
+                        }
+                        (method as Method).invoke(null, cursor, cursor)
+                    } catch (e: Throwable) {
+                        throw e.cause ?: e
+                    }
+                }
+                result = masked
+            }
+            if (rotation > 0) {
+                val step = cycleCounter + 115
+                roundCounter = step % 128
+                if (step % 2 == 0) {
+                    val copy = CharArray(length)
+                    System.arraycopy(result, 1, copy, 0, length)
+                    System.arraycopy(copy, 1, result, length % rotation, rotation)
+                    System.arraycopy(copy, rotation, result, 1, length shr rotation)
+                } else {
+                    val copy = CharArray(length)
+                    System.arraycopy(result, 0, copy, 0, length)
+                    // Rotates left by rotation places: length 5, rotation 2 turns "abcde" into
+                    // "cdeab", since the first two characters move to index 3. Needs rotation no
+                    // larger than length.
+                    val split = length - rotation
+                    System.arraycopy(copy, 0, result, split, rotation)
+                    System.arraycopy(copy, rotation, result, 0, split)
+                }
+            }
+            if (reverse) {
+                val reversed = CharArray(length)
+                cursor.index = 0
+                while (cursor.index < length) {
+                    reversed[cursor.index] = result[length - cursor.index - 1]
+                    cursor.index++
+                }
+                result = reversed
+            }
+            // Lowers each character by the shift: 'd' with shift 3 becomes 'a'. Depending on the
+            // counter parity, the first character is either included or skipped.
+            if (shift > 0) {
+                val step = cycleCounter + 25
+                roundCounter = step % 128
+                cursor.index = if (step % 2 == 0) 1 else 0
+                while (cursor.index < length) {
+                    result[cursor.index] = result[cursor.index] - params[2]
+                    cursor.index++
+                }
+            }
+            // The result goes back through out rather than a return value, because callers pass a
+            // one-slot array.
+            out[0] = String(result)
+        }
+
+        @JvmStatic
+        private fun onGetStartedClicked(fragment: GetStartedFragment) {
+            val padding = 2 % 2
+            val activity = fragment.activity
+            if (activity != null) {
+                if (activity is RegistrationHostActivity) {
+                    val step = mediaCounter + 9
+                    searchCounter = step % 128
+                    if (step % 2 != 0) {
+                        val guard = 96 / 0
+                    }
+                    // The trimmed number is stored on the host activity and then copied from there
+                    // into the application, so both hold the same value.
+                    activity.setRegistrationNumber(fragment.pendingAmount.numberInput.text.toString().trim())
+                    JazzCashApplication.setRegistrationNumber(activity.getRegistrationNumber())
+                }
+                if (!fragment::pendingAmount.isInitialized) {
+                    val step = mediaCounter + 99
+                    searchCounter = step % 128
+                }
+                // Read again, and trimmed, from the input field, so the operator check runs even
+                // when the activity is not a RegistrationHostActivity.
+                val number = fragment.pendingAmount.numberInput.text.toString().trim()
+                val operator: String
+                // Home-network numbers get one operator label, and all other numbers get the
+                // other.
+                if (NumberValidator.isHomeNetworkNumber(number)) {
+                    val step = mediaCounter + 37
+                    searchCounter = step % 128
+                    operator = "Brightwave"
+                    if (step % 2 != 0) {
+                        val guard = 58 / 0
+                    }
+                } else {
+                    operator = "OMNO"
+                }
+                AnalyticsConfig.Network.setOperator(operator)
+            }
+            // The loader is shown before the number is submitted. This runs even when the fragment
+            // has no activity.
+            fragment.loaderVisibility(true)
+            fragment.submitNumber()
+            val endStep = searchCounter + 1
+            mediaCounter = endStep % 128
+            if (endStep % 2 == 0) {
+                val guard = 14 / 0
+            }
+        }
+
+        @JvmStatic
+        private fun onStatusChanged(fragment: GetStartedFragment, status: Boolean?) {
+            val padding = 2 % 2
+            // A null status does nothing. Only a non-null true status reaches onStatusConfirmed.
+            if (status != null) {
+                val step = mediaCounter + 69
+                searchCounter = step % 128
+                if (step % 2 != 0) {
+                    val flag: Boolean = status
+                    val guard = 57 / 0
+                    if (!flag) {
+                        return
+                    }
+                } else if (!status) {
+                    return
+                }
+                val nextStep = mediaCounter + 17
+                searchCounter = nextStep % 128
+                val parity = nextStep % 2
+                fragment.onStatusConfirmed()
+                // Passes null to the status event once confirmation has run.
+                fragment.viewModel().getStatusEvent().IconCompatParcelizer(null)
+            }
+        }
+
+        @JvmStatic
+        private fun onMessageReceived(fragment: GetStartedFragment, message: String?) {
+            val padding = 2 % 2
+            // A null message does nothing apart from advancing the counters.
+            if (message != null) {
+                val step = mediaCounter + 51
+                searchCounter = step % 128
+                val parity = step % 2
+                // The loader is hidden before the message is shown and processed.
+                fragment.loaderVisibility(false)
+                fragment.showMessage(message)
+                fragment.processMessage(message)
+                fragment.viewModel().getMessageEvent().IconCompatParcelizer(null)
+            }
+            val endStep = searchCounter + 25
+            mediaCounter = endStep % 128
+            val endParity = endStep % 2
+        }
+
+        // Rolling counters that steer the guarded branches below.
+        private var flowSeed = 0
+
+        /**
+         * Every update takes a non-negative sum modulo 128, so both counters stay in 0..127. For
+         * example, flowSeed 100 gives flowStep (100 + 63) % 128 = 35.
+         */
+        private var flowStep = 0
+
+        @JvmStatic
+        private fun handleInitResponse(os: Array<Any?>): Any? {
+            val fragment = os[0] as GetStartedFragment
+            val response = os[1] as InitRegistrationResponse?
+
+            try {
+                // This runs before the null checks. A null response, null data or any mpinStatus
+                // other than "1" sets the status to false. An exception from the setter is printed
+                // and swallowed, so routing below still runs.
+                UserSession.Details.setMpinStatus(response?.data?.mpinStatus == "1")
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+            // A null response or a null responseCode skips all routing and also skips the reset of
+            // the stored init response at the end.
+            if (response != null) {
+                val responseCode = response.responseCode
+                if (responseCode != null) {
+                    // A null isUSSDUser counts as false here. The extra null check does not change
+                    // the result.
+                    UserSession.Details.setUssdUser(
+                        response.data?.isUSSDUser != null && response.data?.isUSSDUser == true
+                    )
+                    // T88 means an existing account and routes on data.next. T69 only shows the
+                    // server message. Every other code takes the new or unidentified user flow.
+                    when (responseCode) {
+                        ResponseCodes.AM_REG_T88.type -> {
+                            val data = response.data
+                            // If data or data.next is missing this stays null, and the !! below
+                            // throws NullPointerException out of the handler. So the else-if
+                            // branches further down only ever see non-null data and next.
+                            val createMpin: Boolean? = if (data != null) {
+                                flowStep = (flowSeed + 63) % 128
+                                val next = data.next
+                                if (next != null) {
+                                    val guard = flowSeed + 109
+                                    flowStep = guard % 128
+                                    if (guard % 2 == 0) {
+                                        throw NullPointerException()
+                                    }
+                                    // This match is exact and case-sensitive. For example
+                                    // "/MPIN/create" does not count as the create route.
+                                    next.equals("/mpin/create")
+                                } else {
+                                    null
+                                }
+                            } else {
+                                null
+                            }
+                            // If next matches none of the four routes, no event is logged and
+                            // nothing navigates. Only the ussd and mpin flags set above change.
+                            if (createMpin!!) {
+                                JazzCashApplication.setMpinCreationPending(true)
+                                UserSession.Details.setUserType("Existing")
+                                UserSession.Details.setExistingUser(true)
+                                val customerData = response.data
+                                var isHomeCustomer = false
+                                if (customerData != null) {
+                                    // A null isJazzCustomer counts as false, so the event is
+                                    // logged as "OMNO".
+                                    isHomeCustomer = customerData.isJazzCustomer == true
+                                    flowSeed = (flowStep + 45) % 128
+                                }
+                                if (isHomeCustomer) {
+                                    // The create branch logs the fragment's phoneNumber with "NO".
+                                    // The change and reset branches log the session mobile number
+                                    // with "Yes".
+                                    logCustomerEvent(
+                                        "Nimbus",
+                                        fragment.phoneNumber,
+                                        UserSession.Details.getSessionFlag().toString(),
+                                        (UserSession.Details.dispatch(
+                                            arrayOf<Any?>(), 238339337, -238339337,
+                                            System.currentTimeMillis().toInt()
+                                        ) as Boolean).toString(),
+                                        "NO"
+                                    )
+                                } else {
+                                    logCustomerEvent(
+                                        "OMNO",
+                                        fragment.phoneNumber,
+                                        UserSession.Details.getSessionFlag().toString(),
+                                        (UserSession.Details.dispatch(
+                                            arrayOf<Any?>(), 238339337, -238339337,
+                                            System.currentTimeMillis().toInt()
+                                        ) as Boolean).toString(),
+                                        "NO"
+                                    )
+                                }
+                                // The session id goes into both of the first two arguments. The
+                                // phone is the trimmed input text, so " 0300 " is logged as
+                                // "0300".
+                                logInitResult(
+                                    UserSession.Details.getSessionId(),
+                                    UserSession.Details.getSessionId(),
+                                    fragment.amountBinding.inputField.text.toString().trim(),
+                                    "NONE",
+                                    "YES"
+                                )
+                                val navController = NavHostFragment.findNavController(fragment)
+                                if (!fragment::amountBinding.isInitialized) {
+                                    flowSeed = (flowStep + 29) % 128
+                                }
+                                // The create route gets the same trimmed input text that was just
+                                // logged.
+                                val directions = NavRoutes.toCreateMpin(
+                                    fragment.amountBinding.inputField.text.toString().trim()
+                                )
+                                navController.navigate(directions.actionId, directions.arguments, null)
+                                // onRouted follows the create, change, reset and default routes.
+                                // The login branch does not call it.
+                                fragment.onRouted()
+                            } else if (response.data?.next.equals("/login", false)) {
+                                // Reaching this branch means createMpin was false, so data and
+                                // next are both non-null here.
+                                flowSeed = (flowStep + 113) % 128
+                                EventTracker.logEvent(EventTracker.Event.Login_initiated.toString())
+                                EventTracker.trackEvent(EventTracker.Event.Login_initiated.toString())
+                                UserSession.Details.setUserType("Existing")
+                                UserSession.Details.setExistingUser(true)
+                                // The mark is set to true whenever isUSSDUser is present, even
+                                // when its value is false.
+                                if (response.data?.isUSSDUser != null) {
+                                    // update the USSDUser value in session
+                                    UserSession.markUssdUser(true)
+                                }
+                                logInitResult(
+                                    UserSession.Details.getSessionId(),
+                                    UserSession.Details.getSessionId(),
+                                    fragment.amountBinding.inputField.text.toString().trim(),
+                                    "NONE",
+                                    "YES"
+                                )
+                                // Navigation comes after the session flags and events, so the next
+                                // screen already sees the existing-user state.
+                                val navController = NavHostFragment.findNavController(fragment)
+                                val directions = NavRoutes.toLogin(
+                                    fragment.amountBinding.inputField.text.toString().trim(),
+                                    2,
+                                    1
+                                )
+                                navController.navigate(directions.actionId, directions.arguments, null)
+                            } else if (response.data?.next.equals("/mpin/change", false)) {
+                                UserSession.Details.setUserType("Existing")
+                                UserSession.Details.setExistingUser(true)
+                                val customerData = response.data
+                                // Both change and reset use the session mobile number for the
+                                // event, not fragment.phoneNumber.
+                                if (customerData != null && customerData.isJazzCustomer == true) {
+                                    logCustomerEvent(
+                                        "Nimbus",
+                                        UserSession.Details.getMobileNumber(),
+                                        UserSession.Details.getSessionFlag().toString(),
+                                        (UserSession.Details.dispatch(
+                                            arrayOf<Any?>(), 238339337, -238339337,
+                                            System.currentTimeMillis().toInt()
+                                        ) as Boolean).toString(),
+                                        "Yes"
+                                    )
+                                } else {
+                                    logCustomerEvent(
+                                        "OMNO",
+                                        UserSession.Details.getMobileNumber(),
+                                        UserSession.Details.getSessionFlag().toString(),
+                                        (UserSession.Details.dispatch(
+                                            arrayOf<Any?>(), 238339337, -238339337,
+                                            System.currentTimeMillis().toInt()
+                                        ) as Boolean).toString(),
+                                        "Yes"
+                                    )
+                                }
+                                logInitResult(
+                                    UserSession.Details.getSessionId(),
+                                    UserSession.Details.getSessionId(),
+                                    fragment.amountBinding.inputField.text.toString().trim(),
+                                    "NONE",
+                                    "YES"
+                                )
+                                // The input is read again here. Only this copy gets the
+                                // country-prefix rewrite; the logged copy above keeps the leading
+                                // 0.
+                                val phone = fragment.amountBinding.inputField.text.toString().trim()
+                                // Numbers starting with 0 get the 92 country prefix
+                                val checkPhone = if (phone.startsWith("0", false))
+                                    minWebSocketMessageToCompress.write(phone, "0", "92", false)
+                                else phone
+                                // The activity is started for a result with the fragment's
+                                // requestCode, so its result comes back to this fragment.
+                                val intent = Intent(fragment.context, ContactlessUmdActivity::class.java)
+                                val decoded = arrayOfNulls<Any>(1)
+                                // The extra's key comes from decodeString through decoded[0], and
+                                // the cast below needs it to be a String.
+                                decodeString(null, intArrayOf(26, 12, 52, 5), true, decoded)
+                                intent.putExtra((decoded[0] as String).intern(), checkPhone)
+                                fragment.startActivityForResult(intent, fragment.requestCode)
+                                fragment.onRouted()
+                            } else if (response.data?.next.equals("/mpin/reset", false)) {
+                                UserSession.Details.setUserType("Existing")
+                                UserSession.Details.setExistingUser(true)
+                                val customerData = response.data
+                                if (customerData != null && customerData.isJazzCustomer == true) {
+                                    logCustomerEvent(
+                                        "Nimbus",
+                                        UserSession.Details.getMobileNumber(),
+                                        UserSession.Details.getSessionFlag().toString(),
+                                        (UserSession.Details.dispatch(
+                                            arrayOf<Any?>(), 238339337, -238339337,
+                                            System.currentTimeMillis().toInt()
+                                        ) as Boolean).toString(),
+                                        "Yes"
+                                    )
+                                } else {
+                                    logCustomerEvent(
+                                        "OMNO",
+                                        UserSession.Details.getMobileNumber(),
+                                        UserSession.Details.getSessionFlag().toString(),
+                                        (UserSession.Details.dispatch(
+                                            arrayOf<Any?>(), 238339337, -238339337,
+                                            System.currentTimeMillis().toInt()
+                                        ) as Boolean).toString(),
+                                        "Yes"
+                                    )
+                                }
+                                logInitResult(
+                                    UserSession.Details.getSessionId(),
+                                    UserSession.Details.getSessionId(),
+                                    fragment.amountBinding.inputField.text.toString().trim(),
+                                    "NONE",
+                                    "YES"
+                                )
+                                val phone = fragment.amountBinding.inputField.text.toString().trim()
+                                // Numbers starting with 0 get the 92 country prefix
+                                val checkPhone = if (phone.startsWith("0", false))
+                                    minWebSocketMessageToCompress.write(phone, "0", "92", false)
+                                else phone
+                                // requireContext throws IllegalStateException if the fragment is
+                                // no longer attached. The change branch above passes the nullable
+                                // context instead.
+                                val context = fragment.requireContext()
+                                // The reset flow uses the same requestCode as the change flow, so
+                                // both results arrive under one code.
+                                fragment.startActivityForResult(
+                                    MpinRoutes.createIntent(context, "ResetMPIN", checkPhone, 56),
+                                    fragment.requestCode
+                                )
+                                fragment.onRouted()
+                            }
+                        }
+
+                        // T69 stays on this screen. A null message is logged and shown as the text
+                        // "null", because toString is called on the nullable value.
+                        ResponseCodes.AM_REG_T69.type -> {
+                            logInitResult(
+                                UserSession.Details.getSessionId(),
+                                UserSession.Details.getSessionId(),
+                                fragment.amountBinding.inputField.text.toString().trim(),
+                                response.message.toString(),
+                                "NO"
+                            )
+                            fragment.showMessage(response.message.toString())
+                        }
+
+                        else -> {
+                            // check for the default response base on crmCall flag
+                            val data = response.data
+                            // Only an explicit false takes this branch. A null crmCall goes to the
+                            // else side, and so does null data, which then throws at the !! below.
+                            if (data != null && data.crmCall == false) {
+                                logInitResult(
+                                    UserSession.Details.getSessionId(),
+                                    UserSession.Details.getSessionId(),
+                                    fragment.amountBinding.inputField.text.toString().trim(),
+                                    "NONE",
+                                    "YES"
+                                )
+                                // crmCall was already false on entry, so both elvis branches give
+                                // false whatever the parity of step. The fallback values only
+                                // matter when crmCall is null.
+                                val logger = MixPanelEventsLogger.instance
+                                val crmData = response.data
+                                val crmCall: Boolean
+                                if (crmData != null) {
+                                    val step = flowSeed + 61
+                                    flowStep = step % 128
+                                    crmCall = if (step % 2 == 0) {
+                                        crmData.crmCall ?: true
+                                    } else {
+                                        crmData.crmCall ?: false
+                                    }
+                                } else {
+                                    crmCall = false
+                                }
+                                MixPanelEventsLogger.dispatch(
+                                    arrayOf<Any?>(logger, crmCall, "Event Trigger for unidentified User"),
+                                    944961549, -944961546, System.identityHashCode(logger)
+                                )
+                                // The unidentified mark is set after its event has been
+                                // dispatched.
+                                UserSession.markUnidentifiedUser(true)
+                            } else {
+                                // Here data is null, or crmCall is null or true. Null data throws
+                                // NullPointerException on this line.
+                                val details = response.data!!
+                                if (details.isUSSDUser == true) {
+                                    UserSession.markUssdUser(true)
+                                    UserSession.Details.setUserType("Existing")
+                                    UserSession.Details.setExistingUser(true)
+                                    val customerData = response.data
+                                    if (customerData != null && customerData.isJazzCustomer == true) {
+                                        logCustomerEvent(
+                                            "Nimbus",
+                                            UserSession.Details.getMobileNumber().toString(),
+                                            UserSession.Details.getSessionFlag().toString(),
+                                            (UserSession.Details.dispatch(
+                                                arrayOf<Any?>(), 238339337, -238339337,
+                                                System.currentTimeMillis().toInt()
+                                            ) as Boolean).toString(),
+                                            "NO"
+                                        )
+                                    } else {
+                                        logCustomerEvent(
+                                            "OMNO",
+                                            UserSession.Details.getMobileNumber().toString(),
+                                            UserSession.Details.getSessionFlag().toString(),
+                                            (UserSession.Details.dispatch(
+                                                arrayOf<Any?>(), 238339337, -238339337,
+                                                System.currentTimeMillis().toInt()
+                                            ) as Boolean).toString(),
+                                            "NO"
+                                        )
+                                    }
+                                    logInitResult(
+                                        UserSession.Details.getSessionId(),
+                                        UserSession.Details.getSessionId(),
+                                        fragment.amountBinding.inputField.text.toString().trim(),
+                                        "NONE",
+                                        "YES"
+                                    )
+                                    val logger = MixPanelEventsLogger.instance
+                                    // In this branch crmCall is true or null. A null value makes
+                                    // the !! below throw, so the USSD event is sent only with
+                                    // true.
+                                    val crmCall = response.data?.crmCall
+                                    MixPanelEventsLogger.dispatch(
+                                        arrayOf<Any?>(logger, crmCall!!, "Event Trigger for USSD User"),
+                                        944961549, -944961546, System.identityHashCode(logger)
+                                    )
+                                } else {
+                                    val customerData = response.data
+                                    var isHomeCustomer = false
+                                    if (customerData != null) {
+                                        val step = flowStep + 39
+                                        flowSeed = step % 128
+                                        isHomeCustomer = customerData.isJazzCustomer == true
+                                        if (step % 2 != 0) {
+                                            throw ArithmeticException("/ by zero")
+                                        }
+                                    }
+                                    // This flag picks both the event label ("Nimbus" or "OMNO")
+                                    // and which new-user mark is set.
+                                    if (isHomeCustomer) {
+                                        UserSession.Details.setUserType("New")
+                                        UserSession.Details.setExistingUser(false)
+                                        logCustomerEvent(
+                                            "Nimbus",
+                                            UserSession.Details.getMobileNumber().toString(),
+                                            UserSession.Details.getSessionFlag().toString(),
+                                            (UserSession.Details.dispatch(
+                                                arrayOf<Any?>(), 238339337, -238339337,
+                                                System.currentTimeMillis().toInt()
+                                            ) as Boolean).toString(),
+                                            "NO"
+                                        )
+                                        UserSession.markNewHomeNetworkUser(true)
+                                        logInitResult(
+                                            UserSession.Details.getSessionId(),
+                                            UserSession.Details.getSessionId(),
+                                            fragment.amountBinding.inputField.text.toString().trim(),
+                                            "NONE",
+                                            "YES"
+                                        )
+                                        // As in the USSD branch, a null crmCall makes the !! below
+                                        // throw before the event is sent.
+                                        val logger = MixPanelEventsLogger.instance
+                                        val crmData = response.data
+                                        val crmCall: Boolean?
+                                        if (crmData != null) {
+                                            flowSeed = (flowStep + 13) % 128
+                                            crmCall = crmData.crmCall
+                                        } else {
+                                            crmCall = null
+                                        }
+                                        MixPanelEventsLogger.dispatch(
+                                            arrayOf<Any?>(logger, crmCall!!, "Event Trigger for Nimbus User"),
+                                            944961549, -944961546, System.identityHashCode(logger)
+                                        )
+                                    } else {
+                                        UserSession.Details.setUserType("New")
+                                        UserSession.Details.setExistingUser(false)
+                                        logCustomerEvent(
+                                            "OMNO",
+                                            UserSession.Details.getMobileNumber().toString(),
+                                            UserSession.Details.getSessionFlag().toString(),
+                                            (UserSession.Details.dispatch(
+                                                arrayOf<Any?>(), 238339337, -238339337,
+                                                System.currentTimeMillis().toInt()
+                                            ) as Boolean).toString(),
+                                            "NO"
+                                        )
+                                        UserSession.markNewOtherNetworkUser(true)
+                                        if (!fragment::amountBinding.isInitialized) {
+                                            flowStep = (flowSeed + 3) % 128
+                                        }
+                                        logInitResult(
+                                            UserSession.Details.getSessionId(),
+                                            UserSession.Details.getSessionId(),
+                                            fragment.amountBinding.inputField.text.toString().trim(),
+                                            "NONE",
+                                            "YES"
+                                        )
+                                        // The same !! rule applies: a response without crmCall
+                                        // stops the OMNO flow here, before it navigates.
+                                        val logger = MixPanelEventsLogger.instance
+                                        val crmData = response.data
+                                        val crmCall: Boolean? = if (crmData != null) {
+                                            crmData.crmCall
+                                        } else {
+                                            null
+                                        }
+                                        MixPanelEventsLogger.dispatch(
+                                            arrayOf<Any?>(logger, crmCall!!, "Event Trigger for OMNO User"),
+                                            944961549, -944961546, System.identityHashCode(logger)
+                                        )
+                                    }
+                                }
+                            }
+
+                            // Every default-code path that gets this far navigates with the whole
+                            // response. The next step reads what it needs from that response.
+                            val navController = NavHostFragment.findNavController(fragment)
+                            if (!fragment::amountBinding.isInitialized) {
+                                flowSeed = (flowStep + 9) % 128
+                            }
+                            val directions = NavRoutes.toNextStep(
+                                fragment.amountBinding.inputField.text.toString().trim(),
+                                response
+                            )
+                            // Navigation happens after the user-type flags and the marks are set,
+                            // so the destination sees the updated session.
+                            navController.navigate(directions.actionId, directions.arguments, null)
+                            fragment.onRouted()
+                        }
+                    }
+                    // This runs after any handled response code, including T69 and an unmatched
+                    // next, and clears the stored response to null. It is skipped when an
+                    // exception left the handler earlier.
+                    fragment.viewModel().initResponse().update(null)
+                }
+            }
+            return null
+        }
+
+        private fun handleError(fragment: GetStartedFragment, error: ErrorScreen?) {
+            error?.let {
+                // Errors with CTAs get the full screen first, then AM_REG_T15 gets an inline
+                // message, and all others get a dialog. The error is reset whichever way it was
+                // shown, and a null error does nothing.
+                if (it.hasCtas()) {
+                    fragment.showErrorScreen(it)
+                } else if (it.responseCode == ResponseCodes.AM_REG_T15.type) {
+                    fragment.showErrorMessage(it.message)
+                } else {
+                    fragment.showErrorDialog(it)
+                }
+                fragment.registrationAccess().errorScreenData().resetError(null)
+            }
+        }
+
+        private fun logGetStartedImpression() {
+            // Logging failures are reported and never thrown to the caller.
+            try {
+                MixPanelEventsLogger.logEvent("getstarted_screen_impression", JSONObject())
+            } catch (exception: Exception) {
+                ErrorReporter.instance().report(exception)
+            }
+        }
+
+        private fun logMobileScreenLanded(args: Array<Any?>): Any? {
+            try {
+                MixPanelEventsLogger.logEvent("registration_mobile_number_screen_landed", JSONObject())
+            } catch (exception: Exception) {
+                ErrorReporter.instance().report(exception)
+            }
+            // Always returns null.
+            return null
+        }
+
+        private fun logMobileNumberAdded(operator: String?, operatorName: String?, number: String?, error: String?, success: String?) {
+            try {
+                val jsonObject = JSONObject().put("operator", operator).put("operator_name", operatorName).put("msisdn", number).put("error", error).put("success", success)
+                MixPanelEventsLogger.logEvent("registration_mobile_number_added", jsonObject)
+            } catch (exception: Exception) {
+                ErrorReporter.instance().report(exception)
+            }
+        }
+
+        private fun fragmentAccess(args: Array<Any?>): Any? {
+            // args[0] must be a GetStartedFragment; the casts throw ClassCastException otherwise.
+            val fragment = args[0] as GetStartedFragment
+            return fragment.registrationAccess() as StepAccess
+        }
+
+        private val decodeTable: ByteArray? = byteArrayOf()
+
+        @JvmStatic
+        private fun logSignUpAttempt(
+            operatorCheck: String?,
+            userType: String?,
+            deviceIdMatch: String?,
+            existingUssdUser: String?,
+            mpin: String?
+        ) {
+            SignUpSession.Data.setHasMpin(mpin != "")
+            MixPanelEventsLogger.setProperty(
+                MixPanelEventsLogger.UserProperty.operator_check.toString(),
+                operatorCheck
+            )
+            EventTracker.logEvent(EventTracker.Event.Signup_initiated.toString())
+            EventTracker.logAttribution(EventTracker.Event.Signup_initiated.toString())
+            MixPanelEventsLogger.logEvent(
+                MixPanelEventsLogger.Event.sign_up_MSISDN_attempt,
+                JSONObject()
+                    .putProperty(EventProperty.user_type, userType)
+                    .putProperty(EventProperty.device_ID_match, deviceIdMatch)
+                    .putProperty(EventProperty.existing_USSD_user, existingUssdUser)
+                    .putProperty(EventProperty.with_MPIN, mpin),
+                true
+            )
+        }
+
+        @JvmStatic
+        private fun noOp(args: Array<Any?>): Any? {
+            args[0] as GetStartedFragment
+            return null
+        }
+
+        // Rebuilds a string from the encoded table and stores it in out[0].
+        @JvmStatic
+        private fun decodeString(s: Short, i: Int, b: Byte, out: Array<Any?>) {
+            val table = decodeTable
+            val last = b * 3
+            var value = 107 - s * 3
+            var index = i * 4 + 4
+            val bytes = ByteArray(last + 1)
+            var position = 0
+            if (table == null) {
+                index++
+                value += last
+            }
+            while (true) {
+                bytes[position] = value.toByte()
+                if (position == last) {
+                    out[0] = String(bytes, Charsets.ISO_8859_1)
+                    return
+                }
+                position++
+                val step = table!![index]
+                index++
+                value += step
+            }
+        }
+    }
+
+    @JvmField
+    var pendingAction: String? = null
+
+    /**
+     * Every routed branch reads inputField, so the binding must be initialized before a response
+     * arrives. Otherwise the read throws UninitializedPropertyAccessException.
+     */
+    private lateinit var amountBinding: AmountBinding
+
+    private val sessionStore: PrefsStore
+
+    private val eventStore: PrefsStore
+
+    /**
+     * Request code used for both the change and reset activity launches.
+     */
+    private val requestCode: Int
+
+    private lateinit var amountInput: AmountInput
+
+    lateinit var enteredValue: String
+
+    private fun submitNumber() {
+        val tcAccepted: Boolean =
+            TrackingDescription.route(
+                arrayOf<Any?>(activity),
+                -1806690429,
+                1806690429,
+                System.currentTimeMillis().toInt()
+            ) as Boolean
+        val msisdn = TextTrimmer.trim(this.amountInput.editText.text.toString()).toString()
+
+        // The number is submitted before the step handler proceeds.
+        registrationAccess().submitMsisdn(msisdn, tcAccepted)
+        (dispatch(arrayOf<Any?>(this), 163412565, -163412563, System.identityHashCode(this)) as StepHandler).proceed()
+
+    }
+
+    private fun resetAccess() = RegistrationAccess.resetState(registrationAccess())
+
+    override fun onClick(v: View) {
+        val tag = v.tag
+
+        if (tag != null ) {
+            val c = (v as TextView).text
+            if ("number_button" == tag) {
+                // A "." key inserts nothing.
+                if (c != ".") {
+                    val pos = amountInput.editText.selectionEnd
+                    amountInput.editText.text?.insert(pos, (v as KeypadKey).text)
+
+                    // The cursor moves one place past the inserted key only while pos is at most
+                    // 10; from 11 on it stays at pos. For example, pos 3 becomes 4.
+                    if (pos <= 10) {
+                        amountInput.editText.setSelection(pos + 1)
+                    } else {
+                        amountInput.editText.setSelection(pos)
+                    }
+                }
+            }
+        }
+
+        if (v.id == R.id.t9_key_backspace) {
+            try {
+                var txt = TextTrimmer.trim(
+                    amountInput.editText.text.toString()
+                ).toString()
+                // Empty text leaves nothing to delete.
+                if (txt.length <= 0) return
+                val checkStart = amountInput.editText.selectionStart
+                var checkEnd = amountInput.editText.selectionEnd
+                // The selection indices come from the editor text but index the trimmed text; an
+                // out-of-range index throws and is caught and printed by the outer handler.
+                var checkTxtPart = txt.substring(checkStart, checkEnd)
+                if (!checkTxtPart.isEmpty()) {
+                    val sb = StringBuilder(txt)
+                    // A selection longer than one character is removed as a whole; otherwise only
+                    // the character before checkEnd goes. For example, selection 2..5 removes
+                    // three characters.
+                    if (checkEnd - checkStart > 1) sb.delete(checkStart, checkEnd)
+                    else sb.deleteCharAt(checkEnd - 1)
+                    txt = sb.toString()
+                    amountInput.editText.setText(txt)
+                } else if (checkEnd == 0) {
+                    // cursor at the start: nothing to delete
+                } else {
+                    // With a collapsed cursor the character before it is removed; the field is
+                    // updated by the setText below.
+                    val sb = StringBuilder(txt)
+                    if (checkEnd - checkStart > 1) sb.delete(checkStart, checkEnd)
+                    else sb.deleteCharAt(checkEnd - 1)
+                    txt = sb.toString()
+                }
+
+                if (!txt.isEmpty()) txt += ""
+
+
+                try {
+                    amountInput.editText.setText(txt)
+                    // With checkStart at 0 the target is -1, which throws
+                    // IndexOutOfBoundsException, so the cursor is put at the end of the text
+                    // instead.
+                    amountInput.editText.setSelection(checkStart - 1)
+                } catch (ex: IndexOutOfBoundsException) {
+                    amountInput.editText.setSelection(amountInput.editText.length())
+                }
+            } catch (ex: Exception) {
+                ex.printStackTrace()
+            }
+        }
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        // Navigation happens only for this fragment's own request code with RESULT_OK, using the
+        // trimmed number.
+        if (requestCode == this.requestCode && resultCode == Activity.RESULT_OK) {
+            val directions = NavigationResolver.directions(
+                TextTrimmer.trim(amountInput.editText.text.toString()).toString()
+            )
+            NavHostFragment.findNavController(this)
+                .navigate(directions.actionId, directions.arguments, null)
+        }
+    }
+
+    private fun checklanguage() {
+        val decoded = arrayOfNulls<Any>(1)
+        decode(
+            byteArrayOf(1, 0, 1, 0, 1, 0, 0, 1, 1, 0, 0, 0, 0, 1, 1, 0, 0, 1, 1, 1, 1, 0, 1, 1, 1, 1),
+            intArrayOf(0, 26, 0, 9),
+            true,
+            decoded
+        )
+        val language: String? = PreferenceReader.resolve(
+                requireContext(),
+                (decoded[0] as String).intern()
+        )
+        val current_language: String
+        // Only the exact value "ur" reports Urdu; null, empty or any other value reports English.
+        if (!language.isNullOrEmpty() && language.contentEquals("ur")) {
+            current_language = "Urdu"
+        } else {
+            current_language = "English"
+        }
+        MixPanelEventsLogger.setProperty(MixPanelEventsLogger.UserProperty.current_language.toString(), current_language)
+        JSONObject()
+                .addField(AnalyticsKeys.current_language, current_language)
+                .addField(AnalyticsKeys.voice_assistance, "No")
+                .addField(AnalyticsKeys.device_ID_match, "NO")
+                .let {
+                    MixPanelEventsLogger.trackEvent(
+                            MixPanelEventsLogger.TrackedEvent.sign_up_start_view,
+                            it,
+                            true
+                    )
+                }
+    }
+
+    @JvmField
+    var userType: String? = null
+
+    @JvmField
+    var deviceId: String? = null
+
+    @JvmField
+    var mpin: String? = null
+
+    private fun logSignUpLanded() {
+        val context = requireContext()
+        val decoded = arrayOfNulls<Any>(1)
+        decryptString(byteArrayOf(), intArrayOf(), true, decoded)
+        val storedValue = PreferenceStore.getString(context, (decoded[0] as String).intern())
+        val language = if (!storedValue.isNullOrEmpty() && storedValue.contentEquals("")) "Urdu" else "English"
+        MixPanelEventsLogger.logEvent(
+            MixPanelEventsLogger.Event.sign_up_MSISDN_landed,
+            JSONObject()
+                .putProperty(EventProperty.current_language, language)
+                .putProperty(EventProperty.voice_assistance, ""),
+            true
+        )
+    }
+
+    private fun logSignUpSuccess() {
+        MixPanelEventsLogger.logEvent(
+            MixPanelEventsLogger.Event.sign_up_MSISDN_success,
+            JSONObject()
+                .putProperty(EventProperty.user_type, SignUpSession.Data.getUserType())
+                .putProperty(EventProperty.device_ID_match, deviceId)
+                .putProperty(
+                    EventProperty.existing_USSD_user,
+                    SignUpSession.Data.dispatch(
+                        arrayOfNulls<Any>(0),
+                        238339337,
+                        -238339337,
+                        System.currentTimeMillis().toInt()
+                    ) as Boolean
+                )
+                .putProperty(EventProperty.with_MPIN, mpin),
+            true
+        )
+    }
+
+    private fun logSignUpFailure(reason: String?) {
+        MixPanelEventsLogger.logEvent(
+            MixPanelEventsLogger.Event.sign_up_MSISDN_failure,
+            JSONObject()
+                .putProperty(EventProperty.user_type, userType)
+                .putProperty(EventProperty.device_ID_match, deviceId)
+                .putProperty(EventProperty.existing_USSD_user, "")
+                .putProperty(EventProperty.with_MPIN, mpin)
+                .putProperty(EventProperty.failure_reason, reason),
+            true
+        )
+    }
+
+    private fun showErrorDialog(error: ErrorScreen?) {
+        error?.let {
+            val viewModel = getViewModel()
+            val user = if (viewModel != null) {
+                RegistrationViewModel.dispatch(
+                    arrayOf<Any?>(viewModel),
+                    -336976435,
+                    336976445,
+                    System.identityHashCode(viewModel)
+                ) as UserAccountModel?
+            } else {
+                null
+            }
+            GeneralErrorDialogFragment(it, user).apply {
+                isCancelable = false
+                show(this@GetStartedFragment.childFragmentManager, "GeneralErrorDialogFragment")
+            }
+        }
+    }
+
+    private fun showGeneralErrorDialog(errorresponse: ErrorScreen?) {
+        GeneralDialogFragment.newInstance(
+            dataClass = GeneralDialogData(
+                80,
+                hasNegativeButton = false,
+                drawableResId = R.drawable.ic_icon_warning_dialog,
+                title = R.string.uh_oh,
+                body = if (!errorresponse?.message.isNullOrEmpty()) {
+                    errorresponse?.message
+                } else {
+                    getString(R.string.something_went_wrong_trying_fix_problem)
+                },
+                positiveButtonText = R.string.okay
+            ),
+            positiveClick = {
+                it.dismiss()
+                requireActivity().finish()
+            },
+            negativeClick = {
+                it.dismiss()
+                requireActivity().finish()
+            }
+        ).show(childFragmentManager, "general_error_dialog")
+    }
+
+    override fun showLoading() {
+        dispatch(arrayOf<Any?>(this), -436442646, 436442649, System.identityHashCode(this))
+    }
+
+    override fun onDestroyView() {
+        dispatch(arrayOf<Any?>(this), -161331161, 161331162, System.identityHashCode(this))
+    }
+
+    override fun hideLoading() {
+        dispatch(arrayOf<Any?>(this), 1656103033, -1656103027, System.identityHashCode(this))
+    }
+
+    override fun getViewModel(): RegistrationViewModel? =
+        dispatch(arrayOf<Any?>(this), 809535390, -809535390, System.identityHashCode(this)) as RegistrationViewModel?
+
+    private fun sessionReceiver(): SessionReceiver? =
+        dispatch(arrayOf<Any?>(this), 163412565, -163412563, System.identityHashCode(this)) as SessionReceiver?
+
+    // Calls the base implementation of onDestroyView.
+    private fun callSuperOnDestroyView() {
+        super.onDestroyView()
+    }
 }

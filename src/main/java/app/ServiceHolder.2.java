@@ -1,7 +1,0 @@
-package app;
-
-/**
- * Not final and has no members, so any state comes only from subclasses.
- */
-public class ServiceHolder {
-}
