@@ -115,23 +115,3 @@ internal class CareemVoucherHandler(private val fragment: HomeFragment) : (Dialo
         }
     }
 }
-
-internal class UtilityBillHandler(private val fragment: HomeFragment) : (DialogFragment) -> Unit {
-
-    override fun invoke(dialogFragment: DialogFragment) {
-        this.showUtilityBill(dialogFragment)
-    }
-
-    private fun showUtilityBill(dialogFragment: DialogFragment) {
-        fragment.analytics.trackUtilityBillEvent("notification_utilitybill")
-        dialogFragment.dismiss()
-        val category = fragment.billsViewModel.getBillCategory(2) ?: return
-        try {
-            fragment.openBillCategory(category)
-        } catch (e: Exception) {
-            e.message
-            e.printStackTrace()
-        }
-
-    }
-}
