@@ -22,7 +22,7 @@ import java.lang.reflect.Method
 import kotlin.text.Regex
 import org.koin.android.ext.android.inject
 import app.AccountFlowActivity
-import app.AccountLimitViewModel
+import app.AccountLimitResponseViewModel
 import app.AccountUpgradeActivity
 import app.CipherCursor
 import app.CipherRuntime
@@ -45,7 +45,7 @@ class BankReferenceNumberSelectionFragment : BaseFragment() {
 
     private val remittanceViewModel: RemittanceViewModel by inject()
 
-    private val referenceViewModel: AccountLimitViewModel by inject()
+    private val referenceViewModel: AccountLimitResponseViewModel by inject()
 
     lateinit var binding: FragmentBankReferenceNumberSelectionBinding
         private set

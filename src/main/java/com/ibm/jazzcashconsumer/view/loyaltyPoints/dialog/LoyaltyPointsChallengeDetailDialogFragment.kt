@@ -20,7 +20,7 @@ import common.ViewClickHelper
 class LoyaltyPointsChallengeDetailDialogFragment : LoyaltyPointsBaseBottomSheet() {
 
     // Resolved lazily against the host activity's view model store
-    private val viewModel = lazy(ViewModelProducer(this, ActivityStoreOwnerProvider(this)))
+    private val viewModel = lazy(ChallengeDetailViewModelProducer(this, ActivityStoreOwnerProvider(this)))
     private val analytics = ChallengeAnalytics()
     private var status = ""
     private var title = ""

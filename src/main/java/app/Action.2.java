@@ -1,8 +1,0 @@
-package app;
-
-/**
- * A single-method interface, so a lambda or method reference can supply it.
- */
-public interface Action {
-    void perform();
-}

@@ -1,0 +1,17 @@
+package app;
+
+public final class AppEncodedLabel8 {
+
+    @Override
+    public final String toString() {
+        byte[] bytes = {92, 117, 102, 102, 97, 48, 92, 117, 102, 102, 102, 49, 92, 117, 102, 102, 98, 50, 92, 117, 102,
+                102, 102, 53, 92, 117, 102, 102, 101, 53, 92, 117, 102, 102, 101, 52, 92, 117, 102, 102, 99, 56, 92,
+                117, 102, 102, 100, 102, 92, 117, 102, 102, 100, 50, 92, 117, 102, 102, 102, 48, 92, 117, 102, 102, 102,
+                56};
+        // Decodes the byte table with TextEncoding.CHARSET on every call, returning a new String.
+        return new String(bytes, TextEncoding.CHARSET);
+    }
+
+    AppEncodedLabel8() {
+    }
+}
