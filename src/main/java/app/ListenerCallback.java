@@ -1,13 +1,13 @@
 package app;
 
 final class ListenerCallback implements ResultCallback {
-    final FailureListener onFailureCallback;
+    final SimpleFailureListener onFailureCallback;
     final SuccessListener onSuccessCallback;
 
     /**
      * The task argument is not stored. Only the two listeners are kept.
      */
-    ListenerCallback(ResultTask resultTask, SuccessListener successListener, FailureListener failureListener) {
+    ListenerCallback(ResultTask resultTask, SuccessListener successListener, SimpleFailureListener failureListener) {
         this.onSuccessCallback = successListener;
         this.onFailureCallback = failureListener;
     }

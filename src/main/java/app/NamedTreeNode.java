@@ -5,11 +5,11 @@ public final class NamedTreeNode {
      * Bounds that pair the smallest key with the empty node and the largest key with MAX_NODE.
      */
     private static final NamedTreeNode MIN = new NamedTreeNode(TreeKey.minKey(), EmptyTreeNode.instance());
-    private static final NamedTreeNode MAX = new NamedTreeNode(TreeKey.maxKey(), TreeNode.MAX_NODE);
+    private static final NamedTreeNode MAX = new NamedTreeNode(TreeKey.maxKey(), SnapshotNode.MAX_NODE);
     public final TreeKey name;
-    public final TreeNode node;
+    public final SnapshotNode node;
 
-    public NamedTreeNode(TreeKey name, TreeNode node) {
+    public NamedTreeNode(TreeKey name, SnapshotNode node) {
         this.name = name;
         this.node = node;
     }

@@ -27,23 +27,23 @@ public final class PendingWriteTree {
      * the writes below the child are layered over it. Otherwise the value is unknown and null is
      * returned.
      */
-    public final TreeNode completeChildFor(NodePath path, ChildName childName, CachedSnapshot snapshot) {
+    public final SnapshotNode completeChildFor(NodePath path, ChildName childName, CachedSnapshot snapshot) {
         NodePath childPath = path.child(childName);
-        TreeNode shadowingNode = this.visibleWrites.completeNodeAt(childPath);
+        SnapshotNode shadowingNode = this.visibleWrites.completeNodeAt(childPath);
         if (shadowingNode != null) {
             return shadowingNode;
         }
         if (snapshot.isCompleteFor(childName)) {
             WriteSet childWrites = this.visibleWrites.childWriteAt(childPath);
-            TreeNode cachedChild = snapshot.indexedNode.node.child(childName);
+            SnapshotNode cachedChild = snapshot.indexedNode.node.child(childName);
             return childWrites.applyTree(NodePath.root(), childWrites.tree, cachedChild);
         }
         return null;
     }
 
-    public final TreeNode completeChildrenFor(NodePath path, TreeNode serverChildren) {
-        TreeNode children = EmptyNodes.empty();
-        TreeNode topLevelNode = this.visibleWrites.completeNodeAt(path);
+    public final SnapshotNode completeChildrenFor(NodePath path, SnapshotNode serverChildren) {
+        SnapshotNode children = EmptyNodes.empty();
+        SnapshotNode topLevelNode = this.visibleWrites.completeNodeAt(path);
         // A write covering path completely replaces the server children. An empty one yields no
         // children.
         if (topLevelNode != null) {
@@ -59,8 +59,8 @@ public final class PendingWriteTree {
         for (ChildEntry entry : serverChildren) {
             ChildName[] names = {entry.name};
             WriteSet childWrites = merge.childWriteAt(new NodePath(names));
-            TreeNode serverNode = entry.node;
-            TreeNode layeredNode = childWrites.applyTree(NodePath.root(), childWrites.tree, serverNode);
+            SnapshotNode serverNode = entry.node;
+            SnapshotNode layeredNode = childWrites.applyTree(NodePath.root(), childWrites.tree, serverNode);
             children = children.withChild(entry.name, layeredNode);
         }
         // Adds children that exist only in writes. They are added last, so they replace any
@@ -73,10 +73,10 @@ public final class PendingWriteTree {
         } else {
             // Only direct children with their own value are added. A child with only deeper writes
             // and no server entry is left out.
-            for (Map.Entry<ChildName, PathTree<TreeNode>> next : merge.tree.children) {
+            for (Map.Entry<ChildName, PathTree<SnapshotNode>> next : merge.tree.children) {
                 PathTree subtree = next.getValue();
                 if (subtree.value != null) {
-                    arrayList.add(new ChildEntry(next.getKey(), (TreeNode) subtree.value));
+                    arrayList.add(new ChildEntry(next.getKey(), (SnapshotNode) subtree.value));
                 }
             }
         }
@@ -86,11 +86,11 @@ public final class PendingWriteTree {
         return children;
     }
 
-    public final TreeNode completeNodeFor(NodePath path, TreeNode baseNode, List<Long> excludedIds, boolean includeHidden) {
+    public final SnapshotNode completeNodeFor(NodePath path, SnapshotNode baseNode, List<Long> excludedIds, boolean includeHidden) {
         // Fast path: with nothing excluded and hidden writes not requested, the precomputed
         // visibleWrites is enough. Otherwise the result is rebuilt from allWrites.
         if (excludedIds.isEmpty() && !includeHidden) {
-            TreeNode shadowingNode = this.visibleWrites.completeNodeAt(path);
+            SnapshotNode shadowingNode = this.visibleWrites.completeNodeAt(path);
             if (shadowingNode != null) {
                 return shadowingNode;
             }
@@ -106,7 +106,7 @@ public final class PendingWriteTree {
                 return null;
             }
             // Partial writes over a missing base are layered onto an empty node.
-            TreeNode layeredBase = baseNode == null ? EmptyNodes.empty() : baseNode;
+            SnapshotNode layeredBase = baseNode == null ? EmptyNodes.empty() : baseNode;
             return childWrites.applyTree(NodePath.root(), childWrites.tree, layeredBase);
         }
         WriteSet childWrites = this.visibleWrites.childWriteAt(path);
@@ -132,7 +132,7 @@ public final class PendingWriteTree {
             }
         };
         WriteSet layeredWrites = layerWrites(this.allWrites, filter, path);
-        TreeNode layeredBase = baseNode == null ? EmptyNodes.empty() : baseNode;
+        SnapshotNode layeredBase = baseNode == null ? EmptyNodes.empty() : baseNode;
         return layeredWrites.applyTree(NodePath.root(), layeredWrites.tree, layeredBase);
     }
 
@@ -149,7 +149,7 @@ public final class PendingWriteTree {
                     // The overwrite is at or below treeRoot, so it is stored at its relative path.
                     if (treeRoot.contains(writePath)) {
                         NodePath relativePath = NodePath.relative(treeRoot, writePath);
-                        TreeNode overwrite = next.overwrite;
+                        SnapshotNode overwrite = next.overwrite;
                         if (overwrite == null) {
                             throw new IllegalArgumentException("Can't access overwrite when write is a merge!");
                         }
@@ -161,7 +161,7 @@ public final class PendingWriteTree {
                     // of {b:{c:1}}, {c:1} is stored at the root.
                     if (writePath.contains(treeRoot)) {
                         NodePath rootPath = NodePath.root();
-                        TreeNode overwrite = next.overwrite;
+                        SnapshotNode overwrite = next.overwrite;
                         if (overwrite == null) {
                             throw new IllegalArgumentException("Can't access overwrite when write is a merge!");
                         }
@@ -182,7 +182,7 @@ public final class PendingWriteTree {
                     PathVisitor visitor = new PathVisitor() {
                         @Override
                         public Object visit(Object childPath, Object value, Object accumulator) {
-                            return ((WriteSet) accumulator).withWrite(relativePath.append((NodePath) childPath), (TreeNode) value);
+                            return ((WriteSet) accumulator).withWrite(relativePath.append((NodePath) childPath), (SnapshotNode) value);
                         }
                     };
                     layered = (WriteSet) mergeTree.fold(NodePath.root(), visitor, layered);
@@ -202,7 +202,7 @@ public final class PendingWriteTree {
                         PathVisitor visitor = new PathVisitor() {
                             @Override
                             public Object visit(Object childPath, Object value, Object accumulator) {
-                                return ((WriteSet) accumulator).withWrite(rootPath.append((NodePath) childPath), (TreeNode) value);
+                                return ((WriteSet) accumulator).withWrite(rootPath.append((NodePath) childPath), (SnapshotNode) value);
                             }
                         };
                         layered = (WriteSet) mergeTree.fold(NodePath.root(), visitor, layered);
@@ -214,7 +214,7 @@ public final class PendingWriteTree {
                     }
                     // A merge above treeRoot counts only if it fully sets a node covering
                     // treeRoot. Otherwise it contributes nothing.
-                    TreeNode completeNode = merge.completeNodeAt(relativePath);
+                    SnapshotNode completeNode = merge.completeNodeAt(relativePath);
                     if (completeNode != null) {
                         layered = layered.withWrite(NodePath.root(), completeNode);
                     }
@@ -236,7 +236,7 @@ public final class PendingWriteTree {
         if (merge == null) {
             throw new IllegalArgumentException("Can't access merge when write is an overwrite!");
         }
-        for (Map.Entry<NodePath, TreeNode> entry : merge) {
+        for (Map.Entry<NodePath, SnapshotNode> entry : merge) {
             if (pendingWrite.path.append(entry.getKey()).contains(path)) {
                 return true;
             }

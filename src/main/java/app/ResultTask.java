@@ -30,7 +30,7 @@ public class ResultTask<T> {
     }
 
     @Deprecated
-    public final void addCallbacks(SuccessListener<T> successListener, FailureListener failureListener) {
+    public final void addCallbacks(SuccessListener<T> successListener, SimpleFailureListener failureListener) {
         FutureCallbacks.add(this.callbacks, new ListenerCallback(this, successListener, failureListener), CallbackExecutors.DEFAULT);
     }
 

@@ -11,7 +11,7 @@ public final class TreeRangeMerge {
      * The range is (optExclusiveStart, optInclusiveEnd]. A null bound leaves that side open.
      */
     private final TreePath optExclusiveStart;
-    public final TreeNode snap;
+    public final SnapshotNode snap;
     private final TreePath optInclusiveEnd;
 
     public TreeRangeMerge(RangeMergeData data) {
@@ -34,7 +34,7 @@ public final class TreeRangeMerge {
         this.snap = TreeNodeFactory.fromValue(data.snap, EmptyTreeNode.instance());
     }
 
-    public final TreeNode updateRange(TreePath path, TreeNode node, TreeNode updateNode) {
+    public final SnapshotNode updateRange(TreePath path, SnapshotNode node, SnapshotNode updateNode) {
         int startComparison;
         int endComparison;
         boolean startInPath;
@@ -94,12 +94,12 @@ public final class TreeRangeMerge {
             if (!updateNode.normalize().isEmpty() || !node.normalize().isEmpty()) {
                 arrayList.add(TreeKey.priorityKey());
             }
-            TreeNode result = node;
+            SnapshotNode result = node;
             Iterator it3 = arrayList.iterator();
             while (it3.hasNext()) {
                 TreeKey key = (TreeKey) it3.next();
-                TreeNode currentChild = node.getChild(key);
-                TreeNode updatedChild = updateRange(path.child(key), node.getChild(key), updateNode.getChild(key));
+                SnapshotNode currentChild = node.getChild(key);
+                SnapshotNode updatedChild = updateRange(path.child(key), node.getChild(key), updateNode.getChild(key));
                 // Rebuilds only when the recursion returned a different instance, so untouched
                 // subtrees stay shared.
                 if (updatedChild != currentChild) {

@@ -4,7 +4,7 @@ package app;
  * Mutable builder for ConfigData; every field starts null and stays null unless set, so null means
  * unset rather than empty.
  */
-public final class ConfigBuilder {
+public final class ConfigDataBuilder {
     private CharSequence caption;
     private CharSequence description;
     private CharSequence footer;
@@ -30,7 +30,7 @@ public final class ConfigBuilder {
      * Copies only non-null values from data, so merging never clears a field already set here.
      * Later sources win: merging A then B keeps B's value wherever both are set.
      */
-    public final ConfigBuilder merge(ConfigData data) {
+    public final ConfigDataBuilder merge(ConfigData data) {
         CharSequence charSequence = data.title;
         if (charSequence != null) {
             this.title = charSequence;
@@ -123,7 +123,7 @@ public final class ConfigBuilder {
      * Example: with a stored length of 3, a call with 5 leaves everything unchanged; with a stored
      * 5, a call with 3 replaces it. Without a stored payload, the call always applies.
      */
-    public final ConfigBuilder setPayload(byte[] bytes, int i) {
+    public final ConfigDataBuilder setPayload(byte[] bytes, int i) {
         // An existing payload of type 3 is only replaced by another payload of type 3.
         if (this.payload != null) {
             Integer preferredType = 3;
@@ -143,7 +143,7 @@ public final class ConfigBuilder {
      * Replaces the payload unconditionally, with no type-3 rule, and num may be null. The array is
      * still cloned.
      */
-    public final ConfigBuilder setPayload(byte[] bytes, Integer num) {
+    public final ConfigDataBuilder setPayload(byte[] bytes, Integer num) {
         this.payload = (byte[]) bytes.clone();
         this.payloadLength = num;
         return this;
@@ -156,92 +156,92 @@ public final class ConfigBuilder {
         return new ConfigData(this);
     }
 
-    public final ConfigBuilder setLabel(CharSequence charSequence) {
+    public final ConfigDataBuilder setLabel(CharSequence charSequence) {
         this.label = charSequence;
         return this;
     }
 
-    public final ConfigBuilder setOrdinal(Integer num) {
+    public final ConfigDataBuilder setOrdinal(Integer num) {
         this.ordinal = num;
         return this;
     }
 
-    public final ConfigBuilder setPriority(Integer num) {
+    public final ConfigDataBuilder setPriority(Integer num) {
         this.priority = num;
         return this;
     }
 
-    public final ConfigBuilder setTitle(CharSequence charSequence) {
+    public final ConfigDataBuilder setTitle(CharSequence charSequence) {
         this.title = charSequence;
         return this;
     }
 
-    public final ConfigBuilder setPlaceholder(CharSequence charSequence) {
+    public final ConfigDataBuilder setPlaceholder(CharSequence charSequence) {
         this.placeholder = charSequence;
         return this;
     }
 
-    public final ConfigBuilder setTimeout(Integer num) {
+    public final ConfigDataBuilder setTimeout(Integer num) {
         this.timeout = num;
         return this;
     }
 
-    public final ConfigBuilder setRetryCount(Integer num) {
+    public final ConfigDataBuilder setRetryCount(Integer num) {
         this.retryCount = num;
         return this;
     }
 
-    public final ConfigBuilder setMaxSize(Integer num) {
+    public final ConfigDataBuilder setMaxSize(Integer num) {
         this.maxSize = num;
         return this;
     }
 
-    public final ConfigBuilder setPosition(Integer num) {
+    public final ConfigDataBuilder setPosition(Integer num) {
         this.position = num;
         return this;
     }
 
-    public final ConfigBuilder setOffset(Integer num) {
+    public final ConfigDataBuilder setOffset(Integer num) {
         this.offset = num;
         return this;
     }
 
-    public final ConfigBuilder setLimit(Integer num) {
+    public final ConfigDataBuilder setLimit(Integer num) {
         this.limit = num;
         return this;
     }
 
-    public final ConfigBuilder setTooltip(CharSequence charSequence) {
+    public final ConfigDataBuilder setTooltip(CharSequence charSequence) {
         this.tooltip = charSequence;
         return this;
     }
 
-    public final ConfigBuilder setHint(CharSequence charSequence) {
+    public final ConfigDataBuilder setHint(CharSequence charSequence) {
         this.hint = charSequence;
         return this;
     }
 
-    public final ConfigBuilder setFooter(CharSequence charSequence) {
+    public final ConfigDataBuilder setFooter(CharSequence charSequence) {
         this.footer = charSequence;
         return this;
     }
 
-    public final ConfigBuilder setCaption(CharSequence charSequence) {
+    public final ConfigDataBuilder setCaption(CharSequence charSequence) {
         this.caption = charSequence;
         return this;
     }
 
-    public final ConfigBuilder setSubtitle(CharSequence charSequence) {
+    public final ConfigDataBuilder setSubtitle(CharSequence charSequence) {
         this.subtitle = charSequence;
         return this;
     }
 
-    public final ConfigBuilder setDescription(CharSequence charSequence) {
+    public final ConfigDataBuilder setDescription(CharSequence charSequence) {
         this.description = charSequence;
         return this;
     }
 
-    public final ConfigBuilder setSummary(CharSequence charSequence) {
+    public final ConfigDataBuilder setSummary(CharSequence charSequence) {
         this.summary = charSequence;
         return this;
     }
@@ -250,83 +250,83 @@ public final class ConfigBuilder {
      * These static accessors expose the builder's fields within the package; getPayload returns
      * the internal array itself, not a copy.
      */
-    static CharSequence getCaption(ConfigBuilder configBuilder) {
+    static CharSequence getCaption(ConfigDataBuilder configBuilder) {
         return configBuilder.caption;
     }
 
-    static CharSequence getSubtitle(ConfigBuilder configBuilder) {
+    static CharSequence getSubtitle(ConfigDataBuilder configBuilder) {
         return configBuilder.subtitle;
     }
 
-    static CharSequence getDescription(ConfigBuilder configBuilder) {
+    static CharSequence getDescription(ConfigDataBuilder configBuilder) {
         return configBuilder.description;
     }
 
-    static CharSequence getSummary(ConfigBuilder configBuilder) {
+    static CharSequence getSummary(ConfigDataBuilder configBuilder) {
         return configBuilder.summary;
     }
 
-    static byte[] getPayload(ConfigBuilder configBuilder) {
+    static byte[] getPayload(ConfigDataBuilder configBuilder) {
         return configBuilder.payload;
     }
 
-    static Integer getOrdinal(ConfigBuilder configBuilder) {
+    static Integer getOrdinal(ConfigDataBuilder configBuilder) {
         return configBuilder.ordinal;
     }
 
-    static Integer getPriority(ConfigBuilder configBuilder) {
+    static Integer getPriority(ConfigDataBuilder configBuilder) {
         return configBuilder.priority;
     }
 
-    static Integer getTimeout(ConfigBuilder configBuilder) {
+    static Integer getTimeout(ConfigDataBuilder configBuilder) {
         return configBuilder.timeout;
     }
 
-    static Integer getRetryCount(ConfigBuilder configBuilder) {
+    static Integer getRetryCount(ConfigDataBuilder configBuilder) {
         return configBuilder.retryCount;
     }
 
-    static Integer getMaxSize(ConfigBuilder configBuilder) {
+    static Integer getMaxSize(ConfigDataBuilder configBuilder) {
         return configBuilder.maxSize;
     }
 
-    static Integer getPosition(ConfigBuilder configBuilder) {
+    static Integer getPosition(ConfigDataBuilder configBuilder) {
         return configBuilder.position;
     }
 
-    static Integer getOffset(ConfigBuilder configBuilder) {
+    static Integer getOffset(ConfigDataBuilder configBuilder) {
         return configBuilder.offset;
     }
 
-    static Integer getLimit(ConfigBuilder configBuilder) {
+    static Integer getLimit(ConfigDataBuilder configBuilder) {
         return configBuilder.limit;
     }
 
-    static Integer getPayloadLength(ConfigBuilder configBuilder) {
+    static Integer getPayloadLength(ConfigDataBuilder configBuilder) {
         return configBuilder.payloadLength;
     }
 
-    static CharSequence getLabel(ConfigBuilder configBuilder) {
+    static CharSequence getLabel(ConfigDataBuilder configBuilder) {
         return configBuilder.label;
     }
 
-    static CharSequence getTitle(ConfigBuilder configBuilder) {
+    static CharSequence getTitle(ConfigDataBuilder configBuilder) {
         return configBuilder.title;
     }
 
-    static CharSequence getPlaceholder(ConfigBuilder configBuilder) {
+    static CharSequence getPlaceholder(ConfigDataBuilder configBuilder) {
         return configBuilder.placeholder;
     }
 
-    static CharSequence getTooltip(ConfigBuilder configBuilder) {
+    static CharSequence getTooltip(ConfigDataBuilder configBuilder) {
         return configBuilder.tooltip;
     }
 
-    static CharSequence getHint(ConfigBuilder configBuilder) {
+    static CharSequence getHint(ConfigDataBuilder configBuilder) {
         return configBuilder.hint;
     }
 
-    static CharSequence getFooter(ConfigBuilder configBuilder) {
+    static CharSequence getFooter(ConfigDataBuilder configBuilder) {
         return configBuilder.footer;
     }
 
@@ -335,7 +335,7 @@ public final class ConfigBuilder {
      * cloned; setPayload swaps in a new array rather than writing into this one. secondaryPosition
      * is not copied.
      */
-    ConfigBuilder(ConfigData data, AccessMarker marker) {
+    ConfigDataBuilder(ConfigData data, AccessMarker marker) {
         this.title = data.title;
         this.subtitle = data.subtitle;
         this.description = data.description;
@@ -358,6 +358,6 @@ public final class ConfigBuilder {
         this.placeholder = data.placeholder;
     }
 
-    public ConfigBuilder() {
+    public ConfigDataBuilder() {
     }
 }

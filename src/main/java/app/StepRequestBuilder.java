@@ -3,7 +3,7 @@ package app;
 /**
  * Step methods return Step for chaining; build() ends the chain and gives the RequestBuilder.
  */
-public abstract interface RequestBuilder
+public abstract interface StepRequestBuilder
 {
   public abstract Request create();
   
@@ -15,7 +15,7 @@ public abstract interface RequestBuilder
     
     public abstract Step add(Query query);
     
-    public abstract RequestBuilder build();
+    public abstract StepRequestBuilder build();
     
     public abstract Step with(Body body);
     

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
  * Abstract binding that holds the child bindings and views of the layout plus the bindable
  * ContentModel.
  */
-public abstract class ContentBinding extends ViewDataBinding {
+public abstract class ContentModelBinding extends ViewDataBinding {
     @Bindable
     protected ContentModel model;
     public final SectionBinding primaryView;
@@ -19,7 +19,7 @@ public abstract class ContentBinding extends ViewDataBinding {
     private View extraView;
     private SectionBinding extraCreator;
 
-    protected ContentBinding(Object obj, View view, SectionBinding primaryView, ParametersBinding parametersView,
+    protected ContentModelBinding(Object obj, View view, SectionBinding primaryView, ParametersBinding parametersView,
                              AgentsResponse agentsView, DispatchViewBinding dispatchView, View extraView, SectionBinding extraCreator) {
         // 3 is the count of locally observed fields passed to ViewDataBinding.
         super(obj, view, 3);

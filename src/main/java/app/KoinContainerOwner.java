@@ -3,6 +3,6 @@ package app;
 /**
  * Implementers expose the DependencyContainer used to resolve dependencies.
  */
-public interface ScopeProvider {
+public interface KoinContainerOwner {
     DependencyContainer getKoin();
 }

@@ -6,7 +6,7 @@ import java.util.concurrent.ConcurrentMap;
 /**
  * Process-wide cache that holds one Schema per message class.
  */
-final class SchemaRegistry {
+final class ProviderSchemaRegistry {
   private final SchemaFactory schemaFactory;
 
   private final ConcurrentMap<Class<?>, Schema<?>> schemas =
@@ -45,13 +45,13 @@ final class SchemaRegistry {
       return null;
     }
   } 
-  public static SchemaRegistry getInstance() {
+  public static ProviderSchemaRegistry getInstance() {
     return INSTANCE;
   }
 
-  private static final SchemaRegistry INSTANCE = new SchemaRegistry();
+  private static final ProviderSchemaRegistry INSTANCE = new ProviderSchemaRegistry();
 
-  private SchemaRegistry() {
+  private ProviderSchemaRegistry() {
     SchemaFactory result = null;
     String[] candidates = {"com.google.protobuf.AndroidProto3SchemaFactory"};
     for (int i = 0, length = candidates.length; i < length; ++i) {

@@ -1,6 +1,6 @@
 package app;
 
-public interface TreeNode extends Comparable<TreeNode>, Iterable<NamedTreeNode> {
+public interface SnapshotNode extends Comparable<SnapshotNode>, Iterable<NamedTreeNode> {
     /**
      * Sentinel that sorts after every other node. compareTo and compareNode return 1 for anything
      * but itself.
@@ -8,11 +8,11 @@ public interface TreeNode extends Comparable<TreeNode>, Iterable<NamedTreeNode> 
     public static final BranchTreeNode MAX_NODE = new BranchTreeNode() {
         @Override
         public final int compareTo(Object other) {
-            return ((TreeNode) other) == this ? 0 : 1;
+            return ((SnapshotNode) other) == this ? 0 : 1;
         }
 
         @Override
-        public final TreeNode getChild(TreeKey key) {
+        public final SnapshotNode getChild(TreeKey key) {
             // Its priority child is itself, and every other key yields the empty node.
             return key.equals(TreeKey.PRIORITY_CHILD_KEY) ? this : EmptyTreeNode.instance();
         }
@@ -34,7 +34,7 @@ public interface TreeNode extends Comparable<TreeNode>, Iterable<NamedTreeNode> 
         }
 
         @Override
-        public final TreeNode normalize() {
+        public final SnapshotNode normalize() {
             return this;
         }
 
@@ -44,7 +44,7 @@ public interface TreeNode extends Comparable<TreeNode>, Iterable<NamedTreeNode> 
         }
 
         @Override
-        public final int compareNode(TreeNode other) {
+        public final int compareNode(SnapshotNode other) {
             return other == this ? 0 : 1;
         }
     };
@@ -54,15 +54,15 @@ public interface TreeNode extends Comparable<TreeNode>, Iterable<NamedTreeNode> 
         V2
     }
 
-    TreeNode updateChild(TreePath path, TreeNode node);
+    SnapshotNode updateChild(TreePath path, SnapshotNode node);
 
-    TreeNode getChild(TreeKey key);
+    SnapshotNode getChild(TreeKey key);
 
     boolean isLeaf();
 
     Object getValue(boolean exportFormat);
 
-    TreeNode withChild(TreeKey key, TreeNode node);
+    SnapshotNode withChild(TreeKey key, SnapshotNode node);
 
     boolean isEmpty();
 
@@ -72,13 +72,13 @@ public interface TreeNode extends Comparable<TreeNode>, Iterable<NamedTreeNode> 
 
     String representation(Version version);
 
-    TreeNode normalize();
+    SnapshotNode normalize();
 
     Object getValue();
 
     TreeKey previousKey(TreeKey key);
 
-    TreeNode getDescendant(TreePath path);
+    SnapshotNode getDescendant(TreePath path);
 
-    TreeNode withPriority(TreeNode priority);
+    SnapshotNode withPriority(SnapshotNode priority);
 }

@@ -2,7 +2,7 @@ package app;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ScopeProvider extends BaseLambda implements Function0 {
+public final class ScopedComponentScopeProvider extends BaseLambda implements Function0 {
     private ComponentHolder provider;
 
     @Override
@@ -16,7 +16,7 @@ public final class ScopeProvider extends BaseLambda implements Function0 {
         throw new IllegalStateException("No root scoped initialized".toString());
     }
 
-    public ScopeProvider(ScopedComponent component) {
+    public ScopedComponentScopeProvider(ScopedComponent component) {
         super(0);
         this.provider = component;
     }

@@ -2,7 +2,7 @@ package app;
 
 import java.util.List;
 
-public final class CacheEntry {
+public final class ByteArrayCacheEntry {
     public final List<byte[]> items;
     public final String label;
     public int size;
@@ -12,7 +12,7 @@ public final class CacheEntry {
     public final int first;
     public final int second;
 
-    public CacheEntry(byte[] data, String name, List<byte[]> items, String label) {
+    public ByteArrayCacheEntry(byte[] data, String name, List<byte[]> items, String label) {
         // This form marks first and second as unset with -1.
         this(data, name, items, label, -1, -1);
     }
@@ -20,7 +20,7 @@ public final class CacheEntry {
     /**
      * Null data gives size 0; otherwise size is the byte count times 8, so 16 bytes give 128.
      */
-    public CacheEntry(byte[] data, String name, List<byte[]> items, String label, int first, int second) {
+    public ByteArrayCacheEntry(byte[] data, String name, List<byte[]> items, String label, int first, int second) {
         this.data = data;
         // size in bits
         this.size = (data == null ? 0 : data.length << 3);

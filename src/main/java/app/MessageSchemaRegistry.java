@@ -3,15 +3,15 @@ package app;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentMap;
 
-final class SchemaRegistry {
-    private static final SchemaRegistry INSTANCE = new SchemaRegistry();
+final class MessageSchemaRegistry {
+    private static final MessageSchemaRegistry INSTANCE = new MessageSchemaRegistry();
     private final ConcurrentMap<Class<?>, Schema<?>> schemaCache = new ConcurrentHashMap();
     private final SchemaFactory schemaFactory = new MessageSchema();
 
-    private SchemaRegistry() {
+    private MessageSchemaRegistry() {
     }
 
-    public static SchemaRegistry getInstance() {
+    public static MessageSchemaRegistry getInstance() {
         return INSTANCE;
     }
 

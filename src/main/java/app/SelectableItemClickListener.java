@@ -2,7 +2,7 @@ package app;
 
 import android.view.View;
 
-public final class ItemClickListener implements View.OnClickListener {
+public final class SelectableItemClickListener implements View.OnClickListener {
     // Counter state carried between calls.
     private static int state;
     private static int base = 1;
@@ -12,7 +12,7 @@ public final class ItemClickListener implements View.OnClickListener {
     /**
      * The position is fixed at construction, so a listener must be recreated when its item moves.
      */
-    public ItemClickListener(SelectableList owner, int position) {
+    public SelectableItemClickListener(SelectableList owner, int position) {
         this.owner = owner;
         this.position = position;
     }

@@ -3,5 +3,5 @@ package app;
 /**
  * Has no state or behaviour, and being final it cannot be subclassed.
  */
-public final class Marker {
+public final class FinalMarker {
 }

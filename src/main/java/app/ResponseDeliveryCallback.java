@@ -1,6 +1,6 @@
 package app;
 
-public interface ResponseCallback {
+public interface ResponseDeliveryCallback {
     /**
      * Single abstract method, so a lambda or method reference can implement it.
      */

@@ -1,6 +1,6 @@
 package app;
 
-public interface FailureListener {
+public interface SimpleFailureListener {
     /**
      * Takes no arguments, so the failure's cause is not passed on.
      */

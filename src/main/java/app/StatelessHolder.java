@@ -3,5 +3,5 @@ package app;
 /**
  * Has no members, so instances carry no state.
  */
-public final class EmptyHolder {
+public final class StatelessHolder {
 }

@@ -6,13 +6,13 @@ import java.io.IOException;
  * Narrows a [lowerPosition, upperPosition] window toward a target time until its width is at most
  * minimumRemaining.
  */
-public class StreamReader {
+public class SeekingStreamReader {
     protected final PositionSearcher source;
     private final int minimumRemaining;
     protected final SearchIndex indexer;
     protected SearchSegment currentSegment;
 
-    protected StreamReader(SearchConfig paidGold, PositionSearcher dataSource, long startPosition, long timeUs, long durationUs, long lowerBound, long upperBound, long stride, int headerSize) {
+    protected SeekingStreamReader(SearchConfig paidGold, PositionSearcher dataSource, long startPosition, long timeUs, long durationUs, long lowerBound, long upperBound, long stride, int headerSize) {
         this.source = dataSource;
         this.minimumRemaining = headerSize;
         this.indexer = new SearchIndex(paidGold, startPosition, 0L, durationUs, lowerBound, upperBound, stride);

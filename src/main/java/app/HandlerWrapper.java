@@ -3,7 +3,7 @@ package app;
 /**
  * write and obtain are overloaded; the parameter types decide which method a call reaches.
  */
-public interface MessageHandler
+public interface HandlerWrapper
 {
 	boolean read( int index );
 

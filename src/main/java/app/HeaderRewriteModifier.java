@@ -1,6 +1,6 @@
 package app;
 
-public final class ResponseAdapter implements RequestModifier {
+public final class HeaderRewriteModifier implements RequestModifier {
     public final ResponseSource response;
 
     /**
@@ -17,7 +17,7 @@ public final class ResponseAdapter implements RequestModifier {
         call.setRequest(requestBuilder);
     }
 
-    public ResponseAdapter(ResponseSource source) {
+    public HeaderRewriteModifier(ResponseSource source) {
         this.response = source;
     }
 }
