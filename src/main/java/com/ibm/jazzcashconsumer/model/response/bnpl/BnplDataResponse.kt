@@ -12,7 +12,7 @@ import o.CropInsuranceInitResponseCreator
  * data, message and result may each be null, so check data before reading banners or categories.
  */
 @Parcelize
-data class BnplGetAllDataResponse(
+data class BnplDataResponse(
     val data: Data?,
     val message: String?,
     val result: String?

@@ -6,7 +6,7 @@ import kotlinx.parcelize.Parcelize
 import serialization.JsonField
 
 @Parcelize
-data class BnplGetAllDataResponse(
+data class BnplStoresResponse(
     @field:JsonField("data")
     val data: List<Data>? = null
 ) : BaseModel(), Parcelable {

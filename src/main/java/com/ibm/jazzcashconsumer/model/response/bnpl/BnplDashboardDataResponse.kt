@@ -13,7 +13,7 @@ import o.CropInsuranceInitResponseCreator
  * Changing the string alone leaves the property name unchanged.
  */
 @Parcelize
-class BnplGetAllDataResponse : BaseModel(), Parcelable {
+class BnplDashboardDataResponse : BaseModel(), Parcelable {
     override fun describeContents() = 0
 
     data class Data(
