@@ -28,10 +28,10 @@ import o.ScreenNavigator;
 import o.SessionTimeoutHelper;
 import o.Validation;
 
-public final class VirtualMastercardCardManagementOptionsFragment$MpinCallback implements AuthCallback {
+public final class VirtualMastercardCardManagementOptionsFragment$ViewCardMpinCallback implements AuthCallback {
     final VirtualMastercardCardManagementOptionsFragment fragment;
 
-    VirtualMastercardCardManagementOptionsFragment$MpinCallback(VirtualMastercardCardManagementOptionsFragment virtualMastercardCardManagementOptionsFragment) {
+    VirtualMastercardCardManagementOptionsFragment$ViewCardMpinCallback(VirtualMastercardCardManagementOptionsFragment virtualMastercardCardManagementOptionsFragment) {
         this.fragment = virtualMastercardCardManagementOptionsFragment;
     }
 
