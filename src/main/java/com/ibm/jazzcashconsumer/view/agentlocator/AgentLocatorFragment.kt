@@ -310,7 +310,7 @@ class AgentLocatorFragment : LocationBaseFragment(), MapController.Callback, Map
 
     private var registrationResponse: InitRegistrationResponse? = null
 
-    private val defaultZoom: Float
+    private val defaultZoom: Float = 0f
 
     private var mapInitialized: Boolean = false
 
@@ -322,13 +322,13 @@ class AgentLocatorFragment : LocationBaseFragment(), MapController.Callback, Map
 
     private var firstLoad: Boolean = false
 
-    private val paymentParams: PriceOyePaymentRequestParams
+    private var paymentParams: PriceOyePaymentRequestParams? = null
 
     private var locationRequested: Boolean = false
 
     private var resultReceived: Boolean = false
 
-    private val locatorCallback: LocatorCallback
+    private val locatorCallback = LocatorCallback()
 
     companion object Helpers {
         private var cipherSeed: Long = 0
@@ -1652,7 +1652,7 @@ class AgentLocatorFragment : LocationBaseFragment(), MapController.Callback, Map
     /**
      * Looks up the Agent for a RaastPaymentParams key. Duplicate keys overwrite the earlier agent.
      */
-    private var markerAgents: HashMap<RaastPaymentParams, Agent>
+    private var markerAgents: HashMap<RaastPaymentParams, Agent>? = null
 
     /**
      * Does nothing if the bg view is missing from the layout. In that case no click listener or

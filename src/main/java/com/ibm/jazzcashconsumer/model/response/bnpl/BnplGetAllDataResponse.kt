@@ -387,7 +387,4 @@ data class BnplGetAllDataResponse(
         @SerializedName("content")
         val category: Category? = null
 }
-
-    @SerializedName("data")
-    val data: Data? = null
 }

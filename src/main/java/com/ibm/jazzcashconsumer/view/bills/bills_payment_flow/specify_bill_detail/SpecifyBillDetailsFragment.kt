@@ -2010,8 +2010,7 @@ class SpecifyBillDetailsFragment() : BaseFragment(), PaymentInstrumentType.Selec
         DonationAmountEditFragment.read(validater.read.text.toString())
         DonationAmountEditFragment.write(true)
         DonationAmountEditFragment.AudioAttributesCompatParcelizer(false)
-    } companion object {
-}
+    }
 
     private var isViewInitialized = false
 
