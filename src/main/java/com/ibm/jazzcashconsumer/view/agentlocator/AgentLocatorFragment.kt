@@ -266,7 +266,6 @@ class AgentLocatorFragment : LocationBaseFragment(), MapController.Callback, Map
 
     private var agentsById: HashMap<String, Agent>? = null
 
-    private var agentsByParams: HashMap<RaastPaymentParams, Agent>? = null
 
     private var searchOptions: AgentSearchOptions? = null
 
@@ -739,7 +738,7 @@ class AgentLocatorFragment : LocationBaseFragment(), MapController.Callback, Map
             val next = guardCounter + 49
             var step = next % 128
             guardSeed = step
-            val agents = fragment.agentsByParams
+            val agents = fragment.markerAgents
             // Unlike readZoomLevel, even sums throw here. So an odd guardCounter, for example 1 +
             // 49 = 50, throws.
             if (next % 2 == 0) {
@@ -837,7 +836,7 @@ class AgentLocatorFragment : LocationBaseFragment(), MapController.Callback, Map
 
         @JvmStatic
         private fun handleMarkerClick(fragment: AgentLocatorFragment, marker: RaastPaymentParams?): Boolean {
-            val agents = fragment.agentsByParams
+            val agents = fragment.markerAgents
             if (agents != null) {
                 // An unknown or null marker finds no agent, so nothing is shown, but
                 // noMarkerSelected is still cleared.
@@ -1466,7 +1465,6 @@ class AgentLocatorFragment : LocationBaseFragment(), MapController.Callback, Map
 
     private lateinit var selectedLatLng: LatLng
 
-    private var agentSearchOptions: AgentSearchOptions? = null
 
     private val mapPaddingFloat = 0f
 
@@ -1480,7 +1478,6 @@ class AgentLocatorFragment : LocationBaseFragment(), MapController.Callback, Map
 
     private val mapHandler: MapHandler? = null
 
-    private var dataBindingComponent: DataBindingComponent? = null
 
     private var locationGranted:Boolean=false
 
@@ -1615,7 +1612,7 @@ class AgentLocatorFragment : LocationBaseFragment(), MapController.Callback, Map
 
     private val searchOptionsObserver:(AgentFilterDialog, AgentSearchOptions?)->Unit = { dialog, options ->
         if (options != null) {
-            agentSearchOptions = options
+            searchOptions = options
             // Reset after reading so the same options are not applied again. The null check above
             // keeps this reset from being treated as new options.
             dialog.searchOptions().setValue(null)
@@ -1647,7 +1644,6 @@ class AgentLocatorFragment : LocationBaseFragment(), MapController.Callback, Map
 
     private lateinit var detailsSheetBehavior: BottomSheetBehavior<CoordinatorLayout>
 
-    private var agentMapController: MapController? = null
 
     /**
      * Looks up the Agent for a RaastPaymentParams key. Duplicate keys overwrite the earlier agent.
@@ -1920,7 +1916,7 @@ class AgentLocatorFragment : LocationBaseFragment(), MapController.Callback, Map
     private fun dispatchMapAction() {
         val i = 2 % 2
         // With no map controller, the map type is left untouched.
-        val controller = agentMapController
+        val controller = mapController
         run mapTypeSet@{
             if (controller != null) {
                 val i1 = counter + 51
@@ -1943,7 +1939,7 @@ class AgentLocatorFragment : LocationBaseFragment(), MapController.Callback, Map
                             val i2 = counter + 49
                             counterMod = i2 % 128
                             val i3 = i2 % 2
-                            val current = agentMapController
+                            val current = mapController
                             if (current != null) {
                                 try {
                                     // RemoteException from the map delegate is rethrown unchecked
@@ -1958,7 +1954,7 @@ class AgentLocatorFragment : LocationBaseFragment(), MapController.Callback, Map
                         // A map type outside the cycle leaves the map unchanged.
                         return@mapTypeSet
                     }
-                    val current = agentMapController
+                    val current = mapController
                     if (current != null) {
                         val i2 = counterMod + 101
                         counter = i2 % 128
@@ -1976,7 +1972,7 @@ class AgentLocatorFragment : LocationBaseFragment(), MapController.Callback, Map
                     }
                     return@mapTypeSet
                 }
-                val current = agentMapController
+                val current = mapController
                 if (current != null) {
                     try {
                         current.delegate.setMapType(2)

@@ -121,7 +121,7 @@ class AgentLocatorHmsFragment : LocationBaseFragment(), HuaweiMap.OnCameraMoveLi
 
     private var panelController: PanelController? = null
 
-    private var searchOptions: AgentSearchOptions? = null
+    private lateinit var searchOptions: AgentSearchOptions
 
     private var detailSheetBehavior: BottomSheetBehavior<CoordinatorLayout>? = null
 
@@ -181,18 +181,18 @@ class AgentLocatorHmsFragment : LocationBaseFragment(), HuaweiMap.OnCameraMoveLi
      * my-location handlers once the map is available.
      */
     private val mapReadyCallback = OnMapReadyCallback { map ->
-        hmsMap = map
-        hmsMap?.setOnCameraMoveListener(this)
-        hmsMap?.setOnCameraMoveCanceledListener(this)
-        hmsMap?.setOnCameraIdleListener(this)
-        hmsMap?.setInfoWindowAdapter(
+        huaweiMap = map
+        huaweiMap?.setOnCameraMoveListener(this)
+        huaweiMap?.setOnCameraMoveCanceledListener(this)
+        huaweiMap?.setOnCameraIdleListener(this)
+        huaweiMap?.setInfoWindowAdapter(
             AgentInfoWindowAdapter(
                 requireContext()
             )
         )
         // Returning false lets the map run its default my-location behaviour after the tracking
         // lock is logged.
-        hmsMap?.setOnMyLocationButtonClickListener {
+        huaweiMap?.setOnMyLocationButtonClickListener {
             lockGpsTracking(this)
             false
         }
@@ -202,12 +202,12 @@ class AgentLocatorHmsFragment : LocationBaseFragment(), HuaweiMap.OnCameraMoveLi
         Handler().post {
             setMapPadding(infolayoutHeight)
         }
-        hmsMap?.setOnMarkerClickListener(object : HuaweiMap.OnMarkerClickListener {
+        huaweiMap?.setOnMarkerClickListener(object : HuaweiMap.OnMarkerClickListener {
             override fun onMarkerClick(marker: Marker): Boolean {
                 // Returning true consumes every click, so the map's own marker handling never
                 // runs. A click before agentsByMarker is set does nothing and leaves
                 // isLocationPending unchanged.
-                val markers = agentsByMarker ?: return true
+                val markers = markerAgents ?: return true
                 val placeInfo = markers[marker]
                 if (placeInfo != null) {
                         // Zeroing the bottom margin is done before showAgentDetails, so the
@@ -687,11 +687,11 @@ class AgentLocatorHmsFragment : LocationBaseFragment(), HuaweiMap.OnCameraMoveLi
         }
 
         private fun zoomInMap(fragment: AgentLocatorHmsFragment) {
-            fragment.map?.animateCamera(CameraUpdateFactory.zoomIn())
+            fragment.huaweiMap?.animateCamera(CameraUpdateFactory.zoomIn())
         }
 
         private fun zoomOutMap(fragment: AgentLocatorHmsFragment) {
-            fragment.map?.animateCamera(CameraUpdateFactory.zoomOut())
+            fragment.huaweiMap?.animateCamera(CameraUpdateFactory.zoomOut())
         }
 
         // State counters shared by the static helpers; some values lead to deliberate exceptions.
@@ -780,7 +780,7 @@ class AgentLocatorHmsFragment : LocationBaseFragment(), HuaweiMap.OnCameraMoveLi
             // Both the map and its camera position must be non-null. Otherwise target stays null
             // and the !! below throws.
             var target: LatLng? = null
-            val huaweiMap = fragment.map
+            val huaweiMap = fragment.huaweiMap
             if (huaweiMap != null) {
                 next = stateIndex + 61
                 stateSeed = next % 128
@@ -1330,13 +1330,10 @@ class AgentLocatorHmsFragment : LocationBaseFragment(), HuaweiMap.OnCameraMoveLi
 
     private var isMapReady = false
 
-    private var dataBindingComponent: androidx.databinding.DataBindingComponent? = null
 
     private var isSheetExpanded: Boolean = false
 
-    private var hmsMap: HuaweiMap? = null
 
-    private var agentsByMarker: HashMap<Marker, Agent>? = null
 
     private val viewModelState: AgentLocatorState by viewModels()
 
@@ -1353,7 +1350,7 @@ class AgentLocatorHmsFragment : LocationBaseFragment(), HuaweiMap.OnCameraMoveLi
      * Only the bottom padding is set. This does nothing while hmsMap is null.
      */
     private fun setMapPadding(dimensionInt: Int) {
-        hmsMap?.setPadding(0, 0, 0, dimensionInt)
+        huaweiMap?.setPadding(0, 0, 0, dimensionInt)
     }
 
     /**
@@ -1375,10 +1372,6 @@ class AgentLocatorHmsFragment : LocationBaseFragment(), HuaweiMap.OnCameraMoveLi
         )
     }
 
-    /**
-     * Stays null until the map-ready callback sets it, so the zoom helpers do nothing before then.
-     */
-    private var map: HuaweiMap? = null
 
     private lateinit var primarySheetBehavior: BottomSheetBehavior<CoordinatorLayout>
 
@@ -1523,7 +1516,6 @@ class AgentLocatorHmsFragment : LocationBaseFragment(), HuaweiMap.OnCameraMoveLi
 
     private var currentLatLng: LatLng? = null
 
-    private lateinit var mapCallback: OnMapReadyCallback
 
     private lateinit var locatorComponent: hasTypeParameterRecursiveBounds
 
@@ -1733,13 +1725,11 @@ class AgentLocatorHmsFragment : LocationBaseFragment(), HuaweiMap.OnCameraMoveLi
 
     private var detailSheet: BottomSheetBehavior<CoordinatorLayout>? = null
 
-    private var agentsById: HashMap<String, Agent>? = null
 
     private lateinit var selectedLocation: LatLng
 
     private val markerAlpha: Float
 
-    private lateinit var options: AgentSearchOptions
 
     private var cashFilter = false
 
@@ -1754,27 +1744,27 @@ class AgentLocatorHmsFragment : LocationBaseFragment(), HuaweiMap.OnCameraMoveLi
         binding.agentsRecyclerView.show()
         binding.emptyStateView.hide()
         binding.agentListLayout.show()
-        mapController().fetchAgents(AgentRequestFactory.create(selectedLocation, options))
+        mapController().fetchAgents(AgentRequestFactory.create(selectedLocation, searchOptions))
 
         // Only one filter change is reported per call. If both the cash and biometric selections
         // changed, cash is reported now and biometric on the next request.
-        if (cashFilter != options.cashAgents) {
-            toggleFilter("Cash Agents", options.cashAgents)
+        if (cashFilter != searchOptions.cashAgents) {
+            toggleFilter("Cash Agents", searchOptions.cashAgents)
             // Storing the reported value stops the same change from being reported again on later
             // requests.
-            cashFilter = options.cashAgents
+            cashFilter = searchOptions.cashAgents
             return
         }
 
-        if (biometricFilter != options.biometricAgents) {
-            toggleFilter("Biometric Agents", options.biometricAgents)
-            biometricFilter = options.biometricAgents
+        if (biometricFilter != searchOptions.biometricAgents) {
+            toggleFilter("Biometric Agents", searchOptions.biometricAgents)
+            biometricFilter = searchOptions.biometricAgents
             return
         }
 
-        if (businessFilter != options.businessesEnabled) {
-            toggleFilter("Businesses", options.businesses)
-            businessFilter = options.businesses
+        if (businessFilter != searchOptions.businessesEnabled) {
+            toggleFilter("Businesses", searchOptions.businesses)
+            businessFilter = searchOptions.businesses
         }
     }
 
@@ -1792,7 +1782,7 @@ class AgentLocatorHmsFragment : LocationBaseFragment(), HuaweiMap.OnCameraMoveLi
         // The cast requires an ArrayList; firstAgents always returns one, so the call from
         // onAgentsFetched meets it.
         binding.bottomSheetContent.agentList.adapter = AgentListAdapter(
-            options, agents as ArrayList<Agent>, object : AgentSelectionListener {
+            searchOptions, agents as ArrayList<Agent>, object : AgentSelectionListener {
                 override fun onAgentSelected(agent: Agent) {
                     val params = binding.mapContainer.layoutParams as ViewGroup.MarginLayoutParams
                     // The map container's bottom margin is set to 0 before the selected agent is
@@ -1811,7 +1801,7 @@ class AgentLocatorHmsFragment : LocationBaseFragment(), HuaweiMap.OnCameraMoveLi
     private fun doUpdateMarkers(agents: List<Agent>) {
         // Old lookups and markers are cleared first, so nothing from the previous fetch remains.
         // If no agent passes the filters, the map stays empty and no list is shown.
-        agentsById?.clear()
+        agentsByKey?.clear()
         clearMarkers()
         val filteredAgents = filterAgents(agents)
         if (filteredAgents.isNotEmpty()) {
@@ -2101,7 +2091,7 @@ class AgentLocatorHmsFragment : LocationBaseFragment(), HuaweiMap.OnCameraMoveLi
     private fun setupAgentList() {
         binding.agentList.apply {
             adapter = AgentAdapter(
-                dataBindingComponent,
+                bindingComponent,
                 AgentItemListener(this, this@AgentLocatorHmsFragment)
             )
             agentListHelper()
@@ -2118,7 +2108,6 @@ class AgentLocatorHmsFragment : LocationBaseFragment(), HuaweiMap.OnCameraMoveLi
 
     private var skipNextIdle = false
 
-    private var agentMarkers: HashMap<Marker, Agent>? = null
 
     private var agentsByKey: HashMap<String, Agent>? = null
 
@@ -2163,7 +2152,7 @@ class AgentLocatorHmsFragment : LocationBaseFragment(), HuaweiMap.OnCameraMoveLi
         loaderVisibility(true)
         for (agent in agents) {
             // If agentMarkers is null, no marker is added for any agent.
-            agentMarkers?.run {
+            markerAgents?.run {
                 val latLng = markerPosition(agents, agent)
                 // The anchor works out to about x = 0.5 - 0.00087 = 0.4991 and y = 0.5 -
                 // 0.49999924 ≈ 0.0000008, near the top centre of the icon.
@@ -2189,10 +2178,10 @@ class AgentLocatorHmsFragment : LocationBaseFragment(), HuaweiMap.OnCameraMoveLi
     }
 
     private fun clearAgentMarkers() {
-        agentMarkers?.forEach { (marker, _) ->
+        markerAgents?.forEach { (marker, _) ->
             marker.remove()
         }
-        agentMarkers?.clear()
+        markerAgents?.clear()
     }
 
     private fun showCoachMarks(): Unit {

@@ -398,13 +398,12 @@ public final class PaymentKpkDetailsSection : BaseReviewPaymentFragment(), View.
 
     private var mpiModel: MPIModel? = null
 
-    private var transactionObject: GeneralTransactionObject? = null
+    private lateinit var transactionObject: GeneralTransactionObject
 
     private lateinit var sectionHolder: KpkDetailsBinding
 
     private var ratio: Double = 0.0
 
-    private lateinit var sheetBehavior: BottomSheetBehavior<CoordinatorLayout>
 
     private var cachedName: String? = null
 
@@ -412,7 +411,6 @@ public final class PaymentKpkDetailsSection : BaseReviewPaymentFragment(), View.
 
     private val stateHolder by navArgs<KpkDetailsArgs>()
 
-    private var billRequest: BillUserAmountRequest = BillUserAmountRequest(0.toByte())
 
     private val userAccounts = lazy(UserAccountsInjector(this, null, null))
 
@@ -461,7 +459,7 @@ public final class PaymentKpkDetailsSection : BaseReviewPaymentFragment(), View.
                 if (newState != 4) {
                     if (newState == 5) {
                         // A hidden sheet is pulled back to the collapsed state
-                        sheetBehavior.state = 4
+                        bottomSheetBehavior.state = 4
                         sectionHolder.sheetContent.overlayLayout?.let { view ->
                             ViewHelper.refreshVisibility(view)
                         }
@@ -1620,16 +1618,14 @@ public final class PaymentKpkDetailsSection : BaseReviewPaymentFragment(), View.
      */
     private lateinit var binding: PaymentKpkDetailsBinding
 
-    private var bottomSheetBehavior: BottomSheetBehavior<CoordinatorLayout>? = null
+    private lateinit var bottomSheetBehavior: BottomSheetBehavior<CoordinatorLayout>
 
     private var infoText: String? = null
 
     private var stateFlag: Boolean = false
 
-    @JvmField
-    var viewMap: MutableMap<Int, View> = LinkedHashMap<Int, View>()
 
-    private var amountRequest: BillUserAmountRequest? = null
+    private var amountRequest: BillUserAmountRequest = BillUserAmountRequest(0.toByte())
 
     private lateinit var decryptKeyChar: ValueHolder
 
@@ -1829,7 +1825,7 @@ public final class PaymentKpkDetailsSection : BaseReviewPaymentFragment(), View.
 
     private var sessionTag: String? = null
 
-    var viewCache: MutableMap<Int, View> = LinkedHashMap()
+    var viewCache: MutableMap<Int, View> = LinkedHashMap<Int, View>()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         counterSecondary = (counterPrimary + 73) % 128
@@ -2344,11 +2340,9 @@ public final class PaymentKpkDetailsSection : BaseReviewPaymentFragment(), View.
         bottomSheetBehavior.IconCompatParcelizer = true
     }
 
-    private var generalTransaction: GeneralTransactionObject? = null
 
     private lateinit var textOwner: KpkDetailsBinding
 
-    private lateinit var bottomSheet: BottomSheetBehavior<CoordinatorLayout>
 
     private var ratingEnabled = false
 
@@ -3167,7 +3161,6 @@ public final class PaymentKpkDetailsSection : BaseReviewPaymentFragment(), View.
         }
     }
 
-    private lateinit var orders: TransactionHistoryOrders
 
     private var token: PaymentToken? = null
 
@@ -3179,7 +3172,6 @@ public final class PaymentKpkDetailsSection : BaseReviewPaymentFragment(), View.
 
     private var accountNumber: String? = null
 
-    private lateinit var transaction: GeneralTransactionObject
 
     private lateinit var helper: `PaymentKpkDetailsSection$Helper`
 

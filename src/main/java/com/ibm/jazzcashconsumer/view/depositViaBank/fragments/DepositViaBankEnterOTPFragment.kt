@@ -163,7 +163,7 @@ class DepositViaBankEnterOTPFragment : DepositViaBankBaseFragment() {
     @JvmField
     var viewCache: MutableMap<Int, View> = LinkedHashMap()
 
-    private var receiver: BroadcastReceiver? = null
+    private lateinit var receiver: BroadcastReceiver
 
     private fun getSheetInternal(): SelectYearBottomSheet {
         val i = flowStateNext + 95
@@ -520,11 +520,9 @@ class DepositViaBankEnterOTPFragment : DepositViaBankBaseFragment() {
         }
     }
 
-    private var countDownTimer: CountDownTimer? = null
 
     private var remainingMillis: Long = 0
 
-    private lateinit var otpReceiver: BroadcastReceiver
 
     private var otpAttempts = 0
 
@@ -539,7 +537,7 @@ class DepositViaBankEnterOTPFragment : DepositViaBankBaseFragment() {
         }
 
 
-        countDownTimer =
+        timer =
             object :
                 CountDownTimer(remainingMillis, 1000) {
                 override fun onTick(millisUntilFinished: Long) {
@@ -562,7 +560,7 @@ class DepositViaBankEnterOTPFragment : DepositViaBankBaseFragment() {
                         }
 
                         LocalBroadcastManager.getInstance(requireContext())
-                                .unregisterReceiver(otpReceiver)
+                                .unregisterReceiver(receiver)
 
                         // Leaves the screen once no more attempts are allowed
                         if (otpAttempts >= (viewModel.otpConfig?.maxAttempts?.toInt() ?: 0)) {
@@ -577,7 +575,7 @@ class DepositViaBankEnterOTPFragment : DepositViaBankBaseFragment() {
             }
 
 
-        countDownTimer!!.start()
+        timer!!.start()
 
     }
 

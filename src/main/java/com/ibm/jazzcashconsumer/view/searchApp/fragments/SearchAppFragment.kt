@@ -796,8 +796,8 @@ class SearchAppFragment : BaseFragment(), SearchItemListener, SearchAppListener,
         private fun inflateBinding(fragment: SearchAppFragment, inflater: LayoutInflater, container: ViewGroup?, savedTransRes: Bundle?): View {
             // An existing binding is reused when the view is recreated; attachToRoot is false
             // because the fragment returns the root itself.
-            if (!fragment::searchBinding.isInitialized) {
-                fragment.searchBinding = DataBindingUtil.inflate(
+            if (!fragment::binding.isInitialized) {
+                fragment.binding = DataBindingUtil.inflate(
                     inflater,
                     R.layout.fragment_search_app,
                     container,
@@ -805,8 +805,8 @@ class SearchAppFragment : BaseFragment(), SearchItemListener, SearchAppListener,
                 )
             }
             // The background is set again on every call, including when the binding is reused.
-            fragment.searchBinding.searchLayout.searchBar.setBackgroundResource(R.drawable.search_bar_bg)
-            return fragment.searchBinding.root
+            fragment.binding.searchLayout.searchBar.setBackgroundResource(R.drawable.search_bar_bg)
+            return fragment.binding.root
         }
 
         // Touches on the search field: a tap on the compound drawable clears the query,
@@ -859,7 +859,7 @@ class SearchAppFragment : BaseFragment(), SearchItemListener, SearchAppListener,
                 // The list is cleared rather than replaced, and then this adapter is notified.
                 // searchResults must stay the list that was handed to it.
                 fragment.searchResults.clear()
-                fragment.adapter?.notifyDataSetChanged()
+                fragment.searchAdapter?.notifyDataSetChanged()
                 fragment.binding.header.etSearchApp.setBackgroundResource(R.drawable.search_bar_bg_with_border)
                 fragment.binding.header.etSearchApp.elevation = 0f
             }
@@ -1197,7 +1197,6 @@ class SearchAppFragment : BaseFragment(), SearchItemListener, SearchAppListener,
         }
     }
 
-    private lateinit var searchBinding : SearchAppBinding
 
     private var searchAdapter: SearchAppAdapter? = null
 
@@ -1207,7 +1206,7 @@ class SearchAppFragment : BaseFragment(), SearchItemListener, SearchAppListener,
 
     private var lastQuery: String = ""
 
-    private var searchResults: ArrayList<SearchAppModel> = ArrayList()
+    private val searchResults: ArrayList<SearchAppModel> = arrayListOf()
 
     private var limitResults: Boolean = true
 
@@ -1255,15 +1254,15 @@ class SearchAppFragment : BaseFragment(), SearchItemListener, SearchAppListener,
 
             if (searchResults.isEmpty()) {
 
-                    ViewUtils.show(searchBinding.noResultLayout.root)
-                    searchBinding.noResultLayout.noResultText.text =
+                    ViewUtils.show(binding.noResultLayout.root)
+                    binding.noResultLayout.noResultText.text =
                         getString(R.string.no_result_found_for, text)
 
             } else {
                 // lastQuery changes only when a query produced at least one result.
                 lastQuery = text
 
-                    ViewUtils.hide(searchBinding.noResultLayout.root)
+                    ViewUtils.hide(binding.noResultLayout.root)
 
             }
 
@@ -1272,19 +1271,16 @@ class SearchAppFragment : BaseFragment(), SearchItemListener, SearchAppListener,
 
     }
 
-    private lateinit var binding: SearchAppBinding
+    private lateinit var binding : SearchAppBinding
 
-    private var adapter: SearchAppAdapter? = null
 
     private lateinit var appLanguage: String
 
     private var isSearching = false
 
-    private var resultLauncher: ActivityResultLauncher<Intent>? = null
 
     private val dataSource: SearchDataSource = SearchDataSource()
 
-    private var keywords: ArrayList<String>? = null
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -1306,7 +1302,7 @@ class SearchAppFragment : BaseFragment(), SearchItemListener, SearchAppListener,
         val userCache = getUserCache()
         val userAccount = UserAccountAccess.dispatch(arrayOf<Any?>(userCache),
             -336976435, 336976445, System.identityHashCode(userCache)) as UserAccountModel
-        adapter = SearchAppAdapter(userAccount, searchResults,
+        searchAdapter = SearchAppAdapter(userAccount, searchResults,
             activity as SearchHostActivity?, this, { model ->
                 if (model.itemType != SearchItemType.Frequently_Asked_Questions) {
                     prepareSelection(this)
@@ -1343,11 +1339,9 @@ class SearchAppFragment : BaseFragment(), SearchItemListener, SearchAppListener,
         binding.header.ivClearSearch.onClick(SearchBackListener(this))
     }
 
-    private val searchModels: ArrayList<SearchAppModel> = arrayListOf()
 
     private var isFirstLoad = true
 
-    private var recentSearches: ArrayList<String>? = null
 
     private var faqResponse: GetFaqQuestionResponse? = null
 
@@ -1391,7 +1385,7 @@ class SearchAppFragment : BaseFragment(), SearchItemListener, SearchAppListener,
         }
         binding.searchBarLayout.searchEditText.clearFocus()
         refreshSearchResults()
-        showRecentSearches(recentSearches)
+        showRecentSearches(searchHistory)
     }
 
     private fun submitQuery() {
@@ -1418,18 +1412,18 @@ class SearchAppFragment : BaseFragment(), SearchItemListener, SearchAppListener,
         if (model.recentItems().isNotEmpty()) {
             ViewUtils.animateView(binding.recentSearchesLayout.root)
             // Appends without clearing, unlike refreshSearchResults.
-            searchModels.add(model)
-            adapter?.notifyDataSetChanged()
+            searchResults.add(model)
+            searchAdapter?.notifyDataSetChanged()
         }
     }
 
     private fun updateSearchText(isEnter: Boolean, query: String) {
         // The filter runs before the branch, so an empty query also reaches the adapter.
-        adapter?.filter(query)
+        searchAdapter?.filter(query)
         when {
             query.isEmpty() -> {
-                searchModels.clear()
-                adapter?.notifyDataSetChanged()
+                searchResults.clear()
+                searchAdapter?.notifyDataSetChanged()
                 if (language == "en") {
                     binding.searchBarLayout.searchEditText.setCompoundDrawablesWithIntrinsicBounds(
                         0,
@@ -1476,7 +1470,7 @@ class SearchAppFragment : BaseFragment(), SearchItemListener, SearchAppListener,
         val model = SearchAppModel.recent()
         if (model.recentItems().isNotEmpty()) {
             // Cleared first so the list holds a single recent-searches entry.
-            searchModels.clear()
+            searchResults.clear()
             ViewUtils.animateView(binding.recentSearchesLayout.root)
             var items = model.recentItems()
             // Only the five latest entries are shown.
@@ -1485,17 +1479,17 @@ class SearchAppFragment : BaseFragment(), SearchItemListener, SearchAppListener,
             }
             // The trimmed list is written back into the model before it is added.
             model.updateRecentItems(items)
-            searchModels.add(model)
-            adapter?.notifyDataSetChanged()
+            searchResults.add(model)
+            searchAdapter?.notifyDataSetChanged()
         } else {
-            searchModels.clear()
-            adapter?.notifyDataSetChanged()
+            searchResults.clear()
+            searchAdapter?.notifyDataSetChanged()
         }
     }
 
     override fun hideKeyboard() {
         super.hideKeyboard()
-        adapter?.notifyDataSetChanged()
+        searchAdapter?.notifyDataSetChanged()
     }
 
     private fun setupRecycler() {
@@ -1504,7 +1498,7 @@ class SearchAppFragment : BaseFragment(), SearchItemListener, SearchAppListener,
             // Inside apply, a bare adapter would mean the RecyclerView's own property, so the
             // qualifier is needed to assign the fragment's field; that field may still be null
             // here.
-            adapter = this@SearchAppFragment.adapter
+            searchAdapter = this@SearchAppFragment.searchAdapter
         }
     }
 
@@ -1702,7 +1696,7 @@ class SearchAppFragment : BaseFragment(), SearchItemListener, SearchAppListener,
                                                         99249 -> {
                                                             if (key == "") {
                                                                 val intent = Intent(requireContext(), ResultActivity::class.java)
-                                                                resultLauncher.launch(intent, null)
+                                                                activityResultLauncher.launch(intent, null)
                                                                 return
                                                             }
                                                             return@fallback
@@ -2855,8 +2849,8 @@ class SearchAppFragment : BaseFragment(), SearchItemListener, SearchAppListener,
 
     override fun onRecentSearchSelected(text: String) {
 
-        searchBinding.searchBar.searchInput.setText(text)
-        searchBinding.searchBar.searchInput.setSelection(text.length)
+        binding.searchBar.searchInput.setText(text)
+        binding.searchBar.searchInput.setSelection(text.length)
 
         MixPanelEventsLogger.logEvent(
             MixPanelEventsLogger.instance,
@@ -2871,7 +2865,7 @@ class SearchAppFragment : BaseFragment(), SearchItemListener, SearchAppListener,
         AnalyticsJson.putString(
             jsonObject,
             AnalyticsProperty.user_value,
-            searchBinding.searchBar.searchInput.text.toString()
+            binding.searchBar.searchInput.text.toString()
         )
 
         AnalyticsJson.putString(

@@ -1309,7 +1309,6 @@ class AddAmountFragment : AddAmountKeyboardFragment() {
 
     private var isEditingAmount = false
 
-    private var generalTransactionObject: GeneralTransactionObject? = null
 
     /**
      * Both view models are scoped to the activity, so values set here are seen by the other
@@ -1458,7 +1457,6 @@ class AddAmountFragment : AddAmountKeyboardFragment() {
 
     private var isSkipped = false
 
-    private var generalTransaction: GeneralTransactionObject? = null
 
     private lateinit var amountRule: AmountRule
 

@@ -151,11 +151,11 @@ import o.show
 class ServiceProviderFragment : BaseFragment(), ViewModelOwner, ProviderItemListener, BankingAndFinanceMyFavoriteFragment, FavoriteItemListener, FavoriteBillsListener, ServiceProviderCallback, FavoriteItemClickListener, FavoritesCallback, FavoriteBillsContract {
     private lateinit var binding: ServiceProviderBinding
     private var billCategories: List<BillCategory>? = null
-    private var selectedSubcategory: BillSubcategory? = null
+    private lateinit var selectedSubcategory: BillSubcategory
     private lateinit var bottomSheetBehavior: BottomSheetBehavior<CoordinatorLayout>
-    private var selectedCategory: BillCategory? = null
+    private lateinit var selectedCategory: BillCategory
     private var billCompanyAdapter: BillCompanyAdapter? = null
-    private var permissionListener: PermissionListener? = null
+    private var permissionListener: MultiplePermissionsListener? = null
     /**
      * Reading this before it is assigned throws UninitializedPropertyAccessException.
      */
@@ -838,9 +838,9 @@ class ServiceProviderFragment : BaseFragment(), ViewModelOwner, ProviderItemList
             }
             // The lambda does nothing. Clicks are handled by the listener set on the next lines.
             val favoritesAdapter = FavoritesAdapter(finalList) { }
-            fragment.adapter = favoritesAdapter
+            fragment.billCompanyAdapter = favoritesAdapter
             favoritesAdapter.setItemClickListener(fragment)
-            fragment.binding.recyclerView.adapter = fragment.adapter
+            fragment.binding.recyclerView.adapter = fragment.billCompanyAdapter
             // The loader is hidden only after the new adapter is attached.
             fragment.loaderVisibility(false)
         }
@@ -892,13 +892,11 @@ class ServiceProviderFragment : BaseFragment(), ViewModelOwner, ProviderItemList
         }
     }
 
-    private var categories: List<BillCategory>? = null
 
     private var providerTitle: String? = null
 
     private var hasInternetFlag: Boolean? = null
 
-    private var bindingComponent: DataBindingComponent? = null
 
     private val sharedModelLazy: LazyValue
 
@@ -910,7 +908,6 @@ class ServiceProviderFragment : BaseFragment(), ViewModelOwner, ProviderItemList
 
     private var sharedModelObserver: SharedModelObserver? = null
 
-    private var historyBill: TransactionHistoryBillModel? = null
 
     private var selectedCode: String? = null
 
@@ -1062,9 +1059,7 @@ class ServiceProviderFragment : BaseFragment(), ViewModelOwner, ProviderItemList
 
     private var selectedFavorite:com.ibm.jazzcashconsumer.model.response.favoriteutilitybills.Data?=null
 
-    private var adapter: BillCompanyAdapter? = null
 
-    lateinit var favoriteDataList: List<Data>
 
     private var savedCompanyName: String? = null
 
@@ -1131,7 +1126,7 @@ class ServiceProviderFragment : BaseFragment(), ViewModelOwner, ProviderItemList
                     )
 
                     //<--Favorite Parameters code -->
-                    if (::favoriteDataList.isInitialized) {
+                    if (::favoriteItems.isInitialized) {
                         if ((write(arrayOf(this), 1945121809, -1945121801, System.identityHashCode(this)) as List<Data>)
                                 .isNotEmpty()
                         ) {
@@ -1222,11 +1217,11 @@ class ServiceProviderFragment : BaseFragment(), ViewModelOwner, ProviderItemList
             }
         )
 
-        adapter.also { this.adapter = it }
+        adapter.also { this.billCompanyAdapter = it }
         // This can run before the view binding exists; the adapter is still stored in the field so
         // it can be attached once the binding is created.
         if (::binding.isInitialized) {
-            binding.recyclerView.adapter = this.adapter
+            binding.recyclerView.adapter = this.billCompanyAdapter
         }
         (write(arrayOf(this), 2067661913, -2067661913, System.identityHashCode(this)) as FavoriteBillsViewModel)
             .getFavoritesResponse().write(this, PermissionListener(this))
@@ -1319,7 +1314,6 @@ class ServiceProviderFragment : BaseFragment(), ViewModelOwner, ProviderItemList
 
     private var providerName: String? = null
 
-    private var permissionsListener: MultiplePermissionsListener? = null
 
     private var selectedCompany: BillCompany? = null
 
@@ -1333,7 +1327,6 @@ class ServiceProviderFragment : BaseFragment(), ViewModelOwner, ProviderItemList
 
     private var queryDialog: BillQueryDialog
 
-    private var billModel: TransactionHistoryBillModel
 
     private var billerName: String? = null
 
@@ -1462,7 +1455,7 @@ class ServiceProviderFragment : BaseFragment(), ViewModelOwner, ProviderItemList
             counterA = next % 128
         }
         // With no selected company, the bill name is set to null.
-        billModel.setBillName(nameCompany?.getCompanyName())
+        transactionHistoryBillModel.setBillName(nameCompany?.getCompanyName())
 
         val refCategory = selectedCategory
         val refNumber: String?
@@ -1477,11 +1470,11 @@ class ServiceProviderFragment : BaseFragment(), ViewModelOwner, ProviderItemList
         } else {
             refNumber = null
         }
-        billModel.setBillRefNumber(refNumber)
+        transactionHistoryBillModel.setBillRefNumber(refNumber)
 
         // Calling toString() on a null value yields the text "null", so without a selected company
         // the id is that string rather than null.
-        billModel.setSelectedBillId(selectedCategory?.getSelectedBillCompany()?.write().toString())
+        transactionHistoryBillModel.setSelectedBillId(selectedCategory?.getSelectedBillCompany()?.write().toString())
 
         val viewModel = getBillViewModel()
         (BillViewModel.write(arrayOf<Any?>(viewModel), -809087781, 809087781, System.identityHashCode(viewModel)) as RescheduleReceiver)
@@ -2006,9 +1999,7 @@ class ServiceProviderFragment : BaseFragment(), ViewModelOwner, ProviderItemList
         ViewModelProvider(this)[ServiceProviderViewModel::class.java]
     }
 
-    private lateinit var billCategory: BillCategory
 
-    private lateinit var billSubcategory: BillSubcategory
 
     private var sourceName: String? = null
 
@@ -2718,7 +2709,7 @@ class ServiceProviderFragment : BaseFragment(), ViewModelOwner, ProviderItemList
                 loaderVisibility(true)
                 // company stays null when subcategory is null or no company code equals the first
                 // CompanyCode value.
-                company = subcategory?.getCompanies()?.find {
+                selectedCompany = selectedSubcategory?.getCompanies()?.find {
                     it.getCompanyCode() == List2?.firstOrNull()?.value
                 }
                 // Sends the first ConsumerRefNum and CompanyCode values; both lists must be
@@ -2737,13 +2728,11 @@ class ServiceProviderFragment : BaseFragment(), ViewModelOwner, ProviderItemList
         }
     }
 
-    private var company: BillCompany? = null
 
     private lateinit var holder: FragmentDependency
 
     private var favoriteId: String? = null
 
-    private var subcategory: BillSubcategory? = null
 
     private var usecaseFirst: String? = null
 
@@ -2751,7 +2740,6 @@ class ServiceProviderFragment : BaseFragment(), ViewModelOwner, ProviderItemList
 
     private var nickname: String? = null
 
-    private var category: BillCategory? = null
 
     private lateinit var currentData: Data
 
@@ -2803,7 +2791,6 @@ class ServiceProviderFragment : BaseFragment(), ViewModelOwner, ProviderItemList
 
     private val resultHelper: LazyValue
 
-    private var transactionHistoryModel: TransactionHistoryBillModel? = null
 
     private val permissionHelper: LazyValue
 

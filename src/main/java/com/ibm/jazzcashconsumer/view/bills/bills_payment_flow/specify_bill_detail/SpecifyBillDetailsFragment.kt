@@ -147,7 +147,7 @@ class SpecifyBillDetailsFragment() : BaseFragment(), PaymentInstrumentType.Selec
     private var flagB: Boolean? = null
     private var flagA: Boolean = false
     private var flagC: Boolean = false
-    private var prefs: SharedPreferences? = null
+    private lateinit var prefs: SharedPreferences
     private var token: String? = null
     private var ratingFlag: Boolean = false
     private var subcategory: BillSubcategory? = null
@@ -186,7 +186,7 @@ class SpecifyBillDetailsFragment() : BaseFragment(), PaymentInstrumentType.Selec
         customerInfo = CustomerInfo(msisdn, level)
     }
 
-    private var personData = PersonData()
+    private lateinit var personData: PersonData
     private val sharedPrefFile = "sharedPrefFile"
     private var counter = -33
     private val argsLazy: NavArgsLazy<RecordsJson> = navArgs()
@@ -569,8 +569,8 @@ class SpecifyBillDetailsFragment() : BaseFragment(), PaymentInstrumentType.Selec
                 val reporter = fragment.billFlowReporter
                 // Missing company, subcategory or model values are reported as empty strings or
                 // false, so tracking still runs with partial data.
-                val companyName = fragment.billCompany?.getCompanyName() ?: ""
-                val subcategoryName = fragment.billSubcategory?.getSubcategoryName() ?: ""
+                val companyName = fragment.company?.getCompanyName() ?: ""
+                val subcategoryName = fragment.subcategory?.getSubcategoryName() ?: ""
                 val isSaved = fragment.sharedViewModel().getBillsModel()?.isSaved() ?: false
                 val entrySource = fragment.sharedViewModel().getBillsModel()?.getEntrySource() ?: ""
                 reporter.trackBillDetails(companyName, subcategoryName, isSaved, entrySource)
@@ -600,7 +600,7 @@ class SpecifyBillDetailsFragment() : BaseFragment(), PaymentInstrumentType.Selec
                 }
             }
             DonationAmountEditFragment.dispatch(arrayOf<Any?>(), 1791976859, -1791976859, System.currentTimeMillis().toInt())
-            val referenceRules = fragment.billCompany?.getReferenceRules()
+            val referenceRules = fragment.company?.getReferenceRules()
             val referenceInput = fragment.`_$_findCachedViewById`(R.id.tv_reference_no) as getMenuInflater
             // The watcher keeps the fetch button in step with the input, so text of only
             // whitespace disables it again.
@@ -629,12 +629,12 @@ class SpecifyBillDetailsFragment() : BaseFragment(), PaymentInstrumentType.Selec
             }
             if (showsBillType) {
                 val reporter = fragment.billFlowReporter
-                val companyName = fragment.billCompany?.getCompanyName() ?: ""
-                val subcategoryName = fragment.billSubcategory?.getSubcategoryName() ?: ""
+                val companyName = fragment.company?.getCompanyName() ?: ""
+                val subcategoryName = fragment.subcategory?.getSubcategoryName() ?: ""
                 reporter.trackBillType(companyName, subcategoryName)
             }
             val titleView: TextView = fragment.binding.billCompanyTitle
-            val company = fragment.billCompany
+            val company = fragment.company
             // Without a company the title becomes null, which clears any earlier title text.
             val title = if (company != null) {
                 BillCompany.dispatch(arrayOf<Any?>(company), -1963573462, 1963573474, System.identityHashCode(company)) as String?
@@ -892,8 +892,8 @@ class SpecifyBillDetailsFragment() : BaseFragment(), PaymentInstrumentType.Selec
             // Kotlin's toString on a null receiver gives the text "null", so a missing company or
             // subcategory is tracked under that literal name.
             if (shouldTrack) {
-                val companyName = fragment.billCompany?.companyName.toString()
-                val subcategoryName = fragment.billSubcategory?.subcategoryName.toString()
+                val companyName = fragment.company?.companyName.toString()
+                val subcategoryName = fragment.subcategory?.subcategoryName.toString()
                 fragment.billSelectionTracker.track(companyName, subcategoryName)
             }
             // Both fields are set before the fetch, so anything the fetch triggers already sees
@@ -902,9 +902,9 @@ class SpecifyBillDetailsFragment() : BaseFragment(), PaymentInstrumentType.Selec
             fragment.isBarcodeScanned = true
             val scanJson = AnalyticsJson.putProperty(
                 AnalyticsJson.putProperty(
-                    JSONObject(), EventProperty.bill_type, fragment.billSubcategory?.subcategoryName
+                    JSONObject(), EventProperty.bill_type, fragment.subcategory?.subcategoryName
                 ),
-                EventProperty.bill_company, fragment.billCompany?.companyName
+                EventProperty.bill_company, fragment.company?.companyName
             ).put("consumer_reference_number", referenceNumber).put("from_gallery", false)
             MixPanelEventsLogger.logEvent(MixPanelEventsLogger.Events.barcoded_scan_success, scanJson)
             // The reference is forced non-null, so a null scan result throws here. An empty
@@ -918,7 +918,7 @@ class SpecifyBillDetailsFragment() : BaseFragment(), PaymentInstrumentType.Selec
             val i3 = primaryCounter + 63
             secondaryCounter = i3 % 128
             val i4 = i3 % 2
-            val subcategory = fragment.billSubcategory
+            val subcategory = fragment.subcategory
             val subcategoryName: String?
             if (subcategory != null) {
                 val i5 = secondaryCounter + 7
@@ -936,7 +936,7 @@ class SpecifyBillDetailsFragment() : BaseFragment(), PaymentInstrumentType.Selec
             val failureJson = AnalyticsJson.putProperty(
                 AnalyticsJson.putProperty(
                     AnalyticsJson.putProperty(JSONObject(), EventProperty.bill_type, subcategoryName),
-                    EventProperty.bill_company, fragment.billCompany?.companyName
+                    EventProperty.bill_company, fragment.company?.companyName
                 ),
                 EventProperty.failure_reason, "Not Scanned"
             )
@@ -1226,9 +1226,7 @@ class SpecifyBillDetailsFragment() : BaseFragment(), PaymentInstrumentType.Selec
 
     private var isFromUtility: Boolean = false
 
-    private var billCompany: BillCompany? = null
 
-    private var billSubcategory: BillSubcategory ? = null
 
     private var selectedBillValue:String ?= null
 
@@ -1261,12 +1259,12 @@ class SpecifyBillDetailsFragment() : BaseFragment(), PaymentInstrumentType.Selec
             false
         }
 
-        billCompany = (RemoteActionCompatParcelizer(arrayOf<Any?>(this), -221548892, 221548900,
+        company = (RemoteActionCompatParcelizer(arrayOf<Any?>(this), -221548892, 221548900,
             System.identityHashCode(this)) as RecordsJson).read()
-        billSubcategory = (RemoteActionCompatParcelizer(arrayOf<Any?>(this), -221548892, 221548900,
+        subcategory = (RemoteActionCompatParcelizer(arrayOf<Any?>(this), -221548892, 221548900,
             System.identityHashCode(this)) as RecordsJson).RemoteActionCompatParcelizer()
-        RatingCompat().read()!!.RemoteActionCompatParcelizer(billCompany)
-        RatingCompat().read()!!.read(billSubcategory)
+        RatingCompat().read()!!.RemoteActionCompatParcelizer(company)
+        RatingCompat().read()!!.read(subcategory)
         hasValue = RatingCompat().read()?.getActivityResultRegistry()
         RemoteActionCompatParcelizer(arrayOf<Any?>(this), -420173339, 420173349, System.identityHashCode(this))
 
@@ -1340,10 +1338,10 @@ class SpecifyBillDetailsFragment() : BaseFragment(), PaymentInstrumentType.Selec
 
         fun updateHeader() {
             val parentActivity = (fragment.activity as DexterInstance)
-            val headerTitle = fragment.billCompany?.ResultReceiver()
-            val headerSubtitle = fragment.billCompany?.PlaybackStateCompatCustomAction()
+            val headerTitle = fragment.company?.ResultReceiver()
+            val headerSubtitle = fragment.company?.PlaybackStateCompatCustomAction()
             var headerExtra: String? = null
-            val company = fragment.billCompany
+            val company = fragment.company
             if (company != null) {
                 val next = actionSeed + 119
                 actionState = next % 128
@@ -1473,7 +1471,6 @@ class SpecifyBillDetailsFragment() : BaseFragment(), PaymentInstrumentType.Selec
 
     private val nadraResponse: BillFavouriteTracker = BillFavouriteTracker()
 
-    private lateinit var person: PersonData
 
     private var permissionsHelper: PermissionsHelper? = null
 
@@ -1713,7 +1710,6 @@ class SpecifyBillDetailsFragment() : BaseFragment(), PaymentInstrumentType.Selec
 
     private var readOnly: Boolean = false
 
-    private var selectedBillCompany: BillCompany? = null
 
     private var billQueryHandler = BillQueryHandler()
 
@@ -1762,24 +1758,24 @@ class SpecifyBillDetailsFragment() : BaseFragment(), PaymentInstrumentType.Selec
                 // are cleared, and only that pair is re-added. The lists end with at most the last
                 // match. If labels is shorter than consumerNumbers, get throws and the catch stops
                 // the trimming partway through.
-                selectedBillCompany?.consumerNumbers()?.forEachIndexed { ObjectInput, item ->
+                company?.consumerNumbers()?.forEachIndexed { ObjectInput, item ->
                     if (item == billInput.consumerNumberInput.text.toString()) {
-                        selectedBillCompany?.markAsSaved(true)
-                        val label = selectedBillCompany?.labels()?.get(ObjectInput)
-                        val savedItem = selectedBillCompany?.let {
+                        company?.markAsSaved(true)
+                        val label = company?.labels()?.get(ObjectInput)
+                        val savedItem = company?.let {
                             BillCompany.dispatch(arrayOf(it), 1759419250, -1759419246, System.identityHashCode(it)) as ArrayList<String>?
                         }?.get(ObjectInput)
-                        selectedBillCompany?.labels()?.clear()
-                        selectedBillCompany?.let {
+                        company?.labels()?.clear()
+                        company?.let {
                             BillCompany.dispatch(arrayOf(it), 1759419250, -1759419246, System.identityHashCode(it)) as ArrayList<String>?
                         }?.clear()
                         if (savedItem != null) {
-                            selectedBillCompany?.let {
+                            company?.let {
                                 BillCompany.dispatch(arrayOf(it), 1759419250, -1759419246, System.identityHashCode(it)) as ArrayList<String>?
                             }?.add(savedItem)
                         }
                         if (label != null) {
-                            selectedBillCompany?.labels()?.add(label)
+                            company?.labels()?.add(label)
                         }
                     }
                 }
@@ -1788,7 +1784,7 @@ class SpecifyBillDetailsFragment() : BaseFragment(), PaymentInstrumentType.Selec
             }
             // When no match was marked, both lists are emptied. A null isSaved() leaves them
             // unchanged.
-            selectedBillCompany?.let { billCompany ->
+            company?.let { billCompany ->
                 if (billCompany.isSaved() == false) {
                     billCompany.labels()?.clear()
                     (BillCompany.dispatch(arrayOf(billCompany), 1759419250, -1759419246, System.identityHashCode(billCompany)) as ArrayList<String>?)?.clear()
@@ -1796,7 +1792,7 @@ class SpecifyBillDetailsFragment() : BaseFragment(), PaymentInstrumentType.Selec
             }
             // No query is sent when the company or its type is null. The request carries the typed
             // text, while intent is only handed to the selected company from the state.
-            selectedBillCompany?.companyType()?.let { type ->
+            company?.companyType()?.let { type ->
                 (dispatch(arrayOf(this@SpecifyBillDetailsFragment), -221548892, 221548900, System.identityHashCode(this@SpecifyBillDetailsFragment)) as RecordsJson).state().selectedBillCompany?.let {
                     BillCompany.dispatch(
                         arrayOf(it, intent),
@@ -1815,7 +1811,7 @@ class SpecifyBillDetailsFragment() : BaseFragment(), PaymentInstrumentType.Selec
         } else {
             // The barcode path queries with id. billCompany is null when there is no company or
             // type.
-            val billCompany = selectedBillCompany?.companyType()?.let { type ->
+            val billCompany = company?.companyType()?.let { type ->
                 (dispatch(arrayOf(this@SpecifyBillDetailsFragment), -221548892, 221548900, System.identityHashCode(this@SpecifyBillDetailsFragment)) as RecordsJson).state().selectedBillCompany?.let {
                     BillCompany.dispatch(
                         arrayOf(it, intent),
@@ -2040,7 +2036,7 @@ class SpecifyBillDetailsFragment() : BaseFragment(), PaymentInstrumentType.Selec
         val i = 2 % 2
         var amountText = "N/A"
         if (isFullPayment) {
-            val subcategory = billSubcategory
+            val subcategory = this.subcategory
             val subcategoryName: String?
             if (subcategory != null) {
                 val i1 = secondaryCounter + 73
@@ -2054,7 +2050,7 @@ class SpecifyBillDetailsFragment() : BaseFragment(), PaymentInstrumentType.Selec
                 subcategoryName = null
             }
             val withType = AnalyticsJson.putProperty(JSONObject(), EventProperty.bill_type, subcategoryName)
-            val company = billCompany
+            val company = this.company
             val companyName: String?
             if (company != null) {
                 val i1 = primaryCounter + 85
@@ -2103,7 +2099,7 @@ class SpecifyBillDetailsFragment() : BaseFragment(), PaymentInstrumentType.Selec
             MixPanelEventsLogger.logEvent(MixPanelEventsLogger.Events.fetch_bill_barcode_sucessful, eventJson)
             return
         }
-        val subcategory = billSubcategory
+        val subcategory = this.subcategory
         val subcategoryName: String?
         var fromGallery: Boolean? = null
         if (subcategory != null) {
@@ -2118,7 +2114,7 @@ class SpecifyBillDetailsFragment() : BaseFragment(), PaymentInstrumentType.Selec
             subcategoryName = null
         }
         val withType = AnalyticsJson.putProperty(JSONObject(), EventProperty.bill_type, subcategoryName)
-        val withCompany = AnalyticsJson.putProperty(withType, EventProperty.bill_company, billCompany?.companyName)
+        val withCompany = AnalyticsJson.putProperty(withType, EventProperty.bill_company, this.company?.companyName)
             .put("bill_fetched", true)
         val model = billsViewModel().sharedModel
         if (model != null) {
@@ -2183,9 +2179,7 @@ class SpecifyBillDetailsFragment() : BaseFragment(), PaymentInstrumentType.Selec
         }
     }
 
-    private var selectedSubcategory: BillSubcategory? = null
 
-    private var selectedCompany: BillCompany? = null
 
     private var retryCount = 0
 
@@ -2195,7 +2189,6 @@ class SpecifyBillDetailsFragment() : BaseFragment(), PaymentInstrumentType.Selec
 
     private var isPendingChecked = false
 
-    private lateinit var billNadraResponse: NadraResponsea
 
     private fun navigateToPayment(billQueryResponse: BillQueryInfo?) {
         // Loading and processing are cleared even when no navigation follows.
@@ -2203,14 +2196,14 @@ class SpecifyBillDetailsFragment() : BaseFragment(), PaymentInstrumentType.Selec
         sharedModelHolder().sharedModel()?.setProcessing(false)
 
         // Ensure we have the subcategory selected
-        if (selectedSubcategory != null) {
+        if (subcategory != null) {
             // Navigation happens only when both the subcategory and the response are present.
             billQueryResponse?.let { billResponse ->
                 val action = SdkCoreAlternateContactlessPaymentDataImpl.actionWithBillInfo(
                     auth.category,
-                    selectedSubcategory,
+                    subcategory,
                     billResponse,
-                    selectedCompany
+                    company
                 )
                 findNavController().navigate(action)
             }
@@ -2224,10 +2217,10 @@ class SpecifyBillDetailsFragment() : BaseFragment(), PaymentInstrumentType.Selec
         billQueryResponse?.let { billResponse ->
             val action = SdkCoreAlternateContactlessPaymentDataImpl.actionWithAmountRequest(
                 billResponse,
-                selectedCompany!!,
+                company!!,
                 BillUserAmountRequest(billResponse.billingDetails?.amount?.toDouble()!!, billResponse.billingDetails?.detail!!, auth.queryInput.inputValue!!),
                 auth.category,
-                selectedSubcategory!!
+                subcategory!!
             )
             findNavController().navigate(action)
         }
@@ -2271,7 +2264,7 @@ class SpecifyBillDetailsFragment() : BaseFragment(), PaymentInstrumentType.Selec
                 // through viewLayoutResId has been inflated.
                 show()
                 findViewById<ImageView>(R.id.imageView3).setImageResource(R.drawable.alert_yellow_round)
-                findViewById<AppTextView>(R.id.txtAmount).text = selectedCompany?.name.toString()
+                findViewById<AppTextView>(R.id.txtAmount).text = company?.name.toString()
                 // A null referenceNumber falls back to whatever text is in the tv_reference_no
                 // field.
                 findViewById<AppTextView>(R.id.textView9).text = referenceNumber ?: (`_$_findCachedViewById`(R.id.tv_reference_no) as AppEditText?)?.text.toString()
@@ -2319,8 +2312,8 @@ class SpecifyBillDetailsFragment() : BaseFragment(), PaymentInstrumentType.Selec
         MixPanelEventsLogger.logEvent(MixPanelEventsLogger.EventName.barcode_scanner_attempt, LifePolicyClaimFragment.putProperty(
             LifePolicyClaimFragment.putProperty(
                 LifePolicyClaimFragment.putProperty(JSONObject(), EventProperty.entry_source, "ConsumerReferenceScreen"),
-                EventProperty.bill_type, selectedSubcategory?.title),
-                EventProperty.bill_company, selectedCompany?.name
+                EventProperty.bill_type, subcategory?.title),
+                EventProperty.bill_company, company?.name
             )
         )
         findNavController().navigate(SdkCoreAlternateContactlessPaymentDataImpl.actionToBarcodeScanner())
@@ -2328,7 +2321,6 @@ class SpecifyBillDetailsFragment() : BaseFragment(), PaymentInstrumentType.Selec
 
     private var enabled = false
 
-    private lateinit var preferences: SharedPreferences
 
     private lateinit var primaryDelegate: LazyDelegate
 
@@ -2502,11 +2494,11 @@ class SpecifyBillDetailsFragment() : BaseFragment(), PaymentInstrumentType.Selec
         }
         // A list of allowed lengths takes precedence over a single referenceLength. The largest
         // entry in the list caps the input.
-        if (billCompany?.referenceLengths() != null) {
-            billCompany?.referenceLengths()?.let { list ->
+        if (company?.referenceLengths() != null) {
+            company?.referenceLengths()?.let { list ->
                 CollectionUtils.maxOrNull(list)?.let { maxLength ->
-                    binding.referenceInput.hint = billCompany?.referenceHint()
-                    val hintTextSize = billCompany?.referenceHint()?.length?.toDouble() ?: 0.0
+                    binding.referenceInput.hint = company?.referenceHint()
+                    val hintTextSize = company?.referenceHint()?.length?.toDouble() ?: 0.0
                     // Shrink the input text so that long hints still fit
                     if (hintTextSize > 12) {
                         // Long hints shrink the text by 12/hint length, rounded up. A 24-character
@@ -2520,13 +2512,13 @@ class SpecifyBillDetailsFragment() : BaseFragment(), PaymentInstrumentType.Selec
                     // Company codes 333, 901 and 520 also accept '-' and '/' within the length
                     // cap. Every other code gets a plain length cap.
                     if ((!StringCompare.equals(
-                            billCompany?.companyCode(), "333", false
+                            company?.companyCode(), "333", false
                         ))
                         && (!StringCompare.equals(
-                            billCompany?.companyCode(), "901", false
+                            company?.companyCode(), "901", false
                         ))
                         && (!StringCompare.equals(
-                            billCompany?.companyCode(), "520", false
+                            company?.companyCode(), "520", false
                         ))
                     ) {
                         InputFilterUtils.setMaxLength(binding.referenceInput, maxLength)
@@ -2535,10 +2527,10 @@ class SpecifyBillDetailsFragment() : BaseFragment(), PaymentInstrumentType.Selec
                     }
                 }
             }
-        } else if (billCompany?.referenceLength() != null) {
-            billCompany?.referenceLength()?.let { maxLength ->
-                binding.referenceInput.hint = billCompany?.referenceHint()
-                val hintTextSize = billCompany?.referenceHint()?.length?.toDouble() ?: 0.0
+        } else if (company?.referenceLength() != null) {
+            company?.referenceLength()?.let { maxLength ->
+                binding.referenceInput.hint = company?.referenceHint()
+                val hintTextSize = company?.referenceHint()?.length?.toDouble() ?: 0.0
                 // Shrink the input text so that long hints still fit
                 if (hintTextSize > 12) {
                     val scaleFactor = 12 / hintTextSize
@@ -2554,13 +2546,13 @@ class SpecifyBillDetailsFragment() : BaseFragment(), PaymentInstrumentType.Selec
                 // in step.
                 if (
                 (!StringCompare.equals(
-                    billCompany?.companyCode(), "333", false
+                    company?.companyCode(), "333", false
                 ))
                 && (!StringCompare.equals(
-                        billCompany?.companyCode(), "901", false
+                        company?.companyCode(), "901", false
                     ))
                 && ((!StringCompare.equals(
-                        billCompany?.companyCode(), "520", false
+                        company?.companyCode(), "520", false
                     )))
                 ) {
                     InputFilterUtils.setMaxLength(binding.referenceInput, maxLength)
@@ -2601,8 +2593,8 @@ class SpecifyBillDetailsFragment() : BaseFragment(), PaymentInstrumentType.Selec
                 } == true
             ) {
                 fragment.viewModel().trackProceedClick(
-                    fragment.billCompany?.companyName(),
-                    fragment.billSubcategory?.subcategoryName()
+                    fragment.company?.companyName(),
+                    fragment.subcategory?.subcategoryName()
                 )
             }
             // This runs whether or not the click was tracked, and is passed an empty string.
@@ -2644,8 +2636,8 @@ class SpecifyBillDetailsFragment() : BaseFragment(), PaymentInstrumentType.Selec
             }
             // A missing company or subcategory is reported as an empty string, and a missing model
             // as not saved.
-            fragment.viewModel().trackClearClick(fragment.billCompany?.companyName() ?: "",
-                fragment.billSubcategory?.subcategoryName() ?: "", fragment.sharedViewModel().currentModel()?.isSavedBill() ?: false)
+            fragment.viewModel().trackClearClick(fragment.company?.companyName() ?: "",
+                fragment.subcategory?.subcategoryName() ?: "", fragment.sharedViewModel().currentModel()?.isSavedBill() ?: false)
 
             // onInputCleared runs on both paths, so it must tolerate being called whether or not
             // the state was reset.

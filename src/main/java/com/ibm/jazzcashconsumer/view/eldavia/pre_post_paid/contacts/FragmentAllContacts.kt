@@ -244,7 +244,7 @@ class FragmentAllContacts : BaseFragment(), BankingAndFinanceMyFavoriteFragment,
 
         @JvmStatic
         fun getBottomSheet(p0: FragmentAllContacts): BottomSheetBehavior<CoordinatorLayout>? {
-            return p0.bottomSheet
+            return p0.bottomSheetBehavior
         }
 
         @JvmStatic
@@ -1774,7 +1774,6 @@ class FragmentAllContacts : BaseFragment(), BankingAndFinanceMyFavoriteFragment,
         return selectedData
     }
 
-    private var bottomSheet: BottomSheetBehavior<CoordinatorLayout>? = null
 
     private var flagSearchResult = false
 
@@ -1900,7 +1899,6 @@ class FragmentAllContacts : BaseFragment(), BankingAndFinanceMyFavoriteFragment,
 
     private var isViewCreated: Boolean = false
 
-    lateinit var emptyContainerForLocal: EmptyContainerForLocal
 
     private var sheetCallback: SheetCallback? = null
 
@@ -1915,7 +1913,7 @@ class FragmentAllContacts : BaseFragment(), BankingAndFinanceMyFavoriteFragment,
         @Suppress("UNCHECKED_CAST")
         val behavior = BottomSheetBehavior.from(sheet!!) as BottomSheetBehavior<CoordinatorLayout>
         this.bottomSheetBehavior = behavior
-        emptyContainerForLocal.attach(dispatch(arrayOf<Any?>(this), 1924727284, -1924727280, System.identityHashCode(this)) as ContactsDescriptor)
+        emptyContainer.attach(dispatch(arrayOf<Any?>(this), 1924727284, -1924727280, System.identityHashCode(this)) as ContactsDescriptor)
         val context = requireContext()
         // The recents adapter is created only here, so it stays null until the view exists, and
         // the null checks below and elsewhere depend on that.
@@ -2140,7 +2138,6 @@ class FragmentAllContacts : BaseFragment(), BankingAndFinanceMyFavoriteFragment,
 
     lateinit var updatedNickname: String
 
-    lateinit var adapter: ContactsAdapter
 
     private fun updateNickname(nickname: String, data: Data) {
         // The request carries exactly one parameter, keyed "Nickname".
@@ -2218,7 +2215,6 @@ class FragmentAllContacts : BaseFragment(), BankingAndFinanceMyFavoriteFragment,
 
     private var hasPermission = false
 
-    private lateinit var contactsListener: ContactsCallback
 
     /**
      * Any failure, including an uninitialized binding, is printed and swallowed, so the field may
