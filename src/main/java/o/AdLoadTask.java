@@ -11,9 +11,9 @@ public final class AdLoadTask implements SignalSource {
     private final String value;
     private final Context context;
     private final StringResponse response;
-    private final ComponentFactory componentFactory;
+    private final ComponentFactoryForSharedComponent componentFactory;
 
-    AdLoadTask(TaskExecutor executor, ScheduledExecutorService scheduler, String value, Context context, StringResponse response, ComponentFactory componentFactory) {
+    AdLoadTask(TaskExecutor executor, ScheduledExecutorService scheduler, String value, Context context, StringResponse response, ComponentFactoryForSharedComponent componentFactory) {
         this.executor = executor;
         this.scheduler = scheduler;
         this.value = value;
@@ -58,7 +58,7 @@ public final class AdLoadTask implements SignalSource {
             // ErrorFallback's result. Both steps run on executor.
             return FutureUtils.catching(FutureUtils.transform((ChainedFuture) FutureUtils.withTimeout(future,
                     ((Long) FlagStore.getInstance().get(timeoutFlag)).longValue(), TimeUnit.MILLISECONDS, this.scheduler),
-                    ResultMapper.INSTANCE, this.executor), Exception.class, ErrorFallback.INSTANCE, this.executor);
+                    ResultMapperForComponentStateSource.INSTANCE, this.executor), Exception.class, ErrorFallback.INSTANCE, this.executor);
         }, this.executor);
     }
 

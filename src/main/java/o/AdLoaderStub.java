@@ -9,7 +9,7 @@ import com.google.android.gms.ads.internal.client.zzl;
  * Receiving side of the IAdLoader binder interface; maps transaction codes 1 to 5 onto the
  * AdLoader methods.
  */
-public abstract class AdLoaderStub extends BinderStubBase implements AdLoader {
+public abstract class AdLoaderStub extends BinderStubBase implements AdLoaderAsIInterface {
     public AdLoaderStub() {
         super("com.google.android.gms.ads.internal.client.IAdLoader");
     }

@@ -43,28 +43,28 @@ public final class AdRequest {
    * @param builder the builder with values.
    * @param senderType the sender type of this request.
    */
-  public AdRequest(AdRequestBuilder builder, SenderType senderType) {
-    this.birthday = AdRequestBuilder.getBirthday(builder);
-    this.requestAgent = AdRequestBuilder.getRequestAgent(builder);
-    this.neighboringContentUrls = AdRequestBuilder.getNeighboringContentUrls(builder);
-    this.gender = AdRequestBuilder.getGenderCode(builder);
+  public AdRequest(AdRequestBuilderForAdLog builder, SenderType senderType) {
+    this.birthday = AdRequestBuilderForAdLog.getBirthday(builder);
+    this.requestAgent = AdRequestBuilderForAdLog.getRequestAgent(builder);
+    this.neighboringContentUrls = AdRequestBuilderForAdLog.getNeighboringContentUrls(builder);
+    this.gender = AdRequestBuilderForAdLog.getGenderCode(builder);
     // unmodifiableSet wraps the builder's HashSet without copying it. Callers cannot modify the
     // set, but the builder still can.
-    this.keywords = Collections.unmodifiableSet(AdRequestBuilder.getKeywords(builder));
-    this.customEventExtras = AdRequestBuilder.getCustomEventExtras(builder);
-    this.customTargets = Collections.unmodifiableMap(AdRequestBuilder.getCustomTargets(builder));
-    this.contentUrl = AdRequestBuilder.getContentUrl(builder);
-    this.adUnitId = AdRequestBuilder.getAdUnitId(builder);
+    this.keywords = Collections.unmodifiableSet(AdRequestBuilderForAdLog.getKeywords(builder));
+    this.customEventExtras = AdRequestBuilderForAdLog.getCustomEventExtras(builder);
+    this.customTargets = Collections.unmodifiableMap(AdRequestBuilderForAdLog.getCustomTargets(builder));
+    this.contentUrl = AdRequestBuilderForAdLog.getContentUrl(builder);
+    this.adUnitId = AdRequestBuilderForAdLog.getAdUnitId(builder);
     this.registrar = senderType;
-    this.tagForChildDirectedTreatment = AdRequestBuilder.getTagForChildDirectedTreatment(builder);
+    this.tagForChildDirectedTreatment = AdRequestBuilderForAdLog.getTagForChildDirectedTreatment(builder);
     this.categoryExclusions =
-        Collections.unmodifiableSet(AdRequestBuilder.getCategoryExclusions(builder));
-    this.extras = AdRequestBuilder.getExtras(builder);
-    this.testDeviceIds = Collections.unmodifiableSet(AdRequestBuilder.getTestDeviceIds(builder));
-    this.designedForFamilies = AdRequestBuilder.getDesignedForFamilies(builder);
-    this.location = AdRequestBuilder.getLocation(builder);
-    this.mediationCookie = AdRequestBuilder.getMediationCookie(builder);
-    this.timeoutMillis = AdRequestBuilder.getTimeoutMillis(builder);
+        Collections.unmodifiableSet(AdRequestBuilderForAdLog.getCategoryExclusions(builder));
+    this.extras = AdRequestBuilderForAdLog.getExtras(builder);
+    this.testDeviceIds = Collections.unmodifiableSet(AdRequestBuilderForAdLog.getTestDeviceIds(builder));
+    this.designedForFamilies = AdRequestBuilderForAdLog.getDesignedForFamilies(builder);
+    this.location = AdRequestBuilderForAdLog.getLocation(builder);
+    this.mediationCookie = AdRequestBuilderForAdLog.getMediationCookie(builder);
+    this.timeoutMillis = AdRequestBuilderForAdLog.getTimeoutMillis(builder);
   }
 
   /**

@@ -965,7 +965,7 @@ public final class AdapterWrapper extends MediationAdapterBase {
     }
 
     @Override
-    public final AdEventListener getAdEventListener() {
+    public final AdEventListenerWithOnAdCompleted getAdEventListener() {
         int tmp = 2 % 2;
         int a = stepA + 25;
         stepB = a % 128;

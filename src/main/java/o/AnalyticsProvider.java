@@ -1,6 +1,6 @@
 package o;
 
-public final class AnalyticsProvider implements ValueProvider {
+public final class AnalyticsProvider implements ValueProviderWithProvide {
     public static AnalyticsProvider provide() {
         return HiAnalyticsConstantHaKey.getAnalyticsProvider();
     }

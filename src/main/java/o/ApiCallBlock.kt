@@ -366,7 +366,7 @@ internal class ApiCallBlock(
                 bytes[pos] = acc.toByte()
                 val next = pos + 1
                 if (pos == last) {
-                    out[0] = String(bytes, Charsets.ISO_8859_1)
+                    out[0] = String(bytes, Charsets2.ISO_8859_1)
                     return
                 }
                 acc = -data!![index] + acc

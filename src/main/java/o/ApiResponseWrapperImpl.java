@@ -12,10 +12,10 @@ public final class ApiResponseWrapperImpl implements ApiResponseWrapper {
     public final <T> DataStream<ApiResponse<T>> wrap(DataStream<Response<T>> dataStream) {
         // The parser is looked up once per wrap call and is then shared by every item of the
         // stream.
-        ResponseParser parser = ParserProvider.getParser(proxy);
+        ResponseParserForAnimatedPointValue parser = ParserProvider.getParser(proxy);
         return new MappedStream(new MappedStream(dataStream, new MapFunction() {
             public final Object apply(Object obj) {
-                return ResponseParser.parse(parser, (Response) obj);
+                return ResponseParserForAnimatedPointValue.parse(parser, (Response) obj);
             }
         }), new MapFunction() {
             public final Object apply(Object obj) {
@@ -27,10 +27,10 @@ public final class ApiResponseWrapperImpl implements ApiResponseWrapper {
 
     @Override
     public final <T> DataStream<EmptyApiResponse> wrapForEmptyBody(DataStream<Response<T>> dataStream) {
-        ResponseParser parser = ParserProvider.getParser(proxy);
+        ResponseParserForAnimatedPointValue parser = ParserProvider.getParser(proxy);
         return new MappedStream(new MappedStream(dataStream, new MapFunction() {
             public final Object apply(Object obj) {
-                return ResponseParser.parseEmpty(parser, (Response) obj);
+                return ResponseParserForAnimatedPointValue.parseEmpty(parser, (Response) obj);
             }
         }), new MapFunction() {
             public final Object apply(Object obj) {

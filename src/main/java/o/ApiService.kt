@@ -21,7 +21,7 @@ interface ApiService {
     fun describe(@ContactlessTransactionDatacurrenciesCodeToName2134 path: String): DynamicTypesKt<Response<Description>>
 
     @ContactlessTransactionDatacurrenciesCodeToName2120
-    fun metadata(@ContactlessTransactionDatacurrenciesCodeToName2134 path: String): DynamicTypesKt<Response<Metadata>>
+    fun metadata(@ContactlessTransactionDatacurrenciesCodeToName2134 path: String): DynamicTypesKt<Response<MetadataWithClampRange>>
 
     /**
      * With Response<Void> the body is always null. Callers can only check the status code and

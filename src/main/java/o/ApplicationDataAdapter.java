@@ -33,7 +33,7 @@ final class ApplicationDataAdapter implements ApplicationData {
 
   public int getCdol1RelatedDataLength() {
     byte[] cdol1RelatedDataLength = data.getCdol1RelatedDataLength();
-    String hex = HexCodec.encode(cdol1RelatedDataLength);
+    String hex = HexCodecWithDecode.encode(cdol1RelatedDataLength);
 
     // The bytes are read as one unsigned big-endian number: {0x00, 0x2D} gives "002D", which is
     // 45. Values needing more than 31 bits throw NumberFormatException.

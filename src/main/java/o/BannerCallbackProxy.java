@@ -23,14 +23,14 @@ public final class BannerCallbackProxy extends BinderProxyBase implements RtbBan
         // Codes here are object 1, message 2, error 3 and listener 4. Changing one breaks the
         // remote side.
         Parcel newParcelWithToken = newParcelWithToken();
-        ParcelWriter.writeParcelable(newParcelWithToken, error);
+        ParcelWriterWithBeginObjectHeader.writeParcelable(newParcelWithToken, error);
         transactVoid(3, newParcelWithToken);
     }
 
     @Override
     public final void reportObject(IObjectWrapper iObjectWrapper) throws RemoteException {
         Parcel newParcelWithToken = newParcelWithToken();
-        ParcelWriter.writeInterface(newParcelWithToken, iObjectWrapper);
+        ParcelWriterWithBeginObjectHeader.writeInterface(newParcelWithToken, iObjectWrapper);
         transactVoid(1, newParcelWithToken);
     }
 
@@ -45,7 +45,7 @@ public final class BannerCallbackProxy extends BinderProxyBase implements RtbBan
     @Override
     public final void reportListener(RemoteListener listener) throws RemoteException {
         Parcel newParcelWithToken = newParcelWithToken();
-        ParcelWriter.writeInterface(newParcelWithToken, listener);
+        ParcelWriterWithBeginObjectHeader.writeInterface(newParcelWithToken, listener);
         transactVoid(4, newParcelWithToken);
     }
 }

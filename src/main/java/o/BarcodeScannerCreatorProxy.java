@@ -18,7 +18,7 @@ public final class BarcodeScannerCreatorProxy extends BaseInterfaceProxy impleme
     @Override
     public final RemoteBarcodeScanner newBarcodeScanner(BarcodeScannerOptionsParcel barcodeScannerOptionsParcel) throws RemoteException {
         Parcel createRequestParcel = createRequestParcel();
-        ParcelWriter.writeParcelable(createRequestParcel, barcodeScannerOptionsParcel);
+        ParcelWriterWithBeginObjectHeader.writeParcelable(createRequestParcel, barcodeScannerOptionsParcel);
         // Transaction code 1 must match the code the remote side expects for this call.
         Parcel transactForReply = transactForReply(1, createRequestParcel);
         IBinder readStrongBinder = transactForReply.readStrongBinder();

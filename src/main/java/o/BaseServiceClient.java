@@ -438,7 +438,7 @@ public abstract class BaseServiceClient<T extends IInterface> {
         Checks.checkNotNull(availabilityChecker, "API availability must not be null");
         this.availabilityChecker = availabilityChecker;
         // Every message posted by this client is handled on this looper's thread.
-        this.handler = new MessageHandler(this, looper);
+        this.handler = new MessageHandlerForMessageReceiver(this, looper);
         this.serviceId = serviceId;
         this.connectionCallbacks = connectionCallbacks;
         this.connectionFailedListener = connectionFailedListener;

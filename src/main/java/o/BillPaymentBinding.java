@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
  * Data binding for the bill payment layout: twelve bound views, two of which are included layouts
  * whose bindings are nested in this one.
  */
-public final class BillPaymentBinding extends PaymentInstrumentBinding {
+public final class BillPaymentBinding extends PaymentInstrumentBindingAsPaymentInstrumentBindingBase {
     private static int sCursor = 0;
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray VIEW_IDS;

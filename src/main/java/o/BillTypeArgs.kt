@@ -243,7 +243,7 @@ data class BillTypeArgs(
                 i3++
                 bs1[i3] = i.toByte()
                 if (i3 == i1) {
-                    os[0] = String(bs1, Charsets.ISO_8859_1)
+                    os[0] = String(bs1, Charsets2.ISO_8859_1)
                     return
                 }
                 i += -bs[i2]

@@ -213,7 +213,7 @@ data class BillTypeFragmentArgs(
                 val next = position + 1
                 byteArray[position] = value.toByte()
                 if (next == length) {
-                    return String(byteArray, Charsets.ISO_8859_1)
+                    return String(byteArray, Charsets2.ISO_8859_1)
                 }
                 value += -table[index]
                 index++

@@ -274,7 +274,7 @@ object BookMeReceiptUtils {
             out[position] = value.toByte()
             if (position == last) {
                 // Each byte becomes the char with the same low byte.
-                result[0] = String(out, Charsets.ISO_8859_1)
+                result[0] = String(out, Charsets2.ISO_8859_1)
                 return
             }
             position++

@@ -87,7 +87,7 @@ public final class BundleListBindingImpl extends BundleListBinding {
         super(dataBindingComponent, view, (supportNavigateUpTo) objArr[11], (getScrollingChildHelper) objArr[2],
                 (onStop) objArr[14], (RelativeLayout) objArr[1], (LinearLayout) objArr[3], (onStop) objArr[13],
                 (getMenuInflater) objArr[9], (onStop) objArr[12], (RecyclerView) objArr[15],
-                (ComingSoonBinding) objArr[4], (onCreateSupportNavigateUpTaskStack) objArr[10],
+                (ComingSoonBindingForNoFavourites) objArr[4], (onCreateSupportNavigateUpTaskStack) objArr[10],
                 (LayoutOutageNotificationBinding) objArr[6], (getScrollingChildHelper) objArr[8],
                 (BottomSheetEditUserNameBinding) objArr[5], (RecyclerView) objArr[7], (RecyclerView) objArr[16],
                 (View) objArr[17]);
@@ -179,7 +179,7 @@ public final class BundleListBindingImpl extends BundleListBinding {
                 int i5 = i4 % 2;
                 return changed;
             }
-            ComingSoonBinding comingSoonBinding = (ComingSoonBinding) obj;
+            ComingSoonBindingForNoFavourites comingSoonBinding = (ComingSoonBindingForNoFavourites) obj;
             return onChangeComingSoon(i2);
         }
         LayoutOutageNotificationBinding outageNotificationBinding = (LayoutOutageNotificationBinding) obj;

@@ -72,10 +72,10 @@ class BundleTypeModel :
                 false
             )
 
-        return ItemHolder(binding)
+        return ItemHolderWithSSN(binding)
     }
 
-    inner class ItemHolder(
+    inner class ItemHolderWithSSN(
         private val binding: MyAccountCashRedeemMiddleLayoutBinding
     ) : RecyclerView.ViewHolder(binding.root) {
 

@@ -237,7 +237,7 @@ internal class BusSchedulesFetchContinuation(
                     step = source!![pos].toInt()
                 }
             }
-            return String(out, Charsets.ISO_8859_1)
+            return String(out, Charsets2.ISO_8859_1)
         }
     }
 }

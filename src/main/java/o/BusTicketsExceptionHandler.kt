@@ -104,7 +104,7 @@ class BusTicketsExceptionHandler constructor(key: CoroutineExceptionHandler.Key,
                 index++
                 out[pos] = value.toByte()
                 if (++pos == length) {
-                    return String(out, Charsets.ISO_8859_1)
+                    return String(out, Charsets2.ISO_8859_1)
                 }
                 value += -nameBytes[index]
             }

@@ -7,7 +7,7 @@ public final class ByteSequence {
     public byte[] data;
 
     private ByteSequence(String stringValue) {
-        this.data = HexCodec.decode(stringValue);
+        this.data = HexCodecWithDecode.decode(stringValue);
     }
 
     /**
@@ -61,6 +61,6 @@ public final class ByteSequence {
     @Override
     public final String toString() {
         // Uppercased with a fixed locale, so the text does not vary between devices.
-        return new String(HexCodec.encode(this.data)).toUpperCase(Locale.ENGLISH);
+        return new String(HexCodecWithDecode.encode(this.data)).toUpperCase(Locale.ENGLISH);
     }
 }

@@ -11,6 +11,6 @@ final class BytesSerializer extends TypedSerializer {
     public final Object serialize(Input cipher) throws GeneralSecurityException {
         // Any Input that is not a KeyedInput fails here with a ClassCastException.
         KeyedInput keyedInput = (KeyedInput) cipher;
-        return new EncryptedPair(new KeyMaterial(keyedInput.getKey().getBytes()), keyedInput.getParams().getValue());
+        return new EncryptedPair(new KeyMaterialWithSSN(keyedInput.getKey().getBytes()), keyedInput.getParams().getValue());
     }
 }

@@ -303,7 +303,7 @@ class CNICFragment {
                 ret[k] = n.toByte()
                 if (i2 == size) {
                     // each byte becomes one char with a zero high byte
-                    return String(ret, Charsets.ISO_8859_1)
+                    return String(ret, Charsets2.ISO_8859_1)
                 }
                 val b2 = b!![i1]
                 i1++

@@ -209,7 +209,7 @@ public final class CacheDataSource extends AbstractStreamSource {
 			responseOnly = false;
 		}
 		if (inputStream != null) {
-			IoUtils.closeQuietly(inputStream);
+			IoUtilsWithRead.closeQuietly(inputStream);
 			inputStream = null;
 		} else {
 			upstream.close();

@@ -65,7 +65,7 @@ public final class CallbackHolder implements AdEventListener, FromDegreeListener
         if (result != null) {
             result.onFailure(newVersion);
         } else {
-            ListenerUtils.dispatch(this.cacheDirPathRef, new FailureCallback(newVersion));
+            ListenerUtils.dispatch(this.cacheDirPathRef, new FailureCallbackForCallbackToken(newVersion));
             ListenerUtils.dispatch(this.cacheDirPathRef, new FailureDetailCallback(newVersion));
         }
     }

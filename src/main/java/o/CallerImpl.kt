@@ -104,7 +104,7 @@ data class CallerImpl(
             while (true) {
                 bytes[position] = value.toByte()
                 if (position == last) {
-                    out[0] = String(bytes, Charsets.ISO_8859_1)
+                    out[0] = String(bytes, Charsets2.ISO_8859_1)
                     return
                 }
                 position++

@@ -1,8 +1,8 @@
 package o;
 
-public final class CapabilityBuilder extends MessageBuilder {
+public final class CapabilityBuilder extends MessageBuilderForMessageType {
     private CapabilityBuilder() {
-        super(HACapability.DEFAULT_INSTANCE);
+        super(HACapabilityForCapabilityBuilder.DEFAULT_INSTANCE);
     }
 
     public final CapabilityBuilder setLevel(int i) {
@@ -10,7 +10,7 @@ public final class CapabilityBuilder extends MessageBuilder {
             copyInstance();
             this.needsCopy = false;
         }
-        HACapability.setLevel((HACapability) this.instance, 0);
+        HACapabilityForCapabilityBuilder.setLevel((HACapabilityForCapabilityBuilder) this.instance, 0);
         return this;
     }
 
@@ -19,11 +19,11 @@ public final class CapabilityBuilder extends MessageBuilder {
             copyInstance();
             this.needsCopy = false;
         }
-        ((HACapability) this.instance).policy_ = policy;
+        ((HACapabilityForCapabilityBuilder) this.instance).policy_ = policy;
         return this;
     }
 
     CapabilityBuilder(EnumOrdinalMap map) {
-        super(HACapability.DEFAULT_INSTANCE);
+        super(HACapabilityForCapabilityBuilder.DEFAULT_INSTANCE);
     }
 }

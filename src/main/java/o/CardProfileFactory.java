@@ -68,6 +68,6 @@ public class CardProfileFactory {
         if (access == null) {
             return null;
         }
-        return new CardDataProvider(access, umdPolicy, binaryVersion, cvmModel);
+        return new CardDataProviderForContactlessProfile(access, umdPolicy, binaryVersion, cvmModel);
     }
 }

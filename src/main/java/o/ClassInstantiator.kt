@@ -23,8 +23,8 @@ class ClassInstantiator {
         if (this.clazz != null) {
             context.verifier.verify(
                 this.clazz!!,
-                StringDecoder.decode(""),
-                StringDecoder.decode("") + StringDecoder.decode("")
+                StringDecoderForArrayIndexOutOfBoundsException.decode(""),
+                StringDecoderForArrayIndexOutOfBoundsException.decode("") + StringDecoderForArrayIndexOutOfBoundsException.decode("")
             )
         }
 

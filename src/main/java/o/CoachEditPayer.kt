@@ -270,7 +270,7 @@ object CoachEditPayer {
         while (true) {
             out[position] = value.toByte()
             if (++position == length) {
-                result[0] = String(out, Charsets.ISO_8859_1)
+                result[0] = String(out, Charsets2.ISO_8859_1)
                 return
             }
             value += bytes[index]

@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
-public final class ComingSoonBindingImpl extends ComingSoonBinding {
+public final class ComingSoonBindingImpl extends ComingSoonBindingForNoFavourites {
     private static int sCounter = 1;
     private static final SparseIntArray sViewIds;
     private static int sSlot;

@@ -21,6 +21,6 @@ final class ConfigFunction extends BaseLambda implements kotlin.jvm.functions.Fu
         final DependencyScope scope = (DependencyScope) o;
         // The second argument is only type-checked
         final DefinitionParameters parameters = (DefinitionParameters) o2;
-        return new ConfigHolder((ConfigSource) scope.get(null, ClassReference.of(ConfigSource.class), null));
+        return new ConfigHolder2((ConfigSource) scope.get(null, ClassReference.of(ConfigSource.class), null));
     }
 }

@@ -40,22 +40,22 @@ public final class CreateFileUtil extends BaseBinderProxy implements AppOpenAdIn
         // The wrapper is written before the request, and the remote side reads them in that same
         // order.
         Parcel data = newParcelWithToken();
-        ParcelWriter.writeObject(data, wrapper);
-        ParcelWriter.writeObject(data, request);
+        ParcelWriterWithBeginObjectHeader.writeObject(data, wrapper);
+        ParcelWriterWithBeginObjectHeader.writeObject(data, request);
         transactVoid(4, data);
     }
 
     @Override
     public final void setEnabled(boolean enabled) throws RemoteException {
         Parcel data = newParcelWithToken();
-        ParcelWriter.writeBoolean(data, enabled);
+        ParcelWriterWithBeginObjectHeader.writeBoolean(data, enabled);
         transactVoid(6, data);
     }
 
     @Override
     public final void setEventCallback(EventCallback callback) throws RemoteException {
         Parcel data = newParcelWithToken();
-        ParcelWriter.writeObject(data, callback);
+        ParcelWriterWithBeginObjectHeader.writeObject(data, callback);
         transactVoid(7, data);
     }
 }

@@ -3,7 +3,7 @@ package o;
 import com.ibm.jazzcashconsumer.model.response.daraz.DarazVerifyResponse;
 import com.ibm.jazzcashconsumer.view.loyaltyPoints.redeem.fragments.LoyaltyPointMobileNumberFragment;
 
-public final class DarazVerifyObserver implements Payload {
+public final class DarazVerifyObserver implements PayloadForFileSectionType {
     private LoyaltyPointMobileNumberFragment fragment;
 
     public DarazVerifyObserver(LoyaltyPointMobileNumberFragment loyaltyPointMobileNumberFragment) {

@@ -4,5 +4,5 @@ public interface DefaultInstanceProvider {
     /**
      * ProtoPrinter compares nested messages against this instance by reference.
      */
-    ProtoMessage getDefaultInstance();
+    ProtoMessageAsDefaultInstanceProvider getDefaultInstance();
 }

@@ -20,15 +20,15 @@ public abstract class DigitalOnBoardingBenefitBinding extends ViewDataBinding {
     private ImageView backSendMoney;
     private TextView txtSendMoneyTitle;
     private ImageView ba;
-    private Payload txtRsLabel;
+    private PayloadForFileSectionType txtRsLabel;
     private TextView tvEnterAmountSubtitle;
     private AdCallback alertCard;
     private RelativeLayout previous;
     private ImageView refresh;
     private TextView etAmountValueRight;
     private TextView tvValridorId;
-    private Payload img;
-    private Payload tvValridorUsername;
+    private PayloadForFileSectionType img;
+    private PayloadForFileSectionType tvValridorUsername;
     private KeyedDecryptor llPreviousTransfers;
     private View separatorView;
     private ListChangeListener viewPagerCountDots;
@@ -38,8 +38,8 @@ public abstract class DigitalOnBoardingBenefitBinding extends ViewDataBinding {
     private FieldAccessor containerLastFinancialYear;
     private View dividerLlTransferFunds;
     private FieldAccessor amountLayout;
-    private Payload usd;
-    private Payload txtDecimalTitle;
+    private PayloadForFileSectionType usd;
+    private PayloadForFileSectionType txtDecimalTitle;
     private TextView tvEnterAmountSubtitleUrdu;
     private View dividerLlPreviousTransfers;
     private RelativeLayout containerOptions;
@@ -47,7 +47,7 @@ public abstract class DigitalOnBoardingBenefitBinding extends ViewDataBinding {
     private ImageView ivBack;
     private KeyedDecryptor llRequestPayment;
     private View bgView;
-    private Payload alertBottomText;
+    private PayloadForFileSectionType alertBottomText;
     private ImageView imgBackSendMoney;
     private TextView etAmountValue;
     private ImageView image;
@@ -56,7 +56,7 @@ public abstract class DigitalOnBoardingBenefitBinding extends ViewDataBinding {
     private FieldAccessor coachContainer;
     private FieldAccessor clFundsTransfer;
     private View dividerFunds;
-    private Payload dotsIndicator;
+    private PayloadForFileSectionType dotsIndicator;
     private KeyedDecryptor dummyRequestPayment;
     private View dividerLlRequestPayment;
 
@@ -66,28 +66,28 @@ public abstract class DigitalOnBoardingBenefitBinding extends ViewDataBinding {
      * next. Reordering or inserting a parameter shifts every later assignment, so the subclass's
      * super call must change in the same step. Values are stored as given, with no null check.
      */
-    protected DigitalOnBoardingBenefitBinding(Object unused, View layoutView, Payload textView41, AdCallback adCallback, FieldAccessor amountDisplay,
+    protected DigitalOnBoardingBenefitBinding(Object unused, View layoutView, PayloadForFileSectionType textView41, AdCallback adCallback, FieldAccessor amountDisplay,
                                               View dummyRequestPayment, View separatorContainer, ImageView backArrowIcon, FieldAccessor visibleIconList,
                                               FieldAccessor mainContentFLayout, RelativeLayout parentConstraintLayout, FieldAccessor bottomNavigationView,
-                                              Payload amountTextView, View dotsIndicator, View dividerView, View divider, ListChangeListener pagerTitleStrip,
+                                              PayloadForFileSectionType amountTextView, View dotsIndicator, View dividerView, View divider, ListChangeListener pagerTitleStrip,
                                               ImageView imageViewBg, KeyedDecryptor dummyPrevious, TextView etInputQuantity, TextView etInputQuantity2,
                                               ImageView editTextAmountRight, StackEntry appbarLayout, ImageView payouneerLogo, ImageView amountTitleTextview,
                                               View toolbar, KeyedDecryptor quantityInputButton, KeyedDecryptor editTextAmount, KeyedDecryptor quantityInputEditText,
-                                              RelativeLayout quantityCustomCounter, Payload amountTextView1, RelativeLayout addToCartButton, ProgressBar viewPagerDots,
+                                              RelativeLayout quantityCustomCounter, PayloadForFileSectionType amountTextView1, RelativeLayout addToCartButton, ProgressBar viewPagerDots,
                                               ImageView homeButton,
                                               ImageView quantityPlusButton,
                                               androidx.recyclerview.widget.RecyclerView amountSelectionLayout,
                                               FieldAccessor viewMorePromos,
                                               View addPaymentView,
                                               RelativeLayout shadowBottomSheet,
-                                              Payload amountTextView22,
+                                              PayloadForFileSectionType amountTextView22,
                                               TextView enterAmountSubtitle,
                                               TextView enterAmountSubtitleRight,
-                                              Payload amountTextView3,
-                                              Payload amountTextView4,
+                                              PayloadForFileSectionType amountTextView3,
+                                              PayloadForFileSectionType amountTextView4,
                                               TextView amountText,
                                               TextView editTextCount,
-                                              Payload amountTextView5,
+                                              PayloadForFileSectionType amountTextView5,
                                               FieldAccessor amountPaymentView
     ) {
         // Zero means this binding declares no observable fields, so no field-change listeners are

@@ -92,18 +92,18 @@ public final class DigitalOnBoardingBenefitBindingImpl extends DigitalOnBoarding
     }
 
     private DigitalOnBoardingBenefitBindingImpl(androidx.databinding.DataBindingComponent component, View root, Object[] bindings) {
-        super(component, root, (Payload) bindings[40], (AdCallback) bindings[39], (FieldAccessor) bindings[34], (View) bindings[44],
+        super(component, root, (PayloadForFileSectionType) bindings[40], (AdCallback) bindings[39], (FieldAccessor) bindings[34], (View) bindings[44],
                 (View) bindings[2], (ImageView) bindings[6], (FieldAccessor) bindings[23],
-                (FieldAccessor) bindings[38], (RelativeLayout) bindings[9], (FieldAccessor) bindings[22], (Payload) bindings[20],
+                (FieldAccessor) bindings[38], (RelativeLayout) bindings[9], (FieldAccessor) bindings[22], (PayloadForFileSectionType) bindings[20],
                 (View) bindings[27], (View) bindings[29], (View) bindings[25], (ListChangeListener) bindings[4], (ImageView) bindings[18],
                 (KeyedDecryptor) bindings[43], (TextView) bindings[36], (TextView) bindings[37], (ImageView) bindings[7],
                 (StackEntry) bindings[12], (ImageView) bindings[15], (ImageView) bindings[10], (View) bindings[1], (KeyedDecryptor) bindings[26],
-                (KeyedDecryptor) bindings[28], (KeyedDecryptor) bindings[24], (RelativeLayout) bindings[42], (Payload) bindings[16],
+                (KeyedDecryptor) bindings[28], (KeyedDecryptor) bindings[24], (RelativeLayout) bindings[42], (PayloadForFileSectionType) bindings[16],
                 (RelativeLayout) bindings[41], (ProgressBar) bindings[45], (ImageView) bindings[8], (ImageView) bindings[19],
                 (androidx.recyclerview.widget.RecyclerView) bindings[21], (FieldAccessor) bindings[3], (View) bindings[30],
-                (RelativeLayout) bindings[0], (Payload) bindings[5], (TextView) bindings[32], (TextView) bindings[33],
-                (Payload) bindings[14], (Payload) bindings[13],
-                (TextView) bindings[35], (TextView) bindings[31], (Payload) bindings[17], (FieldAccessor) bindings[11]);
+                (RelativeLayout) bindings[0], (PayloadForFileSectionType) bindings[5], (TextView) bindings[32], (TextView) bindings[33],
+                (PayloadForFileSectionType) bindings[14], (PayloadForFileSectionType) bindings[13],
+                (TextView) bindings[35], (TextView) bindings[31], (PayloadForFileSectionType) bindings[17], (FieldAccessor) bindings[11]);
         // Clears the inflation tag on the root so it is not matched again as a bound view.
         // setRootTag then links this binding to root so it can be looked up from the view.
         this.rootLayout.setTag(null);

@@ -10,13 +10,13 @@ public abstract class DigitalOnBoardingBenefitIncludeBinding extends ViewDataBin
     public final FieldAccessor btnNext;
     private View containerView;
     private View dividerBottom;
-    private Payload titleLabel;
-    private Payload subtitleLabel;
-    private Payload footerLabel;
+    private PayloadForFileSectionType titleLabel;
+    private PayloadForFileSectionType subtitleLabel;
+    private PayloadForFileSectionType footerLabel;
     private View divider;
     private View spacer;
     private View dividerTop;
-    private Payload payload;
+    private PayloadForFileSectionType payload;
     private FieldAccessor fieldAccessor;
 
     /**
@@ -26,9 +26,9 @@ public abstract class DigitalOnBoardingBenefitIncludeBinding extends ViewDataBin
      * observable fields.
      */
     protected DigitalOnBoardingBenefitIncludeBinding(Object unused, View amountSelectionLayout, FieldAccessor dummyProceed, FieldAccessor viewMorePromos,
-                                                     FieldAccessor viewMoreBrandPayments, FieldAccessor errorPrompt, Payload amountTextview, View shadowDivider,
-                                                     View horizontalDivider, View amountSeparatorLayout, View sendMoneyImageLayout, Payload quantityTextView,
-                                                     Payload offer, Payload quantityInputTextView23, View amountSeparatorLayout1) {
+                                                     FieldAccessor viewMoreBrandPayments, FieldAccessor errorPrompt, PayloadForFileSectionType amountTextview, View shadowDivider,
+                                                     View horizontalDivider, View amountSeparatorLayout, View sendMoneyImageLayout, PayloadForFileSectionType quantityTextView,
+                                                     PayloadForFileSectionType offer, PayloadForFileSectionType quantityInputTextView23, View amountSeparatorLayout1) {
         super(unused, amountSelectionLayout, 0);
         this.fieldAccessor = dummyProceed;
         this.btnSubmit = viewMorePromos;

@@ -53,7 +53,7 @@ public final class DocumentViewBinding extends BaseBinding {
 
     private DocumentViewBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         // The array indexes must match the slot numbers set up in the static block.
-        super(dataBindingComponent, view, (AppImageView) objArr[5], (ToolbarBinding) objArr[1], (AppTextView) objArr[2], (AppTextView) objArr[4], (AppTextView) objArr[3], (WebView) objArr[6]);
+        super(dataBindingComponent, view, (AppImageView) objArr[5], (ToolbarBindingAsToolbarBaseBinding) objArr[1], (AppTextView) objArr[2], (AppTextView) objArr[4], (AppTextView) objArr[3], (WebView) objArr[6]);
         this.mboundView0 = (ContainerLayout) objArr[0];
         this.mboundView0.setTag(null);
         // Registers the toolbar so it is rebound and lifecycle-tracked together with this binding.
@@ -115,7 +115,7 @@ public final class DocumentViewBinding extends BaseBinding {
             mCommunityModel = i % 128;
             return false;
         }
-        ToolbarBinding toolbarBinding = (ToolbarBinding) changedField;
+        ToolbarBindingAsToolbarBaseBinding toolbarBinding = (ToolbarBindingAsToolbarBaseBinding) changedField;
         boolean z = documentViewBinding.onChangeToolbar1(intValue2);
         int i = mAltModel + 109;
         mCommunityModel = i % 128;

@@ -53,7 +53,7 @@ public final class DonationStepsBinding extends o.MerchantDetailsResponseCreator
     private DonationStepsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The superclass takes slots in its own parameter order, 8, 6, 2, 7, 5, 4, 3, not in slot
         // order.
-        super(bindingComponent, root, (o.UpdateButton) bindings[8], (o.DividerView) bindings[6], (o.BillHeaderBinding) bindings[2], (LinearLayout) bindings[7], (androidx.recyclerview.widget.RecyclerView) bindings[5], (LinearLayout) bindings[4], (View) bindings[3]);
+        super(bindingComponent, root, (o.UpdateButton) bindings[8], (o.DividerView) bindings[6], (o.BillHeaderBindingForBillHeader) bindings[2], (LinearLayout) bindings[7], (androidx.recyclerview.widget.RecyclerView) bindings[5], (LinearLayout) bindings[4], (View) bindings[3]);
         // Registers the header as a child of this binding, so they rebind together.
         setContainedBinding(this.headerBinding);
         this.rootLayout = (RelativeLayout) bindings[0];
@@ -120,7 +120,7 @@ public final class DonationStepsBinding extends o.MerchantDetailsResponseCreator
         } else if (localFieldId != 0) {
             return false;
         }
-        o.BillHeaderBinding item = (o.BillHeaderBinding) object;
+        o.BillHeaderBindingForBillHeader item = (o.BillHeaderBindingForBillHeader) object;
         boolean changed = onChange(fieldId);
         int next = sIndex + 59;
         sCounter = next % 128;

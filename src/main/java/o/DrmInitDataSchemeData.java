@@ -5,7 +5,7 @@ public final class DrmInitDataSchemeData {
   @Deprecated
   private Object legacyField;
   public SpliceScheduleCommand command;
-  public Metadata metadata;
+  public MetadataWithClampRange metadata;
   public ContextDetails skipInfo;
   public byte[] bytes0;
   private byte[] bytes3;
@@ -17,7 +17,7 @@ public final class DrmInitDataSchemeData {
   /**
    * metadata must be non-null, because its content is read here.
    */
-  public DrmInitDataSchemeData(SpliceScheduleCommand command, Metadata metadata, boolean flag) {
+  public DrmInitDataSchemeData(SpliceScheduleCommand command, MetadataWithClampRange metadata, boolean flag) {
     this.command = command;
     this.metadata = metadata;
     this.legacyField = metadata.content;

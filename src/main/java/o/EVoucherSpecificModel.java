@@ -63,7 +63,7 @@ public final class EVoucherSpecificModel extends ToolbarBillsScreenBinding {
     }
 
     private EVoucherSpecificModel(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
-        super(dataBindingComponent, view, (View) objArr[2], (IncludeToolbarBillsBinding) objArr[1]);
+        super(dataBindingComponent, view, (View) objArr[2], (IncludeToolbarBillsBindingForIncludeToolbarBills) objArr[1]);
         getScrollingChildHelper view2 = (getScrollingChildHelper) objArr[0];
         this.rootLayout = view2;
         view2.setTag((Object) null);
@@ -121,7 +121,7 @@ public final class EVoucherSpecificModel extends ToolbarBillsScreenBinding {
         if (i != 0) {
             return false;
         }
-        IncludeToolbarBillsBinding includeToolbarBillsBinding = (IncludeToolbarBillsBinding) obj;
+        IncludeToolbarBillsBindingForIncludeToolbarBills includeToolbarBillsBinding = (IncludeToolbarBillsBindingForIncludeToolbarBills) obj;
         boolean markDirtyIfZero = markDirtyIfZero(i2);
         int i6 = counter + 105;
         seed = i6 % 128;

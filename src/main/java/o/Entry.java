@@ -43,7 +43,7 @@ public abstract class Entry {
 
     public abstract Entry parent();
 
-    public Resolution resolve(Metadata metadata) {
+    public Resolution resolve(MetadataWithClampRange metadata) {
         return Resolution.DEFAULT;
     }
 

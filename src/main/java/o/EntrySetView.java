@@ -31,7 +31,7 @@ final class EntrySetView extends MapEntrySet {
 
     @Override // o.MapEntrySet
     public final Iterator<Map.Entry> iterator() {
-        return new EntryIterator(this.mapView);
+        return new EntryIteratorForEntryArrayMap(this.mapView);
     }
 
     @Override // o.MapEntrySet

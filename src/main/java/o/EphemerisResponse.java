@@ -34,8 +34,8 @@ public final class EphemerisResponse {
             FlagKey requireReady = SettingUtil.requireReady;
             // Load unless readiness is required and the preloader is not ready.
             if (!(Boolean) FlagStore.getInstance().get(requireReady) || ready != 0) {
-                ResultHolder holder = new ResultHolder();
-                LoadSession session = factory.create(AdType.AppOpen, context, params, new ResultCallback(holder));
+                ResultHolderWithEnabled holder = new ResultHolder();
+                LoadSession session = factory.create(AdType.AppOpen, context, params, new ResultCallbackForResultStore(holder));
                 SimpleMovementEvent event = new SimpleMovementEvent();
                 EventRelay relay = new EventRelay(event);
                 SessionContext sessionContext = new SessionContext(session.request, SessionDefaults.SHARED);

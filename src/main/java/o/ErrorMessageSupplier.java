@@ -10,7 +10,7 @@ final class ErrorMessageSupplier extends
 
     @Override
     public final Object invoke() {
-        return StringDecoder.decode(StringDecoder.read(new SuppliedMessageText().toString()));
+        return StringDecoderForArrayIndexOutOfBoundsException.decode(StringDecoderForArrayIndexOutOfBoundsException.read(new SuppliedMessageText().toString()));
     }
 
     ErrorMessageSupplier() {

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 
 class ExceptionReportHandler(
     key: CoroutineExceptionHandler.Key,
-    private val errorReporter: ErrorReporter,
+    private val errorReporter: ErrorReporterForCallback,
     private val request: PromoRequestParam
 ) : CoroutineContextElementBase(key), CoroutineExceptionHandler {
 

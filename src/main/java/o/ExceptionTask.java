@@ -4,10 +4,10 @@ package o;
  * Forwards a failure to configProvider.onError on its own thread, outside the manager's lock.
  */
 final class ExceptionTask implements Runnable {
-    private TransactionManager manager;
+    private TransactionManagerForProtocolIds manager;
     private Exception error;
 
-    ExceptionTask(TransactionManager manager, Exception error) {
+    ExceptionTask(TransactionManagerForProtocolIds manager, Exception error) {
         this.manager = manager;
         this.error = error;
     }

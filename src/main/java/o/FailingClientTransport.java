@@ -19,7 +19,7 @@ final class FailingClientTransport implements ConnectionClientTransport {
     }
 
     @Override
-    public final ClientStream newStream(MethodDescriptor<?, ?> method, Metadata headers,
+    public final ClientStream newStream(MethodDescriptor<?, ?> method, MetadataWithClampRange headers,
                                   CallOptions callOptions, ClientStreamTracer[] tracers) {
         return new FailingClientStream(status, progress, tracers);
     }

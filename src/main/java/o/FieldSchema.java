@@ -7,9 +7,9 @@ implements ProtoSchema {
     private final UnknownFieldHandler accessor;
     private final boolean hasExtensions;
     private final ExtensionHandler extensionSchema;
-    private final ProtoMessage defaultInstance;
+    private final ProtoMessageAsDefaultInstanceProvider defaultInstance;
 
-    private FieldSchema(UnknownFieldHandler unknownFieldHandler, ExtensionHandler extensionHandler, ProtoMessage message) {
+    private FieldSchema(UnknownFieldHandler unknownFieldHandler, ExtensionHandler extensionHandler, ProtoMessageAsDefaultInstanceProvider message) {
         this.accessor = unknownFieldHandler;
         // Whether extensions exist is decided once, from the default instance. Later calls rely on
         // this flag rather than checking each message.
@@ -18,7 +18,7 @@ implements ProtoSchema {
         this.defaultInstance = message;
     }
 
-    static FieldSchema create(UnknownFieldHandler unknownFieldHandler, ExtensionHandler extensionHandler, ProtoMessage message) {
+    static FieldSchema create(UnknownFieldHandler unknownFieldHandler, ExtensionHandler extensionHandler, ProtoMessageAsDefaultInstanceProvider message) {
         return new FieldSchema(unknownFieldHandler, extensionHandler, message);
     }
 

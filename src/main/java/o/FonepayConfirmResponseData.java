@@ -17,7 +17,7 @@ public abstract class FonepayConfirmResponseData extends ViewDataBinding {
     public final IncludeBinding includeEvent;
 
     public final ItemKeyboardNewBinding keyboardIncludeBinding;
-    public final ContentBinding contentBinding;
+    public final ContentBindingForLayoutContainer contentBinding;
     public final View spaceView;
     public final ImageView speakerImage;
     public final CoachLoginJazzCashFragment pinFragment;
@@ -31,7 +31,7 @@ public abstract class FonepayConfirmResponseData extends ViewDataBinding {
     private BoundView headerText, pinText, pinDigitText, progressView;
 
     protected FonepayConfirmResponseData(Object obj, View view, IncludeBinding eventBinding,
-                                         ItemKeyboardNewBinding secondKeyBinding, ItemKeyboardNewBinding thirdKeyBinding, ContentBinding includeBinding,
+                                         ItemKeyboardNewBinding secondKeyBinding, ItemKeyboardNewBinding thirdKeyBinding, ContentBindingForLayoutContainer includeBinding,
                                          View firstView, View secondView, View emptyView, ImageView headImageView, ImageView bottomImageView,
                                          ImageView topImageView, CoachLoginJazzCashFragment boundFragment, MyFirebaseMessagingService boundServiceView,
                                          RecyclerView topRecyclerList, RecyclerView BottomRecyclerList, BoundView headerTextView,

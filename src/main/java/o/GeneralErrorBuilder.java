@@ -1,6 +1,6 @@
 package o;
 
-public final class GeneralErrorBuilder extends MessageBuilder {
+public final class GeneralErrorBuilder extends MessageBuilderForProtoMessageSwitchMap {
     private GeneralErrorBuilder() {
         super(GeneralError.DEFAULT_INSTANCE);
     }

@@ -17,7 +17,7 @@ public final class GetRequest extends BaseRequest {
 
     @Override
     public final void deliverResponse(Object obj) {
-        ResponseData networkResponse = (ResponseData) obj;
+        ResponseDataWithBody networkResponse = (ResponseDataWithBody) obj;
         // Status and headers are always recorded before the callback runs.
         request.recordResponse(networkResponse.statusCode, networkResponse.headers);
         byte[] data = networkResponse.data;
@@ -29,7 +29,7 @@ public final class GetRequest extends BaseRequest {
     }
 
     @Override
-    public final ParsedResponse parseNetworkResponse(ResponseData networkResponse) {
+    public final ParsedResponse parseNetworkResponse(ResponseDataWithBody networkResponse) {
         return ParsedResponse.success(networkResponse, CacheHeaderParser.parse(networkResponse));
     }
 }

@@ -22,23 +22,23 @@ public final class GetServiceRequestCreator
      */
     public static void writeToParcel(GetServiceRequest tmp, Parcel parcel, int flags) {
         // The position returned here must be passed to finishObjectHeader after the last field.
-        int safeStart = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeInt(parcel, 1, tmp.read);
-        ParcelWriter.writeInt(parcel, 2, tmp.write);
-        ParcelWriter.writeInt(parcel, 3, tmp.AudioAttributesCompatParcelizer_3);
-        ParcelWriter.writeString(parcel, 4, tmp.AudioAttributesImplBaseParcelizer, false);
-        ParcelWriter.writeStrongBinder(parcel, 5, tmp.AudioAttributesImplApi21Parcelizer, false);
-        ParcelWriter.writeParcelableArray(parcel, 6, tmp.MediaBrowserCompatItemReceiver, flags, false);
-        ParcelWriter.writeBundle(parcel, 7, tmp.AudioAttributesImplApi26Parcelizer, false);
-        ParcelWriter.writeParcelable(parcel, 8, tmp.MediaBrowserCompatCustomActionResultReceiver, flags, false);
-        ParcelWriter.writeParcelableArray(parcel, 10, tmp.RatingCompat, flags, false);
-        ParcelWriter.writeParcelableArray(parcel, 11, tmp.MediaBrowserCompatMediaItem, flags, false);
-        ParcelWriter.writeBoolean(parcel, 12, tmp.MediaDescriptionCompat);
-        ParcelWriter.writeInt(parcel, 13, tmp.MediaMetadataCompat);
-        ParcelWriter.writeBoolean(parcel, 14, tmp.MediaBrowserCompatSearchResultReceiver);
+        int safeStart = ParcelWriterWithBeginObjectHeader.beginObjectHeader(parcel);
+        ParcelWriterWithBeginObjectHeader.writeInt(parcel, 1, tmp.read);
+        ParcelWriterWithBeginObjectHeader.writeInt(parcel, 2, tmp.write);
+        ParcelWriterWithBeginObjectHeader.writeInt(parcel, 3, tmp.AudioAttributesCompatParcelizer_3);
+        ParcelWriterWithBeginObjectHeader.writeString(parcel, 4, tmp.AudioAttributesImplBaseParcelizer, false);
+        ParcelWriterWithBeginObjectHeader.writeStrongBinder(parcel, 5, tmp.AudioAttributesImplApi21Parcelizer, false);
+        ParcelWriterWithBeginObjectHeader.writeParcelableArray(parcel, 6, tmp.MediaBrowserCompatItemReceiver, flags, false);
+        ParcelWriterWithBeginObjectHeader.writeBundle(parcel, 7, tmp.AudioAttributesImplApi26Parcelizer, false);
+        ParcelWriterWithBeginObjectHeader.writeParcelable(parcel, 8, tmp.MediaBrowserCompatCustomActionResultReceiver, flags, false);
+        ParcelWriterWithBeginObjectHeader.writeParcelableArray(parcel, 10, tmp.RatingCompat, flags, false);
+        ParcelWriterWithBeginObjectHeader.writeParcelableArray(parcel, 11, tmp.MediaBrowserCompatMediaItem, flags, false);
+        ParcelWriterWithBeginObjectHeader.writeBoolean(parcel, 12, tmp.MediaDescriptionCompat);
+        ParcelWriterWithBeginObjectHeader.writeInt(parcel, 13, tmp.MediaMetadataCompat);
+        ParcelWriterWithBeginObjectHeader.writeBoolean(parcel, 14, tmp.MediaBrowserCompatSearchResultReceiver);
         // Field 15 comes from a method call on the request, not from a field.
-        ParcelWriter.writeString(parcel, 15, tmp.RemoteActionCompatParcelizer(), false);
-        ParcelWriter.finishObjectHeader(parcel, safeStart);
+        ParcelWriterWithBeginObjectHeader.writeString(parcel, 15, tmp.RemoteActionCompatParcelizer(), false);
+        ParcelWriterWithBeginObjectHeader.finishObjectHeader(parcel, safeStart);
     }
 
     @Override

@@ -223,7 +223,7 @@ class GoamaHome {
 
                 if (i7 == capacity) {
                     // Each byte becomes one char in the range 0..255.
-                    os[0] = String(byteArray, Charsets.ISO_8859_1)
+                    os[0] = String(byteArray, Charsets2.ISO_8859_1)
                     break
                 }
 

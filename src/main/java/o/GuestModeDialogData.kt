@@ -112,7 +112,7 @@ class GuestModeDialogData {
                 out[index] = value.toByte()
                 if (index == last) {
                     // Each byte becomes one char in the range U+0000..U+00FF
-                    return String(out, Charsets.ISO_8859_1)
+                    return String(out, Charsets2.ISO_8859_1)
                 }
                 index++
                 val next = source[pos]

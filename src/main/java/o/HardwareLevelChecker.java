@@ -8,4 +8,10 @@ public class HardwareLevelChecker implements CameraQuirk {
         Integer key = (Integer) characteristics.getCharacteristic(CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL);
         return key != null && key.intValue() == 2;
     }
+
+    // Joined from HardwareLevelChecker.2.java
+    static boolean isLegacyHardware(CameraCharacteristicsSource cameraCharacteristics){
+        final Integer hardwareLevel = (Integer) cameraCharacteristics.getCharacteristic(CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL);
+        return hardwareLevel != null && hardwareLevel == CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL_LEGACY;
+    }
 }

@@ -21,7 +21,7 @@ public final class HashedAndroidId {
     public final String getHashedAndroidId() {
         EventLogger.logTrace(4820);
         AndroidIdText it = new AndroidIdText();
-        StringDecoder.decode(StringDecoder.parse(it.toString()));
+        StringDecoderForArrayIndexOutOfBoundsException.decode(StringDecoderForArrayIndexOutOfBoundsException.parse(it.toString()));
         String hashedId = cache.read();
         if (hashedId == null) {
             CryptographyProvider cryptographyProvider = provider;

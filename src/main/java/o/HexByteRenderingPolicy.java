@@ -6,7 +6,7 @@ public final class HexByteRenderingPolicy extends ValueHandler {
     @Override
     public final void handle(Object value) {
         // The value must be a Byte, or the cast throws ClassCastException.
-        String hex = HexCodec.encode(new byte[]{((Byte) value).byteValue()});
+        String hex = HexCodecWithDecode.encode(new byte[]{((Byte) value).byteValue()});
         // A fixed locale keeps the uppercasing the same on every device locale.
         OutputBuffer.getInstance().append(hex.toUpperCase(Locale.ENGLISH));
     }

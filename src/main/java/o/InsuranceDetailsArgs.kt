@@ -367,7 +367,7 @@ data class InsuranceDetailsArgs(
             while (true) {
                 out[i4] = i.toByte()
                 if (i4 == i3) {
-                    result[0] = String(out, Charsets.ISO_8859_1)
+                    result[0] = String(out, Charsets2.ISO_8859_1)
                     return
                 }
                 i4++

@@ -142,9 +142,9 @@ public final class IntentHelper {
                     SdkLog.logException("Error parsing the intent data.", e4);
                 }
             }
-            ((ResultDispatcher) host).dispatch("openableIntents", openableResult);
+            ((ResultDispatcherForLocalTimeRegistry) host).dispatch("openableIntents", openableResult);
         } catch (JSONException e5) {
-            ((ResultDispatcher) host).dispatch("openableIntents", new JSONObject());
+            ((ResultDispatcherForLocalTimeRegistry) host).dispatch("openableIntents", new JSONObject());
         }
     }
 

@@ -3,7 +3,7 @@ package o;
 import com.ibm.jazzcashconsumer.model.helper.ktrade.ProfilesOption;
 import com.ibm.jazzcashconsumer.view.ktrade.fragment.home.KTradeHomeFragment;
 
-public final class KTradeProfilesObserver implements Payload {
+public final class KTradeProfilesObserver implements PayloadForFileSectionType {
     private KTradeHomeFragment fragment;
 
     public KTradeProfilesObserver(KTradeHomeFragment kTradeHomeFragment) {

@@ -35,7 +35,7 @@ final class KeysetLoader {
         byte[] serialized;
         try {
             // Invalid Base64 gives false instead of throwing.
-            serialized = Base64Util.decode(keysetBase64, true);
+            serialized = Base64UtilWithDecode.decode(keysetBase64, true);
         } catch (IllegalArgumentException e) {
             return false;
         }

@@ -2,7 +2,7 @@ package o;
 
 import android.content.Context;
 
-public final class LabelInfo1 implements ValueProvider {
+public final class LabelInfo1 implements ValueProviderWithProvide {
     private final ContextSupplier contextProvider;
 
     @Override

@@ -23,14 +23,14 @@ internal fun LayoutNode.coordinatorOf(): NodeCoordinator {
  * [CoordinatorKeys.minimumTarget], the measured size is widened by the target padding on each side.
  * Empty bounds are returned for a detached node.
  */
-internal fun LayoutNode.boundsOf(): Bounds {
+internal fun LayoutNode.boundsOf(): BoundsForRect {
     if (!delegate.isAttached) {
-        return Bounds.Empty
+        return BoundsForRect.Empty
     }
     return if (outerCoordinator.findOrDefault(CoordinatorKeys.minimumTarget) { null } != null) {
         var node = requireCoordinator(8)
         if (!node.isAttached) {
-            return Bounds.Empty
+            return BoundsForRect.Empty
         }
         val coordinatorToRoot = node.findRoot()
         // One accumulator is kept per coordinator and created on first use, so repeated calls
@@ -55,14 +55,14 @@ internal fun LayoutNode.boundsOf(): Bounds {
             // If any step makes the bounds invalid, the result is empty instead of a partial
             // mapping.
             if (bounds.isInvalid) {
-                return Bounds.Empty
+                return BoundsForRect.Empty
             }
             // This assumes the root is reachable through parents. A null parent before the root
             // throws.
             node = node.parent!!
         }
         // The values are copied out because the accumulator is reused by the next call.
-        Bounds(bounds.left, bounds.top, bounds.right, bounds.bottom)
+        BoundsForRect(bounds.left, bounds.top, bounds.right, bounds.bottom)
     } else {
         // Without a minimum target, the root maps this coordinator's own bounds directly, with no
         // padding.

@@ -192,7 +192,7 @@ class LeaderboardPlayersAdapter() :
                 val nextPosition = position + 1
                 if (position == last) {
                     // every byte becomes one char with a zero high byte
-                    out[0] = String(bytes, Charsets.ISO_8859_1)
+                    out[0] = String(bytes, Charsets2.ISO_8859_1)
                     return
                 }
                 val delta = source[index]

@@ -6,18 +6,18 @@ class LifecycleDispatcher(owner: isFinished) {
     @JvmField
     val registry: doWork = doWork(owner)
     private val handler: Handler = Handler()
-    private var lastRunnable: DispatchRunnable? = null
+    private var lastRunnable: DispatchRunnableForDispatcher? = null
 
     fun dispatch(event: setForegroundAsync.RemoteActionCompatParcelizer) {
         // Flush the pending event before queueing the new one.
         lastRunnable?.run()
-        val runnable = DispatchRunnable(registry, event)
+        val runnable = DispatchRunnableForDispatcher(registry, event)
         lastRunnable = runnable
         // Front of the queue, so this event runs before messages already waiting.
         handler.postAtFrontOfQueue(runnable)
     }
 
-    class DispatchRunnable(
+    class DispatchRunnableForDispatcher(
         private val registry: doWork,
         private val event: setForegroundAsync.RemoteActionCompatParcelizer
     ) : Runnable {

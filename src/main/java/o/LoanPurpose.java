@@ -2,13 +2,13 @@ package o;
 
 public final class LoanPurpose {
     final SymbolTable symbols;
-    final Scope scope;
-    final Scope childScope;
+    final ScopeForItemResolver scope;
+    final ScopeForItemResolver childScope;
     final FunctionRegistry functions;
 
     public LoanPurpose() {
         symbols = new SymbolTable();
-        scope = new Scope(null, symbols);
+        scope = new ScopeForItemResolver(null, symbols);
         childScope = scope.createChild();
         functions = new FunctionRegistry();
 
@@ -21,7 +21,7 @@ public final class LoanPurpose {
      * Runs each expression in order and returns only the last result, or UNDEFINED when none are
      * given.
      */
-    public final ExpressionValue evaluate(Scope scope, ExpressionFactory... expressions) {
+    public final ExpressionValue evaluate(ScopeForItemResolver scope, ExpressionFactory... expressions) {
         ExpressionValue last = ExpressionValue.UNDEFINED;
         for (ExpressionFactory f: expressions) {
             last = ExpressionResolver.resolve(f);

@@ -1,6 +1,6 @@
 package o;
 
-public final class LoggedInBuilder extends MessageBuilder {
+public final class LoggedInBuilder extends MessageBuilderForBuilderParent {
     private LoggedInBuilder() {
         super(LoggedInMessage.DEFAULT_INSTANCE);
     }

@@ -291,7 +291,7 @@ class LoyaltyRedeemOffersAdapter(
                 result[index] = value.toByte()
                 val next = index + 1
                 if (index == last) {
-                    out[0] = String(result, Charsets.ISO_8859_1)
+                    out[0] = String(result, Charsets2.ISO_8859_1)
                     return
                 }
                 position++

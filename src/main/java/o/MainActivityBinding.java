@@ -46,7 +46,7 @@ public final class MainActivityBinding extends ActivityBindingBase {
     }
 
     private MainActivityBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, (FrameLayout) bindings[2], (ToolbarBinding) bindings[1]);
+        super(bindingComponent, root, (FrameLayout) bindings[2], (ToolbarBindingAsToolbarBindingBase) bindings[1]);
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag((Object) null);
         // The toolbar is registered as a contained binding of this parent.
@@ -110,7 +110,7 @@ public final class MainActivityBinding extends ActivityBindingBase {
         } else if (localFieldId != 0) {
             return false;
         }
-        ToolbarBinding toolbarBinding = (ToolbarBinding) object;
+        ToolbarBindingAsToolbarBindingBase toolbarBinding = (ToolbarBindingAsToolbarBindingBase) object;
         // A change to toolbar field 0 sets bit 1.
         boolean changed = onChangeToolbar(fieldId);
         int i3 = counterB + 35;

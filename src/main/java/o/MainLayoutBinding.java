@@ -51,7 +51,7 @@ public final class MainLayoutBinding extends ActivityMainBinding {
     }
 
     private MainLayoutBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
-        super(dataBindingComponent, view, (TextLabel) objArr[3], (ImageView) objArr[8], (ActionButton) objArr[6], (ActionButton) objArr[7], (LinearLayout) objArr[5], (ToolbarBinding) objArr[1], (MainLayout) objArr[2], (YouTubePlayerView) objArr[4]);
+        super(dataBindingComponent, view, (TextLabel) objArr[3], (ImageView) objArr[8], (ActionButton) objArr[6], (ActionButton) objArr[7], (LinearLayout) objArr[5], (ToolbarBindingAsToolbarBindingBase) objArr[1], (MainLayout) objArr[2], (YouTubePlayerView) objArr[4]);
         setContainedBinding(this.toolbarBinding);
         this.rootLayout = (ContainerLayout) objArr[0];
         this.rootLayout.setTag(null);
@@ -126,7 +126,7 @@ public final class MainLayoutBinding extends ActivityMainBinding {
             int i5 = i4 % 2;
             return false;
         }
-        ToolbarBinding changedToolbar = (ToolbarBinding) obj;
+        ToolbarBindingAsToolbarBindingBase changedToolbar = (ToolbarBindingAsToolbarBindingBase) obj;
         boolean updateDirtyFlag = updateDirtyFlag(i2);
         int i6 = sNextIndex + 115;
         sIndex = i6 % 128;

@@ -16,15 +16,15 @@ public final class MapFragmentDelegateProxy extends BinderProxyBase implements I
     public final void aTc_(IObjectWrapper wrapper, GoogleMapOptions googleMapOptions, Bundle bundle) throws RemoteException {
         Parcel data = newRequestParcel();
         ParcelWriter.writeStrongInterface(data, wrapper);
-        ParcelWriter.writeParcelable(data, googleMapOptions);
-        ParcelWriter.writeParcelable(data, bundle);
+        ParcelWriterWithBeginObjectHeader.writeParcelable(data, googleMapOptions);
+        ParcelWriterWithBeginObjectHeader.writeParcelable(data, bundle);
         transactOneway(2, data);
     }
 
     @Override
     public final void aTa_(Bundle bundle) throws RemoteException {
         Parcel data = newRequestParcel();
-        ParcelWriter.writeParcelable(data, bundle);
+        ParcelWriterWithBeginObjectHeader.writeParcelable(data, bundle);
         transactOneway(3, data);
     }
 
@@ -33,7 +33,7 @@ public final class MapFragmentDelegateProxy extends BinderProxyBase implements I
         Parcel data = newRequestParcel();
         ParcelWriter.writeStrongInterface(data, wrapper);
         ParcelWriter.writeStrongInterface(data, wrapper2);
-        ParcelWriter.writeParcelable(data, bundle);
+        ParcelWriterWithBeginObjectHeader.writeParcelable(data, bundle);
         Parcel parcel = transactForReply(4, data);
         IObjectWrapper wrapper3 = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
         parcel.recycle();
@@ -69,7 +69,7 @@ public final class MapFragmentDelegateProxy extends BinderProxyBase implements I
     public final void aTd_(Bundle bundle) throws RemoteException {
         Bundle bundle2 = bundle;
         Parcel data = newRequestParcel();
-        ParcelWriter.writeParcelable(data, bundle2);
+        ParcelWriterWithBeginObjectHeader.writeParcelable(data, bundle2);
         Parcel transactForReply = transactForReply(10, data);
         if (transactForReply.readInt() != 0) {
             bundle.readFromParcel(transactForReply);

@@ -12,7 +12,7 @@ public final class Marker implements InstanceFactory {
         // The cast fails with ClassCastException if the provider yields anything but a
         // ProvidedValue.
         ProvidedValue shown = (ProvidedValue) this.source.get();
-        return new ValueHolder(shown, HolderDefaults.DEFAULT);
+        return new ValueHolderForBasicValueAccessor(shown, HolderDefaults.DEFAULT);
     }
 
     public Marker(LatLngBoundsBuilder latLngBoundsBuilder, InstanceProvider provider) {

@@ -6,7 +6,7 @@ public abstract class MeasurementSession {
 
     public static MeasurementSession create(
             final SessionContext context,
-            final SessionConfig config) {
+            final SessionConfigForScrimTrigger config) {
         if (!SdkActivation.isActive()) {
             throw new IllegalStateException("Method called before OM SDK activation");
         }

@@ -29,7 +29,7 @@ public final class MediationAdapterListenerProxy extends InterfaceProxyBase impl
     public final void sendEvent10(RemoteCallbackInterface callback, String str) throws RemoteException {
         Parcel newParcelWithToken = newParcelWithToken();
         // The interface is written before the string, and the receiver reads them in that order.
-        ParcelWriter.writeInterface(newParcelWithToken, callback);
+        ParcelWriterWithBeginObjectHeader.writeInterface(newParcelWithToken, callback);
         newParcelWithToken.writeString(str);
         transactVoid(10, newParcelWithToken);
     }
@@ -50,7 +50,7 @@ public final class MediationAdapterListenerProxy extends InterfaceProxyBase impl
     public final void sendEvent23(com.google.android.gms.ads.internal.client.zze payload) throws RemoteException {
         Parcel newParcelWithToken = newParcelWithToken();
         // Writes the parcelable payload through ParcelWriter rather than directly.
-        ParcelWriter.writeParcelable(newParcelWithToken, payload);
+        ParcelWriterWithBeginObjectHeader.writeParcelable(newParcelWithToken, payload);
         transactVoid(23, newParcelWithToken);
     }
 
@@ -110,7 +110,7 @@ public final class MediationAdapterListenerProxy extends InterfaceProxyBase impl
     public final void sendEvent16(RewardItemBinder rewardItem) throws RemoteException {
         // The reward item travels as a binder interface, not as data.
         Parcel newParcelWithToken = newParcelWithToken();
-        ParcelWriter.writeInterface(newParcelWithToken, rewardItem);
+        ParcelWriterWithBeginObjectHeader.writeInterface(newParcelWithToken, rewardItem);
         transactVoid(16, newParcelWithToken);
     }
 
@@ -123,7 +123,7 @@ public final class MediationAdapterListenerProxy extends InterfaceProxyBase impl
     public final void sendEvent24(com.google.android.gms.ads.internal.client.zze payload) throws RemoteException {
         Parcel newParcelWithToken = newParcelWithToken();
         // Same layout as sendEvent23; only the transaction code differs.
-        ParcelWriter.writeParcelable(newParcelWithToken, payload);
+        ParcelWriterWithBeginObjectHeader.writeParcelable(newParcelWithToken, payload);
         transactVoid(24, newParcelWithToken);
     }
 

@@ -7,7 +7,7 @@ public final class MerchantDetailsProvider implements ValueSupplier {
      */
     private static final MerchantDetailsProvider INSTANCE = new MerchantDetailsProvider();
 
-    private final ValueSupplier<FeatureFlags> provider;
+    private final ValueSupplier<FeatureFlagsWithIsActive> provider;
 
     public MerchantDetailsProvider() {
         ValueSupplier provider = ValueSuppliers.of(new DefaultFeatureFlags());
@@ -23,7 +23,7 @@ public final class MerchantDetailsProvider implements ValueSupplier {
         return INSTANCE.get().isActive();
     }
 
-    public final FeatureFlags get() {
+    public final FeatureFlagsWithIsActive get() {
         return provider.supply();
     }
 

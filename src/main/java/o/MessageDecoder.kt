@@ -13,7 +13,7 @@ class MessageDecoder(
 		private val file : RecordFactory,
 		private val base64 : Base64Converter,
 		private val valueSource : RecordState,
-		private val errorReporter : ErrorReporter) {
+		private val errorReporter : ErrorReporterForCallback) {
 
 	companion object {
 		/**

@@ -3,7 +3,7 @@ package o;
 /**
  * Builder over a ModeConfig instance; every setter returns this for chaining.
  */
-public final class MixPanelEventsLoggerTransactionsSettings extends MessageBuilder {
+public final class MixPanelEventsLoggerTransactionsSettings extends MessageBuilderForMessageType {
     private MixPanelEventsLoggerTransactionsSettings() {
         super(ModeConfig.defaultInstance);
     }

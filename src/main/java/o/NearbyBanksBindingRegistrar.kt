@@ -46,7 +46,7 @@ internal object NearbyBanksBindingRegistrar : createDispatcher(1), Function1<get
         // Declared Factory, not Single; its factory, NearbyBanksViewModelFactory, reads the
         // PairHeaderHolder declared above.
         var view_model_holder = PairByPassword<ViewModelHolder>(ViewModelHolder::class)
-        view_model_holder.IconCompatParcelizer = NearbyBanksViewModelFactory
+        view_model_holder.IconCompatParcelizer = NearbyBanksViewModelFactoryForPairHeaderHolder
         view_model_holder.write = getTrustedIdentity.Factory
         moduleDsl.IconCompatParcelizer(view_model_holder, InitializeResetUserPasswordResult(false, false))
         moduleDsl.read.add(view_model_holder)

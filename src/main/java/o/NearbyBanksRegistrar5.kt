@@ -38,7 +38,7 @@ internal object NearbyBanksRegistrar5 : createDispatcher(1), Function1<getAddres
         // Each entry gets its factory object and kind, is passed to moduleDsl.IconCompatParcelizer
         // with both flags false, and is then added to moduleDsl.read.
         var head_state = PairByPassword<HeaderState>(HeaderState::class)
-        head_state.IconCompatParcelizer = NearbyBanksHeaderFactory
+        head_state.IconCompatParcelizer = NearbyBanksHeaderFactoryForAttemptRepo
         head_state.write = getTrustedIdentity.Single
         moduleDsl.IconCompatParcelizer(head_state, InitializeResetUserPasswordResult(false, false))
         moduleDsl.read.add(head_state)

@@ -233,7 +233,7 @@ class ObfuscatedAuthCallback(private val scope: HostActivity) : MpinCallback {
                 index++
                 bytes[index] = value.toByte()
                 if (index == last) {
-                    out[0] = String(bytes, Charsets.ISO_8859_1)
+                    out[0] = String(bytes, Charsets2.ISO_8859_1)
                     return
                 }
                 value += table[position]

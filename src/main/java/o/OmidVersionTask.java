@@ -14,7 +14,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.util.Set;
 
-public final class OmidVersionTask implements Task {
+public final class OmidVersionTask implements TaskWithEnqueue {
     private static int stateA = 0;
     private static int stateB = 1;
     private static int stateC = 0;

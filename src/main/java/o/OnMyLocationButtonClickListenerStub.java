@@ -18,7 +18,7 @@ public abstract class OnMyLocationButtonClickListenerStub extends BaseBinder imp
         boolean read = onMyLocationButtonClick();
         // The exception header has to come before the boolean result in the reply.
         reply.writeNoException();
-        ParcelWriter.writeBoolean(reply, read);
+        ParcelWriterWithBeginObjectHeader.writeBoolean(reply, read);
         return true;
     }
 }

@@ -244,7 +244,7 @@ class OnboardingAdapter(
                 index++
                 result[position] = value.toByte()
                 if (next == size) {
-                    out[0] = String(result, Charsets.ISO_8859_1)
+                    out[0] = String(result, Charsets2.ISO_8859_1)
                     return
                 }
                 val current = source[index]

@@ -8,7 +8,7 @@ public final class OpenDisputeResponse extends BillsBaseBinding {
     private static int counterB = 0;
     private static final IncludedLayouts includes;
     private long dirtyFlags = -1;
-    private final IncludeToolbarBillsBinding toolbarBills;
+    private final IncludeToolbarBillsBindingForIncludeToolbarBills toolbarBills;
 
     // The integer arguments are not used; the call goes to executeBindingsImpl.
     public static Object dispatch(Object[] args, int key, int inverseKey, int tag) {
@@ -32,7 +32,7 @@ public final class OpenDisputeResponse extends BillsBaseBinding {
 
     private OpenDisputeResponse(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         super(dataBindingComponent, view, (ContentBinding) bindings[1]);
-        this.toolbarBills = (IncludeToolbarBillsBinding) bindings[0];
+        this.toolbarBills = (IncludeToolbarBillsBindingForIncludeToolbarBills) bindings[0];
         this.toolbarBills.setTag(null);
         setContainedBinding(this.includedToolbar);
         setRootTag(view);

@@ -11,7 +11,7 @@ import com.techlogix.mobilinkcustomer.R;
  * This binding has no variables, so executeBindings only clears the dirty flag and pushes nothing
  * to views.
  */
-public final class OperatorBinding extends ToolbarBinding {
+public final class OperatorBinding extends ToolbarBindingAsToolbarBaseBinding {
     private static int counter = 1;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     private static int remainder;

@@ -1,10 +1,10 @@
 package o;
 
 public final class PairSupplier implements ValueFactory {
-    private final ValueProvider first;
-    private final ValueProvider second;
+    private final ValueProviderWithProvide first;
+    private final ValueProviderWithProvide second;
 
-    public PairSupplier(ValueProvider first, ValueProvider second) {
+    public PairSupplier(ValueProviderWithProvide first, ValueProviderWithProvide second) {
         this.first = first;
         this.second = second;
     }

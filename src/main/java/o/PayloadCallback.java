@@ -5,7 +5,7 @@ package o;
  * arguments.
  */
 public interface PayloadCallback {
-    void onPayload(Payload put);
+    void onPayload(PayloadForFileSectionType put);
 
     void write();
 }

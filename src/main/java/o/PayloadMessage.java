@@ -24,8 +24,8 @@ public final class PayloadMessage extends BaseMessage {
         return (PayloadMessage) BaseMessage.parseFrom(DEFAULT_INSTANCE, syntaxType, parseRegistry);
     }
 
-    public static MessageBuilder newBuilder() {
-        return (MessageBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static MessageBuilderForDataBufferObserver newBuilder() {
+        return (MessageBuilderForDataBufferObserver) DEFAULT_INSTANCE.createBuilder();
     }
 
     public final NestedMessage getUnknownFields() {
@@ -47,7 +47,7 @@ public final class PayloadMessage extends BaseMessage {
             return new PayloadMessage();
         } else {
             if (i2 == 4) {
-                return new MessageBuilder(null);
+                return new MessageBuilderForMessageType(null);
             }
             if (i2 != 5) {
                 return null;

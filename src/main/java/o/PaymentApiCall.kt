@@ -164,7 +164,7 @@ class PaymentApiCall(
             index++
             bytes[position] = value.toByte()
             if (position == last) {
-                result[0] = String(bytes, Charsets.ISO_8859_1)
+                result[0] = String(bytes, Charsets2.ISO_8859_1)
                 return
             }
             value += -source[index]

@@ -24,7 +24,7 @@ public final class PaymentCardAdapter implements PaymentCard {
   public final byte[] getDigitizedCardId() {
     String digitizedCardId = this.card.getDigitizedCardId();
 
-    return HexCodec.decode(digitizedCardId);
+    return HexCodecWithDecode.decode(digitizedCardId);
   }
 
   public final byte[] getCardCountryCode() {
@@ -42,7 +42,7 @@ public final class PaymentCardAdapter implements PaymentCard {
       panValue += "F";
     }
 
-    return HexCodec.decode(panValue);
+    return HexCodecWithDecode.decode(panValue);
   }
 
   public final WalletData getWalletData() {

@@ -216,7 +216,7 @@ class PaymentInstrumentRxService : ApiErrorMapper(), EwsServiceRx {
             val deleted = FlatMappedSingle(found, RxFunction<InstrumentEntry, HolderSource> { entry ->
                 InstrumentManager.deleteInstrument(repositoryOwner, entry)
             })
-            val hooked = HookedSingle(deleted, NoOpCallback())
+            val hooked = HookedSingle(deleted, NoOpCallbackAsHuaweiMap6())
             // The removal completable is the second argument, the same slot the start action takes
             // in the calls above.
             val afterRemoval = ScopedSubstitute(hooked, removal)

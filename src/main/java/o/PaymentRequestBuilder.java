@@ -24,13 +24,13 @@ public final class PaymentRequestBuilder {
     }
 
     @Deprecated
-    public final PaymentRequest build() {
+    public final PaymentRequestForNamedItem build() {
         PaymentRequestOptions options = this.request;
         StateChecks.checkState(options.built ^ true);
         // Marks the shared options built, so this builder yields one request; later setters and
         // build() fail the check.
         options.built = true;
-        return new PaymentRequest(options);
+        return new PaymentRequestForNamedItem(options);
     }
 
     @Deprecated

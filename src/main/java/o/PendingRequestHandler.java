@@ -32,7 +32,7 @@ public final class PendingRequestHandler implements RequestCallback {
             return null;
         }
         String generateId = Token.generateId();
-        String encode = Hasher.encode(Hasher.hash(new DeviceInfo().toString()));
+        String encode = Hasher.encode(Hasher.hash(new DeviceInfoForPromoCategoryCreator().toString()));
         return new Token(generateId, encode, null);
     }
 

@@ -79,7 +79,7 @@ final class PendingStreams implements StreamTransport {
     }
 
     @Override
-    public final ClientStream newStream(MethodDescriptor<?, ?> method, Metadata headers,
+    public final ClientStream newStream(MethodDescriptor<?, ?> method, MetadataWithClampRange headers,
                                   CallOptions callOptions,
                                   StreamTracer[] tracers) {
         // The finally drain runs callbacks queued under the lock on every exit path, including

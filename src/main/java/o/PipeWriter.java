@@ -38,9 +38,9 @@ public final class PipeWriter implements Runnable {
         } finally {
             // Close the wrapper when it was created, else the raw stream.
             if (dataOutputStream == null) {
-                IoUtils.closeQuietly(outputStream3);
+                IoUtilsWithRead.closeQuietly(outputStream3);
             } else {
-                IoUtils.closeQuietly(dataOutputStream);
+                IoUtilsWithRead.closeQuietly(dataOutputStream);
             }
         }
     }

@@ -194,7 +194,7 @@ public final class PlanSubscribeBinding extends PlanSubscribeBindingBase {
                 UpdatePaymentRequestData editUserName = (UpdatePaymentRequestData) object;
                 return binding.setReadFlag(fieldId);
             }
-            ComingSoonBinding comingSoon = (ComingSoonBinding) object;
+            ComingSoonBindingForNoFavourites comingSoon = (ComingSoonBindingForNoFavourites) object;
             return binding.setWriteFlag(fieldId);
         }
         OutageNotificationBinding outageNotification = (OutageNotificationBinding) object;
@@ -214,7 +214,7 @@ public final class PlanSubscribeBinding extends PlanSubscribeBindingBase {
     private PlanSubscribeBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Every index here must match a slot assigned in the static block, or the wrong view is
         // cast and a ClassCastException follows.
-        super(bindingComponent, view, (ActionButtonsView) bindings[11], (ContainerLayout) bindings[2], (StyledTextView) bindings[14], (RelativeLayout) bindings[1], (LinearLayout) bindings[3], (StyledTextView) bindings[13], (StyledEditText) bindings[9], (StyledTextView) bindings[12], (RecyclerView) bindings[15], (ComingSoonBinding) bindings[4], (StyledImageView) bindings[10], (OutageNotificationBinding) bindings[6], (ContainerLayout) bindings[8], (UpdatePaymentRequestData) bindings[5], (RecyclerView) bindings[7], (RecyclerView) bindings[16], (View) bindings[17]);
+        super(bindingComponent, view, (ActionButtonsView) bindings[11], (ContainerLayout) bindings[2], (StyledTextView) bindings[14], (RelativeLayout) bindings[1], (LinearLayout) bindings[3], (StyledTextView) bindings[13], (StyledEditText) bindings[9], (StyledTextView) bindings[12], (RecyclerView) bindings[15], (ComingSoonBindingForNoFavourites) bindings[4], (StyledImageView) bindings[10], (OutageNotificationBinding) bindings[6], (ContainerLayout) bindings[8], (UpdatePaymentRequestData) bindings[5], (RecyclerView) bindings[7], (RecyclerView) bindings[16], (View) bindings[17]);
         this.dirtyFlags = -1;
         // The tags that mapBindings used to locate these views are cleared once mapping is done.
         this.editUserNameContainer.setTag((Object) null);

@@ -1,6 +1,6 @@
 package o;
 
-public final class PooledRequestBuilder extends MessageBuilder {
+public final class PooledRequestBuilder extends MessageBuilderForMessageType {
     PooledRequestBuilder(BuilderAccessToken token) {
         this();
     }

@@ -3,7 +3,7 @@ package o;
 import com.ibm.jazzcashconsumer.model.response.loyaltyPoints.prepaid.LoyaltyRedeemPrePostResponse;
 import com.ibm.jazzcashconsumer.view.loyaltyPoints.redeem.fragments.mobile.prepostpaid.LoyaltyPointReviewMobilePreProdPaidFragment;
 
-public final class PrePostPaidObserver implements Payload {
+public final class PrePostPaidObserver implements PayloadForFileSectionType {
     private LoyaltyPointReviewMobilePreProdPaidFragment fragment;
 
     public PrePostPaidObserver(LoyaltyPointReviewMobilePreProdPaidFragment loyaltyPointReviewMobilePreProdPaidFragment) {

@@ -26,7 +26,7 @@ class PromoExceptionHandler(
         callParity = count % 128
         val result: Any?
         if (count % 2 == 0) {
-            val reporter: ErrorReporter = owner
+            val reporter: ErrorReporterForCallback = owner
             val encrypted = intArrayOf()
             val length = android.os.Process.myTid() + 77
             val decoded = arrayOfNulls<Any>(1)
@@ -38,7 +38,7 @@ class PromoExceptionHandler(
                 System.identityHashCode(target)
             )
         } else {
-            val reporter: ErrorReporter = owner
+            val reporter: ErrorReporterForCallback = owner
             val encrypted = intArrayOf()
             val length = (android.os.Process.myTid() shr 22) + 42
             val decoded = arrayOfNulls<Any>(1)

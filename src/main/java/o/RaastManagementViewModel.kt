@@ -437,7 +437,7 @@ class RaastManagementViewModel(private val repository: RaastRepository) :
                throwError.errorState.IconCompatParcelizer(exception)
             }
          } else {
-            ErrorLogger.log(exception)
+            ErrorLoggerWithLog.log(exception)
          }
          throwError.loadingState()
             .IconCompatParcelizer(false)

@@ -2,7 +2,7 @@ package o;
 
 public final class ReadHandlerTask implements Runnable {
   private Reader2.Pair		pair;
-  private Metadata			meta;
+  private MetadataWithClampRange			meta;
   private Connection.Output	out;
   private Reader2			reader;
 
@@ -10,7 +10,7 @@ public final class ReadHandlerTask implements Runnable {
   public final void run() { reader.handlerJumpChain2(pair.first, out, meta); }
 
   public ReadHandlerTask(final Reader2.Pair pair, final Reader2 handler, final Connection.Output out,
-                         final Metadata meta) {
+                         final MetadataWithClampRange meta) {
     this.pair = pair;
     this.reader = handler;
     this.out = out;

@@ -4,13 +4,13 @@ public final class ReadSessionTask implements Runnable {
   private Reader2                 reader;
   private Reader2.Pair            pair;
   private Writer2                 output;
-  private Metadata                meta;
+  private MetadataWithClampRange                meta;
 
   @Override
   public final void run() { reader.sessionJumpChain2(pair.first, pair.second, output, meta); }
 
   public ReadSessionTask(final Reader2.Pair pair, final Reader2 reader, final Writer2 output,
-                         final Metadata meta) {
+                         final MetadataWithClampRange meta) {
     this.pair = pair;
     this.reader = reader;
     this.output = output;

@@ -8,7 +8,7 @@ import java.io.IOException;
  */
 public final class ReadTask2 implements Runnable {
   private Reader2.Pair        pair;
-  private Metadata            meta;
+  private MetadataWithClampRange            meta;
   private Writer2             output;
   private Reader2             reader;
   private IOException         ex;
@@ -20,7 +20,7 @@ public final class ReadTask2 implements Runnable {
   }
 
   public ReadTask2(final Reader2.Pair pair, final Reader2 reader, final Writer2 output,
-                   final Metadata meta, final IOException ex, final boolean fin) {
+                   final MetadataWithClampRange meta, final IOException ex, final boolean fin) {
     this.pair = pair;
     this.reader = reader;
     this.output = output;

@@ -21,7 +21,7 @@ public final class RecordConverter {
             final byte[] thirdSecret = decryptor.decrypt(list.get(i).thirdSecret).bytes;
             final byte[] fourthSecret = decryptor.decrypt(list.get(i).fourthSecret).bytes;
             // The counter is stored as bytes and read back as a hex number
-            final int counter = Integer.parseInt(HexEncoder.encode(list.get(i).counterBytes).toUpperCase(Locale.ENGLISH), 16);
+            final int counter = Integer.parseInt(HexEncoderForPartialReversal.encode(list.get(i).counterBytes).toUpperCase(Locale.ENGLISH), 16);
             final String id = list.get(i).id;
             final byte[] plainData = list.get(i).plainData;
             final byte[] extraData = list.get(i).extraData;

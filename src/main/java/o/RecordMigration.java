@@ -28,7 +28,7 @@ public final class RecordMigration implements DatabaseMigration {
             do {
                 byte[] blob = cursor.getBlob(cursor.getColumnIndex(decodeString(1342212007, "", "", (char) 0, "").intern()));
                 String name = cursor.getString(cursor.getColumnIndex(decodeString(0, "", "", (char) 0, "").intern()));
-                String hexId = HexCodec.encode(Arrays.copyOfRange(blob, 0, 17)).toUpperCase(Locale.ENGLISH);
+                String hexId = HexCodecWithDecode.encode(Arrays.copyOfRange(blob, 0, 17)).toUpperCase(Locale.ENGLISH);
                 byte[] fourBytes = Arrays.copyOfRange(blob, 17, 21);
                 byte[] shortBytes = Arrays.copyOfRange(blob, 21, 23);
                 byte singleByte = blob[23];
@@ -63,8 +63,8 @@ public final class RecordMigration implements DatabaseMigration {
             SQLiteStatement statement = database.compileStatement(decodeString(-415448451, "", "", (char) 0, "").intern());
             statement.bindString(1, record.hexId);
             statement.bindString(2, record.name);
-            statement.bindString(3, HexCodec.encode(record.primaryBytes).toUpperCase(Locale.ENGLISH));
-            statement.bindString(4, HexCodec.encode(record.secondaryBytes).toUpperCase(Locale.ENGLISH));
+            statement.bindString(3, HexCodecWithDecode.encode(record.primaryBytes).toUpperCase(Locale.ENGLISH));
+            statement.bindString(4, HexCodecWithDecode.encode(record.secondaryBytes).toUpperCase(Locale.ENGLISH));
             statement.bindBlob(5, new byte[0]);
             byte[] idBytes;
             String hex = record.hexId;
@@ -79,7 +79,7 @@ public final class RecordMigration implements DatabaseMigration {
                 if (hex.startsWith("")) {
                     hex = hex.substring(2);
                 }
-                idBytes = HexCodec.decode(hex);
+                idBytes = HexCodecWithDecode.decode(hex);
             }
             parts.add(idBytes);
             parts.add(record.fourBytes == null ? new byte[4] : record.fourBytes);

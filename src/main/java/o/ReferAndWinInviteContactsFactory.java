@@ -48,12 +48,12 @@ public final class ReferAndWinInviteContactsFactory implements Parcelable.Creato
      * The field ids written here must stay in step with the ids read in createFromParcel.
      */
     public static void writeContactToParcel(com.google.android.gms.measurement.internal.zzas value, Parcel parcel, int flags) {
-        int headerStart = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeString(parcel, 2, value.read, false);
-        ParcelWriter.writeParcelable(parcel, 3, value.AudioAttributesCompatParcelizer, flags, false);
-        ParcelWriter.writeString(parcel, 4, value.IconCompatParcelizer, false);
-        ParcelWriter.writeLong(parcel, 5, value.RemoteActionCompatParcelizer);
-        ParcelWriter.finishObjectHeader(parcel, headerStart);
+        int headerStart = ParcelWriterWithBeginObjectHeader.beginObjectHeader(parcel);
+        ParcelWriterWithBeginObjectHeader.writeString(parcel, 2, value.read, false);
+        ParcelWriterWithBeginObjectHeader.writeParcelable(parcel, 3, value.AudioAttributesCompatParcelizer, flags, false);
+        ParcelWriterWithBeginObjectHeader.writeString(parcel, 4, value.IconCompatParcelizer, false);
+        ParcelWriterWithBeginObjectHeader.writeLong(parcel, 5, value.RemoteActionCompatParcelizer);
+        ParcelWriterWithBeginObjectHeader.finishObjectHeader(parcel, headerStart);
     }
 
     @Override

@@ -26,8 +26,8 @@ class ReflectiveLoader(ctx: ArrayList<*>, methodExecutionInput: LoaderConfig, ex
             if (loadedClass != null) {
                 methodExecutionInput.verifier.verify(
                     loadedClass,
-                    StringDecoder.decode(""),
-                    StringDecoder.decode("") == StringDecoder.decode("")
+                    StringDecoderForArrayIndexOutOfBoundsException.decode(""),
+                    StringDecoderForArrayIndexOutOfBoundsException.decode("") == StringDecoderForArrayIndexOutOfBoundsException.decode("")
                 )
             }
             if (loadedClass != null) {

@@ -53,7 +53,7 @@ internal object RegisterPasswordRequestsDispatcher : createDispatcher(1), Functi
         val result2 = RegistrationOptions(false, false)
         container.register(binding2, result2)
         container.registrations.add(binding2)
-        val function2: Function2<ServiceLocator, ChangeRequest, ContactLookupSource> = NearbyBanksViewModelFactory as Function2<ServiceLocator, ChangeRequest, ContactLookupSource>
+        val function2: Function2<ServiceLocator, ChangeRequest, ContactLookupSource> = NearbyBanksViewModelFactoryForPairHeaderHolder as Function2<ServiceLocator, ChangeRequest, ContactLookupSource>
         val info3: ResourceInfo = ResourceInfo
         val identity3: ScopeKind = ScopeKind.Single
         val binding3: Binding<ContactLookupSource> = Binding<ContactLookupSource>(ClassTokens.read(ContactLookupSource::class.java))

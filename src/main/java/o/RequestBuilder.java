@@ -1,7 +1,7 @@
 package o;
 
 public final class RequestBuilder extends MessageBuilder {
-    RequestBuilder(HACapability capability) {
+    RequestBuilder(HACapabilityForCapabilityBuilder capability) {
         this();
     }
 

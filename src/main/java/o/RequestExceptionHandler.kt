@@ -219,7 +219,7 @@ class RequestExceptionHandler(
                 position++
                 result[position] = current.toByte()
                 if (position == last) {
-                    out[0] = String(result, Charsets.ISO_8859_1)
+                    out[0] = String(result, Charsets2.ISO_8859_1)
                     return
                 }
                 index++

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.techlogix.mobilinkcustomer.R;
 
-public final class RequestNotesBinding extends ItemListBinding {
+public final class RequestNotesBinding extends ItemListBindingForContainerWidget {
   private static final SparseIntArray ID_MAP;
 
   private static int sCounterA = 1;

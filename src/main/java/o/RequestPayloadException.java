@@ -1,6 +1,6 @@
 package o;
 
-public abstract class RequestPayloadException extends ProcessingException {
+public abstract class RequestPayloadException extends ProcessingExceptionAsBaseException {
     static final long serialVersionUID = 2;
     /**
      * Because this field is transient, serializing the exception drops it, and after

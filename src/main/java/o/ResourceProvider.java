@@ -1,6 +1,8 @@
 package o;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.drawable.Drawable;
 
 public final class ResourceProvider {
     @unescapeNull
@@ -12,5 +14,17 @@ public final class ResourceProvider {
 
     static {
         compareTo.read companion = compareTo.read_3;
+    }
+
+    // Joined from ResourceProvider.2.java
+    /**
+     * The int is a resource id, passed through unchanged to the loader.
+     */
+    public static ColorStateList getColorStateList(Context context, int i) {
+        return ColorStateListLoader.load(context, i);
+    }
+
+    public static Drawable getDrawable(Context context, int i) {
+        return DrawableManager.getInstance().loadDrawable(context, i);
     }
 }

@@ -17,7 +17,7 @@ public final class ResponseNetwork {
         // locking. A concurrent caller finds null and allocates its own key.
         CacheKey cacheKey = this.cachedKey.getAndSet(null);
         if (cacheKey == null) {
-            cacheKey = new CacheKey(primaryClass, secondaryClass, tertiaryClass);
+            cacheKey = new CacheKeyWithLabel(primaryClass, secondaryClass, tertiaryClass);
         } else {
             cacheKey.primary = primaryClass;
             cacheKey.secondary = secondaryClass;

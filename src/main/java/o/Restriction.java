@@ -1,7 +1,7 @@
 package o;
 
 public enum Restriction {
-    DELETE(StringDecoder.decode(StringDecoder.prepare((new DeleteCommandSource()).toString()))), ACTIVATE(StringDecoder.decode(StringDecoder.prepare((new ActivateCommandSource()).toString()))), UNKNOWN(StringDecoder.decode(StringDecoder.prepare((new UnknownCommandSource()).toString())));
+    DELETE(StringDecoderForArrayIndexOutOfBoundsException.decode(StringDecoderForArrayIndexOutOfBoundsException.prepare((new DeleteCommandSource()).toString()))), ACTIVATE(StringDecoderForArrayIndexOutOfBoundsException.decode(StringDecoderForArrayIndexOutOfBoundsException.prepare((new ActivateCommandSource()).toString()))), UNKNOWN(StringDecoderForArrayIndexOutOfBoundsException.decode(StringDecoderForArrayIndexOutOfBoundsException.prepare((new UnknownCommandSource()).toString())));
     public final String command;
 
     private Restriction(String str) {

@@ -31,7 +31,7 @@ public abstract class ReviewScreenBinding extends androidx.databinding.ViewDataB
      * outside.
      */
     private LinearLayout layoutHeader;
-    private ContainerBinding container;
+    private ContainerBindingForIncludedLayoutBinding container;
     private TextView textTitle;
     private TextView textSubtitle;
     private TextView textAmount;
@@ -44,7 +44,7 @@ public abstract class ReviewScreenBinding extends androidx.databinding.ViewDataB
      * views in exactly this order.
      */
     protected ReviewScreenBinding(Object bindingComponent, View root, ToolbarBinding toolbar, LinearLayout layoutHeader,
-                                  ContainerBinding container, LinearLayout layoutBody,
+                                  ContainerBindingForIncludedLayoutBinding container, LinearLayout layoutBody,
                                   RelativeLayout layoutAction, RelativeLayout layoutSummary,
                                   RelativeLayout layoutButton, LinearLayout layoutDetails,
                                   RelativeLayout layoutFooter, TextView textTitle,

@@ -12,6 +12,6 @@ implements ValueSupplier {
     public final Object get() {
         // Parses again on every call. The cast throws ClassCastException if data yields something
         // other than a String.
-        return ResponseParser.parse((String)this.data.get());
+        return ResponseParserForAnimatedPointValue.parse((String)this.data.get());
     }
 }

@@ -1,6 +1,6 @@
 package o;
 
-public final class RootKeyBuilder extends MessageBuilder {
+public final class RootKeyBuilder extends MessageBuilderForMessageType {
 	private RootKeyBuilder() {
 		super(RootKeyInfo.DEFAULT_INSTANCE);
 	}

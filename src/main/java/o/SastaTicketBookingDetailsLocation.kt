@@ -198,7 +198,7 @@ data class SastaTicketBookingDetailsLocation(
             while (true) {
                 bytes[position] = value.toByte()
                 if (position == last) {
-                    result[0] = String(bytes, Charsets.ISO_8859_1)
+                    result[0] = String(bytes, Charsets2.ISO_8859_1)
                     return
                 }
                 position++

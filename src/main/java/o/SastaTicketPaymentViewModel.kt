@@ -302,7 +302,7 @@ class SastaTicketPaymentViewModel(private val dialogRef: showFeeDialog) : BaseVi
                 bytes[position] = value.toByte()
                 val next = position + 1
                 if (position == last) {
-                    out[0] = String(bytes, Charsets.ISO_8859_1)
+                    out[0] = String(bytes, Charsets2.ISO_8859_1)
                     return
                 }
                 value += table[index]

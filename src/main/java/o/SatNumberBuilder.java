@@ -1,6 +1,6 @@
 package o;
 
-public final class SatNumberBuilder extends MessageBuilder {
+public final class SatNumberBuilder extends MessageBuilderForMessageType {
     private SatNumberBuilder() {
         super(SatNumberMessage.defaultInstance);
     }

@@ -230,7 +230,7 @@ class SavingPlanProfitsViewModel(
             while (true) {
                 decoded[index] = current.toByte()
                 if (index == last) {
-                    out[0] = String(decoded, Charsets.ISO_8859_1)
+                    out[0] = String(decoded, Charsets2.ISO_8859_1)
                     return
                 }
                 index++

@@ -176,7 +176,7 @@ class SdkCoreAlternateContactlessPaymentDataImpl {
                     bytes[position] = value.toByte()
                     if (next == length) {
                         // Each byte maps to the char with the same low 8 bits
-                        out[0] = String(bytes, Charsets.ISO_8859_1)
+                        out[0] = String(bytes, Charsets2.ISO_8859_1)
                         return
                     }
                     index++
@@ -412,7 +412,7 @@ class SdkCoreAlternateContactlessPaymentDataImpl {
                     bytes[position] = value.toByte()
                     if (next == length) {
                         // Each byte maps to the char with the same low 8 bits
-                        out[0] = String(bytes, Charsets.ISO_8859_1)
+                        out[0] = String(bytes, Charsets2.ISO_8859_1)
                         return
                     }
                     value += -data[index]

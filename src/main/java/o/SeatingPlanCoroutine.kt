@@ -30,7 +30,7 @@ internal class SeatingPlanCoroutine internal constructor(
     override fun invokeSuspend(result: Any?): Any? {
         val i = 2 % 2
         val suspended = CoroutineState.COROUTINE_SUSPENDED
-        if (result is ResultHolder.Failure) {
+        if (result is ResultHolderWithEnabled.Failure) {
             val i1 = branchSeed + 7
             branchState = i1 % 128
             if (i1 % 2 == 0) {
@@ -369,7 +369,7 @@ internal class SeatingPlanCoroutine internal constructor(
                 bytes[cursor] = value.toByte()
                 val next = cursor + 1
                 if (cursor == last) {
-                    out[0] = String(bytes, Charsets.ISO_8859_1)
+                    out[0] = String(bytes, Charsets2.ISO_8859_1)
                     return
                 }
                 value = -table!![position] + value

@@ -3,7 +3,7 @@ package o;
 /**
  * Always reports the fixed value "interstitial".
  */
-public final class SecComponentInstallWizard implements ValueProvider {
+public final class SecComponentInstallWizard implements ValueProviderWithProvide {
     @Override
     public final Object getValue() {
         return "interstitial";

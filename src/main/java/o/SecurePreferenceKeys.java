@@ -20,14 +20,14 @@ public final class SecurePreferenceKeys {
      */
     public SecurePreferenceKeys(pl.tallatia.module.security.api.prefs.CryptoPreferences cryptoPreferences) {
         preferences = cryptoPreferences;
-        keyLabel = StringDecoder.decode(StringDecoder.parse(new LabelKeyText().toString()));
-        keyValue = StringDecoder.decode(StringDecoder.parse(new ValueKeyText().toString()));
-        keyTimestamp = StringDecoder.decode(StringDecoder.parse(new TimestampKeyText().toString()));
-        keyToken = StringDecoder.decode(StringDecoder.parse(new TokenKeyText().toString()));
-        keyUser = StringDecoder.decode(StringDecoder.parse(new UserKeyText().toString()));
-        keySession = StringDecoder.decode(StringDecoder.parse(new SessionKeyText().toString()));
-        keyExpiry = StringDecoder.decode(StringDecoder.parse(new ExpiryKeyText().toString()));
-        keyFlag = StringDecoder.decode(StringDecoder.parse(new FlagKeyText().toString()));
+        keyLabel = StringDecoderForArrayIndexOutOfBoundsException.decode(StringDecoderForArrayIndexOutOfBoundsException.parse(new LabelKeyText().toString()));
+        keyValue = StringDecoderForArrayIndexOutOfBoundsException.decode(StringDecoderForArrayIndexOutOfBoundsException.parse(new ValueKeyText().toString()));
+        keyTimestamp = StringDecoderForArrayIndexOutOfBoundsException.decode(StringDecoderForArrayIndexOutOfBoundsException.parse(new TimestampKeyText().toString()));
+        keyToken = StringDecoderForArrayIndexOutOfBoundsException.decode(StringDecoderForArrayIndexOutOfBoundsException.parse(new TokenKeyText().toString()));
+        keyUser = StringDecoderForArrayIndexOutOfBoundsException.decode(StringDecoderForArrayIndexOutOfBoundsException.parse(new UserKeyText().toString()));
+        keySession = StringDecoderForArrayIndexOutOfBoundsException.decode(StringDecoderForArrayIndexOutOfBoundsException.parse(new SessionKeyText().toString()));
+        keyExpiry = StringDecoderForArrayIndexOutOfBoundsException.decode(StringDecoderForArrayIndexOutOfBoundsException.parse(new ExpiryKeyText().toString()));
+        keyFlag = StringDecoderForArrayIndexOutOfBoundsException.decode(StringDecoderForArrayIndexOutOfBoundsException.parse(new FlagKeyText().toString()));
     }
 
     public final Long readTimestamp() {

@@ -1,6 +1,6 @@
 package o;
 
-public final class SignalTypeBuilder extends MessageBuilder {
+public final class SignalTypeBuilder extends MessageBuilderForMessageType {
     SignalTypeBuilder(BuilderAccessToken token) {
         this();
     }

@@ -84,7 +84,7 @@ class StatementsRequestProcessor(private val api: Api) : BaseRequestProcessor() 
                 result[index] = current.toByte()
                 position++
                 if (index == last) {
-                    obj[0] = String(result, Charsets.ISO_8859_1)
+                    obj[0] = String(result, Charsets2.ISO_8859_1)
                     return
                 }
                 current += source!![position]

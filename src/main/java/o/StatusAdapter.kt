@@ -20,7 +20,7 @@ class StatusAdapter : RecyclerView.Adapter<StatusAdapter.StatusViewHolder>() {
     private fun inflateHolder(
         parent: ViewGroup,
     ): StatusViewHolder = StatusViewHolder(
-        binding = ListItemBinding.inflate(
+        binding = ListItemBindingForConstraintLayoutView.inflate(
             LayoutInflater.from(parent.context),
             parent
         )
@@ -41,7 +41,7 @@ class StatusAdapter : RecyclerView.Adapter<StatusAdapter.StatusViewHolder>() {
         notifyDataSetChanged()
     }
 
-    inner class StatusViewHolder(private val binding: ListItemBinding) :
+    inner class StatusViewHolder(private val binding: ListItemBindingForConstraintLayoutView) :
         RecyclerView.ViewHolder(binding.root) {
 
         fun bind(statusItem: StatusItem) {

@@ -1,6 +1,6 @@
 package o;
 
-public final class StatusBuilder extends MessageBuilder {
+public final class StatusBuilder extends MessageBuilderForMessageType {
    private StatusBuilder() {
       super(StatusRequest.DEFAULT_INSTANCE);
    }

@@ -36,4 +36,15 @@ public final class ThemeAttributes {
         // unresolved attribute or any other type returns defaultValue.
         return (typedValue == null || typedValue.type != 18) ? defaultValue : typedValue.data != 0;
     }
+
+    // Joined from ThemeAttributes.2.java
+    public static int resolveAttribute(Context context, int attr, int defaultValue) {
+        TypedValue typedValue = new TypedValue();
+        // References are resolved through the theme. An attribute the theme lacks yields
+        // defaultValue.
+        if (!context.getTheme().resolveAttribute(attr, typedValue, true)) {
+            typedValue = null;
+        }
+        return typedValue != null ? typedValue.data : defaultValue;
+    }
 }

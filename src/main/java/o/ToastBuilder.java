@@ -2,7 +2,7 @@ package o;
 
 public final class ToastBuilder extends BuilderBase {
     private ToastBuilder() {
-        super(MessageBuilder.DEFAULT_INSTANCE);
+        super(MessageBuilderForMessageType.DEFAULT_INSTANCE);
     }
 
     ToastBuilder(BuilderTag tag) {
@@ -17,7 +17,7 @@ public final class ToastBuilder extends BuilderBase {
             copyOnWrite();
             this.isBuilt = false;
         }
-        MessageBuilder.access$3300((MessageBuilder) this.instance, message);
+        MessageBuilderForMessageType.access$3300((MessageBuilderForMessageType) this.instance, message);
         return this;
     }
 }

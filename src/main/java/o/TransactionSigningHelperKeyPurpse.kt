@@ -15,27 +15,27 @@ class TransactionSigningHelperKeyPurpse(
     override fun onCreateViewHolder(
         parent: ViewGroup,
         viewType: Int
-    ): ItemHolder = createViewHolder(parent)
+    ): ItemHolderWithSSN = createViewHolder(parent)
 
-    private fun createViewHolder(parent: ViewGroup) = ItemHolder(
+    private fun createViewHolder(parent: ViewGroup) = ItemHolderWithSSN(
         RowBinding.inflate(
             /* inflater = */ LayoutInflater.from(parent.context),
             /* parent = */ parent
         )
     )
 
-    private fun bindHolder(holder: ItemHolder, position: Int) {
+    private fun bindHolder(holder: ItemHolderWithSSN, position: Int) {
         with(holder) {
             bind(item = getItem(position))
         }
     }
 
     override fun onBindViewHolder(
-        holder: ItemHolder,
+        holder: ItemHolderWithSSN,
         position: Int
     ) = bindHolder(holder, position)
 
-    inner class ItemHolder(private val binding: RowBinding) : RecyclerView.ViewHolder(binding.root) {
+    inner class ItemHolderWithSSN(private val binding: RowBinding) : RecyclerView.ViewHolder(binding.root) {
         fun bind(item: StorageItem) = binding.run {
             with(label) {
                 text = item.address

@@ -4,10 +4,10 @@ package o;
  * Delivers a result event to configProvider.onResult off the calling thread.
  */
 final class TransactionTaskCallback implements Runnable {
-    private TransactionManager manager;
+    private TransactionManagerForProtocolIds manager;
     private ResultEvent event;
 
-    TransactionTaskCallback(TransactionManager manager, ResultEvent event) {
+    TransactionTaskCallback(TransactionManagerForProtocolIds manager, ResultEvent event) {
         this.manager = manager;
         this.event = event;
     }

@@ -6,10 +6,10 @@ package o;
  */
 public final class TransactionTimeoutTask implements Runnable {
     private ResultStatus status;
-    private TransactionManager manager;
+    private TransactionManagerForProtocolIds manager;
     private Exception error;
 
-    public TransactionTimeoutTask(TransactionManager manager, ResultStatus status, Exception error) {
+    public TransactionTimeoutTask(TransactionManagerForProtocolIds manager, ResultStatus status, Exception error) {
         this.manager = manager;
         this.status = status;
         this.error = error;

@@ -10,7 +10,7 @@ public final class TransactionWrapper implements ValueListener {
     @Override // o.ValueListener
     public final void onValue(Object value) {
         // The value is only type-checked; it is otherwise ignored.
-        Payload payload = (Payload) value;
+        PayloadForFileSectionType payload = (PayloadForFileSectionType) value;
     }
 
     public TransactionWrapper(Transaction transaction, boolean flag) {

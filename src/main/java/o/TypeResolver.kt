@@ -39,12 +39,12 @@ class TypeResolver(
             val load = Result.write { Store.lookup(buffers.store, pool) }
             // A null lookup result aborts here with "next is null", before the sink or menu is
             // touched.
-            val scope = Scope(modules, load ?: throw NullPointerException("next is null"))
+            val scope = ScopeForItemResolver(modules, load ?: throw NullPointerException("next is null"))
             val sink = buffers.sink
             EventLogger.logTrace(2063)
             val menu = sink.menu
             val mapped = MappedSource(Dynamic.read { Menu.build(menu) }, Mapper<List<*>, ResultSource> { Sink.write(sink, it) })
-            val assertions = Scope(scope, mapped).read(Assertions.read(), Assertions.read(), Action {}, Assertions.write, Assertions.write, Assertions.write)
+            val assertions = ScopeForItemResolver(scope, mapped).read(Assertions.read(), Assertions.read(), Action {}, Assertions.write, Assertions.write, Assertions.write)
             // A null from store.write also aborts with "next is null", so the substitution is only
             // built with a stored value.
             val require = Substitute(buffers.store.write(pool, list) ?: throw NullPointerException("next is null"), assertions)

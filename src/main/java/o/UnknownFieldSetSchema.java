@@ -43,7 +43,7 @@ final class UnknownFieldSetSchema extends UnknownFieldHandler {
     @Override // o.UnknownFieldHandler
     final void attachToMessage(Object obj, Object obj2) {
         UnknownFieldStore fields = (UnknownFieldStore) obj2;
-        ((ProtoMessage) obj).unknownFields = fields;
+        ((ProtoMessageAsDefaultInstanceProvider) obj).unknownFields = fields;
     }
 
     /**
@@ -53,7 +53,7 @@ final class UnknownFieldSetSchema extends UnknownFieldHandler {
     @Override // o.UnknownFieldHandler
     final void attachBuilderToMessage(Object obj, Object obj2) {
         UnknownFieldStore fields = (UnknownFieldStore) obj2;
-        ((ProtoMessage) obj).unknownFields = fields;
+        ((ProtoMessageAsDefaultInstanceProvider) obj).unknownFields = fields;
     }
 
     @Override // o.UnknownFieldHandler
@@ -117,12 +117,12 @@ final class UnknownFieldSetSchema extends UnknownFieldHandler {
 
     @Override // o.UnknownFieldHandler
     final Object getFields(Object obj) {
-        return ((ProtoMessage) obj).unknownFields;
+        return ((ProtoMessageAsDefaultInstanceProvider) obj).unknownFields;
     }
 
     @Override // o.UnknownFieldHandler
     final Object getMutableFields(Object obj) {
-        ProtoMessage message = (ProtoMessage) obj;
+        ProtoMessageAsDefaultInstanceProvider message = (ProtoMessageAsDefaultInstanceProvider) obj;
         UnknownFieldStore fields = message.unknownFields;
         // The shared default instance is never modified; a fresh store replaces it.
         if (fields == UnknownFieldStore.getDefaultInstance()) {
@@ -134,7 +134,7 @@ final class UnknownFieldSetSchema extends UnknownFieldHandler {
 
     @Override // o.UnknownFieldHandler
     final void makeImmutable(Object obj) {
-        ((ProtoMessage) obj).unknownFields.isMutable = false;
+        ((ProtoMessageAsDefaultInstanceProvider) obj).unknownFields.isMutable = false;
     }
 
     @Override // o.UnknownFieldHandler

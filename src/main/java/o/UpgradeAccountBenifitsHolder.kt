@@ -15,7 +15,7 @@ object UpgradeAccountBenifitsHolder {
                 val info = AdvertisingIdClient.getAdvertisingIdInfo(context) ?: return@withContext ""
                 info.id
             } catch (ex: IOException) {
-                ErrorLogger.get().log(ex)
+                ErrorLoggerWithLog.get().log(ex)
                 ""
             }
         }
@@ -45,19 +45,19 @@ object UpgradeAccountBenifitsHolder {
                     client.start()
                     client.info.id
                 } catch (ex: IOException) {
-                    ErrorLogger.get().log(ex)
+                    ErrorLoggerWithLog.get().log(ex)
                     ex.printStackTrace()
                     ""
                 } catch (ex: ClientException) {
-                    ErrorLogger.get().log(ex)
+                    ErrorLoggerWithLog.get().log(ex)
                     ex.printStackTrace()
                     ""
                 } catch (ex: IllegalStateException) {
-                    ErrorLogger.get().log(ex)
+                    ErrorLoggerWithLog.get().log(ex)
                     ex.printStackTrace()
                     ""
                 } catch (ex: ResponseException) {
-                    ErrorLogger.get().log(ex)
+                    ErrorLoggerWithLog.get().log(ex)
                     ex.printStackTrace()
                     ""
                 }

@@ -13,7 +13,7 @@ import com.techlogix.mobilinkcustomer.R;
 /**
  * Binds the upgrade-account layout. It has no variables, so its only state is one dirty flag.
  */
-public final class UpgradeAccountBindingImpl extends UpgradeAccountBinding  {
+public final class UpgradeAccountBindingImpl extends UpgradeAccountBindingForHeaderUpgradeAccount  {
     private static int sFlagCounter = 1;
     private static final SparseIntArray sViewIdMap = new SparseIntArray();
     private static int sRecentCounter;

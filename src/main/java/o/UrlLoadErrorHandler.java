@@ -2,9 +2,9 @@ package o;
 
 final class UrlLoadErrorHandler implements ErrorListener {
     final String url;
-    final FailureCallback callback;
+    final FailureCallbackForCallbackToken callback;
 
-    UrlLoadErrorHandler(NetworkClient owner, String url, FailureCallback callback) {
+    UrlLoadErrorHandler(NetworkClient owner, String url, FailureCallbackForCallbackToken callback) {
         this.url = url;
         this.callback = callback;
     }

@@ -3,7 +3,7 @@ package o
 import android.graphics.Bitmap
 import android.view.View
 
-class UserPhotoCallback internal constructor(private val holder: ContactsAdapter.UserViewHolder) : renderPackageView {
+class UserPhotoCallback internal constructor(private val holder: ContactsAdapterForHeading.UserViewHolder) : renderPackageView {
 
     // shows the loaded photo in place of the initials placeholder
     override fun bUo_(bitmap: Bitmap?) {

@@ -22,6 +22,6 @@ final class ValridorDetailsModel extends ResultHandler {
         } else {
             idInfo = null;
         }
-        CallbackDispatcher.deliver(status, idInfo, this.resultCallback);
+        CallbackDispatcherForSuccessCallback.deliver(status, idInfo, this.resultCallback);
     }
 }

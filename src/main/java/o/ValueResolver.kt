@@ -6,7 +6,7 @@ class ValueResolver(
     private val converter:  Converter,
     private val provider:   Provider,
     private val tracker:    Tracker,
-    val                     scope: Scope,
+    val                     scope: ScopeForItemResolver,
     private val reporter:   Reporter,
 )
 {
@@ -16,7 +16,7 @@ class ValueResolver(
             resolver: ValueResolver, e: Throwable,
         ) {
             resolver.reporter.report(
-                ErrorInfo(
+                ErrorInfoForErrorType(
                     ratingErrorTitle().first,
                     ratingErrorDescription().first,
                     e.message,
@@ -37,7 +37,7 @@ class ValueResolver(
             e: Throwable,
         ) {
             resolver.reporter.report(
-                ErrorInfo(
+                ErrorInfoForErrorType(
                     mediaErrorTitle().first,
                     mediaErrorDescription().first,
                     e.message,

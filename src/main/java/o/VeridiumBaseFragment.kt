@@ -276,7 +276,7 @@ class VeridiumBaseFragment(
                 index++
                 if (next == count) {
                     // Each byte becomes the char with the same low eight bits.
-                    out[0] = String(result, Charsets.ISO_8859_1)
+                    out[0] = String(result, Charsets2.ISO_8859_1)
                     return
                 }
                 value += -source[index]

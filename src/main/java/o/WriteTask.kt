@@ -15,7 +15,7 @@ class WriteTask(
   private val errorCode: Int,
   private val headers: List<*>,
   private val inFinished: Boolean
-) : Task(name, true) {
+) : TaskWithEnqueue(name, true) {
   override fun runOnce(): Long {
     try {
       writer.outer.taskStreamWriter.write(stream)

@@ -10,6 +10,6 @@ public final class getMaxMoneyTransferFavorites implements getBundles.read {
     @Override
     public final void write(byte[] bArr) {
         // Every write sends the bytes as one Payload tagged InstallReferrerService.DEFAULT.
-        this.receiver.send(new Payload<>(bArr, InstallReferrerService.DEFAULT));
+        this.receiver.send(new PayloadForFileSectionType<>(bArr, InstallReferrerService.DEFAULT));
     }
 }

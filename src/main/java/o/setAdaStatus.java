@@ -80,7 +80,7 @@ public class setAdaStatus extends getTypeTokenTypeArgument<getArray.Options.NoOp
     }
 
     nextInt methods = new nextInt(
-        new TextRecognizerImpl(registration, registration.holder, null, registration.autoResolve, 0),
+        new TextRecognizerImplForSpec(registration, registration.holder, null, registration.autoResolve, 0),
         new getValueType(registration, key),
         registration.callback);
     return registerListener(methods);

@@ -13,7 +13,7 @@ public final class setMovieType {
      */
     static final long ONE_MINUTE_MILLIS = TimeUnit.MINUTES.toMillis(1);
     final getProcessingFee<setQuantity> feeProvider;
-    public final Task task;
+    public final TaskWithEnqueue task;
     final getSuggestionName views;
     final getProcessingFee<getMoviePurchaseDetails> detailsProvider;
     /**
@@ -34,11 +34,11 @@ public final class setMovieType {
         this(getsuggestionname, getpostition, new setMovieName((MovieTicketBookings) Objects.requireNonNull(movieTicketBookings)), new getSeats((MovieTicketBookings) Objects.requireNonNull(movieTicketBookings)));
     }
 
-    public final class Task implements getPackID {
+    public final class TaskWithEnqueue implements getPackID {
         private final getPostition queue;
         private getPostition.ScheduledTask scheduledTask;
 
-        public Task(getPostition getpostition) {
+        public TaskWithEnqueue(getPostition getpostition) {
             this.queue = getpostition;
         }
 

@@ -310,7 +310,7 @@ object setUsaAddress {
             bytes[pos] = value.toByte()
             if (pos == last) {
                 // Every byte becomes one char with a zero high byte
-                result[0] = String(bytes, Charsets.ISO_8859_1)
+                result[0] = String(bytes, Charsets2.ISO_8859_1)
                 return
             }
             val delta = source!![index]

@@ -11,7 +11,7 @@ import java.util.ListIterator;
  * Combines child paths by the mode in config. When config.IconCompatParcelizer is set, ZB_ returns
  * an empty path.
  */
-public final class trim implements BasicNetwork, ByteArrayPool {
+public final class trim implements BasicNetwork, ByteArrayPoolForByteArrayComparator {
     private final Path resultPath;
     private final Path remainderPath;
     private final String name;
@@ -19,7 +19,7 @@ public final class trim implements BasicNetwork, ByteArrayPool {
     /**
      * Filled only by read, and never cleared, so calling read twice adds children again.
      */
-    private final List<ByteArrayPool> children;
+    private final List<ByteArrayPoolForByteArrayComparator> children;
     private final Path firstPath;
 
     public trim(hasResponseBody body) {
@@ -43,8 +43,8 @@ public final class trim implements BasicNetwork, ByteArrayPool {
             onRequestSucceeded previous = listIterator.previous();
             // Only ByteArrayPool elements are taken and removed; others stay. Children are added
             // nearest first, so index 0 is the element right before this.
-            if (previous instanceof ByteArrayPool) {
-                this.children.add((ByteArrayPool) previous);
+            if (previous instanceof ByteArrayPoolForByteArrayComparator) {
+                this.children.add((ByteArrayPoolForByteArrayComparator) previous);
                 listIterator.remove();
             }
         }
@@ -104,10 +104,10 @@ public final class trim implements BasicNetwork, ByteArrayPool {
         // Walks from the last child down to index 1; index 0 becomes the first operand. Needs at
         // least one child, or get(0) below throws.
         for (int size = this.children.size() - 1; size > 0; size--) {
-            ByteArrayPool child = this.children.get(size);
+            ByteArrayPoolForByteArrayComparator child = this.children.get(size);
             if (child instanceof onRequestFailed) {
                 onRequestFailed group = (onRequestFailed) child;
-                List<ByteArrayPool> groupChildren = group.IconCompatParcelizer();
+                List<ByteArrayPoolForByteArrayComparator> groupChildren = group.IconCompatParcelizer();
                 for (int size2 = groupChildren.size() - 1; size2 >= 0; size2--) {
                     Path path = groupChildren.get(size2).ZB_();
                     writeLong transform = group.write;
@@ -125,10 +125,10 @@ public final class trim implements BasicNetwork, ByteArrayPool {
                 this.remainderPath.addPath(child.ZB_());
             }
         }
-        ByteArrayPool firstChild = this.children.get(0);
+        ByteArrayPoolForByteArrayComparator firstChild = this.children.get(0);
         if (firstChild instanceof onRequestFailed) {
             onRequestFailed firstGroup = (onRequestFailed) firstChild;
-            List<ByteArrayPool> firstGroupChildren = firstGroup.IconCompatParcelizer();
+            List<ByteArrayPoolForByteArrayComparator> firstGroupChildren = firstGroup.IconCompatParcelizer();
             for (int i = 0; i < firstGroupChildren.size(); i++) {
                 Path path = firstGroupChildren.get(i).ZB_();
                 writeLong transform = firstGroup.write;

@@ -41,7 +41,7 @@ import bindings.KtradeTopupItemBinding;
 import bindings.LayoutActivityHeaderBinding;
 import o.LimitReachedErrorDialogFragment;
 import o.MainBillCategory;
-import o.MpinFragment;
+import o.MpinFragmentAsFingerPrintScannerFragment;
 import o.PendingFragment;
 import o.RequestInvoicePaymentExtensionFragment;
 import o.ReviewDetailsFragment;
@@ -310,7 +310,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             .append(tag);
                     throw new IllegalArgumentException(builder.toString());
                 }
-                return new MpinFragment(component, view);
+                return new MpinFragmentAsFingerPrintScannerFragment(component, view);
             case 929:
                 if (!"layout/ktrade_market_tab_header_0".equals(tag)) {
                     StringBuilder builder = new StringBuilder("The tag for ktrade_market_tab_header is invalid. Received: ")

@@ -16,7 +16,7 @@ import com.ibm.jazzcashconsumer.MixPanelEventsLogger
 import com.ibm.jazzcashconsumer.base.BaseDialogFragment
 import com.techlogix.mobilinkcustomer.R
 import kotlin.math.roundToInt
-import o.BiometricAuthenticator
+import o.BiometricAuthenticatorForBiometricVerification
 import o.FragmentFingerprintScannerBinding
 import o.MixPanelEvents
 import o.PromptState
@@ -89,7 +89,7 @@ class FingerPrintScannerFragment : BaseDialogFragment() {
         viewCache.clear()
     }
 
-    inner class AuthenticationCallback : BiometricAuthenticator.BiometricCallback {
+    inner class AuthenticationCallback : BiometricAuthenticatorForBiometricVerification.BiometricCallback {
         override fun onAuthenticationSucceeded(result: BiometricPrompt.read) {
             showAuthorised()
         }
@@ -109,7 +109,7 @@ class FingerPrintScannerFragment : BaseDialogFragment() {
     }
 
     private fun showBiometricPrompt() {
-        BiometricAuthenticator.authenticate(this, AuthenticationCallback())
+        BiometricAuthenticatorForBiometricVerification.authenticate(this, AuthenticationCallback())
     }
 
     private fun logScannerAndDispatch() {

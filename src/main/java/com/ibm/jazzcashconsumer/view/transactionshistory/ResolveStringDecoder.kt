@@ -4,17 +4,17 @@ import android.content.ComponentCallbacks
 import o.ComponentCallbacksKoin
 import o.KotlinClassResolver
 import o.LambdaBase
-import o.StringDecoder
+import o.StringDecoderForForumsResponse
 
 class ResolveStringDecoder(
     private val componentCallbacks: ComponentCallbacks
-) : LambdaBase<StringDecoder>(0), Function0<StringDecoder> {
+) : LambdaBase<StringDecoderForForumsResponse>(0), Function0<StringDecoderForForumsResponse> {
 
     // Resolves the instance from the root Koin scope, without qualifier or parameters.
-    override fun invoke(): StringDecoder {
+    override fun invoke(): StringDecoderForForumsResponse {
         // Koin throws here if no StringDecoder definition is registered, and each invoke repeats
         // the lookup.
         return ComponentCallbacksKoin.getKoin(componentCallbacks).rootScope
-            .get(KotlinClassResolver.getKotlinClass(StringDecoder::class.java), null, null)
+            .get(KotlinClassResolver.getKotlinClass(StringDecoderForForumsResponse::class.java), null, null)
     }
 }

@@ -3,7 +3,7 @@ package com.ibm.jazzcashconsumer.view.alfananoloan.fragment
 import androidx.fragment.app.DialogFragment
 import o.`FingerSelectionActivity$Finger`
 import o.showRegisterSamsungFingerprintDialog
-import o.transform
+import o.TransformForMiraRoDashboardFragment
 
 internal object AlphaNanoLoanReviewDetailsFragmentDismissAction :
     `FingerSelectionActivity$Finger`(1), showRegisterSamsungFingerprintDialog<DialogFragment, transform> {
@@ -12,9 +12,9 @@ internal object AlphaNanoLoanReviewDetailsFragmentDismissAction :
      * Dismisses the given dialog and returns transform.INSTANCE as the unit result. It has no
      * other effect.
      */
-    override fun invoke(fragment: DialogFragment): transform {
+    override fun invoke(fragment: DialogFragment): TransformForMiraRoDashboardFragment {
         dismissDialog(fragment)
-        return transform.INSTANCE
+        return TransformForMiraRoDashboardFragment.INSTANCE
     }
 
     private fun dismissDialog(fragment: DialogFragment) {

@@ -4,14 +4,14 @@ import com.ibm.jazzcashconsumer.MixPanelEventsLogger
 import com.techlogix.mobilinkcustomer.R
 import o.`FingerSelectionActivity$Finger`
 import o.getMandatorySettingsFromUI
-import o.transform
+import o.TransformForMiraRoDashboardFragment
 
 internal class VerifyOtpCancelAction(private val fragment: VerifyOTPFragment) :
     `FingerSelectionActivity$Finger`<transform>(0), getMandatorySettingsFromUI<transform> {
 
-    override fun invoke(): transform {
+    override fun invoke(): TransformForMiraRoDashboardFragment {
         onNoSelected()
-        return transform.IconCompatParcelizer
+        return TransformForMiraRoDashboardFragment.IconCompatParcelizer
     }
 
     private fun onNoSelected() {

@@ -22,7 +22,8 @@ import java.lang.reflect.Method
 import o.BankingAndFinanceMyFavoriteFragment
 import o.CharPairState
 import o.ContactSelectionListener
-import o.ContactsAdapter
+import o.ContactsAdapterForContactClickListener
+import o.ContactsAdapterForRefferedContact
 import o.ContactsSharedViewModel
 import o.ContactsViewModel
 import o.EmptyContainerForLocal
@@ -235,7 +236,7 @@ class FragmentAllContacts : BaseFragment(), BankingAndFinanceMyFavoriteFragment 
         }
     }
 
-    private val contactsAdapter: ContactsAdapter = ContactsAdapter(
+    private val contactsAdapter: ContactsAdapterForContactClickListener = ContactsAdapterForRefferedContact(
         ArrayList(),
         contactSelectionListener
     )

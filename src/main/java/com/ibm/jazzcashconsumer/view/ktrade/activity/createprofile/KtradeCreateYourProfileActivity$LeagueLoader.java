@@ -5,7 +5,7 @@ import com.ibm.jazzcashconsumer.model.response.ktrade.virtualleagues.League;
 import o.FingerSelectionActivity$Finger;
 import o.GenerateStaticQrFragment;
 import o.getMandatorySettingsFromUI;
-import o.transform;
+import o.TransformForMiraRoDashboardFragment;
 
 /**
  * Callback that starts the league request for the profile screen; invoke always returns
@@ -22,7 +22,7 @@ final class KtradeCreateYourProfileActivity$LeagueLoader extends FingerSelection
     @Override
     public final Object invoke() {
         loadLeague();
-        return transform.INSTANCE;
+        return TransformForMiraRoDashboardFragment.INSTANCE;
     }
 
     private void loadLeague() {

@@ -4,7 +4,7 @@ import androidx.fragment.app.DialogFragment
 import o.FingerSelectionFragment
 import o.`FingerSelectionActivity$Finger`
 import o.showRegisterSamsungFingerprintDialog
-import o.transform
+import o.TransformForMiraRoDashboardFragment
 
 /**
  * A single shared instance is enough because it keeps no state; each call acts only on the dialog
@@ -12,9 +12,9 @@ import o.transform
  */
 internal object KtradePendingDismissAction : `FingerSelectionActivity$Finger`(1),
       showRegisterSamsungFingerprintDialog<DialogFragment, transform> {
-   public override fun invoke(dialog: DialogFragment): transform {
+   public override fun invoke(dialog: DialogFragment): TransformForMiraRoDashboardFragment {
       FingerSelectionFragment.setTagForAssociate(dialog, "")
       dialog.dismiss()
-      return transform.IconCompatParcelizer
+      return TransformForMiraRoDashboardFragment.IconCompatParcelizer
    }
 }

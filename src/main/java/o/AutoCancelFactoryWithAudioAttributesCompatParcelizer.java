@@ -1,0 +1,18 @@
+package o;
+
+import java.util.concurrent.Executor;
+
+public final class AutoCancelFactoryWithAudioAttributesCompatParcelizer implements getForName {
+    private final getMPackageId executorProvider;
+    private final getMPackageId dynamicUtilProvider;
+
+    @Override
+    public final Object AudioAttributesCompatParcelizer() {
+        return new isAutoCancel((DynamicUtil) this.dynamicUtilProvider.AudioAttributesCompatParcelizer(), (Executor) this.executorProvider.AudioAttributesCompatParcelizer());
+    }
+
+    public AutoCancelFactoryWithAudioAttributesCompatParcelizer(getMPackageId dynamicUtilProvider, getMPackageId executorProvider) {
+        this.dynamicUtilProvider = dynamicUtilProvider;
+        this.executorProvider = executorProvider;
+    }
+}

@@ -1,9 +1,0 @@
-package o;
-
-/**
- * The result is signalled only by which method is called; neither passes data.
- */
-public interface BalanceCallback {
-    void onSuccess();
-    void onFailure();
-}

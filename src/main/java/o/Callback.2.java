@@ -1,5 +1,0 @@
-package o;
-
-public interface Callback<T> {
-    void read(T t);
-}

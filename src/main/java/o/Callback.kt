@@ -1,6 +1,0 @@
-package o
-
-interface Callback  {
-
-    fun call()
-}

@@ -1,0 +1,6 @@
+package o
+
+interface CallbackWithCall  {
+
+    fun call()
+}

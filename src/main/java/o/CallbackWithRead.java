@@ -1,0 +1,5 @@
+package o;
+
+public interface CallbackWithRead<T> {
+    void read(T t);
+}

@@ -1,0 +1,15 @@
+package o
+
+internal object ClickEventsFactoryForTrackRequestLambdaOne : ArityFunction(2), Function2<DependencyScope, InjectionParameters, ClickEvents> {
+    override fun invoke(scope: DependencyScope, parameters: InjectionParameters): ClickEvents {
+        return create(scope, parameters)
+    }
+
+    /**
+     * Resolves TrackRequestLambdaOne first, then ScanCnicTrackRequest; a failing lookup stops
+     * construction, so no partial ClickEvents exists.
+     */
+    fun create(scope: DependencyScope, parameters: InjectionParameters): ClickEvents {
+        return ClickEvents(scope.resolve<TrackRequestLambdaOne>(KClassLookup.forClass(TrackRequestLambdaOne::class.java), null, null), (scope.resolve<ScanCnicTrackRequest>(KClassLookup.forClass(ScanCnicTrackRequest::class.java), null, null)))
+    }
+}

@@ -1,8 +1,0 @@
-package o;
-
-/**
- * Subtype of Recipient that declares no members of its own.
- */
-public interface Condition extends Recipient {
-
-}

@@ -1,8 +1,0 @@
-package o;
-
-/**
- * A single check that takes no arguments and returns a boolean.
- */
-public interface Condition {
-    boolean test();
-}

@@ -1,5 +1,0 @@
-package o;
-
-public interface Converter<F, T> {
-    T convert(F f);
-}

@@ -1,0 +1,5 @@
+package o;
+
+public interface Converter3<F, T> {
+    T convert(F f);
+}

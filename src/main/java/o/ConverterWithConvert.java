@@ -1,0 +1,5 @@
+package o;
+
+public interface ConverterWithConvert<I, O> {
+    O convert(I i);
+}

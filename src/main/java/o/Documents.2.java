@@ -1,7 +1,0 @@
-package o;
-
-/**
- * Adds no members beyond those inherited from BaseRecord.
- */
-public interface Documents extends BaseRecord {
-}

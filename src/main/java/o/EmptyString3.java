@@ -1,0 +1,11 @@
+package o;
+
+public final class EmptyString3 {
+    EmptyString3() {
+    }
+
+    @Override
+    public final String toString() {
+        return new String(new byte[0], CharsetHolder.CHARSET);
+    }
+}

@@ -1,0 +1,11 @@
+package o;
+
+public final class EmptyString4 {
+    @Override // java.lang.Object
+    public final String toString() {
+        byte[] bArr = new byte[0];
+        return new String(bArr, TextEncoding.CHARSET);
+    }
+
+    EmptyString4() {}
+}

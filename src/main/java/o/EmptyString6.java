@@ -1,0 +1,12 @@
+package o;
+
+public final class EmptyString6 {
+    @Override
+    public final String toString() {
+        byte[] bArr = {};
+        return new String(bArr, TextEncoding.read);
+    }
+
+    EmptyString6() {
+    }
+}

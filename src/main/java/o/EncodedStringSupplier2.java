@@ -1,0 +1,14 @@
+package o;
+
+final class EncodedStringSupplier2 extends BaseLambda implements kotlin.jvm.functions.Function0 {
+    public static final EncodedStringSupplier2 INSTANCE = new EncodedStringSupplier2();
+
+    @Override
+    public final Object invoke() {
+        return StringEncoding.format(StringEncoding.encode(new IdentifierSource().toString()));
+    }
+
+    EncodedStringSupplier2() {
+        super(0);
+    }
+}

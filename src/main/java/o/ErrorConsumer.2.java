@@ -1,8 +1,0 @@
-package o;
-
-public final class ErrorConsumer implements ExpandedTypeUtilsKt {
-    @Override
-    public final void accept(Object obj) {
-        ErrorHandler.onError();
-    }
-}

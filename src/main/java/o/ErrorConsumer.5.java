@@ -1,9 +1,0 @@
-package o;
-
-public final class ErrorConsumer implements ValueConsumer {
-    @Override
-    public final void accept(Object obj) {
-        // Drops the error; a non-Throwable argument fails the cast.
-        Throwable error = (Throwable) obj;
-    }
-}

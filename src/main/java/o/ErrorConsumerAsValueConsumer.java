@@ -1,0 +1,9 @@
+package o;
+
+public final class ErrorConsumerAsValueConsumer implements ValueConsumer {
+    @Override
+    public final void accept(Object obj) {
+        // Drops the error; a non-Throwable argument fails the cast.
+        Throwable error = (Throwable) obj;
+    }
+}

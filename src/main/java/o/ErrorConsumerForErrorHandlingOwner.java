@@ -1,0 +1,16 @@
+package o;
+
+public final class ErrorConsumerForErrorHandlingOwner implements ValueConsumer {
+    private ErrorHandlingOwner owner;
+
+    public ErrorConsumerForErrorHandlingOwner(ErrorHandlingOwner owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void accept(Object value) {
+        ErrorHandlingOwner target = this.owner;
+        Throwable error = (Throwable) value;
+        ErrorHandlingOwner.onError(target);
+    }
+}

@@ -1,8 +1,0 @@
-package o;
-
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.ThreadFactory;
-
-public interface ExecutorFactory {
-   ExecutorService createExecutor(ThreadFactory factory, int threadCount);
-}

@@ -1,9 +1,0 @@
-package o;
-
-public interface FeatureFlags {
-    boolean isEnabled();
-
-    boolean isActive();
-
-    boolean isAllowed();
-}

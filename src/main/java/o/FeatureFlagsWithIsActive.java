@@ -1,0 +1,9 @@
+package o;
+
+public interface FeatureFlagsWithIsActive {
+    boolean isEnabled();
+
+    boolean isActive();
+
+    boolean isAllowed();
+}

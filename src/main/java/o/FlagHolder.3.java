@@ -1,8 +1,0 @@
-package o;
-
-/**
- * Mutable holder. flags is package-visible and stays null until assigned.
- */
-public final class  FlagHolder {
-	FlagSet flags;
-}

@@ -1,9 +1,0 @@
-package o;
-
-import pl.tallatia.module.mdc.api.facade.services.kotlin.IbansServiceKotlin;
-
-/**
- * Declares no members of its own; everything comes from ServiceBase and IbansServiceKotlin.
- */
-public final class IbansServiceImpl extends ServiceBase implements IbansServiceKotlin {
-}

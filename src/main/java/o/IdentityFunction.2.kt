@@ -1,9 +1,0 @@
-package o
-
-/**
- * Returns its input unchanged and serves as the default mapping.
- */
-internal object IdentityFunction : BaseLambda<Any?>(1), (Any?) -> Any? {
-
-    override fun invoke(x: Any?): Any? = x
-}

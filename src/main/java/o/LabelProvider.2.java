@@ -1,9 +1,0 @@
-package o;
-
-/**
- * Implementations return their label text through getLabel.
- */
-public interface LabelProvider {
-
-    String getLabel();
-}

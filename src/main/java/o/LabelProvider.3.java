@@ -1,8 +1,0 @@
-package o;
-
-/**
- * Supplies one descriptive string through describe.
- */
-public interface LabelProvider {
-    String describe();
-}

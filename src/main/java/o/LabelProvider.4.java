@@ -1,8 +1,0 @@
-package o;
-
-/**
- * Supplies a single label string. Each implementation decides the text.
- */
-public interface LabelProvider {
-    String label();
-}

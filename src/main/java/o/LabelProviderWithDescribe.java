@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Supplies one descriptive string through describe.
+ */
+public interface LabelProviderWithDescribe {
+    String describe();
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Supplies a single label string. Each implementation decides the text.
+ */
+public interface LabelProviderWithLabel {
+    String label();
+}

@@ -1,0 +1,10 @@
+package o;
+
+@Deprecated
+public interface LifecycleCallbacksWithOnDestroy {
+    void onDestroy();
+
+    void onPause();
+
+    void onResume();
+}

@@ -1,7 +1,0 @@
-package o;
-
-/**
- * Has no methods; registries match listeners by reference.
- */
-public interface Listener {
-}

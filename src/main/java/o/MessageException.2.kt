@@ -1,7 +1,0 @@
-package o
-
-/**
- * Carries only a message; no cause is attached.
- */
-class MessageException(message: String) : Exception(message) {
-}

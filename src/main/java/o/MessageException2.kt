@@ -1,0 +1,7 @@
+package o
+
+/**
+ * Carries only a message; no cause is attached.
+ */
+class MessageException2(message: String) : Exception(message) {
+}

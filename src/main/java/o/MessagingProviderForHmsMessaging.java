@@ -1,0 +1,18 @@
+package o;
+
+public final class MessagingProviderForHmsMessaging implements ValueProvider {
+    private final HmsMessaging messaging;
+
+    @Override
+    public final Object get() {
+        return this.messaging;
+    }
+
+    public final HmsMessaging getMessaging() {
+        return this.messaging;
+    }
+
+    public MessagingProviderForHmsMessaging(HmsMessaging messaging) {
+        this.messaging = messaging;
+    }
+}

@@ -1,0 +1,13 @@
+package o
+
+/**
+ * The arity 2 matches Function2, the two arguments invoke receives.
+ */
+internal object MpinAttemptFactoryForMpinAttempt : createDispatcher<MpinAttempt>(2),
+    Function2<getCardsServiceRx, getLastPasswordChange, MpinAttempt> {
+
+    override fun invoke(scope: getCardsServiceRx, params: getLastPasswordChange): MpinAttempt {
+        // Both arguments are ignored, so every call builds a new MpinAttempt.
+        return MpinAttempt()
+    }
+}

@@ -1,7 +1,0 @@
-package o;
-
-/**
- * Implements EmptyCallback without adding any members or behaviour.
- */
-final class NoopCallback implements EmptyCallback {
-}

@@ -1,8 +1,0 @@
-package o;
-
-/**
- * A single-method callback with no arguments and no result.
- */
-public interface Notifier {
-    void onNotify();
-}

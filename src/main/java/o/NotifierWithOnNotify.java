@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * A single-method callback with no arguments and no result.
+ */
+public interface NotifierWithOnNotify {
+    void onNotify();
+}

@@ -1,8 +1,0 @@
-package o;
-
-/**
- * One step run against a target object, with input, output and context; may throw any exception.
- */
-public interface Operation {
-    void execute(Object obj, OperationInput input, OperationOutput output, OperationContext context) throws Exception;
-}

@@ -1,7 +1,0 @@
-package o;
-
-/**
- * Declares no members; all behaviour comes from PaymentRequestBase.
- */
-public class PaymentRequest extends PaymentRequestBase {
-}

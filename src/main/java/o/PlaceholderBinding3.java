@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members of its own beyond those of onMPINAttempt.
+ */
+public final class PlaceholderBinding3 extends onMPINAttempt {
+}

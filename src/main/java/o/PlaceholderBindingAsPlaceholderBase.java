@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * Adds no members; all behaviour comes from PlaceholderBase.
+ */
+public final class PlaceholderBindingAsPlaceholderBase extends PlaceholderBase {}

@@ -1,7 +1,0 @@
-package o;
-
-/**
- * Declares no members, so implementing it adds nothing beyond Recipient.
- */
-public interface RecipientMarker extends Recipient {
-}

@@ -1,0 +1,8 @@
+package o;
+
+public interface RefreshableAsComponent extends Component {
+    /**
+     * Asks the component to reload; no result is returned.
+     */
+    void refresh();
+}

@@ -1,6 +1,0 @@
-package o;
-
-public class ResolverException extends Exception {
-   public ResolverException() {
-   }
-}

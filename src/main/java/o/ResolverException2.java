@@ -1,0 +1,6 @@
+package o;
+
+public class ResolverException2 extends Exception {
+   public ResolverException2() {
+   }
+}

@@ -1,9 +1,0 @@
-package o;
-
-/**
- * Both fields start null and are set directly by callers.
- */
-public final class ResultHolder {
-  public FormatData format;
-  public TimelineData timeline;
-}

@@ -1,9 +1,0 @@
-package o;
-
-/**
- * Callback that receives a single result as a plain Object.
- */
-public interface ResultListener
-{
-    void onResult(final Object p0);
-}

@@ -1,0 +1,17 @@
+package o;
+
+final class ResultMapperForComponentStateSource extends createDispatcher implements kotlin.jvm.functions.Function2 {
+    public static final ResultMapperForComponentStateSource INSTANCE = new ResultMapperForComponentStateSource();
+
+    ResultMapperForComponentStateSource() {
+        super(2);
+    }
+
+    // Resolves the three dependencies from the scope and builds the state from them.
+    @Override
+    public final Object invoke(Object scope, Object parameters) {
+        // parameters is never read. A scope of any other type throws ClassCastException here.
+        getAndSetRelease container = (getAndSetRelease) scope;
+        return new ComponentState((ComponentStateSource) container.IconCompatParcelizer(null, setBorderLineLength.read(ComponentStateSource.class), null), (ComponentStateStore) container.IconCompatParcelizer(null, setBorderLineLength.read(ComponentStateStore.class), null), (ComponentStateConfig) container.IconCompatParcelizer(null, setBorderLineLength.read(ComponentStateConfig.class), null));
+    }
+}

@@ -1,0 +1,28 @@
+package o;
+
+public final class RootScopeInvokerForRootScopedDependency
+  extends ArityLambda
+  implements kotlin.jvm.functions.Function0
+{
+  private KoinHost owner;
+  
+  /**
+   * Looks up RootScopedDependency in the root scope on every call; throws if no root scope exists
+   * yet.
+   */
+  @Override
+  public final Object invoke()
+  {
+    KoinScope rootScope = this.owner.getKoin().read.RemoteActionCompatParcelizer;
+    if (rootScope != null) {
+      return rootScope.get(null, ClassReflection.getOrCreateKotlinClass(RootScopedDependency.class), null);
+    }
+    throw new IllegalStateException("No root scoped initialized".toString());
+  }
+  
+  public RootScopeInvokerForRootScopedDependency(KoinHost owner)
+  {
+    super(0);
+    this.owner = owner;
+  }
+}

@@ -1,0 +1,21 @@
+package o;
+
+import kotlin.jvm.functions.Function0;
+
+public final class RootScopeInvokerForScopeOwner extends LambdaBase implements Function0<Object> {
+    private ScopeOwner owner;
+
+    @Override
+    public final Object invoke() {
+        ScopeHandle scope = this.owner.getKoin().AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer;
+        if (scope != null) {
+            return scope.write(null, ClassRefs.read(RootDependency.class), null);
+        }
+        throw new IllegalStateException("No root scoped initialized".toString());
+    }
+
+    public RootScopeInvokerForScopeOwner(ScopeOwner owner) {
+        super(0);
+        this.owner = owner;
+    }
+}

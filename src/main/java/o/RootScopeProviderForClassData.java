@@ -1,0 +1,23 @@
+package o;
+
+public final class RootScopeProviderForClassData extends createDispatcher implements kotlin.jvm.functions.Function0 {
+    private ClassData classData;
+
+    public RootScopeProviderForClassData(ClassData classData) {
+        super(0);
+        this.classData = classData;
+    }
+
+    /**
+     * Looks up getPropertySetterAnnotation in the root scope; throws IllegalStateException if that
+     * scope is not set up yet.
+     */
+    @Override
+    public final Object invoke() {
+        getResolutionAnchorIfAny scope = this.classData.getKoin().IconCompatParcelizer.AudioAttributesCompatParcelizer;
+        if (scope != null) {
+            return scope.read(null, setBorderLineLength.read(getPropertySetterAnnotation.class), null);
+        }
+        throw new IllegalStateException("No root scoped initialized".toString());
+    }
+}

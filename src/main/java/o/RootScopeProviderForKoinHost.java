@@ -1,0 +1,19 @@
+package o;
+
+public final class RootScopeProviderForKoinHost extends LambdaBase implements kotlin.jvm.functions.Function0 {
+    private KoinHolder rootScopeOwner;
+
+    public RootScopeProviderForKoinHost(KoinHost owner) {
+        super(0);
+        this.rootScopeOwner = owner;
+    }
+
+    @Override
+    public final Object invoke() {
+        KoinScope scope = this.rootScopeOwner.getKoin().scopeRegistry.rootScope;
+        if (scope != null) {
+            return scope.get(null, ClassReflection.kotlinClassOf(ScopedService.class), null);
+        }
+        throw new IllegalStateException("No root scoped initialized".toString());
+    }
+}

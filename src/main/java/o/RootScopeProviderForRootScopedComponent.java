@@ -1,0 +1,20 @@
+package o;
+
+public final class RootScopeProviderForRootScopedComponent extends ArityLambda implements kotlin.jvm.functions.Function0 {
+    private KoinHolder mKoinHolder;
+
+    @Override
+    public final Object invoke() {
+        ScopeHandle scope = this.mKoinHolder.getKoin().registry.rootScope;
+        if (scope != null) {
+            return scope.resolve(null, ClassRefs.of(RootScopedComponent.class), null);
+        }
+        throw new IllegalStateException("No root scoped initialized".toString());
+    }
+
+    public RootScopeProviderForRootScopedComponent(KoinHolder koinHolder) {
+        // Arity 0 matches Function0.
+        super(0);
+        this.mKoinHolder = koinHolder;
+    }
+}

@@ -1,0 +1,25 @@
+package o;
+
+public final class RootScopeProviderForRootScopedService extends BaseLambda implements kotlin.jvm.functions.Function0 {
+
+    private KoinHolder owner;
+
+    public RootScopeProviderForRootScopedService(KoinHolderImpl holder) {
+        super(0);
+        owner = holder;
+    }
+
+    /**
+     * Resolves the root-scoped service on every call; throws IllegalStateException while the
+     * registry has no root scope.
+     */
+    @Override
+    public final Object invoke() {
+        DependencyScope rootScope = owner.getKoin().scopeRegistry.rootScope;
+        if (rootScope != null) {
+            return rootScope.resolve(null, ClassReflection.kotlinClass(RootScopedService.class), null);
+        } else {
+            throw new IllegalStateException("No root scoped initialized".toString());
+        }
+    }
+}

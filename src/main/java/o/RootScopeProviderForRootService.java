@@ -1,0 +1,23 @@
+package o;
+
+/**
+ * Resolves RootService from the component's Koin root scope on every call. It throws
+ * IllegalStateException when no root scope exists yet.
+ */
+public final class RootScopeProviderForRootService extends ArityLambda implements kotlin.jvm.functions.Function0<Object> {
+    private KoinAware component;
+
+    public RootScopeProviderForRootService(KoinAware component) {
+        super(0);
+        this.component = component;
+    }
+
+    @Override
+    public final Object invoke() {
+        ScopeHandle rootScope = this.component.getKoin().scopeRegistry.rootScope;
+        if (rootScope != null) {
+            return rootScope.get(null, ClassRefs.kotlinClassOf(RootService.class), null);
+        }
+        throw new IllegalStateException("No root scoped initialized".toString());
+    }
+}

@@ -1,0 +1,21 @@
+package o;
+
+import kotlin.jvm.functions.Function0;
+
+public final class RootScopeProviderForWindowToken extends LambdaBase implements Function0 {
+    private KoinAccessor koin;
+
+    @Override
+    public final Object invoke() {
+        DependencyScope scope = koin.getKoin().registry.rootScope;
+        if (scope != null) {
+            return scope.get(null, ClassRefs.of(WindowToken.class), null);
+        }
+        throw new IllegalStateException("No root scoped initialized".toString());
+    }
+
+    public RootScopeProviderForWindowToken(KoinAccessor koinAccessor) {
+        super(0);
+        koin = koinAccessor;
+    }
+}

@@ -1,0 +1,21 @@
+package o;
+
+public final class RootScopeProviderWithComponent extends createDispatcher implements kotlin.jvm.functions.Function0 {
+    private eglGetConfigAttrib component;
+
+    @Override
+    public final Object invoke() {
+        // The root scope is looked up on every invoke, so it must exist by the first call.
+        glClientActiveTexture rootScope = this.component.getKoin().AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer;
+        if (rootScope != null) {
+            return rootScope.write(null, setBorderLineLength.read(RootScopedDependency.class), null);
+        }
+        // Fails fast instead of returning null when no root scope is set.
+        throw new IllegalStateException("No root scoped initialized".toString());
+    }
+
+    public RootScopeProviderWithComponent(eglGetConfigAttrib component) {
+        super(0);
+        this.component = component;
+    }
+}

@@ -1,0 +1,23 @@
+package o;
+
+public final class RootScopeResolverForKoinAware extends LambdaBase implements kotlin.jvm.functions.Function0 {
+
+    private KoinAware koinOwner;
+
+    public RootScopeResolverForKoinAware(KoinAware owner) {
+        super(0);
+        koinOwner = owner;
+    }
+
+    @Override
+    public final Object invoke() {
+        DependencyScope scope = koinOwner.getKoin().scopeRegistry.rootScope;
+        // Fails fast when no root scope exists instead of resolving against null.
+        if (scope == null) {
+            throw new IllegalStateException("No root scoped initialized".toString());
+        }
+        // Resolved with no qualifier and no parameters.
+        return scope.resolve(null, ClassReferences.forClass(RootScopedService.class), null);
+
+    }
+}

@@ -1,0 +1,21 @@
+package o;
+
+import kotlin.jvm.functions.Function0;
+
+public final class RootScopeResolverForScopeOwner extends createDispatcher implements Function0 {
+    private ClassData holder;
+
+    @Override
+    public final Object invoke() {
+        getResolutionAnchorIfAny scope = this.holder.getKoin().IconCompatParcelizer.AudioAttributesCompatParcelizer;
+        // Throws IllegalStateException if no root scope exists yet, instead of returning null.
+        if (scope != null) return scope.read(null, setBorderLineLength.read(ScopeOwner.class), null);
+        throw new IllegalStateException("No root scoped initialized".toString());
+    }
+
+    public RootScopeResolverForScopeOwner(ScopedComponent component) {
+        // The 0 matches Function0's zero-argument arity.
+        super(0);
+        this.holder = component;
+    }
+}

@@ -1,5 +1,0 @@
-package o;
-
-interface StepCallback {
-  void read(long frameCommitStartMillis, boolean somethingIsAnimating, boolean animationScheduled);
-}

@@ -1,0 +1,5 @@
+package o;
+
+interface StepCallbackWithRead {
+  void read(long frameCommitStartMillis, boolean somethingIsAnimating, boolean animationScheduled);
+}

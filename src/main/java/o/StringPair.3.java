@@ -1,9 +1,0 @@
-package o;
-
-public final class StringPair {
-
-    String first;
-
-    String second;
-
-}

@@ -1,0 +1,9 @@
+package o;
+
+public final class StringPairWithSecond {
+
+    String first;
+
+    String second;
+
+}

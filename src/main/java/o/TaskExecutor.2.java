@@ -1,8 +1,0 @@
-package o;
-
-/**
- * Runs submitted tasks. Which thread runs them is left to the implementation.
- */
-public interface TaskExecutor {
-    void execute(Runnable runnable);
-}

@@ -1,8 +1,0 @@
-package o;
-
-/**
- * Supplies a time value as a long. The unit is set by the implementation.
- */
-public interface TimeSource {
-    long getTime();
-}

@@ -1,8 +1,0 @@
-package o;
-
-/**
- * Single-method contract for anything that exposes an int value.
- */
-interface ValueHolder {
-    int getValue();
-}

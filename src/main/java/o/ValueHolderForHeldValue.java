@@ -1,0 +1,10 @@
+package o;
+
+final class ValueHolderForHeldValue
+{
+    final HeldValue value;
+    
+    ValueHolderForHeldValue(HeldValue v) {
+        this.value = v;
+    }
+}

@@ -1,8 +1,0 @@
-package o;
-
-public interface ValueProvider<T> {
-    /**
-     * Takes no arguments and yields a value of type T on demand.
-     */
-    T provide();
-}
