@@ -345,7 +345,7 @@ fun <T> Fragment.findNavigationResultReceiver(key:String): MutableLiveData<T>? {
 
 private fun addTextListenerImpl(os:Array<out Any?>):Any?
 {
-    (os[0] as EditText).addTextChangedListener(EditTextWatcherKt(os[1] as (String) -> kotlin.Unit))
+    (os[0] as EditText).addTextChangedListener(AfterTextChangedWatcher(os[1] as (String) -> kotlin.Unit))
     return null
 }
 

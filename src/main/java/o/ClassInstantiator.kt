@@ -23,8 +23,8 @@ class ClassInstantiator {
         if (this.clazz != null) {
             context.verifier.verify(
                 this.clazz!!,
-                StringDecoderForArrayIndexOutOfBoundsException.decode(""),
-                StringDecoderForArrayIndexOutOfBoundsException.decode("") + StringDecoderForArrayIndexOutOfBoundsException.decode("")
+                Utf8BytesDecoder.decode(""),
+                Utf8BytesDecoder.decode("") + Utf8BytesDecoder.decode("")
             )
         }
 

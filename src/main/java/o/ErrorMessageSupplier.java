@@ -10,7 +10,7 @@ final class ErrorMessageSupplier extends
 
     @Override
     public final Object invoke() {
-        return StringDecoderForArrayIndexOutOfBoundsException.decode(StringDecoderForArrayIndexOutOfBoundsException.read(new SuppliedMessageText().toString()));
+        return Utf8BytesDecoder.decode(Utf8BytesDecoder.read(new SuppliedMessageText().toString()));
     }
 
     ErrorMessageSupplier() {

@@ -26,8 +26,8 @@ class ReflectiveLoader(ctx: ArrayList<*>, methodExecutionInput: LoaderConfig, ex
             if (loadedClass != null) {
                 methodExecutionInput.verifier.verify(
                     loadedClass,
-                    StringDecoderForArrayIndexOutOfBoundsException.decode(""),
-                    StringDecoderForArrayIndexOutOfBoundsException.decode("") == StringDecoderForArrayIndexOutOfBoundsException.decode("")
+                    Utf8BytesDecoder.decode(""),
+                    Utf8BytesDecoder.decode("") == Utf8BytesDecoder.decode("")
                 )
             }
             if (loadedClass != null) {

@@ -1,7 +1,7 @@
 package o;
 
 public enum Restriction {
-    DELETE(StringDecoderForArrayIndexOutOfBoundsException.decode(StringDecoderForArrayIndexOutOfBoundsException.prepare((new DeleteCommandSource()).toString()))), ACTIVATE(StringDecoderForArrayIndexOutOfBoundsException.decode(StringDecoderForArrayIndexOutOfBoundsException.prepare((new ActivateCommandSource()).toString()))), UNKNOWN(StringDecoderForArrayIndexOutOfBoundsException.decode(StringDecoderForArrayIndexOutOfBoundsException.prepare((new UnknownCommandSource()).toString())));
+    DELETE(Utf8BytesDecoder.decode(Utf8BytesDecoder.prepare((new DeleteCommandSource()).toString()))), ACTIVATE(Utf8BytesDecoder.decode(Utf8BytesDecoder.prepare((new ActivateCommandSource()).toString()))), UNKNOWN(Utf8BytesDecoder.decode(Utf8BytesDecoder.prepare((new UnknownCommandSource()).toString())));
     public final String command;
 
     private Restriction(String str) {

@@ -32,7 +32,7 @@ public final class SearchRecipientBindingImpl extends FeeFragmentBinding {
   private SearchRecipientBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objectArray) {
     // The indexes follow the include and id maps in the static block: 1 toolbar, 2 search field, 3
     // cancel, 4 suggestion list.
-    super(dataBindingComponent, view, (AppTextView)objectArray[3], (ClickHandlerForClickTargetOnTargetClicked)objectArray[1], (AppEditText)objectArray[2], (androidx.recyclerview.widget.RecyclerView)objectArray[4]);
+    super(dataBindingComponent, view, (AppTextView)objectArray[3], (ClickHandlerToOnTargetClicked)objectArray[1], (AppEditText)objectArray[2], (androidx.recyclerview.widget.RecyclerView)objectArray[4]);
     // Registers the included toolbar binding as a child of this one, so its rebinds run as part of
     // this binding's passes.
     this.setContainedBinding(this.clickHandler);
@@ -109,7 +109,7 @@ public final class SearchRecipientBindingImpl extends FeeFragmentBinding {
       if (n != 0) {
           return false;
       }
-      ClickHandlerForClickTargetOnTargetClicked handler = (ClickHandlerForClickTargetOnTargetClicked) object;
+      ClickHandlerToOnTargetClicked handler = (ClickHandlerToOnTargetClicked) object;
       boolean changed = this.markHandlerDirty(n2);
       int n5 = sCounterA + 25;
       sCounterB = n5 % 128;

@@ -20,14 +20,14 @@ public final class SecurePreferenceKeys {
      */
     public SecurePreferenceKeys(pl.tallatia.module.security.api.prefs.CryptoPreferences cryptoPreferences) {
         preferences = cryptoPreferences;
-        keyLabel = StringDecoderForArrayIndexOutOfBoundsException.decode(StringDecoderForArrayIndexOutOfBoundsException.parse(new LabelKeyText().toString()));
-        keyValue = StringDecoderForArrayIndexOutOfBoundsException.decode(StringDecoderForArrayIndexOutOfBoundsException.parse(new ValueKeyText().toString()));
-        keyTimestamp = StringDecoderForArrayIndexOutOfBoundsException.decode(StringDecoderForArrayIndexOutOfBoundsException.parse(new TimestampKeyText().toString()));
-        keyToken = StringDecoderForArrayIndexOutOfBoundsException.decode(StringDecoderForArrayIndexOutOfBoundsException.parse(new TokenKeyText().toString()));
-        keyUser = StringDecoderForArrayIndexOutOfBoundsException.decode(StringDecoderForArrayIndexOutOfBoundsException.parse(new UserKeyText().toString()));
-        keySession = StringDecoderForArrayIndexOutOfBoundsException.decode(StringDecoderForArrayIndexOutOfBoundsException.parse(new SessionKeyText().toString()));
-        keyExpiry = StringDecoderForArrayIndexOutOfBoundsException.decode(StringDecoderForArrayIndexOutOfBoundsException.parse(new ExpiryKeyText().toString()));
-        keyFlag = StringDecoderForArrayIndexOutOfBoundsException.decode(StringDecoderForArrayIndexOutOfBoundsException.parse(new FlagKeyText().toString()));
+        keyLabel = Utf8BytesDecoder.decode(Utf8BytesDecoder.parse(new LabelKeyText().toString()));
+        keyValue = Utf8BytesDecoder.decode(Utf8BytesDecoder.parse(new ValueKeyText().toString()));
+        keyTimestamp = Utf8BytesDecoder.decode(Utf8BytesDecoder.parse(new TimestampKeyText().toString()));
+        keyToken = Utf8BytesDecoder.decode(Utf8BytesDecoder.parse(new TokenKeyText().toString()));
+        keyUser = Utf8BytesDecoder.decode(Utf8BytesDecoder.parse(new UserKeyText().toString()));
+        keySession = Utf8BytesDecoder.decode(Utf8BytesDecoder.parse(new SessionKeyText().toString()));
+        keyExpiry = Utf8BytesDecoder.decode(Utf8BytesDecoder.parse(new ExpiryKeyText().toString()));
+        keyFlag = Utf8BytesDecoder.decode(Utf8BytesDecoder.parse(new FlagKeyText().toString()));
     }
 
     public final Long readTimestamp() {

@@ -1,6 +1,0 @@
-package o
-
-/**
- * Declares no members, so implementing it requires nothing.
- */
-interface MarkerKt

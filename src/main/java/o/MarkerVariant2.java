@@ -1,7 +1,0 @@
-package o;
-
-/**
- * Declares no methods, so implementing it only adds a type that code can test for.
- */
-public interface MarkerVariant2 {
-}

@@ -1,7 +1,0 @@
-package o
-
-/**
- * Keeps the original exception as cause so its stack trace stays attached.
- */
-class WrappedExceptionKt(message: String, cause: Exception) :
-    Exception(message, cause)
