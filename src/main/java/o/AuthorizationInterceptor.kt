@@ -8,7 +8,7 @@ class AuthorizationInterceptor : TokenAuthenticator() {
     override fun authenticate(request: finalize3ds, context: AuthContext): finalize3ds {
         // A token is fetched on every call. An IOException from fetching or sending propagates to
         // the caller.
-        val token = TokenProviderForTokenHandler.get().fetchToken(context)
+        val token = TokenProvider.get().fetchToken(context)
         val newRequest = finalize3ds.IconCompatParcelizer(request)
         newRequest.RemoteActionCompatParcelizer.AudioAttributesCompatParcelizer("authorization", token)
         // The request that carries the authorization header is sent here, before the built copy is

@@ -9,7 +9,7 @@ public final class CameraResetService extends UcpServiceBase implements ResetSer
         if (!isInitialized()) {
             // When not initialized, the error is reported through handleError and state is left
             // untouched.
-            handleError(new UnknownException(Utf8BytesDecoder.decode(Utf8BytesDecoder.unescape(new EncodedMessage().toString()))));
+            handleError(new UnknownException(StringDecoder.decode(StringDecoder.unescape(new EncodedMessage().toString()))));
             return;
         }
         ResetState state = (ResetState) new ResetDependencies().provider.get();

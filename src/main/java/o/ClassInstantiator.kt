@@ -23,8 +23,8 @@ class ClassInstantiator {
         if (this.clazz != null) {
             context.verifier.verify(
                 this.clazz!!,
-                Utf8BytesDecoder.decode(""),
-                Utf8BytesDecoder.decode("") + Utf8BytesDecoder.decode("")
+                StringDecoder.decode(""),
+                StringDecoder.decode("") + StringDecoder.decode("")
             )
         }
 

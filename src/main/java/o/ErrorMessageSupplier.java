@@ -10,7 +10,7 @@ final class ErrorMessageSupplier extends
 
     @Override
     public final Object invoke() {
-        return Utf8BytesDecoder.decode(Utf8BytesDecoder.read(new SuppliedMessageText().toString()));
+        return StringDecoder.decode(StringDecoder.read(new SuppliedMessageText().toString()));
     }
 
     ErrorMessageSupplier() {

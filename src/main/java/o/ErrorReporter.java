@@ -6,7 +6,7 @@ public final class ErrorReporter extends AsyncReporter {
     /**
      * Decoded once, when the class is initialised, and shared by every report.
      */
-    public static final String PAYLOAD = Utf8BytesDecoder.decode(Utf8BytesDecoder.parse(new PayloadText().toString()));
+    public static final String PAYLOAD = StringDecoder.decode(StringDecoder.parse(new PayloadText().toString()));
 
     public final void report() {
         ErrorReporter reporter = this;

@@ -21,7 +21,7 @@ public final class HashedAndroidId {
     public final String getHashedAndroidId() {
         EventLogger.logTrace(4820);
         AndroidIdText it = new AndroidIdText();
-        Utf8BytesDecoder.decode(Utf8BytesDecoder.parse(it.toString()));
+        StringDecoder.decode(StringDecoder.parse(it.toString()));
         String hashedId = cache.read();
         if (hashedId == null) {
             CryptographyProvider cryptographyProvider = provider;

@@ -33,7 +33,7 @@ public final class HashingFacade {
             dispatcher.write(hash);
         } else {
             String code = CryptoException.missingValueErrorCode();
-            String message = Utf8BytesDecoder.decode(Utf8BytesDecoder.parse(new FetchErrorText().toString()));
+            String message = StringDecoder.decode(StringDecoder.parse(new FetchErrorText().toString()));
             dispatcher.onError(new CryptoException(code, message, null));
         }
     }
@@ -49,7 +49,7 @@ public final class HashingFacade {
         int defaultCode = CryptoException.defaultCode;
         String code = CryptoException.defaultErrorCode();
         return DynamicTypesKt.write(new CryptoException(code,
-                Utf8BytesDecoder.decode(Utf8BytesDecoder.parse(new HashErrorText().toString())), throwable));
+                StringDecoder.decode(StringDecoder.parse(new HashErrorText().toString())), throwable));
     }
 
     /**
@@ -57,7 +57,7 @@ public final class HashingFacade {
      */
     public static ErrorResult clusterHashNotFoundError() {
         String code = CryptoException.defaultErrorCode();
-        String message = Utf8BytesDecoder.decode(Utf8BytesDecoder.parse(new MissingHashErrorText().toString()));
+        String message = StringDecoder.decode(StringDecoder.parse(new MissingHashErrorText().toString()));
         return DynamicTypesKt.write(new CryptoException(code, message, null));
     }
 
@@ -65,6 +65,6 @@ public final class HashingFacade {
         int defaultCode = CryptoException.defaultCode;
         String code = CryptoException.defaultErrorCode();
         return DynamicTypesKt.write(new CryptoException(code,
-                Utf8BytesDecoder.decode(Utf8BytesDecoder.parse(new CryptoErrorText().toString())), throwable));
+                StringDecoder.decode(StringDecoder.parse(new CryptoErrorText().toString())), throwable));
     }
 }

@@ -17,7 +17,7 @@ public final class HttpClientFactory {
     CacheMode cacheMode = CacheMode.DEFAULT;
     AddressStore addressCache = AddressStore.read();
     final AddressesServiceJava addresses;
-    String label = Utf8BytesDecoder.decode(Utf8BytesDecoder.read(new ClassLiteralValue().toString()));
+    String label = StringDecoder.decode(StringDecoder.read(new ClassLiteralValue().toString()));
     long readTimeoutMs = TimeoutDefaults.readTimeoutMs;
     final Deserializer deserializer;
     private int maxRequests = 1000;
@@ -34,7 +34,7 @@ public final class HttpClientFactory {
             instance.init((KeyStore) null);
             TrustManager[] trustManagers = instance.getTrustManagers();
             if (trustManagers.length != 1 || !(trustManagers[0] instanceof X509TrustManager)) {
-                throw new IllegalStateException(Utf8BytesDecoder.decode(Utf8BytesDecoder.read(new TrustManagerErrorText().toString())) + Arrays.toString(trustManagers));
+                throw new IllegalStateException(StringDecoder.decode(StringDecoder.read(new TrustManagerErrorText().toString())) + Arrays.toString(trustManagers));
             }
             writeTimeout.sslSocketFactory(socketFactory, (X509TrustManager) trustManagers[0]);
             return writeTimeout;
@@ -45,7 +45,7 @@ public final class HttpClientFactory {
 
     public HttpClientFactory(ConfiguredDeserializer configuredDeserializer, AddressesServiceJava addressesServiceJava) {
         if (addressesServiceJava == null) {
-            throw new IllegalArgumentException(Utf8BytesDecoder.decode(Utf8BytesDecoder.read(new ConstantValue().toString())));
+            throw new IllegalArgumentException(StringDecoder.decode(StringDecoder.read(new ConstantValue().toString())));
         }
         this.addresses = addressesServiceJava;
         this.deserializer = configuredDeserializer;

@@ -26,8 +26,8 @@ class ReflectiveLoader(ctx: ArrayList<*>, methodExecutionInput: LoaderConfig, ex
             if (loadedClass != null) {
                 methodExecutionInput.verifier.verify(
                     loadedClass,
-                    Utf8BytesDecoder.decode(""),
-                    Utf8BytesDecoder.decode("") == Utf8BytesDecoder.decode("")
+                    StringDecoder.decode(""),
+                    StringDecoder.decode("") == StringDecoder.decode("")
                 )
             }
             if (loadedClass != null) {

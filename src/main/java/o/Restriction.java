@@ -1,7 +1,7 @@
 package o;
 
 public enum Restriction {
-    DELETE(Utf8BytesDecoder.decode(Utf8BytesDecoder.prepare((new DeleteCommandSource()).toString()))), ACTIVATE(Utf8BytesDecoder.decode(Utf8BytesDecoder.prepare((new ActivateCommandSource()).toString()))), UNKNOWN(Utf8BytesDecoder.decode(Utf8BytesDecoder.prepare((new UnknownCommandSource()).toString())));
+    DELETE(StringDecoder.decode(StringDecoder.prepare((new DeleteCommandSource()).toString()))), ACTIVATE(StringDecoder.decode(StringDecoder.prepare((new ActivateCommandSource()).toString()))), UNKNOWN(StringDecoder.decode(StringDecoder.prepare((new UnknownCommandSource()).toString())));
     public final String command;
 
     private Restriction(String str) {

@@ -20,14 +20,14 @@ public final class SecurePreferenceKeys {
      */
     public SecurePreferenceKeys(pl.tallatia.module.security.api.prefs.CryptoPreferences cryptoPreferences) {
         preferences = cryptoPreferences;
-        keyLabel = Utf8BytesDecoder.decode(Utf8BytesDecoder.parse(new LabelKeyText().toString()));
-        keyValue = Utf8BytesDecoder.decode(Utf8BytesDecoder.parse(new ValueKeyText().toString()));
-        keyTimestamp = Utf8BytesDecoder.decode(Utf8BytesDecoder.parse(new TimestampKeyText().toString()));
-        keyToken = Utf8BytesDecoder.decode(Utf8BytesDecoder.parse(new TokenKeyText().toString()));
-        keyUser = Utf8BytesDecoder.decode(Utf8BytesDecoder.parse(new UserKeyText().toString()));
-        keySession = Utf8BytesDecoder.decode(Utf8BytesDecoder.parse(new SessionKeyText().toString()));
-        keyExpiry = Utf8BytesDecoder.decode(Utf8BytesDecoder.parse(new ExpiryKeyText().toString()));
-        keyFlag = Utf8BytesDecoder.decode(Utf8BytesDecoder.parse(new FlagKeyText().toString()));
+        keyLabel = StringDecoder.decode(StringDecoder.parse(new LabelKeyText().toString()));
+        keyValue = StringDecoder.decode(StringDecoder.parse(new ValueKeyText().toString()));
+        keyTimestamp = StringDecoder.decode(StringDecoder.parse(new TimestampKeyText().toString()));
+        keyToken = StringDecoder.decode(StringDecoder.parse(new TokenKeyText().toString()));
+        keyUser = StringDecoder.decode(StringDecoder.parse(new UserKeyText().toString()));
+        keySession = StringDecoder.decode(StringDecoder.parse(new SessionKeyText().toString()));
+        keyExpiry = StringDecoder.decode(StringDecoder.parse(new ExpiryKeyText().toString()));
+        keyFlag = StringDecoder.decode(StringDecoder.parse(new FlagKeyText().toString()));
     }
 
     public final Long readTimestamp() {
