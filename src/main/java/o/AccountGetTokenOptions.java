@@ -7,10 +7,10 @@ import java.util.Map;
  * map.
  */
 public final class AccountGetTokenOptions implements SourceEventListener {
-    private final EventDispatcherForCopyOnWriteArrayList dispatcher;
+    private final EventDispatcher dispatcher;
     private final Map entries;
 
-    AccountGetTokenOptions(EventDispatcherForCopyOnWriteArrayList dispatcher, Map entries) {
+    AccountGetTokenOptions(EventDispatcher dispatcher, Map entries) {
         this.entries = entries;
         this.dispatcher = dispatcher;
     }

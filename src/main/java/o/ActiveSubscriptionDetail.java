@@ -11,7 +11,7 @@ public abstract class ActiveSubscriptionDetail extends androidx.databinding.View
     public final ControlBinding stopControl;
 
     private HeaderBinding bindingHolder;
-    public final ContentBindingWithContentView readControl;
+    public final ContentBinding readControl;
     public final FooterBinding writeControl;
 
     private ControlBinding iconControl;
@@ -20,7 +20,7 @@ public abstract class ActiveSubscriptionDetail extends androidx.databinding.View
 
     private ControlBinding audioControl;
 
-    protected ActiveSubscriptionDetail(Object obj, View view, ControlBinding stop, HeaderBinding header, ContentBindingWithContentView content, FooterBinding footer, ControlBinding stop1, ControlBinding stop2, ControlBinding stop3)
+    protected ActiveSubscriptionDetail(Object obj, View view, ControlBinding stop, HeaderBinding header, ContentBinding content, FooterBinding footer, ControlBinding stop1, ControlBinding stop2, ControlBinding stop3)
     {
         // The 1 passed to ViewDataBinding is the count of observable local fields this binding
         // tracks.

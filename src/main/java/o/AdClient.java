@@ -83,7 +83,7 @@ public final class AdClient extends BaseAdClient implements AdClientApi, Context
                 // block this one.
                 this.loadStarted = new AtomicBoolean();
                 AdCallbackBridge callbackBridge = new AdCallbackBridge(this);
-                return this.adLoader.load(adRequest, this.adUnitId, callbackBridge, new AdEventListenerWithOnAdCompleted(this));
+                return this.adLoader.load(adRequest, this.adUnitId, callbackBridge, new AdEventListener(this));
             }
             Logger.error("Failed to load the ad because app ID is missing.");
             this.listenerHolder.onError(AdErrors.create(4, null, null));

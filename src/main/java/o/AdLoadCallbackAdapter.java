@@ -1,6 +1,6 @@
 package o;
 
-public final class AdLoadCallbackAdapter extends AdLoadListenerForLoadCallback {
+public final class AdLoadCallbackAdapter extends AdLoadListener {
     private final LoadResultCallback callback;
     private final Object tag;
 

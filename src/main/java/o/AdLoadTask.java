@@ -11,9 +11,9 @@ public final class AdLoadTask implements SignalSource {
     private final String value;
     private final Context context;
     private final StringResponse response;
-    private final ComponentFactoryForSharedComponent componentFactory;
+    private final ComponentFactory componentFactory;
 
-    AdLoadTask(TaskExecutor executor, ScheduledExecutorService scheduler, String value, Context context, StringResponse response, ComponentFactoryForSharedComponent componentFactory) {
+    AdLoadTask(TaskExecutor executor, ScheduledExecutorService scheduler, String value, Context context, StringResponse response, ComponentFactory componentFactory) {
         this.executor = executor;
         this.scheduler = scheduler;
         this.value = value;

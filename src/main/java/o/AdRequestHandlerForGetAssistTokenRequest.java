@@ -33,7 +33,7 @@ public final class AdRequestHandlerForGetAssistTokenRequest implements AdRequest
         } catch (RemoteException e) {
             // Remote failures are logged and swallowed; the caller gets no exception or return
             // signal.
-            ErrorLoggerWithLog.log("#007 Could not call remote method.", e);
+            ErrorLogger.log("#007 Could not call remote method.", e);
         }
     }
 
@@ -42,7 +42,7 @@ public final class AdRequestHandlerForGetAssistTokenRequest implements AdRequest
             // Each request gets a new AuthCodeStatusCode wrapping this handler.
             this.delegate.read(zzl, new AuthCodeStatusCode(this));
         } catch (RemoteException e) {
-            ErrorLoggerWithLog.log("#007 Could not call remote method.", e);
+            ErrorLogger.log("#007 Could not call remote method.", e);
         }
     }
 

@@ -653,7 +653,7 @@ final class AdWebView extends WebView implements DownloadListener, ViewTreeObser
             if (!this.isDestroyed()) {
                 super.evaluateJavascript(s, (ValueCallback<String>) valueCallback);
             } else {
-                ErrorLoggerWithLog.log("#004 The webview is destroyed. Ignoring action.", null);
+                ErrorLogger.log("#004 The webview is destroyed. Ignoring action.", null);
                 if (valueCallback != null) {
                     valueCallback.onReceiveValue((String) null);
                 }

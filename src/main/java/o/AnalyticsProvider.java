@@ -1,6 +1,6 @@
 package o;
 
-public final class AnalyticsProvider implements ValueProviderWithProvide {
+public final class AnalyticsProvider implements ValueProvider {
     public static AnalyticsProvider provide() {
         return HiAnalyticsConstantHaKey.getAnalyticsProvider();
     }

@@ -2,14 +2,14 @@ package o;
 
 public final class AnchorSettingFactory implements ValueFactory
 {
-    private final ValueProviderWithProvide checkSource;
-    private final ValueProviderWithProvide constantSource;
-    private final ValueProviderWithProvide converterSource;
-    private final ValueProviderWithProvide polylineSource;
-    private final ValueProviderWithProvide supplierSource;
-    private final ValueProviderWithProvide zoomSource;
+    private final ValueProvider checkSource;
+    private final ValueProvider constantSource;
+    private final ValueProvider converterSource;
+    private final ValueProvider polylineSource;
+    private final ValueProvider supplierSource;
+    private final ValueProvider zoomSource;
     
-    public AnchorSettingFactory(final ValueProviderWithProvide zoomSource, final ValueProviderWithProvide polylineSource, final ValueProviderWithProvide supplierSource, final ValueProviderWithProvide converterSource, final ValueProviderWithProvide constantSource, final ValueProviderWithProvide checkSource) {
+    public AnchorSettingFactory(final ValueProvider zoomSource, final ValueProvider polylineSource, final ValueProvider supplierSource, final ValueProvider converterSource, final ValueProvider constantSource, final ValueProvider checkSource) {
         this.zoomSource = zoomSource;
         this.polylineSource = polylineSource;
         this.supplierSource = supplierSource;

@@ -30,7 +30,7 @@ public final class ApiResponseWrapperImpl implements ApiResponseWrapper {
         ResponseParserForAnimatedPointValue parser = ParserProvider.getParser(proxy);
         return new MappedStream(new MappedStream(dataStream, new MapFunction() {
             public final Object apply(Object obj) {
-                return ResponseParserForAnimatedPointValue.parseEmpty(parser, (Response) obj);
+                return ResponseParser.parseEmpty(parser, (Response) obj);
             }
         }), new MapFunction() {
             public final Object apply(Object obj) {

@@ -26,7 +26,7 @@ public final class AtomicIntegerSerializer extends ScalarDeserializer {
     }
 
     @Override
-    public final Object readValue(TokenReader reader, DecodeContext context) throws IOException, ProcessingExceptionAsBaseException {
+    public final Object readValue(TokenReader reader, DecodeContext context) throws IOException, ProcessingException {
         if (reader.isIntToken()) {
             return new AtomicInteger(reader.currentIntValue());
         } else {

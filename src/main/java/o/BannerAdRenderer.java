@@ -16,7 +16,7 @@ public final class BannerAdRenderer implements AdRenderer {
     private final Executor executor;
 
     @Override
-    public final Object render(AdLoadParams adLoadParams, AdResponseForJsonReader adResponse, AdSlot adSlot) throws AdRenderException, AdStateException {
+    public final Object render(AdLoadParams adLoadParams, AdResponse adResponse, AdSlot adSlot) throws AdRenderException, AdStateException {
         View view;
         // The interscroller path is taken only when the SUBMIT_AREA_ENABLED setting is true and
         // the response is an interscroller; anything else uses the plain container view.
@@ -73,7 +73,7 @@ public final class BannerAdRenderer implements AdRenderer {
     }
 
     @Override
-    public final void load(AdLoadParams adLoadParams, AdResponseForJsonReader adResponse, AdSlot adSlot) throws AdRenderException {
+    public final void load(AdLoadParams adLoadParams, AdResponse adResponse, AdSlot adSlot) throws AdRenderException {
         zzq size;
         zzq adSizes = adLoadParams.adRequest.adConfig.adSize;
         if (adSizes.MediaDescriptionCompat) {

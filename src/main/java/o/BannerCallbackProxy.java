@@ -30,7 +30,7 @@ public final class BannerCallbackProxy extends BinderProxyBase implements RtbBan
     @Override
     public final void reportObject(IObjectWrapper iObjectWrapper) throws RemoteException {
         Parcel newParcelWithToken = newParcelWithToken();
-        ParcelWriterWithBeginObjectHeader.writeInterface(newParcelWithToken, iObjectWrapper);
+        ParcelWriter.writeInterface(newParcelWithToken, iObjectWrapper);
         transactVoid(1, newParcelWithToken);
     }
 
@@ -45,7 +45,7 @@ public final class BannerCallbackProxy extends BinderProxyBase implements RtbBan
     @Override
     public final void reportListener(RemoteListener listener) throws RemoteException {
         Parcel newParcelWithToken = newParcelWithToken();
-        ParcelWriterWithBeginObjectHeader.writeInterface(newParcelWithToken, listener);
+        ParcelWriter.writeInterface(newParcelWithToken, listener);
         transactVoid(4, newParcelWithToken);
     }
 }

@@ -18,7 +18,7 @@ final class BaseLocationReq implements Thread.UncaughtExceptionHandler {
             this.reporter.reportException(thread, th);
         } catch (Throwable th2) {
             try {
-                ErrorLoggerWithLog.log("AdMob exception reporter failed reporting the exception.");
+                ErrorLogger.log("AdMob exception reporter failed reporting the exception.");
             } finally {
                 Thread.UncaughtExceptionHandler uncaughtExceptionHandler = this.defaultHandler;
                 if (uncaughtExceptionHandler != null) {

@@ -12,11 +12,11 @@ public abstract class BenefitsUrduBinding extends ViewDataBinding {
     public final LinearLayout container;
     public final ImageView imageView;
     public final RelativeLayout relativeContainer;
-    public final ContentBindingWithEditText menuInflater;
+    public final ContentBinding menuInflater;
     private View extraView;
     public final SectionBinding secondaryStop;
 
-    protected BenefitsUrduBinding(Object obj, View view, SectionBinding sectionBinding, PanelBinding panelBinding, LinearLayout linearLayout, ImageView imageView, RelativeLayout relativeLayout, ContentBindingWithEditText contentBinding, View view2, SectionBinding secondSectionBinding) {
+    protected BenefitsUrduBinding(Object obj, View view, SectionBinding sectionBinding, PanelBinding panelBinding, LinearLayout linearLayout, ImageView imageView, RelativeLayout relativeLayout, ContentBinding contentBinding, View view2, SectionBinding secondSectionBinding) {
         super(obj, view, 0);
         this.primaryStop = sectionBinding;
         this.keyEventView = panelBinding;

@@ -62,7 +62,7 @@ public final class BookingBinding extends PushSubscription {
     }
 
     private BookingBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, (ImageView) bindings[4], (BaseObservableFieldDependencyCallback) bindings[12], (AppTextView) bindings[10], (AppTextView) bindings[8], (AppTextView) bindings[9], (TextView) bindings[13], (AppTextView) bindings[6], (BillHeaderBindingForBillHeader) bindings[2], (AppTextView) bindings[7], (ScrollView) bindings[3], (TextView) bindings[14], (AppTextView) bindings[5], (AppTextView) bindings[11]);
+        super(bindingComponent, root, (ImageView) bindings[4], (BaseObservableFieldDependencyCallback) bindings[12], (AppTextView) bindings[10], (AppTextView) bindings[8], (AppTextView) bindings[9], (TextView) bindings[13], (AppTextView) bindings[6], (BillHeaderBinding) bindings[2], (AppTextView) bindings[7], (ScrollView) bindings[3], (TextView) bindings[14], (AppTextView) bindings[5], (AppTextView) bindings[11]);
         // Registers the header as a child of this binding.
         setContainedBinding(billHeader);
         this.mLinearRoot = (LinearLayout) bindings[0];
@@ -123,7 +123,7 @@ public final class BookingBinding extends PushSubscription {
             sTickB = (sTickA + 39) % 128;
             return false;
         }
-        BillHeaderBindingForBillHeader header = (BillHeaderBindingForBillHeader) object;
+        BillHeaderBinding header = (BillHeaderBinding) object;
         boolean headerChanged = onChangeBillHeader(fieldId);
         int i2 = sTickB + 3;
         sTickA = i2 % 128;

@@ -53,7 +53,7 @@ public final class BookingsListBinding extends RefundApiData {
     }
 
     private BookingsListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, (RecyclerView) bindings[5], (TextView) bindings[3], (BillHeaderBindingForBillHeader) bindings[2], (AppTextView) bindings[4], (LottieAnimationView) bindings[6]);
+        super(bindingComponent, root, (RecyclerView) bindings[5], (TextView) bindings[3], (BillHeaderBinding) bindings[2], (AppTextView) bindings[4], (LottieAnimationView) bindings[6]);
         setContainedBinding(billHeader);
         this.mRootLayout = (LinearLayout) bindings[0];
         this.mRootLayout.setTag(null);
@@ -123,7 +123,7 @@ public final class BookingsListBinding extends RefundApiData {
             sTickA = (sTickB + 55) % 128;
             return false;
         }
-        BillHeaderBindingForBillHeader header = (BillHeaderBindingForBillHeader) object;
+        BillHeaderBinding header = (BillHeaderBinding) object;
         return onChangeBillHeader(fieldId);
     }
 

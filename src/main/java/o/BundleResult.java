@@ -4,7 +4,7 @@ package o;
  * Forwards ad lifecycle events into one shared params map and reports that map when the ad loads
  * or fails to load.
  */
-public final class BundleResult implements IGroundOverlayDelegateStubProxy, AdEventListenerWithOnAdCompleted, SquareCap {
+public final class BundleResult implements IGroundOverlayDelegateStubProxy, AdEventListener, SquareCap {
     private final EmptyPendingResult pendingResult;
     private final AdEventReporter callback;
 

@@ -72,10 +72,10 @@ class BundleTypeModel :
                 false
             )
 
-        return ItemHolderWithSSN(binding)
+        return ItemHolder(binding)
     }
 
-    inner class ItemHolderWithSSN(
+    inner class ItemHolder(
         private val binding: MyAccountCashRedeemMiddleLayoutBinding
     ) : RecyclerView.ViewHolder(binding.root) {
 

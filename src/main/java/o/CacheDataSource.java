@@ -209,7 +209,7 @@ public final class CacheDataSource extends AbstractStreamSource {
 			responseOnly = false;
 		}
 		if (inputStream != null) {
-			IoUtilsWithRead.closeQuietly(inputStream);
+			IoUtils.closeQuietly(inputStream);
 			inputStream = null;
 		} else {
 			upstream.close();

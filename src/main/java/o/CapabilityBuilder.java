@@ -1,6 +1,6 @@
 package o;
 
-public final class CapabilityBuilder extends MessageBuilderForMessageType {
+public final class CapabilityBuilder extends MessageBuilder {
     private CapabilityBuilder() {
         super(HACapabilityForCapabilityBuilder.DEFAULT_INSTANCE);
     }

@@ -15,7 +15,7 @@ public final class CardAssetProvider {
      */
     public final CardBackgroundAsset read() {
         if (this.enabled) {
-            return new CardBackgroundAsset(CardBackgroundAsset.write(), StringDecoderForForumsResponse.read(StringDecoderForForumsResponse.unescape(new EncodedStringC().toString())), null);
+            return new CardBackgroundAsset(CardBackgroundAsset.write(), StringDecoder.read(StringDecoder.unescape(new EncodedStringC().toString())), null);
         }
         return null;
     }

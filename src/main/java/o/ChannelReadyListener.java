@@ -24,7 +24,7 @@ public final class ChannelReadyListener implements CompletionListener {
     GrpcConfigCallback callback = new GrpcConfigCallback(faq, barrier, handles);
 
     // Build the request headers.
-    MetadataWithClampRange sslPeerUnverifiedException = new MetadataWithClampRange();
+    MetadataWithClampRange sslPeerUnverifiedException = new Metadata();
     sslPeerUnverifiedException.put(GrpcClient.USER_AGENT_KEY,
         String.format("%s fire/%s grpc/", GrpcClient.APP_NAME, "24.4.3"));
 

@@ -16,7 +16,7 @@ public final class CnicModelSuccessCallback implements SuccessCallback {
       next %= 2;
       // The result must be an ApiResponse; it is bound together with the model and sink captured
       // at construction.
-      CnicHelper.bindModel(this.cnicModel, this.sink, (ApiResponseAsBaseResponse)result);
+      CnicHelper.bindModel(this.cnicModel, this.sink, (ApiResponse)result);
       if (next != 0) {
          int crash = 17 / 0;
       }

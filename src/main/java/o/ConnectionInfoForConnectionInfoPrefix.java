@@ -18,7 +18,7 @@ public final class  ConnectionInfoForConnectionInfoPrefix {
 	@Override
 	public final String toString() {
 		// Fields are appended by string concatenation, so null fields print as "null".
-		return "" + StringDecoder.decode(StringDecoderForForumsResponse.unescape(new ConnectionInfoPrefix().toString())) + this.id + StringDecoder.decode(StringDecoderForForumsResponse.unescape(new ConnectionInfoNameLabel().toString())) + this.name + StringDecoder.decode(StringDecoderForForumsResponse.unescape(new ConnectionInfoUriLabel().toString())) + this.uri + StringDecoder.decode(StringDecoderForForumsResponse.unescape(new String(new byte[]{92, 117, 102, 102, 101, 55})));
+		return "" + StringDecoder.decode(StringDecoder.unescape(new ConnectionInfoPrefix().toString())) + this.id + StringDecoder.decode(StringDecoder.unescape(new ConnectionInfoNameLabel().toString())) + this.name + StringDecoder.decode(StringDecoder.unescape(new ConnectionInfoUriLabel().toString())) + this.uri + StringDecoder.decode(StringDecoder.unescape(new String(new byte[]{92, 117, 102, 102, 101, 55})));
 	}
 
 	@Override

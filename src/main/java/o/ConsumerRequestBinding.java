@@ -58,7 +58,7 @@ public final class ConsumerRequestBinding extends BillTypesLayoutBinding {
     }
 
     private ConsumerRequestBinding(DataBindingComponent bindingComponent, View view, Object[] objArr) {
-        super(bindingComponent, view, (SearchInput) objArr[4], (GuidelineView) objArr[7], (GuidelineView) objArr[6], (BillHeaderBindingForBillHeader) objArr[2], (MyFavoriteBinding) objArr[3], (LinearLayout) objArr[8], (LabelView) objArr[5], (RecyclerView) objArr[9]);
+        super(bindingComponent, view, (SearchInput) objArr[4], (GuidelineView) objArr[7], (GuidelineView) objArr[6], (BillHeaderBinding) objArr[2], (MyFavoriteBinding) objArr[3], (LinearLayout) objArr[8], (LabelView) objArr[5], (RecyclerView) objArr[9]);
         // All bits are set so the binding reports pending work until invalidateAll narrows it and
         // the first pass runs.
         this.mDirtyFlags = -1;
@@ -131,7 +131,7 @@ public final class ConsumerRequestBinding extends BillTypesLayoutBinding {
             if (i != 1) {
                 return false;
             }
-            BillHeaderBindingForBillHeader billHeaderBinding = (BillHeaderBindingForBillHeader) obj;
+            BillHeaderBinding billHeaderBinding = (BillHeaderBinding) obj;
             boolean z = onBillHeaderChanged(i2);
             int i4 = branchSeed + 47;
             branchState = i4 % 128;

@@ -27,7 +27,7 @@ class ContactAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
      */
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return when (viewType) {
-            ITEM_TYPE_CONTACT -> ContactViewHolderForCropAdvisoryFragment(
+            ITEM_TYPE_CONTACT -> ContactViewHolder(
                 LayoutInflater.from(parent.context).inflate(R.layout.item_contact, parent, false)
             )
             // Both contact types inflate item_contact; only the holder class, and so which views
@@ -53,7 +53,7 @@ class ContactAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         items!![position]
     }
 
-    class ContactViewHolderForCropAdvisoryFragment(itemView: View) : RecyclerView.ViewHolder(itemView) {
+    class ContactViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         private val image: ImageView = itemView.findViewById(R.id.imageView)
         private val name: TextView = itemView.findViewById(R.id.name)
         private val capital: TextView = itemView.findViewById(R.id.capital)

@@ -8,7 +8,7 @@ public final class ContactClickListenerForContact implements View.OnClickListene
      */
     private static int sCounter;
     private static int sShadowCounter = 1;
-    private EventDispatcherForCopyOnWriteArrayList.Handler handler;
+    private EventDispatcher.Handler handler;
     private com.ibm.jazzcashconsumer.model.helper.Contact contact;
     private BankingAndFinanceMyFavoriteFragment fragment;
 
@@ -22,16 +22,16 @@ public final class ContactClickListenerForContact implements View.OnClickListene
         int i1 = sShadowCounter + 3;
         sCounter = i1 % 128;
         if (i1 % 2 != 0) {
-            EventDispatcherForCopyOnWriteArrayList.Handler.dispatch(new Object[]{this.handler, this.contact, this.fragment},
+            EventDispatcher.Handler.dispatch(new Object[]{this.handler, this.contact, this.fragment},
                     1003480132, -1003480130, (int) System.currentTimeMillis());
             int i2 = 48 / 0;
         } else {
-            EventDispatcherForCopyOnWriteArrayList.Handler.dispatch(new Object[]{this.handler, this.contact, this.fragment},
+            EventDispatcher.Handler.dispatch(new Object[]{this.handler, this.contact, this.fragment},
                     1003480132, -1003480130, (int) System.currentTimeMillis());
         }
     }
 
-    public ContactClickListenerForContact(EventDispatcherForCopyOnWriteArrayList.Handler handler2,
+    public ContactClickListenerForContact(EventDispatcher.Handler handler2,
             com.ibm.jazzcashconsumer.model.helper.Contact contactInfo,
             BankingAndFinanceMyFavoriteFragment fragment2) {
         this.handler = handler2;

@@ -41,7 +41,7 @@ class ContactsAdapter(private var items: ArrayList<Any>, val fragment: BankingAn
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         when (getItemViewType(position)) {
             TYPE_HEADER -> (holder as HeaderViewHolder).bind(items[position] as String)
-            TYPE_CONTACT -> (holder as ContactViewHolderForContactItemBinding).bind(items[position] as Contact)
+            TYPE_CONTACT -> (holder as ContactViewHolder).bind(items[position] as Contact)
         }
     }
 
@@ -104,7 +104,7 @@ class ContactsAdapter(private var items: ArrayList<Any>, val fragment: BankingAn
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val layoutInflater = LayoutInflater.from(parent.context)
         return if (viewType == TYPE_CONTACT) {
-            ContactViewHolderForContactItemBinding(OptInData.inflate(layoutInflater))
+            ContactViewHolder(OptInData.inflate(layoutInflater))
         } else {
             HeaderViewHolder(HeaderItemBinding.inflate(layoutInflater))
         }
@@ -116,7 +116,7 @@ class ContactsAdapter(private var items: ArrayList<Any>, val fragment: BankingAn
         }
     }
 
-    inner class ContactViewHolderForContactItemBinding(val binding: OptInData) : RecyclerView.ViewHolder(binding.root) {
+    inner class ContactViewHolder(val binding: OptInData) : RecyclerView.ViewHolder(binding.root) {
         fun bind(contact: Contact) {
             // The binding is inflated without a parent, so the row's full width and wrapped height
             // are set here.

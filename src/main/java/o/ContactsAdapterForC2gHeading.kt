@@ -49,7 +49,7 @@ class ContactsAdapterForC2gHeading(list: ArrayList<Any>) : RecyclerView.Adapter<
         notifyDataSetChanged()
     }
 
-    inner class ContactViewHolderForCropAdvisoryFragment(view: View) : RecyclerView.ViewHolder(view) {
+    inner class ContactViewHolder(view: View) : RecyclerView.ViewHolder(view) {
 
         val userImage = view.findViewById<ImageView>(R.id.userImage)
         val userNameLabel = view.findViewById<TextView>(R.id.userNameLabel)
@@ -152,7 +152,7 @@ class ContactsAdapterForC2gHeading(list: ArrayList<Any>) : RecyclerView.Adapter<
         }
 
         private fun checkChanged(
-            holder: ContactViewHolderForCropAdvisoryFragment,
+            holder: ContactViewHolder,
             contact: Contact,
             listener: ContactListener,
             position: Int
@@ -209,7 +209,7 @@ class ContactsAdapterForC2gHeading(list: ArrayList<Any>) : RecyclerView.Adapter<
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return when (viewType) {
             313 -> {
-                ContactViewHolderForCropAdvisoryFragment(
+                ContactViewHolder(
                     LayoutInflater.from(parent.context).inflate(
                         R.layout.invite_earn_row_view, parent, false
                     )
@@ -234,7 +234,7 @@ class ContactsAdapterForC2gHeading(list: ArrayList<Any>) : RecyclerView.Adapter<
         // When the item is not a Contact, it is cast to String for the heading, so any other type
         // throws here.
         if (items.isNotEmpty() && items[i] is Contact) {
-            (executor as ContactViewHolderForCropAdvisoryFragment).bind(
+            (executor as ContactViewHolder).bind(
                 items[i] as Contact,
                 listener,
                 i

@@ -41,7 +41,7 @@ class ContactsAdapterForContact(
         val vH = if (i == VIEW_TYPE_CONTACTS) {
             val view: View =
                 LayoutInflater.from(viewGroup.context).inflate(R.layout.item_contact, viewGroup, false)
-            exc = ContactViewHolderForContactItemBinding(view)
+            exc = ContactViewHolder(view)
             exc
         } else if(i == VIEW_TYPE_NEW_USER){
             val view: View =
@@ -75,7 +75,7 @@ class ContactsAdapterForContact(
         // Items that are neither UserObject nor NewUser are cast to String here, so every heading
         // entry in the list must be a String or binding throws.
         if (items[position] is UserObject) {
-            (holder as ContactViewHolderForContactItemBinding).bind(items[position] as UserObject, listener)
+            (holder as ContactViewHolder).bind(items[position] as UserObject, listener)
         } else if (items[position] is NewUser) {
             (holder as NewUserViewHolder).bind(items[position] as NewUser, listener)
         } else {
@@ -100,7 +100,7 @@ class ContactsAdapterForContact(
         }
     }
 
-    class ContactViewHolderForContactItemBinding(view: View) : RecyclerView.ViewHolder(view) {
+    class ContactViewHolder(view: View) : RecyclerView.ViewHolder(view) {
         private val avatarView: ImageView = view.findViewById(R.id.imageView)
         private val nameView: TextView = view.findViewById(R.id.name)
         private val phoneView: TextView = view.findViewById(R.id.capital)
@@ -228,7 +228,7 @@ class ContactsAdapterForContact(
 
             // Only sendNotButton gets a click listener here. sendButton is not bound in this
             // method.
-            ViewUtils.bindClick(sendNotButton, ContactClickListenerForAddContactFragment(this, userObject, listener))
+            ViewUtils.bindClick(sendNotButton, ContactClickListener(this, userObject, listener))
             itemView.bindAction {
                 // Uses the same fallback labels as displayName, and passes a null photo as "".
                 var number = userObject.name
@@ -245,7 +245,7 @@ class ContactsAdapterForContact(
 
         companion object {
             fun read(
-                contactViewHolder: ContactViewHolderForContactItemBinding,
+                contactViewHolder: ContactViewHolder,
                 contact: UserObject,
                 listener: ContactActionListener
             ) {

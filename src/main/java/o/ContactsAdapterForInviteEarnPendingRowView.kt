@@ -16,15 +16,15 @@ class ContactsAdapterForInviteEarnPendingRowView(list : ArrayList<Contact>) : Re
      return createViewHolder(viewGroup)
     }
 
-    private fun createViewHolder(viewGroup: ViewGroup) : ContactViewHolderForCropAdvisoryFragment {
+    private fun createViewHolder(viewGroup: ViewGroup) : ContactViewHolder {
         val view = LayoutInflater.from(viewGroup.context).inflate(R.layout.invite_earn_pending_row_view, viewGroup, false)
-        return ContactViewHolderForCropAdvisoryFragment(view)
+        return ContactViewHolder(view)
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         // The cast holds because onCreateViewHolder only ever creates ContactViewHolder, whatever
         // the view type.
-        bindContact(holder as ContactViewHolderForCropAdvisoryFragment, position)
+        bindContact(holder as ContactViewHolder, position)
     }
 
     override fun getItemCount() : Int {
@@ -49,7 +49,7 @@ class ContactsAdapterForInviteEarnPendingRowView(list : ArrayList<Contact>) : Re
         return write
     }
 
-    private fun bindContact(holder: ContactViewHolderForCropAdvisoryFragment, position : Int) {
+    private fun bindContact(holder: ContactViewHolder, position : Int) {
         holder.itemView
         if (contacts.isNotEmpty()) {
             holder.bind(contacts[position], currentWrite())

@@ -18,17 +18,17 @@ class ContactsAdapterForInviteEarnRowView(
     override fun onCreateViewHolder(
         parent: ViewGroup,
         viewType: Int,
-    ): ContactViewHolderForContactItemBinding {
+    ): ContactViewHolder {
         val binding: ContactRowBinding = DataBindingUtil.inflate(
             LayoutInflater.from(parent.context),
             R.layout.invite_earn_row_view, parent,
             false
         )
-        return ContactViewHolderForContactItemBinding(binding)
+        return ContactViewHolder(binding)
     }
 
     override fun onBindViewHolder(
-        holder: ContactViewHolderForContactItemBinding,
+        holder: ContactViewHolder,
         position: Int,
     ) {
         val contact = contacts[position]
@@ -49,7 +49,7 @@ class ContactsAdapterForInviteEarnRowView(
     }
 
 
-    inner class ContactViewHolderForContactItemBinding(private val binding: ContactRowBinding) :
+    inner class ContactViewHolder(private val binding: ContactRowBinding) :
         RecyclerView.ViewHolder(binding.getRoot()) {
         fun bind(contact: Contact) {
             binding.nameText.setText(contact.name)

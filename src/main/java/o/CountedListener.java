@@ -1,7 +1,7 @@
 package o;
 
 public abstract class CountedListener extends TaskDispatcher {
-    public TaskQueueForArrayDeque<QueuedTask<?>> taskQueue;
+    public TaskQueue<QueuedTask<?>> taskQueue;
     boolean shared;
     public long useCount;
 
@@ -10,7 +10,7 @@ public abstract class CountedListener extends TaskDispatcher {
      * queue exists.
      */
     protected long nextEventDelay() {
-        TaskQueueForArrayDeque<QueuedTask<?>> queue = this.taskQueue;
+        TaskQueue<QueuedTask<?>> queue = this.taskQueue;
         if (queue == null) {
             return Long.MAX_VALUE;
         }
@@ -21,7 +21,7 @@ public abstract class CountedListener extends TaskDispatcher {
      * Runs at most one task. Returns false when there is no queue or the queue is empty.
      */
     public final boolean runQueuedTask() {
-        TaskQueueForArrayDeque<QueuedTask<?>> queue = this.taskQueue;
+        TaskQueue<QueuedTask<?>> queue = this.taskQueue;
         if (queue == null) {
             return false;
         }
@@ -34,7 +34,7 @@ public abstract class CountedListener extends TaskDispatcher {
     }
 
     public final boolean isQueueEmpty() {
-        TaskQueueForArrayDeque<QueuedTask<?>> queue = this.taskQueue;
+        TaskQueue<QueuedTask<?>> queue = this.taskQueue;
         return queue == null || queue.head == queue.tail;
     }
 
@@ -73,7 +73,7 @@ public abstract class CountedListener extends TaskDispatcher {
     }
 
     protected boolean isEmpty() {
-        TaskQueueForArrayDeque<QueuedTask<?>> queue = this.taskQueue;
+        TaskQueue<QueuedTask<?>> queue = this.taskQueue;
         return queue == null || queue.head == queue.tail;
     }
 
@@ -81,7 +81,7 @@ public abstract class CountedListener extends TaskDispatcher {
      * Returns 0 after running one task, otherwise Long.MAX_VALUE.
      */
     public long processNextEvent() {
-        TaskQueueForArrayDeque<QueuedTask<?>> queue = this.taskQueue;
+        TaskQueue<QueuedTask<?>> queue = this.taskQueue;
         if (queue != null) {
             QueuedTask<?> task = (QueuedTask<?>) queue.pollFirst();
             if (task != null) {

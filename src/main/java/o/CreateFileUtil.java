@@ -40,8 +40,8 @@ public final class CreateFileUtil extends BaseBinderProxy implements AppOpenAdIn
         // The wrapper is written before the request, and the remote side reads them in that same
         // order.
         Parcel data = newParcelWithToken();
-        ParcelWriterWithBeginObjectHeader.writeObject(data, wrapper);
-        ParcelWriterWithBeginObjectHeader.writeObject(data, request);
+        ParcelWriter.writeObject(data, wrapper);
+        ParcelWriter.writeObject(data, request);
         transactVoid(4, data);
     }
 
@@ -55,7 +55,7 @@ public final class CreateFileUtil extends BaseBinderProxy implements AppOpenAdIn
     @Override
     public final void setEventCallback(EventCallback callback) throws RemoteException {
         Parcel data = newParcelWithToken();
-        ParcelWriterWithBeginObjectHeader.writeObject(data, callback);
+        ParcelWriter.writeObject(data, callback);
         transactVoid(7, data);
     }
 }

@@ -12,9 +12,9 @@ public interface DataSet {
 
     <T> T get(Key<T> id);
 
-    <T> ValueProviderWithProvide<T> get(Class<T> type);
+    <T> ValueProvider<T> get(Class<T> type);
 
-    <T> ValueProviderWithProvide<T> provide(Key<T> id);
+    <T> ValueProvider<T> provide(Key<T> id);
 
     <T> LazyValue<T> provide(Class<T> type);
 

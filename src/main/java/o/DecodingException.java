@@ -7,14 +7,14 @@ package o;
 public final class DecodingException extends Exception {
     public static final int DEFAULT_CODE = 0;
     // Codes are decoded once, when the class is loaded.
-    private static final String FIRST_CODE = StringDecoder.decode(StringDecoderForForumsResponse.unwrap(new FirstEncodedCode().toString()));
-    private static final String SECOND_CODE = StringDecoder.decode(StringDecoderForForumsResponse.unwrap(new SecondEncodedCode().toString()));
-    private static final String THIRD_CODE = StringDecoder.decode(StringDecoderForForumsResponse.unwrap(new ThirdEncodedCode().toString()));
-    private static final String FOURTH_CODE = StringDecoder.decode(StringDecoderForForumsResponse.unwrap(new FourthEncodedCode().toString()));
-    private static final String FIFTH_CODE = StringDecoder.decode(StringDecoderForForumsResponse.unwrap(new FifthEncodedCode().toString()));
-    private static final String SIXTH_CODE = StringDecoder.decode(StringDecoderForForumsResponse.unwrap(new SixthEncodedCode().toString()));
-    private static final String SEVENTH_CODE = StringDecoder.decode(StringDecoderForForumsResponse.unwrap(new SeventhEncodedCode().toString()));
-    private static final String EIGHTH_CODE = StringDecoder.decode(StringDecoderForForumsResponse.unwrap(new EighthEncodedCode().toString()));
+    private static final String FIRST_CODE = StringDecoder.decode(StringDecoder.unwrap(new FirstEncodedCode().toString()));
+    private static final String SECOND_CODE = StringDecoder.decode(StringDecoder.unwrap(new SecondEncodedCode().toString()));
+    private static final String THIRD_CODE = StringDecoder.decode(StringDecoder.unwrap(new ThirdEncodedCode().toString()));
+    private static final String FOURTH_CODE = StringDecoder.decode(StringDecoder.unwrap(new FourthEncodedCode().toString()));
+    private static final String FIFTH_CODE = StringDecoder.decode(StringDecoder.unwrap(new FifthEncodedCode().toString()));
+    private static final String SIXTH_CODE = StringDecoder.decode(StringDecoder.unwrap(new SixthEncodedCode().toString()));
+    private static final String SEVENTH_CODE = StringDecoder.decode(StringDecoder.unwrap(new SeventhEncodedCode().toString()));
+    private static final String EIGHTH_CODE = StringDecoder.decode(StringDecoder.unwrap(new EighthEncodedCode().toString()));
     final String errorCode;
     final Throwable rootCause;
 

@@ -14,6 +14,6 @@ final class DefaultSupplier extends LambdaBase implements kotlin.jvm.functions.F
   @Override
   public final Object invoke() {
     // Each call builds a new EncodedText and runs its text through transform and then read.
-    return TextTransforms.read(TextTransforms.transform(new EncodedText43().toString()));
+    return TextTransforms.read(TextTransforms.transform(new EncodedText().toString()));
   }
 }

@@ -1,6 +1,6 @@
 package o;
 
-final class DelayedBannerAdCallback implements ResultCallbackForSearchHost {
+final class DelayedBannerAdCallback implements ResultCallback {
     final DelayedBannerAd owner;
 
     /**

@@ -57,20 +57,20 @@ public final class DeliveryRegistrar {
                     // carrying the default code.
                     if (bytes.length == 0) {
                         String code = ServiceError.getDefaultCode();
-                        String message = StringDecoder.decode(StringDecoderForForumsResponse.prepare(new MissingKeyMessage()
+                        String message = StringDecoder.decode(StringDecoder.prepare(new MissingKeyMessage()
                                 .toString()));
                         registerResult = Result.error(new ServiceError(code, message, null));
                     } else {
                         RequestSigner requestSigner = registrar.signer;
-                        String idName = StringDecoder.decode(StringDecoderForForumsResponse.prepare(new IdFieldName()
+                        String idName = StringDecoder.decode(StringDecoder.prepare(new IdFieldName()
                                 .toString()));
                         Long id = registrar.keyStore.store.getId();
                         Pair idPair = new Pair<>(idName, id);
-                        String hashName = StringDecoder.decode(StringDecoderForForumsResponse.prepare(new HashFieldName()
+                        String hashName = StringDecoder.decode(StringDecoder.prepare(new HashFieldName()
                                 .toString()));
                         String hash = registrar.hasher.getHash();
                         Pair hashPair = new Pair<>(hashName, hash);
-                        String timestampName = StringDecoder.decode(StringDecoderForForumsResponse.prepare(new TimestampFieldName()
+                        String timestampName = StringDecoder.decode(StringDecoder.prepare(new TimestampFieldName()
                                 .toString()));
                         // The timestamp is in whole seconds, for example 1,234,567 ms becomes
                         // 1,234.
@@ -107,7 +107,7 @@ public final class DeliveryRegistrar {
             Deferred snapshotSource = Deferred.fromCallable(() -> {
                 Snapshot current = registrar.sink.getSnapshot();
                 if (current == null) {
-                    throw new IllegalStateException(StringDecoder.decode(StringDecoderForForumsResponse.prepare(new MissingSnapshotMessage()
+                    throw new IllegalStateException(StringDecoder.decode(StringDecoder.prepare(new MissingSnapshotMessage()
                             .toString())));
                 }
                 return current;
@@ -136,20 +136,20 @@ public final class DeliveryRegistrar {
                             Result registerResult;
                             if (bytes.length == 0) {
                                 String code = ServiceError.getDefaultCode();
-                                String message = StringDecoder.decode(StringDecoderForForumsResponse.prepare(new MissingKeyMessage()
+                                String message = StringDecoder.decode(StringDecoder.prepare(new MissingKeyMessage()
                                         .toString()));
                                 registerResult = Result.error(new ServiceError(code, message, null));
                             } else {
                                 RequestSigner requestSigner = registrar.signer;
-                                String idName = StringDecoder.decode(StringDecoderForForumsResponse.prepare(new IdFieldName()
+                                String idName = StringDecoder.decode(StringDecoder.prepare(new IdFieldName()
                                         .toString()));
                                 Long id = registrar.keyStore.store.getId();
                                 Pair idPair = new Pair<>(idName, id);
-                                String hashName = StringDecoder.decode(StringDecoderForForumsResponse.prepare(new HashFieldName()
+                                String hashName = StringDecoder.decode(StringDecoder.prepare(new HashFieldName()
                                         .toString()));
                                 String hash = registrar.hasher.getHash();
                                 Pair hashPair = new Pair<>(hashName, hash);
-                                String timestampName = StringDecoder.decode(StringDecoderForForumsResponse.prepare(new TimestampFieldName()
+                                String timestampName = StringDecoder.decode(StringDecoder.prepare(new TimestampFieldName()
                                         .toString()));
                                 Long timestamp = System.currentTimeMillis() / 1000L;
                                 String signature = requestSigner.signRequest(null,

@@ -9,7 +9,7 @@ import com.techlogix.mobilinkcustomer.R;
  * Binding for the deposit money layout with one included header binding. Pending work counts both
  * its own dirty flags and the header's.
  */
-public final class DepositMoneyBindingImpl extends DepositMoneyBindingForDepositMoneyHeader {
+public final class DepositMoneyBindingImpl extends DepositMoneyBinding {
 
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewIds;

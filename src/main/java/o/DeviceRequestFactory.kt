@@ -19,7 +19,7 @@ public class DeviceRequestFactory(private val dy: InstanceIdProvider, private va
         } catch (e: Exception) {
             TextFormatter.format(TextFormatter.normalize(FallbackId().toString()))
         }).toCharArray()
-        val organisationId: DeviceInfoForDeviceInfoSnapshot = DeviceInfoForDeviceInfoSnapshot(instanceId, udid.deviceModel, udid.sdkVersion)
+        val organisationId: DeviceInfo = DeviceInfo(instanceId, udid.deviceModel, udid.sdkVersion)
         val generator: RequestContext = udid
         val encryption: String? = if (generator.action != 0) {
             val requestAction: Int = generator.action

@@ -12,7 +12,7 @@ public final class DimensionScaler implements ScaledValueParser {
     }
 
     @Override // o.ScaledValueParser
-    public final Object parseScaled(ValueReaderWithGetFieldNumber reader, float scale) throws IOException {
+    public final Object parseScaled(ValueReader reader, float scale) throws IOException {
         // Example: 2.5 read at scale 2 gives 5.0, returned boxed as a Float.
         return ReaderValues.readFloat(reader) * scale;
     }

@@ -3,12 +3,12 @@ package o;
 import kotlin.jvm.functions.Function0;
 
 final class DrawableValueSupplier extends LambdaBase implements Function0 {
-    private ValueProviderWithProvide drawable;
+    private ValueProvider drawable;
 
     /**
      * The 0 passed up is the function's arity.
      */
-    DrawableValueSupplier(ValueProviderWithProvide valueProvider) {
+    DrawableValueSupplier(ValueProvider valueProvider) {
         super(0);
         this.drawable = valueProvider;
     }

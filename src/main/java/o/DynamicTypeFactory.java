@@ -3,7 +3,7 @@ package o;
 /**
  * Supplies the default, flexible and alternate dynamic types from their factory methods.
  */
-public final class DynamicTypeFactory implements DynamicTypeProviderForFlexibleTypeMarker
+public final class DynamicTypeFactory implements DynamicTypeProvider
 {
     @Override
     public final DynamicType defaultType() {

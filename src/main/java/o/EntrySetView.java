@@ -31,7 +31,7 @@ final class EntrySetView extends MapEntrySet {
 
     @Override // o.MapEntrySet
     public final Iterator<Map.Entry> iterator() {
-        return new EntryIteratorForEntryArrayMap(this.mapView);
+        return new EntryIterator(this.mapView);
     }
 
     @Override // o.MapEntrySet

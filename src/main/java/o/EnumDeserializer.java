@@ -151,7 +151,7 @@ final class EnumDeserializer extends BaseDeserializer<Object> implements Context
          ReflectionUtils4.rethrowIfError(t);
          boolean wrap = context == null || (context.featureFlags & DecodingFeature.WRAP_EXCEPTIONS.getMask()) != 0;
          if (t instanceof IOException) {
-            if (!wrap || !(t instanceof ProcessingExceptionAsBaseException)) {
+            if (!wrap || !(t instanceof ProcessingException)) {
                throw (IOException)t;
             }
          } else if (!wrap) {

@@ -97,7 +97,7 @@ public final class EquityProfileItemBindingImpl extends EquityProfileItemBinding
 
     private EquityProfileItemBindingImpl(androidx.databinding.DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         // Argument order follows the slots: 3 is the ImageView, 1 and 2 are the ToolbarBindings.
-        super(dataBindingComponent, view, (ImageView) bindings[3], (ToolbarBindingAsToolbarBaseBinding) bindings[1], (ToolbarBindingAsToolbarBaseBinding) bindings[2]);
+        super(dataBindingComponent, view, (ImageView) bindings[3], (ToolbarBinding) bindings[1], (ToolbarBinding) bindings[2]);
         // Starts with all bits set. invalidateAll then sets it to 1 and requests a rebind.
         this.mDirtyFlags = -1;
         ContainerBinding containerBinding = (ContainerBinding) bindings[0];

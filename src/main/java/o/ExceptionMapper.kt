@@ -35,7 +35,7 @@ class ExceptionMapper(private val token: TokenHolder) {
     private fun buildMessage(e: Throwable, rootCause: Throwable?, followCoreSdkException: String, reason: String?): String {
         // The prefix is added only when a reason exists; a null reason contributes an empty
         // string.
-        val reasonString = reason?.let { StringDecoderForForumsResponse.decodeBack(StringDecoderForForumsResponse.decodeForward(ReasonPrefix().toString())) + reason } ?: ""
+        val reasonString = reason?.let { StringDecoder.decodeBack(StringDecoder.decodeForward(ReasonPrefix().toString())) + reason } ?: ""
         // If writing the stack trace fails, the stack part is left out rather than letting the
         // mapping itself throw.
         val stackTrace = try {
@@ -47,7 +47,7 @@ class ExceptionMapper(private val token: TokenHolder) {
         } catch (ignored: Exception) {
             null
         }
-        val stackString = stackTrace?.let { StringDecoderForForumsResponse.decodeBack(StringDecoderForForumsResponse.decodeForward(Header().toString())) + it + StringDecoderForForumsResponse.decodeBack(StringDecoderForForumsResponse.decodeForward(Footer().toString())) } ?: ""
+        val stackString = stackTrace?.let { StringDecoder.decodeBack(StringDecoder.decodeForward(Header().toString())) + it + StringDecoder.decodeBack(StringDecoder.decodeForward(Footer().toString())) } ?: ""
         return StringBuilder().append(followCoreSdkException).append(reasonString).append(stackString).toString()
     }
 
@@ -82,7 +82,7 @@ class ExceptionMapper(private val token: TokenHolder) {
             else -> {
                 // Only throwables that match no branch reach the sender; every other type is
                 // mapped silently.
-                UnknownException(buildMessage(e,null, "UnknownException", StringDecoderForForumsResponse.decodeBack(StringDecoderForForumsResponse.decodeForward(UnknownPrefix().toString())))).also{
+                UnknownException(buildMessage(e,null, "UnknownException", StringDecoder.decodeBack(StringDecoder.decodeForward(UnknownPrefix().toString())))).also{
                     unknownExceptionSender?.send(it)
                 }
             }

@@ -8,7 +8,7 @@ internal class FactoryInstanceProvider<T>(
      * Builds a new instance on every request; nothing is cached here.
      */
     @Throws(InstanceCreationException::class)
-    override fun get(parameters: InstanceRequestWithParameters): T {
+    override fun get(parameters: InstanceRequest): T {
         return create(parameters)
     }
 }

@@ -17,7 +17,7 @@ public final class FailureCallback {
         Class type = value.getClass();
         ValueWriterRegistry writers = registry;
         // Exact-class lookup first; only on a miss does the slower type search run.
-        ValueWriterForStatementDatabase writer = writers.writersByClass.get(type);
+        ValueWriter writer = writers.writersByClass.get(type);
         if (writer == null) {
             // Arrays always take the array writer, whatever their element type.
             if (!type.isArray()) {

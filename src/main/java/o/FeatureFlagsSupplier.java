@@ -6,7 +6,7 @@ package o;
  */
 public final class FeatureFlagsSupplier implements ValueSupplier {
     private static final FeatureFlagsSupplier INSTANCE = new FeatureFlagsSupplier();
-    private final ValueSupplier<FeatureFlagsWithIsActive> supplier = ValueSuppliers.cached(ValueSuppliers.of(new FeatureFlagsImpl()));
+    private final ValueSupplier<FeatureFlags> supplier = ValueSuppliers.cached(ValueSuppliers.of(new FeatureFlagsImpl()));
 
     @Override // o.ValueSupplier
     public final Object get() {
@@ -17,7 +17,7 @@ public final class FeatureFlagsSupplier implements ValueSupplier {
         return INSTANCE.value().isEnabled();
     }
 
-    public final FeatureFlagsWithIsActive value() {
+    public final FeatureFlags value() {
         return this.supplier.get();
     }
 }

@@ -14,7 +14,7 @@ public class FloatArrayLengthValidator implements RangeValidator {
         this.min = sizeRange.min();
         this.max = sizeRange.max();
         // The message is built once here and returned unchanged by getMessage.
-        this.message = MessageBuilderForMessageType.build(sizeRange, str);
+        this.message = MessageBuilder.build(sizeRange, str);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package o;
 
-public final class FocusSupplier implements ValueProviderWithProvide {
+public final class FocusSupplier implements ValueProvider {
     private final CameraUpdateParamZoomByWithFocus focusProvider;
     private final DependencySource idSource;
 

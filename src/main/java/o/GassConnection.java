@@ -36,7 +36,7 @@ final class GassConnection implements BaseServiceClient.ConnectionCallbacks, Bas
      * Default result with flag 32768, used whenever no real result is available.
      */
     static GassResult buildResult() {
-        MessageBuilderForMessageType builder = GassResult.newBuilder();
+        MessageBuilder builder = GassResult.newBuilder();
         builder.setFlags(32768L);
         return (GassResult) builder.build();
     }

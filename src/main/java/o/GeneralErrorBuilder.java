@@ -1,6 +1,6 @@
 package o;
 
-public final class GeneralErrorBuilder extends MessageBuilderForProtoMessageSwitchMap {
+public final class GeneralErrorBuilder extends MessageBuilder {
     private GeneralErrorBuilder() {
         super(GeneralError.DEFAULT_INSTANCE);
     }

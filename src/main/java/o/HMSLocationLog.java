@@ -2,21 +2,21 @@ package o;
 
 public final class HMSLocationLog
         implements ObjectSupplier {
-    private final ValueProviderWithProvide coreProvider;
+    private final ValueProvider coreProvider;
 
-    private final ValueProviderWithProvide readingProvider;
+    private final ValueProvider readingProvider;
 
-    private final ValueProviderWithProvide obtainingProvider;
+    private final ValueProvider obtainingProvider;
 
-    private final ValueProviderWithProvide readingSourceProvider;
+    private final ValueProvider readingSourceProvider;
 
-    private final ValueProviderWithProvide searchServiceProvider;
+    private final ValueProvider searchServiceProvider;
 
-    private final ValueProviderWithProvide groundOverlayProvider;
+    private final ValueProvider groundOverlayProvider;
 
-    private final ValueProviderWithProvide valueSourceProvider;
+    private final ValueProvider valueSourceProvider;
 
-    private final ValueProviderWithProvide extraProvider;
+    private final ValueProvider extraProvider;
 
     @Override
     public final Object get() {
@@ -32,7 +32,7 @@ public final class HMSLocationLog
                 .getValue(), ((ExtraComponent) this.extraProvider.provide()));
     }
 
-    public HMSLocationLog(ValueProviderWithProvide coreProvider, ValueProviderWithProvide readingProvider, ValueProviderWithProvide obtainingProvider, ValueProviderWithProvide readingSourceProvider, ValueProviderWithProvide searchServiceProvider, ValueProviderWithProvide groundOverlayProvider, ValueProviderWithProvide valueSourceProvider, ValueProviderWithProvide extraProvider) {
+    public HMSLocationLog(ValueProvider coreProvider, ValueProvider readingProvider, ValueProvider obtainingProvider, ValueProvider readingSourceProvider, ValueProvider searchServiceProvider, ValueProvider groundOverlayProvider, ValueProvider valueSourceProvider, ValueProvider extraProvider) {
         this.coreProvider = coreProvider;
         this.readingProvider = readingProvider;
         this.obtainingProvider = obtainingProvider;

@@ -43,7 +43,7 @@ public final class HashedListDigest {
             try {
                 accumulator.stream.write(this.digestHelper.hash(entry.value));
             } catch (IOException e) {
-                ErrorLoggerWithLog.log("Error while writing hash to byteStream", e);
+                ErrorLogger.log("Error while writing hash to byteStream", e);
                 break;
             }
         }

@@ -27,7 +27,7 @@ public class HelpAdapter(private val items: ArrayList<Any>, private val listener
         // Only a matching viewType gets the row layout. Every other type gets the header layout.
         if (viewType == (if (tickA4 != 0) 30381 else 313)) {
             val inflate: View = LayoutInflater.from(parent.context).inflate(R.layout.item_help_row, parent, false)
-            viewHolder = ItemHolderWithSSN(inflate)
+            viewHolder = ItemHolder(inflate)
             val tickA5 = adapterTickB + 41
             adapterTickA = tickA5 % 128
             val tickA6 = tickA5 % 2
@@ -189,7 +189,7 @@ public class HelpAdapter(private val items: ArrayList<Any>, private val listener
         }
     }
 
-    class ItemHolderWithSSN(view: View) : RecyclerView.ViewHolder(view) {
+    class ItemHolder(view: View) : RecyclerView.ViewHolder(view) {
         private val helpImageView = view.findViewById<ImageView>(R.id.helpListItem)
         private val titleView = view.findViewById<TextView>(R.id.tv_title)
 

@@ -9,7 +9,7 @@ import android.os.RemoteException;
 public interface HwLocationResultProvider extends IInterface {
    boolean isAvailable(String name) throws RemoteException;
 
-   ResultHolderWithEnabled getResult(String name) throws RemoteException;
+   ResultHolder getResult(String name) throws RemoteException;
 
    MediationAdapter getAdapter(String name) throws RemoteException;
 

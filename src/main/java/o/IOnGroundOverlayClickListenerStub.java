@@ -19,8 +19,8 @@ final class IOnGroundOverlayClickListenerStub implements AdSession {
      * The returned value is cast to AdRequestHandler, so the session provider must supply one.
      */
     @Override
-    public final AdRequestHandlerForGetAssistTokenRequest requestHandler() {
-        return (AdRequestHandlerForGetAssistTokenRequest)this.session.get();
+    public final AdRequestHandler requestHandler() {
+        return (AdRequestHandler)this.session.get();
     }
 
 

@@ -9,7 +9,7 @@ public final class ImageAnalysisTask implements CallbackFutureAdapter.Task {
     public final ImageFrame cropRect;
     public final Executor executor;
     public final Matrix listener;
-    public final ResultListenerWithDeliverResult.Callback matrix;
+    public final ResultListener.Callback matrix;
     public final Rect processor;
     public final ImageAnalyzerBase sourceInfo;
     public final ImageFrame targetInfo;
@@ -18,7 +18,7 @@ public final class ImageAnalysisTask implements CallbackFutureAdapter.Task {
      * listener holds the Matrix, matrix the result callback, processor the Rect, and cropRect and
      * targetInfo the two frames. run passes them on in that role order.
      */
-    public ImageAnalysisTask(ImageAnalyzerBase analyzer, Executor executor2, ImageFrame imageFrame, Matrix matrix2, ImageFrame imageFrame2, Rect rect, ResultListenerWithDeliverResult.Callback callback) {
+    public ImageAnalysisTask(ImageAnalyzerBase analyzer, Executor executor2, ImageFrame imageFrame, Matrix matrix2, ImageFrame imageFrame2, Rect rect, ResultListener.Callback callback) {
         this.sourceInfo = analyzer;
         this.executor = executor2;
         this.cropRect = imageFrame;
@@ -36,7 +36,7 @@ public final class ImageAnalysisTask implements CallbackFutureAdapter.Task {
         final Matrix matrix2 = this.listener;
         final ImageFrame imageFrame2 = this.targetInfo;
         final Rect rect = this.processor;
-        final ResultListenerWithDeliverResult.Callback callback2 = this.matrix;
+        final ResultListener.Callback callback2 = this.matrix;
         final CallbackFutureAdapter.Callback callback3 = callback;
         // run returns at once. deliverResult runs later on the given executor and receives the
         // adapter callback, so completion happens there rather than in run.

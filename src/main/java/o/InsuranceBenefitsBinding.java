@@ -48,7 +48,7 @@ public final class InsuranceBenefitsBinding extends InsuranceBenefitsBindingBase
     }
 
     private InsuranceBenefitsBinding(androidx.databinding.DataBindingComponent component, View view, Object[] objArr) {
-        super(component, view, (TextView) objArr[6], (BillHeaderBindingForBillHeader) objArr[1], (RecyclerView) objArr[3],
+        super(component, view, (TextView) objArr[6], (BillHeaderBinding) objArr[1], (RecyclerView) objArr[3],
                 (RecyclerView) objArr[4], (View) objArr[5], (ContentWebView) objArr[2]);
         // Registers the header as a child binding so it is rebound with this one.
         setContainedBinding(this.headerBinding);
@@ -125,7 +125,7 @@ public final class InsuranceBenefitsBinding extends InsuranceBenefitsBindingBase
             return token % 2 != 0 ? true : fallback;
         }
         // Only local field 0, the header binding, is observed.
-        BillHeaderBindingForBillHeader changed = (BillHeaderBindingForBillHeader) obj;
+        BillHeaderBinding changed = (BillHeaderBinding) obj;
         return onChangeHeaderBinding(fieldId);
     }
 

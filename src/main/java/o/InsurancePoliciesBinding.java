@@ -48,7 +48,7 @@ public final class InsurancePoliciesBinding extends PoliciesBindingBase {
             int i7 = i5 % 2;
             return false;
         }
-        BillHeaderBindingForBillHeader header = (BillHeaderBindingForBillHeader) obj;
+        BillHeaderBinding header = (BillHeaderBinding) obj;
         return ((Boolean) callStatic(new Object[]{this, Integer.valueOf(i2)}, 1178530441, -1178530441, i2)).booleanValue();
     }
 
@@ -112,7 +112,7 @@ public final class InsurancePoliciesBinding extends PoliciesBindingBase {
     }
 
     private InsurancePoliciesBinding(androidx.databinding.DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
-        super(dataBindingComponent, view, (LayoutView) objArr[3], (LayoutView) objArr[1], (FrameLayout) objArr[5], (BillHeaderBindingForBillHeader) objArr[2], (androidx.recyclerview.widget.RecyclerView) objArr[6], (TabBar) objArr[4]);
+        super(dataBindingComponent, view, (LayoutView) objArr[3], (LayoutView) objArr[1], (FrameLayout) objArr[5], (BillHeaderBinding) objArr[2], (androidx.recyclerview.widget.RecyclerView) objArr[6], (TabBar) objArr[4]);
         this.contentLayout.setTag(null);
         setContainedBinding(this.billHeader);
         NestedScrollView nestedScrollView = (NestedScrollView) objArr[0];

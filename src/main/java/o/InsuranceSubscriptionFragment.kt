@@ -168,7 +168,7 @@ class InsuranceSubscriptionFragment {
                 val transformed =
                     try {
                         var transform = ForumsResponse.methodCache.get(-268309048)
-                        if (TransformForMiraRoDashboardFragment == null) {
+                        if (transform == null) {
                             transform =
                                 (ForumsResponse.loadClass(
                                     (TextUtils.lastIndexOf("", '0', 0) + 37657).toChar(),
@@ -177,7 +177,7 @@ class InsuranceSubscriptionFragment {
                                 ) as Class<*>).getMethod("", Int::class.javaPrimitiveType, Int::class.javaPrimitiveType)
                             ForumsResponse.methodCache.put(-268309048, transform)
                         }
-                        (TransformForMiraRoDashboardFragment as Method).invoke(null, value.code, key) as Char
+                        (transform as Method).invoke(null, value.code, key) as Char
                     } catch (e: Throwable) {
                         throw e.cause ?: e
                     }

@@ -142,9 +142,9 @@ public final class IntentHelper {
                     SdkLog.logException("Error parsing the intent data.", e4);
                 }
             }
-            ((ResultDispatcherForLocalTimeRegistry) host).dispatch("openableIntents", openableResult);
+            ((ResultDispatcher) host).dispatch("openableIntents", openableResult);
         } catch (JSONException e5) {
-            ((ResultDispatcherForLocalTimeRegistry) host).dispatch("openableIntents", new JSONObject());
+            ((ResultDispatcher) host).dispatch("openableIntents", new JSONObject());
         }
     }
 

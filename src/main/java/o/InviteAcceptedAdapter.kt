@@ -32,7 +32,7 @@ class InviteAcceptedAdapter(list: ArrayList<Any>) : RecyclerView.Adapter<Recycle
         if (viewType == 313) {
             val itemView =
                 LayoutInflater.from(parent.context).inflate(R.layout.invite_earn_accepted_row, parent, false)
-            return ContactViewHolderForCropAdvisoryFragment(itemView)
+            return ContactViewHolder(itemView)
 
         } else {
             val itemView =
@@ -56,7 +56,7 @@ class InviteAcceptedAdapter(list: ArrayList<Any>) : RecyclerView.Adapter<Recycle
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
 
-        if (holder is ContactViewHolderForCropAdvisoryFragment) {
+        if (holder is ContactViewHolder) {
 
             if (items.isNotEmpty()) {
 

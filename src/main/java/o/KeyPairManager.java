@@ -16,9 +16,9 @@ public final class KeyPairManager {
     private final DeliveryRegistrationClient typeHolder;
     private final pl.tallatia.module.security.api.cryptography.KeyGenerator keyGenerator;
     private final KeyPairStorage storage;
-    private final ErrorReporterForCallback reporter;
+    private final ErrorReporter reporter;
 
-    public KeyPairManager(Substitution substitution, DeliveryChannelsStore value, RegistrationStorage preferences, DeviceInfoProvider mappings, DeliveryConfig deliveryConfig, DeliveryRegistrationClient typeHolder, pl.tallatia.module.security.api.cryptography.KeyGenerator keyGenerator, KeyPairStorage storage, ErrorReporterForCallback reporter) {
+    public KeyPairManager(Substitution substitution, DeliveryChannelsStore value, RegistrationStorage preferences, DeviceInfoProvider mappings, DeliveryConfig deliveryConfig, DeliveryRegistrationClient typeHolder, pl.tallatia.module.security.api.cryptography.KeyGenerator keyGenerator, KeyPairStorage storage, ErrorReporter reporter) {
         this.substitution = substitution;
         this.value = value;
         this.preferences = preferences;
@@ -30,12 +30,12 @@ public final class KeyPairManager {
         this.reporter = reporter;
     }
 
-    public static RegistrationData createKeyEntry(KeyPairManager keyPairManager, String str, boolean z, String str2, boolean z2, DeviceInfoForDeviceInfoSnapshot deviceInfo)
+    public static RegistrationData createKeyEntry(KeyPairManager keyPairManager, String str, boolean z, String str2, boolean z2, DeviceInfo deviceInfo)
     {
         return buildKeyResult(keyPairManager, str, z, str2, z2, deviceInfo);
     }
 
-    private static final RegistrationData buildKeyResult(KeyPairManager keyPairManager, String str, boolean z, String str2, boolean z2, DeviceInfoForDeviceInfoSnapshot deviceInfo)
+    private static final RegistrationData buildKeyResult(KeyPairManager keyPairManager, String str, boolean z, String str2, boolean z2, DeviceInfo deviceInfo)
     {
         // Each call generates a new 2048-bit pair. Storing it under the same preference names
         // replaces any earlier pair.
@@ -112,7 +112,7 @@ public final class KeyPairManager {
             AsyncAction.defer(() -> DeliveryChannelsStore.save(value, variance)));
     }
 
-    public static final DeviceInfoForDeviceInfoSnapshot getDefaultValue(KeyPairManager keyPairManager) {
+    public static final DeviceInfo getDefaultValue(KeyPairManager keyPairManager) {
         DeviceInfoProvider deviceInfoProvider = keyPairManager.mappings;
         return DeviceInfoProvider.collect();
     }
@@ -137,7 +137,7 @@ public final class KeyPairManager {
      * currently supplies.
      */
     public static final void reportError(KeyPairManager keyPairManager, Throwable th) {
-        ErrorReporterForCallback errorReporter = keyPairManager.reporter;
+        ErrorReporter errorReporter = keyPairManager.reporter;
         String message = th.getMessage();
         String moduleName = (String) ErrorSource.moduleName().get();
         String featureName = (String) ErrorSource.featureName().get();
@@ -158,7 +158,7 @@ public final class KeyPairManager {
         AsyncValue response = (AsyncValue) ((AsyncValue) api.register(decodedText, headers, new RegisterRequest(registrationData.clientId, new PublicKeyInfo(registrationData.publicKeyPem), new DeviceDetails(registrationData.deviceBrand, registrationData.deviceModel, registrationData.systemVersion, registrationData.appVersion, registrationData.deviceName), new RegistrationOptions(new ChannelPreferences(registrationData.channel, registrationData.language, registrationData.pushEnabled), new TokenInfo(registrationData.pushToken)))))
             .transform(upstream -> DeliveryRegistrationClient.prepareCall(client, (AsyncValue) upstream))
             .transform((AsyncMapper<AsyncValue, AsyncValue>) upstream -> DeliveryRegistrationClient.handleErrors(client, upstream));
-        AsyncMapper mapper = (AsyncMapper<ApiResponseAsBaseResponse, RegisterResponse>) result -> DeliveryRegistrationClient.unwrap(client, result);
+        AsyncMapper mapper = (AsyncMapper<ApiResponse, RegisterResponse>) result -> DeliveryRegistrationClient.unwrap(client, result);
         return new MappedAsyncValue<>(response, mapper);
     }
 

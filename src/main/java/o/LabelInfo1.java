@@ -2,7 +2,7 @@ package o;
 
 import android.content.Context;
 
-public final class LabelInfo1 implements ValueProviderWithProvide {
+public final class LabelInfo1 implements ValueProvider {
     private final ContextSupplier contextProvider;
 
     @Override

@@ -25,12 +25,12 @@ internal fun LayoutNode.coordinatorOf(): NodeCoordinator {
  */
 internal fun LayoutNode.boundsOf(): BoundsForRect {
     if (!delegate.isAttached) {
-        return BoundsForRect.Empty
+        return Bounds.Empty
     }
     return if (outerCoordinator.findOrDefault(CoordinatorKeys.minimumTarget) { null } != null) {
         var node = requireCoordinator(8)
         if (!node.isAttached) {
-            return BoundsForRect.Empty
+            return Bounds.Empty
         }
         val coordinatorToRoot = node.findRoot()
         // One accumulator is kept per coordinator and created on first use, so repeated calls
@@ -55,7 +55,7 @@ internal fun LayoutNode.boundsOf(): BoundsForRect {
             // If any step makes the bounds invalid, the result is empty instead of a partial
             // mapping.
             if (bounds.isInvalid) {
-                return BoundsForRect.Empty
+                return Bounds.Empty
             }
             // This assumes the root is reachable through parents. A null parent before the root
             // throws.

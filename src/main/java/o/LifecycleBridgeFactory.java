@@ -18,6 +18,6 @@ public final class LifecycleBridgeFactory implements ValueFactory {
     public final Object get() {
         // Builds a new delegate on every call. The casts require the label and content providers
         // to be LabelProvider and BridgeContentProvider.
-        return new LifecycleBridgeDelegate(((LabelProviderWithGetLabel) this.labelProvider).getLabel(), (BridgeTarget) this.targetProvider.get(), ((BridgeContentProvider) this.contentProvider).getContent());
+        return new LifecycleBridgeDelegate(((LabelProvider) this.labelProvider).getLabel(), (BridgeTarget) this.targetProvider.get(), ((BridgeContentProvider) this.contentProvider).getContent());
     }
 }

@@ -6,18 +6,18 @@ class LifecycleDispatcher(owner: isFinished) {
     @JvmField
     val registry: doWork = doWork(owner)
     private val handler: Handler = Handler()
-    private var lastRunnable: DispatchRunnableForDispatcher? = null
+    private var lastRunnable: DispatchRunnable? = null
 
     fun dispatch(event: setForegroundAsync.RemoteActionCompatParcelizer) {
         // Flush the pending event before queueing the new one.
         lastRunnable?.run()
-        val runnable = DispatchRunnableForDispatcher(registry, event)
+        val runnable = DispatchRunnable(registry, event)
         lastRunnable = runnable
         // Front of the queue, so this event runs before messages already waiting.
         handler.postAtFrontOfQueue(runnable)
     }
 
-    class DispatchRunnableForDispatcher(
+    class DispatchRunnable(
         private val registry: doWork,
         private val event: setForegroundAsync.RemoteActionCompatParcelizer
     ) : Runnable {

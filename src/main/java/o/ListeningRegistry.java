@@ -57,7 +57,7 @@ public abstract class ListeningRegistry {
                 try {
                     jsonListeningMap = new JSONObject((String) FlagStore.getInstance().getValue(SettingUtil.listeningListFlag));
                 } catch (JSONException e) {
-                    ErrorLoggerWithLog.log("Failed to parse listening list", e);
+                    ErrorLogger.log("Failed to parse listening list", e);
                     // If the listening list fails to parse, the built instance is still returned,
                     // but no preferences are watched.
                     return instance;

@@ -23,7 +23,7 @@ final class LocationSettingsCall implements ServiceOperation {
         try {
             this.displacement.deliver(client.getService());
         } catch (RemoteException e) {
-            ErrorLoggerWithLog.log("", e);
+            ErrorLogger.log("", e);
         }
     }
 }

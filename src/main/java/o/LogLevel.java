@@ -4,10 +4,10 @@ package o;
  * Builds an HMSExtLogger from the shared singleton and the value of the id provider.
  */
 public final class LogLevel implements ObjectFactory {
-    private final ValueProviderWithProvide provider;
-    private final ValueProviderWithProvide id;
+    private final ValueProvider provider;
+    private final ValueProvider id;
 
-    public LogLevel(ValueProviderWithProvide provider, ValueProviderWithProvide id) {
+    public LogLevel(ValueProvider provider, ValueProvider id) {
         this.provider = provider;
         this.id = id;
     }

@@ -1,6 +1,6 @@
 package o;
 
-public final class LoggedInBuilder extends MessageBuilderForBuilderParent {
+public final class LoggedInBuilder extends MessageBuilder {
     private LoggedInBuilder() {
         super(LoggedInMessage.DEFAULT_INSTANCE);
     }

@@ -9,7 +9,7 @@ import java.net.Proxy
  * Writes a numbered trace at connect start and on each failure hook, then delegates to
  * BaseListener.
  */
-class LoggingEventListener(private val listenerFactory: ListenerFactoryForServiceBundle) : BaseListener() {
+class LoggingEventListener(private val listenerFactory: ListenerFactory) : BaseListener() {
     /**
      * Both sources are lazy, so the reflective lookup first runs inside onConnectStart, not at
      * construction.
@@ -65,7 +65,7 @@ class LoggingEventListener(private val listenerFactory: ListenerFactoryForServic
 
     companion object {
         @JvmStatic
-        fun listenerFactoryOf(listener: LoggingEventListener): ListenerFactoryForServiceBundle {
+        fun listenerFactoryOf(listener: LoggingEventListener): ListenerFactory {
             return listener.listenerFactory
         }
     }

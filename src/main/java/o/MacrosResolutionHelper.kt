@@ -19,7 +19,7 @@ class MacrosResolutionHelper(
     private val storageCipher: JsScriptStorage,
     private val cipherFactory: CipherFactory,
     internal val hashProvider: TwoPartExpandRunnable,
-    internal val cryptoHelper: CryptoHelperWithCreateKey,
+    internal val cryptoHelper: CryptoHelper,
 ) {
 
     // Stores the upper-case hex digests of both secrets under keys taken from the string table;
@@ -41,7 +41,7 @@ class MacrosResolutionHelper(
                 val storedString = if (digestBytes == null) {
                     ""
                 } else {
-                    String(HexCodecWithDecode.fromByteArrayToHexString(digestBytes)).uppercase(Locale.ENGLISH)
+                    String(HexCodec.fromByteArrayToHexString(digestBytes)).uppercase(Locale.ENGLISH)
                 }
                 prefs.editor.putString(clearKey, storedString)
             } else {
@@ -54,7 +54,7 @@ class MacrosResolutionHelper(
             if (privateBytes != null) {
                 val digestBytes = Refiller.hash(privateBytes).digestBytes
                 val storedString = if (digestBytes != null) {
-                    String(HexCodecWithDecode.fromByteArrayToHexString(digestBytes)).uppercase(Locale.ENGLISH)
+                    String(HexCodec.fromByteArrayToHexString(digestBytes)).uppercase(Locale.ENGLISH)
                 } else {
                     ""
                 }
@@ -89,7 +89,7 @@ class MacrosResolutionHelper(
                 val storedString = if (digestBytes == null) {
                     ""
                 } else {
-                    String(HexCodecWithDecode.fromByteArrayToHexString(digestBytes)).uppercase(Locale.ENGLISH)
+                    String(HexCodec.fromByteArrayToHexString(digestBytes)).uppercase(Locale.ENGLISH)
                 }
                 prefs.editor.putString(digestKey, storedString)
             } else {

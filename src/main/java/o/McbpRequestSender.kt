@@ -78,7 +78,7 @@ class McbpRequestSender(
                 data.walletProfileMcbpId
             )
             
-            else -> throw IllegalArgumentException(data?.javaClass?.name + StringDecoder.decode(StringDecoderForForumsResponse.unwrap(EncodedText().toString())))
+            else -> throw IllegalArgumentException(data?.javaClass?.name + StringDecoder.decode(StringDecoder.unwrap(EncodedText().toString())))
         }
 
         val response = executor.execute(requestType, httpMethod, url, requestData, headers)

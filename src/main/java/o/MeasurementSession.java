@@ -6,7 +6,7 @@ public abstract class MeasurementSession {
 
     public static MeasurementSession create(
             final SessionContext context,
-            final SessionConfigForScrimTrigger config) {
+            final SessionConfig config) {
         if (!SdkActivation.isActive()) {
             throw new IllegalStateException("Method called before OM SDK activation");
         }

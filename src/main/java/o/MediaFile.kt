@@ -1,6 +1,6 @@
 package o
 
-class MediaFile(internal val player: MraidPlayVideo, internal val connection: ConnectionInfoManager, internal val queue: TaskQueueForArrayDeque,
+class MediaFile(internal val player: MraidPlayVideo, internal val connection: ConnectionInfoManager, internal val queue: TaskQueue,
                 internal val loadedListener: AdWebViewClientAdAssetsLoadedListener, internal val challengerUrl: ChallengeSettings,
                 private val deviceInfo: DeviceInfo, private val interstitial: PrebidWebViewInterstitial, internal val events: MraidEventsManager,
                 internal val clickThrough: CompanionClickThrough, internal val receiver: EventForwardingLocalBroadcastReceiver)

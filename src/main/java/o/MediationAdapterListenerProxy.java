@@ -29,7 +29,7 @@ public final class MediationAdapterListenerProxy extends InterfaceProxyBase impl
     public final void sendEvent10(RemoteCallbackInterface callback, String str) throws RemoteException {
         Parcel newParcelWithToken = newParcelWithToken();
         // The interface is written before the string, and the receiver reads them in that order.
-        ParcelWriterWithBeginObjectHeader.writeInterface(newParcelWithToken, callback);
+        ParcelWriter.writeInterface(newParcelWithToken, callback);
         newParcelWithToken.writeString(str);
         transactVoid(10, newParcelWithToken);
     }
@@ -110,7 +110,7 @@ public final class MediationAdapterListenerProxy extends InterfaceProxyBase impl
     public final void sendEvent16(RewardItemBinder rewardItem) throws RemoteException {
         // The reward item travels as a binder interface, not as data.
         Parcel newParcelWithToken = newParcelWithToken();
-        ParcelWriterWithBeginObjectHeader.writeInterface(newParcelWithToken, rewardItem);
+        ParcelWriter.writeInterface(newParcelWithToken, rewardItem);
         transactVoid(16, newParcelWithToken);
     }
 

@@ -78,7 +78,7 @@ public final class MerchantDetailsResponseNotifier extends BaseDetailsBinding {
       // Each cast reads a fixed slot, for example bindings[15] for billRv and bindings[32] for
       // btn_transaction. Renumbering a table entry without changing the matching cast here breaks
       // the binding.
-      super(component, view, (androidx.recyclerview.widget.RecyclerView)bindings[15], (TextBinding)bindings[32], (CheckBinding)bindings[27], (HeaderBinding)bindings[0], (GroupBinding)bindings[28], (View)bindings[16], (View)bindings[31], (View)bindings[24], (View)bindings[9], (View)bindings[14], (View)bindings[30], (ReferAndWinGetNonLinkedContactsResponse)bindings[3], (ReferAndWinGetNonLinkedContactsResponse)bindings[4], (TextBinding)bindings[17], (BillHeaderBindingForBillHeader)bindings[2], (AccountBinding)bindings[21], (StackBinding)bindings[11], (StackBinding)bindings[12], (FrameLayout)bindings[18], (FrameLayout)bindings[19], (HeaderBinding)bindings[1], (GroupBinding)bindings[29], (NestedScrollView)bindings[5], (TextBinding)bindings[10], (TextBinding)bindings[23], (TextBinding)bindings[22], (TextBinding)bindings[7], (TextBinding)bindings[8], (TextBinding)bindings[13], (TextBinding)bindings[26], (TextBinding)bindings[6], (TextView)bindings[20], (View)bindings[25]);
+      super(component, view, (androidx.recyclerview.widget.RecyclerView)bindings[15], (TextBinding)bindings[32], (CheckBinding)bindings[27], (HeaderBinding)bindings[0], (GroupBinding)bindings[28], (View)bindings[16], (View)bindings[31], (View)bindings[24], (View)bindings[9], (View)bindings[14], (View)bindings[30], (ReferAndWinGetNonLinkedContactsResponse)bindings[3], (ReferAndWinGetNonLinkedContactsResponse)bindings[4], (TextBinding)bindings[17], (BillHeaderBinding)bindings[2], (AccountBinding)bindings[21], (StackBinding)bindings[11], (StackBinding)bindings[12], (FrameLayout)bindings[18], (FrameLayout)bindings[19], (HeaderBinding)bindings[1], (GroupBinding)bindings[29], (NestedScrollView)bindings[5], (TextBinding)bindings[10], (TextBinding)bindings[23], (TextBinding)bindings[22], (TextBinding)bindings[7], (TextBinding)bindings[8], (TextBinding)bindings[13], (TextBinding)bindings[26], (TextBinding)bindings[6], (TextView)bindings[20], (View)bindings[25]);
       // The tags served only to find views during mapBindings and are cleared once the views are
       // mapped.
       this.rootContainer.setTag((Object)null);
@@ -181,7 +181,7 @@ public final class MerchantDetailsResponseNotifier extends BaseDetailsBinding {
          return this.onFieldOneChanged(changeId);
       }
 
-      BillHeaderBindingForBillHeader header = (BillHeaderBindingForBillHeader)object;
+      BillHeaderBinding header = (BillHeaderBinding)object;
       return this.onFieldZeroChanged(changeId);
    }
 

@@ -40,7 +40,7 @@ public final class MpinFragmentAsFingerPrintScannerFragment extends FingerPrintS
     private MpinFragmentAsFingerPrintScannerFragment(DataBindingComponent component, View root, Object[] bindings) {
         // Each cast index must match the slot given to that id in the static block.
         super(component, root, (SortingSheetLayout) bindings[1], (View) bindings[4], (RecyclerView) bindings[5],
-            (ToolbarBindingAsToolbarBaseBinding) bindings[3], (View) bindings[2]
+            (ToolbarBinding) bindings[3], (View) bindings[2]
         );
 
         this.mBinding = (SortingSheetBinding) bindings[0];

@@ -9,8 +9,8 @@ import com.ibm.jazzcashconsumer.model.response.registration.mpin.CreateMpinRespo
  * Builds the create-MPIN request and publishes only successful responses through its result
  * receiver.
  */
-class MpinResponseHandler(listener: ResponseListenerForStackConfig) : BaseRequestHandler() {
-    private val listener: ResponseListenerForStackConfig = listener
+class MpinResponseHandler(listener: ResponseListener) : BaseRequestHandler() {
+    private val listener: ResponseListener = listener
     private val result: RescheduleReceiver<CreateMpinResponse> = RescheduleReceiver()
 
     companion object {

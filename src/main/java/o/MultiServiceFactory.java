@@ -30,7 +30,7 @@ public final class MultiServiceFactory implements ServiceFactory {
             (String) nameProvider.get(),
             (AuthConfig) authProvider.get(),
             (Context) contextProvider.get(),
-            ((ConfigHolderForDataConfig) configProvider).getConfig(),
+            ((ConfigHolder) configProvider).getConfig(),
             (ScopesProvider) scopesProvider.get(),
             (TokenResult) tokenProvider.get());
    }

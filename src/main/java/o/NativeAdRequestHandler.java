@@ -84,7 +84,7 @@ public final class NativeAdRequestHandler implements HuaweiIdAuthManager {
         }
         // The load is counted before the task is created or started.
         this.settings.getLoadCounter().add(1);
-        TaskQueueForArrayDeque queue = TaskQueues.shared;
+        TaskQueue queue = TaskQueues.shared;
         Checks.verify(queue);
         ScheduledExecutorService service = this.settings.getScheduledExecutor();
         LoaderFactory loaderFactory = component.getLoaderFactory();

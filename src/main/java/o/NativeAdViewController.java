@@ -294,7 +294,7 @@ public final class NativeAdViewController extends AdViewDelegateBase implements 
                             // background.
                             bytes = Base64.decode(str, 0);
                         } catch (IllegalArgumentException e) {
-                            ErrorLoggerWithLog.log("Encountered invalid base64 watermark.", e);
+                            ErrorLogger.log("Encountered invalid base64 watermark.", e);
                         }
                         if (bytes != null) {
                             Bitmap decodeByteArray = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);

@@ -4,7 +4,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-final class NativeClickMetaHandler implements MessageHandlerForMessageReceiver {
+final class NativeClickMetaHandler implements MessageHandler {
     @Override
     public final void handle(Object messenger, Map callback) {
         // messenger must be a BridgeCallback, or the cast throws.

@@ -25,7 +25,7 @@ public final class NicknameRegistry {
      * extra is not read. The listener is wrapped in a MsisdnSupplier that is given null for its
      * own extra.
      */
-    public NicknameRegistry(Context context, ComponentFactoryForSharedComponent listener, byte[] extra) {
+    public NicknameRegistry(Context context, ComponentFactory listener, byte[] extra) {
         o.MsisdnSupplier msisdnSupplier = new MsisdnSupplier(listener, null);
         CodeSourceSupplier codeSupplier = new o.CodeSourceSupplier(context);
         // Nothing is built here. Each supplier call creates a new PrimaryComponent bound to the

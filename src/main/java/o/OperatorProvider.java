@@ -2,7 +2,7 @@ package o;
 
 import android.content.Context;
 
-public final class OperatorProvider implements ProviderFactoryForClientInfo {
+public final class OperatorProvider implements ProviderFactory {
     private final ValueProvider contextProvider;
     private final ValueProvider clickProvider;
 

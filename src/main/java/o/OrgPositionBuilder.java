@@ -8,7 +8,7 @@ import java.util.List;
  * same guard and then hands the wrapped instance to one OrgPosition.access$ helper. Each mutator
  * returns this, so calls can be chained.
  */
-public final class OrgPositionBuilder extends MessageBuilderForMessageType<OrgPosition, OrgPositionBuilder> {
+public final class OrgPositionBuilder extends MessageBuilder<OrgPosition, OrgPositionBuilder> {
     /**
      * The no-argument form is private, so outside code gets a builder only through the
      * AccessMarker constructor.

@@ -46,7 +46,7 @@ class PageSyncService(
                 // gets updated, so later pages sharing that key stay untouched.
                 val page = pages.firstOrNull { remote.key == String(it.key) }
                 if (page != null) {
-                    val localStatus = StatusWithToString.fromCode(page.statusCode)
+                    val localStatus = Status.fromCode(page.statusCode)
                     val remoteStatus = remote.status
                     // Statuses are compared by reference, and the dao is written only when they
                     // differ, so pages whose status already matches cause no write.
@@ -91,7 +91,7 @@ class PageSyncService(
         @JvmStatic
         fun applyUpdate(service: PageSyncService, update: PageUpdate): JobSource {
             val callbacks = service.callbacks
-            val status = StatusWithToString.fromCode(update.statusCode)
+            val status = Status.fromCode(update.statusCode)
             val session = callbacks.session
             val pages = Task.fromCallable { Session.getPages(session) }
             // The status parsed from this update is applied to every local page.

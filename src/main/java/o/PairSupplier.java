@@ -1,10 +1,10 @@
 package o;
 
 public final class PairSupplier implements ValueFactory {
-    private final ValueProviderWithProvide first;
-    private final ValueProviderWithProvide second;
+    private final ValueProvider first;
+    private final ValueProvider second;
 
-    public PairSupplier(ValueProviderWithProvide first, ValueProviderWithProvide second) {
+    public PairSupplier(ValueProvider first, ValueProvider second) {
         this.first = first;
         this.second = second;
     }

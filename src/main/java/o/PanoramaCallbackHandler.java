@@ -10,6 +10,6 @@ final class PanoramaCallbackHandler implements MapMessageHandler {
     public final void onMessage(Object target, Map map) {
         // target must be a HandlerTarget, or the cast throws. map is ignored.
         HandlerTarget handlerTarget = (HandlerTarget) target;
-        EventDispatcherForCopyOnWriteArrayList.getInstance().dispatch();
+        EventDispatcher.getInstance().dispatch();
     }
 }

@@ -47,7 +47,7 @@ public final class PayloadMessage extends BaseMessage {
             return new PayloadMessage();
         } else {
             if (i2 == 4) {
-                return new MessageBuilderForMessageType(null);
+                return new MessageBuilder(null);
             }
             if (i2 != 5) {
                 return null;

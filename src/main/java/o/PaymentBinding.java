@@ -76,7 +76,7 @@ public final class PaymentBinding extends BillPaymentLayoutBinding {
     }
 
     private PaymentBinding(DataBindingComponent bindingComponent, View view, Object[] objArr) {
-        super(bindingComponent, view, (RecyclerView) objArr[10], (MpiBottomSheetBinding) objArr[4], (LabelView) objArr[25], (ContainerLayout) objArr[0], (ContainerLayout) objArr[15], (LabelView) objArr[8], (View) objArr[9], (FeeTotalBinding) objArr[3], (LabelView) objArr[16], (BillHeaderBindingForBillHeader) objArr[2], (PictureView) objArr[20], (IconView) objArr[7], (FrameLayout) objArr[17], (FrameLayout) objArr[18], (ContainerLayout) objArr[1], (NestedScrollView) objArr[5], (View) objArr[26], (Space) objArr[24], (LabelView) objArr[6], (LabelView) objArr[22], (LabelView) objArr[21], (LabelView) objArr[12], (LabelView) objArr[13], (LabelView) objArr[14], (TextView) objArr[19], (View) objArr[11], (View) objArr[23]);
+        super(bindingComponent, view, (RecyclerView) objArr[10], (MpiBottomSheetBinding) objArr[4], (LabelView) objArr[25], (ContainerLayout) objArr[0], (ContainerLayout) objArr[15], (LabelView) objArr[8], (View) objArr[9], (FeeTotalBinding) objArr[3], (LabelView) objArr[16], (BillHeaderBinding) objArr[2], (PictureView) objArr[20], (IconView) objArr[7], (FrameLayout) objArr[17], (FrameLayout) objArr[18], (ContainerLayout) objArr[1], (NestedScrollView) objArr[5], (View) objArr[26], (Space) objArr[24], (LabelView) objArr[6], (LabelView) objArr[22], (LabelView) objArr[21], (LabelView) objArr[12], (LabelView) objArr[13], (LabelView) objArr[14], (TextView) objArr[19], (View) objArr[11], (View) objArr[23]);
         // Every bit is set, so hasPendingBindings is true until the first pass.
         this.mDirtyFlags = -1;
         setContainedBinding(this.mpiBottomSheet);
@@ -170,7 +170,7 @@ public final class PaymentBinding extends BillPaymentLayoutBinding {
             MpiBottomSheetBinding mpiBottomSheetBinding = (MpiBottomSheetBinding) obj;
             return onMpiBottomSheetChanged(i2);
         }
-        BillHeaderBindingForBillHeader billHeaderBinding = (BillHeaderBindingForBillHeader) obj;
+        BillHeaderBinding billHeaderBinding = (BillHeaderBinding) obj;
         return onBillHeaderChanged(i2);
     }
 

@@ -30,7 +30,7 @@ public final class PaymentRequestBuilder {
         // Marks the shared options built, so this builder yields one request; later setters and
         // build() fail the check.
         options.built = true;
-        return new PaymentRequestForNamedItem(options);
+        return new PaymentRequest(options);
     }
 
     @Deprecated

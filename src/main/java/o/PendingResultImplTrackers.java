@@ -30,7 +30,7 @@ public final class PendingResultImplTrackers implements ObjectCreator {
         TraceHelper.trace(scope);
         Map map = ((MapSource) this.mapProvider).getMap();
         // The tracker is only set up while the feature flag is on.
-        if (((Boolean) FeatureFlagsWithIsActive.get().isEnabled(SettingUtil.FEATURE_FLAG)).booleanValue()) {
+        if (((Boolean) FeatureFlags.get().isEnabled(SettingUtil.FEATURE_FLAG)).booleanValue()) {
             TrackerRegistry registry = new TrackerRegistry(new ExecutorsUtils(context));
             // The registry gets a single action, which records str each time it runs.
             registry.register(new PendingResultImplAction(str));

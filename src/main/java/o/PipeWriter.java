@@ -38,9 +38,9 @@ public final class PipeWriter implements Runnable {
         } finally {
             // Close the wrapper when it was created, else the raw stream.
             if (dataOutputStream == null) {
-                IoUtilsWithRead.closeQuietly(outputStream3);
+                IoUtils.closeQuietly(outputStream3);
             } else {
-                IoUtilsWithRead.closeQuietly(dataOutputStream);
+                IoUtils.closeQuietly(dataOutputStream);
             }
         }
     }

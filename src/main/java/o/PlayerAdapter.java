@@ -51,7 +51,7 @@ public final class PlayerAdapter extends BasePlayerAdapter implements PlaybackAn
         builder.setTrackSelector(analyticsCollector);
         builder.setLoadControl(bandwidthListener);
         player = builder.build();
-        if (!(Boolean) FeatureFlagsWithIsActive.getInstance().get(SettingUtil.PLAYER_MONITOR_DISABLED))
+        if (!(Boolean) FeatureFlags.getInstance().get(SettingUtil.PLAYER_MONITOR_DISABLED))
             PlayerMonitor.register(player);
 
         player.addListener(this);
@@ -73,7 +73,7 @@ public final class PlayerAdapter extends BasePlayerAdapter implements PlaybackAn
         } else {
             boolean listenTransfers = false;
             // transfers are reported when both stats flags are on, or when caching is off
-            if (!(Boolean) FeatureFlagsWithIsActive.getInstance().get(SettingUtil.TRANSFER_STATS_ENABLED) || !(Boolean) FeatureFlagsWithIsActive.getInstance().get(SettingUtil.PLAYER_EVENTS_ENABLED)) {
+            if (!(Boolean) FeatureFlags.getInstance().get(SettingUtil.TRANSFER_STATS_ENABLED) || !(Boolean) FeatureFlags.getInstance().get(SettingUtil.PLAYER_EVENTS_ENABLED)) {
                 if (target.cacheEnabled)
                     listenTransfers = false;
                 else
@@ -132,7 +132,7 @@ public final class PlayerAdapter extends BasePlayerAdapter implements PlaybackAn
 
         // The extractor config is picked once here from the flag, so later flag changes do not
         // affect this adapter.
-        mediaSourceHolder = new AdapterMediaSourceFactory(entity, new ConfiguredExtractorsFactory((ExtractorConfig) (true == (Boolean) FeatureFlagsWithIsActive.getInstance().get(SettingUtil.EXTRACTOR_OPTION_ENABLED) ? AltExtractorConfig.INSTANCE : DefaultExtractorConfig.INSTANCE)), null);
+        mediaSourceHolder = new AdapterMediaSourceFactory(entity, new ConfiguredExtractorsFactory((ExtractorConfig) (true == (Boolean) FeatureFlags.getInstance().get(SettingUtil.EXTRACTOR_OPTION_ENABLED) ? AltExtractorConfig.INSTANCE : DefaultExtractorConfig.INSTANCE)), null);
     }
 
     private boolean isCacheSourceActive() {
@@ -159,7 +159,7 @@ public final class PlayerAdapter extends BasePlayerAdapter implements PlaybackAn
         // The callback is held weakly. Metadata is sent only while it is still reachable and the
         // events flag is on.
         PlayerCallback preference = (PlayerCallback) outputRef.get();
-        if ((Boolean) FeatureFlagsWithIsActive.getInstance().get(SettingUtil.PLAYER_EVENTS_ENABLED) && preference != null && id != null) {
+        if ((Boolean) FeatureFlags.getInstance().get(SettingUtil.PLAYER_EVENTS_ENABLED) && preference != null && id != null) {
             Map map = new HashMap();
             map.put("frameRate", String.valueOf(id.frameRate));
             map.put("bitRate", String.valueOf(id.bitrate));
@@ -326,7 +326,7 @@ public final class PlayerAdapter extends BasePlayerAdapter implements PlaybackAn
     @Override
     public void onAudioInputFormatChanged(EventInfo eventInfo, TrackFormat id, DecoderReuseInfo maximum) {
         PlayerCallback preference = (PlayerCallback) outputRef.get();
-        if ((Boolean) FeatureFlagsWithIsActive.getInstance().get(SettingUtil.PLAYER_EVENTS_ENABLED) && preference != null && id != null) {
+        if ((Boolean) FeatureFlags.getInstance().get(SettingUtil.PLAYER_EVENTS_ENABLED) && preference != null && id != null) {
             Map map = new HashMap();
             map.put("audioMime", id.containerMimeType);
             map.put("audioSampleMime", id.sampleMimeType);
@@ -453,7 +453,7 @@ public final class PlayerAdapter extends BasePlayerAdapter implements PlaybackAn
         } else if (source instanceof CachingSource) {
             currentSource = (CachingSource) source;
             PlayerCallback preference = (PlayerCallback) outputRef.get();
-            if ((Boolean) FeatureFlagsWithIsActive.getInstance().get(SettingUtil.PLAYER_EVENTS_ENABLED) && preference != null && currentSource.hasCacheStats()) {
+            if ((Boolean) FeatureFlags.getInstance().get(SettingUtil.PLAYER_EVENTS_ENABLED) && preference != null && currentSource.hasCacheStats()) {
                 Map map = new HashMap();
                 map.put("gcacheHit", String.valueOf(currentSource.isCacheHit()));
                 map.put("gcacheDownloaded", String.valueOf(currentSource.getDownloadedBytes()));
@@ -545,7 +545,7 @@ public final class PlayerAdapter extends BasePlayerAdapter implements PlaybackAn
     }
 
     @Override
-    public void onPositionDiscontinuity(EventInfo eventInfo, PositionInfoForTimeline oldPosition, PositionInfoForTimeline newPosition, int requestType) {
+    public void onPositionDiscontinuity(EventInfo eventInfo, PositionInfo oldPosition, PositionInfo newPosition, int requestType) {
     }
 
     @Override

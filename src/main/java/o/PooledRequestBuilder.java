@@ -1,6 +1,6 @@
 package o;
 
-public final class PooledRequestBuilder extends MessageBuilderForMessageType {
+public final class PooledRequestBuilder extends MessageBuilder {
     PooledRequestBuilder(BuilderAccessToken token) {
         this();
     }

@@ -1,6 +1,6 @@
 package o;
 
-public final class PreProdUrlBuilder extends MessageBuilderForMessageType {
+public final class PreProdUrlBuilder extends MessageBuilder {
 
 
     private PreProdUrlBuilder() {

@@ -16,7 +16,7 @@ public final class ProcessDsrpTransaction extends BaseLambda implements Function
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        ScopeForItemResolver scope = this.owner.getKoin().scopeRegistry.rootScope;
+        Scope scope = this.owner.getKoin().scopeRegistry.rootScope;
         if (scope != null) {
             return scope.resolve(null, ClassRefs.kotlinClass(TargetType.class), null);
         }

@@ -7,7 +7,7 @@ import android.os.RemoteException;
  * so those events are accepted and dropped.
  */
 public class PushReceiver extends AbstractCallback {
-    private final ErrorReporterForCallback reporter;
+    private final ErrorReporter reporter;
     private final StatusListener statusListener;
     private final ConfigHolder config;
     private final ReadAction reader;
@@ -18,7 +18,7 @@ public class PushReceiver extends AbstractCallback {
     private final TrackingHelper tracker;
     private final OrientationHandler orientationHandler;
 
-    public PushReceiver(ErrorReporterForCallback errorReporter,
+    public PushReceiver(ErrorReporter errorReporter,
                         StatusListener statusListener,
                         ConfigHolder configHolder,
                         ReadAction readAction,

@@ -64,10 +64,10 @@ public final class QrDecoder {
     }
 
     private DecoderResult decodeState(DecodeState decodeState, Map<DecodeHintType, ?> map) throws FormatException, ChecksumException {
-        VersionForBigInteger version = decodeState.readVersion();
+        Version version = decodeState.readVersion();
         ErrorCorrectionLevel errorCorrectionLevel = decodeState.readFormatInformation().ecLevel;
         FormatInformation formatInformation = decodeState.readFormatInformation();
-        VersionForBigInteger parsedVersion = decodeState.readVersion();
+        Version parsedVersion = decodeState.readVersion();
         // Unmasking mutates the shared matrix, so a later retry has to undo it first.
         DataMask.values()[formatInformation.dataMask].unmaskBitMatrix(decodeState.bitMatrix, decodeState.bitMatrix.height);
         // Side length grows by 4 modules per version: version 1 gives 21, version 7 gives 45.
@@ -145,15 +145,15 @@ public final class QrDecoder {
         }
         // The table is indexed by the level's ordinal, so the enum order must match the table
         // order.
-        VersionForBigInteger.EcBlocks ecBlocks = version.ecBlocks[errorCorrectionLevel.ordinal()];
-        VersionForBigInteger.EcBlock[] ecBlockArray = ecBlocks.ecBlocks;
+        Version.EcBlocks ecBlocks = version.ecBlocks[errorCorrectionLevel.ordinal()];
+        Version.EcBlock[] ecBlockArray = ecBlocks.ecBlocks;
         int totalBlocks = 0;
-        for (VersionForBigInteger.EcBlock ecBlock : ecBlockArray) {
+        for (Version.EcBlock ecBlock : ecBlockArray) {
             totalBlocks += ecBlock.count;
         }
         DataBlock[] dataBlocks = new DataBlock[totalBlocks];
         int numResultBlocks = 0;
-        for (VersionForBigInteger.EcBlock ecBlock : ecBlockArray) {
+        for (Version.EcBlock ecBlock : ecBlockArray) {
             int i = 0;
             while (true) {
                 if (i >= ecBlock.count) {

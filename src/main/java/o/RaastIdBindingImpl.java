@@ -55,7 +55,7 @@ public final class RaastIdBindingImpl extends BaseBinding {
     private RaastIdBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         // Each cast index must match the slot given in sViewsWithIds or setIncludes. For example,
         // 8 is btn_delink_raast_id and 7 is btn_link_raast_id.
-        super(dataBindingComponent, view, (ButtonView) bindings[8], (ButtonView) bindings[7], (LabelView) bindings[13], (LabelView) bindings[11], (IconView) bindings[10], (IconView) bindings[12], (AmountView) bindings[3], (AmountView) bindings[4], (BillHeaderBindingForBillHeader) bindings[1], (NoteIcon) bindings[5], (ScrollView) bindings[9], (IconView) bindings[6], (View) bindings[2]);
+        super(dataBindingComponent, view, (ButtonView) bindings[8], (ButtonView) bindings[7], (LabelView) bindings[13], (LabelView) bindings[11], (IconView) bindings[10], (IconView) bindings[12], (AmountView) bindings[3], (AmountView) bindings[4], (BillHeaderBinding) bindings[1], (NoteIcon) bindings[5], (ScrollView) bindings[9], (IconView) bindings[6], (View) bindings[2]);
         this.mDirtyFlags = -1;
         // Attaches the included header so it belongs to this binding.
         setContainedBinding(this.mBillHeader);
@@ -119,7 +119,7 @@ public final class RaastIdBindingImpl extends BaseBinding {
             int skipParity = round % 2;
             return false;
         }
-        BillHeaderBindingForBillHeader billHeader = (BillHeaderBindingForBillHeader) object;
+        BillHeaderBinding billHeader = (BillHeaderBinding) object;
         return onChangeBillHeader(fieldId);
     }
 

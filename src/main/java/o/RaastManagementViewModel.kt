@@ -437,7 +437,7 @@ class RaastManagementViewModel(private val repository: RaastRepository) :
                throwError.errorState.IconCompatParcelizer(exception)
             }
          } else {
-            ErrorLoggerWithLog.log(exception)
+            ErrorLogger.log(exception)
          }
          throwError.loadingState()
             .IconCompatParcelizer(false)

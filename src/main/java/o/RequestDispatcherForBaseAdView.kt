@@ -5,7 +5,7 @@ import java.util.HashMap
 
 import pl.tallatia.module.security.api.eventlogs.EventLogger
 
-class RequestDispatcherForBaseAdView(private val view: BaseAdView, private val router: RequestRouter, private val read: MraidUrlHandler, private val write: ResponseHandlerForRequestRunner) : RequestExecutor, getINVALID_AMOUNT_VALUE {
+class RequestDispatcherForBaseAdView(private val view: BaseAdView, private val router: RequestRouter, private val read: MraidUrlHandler, private val write: ResponseHandler) : RequestExecutor, getINVALID_AMOUNT_VALUE {
     @Throws(DispatchException::class)
     override fun execute(method: HttpMethod, path: String, body: String, headers: HashMap<String, String>): ApiResponse {
         EventLogger.logTrace(4869)
@@ -85,6 +85,6 @@ class RequestDispatcherForBaseAdView(private val view: BaseAdView, private val r
 
     companion object {
         @JvmStatic
-        fun responseHandlerOf(dispatcher: RequestDispatcherForBaseAdView): ResponseHandlerForRequestRunner = dispatcher.write
+        fun responseHandlerOf(dispatcher: RequestDispatcherForBaseAdView): ResponseHandler = dispatcher.write
     }
 }

@@ -5,8 +5,8 @@ package o;
  * nothing.
  */
 public interface RequestExecutorWithCallServer {
-    Object callServerSync(Request request, HttpClient httpClient, ResponseHandlerForRequestRunner responseHandler)
+    Object callServerSync(Request request, HttpClient httpClient, ResponseHandler responseHandler)
             throws RequestException, ClientStateException;
 
-    void callServer(Request request, HttpClient httpClient, ResponseHandlerForRequestRunner responseHandler) throws RequestException;
+    void callServer(Request request, HttpClient httpClient, ResponseHandler responseHandler) throws RequestException;
 }

@@ -17,7 +17,7 @@ import retrofit2.Response
 /**
  * Picks the Service endpoint from the factory's runtime type.
  */
-class RequestFactoryDispatcher : RequestDispatcherForBaseAdView() {
+class RequestFactoryDispatcher : RequestDispatcher() {
 
 
     /**

@@ -13,7 +13,7 @@ public final class RequestGeneratorProvider extends LambdaBase implements Functi
 
     @Override
     public final Object invoke() {
-        ScopeForItemResolver scope = this.provider.component().root.rootScope;
+        Scope scope = this.provider.component().root.rootScope;
         if (scope != null) {
             return scope.resolve(null, ScopeLookup.lookup(RequestGenerator.class), null);
         }

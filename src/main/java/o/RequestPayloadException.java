@@ -1,6 +1,6 @@
 package o;
 
-public abstract class RequestPayloadException extends ProcessingExceptionAsBaseException {
+public abstract class RequestPayloadException extends ProcessingException {
     static final long serialVersionUID = 2;
     /**
      * Because this field is transient, serializing the exception drops it, and after

@@ -5,7 +5,7 @@ import android.os.RemoteException;
 
 import com.google.android.gms.internal.location.zzac;
 
-public abstract class ResultListenerStub extends BinderStubBase implements ResultListenerAsIInterface {
+public abstract class ResultListenerStub extends BinderStubBase implements ResultListener {
     public ResultListenerStub() {
         super("com.google.android.gms.location.internal.IFusedLocationProviderCallback");
     }

@@ -5,7 +5,7 @@ class ResultPipeline(
     private val entryRepository: EntryRepository,
     internal val settings: PipelineSettings,
     private val store: EntryStore,
-    private val errorReporter: ErrorReporterForCallback,
+    private val errorReporter: ErrorReporter,
 ) {
     /**
      * retry resubscribes up to 3 times after an error, so the pending mark and the status update

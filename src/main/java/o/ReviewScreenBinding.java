@@ -31,7 +31,7 @@ public abstract class ReviewScreenBinding extends androidx.databinding.ViewDataB
      * outside.
      */
     private LinearLayout layoutHeader;
-    private ContainerBindingForIncludedLayoutBinding container;
+    private ContainerBinding container;
     private TextView textTitle;
     private TextView textSubtitle;
     private TextView textAmount;
@@ -44,7 +44,7 @@ public abstract class ReviewScreenBinding extends androidx.databinding.ViewDataB
      * views in exactly this order.
      */
     protected ReviewScreenBinding(Object bindingComponent, View root, ToolbarBinding toolbar, LinearLayout layoutHeader,
-                                  ContainerBindingForIncludedLayoutBinding container, LinearLayout layoutBody,
+                                  ContainerBinding container, LinearLayout layoutBody,
                                   RelativeLayout layoutAction, RelativeLayout layoutSummary,
                                   RelativeLayout layoutButton, LinearLayout layoutDetails,
                                   RelativeLayout layoutFooter, TextView textTitle,

@@ -1,6 +1,6 @@
 package o;
 
-public final class RootKeyBuilder extends MessageBuilderForMessageType {
+public final class RootKeyBuilder extends MessageBuilder {
 	private RootKeyBuilder() {
 		super(RootKeyInfo.DEFAULT_INSTANCE);
 	}

@@ -6,7 +6,7 @@ public final class RootScopeProviderForRootScopeKey extends lambdabase implement
     @Override
     public final Object invoke() {
         Register register = this.holder.getComponent().registry;
-        ScopeForItemResolver scope = register.rootScope;
+        Scope scope = register.rootScope;
         // Fails with IllegalStateException instead of returning null when the registry has no root
         // scope yet.
         if (scope != null) {

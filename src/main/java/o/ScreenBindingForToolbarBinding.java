@@ -20,9 +20,9 @@ public abstract class ScreenBindingForToolbarBinding extends androidx.databindin
     private ItemBinding headerBinding;
     private View separatorTop;
     private View separatorBottom;
-    private ContentBindingWithEditText bodyBinding;
+    private ContentBinding bodyBinding;
     private TextView titleText;
-    public final ContentBindingWithEditText footerBinding;
+    public final ContentBinding footerBinding;
     private NestedScrollView scrollView;
     public final ItemBinding sideBinding;
     public final TextView amountText;
@@ -50,7 +50,7 @@ public abstract class ScreenBindingForToolbarBinding extends androidx.databindin
      * Each argument is stored as given in the field of the same role. Nothing is looked up or
      * null-checked here, so a view passed as null stays null.
      */
-    protected ScreenBindingForToolbarBinding(Object bindingComponent, View root, ToolbarBinding toolbar, ItemBinding headerBinding, View separatorTop, View separatorBottom, ContentBindingWithEditText bodyBinding, TextView titleText, ContentBindingWithEditText footerBinding, NestedScrollView scrollView, ItemBinding sideBinding, TextView amountText, TextView feeText, ProgressBar progressBar, TextView subtitleText, TextView descriptionText, View actionView, TextView totalText, View dividerView, View bottomDivider, TextView labelText, TextView valueText, RelativeLayout container, ItemBinding summaryBinding, TextView hintText, TextView noteText, TextView statusText, TextView codeText, TextView timeText, TextView dateText, LoaderBinding loader) {
+    protected ScreenBindingForToolbarBinding(Object bindingComponent, View root, ToolbarBinding toolbar, ItemBinding headerBinding, View separatorTop, View separatorBottom, ContentBinding bodyBinding, TextView titleText, ContentBinding footerBinding, NestedScrollView scrollView, ItemBinding sideBinding, TextView amountText, TextView feeText, ProgressBar progressBar, TextView subtitleText, TextView descriptionText, View actionView, TextView totalText, View dividerView, View bottomDivider, TextView labelText, TextView valueText, RelativeLayout container, ItemBinding summaryBinding, TextView hintText, TextView noteText, TextView statusText, TextView codeText, TextView timeText, TextView dateText, LoaderBinding loader) {
         // The third argument is the count of observable local fields, and 0 means this base
         // registers none of its own.
         super(bindingComponent, root, 0);

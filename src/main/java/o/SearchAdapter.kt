@@ -38,8 +38,8 @@ class SearchAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val inflater = LayoutInflater.from(parent.getContext())
-        val binding = ListItemBindingForConstraintLayoutView.inflate(inflater)
-        val holder = ItemHolderWithSSN(binding)
+        val binding = ListItemBinding.inflate(inflater)
+        val holder = ItemHolder(binding)
         return holder
     }
 
@@ -101,7 +101,7 @@ class SearchAdapter(
     }
 
 
-    inner class ItemHolderWithSSN(private val binding: ListItemBindingForConstraintLayoutView) : RecyclerView.ViewHolder(binding.root) {
+    inner class ItemHolder(private val binding: ListItemBindingForConstraintLayoutView) : RecyclerView.ViewHolder(binding.root) {
         fun bind(item: FavoriteItem) {
             // -1 and -2 are MATCH_PARENT and WRAP_CONTENT. They are set here because the row is
             // inflated without a parent.

@@ -30,7 +30,7 @@ internal class SeatingPlanCoroutine internal constructor(
     override fun invokeSuspend(result: Any?): Any? {
         val i = 2 % 2
         val suspended = CoroutineState.COROUTINE_SUSPENDED
-        if (result is ResultHolderWithEnabled.Failure) {
+        if (result is ResultHolder.Failure) {
             val i1 = branchSeed + 7
             branchState = i1 % 128
             if (i1 % 2 == 0) {

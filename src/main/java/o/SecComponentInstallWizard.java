@@ -3,7 +3,7 @@ package o;
 /**
  * Always reports the fixed value "interstitial".
  */
-public final class SecComponentInstallWizard implements ValueProviderWithProvide {
+public final class SecComponentInstallWizard implements ValueProvider {
     @Override
     public final Object getValue() {
         return "interstitial";

@@ -42,7 +42,7 @@ class SecureRequestHelper(
         val result = when {
             currentCard == null -> SecureRequestException(
                 SecureRequestException.invalidStateCode(),
-                StringDecoderForForumsResponse.toText(StringDecoder.decode(MissingCardMessage().toString())),
+                StringDecoder.toText(StringDecoder.decode(MissingCardMessage().toString())),
                 null
             )
             encryptedSessionKey != null -> {
@@ -60,7 +60,7 @@ class SecureRequestHelper(
                 // reached only by the two exception branches.
                 return ((apiService.apiProvider.get() as SecureApi)
                     .postSignedRequest(
-                        StringDecoderForForumsResponse.toText(StringDecoder.decode(SignRequestPath().toString())),
+                        StringDecoder.toText(StringDecoder.decode(SignRequestPath().toString())),
                         signedRequest
                     )
                     .compose { SecureApiClient.composeSignCall(apiService, it) } as CompletableOperation)
@@ -68,7 +68,7 @@ class SecureRequestHelper(
             }
             else -> SecureRequestException(
                 SecureRequestException.invalidStateCode(),
-                StringDecoderForForumsResponse.toText(StringDecoder.decode(MissingSigningKeyMessage().toString())),
+                StringDecoder.toText(StringDecoder.decode(MissingSigningKeyMessage().toString())),
                 null
             )
         }
@@ -97,7 +97,7 @@ class SecureRequestHelper(
             // The invalid-state code and message are the ones used by the state checks in
             // changeSecret, setupSecret and createSequencedSecret.
             val code = SecureRequestException.invalidStateCode()
-            val message = StringDecoderForForumsResponse.toText(StringDecoder.decode(InvalidStateMessage().toString()))
+            val message = StringDecoder.toText(StringDecoder.decode(InvalidStateMessage().toString()))
             return SecureRequestException(code, message, null)
         }
 
@@ -106,7 +106,7 @@ class SecureRequestHelper(
             // The missing-key code and message match the error each send* function returns when
             // sessionIdRepository has no encryption key.
             val code = SecureRequestException.missingKeyCode()
-            val message = StringDecoderForForumsResponse.toText(StringDecoder.decode(MissingKeyMessage().toString()))
+            val message = StringDecoder.toText(StringDecoder.decode(MissingKeyMessage().toString()))
             return SecureRequestException(code, message, null)
         }
 
@@ -136,7 +136,7 @@ class SecureRequestHelper(
                 val body = RegistrationBody(client.payloadEncryptor.prepareEncrypted(payload, encryptionKey))
                 val call = (client.apiProvider.get() as SecureApi)
                     .postRegistration(
-                        StringDecoderForForumsResponse.toText(StringDecoder.decode(RegistrationPath().toString())),
+                        StringDecoder.toText(StringDecoder.decode(RegistrationPath().toString())),
                         body
                     )
                     .compose { SecureApiClient.composeRegistrationCall(client, it) }
@@ -150,7 +150,7 @@ class SecureRequestHelper(
             return registration ?: SingleOperation.error(
                 SecureRequestException(
                     SecureRequestException.missingKeyCode(),
-                    StringDecoderForForumsResponse.toText(StringDecoder.decode(MissingKeyMessage().toString())),
+                    StringDecoder.toText(StringDecoder.decode(MissingKeyMessage().toString())),
                     null
                 )
             )
@@ -174,7 +174,7 @@ class SecureRequestHelper(
                 val body = UpdateBody(client.payloadEncryptor.prepareEncrypted(input, encryptionKey))
                 val call = ((client.apiProvider.get() as SecureApi)
                     .postUpdate(
-                        StringDecoderForForumsResponse.toText(StringDecoder.decode(UpdatePath().toString())),
+                        StringDecoder.toText(StringDecoder.decode(UpdatePath().toString())),
                         body
                     )
                     .compose { SecureApiClient.composeUpdateCall(client, it) } as CompletableOperation)
@@ -185,7 +185,7 @@ class SecureRequestHelper(
             return update ?: CompletableOperation.error(
                 SecureRequestException(
                     SecureRequestException.missingKeyCode(),
-                    StringDecoderForForumsResponse.toText(StringDecoder.decode(MissingKeyMessage().toString())),
+                    StringDecoder.toText(StringDecoder.decode(MissingKeyMessage().toString())),
                     null
                 )
             )
@@ -203,8 +203,8 @@ class SecureRequestHelper(
                 // The item id is put into the path template in place of the placeholder. Only
                 // secretData is encrypted, while label and type go into the body unencrypted.
                 val path = TextReplacer.replace(
-                    StringDecoderForForumsResponse.toText(StringDecoder.decode(ItemPathTemplate().toString())),
-                    StringDecoderForForumsResponse.toText(StringDecoder.decode(ItemIdPlaceholder().toString())),
+                    StringDecoder.toText(StringDecoder.decode(ItemPathTemplate().toString())),
+                    StringDecoder.toText(StringDecoder.decode(ItemIdPlaceholder().toString())),
                     input.itemId.toString(),
                     false
                 )
@@ -223,7 +223,7 @@ class SecureRequestHelper(
             return item ?: SingleOperation.error(
                 SecureRequestException(
                     SecureRequestException.missingKeyCode(),
-                    StringDecoderForForumsResponse.toText(StringDecoder.decode(MissingKeyMessage().toString())),
+                    StringDecoder.toText(StringDecoder.decode(MissingKeyMessage().toString())),
                     null
                 )
             )
@@ -242,7 +242,7 @@ class SecureRequestHelper(
                 val body = CredentialsBody(client.payloadEncryptor.prepareEncrypted(payload, encryptionKey))
                 val call = ((client.apiProvider.get() as SecureApi)
                     .postCredentials(
-                        StringDecoderForForumsResponse.toText(StringDecoder.decode(CredentialsPath().toString())),
+                        StringDecoder.toText(StringDecoder.decode(CredentialsPath().toString())),
                         body
                     )
                     .compose { SecureApiClient.composeCredentialsCall(client, it) } as CompletableOperation)
@@ -253,7 +253,7 @@ class SecureRequestHelper(
             return credentials ?: CompletableOperation.error(
                 SecureRequestException(
                     SecureRequestException.missingKeyCode(),
-                    StringDecoderForForumsResponse.toText(StringDecoder.decode(MissingKeyMessage().toString())),
+                    StringDecoder.toText(StringDecoder.decode(MissingKeyMessage().toString())),
                     null
                 )
             )
@@ -267,7 +267,7 @@ class SecureRequestHelper(
             val sequence = helper.sharedPrefsHelper.preferenceEntry.readNumber()
             if (sequence == null) {
                 val code = SecureRequestException.invalidStateCode()
-                val message = StringDecoderForForumsResponse.toText(StringDecoder.decode(InvalidStateMessage().toString()))
+                val message = StringDecoder.toText(StringDecoder.decode(InvalidStateMessage().toString()))
                 throw SecureRequestException(code, message, null)
             }
             // The stored number is widened to Long, and the secret array is passed on as it is.
@@ -283,7 +283,7 @@ class SecureRequestHelper(
                     return@create
                 }
                 val code = SecureRequestException.missingSecretCode()
-                val message = StringDecoderForForumsResponse.toText(StringDecoder.decode(MissingSecretMessage().toString()))
+                val message = StringDecoder.toText(StringDecoder.decode(MissingSecretMessage().toString()))
                 emitter.onError(SecureRequestException(code, message, null))
             }
         }
@@ -312,7 +312,7 @@ class SecureRequestHelper(
                     return@create
                 }
                 val code = SecureRequestException.missingSecretCode()
-                val message = StringDecoderForForumsResponse.toText(StringDecoder.decode(MissingSecretMessage().toString()))
+                val message = StringDecoder.toText(StringDecoder.decode(MissingSecretMessage().toString()))
                 emitter.onError(SecureRequestException(code, message, null))
             }
         }
@@ -377,7 +377,7 @@ class SecureRequestHelper(
                         changeCall ?: SingleOperation.error(
                             SecureRequestException(
                                 SecureRequestException.missingKeyCode(),
-                                StringDecoderForForumsResponse.toText(StringDecoder.decode(MissingKeyMessage().toString())),
+                                StringDecoder.toText(StringDecoder.decode(MissingKeyMessage().toString())),
                                 null
                             )
                         )
@@ -403,7 +403,7 @@ class SecureRequestHelper(
                 result = SingleAsCompletable(storingSingle)
             } else {
                 val code = SecureRequestException.invalidStateCode()
-                val message = StringDecoderForForumsResponse.toText(StringDecoder.decode(InvalidStateMessage().toString()))
+                val message = StringDecoder.toText(StringDecoder.decode(InvalidStateMessage().toString()))
                 result = CompletableOperation.error(SecureRequestException(code, message, null))
             }
             return result
@@ -446,7 +446,7 @@ class SecureRequestHelper(
                         )
                         val call = ((client.apiProvider.get() as SecureApi)
                             .postSecretSetup(
-                                StringDecoderForForumsResponse.toText(StringDecoder.decode(SecretSetupPath().toString())),
+                                StringDecoder.toText(StringDecoder.decode(SecretSetupPath().toString())),
                                 body
                             )
                             .compose { SecureApiClient.composeSecretSetupCall(client, it) } as CompletableOperation)
@@ -459,7 +459,7 @@ class SecureRequestHelper(
                     setupCall ?: CompletableOperation.error(
                         SecureRequestException(
                             SecureRequestException.missingKeyCode(),
-                            StringDecoderForForumsResponse.toText(StringDecoder.decode(MissingKeyMessage().toString())),
+                            StringDecoder.toText(StringDecoder.decode(MissingKeyMessage().toString())),
                             null
                         )
                     )
@@ -467,7 +467,7 @@ class SecureRequestHelper(
                 result = FlatMappedCompletable(loadedKeySingle, setupMapper)
             } else {
                 val code = SecureRequestException.invalidStateCode()
-                val message = StringDecoderForForumsResponse.toText(StringDecoder.decode(InvalidStateMessage().toString()))
+                val message = StringDecoder.toText(StringDecoder.decode(InvalidStateMessage().toString()))
                 result = CompletableOperation.error(SecureRequestException(code, message, null))
             }
             return result
@@ -502,7 +502,7 @@ class SecureRequestHelper(
                 )
                 val call = ((client.apiProvider.get() as SecureApi)
                     .postTransfer(
-                        StringDecoderForForumsResponse.toText(StringDecoder.decode(TransferPath().toString())),
+                        StringDecoder.toText(StringDecoder.decode(TransferPath().toString())),
                         body
                     )
                     .compose { SecureApiClient.composeTransferCall(client, it) } as CompletableOperation)
@@ -513,7 +513,7 @@ class SecureRequestHelper(
             return transfer ?: CompletableOperation.error(
                 SecureRequestException(
                     SecureRequestException.missingKeyCode(),
-                    StringDecoderForForumsResponse.toText(StringDecoder.decode(MissingKeyMessage().toString())),
+                    StringDecoder.toText(StringDecoder.decode(MissingKeyMessage().toString())),
                     null
                 )
             )
@@ -541,7 +541,7 @@ class SecureRequestHelper(
                 )
                 val call = ((client.apiProvider.get() as SecureApi)
                     .postConfirmation(
-                        StringDecoderForForumsResponse.toText(StringDecoder.decode(ConfirmationPath().toString())),
+                        StringDecoder.toText(StringDecoder.decode(ConfirmationPath().toString())),
                         body
                     )
                     .compose { SecureApiClient.composeConfirmationCall(client, it) } as CompletableOperation)
@@ -552,7 +552,7 @@ class SecureRequestHelper(
             return confirmation ?: CompletableOperation.error(
                 SecureRequestException(
                     SecureRequestException.missingKeyCode(),
-                    StringDecoderForForumsResponse.toText(StringDecoder.decode(MissingKeyMessage().toString())),
+                    StringDecoder.toText(StringDecoder.decode(MissingKeyMessage().toString())),
                     null
                 )
             )
@@ -583,7 +583,7 @@ class SecureRequestHelper(
                 )
                 val call = ((client.apiProvider.get() as SecureApi)
                     .postSettings(
-                        StringDecoderForForumsResponse.toText(StringDecoder.decode(SettingsPath().toString())),
+                        StringDecoder.toText(StringDecoder.decode(SettingsPath().toString())),
                         body
                     )
                     .compose { SecureApiClient.composeSettingsCall(client, it) } as CompletableOperation)
@@ -594,7 +594,7 @@ class SecureRequestHelper(
             return settings ?: CompletableOperation.error(
                 SecureRequestException(
                     SecureRequestException.missingKeyCode(),
-                    StringDecoderForForumsResponse.toText(StringDecoder.decode(MissingKeyMessage().toString())),
+                    StringDecoder.toText(StringDecoder.decode(MissingKeyMessage().toString())),
                     null
                 )
             )
@@ -630,7 +630,7 @@ class SecureRequestHelper(
                 )
                 val call = (client.apiProvider.get() as SecureApi)
                     .postProfile(
-                        StringDecoderForForumsResponse.toText(StringDecoder.decode(ProfilePath().toString())),
+                        StringDecoder.toText(StringDecoder.decode(ProfilePath().toString())),
                         body
                     )
                     .compose { SecureApiClient.handleCallOutcome(client, it) }
@@ -641,7 +641,7 @@ class SecureRequestHelper(
             return profile ?: SingleOperation.error(
                 SecureRequestException(
                     SecureRequestException.missingKeyCode(),
-                    StringDecoderForForumsResponse.toText(StringDecoder.decode(MissingKeyMessage().toString())),
+                    StringDecoder.toText(StringDecoder.decode(MissingKeyMessage().toString())),
                     null
                 )
             )
@@ -655,7 +655,7 @@ class SecureRequestHelper(
             // cleared once the call finishes.
             val call = ((client.apiProvider.get() as SecureApi)
                 .postSequencedSecret(
-                    StringDecoderForForumsResponse.toText(StringDecoder.decode(SequencedSecretPath().toString())),
+                    StringDecoder.toText(StringDecoder.decode(SequencedSecretPath().toString())),
                     secret
                 )
                 .compose { SecureApiClient.composeSequencedSecretCall(client, it) } as CompletableOperation)

@@ -8,7 +8,7 @@ public fun <T> Iterator<T>.toSequence(): Sequence<T> = OnceOnlySequence(Iterator
 public fun <T> sequenceOf(vararg elements: T): Sequence<T> =
     if (elements.isEmpty()) NoElementsSequence else elements.toSequence()
 
-public fun <T, R> Sequence<T>.flatMapIndexed(TransformForMiraRoDashboardFragment: (T) -> Iterator<R>): Sequence<R> {
+public fun <T, R> Sequence<T>.flatMapIndexed(transform: (T) -> Iterator<R>): Sequence<R> {
     // Reuse the source and mapping of an already mapped sequence instead of wrapping it again.
     if (this is MappedSequence<*, *>) {
         @Suppress("UNCHECKED_CAST")

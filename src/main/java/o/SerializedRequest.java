@@ -12,11 +12,11 @@ public final class SerializedRequest implements Serializable {
     public final RequestCodec<?> codec;
     public final RequestMetadata metadata;
     public final RequestDescriptor descriptor;
-    public final RequestOptionsForValue options;
+    public final RequestOptions options;
     RequestOrigin origin;
     public RequestCallback<Object> callback;
 
-    public SerializedRequest(RequestOrigin origin, RequestDescriptor descriptor, RequestCodec<?> codec, RequestCallback<?> callback, RequestMetadata metadata, RequestOptionsForValue options) {
+    public SerializedRequest(RequestOrigin origin, RequestDescriptor descriptor, RequestCodec<?> codec, RequestCallback<?> callback, RequestMetadata metadata, RequestOptions options) {
         this.origin = origin;
         this.descriptor = descriptor;
         this.codec = codec;

@@ -8,7 +8,7 @@ final class SerializedStringSupplier extends AbstractLambda implements Function0
     @Override
     public final Object invoke() {
         // Nothing is cached, so every call builds, parses and converts the text again.
-        return TextValues.convert(TextValues.parse(new EncodedText43().toString()));
+        return TextValues.convert(TextValues.parse(new EncodedText().toString()));
     }
 
     SerializedStringSupplier() {

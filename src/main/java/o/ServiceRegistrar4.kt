@@ -53,7 +53,7 @@ internal object ServiceRegistrar4 :
 				definition.RemoteActionCompatParcelizer.write("isViewModel", true)
 			}
 		}
-		PersonalInfoFactoryForApiLambda.let {
+		PersonalInfoFactory.let {
 			PairByPassword(PersonalInfoViewModel::class).also { definition ->
 				definition.IconCompatParcelizer = it
 				definition.write = getTrustedIdentity.Single
@@ -61,7 +61,7 @@ internal object ServiceRegistrar4 :
 				module.read.add(definition)
 			}
 		}
-		ApiLambdaFactoryForApiLambda.let {
+		ApiLambdaFactory.let {
 			PairByPassword(ApiLambda::class).also { definition ->
 				definition.IconCompatParcelizer = it
 				definition.write = getTrustedIdentity.Single

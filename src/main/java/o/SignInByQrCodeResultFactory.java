@@ -23,6 +23,6 @@ public final class SignInByQrCodeResultFactory implements InstanceFactory {
         // create() fails here if the holder has not been set yet.
         Checks.checkNotNull(scope);
         // directProvider must be a ValueProvider, or this cast throws.
-        return new SignInByQrCodeResult(store, scope, ((ValueProviderWithProvide) this.directProvider).value(), (QrSignInSettings) this.settingsProvider.provide(), (QrSignInNavigator) this.navigatorProvider.provide());
+        return new SignInByQrCodeResult(store, scope, ((ValueProvider) this.directProvider).value(), (QrSignInSettings) this.settingsProvider.provide(), (QrSignInNavigator) this.navigatorProvider.provide());
     }
 }

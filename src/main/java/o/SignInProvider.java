@@ -18,7 +18,7 @@ public final class SignInProvider implements Provider {
             // The settings are read once per task, when the task runs.
             SettingsSnapshot settingsSnapshot = Settings.snapshot;
             // The secret key is only passed on for requester type 2 when the feature is enabled.
-            String secretKey = ((Boolean) FeatureFlagsWithIsActive.get().isEnabled(settingsSnapshot)).booleanValue()
+            String secretKey = ((Boolean) FeatureFlags.get().isEnabled(settingsSnapshot)).booleanValue()
                     && "requester_type_2".equals(RequesterTypes.nameOf(requestContext.requesterType))
                     ? SecretKeyProvider.get() : null;
             // secretKey is null whenever the condition is false, and the request is built with

@@ -1,6 +1,6 @@
 package o;
 
-public final class SignalTypeBuilder extends MessageBuilderForMessageType {
+public final class SignalTypeBuilder extends MessageBuilder {
     SignalTypeBuilder(BuilderAccessToken token) {
         this();
     }

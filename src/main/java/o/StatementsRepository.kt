@@ -10,7 +10,7 @@ import java.util.Calendar
 import java.util.Locale
 
 internal class StatementsRepository(private val storage: AccountStorage) : BaseRequestHandler() {
-  public val result: ResultHolderWithFormat<BaseModel> = ResultHolderWithFormat()
+  public val result: ResultHolder<BaseModel> = ResultHolder()
 
   public fun loadStatements(request: StatementsRequest) {
     // The cast throws if no UserAccountModel is cached, so the account must be stored before

@@ -20,7 +20,7 @@ class StatusAdapter : RecyclerView.Adapter<StatusAdapter.StatusViewHolder>() {
     private fun inflateHolder(
         parent: ViewGroup,
     ): StatusViewHolder = StatusViewHolder(
-        binding = ListItemBindingForConstraintLayoutView.inflate(
+        binding = ListItemBinding.inflate(
             LayoutInflater.from(parent.context),
             parent
         )

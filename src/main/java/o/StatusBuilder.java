@@ -1,6 +1,6 @@
 package o;
 
-public final class StatusBuilder extends MessageBuilderForMessageType {
+public final class StatusBuilder extends MessageBuilder {
    private StatusBuilder() {
       super(StatusRequest.DEFAULT_INSTANCE);
    }

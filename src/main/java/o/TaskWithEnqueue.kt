@@ -4,13 +4,13 @@ abstract class TaskWithEnqueue(
     val name: String,
     val enabled: Boolean = true
 ) {
-    internal var queue: TaskQueueForArrayDeque? = null
+    internal var queue: TaskQueue? = null
     internal var position = -1L
 
     abstract fun priority(): Long
 
     // A task may belong to only one queue at a time.
-    fun enqueue(newQueue: TaskQueueForArrayDeque) {
+    fun enqueue(newQueue: TaskQueue) {
         val currentQueue = queue
         // Enqueueing on the same queue again is a no-op. Identity decides this, not equals.
         if (currentQueue === newQueue) {

@@ -1,6 +1,6 @@
 package o;
 
-public final class Tenure extends MessageBuilderForMessageType<TenureMessage, Tenure> {
+public final class Tenure extends MessageBuilder<TenureMessage, Tenure> {
     private Tenure() {
         super(TenureMessage.defaultInstance);
     }

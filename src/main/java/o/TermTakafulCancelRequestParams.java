@@ -29,7 +29,7 @@ public final class TermTakafulCancelRequestParams extends BaseRequestFactory {
         // With the lifecycle flag off, pausing sets the stored activity flag to true and resuming
         // clears it. An unavailable service leaves it set.
         if (!subscriber.owner.service.getConfig()
-                .getFlag(null, FeatureFlagsWithIsActive.LIFECYCLE_FLAG)) {
+                .getFlag(null, FeatureFlags.LIFECYCLE_FLAG)) {
             subscriber.owner.service.getPreferences().activityFlag.read(true);
         }
     }
@@ -44,7 +44,7 @@ public final class TermTakafulCancelRequestParams extends BaseRequestFactory {
         // statements resume afterwards. With it off, statements resume first and only an enabled
         // config triggers the factory.
         if (params.service.getConfig()
-                .getFlag(null, FeatureFlagsWithIsActive.LIFECYCLE_FLAG)) {
+                .getFlag(null, FeatureFlags.LIFECYCLE_FLAG)) {
             if (params.service.getConfig()
                     .isEnabled()
                     || params.service.getPreferences().activityFlag.get()) {
@@ -66,7 +66,7 @@ public final class TermTakafulCancelRequestParams extends BaseRequestFactory {
             return;
         }
         if (!subscriber.owner.service.getConfig()
-                .getFlag(null, FeatureFlagsWithIsActive.LIFECYCLE_FLAG)) {
+                .getFlag(null, FeatureFlags.LIFECYCLE_FLAG)) {
             subscriber.owner.service.getPreferences().activityFlag.read(false);
         }
         subscriber.read(subscriber.owner.service.getTimeSource().currentTime(),

@@ -1,6 +1,6 @@
 package o;
 
-public final class TextValue extends EncodedText43 {
+public final class TextValue extends EncodedText {
     public static TextValue fromString(String text) {
         // The text's bytes are taken in TextEncoding.CHARSET and then encoded. A null text throws
         // a NullPointerException.

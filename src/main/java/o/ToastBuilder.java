@@ -2,7 +2,7 @@ package o;
 
 public final class ToastBuilder extends BuilderBase {
     private ToastBuilder() {
-        super(MessageBuilderForMessageType.DEFAULT_INSTANCE);
+        super(MessageBuilder.DEFAULT_INSTANCE);
     }
 
     ToastBuilder(BuilderTag tag) {
@@ -17,7 +17,7 @@ public final class ToastBuilder extends BuilderBase {
             copyOnWrite();
             this.isBuilt = false;
         }
-        MessageBuilderForMessageType.access$3300((MessageBuilderForMessageType) this.instance, message);
+        MessageBuilder.access$3300((MessageBuilder) this.instance, message);
         return this;
     }
 }

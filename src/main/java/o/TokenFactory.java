@@ -11,9 +11,9 @@ import javax.crypto.spec.SecretKeySpec;
 
 public final class TokenFactory {
     private static byte[] encrypt(byte[] data, byte[] key) {
-        SecretKeySpec secretKeySpec = new SecretKeySpec(key, StringDecoder.decode(StringDecoderForForumsResponse.parse(new KeyAlgorithmText().toString())));
+        SecretKeySpec secretKeySpec = new SecretKeySpec(key, StringDecoder.decode(StringDecoder.parse(new KeyAlgorithmText().toString())));
         try {
-            Cipher cipher = Cipher.getInstance(StringDecoder.decode(StringDecoderForForumsResponse.parse(new CipherTransformationText().toString())));
+            Cipher cipher = Cipher.getInstance(StringDecoder.decode(StringDecoder.parse(new CipherTransformationText().toString())));
             // pads with 0x80 and zeros up to the next multiple of 16 bytes
             byte[] padded = new byte[data.length + 16 - (data.length % 16)];
             System.arraycopy(data, 0, padded, 0, data.length);
@@ -25,14 +25,14 @@ public final class TokenFactory {
         }
     }
 
-    public static EncryptedValueForValueKey create(char[] token) {
+    public static EncryptedValue create(char[] token) {
         CharBuffer wrap = CharBuffer.wrap(token);
-        ByteBuffer encode = Charset.forName(StringDecoder.decode(StringDecoderForForumsResponse.parse(new CharsetNameText().toString()))).encode(wrap);
+        ByteBuffer encode = Charset.forName(StringDecoder.decode(StringDecoder.parse(new CharsetNameText().toString()))).encode(wrap);
         byte[] bytes = Arrays.copyOfRange(encode.array(), encode.position(), encode.limit());
         return new EncryptedValue(encrypt(bytes, TokenKey.BYTES));
     }
 
-    public static EncryptedValueForValueKey create(String password) {
+    public static EncryptedValue create(String password) {
         byte[] bytes = ByteEncoder.encode(password).bytes;
         return new EncryptedValue(encrypt(bytes, TokenKey.BYTES));
     }

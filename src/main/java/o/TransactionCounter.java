@@ -1,6 +1,6 @@
 package o;
 
-public final class TransactionCounter extends ValueHolderAsPaymentRequestBase<HexBytes> {
+public final class TransactionCounter extends ValueHolder<HexBytes> {
     public static final HexBytes COUNTER_TAG = HexBytes.fromBytes(new byte[]{-97, 54});
     public int counter;
 

@@ -3,7 +3,7 @@ package o
 import pl.tallatia.module.security.api.serialization.SSN
 
 class TransactionResult(private val ucpValidationErrors: UcpValidationErrors) :
-    ValueProviderWithProvide() {
+    ValueProvider() {
 
     /**
      * Hashes the SSN annotation's value when present.

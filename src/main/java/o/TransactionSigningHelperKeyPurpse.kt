@@ -15,27 +15,27 @@ class TransactionSigningHelperKeyPurpse(
     override fun onCreateViewHolder(
         parent: ViewGroup,
         viewType: Int
-    ): ItemHolderWithSSN = createViewHolder(parent)
+    ): ItemHolder = createViewHolder(parent)
 
-    private fun createViewHolder(parent: ViewGroup) = ItemHolderWithSSN(
+    private fun createViewHolder(parent: ViewGroup) = ItemHolder(
         RowBinding.inflate(
             /* inflater = */ LayoutInflater.from(parent.context),
             /* parent = */ parent
         )
     )
 
-    private fun bindHolder(holder: ItemHolderWithSSN, position: Int) {
+    private fun bindHolder(holder: ItemHolder, position: Int) {
         with(holder) {
             bind(item = getItem(position))
         }
     }
 
     override fun onBindViewHolder(
-        holder: ItemHolderWithSSN,
+        holder: ItemHolder,
         position: Int
     ) = bindHolder(holder, position)
 
-    inner class ItemHolderWithSSN(private val binding: RowBinding) : RecyclerView.ViewHolder(binding.root) {
+    inner class ItemHolder(private val binding: RowBinding) : RecyclerView.ViewHolder(binding.root) {
         fun bind(item: StorageItem) = binding.run {
             with(label) {
                 text = item.address

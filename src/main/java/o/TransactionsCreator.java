@@ -14,7 +14,7 @@ import com.techlogix.mobilinkcustomer.R;
  * Binding for a layout with a WebView, a view with id tohideSuccess and a progress bar. It has no
  * variables.
  */
-public final class TransactionsCreator extends WebViewBindingAsWebViewLayoutBinding {
+public final class TransactionsCreator extends WebViewBinding {
     private static int flowState = 1;
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags;

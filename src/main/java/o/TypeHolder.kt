@@ -7,8 +7,8 @@ import kotlin.jvm.internal.Intrinsics
  * Holds the collaborators for one class proto; the companion helpers take a TypeHolder and read
  * these fields directly.
  */
-class TypeHolder(bounds: BoundsForRect<out Annotations>, refiner: Refiner, context: TypeCheckerContext, fileName: FileName, proto: ClassProto, containing: ContainingClass, registry: ExtensionRegistry, mangling: Mangling) {
-    private val bounds: BoundsForRect<Annotations>
+class TypeHolder(bounds: Bounds<out Annotations>, refiner: Refiner, context: TypeCheckerContext, fileName: FileName, proto: ClassProto, containing: ContainingClass, registry: ExtensionRegistry, mangling: Mangling) {
+    private val bounds: Bounds<Annotations>
     private val refiner: Refiner
     private val containing: ContainingClass
     private val context: TypeCheckerContext
@@ -16,11 +16,11 @@ class TypeHolder(bounds: BoundsForRect<out Annotations>, refiner: Refiner, conte
     internal val proto: ClassProto
     internal val registry: ExtensionRegistry
     internal val mangling: Mangling
-    internal val inherit: BoundsForRect<*>
+    internal val inherit: Bounds<*>
 
     init {
         @Suppress("UNCHECKED_CAST")
-        this.bounds = bounds as BoundsForRect<Annotations>
+        this.bounds = bounds as Bounds<Annotations>
         this.refiner = refiner
         this.context = context
         this.fileName = fileName
@@ -34,7 +34,7 @@ class TypeHolder(bounds: BoundsForRect<out Annotations>, refiner: Refiner, conte
 
     companion object {
         @JvmStatic
-        fun getBounds(type: TypeHolder): BoundsForRect<Annotations> {
+        fun getBounds(type: TypeHolder): Bounds<Annotations> {
             return type.bounds
         }
 

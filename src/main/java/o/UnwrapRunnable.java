@@ -13,7 +13,7 @@ public final class UnwrapRunnable implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         IObjectWrapper target = this.wrapper;
-        ServiceLocatorWithGetFactory.ensureStarted();
+        ServiceLocator.ensureStarted();
         // The listener fires only when the flag is on and the platform check passes.
         if (((Boolean) FlagStore.getInstance().get(SettingUtil.unwrapCallbackEnabled)).booleanValue() && PlatformCheck.isSupported()) {
             Object unwrap = ObjectWrapper.unwrap(target);

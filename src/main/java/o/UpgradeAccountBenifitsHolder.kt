@@ -15,7 +15,7 @@ object UpgradeAccountBenifitsHolder {
                 val info = AdvertisingIdClient.getAdvertisingIdInfo(context) ?: return@withContext ""
                 info.id
             } catch (ex: IOException) {
-                ErrorLoggerWithLog.get().log(ex)
+                ErrorLogger.get().log(ex)
                 ""
             }
         }
@@ -45,19 +45,19 @@ object UpgradeAccountBenifitsHolder {
                     client.start()
                     client.info.id
                 } catch (ex: IOException) {
-                    ErrorLoggerWithLog.get().log(ex)
+                    ErrorLogger.get().log(ex)
                     ex.printStackTrace()
                     ""
                 } catch (ex: ClientException) {
-                    ErrorLoggerWithLog.get().log(ex)
+                    ErrorLogger.get().log(ex)
                     ex.printStackTrace()
                     ""
                 } catch (ex: IllegalStateException) {
-                    ErrorLoggerWithLog.get().log(ex)
+                    ErrorLogger.get().log(ex)
                     ex.printStackTrace()
                     ""
                 } catch (ex: ResponseException) {
-                    ErrorLoggerWithLog.get().log(ex)
+                    ErrorLogger.get().log(ex)
                     ex.printStackTrace()
                     ""
                 }

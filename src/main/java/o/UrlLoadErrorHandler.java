@@ -2,9 +2,9 @@ package o;
 
 final class UrlLoadErrorHandler implements ErrorListener {
     final String url;
-    final FailureCallbackForCallbackToken callback;
+    final FailureCallback callback;
 
-    UrlLoadErrorHandler(NetworkClient owner, String url, FailureCallbackForCallbackToken callback) {
+    UrlLoadErrorHandler(NetworkClient owner, String url, FailureCallback callback) {
         this.url = url;
         this.callback = callback;
     }

@@ -22,6 +22,6 @@ final class ValridorDetailsModel extends ResultHandler {
         } else {
             idInfo = null;
         }
-        CallbackDispatcherForSuccessCallback.deliver(status, idInfo, this.resultCallback);
+        CallbackDispatcher.deliver(status, idInfo, this.resultCallback);
     }
 }

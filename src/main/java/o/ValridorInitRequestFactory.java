@@ -21,7 +21,7 @@ public final class ValridorInitRequestFactory extends ValridorRequestParam imple
     public final ValridorCommitRequestParam createDetector(IObjectWrapper iObjectWrapper, zzk params) throws RemoteException {
         Parcel obtainRequestParcel = obtainRequestParcel();
         // Written in the order the remote side reads them: the wrapper first, then params.
-        ParcelWriterWithBeginObjectHeader.writeWrapper(obtainRequestParcel, iObjectWrapper);
+        ParcelWriter.writeWrapper(obtainRequestParcel, iObjectWrapper);
         ParcelWriterWithBeginObjectHeader.writeParcelable(obtainRequestParcel, params);
         // Transaction code 1 selects createDetector on the remote interface.
         Parcel transactForReply = transactForReply(1, obtainRequestParcel);

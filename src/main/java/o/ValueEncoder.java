@@ -19,7 +19,7 @@ public final class ValueEncoder {
             valueEncoder.writer.put(entry.key, entry.value);
         } catch (Exception unused) {
             String code = EncodingException.errorCode();
-            throw new EncodingException(code, StringDecoder.decode(StringDecoderForForumsResponse.read(new ConstantValueFactory().toString())));
+            throw new EncodingException(code, StringDecoder.decode(StringDecoder.read(new ConstantValueFactory().toString())));
         }
     }
 }

@@ -16,7 +16,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * and the impression on onFinish). Each ping's URLs come from a list in the config, are built by
  * the UrlBuilder and fired through the UrlPinger.
  */
-public final class ViewabilityTracker implements AdEventListener, AdImpressionListener, AdLoadListenerForLoadCallback, AdRewardListener, AdFailureListener {
+public final class ViewabilityTracker implements AdEventListener, AdImpressionListener, AdLoadListener, AdRewardListener, AdFailureListener {
    private final UrlPinger accessKey;
    private final UrlBuilder taskCall;
    private final AdResponseData requestData;

@@ -12,7 +12,7 @@ final class WorkerConfigFactory extends LambdaBase implements kotlin.jvm.functio
         // The first argument must be a ServiceContainer and the second a Scope, or the casts throw
         // ClassCastException.
         ServiceContainer container = (ServiceContainer) o1;
-        ScopeForItemResolver scope = (ScopeForItemResolver) o2;
+        Scope scope = (Scope) o2;
         // Both dependencies are resolved from the container by type alone, with null passed for
         // the other two lookup arguments.
         return new WorkerConfiguration((TaskExecutor) container.resolve(null, TypeKeys.of(TaskExecutor.class), null), (TaskMonitor) container.resolve(null, TypeKeys.of(TaskMonitor.class), null));

@@ -13,7 +13,7 @@ public final class setMovieType {
      */
     static final long ONE_MINUTE_MILLIS = TimeUnit.MINUTES.toMillis(1);
     final getProcessingFee<setQuantity> feeProvider;
-    public final TaskWithEnqueue task;
+    public final Task task;
     final getSuggestionName views;
     final getProcessingFee<getMoviePurchaseDetails> detailsProvider;
     /**
@@ -34,11 +34,11 @@ public final class setMovieType {
         this(getsuggestionname, getpostition, new setMovieName((MovieTicketBookings) Objects.requireNonNull(movieTicketBookings)), new getSeats((MovieTicketBookings) Objects.requireNonNull(movieTicketBookings)));
     }
 
-    public final class TaskWithEnqueue implements getPackID {
+    public final class Task implements getPackID {
         private final getPostition queue;
         private getPostition.ScheduledTask scheduledTask;
 
-        public TaskWithEnqueue(getPostition getpostition) {
+        public Task(getPostition getpostition) {
             this.queue = getpostition;
         }
 

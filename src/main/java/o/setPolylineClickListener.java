@@ -531,6 +531,6 @@ final class setPolylineClickListener extends CameraUpdateParamScrollBy1 {
      */
     @Override
     public final TransActivity RatingCompat() {
-        return DatagramTransport.read((pattern) this.RatingCompat.AudioAttributesCompatParcelizer(), (TileOverlayOptions) this.onConfigurationChanged.AudioAttributesCompatParcelizer(), (isDefaultVibrate) this.onPreparePanel.AudioAttributesCompatParcelizer(), (getVibrateConfig) this.addCancellable.AudioAttributesCompatParcelizer(), (BitmapDescriptorFactoryAsIInterface) this.setView.AudioAttributesCompatParcelizer());
+        return DatagramTransport.read((pattern) this.RatingCompat.AudioAttributesCompatParcelizer(), (TileOverlayOptions) this.onConfigurationChanged.AudioAttributesCompatParcelizer(), (isDefaultVibrate) this.onPreparePanel.AudioAttributesCompatParcelizer(), (getVibrateConfig) this.addCancellable.AudioAttributesCompatParcelizer(), (BitmapDescriptorFactory) this.setView.AudioAttributesCompatParcelizer());
     }
 }

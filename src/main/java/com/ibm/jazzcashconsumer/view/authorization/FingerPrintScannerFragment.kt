@@ -89,7 +89,7 @@ class FingerPrintScannerFragment : BaseDialogFragment() {
         viewCache.clear()
     }
 
-    inner class AuthenticationCallback : BiometricAuthenticatorForBiometricVerification.BiometricCallback {
+    inner class AuthenticationCallback : BiometricAuthenticator.BiometricCallback {
         override fun onAuthenticationSucceeded(result: BiometricPrompt.read) {
             showAuthorised()
         }

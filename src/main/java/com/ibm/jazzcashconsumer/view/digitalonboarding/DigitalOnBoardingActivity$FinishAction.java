@@ -12,7 +12,7 @@ import o.DialogFragment;
 import o.FingerSelectionActivity$Finger;
 import o.getMandatorySettingsFromUI;
 import o.getPolicyLink;
-import o.TransformForMiraRoDashboardFragment;
+import o.transform;
 
 /**
  * Zero-argument callback that decides how the onboarding screen closes, using the request flags
@@ -36,15 +36,15 @@ final class DigitalOnBoardingActivity$FinishAction extends FingerSelectionActivi
         // gives 103, which is stored as is.
         int i = flowSeed + 103;
         flowCounter = i % 128;
-        TransformForMiraRoDashboardFragment result;
+        transform result;
         if (i % 2 == 0) {
             handleBack();
-            result = TransformForMiraRoDashboardFragment.IconCompatParcelizer;
+            result = transform.IconCompatParcelizer;
             ((Object) null).hashCode();
         } else {
             try {
                 handleBack();
-                result = TransformForMiraRoDashboardFragment.IconCompatParcelizer;
+                result = transform.IconCompatParcelizer;
             } catch (Exception e) {
                 throw e;
             }

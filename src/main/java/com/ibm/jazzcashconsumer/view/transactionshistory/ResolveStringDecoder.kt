@@ -4,17 +4,17 @@ import android.content.ComponentCallbacks
 import o.ComponentCallbacksKoin
 import o.KotlinClassResolver
 import o.LambdaBase
-import o.StringDecoderForForumsResponse
+import o.StringDecoder
 
 class ResolveStringDecoder(
     private val componentCallbacks: ComponentCallbacks
-) : LambdaBase<StringDecoderForForumsResponse>(0), Function0<StringDecoderForForumsResponse> {
+) : LambdaBase<StringDecoder>(0), Function0<StringDecoder> {
 
     // Resolves the instance from the root Koin scope, without qualifier or parameters.
-    override fun invoke(): StringDecoderForForumsResponse {
+    override fun invoke(): StringDecoder {
         // Koin throws here if no StringDecoder definition is registered, and each invoke repeats
         // the lookup.
         return ComponentCallbacksKoin.getKoin(componentCallbacks).rootScope
-            .get(KotlinClassResolver.getKotlinClass(StringDecoderForForumsResponse::class.java), null, null)
+            .get(KotlinClassResolver.getKotlinClass(StringDecoder::class.java), null, null)
     }
 }

@@ -5,7 +5,7 @@ import androidx.fragment.app.DialogFragment;
 import o.FingerSelectionActivity$Finger;
 import o.FingerSelectionFragment;
 import o.showRegisterSamsungFingerprintDialog;
-import o.TransformForMiraRoDashboardFragment;
+import o.transform;
 
 /**
  * A stateless single instance, which can be shared wherever this action is passed.
@@ -21,7 +21,7 @@ final class AlfalahFundTransferActivity$NoOpDialogAction extends FingerSelection
         FingerSelectionFragment.checkNotNullParameter(dialog, "");
         // Returns the same value as the dismiss action, so callers cannot tell the two apart by
         // result.
-        return TransformForMiraRoDashboardFragment.INSTANCE;
+        return transform.INSTANCE;
     }
 
     AlfalahFundTransferActivity$NoOpDialogAction() {

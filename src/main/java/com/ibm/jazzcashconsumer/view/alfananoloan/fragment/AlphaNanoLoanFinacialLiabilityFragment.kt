@@ -32,7 +32,7 @@ import o.EventLiveData
 import o.FinancialLiabilityBinding
 import o.FinancialLiabilityField
 import o.FinancialLiabilityViewModel
-import o.LazyValueForInstanceScope
+import o.LazyValue
 import o.MessageHandler
 import o.MessageHostActivity
 import o.NullCastException
@@ -51,7 +51,7 @@ class AlphaNanoLoanFinacialLiabilityFragment : BaseFragment() {
     private val cachedViews = mutableMapOf<Int, View>()
 
     // View model shared with the hosting activity.
-    private val viewModelHolder: LazyValueForInstanceScope<*> = SynchronizedLazyValue({
+    private val viewModelHolder: LazyValue<*> = SynchronizedLazyValue({
         ViewModelResolver.resolve(this, FinancialLiabilityViewModel::class, null, {
             val activity = this.activity
                 ?: throw NullCastException("null cannot be cast to non-null type android.arch.lifecycle.ViewModelStoreOwner")
@@ -60,7 +60,7 @@ class AlphaNanoLoanFinacialLiabilityFragment : BaseFragment() {
     })
 
     @JvmField
-    var loanViewModelHolder: LazyValueForInstanceScope<*> = SynchronizedLazyValue({
+    var loanViewModelHolder: LazyValue<*> = SynchronizedLazyValue({
         ViewModelResolver.resolve(this, AlphaNanoLoanViewModel::class, null, {
             val activity = this.activity
                 ?: throw NullCastException("null cannot be cast to non-null type android.arch.lifecycle.ViewModelStoreOwner")

@@ -3,7 +3,7 @@ package com.ibm.jazzcashconsumer.view.alfananoloan.fragment
 import androidx.fragment.app.DialogFragment
 import o.`FingerSelectionActivity$Finger`
 import o.showRegisterSamsungFingerprintDialog
-import o.TransformForMiraRoDashboardFragment
+import o.transform
 
 internal object AlphaNanoLoanReviewDetailsFragmentDismissAction :
     `FingerSelectionActivity$Finger`(1), showRegisterSamsungFingerprintDialog<DialogFragment, transform> {
@@ -12,9 +12,9 @@ internal object AlphaNanoLoanReviewDetailsFragmentDismissAction :
      * Dismisses the given dialog and returns transform.INSTANCE as the unit result. It has no
      * other effect.
      */
-    override fun invoke(fragment: DialogFragment): TransformForMiraRoDashboardFragment {
+    override fun invoke(fragment: DialogFragment): transform {
         dismissDialog(fragment)
-        return TransformForMiraRoDashboardFragment.INSTANCE
+        return transform.INSTANCE
     }
 
     private fun dismissDialog(fragment: DialogFragment) {

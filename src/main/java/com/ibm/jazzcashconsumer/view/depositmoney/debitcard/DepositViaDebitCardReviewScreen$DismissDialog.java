@@ -5,7 +5,7 @@ import androidx.fragment.app.DialogFragment;
 import o.FingerSelectionActivity$Finger;
 import o.FingerSelectionFragment;
 import o.showRegisterSamsungFingerprintDialog;
-import o.TransformForMiraRoDashboardFragment;
+import o.transform;
 
 final class DepositViaDebitCardReviewScreen$DismissDialog extends FingerSelectionActivity$Finger implements showRegisterSamsungFingerprintDialog {
     // Counters that drive the obfuscated branches below.
@@ -25,7 +25,7 @@ final class DepositViaDebitCardReviewScreen$DismissDialog extends FingerSelectio
         tempCounter = step % 128;
         int parity = step % 2 != 0 ? 0 : 1;
         dismiss((DialogFragment) obj);
-        TransformForMiraRoDashboardFragment result = TransformForMiraRoDashboardFragment.IconCompatParcelizer;
+        transform result = transform.IconCompatParcelizer;
         if (parity != 1) {
             int trap = 84 / 0;
         }

@@ -11,7 +11,7 @@ import o.ValridorAmountFragment
 import o.getMandatorySettingsFromUI
 import o.getTotalEarnedAmount
 import o.isSuccessFull
-import o.TransformForMiraRoDashboardFragment
+import o.transform
 
 /**
  * Zero-argument callback. invoke runs write and then always returns the same completion value.
@@ -49,6 +49,6 @@ internal class HomeFragmentOnCreate(private val homeFragment: HomeFragment) :
 
     override fun invoke(): Any? {
         write()
-        return TransformForMiraRoDashboardFragment.IconCompatParcelizer
+        return transform.IconCompatParcelizer
     }
 }

@@ -6,7 +6,7 @@ import o.`FingerSelectionActivity$Finger`
 import o.getMandatorySettingsFromUI
 import o.prepareDialog
 import o.setCommandID
-import o.TransformForMiraRoDashboardFragment
+import o.transform
 
 internal class ShowMpinDialogAction(private val homeFragment: HomeFragment) : `FingerSelectionActivity$Finger`(0), getMandatorySettingsFromUI<transform> {
 
@@ -14,9 +14,9 @@ internal class ShowMpinDialogAction(private val homeFragment: HomeFragment) : `F
      * Navigation is a side effect. The same transform.IconCompatParcelizer value is returned on
      * every call.
      */
-    override fun invoke(): TransformForMiraRoDashboardFragment {
+    override fun invoke(): transform {
         showMpinDialog()
-        return TransformForMiraRoDashboardFragment.IconCompatParcelizer
+        return transform.IconCompatParcelizer
     }
 
     private fun showMpinDialog() {

@@ -10,7 +10,7 @@ import java.util.List;
 import o.FingerSelectionActivity$Finger;
 import o.generateKeyPair;
 import o.getMandatorySettingsFromUI;
-import o.TransformForMiraRoDashboardFragment;
+import o.transform;
 
 /**
  * Back handler: finishes the activity when the child fragment picked is a PralUserRecordFragment.
@@ -78,7 +78,7 @@ final class PralActivity$FragmentFinisher extends FingerSelectionActivity$Finger
         branchState = i % 128;
         int i1 = i % 2;
         handleBack();
-        TransformForMiraRoDashboardFragment transformVar = TransformForMiraRoDashboardFragment.INSTANCE;
+        transform transformVar = transform.INSTANCE;
         int i2 = branchState + 41;
         branchIndex = i2 % 128;
         if (i2 % 2 != 0) {

@@ -3,7 +3,7 @@ package com.ibm.jazzcashconsumer.view.registration.phoneverification
 import androidx.fragment.app.DialogFragment
 import o.`FingerSelectionActivity$Finger`
 import o.showRegisterSamsungFingerprintDialog
-import o.TransformForMiraRoDashboardFragment
+import o.transform
 
 /**
  * Single shared instance; invoking it dismisses the given dialog and always returns the same
@@ -12,9 +12,9 @@ import o.TransformForMiraRoDashboardFragment
 internal object DialogDismisser : `FingerSelectionActivity$Finger`<transform>(1),
     showRegisterSamsungFingerprintDialog<DialogFragment, transform> {
 
-    override fun invoke(p1: DialogFragment): TransformForMiraRoDashboardFragment {
+    override fun invoke(p1: DialogFragment): transform {
         dismiss(p1)
-        return TransformForMiraRoDashboardFragment.IconCompatParcelizer
+        return transform.IconCompatParcelizer
     }
 
     private fun dismiss(fragment: DialogFragment) {

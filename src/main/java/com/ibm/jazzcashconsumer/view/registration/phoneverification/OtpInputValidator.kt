@@ -4,16 +4,16 @@ import o.`FingerSelectionActivity$Finger`
 import o.`FourFBiometricsActivity$AuthenticationSuccessCommand`
 import o.InsuranceMyPolicyDetailsFragment
 import o.showRegisterSamsungFingerprintDialog
-import o.TransformForMiraRoDashboardFragment
+import o.transform
 
 internal class OtpInputValidator(
     private val expectedLength: Int?,
     private val fragment: VerifyOTPFragment
 ) : `FingerSelectionActivity$Finger`<transform>(1), showRegisterSamsungFingerprintDialog<String, transform> {
 
-    override fun invoke(p1: String): TransformForMiraRoDashboardFragment {
+    override fun invoke(p1: String): transform {
         validate(p1)
-        return TransformForMiraRoDashboardFragment.IconCompatParcelizer
+        return transform.IconCompatParcelizer
     }
 
     // Acts only once the trimmed input has exactly the expected length.

@@ -4,14 +4,14 @@ import com.ibm.jazzcashconsumer.MixPanelEventsLogger
 import com.techlogix.mobilinkcustomer.R
 import o.`FingerSelectionActivity$Finger`
 import o.getMandatorySettingsFromUI
-import o.TransformForMiraRoDashboardFragment
+import o.transform
 
 internal class VerifyOtpCancelAction(private val fragment: VerifyOTPFragment) :
     `FingerSelectionActivity$Finger`<transform>(0), getMandatorySettingsFromUI<transform> {
 
-    override fun invoke(): TransformForMiraRoDashboardFragment {
+    override fun invoke(): transform {
         onNoSelected()
-        return TransformForMiraRoDashboardFragment.IconCompatParcelizer
+        return transform.IconCompatParcelizer
     }
 
     private fun onNoSelected() {

@@ -22,8 +22,8 @@ import java.lang.reflect.Method
 import o.BankingAndFinanceMyFavoriteFragment
 import o.CharPairState
 import o.ContactSelectionListener
+import o.ContactsAdapter
 import o.ContactsAdapterForContactClickListener
-import o.ContactsAdapterForRefferedContact
 import o.ContactsSharedViewModel
 import o.ContactsViewModel
 import o.EmptyContainerForLocal
@@ -236,7 +236,7 @@ class FragmentAllContacts : BaseFragment(), BankingAndFinanceMyFavoriteFragment 
         }
     }
 
-    private val contactsAdapter: ContactsAdapterForContactClickListener = ContactsAdapterForRefferedContact(
+    private val contactsAdapter: ContactsAdapterForContactClickListener = ContactsAdapter(
         ArrayList(),
         contactSelectionListener
     )

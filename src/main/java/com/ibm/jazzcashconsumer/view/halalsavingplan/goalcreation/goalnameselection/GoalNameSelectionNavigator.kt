@@ -17,17 +17,17 @@ import o.getAccountGetTokenOptions
 import o.getHigh
 import o.getLow
 import o.prepareDialog
-import o.TransformForMiraRoDashboardFragment
+import o.transform
 import o.updateRegistration
 import java.lang.reflect.Method
 
 internal class GoalNameSelectionNavigator(private val fragment: GoalNameSelectionFragment) {
 
-    fun invoke(writeVar: getLow.write): TransformForMiraRoDashboardFragment {
+    fun invoke(writeVar: getLow.write): transform {
         return navigate(writeVar)
     }
 
-    private fun navigate(writeVar: getLow.write): TransformForMiraRoDashboardFragment {
+    private fun navigate(writeVar: getLow.write): transform {
         if (FingerSelectionFragment.write(writeVar, getLow.write.write.RemoteActionCompatParcelizer)) {
             val navController = NavHostFragment.findNavController(fragment)
             val directions: prepareDialog = getHigh.RemoteActionCompatParcelizer.AudioAttributesCompatParcelizer()
@@ -68,7 +68,7 @@ internal class GoalNameSelectionNavigator(private val fragment: GoalNameSelectio
                 null
             )
         }
-        return TransformForMiraRoDashboardFragment.IconCompatParcelizer
+        return transform.IconCompatParcelizer
     }
 
     companion object {

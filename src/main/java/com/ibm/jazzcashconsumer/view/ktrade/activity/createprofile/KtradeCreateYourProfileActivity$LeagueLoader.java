@@ -5,7 +5,7 @@ import com.ibm.jazzcashconsumer.model.response.ktrade.virtualleagues.League;
 import o.FingerSelectionActivity$Finger;
 import o.GenerateStaticQrFragment;
 import o.getMandatorySettingsFromUI;
-import o.TransformForMiraRoDashboardFragment;
+import o.transform;
 
 /**
  * Callback that starts the league request for the profile screen; invoke always returns
@@ -22,7 +22,7 @@ final class KtradeCreateYourProfileActivity$LeagueLoader extends FingerSelection
     @Override
     public final Object invoke() {
         loadLeague();
-        return TransformForMiraRoDashboardFragment.INSTANCE;
+        return transform.INSTANCE;
     }
 
     private void loadLeague() {

@@ -5,7 +5,7 @@ import androidx.fragment.app.DialogFragment;
 import o.FingerSelectionActivity$Finger;
 import o.FingerSelectionFragment;
 import o.showRegisterSamsungFingerprintDialog;
-import o.TransformForMiraRoDashboardFragment;
+import o.transform;
 
 /**
  * Same dismissal as DismissDialog, reached through its own single instance and counters.
@@ -32,7 +32,7 @@ final class KtradeSubscriptionActivity$CloseDialog extends FingerSelectionActivi
         seed = step % 128;
         int parity = step % 2;
         dismissDialog((DialogFragment) obj);
-        TransformForMiraRoDashboardFragment result = TransformForMiraRoDashboardFragment.IconCompatParcelizer;
+        transform result = transform.IconCompatParcelizer;
         int nextStep = counter + 33;
         seed = nextStep % 128;
         if (nextStep % 2 == 0) {

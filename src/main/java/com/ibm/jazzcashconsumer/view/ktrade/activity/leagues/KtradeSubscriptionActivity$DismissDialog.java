@@ -5,7 +5,7 @@ import androidx.fragment.app.DialogFragment;
 import o.FingerSelectionActivity$Finger;
 import o.FingerSelectionFragment;
 import o.showRegisterSamsungFingerprintDialog;
-import o.TransformForMiraRoDashboardFragment;
+import o.transform;
 
 final class KtradeSubscriptionActivity$DismissDialog extends FingerSelectionActivity$Finger implements showRegisterSamsungFingerprintDialog {
     // Control-flow counters; their parity decides which branch runs.
@@ -30,14 +30,14 @@ final class KtradeSubscriptionActivity$DismissDialog extends FingerSelectionActi
     public final Object invoke(Object obj) {
         int step = seed + 125;
         counter = step % 128;
-        TransformForMiraRoDashboardFragment result;
+        transform result;
         if (step % 2 != 0) {
             dismissDialog((DialogFragment) obj);
-            result = TransformForMiraRoDashboardFragment.IconCompatParcelizer;
+            result = transform.IconCompatParcelizer;
             int fault = 2 / 0;
         } else {
             dismissDialog((DialogFragment) obj);
-            result = TransformForMiraRoDashboardFragment.IconCompatParcelizer;
+            result = transform.IconCompatParcelizer;
         }
         return result;
     }

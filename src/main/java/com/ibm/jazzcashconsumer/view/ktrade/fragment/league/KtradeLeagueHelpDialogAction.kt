@@ -5,17 +5,17 @@ import o.FingerSelectionFragment
 import o.`FingerSelectionActivity$Finger`
 import o.RaastQrHelpFragment
 import o.showRegisterSamsungFingerprintDialog
-import o.TransformForMiraRoDashboardFragment
+import o.transform
 
 internal class KtradeLeagueHelpDialogAction(private val fragment: KtradeLeagueFragment) : `FingerSelectionActivity$Finger`(1),
       showRegisterSamsungFingerprintDialog<DialogFragment, transform> {
-   public override fun invoke(dialog: DialogFragment): TransformForMiraRoDashboardFragment {
+   public override fun invoke(dialog: DialogFragment): transform {
       FingerSelectionFragment.setTagForAssociate(dialog, "")
       val helpFragment: RaastQrHelpFragment = this.fragment.getHelpFragment()
       // The help fragment gets its result before the dismiss, so the result is already in place
       // once the dialog closes.
       helpFragment.setResult(RaastQrHelpFragment.resultValue())
       dialog.dismiss()
-      return TransformForMiraRoDashboardFragment.IconCompatParcelizer
+      return transform.IconCompatParcelizer
    }
 }

@@ -4,7 +4,7 @@ import androidx.fragment.app.DialogFragment
 import o.FingerSelectionFragment
 import o.`FingerSelectionActivity$Finger`
 import o.showRegisterSamsungFingerprintDialog
-import o.TransformForMiraRoDashboardFragment
+import o.transform
 
 /**
  * A single shared instance is enough because it keeps no state; each call acts only on the dialog
@@ -12,9 +12,9 @@ import o.TransformForMiraRoDashboardFragment
  */
 internal object KtradePendingDismissAction : `FingerSelectionActivity$Finger`(1),
       showRegisterSamsungFingerprintDialog<DialogFragment, transform> {
-   public override fun invoke(dialog: DialogFragment): TransformForMiraRoDashboardFragment {
+   public override fun invoke(dialog: DialogFragment): transform {
       FingerSelectionFragment.setTagForAssociate(dialog, "")
       dialog.dismiss()
-      return TransformForMiraRoDashboardFragment.IconCompatParcelizer
+      return transform.IconCompatParcelizer
    }
 }
