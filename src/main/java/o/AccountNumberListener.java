@@ -3,7 +3,7 @@ package o;
 /**
  * Keeps the transaction it was built with so callers can read it through the public field.
  */
-public final class AccountNumberListener implements o.ResultListener {
+public final class AccountNumberListener implements o.ResultListenerWithOnResult {
     public final o.DebitCardTransaction transaction;
 
     public AccountNumberListener(o.DebitCardTransaction debitCardTransaction) {

@@ -3,8 +3,8 @@ package o;
 /**
  * Stateless singleton. Each provide call returns SettingValues.currentValue().
  */
-final class AccountVelocityRequestFactory implements ValueProvider {
-    static final ValueProvider INSTANCE = new AccountVelocityRequestFactory();
+final class AccountVelocityRequestFactory implements ValueProviderWithProvide {
+    static final ValueProviderWithProvide INSTANCE = new AccountVelocityRequestFactory();
 
     @Override // o.ValueProvider
     public final Object provide() {

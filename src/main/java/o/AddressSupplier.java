@@ -1,6 +1,6 @@
 package o;
 
-public final class AddressSupplier implements ValueSupplier {
+public final class AddressSupplier implements ValueSupplierWithGet {
 
     private final Provider provider;
 

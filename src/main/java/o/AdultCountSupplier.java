@@ -1,7 +1,7 @@
 package o;
 
-final class AdultCountSupplier implements ValueSupplier {
-    static final ValueSupplier INSTANCE = new AdultCountSupplier();
+final class AdultCountSupplier implements ValueSupplierWithGet {
+    static final ValueSupplierWithGet INSTANCE = new AdultCountSupplier();
 
     @Override // o.ValueSupplier
     public final Object get() {

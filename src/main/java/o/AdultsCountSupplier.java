@@ -1,7 +1,7 @@
 package o;
 
-final class AdultsCountSupplier implements ValueSupplier {
-   static final ValueSupplier INSTANCE = new AdultsCountSupplier();
+final class AdultsCountSupplier implements ValueSupplierWithGet {
+   static final ValueSupplierWithGet INSTANCE = new AdultsCountSupplier();
 
    @Override
    public final Object get() {

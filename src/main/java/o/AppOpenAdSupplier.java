@@ -1,6 +1,6 @@
 package o;
 
-public final class AppOpenAdSupplier implements ValueSupplier {
+public final class AppOpenAdSupplier implements ValueSupplierWithGet {
     @Override
     public final Object get() {
         // Always yields the same fixed key string.

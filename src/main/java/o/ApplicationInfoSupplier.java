@@ -7,7 +7,7 @@ import android.content.pm.ApplicationInfo;
  * Supplies the context's ApplicationInfo, run through ApplicationInfoUtil.prepare before it is
  * returned.
  */
-public final class ApplicationInfoSupplier implements ValueSupplier {
+public final class ApplicationInfoSupplier implements ValueSupplierWithGet {
     private final ContextSupplier contextSupplier;
 
     public ApplicationInfoSupplier(ContextSupplier contextSupplier) {

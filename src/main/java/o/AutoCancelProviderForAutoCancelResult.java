@@ -1,6 +1,6 @@
 package o;
 
-public final class AutoCancelProviderForAutoCancelResult implements ValueProvider {
+public final class AutoCancelProviderForAutoCancelResult implements ValueProviderWithGet {
     private final LatLngBoundsBuilder latLngBoundsBuilder;
 
     private final PackageIdProvider packageIdProvider;

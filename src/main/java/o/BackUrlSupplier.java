@@ -1,7 +1,7 @@
 package o;
 
-final class BackUrlSupplier implements ValueSupplier {
-   static final ValueSupplier INSTANCE = new BackUrlSupplier();
+final class BackUrlSupplier implements ValueSupplierWithGet {
+   static final ValueSupplierWithGet INSTANCE = new BackUrlSupplier();
 
    @Override
    public final Object get() {

@@ -3,7 +3,7 @@ package o;
 /**
  * Keeps only the transaction; the int argument is not stored.
  */
-public final class BankNameListener implements o.ResultListener {
+public final class BankNameListener implements o.ResultListenerWithOnResult {
     public final o.DebitCardTransaction transaction;
 
     public BankNameListener(o.DebitCardTransaction debitCardTransaction, int i) {

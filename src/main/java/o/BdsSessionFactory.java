@@ -1,6 +1,6 @@
 package o;
 
-public final class BdsSessionFactory implements ValueProvider {
+public final class BdsSessionFactory implements ValueProviderWithGet {
     private final Holder holder;
 
     public BdsSessionFactory(Holder holder) {

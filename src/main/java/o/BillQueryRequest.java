@@ -1,6 +1,6 @@
 package o;
 
-final class BillQueryRequest implements ValueProvider {
+final class BillQueryRequest implements ValueProviderWithGet {
     private final InstallReferrerReceiver receiver;
 
     @Override

@@ -1,6 +1,6 @@
 package o;
 
-public final class BindingScrollFactory implements ValueSupplier {
+public final class BindingScrollFactory implements ValueSupplierWithGet {
 
     private final BindingFactory binder;
     private final Provider provider;

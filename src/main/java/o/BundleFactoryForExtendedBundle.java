@@ -2,7 +2,7 @@ package o;
 
 import android.content.Context;
 
-public final class BundleFactoryForExtendedBundle implements ValueProvider {
+public final class BundleFactoryForExtendedBundle implements ValueProviderWithGet {
 
     private final InstanceProvider analyticsProvider;
     private final InstanceProvider contextProvider;

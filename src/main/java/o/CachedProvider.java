@@ -1,9 +1,9 @@
 package o;
 
-public final class CachedProvider implements ValueProvider<CampaignState>
+public final class CachedProvider implements ValueProviderWithGet<CampaignState>
 {
     private static final CachedProvider INSTANCE;
-    private final ValueProvider<CampaignState> provider;
+    private final ValueProviderWithGet<CampaignState> provider;
     
     static {
         INSTANCE = new CachedProvider();

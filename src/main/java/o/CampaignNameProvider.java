@@ -4,9 +4,9 @@ package o;
  * Its static methods all go through one shared instance, whose delegate wraps a single
  * DefaultCampaignFlags created in the constructor.
  */
-public final class CampaignNameProvider implements ValueSupplier {
+public final class CampaignNameProvider implements ValueSupplierWithGet {
     private static final CampaignNameProvider INSTANCE = new CampaignNameProvider();
-    private final ValueSupplier<CampaignFlags> delegate;
+    private final ValueSupplierWithGet<CampaignFlags> delegate;
 
     public CampaignNameProvider() {
         DefaultCampaignFlags defaultCampaignFlags = new DefaultCampaignFlags();

@@ -3,7 +3,7 @@ package o;
 /**
  * Builds a CardMappingContract.Mapping from the two providers' current values on every get() call.
  */
-public final class CardMappingProvider implements ValueProvider {
+public final class CardMappingProvider implements ValueProviderWithGet {
     private final CardMappingModule factory;
     private final TypeSystemCommonSuperTypesContext<MappingSource> firstProvider;
     private final TypeSystemCommonSuperTypesContext<MappingSettings> secondProvider;

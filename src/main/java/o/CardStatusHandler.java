@@ -3,7 +3,7 @@ package o;
 /**
  * Keeps the transaction and signal as public fields. The int argument is not stored.
  */
-public final class CardStatusHandler implements ResultListener<FonepayStatus> {
+public final class CardStatusHandler implements ResultListenerWithOnResult<FonepayStatus> {
     public final DebitCardTransaction transaction;
     public final SignalMetrics signal;
 

@@ -3,7 +3,7 @@ package o;
 /**
  * Keeps the transaction and device model as public fields. onResult ignores the status.
  */
-public final class CardTypeHandler implements ResultListener<FonepayStatus> {
+public final class CardTypeHandler implements ResultListenerWithOnResult<FonepayStatus> {
     public final DebitCardTransaction transaction;
     public final DeviceModel deviceModel;
 

@@ -3,7 +3,7 @@ package o;
 /**
  * Keeps the transaction and image base URL config as public fields. onResult ignores the status.
  */
-public final class CardTypeImageHandler implements ResultListener<FonepayStatus> {
+public final class CardTypeImageHandler implements ResultListenerWithOnResult<FonepayStatus> {
     public final DebitCardTransaction transaction;
     public final ImageBaseUrlConfig imageBaseUrl;
 

@@ -4,7 +4,7 @@ package o;
  * Forwards any accepted value to ChannelHolder.sendDeleted; the value itself never affects what is
  * sent.
  */
-public final class ChannelConsumer implements ValueConsumer {
+public final class ChannelConsumer implements ValueConsumer3 {
     private ChannelHolder holder;
     private ChannelEvent request;
 

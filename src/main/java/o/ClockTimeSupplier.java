@@ -1,7 +1,7 @@
 package o;
 
-final class ClockTimeSupplier implements ValueSupplier {
-  static final ValueSupplier INSTANCE;
+final class ClockTimeSupplier implements ValueSupplierWithGet {
+  static final ValueSupplierWithGet INSTANCE;
 
   @Override
   public final Object get() {

@@ -1,6 +1,6 @@
 package o;
 
-public final class CollapseKeyProvider implements ValueSupplier {
+public final class CollapseKeyProvider implements ValueSupplierWithGet {
     private final HmsMessaging messaging;
 
     @Override // o.ValueSupplier

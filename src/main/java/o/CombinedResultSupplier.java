@@ -4,7 +4,7 @@ package o;
  * Builds a Result from the current session and either the request or the token, chosen by the
  * collapsible setting.
  */
-public final class CombinedResultSupplier implements ValueSupplier {
+public final class CombinedResultSupplier implements ValueSupplierWithGet {
     private final ValueProvider readSource;
     private final ValueProvider requestSource;
     private final ValueProvider tokenSource;

@@ -1,11 +1,11 @@
 package o;
 
-public final class ConfigurationsQueryRequestFactory implements ValueProvider {
+public final class ConfigurationsQueryRequestFactory implements ValueProviderWithGet {
     private static final ConfigurationsQueryRequestFactory instance = new ConfigurationsQueryRequestFactory();
     /**
      * Every static call goes through this one provider of the shared instance.
      */
-    private final ValueProvider<ConfigurationsService> provider = RequestMoneyFromFriendPrams.memoize(RequestMoneyFromFriendPrams.guard(new ConfigurationsServiceImpl()));
+    private final ValueProviderWithGet<ConfigurationsService> provider = RequestMoneyFromFriendPrams.memoize(RequestMoneyFromFriendPrams.guard(new ConfigurationsServiceImpl()));
 
     public ConfigurationsQueryRequestFactory() {
     }

@@ -3,9 +3,9 @@ package o;
 /**
  * Wraps one Flags supplier built from DefaultFlags.
  */
-public final class ConfirmSendC2GParams implements ValueSupplier {
+public final class ConfirmSendC2GParams implements ValueSupplierWithGet {
     private static final  ConfirmSendC2GParams INSTANCE = new  ConfirmSendC2GParams();
-    private final ValueSupplier<Flags> supplier;
+    private final ValueSupplierWithGet<Flags> supplier;
 
 
     public  ConfirmSendC2GParams() {

@@ -1,6 +1,6 @@
 package o;
 
-final class CropInsuranceConfirmParams implements ValueProvider {
+final class CropInsuranceConfirmParams implements ValueProviderWithGet {
     private final InstallReferrerReceiver receiver;
 
     @Override

@@ -2,11 +2,11 @@ package o;
 
 import android.database.Cursor;
 
-public final class CursorBlobConsumer implements ValueConsumer {
+public final class CursorBlobConsumer implements ValueConsumer3 {
     private DataX dataSource;
-    private ValueConsumer consumer;
+    private ValueConsumer3 consumer;
 
-    public CursorBlobConsumer(DataX dataX, ValueConsumer consumer) {
+    public CursorBlobConsumer(DataX dataX, ValueConsumer3 consumer) {
         this.dataSource = dataX;
         this.consumer = consumer;
     }

@@ -4,7 +4,7 @@ import android.database.Cursor;
 
 import java.util.Map;
 
-public final class CursorCallback implements ResultListener {
+public final class CursorCallback implements ResultListenerWithOnResult {
     private CursorHandler callback;
     private CursorTarget navigator;
     private Map arguments;

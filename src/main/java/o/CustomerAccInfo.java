@@ -1,10 +1,10 @@
 package o;
 
-public final class CustomerAccInfo implements ValueSupplier {
+public final class CustomerAccInfo implements ValueSupplierWithGet {
     /**
      * The delegate is built once per instance and supplies each availability status.
      */
-    private final ValueSupplier<AvailabilityStatus> delegate = RequestMoneyFromFriendPrams.wrap
+    private final ValueSupplierWithGet<AvailabilityStatus> delegate = RequestMoneyFromFriendPrams.wrap
             (RequestMoneyFromFriendPrams.write(new AvailabilityStatusFactory()));
     private static final CustomerAccInfo INSTANCE = new CustomerAccInfo();
 

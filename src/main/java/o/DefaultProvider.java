@@ -1,6 +1,6 @@
 package o;
 
-public final class DefaultProvider implements ValueProvider {
+public final class DefaultProvider implements ValueProviderWithProvide {
     @Override // o.ValueProvider
     public final Object provide() {
         // A new triple is built on each call, never shared.

@@ -3,8 +3,8 @@ package o;
 /**
  * A stateless singleton: the private constructor leaves INSTANCE as the only instance.
  */
-final class DormantRegistrationActivateRequestParams implements ValueSupplier {
-    static final ValueSupplier INSTANCE = new DormantRegistrationActivateRequestParams();
+final class DormantRegistrationActivateRequestParams implements ValueSupplierWithGet {
+    static final ValueSupplierWithGet INSTANCE = new DormantRegistrationActivateRequestParams();
 
     private DormantRegistrationActivateRequestParams() {
     }

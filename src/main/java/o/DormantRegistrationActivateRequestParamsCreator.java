@@ -3,8 +3,8 @@ package o;
 /**
  * A stateless singleton that calls CustomerAccInfo.value() on every get, with nothing cached.
  */
-final class DormantRegistrationActivateRequestParamsCreator implements ValueSupplier {
-    static final ValueSupplier INSTANCE = new DormantRegistrationActivateRequestParamsCreator();
+final class DormantRegistrationActivateRequestParamsCreator implements ValueSupplierWithGet {
+    static final ValueSupplierWithGet INSTANCE = new DormantRegistrationActivateRequestParamsCreator();
 
     private DormantRegistrationActivateRequestParamsCreator() {
     }

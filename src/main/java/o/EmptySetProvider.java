@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.Set;
 
 public final class EmptySetProvider 
-        implements ValueProvider {
+        implements ValueProviderWithGet {
     private final MessagingModule messaging;
 
     @Override

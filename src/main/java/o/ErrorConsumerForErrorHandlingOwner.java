@@ -1,6 +1,6 @@
 package o;
 
-public final class ErrorConsumerForErrorHandlingOwner implements ValueConsumer {
+public final class ErrorConsumerForErrorHandlingOwner implements ValueConsumer3 {
     private ErrorHandlingOwner owner;
 
     public ErrorConsumerForErrorHandlingOwner(ErrorHandlingOwner owner) {

@@ -1,6 +1,6 @@
 package o;
 
-public final class ExceptionForwardingListener implements ResultListener {
+public final class ExceptionForwardingListener implements ResultListenerWithOnResult {
     private ResultCallback callback;
 
     @Override // o.ResultListener

@@ -2,7 +2,7 @@ package o;
 
 import java.util.concurrent.ScheduledExecutorService;
 
-public final class ExecutorInsetsProvider implements ValueSupplier {
+public final class ExecutorInsetsProvider implements ValueSupplierWithGet {
     private final Provider serviceProvider;
     private final Provider insetsProvider;
 

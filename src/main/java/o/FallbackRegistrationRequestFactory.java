@@ -1,7 +1,7 @@
 package o;
 
-final class FallbackRegistrationRequestFactory implements ValueSupplier {
-    static final ValueSupplier INSTANCE = new FallbackRegistrationRequestFactory();
+final class FallbackRegistrationRequestFactory implements ValueSupplierWithGet {
+    static final ValueSupplierWithGet INSTANCE = new FallbackRegistrationRequestFactory();
 
     private FallbackRegistrationRequestFactory() {
     }

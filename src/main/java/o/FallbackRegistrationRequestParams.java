@@ -1,7 +1,7 @@
 package o;
 
-final class FallbackRegistrationRequestParams implements ValueSupplier {
-    static final ValueSupplier INSTANCE = new FallbackRegistrationRequestParams();
+final class FallbackRegistrationRequestParams implements ValueSupplierWithGet {
+    static final ValueSupplierWithGet INSTANCE = new FallbackRegistrationRequestParams();
 
     private FallbackRegistrationRequestParams() {
     }

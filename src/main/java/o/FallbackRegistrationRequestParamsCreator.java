@@ -1,7 +1,7 @@
 package o;
 
-final class FallbackRegistrationRequestParamsCreator implements ValueSupplier {
-    static final ValueSupplier INSTANCE = new FallbackRegistrationRequestParamsCreator();
+final class FallbackRegistrationRequestParamsCreator implements ValueSupplierWithGet {
+    static final ValueSupplierWithGet INSTANCE = new FallbackRegistrationRequestParamsCreator();
 
     private FallbackRegistrationRequestParamsCreator() {
     }

@@ -4,9 +4,9 @@ package o;
  * One FeatureFlagsImpl is created per supplier, and isEnabled reads it through the shared
  * INSTANCE.
  */
-public final class FeatureFlagsSupplier implements ValueSupplier {
+public final class FeatureFlagsSupplier implements ValueSupplierWithGet {
     private static final FeatureFlagsSupplier INSTANCE = new FeatureFlagsSupplier();
-    private final ValueSupplier<FeatureFlags> supplier = ValueSuppliers.cached(ValueSuppliers.of(new FeatureFlagsImpl()));
+    private final ValueSupplierWithGet<FeatureFlags> supplier = ValueSuppliers.cached(ValueSuppliers.of(new FeatureFlagsImpl()));
 
     @Override // o.ValueSupplier
     public final Object get() {

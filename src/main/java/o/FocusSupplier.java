@@ -1,6 +1,6 @@
 package o;
 
-public final class FocusSupplier implements ValueProvider {
+public final class FocusSupplier implements ValueProviderWithGet {
     private final CameraUpdateParamZoomByWithFocus focusProvider;
     private final DependencySource idSource;
 

@@ -1,7 +1,7 @@
 package o;
 
-final class FrontUrlSupplier implements ValueSupplier {
-   static final ValueSupplier INSTANCE = new FrontUrlSupplier();
+final class FrontUrlSupplier implements ValueSupplierWithGet {
+   static final ValueSupplierWithGet INSTANCE = new FrontUrlSupplier();
 
    @Override
    public final Object get() {

@@ -1,6 +1,6 @@
 package o;
 
-public final class ImageAcceptanceObserver implements ResultListener {
+public final class ImageAcceptanceObserver implements ResultListenerWithOnResult {
     private static int branchState = 1;
     private static int branchSeed;
     private ImageRejectionHandler rejectionHandler;

@@ -1,12 +1,12 @@
 package o;
 
-public final class InitSendCash2GoodsReqFactory implements ValueSupplier {
+public final class InitSendCash2GoodsReqFactory implements ValueSupplierWithGet {
 
     private static final InitSendCash2GoodsReqFactory INSTANCE = new InitSendCash2GoodsReqFactory();
-    private final ValueSupplier<ReceiverListCreator> supplier;
+    private final ValueSupplierWithGet<ReceiverListCreator> supplier;
 
     public InitSendCash2GoodsReqFactory() {
-        ValueSupplier<ReceiverListCreator> instanceSupplier = RequestMoneyFromFriendPrams.ofInstance(new CashBackRewardsListFactory());
+        ValueSupplierWithGet<ReceiverListCreator> instanceSupplier = RequestMoneyFromFriendPrams.ofInstance(new CashBackRewardsListFactory());
         this.supplier = RequestMoneyFromFriendPrams.memoize(instanceSupplier);
     }
 

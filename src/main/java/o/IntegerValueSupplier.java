@@ -1,7 +1,7 @@
 package o;
 
-final class IntegerValueSupplier implements ValueSupplier {
-    static final ValueSupplier INSTANCE = new IntegerValueSupplier();
+final class IntegerValueSupplier implements ValueSupplierWithGet {
+    static final ValueSupplierWithGet INSTANCE = new IntegerValueSupplier();
 
     private IntegerValueSupplier() {
     }

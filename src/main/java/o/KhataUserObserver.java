@@ -7,7 +7,7 @@ import com.ibm.jazzcashconsumer.view.m2c.dashboard.khata.SelectedUserKhataFragme
  * Result listener that passes the two holders, the fragment and the result to
  * SelectedUserKhataFragment$8.handleResult.
  */
-public final class KhataUserObserver implements ResultListener {
+public final class KhataUserObserver implements ResultListenerWithOnResult {
     // Call counters; they only drive the parity check below.
     private static int state = 0;
     private static int seed = 1;

@@ -1,6 +1,6 @@
 package o;
 
-public final class LabelInfo implements ValueProvider {
+public final class LabelInfo implements ValueProviderWithGet {
     public static LabelInfo create() {
         return LabelInfoHolder.getInstance();
     }

@@ -3,7 +3,7 @@ package o;
 /**
  * Singleton held in Holder; provide always returns LikelihoodDefaults.VALUE.
  */
-public final class Likelihood implements ValueProvider<Integer> {
+public final class Likelihood implements ValueProviderWithProvide<Integer> {
 
     public static final class Holder {
         public static final Likelihood INSTANCE = new Likelihood();

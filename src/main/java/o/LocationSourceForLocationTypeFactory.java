@@ -1,6 +1,6 @@
 package o;
 
-public final class LocationSourceForLocationTypeFactory implements ValueProvider {
+public final class LocationSourceForLocationTypeFactory implements ValueProviderWithGet {
     private final LocationTypeFactory search;
 
     public LocationSourceForLocationTypeFactory(LocationTypeFactory search) {

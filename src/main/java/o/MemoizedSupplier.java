@@ -4,8 +4,8 @@ import java.io.Serializable;
 
 import org.checkerframework.checker.nullness.compatqual.NullableDecl;
 
-final class MemoizedSupplier<T> implements Serializable, ValueSupplier<T> {
-    final ValueSupplier<T> delegate;
+final class MemoizedSupplier<T> implements Serializable, ValueSupplierWithGet<T> {
+    final ValueSupplierWithGet<T> delegate;
     /**
      * transient, so a deserialized copy computes the value again.
      */
@@ -13,7 +13,7 @@ final class MemoizedSupplier<T> implements Serializable, ValueSupplier<T> {
     @NullableDecl
     transient T value;
 
-    MemoizedSupplier(ValueSupplier<T> supplier) {
+    MemoizedSupplier(ValueSupplierWithGet<T> supplier) {
         // A null supplier fails here with NullPointerException rather than on first get.
         if (supplier != null) {
             this.delegate = supplier;

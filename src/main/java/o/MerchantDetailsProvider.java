@@ -1,16 +1,16 @@
 package o;
 
-public final class MerchantDetailsProvider implements ValueSupplier {
+public final class MerchantDetailsProvider implements ValueSupplierWithGet {
     /**
      * isEnabled and isActive both read through this one shared instance, so every static caller
      * uses the same cached supplier.
      */
     private static final MerchantDetailsProvider INSTANCE = new MerchantDetailsProvider();
 
-    private final ValueSupplier<FeatureFlagsWithIsActive> provider;
+    private final ValueSupplierWithGet<FeatureFlagsWithIsActive> provider;
 
     public MerchantDetailsProvider() {
-        ValueSupplier provider = ValueSuppliers.of(new DefaultFeatureFlags());
+        ValueSupplierWithGet provider = ValueSuppliers.of(new DefaultFeatureFlags());
 
         this.provider = ValueSuppliers.cached(provider);
     }

@@ -2,7 +2,7 @@ package o;
 
 import java.util.Set;
 
-public final class MessageSetSupplier implements ValueSupplier {
+public final class MessageSetSupplier implements ValueSupplierWithGet {
     /**
      * Static counterpart of get() for callers that hold an HmsMessaging directly.
      */

@@ -1,6 +1,6 @@
 package o;
 
-public final class MessageSupplier implements ValueSupplier {
+public final class MessageSupplier implements ValueSupplierWithGet {
     private final HmsMessaging messaging;
 
     /**

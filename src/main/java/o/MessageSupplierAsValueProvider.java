@@ -3,7 +3,7 @@ package o;
 /**
  * Each provide call asks the messaging instance again; nothing is cached.
  */
-public final class MessageSupplierAsValueProvider implements ValueProvider {
+public final class MessageSupplierAsValueProvider implements ValueProviderWithProvide {
 
     @Override
     public final Object provide() {

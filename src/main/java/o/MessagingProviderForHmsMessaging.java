@@ -1,6 +1,6 @@
 package o;
 
-public final class MessagingProviderForHmsMessaging implements ValueProvider {
+public final class MessagingProviderForHmsMessaging implements ValueProviderWithGet {
     private final HmsMessaging messaging;
 
     @Override

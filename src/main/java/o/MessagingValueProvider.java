@@ -1,6 +1,6 @@
 package o;
 
-public final class MessagingValueProvider implements ValueProvider {
+public final class MessagingValueProvider implements ValueProviderWithGet {
     private final Messaging messaging;
 
     /**

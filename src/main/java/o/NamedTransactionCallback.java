@@ -1,6 +1,6 @@
 package o;
 
-public final class NamedTransactionCallback implements ResultListener {
+public final class NamedTransactionCallback implements ResultListenerWithOnResult {
     public final PendingTransaction transaction;
     public final String name;
 

@@ -1,6 +1,6 @@
 package o;
 
-public final class NoOpLogger implements ErrorReporter {
+public final class NoOpLogger implements ErrorReporter3 {
     @Override // app.ErrorReporter
     public final void report(Throwable th, String str, float f) {
     }

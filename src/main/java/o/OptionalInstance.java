@@ -1,6 +1,6 @@
 package o;
 
-public final class OptionalInstance implements ValueProvider, LazyValue {
+public final class OptionalInstance implements ValueProviderWithGet, LazyValueWithGet {
     /**
      * Shared holder for null. ofNullable returns it, so absent values allocate nothing.
      */
@@ -19,12 +19,12 @@ public final class OptionalInstance implements ValueProvider, LazyValue {
     /**
      * Rejects null; use ofNullable when the value may be absent.
      */
-    public static ValueProvider of(Object value) {
+    public static ValueProviderWithGet of(Object value) {
         NullChecks.checkNotNull(value, "instance cannot be null");
         return new OptionalInstance(value);
     }
 
-    public static ValueProvider ofNullable(Object value) {
+    public static ValueProviderWithGet ofNullable(Object value) {
         return value == null ? EMPTY : new OptionalInstance(value);
     }
 }

@@ -3,14 +3,14 @@ package o;
 /**
  * Static access to a FeatureFlags instance built from DefaultFeatureFlags.
  */
-public final class OrderDebitCardRequestParam implements ValueSupplier {
+public final class OrderDebitCardRequestParam implements ValueSupplierWithGet {
     // Shared instance behind the static flag accessors.
     private static final OrderDebitCardRequestParam INSTANCE = new OrderDebitCardRequestParam();
 
-    private final ValueSupplier<FeatureFlags> delegate;
+    private final ValueSupplierWithGet<FeatureFlags> delegate;
 
     public OrderDebitCardRequestParam() {
-        ValueSupplier delegate2 = RequestMoneyFromFriendPrams.ofValue(new DefaultFeatureFlags());
+        ValueSupplierWithGet delegate2 = RequestMoneyFromFriendPrams.ofValue(new DefaultFeatureFlags());
         // Wrapped by memoize; every static accessor reads through this one delegate.
         this.delegate = RequestMoneyFromFriendPrams.memoize(delegate2);
     }

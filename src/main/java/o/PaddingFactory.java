@@ -1,6 +1,6 @@
 package o;
 
-public final class PaddingFactory implements ValueProvider {
+public final class PaddingFactory implements ValueProviderWithGet {
     public static PaddingFactory create() {
         // Returns the instance held by PaddingSource rather than a new object.
         return PaddingSource.instance();

@@ -1,6 +1,6 @@
 package o;
 
-public final class PageIndexFactory implements ValueProvider {
+public final class PageIndexFactory implements ValueProviderWithGet {
     public PageIndexFactory() {
     }
 

@@ -3,7 +3,7 @@ package o;
 /**
  * Pairs a fixed value with a panorama view that can be replaced later.
  */
-final class PanoramaHolder implements ValueHolder {
+final class PanoramaHolder implements ValueHolderWithGetValue {
     private StreetViewPanoramaView panorama;
     private final Object value;
 

@@ -1,6 +1,6 @@
 package o;
 
-public final class PatternItem implements ValueProvider {
+public final class PatternItem implements ValueProviderWithGet {
 
     private final PatternItemModule module;
     private final InternalClientProvider clientProvider;

@@ -3,9 +3,9 @@ package o;
 /**
  * ValueProvider whose value is the ConfirmReceiversListCreator taken from provider.
  */
-public final class PhysicalOrderCardRequestParamCardOrderDetails implements ValueProvider {
+public final class PhysicalOrderCardRequestParamCardOrderDetails implements ValueProviderWithGet {
     private static final PhysicalOrderCardRequestParamCardOrderDetails INSTANCE = new PhysicalOrderCardRequestParamCardOrderDetails();
-    private final ValueProvider<ConfirmReceiversListCreator> provider = RequestMoneyFromFriendPrams.cached(RequestMoneyFromFriendPrams.ofInstance(new ReceiverListFactory()));
+    private final ValueProviderWithGet<ConfirmReceiversListCreator> provider = RequestMoneyFromFriendPrams.cached(RequestMoneyFromFriendPrams.ofInstance(new ReceiverListFactory()));
 
     @Override
     public final Object get() {

@@ -4,7 +4,7 @@ package o;
  * Hands the stored payload to each SquareCap it receives. An argument of any other type throws
  * ClassCastException.
  */
-public final class PolylineOptions1 implements ValueConsumer {
+public final class PolylineOptions1 implements ValueConsumer3 {
     public final com.google.android.gms.ads.internal.client.zze payload;
 
     @Override

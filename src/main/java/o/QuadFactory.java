@@ -3,7 +3,7 @@ package o;
 /**
  * Supplier that builds a new QuadHolder on every call. Nothing is cached.
  */
-public final class QuadFactory implements ValueSupplier {
+public final class QuadFactory implements ValueSupplierWithGet {
     private final Provider firstProvider;
     private final Provider secondProvider;
     private final Provider thirdProvider;

@@ -1,6 +1,6 @@
 package o;
 
-public final class QueryAutocompleteResponse implements ValueProvider {
+public final class QueryAutocompleteResponse implements ValueProviderWithGet {
     private final ValueSource requestSource;
 
     private final ValueSource predictionSource;

@@ -1,6 +1,6 @@
 package o;
 
-public final class QueryShippingAddressReq implements ValueProvider {
+public final class QueryShippingAddressReq implements ValueProviderWithGet {
     private final ValueSource source;
 
     public QueryShippingAddressReq(ValueSource source) {

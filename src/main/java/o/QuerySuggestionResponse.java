@@ -1,6 +1,6 @@
 package o;
 
-public final class QuerySuggestionResponse implements ValueProvider {
+public final class QuerySuggestionResponse implements ValueProviderWithGet {
     private final PredictionSetter predictions;
 
     public QuerySuggestionResponse(PredictionSetter coordinateConverter) {

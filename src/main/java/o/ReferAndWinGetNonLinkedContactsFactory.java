@@ -3,8 +3,8 @@ package o;
 /**
  * Singleton supplier. The private constructor leaves INSTANCE as the only instance callers share.
  */
-final class ReferAndWinGetNonLinkedContactsFactory implements ValueSupplier {
-    static final ValueSupplier INSTANCE = new ReferAndWinGetNonLinkedContactsFactory();
+final class ReferAndWinGetNonLinkedContactsFactory implements ValueSupplierWithGet {
+    static final ValueSupplierWithGet INSTANCE = new ReferAndWinGetNonLinkedContactsFactory();
 
     @Override
     public final Object get() {

@@ -3,8 +3,8 @@ package o;
 /**
  * Singleton supplier. The private constructor leaves INSTANCE as the only instance callers share.
  */
-final class ReferAndWinGetNonLinkedContactsRequest implements ValueSupplier {
-    static final ValueSupplier INSTANCE = new ReferAndWinGetNonLinkedContactsRequest();
+final class ReferAndWinGetNonLinkedContactsRequest implements ValueSupplierWithGet {
+    static final ValueSupplierWithGet INSTANCE = new ReferAndWinGetNonLinkedContactsRequest();
 
     @Override
     public final Object get() {

@@ -4,8 +4,8 @@ package o;
  * Singleton supplier. The private constructor leaves INSTANCE as the only instance that callers
  * share.
  */
-final class ReferAndWinGetNonLinkedContactsRequestCreator implements ValueSupplier {
-    static final ValueSupplier INSTANCE = new ReferAndWinGetNonLinkedContactsRequestCreator();
+final class ReferAndWinGetNonLinkedContactsRequestCreator implements ValueSupplierWithGet {
+    static final ValueSupplierWithGet INSTANCE = new ReferAndWinGetNonLinkedContactsRequestCreator();
 
     @Override
     public final Object get() {

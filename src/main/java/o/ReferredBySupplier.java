@@ -3,9 +3,9 @@ package o;
 /**
  * The constructor is private, so INSTANCE is the only instance.
  */
-final class ReferredBySupplier implements ValueProvider {
+final class ReferredBySupplier implements ValueProviderWithGet {
 
-  static final ValueProvider INSTANCE = new ReferredBySupplier();
+  static final ValueProviderWithGet INSTANCE = new ReferredBySupplier();
 
   private ReferredBySupplier() {}
 

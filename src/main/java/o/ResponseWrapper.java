@@ -1,6 +1,6 @@
 package o;
 
-public final class ResponseWrapper implements ValueProvider {
+public final class ResponseWrapper implements ValueProviderWithGet {
     private final ResponseSource source;
 
     /**

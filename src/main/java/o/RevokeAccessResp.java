@@ -1,7 +1,7 @@
 package o;
 
 public final class RevokeAccessResp
-implements ValueSupplier {
+implements ValueSupplierWithGet {
     private final ResponseData data;
 
     public RevokeAccessResp(ResponseData responseData) {

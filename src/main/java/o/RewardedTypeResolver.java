@@ -1,6 +1,6 @@
 package o;
 
-public final class RewardedTypeResolver implements ValueProvider {
+public final class RewardedTypeResolver implements ValueProviderWithGet {
     private final AdComponent source;
 
     public RewardedTypeResolver(AdComponent adComponent) {

@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentManager;
  * Forwards the mode's enabled flag, always with false as the second argument, and only while
  * AudioAttributesCompatParcelizer returns true.
  */
-public final class ScaleXCallback implements ValueConsumer {
+public final class ScaleXCallback implements ValueConsumer3 {
     public final FragmentManager fragmentManager;
 
     @Override // o.ValueConsumer

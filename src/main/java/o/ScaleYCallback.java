@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentManager;
 /**
  * Acts only on a level of exactly 80, and only while AudioAttributesCompatParcelizer returns true.
  */
-public final class ScaleYCallback implements ValueConsumer {
+public final class ScaleYCallback implements ValueConsumer3 {
     public final FragmentManager fragmentManager;
 
     @Override // o.ValueConsumer

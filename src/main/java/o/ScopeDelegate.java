@@ -3,7 +3,7 @@ package o;
 /**
  * Reads the schema from the source on each call; get and getSchema return the same value.
  */
-public final class ScopeDelegate implements ValueProvider {
+public final class ScopeDelegate implements ValueProviderWithGet {
 
     private final SchemaSource source;
 

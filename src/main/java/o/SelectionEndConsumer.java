@@ -1,6 +1,6 @@
 package o;
 
-public final class SelectionEndConsumer implements ValueConsumer {
+public final class SelectionEndConsumer implements ValueConsumer3 {
     private char[] chars;
     private CharArrayHandler handler;
 

@@ -2,7 +2,7 @@ package o;
 
 import java.io.Serializable;
 
-public final class SerializableHolder<T> implements ValueHolder<T>, Serializable {
+public final class SerializableHolder<T> implements ValueHolderWithGetValue<T>, Serializable {
     private final T value;
 
     @Override // o.ValueHolder

@@ -1,6 +1,6 @@
 package o;
 
-public final class SessionPairProvider implements ValueProvider {
+public final class SessionPairProvider implements ValueProviderWithGet {
     private final DependencySource firstSource;
     private final DependencySource secondSource;
 

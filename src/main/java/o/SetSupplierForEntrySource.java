@@ -1,6 +1,6 @@
 package o;
 
-public final class SetSupplierForEntrySource implements ValueSupplier {
+public final class SetSupplierForEntrySource implements ValueSupplierWithGet {
     private final EntrySource source;
 
     public SetSupplierForEntrySource(EntrySource source) {

@@ -2,7 +2,7 @@ package o;
 
 import android.content.Context;
 
-public final class StartAssistLoginSupplier implements ValueSupplier {
+public final class StartAssistLoginSupplier implements ValueSupplierWithGet {
    private final Provider contextProvider;
    private final Provider locationProvider;
    private final Provider adRequestProvider;

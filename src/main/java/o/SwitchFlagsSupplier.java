@@ -4,9 +4,9 @@ package o;
  * One SwitchFlagsImpl is created per supplier, and isEnabled reads isOn through the shared
  * INSTANCE.
  */
-public final class SwitchFlagsSupplier implements ValueSupplier {
+public final class SwitchFlagsSupplier implements ValueSupplierWithGet {
     private static final SwitchFlagsSupplier INSTANCE = new SwitchFlagsSupplier();
-    private final ValueSupplier<SwitchFlags> supplier = ValueSuppliers.cached(ValueSuppliers.of(new SwitchFlagsImpl()));
+    private final ValueSupplierWithGet<SwitchFlags> supplier = ValueSuppliers.cached(ValueSuppliers.of(new SwitchFlagsImpl()));
 
     @Override // o.ValueSupplier
     public final Object get() {

@@ -1,6 +1,6 @@
 package o;
 
-public final class TechnologySupplier implements ValueProvider {
+public final class TechnologySupplier implements ValueProviderWithGet {
     public static TechnologySupplier getInstance() {
         return NLPLocationOnLine.technologySupplier();
     }

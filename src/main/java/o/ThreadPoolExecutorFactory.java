@@ -7,7 +7,7 @@ import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-final class ThreadPoolExecutorFactory implements ExecutorFactory {
+final class ThreadPoolExecutorFactory implements ExecutorFactoryWithCreateExecutor {
    // Always creates a single-thread executor; the requested count is ignored.
    @Override
    public final ExecutorService createExecutor(ThreadFactory factory, int coreLimitThreadCount) {

@@ -1,6 +1,6 @@
 package o;
 
-public final class ThrowableConsumerForErrorNotifier implements ValueConsumer {
+public final class ThrowableConsumerForErrorNotifier implements ValueConsumer3 {
     @Override
     public final void accept(Object value) {
         // The value must be a Throwable or null. Any other type throws ClassCastException before

@@ -1,6 +1,6 @@
 package o;
 
-public final class TimeModelSupplier implements ValueProvider {
+public final class TimeModelSupplier implements ValueProviderWithGet {
     private final TimeModel timeModel;
 
     public TimeModelSupplier(TimeModel timeModel) {

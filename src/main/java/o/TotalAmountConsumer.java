@@ -1,6 +1,6 @@
 package o;
 
-public final class TotalAmountConsumer implements o.ValueConsumer {
+public final class TotalAmountConsumer implements o.ValueConsumer3 {
     public final o.AmountHolder totalAmount;
 
     /**

@@ -1,6 +1,6 @@
 package o;
 
-public final class TransactionCallback implements ResultListener {
+public final class TransactionCallback implements ResultListenerWithOnResult {
     public final PendingTransaction transaction;
 
     @Override

@@ -4,7 +4,7 @@ package o;
  * Keeps the transaction, subcategory and bundle data as public fields. The status passed to
  * onResult is not used.
  */
-public final class TransactionHandler implements ResultListener<FonepayStatus> {
+public final class TransactionHandler implements ResultListenerWithOnResult<FonepayStatus> {
     public final DebitCardTransaction transaction;
     public final Subcategory subcategory;
     public final BundlesData bundlesData;

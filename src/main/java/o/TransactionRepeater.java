@@ -1,6 +1,6 @@
 package o;
 
-public final class TransactionRepeater implements ValueConsumer {
+public final class TransactionRepeater implements ValueConsumer3 {
     public final TransactionInfo transaction;
 
     // Checks the value's type and otherwise ignores it.

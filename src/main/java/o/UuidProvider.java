@@ -2,7 +2,7 @@ package o;
 
 import java.util.UUID;
 
-public final class UuidProvider implements ValueProvider {
+public final class UuidProvider implements ValueProviderWithGet {
     @Override
     public final Object get() {
         // prepare runs before the UUID is created, and check runs before it is returned.

@@ -1,6 +1,6 @@
 package o;
 
-public final class ValueHolderSupplier implements ValueSupplier
+public final class ValueHolderSupplier implements ValueSupplierWithGet
 {
     private ValueHolder holder;
     

@@ -1,7 +1,7 @@
 package o;
 
-final class ValueSupplierForValueSource implements ValueProvider {
-    static final ValueProvider INSTANCE = new ValueSupplierForValueSource();
+final class ValueSupplierForValueSource implements ValueProviderWithGet {
+    static final ValueProviderWithGet INSTANCE = new ValueSupplierForValueSource();
 
     private ValueSupplierForValueSource() {
     }

@@ -1,6 +1,6 @@
 package o;
 
-public final class ViewStateSupplier implements ValueSupplier {
+public final class ViewStateSupplier implements ValueSupplierWithGet {
     private final ViewState viewState;
 
     public ViewStateSupplier(ViewState viewState) {

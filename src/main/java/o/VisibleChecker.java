@@ -1,6 +1,6 @@
 package o;
 
-public final class VisibleChecker implements ValueProvider {
+public final class VisibleChecker implements ValueProviderWithGet {
     private final OptionsSource source;
 
     public VisibleChecker(OptionsSource source) {

@@ -1,6 +1,6 @@
 package o;
 
-public final class WindowProvider implements ValueProvider
+public final class WindowProvider implements ValueProviderWithProvide
 {
     private final BoundsBuilder builder;
     private final ValueSource source;

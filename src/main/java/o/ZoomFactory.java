@@ -2,7 +2,7 @@ package o;
 
 import android.content.Context;
 
-public final class ZoomFactory implements ValueSupplier {
+public final class ZoomFactory implements ValueSupplierWithGet {
     /**
      * Passes every argument straight through, in the same order, to the package-private controller
      * constructor.

@@ -1,6 +1,6 @@
 package o;
 
-public final class ZoomToBinding implements ValueSupplier {
+public final class ZoomToBinding implements ValueSupplierWithGet {
     private final BindingFactory binder;
     private final Provider provider;
 

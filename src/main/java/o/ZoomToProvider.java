@@ -2,7 +2,7 @@ package o;
 
 import android.content.Context;
 
-public final class ZoomToProvider implements ValueSupplier {
+public final class ZoomToProvider implements ValueSupplierWithGet {
     private final BindingFactory binder;
     private final Provider contextProvider;
     private final Provider resultProvider;
