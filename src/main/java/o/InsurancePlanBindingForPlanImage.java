@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.techlogix.mobilinkcustomer.R;
 
-public final class InsurancePlanBindingForAudioAttributesCompatParcelizer extends getDefaultForContactless {
+public final class InsurancePlanBindingForPlanImage extends getDefaultForContactless {
     private static int counter;
     private static final SparseIntArray sViewsWithIds;
     private static int seed;
@@ -35,11 +35,11 @@ public final class InsurancePlanBindingForAudioAttributesCompatParcelizer extend
         }
     }
 
-    public InsurancePlanBindingForAudioAttributesCompatParcelizer(DataBindingComponent dataBindingComponent, View view) {
+    public InsurancePlanBindingForPlanImage(DataBindingComponent dataBindingComponent, View view) {
         this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 7, null, sViewsWithIds));
     }
 
-    private InsurancePlanBindingForAudioAttributesCompatParcelizer(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
+    private InsurancePlanBindingForPlanImage(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         super(dataBindingComponent, view, (View) objArr[6], (onStop) objArr[4], (onCreateSupportNavigateUpTaskStack) objArr[1], (getScrollingChildHelper) objArr[0], (onStop) objArr[3], (supportNavigateUpTo) objArr[2], (onCreateSupportNavigateUpTaskStack) objArr[5]);
         this.AudioAttributesCompatParcelizer.setTag((Object) null);
         setRootTag(view);
@@ -67,7 +67,7 @@ public final class InsurancePlanBindingForAudioAttributesCompatParcelizer extend
     }
 
     private static Object hasPendingBindingsStatic(Object[] args) {
-        InsurancePlanBindingForAudioAttributesCompatParcelizer insurancePlanBinding = (InsurancePlanBindingForAudioAttributesCompatParcelizer) args[0];
+        InsurancePlanBindingForPlanImage insurancePlanBinding = (InsurancePlanBindingForPlanImage) args[0];
         synchronized (insurancePlanBinding) {
             if (insurancePlanBinding.mDirtyFlags != 0) {
                 return true;

@@ -2,7 +2,7 @@ package o;
 
 import java.util.concurrent.Executor;
 
-public final class AutoCancelFactoryWithAudioAttributesCompatParcelizer implements getForName {
+public final class AutoCancelFactoryForDynamicUtil implements getForName {
     private final getMPackageId executorProvider;
     private final getMPackageId dynamicUtilProvider;
 
@@ -11,7 +11,7 @@ public final class AutoCancelFactoryWithAudioAttributesCompatParcelizer implemen
         return new isAutoCancel((DynamicUtil) this.dynamicUtilProvider.AudioAttributesCompatParcelizer(), (Executor) this.executorProvider.AudioAttributesCompatParcelizer());
     }
 
-    public AutoCancelFactoryWithAudioAttributesCompatParcelizer(getMPackageId dynamicUtilProvider, getMPackageId executorProvider) {
+    public AutoCancelFactoryForDynamicUtil(getMPackageId dynamicUtilProvider, getMPackageId executorProvider) {
         this.dynamicUtilProvider = dynamicUtilProvider;
         this.executorProvider = executorProvider;
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.google.android.gms.dynamite.DynamiteModule;
 
-public final class DynamiteVersionLoaderForAudioAttributesCompatParcelizer implements DynamiteModule.read{
+public final class DynamiteVersionLoaderRemoteFirst implements DynamiteModule.read{
 
     @Override
     public final DynamiteModule.read.AudioAttributesCompatParcelizer IconCompatParcelizer(Context context, String moduleId, DynamiteModule.read.write versionPolicy)

@@ -4,7 +4,7 @@ import java.security.GeneralSecurityException;
 
 import javax.crypto.Cipher;
 
-final class CipherThreadLocalForAudioAttributesCompatParcelizer extends ThreadLocal {
+final class AesCtrCipherThreadLocal extends ThreadLocal {
     protected static final Cipher createCipher() {
         try {
             return (Cipher) createLogoutDialog.AudioAttributesCompatParcelizer.IconCompatParcelizer("AES/CTR/NoPadding");
