@@ -5,6 +5,6 @@ public interface CacheOperations {
     /**
      * As varargs, delete accepts any number of entries, including none.
      */
-    void delete(CacheKey... entries);
+    void delete(CacheKeyWithLabel... entries);
     boolean isEmpty();
 }
