@@ -23,7 +23,7 @@ public final class BannerCallbackProxy extends BinderProxyBase implements RtbBan
         // Codes here are object 1, message 2, error 3 and listener 4. Changing one breaks the
         // remote side.
         Parcel newParcelWithToken = newParcelWithToken();
-        ParcelWriter.writeParcelable(newParcelWithToken, error);
+        ParcelWriterWithBeginObjectHeader.writeParcelable(newParcelWithToken, error);
         transactVoid(3, newParcelWithToken);
     }
 

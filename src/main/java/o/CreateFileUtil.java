@@ -48,7 +48,7 @@ public final class CreateFileUtil extends BaseBinderProxy implements AppOpenAdIn
     @Override
     public final void setEnabled(boolean enabled) throws RemoteException {
         Parcel data = newParcelWithToken();
-        ParcelWriter.writeBoolean(data, enabled);
+        ParcelWriterWithBeginObjectHeader.writeBoolean(data, enabled);
         transactVoid(6, data);
     }
 

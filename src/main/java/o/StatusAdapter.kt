@@ -41,7 +41,7 @@ class StatusAdapter : RecyclerView.Adapter<StatusAdapter.StatusViewHolder>() {
         notifyDataSetChanged()
     }
 
-    inner class StatusViewHolder(private val binding: ListItemBinding) :
+    inner class StatusViewHolder(private val binding: ListItemBindingForConstraintLayoutView) :
         RecyclerView.ViewHolder(binding.root) {
 
         fun bind(statusItem: StatusItem) {

@@ -22,7 +22,7 @@ public final class ValridorInitRequestFactory extends ValridorRequestParam imple
         Parcel obtainRequestParcel = obtainRequestParcel();
         // Written in the order the remote side reads them: the wrapper first, then params.
         ParcelWriter.writeWrapper(obtainRequestParcel, iObjectWrapper);
-        ParcelWriter.writeParcelable(obtainRequestParcel, params);
+        ParcelWriterWithBeginObjectHeader.writeParcelable(obtainRequestParcel, params);
         // Transaction code 1 selects createDetector on the remote interface.
         Parcel transactForReply = transactForReply(1, obtainRequestParcel);
         IBinder readStrongBinder = transactForReply.readStrongBinder();
