@@ -16,7 +16,7 @@ import com.ibm.jazzcashconsumer.MixPanelEventsLogger
 import com.ibm.jazzcashconsumer.base.BaseDialogFragment
 import com.techlogix.mobilinkcustomer.R
 import kotlin.math.roundToInt
-import o.BiometricAuthenticatorForBiometricVerification
+import o.BiometricAuthenticator
 import o.FragmentFingerprintScannerBinding
 import o.MixPanelEvents
 import o.PromptState
@@ -109,7 +109,7 @@ class FingerPrintScannerFragment : BaseDialogFragment() {
     }
 
     private fun showBiometricPrompt() {
-        BiometricAuthenticatorForBiometricVerification.authenticate(this, AuthenticationCallback())
+        BiometricAuthenticator.authenticate(this, AuthenticationCallback())
     }
 
     private fun logScannerAndDispatch() {
