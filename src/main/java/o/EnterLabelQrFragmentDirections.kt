@@ -1,6 +1,6 @@
 package o
 
-class NavActionsWithActionEnterLabelQrFragmentToGenerateQrMainFragment {
+class EnterLabelQrFragmentDirections {
     companion object {
         /**
          * Carries only the action id, so the destination receives no arguments.

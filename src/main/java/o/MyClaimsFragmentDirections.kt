@@ -3,7 +3,7 @@ package o
 import android.os.Bundle
 import com.techlogix.mobilinkcustomer.R
 
-class NavActionsWithClaimDetails {
+class MyClaimsFragmentDirections {
 
     companion object Actions {
         // Counters for opaque branches; the guarded throws are never reached.

@@ -6,7 +6,7 @@ import com.ibm.jazzcashconsumer.model.GeneralTransactionObject
 import com.techlogix.mobilinkcustomer.R
 import java.io.Serializable
 
-class NavActionsForGeneralTransactionObject {
+class GoamaHomeDirections {
     companion object {
         fun toGoamaTerms(): NavDirections = ActionOnlyNavDirections(R.id.action_home_GoamaTerms)
 

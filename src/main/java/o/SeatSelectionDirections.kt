@@ -2,7 +2,7 @@ package o
 
 import com.techlogix.mobilinkcustomer.R
 
-class NavActionsWithActionSeatSelectionToReviewBusTicketDetailsFragment {
+class SeatSelectionDirections {
     companion object ActionHolder {
         // Counter bookkeeping; an even sum aborts with a NullPointerException.
         private var initCount = 0
