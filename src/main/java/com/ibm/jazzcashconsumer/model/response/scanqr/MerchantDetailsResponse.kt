@@ -612,18 +612,41 @@ data class MerchantDetailsResponse(
      * Notifier holds no state. It reads nothing and writes nothing, so it only marks whether
      * "notifiers" was present.
      */
-    class Notifier(
-        @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "MoblieNumber1") val mobileNumber1: String? = null,
-        @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "MoblieNumber2") val mobileNumber2: String? = null,
-        @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "MoblieNumber3") val mobileNumber3: String? = null,
-        @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "MoblieNumber4") val mobileNumber4: String? = null,
-        @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "MoblieNumber5") val mobileNumber5: String? = null,
-        @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "MoblieNumber6") val mobileNumber6: String? = null,
-        @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "MoblieNumber7") val mobileNumber7: String? = null,
-        @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "MoblieNumber8") val mobileNumber8: String? = null,
-        @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "ShopName") val shopName: String? = null,
-        @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "TillNumber") val tillNumber: String? = null,
-        @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "msisdn") val msisdn: String? = null
+    class Notifier constructor(
+
+            // The server's key is spelled "Moblie".
+            @field:FieldName("MoblieNumber1")
+            var MobileNumber1: String? = null,
+
+            @field:FieldName("MoblieNumber2")
+            var MobileNumber2: String? = null,
+
+            @field:FieldName("MoblieNumber3")
+            var MobileNumber3: String? = null,
+
+            @field:FieldName("MoblieNumber4")
+            var MobileNumber4: String? = null,
+
+            @field:FieldName("MoblieNumber5")
+            var MobileNumber5: String? = null,
+
+            @field:FieldName("MoblieNumber6")
+            var MobileNumber6: String? = null,
+
+            @field:FieldName("MoblieNumber7")
+            var MobileNumber7: String? = null,
+
+            @field:FieldName("MoblieNumber8")
+            var MobileNumber8: String? = null,
+
+            @field:FieldName("ShopName")
+            var shopName: String? = null,
+
+            @field:FieldName("TillNumber")
+            var tillNumber: String? = null,
+
+            @field:FieldName("msisdn")
+            var msisdn: String? = null
     ) : Parcelable {
         constructor(parcel: Parcel) : this() {
         }
@@ -691,7 +714,7 @@ data class MerchantDetailsResponse(
             val start = iconSeq
             val step = start + 49
             audioSeq = step % 128
-            val result = mobileNumber6
+            val result = MobileNumber6
             val next = start + 49
             audioSeq = next % 128
             if (next % 2 != 0) {
@@ -704,7 +727,7 @@ data class MerchantDetailsResponse(
         fun component5(): String? {
             val step = iconSeq + 77
             audioSeq = step % 128
-            val result = this.mobileNumber5
+            val result = this.MobileNumber5
             if (step % 2 != 0) {
                 0 / 0
             }
@@ -720,7 +743,7 @@ data class MerchantDetailsResponse(
             val start = audioSeq
             val step = start + 103
             iconSeq = step % 128
-            val result = this.mobileNumber4
+            val result = this.MobileNumber4
             val next = start + 59
             iconSeq = next % 128
 
@@ -733,7 +756,7 @@ data class MerchantDetailsResponse(
         fun component3(): String? {
             val step = audioSeq + 87
             iconSeq = step % 128
-            val result = mobileNumber3
+            val result = MobileNumber3
             val next = iconSeq + 5
             audioSeq = next % 128
 
@@ -743,7 +766,7 @@ data class MerchantDetailsResponse(
         fun component2(): String? {
             val step = audioSeq + 41
             iconSeq = step % 128
-            val result = mobileNumber2
+            val result = MobileNumber2
             val next = iconSeq + 101
             audioSeq = next % 128
 
@@ -754,7 +777,7 @@ data class MerchantDetailsResponse(
             val start = iconSeq
             val step = start + 111
             audioSeq = step % 128
-            val result = mobileNumber1
+            val result = MobileNumber1
             val next = start + 87
             audioSeq = next % 128
             if (next % 2 != 0) {
@@ -832,7 +855,7 @@ data class MerchantDetailsResponse(
             }
 
             /**
-             * The arguments are consumed in writeToParcel order: mobileNumber1 to mobileNumber8,
+             * The arguments are consumed in writeToParcel order: MobileNumber1 to MobileNumber8,
              * then shopName, tillNumber and msisdn.
              */
             fun readNotifier(parcel: Parcel): Notifier {
