@@ -5,7 +5,7 @@ import android.graphics.Bitmap
 import com.ibm.jazzcashconsumer.repository.local.database.AppDatabase
 import shared.BitmapListener
 import shared.ClassRefs
-import shared.CnicModel
+import o.CnicModel
 import shared.ComponentContainer
 import shared.FunctionBase
 import shared.ImageRequest

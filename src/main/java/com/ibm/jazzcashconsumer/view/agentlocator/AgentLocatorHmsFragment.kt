@@ -15,7 +15,7 @@ import com.ibm.jazzcashconsumer.view.LocationBaseFragment
 import com.ibm.jazzcashconsumer.view.agentlocator.model.AgentSearchOptions
 import common.HostActivity
 import common.PanelController
-import common.ReflectionCache
+import o.ReflectionCache
 import common.SearchOptionsDialog
 import java.lang.reflect.Constructor
 import o.getLower
@@ -70,7 +70,7 @@ import o.ViewModelStoreOwner
 import android.content.Intent
 import o.GenerateDynamicQrFragment
 import miraro.ViewBindings
-import miraro.ViewUtils
+import o.ViewUtils
 import android.os.Looper
 import o.AboutRaastFragment
 import o.BottomNavigationBar

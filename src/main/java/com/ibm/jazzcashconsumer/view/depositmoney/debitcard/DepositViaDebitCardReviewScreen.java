@@ -15,7 +15,7 @@ import common.LazyRef;
 import common.LazyValue;
 import common.ScreenArgs;
 import common.SharedViewModel;
-import common.StateHolder;
+import o.StateHolder;
 import common.StepHolder;
 import common.TypeRefs;
 import common.ValueProvider;

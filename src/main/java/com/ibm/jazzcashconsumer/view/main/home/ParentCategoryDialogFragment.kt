@@ -98,7 +98,7 @@ import common.BaseViewModel
 import common.BillsActivity
 import common.CatalogScreen
 import common.CategoriesObserver
-import common.CategoryAdapter
+import o.CategoryAdapter
 import common.CategoryBundleFactory
 import common.CategoryScreen
 import common.DetailsScreen

@@ -49,7 +49,7 @@ import com.ibm.jazzcashconsumer.MixPanelEventsLogger
 import com.ibm.jazzcashconsumer.model.response.registration.init.ResponseCodes
 import common.AmountBinding
 import common.ContactlessUmdActivity
-import common.EventTracker
+import core.EventTracker
 import common.MpinRoutes
 import common.NavRoutes
 import common.PrefsStore

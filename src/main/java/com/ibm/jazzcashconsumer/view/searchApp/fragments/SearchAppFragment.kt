@@ -49,7 +49,7 @@ import com.ibm.jazzcashconsumer.view.dialogs.GeneralDialogFragment
 import com.techlogix.mobilinkcustomer.R
 import common.BillCategoryUtils
 import common.SearchAppAdapter
-import common.SearchAppBinding
+import o.SearchAppBinding
 import common.SearchAppHelper
 import common.SearchAppListener
 import common.SearchAppLogger

@@ -30,7 +30,7 @@ import shared.SharedAmountViewModel
 import shared.SheetLayoutRunnable
 import shared.ViewModelHost
 import shared.ViewModelResolver
-import shared.ViewUtils
+import o.ViewUtils
 import org.json.JSONObject
 import java.lang.reflect.Method
 import android.content.Context

@@ -133,7 +133,7 @@ import common.AppDialog
 import common.AppTextView
 import common.FavoritesCallback
 import common.ProfileStore
-import common.hide
+import o.hide
 import common.setOnClick
 import android.app.Dialog
 import android.view.WindowManager

@@ -73,7 +73,7 @@ import o.InsuranceMyClaimsFragment
 import shared.RecentContacts
 import shared.RecipientAdapter
 import o.TypeImpl
-import shared.ViewExtensions
+import common.ViewExtensions
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.LiveData
 import com.ibm.jazzcashconsumer.model.response.ErrorScreen
