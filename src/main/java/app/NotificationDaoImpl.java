@@ -1443,9 +1443,7 @@ public final class NotificationDaoImpl implements NotificationDao {
 
     private static int flowSeed;
 
-    private final InsertAdapter<NotificationTypes> __insertionAdapterOfNotificationTypes;
 
-    private final InsertAdapter<NotificationCenterType> __insertionAdapterOfNotificationCenterType;
 
     private final DeleteOrUpdateAdapter<NotificationTypes> __updateAdapterOfNotificationTypes;
 
