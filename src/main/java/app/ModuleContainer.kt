@@ -47,8 +47,6 @@ class ModuleContainer {
 
     val progress: ModuleRegistry = ModuleRegistry(this)
 
-    var workSource: Logger = DefaultLogger()
-
     private val loaded = HashSet<AppModule>()
 
     fun load(list: List<AppModule>) {
@@ -68,7 +66,7 @@ class ModuleContainer {
                     it.isLoaded = true
                 } else {
                     // A module that is already loaded is only reported, if the logger's level allows errors
-                    val logger = writer.owner.workSource
+                    val logger = writer.owner.reader
                     val message = "module '$it' already loaded!"
                     val level = LogLevel.ERROR
                     if (logger.level <= level) {
