@@ -264,7 +264,6 @@ class AgentLocatorFragment : LocationBaseFragment(), MapController.Callback, Map
 
     private val locatorHelper: LocatorHelper
 
-    private var agentsById: HashMap<String, Agent>? = null
 
 
     private var searchOptions: AgentSearchOptions? = null
@@ -315,7 +314,6 @@ class AgentLocatorFragment : LocationBaseFragment(), MapController.Callback, Map
 
     private var primarySheetBehavior: BottomSheetBehavior<CoordinatorLayout>? = null
 
-    private var lastLatLng: LatLng? = null
 
     private var filterApplied: Boolean = false
 
@@ -483,7 +481,7 @@ class AgentLocatorFragment : LocationBaseFragment(), MapController.Callback, Map
             val step = counter + 109
             branchState = step % 128
             val parity = step % 2
-            fragment.lastLatLng = lng
+            fragment.currentLocation = lng
             if (parity != 0) {
                 throw NullPointerException()
             }
@@ -568,7 +566,7 @@ class AgentLocatorFragment : LocationBaseFragment(), MapController.Callback, Map
             var counter = step % 128
             branchCounter = counter
             val parity = step % 2
-            val lng = fragment.lastLatLng
+            val lng = fragment.currentLocation
             if (parity == 0) {
                 throw NullPointerException()
             }
@@ -1260,7 +1258,6 @@ class AgentLocatorFragment : LocationBaseFragment(), MapController.Callback, Map
 
     private val webviewModelLazy = ModelLazy(GoToValridorWebview::class) { requireActivity() }
 
-    private var agentsByName: HashMap<String, Agent> = HashMap()
 
     private val viewModelLazy = inject<AgentLocatorViewModel>()
 
@@ -1374,9 +1371,8 @@ class AgentLocatorFragment : LocationBaseFragment(), MapController.Callback, Map
 
     private var map: MapHandle? = null
 
-    private var agentList: ArrayList<Agent>? = null
+    private var agentList: ArrayList<Agent> = arrayListOf()
 
-    private var currentLatLng: LatLng? = null
 
     private var isListExpanded: Boolean = false
 
@@ -1463,12 +1459,10 @@ class AgentLocatorFragment : LocationBaseFragment(), MapController.Callback, Map
 
     private lateinit var initialResponse: AgentLocatorBinding
 
-    private lateinit var selectedLatLng: LatLng
 
 
     private val mapPaddingFloat = 0f
 
-    private var agentsByKey: HashMap<String, Agent>? = null
 
     private lateinit var bottomSheetBehavior: BottomSheetBehavior<CoordinatorLayout>
 
@@ -1485,7 +1479,6 @@ class AgentLocatorFragment : LocationBaseFragment(), MapController.Callback, Map
 
     private var executorCreated = false
 
-    private var filteredAgents: ArrayList<Agent> = arrayListOf()
 
     /**
      * Closes the locator only when hosted by MainActivity. Under any other host this does nothing.
@@ -1503,8 +1496,8 @@ class AgentLocatorFragment : LocationBaseFragment(), MapController.Callback, Map
     // Opens the location picker at the selected position
     private val changeLocationCallback:()->Unit = {
         val intent = Intent(activity, LocationPickerActivity::class.java)
-        intent.putExtra("lat", selectedLatLng.latitude)
-        intent.putExtra("long", selectedLatLng.longitude)
+        intent.putExtra("lat", currentLocation.latitude)
+        intent.putExtra("long", currentLocation.longitude)
         startActivityForResult(intent, 1624)
     }
 
@@ -1534,7 +1527,7 @@ class AgentLocatorFragment : LocationBaseFragment(), MapController.Callback, Map
     private val searchAreaCallback:()->Unit = {
         clearAgentMarkers()
         initialResponse.searchAreaButton.hide()
-        selectedLatLng = mapController?.currentCameraPosition()?.target!!
+        currentLocation = mapController?.currentCameraPosition()?.target!!
         loadAgents()
     }
 
@@ -1592,19 +1585,19 @@ class AgentLocatorFragment : LocationBaseFragment(), MapController.Callback, Map
         if (sharedPreferences.getBoolean((flagKey[0] as String).intern(), false)) {
             // Cleared before refilling, so repeated updates replace the list rather than append to
             // it.
-            filteredAgents.clear()
+            agentList.clear()
             // With the flag set, every agent must have a non-null agentType. A null one throws
             // here.
-            filteredAgents.addAll(agents.filter { it.agentType!!.contains(1) })
-            cacheAgents(filteredAgents)
+            agentList.addAll(agents.filter { it.agentType!!.contains(1) })
+            cacheAgents(agentList)
             showAgentMarkers(agents.filter { it.agentType!!.contains(1) })
             initialResponse.filterContainer.hide()
         } else {
             // Same clear-then-fill as the flag branch, so filteredAgents holds only the latest
             // response.
-            filteredAgents.clear()
-            filteredAgents.addAll(agents)
-            cacheAgents(filteredAgents)
+            agentList.clear()
+            agentList.addAll(agents)
+            cacheAgents(agentList)
             showAgentMarkers(agents)
             onAllAgentsShown()
         }
@@ -2025,7 +2018,6 @@ class AgentLocatorFragment : LocationBaseFragment(), MapController.Callback, Map
         val i3 = i2 % 2
     }
 
-    private lateinit var userLatLng: LatLng
 
     private val helper: AgentLocatorHelper
 
@@ -2047,7 +2039,7 @@ class AgentLocatorFragment : LocationBaseFragment(), MapController.Callback, Map
         hide(binding.messageView)
         show(binding.contentLayout)
         viewModel.searchAgents(
-            AgentLocatorUtils.search(userLatLng, searchOptions)
+            AgentLocatorUtils.search(currentLocation, searchOptions)
         )
         // At most one filter label changes per call: cash is checked first, then biometric, then
         // business, and the early returns leave any later change for the next refresh. A null
@@ -2130,7 +2122,7 @@ class AgentLocatorFragment : LocationBaseFragment(), MapController.Callback, Map
 
     private fun filterAndShow(allAgents: List<Agent>) {
         // Clears the previous id lookup so agents from an earlier search do not stay in it.
-        agentsById?.clear()
+        latLngAgents?.clear()
         // invoked through the class's indexed dispatcher
         dispatch(arrayOf<Any?>(this), -1957408604, 1957408612, System.identityHashCode(this))
         val filterAgent = filterAgents(allAgents)
@@ -2172,7 +2164,6 @@ class AgentLocatorFragment : LocationBaseFragment(), MapController.Callback, Map
 
     private var sheetWasExpanded = false
 
-    private lateinit var userLocation: LatLng
 
     private val markerIconScale: Float
 
@@ -2199,8 +2190,8 @@ class AgentLocatorFragment : LocationBaseFragment(), MapController.Callback, Map
                     distanceInMiles(
                         agentPosition.latitude,
                         agentPosition.longitude,
-                        userLocation.latitude,
-                        userLocation.longitude
+                        currentLocation.latitude,
+                        currentLocation.longitude
                     )
                 )
                 .put(getOccupiedSeatsFemale.entry_source.toString(), entrySourceName())
@@ -2681,7 +2672,7 @@ class AgentLocatorFragment : LocationBaseFragment(), MapController.Callback, Map
 
     private var isSearching: Boolean = false
 
-    private var latLngAgents: HashMap<String, Agent>? = null
+    private var latLngAgents: HashMap<String, Agent> = HashMap()
 
     private var isRefreshing: Boolean = false
 
@@ -2833,7 +2824,6 @@ class AgentLocatorFragment : LocationBaseFragment(), MapController.Callback, Map
 
     private var locationPermissionGranted: Boolean = false
 
-    private var visibleAgents: ArrayList<Agent>? = null
 
     private val searchParams: PriceOyePaymentRequestParams
 

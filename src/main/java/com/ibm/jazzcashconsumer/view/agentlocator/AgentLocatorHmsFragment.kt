@@ -125,7 +125,7 @@ class AgentLocatorHmsFragment : LocationBaseFragment(), HuaweiMap.OnCameraMoveLi
 
     private var detailSheetBehavior: BottomSheetBehavior<CoordinatorLayout>? = null
 
-    private var selectedLatLng: LatLng? = null
+    private lateinit var selectedLatLng: LatLng
 
     private var huaweiMap: HuaweiMap? = null
 
@@ -1514,7 +1514,6 @@ class AgentLocatorHmsFragment : LocationBaseFragment(), HuaweiMap.OnCameraMoveLi
 
     private lateinit var secondarySheet: BottomSheetBehavior<CoordinatorLayout>
 
-    private var currentLatLng: LatLng? = null
 
 
     private lateinit var locatorComponent: hasTypeParameterRecursiveBounds
@@ -1726,7 +1725,6 @@ class AgentLocatorHmsFragment : LocationBaseFragment(), HuaweiMap.OnCameraMoveLi
     private var detailSheet: BottomSheetBehavior<CoordinatorLayout>? = null
 
 
-    private lateinit var selectedLocation: LatLng
 
     private val markerAlpha: Float
 
@@ -1744,7 +1742,7 @@ class AgentLocatorHmsFragment : LocationBaseFragment(), HuaweiMap.OnCameraMoveLi
         binding.agentsRecyclerView.show()
         binding.emptyStateView.hide()
         binding.agentListLayout.show()
-        mapController().fetchAgents(AgentRequestFactory.create(selectedLocation, searchOptions))
+        mapController().fetchAgents(AgentRequestFactory.create(selectedLatLng, searchOptions))
 
         // Only one filter change is reported per call. If both the cash and biometric selections
         // changed, cash is reported now and biometric on the next request.
@@ -1832,7 +1830,6 @@ class AgentLocatorHmsFragment : LocationBaseFragment(), HuaweiMap.OnCameraMoveLi
         return agentList
     }
 
-    private lateinit var userLocation: LatLng
 
     private var searchPending = false
 
@@ -1905,14 +1902,14 @@ class AgentLocatorHmsFragment : LocationBaseFragment(), HuaweiMap.OnCameraMoveLi
                     distanceMiles(
                         latLng.latitude,
                         latLng.longitude,
-                        userLocation.latitude,
-                        userLocation.longitude
+                        selectedLatLng.latitude,
+                        selectedLatLng.longitude
                     )
                 )
                 .put(EventProperty.entry_source.toString(), entrySource())
         )
-        val userLatitude = userLocation.latitude
-        val userLongitude = userLocation.longitude
+        val userLatitude = selectedLatLng.latitude
+        val userLongitude = selectedLatLng.longitude
         selectAgentLocation(latLng.latitude, latLng.longitude, agent._id)
 
         // The list sheet is collapsed only when it was expanded, and the flag records that this
@@ -2065,8 +2062,8 @@ class AgentLocatorHmsFragment : LocationBaseFragment(), HuaweiMap.OnCameraMoveLi
                         calculateDistance(
                             latLng.latitude,
                             latLng.longitude,
-                            currentLocation.latitude,
-                            currentLocation.longitude
+                            selectedLatLng.latitude,
+                            selectedLatLng.longitude
                         )
                     )
                         .put(
@@ -2074,8 +2071,8 @@ class AgentLocatorHmsFragment : LocationBaseFragment(), HuaweiMap.OnCameraMoveLi
                             entrySource()
                         )
                 )
-                val userLatitude = currentLocation.latitude
-                val userLongitude = currentLocation.longitude
+                val userLatitude = selectedLatLng.latitude
+                val userLongitude = selectedLatLng.longitude
                 handleDirections(
                     latLng.latitude, latLng.longitude, agent._id
                 )
@@ -2230,7 +2227,6 @@ class AgentLocatorHmsFragment : LocationBaseFragment(), HuaweiMap.OnCameraMoveLi
         }
     }
 
-    private lateinit var currentLocation: LatLng
 
     private var filterOptions: FilterOptions? = null
 
@@ -2304,7 +2300,7 @@ class AgentLocatorHmsFragment : LocationBaseFragment(), HuaweiMap.OnCameraMoveLi
         // location has been set.
         val properties = JSONObject()
             .put(EventProperty.merchant_id.toString(), merchantId ?: "")
-            .put(EventProperty.distance.toString(), distanceBetween(lat, lng, currentLocation.latitude, currentLocation.longitude))
+            .put(EventProperty.distance.toString(), distanceBetween(lat, lng, selectedLatLng.latitude, selectedLatLng.longitude))
             .put(EventProperty.entry_source.toString(), entrySourceLabel())
 
         MixPanelEventsLogger.trackEvent(
@@ -2321,7 +2317,7 @@ class AgentLocatorHmsFragment : LocationBaseFragment(), HuaweiMap.OnCameraMoveLi
         // merchant, distance and entry source.
         val properties = JSONObject()
             .put(EventProperty.merchant_id.toString(), merchantId ?: "")
-            .put(EventProperty.distance.toString(), distanceBetween(lat, lng, currentLocation.latitude, currentLocation.longitude))
+            .put(EventProperty.distance.toString(), distanceBetween(lat, lng, selectedLatLng.latitude, selectedLatLng.longitude))
             .put(EventProperty.entry_source.toString(), entrySourceLabel())
 
         MixPanelEventsLogger.trackEvent(
