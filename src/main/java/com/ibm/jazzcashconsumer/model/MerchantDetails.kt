@@ -1,6 +1,6 @@
 package com.ibm.jazzcashconsumer.model
 
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every property is nullable and defaults to null, so an instance can be built with no arguments
@@ -9,54 +9,54 @@ import o.CropInsuranceInitResponseCreator
  * changing one while the object is a map key or set element breaks lookup.
  */
 data class MerchantDetails(
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "msisdn")
+    @SerializedName("msisdn")
     val msisdn: String? = null,
 
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "name")
+    @SerializedName("name")
     val name: String? = null,
 
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "tillNumber")
+    @SerializedName("tillNumber")
     val tillNumber: String? = null,
 
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "merchantId")
+    @SerializedName("merchantId")
     val merchantId: String? = null,
 
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "city")
+    @SerializedName("city")
     val city: String? = null,
 
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "pan")
+    @SerializedName("pan")
     val pan: String? = null,
 
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "storeId")
+    @SerializedName("storeId")
     val storeId: String? = null,
 
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "terminalId")
+    @SerializedName("terminalId")
     val terminalId: String? = null,
 
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "nickName")
+    @SerializedName("nickName")
     val nickName: String? = null,
 
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "notifiers")
+    @SerializedName("notifiers")
     var notifiers: Notifier? =null,
 
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "bill_number")
+    @SerializedName("bill_number")
     var billNumber: String? =null,
 
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "store_id")
+    @SerializedName("store_id")
     var qrStoreId: String? =null,
 
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "loyalty_number")
+    @SerializedName("loyalty_number")
     var loyaltyNumber: String? =null,
 
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "reference_id")
+    @SerializedName("reference_id")
     var qrReferenceId: String? =null,
 
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "customer_name")
+    @SerializedName("customer_name")
     var customerName: String? =null,
 
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "purpose_of_transactions")
+    @SerializedName("purpose_of_transactions")
     var purposeOfTransactions: String? =null,
 
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "mobileNumber")
+    @SerializedName("mobileNumber")
     var mobileNumber: String? =null
 )

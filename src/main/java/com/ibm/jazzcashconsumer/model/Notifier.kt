@@ -2,10 +2,10 @@ package com.ibm.jazzcashconsumer.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import serialization.JsonKey
+import com.google.gson.annotations.SerializedName
 
 data class Notifier(
-    @field:JsonKey(name = "MoblieNumber1")
+    @field:SerializedName("MoblieNumber1")
     var MobileNumber1: String? = null
 ) : Parcelable {
 

@@ -2,15 +2,15 @@ package com.ibm.jazzcashconsumer.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
-data class TransactionHistoryBillModel constructor(@CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "billImageUrl")
+data class TransactionHistoryBillModel constructor(@SerializedName("billImageUrl")
                                            var billImageUrl: String? = "",
-                                                                 @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "billName")
+                                                                 @SerializedName("billName")
                                            var billName: String? = "",
-                                                                 @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "billRefNumber")
+                                                                 @SerializedName("billRefNumber")
                                            var billRefNumber: String? = "",
-                                                                 @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "selectedBillId")
+                                                                 @SerializedName("selectedBillId")
                                            var selectedBillId: String = "1"):Parcelable {
     /**
      * Fields are written in constructor order and createFromParcel reads them back by position, so

@@ -2,18 +2,18 @@ package com.ibm.jazzcashconsumer.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 data class UserObject(
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "photo")
+    @SerializedName("photo")
     var photo:String? = "",
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "name")
+    @SerializedName("name")
     var name: String,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "phone")
+    @SerializedName("phone")
     var phone: String,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "type")
+    @SerializedName("type")
     var type:Int=-1,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "isJazzContact")
+    @SerializedName("isJazzContact")
     var isJazzContact:Boolean=false,
     var isSelected:Boolean=false):Comparable<UserObject> ,Parcelable{
 

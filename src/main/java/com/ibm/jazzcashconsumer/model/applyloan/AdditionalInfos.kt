@@ -2,14 +2,14 @@ package com.ibm.jazzcashconsumer.model.applyloan
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * infoKey falls back to "PURPOSE" when omitted; infoValue stays null unless given.
  */
 @Parcelize
 data class AdditionalInfos(
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "infoKey")
+    @SerializedName("infoKey")
     var infoKey: String?="PURPOSE",
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "infoValue") var infoValue: String?=null
+    @SerializedName("infoValue") var infoValue: String?=null
     ) : Parcelable

@@ -3,16 +3,16 @@ package com.ibm.jazzcashconsumer.model.applyloan
 import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
-data class ApplyLoanRequestParams(@CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "amount") var amount: Double? = null , var eligibilityRequestID : String, var offerID : String, var additionalInfos : ArrayList<AdditionalInfos>? = null, var recieverName : String? = null, var fee : String? = "0.0", var useCase : String? = null, var flowId : String? = null, var category : String? = null, var subCategory : String? = null, var trxName : String? = null,
-                                  @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "insuranceFlag") val isEmbeddedInsurance:Boolean? = false,
-                                  @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "customerEmail") val customerEmail:String? = null,
-                                  @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "planType") val planType:String? = null,
-                                  @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "customerName") val customerName:String? = null,
-                                  @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "planPrice") val planPrice:String? = null,
-                                  @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "customerCnic") val customerCnic:String? = null,
-                                  @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "dob") val dob:String? = null,
+data class ApplyLoanRequestParams(@SerializedName("amount") var amount: Double? = null , var eligibilityRequestID : String, var offerID : String, var additionalInfos : ArrayList<AdditionalInfos>? = null, var recieverName : String? = null, var fee : String? = "0.0", var useCase : String? = null, var flowId : String? = null, var category : String? = null, var subCategory : String? = null, var trxName : String? = null,
+                                  @SerializedName("insuranceFlag") val isEmbeddedInsurance:Boolean? = false,
+                                  @SerializedName("customerEmail") val customerEmail:String? = null,
+                                  @SerializedName("planType") val planType:String? = null,
+                                  @SerializedName("customerName") val customerName:String? = null,
+                                  @SerializedName("planPrice") val planPrice:String? = null,
+                                  @SerializedName("customerCnic") val customerCnic:String? = null,
+                                  @SerializedName("dob") val dob:String? = null,
 ): BaseRequestParam(), Parcelable {
 
     override fun describeContents(): Int {

@@ -16,66 +16,66 @@ import com.ibm.jazzcashconsumer.view.main.home.HomeFragment
 import java.lang.reflect.Method
 import repackaged.CipherState
 import repackaged.ClassResolver
-import repackaged.JsonKey
+import com.google.gson.annotations.SerializedName
 
 data class UserAccountModel (
-        @field:JsonKey(name = "msidn")
+        @field:SerializedName("msidn")
         var msidn: String? = null,
-        @field:JsonKey(name = "encryptedPin")
+        @field:SerializedName("encryptedPin")
         var encryptedPin: String = "",
-        @field:JsonKey(name = "cnicNumber")
+        @field:SerializedName("cnicNumber")
         var cnicNumber: String? = "",
-        @field:JsonKey(name = "dateOfBirth")
+        @field:SerializedName("dateOfBirth")
         var dateOfBirth: String? = "",
-        @field:JsonKey(name = "firstName")
+        @field:SerializedName("firstName")
         var firstName: String? = "",
-        @field:JsonKey(name = "lastName")
+        @field:SerializedName("lastName")
         var lastName: String? = "",
-        @field:JsonKey(name = "userEmail")
+        @field:SerializedName("userEmail")
         var userEmail: String? = "",
-        @field:JsonKey(name = "userHashed")
+        @field:SerializedName("userHashed")
         var userHashed: String? = "",
-        @field:JsonKey(name = "userAccountLevel")
+        @field:SerializedName("userAccountLevel")
         var userAccountLevel: String? = "",
-        @field:JsonKey(name = "userProfileImage")
+        @field:SerializedName("userProfileImage")
         var userProfileImage: String? = "",
-        @field:JsonKey(name = "token")
+        @field:SerializedName("token")
         var token: String? = "",
-        @field:JsonKey(name = "channel")
+        @field:SerializedName("channel")
         var channel: String = "consumerApp",
-    @field:JsonKey(name = "hasHealthInsurance")
+    @field:SerializedName("hasHealthInsurance")
     var hasHealthInsurance: Boolean = false,
-    @field:JsonKey(name = "sessionData")
+    @field:SerializedName("sessionData")
     var sessionData: UserSessionData? = null,
-    @field:JsonKey(name = "guestSessionData")
+    @field:SerializedName("guestSessionData")
     var guestSessionData: GuestSessionData? = null,
-    @field:JsonKey(name = "isGuest")
+    @field:SerializedName("isGuest")
     private var isGuest: Boolean = false,
-    @field:JsonKey(name = "isLoggedIn")
+    @field:SerializedName("isLoggedIn")
     var isLoggedIn: Boolean = false,
-    @field:JsonKey(name = "isPartialLoggedIn")
+    @field:SerializedName("isPartialLoggedIn")
     private var isPartialLoggedIn: Boolean = false,
-    @field:JsonKey(name = "uId")
+    @field:SerializedName("uId")
     var uId: String? = null,
-    @field:JsonKey(name = "usernumber")
+    @field:SerializedName("usernumber")
     var usernumber: String? = null,
-    @field:JsonKey(name = "isMocked")
+    @field:SerializedName("isMocked")
     var isMocked: Boolean = false,
-    @field:JsonKey(name = "isMockedSuccess")
+    @field:SerializedName("isMockedSuccess")
     var isMockedSuccess: Boolean = false,
-    @field:JsonKey(name = "_id")
+    @field:SerializedName("_id")
     var id: String? = null,
-    @field:JsonKey(name = "nickName")
+    @field:SerializedName("nickName")
     var nickName: String? = null,
-    @field:JsonKey(name = "")
+    @field:SerializedName("")
     var merchantMSISDN: String = "",
-    @field:JsonKey(name = "firstJCLoad")
+    @field:SerializedName("firstJCLoad")
     var firstJCLoad: Boolean? = false,
-    @field:JsonKey(name = "nameInNadra")
+    @field:SerializedName("nameInNadra")
     var nameInNadra: String? = "",
-    @field:JsonKey(name = "cnicIssueDate")
+    @field:SerializedName("cnicIssueDate")
     var cnicIssueDate: String? = "",
-        @field:JsonKey(name = "isDebitLimitLocked")
+        @field:SerializedName("isDebitLimitLocked")
         var isDebitLimitLocked: Boolean = false
         ): Parcelable {
 

@@ -1,20 +1,20 @@
 package com.ibm.jazzcashconsumer.model.helper
 
 import android.view.Gravity
-import serialization.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field has a default; gravity takes android.view.Gravity flags, TOP unless set.
  */
 data class BannerDialogData(
-    @field:JsonName(name = "title")
+    @field:SerializedName("title")
     val title: Any? = null,
-    @field:JsonName(name = "description")
+    @field:SerializedName("description")
     val description: Any? = null,
-    @field:JsonName(name = "type")
+    @field:SerializedName("type")
     val type: Type = Type.Success,
-    @field:JsonName(name = "duration")
+    @field:SerializedName("duration")
     val duration: Duration = Duration.Short,
-    @field:JsonName(name = "gravity")
+    @field:SerializedName("gravity")
     val gravity: Int = Gravity.TOP
 )

@@ -3,7 +3,7 @@ package com.ibm.jazzcashconsumer.model.helper
 import android.graphics.Bitmap
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
-import serialization.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Bitmap is itself Parcelable, so the image travels inside the parcel. Every field defaults to
@@ -11,12 +11,12 @@ import serialization.JsonName
  */
 @Parcelize
 data class InsuranceDocuments(
-    @field:JsonName("type")
+    @field:SerializedName("type")
     var type: String? = null,
-    @field:JsonName("title")
+    @field:SerializedName("title")
     var title: String? = null,
-    @field:JsonName("image")
+    @field:SerializedName("image")
     var image: Bitmap? = null,
-    @field:JsonName("imageName")
+    @field:SerializedName("imageName")
     var imageName: String? = null
 ) : Parcelable

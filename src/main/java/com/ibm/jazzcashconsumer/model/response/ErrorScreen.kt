@@ -2,30 +2,30 @@ package com.ibm.jazzcashconsumer.model.response
 
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
 import com.ibm.jazzcashconsumer.util.CtaTypes
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * The whole primary constructor takes part in equals, hashCode and copy, including allowNewCta.
  * ctaMap is declared in the body, so it does not.
  */
 data class ErrorScreen(
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "title")
+    @SerializedName("title")
     val title: String,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "message")
+    @SerializedName("message")
     val message: String,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "responseCode")
+    @SerializedName("responseCode")
     val responseCode: String,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "renderType")
+    @SerializedName("renderType")
     val renderType: String,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "endPoint")
+    @SerializedName("endPoint")
     val endPoint: String?,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "requestParam")
+    @SerializedName("requestParam")
     val requestParam: BaseRequestParam?,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "baseModel")
+    @SerializedName("baseModel")
     val baseModel: BaseModel?,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "logo")
+    @SerializedName("logo")
     val logo: String,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "msisdn")
+    @SerializedName("msisdn")
     val msisdn: String?,
     var allowNewCta: Boolean = false
 ) {

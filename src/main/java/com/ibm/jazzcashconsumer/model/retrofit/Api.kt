@@ -1,66 +1,554 @@
 package com.ibm.jazzcashconsumer.model.retrofit
 
 import com.ibm.jazzcashconsumer.model.applyloan.ApplyLoanRequestParams
+import com.ibm.jazzcashconsumer.model.repayloan.RepayLoanRequestParams
+import com.ibm.jazzcashconsumer.model.request.account.AccountUpgradeRequestParam
+import com.ibm.jazzcashconsumer.model.request.account.RemoveDeviceIdsRequest
+import com.ibm.jazzcashconsumer.model.request.account.UpdateNameRequestParams
 import com.ibm.jazzcashconsumer.model.request.alphananoloan.AlphaNanoLoanApplyLoanRequestParam
+import com.ibm.jazzcashconsumer.model.request.alphananoloan.AlphaNanoLoanInitLoanRequest
+import com.ibm.jazzcashconsumer.model.request.alphananoloan.AlphaNanoLoanInquiryRequest
+import com.ibm.jazzcashconsumer.model.request.alphananoloan.AlphaNanoLoanKYCRequest
+import com.ibm.jazzcashconsumer.model.request.alphananoloan.AlphaNanoLoanRepaymentRequest
+import com.ibm.jazzcashconsumer.model.request.alphananoloan.NanoLoanENOCRequestParam
+import com.ibm.jazzcashconsumer.model.request.alphananoloan.NanoLoanEligibilityRequestParam
+import com.ibm.jazzcashconsumer.model.request.approvemoneyrequests.ApproveRequest2PayConfirmRequestParams
+import com.ibm.jazzcashconsumer.model.request.approvemoneyrequests.ApproveRequest2PayInitRequestParams
 import com.ibm.jazzcashconsumer.model.request.approvemoneyrequests.BulkRejectStatusUpdateParams
 import com.ibm.jazzcashconsumer.model.request.approvemoneyrequests.CancelConsumerRequestToPayRequestParams
+import com.ibm.jazzcashconsumer.model.request.approvemoneyrequests.ConsumerRequest2PayConfirmRequestParams
+import com.ibm.jazzcashconsumer.model.request.approvemoneyrequests.ConsumerRequest2PayInitRequestParams
+import com.ibm.jazzcashconsumer.model.request.approvemoneyrequests.InvoicePayStatusUpdateParams
+import com.ibm.jazzcashconsumer.model.request.approvemoneyrequests.QuickPayStatusUpdateParams
+import com.ibm.jazzcashconsumer.model.request.approvemoneyrequests.RequestExtensionRequestWrapper
+import com.ibm.jazzcashconsumer.model.request.approvemoneyrequests.RequestMoneyFromFriendPrams
+import com.ibm.jazzcashconsumer.model.request.approvemoneyrequests.RequestMoneyReminderRequest
 import com.ibm.jazzcashconsumer.model.request.bafremittance.BAFRemittanceInformationRequestParams
 import com.ibm.jazzcashconsumer.model.request.bafremittance.BAFRemittanceReferenceNoRequestParams
+import com.ibm.jazzcashconsumer.model.request.bnpl.BnplActiveLoanParams
 import com.ibm.jazzcashconsumer.model.request.bnpl.BnplRepayRequestParams
+import com.ibm.jazzcashconsumer.model.request.bnpl.BnplSubscriptionRequestParams
+import com.ibm.jazzcashconsumer.model.request.bnpl.CustomerEligibilityRequestParams
 import com.ibm.jazzcashconsumer.model.request.bookme.BookMePaymentRequestParams
 import com.ibm.jazzcashconsumer.model.request.bvs.BvsBalanceRequestParams
+import com.ibm.jazzcashconsumer.model.request.bvs.BvsFeeInitRequestParams
+import com.ibm.jazzcashconsumer.model.request.cash2goods.ConfirmSendC2GParams
+import com.ibm.jazzcashconsumer.model.request.cash2goods.InitSendCash2GoodsParams
+import com.ibm.jazzcashconsumer.model.request.cashbackrewards.RedeemCashBackRequest
+import com.ibm.jazzcashconsumer.model.request.checkloan.LoanFeesRequestParams
+import com.ibm.jazzcashconsumer.model.request.daraz.confirm.DarazConfirmRequestParams
+import com.ibm.jazzcashconsumer.model.request.daraz.verify.DarazInitRequestParams
+import com.ibm.jazzcashconsumer.model.request.daraz.verify.DarazVerifyRequestParams
+import com.ibm.jazzcashconsumer.model.request.depositViaBank.params.DepositViaBankInitBankRequest
+import com.ibm.jazzcashconsumer.model.request.depositmoney.Check3dsRequestParam
+import com.ibm.jazzcashconsumer.model.request.depositmoney.ConfirmDepositRequestParam
+import com.ibm.jazzcashconsumer.model.request.depositmoney.ConfirmDepositViaTokenRequestParam
+import com.ibm.jazzcashconsumer.model.request.donation.payment.DonationConfirmPaymentRequestParams
+import com.ibm.jazzcashconsumer.model.request.donation.payment.DonationInitPaymentRequestParams
+import com.ibm.jazzcashconsumer.model.request.eldavia.ConfirmBundleRequest
+import com.ibm.jazzcashconsumer.model.request.eldavia.ConfirmBundleRequestTelenor
+import com.ibm.jazzcashconsumer.model.request.eldavia.ConfirmBundleRequestZongParams
+import com.ibm.jazzcashconsumer.model.request.eldavia.ConfirmEldaViaRequest
+import com.ibm.jazzcashconsumer.model.request.eldavia.InitEldaViaRequest
+import com.ibm.jazzcashconsumer.model.request.eldavia.InitMobileBundleRequest
+import com.ibm.jazzcashconsumer.model.request.eldavia.InitMobileTelenorBundleRequest
+import com.ibm.jazzcashconsumer.model.request.eldavia.InitMobileZongBundleRequestParams
+import com.ibm.jazzcashconsumer.model.request.fulljazzload.confirm.FullJazzConfirmRequestParams
+import com.ibm.jazzcashconsumer.model.request.fulljazzload.init.FullJazzInitRequestParams
+import com.ibm.jazzcashconsumer.model.request.garaj.init.GarajPlanInitRequestParams
+import com.ibm.jazzcashconsumer.model.request.garaj.subscribe.GarajPlanSubscribeRequestParams
 import com.ibm.jazzcashconsumer.model.request.general.RuleEngineParams
 import com.ibm.jazzcashconsumer.model.request.insurance.AddClaimDocRequestParams
+import com.ibm.jazzcashconsumer.model.request.insurance.CancelSubscriptionRequest
+import com.ibm.jazzcashconsumer.model.request.insurance.FileClaimRequest
+import com.ibm.jazzcashconsumer.model.request.insurance.SubscribeInsurancePlanRequest
+import com.ibm.jazzcashconsumer.model.request.insurance.crop.request.CropInsuranceCancelSubscriptionParams
+import com.ibm.jazzcashconsumer.model.request.insurance.crop.request.CropInsuranceConfirmParams
+import com.ibm.jazzcashconsumer.model.request.insurance.crop.request.CropInsuranceDraftPolicyParams
+import com.ibm.jazzcashconsumer.model.request.insurance.crop.request.CropInsuranceInitParams
+import com.ibm.jazzcashconsumer.model.request.insurance.crop.request.CropPolicyIssueParams
 import com.ibm.jazzcashconsumer.model.request.internationalpayment.AddPayerRequest
+import com.ibm.jazzcashconsumer.model.request.internationalpayment.DeletePayerRequest
+import com.ibm.jazzcashconsumer.model.request.internationalpayment.EditPayerRequest
+import com.ibm.jazzcashconsumer.model.request.internationalpayment.NewPaymentRequest
 import com.ibm.jazzcashconsumer.model.request.jckhata.requestparam.khatadetails.AddNewKhataEntryRequestParam
 import com.ibm.jazzcashconsumer.model.request.jckhata.requestparam.khatadetails.AddNewKhataWithUserRequestParam
 import com.ibm.jazzcashconsumer.model.request.jckhata.requestparam.khatadetails.AddNewLedgerEntryRequestParam
+import com.ibm.jazzcashconsumer.model.request.jckhata.requestparam.khatadetails.ChangeKhataStatusRequestParam
+import com.ibm.jazzcashconsumer.model.request.jckhata.requestparam.khatadetails.KhataAccountStatementRequestParams
 import com.ibm.jazzcashconsumer.model.request.jckhata.requestparam.khatatransactions.KhataC2BConfirmRequestParam
 import com.ibm.jazzcashconsumer.model.request.jckhata.requestparam.khatatransactions.KhataC2CConfirmRequestParams
 import com.ibm.jazzcashconsumer.model.request.jckhata.requestparam.khatatransactions.KhataC2CInitRequestParams
 import com.ibm.jazzcashconsumer.model.request.jckhata.requestparam.khatatransactions.KhataReminderConfirmRequestParams
+import com.ibm.jazzcashconsumer.model.request.junior_account.request_params.JuniorAccountCreateRequestParams
+import com.ibm.jazzcashconsumer.model.request.junior_account.request_params.JuniorAccountUpgradeRequestParams
+import com.ibm.jazzcashconsumer.model.request.ktrade.buyandsell.GetStockQuantityRequest
+import com.ibm.jazzcashconsumer.model.request.ktrade.buyandsell.PlaceOrderRequestParam
 import com.ibm.jazzcashconsumer.model.request.ktrade.forums.AddCommentRequestParam
 import com.ibm.jazzcashconsumer.model.request.ktrade.forums.AddPostRequestParam
+import com.ibm.jazzcashconsumer.model.request.ktrade.forums.LikePostRequestParam
+import com.ibm.jazzcashconsumer.model.request.ktrade.investments.PortfolioRequestParam
+import com.ibm.jazzcashconsumer.model.request.ktrade.leagues.LeagueCreateRequestParam
+import com.ibm.jazzcashconsumer.model.request.ktrade.leagues.LeagueInvitesRequestParam
+import com.ibm.jazzcashconsumer.model.request.ktrade.leagues.LeagueRegRequestParam
+import com.ibm.jazzcashconsumer.model.request.ktrade.leagues.LeagueRequestParam
+import com.ibm.jazzcashconsumer.model.request.ktrade.leagues.LeagueUpdateInviteRequestParam
+import com.ibm.jazzcashconsumer.model.request.ktrade.learningcenter.LCSegmentRequestParam
+import com.ibm.jazzcashconsumer.model.request.ktrade.orders.DeleteOrderRequestParam
+import com.ibm.jazzcashconsumer.model.request.ktrade.payment.KtradeInitRequestParam
+import com.ibm.jazzcashconsumer.model.request.ktrade.user.KtradeAuthRequestParam
+import com.ibm.jazzcashconsumer.model.request.ktrade.user.KtradeUserRequestParam
+import com.ibm.jazzcashconsumer.model.request.ktrade.user.UserLoginRequestParam
 import com.ibm.jazzcashconsumer.model.request.ktrade.watchlist.WatchListRequestParam
+import com.ibm.jazzcashconsumer.model.request.loyaltyPoints.params.LoyaltyPointCareemRequest
+import com.ibm.jazzcashconsumer.model.request.loyaltyPoints.params.LoyaltyPointDarazRequest
+import com.ibm.jazzcashconsumer.model.request.loyaltyPoints.params.LoyaltyPointFetchMTagInfoRequest
+import com.ibm.jazzcashconsumer.model.request.loyaltyPoints.params.LoyaltyPointGetChallengesParam
+import com.ibm.jazzcashconsumer.model.request.loyaltyPoints.params.LoyaltyPointGetHistoryParam
+import com.ibm.jazzcashconsumer.model.request.loyaltyPoints.params.LoyaltyRedeemBalanceRateRequestParams
+import com.ibm.jazzcashconsumer.model.request.loyaltyPoints.params.LoyaltyRedeemBundleRequest
+import com.ibm.jazzcashconsumer.model.request.loyaltyPoints.params.LoyaltyRedeemDonationRequest
+import com.ibm.jazzcashconsumer.model.request.loyaltyPoints.params.LoyaltyRedeemMtagRequest
+import com.ibm.jazzcashconsumer.model.request.loyaltyPoints.params.LoyaltyRedeemPrePostRequest
+import com.ibm.jazzcashconsumer.model.request.marketplace.bustickets.BusPromotionsRequestParams
+import com.ibm.jazzcashconsumer.model.request.marketplace.bustickets.ConfirmBusTicketTransactionRequestParams
+import com.ibm.jazzcashconsumer.model.request.marketplace.bustickets.FlexiFareRequestParams
+import com.ibm.jazzcashconsumer.model.request.marketplace.bustickets.InitTransactionRequestParams
+import com.ibm.jazzcashconsumer.model.request.marketplace.bustickets.ScheduleRequestParams
+import com.ibm.jazzcashconsumer.model.request.marketplace.bustickets.SeatingPlanRequestParams
+import com.ibm.jazzcashconsumer.model.request.marketplace.events.EventTicketConfirmRequestParams
+import com.ibm.jazzcashconsumer.model.request.marketplace.events.EventTicketInitRequestParams
+import com.ibm.jazzcashconsumer.model.request.miraro.MiraRoGoalUpdateRequestParams
+import com.ibm.jazzcashconsumer.model.request.miraro.MiraRoManageFundsRequestParams
+import com.ibm.jazzcashconsumer.model.request.mpin.change.ChangeMPINRequestParam
+import com.ibm.jazzcashconsumer.model.request.mpin.reset.ResetMPINRequestParam
+import com.ibm.jazzcashconsumer.model.request.mtag.GetInfoByMtagRequestParam
+import com.ibm.jazzcashconsumer.model.request.mtag.MtagDeleteRequestParam
+import com.ibm.jazzcashconsumer.model.request.mtag.MtagInquiryRequestParam
+import com.ibm.jazzcashconsumer.model.request.mtag.MtagSubmitClaimRequest
+import com.ibm.jazzcashconsumer.model.request.mtag.MtagUpdateRequestParam
+import com.ibm.jazzcashconsumer.model.request.myapprovals.request.RedeemRequest
+import com.ibm.jazzcashconsumer.model.request.notifierReceiptsSms.SendNotifierSmsParams
 import com.ibm.jazzcashconsumer.model.request.paybill.AddFavUtilityParams
+import com.ibm.jazzcashconsumer.model.request.paybill.AddFavoriteParam
+import com.ibm.jazzcashconsumer.model.request.paybill.ConfirmCareemRequestQuery
+import com.ibm.jazzcashconsumer.model.request.paybill.ConfirmUtilityBillRequest
+import com.ibm.jazzcashconsumer.model.request.paybill.ConfirmVoucherRequestQuery
+import com.ibm.jazzcashconsumer.model.request.paybill.DeleteFavoriteUtilityRequest
+import com.ibm.jazzcashconsumer.model.request.paybill.SubmitVoucherRequestQuery
+import com.ibm.jazzcashconsumer.model.request.paybill.UpdateFavoriteRequest
+import com.ibm.jazzcashconsumer.model.request.payoneer.confirm.PayoneerRequestParam
+import com.ibm.jazzcashconsumer.model.request.payoneer.confirm.commit.ValridorCommitRequestParam
+import com.ibm.jazzcashconsumer.model.request.payoneer.init.ValridorInitRequestParams
+import com.ibm.jazzcashconsumer.model.request.pral.PralConfirmRequestParams
+import com.ibm.jazzcashconsumer.model.request.pral.PralInitRequestParams
+import com.ibm.jazzcashconsumer.model.request.priceoye.PriceOyePaymentRequestParams
+import com.ibm.jazzcashconsumer.model.request.priceoye.PriceOyeWidgetRequestParams
+import com.ibm.jazzcashconsumer.model.request.raast.AddBeneficiaryRequestParam
+import com.ibm.jazzcashconsumer.model.request.raast.CreateRaastIdRequestParam
+import com.ibm.jazzcashconsumer.model.request.raast.RaastInquiryRequestParam
+import com.ibm.jazzcashconsumer.model.request.raast.RaastPaymentParams
+import com.ibm.jazzcashconsumer.model.request.raast.RaastSendMoneyRequestParam
+import com.ibm.jazzcashconsumer.model.request.rederandwin.request.ReferAndWinAppDownloadedRequest
+import com.ibm.jazzcashconsumer.model.request.rederandwin.request.ReferAndWinGetNonLinkedContactsRequest
+import com.ibm.jazzcashconsumer.model.request.rederandwin.request.ReferAndWinInviteContactsRequest
+import com.ibm.jazzcashconsumer.model.request.rederandwin.request.ReferAndWinInviteReminderRequest
+import com.ibm.jazzcashconsumer.model.request.requestmoneyfromfriend.SearchJazzCashRequest
+import com.ibm.jazzcashconsumer.model.request.sastaticket.SastaTicketPaymentRequestParams
+import com.ibm.jazzcashconsumer.model.request.sastaticket.SastaTicketWidgetRequestParams
+import com.ibm.jazzcashconsumer.model.request.savingPlan.param.SavingPlanSubscribePlanRequestParams
+import com.ibm.jazzcashconsumer.model.request.savingPlan.param.SavingPlanUnSubscribePlanRequestParams
+import com.ibm.jazzcashconsumer.model.request.scanqr.confirmtrans.QRConfirmTransRequestParam
+import com.ibm.jazzcashconsumer.model.request.scanqr.confirmtrans.fonepaytrans.FonepayTransRequestParam
+import com.ibm.jazzcashconsumer.model.request.scanqr.inittrans.QRInitTransRequestParam
+import com.ibm.jazzcashconsumer.model.request.scanqr.mastercard.mastercardinit.MastercardRequestParam
 import com.ibm.jazzcashconsumer.model.request.scanqr.merchantNickname.MerchantAddNicknameReqParam
+import com.ibm.jazzcashconsumer.model.request.scanqr.merchantdetails.MerchantDetailsRequestParam
+import com.ibm.jazzcashconsumer.model.request.selfservice.SelfServiceAccountClosureRequestParams
+import com.ibm.jazzcashconsumer.model.request.selfservice.SelfServiceProcessRequestParams
+import com.ibm.jazzcashconsumer.model.request.selfservice.SelfServiceRequestParams
+import com.ibm.jazzcashconsumer.model.request.sendmoney.CancelInitPayment.CancelInitPaymentRequestParam
+import com.ibm.jazzcashconsumer.model.request.sendmoney.account.userProfile.updateProfile.UpdateProfileCnicReqParams
+import com.ibm.jazzcashconsumer.model.request.sendmoney.account.userProfile.updateProfile.UpdateProfileReqParam
+import com.ibm.jazzcashconsumer.model.request.sendmoney.addamont.C2CRequestParam
+import com.ibm.jazzcashconsumer.model.request.sendmoney.confirmation.COTRequestParam
+import com.ibm.jazzcashconsumer.model.request.sendmoney.mobile.ConfirmMobilePaymentRequestParam
+import com.ibm.jazzcashconsumer.model.request.sendmoney.mobile.RecDetails
+import com.ibm.jazzcashconsumer.model.request.sendmoney.sendMoneyToCnic.SendMoneyToCnicRequestParam
+import com.ibm.jazzcashconsumer.model.request.sendmoney.sendmoneytobank.confirm.BankPaymentConfirmRequestParam
+import com.ibm.jazzcashconsumer.model.request.sendmoney.sendmoneytoother.MatchingContactRequestParam
+import com.ibm.jazzcashconsumer.model.request.sendmoney.sendmoneytoother.MatchingSingleContactRequestParam
+import com.ibm.jazzcashconsumer.model.request.takafulinsurance.TermTakafulCancelRequestParams
+import com.ibm.jazzcashconsumer.model.request.takafulinsurance.TermTakafulConfirmRequestParams
+import com.ibm.jazzcashconsumer.model.request.takafulinsurance.TermTakafulInitRequestParams
+import com.ibm.jazzcashconsumer.model.request.tapnpay.JPayConfirmRequestParams
+import com.ibm.jazzcashconsumer.model.request.tapnpay.JPayRefundRequestParams
+import com.ibm.jazzcashconsumer.model.request.tapnpay.JPaySetUpRequestParams
+import com.ibm.jazzcashconsumer.model.request.valridor.ValridorPromoRequestParam
+import com.ibm.jazzcashconsumer.model.request.valridor.paymentrequest.ValridorPaymentRequestSendRequestParams
 import com.ibm.jazzcashconsumer.model.request.visa.BlockCardRequestParam
 import com.ibm.jazzcashconsumer.model.request.visa.BlockMasterCardRequestParam
+import com.ibm.jazzcashconsumer.model.request.visa.ContactlessLimitsUpdateRequest
+import com.ibm.jazzcashconsumer.model.request.visa.CreateMastercardPINRequestParam
+import com.ibm.jazzcashconsumer.model.request.visa.CreateVisaPINRequestParam
+import com.ibm.jazzcashconsumer.model.request.visa.OrderPhysicalCardRequestParam
+import com.ibm.jazzcashconsumer.model.request.visa.UnblockMasterCardRequestParam
+import com.ibm.jazzcashconsumer.model.request.visa.VirtualCardOrderDetails
 import com.ibm.jazzcashconsumer.model.response.BaseModel
+import com.ibm.jazzcashconsumer.model.response.account.AccountLimitResponse
+import com.ibm.jazzcashconsumer.model.response.account.AccountUpgradeResponse
+import com.ibm.jazzcashconsumer.model.response.account.AccountVelocityResponse
+import com.ibm.jazzcashconsumer.model.response.account.ChangeRuleProfileResponse
+import com.ibm.jazzcashconsumer.model.response.account.DevicesListResponse
+import com.ibm.jazzcashconsumer.model.response.account.GetFaqQuestionResponse
+import com.ibm.jazzcashconsumer.model.response.account.NearbyBanksResponse
+import com.ibm.jazzcashconsumer.model.response.account.TermsConditionsResponsedata
+import com.ibm.jazzcashconsumer.model.response.account.UserProfileResponse
+import com.ibm.jazzcashconsumer.model.response.account.ValridorLinkingResponse
+import com.ibm.jazzcashconsumer.model.response.account.balance.GetBalanceResponse
+import com.ibm.jazzcashconsumer.model.response.agentlocator.AgentsResponse
+import com.ibm.jazzcashconsumer.model.response.alphananoloan.AlphaNanoENOCResponse
 import com.ibm.jazzcashconsumer.model.response.alphananoloan.AlphaNanoLoanApplyResponse
+import com.ibm.jazzcashconsumer.model.response.alphananoloan.AlphaNanoLoanDebitLimitResponse
+import com.ibm.jazzcashconsumer.model.response.alphananoloan.AlphaNanoLoanInitLoanResponse
+import com.ibm.jazzcashconsumer.model.response.alphananoloan.AlphaNanoLoanInquiryResponse
+import com.ibm.jazzcashconsumer.model.response.alphananoloan.AlphaNanoLoanKYCFormResponse
+import com.ibm.jazzcashconsumer.model.response.alphananoloan.AlphaNanoLoanKYCResponse
+import com.ibm.jazzcashconsumer.model.response.alphananoloan.AlphaNanoLoanRepaymentResponse
+import com.ibm.jazzcashconsumer.model.response.alphananoloan.NanoLoanEligibilityResponse
 import com.ibm.jazzcashconsumer.model.response.approvemoneyrequests.ApproveMoneyRequestsResponseWrapper
+import com.ibm.jazzcashconsumer.model.response.approvemoneyrequests.ApproveRequest2PayInitResponse
+import com.ibm.jazzcashconsumer.model.response.approvemoneyrequests.ConsumerPaymentRequest
+import com.ibm.jazzcashconsumer.model.response.approvemoneyrequests.GetPDFResponse
+import com.ibm.jazzcashconsumer.model.response.approvemoneyrequests.InvoicePdfResponse
+import com.ibm.jazzcashconsumer.model.response.approvemoneyrequests.MerchantPaymentRequest
+import com.ibm.jazzcashconsumer.model.response.approvemoneyrequests.MerchantRatingResponse
 import com.ibm.jazzcashconsumer.model.response.bafremittance.BAFRemittanceInformationResponse
 import com.ibm.jazzcashconsumer.model.response.bafremittance.BAFRemittanceReferenceNoResponse
 import com.ibm.jazzcashconsumer.model.response.biometic.BiometricVerificationResponse
+import com.ibm.jazzcashconsumer.model.response.bnpl.BnplActiveLoanResponse
+import com.ibm.jazzcashconsumer.model.response.bnpl.BnplCategoriesResponse
+import com.ibm.jazzcashconsumer.model.response.bnpl.BnplGetAllDataResponse
 import com.ibm.jazzcashconsumer.model.response.bnpl.BnplRepayResponse
+import com.ibm.jazzcashconsumer.model.response.bnpl.BnplStoresResponse
+import com.ibm.jazzcashconsumer.model.response.bnpl.BnplSubscriptionResponse
+import com.ibm.jazzcashconsumer.model.response.bnpl.CustomerEligibilityResponse
 import com.ibm.jazzcashconsumer.model.response.bookme.BookMePaymentResponse
 import com.ibm.jazzcashconsumer.model.response.bookme.BookMeWidgetResponse
 import com.ibm.jazzcashconsumer.model.response.bvs.BvsBalanceResponse
+import com.ibm.jazzcashconsumer.model.response.bvs.BvsFeeDetailResponse
+import com.ibm.jazzcashconsumer.model.response.bvs.BvsFeeInitResponse
+import com.ibm.jazzcashconsumer.model.response.cancelint.CancelInitResponse
+import com.ibm.jazzcashconsumer.model.response.cardlimits.CardLimitsResponse
+import com.ibm.jazzcashconsumer.model.response.cash2goods.C2GCarouselBalanceResponse
+import com.ibm.jazzcashconsumer.model.response.cash2goods.C2GCitiesResponse
+import com.ibm.jazzcashconsumer.model.response.cash2goods.C2GMerchantCategoriesResponse
+import com.ibm.jazzcashconsumer.model.response.cash2goods.Cash2GoodBalanceResponse
+import com.ibm.jazzcashconsumer.model.response.cash2goods.ConfirmSendC2GResponse
+import com.ibm.jazzcashconsumer.model.response.cash2goods.GetC2GHistoryReceiverResponse
+import com.ibm.jazzcashconsumer.model.response.cash2goods.GetC2GHistorySenderResponse
+import com.ibm.jazzcashconsumer.model.response.cash2goods.GetC2GMerchantDetails
+import com.ibm.jazzcashconsumer.model.response.cash2goods.InitSendC2GResponse
+import com.ibm.jazzcashconsumer.model.response.cashbackrewards.JazzCashRewardsListConfigResponse
+import com.ibm.jazzcashconsumer.model.response.cashbackrewards.RedeemCashBackResponse
+import com.ibm.jazzcashconsumer.model.response.daraz.DarazInitResponse
+import com.ibm.jazzcashconsumer.model.response.daraz.DarazVerifyResponse
+import com.ibm.jazzcashconsumer.model.response.daraz.confirm.DarazConfirmResponse
+import com.ibm.jazzcashconsumer.model.response.depositViaBank.allBanks.GetAllBankResponse
+import com.ibm.jazzcashconsumer.model.response.depositViaBank.initBank.InitBankResponse
+import com.ibm.jazzcashconsumer.model.response.depositViaBank.sendOtp.SendOTPResponse
+import com.ibm.jazzcashconsumer.model.response.depositViaBank.transactionStatus.TransactionStatusResponse
+import com.ibm.jazzcashconsumer.model.response.depositmoney.Card3dsResponse
+import com.ibm.jazzcashconsumer.model.response.depositmoney.ConfirmDepositResponse
+import com.ibm.jazzcashconsumer.model.response.depositmoney.DeleteDebitCardResponse
+import com.ibm.jazzcashconsumer.model.response.depositmoney.DepositMoneyAuthStatusResponse
+import com.ibm.jazzcashconsumer.model.response.depositmoney.LinkedDebitCardsResponse
+import com.ibm.jazzcashconsumer.model.response.depositmoney.LinkedValridorCardResponse
+import com.ibm.jazzcashconsumer.model.response.donation.payment.DonationConfirmPaymentResponse
+import com.ibm.jazzcashconsumer.model.response.donation.payment.DonationInitPaymentResponse
+import com.ibm.jazzcashconsumer.model.response.eldavia.BundlesResponse
+import com.ibm.jazzcashconsumer.model.response.eldavia.GetBundleComingSoonResponse
+import com.ibm.jazzcashconsumer.model.response.entertainment.movietickets.MovieTicketBookingsResponse
+import com.ibm.jazzcashconsumer.model.response.entertainment.movietickets.MovieTicketSessionIdRequestPrams
+import com.ibm.jazzcashconsumer.model.response.entertainment.movietickets.MovieTicketWidgetRequestPrams
+import com.ibm.jazzcashconsumer.model.response.entertainment.movietickets.MovieTicketWidgetResponse
+import com.ibm.jazzcashconsumer.model.response.favoriteutilitybills.FavoriteUtilityBillsConfigResponse
+import com.ibm.jazzcashconsumer.model.response.freelancedigitaccount.FreelanceDigitalAccountStatusResponse
+import com.ibm.jazzcashconsumer.model.response.freelancedigitaccount.FreelanceDigitalAccountUpdateResponse
+import com.ibm.jazzcashconsumer.model.response.freelancedigitaccount.FreelanceDigitalCreateAccountResponse
+import com.ibm.jazzcashconsumer.model.response.fulljazzload.FullJazzConfirmResponse
+import com.ibm.jazzcashconsumer.model.response.fulljazzload.FullJazzInitResponse
+import com.ibm.jazzcashconsumer.model.response.garaj.GarajPlanAndStatusResponse
+import com.ibm.jazzcashconsumer.model.response.garaj.GarajPlanInitResponse
+import com.ibm.jazzcashconsumer.model.response.garaj.GarajPlanSubscribeResponse
 import com.ibm.jazzcashconsumer.model.response.general.Check3DSResponse
 import com.ibm.jazzcashconsumer.model.response.general.CheckStatusResponse
+import com.ibm.jazzcashconsumer.model.response.general.PaymentInstrumentResponse
+import com.ibm.jazzcashconsumer.model.response.general.RuleEngineResponse
+import com.ibm.jazzcashconsumer.model.response.goama.GoamaAuthResponse
+import com.ibm.jazzcashconsumer.model.response.help.BackOfficeContentResponse
+import com.ibm.jazzcashconsumer.model.response.help.ContactUsResponse
+import com.ibm.jazzcashconsumer.model.response.help.FAQuestionsResponse
+import com.ibm.jazzcashconsumer.model.response.help.HelpFAQsResponse
+import com.ibm.jazzcashconsumer.model.response.help.SafetyTipsResponse
+import com.ibm.jazzcashconsumer.model.response.home.OffersResponse
+import com.ibm.jazzcashconsumer.model.response.home.configurations.ConfigurationQueryResponse
 import com.ibm.jazzcashconsumer.model.response.insurance.AddClaimDocResponse
+import com.ibm.jazzcashconsumer.model.response.insurance.CancelSubscriptionResponse
+import com.ibm.jazzcashconsumer.model.response.insurance.FileClaimResponse
+import com.ibm.jazzcashconsumer.model.response.insurance.InsuranceLifePlanResponse
+import com.ibm.jazzcashconsumer.model.response.insurance.InsurancePlansResponse
+import com.ibm.jazzcashconsumer.model.response.insurance.MyClaimsResponse
+import com.ibm.jazzcashconsumer.model.response.insurance.MyInsurancePlansResponse
+import com.ibm.jazzcashconsumer.model.response.insurance.SubscribeInsuranceResponse
+import com.ibm.jazzcashconsumer.model.response.insurance.crop.CropInsuranceConfirmResponse
+import com.ibm.jazzcashconsumer.model.response.insurance.crop.CropInsuranceCropPolicyResponse
+import com.ibm.jazzcashconsumer.model.response.insurance.crop.CropInsuranceCropThresholdResponse
+import com.ibm.jazzcashconsumer.model.response.insurance.crop.CropInsuranceCropTypeResponse
+import com.ibm.jazzcashconsumer.model.response.insurance.crop.CropInsuranceDraftPolicyResponse
+import com.ibm.jazzcashconsumer.model.response.insurance.crop.CropInsuranceGetCityResponse
+import com.ibm.jazzcashconsumer.model.response.insurance.crop.CropInsuranceInitResponse
+import com.ibm.jazzcashconsumer.model.response.insurance.crop.CropInsuranceWeatherResponse
+import com.ibm.jazzcashconsumer.model.response.insurance.crop.CropPolicyCancelResponse
+import com.ibm.jazzcashconsumer.model.response.insurance.crop.CropPolicyIssueResponse
 import com.ibm.jazzcashconsumer.model.response.internationalpayment.AddPayerResponse
+import com.ibm.jazzcashconsumer.model.response.internationalpayment.CountriesListResponse
+import com.ibm.jazzcashconsumer.model.response.internationalpayment.DeletePayerResponse
+import com.ibm.jazzcashconsumer.model.response.internationalpayment.EditPayerResponse
+import com.ibm.jazzcashconsumer.model.response.internationalpayment.GetAllPayerResponse
+import com.ibm.jazzcashconsumer.model.response.internationalpayment.NewPaymentResponse
+import com.ibm.jazzcashconsumer.model.response.internationalpayment.TrackAllRequestResponse
+import com.ibm.jazzcashconsumer.model.response.internationalpayment.TrackReceiptResponse
+import com.ibm.jazzcashconsumer.model.response.internationalpayment.TrackSinglePaymentDetailsResponse
+import com.ibm.jazzcashconsumer.model.response.inviteandearn.GetPromoCodeResponse
+import com.ibm.jazzcashconsumer.model.response.inviteandearn.InviteAndEarnMainResponse
+import com.ibm.jazzcashconsumer.model.response.inviteandearn.TrackInvitesResponse
+import com.ibm.jazzcashconsumer.model.response.jckhata.khatadetails.AccountKhataStatementResponse
 import com.ibm.jazzcashconsumer.model.response.jckhata.khatadetails.AddNewKhataEntryRespone
 import com.ibm.jazzcashconsumer.model.response.jckhata.khatadetails.AddNewKhataWithUserResponse
+import com.ibm.jazzcashconsumer.model.response.jckhata.khatadetails.ChangeKhataStatusResponse
+import com.ibm.jazzcashconsumer.model.response.jckhata.khatadetails.GetAllUserKhataResponse
+import com.ibm.jazzcashconsumer.model.response.jckhata.khatadetails.GetKhataDetailsWithUserResponse
 import com.ibm.jazzcashconsumer.model.response.jckhata.khatatransactions.KhataC2BConfirmResponse
 import com.ibm.jazzcashconsumer.model.response.jckhata.khatatransactions.KhataC2CConfirmResponse
 import com.ibm.jazzcashconsumer.model.response.jckhata.khatatransactions.KhataC2CInitResponse
 import com.ibm.jazzcashconsumer.model.response.jckhata.khatatransactions.KhataReminderConfirmResponse
+import com.ibm.jazzcashconsumer.model.response.junior_account.JuniorAccountCreateAccountResponse
+import com.ibm.jazzcashconsumer.model.response.junior_account.JuniorAccountUpgradeAccountResponse
+import com.ibm.jazzcashconsumer.model.response.ktrade.buyandsell.StockSymbolDetailsResponse
+import com.ibm.jazzcashconsumer.model.response.ktrade.config.KTradeConfigsResponse
+import com.ibm.jazzcashconsumer.model.response.ktrade.forums.KTradeForumsResponse
+import com.ibm.jazzcashconsumer.model.response.ktrade.investments.PortfolioResponse
+import com.ibm.jazzcashconsumer.model.response.ktrade.learningcenter.LearningCenterResponse
+import com.ibm.jazzcashconsumer.model.response.ktrade.learningcenter.LearningCenterSegmentResponse
+import com.ibm.jazzcashconsumer.model.response.ktrade.marketlevels.MarketHeaderResponse
+import com.ibm.jazzcashconsumer.model.response.ktrade.news.KtradeNewsResponse
+import com.ibm.jazzcashconsumer.model.response.ktrade.orders.PendingOrdersResponse
+import com.ibm.jazzcashconsumer.model.response.ktrade.payment.KtradeInitResponse
+import com.ibm.jazzcashconsumer.model.response.ktrade.transactionhistory.TransactionHistoryOrdersResponse
+import com.ibm.jazzcashconsumer.model.response.ktrade.user.KtradeUserAuthResponse
+import com.ibm.jazzcashconsumer.model.response.ktrade.user.UserRegisterResponse
+import com.ibm.jazzcashconsumer.model.response.ktrade.virtualleagues.LeagueCreateResponse
+import com.ibm.jazzcashconsumer.model.response.ktrade.virtualleagues.LeagueDetailResponse
+import com.ibm.jazzcashconsumer.model.response.ktrade.virtualleagues.LeagueMembershipResponse
+import com.ibm.jazzcashconsumer.model.response.ktrade.virtualleagues.LeaguesResponse
+import com.ibm.jazzcashconsumer.model.response.ktrade.virtualleagues.leaderboard.LeagueLeaderBoardResponse
+import com.ibm.jazzcashconsumer.model.response.ktrade.virtualleagues.myrequest.GetInvitesSentResponse
+import com.ibm.jazzcashconsumer.model.response.ktrade.watchlist.StockSymbolsResponse
+import com.ibm.jazzcashconsumer.model.response.ktrade.watchlist.WatchListResponse
+import com.ibm.jazzcashconsumer.model.response.login.GuestSessionData
+import com.ibm.jazzcashconsumer.model.response.login.RevokeTokenData
+import com.ibm.jazzcashconsumer.model.response.login.UserSessionData
+import com.ibm.jazzcashconsumer.model.response.loyaltyPoints.bundle.LoyaltyRedeemBundleResponse
+import com.ibm.jazzcashconsumer.model.response.loyaltyPoints.careem.LoyaltyRedeemCareemResponse
+import com.ibm.jazzcashconsumer.model.response.loyaltyPoints.daraz.LoyaltyRedeemDarazResponse
+import com.ibm.jazzcashconsumer.model.response.loyaltyPoints.donations.LoyaltyRedeemDonationResponse
+import com.ibm.jazzcashconsumer.model.response.loyaltyPoints.fetchPoints.FetchLoyaltyPointsResponse
+import com.ibm.jazzcashconsumer.model.response.loyaltyPoints.getChallenges.LoyaltyPointGetChallengesResponse
+import com.ibm.jazzcashconsumer.model.response.loyaltyPoints.getHistory.LoyaltyPointGetHistoryResponse
+import com.ibm.jazzcashconsumer.model.response.loyaltyPoints.getRedeems.LoyaltyPointGetRedeemResponse
+import com.ibm.jazzcashconsumer.model.response.loyaltyPoints.mTag.LoyaltyPointFetchMTagInfoResponse
+import com.ibm.jazzcashconsumer.model.response.loyaltyPoints.mTag.LoyaltyRedeemMtagResponse
+import com.ibm.jazzcashconsumer.model.response.loyaltyPoints.prepaid.LoyaltyRedeemPrePostResponse
+import com.ibm.jazzcashconsumer.model.response.loyaltyPoints.qrloyaltypoints.LoyaltyQRPaymentRedeemResponse
+import com.ibm.jazzcashconsumer.model.response.loyaltyPoints.qrloyaltypoints.LoyaltyRedeemBalanceRateResponse
+import com.ibm.jazzcashconsumer.model.response.marketplace.PromotionBundlesResponse
+import com.ibm.jazzcashconsumer.model.response.marketplace.bustickets.AggregatorCityResponse
+import com.ibm.jazzcashconsumer.model.response.marketplace.bustickets.AggregatorStandardResponse
+import com.ibm.jazzcashconsumer.model.response.marketplace.bustickets.BusBookingsResponse
+import com.ibm.jazzcashconsumer.model.response.marketplace.bustickets.BusFacilityTypesResponse
+import com.ibm.jazzcashconsumer.model.response.marketplace.bustickets.BusPromoResponse
+import com.ibm.jazzcashconsumer.model.response.marketplace.bustickets.BusSchedulesResponse
+import com.ibm.jazzcashconsumer.model.response.marketplace.bustickets.BusTermsConditionsResponse
+import com.ibm.jazzcashconsumer.model.response.marketplace.bustickets.BusTicketConfirmResponse
+import com.ibm.jazzcashconsumer.model.response.marketplace.bustickets.BusTypeResponse
 import com.ibm.jazzcashconsumer.model.response.marketplace.bustickets.ClaimedPromoCodesResponse
+import com.ibm.jazzcashconsumer.model.response.marketplace.bustickets.FlexiFareResponse
+import com.ibm.jazzcashconsumer.model.response.marketplace.bustickets.InitBusTransactionResponse
+import com.ibm.jazzcashconsumer.model.response.marketplace.bustickets.PromoCodesResponse
 import com.ibm.jazzcashconsumer.model.response.marketplace.bustickets.PromoRequestParam
+import com.ibm.jazzcashconsumer.model.response.marketplace.bustickets.SeatingPlanResponse
+import com.ibm.jazzcashconsumer.model.response.marketplace.events.EventBookingInitResponse
+import com.ibm.jazzcashconsumer.model.response.marketplace.events.EventBookingsResponse
+import com.ibm.jazzcashconsumer.model.response.marketplace.events.EventCategoriesResponse
+import com.ibm.jazzcashconsumer.model.response.marketplace.events.EventCitiesResponse
+import com.ibm.jazzcashconsumer.model.response.marketplace.events.EventSchedulesResponse
+import com.ibm.jazzcashconsumer.model.response.mastercard.MasterCardSignupResponse
+import com.ibm.jazzcashconsumer.model.response.miraro.MiraRoGoalDetailResponse
+import com.ibm.jazzcashconsumer.model.response.miraro.MiraRoGoalUpdateResponse
+import com.ibm.jazzcashconsumer.model.response.miraro.MiraRoManageFundsResponse
+import com.ibm.jazzcashconsumer.model.response.mpin.change.ChangeMPINResponse
+import com.ibm.jazzcashconsumer.model.response.mpin.reset.ResetMPINResponse
+import com.ibm.jazzcashconsumer.model.response.mtag.GetInfoByMtagIdResponse
+import com.ibm.jazzcashconsumer.model.response.mtag.MtagAmountResponse
+import com.ibm.jazzcashconsumer.model.response.mtag.MtagRecentRegisteredResponse
+import com.ibm.jazzcashconsumer.model.response.notifierReceiptSms.SendNotifierSmsResponse
+import com.ibm.jazzcashconsumer.model.response.paybill.ConfirmBillResponse
+import com.ibm.jazzcashconsumer.model.response.paybill.ConfirmCareemBillResponse
+import com.ibm.jazzcashconsumer.model.response.paybill.ConfirmVoucherResponse
+import com.ibm.jazzcashconsumer.model.response.paybill.DeleteBillShortcutResponse
+import com.ibm.jazzcashconsumer.model.response.paybill.EVouchersResponse
+import com.ibm.jazzcashconsumer.model.response.paybill.SavedBillsResponse
+import com.ibm.jazzcashconsumer.model.response.paybill.SubmitVoucherFormResponse
+import com.ibm.jazzcashconsumer.model.response.pompak.GetPomPakDetailsResponse
+import com.ibm.jazzcashconsumer.model.response.pral.PralConfirmResponse
+import com.ibm.jazzcashconsumer.model.response.pral.PralInitResponse
+import com.ibm.jazzcashconsumer.model.response.priceoye.PriceOyePaymentResponse
+import com.ibm.jazzcashconsumer.model.response.priceoye.PriceOyeWidgetResponse
+import com.ibm.jazzcashconsumer.model.response.profile.CnicUpdateResponse
+import com.ibm.jazzcashconsumer.model.response.profile.ProfileImageDeleteResponse
+import com.ibm.jazzcashconsumer.model.response.profile.ProfileImageResponse
+import com.ibm.jazzcashconsumer.model.response.profile.ProfileResponse
+import com.ibm.jazzcashconsumer.model.response.promotion_banner.PromotionBannerData
+import com.ibm.jazzcashconsumer.model.response.raast.GetRaastBeneficiariesResponse
+import com.ibm.jazzcashconsumer.model.response.raast.RaastIDBaseResponse
+import com.ibm.jazzcashconsumer.model.response.raast.RaastIbftResponse
+import com.ibm.jazzcashconsumer.model.response.raast.RaastInquiryResponse
+import com.ibm.jazzcashconsumer.model.response.raast.RaastQrPaymentResponse
 import com.ibm.jazzcashconsumer.model.response.readycash.ApplyResponse
+import com.ibm.jazzcashconsumer.model.response.readycash.LoanFeesResponse
+import com.ibm.jazzcashconsumer.model.response.readycash.RepayBalanceResponse
+import com.ibm.jazzcashconsumer.model.response.readycash.RepayResponse
+import com.ibm.jazzcashconsumer.model.response.redeem.RedeemResponse
+import com.ibm.jazzcashconsumer.model.response.referandwin.ReferAndWinDashboardResponse
+import com.ibm.jazzcashconsumer.model.response.referandwin.ReferAndWinGetNonLinkedContactsResponse
+import com.ibm.jazzcashconsumer.model.response.referandwin.ReferAndWinInviteContactsResponse
+import com.ibm.jazzcashconsumer.model.response.referandwin.ReferAndWinReminder
+import com.ibm.jazzcashconsumer.model.response.referandwin.ReferAndWinReminderResponse
+import com.ibm.jazzcashconsumer.model.response.registration.dormant.RegistrationActivateResponse
+import com.ibm.jazzcashconsumer.model.response.registration.dormant.VerifyOtpDormantResponse
+import com.ibm.jazzcashconsumer.model.response.registration.fallback.UploadFileResponse
+import com.ibm.jazzcashconsumer.model.response.registration.init.InitRegistrationResponse
+import com.ibm.jazzcashconsumer.model.response.registration.mpin.CreateMpinResponse
+import com.ibm.jazzcashconsumer.model.response.registration.omno.RegisterOmnoResponse
+import com.ibm.jazzcashconsumer.model.response.registration.otp.CustomerIdentityResponse
+import com.ibm.jazzcashconsumer.model.response.registration.otp.VerifyOtpResponse
+import com.ibm.jazzcashconsumer.model.response.registration.register.RegisterResponse
+import com.ibm.jazzcashconsumer.model.response.registration.ussd.RegisterUssdResponse
+import com.ibm.jazzcashconsumer.model.response.registration.ussd.VerifyOtpUssdResponse
+import com.ibm.jazzcashconsumer.model.response.requestmoneyfromfriend.SearchJazzCashContactResponse
+import com.ibm.jazzcashconsumer.model.response.reward.RewardContentResponse
+import com.ibm.jazzcashconsumer.model.response.reward.RewardResponse
+import com.ibm.jazzcashconsumer.model.response.reward.WelcomeBannerResponse
+import com.ibm.jazzcashconsumer.model.response.sastaticket.SastaTicketPaymentResponse
+import com.ibm.jazzcashconsumer.model.response.sastaticket.SastaTicketWidgetResponse
+import com.ibm.jazzcashconsumer.model.response.savingPlan.SavingPlanGetPlansResponse
+import com.ibm.jazzcashconsumer.model.response.savingPlan.SavingPlanSubscribePlanResponse
+import com.ibm.jazzcashconsumer.model.response.savingPlan.SavingPlanUnSubscribePlanResponse
+import com.ibm.jazzcashconsumer.model.response.scanqr.GetMerchantNicknamesResponse
 import com.ibm.jazzcashconsumer.model.response.scanqr.MerchantAddNicknameResponse
+import com.ibm.jazzcashconsumer.model.response.scanqr.MerchantDetailsResponse
+import com.ibm.jazzcashconsumer.model.response.scanqr.QRConfirmTransResponse
+import com.ibm.jazzcashconsumer.model.response.scanqr.QRInitTransResponse
+import com.ibm.jazzcashconsumer.model.response.scanqr.ScanHistoryResponse
+import com.ibm.jazzcashconsumer.model.response.scanqr.fonepayResponse.FonepayConfirmResponse
+import com.ibm.jazzcashconsumer.model.response.searchapp.TopSearchResponse
+import com.ibm.jazzcashconsumer.model.response.selfservice.SelfServiceAccountClosureResponse
+import com.ibm.jazzcashconsumer.model.response.selfservice.SelfServiceClosureQueryResponse
+import com.ibm.jazzcashconsumer.model.response.selfservice.SelfServiceLoanCheckResponse
+import com.ibm.jazzcashconsumer.model.response.selfservice.SelfServiceProcessResponse
+import com.ibm.jazzcashconsumer.model.response.selfservice.SelfServiceQueryResponse
+import com.ibm.jazzcashconsumer.model.response.sendmoney.DebitCardStatusResponse
+import com.ibm.jazzcashconsumer.model.response.sendmoney.addamount.C2CResponse
+import com.ibm.jazzcashconsumer.model.response.sendmoney.addamount.COTResponse
+import com.ibm.jazzcashconsumer.model.response.sendmoney.cnic.CnicResponse
+import com.ibm.jazzcashconsumer.model.response.sendmoney.confrimmobilepayment.ConfimMobilePaymentResponse
+import com.ibm.jazzcashconsumer.model.response.sendmoney.contactmatching.MatchingContactResponse
+import com.ibm.jazzcashconsumer.model.response.sendmoney.contactmatching.MatchingSingleContactResponse
+import com.ibm.jazzcashconsumer.model.response.sendmoney.sendmoneytobank.PaymentPurposeResponse
+import com.ibm.jazzcashconsumer.model.response.sendmoney.sendmoneytobank.SendMoneyToBankResponse
+import com.ibm.jazzcashconsumer.model.response.sendmoney.sendmoneytobank.confirm.BankPaymentConfirmationResponse
+import com.ibm.jazzcashconsumer.model.response.sendmoney.sendmoneytomobile.SendMoneyToMobileResponse
+import com.ibm.jazzcashconsumer.model.response.sendmoney.verifyJazzCashUserResponse
+import com.ibm.jazzcashconsumer.model.response.takafulinsurance.TermTakafulCancelResponse
+import com.ibm.jazzcashconsumer.model.response.takafulinsurance.TermTakafulConfirmResponse
+import com.ibm.jazzcashconsumer.model.response.takafulinsurance.TermTakafulInitResponse
+import com.ibm.jazzcashconsumer.model.response.takafulinsurance.TermTakafulPlanResponse
+import com.ibm.jazzcashconsumer.model.response.tapnpay.JPayConfirmTransactionResponse
+import com.ibm.jazzcashconsumer.model.response.tapnpay.JPayGetTrustIdentityResponse
+import com.ibm.jazzcashconsumer.model.response.tapnpay.JPaySetupResponse
+import com.ibm.jazzcashconsumer.model.response.transactionshistory.CancelPendingTransactionResponse
+import com.ibm.jazzcashconsumer.model.response.transactionshistory.PendingTransactionHistoryResponse
+import com.ibm.jazzcashconsumer.model.response.transactionshistory.TransactionHistoryResponse
+import com.ibm.jazzcashconsumer.model.response.valridor.DelinkingResponse
+import com.ibm.jazzcashconsumer.model.response.valridor.ValridorBalanceResponse
+import com.ibm.jazzcashconsumer.model.response.valridor.ValridorResponse
+import com.ibm.jazzcashconsumer.model.response.valridor.confirm.ValridorConfirmResponse
+import com.ibm.jazzcashconsumer.model.response.valridor.init.ValridorInitResponse
+import com.ibm.jazzcashconsumer.model.response.valridor.paymentrequest.ValridorPaymentRequestAllRequestsResponse
+import com.ibm.jazzcashconsumer.model.response.valridor.paymentrequest.ValridorPaymentRequestCreateRequestResponse
+import com.ibm.jazzcashconsumer.model.response.valridor.paymentrequest.ValridorPaymentRequestOptInResponse
+import com.ibm.jazzcashconsumer.model.response.valridor.paymentrequest.ValridorPaymentRequestUpdatePaymentResponse
+import com.ibm.jazzcashconsumer.model.response.valridor.previoustransaction.PreviousTransactionResponse
+import com.ibm.jazzcashconsumer.model.response.visa.AttachedDebitCardsResponse
 import com.ibm.jazzcashconsumer.model.response.visa.BlockCardResponse
+import com.ibm.jazzcashconsumer.model.response.visa.Branches
+import com.ibm.jazzcashconsumer.model.response.visa.CardTrackingResponse
+import com.ibm.jazzcashconsumer.model.response.visa.CheckCardOrderEligibilityResponse
+import com.ibm.jazzcashconsumer.model.response.visa.Cities
+import com.ibm.jazzcashconsumer.model.response.visa.DebitCardFeeResponse
+import com.ibm.jazzcashconsumer.model.response.visa.DebitCardsListResponse
+import com.ibm.jazzcashconsumer.model.response.visa.DebitDetailsResponse
+import com.ibm.jazzcashconsumer.model.response.visa.OrderPhysicalCardResponse
+import com.ibm.jazzcashconsumer.model.response.visa.OrderVirtualCardResponse
+import com.ibm.jazzcashconsumer.model.response.visa.SettingsCardLimitsResponse
+import com.ibm.jazzcashconsumer.view.bills.bills_payment_flow.bill_query.BillQueryResponse
+import com.ibm.jazzcashconsumer.view.bills.bills_payment_flow.bill_type.model.BillTypeResponse
+import com.ibm.jazzcashconsumer.view.digitalonboarding.openaccount.AsanConfirmResponse
+import com.ibm.jazzcashconsumer.view.digitalonboarding.openaccount.AsanDigitalCnic
+import com.ibm.jazzcashconsumer.view.digitalonboarding.openaccount.AsanDigitalDataResponse
+import com.ibm.jazzcashconsumer.view.digitalonboarding.openaccount.AsanDigitalIntResponse
+import com.ibm.jazzcashconsumer.view.digitalonboarding.openaccount.AsanDigitalPmdResponse
 import com.ibm.jazzcashconsumer.view.digitalonboarding.openaccount.AsanDigitalReversalRequestParam
+import com.ibm.jazzcashconsumer.view.digitalonboarding.openaccount.AsanDigitalTrackingResponse
+import com.ibm.jazzcashconsumer.view.digitalonboarding.openaccount.ConfirmAsanRequestParams
+import com.ibm.jazzcashconsumer.view.digitalonboarding.openaccount.InitRequestParams
+import com.ibm.jazzcashconsumer.view.digitalonboarding.openaccount.OtherThanUsaResidence
+import com.ibm.jazzcashconsumer.view.digitalonboarding.openaccount.UsaResidence
+import com.ibm.jazzcashconsumer.view.mtag.model.MtagPoliciesResponse
+import java.util.HashMap
+import o.BusMaxDateInAdvanceResponse
+import o.addCard
+import o.finalize3DSv2
+import okhttp3.MultipartBody
+import okhttp3.RequestBody
 
+import retrofit2.Call
 import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.DELETE
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
+import retrofit2.http.Header
 import retrofit2.http.HeaderMap
+import retrofit2.http.Multipart
+import retrofit2.http.PATCH
 import retrofit2.http.POST
 import retrofit2.http.PUT
+import retrofit2.http.Part
 import retrofit2.http.Path
+import retrofit2.http.Query
 import retrofit2.http.Url
 
 /**
@@ -68,6 +556,7 @@ import retrofit2.http.Url
  */
 
 @Suppress("PropertyName")
+@JvmSuppressWildcards
 interface Api {
 
     /**
@@ -325,4 +814,2882 @@ interface Api {
         @Body body: Any?
     ): Response<BiometricVerificationResponse>
 
+
+    /*
+    * Retrofit endpoints. Relative paths resolve against the base URL set on the Retrofit builder.
+    * Every call returns Response<T>, so a non-2xx status comes back as a Response with isSuccessful
+    * false and the body null. Only transport or conversion failures throw, and callers must check
+    * both cases. Header map values are sent via toString(), so a null value is rejected when the
+    * request is built.
+    */
+    @POST
+    suspend fun cancelInitPayment(
+        @Url transactionId: String,
+        @Body body: CancelInitPaymentRequestParam,
+        @HeaderMap headervalue: HashMap<String, Any>
+    ): Response<CancelInitResponse>
+
+    @POST("partner/deposit/via/bank/confirm")
+    suspend fun confirmTransaction(
+        @HeaderMap headervalue: HashMap<String, Any>,
+        @Body body: DepositViaBankInitBankRequest
+    ): Response<BaseModel>
+
+    @POST("partner/nanoLoan/eligibility")
+    suspend fun checkEligibilityAlphaNanoLoan(
+        @HeaderMap headervalue: HashMap<String, Any>,
+        @Body body: NanoLoanEligibilityRequestParam
+    ): Response<NanoLoanEligibilityResponse>
+
+    @POST("payment/ada/confirm")
+    suspend fun confirmPaymentAsanDigital(
+        @HeaderMap headervalue: HashMap<String, Any>,
+        @Body body: ConfirmAsanRequestParams
+    ): Response<AsanConfirmResponse>
+
+    @POST("payment/ada/init")
+    suspend fun creatAsaninit(
+        @HeaderMap headervalue: HashMap<String, Any>,
+        @Body body: InitRequestParams
+    ): Response<AsanDigitalIntResponse>
+
+    /**
+     * The part names below are the wire field names, so renaming a parameter is safe but changing
+     * a name string is not. RequestBody parts are sent as given.
+     */
+    @POST
+    @Multipart
+    suspend fun creatAsanAccount(
+        @Url transactionId: String,
+        @HeaderMap headervalue: HashMap<String, Any>,
+        @Part("amount") amount: RequestBody,
+        @Part("feeEnabled") feeEnabled: RequestBody,
+        @Part("cnic") cnic: RequestBody,
+        @Part("nameInNadra") nameInNadra: RequestBody,
+        @Part("guardianName") guardianName: RequestBody,
+        @Part("gender") gender: RequestBody,
+        @Part("dob") dob: RequestBody,
+        @Part("transactionID") transactionID: RequestBody,
+        @Part("cnicExpiry") cnicExpiry: RequestBody,
+        @Part("email") email: RequestBody,
+        @Part("occupation") occupation: RequestBody,
+        @Part("purposeOfAccount") purposeOfAccount: RequestBody,
+        @Part("sourceOfIncome") sourceOfIncome: RequestBody,
+        @Part("longitude") longitude: RequestBody,
+        @Part("latitude") latitude: RequestBody,
+        @Part("operator") operator: RequestBody,
+        @Part("usaResidentDetails") usaResidentDetails: UsaResidence,
+        @Part("nonUsaResidentDetails") nonUsaResidentDetails: OtherThanUsaResidence,
+        @Part("pakistanResident") pakistanResident: RequestBody,
+        @Part addCard: MultipartBody.Part
+    ): Response<BaseModel>
+
+    /**
+     * The caller builds the full status path, usually with a transaction id in it, so polling and
+     * payment checks can target different routes through one signature.
+     */
+    @GET
+    suspend fun checkDepositMoneyAuthStatus(
+        @Url transactionId: String,
+        @HeaderMap headervalue: HashMap<String, Any>
+    ): Response<DepositMoneyAuthStatusResponse>
+
+    /**
+     * Same shape as checkDepositMoneyAuthStatus. The two differ only in the URL the caller passes.
+     */
+    @GET
+    suspend fun checkDepositMoneyAuthStatusPayment(
+        @Url transactionId: String,
+        @HeaderMap headervalue: HashMap<String, Any>
+    ): Response<DepositMoneyAuthStatusResponse>
+
+    /**
+     * The request has no body, only headers, so the authenticated user in the headers decides the
+     * profile change.
+     */
+    @POST("account/changeRuleProfile")
+    suspend fun changeRuleProfile(
+        @HeaderMap headervalue: HashMap<String, Any>
+    ): Response<ChangeRuleProfileResponse>
+
+    @POST("donations/confirm")
+    suspend fun confirmDonationPayment(
+        @HeaderMap headervalue: HashMap<String, Any>,
+        @Body body: DonationConfirmPaymentRequestParams
+    ): Response<DonationConfirmPaymentResponse>
+
+    /**
+     * The body is typed Any, so the converter serializes whatever runtime object is passed.
+     * Nothing here checks its shape at compile time.
+     */
+    @POST("payment/cancel")
+    suspend fun cancelPendingTransaction(
+        @HeaderMap headervalue: HashMap<String, Any>,
+        @Body body: Any
+    ): Response<CancelPendingTransactionResponse>
+
+    /**
+     * Cancellation uses DELETE with a JSON body rather than a path id.
+     */
+    @DELETE("insurance/subscriptions")
+    suspend fun cancelMyInsurancePlan(
+        @HeaderMap headervalue: HashMap<String, Any>,
+        @Body body: CancelSubscriptionRequest
+    ): Response<CancelSubscriptionResponse>
+
+    /**
+     * The 3DS check posts to a caller-built URL.
+     */
+    @POST
+    suspend fun check3ds(
+        @Url transactionId: String,
+        @Body body: Check3dsRequestParam,
+        @HeaderMap headervalue: HashMap<String, Any>
+    ): Response<Card3dsResponse>
+
+    /**
+     * This has the same signature as check3ds. The token flow is chosen only by the URL the caller
+     * supplies.
+     */
+    @POST
+    suspend fun check3dsViaToken(
+        @Url transactionId: String,
+        @Body body: Check3dsRequestParam,
+        @HeaderMap headervalue: HashMap<String, Any>
+    ): Response<Card3dsResponse>
+
+    @GET("cashback/rewards")
+    suspend fun cashBackRewardsList(
+        @HeaderMap headervalue: HashMap<String, Any>,
+        ): Response<JazzCashRewardsListConfigResponse>
+
+    @POST("mastercard/transaction/limits/update")
+    suspend fun changeContactlessLimits(
+        @HeaderMap headervalue: HashMap<String, Any>,
+        @Body body: ContactlessLimitsUpdateRequest
+    ): Response<BaseModel>
+
+    @POST("lending/checkEligibility")
+    suspend fun checkEligibility(
+        @HeaderMap headervalue: HashMap<String, Any>,
+        @Body body: LoanFeesRequestParams
+    ): Response<LoanFeesResponse>
+
+    @POST("reward/promo/valridor")
+    suspend fun checkPaynoeerPromo(
+        @HeaderMap headervalue: HashMap<String, Any>,
+        @Body body: ValridorPromoRequestParam
+    ): Response<BaseModel>
+
+    @POST("payment/utility/confirm")
+    suspend fun confirmBill(
+        @Body body: ConfirmUtilityBillRequest,
+        @HeaderMap headervalue: HashMap<String, Any>
+    ): Response<ConfirmBillResponse>
+
+    @POST("marketplace/careem/voucher/confirm")
+    suspend fun confirmBillCareem(
+        @Body body: ConfirmCareemRequestQuery,
+        @HeaderMap headervalue: HashMap<String, Any>
+    ): Response<ConfirmCareemBillResponse>
+
+    @POST("gsm/bundle/confirm")
+    suspend fun confirmBundleTransaction(
+        @Body body: ConfirmBundleRequest,
+        @HeaderMap headervalue: HashMap<String, Any>
+    ): Response<ConfimMobilePaymentResponse>
+
+    @POST("marketplace/aggregator/bus/confirm")
+    suspend fun confirmBusTicketTransaction(
+        @HeaderMap headervalue: HashMap<String, Any>,
+        @Body body: ConfirmBusTicketTransactionRequestParams
+    ): Response<BusTicketConfirmResponse>
+
+    /**
+     * The confirm URL is supplied per call, so card and token deposits can confirm at different
+     * routes while sharing ConfirmDepositResponse.
+     */
+    @POST
+    suspend fun confirmDeposit(
+        @Url url: String,
+        @Body body: ConfirmDepositRequestParam,
+        @HeaderMap headervalue: HashMap<String, Any>
+    ): Response<ConfirmDepositResponse>
+
+    /**
+     * This takes a token-based body with the same response type as confirmDeposit.
+     */
+    @POST
+    suspend fun confirmDepositViaToken(
+        @Url url: String,
+        @Body body: ConfirmDepositViaTokenRequestParam,
+        @HeaderMap headervalue: HashMap<String, Any>
+    ): Response<ConfirmDepositResponse>
+
+    /**
+     * confirmRequestToPayConsumerPayment also posts to this path with a different body type. The
+     * server tells them apart by body content alone.
+     */
+    @POST("payment/confirm")
+    suspend fun confirmMobilePayment(
+        @Body body: ConfirmMobilePaymentRequestParam,
+        @HeaderMap headervalue: HashMap<String, Any>
+    ): Response<ConfimMobilePaymentResponse>
+
+    /**
+     * The QR confirm route comes from the scanned-code flow, so it is passed as a URL.
+     */
+    @POST
+    suspend fun confirmQrFonepayTransfer(
+        @Url url: String,
+        @Body body: FonepayTransRequestParam,
+        @HeaderMap headervalue: HashMap<String, Any>
+    ): Response<FonepayConfirmResponse>
+
+    /**
+     * This shares FonepayConfirmResponse with the Fonepay confirm, so both QR schemes are parsed
+     * the same way.
+     */
+    @POST
+    suspend fun confirmQrMastercardTransfer(
+        @Url url: String,
+        @Body body: MastercardRequestParam,
+        @HeaderMap headervalue: HashMap<String, Any>
+    ): Response<FonepayConfirmResponse>
+
+    /**
+     * This shares the payment/confirm path with confirmMobilePayment, but the request body has a
+     * different shape.
+     */
+    @POST("payment/confirm")
+    suspend fun confirmRequestToPayConsumerPayment(
+        @HeaderMap headervalue: HashMap<String, Any>,
+        @Body body: ConsumerRequest2PayConfirmRequestParams
+    ): Response<ConfimMobilePaymentResponse>
+
+    @POST("payment/merchantPayment/confirm")
+    suspend fun confirmRequestToPayMerchantPayment(
+        @HeaderMap headervalue: HashMap<String, Any>,
+        @Body body: ApproveRequest2PayConfirmRequestParams
+    ): Response<ConfimMobilePaymentResponse>
+
+    @POST("gsm/bundle/telenor/confirm")
+    suspend fun confirmTelenorBundleTransaction(
+        @Body body: ConfirmBundleRequestTelenor,
+        @HeaderMap headervalue: HashMap<String, Any>
+    ): Response<ConfimMobilePaymentResponse>
+
+    /**
+     * Jazz mobile load confirm. It returns the same response type as the bundle confirms.
+     */
+    @POST("gsm/load/jazz/confirm")
+    suspend fun confirmTransactionID(
+        @Body body: ConfirmEldaViaRequest,
+        @HeaderMap headervalue: HashMap<String, Any>
+    ): Response<ConfimMobilePaymentResponse>
+
+    @POST("marketplace/evouchers/confirm")
+    suspend fun confirmVoucher(
+        @Body body: ConfirmVoucherRequestQuery,
+        @HeaderMap headervalue: HashMap<String, Any>
+    ): Response<ConfirmVoucherResponse>
+
+    @POST("gsm/bundle/zong/confirm")
+    suspend fun confirmZongBundle(
+        @Body body: ConfirmBundleRequestZongParams,
+        @HeaderMap headervalue: HashMap<String, Any>
+    ): Response<ConfimMobilePaymentResponse>
+
+
+
+    @POST("gsm/fbo/init")
+    suspend fun fullJazzInit(
+        @HeaderMap headers: HashMap<String, Any?>,
+        @Body body: FullJazzInitRequestParams
+    ): Response<FullJazzInitResponse>
+
+    @POST("gsm/fbo/confirm")
+    suspend fun fullJazzConfirm(
+        @HeaderMap headers: HashMap<String, Any?>,
+        @Body body: FullJazzConfirmRequestParams
+    ): Response<FullJazzConfirmResponse>
+
+
+    @DELETE()
+    suspend fun deleteBeneficiary(
+        @Url url: String,
+        @HeaderMap headers: HashMap<String, Any>
+    ): Response<out BaseModel>
+
+
+    @POST()
+    suspend fun createVisaPin(
+        @Url url: String,
+        @Body body: CreateVisaPINRequestParam,
+        @HeaderMap headers: HashMap<String, Any>
+    ): Response<COTResponse>
+
+
+    @POST()
+    suspend fun createMastercardPin(
+        @Url url: String,
+        @Body body: CreateMastercardPINRequestParam,
+        @HeaderMap headers: HashMap<String, Any>
+    ): Response<COTResponse>
+
+    @DELETE()
+    suspend fun deleteLinkedDebitCard(
+        @Url url: String,
+        @HeaderMap headers: HashMap<String, Any>
+    ): Response<DeleteDebitCardResponse>
+
+
+    @PUT()
+    suspend fun deleteLinkedValridorCard(
+        @Url url: String,
+        @HeaderMap headers: HashMap<String, Any>
+    ): Response<BaseModel>
+
+    @PUT("intpayment/delete")
+    suspend fun deletePayer(
+        @HeaderMap headers: HashMap<String, Any?>,
+        @Body body: DeletePayerRequest
+    ): Response<DeletePayerResponse>
+
+    @PUT("intpayment/editpayer")
+    suspend fun editPayerInternationalPayment(
+        @HeaderMap headers: HashMap<String, Any?>,
+        @Body body: EditPayerRequest
+    ): Response<EditPayerResponse>
+
+
+    @DELETE("account/khata/ledger/{ledgerId}/transaction/{transactionId}")
+    suspend fun deleteKhataLedger(
+        @HeaderMap headers: HashMap<String, Any?>,
+        @Path("ledgerId") ledgerId: String,
+        @Path("transactionId") transactionId: String
+    ): Response<BaseModel>
+
+    @DELETE("account/khata/{khataId}")
+    suspend fun deleteUserKhata(
+        @HeaderMap headers: HashMap<String, Any?>,
+        @Path("khataId") khataId: String
+    ): Response<BaseModel>
+
+    @POST("account/favouriteList")
+    suspend fun deleteFavoriteBill(
+        @Body body: Any,
+        @HeaderMap headers: HashMap<String, Any?>
+    ): Response<DeleteBillShortcutResponse>
+
+    @DELETE("account/profile/image")
+    suspend fun deleteProfileImage(@HeaderMap headers: HashMap<String, Any?>):Response<ProfileImageDeleteResponse>
+
+    @POST("deleteFavorite")
+    suspend fun deleteFavoriteUtilityBill(
+        @HeaderMap headers: HashMap<String, Any?>,
+        @Body body: DeleteFavoriteUtilityRequest,
+    ): Response<BaseModel>
+
+    @POST("registration/mpin/create")
+    suspend fun createMpin(
+        @HeaderMap headers: HashMap<String, Any?>,
+        @Body body: Any
+    ): Response<CreateMpinResponse>
+
+    @POST("registered/device")
+    suspend fun customerIdentity(
+        @HeaderMap headers: HashMap<String, Any?>,
+    ):Response<CustomerIdentityResponse>
+
+    @POST("partner/garaj/init/subscribe")
+    suspend fun garajPlanInit(
+        @HeaderMap headers: HashMap<String, Any?>,
+        @Body body: GarajPlanInitRequestParams
+    ): Response<GarajPlanInitResponse>
+    //BUS TICKETS
+
+    @POST("marketplace/aggregator/bus/schedules")
+    suspend fun fetchBusSchedule(
+        @HeaderMap headers: HashMap<String, Any?>,
+        @Body body: ScheduleRequestParams
+    ): Response<BusSchedulesResponse>
+
+    @POST("marketplace/aggregator/bus/seatplan")
+    suspend fun fetchSeatingPlan(
+        @HeaderMap headers: HashMap<String, Any?>,
+        @Body body: SeatingPlanRequestParams
+    ): Response<SeatingPlanResponse>
+
+    @DELETE()
+    suspend fun delWatchListItem(
+        @Url url: String,
+        @HeaderMap headers: HashMap<String, Any?>
+    ): Response<BaseModel>
+
+
+    @POST("loyalty/consumer/get-score")
+    suspend fun fetchLoyaltyPoints(@HeaderMap headers: HashMap<String, Any?>): Response<FetchLoyaltyPointsResponse>
+
+
+    @POST()
+    @Multipart
+    suspend fun freelanceDigitalCreateAccount(
+        @Url url: String,
+        @HeaderMap headers: HashMap<String, Any?>,
+        @Part("cnic") cnic: RequestBody,
+        @Part("nameInNadra") nameFromNadra: RequestBody,
+        @Part("guardianName") guardianName: RequestBody,
+        @Part("gender") gender: RequestBody,
+        @Part("dob") dob: RequestBody,
+        @Part("cnicExpiry") cnicExpiry: RequestBody,
+        @Part("email") email: RequestBody,
+        @Part("occupation") occupation: RequestBody,
+        @Part("purposeOfAccount") purpose: RequestBody,
+        @Part("sourceOfIncome") sourceOfIncome: RequestBody,
+        @Part("longitude") longitude: RequestBody,
+        @Part("latitude") latitude: RequestBody,
+        @Part("usaResidentDetails") usaResidenceDetails: UsaResidence,
+        @Part("nonUsaResidentDetails") nonUsaResidenceDetails: OtherThanUsaResidence,
+        @Part("pakistanResident") isResident: RequestBody,
+        @Part reqFile: MultipartBody.Part
+    ): Response<FreelanceDigitalCreateAccountResponse>
+
+    @POST("wallet/daraz/init")
+    suspend fun darazInitPayment(
+        @HeaderMap headers:HashMap<String,Any?>,
+        @Body initPaymentRequest: DarazInitRequestParams
+    ):Response<DarazInitResponse>
+
+    @POST("wallet/daraz/confirm")
+    suspend fun darazConfirmPayment(
+        @HeaderMap headers:HashMap<String,Any?>,
+        @Body initPaymentRequest: DarazConfirmRequestParams
+    ):Response<DarazConfirmResponse>
+
+    @POST("wallet/daraz/verify")
+    suspend fun darazVerify(
+        @HeaderMap headers: HashMap<String, Any?>,
+        @Body message: DarazVerifyRequestParams
+    ): Response<DarazVerifyResponse>
+
+    @POST("registration/register/doc")
+    suspend fun fallbackRegistration(
+        @HeaderMap headers: HashMap<String, Any?>,
+        @Body body:Any?
+    ):Response<BaseModel>
+
+    @POST("ktrade/order/deletePendingOrders")
+    suspend fun deletePendingOrder(
+        @HeaderMap headers: HashMap<String, Any?>,
+        @Body body: DeleteOrderRequestParam?
+    ): Response<BaseModel>
+
+    @POST("ktrade/order/deleteLimitOrders")
+    suspend fun deleteLimitOrder(
+        @HeaderMap headers: HashMap<String, Any?>,
+        @Body body: DeleteOrderRequestParam?
+    ): Response<BaseModel>
+
+    @POST("payment/ada/init")
+    suspend fun cropInit(
+        @HeaderMap headers: HashMap<String, Any?>,
+        @Body body: CropInsuranceInitParams
+    ): Response<CropInsuranceInitResponse>
+
+
+    @POST("crop-insurance/cropPolicyCancel")
+    suspend fun cropPolicyCancel(
+        @HeaderMap headers: HashMap<String, Any?>,
+        @Body body: CropInsuranceCancelSubscriptionParams
+    ): Response<CropPolicyCancelResponse>
+
+    @POST("payment/ada/confirm")
+    suspend fun cropConfirm(
+        @HeaderMap headers: HashMap<String, Any?>,
+        @Body body: CropInsuranceConfirmParams
+    ): Response<CropInsuranceConfirmResponse>
+
+    @POST("crop-insurance/cropPolicyIssue")
+    suspend fun cropPolicyIssue(
+        @HeaderMap headers: HashMap<String, Any?>,
+        @Body body: CropPolicyIssueParams
+    ): Response<CropPolicyIssueResponse>
+
+    @POST("insurance/submitclaim")
+    suspend fun fileInsuranceClaim(
+        @HeaderMap headers: HashMap<String, Any?>,
+        @Body body: FileClaimRequest
+    ): Response<FileClaimResponse>
+
+    @POST("qrpayment/bnpl/customerloansubscription")
+    suspend fun customerBnplSubscription(
+        @HeaderMap headers:HashMap<String, Any?>,
+        @Body body:BnplSubscriptionRequestParams
+    ):Response<BnplSubscriptionResponse>
+
+    @POST("account/device/delink")
+    suspend fun delinkDevice(
+        @HeaderMap headers:HashMap<String, Any?>
+    ):Response<BaseModel>
+
+    @POST("reward/invite/earn")
+    suspend fun earnReward(
+        @HeaderMap headers: HashMap<String, Any?>,
+        @Body body: Any?
+    ):Response<BaseModel>
+
+    /*
+    * api will call using retrofit
+    */
+    // BNPL
+    @POST("qrpayment/bnpl/getbnplactiveloan")
+    suspend fun getBnplActiveLoan(
+        @HeaderMap headers: HashMap<String, Any>,
+        @Body body: BnplActiveLoanParams
+    ): Response<BnplActiveLoanResponse>
+
+    /**
+     * Every call here returns a Response, so a non-2xx status does not throw. Callers must check
+     * isSuccessful, because body() is null on failure. Network failures still throw from the
+     * suspend call.
+     */
+    @GET("masterdata/bnpl/getAll")
+    suspend fun getBnplAllData(
+        @HeaderMap headers: HashMap<String, Any>
+    ): Response<BnplGetAllDataResponse>
+
+    /**
+     * Each header value is sent as its toString(). A null key or null value in the map makes
+     * Retrofit throw before any request is sent.
+     */
+    @GET("masterdata/bnpl/categories")
+    suspend fun getBnplCategories(
+        @HeaderMap headers: HashMap<String, Any>
+    ): Response<BnplCategoriesResponse>
+
+    @GET("masterdata/bnpl/stores")
+    suspend fun getBnplStores(
+        @HeaderMap headers: HashMap<String, Any>
+    ): Response<BnplStoresResponse>
+
+    // Cash To Goods
+    @GET
+    suspend fun getC2GHistoryReceiver(
+        @Url url: String,
+        @HeaderMap headers: HashMap<String, Any>
+    ): Response<GetC2GHistoryReceiverResponse>
+
+    /**
+     * The sender history uses a url built by the caller, the same as the receiver history above
+     * it.
+     */
+    @GET
+    suspend fun getC2GHistorySender(
+        @Url url: String,
+        @HeaderMap headers: HashMap<String, Any>
+    ): Response<GetC2GHistorySenderResponse>
+
+    /**
+     * Terms are fetched by full url, unlike the other bus calls, which use fixed masterdata paths.
+     */
+    @GET
+    suspend fun getBusTermsConditions(
+        @Url url: String,
+        @HeaderMap headers: HashMap<String, Any>
+    ): Response<BusTermsConditionsResponse>
+
+    /**
+     * The key is required here. An empty string still goes out as "key=" rather than being
+     * dropped.
+     */
+    @GET(value = "masterdata/bvs/getConfig")
+    suspend fun getBvsFeeDetails(
+        @HeaderMap headers: HashMap<String, Any>,
+        @Query("key") key:String
+    ): Response<BvsFeeDetailResponse>
+
+    @GET
+    suspend fun getC2GCarouselBalance(
+        @Url url: String,
+        @HeaderMap headers: HashMap<String, Any>
+    ): Response<C2GCarouselBalanceResponse>
+
+    @GET
+    suspend fun getC2GCities(
+        @Url url: String,
+        @HeaderMap headers: HashMap<String, Any>
+    ): Response<C2GCitiesResponse>
+
+    @GET
+    suspend fun getC2GBalance(
+        @Url url: String,
+        @HeaderMap headers: HashMap<String, Any>
+    ): Response<Cash2GoodBalanceResponse>
+    //BUS APIs
+    @GET(value = "marketplace/aggregator/bus/bookings")
+    suspend fun getBusBookings(
+        @HeaderMap headers: HashMap<String, Any>
+    ): Response<BusBookingsResponse>
+
+    @GET(value = "masterdata/aggregatorBusType")
+    suspend fun getBusTypes(
+        @HeaderMap headers: HashMap<String, Any>
+    ): Response<BusTypeResponse>
+
+    @GET(value = "masterdata/aggregatorStandard")
+    suspend fun getBusServiceStandards(
+        @HeaderMap headers: HashMap<String, Any>
+    ): Response<AggregatorStandardResponse>
+
+    @GET(value = "masterdata/aggregatorFacility")
+    suspend fun getBusFacilityTypes(
+        @HeaderMap headers: HashMap<String, Any>
+    ): Response<BusFacilityTypesResponse>
+
+    @GET(value = "masterdata/aggregatorCity")
+    suspend fun getBusServiceCities(
+        @HeaderMap headers: HashMap<String, Any>
+    ): Response<AggregatorCityResponse>
+
+    //Mtag
+    @GET(value = "partner/mtag/insurance/getAllPolicies")
+    suspend fun getAllMtagPolicies(
+        @HeaderMap headers: HashMap<String, Any>
+    ): Response<out MtagPoliciesResponse>
+
+    //Alpha Nano Loan
+    @POST(value = "partner/nanoLoan/enoc")
+    suspend fun getAlphaNanoENOC(
+        @HeaderMap headers: HashMap<String, Any>,
+        @Body body: NanoLoanENOCRequestParam
+    ): Response<AlphaNanoENOCResponse>
+
+    //Garaj
+    @POST(value = "partner/garaj/subscribe")
+    suspend fun garajPlanSubscribe(
+        @HeaderMap headers: HashMap<String, Any>,
+        @Body body: GarajPlanSubscribeRequestParams
+    ): Response<GarajPlanSubscribeResponse>
+
+    /**
+     * Unsubscribe reuses the subscribe request and response types, so a field change in either
+     * affects both calls.
+     */
+    @POST(value = "partner/garaj/unsubscribe")
+    suspend fun garajPlanUnSubscribe(
+        @HeaderMap headers: HashMap<String, Any>,
+        @Body body: GarajPlanSubscribeRequestParams
+    ): Response<GarajPlanSubscribeResponse>
+
+    //OPEN A/C APIs
+    @GET(value = "masterdata/configuration/type/consumerApp")
+    suspend fun getBundleComingSoon(
+        @HeaderMap headers: HashMap<String, Any>,
+        @Query("key") key: String,
+    ): Response<GetBundleComingSoonResponse>
+
+    @GET(value = "ada/adaDetails")
+    suspend fun getAsanData(
+        @HeaderMap headers: HashMap<String, Any>
+    ): Response<AsanDigitalDataResponse>
+
+    @GET(value = "ada/getProfile")
+    suspend fun getAsanTrackingData(
+        @HeaderMap headers: HashMap<String, Any>
+    ): Response<AsanDigitalTrackingResponse>
+
+    //Send Money To Bank
+    @GET(value = "masterdata/banks")
+    suspend fun getBanks(
+        @HeaderMap headers: HashMap<String, Any>
+    ): Response<SendMoneyToBankResponse>
+
+    /**
+     * The url may be relative to the base URL or absolute. An absolute url bypasses the base host,
+     * so the caller picks the environment.
+     */
+    @POST
+    suspend fun getBankPaymentConfirmation(
+        @Url url: String,
+        @Body body: BankPaymentConfirmRequestParam,
+        @HeaderMap headers: HashMap<String, Any>
+    ): Response<BankPaymentConfirmationResponse>
+
+    /**
+     * The body is serialized as-is, and the headers follow the body in the parameter list.
+     * Argument order has no effect on the request.
+     */
+    @POST
+    suspend fun getC2C(
+        @Url url: String,
+        @Body body: C2CRequestParam,
+        @HeaderMap headers: HashMap<String, Any>
+    ): Response<C2CResponse>
+
+    /**
+     * Coordinates go out through Double.toString, so a value like 0.0001 is sent as "1.0E-4". Note
+     * that "long" is declared before "lat", the reverse of the usual latitude-first order.
+     */
+    @GET
+    suspend fun getBanksNearby(
+        @Url url: String,
+        @HeaderMap headers: HashMap<String, Any>,
+        @Query(value = "long") longitude: Double,
+        @Query(value = "lat") latitute: Double,
+        @Query(value = "radius") radius: Int
+    ): Response<NearbyBanksResponse>
+
+    @GET(value = "account/balance")
+    suspend fun getAccountBalance(
+        @HeaderMap headers: HashMap<String, Any>
+    ): Response<GetBalanceResponse>
+
+    /**
+     * The dates and format are passed through verbatim, so the caller must produce whatever date
+     * layout the server expects. An empty email is still sent as "email=".
+     */
+    @GET(value = "reports/statement/account")
+    suspend fun getAccountStatements(
+        @HeaderMap headers: HashMap<String, Any>,
+        @Query(value = "email") email: String,
+        @Query(value = "start_date") startDate: String,
+        @Query(value = "end_date") endDate: String,
+        @Query(value = "requestType") requestType: String,
+        @Query(value = "format") format: String
+    ): Response<BaseModel>
+
+    @GET(value = "masterdata/bundles")
+    suspend fun getBundles(
+        @HeaderMap headers: HashMap<String, Any>
+    ): Response<BundlesResponse>
+
+    //agents
+    @GET(value = "masterdata/jazzcash/agent")
+    suspend fun getAgents(
+        @HeaderMap headers: HashMap<String, Any>,
+        @Query(value = "long") longitude: String,
+        @Query(value = "lat") latitute: String,
+        @Query(value = "radius") radius: String,
+        @Query(value = "agentType") agentType: String
+    ): Response<AgentsResponse>
+
+    /**
+     * This is the lending balance used for repayment, separate from the account balance at
+     * account/balance.
+     */
+    @GET(value = "lending/balance")
+    suspend fun getBalance(
+        @HeaderMap headers: HashMap<String, Any>
+    ): Response<RepayBalanceResponse>
+
+    /**
+     * Same query names as getBanksNearby, but these strings are sent exactly as the caller formats
+     * them. Use this variant when the server needs a fixed decimal form.
+     */
+    @GET
+    suspend fun getBanksNearbyLocation(
+        @Url url: String,
+        @HeaderMap headers: HashMap<String, Any>,
+        @Query(value = "long") longitude: String,
+        @Query(value = "lat") latitute: String,
+        @Query(value = "radius") radius: String
+    ): Response<NearbyBanksResponse>
+
+    /**
+     * No location parameters are sent, so any filtering must already be encoded in the url.
+     */
+    @GET
+    suspend fun getAllBanksNearby(
+        @Url url: String,
+        @HeaderMap headers: HashMap<String, Any>
+    ): Response<NearbyBanksResponse>
+
+    @GET
+    suspend fun getBillCategories(
+        @Url url: String,
+        @HeaderMap headers: HashMap<String, Any>
+    ): Response<BillTypeResponse>
+
+    @GET(value = "account/khata")
+    suspend fun getAllUserKhataDetails(
+        @HeaderMap headers: HashMap<String, Any>
+    ): Response<GetAllUserKhataResponse>
+    @GET(value = "masterdata/masterDataContent?type=consumerApp")
+    suspend fun getBackofficeContent(
+        @HeaderMap headers: HashMap<String, Any>
+    ): Response<BackOfficeContentResponse>
+
+    //Depost Money via Bank
+    @GET(value = "partner/deposit/via/bank/banks/favorites")
+    suspend fun getAllBanks(
+        @HeaderMap headers: HashMap<String, Any>
+    ): Response<GetAllBankResponse>
+
+    //Visa Branches
+    @GET
+    suspend fun getBranches(
+        @Url url: String,
+        @HeaderMap headers: HashMap<String, Any>
+    ): Response<Branches>
+
+    //Add Amount
+    @POST
+    suspend fun getAccountLimits(
+        @Url url: String,
+        @HeaderMap headers: HashMap<String, Any>
+    ): Response<AccountLimitResponse>
+
+    @GET(value = "accountmanagement/devices")
+    suspend fun getAllDevices(
+        @HeaderMap headers: HashMap<String, Any>
+    ): Response<DevicesListResponse>
+
+    /**
+     * Here regType comes before the headers, unlike the other calls. Only the annotation decides
+     * where it goes in the request.
+     */
+    @GET(value = "account/velocity")
+    suspend fun getAccountVelocity(
+        @Query("regType") regType: String,
+        @HeaderMap headers: HashMap<String, Any>
+    ): Response<AccountVelocityResponse>
+
+    //Bus Promotions
+    @POST(value = "masterdata/bus/ticket/get/promotions")
+    suspend fun getBusPromotions(
+        @HeaderMap headers: HashMap<String, Any>,
+        @Body body: BusPromotionsRequestParams
+    ): Response<BusPromoResponse>
+
+
+    @POST
+    suspend fun getCOT(
+        @Url url: String,
+        @Body body: COTRequestParam,
+        @HeaderMap headers: HashMap<String, Any>
+    ): Response<COTResponse>
+
+    /**
+     * Paths here have no leading slash, so they are appended to the base URL's path, and that base
+     * must end in '/'. getContactDetails and getDebitCardStatus call this same path. Only the key
+     * query and the parsed result type differ. A non-2xx status does not throw: check
+     * isSuccessful(), since body() is then null. Network failures throw from the suspend call.
+     */
+    @GET("masterdata/configuration/type/consumerApp")
+    suspend fun getCardLimits(
+        @HeaderMap headers: HashMap<String, Any>,
+        @Query("key") key: String
+    ): Response<CardLimitsResponse>
+
+
+    /**
+     * cardID is sent as its decimal text, so 42 becomes cardID=42. Both queries are non-null types
+     * and are always sent.
+     */
+    @GET("mastercard/physical/eligibility/check")
+    suspend fun getCardOrderEligibility(
+        @Query("cardType") cardType: String, @Query("cardID") cardID: Int,
+        @HeaderMap headers: HashMap<String, Any>
+    ): Response<CheckCardOrderEligibilityResponse>
+
+
+    /**
+     * Path values are URL-encoded, so an orderId containing '/' becomes %2F and cannot add path
+     * segments.
+     */
+    @GET("mastercard/physical/order/status/{orderId}")
+    suspend fun getCardTracking(
+        @Path("orderId") orderId: String,
+        @HeaderMap headers: HashMap<String, Any>
+    ): Response<CardTrackingResponse>
+
+
+    /**
+     * History and balance both take InitSendCash2GoodsParams as the body.
+     */
+    @POST("c2g/receiver/history")
+    suspend fun getCash2GoodsReceiverHistory(
+        @HeaderMap headers: HashMap<String, Any>,
+        @Body payload: InitSendCash2GoodsParams
+    ): Response<GetC2GHistoryReceiverResponse>
+
+
+    @POST("c2g/balance")
+    suspend fun getCategoriesBalanceCash2Goods(
+        @HeaderMap headers: HashMap<String, Any>,
+        @Body payload: InitSendCash2GoodsParams
+    ): Response<Cash2GoodBalanceResponse>
+
+
+    /**
+     * As with getCOT, the path comes entirely from the url argument.
+     */
+    @POST
+    suspend fun getChangeMPIN(@Url url: String,
+        @Body body: ChangeMPINRequestParam,
+        @HeaderMap headers: HashMap<String, Any>
+    ): Response<ChangeMPINResponse>
+
+    @GET
+    suspend fun getCities(@Url url : String,
+                       @HeaderMap headers: HashMap<String, Any>): Response<Cities>
+
+    /**
+     * getCnic and getCnicNonJazz have the same body, headers and result type. Only the url the
+     * caller passes tells them apart.
+     */
+    @POST()
+    suspend fun getCnic(
+        @Url url: String,
+        @Body body: SendMoneyToCnicRequestParam,
+        @HeaderMap headers: HashMap<String, Any>
+    ): Response<CnicResponse>
+
+    @POST()
+    suspend fun getCnicNonJazz(
+        @Url url: String,
+        @Body body: SendMoneyToCnicRequestParam,
+        @HeaderMap headers: HashMap<String, Any>
+    ): Response<CnicResponse>
+
+    @GET
+    suspend fun getComments(
+        @Url url: String,
+        @HeaderMap headers: HashMap<String, Any>
+    ): Response<KTradeForumsResponse>
+
+    @POST("c2g/confirm")
+    suspend fun getConfirmSendCash2Goods(
+        @HeaderMap headers: HashMap<String, Any>,
+        @Body payload: ConfirmSendC2GParams
+    ): Response<ConfirmSendC2GResponse>
+
+    @GET("masterdata/configuration/type/consumerApp")
+    suspend fun getContactDetails(
+        @HeaderMap headers: HashMap<String, Any>,
+        @Query("key") key: String
+    ): Response<ContactUsResponse>
+
+    /**
+     * cardPackID is URL-encoded into one path segment.
+     */
+    @GET("mastercard/transaction/limits/{cardPackID}")
+    suspend fun getContactlessCardLimits(
+        @HeaderMap headers: HashMap<String, Any>,
+        @Path("cardPackID") cardPackID: String
+    ): Response<SettingsCardLimitsResponse>
+
+    /**
+     * This path returns a city-and-crop-type response, separate from getCropType.
+     */
+    @GET("crop-insurance/getCityAndCropTypes")
+    suspend fun getCropCity(@HeaderMap headers: HashMap<String, Any>): Response<CropInsuranceGetCityResponse>
+
+    /**
+     * cnic and contact travel URL-encoded in the query string rather than in a body, so they are
+     * part of the request URL.
+     */
+    @GET("crop-insurance/getPolicyList")
+    suspend fun getCropPolicy(
+        @HeaderMap headers: HashMap<String, Any>,
+        @Query("cnic") cnic: String,
+        @Query("contact") contact: String
+    ): Response<CropInsuranceCropPolicyResponse>
+
+    @GET("crop-insurance/getThreshold")
+    suspend fun getCropThreshold(
+        @HeaderMap headers: HashMap<String, Any>,
+        @Query("assortedCode") assortedCode: String
+    ): Response<CropInsuranceCropThresholdResponse>
+
+    @GET("crop-insurance/getCropType")
+    suspend fun getCropType(@HeaderMap headers: HashMap<String, Any>):
+            Response<CropInsuranceCropTypeResponse>
+
+    /**
+     * city is encoded into the path, so a space becomes %20.
+     */
+    @GET("crop-insurance/getWeather/{city}")
+    suspend fun getCropWeather(
+        @HeaderMap headers: HashMap<String, Any>,
+        @Path("city") city: String
+    ): Response<CropInsuranceWeatherResponse>
+
+
+    @POST("qrpayment/bnpl/customer/eligibility")
+    suspend fun getCustomerEligibility(
+        @HeaderMap headers: HashMap<String, Any>,
+        @Body body: CustomerEligibilityRequestParams
+    ): Response<CustomerEligibilityResponse>
+
+    // get all saved billerID's and names response
+    @GET("account/favouriteList")
+    suspend fun getDarazSavedContacts(
+        @HeaderMap headers: HashMap<String, Any>
+    ): Response<SavedBillsResponse>
+
+    // debitcard fee and charges
+    @GET
+    suspend fun getDebitCardCategories(
+        @Url url: String,
+        @HeaderMap headers: HashMap<String, Any>
+    ): Response<DebitCardFeeResponse>
+
+    // get DebitCardStatus
+    @GET("masterdata/configuration/type/consumerApp")
+    suspend fun getDebitCardStatus(@HeaderMap headers: HashMap<String, Any>)
+            :Response<DebitCardStatusResponse>
+
+    //get debit cards list
+    @GET("masterdata/debitcards/list")
+    suspend fun getDebitCardsList(@HeaderMap headers: HashMap<String, Any>) :
+            Response<DebitCardsListResponse>
+
+    /**
+     * This returns the same type as getDebitCardsList, but from a caller-supplied URL instead of
+     * the fixed path.
+     */
+    @GET
+    suspend fun getDebitCardsList2(@Url url: String, @HeaderMap headers: HashMap<String, Any>) :
+            Response<DebitCardsListResponse>
+
+    @POST("crop-insurance/cropDraftPolicy")
+    suspend fun getDraftPolicy(
+        @HeaderMap headers: HashMap<String, Any>,
+        @Body body: CropInsuranceDraftPolicyParams
+    ): Response<CropInsuranceDraftPolicyResponse>
+
+    @POST("marketplace/tickets/movies/widget")
+    suspend fun getEasyTicketWidget(
+        @HeaderMap headers: HashMap<String, Any>,
+        @Body payload : MovieTicketWidgetRequestPrams
+    ): Response<MovieTicketWidgetResponse>
+
+    @POST("insurance/efu-takaful/cancel")
+    suspend fun getEfuTakafulCancel(
+        @HeaderMap headers: HashMap<String, Any>,
+        @Body body: TermTakafulCancelRequestParams
+    ): Response<TermTakafulCancelResponse>
+
+    @POST("insurance/efu-takaful/confirm")
+    suspend fun getEfuTakafulConfirm(
+        @HeaderMap headers: HashMap<String, Any>,
+        @Body body: TermTakafulConfirmRequestParams
+    ): Response<TermTakafulConfirmResponse>
+
+    @POST("insurance/efu-takaful/init")
+    suspend fun getEfuTakafulInit(
+        @HeaderMap headers: HashMap<String, Any>,
+        @Body body: TermTakafulInitRequestParams
+    ): Response<TermTakafulInitResponse>
+
+    @GET("insurance/efu-takaful/plans")
+    suspend fun getEfuTakafulPlans(@HeaderMap headers: HashMap<String, Any>):
+            Response<TermTakafulPlanResponse>
+
+    @GET("marketplace/aggregator/event/bookings")
+    suspend fun getEventBookings(
+        @HeaderMap headers: HashMap<String, Any>
+    ): Response<EventBookingsResponse>
+
+    @GET("masterdata/aggregatorCategory")
+    suspend fun getEventCategories(
+        @HeaderMap headers: HashMap<String, Any>
+    ): Response<EventCategoriesResponse>
+
+    @GET("marketplace/aggregator/event/cities")
+    suspend fun getEventCities(
+        @HeaderMap headers: HashMap<String, Any>
+    ): Response<EventCitiesResponse>
+
+    /**
+     * lat and lng are written with Double.toString(). 31.5 becomes lat=31.5, and a small value
+     * such as 0.0001 becomes 1.0E-4.
+     */
+    @GET("marketplace/aggregator/event/schedules")
+    suspend fun getEventSchedules(
+        @HeaderMap headers: HashMap<String, Any>,
+        @Query("lat") lat: Double,
+        @Query("lng") lng: Double
+    ): Response<EventSchedulesResponse>
+
+    @GET("marketplace/evouchers/vouchers?agentTransactionId=TESTID")
+    suspend fun getEvouchers(
+        @HeaderMap headers: HashMap<String, Any>
+    ): Response<EVouchersResponse>
+
+    @GET("masterdata/faqs/questions")
+    suspend fun getFAQuestions(
+        @HeaderMap headers: HashMap<String, Any>
+    ): Response<FAQuestionsResponse>
+
+    /**
+     * The path comes from the caller, unlike the fixed-path getFAQuestions.
+     */
+    @GET
+    suspend fun getFaqsQuestion(@Url url : String,
+    @HeaderMap headers: HashMap<String, Any>): Response<GetFaqQuestionResponse>
+
+    // favorite saved bills response
+    @GET("account/favouriteList")
+    suspend fun getFavoriteBills(
+        @HeaderMap headers: HashMap<String, Any>
+    ): Response<SavedBillsResponse>
+
+    /**
+     * Unlike the other POSTs with bodies here, this path has no feature prefix, so it resolves
+     * directly under the base URL.
+     */
+    @POST("getFavorite")
+    suspend fun getFavoriteUtilityBills(
+        @HeaderMap headers: HashMap<String, Any>,
+        @Body body: AddFavoriteParam
+    ): Response<FavoriteUtilityBillsConfigResponse>
+
+
+
+    /*
+    * Every call here is a suspend Retrofit method returning Response, so non-2xx replies come back as
+    * a Response instead of throwing, and callers must check isSuccessful and errorBody themselves.
+    * Network and parse failures still throw from the suspend call. Headers are passed per call
+    * through HeaderMap, each value sent as its toString(), and Retrofit rejects a map holding a null
+    * key or value.
+    */
+    /**
+     * The declared return is nullable with an out-projected body type, so callers must handle null
+     * even though Retrofit itself returns a non-null Response. The same path is also used by
+     * getLoyaltyFetchMTagInfoResponse, with different body and response types.
+     */
+    @POST("partner/mtag/getInfoByMtag")
+    suspend fun getInfoByMtagId(
+        @HeaderMap headers: HashMap<String, Any>,
+        @Body getInfoByMtagRequestParam: GetInfoByMtagRequestParam
+    ): Response<out GetInfoByMtagIdResponse>?
+
+    @GET("masterdata/faqs/tags")
+    suspend fun getHelpSupport(
+        @HeaderMap headers: HashMap<String, Any>
+    ): Response<HelpFAQsResponse>
+
+    /**
+     * The fetch methods from here down take only headers, so any filtering depends on those
+     * headers or on the server.
+     */
+    @GET("ktrade/forums/getPosts")
+    suspend fun getForumsList(
+        @HeaderMap headers: HashMap<String, Any>
+    ): Response<KTradeForumsResponse>
+
+    @GET("ktrade/leagues/getUserLeagues")
+    suspend fun getJCLeaguesList(
+        @HeaderMap headers: HashMap<String, Any>
+    ): Response<LeaguesResponse>
+
+    /**
+     * Shares LeaguesResponse with getJCLeaguesList, so a change to that model affects both lists.
+     */
+    @GET("ktrade/leagues/getFriendsLeagues")
+    suspend fun getFriendsLeaguesList(
+        @HeaderMap headers: HashMap<String, Any>
+    ): Response<LeaguesResponse>
+
+    @GET("ktrade/inviteEarn/getInvites")
+    suspend fun getInvitesSent(
+        @HeaderMap headers: HashMap<String, Any>
+    ): Response<GetInvitesSentResponse>
+
+    /**
+     * Received requests reuse GetInvitesSentResponse, so both directions must keep the same JSON
+     * shape.
+     */
+    @GET("ktrade/inviteEarn/getReceivedRequests")
+    suspend fun getInvitesReceived(
+        @HeaderMap headers: HashMap<String, Any>
+    ): Response<GetInvitesSentResponse>
+
+    @GET("ktrade/config/getConfig")
+    suspend fun getKtradeConfigs(
+        @HeaderMap headers: HashMap<String, Any>
+    ): Response<KTradeConfigsResponse>
+
+    @GET("ktrade/learningcenter")
+    suspend fun getLearningCenter(
+        @HeaderMap headers: HashMap<String, Any>
+    ): Response<com.ibm.jazzcashconsumer.model.response.ktrade.learningcenter.LearningCenterResponse>
+
+    @POST("ktrade/learningcenter/getSegmentData")
+    suspend fun getLearningCenterVideos(
+        @HeaderMap headers: HashMap<String, Any>,
+        @Body body: LCSegmentRequestParam
+    ): Response<LearningCenterSegmentResponse>
+
+    /**
+     * The caller passes the full or base-relative URL. A relative value is resolved against the
+     * Retrofit base URL, while an absolute one replaces it entirely.
+     */
+    @GET
+    suspend fun getLeagueRankingAllTime(
+        @Url url: String,
+        @HeaderMap headers: HashMap<String, Any>
+    ): Response<LeagueLeaderBoardResponse>
+
+    /**
+     * Same signature and response type as getLeagueRankingAllTime; only the URL the caller
+     * supplies decides which ranking is fetched.
+     */
+    @GET
+    suspend fun getLeagueRankingToday(
+        @Url url: String,
+        @HeaderMap headers: HashMap<String, Any>
+    ): Response<LeagueLeaderBoardResponse>
+
+    /**
+     * ledgerId is URL-encoded into the path, and the dates go in the query string while the body
+     * is still sent. Dates pass through as given, so the caller owns their format.
+     */
+    @POST("account/khata/ledger/{ledgerId}/statement")
+    suspend fun getLedgerAccountStatement(
+        @HeaderMap headers: HashMap<String, Any>,
+        @Body body: KhataAccountStatementRequestParams,
+        @Path("ledgerId") ledgerId: String,
+        @Query("startDate") startDate: String,
+        @Query("endDate") endDate: String
+    ): Response<AccountKhataStatementResponse>
+
+    @POST("requesttopay/getInvoicePDF")
+    suspend fun getInvoicePdf(
+        @HeaderMap headers: HashMap<String, Any>,
+        @Body merchantPaymentRequest: MerchantPaymentRequest
+    ): Response<InvoicePdfResponse>
+
+    /**
+     * Shares the path with getInsuranceLifePlans. The type query value selects which plan set
+     * comes back, and this method parses it as InsurancePlansResponse.
+     */
+    @GET("insurance/plans")
+    suspend fun getInsurancePlans(
+        @HeaderMap headers: HashMap<String, Any>,
+        @Query("type") type: String
+    ): Response<InsurancePlansResponse>
+
+    /**
+     * Same path as getInsurancePlans but parsed as InsuranceLifePlanResponse; the caller must pass
+     * a type whose reply matches this shape.
+     */
+    @GET("insurance/plans")
+    suspend fun getInsuranceLifePlans(
+        @HeaderMap headers: HashMap<String, Any>,
+        @Query("type") type: String
+    ): Response<InsuranceLifePlanResponse>
+
+    @GET("masterdata/nanoLoan")
+    suspend fun getKYCFormDetails(
+        @HeaderMap headers: HashMap<String, Any>
+    ): Response<AlphaNanoLoanKYCFormResponse>
+
+    @GET("mastercard/cards")
+    suspend fun getLinkedDebitCards(
+        @HeaderMap headers: HashMap<String, Any>
+    ): Response<AttachedDebitCardsResponse>
+
+    /**
+     * Overload of the fixed-path getLinkedDebitCards, chosen by the extra url argument. It parses
+     * a different response type, so the two are not interchangeable.
+     */
+    @GET
+    suspend fun getLinkedDebitCards(
+        @Url url: String,
+        @HeaderMap headers: HashMap<String, Any>
+    ): Response<LinkedDebitCardsResponse>
+
+    @GET
+    suspend fun getLinkedValridorCard(
+        @Url url: String,
+        @HeaderMap headers: HashMap<String, Any>
+    ): Response<LinkedValridorCardResponse>
+
+    @GET("account/fda/customer")
+    suspend fun getFreelanceDigitAccountStatus(
+        @HeaderMap headers: HashMap<String, Any>
+    ): Response<FreelanceDigitalAccountStatusResponse>
+
+    @POST("c2g/init")
+    suspend fun getInitSendCash2Goods(
+        @HeaderMap headers: HashMap<String, Any>,
+        @Body initSendCash2GoodsParams: InitSendCash2GoodsParams
+    ): Response<InitSendC2GResponse>
+
+    @GET("intpayment/countrylist?")
+    suspend fun getInternationalPaymentCountriesList(
+        @HeaderMap headers: HashMap<String, Any>
+    ): Response<CountriesListResponse>
+
+    @GET("intpayment/recipt")
+    suspend fun getInternationalPaymentReceipt(
+        @HeaderMap headers: HashMap<String, Any>,
+        @Query("id") transactionId: String
+    ): Response<TrackReceiptResponse>
+
+    @POST("marketplace/aggregator/bus/flexifare")
+    suspend fun getFlexiFareRates(
+        @HeaderMap headers: HashMap<String, Any>,
+        @Body flexiFareRequestParams: FlexiFareRequestParams
+    ): Response<FlexiFareResponse>
+
+    @POST("loyalty/consumer/redeem/balance/rate")
+    suspend fun getLoyaltyRedeemBalanceRate(
+        @HeaderMap headers: HashMap<String, Any>,
+        @Body loyaltyBalanceRequestParam: LoyaltyRedeemBalanceRateRequestParams
+    ): Response<LoyaltyRedeemBalanceRateResponse>
+    /**
+     * The body is the generic RuleEngineParams rather than a loyalty-specific request type.
+     */
+    @POST("payment/consumer/qrpayment/redeem")
+    suspend fun getLoyaltyQRPaymentRedeem(
+        @HeaderMap headers: HashMap<String, Any>,
+        @Body body: RuleEngineParams
+    ): Response<LoyaltyQRPaymentRedeemResponse>
+
+    /**
+     * Shares LoyaltyRedeemPrePostRequest and its response with the Jazz load redeem below; only
+     * the path differs.
+     */
+    @POST("payment/consumer/utility/redeem")
+    suspend fun getLoyaltyFetchRedeemOmnoResponse(
+        @HeaderMap headers: HashMap<String, Any>,
+        @Body loyaltyPostpaidRedeemRequestParams: LoyaltyRedeemPrePostRequest
+    ): Response<LoyaltyRedeemPrePostResponse>
+
+    /**
+     * Same request and response types as the utility redeem above, sent to a different endpoint.
+     */
+    @POST("gsm/consumer/load/jazz/redeem")
+    suspend fun getLoyaltyFetchRedeemJazzResponse(
+        @HeaderMap headers: HashMap<String, Any>,
+        @Body prePaidRedeemRequest: LoyaltyRedeemPrePostRequest
+    ): Response<LoyaltyRedeemPrePostResponse>
+
+    @POST("gsm/consumer/bundle/redeem")
+    suspend fun getLoyaltyFetchRedeemBundleResponse(
+        @HeaderMap headers: HashMap<String, Any>,
+        @Body loyaltyRedeemBundleRequest: LoyaltyRedeemBundleRequest
+    ): Response<LoyaltyRedeemBundleResponse>
+
+    @POST("mtag/redeem")
+    suspend fun getLoyaltyFetchRedeemMTagResponse(
+        @HeaderMap headers: HashMap<String, Any>,
+        @Body loyaltyRedeemMtagRequest: LoyaltyRedeemMtagRequest
+    ): Response<LoyaltyRedeemMtagResponse>
+
+    @POST("loyalty/consumer/get-history")
+    suspend fun getLoyaltyHistory(
+        @HeaderMap headers: HashMap<String, Any>,
+        @Body loyaltyPointGetHistoryParam: LoyaltyPointGetHistoryParam
+    ): Response<LoyaltyPointGetHistoryResponse>
+
+    @POST("loyalty/consumer/get-challenges")
+    suspend fun getLoyaltyChallenges(
+        @HeaderMap headers: HashMap<String, Any>,
+        @Body loyaltyPointGetChallengesParam: LoyaltyPointGetChallengesParam
+    ): Response<LoyaltyPointGetChallengesResponse>
+
+    /**
+     * Same endpoint as getInfoByMtagId, parsed into loyalty-specific request and response types,
+     * so changes to the server payload affect both methods.
+     */
+    @POST("partner/mtag/getInfoByMtag")
+    suspend fun getLoyaltyFetchMTagInfoResponse(
+        @HeaderMap headers: HashMap<String, Any>,
+        @Body requestParams: LoyaltyPointFetchMTagInfoRequest
+    ): Response<LoyaltyPointFetchMTagInfoResponse>
+
+    @POST("wallet/daraz/redeem")
+    suspend fun getLoyaltyDarazResponse(
+        @HeaderMap headers: HashMap<String, Any>,
+        @Body requestParams: LoyaltyPointDarazRequest
+    ): Response<LoyaltyRedeemDarazResponse>
+
+    @POST("marketplace/careem/voucher/consumer/redeem")
+    suspend fun getLoyaltyCareemResponse(
+        @HeaderMap headers: HashMap<String, Any>,
+        @Body requestParams: LoyaltyPointCareemRequest
+    ): Response<LoyaltyRedeemCareemResponse>
+
+    @POST("donations/redeem")
+    suspend fun getLoyaltyFetchRedeemDonationResponse(
+        @HeaderMap headers: HashMap<String, Any>,
+        @Body requestParams: LoyaltyRedeemDonationRequest
+    ): Response<LoyaltyRedeemDonationResponse>
+
+
+    /*
+    * Retrofit service for the app's backend calls. Every method takes a caller-built header map, and
+    * each value in it is sent as its toString(). A null value in a map makes Retrofit throw before
+    * the request goes out. Because the return type is Response, a non-2xx status comes back as a
+    * Response rather than being thrown, so callers must check isSuccessful. Network and conversion
+    * failures still throw.
+    */
+
+    @GET("loyalty/consumer/get-redeems")
+    suspend fun getLoyaltyRedeems(
+        @HeaderMap header : HashMap<String, Any>
+    ) : Response<LoyaltyPointGetRedeemResponse>
+
+    @GET("ktrade/marketplace/getKSE100Details")
+    suspend fun getMarketKSE100(
+        @HeaderMap header : HashMap<String, Any>
+    ) : Response<MarketHeaderResponse>
+
+    @GET("ktrade/marketplace/getStockSymbols")
+    suspend fun getMarketPlaceList(
+        @HeaderMap header: HashMap<String, Any>
+    ) : Response<StockSymbolsResponse>
+
+    @POST("mastercard/virtual/order/confirm")
+    suspend fun getMasterCard(
+        @HeaderMap header: HashMap<String, Any>,
+        @Body body: Any
+    ): Response<MasterCardSignupResponse>
+
+    /**
+     * cardPackID is sent as its own header, in addition to whatever the map holds.
+     */
+    @GET("mastercard/viewCardDetails")
+    suspend fun getMastercardDetails(
+        @Header("cardPackID")cardPackID: String,
+        @HeaderMap header: HashMap<String, Any>
+    ): Response<DebitDetailsResponse>
+
+    /**
+     * The address comes from the caller at call time. An absolute url replaces the base URL, and a
+     * relative one is resolved against it.
+     */
+    @POST
+    suspend fun getMatchingContact(
+        @Url url : String,
+        @Body body: MatchingContactRequestParam,
+        @HeaderMap header: HashMap<String, Any>
+    ): Response<MatchingContactResponse>
+
+    @POST
+    suspend fun getMatchingSingleContact(
+        @Url url: String,
+        @Body body: MatchingSingleContactRequestParam,
+        @HeaderMap header: HashMap<String, Any>
+    ): Response<MatchingSingleContactResponse>
+
+    /**
+     * The path fixes the configuration type to merchantApp, so no type parameter is taken here.
+     */
+    @GET("masterdata/configuration/type/merchantApp")
+    suspend fun getMaxDateInAdvance(@HeaderMap header: HashMap<String, Any>): Response<BusMaxDateInAdvanceResponse>
+
+    @GET
+    suspend fun getMerchantCategories(
+        @Url url : String,
+        @HeaderMap header: HashMap<String, Any>
+    ): Response<C2GMerchantCategoriesResponse>
+
+    @GET
+    suspend fun getMerchantDetails(
+        @Url url : String,
+        @HeaderMap header: HashMap<String, Any>
+    ): Response<GetC2GMerchantDetails>
+
+    @POST
+    suspend fun getMerchantDetailsViaTillId(
+        @Url url: String,
+        @Body body: MerchantDetailsRequestParam,
+        @HeaderMap headerMap: HashMap<String, Any>
+    ): Response<MerchantDetailsResponse>
+
+    @GET
+    suspend fun getMerchantNicknames(
+        @Url url : String,
+        @HeaderMap header : HashMap<String, Any>
+    ): Response<GetMerchantNicknamesResponse>
+
+    @GET("account/business/profile")
+    suspend fun getMerchantProfile(@HeaderMap header : HashMap<String, Any>) : Response<ProfileResponse>
+
+    @GET("account/profile/rating")
+    suspend fun getMerchantRating(
+        @HeaderMap header: HashMap<String, Any>,
+        @Query("msisdn")msisdn: String
+    ): Response<MerchantRatingResponse>
+
+    @GET("marketplace/tickets/movies/userMovieInfo")
+    suspend fun getMovieTicketBookings(@HeaderMap header: HashMap<String, Any>): Response<MovieTicketBookingsResponse>
+
+    @POST("marketplace/tickets/movies/payment")
+    suspend fun getMovieTicketConfirmation(
+        @HeaderMap header: HashMap<String, Any>,
+        @Body body: MovieTicketSessionIdRequestPrams
+    ): Response<MovieTicketWidgetResponse>
+
+    @GET("insurance/claims")
+    suspend fun getMyInsuranceClaims(
+        @HeaderMap header: HashMap<String, Any>,
+    ) : Response<MyClaimsResponse>
+
+    @GET("insurance/myplans")
+    suspend fun getMyInsurancePlans(
+        @HeaderMap header: HashMap<String, Any>,
+        @Query("type") type : String
+    ) : Response<MyInsurancePlansResponse>
+
+    @GET("partner/nanoLoan/debitLimit")
+    suspend fun getNanoLoanDebitLimit(
+        @HeaderMap header : HashMap<String, Any>
+    ) : Response<AlphaNanoLoanDebitLimitResponse>
+
+    @GET("ktrade/home/getnews")
+    suspend fun getNewsList(
+        @HeaderMap header : HashMap<String, Any>
+    ) : Response<KtradeNewsResponse>
+
+    /**
+     * The fixed query in the path stays, and key is appended after it, e.g. key "loanMsg" gives
+     * masterDataContent?type=consumerApp&key=loanMsg.
+     */
+    @GET("masterdata/masterDataContent?type=consumerApp")
+    suspend fun getNotEligibleForLoanMsg(
+        @HeaderMap header: HashMap<String, Any>,
+        @Query("key") key : String,
+    ) : Response<TermsConditionsResponsedata>
+
+    @GET("lending/getOffers")
+    suspend fun getOffers(
+        @HeaderMap header : HashMap<String, Any>
+    ) : Response<OffersResponse>
+
+    @GET()
+    suspend fun getPDF(
+        @HeaderMap header : HashMap<String, Any>,
+        @Url url : String
+    ) : Response<GetPDFResponse>
+
+    @GET("intpayment/getpayers")
+    suspend fun getPayers(@HeaderMap header: HashMap<String, Any>): Response<GetAllPayerResponse>
+
+    /**
+     * balance and dueAmount are sent verbatim as strings, and pod is sent as "true" or "false". A
+     * null merchantCategoryCode drops that parameter from the query instead of sending an empty
+     * value.
+     */
+    @GET("multipayment/instruments")
+    suspend fun getPaymentInstruments(
+        @HeaderMap header: HashMap<String, Any>,
+        @Query("balance") balance: String,
+        @Query("dueAmount") dueAmount: String,
+        @Query("pod") pod: Boolean,
+        @Query("useCaseName") useCaseName: String,
+        @Query("merchantCategoryCode") merchantCategoryCode: Int?,
+    ): Response<PaymentInstrumentResponse>
+
+    @GET("masterdata/paymentPurposes")
+    suspend fun getPaymentPurposes(@HeaderMap header: HashMap<String, Any>)
+    :Response<PaymentPurposeResponse>
+
+    /**
+     * The trailing slash is part of the path and is sent as written.
+     */
+    @GET("partner/valridor/account/")
+    suspend fun getValridorBalance(
+        @HeaderMap header : HashMap<String, Any>
+    ) : Response<ValridorResponse>
+
+    /**
+     * Same endpoint as getValridorOptInSendEmail, but trigger_optin is never sent.
+     */
+    @GET("partner/valridor/billing/service/optin/{accountId}")
+    suspend fun getValridorOptIn(
+        @HeaderMap header : HashMap<String, Any>,
+        @Path("accountId") accountId : String
+    ) : Response<ValridorPaymentRequestOptInResponse>
+
+    /**
+     * When triggerOptIn is null, the parameter is omitted and the request matches getValridorOptIn
+     * exactly.
+     */
+    @GET("partner/valridor/billing/service/optin/{accountId}")
+    suspend fun getValridorOptInSendEmail(
+        @HeaderMap header : HashMap<String, Any>,
+        @Path("accountId") accountId : String,
+        @Query("trigger_optin") triggerOptIn : Boolean?
+    ) : Response<ValridorPaymentRequestOptInResponse>
+
+    @GET("partner/valridor/billing/service/get/all/payments/{accountId}")
+    suspend fun getValridorPaymentRequests(
+        @HeaderMap header : HashMap<String, Any>,
+        @Path("accountId") accountId : String
+    ) : Response<ValridorPaymentRequestAllRequestsResponse>
+
+    /**
+     * start and end go out as the caller formats them. No date formatting happens here.
+     */
+    @GET("partner/valridor/transactions")
+    suspend fun getValridorPreviousTransaction(
+        @HeaderMap header : HashMap<String, Any>,
+        @Query("start") startDate : String,
+        @Query("end") endtDate : String
+    ) : Response<PreviousTransactionResponse>
+
+    @GET("partner/valridor/get-balance")
+    suspend fun getValridorRefreshBalance(
+        @HeaderMap header : HashMap<String, Any>
+    ) : Response<ValridorBalanceResponse>
+
+    /**
+     * Both path values are URL-encoded, so a '/' inside accountId or clientId becomes %2F and does
+     * not add a path segment.
+     */
+    @GET("partner/valridor/billing/service/update/payment/{accountId}/{clientRefId}")
+    suspend fun getValridorUpdatePaymentRequests(
+        @HeaderMap header : HashMap<String, Any>,
+        @Path("accountId") accountId : String,
+        @Path("clientRefId") clientId : String
+    ) : Response<ValridorPaymentRequestUpdatePaymentResponse>
+
+    @GET
+    suspend fun getPendingOrders(
+        @Url endPoint: String,
+        @HeaderMap header: HashMap<String, Any>,
+    ): Response<PendingOrdersResponse>
+
+    @GET("payment/transactions")
+    suspend fun getPendingTransactionHistory(@HeaderMap header: HashMap<String, Any>): Response<PendingTransactionHistoryResponse>
+
+    /**
+     * The body type is left open here, so callers must cast or inspect what the converter
+     * produced.
+     */
+    @GET("partner/mtag/insurance/getInsuranceValues")
+    suspend fun getPoliciesDetails(
+        @HeaderMap header : HashMap<String, Any>
+    ) : Response<out Any>
+
+    @GET
+    suspend fun getPompakDetails(
+        @Url url : String,
+        @HeaderMap header: HashMap<String, Any>
+    ): Response<GetPomPakDetailsResponse>
+
+    /**
+     * Request parameters go in the JSON body rather than the query, even though this returns data.
+     */
+    @POST("ktrade/home/get-home-screen-data")
+    suspend fun getPortfolio(
+        @HeaderMap header: HashMap<String, Any>,
+        @Body body: PortfolioRequestParam
+    ) : Response<PortfolioResponse>
+
+    /**
+     * Same response type as getMerchantProfile, but this reads account/profile.
+     */
+    @GET("account/profile")
+    suspend fun getProfile(@HeaderMap header: HashMap<String, Any>): Response<ProfileResponse>
+
+    /**
+     * body is typed Any, so its shape is set entirely by the caller and serialized by the
+     * configured converter.
+     */
+    @POST("reward/invite/code")
+    suspend fun getPromoCode(
+        @HeaderMap header: HashMap<String, Any>,
+        @Body body: Any
+    ): Response<GetPromoCodeResponse>
+
+    @GET("masterdata/promoCode")
+    suspend fun getPromoCodes(@HeaderMap header: HashMap<String, Any>): Response<PromoCodesResponse>
+
+    @GET("masterdata/promotionBanner")
+    suspend fun getPromotionBanners(
+        @HeaderMap header: HashMap<String, Any>,
+        @Query("type") type: String
+    ): Response<PromotionBannerData>
+
+
+    /**
+     * TOS API.
+     * */
+    @GET("masterdata/masterDataContent?type=consumerApp")
+    suspend fun getTOS(
+            @HeaderMap headers: HashMap<String, Any?>,
+            @Query("key") key: String,
+            @Query("key") none: String
+    ): Response<TermsConditionsResponsedata>
+
+    /**
+     * Halal Savings.
+     * */
+    // Get Goals Details.
+    @GET("loyalty/consumer/halal-savings/goal-details")
+    suspend fun miraRoGoalDetail(@HeaderMap headers: HashMap<String, Any?>): Response<MiraRoGoalDetailResponse>
+
+    // Update Goal Details.
+    @POST("loyalty/consumer/halal-savings/goal-details")
+    suspend fun miraRoGoalUpdation(
+        @HeaderMap headers: HashMap<String, Any?>,
+        @Body params: MiraRoGoalUpdateRequestParams,
+    ): Response<MiraRoGoalUpdateResponse>
+
+    @POST("loyalty/consumer/halal-savings/manage-funds")
+    suspend fun miraRoManageFunds(
+        @HeaderMap headers: HashMap<String, Any?>,
+        @Body params: MiraRoManageFundsRequestParams,
+    ): Response<MiraRoManageFundsResponse>
+
+    /**
+     * BVS Fee api.
+     * */
+    @POST("payment/bvs/init")
+    suspend fun initBvsFee(
+            @HeaderMap headers: HashMap<String, Any?>,
+            @Body params: BvsFeeInitRequestParams
+    ): Response<BvsFeeInitResponse>
+
+    /**
+     * ALPHA API.
+     * */
+    @POST("partner/nanoLoan/initPayment")
+    suspend fun initAlphaNanoLoan(
+            @HeaderMap headers: HashMap<String, Any?>,
+            @Body request: AlphaNanoLoanInitLoanRequest
+    ): Response<AlphaNanoLoanInitLoanResponse>
+
+    /**
+     * Init bank
+     */
+    @POST("partner/deposit/via/bank/init")
+    suspend fun initBank(
+            @HeaderMap headers: HashMap<String, Any?>,
+            @Body request: DepositViaBankInitBankRequest
+    ): Response<InitBankResponse>
+
+    // INIT MOBILE BUNDLE TRANSACTION
+    @POST("gsm/bundle/init")
+    suspend fun initBundleTransaction(
+            @Body request: InitMobileBundleRequest,
+            @HeaderMap headers: HashMap<String, Any?>
+    ): Response<SendMoneyToMobileResponse>
+
+    // TRACK INVITES API
+    @GET("reward/invite/track")
+    suspend fun getTrackInvites(
+            @HeaderMap headers: HashMap<String, Any?>,
+    ): Response<TrackInvitesResponse>
+
+
+    // TRACK REWARD INVITES API
+    @GET("reward/invite/rewards/track")
+    suspend fun getTrackRewardInvites(
+            @HeaderMap headers: HashMap<String, Any?>,
+    ): Response<TrackInvitesResponse>
+
+    // GET WALLETS
+    @GET("masterdata/wallet")
+    suspend fun getWallets(
+            @HeaderMap headers: HashMap<String, Any?>
+    ): Response<SendMoneyToBankResponse>
+
+    // GET ORDERS
+    @GET
+    suspend fun getTransactionHistoryOrders(
+            @Url url: String,
+            @HeaderMap headers: HashMap<String, Any?>
+    ): Response<TransactionHistoryOrdersResponse>
+
+    // GET STOCK SYMBOL DETAILS
+    @GET
+    suspend fun getStockSymbolDetails(
+            @Url url: String,
+            @HeaderMap headers: HashMap<String, Any?>
+    ): Response<StockSymbolDetailsResponse>
+
+    // GET WATCH LIST
+    @GET("ktrade/watchlist/GetWatchlist")
+    suspend fun getWatchList(
+            @HeaderMap headers: HashMap<String, Any?>
+    ): Response<WatchListResponse>
+
+    // INIT DONATION PAYMENT API
+    @POST("donations/init")
+    suspend fun initDonationPayment(
+            @HeaderMap headers: HashMap<String, Any?>,
+            @Body params: DonationInitPaymentRequestParams
+    ): Response<DonationInitPaymentResponse>
+
+    // GET ACCOUNT USER PROFILE API
+    @GET
+    suspend fun getUserProfile(
+            @Url url: String,
+            @HeaderMap headers: HashMap<String, Any?>
+    ): Response<UserProfileResponse>
+
+    // RAAST BENEFICIARIES API
+    // For Saved Beneficiary
+    @GET("beneficiary")
+    suspend fun getSavedBeneficiary(
+            @HeaderMap headers: HashMap<String, Any?>
+    ): Response<out GetRaastBeneficiariesResponse>
+
+    /**
+     * Server paths can be case-sensitive, so keep the mixed case in "Promotionbundles" as it is.
+     */
+    @GET("masterdata/Promotionbundles")
+    suspend fun getPromotionBundles(
+            @HeaderMap headers: HashMap<String, Any?>
+    ): Response<PromotionBundlesResponse>
+
+    // BUS TICKET INIT TRANSACTION
+    @POST("marketplace/aggregator/bus/init")
+    suspend fun initBusTicketTransaction(
+            @HeaderMap headers: HashMap<String, Any?>,
+            @Body params: InitTransactionRequestParams
+    ): Response<InitBusTransactionResponse>
+
+    // GET SAFETY TIPS
+    @GET("masterdata/configuration")
+    suspend fun getSafetyTips(
+            @HeaderMap headers: HashMap<String, Any?>,
+            @Query("key") key: String,
+            @Query("type") type: String
+    ): Response<SafetyTipsResponse>
+
+    // SAVING PLAN RELATED API
+    // GET SAVING PLANS
+    @GET("savingPlan")
+    suspend fun getSavingPlans(@HeaderMap headers: HashMap<String, Any?>): Response<out SavingPlanGetPlansResponse>
+
+    /**
+     * Retrofit adds pageNo to whatever url is given. If url already has a query string, pageNo is
+     * joined with "&", e.g. "history?type=all" becomes "history?type=all&pageNo=2". Don't put
+     * pageNo into url as well, or it is sent twice.
+     */
+    @GET
+    suspend fun getTransactionHistory(@Url url: String,
+                                      @HeaderMap headers: HashMap<String, Any?>,
+                                      @Query("pageNo") pageNo: String
+    ): Response<TransactionHistoryResponse>
+
+    // U_KHATA LEDGER API
+    @GET("account/khata/ledger/{khataId}")
+    suspend fun getUserAllKhataLedger(@HeaderMap headers: HashMap<String, Any?>, @Path("khataId") phone: String, @Query("startDate") startDate: String, @Query("endDate") endDate: String): Response<GetKhataDetailsWithUserResponse>
+
+    // TAX REPORT APIS
+    @GET("reports/statement/tax")
+    suspend fun getTaxCertificate(@HeaderMap headers: HashMap<String, Any?>, @Query("email") email: String, @Query("year") year: String, @Query("format") format: String, @Query("requestType") requestType: String, @Query("start_date") startDate: String, @Query("end_date") endDate: String
+    ): Response<BaseModel>
+
+    /**
+     * Same path as getTaxCertificate but without year and format, so requestType is what tells the
+     * two requests apart. The parameter names mix start_date/end_date with camelCase requestType,
+     * and each must match the server's name exactly.
+     */
+    @GET("reports/statement/tax")
+    suspend fun getTaxStatements(@HeaderMap headers: HashMap<String, Any?>, @Query("email") email: String, @Query("start_date") startDate: String, @Query("end_date") endDate: String, @Query("requestType") requestType: String
+    ): Response<BaseModel>
+
+    @FormUrlEncoded
+    @POST
+    fun guestLogin(@Url url: String, @HeaderMap headers: HashMap<String, Any?>, @Field("grant_type") grantType: String, @Field("client_id") clientId: String, @Field("scope") scope: String, @Field("client_secret") clientSecret: String): Call<GuestSessionData>
+
+    /**
+     * Query parameters appear in the URL in parameter order, here type then key, e.g.
+     * "?type=A&key=B".
+     */
+    @GET("masterdata/promotionBanner")
+    suspend fun getWelcomeBanners(@HeaderMap headers: HashMap<String, Any?>, @Query("type") type: String, @Query("key") key: String): Response<WelcomeBannerResponse>
+
+    @GET("masterdata/configuration/type/consumerApp?key=TOP_SEARCHES")
+    suspend fun getTopSearch(@HeaderMap headers: HashMap<String, Any?>): Response<TopSearchResponse>
+
+    /**
+     * The full path comes from url and no query parameters are added here, so any filters must
+     * already be in url.
+     */
+    @GET
+    suspend fun getTrackInvitesV2(@Url url: String, @HeaderMap headers: HashMap<String, Any?>): Response<InviteAndEarnMainResponse>
+
+    /**
+     * This is a POST despite the "get" name. Parameter order doesn't matter to Retrofit, because
+     * each annotation decides the role, so the body may come before the headers.
+     */
+    @POST
+    suspend fun getResetMPIN(@Url url: String, @Body request: ResetMPINRequestParam, @HeaderMap headers: HashMap<String, Any?>): Response<ResetMPINResponse>
+
+    //referAndWin
+    @GET("consumer/referwin/dashboard")
+    suspend fun getReferAndWinDashboard(
+
+            @HeaderMap headers: HashMap<String, Any?>,
+
+            ): Response<ReferAndWinDashboardResponse>
+
+
+    /**
+     * The trailing comma after the body parameter is valid Kotlin and does not affect the request.
+     */
+    @POST("consumer/referwin/contacts/invite/send")
+    suspend fun getReferAndWinInviteContacts(
+
+            @HeaderMap headers: HashMap<String, Any?>,
+            @Body request: ReferAndWinInviteContactsRequest,
+
+            ): Response<ReferAndWinInviteContactsResponse>
+
+
+    /**
+     * Sent as a POST so the contacts request travels in the body rather than in the URL.
+     */
+    @POST("consumer/referwin/nonjazzcontacts")
+    suspend fun getReferAndWinNonLinkedContacts(
+
+            @HeaderMap headers: HashMap<String, Any?>,
+            @Body request: ReferAndWinGetNonLinkedContactsRequest,
+
+            ): Response<ReferAndWinGetNonLinkedContactsResponse>
+
+    /**
+     * Returns ReferAndWinReminderResponse, while sending a reminder returns ReferAndWinReminder.
+     * The two types are not interchangeable.
+     */
+    @GET("consumer/referwin/bundleReferral/reminders")
+    suspend fun getReferAndWinReminders(
+
+            @HeaderMap headers: HashMap<String, Any?>,
+
+            ): Response<ReferAndWinReminderResponse>
+
+    /**
+     * The reminder request goes in the JSON body, and the result is parsed as ReferAndWinReminder.
+     */
+    @POST("consumer/referwin/contacts/invite/sendreminder")
+    suspend fun getReferAndWinSendReminders(
+
+            @HeaderMap headers: HashMap<String, Any?>,
+            @Body request: ReferAndWinInviteReminderRequest,
+
+            ): Response<ReferAndWinReminder>
+
+//goama sdk APi
+
+    @POST("goama/getToken")
+    suspend fun goamaAuth(@HeaderMap headers: HashMap<String, Any?>): Response<GoamaAuthResponse>
+
+
+    /*
+    * Retrofit reads these generic signatures by reflection at call time. Suppressing wildcards keeps
+    * the declared types exact (e.g. HashMap<String, Any>, Response<…>) so converter and call-adapter
+    * lookup sees the types as written.
+    */
+
+
+    /**
+     * A null header map, or any null key or value in it, makes Retrofit throw
+     * IllegalArgumentException before the request goes out. Each value is sent as its string form.
+     */
+    @GET("payment/reward")
+    suspend fun paymentReward(
+        @HeaderMap headers: HashMap<String, Any>
+    ): Response<RewardResponse?>?
+
+    @GET("masterdata/signUpReward")
+    suspend fun paymentRewardContent(
+        @HeaderMap headers: HashMap<String, Any>
+    ): Response<RewardContentResponse?>?
+
+
+    @POST("registration/init")
+    suspend fun initRegistration(
+        @HeaderMap headers:HashMap<String,Any>,
+        @Body body: Any):Response<InitRegistrationResponse?>
+
+
+    @FormUrlEncoded
+    @POST
+    fun login(
+        @Url url: String,
+        @HeaderMap headerMap: java.util.HashMap<String, Any>,
+        @Field("grant_type") grantType: String,
+        @Field("client_id") clientId: String,
+        @Field("username") phoneNumber: String,
+        @Field("password") password: String,
+        @Field("scope") scope: String,
+        @Field("client_secret") clientSecret: String
+    ): Call<UserSessionData?>
+
+    /**
+     * With suspend and Response<…>, a non-2xx status does not throw. body() is null and the error
+     * payload is in errorBody(). Network and conversion failures are thrown from the call.
+     */
+    @POST("acct-mgmt/raast/registration")
+    suspend fun manageRaastID(
+        @HeaderMap headers: HashMap<String, Any>,
+        @Body createRaastIdRequestParam: CreateRaastIdRequestParam?
+    ): Response<out RaastIDBaseResponse?>?
+
+    @GET("acct-mgmt/raast/markqr")
+    suspend fun markQr(
+        @HeaderMap headers: HashMap<String, Any>
+    ): Response<out BaseModel?>?
+
+    @POST("ktrade/payment/init")
+    suspend fun ktradePaymentInit(
+        @HeaderMap headers: HashMap<String, Any>,
+        @Body ktradeInitRequestParam: KtradeInitRequestParam?
+    ): Response<KtradeInitResponse?>?
+
+
+    @GET("payment/utility/query")
+    suspend fun initScomBundleTransaction(
+        @HeaderMap headers: HashMap<String?, Any?>,
+        @Query("consumerRefNum") tid: String,
+        @Query("companyCode") companyCode: String,
+        @Query("scan") scan: Boolean,
+        @Query("trxName") trxName: String,
+        @Query("useCase") useCase: String,
+        @Query("senderName") senderName: String,
+        @Query("receiverName") receiverName: String,
+    ): Response<SendMoneyToMobileResponse?>?
+
+
+    @POST("payment/c2c")
+    suspend fun initRequestMoneyFromFriendPayment(
+        @HeaderMap headers: HashMap<String, Any>,
+        @Body initRequestMoneyFromFriendPayment: ConsumerRequest2PayInitRequestParams
+    ): Response<ApproveRequest2PayInitResponse?>?
+
+    @POST("payment/merchantPayment/init")
+    suspend fun initRequestToPayMerchantPayment(
+        @HeaderMap headers: HashMap<String, Any>,
+        @Body initMerchantPayment: ApproveRequest2PayInitRequestParams
+    ): Response<ApproveRequest2PayInitResponse?>?
+
+    @POST("gsm/load/jazz/init")
+    suspend fun initTransaction(
+        @Body initEldaViaRequest: InitEldaViaRequest?,
+        @HeaderMap headers: HashMap<String, Any>
+    ): Response<SendMoneyToMobileResponse>
+
+    /**
+     * The body is declared non-null here, so a null is rejected by Kotlin at the call site rather
+     * than by Retrofit.
+     */
+    @POST("gsm/bundle/zong/init")
+    suspend fun initZongBundle(
+        @Body initMobileZongBundleRequestParams: InitMobileZongBundleRequestParams,
+        @HeaderMap headers: HashMap<String, Any>
+    ): Response<SendMoneyToMobileResponse?>
+
+    @POST("gsm/bundle/telenor/init")
+    suspend fun initTelenorBundleTransaction(
+        @Body initMobileTelenorBundleRequest: InitMobileTelenorBundleRequest?,
+        @HeaderMap headers: HashMap<String, Any?>
+    ): Response<SendMoneyToMobileResponse>
+
+
+    // for international payment
+    @POST ( "intpayment/newpayment")
+    /**
+     * body() is still null on a non-2xx status even though the type argument is non-null.
+     */
+    suspend fun newInternationalPaymentRequest(@HeaderMap headers:HashMap<String,Any>,@Body request: NewPaymentRequest): Response<NewPaymentResponse>
+
+
+    @POST
+    suspend fun initRuleEngine(
+        @Url url:String,
+        @HeaderMap headers:HashMap<String,Any>,
+        @Body request: Any): Response<RuleEngineResponse?>
+
+    //junior account
+    @POST("minor/account/createMinorAccount")
+    suspend fun juniorAccountCreate(@HeaderMap headers: HashMap<String, Any>,
+                                    @Body model: JuniorAccountCreateRequestParams): Response<JuniorAccountCreateAccountResponse?>
+
+    /**
+     * The request body is non-null; a failed upgrade shows as a non-2xx status with a null body().
+     */
+    @POST("minor/account/migrate/to/adult")
+    suspend fun juniorAccountUpgrade(@HeaderMap headers: HashMap<String, Any>,
+                                     @Body model: JuniorAccountUpgradeRequestParams): Response<JuniorAccountUpgradeAccountResponse?>
+
+    //visa
+    @POST
+    suspend fun orderCard(@Url url: String, @Body  orderCardRequest: OrderPhysicalCardRequestParam, @HeaderMap headers: HashMap<String, Any?>?): Response<OrderPhysicalCardResponse?>
+
+    /**
+     * The header map itself may be null by type, but Retrofit rejects a null map at call time.
+     */
+    @POST("mastercard/virtual/order/confirm")
+    suspend fun orderVirtualCard(@HeaderMap headers: HashMap<String?, Any?>?, @Body virtualCardOrderDetails: VirtualCardOrderDetails):Response<OrderVirtualCardResponse?>
+
+    //ktrade
+
+    @PATCH
+    suspend fun ktradeLeaguePatchUsername(@Url url:String,
+                                          @HeaderMap headers: HashMap<String?, Any?>?, @Body updateUserNameRequest: LeagueRequestParam?): Response<BaseModel?>
+
+    /**
+     * The caller builds the full path, including any ids or query string, into url.
+     */
+    @GET
+    suspend fun ktradeLeagueMemberships(@Url url:String,
+                                        @HeaderMap headers: HashMap<String?, Any?>?): Response<LeagueMembershipResponse?>
+
+    @POST
+    suspend fun ktradeLeagueCreate(@Url url:String,
+                                   @HeaderMap headers: HashMap<String?, Any?>?, @Body createLeaguePojo: LeagueCreateRequestParam?): Response<LeagueCreateResponse?>
+
+    @GET
+    suspend fun ktradeLeagueDetail(@Url url:String,
+                                   @HeaderMap headers: HashMap<String?, Any?>?): Response<LeagueDetailResponse?>
+
+    @POST
+    suspend fun ktradeRegIntoLeague(@Url url:String,
+                                    @HeaderMap headers: HashMap<String?, Any?>?, @Body regIntoLeagueRequestParams: LeagueRegRequestParam?): Response<BaseModel?>
+
+    @POST
+    suspend fun ktradeLeagueLeave(@Url url:String,
+                                  @HeaderMap headers: HashMap<String?, Any?>?): Response<BaseModel?>
+
+    /**
+     * DELETE with no body; only the URL and headers identify the league.
+     */
+    @DELETE
+    suspend fun ktradeLeagueDelete(@Url url:String,
+                                   @HeaderMap headers: HashMap<String?, Any?>?): Response<BaseModel?>
+
+    @POST
+    suspend fun ktradeLeagueInvites(@Url url:String,
+                                    @HeaderMap headers: HashMap<String?, Any?>?, @Body inviteUserToLeagueRequestParams: LeagueInvitesRequestParam?): Response<BaseModel?>
+
+    /**
+     * A fixed path, unlike the other ktrade calls, which take their path from url.
+     */
+    @POST("ktrade/forums/like")
+    suspend fun likeForumPost(@HeaderMap headers: HashMap<String?, Any?>?, @Body likePostRequestParam: LikePostRequestParam):Response< BaseModel?>
+
+    /**
+     * The call is a POST even though it only reads stock details, so that the request can carry
+     * GetStockQuantityRequest.
+     */
+    @POST
+    suspend fun ktradeGetStockValue(@Url url:String,@HeaderMap headers: HashMap<String?, Any?>?, @Body getStockQuantityRequest: GetStockQuantityRequest?): Response<StockSymbolDetailsResponse?>
+
+    /**
+     * Retrofit does not retry this call. A thrown IOException leaves it unknown whether the order
+     * reached the server.
+     */
+    @POST
+    suspend fun ktradePlaceOrder(@Url url:String,@HeaderMap headers: HashMap<String?, Any?>?, @Body placeOrderRequestParam: PlaceOrderRequestParam?):  Response<BaseModel?>
+
+    //mtag apis
+    @POST("mtag/send/money/inquiry")
+    suspend fun mtagInquiry(@HeaderMap headers: HashMap<String?, Any?>?, @Body mtagInquiryRequestParam: MtagInquiryRequestParam?):Response<out MtagAmountResponse?>
+
+    /**
+     * The path is relative to the base URL, so this resolves outside the "mtag/" paths used by
+     * mtagInquiry.
+     */
+    @POST("updateFavorite")
+    suspend fun mtagUpdate(@HeaderMap headers: HashMap<String?, Any?>?, @Body mtagUpdateRequestParam: MtagUpdateRequestParam?):Response<out BaseModel?>
+
+    /**
+     * The same base-URL resolution as mtagUpdate applies here.
+     */
+    @POST("deleteFavorite")
+    suspend fun mtagDelete(@HeaderMap headers: HashMap<String?, Any?>?, @Body mtagDeleteRequestParam: MtagDeleteRequestParam?):Response<out BaseModel?>
+
+    /**
+     * A null key or type is left out of the query string entirely rather than sent empty.
+     */
+    @GET("masterdata/masterDataContent")
+    suspend fun mtagTOS(@HeaderMap headers: HashMap<String?, Any?>?,@Query("key")key: String?,@Query("type")type: String?):Response<TermsConditionsResponsedata?>
+
+    /**
+     * The only input is the header map. Nothing in the request itself selects the record.
+     */
+    @GET("partner/mtag/getInfoByCnic")
+    suspend fun mtagRecentRegistered(@HeaderMap headers: HashMap<String?, Any?>?):Response<out MtagRecentRegisteredResponse?>
+
+    //alpha nano loan
+    @POST("partner/nanoLoan/inquiry")
+    suspend fun inquiryAlphaNanoLoan(@HeaderMap headers: HashMap<String?, Any?>?,
+                                                                      @Body alphaNanoLoanInquiryRequest: AlphaNanoLoanInquiryRequest?):Response<AlphaNanoLoanInquiryResponse?>
+
+    /*
+    * Retrofit reads these signatures by reflection, and this annotation stops Kotlin from emitting
+    * generated wildcards into them, since Retrofit rejects some wildcard types.
+    */
+    @GET("masterdata/configuration/type/consumerApp")
+    suspend fun queryConfigurations(
+        @HeaderMap headers: HashMap<String, Any>,
+        @Query("nocache") nocache: Boolean
+    ): Response<ConfigurationQueryResponse>
+
+    @POST("accountmanagement/device")
+    suspend fun removeDevices(
+        @HeaderMap headers: HashMap<String, Any>,
+        @Body requestParam: RemoveDeviceIdsRequest,
+    ): Response<DevicesListResponse>
+
+    /**
+     * All nine query values are non-null, so each is always appended in declared order, for
+     * example ?consumerRefNum=123&companyCode=ABC&scan=false&...
+     */
+    @GET("payment/utility/query")
+    suspend fun queryUtilityBill(
+        @HeaderMap headers: HashMap<String, Any>,
+        @Query("consumerRefNum") consumerRefNum: String,
+        @Query("companyCode") companyCode: String,
+        @Query("scan") scan: Boolean,
+        @Query("companyName") companyName: String,
+        @Query("purposeOfPayment") purposeOfPayment: String,
+        @Query("trxName") trxName: String,
+        @Query("useCase") useCase: String,
+        @Query("senderName") senderName: String,
+        @Query("receiverName") receiverName: String
+    ): Response<BillQueryResponse>
+
+    @POST("lending/repay")
+    suspend fun repayLoan(
+        @HeaderMap headers: HashMap<String, Any>,
+        @Body requestParam: RepayLoanRequestParams
+    ): Response<RepayResponse>
+
+    @POST("consumer/referwin/bundleReferral/downloadedAt")
+    suspend fun referAndWinAppIsDownloaded(
+        @HeaderMap headers: HashMap<String, Any>,
+        @Body request: ReferAndWinAppDownloadedRequest?
+    ): Response<ReferAndWinReminderResponse>
+
+    @POST("raast/p2m/payment")
+    suspend fun raastQrPayment(
+        @HeaderMap headers: HashMap<String, Any>,
+        @Body requestParam: RaastPaymentParams
+    ): Response<RaastQrPaymentResponse>
+
+
+    /**
+     * Named parts use the converter for their declared type. The unnamed image part is accepted
+     * only because its type carries its own part name and headers.
+     */
+    @Multipart
+    @PUT("ada/updateDiscrepantProfile")
+    suspend fun resolveDiscripency(
+        @HeaderMap headers: HashMap<String, Any>,
+        @Part("cnicExpiry") cnicExpiry: finalize3DSv2,
+        @Part("discrepantStatus") discrepantStatus: finalize3DSv2,
+        @Part image: addCard.AudioAttributesCompatParcelizer
+    ): Response<BaseModel>
+
+    /**
+     * Same multipart layout as resolveDiscripency but without discrepantStatus, so the server gets
+     * only the expiry and the image.
+     */
+    @Multipart
+    @PUT("account/fda/customer")
+    suspend fun resolveDiscripencyFDA(
+        @HeaderMap headers: HashMap<String, Any>,
+        @Part("cnicExpiry") cnicExpiry: finalize3DSv2,
+        @Part image: addCard.AudioAttributesCompatParcelizer
+    ): Response<FreelanceDigitalAccountUpdateResponse>
+
+    /**
+     * The converter is handed the declared type Any, so the JSON sent depends on how it handles
+     * the runtime object passed.
+     */
+    @POST("registration/ussd/register")
+    suspend fun registerUssd(
+        @HeaderMap headers: HashMap<String, Any>,
+        @Body request: Any
+    ): Response<RegisterUssdResponse>
+
+    @POST("registration/omno/register")
+    suspend fun registerOmno(
+        @HeaderMap headers: HashMap<String, Any>,
+        @Body request: Any
+    ): Response<RegisterOmnoResponse>
+
+    @POST("registration/activate")
+    suspend fun registrationActivateDormant(
+        @HeaderMap headers: HashMap<String, Any>,
+        @Body request: Any
+    ): Response<RegistrationActivateResponse>
+
+    @POST("registration/device/register")
+    suspend fun registerDevice(
+        @HeaderMap headers: HashMap<String, Any>,
+        @Body request: Any
+    ): Response<InitRegistrationResponse>
+
+    @POST("registration/register")
+    suspend fun register(
+        @HeaderMap headers: HashMap<String, Any>,
+        @Body request: Any
+    ): Response<RegisterResponse>
+
+    @FormUrlEncoded
+    @POST
+    fun refreshAccessToken(
+        @Url url: String,
+        @HeaderMap headers: HashMap<String, Any>,
+        @Field("grant_type") grantType: String,
+        @Field("client_id") clientId: String,
+        @Field("client_secret") clientSecret: String,
+        @Field("refresh_token") refreshToken: String
+    ): Call<UserSessionData?>
+
+    @POST
+    suspend fun raastInquiryV2(
+        @Url url: String,
+        @HeaderMap headers: HashMap<String, Any>,
+        @Body requestParam: RaastInquiryRequestParam
+    ): Response<out RaastInquiryResponse>
+
+    @POST("raast/send/money/ibft")
+    suspend fun raastSendMoneyIbft(
+        @HeaderMap headers: HashMap<String, Any>,
+        @Body requestParam: RaastSendMoneyRequestParam
+    ): Response<out RaastIbftResponse>
+
+    @POST("beneficiary")
+    suspend fun raastAddBeneficiary(
+        @HeaderMap headers: HashMap<String, Any>,
+        @Body requestParam: AddBeneficiaryRequestParam
+    ): Response<out BaseModel>
+
+    /**
+     * Same request and response types as raastInquiryV2, but with a fixed relative path instead of
+     * a caller-supplied URL.
+     */
+    @POST("raast/send/money/inquiry")
+    suspend fun raastInquiry(
+        @HeaderMap headers: HashMap<String, Any>,
+        @Body requestParam: RaastInquiryRequestParam
+    ): Response<out RaastInquiryResponse>
+
+    @POST
+    suspend fun qrInitTrans(
+        @Url url:String,
+        @Body initTransRequest: QRInitTransRequestParam,
+        @HeaderMap headers: HashMap<String, Any>
+    ): Response<QRInitTransResponse>
+
+    @POST
+    suspend fun qrConfirmTrans(
+        @Url url:String,
+        @Body confirmTransRequest: QRConfirmTransRequestParam,
+        @HeaderMap headers: HashMap<String, Any>
+    ): Response<QRConfirmTransResponse>
+
+    /**
+     * The Int is sent as text, for example range=10 gives ?range=10.
+     */
+    @GET("payment/qrpayment/recentscans")
+    suspend fun qrScanHistory(
+        @HeaderMap headers: HashMap<String, Any>,
+        @Query("range")range:Int
+    ): Response<ScanHistoryResponse>
+
+    @POST("cashback/rewards/redeem")
+    suspend fun redeemCashBackReward(
+        @HeaderMap headers: HashMap<String, Any>,
+        @Body redeemCashBackRequest: RedeemCashBackRequest?
+    ): Response<RedeemCashBackResponse>
+
+    @POST("nonjazzcash/redeemPayment")
+    suspend fun redeemPayment(
+        @HeaderMap headers: HashMap<String, Any>,
+        @Body redeemRequest: RedeemRequest?
+    ): Response<RedeemResponse>
+
+    @POST("priceoye/widget")
+    suspend fun priceOyeWidget(
+        @Body priceOyeWidgetRequestParams: PriceOyeWidgetRequestParams,
+        @HeaderMap headers: HashMap<String, Any>
+    ): Response<PriceOyeWidgetResponse>
+
+    @POST("priceoye/payment/confirm")
+    suspend fun priceOyePayment(
+        @Body priceOyePaymentRequestParams: PriceOyePaymentRequestParams,
+        @HeaderMap headers: HashMap<String, Any>
+    ): Response<PriceOyePaymentResponse>
+
+    @POST("partner/nanoLoan/repayment")
+    suspend fun repaymentAlphaNanoLoan(
+        @HeaderMap headers: HashMap<String, Any>,
+        @Body alphaNanoLoanRepaymentRequest: AlphaNanoLoanRepaymentRequest?
+    ): Response<AlphaNanoLoanRepaymentResponse>
+
+    @POST("ada/pairingVerification")
+    suspend fun pmdRequest(
+        @HeaderMap headers: HashMap<String, Any>,
+        @Body profileName: AsanDigitalCnic
+    ): Response<AsanDigitalPmdResponse>
+
+    @DELETE("partner/valridor/oauth/delink")
+    suspend fun valridorDelinking(
+        @HeaderMap headers: HashMap<String, Any>
+    ): Response<DelinkingResponse>
+
+    @GET("partner/valridor/oauth/link")
+    suspend fun valridorLinking(
+        @HeaderMap headers: HashMap<String, Any>,
+        @Query("code") code: String
+    ): Response<ValridorLinkingResponse>
+
+    @POST("partner/valridor/transfer/init")
+    suspend fun valridorInit(
+        @HeaderMap headers: HashMap<String, Any>,
+        @Body requestParam: ValridorInitRequestParams
+    ): Response<ValridorInitResponse>
+
+    @POST("partner/valridor/transfer/confirm")
+    suspend fun valridorConfirm(
+        @HeaderMap headers: HashMap<String, Any>,
+        @Body requestParam: PayoneerRequestParam
+    ): Response<ValridorConfirmResponse>
+
+    /**
+     * Shares the response type with valridorConfirm, so the same parsing applies to both steps.
+     */
+    @POST("partner/valridor/transfer/commit/response")
+    suspend fun valridorCommit(
+        @HeaderMap headers: HashMap<String, Any>,
+        @Body requestParam: ValridorCommitRequestParam
+    ): Response<ValridorConfirmResponse>
+
+    @POST("requesttopay/invoice/requestExtension")
+    suspend fun requestExtension(
+        @HeaderMap headers: HashMap<String, Any>,
+        @Body requestParam: RequestExtensionRequestWrapper
+    ): Response<BaseModel>
+
+    @POST("requestmoney/friend")
+    suspend fun requestMoneyFromFriend(
+        @HeaderMap headers: HashMap<String, Any>,
+        @Body requestParam: RequestMoneyFromFriendPrams
+    ): Response<BaseModel>
+
+    /*
+    * Paths without a leading slash are resolved under the base URL's path. A leading slash would
+    * resolve from the host root and drop any path segments in the base URL.
+    */
+
+    /**
+     * This is the only method that returns a Call instead of suspending. Nothing is sent until the
+     * caller runs execute() or enqueue().
+     */
+    @FormUrlEncoded
+    @POST
+    fun revokeAccessToken(
+        @Url url: String?,
+        @HeaderMap headers: HashMap<String?, Any?>?,
+        @Field("token_type_hint") tokenTypeHint: String?,
+        @Field("token") accessToken: String?
+    ): Call<RevokeTokenData?>
+
+    @GET("account/close/query")
+    suspend fun selfServiceAccountCloseQuery(
+        @HeaderMap headers: HashMap<String, Any>
+    ): Response<SelfServiceClosureQueryResponse>
+
+    @POST("account/close/request")
+    suspend fun selfServiceAccountCloseRequest(
+        @HeaderMap headers: HashMap<String, Any>,
+        @Body paramsData: SelfServiceAccountClosureRequestParams
+    ): Response<SelfServiceAccountClosureResponse>
+
+    @POST("payment/cnic/query")
+    suspend fun selfServiceQueryRequest(
+        @HeaderMap headers: HashMap<String, Any>,
+        @Body paramsData: SelfServiceRequestParams
+    ): Response<SelfServiceQueryResponse>
+
+    @POST("payment/cnic/cancel")
+    suspend fun selfServiceProcessRequest(
+        @HeaderMap headers: HashMap<String, Any>,
+        @Body paramsData: SelfServiceProcessRequestParams
+    ): Response<SelfServiceProcessResponse>
+
+    @GET("lending/borrower")
+    suspend fun selfServiceLoanCheckRequest(
+        @HeaderMap headers: HashMap<String, Any>
+    ): Response<SelfServiceLoanCheckResponse>
+
+    @POST("marketplace/evouchers/request")
+    suspend fun submitVoucher(
+        @Body paramsData: SubmitVoucherRequestQuery,
+        @HeaderMap headers: HashMap<String, Any>
+    ): Response<SubmitVoucherFormResponse>
+
+    @POST
+    suspend fun unblockMasterCard(
+        @Url url: String,
+        @Body paramsData: UnblockMasterCardRequestParam? = null,
+        @HeaderMap headers: HashMap<String, Any>
+    ): Response<BlockCardResponse>
+
+    @POST
+    suspend fun searchJazzCashRequest(
+        @Url url: String,
+        @Body paramsData: SearchJazzCashRequest? = null,
+        @HeaderMap headers: HashMap<String, Any>
+    ): Response<SearchJazzCashContactResponse>
+
+    @GET("reward/invite/get")
+    suspend fun getInviteRequest(
+        @HeaderMap headers: HashMap<String, Any>
+    ): Response<BaseModel>
+
+    /**
+     * With an Any body, the converter serialises whatever runtime object is passed. The shape of
+     * the JSON depends entirely on the caller.
+     */
+    @POST("reward/invite/send")
+    suspend fun sendInviteRequest(
+        @HeaderMap headers: HashMap<String, Any>,
+        @Body paramsData: Any? = null
+    ): Response<BaseModel>
+
+    /**
+     * This posts to a caller-supplied URL instead of the fixed reward/invite/send path. The
+     * headers and body are handled the same way.
+     */
+    @POST
+    suspend fun sendInviteRequestV2(
+        @Url url: String,
+        @HeaderMap headers: HashMap<String, Any>,
+        @Body paramsData: Any? = null
+    ): Response<BaseModel>
+
+    @POST("reward/invite/reminder/send")
+    suspend fun sendReminderRequest(
+        @HeaderMap headers: HashMap<String, Any>,
+        @Body paramsData: Any? = null
+    ): Response<BaseModel>
+
+    @POST("marketplace/sastaticket/payment/confirm")
+    suspend fun sastaTicketPayment(
+        @Body paramsData: SastaTicketPaymentRequestParams,
+        @HeaderMap headers: HashMap<String, Any>
+    ): Response<SastaTicketPaymentResponse>
+
+    @POST("marketplace/sastaticket/widget")
+    suspend fun sastaTicketWidget(
+        @Body paramsData: SastaTicketWidgetRequestParams,
+        @HeaderMap headers: HashMap<String, Any>
+    ): Response<SastaTicketWidgetResponse>
+
+    @POST("registration/bvs/register")
+    suspend fun zenvonixRegister(
+        @HeaderMap headers: HashMap<String, Any>,
+        @Body paramsData: Any? = null
+    ): Response<RegisterResponse>
+
+    @POST("requestmoney/friend/sendreminder")
+    suspend fun sendReminder(
+        @HeaderMap headers: HashMap<String, Any>,
+        @Body params: RequestMoneyReminderRequest? = null
+    ): Response<BaseModel>
+
+    @POST("insurance/subscriptions")
+    suspend fun subscribeInsurancePlan(
+        @HeaderMap headers: HashMap<String, Any>,
+        @Body params: SubscribeInsurancePlanRequest? = null
+    ): Response<SubscribeInsuranceResponse>
+
+    @POST("partner/mtag/insurance/submitClaim")
+    suspend fun submitClaimDataMtag(
+        @HeaderMap headers: HashMap<String, Any>,
+        @Body params: MtagSubmitClaimRequest? = null
+    ): Response<BaseModel>
+
+    /**
+     * The out projection lets a subtype of the declared response be returned. Callers can only
+     * read the body, not write it.
+     */
+    @POST("savingPlan/subscribe")
+    suspend fun subscribeSavingPlan(
+        @HeaderMap headers: HashMap<String, Any>,
+        @Body params: SavingPlanSubscribePlanRequestParams
+    ): Response<out SavingPlanSubscribePlanResponse>
+
+    @POST("savingPlan/unsubscribe")
+    suspend fun unSubscribeSavingPlan(
+        @HeaderMap headers: HashMap<String, Any>,
+        @Body params: SavingPlanUnSubscribePlanRequestParams
+    ): Response<out SavingPlanUnSubscribePlanResponse>
+
+    @POST("partner/nanoLoan/submit")
+    suspend fun submitAlphaNanoLoan(
+        @HeaderMap headers: HashMap<String, Any>,
+        @Body params: AlphaNanoLoanKYCRequest? = null
+    ): Response<AlphaNanoLoanKYCResponse>
+
+    @POST("partner/valridor/billing/service/create/payment")
+    suspend fun sendValridorPaymentRequest(
+        @HeaderMap headers: HashMap<String, Any>,
+        @Body params: ValridorPaymentRequestSendRequestParams
+    ): Response<ValridorPaymentRequestCreateRequestResponse>
+
+    @POST("nonjazzcash/redeemPaymentOnRegistration")
+    suspend fun startUpRedeem(
+        @HeaderMap headers: HashMap<String, Any>
+    ): Response<RedeemResponse>
+
+    /**
+     * The path comes from the caller and nothing else is appended. Any query string must already
+     * be in the URL passed.
+     */
+    @GET
+    suspend fun transactionStatus(
+        @Url url: String,
+        @HeaderMap headers: HashMap<String, Any>
+    ): Response<TransactionStatusResponse?>
+
+    @POST("notification/sms")
+    suspend fun sendNotifierSms(
+        @HeaderMap headers: HashMap<String, Any>,
+        @Body params: SendNotifierSmsParams? = null
+    ): Response<SendNotifierSmsResponse>
+
+    @POST("partner/pral/confirm")
+    suspend fun sendPralConfirmRequest(
+        @HeaderMap headers: HashMap<String, Any>,
+        @Body params: PralConfirmRequestParams
+    ): Response<PralConfirmResponse>
+
+    @POST("partner/pral/init")
+    suspend fun sendPralInitRequest(
+        @HeaderMap headers: HashMap<String, Any>,
+        @Body params: PralInitRequestParams
+    ): Response<PralInitResponse>
+
+    @POST("tapandpay/jpaysetup")
+    suspend fun tapAndPaySetUpJPay(
+        @HeaderMap headers: HashMap<String, Any>,
+        @Body params: JPaySetUpRequestParams
+    ): Response<JPaySetupResponse>
+
+    @GET("tapandpay/jpaytigen/{externalUserId}")
+    suspend fun tapAndPayGetTrustIdentity(
+        @HeaderMap headers: HashMap<String, Any>,
+        @Path(value = "externalUserId") externalUserId: String
+    ): Response<JPayGetTrustIdentityResponse>
+
+    @POST("tapandpay/jpayfeecharge")
+    suspend fun tapAndPayJPayFeeCharge(
+        @HeaderMap headers: HashMap<String, Any>,
+        @Body params: JPayConfirmRequestParams
+    ): Response<JPayConfirmTransactionResponse>
+
+    @POST("tapandpay/jpayrefund")
+    suspend fun tapAndPayJPayRefund(
+        @HeaderMap headers: HashMap<String, Any>,
+        @Body params: JPayRefundRequestParams
+    ): Response<JPaySetupResponse>
+
+    @GET("intpayment/track")
+    suspend fun trackAllInternationalPaymentRequests(
+        @HeaderMap headers: HashMap<String, Any>
+    ): Response<TrackAllRequestResponse>
+
+    /**
+     * The value is appended as ?id=… and URL-encoded.
+     */
+    @GET("intpayment/trackone")
+    suspend fun trackInternationalPaymentDetails(
+        @HeaderMap headers: HashMap<String, Any>,
+        @Query("id") id: String
+    ): Response<TrackSinglePaymentDetailsResponse>
+
+    @POST("partner/deposit/via/bank/generate/otp")
+    suspend fun sendOTP(
+        @HeaderMap headers: HashMap<String, Any>,
+        @Body params: DepositViaBankInitBankRequest? = null
+    ): Response<SendOTPResponse>
+
+    @POST("marketplace/aggregator/event/init")
+    suspend fun sendEventInit(
+        @HeaderMap headers: HashMap<String, Any>,
+        @Body params: EventTicketInitRequestParams? = null
+    ): Response<EventBookingInitResponse>
+
+    @POST("marketplace/aggregator/event/confirm")
+    suspend fun sendEventConfirm(
+        @HeaderMap headers: HashMap<String, Any>,
+        @Body params: EventTicketConfirmRequestParams? = null
+    ): Response<BaseModel>
+
+    /*
+    * Relative paths here resolve against the Retrofit base URL, so none starts with "/". Each call
+    * returns Response, so a non-2xx status does not throw: body() is null and errorBody() holds the
+    * payload. Network failures still throw from the suspend call.
+    */
+
+    @POST("velocity?regType=BVSLogin")
+    suspend fun zenvonixRegisterVelocity(
+        @Query("regType") reqType: String, @HeaderMap headers: HashMap<String, Any>
+    ): Response<AccountVelocityResponse>
+
+    @PUT("beneficiary")
+    suspend fun updateBeneficiary(
+        @HeaderMap headers: HashMap<String, Any>,
+        @Body request: AddBeneficiaryRequestParam
+    ): Response<out BaseModel>
+
+    /**
+     * With the projected type argument, the body is read as BaseModel, so only BaseModel fields
+     * are filled.
+     */
+    @POST("updateFavorite")
+    suspend fun updateFavorites(
+        @HeaderMap headers: HashMap<String, Any>,
+        @Body request: UpdateFavoriteRequest
+    ): Response<out BaseModel>
+
+    @POST("ktrade/inviteEarn/updateInvite")
+    suspend fun updateInviteStatus(
+        @HeaderMap headers: HashMap<String, Any>,
+        @Body request: LeagueUpdateInviteRequestParam
+    ): Response<BaseModel>
+
+    /**
+     * The khataId is URL-encoded into one path segment, so a "/" becomes %2F. Retrofit rejects "."
+     * and "..".
+     */
+    @PUT("account/khata/{khataId}")
+    suspend fun updateKhataStatus(
+        @HeaderMap headers: HashMap<String, Any>,
+        @Body request: ChangeKhataStatusRequestParam,
+        @Path("khataId") khataId: String
+    ): Response<ChangeKhataStatusResponse>
+
+    @POST("ktrade/token/getUserAuthToken")
+    suspend fun userAuthToken(
+        @HeaderMap headers: HashMap<String, Any>,
+        @Body ktradeAuthRequest: KtradeAuthRequestParam
+    ): Response<KtradeUserAuthResponse>
+
+    @POST("ktrade/userprofile/register")
+    suspend fun userRegister(
+        @HeaderMap headers: HashMap<String, Any>, @Body userRequestParam: KtradeUserRequestParam
+    ): Response<UserRegisterResponse>
+
+    @POST("ktrade/userprofile/getUserByUsername")
+    suspend fun userByUsername(
+        @HeaderMap headers: HashMap<String, Any>,
+        @Body userUserRequestParams: KtradeUserRequestParam
+    ): Response<UserRegisterResponse>
+
+    @POST("ktrade/userprofile/getUserByUsernameOrMSISDN")
+    suspend fun userLoginByMsisdn(
+        @HeaderMap headers: HashMap<String, Any>, @Body ktradeUserRequestParam: UserLoginRequestParam
+    ): Response<UserRegisterResponse>
+
+    /**
+     * The body is typed Any, so whatever object is passed is serialized by the installed
+     * converter. The response type stays fixed.
+     */
+    @PUT("account/favouriteList")
+    suspend fun updateNickName(
+        @Body nickNameRequestParams: Any, @HeaderMap headers: HashMap<String, Any>
+    ): Response<DeleteBillShortcutResponse>
+
+    @POST
+    suspend fun verifyJazzCashUser(
+        @Url url: String, @Body param: RecDetails, @HeaderMap headers: HashMap<String, Any>
+    ): Response<verifyJazzCashUserResponse>
+
+    @POST
+    suspend fun upgradeL1Account(
+        @Url url: String,
+        @HeaderMap headers: HashMap<String, Any>,
+        @Body params: AccountUpgradeRequestParam
+    ): Response<AccountUpgradeResponse>
+
+    @PUT("requestmoney/friend/{invoiceId}")
+    suspend fun updateConsumerPayStatus(
+        @HeaderMap headers: HashMap<String, Any>,
+        @Body request: ConsumerPaymentRequest,
+        @Path("invoiceId") invoiceId: String
+    ): Response<BaseModel>
+
+    @PUT("requesttopay/invoice")
+    suspend fun updateInvoicePayStatus(
+        @HeaderMap headers: HashMap<String, Any>,
+        @Body request: InvoicePayStatusUpdateParams
+    ): Response<BaseModel>
+
+    @PUT("requesttopay/quickpay")
+    suspend fun updateQuickPayStatus(
+        @HeaderMap headers: HashMap<String, Any>,
+        @Body request: QuickPayStatusUpdateParams
+    ): Response<BaseModel>
+
+    @POST
+    suspend fun updateProfileCnic(
+        @Url url: String,
+        @Body cnicInfo: UpdateProfileCnicReqParams,
+        @HeaderMap headers: HashMap<String, Any>
+    ): Response<CnicUpdateResponse>
+
+    @POST
+    suspend fun updateUserProfile(
+        @Url url: String,
+        @Body param: UpdateProfileReqParam,
+        @HeaderMap headers: HashMap<String, Any>
+    ): Response<CnicUpdateResponse>
+
+    @PUT("account/profile/nickname")
+    suspend fun updateName(
+        @HeaderMap headers : HashMap<String, Any>,
+        @Body updateNickNameRequestParams: UpdateNameRequestParams
+    ) : Response<UserProfileResponse>
+
+    /**
+     * The fileType query is fixed in the path. The usecase part is sent with the RequestBody's own
+     * content type.
+     */
+    @POST("masterdata/files/upload?fileType=fixed")
+    @Multipart
+    suspend fun uploadFile(
+        @HeaderMap headers: HashMap<String, Any>,
+        @Part("usecase") usecase: RequestBody,
+        @Part file: MultipartBody.Part
+    ): Response<UploadFileResponse>
+
+    @POST("account/profile/image")
+    @Multipart
+    suspend fun uploadProfileImage(
+        @HeaderMap headers: HashMap<String, Any>,
+        @Part image: MultipartBody.Part
+    ): Response<ProfileImageResponse>
+
+    /**
+     * These three OTP calls share the Any body, so the caller picks the request shape for each
+     * registration flow.
+     */
+    @POST("registration/otp/verify")
+    suspend fun verifyOtp(
+        @HeaderMap headers: HashMap<String, Any>, @Body request: Any
+    ): Response<VerifyOtpResponse>
+
+    @POST("registration/dormant/otp/verify")
+    suspend fun verifyOtpDormant(
+        @HeaderMap headers: HashMap<String, Any>, @Body request: Any
+    ): Response<VerifyOtpDormantResponse>
+
+    @POST("registration/ussd/otp/verify")
+    suspend fun verifyOtpUssd(
+        @HeaderMap headers: HashMap<String, Any>, @Body request: Any
+    ): Response<VerifyOtpUssdResponse>
+
 }
+

@@ -2,20 +2,20 @@ package com.ibm.jazzcashconsumer.model.retrofit
 
 import com.ibm.jazzcashconsumer.model.response.login.GuestSessionData
 import com.ibm.jazzcashconsumer.model.response.login.UserSessionData
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field has a default, so a result built with no arguments reports success false and holds
  * neither session.
  */
 data class RefreshTokenResult(
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "success")
+    @field:SerializedName("success")
     private val success: Boolean = false,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "message")
+    @field:SerializedName("message")
     private val message: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "sessionData")
+    @field:SerializedName("sessionData")
     private var sessionData: UserSessionData? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "guestSessionData")
+    @field:SerializedName("guestSessionData")
     private var guestSessionData: GuestSessionData? = null,
 ) {
 

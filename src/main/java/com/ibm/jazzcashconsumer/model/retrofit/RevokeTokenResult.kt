@@ -1,16 +1,16 @@
 package com.ibm.jazzcashconsumer.model.retrofit
 
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * With no arguments, success is false and message and status are null.
  */
 data class RevokeTokenResult(
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "success")
+    @field:SerializedName("success")
     private val success: Boolean = false,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "message")
+    @field:SerializedName("message")
     private val message: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "status")
+    @field:SerializedName("status")
     private var status: String? = null
 ) {
 

@@ -2,24 +2,24 @@ package com.ibm.jazzcashconsumer.viewmodel.priceoye
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 class OrderDetail (
 
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "order_ref_id")
+    @SerializedName("order_ref_id")
     var orderRefId: Int? = null,
 
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "billable_price")
+    @SerializedName("billable_price")
     var billablePrice: Int?  = null,
 
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "category")
+    @SerializedName("category")
     var category: String? = null,
 
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "brand")
+    @SerializedName("brand")
 
     var brand: String? = null,
 
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "product")
+    @SerializedName("product")
     var product: String? =null
 
 ) : Parcelable{

@@ -2,18 +2,18 @@ package com.ibm.jazzcashconsumer.viewmodel.priceoye
 
 import android.os.Parcel
 import android.os.Parcelable
-import annotations.FieldName
+import com.google.gson.annotations.SerializedName
 
 class PriceOyeOrderDetails(
-        @field:FieldName("ORDER_REF_ID")
+        @field:SerializedName("ORDER_REF_ID")
         var orderRefId: Int? = null,
-        @field:FieldName("TYPE")
+        @field:SerializedName("TYPE")
         var type: String? = null,
-        @field:FieldName("AMOUNT")
+        @field:SerializedName("AMOUNT")
         var amount: Int? = null,
-        @field:FieldName("SERVICE_PROVIDER")
+        @field:SerializedName("SERVICE_PROVIDER")
         var serviceProvider: String? = null,
-        @field:FieldName("ORDER_DETAILS")
+        @field:SerializedName("ORDER_DETAILS")
         var orderDetails: MutableList<OrderDetail>? = null
 ) : Parcelable {
 

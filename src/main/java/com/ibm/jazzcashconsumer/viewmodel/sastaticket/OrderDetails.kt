@@ -2,20 +2,20 @@ package com.ibm.jazzcashconsumer.viewmodel.sastaticket
 
 import android.os.Parcel
 import android.os.Parcelable
-import json.JsonKey
+import com.google.gson.annotations.SerializedName
 
 data class OrderDetails(
-    @field:JsonKey("numberOfPassengers") val numberOfPassengers: Int? = null,
-    @field:JsonKey("routeType") val routeType: String? = null,
-    @field:JsonKey("legs") val legs: List<Leg>? = null,
-    @field:JsonKey("origin") val origin: String? = null,
-    @field:JsonKey("destination") val destination: String? = null,
-    @field:JsonKey("departureDateTime") val departureDateTime: String? = null,
-    @field:JsonKey("provider") val provider: String? = null
+    @field:SerializedName("numberOfPassengers") val numberOfPassengers: Int? = null,
+    @field:SerializedName("routeType") val routeType: String? = null,
+    @field:SerializedName("legs") val legs: List<Leg>? = null,
+    @field:SerializedName("origin") val origin: String? = null,
+    @field:SerializedName("destination") val destination: String? = null,
+    @field:SerializedName("departureDateTime") val departureDateTime: String? = null,
+    @field:SerializedName("provider") val provider: String? = null
 ) : Parcelable {
 
     data class Airline(
-        @field:JsonKey("name") val name: String? = null, @field:JsonKey("code") val code: String? = null
+        @field:SerializedName("name") val name: String? = null, @field:SerializedName("code") val code: String? = null
     ) : Parcelable {
 
         /**
@@ -41,12 +41,12 @@ data class OrderDetails(
     }
 
     data class Location(
-        @field:JsonKey("name") val name: String? = null,
-        @field:JsonKey("airport") val airport: String? = null,
-        @field:JsonKey("city") val city: String? = null,
-        @field:JsonKey("iataCode") val iataCode: String? = null,
-        @field:JsonKey("timeZone") val timeZone: String? = null,
-        @field:JsonKey("country") val country: String? = null
+        @field:SerializedName("name") val name: String? = null,
+        @field:SerializedName("airport") val airport: String? = null,
+        @field:SerializedName("city") val city: String? = null,
+        @field:SerializedName("iataCode") val iataCode: String? = null,
+        @field:SerializedName("timeZone") val timeZone: String? = null,
+        @field:SerializedName("country") val country: String? = null
     ) : Parcelable {
 
         /**
@@ -81,11 +81,11 @@ data class OrderDetails(
     }
 
     data class Leg(
-        @field:JsonKey("airline") val airline: Airline? = null,
-        @field:JsonKey("origin") val origin: Location? = null,
-        @field:JsonKey("destination") val destination: Location? = null,
-        @field:JsonKey("departureDateTime") val departureDateTime: String? = null,
-        @field:JsonKey("arrivalDateTime") val arrivalDateTime: String? = null
+        @field:SerializedName("airline") val airline: Airline? = null,
+        @field:SerializedName("origin") val origin: Location? = null,
+        @field:SerializedName("destination") val destination: Location? = null,
+        @field:SerializedName("departureDateTime") val departureDateTime: String? = null,
+        @field:SerializedName("arrivalDateTime") val arrivalDateTime: String? = null
     ) : Parcelable {
 
         /**

@@ -5,14 +5,14 @@ import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.response.visa.DebitCardDetails
 import com.ibm.jazzcashconsumer.model.response.visa.PendingOrder
 import com.ibm.jazzcashconsumer.model.response.visa.PriceList
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 data class LinkedCardsContent(
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "debitCardDetails")
+    @field:SerializedName("debitCardDetails")
     val debitCardDetails: List<DebitCardDetails>,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "pendingOrdersList")
+    @field:SerializedName("pendingOrdersList")
     val pendingOrdersList: List<PendingOrder>,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "priceList")
+    @field:SerializedName("priceList")
     val priceList: List<PriceList>
 ): Parcelable {
 

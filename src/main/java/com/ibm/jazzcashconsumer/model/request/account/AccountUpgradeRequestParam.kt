@@ -1,45 +1,45 @@
 package com.ibm.jazzcashconsumer.model.request.account
 
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
-import shared.JsonKey
+import com.google.gson.annotations.SerializedName
 
 class AccountUpgradeRequestParam(
-    @field:JsonKey("fingerprintScore")
+    @field:SerializedName("fingerprintScore")
     var fingerprintScore: Int? = null,
 
-    @field:JsonKey("fingerprintType")
+    @field:SerializedName("fingerprintType")
     var fingerprintType: Int? = null,
 
-    @field:JsonKey("latitude")
+    @field:SerializedName("latitude")
     var latitude: Double? = null,
 
-    @field:JsonKey("longitude")
+    @field:SerializedName("longitude")
     var longitude: Double? = null,
 
-    @field:JsonKey("fingerprints")
+    @field:SerializedName("fingerprints")
     var fingerprints: List<FingerPrints>? = null,
 
-    @field:JsonKey("transactionId")
+    @field:SerializedName("transactionId")
     var transactionId: String? = null,
 
-    @field:JsonKey("transactionType")
+    @field:SerializedName("transactionType")
     var transactionType: String? = null,
 
-    @field:JsonKey("amount")
+    @field:SerializedName("amount")
     var amount: Double? = null,
 
-    @field:JsonKey("isSuccess")
+    @field:SerializedName("isSuccess")
     var isSuccess: Boolean? = null,
 
-    @field:JsonKey("feeEnabled")
+    @field:SerializedName("feeEnabled")
     var feeEnabled: Boolean? = null,
 
-    @field:JsonKey("coolDownEnabled")
+    @field:SerializedName("coolDownEnabled")
     var coolDownEnabled: Boolean? = null,
 
-    @field:JsonKey("fallback")
+    @field:SerializedName("fallback")
     var isFallback: Boolean? = null,
 
-    @field:JsonKey("useCase")
+    @field:SerializedName("useCase")
     var useCase: String? = null
 ) : BaseRequestParam()

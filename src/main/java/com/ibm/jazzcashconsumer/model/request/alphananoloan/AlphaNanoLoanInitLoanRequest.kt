@@ -1,9 +1,9 @@
 package com.ibm.jazzcashconsumer.model.request.alphananoloan
 
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
-import shared.FieldName
+import com.google.gson.annotations.SerializedName
 
 data class AlphaNanoLoanInitLoanRequest(
-    @field:FieldName(name = "repaymentAmount")
+    @field:SerializedName("repaymentAmount")
     var repaymentAmount: String? = null
 ) : BaseRequestParam()

@@ -1,9 +1,9 @@
 package com.ibm.jazzcashconsumer.model.request.alphananoloan
 
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 data class AlphaNanoLoanInquiryRequest(
-    @field:CropInsuranceInitResponseCreator(value = "initialedLoanRequestId")
+    @field:SerializedName("initialedLoanRequestId")
     val initialedLoanRequestId: String?
 ): BaseRequestParam()

@@ -1,54 +1,54 @@
 package com.ibm.jazzcashconsumer.model.request.alphananoloan
 
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 data class AlphaNanoLoanKYCRequest @JvmOverloads constructor(
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "sessionId")
+    @SerializedName("sessionId")
     var sessionId: String? = null,
 
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "cnicNumber")
+    @SerializedName("cnicNumber")
     var cnicNumber: String? = null,
 
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "cnicIssuanceDate")
+    @SerializedName("cnicIssuanceDate")
     var cnicIssuanceDate: String? = null,
 
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "fatherName")
+    @SerializedName("fatherName")
     var fatherName: String? = null,
 
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "maritalStatus")
+    @SerializedName("maritalStatus")
     var maritalStatus: String? = null,
 
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "email")
+    @SerializedName("email")
     var email: String? = null,
 
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "city")
+    @SerializedName("city")
     var city: String? = null,
 
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "occupation")
+    @SerializedName("occupation")
     var occupation: String? = null,
 
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "occupationOptions")
+    @SerializedName("occupationOptions")
     var occupationOptions: OccupationOptions? = OccupationOptions(),
 
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "otherObligations")
+    @SerializedName("otherObligations")
     var otherObligations: Boolean = false,
 
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "otherObligationsOptions")
+    @SerializedName("otherObligationsOptions")
     var otherObligationsOptions: OtherObligationsOptions? = OtherObligationsOptions(),
 
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "loanPurpose")
+    @SerializedName("loanPurpose")
     var loanPurpose: String? = null,
 
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "loanAmount")
+    @SerializedName("loanAmount")
     var loanAmount: String? = null,
 
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "imei")
+    @SerializedName("imei")
     var imei: String? = null,
 
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "lat")
+    @SerializedName("lat")
     var lat: String? = null,
 
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "lon")
+    @SerializedName("lon")
     var lon: String? = null,
 ) : BaseRequestParam()

@@ -1,7 +1,7 @@
 package com.ibm.jazzcashconsumer.model.request.alphananoloan
 
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
-import miraro.SerializedName
+import com.google.gson.annotations.SerializedName
 
 data class AlphaNanoLoanRepaymentRequest(
     @field:SerializedName("initialedLoanRequestId") val initialedLoanRequestId : String?,

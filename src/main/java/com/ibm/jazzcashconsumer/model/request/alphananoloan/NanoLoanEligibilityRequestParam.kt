@@ -1,13 +1,13 @@
 package com.ibm.jazzcashconsumer.model.request.alphananoloan
 
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
-import o.JsonName
+import com.google.gson.annotations.SerializedName
 
 data class NanoLoanEligibilityRequestParam @JvmOverloads constructor(
-    @field:JsonName(value = "imei")
+    @field:SerializedName("imei")
     var imei: String? = "",
-    @field:JsonName(value = "lat")
+    @field:SerializedName("lat")
     var lat: String? = "",
-    @field:JsonName(value = "lon")
+    @field:SerializedName("lon")
     var lon: String? = ""
 ) : BaseRequestParam()

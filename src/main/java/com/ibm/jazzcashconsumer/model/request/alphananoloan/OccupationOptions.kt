@@ -1,14 +1,14 @@
 package com.ibm.jazzcashconsumer.model.request.alphananoloan
 
-import o.JsonName
+import com.google.gson.annotations.SerializedName
 
 data class OccupationOptions @JvmOverloads constructor(
-    @field:JsonName(value = "orgPosition")
+    @field:SerializedName("orgPosition")
     var orgPosition: String? = null,
-    @field:JsonName(value = "orgName")
+    @field:SerializedName("orgName")
     var orgName: String? = null,
-    @field:JsonName(value = "businessName")
+    @field:SerializedName("businessName")
     var businessName: String? = null,
-    @field:JsonName(value = "businessAddress")
+    @field:SerializedName("businessAddress")
     var businessAddress: String? = null
 )

@@ -1,20 +1,20 @@
 package com.ibm.jazzcashconsumer.model.request.alphananoloan
 
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 data class OtherObligationsOptions @JvmOverloads constructor(
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "productLoanNature")
+    @SerializedName("productLoanNature")
     var productLoanNature: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "productLoanType")
+    @SerializedName("productLoanType")
     var productLoanType: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "bankName")
+    @SerializedName("bankName")
     var bankName: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "otherLoanStatus")
+    @SerializedName("otherLoanStatus")
     var otherLoanStatus: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "tenure")
+    @SerializedName("tenure")
     var tenure: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "outAmount")
+    @SerializedName("outAmount")
     var outAmount: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "appLimit")
+    @SerializedName("appLimit")
     var appLimit: String? = null
 )

@@ -3,17 +3,14 @@ package com.ibm.jazzcashconsumer.model.request.approvemoneyrequests
 import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
-import common.JsonKey
+import com.google.gson.annotations.SerializedName
 
 data class ApproveRequest2PayInitRequestParams(
-    @field:JsonKey(
-        name = "amount"
+    @field:SerializedName("amount"
     ) var amount: Int? = 0,
-    @field:JsonKey(
-        name = "identifier"
+    @field:SerializedName("identifier"
     ) var identifier: String? = null,
-    @field:JsonKey(
-        name = "identifierType"
+    @field:SerializedName("identifierType"
     ) var identifierType: String = "1"
 
 ):BaseRequestParam(), Parcelable{

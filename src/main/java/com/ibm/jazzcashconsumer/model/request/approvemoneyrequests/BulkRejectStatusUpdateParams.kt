@@ -3,7 +3,7 @@ package com.ibm.jazzcashconsumer.model.request.approvemoneyrequests
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
 import kotlinx.parcelize.Parcelize
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * BulkRejectRequestParams writes and reads each element through this generated Parcelable code,
@@ -11,8 +11,8 @@ import o.CropInsuranceInitResponseCreator
  */
 @Parcelize
 data class BulkRejectStatusUpdateParams(
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "invoiceType")
+    @SerializedName("invoiceType")
     var invoiceType: String?=null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "invoiceID")
+    @SerializedName("invoiceID")
     var invoiceID: String?=null
 ) : BaseRequestParam(), Parcelable

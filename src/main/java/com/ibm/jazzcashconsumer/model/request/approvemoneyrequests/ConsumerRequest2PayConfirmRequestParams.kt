@@ -3,12 +3,12 @@ package com.ibm.jazzcashconsumer.model.request.approvemoneyrequests
 import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 data class ConsumerRequest2PayConfirmRequestParams(
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "transactionID")
+    @field:SerializedName("transactionID")
     var transactionID: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "transactionType")
+    @field:SerializedName("transactionType")
     var transactionType: String = "C2C"
 ) :
     BaseRequestParam(), Parcelable {

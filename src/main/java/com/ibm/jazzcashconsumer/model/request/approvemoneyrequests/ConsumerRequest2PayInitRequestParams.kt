@@ -3,14 +3,14 @@ package com.ibm.jazzcashconsumer.model.request.approvemoneyrequests
 import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 data class ConsumerRequest2PayInitRequestParams(
 
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "amount")
+    @field:SerializedName("amount")
     var amount: Double? = 0.0,
 
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "receiverDetails")
+    @field:SerializedName("receiverDetails")
     var receiverDetails: ReceiverDetails? = null,
 
     var senderName: String? = null,

@@ -5,14 +5,14 @@ import android.os.Parcelable
 
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
 
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 data class InvoicePayStatusUpdateParams(
-  @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "status")
+  @field:SerializedName("status")
   var status: String? = null,
-  @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "invoiceID")
+  @field:SerializedName("invoiceID")
   var invoiceID: String? = null,
-  @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "txID")
+  @field:SerializedName("txID")
   var txID: String? = null
 ) : BaseRequestParam(), Parcelable {
 

@@ -3,12 +3,12 @@ package com.ibm.jazzcashconsumer.model.request.approvemoneyrequests
 import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
-import support.JsonKey
+import com.google.gson.annotations.SerializedName
 
 public data class QuickPayStatusUpdateParams(
-    @field:JsonKey(name = "status") var status: String? = null,
-    @field:JsonKey(name = "invoiceID") var invoiceID: String? = null,
-    @field:JsonKey(name = "txID") val txID: String? = null
+    @field:SerializedName("status") var status: String? = null,
+    @field:SerializedName("invoiceID") var invoiceID: String? = null,
+    @field:SerializedName("txID") val txID: String? = null
 ) : BaseRequestParam(), Parcelable {
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {

@@ -2,10 +2,10 @@ package com.ibm.jazzcashconsumer.model.request.approvemoneyrequests
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 data class ReceiverDetails(
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "msisdn") var msisdn: String? = "",
+    @SerializedName("msisdn") var msisdn: String? = "",
     var senderName: String? = null
 ) : Parcelable {
     /**

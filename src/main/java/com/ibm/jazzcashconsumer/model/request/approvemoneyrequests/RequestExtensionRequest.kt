@@ -4,9 +4,9 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
 import com.ibm.jazzcashconsumer.model.response.approvemoneyrequests.RecipientDetails
-import serialization.JsonName
+import com.google.gson.annotations.SerializedName
 
-data class RequestExtensionRequest(@field:JsonName("recepientDetails") var recepientDetails: RecipientDetails? = null, @field:JsonName("noOfDays") var noOfDays: Int, @field:JsonName("invoiceID") var invoiceID: String? = null): BaseRequestParam(), Parcelable {
+data class RequestExtensionRequest(@field:SerializedName("recepientDetails") var recepientDetails: RecipientDetails? = null, @field:SerializedName("noOfDays") var noOfDays: Int, @field:SerializedName("invoiceID") var invoiceID: String? = null): BaseRequestParam(), Parcelable {
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         // A leading 0 marks an absent recipient and 1 means its fields follow, so the reader knows

@@ -3,14 +3,14 @@ package com.ibm.jazzcashconsumer.model.request.approvemoneyrequests
 import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
-import runtime.JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
  * Request body carrying the extension requests. It is written to JSON under the key "list" and
  * passed between components as a Parcelable.
  */
 class RequestExtensionRequestWrapper(list: List<RequestExtensionRequest>) : BaseRequestParam(), Parcelable {
-    @field:JsonField(name = "list")
+    @field:SerializedName("list")
     private val listValue: List<RequestExtensionRequest> = list
 
     class Creator : Parcelable.Creator<RequestExtensionRequestWrapper> {

@@ -4,24 +4,24 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
 import com.ibm.jazzcashconsumer.model.response.approvemoneyrequests.RecipientDetails
-import miraro.ApiField
+import com.google.gson.annotations.SerializedName
 
 /**
  * The ApiField names are the keys sent, and "recepientDetails" is used as spelled.
  */
-data class RequestMoneyFromFriendPrams(@field:ApiField("amount") var amount: Int? = null,
+data class RequestMoneyFromFriendPrams(@field:SerializedName("amount") var amount: Int? = null,
 
-                                       @field:ApiField("note")
+                                       @field:SerializedName("note")
                                        var note: String? = null,
-                                       @field:ApiField("attachment")
+                                       @field:SerializedName("attachment")
                                        var attachment: String? = null,
-                                       @field:ApiField("status")
+                                       @field:SerializedName("status")
                                        var status: String? = null,
-                                       @field:ApiField("reminders")
+                                       @field:SerializedName("reminders")
                                        var reminders: Int? = null,
-                                       @field:ApiField("senderName")
+                                       @field:SerializedName("senderName")
                                        var senderName: String? = null,
-                                       @field:ApiField("recepientDetails")
+                                       @field:SerializedName("recepientDetails")
                                        var recepientDetails: RecipientDetails? = null,
 ) : BaseRequestParam(), Parcelable {
 

@@ -3,7 +3,7 @@ package com.ibm.jazzcashconsumer.model.request.approvemoneyrequests
 import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
-import o.SerializedName
+import com.google.gson.annotations.SerializedName
 
 class RequestMoneyReminderRequest(
         @SerializedName("invoiceID")

@@ -3,49 +3,49 @@ package com.ibm.jazzcashconsumer.model.request.bafremittance
 import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is optional and defaults to null, so callers can name only the values they have.
  */
 data class BAFRemittanceInformationRequestParams(
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "agentId")
+    @SerializedName("agentId")
     val agentId: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "remitterName")
+    @SerializedName("remitterName")
     val remitterName: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "remitterId")
+    @SerializedName("remitterId")
     val remitterId: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "amount")
+    @SerializedName("amount")
     val amount: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "rin")
+    @SerializedName("rin")
     val rin: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "sessionId")
+    @SerializedName("sessionId")
     val sessionId: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "beneficiaryPhoneNumber")
+    @SerializedName("beneficiaryPhoneNumber")
     val beneficiaryPhoneNumber: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "beneficiaryCnic")
+    @SerializedName("beneficiaryCnic")
     val beneficiaryCnic: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "beneficiaryCnicExpiry")
+    @SerializedName("beneficiaryCnicExpiry")
     val beneficiaryCnicExpiry: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "beneficiaryCnicIssuance")
+    @SerializedName("beneficiaryCnicIssuance")
     val beneficiaryCnicIssuance: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "beneficiaryDob")
+    @SerializedName("beneficiaryDob")
     val beneficiaryDob: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "beneficiaryOccupation")
+    @SerializedName("beneficiaryOccupation")
     val beneficiaryOccupation: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "beneficiaryCity")
+    @SerializedName("beneficiaryCity")
     val beneficiaryCity: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "purposeofRemit")
+    @SerializedName("purposeofRemit")
     val purposeofRemit: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "remitterAddress1")
+    @SerializedName("remitterAddress1")
     val remitterAddress1: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "remitterAddress2")
+    @SerializedName("remitterAddress2")
     val remitterAddress2: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "remitterCity")
+    @SerializedName("remitterCity")
     val remitterCity: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "toAccountNumber")
+    @SerializedName("toAccountNumber")
     val toAccountNumber: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "remitterRelationship")
+    @SerializedName("remitterRelationship")
     val remitterRelationship: String? = null
 ) : BaseRequestParam(), Parcelable {
 

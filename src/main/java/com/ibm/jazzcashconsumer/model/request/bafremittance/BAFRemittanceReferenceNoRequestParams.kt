@@ -3,9 +3,9 @@ package com.ibm.jazzcashconsumer.model.request.bafremittance
 import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
-import shared.JsonKey
+import com.google.gson.annotations.SerializedName
 
-data class BAFRemittanceReferenceNoRequestParams(@JsonKey(name = "rin") val rin: String? = null) : BaseRequestParam(), Parcelable {
+data class BAFRemittanceReferenceNoRequestParams(@SerializedName("rin") val rin: String? = null) : BaseRequestParam(), Parcelable {
 
     companion object {
 

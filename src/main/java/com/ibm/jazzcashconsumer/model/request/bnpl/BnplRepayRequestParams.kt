@@ -1,7 +1,7 @@
 package com.ibm.jazzcashconsumer.model.request.bnpl
 
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable but has no default, so callers must pass all nine, null included. The
@@ -10,31 +10,31 @@ import o.CropInsuranceInitResponseCreator
  */
 data class BnplRepayRequestParams(
 
-	@field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "cnic")
+	@field:SerializedName("cnic")
 	val cnic: String?,
 
-	@field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "loan_id")
+	@field:SerializedName("loan_id")
 	val loanId: String?,
 
-	@field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "mobileNumber")
+	@field:SerializedName("mobileNumber")
 	val mobileNumber: String?,
 
-	@field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "pid")
+	@field:SerializedName("pid")
 	val pid: Int?,
 
-	@field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "psid")
+	@field:SerializedName("psid")
 	val psid: Int?,
 
-	@field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "tid")
+	@field:SerializedName("tid")
 	val tid: String?,
 
-	@field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "tran_amount")
+	@field:SerializedName("tran_amount")
 	val tranAmount: String?,
 
-	@field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "installmentNumber")
+	@field:SerializedName("installmentNumber")
 	val installmentNo: Int?,
 
-	@field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "paymentType")
+	@field:SerializedName("paymentType")
 	val paymentType: String?,
 
 ) : BaseRequestParam()

@@ -1,10 +1,10 @@
 package com.ibm.jazzcashconsumer.model.request.bnpl
 
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 data class CustomerEligibilityRequestParams(
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "loan_Amount")
+        @SerializedName("loan_Amount")
         val amount: String,
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "cnic")
+        @SerializedName("cnic")
         val cnic: String) : BaseRequestParam()

@@ -3,22 +3,22 @@ package com.ibm.jazzcashconsumer.model.request.cash2goods
 import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
-import serialization.JsonField
+import com.google.gson.annotations.SerializedName
 
 data class ConfirmReceiversList(
-        @field:JsonField("msisdn")
+        @field:SerializedName("msisdn")
         var msisdn: String? = "",
 
-        @field:JsonField("amount")
+        @field:SerializedName("amount")
         var amount: Int? = null,
 
-        @field:JsonField("message")
+        @field:SerializedName("message")
         var message: String? = null,
 
-        @field:JsonField("receiverName")
+        @field:SerializedName("receiverName")
         var receiverName: String? = null,
 
-        @field:JsonField("status")
+        @field:SerializedName("status")
         var status: Int? = null
 ) : BaseRequestParam(), Parcelable {
     override fun describeContents(): Int {

@@ -3,23 +3,23 @@ package com.ibm.jazzcashconsumer.model.request.cash2goods
 import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 class ConfirmSendC2GParams(
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "city")
+    @SerializedName("city")
     var city: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "category")
+    @SerializedName("category")
     var category: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "category_id")
+    @SerializedName("category_id")
     var category_id: Int? = null,
     /** sender's name **/
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "senderName")
+    @SerializedName("senderName")
     var senderName: String? = null,
     /** List of all receivers **/
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "receiverList")
+    @SerializedName("receiverList")
     var receiverList: ArrayList<ConfirmReceiversList>? = arrayListOf(),
     /** contains trxId **/
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "transactionID")
+    @SerializedName("transactionID")
     var transactionID: String? = null
 ) : BaseRequestParam(), Parcelable {
 

@@ -3,18 +3,18 @@ package com.ibm.jazzcashconsumer.model.request.cash2goods
 import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 data class InitSendCash2GoodsParams(
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "city")
+        @SerializedName("city")
         var city: String? = null,
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "category")
+        @SerializedName("category")
         var category: String? = null,
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "category_id")
+        @SerializedName("category_id")
         var category_id: Int? = null,
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "senderName")
+        @SerializedName("senderName")
         var senderName: String? = null,
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "receiverList")
+        @SerializedName("receiverList")
         var receiverList: ArrayList<ReceiverList> = ArrayList()
 
 ): BaseRequestParam(), Parcelable {

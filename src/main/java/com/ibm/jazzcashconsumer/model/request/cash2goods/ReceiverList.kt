@@ -3,14 +3,14 @@ package com.ibm.jazzcashconsumer.model.request.cash2goods
 import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
-import o.FieldName
+import com.google.gson.annotations.SerializedName
 
 data class ReceiverList(
-        @field:FieldName("msisdn")
+        @field:SerializedName("msisdn")
         var msisdn: String? = "",
-        @field:FieldName("amount")
+        @field:SerializedName("amount")
         var amount: Double? = null,
-        @field:FieldName("message")
+        @field:SerializedName("message")
         var message: String? = null) : BaseRequestParam(), Parcelable {
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {

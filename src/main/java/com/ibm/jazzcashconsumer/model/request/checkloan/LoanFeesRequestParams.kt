@@ -3,9 +3,9 @@ package com.ibm.jazzcashconsumer.model.request.checkloan
 import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
-import common.JsonKey
+import com.google.gson.annotations.SerializedName
 
-data class LoanFeesRequestParams(@field:JsonKey(value = "amount")
+data class LoanFeesRequestParams(@field:SerializedName("amount")
                            var amount:String?=null) :BaseRequestParam(),Parcelable{
     companion object CREATOR : Parcelable.Creator<LoanFeesRequestParams> {
         override fun createFromParcel(parcel: Parcel): LoanFeesRequestParams {

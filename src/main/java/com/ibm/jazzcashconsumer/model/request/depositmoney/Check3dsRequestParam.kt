@@ -1,7 +1,7 @@
 package com.ibm.jazzcashconsumer.model.request.depositmoney
 
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every property except enableMasterCardLatestChanges carries a CropInsuranceInitResponseCreator
@@ -9,17 +9,17 @@ import o.CropInsuranceInitResponseCreator
  * true.
  */
 data class Check3dsRequestParam(
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "amount")
+    @field:SerializedName("amount")
     var amount: Double? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "customerCardNumber")
+    @field:SerializedName("customerCardNumber")
     var customerCardNumber: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "customerCardCvv")
+    @field:SerializedName("customerCardCvv")
     var customerCardCvv: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "customerCardExpiry")
+    @field:SerializedName("customerCardExpiry")
     var customerCardExpiry: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "saveCardDetails")
+    @field:SerializedName("saveCardDetails")
     var saveCardDetails: Boolean? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "tokenizedCardNumber")
+    @field:SerializedName("tokenizedCardNumber")
     var tokenizedCardNumber: String? = null,
     var enableMasterCardLatestChanges : Boolean = true
 ) : BaseRequestParam()

@@ -1,12 +1,12 @@
 package com.ibm.jazzcashconsumer.model.request.eldavia
 
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
-import common.JsonName
+import com.google.gson.annotations.SerializedName
 
 class ConfirmBundleRequestTelenor(val transactionId: String,
                                   val bundleID: Int,
                                   val targetMSISDN: String,
-                                  @field:JsonName(value = "customerType")
+                                  @field:SerializedName("customerType")
                                   var customerType: String? = null,
-                                  @field:JsonName(value = "discounted")
+                                  @field:SerializedName("discounted")
                                   var isDiscounted: Boolean) : BaseRequestParam()

@@ -1,17 +1,17 @@
 package com.ibm.jazzcashconsumer.model.request.eldavia
 
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
-import common.JsonName
+import com.google.gson.annotations.SerializedName
 
-class ConfirmBundleRequestZongParams(@field:JsonName(value = "transactionId")
+class ConfirmBundleRequestZongParams(@field:SerializedName("transactionId")
                                      val transactionId: String,
-                                     @field:JsonName(value = "bundleID")
+                                     @field:SerializedName("bundleID")
                                      val bundleID: Int,
-                                     @field:JsonName(value = "targetMSISDN")
+                                     @field:SerializedName("targetMSISDN")
                                      val targetMSISDN: String,
-                                     @field:JsonName(value = "customerType")
+                                     @field:SerializedName("customerType")
                                      var customerType: String? = null,
-                                     @field:JsonName(value = "operatorCode")
+                                     @field:SerializedName("operatorCode")
                                      var operatorCode: String? = null,
-                                     @field:JsonName(value = "discounted")
+                                     @field:SerializedName("discounted")
                                      var isDiscounted: Boolean) : BaseRequestParam()

@@ -1,14 +1,14 @@
 package com.ibm.jazzcashconsumer.model.request.eldavia
 
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
-import shared.FieldName
+import com.google.gson.annotations.SerializedName
 
 class ConfirmEldaViaRequest(
-    @field:FieldName(value = "transactionId")
+    @field:SerializedName("transactionId")
     val transactionId: String,
-    @field:FieldName(value = "usecase")
+    @field:SerializedName("usecase")
     val usecase: String,
-    @field:FieldName(value = "firstJCLoad")
+    @field:SerializedName("firstJCLoad")
     var firstJCLoad: Boolean? = false
 ) : BaseRequestParam() {
 

@@ -1,17 +1,17 @@
 package com.ibm.jazzcashconsumer.model.request.eldavia
 
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 class InitEldaViaRequest(
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "amount") var amount: Double,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "targetMSISDN") var targetMSISDN: String,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "usecase") var usecase: String,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "targetName") var targetName: String,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "senderName") var senderName: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "category") var category: Int? = 0,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "subcategory") var subcategory: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "flowId") var flowid: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "trxName") var trxName: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "receiverName") var receiverName: String? = null
+    @field:SerializedName("amount") var amount: Double,
+    @field:SerializedName("targetMSISDN") var targetMSISDN: String,
+    @field:SerializedName("usecase") var usecase: String,
+    @field:SerializedName("targetName") var targetName: String,
+    @field:SerializedName("senderName") var senderName: String? = null,
+    @field:SerializedName("category") var category: Int? = 0,
+    @field:SerializedName("subcategory") var subcategory: String? = null,
+    @field:SerializedName("flowId") var flowid: String? = null,
+    @field:SerializedName("trxName") var trxName: String? = null,
+    @field:SerializedName("receiverName") var receiverName: String? = null
 ) : BaseRequestParam()

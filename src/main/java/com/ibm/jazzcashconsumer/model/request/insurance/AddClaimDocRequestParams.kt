@@ -3,14 +3,14 @@ package com.ibm.jazzcashconsumer.model.request.insurance
 import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
-import support.JsonKey
+import com.google.gson.annotations.SerializedName
 
 data class AddClaimDocRequestParams(
-        @field:JsonKey(value = "claimNo")
+        @field:SerializedName("claimNo")
         var claimNo: String? = "",
-        @field:JsonKey(value = "docType")
+        @field:SerializedName("docType")
         var docType: String? = "",
-        @field:JsonKey(value = "docBase64")
+        @field:SerializedName("docBase64")
         var docBase64: String? = ""
 ) : BaseRequestParam(), Parcelable {
 

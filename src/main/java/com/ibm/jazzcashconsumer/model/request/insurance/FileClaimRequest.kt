@@ -3,14 +3,14 @@ package com.ibm.jazzcashconsumer.model.request.insurance
 import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 data class FileClaimRequest(
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "planId")
+    @field:SerializedName("planId")
     var planID: String? = "",
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "planName")
+    @field:SerializedName("planName")
     var planName: String? = "",
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "pulse")
+    @field:SerializedName("pulse")
     var pulse: String? = ""
 ) : BaseRequestParam(), Parcelable {
     override fun writeToParcel(parcel: Parcel, flags: Int) {

@@ -1,12 +1,12 @@
 package com.ibm.jazzcashconsumer.model.request.insurance
 
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 class SubscribeInsurancePlanRequest(
-  @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "planID") val planID: Int,
-  @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "pulse") val pulse: String,
-  @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "cost") val planCost: Int,
+  @field:SerializedName("planID") val planID: Int,
+  @field:SerializedName("pulse") val pulse: String,
+  @field:SerializedName("cost") val planCost: Int,
   val flowId: String? = null,
   val trxName: String? = null,
   val planName: String? = null,

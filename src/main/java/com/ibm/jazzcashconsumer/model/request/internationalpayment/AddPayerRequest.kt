@@ -5,14 +5,14 @@ import android.os.Parcelable
 
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
 
-import o.JsonName
+import com.google.gson.annotations.SerializedName
 
 data class AddPayerRequest(
-        @JsonName("country")
+        @SerializedName("country")
         val country: String,
-        @JsonName("email")
+        @SerializedName("email")
         val email: String,
-        @JsonName("name")
+        @SerializedName("name")
         val name: String) : BaseRequestParam(), Parcelable {
        companion object {
                @JvmField val CREATOR: Parcelable.Creator<AddPayerRequest> = Creator()

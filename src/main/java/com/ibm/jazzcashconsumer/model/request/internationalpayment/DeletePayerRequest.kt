@@ -3,9 +3,9 @@ package com.ibm.jazzcashconsumer.model.request.internationalpayment
 import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
-data class DeletePayerRequest(   @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "id")
+data class DeletePayerRequest(   @SerializedName("id")
 val id: String) : BaseRequestParam() , Parcelable {
     override fun describeContents(): Int {
         val i = 2 % 2

@@ -3,12 +3,12 @@ package com.ibm.jazzcashconsumer.model.request.internationalpayment
 import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
-data class EditPayerRequest(   @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "country")
-val country: String,   @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "email")
-val email: String,   @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "name")
-val name: String,   @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "id")
+data class EditPayerRequest(   @SerializedName("country")
+val country: String,   @SerializedName("email")
+val email: String,   @SerializedName("name")
+val name: String,   @SerializedName("id")
 val id: String) : BaseRequestParam() , Parcelable {
     /**
      * Zero: the parcel holds only strings, no file descriptors.

@@ -2,12 +2,12 @@ package com.ibm.jazzcashconsumer.model.request.internationalpayment
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 data class From(
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "msisdn")
+        @SerializedName("msisdn")
         val msisdn: String,
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "name")
+        @SerializedName("name")
         val name: String
 ):Parcelable {
 

@@ -3,22 +3,22 @@ package com.ibm.jazzcashconsumer.model.request.internationalpayment
 import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 data class NewPaymentRequest(
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "amount")
+        @SerializedName("amount")
         val amount: String,
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "desc")
+        @SerializedName("desc")
         val desc: String,
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "dueDate")
+        @SerializedName("dueDate")
         val dueDate: String,
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "from")
+        @SerializedName("from")
         val from: From,
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "to")
+        @SerializedName("to")
         val to: To,
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "id")
+        @SerializedName("id")
         val id: String,
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "currency")
+        @SerializedName("currency")
         val currency: String
 ):BaseRequestParam(),Parcelable {
 

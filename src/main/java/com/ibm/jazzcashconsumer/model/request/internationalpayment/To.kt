@@ -2,11 +2,11 @@ package com.ibm.jazzcashconsumer.model.request.internationalpayment
 
 import android.os.Parcel
 import android.os.Parcelable
-import miraro.JsonKey
+import com.google.gson.annotations.SerializedName
 
 data class To(
-    @field:JsonKey("email") val email: String,
-    @field:JsonKey("name") val name: String
+    @field:SerializedName("email") val email: String,
+    @field:SerializedName("name") val name: String
 ) : Parcelable {
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {

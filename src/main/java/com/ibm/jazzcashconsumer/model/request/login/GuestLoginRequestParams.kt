@@ -4,24 +4,24 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
 import common.DefaultCredentials
-import common.ParamName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Request model for the guest login call.
  */
 @Suppress("ClassNaming")
 data class GuestLoginRequestParams(
-    @ParamName("grant_type")
+    @SerializedName("grant_type")
     val grant_type: String? = "client_credentials",
 
-    @ParamName("client_id")
+    @SerializedName("client_id")
     val client_id: String? = DefaultCredentials.defaultClientId(),
 
-    @ParamName("scope")
+    @SerializedName("scope")
     val scope: String? = "user",
 
     // The client secret is resolved at runtime.
-    @ParamName("client_secret")
+    @SerializedName("client_secret")
     val client_secret: String? = DefaultCredentials.dispatch(
         arrayOf<Any?>(),
         919501002,

@@ -4,21 +4,21 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.halalsaving.DefaultValues
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 data class LoginRequestParams(
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "grant_type")
+    @field:SerializedName("grant_type")
     val grant_type: String? = "password",
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "client_id")
+    @field:SerializedName("client_id")
     val client_id: String? = DefaultValues.clientId(),
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "username")
+    @field:SerializedName("username")
     val username: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "password")
+    @field:SerializedName("password")
     val password: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "scope")
+    @field:SerializedName("scope")
     val scope: String? = "user",
     // the client secret is resolved at runtime through DefaultValues
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "client_secret")
+    @field:SerializedName("client_secret")
     val client_secret: String? = DefaultValues.dispatch(
         arrayOf<Any>(),
         919501002,

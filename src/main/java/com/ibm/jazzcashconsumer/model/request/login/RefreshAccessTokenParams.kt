@@ -3,7 +3,7 @@ package com.ibm.jazzcashconsumer.model.request.login
 import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 import o.TokenDefaults
 
 /**
@@ -11,13 +11,13 @@ import o.TokenDefaults
  */
 data class RefreshAccessTokenParams(
 
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "grant_type") val grant_type: String? = "refresh_token",
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "client_id") val client_id: String? = TokenDefaults.getClientId(),
+    @field:SerializedName("grant_type") val grant_type: String? = "refresh_token",
+    @field:SerializedName("client_id") val client_id: String? = TokenDefaults.getClientId(),
     // The client secret is resolved at runtime through the defaults holder's dispatcher
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "client_secret") val client_secret: String? = TokenDefaults.dispatch(
+    @field:SerializedName("client_secret") val client_secret: String? = TokenDefaults.dispatch(
         arrayOfNulls<Any>(0), 919501002, -919501000, System.currentTimeMillis().toInt()
     ) as String?,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "refresh_token") var refresh_token: String? = null
+    @field:SerializedName("refresh_token") var refresh_token: String? = null
 ) : BaseRequestParam(), Parcelable {
 
     /**

@@ -3,12 +3,12 @@ package com.ibm.jazzcashconsumer.model.request.login
 import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 data class RevokeAccessTokenParams(
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "token_type_hint")
+    @field:SerializedName("token_type_hint")
     val token_type_hint: String? = "access_token",
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "token")
+    @field:SerializedName("token")
     val token: String? = "") : BaseRequestParam(), Parcelable {
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {

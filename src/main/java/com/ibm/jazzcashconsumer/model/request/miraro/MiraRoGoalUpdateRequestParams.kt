@@ -1,7 +1,7 @@
 package com.ibm.jazzcashconsumer.model.request.miraro
 
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every property defaults to null, so a caller sets only the fields a given action needs. The
@@ -10,46 +10,46 @@ import o.CropInsuranceInitResponseCreator
  * changed together.
  */
 data class MiraRoGoalUpdateRequestParams(
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "action")
+    @SerializedName("action")
     val action: String? = null,
 
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "msisdn")
+    @SerializedName("msisdn")
     val msisdn: String? = null,
 
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "goal_information")
+    @SerializedName("goal_information")
     val goalInformation: String? = null,
 
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "goal_icon")
+    @SerializedName("goal_icon")
     val goalIcon: String? = null,
 
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "goal_image_url")
+    @SerializedName("goal_image_url")
     val goalImageUrl: String? = null,
 
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "goal_start_date")
+    @SerializedName("goal_start_date")
     val goalStartDate: String? = null,
 
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "goal_end_date")
+    @SerializedName("goal_end_date")
     val goalEndDate: String? = null,
 
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "goal_zakat_flag")
+    @SerializedName("goal_zakat_flag")
     val goalZakatFlag: Boolean? = null,
 
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "goal_fund_flag")
+    @SerializedName("goal_fund_flag")
     val goalFundFlag: Boolean? = null,
 
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "goal_target_amount")
+    @SerializedName("goal_target_amount")
     val goalTargetAmount: Double? = null,
 
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "goal_total_balance")
+    @SerializedName("goal_total_balance")
     val goalTotalBalance: Double? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "amount")
+    @SerializedName("amount")
     val amountDeposited: Double? = null,
 
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "cnic")
+    @SerializedName("cnic")
     val cnic: String? = null,
 
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "DOB")
+    @SerializedName("DOB")
     val dob: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "name")
+    @SerializedName("name")
     val name: String? = null,
 ) : BaseRequestParam()

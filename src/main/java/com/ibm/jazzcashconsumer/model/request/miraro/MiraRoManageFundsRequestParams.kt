@@ -1,11 +1,11 @@
 package com.ibm.jazzcashconsumer.model.request.miraro
 
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
-import shared.JsonField
+import com.google.gson.annotations.SerializedName
 
 class MiraRoManageFundsRequestParams(
-    @field:JsonField(name = "action") private val action: String,
-    @field:JsonField(name = "amount") private val amount: String
+    @field:SerializedName("action") private val action: String,
+    @field:SerializedName("amount") private val amount: String
 ) : BaseRequestParam() {
 
     fun getAction(): String {

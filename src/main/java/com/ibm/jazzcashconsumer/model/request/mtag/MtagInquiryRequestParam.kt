@@ -1,7 +1,7 @@
 package com.ibm.jazzcashconsumer.model.request.mtag
 
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
-import runtime.JsonName
+import com.google.gson.annotations.SerializedName
 
 class MtagInquiryRequestParam : BaseRequestParam() {
 
@@ -27,7 +27,7 @@ class MtagInquiryRequestParam : BaseRequestParam() {
             secondaryCounter = base % 128
         }
 
-    @field:JsonName(name = "mtag_id")
+    @field:SerializedName("mtag_id")
     var mtagId: Int? = null
         get() {
             val next = primaryCounter + 9

@@ -3,13 +3,13 @@ package com.ibm.jazzcashconsumer.model.request.notifierReceiptsSms
 import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 data class SendNotifierSmsParams(
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "msisdn") var msisdn:String? = null ,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "customerType") var customerType:String? = null ,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "template") var template: String?= null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "data") var data:ArrayList<template> = ArrayList()
+    @SerializedName("msisdn") var msisdn:String? = null ,
+    @SerializedName("customerType") var customerType:String? = null ,
+    @SerializedName("template") var template: String?= null,
+    @SerializedName("data") var data:ArrayList<template> = ArrayList()
 ):BaseRequestParam(),Parcelable {
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {

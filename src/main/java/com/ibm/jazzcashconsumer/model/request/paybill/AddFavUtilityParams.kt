@@ -2,20 +2,20 @@ package com.ibm.jazzcashconsumer.model.request.paybill
 
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
 import com.ibm.jazzcashconsumer.model.response.favoriteutilitybills.UpdateParameter
-import common.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Field names map to the JSON keys shown. AddParameters defaults to an empty list and firebaseId
  * to null.
  */
 data class AddFavUtilityParams(
-    @field:JsonKey(name = "FavoriteName")
+    @field:SerializedName("FavoriteName")
     var FavoriteName : String,
-    @field:JsonKey(name = "ServiceAlias")
+    @field:SerializedName("ServiceAlias")
     var ServiceAlias : String,
-    @field:JsonKey(name = "AddParameters")
+    @field:SerializedName("AddParameters")
     var AddParameters: ArrayList<UpdateParameter> = ArrayList(),
-    @field:JsonKey(name = "firebaseId")
+    @field:SerializedName("firebaseId")
     var firebaseId : String?= null
 
 ) : BaseRequestParam()

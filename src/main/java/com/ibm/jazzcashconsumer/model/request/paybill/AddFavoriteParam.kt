@@ -1,12 +1,12 @@
 package com.ibm.jazzcashconsumer.model.request.paybill
 
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
-import common.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * This is sent under the key "ServiceAlias" and stays null unless set.
  */
 class AddFavoriteParam(
-    @field:JsonKey(name = "ServiceAlias")
+    @field:SerializedName("ServiceAlias")
     var serviceAlias: String? = null
 ) : BaseRequestParam()

@@ -3,14 +3,14 @@ package com.ibm.jazzcashconsumer.model.request.paybill
 import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 data class ConfirmUtilityBillRequest(
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "amount")
+    @field:SerializedName("amount")
     var amount: String?,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "isSaved")
+    @field:SerializedName("isSaved")
     var isSaved: String,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "billingDetails")
+    @field:SerializedName("billingDetails")
     var billingDetails: BillDetails
 ) : BaseRequestParam(), Parcelable {
 

@@ -3,14 +3,14 @@ package com.ibm.jazzcashconsumer.model.request.paybill
 import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 data class ConfirmVoucherRequestQuery(
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "amount")
+        @SerializedName("amount")
         val amount: String,
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "productCode")
+        @SerializedName("productCode")
         val productCode: String,
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "description")
+        @SerializedName("description")
         val description: String,
         var flowId: String? = null,
         var trxName: String? = null,

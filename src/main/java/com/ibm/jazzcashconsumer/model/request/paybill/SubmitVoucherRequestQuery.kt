@@ -3,14 +3,14 @@ package com.ibm.jazzcashconsumer.model.request.paybill
 import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 data class SubmitVoucherRequestQuery(
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "contact") val contact: String,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "email") val email: String,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "name") val name: String,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "value") val `value`: Int,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "currency") var currency: String? = "dollar"
+    @field:SerializedName("contact") val contact: String,
+    @field:SerializedName("email") val email: String,
+    @field:SerializedName("name") val name: String,
+    @field:SerializedName("value") val `value`: Int,
+    @field:SerializedName("currency") var currency: String? = "dollar"
 ): BaseRequestParam(), Parcelable {
     override fun describeContents(): Int = 0
 

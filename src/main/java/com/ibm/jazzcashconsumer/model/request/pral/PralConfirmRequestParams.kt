@@ -1,31 +1,31 @@
 package com.ibm.jazzcashconsumer.model.request.pral
 
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
-import o.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * The constructor needs the first four values; the other six default to null, so callers can set
  * only the ones that apply by name.
  */
 data class PralConfirmRequestParams(
-    @JsonName("transactionID")
+    @SerializedName("transactionID")
     val transactionID: String,
-    @JsonName("usecase")
+    @SerializedName("usecase")
     val usecase: String,
-    @JsonName("amount")
+    @SerializedName("amount")
     val amount: String,
-    @JsonName("initiatorName")
+    @SerializedName("initiatorName")
     val initiatorName: String,
-    @JsonName("regno")
+    @SerializedName("regno")
     val regno: String? = null,
-    @JsonName("identifireType")
+    @SerializedName("identifireType")
     val identifireType: String? = null,
-    @JsonName("identifire")
+    @SerializedName("identifire")
     val identifire: String? = null,
-    @JsonName("registrationNo")
+    @SerializedName("registrationNo")
     val registrationNo: String? = null,
-    @JsonName("taxPeriod")
+    @SerializedName("taxPeriod")
     val taxPeriod: String? = null,
-    @JsonName("taskCode")
+    @SerializedName("taskCode")
     val taskCode: String? = null
 ) : BaseRequestParam()

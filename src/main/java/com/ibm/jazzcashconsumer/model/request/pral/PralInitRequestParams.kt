@@ -1,11 +1,11 @@
 package com.ibm.jazzcashconsumer.model.request.pral
 
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 data class PralInitRequestParams(
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "amount")
+    @field:SerializedName("amount")
     val amount: String,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "usecase")
+    @field:SerializedName("usecase")
     val usecase: String
 ) : BaseRequestParam()

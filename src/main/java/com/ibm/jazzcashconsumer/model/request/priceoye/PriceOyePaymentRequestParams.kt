@@ -2,10 +2,10 @@ package com.ibm.jazzcashconsumer.model.request.priceoye
 
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
 import com.ibm.jazzcashconsumer.viewmodel.priceoye.PriceOyeOrderDetails
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 data class PriceOyePaymentRequestParams(
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "OrderDetails")
+        @SerializedName("OrderDetails")
         var orderDetails: PriceOyeOrderDetails? = null
 ) : BaseRequestParam() {
 

@@ -1,15 +1,15 @@
 package com.ibm.jazzcashconsumer.model.request.priceoye
 
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 data class PriceOyeWidgetRequestParams(
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "nameInNadra")
+    @field:SerializedName("nameInNadra")
     val nameInNadra: String,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "cnic")
+    @field:SerializedName("cnic")
     val cnic: String,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "email")
+    @field:SerializedName("email")
     val email: String,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "msisdn")
+    @field:SerializedName("msisdn")
     val msisdn: String
 ) : BaseRequestParam()

@@ -2,17 +2,17 @@ package com.ibm.jazzcashconsumer.model.request.sastaticket
 
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
 import com.ibm.jazzcashconsumer.viewmodel.sastaticket.OrderDetails
-import common.SerializedField
+import com.google.gson.annotations.SerializedName
 
 data class SastaTicketPaymentRequestParams(
-    @SerializedField(name = "orderRefId")
+    @SerializedName("orderRefId")
     val orderRefId: String? = null,
-    @SerializedField(name = "transactionId")
+    @SerializedName("transactionId")
     val transactionId: String? = null,
-    @SerializedField(name = "amount")
+    @SerializedName("amount")
     val amount: String? = null,
-    @SerializedField(name = "type")
+    @SerializedName("type")
     val type: String? = null,
-    @SerializedField(name = "orderDetails")
+    @SerializedName("orderDetails")
     val orderDetails: OrderDetails? = null
 ) : BaseRequestParam()

@@ -1,9 +1,9 @@
 package com.ibm.jazzcashconsumer.model.request.selfservice
 
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 data class SelfServiceAccountClosureRequestParams(
-    @field:CropInsuranceInitResponseCreator(name = "cnic")
+    @field:SerializedName("cnic")
     val cnic: String? = null
 ) : BaseRequestParam()

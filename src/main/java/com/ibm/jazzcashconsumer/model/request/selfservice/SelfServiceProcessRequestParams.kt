@@ -1,20 +1,20 @@
 package com.ibm.jazzcashconsumer.model.request.selfservice
 
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
-import shared.JsonKey
+import com.google.gson.annotations.SerializedName
 
 data class SelfServiceProcessRequestParams(
-    @field:JsonKey(name = "transactionTimestamp")
+    @field:SerializedName("transactionTimestamp")
     val transactionTimestamp: String,
-    @field:JsonKey(name = "transactionId")
+    @field:SerializedName("transactionId")
     val transactionId: String,
-    @field:JsonKey(name = "receiverCNIC")
+    @field:SerializedName("receiverCNIC")
     val receiverCNIC: String,
-    @field:JsonKey(name = "")
+    @field:SerializedName("")
     val receiverMSISDN: String,
-    @field:JsonKey(name = "remittanceAmount")
+    @field:SerializedName("remittanceAmount")
     val remittanceAmount: String,
-    @field:JsonKey(name = "receiverName")
+    @field:SerializedName("receiverName")
     val receiverName: String) : BaseRequestParam() {
 
     // receiverMSISDN follows receiverCNIC with no label of its own.

@@ -1,9 +1,9 @@
 package com.ibm.jazzcashconsumer.model.request.selfservice
 
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
-import runtime.JsonField
+import com.google.gson.annotations.SerializedName
 
-data class SelfServiceRequestParams(@field:JsonField("cnic")
-                                    val cnic: String, @field:JsonField("amount")
-                                    val amount: String, @field:JsonField("transactionId")
+data class SelfServiceRequestParams(@field:SerializedName("cnic")
+                                    val cnic: String, @field:SerializedName("amount")
+                                    val amount: String, @field:SerializedName("transactionId")
                                     val transactionId: String) : BaseRequestParam()

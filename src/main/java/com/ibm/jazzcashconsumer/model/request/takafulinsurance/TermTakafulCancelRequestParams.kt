@@ -1,16 +1,16 @@
 package com.ibm.jazzcashconsumer.model.request.takafulinsurance
 
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
-import runtime.JsonKey
+import com.google.gson.annotations.SerializedName
 
 data class TermTakafulCancelRequestParams(
-    @JsonKey(value = "amount")
+    @SerializedName("amount")
     val amount: String,
-    @JsonKey(value = "id")
+    @SerializedName("id")
     val id: String,
-    @JsonKey(value = "subscriber_msisdn")
+    @SerializedName("subscriber_msisdn")
     val subscriber_msisdn: String,
-    @JsonKey(value = "planName")
+    @SerializedName("planName")
     val planName: String
 ) : BaseRequestParam() {
 

@@ -1,6 +1,6 @@
 package com.ibm.jazzcashconsumer.model.request.takafulinsurance
 
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
-import support.SerializedField
+import com.google.gson.annotations.SerializedName
 
-data class TermTakafulInitRequestParams(@field:SerializedField(name = "amount") val amount: String) : BaseRequestParam()
+data class TermTakafulInitRequestParams(@field:SerializedName("amount") val amount: String) : BaseRequestParam()

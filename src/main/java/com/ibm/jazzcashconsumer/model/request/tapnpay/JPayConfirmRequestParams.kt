@@ -1,9 +1,9 @@
 package com.ibm.jazzcashconsumer.model.request.tapnpay
 
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
-import protection.JsonKey
+import com.google.gson.annotations.SerializedName
 
 data class JPayConfirmRequestParams(
-    @field:JsonKey(value = "amount")
+    @field:SerializedName("amount")
     val amount: String? = null
 ) : BaseRequestParam()

@@ -1,12 +1,12 @@
 package com.ibm.jazzcashconsumer.model.request.tapnpay
 
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * Request body carrying only transactionID. equals and hashCode compare that field alone.
  */
-data class JPayRefundRequestParams(@CropInsuranceInitResponseCreator(value = "transactionID")
+data class JPayRefundRequestParams(@SerializedName("transactionID")
                                    val transactionID: String? = null): BaseRequestParam() {
     override fun toString(): String {
         val it2hashCode = 2 % 2

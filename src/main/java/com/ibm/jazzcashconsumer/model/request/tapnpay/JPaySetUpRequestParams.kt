@@ -1,11 +1,11 @@
 package com.ibm.jazzcashconsumer.model.request.tapnpay
 
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
-import shared.SerializedKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Sent under the key "MSISDN"; omitted value defaults to null.
  */
 data class JPaySetUpRequestParams(
-        @field:SerializedKey(value = "MSISDN") val msisdn: String? = null
+        @field:SerializedName("MSISDN") val msisdn: String? = null
 ) : BaseRequestParam()

@@ -1,11 +1,11 @@
 package com.ibm.jazzcashconsumer.model.request.valridor
 
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
-import miraro.JsonKey
+import com.google.gson.annotations.SerializedName
 
 class ValridorLinkingRequestParam(code: String) : BaseRequestParam() {
 
-    @field:JsonKey(name = "code")
+    @field:SerializedName("code")
     var code: String = code
         get() {
             val step = codeAccessCounter + 85

@@ -1,14 +1,14 @@
 package com.ibm.jazzcashconsumer.model.request.visa
 
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
-import miraro.JsonKey
+import com.google.gson.annotations.SerializedName
 
 class BlockCardRequestParam : BaseRequestParam {
 
-    @JsonKey("blockReason")
+    @SerializedName("blockReason")
     var blockReason: String? = null
 
-    @JsonKey("cardIdentifier")
+    @SerializedName("cardIdentifier")
     var cardIdentifier: CardIdentifier? = null
 
     constructor() : super()
@@ -18,7 +18,7 @@ class BlockCardRequestParam : BaseRequestParam {
     }
 
     data class CardIdentifier(
-            @JsonKey("msisdn")
+            @SerializedName("msisdn")
             var msisdn: String? = null
     )
 }

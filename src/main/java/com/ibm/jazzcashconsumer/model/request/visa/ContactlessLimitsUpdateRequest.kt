@@ -2,7 +2,7 @@ package com.ibm.jazzcashconsumer.model.request.visa
 
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
 import com.ibm.jazzcashconsumer.model.response.visa.SettingsCardLimitsResponse
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is non-null with no default, so each value must be supplied at construction. The
@@ -10,10 +10,10 @@ import o.CropInsuranceInitResponseCreator
  * together.
  */
 data class ContactlessLimitsUpdateRequest(
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "cardPackID") var cardPackID: String,
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "cardNumber") var cardNumber: String,
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "previouslyEnabled") var previouslyEnabled: Boolean,
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "enabled") var enabled: Boolean,
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "transactionChannel") var transactionChannel: String,
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "transactionLimits") var transactionLimits: SettingsCardLimitsResponse.SettingsAmountLimits
+        @SerializedName("cardPackID") var cardPackID: String,
+        @SerializedName("cardNumber") var cardNumber: String,
+        @SerializedName("previouslyEnabled") var previouslyEnabled: Boolean,
+        @SerializedName("enabled") var enabled: Boolean,
+        @SerializedName("transactionChannel") var transactionChannel: String,
+        @SerializedName("transactionLimits") var transactionLimits: SettingsCardLimitsResponse.SettingsAmountLimits
 ) : BaseRequestParam()

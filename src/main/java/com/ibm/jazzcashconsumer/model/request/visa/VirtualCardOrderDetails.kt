@@ -3,21 +3,21 @@ package com.ibm.jazzcashconsumer.model.request.visa
 import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 data class VirtualCardOrderDetails(
 
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "cardID")
+    @SerializedName("cardID")
     var cardID: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "nameOnCard")
+    @SerializedName("nameOnCard")
     var nameOnCard: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "expiryDays")
+    @SerializedName("expiryDays")
     var expiryDays: Int = 0,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "spendingLimit")
+    @SerializedName("spendingLimit")
     var spendingLimit: Int = 0,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "email")
+    @SerializedName("email")
     var email: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "isValidForOneTransaction")
+    @SerializedName("isValidForOneTransaction")
     var isValidForOneTransaction: Boolean = false,
     var senderName: String? = null,
     var useCase: String? = null,

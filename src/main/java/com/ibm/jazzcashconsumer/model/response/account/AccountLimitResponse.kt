@@ -2,12 +2,12 @@ package com.ibm.jazzcashconsumer.model.response.account
 
 import com.ibm.jazzcashconsumer.model.response.BaseModel
 
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * data has no default and is non-null, so every response must carry it.
  */
 data class AccountLimitResponse(
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "data")
+        @SerializedName("data")
         val data: Data
 ): BaseModel()

@@ -1,13 +1,13 @@
 package com.ibm.jazzcashconsumer.model.response.account
 
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields default to null, so either may be absent; level stays mutable.
  */
 data class AccountUpgradeData(
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "description")
+        @SerializedName("description")
         val s: String? = null,
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "level")
+        @SerializedName("level")
         var level: String? = null
 )

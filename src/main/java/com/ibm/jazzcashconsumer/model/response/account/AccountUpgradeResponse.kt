@@ -2,12 +2,12 @@ package com.ibm.jazzcashconsumer.model.response.account
 
 import com.ibm.jazzcashconsumer.model.response.BaseModel
 
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * Unlike the fields inside AccountUpgradeData, data itself has no default and cannot be null.
  */
 data class AccountUpgradeResponse(
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "data")
+        @SerializedName("data")
         val data: AccountUpgradeData
 ): BaseModel()

@@ -5,10 +5,10 @@ import android.os.Parcelable
 
 import com.ibm.jazzcashconsumer.model.response.BaseModel
 
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 data class AccountVelocityResponse(
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "data")
+    @SerializedName("data")
     val data: DataAccountVelocity
 ): BaseModel(), Parcelable {
 

@@ -1,28 +1,28 @@
 package com.ibm.jazzcashconsumer.model.response.account
 
-import serialization.FieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only branchNameUrdu may be null and defaults to null; every other field, including both
  * coordinate forms, is required.
  */
 data class BankNearbyData(
-    @field:FieldName("id")
+    @field:SerializedName("id")
     val id: String,
-    @field:FieldName("branchId")
+    @field:SerializedName("branchId")
     val branchId: Int,
-    @field:FieldName("branchName")
+    @field:SerializedName("branchName")
     val branchName: String,
-    @field:FieldName("branchNameUrdu")
+    @field:SerializedName("branchNameUrdu")
     val branchNameUrdu: String? = null,
-    @field:FieldName("cityId")
+    @field:SerializedName("cityId")
     val cityId: Int,
-    @field:FieldName("cityName")
+    @field:SerializedName("cityName")
     val cityName: String,
-    @field:FieldName("lat")
+    @field:SerializedName("lat")
     val lat: Double,
-    @field:FieldName("long")
+    @field:SerializedName("long")
     val long: Double,
-    @field:FieldName("location")
+    @field:SerializedName("location")
     val location: CurrentBranchLocation
 )

@@ -1,21 +1,21 @@
 package com.ibm.jazzcashconsumer.model.response.account
 
 import com.ibm.jazzcashconsumer.model.response.BaseModel
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field defaults to null, so an absent "data" leaves data null; callers must null-check
  * data, id and sessionId.
  */
 data class ChangeRuleProfileResponse(
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "data")
+    @SerializedName("data")
     val data: Data? = null
 ) : BaseModel(){
     data class Data(
         // The id is read from the "status" key of the response
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "status")
+        @SerializedName("status")
         val id: String? = null,
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "sessionId")
+        @SerializedName("sessionId")
         val sessionId: String? = null
     )
 }

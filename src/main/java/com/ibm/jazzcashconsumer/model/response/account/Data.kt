@@ -1,6 +1,6 @@
 package com.ibm.jazzcashconsumer.model.response.account
 
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * Separate from ChangeRuleProfileResponse.Data despite the shared name; both limit fields lack
@@ -8,9 +8,9 @@ import o.CropInsuranceInitResponseCreator
  */
 data class Data(
 
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "accountLimits")
+        @SerializedName("accountLimits")
         val accountLimits: SendingLimits,
 
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "remainingLimits")
+        @SerializedName("remainingLimits")
         val remainingLimits: RemainingLimits
 )

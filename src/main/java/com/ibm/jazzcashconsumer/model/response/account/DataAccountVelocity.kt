@@ -1,6 +1,6 @@
 package com.ibm.jazzcashconsumer.model.response.account
 
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -8,7 +8,7 @@ import java.io.Serializable
  * text.
  */
 data class DataAccountVelocity(
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "isExausted") var isExausted: Boolean? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "remainingTime") var remainingTime: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "coolDownEnabled") var coolDownEnabled: Boolean? = null
+    @field:SerializedName("isExausted") var isExausted: Boolean? = null,
+    @field:SerializedName("remainingTime") var remainingTime: String? = null,
+    @field:SerializedName("coolDownEnabled") var coolDownEnabled: Boolean? = null
 ) : Serializable

@@ -1,13 +1,13 @@
 package com.ibm.jazzcashconsumer.model.response.account
 
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * Setters are private and no method here assigns them, so other code can only read, and any field
  * may stay null. Not a data class, so equality is by identity.
  */
 class DataQuestion {
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "_id")
+    @field:SerializedName("_id")
     var _id: String? = null
         private set
 
@@ -15,11 +15,11 @@ class DataQuestion {
      * Both timestamps, this and lastModifiedDateTime, are kept as raw strings; nothing here parses
      * or compares them.
      */
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "lastChangedOn")
+    @field:SerializedName("lastChangedOn")
     var lastChangedOn: String? = null
         private set
 
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "index")
+    @field:SerializedName("index")
     var index: Int? = null
         private set
 
@@ -27,66 +27,66 @@ class DataQuestion {
      * Each _ur field pairs with the same-named field without the suffix; either may be null on its
      * own.
      */
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "tagName_ur")
+    @field:SerializedName("tagName_ur")
     var tagName_ur: String? = null
         private set
 
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "tagName")
+    @field:SerializedName("tagName")
     var tagName: String? = null
         private set
 
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "videoLink_ur")
+    @field:SerializedName("videoLink_ur")
     var videoLink_ur: String? = null
         private set
 
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "text_ur")
+    @field:SerializedName("text_ur")
     var text_ur: String? = null
         private set
 
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "imageLink")
+    @field:SerializedName("imageLink")
     var imageLink: String? = null
         private set
 
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "type")
+    @field:SerializedName("type")
     var type: String? = null
         private set
 
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "title_ur")
+    @field:SerializedName("title_ur")
     var title_ur: String? = null
         private set
 
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "lastModifiedDateTime")
+    @field:SerializedName("lastModifiedDateTime")
     var lastModifiedDateTime: String? = null
         private set
 
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "videoLink")
+    @field:SerializedName("videoLink")
     var videoLink: String? = null
         private set
 
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "audioLink")
+    @field:SerializedName("audioLink")
     var audioLink: String? = null
         private set
 
     /**
      * May be null as well as empty, so check both before iterating.
      */
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "questions")
+    @field:SerializedName("questions")
     var questions: List<Question>? = null
         private set
 
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "title")
+    @field:SerializedName("title")
     var title: String? = null
         private set
 
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "subtags")
+    @field:SerializedName("subtags")
     var subtags: List<String>? = null
         private set
 
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "text")
+    @field:SerializedName("text")
     var text: String? = null
         private set
 
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "audioLink_ur")
+    @field:SerializedName("audioLink_ur")
     var audioLink_ur: String? = null
         private set
 }

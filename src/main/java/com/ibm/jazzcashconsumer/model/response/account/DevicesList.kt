@@ -2,12 +2,12 @@ package com.ibm.jazzcashconsumer.model.response.account
 
 import miraro.Device
 import java.util.ArrayList
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * The list itself is non-null, but each Device entry may be null.
  */
 data class DevicesList(
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "devices")
+    @SerializedName("devices")
     var devices: ArrayList<Device?>
 )

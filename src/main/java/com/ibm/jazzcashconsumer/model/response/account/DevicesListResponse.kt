@@ -1,12 +1,12 @@
 package com.ibm.jazzcashconsumer.model.response.account
 
 import com.ibm.jazzcashconsumer.model.response.BaseModel
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * Unlike the FAQ responses, data has no default and cannot be null.
  */
 data class DevicesListResponse (
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "data")
+    @SerializedName("data")
     var data: DevicesList
 ):BaseModel()

@@ -1,12 +1,12 @@
 package com.ibm.jazzcashconsumer.model.response.account
 
 import com.ibm.jazzcashconsumer.model.response.BaseModel
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * _data defaults to null, so callers must handle an absent list.
  */
 data class GetFaqQuestionResponse(
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "data")
+    @SerializedName("data")
     val _data: List<DataQuestion>? = null
 ) : BaseModel()

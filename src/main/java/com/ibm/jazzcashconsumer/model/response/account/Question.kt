@@ -1,38 +1,38 @@
 package com.ibm.jazzcashconsumer.model.response.account
 
-import o.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * As a data class, equality and hashCode cover all fourteen fields, so two questions differing
  * only in lastChangedOn or lastModifiedDateTime are unequal.
  */
 data class Question(
-    @JsonName("_id")
+    @SerializedName("_id")
     val _id: String,
-    @JsonName("audioLink")
+    @SerializedName("audioLink")
     val audioLink: String,
-    @JsonName("audioLink_ur")
+    @SerializedName("audioLink_ur")
     val audioLink_ur: String,
-    @JsonName("imageLink")
+    @SerializedName("imageLink")
     val imageLink: String,
-    @JsonName("index")
+    @SerializedName("index")
     val index: Int,
-    @JsonName("lastChangedOn")
+    @SerializedName("lastChangedOn")
     val lastChangedOn: String,
-    @JsonName("lastModifiedDateTime")
+    @SerializedName("lastModifiedDateTime")
     val lastModifiedDateTime: String,
-    @JsonName("subtags")
+    @SerializedName("subtags")
     val subtags: List<String>,
-    @JsonName("text")
+    @SerializedName("text")
     val text: String,
-    @JsonName("text_ur")
+    @SerializedName("text_ur")
     val text_ur: String,
-    @JsonName("title")
+    @SerializedName("title")
     val title: String,
-    @JsonName("title_ur")
+    @SerializedName("title_ur")
     val title_ur: String,
-    @JsonName("videoLink")
+    @SerializedName("videoLink")
     val videoLink: String,
-    @JsonName("videoLink_ur")
+    @SerializedName("videoLink_ur")
     val videoLink_ur: String
 )

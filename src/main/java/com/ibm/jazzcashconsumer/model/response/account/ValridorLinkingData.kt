@@ -1,10 +1,10 @@
 package com.ibm.jazzcashconsumer.model.response.account
 
-import json.JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
  * The "any" field is untyped and nullable, so callers must type-check it.
  */
 public data class ValridorLinkingData(
-    @field:JsonField(name = "any") val any: Any? = null
+    @field:SerializedName("any") val any: Any? = null
 )

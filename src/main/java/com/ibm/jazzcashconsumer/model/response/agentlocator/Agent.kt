@@ -2,34 +2,34 @@ package com.ibm.jazzcashconsumer.model.response.agentlocator
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field defaults to null, and a parcel round trip keeps each null distinct from a present
  * value.
  */
 data class Agent(
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "location")
+    @field:SerializedName("location")
     val location: Location? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "agentType")
+    @field:SerializedName("agentType")
     val agentType: List<Int>? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "_id")
+    @field:SerializedName("_id")
     val _id: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "bankLocationID")
+    @field:SerializedName("bankLocationID")
     val bankLocationID: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "agentID")
+    @field:SerializedName("agentID")
     val agentID: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "locationplace")
+    @field:SerializedName("locationplace")
     val locationplace: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "displayID")
+    @field:SerializedName("displayID")
     val displayID: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "isDeleted")
+    @field:SerializedName("isDeleted")
     val isDeleted: Int? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "createdBy")
+    @field:SerializedName("createdBy")
     val createdBy: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "ratings")
+    @field:SerializedName("ratings")
     val ratings: Double? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "creationDateTime")
+    @field:SerializedName("creationDateTime")
     val creationDateTime: String? = null
 ) : Parcelable {
     // Nullable values are preceded by a 0/1 presence flag; the list also carries its size.

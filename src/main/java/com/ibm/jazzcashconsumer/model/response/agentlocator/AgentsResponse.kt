@@ -1,10 +1,10 @@
 package com.ibm.jazzcashconsumer.model.response.agentlocator
 
 import com.ibm.jazzcashconsumer.model.response.BaseModel
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 data class AgentsResponse (
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "data") val data : List<Agent>? = null
+    @field:SerializedName("data") val data : List<Agent>? = null
 ) : BaseModel() {
     override fun toString(): String {
         var int : Int = 2

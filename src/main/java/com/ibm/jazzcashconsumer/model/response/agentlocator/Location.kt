@@ -2,12 +2,12 @@ package com.ibm.jazzcashconsumer.model.response.agentlocator
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 data class Location(
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "type")
+    @SerializedName("type")
     val type: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "coordinates")
+    @SerializedName("coordinates")
     val coordinates: List<Double>? = null
 ) : Parcelable {    
     override fun describeContents() = 0

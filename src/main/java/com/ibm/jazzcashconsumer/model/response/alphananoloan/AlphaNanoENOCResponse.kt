@@ -3,11 +3,11 @@ package com.ibm.jazzcashconsumer.model.response.alphananoloan
 import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.response.BaseModel
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 data class AlphaNanoENOCResponse(
 
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "data")
+    @SerializedName("data")
     var data: AlphaNanoLoanENOCItem? = null
 ) : BaseModel(), Parcelable {
 

@@ -2,19 +2,19 @@ package com.ibm.jazzcashconsumer.model.response.alphananoloan
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.JsonName
+import com.google.gson.annotations.SerializedName
 
 public data class AlphaNanoLoanENOCItem @JvmOverloads constructor(
 
-    @field:JsonName("cnic")
+    @field:SerializedName("cnic")
     var cnic: String = "",
-    @field:JsonName("enocurl")
+    @field:SerializedName("enocurl")
     var enocurl: String = "",
-    @field:JsonName("customerName")
+    @field:SerializedName("customerName")
     var customerName: String = "",
-    @field:JsonName("account")
+    @field:SerializedName("account")
     var account: String = "",
-    @field:JsonName("amount")
+    @field:SerializedName("amount")
     var amount: String = ""
 
 ) : Parcelable {

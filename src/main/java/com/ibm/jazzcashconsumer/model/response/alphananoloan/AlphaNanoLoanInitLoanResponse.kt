@@ -3,9 +3,9 @@ package com.ibm.jazzcashconsumer.model.response.alphananoloan
 import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.response.BaseModel
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
-data class AlphaNanoLoanInitLoanResponse(@field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "data") var data: AlphaNanoLoanInitItem): BaseModel(), Parcelable {
+data class AlphaNanoLoanInitLoanResponse(@field:SerializedName("data") var data: AlphaNanoLoanInitItem): BaseModel(), Parcelable {
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         // Writes only the wrapped item, with nothing of the wrapper's own, so createFromParcel

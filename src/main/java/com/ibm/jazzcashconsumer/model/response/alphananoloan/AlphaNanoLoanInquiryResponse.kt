@@ -3,9 +3,9 @@ package com.ibm.jazzcashconsumer.model.response.alphananoloan
 import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.response.BaseModel
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
-data class AlphaNanoLoanInquiryResponse(@field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "data") val data: LoanInquiryItem): BaseModel(), Parcelable {
+data class AlphaNanoLoanInquiryResponse(@field:SerializedName("data") val data: LoanInquiryItem): BaseModel(), Parcelable {
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         data.writeToParcel(parcel, flags)

@@ -2,24 +2,24 @@ package com.ibm.jazzcashconsumer.model.response.alphananoloan
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 @Parcelize
 data class AlphaNanoLoanKYCFormItem @JvmOverloads constructor(
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "cities")
+    @SerializedName("cities")
     val cities: ArrayList<AlphaNanoLoanDropDownItem> = arrayListOf(),
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "validation")
+    @SerializedName("validation")
     val validation: ArrayList<AlphaNanoLoanValidator> = arrayListOf(),
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "companies")
+    @SerializedName("companies")
     val companies: ArrayList<AlphaNanoLoanDropDownItem> = arrayListOf(),
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "loanPurpose")
+    @SerializedName("loanPurpose")
     val loanPurpose: ArrayList<AlphaNanoLoanDropDownItem> = arrayListOf(),
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "natureOfProduct")
+    @SerializedName("natureOfProduct")
     val natureOfProduct: ArrayList<AlphaNanoLoanDropDownItem> = arrayListOf(),
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "typeOfProduct")
+    @SerializedName("typeOfProduct")
     val typeOfProduct: ArrayList<AlphaNanoLoanDropDownItem> = arrayListOf(),
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "productLoanType")
+    @SerializedName("productLoanType")
     val productLoanTypeList: ArrayList<AlphaNanoLoanDropDownItem> = arrayListOf(),
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "total")
+    @SerializedName("total")
     val total: Int = 0
 ) : Parcelable

@@ -3,9 +3,9 @@ package com.ibm.jazzcashconsumer.model.response.alphananoloan
 import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.response.BaseModel
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
-data class AlphaNanoLoanKYCFormResponse(@field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "data") val data: AlphaNanoLoanKYCFormItem): BaseModel(), Parcelable {
+data class AlphaNanoLoanKYCFormResponse(@field:SerializedName("data") val data: AlphaNanoLoanKYCFormItem): BaseModel(), Parcelable {
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         // The parcel layout is exactly AlphaNanoLoanKYCFormItem's own. Adding a field here means

@@ -2,15 +2,15 @@ package com.ibm.jazzcashconsumer.model.response.alphananoloan
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 data class AlphaNanoLoanValidator @JvmOverloads constructor(
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "_id") var _id: String = "",
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "type") var type: String = "",
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "name") var name: String = "",
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "message_en") var messageEn: String = "Information needed!",
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "message_ur") var messageUr: String = "",
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "regex") var regex: String = ""
+    @SerializedName("_id") var _id: String = "",
+    @SerializedName("type") var type: String = "",
+    @SerializedName("name") var name: String = "",
+    @SerializedName("message_en") var messageEn: String = "Information needed!",
+    @SerializedName("message_ur") var messageUr: String = "",
+    @SerializedName("regex") var regex: String = ""
 ) : Parcelable {
     /**
      * Fields are written in constructor order, and createFromParcel reads them back positionally

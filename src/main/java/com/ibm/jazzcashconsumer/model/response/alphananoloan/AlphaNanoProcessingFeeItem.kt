@@ -2,15 +2,15 @@ package com.ibm.jazzcashconsumer.model.response.alphananoloan
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 @Parcelize
 data class AlphaNanoProcessingFeeItem @JvmOverloads constructor(
 
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "loanCycle")
+    @SerializedName("loanCycle")
     var loanCycle: String = "",
 
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "list")
+    @SerializedName("list")
     var weeklyCycleList: ArrayList<AlphaNanoLoanWeekCycleItem> = arrayListOf()
 
 ) : Parcelable

@@ -2,17 +2,17 @@ package com.ibm.jazzcashconsumer.model.response.alphananoloan
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every amount defaults to an empty string, so the overloads never leave a field null.
  */
 data class DenominationAmount @JvmOverloads constructor(
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "maximumAmount")
+    @field:SerializedName("maximumAmount")
     var maximumAmount: String = "",
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "minimumAmount")
+    @field:SerializedName("minimumAmount")
     var minimumAmount: String = "",
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "averageAmount")
+    @field:SerializedName("averageAmount")
     var averageAmount: String = ""
 ) : Parcelable {
 

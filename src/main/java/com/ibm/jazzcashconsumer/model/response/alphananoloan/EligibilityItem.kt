@@ -2,31 +2,31 @@ package com.ibm.jazzcashconsumer.model.response.alphananoloan
 
 import android.os.Parcel
 import android.os.Parcelable
-import json.FieldName
+import com.google.gson.annotations.SerializedName
 
 data class EligibilityItem @JvmOverloads constructor(
-    @field:FieldName("sessionId")
+    @field:SerializedName("sessionId")
     var sessionId: String = "",
 
-    @field:FieldName("eligibleLoanAmount")
+    @field:SerializedName("eligibleLoanAmount")
     var eligibleLoanAmount: ArrayList<EligibilityAmount>? = ArrayList(),
 
-    @field:FieldName("denominationAmount")
+    @field:SerializedName("denominationAmount")
     var denominationAmount: ArrayList<DenominationAmount>? = ArrayList(),
 
-    @field:FieldName("isRepay")
+    @field:SerializedName("isRepay")
     var isRepay: Boolean = false,
 
-    @field:FieldName("isNotEligible")
+    @field:SerializedName("isNotEligible")
     var isNotEligible: Boolean = false,
 
-    @field:FieldName("isInProgress")
+    @field:SerializedName("isInProgress")
     var isInProgress: Boolean = false,
 
-    @field:FieldName("message")
+    @field:SerializedName("message")
     var message: String = "",
 
-    @field:FieldName("isFailureCase")
+    @field:SerializedName("isFailureCase")
     var isFailureCase: Boolean = false
 ) : Parcelable {
 

@@ -2,19 +2,19 @@ package com.ibm.jazzcashconsumer.model.response.alphananoloan
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 data class KYCDetails @JvmOverloads constructor(
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "sessionId") var sessionId: String = "",
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "eligibleLoanAmount") var eligibleLoanAmount: String = "",
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "loanDueDate") var loanDueDate: String = "",
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "dueDate") var dueDate: String = "",
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "lateFee") var lateFee: String = "0",
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "name") val name: String = "",
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "CustomerName") var customerName: String = "",
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "tncurl") var tNCURL: String = "",
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "kfsurl") var kfsurl: String = "",
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "processingFee") var processingFee: AlphaNanoProcessingFeeItem? = null
+    @field:SerializedName("sessionId") var sessionId: String = "",
+    @field:SerializedName("eligibleLoanAmount") var eligibleLoanAmount: String = "",
+    @field:SerializedName("loanDueDate") var loanDueDate: String = "",
+    @field:SerializedName("dueDate") var dueDate: String = "",
+    @field:SerializedName("lateFee") var lateFee: String = "0",
+    @field:SerializedName("name") val name: String = "",
+    @field:SerializedName("CustomerName") var customerName: String = "",
+    @field:SerializedName("tncurl") var tNCURL: String = "",
+    @field:SerializedName("kfsurl") var kfsurl: String = "",
+    @field:SerializedName("processingFee") var processingFee: AlphaNanoProcessingFeeItem? = null
 ) : Parcelable {
     companion object {
         @JvmField

@@ -2,7 +2,7 @@ package com.ibm.jazzcashconsumer.model.response.alphananoloan
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
-import o.SerializedName
+import com.google.gson.annotations.SerializedName
 
 @Parcelize
 data class LoanInquiryItem @JvmOverloads constructor(

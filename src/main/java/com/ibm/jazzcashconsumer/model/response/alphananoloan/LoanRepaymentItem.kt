@@ -2,10 +2,10 @@ package com.ibm.jazzcashconsumer.model.response.alphananoloan
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 data class LoanRepaymentItem(
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "TransactionReference")
+    @SerializedName("TransactionReference")
     val TransactionReference: String = ""
 ) : Parcelable {
 

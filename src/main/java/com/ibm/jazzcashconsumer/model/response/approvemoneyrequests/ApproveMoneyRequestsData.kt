@@ -2,20 +2,20 @@ package com.ibm.jazzcashconsumer.model.response.approvemoneyrequests
 
 import android.os.Parcel
 import android.os.Parcelable
-import json.JsonName
+import com.google.gson.annotations.SerializedName
 
 class ApproveMoneyRequestsData : Parcelable {
 
-    @field:JsonName("invoiceRequest")
+    @field:SerializedName("invoiceRequest")
     var invoiceRequests: ArrayList<MerchantPaymentRequest>? = null
 
-    @field:JsonName("quickpayRequest")
+    @field:SerializedName("quickpayRequest")
     var quickpayRequests: ArrayList<MerchantPaymentRequest>? = null
 
-    @field:JsonName("requestMoneyFromFriend")
+    @field:SerializedName("requestMoneyFromFriend")
     var requestMoneyFromFriends: ArrayList<ConsumerPaymentRequest>? = null
 
-    @field:JsonName("omoMPINRequest")
+    @field:SerializedName("omoMPINRequest")
     var omoMPINRequest: ArrayList<OmoMpinResponse>? = null
 
     /** Merges all non-null request lists into a single list. */

@@ -3,10 +3,10 @@ package com.ibm.jazzcashconsumer.model.response.approvemoneyrequests
 import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.response.BaseModel
-import json.JsonName
+import com.google.gson.annotations.SerializedName
 
 data class ApproveMoneyRequestsResponseWrapper(
-    @field:JsonName("data")
+    @field:SerializedName("data")
     var data: ApproveMoneyRequestsData? = null
 
 ) : BaseModel(), Parcelable {

@@ -3,10 +3,10 @@ package com.ibm.jazzcashconsumer.model.response.approvemoneyrequests
 import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.response.BaseModel
-import json.JsonName
+import com.google.gson.annotations.SerializedName
 
 class ApproveRequest2PayInitResponse(
-    @field:JsonName("data")
+    @field:SerializedName("data")
     val data: ApproveRequest2PayInitResponseData? = null
 ) : BaseModel(), Parcelable {
 

@@ -1,12 +1,12 @@
 package com.ibm.jazzcashconsumer.model.response.approvemoneyrequests
 
 import com.ibm.jazzcashconsumer.model.response.BaseModel
-import miraro.JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
  * Here "data" is an object wrapping the Base64 string, unlike GetPDFResponse.
  */
 data class InvoicePdfResponse(
-    @JsonField("data")
+    @SerializedName("data")
     val invoiceData: InvoiceBase64
 ) : BaseModel()

@@ -2,18 +2,18 @@ package com.ibm.jazzcashconsumer.model.response.approvemoneyrequests
 
 import android.os.Parcel
 import android.os.Parcelable
-import miraro.JsonKey
+import com.google.gson.annotations.SerializedName
 
 data class Item(
-    @JsonKey("amount")
+    @SerializedName("amount")
     var amount: Int = 1,
-    @JsonKey("description")
+    @SerializedName("description")
     var description: String = "",
-    @JsonKey("discount")
+    @SerializedName("discount")
     var discount: Discount? = null,
-    @JsonKey("price")
+    @SerializedName("price")
     var price: Double = 0.0,
-    @JsonKey("tax")
+    @SerializedName("tax")
     var tax: Tax? = null
 ) : Parcelable {
 

@@ -7,32 +7,32 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 import java.util.concurrent.TimeUnit
-import serialization.JsonKey
+import com.google.gson.annotations.SerializedName
 
 data class MerchantPaymentRequest(
-    @JsonKey("price") var price: Double? = null,
-    @JsonKey("description") var description: String? = null,
-    @JsonKey("status") var status: String? = "pending",
-    @JsonKey("reminders") var reminders: Int? = 0,
-    @JsonKey("recepientDetails") var recepientDetails: RecipientDetails? = null,
-    @JsonKey("attachment") var attachment: String? = null,
-    @JsonKey("invoiceType") var invoiceType: String? = null,
-    @JsonKey("invoiceID") var invoiceID: String? = null,
-    @JsonKey("lastReminder") var lastReminder: String? = null,
-    @JsonKey("__v") var __v: Int = 0,
-    @JsonKey("createdBy") var createdBy: String? = null,
-    @JsonKey("createdDate") var createdDate: String? = null,
-    @JsonKey("senderMsisdn") var sendersMsisdn: String? = null,
-    @JsonKey("senderName") var sendersName: String? = null,
-    @JsonKey("businessName") var businessName: String? = null,
-    @JsonKey("dueDate") var dueDate: String? = null,
-    @JsonKey("statusDate") var statusDate: String? = null,
-    @JsonKey("items") var items: List<Item>? = null,
-    @JsonKey("shipping") var shipping: Shipping? = null,
-    @JsonKey("totalBill") var totalBill: Double? = null,
+    @SerializedName("price") var price: Double? = null,
+    @SerializedName("description") var description: String? = null,
+    @SerializedName("status") var status: String? = "pending",
+    @SerializedName("reminders") var reminders: Int? = 0,
+    @SerializedName("recepientDetails") var recepientDetails: RecipientDetails? = null,
+    @SerializedName("attachment") var attachment: String? = null,
+    @SerializedName("invoiceType") var invoiceType: String? = null,
+    @SerializedName("invoiceID") var invoiceID: String? = null,
+    @SerializedName("lastReminder") var lastReminder: String? = null,
+    @SerializedName("__v") var __v: Int = 0,
+    @SerializedName("createdBy") var createdBy: String? = null,
+    @SerializedName("createdDate") var createdDate: String? = null,
+    @SerializedName("senderMsisdn") var sendersMsisdn: String? = null,
+    @SerializedName("senderName") var sendersName: String? = null,
+    @SerializedName("businessName") var businessName: String? = null,
+    @SerializedName("dueDate") var dueDate: String? = null,
+    @SerializedName("statusDate") var statusDate: String? = null,
+    @SerializedName("items") var items: List<Item>? = null,
+    @SerializedName("shipping") var shipping: Shipping? = null,
+    @SerializedName("totalBill") var totalBill: Double? = null,
     var isSelected: Boolean = false,
-    @JsonKey("notes") var fullNotes: String? = null,
-    @JsonKey("txID") var txID: String? = null
+    @SerializedName("notes") var fullNotes: String? = null,
+    @SerializedName("txID") var txID: String? = null
 ) : BaseRequestParam(), Parcelable, IPaymentRequest {
     override fun getRequestStatus(): String = status ?: ""
     override fun getOwnerNumber(): String = sendersMsisdn ?: ""

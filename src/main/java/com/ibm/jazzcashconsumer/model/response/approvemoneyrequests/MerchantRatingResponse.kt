@@ -3,11 +3,10 @@ package com.ibm.jazzcashconsumer.model.response.approvemoneyrequests
 import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.response.BaseModel
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 data class MerchantRatingResponse(
-    @CropInsuranceInitResponseCreator(
-        RemoteActionCompatParcelizer = "data"
+    @SerializedName("data"
     )
     var data: RatingResponse? = null,
 ) : BaseModel(), Parcelable {

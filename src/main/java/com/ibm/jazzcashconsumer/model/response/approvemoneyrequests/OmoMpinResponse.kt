@@ -3,7 +3,7 @@ package com.ibm.jazzcashconsumer.model.response.approvemoneyrequests
 import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
-import miraro.JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
  * Parcelable response exposed through IPaymentRequest. Every String getter turns a null field into
@@ -12,25 +12,25 @@ import miraro.JsonField
  */
 data class OmoMpinResponse(
 
-    @JsonField("createdDate")
+    @SerializedName("createdDate")
     var createdDate: String? = null,
-    @JsonField("status")
+    @SerializedName("status")
     var status: String? = "pending",
-    @JsonField("dueDate")
+    @SerializedName("dueDate")
     var dueDate: String? = null,
-    @JsonField("statusDate")
+    @SerializedName("statusDate")
     var statusDate: String? = null,
-    @JsonField("notifyMsg")
+    @SerializedName("notifyMsg")
     var notifyMsg: String? = null,
-    @JsonField("txID")
+    @SerializedName("txID")
     var txID: String? = null,
-    @JsonField("_id")
+    @SerializedName("_id")
     var _id: String? = null,
-    @JsonField("senderMsisdn")
+    @SerializedName("senderMsisdn")
     var sendersMsisdn: String? = null,
-    @JsonField("msisdn")
+    @SerializedName("msisdn")
     var msisdn: String? = null,
-    @JsonField("__v")
+    @SerializedName("__v")
     var __v: Int? = null
 ) : BaseRequestParam(), Parcelable, IPaymentRequest {
 

@@ -2,15 +2,13 @@ package com.ibm.jazzcashconsumer.model.response.approvemoneyrequests
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 class RatingResponse(
-    @CropInsuranceInitResponseCreator(
-        RemoteActionCompatParcelizer = "averageRating"
+    @SerializedName("averageRating"
     )
     var rating: String,
-    @CropInsuranceInitResponseCreator(
-        RemoteActionCompatParcelizer = "profileImageURL"
+    @SerializedName("profileImageURL"
     )
     var profileImageURL: String,
 

@@ -2,12 +2,12 @@ package com.ibm.jazzcashconsumer.model.response.approvemoneyrequests
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.SerializedField
+import com.google.gson.annotations.SerializedName
 
 data class RecipientDetails(
-    @SerializedField(value = "phoneNo") var phoneNo: String? = "",
-    @SerializedField(value = "name") var name: String? = "",
-    @SerializedField(value = "email") var email: String? = ""
+    @SerializedName("phoneNo") var phoneNo: String? = "",
+    @SerializedName("name") var name: String? = "",
+    @SerializedName("email") var email: String? = ""
 ) : Parcelable {
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {

@@ -3,15 +3,15 @@ package com.ibm.jazzcashconsumer.model.response.approvemoneyrequests
 import android.os.Parcel
 import android.os.Parcelable
 import o.AmountFormatter
-import o.FieldName
+import com.google.gson.annotations.SerializedName
 import o.StringUtils
 
 data class Shipping(
-    @FieldName("amount")
+    @SerializedName("amount")
     var amount: Double = 0.0,
-    @FieldName("category")
+    @SerializedName("category")
     var category: String? = "flat",
-    @FieldName("description")
+    @SerializedName("description")
     var description: String? = null,
     var isDefault: Boolean = false
 ) : Parcelable {

@@ -3,10 +3,10 @@ package com.ibm.jazzcashconsumer.model.response.bafremittance
 import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.response.BaseModel
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 data class BAFRemittanceReferenceNoResponse(
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "data")
+        @SerializedName("data")
         val data: ReferenceNoResponse? = null
 ) : BaseModel(),Parcelable{
         override fun writeToParcel(parcel: Parcel, flags: Int) {

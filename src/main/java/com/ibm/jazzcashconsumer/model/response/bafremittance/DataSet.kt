@@ -2,17 +2,17 @@ package com.ibm.jazzcashconsumer.model.response.bafremittance
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * Parcelize generates the Parcelable code; each field defaults to null, so any may be omitted.
  */
 @Parcelize
 data class DataSet(
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "amount")
+    @field:SerializedName("amount")
     val amount: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "rin")
+    @field:SerializedName("rin")
     val rin: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "status")
+    @field:SerializedName("status")
     val status: String? = null
 ) : Parcelable

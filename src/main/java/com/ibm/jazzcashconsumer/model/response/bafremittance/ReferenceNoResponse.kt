@@ -2,54 +2,54 @@ package com.ibm.jazzcashconsumer.model.response.bafremittance
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every property is nullable with a null default. This makes a no-argument constructor available
  * and lets any field be absent without failing construction.
  */
 data class ReferenceNoResponse(
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "statusCode")
+    @SerializedName("statusCode")
     val statusCode: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "message")
+    @SerializedName("message")
     val message: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "beneficiaryAddress2")
+    @SerializedName("beneficiaryAddress2")
     val beneficiaryAddress2: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "beneficiaryPhoneNumber")
+    @SerializedName("beneficiaryPhoneNumber")
     val beneficiaryPhoneNumber: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "beneficiaryCity")
+    @SerializedName("beneficiaryCity")
     val beneficiaryCity: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "beneficiaryName")
+    @SerializedName("beneficiaryName")
     val beneficiaryName: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "beneficiaryProvince")
+    @SerializedName("beneficiaryProvince")
     val beneficiaryProvince: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "createdDate")
+    @SerializedName("createdDate")
     val createdDate: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "status")
+    @SerializedName("status")
     val status: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "remitterProvince")
+    @SerializedName("remitterProvince")
     val remitterProvince: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "purpose")
+    @SerializedName("purpose")
     val purpose: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "remitterRelation")
+    @SerializedName("remitterRelation")
     val remitterRelation: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "remitterAddress1")
+    @SerializedName("remitterAddress1")
     val remitterAddress1: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "remitterAddress2")
+    @SerializedName("remitterAddress2")
     val remitterAddress2: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "remitterCity")
+    @SerializedName("remitterCity")
     val remitterCity: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "agentId")
+    @SerializedName("agentId")
     val agentId: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "amount")
+    @SerializedName("amount")
     val amount: Int? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "remitterId")
+    @SerializedName("remitterId")
     val remitterId: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "remitterName")
+    @SerializedName("remitterName")
     val remitterName: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "rin")
+    @SerializedName("rin")
     val rin: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "sessionId")
+    @SerializedName("sessionId")
     val sessionId: String? = null
 ) : Parcelable {
 

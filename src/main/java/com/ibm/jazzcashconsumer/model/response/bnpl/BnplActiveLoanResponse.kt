@@ -3,14 +3,14 @@ package com.ibm.jazzcashconsumer.model.response.bnpl
 import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.response.BaseModel
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * This is the root of the parcel tree. Each nested type writes its fields in place, so the whole
  * response travels as one flat sequence with no field names or type tags.
  */
 data class BnplActiveLoanResponse(
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "data")
+    @SerializedName("data")
     val data: Data? = null
 ) : BaseModel(), Parcelable {
     // Nullable values are preceded by a marker int: 0 for null, 1 for present.
@@ -62,17 +62,17 @@ data class BnplActiveLoanResponse(
      * 0/1 marker, but strings do not, since writeString records null itself.
      */
     data class Data(
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "act")
+        @SerializedName("act")
         val act: Act?,
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "code")
+        @SerializedName("code")
         val code: String?,
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "custProduct")
+        @SerializedName("custProduct")
         val custProduct: CustProduct?,
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "desc")
+        @SerializedName("desc")
         val desc: String?,
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "loanDetail")
+        @SerializedName("loanDetail")
         val loanDetail: LoanDetail?,
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "productSub")
+        @SerializedName("productSub")
         val productSub: ProductSub?
     ) : Parcelable {
         /**
@@ -140,39 +140,39 @@ data class BnplActiveLoanResponse(
          * parcelled with writeString and has no marker.
          */
         data class LoanDetail(
-            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "isPartialPaymentAllowed")
+            @SerializedName("isPartialPaymentAllowed")
             val isPartialPaymentAllowed: Int?,
-            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "lastPaidAmount")
+            @SerializedName("lastPaidAmount")
             val lastPaidAmount: String?,
-            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "lastPadiAmountDate")
+            @SerializedName("lastPadiAmountDate")
             val lastPaidAmountDate: String?,
-            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "lateFee")
+            @SerializedName("lateFee")
             val lateFee: String?,
-            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "loanDate")
+            @SerializedName("loanDate")
             val loanDate: String?,
-            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "loanID")
+            @SerializedName("loanID")
             val loanID: String?,
-            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "pid")
+            @SerializedName("pid")
             val pid: String?,
-            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "psid")
+            @SerializedName("psid")
             val psid: String?,
-            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "remainingLateFee")
+            @SerializedName("remainingLateFee")
             val remainingLateFee: String?,
-            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "remainingPayment")
+            @SerializedName("remainingPayment")
             val remainingPayment: String?,
-            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "remainingServiceFee")
+            @SerializedName("remainingServiceFee")
             val remainingServiceFee: String?,
-            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "serviceFee")
+            @SerializedName("serviceFee")
             val serviceFee: String?,
-            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "totalAmount")
+            @SerializedName("totalAmount")
             val totalAmount: String?,
-            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "totalPaidAmount")
+            @SerializedName("totalPaidAmount")
             val totalPaidAmount: String?,
-            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "totalPaidLateFee")
+            @SerializedName("totalPaidLateFee")
             val totalPaidLateFee: String?,
-            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "totalPaidServiceFee")
+            @SerializedName("totalPaidServiceFee")
             val totalPaidServiceFee: String?,
-            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "tranAmount")
+            @SerializedName("tranAmount")
             val tranAmount: String?
         ) : Parcelable {
             // The parcel holds one marker plus an Int for isPartialPaymentAllowed, then sixteen
@@ -243,19 +243,19 @@ data class BnplActiveLoanResponse(
          * Parcel order is four strings, then the marked pid, then productName and repaymentMode.
          */
         data class CustProduct(
-            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "displayName")
+            @SerializedName("displayName")
             val displayName: String?,
-            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "maxAmount")
+            @SerializedName("maxAmount")
             val maxAmount: String?,
-            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "minAmount")
+            @SerializedName("minAmount")
             val minAmount: String?,
-            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "MinPartialPaymentAmount")
+            @SerializedName("MinPartialPaymentAmount")
             val minPartialPaymentAmount: String?,
-            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "pid")
+            @SerializedName("pid")
             val pid: Int?,
-            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "productName")
+            @SerializedName("productName")
             val productName: String?,
-            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "repaymentMode")
+            @SerializedName("repaymentMode")
             val repaymentMode: String?
         ) : Parcelable {
             constructor(parcel: Parcel) : this(
@@ -303,23 +303,23 @@ data class BnplActiveLoanResponse(
          * and a marker for each element.
          */
         data class ProductSub(
-            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "displayName")
+            @SerializedName("displayName")
             val displayName: String?,
-            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "feePercentage")
+            @SerializedName("feePercentage")
             val feePercentage: String?,
-            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "installmentPlan")
+            @SerializedName("installmentPlan")
             val installmentPlan: List<InstallmentPlan?>?,
-            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "lateFeePercentage")
+            @SerializedName("lateFeePercentage")
             val lateFeePercentage: String?,
-            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "Name")
+            @SerializedName("Name")
             val name: String?,
-            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "Number_of_Installments")
+            @SerializedName("Number_of_Installments")
             val numberOfInstallments: String?,
-            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "pid")
+            @SerializedName("pid")
             val pid: Int?,
-            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "processingFeeAmount")
+            @SerializedName("processingFeeAmount")
             val processingFeeAmount: String?,
-            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "Psid")
+            @SerializedName("Psid")
             val psid: Int?
         ) : Parcelable {
             constructor(parcel: Parcel) : this(
@@ -401,31 +401,31 @@ data class BnplActiveLoanResponse(
             }
 
             data class InstallmentPlan(
-                @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "amountPaid")
+                @SerializedName("amountPaid")
                 val amountPaid: String?,
-                @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "dueDate")
+                @SerializedName("dueDate")
                 val dueDate: String?,
-                @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "installmentAmount")
+                @SerializedName("installmentAmount")
                 val installmentAmount: String?,
-                @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "installmentFee")
+                @SerializedName("installmentFee")
                 val installmentFee: String?,
-                @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "installmentNumber")
+                @SerializedName("installmentNumber")
                 val installmentNumber: Int?,
-                @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "lateFee")
+                @SerializedName("lateFee")
                 val lateFee: String?,
-                @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "remainingInstallmentAmount")
+                @SerializedName("remainingInstallmentAmount")
                 val remainingInstallmentAmount: String?,
-                @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "remainingLateFee")
+                @SerializedName("remainingLateFee")
                 val remainingLateFee: String?,
-                @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "remaininginstallmentfee")
+                @SerializedName("remaininginstallmentfee")
                 val remaininginstallmentfee: String?,
-                @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "status")
+                @SerializedName("status")
                 val status: String?,
-                @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "totalInstallmentAmount")
+                @SerializedName("totalInstallmentAmount")
                 val totalInstallmentAmount: String?,
-                @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "totalPaidInstallmentFee")
+                @SerializedName("totalPaidInstallmentFee")
                 val totalPaidInstallmentFee: String?,
-                @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "totalPaidLateFee")
+                @SerializedName("totalPaidLateFee")
                 val totalPaidLateFee: String?
             ) : Parcelable {
 
@@ -501,11 +501,11 @@ data class BnplActiveLoanResponse(
          * writeString's own null handling.
          */
         data class Act(
-            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "date")
+            @SerializedName("date")
             val date: String?,
-            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "tid")
+            @SerializedName("tid")
             val tid: String?,
-            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "typ")
+            @SerializedName("typ")
             val typ: Int?
         ) : Parcelable {
             constructor(parcel: Parcel) : this(

@@ -5,7 +5,7 @@ import android.os.Parcelable
 import androidx.annotation.Keep
 import com.ibm.jazzcashconsumer.model.response.BaseModel
 import kotlinx.parcelize.Parcelize
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * The same applies to every class in this file: the string passed as RemoteActionCompatParcelizer
@@ -17,13 +17,13 @@ class BnplGetAllDataResponse : BaseModel(), Parcelable {
     override fun describeContents() = 0
 
     data class Data(
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "_listOfBanners")
+        @SerializedName("_listOfBanners")
         val listOfBanners: List<ListOfBanner>? = null,
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "_listOfCatogory")
+        @SerializedName("_listOfCatogory")
         val listOfCategory: List<Category>? = null,
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "_listofPopularClients")
+        @SerializedName("_listofPopularClients")
         val listOfPopularClients: List<PopularClient?>? = null,
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "_listOfPromotions")
+        @SerializedName("_listOfPromotions")
         val listOfPromotions: List<Promotion?>? = null
     ) : Parcelable {
         constructor(parcel: Parcel) : this(
@@ -84,23 +84,23 @@ class BnplGetAllDataResponse : BaseModel(), Parcelable {
         @Keep
         @Parcelize
         data class Category(
-            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "category_id")
+            @SerializedName("category_id")
             val categoryId: Int? = null,
-            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "created_at")
+            @SerializedName("created_at")
             val createdAt: String? = null,
-            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "created_by")
+            @SerializedName("created_by")
             val createdBy: String? = null,
-            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "_id")
+            @SerializedName("_id")
             val id: String? = null,
-            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "isShow")
+            @SerializedName("isShow")
             val isShow: Boolean? = null,
-            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "updated_at")
+            @SerializedName("updated_at")
             val updatedAt: String? = null,
-            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "updated_by")
+            @SerializedName("updated_by")
             val updatedBy: String? = null,
-            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "valid_from")
+            @SerializedName("valid_from")
             val validFrom: String? = null,
-            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "valid_to")
+            @SerializedName("valid_to")
             val validTo: String? = null
         ) : Parcelable {
             /**
@@ -111,45 +111,45 @@ class BnplGetAllDataResponse : BaseModel(), Parcelable {
             @Keep
             @Parcelize
             data class Store(
-                @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "category_id")
+                @SerializedName("category_id")
                 val categoryId: Int? = null,
-                @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "contact_info")
+                @SerializedName("contact_info")
                 val contactInfo: ContactInfo? = null,
-                @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "created_at")
+                @SerializedName("created_at")
                 val createdAt: String? = null,
-                @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "created_by")
+                @SerializedName("created_by")
                 val createdBy: String? = null,
-                @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "_id")
+                @SerializedName("_id")
                 val id: String? = null,
-                @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "isHide")
+                @SerializedName("isHide")
                 val isHide: Boolean? = null,
-                @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "isShow")
+                @SerializedName("isShow")
                 val isShow: Boolean? = null,
-                @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "overall_ordering")
+                @SerializedName("overall_ordering")
                 val overallOrdering: Int? = null,
-                @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "store_description")
+                @SerializedName("store_description")
                 val storeDescription: String? = null,
-                @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "store_image")
+                @SerializedName("store_image")
                 val storeImage: String? = null,
-                @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "store_name")
+                @SerializedName("store_name")
                 val storeName: String? = null,
-                @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "store_ordering")
+                @SerializedName("store_ordering")
                 val storeOrdering: Int? = null,
-                @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "store_retail_desc")
+                @SerializedName("store_retail_desc")
                 val storeRetailDesc: String? = null,
-                @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "store_retail_title")
+                @SerializedName("store_retail_title")
                 val storeRetailTitle: String? = null,
-                @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "store_type")
+                @SerializedName("store_type")
                 val storeType: String? = null,
-                @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "store_website")
+                @SerializedName("store_website")
                 val storeWebsite: String? = null,
-                @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "updated_at")
+                @SerializedName("updated_at")
                 val updatedAt: String? = null,
-                @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "updated_by")
+                @SerializedName("updated_by")
                 val updatedBy: String? = null,
-                @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "valid_from")
+                @SerializedName("valid_from")
                 val validFrom: String? = null,
-                @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "valid_to")
+                @SerializedName("valid_to")
                 val validTo: String? = null
             ) : Parcelable {
                 // Category.Store.ContactInfo and ListOfQuickAccessbox.ListOfStore.ContactInfo have
@@ -158,17 +158,17 @@ class BnplGetAllDataResponse : BaseModel(), Parcelable {
                 @Keep
                 @Parcelize
                 data class ContactInfo(
-                    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "store_address")
+                    @SerializedName("store_address")
                     val storeAddress: String? = null,
-                    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "store_city")
+                    @SerializedName("store_city")
                     val storeCity: String? = null,
-                    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "store_contact_number")
+                    @SerializedName("store_contact_number")
                     val storeContactNumber: String? = null,
-                    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "store_lat")
+                    @SerializedName("store_lat")
                     val storeLat: String? = null,
-                    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "store_long")
+                    @SerializedName("store_long")
                     val storeLong: String? = null,
-                    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "store_province")
+                    @SerializedName("store_province")
                     val storeProvince: String? = null
                 ) : Parcelable
             }
@@ -182,25 +182,25 @@ class BnplGetAllDataResponse : BaseModel(), Parcelable {
     @Keep
     @Parcelize
     data class ListOfBanner(
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "category_code")
+        @SerializedName("category_code")
         val categoryCode: String? = null,
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "created_at")
+        @SerializedName("created_at")
         val createdAt: String? = null,
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "created_by")
+        @SerializedName("created_by")
         val createdBy: String? = null,
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "_id")
+        @SerializedName("_id")
         val id: String? = null,
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "isShow")
+        @SerializedName("isShow")
         val isShow: Boolean? = null,
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "ordering")
+        @SerializedName("ordering")
         val ordering: Int? = null,
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "promo_banner")
+        @SerializedName("promo_banner")
         val promoBanner: String? = null,
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "promo_name")
+        @SerializedName("promo_name")
         val promoName: String? = null,
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "updated_at")
+        @SerializedName("updated_at")
         val updatedAt: String? = null,
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "updated_by")
+        @SerializedName("updated_by")
         val updatedBy: String? = null
     ) : Parcelable
 
@@ -212,21 +212,21 @@ class BnplGetAllDataResponse : BaseModel(), Parcelable {
     @Keep
     @Parcelize
     data class ListOfQuickAccessbox(
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "created_at")
+        @SerializedName("created_at")
         val createdAt: String? = null,
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "created_by")
+        @SerializedName("created_by")
         val createdBy: String? = null,
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "_id")
+        @SerializedName("_id")
         val id: String? = null,
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "ordering")
+        @SerializedName("ordering")
         val ordering: Int? = null,
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "promo_code")
+        @SerializedName("promo_code")
         val promoCode: String? = null,
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "promo_image")
+        @SerializedName("promo_image")
         val promoImage: String? = null,
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "updated_at")
+        @SerializedName("updated_at")
         val updatedAt: String? = null,
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "updated_by")
+        @SerializedName("updated_by")
         val updatedBy: String? = null
     ) : Parcelable {
         /**
@@ -236,45 +236,45 @@ class BnplGetAllDataResponse : BaseModel(), Parcelable {
         @Keep
         @Parcelize
         data class ListOfStore(
-            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "category_id")
+            @SerializedName("category_id")
             val categoryId: Int? = null,
-            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "contact_info")
+            @SerializedName("contact_info")
             val contactInfo: ContactInfo? = null,
-            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "created_at")
+            @SerializedName("created_at")
             val createdAt: String? = null,
-            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "created_by")
+            @SerializedName("created_by")
             val createdBy: String? = null,
-            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "_id")
+            @SerializedName("_id")
             val id: String? = null,
-            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "isHide")
+            @SerializedName("isHide")
             val isHide: Boolean? = null,
-            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "isShow")
+            @SerializedName("isShow")
             val isShow: Boolean? = null,
-            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "overall_ordering")
+            @SerializedName("overall_ordering")
             val overallOrdering: Int? = null,
-            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "store_description")
+            @SerializedName("store_description")
             val storeDescription: String? = null,
-            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "store_image")
+            @SerializedName("store_image")
             val storeImage: String? = null,
-            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "store_name")
+            @SerializedName("store_name")
             val storeName: String? = null,
-            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "store_ordering")
+            @SerializedName("store_ordering")
             val storeOrdering: Int? = null,
-            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "store_retail_desc")
+            @SerializedName("store_retail_desc")
             val storeRetailDesc: String? = null,
-            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "store_retail_title")
+            @SerializedName("store_retail_title")
             val storeRetailTitle: String? = null,
-            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "store_type")
+            @SerializedName("store_type")
             val storeType: String? = null,
-            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "store_website")
+            @SerializedName("store_website")
             val storeWebsite: String? = null,
-            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "updated_at")
+            @SerializedName("updated_at")
             val updatedAt: String? = null,
-            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "updated_by")
+            @SerializedName("updated_by")
             val updatedBy: String? = null,
-            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "valid_from")
+            @SerializedName("valid_from")
             val validFrom: String? = null,
-            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "valid_to")
+            @SerializedName("valid_to")
             val validTo: String? = null
         ) : Parcelable {
             // This ContactInfo is scoped inside ListOfStore and is resolved there before the
@@ -282,17 +282,17 @@ class BnplGetAllDataResponse : BaseModel(), Parcelable {
             @Keep
             @Parcelize
             data class ContactInfo(
-                @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "store_address")
+                @SerializedName("store_address")
                 val storeAddress: String? = null,
-                @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "store_city")
+                @SerializedName("store_city")
                 val storeCity: String? = null,
-                @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "store_contact_number")
+                @SerializedName("store_contact_number")
                 val storeContactNumber: String? = null,
-                @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "store_lat")
+                @SerializedName("store_lat")
                 val storeLat: String? = null,
-                @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "store_long")
+                @SerializedName("store_long")
                 val storeLong: String? = null,
-                @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "store_province")
+                @SerializedName("store_province")
                 val storeProvince: String? = null
             ) : Parcelable
         }
@@ -305,25 +305,25 @@ class BnplGetAllDataResponse : BaseModel(), Parcelable {
     @Keep
     @Parcelize
     data class ListOfQuickAccesbox(
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "category_code")
+        @SerializedName("category_code")
         val categoryCode: String? = null,
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "created_at")
+        @SerializedName("created_at")
         val createdAt: String? = null,
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "created_by")
+        @SerializedName("created_by")
         val createdBy: String? = null,
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "_id")
+        @SerializedName("_id")
         val id: String? = null,
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "isShow")
+        @SerializedName("isShow")
         val isShow: Boolean? = null,
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "ordering")
+        @SerializedName("ordering")
         val ordering: Int? = null,
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "promo_banner")
+        @SerializedName("promo_banner")
         val promoBanner: String? = null,
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "promo_name")
+        @SerializedName("promo_name")
         val promoName: String? = null,
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "updated_at")
+        @SerializedName("updated_at")
         val updatedAt: String? = null,
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "updated_by")
+        @SerializedName("updated_by")
         val updatedBy: String? = null
     ) : Parcelable {
         /**
@@ -333,25 +333,25 @@ class BnplGetAllDataResponse : BaseModel(), Parcelable {
         @Keep
         @Parcelize
         data class ListofPromotion(
-            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "category_code")
+            @SerializedName("category_code")
             val categoryCode: String? = null,
-            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "created_at")
+            @SerializedName("created_at")
             val createdAt: String? = null,
-            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "created_by")
+            @SerializedName("created_by")
             val createdBy: String? = null,
-            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "_id")
+            @SerializedName("_id")
             val id: String? = null,
-            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "isShow")
+            @SerializedName("isShow")
             val isShow: Boolean? = null,
-            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "ordering")
+            @SerializedName("ordering")
             val ordering: Int? = null,
-            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "promo_banner")
+            @SerializedName("promo_banner")
             val promoBanner: String? = null,
-            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "promo_name")
+            @SerializedName("promo_name")
             val promoName: String? = null,
-            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "updated_at")
+            @SerializedName("updated_at")
             val updatedAt: String? = null,
-            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "updated_by")
+            @SerializedName("updated_by")
             val updatedBy: String? = null
         ) : Parcelable
     }
@@ -363,27 +363,27 @@ class BnplGetAllDataResponse : BaseModel(), Parcelable {
     @Keep
     @Parcelize
     data class Promotion(
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "category_code")
+        @SerializedName("category_code")
         val categoryCode: String? = null,
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "created_at")
+        @SerializedName("created_at")
         val createdAt: String? = null,
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "created_by")
+        @SerializedName("created_by")
         val createdBy: String? = null,
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "_id")
+        @SerializedName("_id")
         val id: String? = null,
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "isShow")
+        @SerializedName("isShow")
         val isShow: Boolean? = null,
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "ordering")
+        @SerializedName("ordering")
         val ordering: Int? = null,
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "promo_banner")
+        @SerializedName("promo_banner")
         val promoBanner: String? = null,
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "promo_name")
+        @SerializedName("promo_name")
         val promoName: String? = null,
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "promo_type")
+        @SerializedName("promo_type")
         val promoType: String? = null,
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "updated_at")
+        @SerializedName("updated_at")
         val updatedAt: String? = null,
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "updated_by")
+        @SerializedName("updated_by")
         val updatedBy: String? = null
     ) : Parcelable
 }

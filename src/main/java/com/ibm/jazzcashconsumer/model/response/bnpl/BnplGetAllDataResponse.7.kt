@@ -5,7 +5,7 @@ import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.response.BaseModel
 import kotlinx.parcelize.Parcelize
 
-import o.ApiField
+import com.google.gson.annotations.SerializedName
 
 /**
  * Parcelize writes only this class's own primary-constructor properties, and there are none. Any
@@ -26,23 +26,23 @@ class BnplGetAllDataResponse : BaseModel(), Parcelable {
          */
         @Parcelize
         class Category(
-            @ApiField(name = "category_id")
+            @SerializedName("category_id")
             private val categoryId: Int? = null,
-            @ApiField(name = "created_at")
+            @SerializedName("created_at")
             private val createdAt: String? = null,
-            @ApiField(name = "created_by")
+            @SerializedName("created_by")
             private val createdBy: String? = null,
-            @ApiField(name = "_id")
+            @SerializedName("_id")
             private val id: String? = null,
-            @ApiField(name = "isShow")
+            @SerializedName("isShow")
             private val isShow: Boolean? = null,
-            @ApiField(name = "updated_at")
+            @SerializedName("updated_at")
             private val updatedAt: String? = null,
-            @ApiField(name = "updated_by")
+            @SerializedName("updated_by")
             private val updatedBy: String? = null,
-            @ApiField(name = "valid_from")
+            @SerializedName("valid_from")
             private val validFrom: String? = null,
-            @ApiField(name = "valid_to")
+            @SerializedName("valid_to")
             private val validTo: String? = null,
         ) : Parcelable {
             /**
@@ -51,45 +51,45 @@ class BnplGetAllDataResponse : BaseModel(), Parcelable {
              */
             @Parcelize
             data class Store(
-                @ApiField(name = "category_id")
+                @SerializedName("category_id")
                 private val categoryId: Int? = null,
-                @ApiField(name = "contact_info")
+                @SerializedName("contact_info")
                 private val contactInfo: ContactInfo? = null,
-                @ApiField(name = "created_at")
+                @SerializedName("created_at")
                 private val createdAt: String? = null,
-                @ApiField(name = "created_by")
+                @SerializedName("created_by")
                 private val createdBy: String? = null,
-                @ApiField(name = "_id")
+                @SerializedName("_id")
                 private val id: String? = null,
-                @ApiField(name = "isHide")
+                @SerializedName("isHide")
                 private val isHide: Boolean? = null,
-                @ApiField(name = "isShow")
+                @SerializedName("isShow")
                 private val isShow: Boolean? = null,
-                @ApiField(name = "overall_ordering")
+                @SerializedName("overall_ordering")
                 private val overallOrdering: Int? = null,
-                @ApiField(name = "store_description")
+                @SerializedName("store_description")
                 private val storeDescription: String? = null,
-                @ApiField(name = "store_image")
+                @SerializedName("store_image")
                 private val storeImage: String? = null,
-                @ApiField(name = "store_name")
+                @SerializedName("store_name")
                 private val storeName: String? = null,
-                @ApiField(name = "store_ordering")
+                @SerializedName("store_ordering")
                 private val storeOrdering: Int? = null,
-                @ApiField(name = "store_retail_desc")
+                @SerializedName("store_retail_desc")
                 private val storeRetailDesc: String? = null,
-                @ApiField(name = "store_retail_title")
+                @SerializedName("store_retail_title")
                 private val storeRetailTitle: String? = null,
-                @ApiField(name = "store_type")
+                @SerializedName("store_type")
                 private val storeType: String? = null,
-                @ApiField(name = "store_website")
+                @SerializedName("store_website")
                 private val storeWebsite: String? = null,
-                @ApiField(name = "updated_at")
+                @SerializedName("updated_at")
                 private val updatedAt: String? = null,
-                @ApiField(name = "updated_by")
+                @SerializedName("updated_by")
                 private val updatedBy: String? = null,
-                @ApiField(name = "valid_from")
+                @SerializedName("valid_from")
                 private val validFrom: String? = null,
-                @ApiField(name = "valid_to")
+                @SerializedName("valid_to")
                 private val validTo: String? = null) : Parcelable
         }
     }

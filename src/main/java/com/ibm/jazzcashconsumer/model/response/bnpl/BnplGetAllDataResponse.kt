@@ -3,10 +3,10 @@ package com.ibm.jazzcashconsumer.model.response.bnpl
 import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.response.BaseModel
-import json.JsonKey
+import com.google.gson.annotations.SerializedName
 
 data class BnplGetAllDataResponse(
-    @field:JsonKey("data")
+    @field:SerializedName("data")
     val data: List<Data>? = null
 ) : BaseModel(), Parcelable {
 
@@ -56,9 +56,9 @@ data class BnplGetAllDataResponse(
 
     
     data class Data(
-        @field:JsonKey("banners")
+        @field:SerializedName("banners")
         val banners: List<Banner>? = null,
-        @field:JsonKey("categories")
+        @field:SerializedName("categories")
         val categories: List<Category>? = null
     ) : Parcelable {
 
@@ -89,40 +89,40 @@ data class BnplGetAllDataResponse(
 
         data class Banner(
 
-            @field:JsonKey("banner_id")
+            @field:SerializedName("banner_id")
             val bannerId: Int?,
 
-            @field:JsonKey("banner_image")
+            @field:SerializedName("banner_image")
             val bannerImage: String?,
 
-            @field:JsonKey("banner_ordering")
+            @field:SerializedName("banner_ordering")
             val bannerOrdering: String?,
 
-            @field:JsonKey("created_at")
+            @field:SerializedName("created_at")
             val createdAt: String?,
 
-            @field:JsonKey("display_time")
+            @field:SerializedName("display_time")
             val displayTime: Int?,
 
-            @field:JsonKey("_id")
+            @field:SerializedName("_id")
             val id: String?,
 
-            @field:JsonKey("isHide")
+            @field:SerializedName("isHide")
             val isHide: Boolean?,
 
-            @field:JsonKey("isShow")
+            @field:SerializedName("isShow")
             val isShow: Boolean?,
 
-            @field:JsonKey("redirection_url")
+            @field:SerializedName("redirection_url")
             val redirectionUrl: String?,
 
-            @field:JsonKey("updated_at")
+            @field:SerializedName("updated_at")
             val updatedAt: String?,
 
-            @field:JsonKey("Valid_from")
+            @field:SerializedName("Valid_from")
             val validFrom: String?,
 
-            @field:JsonKey("Valid_to")
+            @field:SerializedName("Valid_to")
             val validTo: String?
 
         ) : Parcelable {

@@ -3,13 +3,13 @@ package com.ibm.jazzcashconsumer.model.response.bookme
 import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.response.BaseModel
-import json.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * A parcelable wrapper whose only content is an optional Data payload.
  */
 data class BookMePaymentResponse(
-    @field:JsonKey(value = "data")
+    @field:SerializedName("data")
     val data: Data? = null
 ) : BaseModel(), Parcelable {
 
@@ -50,35 +50,35 @@ data class BookMePaymentResponse(
 
 
     data class Data(
-        @field:JsonKey(value = "type")
+        @field:SerializedName("type")
         val type: String?,
-        @field:JsonKey(value = "orderRefId")
+        @field:SerializedName("orderRefId")
         val orderRefId: String?,
-        @field:JsonKey(value = "departureCity")
+        @field:SerializedName("departureCity")
         val departureCity: String?,
-        @field:JsonKey(value = "departureDate")
+        @field:SerializedName("departureDate")
         val departureDate: String?,
-        @field:JsonKey(value = "arrivalCity")
+        @field:SerializedName("arrivalCity")
         val arrivalCity: String?,
-        @field:JsonKey(value = "name")
+        @field:SerializedName("name")
         val name: String?,
-        @field:JsonKey(value = "contactNo")
+        @field:SerializedName("contactNo")
         val contactNo: String?,
-        @field:JsonKey(value = "seatNumber")
+        @field:SerializedName("seatNumber")
         val seatNumber: String?,
-        @field:JsonKey(value = "amount")
+        @field:SerializedName("amount")
         val amount: String?,
-        @field:JsonKey(value = "email")
+        @field:SerializedName("email")
         val email: String?,
-        @field:JsonKey(value = "cnic")
+        @field:SerializedName("cnic")
         val cnic: String?,
-        @field:JsonKey(value = "status")
+        @field:SerializedName("status")
         val status: String?,
-        @field:JsonKey(value = "requestID")
+        @field:SerializedName("requestID")
         val requestID: String?,
-        @field:JsonKey(value = "transactionId")
+        @field:SerializedName("transactionId")
         val transactionId: String?,
-        @field:JsonKey(value = "fee")
+        @field:SerializedName("fee")
         val fee: String?
     ) : Parcelable {
 

@@ -3,9 +3,9 @@ package com.ibm.jazzcashconsumer.model.response.bookme
 import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.response.BaseModel
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
-data class BookMeWidgetResponse(@field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "data") val data: String) : BaseModel(), Parcelable {
+data class BookMeWidgetResponse(@field:SerializedName("data") val data: String) : BaseModel(), Parcelable {
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         // Only data is written, so createFromParcel must read back exactly one string.

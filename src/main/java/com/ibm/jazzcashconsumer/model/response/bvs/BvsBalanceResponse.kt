@@ -1,16 +1,16 @@
 package com.ibm.jazzcashconsumer.model.response.bvs
 
 import com.ibm.jazzcashconsumer.model.response.BaseModel
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 data class BvsBalanceResponse(
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "data")
+    @SerializedName("data")
     var data: Data? = null
 ) : BaseModel() {
     data class Data(
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "availableBalance")
+        @SerializedName("availableBalance")
         var availableBalance: String? = null,
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "proceed")
+        @SerializedName("proceed")
         var proceed: Boolean? = null
     ) : BaseModel()
 }

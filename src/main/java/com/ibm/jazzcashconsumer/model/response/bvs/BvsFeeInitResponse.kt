@@ -2,7 +2,7 @@ package com.ibm.jazzcashconsumer.model.response.bvs
 
 import com.ibm.jazzcashconsumer.model.response.BaseModel
 import com.ibm.jazzcashconsumer.model.response.sendmoney.sendmoneytomobile.Data
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
-data class BvsFeeInitResponse(@field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "data") val data : Data?)
+data class BvsFeeInitResponse(@field:SerializedName("data") val data : Data?)
     : BaseModel()

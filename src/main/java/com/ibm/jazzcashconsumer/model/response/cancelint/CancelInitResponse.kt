@@ -1,12 +1,12 @@
 package com.ibm.jazzcashconsumer.model.response.cancelint
 
 import com.ibm.jazzcashconsumer.model.response.BaseModel
-import common.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * The JSON key "check" is read into event, which defaults to null.
  */
 data class CancelInitResponse(
-  @JsonName("check")
+  @SerializedName("check")
   var event:Boolean? = null
 ):BaseModel()

@@ -1,6 +1,6 @@
 package com.ibm.jazzcashconsumer.model.response.cardlimits
 
-import o.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Each property is bound to the JSON key in its SerializedName annotation; `v` carries the "__v"

@@ -1,7 +1,7 @@
 package com.ibm.jazzcashconsumer.model.response.cardlimits
 
 import com.ibm.jazzcashconsumer.model.response.BaseModel
-import o.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * The "data" array is held as a mutable list, so holders may change its entries in place.

@@ -1,6 +1,6 @@
 package com.ibm.jazzcashconsumer.model.response.cardlimits
 
-import o.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Parsed from the "value" object. The JSON keys give the timer in seconds and the pending-order

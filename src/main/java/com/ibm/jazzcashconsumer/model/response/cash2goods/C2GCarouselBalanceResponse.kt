@@ -1,11 +1,11 @@
 package com.ibm.jazzcashconsumer.model.response.cash2goods
 
 import com.ibm.jazzcashconsumer.model.response.BaseModel
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 class C2GCarouselBalanceResponse(
 
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "data")
+    @SerializedName("data")
     val data: C2GBalanceData
 
 ):BaseModel(){
@@ -15,7 +15,7 @@ class C2GCarouselBalanceResponse(
      */
     data class C2GBalanceData(
 
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "carousel")
+        @SerializedName("carousel")
         val carouselBalance: ArrayList<c2gCarousel>
 
     )
@@ -26,13 +26,13 @@ class C2GCarouselBalanceResponse(
      */
     data class c2gCarousel(
 
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "type")
+        @SerializedName("type")
         val c2gCarouselType: String? = "",
 
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "label")
+        @SerializedName("label")
         val c2gCarouselLabel: String? = "",
 
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "amount")
+        @SerializedName("amount")
         val c2gCarouselAmount: String? = ""
 
     )

@@ -2,38 +2,38 @@ package com.ibm.jazzcashconsumer.model.response.cash2goods
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 class C2GMerchantCategoriesData(
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "code")
+    @SerializedName("code")
     val merchantID: String,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "tags")
+    @SerializedName("tags")
     val merchantTags: ArrayList<String>,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "tags_ur")
+    @SerializedName("tags_ur")
     val urTags: ArrayList<String>,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "category")
+    @SerializedName("category")
     val category: String,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "value_en")
+    @SerializedName("value_en")
     val namesEnglish: String,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "value_ur")
+    @SerializedName("value_ur")
     val namesUrdu: String,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "index")
+    @SerializedName("index")
     val index: String,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "iconPath")
+    @SerializedName("iconPath")
     val iconPath: String,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "disabled")
+    @SerializedName("disabled")
     val disabled: String,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "isPopular")
+    @SerializedName("isPopular")
     val isPopular: String,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "deepLink")
+    @SerializedName("deepLink")
     val deepLink: String,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "isLatest")
+    @SerializedName("isLatest")
     val isLatest: String,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "isVisibleToGuest")
+    @SerializedName("isVisibleToGuest")
     val isVisibleToGuest: String,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "lastUpdateTime")
+    @SerializedName("lastUpdateTime")
     val lastUpdateTime: String,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "subcategories")
+    @SerializedName("subcategories")
     val subcategories: ArrayList<String>,
     var isSelected: Boolean = false
 ): Parcelable{

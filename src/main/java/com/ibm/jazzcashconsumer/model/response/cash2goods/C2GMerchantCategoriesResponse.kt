@@ -3,10 +3,10 @@ package com.ibm.jazzcashconsumer.model.response.cash2goods
 import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.response.BaseModel
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 class C2GMerchantCategoriesResponse(
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "data")
+    @SerializedName("data")
     val data: ArrayList<C2GMerchantCategoriesData>
 ) : BaseModel(), Parcelable {
 

@@ -5,10 +5,10 @@ import android.os.Parcelable
 
 import com.ibm.jazzcashconsumer.model.response.BaseModel
 
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 class Cash2GoodBalanceResponse(
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "data")
+    @field:SerializedName("data")
     val data: C2GCategoriesBalanceData
 ) : BaseModel(), Parcelable {
 
@@ -39,17 +39,17 @@ class Cash2GoodBalanceResponse(
     }
 
     data class categoryBalance(
-        @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "Category_id")
+        @field:SerializedName("Category_id")
         val categorId: String? = "",
-        @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "Category")
+        @field:SerializedName("Category")
         val category: String? = "",
-        @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "Total")
+        @field:SerializedName("Total")
         val total: String? = "",
-        @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "Consumed")
+        @field:SerializedName("Consumed")
         val consumed: String? = "",
-        @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "Available")
+        @field:SerializedName("Available")
         val available: String? = "0",
-        @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "imagePath")
+        @field:SerializedName("imagePath")
         var imagePath: String? = ""
     ) : Parcelable {
 
@@ -93,7 +93,7 @@ class Cash2GoodBalanceResponse(
     }
 
     data class C2GCategoriesBalanceData(
-        @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "categoryBalance")
+        @field:SerializedName("categoryBalance")
         val categoryBalance: ArrayList<categoryBalance> = arrayListOf()
     ) : Parcelable {
 

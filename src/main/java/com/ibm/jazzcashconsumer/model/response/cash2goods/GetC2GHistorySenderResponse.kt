@@ -3,14 +3,14 @@ package com.ibm.jazzcashconsumer.model.response.cash2goods
 import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.response.BaseModel
-import o.SerializedName
+import com.google.gson.annotations.SerializedName
 
 class GetC2GHistorySenderResponse(
-    @field:SerializedName(value = "data")
+    @field:SerializedName("data")
     val data: ArrayList<C2GHistorySenderData>
 ): BaseModel(), Parcelable {
     data class C2GHistorySenderData(
-        @field:SerializedName(value = "history")
+        @field:SerializedName("history")
         val historySender: ArrayList<historySender> = ArrayList()
     ): Parcelable {
         // The list is parcelled as its size followed by each entry
@@ -51,15 +51,15 @@ class GetC2GHistorySenderResponse(
     }
 
     data class historySender(
-        @field:SerializedName(value = "senderMsisdn")
+        @field:SerializedName("senderMsisdn")
         val senderMsisdn: String,
-        @field:SerializedName(value = "amount")
+        @field:SerializedName("amount")
         val amount: String,
-        @field:SerializedName(value = "category")
+        @field:SerializedName("category")
         val category: String,
-        @field:SerializedName(value = "senderName")
+        @field:SerializedName("senderName")
         val senderName: String,
-        @field:SerializedName(value = "date")
+        @field:SerializedName("date")
         val date: String
     ): Parcelable{
         /**

@@ -5,13 +5,13 @@ import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
 import com.ibm.jazzcashconsumer.model.response.BaseModel
 import java.util.ArrayList
-import json.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Response wrapper whose only payload is the "data" object. Its parcel form is exactly the
  * MerchantDetails parcel form, with no header of its own.
  */
-class GetC2GMerchantDetails(@field:JsonName(name = "data") val data: MerchantDetails) :
+class GetC2GMerchantDetails(@field:SerializedName("data") val data: MerchantDetails) :
     BaseModel(), Parcelable {
 
     override fun describeContents(): Int {
@@ -87,23 +87,23 @@ class GetC2GMerchantDetails(@field:JsonName(name = "data") val data: MerchantDet
      * null. A null list and an empty list stay different through equals, hashCode and parceling.
      */
     data class MerchantDetails(
-        @field:JsonName(name = "merchantMsisdn")
+        @field:SerializedName("merchantMsisdn")
         val merchantMsisdn: String,
-        @field:JsonName(name = "merchantName")
+        @field:SerializedName("merchantName")
         val merchantName: String,
-        @field:JsonName(name = "tillNumber")
+        @field:SerializedName("tillNumber")
         val tillNumber: String,
-        @field:JsonName(name = "identifierType")
+        @field:SerializedName("identifierType")
         val identifierType: String,
-        @field:JsonName(name = "qrString")
+        @field:SerializedName("qrString")
         val qrString: String,
-        @field:JsonName(name = "txType")
+        @field:SerializedName("txType")
         val txType: String,
-        @field:JsonName(name = "merchantRating")
+        @field:SerializedName("merchantRating")
         val merchantRating: String,
-        @field:JsonName(name = "profileImageURL")
+        @field:SerializedName("profileImageURL")
         val profileImageURL: String,
-        @field:JsonName(name = "c2g")
+        @field:SerializedName("c2g")
         val receiverList: ArrayList<c2g>? = arrayListOf()
     ) : Parcelable {
         override fun describeContents(): Int {
@@ -387,11 +387,11 @@ class GetC2GMerchantDetails(@field:JsonName(name = "data") val data: MerchantDet
      * string, while the others default to null.
      */
     data class c2g(
-        @field:JsonName(name = "category_id")
+        @field:SerializedName("category_id")
         var categoryId: String? = "",
-        @field:JsonName(name = "category")
+        @field:SerializedName("category")
         var category: String? = null,
-        @field:JsonName(name = "balance")
+        @field:SerializedName("balance")
         var balance: String? = null
     ) : BaseRequestParam(), Parcelable {
         override fun describeContents(): Int {

@@ -4,10 +4,10 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
 import com.ibm.jazzcashconsumer.model.response.BaseModel
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 class InitSendC2GResponse(
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "data")
+    @SerializedName("data")
     val data: InitSendCash2Goods
 ) : BaseModel(), Parcelable {
     companion object {
@@ -43,27 +43,27 @@ class InitSendC2GResponse(
     }
 
     data class InitSendCash2Goods(
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "originatorConversationID")
+        @SerializedName("originatorConversationID")
         val originatorConversationID: String?,
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "transactionID")
+        @SerializedName("transactionID")
         val transactionID: String?,
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "conversationID")
+        @SerializedName("conversationID")
         val conversationID: String?,
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "transEndDate")
+        @SerializedName("transEndDate")
         val transEndDate: String?,
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "category")
+        @SerializedName("category")
         val category: String?,
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "fed")
+        @SerializedName("fed")
         val fed: String?,
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "wht")
+        @SerializedName("wht")
         val wht: String?,
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "fee")
+        @SerializedName("fee")
         val fee: String?,
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "commission")
+        @SerializedName("commission")
         val commission: String?,
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "deduction")
+        @SerializedName("deduction")
         val deduction: String?,
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "receiverList")
+        @SerializedName("receiverList")
         val receiverList: ArrayList<ReceiverList>? = ArrayList(),
         var isIntCalled: Boolean = true
     ) : Parcelable {
@@ -142,15 +142,15 @@ class InitSendC2GResponse(
     }
 
     data class ReceiverList(
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "msisdn")
+        @SerializedName("msisdn")
         var msisdn: String? = "",
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "amount")
+        @SerializedName("amount")
         var amount: String? = null,
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "message")
+        @SerializedName("message")
         var message: String? = null,
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "status")
+        @SerializedName("status")
         var status: String? = null,
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "receiverName")
+        @SerializedName("receiverName")
         var receiverName: String? = null
     ) : BaseRequestParam(), Parcelable {
         companion object {

@@ -2,26 +2,26 @@ package com.ibm.jazzcashconsumer.model.response.cashbackrewards
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 data class JazzCashRewardsListResponse(
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "amount")
+    @SerializedName("amount")
     val amount: Double? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "campaignSegment")
+    @SerializedName("campaignSegment")
     val campaignSegment: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "campaignCode")
+    @SerializedName("campaignCode")
     val compaignCode: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "expiryDate")
+    @SerializedName("expiryDate")
     val expiryDate: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "id")
+    @SerializedName("id")
     val id: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "msisdn")
+    @SerializedName("msisdn")
     val msisdn: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "rewardsDescription")
+    @SerializedName("rewardsDescription")
     val rewardDescription: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "rewardType")
+    @SerializedName("rewardType")
     val rewardType: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "campaignName")
+    @SerializedName("campaignName")
     val campaignName: String? = null
 ) : Parcelable {
 

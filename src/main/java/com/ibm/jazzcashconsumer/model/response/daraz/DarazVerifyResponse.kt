@@ -2,12 +2,12 @@ package com.ibm.jazzcashconsumer.model.response.daraz
 
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.response.BaseModel
-import miraro.SerializedField
+import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
 
 @Parcelize
 data class DarazVerifyResponse(
-    @SerializedField(name = "data")
+    @SerializedName("data")
     val data: VerifyData? = null
 ) : BaseModel(), Parcelable {
 

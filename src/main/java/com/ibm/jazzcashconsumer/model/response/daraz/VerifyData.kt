@@ -2,20 +2,20 @@ package com.ibm.jazzcashconsumer.model.response.daraz
 
 import android.os.Parcel
 import android.os.Parcelable
-import annotations.JsonKey
+import com.google.gson.annotations.SerializedName
 
 data class VerifyData(
-    @field:JsonKey("minAmount")
+    @field:SerializedName("minAmount")
     val minAmount: String? = null,
-    @field:JsonKey("mobileNumber")
+    @field:SerializedName("mobileNumber")
     val mobileNumber: String? = null,
-    @field:JsonKey("nickName")
+    @field:SerializedName("nickName")
     val nickName: String? = null,
-    @field:JsonKey("maxAmount")
+    @field:SerializedName("maxAmount")
     val maxAmount: String? = null,
-    @field:JsonKey("userId")
+    @field:SerializedName("userId")
     val userId: String? = null,
-    @field:JsonKey("email")
+    @field:SerializedName("email")
     val email: String? = null
 ): Parcelable {
 

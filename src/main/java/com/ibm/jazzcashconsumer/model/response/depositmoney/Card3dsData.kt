@@ -2,11 +2,11 @@ package com.ibm.jazzcashconsumer.model.response.depositmoney
 
 import android.os.Parcel
 import android.os.Parcelable
-import miraro.ApiField
+import com.google.gson.annotations.SerializedName
 
 data class Card3dsData(
-    @field:ApiField("htmlData") var htmlData: String? = null,
-    @field:ApiField("txnRefNo") var txnRefNo: String? = null) : Parcelable {
+    @field:SerializedName("htmlData") var htmlData: String? = null,
+    @field:SerializedName("txnRefNo") var txnRefNo: String? = null) : Parcelable {
     override fun describeContents() = 0
     override fun writeToParcel(dest: Parcel, flags: Int) {
         dest.writeString(htmlData)

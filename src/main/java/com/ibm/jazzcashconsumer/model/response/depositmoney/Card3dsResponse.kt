@@ -3,10 +3,10 @@ package com.ibm.jazzcashconsumer.model.response.depositmoney
 import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.response.BaseModel
-import miraro.ApiField
+import com.google.gson.annotations.SerializedName
 
 data class Card3dsResponse(
-    @field:ApiField("data") val data: Card3dsData? = null): BaseModel(), Parcelable {
+    @field:SerializedName("data") val data: Card3dsData? = null): BaseModel(), Parcelable {
     override fun describeContents() = 0
     override fun writeToParcel(dest: Parcel, flags: Int) {
         // A leading 0 marks absent data, 1 precedes the parcelled data

@@ -1,27 +1,27 @@
 package com.ibm.jazzcashconsumer.model.response.depositmoney
 
-import o.FieldKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * All six fields are non-null Strings with no defaults, amount and date/time included, so
  * construction needs every value.
  */
 data class ConfirmDepositData(
-    @FieldKey("originatorConversationID")
+    @SerializedName("originatorConversationID")
     var originatorConversationID: String,
 
-    @FieldKey("conversationID")
+    @SerializedName("conversationID")
     var conversationID: String,
 
-    @FieldKey("transEndDate")
+    @SerializedName("transEndDate")
     var transEndDate: String,
 
-    @FieldKey("transEndTime")
+    @SerializedName("transEndTime")
     var transEndTime: String,
 
-    @FieldKey("beneficiaryName")
+    @SerializedName("beneficiaryName")
     var beneficiaryName: String,
 
-    @FieldKey("amount")
+    @SerializedName("amount")
     var amount: String
 )

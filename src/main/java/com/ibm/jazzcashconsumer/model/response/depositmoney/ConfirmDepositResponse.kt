@@ -1,12 +1,12 @@
 package com.ibm.jazzcashconsumer.model.response.depositmoney
 
 import com.ibm.jazzcashconsumer.model.response.BaseModel
-import o.FieldKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * data defaults to null, so callers must handle its absence.
  */
 data class ConfirmDepositResponse(
-    @FieldKey("data")
+    @SerializedName("data")
     val data: ConfirmDepositData? = null
 ) : BaseModel()

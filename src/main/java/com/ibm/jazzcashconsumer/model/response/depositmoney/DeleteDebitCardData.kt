@@ -1,11 +1,11 @@
 package com.ibm.jazzcashconsumer.model.response.depositmoney
 
-import o.FieldKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * status is a non-null String without a default, and its value is never checked here.
  */
 data class DeleteDebitCardData(
-    @FieldKey("status")
+    @SerializedName("status")
     var status: String
 )

@@ -1,12 +1,12 @@
 package com.ibm.jazzcashconsumer.model.response.depositmoney
 
 import com.ibm.jazzcashconsumer.model.response.BaseModel
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * data defaults to null, so callers must handle a response that carries none.
  */
 data class DeleteDebitCardResponse(
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "data")
+    @SerializedName("data")
     val data: DeleteDebitCardData? = null
 ): BaseModel()

@@ -1,11 +1,11 @@
 package com.ibm.jazzcashconsumer.model.response.depositmoney
 
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * authStatus has no default and is non-null, so every construction must supply it.
  */
 data class DepositMoneyAuthStatusData(
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "authStatus")
+    @SerializedName("authStatus")
     var authStatus: String
 )

@@ -1,12 +1,12 @@
 package com.ibm.jazzcashconsumer.model.response.depositmoney
 
 import com.ibm.jazzcashconsumer.model.response.BaseModel
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * data may be null; check it before reading authStatus.
  */
 data class DepositMoneyAuthStatusResponse(
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "data")
+    @SerializedName("data")
     val data: DepositMoneyAuthStatusData? = null
 ): BaseModel()

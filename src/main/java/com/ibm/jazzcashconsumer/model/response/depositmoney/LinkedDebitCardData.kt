@@ -2,10 +2,10 @@ package com.ibm.jazzcashconsumer.model.response.depositmoney
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.ApiField
+import com.google.gson.annotations.SerializedName
 
-data class LinkedDebitCardData(@field:ApiField(value = "cardType") var type: String, @field:ApiField(value = "lastFourDigits") var number: String, @field:ApiField(value = "tokenizedCardNumber") var tokenizedCardNumber: String,
-                               @field:ApiField(value = "checked") var checked: Boolean = false) : Parcelable {
+data class LinkedDebitCardData(@field:SerializedName("cardType") var type: String, @field:SerializedName("lastFourDigits") var number: String, @field:SerializedName("tokenizedCardNumber") var tokenizedCardNumber: String,
+                               @field:SerializedName("checked") var checked: Boolean = false) : Parcelable {
     override fun describeContents(): Int {
         return 0
     }

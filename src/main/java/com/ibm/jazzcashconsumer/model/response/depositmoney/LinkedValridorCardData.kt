@@ -1,19 +1,19 @@
 package com.ibm.jazzcashconsumer.model.response.depositmoney
 
-import o.FieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * All five fields are non-null Strings, so callers read them without null checks.
  */
 data class LinkedValridorCardData(
-    @field:FieldName("first_name")
+    @field:SerializedName("first_name")
     var first_name: String,
-    @field:FieldName("last_name")
+    @field:SerializedName("last_name")
     var last_name: String,
-    @field:FieldName("email")
+    @field:SerializedName("email")
     var email: String,
-    @field:FieldName("mobile")
+    @field:SerializedName("mobile")
     var mobile: String,
-    @field:FieldName("phone")
+    @field:SerializedName("phone")
     var phone: String
 )

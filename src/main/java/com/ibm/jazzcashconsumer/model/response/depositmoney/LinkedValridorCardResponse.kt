@@ -1,13 +1,13 @@
 package com.ibm.jazzcashconsumer.model.response.depositmoney
 
 import com.ibm.jazzcashconsumer.model.response.BaseModel
-import o.FieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * data defaults to null, so callers must handle responses without linked card details.
  */
 data class LinkedValridorCardResponse(
-    @field:FieldName("data")
+    @field:SerializedName("data")
     val data: LinkedValridorCardData? = null
 
 ): BaseModel()

@@ -1,22 +1,22 @@
 package com.ibm.jazzcashconsumer.model.response.eldavia
 
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every property is non-null with no default, so all six must be supplied to construct one; each
  * annotation string repeats its property's name exactly.
  */
 data class BundleComingSoonResponse(
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "_id")
+    @field:SerializedName("_id")
     val _id: String,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "key")
+    @field:SerializedName("key")
     val key: String,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "value")
+    @field:SerializedName("value")
     val value: BundleComingSoonValue,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "type")
+    @field:SerializedName("type")
     val type: String,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "__v")
+    @field:SerializedName("__v")
     val __v: Int,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "lastModifiedDateTime")
+    @field:SerializedName("lastModifiedDateTime")
     val lastModifiedDateTime: String
 )

@@ -1,15 +1,15 @@
 package com.ibm.jazzcashconsumer.model.response.eldavia
 
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * All three fields are nullable, so each one can be null and callers must handle that.
  */
 data class BundleComingSoonValue(
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "mainTitle")
+    @SerializedName("mainTitle")
     val mainTitle: String?,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "mainText")
+    @SerializedName("mainText")
     val mainText:String?,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "mainImage")
+    @SerializedName("mainImage")
     val mainImage:String?
 )

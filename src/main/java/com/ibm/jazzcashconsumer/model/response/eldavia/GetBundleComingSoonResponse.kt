@@ -1,14 +1,14 @@
 package com.ibm.jazzcashconsumer.model.response.eldavia
 
 import com.ibm.jazzcashconsumer.model.response.BaseModel
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * total is stored apart from data, and nothing here makes it equal data.size.
  */
 data class GetBundleComingSoonResponse(
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "data")
+    @SerializedName("data")
     val data: List<BundleComingSoonResponse>,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "total")
+    @SerializedName("total")
     val total: Int
 ) : BaseModel()

@@ -2,12 +2,12 @@ package com.ibm.jazzcashconsumer.model.response.eldavia
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
-data class Validity(@CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "hours") var hours: Int? = null,
-                    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "days") var days: Int? = null,
-                    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "weeks") var weeks: Int? = null,
-                    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "months") var months: Int? = null) : Parcelable {
+data class Validity(@SerializedName("hours") var hours: Int? = null,
+                    @SerializedName("days") var days: Int? = null,
+                    @SerializedName("weeks") var weeks: Int? = null,
+                    @SerializedName("months") var months: Int? = null) : Parcelable {
 
     // Each field is written as a presence flag (1 or 0) followed by its value when present.
     override fun writeToParcel(parcel: Parcel, flags: Int) {

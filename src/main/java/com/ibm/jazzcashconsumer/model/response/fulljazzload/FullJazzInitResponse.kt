@@ -1,14 +1,14 @@
 package com.ibm.jazzcashconsumer.model.response.fulljazzload
 
 import com.ibm.jazzcashconsumer.model.response.BaseModel
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * Data defaults to null, so callers must null-check it before reading any field.
  */
 data class FullJazzInitResponse(
 
-	@CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "data")
+	@SerializedName("data")
 	val data: Data? = null
 ) : BaseModel()
 {
@@ -18,22 +18,22 @@ data class FullJazzInitResponse(
 	 */
 	data class Data(
 
-		@CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "transactionId")
+		@SerializedName("transactionId")
 		val transactionId: String? = null,
 
-		@CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "success")
+		@SerializedName("success")
 		val success: Boolean? = null,
 
-		@CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "amount")
+		@SerializedName("amount")
 		val amount: String? = null,
 
-		@CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "transactionDate")
+		@SerializedName("transactionDate")
 		val transactionDate: String? = null,
 
-		@CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "transactionTime")
+		@SerializedName("transactionTime")
 		val transactionTime: String? = null,
 
-		@CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "transactionDateTime")
+		@SerializedName("transactionDateTime")
 		val transactionDateTime: String? = null
 	)
 }

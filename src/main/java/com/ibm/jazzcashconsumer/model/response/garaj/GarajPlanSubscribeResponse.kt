@@ -3,10 +3,10 @@ package com.ibm.jazzcashconsumer.model.response.garaj
 import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.response.BaseModel
-import o.FieldName
+import com.google.gson.annotations.SerializedName
 
 data class GarajPlanSubscribeResponse(
-    @field:FieldName("data")
+    @field:SerializedName("data")
     val data: GarajPlanAndStatusResponse.GarajPlan? = null
 ) : BaseModel(), Parcelable {
 

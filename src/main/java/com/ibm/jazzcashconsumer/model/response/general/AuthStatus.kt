@@ -1,11 +1,11 @@
 package com.ibm.jazzcashconsumer.model.response.general
 
-import o.FieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Maps the "authStatus" key; the property is non-nullable with no default.
  */
 data class AuthStatus(
-    @field:FieldName("authStatus")
+    @field:SerializedName("authStatus")
     val authStatus: String
 )

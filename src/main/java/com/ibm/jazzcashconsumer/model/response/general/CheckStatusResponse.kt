@@ -1,9 +1,9 @@
 package com.ibm.jazzcashconsumer.model.response.general
 
 import com.ibm.jazzcashconsumer.model.response.BaseModel
-import o.JsonName
+import com.google.gson.annotations.SerializedName
 
 data class CheckStatusResponse(
-    @field:JsonName(name = "data")
+    @field:SerializedName("data")
     val data: DataX
 ): BaseModel()

@@ -3,7 +3,7 @@ package com.ibm.jazzcashconsumer.model.response.general
 import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.response.transactionshistory.PolicyResponse
-import json.SerializedField
+import com.google.gson.annotations.SerializedName
 
 /**
  * Response payload that also travels through Parcels. The primary constructor order is the wire
@@ -12,95 +12,95 @@ import json.SerializedField
  */
 data class DataX (
 
-        @SerializedField(value = "conversationID")
+        @SerializedName("conversationID")
         val conversationID : String?,
-        @SerializedField(value = "originatorConversationID")
+        @SerializedName("originatorConversationID")
         val originatorConversationID : String?,
-        @SerializedField(value = "transEndDate")
+        @SerializedName("transEndDate")
         val transEndDate : String?,
-        @SerializedField(value = "transEndTime")
+        @SerializedName("transEndTime")
         val transEndTime : String?,
-        @SerializedField(value = "transactionData")
+        @SerializedName("transactionData")
         val transactionData : TransactionData?,
-        @SerializedField(value = "transactionID")
+        @SerializedName("transactionID")
         val transactionID : String?,
-        @SerializedField(value = "transactionId")
+        @SerializedName("transactionId")
         val transactionId : String?,
-        @SerializedField(value = "transactionType")
+        @SerializedName("transactionType")
         val transactionType : String?,
-        @SerializedField(value = "authStatus")
+        @SerializedName("authStatus")
         val authStatus : String?,
-        @SerializedField(value = "htmlData")
+        @SerializedName("htmlData")
         val htmlData : String?,
-        @SerializedField(value = "txnRefNo")
+        @SerializedName("txnRefNo")
         val txnRefNo : String?,
-        @SerializedField(value = "order_id")
+        @SerializedName("order_id")
         val order_id : String?,
-        @SerializedField(value = "total_paid")
+        @SerializedName("total_paid")
         val total_paid : String?,
-        @SerializedField(value = "customer_id")
+        @SerializedName("customer_id")
         val customer_id : String?,
-        @SerializedField(value = "consumption_id")
+        @SerializedName("consumption_id")
         var consumption_id : String? = null,
-        @SerializedField(value = "txID", alternate = "TID")
+        @SerializedName("txID", alternate = "TID")
         var txID : String? = null,
-        @SerializedField(value = "receiverList")
+        @SerializedName("receiverList")
         val receiverList : List<ReceiverList>?,
-        @SerializedField(value = "category")
+        @SerializedName("category")
         val category :String,
-        @SerializedField(value = "category_id")
+        @SerializedName("category_id")
         val category_id :String,
-        @SerializedField(value = "senderName")
+        @SerializedName("senderName")
         val senderName :String,
-        @SerializedField(value = "senderMsisdn")
+        @SerializedName("senderMsisdn")
         val senderMsisdn :String,
-        @SerializedField(value = "paidLoan")
+        @SerializedName("paidLoan")
         var paidLoan : String? = null,
-        @SerializedField(value = "paidFee")
+        @SerializedName("paidFee")
         var paidFee : String? = null,
-        @SerializedField(value = "paidCurrent")
+        @SerializedName("paidCurrent")
         var currentPaidAmount : String? = null,
-        @SerializedField(value = "favorite")
+        @SerializedName("favorite")
         var favorite: Int? = null,
-        @SerializedField(value = "cashback")
+        @SerializedName("cashback")
         var cashBack: String? = null,
-        @SerializedField(value = "targetMSISDN")
+        @SerializedName("targetMSISDN")
         var targetMSISDN: String? = null,
-        @SerializedField(value = "amount")
+        @SerializedName("amount")
         var amount: String? = null,
-        @SerializedField(value = "fee")
+        @SerializedName("fee")
         var fee: String? = null,
-        @SerializedField(value = "mtagPolicyResponse")
+        @SerializedName("mtagPolicyResponse")
         var policyResponse: PolicyResponse? = null,
-        @SerializedField(value = "insurance")
+        @SerializedName("insurance")
         var isEmbeddedReadyCashInsurance: Boolean? = null,
-        @SerializedField(value = "insurance_tid", alternate = "ubpTransactionID")
+        @SerializedName("insurance_tid", alternate = "ubpTransactionID")
         var insuranceTid: String? = null,
-        @SerializedField(value = "description")
+        @SerializedName("description")
         val description: String? = null,
-        @SerializedField(value = "message")
+        @SerializedName("message")
         val message: String? = null,
-        @SerializedField(value = "orderNo")
+        @SerializedName("orderNo")
         val orderNo: Long? = null,
-        @SerializedField(value = "status")
+        @SerializedName("status")
         val status: Int? = null,
-        @SerializedField(value = "date")
+        @SerializedName("date")
         val date: String? = null,
-        @SerializedField(value = "cardTitle")
+        @SerializedName("cardTitle")
         val cardTitle: String? = null,
-        @SerializedField(value = "orderDate")
+        @SerializedName("orderDate")
         val orderDate: String? = null,
-        @SerializedField(value = "orderID")
+        @SerializedName("orderID")
         val orderID: String? = null,
-        @SerializedField(value = "cardNumber")
+        @SerializedName("cardNumber")
         var cardNumber: String? = null,
-        @SerializedField(value = "packID")
+        @SerializedName("packID")
         var packID: String? = null,
-        @SerializedField(value = "name")
+        @SerializedName("name")
         var name: String? = null,
-        @SerializedField(value = "availableBalance")
+        @SerializedName("availableBalance")
         var availableBalance: String? = null,
-        @SerializedField(value = "cvv2")
+        @SerializedName("cvv2")
         var cvv2: String? = null
 
 ) : Parcelable {

@@ -1,23 +1,23 @@
 package com.ibm.jazzcashconsumer.model.response.general
 
-import miraro.ApiField
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is non-null and amount stays a String; ApiField names each property's wire key.
  */
 data class ReceiverList(
-    @field:ApiField("amount")
+    @field:SerializedName("amount")
     val amount: String,
-    @field:ApiField("message")
+    @field:SerializedName("message")
     val message: String,
-    @field:ApiField("msisdn")
+    @field:SerializedName("msisdn")
     val msisdn: String,
-    @field:ApiField("receiverName")
+    @field:SerializedName("receiverName")
     val receiverName: String,
-    @field:ApiField("status")
+    @field:SerializedName("status")
     val status: String,
-    @field:ApiField("transactionID")
+    @field:SerializedName("transactionID")
     val transactionID: String,
-    @field:ApiField("transactionResponse")
+    @field:SerializedName("transactionResponse")
     val transactionResponse: TransactionResponse
 )

@@ -1,22 +1,22 @@
 package com.ibm.jazzcashconsumer.model.response.goama
 
 import com.ibm.jazzcashconsumer.model.response.BaseModel
-import o.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Nothing here guarantees the "data" list is non-empty.
  */
 class GoamaAuthResponse (
-    @field:JsonName(value = "data") val data : List<GoamaAuthentication>
+    @field:SerializedName("data") val data : List<GoamaAuthentication>
 ): BaseModel(){
      /**
       * One "data" entry; the JsonName annotations bind keys like lowercase "userid" to userID.
       */
      data class GoamaAuthentication(
-        @field:JsonName(value = "userid") val userID :String,
-        @field:JsonName(value = "token") val token :String,
-        @field:JsonName(value = "firstLogin") val firstLogin :Boolean,
-        @field:JsonName(value = "appSlug") val appSlug :String,
-        @field:JsonName(value = "countryCode") val countryCode :String,
+        @field:SerializedName("userid") val userID :String,
+        @field:SerializedName("token") val token :String,
+        @field:SerializedName("firstLogin") val firstLogin :Boolean,
+        @field:SerializedName("appSlug") val appSlug :String,
+        @field:SerializedName("countryCode") val countryCode :String,
         )
 }

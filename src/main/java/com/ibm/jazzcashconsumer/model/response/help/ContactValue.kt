@@ -1,18 +1,18 @@
 package com.ibm.jazzcashconsumer.model.response.help
 
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * Amounts are kept as unparsed strings. Property names differ from the annotated strings, e.g.
  * email against emailAddress.
  */
 data class ContactValue(
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "emailAddress")
+    @field:SerializedName("emailAddress")
     val email: String,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "phoneNumber")
+    @field:SerializedName("phoneNumber")
     val phone: String,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "taxAmount")
+    @field:SerializedName("taxAmount")
     val taxAmount: String,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "baseCharges")
+    @field:SerializedName("baseCharges")
     val baseCharges: String
 )

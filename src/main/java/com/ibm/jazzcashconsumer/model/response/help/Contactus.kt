@@ -1,20 +1,20 @@
 package com.ibm.jazzcashconsumer.model.response.help
 
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * Equality covers all five properties, nested value included. Underscored keys such as _id and __v
  * appear only in the annotations.
  */
 data class Contactus(
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "_id")
+    @field:SerializedName("_id")
     val id: String,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "key")
+    @field:SerializedName("key")
     val key: String,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "type")
+    @field:SerializedName("type")
     val type: String,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "__v")
+    @field:SerializedName("__v")
     val v: Int,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "value")
+    @field:SerializedName("value")
     val value: ContactValue
 )

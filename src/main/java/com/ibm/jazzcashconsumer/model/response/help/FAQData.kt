@@ -2,7 +2,7 @@ package com.ibm.jazzcashconsumer.model.response.help
 
 import java.util.ArrayList
 
-import o.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field defaults to null, so callers must null-check each one, including both lists.

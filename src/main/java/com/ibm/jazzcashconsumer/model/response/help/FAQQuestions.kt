@@ -1,6 +1,6 @@
 package com.ibm.jazzcashconsumer.model.response.help
 
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * Each field pairs a base value with an "_ur" variant. The annotation strings, not the property
@@ -9,36 +9,36 @@ import o.CropInsuranceInitResponseCreator
  * type is not checked here.
  */
 data class FAQQuestions(
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "audioLink")
+    @field:SerializedName("audioLink")
     val audioLink: String,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "audioLink_ur")
+    @field:SerializedName("audioLink_ur")
     val audioLinkUr: String,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "_id")
+    @field:SerializedName("_id")
     val id: String,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "imageLink")
+    @field:SerializedName("imageLink")
     val imageLink: String,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "index")
+    @field:SerializedName("index")
     val index: Int,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "lastChangedOn")
+    @field:SerializedName("lastChangedOn")
     val lastChangedOn: String,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "lastModifiedDateTime")
+    @field:SerializedName("lastModifiedDateTime")
     val lastModifiedDateTime: String,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "questions")
+    @field:SerializedName("questions")
     val questions: List<Any>,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "subtags")
+    @field:SerializedName("subtags")
     val subtags: List<String>,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "text")
+    @field:SerializedName("text")
     val text: String,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "text_ur")
+    @field:SerializedName("text_ur")
     val textUr: String,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "title")
+    @field:SerializedName("title")
     val title: String,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "title_ur")
+    @field:SerializedName("title_ur")
     val titleUr: String,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "type")
+    @field:SerializedName("type")
     val type: String,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "videoLink")
+    @field:SerializedName("videoLink")
     val videoLink: String,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "videoLink_ur")
+    @field:SerializedName("videoLink_ur")
     val videoLinkUr: String
 )

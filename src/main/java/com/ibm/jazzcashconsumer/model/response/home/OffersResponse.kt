@@ -2,13 +2,13 @@ package com.ibm.jazzcashconsumer.model.response.home
 
 import com.ibm.jazzcashconsumer.model.response.BaseModel
 import java.io.Serializable
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * data defaults to null, so callers must handle a response without an offer.
  */
 data class OffersResponse(
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "data")
+    @field:SerializedName("data")
     var data: OffersData? = null
 ) : BaseModel(), Serializable {
     companion object{

@@ -3,10 +3,10 @@ package com.ibm.jazzcashconsumer.model.response.insurance
 import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.response.BaseModel
-import miraro.JsonField
+import com.google.gson.annotations.SerializedName
 
 data class FileClaimResponse(
-    @JsonField("data")
+    @SerializedName("data")
     val data: FileClaimData
 ) : BaseModel(), Parcelable {
     /**

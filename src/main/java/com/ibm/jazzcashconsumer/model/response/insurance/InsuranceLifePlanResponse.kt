@@ -1,10 +1,10 @@
 package com.ibm.jazzcashconsumer.model.response.insurance
 
 import com.ibm.jazzcashconsumer.model.response.BaseModel
-import miraro.JsonField
+import com.google.gson.annotations.SerializedName
 
 data class InsuranceLifePlanResponse(
-    @JsonField("data")
+    @SerializedName("data")
     val plans: List<Plan>? = null
 ): BaseModel(){
     /**

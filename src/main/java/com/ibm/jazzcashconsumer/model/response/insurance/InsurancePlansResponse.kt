@@ -1,12 +1,12 @@
 package com.ibm.jazzcashconsumer.model.response.insurance
 
 import com.ibm.jazzcashconsumer.model.response.BaseModel
-import miraro.JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
  * Declared non-null with no default, unlike InsuranceLifePlanResponse.
  */
 data class InsurancePlansResponse(
-    @JsonField("data")
+    @SerializedName("data")
     val plans: List<Plan>
 ) : BaseModel()

@@ -2,26 +2,26 @@ package com.ibm.jazzcashconsumer.model.response.insurance
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 data class MyClaims(
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "msisdn")
+    @SerializedName("msisdn")
     val msisdn: String?,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "claimNumber")
+    @SerializedName("claimNumber")
     val claimNumber: String?,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "planId")
+    @SerializedName("planId")
     val planId: String?,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "planName")
+    @SerializedName("planName")
     val planName: String?,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "pulse")
+    @SerializedName("pulse")
     val pulse: String?,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "createdAt")
+    @SerializedName("createdAt")
     val createdAt: String?,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "messageId")
+    @SerializedName("messageId")
     val messageId: String?,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "status")
+    @SerializedName("status")
     val status: String?,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "docsSubmitted")
+    @SerializedName("docsSubmitted")
     val docsSubmitted: MutableList<Document>?
 ) : Parcelable {
     constructor(parcel: Parcel) : this(

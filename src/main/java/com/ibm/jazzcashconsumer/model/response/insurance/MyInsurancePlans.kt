@@ -2,19 +2,19 @@ package com.ibm.jazzcashconsumer.model.response.insurance
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 data class MyInsurancePlans(
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "cost") val cost: Int? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "durationInDays") val durationInDays: Int? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "planID") val planID: Int? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "planName") val planName: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "pulse") val pulse: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "startDate") val startDate: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "subscriptionID") val subscriptionID: Int? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "claimRequiredDocs") val claimRequiredDocs: Documents? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "type") val type: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "PolicyExpiryDate") val PolicyExpiryDate: String? = null
+    @SerializedName("cost") val cost: Int? = null,
+    @SerializedName("durationInDays") val durationInDays: Int? = null,
+    @SerializedName("planID") val planID: Int? = null,
+    @SerializedName("planName") val planName: String? = null,
+    @SerializedName("pulse") val pulse: String? = null,
+    @SerializedName("startDate") val startDate: String? = null,
+    @SerializedName("subscriptionID") val subscriptionID: Int? = null,
+    @SerializedName("claimRequiredDocs") val claimRequiredDocs: Documents? = null,
+    @SerializedName("type") val type: String? = null,
+    @SerializedName("PolicyExpiryDate") val PolicyExpiryDate: String? = null
 ) : Parcelable {
 
     /**

@@ -2,26 +2,26 @@ package com.ibm.jazzcashconsumer.model.response.insurance
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 data class Plan(
-        @field:JsonFieldName(value = "description")
+        @field:SerializedName("description")
         val description: String? = null,
-        @field:JsonFieldName(value = "duration")
+        @field:SerializedName("duration")
         val duration: Int? = null,
-        @field:JsonFieldName(value = "name")
+        @field:SerializedName("name")
         val name: String? = null,
-        @field:JsonFieldName(value = "planID")
+        @field:SerializedName("planID")
         val planID: Int? = null,
-        @field:JsonFieldName(value = "premium")
+        @field:SerializedName("premium")
         val premium: Int? = null,
-        @field:JsonFieldName(value = "pulseList")
+        @field:SerializedName("pulseList")
         val pulseList: List<String>? = null,
-        @field:JsonFieldName(value = "insuranceTags")
+        @field:SerializedName("insuranceTags")
         val insuranceTags: List<String>? = null,
-        @field:JsonFieldName(value = "termsAndConditions")
+        @field:SerializedName("termsAndConditions")
         val termsAndConditions: String? = null,
-        @field:JsonFieldName(value = "type")
+        @field:SerializedName("type")
         var type: String? = null) : Parcelable {
 
     /**

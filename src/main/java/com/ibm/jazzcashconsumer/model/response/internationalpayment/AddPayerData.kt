@@ -2,15 +2,15 @@ package com.ibm.jazzcashconsumer.model.response.internationalpayment
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.FieldName
+import com.google.gson.annotations.SerializedName
 
 data class AddPayerData(
-        @FieldName("_id") val _id: String,
-        @FieldName("country") val country: String,
-        @FieldName("createTS") val createTS: String,
-        @FieldName("email") val email: String,
-        @FieldName("name") val name: String,
-        @FieldName("status") val status: String): Parcelable {
+        @SerializedName("_id") val _id: String,
+        @SerializedName("country") val country: String,
+        @SerializedName("createTS") val createTS: String,
+        @SerializedName("email") val email: String,
+        @SerializedName("name") val name: String,
+        @SerializedName("status") val status: String): Parcelable {
 
     /**
      * Reads the fields back in the order writeToParcel writes them. Reordering either side shifts

@@ -3,12 +3,12 @@ package com.ibm.jazzcashconsumer.model.response.internationalpayment
 import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.response.BaseModel
-import o.FieldName
+import com.google.gson.annotations.SerializedName
 
 data class AddPayerResponse(
-        @FieldName("data") val data: AddPayerData?,
-        @FieldName("error") val error: String,
-        @FieldName("statusCode") val statusCode: Int
+        @SerializedName("data") val data: AddPayerData?,
+        @SerializedName("error") val error: String,
+        @SerializedName("statusCode") val statusCode: Int
 ) : BaseModel(), Parcelable {
     // A leading int flag tells whether data is present (0 = null).
     constructor(parcel: Parcel) : this(

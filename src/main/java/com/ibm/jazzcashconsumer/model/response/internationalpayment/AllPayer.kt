@@ -2,29 +2,29 @@ package com.ibm.jazzcashconsumer.model.response.internationalpayment
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 data class AllPayer(
 
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "country")
+    @SerializedName("country")
     val country: String,
 
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "email")
+    @SerializedName("email")
     val email: String,
 
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "name")
+    @SerializedName("name")
     val name: String,
 
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "_id")
+    @SerializedName("_id")
     val _id: String,
 
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "currency")
+    @SerializedName("currency")
     val currency: String,
 
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "status")
+    @SerializedName("status")
     val status: String,
 
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "flag")
+    @SerializedName("flag")
     val flag: String
     ) : Parcelable {
     /**

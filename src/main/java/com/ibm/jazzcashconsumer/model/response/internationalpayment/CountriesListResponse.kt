@@ -5,11 +5,11 @@ import android.os.Parcelable
 
 import com.ibm.jazzcashconsumer.model.response.BaseModel
 
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 class CountriesListResponse(
 
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "data")
+    @SerializedName("data")
     var countriesList: ArrayList<Country>? = ArrayList()
 ) : BaseModel(), Parcelable {
 

@@ -2,7 +2,7 @@ package com.ibm.jazzcashconsumer.model.response.internationalpayment
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * Each annotation string repeats its property name, so renaming a property leaves the string as
@@ -10,14 +10,14 @@ import o.CropInsuranceInitResponseCreator
  */
 @Parcelize
 data class Country(
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "_id")
+    @SerializedName("_id")
     var _id: String? = "",
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "countryName")
+    @SerializedName("countryName")
     var countryName: String? = "",
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "countryCode")
+    @SerializedName("countryCode")
     var countryCode: String? = "",
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "currencyCode")
+    @SerializedName("currencyCode")
     var currencyCode: String? = "",
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "icon")
+    @SerializedName("icon")
     var icon: String? = ""
 ) : Parcelable

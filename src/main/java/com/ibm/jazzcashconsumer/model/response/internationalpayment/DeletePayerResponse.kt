@@ -3,11 +3,11 @@ package com.ibm.jazzcashconsumer.model.response.internationalpayment
 import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.response.BaseModel
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 data class DeletePayerResponse(
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "data") val data: DeletePayerData,
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "total") val total: Int) : BaseModel(), Parcelable {
+        @SerializedName("data") val data: DeletePayerData,
+        @SerializedName("total") val total: Int) : BaseModel(), Parcelable {
     /**
      * Writes the nested data first and total second. createFromParcel reads back in this same
      * order, so both sides must change together.

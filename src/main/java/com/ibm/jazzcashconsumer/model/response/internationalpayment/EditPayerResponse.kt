@@ -3,9 +3,9 @@ package com.ibm.jazzcashconsumer.model.response.internationalpayment
 import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.response.BaseModel
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
-data class EditPayerResponse(@CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "data") val data: EditPayerData?): BaseModel(), Parcelable{
+data class EditPayerResponse(@SerializedName("data") val data: EditPayerData?): BaseModel(), Parcelable{
     override fun describeContents(): Int {
         return 0
     }

@@ -2,12 +2,12 @@ package com.ibm.jazzcashconsumer.model.response.internationalpayment
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 data class MobileMoney(
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "account")
+    @field:SerializedName("account")
     val account: String,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "correspondentName")
+    @field:SerializedName("correspondentName")
     val correspondentName: String
 ): Parcelable {
 

@@ -2,12 +2,12 @@ package com.ibm.jazzcashconsumer.model.response.internationalpayment
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 data class Receive(
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "country")
+    @field:SerializedName("country")
     val country: String,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "currency")
+    @field:SerializedName("currency")
     val currency: String
 ) : Parcelable {
 

@@ -2,14 +2,14 @@ package com.ibm.jazzcashconsumer.model.response.internationalpayment
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 data class ReceiveAmount(
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "currency")
+    @field:SerializedName("currency")
     val currency: String,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "value")
+    @field:SerializedName("value")
     val value: String,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "exchangeRate")
+    @field:SerializedName("exchangeRate")
     val exchangeRate:String
 ) : Parcelable {
 

@@ -2,15 +2,15 @@ package com.ibm.jazzcashconsumer.model.response.internationalpayment
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
-import serialization.JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
  * Amount stays a string as received; parse it before doing arithmetic.
  */
 @Parcelize
 data class ReceiveAmountReceipt(
-    @JsonField(name = "currency")
+    @SerializedName("currency")
     val currency: String,
-    @JsonField(name = "value")
+    @SerializedName("value")
     val value: String
 ) : Parcelable

@@ -2,12 +2,12 @@ package com.ibm.jazzcashconsumer.model.response.internationalpayment
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
-import serialization.JsonField
+import com.google.gson.annotations.SerializedName
 
 @Parcelize
 data class ReceiveReceipt(
-    @JsonField(name = "country")
+    @SerializedName("country")
     val country: String,
-    @JsonField(name = "currency")
+    @SerializedName("currency")
     val currency: String
 ) : Parcelable

@@ -2,13 +2,13 @@ package com.ibm.jazzcashconsumer.model.response.internationalpayment
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 data class Sender(
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "contact") val contact: Contact,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "country") val country: String,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "firstName") val firstName: String,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "lastName") val lastName: String
+    @field:SerializedName("contact") val contact: Contact,
+    @field:SerializedName("country") val country: String,
+    @field:SerializedName("firstName") val firstName: String,
+    @field:SerializedName("lastName") val lastName: String
 ):Parcelable {
 
     /**

@@ -2,13 +2,13 @@ package com.ibm.jazzcashconsumer.model.response.internationalpayment
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 data class SenderReceipt(
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "contact") val contact: ContactXReceipt,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "country") val country: String,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "firstName") val firstName: String,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "lastName") val lastName: String
+    @field:SerializedName("contact") val contact: ContactXReceipt,
+    @field:SerializedName("country") val country: String,
+    @field:SerializedName("firstName") val firstName: String,
+    @field:SerializedName("lastName") val lastName: String
 ):Parcelable {
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {

@@ -2,12 +2,12 @@ package com.ibm.jazzcashconsumer.model.response.internationalpayment
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
-data class SenderTransactionDetails(@field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "contact") val contact: ContactX,
-                                    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "country") val country: String,
-                                    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "firstName") val firstName: String,
-                                    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "lastName") val lastName: String) : Parcelable {
+data class SenderTransactionDetails(@field:SerializedName("contact") val contact: ContactX,
+                                    @field:SerializedName("country") val country: String,
+                                    @field:SerializedName("firstName") val firstName: String,
+                                    @field:SerializedName("lastName") val lastName: String) : Parcelable {
     /**
      * Order must match createFromParcel: contact goes inline with no null marker or class name, so
      * it is read straight back through ContactX.CREATOR, then the three strings.

@@ -3,9 +3,9 @@ package com.ibm.jazzcashconsumer.model.response.internationalpayment
 import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.response.BaseModel
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
-data class TrackAllRequestResponse(@field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "data") val data: List<TrackRequestData>) : BaseModel(), Parcelable {
+data class TrackAllRequestResponse(@field:SerializedName("data") val data: List<TrackRequestData>) : BaseModel(), Parcelable {
     /**
      * Layout is a count, then each item inline. createFromParcel reads the count first and then
      * exactly that many items, so both sides must keep this shape.

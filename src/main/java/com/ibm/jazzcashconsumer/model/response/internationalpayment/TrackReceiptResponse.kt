@@ -3,10 +3,10 @@ package com.ibm.jazzcashconsumer.model.response.internationalpayment
 import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.response.BaseModel
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 data class TrackReceiptResponse(
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "data") val data: TrackReceiptData?
+    @field:SerializedName("data") val data: TrackReceiptData?
 ) : BaseModel(), Parcelable {
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {

@@ -2,15 +2,15 @@ package com.ibm.jazzcashconsumer.model.response.internationalpayment
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 data class TrackRequestData(
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "_id") val _id: String,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "amount") val amount: String,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "requestedOn") val requestedOn: String,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "send") val send: Send,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "sender") val sender: Sender,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "status") val status: Int
+    @field:SerializedName("_id") val _id: String,
+    @field:SerializedName("amount") val amount: String,
+    @field:SerializedName("requestedOn") val requestedOn: String,
+    @field:SerializedName("send") val send: Send,
+    @field:SerializedName("sender") val sender: Sender,
+    @field:SerializedName("status") val status: Int
 ) : Parcelable {
 
     /**

@@ -2,7 +2,7 @@ package com.ibm.jazzcashconsumer.model.response.internationalpayment
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * Parcelize writes and reads the constructor properties in the order they are declared here, so
@@ -13,44 +13,44 @@ import o.CropInsuranceInitResponseCreator
  */
 @Parcelize
 data class TrackSinglePaymentData(
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "__v")
+    @SerializedName("__v")
     val __v: Int,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "_id")
+    @SerializedName("_id")
     val _id: String,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "amount")
+    @SerializedName("amount")
     val amount: String,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "dueDate")
+    @SerializedName("dueDate")
     val dueDate: String,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "mobileMoney")
+    @SerializedName("mobileMoney")
     val mobileMoney: MobileMoney,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "paymentLink")
+    @SerializedName("paymentLink")
     val paymentLink: String,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "receive")
+    @SerializedName("receive")
     val receive: ReceiveReceipt,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "receiveAmount")
+    @SerializedName("receiveAmount")
     val receiveAmount: ReceiveAmountReceipt,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "recipient")
+    @SerializedName("recipient")
     val recipient: RecipientReceipt,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "recipientMsisdn")
+    @SerializedName("recipientMsisdn")
     val recipientMsisdn: String,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "requestId")
+    @SerializedName("requestId")
     val requestId: String,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "requestMessage")
+    @SerializedName("requestMessage")
     val requestMessage: String,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "requestedOn")
+    @SerializedName("requestedOn")
     val requestedOn: String,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "send")
+    @SerializedName("send")
     val send: SendTransactionDetails,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "sender")
+    @SerializedName("sender")
     val sender: SenderTransactionDetails,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "status")
+    @SerializedName("status")
     val status: Int,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "transferAt")
+    @SerializedName("transferAt")
     val transferAt: String,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "transferId")
+    @SerializedName("transferId")
     val transferId: String,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "transferReference")
+    @SerializedName("transferReference")
     val transferReference: String,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "transferType")
+    @SerializedName("transferType")
     val transferType: String
 ) : Parcelable

@@ -2,16 +2,16 @@ package com.ibm.jazzcashconsumer.model.response.inviteandearn
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 data class ContactResponse(
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "receiverMsisdn") val receiverMsisdn: String?,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "canSendReminder") val canSendReminder: Boolean = false,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "expiresIn") val expiresIn: Int = 0,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "reminderHour") val reminderHour: Int = 0,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "rewardAmount") val rewardAmount: Int = 0,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "acceptedTS") val acceptedTS: String,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "customerType") val customerType: String?
+    @field:SerializedName("receiverMsisdn") val receiverMsisdn: String?,
+    @field:SerializedName("canSendReminder") val canSendReminder: Boolean = false,
+    @field:SerializedName("expiresIn") val expiresIn: Int = 0,
+    @field:SerializedName("reminderHour") val reminderHour: Int = 0,
+    @field:SerializedName("rewardAmount") val rewardAmount: Int = 0,
+    @field:SerializedName("acceptedTS") val acceptedTS: String,
+    @field:SerializedName("customerType") val customerType: String?
 ) : Parcelable {
     /**
      * Field order here is the wire format, and createFromParcel must read in exactly this order.

@@ -1,19 +1,19 @@
 package com.ibm.jazzcashconsumer.model.response.inviteandearn
 
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * totalEarning is the only var and the only property without the annotation; registrationMilestone
  * alone is nullable and defaults to null.
  */
 data class Data(
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "valridor")
+    @SerializedName("valridor")
     val valridor: Valridor,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "reactivation")
+    @SerializedName("reactivation")
     val reactivation: Reactivation,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "registration")
+    @SerializedName("registration")
     val registration: Registration,
     var totalEarning: Int,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "registrationMilestone")
+    @SerializedName("registrationMilestone")
     val registrationMilestone: RegistrationMilestone? = null
 )

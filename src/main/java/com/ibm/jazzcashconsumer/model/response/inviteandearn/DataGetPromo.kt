@@ -1,11 +1,11 @@
 package com.ibm.jazzcashconsumer.model.response.inviteandearn
 
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * Holds one non-null invitationCode; the annotation value repeats the property name.
  */
 data class DataGetPromo(
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "invitationCode")
+    @SerializedName("invitationCode")
     val invitationCode: String
 )

@@ -1,12 +1,12 @@
 package com.ibm.jazzcashconsumer.model.response.inviteandearn
 
 import com.ibm.jazzcashconsumer.model.response.BaseModel
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * Extends BaseModel and adds one non-null data field of type DataGetPromo.
  */
 data class GetPromoCodeResponse(
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "data")
+    @SerializedName("data")
     val data: DataGetPromo
 ) : BaseModel()

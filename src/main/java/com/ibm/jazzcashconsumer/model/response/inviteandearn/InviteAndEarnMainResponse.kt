@@ -1,12 +1,12 @@
 package com.ibm.jazzcashconsumer.model.response.inviteandearn
 
 import com.ibm.jazzcashconsumer.model.response.BaseModel
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * Extends BaseModel; data is non-null and carries the Data type from this package.
  */
 data class InviteAndEarnMainResponse(
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "data")
+    @SerializedName("data")
     val data: Data
 ) : BaseModel()

@@ -1,17 +1,17 @@
 package com.ibm.jazzcashconsumer.model.response.inviteandearn
 
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only the first three fields carry a key annotation; both count fields are var and can change
  * after construction.
  */
 data class Reactivation(
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "currentRewardAmount")
+    @SerializedName("currentRewardAmount")
     val currentRewardAmount: Int,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "invitees")
+    @SerializedName("invitees")
     val invitees: List<Invitee>,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "totalEarning")
+    @SerializedName("totalEarning")
     val totalEarning: Int,
     var totalInvitedUserCount: Int,
     var inviteAcceptedUserCount: Int

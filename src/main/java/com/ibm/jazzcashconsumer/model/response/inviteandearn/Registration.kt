@@ -1,17 +1,17 @@
 package com.ibm.jazzcashconsumer.model.response.inviteandearn
 
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * Same fields as Reactivation: three annotated values, then two mutable counts that callers may
  * reassign later.
  */
 data class Registration(
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "currentRewardAmount")
+    @SerializedName("currentRewardAmount")
     val currentRewardAmount: Int,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "invitees")
+    @SerializedName("invitees")
     val invitees: List<Invitee>,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "totalEarning")
+    @SerializedName("totalEarning")
     val totalEarning: Int,
     var totalInvitedUserCount: Int,
     var inviteAcceptedUserCount: Int

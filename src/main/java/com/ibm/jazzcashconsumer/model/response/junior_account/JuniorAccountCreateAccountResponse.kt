@@ -2,11 +2,11 @@ package com.ibm.jazzcashconsumer.model.response.junior_account
 
 import com.ibm.jazzcashconsumer.model.response.BaseModel
 import java.io.Serializable
-import common.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * The create result is read from the response's "data" key; other fields come from BaseModel.
  */
 class JuniorAccountCreateAccountResponse(
-    @JsonName("data") val data: JuniorAccountCreateData
+    @SerializedName("data") val data: JuniorAccountCreateData
 ) : BaseModel(), Serializable

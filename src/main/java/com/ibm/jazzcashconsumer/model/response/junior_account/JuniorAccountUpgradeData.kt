@@ -1,10 +1,10 @@
 package com.ibm.jazzcashconsumer.model.response.junior_account
 
-import common.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * An upgrade response carries only the integer "id" under "data".
  */
 data class JuniorAccountUpgradeData(
-    @JsonName("id") val id: Int
+    @SerializedName("id") val id: Int
 )

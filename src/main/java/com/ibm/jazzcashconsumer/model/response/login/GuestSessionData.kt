@@ -2,22 +2,22 @@ package com.ibm.jazzcashconsumer.model.response.login
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 class GuestSessionData(
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "token_type")
+    @SerializedName("token_type")
     var token_type: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "access_token")
+    @SerializedName("access_token")
     var access_token: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "scope")
+    @SerializedName("scope")
     var scope: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "expires_in")
+    @SerializedName("expires_in")
     var expires_in: Long? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "consented_on")
+    @SerializedName("consented_on")
     var consented_on: Long? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "metadata")
+    @SerializedName("metadata")
     var metadata: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "local_time")
+    @SerializedName("local_time")
     var localTime: Long? = 0
 ) : Parcelable {
 

@@ -3,11 +3,11 @@ package com.ibm.jazzcashconsumer.model.response.login
 import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.response.BaseModel
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 class RevokeTokenData() : BaseModel(), Parcelable {
 
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "status")
+    @SerializedName("status")
     var status: String? = null
 
 

@@ -3,36 +3,36 @@ package com.ibm.jazzcashconsumer.model.response.login
 import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.response.BaseModel
-import miraro.JsonKey
+import com.google.gson.annotations.SerializedName
 
 class UserSessionData(): BaseModel(), Parcelable {
 
 
-    @JsonKey("access_token")
+    @SerializedName("access_token")
     var access_token: String? = null
 
-    @JsonKey("refresh_token")
+    @SerializedName("refresh_token")
     var refresh_token: String? = null
 
-    @JsonKey("token_type")
+    @SerializedName("token_type")
     var token_type: String? = null
 
-    @JsonKey("local_time")
+    @SerializedName("local_time")
     var localTime: Long? = 0L
 
-    @JsonKey("consented_on")
+    @SerializedName("consented_on")
     var consented_on: Long? = null
 
-    @JsonKey("scope")
+    @SerializedName("scope")
     var scope: String? = null
 
-    @JsonKey("expires_in")
+    @SerializedName("expires_in")
     var expires_in: Long? = null
 
-    @JsonKey("refresh_token_expires_in")
+    @SerializedName("refresh_token_expires_in")
     var refresh_token_expires_in: Long? = null
 
-    @JsonKey("metadata")
+    @SerializedName("metadata")
     var metadata: String? = null
 
     fun isSuccess(): Boolean {

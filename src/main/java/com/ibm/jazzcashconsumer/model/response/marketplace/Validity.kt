@@ -2,16 +2,16 @@ package com.ibm.jazzcashconsumer.model.response.marketplace
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 data class Validity(
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "hours")
+    @SerializedName("hours")
     var hours: Int? =null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "days")
+    @SerializedName("days")
     var days: Int?=null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "weeks")
+    @SerializedName("weeks")
     var weeks: Int?= null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "months")
+    @SerializedName("months")
     var months: Int?= null
 ) : Parcelable {
     /**

@@ -3,20 +3,20 @@ package com.ibm.jazzcashconsumer.model.response.mastercard
 import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.response.depositmoney.LinkedDebitCardData
-import json.JsonField
+import com.google.gson.annotations.SerializedName
 
 data class MasterCardResponseData(
-    @field:JsonField(value = "status") var status: Int?,
-    @field:JsonField(value = "orderDate") var orderDate: String?,
-    @field:JsonField(value = "orderNo") var orderNo: String?,
-    @field:JsonField(value = "message") var message: String?,
-    @field:JsonField(value = "orderID") var orderID: String?,
-    @field:JsonField(value = "cardTitle") var cardTitle: String?,
-    @field:JsonField(value = "description") var description: LinkedDebitCardData,
-    @field:JsonField(value = "txID") var txID: String?,
-    @field:JsonField(value = "fee") var fee: String?,
-    @field:JsonField(value = "cardNumber") var cardNumber: String?,
-    @field:JsonField(value = "name") var name: String?
+    @field:SerializedName("status") var status: Int?,
+    @field:SerializedName("orderDate") var orderDate: String?,
+    @field:SerializedName("orderNo") var orderNo: String?,
+    @field:SerializedName("message") var message: String?,
+    @field:SerializedName("orderID") var orderID: String?,
+    @field:SerializedName("cardTitle") var cardTitle: String?,
+    @field:SerializedName("description") var description: LinkedDebitCardData,
+    @field:SerializedName("txID") var txID: String?,
+    @field:SerializedName("fee") var fee: String?,
+    @field:SerializedName("cardNumber") var cardNumber: String?,
+    @field:SerializedName("name") var name: String?
 ) : Parcelable {
     override fun writeToParcel(dest: Parcel, flags: Int) {
         with(dest) {

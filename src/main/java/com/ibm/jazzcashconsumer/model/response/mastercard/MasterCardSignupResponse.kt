@@ -3,10 +3,10 @@ package com.ibm.jazzcashconsumer.model.response.mastercard
 import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.response.BaseModel
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 data class MasterCardSignupResponse(
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "data")
+    @field:SerializedName("data")
     var data: MasterCardResponseData
 ) : BaseModel(), Parcelable {
     override fun describeContents(): Int {

@@ -3,11 +3,11 @@ package com.ibm.jazzcashconsumer.model.response.miraro
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.response.BaseModel
 import kotlinx.parcelize.Parcelize
-import o.FieldName
+import com.google.gson.annotations.SerializedName
 
 @Parcelize
 data class MiraRoManageFundsResponse(
-    @FieldName("data")
+    @SerializedName("data")
     val data: Data? = null
 ) : BaseModel(), Parcelable {
     /**
@@ -16,10 +16,10 @@ data class MiraRoManageFundsResponse(
      */
     @Parcelize
     data class Data(
-        @FieldName("transactionId")
+        @SerializedName("transactionId")
         val transactionId: String? = "00",
 
-        @FieldName("amount")
+        @SerializedName("amount")
         val amount: String? = "0.0"
     ) : Parcelable
 }

@@ -5,22 +5,22 @@ import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.response.home.configurations.Attempts
 import com.ibm.jazzcashconsumer.model.response.home.configurations.IOSNewDevice
 import com.ibm.jazzcashconsumer.model.response.home.configurations.LockedAccount
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * Defaults give an empty list and fresh objects, but a null set explicitly is written as flag 0
  * and comes back as null after a parcel round trip.
  */
 data class MPININTERVALRETRIESData(
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "MPIN_RETRIES")
+    @SerializedName("MPIN_RETRIES")
     var MPINRETRIES: Int? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "TIME_INTERVAL")
+    @SerializedName("TIME_INTERVAL")
     var TIMEINTERVAL: Int? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "attempts")
+    @SerializedName("attempts")
     var attempts: ArrayList<Attempts>? = ArrayList(),
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "lockedAccount")
+    @SerializedName("lockedAccount")
     var lockedAccount: LockedAccount? = LockedAccount(),
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "iOSNewDevice")
+    @SerializedName("iOSNewDevice")
     var iOSNewDevice: IOSNewDevice? = IOSNewDevice()
 ) : Parcelable {
 

@@ -1,11 +1,11 @@
 package com.ibm.jazzcashconsumer.model.response.mtag
 
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both key and value are non-null; equality is by identity.
  */
 class FavoriteParameters(
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "Key") val key: String,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "Value") val value: String
+    @field:SerializedName("Key") val key: String,
+    @field:SerializedName("Value") val value: String
 )

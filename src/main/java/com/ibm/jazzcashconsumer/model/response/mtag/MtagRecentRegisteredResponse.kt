@@ -2,12 +2,12 @@ package com.ibm.jazzcashconsumer.model.response.mtag
 
 import com.ibm.jazzcashconsumer.model.response.BaseModel
 
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * data has no default and cannot be null.
  */
 class MtagRecentRegisteredResponse(
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "data")
+    @field:SerializedName("data")
     val data: MtagRecentRegistered
 ):BaseModel()

@@ -1,14 +1,14 @@
 package com.ibm.jazzcashconsumer.model.response.notifierReceiptSms
 
-import o.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Fields default to empty strings yet stay nullable, so callers still handle null.
  */
 data class SmsSent(
-    @field:JsonKey("returnCode") var returnCode: String? = "",
-    @field:JsonKey("returnDesc") var returnDesc: String? = "",
-    @field:JsonKey("appConnectUUID") var appConnectUUID: String? = "",
-    @field:JsonKey("transactionID") var transactionID: String? = "",
+    @field:SerializedName("returnCode") var returnCode: String? = "",
+    @field:SerializedName("returnDesc") var returnDesc: String? = "",
+    @field:SerializedName("appConnectUUID") var appConnectUUID: String? = "",
+    @field:SerializedName("transactionID") var transactionID: String? = "",
 
 )

@@ -3,13 +3,13 @@ package com.ibm.jazzcashconsumer.model.response.paybill
 import com.ibm.jazzcashconsumer.model.response.BaseModel
 import com.ibm.jazzcashconsumer.model.response.KeyValueModel
 import java.util.ArrayList
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * additionalDetails is a non-null java.util.ArrayList, so callers need no null check.
  */
 data class DeleteBillShortcutResponse(
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "additionalDetails")
+        @SerializedName("additionalDetails")
         val additionalDetails: ArrayList<KeyValueModel>
 
 ) : BaseModel()

@@ -1,13 +1,13 @@
 package com.ibm.jazzcashconsumer.model.response.paybill
 
 import com.ibm.jazzcashconsumer.model.response.BaseModel
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * The annotation string is "data"; this property is non-null, unlike the list in
  * SavedBillsResponse.
  */
 data class EVouchersResponse(
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "data")
+    @SerializedName("data")
     val data: EVouchersResponseData
 ) : BaseModel()

@@ -1,6 +1,6 @@
 package com.ibm.jazzcashconsumer.model.response.paybill
 
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * Response payload listing e-voucher products. Each annotation string repeats its property's name,
@@ -8,16 +8,16 @@ import o.CropInsuranceInitResponseCreator
  */
 data class EVouchersResponseData(
 
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "agentTransactionId")
+    @SerializedName("agentTransactionId")
     val agentTransactionId: String,
 
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "products")
+    @SerializedName("products")
     val products: List<Product>,
 
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "resultCode")
+    @SerializedName("resultCode")
     val resultCode: String,
 
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "transactionId")
+    @SerializedName("transactionId")
     val transactionId: String
 ) {
     /**
@@ -26,60 +26,60 @@ data class EVouchersResponseData(
      */
     data class Product(
 
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "code")
+        @SerializedName("code")
         val code: String,
 
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "currencyCode")
+        @SerializedName("currencyCode")
         val currencyCode: String,
 
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "denominations")
+        @SerializedName("denominations")
         val denominations: String,
 
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "description")
+        @SerializedName("description")
         val description: String,
 
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "documents")
+        @SerializedName("documents")
         val documents: Documents,
 
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "extensions")
+        @SerializedName("extensions")
         val extensions: Extensions,
 
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "extraProperties")
+        @SerializedName("extraProperties")
         val extraProperties: ExtraProperties,
 
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "margins")
+        @SerializedName("margins")
         val margins: Margins,
 
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "sellCurrencyCode")
+        @SerializedName("sellCurrencyCode")
         val sellCurrencyCode: String,
 
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "sellMaxValue")
+        @SerializedName("sellMaxValue")
         val sellMaxValue: Double,
 
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "sellMinValue")
+        @SerializedName("sellMinValue")
         val sellMinValue: Double,
 
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "serviceCode")
+        @SerializedName("serviceCode")
         val serviceCode: String,
 
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "serviceName")
+        @SerializedName("serviceName")
         val serviceName: String,
 
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "valueInPKR")
+        @SerializedName("valueInPKR")
         val valueInPKR: String
     ) {
         // Entries are typed Any, so they have no declared structure and each one must be
         // type-checked before use.
         data class Extensions(
 
-            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "extension")
+            @SerializedName("extension")
             val extension: List<Any>
         )
 
         // Typed Any, like Extensions.
         data class Margins(
 
-            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "margin")
+            @SerializedName("margin")
             val margin: List<Any>
         )
 
@@ -87,15 +87,15 @@ data class EVouchersResponseData(
         // entries and finding a key means scanning the list.
         data class ExtraProperties(
 
-            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "item")
+            @SerializedName("item")
             val item: List<Item>
         ) {
             data class Item(
 
-                @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "key")
+                @SerializedName("key")
                 val key: String,
 
-                @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "value")
+                @SerializedName("value")
                 val value: String
             )
         }
@@ -103,7 +103,7 @@ data class EVouchersResponseData(
         // Typed Any, like Extensions.
         data class Documents(
 
-            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "document")
+            @SerializedName("document")
             val document: List<Any>
         )
     }

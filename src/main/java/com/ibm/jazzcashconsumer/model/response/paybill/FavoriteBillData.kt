@@ -1,28 +1,28 @@
 package com.ibm.jazzcashconsumer.model.response.paybill
 
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 data class FavoriteBillData(
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "consumerRefNum")
+        @SerializedName("consumerRefNum")
         val consumerRefNum: String,
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "companyCode")
+        @SerializedName("companyCode")
         val companyCode: String,
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "category")
+        @SerializedName("category")
         val category: String,
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "nickName")
+        @SerializedName("nickName")
         val nickName: String
 ) {
     /**
      * These body properties are outside the constructor, so the data class equals, hashCode, copy
      * and toString ignore them.
      */
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "companyName")
+    @SerializedName("companyName")
     var companyName: String = ""
     /**
      * iconPath defaults to an empty string but companyId defaults to null, so check both.
      */
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "iconPath")
+    @SerializedName("iconPath")
     var iconPath: String? = ""
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "companyId")
+    @SerializedName("companyId")
     var companyId: String? = null
 }

@@ -1,10 +1,10 @@
 package com.ibm.jazzcashconsumer.model.response.paybill
 
 import com.ibm.jazzcashconsumer.model.response.BaseModel
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 data class SubmitVoucherFormResponse(
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "data")
+    @SerializedName("data")
     val data: Data
 ) : BaseModel()
 {

@@ -1,20 +1,20 @@
 package com.ibm.jazzcashconsumer.model.response.pral
 
-import o.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Keys must match the payload exactly, including the "BussinessName" spelling.
  */
 data class Atl(
-    @JsonKey(value = "FilingStatus")
+    @SerializedName("FilingStatus")
     val FilingStatus: String,
 
-    @JsonKey(value = "Name")
+    @SerializedName("Name")
     val Name: String,
 
-    @JsonKey(value = "BussinessName")
+    @SerializedName("BussinessName")
     val BussinessName: String,
 
-    @JsonKey(value = "RegistrationNo")
+    @SerializedName("RegistrationNo")
     val RegistrationNo: String
 )

@@ -1,28 +1,28 @@
 package com.ibm.jazzcashconsumer.model.response.pral
 
-import serialization.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Each property is bound to the JSON key named in its JsonKey annotation; all are non-nullable
  * strings.
  */
 data class Ntn(
-    @JsonKey("NTN")
+    @SerializedName("NTN")
     val NTN: String,
-    @JsonKey("Name")
+    @SerializedName("Name")
     val Name: String,
-    @JsonKey("PassportNo")
+    @SerializedName("PassportNo")
     val PassportNo: String,
-    @JsonKey("RegIncNo")
+    @SerializedName("RegIncNo")
     val RegIncNo: String,
-    @JsonKey("RegistrationNo")
+    @SerializedName("RegistrationNo")
     val RegistrationNo: String,
-    @JsonKey("STRN")
+    @SerializedName("STRN")
     val STRN: String,
-    @JsonKey("TaxpayerType")
+    @SerializedName("TaxpayerType")
     val TaxpayerType: String,
-    @JsonKey("PrincipleActivity")
+    @SerializedName("PrincipleActivity")
     val PrincipleActivity: String,
-    @JsonKey("BusinessName")
+    @SerializedName("BusinessName")
     val BusinessName: String
 )

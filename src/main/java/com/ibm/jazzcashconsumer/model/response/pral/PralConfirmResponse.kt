@@ -1,12 +1,12 @@
 package com.ibm.jazzcashconsumer.model.response.pral
 
 import com.ibm.jazzcashconsumer.model.response.BaseModel
-import serialization.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * The payload sits under the JSON "data" key, not at top level.
  */
 data class PralConfirmResponse (
-    @JsonKey("data")
+    @SerializedName("data")
     val data: PralConfirmResponseData
 ) : BaseModel()

@@ -1,14 +1,14 @@
 package com.ibm.jazzcashconsumer.model.response.pral
 
-import o.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * All three sections are nullable, so callers must handle each being absent.
  */
 data class PralConfirmResponseData(
-    @JsonName("atl")
+    @SerializedName("atl")
     val atl : Atl?,
-    @JsonName("ntn")
+    @SerializedName("ntn")
     val ntn : Ntn?,
-    @JsonName("verifier")
+    @SerializedName("verifier")
     val verifier : List<Verifier>?)

@@ -1,14 +1,14 @@
 package com.ibm.jazzcashconsumer.model.response.pral
 
-import o.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Fee is kept as text; parse it before doing any arithmetic.
  */
 data class PralInitData(
-    @JsonName("transactionID")
+    @SerializedName("transactionID")
     val transactionID: String,
-    @JsonName("fee")
+    @SerializedName("fee")
     val fee: String
 
 

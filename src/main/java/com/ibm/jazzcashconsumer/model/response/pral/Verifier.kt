@@ -1,17 +1,17 @@
 package com.ibm.jazzcashconsumer.model.response.pral
 
-import o.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both dates stay raw strings; no date format is parsed or checked here.
  */
 data class Verifier(
-    @JsonName("REF_ID")
+    @SerializedName("REF_ID")
     val REF_ID: Int,
-    @JsonName("STATUS")
+    @SerializedName("STATUS")
     val STATUS: String,
-    @JsonName("STATUS_DATE")
+    @SerializedName("STATUS_DATE")
     val STATUS_DATE: String,
-    @JsonName("SUBMISSION_DATE")
+    @SerializedName("SUBMISSION_DATE")
     val SUBMISSION_DATE: String
 )

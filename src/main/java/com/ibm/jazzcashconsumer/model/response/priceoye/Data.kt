@@ -3,15 +3,15 @@ package com.ibm.jazzcashconsumer.model.response.priceoye
 import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.viewmodel.priceoye.PriceOyeOrderDetails
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 data class Data (
 
-			@CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "OrderDetails") val orderDetails : PriceOyeOrderDetails,
-			@CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "type") val type : String?,
-			@CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "transactionId") val transactionId : String?,
-			@CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "status") val status : String?,
-			@CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "fee") val fee : String?
+			@SerializedName("OrderDetails") val orderDetails : PriceOyeOrderDetails,
+			@SerializedName("type") val type : String?,
+			@SerializedName("transactionId") val transactionId : String?,
+			@SerializedName("status") val status : String?,
+			@SerializedName("fee") val fee : String?
 ) :Parcelable{
 	override fun describeContents(): Int {
 		return 0

@@ -2,10 +2,10 @@ package com.ibm.jazzcashconsumer.model.response.priceoye
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 data class PriceOyeData(
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "widgetURL") val widgetURL: String
+    @SerializedName("widgetURL") val widgetURL: String
 ) : Parcelable {
 
     override fun describeContents(): Int {

@@ -3,11 +3,11 @@ package com.ibm.jazzcashconsumer.model.response.priceoye
 import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.response.BaseModel
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 data class PriceOyeWidgetResponse(
 
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "data")
+    @SerializedName("data")
     val data: PriceOyeData
 
 ) : BaseModel(), Parcelable {

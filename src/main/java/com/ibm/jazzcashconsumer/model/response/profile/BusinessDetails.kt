@@ -1,18 +1,18 @@
 package com.ibm.jazzcashconsumer.model.response.profile
 
 import java.io.Serializable
-import o.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field defaults to null, so any key absent from the response stays null.
  */
 data class BusinessDetails(
-    @SerializedName(value = "businessName")
+    @SerializedName("businessName")
     var businessName:String? = null,
-    @SerializedName(value = "merchantType")
+    @SerializedName("merchantType")
     var merchantType:String? = null,
-    @SerializedName(value = "businessAddress")
+    @SerializedName("businessAddress")
     var businessAddress:String? = null,
-    @SerializedName(value = "website")
+    @SerializedName("website")
     var website:String? = null
 ): Serializable

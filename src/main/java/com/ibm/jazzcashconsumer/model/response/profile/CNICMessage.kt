@@ -1,20 +1,20 @@
 package com.ibm.jazzcashconsumer.model.response.profile
 
-import o.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Flags are Boolean?, so an absent key is null rather than false; coolDownDuration arrives as
  * text.
  */
 data class CNICMessage(
-    @SerializedName(value = "message")
+    @SerializedName("message")
     var message:String? = null,
-    @SerializedName(value = "emailBvsEnabled")
+    @SerializedName("emailBvsEnabled")
     val emailBvsEnabled:Boolean? = null,
-    @SerializedName(value = "deviceBvsEnabled")
+    @SerializedName("deviceBvsEnabled")
     val deviceBvsEnabled:Boolean? = null,
-    @SerializedName(value = "deviceCoolEnabled")
+    @SerializedName("deviceCoolEnabled")
     val deviceCoolEnabled:Boolean? = null,
-    @SerializedName(value = "coolDownDuration")
+    @SerializedName("coolDownDuration")
     val coolDownDuration:String? = null
 )

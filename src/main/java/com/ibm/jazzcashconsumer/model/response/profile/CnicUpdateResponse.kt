@@ -2,14 +2,14 @@ package com.ibm.jazzcashconsumer.model.response.profile
 
 import com.ibm.jazzcashconsumer.model.response.BaseModel
 
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * data defaults to null, so callers must handle a response without a CNICMessage.
  */
 data class CnicUpdateResponse(
 
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "data")
+    @SerializedName("data")
     var data: CNICMessage? = null
 
 ) : BaseModel()

@@ -2,17 +2,17 @@ package com.ibm.jazzcashconsumer.model.response.profile
 
 import java.io.Serializable
 
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * All three fields default to null, so FdaAccount() builds an empty instance; it implements
  * Serializable.
  */
 data class FdaAccount(
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "createdAt")
+    @SerializedName("createdAt")
     val createdAt: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "fdaCustomerId")
+    @SerializedName("fdaCustomerId")
     val fdaCustomerId: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "status")
+    @SerializedName("status")
     val status: String? = null
 ) : Serializable

@@ -2,7 +2,7 @@ package com.ibm.jazzcashconsumer.model.response.profile
 
 import com.ibm.jazzcashconsumer.model.response.BaseModel
 
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * businessImageURL is annotated "businessLogoURL", not its own name; both nullable fields have no
@@ -10,10 +10,10 @@ import o.CropInsuranceInitResponseCreator
  */
 data class ProfileImageData(
 
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "profileImageURL")
+    @SerializedName("profileImageURL")
     var profileImageURL: String?,
 
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "businessLogoURL")
+    @SerializedName("businessLogoURL")
     var businessImageURL: String?
 
 ) : BaseModel()

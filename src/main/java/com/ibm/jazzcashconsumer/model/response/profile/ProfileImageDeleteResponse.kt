@@ -2,14 +2,14 @@ package com.ibm.jazzcashconsumer.model.response.profile
 
 import com.ibm.jazzcashconsumer.model.response.BaseModel
 
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * data defaults to null; when set, it carries both image URLs.
  */
 data class ProfileImageDeleteResponse(
 
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "data")
+    @SerializedName("data")
     var data: ProfileImageData? = null
 
 ) : BaseModel()

@@ -1,12 +1,12 @@
 package com.ibm.jazzcashconsumer.model.response.profile
 
 import com.ibm.jazzcashconsumer.model.response.BaseModel
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field defaults to null, so data may be null; check it before use.
  */
 data class ProfileResponse(
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "data")
+    @SerializedName("data")
     var data: ProfileData? = null,
 ) : BaseModel()

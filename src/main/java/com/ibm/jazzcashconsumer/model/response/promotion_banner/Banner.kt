@@ -1,6 +1,6 @@
 package com.ibm.jazzcashconsumer.model.response.promotion_banner
 
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -12,58 +12,58 @@ import java.io.Serializable
  * Serializable.
  */
 data class Banner(
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "tags")
+    @SerializedName("tags")
     val tags: ArrayList<String>? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "_id")
+    @SerializedName("_id")
     val id: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "index")
+    @SerializedName("index")
     val index: Int? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "topic")
+    @SerializedName("topic")
     val topic: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "topic_ur")
+    @SerializedName("topic_ur")
     val topic_ur: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "imageURL")
+    @SerializedName("imageURL")
     val imageURL: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "imageUrl_ur")
+    @SerializedName("imageUrl_ur")
     val imageUrl_ur: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "information")
+    @SerializedName("information")
     val information: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "information_ur")
+    @SerializedName("information_ur")
     val information_ur: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "expiryTime")
+    @SerializedName("expiryTime")
     val expiryTime: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "deepLink")
+    @SerializedName("deepLink")
     val deepLink: String? = null,
 
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "flowId")
+    @SerializedName("flowId")
     var flowId: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "description")
+    @SerializedName("description")
     var description: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "cashBack")
+    @SerializedName("cashBack")
     var cashBack: Int? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "title")
+    @SerializedName("title")
     var title: String? = "",
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "subTitle")
+    @SerializedName("subTitle")
     var subTitle: String? = "",
     
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "webLink")
+    @SerializedName("webLink")
     val webLink: String? = null,
 
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "city")
+    @SerializedName("city")
     var city: String?=null,
 
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "productName")
+    @SerializedName("productName")
     var productName: String?=null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "termsAndCondition")
+    @SerializedName("termsAndCondition")
     var termsAndCondition: String?=null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "campaignHighlightBanner")
+    @SerializedName("campaignHighlightBanner")
     var campaignHighlightBanner: String?=null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "deepLink_Company")
+    @SerializedName("deepLink_Company")
     var deepLink_Company: String?=null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "buttonCaption")
+    @SerializedName("buttonCaption")
     var buttonCaption: String?=null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "imageTile")
+    @SerializedName("imageTile")
     var imageTile: String?=null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "imageDetail")
+    @SerializedName("imageDetail")
     var imageDetail: String?=null
 ) : Serializable

@@ -1,24 +1,24 @@
 package com.ibm.jazzcashconsumer.model.response.promotion_banner
 
 import java.io.Serializable
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * Implements java.io.Serializable, so any Banner in banner must be serializable too or writing it
  * fails. All fields may be null; banner alone is mutable.
  */
 data class BannerMetaData(
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "_id")
+    @SerializedName("_id")
     val id: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "key")
+    @SerializedName("key")
     val key: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "timer")
+    @SerializedName("timer")
     val timer: Int? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "type")
+    @SerializedName("type")
     val type: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "lastModifiedBy")
+    @SerializedName("lastModifiedBy")
     val lastModifiedBy: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "banner")
+    @SerializedName("banner")
     var banner: List<Banner>? = null
 ) : Serializable {
 }

@@ -1,23 +1,23 @@
 package com.ibm.jazzcashconsumer.model.response.raast
 
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable with a null default, so any subset may be absent; favName, favId and
  * favFlag carry no key annotation, unlike the others.
  */
 class BeneficiaryModel(
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "beneficiaryMsisdn")
+    @SerializedName("beneficiaryMsisdn")
     var beneficiaryMsisdn: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "fullName")
+    @SerializedName("fullName")
     var fullName: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "beneficiaryValue")
+    @SerializedName("beneficiaryValue")
     var beneficiaryValue: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "nickName")
+    @SerializedName("nickName")
     var nickName: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "bankName")
+    @SerializedName("bankName")
     var bankName: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "beneficiaryType")
+    @SerializedName("beneficiaryType")
     var beneficiaryType: String? = null,
     var favName: String? = null,
     var favId: String? = null,

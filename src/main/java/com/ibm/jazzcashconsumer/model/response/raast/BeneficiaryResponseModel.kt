@@ -2,12 +2,12 @@ package com.ibm.jazzcashconsumer.model.response.raast
 
 import java.util.ArrayList
 
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * The list is nullable, so callers must handle null as well as empty.
  */
 class BeneficiaryResponseModel(
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "beneficiary")
+    @SerializedName("beneficiary")
     var beneficiaryModelList: ArrayList<BeneficiaryModel>? = null
 )

@@ -2,11 +2,11 @@ package com.ibm.jazzcashconsumer.model.response.raast
 
 import com.ibm.jazzcashconsumer.model.response.BaseModel
 
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * Unlike the beneficiary list, data here is non-null and has no default.
  */
 class GetRaastBeneficiariesResponse(
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "data") val data: BeneficiaryResponseModel
+    @SerializedName("data") val data: BeneficiaryResponseModel
 ) : BaseModel()

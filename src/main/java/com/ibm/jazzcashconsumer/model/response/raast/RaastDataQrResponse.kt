@@ -2,33 +2,33 @@ package com.ibm.jazzcashconsumer.model.response.raast
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * Each annotation's key string matches its property name, so renaming a property leaves its key
  * unchanged. The "" defaults apply only when an argument is left out.
  */
-data class RaastDataQrResponse( @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "responseCode")
+data class RaastDataQrResponse( @SerializedName("responseCode")
                                 val responseCode: String? = "",
-                                @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "responseDescription")
+                                @SerializedName("responseDescription")
                                 val responseDescription: String? = "",
-                                @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "jazzTransactionId")
+                                @SerializedName("jazzTransactionId")
                                 val jazzTransactionId: String? = "",
-                                @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "stateBankTransactionId")
+                                @SerializedName("stateBankTransactionId")
                                 val stateBankTransactionId: String? = "",
-                                @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "merchantTitle")
+                                @SerializedName("merchantTitle")
                                 val merchantTitle: String? = "",
-                                @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "bankName")
+                                @SerializedName("bankName")
                                 val bankName: String? = "",
-                                @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "merchantIban")
+                                @SerializedName("merchantIban")
                                 val merchantIban: String? = "",
-                                @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "recipientMobileNumber")
+                                @SerializedName("recipientMobileNumber")
                                 val recipientMobileNumber: String? = "",
-                                @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "fee")
+                                @SerializedName("fee")
                                 val fee: String? = "",
-                                @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "balance")
+                                @SerializedName("balance")
                                 val balance: String? = "",
-                                @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "purposeOfPayment")
+                                @SerializedName("purposeOfPayment")
                                 val purposeOfPayment: String? = "") : Parcelable {
 
 

@@ -2,11 +2,11 @@ package com.ibm.jazzcashconsumer.model.response.raast
 
 import com.ibm.jazzcashconsumer.model.response.BaseModel
 
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * The value under the "data" key is exposed as raastIdManagementResponse, not as data.
  */
 class RaastIDBaseResponse(
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "data") val raastIdManagementResponse: RaastIdManagementResponse
+    @SerializedName("data") val raastIdManagementResponse: RaastIdManagementResponse
 ) : BaseModel()

@@ -1,6 +1,6 @@
 package com.ibm.jazzcashconsumer.model.response.raast
 
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every property is non-nullable with no default, so all eleven must be supplied on construction.
@@ -8,26 +8,26 @@ import o.CropInsuranceInitResponseCreator
  * only Int.
  */
 class RaastIbftModel(
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "from")
+    @field:SerializedName("from")
     val from: String,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "bankName")
+    @field:SerializedName("bankName")
     val bankName: String,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "recipientMobileNumber")
+    @field:SerializedName("recipientMobileNumber")
     val recipientMobileNumber: String,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "creditorIban")
+    @field:SerializedName("creditorIban")
     val creditorIban: String,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "bankImd")
+    @field:SerializedName("bankImd")
     val bankImd: String,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "creditorTitle")
+    @field:SerializedName("creditorTitle")
     val creditorTitle: String,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "purposeOfPayment")
+    @field:SerializedName("purposeOfPayment")
     val purposeOfPayment: String,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "transactionAmount")
+    @field:SerializedName("transactionAmount")
     val transactionAmount: String,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "transactionId")
+    @field:SerializedName("transactionId")
     val transactionId: String,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "fee")
+    @field:SerializedName("fee")
     val fee: String,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "favorite")
+    @field:SerializedName("favorite")
     val favorite: Int
 )

@@ -2,11 +2,11 @@ package com.ibm.jazzcashconsumer.model.response.raast
 
 import com.ibm.jazzcashconsumer.model.response.BaseModel
 
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * Carries a single RaastIbftModel under the "data" annotation value; everything else comes from
  * BaseModel.
  */
-class RaastIbftResponse(@field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "data") val data: RaastIbftModel) :
+class RaastIbftResponse(@field:SerializedName("data") val data: RaastIbftModel) :
     BaseModel()

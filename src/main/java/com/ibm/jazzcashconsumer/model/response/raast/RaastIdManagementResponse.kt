@@ -1,13 +1,13 @@
 package com.ibm.jazzcashconsumer.model.response.raast
 
 import model.RaastIdManagementResult
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * Unlike the other responses here, this one does not extend BaseModel, and its annotation value is
  * the capitalised "Response".
  */
 class RaastIdManagementResponse(
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "Response")
+    @field:SerializedName("Response")
     val response: RaastIdManagementResult
 )

@@ -3,30 +3,30 @@ package com.ibm.jazzcashconsumer.model.response.raast
 import android.os.Parcel
 import android.os.Parcelable
 
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every property is nullable and defaults to null except isIbanEntered, which defaults to true and
  * stays mutable after construction.
  */
 class RaastInquiryModel(
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "creditorIban")
+    @field:SerializedName("creditorIban")
     val creditorIban: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "creditorTitle")
+    @field:SerializedName("creditorTitle")
     val creditorTitle: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "bankName")
+    @field:SerializedName("bankName")
     val bankName: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "bankImd")
+    @field:SerializedName("bankImd")
     val bankImd: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "status")
+    @field:SerializedName("status")
     val status: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "type")
+    @field:SerializedName("type")
     val type: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "receiverMsisdn")
+    @field:SerializedName("receiverMsisdn")
     val receiverMsisdn: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "isIbanEntered")
+    @field:SerializedName("isIbanEntered")
     var isIbanEntered: Boolean = true,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "bankCode")
+    @field:SerializedName("bankCode")
     val bankCode: String? = null
 ) : Parcelable {
     /**

@@ -3,11 +3,11 @@ package com.ibm.jazzcashconsumer.model.response.raast
 import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.response.BaseModel
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 data class RaastQrPaymentResponse
 constructor(
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "data")
+    @field:SerializedName("data")
     var data: RaastDataQrResponse
 ) : BaseModel(), Parcelable {
     // Writes only the nested data's fields with no wrapper header, so createFromParcel must read

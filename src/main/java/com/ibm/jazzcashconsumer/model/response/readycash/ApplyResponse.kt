@@ -1,13 +1,13 @@
 package com.ibm.jazzcashconsumer.model.response.readycash
 
 import com.ibm.jazzcashconsumer.model.response.BaseModel
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * data defaults to null, so readers must null-check it before use.
  */
 data class ApplyResponse(
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "data")
+    @field:SerializedName("data")
     var data: ApplyData? = null
 ) : BaseModel() {
 
@@ -17,9 +17,9 @@ data class ApplyResponse(
     class ApplyData(
         var loanReference: String,
         var externalTransactionID: String,
-        @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "insurance")
+        @field:SerializedName("insurance")
         var isEmbeddedReadyCashInsurance: Boolean? = null,
-        @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "transactionID")
+        @field:SerializedName("transactionID")
         var transactionID: String? = null
     )
 }

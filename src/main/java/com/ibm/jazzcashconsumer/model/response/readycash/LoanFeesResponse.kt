@@ -1,7 +1,7 @@
 package com.ibm.jazzcashconsumer.model.response.readycash
 
 import com.ibm.jazzcashconsumer.model.response.BaseModel
-import o.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every parameter has a default, so Kotlin also generates a no-argument constructor for this

@@ -1,14 +1,14 @@
 package com.ibm.jazzcashconsumer.model.response.readycash
 
 import com.ibm.jazzcashconsumer.model.response.BaseModel
-import miraro.FieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * data defaults to null, so callers must handle its absence.
  */
 data class RepayResponse(
 
-    @FieldName("data")
+    @SerializedName("data")
     var data: RepayData? = null
 
 ) : BaseModel() {

@@ -1,7 +1,7 @@
 package com.ibm.jazzcashconsumer.model.response.referandwin
 
 import android.os.Parcelable
-import json.JsonField
+import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -10,8 +10,8 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class ContactsItem(
 
-	@field:JsonField(name = "contact")
+	@field:SerializedName("contact")
 	val contact: String? = null,
 
-	@field:JsonField(name = "status")
+	@field:SerializedName("status")
 	val status: String? = null) : Parcelable

@@ -1,7 +1,7 @@
 package com.ibm.jazzcashconsumer.model.response.referandwin
 
 import android.os.Parcelable
-import json.JsonField
+import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -10,12 +10,12 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class Dashboard(
 
-    @field:JsonField(name = "totalTransaction")
+    @field:SerializedName("totalTransaction")
     val totalTransaction: Int? = 0,
 
-    @field:JsonField(name = "totalEarning")
+    @field:SerializedName("totalEarning")
     val totalEarning: Int? = 0,
 
-    @field:JsonField(name = "totalInvites")
+    @field:SerializedName("totalInvites")
     val totalInvites: Int? = 0
 ) : Parcelable

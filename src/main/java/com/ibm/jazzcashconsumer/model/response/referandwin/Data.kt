@@ -2,14 +2,14 @@ package com.ibm.jazzcashconsumer.model.response.referandwin
 
 import android.os.Parcel
 import android.os.Parcelable
-import json.JsonField
+import com.google.gson.annotations.SerializedName
 
 data class Data(
 
-	@field:JsonField(name = "msisdn")
+	@field:SerializedName("msisdn")
 	val msisdn: String? = null,
 
-	@field:JsonField(name = "contacts")
+	@field:SerializedName("contacts")
 	val contacts: List<ContactsItem>? = null
 ) : Parcelable {
 

@@ -2,34 +2,34 @@ package com.ibm.jazzcashconsumer.model.response.referandwin
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * The defaults apply only when arguments are omitted. createFromParcel passes every value, so a
  * null friendName or operator comes back as null.
  */
 data class InviteContactItem(
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "inviteeMsisdn")
+    @field:SerializedName("inviteeMsisdn")
     var inviteeMsisdn: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "friendName")
+    @field:SerializedName("friendName")
     var friendName: String? = "No Name",
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "friendMsisdn")
+    @field:SerializedName("friendMsisdn")
     val friendMsisdn: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "__v")
+    @field:SerializedName("__v")
     val V: Int? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "_id")
+    @field:SerializedName("_id")
     val id: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "totalEarning")
+    @field:SerializedName("totalEarning")
     val totalEarning: Int? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "lastReminderTimestamp")
+    @field:SerializedName("lastReminderTimestamp")
     val lastReminderTimestamp: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "operator")
+    @field:SerializedName("operator")
     val operator: String? = "",
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "status")
+    @field:SerializedName("status")
     var status: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "invitationDate")
+    @field:SerializedName("invitationDate")
     var invitationDate: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "photo")
+    @field:SerializedName("photo")
     var photo: String? = null
 ) : Parcelable {
     companion object {

@@ -2,17 +2,17 @@ package com.ibm.jazzcashconsumer.model.response.referandwin
 
 import android.os.Parcel
 import android.os.Parcelable
-import json.JsonField
+import com.google.gson.annotations.SerializedName
 
 data class Item(
 
-	@field:JsonField(name = "friendMsisdn")
+	@field:SerializedName("friendMsisdn")
 	val friendMsisdn: String? = null,
 
-	@field:JsonField(name = "lastReminderTimestamp")
+	@field:SerializedName("lastReminderTimestamp")
 	val lastReminderTimestamp: String? = null,
 
-	@field:JsonField(name = "status")
+	@field:SerializedName("status")
 	val status: String? = null
 ) : Parcelable {
 

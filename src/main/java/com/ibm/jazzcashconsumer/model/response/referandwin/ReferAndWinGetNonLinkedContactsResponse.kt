@@ -3,9 +3,9 @@ package com.ibm.jazzcashconsumer.model.response.referandwin
 import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.response.BaseModel
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
-data class ReferAndWinGetNonLinkedContactsResponse(@field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "data") val data: Data? = null) : BaseModel(), Parcelable {
+data class ReferAndWinGetNonLinkedContactsResponse(@field:SerializedName("data") val data: Data? = null) : BaseModel(), Parcelable {
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         // A 0/1 presence flag precedes the nested data

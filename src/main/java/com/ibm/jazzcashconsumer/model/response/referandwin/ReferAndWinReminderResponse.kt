@@ -3,10 +3,10 @@ package com.ibm.jazzcashconsumer.model.response.referandwin
 import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.response.BaseModel
-import o.SerializedJsonName
+import com.google.gson.annotations.SerializedName
 
 data class ReferAndWinReminderResponse(
-    @field:SerializedJsonName(value = "data")
+    @field:SerializedName("data")
     var data: List<ReminderItem>? = null
 ) :
     BaseModel(),

@@ -2,14 +2,14 @@ package com.ibm.jazzcashconsumer.model.response.referandwin
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 data class ReminderItem(
-        @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "friendMsisdn") val friendMsisdn: String? = null,
-        @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "lastReminderTimestamp") val lastReminderTimestamp: String? = null,
-        @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "status") var status: String? = null,
-        @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "friendName") val name: String? = "No Name",
-        @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "photo") val photo: String? = null
+        @field:SerializedName("friendMsisdn") val friendMsisdn: String? = null,
+        @field:SerializedName("lastReminderTimestamp") val lastReminderTimestamp: String? = null,
+        @field:SerializedName("status") var status: String? = null,
+        @field:SerializedName("friendName") val name: String? = "No Name",
+        @field:SerializedName("photo") val photo: String? = null
 ) : Parcelable {
 
     /**

@@ -2,16 +2,16 @@ package com.ibm.jazzcashconsumer.model.response.reward
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 data class RewardContentData(
-    @field:CropInsuranceInitResponseCreator(value = "_id") val _id: String? = null,
-    @field:CropInsuranceInitResponseCreator(value = "name") val name: String? = null,
-    @field:CropInsuranceInitResponseCreator(value = "amount") val amount: Int? = null,
-    @field:CropInsuranceInitResponseCreator(value = "content") val content: String? = null,
-    @field:CropInsuranceInitResponseCreator(value = "header") val header: String? = null,
-    @field:CropInsuranceInitResponseCreator(value = "imageUrl") val imageUrl: String? = null,
-    @field:CropInsuranceInitResponseCreator(value = "lastModifiedDateTime") val lastModifiedDateTime: String? = null,
+    @field:SerializedName("_id") val _id: String? = null,
+    @field:SerializedName("name") val name: String? = null,
+    @field:SerializedName("amount") val amount: Int? = null,
+    @field:SerializedName("content") val content: String? = null,
+    @field:SerializedName("header") val header: String? = null,
+    @field:SerializedName("imageUrl") val imageUrl: String? = null,
+    @field:SerializedName("lastModifiedDateTime") val lastModifiedDateTime: String? = null,
 ) : Parcelable {
 
     /**

@@ -3,10 +3,10 @@ package com.ibm.jazzcashconsumer.model.response.reward
 import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.response.BaseModel
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 class RewardContentResponse(
-    @field:CropInsuranceInitResponseCreator(value = "data") val data: ArrayList<RewardContentData>? = null
+    @field:SerializedName("data") val data: ArrayList<RewardContentData>? = null
 ) : BaseModel(), Parcelable {
     /**
      * Mirrors writeToParcel: flag 0 means null, so an empty list (flag 1, size 0) stays distinct

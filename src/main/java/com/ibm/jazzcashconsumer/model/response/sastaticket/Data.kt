@@ -2,7 +2,7 @@ package com.ibm.jazzcashconsumer.model.response.sastaticket
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * Parcel layout: a 0/1 flag and then orderRefId if present, then txID, amount, fee and type as
@@ -10,17 +10,17 @@ import o.CropInsuranceInitResponseCreator
  * orderDetails writes 1, 7, the four strings, then 0.
  */
 data class Data(
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "orderRefId")
+    @SerializedName("orderRefId")
     val orderRefId: Int? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "txID")
+    @SerializedName("txID")
     val transactionId: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "Amount")
+    @SerializedName("Amount")
     val amount: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "fee")
+    @SerializedName("fee")
     val fee: String?,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "type")
+    @SerializedName("type")
     val type: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "orderDetails")
+    @SerializedName("orderDetails")
     val orderDetails: OrderDetails?
 ) : Parcelable{
     /**
@@ -73,19 +73,19 @@ data class Data(
     }
 
     data class OrderDetails(
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "numberOfPassengers")
+        @SerializedName("numberOfPassengers")
         val numberOfPassengers: Int? = null,
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "routeType")
+        @SerializedName("routeType")
         val routeType: String? = null,
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "legs")
+        @SerializedName("legs")
         val legs: List<Leg>? = null,
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "origin")
+        @SerializedName("origin")
         val origin: String? = null,
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "destination")
+        @SerializedName("destination")
         val destination: String? = null,
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "departureDateTime")
+        @SerializedName("departureDateTime")
         val departureDateTime: String? = null,
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "provider")
+        @SerializedName("provider")
         val provider: String? = null
     ) : Parcelable {
         override fun writeToParcel(parcel: Parcel, flags: Int) {
@@ -157,9 +157,9 @@ data class Data(
      * 0/1 marker before it.
      */
     data class Airline(
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "name")
+        @SerializedName("name")
         val name: String? = null,
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "code")
+        @SerializedName("code")
         val code: String? = null
     ) : Parcelable {
         override fun writeToParcel(parcel: Parcel, flags: Int) {
@@ -185,15 +185,15 @@ data class Data(
         }
     }
         data class Leg(
-            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "airline")
+            @SerializedName("airline")
             val airline: Airline? = null,
-            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "origin")
+            @SerializedName("origin")
             val origin: Location? = null,
-            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "destination")
+            @SerializedName("destination")
             val destination: Location? = null,
-            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "departureDateTime")
+            @SerializedName("departureDateTime")
             val departureDateTime: String? = null,
-            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "arrivalDateTime")
+            @SerializedName("arrivalDateTime")
             val arrivalDateTime: String? = null
         ) : Parcelable {
             /**
@@ -250,17 +250,17 @@ data class Data(
 
     }
     data class Location(
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "name")
+        @SerializedName("name")
         val name: String? = null,
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "airport")
+        @SerializedName("airport")
         val airport: String? = null,
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "city")
+        @SerializedName("city")
         val city: String? = null,
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "iataCode")
+        @SerializedName("iataCode")
         val iataCode: String? = null,
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "timeZone")
+        @SerializedName("timeZone")
         val timeZone: String? = null,
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "country")
+        @SerializedName("country")
         val country: String? = null
     ) : Parcelable {
         /**

@@ -3,10 +3,10 @@ package com.ibm.jazzcashconsumer.model.response.sastaticket
 import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.response.BaseModel
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 data class SastaTicketPaymentResponse(
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "data")
+    @field:SerializedName("data")
     val data: Data? = null
 ) : BaseModel(), Parcelable {
 

@@ -2,16 +2,16 @@ package com.ibm.jazzcashconsumer.model.response.savingPlan
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 data class Plan(
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "planName")
+    @field:SerializedName("planName")
     var name: String? = "",
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "planCode")
+    @field:SerializedName("planCode")
     var planCode: String? = "",
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "profitRate")
+    @field:SerializedName("profitRate")
     var profitRate: Double? = 0.0,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "minBalance")
+    @field:SerializedName("minBalance")
     var minBalance: Int? = 0
 ) : Parcelable {
 

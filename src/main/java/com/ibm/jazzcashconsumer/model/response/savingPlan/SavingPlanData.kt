@@ -2,14 +2,14 @@ package com.ibm.jazzcashconsumer.model.response.savingPlan
 
 import android.os.Parcel
 import android.os.Parcelable
-import miraro.SerializedName
+import com.google.gson.annotations.SerializedName
 
 data class SavingPlanData(
-        @field:SerializedName(value = "isSubscribed")
+        @field:SerializedName("isSubscribed")
         var isSubscribed: Boolean = false,
-        @field:SerializedName(value = "currentPlan")
+        @field:SerializedName("currentPlan")
         var currentPlan: CurrentPlan?,
-        @field:SerializedName(value = "plans")
+        @field:SerializedName("plans")
         var plans: Array<Plan?>?
 ) : Parcelable {
     /**

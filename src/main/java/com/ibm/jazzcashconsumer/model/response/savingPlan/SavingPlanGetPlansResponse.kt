@@ -3,10 +3,10 @@ package com.ibm.jazzcashconsumer.model.response.savingPlan
 import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.response.BaseModel
-import miraro.SerializedName
+import com.google.gson.annotations.SerializedName
 
 class SavingPlanGetPlansResponse(
-        @field:SerializedName(value = "data")
+        @field:SerializedName("data")
         var data: SavingPlanData?
 ) : BaseModel(), Parcelable {
     override fun writeToParcel(parcel: Parcel, flags: Int) {

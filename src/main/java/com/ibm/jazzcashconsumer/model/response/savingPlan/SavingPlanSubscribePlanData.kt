@@ -1,9 +1,9 @@
 package com.ibm.jazzcashconsumer.model.response.savingPlan
 
-import o.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * currentPlan is nullable, so callers must handle a response without a plan.
  */
 data class SavingPlanSubscribePlanData(
-        @field:FieldAlias("currentPlan") var currentPlan: CurrentPlan?)
+        @field:SerializedName("currentPlan") var currentPlan: CurrentPlan?)

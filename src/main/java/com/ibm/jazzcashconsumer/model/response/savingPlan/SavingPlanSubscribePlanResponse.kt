@@ -4,10 +4,10 @@ import com.ibm.jazzcashconsumer.model.response.BaseModel
 
 import java.io.Serializable
 
-import o.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * The subscribe payload is read from the "data" key and may be null.
  */
 class SavingPlanSubscribePlanResponse(
-        @field:FieldAlias("data") var data: SavingPlanSubscribePlanData?) : BaseModel(), Serializable
+        @field:SerializedName("data") var data: SavingPlanSubscribePlanData?) : BaseModel(), Serializable

@@ -4,10 +4,10 @@ import com.ibm.jazzcashconsumer.model.response.BaseModel
 
 import java.io.Serializable
 
-import o.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * The unsubscribe payload under "data" is nullable, so check it before reading currentPlan.
  */
 class SavingPlanUnSubscribePlanResponse(
-        @field:FieldAlias("data") var data: SavingPlanUnSubscribePlanData?) : BaseModel(), Serializable
+        @field:SerializedName("data") var data: SavingPlanUnSubscribePlanData?) : BaseModel(), Serializable

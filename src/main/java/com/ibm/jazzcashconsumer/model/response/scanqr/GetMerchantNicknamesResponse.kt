@@ -1,14 +1,14 @@
 package com.ibm.jazzcashconsumer.model.response.scanqr
 
 import com.ibm.jazzcashconsumer.model.response.BaseModel
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * Response model holding the list of merchant nicknames
  */
 data class GetMerchantNicknamesResponse(
 
-	@CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "data")
+	@SerializedName("data")
 	val data: MerchantNicknameData,
 
 	): BaseModel() {
@@ -18,7 +18,7 @@ data class GetMerchantNicknamesResponse(
 	 */
 	data class MerchantNicknameData(
 
-		@CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "nicknames")
+		@SerializedName("nicknames")
 		val nicknames: ArrayList<MerchantNickname>
 	)
 
@@ -28,10 +28,10 @@ data class GetMerchantNicknamesResponse(
 	 */
 	data class MerchantNickname(
 
-		@CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "merchantIdentifier")
+		@SerializedName("merchantIdentifier")
 		val merchantIdentifier: String,
 
-		@CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "nickname")
+		@SerializedName("nickname")
 		val nickname: String
 	)
 }

@@ -1,14 +1,14 @@
 package com.ibm.jazzcashconsumer.model.response.scanqr
 
 import com.ibm.jazzcashconsumer.model.response.BaseModel
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * Response model holding a merchant's identifier and the nickname set for it
  */
 data class MerchantAddNicknameResponse(
 
-	@CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "data")
+	@SerializedName("data")
 	val data: MerchantNicknameData
 
 ): BaseModel() {
@@ -19,10 +19,10 @@ data class MerchantAddNicknameResponse(
 	 */
 	data class MerchantNicknameData(
 
-		@CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "merchantIdentifier")
+		@SerializedName("merchantIdentifier")
 		val identityID: String,
 
-		@CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "nickname")
+		@SerializedName("nickname")
 		val level: String,
 
 		)

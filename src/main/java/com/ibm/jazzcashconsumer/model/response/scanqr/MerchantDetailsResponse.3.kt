@@ -3,7 +3,7 @@ package com.ibm.jazzcashconsumer.model.response.scanqr
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.response.BaseModel
 import kotlinx.parcelize.Parcelize
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 // Merchant details returned for a scanned QR code.
 @Parcelize
@@ -20,53 +20,53 @@ class MerchantDetailsResponse() : BaseModel(), Parcelable {
      */
     @Parcelize
     data class Data(
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "qrString")
+        @SerializedName("qrString")
         var qrString: String?,
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "cardAccepIDCode")
+        @SerializedName("cardAccepIDCode")
         var cardAcceptIDCode: String,
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "cardAccepTermID")
+        @SerializedName("cardAccepTermID")
         var cardAcceptTermId: String,
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "ratingIdentifier")
+        @SerializedName("ratingIdentifier")
         var ratingIdentifier: String,
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "notifiers")
+        @SerializedName("notifiers")
         var notifiers: Notifier?,
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "categoryId")
+        @SerializedName("categoryId")
         var categoryId: Int?,
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "billNumber")
+        @SerializedName("billNumber")
         var billNumber: String?,
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "store_id")
+        @SerializedName("store_id")
         var storeIdNew: String?,
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "loyaltyNumber")
+        @SerializedName("loyaltyNumber")
         var loyaltyNumber: String?,
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "referenceLabel")
+        @SerializedName("referenceLabel")
         var referenceId: String?,
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "referenceID")
+        @SerializedName("referenceID")
         var referenceID: String?,
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "customer_name")
+        @SerializedName("customer_name")
         var customerName: String?,
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "purposeOfTransactions")
+        @SerializedName("purposeOfTransactions")
         var purposeOfTransactions: String?,
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "tip")
+        @SerializedName("tip")
         var tip: Tip?,
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "priority")
+        @SerializedName("priority")
         var priority: String?,
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "bic")
+        @SerializedName("bic")
         var bic: String?,
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "iban")
+        @SerializedName("iban")
         var iban: String?,
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "customerLabel")
+        @SerializedName("customerLabel")
         var customerLabel: String?,
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "purposeOfTransaction")
+        @SerializedName("purposeOfTransaction")
         var purposeOfTransaction: String?,
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "taxId")
+        @SerializedName("taxId")
         var taxId: String?,
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "storeLabel")
+        @SerializedName("storeLabel")
         var storeLabel: String?,
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "branch")
+        @SerializedName("branch")
         var branch: String?,
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "mcc")
+        @SerializedName("mcc")
         var mcc: String?,
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "isJazzcashMerchant")
+        @SerializedName("isJazzcashMerchant")
         var isJazzcashMerchant: Boolean
 
     ) : Parcelable

@@ -2,7 +2,7 @@ package com.ibm.jazzcashconsumer.model.response.scanqr
 
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.response.BaseModel
-import serialization.FieldName
+import com.google.gson.annotations.SerializedName
 
 class MerchantDetailsResponse : BaseModel(), Parcelable {
 
@@ -13,79 +13,79 @@ class MerchantDetailsResponse : BaseModel(), Parcelable {
      * Strings.
      */
     data class Data(
-        @field:FieldName("mobileNumber")
+        @field:SerializedName("mobileNumber")
         private val merchantMsisdn: String?,
-        @field:FieldName("businessName")
+        @field:SerializedName("businessName")
         private val merchantName: String?,
-        @field:FieldName("alac")
+        @field:SerializedName("alac")
         private val tillNumber: String?,
-        @field:FieldName("identifierType")
+        @field:SerializedName("identifierType")
         private val identifierType: String?,
-        @field:FieldName("merchantRating")
+        @field:SerializedName("merchantRating")
         private val merchantRating: String?,
-        @field:FieldName("amount")
+        @field:SerializedName("amount")
         private val amount: String?,
-        @field:FieldName("profileImageURL")
+        @field:SerializedName("profileImageURL")
         private val profileImageURL: String?,
-        @field:FieldName("isFonepay")
+        @field:SerializedName("isFonepay")
         private val isFonepay: Boolean?,
-        @field:FieldName("isMastercard")
+        @field:SerializedName("isMastercard")
         private val isMastercard: Boolean?,
-        @field:FieldName("isTipRequired")
+        @field:SerializedName("isTipRequired")
         private val isTipRequired: String?,
-        @field:FieldName("convenienceFee")
+        @field:SerializedName("convenienceFee")
         private val convenienceFee: String?,
-        @field:FieldName("conveniencePercentageAmount")
+        @field:SerializedName("conveniencePercentageAmount")
         private val conveniencePercentageAmount: String?,
-        @field:FieldName("conveniencePercentage")
+        @field:SerializedName("conveniencePercentage")
         private val conveniencePercentage: String?,
-        @field:FieldName("merchantID")
+        @field:SerializedName("merchantID")
         private val merchantID: String?,
-        @field:FieldName("isDynamic")
+        @field:SerializedName("isDynamic")
         private val isDynamic: String?,
-        @field:FieldName("txType")
+        @field:SerializedName("txType")
         private val txType: String?,
-        @field:FieldName("nickname")
+        @field:SerializedName("nickname")
         private var nickname: String?,
-        @field:FieldName("city")
+        @field:SerializedName("city")
         private var city: String?,
-        @field:FieldName("pan")
+        @field:SerializedName("pan")
         private var pan: String?,
-        @field:FieldName("storeId")
+        @field:SerializedName("storeId")
         private var storeId: String?,
-        @field:FieldName("terminalId")
+        @field:SerializedName("terminalId")
         private var terminalId: String?,
-        @field:FieldName("qrString")
+        @field:SerializedName("qrString")
         private var qrString: String?,
-        @field:FieldName("cardAccepIDCode")
+        @field:SerializedName("cardAccepIDCode")
         private var cardAcceptIDCode: String,
-        @field:FieldName("cardAccepTermID")
+        @field:SerializedName("cardAccepTermID")
         private var cardAcceptTermId: String,
-        @field:FieldName("ratingIdentifier")
+        @field:SerializedName("ratingIdentifier")
         private var ratingIdentifier: String,
-        @field:FieldName("notifiers")
+        @field:SerializedName("notifiers")
         private var notifiers: Notifier?,
-        @field:FieldName("categoryId")
+        @field:SerializedName("categoryId")
         private var categoryId: Int?,
-        @field:FieldName("billNumber")
+        @field:SerializedName("billNumber")
         private var billNumber: String?,
-        @field:FieldName("store_id")
+        @field:SerializedName("store_id")
         private var storeIdNew: String?,
-        @field:FieldName("loyaltyNumber")
+        @field:SerializedName("loyaltyNumber")
         private var loyaltyNumber: String?,
-        @field:FieldName("referenceLabel")
+        @field:SerializedName("referenceLabel")
         private var referenceId: String?,
-        @field:FieldName("referenceID")
+        @field:SerializedName("referenceID")
         private var referenceID: String?,
-        @field:FieldName("customer_name")
+        @field:SerializedName("customer_name")
         private var customerName: String?,
-        @field:FieldName("purposeOfTransactions")
+        @field:SerializedName("purposeOfTransactions")
         private var purposeOfTransactions: String?,
-        @field:FieldName("tip")
+        @field:SerializedName("tip")
         private var tip: Tip?,
-        @field:FieldName("priority")
+        @field:SerializedName("priority")
         private var priority: String?,
-        @field:FieldName("bic")
+        @field:SerializedName("bic")
         private var bic: String?,
     ) : Parcelable {
 

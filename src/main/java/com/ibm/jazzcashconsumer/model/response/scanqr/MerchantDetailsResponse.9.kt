@@ -5,7 +5,7 @@ import android.os.Parcelable
 
 import com.ibm.jazzcashconsumer.model.response.BaseModel
 
-import serialization.FieldName
+import com.google.gson.annotations.SerializedName
 
 class MerchantDetailsResponse() : BaseModel(), Parcelable {
 
@@ -15,37 +15,37 @@ class MerchantDetailsResponse() : BaseModel(), Parcelable {
     data class Notifier constructor(
 
             // The server's key is spelled "Moblie".
-            @field:FieldName("MoblieNumber1")
+            @field:SerializedName("MoblieNumber1")
             var MobileNumber1: String? = null,
 
-            @field:FieldName("MoblieNumber2")
+            @field:SerializedName("MoblieNumber2")
             var MobileNumber2: String? = null,
 
-            @field:FieldName("MoblieNumber3")
+            @field:SerializedName("MoblieNumber3")
             var MobileNumber3: String? = null,
 
-            @field:FieldName("MoblieNumber4")
+            @field:SerializedName("MoblieNumber4")
             var MobileNumber4: String? = null,
 
-            @field:FieldName("MoblieNumber5")
+            @field:SerializedName("MoblieNumber5")
             var MobileNumber5: String? = null,
 
-            @field:FieldName("MoblieNumber6")
+            @field:SerializedName("MoblieNumber6")
             var MobileNumber6: String? = null,
 
-            @field:FieldName("MoblieNumber7")
+            @field:SerializedName("MoblieNumber7")
             var MobileNumber7: String? = null,
 
-            @field:FieldName("MoblieNumber8")
+            @field:SerializedName("MoblieNumber8")
             var MobileNumber8: String? = null,
 
-            @field:FieldName("ShopName")
+            @field:SerializedName("ShopName")
             var shopName: String? = null,
 
-            @field:FieldName("TillNumber")
+            @field:SerializedName("TillNumber")
             var tillNumber: String? = null,
 
-            @field:FieldName("msisdn")
+            @field:SerializedName("msisdn")
             var msisdn: String? = null
     ) : Parcelable {
         /**

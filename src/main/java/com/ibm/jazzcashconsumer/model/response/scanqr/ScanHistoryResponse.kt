@@ -1,14 +1,14 @@
 package com.ibm.jazzcashconsumer.model.response.scanqr
 
 import com.ibm.jazzcashconsumer.model.response.BaseModel
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * data is null by default, so callers must handle a null list as well as an empty one. Equality of
  * this data class compares Data items by reference, since Data is not a data class.
  */
 data class ScanHistoryResponse(
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "data")
+    @SerializedName("data")
     val data: List<Data>? = null
 ): BaseModel() {
     /**
@@ -16,27 +16,27 @@ data class ScanHistoryResponse(
      * text, and callers must parse them before doing arithmetic or tests.
      */
     class Data {
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "amount")
+        @SerializedName("amount")
         var amount: String? = null
             private set
 
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "contextData")
+        @SerializedName("contextData")
         var contextData: ContextData? = null
             private set
 
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "convenienceFee")
+        @SerializedName("convenienceFee")
         var convenienceFee: String? = null
             private set
 
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "conveniencePercentage")
+        @SerializedName("conveniencePercentage")
         var conveniencePercentage: String? = null
             private set
 
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "createdAt")
+        @SerializedName("createdAt")
         var createdAt: String? = null
             private set
 
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "fee")
+        @SerializedName("fee")
         var fee: String? = null
             private set
 
@@ -44,15 +44,15 @@ data class ScanHistoryResponse(
          * The annotation keeps the spelling "isDynamicQr", which differs in case from the property
          * name.
          */
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "isDynamicQr")
+        @SerializedName("isDynamicQr")
         var isDynamicQR: String? = null
             private set
 
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "isTipRequired")
+        @SerializedName("isTipRequired")
         var isTipRequired: String? = null
             private set
 
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "msisdn")
+        @SerializedName("msisdn")
         var msisdn: String? = null
             private set
 
@@ -60,44 +60,44 @@ data class ScanHistoryResponse(
          * name, paidVia, txEndDate, txEndTime and txStatus have public setters, so code outside
          * this class can overwrite them after the object is built.
          */
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "name")
+        @SerializedName("name")
         var name: String? = null
 
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "paidVia")
+        @SerializedName("paidVia")
         var paidVia: String? = null
 
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "qrCode")
+        @SerializedName("qrCode")
         var qrCode: String? = null
             private set
 
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "qrString")
+        @SerializedName("qrString")
         var qrString: String? = null
             private set
 
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "tipAmount")
+        @SerializedName("tipAmount")
         var tipAmount: String? = null
             private set
 
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "txEndDate")
+        @SerializedName("txEndDate")
         var txEndDate: String? = null
 
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "txEndTime")
+        @SerializedName("txEndTime")
         var txEndTime: String? = null
 
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "txID")
+        @SerializedName("txID")
         var txID: String? = null
             private set
 
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "txStatus")
+        @SerializedName("txStatus")
         var txStatus: String? = null
 
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "txType")
+        @SerializedName("txType")
         var txType: String? = null
             private set
     }
 
     class ContextData {
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "merchantDetails")
+        @SerializedName("merchantDetails")
         var merchantDetails: MerchantDetails? = null
             private set
     }
@@ -107,23 +107,23 @@ data class ScanHistoryResponse(
          * This flag is a nullable Boolean, unlike the String flags in Data, so null here is a
          * third state.
          */
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "isFonepay")
+        @SerializedName("isFonepay")
         var isFonePay: Boolean? = null
             private set
 
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "localMsisdn")
+        @SerializedName("localMsisdn")
         var localMsisdn: String? = null
             private set
 
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "msisdn")
+        @SerializedName("msisdn")
         var msisdn: String? = null
             private set
 
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "name")
+        @SerializedName("name")
         var name: String? = null
             private set
 
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "tillNumber")
+        @SerializedName("tillNumber")
         var tillNumber: String? = null
             private set
     }

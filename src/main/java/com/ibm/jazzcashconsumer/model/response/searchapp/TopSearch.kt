@@ -2,10 +2,10 @@ package com.ibm.jazzcashconsumer.model.response.searchapp
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 class TopSearch(
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "value")
+    @SerializedName("value")
     var value: TopSearchResult? = null
 ) : Parcelable {
 

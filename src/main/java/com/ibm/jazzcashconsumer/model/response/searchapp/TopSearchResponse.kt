@@ -3,10 +3,10 @@ package com.ibm.jazzcashconsumer.model.response.searchapp
 import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.response.BaseModel
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 data class TopSearchResponse(
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "data")
+    @SerializedName("data")
     var data: ArrayList<TopSearch>? = null
 ) : BaseModel(), Parcelable {
 

@@ -2,12 +2,12 @@ package com.ibm.jazzcashconsumer.model.response.searchapp
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 class TopSearchResult(
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "max_search")
+    @SerializedName("max_search")
     var maxSearch: Int,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "top_search_values")
+    @SerializedName("top_search_values")
     var topSearchValues: ArrayList<String>
 ): Parcelable {
 

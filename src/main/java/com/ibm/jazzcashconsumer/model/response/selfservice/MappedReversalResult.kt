@@ -1,13 +1,13 @@
 package com.ibm.jazzcashconsumer.model.response.selfservice
 
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * Two results are equal exactly when success matches, and hashCode gives 1 for true and 0 for
  * false.
  */
 data class MappedReversalResult(
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "success")
+    @field:SerializedName("success")
     val success: Boolean
 ) {
     override fun toString(): String {

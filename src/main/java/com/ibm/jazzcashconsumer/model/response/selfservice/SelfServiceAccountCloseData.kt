@@ -1,15 +1,15 @@
 package com.ibm.jazzcashconsumer.model.response.selfservice
 
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 data class SelfServiceAccountCloseData(
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "status")
+    @field:SerializedName("status")
     val status: String,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "state")
+    @field:SerializedName("state")
     val state: String,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "remarks")
+    @field:SerializedName("remarks")
     val remarks: String,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "responseCode")
+    @field:SerializedName("responseCode")
     val responseCode: String,
 ) {
     override fun toString(): String {

@@ -1,12 +1,12 @@
 package com.ibm.jazzcashconsumer.model.response.selfservice
 
 import com.ibm.jazzcashconsumer.model.response.BaseModel
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * data defaults to null; callers must null-check before use.
  */
 class SelfServiceClosureQueryResponse(
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "data")
+    @field:SerializedName("data")
     val data: SelfServiceCloseQueryData? = null,
 ) : BaseModel()

@@ -1,12 +1,12 @@
 package com.ibm.jazzcashconsumer.model.response.selfservice
 
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * Carries the loan check status, which is non-null here, unlike the optional payload wrapping it.
  */
 data class SelfServiceLoanCheckData(
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "status")
+    @SerializedName("status")
     val status: String,
 
 )

@@ -1,12 +1,12 @@
 package com.ibm.jazzcashconsumer.model.response.selfservice
 
 import com.ibm.jazzcashconsumer.model.response.BaseModel
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * The payload defaults to null, so callers must null-check before reading its status.
  */
 class SelfServiceLoanCheckResponse(
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "data")
+    @SerializedName("data")
     val data: SelfServiceLoanCheckData? = null
 ) : BaseModel()

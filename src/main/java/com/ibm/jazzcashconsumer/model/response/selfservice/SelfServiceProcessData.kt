@@ -1,6 +1,6 @@
 package com.ibm.jazzcashconsumer.model.response.selfservice
 
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * Amounts, balances and times stay as Strings, so no number or date parsing happens here. The key
@@ -9,16 +9,16 @@ import o.CropInsuranceInitResponseCreator
  * all twelve must be supplied.
  */
 data class SelfServiceProcessData(
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "mappedReversalResult") val mappedReversalResult: MappedReversalResult,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "success") val success: Boolean,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "bOCompletedTime") val boCompletedTime: String,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "debitAccountBalance") val debitAccountBalance: String,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "creditAccountBalance") val creditAccountBalance: String,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "transCompletedTime") val transCompletedTime: String,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "amount") val amount: String,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "charge") val charge: String,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "transactionId") val transactionId: String,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "transactionStatus") val transactionStatus: String,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "originalAmount") val originalAmount: String,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "originalTransactionId") val originalTransactionId: String
+    @field:SerializedName("mappedReversalResult") val mappedReversalResult: MappedReversalResult,
+    @field:SerializedName("success") val success: Boolean,
+    @field:SerializedName("bOCompletedTime") val boCompletedTime: String,
+    @field:SerializedName("debitAccountBalance") val debitAccountBalance: String,
+    @field:SerializedName("creditAccountBalance") val creditAccountBalance: String,
+    @field:SerializedName("transCompletedTime") val transCompletedTime: String,
+    @field:SerializedName("amount") val amount: String,
+    @field:SerializedName("charge") val charge: String,
+    @field:SerializedName("transactionId") val transactionId: String,
+    @field:SerializedName("transactionStatus") val transactionStatus: String,
+    @field:SerializedName("originalAmount") val originalAmount: String,
+    @field:SerializedName("originalTransactionId") val originalTransactionId: String
 )

@@ -1,6 +1,6 @@
 package com.ibm.jazzcashconsumer.model.response.selfservice
 
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * All six fields are non-null Strings, amount and timestamp included, so no number or date parsing
@@ -8,16 +8,16 @@ import o.CropInsuranceInitResponseCreator
  * property name.
  */
 data class SelfServiceQueryData(
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "remittanceTransactionID")
+    @SerializedName("remittanceTransactionID")
     val transactionID: String,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "receiverCNIC")
+    @SerializedName("receiverCNIC")
     val receiverCNIC: String,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "receiverMSISDN")
+    @SerializedName("receiverMSISDN")
     val receiverMSISDN: String,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "remittanceAmount")
+    @SerializedName("remittanceAmount")
     val remittanceAmount: String,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "remittanceStatus")
+    @SerializedName("remittanceStatus")
     val remittanceStatus: String,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "transactionTimestamp")
+    @SerializedName("transactionTimestamp")
     val transactionTimestamp: String
 )

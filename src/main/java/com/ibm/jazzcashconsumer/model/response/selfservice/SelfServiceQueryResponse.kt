@@ -1,13 +1,13 @@
 package com.ibm.jazzcashconsumer.model.response.selfservice
 
 import com.ibm.jazzcashconsumer.model.response.BaseModel
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * Holds exactly one non-null SelfServiceQueryData under the "data" annotation value, alongside
  * whatever BaseModel adds.
  */
 data class SelfServiceQueryResponse(
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "data")
+    @SerializedName("data")
     val data: SelfServiceQueryData
 ) : BaseModel()

@@ -1,20 +1,20 @@
 package com.ibm.jazzcashconsumer.model.response.sendmoney
 
 import com.ibm.jazzcashconsumer.model.response.BaseModel
-import serialization.JsonKey
+import com.google.gson.annotations.SerializedName
 import java.util.ArrayList
 
 data class DebitCardStatusResponse(
-    @field:JsonKey("data")
+    @field:SerializedName("data")
     var data: ArrayList<Data>
 ) : BaseModel() {
     /**
      * A missing "value" leaves values null.
      */
     data class Data(
-        @field:JsonKey("key")
+        @field:SerializedName("key")
         var depositdebitcardconfig: String = "",
-        @field:JsonKey("value")
+        @field:SerializedName("value")
         var values: Config? = null
     )
 
@@ -23,11 +23,11 @@ data class DebitCardStatusResponse(
      * must parse them.
      */
     data class Config(
-        @field:JsonKey("linkedCardVerificationType")
+        @field:SerializedName("linkedCardVerificationType")
         var config: String = "",
-        @field:JsonKey("MIN_LIMIT")
+        @field:SerializedName("MIN_LIMIT")
         var minDepositAmount: String = "",
-        @field:JsonKey("MAX_LIMIT")
+        @field:SerializedName("MAX_LIMIT")
         var maxDepositLimit: String = ""
     )
 }

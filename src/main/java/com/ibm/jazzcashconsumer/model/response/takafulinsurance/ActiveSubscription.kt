@@ -1,18 +1,18 @@
 package com.ibm.jazzcashconsumer.model.response.takafulinsurance
 
-import o.JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
  * Each JsonField value names the source key; "Active Subscriptions" contains a space, so it
  * differs from the property name.
  */
 data class ActiveSubscription(
-	@field:JsonField(value = "error")
+	@field:SerializedName("error")
 	val error: Boolean,
-	@field:JsonField(value = "is_policy_data")
+	@field:SerializedName("is_policy_data")
 	val isPolicyData: String,
-	@field:JsonField(value = "message")
+	@field:SerializedName("message")
 	val message: String,
-	@field:JsonField(value = "Active Subscriptions")
+	@field:SerializedName("Active Subscriptions")
 	val activeSubscriptions: List<ActiveSubscriptionDetail>,
 )

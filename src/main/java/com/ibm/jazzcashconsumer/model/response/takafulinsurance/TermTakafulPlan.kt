@@ -2,45 +2,45 @@ package com.ibm.jazzcashconsumer.model.response.takafulinsurance
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * This class is parcelled field by field and does not depend on the constructor's default values.
  */
 data class TermTakafulPlan(
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "id")
+    @SerializedName("id")
     val id: Int? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "plan_name")
+    @SerializedName("plan_name")
     val planName: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "natural_death_benefit")
+    @SerializedName("natural_death_benefit")
     val naturalDeathBenefit: Long? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "accidental_death_benefit")
+    @SerializedName("accidental_death_benefit")
     val accidentalDeathBenefit: Long? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "accidental_medicial_reimbursement")
+    @SerializedName("accidental_medicial_reimbursement")
     val accidentalMedicalReimbursement: Long? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "annual_contribution")
+    @SerializedName("annual_contribution")
     val annualContribution: Long? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "plan_code")
+    @SerializedName("plan_code")
     val planCode: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "fee")
+    @SerializedName("fee")
     val fee: Long? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "autoRenewal")
+    @SerializedName("autoRenewal")
     val autoRenewal: Int? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "duration")
+    @SerializedName("duration")
     val duration: Int? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "status")
+    @SerializedName("status")
     val status: Int? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "scope_of_cover")
+    @SerializedName("scope_of_cover")
     val scopeOfCover: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "eligibility")
+    @SerializedName("eligibility")
     val eligibility: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "other_key_details")
+    @SerializedName("other_key_details")
     val otherKeyDetails: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "exclusions")
+    @SerializedName("exclusions")
     val exclusions: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "created_at")
+    @SerializedName("created_at")
     val createdAt: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "updated_at")
+    @SerializedName("updated_at")
     val updatedAt: String? = null
 ) : Parcelable {
 

@@ -1,12 +1,12 @@
 package com.ibm.jazzcashconsumer.model.response.takafulinsurance
 
 import com.ibm.jazzcashconsumer.model.response.BaseModel
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * Inherits from BaseModel; as a data class, its equals and copy cover only data.
  */
 data class TermTakafulPlanResponse(
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "data")
+    @SerializedName("data")
     val data: TermTakafulPlanData
 ) :BaseModel()

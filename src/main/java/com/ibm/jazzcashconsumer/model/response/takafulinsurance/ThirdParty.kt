@@ -1,18 +1,18 @@
 package com.ibm.jazzcashconsumer.model.response.takafulinsurance
 
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * Annotation strings like "status_code" and "data_for_refund" differ from the property names, so
  * renaming a property leaves them unchanged.
  */
 data class ThirdParty(
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "message")
+    @SerializedName("message")
     val message: String,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "status_code")
+    @SerializedName("status_code")
     val statusCode: Int,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "refund")
+    @SerializedName("refund")
     val refund: String,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "data_for_refund")
+    @SerializedName("data_for_refund")
     val dataForRefund: DataForRefund
 )

@@ -1,13 +1,13 @@
 package com.ibm.jazzcashconsumer.model.response.takafulinsurance
 
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * The annotation string "thirdparty" is all lower case, unlike the property thirdParty.
  */
 data class TransactionData(
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "result")
+    @SerializedName("result")
     val result: Result,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "thirdparty")
+    @SerializedName("thirdparty")
     val thirdParty: ThirdParty
 )

@@ -1,14 +1,14 @@
 package com.ibm.jazzcashconsumer.model.response.tapnpay
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Absent fields become empty strings; only the external id defaults to null and can be reassigned.
  */
 data class Data(
-    @JsonName("tnpPaymentInstrumentId") val paymentInstrumentId: String = "",
-    @JsonName("profileData") val profileData: ProfileData = ProfileData(),
-    @JsonName("tnpVerestroExternalId") var verestroExternalId: String? = null,
-    @JsonName("trustIdentity") val trustIdentity: String = "",
-    @JsonName("tnpNumber") val tnpNumber: String = "",
+    @SerializedName("tnpPaymentInstrumentId") val paymentInstrumentId: String = "",
+    @SerializedName("profileData") val profileData: ProfileData = ProfileData(),
+    @SerializedName("tnpVerestroExternalId") var verestroExternalId: String? = null,
+    @SerializedName("trustIdentity") val trustIdentity: String = "",
+    @SerializedName("tnpNumber") val tnpNumber: String = "",
     )

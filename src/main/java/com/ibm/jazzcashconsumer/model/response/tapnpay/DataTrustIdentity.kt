@@ -1,10 +1,10 @@
 package com.ibm.jazzcashconsumer.model.response.tapnpay
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Holds only the trustIdentity field; an absent field yields an empty string.
  */
 data class DataTrustIdentity(
-    @JsonName("trustIdentity") val trustIdentity: String = "",
+    @SerializedName("trustIdentity") val trustIdentity: String = "",
     )

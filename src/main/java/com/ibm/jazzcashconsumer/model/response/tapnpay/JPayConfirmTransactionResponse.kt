@@ -1,12 +1,12 @@
 package com.ibm.jazzcashconsumer.model.response.tapnpay
 
 import com.ibm.jazzcashconsumer.model.response.BaseModel
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * Building this without arguments gives an empty ConfirmData for data, not null.
  */
 data class JPayConfirmTransactionResponse(
-  @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "data")
+  @SerializedName("data")
   val data: ConfirmData = ConfirmData()
 ) : BaseModel()

@@ -1,12 +1,12 @@
 package com.ibm.jazzcashconsumer.model.response.tapnpay
 
 import com.ibm.jazzcashconsumer.model.response.BaseModel
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * Building this without arguments gives an empty DataTrustIdentity for data, not null.
  */
 data class JPayGetTrustIdentityResponse(
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "data")
+    @SerializedName("data")
     val data: DataTrustIdentity = DataTrustIdentity()
 ): BaseModel()

@@ -1,12 +1,12 @@
 package com.ibm.jazzcashconsumer.model.response.tapnpay
 
 import com.ibm.jazzcashconsumer.model.response.BaseModel
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * Unlike the other tapnpay responses here, data defaults to null and needs null checks.
  */
 data class JPaySetupResponse(
-  @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "data")
+  @SerializedName("data")
   val data: Data? = null
 ) : BaseModel()

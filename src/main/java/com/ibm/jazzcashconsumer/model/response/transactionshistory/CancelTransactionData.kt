@@ -2,15 +2,15 @@ package com.ibm.jazzcashconsumer.model.response.transactionshistory
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.JsonField
+import com.google.gson.annotations.SerializedName
 
 data class CancelTransactionData(
-    @field:JsonField("conversationID") val conversationID: String,
-    @field:JsonField("displayText") val displayText: String,
-    @field:JsonField("originatorConversationID") val originatorConversationID: String,
-    @field:JsonField("transEndDate") val transEndDate: String,
-    @field:JsonField("transactionData") val transactionData: TransactionData,
-    @field:JsonField("transactionID") val transactionID: String
+    @field:SerializedName("conversationID") val conversationID: String,
+    @field:SerializedName("displayText") val displayText: String,
+    @field:SerializedName("originatorConversationID") val originatorConversationID: String,
+    @field:SerializedName("transEndDate") val transEndDate: String,
+    @field:SerializedName("transactionData") val transactionData: TransactionData,
+    @field:SerializedName("transactionID") val transactionID: String
 ) : Parcelable {
 
     /**

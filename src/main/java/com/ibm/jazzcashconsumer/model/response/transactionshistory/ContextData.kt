@@ -2,12 +2,12 @@ package com.ibm.jazzcashconsumer.model.response.transactionshistory
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.JsonField
+import com.google.gson.annotations.SerializedName
 
 class ContextData(
-    @field:JsonField("ocvID") var ocvID: String? = null,
-    @field:JsonField("cvID") var cvID: String? = null,
-    @field:JsonField("rxDetails") var rxDetails: RxDetails? = null
+    @field:SerializedName("ocvID") var ocvID: String? = null,
+    @field:SerializedName("cvID") var cvID: String? = null,
+    @field:SerializedName("rxDetails") var rxDetails: RxDetails? = null
 ) : Parcelable {
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {

@@ -3,10 +3,10 @@ package com.ibm.jazzcashconsumer.model.response.transactionshistory
 import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.response.BaseModel
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 class PolicyResponse(
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "isValid")
+    @SerializedName("isValid")
     var isValid: String? = null): BaseModel(),
     Parcelable {
 

@@ -10,176 +10,176 @@ import android.widget.ExpandableListView
 import com.ibm.jazzcashconsumer.model.response.eldavia.Validity
 import java.lang.reflect.Method
 import java.util.Locale
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 import o.DecryptState
 import o.ForumsResponse
 import o.InsuranceMyClaimsFragment
 import o.minWebSocketMessageToCompress
 
 public class RxDetails constructor(
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "name")
+    @SerializedName("name")
     public var name: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "msisdn")
+    @SerializedName("msisdn")
     public var msisdn: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "merchantCategory")
+    @SerializedName("merchantCategory")
     public var merchantCategory: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "")
+    @SerializedName("")
     public var recieverMsisdn: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "cnic")
+    @SerializedName("cnic")
     public var cnic: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "bankName")
+    @SerializedName("bankName")
     public var bankName: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "bankAcctNum")
+    @SerializedName("bankAcctNum")
     public var bankAcctNum: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "bankCode")
+    @SerializedName("bankCode")
     public var bankCode: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "purposeofRemittanceCode")
+    @SerializedName("purposeofRemittanceCode")
     public var purposeofRemittanceCode: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "senderCNIC")
+    @SerializedName("senderCNIC")
     public var senderCNIC: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "consumerRefNum")
+    @SerializedName("consumerRefNum")
     public var consumerRefNum: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "ConsumerRefNum")
+    @SerializedName("ConsumerRefNum")
     public var ConsumerRef: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "companyID")
+    @SerializedName("companyID")
     public var companyID: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "companyShortName")
+    @SerializedName("companyShortName")
     public var companyShortName: String? = "",
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "cnicNtn")
+    @SerializedName("cnicNtn")
     public var cnicNtn: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "")
+    @SerializedName("")
     public var customerMSISDN: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "targetMSISDN")
+    @SerializedName("targetMSISDN")
     public var targetMSISDN: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "useCase")
+    @SerializedName("useCase")
     public var useCase: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "operator")
+    @SerializedName("operator")
     public var operator: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "paidVia")
+    @SerializedName("paidVia")
     public var paidVia: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "qrCode")
+    @SerializedName("qrCode")
     public var qrCode: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "tillID")
+    @SerializedName("tillID")
     public var tillID: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "tipAmount")
+    @SerializedName("tipAmount")
     public var tipAmount: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "convenienceFee")
+    @SerializedName("convenienceFee")
     public var convenienceFee: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "conveniencePercentage")
+    @SerializedName("conveniencePercentage")
     public var conveniencePercentage: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "qrString")
+    @SerializedName("qrString")
     public var qrString: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "icon")
+    @SerializedName("icon")
     public var iconPath: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "refundedTxID")
+    @SerializedName("refundedTxID")
     public var refundedTxID: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "bundlePrice")
+    @SerializedName("bundlePrice")
     public var bundlePrice: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "bundleId")
+    @SerializedName("bundleId")
     public var bundleId: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "bundleName")
+    @SerializedName("bundleName")
     public var bundleName: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "bundleValidity")
+    @SerializedName("bundleValidity")
     public var validity: Validity? = null,
 
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "category")
+    @SerializedName("category")
     public var category: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "subCategory")
+    @SerializedName("subCategory")
     public var subCategory: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "companyName")
+    @SerializedName("companyName")
     public var companyName: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "month")
+    @SerializedName("month")
     public var month: String? = null,
 
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "balance")
+    @SerializedName("balance")
     public var balance: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "orgShortCode")
+    @SerializedName("orgShortCode")
     public var orgShortCode: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "donationType")
+    @SerializedName("donationType")
     public var donationType: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "orgName")
+    @SerializedName("orgName")
     public var orgName: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "totalAmount")
+    @SerializedName("totalAmount")
     public var totalAmount: Int? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "departureCityName")
+    @SerializedName("departureCityName")
     public var departureCityName: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "serviceName")
+    @SerializedName("serviceName")
     public var serviceName: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "destinationCityName")
+    @SerializedName("destinationCityName")
     public var destinationCityName: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "departureDate")
+    @SerializedName("departureDate")
     public var departureDate: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "departureTime")
+    @SerializedName("departureTime")
     public var departureTime: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "noOfSeats")
+    @SerializedName("noOfSeats")
     public var noOfSeats: Int? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "purposeValue")
+    @SerializedName("purposeValue")
     public var purposeValue: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "eventTitle")
+    @SerializedName("eventTitle")
     public var eventTitle: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "address")
+    @SerializedName("address")
     public var address: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "lat")
+    @SerializedName("lat")
     public var lat: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "lng")
+    @SerializedName("lng")
     public var lng: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "date")
+    @SerializedName("date")
     public var date: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "duration")
+    @SerializedName("duration")
     public var duration: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "eventTime")
+    @SerializedName("eventTime")
     public var eventTime: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "qty")
+    @SerializedName("qty")
     public var qty: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "customerEmail")
+    @SerializedName("customerEmail")
     public var customerEmail: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "planName")
+    @SerializedName("planName")
     public var planName: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "planID")
+    @SerializedName("planID")
     public var planID: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "pulse")
+    @SerializedName("pulse")
     public var pulse: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "premium")
+    @SerializedName("premium")
     public var premium: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "darazOwnerName")
+    @SerializedName("darazOwnerName")
     public var darazOwnerName: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "cropInsuranceCropType")
+    @SerializedName("cropInsuranceCropType")
     public var cropInsuranceCropType: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "cropInsuranceTitle")
+    @SerializedName("cropInsuranceTitle")
     public var cropInsuranceTitle: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "productCode")
+    @SerializedName("productCode")
     public var productCode: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "voucherCode")
+    @SerializedName("voucherCode")
     public var voucherCode: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "description")
+    @SerializedName("description")
     public var description: String? = null,
     public var instituteType: String? = null,
     public var paymentType: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "moviePurchaseDetails")
+    @SerializedName("moviePurchaseDetails")
     public var moviePurchaseDetails: MoviePurchaseDetails? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "isFav")
+    @SerializedName("isFav")
     public var isFav: Boolean = false,
 
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "NickName")
+    @SerializedName("NickName")
     public var NickName: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "isalreayFavourites")
+    @SerializedName("isalreayFavourites")
     public var isalreayFavourites: Boolean? = null,
 
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "mtagId")
+    @SerializedName("mtagId")
     public var mtagId: String? = null,
 
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "registrationNo")
+    @SerializedName("registrationNo")
     public var registrationNo: String? = null,
     public var customerCardNumber: String? = null,
     public var tokenizedCardNumber: String? = null,
     public var billAmount: String? = null,
     public var merchantIban: String? = null,
     public var billTitle: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "insurance")
+    @SerializedName("insurance")
     public var insurance: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "debit")
+    @SerializedName("debit")
     public var debit: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "ConsumerName")
+    @SerializedName("ConsumerName")
     public var ConsumerName: String? = null,
     ) : Parcelable {
     override fun writeToParcel(parcel: Parcel, flags: Int) {

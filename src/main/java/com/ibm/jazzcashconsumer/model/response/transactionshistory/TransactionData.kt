@@ -3,10 +3,10 @@ package com.ibm.jazzcashconsumer.model.response.transactionshistory
 import android.os.Parcel
 import android.os.Parcelable
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName
 
 data class TransactionData(
-        @JsonName("transactionID")
+        @SerializedName("transactionID")
         val bank: Bank
 
 ) : Parcelable {

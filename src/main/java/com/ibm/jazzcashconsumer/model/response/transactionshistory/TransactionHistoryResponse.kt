@@ -5,10 +5,10 @@ import android.os.Parcelable
 
 import com.ibm.jazzcashconsumer.model.response.BaseModel
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName
 
 class TransactionHistoryResponse(
-    @JsonName(value = "data")
+    @SerializedName("data")
     var data: List<HistoryTransactionV2>? = null
 ) : BaseModel(), Parcelable {
     override fun writeToParcel(parcel: Parcel, flags: Int) {

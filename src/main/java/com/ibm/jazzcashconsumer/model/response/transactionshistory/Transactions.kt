@@ -5,85 +5,85 @@ import android.os.Parcelable
 import com.ibm.jazzcashconsumer.view.transactionsreceipt.BookMeReceiptLabel
 import com.ibm.jazzcashconsumer.view.transactionsreceipt.PriceOyeReceiptLabel
 import com.ibm.jazzcashconsumer.view.transactionsreceipt.SastaTicketReceiptLabel
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * Parcelable transaction record. The parcel layout is purely positional, so every field written
  * here must be read back in the same order, with the same encoding, by Creator.createFromParcel.
  */
 class Transactions(
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "msisdn_txID")
+    @field:SerializedName("msisdn_txID")
     var msisdn_txID: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "txID", read = ["TID"])
+    @field:SerializedName("txID", read = ["TID"])
     var txID: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "stateBankTransactionId")
+    @field:SerializedName("stateBankTransactionId")
     var stateBankTransactionId: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "txType")
+    @field:SerializedName("txType")
     var txType: String? = null,
     var isRaastFromQR: Boolean = false,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "msisdn")
+    @field:SerializedName("msisdn")
     var msisdn: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "txStatus")
+    @field:SerializedName("txStatus")
     var txStatus: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "amount")
+    @field:SerializedName("amount")
     var amount: String? = "0.0",
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "amountDebited")
+    @field:SerializedName("amountDebited")
     var amountDebited: String? = "0.0",
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "txEndDate")
+    @field:SerializedName("txEndDate")
     var txEndDate: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "timestamp")
+    @field:SerializedName("timestamp")
     var timestamp: Long = -1L,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "txEndTime")
+    @field:SerializedName("txEndTime")
     var txEndTime: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "chCode")
+    @field:SerializedName("chCode")
     var chCode: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "senderMsisdn")
+    @field:SerializedName("senderMsisdn")
     var senderMsisdn: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "senderName")
+    @field:SerializedName("senderName")
     var senderName: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "debit")
+    @field:SerializedName("debit")
     var debit: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "isRepeatable")
+    @field:SerializedName("isRepeatable")
     var isRepeatable: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "isRefundable")
+    @field:SerializedName("isRefundable")
     var isRefundable: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "txCategory")
+    @field:SerializedName("txCategory")
     var txCategory: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "txCategoryLabel")
+    @field:SerializedName("txCategoryLabel")
     var txCategoryLabel: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "txTypeLabel")
+    @field:SerializedName("txTypeLabel")
     var txTypeLabel: String? = "",
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "fee")
+    @field:SerializedName("fee")
     var fee: String? = "0.0",
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "commission")
+    @field:SerializedName("commission")
     var commission: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "contextData")
+    @field:SerializedName("contextData")
     var contextData: ContextData? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "isReciever")
+    @field:SerializedName("isReciever")
     var isReciever: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "voucherCode")
+    @field:SerializedName("voucherCode")
     var voucherCode: String? = "",
     var tournamentName: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "currentPaidAmount")
+    @field:SerializedName("currentPaidAmount")
     var currentPaidAmount: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "beneficiaryName")
+    @field:SerializedName("beneficiaryName")
     var beneficiaryName: String? = null,
     var virtualAmount: Long? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "flowId")
+    @field:SerializedName("flowId")
     var flowId: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "reg_no")
+    @field:SerializedName("reg_no")
     var registrationNo: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "favorite")
+    @field:SerializedName("favorite")
     var favorite: Int? = null,
     var raastFavorite: Int? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "points")
+    @field:SerializedName("points")
     var points: String? = "0",
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "cashback")
+    @field:SerializedName("cashback")
     var cashBack: String? = "",
     var load: String = "",
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "purposeOfLoan")
+    @field:SerializedName("purposeOfLoan")
     var purposeOfLoan: String? = "",
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "isFromTransactionHistory")
+    @field:SerializedName("isFromTransactionHistory")
     var isFromTransactionHistory: Boolean? = false,
     var policyAmount: Int? = null,
     var policytId: String? = null,

@@ -1,6 +1,6 @@
 package com.ibm.jazzcashconsumer.model.response.valridor
 
-import o.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Each field is read from the JSON key in its annotation; the available balance stays text, and

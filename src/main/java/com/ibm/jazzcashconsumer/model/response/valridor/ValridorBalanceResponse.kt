@@ -1,12 +1,12 @@
 package com.ibm.jazzcashconsumer.model.response.valridor
 
 import com.ibm.jazzcashconsumer.model.response.BaseModel
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * Unlike ValridorResponse, data here is a non-null List of Balance with no default.
  */
 data class ValridorBalanceResponse(
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "data")
+    @SerializedName("data")
     val data: List<Balance>
 ) : BaseModel()

@@ -3,9 +3,9 @@ package com.ibm.jazzcashconsumer.model.response.visa
 import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.response.BaseModel
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
-data class AttachedDebitCardsResponse(@CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "data") val data: Cards) : BaseModel(), Parcelable {
+data class AttachedDebitCardsResponse(@SerializedName("data") val data: Cards) : BaseModel(), Parcelable {
     companion object {
         @JvmField
         val CREATOR: Parcelable.Creator<AttachedDebitCardsResponse> = Creator()

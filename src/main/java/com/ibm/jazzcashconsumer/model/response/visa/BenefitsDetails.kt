@@ -2,20 +2,20 @@ package com.ibm.jazzcashconsumer.model.response.visa
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 data class BenefitsDetails(
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "_id")
+    @field:SerializedName("_id")
     val id: String,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "titleBenifit")
+    @field:SerializedName("titleBenifit")
     val benefitsTitle: String,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "descriptionBenifit")
+    @field:SerializedName("descriptionBenifit")
     val benefitDescription: String,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "titleBenefitsUrdu")
+    @field:SerializedName("titleBenefitsUrdu")
     val titleBenefitsUrdu: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "descriptionBenefitsUrdu")
+    @field:SerializedName("descriptionBenefitsUrdu")
     val descriptionBenefitsUrdu: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "__v")
+    @field:SerializedName("__v")
     val databaseVersion: Int
 ) : Parcelable {
 

@@ -1,12 +1,12 @@
 package com.ibm.jazzcashconsumer.model.response.visa
 
 import com.ibm.jazzcashconsumer.model.response.BaseModel
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * Wraps the branch list as a BaseModel subtype; the list may be empty.
  */
 data class Branches(
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "data")
+    @SerializedName("data")
     val data: List<Branch>
 ) : BaseModel()

@@ -2,10 +2,10 @@ package com.ibm.jazzcashconsumer.model.response.visa
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 data class CardDetails(
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "cardDetails")
+    @SerializedName("cardDetails")
     val cardDetails: List<DetailsData>
 ): Parcelable {
 

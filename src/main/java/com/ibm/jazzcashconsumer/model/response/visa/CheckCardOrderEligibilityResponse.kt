@@ -1,13 +1,13 @@
 package com.ibm.jazzcashconsumer.model.response.visa
 
 import com.ibm.jazzcashconsumer.model.response.BaseModel
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field has a default, so the response can be built with no arguments.
  */
 data class CheckCardOrderEligibilityResponse(
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "data")
+    @field:SerializedName("data")
     val data: Data? = null,
 ) : BaseModel() {
     /**
@@ -15,15 +15,15 @@ data class CheckCardOrderEligibilityResponse(
      * null check.
      */
     data class Data(
-        @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "code")
+        @field:SerializedName("code")
         val code: Int? = null,
-        @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "orderNo")
+        @field:SerializedName("orderNo")
         val orderNo: Long? = null,
-        @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "status")
+        @field:SerializedName("status")
         val status: String? = null,
-        @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "type")
+        @field:SerializedName("type")
         val type: String? = null,
-        @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "orderDate")
+        @field:SerializedName("orderDate")
         val orderDate: String = ""
     )
 }

@@ -1,12 +1,12 @@
 package com.ibm.jazzcashconsumer.model.response.visa
 
 import com.ibm.jazzcashconsumer.model.response.BaseModel
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * List of cities.
  */
 data class Cities(
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "data")
+    @field:SerializedName("data")
     val data: List<City>
 ) : BaseModel()

@@ -1,23 +1,23 @@
 package com.ibm.jazzcashconsumer.model.response.visa
 
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only selected is mutable and has no key annotation, unlike the response fields. It starts false,
  * and copy() carries its current value over.
  */
 data class City(
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "_id")
+    @SerializedName("_id")
     val _id : String,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "cityName")
+    @SerializedName("cityName")
     val cityName : String,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "cityStatus")
+    @SerializedName("cityStatus")
     val cityStatus : Int,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "citiesPriorityStatus")
+    @SerializedName("citiesPriorityStatus")
     val citiesPriorityStatus : Int,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "branchAvailable")
+    @SerializedName("branchAvailable")
     val branchAvailable : Int,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "areasAvailable")
+    @SerializedName("areasAvailable")
     val areasAvailable : String,
     var selected: Boolean = false
 )

@@ -2,29 +2,29 @@ package com.ibm.jazzcashconsumer.model.response.visa
 
 import android.os.Parcel
 import android.os.Parcelable
-import json.JsonName
+import com.google.gson.annotations.SerializedName
 
 data class DebitCardDetails(
-    @JsonName("_id") val id: String,
-    @JsonName("cardId") val cardId: Int,
-    @JsonName("cardNotes") val cardNotes: String,
-    @JsonName("cardCategory") val cardCategory: String,
-    @JsonName("cardScheme") val cardScheme: String,
-    @JsonName("cardType") val cardType: String,
-    @JsonName("largeImageUrl") val largeImageUrl: String,
-    @JsonName("largeBackImageUrl") val largeBackImageUrl: String,
-    @JsonName("shortImageUrl") val shortImageUrl: String,
-    @JsonName("emptyImageUrl") val emptyImageUrl: String,
-    @JsonName("instantlyIssued") val instantlyIssued: Boolean ,
-    @JsonName("feeInformation") val feeInformation: String,
-    @JsonName("feeValue") val feeValue: Int,
-    @JsonName("cardNumber") var cardNumber: String,
-    @JsonName("defaultSpendingLimit") val defaultSpendingLimit: Int,
-    @JsonName("defaultExpiryDaily") val defaultExpiryDaily: Int,
-    @JsonName("cardProccessDays") val cardProccessDays: Int,
-    @JsonName("visibility") val visibility: Boolean,
-    @JsonName("benifitInformation")  val benefitsDetails: List<BenefitsDetails>,
-    @JsonName("__v") val databaseVersion: Int
+    @SerializedName("_id") val id: String,
+    @SerializedName("cardId") val cardId: Int,
+    @SerializedName("cardNotes") val cardNotes: String,
+    @SerializedName("cardCategory") val cardCategory: String,
+    @SerializedName("cardScheme") val cardScheme: String,
+    @SerializedName("cardType") val cardType: String,
+    @SerializedName("largeImageUrl") val largeImageUrl: String,
+    @SerializedName("largeBackImageUrl") val largeBackImageUrl: String,
+    @SerializedName("shortImageUrl") val shortImageUrl: String,
+    @SerializedName("emptyImageUrl") val emptyImageUrl: String,
+    @SerializedName("instantlyIssued") val instantlyIssued: Boolean ,
+    @SerializedName("feeInformation") val feeInformation: String,
+    @SerializedName("feeValue") val feeValue: Int,
+    @SerializedName("cardNumber") var cardNumber: String,
+    @SerializedName("defaultSpendingLimit") val defaultSpendingLimit: Int,
+    @SerializedName("defaultExpiryDaily") val defaultExpiryDaily: Int,
+    @SerializedName("cardProccessDays") val cardProccessDays: Int,
+    @SerializedName("visibility") val visibility: Boolean,
+    @SerializedName("benifitInformation")  val benefitsDetails: List<BenefitsDetails>,
+    @SerializedName("__v") val databaseVersion: Int
 ) : Parcelable {
 
 	/**

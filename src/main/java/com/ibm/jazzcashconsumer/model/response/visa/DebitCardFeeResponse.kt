@@ -3,10 +3,10 @@ package com.ibm.jazzcashconsumer.model.response.visa
 import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.response.BaseModel
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 data class DebitCardFeeResponse(
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "data")
+    @field:SerializedName("data")
     val data: Data? = null
 ) : BaseModel(), Parcelable {
 
@@ -14,9 +14,9 @@ data class DebitCardFeeResponse(
      * Both fields may be null. A null amount parcels as a single zero int.
      */
     data class Data(
-        @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "amount")
+        @field:SerializedName("amount")
         val `amount`: Int?=null,
-        @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "category")
+        @field:SerializedName("category")
         val category: String?=null
     ): Parcelable{
 

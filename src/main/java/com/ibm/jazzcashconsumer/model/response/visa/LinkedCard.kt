@@ -3,19 +3,19 @@ package com.ibm.jazzcashconsumer.model.response.visa
 import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.util.CardTypes
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 data class LinkedCard(
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "cardPackID") val cardPackID: String,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "cardNature") val cardNature: String,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "cardCategory") val cardCategory: String,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "cardScheme") val cardScheme: String,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "cardNumber") var cardNumber: String,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "notificationMSISDN") val notificationMSISDN: String,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "programID") val programID: String,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "status") val status: String?,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "cardType") var cardType: CardTypes?,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "cardDetails") var cardDetails: DebitCardDetails?
+    @field:SerializedName("cardPackID") val cardPackID: String,
+    @field:SerializedName("cardNature") val cardNature: String,
+    @field:SerializedName("cardCategory") val cardCategory: String,
+    @field:SerializedName("cardScheme") val cardScheme: String,
+    @field:SerializedName("cardNumber") var cardNumber: String,
+    @field:SerializedName("notificationMSISDN") val notificationMSISDN: String,
+    @field:SerializedName("programID") val programID: String,
+    @field:SerializedName("status") val status: String?,
+    @field:SerializedName("cardType") var cardType: CardTypes?,
+    @field:SerializedName("cardDetails") var cardDetails: DebitCardDetails?
 ) : Parcelable {
 
     companion object CREATOR : Parcelable.Creator<LinkedCard> {

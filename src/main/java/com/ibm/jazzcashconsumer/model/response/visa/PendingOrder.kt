@@ -3,32 +3,32 @@ package com.ibm.jazzcashconsumer.model.response.visa
 import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.util.CardTypes
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 data class PendingOrder(
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "orderId")
+    @SerializedName("orderId")
     val orderId: String,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "msisdn")
+    @SerializedName("msisdn")
     val msisdn: String,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "cardId")
+    @SerializedName("cardId")
     val cardId: String,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "cardTitle")
+    @SerializedName("cardTitle")
     var cardTitle: String,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "orderDate")
+    @SerializedName("orderDate")
     val orderDate: String,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "expectedDeliveryDate")
+    @SerializedName("expectedDeliveryDate")
     val expectedDeliveryDate: String,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "status")
+    @SerializedName("status")
     val status: String,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "referralPhoneNo")
+    @SerializedName("referralPhoneNo")
     val referralPhoneNo: String?,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "addressType")
+    @SerializedName("addressType")
     val addressType: String?,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "address")
+    @SerializedName("address")
     val address: String?,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "cardType")
+    @SerializedName("cardType")
     var cardType: CardTypes?,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "cardDetails")
+    @SerializedName("cardDetails")
     var cardDetails: DebitCardDetails?
 ): Parcelable {
 

@@ -2,16 +2,16 @@ package com.ibm.jazzcashconsumer.model.response.visa
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.ResponseField
+import com.google.gson.annotations.SerializedName
 
 data class PriceList(
-    @field:ResponseField(value = "cardName")
+    @field:SerializedName("cardName")
     val cardName: String,
-    @field:ResponseField(value = "cardId")
+    @field:SerializedName("cardId")
     val cardId: Int,
-    @field:ResponseField(value = "cardPrice")
+    @field:SerializedName("cardPrice")
     val cardPrice: Int,
-    @field:ResponseField(value = "category")
+    @field:SerializedName("category")
     val category: String
 ) : Parcelable {
     /**

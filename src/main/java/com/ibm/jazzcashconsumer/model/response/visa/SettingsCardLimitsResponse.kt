@@ -1,21 +1,21 @@
 package com.ibm.jazzcashconsumer.model.response.visa
 
 import com.ibm.jazzcashconsumer.model.response.BaseModel
-import o.SerializedName
+import com.google.gson.annotations.SerializedName
 
 data class SettingsCardLimitsResponse(
-        @SerializedName(value = "data")
+        @SerializedName("data")
         val data: SettingsTransactionLimits
 ) : BaseModel() {
     /**
      * One TransactionType per channel, read from the "POS", "ECOMMERCE" and "CONTACTLESS" keys.
      */
     data class SettingsTransactionLimits(
-            @SerializedName(value = "POS")
+            @SerializedName("POS")
             val pos: TransactionType,
-            @SerializedName(value = "ECOMMERCE")
+            @SerializedName("ECOMMERCE")
             val ecommerce: TransactionType,
-            @SerializedName(value = "CONTACTLESS")
+            @SerializedName("CONTACTLESS")
             val contactless: TransactionType
     )
 
@@ -23,9 +23,9 @@ data class SettingsCardLimitsResponse(
      * Each channel carries its own on/off flag alongside its limits.
      */
     data class TransactionType(
-            @SerializedName(value = "enabled")
+            @SerializedName("enabled")
             val enabled: Boolean,
-            @SerializedName(value = "transactionLimits")
+            @SerializedName("transactionLimits")
             val transactionLimits: SettingsAmountLimits
     )
 
@@ -33,11 +33,11 @@ data class SettingsCardLimitsResponse(
      * Amounts stay strings, each "0" unless set, and are vars so they can be changed in place.
      */
     data class SettingsAmountLimits(
-            @SerializedName(value = "dailyAmount")
+            @SerializedName("dailyAmount")
             var dailyAmount:String = "0",
-            @SerializedName(value = "floorAmount")
+            @SerializedName("floorAmount")
             var floorAmount:String = "0",
-            @SerializedName(value = "ceilingAmount")
+            @SerializedName("ceilingAmount")
             var ceilingAmount:String = "0"
     )
 }

@@ -3,11 +3,11 @@ package com.ibm.jazzcashconsumer.model.request.daraz.verify
 import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
-import common.FieldName
+import com.google.gson.annotations.SerializedName
 
 data class DarazVerifyRequestParams(
 
-    @field:FieldName("targetMSISDN")
+    @field:SerializedName("targetMSISDN")
     var targetMSISDN: String? = null
 
 ) : BaseRequestParam(), Parcelable {

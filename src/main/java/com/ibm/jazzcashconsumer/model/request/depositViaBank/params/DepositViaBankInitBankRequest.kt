@@ -3,42 +3,42 @@ package com.ibm.jazzcashconsumer.model.request.depositViaBank.params
 import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 data class DepositViaBankInitBankRequest(
-  @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "amount")
+  @SerializedName("amount")
   val amount: Int? = null,
-  @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "pp_TxnRefNo")
+  @SerializedName("pp_TxnRefNo")
   val txnRefNo: String? = null,
-  @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "fees")
+  @SerializedName("fees")
   val fees: Float? = null,
-  @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "bankName")
+  @SerializedName("bankName")
   val bankName: String? = null,
-  @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "pp_RetreivalReferenceNo")
+  @SerializedName("pp_RetreivalReferenceNo")
   val referenceNo: String? = null,
-  @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "accountHolderEmail")
+  @SerializedName("accountHolderEmail")
   val accountHolderEmail: String? = null,
-  @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "accountHolderName")
+  @SerializedName("accountHolderName")
   val accountHolderName: String? = null,
-  @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "transactionId")
+  @SerializedName("transactionId")
   val transactionId: String? = null,
-  @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "accountHolderMsisdn")
+  @SerializedName("accountHolderMsisdn")
   val accountHolderMsisdn: String? = null,
-  @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "accountHolderAccNumber")
+  @SerializedName("accountHolderAccNumber")
   val accountHolderAccNumber: String? = null,
-  @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "bankId")
+  @SerializedName("bankId")
   val bankId: String? = null,
-  @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "addFavorite")
+  @SerializedName("addFavorite")
   val addFavorite: Boolean? = null,
-  @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "senderName")
+  @SerializedName("senderName")
   val senderName: String? = null,
-  @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "nickname")
+  @SerializedName("nickname")
   val nickname: String? = null,
-  @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "pp_otp")
+  @SerializedName("pp_otp")
   val otp: String? = null,
-  @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "pp_TxnDateTime")
+  @SerializedName("pp_TxnDateTime")
   val txnDateTime: String? = null,
-  @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "accountHolderCnic")
+  @SerializedName("accountHolderCnic")
   val accountHolderCnic: String? = null,
 ) : BaseRequestParam(), Parcelable {
   // The write order here is the parcel layout. It must match the argument order in

@@ -3,14 +3,14 @@ package com.ibm.jazzcashconsumer.model.request.donation.payment
 import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
-import serialization.JsonField
+import com.google.gson.annotations.SerializedName
 
 data class DonationInitPaymentRequestParams(
-  @field:JsonField("amount")
+  @field:SerializedName("amount")
   var amount: String? = null,
-  @field:JsonField("companyDetails")
+  @field:SerializedName("companyDetails")
   var companyDetails: OrgShortCode? = null,
-  @field:JsonField("donationType")
+  @field:SerializedName("donationType")
   var donationType: String? = null,
   var trxName: String? = null,
   var flowId: String? = null,

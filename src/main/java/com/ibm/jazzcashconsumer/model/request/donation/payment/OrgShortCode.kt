@@ -3,13 +3,13 @@ package com.ibm.jazzcashconsumer.model.request.donation.payment
 import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 data class OrgShortCode(
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "orgShortCode")
+    @SerializedName("orgShortCode")
     var code: String? = null,
 
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "orgName")
+    @SerializedName("orgName")
     var orgName: String? = null
 
 ) : BaseRequestParam(), Parcelable {

@@ -1,9 +1,9 @@
 package com.ibm.jazzcashconsumer.model.request.fulljazzload.init
 
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
-import miraro.JsonKey
+import com.google.gson.annotations.SerializedName
 
-class FullJazzInitRequestParams(@field:JsonKey(value = "amount") private val amount: Int) :
+class FullJazzInitRequestParams(@field:SerializedName("amount") private val amount: Int) :
     BaseRequestParam() {
 
     fun getAmount(): Int {

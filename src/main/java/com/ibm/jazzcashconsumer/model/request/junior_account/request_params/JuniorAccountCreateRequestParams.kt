@@ -3,26 +3,26 @@ package com.ibm.jazzcashconsumer.model.request.junior_account.request_params
 import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * The keys given to the field annotation do not all match the property names in case: "minorBform"
  * against minorBForm, and "BFormIssueDate" against bFormIssueDate.
  */
 class JuniorAccountCreateRequestParams(
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "minorMsisdn")
+    @field:SerializedName("minorMsisdn")
     private val minorMsisdn: String,
 
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "minorBform")
+    @field:SerializedName("minorBform")
     private val minorBForm: String,
 
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "BFormIssueDate")
+    @field:SerializedName("BFormIssueDate")
     private val bFormIssueDate: String,
 
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "guardianFirstName")
+    @field:SerializedName("guardianFirstName")
     private val guardianFirstName: String,
 
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "guardianLastName")
+    @field:SerializedName("guardianLastName")
     private val guardianLastName: String
 ) : BaseRequestParam(), Parcelable {
 

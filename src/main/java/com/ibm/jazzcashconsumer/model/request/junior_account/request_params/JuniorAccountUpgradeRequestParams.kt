@@ -3,23 +3,23 @@ package com.ibm.jazzcashconsumer.model.request.junior_account.request_params
 import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * minorMsisdn is the only optional field. It defaults to null, and a null value survives the
  * parcel round trip.
  */
 class JuniorAccountUpgradeRequestParams(
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "cnicIssueDate")
+    @field:SerializedName("cnicIssueDate")
     private var cnicIssueDate: String,
 
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "cnicExpiryDate")
+    @field:SerializedName("cnicExpiryDate")
     private var cnicExpiryDate: String,
 
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "cnic")
+    @field:SerializedName("cnic")
     private var cnic: String,
 
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "minorMsisdn")
+    @field:SerializedName("minorMsisdn")
     private var minorMsisdn: String? = null,
 
     ) : BaseRequestParam(), Parcelable {

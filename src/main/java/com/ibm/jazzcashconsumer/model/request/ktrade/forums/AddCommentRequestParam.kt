@@ -1,16 +1,16 @@
 package com.ibm.jazzcashconsumer.model.request.ktrade.forums
 
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both values are non-null Strings, and their annotations tag them "Content" and "PostId" rather
  * than the property names.
  */
 data class AddCommentRequestParam(
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "Content")
+    @field:SerializedName("Content")
     val content: String,
 
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "PostId")
+    @field:SerializedName("PostId")
     val postId: String
 ) : BaseRequestParam()

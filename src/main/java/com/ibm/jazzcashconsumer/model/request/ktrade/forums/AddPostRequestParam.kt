@@ -1,15 +1,15 @@
 package com.ibm.jazzcashconsumer.model.request.ktrade.forums
 
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * Title and content are both required non-null Strings, tagged "Title" and "Content" by their
  * field annotations.
  */
 data class AddPostRequestParam(
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "Title")
+    @field:SerializedName("Title")
     val title: String,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "Content")
+    @field:SerializedName("Content")
     val content: String,
 ) : BaseRequestParam()

@@ -1,11 +1,11 @@
 package com.ibm.jazzcashconsumer.model.request.ktrade.forums
 
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
-import miraro.JsonKey
+import com.google.gson.annotations.SerializedName
 
-data class LikePostRequestParam(@JsonKey(name = "PostId")
+data class LikePostRequestParam(@SerializedName("PostId")
                                 val postId: String,
-                                @JsonKey(name = "Like")
+                                @SerializedName("Like")
                                 val like: Boolean) : BaseRequestParam() {
 
     companion object {

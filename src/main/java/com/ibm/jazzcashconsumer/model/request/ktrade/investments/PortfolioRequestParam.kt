@@ -1,11 +1,11 @@
 package com.ibm.jazzcashconsumer.model.request.ktrade.investments
 
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 data class PortfolioRequestParam(
-    @field:CropInsuranceInitResponseCreator("Type")
+    @field:SerializedName("Type")
     val type: String,
-    @field:CropInsuranceInitResponseCreator("Username")
+    @field:SerializedName("Username")
     val username: String
 ) : BaseRequestParam()

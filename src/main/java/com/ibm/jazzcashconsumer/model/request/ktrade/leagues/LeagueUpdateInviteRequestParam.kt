@@ -1,23 +1,23 @@
 package com.ibm.jazzcashconsumer.model.request.ktrade.leagues
 
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field except avatarName is required, and virtualAmount is passed as a String. The keys mix
  * case ("InviteID", "leagueID", "avatarName"), unlike LeagueRequestParam's "AvatarName".
  */
 data class LeagueUpdateInviteRequestParam(
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "InviteID")
+    @SerializedName("InviteID")
     val inviteID: String,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "status")
+    @SerializedName("status")
     val status: String,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "leagueID")
+    @SerializedName("leagueID")
     val leagueID: String,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "Username")
+    @SerializedName("Username")
     val username: String,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "VirtualAmount")
+    @SerializedName("VirtualAmount")
     val virtualAmount: String,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "avatarName")
+    @SerializedName("avatarName")
     val avatarName: String? = null
 ) : BaseRequestParam()

@@ -2,15 +2,15 @@ package com.ibm.jazzcashconsumer.model.request.ktrade.user
 
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
 
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 data class KtradeAuthRequestParam(
 
 
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "ktradeMsisdn")
+    @SerializedName("ktradeMsisdn")
     val msisdn:String? = null,
 
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "username")
+    @SerializedName("username")
     val username:String? = null
 
 ) : BaseRequestParam()

@@ -1,14 +1,14 @@
 package com.ibm.jazzcashconsumer.model.request.ktrade.user
 
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
-import runtime.FieldName
+import com.google.gson.annotations.SerializedName
 
 data class KtradeUserRequestParam(
-    @field:FieldName(value = "Username")
+    @field:SerializedName("Username")
     val username: String? = null,
-    @field:FieldName(value = "MSISDN")
+    @field:SerializedName("MSISDN")
     val msisdn: String? = null,
-    @field:FieldName(value = "AvatarName")
+    @field:SerializedName("AvatarName")
     val avatarName: String? = null,
     val firstBadge: Boolean? = null
 ) : BaseRequestParam()

@@ -1,9 +1,9 @@
 package com.ibm.jazzcashconsumer.model.request.ktrade.user
 
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 data class UserLoginRequestParam (
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "Username") val username: String = "",
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "MSISDN") val msisdn: String,
+    @SerializedName("Username") val username: String = "",
+    @SerializedName("MSISDN") val msisdn: String,
 ) : BaseRequestParam()

@@ -1,12 +1,12 @@
 package com.ibm.jazzcashconsumer.model.request.loyaltyPoints.params
 
-import miraro.FieldName
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 data class ByPage
 (
-        @FieldName(name = "PageSize")
+        @SerializedName("PageSize")
         val pageSize: String? = "100",
-        @FieldName(name = "PageNumber")
+        @SerializedName("PageNumber")
         val pageNumber: String? = "1"
 ) : Serializable

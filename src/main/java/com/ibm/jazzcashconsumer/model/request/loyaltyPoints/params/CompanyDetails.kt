@@ -2,7 +2,7 @@ package com.ibm.jazzcashconsumer.model.request.loyaltyPoints.params
 
 import android.os.Parcel
 import android.os.Parcelable
-import miraro.FieldName
+import com.google.gson.annotations.SerializedName
 
 data class CompanyDetails(
         @FieldName (name = "orgName")val orgName: String,

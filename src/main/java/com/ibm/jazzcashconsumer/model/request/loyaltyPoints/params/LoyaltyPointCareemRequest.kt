@@ -3,22 +3,22 @@ package com.ibm.jazzcashconsumer.model.request.loyaltyPoints.params
 import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
-import o.JsonName
+import com.google.gson.annotations.SerializedName
 
 data class LoyaltyPointCareemRequest(
-    @field:JsonName(key = "points")
+    @field:SerializedName(key = "points")
     val points: Int? = 0,
-    @field:JsonName(key = "targetMSISDN")
+    @field:SerializedName(key = "targetMSISDN")
     val targetMSISDN: String? ="",
-    @field:JsonName(key = "CNIC")
+    @field:SerializedName(key = "CNIC")
     val CNIC: String? ="",
-    @field:JsonName(key = "companyCode")
+    @field:SerializedName(key = "companyCode")
     val companyCode: String? ="",
-    @field:JsonName(key = "voucherCode")
+    @field:SerializedName(key = "voucherCode")
     val voucherCode: String? ="",
-    @field:JsonName(key = "redeemId")
+    @field:SerializedName(key = "redeemId")
     val redeemId: String? ="",
-    @field:JsonName(key = "loyaltyUseCase")
+    @field:SerializedName(key = "loyaltyUseCase")
     val loyaltyUseCase: String? ="",
     ) : BaseRequestParam(), Parcelable {
 

@@ -3,10 +3,10 @@ package com.ibm.jazzcashconsumer.model.request.loyaltyPoints.params
 import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 data class LoyaltyPointFetchMTagInfoRequest(
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "mtag_id")
+    @SerializedName("mtag_id")
     val mtag_id: String
 ): BaseRequestParam(), Parcelable {
 

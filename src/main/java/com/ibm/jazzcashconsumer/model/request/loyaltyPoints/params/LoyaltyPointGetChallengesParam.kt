@@ -1,18 +1,18 @@
 package com.ibm.jazzcashconsumer.model.request.loyaltyPoints.params
 
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * byPage and pointType default to null, but both dates default to an empty string, not null.
  */
 data class LoyaltyPointGetChallengesParam(
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "ByPage")
+    @SerializedName("ByPage")
     val byPage: ByPage? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "PointType")
+    @SerializedName("PointType")
     val pointType: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "EndDate")
+    @SerializedName("EndDate")
     val endDate: String? = "",
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "BeginDate")
+    @SerializedName("BeginDate")
     val beginDate: String? = ""
 ) : BaseRequestParam()

@@ -1,19 +1,19 @@
 package com.ibm.jazzcashconsumer.model.request.loyaltyPoints.params
 
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * All fields have defaults, so a no-argument instance asks for "Loyalty" points with empty dates
  * and no ByPage.
  */
 data class LoyaltyPointGetHistoryParam(
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "ByPage")
+    @SerializedName("ByPage")
     val byPage: ByPage? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "PointType")
+    @SerializedName("PointType")
     val pointType: String? = "Loyalty",
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "EndDate")
+    @SerializedName("EndDate")
     val endDate: String? = "",
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "BeginDate")
+    @SerializedName("BeginDate")
     val beginDate: String? = ""
 ) : BaseRequestParam()

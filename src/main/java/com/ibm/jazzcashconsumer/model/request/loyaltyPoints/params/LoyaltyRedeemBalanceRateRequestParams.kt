@@ -3,13 +3,13 @@ package com.ibm.jazzcashconsumer.model.request.loyaltyPoints.params
 import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * All three values are nullable strings. Parcel.writeString and readString carry null through, so
  * a missing value stays null after a round trip.
  */
-public final data class LoyaltyRedeemBalanceRateRequestParams(@field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "customerWalletBalance") public final val customerWalletBalance: String?, @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "transactionAmount") public final val transactionAmount: String?, @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "totalBalancePointsAvailable") public final val totalBalancePointsAvailable: String?) : BaseRequestParam(), Parcelable {
+public final data class LoyaltyRedeemBalanceRateRequestParams(@field:SerializedName("customerWalletBalance") public final val customerWalletBalance: String?, @field:SerializedName("transactionAmount") public final val transactionAmount: String?, @field:SerializedName("totalBalancePointsAvailable") public final val totalBalancePointsAvailable: String?) : BaseRequestParam(), Parcelable {
     public override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeString(customerWalletBalance)
         parcel.writeString(transactionAmount)

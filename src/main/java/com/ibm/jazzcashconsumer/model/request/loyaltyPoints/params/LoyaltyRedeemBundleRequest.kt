@@ -4,17 +4,17 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
 import com.ibm.jazzcashconsumer.model.response.loyaltyPoints.getRedeems.Validity
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 data class LoyaltyRedeemBundleRequest(
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "bundleId") var bundleId: Int,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "targetMSISDN") var targetMSISDN: String,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "operatorCode") var operatorCode: String,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "points") var points: Int,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "customerType") var customerType: String = "Prepaid",
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "targetName") var targetName: String = "",
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "redeemId") val redeemId: String? = "",
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "loyaltyUseCase") val loyaltyUseCase: String? = "",
+    @SerializedName("bundleId") var bundleId: Int,
+    @SerializedName("targetMSISDN") var targetMSISDN: String,
+    @SerializedName("operatorCode") var operatorCode: String,
+    @SerializedName("points") var points: Int,
+    @SerializedName("customerType") var customerType: String = "Prepaid",
+    @SerializedName("targetName") var targetName: String = "",
+    @SerializedName("redeemId") val redeemId: String? = "",
+    @SerializedName("loyaltyUseCase") val loyaltyUseCase: String? = "",
     var bundleName: String? = null,
     var useCase: String? = null,
     var packageValidity: Validity? = null,

@@ -3,21 +3,21 @@ package com.ibm.jazzcashconsumer.model.request.loyaltyPoints.params
 import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
-import serialization.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * A null redeemId or loyaltyUseCase stays null through parceling; the empty-string defaults apply
  * only when the argument is omitted.
  */
-data class LoyaltyRedeemDonationRequest(@field:JsonFieldName("companyDetails")
+data class LoyaltyRedeemDonationRequest(@field:SerializedName("companyDetails")
                                        val companyDetails: CompanyDetails,
-                                        @field:JsonFieldName("donationType")
+                                        @field:SerializedName("donationType")
                                        val donationType: String,
-                                        @field:JsonFieldName("points")
+                                        @field:SerializedName("points")
                                        val points: Int,
-                                        @field:JsonFieldName("redeemId")
+                                        @field:SerializedName("redeemId")
                                         val redeemId: String? = "",
-                                        @field:JsonFieldName("loyaltyUseCase")
+                                        @field:SerializedName("loyaltyUseCase")
                                         val loyaltyUseCase: String? = "") :
     Parcelable,
     BaseRequestParam() {

@@ -3,16 +3,16 @@ package com.ibm.jazzcashconsumer.model.request.loyaltyPoints.params
 import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
-import o.FieldName
+import com.google.gson.annotations.SerializedName
 
 data class LoyaltyRedeemMtagRequest(
 
-    @field:FieldName("points") val points: Int,
-    @field:FieldName("mtag_id") val mTagId: String,
-    @field:FieldName("reg_no") val regNo: String,
-    @field:FieldName("OwnerName") val ownerName: String,
-    @field:FieldName("redeemId") val redeemId: String? = "",
-    @field:FieldName("loyaltyUseCase") val loyaltyUseCase: String? = ""
+    @field:SerializedName("points") val points: Int,
+    @field:SerializedName("mtag_id") val mTagId: String,
+    @field:SerializedName("reg_no") val regNo: String,
+    @field:SerializedName("OwnerName") val ownerName: String,
+    @field:SerializedName("redeemId") val redeemId: String? = "",
+    @field:SerializedName("loyaltyUseCase") val loyaltyUseCase: String? = ""
 ) : BaseRequestParam(), Parcelable {
 
     /**

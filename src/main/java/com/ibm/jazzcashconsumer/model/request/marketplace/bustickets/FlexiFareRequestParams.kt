@@ -5,34 +5,34 @@ import android.os.Parcelable
 
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
 
-import o.JsonKey
+import com.google.gson.annotations.SerializedName
 
 class FlexiFareRequestParams : BaseRequestParam(), Parcelable {
-    @field:JsonKey(name = "aggregatorId")
+    @field:SerializedName("aggregatorId")
     private var aggregatorId: String? = null
-    @field:JsonKey(name = "departureCityId")
+    @field:SerializedName("departureCityId")
     private var departureCityId: Int? = null
-    @field:JsonKey(name = "departureDate")
+    @field:SerializedName("departureDate")
     private var departureDate: String? = null
-    @field:JsonKey(name = "departureTime")
+    @field:SerializedName("departureTime")
     private var departureTime: String? = null
-    @field:JsonKey(name = "destinationCityId")
+    @field:SerializedName("destinationCityId")
     private var destinationCityId: Int? = null
-    @field:JsonKey(name = "seatIds")
+    @field:SerializedName("seatIds")
     private var seatIds: String? = null
-    @field:JsonKey(name = "serviceId")
+    @field:SerializedName("serviceId")
     private var serviceId: Int? = null
-    @field:JsonKey(name = "timeId")
+    @field:SerializedName("timeId")
     private var timeId: Int? = null
     /**
      * `scheduleId`, `routeId` and `noOfSeats` start at 0 rather than null. An object from
      * `createFromParcel` also has these values.
      */
-    @field:JsonKey(name = "scheduleId")
+    @field:SerializedName("scheduleId")
     private var scheduleId: Int? = 0
-    @field:JsonKey(name = "routeId")
+    @field:SerializedName("routeId")
     private var routeId: Int? = 0
-    @field:JsonKey(name = "noOfSeats")
+    @field:SerializedName("noOfSeats")
     private var noOfSeats: Int? = 0
 
     /**

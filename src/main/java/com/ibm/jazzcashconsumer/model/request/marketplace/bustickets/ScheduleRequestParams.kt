@@ -3,7 +3,7 @@ package com.ibm.jazzcashconsumer.model.request.marketplace.bustickets
 import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
-import common.SerializedField
+import com.google.gson.annotations.SerializedName
 import java.util.ArrayList
 
 /**
@@ -11,7 +11,7 @@ import java.util.ArrayList
  * companion counters in 0..127 and throw on particular parities.
  */
 class ScheduleRequestParams : BaseRequestParam(), Parcelable {
-    @field:SerializedField("departureCityId")
+    @field:SerializedName("departureCityId")
     var departureCityId: String? = null
         get() {
             val unused = 2 % 2
@@ -39,7 +39,7 @@ class ScheduleRequestParams : BaseRequestParam(), Parcelable {
             val afterParity = after % 2
         }
 
-    @field:SerializedField("departureDate")
+    @field:SerializedName("departureDate")
     var departureDate: String? = null
         get() {
             val unused = 2 % 2
@@ -77,7 +77,7 @@ class ScheduleRequestParams : BaseRequestParam(), Parcelable {
             }
         }
 
-    @field:SerializedField("destinationCityId")
+    @field:SerializedName("destinationCityId")
     var destinationCityId: String? = null
         get() {
             val unused = 2 % 2
@@ -108,7 +108,7 @@ class ScheduleRequestParams : BaseRequestParam(), Parcelable {
             val afterParity = after % 2
         }
 
-    @field:SerializedField("serviceId")
+    @field:SerializedName("serviceId")
     var serviceId: ArrayList<String> = ArrayList()
         get() {
             val unused = 2 % 2

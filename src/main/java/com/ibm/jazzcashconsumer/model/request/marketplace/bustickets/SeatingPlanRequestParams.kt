@@ -3,38 +3,38 @@ package com.ibm.jazzcashconsumer.model.request.marketplace.bustickets
 import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
-import serialization.FieldName
+import com.google.gson.annotations.SerializedName
 
 class SeatingPlanRequestParams() : BaseRequestParam(), Parcelable {
 
-    @FieldName(value = "timeId")
+    @SerializedName("timeId")
     var timeId: Int? = null
 
-    @FieldName(value = "serviceId")
+    @SerializedName("serviceId")
     var serviceId: Int? = null
 
-    @FieldName(value = "destinationCityId")
+    @SerializedName("destinationCityId")
     var destinationCityId: Int? = null
 
-    @FieldName(value = "departureCityId")
+    @SerializedName("departureCityId")
     var departureCityId: Int? = null
 
-    @FieldName(value = "departureTime")
+    @SerializedName("departureTime")
     var departureTime: String? = null
 
-    @FieldName(value = "departureDate")
+    @SerializedName("departureDate")
     var departureDate: String? = null
 
-    @FieldName(value = "aggregatorId")
+    @SerializedName("aggregatorId")
     var aggregatorId: String? = null
 
     /**
      * Defaults to 0 rather than null, like routeId.
      */
-    @FieldName(value = "scheduleId")
+    @SerializedName("scheduleId")
     var scheduleId: Int? = 0
 
-    @FieldName(value = "routeId")
+    @SerializedName("routeId")
     var routeId: Int? = 0
 
     // Only a marker value is parcelled; the fields are not written.

@@ -1,10 +1,10 @@
 package com.ibm.jazzcashconsumer.model.request.mpin.change
 
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
-import common.JsonField
+import com.google.gson.annotations.SerializedName
 
 class ChangeMPINRequestParam(currentMPIN: String, newMPIN: String) : BaseRequestParam() {
-    @field:JsonField(value = "currentMPIN")
+    @field:SerializedName("currentMPIN")
     var currentMPIN: String = currentMPIN
         get() {
             val unusedModulo = 2 % 2
@@ -40,7 +40,7 @@ class ChangeMPINRequestParam(currentMPIN: String, newMPIN: String) : BaseRequest
             val parity = after % 2
         }
 
-    @field:JsonField(value = "newMPIN")
+    @field:SerializedName("newMPIN")
     var newMPIN: String = newMPIN
         get() {
             val unusedModulo = 2 % 2

@@ -3,7 +3,7 @@ package com.ibm.jazzcashconsumer.model.request.rederandwin.request
 import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
-import o.SerializedName
+import com.google.gson.annotations.SerializedName
 
 data class InviteesItem(
     @SerializedName("msisdn") val msisdn: String? = null,

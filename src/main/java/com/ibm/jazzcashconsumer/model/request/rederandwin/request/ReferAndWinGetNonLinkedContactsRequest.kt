@@ -3,10 +3,10 @@ package com.ibm.jazzcashconsumer.model.request.rederandwin.request
 import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
-import miraro.JsonName
+import com.google.gson.annotations.SerializedName
 
 data class ReferAndWinGetNonLinkedContactsRequest (
-    @field:JsonName("contacts")
+    @field:SerializedName("contacts")
     val contacts: List<String>
 ) : BaseRequestParam(), Parcelable {
 

@@ -3,10 +3,10 @@ package com.ibm.jazzcashconsumer.model.request.rederandwin.request
 import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
-import miraro.JsonName
+import com.google.gson.annotations.SerializedName
 
 data class ReferAndWinInviteContactsRequest (
-    @field:JsonName("invitees")
+    @field:SerializedName("invitees")
     val invitees: List<InviteesItem>? = null
 ) : BaseRequestParam(), Parcelable {
 

@@ -3,10 +3,10 @@ package com.ibm.jazzcashconsumer.model.request.rederandwin.request
 import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 data class ReferAndWinInviteReminderRequest(
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "invitee")
+    @SerializedName("invitee")
     val invitees: InviteesItem? = null
 ) : BaseRequestParam(), Parcelable {
 

@@ -1,10 +1,10 @@
 package com.ibm.jazzcashconsumer.model.request.sendmoney.CancelInitPayment
 
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
-import runtime.JsonKey
+import com.google.gson.annotations.SerializedName
 
 class CancelInitPaymentRequestParam(transactionId: String) : BaseRequestParam() {
-    @field:JsonKey(value = "transactionID")
+    @field:SerializedName("transactionID")
     var transactionId: String = transactionId
         get() {
             val seed = flowCounter

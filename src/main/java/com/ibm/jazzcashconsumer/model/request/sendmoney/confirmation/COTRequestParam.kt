@@ -2,7 +2,7 @@ package com.ibm.jazzcashconsumer.model.request.sendmoney.confirmation
 
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
 import o.FavDetails
-import o.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only transactionID and transactionType are required; the favourite fields and senderName default

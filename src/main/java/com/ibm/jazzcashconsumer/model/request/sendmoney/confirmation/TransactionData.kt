@@ -1,6 +1,6 @@
 package com.ibm.jazzcashconsumer.model.request.sendmoney.confirmation
 
-import o.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Holds another TransactionData under "transactionData"; a null value ends the nesting.

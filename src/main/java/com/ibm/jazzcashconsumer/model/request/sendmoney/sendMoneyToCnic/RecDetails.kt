@@ -1,14 +1,14 @@
 package com.ibm.jazzcashconsumer.model.request.sendmoney.sendMoneyToCnic
 
-import o.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * senderName defaults to an empty string rather than null, and is mutable.
  */
 data class RecDetails(
-    @field:JsonName(
+    @field:SerializedName(
         "msisdn"
-    ) val msisdn: String, @field:JsonName(
+    ) val msisdn: String, @field:SerializedName(
         "cnic"
     ) val cnic: String,
     var senderName:String? = ""

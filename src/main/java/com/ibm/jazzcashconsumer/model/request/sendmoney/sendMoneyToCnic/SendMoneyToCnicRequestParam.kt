@@ -1,7 +1,7 @@
 package com.ibm.jazzcashconsumer.model.request.sendmoney.sendMoneyToCnic
 
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 import o.TransactionType
 
 /**
@@ -11,9 +11,9 @@ import o.TransactionType
  */
 class SendMoneyToCnicRequestParam(
 
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "amount")
+    @field:SerializedName("amount")
     var amount: Double,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "receiverDetails")
+    @field:SerializedName("receiverDetails")
     var receiverDetails: RecDetails,
 
     var senderName: String? = "",

@@ -1,10 +1,10 @@
 package com.ibm.jazzcashconsumer.model.request.sendmoney.sendmoneytoother
 
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
-import miraro.SerializedField
+import com.google.gson.annotations.SerializedName
 
 public class MatchingContactRequestParam(contacts: List<String>) : BaseRequestParam() {
-    @field:SerializedField(name = "contacts")
+    @field:SerializedName("contacts")
     var contacts: List<String> = contacts
         get() {
             val noise = 2 % 2

@@ -1,7 +1,7 @@
 package com.ibm.jazzcashconsumer.model.request.sendmoney.sendmoneytoother
 
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
-class MatchingSingleContactRequestParam(@field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "contact")
+class MatchingSingleContactRequestParam(@field:SerializedName("contact")
                                         var contact: String) : BaseRequestParam()

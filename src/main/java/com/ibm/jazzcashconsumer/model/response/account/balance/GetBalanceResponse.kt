@@ -1,10 +1,10 @@
 package com.ibm.jazzcashconsumer.model.response.account.balance
 
 import com.ibm.jazzcashconsumer.model.response.BaseModel
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 data class GetBalanceResponse (
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "data") val _data      : Data?              = null
+    @field:SerializedName("data") val _data      : Data?              = null
 ) : BaseModel() {
 
     override fun toString(): String {
@@ -34,7 +34,7 @@ data class GetBalanceResponse (
         /**
          * Balances stay as nullable strings; nothing here parses or checks them.
          */
-        @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "avaliableBalance") var avaliableBalance    : String? = null
-        @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "reservedBalance") var reservedBalance  : String? = null
+        @field:SerializedName("avaliableBalance") var avaliableBalance    : String? = null
+        @field:SerializedName("reservedBalance") var reservedBalance  : String? = null
     }
 }

@@ -3,10 +3,10 @@ package com.ibm.jazzcashconsumer.model.response.daraz.confirm
 import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.response.BaseModel
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 data class DarazConfirmResponse(
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "data")
+    @SerializedName("data")
     val data: Data?=null
 
 ) : BaseModel(),Parcelable {

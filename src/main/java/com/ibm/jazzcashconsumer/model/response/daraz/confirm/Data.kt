@@ -2,10 +2,10 @@ package com.ibm.jazzcashconsumer.model.response.daraz.confirm
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 data class Data(
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "fundOrderId")
+    @SerializedName("fundOrderId")
     val fundOrderId: String?=null
 
 ) : Parcelable {

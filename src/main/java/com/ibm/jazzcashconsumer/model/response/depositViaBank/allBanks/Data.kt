@@ -2,15 +2,15 @@ package com.ibm.jazzcashconsumer.model.response.depositViaBank.allBanks
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 import java.util.ArrayList
 
 data class Data(
 
-		@field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "favorites")
+		@field:SerializedName("favorites")
 		val favorites: List<FavoritesItem?>? = null,
 
-		@field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "banks")
+		@field:SerializedName("banks")
 		val banks: List<BanksItem?>? = null
 ) : Parcelable {
 

@@ -2,26 +2,26 @@ package com.ibm.jazzcashconsumer.model.response.depositViaBank.allBanks
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.FieldKey
+import com.google.gson.annotations.SerializedName
 
 data class FavoritesItem(
 
-	@FieldKey("FavoriteID")
+	@SerializedName("FavoriteID")
 	val favoriteID: String? = null,
 
-	@FieldKey("FreeText")
+	@SerializedName("FreeText")
 	val freeText: String? = null,
 
-	@FieldKey("FavoriteParameters")
+	@SerializedName("FavoriteParameters")
 	val favoriteParameters: List<FavoriteParametersItem?>? = null,
 
-	@FieldKey("FavoriteName")
+	@SerializedName("FavoriteName")
 	val favoriteName: String? = null,
 
-	@FieldKey("ServiceAlias")
+	@SerializedName("ServiceAlias")
 	val serviceAlias: String? = null,
 
-	@FieldKey("bankIcon")
+	@SerializedName("bankIcon")
 	var bankIcon: String? = null
 ) : Parcelable {
 

@@ -3,10 +3,10 @@ package com.ibm.jazzcashconsumer.model.response.depositViaBank.initBank
 import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.response.BaseModel
-import annotations.ApiName
+import com.google.gson.annotations.SerializedName
 
 data class InitBankResponse(
-        @field:ApiName("data")
+        @field:SerializedName("data")
         val data: Data? = null
 ) : BaseModel(), Parcelable {
 

@@ -2,63 +2,45 @@ package com.ibm.jazzcashconsumer.model.response.depositViaBank.sendOtp
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 // Data of the send-OTP response for a deposit via bank; each annotation holds the key its field is mapped from.
 data class Data(
-    @field:CropInsuranceInitResponseCreator(
-        RemoteActionCompatParcelizer = "pp_TxnRefNo"
+    @field:SerializedName("pp_TxnRefNo"
     ) val ppTxnRefNo: String? = null,
-    @field:CropInsuranceInitResponseCreator(
-        RemoteActionCompatParcelizer = "pp_BillReference"
+    @field:SerializedName("pp_BillReference"
     ) val ppBillReference: String? = null,
-    @field:CropInsuranceInitResponseCreator(
-        RemoteActionCompatParcelizer = "pp_SecureHash"
+    @field:SerializedName("pp_SecureHash"
     ) val ppSecureHash: String? = null,
-    @field:CropInsuranceInitResponseCreator(
-        RemoteActionCompatParcelizer = "pp_RetreivalReferenceNo"
+    @field:SerializedName("pp_RetreivalReferenceNo"
     ) val ppRetreivalReferenceNo: String? = null,
-    @field:CropInsuranceInitResponseCreator(
-        RemoteActionCompatParcelizer = "pp_ProductID"
+    @field:SerializedName("pp_ProductID"
     ) val ppProductID: String? = null,
-    @field:CropInsuranceInitResponseCreator(
-        RemoteActionCompatParcelizer = "pp_TxnType"
+    @field:SerializedName("pp_TxnType"
     ) val ppTxnType: String? = null,
-    @field:CropInsuranceInitResponseCreator(
-        RemoteActionCompatParcelizer = "pp_TxnCurrency"
+    @field:SerializedName("pp_TxnCurrency"
     ) val ppTxnCurrency: String? = null,
-    @field:CropInsuranceInitResponseCreator(
-        RemoteActionCompatParcelizer = "pp_AuthCode"
+    @field:SerializedName("pp_AuthCode"
     ) val ppAuthCode: String? = null,
-    @field:CropInsuranceInitResponseCreator(
-        RemoteActionCompatParcelizer = "pp_MerchantID"
+    @field:SerializedName("pp_MerchantID"
     ) val ppMerchantID: String? = null,
-    @field:CropInsuranceInitResponseCreator(
-        RemoteActionCompatParcelizer = "pp_Amount"
+    @field:SerializedName("pp_Amount"
     ) val ppAmount: String? = null,
-    @field:CropInsuranceInitResponseCreator(
-        RemoteActionCompatParcelizer = "pp_ResponseMessage"
+    @field:SerializedName("pp_ResponseMessage"
     ) val ppResponseMessage: String? = null,
-    @field:CropInsuranceInitResponseCreator(
-        RemoteActionCompatParcelizer = "pp_Version"
+    @field:SerializedName("pp_Version"
     ) val ppVersion: String? = null,
-    @field:CropInsuranceInitResponseCreator(
-        RemoteActionCompatParcelizer = "pp_Language"
+    @field:SerializedName("pp_Language"
     ) val ppLanguage: String? = null,
-    @field:CropInsuranceInitResponseCreator(
-        RemoteActionCompatParcelizer = "pp_CNIC"
+    @field:SerializedName("pp_CNIC"
     ) val ppCNIC: String? = null,
-    @field:CropInsuranceInitResponseCreator(
-        RemoteActionCompatParcelizer = "pp_BankID"
+    @field:SerializedName("pp_BankID"
     ) val ppBankID: String? = null,
-    @field:CropInsuranceInitResponseCreator(
-        RemoteActionCompatParcelizer = "pp_TxnDateTime"
+    @field:SerializedName("pp_TxnDateTime"
     ) val ppTxnDateTime: String? = null,
-    @field:CropInsuranceInitResponseCreator(
-        RemoteActionCompatParcelizer = "pp_ResponseCode"
+    @field:SerializedName("pp_ResponseCode"
     ) val ppResponseCode: String? = null,
-    @field:CropInsuranceInitResponseCreator(
-        RemoteActionCompatParcelizer = "statusCode"
+    @field:SerializedName("statusCode"
     ) val statusCode: String? = null
 ) : Parcelable {
     // Named CREATOR so that Android finds it as the static creator field every Parcelable must

@@ -2,30 +2,30 @@ package com.ibm.jazzcashconsumer.model.response.donation.payment
 
 import android.os.Parcel
 import android.os.Parcelable
-import json.JsonName
+import com.google.gson.annotations.SerializedName
 
 data class DonationConfirmPayment (
-    @field:JsonName(value = "originalConversationID")
+    @field:SerializedName("originalConversationID")
     var ocvID: String? =null,
-    @field:JsonName(value = "conversationID")
+    @field:SerializedName("conversationID")
     var cvID:String ? =null,
-    @field:JsonName(value = "transactionID")
+    @field:SerializedName("transactionID")
     var transactionID:String ? =null,
-    @field:JsonName(value = "transEndDate")
+    @field:SerializedName("transEndDate")
     var transactionEndDate:String ? =null,
-    @field:JsonName(value = "amount")
+    @field:SerializedName("amount")
     var amount:String ?=null,
-    @field:JsonName(value = "commission")
+    @field:SerializedName("commission")
     var commission: String ? =null,
-    @field:JsonName(value = "balance")
+    @field:SerializedName("balance")
     var balance: String ? =null,
-    @field:JsonName(value = "wht")
+    @field:SerializedName("wht")
     var wht : String ? =null,
-    @field:JsonName(value = "fee")
+    @field:SerializedName("fee")
     var fee: String ? =null,
-    @field:JsonName(value = "deduction")
+    @field:SerializedName("deduction")
     var deduction: String ? =null,
-    @field:JsonName(value = "transactionDetails")
+    @field:SerializedName("transactionDetails")
     var transactionDetails:TransactionDetails ? =null
 ):Parcelable
 {

@@ -2,24 +2,24 @@ package com.ibm.jazzcashconsumer.model.response.donation.payment
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 class DonationInitPayment(
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "originatorConversationID")
+    @SerializedName("originatorConversationID")
     var originatorConversationID: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "transactionID")
+    @SerializedName("transactionID")
     var transactionID: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "conversationID")
+    @SerializedName("conversationID")
     var conversationID: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "txEndDate")
+    @SerializedName("txEndDate")
     var txEndDate: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "txEndTime")
+    @SerializedName("txEndTime")
     var txEndTime: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "amount")
+    @SerializedName("amount")
     var amount: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "fee")
+    @SerializedName("fee")
     var fee: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "donationType")
+    @SerializedName("donationType")
     var donationType: String? = null
 ) : Parcelable {
 

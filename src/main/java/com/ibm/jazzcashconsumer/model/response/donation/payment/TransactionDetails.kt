@@ -2,7 +2,7 @@ package com.ibm.jazzcashconsumer.model.response.donation.payment
 
 import android.os.Parcel
 import android.os.Parcelable
-import miraro.SerializedName
+import com.google.gson.annotations.SerializedName
 
 data class TransactionDetails(
     @SerializedName("amount")

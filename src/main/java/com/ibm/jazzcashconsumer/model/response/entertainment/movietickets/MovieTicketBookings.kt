@@ -2,7 +2,7 @@ package com.ibm.jazzcashconsumer.model.response.entertainment.movietickets
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field but moviePurchaseDetails defaults to null, so a booking can be built from partial
@@ -10,10 +10,10 @@ import o.CropInsuranceInitResponseCreator
  */
 @Parcelize
 data class MovieTicketBookings(
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "totalAmount") var totalAmount: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "ticketNumber") var ticketNumber: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "msisdn") var msisdn: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "name") var name: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "cnic") var cnic: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "moviePurchaseDetails") var moviePurchaseDetails: MovieTicketBookingDetails
+    @SerializedName("totalAmount") var totalAmount: String? = null,
+    @SerializedName("ticketNumber") var ticketNumber: String? = null,
+    @SerializedName("msisdn") var msisdn: String? = null,
+    @SerializedName("name") var name: String? = null,
+    @SerializedName("cnic") var cnic: String? = null,
+    @SerializedName("moviePurchaseDetails") var moviePurchaseDetails: MovieTicketBookingDetails
 ) : Parcelable

@@ -3,10 +3,10 @@ package com.ibm.jazzcashconsumer.model.response.entertainment.movietickets
 import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.response.BaseModel
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 data class MovieTicketBookingsResponse constructor(
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "data")
+    @SerializedName("data")
     var data: ArrayList<MovieTicketBookings>? = null
 ) : BaseModel(), Parcelable {
 

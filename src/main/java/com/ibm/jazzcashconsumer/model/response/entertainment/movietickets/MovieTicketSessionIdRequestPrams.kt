@@ -3,9 +3,9 @@ package com.ibm.jazzcashconsumer.model.response.entertainment.movietickets
 import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
-data class MovieTicketSessionIdRequestPrams(@CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "sessionId")
+data class MovieTicketSessionIdRequestPrams(@SerializedName("sessionId")
                                             var sessionId: String) :
     BaseRequestParam(), Parcelable {
     companion object CREATOR : Parcelable.Creator<MovieTicketSessionIdRequestPrams> {

@@ -2,19 +2,19 @@ package com.ibm.jazzcashconsumer.model.response.home.configurations
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 data class Attempts(
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "heading")
+    @field:SerializedName("heading")
     var heading: String? = null,
 
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "text")
+    @field:SerializedName("text")
     var text: String? = null,
 
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "firstButton")
+    @field:SerializedName("firstButton")
     var firstButton: String? = null,
 
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "secondButton")
+    @field:SerializedName("secondButton")
     var secondButton: String? = null
 ) : Parcelable {
 

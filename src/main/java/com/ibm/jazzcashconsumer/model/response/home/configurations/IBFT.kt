@@ -2,14 +2,14 @@ package com.ibm.jazzcashconsumer.model.response.home.configurations
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 data class IBFT(
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "titleText")
+    @field:SerializedName("titleText")
     var titleText: String,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "descriptionText")
+    @field:SerializedName("descriptionText")
     var descriptionText: String,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "stepImage")
+    @field:SerializedName("stepImage")
     var stepImage: String
 ) : Parcelable {
 

@@ -2,16 +2,16 @@ package com.ibm.jazzcashconsumer.model.response.home.configurations
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields default to new empty instances, so null appears only when passed explicitly or when
  * a parcel carries flag 0.
  */
 data class IOSNewDevice(
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "wrongMpinAttempt")
+    @SerializedName("wrongMpinAttempt")
     var wrongMpinAttempt: WrongMpinAttempt? = WrongMpinAttempt(),
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "lockedAccount")
+    @SerializedName("lockedAccount")
     var lockedAccount: LockedAccount? = LockedAccount()
 ) : Parcelable {
 

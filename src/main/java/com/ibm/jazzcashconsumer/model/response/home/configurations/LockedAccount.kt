@@ -2,7 +2,7 @@ package com.ibm.jazzcashconsumer.model.response.home.configurations
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * All fields may be null; writeString and readString carry null across unchanged.

@@ -2,13 +2,13 @@ package com.ibm.jazzcashconsumer.model.response.home.configurations
 
 import android.os.Parcel
 import android.os.Parcelable
-import json.JsonName
+import com.google.gson.annotations.SerializedName
 
 data class TopPicks(
-    @field:JsonName("categoryId")
+    @field:SerializedName("categoryId")
     var categoryId: Int,
 
-    @field:JsonName("subcategoryId")
+    @field:SerializedName("subcategoryId")
     var subcategoryId: Int
 ) : Parcelable {
 

@@ -2,16 +2,16 @@ package com.ibm.jazzcashconsumer.model.response.home.configurations
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.JsonKey
+import com.google.gson.annotations.SerializedName
 
 data class WrongMpinAttempt(
-    @field:JsonKey(name = "heading")
+    @field:SerializedName("heading")
     var heading: String? = null,
-    @field:JsonKey(name = "text")
+    @field:SerializedName("text")
     var text: String? = null,
-    @field:JsonKey(name = "firstButton")
+    @field:SerializedName("firstButton")
     var firstButton: String? = null,
-    @field:JsonKey(name = "secondButton")
+    @field:SerializedName("secondButton")
     var secondButton: String? = null
 ) : Parcelable {
 

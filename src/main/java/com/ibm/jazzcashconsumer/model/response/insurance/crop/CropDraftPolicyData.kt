@@ -1,11 +1,11 @@
 package com.ibm.jazzcashconsumer.model.response.insurance.crop
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every parameter defaults to null, so Kotlin also generates a no-argument constructor.
  */
 data class CropDraftPolicyData(
-        @field:JsonName("result") var result: List<CropDraftPolicyResult>? = null,
-        @field:JsonName("status") var status: String? = null,
-        @field:JsonName("error_code") var errorCode: String? = null)
+        @field:SerializedName("result") var result: List<CropDraftPolicyResult>? = null,
+        @field:SerializedName("status") var status: String? = null,
+        @field:SerializedName("error_code") var errorCode: String? = null)

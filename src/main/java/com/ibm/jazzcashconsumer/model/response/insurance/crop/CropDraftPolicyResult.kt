@@ -1,10 +1,10 @@
 package com.ibm.jazzcashconsumer.model.response.insurance.crop
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Unlike uniqueId, perilsList defaults to an empty list, not null.
  */
 data class CropDraftPolicyResult(
-        @field:JsonName("Unique_id") var uniqueId: String? = null,
-        @field:JsonName("PerilsList") var perilsList: ArrayList<Perils> = ArrayList())
+        @field:SerializedName("Unique_id") var uniqueId: String? = null,
+        @field:SerializedName("PerilsList") var perilsList: ArrayList<Perils> = ArrayList())

@@ -1,14 +1,14 @@
 package com.ibm.jazzcashconsumer.model.response.insurance.crop
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Defaults are empty strings and lists rather than null, so unset fields read as empty.
  */
 data class CropGetCityData(
-    @field:JsonKey(value = "citiesStatus") var citiesStatus: String = "",
-    @field:JsonKey(value = "cropTypesStatus") var cropTypesStatus: String = "",
-    @field:JsonKey(value = "cities") var cities: ArrayList<CropGetCityResult> = arrayListOf(),
-    @field:JsonKey(value = "cropTypes") var cropTypes: ArrayList<CropTypeListItem> = arrayListOf()
+    @field:SerializedName("citiesStatus") var citiesStatus: String = "",
+    @field:SerializedName("cropTypesStatus") var cropTypesStatus: String = "",
+    @field:SerializedName("cities") var cities: ArrayList<CropGetCityResult> = arrayListOf(),
+    @field:SerializedName("cropTypes") var cropTypes: ArrayList<CropTypeListItem> = arrayListOf()
 
 )

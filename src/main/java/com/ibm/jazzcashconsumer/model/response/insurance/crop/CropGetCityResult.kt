@@ -1,13 +1,13 @@
 package com.ibm.jazzcashconsumer.model.response.insurance.crop
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Code and name both default to null, so callers must handle either missing.
  */
 data class CropGetCityResult(
 
-    @field:JsonKey(value = "city_code") var cityCode: String? = null,
-    @field:JsonKey(value = "city_name") var cityName: String? = null
+    @field:SerializedName("city_code") var cityCode: String? = null,
+    @field:SerializedName("city_name") var cityName: String? = null
 
 )

@@ -1,14 +1,14 @@
 package com.ibm.jazzcashconsumer.model.response.insurance.crop
 
 import com.ibm.jazzcashconsumer.model.response.BaseModel
-import json.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Absent "data" or "transactionID" keys leave the matching field null.
  */
 data class CropInsuranceDraftPolicyResponse(
-    @field:JsonName(value = "data")
+    @field:SerializedName("data")
     var data: CropDraftPolicyData? = null,
-    @field:JsonName(value = "transactionID")
+    @field:SerializedName("transactionID")
     var transactionID: String? = null
 ) : BaseModel()

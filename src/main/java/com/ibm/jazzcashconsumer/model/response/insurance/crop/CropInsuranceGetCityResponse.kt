@@ -1,12 +1,12 @@
 package com.ibm.jazzcashconsumer.model.response.insurance.crop
 
 import com.ibm.jazzcashconsumer.model.response.BaseModel
-import json.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * An absent "data" key leaves data null, so callers must handle that.
  */
 data class CropInsuranceGetCityResponse(
-    @field:JsonName(value = "data")
+    @field:SerializedName("data")
     var data: CropGetCityData? = null
 ) : BaseModel()

@@ -2,10 +2,10 @@ package com.ibm.jazzcashconsumer.model.response.insurance.crop
 
 import android.os.Parcel
 import android.os.Parcelable
-import json.JsonName
+import com.google.gson.annotations.SerializedName
 
 data class CropInsuranceInitData(
-    @field:JsonName(value = "transactionID")
+    @field:SerializedName("transactionID")
     var transactionID: String? = null
 ) : Parcelable {
     /**

@@ -3,10 +3,10 @@ package com.ibm.jazzcashconsumer.model.response.insurance.crop
 import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.response.BaseModel
-import serialization.JsonName
+import com.google.gson.annotations.SerializedName
 
 data class CropInsuranceInitResponse(
-    @field:JsonName("data")
+    @field:SerializedName("data")
     var data: CropInsuranceInitData? = null
 ) : BaseModel(), Parcelable {
 

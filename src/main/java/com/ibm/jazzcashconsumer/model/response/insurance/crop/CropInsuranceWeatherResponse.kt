@@ -1,12 +1,12 @@
 package com.ibm.jazzcashconsumer.model.response.insurance.crop
 
 import com.ibm.jazzcashconsumer.model.response.BaseModel
-import serialization.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * data defaults to null, so callers must handle an absent payload.
  */
 data class CropInsuranceWeatherResponse(
-    @field:JsonName("data")
+    @field:SerializedName("data")
     var data: Data? = null
 ) : BaseModel()

@@ -1,10 +1,10 @@
 package com.ibm.jazzcashconsumer.model.response.insurance.crop
 
-import o.JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
  * Maps the capitalised "Message" key; defaults to null when not set.
  */
 data class CropPolicyCancelData(
-        @JsonField("Message")
+        @SerializedName("Message")
         var message : String? = null)

@@ -1,13 +1,13 @@
 package com.ibm.jazzcashconsumer.model.response.insurance.crop
 
 import com.ibm.jazzcashconsumer.model.response.BaseModel
-import o.JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields default to null, so callers must null-check them.
  */
 data class CropPolicyCancelResponse(
-        @JsonField("data")
+        @SerializedName("data")
         val data:CropPolicyCancelData? = null,
-        @JsonField("transactionID")
+        @SerializedName("transactionID")
     var transactionID: String? = null) : BaseModel()

@@ -2,17 +2,17 @@ package com.ibm.jazzcashconsumer.model.response.insurance.crop
 
 import java.util.ArrayList
 
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * result defaults to an empty list rather than null, while status and errorCode default to null.
  */
 data class CropPolicyIssueData(
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "result")
+    @SerializedName("result")
     var result: ArrayList<Result> = arrayListOf(),
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "status")
+    @SerializedName("status")
     var status: String? = null,
 
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "error_code")
+    @SerializedName("error_code")
     var errorCode: String? = null,
 )

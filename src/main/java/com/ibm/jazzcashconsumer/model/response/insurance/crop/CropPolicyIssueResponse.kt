@@ -2,14 +2,14 @@ package com.ibm.jazzcashconsumer.model.response.insurance.crop
 
 import com.ibm.jazzcashconsumer.model.response.BaseModel
 
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * data defaults to null, so callers must check it before reading result or status.
  */
 data class CropPolicyIssueResponse(
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "data")
+    @SerializedName("data")
     val data: CropPolicyIssueData? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "transactionID")
+    @SerializedName("transactionID")
     var transactionID: String? = null
 ) : BaseModel()

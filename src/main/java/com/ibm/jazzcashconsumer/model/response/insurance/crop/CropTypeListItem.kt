@@ -1,14 +1,14 @@
 package com.ibm.jazzcashconsumer.model.response.insurance.crop
 
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * Annotation strings differ from the property names here, so renaming a property leaves its
  * annotation value unchanged.
  */
 data class CropTypeListItem(
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "Crop_Type_Code")
+    @field:SerializedName("Crop_Type_Code")
     var cropTypeCode: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "Crop_Type")
+    @field:SerializedName("Crop_Type")
     var cropType: String? = null
 )

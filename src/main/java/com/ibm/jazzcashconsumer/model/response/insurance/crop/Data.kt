@@ -1,13 +1,13 @@
 package com.ibm.jazzcashconsumer.model.response.insurance.crop
 
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * Defaults leave result an empty list when absent; status may stay null.
  */
 data class Data(
-    @CropInsuranceInitResponseCreator("result")
+    @SerializedName("result")
     var result: ArrayList<WeatherResult> = ArrayList(),
-    @CropInsuranceInitResponseCreator("status")
+    @SerializedName("status")
     var status: String? = null
 )

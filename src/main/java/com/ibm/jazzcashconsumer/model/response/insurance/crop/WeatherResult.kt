@@ -1,21 +1,21 @@
 package com.ibm.jazzcashconsumer.model.response.insurance.crop
 
-import o.FieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Location and current default to fresh instances, not null; the other fields default to null.
  */
 data class WeatherResult(
-    @FieldName("location")
+    @SerializedName("location")
     var location: Location? = Location(),
-    @FieldName("current")
+    @SerializedName("current")
     var current: Current? = Current(),
-    @FieldName("forecast")
+    @SerializedName("forecast")
     var forecast: Forecast? = null,
-    @FieldName("appendix")
+    @SerializedName("appendix")
     var appendix: String? = null,
-    @FieldName("flightStatuses")
+    @SerializedName("flightStatuses")
     var flightStatuses: String? = null,
-    @FieldName("status")
+    @SerializedName("status")
     var status: String? = null,
 )

@@ -1,14 +1,14 @@
 package com.ibm.jazzcashconsumer.model.response.jckhata.khatadetails
 
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * All three properties are non-null without defaults, so every construction must supply a message,
  * a code and a flag.
  */
-data class AccountKhataStatementData(@CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "message")
+data class AccountKhataStatementData(@SerializedName("message")
 val message: String,
-                                     @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "responseCode")
+                                     @SerializedName("responseCode")
 val responseCode: Int,
-                                     @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "success")
+                                     @SerializedName("success")
 val success: Boolean)

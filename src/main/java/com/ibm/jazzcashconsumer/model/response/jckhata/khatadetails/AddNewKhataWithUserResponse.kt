@@ -2,10 +2,10 @@ package com.ibm.jazzcashconsumer.model.response.jckhata.khatadetails
 
 import com.ibm.jazzcashconsumer.model.response.BaseModel
 
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * Also tagged "data"; the property name differs from that annotation string.
  */
-data class AddNewKhataWithUserResponse(@CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "data")
+data class AddNewKhataWithUserResponse(@SerializedName("data")
 val newKhataWithUserData: NewKhataWithUserData) : BaseModel()

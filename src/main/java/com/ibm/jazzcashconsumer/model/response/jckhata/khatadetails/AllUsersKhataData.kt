@@ -1,36 +1,36 @@
 package com.ibm.jazzcashconsumer.model.response.jckhata.khatadetails
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName
 
 data class AllUsersKhataData(
-    @JsonName("__v")
+    @SerializedName("__v")
     val __v: Int,
-    @JsonName("_id")
+    @SerializedName("_id")
     val _id: String,
-    @JsonName("customerMsisdn")
+    @SerializedName("customerMsisdn")
     val customerMsisdn: String,
-    @JsonName("customerName")
+    @SerializedName("customerName")
     var customerName: String,
-    @JsonName("customerVisibility")
+    @SerializedName("customerVisibility")
     val customerVisibility: Boolean,
-    @JsonName("initiatorMsisdn")
+    @SerializedName("initiatorMsisdn")
     val initiatorMsisdn: String,
-    @JsonName("initiatorName")
+    @SerializedName("initiatorName")
     val initiatorName: String,
-    @JsonName("initiatorVisibility")
+    @SerializedName("initiatorVisibility")
     val initiatorVisibility: Boolean,
-    @JsonName("isInitiatorOwner")
+    @SerializedName("isInitiatorOwner")
     val isInitiatorOwner: Boolean,
-    @JsonName("privacyType")
+    @SerializedName("privacyType")
     var privacyType: String,
-    @JsonName("status")
+    @SerializedName("status")
     val status: String,
-    @JsonName("isCustomerJcUser")
+    @SerializedName("isCustomerJcUser")
     val isJcUser : Boolean,
-    @JsonName("customerType")
+    @SerializedName("customerType")
     val userType : String,
-    @JsonName("initiatorBalance")
+    @SerializedName("initiatorBalance")
     val initiatorBalance : Double,
-    @JsonName("customerBalance")
+    @SerializedName("customerBalance")
     val customerBalance: Double,
 )

@@ -1,38 +1,38 @@
 package com.ibm.jazzcashconsumer.model.response.jckhata.khatadetails
 
-import serialization.JsonName
+import com.google.gson.annotations.SerializedName
 
 data class ChangeKhataStatusData(
-    @field:JsonName("__v")
+    @field:SerializedName("__v")
     val __v: Int,
-    @field:JsonName("_id")
+    @field:SerializedName("_id")
     val _id: String,
-    @field:JsonName("customerMsisdn")
+    @field:SerializedName("customerMsisdn")
     val customerMsisdn: String,
-    @field:JsonName("customerName")
+    @field:SerializedName("customerName")
     val customerName: String,
-    @field:JsonName("customerVisibility")
+    @field:SerializedName("customerVisibility")
     val customerVisibility: Boolean,
-    @field:JsonName("initiatorMsisdn")
+    @field:SerializedName("initiatorMsisdn")
     val initiatorMsisdn: String,
-    @field:JsonName("userType")
+    @field:SerializedName("userType")
     val userType: String,
-    @field:JsonName("initiatorName")
+    @field:SerializedName("initiatorName")
     val initiatorName: String,
-    @field:JsonName("isJcUser")
+    @field:SerializedName("isJcUser")
     val isJcUser: Boolean,
-    @field:JsonName("initiatorVisibility")
+    @field:SerializedName("initiatorVisibility")
     val initiatorVisibility: Boolean,
-    @field:JsonName("isInitiatorOwner")
+    @field:SerializedName("isInitiatorOwner")
     val isInitiatorOwner: Boolean,
-    @field:JsonName("privacyType")
+    @field:SerializedName("privacyType")
     val privacyType: String,
-    @field:JsonName("description")
+    @field:SerializedName("description")
     val description: String,
-    @field:JsonName("status")
+    @field:SerializedName("status")
     val status: String,
-    @field:JsonName("totalReceivable")
+    @field:SerializedName("totalReceivable")
     val totalReceivable: Double,
-    @field:JsonName("totalPayable")
+    @field:SerializedName("totalPayable")
     val totalPayable: Double
 )

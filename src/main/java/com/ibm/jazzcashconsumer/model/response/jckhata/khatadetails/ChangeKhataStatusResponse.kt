@@ -1,13 +1,13 @@
 package com.ibm.jazzcashconsumer.model.response.jckhata.khatadetails
 
 import com.ibm.jazzcashconsumer.model.response.BaseModel
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * Status-change payload sits under "data"; other members come from BaseModel.
  */
 data class ChangeKhataStatusResponse (
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "data")
+    @SerializedName("data")
     val data: ChangeKhataStatusData
 
 ) : BaseModel()

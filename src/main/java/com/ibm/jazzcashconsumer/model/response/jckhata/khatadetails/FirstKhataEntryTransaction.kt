@@ -1,20 +1,20 @@
 package com.ibm.jazzcashconsumer.model.response.jckhata.khatadetails
 
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * Annotation strings match the property names, so renaming a property keeps its key. Amount is a
  * whole-number Int, and the timestamps stay unparsed strings.
  */
 data class FirstKhataEntryTransaction(
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "_id")
+    @SerializedName("_id")
     val _id: String,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "amount")
+    @SerializedName("amount")
     val amount: Int,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "createdAt")
+    @SerializedName("createdAt")
     val createdAt: String,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "transactionType")
+    @SerializedName("transactionType")
     val transactionType: String,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "updatedAt")
+    @SerializedName("updatedAt")
     val updatedAt: String
 )

@@ -1,6 +1,6 @@
 package com.ibm.jazzcashconsumer.model.response.jckhata.khatadetails
 
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every property is non-null and has no default, so building this directly needs all nine values.
@@ -8,22 +8,22 @@ import o.CropInsuranceInitResponseCreator
  * string.
  */
 data class FirstTimeKhataEntryData(
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "__v")
+    @SerializedName("__v")
     val __v: Int,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "_id")
+    @SerializedName("_id")
     val _id: String,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "createdAt")
+    @SerializedName("createdAt")
     val createdAt: String,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "customerMsisdn")
+    @SerializedName("customerMsisdn")
     val customerMsisdn: String,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "initiatorMsisdn")
+    @SerializedName("initiatorMsisdn")
     val initiatorMsisdn: String,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "khataId")
+    @SerializedName("khataId")
     val khataId: String,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "runningBalance")
+    @SerializedName("runningBalance")
     val runningBalance: Int,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "transactions")
+    @SerializedName("transactions")
     val transactions: List<FirstKhataEntryTransaction>,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "updatedAt")
+    @SerializedName("updatedAt")
     val updatedAt: String
 )

@@ -2,12 +2,12 @@ package com.ibm.jazzcashconsumer.model.response.jckhata.khatadetails
 
 import com.ibm.jazzcashconsumer.model.response.BaseModel
 
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * The payload sits under one non-null data property, next to the members inherited from BaseModel.
  */
 data class GetAllUserKhataResponse(
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "data")
+    @SerializedName("data")
     val `data`: UsersKhataData
 ) : BaseModel()

@@ -1,6 +1,6 @@
 package com.ibm.jazzcashconsumer.model.response.jckhata.khatadetails
 
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * Each annotation repeats its property's name as a string, and the two are independent. Renaming a
@@ -8,26 +8,26 @@ import o.CropInsuranceInitResponseCreator
  * part, and createdAt and updatedAt stay unparsed Strings.
  */
 data class KhataDetailsWithUserData(
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "__v")
+    @SerializedName("__v")
     val __v: Int,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "_id")
+    @SerializedName("_id")
     val _id: String,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "createdAt")
+    @SerializedName("createdAt")
     val createdAt: String,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "customerMsisdn")
+    @SerializedName("customerMsisdn")
     val customerMsisdn: String,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "initiatorMsisdn")
+    @SerializedName("initiatorMsisdn")
     val initiatorMsisdn: String,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "khataId")
+    @SerializedName("khataId")
     val khataId: String,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "customerBalance")
+    @SerializedName("customerBalance")
     val customerBalance: Int,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "initiatorBalance")
+    @SerializedName("initiatorBalance")
     val initiatorBalance: Int,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "isDeleted")
+    @SerializedName("isDeleted")
     val isDeleted: Boolean,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "transactions")
+    @SerializedName("transactions")
     val transactions: List<KhataTransaction>,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "updatedAt")
+    @SerializedName("updatedAt")
     val updatedAt: String
 )

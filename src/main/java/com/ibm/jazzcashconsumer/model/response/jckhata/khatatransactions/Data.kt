@@ -1,28 +1,28 @@
 package com.ibm.jazzcashconsumer.model.response.jckhata.khatatransactions
 
-import o.JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field, amounts included, is a non-null String taken under its exact JSON key; callers must
  * parse any numbers themselves.
  */
 data class Data(
-    @JsonField(value = "commission")
+    @SerializedName("commission")
     val commission: String,
-    @JsonField(value = "conversationID")
+    @SerializedName("conversationID")
     val conversationID: String,
-    @JsonField(value = "deduction")
+    @SerializedName("deduction")
     val deduction: String,
-    @JsonField(value = "fed")
+    @SerializedName("fed")
     val fed: String,
-    @JsonField(value = "fee")
+    @SerializedName("fee")
     val fee: String,
-    @JsonField(value = "originatorConversationID")
+    @SerializedName("originatorConversationID")
     val originatorConversationID: String,
-    @JsonField(value = "transEndDate")
+    @SerializedName("transEndDate")
     val transEndDate: String,
-    @JsonField(value = "transactionID")
+    @SerializedName("transactionID")
     val transactionID: String,
-    @JsonField(value = "wht")
+    @SerializedName("wht")
     val wht: String
 )

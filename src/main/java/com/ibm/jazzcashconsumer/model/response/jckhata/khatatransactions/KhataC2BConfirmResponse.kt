@@ -1,12 +1,12 @@
 package com.ibm.jazzcashconsumer.model.response.jckhata.khatatransactions
 
 import com.ibm.jazzcashconsumer.model.response.BaseModel
-import o.JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
  * The confirm payload sits under the JSON key "data", typed non-null.
  */
 data class KhataC2BConfirmResponse(
-    @JsonField(value = "data")
+    @SerializedName("data")
     val data: Data
 ) : BaseModel()

@@ -1,6 +1,6 @@
 package com.ibm.jazzcashconsumer.model.response.jckhata.khatatransactions
 
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * All five fields are non-null Strings with no defaults. The transaction end time and end date are
@@ -8,18 +8,18 @@ import o.CropInsuranceInitResponseCreator
  */
 data class KhataC2CConfirmData (
 
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "conversationID")
+        @SerializedName("conversationID")
     val conversationID: String,
 
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "originatorConversationID")
+        @SerializedName("originatorConversationID")
     val originatorConversationID: String,
 
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "transEndTime")
+        @SerializedName("transEndTime")
     val transEndTime: String,
 
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "transEndDate")
+        @SerializedName("transEndDate")
     val transEndDate: String,
 
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "transactionID")
+        @SerializedName("transactionID")
     val transactionID: String
 )

@@ -1,6 +1,6 @@
 package com.ibm.jazzcashconsumer.model.response.jckhata.khatatransactions
 
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is a non-null String, amounts included, so any arithmetic on commission, fee, fed,
@@ -8,22 +8,22 @@ import o.CropInsuranceInitResponseCreator
  * name exactly.
  */
 data class KhataC2CInitData(
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "commission")
+    @SerializedName("commission")
     val commission: String,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "conversationID")
+    @SerializedName("conversationID")
     val conversationID: String,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "deduction")
+    @SerializedName("deduction")
     val deduction: String,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "fed")
+    @SerializedName("fed")
     val fed: String,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "fee")
+    @SerializedName("fee")
     val fee: String,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "originatorConversationID")
+    @SerializedName("originatorConversationID")
     val originatorConversationID: String,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "transEndDate")
+    @SerializedName("transEndDate")
     val transEndDate: String,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "transactionID")
+    @SerializedName("transactionID")
     val transactionID: String,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "wht")
+    @SerializedName("wht")
     val wht: String
 )

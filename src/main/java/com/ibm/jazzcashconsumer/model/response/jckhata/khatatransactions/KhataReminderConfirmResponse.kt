@@ -2,12 +2,12 @@ package com.ibm.jazzcashconsumer.model.response.jckhata.khatatransactions
 
 import com.ibm.jazzcashconsumer.model.response.BaseModel
 
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * Same shape as KhataC2CInitResponse, but data is KhataReminderData, which declares no fields.
  */
 data class KhataReminderConfirmResponse(
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "data")
+    @SerializedName("data")
     val data: KhataReminderData
 ) : BaseModel()

@@ -2,14 +2,14 @@ package com.ibm.jazzcashconsumer.model.response.ktrade.learningcenter
 
 import java.io.Serializable
 
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * Implements Serializable, so any field added here must also be serializable. String and Long
  * already are.
  */
 class SegmentDetail(
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "_id")
+    @SerializedName("_id")
     val id: String,
     val segmentID: String,
     val segmentTitle: String,

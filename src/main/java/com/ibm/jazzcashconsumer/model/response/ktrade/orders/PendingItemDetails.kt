@@ -1,6 +1,6 @@
 package com.ibm.jazzcashconsumer.model.response.ktrade.orders
 
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * Annotated fields pair each property with a differently cased name, such as userID with "userId";
@@ -9,22 +9,22 @@ import o.CropInsuranceInitResponseCreator
  */
 class PendingItemDetails(
     val id: String,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "userId")
+    @field:SerializedName("userId")
     val userID: String,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "leagueId")
+    @field:SerializedName("leagueId")
     val leagueID: String,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "stockSymbolId") val stockSymbolID: String,
+    @field:SerializedName("stockSymbolId") val stockSymbolID: String,
     val stockSymbolAbbrev: String,
     val stockSymbolImageLink: String? = null,
     val symbol: String? = null,
     val quantity: Long,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "pTransactionId")
+    @field:SerializedName("pTransactionId")
     val pTransactionID: String,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "kTradeTransactionId")
+    @field:SerializedName("kTradeTransactionId")
     val kTradeTransactionID: String,
     val type: String,
     val orderType: String,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "expired", read = "isExpired")
+    @field:SerializedName("expired", read = "isExpired")
     val expired: Boolean,
     val price: Double,
     val isPending: Boolean,

@@ -1,6 +1,6 @@
 package com.ibm.jazzcashconsumer.model.response.ktrade.transactionhistory
 
-import serialization.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * One order entry from the transaction history response. Every property is nullable, so callers
@@ -8,44 +8,44 @@ import serialization.JsonName
  * quantity agree with one another, and data-class equality compares all twenty fields.
  */
 data class TransactionHistoryOrderItem(
-    @field:JsonName("abbrev")
+    @field:SerializedName("abbrev")
     val abbrev: String?,
-    @field:JsonName("guid")
+    @field:SerializedName("guid")
     val guid: String?,
-    @field:JsonName("kTradeTransactionId")
+    @field:SerializedName("kTradeTransactionId")
     val kTradeTransactionId: String?,
-    @field:JsonName("leagueId")
+    @field:SerializedName("leagueId")
     val leagueId: String?,
-    @field:JsonName("leagueType")
+    @field:SerializedName("leagueType")
     val leagueType: String?,
-    @field:JsonName("leagueUserName")
+    @field:SerializedName("leagueUserName")
     val leagueUserName: String?,
-    @field:JsonName("stockSymbolImageLink")
+    @field:SerializedName("stockSymbolImageLink")
     val stockSymbolImageLink: String?,
-    @field:JsonName("msisdn")
+    @field:SerializedName("msisdn")
     val msisdn: String?,
-    @field:JsonName("orderAmount")
+    @field:SerializedName("orderAmount")
     val orderAmount: Double?,
-    @field:JsonName("orderDate")
+    @field:SerializedName("orderDate")
     val orderDate: String?,
-    @field:JsonName("orderId")
+    @field:SerializedName("orderId")
     val orderId: String?,
-    @field:JsonName("orderType")
+    @field:SerializedName("orderType")
     val orderType: String?,
-    @field:JsonName("pTransactionId")
+    @field:SerializedName("pTransactionId")
     val pTransactionId: String?,
-    @field:JsonName("price")
+    @field:SerializedName("price")
     val price: Double?,
-    @field:JsonName("quantity")
+    @field:SerializedName("quantity")
     val quantity: Int?,
-    @field:JsonName("stockSymbolId")
+    @field:SerializedName("stockSymbolId")
     val stockSymbolId: String?,
-    @field:JsonName("transactionStatus")
+    @field:SerializedName("transactionStatus")
     val transactionStatus: String?,
-    @field:JsonName("transactionType")
+    @field:SerializedName("transactionType")
     val transactionType: String?,
-    @field:JsonName("userGUID")
+    @field:SerializedName("userGUID")
     val userGUID: String?,
-    @field:JsonName("username")
+    @field:SerializedName("username")
     val username: String?
 )

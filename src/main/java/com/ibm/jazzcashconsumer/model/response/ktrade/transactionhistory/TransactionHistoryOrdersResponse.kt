@@ -1,12 +1,12 @@
 package com.ibm.jazzcashconsumer.model.response.ktrade.transactionhistory
 
 import com.ibm.jazzcashconsumer.model.response.BaseModel
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 import java.util.ArrayList
 
 /**
  * Defaults to null, so callers must treat a null list apart from an empty one.
  */
 data class TransactionHistoryOrdersResponse(
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "data") val data: ArrayList<TransactionHistoryOrderItem>? = null
+    @field:SerializedName("data") val data: ArrayList<TransactionHistoryOrderItem>? = null
 ): BaseModel()

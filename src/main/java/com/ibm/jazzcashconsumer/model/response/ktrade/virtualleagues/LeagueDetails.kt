@@ -1,6 +1,6 @@
 package com.ibm.jazzcashconsumer.model.response.ktrade.virtualleagues
 
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -8,7 +8,7 @@ import java.io.Serializable
  * parsed here. Only the four nullable fields have defaults and may be left out when constructing.
  */
 class LeagueDetails(
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "leagueId")
+    @SerializedName("leagueId")
     val leagueID: String,
     val leagueName: String,
     val type: String,

@@ -1,6 +1,6 @@
 package com.ibm.jazzcashconsumer.model.response.ktrade.virtualleagues
 
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only the fields with defaults may be omitted. Rank, percent change and amounts are text, not
@@ -8,9 +8,9 @@ import o.CropInsuranceInitResponseCreator
  * in "Id" casing; renaming a property leaves them unchanged.
  */
 class Player(
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "leaguePlayerId") val leaguePlayerID: String,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "leagueId") val leagueID: String,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "userId") val userID: String,
+    @field:SerializedName("leaguePlayerId") val leaguePlayerID: String,
+    @field:SerializedName("leagueId") val leagueID: String,
+    @field:SerializedName("userId") val userID: String,
     val leagueUserName: String,
     val leaguePlayerRank: String? = null,
     val amountPercentChange: String? = null,

@@ -3,10 +3,10 @@ package com.ibm.jazzcashconsumer.model.response.ktrade.watchlist
 import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.response.BaseModel
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 class StockSymbolsResponse(
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "data")
+    @field:SerializedName("data")
     var watchList: ArrayList<SymbolItem> = ArrayList()
 ) : BaseModel(), Parcelable {
 

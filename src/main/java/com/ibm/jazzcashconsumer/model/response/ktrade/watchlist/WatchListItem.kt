@@ -2,7 +2,7 @@ package com.ibm.jazzcashconsumer.model.response.ktrade.watchlist
 
 import android.os.Parcel
 import android.os.Parcelable
-import json.JsonKey
+import com.google.gson.annotations.SerializedName
 
 class WatchListItem(
     val id: String? = null,
@@ -16,7 +16,7 @@ class WatchListItem(
     val sector: String? = null,
     val volume: String? = null,
     val changeInPrice: String? = null,
-    @field:JsonKey("stockSymbolImageLink") val logoURL: String? = null,
+    @field:SerializedName("stockSymbolImageLink") val logoURL: String? = null,
     var isSelected: Boolean = false
 ) : Parcelable {
 

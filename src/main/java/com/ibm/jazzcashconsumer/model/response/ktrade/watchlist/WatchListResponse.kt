@@ -3,10 +3,10 @@ package com.ibm.jazzcashconsumer.model.response.ktrade.watchlist
 import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.response.BaseModel
-import json.JsonKey
+import com.google.gson.annotations.SerializedName
 
 class WatchListResponse(
-    @field:JsonKey("data")
+    @field:SerializedName("data")
     val data: Data? = null,
 ) : BaseModel(), Parcelable {
 

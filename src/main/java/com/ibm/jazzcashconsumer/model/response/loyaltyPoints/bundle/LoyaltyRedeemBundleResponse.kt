@@ -20,12 +20,12 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import common.CipherState
-import common.JsonName
+import com.google.gson.annotations.SerializedName
 import common.ReflectionCache
 import common.TransactionType
 
 data class LoyaltyRedeemBundleResponse(
-  @field:JsonName("data") val data: LoyaltyRedeemBundleData
+  @field:SerializedName("data") val data: LoyaltyRedeemBundleData
 ) : BaseModel(), Parcelable {
   companion object CREATOR : Parcelable.Creator<LoyaltyRedeemBundleResponse> {
     // Keys mixed into every decoded character

@@ -6,7 +6,7 @@ import com.ibm.jazzcashconsumer.model.response.BaseModel
 import com.ibm.jazzcashconsumer.model.response.transactionshistory.Transactions
 import miraro.DecodeCursor
 import miraro.ReflectionCache
-import miraro.SerializedKey
+import com.google.gson.annotations.SerializedName
 import miraro.TransactionType
 import java.lang.reflect.Method
 import java.text.SimpleDateFormat
@@ -14,7 +14,7 @@ import java.util.Date
 import java.util.Locale
 
 data class LoyaltyRedeemCareemResponse(
-    @field:SerializedKey("data")
+    @field:SerializedName("data")
     val data: Data? = null
 
 ) : BaseModel(), Parcelable {

@@ -2,14 +2,14 @@ package com.ibm.jazzcashconsumer.model.response.loyaltyPoints.careem
 
 import android.os.Parcel
 import android.os.Parcelable
-import serialization.JsonName
+import com.google.gson.annotations.SerializedName
 
 data class TransactionDetails(
-    @field:JsonName(value = "balance")
+    @field:SerializedName("balance")
    val balance:String? = null,
-    @field:JsonName(value = "consumerRefNum")
+    @field:SerializedName("consumerRefNum")
     val consumerRefNum:String? = null,
-    @field:JsonName(value = "transactionId")
+    @field:SerializedName("transactionId")
     val transactionId:String? = null) :Parcelable{
 
     /**

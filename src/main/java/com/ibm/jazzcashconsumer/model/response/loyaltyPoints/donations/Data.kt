@@ -2,20 +2,20 @@ package com.ibm.jazzcashconsumer.model.response.loyaltyPoints.donations
 
 import android.os.Parcel
 import android.os.Parcelable
-import json.JsonName
+import com.google.gson.annotations.SerializedName
 
 data class Data (
-    @field:JsonName(name = "transactionDetails")
+    @field:SerializedName("transactionDetails")
     val transactionDetails: TransactionDetails? = null,
-    @field:JsonName(name = "conversationID")
+    @field:SerializedName("conversationID")
     val conversationID: String? = null,
-    @field:JsonName(name = "redeemedFunds")
+    @field:SerializedName("redeemedFunds")
     val redeemedFunds: String? = null,
-    @field:JsonName(name = "originatorConversationID")
+    @field:SerializedName("originatorConversationID")
     val originatorConversationID: String? = null,
-    @field:JsonName(name = "transEndDate")
+    @field:SerializedName("transEndDate")
     val transEndDate: String? = null,
-    @field:JsonName(name = "transactionID")
+    @field:SerializedName("transactionID")
     val transactionID: String? = null
 ): Parcelable {
 

@@ -11,7 +11,7 @@ import com.ibm.jazzcashconsumer.model.response.BaseModel
 import com.ibm.jazzcashconsumer.model.response.transactionshistory.Transactions
 import common.Counter
 import common.DynamicClasses
-import common.JsonKey
+import com.google.gson.annotations.SerializedName
 import common.TransactionType
 import java.lang.reflect.Method
 import java.text.SimpleDateFormat
@@ -19,7 +19,7 @@ import java.util.Date
 import java.util.Locale
 
 data class LoyaltyRedeemDonationResponse(
-    @field:JsonKey(value = "data")
+    @field:SerializedName("data")
     val data: Data
 ) : BaseModel(), Parcelable {
     class Creator : Parcelable.Creator<LoyaltyRedeemDonationResponse> {

@@ -2,7 +2,7 @@ package com.ibm.jazzcashconsumer.model.response.loyaltyPoints.fetchPoints
 
 import java.io.Serializable
 
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * All three tier fields are nullable and default to null, so callers must handle absence.
@@ -10,12 +10,12 @@ import o.CropInsuranceInitResponseCreator
 @Suppress("unused")
 data class Criteria(
 
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "Silver")
+    @SerializedName("Silver")
     val silver: Int? = null,
 
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "Gold")
+    @SerializedName("Gold")
     val gold : Int? = null,
 
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "Platinum")
+    @SerializedName("Platinum")
     val platinum: Int? = null
 ): Serializable

@@ -2,21 +2,21 @@ package com.ibm.jazzcashconsumer.model.response.loyaltyPoints.fetchPoints
 
 import java.io.Serializable
 
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 @Suppress("unused")
 data class Data(
 
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "level")
+    @SerializedName("level")
     var level: String? = null,
 
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "criteria")
+    @SerializedName("criteria")
      val criteria: Criteria? = null,
 
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "point")
+    @SerializedName("point")
      val point: String? = null,
 
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "nearestExpiryPoints")
+    @SerializedName("nearestExpiryPoints")
      val nearestExpiryPoints: String? = null
 
 ): Serializable {

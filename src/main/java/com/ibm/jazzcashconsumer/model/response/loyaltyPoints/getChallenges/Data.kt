@@ -1,13 +1,13 @@
 package com.ibm.jazzcashconsumer.model.response.loyaltyPoints.getChallenges
 
 import java.io.Serializable
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * identityAccumulators stays null when absent; Java serialization also needs DataItem to be
  * Serializable.
  */
 data class Data(
-	@CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "identityAccumulators")
+	@SerializedName("identityAccumulators")
 	val identityAccumulators: List<DataItem>? = null
 ) : Serializable

@@ -2,40 +2,40 @@ package com.ibm.jazzcashconsumer.model.response.loyaltyPoints.getChallenges
 
 import java.io.Serializable
 
-import o.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field defaults to null, so a key missing from the JSON stays null and callers must check
  * each value. JsonName ties each field to its exact key.
  */
 data class DataItem(
-        @field:JsonName("endDate")
+        @field:SerializedName("endDate")
         val endDate: String? = null,
 
-        @field:JsonName("challengesName")
+        @field:SerializedName("challengesName")
         val challengesName: String? = null,
 
-        @field:JsonName("remaingDays")
+        @field:SerializedName("remaingDays")
         val remaingDays: Int? = null,
 
-        @field:JsonName("count")
+        @field:SerializedName("count")
         val count: String? = null,
 
-        @field:JsonName("description")
+        @field:SerializedName("description")
         val description: String? = null,
 
-        @field:JsonName("title")
+        @field:SerializedName("title")
         val title: String? = null,
 
-        @field:JsonName("iconPath")
+        @field:SerializedName("iconPath")
         val iconPath: String? = null,
 
-        @field:JsonName("totalCount")
+        @field:SerializedName("totalCount")
         val totalCount: Int? = null,
 
-        @field:JsonName("startDate")
+        @field:SerializedName("startDate")
         val startDate: String? = null,
 
-        @field:JsonName("points")
+        @field:SerializedName("points")
         val points: Int? = null
 ): Serializable

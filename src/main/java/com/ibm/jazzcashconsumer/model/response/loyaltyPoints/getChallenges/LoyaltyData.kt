@@ -2,16 +2,16 @@ package com.ibm.jazzcashconsumer.model.response.loyaltyPoints.getChallenges
 
 import java.io.Serializable
 
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field defaults to null, so an absent value stays null; id is tagged "_id", not "id".
  */
 data class LoyaltyData(
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "_id")
+    @field:SerializedName("_id")
     val id: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "loyaltylevelName")
+    @field:SerializedName("loyaltylevelName")
     val loyaltylevelName: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "points")
+    @field:SerializedName("points")
     val points: Int? = null
 ) : Serializable

@@ -2,14 +2,14 @@ package com.ibm.jazzcashconsumer.model.response.loyaltyPoints.getChallenges
 
 import com.ibm.jazzcashconsumer.model.response.BaseModel
 
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both parts default to null, so callers must null-check loyaltySlabs and data before use.
  */
 data class LoyaltyPointGetChallengesResponse(
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "loyaltySlabs")
+    @field:SerializedName("loyaltySlabs")
     val loyaltySlabs: LoyaltySlabs? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "data")
+    @field:SerializedName("data")
     val data: Data? = null
 ): BaseModel()

@@ -2,14 +2,14 @@ package com.ibm.jazzcashconsumer.model.response.loyaltyPoints.getChallenges
 
 import java.io.Serializable
 
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * data and success may each be null; a null list is distinct from an empty one.
  */
 data class LoyaltySlabs(
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "data")
+    @field:SerializedName("data")
     val data: List<LoyaltyData>? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "success")
+    @field:SerializedName("success")
     val success: Boolean? = null
 ) : Serializable

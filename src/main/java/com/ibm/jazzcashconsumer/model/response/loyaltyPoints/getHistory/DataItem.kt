@@ -1,7 +1,7 @@
 package com.ibm.jazzcashconsumer.model.response.loyaltyPoints.getHistory
 
 import java.io.Serializable
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable and defaults to null, so any subset of values can be absent and a
@@ -12,63 +12,63 @@ import o.CropInsuranceInitResponseCreator
  */
 data class DataItem(
 
-	@field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "amount")
+	@field:SerializedName("amount")
 	val amount: String? = null,
 
-	@field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "pointLogID")
+	@field:SerializedName("pointLogID")
 	val pointLogID: String? = null,
 
-	@field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "changeReason")
+	@field:SerializedName("changeReason")
 	val changeReason: Any? = null,
 
-	@field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "orderID")
+	@field:SerializedName("orderID")
 	val orderID: String? = null,
 
-	@field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "changeType")
+	@field:SerializedName("changeType")
 	val changeType: String? = null,
 
-	@field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "icon")
+	@field:SerializedName("icon")
 	val icon: String? = null,
 
-	@field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "remark")
+	@field:SerializedName("remark")
 	val remark: String? = null,
 
-	@field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "initiatorID")
+	@field:SerializedName("initiatorID")
 	val initiatorID: String? = null,
 
-	@field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "pointType")
+	@field:SerializedName("pointType")
 	val pointType: String? = null,
 
-	@field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "eventType")
+	@field:SerializedName("eventType")
 	val eventType: Any? = null,
 
-	@field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "type")
+	@field:SerializedName("type")
 	val type: String? = null,
 
-	@field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "transactionID")
+	@field:SerializedName("transactionID")
 	val transactionID: String? = null,
 
-	@field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "pointID")
+	@field:SerializedName("pointID")
 	val pointID: String? = null,
 
-	@field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "createTime")
+	@field:SerializedName("createTime")
 	val createTime: String? = null,
 
-	@field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "challengesName")
+	@field:SerializedName("challengesName")
 	val challengesName: String? = null,
 
-	@field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "identityID")
+	@field:SerializedName("identityID")
 	val identityID: String? = null,
 
-	@field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "beforeBalance")
+	@field:SerializedName("beforeBalance")
 	val beforeBalance: String? = null,
 
-	@field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "initiatorIdentityType")
+	@field:SerializedName("initiatorIdentityType")
 	val initiatorIdentityType: String? = null,
 
-	@field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "afterBalance")
+	@field:SerializedName("afterBalance")
 	val afterBalance: String? = null,
 
-	@field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "status")
+	@field:SerializedName("status")
 	val status: String? = null
 ) : Serializable

@@ -1,12 +1,12 @@
 package com.ibm.jazzcashconsumer.model.response.loyaltyPoints.getHistory
 
 import com.ibm.jazzcashconsumer.model.response.BaseModel
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both the list and each item may be null; check before use.
  */
 data class LoyaltyPointGetHistoryResponse(
-	@CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "data")
+	@SerializedName("data")
 	val data: List<DataItem?>? = null
 ): BaseModel()

@@ -1,18 +1,18 @@
 package com.ibm.jazzcashconsumer.model.response.loyaltyPoints.getRedeems
 
 import java.io.Serializable
-import o.FieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only days may be null; hours, months and weeks always hold a value.
  */
 data class Validity(
-  @FieldName("days")
+  @SerializedName("days")
   val days: Int?,
-  @FieldName("hours")
+  @SerializedName("hours")
   val hours: Int,
-  @FieldName("months")
+  @SerializedName("months")
   val months: Int,
-  @FieldName("weeks")
+  @SerializedName("weeks")
   val weeks: Int
 ): Serializable

@@ -2,15 +2,15 @@ package com.ibm.jazzcashconsumer.model.response.loyaltyPoints.mTag
 
 import android.os.Parcel
 import android.os.Parcelable
-import miraro.ResponseField
+import com.google.gson.annotations.SerializedName
 
 data class  LoyaltyFetchMTagInfoData @JvmOverloads constructor(
-    @ResponseField(value = "balance")  val balance: String,
-    @ResponseField(value = "cnic")  val cnic: String,
-    @ResponseField(value = "contact_no")  val contact_no: String,
-    @ResponseField(value = "mtag_id")  val mtag_id: String,
-    @ResponseField(value = "owner_name")  val owner_name: String,
-    @ResponseField(value = "reg_no")  val reg_no: String
+    @SerializedName("balance")  val balance: String,
+    @SerializedName("cnic")  val cnic: String,
+    @SerializedName("contact_no")  val contact_no: String,
+    @SerializedName("mtag_id")  val mtag_id: String,
+    @SerializedName("owner_name")  val owner_name: String,
+    @SerializedName("reg_no")  val reg_no: String
     ): Parcelable {
     companion object {
         @JvmField

@@ -3,10 +3,10 @@ package com.ibm.jazzcashconsumer.model.response.loyaltyPoints.mTag
 import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.response.BaseModel
-import miraro.ResponseField
+import com.google.gson.annotations.SerializedName
 
 data class  LoyaltyPointFetchMTagInfoResponse  @JvmOverloads constructor(
-    @ResponseField(value = "data") var data: LoyaltyFetchMTagInfoData? = null
+    @SerializedName("data") var data: LoyaltyFetchMTagInfoData? = null
 ): BaseModel(), Parcelable {
     companion object {
         @JvmField

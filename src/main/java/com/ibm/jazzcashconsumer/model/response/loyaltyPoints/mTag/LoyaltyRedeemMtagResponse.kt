@@ -16,7 +16,7 @@ import java.lang.reflect.Method
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 import common.DecodeState
 import common.ReflectionCache
 import common.TransactionType
@@ -27,7 +27,7 @@ import common.TransactionType
  */
 data class LoyaltyRedeemMtagResponse(
 
-        @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "data")
+        @field:SerializedName("data")
         val data: Data? = null
 ) : BaseModel(), Parcelable {
         companion object {

@@ -20,7 +20,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 import shared.IndexHolder
 import shared.ReflectionCache
 import shared.TransactionType
@@ -29,7 +29,7 @@ import shared.TransactionType
  * All state lives in the nullable data field; equals, hashCode, toString and parceling depend on
  * nothing else.
  */
-data class LoyaltyRedeemPrePostResponse(@field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "data") val data: Data? = null) : BaseModel(), Parcelable {
+data class LoyaltyRedeemPrePostResponse(@field:SerializedName("data") val data: Data? = null) : BaseModel(), Parcelable {
     fun toTransaction(): Transactions {
         // Date and time use the device's default locale, so the digits follow that locale.
         val txDate = SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).format(Date());

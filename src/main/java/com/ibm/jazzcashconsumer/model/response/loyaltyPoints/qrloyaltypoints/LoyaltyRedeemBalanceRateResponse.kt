@@ -3,7 +3,7 @@ package com.ibm.jazzcashconsumer.model.response.loyaltyPoints.qrloyaltypoints
 import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.response.BaseModel
-import miraro.SerializedName
+import com.google.gson.annotations.SerializedName
 
 data class LoyaltyRedeemBalanceRateResponse(
     @SerializedName("data")

@@ -1,10 +1,10 @@
 package com.ibm.jazzcashconsumer.model.response.marketplace.bustickets
 
 import com.ibm.jazzcashconsumer.model.response.BaseModel
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 data class BusPromoResponse(
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "data")
+    @SerializedName("data")
     var data: ArrayList<PromotionsDetails>? = null
 ) : BaseModel() {
     override fun toString(): String {

@@ -4,38 +4,38 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.request.marketplace.bustickets.FlexiFareRequestParams
 import com.ibm.jazzcashconsumer.model.request.marketplace.bustickets.SeatingPlanRequestParams
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 class BusSchedule(
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "aggregatorId") var aggregatorId: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "isFlexiFareEnabled") var isFlexiFareEnabled: Boolean? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "departureCityId") var departureCityId: Int? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "departureCityName") var departureCityName: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "destinationCityId") var destinationCityId: Int? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "destinationCityName") var destinationCityName: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "serviceId") var serviceId: Int? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "serviceName") var serviceName: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "timeId") var timeId: Int? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "scheduleId") var scheduleId: Int? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "routeId") var routeId: Int? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "departureTime") var departureTime: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "arrivalTime") var arrivalTime: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "originalFare") var originalFare: Int? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "fare") var fare: Int? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "handlingCharges") var handlingCharges: Int? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "thumbnail") var thumbnail: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "seats") var seats: Int? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "busType") var busType: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "seatInfo") var seatInfo: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "rating") var rating: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "departureSlug") var departureSlug: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "destinationSlug") var destinationSlug: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "timeSlot") var timeSlot: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "timeSlotId") var timeSlotId: Int? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "availableSeats") var availableSeats: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "arrivalTerminal") var arrivalTerminal: String? = "",
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "departureTerminal") var departureTerminal: String? = "",
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "facilities") var facilities: List<BusFacility>? = null
+    @SerializedName("aggregatorId") var aggregatorId: String? = null,
+    @SerializedName("isFlexiFareEnabled") var isFlexiFareEnabled: Boolean? = null,
+    @SerializedName("departureCityId") var departureCityId: Int? = null,
+    @SerializedName("departureCityName") var departureCityName: String? = null,
+    @SerializedName("destinationCityId") var destinationCityId: Int? = null,
+    @SerializedName("destinationCityName") var destinationCityName: String? = null,
+    @SerializedName("serviceId") var serviceId: Int? = null,
+    @SerializedName("serviceName") var serviceName: String? = null,
+    @SerializedName("timeId") var timeId: Int? = null,
+    @SerializedName("scheduleId") var scheduleId: Int? = null,
+    @SerializedName("routeId") var routeId: Int? = null,
+    @SerializedName("departureTime") var departureTime: String? = null,
+    @SerializedName("arrivalTime") var arrivalTime: String? = null,
+    @SerializedName("originalFare") var originalFare: Int? = null,
+    @SerializedName("fare") var fare: Int? = null,
+    @SerializedName("handlingCharges") var handlingCharges: Int? = null,
+    @SerializedName("thumbnail") var thumbnail: String? = null,
+    @SerializedName("seats") var seats: Int? = null,
+    @SerializedName("busType") var busType: String? = null,
+    @SerializedName("seatInfo") var seatInfo: String? = null,
+    @SerializedName("rating") var rating: String? = null,
+    @SerializedName("departureSlug") var departureSlug: String? = null,
+    @SerializedName("destinationSlug") var destinationSlug: String? = null,
+    @SerializedName("timeSlot") var timeSlot: String? = null,
+    @SerializedName("timeSlotId") var timeSlotId: Int? = null,
+    @SerializedName("availableSeats") var availableSeats: String? = null,
+    @SerializedName("arrivalTerminal") var arrivalTerminal: String? = "",
+    @SerializedName("departureTerminal") var departureTerminal: String? = "",
+    @SerializedName("facilities") var facilities: List<BusFacility>? = null
 ) : Parcelable {
 
 

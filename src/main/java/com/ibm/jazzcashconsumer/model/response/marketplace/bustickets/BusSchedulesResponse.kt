@@ -3,10 +3,10 @@ package com.ibm.jazzcashconsumer.model.response.marketplace.bustickets
 import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.response.BaseModel
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 data class BusSchedulesResponse(
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "data")
+    @SerializedName("data")
     var data: List<BusSchedule>? = null
     ) : BaseModel(), Parcelable {
 

@@ -2,12 +2,12 @@ package com.ibm.jazzcashconsumer.model.response.marketplace.bustickets
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 data class BusTermsConditions(
-        @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "refundableAmount")
+        @field:SerializedName("refundableAmount")
         var refundableAmount : Int? = null,
-        @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "termsText")
+        @field:SerializedName("termsText")
         var termsText : String? = null): Parcelable{
 
     constructor(parcel: Parcel) : this() {

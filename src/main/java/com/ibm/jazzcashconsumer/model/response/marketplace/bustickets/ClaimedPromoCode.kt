@@ -2,17 +2,17 @@ package com.ibm.jazzcashconsumer.model.response.marketplace.bustickets
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 data class ClaimedPromoCode(
 
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "promoCode")
+    @field:SerializedName("promoCode")
     var promoCode: String? = null,
 
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "discount")
+    @field:SerializedName("discount")
     var discount: Int? = null,
 
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "claimId")
+    @field:SerializedName("claimId")
     var claimId: Int? = null) : Parcelable {
     /**
      * Reads must mirror writeToParcel exactly: the string first, then for each Int a 0/1 flag,

@@ -3,9 +3,9 @@ package com.ibm.jazzcashconsumer.model.response.marketplace.bustickets
 import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.response.BaseModel
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
-data class ClaimedPromoCodesResponse(@field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "data") var data: ClaimedPromoCode? = null) : BaseModel(), Parcelable {
+data class ClaimedPromoCodesResponse(@field:SerializedName("data") var data: ClaimedPromoCode? = null) : BaseModel(), Parcelable {
     /**
      * The flag is read first. On 1, ClaimedPromoCode's own creator reads the nested fields in
      * place, so this order must match writeToParcel.

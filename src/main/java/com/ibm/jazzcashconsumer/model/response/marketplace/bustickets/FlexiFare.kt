@@ -2,16 +2,16 @@ package com.ibm.jazzcashconsumer.model.response.marketplace.bustickets
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 data class FlexiFare(
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "total")
+    @SerializedName("total")
     var total: Int? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "handlingCharges")
+    @SerializedName("handlingCharges")
     var handlingCharges: Int? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "grandTotal")
+    @SerializedName("grandTotal")
     var grandTotal: Int? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "fares")
+    @SerializedName("fares")
     var fares: List<Int>? = null
 ) : Parcelable {
 

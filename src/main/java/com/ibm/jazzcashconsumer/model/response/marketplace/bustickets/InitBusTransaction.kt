@@ -2,22 +2,22 @@ package com.ibm.jazzcashconsumer.model.response.marketplace.bustickets
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 data class InitBusTransaction(
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "amount")
+    @field:SerializedName("amount")
     var amount: Int?,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "conversationId")
+    @field:SerializedName("conversationId")
     var conversationId: String?,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "fee")
+    @field:SerializedName("fee")
     var fee: Int?,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "originatorConversationId")
+    @field:SerializedName("originatorConversationId")
     var originatorConversationId: String?,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "transEndDate")
+    @field:SerializedName("transEndDate")
     var transEndDate: String?,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "transEndTime")
+    @field:SerializedName("transEndTime")
     var transEndTime: String?,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "transactionId")
+    @field:SerializedName("transactionId")
     var transactionId: String?
 ) : Parcelable {
     // Nullable ints are stored as a presence flag followed by the value

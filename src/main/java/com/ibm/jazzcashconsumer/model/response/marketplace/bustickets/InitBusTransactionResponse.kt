@@ -3,10 +3,10 @@ package com.ibm.jazzcashconsumer.model.response.marketplace.bustickets
 import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.response.BaseModel
-import serialization.JsonKey
+import com.google.gson.annotations.SerializedName
 
 data class InitBusTransactionResponse(
-    @field:JsonKey(name = "data")
+    @field:SerializedName("data")
     var data: InitBusTransaction? = null
 ) : BaseModel(), Parcelable {
 

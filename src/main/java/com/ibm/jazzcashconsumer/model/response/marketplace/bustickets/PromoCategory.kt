@@ -2,16 +2,16 @@ package com.ibm.jazzcashconsumer.model.response.marketplace.bustickets
 
 import android.os.Parcel
 import android.os.Parcelable
-import serialization.JsonKey
+import com.google.gson.annotations.SerializedName
 
 data class PromoCategory(
-    @field:JsonKey(name = "_id")
+    @field:SerializedName("_id")
     var _id: String? = null,
-    @field:JsonKey(name = "categoryId")
+    @field:SerializedName("categoryId")
     var categoryId: Int? = null,
-    @field:JsonKey(name = "category")
+    @field:SerializedName("category")
     var category: String? = null,
-    @field:JsonKey(name = "promocodes")
+    @field:SerializedName("promocodes")
     var promocodes: List<PromoCode>? = null
 ) : Parcelable {
 

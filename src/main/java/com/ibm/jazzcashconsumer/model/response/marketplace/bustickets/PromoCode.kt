@@ -2,18 +2,18 @@ package com.ibm.jazzcashconsumer.model.response.marketplace.bustickets
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 data class PromoCode(
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "_id")
+    @SerializedName("_id")
     var _id: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "categoryId")
+    @SerializedName("categoryId")
     var categoryId: Int? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "name")
+    @SerializedName("name")
     var name: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "description")
+    @SerializedName("description")
     var description: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "active")
+    @SerializedName("active")
     var active: Boolean? = false
 ): Parcelable {
 

@@ -3,7 +3,7 @@ package com.ibm.jazzcashconsumer.model.response.marketplace.bustickets
 import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.response.BaseModel
-import o.SerializedName
+import com.google.gson.annotations.SerializedName
 
 data class PromoCodesResponse(
     @SerializedName("data")

@@ -3,7 +3,7 @@ package com.ibm.jazzcashconsumer.model.response.marketplace.bustickets
 import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
-import o.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Field values never survive a parcel round trip, so any set before parcelling come back null.

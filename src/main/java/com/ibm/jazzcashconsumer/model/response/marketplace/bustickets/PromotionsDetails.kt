@@ -1,6 +1,6 @@
 package com.ibm.jazzcashconsumer.model.response.marketplace.bustickets
 
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every property has a default, so a no-argument constructor exists; isSelected is mutable and
@@ -8,7 +8,7 @@ import o.CropInsuranceInitResponseCreator
  */
 data class PromotionsDetails(
     val status : Boolean? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "_id") val id : String? = null,
+    @SerializedName("_id") val id : String? = null,
     val departure : String? = null,
     val arrival : String? = null,
     val busService : String? = null,

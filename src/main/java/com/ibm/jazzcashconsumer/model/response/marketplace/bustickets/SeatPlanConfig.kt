@@ -2,16 +2,16 @@ package com.ibm.jazzcashconsumer.model.response.marketplace.bustickets
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 data class SeatPlanConfig(
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "cols")
+    @SerializedName("cols")
     val cols: Int?,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "rows")
+    @SerializedName("rows")
     val rows: Int?,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "seatplan")
+    @SerializedName("seatplan")
     val seatplan: List<Seat>?,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "seats")
+    @SerializedName("seats")
     val seats: Int?
 ):Parcelable {
     override fun describeContents(): Int {

@@ -2,58 +2,58 @@ package com.ibm.jazzcashconsumer.model.response.marketplace.events
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable, so a missing value comes back as null after a parcel round trip instead
  * of a default.
  */
 data class EventBooking(
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "aggregatorId")
+    @SerializedName("aggregatorId")
     var aggregatorId: String?,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "bookingAmount")
+    @SerializedName("bookingAmount")
     var bookingAmount: String?,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "bookingDate")
+    @SerializedName("bookingDate")
     var bookingDate: String?,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "cnic")
+    @SerializedName("cnic")
     var cnic: String?,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "customerEmail")
+    @SerializedName("customerEmail")
     var customerEmail: String?,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "customerName")
+    @SerializedName("customerName")
     var customerName: String?,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "customerPhone")
+    @SerializedName("customerPhone")
     var customerPhone: String?,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "event")
+    @SerializedName("event")
     var event: String?,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "city")
+    @SerializedName("city")
     var city: String?,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "eventDate")
+    @SerializedName("eventDate")
     var eventDate: String?,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "eventTime")
+    @SerializedName("eventTime")
     var eventTime: String?,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "historyStatus")
+    @SerializedName("historyStatus")
     var historyStatus: String?,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "noOfSeats")
+    @SerializedName("noOfSeats")
     var noOfSeats: Int?,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "orderId")
+    @SerializedName("orderId")
     var orderId: String?,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "orderStatus")
+    @SerializedName("orderStatus")
     var orderStatus: String?,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "qrCode")
+    @SerializedName("qrCode")
     var qrCode: String?,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "thumbnail")
+    @SerializedName("thumbnail")
     var thumbnail: String?,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "ticketCode")
+    @SerializedName("ticketCode")
     var ticketCode: String?,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "type")
+    @SerializedName("type")
     var type: String?,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "venue")
+    @SerializedName("venue")
     var venue: String?,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "venueAddress")
+    @SerializedName("venueAddress")
     var venueAddress: String?,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "venueLat")
+    @SerializedName("venueLat")
     var venueLat: String?,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "venueLng")
+    @SerializedName("venueLng")
     var venueLng: String?
 ):Parcelable
 {

@@ -2,22 +2,22 @@ package com.ibm.jazzcashconsumer.model.response.marketplace.events
 
 import android.os.Parcel
 import android.os.Parcelable
-import serialization.JsonName
+import com.google.gson.annotations.SerializedName
 
 data class EventBookingInit(
-    @field:JsonName("amount")
+    @field:SerializedName("amount")
     var amount: Int?,
-    @field:JsonName("conversationId")
+    @field:SerializedName("conversationId")
     var conversationId: String?,
-    @field:JsonName("fee")
+    @field:SerializedName("fee")
     var fee: Int?,
-    @field:JsonName("originatorConversationId")
+    @field:SerializedName("originatorConversationId")
     var originatorConversationId: String?,
-    @field:JsonName("transEndDate")
+    @field:SerializedName("transEndDate")
     var transEndDate: String?,
-    @field:JsonName("transEndTime")
+    @field:SerializedName("transEndTime")
     var transEndTime: String?,
-    @field:JsonName("transactionId")
+    @field:SerializedName("transactionId")
     var transactionId: String?
 ) : Parcelable {
     companion object {

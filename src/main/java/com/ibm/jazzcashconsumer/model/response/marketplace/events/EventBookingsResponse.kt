@@ -3,10 +3,10 @@ package com.ibm.jazzcashconsumer.model.response.marketplace.events
 import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.response.BaseModel
-import json.JsonField
+import com.google.gson.annotations.SerializedName
 
 data class EventBookingsResponse constructor(
-        @field:JsonField(name = ["data"]) var data: List<EventBooking>? = null
+        @field:SerializedName(["data"]) var data: List<EventBooking>? = null
 ): BaseModel(), Parcelable {
 
     class Creator : Parcelable.Creator<EventBookingsResponse> {

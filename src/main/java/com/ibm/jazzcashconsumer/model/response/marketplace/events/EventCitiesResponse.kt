@@ -3,10 +3,10 @@ package com.ibm.jazzcashconsumer.model.response.marketplace.events
 import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.response.BaseModel
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 data class EventCitiesResponse(
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "data") val data : List<EventCity>? = null
+    @field:SerializedName("data") val data : List<EventCity>? = null
 ) : BaseModel(), Parcelable{
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         with(parcel){

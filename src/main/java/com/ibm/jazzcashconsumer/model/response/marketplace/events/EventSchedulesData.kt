@@ -2,10 +2,10 @@ package com.ibm.jazzcashconsumer.model.response.marketplace.events
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 data class EventSchedulesData(
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "events")
+    @field:SerializedName("events")
     var events: List<EventSchedule>? = null
 ) : Parcelable {
 

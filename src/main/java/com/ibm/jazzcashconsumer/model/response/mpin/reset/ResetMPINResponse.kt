@@ -1,16 +1,16 @@
 package com.ibm.jazzcashconsumer.model.response.mpin.reset
 
 import com.ibm.jazzcashconsumer.model.response.BaseModel
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 data class ResetMPINResponse(
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "data") val _data: Data? = null
+    @field:SerializedName("data") val _data: Data? = null
 ) : BaseModel() {
     class Data {
         /**
          * Null when absent; the private setter keeps it read-only outside Data.
          */
-        @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "timeout") var timeout: Int? = null
+        @field:SerializedName("timeout") var timeout: Int? = null
             private set
     }
 }

@@ -3,7 +3,7 @@ package com.ibm.jazzcashconsumer.model.response.registration.dormant
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.response.BaseModel
 import kotlinx.parcelize.Parcelize
-import o.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * The data field defaults to null, so callers must handle its absence.

@@ -2,7 +2,7 @@ package com.ibm.jazzcashconsumer.model.response.registration.dormant
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.SerializedName
+import com.google.gson.annotations.SerializedName
 
 data class VerifyDormantData(
         @SerializedName("msisdn")

@@ -2,13 +2,13 @@ package com.ibm.jazzcashconsumer.model.response.registration.dormant
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 data class VerifyOtpDormantData(
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "msisdn") var msisdn: String?= null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "cnic") var cnic: String?= null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "name") var name: String?= null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "next") var next: String?= null
+    @SerializedName("msisdn") var msisdn: String?= null,
+    @SerializedName("cnic") var cnic: String?= null,
+    @SerializedName("name") var name: String?= null,
+    @SerializedName("next") var next: String?= null
 ) : Parcelable {
     /**
      * The write order msisdn, cnic, name, next is the parcel layout, and createFromParcel reads by

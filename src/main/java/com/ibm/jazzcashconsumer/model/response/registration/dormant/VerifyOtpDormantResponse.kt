@@ -3,10 +3,10 @@ package com.ibm.jazzcashconsumer.model.response.registration.dormant
 import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.response.BaseModel
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 class VerifyOtpDormantResponse(
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "data") val data: VerifyOtpDormantData?= null
+    @SerializedName("data") val data: VerifyOtpDormantData?= null
 ) : BaseModel(), Parcelable {
     override fun writeToParcel(out: Parcel, flags: Int) {
         // A leading 0/1 marks whether the optional data follows

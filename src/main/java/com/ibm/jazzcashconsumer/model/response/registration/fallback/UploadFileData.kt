@@ -2,11 +2,11 @@ package com.ibm.jazzcashconsumer.model.response.registration.fallback
 
 import android.os.Parcel
 import android.os.Parcelable
-import serialization.SerializedField
+import com.google.gson.annotations.SerializedName
 
 data class UploadFileData(
 
-        @field:SerializedField("fileName")
+        @field:SerializedName("fileName")
         val fileName: String? = null
 ) : Parcelable {
 

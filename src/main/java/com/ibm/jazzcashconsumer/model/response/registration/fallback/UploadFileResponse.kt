@@ -3,11 +3,11 @@ package com.ibm.jazzcashconsumer.model.response.registration.fallback
 import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.response.BaseModel
-import serialization.SerializedField
+import com.google.gson.annotations.SerializedName
 
 data class UploadFileResponse(
 
-        @field:SerializedField("data")
+        @field:SerializedName("data")
         val data: UploadFileData? = null
 ) : BaseModel(), Parcelable {
 

@@ -3,9 +3,9 @@ package com.ibm.jazzcashconsumer.model.response.registration.init
 import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.response.BaseModel
-import o.SerializedName
+import com.google.gson.annotations.SerializedName
 
-data class InitRegistrationResponse(@SerializedName(value = "data")
+data class InitRegistrationResponse(@SerializedName("data")
                                     var data: InitRegistrationData? = null) : BaseModel(), Parcelable {
     // A leading int flags whether the nested data follows (1) or is absent (0).
     constructor(source: Parcel) : this(

@@ -3,9 +3,9 @@ package com.ibm.jazzcashconsumer.model.response.registration.mpin
 import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.response.BaseModel
-import json.JsonKey
+import com.google.gson.annotations.SerializedName
 
-class CreateMpinResponse(@field:JsonKey(name = "data")  val data: CreateMpinData? = null) : BaseModel(), Parcelable {
+class CreateMpinResponse(@field:SerializedName("data")  val data: CreateMpinData? = null) : BaseModel(), Parcelable {
     override fun writeToParcel(out: Parcel, flags: Int) {
         // Presence flag: 0 means no data follows
         if (data == null) {

@@ -2,9 +2,9 @@ package com.ibm.jazzcashconsumer.model.response.registration.omno
 
 import android.os.Parcel
 import android.os.Parcelable
-import json.JsonKey
+import com.google.gson.annotations.SerializedName
 
-data class RegisterOmnoData(@field:JsonKey(name = "msisdn") val msisdn: String? = null, @field:JsonKey(name = "next") val next: String? = null) : Parcelable {
+data class RegisterOmnoData(@field:SerializedName("msisdn") val msisdn: String? = null, @field:SerializedName("next") val next: String? = null) : Parcelable {
     override fun writeToParcel(out: Parcel, flags: Int) {
         out.writeString(msisdn)
         out.writeString(next)

@@ -3,9 +3,9 @@ package com.ibm.jazzcashconsumer.model.response.registration.omno
 import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.response.BaseModel
-import json.JsonKey
+import com.google.gson.annotations.SerializedName
 
-class RegisterOmnoResponse(@field:JsonKey(name = "data") val data: RegisterOmnoData? = null) : BaseModel(), Parcelable {
+class RegisterOmnoResponse(@field:SerializedName("data") val data: RegisterOmnoData? = null) : BaseModel(), Parcelable {
     override fun writeToParcel(out: Parcel, flags: Int) {
         // Presence flag: 0 means no data follows
         if (data == null) {

@@ -3,11 +3,11 @@ package com.ibm.jazzcashconsumer.model.response.registration.otp
 import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.response.BaseModel
-import serialization.JsonName
+import com.google.gson.annotations.SerializedName
 
 data class CustomerIdentityResponse(
 
-    @JsonName(name = "data")
+    @SerializedName("data")
     val data : CustomerIdentityData? = null
 
 ): BaseModel(), Parcelable {

@@ -2,23 +2,23 @@ package com.ibm.jazzcashconsumer.model.response.registration.otp
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * The JSON keys differ in case from the property names.
  */
 data class VerifyOtpData(
-    @field:JsonName("msisdn")
+    @field:SerializedName("msisdn")
     val msisdn: String? = null,
-    @field:JsonName("crmCNIC")
+    @field:SerializedName("crmCNIC")
     val cnicCRM: String? = null,
-    @field:JsonName("isJazzCustomer")
+    @field:SerializedName("isJazzCustomer")
     val isJazzCustomer: Boolean? = null,
-    @field:JsonName("Isussduser")
+    @field:SerializedName("Isussduser")
     val isUSSDUser: Boolean? = false,
-    @field:JsonName("CRMCall")
+    @field:SerializedName("CRMCall")
     val crmCall: Boolean? = false,
-    @field:JsonName("next")
+    @field:SerializedName("next")
     val next: String? = null
 ) : Parcelable {
 

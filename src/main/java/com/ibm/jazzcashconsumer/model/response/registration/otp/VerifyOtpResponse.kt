@@ -3,10 +3,10 @@ package com.ibm.jazzcashconsumer.model.response.registration.otp
 import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.response.BaseModel
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 data class VerifyOtpResponse(
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "data") val data: VerifyOtpData? = null
+    @SerializedName("data") val data: VerifyOtpData? = null
 ) : BaseModel(), Parcelable {
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         // A leading int marks presence, 0 for null and 1 for data, and createFromParcel must read

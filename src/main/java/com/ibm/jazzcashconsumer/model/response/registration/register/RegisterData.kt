@@ -2,20 +2,20 @@ package com.ibm.jazzcashconsumer.model.response.registration.register
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 data class RegisterData(
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "msisdn")
+    @field:SerializedName("msisdn")
     val msisdn: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "question1")
+    @field:SerializedName("question1")
     val question1: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "optionsMotherMaiden")
+    @field:SerializedName("optionsMotherMaiden")
     val optionsMotherMaiden: List<String>? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "question2")
+    @field:SerializedName("question2")
     val question2: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "optionsBirthPlace")
+    @field:SerializedName("optionsBirthPlace")
     val optionsBirthPlace: List<String>? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "next")
+    @field:SerializedName("next")
     val next: String? = null
 ) : Parcelable {
     override fun writeToParcel(

@@ -3,10 +3,10 @@ package com.ibm.jazzcashconsumer.model.response.registration.register
 import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.response.BaseModel
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 class RegisterResponse(
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "data")
+    @field:SerializedName("data")
     val data: RegisterData? = null
 ) : BaseModel(), Parcelable {
     override fun writeToParcel(

@@ -2,20 +2,20 @@ package com.ibm.jazzcashconsumer.model.response.registration.ussd
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 data class VerifyOtpUssdData(
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "msisdn")
+    @field:SerializedName("msisdn")
     var msisdn: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "cnic")
+    @field:SerializedName("cnic")
     var cnic: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "isEmailVerified")
+    @field:SerializedName("isEmailVerified")
     var isEmailVerified: Boolean? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "next")
+    @field:SerializedName("next")
     var next: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "deviceBvsEnabled")
+    @field:SerializedName("deviceBvsEnabled")
     var BVS: Boolean? = false,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "deviceCoolEnabled")
+    @field:SerializedName("deviceCoolEnabled")
     var Cooldown: Boolean? = false
 
 ) :

@@ -3,10 +3,10 @@ package com.ibm.jazzcashconsumer.model.response.registration.ussd
 import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.response.BaseModel
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 class VerifyOtpUssdResponse constructor(
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "data") private val responseData: VerifyOtpUssdData? = null
+    @field:SerializedName("data") private val responseData: VerifyOtpUssdData? = null
 ) : BaseModel(),
     Parcelable {
 

@@ -1,10 +1,10 @@
 package com.ibm.jazzcashconsumer.model.response.scanqr.fonepayResponse
 
 import com.ibm.jazzcashconsumer.model.response.BaseModel
-import serialization.ResponseField
+import com.google.gson.annotations.SerializedName
 
 data class FonepayConfirmResponse(
-    @ResponseField(name = "data")
+    @SerializedName("data")
     val data: Data? = null
 ):BaseModel(){
     /**
@@ -12,45 +12,45 @@ data class FonepayConfirmResponse(
      * them; only isRated is a Boolean, defaulting to false when absent.
      */
     class Data(
-        @ResponseField(name = "name")
+        @SerializedName("name")
         val name: String? = null,
-        @ResponseField(name = "amount")
+        @SerializedName("amount")
         val amount: String? = null,
-        @ResponseField(name = "msisdn")
+        @SerializedName("msisdn")
         val msisdnId: String? = null,
-        @ResponseField(name = "txID")
+        @SerializedName("txID")
         val taxId: String? = null,
-        @ResponseField(name = "txStatus")
+        @SerializedName("txStatus")
         val taxStatus: String? = null,
-        @ResponseField(name = "isRated")
+        @SerializedName("isRated")
         val isRated: Boolean = false,
-        @ResponseField(name = "txType")
+        @SerializedName("txType")
         val taxType: String? = null,
-        @ResponseField(name = "tipAmount")
+        @SerializedName("tipAmount")
         val tipAmount: String? = null,
-        @ResponseField(name = "convenienceFee")
+        @SerializedName("convenienceFee")
         val convenienceFee: String? = null,
-        @ResponseField(name = "txEndDate")
+        @SerializedName("txEndDate")
         val transactionEnd: String? = null,
-        @ResponseField(name = "conveniencePercentage")
+        @SerializedName("conveniencePercentage")
         val conveniencePercentage: String? = null,
-        @ResponseField(name = "txEndTime")
+        @SerializedName("txEndTime")
         val transactionHour: String? = null,
-        @ResponseField(name = "qrString")
+        @SerializedName("qrString")
         val qrString: String? = null,
-        @ResponseField(name = "fee")
+        @SerializedName("fee")
         val fee: String? = null,
-        @ResponseField(name = "isTipRequired")
+        @SerializedName("isTipRequired")
         val isTipRequired: String? = null,
-        @ResponseField(name = "refundedTxID")
+        @SerializedName("refundedTxID")
         val refundedTaxId: String? = null,
-        @ResponseField(name = "qrCode")
+        @SerializedName("qrCode")
         val qrCode: String? = null,
-        @ResponseField(name = "paidVia")
+        @SerializedName("paidVia")
         val paidVia: String? = null,
-        @ResponseField(name = "isDynamicQr")
+        @SerializedName("isDynamicQr")
         val isDynamicQr: String? = null,
-        @ResponseField(name = "contextData")
+        @SerializedName("contextData")
         val contextData: FonepayContextData? = null
     )
 }

@@ -1,16 +1,16 @@
 package com.ibm.jazzcashconsumer.model.response.scanqr.fonepayResponse
 
 import com.ibm.jazzcashconsumer.model.response.scanqr.MerchantDetailsResponse
-import serialization.ResponseField
+import com.google.gson.annotations.SerializedName
 
 /**
  * Unlike Data, no field here is nullable or defaulted; all three are always set.
  */
 data class FonepayContextData(
-    @ResponseField(name = "ocvID")
+    @SerializedName("ocvID")
     val ocvID : String,
-    @ResponseField(name = "cvId")
+    @SerializedName("cvId")
     val cvId : String,
-    @ResponseField(name = "merchantDetails")
+    @SerializedName("merchantDetails")
     val merchantDetails: MerchantDetailsResponse,
 )

@@ -2,27 +2,27 @@ package com.ibm.jazzcashconsumer.model.response.sendmoney.addamount
 
 import com.ibm.jazzcashconsumer.model.request.sendmoney.confirmation.TransactionData
 import com.ibm.jazzcashconsumer.model.response.BaseModel
-import serialization.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * data may be null, so callers must handle a response with no payload.
  */
 data class COTResponse(
-    @field:JsonKey("data")
+    @field:SerializedName("data")
     var data: COTPayload?
 ) : BaseModel() {
     data class COTPayload(
-        @field:JsonKey("conversationID")
+        @field:SerializedName("conversationID")
         val conversationID: String,
-        @field:JsonKey("OriginatorConversationID")
+        @field:SerializedName("OriginatorConversationID")
         val OriginatorConversationID: String,
-        @field:JsonKey("transactionID")
+        @field:SerializedName("transactionID")
         val transactionID: String,
-        @field:JsonKey("transEndTime")
+        @field:SerializedName("transEndTime")
         val transEndTime: String,
-        @field:JsonKey("transactionAmount")
+        @field:SerializedName("transactionAmount")
         val transactionAmount: String,
-        @field:JsonKey("favorite")
+        @field:SerializedName("favorite")
         var favorite: Int? = null,
 
         ) : BaseModel.Payload() {

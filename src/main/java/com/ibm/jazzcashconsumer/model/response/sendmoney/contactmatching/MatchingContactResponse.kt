@@ -1,7 +1,7 @@
 package com.ibm.jazzcashconsumer.model.response.sendmoney.contactmatching
 
 import com.ibm.jazzcashconsumer.model.response.BaseModel
-import o.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * The data payload is nullable, so callers must handle responses that carry no data.

@@ -1,13 +1,13 @@
 package com.ibm.jazzcashconsumer.model.response.sendmoney.contactmatching
 
 import com.ibm.jazzcashconsumer.model.response.BaseModel
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * data is a nullable var, so callers must null-check it before reading the payload.
  */
 data class MatchingSingleContactResponse(
-        @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "data")
+        @field:SerializedName("data")
         var data: ContactPayload?
 ) : BaseModel() {
 
@@ -15,11 +15,11 @@ data class MatchingSingleContactResponse(
      * Only contact is nullable here; msisdn is declared non-null and type is a plain Int.
      */
     data class ContactPayload(
-            @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "contact")
+            @field:SerializedName("contact")
             val contact: String?,
-            @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "type")
+            @field:SerializedName("type")
             val type: Int,
-            @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "msisdn")
+            @field:SerializedName("msisdn")
             val msisdn: String
     ) : BaseModel.Payload()
 }

@@ -1,6 +1,6 @@
 package com.ibm.jazzcashconsumer.model.response.sendmoney.sendmoneytobank
 
-import o.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field defaults to null, so callers must handle missing values.
@@ -9,43 +9,43 @@ data class DataItem(
 
 	var bankName_en: String? = null,
 
-	@SerializedName(value = "bankCode")
+	@SerializedName("bankCode")
 	val bankCode: String? = null,
 
-	@SerializedName(value = "lastModifiedDateTime")
+	@SerializedName("lastModifiedDateTime")
 	val lastModifiedDateTime: String? = null,
 
-	@SerializedName(value = "bankName_ur")
+	@SerializedName("bankName_ur")
 	val bankName_ur: String? = null,
 
-	@SerializedName(value = "institutionID")
+	@SerializedName("institutionID")
 	val institutionID: String? = null,
 
-	@SerializedName(value = "accountNumberLength")
+	@SerializedName("accountNumberLength")
 	val accountNumberLength: String? = null,
 
-	@SerializedName(value = "accountNumMsgFormat_en")
+	@SerializedName("accountNumMsgFormat_en")
 	val accountNumMsgFormat_en: String? = null,
 
-	@SerializedName(value = "swiftCode")
+	@SerializedName("swiftCode")
 	val swiftCode: String? = null,
 
-	@SerializedName(value = "id")
+	@SerializedName("id")
 	val id: Int? = null,
 
-	@SerializedName(value = "_id")
+	@SerializedName("_id")
 	val mongodbId: String? = null,
 
-	@SerializedName(value = "ibftSwitch")
+	@SerializedName("ibftSwitch")
 	val ibftSwitch: String? = null,
 
-	@SerializedName(value = "raastSwitch")
+	@SerializedName("raastSwitch")
 	val raastSwitch: String? = null,
 
-	@SerializedName(value = "accountNumMsgFormat_ur")
+	@SerializedName("accountNumMsgFormat_ur")
 	val accountNumMsgFormat_ur: String? = null,
 
-	@SerializedName(value = "imageUrl")
+	@SerializedName("imageUrl")
 	val imageUrl: String? = null
 ) {
 

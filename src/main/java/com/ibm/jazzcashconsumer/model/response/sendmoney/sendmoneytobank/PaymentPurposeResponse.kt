@@ -1,13 +1,13 @@
 package com.ibm.jazzcashconsumer.model.response.sendmoney.sendmoneytobank
 
 import com.ibm.jazzcashconsumer.model.response.BaseModel
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * data may be null, which differs from an empty purpose list.
  */
 data class PaymentPurposeResponse(
-        @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "data")
+        @field:SerializedName("data")
         val data: List<Purpose>?
 ) : BaseModel() {
 

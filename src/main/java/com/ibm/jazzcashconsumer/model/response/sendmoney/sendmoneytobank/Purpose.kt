@@ -2,23 +2,23 @@ package com.ibm.jazzcashconsumer.model.response.sendmoney.sendmoneytobank
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 data class Purpose(
 
-	@field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "code")
+	@field:SerializedName("code")
 	var code: String? = null,
 
-	@field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "lastModifiedDateTime")
+	@field:SerializedName("lastModifiedDateTime")
 	var lastModifiedDateTime: String? = null,
 
-	@field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "paymentPurpose_en")
+	@field:SerializedName("paymentPurpose_en")
 	var paymentPurposeEn: String? = null,
 
-	@field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "paymentPurpose_ur")
+	@field:SerializedName("paymentPurpose_ur")
 	var paymentPurposeUr: String? = null,
 
-	@field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "purpose_checked")
+	@field:SerializedName("purpose_checked")
 	var purposeChecked: Boolean = false
 ) : Parcelable {
 

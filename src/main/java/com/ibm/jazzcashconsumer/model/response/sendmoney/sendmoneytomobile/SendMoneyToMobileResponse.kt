@@ -2,12 +2,12 @@ package com.ibm.jazzcashconsumer.model.response.sendmoney.sendmoneytomobile
 
 import com.ibm.jazzcashconsumer.model.response.BaseModel
 
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * Plain class, so equals compares identity; data must always be passed.
  */
 class SendMoneyToMobileResponse(
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "data")
+    @SerializedName("data")
     val data: Data?
 ): BaseModel()

@@ -3,9 +3,9 @@ package com.ibm.jazzcashconsumer.model.response.valridor.confirm
 import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.response.BaseModel
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
-data class ValridorConfirmResponse(@field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "data") val data: Data? = null) :
+data class ValridorConfirmResponse(@field:SerializedName("data") val data: Data? = null) :
     BaseModel(), Parcelable {
 
     override fun writeToParcel(

@@ -2,32 +2,32 @@ package com.ibm.jazzcashconsumer.model.response.valridor.init
 
 import android.os.Parcel
 import android.os.Parcelable
-import json.JsonField
+import com.google.gson.annotations.SerializedName
 
 data class Data(
-    @field:JsonField(name = "amountInPKR")
+    @field:SerializedName("amountInPKR")
     val amountInPKR: Double? = null,
-    @field:JsonField(name = "totalAmount")
+    @field:SerializedName("totalAmount")
     val totalAmount: Double? = null,
-    @field:JsonField(name = "fees")
+    @field:SerializedName("fees")
     val fees: Double? = null,
-    @field:JsonField(name = "exchange_rate")
+    @field:SerializedName("exchange_rate")
     val exchangeRate: Double? = null,
-    @field:JsonField(name = "transfer_amount")
+    @field:SerializedName("transfer_amount")
     val transferAmount: Double? = null,
-    @field:JsonField(name = "company_name")
+    @field:SerializedName("company_name")
     val companyName: String? = null,
-    @field:JsonField(name = "fees_in_pkr")
+    @field:SerializedName("fees_in_pkr")
     val feesInPkr: Double? = null,
-    @field:JsonField(name = "txID")
+    @field:SerializedName("txID")
     val txID: String? = null,
-    @field:JsonField(name = "currency")
+    @field:SerializedName("currency")
     val currency: String? = null,
-    @field:JsonField(name = "transactionTime")
+    @field:SerializedName("transactionTime")
     val transactionTime: String? = null,
-    @field:JsonField(name = "commit_id")
+    @field:SerializedName("commit_id")
     val commitId: String? = null,
-    @field:JsonField(name = "valridorEmail")
+    @field:SerializedName("valridorEmail")
     val valridorEmail: String? = null
 ) : Parcelable {
     class Creator : Parcelable.Creator<Data> {

@@ -1,11 +1,11 @@
 package com.ibm.jazzcashconsumer.model.response.valridor.paymentrequest
 
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * The annotation on payment_requests repeats the property's own name as its value.
  */
 data class AllRequestData(
-   @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "payment_requests")
+   @SerializedName("payment_requests")
    val payment_requests: List<PaymentRequest>,
 )

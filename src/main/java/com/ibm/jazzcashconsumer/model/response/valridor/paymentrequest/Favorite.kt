@@ -2,18 +2,18 @@ package com.ibm.jazzcashconsumer.model.response.valridor.paymentrequest
 
 import android.os.Parcel
 import android.os.Parcelable
-import json.JsonName
+import com.google.gson.annotations.SerializedName
 
 data class Favorite(
-    @field:JsonName("FavoriteID")
+    @field:SerializedName("FavoriteID")
     var FavoriteID: String,
-    @field:JsonName("FavoriteName")
+    @field:SerializedName("FavoriteName")
     var FavoriteName: String,
-    @field:JsonName("FavoriteParameters")
+    @field:SerializedName("FavoriteParameters")
     var FavoriteParameters: List<FavoriteParameter>,
-    @field:JsonName("FreeText")
+    @field:SerializedName("FreeText")
     var FreeText: String?,
-    @field:JsonName("ServiceAlias")
+    @field:SerializedName("ServiceAlias")
     var ServiceAlias: String
 ) : Parcelable {
 

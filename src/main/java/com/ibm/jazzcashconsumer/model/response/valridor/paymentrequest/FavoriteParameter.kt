@@ -2,9 +2,9 @@ package com.ibm.jazzcashconsumer.model.response.valridor.paymentrequest
 
 import android.os.Parcel
 import android.os.Parcelable
-import json.SerializedKey
+import com.google.gson.annotations.SerializedName
 
-data class FavoriteParameter(@field:SerializedKey(name = "Key") var Key: String, @field:SerializedKey(name = "Value") var Value: String) : Parcelable {
+data class FavoriteParameter(@field:SerializedName("Key") var Key: String, @field:SerializedName("Value") var Value: String) : Parcelable {
     override fun describeContents() = 0
     override fun writeToParcel(dest: Parcel, flags: Int) = with(dest) {
         writeString(Key)

@@ -2,18 +2,18 @@ package com.ibm.jazzcashconsumer.model.response.valridor.paymentrequest
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.JsonName
+import com.google.gson.annotations.SerializedName
 
 data class OptInData(
-    @field:JsonName("favorites")
+    @field:SerializedName("favorites")
     var favorites: List<Favorite>,
-    @field:JsonName("optin_state_description")
+    @field:SerializedName("optin_state_description")
     var optin_state_description: String,
-    @field:JsonName("optin_state_id")
+    @field:SerializedName("optin_state_id")
     var optin_state_id: Int,
-    @field:JsonName("optin_trigger_date")
+    @field:SerializedName("optin_trigger_date")
     var optin_trigger_date: String,
-    @field:JsonName("optin_triggered")
+    @field:SerializedName("optin_triggered")
     var optin_triggered: Boolean
 ) : Parcelable {
     override fun describeContents(): Int {

@@ -1,13 +1,13 @@
 package com.ibm.jazzcashconsumer.model.response.valridor.paymentrequest
 
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * Each annotation string repeats its property name; change both together when renaming a field.
  */
 data class UpdatePaymentRequestData(
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "status")
+        @SerializedName("status")
         val status: Int,
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "status_description")
+        @SerializedName("status_description")
         val status_description: String
 )

@@ -1,12 +1,12 @@
 package com.ibm.jazzcashconsumer.model.response.valridor.paymentrequest
 
 import com.ibm.jazzcashconsumer.model.response.BaseModel
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * Adds to BaseModel a single non-null field, data, which holds an AllRequestData.
  */
 data class ValridorPaymentRequestAllRequestsResponse(
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "data")
+    @field:SerializedName("data")
     val data: AllRequestData
 ) : BaseModel()

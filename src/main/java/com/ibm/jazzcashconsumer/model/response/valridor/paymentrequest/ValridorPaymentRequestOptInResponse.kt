@@ -3,10 +3,10 @@ package com.ibm.jazzcashconsumer.model.response.valridor.paymentrequest
 import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.response.BaseModel
-import serialization.FieldName
+import com.google.gson.annotations.SerializedName
 
 data class ValridorPaymentRequestOptInResponse(
-        @FieldName("data") var data: OptInData
+        @SerializedName("data") var data: OptInData
 ):BaseModel(), Parcelable {
         override fun writeToParcel(parcel: Parcel, flags: Int) {
                 // Only data is written, so parceling carries nothing else from this object.

@@ -1,9 +1,9 @@
 package com.ibm.jazzcashconsumer.model.response.valridor.paymentrequest
 
 import com.ibm.jazzcashconsumer.model.response.BaseModel
-import serialization.FieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * The data property is bound to the "data" key through FieldName.
  */
-data class ValridorPaymentRequestUpdatePaymentResponse(@FieldName("data") val data: UpdatePaymentRequestData):BaseModel()
+data class ValridorPaymentRequestUpdatePaymentResponse(@SerializedName("data") val data: UpdatePaymentRequestData):BaseModel()

@@ -1,17 +1,17 @@
 package com.ibm.jazzcashconsumer.model.request.insurance.crop.request
 
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
-import json.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * The code field is sent under the key Assorted_code. Amount defaults to null, but CropType
  * defaults to an empty string.
  */
 class CropInsuranceCancelSubscriptionParams(
-    @field:JsonKey(value = "Assorted_code")
+    @field:SerializedName("Assorted_code")
     val code: String = "",
-    @field:JsonKey(value = "amount")
+    @field:SerializedName("amount")
     var amount: String? = null,
-    @field:JsonKey(value = "CropType")
+    @field:SerializedName("CropType")
     var CropType: String? = ""
 ) : BaseRequestParam()

@@ -1,33 +1,33 @@
 package com.ibm.jazzcashconsumer.model.request.insurance.crop.request
 
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
-import json.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field defaults to null except CropType, which defaults to an empty string. Farm size and
  * amount are strings, not numbers, and each JsonKey sets the exact key name sent.
  */
 class CropInsuranceDraftPolicyParams(
-    @field:JsonKey(value = "CLIENT_NAME")
+    @field:SerializedName("CLIENT_NAME")
     var clientName: String? = null,
-    @field:JsonKey(value = "Cnic")
+    @field:SerializedName("Cnic")
     var cnic: String? = null,
-    @field:JsonKey(value = "Cnic_Issue_Date")
+    @field:SerializedName("Cnic_Issue_Date")
     var cnicIssueDate: String? = null,
-    @field:JsonKey(value = "Contact_No")
+    @field:SerializedName("Contact_No")
     var contactNo: String? = null,
-    @field:JsonKey(value = "City_Code")
+    @field:SerializedName("City_Code")
     var cityCode: String? = null,
-    @field:JsonKey(value = "Farm_Size")
+    @field:SerializedName("Farm_Size")
     var farmSize: String? = null,
-    @field:JsonKey(value = "Farm_Address")
+    @field:SerializedName("Farm_Address")
     var farmAddress: String? = null,
-    @field:JsonKey(value = "Crop_Type_Code")
+    @field:SerializedName("Crop_Type_Code")
     var cropTypeCode: String? = null,
-    @field:JsonKey(value = "Ownership_Type")
+    @field:SerializedName("Ownership_Type")
     var ownershipType: String? = null,
-    @field:JsonKey(value = "amount")
+    @field:SerializedName("amount")
     var amount: String? = null,
-    @field:JsonKey(value = "CropType")
+    @field:SerializedName("CropType")
     var CropType: String? = ""
 ) : BaseRequestParam()

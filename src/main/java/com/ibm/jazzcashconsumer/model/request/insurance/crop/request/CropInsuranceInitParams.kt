@@ -1,12 +1,12 @@
 package com.ibm.jazzcashconsumer.model.request.insurance.crop.request
 
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
-import json.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Unlike the draft and cancel params, amount here is a required non-null Int.
  */
 class CropInsuranceInitParams(
-    @field:JsonKey(value = "amount")
+    @field:SerializedName("amount")
     val amount: Int
 ) : BaseRequestParam()

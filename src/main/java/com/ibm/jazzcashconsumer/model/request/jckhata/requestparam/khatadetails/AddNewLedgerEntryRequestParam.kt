@@ -1,21 +1,21 @@
 package com.ibm.jazzcashconsumer.model.request.jckhata.requestparam.khatadetails
 
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
-import serialization.SerializedField
+import com.google.gson.annotations.SerializedName
 
 /**
  * amount is an Int, so fractions can't be sent; khataId and payeeMsisdn are mutable and may be set
  * after construction.
  */
 data class AddNewLedgerEntryRequestParam(
-    @SerializedField("amount")
+    @SerializedName("amount")
     val amount: Int,
-    @SerializedField("transactionType")
+    @SerializedName("transactionType")
     val transactionType: String,
-    @SerializedField("description")
+    @SerializedName("description")
     val description: String,
-    @SerializedField("khataId")
+    @SerializedName("khataId")
     var khataId: String? = null,
-    @SerializedField("payeeMsisdn")
+    @SerializedName("payeeMsisdn")
     var payeeMsisdn: String?=null
 ) : BaseRequestParam()

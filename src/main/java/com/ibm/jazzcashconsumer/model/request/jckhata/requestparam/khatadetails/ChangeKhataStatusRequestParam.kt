@@ -1,18 +1,18 @@
 package com.ibm.jazzcashconsumer.model.request.jckhata.requestparam.khatadetails
 
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
-import serialization.SerializedField
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field defaults to null, so any subset may be supplied; only khataId is mutable afterwards.
  */
 data class ChangeKhataStatusRequestParam(
-    @SerializedField("customerName")
+    @SerializedName("customerName")
     val customerName: String? = null,
-    @SerializedField("privacyType")
+    @SerializedName("privacyType")
     val privacyType: String? = null,
-    @SerializedField("visibility")
+    @SerializedName("visibility")
     val visibility: Boolean? = null,
-    @SerializedField("khataId")
+    @SerializedName("khataId")
     var khataId: String? = null
 ) : BaseRequestParam()

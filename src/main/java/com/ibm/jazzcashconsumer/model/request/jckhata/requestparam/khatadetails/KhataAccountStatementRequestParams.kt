@@ -1,7 +1,7 @@
 package com.ibm.jazzcashconsumer.model.request.jckhata.requestparam.khatadetails
 
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only email is required; ledgerId and both dates default to null and are var, so they can be set
@@ -13,15 +13,15 @@ class KhataAccountStatementRequestParams(
     startDate: String? = null,
     endDate: String? = null
 ) : BaseRequestParam() {
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "email")
+    @SerializedName("email")
     val email: String = email
 
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "ledgerId")
+    @SerializedName("ledgerId")
     var ledgerId: String? = ledgerId
 
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "startDate")
+    @SerializedName("startDate")
     var startDate: String? = startDate
 
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "endDate")
+    @SerializedName("endDate")
     var endDate: String? = endDate
 }

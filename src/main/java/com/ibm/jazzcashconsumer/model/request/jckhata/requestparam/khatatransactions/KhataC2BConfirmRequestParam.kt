@@ -1,13 +1,13 @@
 package com.ibm.jazzcashconsumer.model.request.jckhata.requestparam.khatatransactions
 
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 data class KhataC2BConfirmRequestParam(
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "amount") val amount: String,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "customerVisibility") val customerVisibility: Boolean,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "khataId") val khataId: String,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "receiverMsisdn") val receiverMsisdn: String,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "transactionType") val transactionType: String,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "senderName") val senderName: String
+    @field:SerializedName("amount") val amount: String,
+    @field:SerializedName("customerVisibility") val customerVisibility: Boolean,
+    @field:SerializedName("khataId") val khataId: String,
+    @field:SerializedName("receiverMsisdn") val receiverMsisdn: String,
+    @field:SerializedName("transactionType") val transactionType: String,
+    @field:SerializedName("senderName") val senderName: String
 ) : BaseRequestParam()

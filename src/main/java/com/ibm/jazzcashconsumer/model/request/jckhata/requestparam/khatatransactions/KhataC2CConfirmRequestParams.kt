@@ -1,7 +1,7 @@
 package com.ibm.jazzcashconsumer.model.request.jckhata.requestparam.khatatransactions
 
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every property carries its key string in the annotation, apart from the property name, so
@@ -10,24 +10,24 @@ import o.CropInsuranceInitResponseCreator
  */
 data class KhataC2CConfirmRequestParams(
 
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "amount")
+    @SerializedName("amount")
     val amount: String,
 
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "customerVisibility")
+    @SerializedName("customerVisibility")
     val customerVisibility: Boolean,
 
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "khataId")
+    @SerializedName("khataId")
     val khataId: String,
 
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "receiverMsisdn")
+    @SerializedName("receiverMsisdn")
     val receiverMsisdn: String,
 
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "senderName")
+    @SerializedName("senderName")
     val senderName: String,
 
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "transactionID")
+    @SerializedName("transactionID")
     val transactionID: String,
 
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "transactionType")
+    @SerializedName("transactionType")
     val transactionType: String
 ): BaseRequestParam()

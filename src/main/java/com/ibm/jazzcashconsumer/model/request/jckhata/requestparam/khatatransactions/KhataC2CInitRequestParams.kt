@@ -1,24 +1,24 @@
 package com.ibm.jazzcashconsumer.model.request.jckhata.requestparam.khatatransactions
 
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
-import o.RequestField
+import com.google.gson.annotations.SerializedName
 
 data class KhataC2CInitRequestParams(
-    @field:RequestField("amount")
+    @field:SerializedName("amount")
     val amount: String,
 
-    @field:RequestField("customerVisibility")
+    @field:SerializedName("customerVisibility")
     val customerVisibility: Boolean,
 
-    @field:RequestField("khataId")
+    @field:SerializedName("khataId")
     val khataId: String,
 
-    @field:RequestField("receiverMsisdn")
+    @field:SerializedName("receiverMsisdn")
     val receiverMsisdn: String,
 
-    @field:RequestField("senderName")
+    @field:SerializedName("senderName")
     val senderName: String,
 
-    @field:RequestField("transactionType")
+    @field:SerializedName("transactionType")
     val transactionType: String
 ):BaseRequestParam()

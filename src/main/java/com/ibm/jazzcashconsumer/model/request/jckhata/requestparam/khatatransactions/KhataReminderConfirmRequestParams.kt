@@ -1,24 +1,24 @@
 package com.ibm.jazzcashconsumer.model.request.jckhata.requestparam.khatatransactions
 
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
-import o.RequestField
+import com.google.gson.annotations.SerializedName
 
 /**
  * Each key equals its property name; as a data class, equals and copy cover all five fields.
  */
 data class KhataReminderConfirmRequestParams(
-    @field:RequestField("amount")
+    @field:SerializedName("amount")
     val amount: String,
 
-    @field:RequestField("isJcUser")
+    @field:SerializedName("isJcUser")
     val isJcUser: Boolean,
 
-    @field:RequestField("receiverMsisdn")
+    @field:SerializedName("receiverMsisdn")
     val receiverMsisdn: String,
 
-    @field:RequestField("receiverName")
+    @field:SerializedName("receiverName")
     val receiverName: String,
 
-    @field:RequestField("senderName")
+    @field:SerializedName("senderName")
     val senderName: String
 ):BaseRequestParam()

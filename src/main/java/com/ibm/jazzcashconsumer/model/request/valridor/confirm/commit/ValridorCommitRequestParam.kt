@@ -1,11 +1,11 @@
 package com.ibm.jazzcashconsumer.model.request.valridor.confirm.commit
 
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
-import runtime.JsonKey
+import com.google.gson.annotations.SerializedName
 
 class ValridorCommitRequestParam(
-    @field:JsonKey(name = "response_path")
+    @field:SerializedName("response_path")
     var response_path: String,
-    @field:JsonKey(name = "txID")
+    @field:SerializedName("txID")
     var txID: String
 ) : BaseRequestParam()

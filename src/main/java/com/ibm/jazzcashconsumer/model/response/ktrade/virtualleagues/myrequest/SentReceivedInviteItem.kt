@@ -1,6 +1,6 @@
 package com.ibm.jazzcashconsumer.model.response.ktrade.virtualleagues.myrequest
 
-import serialization.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Sender, receiver, league and id fields are read from differently named keys; the rest use the

@@ -2,7 +2,7 @@ package com.ibm.jazzcashconsumer.model.response.sendmoney.sendmoneytobank.confir
 
 import com.ibm.jazzcashconsumer.model.response.BaseModel
 
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * Response to the confirmation of a payment to a bank account.
@@ -11,6 +11,6 @@ import o.CropInsuranceInitResponseCreator
  */
 data class BankPaymentConfirmationResponse(
 
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "data")
+    @SerializedName("data")
     val data: FeeDetails? = null
 ): BaseModel()

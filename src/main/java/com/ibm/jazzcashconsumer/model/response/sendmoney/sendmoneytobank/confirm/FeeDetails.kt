@@ -2,7 +2,7 @@ package com.ibm.jazzcashconsumer.model.response.sendmoney.sendmoneytobank.confir
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * As a data class, equals and hashCode cover all eighteen fields, including the mutable amount,
@@ -10,41 +10,41 @@ import o.CropInsuranceInitResponseCreator
  * stored in a hash-based collection.
  */
 data class FeeDetails(
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "receiverNumber")
+    @SerializedName("receiverNumber")
     val receiverNumber: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "amount")
+    @SerializedName("amount")
     var amount: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "wht")
+    @SerializedName("wht")
     val wht: Double? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "deduction")
+    @SerializedName("deduction")
     val deduction: Double? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "fed")
+    @SerializedName("fed")
     val fed: Double? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "transEndTime")
+    @SerializedName("transEndTime")
     val transEndTime: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "conversationID")
+    @SerializedName("conversationID")
     val conversationID: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "receiverName")
+    @SerializedName("receiverName")
     var receiverName: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "fee")
+    @SerializedName("fee")
     var fee: Double? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "transEndDate")
+    @SerializedName("transEndDate")
     val transEndDate: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "transactionID")
+    @SerializedName("transactionID")
     var transactionID: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "bankAccountTitle")
+    @SerializedName("bankAccountTitle")
     val bankAccountTitle: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "bankName")
+    @SerializedName("bankName")
     val bankName: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "receiverMSISDN")
+    @SerializedName("receiverMSISDN")
     val receiverMSISDN: String? = "",
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "bankAccountNumber")
+    @SerializedName("bankAccountNumber")
     val bankAccountNumber: String? = "",
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "transactionChannel")
+    @SerializedName("transactionChannel")
     val transactionChannel: String? = "",
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "isRaast")
+    @SerializedName("isRaast")
     val isRaast: Boolean = false,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "raast")
+    @SerializedName("raast")
     val raast: Boolean = false
 ) : Parcelable {
 

@@ -1,0 +1,29 @@
+package com.ibm.jazzcashconsumer.model.response
+
+import com.google.gson.annotations.SerializedName
+import java.io.Serializable
+
+/**
+ * Fields every server answer carries: the outcome flag, the response code and the message in
+ * English and Urdu that the app shows when a call fails.
+ */
+open class BaseModel : Serializable {
+
+    @SerializedName("success")
+    var success: Boolean = false
+
+    @SerializedName("responseCode")
+    var responseCode: String? = null
+
+    @SerializedName("message_en")
+    var responseMessageEn: String? = null
+
+    @SerializedName("message_ur")
+    var responseMessageUr: String? = null
+
+    @SerializedName("status")
+    var mStatus: String? = null
+
+    val formattedMessage: String?
+        get() = responseMessageEn
+}
