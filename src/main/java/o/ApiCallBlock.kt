@@ -18,6 +18,7 @@ import com.ibm.jazzcashconsumer.model.retrofit.TokenRefresher
 import com.ibm.jazzcashconsumer.model.retrofit.UrlIdentifier
 import java.lang.reflect.Method
 import java.lang.reflect.Type
+import common.ModelCache
 import kotlin.coroutines.CoroutineContext
 
 internal class ApiCallBlock(

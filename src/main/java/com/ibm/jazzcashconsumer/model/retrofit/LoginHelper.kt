@@ -51,7 +51,7 @@ class LoginHelper {
             username = mobile,
             password = pass
         )
-        var loginCall = Service.simpleService.login(
+        var loginCall = Service.getSimpleService().login(
             LogTags.currentTag(),
             getHeaders(pushId, mixPanelDistinctId, isHMS, adId),
             loginRequestParams.grant_type,

@@ -37,7 +37,7 @@ internal class TokenRefresher {
         // If no session is cached, refresh_token is null and the request is still sent.
         val params = RefreshAccessTokenParams(refresh_token = refreshToken)
 
-        val log = Service.simpleService.refreshAccessToken(
+        val log = Service.getSimpleService().refreshAccessToken(
                 ApiConfig.resolve(arrayOf<Any?>(), 2046525439, -2046525438, System.currentTimeMillis().toInt()) as String,
                 getGuestHeaders(),
                 params.grant_type,
@@ -87,7 +87,7 @@ internal class TokenRefresher {
         val params = GuestLoginRequestParams()
 
 
-        val log = Service.simpleService.guestLogin(
+        val log = Service.getSimpleService().guestLogin(
             ApiConfig.guestLoginEndpoint(),
                 getGuestHeaders(),
                 params.grant_type,

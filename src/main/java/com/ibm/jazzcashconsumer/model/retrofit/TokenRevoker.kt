@@ -38,7 +38,7 @@ internal class TokenRevoker {
             val params = RevokeAccessTokenParams(token = accessToken)
 
             // Execute the request synchronously
-            val res: Response<RevokeTokenData?>? = Service.simpleService.revokeAccessToken(
+            val res: Response<RevokeTokenData?>? = Service.getSimpleService().revokeAccessToken(
                 ApiConfig.resolve(arrayOf<Any?>(), -95655754, 95655764, System.currentTimeMillis().toInt()) as String,
                 getHeaders(),
                 "access_token",

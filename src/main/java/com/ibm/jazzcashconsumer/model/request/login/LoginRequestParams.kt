@@ -2,7 +2,7 @@ package com.ibm.jazzcashconsumer.model.request.login
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.ibm.jazzcashconsumer.halalsaving.DefaultValues
+import common.DefaultCredentials
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
 import com.google.gson.annotations.SerializedName
 
@@ -10,16 +10,16 @@ data class LoginRequestParams(
     @field:SerializedName("grant_type")
     val grant_type: String? = "password",
     @field:SerializedName("client_id")
-    val client_id: String? = DefaultValues.clientId(),
+    val client_id: String? = DefaultCredentials.defaultClientId(),
     @field:SerializedName("username")
     val username: String? = null,
     @field:SerializedName("password")
     val password: String? = null,
     @field:SerializedName("scope")
     val scope: String? = "user",
-    // the client secret is resolved at runtime through DefaultValues
+    // the client secret is resolved at runtime through DefaultCredentials
     @field:SerializedName("client_secret")
-    val client_secret: String? = DefaultValues.dispatch(
+    val client_secret: String? = DefaultCredentials.dispatch(
         arrayOf<Any>(),
         919501002,
         -919501000,

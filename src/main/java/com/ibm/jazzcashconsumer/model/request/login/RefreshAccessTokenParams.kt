@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
 import com.google.gson.annotations.SerializedName
-import o.TokenDefaults
+import common.DefaultCredentials
 
 /**
  * refresh_token is the only var and is null by default, so it can be filled in after construction.
@@ -12,9 +12,9 @@ import o.TokenDefaults
 data class RefreshAccessTokenParams(
 
     @field:SerializedName("grant_type") val grant_type: String? = "refresh_token",
-    @field:SerializedName("client_id") val client_id: String? = TokenDefaults.getClientId(),
+    @field:SerializedName("client_id") val client_id: String? = DefaultCredentials.defaultClientId(),
     // The client secret is resolved at runtime through the defaults holder's dispatcher
-    @field:SerializedName("client_secret") val client_secret: String? = TokenDefaults.dispatch(
+    @field:SerializedName("client_secret") val client_secret: String? = DefaultCredentials.dispatch(
         arrayOfNulls<Any>(0), 919501002, -919501000, System.currentTimeMillis().toInt()
     ) as String?,
     @field:SerializedName("refresh_token") var refresh_token: String? = null

@@ -1,0 +1,11 @@
+package common
+
+import environment.BuildEnvironment
+
+/**
+ * The build's environment code (see BuildEnvironment).
+ */
+object EnvironmentConfig {
+
+    fun environment(): Int = BuildEnvironment.current()
+}

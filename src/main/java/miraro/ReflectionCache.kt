@@ -1,0 +1,16 @@
+package miraro
+
+/**
+ * Methods LoginHelper's string decoding has looked up, by key, and the lookup of the classes
+ * that hold them. Those classes came with the obfuscator and are not part of the program, so a
+ * lookup fails with ClassNotFoundException.
+ */
+object ReflectionCache {
+
+    @JvmField
+    val methods: MutableMap<Int, Any?> = HashMap()
+
+    fun loadClass(key: Char, offset: Int, length: Int): Any {
+        throw ClassNotFoundException("obfuscator class " + key.code + ":" + offset + ":" + length)
+    }
+}
