@@ -24,4 +24,8 @@ object ApiConfig {
     fun guestLoginEndpoint(): String = ConfigResolver.guestLoginBuildUrl()
 
     fun clientId(): String = ConfigResolver.clientId()
+
+    fun baseUrl(): String = ConfigResolver.baseUrl()
+
+    fun baseUrlV2(): String = ConfigResolver.buildUrl()
 }

@@ -3,9 +3,9 @@ package com.ibm.jazzcashconsumer.model.request
 import android.os.Build
 import android.text.TextUtils
 import com.ibm.jazzcashconsumer.model.cache.UserAccountModel
-import common.AppEnvironment
+import common.ApiConfig
 import common.DeviceInfo
-import common.TrackRequestFragment
+import common.EnvironmentConfig
 import java.util.HashMap
 
 abstract class BaseRequestFactory(userAccountModel: UserAccountModel) {
@@ -37,7 +37,7 @@ abstract class BaseRequestFactory(userAccountModel: UserAccountModel) {
 
     init {
         defaultProperties.put("Content-Type", "application/json")
-        defaultProperties.put("X-IBM-CLIENT-ID", TrackRequestFragment.getClientId())
+        defaultProperties.put("X-IBM-CLIENT-ID", ApiConfig.clientId())
         defaultProperties.put("X-CHANNEL", userAccountModel.channel)
         defaultProperties.put("X-APP-TYPE", "ANDROID")
         defaultProperties.put("X-DEVICE-TYPE", "ANDROID")
@@ -51,18 +51,18 @@ abstract class BaseRequestFactory(userAccountModel: UserAccountModel) {
         defaultProperties.put("X-APP-VERSION", "9.0.80")
         defaultProperties.put("X-VERSION", "9.0.80")
         defaultProperties.put("X-ENV", "debug")
-        defaultProperties.put("X-DEVICE-ID", DeviceInfo.getDeviceId())
-        val ipAddress = DeviceInfo.getIpAddress()
+        defaultProperties.put("X-DEVICE-ID", DeviceInfo.getAndroidId())
+        val ipAddress = DeviceInfo.getLocalIpAddress()
         defaultProperties.put("X-IP-ADDRESS", if (ipAddress != null) ipAddress else "")
         defaultProperties.put("", userAccountModel.msidn.toString())
         defaultProperties.put("X-HASH_VERSION", "")
         if (!TextUtils.isEmpty(userAccountModel.merchantMSISDN)) {
             defaultProperties.put("", userAccountModel.merchantMSISDN)
         }
-        if (AppEnvironment.getEnvironmentType() == 5) {
+        if (EnvironmentConfig.environment() == 5) {
             defaultProperties.put("namespace", "qa-consumer")
         }
-        if (AppEnvironment.getEnvironmentType() == 6) {
+        if (EnvironmentConfig.environment() == 6) {
             defaultProperties.put("namespace", "qa-merchant")
         }
         defaultProperties.put("X-MPIN", userAccountModel.encryptedPin)
@@ -129,7 +129,7 @@ abstract class BaseRequestFactory(userAccountModel: UserAccountModel) {
 
     fun getUrl(): String {
         val sb = StringBuilder()
-        sb.append(TrackRequestFragment.getBaseUrl())
+        sb.append(ApiConfig.baseUrl())
         sb.append(getEndPoint())
         val complete_api = sb.toString()
         val i = readCounter + 23
@@ -139,7 +139,7 @@ abstract class BaseRequestFactory(userAccountModel: UserAccountModel) {
 
     fun getUrlV2(): String {
         val sb = StringBuilder()
-        sb.append(TrackRequestFragment.getBaseUrlV2())
+        sb.append(ApiConfig.baseUrlV2())
         sb.append(getEndPoint())
         val complete_api = sb.toString()
         val i = writeCounter + 107
