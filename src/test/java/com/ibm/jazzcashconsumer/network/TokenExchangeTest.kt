@@ -1,0 +1,100 @@
+package com.ibm.jazzcashconsumer.network
+
+import com.google.gson.Gson
+import com.ibm.jazzcashconsumer.config.ConfigResolver
+import com.ibm.jazzcashconsumer.model.request.login.LoginRequestParams
+import com.ibm.jazzcashconsumer.model.request.login.RefreshAccessTokenParams
+import com.ibm.jazzcashconsumer.model.response.BaseModel
+import com.ibm.jazzcashconsumer.model.response.account.balance.GetBalanceResponse
+import com.ibm.jazzcashconsumer.model.response.login.UserSessionData
+import miraro.BaseUrlProvider
+import okhttp3.FormBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * Sign-in and token refresh with the app's OAuth client, request and session models against the
+ * server stand-in, found through the configuration. (LoginHelper, TokenRefresher and ApiCallBlock
+ * take these over once Api and the Application class are in the build.)
+ */
+@RunWith(RobolectricTestRunner::class)
+class TokenExchangeTest {
+
+    private val server = TestBackend.server
+    private val http = OkHttpClient()
+    private val gson = Gson()
+
+    private fun post(url: String, vararg fields: Pair<String, String?>): Pair<Int, String> {
+        val form = FormBody.Builder()
+        fields.forEach { (k, v) -> form.add(k, v ?: "") }
+        http.newCall(Request.Builder().url(url).post(form.build()).build()).execute().use {
+            return it.code to it.body!!.string()
+        }
+    }
+
+    private fun signIn(msisdn: String, mpin: String): Pair<Int, String> {
+        val p = LoginRequestParams(username = msisdn, password = mpin)
+        return post(
+            ConfigResolver.loginBuildUrl(),
+            "grant_type" to p.grant_type, "client_id" to p.client_id, "username" to p.username,
+            "password" to p.password, "scope" to p.scope, "client_secret" to p.client_secret
+        )
+    }
+
+    @Test
+    fun rightMpinGetsATokenAndAWrongOneIsRefusedWithTheServersMessage() {
+        server.addUser("03001110001", "4321", "Amna", "Khan", 125_050)
+
+        val (code, body) = signIn("03001110001", "4321")
+        assertEquals(200, code)
+        val session = gson.fromJson(body, UserSessionData::class.java)
+        assertTrue(session.isSuccess())
+
+        val (badCode, badBody) = signIn("03001110001", "9999")
+        assertEquals(401, badCode)
+        val error = gson.fromJson(badBody, BaseModel::class.java)
+        assertFalse(error.success)
+        assertEquals("Incorrect MPIN. 2 attempt(s) left.", error.formattedMessage)
+    }
+
+    @Test
+    fun anExpiredAccessTokenIsRefreshedAndTheCallThenSucceeds() {
+        server.addUser("03001110002", "1111", "Bilal", "Ahmed", 99_999)
+        val session = gson.fromJson(signIn("03001110002", "1111").second, UserSessionData::class.java)
+        session.localTime = System.currentTimeMillis() - (session.expires_in!! + 1) * 1000
+        server.expireAccessToken(session.access_token)
+        assertTrue(session.isAccessTokenExpired())
+        assertFalse(session.isRefreshTokenExpired())
+
+        val balanceUrl = BaseUrlProvider.baseUrl() + "account/balance"
+        fun balance(s: UserSessionData) = http.newCall(
+            Request.Builder().url(balanceUrl).header("Authorization", "${s.token_type} ${s.access_token}").build()
+        ).execute()
+        balance(session).use { assertEquals(401, it.code) }
+
+        val params = RefreshAccessTokenParams(refresh_token = session.refresh_token)
+        val (code, body) = post(
+            ConfigResolver.refreshAccessTokenUrl(), "grant_type" to params.grant_type,
+            "client_id" to params.client_id, "client_secret" to params.client_secret,
+            "refresh_token" to params.refresh_token
+        )
+        assertEquals(200, code)
+        val renewed = gson.fromJson(body, UserSessionData::class.java)
+        renewed.localTime = System.currentTimeMillis()
+        assertNotEquals(session.access_token, renewed.access_token)
+        assertFalse(renewed.isAccessTokenExpired())
+
+        balance(renewed).use {
+            assertEquals(200, it.code)
+            val answer = gson.fromJson(it.body!!.string(), GetBalanceResponse::class.java)
+            assertEquals("999.99", answer._data?.avaliableBalance)
+        }
+    }
+}
