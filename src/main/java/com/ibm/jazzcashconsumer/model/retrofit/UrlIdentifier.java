@@ -1,11 +1,12 @@
 package com.ibm.jazzcashconsumer.model.retrofit;
 
-import bd.a0;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+import okhttp3.HttpUrl;
 
 import java.util.List;
-
-import xc.n.f;
-import xc.r.b.j;
 
 /**
  * Class: UrlIdentifier
@@ -19,7 +20,7 @@ public final class UrlIdentifier {
      * Since any match returns AUTH, the order of entries and repeated entries do not change the
      * result.
      */
-    private final List<String> authUrls = f.t(new String[]{"account/favouriteList", "account/balance",
+    private final List<String> authUrls = CollectionsKt.listOf(new String[]{"account/favouriteList", "account/balance",
             "account/limits", "payment/c2c", "/jazzcashtestorg/sandbox/rest/api/v1/payment/confirm",
             "payment/confirm", "/payment/confirm", "payment/cnic", "payment/bank", "consumer/contacts",
             "payment/utility/query", "reports/statement/account", "reports/statement/tax",
@@ -79,7 +80,7 @@ public final class UrlIdentifier {
      * matched, so an entry that also appears in authUrls, such as
      * "marketplace/aggregator/bus/schedules", yields AUTH for a URL that both would match.
      */
-    private final List<String> guestUrls = f.t(new String[]{"registration/reset/mpin", "registration/change/mpin",
+    private final List<String> guestUrls = CollectionsKt.listOf(new String[]{"registration/reset/mpin", "registration/change/mpin",
             "masterdata/paymentPurposes", "masterdata/banks", "masterdata/payment/categories?disableFunction=false",
             "masterdata/configuration/type/consumerApp", "masterdata/jazzcash/agent",
             "marketplace/aggregator/bus/schedules",
@@ -102,16 +103,16 @@ public final class UrlIdentifier {
      * Method: identify
      * Description: Takes url and identifies its type whether it is Authenticated or GUest or Normal.
      */
-    public final UrlType identify(a0 httpUrl) {
-        j.e(httpUrl, "httpUrl");
+    public final UrlType identify(HttpUrl httpUrl) {
+        Intrinsics.checkNotNullParameter(httpUrl, "httpUrl");
 
-        String url = httpUrl.l;
+        String url = httpUrl.toString();
 
 
         // The auth list is checked first and the first match returns immediately. This ordering
         // gives AUTH priority over GUEST.
         for (String authUrl : authUrls) {
-            if (xc.w.f.c(url, authUrl, true)) {
+            if (StringsKt.contains(url, authUrl, true)) {
                 return UrlType.AUTH;
             }
         }
@@ -120,7 +121,7 @@ public final class UrlIdentifier {
         // are not matched the same way. Keep this in mind when moving an entry from one list to
         // the other.
         for (String guestUrl : guestUrls) {
-            if (xc.w.f.e(url, guestUrl, false, 2)) {
+            if (StringsKt.contains(url, guestUrl, false)) {
                 return UrlType.GUEST;
             }
         }
