@@ -7,24 +7,23 @@ import android.text.TextUtils
 import android.view.Gravity
 import android.view.ViewConfiguration
 import com.google.gson.Gson
+import com.google.gson.JsonNull
 import com.ibm.jazzcashconsumer.JazzCashApplication
 import com.ibm.jazzcashconsumer.model.cache.UserAccountModel
 import com.ibm.jazzcashconsumer.model.response.ParsingHelper
 import com.ibm.jazzcashconsumer.model.response.home.configurations.ConfigurationsResponse
 import o.CacheStorage
-import o.CardsServiceJava
 import o.DecodeState
 import o.JsonTypeParser
 import o.ReflectionCache
-import o.finalize3ds
-import o.initialize3ds
-import o.minWebSocketMessageToCompress
-import o.setCropTypes
 import java.io.IOException
 import java.lang.reflect.Method
 import java.lang.reflect.Type
+import okhttp3.Interceptor
+import okhttp3.Request
+import okhttp3.Response
 
-class UrlBlockingInterceptor: CardsServiceJava {
+class UrlBlockingInterceptor: Interceptor {
     companion object {
         private const val XOR_MASK: Long = -0x3FB71076B479DF92L
         private var encodedShorts: ShortArray? = null
@@ -206,9 +205,9 @@ class UrlBlockingInterceptor: CardsServiceJava {
         }
     }
 
-    override fun intercept(chain: CardsServiceJava.AudioAttributesCompatParcelizer): initialize3ds {
-        val request: finalize3ds = chain.RemoteActionCompatParcelizer()
-        val requestUrl = request.AudioAttributesImplApi26Parcelizer.toString()
+    override fun intercept(chain: Interceptor.Chain): Response {
+        val request: Request = chain.request()
+        val requestUrl = request.url.toString()
         var userAccountModel = getCashedObject<UserAccountModel>(UserAccountModel::class.java)
         var userAuthModel = JazzCashApplication.getConfigurations()
         val filteredList: List<ConfigurationsResponse>? =
@@ -219,7 +218,7 @@ class UrlBlockingInterceptor: CardsServiceJava {
         if (userAccountModel != null) {
             if (userAccountModel.isDebitLimitLocked()) {
                 blockingList.forEach { authUrl ->
-                    if (minWebSocketMessageToCompress.AudioAttributesCompatParcelizer(requestUrl, authUrl, true)) {
+                    if (requestUrl.contains(authUrl, true)) {
                         val elapsedRealtime = SystemClock.elapsedRealtime()
                         val xorByte = ((if (elapsedRealtime < 0L) -1 else if (elapsedRealtime == 0L) 0 else 1) - 1).toByte()
                         val scrollFriction = ViewConfiguration.getScrollFriction()
@@ -235,7 +234,7 @@ class UrlBlockingInterceptor: CardsServiceJava {
                 }
             }
         }
-        return chain.AudioAttributesCompatParcelizer(request)
+        return chain.proceed(request)
     }
 
     private fun <T> getCashedObject(
@@ -248,7 +247,7 @@ class UrlBlockingInterceptor: CardsServiceJava {
                 val gson: Gson = ParsingHelper.getGson()
                 val json: String = cacheEntry?.let {
                     gson.toJson(cacheEntry, cacheEntry.javaClass)
-                } ?: gson.toJson(setCropTypes.RemoteActionCompatParcelizer)!!
+                } ?: gson.toJson(JsonNull.INSTANCE)!!
                 JsonTypeParser.parse(json, resultClass)
             }
         }
