@@ -528,8 +528,6 @@ import com.ibm.jazzcashconsumer.view.digitalonboarding.openaccount.UsaResidence
 import com.ibm.jazzcashconsumer.view.mtag.model.MtagPoliciesResponse
 import java.util.HashMap
 import o.BusMaxDateInAdvanceResponse
-import o.addCard
-import o.finalize3DSv2
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 
@@ -3082,9 +3080,9 @@ interface Api {
     @PUT("ada/updateDiscrepantProfile")
     suspend fun resolveDiscripency(
         @HeaderMap headers: HashMap<String, Any>,
-        @Part("cnicExpiry") cnicExpiry: finalize3DSv2,
-        @Part("discrepantStatus") discrepantStatus: finalize3DSv2,
-        @Part image: addCard.AudioAttributesCompatParcelizer
+        @Part("cnicExpiry") cnicExpiry: RequestBody,
+        @Part("discrepantStatus") discrepantStatus: RequestBody,
+        @Part image: MultipartBody.Part
     ): Response<BaseModel>
 
     /**
@@ -3095,8 +3093,8 @@ interface Api {
     @PUT("account/fda/customer")
     suspend fun resolveDiscripencyFDA(
         @HeaderMap headers: HashMap<String, Any>,
-        @Part("cnicExpiry") cnicExpiry: finalize3DSv2,
-        @Part image: addCard.AudioAttributesCompatParcelizer
+        @Part("cnicExpiry") cnicExpiry: RequestBody,
+        @Part image: MultipartBody.Part
     ): Response<FreelanceDigitalAccountUpdateResponse>
 
     /**
