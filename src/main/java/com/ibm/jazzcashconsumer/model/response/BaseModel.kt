@@ -5,7 +5,7 @@ import java.io.Serializable
 
 /**
  * Fields every server answer carries: the outcome flag, the response code and the message in
- * English and Urdu that the app shows when a call fails.
+ * English and Urdu that the app shows when a call fails, with the actions (ctas) it offers.
  */
 open class BaseModel : Serializable {
 
@@ -23,6 +23,9 @@ open class BaseModel : Serializable {
 
     @SerializedName("status")
     var mStatus: String? = null
+
+    @SerializedName("ctas")
+    var ctas: List<Cta>? = null
 
     val formattedMessage: String?
         get() = responseMessageEn
