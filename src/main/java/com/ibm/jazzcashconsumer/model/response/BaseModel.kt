@@ -24,7 +24,7 @@ open class BaseModel : Serializable {
     @SerializedName("status")
     var mStatus: String? = null
 
-    @SerializedName("ctas")
+    @SerializedName("cta")
     var ctas: List<Cta>? = null
 
     val formattedMessage: String?

@@ -1,12 +1,9 @@
 package com.ibm.jazzcashconsumer.model.retrofit;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
-
 import okhttp3.HttpUrl;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Class: UrlIdentifier
@@ -20,7 +17,7 @@ public final class UrlIdentifier {
      * Since any match returns AUTH, the order of entries and repeated entries do not change the
      * result.
      */
-    private final List<String> authUrls = CollectionsKt.listOf(new String[]{"account/favouriteList", "account/balance",
+    private final List<String> authUrls = kotlin.collections.CollectionsKt.listOf(new String[]{"account/favouriteList", "account/balance",
             "account/limits", "payment/c2c", "/jazzcashtestorg/sandbox/rest/api/v1/payment/confirm",
             "payment/confirm", "/payment/confirm", "payment/cnic", "payment/bank", "consumer/contacts",
             "payment/utility/query", "reports/statement/account", "reports/statement/tax",
@@ -80,7 +77,7 @@ public final class UrlIdentifier {
      * matched, so an entry that also appears in authUrls, such as
      * "marketplace/aggregator/bus/schedules", yields AUTH for a URL that both would match.
      */
-    private final List<String> guestUrls = CollectionsKt.listOf(new String[]{"registration/reset/mpin", "registration/change/mpin",
+    private final List<String> guestUrls = kotlin.collections.CollectionsKt.listOf(new String[]{"registration/reset/mpin", "registration/change/mpin",
             "masterdata/paymentPurposes", "masterdata/banks", "masterdata/payment/categories?disableFunction=false",
             "masterdata/configuration/type/consumerApp", "masterdata/jazzcash/agent",
             "marketplace/aggregator/bus/schedules",
@@ -112,7 +109,7 @@ public final class UrlIdentifier {
         // The auth list is checked first and the first match returns immediately. This ordering
         // gives AUTH priority over GUEST.
         for (String authUrl : authUrls) {
-            if (StringsKt.contains(url, authUrl, true)) {
+            if (kotlin.text.StringsKt.contains(url, authUrl, true)) {
                 return UrlType.AUTH;
             }
         }
@@ -121,7 +118,7 @@ public final class UrlIdentifier {
         // are not matched the same way. Keep this in mind when moving an entry from one list to
         // the other.
         for (String guestUrl : guestUrls) {
-            if (StringsKt.contains(url, guestUrl, false)) {
+            if (kotlin.text.StringsKt.contains(url, guestUrl, false)) {
                 return UrlType.GUEST;
             }
         }

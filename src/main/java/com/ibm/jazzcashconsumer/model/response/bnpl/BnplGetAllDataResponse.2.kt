@@ -3,25 +3,25 @@ package com.ibm.jazzcashconsumer.model.response.bnpl
 import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.response.BaseModel
-import com.google.gson.annotations.SerializedName
+import o.CropInsuranceInitResponseCreator
 
 class BnplGetAllDataResponse : BaseModel(), Parcelable {
 
     class Data : Parcelable {
 
         data class Banner(
-            @field:SerializedName("banner_id") val bannerId: Int? = null,
-            @field:SerializedName("banner_image") val bannerImage: String? = null,
-            @field:SerializedName("banner_ordering") val bannerOrdering: String? = null,
-            @field:SerializedName("created_at") val createdAt: String? = null,
-            @field:SerializedName("display_time") val displayTime: Int? = null,
-            @field:SerializedName("_id") val id: String? = null,
-            @field:SerializedName("isHide") val isHide: Boolean? = null,
-            @field:SerializedName("isShow") val isShow: Boolean? = null,
-            @field:SerializedName("redirection_url") val redirectionUrl: String? = null,
-            @field:SerializedName("updated_at") val updatedAt: String? = null,
-            @field:SerializedName("Valid_from") val validFrom: String? = null,
-            @field:SerializedName("Valid_to") val validTo: String? = null
+            @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "banner_id") val bannerId: Int? = null,
+            @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "banner_image") val bannerImage: String? = null,
+            @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "banner_ordering") val bannerOrdering: String? = null,
+            @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "created_at") val createdAt: String? = null,
+            @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "display_time") val displayTime: Int? = null,
+            @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "_id") val id: String? = null,
+            @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "isHide") val isHide: Boolean? = null,
+            @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "isShow") val isShow: Boolean? = null,
+            @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "redirection_url") val redirectionUrl: String? = null,
+            @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "updated_at") val updatedAt: String? = null,
+            @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "Valid_from") val validFrom: String? = null,
+            @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "Valid_to") val validTo: String? = null
         ) : Parcelable {
             // Nullable values are stored as a presence flag (0/1) followed by the value
             constructor(parcel: Parcel) : this(

@@ -6,7 +6,7 @@ import com.ibm.jazzcashconsumer.model.response.BaseModel
 
 import kotlinx.parcelize.Parcelize
 
-import com.google.gson.annotations.SerializedName
+import o.CropInsuranceInitResponseCreator
 
 /**
  * data, message and result may each be null, so check data before reading banners or categories.
@@ -23,8 +23,8 @@ data class BnplGetAllDataResponse(
      */
     @Parcelize
     data class Data(
-        @SerializedName("banners") val banners: List<Banner?>?,
-        @SerializedName("categories") val categories: List<Category?>?
+        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "banners") val banners: List<Banner?>?,
+        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "categories") val categories: List<Category?>?
     ) : Parcelable {
 
         /**
@@ -34,18 +34,18 @@ data class BnplGetAllDataResponse(
          */
         @Parcelize
         data class Banner(
-            @SerializedName("banner_id") val bannerId: Int? = null,
-            @SerializedName("banner_image") val bannerImage: String? = null,
-            @SerializedName("banner_ordering") val bannerOrdering: String? = null,
-            @SerializedName("created_at") val createdAt: String? = null,
-            @SerializedName("display_time") val displayTime: Int? = null,
-            @SerializedName("_id") val id: String? = null,
-            @SerializedName("isHide") val isHide: Boolean? = null,
-            @SerializedName("isShow") val isShow: Boolean? = null,
-            @SerializedName("redirection_url") val redirectionUrl: String? = null,
-            @SerializedName("updated_at") val updatedAt: String? = null,
-            @SerializedName("Valid_from") val validFrom: String? = null,
-            @SerializedName("Valid_to") val validTo: String? = null
+            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "banner_id") val bannerId: Int? = null,
+            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "banner_image") val bannerImage: String? = null,
+            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "banner_ordering") val bannerOrdering: String? = null,
+            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "created_at") val createdAt: String? = null,
+            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "display_time") val displayTime: Int? = null,
+            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "_id") val id: String? = null,
+            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "isHide") val isHide: Boolean? = null,
+            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "isShow") val isShow: Boolean? = null,
+            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "redirection_url") val redirectionUrl: String? = null,
+            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "updated_at") val updatedAt: String? = null,
+            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "Valid_from") val validFrom: String? = null,
+            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "Valid_to") val validTo: String? = null
         ) : Parcelable
 
         /**
@@ -56,21 +56,21 @@ data class BnplGetAllDataResponse(
          */
         @Parcelize
         data class Category(
-            @SerializedName("category_icon") val categoryIcon: String? = null,
-            @SerializedName("category_id") val categoryId: Int? = null,
-            @SerializedName("category_name") val categoryName: String? = null,
-            @SerializedName("category_ordering") val categoryOrdering: Int? = null,
-            @SerializedName("created_at") val createdAt: String? = null,
-            @SerializedName("created_by") val createdBy: String? = null,
-            @SerializedName("description") val description: String? = null,
-            @SerializedName("_id") val id: String? = null,
-            @SerializedName("isShow") val isShow: Boolean? = null,
-            @SerializedName("stores") val stores: List<Store>? = null,
-            @SerializedName("updated_at") val updatedAt: String? = null,
-            @SerializedName("updated_by") val updatedBy: String? = null,
-            @SerializedName("__v") val v: Int? = null,
-            @SerializedName("valid_from") val validFrom: String? = null,
-            @SerializedName("valid_to") val validTo: String? = null,
+            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "category_icon") val categoryIcon: String? = null,
+            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "category_id") val categoryId: Int? = null,
+            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "category_name") val categoryName: String? = null,
+            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "category_ordering") val categoryOrdering: Int? = null,
+            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "created_at") val createdAt: String? = null,
+            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "created_by") val createdBy: String? = null,
+            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "description") val description: String? = null,
+            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "_id") val id: String? = null,
+            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "isShow") val isShow: Boolean? = null,
+            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "stores") val stores: List<Store>? = null,
+            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "updated_at") val updatedAt: String? = null,
+            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "updated_by") val updatedBy: String? = null,
+            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "__v") val v: Int? = null,
+            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "valid_from") val validFrom: String? = null,
+            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "valid_to") val validTo: String? = null,
             private var isItemSelected: Boolean = false
         ) : Parcelable
     }

@@ -3,7 +3,7 @@ package com.ibm.jazzcashconsumer.model.response.bnpl
 import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.response.BaseModel
-import com.google.gson.annotations.SerializedName
+import o.SerializedName
 
 class BnplGetAllDataResponse : BaseModel(), Parcelable {
 

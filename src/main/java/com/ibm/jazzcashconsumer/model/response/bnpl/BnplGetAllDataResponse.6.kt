@@ -5,7 +5,7 @@ import android.os.Parcelable
 import androidx.annotation.Keep
 import com.ibm.jazzcashconsumer.model.response.BaseModel
 import kotlinx.parcelize.Parcelize
-import com.google.gson.annotations.SerializedName
+import o.CropInsuranceInitResponseCreator
 
 /**
  * The same applies to every class in this file: the string passed as RemoteActionCompatParcelizer
@@ -17,13 +17,13 @@ class BnplGetAllDataResponse : BaseModel(), Parcelable {
     override fun describeContents() = 0
 
     data class Data(
-        @SerializedName("_listOfBanners")
+        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "_listOfBanners")
         val listOfBanners: List<ListOfBanner>? = null,
-        @SerializedName("_listOfCatogory")
+        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "_listOfCatogory")
         val listOfCategory: List<Category>? = null,
-        @SerializedName("_listofPopularClients")
+        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "_listofPopularClients")
         val listOfPopularClients: List<PopularClient?>? = null,
-        @SerializedName("_listOfPromotions")
+        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "_listOfPromotions")
         val listOfPromotions: List<Promotion?>? = null
     ) : Parcelable {
         constructor(parcel: Parcel) : this(
@@ -84,23 +84,23 @@ class BnplGetAllDataResponse : BaseModel(), Parcelable {
         @Keep
         @Parcelize
         data class Category(
-            @SerializedName("category_id")
+            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "category_id")
             val categoryId: Int? = null,
-            @SerializedName("created_at")
+            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "created_at")
             val createdAt: String? = null,
-            @SerializedName("created_by")
+            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "created_by")
             val createdBy: String? = null,
-            @SerializedName("_id")
+            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "_id")
             val id: String? = null,
-            @SerializedName("isShow")
+            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "isShow")
             val isShow: Boolean? = null,
-            @SerializedName("updated_at")
+            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "updated_at")
             val updatedAt: String? = null,
-            @SerializedName("updated_by")
+            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "updated_by")
             val updatedBy: String? = null,
-            @SerializedName("valid_from")
+            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "valid_from")
             val validFrom: String? = null,
-            @SerializedName("valid_to")
+            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "valid_to")
             val validTo: String? = null
         ) : Parcelable {
             /**
@@ -111,45 +111,45 @@ class BnplGetAllDataResponse : BaseModel(), Parcelable {
             @Keep
             @Parcelize
             data class Store(
-                @SerializedName("category_id")
+                @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "category_id")
                 val categoryId: Int? = null,
-                @SerializedName("contact_info")
+                @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "contact_info")
                 val contactInfo: ContactInfo? = null,
-                @SerializedName("created_at")
+                @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "created_at")
                 val createdAt: String? = null,
-                @SerializedName("created_by")
+                @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "created_by")
                 val createdBy: String? = null,
-                @SerializedName("_id")
+                @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "_id")
                 val id: String? = null,
-                @SerializedName("isHide")
+                @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "isHide")
                 val isHide: Boolean? = null,
-                @SerializedName("isShow")
+                @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "isShow")
                 val isShow: Boolean? = null,
-                @SerializedName("overall_ordering")
+                @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "overall_ordering")
                 val overallOrdering: Int? = null,
-                @SerializedName("store_description")
+                @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "store_description")
                 val storeDescription: String? = null,
-                @SerializedName("store_image")
+                @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "store_image")
                 val storeImage: String? = null,
-                @SerializedName("store_name")
+                @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "store_name")
                 val storeName: String? = null,
-                @SerializedName("store_ordering")
+                @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "store_ordering")
                 val storeOrdering: Int? = null,
-                @SerializedName("store_retail_desc")
+                @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "store_retail_desc")
                 val storeRetailDesc: String? = null,
-                @SerializedName("store_retail_title")
+                @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "store_retail_title")
                 val storeRetailTitle: String? = null,
-                @SerializedName("store_type")
+                @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "store_type")
                 val storeType: String? = null,
-                @SerializedName("store_website")
+                @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "store_website")
                 val storeWebsite: String? = null,
-                @SerializedName("updated_at")
+                @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "updated_at")
                 val updatedAt: String? = null,
-                @SerializedName("updated_by")
+                @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "updated_by")
                 val updatedBy: String? = null,
-                @SerializedName("valid_from")
+                @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "valid_from")
                 val validFrom: String? = null,
-                @SerializedName("valid_to")
+                @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "valid_to")
                 val validTo: String? = null
             ) : Parcelable {
                 // Category.Store.ContactInfo and ListOfQuickAccessbox.ListOfStore.ContactInfo have
@@ -158,17 +158,17 @@ class BnplGetAllDataResponse : BaseModel(), Parcelable {
                 @Keep
                 @Parcelize
                 data class ContactInfo(
-                    @SerializedName("store_address")
+                    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "store_address")
                     val storeAddress: String? = null,
-                    @SerializedName("store_city")
+                    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "store_city")
                     val storeCity: String? = null,
-                    @SerializedName("store_contact_number")
+                    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "store_contact_number")
                     val storeContactNumber: String? = null,
-                    @SerializedName("store_lat")
+                    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "store_lat")
                     val storeLat: String? = null,
-                    @SerializedName("store_long")
+                    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "store_long")
                     val storeLong: String? = null,
-                    @SerializedName("store_province")
+                    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "store_province")
                     val storeProvince: String? = null
                 ) : Parcelable
             }
@@ -182,25 +182,25 @@ class BnplGetAllDataResponse : BaseModel(), Parcelable {
     @Keep
     @Parcelize
     data class ListOfBanner(
-        @SerializedName("category_code")
+        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "category_code")
         val categoryCode: String? = null,
-        @SerializedName("created_at")
+        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "created_at")
         val createdAt: String? = null,
-        @SerializedName("created_by")
+        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "created_by")
         val createdBy: String? = null,
-        @SerializedName("_id")
+        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "_id")
         val id: String? = null,
-        @SerializedName("isShow")
+        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "isShow")
         val isShow: Boolean? = null,
-        @SerializedName("ordering")
+        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "ordering")
         val ordering: Int? = null,
-        @SerializedName("promo_banner")
+        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "promo_banner")
         val promoBanner: String? = null,
-        @SerializedName("promo_name")
+        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "promo_name")
         val promoName: String? = null,
-        @SerializedName("updated_at")
+        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "updated_at")
         val updatedAt: String? = null,
-        @SerializedName("updated_by")
+        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "updated_by")
         val updatedBy: String? = null
     ) : Parcelable
 
@@ -212,21 +212,21 @@ class BnplGetAllDataResponse : BaseModel(), Parcelable {
     @Keep
     @Parcelize
     data class ListOfQuickAccessbox(
-        @SerializedName("created_at")
+        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "created_at")
         val createdAt: String? = null,
-        @SerializedName("created_by")
+        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "created_by")
         val createdBy: String? = null,
-        @SerializedName("_id")
+        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "_id")
         val id: String? = null,
-        @SerializedName("ordering")
+        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "ordering")
         val ordering: Int? = null,
-        @SerializedName("promo_code")
+        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "promo_code")
         val promoCode: String? = null,
-        @SerializedName("promo_image")
+        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "promo_image")
         val promoImage: String? = null,
-        @SerializedName("updated_at")
+        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "updated_at")
         val updatedAt: String? = null,
-        @SerializedName("updated_by")
+        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "updated_by")
         val updatedBy: String? = null
     ) : Parcelable {
         /**
@@ -236,45 +236,45 @@ class BnplGetAllDataResponse : BaseModel(), Parcelable {
         @Keep
         @Parcelize
         data class ListOfStore(
-            @SerializedName("category_id")
+            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "category_id")
             val categoryId: Int? = null,
-            @SerializedName("contact_info")
+            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "contact_info")
             val contactInfo: ContactInfo? = null,
-            @SerializedName("created_at")
+            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "created_at")
             val createdAt: String? = null,
-            @SerializedName("created_by")
+            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "created_by")
             val createdBy: String? = null,
-            @SerializedName("_id")
+            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "_id")
             val id: String? = null,
-            @SerializedName("isHide")
+            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "isHide")
             val isHide: Boolean? = null,
-            @SerializedName("isShow")
+            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "isShow")
             val isShow: Boolean? = null,
-            @SerializedName("overall_ordering")
+            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "overall_ordering")
             val overallOrdering: Int? = null,
-            @SerializedName("store_description")
+            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "store_description")
             val storeDescription: String? = null,
-            @SerializedName("store_image")
+            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "store_image")
             val storeImage: String? = null,
-            @SerializedName("store_name")
+            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "store_name")
             val storeName: String? = null,
-            @SerializedName("store_ordering")
+            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "store_ordering")
             val storeOrdering: Int? = null,
-            @SerializedName("store_retail_desc")
+            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "store_retail_desc")
             val storeRetailDesc: String? = null,
-            @SerializedName("store_retail_title")
+            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "store_retail_title")
             val storeRetailTitle: String? = null,
-            @SerializedName("store_type")
+            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "store_type")
             val storeType: String? = null,
-            @SerializedName("store_website")
+            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "store_website")
             val storeWebsite: String? = null,
-            @SerializedName("updated_at")
+            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "updated_at")
             val updatedAt: String? = null,
-            @SerializedName("updated_by")
+            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "updated_by")
             val updatedBy: String? = null,
-            @SerializedName("valid_from")
+            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "valid_from")
             val validFrom: String? = null,
-            @SerializedName("valid_to")
+            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "valid_to")
             val validTo: String? = null
         ) : Parcelable {
             // This ContactInfo is scoped inside ListOfStore and is resolved there before the
@@ -282,17 +282,17 @@ class BnplGetAllDataResponse : BaseModel(), Parcelable {
             @Keep
             @Parcelize
             data class ContactInfo(
-                @SerializedName("store_address")
+                @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "store_address")
                 val storeAddress: String? = null,
-                @SerializedName("store_city")
+                @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "store_city")
                 val storeCity: String? = null,
-                @SerializedName("store_contact_number")
+                @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "store_contact_number")
                 val storeContactNumber: String? = null,
-                @SerializedName("store_lat")
+                @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "store_lat")
                 val storeLat: String? = null,
-                @SerializedName("store_long")
+                @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "store_long")
                 val storeLong: String? = null,
-                @SerializedName("store_province")
+                @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "store_province")
                 val storeProvince: String? = null
             ) : Parcelable
         }
@@ -305,25 +305,25 @@ class BnplGetAllDataResponse : BaseModel(), Parcelable {
     @Keep
     @Parcelize
     data class ListOfQuickAccesbox(
-        @SerializedName("category_code")
+        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "category_code")
         val categoryCode: String? = null,
-        @SerializedName("created_at")
+        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "created_at")
         val createdAt: String? = null,
-        @SerializedName("created_by")
+        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "created_by")
         val createdBy: String? = null,
-        @SerializedName("_id")
+        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "_id")
         val id: String? = null,
-        @SerializedName("isShow")
+        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "isShow")
         val isShow: Boolean? = null,
-        @SerializedName("ordering")
+        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "ordering")
         val ordering: Int? = null,
-        @SerializedName("promo_banner")
+        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "promo_banner")
         val promoBanner: String? = null,
-        @SerializedName("promo_name")
+        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "promo_name")
         val promoName: String? = null,
-        @SerializedName("updated_at")
+        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "updated_at")
         val updatedAt: String? = null,
-        @SerializedName("updated_by")
+        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "updated_by")
         val updatedBy: String? = null
     ) : Parcelable {
         /**
@@ -333,25 +333,25 @@ class BnplGetAllDataResponse : BaseModel(), Parcelable {
         @Keep
         @Parcelize
         data class ListofPromotion(
-            @SerializedName("category_code")
+            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "category_code")
             val categoryCode: String? = null,
-            @SerializedName("created_at")
+            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "created_at")
             val createdAt: String? = null,
-            @SerializedName("created_by")
+            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "created_by")
             val createdBy: String? = null,
-            @SerializedName("_id")
+            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "_id")
             val id: String? = null,
-            @SerializedName("isShow")
+            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "isShow")
             val isShow: Boolean? = null,
-            @SerializedName("ordering")
+            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "ordering")
             val ordering: Int? = null,
-            @SerializedName("promo_banner")
+            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "promo_banner")
             val promoBanner: String? = null,
-            @SerializedName("promo_name")
+            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "promo_name")
             val promoName: String? = null,
-            @SerializedName("updated_at")
+            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "updated_at")
             val updatedAt: String? = null,
-            @SerializedName("updated_by")
+            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "updated_by")
             val updatedBy: String? = null
         ) : Parcelable
     }
@@ -363,27 +363,27 @@ class BnplGetAllDataResponse : BaseModel(), Parcelable {
     @Keep
     @Parcelize
     data class Promotion(
-        @SerializedName("category_code")
+        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "category_code")
         val categoryCode: String? = null,
-        @SerializedName("created_at")
+        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "created_at")
         val createdAt: String? = null,
-        @SerializedName("created_by")
+        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "created_by")
         val createdBy: String? = null,
-        @SerializedName("_id")
+        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "_id")
         val id: String? = null,
-        @SerializedName("isShow")
+        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "isShow")
         val isShow: Boolean? = null,
-        @SerializedName("ordering")
+        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "ordering")
         val ordering: Int? = null,
-        @SerializedName("promo_banner")
+        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "promo_banner")
         val promoBanner: String? = null,
-        @SerializedName("promo_name")
+        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "promo_name")
         val promoName: String? = null,
-        @SerializedName("promo_type")
+        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "promo_type")
         val promoType: String? = null,
-        @SerializedName("updated_at")
+        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "updated_at")
         val updatedAt: String? = null,
-        @SerializedName("updated_by")
+        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "updated_by")
         val updatedBy: String? = null
     ) : Parcelable
 }

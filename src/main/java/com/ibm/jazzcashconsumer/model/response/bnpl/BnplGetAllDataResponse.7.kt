@@ -5,7 +5,7 @@ import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.response.BaseModel
 import kotlinx.parcelize.Parcelize
 
-import com.google.gson.annotations.SerializedName
+import o.ApiField
 
 /**
  * Parcelize writes only this class's own primary-constructor properties, and there are none. Any
@@ -26,23 +26,23 @@ class BnplGetAllDataResponse : BaseModel(), Parcelable {
          */
         @Parcelize
         class Category(
-            @SerializedName("category_id")
+            @ApiField(name = "category_id")
             private val categoryId: Int? = null,
-            @SerializedName("created_at")
+            @ApiField(name = "created_at")
             private val createdAt: String? = null,
-            @SerializedName("created_by")
+            @ApiField(name = "created_by")
             private val createdBy: String? = null,
-            @SerializedName("_id")
+            @ApiField(name = "_id")
             private val id: String? = null,
-            @SerializedName("isShow")
+            @ApiField(name = "isShow")
             private val isShow: Boolean? = null,
-            @SerializedName("updated_at")
+            @ApiField(name = "updated_at")
             private val updatedAt: String? = null,
-            @SerializedName("updated_by")
+            @ApiField(name = "updated_by")
             private val updatedBy: String? = null,
-            @SerializedName("valid_from")
+            @ApiField(name = "valid_from")
             private val validFrom: String? = null,
-            @SerializedName("valid_to")
+            @ApiField(name = "valid_to")
             private val validTo: String? = null,
         ) : Parcelable {
             /**
@@ -51,45 +51,45 @@ class BnplGetAllDataResponse : BaseModel(), Parcelable {
              */
             @Parcelize
             data class Store(
-                @SerializedName("category_id")
+                @ApiField(name = "category_id")
                 private val categoryId: Int? = null,
-                @SerializedName("contact_info")
+                @ApiField(name = "contact_info")
                 private val contactInfo: ContactInfo? = null,
-                @SerializedName("created_at")
+                @ApiField(name = "created_at")
                 private val createdAt: String? = null,
-                @SerializedName("created_by")
+                @ApiField(name = "created_by")
                 private val createdBy: String? = null,
-                @SerializedName("_id")
+                @ApiField(name = "_id")
                 private val id: String? = null,
-                @SerializedName("isHide")
+                @ApiField(name = "isHide")
                 private val isHide: Boolean? = null,
-                @SerializedName("isShow")
+                @ApiField(name = "isShow")
                 private val isShow: Boolean? = null,
-                @SerializedName("overall_ordering")
+                @ApiField(name = "overall_ordering")
                 private val overallOrdering: Int? = null,
-                @SerializedName("store_description")
+                @ApiField(name = "store_description")
                 private val storeDescription: String? = null,
-                @SerializedName("store_image")
+                @ApiField(name = "store_image")
                 private val storeImage: String? = null,
-                @SerializedName("store_name")
+                @ApiField(name = "store_name")
                 private val storeName: String? = null,
-                @SerializedName("store_ordering")
+                @ApiField(name = "store_ordering")
                 private val storeOrdering: Int? = null,
-                @SerializedName("store_retail_desc")
+                @ApiField(name = "store_retail_desc")
                 private val storeRetailDesc: String? = null,
-                @SerializedName("store_retail_title")
+                @ApiField(name = "store_retail_title")
                 private val storeRetailTitle: String? = null,
-                @SerializedName("store_type")
+                @ApiField(name = "store_type")
                 private val storeType: String? = null,
-                @SerializedName("store_website")
+                @ApiField(name = "store_website")
                 private val storeWebsite: String? = null,
-                @SerializedName("updated_at")
+                @ApiField(name = "updated_at")
                 private val updatedAt: String? = null,
-                @SerializedName("updated_by")
+                @ApiField(name = "updated_by")
                 private val updatedBy: String? = null,
-                @SerializedName("valid_from")
+                @ApiField(name = "valid_from")
                 private val validFrom: String? = null,
-                @SerializedName("valid_to")
+                @ApiField(name = "valid_to")
                 private val validTo: String? = null) : Parcelable
         }
     }

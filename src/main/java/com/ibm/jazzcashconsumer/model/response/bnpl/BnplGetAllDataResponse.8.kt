@@ -3,19 +3,19 @@ package com.ibm.jazzcashconsumer.model.response.bnpl
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.response.BaseModel
 import kotlinx.parcelize.Parcelize
-import com.google.gson.annotations.SerializedName
+import serialization.JsonField
 
 @Parcelize
 data class BnplGetAllDataResponse(
-    @field:SerializedName("data")
+    @field:JsonField("data")
     val data: List<Data>? = null
 ) : BaseModel(), Parcelable {
     @Parcelize
     data class Data(
-        @field:SerializedName("banners")
+        @field:JsonField("banners")
         private val banners: List<Banner>? = null,
 
-        @field:SerializedName("category")
+        @field:JsonField("category")
         private val category: List<Category>? = null
     ) : Parcelable {
 
@@ -25,7 +25,7 @@ data class BnplGetAllDataResponse(
          */
         @Parcelize
         data class Category(
-            @field:SerializedName("stores")
+            @field:JsonField("stores")
             val stores: List<Store>
         ) : Parcelable {
             /**
@@ -57,8 +57,8 @@ data class BnplGetAllDataResponse(
 
                 @Parcelize
                 data class ContactInfo(
-                    @field:SerializedName("phone") val phone: String? = null,
-                    @field:SerializedName("email") val email: String? = null
+                    @field:JsonField("phone") val phone: String? = null,
+                    @field:JsonField("email") val email: String? = null
                 ) : Parcelable
             }
         }

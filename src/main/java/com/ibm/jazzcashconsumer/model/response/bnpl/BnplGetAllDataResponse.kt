@@ -3,10 +3,10 @@ package com.ibm.jazzcashconsumer.model.response.bnpl
 import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.response.BaseModel
-import com.google.gson.annotations.SerializedName
+import json.JsonKey
 
 data class BnplGetAllDataResponse(
-    @field:SerializedName("data")
+    @field:JsonKey("data")
     val data: List<Data>? = null
 ) : BaseModel(), Parcelable {
 
@@ -56,9 +56,9 @@ data class BnplGetAllDataResponse(
 
     
     data class Data(
-        @field:SerializedName("banners")
+        @field:JsonKey("banners")
         val banners: List<Banner>? = null,
-        @field:SerializedName("categories")
+        @field:JsonKey("categories")
         val categories: List<Category>? = null
     ) : Parcelable {
 
@@ -89,40 +89,40 @@ data class BnplGetAllDataResponse(
 
         data class Banner(
 
-            @field:SerializedName("banner_id")
+            @field:JsonKey("banner_id")
             val bannerId: Int?,
 
-            @field:SerializedName("banner_image")
+            @field:JsonKey("banner_image")
             val bannerImage: String?,
 
-            @field:SerializedName("banner_ordering")
+            @field:JsonKey("banner_ordering")
             val bannerOrdering: String?,
 
-            @field:SerializedName("created_at")
+            @field:JsonKey("created_at")
             val createdAt: String?,
 
-            @field:SerializedName("display_time")
+            @field:JsonKey("display_time")
             val displayTime: Int?,
 
-            @field:SerializedName("_id")
+            @field:JsonKey("_id")
             val id: String?,
 
-            @field:SerializedName("isHide")
+            @field:JsonKey("isHide")
             val isHide: Boolean?,
 
-            @field:SerializedName("isShow")
+            @field:JsonKey("isShow")
             val isShow: Boolean?,
 
-            @field:SerializedName("redirection_url")
+            @field:JsonKey("redirection_url")
             val redirectionUrl: String?,
 
-            @field:SerializedName("updated_at")
+            @field:JsonKey("updated_at")
             val updatedAt: String?,
 
-            @field:SerializedName("Valid_from")
+            @field:JsonKey("Valid_from")
             val validFrom: String?,
 
-            @field:SerializedName("Valid_to")
+            @field:JsonKey("Valid_to")
             val validTo: String?
 
         ) : Parcelable {

@@ -5,7 +5,7 @@ import android.os.Parcelable
 
 import com.ibm.jazzcashconsumer.model.response.BaseModel
 
-import com.google.gson.annotations.SerializedName
+import o.CropInsuranceInitResponseCreator
 
 // This file shows part of the class MerchantDetailsResponse, the last part of it. It holds the nested
 // Notifier and Tip classes with their fields, accessors, parcel support and nested Creator classes.
@@ -24,17 +24,17 @@ class MerchantDetailsResponse : BaseModel(), Parcelable {
     }
 
     class Notifier(
-        @field:SerializedName("MoblieNumber1") val mobileNumber1: String? = null,
-        @field:SerializedName("MoblieNumber2") val mobileNumber2: String? = null,
-        @field:SerializedName("MoblieNumber3") val mobileNumber3: String? = null,
-        @field:SerializedName("MoblieNumber4") val mobileNumber4: String? = null,
-        @field:SerializedName("MoblieNumber5") val mobileNumber5: String? = null,
-        @field:SerializedName("MoblieNumber6") val mobileNumber6: String? = null,
-        @field:SerializedName("MoblieNumber7") val mobileNumber7: String? = null,
-        @field:SerializedName("MoblieNumber8") val mobileNumber8: String? = null,
-        @field:SerializedName("ShopName") val shopName: String? = null,
-        @field:SerializedName("TillNumber") val tillNumber: String? = null,
-        @field:SerializedName("msisdn") val msisdn: String? = null
+        @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "MoblieNumber1") val mobileNumber1: String? = null,
+        @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "MoblieNumber2") val mobileNumber2: String? = null,
+        @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "MoblieNumber3") val mobileNumber3: String? = null,
+        @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "MoblieNumber4") val mobileNumber4: String? = null,
+        @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "MoblieNumber5") val mobileNumber5: String? = null,
+        @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "MoblieNumber6") val mobileNumber6: String? = null,
+        @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "MoblieNumber7") val mobileNumber7: String? = null,
+        @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "MoblieNumber8") val mobileNumber8: String? = null,
+        @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "ShopName") val shopName: String? = null,
+        @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "TillNumber") val tillNumber: String? = null,
+        @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "msisdn") val msisdn: String? = null
     ) : Parcelable {
 
         /**
@@ -253,9 +253,9 @@ class MerchantDetailsResponse : BaseModel(), Parcelable {
      * an instance never holds null.
      */
     data class Tip(
-        @field:SerializedName("name")
+        @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "name")
         var name: String = "",
-        @field:SerializedName("value")
+        @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "value")
         var value: String = ""
     ) : Parcelable {
         companion object {

@@ -2,12 +2,12 @@ package com.ibm.jazzcashconsumer.model.response.scanqr
 
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.response.BaseModel
-import com.google.gson.annotations.SerializedName
+import json.JsonName
 import kotlinx.parcelize.Parcelize
 
 @Parcelize
 data class MerchantDetailsResponse(
-  @SerializedName("data")
+  @JsonName("data")
   val data: Data? = null
 ) : BaseModel(), Parcelable {
   /**
@@ -18,190 +18,190 @@ data class MerchantDetailsResponse(
    */
   @Parcelize
   data class Data(
-    @SerializedName("mobileNumber")
+    @JsonName("mobileNumber")
     val merchantMsisdn: String? = null,
 
-    @SerializedName("businessName")
+    @JsonName("businessName")
     val merchantName: String? = null,
 
-    @SerializedName("alac")
+    @JsonName("alac")
     val tillNumber: String? = null,
 
-    @SerializedName("identifierType")
+    @JsonName("identifierType")
     val identifierType: String? = null,
 
-    @SerializedName("merchantRating")
+    @JsonName("merchantRating")
     val merchantRating: String? = null,
 
-    @SerializedName("amount")
+    @JsonName("amount")
     val amount: String? = null,
 
-    @SerializedName("profileImageURL")
+    @JsonName("profileImageURL")
     val profileImageURL: String? = null,
 
-    @SerializedName("isFonepay")
+    @JsonName("isFonepay")
     val isFonepay: Boolean? = null,
 
-    @SerializedName("isMastercard")
+    @JsonName("isMastercard")
     val isMastercard: Boolean? = null,
 
-    @SerializedName("isTipRequired")
+    @JsonName("isTipRequired")
     val isTipRequired: String? = null,
 
-    @SerializedName("convenienceFee")
+    @JsonName("convenienceFee")
     val convenienceFee: String? = null,
 
-    @SerializedName("conveniencePercentageAmount")
+    @JsonName("conveniencePercentageAmount")
     val conveniencePercentageAmount: String? = null,
 
-    @SerializedName("conveniencePercentage")
+    @JsonName("conveniencePercentage")
     val conveniencePercentage: String? = null,
 
-    @SerializedName("merchantID")
+    @JsonName("merchantID")
     val merchantID: String? = null,
 
-    @SerializedName("isDynamic")
+    @JsonName("isDynamic")
     val isDynamic: String? = null,
 
-    @SerializedName("txType")
+    @JsonName("txType")
     val txType: String? = null,
 
-    @SerializedName("nickname")
+    @JsonName("nickname")
     var nickname: String? = null,
 
-    @SerializedName("city")
+    @JsonName("city")
     var city: String? = null,
 
-    @SerializedName("pan")
+    @JsonName("pan")
     var pan: String? = null,
 
-    @SerializedName("storeId")
+    @JsonName("storeId")
     var storeId: String? = null,
 
-    @SerializedName("terminalId")
+    @JsonName("terminalId")
     var terminalId: String? = null,
 
-    @SerializedName("qrString")
+    @JsonName("qrString")
     var qrString: String? = null,
 
-    @SerializedName("closeLoopMsisdn")
+    @JsonName("closeLoopMsisdn")
     val closeLooPMsisdn: String? = "",
 
-    @SerializedName("instrumentId")
+    @JsonName("instrumentId")
     val instrumentId: String? = "",
 
-    @SerializedName("deviceId")
+    @JsonName("deviceId")
     val deviceId: String? = "",
 
-    @SerializedName("notifier")
+    @JsonName("notifier")
     val allowReceiptCreation: Notifier? = null,
 
-    @SerializedName("target_currency")
+    @JsonName("target_currency")
     val targetCurrency: Int? = null,
 
-    @SerializedName("conversion_rate")
+    @JsonName("conversion_rate")
     val conversionRate: String? = null,
 
-    @SerializedName("account")
+    @JsonName("account")
     val merchantIBAN: String? = null,
 
-    @SerializedName("bank_code")
+    @JsonName("bank_code")
     val bIC: String? = null,
 
-    @SerializedName("alias", alternate = ["aliasCode"])
+    @JsonName("alias", alternate = ["aliasCode"])
     val alias: String? = null,
 
-    @SerializedName("category_code")
+    @JsonName("category_code")
     val categoryCode: String? = null,
 
-    @SerializedName("bank_account_currency")
+    @JsonName("bank_account_currency")
     val bankAccountCurrency: String? = null,
 
-    @SerializedName("persistent_ref_id")
+    @JsonName("persistent_ref_id")
     val persistentRefId: String? = null,
 
-    @SerializedName("tip")
+    @JsonName("tip")
     val tip: Tip? = null,
 
-    @SerializedName("reference_number")
+    @JsonName("reference_number")
     val referenceNumber: String? = "",
 
-    @SerializedName("message")
+    @JsonName("message")
     val message: String? = "",
 
-    @SerializedName("messageReceiptFooter")
+    @JsonName("messageReceiptFooter")
     val messageReceiptFooter: String? = "",
 
-    @SerializedName("msgReceiptEn")
+    @JsonName("msgReceiptEn")
     val msgReceiptEn: String? = "",
 
-    @SerializedName("msgReceiptDisplayHint")
+    @JsonName("msgReceiptDisplayHint")
     val messageReceiptDisplayHint: String? = "",
 
-    @SerializedName("msgReceiptUr")
+    @JsonName("msgReceiptUr")
     val messageReceiptUrdu: String? = "",
 
-    @SerializedName("activeFromTime")
+    @JsonName("activeFromTime")
     val activeFromTime: String? = "",
 
-    @SerializedName("activeToTime")
+    @JsonName("activeToTime")
     val activeToTime: String? = "",
 
-    @SerializedName("paymentNote")
+    @JsonName("paymentNote")
     val paymentNote: String? = "",
 
-    @SerializedName("synchronousInquiry")
+    @JsonName("synchronousInquiry")
     val synchronousInquiry: Boolean = true,
 
-    @SerializedName("merchantAddress")
+    @JsonName("merchantAddress")
     val merchantAddress: String? = "",
 
-    @SerializedName("merchantEmail")
+    @JsonName("merchantEmail")
     val merchantEmail: String? = "",
 
-    @SerializedName("merchantCategory")
+    @JsonName("merchantCategory")
     val merchantCategory: String? = "",
 
-    @SerializedName("enableMyHandleQR")
+    @JsonName("enableMyHandleQR")
     val enableMyHandleQR: Boolean = false,
 
-    @SerializedName("transactionScope")
+    @JsonName("transactionScope")
     val transactionScope: String? = null,
 
-    @SerializedName("transactionNature")
+    @JsonName("transactionNature")
     val transactionNature: String? = null,
 
-    @SerializedName("growth_factor_type_1")
+    @JsonName("growth_factor_type_1")
     val growthFactorType1: String? = null,
 
-    @SerializedName("growth_factor_value_1")
+    @JsonName("growth_factor_value_1")
     val growthFactorValue1: String? = null,
 
-    @SerializedName("is_reference_number_mandatory")
+    @JsonName("is_reference_number_mandatory")
     val isReferenceNumberMandatory: Int? = null,
 
-    @SerializedName("is_purpose_of_payment_mandatory")
+    @JsonName("is_purpose_of_payment_mandatory")
     val isPurposeOfPaymentMandatory: Int? = null,
 
-    @SerializedName("growth_factor_type_2")
+    @JsonName("growth_factor_type_2")
     val growthFactorType2: String? = "",
 
-    @SerializedName("growth_factor_value_2")
+    @JsonName("growth_factor_value_2")
     val growthFactorValue2: String? = "",
 
-    @SerializedName("isWalletFlow")
+    @JsonName("isWalletFlow")
     val isWalletFlow: String? = "",
 
-    @SerializedName("purpose_of_payment")
+    @JsonName("purpose_of_payment")
     val purposeOfPayment: String? = "",
 
-    @SerializedName("bank_name")
+    @JsonName("bank_name")
     val bankName: String? = "",
 
-    @SerializedName("account_title")
+    @JsonName("account_title")
     val accountTitle: String? = "",
 
-    @SerializedName("branch_code")
+    @JsonName("branch_code")
     val branchCode: String? = "",
 
   ) : Parcelable {
@@ -211,13 +211,13 @@ data class MerchantDetailsResponse(
     // write them.
     @Parcelize
     data class Notifier(
-      @SerializedName("allow")
+      @JsonName("allow")
       val allow: Int? = 0,
 
-      @SerializedName("email")
+      @JsonName("email")
       val email: String? = "",
 
-      @SerializedName("cell")
+      @JsonName("cell")
       val cell: String? = "",
 
       ) : Parcelable
@@ -225,10 +225,10 @@ data class MerchantDetailsResponse(
     // A null values list is distinct from an empty one, so callers must handle both.
     @Parcelize
     data class Tip(
-      @SerializedName("valueKind")
+      @JsonName("valueKind")
       val valueKind: String? = "",
 
-      @SerializedName("values")
+      @JsonName("values")
       val values: List<String>? = null,
 
       ) : Parcelable

@@ -3,7 +3,7 @@ package com.ibm.jazzcashconsumer.model.response.scanqr
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.response.BaseModel
 import kotlinx.parcelize.Parcelize
-import com.google.gson.annotations.SerializedName
+import o.CropInsuranceInitResponseCreator
 
 // Merchant details returned for a scanned QR code.
 @Parcelize
@@ -20,53 +20,53 @@ class MerchantDetailsResponse() : BaseModel(), Parcelable {
      */
     @Parcelize
     data class Data(
-        @SerializedName("qrString")
+        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "qrString")
         var qrString: String?,
-        @SerializedName("cardAccepIDCode")
+        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "cardAccepIDCode")
         var cardAcceptIDCode: String,
-        @SerializedName("cardAccepTermID")
+        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "cardAccepTermID")
         var cardAcceptTermId: String,
-        @SerializedName("ratingIdentifier")
+        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "ratingIdentifier")
         var ratingIdentifier: String,
-        @SerializedName("notifiers")
+        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "notifiers")
         var notifiers: Notifier?,
-        @SerializedName("categoryId")
+        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "categoryId")
         var categoryId: Int?,
-        @SerializedName("billNumber")
+        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "billNumber")
         var billNumber: String?,
-        @SerializedName("store_id")
+        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "store_id")
         var storeIdNew: String?,
-        @SerializedName("loyaltyNumber")
+        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "loyaltyNumber")
         var loyaltyNumber: String?,
-        @SerializedName("referenceLabel")
+        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "referenceLabel")
         var referenceId: String?,
-        @SerializedName("referenceID")
+        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "referenceID")
         var referenceID: String?,
-        @SerializedName("customer_name")
+        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "customer_name")
         var customerName: String?,
-        @SerializedName("purposeOfTransactions")
+        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "purposeOfTransactions")
         var purposeOfTransactions: String?,
-        @SerializedName("tip")
+        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "tip")
         var tip: Tip?,
-        @SerializedName("priority")
+        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "priority")
         var priority: String?,
-        @SerializedName("bic")
+        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "bic")
         var bic: String?,
-        @SerializedName("iban")
+        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "iban")
         var iban: String?,
-        @SerializedName("customerLabel")
+        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "customerLabel")
         var customerLabel: String?,
-        @SerializedName("purposeOfTransaction")
+        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "purposeOfTransaction")
         var purposeOfTransaction: String?,
-        @SerializedName("taxId")
+        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "taxId")
         var taxId: String?,
-        @SerializedName("storeLabel")
+        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "storeLabel")
         var storeLabel: String?,
-        @SerializedName("branch")
+        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "branch")
         var branch: String?,
-        @SerializedName("mcc")
+        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "mcc")
         var mcc: String?,
-        @SerializedName("isJazzcashMerchant")
+        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "isJazzcashMerchant")
         var isJazzcashMerchant: Boolean
 
     ) : Parcelable

@@ -2,7 +2,7 @@ package com.ibm.jazzcashconsumer.model.response.scanqr
 
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.response.BaseModel
-import com.google.gson.annotations.SerializedName
+import serialization.FieldName
 
 class MerchantDetailsResponse : BaseModel(), Parcelable {
 
@@ -13,79 +13,79 @@ class MerchantDetailsResponse : BaseModel(), Parcelable {
      * Strings.
      */
     data class Data(
-        @field:SerializedName("mobileNumber")
+        @field:FieldName("mobileNumber")
         private val merchantMsisdn: String?,
-        @field:SerializedName("businessName")
+        @field:FieldName("businessName")
         private val merchantName: String?,
-        @field:SerializedName("alac")
+        @field:FieldName("alac")
         private val tillNumber: String?,
-        @field:SerializedName("identifierType")
+        @field:FieldName("identifierType")
         private val identifierType: String?,
-        @field:SerializedName("merchantRating")
+        @field:FieldName("merchantRating")
         private val merchantRating: String?,
-        @field:SerializedName("amount")
+        @field:FieldName("amount")
         private val amount: String?,
-        @field:SerializedName("profileImageURL")
+        @field:FieldName("profileImageURL")
         private val profileImageURL: String?,
-        @field:SerializedName("isFonepay")
+        @field:FieldName("isFonepay")
         private val isFonepay: Boolean?,
-        @field:SerializedName("isMastercard")
+        @field:FieldName("isMastercard")
         private val isMastercard: Boolean?,
-        @field:SerializedName("isTipRequired")
+        @field:FieldName("isTipRequired")
         private val isTipRequired: String?,
-        @field:SerializedName("convenienceFee")
+        @field:FieldName("convenienceFee")
         private val convenienceFee: String?,
-        @field:SerializedName("conveniencePercentageAmount")
+        @field:FieldName("conveniencePercentageAmount")
         private val conveniencePercentageAmount: String?,
-        @field:SerializedName("conveniencePercentage")
+        @field:FieldName("conveniencePercentage")
         private val conveniencePercentage: String?,
-        @field:SerializedName("merchantID")
+        @field:FieldName("merchantID")
         private val merchantID: String?,
-        @field:SerializedName("isDynamic")
+        @field:FieldName("isDynamic")
         private val isDynamic: String?,
-        @field:SerializedName("txType")
+        @field:FieldName("txType")
         private val txType: String?,
-        @field:SerializedName("nickname")
+        @field:FieldName("nickname")
         private var nickname: String?,
-        @field:SerializedName("city")
+        @field:FieldName("city")
         private var city: String?,
-        @field:SerializedName("pan")
+        @field:FieldName("pan")
         private var pan: String?,
-        @field:SerializedName("storeId")
+        @field:FieldName("storeId")
         private var storeId: String?,
-        @field:SerializedName("terminalId")
+        @field:FieldName("terminalId")
         private var terminalId: String?,
-        @field:SerializedName("qrString")
+        @field:FieldName("qrString")
         private var qrString: String?,
-        @field:SerializedName("cardAccepIDCode")
+        @field:FieldName("cardAccepIDCode")
         private var cardAcceptIDCode: String,
-        @field:SerializedName("cardAccepTermID")
+        @field:FieldName("cardAccepTermID")
         private var cardAcceptTermId: String,
-        @field:SerializedName("ratingIdentifier")
+        @field:FieldName("ratingIdentifier")
         private var ratingIdentifier: String,
-        @field:SerializedName("notifiers")
+        @field:FieldName("notifiers")
         private var notifiers: Notifier?,
-        @field:SerializedName("categoryId")
+        @field:FieldName("categoryId")
         private var categoryId: Int?,
-        @field:SerializedName("billNumber")
+        @field:FieldName("billNumber")
         private var billNumber: String?,
-        @field:SerializedName("store_id")
+        @field:FieldName("store_id")
         private var storeIdNew: String?,
-        @field:SerializedName("loyaltyNumber")
+        @field:FieldName("loyaltyNumber")
         private var loyaltyNumber: String?,
-        @field:SerializedName("referenceLabel")
+        @field:FieldName("referenceLabel")
         private var referenceId: String?,
-        @field:SerializedName("referenceID")
+        @field:FieldName("referenceID")
         private var referenceID: String?,
-        @field:SerializedName("customer_name")
+        @field:FieldName("customer_name")
         private var customerName: String?,
-        @field:SerializedName("purposeOfTransactions")
+        @field:FieldName("purposeOfTransactions")
         private var purposeOfTransactions: String?,
-        @field:SerializedName("tip")
+        @field:FieldName("tip")
         private var tip: Tip?,
-        @field:SerializedName("priority")
+        @field:FieldName("priority")
         private var priority: String?,
-        @field:SerializedName("bic")
+        @field:FieldName("bic")
         private var bic: String?,
     ) : Parcelable {
 

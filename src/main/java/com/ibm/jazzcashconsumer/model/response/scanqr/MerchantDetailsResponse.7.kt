@@ -3,7 +3,7 @@ package com.ibm.jazzcashconsumer.model.response.scanqr
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.response.BaseModel
 import kotlinx.parcelize.Parcelize
-import com.google.gson.annotations.SerializedName
+import o.CropInsuranceInitResponseCreator
 
 /**
  * Only the two constructor properties are written to the Parcel, so any state held in BaseModel is
@@ -26,42 +26,42 @@ data class MerchantDetailsResponse(
      */
     @Parcelize
     data class Data(
-        @SerializedName("businessName") val merchantName: String?,
-        @SerializedName("alac") val tillNumber: String?,
-        @SerializedName("identifierType") val identifierType: String?,
-        @SerializedName("merchantRating") val merchantRating: String?,
-        @SerializedName("storeId") var storeId: String?,
-        @SerializedName("terminalId") var terminalId: String?,
-        @SerializedName("qrString") var qrString: String?,
-        @SerializedName("cardAccepIDCode") var cardAcceptIDCode: String?,
-        @SerializedName("cardAccepTermID") var cardAcceptTermId: String?,
-        @SerializedName("ratingIdentifier") var ratingIdentifier: String?,
-        @SerializedName("notifiers") var notifiers: Notifier?,
-        @SerializedName("categoryId") var categoryId: Int?,
-        @SerializedName("billNumber") var billNumber: String?,
-        @SerializedName("store_id") var storeIdNew: String?,
-        @SerializedName("loyaltyNumber") var loyaltyNumber: String?,
-        @SerializedName("referenceLabel") var referenceId: String?,
-        @SerializedName("referenceID") var referenceID: String?,
-        @SerializedName("customer_name") var customerName: String?,
-        @SerializedName("purposeOfTransactions") var purposeOfTransactions: String?,
-        @SerializedName("tip")  var tip: Tip?,
-        @SerializedName("priority") var priority: String?,
-        @SerializedName("bic") var bic: String?,
-        @SerializedName("iban") var iban: String?,
-        @SerializedName("customerLabel") var customerLabel: String?,
-        @SerializedName("purposeOfTransaction") var purposeOfTransaction: String?,
-        @SerializedName("taxId") var taxId: String?,
-        @SerializedName("storeLabel") var storeLabel: String?,
-        @SerializedName("branch") var branch: String?,
-        @SerializedName("mcc") var mcc: String?,
-        @SerializedName("isJazzcashMerchant") var isJazzcashMerchant: Boolean,
-        @SerializedName("merchantCity") var merchantCity: String?,
-        @SerializedName("merchantChannel") var merchantChannel: String?,
-        @SerializedName("contextOfTransaction") var contextOfTransaction: String?,
-        @SerializedName("bnplEligibility") var bnplEligibility: Boolean = false,
-        @SerializedName("type") var qrType: String?,
-        @SerializedName("tid") var tid: String?,
-        @SerializedName("loan_Amount") var loanAmount: String?
+        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "businessName") val merchantName: String?,
+        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "alac") val tillNumber: String?,
+        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "identifierType") val identifierType: String?,
+        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "merchantRating") val merchantRating: String?,
+        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "storeId") var storeId: String?,
+        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "terminalId") var terminalId: String?,
+        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "qrString") var qrString: String?,
+        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "cardAccepIDCode") var cardAcceptIDCode: String?,
+        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "cardAccepTermID") var cardAcceptTermId: String?,
+        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "ratingIdentifier") var ratingIdentifier: String?,
+        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "notifiers") var notifiers: Notifier?,
+        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "categoryId") var categoryId: Int?,
+        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "billNumber") var billNumber: String?,
+        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "store_id") var storeIdNew: String?,
+        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "loyaltyNumber") var loyaltyNumber: String?,
+        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "referenceLabel") var referenceId: String?,
+        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "referenceID") var referenceID: String?,
+        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "customer_name") var customerName: String?,
+        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "purposeOfTransactions") var purposeOfTransactions: String?,
+        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "tip")  var tip: Tip?,
+        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "priority") var priority: String?,
+        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "bic") var bic: String?,
+        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "iban") var iban: String?,
+        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "customerLabel") var customerLabel: String?,
+        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "purposeOfTransaction") var purposeOfTransaction: String?,
+        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "taxId") var taxId: String?,
+        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "storeLabel") var storeLabel: String?,
+        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "branch") var branch: String?,
+        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "mcc") var mcc: String?,
+        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "isJazzcashMerchant") var isJazzcashMerchant: Boolean,
+        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "merchantCity") var merchantCity: String?,
+        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "merchantChannel") var merchantChannel: String?,
+        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "contextOfTransaction") var contextOfTransaction: String?,
+        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "bnplEligibility") var bnplEligibility: Boolean = false,
+        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "type") var qrType: String?,
+        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "tid") var tid: String?,
+        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "loan_Amount") var loanAmount: String?
     ) : Parcelable
 }

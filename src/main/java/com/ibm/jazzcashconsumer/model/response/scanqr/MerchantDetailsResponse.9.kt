@@ -5,7 +5,7 @@ import android.os.Parcelable
 
 import com.ibm.jazzcashconsumer.model.response.BaseModel
 
-import com.google.gson.annotations.SerializedName
+import serialization.FieldName
 
 class MerchantDetailsResponse() : BaseModel(), Parcelable {
 
@@ -15,37 +15,37 @@ class MerchantDetailsResponse() : BaseModel(), Parcelable {
     data class Notifier constructor(
 
             // The server's key is spelled "Moblie".
-            @field:SerializedName("MoblieNumber1")
+            @field:FieldName("MoblieNumber1")
             var MobileNumber1: String? = null,
 
-            @field:SerializedName("MoblieNumber2")
+            @field:FieldName("MoblieNumber2")
             var MobileNumber2: String? = null,
 
-            @field:SerializedName("MoblieNumber3")
+            @field:FieldName("MoblieNumber3")
             var MobileNumber3: String? = null,
 
-            @field:SerializedName("MoblieNumber4")
+            @field:FieldName("MoblieNumber4")
             var MobileNumber4: String? = null,
 
-            @field:SerializedName("MoblieNumber5")
+            @field:FieldName("MoblieNumber5")
             var MobileNumber5: String? = null,
 
-            @field:SerializedName("MoblieNumber6")
+            @field:FieldName("MoblieNumber6")
             var MobileNumber6: String? = null,
 
-            @field:SerializedName("MoblieNumber7")
+            @field:FieldName("MoblieNumber7")
             var MobileNumber7: String? = null,
 
-            @field:SerializedName("MoblieNumber8")
+            @field:FieldName("MoblieNumber8")
             var MobileNumber8: String? = null,
 
-            @field:SerializedName("ShopName")
+            @field:FieldName("ShopName")
             var shopName: String? = null,
 
-            @field:SerializedName("TillNumber")
+            @field:FieldName("TillNumber")
             var tillNumber: String? = null,
 
-            @field:SerializedName("msisdn")
+            @field:FieldName("msisdn")
             var msisdn: String? = null
     ) : Parcelable {
         /**

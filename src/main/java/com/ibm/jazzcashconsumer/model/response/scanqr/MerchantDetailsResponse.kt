@@ -6,7 +6,7 @@ import com.ibm.jazzcashconsumer.model.response.BaseModel
 
 import kotlinx.parcelize.Parcelize
 
-import com.google.gson.annotations.SerializedName
+import o.SerializedName
 
 @Parcelize
 data class MerchantDetailsResponse(
