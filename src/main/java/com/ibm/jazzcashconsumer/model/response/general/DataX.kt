@@ -42,7 +42,7 @@ data class DataX (
         val customer_id : String?,
         @SerializedName("consumption_id")
         var consumption_id : String? = null,
-        @SerializedName("txID", alternate = "TID")
+        @SerializedName("txID", alternate = ["TID"])
         var txID : String? = null,
         @SerializedName("receiverList")
         val receiverList : List<ReceiverList>?,
@@ -74,7 +74,7 @@ data class DataX (
         var policyResponse: PolicyResponse? = null,
         @SerializedName("insurance")
         var isEmbeddedReadyCashInsurance: Boolean? = null,
-        @SerializedName("insurance_tid", alternate = "ubpTransactionID")
+        @SerializedName("insurance_tid", alternate = ["ubpTransactionID"])
         var insuranceTid: String? = null,
         @SerializedName("description")
         val description: String? = null,

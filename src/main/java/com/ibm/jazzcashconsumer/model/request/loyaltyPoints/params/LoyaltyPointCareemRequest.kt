@@ -6,19 +6,19 @@ import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
 import com.google.gson.annotations.SerializedName
 
 data class LoyaltyPointCareemRequest(
-    @field:SerializedName(key = "points")
+    @field:SerializedName("points")
     val points: Int? = 0,
-    @field:SerializedName(key = "targetMSISDN")
+    @field:SerializedName("targetMSISDN")
     val targetMSISDN: String? ="",
-    @field:SerializedName(key = "CNIC")
+    @field:SerializedName("CNIC")
     val CNIC: String? ="",
-    @field:SerializedName(key = "companyCode")
+    @field:SerializedName("companyCode")
     val companyCode: String? ="",
-    @field:SerializedName(key = "voucherCode")
+    @field:SerializedName("voucherCode")
     val voucherCode: String? ="",
-    @field:SerializedName(key = "redeemId")
+    @field:SerializedName("redeemId")
     val redeemId: String? ="",
-    @field:SerializedName(key = "loyaltyUseCase")
+    @field:SerializedName("loyaltyUseCase")
     val loyaltyUseCase: String? ="",
     ) : BaseRequestParam(), Parcelable {
 

@@ -6,7 +6,7 @@ import com.ibm.jazzcashconsumer.model.response.BaseModel
 import com.google.gson.annotations.SerializedName
 
 data class EventBookingInitResponse constructor(
-        @field:SerializedName(["data"]) var data: EventBookingInit? = null
+        @field:SerializedName("data") var data: EventBookingInit? = null
 ) : BaseModel(), Parcelable {
     class Creator : Parcelable.Creator<EventBookingInitResponse> {
         /**

@@ -6,7 +6,7 @@ import com.ibm.jazzcashconsumer.model.response.BaseModel
 import com.google.gson.annotations.SerializedName
 
 data class EventBookingsResponse constructor(
-        @field:SerializedName(["data"]) var data: List<EventBooking>? = null
+        @field:SerializedName("data") var data: List<EventBooking>? = null
 ): BaseModel(), Parcelable {
 
     class Creator : Parcelable.Creator<EventBookingsResponse> {
