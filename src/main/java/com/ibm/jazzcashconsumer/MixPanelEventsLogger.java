@@ -8,6 +8,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.appsflyer.AppsFlyerLib;
+import com.facebook.appevents.AppEventsLogger;
+import com.google.gson.GsonBuilder;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -20,11 +22,11 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.platform.extensions.json.data.bundle.helpers.JsonExtensions;
-import app.shared.common.AnalyticsKeys;
-import app.shared.common.AnalyticsParam;
-import app.shared.common.MapTypeToken;
-import app.shared.common.config.AppConstants;
+import mobile.app.core.JsonExtensions;
+import mobile.app.core.AnalyticsKeys;
+import mobile.app.core.AnalyticsParam;
+import mobile.app.core.MapTypeToken;
+import mobile.app.core.AppConstants;
 
 /**
  * The lint suppression covers the static Context field below; every logger call on INSTANCE works
@@ -1478,7 +1480,7 @@ public final class MixPanelEventsLogger {
         //Appsflyer
         if (context != null) {
             appsFlyer.logEvent(context, key, new HashMap<String, Object>());
-            w0.n.c0.m.b(context).a.e(key, null);
+            AppEventsLogger.newLogger(context).logEvent(key, null);
         }
     }
 
@@ -1494,16 +1496,16 @@ public final class MixPanelEventsLogger {
                 mixpanel.r(eventName, eventDetails, false);
             }
             //Appsflyer
-            Object eventValues = new w0.p.d.e().a().d(eventDetails.toString(), new MapTypeToken().b);
+            Object eventValues = new GsonBuilder().create().fromJson(eventDetails.toString(), new MapTypeToken().getType());
             // AppsFlyer takes a Map, so the details are serialised to JSON text and parsed back
             // into a Map first. Nested JSON therefore arrives as nested maps or lists, not as
             // JSONObject.
             appsFlyer.logEvent(context, eventName, (Map) eventValues);
-            w0.n.c0.m eventsLogger = w0.n.c0.m.b(context);
+            AppEventsLogger eventsLogger = AppEventsLogger.newLogger(context);
             // The second logger takes a Bundle, so the same details are converted again through
             // JsonExtensions.toBundle.
             Bundle bundle = JsonExtensions.toBundle(eventDetails);
-            eventsLogger.a.e(eventName, bundle);
+            eventsLogger.logEvent(eventName, bundle);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -1,5 +1,6 @@
 package com.ibm.jazzcashconsumer.view.splash;
 
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -18,23 +19,29 @@ import java.io.File;
 import java.util.Objects;
 
 import mobile.app.core.AnalyticsParam;
+import mobile.app.core.JsonExtensions;
 import mobile.app.core.view.environment.BuildEnvironment;
 import mobile.app.core.view.splash.DynamicLinkListener;
 import mobile.app.core.view.splash.SplashStartupCoroutine;
 
 import org.json.JSONObject;
 
-import w0.p.a.e.p.TaskCompletionSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import w0.p.c.FirebaseApp;
 import w0.p.c.l.FirebaseCrashlytics;
 import w0.p.c.l.e.k.DataCollectionArbiter;
 import w0.p.c.n.FirebaseDynamicLinks;
 
-import xc.Lazy;
-import xc.r.b.Intrinsics;
-import xc.w.f;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
-import yc.a.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Startup screen. It turns on crash reporting, resets session flags and checks the files path,
@@ -43,7 +50,7 @@ import yc.a.Dispatchers;
 public final class SplashActivity extends AppCompatActivity {
     public static final int SPLASH_REQUEST_CODE = 0;
     public final long splashDelayMillis = 1500L;
-    public final Lazy configService = w0.g0.a.a.Z(new ConfigServiceResolver(this, null, null));
+    public final Lazy configService = LazyKt.lazy(new ConfigServiceResolver(this, null, null));
     /**
      * Paths with up to two dots are accepted; a third dot ends the process.
      */
@@ -91,7 +98,7 @@ public final class SplashActivity extends AppCompatActivity {
             synchronized (arbiter.c) {
                 if (arbiter.b()) {
                     if (!arbiter.e) {
-                        arbiter.d.b(null);
+                        arbiter.d.trySetResult(null);
                         arbiter.e = true;
                     }
                 } else if (arbiter.e) {
@@ -110,11 +117,11 @@ public final class SplashActivity extends AppCompatActivity {
         JazzCashApplication.startupState = 7;
         JazzCashApplication.startupMode = 1;
         File filesDir = getFilesDir();
-        Intrinsics.d(filesDir, "filesDir");
+        Intrinsics.checkNotNullExpressionValue(filesDir, "filesDir");
         String path = filesDir.getPath();
-        Intrinsics.d(path, "path");
+        Intrinsics.checkNotNullExpressionValue(path, "path");
         // Exit when the files path contains the blocked marker or more dots than allowed
-        if (f.e(path, this.blockedPathMarker, false, 2)) {
+        if (StringsKt.contains(path, this.blockedPathMarker, false)) {
             finish();
             Process.killProcess(Process.myPid());
         } else {
@@ -139,18 +146,18 @@ public final class SplashActivity extends AppCompatActivity {
             }
         }
         // Reached only when the path checks above did not kill the process.
-        w0.g0.a.a.Y(w0.g0.a.a.a(Dispatchers.b_3), null, null, new SplashStartupCoroutine(this, null), 3, null);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SplashStartupCoroutine(this, null));
         FirebaseDynamicLinks dynamicLinks = FirebaseDynamicLinks.getInstance();
-        Intrinsics.b(dynamicLinks, "FirebaseDynamicLinks.getInstance()");
-        dynamicLinks.b(getIntent()).g(this, DynamicLinkListener.INSTANCE);
+        Intrinsics.checkNotNullExpressionValue(dynamicLinks, "FirebaseDynamicLinks.getInstance()");
+        dynamicLinks.b(getIntent()).addOnSuccessListener(this, DynamicLinkListener.INSTANCE);
         try {
             // If the package info is missing, only the version label is skipped; the analytics
             // events below still fire.
             PackageInfo packageInfo = getPackageManager().getPackageInfo(getPackageName(), 0);
-            Intrinsics.d(packageInfo, "getPackageManager().getP\u2026Info(getPackageName(), 0)");
+            Intrinsics.checkNotNullExpressionValue(packageInfo, "getPackageManager().getP\u2026Info(getPackageName(), 0)");
             String str2 = packageInfo.versionName;
             View findViewById = findViewById(R.id.version);
-            Intrinsics.d(findViewById, "findViewById<TextView>(R.id.version)");
+            Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById<TextView>(R.id.version)");
             TextView textView = (TextView) findViewById;
             StringBuilder builder = new StringBuilder();
             builder.append("v ");
@@ -188,8 +195,21 @@ public final class SplashActivity extends AppCompatActivity {
         MixPanelEventsLogger.INSTANCE.trackEventByName(MixPanelEventsLogger.SplashEvent.splash_shown_no_params);
         MixPanelEventsLogger.SplashEvent splash_shown_with_params = MixPanelEventsLogger.SplashEvent.splash_shown_with_params;
         JSONObject jSONObject = new JSONObject();
-        w0.r.e.a.a.d.g.b.d0(jSONObject, AnalyticsParam.splash_screen, Boolean.TRUE);
+        JsonExtensions.putProperty(jSONObject, AnalyticsParam.splash_screen, Boolean.TRUE);
         MixPanelEventsLogger.INSTANCE.trackEvent(splash_shown_with_params, jSONObject);
+    }
+
+    /**
+     * Opens the first screen that the startup work chose, handing on what the splash was opened with
+     * (a notification's payload, say), and closes the splash.
+     */
+    public static void handleIntent(SplashActivity activity, Intent intent) {
+        Bundle extras = activity.getIntent().getExtras();
+        if (extras != null) {
+            intent.putExtras(extras);
+        }
+        activity.startActivity(intent);
+        activity.finish();
     }
 
     @Override // androidx.appcompat.app.AppCompatActivity

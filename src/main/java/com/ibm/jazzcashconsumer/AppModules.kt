@@ -1,0 +1,19 @@
+package com.ibm.jazzcashconsumer
+
+import mobile.app.core.viewmodel.account.AccountViewModel
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.core.module.Module
+import org.koin.dsl.module
+
+/** The start: the configuration view model that the splash screen resolves. */
+val startModule = module {
+    viewModel { AccountViewModel() }
+}
+
+/**
+ * Every Koin module of the app, started once by [JazzCashApplication]. Each part adds its modules
+ * to this list.
+ */
+val appModules: List<Module> = listOf(
+    startModule
+)

@@ -1,0 +1,108 @@
+package com.ibm.jazzcashconsumer
+
+import android.app.Application
+import android.content.Context
+import androidx.lifecycle.MutableLiveData
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.startKoin
+
+/**
+ * The application: it keeps the process-wide context and the session flags that screens share, and
+ * starts Koin with the module list of every part ([appModules]).
+ * Java reads the members as statics; Kotlin through the companion.
+ */
+class JazzCashApplication : Application() {
+
+    override fun onCreate() {
+        super.onCreate()
+        instance = this
+        appContext = applicationContext
+        startKoin {
+            androidContext(this@JazzCashApplication)
+            modules(appModules)
+        }
+    }
+
+    /** Drops the cached per-session data (configuration, account flow), e.g. after a logout. */
+    fun clearCache() {
+        configurationQueryResponse = null
+        flowId = null
+    }
+
+    companion object {
+        @JvmField
+        var instance: JazzCashApplication? = null
+
+        @JvmField
+        var appContext: Context? = null
+
+        // Session flags that the splash screen resets on every launch
+        @JvmField
+        var isSessionActive: Boolean = false
+
+        @JvmField
+        var isDeepLinkHandled: Boolean = false
+
+        @JvmField
+        var isLoginShown: Boolean = false
+
+        @JvmField
+        var isHomeShown: Boolean = false
+
+        @JvmField
+        var startupState: Int = 0
+
+        @JvmField
+        var startupMode: Int = 0
+
+        // A dynamic or notification link waiting to be routed once the user is in
+        @JvmField
+        var deepLinkPending: Boolean = false
+
+        @JvmField
+        var deepLinkUri: String? = null
+
+        @JvmField
+        var isLoggedIn: Boolean = false
+
+        @JvmField
+        var isInForeground: Boolean = false
+
+        /** The configuration answer (masterdata/configuration), cached for the whole session. */
+        @JvmField
+        var configurationQueryResponse: Any? = null
+
+        @JvmField
+        var flowId: String? = null
+
+        /** Set to true to make the home screen reload itself. */
+        @JvmField
+        val refreshEvent = MutableLiveData<Boolean?>()
+
+        private const val PREFS = "JAZZCASH_APP"
+        private const val KEY_LAST_MSISDN = "LAST_MSISDN"
+
+        @JvmStatic
+        fun getInstance(): JazzCashApplication = instance!!
+
+        @JvmStatic
+        fun getAppContext(): Context? = appContext
+
+        /**
+         * The number of the user who last signed in on this device; kept in preferences so that a
+         * restart through the splash screen opens sign-in for that number. Null before any sign-in.
+         */
+        @JvmStatic
+        fun getLastMsisdn(): String? =
+            appContext?.getSharedPreferences(PREFS, Context.MODE_PRIVATE)?.getString(KEY_LAST_MSISDN, null)
+
+        @JvmStatic
+        fun setLastMsisdn(msisdn: String) {
+            appContext?.getSharedPreferences(PREFS, Context.MODE_PRIVATE)?.edit()
+                ?.putString(KEY_LAST_MSISDN, msisdn)?.apply()
+        }
+
+        @JvmStatic
+        fun getFlowId(): String? = flowId
+    }
+}
