@@ -58,7 +58,7 @@ public final class AdLoadTask implements SignalSource {
             // ErrorFallback's result. Both steps run on executor.
             return FutureUtils.catching(FutureUtils.transform((ChainedFuture) FutureUtils.withTimeout(future,
                     ((Long) FlagStore.getInstance().get(timeoutFlag)).longValue(), TimeUnit.MILLISECONDS, this.scheduler),
-                    ResultMapper.INSTANCE, this.executor), Exception.class, ErrorFallback.INSTANCE, this.executor);
+                    ResultMapperForComponentStateSource.INSTANCE, this.executor), Exception.class, ErrorFallback.INSTANCE, this.executor);
         }, this.executor);
     }
 

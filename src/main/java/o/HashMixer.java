@@ -1,8 +1,9 @@
 package o;
 
 final class HashMixer {
-    static int mix(int i) {
-        // Multiplies, rotates left by 15 bits, then multiplies again. Overflow wraps silently.
-        return (int) (Integer.rotateLeft((int) (i * (-862048943)), 15) * 461845907);
+    // MurmurHash3 mixing step for a single 32-bit value
+    static int mix(int v) {
+        // Multiplying as a long and casting back keeps the same low 32 bits as an int multiply.
+        return Integer.rotateLeft((int) (v * -862048943L), 15) * 461845907;
     }
 }

@@ -23,7 +23,7 @@ internal fun LayoutNode.coordinatorOf(): NodeCoordinator {
  * [CoordinatorKeys.minimumTarget], the measured size is widened by the target padding on each side.
  * Empty bounds are returned for a detached node.
  */
-internal fun LayoutNode.boundsOf(): Bounds {
+internal fun LayoutNode.boundsOf(): BoundsForRect {
     if (!delegate.isAttached) {
         return Bounds.Empty
     }
@@ -62,7 +62,7 @@ internal fun LayoutNode.boundsOf(): Bounds {
             node = node.parent!!
         }
         // The values are copied out because the accumulator is reused by the next call.
-        Bounds(bounds.left, bounds.top, bounds.right, bounds.bottom)
+        BoundsForRect(bounds.left, bounds.top, bounds.right, bounds.bottom)
     } else {
         // Without a minimum target, the root maps this coordinator's own bounds directly, with no
         // padding.

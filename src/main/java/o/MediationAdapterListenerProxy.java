@@ -50,7 +50,7 @@ public final class MediationAdapterListenerProxy extends InterfaceProxyBase impl
     public final void sendEvent23(com.google.android.gms.ads.internal.client.zze payload) throws RemoteException {
         Parcel newParcelWithToken = newParcelWithToken();
         // Writes the parcelable payload through ParcelWriter rather than directly.
-        ParcelWriter.writeParcelable(newParcelWithToken, payload);
+        ParcelWriterWithBeginObjectHeader.writeParcelable(newParcelWithToken, payload);
         transactVoid(23, newParcelWithToken);
     }
 
@@ -123,7 +123,7 @@ public final class MediationAdapterListenerProxy extends InterfaceProxyBase impl
     public final void sendEvent24(com.google.android.gms.ads.internal.client.zze payload) throws RemoteException {
         Parcel newParcelWithToken = newParcelWithToken();
         // Same layout as sendEvent23; only the transaction code differs.
-        ParcelWriter.writeParcelable(newParcelWithToken, payload);
+        ParcelWriterWithBeginObjectHeader.writeParcelable(newParcelWithToken, payload);
         transactVoid(24, newParcelWithToken);
     }
 

@@ -24,7 +24,7 @@ public final class PaymentRequestBuilder {
     }
 
     @Deprecated
-    public final PaymentRequest build() {
+    public final PaymentRequestForNamedItem build() {
         PaymentRequestOptions options = this.request;
         StateChecks.checkState(options.built ^ true);
         // Marks the shared options built, so this builder yields one request; later setters and

@@ -101,7 +101,7 @@ class SearchAdapter(
     }
 
 
-    inner class ItemHolder(private val binding: ListItemBinding) : RecyclerView.ViewHolder(binding.root) {
+    inner class ItemHolder(private val binding: ListItemBindingForConstraintLayoutView) : RecyclerView.ViewHolder(binding.root) {
         fun bind(item: FavoriteItem) {
             // -1 and -2 are MATCH_PARENT and WRAP_CONTENT. They are set here because the row is
             // inflated without a parent.

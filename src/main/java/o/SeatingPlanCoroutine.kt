@@ -369,7 +369,7 @@ internal class SeatingPlanCoroutine internal constructor(
                 bytes[cursor] = value.toByte()
                 val next = cursor + 1
                 if (cursor == last) {
-                    out[0] = String(bytes, Charsets.ISO_8859_1)
+                    out[0] = String(bytes, Charsets2.ISO_8859_1)
                     return
                 }
                 value = -table!![position] + value

@@ -5,6 +5,7 @@ import android.content.Context
 import androidx.lifecycle.MutableLiveData
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
 
 /**
  * The application: it keeps the process-wide context and the session flags that screens share, and
@@ -17,6 +18,9 @@ class JazzCashApplication : Application() {
         super.onCreate()
         instance = this
         appContext = applicationContext
+        // Koin holds one application per process: a new Application (each Robolectric test makes one)
+        // replaces the one an earlier Application started.
+        stopKoin()
         startKoin {
             androidContext(this@JazzCashApplication)
             modules(appModules)

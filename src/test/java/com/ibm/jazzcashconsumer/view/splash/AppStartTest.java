@@ -17,11 +17,9 @@ import org.robolectric.RuntimeEnvironment;
 
 import com.techlogix.mobilinkcustomer.R;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContextExtKt;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.util.ReflectionHelpers;
@@ -48,11 +46,6 @@ public class AppStartTest {
         Object loadedApk = ReflectionHelpers.getField(app, "mLoadedApk");
         ReflectionHelpers.callInstanceMethod(loadedApk, "setApplicationInfo",
                 ReflectionHelpers.ClassParameter.from(ApplicationInfo.class, info));
-    }
-
-    @After
-    public void stopKoin() {
-        GlobalContextExtKt.stopKoin();
     }
 
     @Test

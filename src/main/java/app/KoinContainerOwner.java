@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * Implementers expose the DependencyContainer used to resolve dependencies.
+ */
+public interface KoinContainerOwner {
+    DependencyContainer getKoin();
+}

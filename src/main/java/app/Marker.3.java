@@ -1,7 +1,0 @@
-package app;
-
-/**
- * Has no state or behaviour, and being final it cannot be subclassed.
- */
-public final class Marker {
-}

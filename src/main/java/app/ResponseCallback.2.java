@@ -1,8 +1,0 @@
-package app;
-
-public interface ResponseCallback {
-    /**
-     * Single abstract method, so a lambda or method reference can implement it.
-     */
-    void deliver(Object obj, ResponseWrapper response);
-}

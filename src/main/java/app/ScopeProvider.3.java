@@ -1,8 +1,0 @@
-package app;
-
-/**
- * Implementers expose the DependencyContainer used to resolve dependencies.
- */
-public interface ScopeProvider {
-    DependencyContainer getKoin();
-}
