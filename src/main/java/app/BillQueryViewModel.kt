@@ -125,7 +125,7 @@ class BillQueryViewModel(private val observer: BillsRepository) : BaseViewModel(
     fun queryBill(request: BillQueryRequest) {
         var flowId = ""
         val function: (Any?) -> Unit = BillQueryObserver()
-        val currentFlowId = JazzCashApplication.currentFlowId()
+        val currentFlowId = JazzCashApplication.getFlowId()
         // With no current flow, flowId keeps its initial value for the subcategory lookup.
         if (currentFlowId == null) {
             val start = evenCounter
@@ -138,7 +138,7 @@ class BillQueryViewModel(private val observer: BillsRepository) : BaseViewModel(
         // useCase becomes null when no subcategory matches.
         request.useCase = subcategory?.useCase
         // Read again from the application, so this is null when there is no current flow.
-        request.flowId = JazzCashApplication.currentFlowId()
+        request.flowId = JazzCashApplication.getFlowId()
         // The cast throws if the account resolves to null or to another type.
         request.senderName = (BaseViewModel.resolveUserAccount(arrayOf<Any?>(this),
                 -336976435, 336976445, System.identityHashCode(this)) as UserAccountModel).formatedName

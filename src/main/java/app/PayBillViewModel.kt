@@ -129,7 +129,7 @@ class PayBillViewModel(private val repository: PayBillRepository) :
     fun confirmCareem(query: ConfirmCareemRequestQuery, otpValue: String) {
         // A null flow id is looked up as an empty string. The query still receives the raw,
         // possibly null, flow id.
-        val flowId = JazzCashApplication.currentFlowId()
+        val flowId = JazzCashApplication.getFlowId()
         val subcategory = findSubcategory(flowId.orEmpty())
         val category = subcategory?.categoryId()
 
@@ -137,7 +137,7 @@ class PayBillViewModel(private val repository: PayBillRepository) :
         // "null".
         query.setCategory(category.toString())
         query.setSubcategory(subcategory?.subcategoryName())
-        query.setFlowId(JazzCashApplication.currentFlowId())
+        query.setFlowId(JazzCashApplication.getFlowId())
         query.setTrxName(TransactionType.CAREEM_VOUCHER.type)
         query.setSenderName(currentUserAccount().formatedName)
 

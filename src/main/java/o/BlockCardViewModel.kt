@@ -24,7 +24,7 @@ public class BlockCardViewModel(private val holder: CacheManager) : BaseViewMode
         // True when the application's current locale is Urdu
         fun isUrduLocale(): Boolean {
             val i = 2 % 2
-            val context: Context? = JazzCashApplication.Companion.appContext()
+            val context: Context? = JazzCashApplication.getAppContext()
             val locale: Locale? = if (context != null) {
                 val i1 = hiddenCounter + 121
                 hiddenIndex = i1 % 128

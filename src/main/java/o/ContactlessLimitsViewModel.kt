@@ -355,10 +355,10 @@ class ContactlessLimitsViewModel(private val _navigation: AppDataManager) : Base
             oddState = entry % 128
             var locale: Locale? = null
             if (entry % 2 == 0) {
-                JazzCashApplication.Companion.getContext()
+                JazzCashApplication.getAppContext()
                 throw NullPointerException()
             }
-            val configuration = JazzCashApplication.Companion.getContext()?.resources?.configuration
+            val configuration = JazzCashApplication.getAppContext()?.resources?.configuration
             if (configuration != null) {
                 val next = evenState + 61
                 oddState = next % 128

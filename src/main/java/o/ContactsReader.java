@@ -34,8 +34,7 @@ public final class ContactsReader extends DataSourceBase {
         // Any failure getting the context, the resolver or the cursor returns an empty list
         // instead of throwing.
         try {
-            JazzCashApplication.AppHolder holder = JazzCashApplication.holder;
-            Context context = JazzCashApplication.AppHolder.getAppContext();
+            Context context = JazzCashApplication.getAppContext();
             ContentResolver contentResolver;
             if (context != null && (contentResolver = context.getContentResolver()) != null) {
                 // Each phone row carries one number, so a contact with several numbers produces

@@ -41,6 +41,6 @@ class CotPinRequester constructor(private val requestHandler: VisaPinModelCache)
 
     companion object {
         @JvmStatic
-        fun isUrdu() = JazzCashApplication.appContext()?.resources?.configuration?.locale.toString() == "ur"
+        fun isUrdu() = JazzCashApplication.getAppContext()?.resources?.configuration?.locale.toString() == "ur"
     }
 }

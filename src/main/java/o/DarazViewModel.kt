@@ -179,11 +179,11 @@ class DarazViewModel(private val sessionHeader: SessionHeader)
     fun queryBill(request: BillQueryRequest) {
         // A null flow id falls back to "" only for the subcategory lookup; setFlowId below still
         // receives the raw value.
-        val case = JazzCashApplication.flowId()
+        val case = JazzCashApplication.getFlowId()
             ?: ""
         // The use case is null when no subcategory is found for the flow id.
         request.setUseCase(getBillSubcategory(case)?.useCase())
-        request.setFlowId(JazzCashApplication.flowId())
+        request.setFlowId(JazzCashApplication.getFlowId())
         request.setSenderName(userAccountModel().getFormatedName())
         request.setTrxName(TransactionType.PAYMENTS.getType())
         val userAccountModel = userAccountModel()

@@ -41,6 +41,6 @@ class MastercardPinRequester constructor(private val requestHandler: MastercardP
 
     companion object {
         @JvmStatic
-        fun isUrdu() = JazzCashApplication.appContext()?.resources?.configuration?.locale.toString() == "ur"
+        fun isUrdu() = JazzCashApplication.getAppContext()?.resources?.configuration?.locale.toString() == "ur"
     }
 }

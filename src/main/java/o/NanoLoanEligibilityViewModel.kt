@@ -301,11 +301,11 @@ class NanoLoanEligibilityViewModel : BaseViewModel() {
             param.lon = "0.0"
             // A result of 0 is PackageManager.PERMISSION_GRANTED.
             if (PermissionHelper.checkSelfPermission(
-                    JazzCashApplication.context!!.applicationContext,
+                    JazzCashApplication.getAppContext()!!.applicationContext,
                     "android.permission.ACCESS_FINE_LOCATION"
                 ) == 0
             ) {
-                val applicationContext = JazzCashApplication.context!!.applicationContext
+                val applicationContext = JazzCashApplication.getAppContext()!!.applicationContext
                 val location = HelplineNumbersItem(applicationContext).lastLocation
                 if (location != null) {
                     val step = jumpSeed + 109

@@ -192,18 +192,18 @@ class SendMoneyViewModelForAddBalanceApiObserver(addBalanceObserver: AddBalanceA
         // set to null.
         val billSubcategory: BillSubcategory? =
             findBillSubcategory(
-                JazzCashApplication.currentFlowId() ?: ""
+                JazzCashApplication.getFlowId() ?: ""
             )
         billQueryRequest.useCase = billSubcategory?.useCase()
         // This stores the raw flow id, which may be null, unlike the lookup above.
-        billQueryRequest.flowId = JazzCashApplication.currentFlowId()
+        billQueryRequest.flowId = JazzCashApplication.getFlowId()
         // The cast throws ClassCastException if the dispatched value is not a UserAccountModel.
         billQueryRequest.senderName = (BaseRequestViewModel.dispatch(
             arrayOf<Any>(this), -336976435, 336976445, System.identityHashCode(this)
         ) as UserAccountModel).formatedName
         // Only the three mlb flow ids pick a mobile-load transaction name. Any other id, including
         // null, is sent as PAYMENTS.
-        when (JazzCashApplication.currentFlowId()) {
+        when (JazzCashApplication.getFlowId()) {
             "mlb1" -> {
                 billQueryRequest.setTrxName(TransactionType.MOBILE_LOAD_PREPAID.type)
             }

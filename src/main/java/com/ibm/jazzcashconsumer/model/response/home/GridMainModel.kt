@@ -57,7 +57,7 @@ data class GridMainModel(var categoryur: String = "",
 
     fun getLocalizedName(): String {
         val language =
-            JazzCashApplication.showDialog()!!.getSharedPreferences(decodeString(21, 0, '\u0000'),
+            JazzCashApplication.getAppContext()!!.getSharedPreferences(decodeString(21, 0, '\u0000'),
                 Context.MODE_PRIVATE).getString(decodeString(26, 21, '\u0000'), "")
         return if (language.equals("", ignoreCase = false)) {
             category

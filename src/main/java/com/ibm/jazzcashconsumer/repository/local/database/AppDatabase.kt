@@ -74,12 +74,12 @@ abstract class AppDatabase: DatabaseBase() {
                     val filterDialog = this@apply.dialog()
                     // Each call passes a one-element array with id 0; labels are read from the
                     // current application context's resources.
-                    filterDialog.setTypes(arrayOf(NotificationTypes(0, JazzCashApplication.currentContext()?.resources!!.getString(R.string.all))))
-                    filterDialog.setTypes(arrayOf(NotificationTypes(0, JazzCashApplication.currentContext()?.resources!!.getString(R.string.favorites))))
-                    filterDialog.setTypes(arrayOf(NotificationTypes(0, JazzCashApplication.currentContext()?.resources!!.getString(R.string.product))))
-                    filterDialog.setTypes(arrayOf(NotificationTypes(0, JazzCashApplication.currentContext()?.resources!!.getString(R.string.city))))
-                    filterDialog.setCenterTypes(arrayOf(NotificationCenterType(0, JazzCashApplication.currentContext()?.resources!!.getString(R.string.all))))
-                    filterDialog.setCenterTypes(arrayOf(NotificationCenterType(0, JazzCashApplication.currentContext()?.resources!!.getString(R.string.unread))))
+                    filterDialog.setTypes(arrayOf(NotificationTypes(0, JazzCashApplication.getAppContext()?.resources!!.getString(R.string.all))))
+                    filterDialog.setTypes(arrayOf(NotificationTypes(0, JazzCashApplication.getAppContext()?.resources!!.getString(R.string.favorites))))
+                    filterDialog.setTypes(arrayOf(NotificationTypes(0, JazzCashApplication.getAppContext()?.resources!!.getString(R.string.product))))
+                    filterDialog.setTypes(arrayOf(NotificationTypes(0, JazzCashApplication.getAppContext()?.resources!!.getString(R.string.city))))
+                    filterDialog.setCenterTypes(arrayOf(NotificationCenterType(0, JazzCashApplication.getAppContext()?.resources!!.getString(R.string.all))))
+                    filterDialog.setCenterTypes(arrayOf(NotificationCenterType(0, JazzCashApplication.getAppContext()?.resources!!.getString(R.string.unread))))
                 }
             }
         }

@@ -823,8 +823,8 @@ public final class ReadyCashBoardingActivity extends BaseActivity {
         Objects.requireNonNull(homeViewModel);
         NanoLoanEligibilityRequestParam nanoLoanEligibilityRequestParam = new NanoLoanEligibilityRequestParam(null, null, null, 7, null);
         JazzCashApplication application = JazzCashApplication.instance;
-        Context context = JazzCashApplication.context;
-        // The Android ID is sent in the imei field. If JazzCashApplication.context is null, the
+        Context context = JazzCashApplication.appContext;
+        // The Android ID is sent in the imei field. If JazzCashApplication.appContext is null, the
         // resolver argument passed is null.
         String string = Settings.Secure.getString(context != null ? context.getContentResolver() : null, "android_id");
         Intrinsics.d(string, "Settings.Secure.getStrin…cure.ANDROID_ID\n        )");
@@ -832,12 +832,12 @@ public final class ReadyCashBoardingActivity extends BaseActivity {
         // "0.0" is what gets sent when location permission is missing or no last location exists.
         nanoLoanEligibilityRequestParam.setLat("0.0");
         nanoLoanEligibilityRequestParam.setLon("0.0");
-        Context context2 = JazzCashApplication.context;
+        Context context2 = JazzCashApplication.appContext;
         Intrinsics.checkNotNull(context2);
-        // 0 is PackageManager.PERMISSION_GRANTED. JazzCashApplication.context must be non-null
+        // 0 is PackageManager.PERMISSION_GRANTED. JazzCashApplication.appContext must be non-null
         // here, or checkNotNull throws.
         if (oc.l.c.a.a(context2.getApplicationContext(), "android.permission.ACCESS_FINE_LOCATION") == 0) {
-            Context context3 = JazzCashApplication.context;
+            Context context3 = JazzCashApplication.appContext;
             Intrinsics.checkNotNull(context3);
             Context applicationContext = context3.getApplicationContext();
             Intrinsics.d(applicationContext, "JazzCashApplication.getC…xt()!!.applicationContext");

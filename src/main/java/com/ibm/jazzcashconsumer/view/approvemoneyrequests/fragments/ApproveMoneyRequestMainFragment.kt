@@ -337,22 +337,22 @@ class ApproveMoneyRequestMainFragment : BaseFragment(), PaymentRequestClickListe
     private fun styleTabSelected(textView: TextView) {
         textView.setBackgroundColor(
             ContextCompat.getColor(
-                JazzCashApplication.applicationContext!!,
+                JazzCashApplication.getAppContext()!!,
                 R.color.grey_393939))
         textView.setTypeface(null, Typeface.BOLD)
         textView.setTextColor(
             ContextCompat.getColor(
-                JazzCashApplication.applicationContext!!, R.color.yellow))
+                JazzCashApplication.getAppContext()!!, R.color.yellow))
     }
 
     private fun styleTabUnselected(textView: TextView) {
         textView.setBackgroundColor(
             ContextCompat.getColor(
-                JazzCashApplication.applicationContext!!,
+                JazzCashApplication.getAppContext()!!,
                 R.color.black_262626))
         textView.setTypeface(null, Typeface.NORMAL)
         textView.setTextColor(
             ContextCompat.getColor(
-                JazzCashApplication.applicationContext!!, R.color.grey_6F6F6F))
+                JazzCashApplication.getAppContext()!!, R.color.grey_6F6F6F))
     }
 }

@@ -371,7 +371,7 @@ class DarazReviewFragment : BasicFragment() {
 			"MPIN"
 		)
 
-		val flowId = JazzCashApplication.write.PlaybackStateCompatCustomAction()
+		val flowId = JazzCashApplication.getFlowId()
 		val useCase: BillSubcategory? = ProtoBufMemberKind1.MediaBrowserCompatItemReceiver(flowId ?: "")
 
 		val params = DarazConfirmRequestParams()
@@ -385,7 +385,7 @@ class DarazReviewFragment : BasicFragment() {
 		params.setNickName(viewModelAccess.RemoteActionCompatParcelizer().nickName)
 		params.setCategory(useCase?.AudioAttributesCompatParcelizer().toString())
 		params.setSubCategory(useCase?.access001().toString())
-		params.setFlowId(JazzCashApplication.write.PlaybackStateCompatCustomAction())
+		params.setFlowId(JazzCashApplication.getFlowId())
 		params.setCompanyCode(viewModelAccess.RemoteActionCompatParcelizer().userId)
 		params.setSenderName(getCachedUserAccountModel().formatedName)
 		params.setFee(viewModelAccess.RemoteActionCompatParcelizer().fee.toString())

@@ -1039,7 +1039,7 @@ class SearchAppFragment : BaseFragment(), SearchItemListener, SearchAppListener,
                     branchCounter = entry % 128
                     val entryParity = entry % 2
                     fragment.callSuperOnCreate(bundle)
-                    val context = JazzCashApplication.appContext()
+                    val context = JazzCashApplication.getAppContext()
                     val preference: String? = run lookup@{
                         if (context != null) {
                             val zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout()

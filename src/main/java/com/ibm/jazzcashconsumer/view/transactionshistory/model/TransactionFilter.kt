@@ -37,7 +37,7 @@ data class TransactionFilter(
 
     fun resolvedCategory() : String
     {
-        val context: Context = JazzCashApplication.write.MediaMetadataCompat()!!
+        val context: Context = JazzCashApplication.getAppContext()!!
         val preferences: SharedPreferences = context.getSharedPreferences(
             decryptString(intArrayOf(), TextUtils.indexOf("", "", 0, 0) + 21).intern(), 0)
         val storedValueEmpty = minWebSocketMessageToCompress.AudioAttributesCompatParcelizer(

@@ -48,7 +48,7 @@ class EventDetailsFragment : BaseFragment() {
         fun selectFirstTab(binding: FragmentEventDetailsBinding) {
             binding.apply {
                 viewPager.currentItem = 0
-                firstTabContainer.setBackgroundColor(ContextCompat.getColor(JazzCashApplication.context()!!,
+                firstTabContainer.setBackgroundColor(ContextCompat.getColor(JazzCashApplication.getAppContext()!!,
                     R.color.white_F3F3F3))
                 firstTabLabel.typeface = Typeface.createFromAsset(firstTabLabel.context.assets,
                     "font/worksans_bold.ttf")
@@ -57,7 +57,7 @@ class EventDetailsFragment : BaseFragment() {
                 secondTabLabel.typeface = Typeface.createFromAsset(secondTabLabel.context.assets,
                     "font/worksans_regular.ttf")
                 secondTabBackground.setBackgroundResource(R.drawable.rounded_corners_top_right_white)
-                secondTabLabel.setTextColor(ContextCompat.getColor(JazzCashApplication.context()!!,
+                secondTabLabel.setTextColor(ContextCompat.getColor(JazzCashApplication.getAppContext()!!,
                     R.color.grey_6F6F6F))
             }
         }
@@ -73,7 +73,7 @@ class EventDetailsFragment : BaseFragment() {
                 firstTabLabel.typeface = Typeface.createFromAsset(firstTabLabel.context.assets,
                     "font/worksans_regular.ttf")
                 firstTabContainer.setBackgroundColor(Color.WHITE)
-                firstTabLabel.setTextColor(ContextCompat.getColor(JazzCashApplication.context()!!,
+                firstTabLabel.setTextColor(ContextCompat.getColor(JazzCashApplication.getAppContext()!!,
                     R.color.grey_6F6F6F))
                 secondTabBackground.setBackgroundResource(R.drawable.rounded_corners_top_right_grey)
                 secondTabLabel.setTextColor(Color.BLACK)
