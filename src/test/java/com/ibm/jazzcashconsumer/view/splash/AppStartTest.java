@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
 
+import com.ibm.jazzcashconsumer.JazzCashApplication;
 import com.techlogix.mobilinkcustomer.R;
 
 import org.junit.Before;
@@ -24,7 +25,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.util.ReflectionHelpers;
 
-import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.Comparator;
+import java.util.stream.Stream;
 
 /**
  * The app's first run, from its launcher: the splash shows the version label and, once its start-up
@@ -36,13 +41,25 @@ public class AppStartTest {
     /**
      * The splash ends the process when its files path holds "999" or more than two dots; Robolectric
      * puts the app's data under a temporary folder with a random number, so the app's data folder is
-     * pointed at a fixed folder whose path passes the check, as on a device.
+     * pointed at a fixed folder whose path passes the check, as on a device. It starts empty (a first
+     * run).
      */
     @Before
-    public void fixedDataFolder() {
+    public void fixedDataFolder() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         ApplicationInfo info = app.getApplicationInfo();
-        info.dataDir = new File(System.getProperty("java.io.tmpdir"), "wallet-start-data").getPath();
+        // One folder per test JVM, named with letters only (the pid's digits as letters).
+        StringBuilder name = new StringBuilder("wallet-start-");
+        for (char c : Long.toString(ProcessHandle.current().pid()).toCharArray()) {
+            name.append((char) ('a' + c - '0'));
+        }
+        Path data = Paths.get(System.getProperty("java.io.tmpdir"), name.toString());
+        if (Files.exists(data)) {
+            try (Stream<Path> walk = Files.walk(data)) {
+                walk.sorted(Comparator.reverseOrder()).forEach(p -> p.toFile().delete());
+            }
+        }
+        info.dataDir = data.toString();
         Object loadedApk = ReflectionHelpers.getField(app, "mLoadedApk");
         ReflectionHelpers.callInstanceMethod(loadedApk, "setApplicationInfo",
                 ReflectionHelpers.ClassParameter.from(ApplicationInfo.class, info));
@@ -50,20 +67,38 @@ public class AppStartTest {
 
     @Test
     public void firstRunShowsVersionAndOpensOnboarding() throws Exception {
+        Activity splash = launch();
+        TextView version = splash.findViewById(R.id.version);
+        System.out.println("Showing: " + splash.getClass().getName() + " [" + version.getText() + "]");
+        assertEquals("v 1.0 ", version.getText().toString());
+        assertFalse("the files-path check ended the start", splash.isFinishing());
+
+        Intent next = nextScreen(splash);
+        System.out.println("Showing: " + next.getComponent().getClassName());
+        assertEquals("com.ibm.jazzcashconsumer.view.onboarding.OnBoardingActivity", next.getComponent().getClassName());
+    }
+
+    /** A user who signed in on this device before is taken to sign-in, not to onboarding. */
+    @Test
+    public void knownNumberOpensSignIn() throws Exception {
+        JazzCashApplication.setLastMsisdn("03001234567");
+        Intent next = nextScreen(launch());
+        assertEquals("com.ibm.jazzcashconsumer.view.registration.RegistrationActivity", next.getComponent().getClassName());
+    }
+
+    /** Starts the activity that the manifest's launcher filter names, as the home screen does. */
+    private static Activity launch() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         Intent launcher = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         assertNotNull("no launcher activity in the manifest", launcher);
         @SuppressWarnings("unchecked")
         Class<? extends Activity> launcherClass =
                 (Class<? extends Activity>) Class.forName(launcher.getComponent().getClassName());
-        Activity splash = Robolectric.buildActivity(launcherClass, launcher).setup().get();
+        return Robolectric.buildActivity(launcherClass, launcher).setup().get();
+    }
 
-        System.out.println("Files path: " + splash.getFilesDir().getPath());
-        TextView version = splash.findViewById(R.id.version);
-        System.out.println("Showing: " + splash.getClass().getName() + " [" + version.getText() + "]");
-        assertEquals("v 1.0 ", version.getText().toString());
-        assertFalse("the files-path check ended the start", splash.isFinishing());
-
+    /** Lets the splash's start-up work run and returns the screen it opens. */
+    private static Intent nextScreen(Activity splash) throws Exception {
         Intent next = null;
         for (long end = System.currentTimeMillis() + 10_000; next == null && System.currentTimeMillis() < end; ) {
             Thread.sleep(100);
@@ -71,7 +106,6 @@ public class AppStartTest {
             next = shadowOf(splash).getNextStartedActivity();
         }
         assertNotNull("the splash opened no screen", next);
-        System.out.println("Showing: " + next.getComponent().getClassName());
-        assertEquals("com.ibm.jazzcashconsumer.view.onboarding.OnBoardingActivity", next.getComponent().getClassName());
+        return next;
     }
 }
