@@ -1,0 +1,11 @@
+package androidx.databinding;
+
+/**
+ * The root mapper that DataBindingUtil loads: it merges the app's mapper (which also brings in the
+ * base adapters' mapper through its dependencies).
+ */
+public class DataBinderMapperImpl extends MergedDataBinderMapper {
+    DataBinderMapperImpl() {
+        addMapper(new com.ibm.jazzcashconsumer.DataBinderMapperImpl());
+    }
+}
