@@ -1,6 +1,6 @@
 // Stands in for com.mixpanel.android.mpmetrics.MixpanelAPI (scrambled w0.u.a.b.m) with the members the
 // analytics logger calls: j = getInstance, p/r = track, l = hasOptedOutTracking, o = registerSuperProperties,
-// m = identify, i = getDistinctId, e = clearSuperProperties' flush step, i_3 = people, k = persistent identity,
+// m = identify, i = getDistinctId, e = clearSuperProperties' flush step, flush = flush, i_3 = people, k = persistent identity,
 // g = the message queue, h_3 = token, j_2 = the stored event queue. Events stay in memory (tracked).
 package w0.u.a.b;
 
@@ -76,6 +76,9 @@ public class m {
     }
 
     public void e() {
+    }
+
+    public void flush() {
     }
 
     /** The people handle: a = identify, f = set. */

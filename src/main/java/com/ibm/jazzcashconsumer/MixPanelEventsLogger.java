@@ -1441,6 +1441,11 @@ public final class MixPanelEventsLogger {
 
     }
 
+    // Sends the events queued on the Mixpanel handle now, e.g. before a screen goes away.
+    public final void flush() {
+        mixpanel.flush();
+    }
+
     // Sends the bare event name through trackAnalyticsEvent, with no properties. Unlike
     // trackEvent, this path does not check mixpanel.l() and does not catch exceptions.
     public final <E extends Enum<E>> void trackEventByName(E eventName) {

@@ -399,7 +399,7 @@ abstract class BaseActivity : AppCompatActivity(), BaseView, ActivityHooks,
     }
 
     override fun onDestroy() {
-        MixPanelEventsLogger.instance.flush()
+        MixPanelEventsLogger.INSTANCE.flush()
         ActivityLifecycleRegistry.unregister(this)
         super.onDestroy()
         getSharedPreferences("SP_CONFIGURATION_NAME", Context.MODE_PRIVATE)
