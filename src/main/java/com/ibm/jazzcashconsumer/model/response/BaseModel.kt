@@ -29,4 +29,7 @@ open class BaseModel : Serializable {
 
     val formattedMessage: String?
         get() = responseMessageEn
+
+    /** The base of the `data` part of an answer. */
+    open class Payload
 }
