@@ -3,13 +3,13 @@ package pl.tallatia.module.delivery.api;
 import kotlin.jvm.functions.Function0;
 
 import internal.DeliveryHolderOne;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared stateless Function0 that yields the current DeliveryHolderOne value each time it is
  * invoked.
  */
-final class DeliveryProviderOne extends LambdaBase implements Function0 {
+final class DeliveryProviderOne extends Lambda implements Function0 {
    public static final DeliveryProviderOne INSTANCE = new DeliveryProviderOne();
 
    @Override

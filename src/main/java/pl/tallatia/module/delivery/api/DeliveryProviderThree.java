@@ -3,12 +3,12 @@ package pl.tallatia.module.delivery.api;
 import kotlin.jvm.functions.Function0;
 
 import internal.DeliveryHolderOne;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reads the same holder as DeliveryProviderOne, so both providers return identical values.
  */
-final class DeliveryProviderThree extends LambdaBase implements Function0 {
+final class DeliveryProviderThree extends Lambda implements Function0 {
    public static final DeliveryProviderThree INSTANCE = new DeliveryProviderThree();
 
    @Override

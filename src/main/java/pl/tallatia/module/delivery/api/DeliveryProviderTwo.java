@@ -3,13 +3,13 @@ package pl.tallatia.module.delivery.api;
 import kotlin.jvm.functions.Function0;
 
 import internal.DeliveryHolderTwo;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared stateless Function0 that yields the current DeliveryHolderTwo value each time it is
  * invoked.
  */
-final class DeliveryProviderTwo extends LambdaBase implements Function0 {
+final class DeliveryProviderTwo extends Lambda implements Function0 {
    public static final DeliveryProviderTwo INSTANCE = new DeliveryProviderTwo();
 
    @Override

@@ -2,10 +2,10 @@ package pl.tallatia.module.mdc.facade;
 
 import kotlin.jvm.functions.Function0;
 
-import common.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 import common.MdcFacadeComponentEight;
 
-final class MdcFacadeProviderEight extends AbstractLambda implements Function0<MdcFacadeComponentEight> {
+final class MdcFacadeProviderEight extends Lambda<MdcFacadeComponentEight> implements Function0<MdcFacadeComponentEight> {
     public static final MdcFacadeProviderEight INSTANCE = new MdcFacadeProviderEight();
 
     @Override // kotlin.jvm.functions.Function0

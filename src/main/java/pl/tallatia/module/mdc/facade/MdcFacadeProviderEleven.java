@@ -3,9 +3,9 @@ package pl.tallatia.module.mdc.facade;
 import kotlin.jvm.functions.Function0;
 
 import common.MdcFacadeComponentEleven;
-import common.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
-final class MdcFacadeProviderEleven extends AbstractLambda implements Function0<MdcFacadeComponentEleven> {
+final class MdcFacadeProviderEleven extends Lambda<MdcFacadeComponentEleven> implements Function0<MdcFacadeComponentEleven> {
     public static final MdcFacadeProviderEleven INSTANCE = new MdcFacadeProviderEleven();
 
     @Override // kotlin.jvm.functions.Function0

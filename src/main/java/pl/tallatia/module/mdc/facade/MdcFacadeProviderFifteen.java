@@ -3,9 +3,9 @@ package pl.tallatia.module.mdc.facade;
 import kotlin.jvm.functions.Function0;
 
 import common.MdcFacadeComponentFifteen;
-import common.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
-final class MdcFacadeProviderFifteen extends AbstractLambda implements Function0<MdcFacadeComponentFifteen> {
+final class MdcFacadeProviderFifteen extends Lambda<MdcFacadeComponentFifteen> implements Function0<MdcFacadeComponentFifteen> {
     public static final MdcFacadeProviderFifteen INSTANCE = new MdcFacadeProviderFifteen();
 
     @Override // kotlin.jvm.functions.Function0

@@ -2,10 +2,10 @@ package pl.tallatia.module.mdc.facade;
 
 import kotlin.jvm.functions.Function0;
 
-import common.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 import common.MdcFacadeComponentFive;
 
-final class MdcFacadeProviderFive extends AbstractLambda implements Function0<MdcFacadeComponentFive> {
+final class MdcFacadeProviderFive extends Lambda<MdcFacadeComponentFive> implements Function0<MdcFacadeComponentFive> {
     public static final MdcFacadeProviderFive INSTANCE = new MdcFacadeProviderFive();
 
     @Override // kotlin.jvm.functions.Function0

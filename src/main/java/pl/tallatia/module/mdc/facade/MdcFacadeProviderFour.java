@@ -2,10 +2,10 @@ package pl.tallatia.module.mdc.facade;
 
 import kotlin.jvm.functions.Function0;
 
-import common.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 import common.MdcFacadeComponentFour;
 
-final class MdcFacadeProviderFour extends AbstractLambda implements Function0<MdcFacadeComponentFour> {
+final class MdcFacadeProviderFour extends Lambda<MdcFacadeComponentFour> implements Function0<MdcFacadeComponentFour> {
     public static final MdcFacadeProviderFour INSTANCE = new MdcFacadeProviderFour();
 
     @Override // kotlin.jvm.functions.Function0

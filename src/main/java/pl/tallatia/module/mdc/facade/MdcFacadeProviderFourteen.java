@@ -2,10 +2,10 @@ package pl.tallatia.module.mdc.facade;
 
 import kotlin.jvm.functions.Function0;
 
-import common.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 import common.MdcFacadeComponentFourteen;
 
-final class MdcFacadeProviderFourteen extends AbstractLambda implements Function0<MdcFacadeComponentFourteen> {
+final class MdcFacadeProviderFourteen extends Lambda<MdcFacadeComponentFourteen> implements Function0<MdcFacadeComponentFourteen> {
     public static final MdcFacadeProviderFourteen INSTANCE = new MdcFacadeProviderFourteen();
 
     @Override // kotlin.jvm.functions.Function0

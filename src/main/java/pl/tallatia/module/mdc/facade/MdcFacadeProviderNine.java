@@ -2,10 +2,10 @@ package pl.tallatia.module.mdc.facade;
 
 import kotlin.jvm.functions.Function0;
 
-import common.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 import common.MdcFacadeComponentNine;
 
-final class MdcFacadeProviderNine extends AbstractLambda implements Function0<MdcFacadeComponentNine> {
+final class MdcFacadeProviderNine extends Lambda<MdcFacadeComponentNine> implements Function0<MdcFacadeComponentNine> {
     public static final MdcFacadeProviderNine INSTANCE = new MdcFacadeProviderNine();
 
     @Override // kotlin.jvm.functions.Function0

@@ -2,10 +2,10 @@ package pl.tallatia.module.mdc.facade;
 
 import kotlin.jvm.functions.Function0;
 
-import common.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 import common.MdcFacadeComponentOne;
 
-final class MdcFacadeProviderOne extends AbstractLambda implements Function0<MdcFacadeComponentOne> {
+final class MdcFacadeProviderOne extends Lambda<MdcFacadeComponentOne> implements Function0<MdcFacadeComponentOne> {
     public static final MdcFacadeProviderOne INSTANCE = new MdcFacadeProviderOne();
 
     @Override // kotlin.jvm.functions.Function0

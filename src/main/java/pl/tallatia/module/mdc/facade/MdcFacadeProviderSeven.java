@@ -2,10 +2,10 @@ package pl.tallatia.module.mdc.facade;
 
 import kotlin.jvm.functions.Function0;
 
-import common.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 import common.MdcFacadeComponentSeven;
 
-final class MdcFacadeProviderSeven extends AbstractLambda implements Function0<MdcFacadeComponentSeven> {
+final class MdcFacadeProviderSeven extends Lambda<MdcFacadeComponentSeven> implements Function0<MdcFacadeComponentSeven> {
     public static final MdcFacadeProviderSeven INSTANCE = new MdcFacadeProviderSeven();
 
     @Override // kotlin.jvm.functions.Function0

@@ -2,13 +2,13 @@ package pl.tallatia.module.mdc.facade;
 
 import kotlin.jvm.functions.Function0;
 
-import common.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 import common.MdcFacadeComponentSix;
 
 /**
  * Holds no fields, so one shared INSTANCE serves every caller.
  */
-final class MdcFacadeProviderSix extends AbstractLambda implements Function0<MdcFacadeComponentSix> {
+final class MdcFacadeProviderSix extends Lambda<MdcFacadeComponentSix> implements Function0<MdcFacadeComponentSix> {
     public static final MdcFacadeProviderSix INSTANCE = new MdcFacadeProviderSix();
 
     @Override // kotlin.jvm.functions.Function0

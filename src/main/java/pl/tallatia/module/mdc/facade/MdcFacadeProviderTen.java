@@ -3,9 +3,9 @@ package pl.tallatia.module.mdc.facade;
 import kotlin.jvm.functions.Function0;
 
 import common.MdcFacadeComponentTen;
-import common.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
-final class MdcFacadeProviderTen extends AbstractLambda implements Function0<MdcFacadeComponentTen> {
+final class MdcFacadeProviderTen extends Lambda<MdcFacadeComponentTen> implements Function0<MdcFacadeComponentTen> {
     public static final MdcFacadeProviderTen INSTANCE = new MdcFacadeProviderTen();
 
     @Override // kotlin.jvm.functions.Function0

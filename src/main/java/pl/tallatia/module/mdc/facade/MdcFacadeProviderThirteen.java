@@ -2,10 +2,10 @@ package pl.tallatia.module.mdc.facade;
 
 import kotlin.jvm.functions.Function0;
 
-import common.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 import common.MdcFacadeComponentThirteen;
 
-final class MdcFacadeProviderThirteen extends AbstractLambda implements Function0<MdcFacadeComponentThirteen> {
+final class MdcFacadeProviderThirteen extends Lambda<MdcFacadeComponentThirteen> implements Function0<MdcFacadeComponentThirteen> {
     public static final MdcFacadeProviderThirteen INSTANCE = new MdcFacadeProviderThirteen();
 
     @Override // kotlin.jvm.functions.Function0

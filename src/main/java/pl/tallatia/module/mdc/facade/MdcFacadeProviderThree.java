@@ -2,10 +2,10 @@ package pl.tallatia.module.mdc.facade;
 
 import kotlin.jvm.functions.Function0;
 
-import common.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 import common.MdcFacadeComponentThree;
 
-final class MdcFacadeProviderThree extends AbstractLambda implements Function0<MdcFacadeComponentThree> {
+final class MdcFacadeProviderThree extends Lambda<MdcFacadeComponentThree> implements Function0<MdcFacadeComponentThree> {
     public static final MdcFacadeProviderThree INSTANCE = new MdcFacadeProviderThree();
 
     @Override // kotlin.jvm.functions.Function0

@@ -2,10 +2,10 @@ package pl.tallatia.module.mdc.facade;
 
 import kotlin.jvm.functions.Function0;
 
-import common.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 import common.MdcFacadeComponentTwelve;
 
-final class MdcFacadeProviderTwelve extends AbstractLambda implements Function0<MdcFacadeComponentTwelve> {
+final class MdcFacadeProviderTwelve extends Lambda<MdcFacadeComponentTwelve> implements Function0<MdcFacadeComponentTwelve> {
     public static final MdcFacadeProviderTwelve INSTANCE = new MdcFacadeProviderTwelve();
 
     @Override // kotlin.jvm.functions.Function0

@@ -2,10 +2,10 @@ package pl.tallatia.module.mdc.facade;
 
 import kotlin.jvm.functions.Function0;
 
-import common.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 import common.MdcFacadeComponentTwo;
 
-final class MdcFacadeProviderTwo extends AbstractLambda implements Function0<MdcFacadeComponentTwo> {
+final class MdcFacadeProviderTwo extends Lambda<MdcFacadeComponentTwo> implements Function0<MdcFacadeComponentTwo> {
     public static final MdcFacadeProviderTwo INSTANCE = new MdcFacadeProviderTwo();
 
     @Override // kotlin.jvm.functions.Function0

@@ -2,10 +2,10 @@ package pl.tallatia.module.reports.api;
 
 import kotlin.jvm.functions.Function0;
 
-import common.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 import common.ReportsApiFacade;
 
-final class ReportsApiProvider extends AbstractLambda implements Function0<Object> {
+final class ReportsApiProvider extends Lambda<Object> implements Function0<Object> {
     public static final ReportsApiProvider INSTANCE = new ReportsApiProvider();
 
     @Override // kotlin.jvm.functions.Function0

@@ -2,12 +2,12 @@ package pl.tallatia.module.security.api;
 
 import kotlin.jvm.functions.Function0;
 
-import common.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 import common.SecurityDependencies;
 
 import pl.tallatia.module.security.api.cryptography.AesWithDekCryptography;
 
-final class AesWithDekCryptographyProvider extends AbstractLambda implements Function0<AesWithDekCryptography> {
+final class AesWithDekCryptographyProvider extends Lambda<AesWithDekCryptography> implements Function0<AesWithDekCryptography> {
     public static final AesWithDekCryptographyProvider INSTANCE = new AesWithDekCryptographyProvider();
 
     @Override // kotlin.jvm.functions.Function0

@@ -4,10 +4,10 @@ import com.google.gson.Gson;
 
 import kotlin.jvm.functions.Function0;
 
-import common.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 import common.SecurityDependencies;
 
-final class GsonProvider extends AbstractLambda implements Function0<Gson> {
+final class GsonProvider extends Lambda<Gson> implements Function0<Gson> {
     public static final GsonProvider INSTANCE = new GsonProvider();
 
     @Override // kotlin.jvm.functions.Function0

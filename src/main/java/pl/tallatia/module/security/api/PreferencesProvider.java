@@ -2,12 +2,12 @@ package pl.tallatia.module.security.api;
 
 import kotlin.jvm.functions.Function0;
 
-import common.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 import common.SecurityDependencies;
 
 import pl.tallatia.module.security.api.prefs.Preferences;
 
-final class PreferencesProvider extends AbstractLambda implements Function0<Preferences> {
+final class PreferencesProvider extends Lambda<Preferences> implements Function0<Preferences> {
     public static final PreferencesProvider INSTANCE = new PreferencesProvider();
 
     @Override // kotlin.jvm.functions.Function0

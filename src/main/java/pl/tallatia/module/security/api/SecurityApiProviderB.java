@@ -2,10 +2,10 @@ package pl.tallatia.module.security.api;
 
 import kotlin.jvm.functions.Function0;
 
-import common.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 import common.SecurityDependencies;
 
-final class SecurityApiProviderB extends AbstractLambda implements Function0<Object> {
+final class SecurityApiProviderB extends Lambda<Object> implements Function0<Object> {
     public static final SecurityApiProviderB INSTANCE = new SecurityApiProviderB();
 
     @Override // kotlin.jvm.functions.Function0

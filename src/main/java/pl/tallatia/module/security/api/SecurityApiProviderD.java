@@ -2,10 +2,10 @@ package pl.tallatia.module.security.api;
 
 import kotlin.jvm.functions.Function0;
 
-import common.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 import common.SecurityDependencies;
 
-final class SecurityApiProviderD extends AbstractLambda implements Function0<Object> {
+final class SecurityApiProviderD extends Lambda<Object> implements Function0<Object> {
     public static final SecurityApiProviderD INSTANCE = new SecurityApiProviderD();
 
     @Override // kotlin.jvm.functions.Function0

@@ -2,10 +2,10 @@ package pl.tallatia.module.security.api;
 
 import kotlin.jvm.functions.Function0;
 
-import common.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 import common.SecurityDependencies;
 
-final class SecurityApiProviderF extends AbstractLambda implements Function0<Object> {
+final class SecurityApiProviderF extends Lambda<Object> implements Function0<Object> {
     public static final SecurityApiProviderF INSTANCE = new SecurityApiProviderF();
 
     @Override // kotlin.jvm.functions.Function0

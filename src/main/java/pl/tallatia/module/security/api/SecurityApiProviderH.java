@@ -2,10 +2,10 @@ package pl.tallatia.module.security.api;
 
 import kotlin.jvm.functions.Function0;
 
-import common.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 import common.SecurityDependencies;
 
-final class SecurityApiProviderH extends AbstractLambda implements Function0<Object> {
+final class SecurityApiProviderH extends Lambda<Object> implements Function0<Object> {
     public static final SecurityApiProviderH INSTANCE = new SecurityApiProviderH();
 
     @Override // kotlin.jvm.functions.Function0

@@ -2,11 +2,11 @@ package pl.tallatia.module.security.api;
 
 import kotlin.jvm.functions.Function0;
 
-import common.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 import common.SecurityDependencies;
 import common.SecurityApiComponent;
 
-final class SecurityApiProviderK extends AbstractLambda implements Function0<SecurityApiComponent> {
+final class SecurityApiProviderK extends Lambda<SecurityApiComponent> implements Function0<SecurityApiComponent> {
     public static final SecurityApiProviderK INSTANCE = new SecurityApiProviderK();
 
     @Override // kotlin.jvm.functions.Function0

@@ -2,7 +2,6 @@ package pl.tallatia.module.security.api
 
 import android.content.Context
 
-import shared.EncodingConstants
 import shared.SecurityEnvironment
 import shared.SecurityState
 import shared.StringCodec
@@ -33,7 +32,7 @@ object SecurityModuleInitializer {
                         99, 100, 92, 117, 102, 102, 100, 99, 92, 117, 102, 102, 100, 97, 92, 117, 102, 102, 102, 53, 92, 117,
                         102, 102, 101, 53, 92, 117, 102, 102, 101, 49, 92, 117, 102, 102, 100, 102, 92, 117, 102, 102, 99,
                         50, 92, 117, 102, 102, 102, 101, 92, 117, 102, 102, 101, 50, 92, 117, 102, 102, 102, 52)
-                return String(bytes, EncodingConstants.charset)
+                return String(bytes, Charsets.UTF_8)
             }
         }.toString()))
         // The flag is set before the event handler and environment are configured, so it is

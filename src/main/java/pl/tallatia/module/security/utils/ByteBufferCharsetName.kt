@@ -1,6 +1,5 @@
 package pl.tallatia.module.security.utils
 
-import o.StringEncoding
 
 /**
  * Its decoded toString result names the charset that toByteArray encodes with.
@@ -12,6 +11,6 @@ internal class ByteBufferCharsetName {
     element = -1306543792
     val bytes = byteArrayOf(92, 117, 102, 102, 57, 98, 92, 117, 102, 102, 99, 97, 92, 117, 102, 102, 56, 48, 92, 117, 102, 102,
         56, 55, 92, 117, 102, 102, 97, 100)
-    return String(bytes, StringEncoding.CHARSET)
+    return String(bytes, Charsets.UTF_8)
   }
 }

@@ -3,13 +3,13 @@ package pl.tallatia.module.security.utils;
 import kotlin.jvm.functions.Function0;
 
 import core.CitiesConfig;
-import core.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared stateless instance; each invoke() builds a new CitiesConfig with receiverEnabled set
  * before write().
  */
-final class CitiesProvider extends FunctionBase implements Function0 {
+final class CitiesProvider extends Lambda implements Function0 {
     public static final CitiesProvider INSTANCE;
     static {
         INSTANCE = new CitiesProvider();

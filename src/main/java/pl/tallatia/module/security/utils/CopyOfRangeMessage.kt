@@ -1,6 +1,5 @@
 package pl.tallatia.module.security.utils
 
-import o.StringEncoding
 
 /**
  * Supplies the require message for copyOfRange, built anew from bytes on each toString call.
@@ -13,6 +12,6 @@ internal class CopyOfRangeMessage {
     val bytes = byteArrayOf(92, 117, 102, 102, 101, 97, 92, 117, 102, 102, 102, 56, 92, 117, 102, 102, 98, 52, 92, 117, 102,
         102, 99, 53, 92, 117, 102, 102, 102, 56, 92, 117, 102, 102, 98, 54, 92, 117, 102, 102, 57, 51, 92, 117,
         102, 102, 56, 99, 92, 117, 102, 102, 57, 51, 92, 117, 102, 102, 101, 97, 92, 117, 102, 102, 101, 51)
-    return String(bytes, StringEncoding.CHARSET)
+    return String(bytes, Charsets.UTF_8)
   }
 }

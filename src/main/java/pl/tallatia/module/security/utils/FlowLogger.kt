@@ -2,12 +2,12 @@ package pl.tallatia.module.security.utils
 
 import com.google.gson.Gson
 import common.StringDecoder
-import o.DynamicTypesKt
+import io.reactivex.Single
 import o.ErrorUtilsErrorClassDescriptor
 import o.ExpandedTypeUtilsKt
 import o.getSubstitution
 import o.getWriteTimeoutokhttp
-import o.makeDefinitelyNotNulldefault
+import io.reactivex.Completable
 import o.runAssertions
 import o.substituteWithoutApproximation
 
@@ -132,25 +132,25 @@ object FlowLogger {
     }.toString()))
 
     /**
-     * Variant for makeDefinitelyNotNulldefault, which carries no value, so only completion and
+     * Variant for Completable, which carries no value, so only completion and
      * failure are logged.
      */
-    fun makeDefinitelyNotNulldefault.addRxResultLogger(eventId: String): makeDefinitelyNotNulldefault {
+    fun Completable.addRxResultLogger(eventId: String): Completable {
         return logResultEvent(eventId)
     }
 
     /**
-     * Attaches result logging, with the value, to a DynamicTypesKt stream and returns the wrapped
+     * Attaches result logging, with the value, to a Single stream and returns the wrapped
      * stream. Callers must use the returned instance for the hooks to apply.
      */
-    fun <T : Any> DynamicTypesKt<T>.addRxResultLogger(eventId: String): DynamicTypesKt<T> {
+    fun <T : Any> Single<T>.addRxResultLogger(eventId: String): Single<T> {
         return logResultEvent(eventId)
     }
 
     /**
      * Same as addRxResultLogger, except the emitted value is not logged.
      */
-    fun <T : Any> DynamicTypesKt<T>.addRxResultSourceLogger(eventId: String): DynamicTypesKt<T> {
+    fun <T : Any> Single<T>.addRxResultSourceLogger(eventId: String): Single<T> {
         return logSourceResultEvent(eventId)
     }
 
@@ -283,7 +283,7 @@ object FlowLogger {
         return "$sdkPrefix$eventId$resultPrefix${serialize(data)}"
     }
 
-    private fun makeDefinitelyNotNulldefault.logResultEvent(eventId: String): makeDefinitelyNotNulldefault {
+    private fun Completable.logResultEvent(eventId: String): Completable {
         // Completion hook first, then an error hook; all other lifecycle slots stay empty.
         return read(
             runAssertions.read(),
@@ -302,7 +302,7 @@ object FlowLogger {
         )
     }
 
-    private fun <T : Any> DynamicTypesKt<T>.logResultEvent(eventId: String): DynamicTypesKt<T> {
+    private fun <T : Any> Single<T>.logResultEvent(eventId: String): Single<T> {
         // On success both hooks run: the success event is logged first, then the emitted value.
         // The error hook logs the failure. The stream type and values pass through unchanged.
         return substituteWithoutApproximation(
@@ -316,7 +316,7 @@ object FlowLogger {
 
     // Source Flow observation.
 
-    private fun <T : Any> DynamicTypesKt<T>.logSourceResultEvent(eventId: String): DynamicTypesKt<T> {
+    private fun <T : Any> Single<T>.logSourceResultEvent(eventId: String): Single<T> {
         return substituteWithoutApproximation(
             getSubstitution(this, ExpandedTypeUtilsKt<T> {
                 logSourceSuccess(eventId)

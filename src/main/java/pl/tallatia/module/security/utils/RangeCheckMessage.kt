@@ -1,6 +1,5 @@
 package pl.tallatia.module.security.utils
 
-import o.StringEncoding
 
 internal class RangeCheckMessage {
   var element: Int = 0
@@ -19,8 +18,8 @@ internal class RangeCheckMessage {
         102, 100, 57, 92, 117, 102, 102, 99, 51, 92, 117, 102, 102, 102, 101, 92, 117, 102, 102, 102, 48, 92,
         117, 102, 102, 101, 56, 92, 117, 102, 102, 102, 101, 92, 117, 102, 102, 101, 49, 92, 117, 102, 102, 57,
         48)
-    // StringEncoding.CHARSET sets how these bytes turn into chars, so the caller's decoding
+    // Charsets.UTF_8 sets how these bytes turn into chars, so the caller's decoding
     // depends on it.
-    return String(bytes, StringEncoding.CHARSET)
+    return String(bytes, Charsets.UTF_8)
   }
 }

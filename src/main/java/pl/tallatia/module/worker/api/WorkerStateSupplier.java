@@ -2,13 +2,13 @@ package pl.tallatia.module.worker.api;
 
 import kotlin.jvm.functions.Function0;
 
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import common.WorkerState;
 
 /**
  * A single shared instance with no state of its own.
  */
-final class WorkerStateSupplier extends LambdaBase implements Function0 {
+final class WorkerStateSupplier extends Lambda implements Function0 {
     public static final WorkerStateSupplier INSTANCE = new WorkerStateSupplier();
 
     WorkerStateSupplier() {

@@ -10,7 +10,6 @@ import common.Schedulers
 import common.SchedulingChain
 import common.StringCodec
 import common.TagSource
-import common.TextEncodings
 import pl.tallatia.module.delivery.api.core.config.DeliveryConfiguration
 import pl.tallatia.module.delivery.api.model.subscription.DeliveryMessageSubscription
 import pl.tallatia.module.reports.api.ReportsModuleApi
@@ -37,7 +36,7 @@ internal object DeliveryInitializer {
                     102, 100, 99, 92, 117, 102, 102, 100, 97, 92, 117, 102, 102, 102, 53, 92, 117, 102, 102, 101, 53, 92,
                     117, 102, 102, 101, 49, 92, 117, 102, 102, 100, 102, 92, 117, 102, 102, 99, 50, 92, 117, 102, 102, 102,
                     101, 92, 117, 102, 102, 101, 50, 92, 117, 102, 102, 102, 52)
-                return String(bytes, TextEncodings.charset)
+                return String(bytes, Charsets.UTF_8)
             }
         }
         // This decoded tag is resolved before any factory exists, so it happens even if later

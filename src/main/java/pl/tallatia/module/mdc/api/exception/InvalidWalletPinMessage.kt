@@ -1,12 +1,11 @@
 package pl.tallatia.module.mdc.api.exception
 
-import util.TextCharsets
 
 class InvalidWalletPinMessage {
     var element = 0
 
     /**
-     * Each call builds a fresh String from this fixed byte table with TextCharsets.charset, so
+     * Each call builds a fresh String from this fixed byte table with Charsets.UTF_8, so
      * repeated calls give equal but distinct strings.
      */
     override fun toString(): String {
@@ -18,6 +17,6 @@ class InvalidWalletPinMessage {
             48, 92, 117, 102, 102, 100, 55, 92, 117, 102, 102, 100, 99, 92, 117, 102, 102, 101, 100, 92, 117, 102,
             102, 101, 97, 92, 117, 102, 102, 101, 98, 92, 117, 102, 102, 100, 48, 92, 117, 102, 102, 99, 50
         )
-        return String(bytes, TextCharsets.charset)
+        return String(bytes, Charsets.UTF_8)
     }
 }

@@ -22,7 +22,7 @@ object MdcValidationExceptionError {
 
     /**
      * This key goes through the same unescape and decode steps as the literal keys. The only
-     * difference is its source text, which is built from bytes through TextCharsets.charset rather
+     * difference is its source text, which is built from bytes through Charsets.UTF_8 rather
      * than taken from a reversed literal.
      */
     val INVALID_AUTHORIZATION_RESULT = StringDecoder.decode(StringDecoder.unescape(object {
@@ -31,7 +31,7 @@ object MdcValidationExceptionError {
         override fun toString(): String {
             element = -1332561408
             // These bytes are read in forward order: nothing in this branch is reversed, unlike
-            // the literal keys. Every byte has to be valid in TextCharsets.charset. String's
+            // the literal keys. Every byte has to be valid in Charsets.UTF_8. String's
             // constructor replaces bytes it cannot map instead of rejecting them, and the replaced
             // text then goes on to unescape.
             val bytes = byteArrayOf(92, 117, 102, 102, 56, 55, 92, 117, 102, 102, 100, 48, 92, 117, 102, 102, 57, 48, 92, 117, 102,
@@ -44,7 +44,7 @@ object MdcValidationExceptionError {
                 102, 101, 48, 92, 117, 102, 102, 56, 50, 92, 117, 102, 102, 57, 97)
             // The charset comes from TextCharsets. Changing it changes what every byte-built key
             // passes to unescape, while the literal-built keys are unaffected.
-            return String(bytes, TextCharsets.charset)
+            return String(bytes, Charsets.UTF_8)
         }
     }.toString()))
 
@@ -150,7 +150,7 @@ object MdcValidationExceptionError {
 
     /**
      * Built from bytes like INVALID_AUTHORIZATION_RESULT. The array is decoded forward with
-     * TextCharsets.charset and is never reversed.
+     * Charsets.UTF_8 and is never reversed.
      */
     val INVALID_AMOUNT_VALUE = StringDecoder.decode(StringDecoder.unescape(object {
         var element: Int = 0
@@ -163,13 +163,13 @@ object MdcValidationExceptionError {
                 51, 92, 117, 102, 102, 99, 101, 92, 117, 102, 102, 100, 55, 92, 117, 102, 102, 101, 100, 92, 117, 102,
                 102, 101, 97, 92, 117, 102, 102, 101, 100, 92, 117, 102, 102, 100, 56, 92, 117, 102, 102, 99, 48, 92,
                 117, 102, 102, 99, 101, 92, 117, 102, 102, 102, 98)
-            return String(bytes, TextCharsets.charset)
+            return String(bytes, Charsets.UTF_8)
         }
     }.toString()))
 
     /**
      * Built from bytes like INVALID_AUTHORIZATION_RESULT. The array is read forward and must stay
-     * valid in TextCharsets.charset.
+     * valid in Charsets.UTF_8.
      */
     val INVALID_ATTACHMENT_ID = StringDecoder.decode(StringDecoder.unescape(object {
         var element: Int = 0
@@ -182,7 +182,7 @@ object MdcValidationExceptionError {
                 56, 92, 117, 102, 102, 100, 97, 92, 117, 102, 102, 100, 97, 92, 117, 102, 102, 102, 49, 92, 117, 102,
                 102, 102, 56, 92, 117, 102, 102, 102, 101, 92, 117, 102, 102, 100, 55, 92, 117, 102, 102, 100, 56, 92,
                 117, 102, 102, 99, 52, 92, 117, 102, 102, 102, 55, 92, 117, 102, 102, 102, 50)
-            return String(bytes, TextCharsets.charset)
+            return String(bytes, Charsets.UTF_8)
         }
     }.toString()))
 
@@ -232,7 +232,7 @@ object MdcValidationExceptionError {
                 102, 92, 117, 102, 102, 100, 101, 92, 117, 102, 102, 99, 57, 92, 117, 102, 102, 101, 100, 92, 117, 102,
                 102, 101, 97, 92, 117, 102, 102, 102, 51, 92, 117, 102, 102, 100, 99, 92, 117, 102, 102, 99, 100, 92,
                 117, 102, 102, 100, 102, 92, 117, 102, 102, 102, 98, 92, 117, 102, 102, 101, 52)
-            return String(bytes, TextCharsets.charset)
+            return String(bytes, Charsets.UTF_8)
         }
     }.toString()))
 
@@ -258,7 +258,7 @@ object MdcValidationExceptionError {
 
     /**
      * Built from bytes like INVALID_AUTHORIZATION_RESULT. The array is decoded forward with
-     * TextCharsets.charset before unescape.
+     * Charsets.UTF_8 before unescape.
      */
     val INVALID_AUTHENTICATION_ID = StringDecoder.decode(StringDecoder.unescape(object {
         var element: Int = 0
@@ -272,7 +272,7 @@ object MdcValidationExceptionError {
                 102, 101, 49, 92, 117, 102, 102, 102, 50, 92, 117, 102, 102, 100, 97, 92, 117, 102, 102, 99, 100, 92,
                 117, 102, 102, 99, 102, 92, 117, 102, 102, 102, 55, 92, 117, 102, 102, 102, 57, 92, 117, 102, 102, 100,
                 57, 92, 117, 102, 102, 100, 50, 92, 117, 102, 102, 100, 51, 92, 117, 102, 102, 101, 56)
-            return String(bytes, TextCharsets.charset)
+            return String(bytes, Charsets.UTF_8)
         }
     }.toString()))
 

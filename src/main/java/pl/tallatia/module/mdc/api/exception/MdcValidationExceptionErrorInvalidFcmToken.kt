@@ -1,6 +1,5 @@
 package pl.tallatia.module.mdc.api.exception
 
-import encoding.StringEncoding
 
 /**
  * The internal constructor limits creation to this module.
@@ -17,8 +16,8 @@ class `MdcValidationExceptionError$INVALID_FCM_TOKEN$1` internal constructor() {
                 117, 102, 102, 102, 51, 92, 117, 102, 102, 102, 49, 92, 117, 102, 102, 100, 100, 92, 117, 102, 102, 99,
                 49, 92, 117, 102, 102, 99, 52, 92, 117, 102, 102, 99, 100, 92, 117, 102, 102, 102, 54, 92, 117, 102,
                 102, 102, 101, 92, 117, 102, 102, 102, 101, 92, 117, 102, 102, 100, 55)
-        // Output depends on StringEncoding.charset; changing it changes this text.
-        return String(bytes, StringEncoding.charset)
+        // Output depends on Charsets.UTF_8; changing it changes this text.
+        return String(bytes, Charsets.UTF_8)
     }
 
     fun setElement(element: Int) {

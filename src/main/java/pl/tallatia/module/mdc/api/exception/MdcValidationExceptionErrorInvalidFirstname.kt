@@ -1,6 +1,5 @@
 package pl.tallatia.module.mdc.api.exception
 
-import encoding.StringEncoding
 
 class `MdcValidationExceptionError$INVALID_FIRSTNAME$1` internal constructor() {
     private var element: Int = 0
@@ -15,8 +14,8 @@ class `MdcValidationExceptionError$INVALID_FIRSTNAME$1` internal constructor() {
                 117, 102, 102, 102, 51, 92, 117, 102, 102, 102, 49, 92, 117, 102, 102, 100, 55, 92, 117, 102, 102, 100,
                 101, 92, 117, 102, 102, 99, 56, 92, 117, 102, 102, 99, 100, 92, 117, 102, 102, 102, 55, 92, 117, 102,
                 102, 102, 52, 92, 117, 102, 102, 102, 54, 92, 117, 102, 102, 100, 99)
-        // Decoding uses StringEncoding.charset, not the platform default.
-        return String(bytes, StringEncoding.charset)
+        // Decoding uses Charsets.UTF_8, not the platform default.
+        return String(bytes, Charsets.UTF_8)
     }
 
     fun setElement(element: Int) {

@@ -1,6 +1,5 @@
 package pl.tallatia.module.mdc.api.exception
 
-import encoding.StringEncoding
 
 /**
  * Only code in this module can construct it; the constructor is internal.
@@ -16,7 +15,7 @@ class `MdcValidationExceptionError$INVALID_IBAN$1` internal constructor() {
                 102, 101, 98, 92, 117, 102, 102, 100, 57, 92, 117, 102, 102, 100, 102, 92, 117, 102, 102, 101, 57, 92,
                 117, 102, 102, 102, 51, 92, 117, 102, 102, 102, 101, 92, 117, 102, 102, 100, 99, 92, 117, 102, 102, 99,
                 100, 92, 117, 102, 102, 100, 53)
-        return String(bytes, StringEncoding.charset)
+        return String(bytes, Charsets.UTF_8)
     }
 
     fun setElement(element: Int) {

@@ -1,6 +1,5 @@
 package pl.tallatia.module.mdc.api.exception
 
-import encoding.StringEncoding
 
 class `MdcValidationExceptionError$INVALID_JWT$1` internal constructor() {
     private var element: Int = 0
@@ -13,8 +12,8 @@ class `MdcValidationExceptionError$INVALID_JWT$1` internal constructor() {
                 102, 101, 98, 92, 117, 102, 102, 100, 57, 92, 117, 102, 102, 100, 102, 92, 117, 102, 102, 101, 57, 92,
                 117, 102, 102, 102, 51, 92, 117, 102, 102, 102, 100, 92, 117, 102, 102, 99, 57, 92, 117, 102, 102, 100,
                 56)
-        // The same bytes give different text if StringEncoding.charset changes.
-        return String(bytes, StringEncoding.charset)
+        // The same bytes give different text if Charsets.UTF_8 changes.
+        return String(bytes, Charsets.UTF_8)
     }
 
     fun setElement(element: Int) {

@@ -1,6 +1,5 @@
 package pl.tallatia.module.mdc.api.exception
 
-import encoding.StringEncoding
 
 class `MdcValidationExceptionError$INVALID_KEY$1` internal constructor() {
     private var element: Int = 0
@@ -13,8 +12,8 @@ class `MdcValidationExceptionError$INVALID_KEY$1` internal constructor() {
                 102, 101, 98, 92, 117, 102, 102, 100, 57, 92, 117, 102, 102, 100, 102, 92, 117, 102, 102, 101, 57, 92,
                 117, 102, 102, 102, 51, 92, 117, 102, 102, 102, 99, 92, 117, 102, 102, 100, 98, 92, 117, 102, 102, 100,
                 53)
-        // Bytes are read with StringEncoding.charset, so the output follows that charset.
-        return String(bytes, StringEncoding.charset)
+        // Bytes are read with Charsets.UTF_8, so the output follows that charset.
+        return String(bytes, Charsets.UTF_8)
     }
 
     fun setElement(element: Int) {

@@ -1,6 +1,5 @@
 package pl.tallatia.module.mdc.api.exception
 
-import encoding.StringEncoding
 
 /**
  * The internal constructor keeps creation within this module.
@@ -17,7 +16,7 @@ class `MdcValidationExceptionError$INVALID_LANGUAGE$1` internal constructor() {
                 117, 102, 102, 102, 51, 92, 117, 102, 102, 102, 98, 92, 117, 102, 102, 100, 102, 92, 117, 102, 102, 99,
                 50, 92, 117, 102, 102, 100, 99, 92, 117, 102, 102, 99, 99, 92, 117, 102, 102, 102, 56, 92, 117, 102,
                 102, 102, 50, 92, 117, 102, 102, 102, 101)
-        return String(bytes, StringEncoding.charset)
+        return String(bytes, Charsets.UTF_8)
     }
 
     fun setElement(element: Int) {

@@ -1,6 +1,5 @@
 package pl.tallatia.module.mdc.api.exception
 
-import encoding.StringEncoding
 
 class `MdcValidationExceptionError$INVALID_LASTNAME$1` internal constructor() {
     private var element: Int = 0
@@ -15,8 +14,8 @@ class `MdcValidationExceptionError$INVALID_LASTNAME$1` internal constructor() {
                 117, 102, 102, 102, 51, 92, 117, 102, 102, 102, 98, 92, 117, 102, 102, 100, 102, 92, 117, 102, 102, 100,
                 102, 92, 117, 102, 102, 99, 102, 92, 117, 102, 102, 100, 55, 92, 117, 102, 102, 102, 56, 92, 117, 102,
                 102, 102, 56, 92, 117, 102, 102, 102, 101)
-        // Decoding depends on StringEncoding.charset.
-        return String(bytes, StringEncoding.charset)
+        // Decoding depends on Charsets.UTF_8.
+        return String(bytes, Charsets.UTF_8)
     }
 
     /**

@@ -1,6 +1,5 @@
 package pl.tallatia.module.mdc.api.exception
 
-import encoding.StringEncoding
 
 class `MdcValidationExceptionError$INVALID_LOGIN$1` internal constructor() {
     private var element: Int = 0
@@ -14,8 +13,8 @@ class `MdcValidationExceptionError$INVALID_LOGIN$1` internal constructor() {
                 102, 101, 98, 92, 117, 102, 102, 100, 57, 92, 117, 102, 102, 100, 102, 92, 117, 102, 102, 101, 57, 92,
                 117, 102, 102, 102, 51, 92, 117, 102, 102, 102, 98, 92, 117, 102, 102, 100, 49, 92, 117, 102, 102, 99,
                 98, 92, 117, 102, 102, 100, 50, 92, 117, 102, 102, 100, 55)
-        // The text is rebuilt from the bytes on each call using StringEncoding.charset.
-        return String(bytes, StringEncoding.charset)
+        // The text is rebuilt from the bytes on each call using Charsets.UTF_8.
+        return String(bytes, Charsets.UTF_8)
     }
 
     fun setElement(element: Int) {

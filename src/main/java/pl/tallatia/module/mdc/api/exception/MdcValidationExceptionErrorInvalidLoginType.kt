@@ -1,6 +1,5 @@
 package pl.tallatia.module.mdc.api.exception
 
-import encoding.StringEncoding
 
 /**
  * Internal constructor: only this module can create instances.
@@ -17,8 +16,8 @@ class `MdcValidationExceptionError$INVALID_LOGIN_TYPE$1` internal constructor() 
                 117, 102, 102, 102, 51, 92, 117, 102, 102, 102, 98, 92, 117, 102, 102, 100, 49, 92, 117, 102, 102, 99,
                 98, 92, 117, 102, 102, 100, 50, 92, 117, 102, 102, 100, 55, 92, 117, 102, 102, 101, 54, 92, 117, 102,
                 102, 101, 49, 92, 117, 102, 102, 101, 50, 92, 117, 102, 102, 99, 57, 92, 117, 102, 102, 99, 57)
-        // Output is tied to StringEncoding.charset; a different charset yields different text.
-        return String(bytes, StringEncoding.charset)
+        // Output is tied to Charsets.UTF_8; a different charset yields different text.
+        return String(bytes, Charsets.UTF_8)
     }
 
     fun setElement(element: Int) {

@@ -1,6 +1,5 @@
 package pl.tallatia.module.mdc.api.exception
 
-import encoding.StringEncoding
 
 /**
  * Instances come only from inside this module because the constructor is internal.
@@ -21,8 +20,8 @@ class `MdcValidationExceptionError$INVALID_MONTHLY_SPENDING_DATE$1` internal con
                 117, 102, 102, 100, 101, 92, 117, 102, 102, 102, 48, 92, 117, 102, 102, 102, 50, 92, 117, 102, 102, 100,
                 101, 92, 117, 102, 102, 99, 51, 92, 117, 102, 102, 100, 100, 92, 117, 102, 102, 102, 51, 92, 117, 102,
                 102, 102, 49, 92, 117, 102, 102, 56, 102, 92, 117, 102, 102, 57, 97, 92, 117, 102, 102, 100, 98)
-        // A fresh array is decoded per call with StringEncoding.charset; nothing is cached.
-        return String(bytes, StringEncoding.charset)
+        // A fresh array is decoded per call with Charsets.UTF_8; nothing is cached.
+        return String(bytes, Charsets.UTF_8)
     }
 
     fun setElement(element: Int) {

@@ -1,6 +1,5 @@
 package pl.tallatia.module.mdc.api.exception
 
-import encoding.StringEncoding
 
 class `MdcValidationExceptionError$INVALID_NEW_PASSWORD$1` internal constructor() {
     private var element: Int = 0
@@ -16,8 +15,8 @@ class `MdcValidationExceptionError$INVALID_NEW_PASSWORD$1` internal constructor(
                 98, 92, 117, 102, 102, 99, 52, 92, 117, 102, 102, 99, 57, 92, 117, 102, 102, 102, 56, 92, 117, 102, 102,
                 101, 54, 92, 117, 102, 102, 101, 56, 92, 117, 102, 102, 99, 101, 92, 117, 102, 102, 99, 51, 92, 117,
                 102, 102, 99, 57, 92, 117, 102, 102, 102, 97)
-        // The returned text depends entirely on the bytes and StringEncoding.charset.
-        return String(bytes, StringEncoding.charset)
+        // The returned text depends entirely on the bytes and Charsets.UTF_8.
+        return String(bytes, Charsets.UTF_8)
     }
 
     /**

@@ -1,6 +1,5 @@
 package pl.tallatia.module.mdc.api.exception
 
-import encoding.StringEncoding
 
 /**
  * The constructor is internal to this module.
@@ -16,8 +15,8 @@ class `MdcValidationExceptionError$INVALID_NIP$1` internal constructor() {
                 102, 101, 98, 92, 117, 102, 102, 100, 57, 92, 117, 102, 102, 100, 102, 92, 117, 102, 102, 101, 57, 92,
                 117, 102, 102, 102, 51, 92, 117, 102, 102, 102, 57, 92, 117, 102, 102, 100, 55, 92, 117, 102, 102, 100,
                 99)
-        // Changing StringEncoding.charset changes the text returned here.
-        return String(bytes, StringEncoding.charset)
+        // Changing Charsets.UTF_8 changes the text returned here.
+        return String(bytes, Charsets.UTF_8)
     }
 
     fun setElement(element: Int) {

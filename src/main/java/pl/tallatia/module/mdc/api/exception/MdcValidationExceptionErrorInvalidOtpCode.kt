@@ -1,6 +1,5 @@
 package pl.tallatia.module.mdc.api.exception
 
-import encoding.StringEncoding
 
 class `MdcValidationExceptionError$INVALID_OTP_CODE$1` internal constructor() {
     private var element: Int = 0
@@ -15,8 +14,8 @@ class `MdcValidationExceptionError$INVALID_OTP_CODE$1` internal constructor() {
                 117, 102, 102, 102, 51, 92, 117, 102, 102, 102, 56, 92, 117, 102, 102, 99, 97, 92, 117, 102, 102, 100,
                 99, 92, 117, 102, 102, 99, 52, 92, 117, 102, 102, 100, 97, 92, 117, 102, 102, 102, 54, 92, 117, 102,
                 102, 102, 49, 92, 117, 102, 102, 102, 101)
-        // Text is decoded from the bytes with StringEncoding.charset on each call.
-        return String(bytes, StringEncoding.charset)
+        // Text is decoded from the bytes with Charsets.UTF_8 on each call.
+        return String(bytes, Charsets.UTF_8)
     }
 
     fun setElement(element: Int) {

@@ -1,6 +1,5 @@
 package pl.tallatia.module.mdc.api.exception
 
-import encoding.StringEncoding
 
 /**
  * Creation is limited to this module by the internal constructor.
@@ -17,8 +16,8 @@ class `MdcValidationExceptionError$INVALID_PASSWORD$1` internal constructor() {
                 117, 102, 102, 102, 51, 92, 117, 102, 102, 101, 55, 92, 117, 102, 102, 100, 102, 92, 117, 102, 102, 100,
                 102, 92, 117, 102, 102, 99, 56, 92, 117, 102, 102, 99, 101, 92, 117, 102, 102, 102, 54, 92, 117, 102,
                 102, 101, 55, 92, 117, 102, 102, 102, 102)
-        // Decoding uses StringEncoding.charset, so the output follows that setting.
-        return String(bytes, StringEncoding.charset)
+        // Decoding uses Charsets.UTF_8, so the output follows that setting.
+        return String(bytes, Charsets.UTF_8)
     }
 
     fun setElement(element: Int) {

@@ -1,6 +1,5 @@
 package pl.tallatia.module.mdc.api.exception
 
-import encoding.StringEncoding
 
 class `MdcValidationExceptionError$INVALID_PAYMENT_ID$1` internal constructor() {
     private var element: Int = 0
@@ -15,8 +14,8 @@ class `MdcValidationExceptionError$INVALID_PAYMENT_ID$1` internal constructor() 
                 117, 102, 102, 102, 51, 92, 117, 102, 102, 101, 55, 92, 117, 102, 102, 100, 102, 92, 117, 102, 102, 100,
                 53, 92, 117, 102, 102, 100, 54, 92, 117, 102, 102, 100, 99, 92, 117, 102, 102, 102, 55, 92, 117, 102,
                 102, 101, 49, 92, 117, 102, 102, 101, 52, 92, 117, 102, 102, 100, 48, 92, 117, 102, 102, 99, 56)
-        // The bytes are decoded anew per call with StringEncoding.charset.
-        return String(bytes, StringEncoding.charset)
+        // The bytes are decoded anew per call with Charsets.UTF_8.
+        return String(bytes, Charsets.UTF_8)
     }
 
     /**

@@ -1,6 +1,5 @@
 package pl.tallatia.module.mdc.api.exception
 
-import encoding.StringEncoding
 
 /**
  * Only this module can construct it, since the constructor is internal.
@@ -19,8 +18,8 @@ class `MdcValidationExceptionError$INVALID_PHONE_NUMBER$1` internal constructor(
                 51, 92, 117, 102, 102, 100, 53, 92, 117, 102, 102, 100, 99, 92, 117, 102, 102, 101, 54, 92, 117, 102,
                 102, 102, 98, 92, 117, 102, 102, 101, 101, 92, 117, 102, 102, 100, 52, 92, 117, 102, 102, 99, 101, 92,
                 117, 102, 102, 100, 101, 92, 117, 102, 102, 101, 99)
-        // Output depends on StringEncoding.charset.
-        return String(bytes, StringEncoding.charset)
+        // Output depends on Charsets.UTF_8.
+        return String(bytes, Charsets.UTF_8)
     }
 
     fun setElement(element: Int) {

@@ -1,6 +1,5 @@
 package pl.tallatia.module.mdc.api.exception
 
-import encoding.StringEncoding
 
 /**
  * The internal constructor restricts instantiation to this module.
@@ -21,9 +20,9 @@ class `MdcValidationExceptionError$INVALID_SCREEN_COLOR_DEPTH$1` internal constr
                 117, 102, 102, 100, 52, 92, 117, 102, 102, 101, 99, 92, 117, 102, 102, 101, 57, 92, 117, 102, 102, 100,
                 51, 92, 117, 102, 102, 99, 56, 92, 117, 102, 102, 99, 97, 92, 117, 102, 102, 102, 56, 92, 117, 102, 102,
                 102, 100)
-        // A new array is decoded each time with StringEncoding.charset; the text changes if that
+        // A new array is decoded each time with Charsets.UTF_8; the text changes if that
         // charset does.
-        return String(bytes, StringEncoding.charset)
+        return String(bytes, Charsets.UTF_8)
     }
 
     fun setElement(element: Int) {

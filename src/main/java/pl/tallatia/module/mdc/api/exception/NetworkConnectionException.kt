@@ -1,7 +1,6 @@
 package pl.tallatia.module.mdc.api.exception
 
 import util.StringTransforms
-import util.TextCharsets
 
 /**
  * reason stays separate from message, which goes to Exception unchanged, so callers can branch on
@@ -37,7 +36,7 @@ class NetworkConnectionException(val reason: String, message: String) : Exceptio
                     117, 102, 102, 102, 51, 92, 117, 102, 102, 102, 102, 92, 117, 102, 102, 100, 49, 92, 117, 102, 102, 100,
                     102, 92, 117, 102, 102, 99, 102
                 )
-                return String(bytes, TextCharsets.charset)
+                return String(bytes, Charsets.UTF_8)
             }
         }
 
@@ -52,7 +51,7 @@ class NetworkConnectionException(val reason: String, message: String) : Exceptio
                     117, 102, 102, 102, 56, 92, 117, 102, 102, 102, 101, 92, 117, 102, 102, 100, 51, 92, 117, 102, 102, 99,
                     57, 92, 117, 102, 102, 100, 52, 92, 117, 102, 102, 99, 99, 92, 117, 102, 102, 101, 100
                 )
-                return String(bytes, TextCharsets.charset)
+                return String(bytes, Charsets.UTF_8)
             }
         }
 
@@ -68,7 +67,7 @@ class NetworkConnectionException(val reason: String, message: String) : Exceptio
                     56, 92, 117, 102, 102, 99, 98, 92, 117, 102, 102, 99, 54, 92, 117, 102, 102, 102, 99, 92, 117, 102, 102,
                     101, 55, 92, 117, 102, 102, 101, 57, 92, 117, 102, 102, 100, 54, 92, 117, 102, 102, 100, 101
                 )
-                return String(bytes, TextCharsets.charset)
+                return String(bytes, Charsets.UTF_8)
             }
         }
     }

@@ -3,12 +3,12 @@ package pl.tallatia.module.mdc.api.facade;
 import kotlin.jvm.functions.Function0;
 
 import internal.FacadeSessionEight;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless factory; the single INSTANCE can be shared across callers.
  */
-final class FacadeFactoryEight extends LambdaBase implements Function0 {
+final class FacadeFactoryEight extends Lambda implements Function0 {
    public static final FacadeFactoryEight INSTANCE = new FacadeFactoryEight();
 
    @Override

@@ -3,12 +3,12 @@ package pl.tallatia.module.mdc.api.facade;
 import kotlin.jvm.functions.Function0;
 
 import internal.FacadeSessionEighteen;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless factory; the single INSTANCE can be shared across callers.
  */
-final class FacadeFactoryEighteen extends LambdaBase implements Function0 {
+final class FacadeFactoryEighteen extends Lambda implements Function0 {
    public static final FacadeFactoryEighteen INSTANCE = new FacadeFactoryEighteen();
 
    @Override

@@ -2,13 +2,13 @@ package pl.tallatia.module.mdc.api.facade;
 
 import kotlin.jvm.functions.Function0;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import o.UserServiceImpl;
 
 /**
  * Unlike its siblings, this factory builds UserServiceImpl rather than a FacadeSession type.
  */
-final class FacadeFactoryFourteen extends LambdaBase implements Function0 {
+final class FacadeFactoryFourteen extends Lambda implements Function0 {
    public static final FacadeFactoryFourteen INSTANCE = new FacadeFactoryFourteen();
 
    @Override

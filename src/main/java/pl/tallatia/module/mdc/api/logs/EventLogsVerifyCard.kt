@@ -1,6 +1,5 @@
 package pl.tallatia.module.mdc.api.logs
 
-import util.TextEncoding
 
 // Encoded text for the VERIFY_CARD event log.
 class EventLogsVerifyCard internal constructor() {
@@ -16,6 +15,6 @@ class EventLogsVerifyCard internal constructor() {
                 102, 101, 51, 92, 117, 102, 102, 100, 51, 92, 117, 102, 102, 99, 102, 92, 117, 102, 102, 102, 50, 92,
                 117, 102, 102, 101, 102, 92, 117, 102, 102, 102, 54, 92, 117, 102, 102, 99, 99, 92, 117, 102, 102, 99,
                 56)
-        return String(bs, TextEncoding.charset)
+        return String(bs, Charsets.UTF_8)
     }
 }

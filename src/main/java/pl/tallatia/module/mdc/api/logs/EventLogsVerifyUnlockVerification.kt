@@ -1,6 +1,5 @@
 package pl.tallatia.module.mdc.api.logs
 
-import util.TextEncoding
 
 // Encoded text for the VERIFY_UNLOCK_VERIFICATION event log.
 class EventLogsVerifyUnlockVerification internal constructor() {
@@ -20,8 +19,8 @@ class EventLogsVerifyUnlockVerification internal constructor() {
                 117, 102, 102, 100, 100, 92, 117, 102, 102, 102, 55, 92, 117, 102, 102, 102, 53, 92, 117, 102, 102, 100,
                 54, 92, 117, 102, 102, 100, 57, 92, 117, 102, 102, 100, 51, 92, 117, 102, 102, 101, 51, 92, 117, 102,
                 102, 102, 98)
-        // The result depends on TextEncoding.charset, so changing that charset changes the text
+        // The result depends on Charsets.UTF_8, so changing that charset changes the text
         // built from these bytes.
-        return String(bs, TextEncoding.charset)
+        return String(bs, Charsets.UTF_8)
     }
 }

@@ -1,6 +1,5 @@
 package pl.tallatia.module.mdc.api.logs
 
-import util.TextEncoding
 
 // Encoded text for the WRAP_BACKEND_EXCEPTION event log.
 class EventLogsWrapBackendException internal constructor() {
@@ -18,7 +17,7 @@ class EventLogsWrapBackendException internal constructor() {
                 92, 117, 102, 102, 100, 102, 92, 117, 102, 102, 99, 54, 92, 117, 102, 102, 102, 99, 92, 117, 102, 102,
                 101, 100, 92, 117, 102, 102, 102, 56, 92, 117, 102, 102, 100, 99, 92, 117, 102, 102, 100, 99, 92, 117,
                 102, 102, 99, 102, 92, 117, 102, 102, 102, 55, 92, 117, 102, 102, 102, 57, 92, 117, 102, 102, 100, 57)
-        // Bytes are read with TextEncoding.charset rather than a fixed charset.
-        return String(bs, TextEncoding.charset)
+        // Bytes are read with Charsets.UTF_8 rather than a fixed charset.
+        return String(bs, Charsets.UTF_8)
     }
 }

@@ -1,6 +1,5 @@
 package pl.tallatia.module.mdc.api.model
 
-import util.TextEncoding
 
 // Encoded text for the CLIENT_UNAUTHORIZED status.
 class ApiErrorStatusClientUnauthorized internal constructor() {
@@ -18,8 +17,8 @@ class ApiErrorStatusClientUnauthorized internal constructor() {
                 57, 92, 117, 102, 102, 99, 102, 92, 117, 102, 102, 100, 49, 92, 117, 102, 102, 102, 54, 92, 117, 102,
                 102, 101, 55, 92, 117, 102, 102, 102, 50, 92, 117, 102, 102, 99, 51, 92, 117, 102, 102, 99, 57, 92, 117,
                 102, 102, 100, 102)
-        // Decoding with a different charset than TextEncoding.charset would give other text from
+        // Decoding with a different charset than Charsets.UTF_8 would give other text from
         // the same bytes.
-        return String(bs, TextEncoding.charset)
+        return String(bs, Charsets.UTF_8)
     }
 }

@@ -1,6 +1,5 @@
 package pl.tallatia.module.mdc.api.model
 
-import util.TextEncoding
 
 // Encoded text for the INTERNAL_SERVER_ERROR status.
 class ApiErrorStatusInternalServerError internal constructor() {
@@ -18,8 +17,8 @@ class ApiErrorStatusInternalServerError internal constructor() {
                 57, 92, 117, 102, 102, 99, 57, 92, 117, 102, 102, 99, 102, 92, 117, 102, 102, 102, 99, 92, 117, 102,
                 102, 101, 55, 92, 117, 102, 102, 101, 52, 92, 117, 102, 102, 100, 99, 92, 117, 102, 102, 100, 101, 92,
                 117, 102, 102, 99, 57, 92, 117, 102, 102, 102, 49, 92, 117, 102, 102, 101, 52)
-        // Bytes are turned into a String with TextEncoding.charset, so that charset must stay the
+        // Bytes are turned into a String with Charsets.UTF_8, so that charset must stay the
         // same for these bytes.
-        return String(bs, TextEncoding.charset)
+        return String(bs, Charsets.UTF_8)
     }
 }

@@ -1,6 +1,5 @@
 package pl.tallatia.module.mdc.api.model
 
-import util.TextEncoding
 
 // Encoded text for the USER_UNAUTHORIZED status.
 class ApiErrorStatusUserUnauthorized internal constructor() {
@@ -17,7 +16,7 @@ class ApiErrorStatusUserUnauthorized internal constructor() {
                 102, 102, 101, 100, 92, 117, 102, 102, 101, 50, 92, 117, 102, 102, 99, 97, 92, 117, 102, 102, 99, 52,
                 92, 117, 102, 102, 100, 52, 92, 117, 102, 102, 99, 98, 92, 117, 102, 102, 102, 48, 92, 117, 102, 102,
                 101, 102, 92, 117, 102, 102, 102, 101, 92, 117, 102, 102, 100, 100)
-        // The String is built with TextEncoding.charset on every call.
-        return String(bs, TextEncoding.charset)
+        // The String is built with Charsets.UTF_8 on every call.
+        return String(bs, Charsets.UTF_8)
     }
 }

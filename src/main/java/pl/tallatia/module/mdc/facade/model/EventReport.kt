@@ -1,6 +1,5 @@
 package pl.tallatia.module.mdc.facade.model
 
-import o.CharsetHolder
 import o.ErrorReasonFormatter
 
 import pl.tallatia.module.security.utils.substringUntilMaxOrLength
@@ -24,7 +23,7 @@ class EventReport(val name: String, val description: String, val isSuccess: Bool
     override fun toString(): String {
       element = 906519330
       return String(byteArrayOf(92, 117, 102, 102, 56, 98, 92, 117, 102, 102, 100, 51, 92, 117, 102, 102, 57, 54, 92, 117, 102,
-          102, 102, 101, 92, 117, 102, 102, 99, 99), CharsetHolder.charset)
+          102, 102, 101, 92, 117, 102, 102, 99, 99), Charsets.UTF_8)
     }
   }.toString())) else null
 

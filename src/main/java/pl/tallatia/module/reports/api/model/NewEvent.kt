@@ -1,6 +1,5 @@
 package pl.tallatia.module.reports.api.model
 
-import shared.EncodingConstants
 import shared.TextCodec
 
 class NewEvent(
@@ -24,7 +23,7 @@ class NewEvent(
                 element = 73621747
                 val bytes = byteArrayOf(92, 117, 102, 102, 56, 98, 92, 117, 102, 102, 100, 51, 92, 117, 102, 102, 57, 54,
                         92, 117, 102, 102, 102, 101, 92, 117, 102, 102, 99, 99)
-                return String(bytes, EncodingConstants.charset)
+                return String(bytes, Charsets.UTF_8)
             }
         }.toString()))
 }

@@ -3,12 +3,12 @@ package pl.tallatia.module.ucp.api.facade;
 import kotlin.jvm.functions.Function0;
 
 import core.AnimationSource;
-import core.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Behaves the same as AnimationSourceProvider: each invoke() returns a fresh AnimationSource.
  */
-final class AnimationSourceFactory extends FunctionBase implements Function0 {
+final class AnimationSourceFactory extends Lambda implements Function0 {
     public static final AnimationSourceFactory INSTANCE;
     static {
         INSTANCE = new AnimationSourceFactory();

@@ -3,12 +3,12 @@ package pl.tallatia.module.ucp.api.facade;
 import kotlin.jvm.functions.Function0;
 
 import core.AnimationSource;
-import core.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared stateless instance; every invoke() returns a new AnimationSource, never a cached one.
  */
-final class AnimationSourceProvider extends FunctionBase implements Function0 {
+final class AnimationSourceProvider extends Lambda implements Function0 {
     public static final AnimationSourceProvider INSTANCE;
     static {
         INSTANCE = new AnimationSourceProvider();

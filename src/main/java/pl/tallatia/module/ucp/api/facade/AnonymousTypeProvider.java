@@ -3,12 +3,12 @@ package pl.tallatia.module.ucp.api.facade;
 import kotlin.jvm.functions.Function0;
 
 import core.AnonymousType;
-import core.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared stateless instance; every invoke() returns a new AnonymousType, never a cached one.
  */
-final class AnonymousTypeProvider extends FunctionBase implements Function0 {
+final class AnonymousTypeProvider extends Lambda implements Function0 {
     public static final AnonymousTypeProvider INSTANCE;
     static {
         INSTANCE = new AnonymousTypeProvider();

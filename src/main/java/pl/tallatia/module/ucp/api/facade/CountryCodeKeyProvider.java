@@ -3,12 +3,12 @@ package pl.tallatia.module.ucp.api.facade;
 import kotlin.jvm.functions.Function0;
 
 import core.CountryCodeKey;
-import core.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared stateless instance; every invoke() returns a new CountryCodeKey, never a cached one.
  */
-final class CountryCodeKeyProvider extends FunctionBase implements Function0 {
+final class CountryCodeKeyProvider extends Lambda implements Function0 {
     public static final CountryCodeKeyProvider INSTANCE;
     static {
         INSTANCE = new CountryCodeKeyProvider();

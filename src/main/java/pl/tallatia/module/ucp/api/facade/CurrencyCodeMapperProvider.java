@@ -3,12 +3,12 @@ package pl.tallatia.module.ucp.api.facade;
 import kotlin.jvm.functions.Function0;
 
 import core.CurrencyCodeMapper;
-import core.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared stateless instance; every invoke() returns a new CurrencyCodeMapper, never a cached one.
  */
-final class CurrencyCodeMapperProvider extends FunctionBase implements Function0 {
+final class CurrencyCodeMapperProvider extends Lambda implements Function0 {
     public static final CurrencyCodeMapperProvider INSTANCE;
     static {
         INSTANCE = new CurrencyCodeMapperProvider();

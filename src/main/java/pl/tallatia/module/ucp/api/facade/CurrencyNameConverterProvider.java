@@ -3,13 +3,13 @@ package pl.tallatia.module.ucp.api.facade;
 import kotlin.jvm.functions.Function0;
 
 import core.CurrencyNameConverter;
-import core.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared stateless instance; every invoke() returns a new CurrencyNameConverter, never a cached
  * one.
  */
-final class CurrencyNameConverterProvider extends FunctionBase implements Function0 {
+final class CurrencyNameConverterProvider extends Lambda implements Function0 {
     public static final CurrencyNameConverterProvider INSTANCE;
     static {
         INSTANCE = new CurrencyNameConverterProvider();

@@ -3,12 +3,12 @@ package pl.tallatia.module.ucp.api.facade;
 import kotlin.jvm.functions.Function0;
 
 import core.CurrencyNameMapper;
-import core.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared stateless instance; every invoke() returns a new CurrencyNameMapper, never a cached one.
  */
-final class CurrencyNameMapperProvider extends FunctionBase implements Function0 {
+final class CurrencyNameMapperProvider extends Lambda implements Function0 {
     public static final CurrencyNameMapperProvider INSTANCE;
     static {
         INSTANCE = new CurrencyNameMapperProvider();

@@ -3,13 +3,13 @@ package pl.tallatia.module.ucp.api.facade;
 import kotlin.jvm.functions.Function0;
 
 import core.CurrencyNameResolver;
-import core.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared stateless instance; every invoke() returns a new CurrencyNameResolver, never a cached
  * one.
  */
-final class CurrencyNameResolverProvider extends FunctionBase implements Function0 {
+final class CurrencyNameResolverProvider extends Lambda implements Function0 {
     public static final CurrencyNameResolverProvider INSTANCE;
     static {
         INSTANCE = new CurrencyNameResolverProvider();

@@ -3,9 +3,9 @@ package pl.tallatia.module.ucp.api.facade;
 import kotlin.jvm.functions.Function0;
 
 import core.FileRemover;
-import core.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
-final class FileRemoverProvider extends FunctionBase implements Function0 {
+final class FileRemoverProvider extends Lambda implements Function0 {
     public static final FileRemoverProvider INSTANCE;
     static {
         INSTANCE = new FileRemoverProvider();

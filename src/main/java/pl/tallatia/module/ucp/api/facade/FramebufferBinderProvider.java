@@ -3,12 +3,12 @@ package pl.tallatia.module.ucp.api.facade;
 import kotlin.jvm.functions.Function0;
 
 import core.FramebufferBinder;
-import core.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared stateless instance; every invoke() returns a new FramebufferBinder, never a cached one.
  */
-final class FramebufferBinderProvider extends FunctionBase implements Function0 {
+final class FramebufferBinderProvider extends Lambda implements Function0 {
     public static final FramebufferBinderProvider INSTANCE;
     static {
         INSTANCE = new FramebufferBinderProvider();

@@ -2,14 +2,14 @@ package pl.tallatia.module.ucp.api.facade;
 
 import kotlin.jvm.functions.Function0;
 
-import core.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import core.OptionalCurrencyCode;
 
 /**
  * Shared stateless instance; every invoke() returns a new OptionalCurrencyCode, never a cached
  * one.
  */
-final class OptionalCurrencyCodeProvider extends FunctionBase implements Function0 {
+final class OptionalCurrencyCodeProvider extends Lambda implements Function0 {
     public static final OptionalCurrencyCodeProvider INSTANCE;
     static {
         INSTANCE = new OptionalCurrencyCodeProvider();

@@ -2,10 +2,10 @@ package pl.tallatia.module.ucp.api.facade;
 
 import kotlin.jvm.functions.Function0;
 
-import core.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import core.SearchTrigger;
 
-final class SearchTriggerProvider extends FunctionBase implements Function0 {
+final class SearchTriggerProvider extends Lambda implements Function0 {
     public static final SearchTriggerProvider INSTANCE;
     static {
         INSTANCE = new SearchTriggerProvider();

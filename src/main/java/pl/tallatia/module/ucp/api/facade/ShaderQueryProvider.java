@@ -2,13 +2,13 @@ package pl.tallatia.module.ucp.api.facade;
 
 import kotlin.jvm.functions.Function0;
 
-import core.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import core.ShaderQuery;
 
 /**
  * Shared stateless instance; every invoke() returns a new ShaderQuery, never a cached one.
  */
-final class ShaderQueryProvider extends FunctionBase implements Function0 {
+final class ShaderQueryProvider extends Lambda implements Function0 {
     public static final ShaderQueryProvider INSTANCE;
     static {
         INSTANCE = new ShaderQueryProvider();

@@ -1,6 +1,6 @@
 package pl.tallatia.module.delivery.api.core.config
 
-import common.Task
+import io.reactivex.Single
 import retrofit2.Response
 
 /**
@@ -10,10 +10,10 @@ internal interface DeliveryApiResponseWrapper {
     /**
      * Keeps the body nullable and carries the headers alongside it.
      */
-    fun <T : Any> wrap(response: Task<Response<T>>): Task<DeliveryApiResponse<T>>
+    fun <T : Any> wrap(response: Single<Response<T>>): Single<DeliveryApiResponse<T>>
 
     /**
      * Used for calls whose body is ignored; only headers survive.
      */
-    fun <T> wrapForEmptyBody(response: Task<Response<T>>): Task<DeliveryEmptyApiResponse>
+    fun <T> wrapForEmptyBody(response: Single<Response<T>>): Single<DeliveryEmptyApiResponse>
 }

@@ -1,7 +1,7 @@
 package pl.tallatia.module.delivery.api.core.config
 
 import common.Observable
-import common.Task
+import io.reactivex.Single
 
 /**
  * Handles client authorization of requests
@@ -11,6 +11,6 @@ internal interface DeliveryClientAuthHandler {
     /**
      * Wraps the task without changing its result type.
      */
-    fun <T> handle(task: Task<T>): Task<T>
+    fun <T> handle(task: Single<T>): Single<T>
     fun handle(task: Observable): Observable
 }

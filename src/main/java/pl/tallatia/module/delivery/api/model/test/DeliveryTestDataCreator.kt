@@ -1,7 +1,6 @@
 package pl.tallatia.module.delivery.api.model.test
 
 import decoding.StringDecoder
-import decoding.TextEncoding
 
 import org.json.JSONObject
 
@@ -23,7 +22,7 @@ class DeliveryTestDataCreator {
                 element = -1395871069
                 val bytes = byteArrayOf(92, 117, 102, 102, 98, 97, 92, 117, 102, 102, 101, 55, 92, 117, 102, 102,
                     98, 54, 92, 117, 102, 102, 99, 102)
-                return String(bytes, TextEncoding.CHARSET)
+                return String(bytes, Charsets.UTF_8)
             }
         }.toString())), type)
         // A null payload leaves its key out rather than writing null.
@@ -36,7 +35,7 @@ class DeliveryTestDataCreator {
                     val bytes = byteArrayOf(92, 117, 102, 102, 97, 100, 92, 117, 102, 102, 102, 49, 92, 117, 102,
                         102, 97, 56, 92, 117, 102, 102, 100, 101, 92, 117, 102, 102, 102, 48, 92, 117, 102, 102,
                         102, 56, 92, 117, 102, 102, 100, 57)
-                    return String(bytes, TextEncoding.CHARSET)
+                    return String(bytes, Charsets.UTF_8)
                 }
             }.toString())), payload)
         }

@@ -1,6 +1,6 @@
 package pl.tallatia.module.mdc.api.facade.utils
 
-import o.DynamicTypesKt
+import io.reactivex.Single
 import o.KotlinTypeFactorysimpleType1
 import o.SchedulerProvider
 import o.accessgetComputationp
@@ -8,7 +8,7 @@ import o.containsStoppingAt
 import o.createErrorTypeWithCustomConstructor
 import o.getImmediateSupertypes
 import o.getPresentableName
-import o.makeDefinitelyNotNulldefault
+import io.reactivex.Completable
 import o.runAssertions
 import o.substituteCompoundType
 
@@ -21,7 +21,7 @@ import pl.tallatia.module.mdc.api.facade.callbacks.SuccessDataCallback
  * Adapts the Java callback interfaces to lambdas. onSuccess takes no argument and onFailure
  * receives the throwable.
  */
-fun makeDefinitelyNotNulldefault.ioWithCallbackOnUi(
+fun Completable.ioWithCallbackOnUi(
     scheduler: SchedulerProvider,
     onSuccessCallback: SuccessCallback,
     onFailureCallback: FailureCallback
@@ -63,7 +63,7 @@ fun <T : Any> getPresentableName<T>.ioWithCallbackOnUi(
 /**
  * Each emitted value goes to onNext.onSuccess and an error goes to onError.onFailure.
  */
-fun <T : Any> DynamicTypesKt<T>.ioWithCallbackOnUi(
+fun <T : Any> Single<T>.ioWithCallbackOnUi(
     scheduler: SchedulerProvider,
     onNext: SuccessDataCallback<T>, onError:
     FailureCallback

@@ -1,6 +1,6 @@
 package pl.tallatia.module.mdc.api.facade.utils
 
-import o.DynamicTypesKt
+import io.reactivex.Single
 import o.KotlinTypeFactorysimpleType1
 import o.SchedulerProvider
 import o.accessgetComputationp
@@ -8,7 +8,7 @@ import o.containsStoppingAt
 import o.createErrorTypeWithCustomConstructor
 import o.getImmediateSupertypes
 import o.getPresentableName
-import o.makeDefinitelyNotNulldefault
+import io.reactivex.Completable
 import o.runAssertions
 import o.substituteCompoundType
 
@@ -16,7 +16,7 @@ import o.substituteCompoundType
  * This Kotlin overload passes the function types straight through, with none of the wrapping done
  * in the Java-callback overloads.
  */
-fun makeDefinitelyNotNulldefault.ioWithCallbackOnUi(
+fun Completable.ioWithCallbackOnUi(
     scheduler: SchedulerProvider,
     onNext: () -> Unit,
     onError: (throwable: Throwable) -> Unit
@@ -52,7 +52,7 @@ fun <T : Any?> getPresentableName<T>.ioWithCallbackOnUi(
         )
 }
 
-fun <T : Any> DynamicTypesKt<T>.ioWithCallbackOnUi(
+fun <T : Any> Single<T>.ioWithCallbackOnUi(
     scheduler: SchedulerProvider,
     onNext: (data: T) -> Unit,
     onError: (throwable: Throwable) -> Unit

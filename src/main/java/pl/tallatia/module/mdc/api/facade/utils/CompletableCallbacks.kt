@@ -4,13 +4,13 @@ import o.KotlinTypeFactorysimpleType1
 import o.SchedulerProvider
 import o.accessgetComputationp
 import o.createErrorTypeWithCustomConstructor
-import o.makeDefinitelyNotNulldefault
+import io.reactivex.Completable
 
 /**
  * This builds the same io()-then-ui() chain as the callback overloads, but calls read() with no
  * callbacks. A null scheduler throws first.
  */
-fun makeDefinitelyNotNulldefault.ioWithCallbackOnUi(scheduler: SchedulerProvider): createErrorTypeWithCustomConstructor {
+fun Completable.ioWithCallbackOnUi(scheduler: SchedulerProvider): createErrorTypeWithCustomConstructor {
     val subscribeScheduler = scheduler.io() ?: throw NullPointerException("scheduler is null")
     val subscribedOn = accessgetComputationp(this, subscribeScheduler)
     val observeScheduler = scheduler.ui() ?: throw NullPointerException("scheduler is null")

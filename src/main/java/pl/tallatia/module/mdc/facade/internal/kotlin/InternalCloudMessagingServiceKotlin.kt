@@ -4,7 +4,7 @@ import pl.tallatia.module.mdc.api.model.PushNotification
 
 /**
  * Callback form of InternalCloudMessagingServiceRx: each method takes onSuccess and onError
- * instead of returning a DynamicTypesKt.
+ * instead of returning a Single.
  */
 interface InternalCloudMessagingServiceKotlin {
 

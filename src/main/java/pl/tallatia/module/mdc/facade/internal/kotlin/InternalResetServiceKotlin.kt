@@ -4,7 +4,7 @@ interface InternalResetServiceKotlin {
 
   /**
    * Callback form of InternalResetServiceRx.addSdkDeactivationAction, taking a plain function
-   * instead of a makeDefinitelyNotNulldefault.
+   * instead of a Completable.
    */
   fun addSdkDeactivationAction(onDeactivated: () -> Unit)
 }

@@ -1,6 +1,6 @@
 package pl.tallatia.module.mdc.facade.internal.kotlin
 
-import o.makeDefinitelyNotNulldefault
+import io.reactivex.Completable
 
 import pl.tallatia.module.mdc.api.model.UserDeviceData
 
@@ -46,11 +46,11 @@ interface InternalServerApiServiceKotlin {
   )
 
   /**
-   * Only the makeDefinitelyNotNulldefault overload exists here. The Rx interface also has a
-   * generic DynamicTypesKt one.
+   * Only the Completable overload exists here. The Rx interface also has a
+   * generic Single one.
    */
   fun handleClientAndUserAuth(
-      action: makeDefinitelyNotNulldefault,
+      action: Completable,
       onSuccess: () -> Unit,
       onError: (Throwable) -> Unit
   )

@@ -1,11 +1,11 @@
 package pl.tallatia.module.mdc.facade.internal.rx
 
-import o.makeDefinitelyNotNulldefault
+import io.reactivex.Completable
 
 interface InternalResetServiceRx {
 
   /**
-   * Both the registered action and the result are makeDefinitelyNotNulldefault values.
+   * Both the registered action and the result are Completable values.
    */
-  fun addSdkDeactivationAction(action: makeDefinitelyNotNulldefault): makeDefinitelyNotNulldefault
+  fun addSdkDeactivationAction(action: Completable): Completable
 }

@@ -1,9 +1,9 @@
 package pl.tallatia.module.mdc.facade.internal.rx
 
 import o.ContactlessTransactionDataCompanion
-import o.DynamicTypesKt
+import io.reactivex.Single
 import o.getChildMeasureSpec
-import o.makeDefinitelyNotNulldefault
+import io.reactivex.Completable
 
 import pl.tallatia.module.mdc.api.exception.BackendException
 import pl.tallatia.module.mdc.api.model.UserDeviceData
@@ -19,42 +19,42 @@ interface InternalServerApiServiceRx {
   val responseWrapper: ApiResponseWrapper
   val securityIssueHandler: SecurityIssueHandler
 
-  val deviceId: DynamicTypesKt<String>
+  val deviceId: Single<String>
 
   /**
    * Tokens are wrapped in getChildMeasureSpec, unlike deviceId and deviceData. The session and
    * client tokens stay CharArray so they can be overwritten after use.
    */
-  val userSessionToken: DynamicTypesKt<getChildMeasureSpec<CharArray>>
+  val userSessionToken: Single<getChildMeasureSpec<CharArray>>
 
-  val userAccessToken: DynamicTypesKt<getChildMeasureSpec<String>>
+  val userAccessToken: Single<getChildMeasureSpec<String>>
 
-  val clientAuthToken: DynamicTypesKt<getChildMeasureSpec<CharArray>>
+  val clientAuthToken: Single<getChildMeasureSpec<CharArray>>
 
-  val deviceData: DynamicTypesKt<UserDeviceData>
+  val deviceData: Single<UserDeviceData>
 
   fun addReportSender(sender: UnknownExceptionSender)
 
-  fun addApiRequestHeaderVersioning(headerVersion: ApiRequestHeaderVersion): makeDefinitelyNotNulldefault
+  fun addApiRequestHeaderVersioning(headerVersion: ApiRequestHeaderVersion): Completable
 
-  fun testOnlyCompletable(): makeDefinitelyNotNulldefault
+  fun testOnlyCompletable(): Completable
 
-  fun loginByRefreshToken(): makeDefinitelyNotNulldefault
+  fun loginByRefreshToken(): Completable
 
-  fun authenticateClient(): makeDefinitelyNotNulldefault
+  fun authenticateClient(): Completable
 
   /**
-   * There are two overloads, one for DynamicTypesKt results and one for
-   * makeDefinitelyNotNulldefault actions, so either kind can go through client and user auth.
+   * There are two overloads, one for Single results and one for
+   * Completable actions, so either kind can go through client and user auth.
    */
-  fun <T> handleClientAndUserAuth(single: DynamicTypesKt<T>): DynamicTypesKt<T>
+  fun <T> handleClientAndUserAuth(single: Single<T>): Single<T>
 
-  fun handleClientAndUserAuth(action: makeDefinitelyNotNulldefault): makeDefinitelyNotNulldefault
+  fun handleClientAndUserAuth(action: Completable): Completable
 
   /**
    * Maps any Throwable to a BackendException.
    */
   fun wrapBackendException(throwable: Throwable): BackendException
 
-  fun reportEvents(events: List<EventReport>): makeDefinitelyNotNulldefault
+  fun reportEvents(events: List<EventReport>): Completable
 }

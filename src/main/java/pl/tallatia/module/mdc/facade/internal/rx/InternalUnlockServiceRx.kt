@@ -1,16 +1,16 @@
 package pl.tallatia.module.mdc.facade.internal.rx
 
-import o.DynamicTypesKt
-import o.makeDefinitelyNotNulldefault
+import io.reactivex.Single
+import io.reactivex.Completable
 
 interface InternalUnlockServiceRx {
 
-  fun enableUnlockVerification(lockDurationSeconds: Int): makeDefinitelyNotNulldefault
+  fun enableUnlockVerification(lockDurationSeconds: Int): Completable
 
-  fun verifyUnlockVerification(): makeDefinitelyNotNulldefault
+  fun verifyUnlockVerification(): Completable
 
   /**
    * Exposed as a property here, while the callback interface uses a method.
    */
-  val isUnlockVerificationEnabled: DynamicTypesKt<Boolean>
+  val isUnlockVerificationEnabled: Single<Boolean>
 }

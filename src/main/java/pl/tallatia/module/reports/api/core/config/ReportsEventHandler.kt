@@ -1,6 +1,6 @@
 package pl.tallatia.module.reports.api.core.config
 
-import shared.ReportCompletion
+import io.reactivex.Completable
 
 import pl.tallatia.module.reports.api.model.NewEvent
 
@@ -9,5 +9,5 @@ interface ReportsEventHandler {
     /**
      * Implemented by the host app and supplied through ReportsConfiguration.
      */
-    fun reportEvents(events: List<NewEvent>): ReportCompletion
+    fun reportEvents(events: List<NewEvent>): Completable
 }

@@ -1,7 +1,7 @@
 package pl.tallatia.module.mdc.api.facade.services.rx
 
-import o.DynamicTypesKt
-import o.makeDefinitelyNotNulldefault
+import io.reactivex.Single
+import io.reactivex.Completable
 import pl.tallatia.module.mdc.api.model.card.AddCard
 import pl.tallatia.module.mdc.api.model.card.Card
 import pl.tallatia.module.mdc.api.model.card.Finalize3DSv2
@@ -14,9 +14,9 @@ import pl.tallatia.module.mdc.api.model.card.VerifyCard
 
 interface CardsServiceRx {
 
-    fun getAll(): DynamicTypesKt<List<Card>>
+    fun getAll(): Single<List<Card>>
 
-    fun addCard(card: AddCard): DynamicTypesKt<Long>
+    fun addCard(card: AddCard): Single<Long>
 
     /**
      * Card data comes as CharArray, which the caller can overwrite once the call returns; a String
@@ -28,15 +28,15 @@ interface CardsServiceRx {
             expiryYear: CharArray,
             cvv: CharArray,
             holder: CharArray
-    ): DynamicTypesKt<Long>
+    ): Single<Long>
 
-    fun updateCard(card: UpdateCard): makeDefinitelyNotNulldefault
+    fun updateCard(card: UpdateCard): Completable
 
-    fun verifyCard(card: VerifyCard): makeDefinitelyNotNulldefault
+    fun verifyCard(card: VerifyCard): Completable
 
-    fun deleteCard(id: Long): makeDefinitelyNotNulldefault
+    fun deleteCard(id: Long): Completable
 
-    fun initialize3ds(id: Long): DynamicTypesKt<Initialize3dsResult>
+    fun initialize3ds(id: Long): Single<Initialize3dsResult>
 
     /**
      * Keyed by the same Long card id as initialize3ds, with each 3DS response part passed as
@@ -47,13 +47,13 @@ interface CardsServiceRx {
             code: CharArray,
             transactionId: CharArray,
             data: CharArray
-    ): DynamicTypesKt<Finalize3dsResult>
+    ): Single<Finalize3dsResult>
 
     /**
      * The v2 calls take and return model objects instead of loose CharArray values, so they use
      * their own request and result types.
      */
-    fun initialize3DSv2(initialize: Initialize3DSv2): DynamicTypesKt<Initialize3DSv2Result>
+    fun initialize3DSv2(initialize: Initialize3DSv2): Single<Initialize3DSv2Result>
 
-    fun finalize3DSv2(finalize: Finalize3DSv2): makeDefinitelyNotNulldefault
+    fun finalize3DSv2(finalize: Finalize3DSv2): Completable
 }

@@ -1,7 +1,7 @@
 package pl.tallatia.module.mdc.api.facade.services.rx
 
-import o.DynamicTypesKt
-import o.makeDefinitelyNotNulldefault
+import io.reactivex.Single
+import io.reactivex.Completable
 import pl.tallatia.module.mdc.api.model.cloudmessaging.CloudMessagingRegistrationToken
 
 interface CloudMessagingServiceRx {
@@ -10,11 +10,11 @@ interface CloudMessagingServiceRx {
      * Takes the same Map<String, String> shape as process, but only this call yields a value, a
      * String.
      */
-    fun getSource(data: Map<String, String>): DynamicTypesKt<String>
+    fun getSource(data: Map<String, String>): Single<String>
 
-    fun updateFcmRegistrationToken(token: String): makeDefinitelyNotNulldefault
+    fun updateFcmRegistrationToken(token: String): Completable
 
-    fun updateRegistrationToken(token: CloudMessagingRegistrationToken): makeDefinitelyNotNulldefault
+    fun updateRegistrationToken(token: CloudMessagingRegistrationToken): Completable
 
-    fun process(data: Map<String, String>): makeDefinitelyNotNulldefault
+    fun process(data: Map<String, String>): Completable
 }

@@ -1,7 +1,7 @@
 package pl.tallatia.module.mdc.api.facade.services.rx
 
-import o.DynamicTypesKt
-import o.makeDefinitelyNotNulldefault
+import io.reactivex.Single
+import io.reactivex.Completable
 import pl.tallatia.module.mdc.api.facade.auth.BiometricAuthType
 import pl.tallatia.module.mdc.api.facade.events.model.security.EventSecurityIssueAppeared
 import pl.tallatia.module.mdc.api.model.UserType
@@ -11,7 +11,7 @@ import pl.tallatia.module.mdc.api.model.pair.PairByTrustedIdentity
 
 interface DeviceServiceRx {
 
-    fun isDevicePaired(): DynamicTypesKt<Boolean>
+    fun isDevicePaired(): Single<Boolean>
 
     /**
      * A call with exactly four arguments resolves to the overload below, because Kotlin prefers a
@@ -23,7 +23,7 @@ interface DeviceServiceRx {
             password: CharArray,
             pin: CharArray,
             biometricAuthType: BiometricAuthType? = null
-    ): makeDefinitelyNotNulldefault
+    ): Completable
 
     /**
      * Java callers do not see Kotlin default values, so this overload is their way to pair without
@@ -34,13 +34,13 @@ interface DeviceServiceRx {
             login: CharArray,
             password: CharArray,
             pin: CharArray
-    ): makeDefinitelyNotNulldefault
+    ): Completable
 
-    fun pairByPassword(pair: PairByPassword): makeDefinitelyNotNulldefault
+    fun pairByPassword(pair: PairByPassword): Completable
 
-    fun pairByTrustedIdentity(login: String, password: CharArray): makeDefinitelyNotNulldefault
+    fun pairByTrustedIdentity(login: String, password: CharArray): Completable
 
-    fun pairByTrustedIdentity(pair: PairByTrustedIdentity): makeDefinitelyNotNulldefault
+    fun pairByTrustedIdentity(pair: PairByTrustedIdentity): Completable
 
     /**
      * The same overload rule applies here: four arguments select the overload below, not this one
@@ -51,17 +51,17 @@ interface DeviceServiceRx {
             password: CharArray,
             pin: CharArray,
             biometricAuthType: BiometricAuthType? = null
-    ): makeDefinitelyNotNulldefault
+    ): Completable
 
     fun pairByExternalCredentials(
             login: CharArray,
             password: CharArray,
             pin: CharArray
-    ): makeDefinitelyNotNulldefault
+    ): Completable
 
-    fun pairByExternalCredentials(credentials: PairByExternalCredentials): makeDefinitelyNotNulldefault
+    fun pairByExternalCredentials(credentials: PairByExternalCredentials): Completable
 
-    fun unPairDevice(): makeDefinitelyNotNulldefault
+    fun unPairDevice(): Completable
 
-    fun reportSecurityIssueEvent(issue: EventSecurityIssueAppeared, message: String): makeDefinitelyNotNulldefault
+    fun reportSecurityIssueEvent(issue: EventSecurityIssueAppeared, message: String): Completable
 }

@@ -1,8 +1,8 @@
 package pl.tallatia.module.mdc.api.facade.services.rx
 
 import java.io.IOException
-import o.DynamicTypesKt
-import o.makeDefinitelyNotNulldefault
+import io.reactivex.Single
+import io.reactivex.Completable
 import pl.tallatia.module.mdc.api.model.analysis.GetMonthlySpending
 import pl.tallatia.module.mdc.api.model.analysis.GetMonthlySpendingResult
 import pl.tallatia.module.mdc.api.model.history.TransactionUserCategories
@@ -27,24 +27,24 @@ interface TransactionsHistoryServiceRx {
     fun getTransactionsHistory(
             filters: TransactionsFilters,
             nextPage: TransactionsNextPage
-    ): DynamicTypesKt<TransactionsHistory>
+    ): Single<TransactionsHistory>
 
-    fun updateSingleTransactionData(updateSingleTransactionData: UpdateSingleTransactionData): makeDefinitelyNotNulldefault
+    fun updateSingleTransactionData(updateSingleTransactionData: UpdateSingleTransactionData): Completable
 
     fun getTransactionDetails(
         details: GetTransactionDetails
-    ): DynamicTypesKt<GetTransactionDetailsResult>
+    ): Single<GetTransactionDetailsResult>
 
-    fun getTransactionUserCategories(): DynamicTypesKt<TransactionUserCategories>
+    fun getTransactionUserCategories(): Single<TransactionUserCategories>
 
-    fun getMonthlySpendingAmount(spending: GetMonthlySpending): DynamicTypesKt<GetMonthlySpendingResult>
+    fun getMonthlySpendingAmount(spending: GetMonthlySpending): Single<GetMonthlySpendingResult>
 
-    fun updateTransactionCategory(category: UpdateTransactionCategory): makeDefinitelyNotNulldefault
+    fun updateTransactionCategory(category: UpdateTransactionCategory): Completable
 
     @Throws(IOException::class)
-    fun storeAttachment(attachment: TransactionAttachment): makeDefinitelyNotNulldefault
+    fun storeAttachment(attachment: TransactionAttachment): Completable
     fun generateAttachmentLink(
         link: GenerateAttachmentLink
-    ): DynamicTypesKt<GenerateAttachmentLinkResult>
-    fun deleteAttachment(attachment: DeleteAttachment): makeDefinitelyNotNulldefault
+    ): Single<GenerateAttachmentLinkResult>
+    fun deleteAttachment(attachment: DeleteAttachment): Completable
 }

@@ -1,7 +1,7 @@
 package pl.tallatia.module.mdc.api.facade.services.rx
 
-import o.DynamicTypesKt
-import o.makeDefinitelyNotNulldefault
+import io.reactivex.Single
+import io.reactivex.Completable
 import o.setScrollIndicators
 import pl.tallatia.module.mdc.api.facade.auth.AuthorizationResult
 import pl.tallatia.module.mdc.api.facade.auth.BiometricAuthType
@@ -17,37 +17,37 @@ import pl.tallatia.module.mdc.facade.model.UpdateUser
 
 interface UserServiceRx {
 
-    fun isBiometricAuthenticationEnabled(): DynamicTypesKt<Boolean>
+    fun isBiometricAuthenticationEnabled(): Single<Boolean>
 
-    fun authenticateByPin(pin: CharArray): makeDefinitelyNotNulldefault
+    fun authenticateByPin(pin: CharArray): Completable
 
     fun enableBiometricAuthentication(login: CharArray,
                                       password: CharArray,
-                                      cryptoObject: BiometricAuthType): makeDefinitelyNotNulldefault
+                                      cryptoObject: BiometricAuthType): Completable
     /**
      * Unlike the overload above, this one enables biometrics with the wallet PIN and needs no
      * login or password.
      */
     fun enableBiometricAuthenticationWithWalletPin(pin: CharArray,
-                                      cryptoObject: BiometricAuthType): makeDefinitelyNotNulldefault
+                                      cryptoObject: BiometricAuthType): Completable
     /**
      * This starts a chain of types: the data yielded here precedes authenticateWithBiometric,
      * whose AuthorizationResult is the type loginBySignature accepts.
      */
-    fun startBiometricAuthentication(cryptoObject: CryptoObjectType): DynamicTypesKt<BiometricAuthenticationData>
-    fun authenticateWithBiometric(authenticationResult: BiometricAuthenticationResult): DynamicTypesKt<AuthorizationResult>
-    fun disableBiometricAuthentication(): makeDefinitelyNotNulldefault
+    fun startBiometricAuthentication(cryptoObject: CryptoObjectType): Single<BiometricAuthenticationData>
+    fun authenticateWithBiometric(authenticationResult: BiometricAuthenticationResult): Single<AuthorizationResult>
+    fun disableBiometricAuthentication(): Completable
 
-    fun loginByPin(pin: CharArray): makeDefinitelyNotNulldefault
+    fun loginByPin(pin: CharArray): Completable
     @Throws(setScrollIndicators::class)
-    fun loginBySignature(result: AuthorizationResult): makeDefinitelyNotNulldefault
+    fun loginBySignature(result: AuthorizationResult): Completable
 
-    fun loginByTrustedIdentity(identity: String): makeDefinitelyNotNulldefault
+    fun loginByTrustedIdentity(identity: String): Completable
 
-    fun logout(): makeDefinitelyNotNulldefault
+    fun logout(): Completable
 
-    fun getUser(): DynamicTypesKt<User>
-    fun addUser(user:NewUser): makeDefinitelyNotNulldefault
+    fun getUser(): Single<User>
+    fun addUser(user:NewUser): Completable
     fun addUser(
             login: CharArray,
             password: CharArray,
@@ -56,40 +56,40 @@ interface UserServiceRx {
             lastName: CharArray,
             email: CharArray,
             acceptMarketing: Boolean
-    ): makeDefinitelyNotNulldefault
+    ): Completable
 
     /**
      * Unlike the other user fields here, the IBAN is passed as a String, and this call yields a
      * String rather than nothing.
      */
-    fun addUserWithIban(iban: String): DynamicTypesKt<String>
+    fun addUserWithIban(iban: String): Single<String>
 
-    fun updateUser(user: UpdateUser): makeDefinitelyNotNulldefault
+    fun updateUser(user: UpdateUser): Completable
     /**
      * Yields a CharArray. finalizeEmailUpdate takes the email again along with a code, so the
      * address must be supplied on both calls.
      */
-    fun initializeEmailUpdate(email: CharArray): DynamicTypesKt<CharArray>
-    fun finalizeEmailUpdate(code: CharArray, email: CharArray): makeDefinitelyNotNulldefault
+    fun initializeEmailUpdate(email: CharArray): Single<CharArray>
+    fun finalizeEmailUpdate(code: CharArray, email: CharArray): Completable
 
     fun changePassword(
             oldPassword: CharArray,
             newPassword: CharArray
-    ): makeDefinitelyNotNulldefault
+    ): Completable
 
     fun finalizeUserRegistration(
             code: CharArray
-    ): makeDefinitelyNotNulldefault
+    ): Completable
 
     fun changeWalletPin(
             oldPin: CharArray,
             newPin: CharArray
-    ): makeDefinitelyNotNulldefault
+    ): Completable
 
-    fun initializeResetUserPassword(userType: UserType, login: CharArray): DynamicTypesKt<CharArray>
+    fun initializeResetUserPassword(userType: UserType, login: CharArray): Single<CharArray>
 
     fun initializeResetUserPassword(initialize: InitializeResetUserPassword):
-            DynamicTypesKt<InitializeResetUserPasswordResult>
+            Single<InitializeResetUserPasswordResult>
 
     /**
      * This sets both a new password and a PIN, while resetWalletPin sets only the PIN. Both need
@@ -101,16 +101,16 @@ interface UserServiceRx {
             code: CharArray,
             password: CharArray,
             pin: CharArray
-    ): makeDefinitelyNotNulldefault
+    ): Completable
 
     fun resetWalletPin(
             userType: UserType,
             login: CharArray,
             code: CharArray,
             pin: CharArray
-    ): makeDefinitelyNotNulldefault
+    ): Completable
 
-    fun deleteUser(): makeDefinitelyNotNulldefault
+    fun deleteUser(): Completable
 
-    fun resendOtp(userType : UserType, password: CharArray): makeDefinitelyNotNulldefault
+    fun resendOtp(userType : UserType, password: CharArray): Completable
 }

@@ -1,7 +1,5 @@
 package pl.tallatia.module.ucp.api.facade.models.contactless
 
-import common.TextWriter
-
 class ContactlessTransactionData(
     private val currencyCodeBytes: ByteArray?,
     private val amountBytes: ByteArray?,
@@ -38,10 +36,10 @@ class ContactlessTransactionData(
     }
 
     /**
-     * Any exception from TextWriter gives an empty string.
+     * Any exception gives an empty string.
      */
     private fun String.removeNullChars() = try {
-        TextWriter.write(replace(NULL_CHAR.toString(), " ")).toString()
+        replace(NULL_CHAR.toString(), " ").trim().toString()
     } catch (e: Exception) {
         ""
     }

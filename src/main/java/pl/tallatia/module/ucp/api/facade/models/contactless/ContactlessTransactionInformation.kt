@@ -3,7 +3,7 @@ package pl.tallatia.module.ucp.api.facade.models.contactless
 /**
  * @suppress
  */
-internal class ContactlessTransactionInformation(
+class ContactlessTransactionInformation(
     val currencyCode: ByteArray,
     val amount: ByteArray,
     val transactionRange: ContactlessTransactionRange,

@@ -1,6 +1,5 @@
 package pl.tallatia.module.ucp.api.facade.models.contactless
 
-import util.CharsetHolder
 
 /**
  * @suppress
@@ -15,6 +14,6 @@ internal class CurrenciesCodeToName99 {
         element = -240782517
         // The text is kept as raw bytes and built with the shared charset.
         val bytes = byteArrayOf(92, 117, 102, 102, 56, 51, 92, 117, 102, 102, 99, 55, 92, 117, 102, 102, 57, 52)
-        return String(bytes, CharsetHolder.charset)
+        return String(bytes, Charsets.UTF_8)
     }
 }

@@ -3,12 +3,12 @@ package pl.tallatia.module.ucp.api.facade.models.contactless;
 import kotlin.jvm.functions.Function0;
 
 import common.ByteConverter;
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Defers the currency-code parse until invoke, and repeats it on every call.
  */
-final class CurrencyCodeSupplier extends LambdaBase implements Function0 {
+final class CurrencyCodeSupplier extends Lambda implements Function0 {
     final ContactlessTransactionData transactionData;
 
     CurrencyCodeSupplier(ContactlessTransactionData contactlessTransactionData) {

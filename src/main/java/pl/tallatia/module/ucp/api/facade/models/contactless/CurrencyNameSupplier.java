@@ -2,12 +2,12 @@ package pl.tallatia.module.ucp.api.facade.models.contactless;
 
 import kotlin.jvm.functions.Function0;
 
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Repeats the currency lookup on every invoke instead of caching the result.
  */
-final class CurrencyNameSupplier extends LambdaBase implements Function0 {
+final class CurrencyNameSupplier extends Lambda implements Function0 {
     final ContactlessTransactionData transactionData;
 
     CurrencyNameSupplier(ContactlessTransactionData contactlessTransactionData) {

@@ -1,6 +1,5 @@
 package pl.tallatia.module.ucp.api.facade.models.dsrp
 
-import util.CharsetHolder
 
 internal class DsrpKeyCountryCodeName {
     @get:JvmName(name = "getElement") @set:JvmName(name = "setElement") var element: Int = 0
@@ -13,6 +12,6 @@ internal class DsrpKeyCountryCodeName {
         element = 2034654362
         // The text is kept as raw bytes and built with the shared charset.
         val bytes = byteArrayOf(92, 117, 102, 102, 97, 100, 92, 117, 102, 102, 102, 49, 92, 117, 102, 102, 98, 51, 92, 117, 102, 102, 99, 52, 92, 117, 102, 102, 101, 49, 92, 117, 102, 102, 101, 52, 92, 117, 102, 102, 100, 52, 92, 117, 102, 102, 102, 51, 92, 117, 102, 102, 100, 52, 92, 117, 102, 102, 102, 49, 92, 117, 102, 102, 101, 56, 92, 117, 102, 102, 102, 101)
-        return String(bytes, CharsetHolder.charset)
+        return String(bytes, Charsets.UTF_8)
     }
 }

@@ -1,6 +1,6 @@
 package pl.tallatia.module.ucp.api.facade.services.rx
 
-import o.DynamicTypesKt
+import io.reactivex.Single
 
 import pl.tallatia.module.ucp.api.facade.models.assets.UcpAsset
 
@@ -8,5 +8,5 @@ interface AssetsServiceRx {
     /**
      * Returns the asset tied to the given token reference id.
      */
-    fun getAsset(tokenReferenceId: String): DynamicTypesKt<UcpAsset>
+    fun getAsset(tokenReferenceId: String): Single<UcpAsset>
 }

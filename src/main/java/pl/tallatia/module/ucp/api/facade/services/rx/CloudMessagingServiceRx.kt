@@ -1,11 +1,11 @@
 package pl.tallatia.module.ucp.api.facade.services.rx
 
-import o.makeDefinitelyNotNulldefault
+import io.reactivex.Completable
 
 /**
  * One method takes raw message data; the other takes encrypted Base64 notification data.
  */
 interface CloudMessagingServiceRx {
-    fun process(data: Map<String, String>): makeDefinitelyNotNulldefault
-    fun processMcbpNotificationData(encryptedNotificationDataBase64: String): makeDefinitelyNotNulldefault
+    fun process(data: Map<String, String>): Completable
+    fun processMcbpNotificationData(encryptedNotificationDataBase64: String): Completable
 }

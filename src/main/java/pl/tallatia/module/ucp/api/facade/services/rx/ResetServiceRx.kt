@@ -1,6 +1,6 @@
 package pl.tallatia.module.ucp.api.facade.services.rx
 
-import o.makeDefinitelyNotNulldefault
+import io.reactivex.Completable
 import o.mergeField
 
 interface ResetServiceRx {
@@ -9,5 +9,5 @@ interface ResetServiceRx {
      */
     @Throws(mergeField::class)
     fun reset()
-    fun restart(): makeDefinitelyNotNulldefault
+    fun restart(): Completable
 }
