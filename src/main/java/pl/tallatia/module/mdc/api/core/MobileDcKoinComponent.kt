@@ -1,7 +1,7 @@
 package pl.tallatia.module.mdc.api.core
 
 import org.koin.core.Koin
-import org.koin.core.KoinComponent
+import org.koin.core.component.KoinComponent
 import org.koin.core.context.GlobalContext
 
 /**
@@ -9,5 +9,5 @@ import org.koin.core.context.GlobalContext
  */
 interface MobileDcKoinComponent : KoinComponent {
     // Resolves dependencies from the global Koin context
-    override fun getKoin(): Koin = GlobalContext.get().koin
+    override fun getKoin(): Koin = GlobalContext.get()
 }

@@ -1,6 +1,6 @@
 package pl.tallatia.module.delivery.api.core.config
 
-import common.Observable
+import io.reactivex.Completable
 import io.reactivex.Single
 
 /**
@@ -12,5 +12,5 @@ internal interface DeliveryClientAuthHandler {
      * Wraps the task without changing its result type.
      */
     fun <T> handle(task: Single<T>): Single<T>
-    fun handle(task: Observable): Observable
+    fun handle(task: Completable): Completable
 }
