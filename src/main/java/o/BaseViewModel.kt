@@ -1,0 +1,39 @@
+package o
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import com.ibm.jazzcashconsumer.model.response.ErrorScreen
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+
+/**
+ * The view model every screen's view model extends. The screen (BaseFragment) shows its loader while
+ * [loadingData] holds true and an error banner for each [ErrorScreen] posted to [errorData]. Work is
+ * launched on [job] or registered with [addJob], and is cancelled when the view model is cleared.
+ */
+abstract class BaseViewModel : ViewModel() {
+
+    /** Whether the next request shows the loader. */
+    @JvmField
+    var showLoading: Boolean = true
+
+    @JvmField
+    val job: Job = SupervisorJob()
+
+    private val jobs = ArrayList<Job>()
+
+    val loadingData = MutableLiveData<Boolean>()
+
+    val errorData = MutableLiveData<ErrorScreen>()
+
+    fun addJob(job: Job) {
+        jobs.add(job)
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        for (each in jobs) each.cancel()
+        jobs.clear()
+        job.cancel()
+    }
+}
