@@ -1,0 +1,387 @@
+#!/usr/bin/env python3
+"""Point scrambled library names in src/main/java at the real libraries' public API.
+
+One mapping for the whole tree (README: "Scrambled library names"). For each .java/.kt file it rewrites
+  - import lines of a scrambled class to the real class,
+  - fully-qualified uses (xc.r.b.j.e(...) -> kotlin.jvm.internal.Intrinsics.checkNotNullParameter(...)),
+  - the uses of the imported simple name where the real class has another simple name (j -> Intrinsics),
+  - static member uses through the class (j.e( -> Intrinsics.checkNotNullParameter(), and calls on variables the file
+    declares with a mapped type (m fm = ...; fm.x() -> FragmentManager fm; fm.realName()),
+  - a few static helpers of merged R8 classes that are plain calls of the real API (w0.g0.a.a.Z(f) -> lazy(f)).
+Scrambled classes that reach into internals or into libraries that are not served stay as they are: stubs/ holds them.
+Idempotent: a second run finds nothing scrambled left to map and changes nothing.
+Usage: python3 build/unscramble.py [src/main/java]
+"""
+import os
+import re
+import sys
+
+# scrambled FQN -> (real FQN, {member: real member (Java)}, {member: real member (Kotlin)} or None = same as Java)
+INTRINSICS_J = {'a': 'areEqual', 'c': 'checkNotNull', 'd': 'checkNotNullExpressionValue',
+                'e': 'checkNotNullParameter', 'f': 'checkNotNullParameter',
+                'l': 'throwUninitializedPropertyAccessException'}
+INTRINSICS_OLD = {'b': 'checkNotNullExpressionValue', 'd': 'checkNotNullExpressionValue',
+                  'e': 'checkNotNullParameter', 'f': 'checkNotNullParameter',
+                  'l': 'throwUninitializedPropertyAccessException'}
+MAP = {
+    # Kotlin stdlib
+    'xc.r.b.j': ('kotlin.jvm.internal.Intrinsics', INTRINSICS_J, None),
+    'xc.r.b.Intrinsics': ('kotlin.jvm.internal.Intrinsics', INTRINSICS_OLD, None),
+    'xc.r.b.k': ('kotlin.jvm.internal.Lambda', {}, None),
+    'xc.r.b.Lambda': ('kotlin.jvm.internal.Lambda', {}, None),
+    'xc.r.b.r': ('kotlin.jvm.internal.Reflection', {'a': 'getOrCreateKotlinClass'}, None),
+    'xc.r.b.Reflection': ('kotlin.jvm.internal.Reflection', {'a': 'getOrCreateKotlinClass'}, None),
+    'xc.r.b.f': ('kotlin.jvm.internal.DefaultConstructorMarker', {}, None),
+    'xc.r.a.Function0': ('kotlin.jvm.functions.Function0', {}, None),
+    'xc.r.a.a': ('kotlin.jvm.functions.Function0', {}, None),
+    'xc.r.a.l': ('kotlin.jvm.functions.Function1', {}, None),
+    'xc.r.a.p': ('kotlin.jvm.functions.Function2', {}, None),
+    'xc.m': ('kotlin.Unit', {'a': 'INSTANCE'}, None),
+    'xc.d': ('kotlin.Lazy', {}, None),
+    'xc.Lazy': ('kotlin.Lazy', {}, None),
+    'xc.t.IntRange': ('kotlin.ranges.IntRange', {}, None),
+    'xc.t.c': ('kotlin.ranges.IntRange', {}, None),
+    'xc.t.d': ('kotlin.ranges.RangesKt', {'e': 'random'}, None),
+    'xc.s.Random': ('kotlin.random.Random', {'b': 'Default'}, None),
+    # kotlinx.coroutines
+    'yc.a.Dispatchers': ('kotlinx.coroutines.Dispatchers', {'b_3': 'getIO()'}, {'b_3': 'IO'}),
+    'yc.a.n0': ('kotlinx.coroutines.Dispatchers', {'b_3': 'getIO()'}, {'b_3': 'IO'}),
+    'yc.a.GlobalScope': ('kotlinx.coroutines.GlobalScope', {}, None),
+    'w0.g0.a.launch': ('kotlinx.coroutines.launch', {}, None),
+    # Koin
+    'dd.c.b.m.a': ('org.koin.core.qualifier.Qualifier', {}, None),
+    'dd.c.b.m.Qualifier': ('org.koin.core.qualifier.Qualifier', {}, None),
+    # OkHttp, Retrofit
+    'bd.MediaType.Companion.toMediaTypeOrNull': ('okhttp3.MediaType.Companion.toMediaTypeOrNull', {}, None),
+    'bd.MultipartBody': ('okhttp3.MultipartBody', {}, None),
+    'bd.RequestBody': ('okhttp3.RequestBody', {}, None),
+    'bd.a0': ('okhttp3.HttpUrl', {}, None),
+    'fd.Retrofit': ('retrofit2.Retrofit', {}, None),
+    'fd.i0.a.a': ('retrofit2.converter.gson.GsonConverterFactory', {'c': 'create'}, None),
+    # androidx
+    'oc.a.OnBackPressedCallback': ('androidx.activity.OnBackPressedCallback', {}, None),
+    'oc.r.Observer': ('androidx.lifecycle.Observer', {}, None),
+    'oc.r.z': ('androidx.lifecycle.Observer', {}, None),
+    'oc.r.ViewModelLazy': ('androidx.lifecycle.ViewModelLazy', {}, None),
+    'oc.r.k0': ('androidx.lifecycle.ViewModelLazy', {}, None),
+    'oc.r.ViewModelStore': ('androidx.lifecycle.ViewModelStore', {}, None),
+    'oc.r.m0': ('androidx.lifecycle.ViewModelStore', {}, None),
+    'oc.r.s': ('androidx.lifecycle.LifecycleOwner', {}, None),
+    'oc.r.y': ('androidx.lifecycle.MutableLiveData', {}, None),
+    'oc.p.b.FragmentManager': ('androidx.fragment.app.FragmentManager', {}, None),
+    'oc.p.b.m': ('androidx.fragment.app.FragmentManager', {}, None),
+    'oc.p.b.u': ('androidx.fragment.app.FragmentTransaction', {}, None),
+    'oc.p.b.a': ('androidx.fragment.app.FragmentTransaction', {}, None),
+    'oc.p.b.BackStackRecord': ('androidx.fragment.app.FragmentTransaction', {}, None),
+    'oc.w.NavDestination': ('androidx.navigation.NavDestination', {}, None),
+    'oc.w.l': ('androidx.navigation.NavDestination', {}, None),
+    'oc.w.n': ('androidx.navigation.NavGraph', {}, None),
+    'oc.w.e': ('androidx.navigation.NavArgsLazy', {}, None),
+    'oc.w.v': ('androidx.navigation.fragment.NavHostFragment', {'a': 'findNavController'}, None),
+    'oc.b.c.i': ('androidx.appcompat.app.AlertDialog', {'a': 'Builder'}, None),
+    'oc.l.c.a': ('androidx.core.content.ContextCompat', {'a': 'checkSelfPermission', 'b': 'getColor',
+                                                         'c.b': 'getDrawable'}, None),
+    'oc.l.b.a': ('androidx.core.app.ActivityCompat', {'f': 'requestPermissions'}, None),
+    'oc.z.b.i': ('androidx.recyclerview.widget.DividerItemDecoration', {}, None),
+    # Google: Gson, Guava, Firebase, Play services
+    'w0.p.b.d.a.a': ('com.google.common.util.concurrent.ListenableFuture', {}, None),
+    'w0.p.d.w.b': ('com.google.gson.annotations.SerializedName', {}, None),
+    'w0.p.d.w.SerializedName': ('com.google.gson.annotations.SerializedName', {}, None),
+}
+
+# fully-qualified uses of a static member (no import of the class): exact text -> real text
+FQ_MEMBERS = {
+    'xc.s.c.b': 'kotlin.random.Random.Default',
+}
+
+# static helpers of merged R8 classes whose other members stay in stubs/: class -> {member: real static call} (Java)
+MEMBER_REDIRECTS = {
+    'w0.g0.a.a': {'Z': 'kotlin.LazyKt.lazy', 'a': 'kotlinx.coroutines.CoroutineScopeKt.CoroutineScope'},
+    'xc.n.f': {'t': 'kotlin.collections.CollectionsKt.listOf', 'b': 'kotlin.collections.CollectionsKt.arrayListOf',
+               'k': 'kotlin.collections.CollectionsKt.first'},
+    'oc.l.b.e': {'H': 'androidx.navigation.Navigation.findNavController',
+                 'F': 'androidx.navigation.Navigation.findNavController',
+                 'G': 'androidx.navigation.Navigation.findNavController',
+                 'Y': 'androidx.lifecycle.ViewModelKt.getViewModelScope',
+                 'C': 'androidx.fragment.app.FragmentViewModelLazyKt.createViewModelLazy',
+                 'i': 'androidx.core.util.Preconditions.checkArgument',
+                 'l': 'androidx.core.util.Preconditions.checkNotNull'},
+}
+# merged classes above that have no stand-in: their import goes once no use of the class is left
+REDIRECT_ONLY = {'xc.n.f', 'oc.l.b.e'}
+
+# constructors that are a call of the real API: a BackStackRecord made on a FragmentManager is its beginTransaction()
+CTOR_TO_CALL = {
+    'oc.p.b.a': 'beginTransaction()',
+    'oc.p.b.BackStackRecord': 'beginTransaction()',
+}
+ARG = r'((?:[^()]|\((?:[^()]|\([^()]*\))*\))+?)'
+
+# instance members called on variables declared with a mapped type: real FQN -> {member: real member}
+INSTANCE_MEMBERS = {
+}
+
+IDENT = r'[A-Za-z_$][\w$]*'
+KEYWORDS = set('''abstract assert boolean break byte case catch char class const continue default do double else enum
+extends final finally float for goto if implements import instanceof int interface long native new package private
+protected public return short static strictfp super switch synchronized this throw throws transient try void volatile
+while true false null val var fun object when is as in out by'''.split())
+
+
+def split_code(src, kotlin):
+    """Yield (is_code, text) chunks: comments and string/char literals are not code."""
+    i, n, start = 0, len(src), 0
+    out = []
+    while i < n:
+        c = src[i]
+        two = src[i:i + 2]
+        if two == '//' or two == '/*' or c == '"' or c == "'":
+            if i > start:
+                out.append((True, src[start:i]))
+            if two == '//':
+                j = src.find('\n', i)
+                j = n if j < 0 else j
+            elif two == '/*':
+                j = src.find('*/', i + 2)
+                j = n if j < 0 else j + 2
+            elif kotlin and src.startswith('"""', i):
+                j = src.find('"""', i + 3)
+                j = n if j < 0 else j + 3
+            else:
+                j = i + 1
+                while j < n and src[j] != c and src[j] != '\n':
+                    j += 2 if src[j] == '\\' else 1
+                j = min(j + 1, n)
+            out.append((False, src[i:j]))
+            i = start = j
+            continue
+        i += 1
+    if start < n:
+        out.append((True, src[start:]))
+    return out
+
+
+def declared_vars(code, name):
+    """True if the file declares a variable, field or parameter called name."""
+    pat = r'(?:\b(?:val|var)\s+' + re.escape(name) + r'\b|[\w>\]]\s+' + re.escape(name) + r'\s*[=;,)]|[(,]\s*' + \
+        re.escape(name) + r'\s*:)'
+    return re.search(pat, code) is not None
+
+
+def rewrite_code(code, kotlin, renames, fqmap):
+    """renames: simple name -> (new simple name or FQN, member map, is_var_clash)."""
+    # fully-qualified uses first (longest first)
+    for sfq in sorted(fqmap, key=len, reverse=True):
+        real, mem = fqmap[sfq]
+        pat = re.compile(r'(?<![\w.$])' + re.escape(sfq) + r'(?:\.(' + IDENT + r'(?:\.' + IDENT + r')?))?(?![\w$])')
+
+        def fqrepl(m, real=real, mem=mem):
+            member = m.group(1)
+            if member:
+                first = member.split('.')[0]
+                if member in mem:
+                    return real + '.' + mem[member]
+                if first in mem:
+                    return real + '.' + mem[first] + member[len(first):]
+                return real + '.' + member
+            return real
+        code = pat.sub(fqrepl, code)
+    if not renames:
+        return code
+    names = '|'.join(sorted((re.escape(k) for k in renames), key=len, reverse=True))
+    tok = re.compile(r'(?<![\w.$])(' + names + r')(?![\w$])')
+    out, pos = [], 0
+    for m in tok.finditer(code):
+        s = m.group(1)
+        new, mem, varclash = renames[s]
+        before = code[:m.start()].rstrip()
+        after = code[m.end():]
+        prev_word = re.search(r'(' + IDENT + r'|[^\s\w])$', before)
+        prev = prev_word.group(1) if prev_word else ''
+        nxt = after.lstrip()
+        rep = None
+        mm = re.match(r'\s*\.\s*(' + IDENT + r')(?:\s*\.\s*(' + IDENT + r'))?', after)
+        if mm and not varclash:
+            # static use through the class: S.member
+            two = mm.group(1) + ('.' + mm.group(2) if mm.group(2) else '')
+            if mm.group(2) and two in mem:
+                out.append(code[pos:m.start()])
+                out.append(new + '.' + mem[two])
+                pos = m.end() + mm.end()
+                continue
+            if mm.group(1) in mem:
+                out.append(code[pos:m.start()])
+                out.append(new + '.' + mem[mm.group(1)])
+                pos = m.end() + len(re.match(r'\s*\.\s*' + IDENT, after).group(0))
+                continue
+            rep = new
+        elif prev in ('extends', 'implements', 'new', 'instanceof', 'throws', '@', 'is', 'as', '<') and \
+                not (prev == '<' and re.match(r'[=]', nxt)):
+            rep = new
+        elif prev == ',' and re.match(r'[>,]', nxt) and not varclash:
+            rep = new            # generic argument
+        elif prev == ',' and re.match(IDENT, nxt) and re.search(r'\b(implements|extends)\b[^{;]*$', before):
+            rep = new            # later name of an implements list
+        elif prev == ':' and kotlin:
+            rep = new            # Kotlin type annotation / supertype
+        elif prev == '(' and nxt.startswith(')') and not varclash:
+            rep = new            # cast
+        elif re.match(r'(\[\s*\]|\.\.\.|::|<|\?[^.:]|\{)', nxt) and not varclash:
+            rep = new
+        elif re.match(IDENT, nxt) and re.match(IDENT, nxt).group(0) not in ('instanceof',) and \
+                prev not in ('class', 'interface', 'fun', 'val', 'var', '.'):
+            rep = new            # declaration: S name
+        if rep is not None:
+            out.append(code[pos:m.start()])
+            out.append(rep)
+            pos = m.end()
+    out.append(code[pos:])
+    return ''.join(out)
+
+
+def rewrite_instance_members(code, kotlin, typed_vars):
+    """typed_vars: variable name -> member map; rewrite var.member( to the real member."""
+    for var, mem in typed_vars.items():
+        for old, new in mem.items():
+            code = re.sub(r'(?<![\w.$])' + re.escape(var) + r'\s*\.\s*' + re.escape(old) + r'(?=\s*\()',
+                          var + '.' + new, code)
+    return code
+
+
+def process(path):
+    src = open(path, encoding='utf-8').read()
+    kotlin = path.endswith('.kt')
+    lines = src.split('\n')
+    imported = {}                  # simple -> fqn of every import
+    for ln in lines:
+        m = re.match(r'\s*import\s+([\w.`$]+)(?:\s+as\s+(\w+))?\s*;?\s*$', ln)
+        if m:
+            imported[(m.group(2) or m.group(1).split('.')[-1]).strip('`')] = m.group(1)
+    renames, fqmap, newlines, seen_imports = {}, {}, [], set()
+    changed = False
+    real_simple_taken = {k: v for k, v in imported.items() if v not in MAP}
+    for ln in lines:
+        m = re.match(r'(\s*import\s+)([\w.]+)(\s+as\s+\w+)?(\s*;?\s*)$', ln)
+        if m and m.group(2) in MAP:
+            sfq = m.group(2)
+            real, memj, memk = MAP[sfq]
+            mem = (memk if memk is not None else memj) if kotlin else memj
+            s_simple, r_simple = sfq.split('.')[-1], real.split('.')[-1]
+            changed = True
+            alias = m.group(3)
+            clash = (r_simple in real_simple_taken and real_simple_taken[r_simple] != real) and not alias
+            if not clash and not alias:
+                imp = m.group(1) + real + m.group(4)
+                if real in seen_imports:
+                    imp = None
+                seen_imports.add(real)
+                if imp is not None:
+                    newlines.append(imp)
+                target = r_simple
+            elif alias:
+                newlines.append(m.group(1) + real + alias + m.group(4))
+                target = alias.split()[-1]
+            else:
+                target = real  # clash with another imported simple name: use the FQN in the code
+            if s_simple != target or mem:
+                renames[s_simple] = (target, mem, None)
+            continue
+        if m:
+            seen_imports.add(m.group(2))
+        newlines.append(ln)
+    body = '\n'.join(newlines)
+    for cls, call in CTOR_TO_CALL.items():
+        names = [re.escape(cls)]
+        if imported.get(cls.split('.')[-1]) == cls:
+            names.append(re.escape(cls.split('.')[-1]))
+        for nm in names:
+            pre = r'(?<![\w.$])' + (r'new\s+' if not kotlin else r'(?<!\bfun )')
+            def ctor(m, call=call):
+                a = m.group(1).strip()
+                return (a if re.fullmatch(r'[\w.]+(?:\(\))?', a) else '(' + a + ')') + '.' + call
+            body = re.sub(pre + nm + r'\s*\(' + ARG + r'\)', ctor, body)
+    # FQ uses of mapped classes and redirected members
+    chunks = split_code(body, kotlin)
+    code_all = ''.join(t for c, t in chunks if c)
+    for sfq, (real, memj, memk) in MAP.items():
+        if re.search(r'(?<![\w.$])' + re.escape(sfq) + r'(?![\w$])', code_all):
+            fqmap[sfq] = (real, (memk if memk is not None else memj) if kotlin else memj)
+    redirects = {}
+    if not kotlin:
+        for cls, mem in MEMBER_REDIRECTS.items():
+            simple = cls.split('.')[-1]
+            if re.search(r'(?<![\w.$])' + re.escape(cls) + r'\s*\.', code_all):
+                for k, v in mem.items():
+                    redirects[re.compile(r'(?<![\w.$])' + re.escape(cls) + r'\s*\.\s*' + re.escape(k) +
+                                         r'(?=\s*\()')] = v
+            if imported.get(simple) == cls:
+                clash = declared_vars(code_all, simple)
+                for k, v in mem.items():
+                    if clash and not k[0].isupper() and cls not in REDIRECT_ONLY:
+                        continue
+                    redirects[re.compile(r'(?<![\w.$])' + re.escape(simple) + r'\s*\.\s*' + re.escape(k) +
+                                         r'(?=\s*\()')] = v
+    fqm = {k: v for k, v in FQ_MEMBERS.items() if re.search(r'(?<![\w.$])' + re.escape(k) + r'(?![\w$])', code_all)}
+    if not (renames or fqmap or redirects or fqm):
+        return write(path, src, body)
+    for s in list(renames):
+        t, mem, _ = renames[s]
+        renames[s] = (t, mem, declared_vars(code_all, s))
+    # variables declared with a mapped type whose members have real names
+    typed = {}
+    for s, (t, mem, _) in renames.items():
+        real = t if '.' in t else next((MAP[f][0] for f in MAP if f.split('.')[-1] == s and
+                                        MAP[f][0].split('.')[-1] == t), None)
+        if real in INSTANCE_MEMBERS:
+            for vm in re.finditer(r'(?<![\w.$])' + re.escape(s) + r'(?:<[^;=()]*?>)?\s+(' + IDENT + r')\s*[=;,)]',
+                                  code_all):
+                typed[vm.group(1)] = INSTANCE_MEMBERS[real]
+    out = []
+    for is_code, text in chunks:
+        if is_code:
+            text = rewrite_code(text, kotlin, renames, fqmap)
+            for k, v in fqm.items():
+                text = re.sub(r'(?<![\w.$])' + re.escape(k) + r'(?![\w$])', v, text)
+            for p, v in redirects.items():
+                text = p.sub(v, text)
+            text = rewrite_instance_members(text, kotlin, typed)
+        elif not is_code and text.startswith('@') is False:
+            pass
+        out.append(text)
+    new = ''.join(out)
+    for cls in REDIRECT_ONLY:
+        imp = re.compile(r'^\s*import\s+' + re.escape(cls) + r'\s*;?[ \t]*\n', re.M)
+        new = imp.sub('', new)
+    return write(path, src, new)
+
+
+def write(path, old, new):
+    if new != old:
+        with open(path, 'w', encoding='utf-8') as f:
+            f.write(new)
+        return True
+    return False
+
+
+def main():
+    root = sys.argv[1] if len(sys.argv) > 1 else os.path.join(os.path.dirname(os.path.abspath(__file__)), '..',
+                                                              'src', 'main', 'java')
+    scr = re.compile(r'(?<![\w.$])(?:' + '|'.join(sorted({k.split('.')[0] for k in
+                                                          list(MAP) + list(FQ_MEMBERS) + list(MEMBER_REDIRECTS)})) +
+                     r')\.[a-zA-Z]')
+    n = 0
+    for dp, dn, fn in os.walk(root):
+        for f in fn:
+            if f.endswith(('.java', '.kt')):
+                p = os.path.join(dp, f)
+                try:
+                    s = open(p, encoding='utf-8').read()
+                except UnicodeDecodeError:
+                    continue
+                if scr.search(s) and process(p):
+                    n += 1
+    print(f'unscramble: {n} files rewritten')
+
+
+if __name__ == '__main__':
+    main()
