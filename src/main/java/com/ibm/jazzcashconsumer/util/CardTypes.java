@@ -2,7 +2,7 @@ package com.ibm.jazzcashconsumer.util;
 
 import com.techlogix.mobilinkcustomer.R;
 
-import w0.p.d.w.b;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * It maps Card design names to it's unique card Id.
@@ -18,13 +18,13 @@ public enum CardTypes {
     VISA(-1, R.string.debit_card_my_visa, "Visa", R.string.visa_debit),
     PROPRIETY(-2, R.string.debit_card_my_atm, "Propriety", R.string.debit);
 
-    @b("cardId")
+    @SerializedName("cardId")
     private final int cardId;
-    @b("typeCardName")
+    @SerializedName("typeCardName")
     private final int typeCardName;
-    @b("type")
+    @SerializedName("type")
     private final String type;
-    @b("debitType")
+    @SerializedName("debitType")
     private final int debitType;
 
     /**

@@ -1,11 +1,9 @@
 package com.ibm.jazzcashconsumer.model.retrofit;
 
-import bd.a0;
+import okhttp3.HttpUrl;
 
 import java.util.List;
-
-import xc.n.f;
-import xc.r.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Class: UrlIdentifier
@@ -19,7 +17,7 @@ public final class UrlIdentifier {
      * Since any match returns AUTH, the order of entries and repeated entries do not change the
      * result.
      */
-    private final List<String> authUrls = f.t(new String[]{"account/favouriteList", "account/balance",
+    private final List<String> authUrls = kotlin.collections.CollectionsKt.listOf(new String[]{"account/favouriteList", "account/balance",
             "account/limits", "payment/c2c", "/jazzcashtestorg/sandbox/rest/api/v1/payment/confirm",
             "payment/confirm", "/payment/confirm", "payment/cnic", "payment/bank", "consumer/contacts",
             "payment/utility/query", "reports/statement/account", "reports/statement/tax",
@@ -79,7 +77,7 @@ public final class UrlIdentifier {
      * matched, so an entry that also appears in authUrls, such as
      * "marketplace/aggregator/bus/schedules", yields AUTH for a URL that both would match.
      */
-    private final List<String> guestUrls = f.t(new String[]{"registration/reset/mpin", "registration/change/mpin",
+    private final List<String> guestUrls = kotlin.collections.CollectionsKt.listOf(new String[]{"registration/reset/mpin", "registration/change/mpin",
             "masterdata/paymentPurposes", "masterdata/banks", "masterdata/payment/categories?disableFunction=false",
             "masterdata/configuration/type/consumerApp", "masterdata/jazzcash/agent",
             "marketplace/aggregator/bus/schedules",
@@ -102,8 +100,8 @@ public final class UrlIdentifier {
      * Method: identify
      * Description: Takes url and identifies its type whether it is Authenticated or GUest or Normal.
      */
-    public final UrlType identify(a0 httpUrl) {
-        j.e(httpUrl, "httpUrl");
+    public final UrlType identify(HttpUrl httpUrl) {
+        Intrinsics.checkNotNullParameter(httpUrl, "httpUrl");
 
         String url = httpUrl.l;
 

@@ -17,8 +17,8 @@ import core.app.shared.AnalyticsKeys;
 import core.app.shared.base.BaseViewModel;
 import core.app.shared.ui.account.AccountFragmentListener;
 
-import oc.p.b.m;
-import oc.p.b.u;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 /**
  * Hosts one of several account screens, chosen by the "isFor" extra. Start it through createIntent
@@ -39,8 +39,8 @@ public final class AccountActivity extends BaseActivity {
     }
 
     public final void replaceFragment(Fragment fragment) {
-        m supportFragmentManager = getSupportFragmentManager();
-        u transaction = new oc.p.b.a(supportFragmentManager);
+        FragmentManager supportFragmentManager = getSupportFragmentManager();
+        FragmentTransaction transaction = supportFragmentManager.beginTransaction();
         transaction.k(R.id.accountLayoutContainer, fragment);
         transaction.d(fragment.getClass().getSimpleName());
         transaction.e();
@@ -48,7 +48,7 @@ public final class AccountActivity extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        m supportFragmentManager = getSupportFragmentManager();
+        FragmentManager supportFragmentManager = getSupportFragmentManager();
         if (supportFragmentManager.M() <= 0) {
             FlowTypes flowTypes = this.flowType;
             // The result for a blocked user profile is set only when this check passes.
@@ -79,8 +79,8 @@ public final class AccountActivity extends BaseActivity {
         FlowTypes flowTypes = this.flowType;
         // A flow type not listed here adds no fragment and leaves the container empty.
         if (flowTypes == FlowTypes.USER_ACCOUNT) {
-            m supportFragmentManager = getSupportFragmentManager();
-            oc.p.b.a transaction = new oc.p.b.a(supportFragmentManager);
+            FragmentManager supportFragmentManager = getSupportFragmentManager();
+            androidx.fragment.app.FragmentTransaction transaction = supportFragmentManager.beginTransaction();
             Fragment myAccountFragment = new MyAccountFragment();
             myAccountFragment.setArguments(new Bundle());
             transaction.b(R.id.accountLayoutContainer, myAccountFragment);
@@ -93,13 +93,13 @@ public final class AccountActivity extends BaseActivity {
             // The profile flow forwards isBlocked. The two CNIC flows use the same fragment with
             // "isExpired" set to true or false instead.
             bundle2.putBoolean("isBlocked", this.isBlocked);
-            m supportFragmentManager2 = getSupportFragmentManager();
-            oc.p.b.a transaction2 = new oc.p.b.a(supportFragmentManager2);
+            FragmentManager supportFragmentManager2 = getSupportFragmentManager();
+            androidx.fragment.app.FragmentTransaction transaction2 = supportFragmentManager2.beginTransaction();
             transaction2.b(R.id.accountLayoutContainer, UserProfileFragment.newInstance(bundle2));
             transaction2.e();
         } else if (flowTypes == FlowTypes.MY_APPROVALS) {
-            m supportFragmentManager3 = getSupportFragmentManager();
-            oc.p.b.a transaction3 = new oc.p.b.a(supportFragmentManager3);
+            FragmentManager supportFragmentManager3 = getSupportFragmentManager();
+            androidx.fragment.app.FragmentTransaction transaction3 = supportFragmentManager3.beginTransaction();
             Fragment myApprovalsFragment = new MyApprovalsFragment();
             myApprovalsFragment.setArguments(new Bundle());
             transaction3.b(R.id.accountLayoutContainer, myApprovalsFragment);
@@ -107,15 +107,15 @@ public final class AccountActivity extends BaseActivity {
         } else if (flowTypes == FlowTypes.CNIC_EXPIRY) {
             Bundle bundle4 = new Bundle();
             bundle4.putBoolean("isExpired", true);
-            m supportFragmentManager4 = getSupportFragmentManager();
-            oc.p.b.a transaction4 = new oc.p.b.a(supportFragmentManager4);
+            FragmentManager supportFragmentManager4 = getSupportFragmentManager();
+            androidx.fragment.app.FragmentTransaction transaction4 = supportFragmentManager4.beginTransaction();
             transaction4.b(R.id.accountLayoutContainer, UserProfileFragment.newInstance(bundle4));
             transaction4.e();
         } else if (flowTypes == FlowTypes.CNIC_EXPIRY_NOTIFICATION) {
             Bundle bundle5 = new Bundle();
             bundle5.putBoolean("isExpired", false);
-            m supportFragmentManager5 = getSupportFragmentManager();
-            oc.p.b.a transaction5 = new oc.p.b.a(supportFragmentManager5);
+            FragmentManager supportFragmentManager5 = getSupportFragmentManager();
+            androidx.fragment.app.FragmentTransaction transaction5 = supportFragmentManager5.beginTransaction();
             transaction5.b(R.id.accountLayoutContainer, UserProfileFragment.newInstance(bundle5));
             transaction5.e();
         }

@@ -11,13 +11,11 @@ import com.techlogix.mobilinkcustomer.R;
 
 import java.util.List;
 
-import oc.p.b.m;
+import androidx.fragment.app.FragmentManager;
 
 import w0.a.a.a.u.AgentLocatorArgs;
 import w0.a.a.c.BaseViewModel;
-
-import xc.n.f;
-import xc.r.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the agent locator. When launched with EXTRA_AGENT_LOCATOR, it loads nav_agent_locator with
@@ -42,20 +40,20 @@ public final class AgentLocatorActivity extends com.ibm.jazzcashconsumer.base.Ba
     @Override
     public void onActivityResult(int i, int resultCode, Intent intent) {
         super.onActivityResult(i, resultCode, intent);
-        m supportFragmentManager = getSupportFragmentManager();
-        j.d(supportFragmentManager, "supportFragmentManager");
+        FragmentManager supportFragmentManager = getSupportFragmentManager();
+        Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "supportFragmentManager");
         // Only firstFragment is examined. If it is not a NavHostFragment, no child fragment
         // receives the result.
         List<Fragment> fragments = supportFragmentManager.Q();
-        j.d(fragments, "supportFragmentManager.fragments");
-        Object firstFragment = f.k(fragments);
+        Intrinsics.checkNotNullExpressionValue(fragments, "supportFragmentManager.fragments");
+        Object firstFragment = kotlin.collections.CollectionsKt.first(fragments);
         NavHostFragment navHostFragment = (NavHostFragment) (!(firstFragment instanceof NavHostFragment) ? null : firstFragment);
         // Forward the result to the fragments hosted by the navigation host
         if (navHostFragment != null) {
-            m childFragmentManager = navHostFragment.getChildFragmentManager();
-            j.d(childFragmentManager, "navHostFragment.childFragmentManager");
+            FragmentManager childFragmentManager = navHostFragment.getChildFragmentManager();
+            Intrinsics.checkNotNullExpressionValue(childFragmentManager, "navHostFragment.childFragmentManager");
             List<Fragment> childFragments = childFragmentManager.Q();
-            j.d(childFragments, "navHostFragment.childFragmentManager.fragments");
+            Intrinsics.checkNotNullExpressionValue(childFragments, "navHostFragment.childFragmentManager.fragments");
             for (Fragment fragment : childFragments) {
                 fragment.onActivityResult(i, resultCode, intent);
             }

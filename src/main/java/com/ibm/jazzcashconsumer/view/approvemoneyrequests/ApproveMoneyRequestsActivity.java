@@ -18,7 +18,7 @@ import com.ibm.jazzcashconsumer.model.response.transactionshistory.Transactions;
 import com.ibm.jazzcashconsumer.view.transactionsreceipt.TransactionsReceiptActivity;
 import com.techlogix.mobilinkcustomer.R;
 
-import oc.p.b.m;
+import androidx.fragment.app.FragmentManager;
 
 import unnamed.ToolbarClickListener;
 
@@ -28,7 +28,7 @@ import w0.a.a.h0.ActivityApproveMoneyRequestsBinding;
 import w0.a.a.h0.ToolbarBinding;
 import w0.r.e.a.a.d.g.ViewUtils;
 
-import xc.r.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists money requests to approve. It opens a receipt for a transaction and closes itself when the
@@ -55,10 +55,10 @@ public final class ApproveMoneyRequestsActivity extends BaseActivity {
         ActivityApproveMoneyRequestsBinding activityBinding = binding;
         if (activityBinding != null) {
             ToolbarBinding toolbarBinding = activityBinding.toolbar;
-            j.d(toolbarBinding, "binding.toolbar");
+            Intrinsics.checkNotNullExpressionValue(toolbarBinding, "binding.toolbar");
             return toolbarBinding;
         }
-        j.l("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
@@ -66,7 +66,7 @@ public final class ApproveMoneyRequestsActivity extends BaseActivity {
      * The receipt is started for a result. RESULT_OK from it also finishes this screen.
      */
     public final void openReceipt(Transactions transactions) {
-        j.e(transactions, "transactions");
+        Intrinsics.checkNotNullParameter(transactions, "transactions");
         Intent intent = new Intent(this, TransactionsReceiptActivity.class);
         intent.putExtra("key_transaction", transactions);
         intent.putExtra("receipt_flow", "receipt_flow_normal");
@@ -88,7 +88,7 @@ public final class ApproveMoneyRequestsActivity extends BaseActivity {
         // Each step below re-reads this.binding, and any null there throws through the j.l(...)
         // branches.
         ViewDataBinding contentView = DataBindingUtil.setContentView(this, R.layout.activity_approve_money_requests);
-        j.d(contentView, "DataBindingUtil.setConte…y_approve_money_requests)");
+        Intrinsics.checkNotNullExpressionValue(contentView, "DataBindingUtil.setConte…y_approve_money_requests)");
         ActivityApproveMoneyRequestsBinding activityBinding = (ActivityApproveMoneyRequestsBinding) contentView;
         binding = activityBinding;
         if (activityBinding != null) {
@@ -97,12 +97,12 @@ public final class ApproveMoneyRequestsActivity extends BaseActivity {
             ActivityApproveMoneyRequestsBinding inboxBinding = this.binding;
             if (inboxBinding != null) {
                 AppCompatTextView appCompatTextView = inboxBinding.toolbar.tvInbox;
-                j.d(appCompatTextView, "toolbar.tvInbox");
+                Intrinsics.checkNotNullExpressionValue(appCompatTextView, "toolbar.tvInbox");
                 ViewUtils.show(appCompatTextView);
                 ActivityApproveMoneyRequestsBinding titleBinding = this.binding;
                 if (titleBinding != null) {
                     TextView textView = titleBinding.toolbar.tvInbox;
-                    j.d(textView, "toolbar.tvInbox");
+                    Intrinsics.checkNotNullExpressionValue(textView, "toolbar.tvInbox");
                     textView.setText(getString(R.string.my_approvals));
                     ActivityApproveMoneyRequestsBinding closeBinding = this.binding;
                     if (closeBinding != null) {
@@ -114,9 +114,9 @@ public final class ApproveMoneyRequestsActivity extends BaseActivity {
                             // The host is created in code with nav_approve_money_request and
                             // placed in nav_host_framelayout rather than declared in the layout.
                             NavHostFragment navHostFragment = NavHostFragment.q0(R.navigation.nav_approve_money_request);
-                            j.d(navHostFragment, "NavHostFragment.create(R…av_approve_money_request)");
-                            m supportFragmentManager = getSupportFragmentManager();
-                            oc.p.b.a transaction = new oc.p.b.a(supportFragmentManager);
+                            Intrinsics.checkNotNullExpressionValue(navHostFragment, "NavHostFragment.create(R…av_approve_money_request)");
+                            FragmentManager supportFragmentManager = getSupportFragmentManager();
+                            androidx.fragment.app.FragmentTransaction transaction = supportFragmentManager.beginTransaction();
                             transaction.k(R.id.nav_host_framelayout, navHostFragment);
                             transaction.u(navHostFragment);
                             transaction.e();
@@ -125,19 +125,19 @@ public final class ApproveMoneyRequestsActivity extends BaseActivity {
                             new Handler(Looper.getMainLooper()).post(new NavHostRunnable(this, navHostFragment));
                             return;
                         }
-                        j.l("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    j.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                j.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            j.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        j.l("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 }

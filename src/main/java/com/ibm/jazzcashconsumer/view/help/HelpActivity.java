@@ -129,7 +129,7 @@ public final class HelpActivity extends BaseActivity {
 
     @Override
     public boolean onSupportNavigateUp() {
-        return oc.l.b.e.H(this, R.id.helpLayoutContainer).k();
+        return androidx.navigation.Navigation.findNavController(this, R.id.helpLayoutContainer).k();
     }
 
     @Override

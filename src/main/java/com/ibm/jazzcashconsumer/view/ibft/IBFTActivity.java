@@ -36,8 +36,8 @@ import kotlin.jvm.internal.Intrinsics;
  * INCOMING_IBFT configuration entry.
  */
 public final class IBFTActivity extends BaseActivity {
-    public final Lazy profileViewModel = w0.g0.a.a.Z(new ProfileViewModelLazy(this, null, null));
-    public final Lazy activityPresenter = w0.g0.a.a.Z(new IbftViewModelLazy(this, null, null));
+    public final Lazy profileViewModel = kotlin.LazyKt.lazy(new ProfileViewModelLazy(this, null, null));
+    public final Lazy activityPresenter = kotlin.LazyKt.lazy(new IbftViewModelLazy(this, null, null));
     public YouTubePlayerView youTubePlayerView;
     public static final int DEFAULT_VALUE = 0;
 

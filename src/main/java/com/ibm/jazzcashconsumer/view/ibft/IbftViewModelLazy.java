@@ -17,7 +17,7 @@ import zc.a.a.a.f;
 public final class IbftViewModelLazy extends Lambda implements Function0 {
     public final ComponentCallbacks componentCallbacks;
 
-    public IbftViewModelLazy(ComponentCallbacks componentCallbacks, dd.c.b.m.a qualifier, Function0 parameters) {
+    public IbftViewModelLazy(ComponentCallbacks componentCallbacks, org.koin.core.qualifier.Qualifier qualifier, Function0 parameters) {
         super(0);
         this.componentCallbacks = componentCallbacks;
     }

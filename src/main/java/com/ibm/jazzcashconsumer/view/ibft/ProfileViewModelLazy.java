@@ -17,7 +17,7 @@ public final class ProfileViewModelLazy extends Lambda implements Function0 {
      * The qualifier and parameters are accepted but not stored. invoke always passes null for both
      * and looks up by ProfileViewModel.class alone.
      */
-    public ProfileViewModelLazy(ComponentCallbacks componentCallbacks, dd.c.b.m.a qualifier, Function0 parameters) {
+    public ProfileViewModelLazy(ComponentCallbacks componentCallbacks, org.koin.core.qualifier.Qualifier qualifier, Function0 parameters) {
         super(0);
         this.componentCallbacks = componentCallbacks;
     }

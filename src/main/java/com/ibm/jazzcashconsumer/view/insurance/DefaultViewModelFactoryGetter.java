@@ -2,14 +2,14 @@ package com.ibm.jazzcashconsumer.view.insurance;
 
 import androidx.activity.ComponentActivity;
 
-import xc.r.a.a;
-import xc.r.b.k;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reads the activity's default ViewModel factory each time it is invoked, not when this object is
  * built.
  */
-public final class DefaultViewModelFactoryGetter extends k implements a {
+public final class DefaultViewModelFactoryGetter extends Lambda implements Function0 {
     public final ComponentActivity activity;
 
     public DefaultViewModelFactoryGetter(ComponentActivity componentActivity) {

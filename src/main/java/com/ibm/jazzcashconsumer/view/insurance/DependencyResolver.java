@@ -4,9 +4,9 @@ import android.content.ComponentCallbacks;
 
 import app.common.core.viewmodel.cashtogoods.CashToGoodsViewModel;
 
-import xc.r.a.a;
-import xc.r.b.k;
-import xc.r.b.r;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import zc.a.a.a.f;
 
@@ -14,10 +14,10 @@ import zc.a.a.a.f;
  * The qualifier and parameters constructor arguments are never stored. invoke always requests
  * CashToGoodsViewModel with no qualifier and no parameters.
  */
-public final class DependencyResolver extends k implements a {
+public final class DependencyResolver extends Lambda implements Function0 {
     public final ComponentCallbacks component;
 
-    public DependencyResolver(ComponentCallbacks componentCallbacks, dd.c.b.m.a qualifier, a parameters) {
+    public DependencyResolver(ComponentCallbacks componentCallbacks, org.koin.core.qualifier.Qualifier qualifier, Function0 parameters) {
         super(0);
         this.component = componentCallbacks;
     }
@@ -25,6 +25,6 @@ public final class DependencyResolver extends k implements a {
     @Override
     public final Object invoke() {
         ComponentCallbacks componentCallbacks = this.component;
-        return f.j(componentCallbacks).b.b(r.a(CashToGoodsViewModel.class), null, null);
+        return f.j(componentCallbacks).b.b(Reflection.getOrCreateKotlinClass(CashToGoodsViewModel.class), null, null);
     }
 }

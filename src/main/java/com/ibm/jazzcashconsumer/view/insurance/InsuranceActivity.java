@@ -15,21 +15,19 @@ import com.techlogix.mobilinkcustomer.R;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-
-import oc.l.b.e;
-import oc.r.k0;
-import oc.r.y;
-import oc.w.l;
-import oc.w.n;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.MutableLiveData;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
 
 import app.common.core.databinding.ActivityInsuranceBinding;
 import app.common.core.databinding.ToolbarBinding;
 import app.common.core.viewmodel.BaseViewModel;
 import app.common.core.viewmodel.insurance.InsuranceViewModel;
 
-import xc.d;
-import xc.r.b.j;
-import xc.r.b.r;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Hosts the insurance navigation flow under a shared toolbar. binding, navController and navGraph
@@ -44,19 +42,19 @@ public final class InsuranceActivity extends BaseActivity {
     public final int activityRequestCode = 1001;
     public ActivityInsuranceBinding binding;
     public NavController navController;
-    public n navGraph;
+    public NavGraph navGraph;
     public HashMap viewCache;
     /**
      * Scoped to this activity's ViewModelStore and built with its default factory. Both are read
      * through getter objects, so neither is touched while the activity is still being constructed.
      */
-    public final d viewModel$delegate = new k0(r.a(InsuranceViewModel.class), new ViewModelStoreGetter(this), new DefaultViewModelFactoryGetter(this));
+    public final Lazy viewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(InsuranceViewModel.class), new ViewModelStoreGetter(this), new DefaultViewModelFactoryGetter(this));
     /**
      * Despite the field name, DependencyResolver yields a CashToGoodsViewModel.
      */
-    public final d repository$delegate = w0.g0.a.a.Z(new DependencyResolver(this, null, null));
-    public y<ArrayList<InsuranceDocuments>> insuranceDocuments = new y<>();
-    public y<ArrayList<InsuranceDocuments>> claimDocuments = new y<>();
+    public final Lazy repository$delegate = kotlin.LazyKt.lazy(new DependencyResolver(this, null, null));
+    public MutableLiveData<ArrayList<InsuranceDocuments>> insuranceDocuments = new MutableLiveData<>();
+    public MutableLiveData<ArrayList<InsuranceDocuments>> claimDocuments = new MutableLiveData<>();
 
     /**
      * Gives ToolbarActionClickListener access to navController. If onCreate has not set it yet,
@@ -65,7 +63,7 @@ public final class InsuranceActivity extends BaseActivity {
     public static final NavController access$getNavController$p(InsuranceActivity insuranceActivity) {
         NavController controller = insuranceActivity.navController;
         if (controller == null) {
-            j.l("navController");
+            Intrinsics.throwUninitializedPropertyAccessException("navController");
             throw null;
         }
         return controller;
@@ -84,13 +82,13 @@ public final class InsuranceActivity extends BaseActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         ViewDataBinding contentView = DataBindingUtil.setContentView(this, R.layout.activity_insurance);
-        j.d(contentView, "DataBindingUtil.setConte…ayout.activity_insurance)");
+        Intrinsics.checkNotNullExpressionValue(contentView, "DataBindingUtil.setConte…ayout.activity_insurance)");
         this.binding = (ActivityInsuranceBinding) contentView;
         ActivityInsuranceBinding activityInsuranceBinding = this.binding;
         if (activityInsuranceBinding != null) {
             ToolbarBinding toolbarBinding = activityInsuranceBinding.toolbar;
             ViewGroup viewGroup = toolbarBinding.rvBillsIndicator;
-            j.d(viewGroup, "rvBillsIndicator");
+            Intrinsics.checkNotNullExpressionValue(viewGroup, "rvBillsIndicator");
             // 8 is View.GONE. The bills indicator starts hidden, and the destination listener
             // registered below decides its visibility from then on.
             viewGroup.setVisibility(8);
@@ -100,37 +98,37 @@ public final class InsuranceActivity extends BaseActivity {
             // The controller must exist before the graph can be inflated from it, so this lookup
             // comes first.
             if (this.navController == null) {
-                NavController foundController = e.H(this, R.id.nav_host);
-                j.d(foundController, "Navigation.findNavController(this, R.id.nav_host)");
+                NavController foundController = androidx.navigation.Navigation.findNavController(this, R.id.nav_host);
+                Intrinsics.checkNotNullExpressionValue(foundController, "Navigation.findNavController(this, R.id.nav_host)");
                 this.navController = foundController;
             }
             if (this.navGraph == null) {
                 NavController controller = this.navController;
                 if (controller != null) {
-                    n inflatedGraph = controller.g().c(R.navigation.nav_insurance);
-                    j.d(inflatedGraph, "navController.navInflate…navigation.nav_insurance)");
+                    NavGraph inflatedGraph = controller.g().c(R.navigation.nav_insurance);
+                    Intrinsics.checkNotNullExpressionValue(inflatedGraph, "navController.navInflate…navigation.nav_insurance)");
                     this.navGraph = inflatedGraph;
                 } else {
-                    j.l("navController");
+                    Intrinsics.throwUninitializedPropertyAccessException("navController");
                     throw null;
                 }
             }
-            n graph = this.navGraph;
+            NavGraph graph = this.navGraph;
             if (graph != null) {
                 graph.k(R.id.insurancePlansManagerFragment);
                 Intent intent = getIntent();
-                j.d(intent, "intent");
+                Intrinsics.checkNotNullExpressionValue(intent, "intent");
                 // The controller receives the graph and the intent extras together only when the
                 // intent carries extras. Without extras this call is skipped.
                 if (intent.getExtras() != null) {
                     NavController controller = this.navController;
                     if (controller == null) {
-                        j.l("navController");
+                        Intrinsics.throwUninitializedPropertyAccessException("navController");
                         throw null;
                     }
-                    n startGraph = this.navGraph;
+                    NavGraph startGraph = this.navGraph;
                     if (startGraph == null) {
-                        j.l("navGraph");
+                        Intrinsics.throwUninitializedPropertyAccessException("navGraph");
                         throw null;
                     }
                     controller.p(startGraph, getIntent().getExtras());
@@ -141,9 +139,9 @@ public final class InsuranceActivity extends BaseActivity {
                     // is shown on every other destination.
                     listenerController.a(new NavController.b() {
                         @Override
-                        public final void a(NavController navController, l destination, Bundle bundle) {
-                            j.e(navController, "<anonymous parameter 0>");
-                            j.e(destination, "destination");
+                        public final void a(NavController navController, NavDestination destination, Bundle bundle) {
+                            Intrinsics.checkNotNullParameter(navController, "<anonymous parameter 0>");
+                            Intrinsics.checkNotNullParameter(destination, "destination");
                             int destinationId = destination.c;
                             if (destinationId == R.id.dest_mpin || destinationId == R.id.dest_fingerprint_scanner) {
                                 InsuranceActivity.this.setBillsIndicatorVisible(false);
@@ -154,19 +152,19 @@ public final class InsuranceActivity extends BaseActivity {
                     });
                     return;
                 }
-                j.l("navController");
+                Intrinsics.throwUninitializedPropertyAccessException("navController");
                 throw null;
             }
-            j.l("navGraph");
+            Intrinsics.throwUninitializedPropertyAccessException("navGraph");
             throw null;
         }
-        j.l("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
     @Override
     public void onSaveInstanceState(Bundle bundle) {
-        j.e(bundle, "outState");
+        Intrinsics.checkNotNullParameter(bundle, "outState");
         super.onSaveInstanceState(bundle);
         // Clearing after super discards everything super saved. A recreated activity therefore
         // gets an empty bundle, and its fragments and navigation start over instead of being
@@ -180,7 +178,7 @@ public final class InsuranceActivity extends BaseActivity {
         if (activityInsuranceBinding != null) {
             return activityInsuranceBinding.toolbar;
         }
-        j.l("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 

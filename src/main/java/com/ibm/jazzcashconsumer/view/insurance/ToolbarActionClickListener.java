@@ -11,7 +11,7 @@ import com.techlogix.mobilinkcustomer.R;
 
 import java.util.Objects;
 
-import oc.w.l;
+import androidx.navigation.NavDestination;
 
 import app.common.core.AnalyticsParam;
 import app.common.core.ui.listeners.DialogConfirmListener;
@@ -51,14 +51,14 @@ public final class ToolbarActionClickListener implements View.OnClickListener {
             // value, or the text "null" when there is no current destination.
             MixPanelEventsLogger mixPanelEventsLogger = MixPanelEventsLogger.INSTANCE;
             AnalyticsParam analyticsParam = AnalyticsParam.screen;
-            l promptDestination = InsuranceActivity.access$getNavController$p((InsuranceActivity) this.target).e();
+            NavDestination promptDestination = InsuranceActivity.access$getNavController$p((InsuranceActivity) this.target).e();
             mixPanelEventsLogger.trackEventWithProperty(MixPanelEventsLogger.InsurancePlanEvent.insurance_plan_cancel_prompt, analyticsParam, String.valueOf(promptDestination != null ? promptDestination.e : null));
             MixPanelEventsLogger.InsurancePlanEvent insurancePlanEvent = MixPanelEventsLogger.InsurancePlanEvent.insurance_plan_cancelled;
-            l cancelledDestination = InsuranceActivity.access$getNavController$p((InsuranceActivity) this.target).e();
+            NavDestination cancelledDestination = InsuranceActivity.access$getNavController$p((InsuranceActivity) this.target).e();
             mixPanelEventsLogger.trackEventWithProperty(insurancePlanEvent, analyticsParam, String.valueOf(cancelledDestination != null ? cancelledDestination.e : null));
-            l abortDestination = InsuranceActivity.access$getNavController$p((InsuranceActivity) this.target).e();
+            NavDestination abortDestination = InsuranceActivity.access$getNavController$p((InsuranceActivity) this.target).e();
             mixPanelEventsLogger.trackEventWithProperty(MixPanelEventsLogger.InsurancePlanEvent.insurance_plan_cancel_abort, analyticsParam, String.valueOf(abortDestination != null ? abortDestination.e : null));
-            l currentDestination = InsuranceActivity.access$getNavController$p((InsuranceActivity) this.target).e();
+            NavDestination currentDestination = InsuranceActivity.access$getNavController$p((InsuranceActivity) this.target).e();
             // On these six destinations, cancel finishes the activity at once. Anywhere else,
             // including when there is no current destination, a confirmation dialog is shown
             // instead.

@@ -2,17 +2,17 @@ package com.ibm.jazzcashconsumer.view.insurance;
 
 import androidx.activity.ComponentActivity;
 
-import oc.r.m0;
+import androidx.lifecycle.ViewModelStore;
 
-import xc.r.a.a;
-import xc.r.b.j;
-import xc.r.b.k;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Defers getViewModelStore until it is invoked, because that call throws if the activity is not
  * yet attached to its Application.
  */
-public final class ViewModelStoreGetter extends k implements a {
+public final class ViewModelStoreGetter extends Lambda implements Function0 {
     public final ComponentActivity activity;
 
     public ViewModelStoreGetter(ComponentActivity componentActivity) {
@@ -22,8 +22,8 @@ public final class ViewModelStoreGetter extends k implements a {
 
     @Override
     public Object invoke() {
-        m0 viewModelStore = this.activity.getViewModelStore();
-        j.d(viewModelStore, "viewModelStore");
+        ViewModelStore viewModelStore = this.activity.getViewModelStore();
+        Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
         return viewModelStore;
     }
 }

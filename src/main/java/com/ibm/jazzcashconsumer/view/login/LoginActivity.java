@@ -16,14 +16,14 @@ import com.techlogix.mobilinkcustomer.R;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import xc.d;
-import xc.r.b.j;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Login screen with a country list and a progress bar toggled by showLoading and hideLoading.
  */
 public final class LoginActivity extends BasicActivity {
-    public final d viewModel = w0.g0.a.a.Z(new KoinProvider(this, null, null));
+    public final Lazy viewModel = kotlin.LazyKt.lazy(new KoinProvider(this, null, null));
     /**
      * The adapter starts with an empty list, so the country list shows no rows until it is given
      * data.
@@ -51,7 +51,7 @@ public final class LoginActivity extends BasicActivity {
     @Override
     public void showLoading() {
         ProgressBar progressBar = (ProgressBar) findViewCached(R.id.loading_view);
-        j.d(progressBar, "loading_view");
+        Intrinsics.checkNotNullExpressionValue(progressBar, "loading_view");
         // 0 is View.VISIBLE.
         progressBar.setVisibility(0);
     }
@@ -59,7 +59,7 @@ public final class LoginActivity extends BasicActivity {
     @Override
     public void hideLoading() {
         ProgressBar progressBar = (ProgressBar) findViewCached(R.id.loading_view);
-        j.d(progressBar, "loading_view");
+        Intrinsics.checkNotNullExpressionValue(progressBar, "loading_view");
         // 8 is View.GONE, so the hidden bar also takes no layout space.
         progressBar.setVisibility(8);
     }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.navigation.NavController;
 
-import xc.r.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 // Action 0 navigates up or closes the screen, action 1 closes it.
 public final class ClickHandler implements View.OnClickListener {
@@ -34,7 +34,7 @@ public final class ClickHandler implements View.OnClickListener {
             NavController navController = ((MKhataMainActivity) this.target).navController;
             // navController is set in onCreate, so a click before that throws here.
             if (navController == null) {
-                j.l("navController");
+                Intrinsics.throwUninitializedPropertyAccessException("navController");
                 throw null;
             }
             // The screen finishes only when this call returns false.

@@ -10,9 +10,7 @@ import com.ibm.jazzcashconsumer.databinding.ActivityMKhataBinding;
 import com.ibm.jazzcashconsumer.viewmodel.BaseViewModel;
 import com.techlogix.mobilinkcustomer.R;
 
-import oc.l.b.e;
-
-import xc.r.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hosts the MKhata screens in fragment_container, with toolbar back and close buttons.
@@ -27,11 +25,11 @@ public final class MKhataMainActivity extends BaseActivity {
         // The binding is set as content before the nav controller lookup, because
         // fragment_container is inside that layout.
         ActivityMKhataBinding inflatedBinding = ActivityMKhataBinding.inflate(getLayoutInflater());
-        j.d(inflatedBinding, "ActivityMKhataBinding.inflate(layoutInflater)");
+        Intrinsics.checkNotNullExpressionValue(inflatedBinding, "ActivityMKhataBinding.inflate(layoutInflater)");
         this.binding = inflatedBinding;
         setContentView(inflatedBinding.getRoot());
-        NavController controller = e.H(this, R.id.fragment_container);
-        j.d(controller, "Navigation.findNavContro\u2026 R.id.fragment_container)");
+        NavController controller = androidx.navigation.Navigation.findNavController(this, R.id.fragment_container);
+        Intrinsics.checkNotNullExpressionValue(controller, "Navigation.findNavContro\u2026 R.id.fragment_container)");
         this.navController = controller;
         ActivityMKhataBinding mKhataBinding = this.binding;
         if (mKhataBinding != null) {
@@ -42,11 +40,11 @@ public final class MKhataMainActivity extends BaseActivity {
             if (mKhataBinding2 != null) {
                 R$string.q0(mKhataBinding2.toolbar.closeButton, new ClickHandler(1, this));
             } else {
-                j.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         } else {
-            j.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }

@@ -4,17 +4,17 @@ import android.content.ComponentCallbacks;
 
 import com.ibm.jazzcashconsumer.viewmodel.main.MainViewModel;
 
-import xc.r.a.a;
-import xc.r.b.k;
-import xc.r.b.r;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import zc.a.a.a.f;
 
 // Lazily resolves the MainViewModel from the Koin container.
-public final class KoinProvider extends k implements a {
+public final class KoinProvider extends Lambda implements Function0 {
     public final ComponentCallbacks $this_viewModel;
 
-    public KoinProvider(ComponentCallbacks componentCallbacks, dd.c.b.m.a qualifier, a parameters) {
+    public KoinProvider(ComponentCallbacks componentCallbacks, org.koin.core.qualifier.Qualifier qualifier, Function0 parameters) {
         super(0);
         this.$this_viewModel = componentCallbacks;
     }
@@ -23,6 +23,6 @@ public final class KoinProvider extends k implements a {
     public final Object invoke() {
         // Looks up by class alone, with no qualifier and no parameters, so the MainViewModel
         // definition must not require any.
-        return f.j(this.$this_viewModel).b.b(r.a(MainViewModel.class), null, null);
+        return f.j(this.$this_viewModel).b.b(Reflection.getOrCreateKotlinClass(MainViewModel.class), null, null);
     }
 }

@@ -2,19 +2,19 @@ package com.ibm.jazzcashconsumer.view.main;
 
 import com.ibm.jazzcashconsumer.viewmodel.extras.ExtrasViewModel;
 
-import oc.r.s;
+import androidx.lifecycle.LifecycleOwner;
 
-import xc.r.a.a;
-import xc.r.b.k;
-import xc.r.b.r;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import zc.a.a.a.f;
 
 // Lazily resolves the ExtrasViewModel for the given owner.
-public final class KoinProvider4 extends k implements a {
-    public final s $this_viewModel;
+public final class KoinProvider4 extends Lambda implements Function0 {
+    public final LifecycleOwner $this_viewModel;
 
-    public KoinProvider4(s owner, dd.c.b.m.a qualifier, a parameters) {
+    public KoinProvider4(LifecycleOwner owner, org.koin.core.qualifier.Qualifier qualifier, Function0 parameters) {
         super(0);
         this.$this_viewModel = owner;
     }
@@ -23,6 +23,6 @@ public final class KoinProvider4 extends k implements a {
     public Object invoke() {
         // The owner is the only input; no qualifier or parameters are passed to the
         // ExtrasViewModel lookup.
-        return f.l(this.$this_viewModel, r.a(ExtrasViewModel.class), null, null);
+        return f.l(this.$this_viewModel, Reflection.getOrCreateKotlinClass(ExtrasViewModel.class), null, null);
     }
 }

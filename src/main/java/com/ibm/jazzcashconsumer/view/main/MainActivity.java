@@ -36,15 +36,12 @@ import com.techlogix.mobilinkcustomer.R;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Objects;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.Observer;
+import androidx.navigation.NavDestination;
 
-import oc.l.b.e;
-import oc.p.b.m;
-import oc.r.z;
-import oc.w.l;
-
-import xc.d;
-import xc.n.f;
-import xc.r.b.j;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Main screen with bottom navigation, nav host, refresh handling and notification hand-off.
@@ -61,10 +58,10 @@ public final class MainActivity extends BaseActivity {
     public final String openReadyCashKey = "OPEN_READY_CASH";
     public ActivityMainBinding binding;
     public NavController navController;
-    public final d presenter = w0.g0.a.a.Z(new KoinProvider(this, null, null));
-    public final d sessionManager = w0.g0.a.a.Z(new KoinProvider2(this, null, null));
-    public final d featureViewModel = w0.g0.a.a.Z(new KoinProvider3(this, null, null));
-    public final d extrasViewModel = w0.g0.a.a.Z(new KoinProvider4(this, null, null));
+    public final Lazy presenter = kotlin.LazyKt.lazy(new KoinProvider(this, null, null));
+    public final Lazy sessionManager = kotlin.LazyKt.lazy(new KoinProvider2(this, null, null));
+    public final Lazy featureViewModel = kotlin.LazyKt.lazy(new KoinProvider3(this, null, null));
+    public final Lazy extrasViewModel = kotlin.LazyKt.lazy(new KoinProvider4(this, null, null));
     public HashMap viewCache;
 
     /**
@@ -79,7 +76,7 @@ public final class MainActivity extends BaseActivity {
         } else {
             bool = null;
         }
-        j.c(bool);
+        Intrinsics.checkNotNull(bool);
         return bool.booleanValue() && menuItem.getItemId() == R.id.scan_bottom_nav;
     }
 
@@ -98,7 +95,7 @@ public final class MainActivity extends BaseActivity {
         if (navController2 != null) {
             return navController2;
         }
-        j.l("navController");
+        Intrinsics.throwUninitializedPropertyAccessException("navController");
         throw null;
     }
 
@@ -112,13 +109,13 @@ public final class MainActivity extends BaseActivity {
      */
     public final void selectRewardsTab() {
         BottomNavigationView bottomNavigationView = (BottomNavigationView) findViewCached(R.id.bottom_navigation);
-        j.d(bottomNavigationView, "bottom_navigation");
+        Intrinsics.checkNotNullExpressionValue(bottomNavigationView, "bottom_navigation");
         bottomNavigationView.setSelectedItemId(R.id.rewards_bottom_nav);
     }
 
     @Override
     public void handleNotification(Notification notification) {
-        j.e(notification, "notification");
+        Intrinsics.checkNotNullParameter(notification, "notification");
         super.handleNotification(notification);
     }
 
@@ -126,11 +123,11 @@ public final class MainActivity extends BaseActivity {
     @Override
     public void onActivityResult(int i, int i2, Intent intent) {
         super.onActivityResult(i, i2, intent);
-        m supportFragmentManager = getSupportFragmentManager();
-        j.d(supportFragmentManager, "supportFragmentManager");
+        FragmentManager supportFragmentManager = getSupportFragmentManager();
+        Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "supportFragmentManager");
         List<Fragment> fragments = supportFragmentManager.Q();
-        j.d(fragments, "supportFragmentManager.fragments");
-        Object first = f.k(fragments);
+        Intrinsics.checkNotNullExpressionValue(fragments, "supportFragmentManager.fragments");
+        Object first = kotlin.collections.CollectionsKt.first(fragments);
         // Only the first fragment is checked; if it is not a NavHostFragment, no result is
         // forwarded.
         if (!(first instanceof NavHostFragment)) {
@@ -138,8 +135,8 @@ public final class MainActivity extends BaseActivity {
         }
         NavHostFragment navHostFragment = (NavHostFragment) first;
         if (navHostFragment != null) {
-            m childFragmentManager = navHostFragment.getChildFragmentManager();
-            j.d(childFragmentManager, "navHostFragment.childFragmentManager");
+            FragmentManager childFragmentManager = navHostFragment.getChildFragmentManager();
+            Intrinsics.checkNotNullExpressionValue(childFragmentManager, "navHostFragment.childFragmentManager");
             // Every child of the nav host receives the result, including ones that did not start
             // the request, so each must check the request code.
             for (Fragment fragment : childFragmentManager.Q()) {
@@ -153,13 +150,13 @@ public final class MainActivity extends BaseActivity {
         NavController navController2 = this.navController;
         SharedPreferences.Editor editor = null;
         if (navController2 != null) {
-            l destination = navController2.e();
+            NavDestination destination = navController2.e();
             // Back finishes the screen when the current destination matches home_bottom_nav; a
             // null destination takes the branch below.
             if (destination == null || destination.c != R.id.home_bottom_nav) {
                 boolean isFromDeposit = getSharedPreferences("isFromDeposit", 0).getBoolean("isFromDeposit", false);
                 SharedPreferences upgradePreferences = getSharedPreferences("isFromUpgrade", 0);
-                j.c(upgradePreferences);
+                Intrinsics.checkNotNull(upgradePreferences);
                 boolean isFromUpgrade = upgradePreferences.getBoolean("isFromUpgrade", false);
                 // When both flags are set, deposit wins and only the deposit flag is cleared, so
                 // the upgrade path runs on a later back press.
@@ -198,7 +195,7 @@ public final class MainActivity extends BaseActivity {
                     if (navController3 != null) {
                         navController3.h(R.id.home_bottom_nav, null);
                     } else {
-                        j.l("navController");
+                        Intrinsics.throwUninitializedPropertyAccessException("navController");
                         throw null;
                     }
                 }
@@ -214,7 +211,7 @@ public final class MainActivity extends BaseActivity {
             finish();
             return;
         }
-        j.l("navController");
+        Intrinsics.throwUninitializedPropertyAccessException("navController");
         throw null;
     }
 
@@ -222,7 +219,7 @@ public final class MainActivity extends BaseActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         Intent intent = getIntent();
-        j.d(intent, "intent");
+        Intrinsics.checkNotNullExpressionValue(intent, "intent");
         Bundle extras = intent.getExtras();
         // Each extra defaults to false when the intent carries no extras.
         boolean readyCash = false;
@@ -231,12 +228,12 @@ public final class MainActivity extends BaseActivity {
         }
         this.openReadyCash = readyCash;
         Intent intent2 = getIntent();
-        j.d(intent2, "intent");
+        Intrinsics.checkNotNullExpressionValue(intent2, "intent");
         Bundle extras2 = intent2.getExtras();
         boolean openInvite = false;
         this.isFirstLogin = extras2 != null ? extras2.getBoolean("isFirstLoggedIN", false) : false;
         Intent intent3 = getIntent();
-        j.d(intent3, "intent");
+        Intrinsics.checkNotNullExpressionValue(intent3, "intent");
         Bundle extras3 = intent3.getExtras();
         if (extras3 != null) {
             openInvite = extras3.getBoolean("isOpenInviteAndEarn", false);
@@ -265,29 +262,29 @@ public final class MainActivity extends BaseActivity {
         // The layout must be set before the nav controller lookup and before any findViewCached
         // call, or the views are not found.
         ViewDataBinding contentView = DataBindingUtil.setContentView(this, R.layout.activity_main);
-        j.d(contentView, "DataBindingUtil.setConte\u2026, R.layout.activity_main)");
+        Intrinsics.checkNotNullExpressionValue(contentView, "DataBindingUtil.setConte\u2026, R.layout.activity_main)");
         this.binding = (ActivityMainBinding) contentView;
-        NavController controller = e.H(this, R.id.frag_nav_host);
-        j.d(controller, "Navigation.findNavContro\u2026this, R.id.frag_nav_host)");
+        NavController controller = androidx.navigation.Navigation.findNavController(this, R.id.frag_nav_host);
+        Intrinsics.checkNotNullExpressionValue(controller, "Navigation.findNavContro\u2026this, R.id.frag_nav_host)");
         this.navController = controller;
         // Runs on every destination change, so the AddMoney check below is repeated each time.
         controller.a(new NavController.b() {
 
             @Override
-            public final void a(NavController controller, l destination, Bundle bundle) {
+            public final void a(NavController controller, NavDestination destination, Bundle bundle) {
                 int i;
-                j.e(controller, "controller");
-                j.e(destination, "destination");
+                Intrinsics.checkNotNullParameter(controller, "controller");
+                Intrinsics.checkNotNullParameter(destination, "destination");
                 CharSequence label = destination.e;
                 // Destinations without a label leave the bottom navigation untouched.
                 if (label != null) {
-                    if (j.a(label, "fragment_home_user_logged_in") || j.a(label, "fragment_home")) {
+                    if (Intrinsics.areEqual(label, "fragment_home_user_logged_in") || Intrinsics.areEqual(label, "fragment_home")) {
                         BottomNavigationView bottomNavigationView = (BottomNavigationView) MainActivity.this.findViewCached(R.id.bottom_navigation);
-                        j.d(bottomNavigationView, "bottom_navigation");
+                        Intrinsics.checkNotNullExpressionValue(bottomNavigationView, "bottom_navigation");
                         bottomNavigationView.setSelectedItemId(R.id.home_bottom_nav);
-                    } else if (j.a(label, "InviteAndEarnFragment")) {
+                    } else if (Intrinsics.areEqual(label, "InviteAndEarnFragment")) {
                         BottomNavigationView bottomNavigationView = (BottomNavigationView) MainActivity.this.findViewCached(R.id.bottom_navigation);
-                        j.d(bottomNavigationView, "bottom_navigation");
+                        Intrinsics.checkNotNullExpressionValue(bottomNavigationView, "bottom_navigation");
                         bottomNavigationView.setSelectedItemId(R.id.rewards_bottom_nav);
                     }
                     Activity activity = MainActivity.this;
@@ -326,32 +323,32 @@ public final class MainActivity extends BaseActivity {
                     }
                     // A matching label here overrides the item picked above; any other label keeps
                     // locator after AddMoney, home otherwise.
-                    if (j.a(label, "AgentLocatorFragment")) {
+                    if (Intrinsics.areEqual(label, "AgentLocatorFragment")) {
                         i = R.id.locator_bottom_nav;
-                    } else if (j.a(label, "ScanQRFragment")) {
+                    } else if (Intrinsics.areEqual(label, "ScanQRFragment")) {
                         i = R.id.scan_bottom_nav;
-                    } else if (j.a(label, "Search")) {
+                    } else if (Intrinsics.areEqual(label, "Search")) {
                         i = R.id.search_bottom_nav;
-                    } else if (j.a(label, "InviteAndEarnFragmentGuestMode") || j.a(label, "InviteAndEarnFragment")) {
+                    } else if (Intrinsics.areEqual(label, "InviteAndEarnFragmentGuestMode") || Intrinsics.areEqual(label, "InviteAndEarnFragment")) {
                         i = R.id.rewards_bottom_nav;
                     }
                     BottomNavigationView bottomNavigationView2 = (BottomNavigationView) MainActivity.this.findViewCached(R.id.bottom_navigation);
-                    j.d(bottomNavigationView2, "bottom_navigation");
+                    Intrinsics.checkNotNullExpressionValue(bottomNavigationView2, "bottom_navigation");
                     // Only the checked state changes, so the item-selected listener does not fire
                     // from here.
                     MenuItem findItem = bottomNavigationView2.getMenu().findItem(i);
-                    j.d(findItem, "bottom_navigation.menu.findItem(itemId)");
+                    Intrinsics.checkNotNullExpressionValue(findItem, "bottom_navigation.menu.findItem(itemId)");
                     findItem.setChecked(true);
                 }
             }
         });
         BottomNavigationView bottomNavigationView = (BottomNavigationView) findViewCached(R.id.bottom_navigation);
-        j.d(bottomNavigationView, "bottom_navigation");
+        Intrinsics.checkNotNullExpressionValue(bottomNavigationView, "bottom_navigation");
         // A null tint list keeps the icons' own colours instead of tinting them.
         bottomNavigationView.setItemIconTintList(null);
         ((BottomNavigationView) findViewCached(R.id.bottom_navigation)).setOnNavigationItemSelectedListener(new BottomNavigationListener(this));
         // Restarts the screen when a refresh is requested.
-        JazzCashApplication.refreshEvent.f(this, new z() {
+        JazzCashApplication.refreshEvent.f(this, new Observer() {
 
             @Override
             public void onChanged(Object obj) {
@@ -370,7 +367,7 @@ public final class MainActivity extends BaseActivity {
             }
         });
         Intent intent4 = getIntent();
-        j.d(intent4, "intent");
+        Intrinsics.checkNotNullExpressionValue(intent4, "intent");
         // A payload that cannot be read is ignored and startup continues.
         try {
             Notification notification = (Notification) intent4.getParcelableExtra("notification_payload");
@@ -402,7 +399,7 @@ public final class MainActivity extends BaseActivity {
             // Throws NullPointerException if called before onCreate has set binding.
             return mainBinding.baseLayout;
         }
-        j.l("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 

@@ -11,8 +11,6 @@ import com.techlogix.mobilinkcustomer.R;
 
 import java.util.Objects;
 
-import oc.l.b.e;
-
 /**
  * Variant 0 is the close button and 1 is the back button. The target must be a EldaViaActivity.
  * Any other variant throws a NullPointerException on click.
@@ -44,7 +42,7 @@ public final class CancelClickListener implements View.OnClickListener {
             }
         } else {
             // On the operator selection screens the flow closes at once, elsewhere it asks first
-            NavDestination destination = e.F((EldaViaActivity) this.target, R.id.nav_host_mobile_load).e();
+            NavDestination destination = androidx.navigation.Navigation.findNavController((EldaViaActivity) this.target, R.id.nav_host_mobile_load).e();
             boolean atOperatorSelection = true;
             // A null current destination counts as not being on the operator screen, so the dialog
             // is shown.
@@ -52,7 +50,7 @@ public final class CancelClickListener implements View.OnClickListener {
                 atOperatorSelection = false;
             }
             if (!atOperatorSelection) {
-                NavDestination destination2 = e.F((EldaViaActivity) this.target, R.id.nav_host_mobile_load).e();
+                NavDestination destination2 = androidx.navigation.Navigation.findNavController((EldaViaActivity) this.target, R.id.nav_host_mobile_load).e();
                 boolean atBundleOperatorSelection = true;
                 if (destination2 == null || destination2.c != R.id.dest_select_bundle_operator) {
                     atBundleOperatorSelection = false;

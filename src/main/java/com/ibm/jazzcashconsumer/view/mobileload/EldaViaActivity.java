@@ -37,9 +37,7 @@ import java.util.HashMap;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-
-import oc.l.b.e;
-import oc.r.y;
+import androidx.lifecycle.MutableLiveData;
 
 import org.json.JSONObject;
 
@@ -55,7 +53,7 @@ public final class EldaViaActivity extends BaseActivity {
      * Resolved from the service locator on first use only. It is returned as this screen's base
      * view model.
      */
-    public final Lazy lazyDependency$delegate = w0.g0.a.a.Z(new ServiceLocatorProvider(this, null, null));
+    public final Lazy lazyDependency$delegate = kotlin.LazyKt.lazy(new ServiceLocatorProvider(this, null, null));
     public boolean repeatTransaction;
     public HashMap viewCache;
     /**
@@ -66,10 +64,10 @@ public final class EldaViaActivity extends BaseActivity {
     public PrepaidRepository prepaidRepository = new PrepaidRepository();
     public final Lazy eldaViaViewModel$delegate = new ViewModelLazy<>(Reflection.a(MobileLoadViewModel.class), new ViewModelStoreProvider(1, this), new ViewModelFactoryProvider(1, this));
     public MobileLoadHelper eldaViaHelper = new MobileLoadHelper();
-    public final y<PrepaidUserData> prepaidUserDataLiveData = new y<>();
-    public final y<PrepaidUserData> prepaidUserDataUpdates = new y<>();
-    public final y<SubscribeBundle> subscribeBundleLiveData = new y<>();
-    public y<Boolean> flagLiveData = new y<>();
+    public final MutableLiveData<PrepaidUserData> prepaidUserDataLiveData = new MutableLiveData<>();
+    public final MutableLiveData<PrepaidUserData> prepaidUserDataUpdates = new MutableLiveData<>();
+    public final MutableLiveData<SubscribeBundle> subscribeBundleLiveData = new MutableLiveData<>();
+    public MutableLiveData<Boolean> flagLiveData = new MutableLiveData<>();
     public NavController navController;
     /**
      * Any result arriving with this code closes the activity. See onActivityResult.
@@ -152,7 +150,7 @@ public final class EldaViaActivity extends BaseActivity {
             }
             Intrinsics.e(stringExtra2, "<set-?>");
             billState4.category = stringExtra2;
-            NavController controller = e.H(this, R.id.nav_host_mobile_load);
+            NavController controller = androidx.navigation.Navigation.findNavController(this, R.id.nav_host_mobile_load);
             Intrinsics.d(controller, "Navigation.findNavContro\u2026.id.nav_host_mobile_load)");
             this.navController = controller;
             if (this.repeatTransaction) {

@@ -16,7 +16,7 @@ public final class ServiceLocatorProvider extends Lambda implements Function0 {
     /**
      * The qualifier and parameters are accepted but ignored.
      */
-    public ServiceLocatorProvider(ComponentCallbacks componentCallbacks, dd.c.b.m.a qualifier, Function0 parameters) {
+    public ServiceLocatorProvider(ComponentCallbacks componentCallbacks, org.koin.core.qualifier.Qualifier qualifier, Function0 parameters) {
         super(0);
         this.componentCallbacks = componentCallbacks;
     }

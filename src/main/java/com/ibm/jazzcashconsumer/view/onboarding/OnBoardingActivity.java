@@ -44,10 +44,10 @@ import core.app.data.model.request.promotion.PromotionBannerRequest;
 import core.support.kotlin.LazyUtils;
 import core.ui.util.ViewUtils;
 
-import xc.d;
-import xc.r.b.j;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
-import yc.a.n0;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Onboarding screen with a pager of pages, a language bottom sheet and register/login buttons. It
@@ -67,7 +67,7 @@ public final class OnBoardingActivity extends BaseActivity {
     /**
      * Created on the first getValue call, not when the activity is constructed.
      */
-    public final d onBoardingViewModel$delegate = LazyUtils.lazy(new OnBoardingViewModelLazy(this, null, null));
+    public final Lazy onBoardingViewModel$delegate = LazyUtils.lazy(new OnBoardingViewModelLazy(this, null, null));
     public OnBoardingPagerAdapter onBoardingPagerAdapter;
 
     public int sheetState;
@@ -77,7 +77,7 @@ public final class OnBoardingActivity extends BaseActivity {
      * instance cannot reuse it.
      */
     public Timer timer = new Timer();
-    public final d userViewModel$delegate = LazyUtils.lazy(new OnBoardingUserViewModelLazy(this, null, null));
+    public final Lazy userViewModel$delegate = LazyUtils.lazy(new OnBoardingUserViewModelLazy(this, null, null));
 
     /**
      * These accessors never return null: an unset field ends in a throw instead of a return.
@@ -85,7 +85,7 @@ public final class OnBoardingActivity extends BaseActivity {
     public static final OnBoardingBinding access$getBinding$p(OnBoardingActivity activity) {
         OnBoardingBinding binding = activity.binding;
         if (binding == null) {
-            j.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         return binding;
@@ -94,7 +94,7 @@ public final class OnBoardingActivity extends BaseActivity {
     public static final OnBoardingPagerAdapter access$getOnBoardingPagerAdapter$p(OnBoardingActivity activity) {
         OnBoardingPagerAdapter adapter = activity.onBoardingPagerAdapter;
         if (adapter == null) {
-            j.l("onBoardingPagerAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("onBoardingPagerAdapter");
             throw null;
         }
         return adapter;
@@ -103,7 +103,7 @@ public final class OnBoardingActivity extends BaseActivity {
     public static final BottomSheetBehavior access$getSheetBehavior$p(OnBoardingActivity activity) {
         BottomSheetBehavior<RelativeLayout> behavior = activity.sheetBehavior;
         if (behavior == null) {
-            j.l("sheetBehavior");
+            Intrinsics.throwUninitializedPropertyAccessException("sheetBehavior");
             throw null;
         }
         return behavior;
@@ -143,14 +143,14 @@ public final class OnBoardingActivity extends BaseActivity {
         this.onBoardingPagerAdapter = new OnBoardingPagerAdapter((Context)this.getApplicationContext(), getUserViewModel().getUserAccountModel());
         OnBoardingBinding currentBinding = this.binding;
         if (currentBinding == null) {
-            j.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
 
         ViewPager2 vpOnBoardingup = currentBinding.vpOnBoarding;
-        j.d(vpOnBoardingup, "binding.vpOnBoarding");
+        Intrinsics.checkNotNullExpressionValue(vpOnBoardingup, "binding.vpOnBoarding");
         OnBoardingPagerAdapter adapter = this.onBoardingPagerAdapter;
         if (adapter == null) {
-            j.l("onBoardingPagerAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("onBoardingPagerAdapter");
         }
         vpOnBoardingup.setAdapter(adapter);
     }
@@ -163,11 +163,11 @@ public final class OnBoardingActivity extends BaseActivity {
         Pair[] pairs = new Pair[1];
         OnBoardingBinding currentBinding = this.binding;
         if (currentBinding == null) {
-            j.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
         View parentView = currentBinding.includeOnBoardingContent.parentView;
         if (currentBinding != null) {
-            j.d(parentView, "binding.includeOnBoardingContent.parentView");
+            Intrinsics.checkNotNullExpressionValue(parentView, "binding.includeOnBoardingContent.parentView");
             // The element name is taken from the view itself, so the registration layout must use
             // the same transition name for the animation to match.
             pairs[0] = Pair.create(parentView, parentView.getTransitionName());
@@ -175,7 +175,7 @@ public final class OnBoardingActivity extends BaseActivity {
             Intent intent = new Intent((Context)this, RegistrationActivity.class);
             this.startActivityForResult(intent, this.registrationRequestCode, options.toBundle());
         } else {
-            j.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
     }
 
@@ -195,16 +195,16 @@ public final class OnBoardingActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         // The binding must be assigned here, before any of the code below reads this.binding.
         ViewDataBinding contentBinding = DataBindingUtil.setContentView(this, R.layout.activity_on_boarding);
-        j.d(contentBinding, "DataBindingUtil.setConte…out.activity_on_boarding)");
+        Intrinsics.checkNotNullExpressionValue(contentBinding, "DataBindingUtil.setConte…out.activity_on_boarding)");
         this.binding = (OnBoardingBinding)contentBinding;
         AppCompatImageView ivClose = this.binding.toolbarLayout.ivClose;
-        j.d(ivClose, "binding.toolbarLayout.ivClose");
+        Intrinsics.checkNotNullExpressionValue(ivClose, "binding.toolbarLayout.ivClose");
         ViewUtils.hide(ivClose);
         AppCompatImageView ivBack = this.binding.toolbarLayout.ivBack;
-        j.d(ivBack, "binding.toolbarLayout.ivBack");
+        Intrinsics.checkNotNullExpressionValue(ivBack, "binding.toolbarLayout.ivBack");
         ViewUtils.hide(ivBack);
         BottomSheetBehavior behavior = BottomSheetBehavior.H(this.binding.languageBottomSheet.languageBottomSheet);
-        j.d(behavior, "BottomSheetBehavior.from…heet.languageBottomSheet)");
+        Intrinsics.checkNotNullExpressionValue(behavior, "BottomSheetBehavior.from…heet.languageBottomSheet)");
         this.sheetBehavior = behavior;
 
         R$string.q0(this.findViewCached(R.id.bg), new OnBoardingTapListener(0, this));
@@ -232,7 +232,7 @@ public final class OnBoardingActivity extends BaseActivity {
             // On this branch onCreate does not call setupViewPager.
             AccountViewModel accountViewModel = this.getOnBoardingViewModel();
             Objects.requireNonNull(accountViewModel);
-            accountViewModel.addJob(LazyUtils.launch(LazyUtils.coroutineScope(n0.b_3.plus(accountViewModel.job)), null, null, new OnBoardingFetchTask(accountViewModel, null), 3, null));
+            accountViewModel.addJob(LazyUtils.launch(LazyUtils.coroutineScope(Dispatchers.getIO().plus(accountViewModel.job)), null, null, new OnBoardingFetchTask(accountViewModel, null), 3, null));
         } else {
             this.setupViewPager();
         }

@@ -14,23 +14,23 @@ import core.app.main.view.payments.PaymentDialogListener;
 import core.app.main.view.payments.PaymentDialogDismissListener;
 import core.app.main.databinding.ToolbarBinding;
 
-import xc.m;
-import xc.r.a.a;
-import xc.r.b.j;
-import xc.r.b.k;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Close action for the PaymentActivity toolbar. When the bills indicator is on screen it asks for
  * confirmation before leaving; otherwise it finishes the activity straight away.
  */
-public final class CloseConfirmationAction extends k implements a {
+public final class CloseConfirmationAction extends Lambda implements Function0 {
     public final ToolbarBinding toolbar;
     public final PaymentActivity activity;
 
     @Override
     public Object invoke() {
         ViewGroup rvBillsIndicator = this.toolbar.rvBillsIndicator;
-        j.d(rvBillsIndicator, "rvBillsIndicator");
+        Intrinsics.checkNotNullExpressionValue(rvBillsIndicator, "rvBillsIndicator");
         // isShown is false when the view or any of its ancestors is not visible, so a hidden
         // parent also skips the dialog.
         if (rvBillsIndicator.isShown()) {
@@ -47,7 +47,7 @@ public final class CloseConfirmationAction extends k implements a {
             this.activity.finish();
         }
 
-        return m.a;
+        return Unit.INSTANCE;
     }
 
     public CloseConfirmationAction(ToolbarBinding toolbar, PaymentActivity activity) {

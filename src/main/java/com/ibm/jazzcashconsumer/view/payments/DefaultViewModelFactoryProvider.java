@@ -2,14 +2,14 @@ package com.ibm.jazzcashconsumer.view.payments;
 
 import androidx.activity.ComponentActivity;
 
-import xc.r.a.a;
-import xc.r.b.k;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the activity's default view-model factory when the PaymentActivity view-model delegate
  * first needs one.
  */
-public final class DefaultViewModelFactoryProvider extends k implements a {
+public final class DefaultViewModelFactoryProvider extends Lambda implements Function0 {
     public final ComponentActivity activity;
 
     @Override

@@ -20,10 +20,10 @@ import com.techlogix.mobilinkcustomer.R;
 
 import java.util.HashMap;
 
-import oc.p.b.m;
-import oc.r.k0;
-import oc.w.l;
-import oc.w.n;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
 
 import core.app.main.view.navigation.NavigationStack;
 import core.app.main.view.payments.PaymentFlowPresenter;
@@ -34,9 +34,9 @@ import core.app.main.databinding.ToolbarBinding;
 import core.app.main.databinding.PaymentBinding;
 import core.ui.util.ViewUtils;
 
-import xc.d;
-import xc.r.b.j;
-import xc.r.b.r;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import xc.w.f;
 
 /**
@@ -54,7 +54,7 @@ public final class PaymentActivity extends BaseActivity {
     public boolean isReferenceSelection;
     public boolean showDetails;
     public HashMap _$_findViewCache;
-    public final d viewModel$delegate;
+    public final Lazy viewModel$delegate;
     public PaymentFlowPresenter paymentFlowState;
     public final NavigationStack navigationStack;
     public final int receiptRequestCode;
@@ -63,7 +63,7 @@ public final class PaymentActivity extends BaseActivity {
         DefaultViewModelFactoryProvider factoryProducer = new DefaultViewModelFactoryProvider(this);
         // View model scoped to this activity's ViewModelStore and built with the default factory
         // on first access.
-        viewModel$delegate = new k0<>(r.a(PaymentViewModel.class), new ViewModelStoreProvider(this), factoryProducer);
+        viewModel$delegate = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(PaymentViewModel.class), new ViewModelStoreProvider(this), factoryProducer);
         paymentFlowState = new PaymentFlowPresenter();
         navigationStack = new NavigationStack(2);
         receiptRequestCode = 1001;
@@ -74,7 +74,7 @@ public final class PaymentActivity extends BaseActivity {
      */
     public final BillSubcategory getSelectedSubcategory() {
         Intent intent = getIntent();
-        j.d(intent, "intent");
+        Intrinsics.checkNotNullExpressionValue(intent, "intent");
         Bundle extras = intent.getExtras();
         if (extras == null || !extras.containsKey("billSubCategory")) {
             return null;
@@ -110,7 +110,7 @@ public final class PaymentActivity extends BaseActivity {
      * activity too.
      */
     public final void openReceipt(Transactions transactions) {
-        j.e(transactions, "transactions");
+        Intrinsics.checkNotNullParameter(transactions, "transactions");
         Intent intent = new Intent(this, TransactionsReceiptActivity.class);
         intent.putExtra("key_transaction", transactions);
         intent.putExtra("receipt_flow", "receipt_flow_normal");
@@ -131,8 +131,8 @@ public final class PaymentActivity extends BaseActivity {
         NavHostFragment host = (NavHostFragment) getSupportFragmentManager().I(R.id.nav_host);
         if (host != null) {
             NavController navController = host.s0();
-            j.d(navController, "host.navController");
-            j.d(navController.g().c(R.navigation.nav_payments), "navController.navInflate….navigation.nav_payments)");
+            Intrinsics.checkNotNullExpressionValue(navController, "host.navController");
+            Intrinsics.checkNotNullExpressionValue(navController.g().c(R.navigation.nav_payments), "navController.navInflate….navigation.nav_payments)");
             super.onBackPressed();
             if (this.isReferenceSelection) {
                 finish();
@@ -147,23 +147,23 @@ public final class PaymentActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         this.paymentFlowState.bind(getViewModel());
         ViewDataBinding contentBinding = DataBindingUtil.setContentView(this, R.layout.activity_payment);
-        j.d(contentBinding, "DataBindingUtil.setConte….layout.activity_payment)");
+        Intrinsics.checkNotNullExpressionValue(contentBinding, "DataBindingUtil.setConte….layout.activity_payment)");
         binding = (PaymentBinding) contentBinding;
         setStatusBarStyle(2);
         setBarColors(R.color.yellow, R.color.darkWhite, R.color.yellow);
         ToolbarBinding toolbar = binding.toolbarLayout;
         AppCompatImageView ivClose = toolbar.ivClose;
-        j.d(ivClose, "ivClose");
+        Intrinsics.checkNotNullExpressionValue(ivClose, "ivClose");
         ViewUtils.setOnClick(ivClose, new CloseConfirmationAction(toolbar, this));
         resetScreenState();
         NavHostFragment host = (NavHostFragment) getSupportFragmentManager().I(R.id.nav_host);
         if (host != null) {
             NavController navController = host.s0();
-            j.d(navController, "host.navController");
-            n graph = navController.g().c(R.navigation.nav_payments);
-            j.d(graph, "navController.navInflate….navigation.nav_payments)");
+            Intrinsics.checkNotNullExpressionValue(navController, "host.navController");
+            NavGraph graph = navController.g().c(R.navigation.nav_payments);
+            Intrinsics.checkNotNullExpressionValue(graph, "navController.navInflate….navigation.nav_payments)");
             Intent intent = getIntent();
-            j.d(intent, "intent");
+            Intrinsics.checkNotNullExpressionValue(intent, "intent");
             Bundle extras = intent.getExtras();
             // With no extras this whole block is skipped, including reading show_details and
             // choosing a start destination.
@@ -173,14 +173,14 @@ public final class PaymentActivity extends BaseActivity {
                 // selection.
                 if (extras.getInt("launch_mode", 1) == 2) {
                     PaymentDetails paymentDetails = getViewModel().paymentDetails;
-                    j.c(paymentDetails);
+                    Intrinsics.checkNotNull(paymentDetails);
                     // In mode 2 the section extra is copied into the view model's payment details
                     // before the start destination is chosen.
                     paymentDetails.section = extras.getString("section");
                     PaymentDetails currentDetails = getViewModel().paymentDetails;
-                    j.c(currentDetails);
+                    Intrinsics.checkNotNull(currentDetails);
                     String section = currentDetails.section;
-                    j.c(section);
+                    Intrinsics.checkNotNull(section);
                     // A section that matches voucher switches the presenter into voucher mode.
                     if (f.c(section, "voucher", true)) {
                         this.paymentFlowState.setVoucherMode();
@@ -190,7 +190,7 @@ public final class PaymentActivity extends BaseActivity {
                     graph.k(R.id.paymentCompanySelection);
                 }
                 Intent launchIntent = getIntent();
-                j.d(launchIntent, "intent");
+                Intrinsics.checkNotNullExpressionValue(launchIntent, "intent");
                 navController.p(graph, launchIntent.getExtras());
             }
             // The MPIN and fingerprint destinations hide the bills indicator and other
@@ -198,9 +198,9 @@ public final class PaymentActivity extends BaseActivity {
             // leaves the indicator as it is.
             navController.a(new NavController.b() {
                 @Override
-                public final void a(NavController controller, l destination, Bundle arguments) {
-                    j.e(controller, "<anonymous parameter 0>");
-                    j.e(destination, "destination");
+                public final void a(NavController controller, NavDestination destination, Bundle arguments) {
+                    Intrinsics.checkNotNullParameter(controller, "<anonymous parameter 0>");
+                    Intrinsics.checkNotNullParameter(destination, "destination");
                     int destinationId = destination.c;
                     if (destinationId != R.id.dest_mpin && destinationId != R.id.dest_fingerprint_scanner) {
                         if (destinationId == R.id.paymentReferenceNumberSelection) {
@@ -222,8 +222,8 @@ public final class PaymentActivity extends BaseActivity {
                     if (PaymentActivity.this.isReferenceSelection) {
                         PaymentActivity.this.finish();
                     } else {
-                        m childFragmentManager = host.getChildFragmentManager();
-                        j.d(childFragmentManager, "host.childFragmentManager");
+                        FragmentManager childFragmentManager = host.getChildFragmentManager();
+                        Intrinsics.checkNotNullExpressionValue(childFragmentManager, "host.childFragmentManager");
                         if (childFragmentManager.M() > 0) {
                             navController.k();
                         } else {
@@ -247,7 +247,7 @@ public final class PaymentActivity extends BaseActivity {
         // Throws rather than returning null if called before onCreate assigns the binding.
         PaymentBinding paymentBinding = binding;
         if (paymentBinding == null) {
-            j.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         return paymentBinding.toolbarLayout;

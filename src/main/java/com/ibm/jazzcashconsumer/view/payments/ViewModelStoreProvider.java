@@ -2,23 +2,23 @@ package com.ibm.jazzcashconsumer.view.payments;
 
 import androidx.activity.ComponentActivity;
 
-import oc.r.m0;
+import androidx.lifecycle.ViewModelStore;
 
-import xc.r.a.a;
-import xc.r.b.j;
-import xc.r.b.k;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the activity's ViewModelStore, so the payment view model lives exactly as long as that
  * store does.
  */
-public final class ViewModelStoreProvider extends k implements a {
+public final class ViewModelStoreProvider extends Lambda implements Function0 {
     public final ComponentActivity activity;
 
     @Override
     public Object invoke() {
-        m0 viewModelStore = this.activity.getViewModelStore();
-        j.d(viewModelStore, "viewModelStore");
+        ViewModelStore viewModelStore = this.activity.getViewModelStore();
+        Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
         return viewModelStore;
     }
 

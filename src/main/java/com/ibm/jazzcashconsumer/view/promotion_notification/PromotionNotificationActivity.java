@@ -16,15 +16,15 @@ import com.ibm.jazzcashconsumer.base.BaseActivity;
 import com.ibm.jazzcashconsumer.model.response.notification.Notification;
 import com.techlogix.mobilinkcustomer.R;
 
-import oc.p.b.a;
-import oc.p.b.m;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.fragment.app.FragmentManager;
 
 import app.shared.core.base.BaseViewModel;
 import app.shared.core.databinding.PromotionNotificationBinding;
 import app.shared.core.databinding.ToolbarBinding;
 import app.shared.core.ui.promotion.PromotionNavRunnable;
 
-import xc.r.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows promotions and notifications for the "notif" extra. It falls back to defaultNotification
@@ -59,7 +59,7 @@ public final class PromotionNotificationActivity extends BaseActivity {
   public final TextView getNotificationCount() {
     TextView view = this.notificationCount;
     if (view == null) {
-      j.l("notificationCount");
+      Intrinsics.throwUninitializedPropertyAccessException("notificationCount");
     }
 
     return view;
@@ -68,7 +68,7 @@ public final class PromotionNotificationActivity extends BaseActivity {
   public final TextView getNotificationsBtn() {
     TextView view = this.notificationsBtn;
     if (view == null) {
-      j.l("notificationsBtn");
+      Intrinsics.throwUninitializedPropertyAccessException("notificationsBtn");
     }
 
     return view;
@@ -77,7 +77,7 @@ public final class PromotionNotificationActivity extends BaseActivity {
   public final ImageView getCloseBtn() {
     ImageView view = this.closeBtn;
     if (view == null) {
-      j.l("closeBtn");
+      Intrinsics.throwUninitializedPropertyAccessException("closeBtn");
     }
 
     return view;
@@ -86,7 +86,7 @@ public final class PromotionNotificationActivity extends BaseActivity {
   public final TextView getPromotionCount() {
     TextView view = this.promotionCount;
     if (view == null) {
-      j.l("promotionCount");
+      Intrinsics.throwUninitializedPropertyAccessException("promotionCount");
     }
 
     return view;
@@ -95,7 +95,7 @@ public final class PromotionNotificationActivity extends BaseActivity {
   public final TextView getPromotionsBtn() {
     TextView view = this.promotionsBtn;
     if (view == null) {
-      j.l("promotionsBtn");
+      Intrinsics.throwUninitializedPropertyAccessException("promotionsBtn");
     }
 
     return view;
@@ -105,7 +105,7 @@ public final class PromotionNotificationActivity extends BaseActivity {
   public ToolbarBinding getHomeBinding() {
     PromotionNotificationBinding currentBinding = this.binding;
     if (currentBinding == null) {
-      j.l("binding");
+      Intrinsics.throwUninitializedPropertyAccessException("binding");
     }
 
     return currentBinding.toolbarLayout;
@@ -117,20 +117,20 @@ public final class PromotionNotificationActivity extends BaseActivity {
   public final void applyTabStyles() {
     PromotionNotificationBinding currentBinding = this.binding;
     if (currentBinding == null) {
-      j.l("binding");
+      Intrinsics.throwUninitializedPropertyAccessException("binding");
     }
 
     AppCompatTextView textView = currentBinding.tvPromoCount;
-    j.d(textView, "tvPromoCount");
+    Intrinsics.checkNotNullExpressionValue(textView, "tvPromoCount");
     w0.r.e.a.a.d.g.b.Q(textView);
     textView = currentBinding.tvPromotions;
-    j.d(textView, "tvPromotions");
+    Intrinsics.checkNotNullExpressionValue(textView, "tvPromotions");
     w0.r.e.a.a.d.g.b.Q(textView);
     textView = currentBinding.tvNotifications;
-    j.d(textView, "tvNotifications");
+    Intrinsics.checkNotNullExpressionValue(textView, "tvNotifications");
     w0.r.e.a.a.d.g.b.Q(textView);
     textView = currentBinding.tvNotifCount;
-    j.d(textView, "tvNotifCount");
+    Intrinsics.checkNotNullExpressionValue(textView, "tvNotifCount");
     w0.r.e.a.a.d.g.b.Q(textView);
   }
 
@@ -146,7 +146,7 @@ public final class PromotionNotificationActivity extends BaseActivity {
 
     this.notification = received;
     // Every notification except a "Kill" one is shown through the promotion graph
-    if (!j.a(received.getTitle(), "Kill")) {
+    if (!Intrinsics.areEqual(received.getTitle(), "Kill")) {
       // An exception while starting the promotion graph is caught here, so onCreate still goes on
       // to set the layout and listeners.
       try {
@@ -156,15 +156,15 @@ public final class PromotionNotificationActivity extends BaseActivity {
         Bundle bundle = new Bundle();
         Notification current = this.notification;
         if (current == null) {
-          j.l("deepLinkReceived");
+          Intrinsics.throwUninitializedPropertyAccessException("deepLinkReceived");
         }
 
         // The destination reads the notification from the "promoDetails" key, not "notif".
         bundle.putParcelable("promoDetails", current);
         NavHostFragment navHostFragment = NavHostFragment.q0(R.navigation.nav_promotion_notification);
-        j.d(navHostFragment, "NavHostFragment.create(R…v_promotion_notification)");
-        m fragmentManager = this.getSupportFragmentManager();
-        a fragmentTransaction = new a(fragmentManager);
+        Intrinsics.checkNotNullExpressionValue(navHostFragment, "NavHostFragment.create(R…v_promotion_notification)");
+        FragmentManager fragmentManager = this.getSupportFragmentManager();
+        FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
         fragmentTransaction.k(R.id.nav_host_notifications, navHostFragment);
         fragmentTransaction.u(navHostFragment);
         fragmentTransaction.e();
@@ -178,11 +178,11 @@ public final class PromotionNotificationActivity extends BaseActivity {
 
     Notification shown = this.notification;
     if (shown == null) {
-      j.l("deepLinkReceived");
+      Intrinsics.throwUninitializedPropertyAccessException("deepLinkReceived");
     }
 
     // Any real notification title switches the screen name away from the home default.
-    if (!j.a(shown.getTitle(), "default")) {
+    if (!Intrinsics.areEqual(shown.getTitle(), "default")) {
       this.screenName = "notification";
     }
 

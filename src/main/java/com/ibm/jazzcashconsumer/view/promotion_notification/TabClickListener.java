@@ -32,11 +32,11 @@ public final class TabClickListener implements View.OnClickListener {
     // matches the bold 17 style.
     case 1:
       ((PromotionNotificationBinding)this.binding).tvPromotions.setTextAppearance(R.style.tv_worksans_regular_13_161616);
-      ((PromotionNotificationBinding)this.binding).tvPromotions.setTextColor(oc.l.c.a.b(((PromotionNotificationActivity)this.activity).getApplicationContext(), R.color.darkGray));
+      ((PromotionNotificationBinding)this.binding).tvPromotions.setTextColor(androidx.core.content.ContextCompat.getColor(((PromotionNotificationActivity)this.activity).getApplicationContext(), R.color.darkGray));
       ((PromotionNotificationBinding)this.binding).tvPromotions.setBackgroundResource(R.color.black_262626);
       ((PromotionNotificationBinding)this.binding).tvNotifications.setTextAppearance(R.style.tv_worksans_bold_17_262626);
       ((PromotionNotificationBinding)this.binding).tvNotifications.setBackgroundResource(R.color.grey_393939);
-      ((PromotionNotificationBinding)this.binding).tvNotifications.setTextColor(oc.l.c.a.b(((PromotionNotificationActivity)this.activity).getApplicationContext(), R.color.yellow));
+      ((PromotionNotificationBinding)this.binding).tvNotifications.setTextColor(androidx.core.content.ContextCompat.getColor(((PromotionNotificationActivity)this.activity).getApplicationContext(), R.color.yellow));
       ((PromotionNotificationBinding)this.binding).tvNotifications.setTextSize(2, 17.0F);
       break;
     default:

@@ -4,9 +4,9 @@ import android.content.ComponentCallbacks;
 
 import app.shared.core.base.user.presenter.ActivityPresenter;
 
-import xc.r.a.a;
-import xc.r.b.k;
-import xc.r.b.r;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import zc.a.a.a.f;
 
@@ -14,16 +14,16 @@ import zc.a.a.a.f;
  * Looks up the ActivityPresenter for the given component on first invoke. Backs
  * RaastIdManagementActivity.raastIdViewModel.
  */
-public final class AccountViewModelLazy extends k implements a {
+public final class AccountViewModelLazy extends Lambda implements Function0 {
   public final ComponentCallbacks $this_viewModel;
 
-  public AccountViewModelLazy(ComponentCallbacks callbacks, dd.c.b.m.a qualifier, a parameters) {
+  public AccountViewModelLazy(ComponentCallbacks callbacks, org.koin.core.qualifier.Qualifier qualifier, Function0 parameters) {
     super(0);
     this.$this_viewModel = callbacks;
   }
 
   @Override
   public final Object invoke() {
-    return f.j(this.$this_viewModel).b.b(r.a(ActivityPresenter.class), null, null);
+    return f.j(this.$this_viewModel).b.b(Reflection.getOrCreateKotlinClass(ActivityPresenter.class), null, null);
   }
 }

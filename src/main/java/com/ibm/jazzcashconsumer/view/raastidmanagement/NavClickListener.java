@@ -6,7 +6,7 @@ import androidx.navigation.NavController;
 
 import com.techlogix.mobilinkcustomer.R;
 
-import xc.r.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action 0 finishes the activity, 1 goes back, and 2 opens the about screen from any destination.
@@ -35,7 +35,7 @@ public final class NavClickListener implements View.OnClickListener {
       // navController is assigned in onCreate before these listeners can fire.
       controller = ((RaastIdManagementActivity)this.activity).navController;
       if (controller == null) {
-        j.l("navController");
+        Intrinsics.throwUninitializedPropertyAccessException("navController");
       }
 
       controller.h(R.id.aboutRaastFragment, null);

@@ -17,10 +17,8 @@ import com.ibm.jazzcashconsumer.model.response.profile.ProfileData;
 import com.ibm.jazzcashconsumer.view.dialogs.AddAddressDialogFragment;
 import com.ibm.jazzcashconsumer.view.dialogs.GeneralDialogFragment;
 import com.techlogix.mobilinkcustomer.R;
-
-import oc.l.b.e;
-import oc.r.z;
-import oc.w.n;
+import androidx.lifecycle.Observer;
+import androidx.navigation.NavGraph;
 
 import unnamed.DialogCallback;
 
@@ -30,16 +28,16 @@ import app.shared.core.base.user.presenter.ActivityPresenter;
 import app.shared.core.databinding.RaastIdManagementBinding;
 import app.shared.core.databinding.ToolbarBinding;
 
-import xc.d;
-import xc.r.b.j;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 import xc.w.f;
 
 /**
  * Hosts the Raast ID navigation graph and records Raast link flags once the profile loads.
  */
 public final class RaastIdManagementActivity extends BaseActivity {
-  public final d raastIdViewModel;
-  public final d accountViewModel;
+  public final Lazy raastIdViewModel;
+  public final Lazy accountViewModel;
   public RaastIdManagementBinding binding;
   public NavController navController;
 
@@ -60,9 +58,9 @@ public final class RaastIdManagementActivity extends BaseActivity {
    * address dialog.
    */
   public final void observeRaastStatus(GeneralDialogData data) {
-    j.e(data, "data");
+    Intrinsics.checkNotNullParameter(data, "data");
     ((ActivityPresenter)this.raastIdViewModel.getValue()).loadProfile();
-    ((ActivityPresenter)this.raastIdViewModel.getValue()).profileLiveData.f(this, new z() {
+    ((ActivityPresenter)this.raastIdViewModel.getValue()).profileLiveData.f(this, new Observer() {
       @Override
       public void onChanged(Object value) {
         ProfileData profile = (ProfileData)value;
@@ -75,7 +73,7 @@ public final class RaastIdManagementActivity extends BaseActivity {
         }
 
         Context context = RaastIdManagementActivity.this;
-        j.e(context, "mContext");
+        Intrinsics.checkNotNullParameter(context, "mContext");
         // Mode 0 is private. commit() writes synchronously, so both flags are stored before the
         // dialog is shown.
         SharedPreferences.Editor editor = context.getSharedPreferences("UserSharedPrefs", 0).edit();
@@ -83,7 +81,7 @@ public final class RaastIdManagementActivity extends BaseActivity {
         editor.commit();
         String linkedKey = RaastIdManagementActivity.this.getString(R.string.pref_raast_id_linked);
         Context prefsContext = RaastIdManagementActivity.this;
-        j.e(prefsContext, "mContext");
+        Intrinsics.checkNotNullParameter(prefsContext, "mContext");
         SharedPreferences.Editor linkedEditor = prefsContext.getSharedPreferences("UserSharedPrefs", 0).edit();
         linkedEditor.putBoolean(linkedKey, true);
         linkedEditor.commit();
@@ -103,11 +101,11 @@ public final class RaastIdManagementActivity extends BaseActivity {
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     ViewDataBinding contentBinding = DataBindingUtil.setContentView(this, R.layout.activity_manage_raast_id);
-    j.d(contentBinding, "DataBindingUtil.setConte…activity_manage_raast_id)");
+    Intrinsics.checkNotNullExpressionValue(contentBinding, "DataBindingUtil.setConte…activity_manage_raast_id)");
     this.binding = (RaastIdManagementBinding)contentBinding;
     RaastIdManagementBinding screenBinding = this.binding;
     if (screenBinding == null) {
-      j.l("binding");
+      Intrinsics.throwUninitializedPropertyAccessException("binding");
     }
 
     ToolbarBinding toolbar = screenBinding.toolbarLayout;
@@ -122,13 +120,13 @@ public final class RaastIdManagementActivity extends BaseActivity {
     boolean fromHome = this.getIntent().getBooleanExtra("isFromHome", false);
     // Sets the graph only if no controller is stored yet.
     if (this.navController == null) {
-      NavController controller = e.H(this, R.id.nav_host);
-      j.d(controller, "Navigation.findNavController(this, R.id.nav_host)");
+      NavController controller = androidx.navigation.Navigation.findNavController(this, R.id.nav_host);
+      Intrinsics.checkNotNullExpressionValue(controller, "Navigation.findNavController(this, R.id.nav_host)");
       this.navController = controller;
       // Inflated in code rather than fixed in the layout, so the start screen can depend on
       // isFromHome.
-      n graph = controller.g().c(R.navigation.nav_raast_id_management);
-      j.d(graph, "navController.navInflate….nav_raast_id_management)");
+      NavGraph graph = controller.g().c(R.navigation.nav_raast_id_management);
+      Intrinsics.checkNotNullExpressionValue(graph, "navController.navInflate….nav_raast_id_management)");
       if (fromHome) {
         graph.k(R.id.aboutRaastFragment);
       } else {
@@ -137,7 +135,7 @@ public final class RaastIdManagementActivity extends BaseActivity {
 
       NavController current = this.navController;
       if (current == null) {
-        j.l("navController");
+        Intrinsics.throwUninitializedPropertyAccessException("navController");
       }
 
       current.p(graph, null);
@@ -149,11 +147,11 @@ public final class RaastIdManagementActivity extends BaseActivity {
   public ToolbarBinding getHomeBinding() {
     RaastIdManagementBinding currentBinding = this.binding;
     if (currentBinding == null) {
-      j.l("binding");
+      Intrinsics.throwUninitializedPropertyAccessException("binding");
     }
 
     ToolbarBinding toolbar = currentBinding.toolbarLayout;
-    j.d(toolbar, "binding.toolbarLayout");
+    Intrinsics.checkNotNullExpressionValue(toolbar, "binding.toolbarLayout");
     return toolbar;
   }
 
@@ -162,7 +160,7 @@ public final class RaastIdManagementActivity extends BaseActivity {
    * Both are looked up on first use, not here.
    */
   public RaastIdManagementActivity() {
-    this.raastIdViewModel = w0.g0.a.a.Z(new AccountViewModelLazy(this, null, null));
-    this.accountViewModel = w0.g0.a.a.Z(new SecondaryViewModelLazy(this, null, null));
+    this.raastIdViewModel = kotlin.LazyKt.lazy(new AccountViewModelLazy(this, null, null));
+    this.accountViewModel = kotlin.LazyKt.lazy(new SecondaryViewModelLazy(this, null, null));
   }
 }

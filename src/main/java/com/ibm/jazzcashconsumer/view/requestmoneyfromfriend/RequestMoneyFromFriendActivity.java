@@ -13,7 +13,7 @@ import androidx.preference.R$string;
 import com.ibm.jazzcashconsumer.base.BaseActivity;
 import com.techlogix.mobilinkcustomer.R;
 
-import oc.p.b.m;
+import androidx.fragment.app.FragmentManager;
 
 import unnamed.ActivityClickListener3;
 
@@ -23,7 +23,7 @@ import app.client.core.databinding.ActivityRequestMoneyFromFriendBinding;
 import app.client.core.databinding.ToolbarBinding;
 import app.client.core.ui.requestmoney.FragmentPostRunnable;
 
-import xc.r.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hosts the request-money flow in a navigation host built at runtime from
@@ -49,10 +49,10 @@ public final class RequestMoneyFromFriendActivity extends BaseActivity {
         ActivityRequestMoneyFromFriendBinding activityRequestMoneyFromFriendBinding = this.binding;
         if (activityRequestMoneyFromFriendBinding != null) {
             ToolbarBinding toolbarBinding = activityRequestMoneyFromFriendBinding.toolbarLayout;
-            j.d(toolbarBinding, "binding.toolbarLayout");
+            Intrinsics.checkNotNullExpressionValue(toolbarBinding, "binding.toolbarLayout");
             return toolbarBinding;
         }
-        j.l("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
@@ -62,14 +62,14 @@ public final class RequestMoneyFromFriendActivity extends BaseActivity {
         // The layout must be set before the transaction, because it supplies the
         // nav_host_framelayout container.
         ViewDataBinding viewDataBinding = DataBindingUtil.setContentView(this, R.layout.activity_request_money_from_friend);
-        j.d(viewDataBinding, "DataBindingUtil.setConte\u2026equest_money_from_friend)");
+        Intrinsics.checkNotNullExpressionValue(viewDataBinding, "DataBindingUtil.setConte\u2026equest_money_from_friend)");
         this.binding = (ActivityRequestMoneyFromFriendBinding) viewDataBinding;
         // The host fragment is created in code rather than declared in the layout, so the graph is
         // given here.
         NavHostFragment navHostFragment = NavHostFragment.create(R.navigation.nav_request_money_from_friend);
-        j.d(navHostFragment, "NavHostFragment.create(R\u2026equest_money_from_friend)");
-        m supportFragmentManager = getSupportFragmentManager();
-        oc.p.b.a transaction = new oc.p.b.a(supportFragmentManager);
+        Intrinsics.checkNotNullExpressionValue(navHostFragment, "NavHostFragment.create(R\u2026equest_money_from_friend)");
+        FragmentManager supportFragmentManager = getSupportFragmentManager();
+        androidx.fragment.app.FragmentTransaction transaction = supportFragmentManager.beginTransaction();
         transaction.k(R.id.nav_host_framelayout, navHostFragment);
         transaction.u(navHostFragment);
         transaction.e();
@@ -85,11 +85,11 @@ public final class RequestMoneyFromFriendActivity extends BaseActivity {
             if (activityRequestMoneyFromFriendBinding2 != null) {
                 R$string.q0(activityRequestMoneyFromFriendBinding2.toolbarLayout.helpButton, new ActivityClickListener3(1, this));
             } else {
-                j.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         } else {
-            j.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }

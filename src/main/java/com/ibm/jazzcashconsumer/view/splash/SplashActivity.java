@@ -30,11 +30,11 @@ import w0.p.c.l.FirebaseCrashlytics;
 import w0.p.c.l.e.k.DataCollectionArbiter;
 import w0.p.c.n.FirebaseDynamicLinks;
 
-import xc.Lazy;
-import xc.r.b.Intrinsics;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 import xc.w.f;
 
-import yc.a.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Startup screen. It turns on crash reporting, resets session flags and checks the files path,
@@ -43,7 +43,7 @@ import yc.a.Dispatchers;
 public final class SplashActivity extends AppCompatActivity {
     public static final int SPLASH_REQUEST_CODE = 0;
     public final long splashDelayMillis = 1500L;
-    public final Lazy configService = w0.g0.a.a.Z(new ConfigServiceResolver(this, null, null));
+    public final Lazy configService = kotlin.LazyKt.lazy(new ConfigServiceResolver(this, null, null));
     /**
      * Paths with up to two dots are accepted; a third dot ends the process.
      */
@@ -110,9 +110,9 @@ public final class SplashActivity extends AppCompatActivity {
         JazzCashApplication.startupState = 7;
         JazzCashApplication.startupMode = 1;
         File filesDir = getFilesDir();
-        Intrinsics.d(filesDir, "filesDir");
+        Intrinsics.checkNotNullExpressionValue(filesDir, "filesDir");
         String path = filesDir.getPath();
-        Intrinsics.d(path, "path");
+        Intrinsics.checkNotNullExpressionValue(path, "path");
         // Exit when the files path contains the blocked marker or more dots than allowed
         if (f.e(path, this.blockedPathMarker, false, 2)) {
             finish();
@@ -139,18 +139,18 @@ public final class SplashActivity extends AppCompatActivity {
             }
         }
         // Reached only when the path checks above did not kill the process.
-        w0.g0.a.a.Y(w0.g0.a.a.a(Dispatchers.b_3), null, null, new SplashStartupCoroutine(this, null), 3, null);
+        w0.g0.a.a.Y(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, null, new SplashStartupCoroutine(this, null), 3, null);
         FirebaseDynamicLinks dynamicLinks = FirebaseDynamicLinks.getInstance();
-        Intrinsics.b(dynamicLinks, "FirebaseDynamicLinks.getInstance()");
+        Intrinsics.checkNotNullExpressionValue(dynamicLinks, "FirebaseDynamicLinks.getInstance()");
         dynamicLinks.b(getIntent()).g(this, DynamicLinkListener.INSTANCE);
         try {
             // If the package info is missing, only the version label is skipped; the analytics
             // events below still fire.
             PackageInfo packageInfo = getPackageManager().getPackageInfo(getPackageName(), 0);
-            Intrinsics.d(packageInfo, "getPackageManager().getP\u2026Info(getPackageName(), 0)");
+            Intrinsics.checkNotNullExpressionValue(packageInfo, "getPackageManager().getP\u2026Info(getPackageName(), 0)");
             String str2 = packageInfo.versionName;
             View findViewById = findViewById(R.id.version);
-            Intrinsics.d(findViewById, "findViewById<TextView>(R.id.version)");
+            Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById<TextView>(R.id.version)");
             TextView textView = (TextView) findViewById;
             StringBuilder builder = new StringBuilder();
             builder.append("v ");

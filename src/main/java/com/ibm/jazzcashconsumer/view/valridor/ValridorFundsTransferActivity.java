@@ -22,10 +22,10 @@ import com.techlogix.mobilinkcustomer.R;
 
 import java.util.HashMap;
 
-import oc.a.OnBackPressedCallback;
-import oc.w.NavDestination;
+import androidx.activity.OnBackPressedCallback;
+import androidx.navigation.NavDestination;
 
-import xc.r.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hosts the funds-transfer navigation graph. binding and navController are set only in onCreate,
@@ -46,18 +46,18 @@ public final class ValridorFundsTransferActivity extends BaseActivity {
     public final void handleBackNavigation() {
         NavController navController = this.navController;
         if (navController == null) {
-            Intrinsics.l("navController");
+            Intrinsics.throwUninitializedPropertyAccessException("navController");
             throw null;
         }
         if (navController.e() != null) {
             NavController navController2 = this.navController;
             if (navController2 == null) {
-                Intrinsics.l("navController");
+                Intrinsics.throwUninitializedPropertyAccessException("navController");
                 throw null;
             }
             NavDestination destination = navController2.e();
             Intrinsics.checkNotNull(destination);
-            Intrinsics.d(destination, "navController.currentDestination!!");
+            Intrinsics.checkNotNullExpressionValue(destination, "navController.currentDestination!!");
             // Matched by simple class name, so renaming ValridorSuccessFragment without matching
             // destination.e sends it to the later branches.
             if (Intrinsics.areEqual(destination.e, ValridorSuccessFragment.class.getSimpleName())) {
@@ -70,7 +70,7 @@ public final class ValridorFundsTransferActivity extends BaseActivity {
             if (navController3 != null) {
                 NavDestination destination2 = navController3.e();
                 Intrinsics.checkNotNull(destination2);
-                Intrinsics.d(destination2, "navController.currentDestination!!");
+                Intrinsics.checkNotNullExpressionValue(destination2, "navController.currentDestination!!");
                 if (Intrinsics.areEqual(destination2.e, ValridorAmountFragment.class.getSimpleName())) {
                     finish();
                     return;
@@ -80,12 +80,12 @@ public final class ValridorFundsTransferActivity extends BaseActivity {
                         navController4.l();
                         return;
                     } else {
-                        Intrinsics.l("navController");
+                        Intrinsics.throwUninitializedPropertyAccessException("navController");
                         throw null;
                     }
                 }
             } else {
-                Intrinsics.l("navController");
+                Intrinsics.throwUninitializedPropertyAccessException("navController");
                 throw null;
             }
         }
@@ -100,21 +100,21 @@ public final class ValridorFundsTransferActivity extends BaseActivity {
             PayoneerFundsTransferBinding valridorFundsTransferBinding = this.binding;
             if (valridorFundsTransferBinding != null) {
                 RecyclerView recyclerView = valridorFundsTransferBinding.toolbar.rvBillsIndicator;
-                Intrinsics.d(recyclerView, "binding.toolbar.rvBillsIndicator");
+                Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.toolbar.rvBillsIndicator");
                 w0.r.e.a.a.d.g.b.u0(recyclerView);
                 return;
             }
-            Intrinsics.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         PayoneerFundsTransferBinding valridorFundsTransferBinding2 = this.binding;
         if (valridorFundsTransferBinding2 != null) {
             RecyclerView recyclerView2 = valridorFundsTransferBinding2.toolbar.rvBillsIndicator;
-            Intrinsics.d(recyclerView2, "binding.toolbar.rvBillsIndicator");
+            Intrinsics.checkNotNullExpressionValue(recyclerView2, "binding.toolbar.rvBillsIndicator");
             w0.r.e.a.a.d.g.b.R(recyclerView2);
             return;
         }
-        Intrinsics.l("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
@@ -122,7 +122,7 @@ public final class ValridorFundsTransferActivity extends BaseActivity {
     public void onBackPressed() {
         NavController navController = this.navController;
         if (navController == null) {
-            Intrinsics.l("navController");
+            Intrinsics.throwUninitializedPropertyAccessException("navController");
             throw null;
         }
         // With no destination the activity finishes. handleBackNavigation then does nothing, since
@@ -138,17 +138,17 @@ public final class ValridorFundsTransferActivity extends BaseActivity {
         super.onCreate(bundle);
         // Set the content view before the nav host lookup below, which searches by a view id.
         ViewDataBinding contentView = DataBindingUtil.setContentView(this, R.layout.activity_valridor_funds_transfer);
-        Intrinsics.d(contentView, "DataBindingUtil.setConte…_funds_transfer\n        )");
+        Intrinsics.checkNotNullExpressionValue(contentView, "DataBindingUtil.setConte…_funds_transfer\n        )");
         this.binding = (PayoneerFundsTransferBinding) contentView;
         NavHostFragment host = (NavHostFragment) getSupportFragmentManager().I(R.id.nav_host_valridor_funds_transfer);
         // If the host is not found, navController stays null and no graph, toolbar listener or
         // back callback is set up. Later back or close actions then throw.
         if (host != null) {
             NavController controller = host.s0();
-            Intrinsics.d(controller, "host.navController");
+            Intrinsics.checkNotNullExpressionValue(controller, "host.navController");
             this.navController = controller;
             Intent intent = getIntent();
-            Intrinsics.d(intent, "intent");
+            Intrinsics.checkNotNullExpressionValue(intent, "intent");
             // The launching intent's extras go in with the graph id. getExtras() gives null when
             // the intent carries none.
             controller.o(R.navigation.nav_valridor_funds_transfer, intent.getExtras());
@@ -160,7 +160,7 @@ public final class ValridorFundsTransferActivity extends BaseActivity {
                 PayoneerFundsTransferBinding valridorFundsTransferBinding2 = this.binding;
                 if (valridorFundsTransferBinding2 != null) {
                     AppCompatImageView appCompatImageView = valridorFundsTransferBinding2.toolbar.ivHelp;
-                    Intrinsics.d(appCompatImageView, "binding.toolbar.ivHelp");
+                    Intrinsics.checkNotNullExpressionValue(appCompatImageView, "binding.toolbar.ivHelp");
                     w0.r.e.a.a.d.g.b.u0(appCompatImageView);
                     PayoneerFundsTransferBinding valridorFundsTransferBinding3 = this.binding;
                     if (valridorFundsTransferBinding3 != null) {
@@ -183,20 +183,20 @@ public final class ValridorFundsTransferActivity extends BaseActivity {
                                     ValridorFundsTransferActivity.this.handleBackNavigation();
                                     return;
                                 }
-                                Intrinsics.l("navController");
+                                Intrinsics.throwUninitializedPropertyAccessException("navController");
                                 throw null;
                             }
                         };
                         getOnBackPressedDispatcher().addCallback(this, callback);
                         return;
                     }
-                    Intrinsics.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                Intrinsics.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            Intrinsics.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }
@@ -206,10 +206,10 @@ public final class ValridorFundsTransferActivity extends BaseActivity {
         PayoneerFundsTransferBinding valridorFundsTransferBinding = this.binding;
         if (valridorFundsTransferBinding != null) {
             ToolbarBinding toolbarBinding = valridorFundsTransferBinding.toolbar;
-            Intrinsics.d(toolbarBinding, "binding.toolbar");
+            Intrinsics.checkNotNullExpressionValue(toolbarBinding, "binding.toolbar");
             return toolbarBinding;
         }
-        Intrinsics.l("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 

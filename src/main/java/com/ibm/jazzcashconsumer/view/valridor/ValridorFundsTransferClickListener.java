@@ -13,9 +13,9 @@ import com.techlogix.mobilinkcustomer.R;
 
 import java.util.Objects;
 
-import oc.w.NavDestination;
+import androidx.navigation.NavDestination;
 
-import xc.r.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for the funds-transfer toolbar. owner must be a ValridorFundsTransferActivity or
@@ -60,7 +60,7 @@ public final class ValridorFundsTransferClickListener implements View.OnClickLis
                 ((ValridorFundsTransferActivity) this.owner).finish();
                 return;
             }
-            Intrinsics.l("navController");
+            Intrinsics.throwUninitializedPropertyAccessException("navController");
             throw null;
         }
         ((ValridorFundsTransferActivity) this.owner).onBackPressed();

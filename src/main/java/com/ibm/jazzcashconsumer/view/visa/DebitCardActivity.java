@@ -58,13 +58,13 @@ public final class DebitCardActivity extends BasicActivity {
      * The presenter is resolved once, on the first getPresenter() call, with no qualifier and no
      * parameters.
      */
-    public final Lazy presenterLazy = w0.g0.a.a.Z(new PresenterProvider(this, null, null));
+    public final Lazy presenterLazy = kotlin.LazyKt.lazy(new PresenterProvider(this, null, null));
 
     /** Looks up the presenter instance the first time the lazy value is read. */
     public static final class PresenterProvider extends Lambda implements Function0 {
         public final ComponentCallbacks componentCallbacks;
 
-        public PresenterProvider(ComponentCallbacks componentCallbacks, dd.c.b.m.a qualifier, Function0 parametersProvider) {
+        public PresenterProvider(ComponentCallbacks componentCallbacks, org.koin.core.qualifier.Qualifier qualifier, Function0 parametersProvider) {
             super(0);
             this.componentCallbacks = componentCallbacks;
         }

@@ -4,7 +4,7 @@ import com.ibm.jazzcashconsumer.model.cache.UserAccountModel;
 import com.ibm.jazzcashconsumer.model.request.BaseRequestFactory;
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam;
 
-import xc.r.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request to the marketplace user path; sends no parameters of its own.
@@ -13,7 +13,7 @@ public final class GetAddressRequestFactory extends BaseRequestFactory {
 
     public GetAddressRequestFactory(UserAccountModel userAccountModel) {
         super(userAccountModel);
-        j.e(userAccountModel, "userAccountModel");
+        Intrinsics.checkNotNullParameter(userAccountModel, "userAccountModel");
     }
 
     @Override

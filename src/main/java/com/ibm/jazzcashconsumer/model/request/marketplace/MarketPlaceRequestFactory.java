@@ -4,7 +4,7 @@ import com.ibm.jazzcashconsumer.model.cache.UserAccountModel;
 import com.ibm.jazzcashconsumer.model.request.BaseRequestFactory;
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam;
 
-import xc.r.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same catalog path as ProductListRequestFactory; only the parameters differ, here always empty.
@@ -13,7 +13,7 @@ public final class MarketPlaceRequestFactory extends BaseRequestFactory {
 
     public MarketPlaceRequestFactory(UserAccountModel userAccountModel) {
         super(userAccountModel);
-        j.e(userAccountModel, "userAccountModel");
+        Intrinsics.checkNotNullParameter(userAccountModel, "userAccountModel");
     }
 
     @Override

@@ -5,7 +5,7 @@ import com.ibm.jazzcashconsumer.model.request.BaseRequestFactory;
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam;
 import com.ibm.jazzcashconsumer.model.request.marketplace.product.ProductListParams;
 
-import xc.r.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same catalog path as MarketPlaceRequestFactory, but sends the caller's ProductListParams.
@@ -15,8 +15,8 @@ public final class ProductListRequestFactory extends BaseRequestFactory {
 
     public ProductListRequestFactory(UserAccountModel userAccountModel, ProductListParams params) {
         super(userAccountModel);
-        j.e(userAccountModel, "userAccountModel");
-        j.e(params, "params");
+        Intrinsics.checkNotNullParameter(userAccountModel, "userAccountModel");
+        Intrinsics.checkNotNullParameter(params, "params");
         // Stored by reference, not copied: later changes to params show in every request built
         // here.
         this.params =  params;

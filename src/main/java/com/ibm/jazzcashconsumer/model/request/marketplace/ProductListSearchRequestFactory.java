@@ -5,7 +5,7 @@ import com.ibm.jazzcashconsumer.model.request.BaseRequestFactory;
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam;
 import com.ibm.jazzcashconsumer.model.request.marketplace.product.ProductSearchListParams;
 
-import xc.r.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Product search; the given ProductSearchListParams object is sent as the request parameters.
@@ -15,8 +15,8 @@ public final class ProductListSearchRequestFactory extends BaseRequestFactory {
 
     public ProductListSearchRequestFactory(UserAccountModel userAccountModel, ProductSearchListParams params) {
         super(userAccountModel);
-        j.e(userAccountModel, "userAccountModel");
-        j.e(params, "params");
+        Intrinsics.checkNotNullParameter(userAccountModel, "userAccountModel");
+        Intrinsics.checkNotNullParameter(params, "params");
         // Kept by reference; the same instance is returned on every call, so caller edits to it
         // carry over.
         this.params =  params;

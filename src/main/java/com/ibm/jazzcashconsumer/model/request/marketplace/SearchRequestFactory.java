@@ -5,7 +5,7 @@ import com.ibm.jazzcashconsumer.model.request.BaseRequestFactory;
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam;
 import com.ibm.jazzcashconsumer.model.request.marketplace.product.SearchSuggestionParams;
 
-import xc.r.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Suggestion lookup, a separate path from the product search in ProductListSearchRequestFactory.
@@ -15,8 +15,8 @@ public final class SearchRequestFactory extends BaseRequestFactory {
 
     public SearchRequestFactory(UserAccountModel userAccountModel, SearchSuggestionParams params) {
         super(userAccountModel);
-        j.e(userAccountModel, "userAccountModel");
-        j.e(params, "params");
+        Intrinsics.checkNotNullParameter(userAccountModel, "userAccountModel");
+        Intrinsics.checkNotNullParameter(params, "params");
         this.params = params;
     }
 

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam;
 
-import w0.p.d.w.b;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parcelable request carrying one user id string. The parcel holds just that string, and a null id
@@ -15,7 +15,7 @@ import w0.p.d.w.b;
 @SuppressLint("ParcelCreator")
 public final class MayaAuthenticationRequestParam extends BaseRequestParam implements Parcelable {
 
-    @b("jazzcash_user_id")
+    @SerializedName("jazzcash_user_id")
     private String jazzcash_user_id;
 
     public static final Parcelable.Creator<MayaAuthenticationRequestParam> CREATOR = new Creator();

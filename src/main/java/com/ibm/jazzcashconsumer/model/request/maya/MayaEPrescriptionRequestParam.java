@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam;
 
-import w0.p.d.w.b;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parcelable request with one question id, kept as a String. MayaUserAnswerRequestParam keeps its
@@ -14,7 +14,7 @@ import w0.p.d.w.b;
  */
 @SuppressLint("ParcelCreator")
 public final class MayaEPrescriptionRequestParam extends BaseRequestParam implements Parcelable {
-    @b("questionId")
+    @SerializedName("questionId")
     private String questionId;
 
     public static final Parcelable.Creator<MayaEPrescriptionRequestParam> CREATOR = new Creator();

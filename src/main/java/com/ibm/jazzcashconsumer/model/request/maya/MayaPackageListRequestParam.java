@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam;
 
-import w0.p.d.w.b;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parcelable request with one int user id. Unlike the string user ids of some sibling requests,
@@ -14,7 +14,7 @@ import w0.p.d.w.b;
  */
 @SuppressLint("ParcelCreator")
 public final class MayaPackageListRequestParam extends BaseRequestParam implements Parcelable {
-    @b("user_id")
+    @SerializedName("user_id")
     private int userId;
 
     public static final Parcelable.Creator<MayaPackageListRequestParam> CREATOR = new Creator();

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam;
 
-import w0.p.d.w.b;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parcelable request with the user id as a String, while several sibling requests carry the same
@@ -14,7 +14,7 @@ import w0.p.d.w.b;
  */
 @SuppressLint("ParcelCreator")
 public final class MayaQuestionSummaryRequestParam extends BaseRequestParam implements Parcelable {
-    @b("user_id")
+    @SerializedName("user_id")
     private String user_id;
 
     public static final Parcelable.Creator<MayaQuestionSummaryRequestParam> CREATOR = new Creator();

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam;
 
-import w0.p.d.w.b;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parcelable request with user id, package id, invoice id and amount. The parcel order is int,
@@ -14,13 +14,13 @@ import w0.p.d.w.b;
  */
 @SuppressLint("ParcelCreator")
 public final class MayaStorePaymentInfoRequestParam extends BaseRequestParam implements Parcelable {
-    @b("user_id")
+    @SerializedName("user_id")
     private int user_id;
-    @b("package_id")
+    @SerializedName("package_id")
     private int package_id;
-    @b("invoice_id")
+    @SerializedName("invoice_id")
     private String invoice_id;
-    @b("amount")
+    @SerializedName("amount")
     private double amount;
 
     public static final Parcelable.Creator<MayaStorePaymentInfoRequestParam> CREATOR = new Creator();

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam;
 
-import w0.p.d.w.b;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parcelable request pairing an int user id with a phone string. The parcel holds the int first,
@@ -14,9 +14,9 @@ import w0.p.d.w.b;
  */
 @SuppressLint("ParcelCreator")
 public final class MayaStorePhoneNumberRequestParam extends BaseRequestParam implements Parcelable {
-    @b("user_id")
+    @SerializedName("user_id")
     private int userId;
-    @b("phone")
+    @SerializedName("phone")
     private String phone;
 
     public static final Parcelable.Creator<MayaStorePhoneNumberRequestParam> CREATOR = new Creator();

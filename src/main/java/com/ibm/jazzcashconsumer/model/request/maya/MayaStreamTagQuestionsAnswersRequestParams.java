@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam;
 
-import w0.p.d.w.b;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parcelable request with a tag value, a language and an optional query. The parcel order is the
@@ -14,9 +14,9 @@ import w0.p.d.w.b;
  */
 @SuppressLint("ParcelCreator")
 public final class MayaStreamTagQuestionsAnswersRequestParams extends BaseRequestParam implements Parcelable {
-    @b("tag_value")
+    @SerializedName("tag_value")
     private int tagValue;
-    @b("language_selected")
+    @SerializedName("language_selected")
     private String languageSelected;
     private String query;
 

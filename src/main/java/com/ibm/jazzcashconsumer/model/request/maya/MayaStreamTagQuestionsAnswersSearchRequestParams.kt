@@ -3,13 +3,13 @@ package com.ibm.jazzcashconsumer.model.request.maya
 import android.annotation.SuppressLint
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
-import w0.p.d.w.b
+import com.google.gson.annotations.SerializedName
 
 @SuppressLint("ParcelCreator")
 data class MayaStreamTagQuestionsAnswersSearchRequestParams(
-    @b("tag_value")
+    @SerializedName("tag_value")
     var tagValue: Int,
-    @b("language_selected")
+    @SerializedName("language_selected")
     var languageSelected: String,
     var query: String? = null,
     var limit: Int = 30,

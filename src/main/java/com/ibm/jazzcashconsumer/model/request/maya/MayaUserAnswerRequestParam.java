@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam;
 
-import w0.p.d.w.b;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parcelable request with a single int question id. The parcel holds only that int, so writer and
@@ -14,7 +14,7 @@ import w0.p.d.w.b;
  */
 @SuppressLint("ParcelCreator")
 public final class MayaUserAnswerRequestParam extends BaseRequestParam implements Parcelable {
-    @b("question_id")
+    @SerializedName("question_id")
     private int questionId;
 
     public static final Parcelable.Creator<MayaUserAnswerRequestParam> CREATOR = new Creator();

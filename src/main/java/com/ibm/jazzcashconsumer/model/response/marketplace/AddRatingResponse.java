@@ -5,14 +5,14 @@ import android.os.Parcelable;
 
 import com.ibm.jazzcashconsumer.model.response.BaseModel;
 
-import w0.p.d.w.b;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The parcel layout is exactly that of the wrapped Response; this class writes nothing of its own.
  */
 public final class AddRatingResponse extends BaseModel implements Parcelable {
     public static final Parcelable.Creator<AddRatingResponse> CREATOR = new Creator();
-    @b("data")
+    @SerializedName("data")
     private final Response data;
 
     public AddRatingResponse(Response response) {

@@ -2,27 +2,27 @@ package com.ibm.jazzcashconsumer.model.response.marketplace
 
 import android.os.Parcel
 import android.os.Parcelable
-import w0.p.d.w.b
+import com.google.gson.annotations.SerializedName
 import java.util.ArrayList
 
 data class AddressBook(
-    @b("CREATED_BY")
+    @SerializedName("CREATED_BY")
     val created_by: String = "",
-    @b("CREATED_DATE")
+    @SerializedName("CREATED_DATE")
     val created_date: String = "",
-    @b("EMAIL")
+    @SerializedName("EMAIL")
     val email: String = "",
-    @b("MOBILE")
+    @SerializedName("MOBILE")
     val mobile: String = "",
-    @b("NAME")
+    @SerializedName("NAME")
     val name: String = "",
-    @b("STATUS")
+    @SerializedName("STATUS")
     val status: String = "",
-    @b("UPDATED_BY")
+    @SerializedName("UPDATED_BY")
     val updated_by: String = "",
-    @b("UPDATED_DATE")
+    @SerializedName("UPDATED_DATE")
     val updated_date: String = "",
-    @b("customer_address")
+    @SerializedName("customer_address")
     val customer_address: ArrayList<CustomerAddress> = arrayListOf()
 ): Parcelable {
     companion object {

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.ibm.jazzcashconsumer.model.response.BaseModel;
 
-import w0.p.d.w.b;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The parcel form is only the wrapped AddressBook's own layout, with no type tag or presence
@@ -13,7 +13,7 @@ import w0.p.d.w.b;
  */
 public final class AddressBookResponse extends BaseModel implements Parcelable {
     public static final Parcelable.Creator<AddressBookResponse> CREATOR = new Creator();
-    @b("data")
+    @SerializedName("data")
     private final AddressBook data;
 
     public AddressBookResponse(AddressBook addressBook) {

@@ -4,14 +4,14 @@ import com.ibm.jazzcashconsumer.model.response.BaseModel;
 
 import java.util.List;
 
-import w0.p.d.w.b;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Not Parcelable. The constructor keeps the given list reference, and getData returns that same
  * list.
  */
 public final class BannerResponse extends BaseModel {
-    @b("data")
+    @SerializedName("data")
     private final List<BannerObject> data;
 
     public BannerResponse(List<BannerObject> list) {

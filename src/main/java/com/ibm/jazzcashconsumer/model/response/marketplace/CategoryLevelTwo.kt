@@ -3,29 +3,29 @@ package com.ibm.jazzcashconsumer.model.response.marketplace
 import android.annotation.SuppressLint
 import android.os.Parcel
 import android.os.Parcelable
-import w0.p.d.w.b
+import com.google.gson.annotations.SerializedName
 
 @SuppressLint("ParcelCreator")
 data class CategoryLevelTwo(
-    @b("ID")
+    @SerializedName("ID")
     val ID: String,
-    @b("LEVEL_")
+    @SerializedName("LEVEL_")
     val LEVEL_: String,
-    @b("MARGIN")
+    @SerializedName("MARGIN")
     val MARGIN: String,
-    @b("NAME")
+    @SerializedName("NAME")
     val NAME: String? = null,
-    @b("PARENT_ID")
+    @SerializedName("PARENT_ID")
     val PARENT_ID: Int,
-    @b("SF_CATID")
+    @SerializedName("SF_CATID")
     val SF_CATID: String,
-    @b("USER_ID")
+    @SerializedName("USER_ID")
     val USER_ID: String,
-    @b("IMAGE_URL")
+    @SerializedName("IMAGE_URL")
     val IMAGE_URL: String,
-    @b("catalog_level_3")
+    @SerializedName("catalog_level_3")
     val catalog_level_3: ArrayList<CategoryLevelThree>? = ArrayList(),
-    @b("isSelected")
+    @SerializedName("isSelected")
     var isSelected: Boolean = false
 ) : Parcelable {
     class Creator : Parcelable.Creator<CategoryLevelTwo> {

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import w0.p.d.w.b;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * getTracking returns the live list and setTracking replaces it, so callers can change what gets
@@ -14,7 +14,7 @@ import w0.p.d.w.b;
  */
 public final class Dispute implements Parcelable {
     public static final Parcelable.Creator<Dispute> CREATOR = new Creator();
-    @b("disputeTracking")
+    @SerializedName("disputeTracking")
     private ArrayList<DisputeTracking> tracking;
 
     public Dispute(ArrayList<DisputeTracking> arrayList) {

@@ -5,14 +5,14 @@ import android.os.Parcelable;
 
 import com.ibm.jazzcashconsumer.model.response.BaseModel;
 
-import w0.p.d.w.b;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Its parcel form is exactly a Dispute's: the tracking count followed by each tracking item.
  */
 public final class DisputeTrackingResponse extends BaseModel implements Parcelable {
     public static final Parcelable.Creator<DisputeTrackingResponse> CREATOR = new Creator();
-    @b("data")
+    @SerializedName("data")
     private final Dispute data;
 
     public DisputeTrackingResponse(Dispute dispute) {

@@ -2,13 +2,13 @@ package com.ibm.jazzcashconsumer.model.response.marketplace;
 
 import com.ibm.jazzcashconsumer.model.response.BaseModel;
 
-import w0.p.d.w.b;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Not Parcelable. It holds a single JvoItem under data, not a list.
  */
 public final class JvoHistoryResponse extends BaseModel {
-    @b("data")
+    @SerializedName("data")
     private final JvoItem data;
 
     public JvoHistoryResponse(JvoItem jvoItem) {

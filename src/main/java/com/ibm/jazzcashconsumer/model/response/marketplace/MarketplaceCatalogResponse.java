@@ -8,14 +8,14 @@ import com.ibm.jazzcashconsumer.model.response.BaseModel;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import w0.p.d.w.b;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parcelled as a count followed by each CategoryLevelOne in order, with no marker for a null list.
  */
 public final class MarketplaceCatalogResponse extends BaseModel implements Parcelable {
     public static final Parcelable.Creator<MarketplaceCatalogResponse> CREATOR = new Creator();
-    @b("data")
+    @SerializedName("data")
     private final ArrayList<CategoryLevelOne> data;
 
     public MarketplaceCatalogResponse(ArrayList<CategoryLevelOne> arrayList) {

@@ -2,13 +2,13 @@ package com.ibm.jazzcashconsumer.model.response.marketplace;
 
 import com.ibm.jazzcashconsumer.model.response.BaseModel;
 
-import w0.p.d.w.b;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Not Parcelable. data is one MyProduct holding the product list and its totalCount.
  */
 public final class MarketplaceProductListResponse extends BaseModel {
-    @b("data")
+    @SerializedName("data")
     private final MyProduct data;
 
     public MarketplaceProductListResponse(MyProduct myProduct) {

@@ -4,15 +4,15 @@ import java.util.List;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import w0.p.d.w.b;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * totalCount is mutable, but listProducts is fixed at construction.
  */
 public final class MyProduct {
-    @b("totalCount")
+    @SerializedName("totalCount")
     private int totalCount;
-    @b("products")
+    @SerializedName("products")
     private final List<Product> listProducts;
 
     public MyProduct(int totalCount, List<Product> listProducts) {

@@ -4,13 +4,13 @@ import com.ibm.jazzcashconsumer.model.response.BaseModel;
 
 import java.util.List;
 
-import w0.p.d.w.b;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Not Parcelable. It keeps the given suggestion list reference as is.
  */
 public final class SearchSuggestionResponse extends BaseModel {
-    @b("data")
+    @SerializedName("data")
     private final List<SearchItem> data;
 
     public SearchSuggestionResponse(List<SearchItem> list) {

@@ -4,13 +4,13 @@ import com.ibm.jazzcashconsumer.model.response.BaseModel;
 
 import java.util.List;
 
-import w0.p.d.w.b;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Not Parcelable. data is a list of ProductDetail, stored as given.
  */
 public final class SingleProductResponse extends BaseModel {
-    @b("data")
+    @SerializedName("data")
     private final List<ProductDetail> data;
 
     public SingleProductResponse(List<ProductDetail> list) {

@@ -1,6 +1,6 @@
 package com.ibm.jazzcashconsumer.model.response.visa;
 
-import xc.r.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each constant carries its code string. The codes are not in numeric order, so match on
@@ -26,7 +26,7 @@ public enum EligibilityStatusType {
      * constant is used, for the rest of the process.
      */
     public final void setValue(String str) {
-        j.e(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.value = str;
     }
 }

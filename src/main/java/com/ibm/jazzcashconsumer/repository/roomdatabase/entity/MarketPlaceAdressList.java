@@ -4,9 +4,9 @@ import android.annotation.SuppressLint;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import w0.p.d.w.b;
+import com.google.gson.annotations.SerializedName;
 
-import xc.r.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Address entry passed between Android components as a Parcelable. The field order in
@@ -21,33 +21,33 @@ public final class MarketPlaceAdressList implements Parcelable {
     // id is public and mutable but is part of equals and hashCode. Changing it while the object
     // sits in a hash-based collection leaves the entry under its old hash.
     public int id;
-    @b("name")
+    @SerializedName("name")
     private String name;
-    @b("number")
+    @SerializedName("number")
     private String number;
-    @b("city")
+    @SerializedName("city")
     private String city;
-    @b("address")
+    @SerializedName("address")
     private String address;
-    @b("province")
+    @SerializedName("province")
     private String province;
-    @b("streetNumber")
+    @SerializedName("streetNumber")
     private String streetNumber;
-    @b("additionalDetails")
+    @SerializedName("additionalDetails")
     private String additionalDetails;
-    @b("setAsDefault")
+    @SerializedName("setAsDefault")
     private boolean setAsDefault;
-    @b("postalCode")
+    @SerializedName("postalCode")
     private String postalCode;
-    @b("home")
+    @SerializedName("home")
     private String home;
-    @b("completeAddress")
+    @SerializedName("completeAddress")
     private String completeAddress;
 
     public static final class AddressCreator implements Parcelable.Creator<MarketPlaceAdressList> {
         @Override // android.os.Parcelable.Creator
         public MarketPlaceAdressList createFromParcel(Parcel parcel) {
-            j.e(parcel, "in");
+            Intrinsics.checkNotNullParameter(parcel, "in");
             // Arguments are read in exactly the order writeToParcel writes them. setAsDefault
             // travels as an int, and any non-zero value means true.
             return new MarketPlaceAdressList(parcel.readInt(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readInt() != 0, parcel.readString(), parcel.readString(), parcel.readString());
@@ -98,7 +98,7 @@ public final class MarketPlaceAdressList implements Parcelable {
                 MarketPlaceAdressList marketPlaceAdressList = (MarketPlaceAdressList) obj;
                 // All twelve fields are compared, id included, so two otherwise identical
                 // addresses with different ids are unequal.
-                if (this.id == marketPlaceAdressList.id && j.a(this.name, marketPlaceAdressList.name) && j.a(this.number, marketPlaceAdressList.number) && j.a(this.city, marketPlaceAdressList.city) && j.a(this.address, marketPlaceAdressList.address) && j.a(this.province, marketPlaceAdressList.province) && j.a(this.streetNumber, marketPlaceAdressList.streetNumber) && j.a(this.additionalDetails, marketPlaceAdressList.additionalDetails) && this.setAsDefault == marketPlaceAdressList.setAsDefault && j.a(this.postalCode, marketPlaceAdressList.postalCode) && j.a(this.home, marketPlaceAdressList.home) && j.a(this.completeAddress, marketPlaceAdressList.completeAddress)) {
+                if (this.id == marketPlaceAdressList.id && Intrinsics.areEqual(this.name, marketPlaceAdressList.name) && Intrinsics.areEqual(this.number, marketPlaceAdressList.number) && Intrinsics.areEqual(this.city, marketPlaceAdressList.city) && Intrinsics.areEqual(this.address, marketPlaceAdressList.address) && Intrinsics.areEqual(this.province, marketPlaceAdressList.province) && Intrinsics.areEqual(this.streetNumber, marketPlaceAdressList.streetNumber) && Intrinsics.areEqual(this.additionalDetails, marketPlaceAdressList.additionalDetails) && this.setAsDefault == marketPlaceAdressList.setAsDefault && Intrinsics.areEqual(this.postalCode, marketPlaceAdressList.postalCode) && Intrinsics.areEqual(this.home, marketPlaceAdressList.home) && Intrinsics.areEqual(this.completeAddress, marketPlaceAdressList.completeAddress)) {
                     return true;
                 }
             }
@@ -173,7 +173,7 @@ public final class MarketPlaceAdressList implements Parcelable {
 
     @Override // android.os.Parcelable
     public void writeToParcel(Parcel parcel, int flags) {
-        j.e(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         // Write order must stay identical to the read order in AddressCreator.
         parcel.writeInt(this.id);
         parcel.writeString(this.name);

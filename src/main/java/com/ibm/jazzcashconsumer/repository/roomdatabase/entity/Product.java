@@ -9,11 +9,11 @@ import com.ibm.jazzcashconsumer.util.CartStates;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import w0.p.d.w.b;
+import com.google.gson.annotations.SerializedName;
 
-import xc.r.b.j;
-import xc.t.c;
-import xc.t.d;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 /**
  * Cart product passed between components as a Parcelable. writeToParcel and
@@ -29,62 +29,62 @@ public final class Product implements Parcelable {
     // well and can change through setters, so a Product should not be mutated while it is a key in
     // a hash-based collection.
     public final Integer id;
-    @b("productName")
+    @SerializedName("productName")
     private String productName;
-    @b("productPicture")
+    @SerializedName("productPicture")
     private String productPicture;
-    @b("productId")
+    @SerializedName("productId")
     private String productId;
-    @b("productDescription")
+    @SerializedName("productDescription")
     private String productDescription;
-    @b("productType")
+    @SerializedName("productType")
     private String productType;
-    @b("productState")
+    @SerializedName("productState")
     private CartStates productState;
-    @b("productPrice")
+    @SerializedName("productPrice")
     private Double productPrice;
-    @b("productSize")
+    @SerializedName("productSize")
     private String productSize;
-    @b("productSizeText")
+    @SerializedName("productSizeText")
     private String productSizeText;
-    @b("soldBy")
+    @SerializedName("soldBy")
     private String soldBy;
-    @b("deliveryTime")
+    @SerializedName("deliveryTime")
     private String deliveryTime;
-    @b("rating")
+    @SerializedName("rating")
     private Float rating;
-    @b("productImages")
+    @SerializedName("productImages")
     private ArrayList<String> productImages;
-    @b("productQuantity")
+    @SerializedName("productQuantity")
     private Integer productQuantity;
-    @b("discount")
+    @SerializedName("discount")
     private Integer discount;
-    @b("shippingFee")
+    @SerializedName("shippingFee")
     private Integer shippingFee;
-    @b("totalProductsPrice")
+    @SerializedName("totalProductsPrice")
     private Double totalProductsPrice;
-    @b("productPriceMagentoId")
+    @SerializedName("productPriceMagentoId")
     private String productPriceMagentoId;
-    @b("productInStock")
+    @SerializedName("productInStock")
     private String productInStock;
-    @b("productCategory")
+    @SerializedName("productCategory")
     private String productCategory;
-    @b("productWeight")
+    @SerializedName("productWeight")
     private String productWeight;
-    @b("productCashBack")
+    @SerializedName("productCashBack")
     private String productCashBack;
-    @b("productSKUId")
+    @SerializedName("productSKUId")
     private String productSKUId;
-    @b("productBrand")
+    @SerializedName("productBrand")
     private String productBrand;
-    @b("productColorFamily")
+    @SerializedName("productColorFamily")
     private String productColorFamily;
 
     public static final class ProductCreator implements Parcelable.Creator<Product> {
         @Override // android.os.Parcelable.Creator
         public Product createFromParcel(Parcel parcel) {
             ArrayList<String> productImages;
-            j.e(parcel, "in");
+            Intrinsics.checkNotNullParameter(parcel, "in");
             // The presence flag comes first. 0 means the value was null and nothing else was
             // written for it; any other value means the next int is the id.
             Integer id = parcel.readInt() != 0 ? Integer.valueOf(parcel.readInt()) : null;
@@ -148,7 +148,7 @@ public final class Product implements Parcelable {
     public Product(Integer id, String productName, String productPicture, String productId, String productDescription, String productType, CartStates productState, Double productPrice, String productSize, String productSizeText, String soldBy, String deliveryTime, Float rating, ArrayList<String> productImages, Integer productQuantity, Integer discount, Integer shippingFee, Double totalProductsPrice, String productPriceMagentoId, String productInStock, String productCategory, String productWeight, String productCashBack, String productSKUId, String productBrand, String productColorFamily) {
         // productState is the one field writeToParcel dereferences without a null check, so it
         // must never be null here or in setProductState.
-        j.e(productState, "productState");
+        Intrinsics.checkNotNullParameter(productState, "productState");
         this.id = id;
         this.productName = productName;
         this.productPicture = productPicture;
@@ -240,7 +240,7 @@ public final class Product implements Parcelable {
     }
 
     public final void setProductState(CartStates productState) {
-        j.e(productState, "<set-?>");
+        Intrinsics.checkNotNullParameter(productState, "<set-?>");
         this.productState = productState;
     }
 
@@ -364,7 +364,7 @@ public final class Product implements Parcelable {
         // default reuses the resolved price: mask 128 | 131072 gives productPrice and
         // totalProductsPrice both 1500.0, while 131072 alone with a null productPrice gives a
         // total of 0.0.
-        this(id, (mask & 2) != 0 ? "Product Name" : productName, (mask & 4) != 0 ? "" : productPicture, (mask & 8) != 0 ? String.valueOf(d.e(new c(0, 1000000), xc.s.c.b)) : productId, (mask & 16) != 0 ? "Philips Classic: 4W (50W) E27 Warm White LED Bulb" : productDescription, (mask & 32) != 0 ? "Product Type" : productType, (mask & 64) != 0 ? CartStates.NORMAL_STATE : productState, (mask & 128) != 0 ? Double.valueOf(1500.0d) : productPrice, (mask & 256) != 0 ? "" : productSize, (mask & 512) != 0 ? "" : productSizeText, (mask & 1024) != 0 ? "" : soldBy, (mask & 2048) != 0 ? "" : deliveryTime, (mask & 4096) != 0 ? Float.valueOf(0.0f) : rating, (mask & 8192) != 0 ? new ArrayList() : productImages, (mask & 16384) != 0 ? Integer.valueOf(0) : productQuantity, (32768 & mask) != 0 ? Integer.valueOf(0) : discount, (65536 & mask) != 0 ? Integer.valueOf(0) : shippingFee, (131072 & mask) != 0 ? Double.valueOf((((mask & 128) != 0 ? Double.valueOf(1500.0d) : productPrice) != null ? ((mask & 128) != 0 ? Double.valueOf(1500.0d) : productPrice).doubleValue() : 0.0d)) : totalProductsPrice, (262144 & mask) != 0 ? "" : productPriceMagentoId, (524288 & mask) != 0 ? "" : null, (1048576 & mask) != 0 ? "" : null, (2097152 & mask) != 0 ? "" : null, (4194304 & mask) != 0 ? "" : null, (8388608 & mask) != 0 ? "" : null, (16777216 & mask) != 0 ? "" : null, (mask & 33554432) != 0 ? "" : null);
+        this(id, (mask & 2) != 0 ? "Product Name" : productName, (mask & 4) != 0 ? "" : productPicture, (mask & 8) != 0 ? String.valueOf(RangesKt.random(new IntRange(0, 1000000), kotlin.random.Random.Default)) : productId, (mask & 16) != 0 ? "Philips Classic: 4W (50W) E27 Warm White LED Bulb" : productDescription, (mask & 32) != 0 ? "Product Type" : productType, (mask & 64) != 0 ? CartStates.NORMAL_STATE : productState, (mask & 128) != 0 ? Double.valueOf(1500.0d) : productPrice, (mask & 256) != 0 ? "" : productSize, (mask & 512) != 0 ? "" : productSizeText, (mask & 1024) != 0 ? "" : soldBy, (mask & 2048) != 0 ? "" : deliveryTime, (mask & 4096) != 0 ? Float.valueOf(0.0f) : rating, (mask & 8192) != 0 ? new ArrayList() : productImages, (mask & 16384) != 0 ? Integer.valueOf(0) : productQuantity, (32768 & mask) != 0 ? Integer.valueOf(0) : discount, (65536 & mask) != 0 ? Integer.valueOf(0) : shippingFee, (131072 & mask) != 0 ? Double.valueOf((((mask & 128) != 0 ? Double.valueOf(1500.0d) : productPrice) != null ? ((mask & 128) != 0 ? Double.valueOf(1500.0d) : productPrice).doubleValue() : 0.0d)) : totalProductsPrice, (262144 & mask) != 0 ? "" : productPriceMagentoId, (524288 & mask) != 0 ? "" : null, (1048576 & mask) != 0 ? "" : null, (2097152 & mask) != 0 ? "" : null, (4194304 & mask) != 0 ? "" : null, (8388608 & mask) != 0 ? "" : null, (16777216 & mask) != 0 ? "" : null, (mask & 33554432) != 0 ? "" : null);
     }
 
     @Override // android.os.Parcelable
@@ -379,7 +379,7 @@ public final class Product implements Parcelable {
                 // All twenty-six fields are compared, including productImages element by element
                 // plus quantity and total price. Two entries for the same product therefore stop
                 // being equal once any of these differ.
-                if (j.a(this.id, product.id) && j.a(this.productName, product.productName) && j.a(this.productPicture, product.productPicture) && j.a(this.productId, product.productId) && j.a(this.productDescription, product.productDescription) && j.a(this.productType, product.productType) && j.a(this.productState, product.productState) && j.a(this.productPrice, product.productPrice) && j.a(this.productSize, product.productSize) && j.a(this.productSizeText, product.productSizeText) && j.a(this.soldBy, product.soldBy) && j.a(this.deliveryTime, product.deliveryTime) && j.a(this.rating, product.rating) && j.a(this.productImages, product.productImages) && j.a(this.productQuantity, product.productQuantity) && j.a(this.discount, product.discount) && j.a(this.shippingFee, product.shippingFee) && j.a(this.totalProductsPrice, product.totalProductsPrice) && j.a(this.productPriceMagentoId, product.productPriceMagentoId) && j.a(this.productInStock, product.productInStock) && j.a(this.productCategory, product.productCategory) && j.a(this.productWeight, product.productWeight) && j.a(this.productCashBack, product.productCashBack) && j.a(this.productSKUId, product.productSKUId) && j.a(this.productBrand, product.productBrand) && j.a(this.productColorFamily, product.productColorFamily)) {
+                if (Intrinsics.areEqual(this.id, product.id) && Intrinsics.areEqual(this.productName, product.productName) && Intrinsics.areEqual(this.productPicture, product.productPicture) && Intrinsics.areEqual(this.productId, product.productId) && Intrinsics.areEqual(this.productDescription, product.productDescription) && Intrinsics.areEqual(this.productType, product.productType) && Intrinsics.areEqual(this.productState, product.productState) && Intrinsics.areEqual(this.productPrice, product.productPrice) && Intrinsics.areEqual(this.productSize, product.productSize) && Intrinsics.areEqual(this.productSizeText, product.productSizeText) && Intrinsics.areEqual(this.soldBy, product.soldBy) && Intrinsics.areEqual(this.deliveryTime, product.deliveryTime) && Intrinsics.areEqual(this.rating, product.rating) && Intrinsics.areEqual(this.productImages, product.productImages) && Intrinsics.areEqual(this.productQuantity, product.productQuantity) && Intrinsics.areEqual(this.discount, product.discount) && Intrinsics.areEqual(this.shippingFee, product.shippingFee) && Intrinsics.areEqual(this.totalProductsPrice, product.totalProductsPrice) && Intrinsics.areEqual(this.productPriceMagentoId, product.productPriceMagentoId) && Intrinsics.areEqual(this.productInStock, product.productInStock) && Intrinsics.areEqual(this.productCategory, product.productCategory) && Intrinsics.areEqual(this.productWeight, product.productWeight) && Intrinsics.areEqual(this.productCashBack, product.productCashBack) && Intrinsics.areEqual(this.productSKUId, product.productSKUId) && Intrinsics.areEqual(this.productBrand, product.productBrand) && Intrinsics.areEqual(this.productColorFamily, product.productColorFamily)) {
                     return true;
                 }
             }
@@ -509,7 +509,7 @@ public final class Product implements Parcelable {
 
     @Override // android.os.Parcelable
     public void writeToParcel(Parcel parcel, int flags) {
-        j.e(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         // Write order below is the read order in ProductCreator. Each nullable number and the
         // image list is preceded by 1 when present or 0 when null.
         Integer id = this.id;

@@ -4,12 +4,12 @@ import android.annotation.SuppressLint;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import w0.p.d.w.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
-import xc.r.b.Intrinsics;
-import xc.s.Random;
-import xc.t.IntRange;
-import xc.t.d;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.random.Random;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 /**
  * Lint's ParcelCreator check is switched off for this class; CREATOR below is what Android uses to
@@ -86,7 +86,7 @@ public final class ProductWishItemData implements Parcelable {
     public static final class ProductWishItemDataCreator implements Parcelable.Creator {
         @Override
         public Object createFromParcel(Parcel parcel) {
-            Intrinsics.e(parcel, "in");
+            Intrinsics.checkNotNullParameter(parcel, "in");
             // Java evaluates these arguments left to right, so the reads run in
             // constructor-parameter order. That order must stay exactly the one writeToParcel
             // uses. Each boxed number is preceded by an int flag: 0 means null and no value
@@ -243,7 +243,7 @@ public final class ProductWishItemData implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        Intrinsics.e(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         // Nullable numbers are written as a presence flag: 1 followed by the value, or 0 alone for
         // null.
         Integer id = this.id;
@@ -382,6 +382,6 @@ public final class ProductWishItemData implements Parcelable {
         // 1500.0; otherwise it is the productPrice argument, or 0.0 if that is null. For example,
         // mask 64|16384 gives price 1500.0 and total 1500.0. Mask 16384 with price 250.0 gives
         // total 250.0, and with a null price gives total 0.0.
-        this(id, (mask & 2) != 0 ? "Product Name" : productName, (mask & 4) != 0 ? "" : productPicture, (mask & 8) != 0 ? String.valueOf(d.e(new IntRange(0, 1000000), Random.b)) : productId, (mask & 16) != 0 ? "Philips Classic: 4W (50W) E27 Warm White LED Bulb" : productDescription, (mask & 32) != 0 ? Float.valueOf(0.0f) : productRating, (mask & 64) != 0 ? Double.valueOf(1500.0d) : productPrice, (mask & 128) != 0 ? "" : productSize, (mask & 256) != 0 ? "" : soldBy, (mask & 512) != 0 ? "" : deliveryTime, (mask & 1024) != 0 ? "" : productImages, (mask & 2048) != 0 ? Integer.valueOf(1) : productQuantity, (mask & 4096) != 0 ? Integer.valueOf(0) : discount, (mask & 8192) != 0 ? Integer.valueOf(0) : shippingFee, (mask & 16384) != 0 ? Double.valueOf((mask & 64) != 0 ? 1500.0d : (productPrice != null ? productPrice.doubleValue() : 0.0d)) : totalProductsPrice, (32768 & mask) != 0 ? false : isSelected, (65536 & mask) != 0 ? "" : productSizeMagentoId, (mask & 131072) != 0 ? "" : productSizeText);
+        this(id, (mask & 2) != 0 ? "Product Name" : productName, (mask & 4) != 0 ? "" : productPicture, (mask & 8) != 0 ? String.valueOf(RangesKt.random(new IntRange(0, 1000000), Random.Default)) : productId, (mask & 16) != 0 ? "Philips Classic: 4W (50W) E27 Warm White LED Bulb" : productDescription, (mask & 32) != 0 ? Float.valueOf(0.0f) : productRating, (mask & 64) != 0 ? Double.valueOf(1500.0d) : productPrice, (mask & 128) != 0 ? "" : productSize, (mask & 256) != 0 ? "" : soldBy, (mask & 512) != 0 ? "" : deliveryTime, (mask & 1024) != 0 ? "" : productImages, (mask & 2048) != 0 ? Integer.valueOf(1) : productQuantity, (mask & 4096) != 0 ? Integer.valueOf(0) : discount, (mask & 8192) != 0 ? Integer.valueOf(0) : shippingFee, (mask & 16384) != 0 ? Double.valueOf((mask & 64) != 0 ? 1500.0d : (productPrice != null ? productPrice.doubleValue() : 0.0d)) : totalProductsPrice, (32768 & mask) != 0 ? false : isSelected, (65536 & mask) != 0 ? "" : productSizeMagentoId, (mask & 131072) != 0 ? "" : productSizeText);
     }
 }

@@ -6,9 +6,9 @@ import android.os.Parcelable;
 
 import com.ibm.jazzcashconsumer.model.response.marketplace.ProductDetail;
 
-import w0.p.d.w.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
-import xc.r.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @SuppressLint("ParcelCreator")
 public final class ProductWishListItem implements Parcelable {
@@ -28,7 +28,7 @@ public final class ProductWishListItem implements Parcelable {
     public static final class ProductWishListItemCreator implements Parcelable.Creator {
         @Override
         public Object createFromParcel(Parcel parcel) {
-            Intrinsics.e(parcel, "in");
+            Intrinsics.checkNotNullParameter(parcel, "in");
             // This reads id, category, the selection flag and then the nested product, the same
             // order writeToParcel uses. Product is read without a presence flag, so a parcel never
             // encodes a null product.
@@ -45,8 +45,8 @@ public final class ProductWishListItem implements Parcelable {
      * category and product must not be null; product is parcelled inline with no null flag.
      */
     public ProductWishListItem(int id, String category, boolean isSelected, ProductDetail product) {
-        Intrinsics.e(category, "category");
-        Intrinsics.e(product, "product");
+        Intrinsics.checkNotNullParameter(category, "category");
+        Intrinsics.checkNotNullParameter(product, "product");
         this.id = id;
         this.category = category;
         this.isSelected = isSelected;
@@ -69,7 +69,7 @@ public final class ProductWishListItem implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        Intrinsics.e(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         parcel.writeInt(this.id);
         parcel.writeString(this.category);
         parcel.writeInt(this.isSelected ? 1 : 0);

@@ -32,7 +32,7 @@ import core.app.shared.util.receipt.omo.OmoReceiptAnimationCallback;
 import core.lang.delegates.LazyUtils;
 import core.view.ext.common.widget.display.visibility.ViewUtils;
 
-import xc.d;
+import kotlin.Lazy;
 import xc.w.f;
 
 /**
@@ -45,10 +45,10 @@ public final class OmoReceiptActivity extends BaseActivity {
     /**
      * Resolved only on first access, so constructing the activity does no lookup.
      */
-    public final d serviceLookup = LazyUtils.lazy(
-            () -> zc.a.a.a.f.j(this).b.b(xc.r.b.r.a(ApiService.class), null, null));
-    public final d repositoryLookup = LazyUtils.lazy(
-            () -> zc.a.a.a.f.j(this).b.b(xc.r.b.r.a(Repository.class), null, null));
+    public final Lazy serviceLookup = LazyUtils.lazy(
+            () -> zc.a.a.a.f.j(this).b.b(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ApiService.class), null, null));
+    public final Lazy repositoryLookup = LazyUtils.lazy(
+            () -> zc.a.a.a.f.j(this).b.b(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Repository.class), null, null));
 
     public OmoReceiptActivity() {
         // Set in the constructor so the model is ready before onCreate reads its animation.

@@ -15,9 +15,7 @@ import com.ibm.jazzcashconsumer.model.cache.UserAccountModel;
 import com.techlogix.mobilinkcustomer.R;
 
 import java.util.HashMap;
-
-import oc.l.b.e;
-import oc.w.n;
+import androidx.navigation.NavGraph;
 
 import org.json.JSONObject;
 
@@ -28,11 +26,11 @@ import w0.a.a.c.d.CashToGoodsViewModel;
 import w0.g0.a.LazyUtils;
 import w0.r.e.a.a.d.g.ViewUtils;
 
-import xc.d;
-import xc.r.a.a;
-import xc.r.b.j;
-import xc.r.b.k;
-import xc.r.b.r;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import zc.a.a.a.f;
 
@@ -42,8 +40,8 @@ import zc.a.a.a.f;
  */
 public final class UpgradeAccountActivity extends com.ibm.jazzcashconsumer.base.BaseActivity {
     public java.util.HashMap _$_findViewCache;
-    public final xc.d accountModel$delegate = LazyUtils.lazy(
-            new UpgradeAccountActivity.AccountModelInitializer(this, (dd.c.b.m.a) null, (xc.r.a.a) null));
+    public final kotlin.Lazy accountModel$delegate = LazyUtils.lazy(
+            new UpgradeAccountActivity.AccountModelInitializer(this, (org.koin.core.qualifier.Qualifier) null, (kotlin.jvm.functions.Function0) null));
     public final String sharedPrefFileName = "sharedPrefFile";
     public final w0.a.a.b.IndicatorAdapter indicatorAdapter = new w0.a.a.b.IndicatorAdapter(2);
 
@@ -103,12 +101,12 @@ public final class UpgradeAccountActivity extends com.ibm.jazzcashconsumer.base.
         // activity.
         ViewUtils.putParam(jsonObject, AnalyticsParam.entry_source, "home screen");
         mixPanelEventsLogger.trackEvent(upgradeAccountStarted, jsonObject);
-        NavController navController = e.H(this, R.id.nav_host_account);
-        j.d(navController, "Navigation.findNavContro…s, R.id.nav_host_account)");
+        NavController navController = androidx.navigation.Navigation.findNavController(this, R.id.nav_host_account);
+        Intrinsics.checkNotNullExpressionValue(navController, "Navigation.findNavContro…s, R.id.nav_host_account)");
         // The graph is inflated by hand so its start destination can be set before it is attached
         // in the p(...) call. Without that, it would open at the destination set in the XML.
-        n navGraph = navController.g().c(R.navigation.nav_upgrade_account);
-        j.d(navGraph, "navController.navInflate…tion.nav_upgrade_account)");
+        NavGraph navGraph = navController.g().c(R.navigation.nav_upgrade_account);
+        Intrinsics.checkNotNullExpressionValue(navGraph, "navController.navInflate…tion.nav_upgrade_account)");
         getSharedPreferences(sharedPrefFileName, 0);
         // Any null link in view model, account model or level leaves userAccountLevel null. The
         // contentEquals call below needs it to be non-null.
@@ -125,7 +123,7 @@ public final class UpgradeAccountActivity extends com.ibm.jazzcashconsumer.base.
         } else {
             userAccountLevel = null;
         }
-        j.c(userAccountLevel);
+        Intrinsics.checkNotNull(userAccountLevel);
         // Premium (L2) accounts start on the premium screen, others on the upgrade screen
         if (userAccountLevel.contentEquals("L2")) {
             // contentEquals is an exact, case-sensitive match. A value like "l2" or "L2 " goes to
@@ -169,13 +167,13 @@ public final class UpgradeAccountActivity extends com.ibm.jazzcashconsumer.base.
     }
 
     /** Resolves the account view model through dependency injection. */
-    public static final class AccountModelInitializer extends k implements a {
+    public static final class AccountModelInitializer extends Lambda implements Function0 {
         public final /* synthetic */ ComponentCallbacks $this_viewModel;
 
         /**
          * qualifier and parameters are ignored. The lookup below always passes null for both.
          */
-        public AccountModelInitializer(ComponentCallbacks componentCallbacks, dd.c.b.m.a qualifier, a parameters) {
+        public AccountModelInitializer(ComponentCallbacks componentCallbacks, org.koin.core.qualifier.Qualifier qualifier, Function0 parameters) {
             super(0);
             this.$this_viewModel = componentCallbacks;
         }
@@ -183,7 +181,7 @@ public final class UpgradeAccountActivity extends com.ibm.jazzcashconsumer.base.
         @Override // xc.r.a.a
         public final Object invoke() {
             // Resolves CashToGoodsViewModel from the component's container by class alone.
-            return f.j(this.$this_viewModel).b.b(r.a(CashToGoodsViewModel.class), null, null);
+            return f.j(this.$this_viewModel).b.b(Reflection.getOrCreateKotlinClass(CashToGoodsViewModel.class), null, null);
         }
     }
 

@@ -45,7 +45,7 @@ import org.json.JSONObject
 
 import org.koin.android.ext.android.inject
 
-import yc.a.n0
+import kotlinx.coroutines.Dispatchers
 
 class AlphaNanoLoanNocActivity : BaseActivity() {
 
@@ -150,7 +150,7 @@ class AlphaNanoLoanNocActivity : BaseActivity() {
         viewModel.loading.j(true)
         // The exception handler routes coroutine failures to the view model instead of crashing;
         // the job is tied to the view model's scope.
-        viewModel.viewModelScope.launch(n0.b_3 + viewModel.exceptionHandler) {
+        viewModel.viewModelScope.launch(Dispatchers.IO + viewModel.exceptionHandler) {
             viewModel.requestEnoc(requestParam)
         }
 

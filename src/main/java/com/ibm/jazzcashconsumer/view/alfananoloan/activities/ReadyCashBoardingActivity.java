@@ -49,7 +49,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
-import yc.a.n0;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Landing screen that chooses between the ready cash flow and the Alfa nano loan flow. It shows a
@@ -836,7 +836,7 @@ public final class ReadyCashBoardingActivity extends BaseActivity {
         Intrinsics.checkNotNull(context2);
         // 0 is PackageManager.PERMISSION_GRANTED. JazzCashApplication.context must be non-null
         // here, or checkNotNull throws.
-        if (oc.l.c.a.a(context2.getApplicationContext(), "android.permission.ACCESS_FINE_LOCATION") == 0) {
+        if (androidx.core.content.ContextCompat.checkSelfPermission(context2.getApplicationContext(), "android.permission.ACCESS_FINE_LOCATION") == 0) {
             Context context3 = JazzCashApplication.context;
             Intrinsics.checkNotNull(context3);
             Context applicationContext = context3.getApplicationContext();
@@ -850,7 +850,7 @@ public final class ReadyCashBoardingActivity extends BaseActivity {
             }
         }
         homeViewModel.loading.j(Boolean.FALSE);
-        LazyUtils.launch(oc.l.b.e.Y(homeViewModel), n0.b_3.plus(homeViewModel.exceptionHandler), null, new EligibilityRequestBlock(homeViewModel, nanoLoanEligibilityRequestParam, null), 2, null);
+        LazyUtils.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel), Dispatchers.getIO().plus(homeViewModel.exceptionHandler), null, new EligibilityRequestBlock(homeViewModel, nanoLoanEligibilityRequestParam, null), 2, null);
     }
 
     /**

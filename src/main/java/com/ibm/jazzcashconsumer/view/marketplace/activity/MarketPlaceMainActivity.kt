@@ -48,7 +48,7 @@ import com.techlogix.mobilinkcustomer.R
 
 import java.util.HashMap
 
-import oc.b.c.i
+import androidx.appcompat.app.AlertDialog
 
 import app.main.core.cache.extension.saveObject
 import app.main.core.config.HelpConfig
@@ -315,7 +315,7 @@ class MarketPlaceMainActivity : BaseActivity(), TextWatcher, View.OnClickListene
 
     fun showTcsPolicyDialog() {
         var refundFlag = false
-        val builder = i.a(this, R.style.full_screen_dialog)
+        val builder = AlertDialog.Builder(this, R.style.full_screen_dialog)
         builder.e(R.layout.layout_jazzcash_tcs_policy_alert)
         val dialog = builder.create()
         dialog.window?.attributes?.windowAnimations = R.style.SlidingDialogAnimation
@@ -345,7 +345,7 @@ class MarketPlaceMainActivity : BaseActivity(), TextWatcher, View.OnClickListene
             if (refundFlag) {
                 var refundFlag2 = false
                 findViewCached(R.id.dialogBackground).show()
-                val builder2 = i.a(this, R.style.full_screen_dialog)
+                val builder2 = AlertDialog.Builder(this, R.style.full_screen_dialog)
                 builder2.e(R.layout.layout_refund_dialog)
                 val dialog2 = builder2.create()
                 dialog2.window?.attributes?.windowAnimations = R.style.SlidingDialogAnimation
@@ -468,7 +468,7 @@ class MarketPlaceMainActivity : BaseActivity(), TextWatcher, View.OnClickListene
             totalItemCount.text = cartViewModel?.getCartItemCount().toString()
             totalItemCount.show()
             totalItemCount.requestLayout()
-            totalItemCount.background = oc.l.c.a.c.b(
+            totalItemCount.background = androidx.core.content.ContextCompat.getDrawable(
                 this,
                 R.drawable.layout_circle_orange
             )

@@ -21,10 +21,10 @@ import app.support.extensions.android.shared.data.json.ViewUtils;
 import app.util.lazy.LazyUtils;
 import zc.a.a.a.f;
 
-import xc.d;
-import xc.r.a.a;
-import xc.r.b.j;
-import xc.r.b.r;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Marketplace splash screen. It schedules SplashRunnable after a fixed delay and logs one
@@ -39,10 +39,10 @@ public final class MarketPlaceSplashScreen extends BaseActivity {
     /**
      * Built on the first getValue(), so the view model is only created once onCreate reads it.
      */
-    public final d viewModel = LazyUtils.lazy(new a<AddressBookViewModel>() {
+    public final Lazy viewModel = LazyUtils.lazy(new Function0<AddressBookViewModel>() {
         @Override
         public final AddressBookViewModel invoke() {
-            return f.j(MarketPlaceSplashScreen.this).b.b(r.a(AddressBookViewModel.class), null, null);
+            return f.j(MarketPlaceSplashScreen.this).b.b(Reflection.getOrCreateKotlinClass(AddressBookViewModel.class), null, null);
         }
     });
 
@@ -74,7 +74,7 @@ public final class MarketPlaceSplashScreen extends BaseActivity {
                     bool = userState.isNewUser;
                 }
             }
-            j.c(bool);
+            Intrinsics.checkNotNull(bool);
             // Only an explicit false from isNewUser gives "Existing"; true gives "New User".
             if (!bool.booleanValue()) {
                 userType = "Existing";

@@ -15,8 +15,6 @@ import androidx.preference.R$string;
 import com.ibm.jazzcashconsumer.view.BasicActivity;
 import com.techlogix.mobilinkcustomer.R;
 
-import oc.l.b.e;
-
 import app.main.core.databinding.ActivityProductSearchBinding;
 import app.main.core.ui.marketplace.activity.ScreenChangeListener;
 import app.main.core.viewmodel.BaseViewModel;
@@ -24,20 +22,20 @@ import app.main.core.viewmodel.feature.ProductSearchViewModel;
 import app.util.lazy.LazyUtils;
 import zc.a.a.a.f;
 
-import xc.d;
-import xc.r.a.a;
-import xc.r.b.j;
-import xc.r.b.r;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Search host screen. The search button and the keyboard action hand the field's text to
  * searchListener; setScreenInfo only records the screen id.
  */
 public final class ProductSearchActivity extends BasicActivity implements ScreenChangeListener, TextWatcher {
-    public final d searchService = LazyUtils.lazy(new a<ProductSearchViewModel>() {
+    public final Lazy searchService = LazyUtils.lazy(new Function0<ProductSearchViewModel>() {
         @Override
         public final ProductSearchViewModel invoke() {
-            return f.j(ProductSearchActivity.this).b.b(r.a(ProductSearchViewModel.class), null, null);
+            return f.j(ProductSearchActivity.this).b.b(Reflection.getOrCreateKotlinClass(ProductSearchViewModel.class), null, null);
         }
     });
     /**
@@ -60,7 +58,7 @@ public final class ProductSearchActivity extends BasicActivity implements Screen
     public final ActivityProductSearchBinding getBinding() {
         ActivityProductSearchBinding binding = this.binding;
         if (binding == null) {
-            j.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         return binding;
@@ -89,7 +87,7 @@ public final class ProductSearchActivity extends BasicActivity implements Screen
     @Override
     public boolean onSupportNavigateUp() {
         // Up navigation goes through the container searchnavigatorContainer.
-        return e.H(this, R.id.searchnavigatorContainer).k();
+        return androidx.navigation.Navigation.findNavController(this, R.id.searchnavigatorContainer).k();
     }
 
     @Override
@@ -98,8 +96,8 @@ public final class ProductSearchActivity extends BasicActivity implements Screen
 
     @Override
     public void setScreenInfo(Object screenId, String screenTitle) {
-        j.e(screenId, "screenId");
-        j.e(screenTitle, "screenTitle");
+        Intrinsics.checkNotNullParameter(screenId, "screenId");
+        Intrinsics.checkNotNullParameter(screenTitle, "screenTitle");
         this.screenKey = screenId;
     }
 
@@ -107,7 +105,7 @@ public final class ProductSearchActivity extends BasicActivity implements Screen
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ViewDataBinding contentBinding = DataBindingUtil.setContentView(this, R.layout.activity_product_search);
-        j.d(contentBinding, "DataBindingUtil.setConte….activity_product_search)");
+        Intrinsics.checkNotNullExpressionValue(contentBinding, "DataBindingUtil.setConte….activity_product_search)");
         ActivityProductSearchBinding searchBinding = (ActivityProductSearchBinding) contentBinding;
         // Stored before any listener is wired, because the click handlers read the field through
         // getBinding().
@@ -117,7 +115,7 @@ public final class ProductSearchActivity extends BasicActivity implements Screen
             public void onClick(View view) {
                 // The activity finishes only when this call for searchnavigatorContainer returns
                 // false; otherwise it stays open.
-                if (!e.F(ProductSearchActivity.this, R.id.searchnavigatorContainer).l()) {
+                if (!androidx.navigation.Navigation.findNavController(ProductSearchActivity.this, R.id.searchnavigatorContainer).l()) {
                     ProductSearchActivity.this.finish();
                 }
             }
@@ -132,15 +130,15 @@ public final class ProductSearchActivity extends BasicActivity implements Screen
             @Override
             public void onClick(View view) {
                 AppCompatEditText searchField = ProductSearchActivity.this.getBinding().searchField;
-                j.d(searchField, "binding.searchField");
+                Intrinsics.checkNotNullExpressionValue(searchField, "binding.searchField");
                 // The blank check is an exact match against "", so whitespace-only text such as "
                 // " is still submitted.
-                if (!j.a(String.valueOf(searchField.getText()), "")) {
+                if (!Intrinsics.areEqual(String.valueOf(searchField.getText()), "")) {
                     ProductSearchActivity activity = ProductSearchActivity.this;
                     SearchListener listener = activity.searchListener;
                     if (listener != null) {
                         AppCompatEditText field = activity.getBinding().searchField;
-                        j.d(field, "binding.searchField");
+                        Intrinsics.checkNotNullExpressionValue(field, "binding.searchField");
                         listener.onSearchSubmitted(String.valueOf(field.getText()));
                     }
                 }
@@ -153,13 +151,13 @@ public final class ProductSearchActivity extends BasicActivity implements Screen
                 // 5 is the IME "next" action
                 if (actionId == 5) {
                     AppCompatEditText searchField = ProductSearchActivity.this.getBinding().searchField;
-                    j.d(searchField, "binding.searchField");
-                    if (!j.a(String.valueOf(searchField.getText()), "")) {
+                    Intrinsics.checkNotNullExpressionValue(searchField, "binding.searchField");
+                    if (!Intrinsics.areEqual(String.valueOf(searchField.getText()), "")) {
                         ProductSearchActivity activity = ProductSearchActivity.this;
                         SearchListener listener = activity.searchListener;
                         if (listener != null) {
                             AppCompatEditText field = activity.getBinding().searchField;
-                            j.d(field, "binding.searchField");
+                            Intrinsics.checkNotNullExpressionValue(field, "binding.searchField");
                             listener.onSearchSubmitted(String.valueOf(field.getText()));
                         }
                     }

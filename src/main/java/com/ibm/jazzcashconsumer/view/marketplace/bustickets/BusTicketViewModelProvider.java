@@ -15,7 +15,7 @@ import modules.app.main.viewmodel.marketplace.bustickets.BusTicketViewModel;
 public final class BusTicketViewModelProvider extends Lambda implements Function0<BusTicketViewModel> {
     public final ComponentCallbacks $this_viewModel;
 
-    public BusTicketViewModelProvider(ComponentCallbacks componentCallbacks, dd.c.b.m.a qualifier, Function0 parameters) {
+    public BusTicketViewModelProvider(ComponentCallbacks componentCallbacks, org.koin.core.qualifier.Qualifier qualifier, Function0 parameters) {
         super(0);
         this.$this_viewModel = componentCallbacks;
     }

@@ -71,7 +71,7 @@ import oc.f.b.z1;
 
 import org.json.JSONObject;
 
-import yc.a.n0;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Last review step of a bus ticket purchase. It shows the chosen schedule, seats, passenger and
@@ -144,7 +144,7 @@ public final class ReviewBusTicketDetailsFragment extends BaseFragment {
      * The other two models are resolved by their provider lambdas on first access.
      */
     public ReviewBusTicketDetailsFragment() {
-        this.reviewViewModel$delegate = oc.l.b.e.C(this, Reflection.getOrCreateKotlinClass(ReviewBusTicketViewModel.class),
+        this.reviewViewModel$delegate = androidx.fragment.app.FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ReviewBusTicketViewModel.class),
                 new ViewModelStoreProvider(this), new ViewModelFactoryProvider(this));
         this.activityPresenter$delegate = LazyUtils.lazy(new SharedViewModelProvider(this, null, null));
         this.busTicketViewModel$delegate = LazyUtils.lazy(new BusTicketViewModelProvider(this, null, null));
@@ -535,7 +535,7 @@ public final class ReviewBusTicketDetailsFragment extends BaseFragment {
                             // job is registered with busTicketViewModel through addJob.
                             CoroutineExceptionHandler.a handlerKey = CoroutineExceptionHandler.a.a;
                             ConfirmTransactionExceptionHandler exceptionHandler = new ConfirmTransactionExceptionHandler(handlerKey, busTicketViewModel, params);
-                            busTicketViewModel.addJob(LazyUtils.launch(LazyUtils.coroutineScope(n0.b_3.plus(exceptionHandler)), null, null,
+                            busTicketViewModel.addJob(LazyUtils.launch(LazyUtils.coroutineScope(Dispatchers.getIO().plus(exceptionHandler)), null, null,
                                     new ConfirmTransactionCoroutine(busTicketViewModel, encryptedPin, params, null), 3, null));
                         }
 
@@ -603,11 +603,11 @@ public final class ReviewBusTicketDetailsFragment extends BaseFragment {
                     Button continueButton = backgroundBinding.continueButton;
                     Intrinsics.checkNotNullExpressionValue(continueButton, "binding.continueButton");
                     Context context = requireContext();
-                    Object lock = oc.l.c.a.a_4;
-                    continueButton.setBackground(oc.l.c.a.c.b(context, R.drawable.layout_rounded_dark_black));
+                    Object lock = androidx.core.content.ContextCompat.a_4;
+                    continueButton.setBackground(androidx.core.content.ContextCompat.getDrawable(context, R.drawable.layout_rounded_dark_black));
                     FragmentBusTicketReviewDetailsBinding textColorBinding = this.binding;
                     if (textColorBinding != null) {
-                        textColorBinding.continueButton.setTextColor(oc.l.c.a.b(requireContext(), R.color.yellow));
+                        textColorBinding.continueButton.setTextColor(androidx.core.content.ContextCompat.getColor(requireContext(), R.color.yellow));
                         FragmentBusTicketReviewDetailsBinding enableBinding = this.binding;
                         if (enableBinding != null) {
                             AppCompatButton enabledButton = enableBinding.continueButton;
@@ -639,12 +639,12 @@ public final class ReviewBusTicketDetailsFragment extends BaseFragment {
                 ViewUtils.disable(disabledButton);
                 FragmentBusTicketReviewDetailsBinding greyTextBinding = this.binding;
                 if (greyTextBinding != null) {
-                    greyTextBinding.continueButton.setTextColor(oc.l.c.a.b(requireContext(), R.color.lightGrey2));
+                    greyTextBinding.continueButton.setTextColor(androidx.core.content.ContextCompat.getColor(requireContext(), R.color.lightGrey2));
                     FragmentBusTicketReviewDetailsBinding greyBackgroundBinding = this.binding;
                     if (greyBackgroundBinding != null) {
                         Button greyButton = greyBackgroundBinding.continueButton;
                         Intrinsics.checkNotNullExpressionValue(greyButton, "binding.continueButton");
-                        greyButton.setBackground(oc.l.c.a.c.b(requireContext(), R.drawable.layout_rounded_light_grey));
+                        greyButton.setBackground(androidx.core.content.ContextCompat.getDrawable(requireContext(), R.drawable.layout_rounded_light_grey));
                         FragmentBusTicketReviewDetailsBinding unclickableBinding = this.binding;
                         if (unclickableBinding != null) {
                             AppCompatButton unclickableButton = unclickableBinding.continueButton;

@@ -15,7 +15,7 @@ import modules.app.main.viewmodel.home.presenter.ActivityPresenter;
 public final class SharedViewModelProvider extends Lambda implements Function0<ActivityPresenter> {
     public final ComponentCallbacks $this_sharedViewModel;
 
-    public SharedViewModelProvider(ComponentCallbacks componentCallbacks, dd.c.b.m.a qualifier, Function0 parameters) {
+    public SharedViewModelProvider(ComponentCallbacks componentCallbacks, org.koin.core.qualifier.Qualifier qualifier, Function0 parameters) {
         super(0);
         this.$this_sharedViewModel = componentCallbacks;
     }

@@ -10,7 +10,7 @@ import app.main.core.base.BaseViewModel;
 import app.main.core.storage.prefs.SharedPrefsHolder;
 import app.main.core.ui.guest.GuestModeDialogCallback;
 
-import xc.r.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for the Maya screens. It adds the complete-sign-in MPIN prompt that subclasses can show
@@ -23,24 +23,24 @@ public abstract class MayaBaseActivity extends BaseActivity {
      * Nothing is shown when baseViewModel is null or the account is a guest. In those cases
      * neither canceled nor succeeded is invoked from here.
      */
-    public final void showCompleteSignInPrompt(BaseViewModel baseViewModel, xc.r.a.a<xc.m> canceled, xc.r.a.a<xc.m> succeeded) {
-        j.e(canceled, "canceled");
-        j.e(succeeded, "succeeded");
+    public final void showCompleteSignInPrompt(BaseViewModel baseViewModel, kotlin.jvm.functions.Function0<kotlin.Unit> canceled, kotlin.jvm.functions.Function0<kotlin.Unit> succeeded) {
+        Intrinsics.checkNotNullParameter(canceled, "canceled");
+        Intrinsics.checkNotNullParameter(succeeded, "succeeded");
         if(baseViewModel != null) {
-            oc.p.b.m supportFragmentManager = getSupportFragmentManager();
-            j.d(supportFragmentManager, "supportFragmentManager");
+            androidx.fragment.app.FragmentManager supportFragmentManager = getSupportFragmentManager();
+            Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "supportFragmentManager");
             String string = getString(R.string.complete_signin);
-            j.d(string, "getString(R.string.complete_signin)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.complete_signin)");
             String string2 = getString(R.string.enter_your_4_digit_mpin);
-            j.d(string2, "getString(R.string.enter_your_4_digit_mpin)");
+            Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.enter_your_4_digit_mpin)");
             // The title and body are the complete-sign-in and four-digit MPIN strings. The other
             // arguments are passed through unchanged.
             GuestModeDialogData data = new GuestModeDialogData(string, string2, false, null, 12);
             GuestModeDialogCallback callback = new GuestModeDialogCallback() {
                 @Override
                 public void onSuccess(String encryptedPin, String method) {
-                    j.e(encryptedPin, "encryptedPin");
-                    j.e(method, "method");
+                    Intrinsics.checkNotNullParameter(encryptedPin, "encryptedPin");
+                    Intrinsics.checkNotNullParameter(method, "method");
                     SharedPrefsHolder prefsHolder = SharedPrefsHolder.INSTANCE;
                     SharedPrefsHolder.SharedPrefsEditor editor = SharedPrefsHolder.SharedPrefsEditor.INSTANCE;
                     // The "low_balance_prompt" flag is written before succeeded runs, so code
@@ -52,7 +52,7 @@ public abstract class MayaBaseActivity extends BaseActivity {
 
                 @Override
                 public void onMethodSelected(String method) {
-                    j.e(method, "method");
+                    Intrinsics.checkNotNullParameter(method, "method");
                 }
 
                 @Override
@@ -65,9 +65,9 @@ public abstract class MayaBaseActivity extends BaseActivity {
                 public void onThumbprintReceived(String thumbprint) {
                 }
             };
-            j.e(supportFragmentManager, "fragmentManager");
-            j.e(baseViewModel, "baseViewModel");
-            j.e(callback, "callback");
+            Intrinsics.checkNotNullParameter(supportFragmentManager, "fragmentManager");
+            Intrinsics.checkNotNullParameter(baseViewModel, "baseViewModel");
+            Intrinsics.checkNotNullParameter(callback, "callback");
             // If an exception is thrown while reading the account or showing the dialog, it ends
             // here, and no callback runs.
             try {

@@ -39,7 +39,7 @@ public final class ApiTestActivity extends AppCompatActivity {
         // Retrofit rejects a base URL whose path does not end in a slash, so keep the trailing
         // one.
         retrofitBuilder.baseUrl("https://sandbox.test-service.example/");
-        fd.i0.a.a converterFactory = fd.i0.a.a.c();
+        retrofit2.converter.gson.GsonConverterFactory converterFactory = retrofit2.converter.gson.GsonConverterFactory.create();
         retrofitBuilder.d.add(converterFactory);
         retrofitBuilder.client(client);
         Object api = retrofitBuilder.build().create(Api.class);

@@ -28,7 +28,7 @@ import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import oc.r.y;
+import androidx.lifecycle.MutableLiveData;
 
 public final class CareemActivity extends BaseActivity {
     public static final int defaultArg;
@@ -72,7 +72,7 @@ public final class CareemActivity extends BaseActivity {
         ViewDataBinding contentView = DataBindingUtil.setContentView(this, R.layout.activity_careem);
         Intrinsics.checkNotNullExpressionValue(contentView, "DataBindingUtil.setConte…R.layout.activity_careem)");
         this.binding = (CareemActivityBinding) contentView;
-        y<String> billCompany = ((BillCompanyViewModel) this.sharedViewModel.getValue()).billCompany;
+        MutableLiveData<String> billCompany = ((BillCompanyViewModel) this.sharedViewModel.getValue()).billCompany;
         Intent intent = getIntent();
         Intrinsics.checkNotNullExpressionValue(intent, "intent");
         Bundle extras = intent.getExtras();

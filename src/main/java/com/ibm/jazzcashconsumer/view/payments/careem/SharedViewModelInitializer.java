@@ -17,7 +17,7 @@ import zc.a.a.a.f;
 public final class SharedViewModelInitializer extends Lambda implements Function0<BillCompanyViewModel> {
     public final ComponentCallbacks componentCallbacks;
 
-    public SharedViewModelInitializer(ComponentCallbacks componentCallbacks, dd.c.b.m.a qualifier, Function0 parameters) {
+    public SharedViewModelInitializer(ComponentCallbacks componentCallbacks, org.koin.core.qualifier.Qualifier qualifier, Function0 parameters) {
         super(0);
         this.componentCallbacks = componentCallbacks;
     }

@@ -12,7 +12,7 @@ import java.util.HashMap;
 
 import app.shared.core.base.BaseViewModel;
 
-import xc.r.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hosts the Valridor account-creation layout and lets its pages show, hide or retitle the shared
@@ -32,17 +32,17 @@ public final class ValridorCreateAccountActivity extends BaseActivity {
   public final void setHeaderVisibility(final boolean visible) {
     if (visible) {
       AppCompatTextView header = (AppCompatTextView)this._$_findCachedViewById(R.id.tv_lbl_header);
-      j.d(header, "tv_lbl_header");
+      Intrinsics.checkNotNullExpressionValue(header, "tv_lbl_header");
       header.setVisibility(View.VISIBLE);
     } else {
       AppCompatTextView header = (AppCompatTextView)this._$_findCachedViewById(R.id.tv_lbl_header);
-      j.d(header, "tv_lbl_header");
+      Intrinsics.checkNotNullExpressionValue(header, "tv_lbl_header");
       header.setVisibility(View.GONE);
     }
   }
 
   public final void setHeaderText(final String value) {
-    j.e(value, "value");
+    Intrinsics.checkNotNullParameter(value, "value");
     AppCompatTextView header = (AppCompatTextView)this._$_findCachedViewById(R.id.tv_lbl_header);
     header.setText(value);
   }

@@ -14,11 +14,11 @@ import java.util.concurrent.Executor;
 
 import oc.f.b.g0;
 import oc.f.b.j2;
-import oc.l.b.a;
+import androidx.core.app.ActivityCompat;
 
 import app.client.core.ui.requestmoney.camera.ImageSavedCallback;
 
-import xc.r.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener serves all camera-screen buttons. action picks the behaviour, and target must be a
@@ -51,14 +51,14 @@ public final class CameraClickListener implements View.OnClickListener {
                         // Mirrored metadata is set only for lens 0.
                         metadata.a = photoActivity.lensFacing == 0;
                         j2.l outputOptions = new j2.l(photoFile, null, null, null, null, metadata);
-                        j.d(outputOptions, "ImageCapture.OutputFileO\u2026ata)\n            .build()");
-                        Executor mainExecutor = oc.l.c.a.d(photoActivity);
+                        Intrinsics.checkNotNullExpressionValue(outputOptions, "ImageCapture.OutputFileO\u2026ata)\n            .build()");
+                        Executor mainExecutor = androidx.core.content.ContextCompat.d(photoActivity);
                         // The callback is given photoFile so it knows which file was written.
                         ImageSavedCallback imageSavedCallback = new ImageSavedCallback(photoActivity, photoFile);
                         imageCapture.G.execute(new g0(imageCapture, outputOptions, mainExecutor, imageSavedCallback));
                         return;
                     }
-                    j.l("outputDirectory");
+                    Intrinsics.throwUninitializedPropertyAccessException("outputDirectory");
                     throw null;
                 }
                 return;
@@ -68,7 +68,7 @@ public final class CameraClickListener implements View.OnClickListener {
                     photoActivity2.openGallery();
                     return;
                 } else {
-                    a.f(photoActivity2, PhotoActivity.STORAGE_PERMISSIONS, 14);
+                    ActivityCompat.requestPermissions(photoActivity2, PhotoActivity.STORAGE_PERMISSIONS, 14);
                     return;
                 }
             case 2:

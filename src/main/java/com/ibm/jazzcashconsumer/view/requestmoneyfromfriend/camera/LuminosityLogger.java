@@ -2,15 +2,15 @@ package com.ibm.jazzcashconsumer.view.requestmoneyfromfriend.camera;
 
 import android.util.Log;
 
-import xc.m;
-import xc.r.a.l;
-import xc.r.b.k;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless singleton that logs every analysed frame's average under the tag CameraXBasic at debug
  * level.
  */
-public final class LuminosityLogger extends k implements l<Double, m> {
+public final class LuminosityLogger extends Lambda implements Function1<Double, Unit> {
     public static final LuminosityLogger INSTANCE = new LuminosityLogger();
 
     public LuminosityLogger() {
@@ -18,9 +18,9 @@ public final class LuminosityLogger extends k implements l<Double, m> {
     }
 
     @Override
-    public m d(Double luminosity) {
+    public Unit d(Double luminosity) {
         double doubleValue = luminosity.doubleValue();
         Log.d("CameraXBasic", "Average luminosity: " + doubleValue);
-        return m.a;
+        return Unit.INSTANCE;
     }
 }

@@ -43,16 +43,15 @@ import oc.f.b.m3.z0;
 import oc.f.b.t2;
 import oc.f.b.u1;
 import oc.f.b.w1;
-import oc.l.b.e;
 
 import app.client.core.base.BaseViewModel;
 import w0.x.a.r;
 
-import xc.m;
-import xc.r.a.l;
-import xc.r.a.p;
-import xc.r.b.j;
-import xc.r.b.k;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Camera screen with live preview, capture, lens switching and a gallery fallback. On confirm, the
@@ -93,20 +92,20 @@ public final class PhotoActivity extends BasicActivity {
      * Reports the mean of the first image plane's bytes for each analysed frame.
      */
     public static final class FrameLuminosityAnalyzer implements f2.a {
-        public final l<Double, m> listener;
+        public final Function1<Double, Unit> listener;
 
-        public FrameLuminosityAnalyzer(l<? super Double, m> listener) {
-            j.e(listener, "listener");
-            this.listener = (l<Double, m>) listener;
+        public FrameLuminosityAnalyzer(Function1<? super Double, Unit> listener) {
+            Intrinsics.checkNotNullParameter(listener, "listener");
+            this.listener = (Function1<Double, Unit>) listener;
         }
 
         @Override
         public void a(t2 image) {
-            j.e(image, "image");
+            Intrinsics.checkNotNullParameter(image, "image");
             t2.a plane = image.s()[0];
-            j.d(plane, "image.planes[0]");
+            Intrinsics.checkNotNullExpressionValue(plane, "image.planes[0]");
             ByteBuffer buffer = ((oc.f.b.k1.a) plane).a();
-            j.d(buffer, "image.planes[0].buffer");
+            Intrinsics.checkNotNullExpressionValue(buffer, "image.planes[0].buffer");
             // Rewind so the whole buffer is read, even if its position was moved.
             buffer.rewind();
             byte[] bytes = new byte[buffer.remaining()];
@@ -145,7 +144,7 @@ public final class PhotoActivity extends BasicActivity {
     public final boolean hasCameraPermissions() {
         String[] permissions = CAMERA_PERMISSIONS;
         for (String permission : permissions) {
-            if (!(oc.l.c.a.a(getBaseContext(), permission) == 0)) {
+            if (!(androidx.core.content.ContextCompat.checkSelfPermission(getBaseContext(), permission) == 0)) {
                 return false;
             }
         }
@@ -158,7 +157,7 @@ public final class PhotoActivity extends BasicActivity {
     public final boolean hasStoragePermissions() {
         String[] permissions = STORAGE_PERMISSIONS;
         for (String permission : permissions) {
-            if (!(oc.l.c.a.a(getBaseContext(), permission) == 0)) {
+            if (!(androidx.core.content.ContextCompat.checkSelfPermission(getBaseContext(), permission) == 0)) {
                 return false;
             }
         }
@@ -172,9 +171,9 @@ public final class PhotoActivity extends BasicActivity {
     public final void bindCameraUseCases() {
         b3 preview = new b3.b().c();
         PreviewView previewView = (PreviewView) _$_findCachedViewById(R.id.viewFinder);
-        j.d(previewView, "viewFinder");
+        Intrinsics.checkNotNullExpressionValue(previewView, "viewFinder");
         preview.z(previewView.getSurfaceProvider());
-        j.d(preview, "Preview.Builder()\n      \u2026ceProvider)\n            }");
+        Intrinsics.checkNotNullExpressionValue(preview, "Preview.Builder()\n      \u2026ceProvider)\n            }");
         // Builds the image capture use case from a default configuration.
         k1 captureConfig = k1.A();
         j2.c captureBuilder = new j2.c(captureConfig);
@@ -187,7 +186,7 @@ public final class PhotoActivity extends BasicActivity {
         // processor. With a processor the format is 35 (YUV_420_888); otherwise it is 256 (JPEG).
         Integer bufferFormat = captureConfig.d(u0.w, null);
         if (bufferFormat != null) {
-            e.i(captureConfig.d(u0.v, null) == null, "Cannot set buffer format with CaptureProcessor defined.");
+            androidx.core.util.Preconditions.checkArgument(captureConfig.d(u0.v, null) == null, "Cannot set buffer format with CaptureProcessor defined.");
             captureConfig.C(x0.a, optional, bufferFormat);
         } else if (captureConfig.d(u0.v, null) != null) {
             captureConfig.C(x0.a, optional, 35);
@@ -202,8 +201,8 @@ public final class PhotoActivity extends BasicActivity {
             capture.t = new Rational(targetResolution.getWidth(), targetResolution.getHeight());
         }
         // At most this many captures may be pending. The default is 2, and 0 or less is rejected.
-        e.i(captureConfig.d(u0.x, 2).intValue() >= 1, "Maximum outstanding image count must be at least 1");
-        e.l(captureConfig.d(oc.f.b.n3.e.n, y.m()), "The IO executor can't be null");
+        androidx.core.util.Preconditions.checkArgument(captureConfig.d(u0.x, 2).intValue() >= 1, "Maximum outstanding image count must be at least 1");
+        androidx.core.util.Preconditions.checkNotNull(captureConfig.d(oc.f.b.n3.e.n, y.m()), "The IO executor can't be null");
         q0.a<Integer> flashModeOption = u0.t;
         // Only flash modes 0, 1 and 2 are accepted; any other stored value throws.
         if (captureConfig.b(flashModeOption)) {
@@ -223,11 +222,11 @@ public final class PhotoActivity extends BasicActivity {
             // Frames are analysed on cameraExecutor, a single thread, so the analyzer never runs
             // concurrently with itself.
             imageAnalysis.x(executorService, new FrameLuminosityAnalyzer(LuminosityLogger.INSTANCE));
-            j.d(imageAnalysis, "ImageAnalysis.Builder()\n\u2026         })\n            }");
+            Intrinsics.checkNotNullExpressionValue(imageAnalysis, "ImageAnalysis.Builder()\n\u2026         })\n            }");
             LinkedHashSet<u1> linkedHashSet = new LinkedHashSet<>();
             linkedHashSet.add(new d1(this.lensFacing));
             w1 cameraSelector = new w1(linkedHashSet);
-            j.d(cameraSelector, "CameraSelector.Builder()\u2026acing(lensFacing).build()");
+            Intrinsics.checkNotNullExpressionValue(cameraSelector, "CameraSelector.Builder()\u2026acing(lensFacing).build()");
             // Any failure while binding is logged, not rethrown, so the screen stays open.
             try {
                 oc.f.c.c provider = this.cameraProvider;
@@ -242,17 +241,17 @@ public final class PhotoActivity extends BasicActivity {
                 Log.e("CameraXBasic", "Use case binding failed", exception);
             }
         } else {
-            j.l("cameraExecutor");
+            Intrinsics.throwUninitializedPropertyAccessException("cameraExecutor");
             throw null;
         }
     }
 
     public final void openGallery() {
-        j.f(this, "activity");
+        Intrinsics.checkNotNullParameter(this, "activity");
         w0.c.a.a.a imagePicker = new w0.c.a.a.a(this);
         imagePicker.b = w0.c.a.a.d.a.GALLERY;
         imagePicker.a(2000);
-        final class GalleryResultHandler extends k implements p {
+        final class GalleryResultHandler extends Lambda implements Function2 {
             GalleryResultHandler() {
                 super(2);
             }
@@ -280,7 +279,7 @@ public final class PhotoActivity extends BasicActivity {
                             throw (IOException) null;
                         }
                         AppCompatImageView cameraFrame = (AppCompatImageView) PhotoActivity.this._$_findCachedViewById(R.id.iv_camera_frame);
-                        j.d(cameraFrame, "iv_camera_frame");
+                        Intrinsics.checkNotNullExpressionValue(cameraFrame, "iv_camera_frame");
                         w0.r.e.a.a.d.g.b.Q(cameraFrame);
                         // Switches to the captured-image state before the picked image is loaded.
                         PhotoActivity.this.showPreview(false);
@@ -293,7 +292,7 @@ public final class PhotoActivity extends BasicActivity {
                             imageUri = null;
                         }
                         ImageView capturedImageView = (AppCompatImageView) PhotoActivity.this._$_findCachedViewById(R.id.ivCapturedImage);
-                        j.d(capturedImageView, "ivCapturedImage");
+                        Intrinsics.checkNotNullExpressionValue(capturedImageView, "ivCapturedImage");
                         // FIT_CENTER shows the whole picked image, whose aspect may differ from
                         // the preview's.
                         capturedImageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
@@ -304,7 +303,7 @@ public final class PhotoActivity extends BasicActivity {
                         exception.printStackTrace();
                     }
                 }
-                return m.a;
+                return Unit.INSTANCE;
             }
         }
         imagePicker.c(new GalleryResultHandler());
@@ -318,41 +317,41 @@ public final class PhotoActivity extends BasicActivity {
     public final void showPreview(boolean z) {
         if (z) {
             PreviewView previewView = (PreviewView) _$_findCachedViewById(R.id.viewFinder);
-            j.d(previewView, "viewFinder");
+            Intrinsics.checkNotNullExpressionValue(previewView, "viewFinder");
             w0.r.e.a.a.d.g.b.E0(previewView);
             AppCompatImageView appCompatImageView = (AppCompatImageView) _$_findCachedViewById(R.id.ivCapturedImage);
-            j.d(appCompatImageView, "ivCapturedImage");
+            Intrinsics.checkNotNullExpressionValue(appCompatImageView, "ivCapturedImage");
             w0.r.e.a.a.d.g.b.Q(appCompatImageView);
             ConstraintLayout constraintLayout = (ConstraintLayout) _$_findCachedViewById(R.id.clCameraCapture);
-            j.d(constraintLayout, "clCameraCapture");
+            Intrinsics.checkNotNullExpressionValue(constraintLayout, "clCameraCapture");
             w0.r.e.a.a.d.g.b.E0(constraintLayout);
             ConstraintLayout constraintLayout2 = (ConstraintLayout) _$_findCachedViewById(R.id.clCameraCaptured);
-            j.d(constraintLayout2, "clCameraCaptured");
+            Intrinsics.checkNotNullExpressionValue(constraintLayout2, "clCameraCaptured");
             w0.r.e.a.a.d.g.b.Q(constraintLayout2);
             AppCompatImageView appCompatImageView2 = (AppCompatImageView) _$_findCachedViewById(R.id.iv_camera_frame);
-            j.d(appCompatImageView2, "iv_camera_frame");
+            Intrinsics.checkNotNullExpressionValue(appCompatImageView2, "iv_camera_frame");
             w0.r.e.a.a.d.g.b.E0(appCompatImageView2);
             return;
         }
         PreviewView previewView2 = (PreviewView) _$_findCachedViewById(R.id.viewFinder);
-        j.d(previewView2, "viewFinder");
+        Intrinsics.checkNotNullExpressionValue(previewView2, "viewFinder");
         w0.r.e.a.a.d.g.b.Q(previewView2);
         AppCompatImageView appCompatImageView3 = (AppCompatImageView) _$_findCachedViewById(R.id.ivCapturedImage);
-        j.d(appCompatImageView3, "ivCapturedImage");
+        Intrinsics.checkNotNullExpressionValue(appCompatImageView3, "ivCapturedImage");
         w0.r.e.a.a.d.g.b.E0(appCompatImageView3);
         ConstraintLayout constraintLayout3 = (ConstraintLayout) _$_findCachedViewById(R.id.clCameraCapture);
-        j.d(constraintLayout3, "clCameraCapture");
+        Intrinsics.checkNotNullExpressionValue(constraintLayout3, "clCameraCapture");
         w0.r.e.a.a.d.g.b.Q(constraintLayout3);
         ConstraintLayout constraintLayout4 = (ConstraintLayout) _$_findCachedViewById(R.id.clCameraCaptured);
-        j.d(constraintLayout4, "clCameraCaptured");
+        Intrinsics.checkNotNullExpressionValue(constraintLayout4, "clCameraCaptured");
         w0.r.e.a.a.d.g.b.E0(constraintLayout4);
     }
 
     public final void startCamera() {
         // The provider arrives asynchronously, so everything that needs it, including the first
         // bind, happens in the listener below.
-        w0.p.b.d.a.a<oc.f.c.c> cameraProviderFuture = oc.f.c.c.b(this);
-        j.d(cameraProviderFuture, "ProcessCameraProvider.getInstance(this)");
+        com.google.common.util.concurrent.ListenableFuture<oc.f.c.c> cameraProviderFuture = oc.f.c.c.b(this);
+        Intrinsics.checkNotNullExpressionValue(cameraProviderFuture, "ProcessCameraProvider.getInstance(this)");
         Runnable providerListener = new Runnable() {
             @Override
             public final void run() {
@@ -360,7 +359,7 @@ public final class PhotoActivity extends BasicActivity {
                     PhotoActivity.this.cameraProvider = (oc.f.c.c) cameraProviderFuture.get();
                     PhotoActivity activity = PhotoActivity.this;
                     ImageView switchCameraView = (AppCompatImageView) activity._$_findCachedViewById(R.id.iv_switch_camera);
-                    j.d(switchCameraView, "iv_switch_camera");
+                    Intrinsics.checkNotNullExpressionValue(switchCameraView, "iv_switch_camera");
                     oc.f.c.c provider = activity.cameraProvider;
                     // The switch button is enabled only when both the back and the front selector
                     // match an available camera. A null provider counts as no match.
@@ -413,7 +412,7 @@ public final class PhotoActivity extends BasicActivity {
                 throw (T) thrown;
             }
         };
-        Executor executor = oc.l.c.a.d(this);
+        Executor executor = androidx.core.content.ContextCompat.d(this);
         ((oc.f.b.m3.d2.k.e) cameraProviderFuture).a_4.a(providerListener, executor);
     }
 
@@ -437,7 +436,7 @@ public final class PhotoActivity extends BasicActivity {
         if (hasCameraPermissions()) {
             startCamera();
         } else {
-            oc.l.b.a.f(this, CAMERA_PERMISSIONS, 10);
+            androidx.core.app.ActivityCompat.requestPermissions(this, CAMERA_PERMISSIONS, 10);
         }
         // Action numbers 0 to 5 must match the cases in CameraClickListener: capture, gallery,
         // switch lens, back, retake, confirm.
@@ -451,7 +450,7 @@ public final class PhotoActivity extends BasicActivity {
         // there is no such dir, or the folder could not be created, the internal files dir is used
         // instead.
         File[] externalMediaDirs = getExternalMediaDirs();
-        j.d(externalMediaDirs, "externalMediaDirs");
+        Intrinsics.checkNotNullExpressionValue(externalMediaDirs, "externalMediaDirs");
         File firstMediaDir = externalMediaDirs.length == 0 ? null : externalMediaDirs[0];
         File filesDir;
         if (firstMediaDir != null) {
@@ -462,12 +461,12 @@ public final class PhotoActivity extends BasicActivity {
         }
         if (filesDir == null || !filesDir.exists()) {
             filesDir = getFilesDir();
-            j.d(filesDir, "filesDir");
+            Intrinsics.checkNotNullExpressionValue(filesDir, "filesDir");
         }
         this.outputDirectory = filesDir;
         // One thread serves all frame analysis; it is shut down in onDestroy.
         ExecutorService newSingleThreadExecutor = Executors.newSingleThreadExecutor();
-        j.d(newSingleThreadExecutor, "Executors.newSingleThreadExecutor()");
+        Intrinsics.checkNotNullExpressionValue(newSingleThreadExecutor, "Executors.newSingleThreadExecutor()");
         this.cameraExecutor = newSingleThreadExecutor;
     }
 
@@ -479,7 +478,7 @@ public final class PhotoActivity extends BasicActivity {
             // shutdown still runs analysis tasks already queued but accepts no new ones.
             executorService.shutdown();
         } else {
-            j.l("cameraExecutor");
+            Intrinsics.throwUninitializedPropertyAccessException("cameraExecutor");
             throw null;
         }
     }
@@ -487,8 +486,8 @@ public final class PhotoActivity extends BasicActivity {
     @Override
     @SuppressLint({"MissingSuperCall"})
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        j.e(permissions, "permissions");
-        j.e(grantResults, "grantResults");
+        Intrinsics.checkNotNullParameter(permissions, "permissions");
+        Intrinsics.checkNotNullParameter(grantResults, "grantResults");
         // Codes 10 and 14 pair with the camera and storage requests; other codes are ignored.
         // Permissions are rechecked rather than read from grantResults, and a denial offers the
         // settings dialog.
@@ -497,9 +496,9 @@ public final class PhotoActivity extends BasicActivity {
                 startCamera();
             } else {
                 String string = getString(R.string.need_permission);
-                j.d(string, "getString(R.string.need_permission)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.need_permission)");
                 String string2 = getString(R.string.cam_profile_permission);
-                j.d(string2, "getString(R.string.cam_profile_permission)");
+                Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.cam_profile_permission)");
                 showGoToSettingsDialog(string, string2);
             }
         } else if (requestCode == 14) {
@@ -508,9 +507,9 @@ public final class PhotoActivity extends BasicActivity {
                 return;
             }
             String string3 = getString(R.string.need_permission);
-            j.d(string3, "getString(R.string.need_permission)");
+            Intrinsics.checkNotNullExpressionValue(string3, "getString(R.string.need_permission)");
             String string4 = getString(R.string.storage_permission);
-            j.d(string4, "getString(R.string.storage_permission)");
+            Intrinsics.checkNotNullExpressionValue(string4, "getString(R.string.storage_permission)");
             showGoToSettingsDialog(string3, string4);
         }
     }

@@ -2,8 +2,8 @@ package com.ibm.jazzcashconsumer.view.sendmoney.otherwallet;
 
 import androidx.activity.ComponentActivity;
 
-import xc.r.a.Function0;
-import xc.r.b.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the activity's default factory to ViewModelLazy. It is called only when the view model

@@ -33,20 +33,20 @@ import mobile.app.core.viewmodel.sendmoney.otherwallet.OtherWalletSetupViewModel
 import mobile.app.core.viewmodel.sendmoney.otherwallet.SendMoneyToOtherWalletSharedViewModel;
 import mobile.app.core.viewmodel.sendmoney.otherwallet.SetupExceptionHandler;
 
-import oc.p.b.BackStackRecord;
-import oc.p.b.FragmentManager;
-import oc.r.Observer;
-import oc.r.ViewModelLazy;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelLazy;
 
 import org.json.JSONObject;
 
 import unnamed.ToolbarClickListener;
 
-import xc.Lazy;
-import xc.r.b.Intrinsics;
-import xc.r.b.Reflection;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
-import yc.a.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Hosts the send-to-other-wallet flow. Wallet setups are fetched first, and the navigation host is
@@ -58,8 +58,8 @@ public final class SendMoneyToOtherWalletActivity extends BaseActivity {
      * Scoped to this activity's ViewModelStore through StoreProvider and FactoryProvider, so it
      * outlives configuration changes and is shared for as long as the activity lives.
      */
-    public final Lazy sharedViewModelDelegate = new ViewModelLazy(Reflection.a(SendMoneyToOtherWalletSharedViewModel.class), new StoreProvider(this), new FactoryProvider(this));
-    public final Lazy setupViewModelDelegate = w0.g0.a.a.Z(new ViewModelResolver(this, null, null));
+    public final Lazy sharedViewModelDelegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(SendMoneyToOtherWalletSharedViewModel.class), new StoreProvider(this), new FactoryProvider(this));
+    public final Lazy setupViewModelDelegate = kotlin.LazyKt.lazy(new ViewModelResolver(this, null, null));
     public NavController navController;
     /**
      * Static, so it holds only the most recent value passed to start within this process. It stays
@@ -72,11 +72,11 @@ public final class SendMoneyToOtherWalletActivity extends BaseActivity {
      * onCreate, so it must be set before the launched activity is created.
      */
     public static final void start(Context context, String str) {
-        Intrinsics.e(str, "source");
+        Intrinsics.checkNotNullParameter(str, "source");
         if (context != null) {
             context.startActivity(new Intent(context, SendMoneyToOtherWalletActivity.class));
         }
-        Intrinsics.e(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         entrySource = str;
     }
 
@@ -97,10 +97,10 @@ public final class SendMoneyToOtherWalletActivity extends BaseActivity {
         SendMoneyToOtherWalletBinding sendMoneyToOtherWalletBinding = this.binding;
         if (sendMoneyToOtherWalletBinding != null) {
             ToolbarBinding toolbarBinding = sendMoneyToOtherWalletBinding.toolbarLayout;
-            Intrinsics.d(toolbarBinding, "binding.toolbarLayout");
+            Intrinsics.checkNotNullExpressionValue(toolbarBinding, "binding.toolbarLayout");
             return toolbarBinding;
         }
-        Intrinsics.l("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
@@ -108,18 +108,18 @@ public final class SendMoneyToOtherWalletActivity extends BaseActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         ViewDataBinding contentView = DataBindingUtil.setContentView(this, R.layout.activity_send_money_to_other_wallet);
-        Intrinsics.d(contentView, "DataBindingUtil.setConte\u2026nd_money_to_other_wallet)");
+        Intrinsics.checkNotNullExpressionValue(contentView, "DataBindingUtil.setConte\u2026nd_money_to_other_wallet)");
         SendMoneyToOtherWalletBinding sendMoneyToOtherWalletBinding = (SendMoneyToOtherWalletBinding) contentView;
         this.binding = sendMoneyToOtherWalletBinding;
         LottieAnimationView lottieAnimationView = sendMoneyToOtherWalletBinding.progressBar;
-        Intrinsics.d(lottieAnimationView, "binding.progressBar");
+        Intrinsics.checkNotNullExpressionValue(lottieAnimationView, "binding.progressBar");
         w0.r.e.a.a.d.g.b.E0(lottieAnimationView);
         OtherWalletSetupViewModel setupViewModel = getSetupViewModel();
         Objects.requireNonNull(setupViewModel);
         CoroutineExceptionHandler.Key key = CoroutineExceptionHandler.Key.a;
         SetupExceptionHandler exceptionHandler = new SetupExceptionHandler(key, setupViewModel);
         // Load the wallet setups in the background; failures go to the exception handler
-        setupViewModel.addJob(w0.g0.a.a.Y(w0.g0.a.a.a(Dispatchers.b_3.plus(exceptionHandler)), null, null, new FetchSetupsCoroutine(setupViewModel, null), 3, null));
+        setupViewModel.addJob(w0.g0.a.a.Y(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(exceptionHandler)), null, null, new FetchSetupsCoroutine(setupViewModel, null), 3, null));
         getSetupViewModel().errorLiveData.f(this, new Observer() {
             @Override
             public void onChanged(Object o) {
@@ -140,11 +140,11 @@ public final class SendMoneyToOtherWalletActivity extends BaseActivity {
                 if (wrapper != null) {
                     SendMoneyToOtherWalletBinding currentBinding = SendMoneyToOtherWalletActivity.this.binding;
                     if (currentBinding == null) {
-                        Intrinsics.l("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     LottieAnimationView progressBar = currentBinding.progressBar;
-                    Intrinsics.d(progressBar, "binding.progressBar");
+                    Intrinsics.checkNotNullExpressionValue(progressBar, "binding.progressBar");
                     w0.r.e.a.a.d.g.b.T(progressBar);
                     ((SendMoneyToOtherWalletSharedViewModel) SendMoneyToOtherWalletActivity.this.sharedViewModelDelegate.getValue()).setupsWrapper = wrapper;
                     SendMoneyToOtherWalletActivity activity = SendMoneyToOtherWalletActivity.this;
@@ -152,9 +152,9 @@ public final class SendMoneyToOtherWalletActivity extends BaseActivity {
                     // setupsWrapper is stored on the shared view model before the nav host exists,
                     // so it is in place before any screen of the graph is created.
                     NavHostFragment fragment = NavHostFragment.create(R.navigation.nav_send_money_to_other_wallet);
-                    Intrinsics.d(fragment, "NavHostFragment.create(R\u2026nd_money_to_other_wallet)");
+                    Intrinsics.checkNotNullExpressionValue(fragment, "NavHostFragment.create(R\u2026nd_money_to_other_wallet)");
                     FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
-                    BackStackRecord transaction = new BackStackRecord(supportFragmentManager);
+                    FragmentTransaction transaction = supportFragmentManager.beginTransaction();
                     transaction.k(R.id.nav_host_framelayout, fragment);
                     transaction.u(fragment);
                     transaction.e();
@@ -167,7 +167,7 @@ public final class SendMoneyToOtherWalletActivity extends BaseActivity {
         SendMoneyToOtherWalletBinding sendMoneyToOtherWalletBinding2 = this.binding;
         if (sendMoneyToOtherWalletBinding2 != null) {
             ImageView imageView = sendMoneyToOtherWalletBinding2.toolbarLayout.ivHelp;
-            Intrinsics.d(imageView, "binding.toolbarLayout.ivHelp");
+            Intrinsics.checkNotNullExpressionValue(imageView, "binding.toolbarLayout.ivHelp");
             // 8 is View.GONE. The help icon is hidden but still gets a click listener below.
             imageView.setVisibility(8);
             SendMoneyToOtherWalletBinding sendMoneyToOtherWalletBinding3 = this.binding;
@@ -182,7 +182,7 @@ public final class SendMoneyToOtherWalletActivity extends BaseActivity {
                         // Logs the landed event with the source saved by start, or an empty string
                         // if start was never called in this process.
                         String str = entrySource;
-                        Intrinsics.e(str, "source");
+                        Intrinsics.checkNotNullParameter(str, "source");
                         MixPanelEventsLogger logger = MixPanelEventsLogger.INSTANCE;
                         MixPanelEventsLogger.SendMoneyEvent landedEvent = MixPanelEventsLogger.SendMoneyEvent.send_money_otherwallet_landed;
                         JSONObject jSONObject = new JSONObject();
@@ -190,16 +190,16 @@ public final class SendMoneyToOtherWalletActivity extends BaseActivity {
                         logger.trackEvent(landedEvent, jSONObject);
                         return;
                     }
-                    Intrinsics.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                Intrinsics.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            Intrinsics.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        Intrinsics.l("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 }

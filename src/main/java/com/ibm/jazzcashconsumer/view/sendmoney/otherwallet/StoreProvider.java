@@ -2,11 +2,11 @@ package com.ibm.jazzcashconsumer.view.sendmoney.otherwallet;
 
 import androidx.activity.ComponentActivity;
 
-import oc.r.ViewModelStore;
+import androidx.lifecycle.ViewModelStore;
 
-import xc.r.a.Function0;
-import xc.r.b.Intrinsics;
-import xc.r.b.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the activity's ViewModelStore to ViewModelLazy. The shared view model is therefore
@@ -23,7 +23,7 @@ public final class StoreProvider extends Lambda implements Function0 {
     @Override // xc.r.a.Function0
     public Object invoke() {
         ViewModelStore viewModelStore = this.activity.getViewModelStore();
-        Intrinsics.d(viewModelStore, "viewModelStore");
+        Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
         return viewModelStore;
     }
 }

@@ -2,13 +2,13 @@ package com.ibm.jazzcashconsumer.view.sendmoney.otherwallet;
 
 import android.content.ComponentCallbacks;
 
-import dd.c.b.m.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
 import mobile.app.core.viewmodel.sendmoney.otherwallet.OtherWalletSetupViewModel;
 
-import xc.r.a.Function0;
-import xc.r.b.Lambda;
-import xc.r.b.Reflection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import zc.a.a.a.f;
 
@@ -26,6 +26,6 @@ public final class ViewModelResolver extends Lambda implements Function0 {
 
     @Override // xc.r.a.Function0
     public final Object invoke() {
-        return f.j(this.componentCallbacks).b.b(Reflection.a(OtherWalletSetupViewModel.class), null, null);
+        return f.j(this.componentCallbacks).b.b(Reflection.getOrCreateKotlinClass(OtherWalletSetupViewModel.class), null, null);
     }
 }

@@ -14,7 +14,7 @@ import com.ibm.jazzcashconsumer.databinding.PreviousTransactionsBinding;
 import com.ibm.jazzcashconsumer.databinding.ToolbarBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-import xc.r.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Toolbar-only screen that sets the title and indicator and wires the back and close buttons.
@@ -29,28 +29,28 @@ public final class PreviousTransactionsActivity extends BaseActivity {
         // Every later step reads binding, so this assignment must come first. Each null branch
         // below ends in a throw.
         ViewDataBinding contentView = DataBindingUtil.setContentView(this, (int) R.layout.activity_previous_transactions);
-        Intrinsics.d(contentView, "DataBindingUtil.setConte…us_transactions\n        )");
+        Intrinsics.checkNotNullExpressionValue(contentView, "DataBindingUtil.setConte…us_transactions\n        )");
         this.binding = (PreviousTransactionsBinding) contentView;
         // The indicator is set up with 0 here, while the funds-transfer screen uses 3.
         setupDotsIndicator(0);
         PreviousTransactionsBinding previousTransactionsBinding = this.binding;
         if (previousTransactionsBinding != null) {
             AppCompatTextView appCompatTextView = previousTransactionsBinding.toolbar.tvInbox;
-            Intrinsics.d(appCompatTextView, "binding.toolbar.tvInbox");
+            Intrinsics.checkNotNullExpressionValue(appCompatTextView, "binding.toolbar.tvInbox");
             // The title text comes from R.string.valridor and replaces any text the layout gives
             // tvInbox.
             appCompatTextView.setText(getString(R.string.valridor));
             PreviousTransactionsBinding previousTransactionsBinding2 = this.binding;
             if (previousTransactionsBinding2 != null) {
                 AppCompatTextView appCompatTextView2 = previousTransactionsBinding2.toolbar.tvInbox;
-                Intrinsics.d(appCompatTextView2, "binding.toolbar.tvInbox");
+                Intrinsics.checkNotNullExpressionValue(appCompatTextView2, "binding.toolbar.tvInbox");
                 w0.r.e.a.a.d.g.b.u0(appCompatTextView2);
                 PreviousTransactionsBinding previousTransactionsBinding3 = this.binding;
                 if (previousTransactionsBinding3 != null) {
                     // The bills indicator goes to R, the same call setBillsIndicatorVisible(false)
                     // makes on the funds-transfer screen.
                     RecyclerView recyclerView = previousTransactionsBinding3.toolbar.rvBillsIndicator;
-                    Intrinsics.d(recyclerView, "binding.toolbar.rvBillsIndicator");
+                    Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.toolbar.rvBillsIndicator");
                     w0.r.e.a.a.d.g.b.R(recyclerView);
                     PreviousTransactionsBinding previousTransactionsBinding4 = this.binding;
                     if (previousTransactionsBinding4 != null) {
@@ -61,23 +61,23 @@ public final class PreviousTransactionsActivity extends BaseActivity {
                         if (previousTransactionsBinding5 != null) {
                             R$string.q0(previousTransactionsBinding5.toolbar.closeButton, new PreviousTransactionsClickListener(1, this));
                         } else {
-                            Intrinsics.l("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                     } else {
-                        Intrinsics.l("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 } else {
-                    Intrinsics.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             } else {
-                Intrinsics.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         } else {
-            Intrinsics.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }
@@ -87,10 +87,10 @@ public final class PreviousTransactionsActivity extends BaseActivity {
         PreviousTransactionsBinding previousTransactionsBinding = this.binding;
         if (previousTransactionsBinding != null) {
             ToolbarBinding toolbarBinding = previousTransactionsBinding.toolbar;
-            Intrinsics.d(toolbarBinding, "binding.toolbar");
+            Intrinsics.checkNotNullExpressionValue(toolbarBinding, "binding.toolbar");
             return toolbarBinding;
         }
-        Intrinsics.l("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 

@@ -7,11 +7,9 @@ import androidx.navigation.NavController;
 
 import com.ibm.jazzcashconsumer.view.valridor.fundstransfer.confirm.ValridorSuccessFragment;
 import com.techlogix.mobilinkcustomer.R;
+import androidx.navigation.NavDestination;
 
-import oc.l.b.e;
-import oc.w.NavDestination;
-
-import xc.r.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * owner must be a PreviousTransactionsActivity. The nav controller is looked up from its
@@ -37,26 +35,26 @@ public final class PreviousTransactionsClickListener implements View.OnClickList
                 throw null;
             }
             // finish() here does not return, so the lookup and checks below still run after it.
-            if (e.F((PreviousTransactionsActivity) this.owner, R.id.fragNavHost).e() == null) {
+            if (androidx.navigation.Navigation.findNavController((PreviousTransactionsActivity) this.owner, R.id.fragNavHost).e() == null) {
                 ((PreviousTransactionsActivity) this.owner).finish();
             }
             Activity previousTransactionsActivity = (PreviousTransactionsActivity) this.owner;
-            Intrinsics.f(previousTransactionsActivity, "$this$findNavController");
-            NavController navController = e.H(previousTransactionsActivity, R.id.fragNavHost);
-            Intrinsics.b(navController, "Navigation.findNavController(this, viewId)");
+            Intrinsics.checkNotNullParameter(previousTransactionsActivity, "$this$findNavController");
+            NavController navController = androidx.navigation.Navigation.findNavController(previousTransactionsActivity, R.id.fragNavHost);
+            Intrinsics.checkNotNullExpressionValue(navController, "Navigation.findNavController(this, viewId)");
             if (navController.e() != null) {
-                Intrinsics.f(previousTransactionsActivity, "$this$findNavController");
-                NavController navController2 = e.H(previousTransactionsActivity, R.id.fragNavHost);
-                Intrinsics.b(navController2, "Navigation.findNavController(this, viewId)");
+                Intrinsics.checkNotNullParameter(previousTransactionsActivity, "$this$findNavController");
+                NavController navController2 = androidx.navigation.Navigation.findNavController(previousTransactionsActivity, R.id.fragNavHost);
+                Intrinsics.checkNotNullExpressionValue(navController2, "Navigation.findNavController(this, viewId)");
                 NavDestination destination = navController2.e();
                 Intrinsics.checkNotNull(destination);
-                Intrinsics.d(destination, "findNavController(R.id.f…ost).currentDestination!!");
+                Intrinsics.checkNotNullExpressionValue(destination, "findNavController(R.id.f…ost).currentDestination!!");
                 // This is the reverse of the funds-transfer close button. The success screen goes
                 // to l(), and every other destination finishes the activity.
                 if (Intrinsics.areEqual(destination.e, ValridorSuccessFragment.class.getSimpleName())) {
-                    Intrinsics.f(previousTransactionsActivity, "$this$findNavController");
-                    NavController navController3 = e.H(previousTransactionsActivity, R.id.fragNavHost);
-                    Intrinsics.b(navController3, "Navigation.findNavController(this, viewId)");
+                    Intrinsics.checkNotNullParameter(previousTransactionsActivity, "$this$findNavController");
+                    NavController navController3 = androidx.navigation.Navigation.findNavController(previousTransactionsActivity, R.id.fragNavHost);
+                    Intrinsics.checkNotNullExpressionValue(navController3, "Navigation.findNavController(this, viewId)");
                     navController3.l();
                 } else {
                     previousTransactionsActivity.finish();

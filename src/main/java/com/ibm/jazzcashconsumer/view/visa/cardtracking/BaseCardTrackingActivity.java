@@ -14,8 +14,8 @@ import com.techlogix.mobilinkcustomer.R;
 
 import java.util.HashMap;
 
-import oc.p.b.BackStackRecord;
-import oc.p.b.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.fragment.app.FragmentManager;
 
 import unnamed.CardActionClickListener;
 
@@ -23,7 +23,7 @@ import viewmodel.BaseViewModel;
 
 import util.ViewUtils;
 
-import xc.r.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hosts the tracking screen for one pending card order. The order must arrive as the
@@ -62,7 +62,7 @@ public class BaseCardTrackingActivity extends BaseActivity {
 
                 PendingOrder pendingOrder = this.pendingOrder;
                 if (pendingOrder == null) {
-                    Intrinsics.l("pendingOrder");
+                    Intrinsics.throwUninitializedPropertyAccessException("pendingOrder");
                     throw null;
                 } else {
 
@@ -76,10 +76,10 @@ public class BaseCardTrackingActivity extends BaseActivity {
                             FragmentManager supportFragmentManager = getSupportFragmentManager();
                             // Both card types load into the same host container. The transaction
                             // is committed before the header buttons get their listeners.
-                            BackStackRecord fragmentTransaction = new BackStackRecord(supportFragmentManager);
+                            FragmentTransaction fragmentTransaction = supportFragmentManager.beginTransaction();
                             PendingOrder pendingOrder2 = this.pendingOrder;
                             if (pendingOrder2 != null) {
-                                Intrinsics.e(pendingOrder2, "pendingOrder");
+                                Intrinsics.checkNotNullParameter(pendingOrder2, "pendingOrder");
                                 MastercardTrackingFragment mastercardTrackingFragment = new MastercardTrackingFragment();
                                 Bundle bundle2 = new Bundle();
                                 // The fragment is handed the order under the same key the activity
@@ -89,16 +89,16 @@ public class BaseCardTrackingActivity extends BaseActivity {
                                 fragmentTransaction.b(R.id.nav_virtual_mastercard_details_host, mastercardTrackingFragment);
                                 fragmentTransaction.e();
                             } else {
-                                Intrinsics.l("pendingOrder");
+                                Intrinsics.throwUninitializedPropertyAccessException("pendingOrder");
                                 throw null;
                             }
                         }
                     } else if (cardId.equals("2")) {
                         FragmentManager supportFragmentManager2 = getSupportFragmentManager();
-                        BackStackRecord fragmentTransaction2 = new BackStackRecord(supportFragmentManager2);
+                        FragmentTransaction fragmentTransaction2 = supportFragmentManager2.beginTransaction();
                         PendingOrder pendingOrder3 = this.pendingOrder;
                         if (pendingOrder3 != null) {
-                            Intrinsics.e(pendingOrder3, "pendingOrder");
+                            Intrinsics.checkNotNullParameter(pendingOrder3, "pendingOrder");
                             PayPakCardTrackingFragment payPakCardTrackingFragment = new PayPakCardTrackingFragment();
                             Bundle bundle3 = new Bundle();
                             bundle3.putParcelable("KEY_PENDING_ORDER", pendingOrder3);
@@ -106,7 +106,7 @@ public class BaseCardTrackingActivity extends BaseActivity {
                             fragmentTransaction2.b(R.id.nav_virtual_mastercard_details_host, payPakCardTrackingFragment);
                             fragmentTransaction2.e();
                         } else {
-                            Intrinsics.l("pendingOrder");
+                            Intrinsics.throwUninitializedPropertyAccessException("pendingOrder");
                             throw null;
                         }
                     }
@@ -146,12 +146,12 @@ public class BaseCardTrackingActivity extends BaseActivity {
     public final void setDotsIndicatorVisible(boolean z) {
         if (z) {
             DotsIndicator dotsIndicator = (DotsIndicator) _$_findCachedViewById(R.id.dotsIndicator);
-            Intrinsics.d(dotsIndicator, "dotsIndicator");
+            Intrinsics.checkNotNullExpressionValue(dotsIndicator, "dotsIndicator");
             dotsIndicator.setVisibility(0);
             return;
         }
         DotsIndicator dotsIndicator2 = (DotsIndicator) _$_findCachedViewById(R.id.dotsIndicator);
-        Intrinsics.d(dotsIndicator2, "dotsIndicator");
+        Intrinsics.checkNotNullExpressionValue(dotsIndicator2, "dotsIndicator");
         dotsIndicator2.setVisibility(8);
     }
 
@@ -159,12 +159,12 @@ public class BaseCardTrackingActivity extends BaseActivity {
     public final void setTitleVisible(boolean z) {
         if (z) {
             TextView textView = (TextView) _$_findCachedViewById(R.id.titleTV);
-            Intrinsics.d(textView, "titleTV");
+            Intrinsics.checkNotNullExpressionValue(textView, "titleTV");
             ViewUtils.u0((View) textView);
             return;
         }
         TextView textView2 = (TextView) _$_findCachedViewById(R.id.titleTV);
-        Intrinsics.d(textView2, "titleTV");
+        Intrinsics.checkNotNullExpressionValue(textView2, "titleTV");
         ViewUtils.R((View) textView2);
     }
 
@@ -175,12 +175,12 @@ public class BaseCardTrackingActivity extends BaseActivity {
     public final void setCancelVisible(boolean z) {
         if (z) {
             AppCompatImageView appCompatImageView = (AppCompatImageView) _$_findCachedViewById(R.id.btnCancelSendMoney);
-            Intrinsics.d(appCompatImageView, "btnCancelSendMoney");
+            Intrinsics.checkNotNullExpressionValue(appCompatImageView, "btnCancelSendMoney");
             appCompatImageView.setVisibility(0);
             return;
         }
         AppCompatImageView appCompatImageView2 = (AppCompatImageView) _$_findCachedViewById(R.id.btnCancelSendMoney);
-        Intrinsics.d(appCompatImageView2, "btnCancelSendMoney");
+        Intrinsics.checkNotNullExpressionValue(appCompatImageView2, "btnCancelSendMoney");
         appCompatImageView2.setVisibility(8);
     }
 
@@ -188,12 +188,12 @@ public class BaseCardTrackingActivity extends BaseActivity {
     public final void setImgBackVisible(boolean z) {
         if (z) {
             AppCompatImageView appCompatImageView = (AppCompatImageView) _$_findCachedViewById(R.id.imgBackSendMoney);
-            Intrinsics.d(appCompatImageView, "imgBackSendMoney");
+            Intrinsics.checkNotNullExpressionValue(appCompatImageView, "imgBackSendMoney");
             appCompatImageView.setVisibility(0);
             return;
         }
         AppCompatImageView appCompatImageView2 = (AppCompatImageView) _$_findCachedViewById(R.id.imgBackSendMoney);
-        Intrinsics.d(appCompatImageView2, "imgBackSendMoney");
+        Intrinsics.checkNotNullExpressionValue(appCompatImageView2, "imgBackSendMoney");
         appCompatImageView2.setVisibility(8);
     }
 

@@ -4,7 +4,7 @@ import com.ibm.jazzcashconsumer.model.cache.UserAccountModel;
 import com.ibm.jazzcashconsumer.model.request.BaseRequestFactory;
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam;
 
-import xc.r.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fetches marketplace configs; the request has no parameters beyond the base object.
@@ -13,7 +13,7 @@ public final class ConfigRequestFactory extends BaseRequestFactory {
 
     public ConfigRequestFactory(UserAccountModel userAccountModel) {
         super(userAccountModel);
-        j.e(userAccountModel, "userAccountModel");
+        Intrinsics.checkNotNullParameter(userAccountModel, "userAccountModel");
     }
 
     @Override

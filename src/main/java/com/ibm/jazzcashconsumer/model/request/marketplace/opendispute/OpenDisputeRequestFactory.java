@@ -4,7 +4,7 @@ import com.ibm.jazzcashconsumer.model.cache.UserAccountModel;
 import com.ibm.jazzcashconsumer.model.request.BaseRequestFactory;
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam;
 
-import xc.r.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens a dispute on order/dispute, the same path DispuedItemHistoryRequestFactory uses with empty
@@ -15,8 +15,8 @@ public final class OpenDisputeRequestFactory extends BaseRequestFactory {
 
     public OpenDisputeRequestFactory(UserAccountModel userAccountModel, OpenDisputeParams params) {
         super(userAccountModel);
-        j.e(userAccountModel, "userAccountModel");
-        j.e(params, "params");
+        Intrinsics.checkNotNullParameter(userAccountModel, "userAccountModel");
+        Intrinsics.checkNotNullParameter(params, "params");
         // Kept by reference; getRequestParam returns this same object every time.
         this.params = params;
     }

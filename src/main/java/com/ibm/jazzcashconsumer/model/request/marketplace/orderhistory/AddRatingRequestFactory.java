@@ -4,7 +4,7 @@ import com.ibm.jazzcashconsumer.model.cache.UserAccountModel;
 import com.ibm.jazzcashconsumer.model.request.BaseRequestFactory;
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam;
 
-import xc.r.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sends an order rating to the addRating path using the caller's AddRatingsParam.
@@ -14,8 +14,8 @@ public final class AddRatingRequestFactory extends BaseRequestFactory {
 
     public AddRatingRequestFactory(UserAccountModel userAccountModel, AddRatingsParam params) {
         super(userAccountModel);
-        j.e(userAccountModel, "userAccountModel");
-        j.e(params, "params");
+        Intrinsics.checkNotNullParameter(userAccountModel, "userAccountModel");
+        Intrinsics.checkNotNullParameter(params, "params");
         // Not copied: changes made to params after construction appear in the sent request.
         this.params = params;
     }

@@ -4,7 +4,7 @@ import com.ibm.jazzcashconsumer.model.cache.UserAccountModel;
 import com.ibm.jazzcashconsumer.model.request.BaseRequestFactory;
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam;
 
-import xc.r.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Targets the order/cancel path; the class name mentions delete, but the path is cancel.
@@ -14,8 +14,8 @@ public final class DeleteOrderHistoryRequestFactory extends BaseRequestFactory {
 
     public DeleteOrderHistoryRequestFactory(UserAccountModel userAccountModel, DeleteOrderHistoryParams params) {
         super(userAccountModel);
-        j.e(userAccountModel, "userAccountModel");
-        j.e(params, "params");
+        Intrinsics.checkNotNullParameter(userAccountModel, "userAccountModel");
+        Intrinsics.checkNotNullParameter(params, "params");
         // Held by reference; every getRequestParam call returns this instance, so later edits are
         // sent.
         this.params = params;

@@ -4,7 +4,7 @@ import com.ibm.jazzcashconsumer.model.cache.UserAccountModel;
 import com.ibm.jazzcashconsumer.model.request.BaseRequestFactory;
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam;
 
-import xc.r.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shares order/dispute with OpenDisputeRequestFactory; here the parameters are always empty.
@@ -13,7 +13,7 @@ public final class DispuedItemHistoryRequestFactory extends BaseRequestFactory {
 
     public DispuedItemHistoryRequestFactory(UserAccountModel userAccountModel) {
         super(userAccountModel);
-        j.e(userAccountModel, "userAccountModel");
+        Intrinsics.checkNotNullParameter(userAccountModel, "userAccountModel");
     }
 
     @Override

@@ -4,7 +4,7 @@ import com.ibm.jazzcashconsumer.model.cache.UserAccountModel;
 import com.ibm.jazzcashconsumer.model.request.BaseRequestFactory;
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam;
 
-import xc.r.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Order history list; this path has no trailing slash, unlike OrderTrackingRequestFactory's.
@@ -14,8 +14,8 @@ public final class OrderHistoryRequestFactory extends BaseRequestFactory {
 
     public OrderHistoryRequestFactory(UserAccountModel userAccountModel, OrderHistoryParams params) {
         super(userAccountModel);
-        j.e(userAccountModel, "userAccountModel");
-        j.e(params, "params");
+        Intrinsics.checkNotNullParameter(userAccountModel, "userAccountModel");
+        Intrinsics.checkNotNullParameter(params, "params");
         // Stored by reference; edits to params after construction are sent.
         this.params = params;
     }

@@ -4,7 +4,7 @@ import com.ibm.jazzcashconsumer.model.cache.UserAccountModel;
 import com.ibm.jazzcashconsumer.model.request.BaseRequestFactory;
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam;
 
-import xc.r.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Path is order/history/ and differs from OrderHistoryRequestFactory's only by the trailing slash.
@@ -14,8 +14,8 @@ public final class OrderTrackingRequestFactory extends BaseRequestFactory {
 
     public OrderTrackingRequestFactory(UserAccountModel userAccountModel, OrderTrackingParams params) {
         super(userAccountModel);
-        j.e(userAccountModel, "userAccountModel");
-        j.e(params, "params");
+        Intrinsics.checkNotNullParameter(userAccountModel, "userAccountModel");
+        Intrinsics.checkNotNullParameter(params, "params");
         // Held as given; every request built here returns this same object.
         this.params = params;
     }

@@ -10,7 +10,7 @@ import java.util.HashMap;
 import app.core.common.base.data.session.MayaQuestionLimits;
 import app.util.collection.builder.HashMapBuilder;
 
-import xc.r.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the request that stores a phone number. The headers and endpoint are fixed; only the
@@ -21,8 +21,8 @@ public final class MayaStorePhoneNumberRequestFactory extends BaseRequestFactory
 
     public MayaStorePhoneNumberRequestFactory(UserAccountModel userAccountModel, MayaStorePhoneNumberRequestParam queryRequest) {
         super(userAccountModel);
-        j.e(userAccountModel, "userAccountModel");
-        j.e(queryRequest, "queryRequest");
+        Intrinsics.checkNotNullParameter(userAccountModel, "userAccountModel");
+        Intrinsics.checkNotNullParameter(queryRequest, "queryRequest");
         this.queryRequest = queryRequest;
     }
 

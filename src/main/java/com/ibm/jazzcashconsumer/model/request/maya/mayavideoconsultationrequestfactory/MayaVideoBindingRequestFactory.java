@@ -10,7 +10,7 @@ import java.util.HashMap;
 import app.core.common.base.data.session.MayaQuestionLimits;
 import app.util.collection.builder.HashMapBuilder;
 
-import xc.r.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the binding request for video consultation. The video factories send a "src" header on
@@ -21,8 +21,8 @@ public final class MayaVideoBindingRequestFactory extends BaseRequestFactory {
 
     public MayaVideoBindingRequestFactory(UserAccountModel userAccountModel, MayaVideoBindingRequestParam queryRequest) {
         super(userAccountModel);
-        j.e(userAccountModel, "userAccountModel");
-        j.e(queryRequest, "queryRequest");
+        Intrinsics.checkNotNullParameter(userAccountModel, "userAccountModel");
+        Intrinsics.checkNotNullParameter(queryRequest, "queryRequest");
         this.queryRequest = queryRequest;
     }
 

@@ -10,7 +10,7 @@ import java.util.HashMap;
 import app.core.common.base.data.session.MayaQuestionLimits;
 import app.util.collection.builder.HashMapBuilder;
 
-import xc.r.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the request that cancels a booked video slot. Unlike the video_call endpoints, its path
@@ -21,8 +21,8 @@ public final class MayaVideoCancelSlotRequestFactory extends BaseRequestFactory 
 
     public MayaVideoCancelSlotRequestFactory(UserAccountModel userAccountModel, MayaVideoCancelSlotRequestParam queryRequest) {
         super(userAccountModel);
-        j.e(userAccountModel, "userAccountModel");
-        j.e(queryRequest, "queryRequest");
+        Intrinsics.checkNotNullParameter(userAccountModel, "userAccountModel");
+        Intrinsics.checkNotNullParameter(queryRequest, "queryRequest");
         this.queryRequest = queryRequest;
     }
 

@@ -10,7 +10,7 @@ import java.util.HashMap;
 import app.core.common.base.data.session.MayaQuestionLimits;
 import app.util.collection.builder.HashMapBuilder;
 
-import xc.r.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the request for the details of one video booking. The parameter object passed in carries
@@ -21,8 +21,8 @@ public final class MayaVideoGetBookingInfoRequesFactory extends BaseRequestFacto
 
     public MayaVideoGetBookingInfoRequesFactory(UserAccountModel userAccountModel, MayaVideoGetBookingInfoRequestParam queryRequest) {
         super(userAccountModel);
-        j.e(userAccountModel, "userAccountModel");
-        j.e(queryRequest, "queryRequest");
+        Intrinsics.checkNotNullParameter(userAccountModel, "userAccountModel");
+        Intrinsics.checkNotNullParameter(queryRequest, "queryRequest");
         this.queryRequest = queryRequest;
     }
 

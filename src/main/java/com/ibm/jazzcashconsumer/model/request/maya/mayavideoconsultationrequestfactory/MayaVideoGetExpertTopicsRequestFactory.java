@@ -10,7 +10,7 @@ import java.util.HashMap;
 import app.core.common.base.data.session.MayaQuestionLimits;
 import app.util.collection.builder.HashMapBuilder;
 
-import xc.r.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the request that lists the experts for one topic, named by the {topic} path segment.
@@ -20,8 +20,8 @@ public final class MayaVideoGetExpertTopicsRequestFactory extends BaseRequestFac
 
     public MayaVideoGetExpertTopicsRequestFactory(UserAccountModel userAccountModel, MayaVideoGetExpertTopicsRequestParam queryRequest) {
         super(userAccountModel);
-        j.e(userAccountModel, "userAccountModel");
-        j.e(queryRequest, "queryRequest");
+        Intrinsics.checkNotNullParameter(userAccountModel, "userAccountModel");
+        Intrinsics.checkNotNullParameter(queryRequest, "queryRequest");
         this.queryRequest = queryRequest;
     }
 

@@ -9,7 +9,7 @@ import java.util.HashMap;
 import app.core.common.base.data.session.MayaQuestionLimits;
 import app.util.collection.builder.HashMapBuilder;
 
-import xc.r.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the featured experts request. It is the only factory here with no parameter object; the
@@ -18,7 +18,7 @@ import xc.r.b.j;
 public final class MayaVideoGetFeaturedExpertsRequestFactory extends BaseRequestFactory {
     public MayaVideoGetFeaturedExpertsRequestFactory(UserAccountModel userAccountModel) {
         super(userAccountModel);
-        j.e(userAccountModel, "userAccountModel");
+        Intrinsics.checkNotNullParameter(userAccountModel, "userAccountModel");
     }
 
     @Override

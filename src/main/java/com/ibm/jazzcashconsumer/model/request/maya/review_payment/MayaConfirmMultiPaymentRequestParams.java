@@ -6,9 +6,9 @@ import android.os.Parcelable;
 
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam;
 
-import w0.p.d.w.b;
+import com.google.gson.annotations.SerializedName;
 
-import xc.r.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lint's parcel-creator check is silenced. The public static CREATOR field below is what Android
@@ -20,11 +20,11 @@ public final class MayaConfirmMultiPaymentRequestParams extends BaseRequestParam
 
     public static final Parcelable.Creator<MayaConfirmMultiPaymentRequestParams> CREATOR =
             new MayaConfirmMultiPaymentRequestParams.Creator();
-    @b("transactionID")
+    @SerializedName("transactionID")
     private String transactionId;
 
     public MayaConfirmMultiPaymentRequestParams(String transactionId) {
-        j.e(transactionId, "transactionId");
+        Intrinsics.checkNotNullParameter(transactionId, "transactionId");
         this.transactionId = transactionId;
     }
 
@@ -33,7 +33,7 @@ public final class MayaConfirmMultiPaymentRequestParams extends BaseRequestParam
     }
 
     public final void setTransactionId(String transactionId) {
-        j.e(transactionId, "<set-?>");
+        Intrinsics.checkNotNullParameter(transactionId, "<set-?>");
         this.transactionId = transactionId;
     }
 
@@ -44,7 +44,7 @@ public final class MayaConfirmMultiPaymentRequestParams extends BaseRequestParam
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        j.e(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         // This one string is the whole parcel layout. createFromParcel reads it back from the same
         // position, so any field added here must also be read there, in the same order.
         parcel.writeString(this.transactionId);
@@ -54,7 +54,7 @@ public final class MayaConfirmMultiPaymentRequestParams extends BaseRequestParam
             implements Parcelable.Creator<MayaConfirmMultiPaymentRequestParams> {
         @Override
         public final MayaConfirmMultiPaymentRequestParams createFromParcel(Parcel parcel) {
-            j.e(parcel, "in");
+            Intrinsics.checkNotNullParameter(parcel, "in");
             return new MayaConfirmMultiPaymentRequestParams(parcel.readString());
         }
 

@@ -6,9 +6,9 @@ import android.os.Parcelable;
 
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam;
 
-import w0.p.d.w.b;
+import com.google.gson.annotations.SerializedName;
 
-import xc.r.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 @SuppressLint("ParcelCreator")
 public final class MayaInitMultiPaymentRequestParams extends BaseRequestParam implements Parcelable {
@@ -17,16 +17,16 @@ public final class MayaInitMultiPaymentRequestParams extends BaseRequestParam im
      * as it is.
      */
     public static final Parcelable.Creator<MayaInitMultiPaymentRequestParams> CREATOR = new MayaInitMultiPaymentRequestParams.Creator();
-    @b("referenceID")
+    @SerializedName("referenceID")
     private String referenceId;
-    @b("referenceType")
+    @SerializedName("referenceType")
     private String referenceType;
-    @b("amount")
+    @SerializedName("amount")
     private double amount;
 
     public MayaInitMultiPaymentRequestParams(String referenceId, String referenceType, double amount) {
-        j.e(referenceId, "referenceId");
-        j.e(referenceType, "referenceType");
+        Intrinsics.checkNotNullParameter(referenceId, "referenceId");
+        Intrinsics.checkNotNullParameter(referenceType, "referenceType");
         this.referenceId = referenceId;
         this.referenceType = referenceType;
         this.amount = amount;
@@ -49,12 +49,12 @@ public final class MayaInitMultiPaymentRequestParams extends BaseRequestParam im
     }
 
     public final void setReferenceId(String referenceId) {
-        j.e(referenceId, "<set-?>");
+        Intrinsics.checkNotNullParameter(referenceId, "<set-?>");
         this.referenceId = referenceId;
     }
 
     public final void setReferenceType(String referenceType) {
-        j.e(referenceType, "<set-?>");
+        Intrinsics.checkNotNullParameter(referenceType, "<set-?>");
         this.referenceType = referenceType;
     }
 
@@ -65,7 +65,7 @@ public final class MayaInitMultiPaymentRequestParams extends BaseRequestParam im
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        j.e(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         // The write order is referenceId, referenceType, amount. Both ids are strings, so swapping
         // two writes without swapping the reads would not fail; it would quietly exchange the two
         // values.
@@ -79,7 +79,7 @@ public final class MayaInitMultiPaymentRequestParams extends BaseRequestParam im
     public static final class Creator implements Parcelable.Creator<MayaInitMultiPaymentRequestParams> {
         @Override
         public final MayaInitMultiPaymentRequestParams createFromParcel(Parcel parcel) {
-            j.e(parcel, "in");
+            Intrinsics.checkNotNullParameter(parcel, "in");
             return new MayaInitMultiPaymentRequestParams(parcel.readString(), parcel.readString(), parcel.readDouble());
         }
 

@@ -6,30 +6,30 @@ import android.os.Parcelable;
 
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam;
 
-import w0.p.d.w.b;
+import com.google.gson.annotations.SerializedName;
 
-import xc.r.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 @SuppressLint("ParcelCreator")
 public final class MayaVideoBindingRequestParam extends BaseRequestParam implements Parcelable {
     public static final Parcelable.Creator<MayaVideoBindingRequestParam> CREATOR = new MayaVideoBindingRequestParam.Creator();
-    @b("identity")
+    @SerializedName("identity")
     private int identity;
-    @b("binding_type")
+    @SerializedName("binding_type")
     private String bindingType;
-    @b("address")
+    @SerializedName("address")
     private String address;
     /**
      * The array is stored and returned by reference. A caller that changes an element after setTag
      * or getTag also changes this request.
      */
-    @b("tag")
+    @SerializedName("tag")
     private String[] tag;
 
     public MayaVideoBindingRequestParam(int identity, String bindingType, String address, String[] tag) {
-        j.e(bindingType, "bindingType");
-        j.e(address, "address");
-        j.e(tag, "tag");
+        Intrinsics.checkNotNullParameter(bindingType, "bindingType");
+        Intrinsics.checkNotNullParameter(address, "address");
+        Intrinsics.checkNotNullParameter(tag, "tag");
         this.identity = identity;
         this.bindingType = bindingType;
         this.address = address;
@@ -53,12 +53,12 @@ public final class MayaVideoBindingRequestParam extends BaseRequestParam impleme
     }
 
     public final void setAddress(String address) {
-        j.e(address, "<set-?>");
+        Intrinsics.checkNotNullParameter(address, "<set-?>");
         this.address = address;
     }
 
     public final void setBindingType(String bindingType) {
-        j.e(bindingType, "<set-?>");
+        Intrinsics.checkNotNullParameter(bindingType, "<set-?>");
         this.bindingType = bindingType;
     }
 
@@ -67,7 +67,7 @@ public final class MayaVideoBindingRequestParam extends BaseRequestParam impleme
     }
 
     public final void setTag(String[] tag) {
-        j.e(tag, "<set-?>");
+        Intrinsics.checkNotNullParameter(tag, "<set-?>");
         this.tag = tag;
     }
 
@@ -78,7 +78,7 @@ public final class MayaVideoBindingRequestParam extends BaseRequestParam impleme
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        j.e(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         // The parcel order is identity, bindingType, address, tag. The Creator reads an int, a
         // string, a string and a string array in that same order.
         parcel.writeInt(this.identity);
@@ -92,7 +92,7 @@ public final class MayaVideoBindingRequestParam extends BaseRequestParam impleme
     public static final class Creator implements Parcelable.Creator<MayaVideoBindingRequestParam> {
         @Override
         public final MayaVideoBindingRequestParam createFromParcel(Parcel parcel) {
-            j.e(parcel, "in");
+            Intrinsics.checkNotNullParameter(parcel, "in");
             return new MayaVideoBindingRequestParam(parcel.readInt(), parcel.readString(), parcel.readString(), parcel.createStringArray());
         }
 

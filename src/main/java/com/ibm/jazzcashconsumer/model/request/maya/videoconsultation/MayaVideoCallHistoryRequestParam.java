@@ -6,10 +6,10 @@ import android.os.Parcelable;
 
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam;
 
-import w0.p.d.w.b;
+import com.google.gson.annotations.SerializedName;
 
-import xc.r.b.f;
-import xc.r.b.j;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @SuppressLint("ParcelCreator")
 public final class MayaVideoCallHistoryRequestParam extends BaseRequestParam
@@ -21,14 +21,14 @@ public final class MayaVideoCallHistoryRequestParam extends BaseRequestParam
      * Both fields are final and have no setters, so a different language or user needs a new
      * instance.
      */
-    @b("lang")
+    @SerializedName("lang")
     private final String lang;
-    @b("user_id")
+    @SerializedName("user_id")
     private final String userId;
 
     // Uses "en" as the language when bit 0 of the mask is set.
     public MayaVideoCallHistoryRequestParam(String lang, String userId, int defaultsMask,
-            f marker) {
+            DefaultConstructorMarker marker) {
         // Only the lowest bit is tested. A mask of 1 or 3 gives "en", and a mask of 0 or 2 keeps
         // the lang passed in.
         this((defaultsMask & 1) != 0 ? "en" : lang, userId);
@@ -43,8 +43,8 @@ public final class MayaVideoCallHistoryRequestParam extends BaseRequestParam
     }
 
     public MayaVideoCallHistoryRequestParam(String lang, String userId) {
-        j.e(lang, "lang");
-        j.e(userId, "userId");
+        Intrinsics.checkNotNullParameter(lang, "lang");
+        Intrinsics.checkNotNullParameter(userId, "userId");
         this.lang = lang;
         this.userId = userId;
     }
@@ -56,7 +56,7 @@ public final class MayaVideoCallHistoryRequestParam extends BaseRequestParam
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        j.e(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         // lang is written first and read first. Both values are strings, so reversing only one
         // side would swap them without any error.
         parcel.writeString(this.lang);
@@ -67,7 +67,7 @@ public final class MayaVideoCallHistoryRequestParam extends BaseRequestParam
             implements Parcelable.Creator<MayaVideoCallHistoryRequestParam> {
         @Override
         public final MayaVideoCallHistoryRequestParam createFromParcel(Parcel parcel) {
-            j.e(parcel, "in");
+            Intrinsics.checkNotNullParameter(parcel, "in");
             return new MayaVideoCallHistoryRequestParam(parcel.readString(),
                     parcel.readString());
         }

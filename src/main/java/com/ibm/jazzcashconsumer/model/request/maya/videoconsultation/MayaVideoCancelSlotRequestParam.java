@@ -6,9 +6,9 @@ import android.os.Parcelable;
 
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam;
 
-import w0.p.d.w.b;
+import com.google.gson.annotations.SerializedName;
 
-import xc.r.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 @SuppressLint("ParcelCreator")
 public final class MayaVideoCancelSlotRequestParam extends BaseRequestParam implements Parcelable {
@@ -17,7 +17,7 @@ public final class MayaVideoCancelSlotRequestParam extends BaseRequestParam impl
      * that name.
      */
     public static final Parcelable.Creator<MayaVideoCancelSlotRequestParam> CREATOR = new MayaVideoCancelSlotRequestParam.Creator();
-    @b("schedule_id")
+    @SerializedName("schedule_id")
     private int scheduleId;
 
     public MayaVideoCancelSlotRequestParam(int scheduleId) {
@@ -40,7 +40,7 @@ public final class MayaVideoCancelSlotRequestParam extends BaseRequestParam impl
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        j.e(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         // The schedule id is the only value in the parcel and is read back with readInt, so its
         // type must stay int on both sides.
         parcel.writeInt(this.scheduleId);
@@ -49,7 +49,7 @@ public final class MayaVideoCancelSlotRequestParam extends BaseRequestParam impl
     public static final class Creator implements Parcelable.Creator<MayaVideoCancelSlotRequestParam> {
         @Override
         public final MayaVideoCancelSlotRequestParam createFromParcel(Parcel parcel) {
-            j.e(parcel, "in");
+            Intrinsics.checkNotNullParameter(parcel, "in");
             return new MayaVideoCancelSlotRequestParam(parcel.readInt());
         }
 

@@ -6,10 +6,10 @@ import android.os.Parcelable;
 
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam;
 
-import w0.p.d.w.b;
+import com.google.gson.annotations.SerializedName;
 
-import xc.r.b.f;
-import xc.r.b.j;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @SuppressLint("ParcelCreator")
 public final class MayaVideoCheckBookingStatusRequestParam extends BaseRequestParam
@@ -17,18 +17,18 @@ public final class MayaVideoCheckBookingStatusRequestParam extends BaseRequestPa
 
     public static final Parcelable.Creator<MayaVideoCheckBookingStatusRequestParam> CREATOR =
             new MayaVideoCheckBookingStatusRequestParam.Creator();
-    @b("lang")
+    @SerializedName("lang")
     private String lang;
     /**
      * Here the user id is an int and travels through the parcel with writeInt and readInt, unlike
      * the string user id of the call-history request.
      */
-    @b("user_id")
+    @SerializedName("user_id")
     private int userId;
 
     // Uses "en" as the language when bit 0 of the mask is set.
     public MayaVideoCheckBookingStatusRequestParam(String lang, int userId, int defaultsMask,
-            f marker) {
+            DefaultConstructorMarker marker) {
         // Only bit 0 matters. With a mask of 1 the lang argument is ignored; with 0 it is used as
         // given.
         this((defaultsMask & 1) != 0 ? "en" : lang, userId);
@@ -43,7 +43,7 @@ public final class MayaVideoCheckBookingStatusRequestParam extends BaseRequestPa
     }
 
     public final void setLang(String lang) {
-        j.e(lang, "<set-?>");
+        Intrinsics.checkNotNullParameter(lang, "<set-?>");
         this.lang = lang;
     }
 
@@ -52,7 +52,7 @@ public final class MayaVideoCheckBookingStatusRequestParam extends BaseRequestPa
     }
 
     public MayaVideoCheckBookingStatusRequestParam(String lang, int userId) {
-        j.e(lang, "lang");
+        Intrinsics.checkNotNullParameter(lang, "lang");
         this.lang = lang;
         this.userId = userId;
     }
@@ -64,7 +64,7 @@ public final class MayaVideoCheckBookingStatusRequestParam extends BaseRequestPa
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        j.e(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         // The order is the lang string, then the int user id, matching the Creator's readString
         // then readInt. A mismatch would misread the parcel bytes rather than simply swap values.
         parcel.writeString(this.lang);
@@ -75,7 +75,7 @@ public final class MayaVideoCheckBookingStatusRequestParam extends BaseRequestPa
             implements Parcelable.Creator<MayaVideoCheckBookingStatusRequestParam> {
         @Override
         public final MayaVideoCheckBookingStatusRequestParam createFromParcel(Parcel parcel) {
-            j.e(parcel, "in");
+            Intrinsics.checkNotNullParameter(parcel, "in");
             return new MayaVideoCheckBookingStatusRequestParam(parcel.readString(),
                     parcel.readInt());
         }

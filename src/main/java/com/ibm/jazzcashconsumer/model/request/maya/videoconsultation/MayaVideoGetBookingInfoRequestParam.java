@@ -6,10 +6,10 @@ import android.os.Parcelable;
 
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam;
 
-import w0.p.d.w.b;
+import com.google.gson.annotations.SerializedName;
 
-import xc.r.b.f;
-import xc.r.b.j;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @SuppressLint("ParcelCreator")
 public final class MayaVideoGetBookingInfoRequestParam extends BaseRequestParam
@@ -17,17 +17,17 @@ public final class MayaVideoGetBookingInfoRequestParam extends BaseRequestParam
 
     public static final Parcelable.Creator<MayaVideoGetBookingInfoRequestParam> CREATOR =
             new MayaVideoGetBookingInfoRequestParam.Creator();
-    @b("lang")
+    @SerializedName("lang")
     private String lang;
     /**
      * The schedule id is held as an int and goes through the parcel with writeInt and readInt.
      */
-    @b("video_call_schedule_id")
+    @SerializedName("video_call_schedule_id")
     private int videoCallScheduleId;
 
     // Uses "en" as the language when bit 0 of the mask is set.
     public MayaVideoGetBookingInfoRequestParam(String lang, int videoCallScheduleId,
-            int defaultsMask, f marker) {
+            int defaultsMask, DefaultConstructorMarker marker) {
         // Only the lowest bit is tested. A mask of 3 also selects "en", while a mask of 2 keeps
         // the lang passed in.
         this((defaultsMask & 1) != 0 ? "en" : lang, videoCallScheduleId);
@@ -42,7 +42,7 @@ public final class MayaVideoGetBookingInfoRequestParam extends BaseRequestParam
     }
 
     public final void setLang(String lang) {
-        j.e(lang, "<set-?>");
+        Intrinsics.checkNotNullParameter(lang, "<set-?>");
         this.lang = lang;
     }
 
@@ -55,7 +55,7 @@ public final class MayaVideoGetBookingInfoRequestParam extends BaseRequestParam
      * this constructor.
      */
     public MayaVideoGetBookingInfoRequestParam(String lang, int videoCallScheduleId) {
-        j.e(lang, "lang");
+        Intrinsics.checkNotNullParameter(lang, "lang");
         this.lang = lang;
         this.videoCallScheduleId = videoCallScheduleId;
     }
@@ -67,7 +67,7 @@ public final class MayaVideoGetBookingInfoRequestParam extends BaseRequestParam
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        j.e(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         // The order is the lang string, then the int schedule id. createFromParcel reads them back
         // in the same order.
         parcel.writeString(this.lang);
@@ -78,7 +78,7 @@ public final class MayaVideoGetBookingInfoRequestParam extends BaseRequestParam
             implements Parcelable.Creator<MayaVideoGetBookingInfoRequestParam> {
         @Override
         public final MayaVideoGetBookingInfoRequestParam createFromParcel(Parcel parcel) {
-            j.e(parcel, "in");
+            Intrinsics.checkNotNullParameter(parcel, "in");
             return new MayaVideoGetBookingInfoRequestParam(parcel.readString(),
                     parcel.readInt());
         }

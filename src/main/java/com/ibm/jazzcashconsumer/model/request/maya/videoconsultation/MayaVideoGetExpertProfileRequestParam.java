@@ -6,10 +6,10 @@ import android.os.Parcelable;
 
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam;
 
-import w0.p.d.w.b;
+import com.google.gson.annotations.SerializedName;
 
-import xc.r.b.f;
-import xc.r.b.j;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @SuppressLint("ParcelCreator")
 public final class MayaVideoGetExpertProfileRequestParam extends BaseRequestParam
@@ -17,18 +17,18 @@ public final class MayaVideoGetExpertProfileRequestParam extends BaseRequestPara
 
     public static final Parcelable.Creator<MayaVideoGetExpertProfileRequestParam> CREATOR =
             new MayaVideoGetExpertProfileRequestParam.Creator();
-    @b("lang")
+    @SerializedName("lang")
     private final String lang;
     /**
      * Both fields are final with no setters, so changing the expert or the language means building
      * a new request.
      */
-    @b("expertId")
+    @SerializedName("expertId")
     private final String expertId;
 
     // Uses "en" as the language when bit 0 of the mask is set.
     public MayaVideoGetExpertProfileRequestParam(String lang, String expertId, int defaultsMask,
-            f marker) {
+            DefaultConstructorMarker marker) {
         // Only bit 0 is read. A mask of 1 gives "en"; a mask of 0 or 2 uses the lang argument.
         this((defaultsMask & 1) != 0 ? "en" : lang, expertId);
     }
@@ -42,8 +42,8 @@ public final class MayaVideoGetExpertProfileRequestParam extends BaseRequestPara
     }
 
     public MayaVideoGetExpertProfileRequestParam(String lang, String expertId) {
-        j.e(lang, "lang");
-        j.e(expertId, "expertId");
+        Intrinsics.checkNotNullParameter(lang, "lang");
+        Intrinsics.checkNotNullParameter(expertId, "expertId");
         this.lang = lang;
         this.expertId = expertId;
     }
@@ -55,7 +55,7 @@ public final class MayaVideoGetExpertProfileRequestParam extends BaseRequestPara
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        j.e(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         // lang goes first and expertId second. Both are strings, so if the reads in
         // createFromParcel were reordered alone, the two values would silently trade places.
         parcel.writeString(this.lang);
@@ -66,7 +66,7 @@ public final class MayaVideoGetExpertProfileRequestParam extends BaseRequestPara
             implements Parcelable.Creator<MayaVideoGetExpertProfileRequestParam> {
         @Override
         public final MayaVideoGetExpertProfileRequestParam createFromParcel(Parcel parcel) {
-            j.e(parcel, "in");
+            Intrinsics.checkNotNullParameter(parcel, "in");
             return new MayaVideoGetExpertProfileRequestParam(parcel.readString(),
                     parcel.readString());
         }

@@ -6,10 +6,10 @@ import android.os.Parcelable;
 
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam;
 
-import w0.p.d.w.b;
+import com.google.gson.annotations.SerializedName;
 
-import xc.r.b.f;
-import xc.r.b.j;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @SuppressLint("ParcelCreator")
 public final class MayaVideoGetExpertTopicsRequestParam extends BaseRequestParam
@@ -17,18 +17,18 @@ public final class MayaVideoGetExpertTopicsRequestParam extends BaseRequestParam
 
     public static final Parcelable.Creator<MayaVideoGetExpertTopicsRequestParam> CREATOR =
             new MayaVideoGetExpertTopicsRequestParam.Creator();
-    @b("lang")
+    @SerializedName("lang")
     private String lang;
     /**
      * Unlike the expert-profile request, both fields here have setters, so an instance can be
      * changed after it is built.
      */
-    @b("topic_slug")
+    @SerializedName("topic_slug")
     private String topicSlug;
 
     // Uses "en" as the language when bit 0 of the mask is set.
     public MayaVideoGetExpertTopicsRequestParam(String lang, String topicSlug, int defaultsMask,
-            f marker) {
+            DefaultConstructorMarker marker) {
         // Only the lowest bit is tested. A mask of 1 or 3 gives "en", and 0 or 2 keeps the lang
         // argument.
         this((defaultsMask & 1) != 0 ? "en" : lang, topicSlug);
@@ -43,12 +43,12 @@ public final class MayaVideoGetExpertTopicsRequestParam extends BaseRequestParam
     }
 
     public final void setLang(String lang) {
-        j.e(lang, "<set-?>");
+        Intrinsics.checkNotNullParameter(lang, "<set-?>");
         this.lang = lang;
     }
 
     public final void setTopicSlug(String topicSlug) {
-        j.e(topicSlug, "<set-?>");
+        Intrinsics.checkNotNullParameter(topicSlug, "<set-?>");
         this.topicSlug = topicSlug;
     }
 
@@ -57,8 +57,8 @@ public final class MayaVideoGetExpertTopicsRequestParam extends BaseRequestParam
      * where the fields are first set.
      */
     public MayaVideoGetExpertTopicsRequestParam(String lang, String topicSlug) {
-        j.e(lang, "lang");
-        j.e(topicSlug, "topicSlug");
+        Intrinsics.checkNotNullParameter(lang, "lang");
+        Intrinsics.checkNotNullParameter(topicSlug, "topicSlug");
         this.lang = lang;
         this.topicSlug = topicSlug;
     }
@@ -70,7 +70,7 @@ public final class MayaVideoGetExpertTopicsRequestParam extends BaseRequestParam
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        j.e(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         // The parcel holds two strings, lang then topicSlug. Reading them in the other order would
         // give no error, only swapped values.
         parcel.writeString(this.lang);
@@ -81,7 +81,7 @@ public final class MayaVideoGetExpertTopicsRequestParam extends BaseRequestParam
             implements Parcelable.Creator<MayaVideoGetExpertTopicsRequestParam> {
         @Override
         public final MayaVideoGetExpertTopicsRequestParam createFromParcel(Parcel parcel) {
-            j.e(parcel, "in");
+            Intrinsics.checkNotNullParameter(parcel, "in");
             return new MayaVideoGetExpertTopicsRequestParam(parcel.readString(),
                     parcel.readString());
         }

@@ -6,25 +6,25 @@ import android.os.Parcelable;
 
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam;
 
-import w0.p.d.w.b;
+import com.google.gson.annotations.SerializedName;
 
-import xc.r.b.f;
-import xc.r.b.j;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @SuppressLint("ParcelCreator")
 public final class MayaVideoGetSlotRequestParam extends BaseRequestParam implements Parcelable {
     public static final Parcelable.Creator<MayaVideoGetSlotRequestParam> CREATOR = new MayaVideoGetSlotRequestParam.Creator();
-    @b("lang")
+    @SerializedName("lang")
     private String lang;
     /**
      * This request carries the same two values as the expert-profile request, but here the fields
      * are mutable through setters.
      */
-    @b("expert_id")
+    @SerializedName("expert_id")
     private String expertId;
 
     // Uses "en" as the language when bit 0 of the mask is set.
-    public MayaVideoGetSlotRequestParam(String lang, String expertId, int defaultsMask, f marker) {
+    public MayaVideoGetSlotRequestParam(String lang, String expertId, int defaultsMask, DefaultConstructorMarker marker) {
         // Only bit 0 of the mask is read. A mask of 1 forces "en"; a mask of 0 keeps whatever lang
         // was passed.
         this((defaultsMask & 1) != 0 ? "en" : lang, expertId);
@@ -39,12 +39,12 @@ public final class MayaVideoGetSlotRequestParam extends BaseRequestParam impleme
     }
 
     public final void setExpertId(String expertId) {
-        j.e(expertId, "<set-?>");
+        Intrinsics.checkNotNullParameter(expertId, "<set-?>");
         this.expertId = expertId;
     }
 
     public final void setLang(String lang) {
-        j.e(lang, "<set-?>");
+        Intrinsics.checkNotNullParameter(lang, "<set-?>");
         this.lang = lang;
     }
 
@@ -52,8 +52,8 @@ public final class MayaVideoGetSlotRequestParam extends BaseRequestParam impleme
      * The mask constructor and createFromParcel both end in this constructor.
      */
     public MayaVideoGetSlotRequestParam(String lang, String expertId) {
-        j.e(lang, "lang");
-        j.e(expertId, "expertId");
+        Intrinsics.checkNotNullParameter(lang, "lang");
+        Intrinsics.checkNotNullParameter(expertId, "expertId");
         this.lang = lang;
         this.expertId = expertId;
     }
@@ -65,7 +65,7 @@ public final class MayaVideoGetSlotRequestParam extends BaseRequestParam impleme
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        j.e(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         // The order is lang, then expertId, matching the two readString calls in the Creator.
         // Since both are strings, a one-sided reorder would swap them silently.
         parcel.writeString(this.lang);
@@ -75,7 +75,7 @@ public final class MayaVideoGetSlotRequestParam extends BaseRequestParam impleme
     public static final class Creator implements Parcelable.Creator<MayaVideoGetSlotRequestParam> {
         @Override
         public final MayaVideoGetSlotRequestParam createFromParcel(Parcel parcel) {
-            j.e(parcel, "in");
+            Intrinsics.checkNotNullParameter(parcel, "in");
             return new MayaVideoGetSlotRequestParam(parcel.readString(), parcel.readString());
         }
 

@@ -6,9 +6,9 @@ import android.os.Parcelable;
 
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam;
 
-import w0.p.d.w.b;
+import com.google.gson.annotations.SerializedName;
 
-import xc.r.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 @SuppressLint("ParcelCreator")
 public final class MayaVideoGetTokenRequestParam extends BaseRequestParam implements Parcelable {
@@ -16,9 +16,9 @@ public final class MayaVideoGetTokenRequestParam extends BaseRequestParam implem
     /**
      * roomName is held as an int, not text, and goes through the parcel with writeInt and readInt.
      */
-    @b("roomName")
+    @SerializedName("roomName")
     private int roomName;
-    @b("user_id")
+    @SerializedName("user_id")
     private String userId;
 
     /**
@@ -26,7 +26,7 @@ public final class MayaVideoGetTokenRequestParam extends BaseRequestParam implem
      * supplied.
      */
     public MayaVideoGetTokenRequestParam(int roomName, String userId) {
-        j.e(userId, "userId");
+        Intrinsics.checkNotNullParameter(userId, "userId");
         this.roomName = roomName;
         this.userId = userId;
     }
@@ -44,7 +44,7 @@ public final class MayaVideoGetTokenRequestParam extends BaseRequestParam implem
     }
 
     public final void setUserId(String userId) {
-        j.e(userId, "<set-?>");
+        Intrinsics.checkNotNullParameter(userId, "<set-?>");
         this.userId = userId;
     }
 
@@ -55,7 +55,7 @@ public final class MayaVideoGetTokenRequestParam extends BaseRequestParam implem
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        j.e(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         // The int is written before the string. The Creator reads readInt then readString in that
         // order, and reversing only one side would misread the parcel bytes.
         parcel.writeInt(this.roomName);
@@ -65,7 +65,7 @@ public final class MayaVideoGetTokenRequestParam extends BaseRequestParam implem
     public static final class Creator implements Parcelable.Creator<MayaVideoGetTokenRequestParam> {
         @Override
         public final MayaVideoGetTokenRequestParam createFromParcel(Parcel parcel) {
-            j.e(parcel, "in");
+            Intrinsics.checkNotNullParameter(parcel, "in");
             return new MayaVideoGetTokenRequestParam(parcel.readInt(), parcel.readString());
         }
 

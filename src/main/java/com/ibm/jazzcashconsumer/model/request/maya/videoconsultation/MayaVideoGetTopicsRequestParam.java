@@ -6,23 +6,23 @@ import android.os.Parcelable;
 
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam;
 
-import w0.p.d.w.b;
+import com.google.gson.annotations.SerializedName;
 
-import xc.r.b.f;
-import xc.r.b.j;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @SuppressLint({"ParcelCreator"})
 public final class MayaVideoGetTopicsRequestParam extends BaseRequestParam implements Parcelable {
     // Only lang goes into the parcel. Any field added to this class, or held by BaseRequestParam,
     // has to be written in writeToParcel and read back in createFromParcel in the same order.
     public static final Parcelable.Creator<MayaVideoGetTopicsRequestParam> CREATOR = new Creator();
-    @b("lang ")
+    @SerializedName("lang ")
     private String lang;
 
     public static final class Creator implements Parcelable.Creator<MayaVideoGetTopicsRequestParam> {
         @Override // android.os.Parcelable.Creator
         public final MayaVideoGetTopicsRequestParam createFromParcel(Parcel parcel) {
-            j.e(parcel, "in");
+            Intrinsics.checkNotNullParameter(parcel, "in");
             return new MayaVideoGetTopicsRequestParam(parcel.readString());
         }
 
@@ -43,12 +43,12 @@ public final class MayaVideoGetTopicsRequestParam extends BaseRequestParam imple
     }
 
     public final void setLang(String lang) {
-        j.e(lang, "<set-?>");
+        Intrinsics.checkNotNullParameter(lang, "<set-?>");
         this.lang = lang;
     }
 
     public MayaVideoGetTopicsRequestParam(String lang) {
-        j.e(lang, "lang");
+        Intrinsics.checkNotNullParameter(lang, "lang");
         this.lang = lang;
     }
 
@@ -60,12 +60,12 @@ public final class MayaVideoGetTopicsRequestParam extends BaseRequestParam imple
 
     @Override // android.os.Parcelable
     public void writeToParcel(Parcel parcel, int i) {
-        j.e(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         parcel.writeString(this.lang);
     }
 
     // Uses "en" as the language when bit 0 of the defaults mask is set
-    public MayaVideoGetTopicsRequestParam(String lang, int defaultsMask, f marker) {
+    public MayaVideoGetTopicsRequestParam(String lang, int defaultsMask, DefaultConstructorMarker marker) {
         // Other bits in the mask are ignored. With mask 0 the given lang is kept unchanged.
         this((defaultsMask & 1) != 0 ? "en" : lang);
     }

@@ -6,30 +6,30 @@ import android.os.Parcelable;
 
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam;
 
-import w0.p.d.w.b;
+import com.google.gson.annotations.SerializedName;
 
-import xc.r.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 @SuppressLint({"ParcelCreator"})
 public final class MayaVideoPostRatingAndCommentRequestParam extends BaseRequestParam implements Parcelable {
     public static final Parcelable.Creator<MayaVideoPostRatingAndCommentRequestParam> CREATOR = new Creator();
-    @b("expert_comment")
+    @SerializedName("expert_comment")
     private String expert_comment;
-    @b("expert_id")
+    @SerializedName("expert_id")
     private int expert_id;
-    @b("expert_rating")
+    @SerializedName("expert_rating")
     private double expert_rating;
-    @b("lang")
+    @SerializedName("lang")
     private String lang;
-    @b("patient_id")
+    @SerializedName("patient_id")
     private int patient_id;
-    @b("video_call_schedule_id")
+    @SerializedName("video_call_schedule_id")
     private int video_call_schedule_id;
 
     public static final class Creator implements Parcelable.Creator<MayaVideoPostRatingAndCommentRequestParam> {
         @Override // android.os.Parcelable.Creator
         public final MayaVideoPostRatingAndCommentRequestParam createFromParcel(Parcel parcel) {
-            j.e(parcel, "in");
+            Intrinsics.checkNotNullParameter(parcel, "in");
             // Reads must follow the exact order writeToParcel writes: string, int, int, double,
             // int, string. Reordering either side, or the constructor parameters, misreads every
             // later value. The three ints would even land in the wrong fields without failing.
@@ -44,8 +44,8 @@ public final class MayaVideoPostRatingAndCommentRequestParam extends BaseRequest
 
     // The parcel order follows this parameter order, not the field declaration order above.
     public MayaVideoPostRatingAndCommentRequestParam(String lang, int expert_id, int patient_id, double expert_rating, int video_call_schedule_id, String expert_comment) {
-        j.e(lang, "lang");
-        j.e(expert_comment, "expert_comment");
+        Intrinsics.checkNotNullParameter(lang, "lang");
+        Intrinsics.checkNotNullParameter(expert_comment, "expert_comment");
         this.lang = lang;
         this.expert_id = expert_id;
         this.patient_id = patient_id;
@@ -79,7 +79,7 @@ public final class MayaVideoPostRatingAndCommentRequestParam extends BaseRequest
     }
 
     public final void setExpert_comment(String expert_comment) {
-        j.e(expert_comment, "<set-?>");
+        Intrinsics.checkNotNullParameter(expert_comment, "<set-?>");
         this.expert_comment = expert_comment;
     }
 
@@ -92,7 +92,7 @@ public final class MayaVideoPostRatingAndCommentRequestParam extends BaseRequest
     }
 
     public final void setLang(String lang) {
-        j.e(lang, "<set-?>");
+        Intrinsics.checkNotNullParameter(lang, "<set-?>");
         this.lang = lang;
     }
 
@@ -111,7 +111,7 @@ public final class MayaVideoPostRatingAndCommentRequestParam extends BaseRequest
 
     @Override // android.os.Parcelable
     public void writeToParcel(Parcel parcel, int i) {
-        j.e(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         parcel.writeString(this.lang);
         parcel.writeInt(this.expert_id);
         parcel.writeInt(this.patient_id);

@@ -6,42 +6,42 @@ import android.os.Parcelable;
 
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam;
 
-import w0.p.d.w.b;
+import com.google.gson.annotations.SerializedName;
 
-import xc.r.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 @SuppressLint({"ParcelCreator"})
 public final class MayaVideoSendNotificationRequestParam extends BaseRequestParam implements Parcelable {
     public static final Parcelable.Creator<MayaVideoSendNotificationRequestParam> CREATOR = new Creator();
-    @b("action")
+    @SerializedName("action")
     private String action;
-    @b("body")
+    @SerializedName("body")
     private String body;
-    @b("image")
+    @SerializedName("image")
     private String image;
-    @b("room_name")
+    @SerializedName("room_name")
     private int roomName;
-    @b("schedule_id")
+    @SerializedName("schedule_id")
     private int scheduleId;
-    @b("tag")
+    @SerializedName("tag")
     private String[] tag;
-    @b("timestamp")
+    @SerializedName("timestamp")
     private String timestamp;
-    @b("title")
+    @SerializedName("title")
     private String title;
-    @b("type")
+    @SerializedName("type")
     private String type;
-    @b("user_id_from")
+    @SerializedName("user_id_from")
     private int userIdFrom;
-    @b("user_id_to")
+    @SerializedName("user_id_to")
     private int userIdTo;
-    @b("user_type")
+    @SerializedName("user_type")
     private String userType;
 
     public static final class Creator implements Parcelable.Creator<MayaVideoSendNotificationRequestParam> {
         @Override // android.os.Parcelable.Creator
         public final MayaVideoSendNotificationRequestParam createFromParcel(Parcel parcel) {
-            j.e(parcel, "in");
+            Intrinsics.checkNotNullParameter(parcel, "in");
             // Twelve reads in constructor order: three strings, three ints (userIdFrom, roomName,
             // scheduleId), two strings, one int (userIdTo), two strings, then the tag array last.
             // This list must stay an exact mirror of writeToParcel.
@@ -58,14 +58,14 @@ public final class MayaVideoSendNotificationRequestParam extends BaseRequestPara
     // The four ints share a type, so a positional mix-up at a call site compiles and silently
     // swaps ids.
     public MayaVideoSendNotificationRequestParam(String action, String body, String image, int userIdFrom, int roomName, int scheduleId, String timestamp, String title, int userIdTo, String userType, String type, String[] tag) {
-        j.e(action, "action");
-        j.e(body, "body");
-        j.e(image, "image");
-        j.e(timestamp, "timestamp");
-        j.e(title, "title");
-        j.e(userType, "userType");
-        j.e(type, "type");
-        j.e(tag, "tag");
+        Intrinsics.checkNotNullParameter(action, "action");
+        Intrinsics.checkNotNullParameter(body, "body");
+        Intrinsics.checkNotNullParameter(image, "image");
+        Intrinsics.checkNotNullParameter(timestamp, "timestamp");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(userType, "userType");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(tag, "tag");
         this.action = action;
         this.body = body;
         this.image = image;
@@ -131,17 +131,17 @@ public final class MayaVideoSendNotificationRequestParam extends BaseRequestPara
     }
 
     public final void setAction(String action) {
-        j.e(action, "<set-?>");
+        Intrinsics.checkNotNullParameter(action, "<set-?>");
         this.action = action;
     }
 
     public final void setBody(String body) {
-        j.e(body, "<set-?>");
+        Intrinsics.checkNotNullParameter(body, "<set-?>");
         this.body = body;
     }
 
     public final void setImage(String image) {
-        j.e(image, "<set-?>");
+        Intrinsics.checkNotNullParameter(image, "<set-?>");
         this.image = image;
     }
 
@@ -156,22 +156,22 @@ public final class MayaVideoSendNotificationRequestParam extends BaseRequestPara
     // Stores the caller's array without copying it, so later edits by the caller show up in this
     // object.
     public final void setTag(String[] tag) {
-        j.e(tag, "<set-?>");
+        Intrinsics.checkNotNullParameter(tag, "<set-?>");
         this.tag = tag;
     }
 
     public final void setTimestamp(String timestamp) {
-        j.e(timestamp, "<set-?>");
+        Intrinsics.checkNotNullParameter(timestamp, "<set-?>");
         this.timestamp = timestamp;
     }
 
     public final void setTitle(String title) {
-        j.e(title, "<set-?>");
+        Intrinsics.checkNotNullParameter(title, "<set-?>");
         this.title = title;
     }
 
     public final void setType(String type) {
-        j.e(type, "<set-?>");
+        Intrinsics.checkNotNullParameter(type, "<set-?>");
         this.type = type;
     }
 
@@ -184,7 +184,7 @@ public final class MayaVideoSendNotificationRequestParam extends BaseRequestPara
     }
 
     public final void setUserType(String userType) {
-        j.e(userType, "<set-?>");
+        Intrinsics.checkNotNullParameter(userType, "<set-?>");
         this.userType = userType;
     }
 
@@ -195,7 +195,7 @@ public final class MayaVideoSendNotificationRequestParam extends BaseRequestPara
 
     @Override // android.os.Parcelable
     public void writeToParcel(Parcel parcel, int i) {
-        j.e(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         parcel.writeString(this.action);
         parcel.writeString(this.body);
         parcel.writeString(this.image);

@@ -6,29 +6,29 @@ import android.os.Parcelable;
 
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam;
 
-import w0.p.d.w.b;
+import com.google.gson.annotations.SerializedName;
 
-import xc.r.b.f;
-import xc.r.b.j;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @SuppressLint({"ParcelCreator"})
 public final class MayaVideoSetSlotRequestParam extends BaseRequestParam implements Parcelable {
     public static final Parcelable.Creator<MayaVideoSetSlotRequestParam> CREATOR = new Creator();
-    @b("booked_date")
+    @SerializedName("booked_date")
     private String bookedDate;
-    @b("expert_id")
+    @SerializedName("expert_id")
     private int expertId;
-    @b("lang")
+    @SerializedName("lang")
     private String lang;
-    @b("patient_id")
+    @SerializedName("patient_id")
     private int patientId;
-    @b("slot_id")
+    @SerializedName("slot_id")
     private int slotId;
 
     public static final class Creator implements Parcelable.Creator<MayaVideoSetSlotRequestParam> {
         @Override // android.os.Parcelable.Creator
         public final MayaVideoSetSlotRequestParam createFromParcel(Parcel parcel) {
-            j.e(parcel, "in");
+            Intrinsics.checkNotNullParameter(parcel, "in");
             // Reads lang, bookedDate, then patientId, slotId and expertId, as writeToParcel writes
             // them. The three ints share a type, so swapping any two here would not fail. It would
             // just assign ids to the wrong fields.
@@ -62,7 +62,7 @@ public final class MayaVideoSetSlotRequestParam extends BaseRequestParam impleme
     }
 
     public final void setBookedDate(String bookedDate) {
-        j.e(bookedDate, "<set-?>");
+        Intrinsics.checkNotNullParameter(bookedDate, "<set-?>");
         this.bookedDate = bookedDate;
     }
 
@@ -71,7 +71,7 @@ public final class MayaVideoSetSlotRequestParam extends BaseRequestParam impleme
     }
 
     public final void setLang(String lang) {
-        j.e(lang, "<set-?>");
+        Intrinsics.checkNotNullParameter(lang, "<set-?>");
         this.lang = lang;
     }
 
@@ -86,8 +86,8 @@ public final class MayaVideoSetSlotRequestParam extends BaseRequestParam impleme
     // The parcel order follows this parameter order, not the field order above, where expertId is
     // declared second.
     public MayaVideoSetSlotRequestParam(String lang, String bookedDate, int patientId, int slotId, int expertId) {
-        j.e(lang, "lang");
-        j.e(bookedDate, "bookedDate");
+        Intrinsics.checkNotNullParameter(lang, "lang");
+        Intrinsics.checkNotNullParameter(bookedDate, "bookedDate");
         this.lang = lang;
         this.bookedDate = bookedDate;
         this.patientId = patientId;
@@ -102,7 +102,7 @@ public final class MayaVideoSetSlotRequestParam extends BaseRequestParam impleme
 
     @Override // android.os.Parcelable
     public void writeToParcel(Parcel parcel, int i) {
-        j.e(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         parcel.writeString(this.lang);
         parcel.writeString(this.bookedDate);
         parcel.writeInt(this.patientId);
@@ -111,7 +111,7 @@ public final class MayaVideoSetSlotRequestParam extends BaseRequestParam impleme
     }
 
     // Uses "en" as the language when bit 0 of the defaults mask is set
-    public MayaVideoSetSlotRequestParam(String lang, String bookedDate, int patientId, int slotId, int expertId, int defaultsMask, f marker) {
+    public MayaVideoSetSlotRequestParam(String lang, String bookedDate, int patientId, int slotId, int expertId, int defaultsMask, DefaultConstructorMarker marker) {
         // Example: mask 1 replaces lang with "en" and passes the other four values through
         // unchanged. Mask 0 keeps the given lang.
         this((defaultsMask & 1) != 0 ? "en" : lang, bookedDate, patientId, slotId, expertId);

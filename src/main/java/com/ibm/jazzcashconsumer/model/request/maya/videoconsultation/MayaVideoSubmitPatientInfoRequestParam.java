@@ -6,43 +6,43 @@ import android.os.Parcelable;
 
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam;
 
-import w0.p.d.w.b;
+import com.google.gson.annotations.SerializedName;
 
-import xc.r.b.f;
-import xc.r.b.j;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @SuppressLint({"ParcelCreator"})
 public final class MayaVideoSubmitPatientInfoRequestParam extends BaseRequestParam implements Parcelable {
     public static final Parcelable.Creator<MayaVideoSubmitPatientInfoRequestParam> CREATOR = new Creator();
-    @b("age")
+    @SerializedName("age")
     private PatientAge age;
-    @b("description")
+    @SerializedName("description")
     private String description;
-    @b("gender")
+    @SerializedName("gender")
     private String gender;
-    @b("images")
+    @SerializedName("images")
     private Object images;
-    @b("lang")
+    @SerializedName("lang")
     private String lang;
-    @b("medication_history")
+    @SerializedName("medication_history")
     private String medicationHistory;
-    @b("mh_illness")
+    @SerializedName("mh_illness")
     private String mhIllness;
-    @b("name")
+    @SerializedName("name")
     private String name;
-    @b("ph_illness")
+    @SerializedName("ph_illness")
     private String phIllness;
-    @b("phone")
+    @SerializedName("phone")
     private String phone;
-    @b("user_id")
+    @SerializedName("user_id")
     private int userId;
-    @b("video_call_schedule_id")
+    @SerializedName("video_call_schedule_id")
     private int videoCallScheduleId;
 
     public static final class Creator implements Parcelable.Creator<MayaVideoSubmitPatientInfoRequestParam> {
         @Override // android.os.Parcelable.Creator
         public final MayaVideoSubmitPatientInfoRequestParam createFromParcel(Parcel parcel) {
-            j.e(parcel, "in");
+            Intrinsics.checkNotNullParameter(parcel, "in");
             // Reads in constructor order: age, userId, four strings, videoCallScheduleId, three
             // strings, images, then lang. age and images go through readValue, which depends on
             // the type tag that writeValue stored. The class loader passed decides which classes
@@ -105,52 +105,52 @@ public final class MayaVideoSubmitPatientInfoRequestParam extends BaseRequestPar
     }
 
     public final void setAge(PatientAge age) {
-        j.e(age, "<set-?>");
+        Intrinsics.checkNotNullParameter(age, "<set-?>");
         this.age = age;
     }
 
     public final void setDescription(String description) {
-        j.e(description, "<set-?>");
+        Intrinsics.checkNotNullParameter(description, "<set-?>");
         this.description = description;
     }
 
     public final void setGender(String gender) {
-        j.e(gender, "<set-?>");
+        Intrinsics.checkNotNullParameter(gender, "<set-?>");
         this.gender = gender;
     }
 
     public final void setImages(Object images) {
-        j.e(images, "<set-?>");
+        Intrinsics.checkNotNullParameter(images, "<set-?>");
         this.images = images;
     }
 
     public final void setLang(String lang) {
-        j.e(lang, "<set-?>");
+        Intrinsics.checkNotNullParameter(lang, "<set-?>");
         this.lang = lang;
     }
 
     public final void setMedicationHistory(String medicationHistory) {
-        j.e(medicationHistory, "<set-?>");
+        Intrinsics.checkNotNullParameter(medicationHistory, "<set-?>");
         this.medicationHistory = medicationHistory;
     }
 
     public final void setMhIllness(String mhIllness) {
-        j.e(mhIllness, "<set-?>");
+        Intrinsics.checkNotNullParameter(mhIllness, "<set-?>");
         this.mhIllness = mhIllness;
     }
 
     public final void setName(String name) {
-        j.e(name, "<set-?>");
+        Intrinsics.checkNotNullParameter(name, "<set-?>");
         this.name = name;
     }
 
     public final void setPhIllness(String phIllness) {
-        j.e(phIllness, "<set-?>");
+        Intrinsics.checkNotNullParameter(phIllness, "<set-?>");
         this.phIllness = phIllness;
     }
 
     public final void setPhone(String phone) {
-        j.e(phone, "<set-?>");
+        Intrinsics.checkNotNullParameter(phone, "<set-?>");
         this.phone = phone;
     }
 
@@ -166,16 +166,16 @@ public final class MayaVideoSubmitPatientInfoRequestParam extends BaseRequestPar
     // medicationHistory, mhIllness and phIllness. Swapping two of them at a call site compiles and
     // goes unnoticed, and the parcel keeps the swap.
     public MayaVideoSubmitPatientInfoRequestParam(PatientAge age, int userId, String name, String gender, String description, String phone, int videoCallScheduleId, String medicationHistory, String mhIllness, String phIllness, Object images, String lang) {
-        j.e(age, "age");
-        j.e(name, "name");
-        j.e(gender, "gender");
-        j.e(description, "description");
-        j.e(phone, "phone");
-        j.e(medicationHistory, "medicationHistory");
-        j.e(mhIllness, "mhIllness");
-        j.e(phIllness, "phIllness");
-        j.e(images, "images");
-        j.e(lang, "lang");
+        Intrinsics.checkNotNullParameter(age, "age");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(gender, "gender");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(phone, "phone");
+        Intrinsics.checkNotNullParameter(medicationHistory, "medicationHistory");
+        Intrinsics.checkNotNullParameter(mhIllness, "mhIllness");
+        Intrinsics.checkNotNullParameter(phIllness, "phIllness");
+        Intrinsics.checkNotNullParameter(images, "images");
+        Intrinsics.checkNotNullParameter(lang, "lang");
         this.age = age;
         this.userId = userId;
         this.name = name;
@@ -197,7 +197,7 @@ public final class MayaVideoSubmitPatientInfoRequestParam extends BaseRequestPar
 
     @Override // android.os.Parcelable
     public void writeToParcel(Parcel parcel, int i) {
-        j.e(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         // writeValue stores a type tag before age. PatientAge must be a type Parcel can marshal,
         // such as Parcelable or Serializable, or writing throws at runtime.
         parcel.writeValue(this.age);
@@ -218,7 +218,7 @@ public final class MayaVideoSubmitPatientInfoRequestParam extends BaseRequestPar
     }
 
     // Uses "en" as the language when bit 11 (0x800) of the defaults mask is set
-    public MayaVideoSubmitPatientInfoRequestParam(PatientAge age, int userId, String name, String gender, String description, String phone, int videoCallScheduleId, String medicationHistory, String mhIllness, String phIllness, Object images, String lang, int defaultsMask, f marker) {
+    public MayaVideoSubmitPatientInfoRequestParam(PatientAge age, int userId, String name, String gender, String description, String phone, int videoCallScheduleId, String medicationHistory, String mhIllness, String phIllness, Object images, String lang, int defaultsMask, DefaultConstructorMarker marker) {
         // Example: 0x800 is 2048, which is bit 11. That matches lang's zero-based position as the
         // twelfth parameter, just as bit 0 matches lang in the one-parameter classes. A mask of
         // 0x7FF leaves lang as given, and every other argument always passes through untouched.

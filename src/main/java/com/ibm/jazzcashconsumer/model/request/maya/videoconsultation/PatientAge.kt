@@ -1,13 +1,13 @@
 package com.ibm.jazzcashconsumer.model.request.maya.videoconsultation
 
-import w0.p.d.w.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields are val, so a changed age needs copy().
  */
 data class PatientAge(
-    @b("year ")
+    @SerializedName("year ")
     val year: Int,
-    @b("month ")
+    @SerializedName("month ")
     val month: Int
 )

@@ -1,11 +1,11 @@
 package com.ibm.jazzcashconsumer.model.request.maya.videoconsultation
 
-import w0.p.d.w.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * Equality and hashCode depend only on video, the sole property.
  */
 data class VideoTag(
-    @b("video")
+    @SerializedName("video")
     var video: String
 )

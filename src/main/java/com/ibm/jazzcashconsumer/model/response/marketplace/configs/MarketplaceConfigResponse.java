@@ -2,9 +2,9 @@ package com.ibm.jazzcashconsumer.model.response.marketplace.configs;
 
 import com.ibm.jazzcashconsumer.model.response.BaseModel;
 
-import w0.p.d.w.b;
+import com.google.gson.annotations.SerializedName;
 
-import xc.r.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Not Parcelable, unlike the other marketplace responses here; data is fixed at construction and
@@ -12,7 +12,7 @@ import xc.r.b.j;
  */
 public final class MarketplaceConfigResponse extends BaseModel {
 
-    @b("data")
+    @SerializedName("data")
     private final MarketplaceConfigObject data;
 
 
@@ -22,7 +22,7 @@ public final class MarketplaceConfigResponse extends BaseModel {
 
     public MarketplaceConfigResponse(MarketplaceConfigObject marketplaceConfigObject) {
         super();
-        j.e(marketplaceConfigObject, "data");
+        Intrinsics.checkNotNullParameter(marketplaceConfigObject, "data");
         this.data = marketplaceConfigObject;
     }
 }

@@ -9,22 +9,22 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import w0.e.a.a.a;
-import w0.p.d.w.b;
+import com.google.gson.annotations.SerializedName;
 
-import xc.r.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DisputedItemHistoryResponse extends BaseModel implements Parcelable {
 
     public static final Parcelable.Creator<DisputedItemHistoryResponse> CREATOR = new Creator();
 
-    @b("data")
+    @SerializedName("data")
     private final ArrayList<DisputedItemHistory> data;
 
 
     public static final class Creator implements Parcelable.Creator<DisputedItemHistoryResponse> {
         @Override // android.os.Parcelable.Creator
         public final DisputedItemHistoryResponse createFromParcel(Parcel parcel) {
-            j.e(parcel, "in");
+            Intrinsics.checkNotNullParameter(parcel, "in");
             // The parcel holds an int count followed by that many DisputedItemHistory records. For
             // example, a count of 3 means three records follow, and the loop steps 3, 2, 1 down to
             // 0.
@@ -54,7 +54,7 @@ public final class DisputedItemHistoryResponse extends BaseModel implements Parc
 
     @Override // android.os.Parcelable
     public void writeToParcel(Parcel parcel, int i) {
-        j.e(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         // createFromParcel reads an int count before any element, so the size must come first. The
         // elements then follow in list order, each written with flags 0 rather than i.
         Iterator iterator = a.r(this.data, parcel);
@@ -65,7 +65,7 @@ public final class DisputedItemHistoryResponse extends BaseModel implements Parc
 
     public DisputedItemHistoryResponse(ArrayList<DisputedItemHistory> arrayList) {
         super();
-        j.e(arrayList, "data");
+        Intrinsics.checkNotNullParameter(arrayList, "data");
         this.data = arrayList;
     }
 }

@@ -3,44 +3,44 @@ package com.ibm.jazzcashconsumer.model.response.marketplace.orderhistory
 import android.os.Parcel
 import android.os.Parcelable
 
-import w0.p.d.w.b
+import com.google.gson.annotations.SerializedName
 
 data class Item(
-    @b("CUSTOMER_RATING")
+    @SerializedName("CUSTOMER_RATING")
     var customer_rating: String? = null,
-    @b("DISPUTE_HOURS")
+    @SerializedName("DISPUTE_HOURS")
     val dispute_hours: String? = "-1",
-    @b("ENTITY_ID")
+    @SerializedName("ENTITY_ID")
     val entity_id: String? = "",
-    @b("EXCHANGE")
+    @SerializedName("EXCHANGE")
     val exchnage: String? = "",
-    @b("IMG_URL")
+    @SerializedName("IMG_URL")
     val img_url: String? = "",
-    @b("ITEM_ID")
+    @SerializedName("ITEM_ID")
     val item_id: String? = "",
-    @b("MAGENTO_PRODUCTID")
+    @SerializedName("MAGENTO_PRODUCTID")
     val magento_productid: String? = "",
-    @b("NAME")
+    @SerializedName("NAME")
     val name: String? = "",
-    @b("PRICE")
+    @SerializedName("PRICE")
     val price: String? = "",
-    @b("PRODUCT_RATING")
+    @SerializedName("PRODUCT_RATING")
     val product_rating: String? = "",
-    @b("PRODUCT_TYPE")
+    @SerializedName("PRODUCT_TYPE")
     val product_type: String? = "",
-    @b("QTY_ORDERED")
+    @SerializedName("QTY_ORDERED")
     val gty_ordered: String? = "",
-    @b("RETURN")
+    @SerializedName("RETURN")
     val ISRETURN: String? = "",
-    @b("ROW_TOTAL")
+    @SerializedName("ROW_TOTAL")
     val row_total: String? = "",
-    @b("SHOP_ONLINE_NAME")
+    @SerializedName("SHOP_ONLINE_NAME")
     val shop_online_name: String? = "",
-    @b("SKU")
+    @SerializedName("SKU")
     val sku: String? = "",
-    @b("ITEM_STATUS")
+    @SerializedName("ITEM_STATUS")
     val status: String? = "",
-    @b("DISPUTE_ID")
+    @SerializedName("DISPUTE_ID")
     val dispute_id: String? = "",
 
     ) : Parcelable {

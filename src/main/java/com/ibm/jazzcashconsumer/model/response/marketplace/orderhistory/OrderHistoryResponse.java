@@ -5,22 +5,22 @@ import android.os.Parcelable;
 
 import com.ibm.jazzcashconsumer.model.response.BaseModel;
 
-import w0.p.d.w.b;
+import com.google.gson.annotations.SerializedName;
 
-import xc.r.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OrderHistoryResponse extends BaseModel implements Parcelable {
 
     public static final Parcelable.Creator<OrderHistoryResponse> CREATOR = new Creator();
 
-    @b("data")
+    @SerializedName("data")
     private final OrderHistory data;
 
 
     public static final class Creator implements Parcelable.Creator<OrderHistoryResponse> {
         @Override // android.os.Parcelable.Creator
         public final OrderHistoryResponse createFromParcel(Parcel parcel) {
-            j.e(parcel, "in");
+            Intrinsics.checkNotNullParameter(parcel, "in");
             // No count or marker comes before the nested object, so the parcel is exactly one
             // OrderHistory record. This must stay in step with writeToParcel.
             return new OrderHistoryResponse(OrderHistory.CREATOR.createFromParcel(parcel));
@@ -43,7 +43,7 @@ public final class OrderHistoryResponse extends BaseModel implements Parcelable 
 
     @Override // android.os.Parcelable
     public void writeToParcel(Parcel parcel, int i) {
-        j.e(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         // Only data is written and nothing from BaseModel goes into the parcel. Flags i are not
         // passed on.
         this.data.writeToParcel(parcel, 0);
@@ -51,7 +51,7 @@ public final class OrderHistoryResponse extends BaseModel implements Parcelable 
 
     public OrderHistoryResponse(OrderHistory orderHistory) {
         super();
-        j.e(orderHistory, "data");
+        Intrinsics.checkNotNullParameter(orderHistory, "data");
         this.data = orderHistory;
     }
 }

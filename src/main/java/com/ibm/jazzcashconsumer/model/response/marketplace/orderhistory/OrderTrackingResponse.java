@@ -9,22 +9,22 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import w0.e.a.a.a;
-import w0.p.d.w.b;
+import com.google.gson.annotations.SerializedName;
 
-import xc.r.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OrderTrackingResponse extends BaseModel implements Parcelable {
 
     public static final Parcelable.Creator<OrderTrackingResponse> CREATOR = new Creator();
 
-    @b("data")
+    @SerializedName("data")
     private final ArrayList<OrderTracking> data;
 
 
     public static final class Creator implements Parcelable.Creator<OrderTrackingResponse> {
         @Override // android.os.Parcelable.Creator
         public final OrderTrackingResponse createFromParcel(Parcel parcel) {
-            j.e(parcel, "in");
+            Intrinsics.checkNotNullParameter(parcel, "in");
             // Reads an int count, then that many OrderTracking records in order. A count of 0
             // yields an empty list, and 2 reads two records.
             int readInt = parcel.readInt();
@@ -53,7 +53,7 @@ public final class OrderTrackingResponse extends BaseModel implements Parcelable
 
     @Override // android.os.Parcelable
     public void writeToParcel(Parcel parcel, int i) {
-        j.e(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         // The order must match createFromParcel: the size first, then each OrderTracking in list
         // order. Each element is written with flags 0, not i.
         Iterator iterator = a.r(this.data, parcel);
@@ -64,7 +64,7 @@ public final class OrderTrackingResponse extends BaseModel implements Parcelable
 
     public OrderTrackingResponse(ArrayList<OrderTracking> arrayList) {
         super();
-        j.e(arrayList, "data");
+        Intrinsics.checkNotNullParameter(arrayList, "data");
         this.data = arrayList;
     }
 }

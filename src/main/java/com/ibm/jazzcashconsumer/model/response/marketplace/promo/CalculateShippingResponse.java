@@ -5,22 +5,22 @@ import android.os.Parcelable;
 
 import com.ibm.jazzcashconsumer.model.response.BaseModel;
 
-import w0.p.d.w.b;
+import com.google.gson.annotations.SerializedName;
 
-import xc.r.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CalculateShippingResponse extends BaseModel implements Parcelable {
 
     public static final Parcelable.Creator<CalculateShippingResponse> CREATOR = new Creator();
 
-    @b("data")
+    @SerializedName("data")
     private final ShippingResp data;
 
 
     public static final class Creator implements Parcelable.Creator<CalculateShippingResponse> {
         @Override // android.os.Parcelable.Creator
         public final CalculateShippingResponse createFromParcel(Parcel parcel) {
-            j.e(parcel, "in");
+            Intrinsics.checkNotNullParameter(parcel, "in");
             // The parcel carries a single ShippingResp record with no count or marker before it.
             // writeToParcel must write exactly that.
             return new CalculateShippingResponse(ShippingResp.CREATOR.createFromParcel(parcel));
@@ -43,7 +43,7 @@ public final class CalculateShippingResponse extends BaseModel implements Parcel
 
     @Override // android.os.Parcelable
     public void writeToParcel(Parcel parcel, int i) {
-        j.e(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         // Only data is parceled; BaseModel state is not written. The nested write uses flags 0
         // regardless of i.
         this.data.writeToParcel(parcel, 0);
@@ -51,7 +51,7 @@ public final class CalculateShippingResponse extends BaseModel implements Parcel
 
     public CalculateShippingResponse(ShippingResp shippingResp) {
         super();
-        j.e(shippingResp, "data");
+        Intrinsics.checkNotNullParameter(shippingResp, "data");
         this.data = shippingResp;
     }
 }

@@ -5,22 +5,22 @@ import android.os.Parcelable;
 
 import com.ibm.jazzcashconsumer.model.response.BaseModel;
 
-import w0.p.d.w.b;
+import com.google.gson.annotations.SerializedName;
 
-import xc.r.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ValidatePromoResponse extends BaseModel implements Parcelable {
 
     public static final Parcelable.Creator<ValidatePromoResponse> CREATOR = new Creator();
 
-    @b("data")
+    @SerializedName("data")
     private final PromoResp data;
 
 
     public static final class Creator implements Parcelable.Creator<ValidatePromoResponse> {
         @Override // android.os.Parcelable.Creator
         public final ValidatePromoResponse createFromParcel(Parcel parcel) {
-            j.e(parcel, "in");
+            Intrinsics.checkNotNullParameter(parcel, "in");
             // The parcel is exactly one PromoResp record, with nothing before it. It must mirror
             // writeToParcel below.
             return new ValidatePromoResponse(PromoResp.CREATOR.createFromParcel(parcel));
@@ -43,7 +43,7 @@ public final class ValidatePromoResponse extends BaseModel implements Parcelable
 
     @Override // android.os.Parcelable
     public void writeToParcel(Parcel parcel, int i) {
-        j.e(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         // Only data goes into the parcel, and nothing from BaseModel. Flags 0 are passed in place
         // of i.
         this.data.writeToParcel(parcel, 0);
@@ -51,7 +51,7 @@ public final class ValidatePromoResponse extends BaseModel implements Parcelable
 
     public ValidatePromoResponse(PromoResp promoResp) {
         super();
-        j.e(promoResp, "data");
+        Intrinsics.checkNotNullParameter(promoResp, "data");
         this.data = promoResp;
     }
 }

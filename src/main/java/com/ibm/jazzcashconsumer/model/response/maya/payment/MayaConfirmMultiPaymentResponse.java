@@ -4,29 +4,29 @@ import com.ibm.jazzcashconsumer.model.response.BaseModel;
 
 import java.io.Serializable;
 
-import w0.p.d.w.b;
+import com.google.gson.annotations.SerializedName;
 
-import xc.r.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MayaConfirmMultiPaymentResponse extends BaseModel implements Serializable {
 
-    @b("balance")
+    @SerializedName("balance")
     private final double balance;
 
-    @b("dueAmount")
+    @SerializedName("dueAmount")
     private final double dueAmount;
 
 
-    @b("init")
+    @SerializedName("init")
     private final boolean init;
 
-    @b("paymentMode")
+    @SerializedName("paymentMode")
     private final String paymentMode;
 
-    @b("paymentType")
+    @SerializedName("paymentType")
     private final String paymentType;
 
-    @b("transactionID")
+    @SerializedName("transactionID")
     private final String transactionID;
 
     public final double getBalance() {
@@ -61,7 +61,7 @@ public final class MayaConfirmMultiPaymentResponse extends BaseModel implements 
      */
     public MayaConfirmMultiPaymentResponse(double balance, double dueAmount, String paymentMode, String paymentType, boolean init, String transactionID) {
         super();
-        j.e(transactionID, "transactionID");
+        Intrinsics.checkNotNullParameter(transactionID, "transactionID");
         this.balance = balance;
         this.dueAmount = dueAmount;
         this.paymentMode = paymentMode;

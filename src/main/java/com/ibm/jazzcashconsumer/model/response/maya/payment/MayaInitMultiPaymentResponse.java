@@ -4,13 +4,13 @@ import com.ibm.jazzcashconsumer.model.response.BaseModel;
 
 import java.io.Serializable;
 
-import w0.p.d.w.b;
+import com.google.gson.annotations.SerializedName;
 
-import xc.r.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MayaInitMultiPaymentResponse extends BaseModel implements Serializable {
 
-    @b("data")
+    @SerializedName("data")
     private final InitData data;
 
 
@@ -23,7 +23,7 @@ public final class MayaInitMultiPaymentResponse extends BaseModel implements Ser
 
     public MayaInitMultiPaymentResponse(InitData initData) {
         super();
-        j.e(initData, "data");
+        Intrinsics.checkNotNullParameter(initData, "data");
         this.data = initData;
     }
 }

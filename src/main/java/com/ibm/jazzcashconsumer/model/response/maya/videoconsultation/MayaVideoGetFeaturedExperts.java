@@ -5,16 +5,16 @@ import com.ibm.jazzcashconsumer.model.response.BaseModel;
 import java.io.Serializable;
 import java.util.List;
 
-import w0.p.d.w.b;
+import com.google.gson.annotations.SerializedName;
 
-import xc.r.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MayaVideoGetFeaturedExperts extends BaseModel implements Serializable {
 
-    @b("data")
+    @SerializedName("data")
     private final List<GetFeaturedExpertData> data;
 
-    @b("total_expert")
+    @SerializedName("total_expert")
     private final int total_expert;
 
 
@@ -28,7 +28,7 @@ public final class MayaVideoGetFeaturedExperts extends BaseModel implements Seri
 
     public MayaVideoGetFeaturedExperts(List<GetFeaturedExpertData> list, int totalExpert) {
         super();
-        j.e(list, "data");
+        Intrinsics.checkNotNullParameter(list, "data");
         this.data = list;
         // total_expert is stored as given and not derived from data, so it need not equal
         // data.size().

@@ -1,34 +1,34 @@
 package com.ibm.jazzcashconsumer.model.response.maya.videoconsultation
 
-import w0.p.d.w.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * Specialist shown for a past video call. Every field is non-null. Rating is a Double here, while
  * the schedule rating is an Int.
  */
 data class VideoCallHistoryExpert(
-    @b("consultation_fee")
+    @SerializedName("consultation_fee")
     val consultationFee: Int,
-    @b("designation")
+    @SerializedName("designation")
     val designation: String,
-    @b("expert_type")
+    @SerializedName("expert_type")
     val expertType: String,
-    @b("expertise")
+    @SerializedName("expertise")
     val expertise: String,
-    @b("person_served")
+    @SerializedName("person_served")
     val personServed: Int,
-    @b("qualification")
+    @SerializedName("qualification")
     val qualification: String,
-    @b("quote")
+    @SerializedName("quote")
     val quote: String,
-    @b("rating")
+    @SerializedName("rating")
     val rating: Double,
-    @b("specialist_id")
+    @SerializedName("specialist_id")
     val specialistId: Int,
-    @b("specialist_name")
+    @SerializedName("specialist_name")
     val specialistName: String,
-    @b("specialist_profile_picture")
+    @SerializedName("specialist_profile_picture")
     val specialistProfilePicture: String,
-    @b("topic_title")
+    @SerializedName("topic_title")
     val topicTitle: String
 )

@@ -1,44 +1,44 @@
 package com.ibm.jazzcashconsumer.model.response.maya.videoconsultation
 
-import w0.p.d.w.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * hasPatientConfirmed and isPaid are Int rather than Boolean. comment, comments and twilioCallUrl
  * are typed Any, so callers must check the runtime type before using them.
  */
 data class VideoCallHistoryScheduleDetails(
-    @b("attachments")
+    @SerializedName("attachments")
     val attachments: List<Any>,
-    @b("call_status")
+    @SerializedName("call_status")
     val callStatus: String,
-    @b("comment")
+    @SerializedName("comment")
     val comment: Any,
-    @b("comments")
+    @SerializedName("comments")
     val comments: Any,
-    @b("created_at")
+    @SerializedName("created_at")
     val createdAt: String,
-    @b("date")
+    @SerializedName("date")
     val date: String,
-    @b("has_patient_confirmed")
+    @SerializedName("has_patient_confirmed")
     val hasPatientConfirmed: Int,
-    @b("id")
+    @SerializedName("id")
     val id: Int,
-    @b("is_paid")
+    @SerializedName("is_paid")
     val isPaid: Int,
-    @b("patient_id")
+    @SerializedName("patient_id")
     val patientId: Int,
-    @b("prescription")
+    @SerializedName("prescription")
     val prescription: Prescription,
-    @b("prescription_id")
+    @SerializedName("prescription_id")
     val prescriptionId: Int,
-    @b("price_id")
+    @SerializedName("price_id")
     val priceId: Int,
-    @b("rating")
+    @SerializedName("rating")
     val rating: Int,
-    @b("slot_id")
+    @SerializedName("slot_id")
     val slotId: Int,
-    @b("twilio_call_url")
+    @SerializedName("twilio_call_url")
     val twilioCallUrl: Any,
-    @b("updated_at")
+    @SerializedName("updated_at")
     val updatedAt: String
 )

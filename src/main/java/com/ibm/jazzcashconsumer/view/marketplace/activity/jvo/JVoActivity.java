@@ -19,7 +19,7 @@ import com.techlogix.mobilinkcustomer.R;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import oc.z.b.i;
+import androidx.recyclerview.widget.DividerItemDecoration;
 
 import app.main.core.livedata.EventLiveData;
 import app.main.core.ui.marketplace.activity.jvo.CreditsHistoryObserver;
@@ -31,21 +31,20 @@ import app.main.core.viewmodel.feature.credits.CreditsViewModel;
 import app.main.core.viewmodel.wallet.BalanceViewModel;
 import app.util.lazy.LazyUtils;
 
-import xc.d;
-import xc.n.f;
-import xc.r.a.a;
-import xc.r.b.j;
-import xc.r.b.r;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Credits screen. It lists credits history, observes summary, wallet balance and history, and on
  * create starts a history request and a balance refresh.
  */
 public final class JVoActivity extends BaseActivity implements View.OnClickListener {
-    public final d creditsViewModel = LazyUtils.lazy(new a<CreditsViewModel>() {
+    public final Lazy creditsViewModel = LazyUtils.lazy(new Function0<CreditsViewModel>() {
         @Override
         public final CreditsViewModel invoke() {
-            return zc.a.a.a.f.j(JVoActivity.this).b.b(r.a(CreditsViewModel.class), null, null);
+            return zc.a.a.a.f.j(JVoActivity.this).b.b(Reflection.getOrCreateKotlinClass(CreditsViewModel.class), null, null);
         }
     });
     /**
@@ -56,10 +55,10 @@ public final class JVoActivity extends BaseActivity implements View.OnClickListe
      * Created lazily by findCachedView; maps a view id to the view found for it.
      */
     public HashMap viewCache;
-    public final d walletViewModel = LazyUtils.lazy(new a<BalanceViewModel>() {
+    public final Lazy walletViewModel = LazyUtils.lazy(new Function0<BalanceViewModel>() {
         @Override
         public final BalanceViewModel invoke() {
-            return zc.a.a.a.f.j(JVoActivity.this).b.b(r.a(BalanceViewModel.class), null, null);
+            return zc.a.a.a.f.j(JVoActivity.this).b.b(Reflection.getOrCreateKotlinClass(BalanceViewModel.class), null, null);
         }
     });
 
@@ -89,15 +88,15 @@ public final class JVoActivity extends BaseActivity implements View.OnClickListe
         setContentView(R.layout.activity_jvo_credits);
         // The listener is this activity, so taps on the back icon arrive in onClick above.
         R$string.q0((AppCompatImageView) findCachedView(R.id.iv_back), this);
-        f.b(new JVoModel[]{new JVoModel("+ 500 Ala Credits", "Order ID: 7126391283 ・ 12-11-2020"), new JVoModel("+ 10 Ala Credits", "Order ID: 7126391283 ・ 12-11-2020"), new JVoModel("- 200 Ala Credits", "Order ID: 7126391283 ・ 12-11-2020"), new JVoModel("+ 300 Ala Credits", "Order ID: 7126391283 ・ 12-11-2020"), new JVoModel("+ 400 Ala Credits", "Order ID: 7126391283 ・ 12-11-2020")});
+        kotlin.collections.CollectionsKt.arrayListOf(new JVoModel[]{new JVoModel("+ 500 Ala Credits", "Order ID: 7126391283 ・ 12-11-2020"), new JVoModel("+ 10 Ala Credits", "Order ID: 7126391283 ・ 12-11-2020"), new JVoModel("- 200 Ala Credits", "Order ID: 7126391283 ・ 12-11-2020"), new JVoModel("+ 300 Ala Credits", "Order ID: 7126391283 ・ 12-11-2020"), new JVoModel("+ 400 Ala Credits", "Order ID: 7126391283 ・ 12-11-2020")});
         RecyclerView recyclerView = (RecyclerView) findCachedView(R.id.recyclerViewJVo);
-        j.d(recyclerView, "recyclerViewJVo");
+        Intrinsics.checkNotNullExpressionValue(recyclerView, "recyclerViewJVo");
         recyclerView.setAdapter(this.historyAdapter);
         RecyclerView recyclerView2 = (RecyclerView) findCachedView(R.id.recyclerViewJVo);
         RecyclerView recyclerView3 = (RecyclerView) findCachedView(R.id.recyclerViewJVo);
-        j.d(recyclerView3, "recyclerViewJVo");
+        Intrinsics.checkNotNullExpressionValue(recyclerView3, "recyclerViewJVo");
         Context context = recyclerView3.getContext();
-        recyclerView2.g(new i(context, 1));
+        recyclerView2.g(new DividerItemDecoration(context, 1));
         // Each stream is null-checked before observing; a null view model or LiveData means that
         // stream is not watched.
         CreditsViewModel creditsViewModelInstance = getCreditsViewModelInstance();
@@ -118,7 +117,7 @@ public final class JVoActivity extends BaseActivity implements View.OnClickListe
         CreditsViewModel creditsViewModelInstance3 = getCreditsViewModelInstance();
         if (creditsViewModelInstance3 != null) {
             JvoHistoryRequestParam jvoHistoryRequestParam = new JvoHistoryRequestParam("4000");
-            j.e(jvoHistoryRequestParam, "params");
+            Intrinsics.checkNotNullParameter(jvoHistoryRequestParam, "params");
             // The loading flag is raised before the request is made, so it is already set when a
             // response arrives.
             creditsViewModelInstance3.isLoading.l(Boolean.TRUE);

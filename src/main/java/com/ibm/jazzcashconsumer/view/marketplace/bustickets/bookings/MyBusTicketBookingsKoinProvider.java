@@ -22,7 +22,7 @@ public final class MyBusTicketBookingsKoinProvider extends Lambda implements Fun
         return f.j(this.callbacks).b.b(Reflection.getOrCreateKotlinClass(BusTicketViewModel.class), null, null);
     }
 
-    public MyBusTicketBookingsKoinProvider(ComponentCallbacks callbacks, dd.c.b.m.a qualifier, Function0 parameters) {
+    public MyBusTicketBookingsKoinProvider(ComponentCallbacks callbacks, org.koin.core.qualifier.Qualifier qualifier, Function0 parameters) {
         super(0);
         this.callbacks = callbacks;
     }

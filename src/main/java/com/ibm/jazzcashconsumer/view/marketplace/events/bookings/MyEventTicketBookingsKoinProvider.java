@@ -22,7 +22,7 @@ public final class MyEventTicketBookingsKoinProvider extends Lambda implements F
         return f.j(this.callbacks).b.b(Reflection.getOrCreateKotlinClass(EventTicketsViewModel.class), null, null);
     }
 
-    public MyEventTicketBookingsKoinProvider(ComponentCallbacks callbacks, dd.c.b.m.a qualifier, Function0 parameters) {
+    public MyEventTicketBookingsKoinProvider(ComponentCallbacks callbacks, org.koin.core.qualifier.Qualifier qualifier, Function0 parameters) {
         super(0);
         this.callbacks = callbacks;
     }

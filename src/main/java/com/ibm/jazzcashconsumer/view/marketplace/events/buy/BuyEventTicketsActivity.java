@@ -44,7 +44,7 @@ import modules.ui.views.common.widgets.display.helpers.ViewUtils;
 
 import unnamed.BuyEventToolbarListener;
 
-import yc.a.n0;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Entry screen for buying event tickets. It shows a progress animation and loads event setups, and
@@ -117,7 +117,7 @@ public final class BuyEventTicketsActivity extends BaseActivity {
         CoroutineExceptionHandler.Key key = CoroutineExceptionHandler.Key;
         EventsCoroutineExceptionHandler exceptionHandler = new EventsCoroutineExceptionHandler(key, viewModel);
         // Fetch the event setups in a coroutine whose job the view model keeps.
-        viewModel.trackJob(LazyUtils.launch(LazyUtils.createScope(n0.b_3.plus(exceptionHandler)), null, null, new EventSetupsLoader(viewModel, null), 3, null));
+        viewModel.trackJob(LazyUtils.launch(LazyUtils.createScope(Dispatchers.getIO().plus(exceptionHandler)), null, null, new EventSetupsLoader(viewModel, null), 3, null));
         getEventViewModel().aggregatorData.observe(this, new Observer() {
             @Override
             public void onChanged(Object value) {

@@ -22,7 +22,7 @@ public final class BuyEventTicketsKoinProvider extends Lambda implements Functio
         return f.j(this.callbacks).b.b(Reflection.getOrCreateKotlinClass(EventTicketsViewModel.class), null, null);
     }
 
-    public BuyEventTicketsKoinProvider(ComponentCallbacks callbacks, dd.c.b.m.a qualifier, Function0 parameters) {
+    public BuyEventTicketsKoinProvider(ComponentCallbacks callbacks, org.koin.core.qualifier.Qualifier qualifier, Function0 parameters) {
         super(0);
         this.callbacks = callbacks;
     }

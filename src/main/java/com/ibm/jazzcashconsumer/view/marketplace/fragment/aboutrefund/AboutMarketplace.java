@@ -13,7 +13,7 @@ import com.techlogix.mobilinkcustomer.R;
 
 import app.main.core.databinding.ActivityAboutMarketplaceBinding;
 
-import xc.r.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static screen whose toolbar back and close buttons both finish the activity. It reads no intent
@@ -30,7 +30,7 @@ public final class AboutMarketplace extends Activity {
         R$string.j0(this, 0);
         super.onCreate(bundle);
         ViewDataBinding contentView = DataBindingUtil.setContentView(this, R.layout.activity_about_marketplace);
-        j.d(contentView, "DataBindingUtil.setConte…tivity_about_marketplace)");
+        Intrinsics.checkNotNullExpressionValue(contentView, "DataBindingUtil.setConte…tivity_about_marketplace)");
         ActivityAboutMarketplaceBinding aboutBinding = (ActivityAboutMarketplaceBinding) contentView;
         this.binding = aboutBinding;
         // The title is set through the local reference that was just assigned, so no null check
@@ -38,13 +38,13 @@ public final class AboutMarketplace extends Activity {
         aboutBinding.toolbar.text1.setText("Alacart");
         ActivityAboutMarketplaceBinding backBinding = this.binding;
         if (backBinding == null) {
-            j.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         R$string.q0(backBinding.toolbar.back, new AboutMarketplace$FinishClickListener(0, this));
         ActivityAboutMarketplaceBinding closeBinding = this.binding;
         if (closeBinding == null) {
-            j.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         R$string.q0(closeBinding.toolbar.close, new AboutMarketplace$FinishClickListener(1, this));

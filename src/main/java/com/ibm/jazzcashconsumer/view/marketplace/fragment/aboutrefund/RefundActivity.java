@@ -24,7 +24,7 @@ import java.util.HashMap;
 import app.main.core.MixPanelEvent;
 import app.main.core.databinding.RefundPolicyBinding;
 
-import xc.r.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows one of two versions of the same screen, chosen by the boolean "refund" extra. It also logs
@@ -65,7 +65,7 @@ public final class RefundActivity extends Activity {
         // Before it, findViewById returns null and calls on the result throw a
         // NullPointerException.
         ViewDataBinding contentView = DataBindingUtil.setContentView(this, R.layout.refund_policy);
-        j.d(contentView, "DataBindingUtil.setConte…, R.layout.refund_policy)");
+        Intrinsics.checkNotNullExpressionValue(contentView, "DataBindingUtil.setConte…, R.layout.refund_policy)");
         this.binding = (RefundPolicyBinding) contentView;
         // When true, the screen gets the marketplace banner and title, jvoPolicy is shown (0 is
         // View.VISIBLE) and refundDescription is hidden (8 is View.GONE). When false, it gets the
@@ -74,27 +74,27 @@ public final class RefundActivity extends Activity {
         if (booleanExtra) {
             ((ImageView) _$_findCachedViewById(R.id.refund_img)).setImageResource(R.drawable.banner_alacart);
             AppCompatTextView appCompatTextView = (AppCompatTextView) _$_findCachedViewById(R.id.titleTV);
-            j.d(appCompatTextView, "titleTV");
+            Intrinsics.checkNotNullExpressionValue(appCompatTextView, "titleTV");
             appCompatTextView.setText(getString(R.string.jvo_market_place));
             RefundPolicyBinding titleBinding = this.binding;
             if (titleBinding != null) {
                 TextView textView = titleBinding.toolbar.text1;
-                j.d(textView, "binding.toolbar.text1");
+                Intrinsics.checkNotNullExpressionValue(textView, "binding.toolbar.text1");
                 textView.setText("Alacart");
                 View jvoPolicy = _$_findCachedViewById(R.id.jvoPolicy);
-                j.d(jvoPolicy, "jvoPolicy");
+                Intrinsics.checkNotNullExpressionValue(jvoPolicy, "jvoPolicy");
                 jvoPolicy.setVisibility(0);
                 RefundPolicyBinding descriptionBinding = this.binding;
                 if (descriptionBinding != null) {
                     TextView textView2 = descriptionBinding.refundDescription;
-                    j.d(textView2, "binding.refundDescription");
+                    Intrinsics.checkNotNullExpressionValue(textView2, "binding.refundDescription");
                     textView2.setVisibility(8);
                 } else {
-                    j.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             } else {
-                j.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         } else {
@@ -105,14 +105,14 @@ public final class RefundActivity extends Activity {
                 RefundPolicyBinding descriptionBinding = this.binding;
                 if (descriptionBinding != null) {
                     TextView textView3 = descriptionBinding.refundDescription;
-                    j.d(textView3, "binding.refundDescription");
+                    Intrinsics.checkNotNullExpressionValue(textView3, "binding.refundDescription");
                     textView3.setVisibility(0);
                 } else {
-                    j.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             } else {
-                j.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         }
@@ -138,14 +138,14 @@ public final class RefundActivity extends Activity {
                     str = stringExtra2;
                 }
                 this.entrySource = str;
-                j.e(str, "entrySource");
+                Intrinsics.checkNotNullParameter(str, "entrySource");
                 MixPanelEventsLogger.INSTANCE.logEvent("entry_source", str, MixPanelEvent.REFUND_POLICY_VIEWED.toString());
                 return;
             }
-            j.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        j.l("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
@@ -201,7 +201,7 @@ public final class RefundActivity extends Activity {
      * Factory reached through Companion. Its constructor argument is ignored.
      */
     public static final class Launcher {
-        public Launcher(xc.r.b.f marker) {
+        public Launcher(kotlin.jvm.internal.DefaultConstructorMarker marker) {
         }
 
         /**
@@ -209,7 +209,7 @@ public final class RefundActivity extends Activity {
          * and logs an empty entry source.
          */
         public final Intent createIntent(Context context) {
-            j.e(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             return new Intent(context, RefundActivity.class);
         }
     }

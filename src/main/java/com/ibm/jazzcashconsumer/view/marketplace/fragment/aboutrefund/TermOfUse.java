@@ -13,8 +13,8 @@ import com.techlogix.mobilinkcustomer.R;
 
 import app.main.core.databinding.ActivityTermOfUseBinding;
 
-import xc.r.b.f;
-import xc.r.b.j;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static "Terms Of Use" screen. Back and close both finish it, and it reads no intent extras.
@@ -31,7 +31,7 @@ public final class TermOfUse extends Activity {
         R$string.j0(this, 0);
         super.onCreate(bundle);
         ViewDataBinding contentView = DataBindingUtil.setContentView(this, R.layout.activity_term_of_use);
-        j.d(contentView, "DataBindingUtil.setConte…out.activity_term_of_use)");
+        Intrinsics.checkNotNullExpressionValue(contentView, "DataBindingUtil.setConte…out.activity_term_of_use)");
         ActivityTermOfUseBinding termsBinding = (ActivityTermOfUseBinding) contentView;
         this.binding = termsBinding;
         // Set through the fresh local reference, before the field is read again for the listeners.
@@ -44,10 +44,10 @@ public final class TermOfUse extends Activity {
                 R$string.q0(binding3.toolbar.close, new TermOfUse$FinishClickListener(1, this));
                 return;
             }
-            j.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        j.l("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
@@ -104,7 +104,7 @@ public final class TermOfUse extends Activity {
      * argument is ignored.
      */
     public static final class Launcher {
-        public Launcher(f marker) {
+        public Launcher(DefaultConstructorMarker marker) {
         }
     }
 

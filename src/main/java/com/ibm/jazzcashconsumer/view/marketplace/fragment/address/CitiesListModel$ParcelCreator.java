@@ -5,12 +5,12 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 
-import xc.r.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CitiesListModel$ParcelCreator implements Parcelable.Creator {
     @Override
     public Object createFromParcel(Parcel parcel) {
-        j.e(parcel, "in");
+        Intrinsics.checkNotNullParameter(parcel, "in");
         // A count of 0 yields an empty list. A negative count makes the ArrayList constructor
         // throw IllegalArgumentException.
         int readInt = parcel.readInt();

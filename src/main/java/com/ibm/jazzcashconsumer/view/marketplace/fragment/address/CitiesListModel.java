@@ -8,7 +8,7 @@ import java.util.Iterator;
 
 import app.shared.util.outline.OutlineHelpers;
 
-import xc.r.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable wrapper around a list of CitiesLocator entries. Equality and hash follow the list
@@ -24,14 +24,14 @@ public final class CitiesListModel implements Parcelable {
     }
 
     public CitiesListModel(ArrayList<CitiesLocator> citiesLocator) {
-        j.e(citiesLocator, "citiesLocator");
+        Intrinsics.checkNotNullParameter(citiesLocator, "citiesLocator");
         this.locators = citiesLocator;
     }
 
     @Override
     public boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof CitiesListModel) && j.a(this.locators, ((CitiesListModel) obj).locators);
+            return (obj instanceof CitiesListModel) && Intrinsics.areEqual(this.locators, ((CitiesListModel) obj).locators);
         }
         return true;
     }
@@ -53,7 +53,7 @@ public final class CitiesListModel implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        j.e(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         // The creator reads an int count and then that many locators, so this must write the size
         // first and each locator after it, in list order. For two entries that is one int followed
         // by eight strings.

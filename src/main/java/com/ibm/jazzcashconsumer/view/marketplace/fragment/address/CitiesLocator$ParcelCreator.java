@@ -3,12 +3,12 @@ package com.ibm.jazzcashconsumer.view.marketplace.fragment.address;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import xc.r.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CitiesLocator$ParcelCreator implements Parcelable.Creator {
     @Override
     public Object createFromParcel(Parcel parcel) {
-        j.e(parcel, "in");
+        Intrinsics.checkNotNullParameter(parcel, "in");
         // Java evaluates arguments left to right, so the four reads land in description,
         // destination, earliestDeliveryTime and minimumDays, matching writeToParcel.
         return new CitiesLocator(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.shared.util.outline.OutlineHelpers;
 
-import xc.r.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One destination entry made of four strings. Equality, hashing and parcelling all walk the four
@@ -38,7 +38,7 @@ public final class CitiesLocator implements Parcelable {
         // The same instance is equal without comparing fields; otherwise obj must be a
         // CitiesLocator. hashCode must keep covering the same four fields as this check.
         if (this != obj) {
-            return (obj instanceof CitiesLocator) && j.a(this.description, ((CitiesLocator) obj).description) && j.a(this.destination, ((CitiesLocator) obj).destination) && j.a(this.earliestDeliveryTime, ((CitiesLocator) obj).earliestDeliveryTime) && j.a(this.minimumDays, ((CitiesLocator) obj).minimumDays);
+            return (obj instanceof CitiesLocator) && Intrinsics.areEqual(this.description, ((CitiesLocator) obj).description) && Intrinsics.areEqual(this.destination, ((CitiesLocator) obj).destination) && Intrinsics.areEqual(this.earliestDeliveryTime, ((CitiesLocator) obj).earliestDeliveryTime) && Intrinsics.areEqual(this.minimumDays, ((CitiesLocator) obj).minimumDays);
         }
         return true;
     }
@@ -76,7 +76,7 @@ public final class CitiesLocator implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        j.e(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         // CitiesLocator$ParcelCreator reads four strings in exactly this order. Reordering either
         // side silently swaps field values instead of failing.
         parcel.writeString(this.description);

@@ -26,7 +26,6 @@ import com.ibm.jazzcashconsumer.model.response.marketplace.MarketplaceCatalogRes
 import com.ibm.jazzcashconsumer.util.MarketPlace
 import com.techlogix.mobilinkcustomer.R
 import java.io.Serializable
-import oc.w.v
 import org.json.JSONObject
 
 /**
@@ -193,7 +192,7 @@ class CategoriesFragment : BaseFragment(), AdapterCallback {
         PreferenceR.string.q0(
             view.findViewById<AppCompatImageView>(R.id.clear_product_categories),
             View.OnClickListener {
-                v.a(this).k()
+                NavHostFragment.findNavController(this).k()
             }
         )
     }

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import oc.w.v;
+import androidx.navigation.fragment.NavHostFragment;
 
 /**
  * Shows the invoice layout and wires its track order button to open the tracking screen.
@@ -93,7 +93,7 @@ public final class InvoiceFragment extends Fragment {
 
         @Override // kotlin.jvm.functions.Function0
         public Unit invoke() {
-            ObjectHelper.navigateTo(v.a(InvoiceFragment.this), R.id.action_invoiceFragment_to_trackOrderFragment);
+            ObjectHelper.navigateTo(NavHostFragment.findNavController(InvoiceFragment.this), R.id.action_invoiceFragment_to_trackOrderFragment);
             return Unit.INSTANCE;
         }
     }

@@ -4,8 +4,6 @@ import android.view.View;
 
 import com.techlogix.mobilinkcustomer.R;
 
-import oc.l.b.e;
-
 // Index 0 steps back in the dispute navigation (or closes the screen), index 1 closes the screen.
 public final class NavigationClickListener implements View.OnClickListener {
     public final int index;
@@ -23,7 +21,7 @@ public final class NavigationClickListener implements View.OnClickListener {
         int i = this.index;
         if (i == 0) {
             // When this call returns false, the activity is finished instead.
-            if (!e.F((OpenDisputeActivity) this.owner, R.id.disputenavigatorContainer).l()) {
+            if (!androidx.navigation.Navigation.findNavController((OpenDisputeActivity) this.owner, R.id.disputenavigatorContainer).l()) {
                 ((OpenDisputeActivity) this.owner).finish();
             }
         } else if (i == 1) {

@@ -18,8 +18,6 @@ import common.app.main.databinding.OpenDisputeActivityBinding;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import oc.l.b.e;
-
 /**
  * Hosts the dispute navigation graph for the single order passed in the intent under
  * "orderDetails".
@@ -47,7 +45,7 @@ public final class OpenDisputeActivity extends BaseActivity {
         Bundle navArgs = new Bundle();
         navArgs.putParcelable("order", currentOrder);
         Intrinsics.f(this, "$this$findNavController");
-        NavController controller = e.H(this, R.id.disputenavigatorContainer);
+        NavController controller = androidx.navigation.Navigation.findNavController(this, R.id.disputenavigatorContainer);
         Intrinsics.b(controller, "Navigation.findNavController(this, viewId)");
         controller.o(R.navigation.nav_dispute, navArgs);
         // Both buttons use one listener class: index 0 for back and index 1 for close, matching
@@ -73,7 +71,7 @@ public final class OpenDisputeActivity extends BaseActivity {
      */
     @Override
     public boolean onSupportNavigateUp() {
-        return e.H(this, R.id.disputenavigatorContainer).k();
+        return androidx.navigation.Navigation.findNavController(this, R.id.disputenavigatorContainer).k();
     }
 
     @Override

@@ -321,7 +321,7 @@ class PickMyLocationActivity: BaseActivity(), OnMapReadyCallback, w0.p.a.e.k.d, 
                     .title("Start Location").snippet("Near " + currentLocationAddress)
                     .icon(try {
                         val vectorDrawable =
-                            oc.l.c.a.c.b(
+                            androidx.core.content.ContextCompat.getDrawable(
                                 this@PickMyLocationActivity,
                                 R.drawable.ic_location_pin
                             )
@@ -389,7 +389,7 @@ class PickMyLocationActivity: BaseActivity(), OnMapReadyCallback, w0.p.a.e.k.d, 
                     c = "Near " + currentLocationAddress
                     d = try {
                         val vectorDrawable =
-                            oc.l.c.a.c.b(
+                            androidx.core.content.ContextCompat.getDrawable(
                                 this@PickMyLocationActivity,
                                 R.drawable.ic_location_pin
                             )

@@ -104,7 +104,7 @@ class ProductFilterListFragment : BaseFragment() {
                 preferencesEditor?.commit()
                 val fragment = ProductSearchResultFragment()
                 fragment.arguments = Bundle()
-                val transaction = oc.p.b.a((activity as ProductSearchActivity).supportFragmentManager)
+                val transaction = ((activity as ProductSearchActivity).supportFragmentManager).beginTransaction()
                 transaction.k(R.id.searchnavigatorContainer, fragment)
                 transaction.d(fragment.javaClass.simpleName)
                 transaction.e()

@@ -17,7 +17,7 @@ import zc.a.a.a.f;
 public final class MarketplacePaymentActivity$ServiceResolver extends Lambda implements Function0 {
     public final ComponentCallbacks $this_inject;
 
-    public MarketplacePaymentActivity$ServiceResolver(ComponentCallbacks componentCallbacks, dd.c.b.m.a qualifier, Function0 function0) {
+    public MarketplacePaymentActivity$ServiceResolver(ComponentCallbacks componentCallbacks, org.koin.core.qualifier.Qualifier qualifier, Function0 function0) {
         super(0);
         this.$this_inject = componentCallbacks;
     }

@@ -58,7 +58,7 @@ public final class WishListMainFragment extends Fragment implements CategoryClic
         Intrinsics.checkNotNullParameter(key, "categoryName");
         Intrinsics.checkNotNullParameter(key, "categoryName");
         // The category name travels as the "categoryName" argument of navigateToWishItemsFragment.
-        NavController controller = oc.l.b.e.G(view);
+        NavController controller = androidx.navigation.Navigation.findNavController(view);
         Bundle bundle = new Bundle();
         bundle.putString("categoryName", key);
         controller.navigate(R.id.navigateToWishItemsFragment, bundle);
@@ -128,7 +128,7 @@ public final class WishListMainFragment extends Fragment implements CategoryClic
         WishListViewModel viewModel2 = getViewModel();
         if (viewModel2 != null) {
             // Loading starts only when a view model exists, and again on every view creation.
-            LazyUtils.launch(oc.l.b.e.Y(viewModel2), null, null, new WishListLoader(viewModel2, null), 3, null);
+            LazyUtils.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel2), null, null, new WishListLoader(viewModel2, null), 3, null);
         }
     }
 

@@ -9,9 +9,7 @@ import androidx.navigation.NavController;
 import com.ibm.jazzcashconsumer.model.response.notification.Notification;
 import com.ibm.jazzcashconsumer.view.maya.activities.MayaBaseActivity;
 import com.techlogix.mobilinkcustomer.R;
-
-import oc.l.b.e;
-import oc.w.l;
+import androidx.navigation.NavDestination;
 
 import app.main.core.base.BaseViewModel;
 import app.main.core.base.viewmodel.AskQuestionViewModel;
@@ -20,8 +18,8 @@ import app.main.core.databinding.BaseActivityBinding;
 import app.main.core.ui.maya.activities.askquestion.AskQuestionObserver;
 import app.util.common.LazyUtils;
 
-import xc.r.b.j;
-import xc.r.b.r;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import zc.a.a.a.f;
 
@@ -45,16 +43,16 @@ public final class MayaAskQuestionActivity extends MayaBaseActivity {
      * The view model is created on the first getViewModel9 call, which happens in onCreate at the
      * earliest.
      */
-    public final xc.d viewModel = LazyUtils.lazy(new xc.r.a.a<AskQuestionViewModel>() {
+    public final kotlin.Lazy viewModel = LazyUtils.lazy(new kotlin.jvm.functions.Function0<AskQuestionViewModel>() {
         @Override
         public AskQuestionViewModel invoke() {
-            return (AskQuestionViewModel) f.j(MayaAskQuestionActivity.this).b.b(r.a(AskQuestionViewModel.class), null, null);
+            return (AskQuestionViewModel) f.j(MayaAskQuestionActivity.this).b.b(Reflection.getOrCreateKotlinClass(AskQuestionViewModel.class), null, null);
         }
     });
 
     @Override
     public void handleNotification(Notification notification) {
-        j.e(notification, "notification");
+        Intrinsics.checkNotNullParameter(notification, "notification");
         super.handleNotification(notification);
     }
 
@@ -62,7 +60,7 @@ public final class MayaAskQuestionActivity extends MayaBaseActivity {
     public void onBackPressed() {
         NavController navController2 = this.navController;
         if (navController2 != null) {
-            l e = navController2.e();
+            NavDestination e = navController2.e();
             // With no current destination, or any destination other than the question list,
             // default back handling runs. Only the list screen finishes the activity here.
             if (e == null || e.c != R.id.fragmentMayaAskQuestionList) {
@@ -79,7 +77,7 @@ public final class MayaAskQuestionActivity extends MayaBaseActivity {
         }
         // navController is assigned at the end of onCreate, so this point is reached only if back
         // arrives before then.
-        j.l("navController");
+        Intrinsics.throwUninitializedPropertyAccessException("navController");
         throw null;
     }
 
@@ -88,7 +86,7 @@ public final class MayaAskQuestionActivity extends MayaBaseActivity {
         super.onCreate(savedInstanceState);
         ActivityMayaAskQuestionBinding inflate = (ActivityMayaAskQuestionBinding) DataBindingUtil.inflate(getLayoutInflater(),
                 R.layout.activity_maya_ask_question, null, false, DataBindingUtil.getDefaultComponent());
-        j.d(inflate, "ActivityMayaAskQuestionB\u2026g.inflate(layoutInflater)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "ActivityMayaAskQuestionB\u2026g.inflate(layoutInflater)");
         this.binding = inflate;
         if (inflate != null) {
             setContentView(inflate.getRoot());
@@ -96,12 +94,12 @@ public final class MayaAskQuestionActivity extends MayaBaseActivity {
             isRunning = true;
             // This must be assigned before any back press, because onBackPressed throws when it is
             // unset.
-            NavController controller = e.H(this, R.id.maya_ask_question_nav_host);
-            j.d(controller, "Navigation.findNavContro\u2026ya_ask_question_nav_host)");
+            NavController controller = androidx.navigation.Navigation.findNavController(this, R.id.maya_ask_question_nav_host);
+            Intrinsics.checkNotNullExpressionValue(controller, "Navigation.findNavContro\u2026ya_ask_question_nav_host)");
             this.navController = controller;
             return;
         }
-        j.l("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
@@ -117,7 +115,7 @@ public final class MayaAskQuestionActivity extends MayaBaseActivity {
         if (activityMayaAskQuestionBinding != null) {
             return activityMayaAskQuestionBinding.notificationLayout;
         }
-        j.l("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 

@@ -10,9 +10,7 @@ import androidx.navigation.NavController;
 import com.ibm.jazzcashconsumer.model.response.notification.Notification;
 import com.ibm.jazzcashconsumer.view.maya.activities.MayaBaseActivity;
 import com.techlogix.mobilinkcustomer.R;
-
-import oc.l.b.e;
-import oc.w.l;
+import androidx.navigation.NavDestination;
 
 import app.main.core.base.BaseViewModel;
 import app.main.core.base.viewmodel.BuyPackageViewModel;
@@ -22,9 +20,9 @@ import app.main.core.ui.maya.activities.buypackage.BuyPackageObserver;
 import app.util.common.LazyUtils;
 import app.views.ext.core.common.widget.helpers.ViewUtils;
 
-import xc.m;
-import xc.r.b.j;
-import xc.r.b.r;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import zc.a.a.a.f;
 
@@ -42,16 +40,16 @@ public final class MayaBuyPackageActivity extends MayaBaseActivity {
     public ActivityMayaBuyPackageBinding binding;
 
     public NavController navController;
-    public final xc.d viewModel = LazyUtils.lazy(new xc.r.a.a<BuyPackageViewModel>() {
+    public final kotlin.Lazy viewModel = LazyUtils.lazy(new kotlin.jvm.functions.Function0<BuyPackageViewModel>() {
         @Override
         public BuyPackageViewModel invoke() {
-            return (BuyPackageViewModel) f.j(MayaBuyPackageActivity.this).b.b(r.a(BuyPackageViewModel.class), null, null);
+            return (BuyPackageViewModel) f.j(MayaBuyPackageActivity.this).b.b(Reflection.getOrCreateKotlinClass(BuyPackageViewModel.class), null, null);
         }
     });
 
     @Override
     public void handleNotification(Notification notification) {
-        j.e(notification, "notification");
+        Intrinsics.checkNotNullParameter(notification, "notification");
         super.handleNotification(notification);
     }
 
@@ -59,13 +57,13 @@ public final class MayaBuyPackageActivity extends MayaBaseActivity {
     public void onBackPressed() {
         NavController navController2 = this.navController;
         if (navController2 != null) {
-            l e = navController2.e();
+            NavDestination e = navController2.e();
             // Away from the receipt screen, back is consumed when navController3.l() returns true.
             // Only when it returns false does the default back handling run.
             if (e == null || e.c != R.id.mayaReceiptFragment) {
                 NavController navController3 = this.navController;
                 if (navController3 == null) {
-                    j.l("navController");
+                    Intrinsics.throwUninitializedPropertyAccessException("navController");
                     throw null;
                 } else if (navController3.l()) {
                     return;
@@ -81,7 +79,7 @@ public final class MayaBuyPackageActivity extends MayaBaseActivity {
                 return;
             }
         } else {
-            j.l("navController");
+            Intrinsics.throwUninitializedPropertyAccessException("navController");
             throw null;
         }
     }
@@ -91,32 +89,32 @@ public final class MayaBuyPackageActivity extends MayaBaseActivity {
         super.onCreate(savedInstanceState);
         ActivityMayaBuyPackageBinding inflate = (ActivityMayaBuyPackageBinding) DataBindingUtil.inflate(getLayoutInflater(),
                 R.layout.activity_maya_buy_package, null, false, DataBindingUtil.getDefaultComponent());
-        j.d(inflate, "ActivityMayaBuyPackageBi\u2026g.inflate(layoutInflater)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "ActivityMayaBuyPackageBi\u2026g.inflate(layoutInflater)");
         this.binding = inflate;
         setContentView(inflate.getRoot());
         getViewModel10().buyPackageLiveData.f(this, BuyPackageObserver.INSTANCE);
         isRunning = true;
         // navController is set before the header click actions are attached. The back arrow relies
         // on it through onBackPressed.
-        NavController controller = e.H(this, R.id.maya_health_buy_package_nav_host);
-        j.d(controller, "Navigation.findNavContro\u2026lth_buy_package_nav_host)");
+        NavController controller = androidx.navigation.Navigation.findNavController(this, R.id.maya_health_buy_package_nav_host);
+        Intrinsics.checkNotNullExpressionValue(controller, "Navigation.findNavContro\u2026lth_buy_package_nav_host)");
         this.navController = controller;
         // Each repeated check re-reads the binding field. Every failing branch throws before the
         // header is changed any further.
         ActivityMayaBuyPackageBinding activityMayaBuyPackageBinding = this.binding;
         if (activityMayaBuyPackageBinding == null) {
-            j.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         AppCompatTextView appCompatTextView = activityMayaBuyPackageBinding.layoutMayaHeader.text1;
-        j.d(appCompatTextView, "binding.layoutMayaHeader.text1");
+        Intrinsics.checkNotNullExpressionValue(appCompatTextView, "binding.layoutMayaHeader.text1");
         // The header is reused with text1 and the right-start icon hidden. The right-end icon
         // becomes a close cross.
         ViewUtils.hide(appCompatTextView);
         ActivityMayaBuyPackageBinding activityMayaBuyPackageBinding2 = this.binding;
         if (activityMayaBuyPackageBinding2 != null) {
             AppCompatImageView appCompatImageView = activityMayaBuyPackageBinding2.layoutMayaHeader.ivRightStart;
-            j.d(appCompatImageView, "binding.layoutMayaHeader.ivRightStart");
+            Intrinsics.checkNotNullExpressionValue(appCompatImageView, "binding.layoutMayaHeader.ivRightStart");
             ViewUtils.hide(appCompatImageView);
             ActivityMayaBuyPackageBinding activityMayaBuyPackageBinding3 = this.binding;
             if (activityMayaBuyPackageBinding3 != null) {
@@ -124,41 +122,41 @@ public final class MayaBuyPackageActivity extends MayaBaseActivity {
                 ActivityMayaBuyPackageBinding activityMayaBuyPackageBinding4 = this.binding;
                 if (activityMayaBuyPackageBinding4 != null) {
                     AppCompatImageView appCompatImageView2 = activityMayaBuyPackageBinding4.layoutMayaHeader.ivRightEnd;
-                    j.d(appCompatImageView2, "binding.layoutMayaHeader.ivRightEnd");
+                    Intrinsics.checkNotNullExpressionValue(appCompatImageView2, "binding.layoutMayaHeader.ivRightEnd");
                     // The cross calls finish directly and skips onBackPressed. So even on the
                     // receipt screen, closing this way sets no result.
-                    ViewUtils.setOnClickAction(appCompatImageView2, new xc.r.a.a<xc.m>() {
+                    ViewUtils.setOnClickAction(appCompatImageView2, new kotlin.jvm.functions.Function0<kotlin.Unit>() {
                         @Override
-                        public xc.m invoke() {
+                        public kotlin.Unit invoke() {
                             MayaBuyPackageActivity.this.finish();
-                            return m.a;
+                            return Unit.INSTANCE;
                         }
                     });
                     ActivityMayaBuyPackageBinding activityMayaBuyPackageBinding5 = this.binding;
                     if (activityMayaBuyPackageBinding5 != null) {
                         AppCompatImageView appCompatImageView3 = activityMayaBuyPackageBinding5.layoutMayaHeader.ivBack;
-                        j.d(appCompatImageView3, "binding.layoutMayaHeader.ivBack");
+                        Intrinsics.checkNotNullExpressionValue(appCompatImageView3, "binding.layoutMayaHeader.ivBack");
                         // The back arrow goes through onBackPressed, so it follows the same
                         // receipt and back-stack rules as the system back button.
-                        ViewUtils.setOnClickAction(appCompatImageView3, new xc.r.a.a<xc.m>() {
+                        ViewUtils.setOnClickAction(appCompatImageView3, new kotlin.jvm.functions.Function0<kotlin.Unit>() {
                             @Override
-                            public xc.m invoke() {
+                            public kotlin.Unit invoke() {
                                 MayaBuyPackageActivity.this.onBackPressed();
-                                return m.a;
+                                return Unit.INSTANCE;
                             }
                         });
                         return;
                     }
-                    j.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                j.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            j.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        j.l("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
@@ -174,7 +172,7 @@ public final class MayaBuyPackageActivity extends MayaBaseActivity {
         if (activityMayaBuyPackageBinding != null) {
             return activityMayaBuyPackageBinding.notificationLayout;
         }
-        j.l("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 

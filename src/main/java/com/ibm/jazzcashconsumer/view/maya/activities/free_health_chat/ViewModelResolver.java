@@ -2,7 +2,7 @@ package com.ibm.jazzcashconsumer.view.maya.activities.free_health_chat;
 
 import android.content.ComponentCallbacks;
 
-import dd.c.b.m.a;
+import org.koin.core.qualifier.Qualifier;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -19,7 +19,7 @@ import zc.a.a.a.f;
 public final class ViewModelResolver extends Lambda implements Function0 {
     public final ComponentCallbacks componentCallbacks;
 
-    public ViewModelResolver(ComponentCallbacks componentCallbacks, a qualifier, Function0 function0) {
+    public ViewModelResolver(ComponentCallbacks componentCallbacks, Qualifier qualifier, Function0 function0) {
         super(0);
         this.componentCallbacks = componentCallbacks;
     }

@@ -4,23 +4,23 @@ import android.content.ComponentCallbacks;
 
 import app.client.core.viewmodel.maya.MayaQuestionsViewModel;
 
-import xc.r.a.a;
-import xc.r.b.k;
-import xc.r.b.r;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import zc.a.a.a.f;
 
 /** Resolves the screen's view model from the dependency container. */
-public final class MainViewModelResolver extends k implements a {
+public final class MainViewModelResolver extends Lambda implements Function0 {
     public final ComponentCallbacks callbacks;
 
-    public MainViewModelResolver(ComponentCallbacks componentCallbacks, dd.c.b.m.a qualifier, a parameters) {
+    public MainViewModelResolver(ComponentCallbacks componentCallbacks, org.koin.core.qualifier.Qualifier qualifier, Function0 parameters) {
         super(0);
         this.callbacks = componentCallbacks;
     }
 
     @Override
     public final Object invoke() {
-        return f.j(this.callbacks).b.b(r.a(MayaQuestionsViewModel.class), null, null);
+        return f.j(this.callbacks).b.b(Reflection.getOrCreateKotlinClass(MayaQuestionsViewModel.class), null, null);
     }
 }

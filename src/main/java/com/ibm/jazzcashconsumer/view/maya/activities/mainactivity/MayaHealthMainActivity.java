@@ -25,20 +25,20 @@ import app.client.core.viewmodel.maya.MayaQuestionsViewModel;
 
 import app.support.util.LazyUtils;
 
-import xc.d;
-import xc.m;
-import xc.r.b.j;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MayaHealthMainActivity extends MayaBaseActivity {
     public MayaHealthMainBinding binding;
-    public final d viewModelLazy = LazyUtils.lazy(new MainViewModelResolver(this, null, null));
+    public final Lazy viewModelLazy = LazyUtils.lazy(new MainViewModelResolver(this, null, null));
 
     // True while this screen is alive; other Maya screens check it.
     public static boolean isRunning = false;
 
     @Override
     public void handleNotification(Notification notification) {
-        j.e(notification, "notification");
+        Intrinsics.checkNotNullParameter(notification, "notification");
         if (!MayaMyQuestionActivity.isRunning && !MayaAskQuestionActivity.isActive && !MayaBuyPackageActivity.isActive && !MayaFreeChatActivity.isActive) {
             super.handleNotification(notification);
         }
@@ -63,17 +63,17 @@ public final class MayaHealthMainActivity extends MayaBaseActivity {
         super.onPostCreate(bundle);
         if (getViewModel().getUserSession().isUserLoggedIn()) {
             ViewDataBinding contentView = DataBindingUtil.setContentView(this, R.layout.activity_maya_health_main);
-            j.d(contentView, "DataBindingUtil.setConte…ctivity_maya_health_main)");
+            Intrinsics.checkNotNullExpressionValue(contentView, "DataBindingUtil.setConte…ctivity_maya_health_main)");
             this.binding = (MayaHealthMainBinding) contentView;
         } else {
             showCompleteSignInPrompt(getViewModel(), () -> {
                 finish();
-                return m.a;
+                return Unit.INSTANCE;
             }, () -> {
                 ViewDataBinding contentView = DataBindingUtil.setContentView(this, R.layout.activity_maya_health_main);
-                j.d(contentView, "DataBindingUtil.setConte…ctivity_maya_health_main)");
+                Intrinsics.checkNotNullExpressionValue(contentView, "DataBindingUtil.setConte…ctivity_maya_health_main)");
                 this.binding = (MayaHealthMainBinding) contentView;
-                return m.a;
+                return Unit.INSTANCE;
             });
         }
         getViewModel().mainScreenEvent.f(this, new MainScreenEventObserver<>(this));
@@ -85,7 +85,7 @@ public final class MayaHealthMainActivity extends MayaBaseActivity {
         if (mayaHealthMainBinding != null) {
             return mayaHealthMainBinding.notificationWidget;
         }
-        j.l("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 

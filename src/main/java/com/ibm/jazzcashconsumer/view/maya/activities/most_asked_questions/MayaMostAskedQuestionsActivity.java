@@ -8,9 +8,7 @@ import androidx.navigation.NavController;
 import com.ibm.jazzcashconsumer.model.response.notification.Notification;
 import com.ibm.jazzcashconsumer.view.maya.activities.MayaBaseActivity;
 import com.techlogix.mobilinkcustomer.R;
-
-import oc.l.b.e;
-import oc.w.n;
+import androidx.navigation.NavGraph;
 
 import app.client.core.databinding.BaseActivityBinding;
 import app.client.core.databinding.MayaMostAskedQuestionsBinding;
@@ -20,12 +18,12 @@ import app.client.core.viewmodel.maya.MayaMostAskedQuestionsViewModel;
 
 import app.support.util.LazyUtils;
 
-import xc.d;
-import xc.r.b.j;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MayaMostAskedQuestionsActivity extends MayaBaseActivity {
     public MayaMostAskedQuestionsBinding binding;
-    public final d viewModelLazy = LazyUtils.lazy(new ViewModelResolver(this, null, null));
+    public final Lazy viewModelLazy = LazyUtils.lazy(new ViewModelResolver(this, null, null));
     public NavController navController;
 
     @Override
@@ -34,7 +32,7 @@ public final class MayaMostAskedQuestionsActivity extends MayaBaseActivity {
         if (mayaMostAskedQuestionsBinding != null) {
             return mayaMostAskedQuestionsBinding.notificationWidget;
         }
-        j.l("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
@@ -49,7 +47,7 @@ public final class MayaMostAskedQuestionsActivity extends MayaBaseActivity {
 
     @Override
     public void handleNotification(Notification notification) {
-        j.e(notification, "notification");
+        Intrinsics.checkNotNullParameter(notification, "notification");
         super.handleNotification(notification);
     }
 
@@ -61,7 +59,7 @@ public final class MayaMostAskedQuestionsActivity extends MayaBaseActivity {
                 super.onBackPressed();
             }
         } else {
-            j.l("navController");
+            Intrinsics.throwUninitializedPropertyAccessException("navController");
             throw null;
         }
     }
@@ -70,17 +68,17 @@ public final class MayaMostAskedQuestionsActivity extends MayaBaseActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         MayaMostAskedQuestionsBinding inflate = MayaMostAskedQuestionsBinding.inflate(getLayoutInflater());
-        j.d(inflate, "ActivityMayaMostAskedQue…g.inflate(layoutInflater)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "ActivityMayaMostAskedQue…g.inflate(layoutInflater)");
         this.binding = inflate;
         if (inflate != null) {
             setContentView(inflate.getRoot());
             getViewModel().questionsEvent.f(this, new QuestionsEventObserver<>(this));
-            NavController controller = e.H(this, R.id.maya_most_asked_questions_nav_host);
-            j.d(controller, "Navigation.findNavContro…asked_questions_nav_host)");
+            NavController controller = androidx.navigation.Navigation.findNavController(this, R.id.maya_most_asked_questions_nav_host);
+            Intrinsics.checkNotNullExpressionValue(controller, "Navigation.findNavContro…asked_questions_nav_host)");
             this.navController = controller;
             if (controller != null) {
-                n graph = controller.g().c(R.navigation.may_most_asked_questions_nav_graph);
-                j.d(graph, "navController.navInflate…sked_questions_nav_graph)");
+                NavGraph graph = controller.g().c(R.navigation.may_most_asked_questions_nav_graph);
+                Intrinsics.checkNotNullExpressionValue(graph, "navController.navInflate…sked_questions_nav_graph)");
                 Intent intent = getIntent();
                 // Opens straight on a question's details when the caller asks for it.
                 if (intent != null && intent.getBooleanExtra("isQuestionDetail", false)) {
@@ -92,7 +90,7 @@ public final class MayaMostAskedQuestionsActivity extends MayaBaseActivity {
                         navController2.p(graph, bundle2);
                         return;
                     }
-                    j.l("navController");
+                    Intrinsics.throwUninitializedPropertyAccessException("navController");
                     throw null;
                 }
                 graph.k(R.id.fragmentMayaMAQMain);
@@ -100,15 +98,15 @@ public final class MayaMostAskedQuestionsActivity extends MayaBaseActivity {
                 if (navController3 != null) {
                     navController3.p(graph, null);
                 } else {
-                    j.l("navController");
+                    Intrinsics.throwUninitializedPropertyAccessException("navController");
                     throw null;
                 }
             } else {
-                j.l("navController");
+                Intrinsics.throwUninitializedPropertyAccessException("navController");
                 throw null;
             }
         } else {
-            j.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }

@@ -18,11 +18,9 @@ import com.ibm.jazzcashconsumer.model.response.notification.Notification;
 import com.ibm.jazzcashconsumer.view.maya.activities.MayaBaseActivity;
 import com.ibm.jazzcashconsumer.view.maya.activities.mainactivity.MayaHealthMainActivity;
 import com.techlogix.mobilinkcustomer.R;
-
-import oc.l.b.e;
-import oc.r.z;
-import oc.w.l;
-import oc.w.n;
+import androidx.lifecycle.Observer;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
 
 import app.client.core.databinding.BaseActivityBinding;
 import app.client.core.databinding.MayaMyQuestionBinding;
@@ -36,15 +34,15 @@ import app.client.core.viewmodel.maya.MayaMyQuestionViewModel;
 
 import app.support.util.LazyUtils;
 
-import xc.d;
-import xc.m;
-import xc.r.b.j;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MayaMyQuestionActivity extends MayaBaseActivity {
     public MayaMyQuestionBinding binding;
-    public final d viewModelLazy = LazyUtils.lazy(new MyQuestionViewModelResolver(this, null, null));
+    public final Lazy viewModelLazy = LazyUtils.lazy(new MyQuestionViewModelResolver(this, null, null));
     public NavController navController;
-    public n navGraph;
+    public NavGraph navGraph;
     public int pendingQuestionId = -1;
     public boolean markAsRead = true;
 
@@ -55,12 +53,12 @@ public final class MayaMyQuestionActivity extends MayaBaseActivity {
         mayaMyQuestionActivity.getViewModel().fetchPremiumStatus();
     }
 
-    public static final n requireNavGraph(MayaMyQuestionActivity mayaMyQuestionActivity) {
-        n navGraph2 = mayaMyQuestionActivity.navGraph;
+    public static final NavGraph requireNavGraph(MayaMyQuestionActivity mayaMyQuestionActivity) {
+        NavGraph navGraph2 = mayaMyQuestionActivity.navGraph;
         if (navGraph2 != null) {
             return navGraph2;
         }
-        j.l("navGraph");
+        Intrinsics.throwUninitializedPropertyAccessException("navGraph");
         throw null;
     }
 
@@ -71,31 +69,31 @@ public final class MayaMyQuestionActivity extends MayaBaseActivity {
 
     public final void initViews() {
         MayaMyQuestionBinding inflate = MayaMyQuestionBinding.inflate(getLayoutInflater());
-        j.d(inflate, "ActivityMayaMyQuestionsB…g.inflate(layoutInflater)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "ActivityMayaMyQuestionsB…g.inflate(layoutInflater)");
         this.binding = inflate;
         if (inflate != null) {
             setContentView(inflate.getRoot());
-            NavController controller = e.H(this, R.id.maya_my_question_nav_host);
-            j.d(controller, "Navigation.findNavContro…aya_my_question_nav_host)");
+            NavController controller = androidx.navigation.Navigation.findNavController(this, R.id.maya_my_question_nav_host);
+            Intrinsics.checkNotNullExpressionValue(controller, "Navigation.findNavContro…aya_my_question_nav_host)");
             this.navController = controller;
             this.pendingQuestionId = getIntent().getIntExtra("questionId", -1);
             NavController navController2 = this.navController;
             if (navController2 != null) {
-                n graph = navController2.g().c(R.navigation.maya_my_questions_navigation);
-                j.d(graph, "navController.navInflate…_my_questions_navigation)");
+                NavGraph graph = navController2.g().c(R.navigation.maya_my_questions_navigation);
+                Intrinsics.checkNotNullExpressionValue(graph, "navController.navInflate…_my_questions_navigation)");
                 this.navGraph = graph;
                 return;
             }
-            j.l("navController");
+            Intrinsics.throwUninitializedPropertyAccessException("navController");
             throw null;
         }
-        j.l("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
     @Override
     public void handleNotification(Notification notification) {
-        j.e(notification, "notification");
+        Intrinsics.checkNotNullParameter(notification, "notification");
         super.handleNotification(notification);
     }
 
@@ -103,7 +101,7 @@ public final class MayaMyQuestionActivity extends MayaBaseActivity {
     public void onBackPressed() {
         NavController navController2 = this.navController;
         if (navController2 != null) {
-            l destination = navController2.e();
+            NavDestination destination = navController2.e();
             if (destination != null && destination.c == R.id.mayaMyQuestionsHome) {
                 if (!this.markAsRead) {
                     setResult(-1, new Intent().putExtra("questionAsked", true).putExtra("isRead", false));
@@ -119,11 +117,11 @@ public final class MayaMyQuestionActivity extends MayaBaseActivity {
                     finish();
                 }
             } else {
-                j.l("navController");
+                Intrinsics.throwUninitializedPropertyAccessException("navController");
                 throw null;
             }
         } else {
-            j.l("navController");
+            Intrinsics.throwUninitializedPropertyAccessException("navController");
             throw null;
         }
     }
@@ -134,23 +132,23 @@ public final class MayaMyQuestionActivity extends MayaBaseActivity {
         isRunning = true;
         getViewModel().alertEvent.f(this, MyQuestionAlertObserver.INSTANCE);
         registerReceiver(this.questionReceiver, new IntentFilter("MAYA_INTENT_FILTER_MY_QUESTION"));
-        getViewModel().isLoading.f(this, new z() {
+        getViewModel().isLoading.f(this, new Observer() {
             @Override
             public void onChanged(Object o) {
                 Boolean loading = (Boolean) o;
                 BaseActivity activity = MayaMyQuestionActivity.this;
-                j.d(loading, "it");
+                Intrinsics.checkNotNullExpressionValue(loading, "it");
                 activity.showLoader(loading);
             }
         });
-        getViewModel().authenticationResponse.f(this, new z() {
+        getViewModel().authenticationResponse.f(this, new Observer() {
             @Override
             public void onChanged(Object o) {
                 MayaAuthenticationResponse response = (MayaAuthenticationResponse) o;
                 if (response != null) {
                     if (MayaMyQuestionActivity.this.getViewModel().getUserSession().isUserLoggedIn()) {
                         String access_token = response.getData().getAccess_token();
-                        j.e(access_token, "<set-?>");
+                        Intrinsics.checkNotNullParameter(access_token, "<set-?>");
                         MayaQuestionLimits.accessToken = access_token;
                         MayaQuestionLimits.mayaUserId = response.getData().getMaya_user_id();
                         MayaMyQuestionActivity.this.initViews();
@@ -165,7 +163,7 @@ public final class MayaMyQuestionActivity extends MayaBaseActivity {
         });
         LiveData premiumStatusData = getViewModel().premiumStatus;
         if (premiumStatusData != null) {
-            premiumStatusData.f(this, new z() {
+            premiumStatusData.f(this, new Observer() {
                 @Override
                 public void onChanged(Object o) {
                     MayaGetPremiumStatusResponse response = (MayaGetPremiumStatusResponse) o;
@@ -181,7 +179,7 @@ public final class MayaMyQuestionActivity extends MayaBaseActivity {
                             MayaMyQuestionActivity activity1 = MayaMyQuestionActivity.this;
                             NavController controller = activity1.navController;
                             if (controller == null) {
-                                j.l("navController");
+                                Intrinsics.throwUninitializedPropertyAccessException("navController");
                                 throw null;
                             }
                             controller.p(MayaMyQuestionActivity.requireNavGraph(activity1), args);
@@ -190,7 +188,7 @@ public final class MayaMyQuestionActivity extends MayaBaseActivity {
                             MayaMyQuestionActivity activity1 = MayaMyQuestionActivity.this;
                             NavController controller = activity1.navController;
                             if (controller == null) {
-                                j.l("navController");
+                                Intrinsics.throwUninitializedPropertyAccessException("navController");
                                 throw null;
                             }
                             controller.p(MayaMyQuestionActivity.requireNavGraph(activity1), null);
@@ -218,11 +216,11 @@ public final class MayaMyQuestionActivity extends MayaBaseActivity {
             } else {
                 showCompleteSignInPrompt(getViewModel(), () -> {
                     finish();
-                    return m.a;
+                    return Unit.INSTANCE;
                 }, () -> {
                     initViews();
                     loadQuestions(this);
-                    return m.a;
+                    return Unit.INSTANCE;
                 });
             }
         } else {
@@ -240,7 +238,7 @@ public final class MayaMyQuestionActivity extends MayaBaseActivity {
         if (mayaMyQuestionBinding != null) {
             return mayaMyQuestionBinding.notificationWidget;
         }
-        j.l("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 

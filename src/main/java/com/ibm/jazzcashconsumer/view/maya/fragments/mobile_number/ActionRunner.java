@@ -18,15 +18,15 @@ import app.main.core.viewmodel.maya.AskQuestionViewModel;
 import app.main.core.viewmodel.maya.MayaMyQuestionViewModel;
 import app.main.core.viewmodel.maya.MyQuestionStorePhoneCallback;
 
-import oc.w.v;
+import androidx.navigation.fragment.NavHostFragment;
 
-import xc.m;
-import xc.r.a.a;
-import xc.r.b.j;
-import xc.r.b.k;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // Click actions of the mobile number screen: 0 stores the number, 1 and 2 navigate up
-public final class ActionRunner extends k implements a {
+public final class ActionRunner extends Lambda implements Function0 {
     public final int $action;
     public final Object $this_with;
 
@@ -49,14 +49,14 @@ public final class ActionRunner extends k implements a {
         if (i != 0) {
             if (i != 1) {
                 if (i == 2) {
-                    v.a((MayaMobileNumberFragment) this.$this_with).l();
-                    return m.a;
+                    NavHostFragment.findNavController((MayaMobileNumberFragment) this.$this_with).l();
+                    return Unit.INSTANCE;
                 }
                 // Any action other than 0, 1 or 2 throws a NullPointerException.
                 throw null;
             }
-            v.a((MayaMobileNumberFragment) this.$this_with).l();
-            return m.a;
+            NavHostFragment.findNavController((MayaMobileNumberFragment) this.$this_with).l();
+            return Unit.INSTANCE;
         }
         MayaMobileNumberFragment mayaMobileNumberFragment = (MayaMobileNumberFragment) this.$this_with;
         int i2 = MayaMobileNumberFragment.DEFAULT_TYPE;
@@ -66,7 +66,7 @@ public final class ActionRunner extends k implements a {
         FragmentMayaMobileNumberBinding fragmentBinding = mayaMobileNumberFragment.binding;
         if (fragmentBinding != null) {
             AppCompatEditText appCompatEditText = fragmentBinding.tvNumber;
-            j.d(appCompatEditText, "binding.tvNumber");
+            Intrinsics.checkNotNullExpressionValue(appCompatEditText, "binding.tvNumber");
             // The request carries the configured request type and the field text exactly as typed,
             // with no further cleaning here.
             MayaStorePhoneNumberRequestParam mayaStorePhoneNumberRequestParam = new MayaStorePhoneNumberRequestParam(i3, EditTextExtensions.textOf(appCompatEditText));
@@ -77,7 +77,7 @@ public final class ActionRunner extends k implements a {
                 if (mayaAskQuestionActivity != null) {
                     AskQuestionViewModel askQuestionViewModel = mayaAskQuestionActivity.getAskQuestionViewModel();
                     if (askQuestionViewModel != null) {
-                        j.e(mayaStorePhoneNumberRequestParam, "mayaStorePhoneNumberRequest");
+                        Intrinsics.checkNotNullParameter(mayaStorePhoneNumberRequestParam, "mayaStorePhoneNumberRequest");
                         // The in-progress flag and the progress indicator are set before
                         // makeRequest, so they are already on when the callback runs.
                         askQuestionViewModel.requestInProgress = true;
@@ -90,7 +90,7 @@ public final class ActionRunner extends k implements a {
                 if (mayaMyQuestionActivity != null) {
                     MayaMyQuestionViewModel myQuestionViewModel = mayaMyQuestionActivity.getMyQuestionViewModel();
                     if (myQuestionViewModel != null) {
-                        j.e(mayaStorePhoneNumberRequestParam, "mayaStorePhoneNumberRequest");
+                        Intrinsics.checkNotNullParameter(mayaStorePhoneNumberRequestParam, "mayaStorePhoneNumberRequest");
                         myQuestionViewModel.requestInProgress = true;
                         myQuestionViewModel.progressVisible.j(Boolean.TRUE);
                         myQuestionViewModel.makeRequest(false, MayaStorePhoneNumberResponse.class, new MayaStorePhoneNumberRequestFactory(myQuestionViewModel.getUserAccountModel(), mayaStorePhoneNumberRequestParam), new MyQuestionStorePhoneCallback(myQuestionViewModel), false);
@@ -99,11 +99,11 @@ public final class ActionRunner extends k implements a {
             }
             // This runs right after the request is issued, without waiting for its callback, and
             // it also runs when no host matched and nothing was sent.
-            v.a((MayaMobileNumberFragment) this.$this_with).l();
+            NavHostFragment.findNavController((MayaMobileNumberFragment) this.$this_with).l();
         } else {
-            j.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        return m.a;
+        return Unit.INSTANCE;
     }
 }

@@ -26,12 +26,12 @@ import app.main.core.ui.keyboard.KeyboardClickListener;
 import app.main.core.viewmodel.BaseViewModel;
 import app.support.view.extensions.ui.widget.common.ViewUtils;
 
-import oc.l.c.a;
+import androidx.core.content.ContextCompat;
 
-import xc.m;
-import xc.r.a.l;
-import xc.r.b.j;
-import xc.r.b.k;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import xc.w.f;
 
 /**
@@ -49,7 +49,7 @@ public final class MayaMobileNumberFragment extends MayaBaseFragment implements 
      */
     @Override
     public void onKeyClick(View view) {
-        j.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         Object tag = view.getTag();
         // Untagged keys skip appending. A tagged key must be an AppCompatTextView, since it is
         // cast before its tag is compared.
@@ -57,12 +57,12 @@ public final class MayaMobileNumberFragment extends MayaBaseFragment implements 
             AppCompatTextView appCompatTextView = (AppCompatTextView) view;
             // The "." label is never appended, so the field holds only digit labels typed from the
             // keypad.
-            if (!j.a(appCompatTextView.getText(), ".") && j.a("number_button", tag)) {
+            if (!Intrinsics.areEqual(appCompatTextView.getText(), ".") && Intrinsics.areEqual("number_button", tag)) {
                 FragmentMayaMobileNumberBinding appendBinding = this.binding;
                 if (appendBinding != null) {
                     appendBinding.tvNumber.append(appCompatTextView.getText());
                 } else {
-                    j.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             }
@@ -72,7 +72,7 @@ public final class MayaMobileNumberFragment extends MayaBaseFragment implements 
                 FragmentMayaMobileNumberBinding backspaceBinding = this.binding;
                 if (backspaceBinding != null) {
                     EditText numberField = backspaceBinding.tvNumber;
-                    j.d(numberField, "binding.tvNumber");
+                    Intrinsics.checkNotNullExpressionValue(numberField, "binding.tvNumber");
                     String obj = String.valueOf(numberField.getText());
                     int length = obj.length();
                     // On an empty field backspace does nothing, so substring(0, -1) is never
@@ -82,15 +82,15 @@ public final class MayaMobileNumberFragment extends MayaBaseFragment implements 
                         if (trimBinding != null) {
                             EditText editText = trimBinding.tvNumber;
                             String substring = obj.substring(0, length - 1);
-                            j.d(substring, "(this as java.lang.Strin…ing(startIndex, endIndex)");
+                            Intrinsics.checkNotNullExpressionValue(substring, "(this as java.lang.Strin…ing(startIndex, endIndex)");
                             editText.setText(substring);
                         } else {
-                            j.l("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                     }
                 } else {
-                    j.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 break;
@@ -99,16 +99,16 @@ public final class MayaMobileNumberFragment extends MayaBaseFragment implements 
                 FragmentMayaMobileNumberBinding phoneBookBinding = this.binding;
                 if (phoneBookBinding != null) {
                     TextView textView = phoneBookBinding.btnContinue;
-                    j.d(textView, "btnContinue");
+                    Intrinsics.checkNotNullExpressionValue(textView, "btnContinue");
                     // The TRUE tag is set only while continue is enabled, which means only while
                     // the current text has passed the number check.
                     if (textView.isEnabled()) {
                         TextView textView2 = phoneBookBinding.btnContinue;
-                        j.d(textView2, "btnContinue");
+                        Intrinsics.checkNotNullExpressionValue(textView2, "btnContinue");
                         textView2.setTag(Boolean.TRUE);
                     }
                 } else {
-                    j.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 break;
@@ -129,11 +129,11 @@ public final class MayaMobileNumberFragment extends MayaBaseFragment implements 
      */
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        j.e(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // attachToRoot is false because the returned root is added to the container by the
         // fragment machinery, not here.
         FragmentMayaMobileNumberBinding inflatedBinding = (FragmentMayaMobileNumberBinding) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_maya_mobile_number, viewGroup, false);
-        j.d(inflatedBinding, "FragmentMayaMobileNumber…flater, container, false)");
+        Intrinsics.checkNotNullExpressionValue(inflatedBinding, "FragmentMayaMobileNumber…flater, container, false)");
         this.binding = inflatedBinding;
         if (inflatedBinding != null) {
             inflatedBinding.keyboard.dotKey.setImageResource(R.drawable.dot_white);
@@ -141,32 +141,32 @@ public final class MayaMobileNumberFragment extends MayaBaseFragment implements 
             if (dotColorBinding != null) {
                 // MULTIPLY tints the white dot drawable to the filter colour: a white pixel times
                 // black gives black.
-                dotColorBinding.keyboard.dotKey.setColorFilter(a.b(requireContext(), R.color.black), PorterDuff.Mode.MULTIPLY);
+                dotColorBinding.keyboard.dotKey.setColorFilter(ContextCompat.getColor(requireContext(), R.color.black), PorterDuff.Mode.MULTIPLY);
                 FragmentMayaMobileNumberBinding backspaceBinding = this.binding;
                 if (backspaceBinding != null) {
                     backspaceBinding.keyboard.backspaceKey.setImageResource(R.drawable.ic_keyboard_back);
                     FragmentMayaMobileNumberBinding buttonBinding = this.binding;
                     if (buttonBinding != null) {
                         TextView textView = buttonBinding.btnContinue;
-                        j.d(textView, "binding.btnContinue");
+                        Intrinsics.checkNotNullExpressionValue(textView, "binding.btnContinue");
                         textView.setText(getString(R.string.continue_button));
                         FragmentMayaMobileNumberBinding rootBinding = this.binding;
                         if (rootBinding != null) {
                             return rootBinding.getRoot();
                         }
-                        j.l("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    j.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                j.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            j.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        j.l("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
@@ -174,23 +174,23 @@ public final class MayaMobileNumberFragment extends MayaBaseFragment implements 
     public void onViewCreated(View view, Bundle bundle) {
         String str;
         BaseViewModel baseViewModel;
-        j.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         FragmentMayaMobileNumberBinding continueBinding = this.binding;
         if (continueBinding != null) {
             AppCompatTextView appCompatTextView = continueBinding.btnContinue;
-            j.d(appCompatTextView, "binding.btnContinue");
+            Intrinsics.checkNotNullExpressionValue(appCompatTextView, "binding.btnContinue");
             // Action 0 sends the typed number to the host's view model.
             ViewUtils.setOnClick(appCompatTextView, new ActionRunner(0, this));
             FragmentMayaMobileNumberBinding toolbarTitleBinding = this.binding;
             if (toolbarTitleBinding != null) {
                 AppCompatTextView appCompatTextView2 = toolbarTitleBinding.mayaToolbar.text1;
-                j.d(appCompatTextView2, "binding.mayaToolbar.text1");
+                Intrinsics.checkNotNullExpressionValue(appCompatTextView2, "binding.mayaToolbar.text1");
                 ViewUtils.hide(appCompatTextView2);
                 FragmentMayaMobileNumberBinding rightStartBinding = this.binding;
                 if (rightStartBinding != null) {
                     AppCompatImageView appCompatImageView = rightStartBinding.mayaToolbar.ivRightStart;
-                    j.d(appCompatImageView, "binding.mayaToolbar.ivRightStart");
+                    Intrinsics.checkNotNullExpressionValue(appCompatImageView, "binding.mayaToolbar.ivRightStart");
                     ViewUtils.hide(appCompatImageView);
                     FragmentMayaMobileNumberBinding rightEndIconBinding = this.binding;
                     if (rightEndIconBinding != null) {
@@ -198,29 +198,29 @@ public final class MayaMobileNumberFragment extends MayaBaseFragment implements 
                         FragmentMayaMobileNumberBinding rightEndClickBinding = this.binding;
                         if (rightEndClickBinding != null) {
                             AppCompatImageView appCompatImageView2 = rightEndClickBinding.mayaToolbar.ivRightEnd;
-                            j.d(appCompatImageView2, "binding.mayaToolbar.ivRightEnd");
+                            Intrinsics.checkNotNullExpressionValue(appCompatImageView2, "binding.mayaToolbar.ivRightEnd");
                             // The cross and the back arrow run actions 1 and 2, which make the
                             // same call, so both leave the screen the same way.
                             ViewUtils.setOnClick(appCompatImageView2, new ActionRunner(1, this));
                             FragmentMayaMobileNumberBinding backBinding = this.binding;
                             if (backBinding != null) {
                                 AppCompatImageView appCompatImageView3 = backBinding.mayaToolbar.ivBack;
-                                j.d(appCompatImageView3, "binding.mayaToolbar.ivBack");
+                                Intrinsics.checkNotNullExpressionValue(appCompatImageView3, "binding.mayaToolbar.ivBack");
                                 ViewUtils.setOnClick(appCompatImageView3, new ActionRunner(2, this));
                                 FragmentMayaMobileNumberBinding headerTitleBinding = this.binding;
                                 if (headerTitleBinding != null) {
                                     TextView textView = headerTitleBinding.header.title;
-                                    j.d(textView, "binding.header.title");
+                                    Intrinsics.checkNotNullExpressionValue(textView, "binding.header.title");
                                     textView.setText("Confirm Mobile Number");
                                     FragmentMayaMobileNumberBinding headerDescriptionBinding = this.binding;
                                     if (headerDescriptionBinding != null) {
                                         AppCompatTextView appCompatTextView3 = headerDescriptionBinding.header.description;
-                                        j.d(appCompatTextView3, "binding.header.description");
+                                        Intrinsics.checkNotNullExpressionValue(appCompatTextView3, "binding.header.description");
                                         ViewUtils.hide(appCompatTextView3);
                                         FragmentMayaMobileNumberBinding keyboardHostBinding = this.binding;
                                         if (keyboardHostBinding != null) {
                                             T9KeyboardBinding keyboard = keyboardHostBinding.keyboard;
-                                            j.d(keyboard, "binding.keyboard");
+                                            Intrinsics.checkNotNullExpressionValue(keyboard, "binding.keyboard");
                                             keyboard.setClickListener(this);
                                             // The view model comes from the host activity, and
                                             // MayaMyQuestionActivity is tested first. A detached
@@ -257,9 +257,9 @@ public final class MayaMobileNumberFragment extends MayaBaseFragment implements 
                                             FragmentMayaMobileNumberBinding numberBinding = this.binding;
                                             if (numberBinding != null) {
                                                 AppCompatEditText appCompatEditText = numberBinding.tvNumber;
-                                                j.d(appCompatEditText, "binding.tvNumber");
+                                                Intrinsics.checkNotNullExpressionValue(appCompatEditText, "binding.tvNumber");
                                                 // Enables continue only for an 11-digit number with a 3xx mobile prefix
-                                                final class NumberInputObserver extends k implements l {
+                                                final class NumberInputObserver extends Lambda implements Function1 {
                                                     public NumberInputObserver() {
                                                         super(1);
                                                     }
@@ -267,11 +267,11 @@ public final class MayaMobileNumberFragment extends MayaBaseFragment implements 
                                                     @Override
                                                     public Object d(Object o) {
                                                         String valueOf = (String) o;
-                                                        j.e(valueOf, "text");
+                                                        Intrinsics.checkNotNullParameter(valueOf, "text");
                                                         FragmentMayaMobileNumberBinding currentBinding = MayaMobileNumberFragment.this.binding;
                                                         if (currentBinding != null) {
                                                             AppCompatTextView appCompatTextView = currentBinding.btnContinue;
-                                                            j.d(appCompatTextView, "binding.btnContinue");
+                                                            Intrinsics.checkNotNullExpressionValue(appCompatTextView, "binding.btnContinue");
                                                             // Continue is disabled on every change first. It is
                                                             // re-enabled only when the current text passes, so a
                                                             // failed edit never leaves it enabled from earlier
@@ -281,7 +281,7 @@ public final class MayaMobileNumberFragment extends MayaBaseFragment implements 
                                                             // other length returns with continue still disabled.
                                                             if (f.Z(valueOf).toString().length() == 11) {
                                                                 boolean z = false;
-                                                                j.e(valueOf, "number");
+                                                                Intrinsics.checkNotNullParameter(valueOf, "number");
                                                                 try {
                                                                     // The length guard keeps substring(1, 4) in range
                                                                     // even if the cleaned text came out shorter than the
@@ -290,7 +290,7 @@ public final class MayaMobileNumberFragment extends MayaBaseFragment implements 
                                                                         // The three characters after the first are the
                                                                         // prefix. For "03451234567" the prefix is "345".
                                                                         String substring = f.E(valueOf, "[-+.^:,]", "", false, 4).substring(1, 4);
-                                                                        j.d(substring, "(this as java.lang.Strin…ing(startIndex, endIndex)");
+                                                                        Intrinsics.checkNotNullExpressionValue(substring, "(this as java.lang.Strin…ing(startIndex, endIndex)");
                                                                         int parseInt = Integer.parseInt(substring);
                                                                         // Taken together, the branches accept any prefix
                                                                         // from 300 to 349. A prefix of 299 or 350 leaves
@@ -313,18 +313,18 @@ public final class MayaMobileNumberFragment extends MayaBaseFragment implements 
                                                                     FragmentMayaMobileNumberBinding enableBinding = MayaMobileNumberFragment.this.binding;
                                                                     if (enableBinding != null) {
                                                                         AppCompatTextView appCompatTextView2 = enableBinding.btnContinue;
-                                                                        j.d(appCompatTextView2, "binding.btnContinue");
+                                                                        Intrinsics.checkNotNullExpressionValue(appCompatTextView2, "binding.btnContinue");
                                                                         ViewUtils.enable(appCompatTextView2);
-                                                                        return m.a;
+                                                                        return Unit.INSTANCE;
                                                                     }
-                                                                    j.l("binding");
+                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                     throw null;
                                                                 }
-                                                                return m.a;
+                                                                return Unit.INSTANCE;
                                                             }
-                                                            return m.a;
+                                                            return Unit.INSTANCE;
                                                         }
-                                                        j.l("binding");
+                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                         throw null;
                                                     }
                                                 }
@@ -338,47 +338,47 @@ public final class MayaMobileNumberFragment extends MayaBaseFragment implements 
                                                     // can edit it with backspace and the digit keys.
                                                     prefillBinding.tvNumber.setText(str);
                                                 } else {
-                                                    j.l("binding");
+                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                     throw null;
                                                 }
                                             } else {
-                                                j.l("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
                                         } else {
-                                            j.l("binding");
+                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                             throw null;
                                         }
                                     } else {
-                                        j.l("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
                                 } else {
-                                    j.l("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                             } else {
-                                j.l("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                         } else {
-                            j.l("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                     } else {
-                        j.l("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 } else {
-                    j.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             } else {
-                j.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         } else {
-            j.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }

@@ -15,9 +15,9 @@ import android.webkit.MimeTypeMap
 
 import androidx.core.content.ContextCompat
 
-import bd.MediaType.Companion.toMediaTypeOrNull
-import bd.MultipartBody
-import bd.RequestBody
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.MultipartBody
+import okhttp3.RequestBody
 
 import com.ibm.jazzcashconsumer.MixPanelEventsLogger
 import com.ibm.jazzcashconsumer.model.response.maya.MayaStorePhoneNumberResponse
@@ -26,14 +26,14 @@ import com.ibm.jazzcashconsumer.view.maya.activities.my_questions.MayaMyQuestion
 import com.ibm.jazzcashconsumer.view.maya.fragments.MayaBaseFragment
 import com.techlogix.mobilinkcustomer.R
 
-import fd.Retrofit
+import retrofit2.Retrofit
 
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 
-import oc.r.Observer
+import androidx.lifecycle.Observer
 
 import unnamed.ViewClickListener
 
@@ -54,11 +54,11 @@ import w0.a.a.b.ApiConfig
 import w0.a.a.c.BaseViewModel
 import w0.a.a.c.a0.MayaMyQuestionViewModel
 import w0.a.a.h0.FragmentMayaMyQuestionsAskQuestionBinding
-import w0.g0.a.launch
+import kotlinx.coroutines.launch
 import w0.r.e.a.a.d.g.onClick
 
-import yc.a.Dispatchers
-import yc.a.GlobalScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
 
 /**
  * Screen for writing a question, optionally with one attachment, and sending it as a multipart
@@ -251,7 +251,7 @@ class MayaMyQuestionsAskQuestionFragment : MayaBaseFragment() {
             // Each call builds a new Retrofit whose client refreshes tokens.
             val retrofit = Retrofit.Builder()
                 .baseUrl(ApiConfig.baseUrl)
-                .addConverterFactory(fd.i0.a.a.c())
+                .addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create())
                 .client(Service.getOkHttpClientWithRefreshToken())
                 .build()
             return retrofit.create(Api::class.java)

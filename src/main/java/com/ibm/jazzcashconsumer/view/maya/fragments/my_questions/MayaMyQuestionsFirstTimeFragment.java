@@ -12,7 +12,7 @@ import com.ibm.jazzcashconsumer.view.maya.fragments.MayaBaseFragment;
 
 import java.util.HashMap;
 
-import oc.w.v;
+import androidx.navigation.fragment.NavHostFragment;
 
 import app.shared.core.base.FragmentConfig;
 import app.shared.core.databinding.FragmentMayaMyQuestionsFirstTimeBinding;
@@ -77,7 +77,7 @@ public final class MayaMyQuestionsFirstTimeFragment extends MayaBaseFragment {
                 // The flag is written before navigating. apply() queues the disk write without
                 // blocking the click handler.
                 preferences.sharedPreferences.edit().putBoolean("isFirstTimeMyQuestion", false).apply();
-                w0.e.a.a.a.Z(v.a(MayaMyQuestionsFirstTimeFragment.this),
+                w0.e.a.a.a.Z(NavHostFragment.findNavController(MayaMyQuestionsFirstTimeFragment.this),
                         com.techlogix.mobilinkcustomer.R.id.action_mayaMyQuestionsFirstTime_to_mayaMyQuestionsHome);
                 return Unit.INSTANCE;
             }

@@ -49,7 +49,7 @@ import w0.r.e.a.a.d.g.b;
  */
 public final class MayaReceiptFragment extends MayaBaseFragment {
     public HashMap viewCache;
-    public final oc.w.e viewModelLazy;
+    public final androidx.navigation.NavArgsLazy viewModelLazy;
     public final Lazy transactionHelper;
     public final Lazy receiptRepository;
     public FragmentMayaReceiptBinding binding;
@@ -65,9 +65,9 @@ public final class MayaReceiptFragment extends MayaBaseFragment {
      * while the fragment is being constructed.
      */
     public MayaReceiptFragment() {
-        viewModelLazy = new oc.w.e<>(Reflection.getOrCreateKotlinClass(MayaReceiptFragmentArgs.class), new MayaReceiptArgumentsProvider(this));
-        this.transactionHelper = a.Z(new MayaReceiptTransactionHelperProvider(this, null, null));
-        this.receiptRepository = a.Z(new MayaReceiptRepositoryProvider(this, null, null));
+        viewModelLazy = new androidx.navigation.NavArgsLazy<>(Reflection.getOrCreateKotlinClass(MayaReceiptFragmentArgs.class), new MayaReceiptArgumentsProvider(this));
+        this.transactionHelper = kotlin.LazyKt.lazy(new MayaReceiptTransactionHelperProvider(this, null, null));
+        this.receiptRepository = kotlin.LazyKt.lazy(new MayaReceiptRepositoryProvider(this, null, null));
     }
 
     @Override

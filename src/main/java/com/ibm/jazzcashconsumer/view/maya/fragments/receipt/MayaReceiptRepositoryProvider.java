@@ -17,7 +17,7 @@ public final class MayaReceiptRepositoryProvider extends Lambda implements Funct
     /**
      * qualifier and parameters are not stored. The lookup always passes null for both.
      */
-    public MayaReceiptRepositoryProvider(ComponentCallbacks callbacks, dd.c.b.m.a qualifier, Function0 parameters) {
+    public MayaReceiptRepositoryProvider(ComponentCallbacks callbacks, org.koin.core.qualifier.Qualifier qualifier, Function0 parameters) {
         super(0);
         this.componentCallbacks = callbacks;
     }

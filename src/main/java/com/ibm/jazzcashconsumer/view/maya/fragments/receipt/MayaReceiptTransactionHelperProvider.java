@@ -17,7 +17,7 @@ public final class MayaReceiptTransactionHelperProvider extends Lambda implement
     /**
      * qualifier and parameters are not stored. The lookup always passes null for both.
      */
-    public MayaReceiptTransactionHelperProvider(ComponentCallbacks callbacks, dd.c.b.m.a qualifier, Function0 parameters) {
+    public MayaReceiptTransactionHelperProvider(ComponentCallbacks callbacks, org.koin.core.qualifier.Qualifier qualifier, Function0 parameters) {
         super(0);
         this.componentCallbacks = callbacks;
     }

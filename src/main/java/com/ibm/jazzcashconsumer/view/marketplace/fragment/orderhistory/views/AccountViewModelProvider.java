@@ -4,9 +4,9 @@ import android.content.ComponentCallbacks;
 
 import shared.app.main.viewmodel.user.UserViewModel;
 
-import xc.r.a.a;
-import xc.r.b.k;
-import xc.r.b.r;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import zc.a.a.a.f;
 
@@ -14,16 +14,16 @@ import zc.a.a.a.f;
  * Supplies the UserViewModel for OrderDetailFragment's delegate. It is looked up through the
  * component the fragment passes in as componentCallbacks.
  */
-public final class AccountViewModelProvider extends k implements a {
+public final class AccountViewModelProvider extends Lambda implements Function0 {
     public final ComponentCallbacks $this_viewModel;
 
-    public AccountViewModelProvider(ComponentCallbacks componentCallbacks, dd.c.b.m.a qualifier, a parameters) {
+    public AccountViewModelProvider(ComponentCallbacks componentCallbacks, org.koin.core.qualifier.Qualifier qualifier, Function0 parameters) {
         super(0);
         this.$this_viewModel = componentCallbacks;
     }
 
     @Override
     public final Object invoke() {
-        return f.j(this.$this_viewModel).b.b(r.a(UserViewModel.class), null, null);
+        return f.j(this.$this_viewModel).b.b(Reflection.getOrCreateKotlinClass(UserViewModel.class), null, null);
     }
 }

@@ -37,7 +37,7 @@ import shared.app.main.ui.marketplace.orders.history.listener.CancelRatingClickL
 import shared.app.main.ui.marketplace.orders.history.listener.OrderRatingChangeListener;
 import shared.app.main.ui.marketplace.orders.history.listener.SingleRatingClickListener;
 
-import xc.r.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener type serves every button on the order detail screen. The action code picks the
@@ -73,7 +73,7 @@ public final class ClickHandler implements View.OnClickListener {
                 if (order != null) {
                     orderId = order.getIncrement_id();
                 }
-                j.c(orderId);
+                Intrinsics.checkNotNull(orderId);
                 // The toast appears whether or not a clipboard service was found. A duration of 1
                 // is Toast.LENGTH_LONG.
                 ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService("clipboard");
@@ -97,7 +97,7 @@ public final class ClickHandler implements View.OnClickListener {
                     if (currentOrder != null) {
                         items = currentOrder.getItems();
                     }
-                    j.c(items);
+                    Intrinsics.checkNotNull(items);
                     // The rebuilt products go to CheckOutActivity under "productsFromBuyNow", the
                     // same key code 3 uses.
                     bundle.putParcelableArrayList("productsFromBuyNow", fragment.buildProductsFromItems(items));
@@ -115,7 +115,7 @@ public final class ClickHandler implements View.OnClickListener {
                 if (order != null) {
                     items = order.getItems();
                 }
-                j.c(items);
+                Intrinsics.checkNotNull(items);
                 bundle.putParcelableArrayList("productsFromBuyNow", fragment.buildProductsFromItems(items));
                 intent.putExtras(bundle);
                 ((OrderDetailFragment) target).startActivity(intent);
@@ -158,7 +158,7 @@ public final class ClickHandler implements View.OnClickListener {
                         for (Item item : items) {
                             ArrayList<String> imageUrls = fragment.rateOrderList;
                             if (imageUrls == null) {
-                                j.l("rateOrderList");
+                                Intrinsics.throwUninitializedPropertyAccessException("rateOrderList");
                                 throw null;
                             }
                             String img_url = item.getImg_url();
@@ -174,7 +174,7 @@ public final class ClickHandler implements View.OnClickListener {
                 RateOrderAdapter adapter = fragment.rateOrderAdapter;
                 ArrayList<String> imageUrls = fragment.rateOrderList;
                 if (imageUrls == null) {
-                    j.l("rateOrderList");
+                    Intrinsics.throwUninitializedPropertyAccessException("rateOrderList");
                     throw null;
                 }
                 // The same adapter instance is reused for every dialog, so its list is replaced

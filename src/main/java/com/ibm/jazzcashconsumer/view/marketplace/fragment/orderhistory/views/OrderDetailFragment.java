@@ -46,7 +46,7 @@ import shared.view.extension.common.core.widget.util.ViewUtils;
 
 import unnamed.IndexedObserver;
 
-import xc.r.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows one marketplace order, which comes in through the "orderDetail" argument. Button clicks
@@ -59,9 +59,9 @@ public final class OrderDetailFragment extends BasicFragment implements AdapterC
     public OrderItemsAdapter orderItemsAdapter;
     public RateOrderAdapter rateOrderAdapter;
     public ArrayList<String> rateOrderList;
-    public final xc.d userRepository$delegate;
-    public final xc.d orderViewModel$delegate;
-    public final xc.d userViewModel$delegate;
+    public final kotlin.Lazy userRepository$delegate;
+    public final kotlin.Lazy orderViewModel$delegate;
+    public final kotlin.Lazy userViewModel$delegate;
 
     @Override
     public BaseViewModel getUserSession() {
@@ -82,7 +82,7 @@ public final class OrderDetailFragment extends BasicFragment implements AdapterC
 
     @Override
     public void onAttach(Context context) {
-        j.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         super.onAttach(context);
     }
 
@@ -93,26 +93,26 @@ public final class OrderDetailFragment extends BasicFragment implements AdapterC
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        j.e(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // The binding is stored before any other view work. Every later read checks it and throws
         // null, which Java raises as a NullPointerException, if it is still unset.
         FragmentOrderDetailsBinding inflatedBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_order_details, container, false);
-        j.d(inflatedBinding, "DataBindingUtil.inflate(\u2026          false\n        )");
+        Intrinsics.checkNotNullExpressionValue(inflatedBinding, "DataBindingUtil.inflate(\u2026          false\n        )");
         this.binding = inflatedBinding;
         if (inflatedBinding != null) {
             return inflatedBinding.getRoot();
         }
-        j.l("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        j.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         FragmentOrderDetailsBinding profileBinding = binding;
         if (profileBinding == null) {
-            j.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         CircleImageView profileImage = profileBinding.profileimage;
@@ -124,7 +124,7 @@ public final class OrderDetailFragment extends BasicFragment implements AdapterC
         UserAccountModel userAccount = accountViewModel != null ? accountViewModel.getUserAccount() : null;
         FragmentOrderDetailsBinding labelBinding = binding;
         if (labelBinding == null) {
-            j.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         AppCompatTextView userNameLabel = labelBinding.c2gUserNameLabel;
@@ -136,24 +136,24 @@ public final class OrderDetailFragment extends BasicFragment implements AdapterC
 
         FragmentOrderDetailsBinding orderIdBinding = binding;
         if (orderIdBinding == null) {
-            j.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         TextView orderIdView = orderIdBinding.orderId;
         StringBuilder orderIdText = new StringBuilder().append("Order ID: ");
         String incrementId = currentOrder != null ? currentOrder.getIncrement_id() : null;
-        j.c(incrementId);
+        Intrinsics.checkNotNull(incrementId);
         orderIdView.setText(orderIdText.append(incrementId).toString());
 
         FragmentOrderDetailsBinding dateBinding = binding;
         if (dateBinding == null) {
-            j.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         AppCompatTextView dateView = dateBinding.date;
         StringBuilder dateText = new StringBuilder().append("Order Placed On: ");
         String createdAt = currentOrder != null ? currentOrder.getCreated_at() : null;
-        j.c(createdAt);
+        Intrinsics.checkNotNull(createdAt);
         // An empty timestamp shows "--". Any other value must match the pattern, including an
         // offset such as "+0500" for Z. A value that fails to parse is shown as received. The
         // output uses the default time zone and locale.
@@ -172,13 +172,13 @@ public final class OrderDetailFragment extends BasicFragment implements AdapterC
 
         FragmentOrderDetailsBinding shippingBinding = binding;
         if (shippingBinding == null) {
-            j.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         TextView shippingView = shippingBinding.shippingDescription;
-        j.c(shippingView);
+        Intrinsics.checkNotNull(shippingView);
         String shippingDescription = currentOrder.getShipping_description();
-        j.c(shippingDescription);
+        Intrinsics.checkNotNull(shippingDescription);
         shippingView.setText(shippingDescription);
 
         // The address line is filled only when the address, street and city are all present.
@@ -186,25 +186,25 @@ public final class OrderDetailFragment extends BasicFragment implements AdapterC
         if (currentOrder.getAddress() != null && currentOrder.getAddress().getStreet() != null && currentOrder.getAddress().getCity() != null) {
             FragmentOrderDetailsBinding addressBinding = binding;
             if (addressBinding == null) {
-                j.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             TextView addressView = addressBinding.address;
-            j.c(addressView);
+            Intrinsics.checkNotNull(addressView);
             Address streetAddress = currentOrder.getAddress();
-            j.c(streetAddress);
+            Intrinsics.checkNotNull(streetAddress);
             String street = streetAddress.getStreet();
-            j.c(street);
+            Intrinsics.checkNotNull(street);
             Address cityAddress = currentOrder.getAddress();
-            j.c(cityAddress);
+            Intrinsics.checkNotNull(cityAddress);
             String city = cityAddress.getCity();
-            j.c(city);
+            Intrinsics.checkNotNull(city);
             addressView.setText(String.valueOf(street + " " + city));
         }
 
         FragmentOrderDetailsBinding paymentBinding = binding;
         if (paymentBinding == null) {
-            j.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // A null payment method shows as the text "null".
@@ -212,7 +212,7 @@ public final class OrderDetailFragment extends BasicFragment implements AdapterC
 
         FragmentOrderDetailsBinding subtotalBinding = binding;
         if (subtotalBinding == null) {
-            j.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         AppCompatTextView subtotalView = subtotalBinding.subtotal;
@@ -235,7 +235,7 @@ public final class OrderDetailFragment extends BasicFragment implements AdapterC
 
         FragmentOrderDetailsBinding shippingAmountBinding = binding;
         if (shippingAmountBinding == null) {
-            j.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         TextView shippingAmountView = shippingAmountBinding.shippingAmount;
@@ -243,12 +243,12 @@ public final class OrderDetailFragment extends BasicFragment implements AdapterC
         // The shipping amount is shown exactly as received, without the grouping used for the
         // subtotal and grand total.
         String shippingAmount = currentOrder.getShipping_amount();
-        j.c(shippingAmount);
+        Intrinsics.checkNotNull(shippingAmount);
         shippingAmountView.setText(shippingAmountText.append(shippingAmount).toString());
 
         FragmentOrderDetailsBinding extraAmountBinding = binding;
         if (extraAmountBinding == null) {
-            j.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // This amount is fixed text and is not read from the order.
@@ -256,7 +256,7 @@ public final class OrderDetailFragment extends BasicFragment implements AdapterC
 
         FragmentOrderDetailsBinding grandTotalBinding = binding;
         if (grandTotalBinding == null) {
-            j.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         TextView grandTotalView = grandTotalBinding.grandTotal;
@@ -299,7 +299,7 @@ public final class OrderDetailFragment extends BasicFragment implements AdapterC
 
         FragmentOrderDetailsBinding recyclerBinding = binding;
         if (recyclerBinding == null) {
-            j.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         RecyclerView itemsRecycler = recyclerBinding.orderItemsRecycler;
@@ -308,13 +308,13 @@ public final class OrderDetailFragment extends BasicFragment implements AdapterC
         itemsRecycler.setAdapter(orderItemsAdapter);
         if (order != null && order.getItems() != null) {
             ArrayList<Item> orderItems = order != null ? order.getItems() : null;
-            j.c(orderItems);
+            Intrinsics.checkNotNull(orderItems);
             orderItemsAdapter.updateItems(orderItems, this);
         }
 
         FragmentOrderDetailsBinding trackOrderBinding = binding;
         if (trackOrderBinding == null) {
-            j.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // The track, copy and reorder buttons are wired regardless of order status, as
@@ -322,13 +322,13 @@ public final class OrderDetailFragment extends BasicFragment implements AdapterC
         R$string.q0(trackOrderBinding.trackOrder, new ClickHandler(0, this));
         FragmentOrderDetailsBinding copyBinding = binding;
         if (copyBinding == null) {
-            j.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         R$string.q0(copyBinding.copyOrderId, new ClickHandler(1, this));
         FragmentOrderDetailsBinding reorderBinding = binding;
         if (reorderBinding == null) {
-            j.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         R$string.q0(reorderBinding.reorder, new ClickHandler(2, this));
@@ -344,23 +344,23 @@ public final class OrderDetailFragment extends BasicFragment implements AdapterC
         } else {
             cancelled = null;
         }
-        j.c(cancelled);
+        Intrinsics.checkNotNull(cancelled);
         if (cancelled) {
             FragmentOrderDetailsBinding showBinding = binding;
             if (showBinding == null) {
-                j.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ViewUtils.show(showBinding.rateOrder);
             FragmentOrderDetailsBinding textBinding = binding;
             if (textBinding == null) {
-                j.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             textBinding.rateOrder.setText("Order Again");
             FragmentOrderDetailsBinding clickBinding = binding;
             if (clickBinding == null) {
-                j.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             R$string.q0(clickBinding.rateOrder, new ClickHandler(3, this));
@@ -369,11 +369,11 @@ public final class OrderDetailFragment extends BasicFragment implements AdapterC
             if ((order != null ? order.getCurrentServerTime() : null) != null
                     && (order != null ? order.getDelivery_date() : null) != null) {
                 String currentServerTime = order != null ? order.getCurrentServerTime() : null;
-                j.c(currentServerTime);
+                Intrinsics.checkNotNull(currentServerTime);
                 String deliveryDate = order != null ? order.getDelivery_date() : null;
-                j.c(deliveryDate);
+                Intrinsics.checkNotNull(deliveryDate);
                 ArrayList<Item> deliveredItems = order != null ? order.getItems() : null;
-                j.c(deliveredItems);
+                Intrinsics.checkNotNull(deliveredItems);
                 // The dispute check runs only when both timestamps are non-empty and the order has
                 // at least one item.
                 if (currentServerTime.length() != 0 && deliveryDate.length() != 0 && !deliveredItems.isEmpty()) {
@@ -402,7 +402,7 @@ public final class OrderDetailFragment extends BasicFragment implements AdapterC
                         while (iterator.hasNext()) {
                             Item item = iterator.next();
                             String disputeHours = item.getDispute_hours();
-                            j.c(disputeHours);
+                            Intrinsics.checkNotNull(disputeHours);
                             // An item is disputable while its dispute_hours is at least
                             // elapsedHours. A dispute_hours that is not a plain integer throws
                             // NumberFormatException out of this method.
@@ -415,7 +415,7 @@ public final class OrderDetailFragment extends BasicFragment implements AdapterC
                         if (disputableItems.size() > 0) {
                             FragmentOrderDetailsBinding disputeBinding = binding;
                             if (disputeBinding == null) {
-                                j.l("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             ViewUtils.show(disputeBinding.dispute);
@@ -428,7 +428,7 @@ public final class OrderDetailFragment extends BasicFragment implements AdapterC
             if ((order != null ? order.getDeliveryStatus() : null) != null) {
                 FragmentOrderDetailsBinding showBinding = binding;
                 if (showBinding == null) {
-                    j.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ViewUtils.show(showBinding.rateOrder);
@@ -447,38 +447,38 @@ public final class OrderDetailFragment extends BasicFragment implements AdapterC
                     ratedItems = null;
                 }
                 Integer ratedCount = ratedItems != null ? ratedItems.size() : null;
-                j.c(ratedCount);
+                Intrinsics.checkNotNull(ratedCount);
                 // A rated order gets the grey style and no click handler from this method, so
                 // tapping it opens no rating dialog from here.
                 if (ratedCount.intValue() > 0) {
                     FragmentOrderDetailsBinding backgroundBinding = binding;
                     if (backgroundBinding == null) {
-                        j.l("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     backgroundBinding.rateOrder.setBackgroundResource(R.drawable.bg_wishlist_main_grey_rounded);
                     FragmentOrderDetailsBinding colorBinding = binding;
                     if (colorBinding == null) {
-                        j.l("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     colorBinding.rateOrder.setTextColor(ContextCompat.getColor(requireActivity(), R.color.colorAccent));
                     FragmentOrderDetailsBinding textBinding = binding;
                     if (textBinding == null) {
-                        j.l("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     textBinding.rateOrder.setText("Order Already Rated");
                 } else {
                     FragmentOrderDetailsBinding textBinding = binding;
                     if (textBinding == null) {
-                        j.l("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     textBinding.rateOrder.setText("Rate Order");
                     FragmentOrderDetailsBinding clickBinding = binding;
                     if (clickBinding == null) {
-                        j.l("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     R$string.q0(clickBinding.rateOrder, new ClickHandler(4, this));
@@ -487,7 +487,7 @@ public final class OrderDetailFragment extends BasicFragment implements AdapterC
         }
         FragmentOrderDetailsBinding disputeClickBinding = binding;
         if (disputeClickBinding == null) {
-            j.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // The dispute click (code 5) is attached even when the dispute button was never shown.
@@ -500,7 +500,7 @@ public final class OrderDetailFragment extends BasicFragment implements AdapterC
      * quantity are then replaced from the item, and every other field keeps its constructor value.
      */
     public final ArrayList<Product> buildProductsFromItems(ArrayList<Item> products) {
-        j.e(products, "products");
+        Intrinsics.checkNotNullParameter(products, "products");
         // The loop runs over a copy, so the caller's list is only read.
         ArrayList itemsCopy = new ArrayList();
         itemsCopy.addAll(products);
@@ -543,7 +543,7 @@ public final class OrderDetailFragment extends BasicFragment implements AdapterC
             ArrayList<String> productImages = product.getProductImages();
             if (productImages != null) {
                 String img_url = item.getImg_url();
-                j.c(img_url);
+                Intrinsics.checkNotNull(img_url);
                 productImages.add(img_url);
             }
             // The quantity stays null when gty_ordered is null.
@@ -564,7 +564,7 @@ public final class OrderDetailFragment extends BasicFragment implements AdapterC
             if (arguments != null) {
                 parsedOrder = (Order) arguments.getParcelable("orderDetail");
             }
-            j.c(parsedOrder);
+            Intrinsics.checkNotNull(parsedOrder);
             this.order = parsedOrder;
         }
     }
@@ -579,8 +579,8 @@ public final class OrderDetailFragment extends BasicFragment implements AdapterC
 
     @Override
     public void onEvent(Object id, int i, Object... args) {
-        j.e(id, "id");
-        j.e(args, "args");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(args, "args");
     }
 
     @Override

@@ -4,9 +4,9 @@ import android.content.ComponentCallbacks;
 
 import shared.app.main.viewmodel.marketplace.order.OrderViewModel;
 
-import xc.r.a.a;
-import xc.r.b.k;
-import xc.r.b.r;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import zc.a.a.a.f;
 
@@ -14,16 +14,16 @@ import zc.a.a.a.f;
  * Supplies the OrderViewModel for OrderDetailFragment's delegate. It is looked up through the
  * component the fragment passes in as componentCallbacks.
  */
-public final class OrderViewModelProvider extends k implements a {
+public final class OrderViewModelProvider extends Lambda implements Function0 {
     public final ComponentCallbacks $this_viewModel;
 
-    public OrderViewModelProvider(ComponentCallbacks componentCallbacks, dd.c.b.m.a qualifier, a parameters) {
+    public OrderViewModelProvider(ComponentCallbacks componentCallbacks, org.koin.core.qualifier.Qualifier qualifier, Function0 parameters) {
         super(0);
         this.$this_viewModel = componentCallbacks;
     }
 
     @Override
     public final Object invoke() {
-        return f.j(this.$this_viewModel).b.b(r.a(OrderViewModel.class), null, null);
+        return f.j(this.$this_viewModel).b.b(Reflection.getOrCreateKotlinClass(OrderViewModel.class), null, null);
     }
 }

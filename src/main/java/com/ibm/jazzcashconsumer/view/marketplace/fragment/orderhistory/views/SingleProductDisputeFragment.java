@@ -30,11 +30,11 @@ import app.main.core.databinding.SingleProductDisputeFragmentBinding;
 import app.util.lazy.LazyUtils;
 import app.ui.common.extensions.view.image.loader.ViewUtils;
 
-import xc.d;
-import xc.r.b.j;
-import xc.r.b.k;
-import xc.r.b.r;
-import xc.r.a.a;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function0;
 
 import zc.a.a.a.f;
 
@@ -50,11 +50,11 @@ public final class SingleProductDisputeFragment extends Fragment {
     public String orderId;
     public Object extraData;
     public HashMap viewCache;
-    public final d viewModel = LazyUtils.lazy(new ViewModelLookup(this, null, null));
+    public final Lazy viewModel = LazyUtils.lazy(new ViewModelLookup(this, null, null));
 
     @Override
     public void onAttach(Context context) {
-        j.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         super.onAttach(context);
         // The cast requires the host to be OpenDisputeActivity; any other host throws
         // ClassCastException here. The host's title changes before this fragment has a view.
@@ -62,7 +62,7 @@ public final class SingleProductDisputeFragment extends Fragment {
         if (binding != null) {
             binding.title.setText("Dispute In Progress");
         } else {
-            j.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             // The throw ends the null branch, so onAttach never returns normally without a
             // binding.
             throw null;
@@ -78,17 +78,17 @@ public final class SingleProductDisputeFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        j.e(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container itself.
         SingleProductDisputeFragmentBinding inflate = DataBindingUtil.inflate(inflater, R.layout.single_product_dispute_fragment, container, false);
-        j.d(inflate, "DataBindingUtil.inflate(…          false\n        )");
+        Intrinsics.checkNotNullExpressionValue(inflate, "DataBindingUtil.inflate(…          false\n        )");
         binding = inflate;
         if (inflate != null) {
             View view = inflate.getRoot();
             return view;
         }
-        j.l("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
@@ -104,7 +104,7 @@ public final class SingleProductDisputeFragment extends Fragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        j.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         // A product must arrive under "singleProduct", because the lines below dereference it with
         // no null check.
@@ -149,7 +149,7 @@ public final class SingleProductDisputeFragment extends Fragment {
         if (singleProductDisputeFragmentBinding != null) {
             return singleProductDisputeFragmentBinding;
         }
-        j.l("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
@@ -164,17 +164,17 @@ public final class SingleProductDisputeFragment extends Fragment {
      * OrderDisputeViewModel for the given callbacks. The qualifier and parameters arguments are
      * not stored.
      */
-    public static final class ViewModelLookup extends k implements a {
+    public static final class ViewModelLookup extends Lambda implements Function0 {
         public final ComponentCallbacks callbacks;
 
-        public ViewModelLookup(final ComponentCallbacks callbacks, final dd.c.b.m.a qualifier, final a parameters) {
+        public ViewModelLookup(final ComponentCallbacks callbacks, final org.koin.core.qualifier.Qualifier qualifier, final Function0 parameters) {
             super(0);
             this.callbacks = callbacks;
         }
 
         @Override
         public final Object invoke() {
-            return f.j(this.callbacks).b.b(r.a(OrderDisputeViewModel.class), null, null);
+            return f.j(this.callbacks).b.b(Reflection.getOrCreateKotlinClass(OrderDisputeViewModel.class), null, null);
         }
     }
 

@@ -34,11 +34,11 @@ import app.main.core.databinding.TrackDisputeFragmentBinding;
 import app.util.lazy.LazyUtils;
 import app.ui.common.extensions.view.image.loader.ViewUtils;
 
-import xc.d;
-import xc.r.b.j;
-import xc.r.b.k;
-import xc.r.b.r;
-import xc.r.a.a;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function0;
 
 import zc.a.a.a.f;
 
@@ -56,7 +56,7 @@ public final class TrackDisputeFragment extends Fragment {
     /**
      * Resolved on first call to getViewModel, so the lookup waits until the fragment is in use.
      */
-    public final d viewModel = LazyUtils.lazy(new TrackDisputeFragment.ViewModelLookup(this, null, null));
+    public final Lazy viewModel = LazyUtils.lazy(new TrackDisputeFragment.ViewModelLookup(this, null, null));
 
     public final OrderDisputeViewModel getViewModel() {
         return (OrderDisputeViewModel) viewModel.getValue();
@@ -69,15 +69,15 @@ public final class TrackDisputeFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        j.e(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         TrackDisputeFragmentBinding inflate = DataBindingUtil.inflate(inflater, R.layout.track_dispute_fragment, container, false);
-        j.d(inflate, "DataBindingUtil.inflate(…          false\n        )");
+        Intrinsics.checkNotNullExpressionValue(inflate, "DataBindingUtil.inflate(…          false\n        )");
         binding = inflate;
         if (inflate != null) {
             View view = inflate.getRoot();
             return view;
         }
-        j.l("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
@@ -91,7 +91,7 @@ public final class TrackDisputeFragment extends Fragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        j.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         // Both "openDisputeParams" and "singleProduct" are required. disputeParams must pass the
         // check before the request, and product is dereferenced below.
@@ -104,13 +104,13 @@ public final class TrackDisputeFragment extends Fragment {
         }
 
         OrderDisputeViewModel orderDisputeViewModel = getViewModel();
-        j.c(orderDisputeViewModel);
+        Intrinsics.checkNotNull(orderDisputeViewModel);
         // The state, result and update observers are attached before the request is sent, so the
         // request's outcome reaches them.
         orderDisputeViewModel.stateLiveData.observe(requireActivity(), new DisputeStateObserver(this));
 
         OrderDisputeViewModel orderDisputeViewModel1 = getViewModel();
-        j.c(orderDisputeViewModel1);
+        Intrinsics.checkNotNull(orderDisputeViewModel1);
         orderDisputeViewModel1.resultLiveData.observe(requireActivity(), new DisputeResultObserver(this));
 
         BaseViewModel baseViewModel = getViewModel();
@@ -121,7 +121,7 @@ public final class TrackDisputeFragment extends Fragment {
             }
         }
         OrderDisputeViewModel orderDisputeViewModel2 = getViewModel();
-        j.c(orderDisputeViewModel2);
+        Intrinsics.checkNotNull(orderDisputeViewModel2);
         // Read once here for the name label. A null account or first name fails the check further
         // down.
         UserAccountModel userAccount = orderDisputeViewModel2.getUserAccountModel();
@@ -130,8 +130,8 @@ public final class TrackDisputeFragment extends Fragment {
         OrderDisputeViewModel orderDisputeViewModel3 = getViewModel();
         if (orderDisputeViewModel3 != null) {
             OpenDisputeParams params = this.disputeParams;
-            j.c(params);
-            j.e(params, "params");
+            Intrinsics.checkNotNull(params);
+            Intrinsics.checkNotNullParameter(params, "params");
             orderDisputeViewModel3.loadingLiveData.j(Boolean.TRUE);
             // The session token and params go into the request factory. The response is delivered
             // to the view model's responseHandler, not to this fragment.
@@ -154,10 +154,10 @@ public final class TrackDisputeFragment extends Fragment {
         String timeFormat = new SimpleDateFormat("HH:mm a", Locale.getDefault()).format(new Date());
         ((AppCompatTextView) findCachedView(R.id.date_time)).setText("Raised " + getString(R.string.subscription_date_time, dateFormat, timeFormat));
         String firstName = userAccount != null ? userAccount.getFirstName() : null;
-        j.c(firstName);
+        Intrinsics.checkNotNull(firstName);
         ((TextView) findCachedView(R.id.name_label)).setText(firstName + " " + userAccount.getLastName());
         String pocCell = this.disputeParams != null ? this.disputeParams.getPocCell() : null;
-        j.c(pocCell);
+        Intrinsics.checkNotNull(pocCell);
         ((TextView) findCachedView(R.id.address_label)).setText(this.disputeParams.getPickupAddress() + "\n " + pocCell);
 
     }
@@ -191,17 +191,17 @@ public final class TrackDisputeFragment extends Fragment {
     /**
      * Lazy initializer for viewModel. The qualifier and parameters arguments are not stored.
      */
-    public static final class ViewModelLookup extends k implements a {
+    public static final class ViewModelLookup extends Lambda implements Function0 {
         public final ComponentCallbacks callbacks;
 
-        public ViewModelLookup(final ComponentCallbacks callbacks, final dd.c.b.m.a qualifier, final a parameters) {
+        public ViewModelLookup(final ComponentCallbacks callbacks, final org.koin.core.qualifier.Qualifier qualifier, final Function0 parameters) {
             super(0);
             this.callbacks = callbacks;
         }
 
         @Override
         public final Object invoke() {
-            return f.j(this.callbacks).b.b(r.a(OrderDisputeViewModel.class), null, null);
+            return f.j(this.callbacks).b.b(Reflection.getOrCreateKotlinClass(OrderDisputeViewModel.class), null, null);
         }
     }
 }
