@@ -80,7 +80,7 @@ MAP = {
     'oc.w.v': ('androidx.navigation.fragment.NavHostFragment', {'a': 'findNavController'}, None),
     'oc.b.c.i': ('androidx.appcompat.app.AlertDialog', {'a': 'Builder'}, None),
     'oc.l.c.a': ('androidx.core.content.ContextCompat', {'a': 'checkSelfPermission', 'b': 'getColor',
-                                                         'c.b': 'getDrawable'}, None),
+                                                         'c.b': 'getDrawable', 'd': 'getMainExecutor'}, None),
     'oc.l.b.a': ('androidx.core.app.ActivityCompat', {'f': 'requestPermissions'}, None),
     'oc.z.b.i': ('androidx.recyclerview.widget.DividerItemDecoration', {}, None),
     # Google: Gson, Guava, Firebase, Play services

@@ -1,0 +1,5 @@
+// Stand-in for Huawei Mobile Services (HMS Location Kit; not served): the result of a settings check.
+package com.huawei.hms.location;
+
+public class LocationSettingsResponse {
+}
