@@ -52,7 +52,7 @@ public final class CameraClickListener implements View.OnClickListener {
                         metadata.a = photoActivity.lensFacing == 0;
                         j2.l outputOptions = new j2.l(photoFile, null, null, null, null, metadata);
                         Intrinsics.checkNotNullExpressionValue(outputOptions, "ImageCapture.OutputFileO\u2026ata)\n            .build()");
-                        Executor mainExecutor = androidx.core.content.ContextCompat.d(photoActivity);
+                        Executor mainExecutor = androidx.core.content.ContextCompat.getMainExecutor(photoActivity);
                         // The callback is given photoFile so it knows which file was written.
                         ImageSavedCallback imageSavedCallback = new ImageSavedCallback(photoActivity, photoFile);
                         imageCapture.G.execute(new g0(imageCapture, outputOptions, mainExecutor, imageSavedCallback));

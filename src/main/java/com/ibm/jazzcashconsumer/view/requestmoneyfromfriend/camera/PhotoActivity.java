@@ -412,7 +412,7 @@ public final class PhotoActivity extends BasicActivity {
                 throw (T) thrown;
             }
         };
-        Executor executor = androidx.core.content.ContextCompat.d(this);
+        Executor executor = androidx.core.content.ContextCompat.getMainExecutor(this);
         ((oc.f.b.m3.d2.k.e) cameraProviderFuture).a_4.a(providerListener, executor);
     }
 
