@@ -48,7 +48,11 @@ MAP = {
     'yc.a.n0': ('kotlinx.coroutines.Dispatchers', {'b_3': 'getIO()'}, {'b_3': 'IO'}),
     'yc.a.GlobalScope': ('kotlinx.coroutines.GlobalScope', {}, None),
     'w0.g0.a.launch': ('kotlinx.coroutines.launch', {}, None),
-    # Koin
+    'kotlinx.coroutines.channels.receiveAsFlow': ('kotlinx.coroutines.flow.receiveAsFlow', {}, None),
+    # Koin (the code mixes API generations: these are the 2.2.2 names of a 2.1 and a 3.x one)
+    'org.koin.core.KoinComponent': ('org.koin.core.component.KoinComponent', {}, None),
+    'org.koin.androidx.viewmodel.ext.android.activityViewModel':
+        ('org.koin.androidx.viewmodel.ext.android.sharedViewModel', {}, None),
     'dd.c.b.m.a': ('org.koin.core.qualifier.Qualifier', {}, None),
     'dd.c.b.m.Qualifier': ('org.koin.core.qualifier.Qualifier', {}, None),
     # OkHttp, Retrofit
@@ -121,6 +125,30 @@ ARG = r'((?:[^()]|\((?:[^()]|\([^()]*\))*\))+?)'
 INSTANCE_MEMBERS = {
 }
 
+# R8 names of real classes' members, used through the real class (Java): real FQN -> {member: real member}.
+# Static members are rewritten where the class is imported or named in full; instance members on variables the file
+# declares with that type; a real member ending in '()' replaces a field read.
+INTRINSICS_ALL = dict(INTRINSICS_J, **INTRINSICS_OLD)
+REAL_STATIC_MEMBERS = {
+    'kotlin.jvm.internal.Intrinsics': INTRINSICS_ALL,
+}
+REAL_INSTANCE_MEMBERS = {
+    'androidx.navigation.NavController': {'e': 'getCurrentDestination', 'g': 'getNavInflater', 'k': 'navigateUp',
+                                          'l': 'popBackStack', 'p': 'setGraph'},
+    'androidx.navigation.NavGraph': {'k': 'setStartDestination'},
+    'androidx.navigation.NavDestination': {'c': 'getId()', 'e': 'getLabel()'},
+    'androidx.fragment.app.FragmentTransaction': {'b': 'add', 'k': 'replace', 'd': 'addToBackStack', 'e': 'commit',
+                                                  'u': 'setPrimaryNavigationFragment'},
+    'androidx.fragment.app.FragmentManager': {'Q': 'getFragments', 'M': 'getBackStackEntryCount',
+                                              'I': 'findFragmentById', 'c': 'addOnBackStackChangedListener'},
+}
+# calls chained on a real getter (Java): regex -> replacement
+CHAINS = [
+    (r'(\bget(?:Support|Child)FragmentManager\(\)\s*\.\s*)I(?=\s*\()', r'\1findFragmentById'),
+    (r'(\bget(?:Support|Child)FragmentManager\(\)\s*\.\s*)c(?=\s*\()', r'\1addOnBackStackChangedListener'),
+    (r'(\bgetNavInflater\(\)\s*\.\s*)c(?=\s*\()', r'\1inflate'),
+]
+
 IDENT = r'[A-Za-z_$][\w$]*'
 KEYWORDS = set('''abstract assert boolean break byte case catch char class const continue default do double else enum
 extends final finally float for goto if implements import instanceof int interface long native new package private
@@ -188,6 +216,13 @@ def rewrite_code(code, kotlin, renames, fqmap):
         code = pat.sub(fqrepl, code)
     if not renames:
         return code
+    # Kotlin top-level functions: every call of the imported name
+    for s in [k for k in renames if k[:1].islower() and kotlin and renames[k][0][:1].islower()]:
+        new, mem, varclash = renames.pop(s)
+        if not varclash:
+            code = re.sub(r'(?<![\w.$])' + re.escape(s) + r'(?=\s*[(<{])', new, code)
+    if not renames:
+        return code
     names = '|'.join(sorted((re.escape(k) for k in renames), key=len, reverse=True))
     tok = re.compile(r'(?<![\w.$])(' + names + r')(?![\w$])')
     out, pos = [], 0
@@ -245,6 +280,32 @@ def rewrite_instance_members(code, kotlin, typed_vars):
         for old, new in mem.items():
             code = re.sub(r'(?<![\w.$])' + re.escape(var) + r'\s*\.\s*' + re.escape(old) + r'(?=\s*\()',
                           var + '.' + new, code)
+    return code
+
+
+def rewrite_real_members(code, imported):
+    """R8 member names used through real classes (Java only)."""
+    for real, mem in REAL_STATIC_MEMBERS.items():
+        simple = real.split('.')[-1]
+        names = [re.escape(real)] + ([re.escape(simple)] if imported.get(simple) == real else [])
+        for nm in names:
+            code = re.sub(r'(?<![\w.$])(' + nm + r')\s*\.\s*(' + '|'.join(map(re.escape, mem)) + r')(?=\s*\()',
+                          lambda m, mem=mem: m.group(1) + '.' + mem[m.group(2)], code)
+    for real, mem in REAL_INSTANCE_MEMBERS.items():
+        simple = real.split('.')[-1]
+        names = [re.escape(real)] + ([re.escape(simple)] if imported.get(simple) == real else [])
+        for nm in names:
+            for vm in re.finditer(r'(?<![\w.$])' + nm + r'\s+(' + IDENT + r')\s*[=;,)]', code):
+                var = vm.group(1)
+                for old, new in mem.items():
+                    if new.endswith('()'):
+                        code = re.sub(r'(?<![\w.$])(' + re.escape(var) + r')\s*\.\s*' + re.escape(old) +
+                                      r'(?![\w$(])(?!\s*=[^=])', lambda m, new=new: m.group(1) + '.' + new, code)
+                    else:
+                        code = re.sub(r'(?<![\w.$])(' + re.escape(var) + r')\s*\.\s*' + re.escape(old) +
+                                      r'(?=\s*\()', lambda m, new=new: m.group(1) + '.' + new, code)
+    for pat, rep in CHAINS:
+        code = re.sub(pat, rep, code)
     return code
 
 
@@ -322,8 +383,11 @@ def process(path):
                     redirects[re.compile(r'(?<![\w.$])' + re.escape(simple) + r'\s*\.\s*' + re.escape(k) +
                                          r'(?=\s*\()')] = v
     fqm = {k: v for k, v in FQ_MEMBERS.items() if re.search(r'(?<![\w.$])' + re.escape(k) + r'(?![\w$])', code_all)}
-    if not (renames or fqmap or redirects or fqm):
-        return write(path, src, body)
+    imported_after = {}
+    for ln in body.split('\n'):
+        m = re.match(r'\s*import\s+([\w.`$]+)(?:\s+as\s+(\w+))?\s*;?\s*$', ln)
+        if m:
+            imported_after[(m.group(2) or m.group(1).split('.')[-1]).strip('`')] = m.group(1)
     for s in list(renames):
         t, mem, _ = renames[s]
         renames[s] = (t, mem, declared_vars(code_all, s))
@@ -345,6 +409,8 @@ def process(path):
             for p, v in redirects.items():
                 text = p.sub(v, text)
             text = rewrite_instance_members(text, kotlin, typed)
+            if not kotlin:
+                text = rewrite_real_members(text, imported_after)
         elif not is_code and text.startswith('@') is False:
             pass
         out.append(text)
@@ -369,6 +435,8 @@ def main():
     scr = re.compile(r'(?<![\w.$])(?:' + '|'.join(sorted({k.split('.')[0] for k in
                                                           list(MAP) + list(FQ_MEMBERS) + list(MEMBER_REDIRECTS)})) +
                      r')\.[a-zA-Z]')
+    real = re.compile('|'.join(re.escape(r.split('.')[-1]) for r in list(REAL_STATIC_MEMBERS) +
+                               list(REAL_INSTANCE_MEMBERS)))
     n = 0
     for dp, dn, fn in os.walk(root):
         for f in fn:
@@ -378,7 +446,7 @@ def main():
                     s = open(p, encoding='utf-8').read()
                 except UnicodeDecodeError:
                     continue
-                if scr.search(s) and process(p):
+                if (scr.search(s) or real.search(s)) and process(p):
                     n += 1
     print(f'unscramble: {n} files rewritten')
 
