@@ -41,15 +41,15 @@ public final class AccountActivity extends BaseActivity {
     public final void replaceFragment(Fragment fragment) {
         FragmentManager supportFragmentManager = getSupportFragmentManager();
         FragmentTransaction transaction = supportFragmentManager.beginTransaction();
-        transaction.k(R.id.accountLayoutContainer, fragment);
-        transaction.d(fragment.getClass().getSimpleName());
-        transaction.e();
+        transaction.replace(R.id.accountLayoutContainer, fragment);
+        transaction.addToBackStack(fragment.getClass().getSimpleName());
+        transaction.commit();
     }
 
     @Override
     public void onBackPressed() {
         FragmentManager supportFragmentManager = getSupportFragmentManager();
-        if (supportFragmentManager.M() <= 0) {
+        if (supportFragmentManager.getBackStackEntryCount() <= 0) {
             FlowTypes flowTypes = this.flowType;
             // The result for a blocked user profile is set only when this check passes.
             // shouldReturnResult below sets it for any flow.
@@ -83,8 +83,8 @@ public final class AccountActivity extends BaseActivity {
             androidx.fragment.app.FragmentTransaction transaction = supportFragmentManager.beginTransaction();
             Fragment myAccountFragment = new MyAccountFragment();
             myAccountFragment.setArguments(new Bundle());
-            transaction.b(R.id.accountLayoutContainer, myAccountFragment);
-            transaction.e();
+            transaction.add(R.id.accountLayoutContainer, myAccountFragment);
+            transaction.commit();
             MixPanelEventsLogger mixPanelEventsLogger = MixPanelEventsLogger.INSTANCE;
             String whereYouCameFromAccountKey = AnalyticsKeys.WHERE_YOU_CAME_FROM_ACCOUNT.toString();
             mixPanelEventsLogger.sendSingleProperty("entry_source", "MarketPlaceHomePage", whereYouCameFromAccountKey);
@@ -95,32 +95,32 @@ public final class AccountActivity extends BaseActivity {
             bundle2.putBoolean("isBlocked", this.isBlocked);
             FragmentManager supportFragmentManager2 = getSupportFragmentManager();
             androidx.fragment.app.FragmentTransaction transaction2 = supportFragmentManager2.beginTransaction();
-            transaction2.b(R.id.accountLayoutContainer, UserProfileFragment.newInstance(bundle2));
-            transaction2.e();
+            transaction2.add(R.id.accountLayoutContainer, UserProfileFragment.newInstance(bundle2));
+            transaction2.commit();
         } else if (flowTypes == FlowTypes.MY_APPROVALS) {
             FragmentManager supportFragmentManager3 = getSupportFragmentManager();
             androidx.fragment.app.FragmentTransaction transaction3 = supportFragmentManager3.beginTransaction();
             Fragment myApprovalsFragment = new MyApprovalsFragment();
             myApprovalsFragment.setArguments(new Bundle());
-            transaction3.b(R.id.accountLayoutContainer, myApprovalsFragment);
-            transaction3.e();
+            transaction3.add(R.id.accountLayoutContainer, myApprovalsFragment);
+            transaction3.commit();
         } else if (flowTypes == FlowTypes.CNIC_EXPIRY) {
             Bundle bundle4 = new Bundle();
             bundle4.putBoolean("isExpired", true);
             FragmentManager supportFragmentManager4 = getSupportFragmentManager();
             androidx.fragment.app.FragmentTransaction transaction4 = supportFragmentManager4.beginTransaction();
-            transaction4.b(R.id.accountLayoutContainer, UserProfileFragment.newInstance(bundle4));
-            transaction4.e();
+            transaction4.add(R.id.accountLayoutContainer, UserProfileFragment.newInstance(bundle4));
+            transaction4.commit();
         } else if (flowTypes == FlowTypes.CNIC_EXPIRY_NOTIFICATION) {
             Bundle bundle5 = new Bundle();
             bundle5.putBoolean("isExpired", false);
             FragmentManager supportFragmentManager5 = getSupportFragmentManager();
             androidx.fragment.app.FragmentTransaction transaction5 = supportFragmentManager5.beginTransaction();
-            transaction5.b(R.id.accountLayoutContainer, UserProfileFragment.newInstance(bundle5));
-            transaction5.e();
+            transaction5.add(R.id.accountLayoutContainer, UserProfileFragment.newInstance(bundle5));
+            transaction5.commit();
         }
         // Registered for every flow, after the first fragment transaction has been made.
-        getSupportFragmentManager().c(new AccountFragmentListener(this));
+        getSupportFragmentManager().addOnBackStackChangedListener(new AccountFragmentListener(this));
     }
 
     @Override

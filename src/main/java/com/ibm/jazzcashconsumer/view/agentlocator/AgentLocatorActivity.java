@@ -79,7 +79,7 @@ public final class AgentLocatorActivity extends com.ibm.jazzcashconsumer.base.Ba
         // Without this extra, the host keeps the graph from its layout and no arguments are
         // passed.
         if (booleanExtra) {
-            NavHostFragment navHostFragment = (NavHostFragment) getSupportFragmentManager().I(R.id.fragNavHost);
+            NavHostFragment navHostFragment = (NavHostFragment) getSupportFragmentManager().findFragmentById(R.id.fragNavHost);
             if (navHostFragment != null) {
                 NavController navController = navHostFragment.s0();
                 // Only the two booleans are copied into the bundle: showAgentLocatorCustom from

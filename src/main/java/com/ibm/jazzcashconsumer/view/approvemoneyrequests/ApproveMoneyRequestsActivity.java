@@ -117,9 +117,9 @@ public final class ApproveMoneyRequestsActivity extends BaseActivity {
                             Intrinsics.checkNotNullExpressionValue(navHostFragment, "NavHostFragment.create(R…av_approve_money_request)");
                             FragmentManager supportFragmentManager = getSupportFragmentManager();
                             androidx.fragment.app.FragmentTransaction transaction = supportFragmentManager.beginTransaction();
-                            transaction.k(R.id.nav_host_framelayout, navHostFragment);
-                            transaction.u(navHostFragment);
-                            transaction.e();
+                            transaction.replace(R.id.nav_host_framelayout, navHostFragment);
+                            transaction.setPrimaryNavigationFragment(navHostFragment);
+                            transaction.commit();
                             // Posting to the main looper defers NavHostRunnable until after
                             // onCreate returns.
                             new Handler(Looper.getMainLooper()).post(new NavHostRunnable(this, navHostFragment));

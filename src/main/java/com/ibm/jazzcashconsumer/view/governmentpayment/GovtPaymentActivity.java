@@ -22,21 +22,21 @@ public final class GovtPaymentActivity extends BaseActivity {
 
     public final DotsIndicator getDotsIndicator() {
         DotsIndicator dotsIndicator = (DotsIndicator) _$_findCachedViewById(R.id.dotsIndicator);
-        Intrinsics.d(dotsIndicator, "dotsIndicator");
+        Intrinsics.checkNotNullExpressionValue(dotsIndicator, "dotsIndicator");
         return dotsIndicator;
     }
 
     public final void setDotsIndicatorVisible(boolean visible) {
         if (visible) {
             DotsIndicator dotsIndicator = (DotsIndicator) _$_findCachedViewById(R.id.dotsIndicator);
-            Intrinsics.d(dotsIndicator, "dotsIndicator");
+            Intrinsics.checkNotNullExpressionValue(dotsIndicator, "dotsIndicator");
             // 0 is View.VISIBLE; the else branch uses 8, View.GONE, so a hidden indicator takes no
             // layout space.
             dotsIndicator.setVisibility(0);
             return;
         }
         DotsIndicator dotsIndicator2 = (DotsIndicator) _$_findCachedViewById(R.id.dotsIndicator);
-        Intrinsics.d(dotsIndicator2, "dotsIndicator");
+        Intrinsics.checkNotNullExpressionValue(dotsIndicator2, "dotsIndicator");
         dotsIndicator2.setVisibility(8);
     }
 

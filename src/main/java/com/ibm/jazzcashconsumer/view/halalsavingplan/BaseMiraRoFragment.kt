@@ -7,7 +7,7 @@ import com.ibm.jazzcashconsumer.base.BaseFragment
 import miraro.MiraRoViewModel
 import miraro.TimestampProvider
 import miraro.loadViewModel
-import kotlinx.coroutines.channels.receiveAsFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 
 abstract class BaseMiraRoFragment : BaseFragment() {
 

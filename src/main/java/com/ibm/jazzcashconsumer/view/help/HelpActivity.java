@@ -42,7 +42,7 @@ public final class HelpActivity extends BaseActivity {
     public String trigger;
 
     public final void showFragment(Fragment fragment) {
-        Intrinsics.e(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
         FragmentManager supportFragmentManager = getSupportFragmentManager();
         BackStackRecord transaction = new BackStackRecord(supportFragmentManager);
         transaction.k(R.id.helpLayoutContainer, fragment);
@@ -86,10 +86,10 @@ public final class HelpActivity extends BaseActivity {
             // Read through the helper's view model, the one bound above, so it sees the value just
             // set.
             JSONObject put = jsonObject.put("entry_source", helpSourceData.entrySource);
-            Intrinsics.d(put, "JSONObject().put(\n      \u2026ntry_source\n            )");
+            Intrinsics.checkNotNullExpressionValue(put, "JSONObject().put(\n      \u2026ntry_source\n            )");
             mixPanelEventsLogger.logEvent(helpSupportEvent, put);
             Intent intent = getIntent();
-            Intrinsics.d(intent, "intent");
+            Intrinsics.checkNotNullExpressionValue(intent, "intent");
             Bundle extras = intent.getExtras();
             NavController navController = null;
             String str;
@@ -120,7 +120,7 @@ public final class HelpActivity extends BaseActivity {
                 bundle2.putString("openFaqScreen", helpNavArgs.openFaqScreen);
                 navController.o(R.navigation.nav_help_support, bundle2);
             }
-            getSupportFragmentManager().c(new HelpBackStackListener(this));
+            getSupportFragmentManager().addOnBackStackChangedListener(new HelpBackStackListener(this));
         } catch (Throwable throwable) {
             // JSONObject.put declares a checked JSONException; pass it on unchecked
             throw sneakyThrow(throwable);

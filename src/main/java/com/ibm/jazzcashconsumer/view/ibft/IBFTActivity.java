@@ -97,18 +97,18 @@ public final class IBFTActivity extends BaseActivity {
                                 }
                                 if (hasUrl) {
                                     ImageView imageView = (ImageView) IBFTActivity.this._$_findCachedViewById(R.id.iv_data);
-                                    Intrinsics.d(imageView, "iv_data");
+                                    Intrinsics.checkNotNullExpressionValue(imageView, "iv_data");
                                     w0.r.e.a.a.d.g.b.E0(imageView);
                                     ImageLoader imageLoader = ImageLoader.INSTANCE;
                                     String imageUrl2 = configurationsResponse.getValue().getImageUrl();
                                     BaseViewModel value2 = (ProfileViewModel) IBFTActivity.this.profileViewModel.getValue();
                                     UserAccountModel userAccountModel = value2 != null ? value2.getUserAccount() : null;
                                     ImageView imageView2 = (ImageView) IBFTActivity.this._$_findCachedViewById(R.id.iv_data);
-                                    Intrinsics.d(imageView2, "iv_data");
+                                    Intrinsics.checkNotNullExpressionValue(imageView2, "iv_data");
                                     ImageView imageView3 = (ImageView) IBFTActivity.this._$_findCachedViewById(R.id.iv_data);
-                                    Intrinsics.d(imageView3, "iv_data");
+                                    Intrinsics.checkNotNullExpressionValue(imageView3, "iv_data");
                                     Context context = imageView3.getContext();
-                                    Intrinsics.d(context, "iv_data.context");
+                                    Intrinsics.checkNotNullExpressionValue(context, "iv_data.context");
                                     ImageLoader.load$default(imageLoader, imageUrl2, "logo", userAccountModel, imageView2, context, 0, null, 96);
                                 }
                             }
@@ -123,7 +123,7 @@ public final class IBFTActivity extends BaseActivity {
                                     // earlier one.
                                     IbftAdapter adapter = new IbftAdapter(incomingIBFT, iBFTActivity.getActivityPresenter().getUserAccount());
                                     RecyclerView recyclerView = (RecyclerView) iBFTActivity._$_findCachedViewById(R.id.recyclerView);
-                                    Intrinsics.d(recyclerView, "recyclerView");
+                                    Intrinsics.checkNotNullExpressionValue(recyclerView, "recyclerView");
                                     recyclerView.setAdapter(adapter);
                                 } else {
                                     IBFTActivity.this.finish();

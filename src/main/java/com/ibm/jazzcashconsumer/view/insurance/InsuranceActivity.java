@@ -105,7 +105,7 @@ public final class InsuranceActivity extends BaseActivity {
             if (this.navGraph == null) {
                 NavController controller = this.navController;
                 if (controller != null) {
-                    NavGraph inflatedGraph = controller.g().c(R.navigation.nav_insurance);
+                    NavGraph inflatedGraph = controller.getNavInflater().inflate(R.navigation.nav_insurance);
                     Intrinsics.checkNotNullExpressionValue(inflatedGraph, "navController.navInflate…navigation.nav_insurance)");
                     this.navGraph = inflatedGraph;
                 } else {
@@ -115,7 +115,7 @@ public final class InsuranceActivity extends BaseActivity {
             }
             NavGraph graph = this.navGraph;
             if (graph != null) {
-                graph.k(R.id.insurancePlansManagerFragment);
+                graph.setStartDestination(R.id.insurancePlansManagerFragment);
                 Intent intent = getIntent();
                 Intrinsics.checkNotNullExpressionValue(intent, "intent");
                 // The controller receives the graph and the intent extras together only when the

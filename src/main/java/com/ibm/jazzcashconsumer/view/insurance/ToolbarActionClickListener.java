@@ -52,12 +52,12 @@ public final class ToolbarActionClickListener implements View.OnClickListener {
             MixPanelEventsLogger mixPanelEventsLogger = MixPanelEventsLogger.INSTANCE;
             AnalyticsParam analyticsParam = AnalyticsParam.screen;
             NavDestination promptDestination = InsuranceActivity.access$getNavController$p((InsuranceActivity) this.target).e();
-            mixPanelEventsLogger.trackEventWithProperty(MixPanelEventsLogger.InsurancePlanEvent.insurance_plan_cancel_prompt, analyticsParam, String.valueOf(promptDestination != null ? promptDestination.e : null));
+            mixPanelEventsLogger.trackEventWithProperty(MixPanelEventsLogger.InsurancePlanEvent.insurance_plan_cancel_prompt, analyticsParam, String.valueOf(promptDestination != null ? promptDestination.getLabel() : null));
             MixPanelEventsLogger.InsurancePlanEvent insurancePlanEvent = MixPanelEventsLogger.InsurancePlanEvent.insurance_plan_cancelled;
             NavDestination cancelledDestination = InsuranceActivity.access$getNavController$p((InsuranceActivity) this.target).e();
-            mixPanelEventsLogger.trackEventWithProperty(insurancePlanEvent, analyticsParam, String.valueOf(cancelledDestination != null ? cancelledDestination.e : null));
+            mixPanelEventsLogger.trackEventWithProperty(insurancePlanEvent, analyticsParam, String.valueOf(cancelledDestination != null ? cancelledDestination.getLabel() : null));
             NavDestination abortDestination = InsuranceActivity.access$getNavController$p((InsuranceActivity) this.target).e();
-            mixPanelEventsLogger.trackEventWithProperty(MixPanelEventsLogger.InsurancePlanEvent.insurance_plan_cancel_abort, analyticsParam, String.valueOf(abortDestination != null ? abortDestination.e : null));
+            mixPanelEventsLogger.trackEventWithProperty(MixPanelEventsLogger.InsurancePlanEvent.insurance_plan_cancel_abort, analyticsParam, String.valueOf(abortDestination != null ? abortDestination.getLabel() : null));
             NavDestination currentDestination = InsuranceActivity.access$getNavController$p((InsuranceActivity) this.target).e();
             // On these six destinations, cancel finishes the activity at once. Anywhere else,
             // including when there is no current destination, a confirmation dialog is shown

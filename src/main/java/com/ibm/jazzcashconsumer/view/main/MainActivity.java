@@ -150,7 +150,7 @@ public final class MainActivity extends BaseActivity {
         NavController navController2 = this.navController;
         SharedPreferences.Editor editor = null;
         if (navController2 != null) {
-            NavDestination destination = navController2.e();
+            NavDestination destination = navController2.getCurrentDestination();
             // Back finishes the screen when the current destination matches home_bottom_nav; a
             // null destination takes the branch below.
             if (destination == null || destination.c != R.id.home_bottom_nav) {

@@ -52,7 +52,7 @@ public final class CancelClickListener implements View.OnClickListener {
             if (!atOperatorSelection) {
                 NavDestination destination2 = androidx.navigation.Navigation.findNavController((EldaViaActivity) this.target, R.id.nav_host_mobile_load).e();
                 boolean atBundleOperatorSelection = true;
-                if (destination2 == null || destination2.c != R.id.dest_select_bundle_operator) {
+                if (destination2 == null || destination2.getId() != R.id.dest_select_bundle_operator) {
                     atBundleOperatorSelection = false;
                 }
                 if (!atBundleOperatorSelection) {

@@ -86,7 +86,7 @@ public final class EldaViaActivity extends BaseActivity {
 
     @Override
     public void onConfigurationChanged(Configuration configuration) {
-        Intrinsics.e(configuration, "newConfig");
+        Intrinsics.checkNotNullParameter(configuration, "newConfig");
         super.onConfigurationChanged(configuration);
         // Fires for every configuration change the activity handles itself, not only rotation.
         Toast.makeText(this, "landscape", 0).show();
@@ -111,7 +111,7 @@ public final class EldaViaActivity extends BaseActivity {
         // Defaults to false when the extra is absent.
         this.repeatTransaction = getIntent().getBooleanExtra("repeat_transaction", false);
         ViewDataBinding dataBinding = DataBindingUtil.setContentView(this, R.layout.activity_mobile_load);
-        Intrinsics.d(dataBinding, "DataBindingUtil.setConte\u2026out.activity_mobile_load)");
+        Intrinsics.checkNotNullExpressionValue(dataBinding, "DataBindingUtil.setConte\u2026out.activity_mobile_load)");
         this.binding = (ActivityMobileLoadBinding) dataBinding;
         // Three dots. The colour order below must match them.
         setupDotsIndicator(3);
@@ -131,14 +131,14 @@ public final class EldaViaActivity extends BaseActivity {
             if (stringExtra == null) {
                 stringExtra = str2;
             }
-            Intrinsics.e(stringExtra, "<set-?>");
+            Intrinsics.checkNotNullParameter(stringExtra, "<set-?>");
             billState.billCategory = stringExtra;
             BillState billState2 = getEldaViaViewModel().billState;
             Intrinsics.checkNotNull(billState2);
             if (Intrinsics.areEqual(billState2.billCategory, str2)) {
                 BillState billState3 = getEldaViaViewModel().billState;
                 Intrinsics.checkNotNull(billState3);
-                Intrinsics.e("6", "<set-?>");
+                Intrinsics.checkNotNullParameter("6", "<set-?>");
                 billState3.billCategory = "6";
             }
             BillState billState4 = getEldaViaViewModel().billState;
@@ -148,15 +148,15 @@ public final class EldaViaActivity extends BaseActivity {
             if (stringExtra2 == null) {
                 stringExtra2 = str2;
             }
-            Intrinsics.e(stringExtra2, "<set-?>");
+            Intrinsics.checkNotNullParameter(stringExtra2, "<set-?>");
             billState4.category = stringExtra2;
             NavController controller = androidx.navigation.Navigation.findNavController(this, R.id.nav_host_mobile_load);
-            Intrinsics.d(controller, "Navigation.findNavContro\u2026.id.nav_host_mobile_load)");
+            Intrinsics.checkNotNullExpressionValue(controller, "Navigation.findNavContro\u2026.id.nav_host_mobile_load)");
             this.navController = controller;
             if (this.repeatTransaction) {
                 // Repeating a transaction opens its review screen directly
                 NavGraph navGraph = controller.getNavInflater().inflate(R.navigation.nav_mobile_load);
-                Intrinsics.d(navGraph, "navController.navInflate\u2026vigation.nav_mobile_load)");
+                Intrinsics.checkNotNullExpressionValue(navGraph, "navController.navInflate\u2026vigation.nav_mobile_load)");
                 // An extra of any other type counts as absent. A missing transaction or a null
                 // type then fails the non-null check and crashes onCreate.
                 Object parcelableExtra = getIntent().getParcelableExtra("key_transaction");
@@ -194,7 +194,7 @@ public final class EldaViaActivity extends BaseActivity {
                                         navController2.setGraph(navGraph, bundle2);
                                         return;
                                     } else {
-                                        Intrinsics.l("navController");
+                                        Intrinsics.throwUninitializedPropertyAccessException("navController");
                                         throw null;
                                     }
                                 } catch (Exception e) {
@@ -236,14 +236,14 @@ public final class EldaViaActivity extends BaseActivity {
                     mixPanelEventsLogger.trackEvent(repeatTransactionEvent, properties);
                     return;
                 }
-                Intrinsics.l("navController");
+                Intrinsics.throwUninitializedPropertyAccessException("navController");
                 throw null;
             } else {
                 NavGraph navGraph = controller.getNavInflater().inflate(R.navigation.nav_mobile_load);
-                Intrinsics.d(navGraph, "navController.navInflate\u2026vigation.nav_mobile_load)");
+                Intrinsics.checkNotNullExpressionValue(navGraph, "navController.navInflate\u2026vigation.nav_mobile_load)");
                 Bundle bundle4 = new Bundle();
                 Intent intent = getIntent();
-                Intrinsics.d(intent, "intent");
+                Intrinsics.checkNotNullExpressionValue(intent, "intent");
                 Bundle extras = intent.getExtras();
                 // With no extras at all, the graph starts with an empty argument bundle.
                 if (extras != null) {
@@ -277,16 +277,16 @@ public final class EldaViaActivity extends BaseActivity {
                         navController5.a(NoOpDestinationListener.INSTANCE);
                         return;
                     } else {
-                        Intrinsics.l("navController");
+                        Intrinsics.throwUninitializedPropertyAccessException("navController");
                         throw null;
                     }
                 } else {
-                    Intrinsics.l("navController");
+                    Intrinsics.throwUninitializedPropertyAccessException("navController");
                     throw null;
                 }
             }
         } else {
-            Intrinsics.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }
@@ -297,7 +297,7 @@ public final class EldaViaActivity extends BaseActivity {
         if (eldaViaBinding != null) {
             return eldaViaBinding.toolbar;
         }
-        Intrinsics.l("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
@@ -309,7 +309,7 @@ public final class EldaViaActivity extends BaseActivity {
      * The receipt is started for a result, so returning from it finishes this activity.
      */
     public final void openTransactionsReceipt(Transactions transactions) {
-        Intrinsics.e(transactions, "transactions");
+        Intrinsics.checkNotNullParameter(transactions, "transactions");
         Intent intent = new Intent(this, TransactionsReceiptActivity.class);
         intent.putExtra("key_transaction", transactions);
         intent.putExtra("receipt_flow", "receipt_flow_normal");

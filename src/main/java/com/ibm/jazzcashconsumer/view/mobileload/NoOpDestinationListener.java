@@ -15,7 +15,7 @@ public final class NoOpDestinationListener implements NavController.OnDestinatio
 
     @Override // androidx.navigation.NavController.OnDestinationChangedListener
     public final void onDestinationChanged(NavController navController, NavDestination destination, Bundle bundle) {
-        Intrinsics.e(navController, "<anonymous parameter 0>");
-        Intrinsics.e(destination, "destination");
+        Intrinsics.checkNotNullParameter(navController, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter(destination, "destination");
     }
 }

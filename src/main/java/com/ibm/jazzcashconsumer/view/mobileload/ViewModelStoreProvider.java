@@ -27,11 +27,11 @@ public final class ViewModelStoreProvider extends Lambda implements Function0 {
         switch (this.variant) {
             case 0:
                 ViewModelStore viewModelStore = ((ComponentActivity) this.owner).getViewModelStore();
-                Intrinsics.d(viewModelStore, "viewModelStore");
+                Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
                 return viewModelStore;
             case 1:
                 ViewModelStore viewModelStore2 = ((ComponentActivity) this.owner).getViewModelStore();
-                Intrinsics.d(viewModelStore2, "viewModelStore");
+                Intrinsics.checkNotNullExpressionValue(viewModelStore2, "viewModelStore");
                 return viewModelStore2;
             default:
                 throw null;

@@ -128,7 +128,7 @@ public final class PaymentActivity extends BaseActivity {
     @Override
     public void onBackPressed() {
         // Does nothing at all when the nav_host fragment is absent.
-        NavHostFragment host = (NavHostFragment) getSupportFragmentManager().I(R.id.nav_host);
+        NavHostFragment host = (NavHostFragment) getSupportFragmentManager().findFragmentById(R.id.nav_host);
         if (host != null) {
             NavController navController = host.s0();
             Intrinsics.checkNotNullExpressionValue(navController, "host.navController");
@@ -156,7 +156,7 @@ public final class PaymentActivity extends BaseActivity {
         Intrinsics.checkNotNullExpressionValue(ivClose, "ivClose");
         ViewUtils.setOnClick(ivClose, new CloseConfirmationAction(toolbar, this));
         resetScreenState();
-        NavHostFragment host = (NavHostFragment) getSupportFragmentManager().I(R.id.nav_host);
+        NavHostFragment host = (NavHostFragment) getSupportFragmentManager().findFragmentById(R.id.nav_host);
         if (host != null) {
             NavController navController = host.s0();
             Intrinsics.checkNotNullExpressionValue(navController, "host.navController");

@@ -165,9 +165,9 @@ public final class PromotionNotificationActivity extends BaseActivity {
         Intrinsics.checkNotNullExpressionValue(navHostFragment, "NavHostFragment.create(R…v_promotion_notification)");
         FragmentManager fragmentManager = this.getSupportFragmentManager();
         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-        fragmentTransaction.k(R.id.nav_host_notifications, navHostFragment);
-        fragmentTransaction.u(navHostFragment);
-        fragmentTransaction.e();
+        fragmentTransaction.replace(R.id.nav_host_notifications, navHostFragment);
+        fragmentTransaction.setPrimaryNavigationFragment(navHostFragment);
+        fragmentTransaction.commit();
         // Posted to the main looper so the navigation with the bundle runs after onCreate returns,
         // not inline.
         Handler handler = new Handler(Looper.getMainLooper());

@@ -70,9 +70,9 @@ public final class RequestMoneyFromFriendActivity extends BaseActivity {
         Intrinsics.checkNotNullExpressionValue(navHostFragment, "NavHostFragment.create(R\u2026equest_money_from_friend)");
         FragmentManager supportFragmentManager = getSupportFragmentManager();
         androidx.fragment.app.FragmentTransaction transaction = supportFragmentManager.beginTransaction();
-        transaction.k(R.id.nav_host_framelayout, navHostFragment);
-        transaction.u(navHostFragment);
-        transaction.e();
+        transaction.replace(R.id.nav_host_framelayout, navHostFragment);
+        transaction.setPrimaryNavigationFragment(navHostFragment);
+        transaction.commit();
         // Posted to the main looper, so it runs after onCreate returns rather than inline.
         new Handler(Looper.getMainLooper()).post(new FragmentPostRunnable(this, navHostFragment));
         setHelpIconVisible(false, null);

@@ -68,7 +68,7 @@ public final class ValridorFundsTransferActivity extends BaseActivity {
             }
             NavController navController3 = this.navController;
             if (navController3 != null) {
-                NavDestination destination2 = navController3.e();
+                NavDestination destination2 = navController3.getCurrentDestination();
                 Intrinsics.checkNotNull(destination2);
                 Intrinsics.checkNotNullExpressionValue(destination2, "navController.currentDestination!!");
                 if (Intrinsics.areEqual(destination2.e, ValridorAmountFragment.class.getSimpleName())) {
@@ -77,7 +77,7 @@ public final class ValridorFundsTransferActivity extends BaseActivity {
                 } else {
                     NavController navController4 = this.navController;
                     if (navController4 != null) {
-                        navController4.l();
+                        navController4.popBackStack();
                         return;
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("navController");
@@ -140,7 +140,7 @@ public final class ValridorFundsTransferActivity extends BaseActivity {
         ViewDataBinding contentView = DataBindingUtil.setContentView(this, R.layout.activity_valridor_funds_transfer);
         Intrinsics.checkNotNullExpressionValue(contentView, "DataBindingUtil.setConte…_funds_transfer\n        )");
         this.binding = (PayoneerFundsTransferBinding) contentView;
-        NavHostFragment host = (NavHostFragment) getSupportFragmentManager().I(R.id.nav_host_valridor_funds_transfer);
+        NavHostFragment host = (NavHostFragment) getSupportFragmentManager().findFragmentById(R.id.nav_host_valridor_funds_transfer);
         // If the host is not found, navController stays null and no graph, toolbar listener or
         // back callback is set up. Later back or close actions then throw.
         if (host != null) {
@@ -176,7 +176,7 @@ public final class ValridorFundsTransferActivity extends BaseActivity {
                             public void handleOnBackPressed() {
                                 NavController navController = ValridorFundsTransferActivity.this.navController;
                                 if (navController != null) {
-                                    NavDestination destination = navController.e();
+                                    NavDestination destination = navController.getCurrentDestination();
                                     if (destination == null) {
                                         ValridorFundsTransferActivity.this.finish();
                                     }

@@ -43,7 +43,7 @@ public final class ValridorFundsTransferClickListener implements View.OnClickLis
             }
             NavController navController = ((ValridorFundsTransferActivity) this.owner).navController;
             if (navController != null) {
-                NavDestination destination = navController.e();
+                NavDestination destination = navController.getCurrentDestination();
                 // Outside the success screen, including when there is no destination, closing asks
                 // for confirmation first. On the success screen the activity finishes at once.
                 if (destination == null || destination.c != R.id.valridorSuccessFragment) {

@@ -27,13 +27,13 @@ public final class DialogDismissHandler extends Lambda implements Function1<Dial
         int action = this.action;
         if (action == 0) {
             DialogFragment dialogFragment2 = dialogFragment;
-            Intrinsics.e(dialogFragment2, "it");
+            Intrinsics.checkNotNullParameter(dialogFragment2, "it");
             dialogFragment2.q0();
             ((ReadyCashBoardingActivity) this.target).finish();
             return Unit.INSTANCE;
         } else if (action == 1) {
             DialogFragment dialogFragment3 = dialogFragment;
-            Intrinsics.e(dialogFragment3, "it");
+            Intrinsics.checkNotNullParameter(dialogFragment3, "it");
             dialogFragment3.q0();
             ((ReadyCashBoardingActivity) this.target).finish();
             return Unit.INSTANCE;

@@ -43,7 +43,7 @@ public final class ApiTestActivity extends AppCompatActivity {
         retrofitBuilder.d.add(converterFactory);
         retrofitBuilder.client(client);
         Object api = retrofitBuilder.build().create(Api.class);
-        Intrinsics.d(api, "retrofit.create(Api::class.java)");
+        Intrinsics.checkNotNullExpressionValue(api, "retrofit.create(Api::class.java)");
         return (Api) api;
     }
 

@@ -155,9 +155,9 @@ public final class SendMoneyToOtherWalletActivity extends BaseActivity {
                     Intrinsics.checkNotNullExpressionValue(fragment, "NavHostFragment.create(R\u2026nd_money_to_other_wallet)");
                     FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
                     FragmentTransaction transaction = supportFragmentManager.beginTransaction();
-                    transaction.k(R.id.nav_host_framelayout, fragment);
-                    transaction.u(fragment);
-                    transaction.e();
+                    transaction.replace(R.id.nav_host_framelayout, fragment);
+                    transaction.setPrimaryNavigationFragment(fragment);
+                    transaction.commit();
                     // Posted to the main looper so it runs after this observer callback returns,
                     // giving the transaction above time to attach the fragment first.
                     new Handler(Looper.getMainLooper()).post(new NavControllerRunnable(activity, fragment));

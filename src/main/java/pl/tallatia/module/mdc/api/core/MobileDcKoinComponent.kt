@@ -1,7 +1,7 @@
 package pl.tallatia.module.mdc.api.core
 
 import org.koin.core.Koin
-import org.koin.core.KoinComponent
+import org.koin.core.component.KoinComponent
 import org.koin.core.context.GlobalContext
 
 /**

@@ -34,7 +34,7 @@ import com.ibm.jazzcashconsumer.model.response.insurance.MyInsurancePlansRespons
 import com.ibm.jazzcashconsumer.view.dialogs.GeneralDialogFragment
 import com.ibm.jazzcashconsumer.view.mtag.model.MtagClaims
 import com.techlogix.mobilinkcustomer.R
-import org.koin.androidx.viewmodel.ext.android.activityViewModel
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import shared.AppButton
 import shared.AppTextView
 import o.BaseViewModel
@@ -60,8 +60,8 @@ class InsuranceMyPolicyDetailsFragment : BaseFragment() {
     private lateinit var binding: PolicyDetailsBinding
 
     private val selectionViewModel: FourFCameraViewModel by activityViewModels()
-    private val insuranceViewModel: InsuranceViewModel by activityViewModel()
-    private val configurationsViewModel: ConfigurationsViewModel by activityViewModel()
+    private val insuranceViewModel: InsuranceViewModel by sharedViewModel()
+    private val configurationsViewModel: ConfigurationsViewModel by sharedViewModel()
 
     var selectedPlan: MyInsurancePlans? = null
         private set

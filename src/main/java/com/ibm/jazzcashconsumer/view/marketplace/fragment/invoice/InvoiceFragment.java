@@ -41,7 +41,7 @@ public final class InvoiceFragment extends Fragment {
 
     @Override // androidx.fragment.app.Fragment
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        Intrinsics.e(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container itself; passing true would return the container instead of the inflated
         // layout.
@@ -59,7 +59,7 @@ public final class InvoiceFragment extends Fragment {
 
     @Override // androidx.fragment.app.Fragment
     public void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         // The cache is created on first use and cleared in onDestroyView, so a recreated view
         // never reuses views from the previous one.
@@ -81,7 +81,7 @@ public final class InvoiceFragment extends Fragment {
         // The cast assumes track_order_btn is an AppCompatTextView in fragment_invoice; any other
         // view type throws ClassCastException here.
         AppCompatTextView trackOrderButton = (AppCompatTextView) cachedView;
-        Intrinsics.d(trackOrderButton, "track_order_btn");
+        Intrinsics.checkNotNullExpressionValue(trackOrderButton, "track_order_btn");
         ViewUtils.setOnClick(trackOrderButton, new TrackOrderClick());
     }
 

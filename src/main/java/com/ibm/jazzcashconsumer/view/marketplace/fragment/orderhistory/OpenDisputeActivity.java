@@ -30,11 +30,11 @@ public final class OpenDisputeActivity extends BaseActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         ViewDataBinding contentView = DataBindingUtil.setContentView(this, R.layout.activity_open_dispute);
-        Intrinsics.d(contentView, "DataBindingUtil.setConte\u2026ut.activity_open_dispute)");
+        Intrinsics.checkNotNullExpressionValue(contentView, "DataBindingUtil.setConte\u2026ut.activity_open_dispute)");
         this.binding = (OpenDisputeActivityBinding) contentView;
         Intent intent = getIntent();
-        Intrinsics.d(intent, "intent");
-        Intrinsics.e(intent, "intent");
+        Intrinsics.checkNotNullExpressionValue(intent, "intent");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         // The extra is required: if "orderDetails" is missing, checkNotNull throws and onCreate
         // stops before any navigation or button is set up.
         Parcelable parcelableExtra = intent.getParcelableExtra("orderDetails");
@@ -44,9 +44,9 @@ public final class OpenDisputeActivity extends BaseActivity {
         // The order is passed on to the graph under the key "order", not "orderDetails".
         Bundle navArgs = new Bundle();
         navArgs.putParcelable("order", currentOrder);
-        Intrinsics.f(this, "$this$findNavController");
+        Intrinsics.checkNotNullParameter(this, "$this$findNavController");
         NavController controller = androidx.navigation.Navigation.findNavController(this, R.id.disputenavigatorContainer);
-        Intrinsics.b(controller, "Navigation.findNavController(this, viewId)");
+        Intrinsics.checkNotNullExpressionValue(controller, "Navigation.findNavController(this, viewId)");
         controller.o(R.navigation.nav_dispute, navArgs);
         // Both buttons use one listener class: index 0 for back and index 1 for close, matching
         // NavigationClickListener.
@@ -57,11 +57,11 @@ public final class OpenDisputeActivity extends BaseActivity {
             if (bindingForClose != null) {
                 R$string.q0(bindingForClose.closeButton, new NavigationClickListener(1, this));
             } else {
-                Intrinsics.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         } else {
-            Intrinsics.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }

@@ -60,7 +60,7 @@ public final class MayaAskQuestionActivity extends MayaBaseActivity {
     public void onBackPressed() {
         NavController navController2 = this.navController;
         if (navController2 != null) {
-            NavDestination e = navController2.e();
+            NavDestination e = navController2.getCurrentDestination();
             // With no current destination, or any destination other than the question list,
             // default back handling runs. Only the list screen finishes the activity here.
             if (e == null || e.c != R.id.fragmentMayaAskQuestionList) {

@@ -57,7 +57,7 @@ public final class MayaBuyPackageActivity extends MayaBaseActivity {
     public void onBackPressed() {
         NavController navController2 = this.navController;
         if (navController2 != null) {
-            NavDestination e = navController2.e();
+            NavDestination e = navController2.getCurrentDestination();
             // Away from the receipt screen, back is consumed when navController3.l() returns true.
             // Only when it returns false does the default back handling run.
             if (e == null || e.c != R.id.mayaReceiptFragment) {

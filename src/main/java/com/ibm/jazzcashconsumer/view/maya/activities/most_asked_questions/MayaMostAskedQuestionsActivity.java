@@ -55,7 +55,7 @@ public final class MayaMostAskedQuestionsActivity extends MayaBaseActivity {
     public void onBackPressed() {
         NavController navController2 = this.navController;
         if (navController2 != null) {
-            if (!navController2.k()) {
+            if (!navController2.navigateUp()) {
                 super.onBackPressed();
             }
         } else {
@@ -87,7 +87,7 @@ public final class MayaMostAskedQuestionsActivity extends MayaBaseActivity {
                     bundle2.putSerializable("question", getIntent().getSerializableExtra("question"));
                     NavController navController2 = this.navController;
                     if (navController2 != null) {
-                        navController2.p(graph, bundle2);
+                        navController2.setGraph(graph, bundle2);
                         return;
                     }
                     Intrinsics.throwUninitializedPropertyAccessException("navController");
@@ -96,7 +96,7 @@ public final class MayaMostAskedQuestionsActivity extends MayaBaseActivity {
                 graph.k(R.id.fragmentMayaMAQMain);
                 NavController navController3 = this.navController;
                 if (navController3 != null) {
-                    navController3.p(graph, null);
+                    navController3.setGraph(graph, null);
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("navController");
                     throw null;

@@ -79,7 +79,7 @@ public final class MayaMyQuestionActivity extends MayaBaseActivity {
             this.pendingQuestionId = getIntent().getIntExtra("questionId", -1);
             NavController navController2 = this.navController;
             if (navController2 != null) {
-                NavGraph graph = navController2.g().c(R.navigation.maya_my_questions_navigation);
+                NavGraph graph = navController2.getNavInflater().inflate(R.navigation.maya_my_questions_navigation);
                 Intrinsics.checkNotNullExpressionValue(graph, "navController.navInflate…_my_questions_navigation)");
                 this.navGraph = graph;
                 return;
@@ -101,8 +101,8 @@ public final class MayaMyQuestionActivity extends MayaBaseActivity {
     public void onBackPressed() {
         NavController navController2 = this.navController;
         if (navController2 != null) {
-            NavDestination destination = navController2.e();
-            if (destination != null && destination.c == R.id.mayaMyQuestionsHome) {
+            NavDestination destination = navController2.getCurrentDestination();
+            if (destination != null && destination.getId() == R.id.mayaMyQuestionsHome) {
                 if (!this.markAsRead) {
                     setResult(-1, new Intent().putExtra("questionAsked", true).putExtra("isRead", false));
                 } else {
@@ -113,7 +113,7 @@ public final class MayaMyQuestionActivity extends MayaBaseActivity {
             }
             NavController navController3 = this.navController;
             if (navController3 != null) {
-                if (!navController3.l()) {
+                if (!navController3.popBackStack()) {
                     finish();
                 }
             } else {
@@ -182,7 +182,7 @@ public final class MayaMyQuestionActivity extends MayaBaseActivity {
                                 Intrinsics.throwUninitializedPropertyAccessException("navController");
                                 throw null;
                             }
-                            controller.p(MayaMyQuestionActivity.requireNavGraph(activity1), args);
+                            controller.setGraph(MayaMyQuestionActivity.requireNavGraph(activity1), args);
                         } else {
                             MayaMyQuestionActivity.requireNavGraph(activity).k(R.id.mayaMyQuestionsHome);
                             MayaMyQuestionActivity activity1 = MayaMyQuestionActivity.this;

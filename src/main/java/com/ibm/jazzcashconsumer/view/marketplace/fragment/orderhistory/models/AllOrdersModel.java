@@ -37,16 +37,16 @@ public final class AllOrdersModel implements Parcelable {
     }
 
     public AllOrdersModel(String orderID, String orderDate, String orderStatus, ArrayList<AllProductsModel> products, String orderrecievingType, String address, String paymenttype, String paidUsing, float subTotal, float deliveryCharges, String creditEarned, float total, ArrayList<TrackingStatusModel> trackingStatusModel) {
-        Intrinsics.e(orderID, "orderID");
-        Intrinsics.e(orderDate, "orderDate");
-        Intrinsics.e(orderStatus, "OrderStatus");
-        Intrinsics.e(products, "products");
-        Intrinsics.e(orderrecievingType, "orderrecievingType");
-        Intrinsics.e(address, "address");
-        Intrinsics.e(paymenttype, "paymenttype");
-        Intrinsics.e(paidUsing, "paidUsing");
-        Intrinsics.e(creditEarned, "creditEarned");
-        Intrinsics.e(trackingStatusModel, "trackingStatusModel");
+        Intrinsics.checkNotNullParameter(orderID, "orderID");
+        Intrinsics.checkNotNullParameter(orderDate, "orderDate");
+        Intrinsics.checkNotNullParameter(orderStatus, "OrderStatus");
+        Intrinsics.checkNotNullParameter(products, "products");
+        Intrinsics.checkNotNullParameter(orderrecievingType, "orderrecievingType");
+        Intrinsics.checkNotNullParameter(address, "address");
+        Intrinsics.checkNotNullParameter(paymenttype, "paymenttype");
+        Intrinsics.checkNotNullParameter(paidUsing, "paidUsing");
+        Intrinsics.checkNotNullParameter(creditEarned, "creditEarned");
+        Intrinsics.checkNotNullParameter(trackingStatusModel, "trackingStatusModel");
         this.orderID = orderID;
         this.orderDate = orderDate;
         this.orderStatus = orderStatus;
@@ -65,7 +65,7 @@ public final class AllOrdersModel implements Parcelable {
     public static final class AllOrdersModelCreator implements Parcelable.Creator<AllOrdersModel> {
         @Override // android.os.Parcelable.Creator
         public AllOrdersModel createFromParcel(Parcel parcel) {
-            Intrinsics.e(parcel, "in");
+            Intrinsics.checkNotNullParameter(parcel, "in");
             String orderID = parcel.readString();
             String orderDate = parcel.readString();
             String orderStatus = parcel.readString();
@@ -188,7 +188,7 @@ public final class AllOrdersModel implements Parcelable {
      */
     @Override // android.os.Parcelable
     public void writeToParcel(Parcel parcel, int i) {
-        Intrinsics.e(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         parcel.writeString(this.orderID);
         parcel.writeString(this.orderDate);
         parcel.writeString(this.orderStatus);

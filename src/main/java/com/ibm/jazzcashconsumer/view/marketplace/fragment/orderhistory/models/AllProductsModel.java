@@ -40,7 +40,7 @@ public final class AllProductsModel implements Parcelable {
     public static final class AllProductsModelCreator implements Parcelable.Creator<AllProductsModel> {
         @Override // android.os.Parcelable.Creator
         public AllProductsModel createFromParcel(Parcel parcel) {
-            Intrinsics.e(parcel, "in");
+            Intrinsics.checkNotNullParameter(parcel, "in");
             // Java evaluates arguments left to right, so these reads follow the constructor's
             // parameter order. Reordering the parameters also reorders the reads, and
             // writeToParcel must then change to match.
@@ -55,7 +55,7 @@ public final class AllProductsModel implements Parcelable {
 
     @Override // android.os.Parcelable
     public void writeToParcel(Parcel parcel, int i) {
-        Intrinsics.e(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         parcel.writeInt(this.productId);
         parcel.writeString(this.productName);
         parcel.writeString(this.productAttributes);

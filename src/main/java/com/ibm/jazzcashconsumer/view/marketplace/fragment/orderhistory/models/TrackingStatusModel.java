@@ -45,7 +45,7 @@ public final class TrackingStatusModel implements Parcelable {
     public static final class TrackingStatusModelCreator implements Parcelable.Creator<TrackingStatusModel> {
         @Override // android.os.Parcelable.Creator
         public TrackingStatusModel createFromParcel(Parcel parcel) {
-            Intrinsics.e(parcel, "in");
+            Intrinsics.checkNotNullParameter(parcel, "in");
             // Arguments are read left to right in the order writeToParcel writes them. cancelable
             // is stored as an int, and any nonzero value reads back as true.
             return new TrackingStatusModel(parcel.readString(), parcel.readInt(), parcel.readString(), parcel.readString(), parcel.readInt() != 0, parcel.readInt());
@@ -106,7 +106,7 @@ public final class TrackingStatusModel implements Parcelable {
 
     @Override // android.os.Parcelable
     public void writeToParcel(Parcel parcel, int i) {
-        Intrinsics.e(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         parcel.writeString(this.tracking);
         parcel.writeInt(this.tracking_img);
         parcel.writeString(this.trackingType);

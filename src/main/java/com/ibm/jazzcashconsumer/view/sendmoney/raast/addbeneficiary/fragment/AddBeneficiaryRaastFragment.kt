@@ -46,7 +46,7 @@ import common.ToolbarHeader
 import common.TrackingViewModel
 
 import org.koin.android.ext.android.inject
-import org.koin.androidx.viewmodel.ext.android.activityViewModel
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
 class AddBeneficiaryRaastFragment : BaseFragment() {
     private lateinit var binding: FragmentAddBeneficiaryRaastBinding
