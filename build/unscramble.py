@@ -133,20 +133,26 @@ REAL_STATIC_MEMBERS = {
     'kotlin.jvm.internal.Intrinsics': INTRINSICS_ALL,
 }
 REAL_INSTANCE_MEMBERS = {
-    'androidx.navigation.NavController': {'e': 'getCurrentDestination', 'g': 'getNavInflater', 'k': 'navigateUp',
-                                          'l': 'popBackStack', 'p': 'setGraph'},
+    'androidx.navigation.NavController': {'e': 'getCurrentDestination', 'g': 'getNavInflater', 'h': 'navigate',
+                                          'k': 'navigateUp', 'l': 'popBackStack', 'p': 'setGraph'},
     'androidx.navigation.NavGraph': {'k': 'setStartDestination'},
     'androidx.navigation.NavDestination': {'c': 'getId()', 'e': 'getLabel()'},
     'androidx.fragment.app.FragmentTransaction': {'b': 'add', 'k': 'replace', 'd': 'addToBackStack', 'e': 'commit',
                                                   'u': 'setPrimaryNavigationFragment'},
     'androidx.fragment.app.FragmentManager': {'Q': 'getFragments', 'M': 'getBackStackEntryCount',
                                               'I': 'findFragmentById', 'c': 'addOnBackStackChangedListener'},
+    'androidx.fragment.app.DialogFragment': {'v0': 'setCancelable', 'y0': 'show'},
+    'androidx.navigation.fragment.NavHostFragment': {'s0': 'getNavController'},
+    'okhttp3.HttpUrl': {'l': 'toString()'},
 }
 # calls chained on a real getter (Java): regex -> replacement
 CHAINS = [
     (r'(\bget(?:Support|Child)FragmentManager\(\)\s*\.\s*)I(?=\s*\()', r'\1findFragmentById'),
     (r'(\bget(?:Support|Child)FragmentManager\(\)\s*\.\s*)c(?=\s*\()', r'\1addOnBackStackChangedListener'),
     (r'(\bgetNavInflater\(\)\s*\.\s*)c(?=\s*\()', r'\1inflate'),
+    (r'(\bNavigation\.findNavController\((?:[^()]|\([^()]*\))*\)\s*\.\s*)e(?=\s*\()', r'\1getCurrentDestination'),
+    (r'(\bNavigation\.findNavController\((?:[^()]|\([^()]*\))*\)\s*\.\s*)k(?=\s*\()', r'\1navigateUp'),
+    (r'(\bNavigation\.findNavController\((?:[^()]|\([^()]*\))*\)\s*\.\s*)l(?=\s*\()', r'\1popBackStack'),
 ]
 
 IDENT = r'[A-Za-z_$][\w$]*'
@@ -283,7 +289,7 @@ def rewrite_instance_members(code, kotlin, typed_vars):
     return code
 
 
-def rewrite_real_members(code, imported):
+def rewrite_real_members(code, imported, code_all):
     """R8 member names used through real classes (Java only)."""
     for real, mem in REAL_STATIC_MEMBERS.items():
         simple = real.split('.')[-1]
@@ -295,7 +301,7 @@ def rewrite_real_members(code, imported):
         simple = real.split('.')[-1]
         names = [re.escape(real)] + ([re.escape(simple)] if imported.get(simple) == real else [])
         for nm in names:
-            for vm in re.finditer(r'(?<![\w.$])' + nm + r'\s+(' + IDENT + r')\s*[=;,)]', code):
+            for vm in re.finditer(r'(?<![\w.$])' + nm + r'\s+(' + IDENT + r')\s*[=;,)]', code_all):
                 var = vm.group(1)
                 for old, new in mem.items():
                     if new.endswith('()'):
@@ -410,7 +416,7 @@ def process(path):
                 text = p.sub(v, text)
             text = rewrite_instance_members(text, kotlin, typed)
             if not kotlin:
-                text = rewrite_real_members(text, imported_after)
+                text = rewrite_real_members(text, imported_after, code_all)
         elif not is_code and text.startswith('@') is False:
             pass
         out.append(text)
