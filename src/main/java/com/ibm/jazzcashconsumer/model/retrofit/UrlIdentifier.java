@@ -103,7 +103,7 @@ public final class UrlIdentifier {
     public final UrlType identify(HttpUrl httpUrl) {
         Intrinsics.checkNotNullParameter(httpUrl, "httpUrl");
 
-        String url = httpUrl.l;
+        String url = httpUrl.toString();
 
 
         // The auth list is checked first and the first match returns immediately. This ordering

@@ -44,7 +44,7 @@ public final class AgentLocatorActivity extends com.ibm.jazzcashconsumer.base.Ba
         Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "supportFragmentManager");
         // Only firstFragment is examined. If it is not a NavHostFragment, no child fragment
         // receives the result.
-        List<Fragment> fragments = supportFragmentManager.Q();
+        List<Fragment> fragments = supportFragmentManager.getFragments();
         Intrinsics.checkNotNullExpressionValue(fragments, "supportFragmentManager.fragments");
         Object firstFragment = kotlin.collections.CollectionsKt.first(fragments);
         NavHostFragment navHostFragment = (NavHostFragment) (!(firstFragment instanceof NavHostFragment) ? null : firstFragment);
@@ -52,7 +52,7 @@ public final class AgentLocatorActivity extends com.ibm.jazzcashconsumer.base.Ba
         if (navHostFragment != null) {
             FragmentManager childFragmentManager = navHostFragment.getChildFragmentManager();
             Intrinsics.checkNotNullExpressionValue(childFragmentManager, "navHostFragment.childFragmentManager");
-            List<Fragment> childFragments = childFragmentManager.Q();
+            List<Fragment> childFragments = childFragmentManager.getFragments();
             Intrinsics.checkNotNullExpressionValue(childFragments, "navHostFragment.childFragmentManager.fragments");
             for (Fragment fragment : childFragments) {
                 fragment.onActivityResult(i, resultCode, intent);
@@ -81,7 +81,7 @@ public final class AgentLocatorActivity extends com.ibm.jazzcashconsumer.base.Ba
         if (booleanExtra) {
             NavHostFragment navHostFragment = (NavHostFragment) getSupportFragmentManager().findFragmentById(R.id.fragNavHost);
             if (navHostFragment != null) {
-                NavController navController = navHostFragment.s0();
+                NavController navController = navHostFragment.getNavController();
                 // Only the two booleans are copied into the bundle: showAgentLocatorCustom from
                 // the extra (always true here) and hideToolBar false.
                 AgentLocatorArgs args = new AgentLocatorArgs(booleanExtra, false, 2);

@@ -109,7 +109,7 @@ public final class HelpActivity extends BaseActivity {
             NavHostFragment navHostFragment = (NavHostFragment) getSupportFragmentManager()
                     .findFragmentById(R.id.helpLayoutContainer);
             if (navHostFragment != null) {
-                navController = navHostFragment.s0();
+                navController = navHostFragment.getNavController();
             }
             // The start arguments are only built when the container holds a NavHostFragment with a
             // controller; otherwise none are passed.
@@ -129,7 +129,7 @@ public final class HelpActivity extends BaseActivity {
 
     @Override
     public boolean onSupportNavigateUp() {
-        return androidx.navigation.Navigation.findNavController(this, R.id.helpLayoutContainer).k();
+        return androidx.navigation.Navigation.findNavController(this, R.id.helpLayoutContainer).navigateUp();
     }
 
     @Override

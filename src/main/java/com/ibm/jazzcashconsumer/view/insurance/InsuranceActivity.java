@@ -131,7 +131,7 @@ public final class InsuranceActivity extends BaseActivity {
                         Intrinsics.throwUninitializedPropertyAccessException("navGraph");
                         throw null;
                     }
-                    controller.p(startGraph, getIntent().getExtras());
+                    controller.setGraph(startGraph, getIntent().getExtras());
                 }
                 NavController listenerController = this.navController;
                 if (listenerController != null) {
@@ -142,7 +142,7 @@ public final class InsuranceActivity extends BaseActivity {
                         public final void a(NavController navController, NavDestination destination, Bundle bundle) {
                             Intrinsics.checkNotNullParameter(navController, "<anonymous parameter 0>");
                             Intrinsics.checkNotNullParameter(destination, "destination");
-                            int destinationId = destination.c;
+                            int destinationId = destination.getId();
                             if (destinationId == R.id.dest_mpin || destinationId == R.id.dest_fingerprint_scanner) {
                                 InsuranceActivity.this.setBillsIndicatorVisible(false);
                             } else {

@@ -62,27 +62,27 @@ public final class ToolbarActionClickListener implements View.OnClickListener {
             // On these six destinations, cancel finishes the activity at once. Anywhere else,
             // including when there is no current destination, a confirmation dialog is shown
             // instead.
-            if (currentDestination == null || currentDestination.c != R.id.dest_buy_more_insurance_fragment) {
+            if (currentDestination == null || currentDestination.getId() != R.id.dest_buy_more_insurance_fragment) {
                 currentDestination = InsuranceActivity.access$getNavController$p((InsuranceActivity) this.target).e();
-                if (currentDestination == null || currentDestination.c != R.id.insuranceTypeSelectionFragment) {
+                if (currentDestination == null || currentDestination.getId() != R.id.insuranceTypeSelectionFragment) {
                     currentDestination = InsuranceActivity.access$getNavController$p((InsuranceActivity) this.target).e();
-                    if (currentDestination == null || currentDestination.c != R.id.myClaimsFragment) {
+                    if (currentDestination == null || currentDestination.getId() != R.id.myClaimsFragment) {
                         currentDestination = InsuranceActivity.access$getNavController$p((InsuranceActivity) this.target).e();
-                        if (currentDestination == null || currentDestination.c != R.id.claimDetailsFragment) {
+                        if (currentDestination == null || currentDestination.getId() != R.id.claimDetailsFragment) {
                             currentDestination = InsuranceActivity.access$getNavController$p((InsuranceActivity) this.target).e();
-                            if (currentDestination == null || currentDestination.c != R.id.myInsurancePlanDetailsFragment) {
+                            if (currentDestination == null || currentDestination.getId() != R.id.myInsurancePlanDetailsFragment) {
                                 currentDestination = InsuranceActivity.access$getNavController$p((InsuranceActivity) this.target).e();
-                                if (currentDestination == null || currentDestination.c != R.id.insuranceBenefitsBottomSheetFragment) {
+                                if (currentDestination == null || currentDestination.getId() != R.id.insuranceBenefitsBottomSheetFragment) {
                                     InsuranceActivity activity = (InsuranceActivity) this.target;
                                     Objects.requireNonNull(activity);
                                     // Confirming goes to a DialogConfirmListener holding this
                                     // activity. Dismissing uses the shared DialogDismissListener
                                     // instance.
                                     DialogFragment fragment = GeneralDialogFragment.Companion.newInstance(new GeneralDialogData(0, false, Integer.valueOf(R.drawable.ic_red_black_cross), Integer.valueOf(R.string.are_you_sure), null, null, activity.getString(R.string.cancel_editing_changes_payment), Integer.valueOf(R.string.cancel_payment_yes), Integer.valueOf(R.string.no_i_ll_continue), false, null, false, false, false, 0, false, 64563, null), new DialogConfirmListener(activity), DialogDismissListener.INSTANCE, null);
-                                    fragment.v0(false);
+                                    fragment.setCancelable(false);
                                     // The dialog is tagged with GeneralDialogFragment's simple
                                     // class name.
-                                    fragment.y0(activity.getSupportFragmentManager(), GeneralDialogFragment.class.getSimpleName());
+                                    fragment.show(activity.getSupportFragmentManager(), GeneralDialogFragment.class.getSimpleName());
                                     return;
                                 }
                             }

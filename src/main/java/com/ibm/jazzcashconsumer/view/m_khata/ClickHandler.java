@@ -38,7 +38,7 @@ public final class ClickHandler implements View.OnClickListener {
                 throw null;
             }
             // The screen finishes only when this call returns false.
-            if (!navController.l()) {
+            if (!navController.popBackStack()) {
                 ((MKhataMainActivity) this.target).finish();
             }
         }

@@ -125,7 +125,7 @@ public final class MainActivity extends BaseActivity {
         super.onActivityResult(i, i2, intent);
         FragmentManager supportFragmentManager = getSupportFragmentManager();
         Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "supportFragmentManager");
-        List<Fragment> fragments = supportFragmentManager.Q();
+        List<Fragment> fragments = supportFragmentManager.getFragments();
         Intrinsics.checkNotNullExpressionValue(fragments, "supportFragmentManager.fragments");
         Object first = kotlin.collections.CollectionsKt.first(fragments);
         // Only the first fragment is checked; if it is not a NavHostFragment, no result is
@@ -139,7 +139,7 @@ public final class MainActivity extends BaseActivity {
             Intrinsics.checkNotNullExpressionValue(childFragmentManager, "navHostFragment.childFragmentManager");
             // Every child of the nav host receives the result, including ones that did not start
             // the request, so each must check the request code.
-            for (Fragment fragment : childFragmentManager.Q()) {
+            for (Fragment fragment : childFragmentManager.getFragments()) {
                 fragment.onActivityResult(i, i2, intent);
             }
         }
@@ -153,7 +153,7 @@ public final class MainActivity extends BaseActivity {
             NavDestination destination = navController2.getCurrentDestination();
             // Back finishes the screen when the current destination matches home_bottom_nav; a
             // null destination takes the branch below.
-            if (destination == null || destination.c != R.id.home_bottom_nav) {
+            if (destination == null || destination.getId() != R.id.home_bottom_nav) {
                 boolean isFromDeposit = getSharedPreferences("isFromDeposit", 0).getBoolean("isFromDeposit", false);
                 SharedPreferences upgradePreferences = getSharedPreferences("isFromUpgrade", 0);
                 Intrinsics.checkNotNull(upgradePreferences);
@@ -193,7 +193,7 @@ public final class MainActivity extends BaseActivity {
                 } else {
                     NavController navController3 = this.navController;
                     if (navController3 != null) {
-                        navController3.h(R.id.home_bottom_nav, null);
+                        navController3.navigate(R.id.home_bottom_nav, null);
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("navController");
                         throw null;
@@ -275,7 +275,7 @@ public final class MainActivity extends BaseActivity {
                 int i;
                 Intrinsics.checkNotNullParameter(controller, "controller");
                 Intrinsics.checkNotNullParameter(destination, "destination");
-                CharSequence label = destination.e;
+                CharSequence label = destination.getLabel();
                 // Destinations without a label leave the bottom navigation untouched.
                 if (label != null) {
                     if (Intrinsics.areEqual(label, "fragment_home_user_logged_in") || Intrinsics.areEqual(label, "fragment_home")) {

@@ -42,15 +42,15 @@ public final class CancelClickListener implements View.OnClickListener {
             }
         } else {
             // On the operator selection screens the flow closes at once, elsewhere it asks first
-            NavDestination destination = androidx.navigation.Navigation.findNavController((EldaViaActivity) this.target, R.id.nav_host_mobile_load).e();
+            NavDestination destination = androidx.navigation.Navigation.findNavController((EldaViaActivity) this.target, R.id.nav_host_mobile_load).getCurrentDestination();
             boolean atOperatorSelection = true;
             // A null current destination counts as not being on the operator screen, so the dialog
             // is shown.
-            if (destination == null || destination.c != R.id.dest_select_operator) {
+            if (destination == null || destination.getId() != R.id.dest_select_operator) {
                 atOperatorSelection = false;
             }
             if (!atOperatorSelection) {
-                NavDestination destination2 = androidx.navigation.Navigation.findNavController((EldaViaActivity) this.target, R.id.nav_host_mobile_load).e();
+                NavDestination destination2 = androidx.navigation.Navigation.findNavController((EldaViaActivity) this.target, R.id.nav_host_mobile_load).getCurrentDestination();
                 boolean atBundleOperatorSelection = true;
                 if (destination2 == null || destination2.getId() != R.id.dest_select_bundle_operator) {
                     atBundleOperatorSelection = false;
@@ -61,8 +61,8 @@ public final class CancelClickListener implements View.OnClickListener {
                     // The dialog shows the are-you-sure text. The yes choice runs
                     // CancelPaymentAction and the continue choice runs ContinuePaymentAction.
                     DialogFragment dialog = GeneralDialogFragment.Companion.newInstance(new GeneralDialogData(0, false, Integer.valueOf(R.drawable.ic_red_black_cross), Integer.valueOf(R.string.are_you_sure), null, null, eldaViaActivity2.getString(R.string.cancel_editing_changes_payment), Integer.valueOf(R.string.cancel_payment_yes), Integer.valueOf(R.string.no_i_ll_continue), false, null, false, false, false, 0, false, 64563, null), new CancelPaymentAction(eldaViaActivity2), ContinuePaymentAction.INSTANCE, null);
-                    dialog.v0(false);
-                    dialog.y0(eldaViaActivity2.getSupportFragmentManager(), GeneralDialogFragment.class.getSimpleName());
+                    dialog.setCancelable(false);
+                    dialog.show(eldaViaActivity2.getSupportFragmentManager(), GeneralDialogFragment.class.getSimpleName());
                     return;
                 }
             }

@@ -182,7 +182,7 @@ public final class EldaViaActivity extends BaseActivity {
                                 // Only the bundle path is guarded. A failure here shows a toast
                                 // and closes the activity.
                                 try {
-                                    navGraph.k(R.id.dest_review_bundle_purchase);
+                                    navGraph.setStartDestination(R.id.dest_review_bundle_purchase);
                                     Bundle bundle2 = new Bundle();
                                     Object parcelableExtra2 = getIntent().getParcelableExtra("bundle_data");
                                     if (!(parcelableExtra2 instanceof SubscribeBundle)) {
@@ -210,7 +210,7 @@ public final class EldaViaActivity extends BaseActivity {
                         }
                     }
                 }
-                navGraph.k(R.id.dest_review_prepaid_load);
+                navGraph.setStartDestination(R.id.dest_review_prepaid_load);
                 Bundle bundle3 = new Bundle();
                 // May be null if the category extra was not passed.
                 bundle3.putString("name", getIntent().getStringExtra("category"));
@@ -253,7 +253,7 @@ public final class EldaViaActivity extends BaseActivity {
                         // The comparison against "3" decides whether the bundle operator screen is
                         // used.
                         if (f.i(string, String.valueOf(3), false, 2)) {
-                            navGraph.k(R.id.dest_select_bundle_operator);
+                            navGraph.setStartDestination(R.id.dest_select_bundle_operator);
                         }
                     } else {
                         // Without a category, "1" is passed as the name.

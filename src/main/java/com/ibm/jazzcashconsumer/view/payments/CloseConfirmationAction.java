@@ -39,10 +39,10 @@ public final class CloseConfirmationAction extends Lambda implements Function0 {
             Objects.requireNonNull(paymentActivity);
             GeneralDialogData data = new GeneralDialogData(0, false, R.drawable.ic_red_black_cross, R.string.are_you_sure, null,null,  paymentActivity.getString(R.string.cancel_editing_changes_payment), Integer.valueOf(R.string.cancel_payment_yes), Integer.valueOf(R.string.no_i_ll_continue), false, null, false, false, false, 0, false, 64563, null);
             DialogFragment dialog = GeneralDialogFragment.Companion.newInstance(data, new PaymentDialogListener(paymentActivity), PaymentDialogDismissListener.INSTANCE, null);
-            dialog.v0(false);
+            dialog.setCancelable(false);
             // Shown on the activity's fragment manager, tagged with the dialog class's simple
             // name.
-            dialog.y0(paymentActivity.getSupportFragmentManager(), GeneralDialogFragment.class.getSimpleName());
+            dialog.show(paymentActivity.getSupportFragmentManager(), GeneralDialogFragment.class.getSimpleName());
         } else {
             this.activity.finish();
         }

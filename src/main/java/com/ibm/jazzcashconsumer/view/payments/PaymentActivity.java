@@ -130,14 +130,14 @@ public final class PaymentActivity extends BaseActivity {
         // Does nothing at all when the nav_host fragment is absent.
         NavHostFragment host = (NavHostFragment) getSupportFragmentManager().findFragmentById(R.id.nav_host);
         if (host != null) {
-            NavController navController = host.s0();
+            NavController navController = host.getNavController();
             Intrinsics.checkNotNullExpressionValue(navController, "host.navController");
-            Intrinsics.checkNotNullExpressionValue(navController.g().c(R.navigation.nav_payments), "navController.navInflate….navigation.nav_payments)");
+            Intrinsics.checkNotNullExpressionValue(navController.getNavInflater().inflate(R.navigation.nav_payments), "navController.navInflate….navigation.nav_payments)");
             super.onBackPressed();
             if (this.isReferenceSelection) {
                 finish();
             } else {
-                navController.l();
+                navController.popBackStack();
             }
         }
     }
@@ -158,9 +158,9 @@ public final class PaymentActivity extends BaseActivity {
         resetScreenState();
         NavHostFragment host = (NavHostFragment) getSupportFragmentManager().findFragmentById(R.id.nav_host);
         if (host != null) {
-            NavController navController = host.s0();
+            NavController navController = host.getNavController();
             Intrinsics.checkNotNullExpressionValue(navController, "host.navController");
-            NavGraph graph = navController.g().c(R.navigation.nav_payments);
+            NavGraph graph = navController.getNavInflater().inflate(R.navigation.nav_payments);
             Intrinsics.checkNotNullExpressionValue(graph, "navController.navInflate….navigation.nav_payments)");
             Intent intent = getIntent();
             Intrinsics.checkNotNullExpressionValue(intent, "intent");
@@ -185,13 +185,13 @@ public final class PaymentActivity extends BaseActivity {
                     if (f.c(section, "voucher", true)) {
                         this.paymentFlowState.setVoucherMode();
                     }
-                    graph.k(R.id.paymentReferenceNumberSelection);
+                    graph.setStartDestination(R.id.paymentReferenceNumberSelection);
                 } else {
-                    graph.k(R.id.paymentCompanySelection);
+                    graph.setStartDestination(R.id.paymentCompanySelection);
                 }
                 Intent launchIntent = getIntent();
                 Intrinsics.checkNotNullExpressionValue(launchIntent, "intent");
-                navController.p(graph, launchIntent.getExtras());
+                navController.setGraph(graph, launchIntent.getExtras());
             }
             // The MPIN and fingerprint destinations hide the bills indicator and other
             // destinations show it. Reference selection instead sets isReferenceSelection and
@@ -201,7 +201,7 @@ public final class PaymentActivity extends BaseActivity {
                 public final void a(NavController controller, NavDestination destination, Bundle arguments) {
                     Intrinsics.checkNotNullParameter(controller, "<anonymous parameter 0>");
                     Intrinsics.checkNotNullParameter(destination, "destination");
-                    int destinationId = destination.c;
+                    int destinationId = destination.getId();
                     if (destinationId != R.id.dest_mpin && destinationId != R.id.dest_fingerprint_scanner) {
                         if (destinationId == R.id.paymentReferenceNumberSelection) {
                             PaymentActivity.this.isReferenceSelection = true;
@@ -224,8 +224,8 @@ public final class PaymentActivity extends BaseActivity {
                     } else {
                         FragmentManager childFragmentManager = host.getChildFragmentManager();
                         Intrinsics.checkNotNullExpressionValue(childFragmentManager, "host.childFragmentManager");
-                        if (childFragmentManager.M() > 0) {
-                            navController.k();
+                        if (childFragmentManager.getBackStackEntryCount() > 0) {
+                            navController.navigateUp();
                         } else {
                             PaymentActivity.this.finish();
                         }

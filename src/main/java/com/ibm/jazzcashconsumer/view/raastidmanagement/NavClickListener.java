@@ -38,7 +38,7 @@ public final class NavClickListener implements View.OnClickListener {
         Intrinsics.throwUninitializedPropertyAccessException("navController");
       }
 
-      controller.h(R.id.aboutRaastFragment, null);
+      controller.navigate(R.id.aboutRaastFragment, null);
       break;
     default:
       throw null;

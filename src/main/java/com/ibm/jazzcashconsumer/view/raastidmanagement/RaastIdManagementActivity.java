@@ -91,8 +91,8 @@ public final class RaastIdManagementActivity extends BaseActivity {
                 new DialogCallback(1, this),
                 null,
                 8);
-        dialogFragment.v0(false);
-        dialogFragment.y0(RaastIdManagementActivity.this.getSupportFragmentManager(), GeneralDialogFragment.class.getSimpleName());
+        dialogFragment.setCancelable(false);
+        dialogFragment.show(RaastIdManagementActivity.this.getSupportFragmentManager(), GeneralDialogFragment.class.getSimpleName());
       }
     });
   }
@@ -125,12 +125,12 @@ public final class RaastIdManagementActivity extends BaseActivity {
       this.navController = controller;
       // Inflated in code rather than fixed in the layout, so the start screen can depend on
       // isFromHome.
-      NavGraph graph = controller.g().c(R.navigation.nav_raast_id_management);
+      NavGraph graph = controller.getNavInflater().inflate(R.navigation.nav_raast_id_management);
       Intrinsics.checkNotNullExpressionValue(graph, "navController.navInflate….nav_raast_id_management)");
       if (fromHome) {
-        graph.k(R.id.aboutRaastFragment);
+        graph.setStartDestination(R.id.aboutRaastFragment);
       } else {
-        graph.k(R.id.raastIdManagmentHomeFragment);
+        graph.setStartDestination(R.id.raastIdManagmentHomeFragment);
       }
 
       NavController current = this.navController;
@@ -138,7 +138,7 @@ public final class RaastIdManagementActivity extends BaseActivity {
         Intrinsics.throwUninitializedPropertyAccessException("navController");
       }
 
-      current.p(graph, null);
+      current.setGraph(graph, null);
     }
 
   }

@@ -49,18 +49,18 @@ public final class ValridorFundsTransferActivity extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("navController");
             throw null;
         }
-        if (navController.e() != null) {
+        if (navController.getCurrentDestination() != null) {
             NavController navController2 = this.navController;
             if (navController2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("navController");
                 throw null;
             }
-            NavDestination destination = navController2.e();
+            NavDestination destination = navController2.getCurrentDestination();
             Intrinsics.checkNotNull(destination);
             Intrinsics.checkNotNullExpressionValue(destination, "navController.currentDestination!!");
             // Matched by simple class name, so renaming ValridorSuccessFragment without matching
             // destination.e sends it to the later branches.
-            if (Intrinsics.areEqual(destination.e, ValridorSuccessFragment.class.getSimpleName())) {
+            if (Intrinsics.areEqual(destination.getLabel(), ValridorSuccessFragment.class.getSimpleName())) {
                 // -1 equals Activity.RESULT_OK, and this is the only path here that sets a result.
                 setResult(-1);
                 finish();
@@ -71,7 +71,7 @@ public final class ValridorFundsTransferActivity extends BaseActivity {
                 NavDestination destination2 = navController3.getCurrentDestination();
                 Intrinsics.checkNotNull(destination2);
                 Intrinsics.checkNotNullExpressionValue(destination2, "navController.currentDestination!!");
-                if (Intrinsics.areEqual(destination2.e, ValridorAmountFragment.class.getSimpleName())) {
+                if (Intrinsics.areEqual(destination2.getLabel(), ValridorAmountFragment.class.getSimpleName())) {
                     finish();
                     return;
                 } else {
@@ -127,7 +127,7 @@ public final class ValridorFundsTransferActivity extends BaseActivity {
         }
         // With no destination the activity finishes. handleBackNavigation then does nothing, since
         // it acts only on a non-null destination.
-        if (navController.e() == null) {
+        if (navController.getCurrentDestination() == null) {
             finish();
         }
         handleBackNavigation();
@@ -144,7 +144,7 @@ public final class ValridorFundsTransferActivity extends BaseActivity {
         // If the host is not found, navController stays null and no graph, toolbar listener or
         // back callback is set up. Later back or close actions then throw.
         if (host != null) {
-            NavController controller = host.s0();
+            NavController controller = host.getNavController();
             Intrinsics.checkNotNullExpressionValue(controller, "host.navController");
             this.navController = controller;
             Intent intent = getIntent();

@@ -46,15 +46,15 @@ public final class ValridorFundsTransferClickListener implements View.OnClickLis
                 NavDestination destination = navController.getCurrentDestination();
                 // Outside the success screen, including when there is no destination, closing asks
                 // for confirmation first. On the success screen the activity finishes at once.
-                if (destination == null || destination.c != R.id.valridorSuccessFragment) {
+                if (destination == null || destination.getId() != R.id.valridorSuccessFragment) {
                     ValridorFundsTransferActivity valridorFundsTransferActivity = (ValridorFundsTransferActivity) this.owner;
                     Objects.requireNonNull(valridorFundsTransferActivity);
                     GeneralDialogData generalDialogData = new GeneralDialogData(0, false, Integer.valueOf((int) R.drawable.ic_red_black_cross), Integer.valueOf((int) R.string.are_you_sure), null, null, valridorFundsTransferActivity.getString(R.string.cancel_editing_changes_payment), Integer.valueOf((int) R.string.cancel_payment_yes), Integer.valueOf((int) R.string.no_i_ll_continue), false, null, false, false, false, 0, false, 64563, null);
                     DialogFragment dialog = GeneralDialogFragment.Companion.newInstance(generalDialogData, new CancelPaymentListener(valridorFundsTransferActivity), DialogDismissHandler.INSTANCE, null);
-                    dialog.v0(false);
+                    dialog.setCancelable(false);
                     // The dialog is tagged with GeneralDialogFragment's simple name.
                     // CancelPaymentListener receives the activity.
-                    dialog.y0(valridorFundsTransferActivity.getSupportFragmentManager(), GeneralDialogFragment.class.getSimpleName());
+                    dialog.show(valridorFundsTransferActivity.getSupportFragmentManager(), GeneralDialogFragment.class.getSimpleName());
                     return;
                 }
                 ((ValridorFundsTransferActivity) this.owner).finish();

@@ -105,7 +105,7 @@ public final class UpgradeAccountActivity extends com.ibm.jazzcashconsumer.base.
         Intrinsics.checkNotNullExpressionValue(navController, "Navigation.findNavContro…s, R.id.nav_host_account)");
         // The graph is inflated by hand so its start destination can be set before it is attached
         // in the p(...) call. Without that, it would open at the destination set in the XML.
-        NavGraph navGraph = navController.g().c(R.navigation.nav_upgrade_account);
+        NavGraph navGraph = navController.getNavInflater().inflate(R.navigation.nav_upgrade_account);
         Intrinsics.checkNotNullExpressionValue(navGraph, "navController.navInflate…tion.nav_upgrade_account)");
         getSharedPreferences(sharedPrefFileName, 0);
         // Any null link in view model, account model or level leaves userAccountLevel null. The
@@ -128,13 +128,13 @@ public final class UpgradeAccountActivity extends com.ibm.jazzcashconsumer.base.
         if (userAccountLevel.contentEquals("L2")) {
             // contentEquals is an exact, case-sensitive match. A value like "l2" or "L2 " goes to
             // the upgrade screen.
-            navGraph.k(R.id.accountLevelPremiumFragment);
+            navGraph.setStartDestination(R.id.accountLevelPremiumFragment);
         } else {
-            navGraph.k(R.id.upgradeAccountFragment);
+            navGraph.setStartDestination(R.id.upgradeAccountFragment);
         }
         // Must follow the start-destination choice above. The graph's start is read when it is set
         // here.
-        navController.p(navGraph, (Bundle) null);
+        navController.setGraph(navGraph, (Bundle) null);
         R$string.q0((AppCompatImageView) _$_findCachedViewById(R.id.iv_close), new UpgradeAccountActivity.FinishClickListener(0, this));
         R$string.q0((AppCompatImageView) _$_findCachedViewById(R.id.iv_back), new UpgradeAccountActivity.FinishClickListener(1, this));
         // The dot list is set up before it is attached and then hidden. This screen starts with

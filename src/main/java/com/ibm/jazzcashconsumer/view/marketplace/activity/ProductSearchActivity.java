@@ -87,7 +87,7 @@ public final class ProductSearchActivity extends BasicActivity implements Screen
     @Override
     public boolean onSupportNavigateUp() {
         // Up navigation goes through the container searchnavigatorContainer.
-        return androidx.navigation.Navigation.findNavController(this, R.id.searchnavigatorContainer).k();
+        return androidx.navigation.Navigation.findNavController(this, R.id.searchnavigatorContainer).navigateUp();
     }
 
     @Override
@@ -115,7 +115,7 @@ public final class ProductSearchActivity extends BasicActivity implements Screen
             public void onClick(View view) {
                 // The activity finishes only when this call for searchnavigatorContainer returns
                 // false; otherwise it stays open.
-                if (!androidx.navigation.Navigation.findNavController(ProductSearchActivity.this, R.id.searchnavigatorContainer).l()) {
+                if (!androidx.navigation.Navigation.findNavController(ProductSearchActivity.this, R.id.searchnavigatorContainer).popBackStack()) {
                     ProductSearchActivity.this.finish();
                 }
             }

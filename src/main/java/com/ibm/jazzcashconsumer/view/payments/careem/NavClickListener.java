@@ -50,7 +50,7 @@ public final class NavClickListener implements View.OnClickListener {
                 // Confirming goes through CareemCancelListener bound to this activity. Declining
                 // uses the single CareemContinueListener instance.
                 DialogFragment dialog = GeneralDialogFragment.Companion.newInstance(generalDialogData, new CareemCancelListener((CareemActivity) this.activity), CareemContinueListener.INSTANCE, null);
-                dialog.v0(false);
+                dialog.setCancelable(false);
                 dialog.show(((CareemActivity) this.activity).getSupportFragmentManager(), GeneralDialogFragment.class.getSimpleName());
                 return;
             }

@@ -48,7 +48,7 @@ public final class NavClickListener implements View.OnClickListener {
                 // Confirming cancels through EVoucherCancelListener bound to this activity.
                 // Declining uses the single EVoucherContinueListener instance.
                 DialogFragment dialog = GeneralDialogFragment.Companion.newInstance(generalDialogData, new EVoucherCancelListener((EVoucherActivity) this.activity), EVoucherContinueListener.INSTANCE, null);
-                dialog.v0(false);
+                dialog.setCancelable(false);
                 dialog.show(((EVoucherActivity) this.activity).getSupportFragmentManager(), GeneralDialogFragment.class.getSimpleName());
                 return;
             }

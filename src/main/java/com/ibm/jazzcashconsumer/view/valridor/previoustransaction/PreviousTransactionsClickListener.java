@@ -35,27 +35,27 @@ public final class PreviousTransactionsClickListener implements View.OnClickList
                 throw null;
             }
             // finish() here does not return, so the lookup and checks below still run after it.
-            if (androidx.navigation.Navigation.findNavController((PreviousTransactionsActivity) this.owner, R.id.fragNavHost).e() == null) {
+            if (androidx.navigation.Navigation.findNavController((PreviousTransactionsActivity) this.owner, R.id.fragNavHost).getCurrentDestination() == null) {
                 ((PreviousTransactionsActivity) this.owner).finish();
             }
             Activity previousTransactionsActivity = (PreviousTransactionsActivity) this.owner;
             Intrinsics.checkNotNullParameter(previousTransactionsActivity, "$this$findNavController");
             NavController navController = androidx.navigation.Navigation.findNavController(previousTransactionsActivity, R.id.fragNavHost);
             Intrinsics.checkNotNullExpressionValue(navController, "Navigation.findNavController(this, viewId)");
-            if (navController.e() != null) {
+            if (navController.getCurrentDestination() != null) {
                 Intrinsics.checkNotNullParameter(previousTransactionsActivity, "$this$findNavController");
                 NavController navController2 = androidx.navigation.Navigation.findNavController(previousTransactionsActivity, R.id.fragNavHost);
                 Intrinsics.checkNotNullExpressionValue(navController2, "Navigation.findNavController(this, viewId)");
-                NavDestination destination = navController2.e();
+                NavDestination destination = navController2.getCurrentDestination();
                 Intrinsics.checkNotNull(destination);
                 Intrinsics.checkNotNullExpressionValue(destination, "findNavController(R.id.f…ost).currentDestination!!");
                 // This is the reverse of the funds-transfer close button. The success screen goes
                 // to l(), and every other destination finishes the activity.
-                if (Intrinsics.areEqual(destination.e, ValridorSuccessFragment.class.getSimpleName())) {
+                if (Intrinsics.areEqual(destination.getLabel(), ValridorSuccessFragment.class.getSimpleName())) {
                     Intrinsics.checkNotNullParameter(previousTransactionsActivity, "$this$findNavController");
                     NavController navController3 = androidx.navigation.Navigation.findNavController(previousTransactionsActivity, R.id.fragNavHost);
                     Intrinsics.checkNotNullExpressionValue(navController3, "Navigation.findNavController(this, viewId)");
-                    navController3.l();
+                    navController3.popBackStack();
                 } else {
                     previousTransactionsActivity.finish();
                 }

@@ -86,8 +86,8 @@ public class BaseCardTrackingActivity extends BaseActivity {
                                 // received it with.
                                 bundle2.putParcelable("KEY_PENDING_ORDER", pendingOrder2);
                                 mastercardTrackingFragment.setArguments(bundle2);
-                                fragmentTransaction.b(R.id.nav_virtual_mastercard_details_host, mastercardTrackingFragment);
-                                fragmentTransaction.e();
+                                fragmentTransaction.add(R.id.nav_virtual_mastercard_details_host, mastercardTrackingFragment);
+                                fragmentTransaction.commit();
                             } else {
                                 Intrinsics.throwUninitializedPropertyAccessException("pendingOrder");
                                 throw null;
@@ -103,8 +103,8 @@ public class BaseCardTrackingActivity extends BaseActivity {
                             Bundle bundle3 = new Bundle();
                             bundle3.putParcelable("KEY_PENDING_ORDER", pendingOrder3);
                             payPakCardTrackingFragment.setArguments(bundle3);
-                            fragmentTransaction2.b(R.id.nav_virtual_mastercard_details_host, payPakCardTrackingFragment);
-                            fragmentTransaction2.e();
+                            fragmentTransaction2.add(R.id.nav_virtual_mastercard_details_host, payPakCardTrackingFragment);
+                            fragmentTransaction2.commit();
                         } else {
                             Intrinsics.throwUninitializedPropertyAccessException("pendingOrder");
                             throw null;

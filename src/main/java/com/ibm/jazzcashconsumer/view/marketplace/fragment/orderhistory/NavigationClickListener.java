@@ -21,7 +21,7 @@ public final class NavigationClickListener implements View.OnClickListener {
         int i = this.index;
         if (i == 0) {
             // When this call returns false, the activity is finished instead.
-            if (!androidx.navigation.Navigation.findNavController((OpenDisputeActivity) this.owner, R.id.disputenavigatorContainer).l()) {
+            if (!androidx.navigation.Navigation.findNavController((OpenDisputeActivity) this.owner, R.id.disputenavigatorContainer).popBackStack()) {
                 ((OpenDisputeActivity) this.owner).finish();
             }
         } else if (i == 1) {

@@ -71,7 +71,7 @@ public final class OpenDisputeActivity extends BaseActivity {
      */
     @Override
     public boolean onSupportNavigateUp() {
-        return androidx.navigation.Navigation.findNavController(this, R.id.disputenavigatorContainer).k();
+        return androidx.navigation.Navigation.findNavController(this, R.id.disputenavigatorContainer).navigateUp();
     }
 
     @Override

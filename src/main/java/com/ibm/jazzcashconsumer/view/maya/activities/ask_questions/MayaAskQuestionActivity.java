@@ -63,7 +63,7 @@ public final class MayaAskQuestionActivity extends MayaBaseActivity {
             NavDestination e = navController2.getCurrentDestination();
             // With no current destination, or any destination other than the question list,
             // default back handling runs. Only the list screen finishes the activity here.
-            if (e == null || e.c != R.id.fragmentMayaAskQuestionList) {
+            if (e == null || e.getId() != R.id.fragmentMayaAskQuestionList) {
                 super.onBackPressed();
                 return;
             }

@@ -60,12 +60,12 @@ public final class MayaBuyPackageActivity extends MayaBaseActivity {
             NavDestination e = navController2.getCurrentDestination();
             // Away from the receipt screen, back is consumed when navController3.l() returns true.
             // Only when it returns false does the default back handling run.
-            if (e == null || e.c != R.id.mayaReceiptFragment) {
+            if (e == null || e.getId() != R.id.mayaReceiptFragment) {
                 NavController navController3 = this.navController;
                 if (navController3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("navController");
                     throw null;
-                } else if (navController3.l()) {
+                } else if (navController3.popBackStack()) {
                     return;
                 } else {
                     super.onBackPressed();

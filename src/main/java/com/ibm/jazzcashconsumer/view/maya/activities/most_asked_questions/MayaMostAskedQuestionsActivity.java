@@ -77,12 +77,12 @@ public final class MayaMostAskedQuestionsActivity extends MayaBaseActivity {
             Intrinsics.checkNotNullExpressionValue(controller, "Navigation.findNavContro…asked_questions_nav_host)");
             this.navController = controller;
             if (controller != null) {
-                NavGraph graph = controller.g().c(R.navigation.may_most_asked_questions_nav_graph);
+                NavGraph graph = controller.getNavInflater().inflate(R.navigation.may_most_asked_questions_nav_graph);
                 Intrinsics.checkNotNullExpressionValue(graph, "navController.navInflate…sked_questions_nav_graph)");
                 Intent intent = getIntent();
                 // Opens straight on a question's details when the caller asks for it.
                 if (intent != null && intent.getBooleanExtra("isQuestionDetail", false)) {
-                    graph.k(R.id.fragmentMayaMAQDetails);
+                    graph.setStartDestination(R.id.fragmentMayaMAQDetails);
                     Bundle bundle2 = new Bundle();
                     bundle2.putSerializable("question", getIntent().getSerializableExtra("question"));
                     NavController navController2 = this.navController;
@@ -93,7 +93,7 @@ public final class MayaMostAskedQuestionsActivity extends MayaBaseActivity {
                     Intrinsics.throwUninitializedPropertyAccessException("navController");
                     throw null;
                 }
-                graph.k(R.id.fragmentMayaMAQMain);
+                graph.setStartDestination(R.id.fragmentMayaMAQMain);
                 NavController navController3 = this.navController;
                 if (navController3 != null) {
                     navController3.setGraph(graph, null);

@@ -191,7 +191,7 @@ public final class MayaMyQuestionActivity extends MayaBaseActivity {
                                 Intrinsics.throwUninitializedPropertyAccessException("navController");
                                 throw null;
                             }
-                            controller.p(MayaMyQuestionActivity.requireNavGraph(activity1), null);
+                            controller.setGraph(MayaMyQuestionActivity.requireNavGraph(activity1), null);
                         }
                     }
                 }
