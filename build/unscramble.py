@@ -415,12 +415,15 @@ def process(path):
             for p, v in redirects.items():
                 text = p.sub(v, text)
             text = rewrite_instance_members(text, kotlin, typed)
-            if not kotlin:
-                text = rewrite_real_members(text, imported_after, code_all)
         elif not is_code and text.startswith('@') is False:
             pass
         out.append(text)
     new = ''.join(out)
+    if not kotlin:
+        # second stage, on the rewritten text: R8 member names used through real classes
+        chunks2 = split_code(new, kotlin)
+        code_all2 = ''.join(t for c, t in chunks2 if c)
+        new = ''.join(rewrite_real_members(t, imported_after, code_all2) if c else t for c, t in chunks2)
     for cls in REDIRECT_ONLY:
         imp = re.compile(r'^\s*import\s+' + re.escape(cls) + r'\s*;?[ \t]*\n', re.M)
         new = imp.sub('', new)
