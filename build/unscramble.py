@@ -144,6 +144,11 @@ REAL_INSTANCE_MEMBERS = {
     'androidx.fragment.app.DialogFragment': {'v0': 'setCancelable', 'y0': 'show'},
     'androidx.navigation.fragment.NavHostFragment': {'s0': 'getNavController'},
     'okhttp3.HttpUrl': {'l': 'toString()'},
+    'kotlin.jvm.functions.Function1': {'d': 'invoke'},
+}
+# R8 names of interface methods that implementing classes override (Java): interface -> (R8 name, real name, arity)
+IMPLEMENTED = {
+    'kotlin.jvm.functions.Function1': ('d', 'invoke', 1),
 }
 # calls chained on a real getter (Java): regex -> replacement
 CHAINS = [
@@ -301,17 +306,30 @@ def rewrite_real_members(code, imported, code_all):
         simple = real.split('.')[-1]
         names = [re.escape(real)] + ([re.escape(simple)] if imported.get(simple) == real else [])
         for nm in names:
-            for vm in re.finditer(r'(?<![\w.$])' + nm + r'\s+(' + IDENT + r')\s*[=;,)]', code_all):
+            for vm in re.finditer(r'(?<![\w.$])' + nm + r'(?:\s*<[^;=(){}]*?>)?\s+(' + IDENT + r')\s*[=;,)]',
+                                  code_all):
                 var = vm.group(1)
                 for old, new in mem.items():
                     if new.endswith('()'):
-                        code = re.sub(r'(?<![\w.$])(' + re.escape(var) + r')\s*\.\s*' + re.escape(old) +
-                                      r'(?![\w$(])(?!\s*=[^=])', lambda m, new=new: m.group(1) + '.' + new, code)
+                        code = re.sub(r'(?<![\w.$])((?:this\s*\.\s*)?' + re.escape(var) + r')\s*\.\s*' +
+                                      re.escape(old) + r'(?![\w$(])(?!\s*=[^=])',
+                                      lambda m, new=new: m.group(1) + '.' + new, code)
                     else:
-                        code = re.sub(r'(?<![\w.$])(' + re.escape(var) + r')\s*\.\s*' + re.escape(old) +
-                                      r'(?=\s*\()', lambda m, new=new: m.group(1) + '.' + new, code)
+                        code = re.sub(r'(?<![\w.$])((?:this\s*\.\s*)?' + re.escape(var) + r')\s*\.\s*' +
+                                      re.escape(old) + r'(?=\s*\()', lambda m, new=new: m.group(1) + '.' + new, code)
     for pat, rep in CHAINS:
         code = re.sub(pat, rep, code)
+    for real, (old, new, arity) in IMPLEMENTED.items():
+        simple = real.split('.')[-1]
+        names = [re.escape(real)] + ([re.escape(simple)] if imported.get(simple) == real else [])
+        param = r'\s*[\w.<>?\[\], ]+?\s+\w+\s*'
+        params = r'\(' + ','.join([param] * arity) + r'\)'
+        for nm in names:
+            for im in list(re.finditer(r'\bimplements\s+(?:[\w.<>?, ]+,\s*)?' + nm + r'\b', code)):
+                m = re.compile(r'(@Override\s+public\s+(?:final\s+)?[\w.<>?, \[\]]+?\s+)' + re.escape(old) +
+                               r'(?=\s*' + params + r')').search(code, im.end())
+                if m:
+                    code = code[:m.start()] + m.group(1) + new + code[m.end():]
     return code
 
 
