@@ -18,7 +18,7 @@ public final class LuminosityLogger extends Lambda implements Function1<Double, 
     }
 
     @Override
-    public Unit d(Double luminosity) {
+    public Unit invoke(Double luminosity) {
         double doubleValue = luminosity.doubleValue();
         Log.d("CameraXBasic", "Average luminosity: " + doubleValue);
         return Unit.INSTANCE;

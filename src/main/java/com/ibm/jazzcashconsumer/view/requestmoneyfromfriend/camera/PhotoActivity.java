@@ -130,7 +130,7 @@ public final class PhotoActivity extends BasicActivity {
             }
             // An empty plane yields NaN rather than a division by zero.
             double average = count == 0 ? Double.NaN : sum / count;
-            this.listener.d(Double.valueOf(average));
+            this.listener.invoke(Double.valueOf(average));
             // Closed only after the listener returns; if anything above throws, this call is
             // skipped.
             image.close();

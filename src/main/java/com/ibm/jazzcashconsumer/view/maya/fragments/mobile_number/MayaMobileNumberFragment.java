@@ -265,7 +265,7 @@ public final class MayaMobileNumberFragment extends MayaBaseFragment implements 
                                                     }
 
                                                     @Override
-                                                    public Object d(Object o) {
+                                                    public Object invoke(Object o) {
                                                         String valueOf = (String) o;
                                                         Intrinsics.checkNotNullParameter(valueOf, "text");
                                                         FragmentMayaMobileNumberBinding currentBinding = MayaMobileNumberFragment.this.binding;
