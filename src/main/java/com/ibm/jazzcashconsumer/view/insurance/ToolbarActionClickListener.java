@@ -11,7 +11,7 @@ import com.techlogix.mobilinkcustomer.R;
 
 import java.util.Objects;
 
-import oc.w.l;
+import androidx.navigation.NavDestination;
 
 import app.common.core.AnalyticsParam;
 import app.common.core.ui.listeners.DialogConfirmListener;
@@ -51,38 +51,38 @@ public final class ToolbarActionClickListener implements View.OnClickListener {
             // value, or the text "null" when there is no current destination.
             MixPanelEventsLogger mixPanelEventsLogger = MixPanelEventsLogger.INSTANCE;
             AnalyticsParam analyticsParam = AnalyticsParam.screen;
-            l promptDestination = InsuranceActivity.access$getNavController$p((InsuranceActivity) this.target).e();
-            mixPanelEventsLogger.trackEventWithProperty(MixPanelEventsLogger.InsurancePlanEvent.insurance_plan_cancel_prompt, analyticsParam, String.valueOf(promptDestination != null ? promptDestination.e : null));
+            NavDestination promptDestination = InsuranceActivity.access$getNavController$p((InsuranceActivity) this.target).e();
+            mixPanelEventsLogger.trackEventWithProperty(MixPanelEventsLogger.InsurancePlanEvent.insurance_plan_cancel_prompt, analyticsParam, String.valueOf(promptDestination != null ? promptDestination.getLabel() : null));
             MixPanelEventsLogger.InsurancePlanEvent insurancePlanEvent = MixPanelEventsLogger.InsurancePlanEvent.insurance_plan_cancelled;
-            l cancelledDestination = InsuranceActivity.access$getNavController$p((InsuranceActivity) this.target).e();
-            mixPanelEventsLogger.trackEventWithProperty(insurancePlanEvent, analyticsParam, String.valueOf(cancelledDestination != null ? cancelledDestination.e : null));
-            l abortDestination = InsuranceActivity.access$getNavController$p((InsuranceActivity) this.target).e();
-            mixPanelEventsLogger.trackEventWithProperty(MixPanelEventsLogger.InsurancePlanEvent.insurance_plan_cancel_abort, analyticsParam, String.valueOf(abortDestination != null ? abortDestination.e : null));
-            l currentDestination = InsuranceActivity.access$getNavController$p((InsuranceActivity) this.target).e();
+            NavDestination cancelledDestination = InsuranceActivity.access$getNavController$p((InsuranceActivity) this.target).e();
+            mixPanelEventsLogger.trackEventWithProperty(insurancePlanEvent, analyticsParam, String.valueOf(cancelledDestination != null ? cancelledDestination.getLabel() : null));
+            NavDestination abortDestination = InsuranceActivity.access$getNavController$p((InsuranceActivity) this.target).e();
+            mixPanelEventsLogger.trackEventWithProperty(MixPanelEventsLogger.InsurancePlanEvent.insurance_plan_cancel_abort, analyticsParam, String.valueOf(abortDestination != null ? abortDestination.getLabel() : null));
+            NavDestination currentDestination = InsuranceActivity.access$getNavController$p((InsuranceActivity) this.target).e();
             // On these six destinations, cancel finishes the activity at once. Anywhere else,
             // including when there is no current destination, a confirmation dialog is shown
             // instead.
-            if (currentDestination == null || currentDestination.c != R.id.dest_buy_more_insurance_fragment) {
+            if (currentDestination == null || currentDestination.getId() != R.id.dest_buy_more_insurance_fragment) {
                 currentDestination = InsuranceActivity.access$getNavController$p((InsuranceActivity) this.target).e();
-                if (currentDestination == null || currentDestination.c != R.id.insuranceTypeSelectionFragment) {
+                if (currentDestination == null || currentDestination.getId() != R.id.insuranceTypeSelectionFragment) {
                     currentDestination = InsuranceActivity.access$getNavController$p((InsuranceActivity) this.target).e();
-                    if (currentDestination == null || currentDestination.c != R.id.myClaimsFragment) {
+                    if (currentDestination == null || currentDestination.getId() != R.id.myClaimsFragment) {
                         currentDestination = InsuranceActivity.access$getNavController$p((InsuranceActivity) this.target).e();
-                        if (currentDestination == null || currentDestination.c != R.id.claimDetailsFragment) {
+                        if (currentDestination == null || currentDestination.getId() != R.id.claimDetailsFragment) {
                             currentDestination = InsuranceActivity.access$getNavController$p((InsuranceActivity) this.target).e();
-                            if (currentDestination == null || currentDestination.c != R.id.myInsurancePlanDetailsFragment) {
+                            if (currentDestination == null || currentDestination.getId() != R.id.myInsurancePlanDetailsFragment) {
                                 currentDestination = InsuranceActivity.access$getNavController$p((InsuranceActivity) this.target).e();
-                                if (currentDestination == null || currentDestination.c != R.id.insuranceBenefitsBottomSheetFragment) {
+                                if (currentDestination == null || currentDestination.getId() != R.id.insuranceBenefitsBottomSheetFragment) {
                                     InsuranceActivity activity = (InsuranceActivity) this.target;
                                     Objects.requireNonNull(activity);
                                     // Confirming goes to a DialogConfirmListener holding this
                                     // activity. Dismissing uses the shared DialogDismissListener
                                     // instance.
                                     DialogFragment fragment = GeneralDialogFragment.Companion.newInstance(new GeneralDialogData(0, false, Integer.valueOf(R.drawable.ic_red_black_cross), Integer.valueOf(R.string.are_you_sure), null, null, activity.getString(R.string.cancel_editing_changes_payment), Integer.valueOf(R.string.cancel_payment_yes), Integer.valueOf(R.string.no_i_ll_continue), false, null, false, false, false, 0, false, 64563, null), new DialogConfirmListener(activity), DialogDismissListener.INSTANCE, null);
-                                    fragment.v0(false);
+                                    fragment.setCancelable(false);
                                     // The dialog is tagged with GeneralDialogFragment's simple
                                     // class name.
-                                    fragment.y0(activity.getSupportFragmentManager(), GeneralDialogFragment.class.getSimpleName());
+                                    fragment.show(activity.getSupportFragmentManager(), GeneralDialogFragment.class.getSimpleName());
                                     return;
                                 }
                             }

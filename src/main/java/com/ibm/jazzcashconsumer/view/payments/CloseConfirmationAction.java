@@ -14,23 +14,23 @@ import core.app.main.view.payments.PaymentDialogListener;
 import core.app.main.view.payments.PaymentDialogDismissListener;
 import core.app.main.databinding.ToolbarBinding;
 
-import xc.m;
-import xc.r.a.a;
-import xc.r.b.j;
-import xc.r.b.k;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Close action for the PaymentActivity toolbar. When the bills indicator is on screen it asks for
  * confirmation before leaving; otherwise it finishes the activity straight away.
  */
-public final class CloseConfirmationAction extends k implements a {
+public final class CloseConfirmationAction extends Lambda implements Function0 {
     public final ToolbarBinding toolbar;
     public final PaymentActivity activity;
 
     @Override
     public Object invoke() {
         ViewGroup rvBillsIndicator = this.toolbar.rvBillsIndicator;
-        j.d(rvBillsIndicator, "rvBillsIndicator");
+        Intrinsics.checkNotNullExpressionValue(rvBillsIndicator, "rvBillsIndicator");
         // isShown is false when the view or any of its ancestors is not visible, so a hidden
         // parent also skips the dialog.
         if (rvBillsIndicator.isShown()) {
@@ -39,15 +39,15 @@ public final class CloseConfirmationAction extends k implements a {
             Objects.requireNonNull(paymentActivity);
             GeneralDialogData data = new GeneralDialogData(0, false, R.drawable.ic_red_black_cross, R.string.are_you_sure, null,null,  paymentActivity.getString(R.string.cancel_editing_changes_payment), Integer.valueOf(R.string.cancel_payment_yes), Integer.valueOf(R.string.no_i_ll_continue), false, null, false, false, false, 0, false, 64563, null);
             DialogFragment dialog = GeneralDialogFragment.Companion.newInstance(data, new PaymentDialogListener(paymentActivity), PaymentDialogDismissListener.INSTANCE, null);
-            dialog.v0(false);
+            dialog.setCancelable(false);
             // Shown on the activity's fragment manager, tagged with the dialog class's simple
             // name.
-            dialog.y0(paymentActivity.getSupportFragmentManager(), GeneralDialogFragment.class.getSimpleName());
+            dialog.show(paymentActivity.getSupportFragmentManager(), GeneralDialogFragment.class.getSimpleName());
         } else {
             this.activity.finish();
         }
 
-        return m.a;
+        return Unit.INSTANCE;
     }
 
     public CloseConfirmationAction(ToolbarBinding toolbar, PaymentActivity activity) {
