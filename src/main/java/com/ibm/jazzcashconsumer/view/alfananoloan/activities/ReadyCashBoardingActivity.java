@@ -49,7 +49,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
-import yc.a.n0;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Landing screen that chooses between the ready cash flow and the Alfa nano loan flow. It shows a
@@ -104,71 +104,71 @@ public final class ReadyCashBoardingActivity extends BaseActivity {
         if (forceLoading) {
             ActivityReadyCashBoardingBinding viewBinding = readyCashBoardingActivity.binding;
             if (viewBinding == null) {
-                Intrinsics.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             LottieAnimationView lottieAnimationView = viewBinding.progressBar;
-            Intrinsics.d(lottieAnimationView, "binding.progressBar");
+            Intrinsics.checkNotNullExpressionValue(lottieAnimationView, "binding.progressBar");
             ViewUtils.show(lottieAnimationView);
             ActivityReadyCashBoardingBinding viewBinding2 = readyCashBoardingActivity.binding;
             if (viewBinding2 == null) {
-                Intrinsics.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             Group group = viewBinding2.layoutGroup;
-            Intrinsics.d(group, "binding.layoutGroup");
+            Intrinsics.checkNotNullExpressionValue(group, "binding.layoutGroup");
             ViewUtils.hide(group);
             ActivityReadyCashBoardingBinding viewBinding3 = readyCashBoardingActivity.binding;
             if (viewBinding3 == null) {
-                Intrinsics.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             viewBinding3.rootLayout.setBackgroundResource(R.color.black);
         } else if (loading) {
             ActivityReadyCashBoardingBinding viewBinding4 = readyCashBoardingActivity.binding;
             if (viewBinding4 == null) {
-                Intrinsics.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             LottieAnimationView lottieAnimationView2 = viewBinding4.progressBar;
-            Intrinsics.d(lottieAnimationView2, "binding.progressBar");
+            Intrinsics.checkNotNullExpressionValue(lottieAnimationView2, "binding.progressBar");
             ViewUtils.show(lottieAnimationView2);
             ActivityReadyCashBoardingBinding viewBinding5 = readyCashBoardingActivity.binding;
             if (viewBinding5 == null) {
-                Intrinsics.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             Group group2 = viewBinding5.layoutGroup;
-            Intrinsics.d(group2, "binding.layoutGroup");
+            Intrinsics.checkNotNullExpressionValue(group2, "binding.layoutGroup");
             ViewUtils.hide(group2);
             ActivityReadyCashBoardingBinding viewBinding6 = readyCashBoardingActivity.binding;
             if (viewBinding6 == null) {
-                Intrinsics.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             viewBinding6.rootLayout.setBackgroundResource(R.color.black);
         } else {
             ActivityReadyCashBoardingBinding viewBinding7 = readyCashBoardingActivity.binding;
             if (viewBinding7 == null) {
-                Intrinsics.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             LottieAnimationView lottieAnimationView3 = viewBinding7.progressBar;
-            Intrinsics.d(lottieAnimationView3, "binding.progressBar");
+            Intrinsics.checkNotNullExpressionValue(lottieAnimationView3, "binding.progressBar");
             ViewUtils.hide(lottieAnimationView3);
             ActivityReadyCashBoardingBinding viewBinding8 = readyCashBoardingActivity.binding;
             if (viewBinding8 == null) {
-                Intrinsics.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             Group group3 = viewBinding8.layoutGroup;
-            Intrinsics.d(group3, "binding.layoutGroup");
+            Intrinsics.checkNotNullExpressionValue(group3, "binding.layoutGroup");
             ViewUtils.show(group3);
             ActivityReadyCashBoardingBinding viewBinding9 = readyCashBoardingActivity.binding;
             if (viewBinding9 != null) {
                 viewBinding9.rootLayout.setBackgroundResource(R.color.transparent);
             } else {
-                Intrinsics.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         }
@@ -186,7 +186,7 @@ public final class ReadyCashBoardingActivity extends BaseActivity {
     public final void openAlphaNanoLoan() {
         HomeViewModel homeViewModel = getHomeViewModel();
         Objects.requireNonNull(homeViewModel);
-        Intrinsics.e("Alfa", "loanType");
+        Intrinsics.checkNotNullParameter("Alfa", "loanType");
         homeViewModel.loanType = "Alfa";
         // An application already in progress blocks navigation. The dialog is shown instead, and
         // both of its callbacks finish this screen.
@@ -208,8 +208,8 @@ public final class ReadyCashBoardingActivity extends BaseActivity {
             if (eligibilityItem == null) {
                 eligibilityItem = new EligibilityItem(null, null, null, false, false, false, null, true, 127, null);
             }
-            Intrinsics.e(this, "context");
-            Intrinsics.e("HomeScreen", "navigationFromFlow");
+            Intrinsics.checkNotNullParameter(this, "context");
+            Intrinsics.checkNotNullParameter("HomeScreen", "navigationFromFlow");
             Intent intent = new Intent(this, AlphaNanoLoanActivity.class);
             Objects.requireNonNull(AppConstants.INSTANCE);
             // The entry source sent on is always "HomeScreen", whatever source this screen was
@@ -229,7 +229,7 @@ public final class ReadyCashBoardingActivity extends BaseActivity {
     public final void openReadyCash() {
         HomeViewModel homeViewModel = getHomeViewModel();
         Objects.requireNonNull(homeViewModel);
-        Intrinsics.e("MMBL", "loanType");
+        Intrinsics.checkNotNullParameter("MMBL", "loanType");
         homeViewModel.loanType = "MMBL";
         this.flowManager.resetLoanFlow();
         this.flowManager.clearLoanFlow();
@@ -246,73 +246,73 @@ public final class ReadyCashBoardingActivity extends BaseActivity {
     public final void showInProgressButtons() {
         ActivityReadyCashBoardingBinding viewBinding = this.binding;
         if (viewBinding == null) {
-            Intrinsics.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         viewBinding.rootLayout.setBackgroundResource(R.color.transparent);
         ActivityReadyCashBoardingBinding viewBinding2 = this.binding;
         if (viewBinding2 == null) {
-            Intrinsics.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         TextView textView = viewBinding2.btnReadyCash;
-        Intrinsics.d(textView, "binding.btnReadyCash");
+        Intrinsics.checkNotNullExpressionValue(textView, "binding.btnReadyCash");
         textView.setText(this.readyCashText);
         ActivityReadyCashBoardingBinding viewBinding3 = this.binding;
         if (viewBinding3 == null) {
-            Intrinsics.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         AppCompatTextView appCompatTextView = viewBinding3.btnReadyCash;
-        Intrinsics.d(appCompatTextView, "binding.btnReadyCash");
+        Intrinsics.checkNotNullExpressionValue(appCompatTextView, "binding.btnReadyCash");
         ViewUtils.show(appCompatTextView);
         ActivityReadyCashBoardingBinding viewBinding4 = this.binding;
         if (viewBinding4 == null) {
-            Intrinsics.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         AppCompatTextView appCompatTextView2 = viewBinding4.btnReadyCash;
-        Intrinsics.d(appCompatTextView2, "binding.btnReadyCash");
+        Intrinsics.checkNotNullExpressionValue(appCompatTextView2, "binding.btnReadyCash");
         ViewUtils.disable(appCompatTextView2);
         ActivityReadyCashBoardingBinding viewBinding5 = this.binding;
         if (viewBinding5 == null) {
-            Intrinsics.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         AppCompatTextView appCompatTextView3 = viewBinding5.btnReadyCash;
-        Intrinsics.d(appCompatTextView3, "binding.btnReadyCash");
+        Intrinsics.checkNotNullExpressionValue(appCompatTextView3, "binding.btnReadyCash");
         ViewUtils.setDisabledStyle(appCompatTextView3);
         ActivityReadyCashBoardingBinding viewBinding6 = this.binding;
         if (viewBinding6 == null) {
-            Intrinsics.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         TextView textView2 = viewBinding6.btnAlphaNanoLoan;
-        Intrinsics.d(textView2, "binding.btnAlphaNanoLoan");
+        Intrinsics.checkNotNullExpressionValue(textView2, "binding.btnAlphaNanoLoan");
         textView2.setText(this.alphaLoanText);
         ActivityReadyCashBoardingBinding viewBinding7 = this.binding;
         if (viewBinding7 == null) {
-            Intrinsics.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         AppCompatTextView appCompatTextView4 = viewBinding7.btnAlphaNanoLoan;
-        Intrinsics.d(appCompatTextView4, "binding.btnAlphaNanoLoan");
+        Intrinsics.checkNotNullExpressionValue(appCompatTextView4, "binding.btnAlphaNanoLoan");
         ViewUtils.show(appCompatTextView4);
         ActivityReadyCashBoardingBinding viewBinding8 = this.binding;
         if (viewBinding8 == null) {
-            Intrinsics.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         AppCompatTextView appCompatTextView5 = viewBinding8.btnAlphaNanoLoan;
-        Intrinsics.d(appCompatTextView5, "binding.btnAlphaNanoLoan");
+        Intrinsics.checkNotNullExpressionValue(appCompatTextView5, "binding.btnAlphaNanoLoan");
         ViewUtils.enable(appCompatTextView5);
         ActivityReadyCashBoardingBinding viewBinding9 = this.binding;
         if (viewBinding9 == null) {
-            Intrinsics.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         AppCompatTextView appCompatTextView6 = viewBinding9.btnAlphaNanoLoan;
-        Intrinsics.d(appCompatTextView6, "binding.btnAlphaNanoLoan");
+        Intrinsics.checkNotNullExpressionValue(appCompatTextView6, "binding.btnAlphaNanoLoan");
         ViewUtils.setEnabledStyle(appCompatTextView6);
     }
 
@@ -346,7 +346,7 @@ public final class ReadyCashBoardingActivity extends BaseActivity {
         try {
             super.onCreate(bundle);
             ViewDataBinding contentView = DataBindingUtil.setContentView(this, R.layout.activity_ready_cash_boarding);
-            Intrinsics.d(contentView, "DataBindingUtil.setConte…vity_ready_cash_boarding)");
+            Intrinsics.checkNotNullExpressionValue(contentView, "DataBindingUtil.setConte…vity_ready_cash_boarding)");
             this.binding = (ActivityReadyCashBoardingBinding) contentView;
             // A failure while reading the entry source is swallowed so the screen still opens. The
             // view model then keeps its previous entry source.
@@ -358,49 +358,49 @@ public final class ReadyCashBoardingActivity extends BaseActivity {
             FlowManager manager = this.flowManager;
             HomeViewModel homeViewModel = getHomeViewModel();
             Objects.requireNonNull(manager);
-            Intrinsics.e(homeViewModel, "homeViewModel");
+            Intrinsics.checkNotNullParameter(homeViewModel, "homeViewModel");
             manager.homeViewModel = homeViewModel;
             ActivityReadyCashBoardingBinding viewBinding = this.binding;
             if (viewBinding == null) {
-                Intrinsics.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             AppCompatImageView appCompatImageView = viewBinding.btnCancel;
-            Intrinsics.d(appCompatImageView, "binding.btnCancel");
+            Intrinsics.checkNotNullExpressionValue(appCompatImageView, "binding.btnCancel");
             // Action codes 0 to 4 pick the branch in ClickHandler. Changing a number changes which
             // action the button runs.
             ViewUtils.setOnSafeClickListener(appCompatImageView, new ClickHandler(0, this));
             ActivityReadyCashBoardingBinding viewBinding2 = this.binding;
             if (viewBinding2 == null) {
-                Intrinsics.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             AppCompatImageView appCompatImageView2 = viewBinding2.imgBack;
-            Intrinsics.d(appCompatImageView2, "binding.imgBack");
+            Intrinsics.checkNotNullExpressionValue(appCompatImageView2, "binding.imgBack");
             ViewUtils.setOnSafeClickListener(appCompatImageView2, new ClickHandler(1, this));
             ActivityReadyCashBoardingBinding viewBinding3 = this.binding;
             if (viewBinding3 == null) {
-                Intrinsics.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             AppCompatImageView appCompatImageView3 = viewBinding3.helpBtn;
-            Intrinsics.d(appCompatImageView3, "binding.helpBtn");
+            Intrinsics.checkNotNullExpressionValue(appCompatImageView3, "binding.helpBtn");
             ViewUtils.setOnSafeClickListener(appCompatImageView3, new ClickHandler(2, this));
             ActivityReadyCashBoardingBinding viewBinding4 = this.binding;
             if (viewBinding4 == null) {
-                Intrinsics.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             AppCompatTextView appCompatTextView = viewBinding4.btnReadyCash;
-            Intrinsics.d(appCompatTextView, "binding.btnReadyCash");
+            Intrinsics.checkNotNullExpressionValue(appCompatTextView, "binding.btnReadyCash");
             ViewUtils.setOnSafeClickListener(appCompatTextView, new ClickHandler(3, this));
             ActivityReadyCashBoardingBinding viewBinding5 = this.binding;
             if (viewBinding5 == null) {
-                Intrinsics.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             AppCompatTextView appCompatTextView2 = viewBinding5.btnAlphaNanoLoan;
-            Intrinsics.d(appCompatTextView2, "binding.btnAlphaNanoLoan");
+            Intrinsics.checkNotNullExpressionValue(appCompatTextView2, "binding.btnAlphaNanoLoan");
             ViewUtils.setOnSafeClickListener(appCompatTextView2, new ClickHandler(4, this));
             // Mask 3 gives the loading state until the layout is redrawn.
             showProgress$default(this, false, false, 3);
@@ -417,11 +417,11 @@ public final class ReadyCashBoardingActivity extends BaseActivity {
             JSONObject jsonObject = new JSONObject();
             HomeViewModel flowHomeViewModel = manager2.homeViewModel;
             if (flowHomeViewModel == null) {
-                Intrinsics.l("homeViewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("homeViewModel");
                 throw null;
             }
             JSONObject put = jsonObject.put("entry_source", flowHomeViewModel.entrySource);
-            Intrinsics.d(put, "JSONObject().put(\n      …entrySource\n            )");
+            Intrinsics.checkNotNullExpressionValue(put, "JSONObject().put(\n      …entrySource\n            )");
             mixPanelEventsLogger.trackEvent(readycash_loan_type_landed, put);
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
@@ -445,23 +445,23 @@ public final class ReadyCashBoardingActivity extends BaseActivity {
      */
     public final void readEntrySource() {
         Intent intent = getIntent();
-        Intrinsics.d(intent, "intent");
+        Intrinsics.checkNotNullExpressionValue(intent, "intent");
         if (intent.getExtras() != null) {
             Intent intent2 = getIntent();
-            Intrinsics.d(intent2, "intent");
+            Intrinsics.checkNotNullExpressionValue(intent2, "intent");
             Bundle extras = intent2.getExtras();
             Intrinsics.checkNotNull(extras);
             Objects.requireNonNull(AppConstants.INSTANCE);
             if (extras.getString(AppConstants.KEY_ENTRY_SOURCE) != null) {
                 HomeViewModel homeViewModel = getHomeViewModel();
                 Intent intent3 = getIntent();
-                Intrinsics.d(intent3, "intent");
+                Intrinsics.checkNotNullExpressionValue(intent3, "intent");
                 Bundle extras2 = intent3.getExtras();
                 Intrinsics.checkNotNull(extras2);
                 Objects.requireNonNull(AppConstants.INSTANCE);
                 String string = extras2.getString(AppConstants.KEY_ENTRY_SOURCE);
                 Intrinsics.checkNotNull(string);
-                Intrinsics.d(string, "intent.extras!!.getStrin…stant.KEY_ENTRY_SOURCE)!!");
+                Intrinsics.checkNotNullExpressionValue(string, "intent.extras!!.getStrin…stant.KEY_ENTRY_SOURCE)!!");
                 homeViewModel.setEntrySource(string);
             }
         }
@@ -500,73 +500,73 @@ public final class ReadyCashBoardingActivity extends BaseActivity {
     public final void showRepayButtons() {
         ActivityReadyCashBoardingBinding viewBinding = this.binding;
         if (viewBinding == null) {
-            Intrinsics.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         viewBinding.rootLayout.setBackgroundResource(R.color.transparent);
         ActivityReadyCashBoardingBinding viewBinding2 = this.binding;
         if (viewBinding2 == null) {
-            Intrinsics.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         TextView textView = viewBinding2.btnReadyCash;
-        Intrinsics.d(textView, "binding.btnReadyCash");
+        Intrinsics.checkNotNullExpressionValue(textView, "binding.btnReadyCash");
         textView.setText(this.readyCashText);
         ActivityReadyCashBoardingBinding viewBinding3 = this.binding;
         if (viewBinding3 == null) {
-            Intrinsics.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         AppCompatTextView appCompatTextView = viewBinding3.btnReadyCash;
-        Intrinsics.d(appCompatTextView, "binding.btnReadyCash");
+        Intrinsics.checkNotNullExpressionValue(appCompatTextView, "binding.btnReadyCash");
         ViewUtils.show(appCompatTextView);
         ActivityReadyCashBoardingBinding viewBinding4 = this.binding;
         if (viewBinding4 == null) {
-            Intrinsics.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         AppCompatTextView appCompatTextView2 = viewBinding4.btnReadyCash;
-        Intrinsics.d(appCompatTextView2, "binding.btnReadyCash");
+        Intrinsics.checkNotNullExpressionValue(appCompatTextView2, "binding.btnReadyCash");
         ViewUtils.disable(appCompatTextView2);
         ActivityReadyCashBoardingBinding viewBinding5 = this.binding;
         if (viewBinding5 == null) {
-            Intrinsics.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         AppCompatTextView appCompatTextView3 = viewBinding5.btnReadyCash;
-        Intrinsics.d(appCompatTextView3, "binding.btnReadyCash");
+        Intrinsics.checkNotNullExpressionValue(appCompatTextView3, "binding.btnReadyCash");
         ViewUtils.setDisabledStyle(appCompatTextView3);
         ActivityReadyCashBoardingBinding viewBinding6 = this.binding;
         if (viewBinding6 == null) {
-            Intrinsics.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         TextView textView2 = viewBinding6.btnAlphaNanoLoan;
-        Intrinsics.d(textView2, "binding.btnAlphaNanoLoan");
+        Intrinsics.checkNotNullExpressionValue(textView2, "binding.btnAlphaNanoLoan");
         textView2.setText("Repay Loan");
         ActivityReadyCashBoardingBinding viewBinding7 = this.binding;
         if (viewBinding7 == null) {
-            Intrinsics.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         AppCompatTextView appCompatTextView4 = viewBinding7.btnAlphaNanoLoan;
-        Intrinsics.d(appCompatTextView4, "binding.btnAlphaNanoLoan");
+        Intrinsics.checkNotNullExpressionValue(appCompatTextView4, "binding.btnAlphaNanoLoan");
         ViewUtils.show(appCompatTextView4);
         ActivityReadyCashBoardingBinding viewBinding8 = this.binding;
         if (viewBinding8 == null) {
-            Intrinsics.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         AppCompatTextView appCompatTextView5 = viewBinding8.btnAlphaNanoLoan;
-        Intrinsics.d(appCompatTextView5, "binding.btnAlphaNanoLoan");
+        Intrinsics.checkNotNullExpressionValue(appCompatTextView5, "binding.btnAlphaNanoLoan");
         ViewUtils.enable(appCompatTextView5);
         ActivityReadyCashBoardingBinding viewBinding9 = this.binding;
         if (viewBinding9 == null) {
-            Intrinsics.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         AppCompatTextView appCompatTextView6 = viewBinding9.btnAlphaNanoLoan;
-        Intrinsics.d(appCompatTextView6, "binding.btnAlphaNanoLoan");
+        Intrinsics.checkNotNullExpressionValue(appCompatTextView6, "binding.btnAlphaNanoLoan");
         ViewUtils.setEnabledStyle(appCompatTextView6);
     }
 
@@ -600,11 +600,11 @@ public final class ReadyCashBoardingActivity extends BaseActivity {
             readyCashBoardingActivity.showInProgressDialog();
             ActivityReadyCashBoardingBinding viewBinding = readyCashBoardingActivity.binding;
             if (viewBinding == null) {
-                Intrinsics.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             AppCompatTextView appCompatTextView = viewBinding.btnReadyCash;
-            Intrinsics.d(appCompatTextView, "binding.btnReadyCash");
+            Intrinsics.checkNotNullExpressionValue(appCompatTextView, "binding.btnReadyCash");
             // disableClick is applied on top of the disable already done by showInProgressButtons.
             ViewUtils.disableClick(appCompatTextView);
             return;
@@ -628,82 +628,82 @@ public final class ReadyCashBoardingActivity extends BaseActivity {
             readyCashBoardingActivity.showInProgressDialog();
             ActivityReadyCashBoardingBinding viewBinding2 = readyCashBoardingActivity.binding;
             if (viewBinding2 == null) {
-                Intrinsics.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             AppCompatTextView appCompatTextView2 = viewBinding2.btnReadyCash;
-            Intrinsics.d(appCompatTextView2, "binding.btnReadyCash");
+            Intrinsics.checkNotNullExpressionValue(appCompatTextView2, "binding.btnReadyCash");
             ViewUtils.disableClick(appCompatTextView2);
         } else if (offersResponse.getSuccess() && !eligibilityItem.isNotEligible() && !eligibilityItem.isRepay()) {
             ActivityReadyCashBoardingBinding viewBinding3 = readyCashBoardingActivity.binding;
             if (viewBinding3 == null) {
-                Intrinsics.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             viewBinding3.rootLayout.setBackgroundResource(R.color.transparent);
             ActivityReadyCashBoardingBinding viewBinding4 = readyCashBoardingActivity.binding;
             if (viewBinding4 == null) {
-                Intrinsics.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             TextView textView = viewBinding4.btnReadyCash;
-            Intrinsics.d(textView, "binding.btnReadyCash");
+            Intrinsics.checkNotNullExpressionValue(textView, "binding.btnReadyCash");
             textView.setText(readyCashBoardingActivity.readyCashText);
             ActivityReadyCashBoardingBinding viewBinding5 = readyCashBoardingActivity.binding;
             if (viewBinding5 == null) {
-                Intrinsics.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             AppCompatTextView appCompatTextView3 = viewBinding5.btnReadyCash;
-            Intrinsics.d(appCompatTextView3, "binding.btnReadyCash");
+            Intrinsics.checkNotNullExpressionValue(appCompatTextView3, "binding.btnReadyCash");
             ViewUtils.show(appCompatTextView3);
             ActivityReadyCashBoardingBinding viewBinding6 = readyCashBoardingActivity.binding;
             if (viewBinding6 == null) {
-                Intrinsics.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             AppCompatTextView appCompatTextView4 = viewBinding6.btnReadyCash;
-            Intrinsics.d(appCompatTextView4, "binding.btnReadyCash");
+            Intrinsics.checkNotNullExpressionValue(appCompatTextView4, "binding.btnReadyCash");
             ViewUtils.enable(appCompatTextView4);
             ActivityReadyCashBoardingBinding viewBinding7 = readyCashBoardingActivity.binding;
             if (viewBinding7 == null) {
-                Intrinsics.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             AppCompatTextView appCompatTextView5 = viewBinding7.btnReadyCash;
-            Intrinsics.d(appCompatTextView5, "binding.btnReadyCash");
+            Intrinsics.checkNotNullExpressionValue(appCompatTextView5, "binding.btnReadyCash");
             ViewUtils.setEnabledStyle(appCompatTextView5);
             ActivityReadyCashBoardingBinding viewBinding8 = readyCashBoardingActivity.binding;
             if (viewBinding8 == null) {
-                Intrinsics.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             TextView textView2 = viewBinding8.btnAlphaNanoLoan;
-            Intrinsics.d(textView2, "binding.btnAlphaNanoLoan");
+            Intrinsics.checkNotNullExpressionValue(textView2, "binding.btnAlphaNanoLoan");
             textView2.setText(readyCashBoardingActivity.alphaLoanText);
             ActivityReadyCashBoardingBinding viewBinding9 = readyCashBoardingActivity.binding;
             if (viewBinding9 == null) {
-                Intrinsics.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             AppCompatTextView appCompatTextView6 = viewBinding9.btnAlphaNanoLoan;
-            Intrinsics.d(appCompatTextView6, "binding.btnAlphaNanoLoan");
+            Intrinsics.checkNotNullExpressionValue(appCompatTextView6, "binding.btnAlphaNanoLoan");
             ViewUtils.show(appCompatTextView6);
             ActivityReadyCashBoardingBinding viewBinding10 = readyCashBoardingActivity.binding;
             if (viewBinding10 == null) {
-                Intrinsics.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             AppCompatTextView appCompatTextView7 = viewBinding10.btnAlphaNanoLoan;
-            Intrinsics.d(appCompatTextView7, "binding.btnAlphaNanoLoan");
+            Intrinsics.checkNotNullExpressionValue(appCompatTextView7, "binding.btnAlphaNanoLoan");
             ViewUtils.enable(appCompatTextView7);
             ActivityReadyCashBoardingBinding viewBinding11 = readyCashBoardingActivity.binding;
             if (viewBinding11 == null) {
-                Intrinsics.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             AppCompatTextView appCompatTextView8 = viewBinding11.btnAlphaNanoLoan;
-            Intrinsics.d(appCompatTextView8, "binding.btnAlphaNanoLoan");
+            Intrinsics.checkNotNullExpressionValue(appCompatTextView8, "binding.btnAlphaNanoLoan");
             ViewUtils.setEnabledStyle(appCompatTextView8);
             showProgress$default(readyCashBoardingActivity, false, false, 2);
         } else if (offersResponse.getSuccess() && eligibilityItem.isNotEligible()) {
@@ -712,73 +712,73 @@ public final class ReadyCashBoardingActivity extends BaseActivity {
         } else if (Intrinsics.areEqual(offersResponse.getResponseCode(), "PS-LN-T35") && !eligibilityItem.isNotEligible()) {
             ActivityReadyCashBoardingBinding viewBinding12 = readyCashBoardingActivity.binding;
             if (viewBinding12 == null) {
-                Intrinsics.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             viewBinding12.rootLayout.setBackgroundResource(R.color.transparent);
             ActivityReadyCashBoardingBinding viewBinding13 = readyCashBoardingActivity.binding;
             if (viewBinding13 == null) {
-                Intrinsics.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             TextView textView3 = viewBinding13.btnReadyCash;
-            Intrinsics.d(textView3, "binding.btnReadyCash");
+            Intrinsics.checkNotNullExpressionValue(textView3, "binding.btnReadyCash");
             textView3.setText("Repay Loan");
             ActivityReadyCashBoardingBinding viewBinding14 = readyCashBoardingActivity.binding;
             if (viewBinding14 == null) {
-                Intrinsics.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             AppCompatTextView appCompatTextView9 = viewBinding14.btnReadyCash;
-            Intrinsics.d(appCompatTextView9, "binding.btnReadyCash");
+            Intrinsics.checkNotNullExpressionValue(appCompatTextView9, "binding.btnReadyCash");
             ViewUtils.show(appCompatTextView9);
             ActivityReadyCashBoardingBinding viewBinding15 = readyCashBoardingActivity.binding;
             if (viewBinding15 == null) {
-                Intrinsics.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             AppCompatTextView appCompatTextView10 = viewBinding15.btnReadyCash;
-            Intrinsics.d(appCompatTextView10, "binding.btnReadyCash");
+            Intrinsics.checkNotNullExpressionValue(appCompatTextView10, "binding.btnReadyCash");
             ViewUtils.enable(appCompatTextView10);
             ActivityReadyCashBoardingBinding viewBinding16 = readyCashBoardingActivity.binding;
             if (viewBinding16 == null) {
-                Intrinsics.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             AppCompatTextView appCompatTextView11 = viewBinding16.btnReadyCash;
-            Intrinsics.d(appCompatTextView11, "binding.btnReadyCash");
+            Intrinsics.checkNotNullExpressionValue(appCompatTextView11, "binding.btnReadyCash");
             ViewUtils.setEnabledStyle(appCompatTextView11);
             ActivityReadyCashBoardingBinding viewBinding17 = readyCashBoardingActivity.binding;
             if (viewBinding17 == null) {
-                Intrinsics.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             TextView textView4 = viewBinding17.btnAlphaNanoLoan;
-            Intrinsics.d(textView4, "binding.btnAlphaNanoLoan");
+            Intrinsics.checkNotNullExpressionValue(textView4, "binding.btnAlphaNanoLoan");
             textView4.setText(readyCashBoardingActivity.alphaLoanText);
             ActivityReadyCashBoardingBinding viewBinding18 = readyCashBoardingActivity.binding;
             if (viewBinding18 == null) {
-                Intrinsics.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             AppCompatTextView appCompatTextView12 = viewBinding18.btnAlphaNanoLoan;
-            Intrinsics.d(appCompatTextView12, "binding.btnAlphaNanoLoan");
+            Intrinsics.checkNotNullExpressionValue(appCompatTextView12, "binding.btnAlphaNanoLoan");
             ViewUtils.show(appCompatTextView12);
             ActivityReadyCashBoardingBinding viewBinding19 = readyCashBoardingActivity.binding;
             if (viewBinding19 == null) {
-                Intrinsics.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             AppCompatTextView appCompatTextView13 = viewBinding19.btnAlphaNanoLoan;
-            Intrinsics.d(appCompatTextView13, "binding.btnAlphaNanoLoan");
+            Intrinsics.checkNotNullExpressionValue(appCompatTextView13, "binding.btnAlphaNanoLoan");
             ViewUtils.disable(appCompatTextView13);
             ActivityReadyCashBoardingBinding viewBinding20 = readyCashBoardingActivity.binding;
             if (viewBinding20 == null) {
-                Intrinsics.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             AppCompatTextView appCompatTextView14 = viewBinding20.btnAlphaNanoLoan;
-            Intrinsics.d(appCompatTextView14, "binding.btnAlphaNanoLoan");
+            Intrinsics.checkNotNullExpressionValue(appCompatTextView14, "binding.btnAlphaNanoLoan");
             ViewUtils.setDisabledStyle(appCompatTextView14);
             showProgress$default(readyCashBoardingActivity, false, false, 2);
         } else if (readyCashBoardingActivity.isNotEligible && !eligibilityItem.isNotEligible()) {
@@ -827,7 +827,7 @@ public final class ReadyCashBoardingActivity extends BaseActivity {
         // The Android ID is sent in the imei field. If JazzCashApplication.appContext is null, the
         // resolver argument passed is null.
         String string = Settings.Secure.getString(context != null ? context.getContentResolver() : null, "android_id");
-        Intrinsics.d(string, "Settings.Secure.getStrin…cure.ANDROID_ID\n        )");
+        Intrinsics.checkNotNullExpressionValue(string, "Settings.Secure.getStrin…cure.ANDROID_ID\n        )");
         nanoLoanEligibilityRequestParam.setImei(string);
         // "0.0" is what gets sent when location permission is missing or no last location exists.
         nanoLoanEligibilityRequestParam.setLat("0.0");
@@ -836,11 +836,11 @@ public final class ReadyCashBoardingActivity extends BaseActivity {
         Intrinsics.checkNotNull(context2);
         // 0 is PackageManager.PERMISSION_GRANTED. JazzCashApplication.appContext must be non-null
         // here, or checkNotNull throws.
-        if (oc.l.c.a.a(context2.getApplicationContext(), "android.permission.ACCESS_FINE_LOCATION") == 0) {
+        if (androidx.core.content.ContextCompat.checkSelfPermission(context2.getApplicationContext(), "android.permission.ACCESS_FINE_LOCATION") == 0) {
             Context context3 = JazzCashApplication.appContext;
             Intrinsics.checkNotNull(context3);
             Context applicationContext = context3.getApplicationContext();
-            Intrinsics.d(applicationContext, "JazzCashApplication.getC…xt()!!.applicationContext");
+            Intrinsics.checkNotNullExpressionValue(applicationContext, "JazzCashApplication.getC…xt()!!.applicationContext");
             Location location = new LocationTracker(applicationContext).lastLocation;
             // A new LocationTracker is built per request and only its lastLocation is read. A null
             // location keeps the "0.0" values.
@@ -850,7 +850,7 @@ public final class ReadyCashBoardingActivity extends BaseActivity {
             }
         }
         homeViewModel.loading.j(Boolean.FALSE);
-        LazyUtils.launch(oc.l.b.e.Y(homeViewModel), n0.b_3.plus(homeViewModel.exceptionHandler), null, new EligibilityRequestBlock(homeViewModel, nanoLoanEligibilityRequestParam, null), 2, null);
+        LazyUtils.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel), Dispatchers.getIO().plus(homeViewModel.exceptionHandler), null, new EligibilityRequestBlock(homeViewModel, nanoLoanEligibilityRequestParam, null), 2, null);
     }
 
     /**
@@ -891,9 +891,9 @@ public final class ReadyCashBoardingActivity extends BaseActivity {
          * arrival.
          */
         public final void start(Context context, String navigationFromFlow, String repaymentAmount) {
-            Intrinsics.e(context, "context");
-            Intrinsics.e(navigationFromFlow, "navigationFromFlow");
-            Intrinsics.e(repaymentAmount, "repaymentAmount");
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(navigationFromFlow, "navigationFromFlow");
+            Intrinsics.checkNotNullParameter(repaymentAmount, "repaymentAmount");
             Intent intent = new Intent(context, ReadyCashBoardingActivity.class);
             Objects.requireNonNull(AppConstants.INSTANCE);
             intent.putExtra(AppConstants.KEY_ENTRY_SOURCE, navigationFromFlow);
