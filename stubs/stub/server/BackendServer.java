@@ -56,6 +56,11 @@ public final class BackendServer {
         public long balancePaisa;
         public long reservedPaisa;
         public int failedAttempts;
+        /** What the user has sent and received so far (the limits' remaining parts are computed from these). */
+        public long sentPaisa;
+        public long receivedPaisa;
+        public int sentCount;
+        public int receivedCount;
         public final List<Map<String, Object>> transactions = new ArrayList<>();
 
         public User(String msisdn, String mpin, String firstName, String lastName, long balancePaisa) {
@@ -279,10 +284,41 @@ public final class BackendServer {
         m.put("j", user.dob);
         m.put("k", "true");
         m.put("l", "uid-" + user.msisdn);
+        m.put("m", accountLimits(user));
         m.put("n", rupees(user.balancePaisa));
         m.put("o", rupees(user.reservedPaisa));
         m.put("q", false);
         return m;
+    }
+
+    /** Limits in rupees by account level: daily, monthly, yearly amount and transfers a day. */
+    private static final Map<String, long[]> LIMITS = new HashMap<>();
+    static {
+        LIMITS.put("L0", new long[] {25_000, 50_000, 200_000, 10});
+        LIMITS.put("L1", new long[] {100_000, 500_000, 2_400_000, 30});
+    }
+
+    /**
+     * The account's limits as the sign-in metadata carries them: "receiving|sending", each part a
+     * label and then daily, monthly, yearly amount, count, and what is left of those four.
+     */
+    private static String accountLimits(User user) {
+        long[] limit = LIMITS.getOrDefault(user.level, LIMITS.get("L0"));
+        return limitPart("R", limit, user.receivedPaisa, user.receivedCount) + "|"
+                + limitPart("S", limit, user.sentPaisa, user.sentCount);
+    }
+
+    private static String limitPart(String label, long[] limit, long usedPaisa, int usedCount) {
+        StringBuilder part = new StringBuilder(label);
+        for (int i = 0; i < 3; i++) {
+            part.append(',').append(limit[i]);
+        }
+        part.append(',').append(limit[3]);
+        for (int i = 0; i < 3; i++) {
+            part.append(',').append(rupees(Math.max(0, limit[i] * 100 - usedPaisa)));
+        }
+        part.append(',').append(Math.max(0, limit[3] - usedCount));
+        return part.toString();
     }
 
     private Reply revoke(Map<String, String> form) {

@@ -108,5 +108,30 @@ class JazzCashApplication : Application() {
 
         @JvmStatic
         fun getFlowId(): String? = flowId
+
+        /** True when the app runs as the keyboard extension (requests then go out on the keyboard channel). */
+        @JvmField
+        var keyboardMode: Boolean = false
+
+        @JvmStatic
+        fun isKeyboardMode(): Boolean = keyboardMode
+
+        /** Set once the sign-in answer's account limits have been mapped. */
+        @JvmField
+        var accountLimitsLoaded: Boolean = false
+
+        @JvmStatic
+        fun setAccountLimitsLoaded(loaded: Boolean) {
+            accountLimitsLoaded = loaded
+        }
+
+        /** Set when the sign-in (or a refresh) brought a new balance. */
+        @JvmField
+        var balanceUpdated: Boolean = false
+
+        @JvmStatic
+        fun setBalanceUpdated(updated: Boolean) {
+            balanceUpdated = updated
+        }
     }
 }

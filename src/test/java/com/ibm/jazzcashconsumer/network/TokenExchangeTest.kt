@@ -5,8 +5,11 @@ import com.ibm.jazzcashconsumer.config.ConfigResolver
 import com.ibm.jazzcashconsumer.model.request.login.LoginRequestParams
 import com.ibm.jazzcashconsumer.model.request.login.RefreshAccessTokenParams
 import com.ibm.jazzcashconsumer.model.response.BaseModel
+import com.ibm.jazzcashconsumer.model.response.account.AccountLimitResponse
 import com.ibm.jazzcashconsumer.model.response.account.balance.GetBalanceResponse
+import com.ibm.jazzcashconsumer.model.response.login.MetaData
 import com.ibm.jazzcashconsumer.model.response.login.UserSessionData
+import common.ModelCache
 import miraro.BaseUrlProvider
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
@@ -21,7 +24,8 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * Sign-in and token refresh with the app's OAuth client, request and session models against the
- * server stand-in, found through the configuration. (LoginHelper, TokenRefresher and ApiCallBlock
+ * server stand-in, found through the configuration; the signed-in account read from the answer's
+ * metadata with the app's MetaData, as LoginHelper does. (LoginHelper, TokenRefresher and ApiCallBlock
  * take these over once Api and the Application class are in the build.)
  */
 @RunWith(RobolectricTestRunner::class)
@@ -50,12 +54,21 @@ class TokenExchangeTest {
 
     @Test
     fun rightMpinGetsATokenAndAWrongOneIsRefusedWithTheServersMessage() {
-        server.addUser("03001110001", "4321", "Amna", "Khan", 125_050)
+        server.addUser("03001110001", "4321", "Amna", "Khan", 125_050).sentPaisa = 1_500_000
 
         val (code, body) = signIn("03001110001", "4321")
         assertEquals(200, code)
         val session = gson.fromJson(body, UserSessionData::class.java)
         assertTrue(session.isSuccess())
+        // The signed-in account as LoginHelper reads it from the answer's metadata
+        val meta = MetaData.jsonToMetaData(session.metadata)
+        assertEquals("03001110001", meta.msisdn)
+        MetaData.mapAccountLimits(meta.accountLimits)
+        MetaData.updateBalance(meta.availableBalance, meta.reserveBalance)
+        val limits = ModelCache.load(AccountLimitResponse::class.java).data
+        assertEquals("100000", limits.accountLimits.dailySendingLimit)
+        assertEquals(85_000.0, limits.remainingLimits.dailySendingLimit, 0.0)
+        assertEquals("1250.50", ModelCache.load(GetBalanceResponse::class.java)._data?.avaliableBalance)
 
         val (badCode, badBody) = signIn("03001110001", "9999")
         assertEquals(401, badCode)

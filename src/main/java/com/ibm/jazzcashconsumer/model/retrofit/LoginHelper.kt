@@ -145,12 +145,7 @@ class LoginHelper {
                 accountType = accountType,
                 isDebitLimitLocked = metadataObject.isDebitLimitLocked
             )
-            JazzCashApplication.appState.setLoginState(
-                arrayOf<Any>(true),
-                677302789,
-                -677302772,
-                System.currentTimeMillis().toInt()
-            )
+            JazzCashApplication.isLoggedIn = true
             SessionStore.markLoggedIn()
             return LoginResult(success = true, responseCode = response.body()?.responseCode, userAccount = userAccountModel)
         }
@@ -219,7 +214,7 @@ class LoginHelper {
         adId: String?
     ): HashMap<String, Any> {
         val headerMap = HashMap<String, Any>()
-        val channel = if (!JazzCashApplication.appState.isKeyboardChannel) "consumerApp" else "consumerAppKeyboard"
+        val channel = if (!JazzCashApplication.isKeyboardMode()) "consumerApp" else "consumerAppKeyboard"
         val manufacturer = Build.MANUFACTURER
         headerMap["X-DEVICE-MANUFACTURER"] = manufacturer
         val model = Build.MODEL

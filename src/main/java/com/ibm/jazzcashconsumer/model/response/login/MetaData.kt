@@ -10,7 +10,7 @@ import com.ibm.jazzcashconsumer.model.response.account.Data
 import com.ibm.jazzcashconsumer.model.response.account.RemainingLimits
 import com.ibm.jazzcashconsumer.model.response.account.SendingLimits
 import com.ibm.jazzcashconsumer.model.response.account.balance.GetBalanceResponse
-import o.ResponsePublisher
+import common.ModelCache
 
 class MetaData : Parcelable {
 
@@ -135,7 +135,7 @@ class MetaData : Parcelable {
                             val accountLimitResponse =
                                 AccountLimitResponse(Data(sendingLimits, remainingLimits))
 
-                            ResponsePublisher().publish(accountLimitResponse, AccountLimitResponse::class.java)
+                            ModelCache.save(accountLimitResponse, AccountLimitResponse::class.java)
 
                             // Set only after a successful publish, so a failed or partial parse
                             // never marks the limits as loaded.
@@ -161,10 +161,10 @@ class MetaData : Parcelable {
                 return
 
             val obj = GetBalanceResponse.Data()
-            obj.setAvaliableBalance(availableBalance)
-            obj.setReservedBalance(reserveBalance)
+            obj.avaliableBalance = availableBalance
+            obj.reservedBalance = reserveBalance
             val getBalance = GetBalanceResponse(obj)
-            ResponsePublisher().publish(getBalance, GetBalanceResponse::class.java)
+            ModelCache.save(getBalance, GetBalanceResponse::class.java)
 
             JazzCashApplication.setBalanceUpdated(true)
         }
