@@ -63,7 +63,7 @@ internal class TokenRefresher {
             res.isSuccessful -> {
                 // Stamps the returned session with the local receive time before the result is
                 // handed back.
-                res.body()?.setLocalTime(System.currentTimeMillis())
+                res.body()?.localTime = System.currentTimeMillis()
 
                 BaseFragment.AudioAttributesCompatParcelizer()
 
@@ -132,7 +132,7 @@ internal class TokenRefresher {
         return when {
             res == null -> RefreshTokenResult(false)
             res.isSuccessful -> {
-                res.body()?.setLocalTime(System.currentTimeMillis())
+                res.body()?.localTime = System.currentTimeMillis()
                 // The guest session goes in the fourth slot. The third slot holds the user session
                 // set by refreshAccessToken.
                 RefreshTokenResult(true, null, null, res.body())

@@ -209,7 +209,7 @@ class UrlBlockingInterceptor: Interceptor {
         val request: Request = chain.request()
         val requestUrl = request.url.toString()
         var userAccountModel = getCashedObject<UserAccountModel>(UserAccountModel::class.java)
-        var userAuthModel = JazzCashApplication.getConfigurations()
+        var userAuthModel = JazzCashApplication.configurationQueryResponse
         val filteredList: List<ConfigurationsResponse>? =
             userAuthModel?.data?.filter { entity: ConfigurationsResponse -> entity.key == "URL_BLOCKING_L0_ADA" }
         var blockingList =
