@@ -38,7 +38,7 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.lifecycleScope
-import androidx.window.layout.WindowInfoRepository
+import androidx.window.layout.WindowInfoTracker
 import com.google.android.material.snackbar.Snackbar
 import com.ibm.jazzcashconsumer.JazzCashApplication
 import com.ibm.jazzcashconsumer.MixPanelEventsLogger
@@ -58,17 +58,19 @@ import core.main.app.base.DismissCallback
 import core.main.app.base.RefreshRunnable
 import core.main.app.base.StartupCoroutine
 import core.main.app.base.TimeoutRunnable
-import core.main.app.common.AppConstants
+import mobile.app.core.AppConstants
 import core.main.app.common.BillsIndicatorAdapter
-import core.main.app.databinding.BaseActivityBinding
-import core.main.app.databinding.ToolbarBinding
+import com.ibm.jazzcashconsumer.databinding.BaseActivityBinding
+import com.ibm.jazzcashconsumer.databinding.ToolbarBinding
 import core.main.app.viewmodel.BaseViewModel
 import core.main.app.viewmodel.session.SecondaryViewModel
 import core.main.app.viewmodel.session.SessionDataManager
 import core.main.app.viewmodel.shared.activity.ActivityPresenter
 import core.main.tracking.activity.ActivityHooks
 import core.main.tracking.activity.ActivityLifecycleRegistry
-import core.ui.extensions.common.shared.view.helpers.ViewUtils
+import common.ClickListenerHelper
+import common.hide
+import common.show
 import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -96,7 +98,7 @@ abstract class BaseActivity : AppCompatActivity(), BaseView, ActivityHooks,
     lateinit var inputManager: InputMethodManager
 
     var isTablet: Boolean = false
-    var windowInfoRepository: WindowInfoRepository? = null
+    var windowInfoRepository: WindowInfoTracker? = null
     open val notificationBinding  : BaseActivityBinding?
         get() = null
     open val homeBinding : ToolbarBinding?
@@ -143,7 +145,7 @@ abstract class BaseActivity : AppCompatActivity(), BaseView, ActivityHooks,
 
     fun openHelp(trigger : String, entrySource: String) {
         startActivity(Intent(this, HelpActivity::class.java).apply {
-            putExtra(AppConstants.SCREEN_NAME, entrySource)
+            putExtra(AppConstants.KEY_ENTRY_SOURCE, entrySource)
             putExtra("trigger", trigger)
         })
     }
@@ -239,7 +241,7 @@ abstract class BaseActivity : AppCompatActivity(), BaseView, ActivityHooks,
         val coordinator = findViewById<View>(R.id.mainCoordinator) as CoordinatorLayout
         val snackBarCustom = Snackbar.make(coordinator, "", Snackbar.LENGTH_LONG)
         val snackbarLayout = snackBarCustom.view as Snackbar.SnackbarLayout
-        val textView = snackbarLayout.findViewById<View>(com.karumi.dexter.R.id.snackbar_text)
+        val textView = snackbarLayout.findViewById<View>(com.google.android.material.R.id.snackbar_text)
         textView.visibility = View.INVISIBLE
         val customView = layoutInflater.inflate(R.layout.motion_toast_new, null)
         val imageView = customView.findViewById<View>(R.id.custom_toast_image) as ImageView
@@ -392,7 +394,7 @@ abstract class BaseActivity : AppCompatActivity(), BaseView, ActivityHooks,
         inputManager = getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
 
         if (windowInfoRepository == null) {
-            windowInfoRepository = WindowInfoRepository.getOrCreate(this)
+            windowInfoRepository = WindowInfoTracker.getOrCreate(this)
         }
 
         lifecycleScope.launch(Dispatchers.Main, block = StartupCoroutine(this, null))
@@ -463,7 +465,7 @@ abstract class BaseActivity : AppCompatActivity(), BaseView, ActivityHooks,
         notificationBinding?.let { binding ->
             notificationBinding?.root?.isVisible = true
             Handler(Looper.getMainLooper()).postDelayed(TimeoutRunnable(this), timeoutMillis)
-            ViewUtils.hide(binding.firenotifBtnPayLater)
+            binding.firenotifBtnPayLater.hide()
             binding.firenotifTvTitle.text = notification.title
             binding.firenotifTvDescription.text = notification.desc
             binding.firenotifBtnPayNow.text = notification.btnTitle
@@ -475,8 +477,8 @@ abstract class BaseActivity : AppCompatActivity(), BaseView, ActivityHooks,
 
             } else {
 
-                ViewUtils.hide(binding.firenotifBtnPayNow)
-                ViewUtils.hide(binding.firenotifBtnPayLater)
+                binding.firenotifBtnPayNow.hide()
+                binding.firenotifBtnPayLater.hide()
                 val layoutParams = binding.firenotifViewType.layoutParams
                 layoutParams.height = (90 * resources.displayMetrics.density).toInt()
                 binding.firenotifViewType.layoutParams = layoutParams
@@ -488,46 +490,46 @@ abstract class BaseActivity : AppCompatActivity(), BaseView, ActivityHooks,
                 }
                 getString(R.string.payment_request_singular) -> {
                     binding.firenotifBtnPayNow.text = getString(R.string.pay_now)
-                    ViewUtils.show(binding.firenotifBtnPayNow)
-                    ViewUtils.show(binding.firenotifBtnPayLater)
+                    binding.firenotifBtnPayNow.show()
+                    binding.firenotifBtnPayLater.show()
                     binding.firenotifBtnPayLater.text = getString(R.string.pay_later)
                 }
                 getString(R.string.omo_mpin_verify) -> {
                     binding.firenotifBtnPayNow.text = getString(R.string.pay_now)
-                    ViewUtils.show(binding.firenotifBtnPayNow)
-                    ViewUtils.show(binding.firenotifBtnPayLater)
+                    binding.firenotifBtnPayNow.show()
+                    binding.firenotifBtnPayLater.show()
                     binding.firenotifBtnPayLater.text = getString(R.string.pay_later)
                 }
                 "MAYA_QUESTION_NOTIFICATION" -> {
-                    ViewUtils.hide(binding.firenotifBtnPayNow)
-                    ViewUtils.hide(binding.firenotifBtnPayLater)
+                    binding.firenotifBtnPayNow.hide()
+                    binding.firenotifBtnPayLater.hide()
                 }
                 getString(R.string.request_money_from_friend).lowercase(Locale.ROOT) -> {
                     binding.firenotifBtnPayNow.text = getString(R.string.approve)
-                    ViewUtils.show(binding.firenotifBtnPayNow)
-                    ViewUtils.show(binding.firenotifBtnPayLater)
+                    binding.firenotifBtnPayNow.show()
+                    binding.firenotifBtnPayLater.show()
                     binding.firenotifBtnPayLater.text = getString(R.string.decline)
                 }
                 "CNIC_EXPIRY_NOTIFICATION" -> {
                     binding.firenotifBtnPayNow.text = getString(R.string.cnic_update)
-                    ViewUtils.show(binding.firenotifBtnPayNow)
-                    ViewUtils.show(binding.firenotifBtnPayLater)
+                    binding.firenotifBtnPayNow.show()
+                    binding.firenotifBtnPayLater.show()
                     binding.firenotifBtnPayLater.text = getString(R.string.later)
                 }
             }
             if (binding.firenotifBtnPayNow.visibility == View.GONE || binding.firenotifBtnPayLater.visibility == View.GONE) {
                 val params = binding.firenotifIvType.layoutParams as ConstraintLayout.LayoutParams
-                params.h = R.id.parentView
-                params.k = R.id.parentView
+                params.topToTop = R.id.parentView
+                params.bottomToBottom = R.id.parentView
                 binding.firenotifIvType.requestLayout()
             } else {
                 val params = binding.firenotifIvType.layoutParams as ConstraintLayout.LayoutParams
-                params.h = R.id.firenotif_body_view
-                params.k = ConstraintLayout.LayoutParams.UNSET
+                params.topToTop = R.id.firenotif_body_view
+                params.bottomToBottom = ConstraintLayout.LayoutParams.UNSET
                 binding.firenotifIvType.requestLayout()
             }
 
-            androidx.preference.R.string.q0(binding.firenotifClose, RetryClickListener(binding, this, notification))
+            ClickListenerHelper.setClickListener(binding.firenotifClose, RetryClickListener(binding, this, notification))
             when (notification.transactionStatus) {
                 getString(R.string.success).lowercase(Locale.ROOT) -> {
                     binding.firenotifIvType.setImageResource(R.drawable.ic_green_tick)
@@ -570,9 +572,9 @@ abstract class BaseActivity : AppCompatActivity(), BaseView, ActivityHooks,
                     binding.firenotifStatusLine.setBackgroundResource(R.color.color_FFC20C)
                 }
             }
-            androidx.preference.R.string.q0(binding.firenotifBtnPayNow, NotificationClickListener(this, notification))
-            androidx.preference.R.string.q0(binding.firenotifBtnPayLater, ClickAction(0, this@BaseActivity, notification))
-            androidx.preference.R.string.q0(binding.root, ClickAction(1, this, notification))
+            ClickListenerHelper.setClickListener(binding.firenotifBtnPayNow, NotificationClickListener(this, notification))
+            ClickListenerHelper.setClickListener(binding.firenotifBtnPayLater, ClickAction(0, this@BaseActivity, notification))
+            ClickListenerHelper.setClickListener(binding.root, ClickAction(1, this, notification))
         }
     }
 

@@ -1,0 +1,55 @@
+package com.ibm.jazzcashconsumer.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.techlogix.mobilinkcustomer.R;
+
+/**
+ * Binding for toolbar: the home toolbar of BaseActivity's screens (bills indicator, help icon).
+ */
+public abstract class ToolbarBinding extends ViewDataBinding {
+    public final ImageView ivHelp;
+    public final RecyclerView rvBillsIndicator;
+
+    protected ToolbarBinding(Object bindingComponent, View root, int localFieldCount, ImageView ivHelp,
+            RecyclerView rvBillsIndicator) {
+        super(bindingComponent, root, localFieldCount);
+        this.ivHelp = ivHelp;
+        this.rvBillsIndicator = rvBillsIndicator;
+    }
+
+    public static ToolbarBinding inflate(LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ToolbarBinding inflate(LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ToolbarBinding>inflateInternal(inflater, R.layout.toolbar, root, attachToRoot, component);
+    }
+
+    public static ToolbarBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ToolbarBinding inflate(LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ToolbarBinding>inflateInternal(inflater, R.layout.toolbar, null, false, component);
+    }
+
+    public static ToolbarBinding bind(View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ToolbarBinding bind(View view, @Nullable Object component) {
+        return (ToolbarBinding) ViewDataBinding.bind(component, view, R.layout.toolbar);
+    }
+}

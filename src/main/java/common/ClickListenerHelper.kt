@@ -1,0 +1,14 @@
+package common
+
+import android.view.View
+
+/**
+ * Sets a view's click listener (called from Kotlin and Java screens; the base classes call it for every
+ * click they handle).
+ */
+object ClickListenerHelper {
+    @JvmStatic
+    fun setClickListener(view: View, listener: View.OnClickListener) {
+        view.setOnClickListener(listener)
+    }
+}
