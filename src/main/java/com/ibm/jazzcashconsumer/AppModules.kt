@@ -1,5 +1,6 @@
 package com.ibm.jazzcashconsumer
 
+import core.main.app.baseModule
 import mobile.app.core.viewmodel.account.AccountViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.module.Module
@@ -15,5 +16,6 @@ val startModule = module {
  * to this list.
  */
 val appModules: List<Module> = listOf(
-    startModule
+    startModule,
+    baseModule
 )

@@ -62,7 +62,7 @@ import mobile.app.core.AppConstants
 import core.main.app.common.BillsIndicatorAdapter
 import com.ibm.jazzcashconsumer.databinding.BaseActivityBinding
 import com.ibm.jazzcashconsumer.databinding.ToolbarBinding
-import core.main.app.viewmodel.BaseViewModel
+import o.BaseViewModel
 import core.main.app.viewmodel.session.SecondaryViewModel
 import core.main.app.viewmodel.session.SessionDataManager
 import core.main.app.viewmodel.shared.activity.ActivityPresenter
@@ -241,7 +241,7 @@ abstract class BaseActivity : AppCompatActivity(), BaseView, ActivityHooks,
         val coordinator = findViewById<View>(R.id.mainCoordinator) as CoordinatorLayout
         val snackBarCustom = Snackbar.make(coordinator, "", Snackbar.LENGTH_LONG)
         val snackbarLayout = snackBarCustom.view as Snackbar.SnackbarLayout
-        val textView = snackbarLayout.findViewById<View>(com.google.android.material.R.id.snackbar_text)
+        val textView = snackbarLayout.findViewById<View>(com.google.android.material.R.id.snackbar_text)!!
         textView.visibility = View.INVISIBLE
         val customView = layoutInflater.inflate(R.layout.motion_toast_new, null)
         val imageView = customView.findViewById<View>(R.id.custom_toast_image) as ImageView
@@ -408,8 +408,8 @@ abstract class BaseActivity : AppCompatActivity(), BaseView, ActivityHooks,
             .unregisterOnSharedPreferenceChangeListener(this)
     }
 
-    override fun onSharedPreferenceChanged(sharedPreferences: SharedPreferences?, key: String) {
-        if (key.contains("SP_CONFIGURATION_LOCAL_KEY")) {
+    override fun onSharedPreferenceChanged(sharedPreferences: SharedPreferences?, key: String?) {
+        if (key != null && key.contains("SP_CONFIGURATION_LOCAL_KEY")) {
             val preferences: String = sharedPreferences?.getString(key, "en")!!
             val resources: Resources = this.resources
             val metrics: DisplayMetrics = resources.displayMetrics
@@ -448,6 +448,18 @@ abstract class BaseActivity : AppCompatActivity(), BaseView, ActivityHooks,
         val ft = supportFragmentManager
         dialogFragment.show(ft, BannerDialogFragment::class.java.simpleName)
         Handler(Looper.getMainLooper()).postDelayed(DismissBannerRunnable(dialogFragment), data.duration.type)
+    }
+
+    /** The window's soft input mode before a screen changed it (setSoftInputMode); resetSoftInputMode puts it back. */
+    private var defaultSoftInputMode: Int? = null
+
+    open fun setSoftInputMode(mode: Int) {
+        if (defaultSoftInputMode == null) defaultSoftInputMode = window.attributes.softInputMode
+        window.setSoftInputMode(mode)
+    }
+
+    open fun resetSoftInputMode() {
+        defaultSoftInputMode?.let { window.setSoftInputMode(it) }
     }
 
     open fun hideKeyboard() {

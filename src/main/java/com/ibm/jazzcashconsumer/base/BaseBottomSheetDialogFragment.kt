@@ -10,21 +10,20 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.ibm.jazzcashconsumer.model.helper.BannerDialogData
 import com.ibm.jazzcashconsumer.model.helper.Type
 import com.ibm.jazzcashconsumer.model.response.ErrorScreen
-import common.AppEditText
-import common.BackPressHandler
-import common.BannerViewHost
-import common.BaseActivity
+import androidx.activity.OnBackPressedCallback
+import androidx.appcompat.widget.AppCompatEditText
+import androidx.lifecycle.Observer
+import app.BannerViewHost
+import com.google.android.material.textfield.TextInputEditText
 import o.BaseViewModel
-import common.InputEditText
-import common.ValueObserver
 
 abstract class BaseBottomSheetDialogFragment : BottomSheetDialogFragment(),
     BannerViewHost {
 
     abstract fun getViewModel(): BaseViewModel?
     private var activity: BaseActivity? = null
-    private val loadingObserver = ValueObserver<Boolean> { onLoadingChanged(this, it) }
-    private val errorObserver = ValueObserver<ErrorScreen> { onError(this, it) }
+    private val loadingObserver = Observer<Boolean> { onLoadingChanged(this, it) }
+    private val errorObserver = Observer<ErrorScreen> { onError(this, it) }
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -38,8 +37,8 @@ abstract class BaseBottomSheetDialogFragment : BottomSheetDialogFragment(),
         super.onCreate(savedInstanceState)
         // Both observers use the fragment itself as lifecycle owner, not the view, and are
         // registered once per onCreate.
-        getViewModel()?.loadingState()?.observe(this, loadingObserver)
-        getViewModel()?.errorState()?.observe(this, errorObserver)
+        getViewModel()?.loadingData?.observe(this, loadingObserver)
+        getViewModel()?.errorData?.observe(this, errorObserver)
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -61,7 +60,7 @@ abstract class BaseBottomSheetDialogFragment : BottomSheetDialogFragment(),
     }
 
     open fun showKeyboard(view: EditText) {
-        activity?.let { it.showKeyboard(view) }
+        activity?.let { it.focusAndShowKeyboard(view) }
     }
 
     open fun hideKeyboard() {
@@ -69,15 +68,15 @@ abstract class BaseBottomSheetDialogFragment : BottomSheetDialogFragment(),
     }
 
     open fun sessionExpire() {
-        activity?.let { it.sessionExpire() }
+        activity?.let { it.onSessionExpired() }
     }
 
     open fun noConnectivity() {
-        activity?.let { it.noConnectivity() }
+        activity?.let { it.onNetworkError() }
     }
 
     open fun loaderVisibility(visible: Boolean) {
-        activity?.let { it.loaderVisibility(visible) }
+        activity?.let { it.showLoader(visible) }
     }
 
     open fun showToast(message: String?) {
@@ -85,7 +84,7 @@ abstract class BaseBottomSheetDialogFragment : BottomSheetDialogFragment(),
     }
 
     override fun showBannerView(data: BannerDialogData, callback: (() -> Unit)?) {
-        activity?.let { it.showBannerView(data, callback) }
+        activity?.let { it.showBanner(data, callback) }
     }
 
 
@@ -93,7 +92,7 @@ abstract class BaseBottomSheetDialogFragment : BottomSheetDialogFragment(),
      * The listener gets the full text after each change. A null Editable reaches it as the string
      * "null", from Kotlin's toString on a nullable value.
      */
-    fun applyTextViewWatcher(view: AppEditText, listener: (String) -> Unit) {
+    fun applyTextViewWatcher(view: AppCompatEditText, listener: (String) -> Unit) {
         view.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(after: Editable?) {
                 listener.invoke(after.toString())
@@ -121,7 +120,7 @@ abstract class BaseBottomSheetDialogFragment : BottomSheetDialogFragment(),
     /**
      * Same behaviour as the AppEditText overload.
      */
-    fun applyTextViewWatcher(view: InputEditText, listener: (String) -> Unit) {
+    fun applyTextViewWatcher(view: TextInputEditText, listener: (String) -> Unit) {
         view.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(after: Editable?) {
                 listener.invoke(after.toString())
@@ -151,7 +150,7 @@ abstract class BaseBottomSheetDialogFragment : BottomSheetDialogFragment(),
         // dropped when the fragment is destroyed.
         requireActivity().onBackPressedDispatcher.addCallback(
             this,
-            object : BackPressHandler(true) {
+            object : OnBackPressedCallback(true) {
                 override fun handleOnBackPressed() {
                     callback.invoke()
                 }
@@ -182,7 +181,8 @@ abstract class BaseBottomSheetDialogFragment : BottomSheetDialogFragment(),
                         BannerDialogData(
                             description = error.message,
                             type = Type.Failure
-                        )
+                        ),
+                        null
                     )
                     // The error is cleared only after a banner was actually shown.
                     fragment.getViewModel()?.clearError()

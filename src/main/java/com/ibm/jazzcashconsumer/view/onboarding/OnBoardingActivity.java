@@ -11,7 +11,6 @@ import android.widget.RelativeLayout;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.preference.R$string;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
@@ -41,13 +40,18 @@ import core.app.main.viewmodel.onboarding.AccountViewModel;
 import core.app.main.viewmodel.onboarding.OnBoardingFetchTask;
 import core.app.main.databinding.OnBoardingBinding;
 import core.app.data.model.request.promotion.PromotionBannerRequest;
-import core.support.kotlin.LazyUtils;
-import core.ui.util.ViewUtils;
+import common.ClickListenerHelper;
+import common.ViewExtensionsKt;
 
-import xc.d;
-import xc.r.b.j;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
-import yc.a.n0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Onboarding screen with a pager of pages, a language bottom sheet and register/login buttons. It
@@ -67,7 +71,7 @@ public final class OnBoardingActivity extends BaseActivity {
     /**
      * Created on the first getValue call, not when the activity is constructed.
      */
-    public final d onBoardingViewModel$delegate = LazyUtils.lazy(new OnBoardingViewModelLazy(this, null, null));
+    public final Lazy onBoardingViewModel$delegate = LazyKt.lazy(new OnBoardingViewModelLazy(this, null, null));
     public OnBoardingPagerAdapter onBoardingPagerAdapter;
 
     public int sheetState;
@@ -77,7 +81,7 @@ public final class OnBoardingActivity extends BaseActivity {
      * instance cannot reuse it.
      */
     public Timer timer = new Timer();
-    public final d userViewModel$delegate = LazyUtils.lazy(new OnBoardingUserViewModelLazy(this, null, null));
+    public final Lazy userViewModel$delegate = LazyKt.lazy(new OnBoardingUserViewModelLazy(this, null, null));
 
     /**
      * These accessors never return null: an unset field ends in a throw instead of a return.
@@ -85,7 +89,7 @@ public final class OnBoardingActivity extends BaseActivity {
     public static final OnBoardingBinding access$getBinding$p(OnBoardingActivity activity) {
         OnBoardingBinding binding = activity.binding;
         if (binding == null) {
-            j.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         return binding;
@@ -94,7 +98,7 @@ public final class OnBoardingActivity extends BaseActivity {
     public static final OnBoardingPagerAdapter access$getOnBoardingPagerAdapter$p(OnBoardingActivity activity) {
         OnBoardingPagerAdapter adapter = activity.onBoardingPagerAdapter;
         if (adapter == null) {
-            j.l("onBoardingPagerAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("onBoardingPagerAdapter");
             throw null;
         }
         return adapter;
@@ -103,7 +107,7 @@ public final class OnBoardingActivity extends BaseActivity {
     public static final BottomSheetBehavior access$getSheetBehavior$p(OnBoardingActivity activity) {
         BottomSheetBehavior<RelativeLayout> behavior = activity.sheetBehavior;
         if (behavior == null) {
-            j.l("sheetBehavior");
+            Intrinsics.throwUninitializedPropertyAccessException("sheetBehavior");
             throw null;
         }
         return behavior;
@@ -143,14 +147,14 @@ public final class OnBoardingActivity extends BaseActivity {
         this.onBoardingPagerAdapter = new OnBoardingPagerAdapter((Context)this.getApplicationContext(), getUserViewModel().getUserAccountModel());
         OnBoardingBinding currentBinding = this.binding;
         if (currentBinding == null) {
-            j.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
 
         ViewPager2 vpOnBoardingup = currentBinding.vpOnBoarding;
-        j.d(vpOnBoardingup, "binding.vpOnBoarding");
+        Intrinsics.checkNotNullExpressionValue(vpOnBoardingup, "binding.vpOnBoarding");
         OnBoardingPagerAdapter adapter = this.onBoardingPagerAdapter;
         if (adapter == null) {
-            j.l("onBoardingPagerAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("onBoardingPagerAdapter");
         }
         vpOnBoardingup.setAdapter(adapter);
     }
@@ -163,11 +167,11 @@ public final class OnBoardingActivity extends BaseActivity {
         Pair[] pairs = new Pair[1];
         OnBoardingBinding currentBinding = this.binding;
         if (currentBinding == null) {
-            j.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
         View parentView = currentBinding.includeOnBoardingContent.parentView;
         if (currentBinding != null) {
-            j.d(parentView, "binding.includeOnBoardingContent.parentView");
+            Intrinsics.checkNotNullExpressionValue(parentView, "binding.includeOnBoardingContent.parentView");
             // The element name is taken from the view itself, so the registration layout must use
             // the same transition name for the animation to match.
             pairs[0] = Pair.create(parentView, parentView.getTransitionName());
@@ -175,7 +179,7 @@ public final class OnBoardingActivity extends BaseActivity {
             Intent intent = new Intent((Context)this, RegistrationActivity.class);
             this.startActivityForResult(intent, this.registrationRequestCode, options.toBundle());
         } else {
-            j.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
     }
 
@@ -195,25 +199,23 @@ public final class OnBoardingActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         // The binding must be assigned here, before any of the code below reads this.binding.
         ViewDataBinding contentBinding = DataBindingUtil.setContentView(this, R.layout.activity_on_boarding);
-        j.d(contentBinding, "DataBindingUtil.setConte…out.activity_on_boarding)");
+        Intrinsics.checkNotNullExpressionValue(contentBinding, "DataBindingUtil.setConte…out.activity_on_boarding)");
         this.binding = (OnBoardingBinding)contentBinding;
         AppCompatImageView ivClose = this.binding.toolbarLayout.ivClose;
-        j.d(ivClose, "binding.toolbarLayout.ivClose");
-        ViewUtils.hide(ivClose);
+        Intrinsics.checkNotNullExpressionValue(ivClose, "binding.toolbarLayout.ivClose");
+        ViewExtensionsKt.hide(ivClose);
         AppCompatImageView ivBack = this.binding.toolbarLayout.ivBack;
-        j.d(ivBack, "binding.toolbarLayout.ivBack");
-        ViewUtils.hide(ivBack);
-        BottomSheetBehavior behavior = BottomSheetBehavior.H(this.binding.languageBottomSheet.languageBottomSheet);
-        j.d(behavior, "BottomSheetBehavior.from…heet.languageBottomSheet)");
+        Intrinsics.checkNotNullExpressionValue(ivBack, "binding.toolbarLayout.ivBack");
+        ViewExtensionsKt.hide(ivBack);
+        BottomSheetBehavior behavior = BottomSheetBehavior.from(this.binding.languageBottomSheet.languageBottomSheet);
+        Intrinsics.checkNotNullExpressionValue(behavior, "BottomSheetBehavior.from…heet.languageBottomSheet)");
         this.sheetBehavior = behavior;
 
-        R$string.q0(this.findViewCached(R.id.bg), new OnBoardingTapListener(0, this));
-        R$string.q0(this.binding.overlay, new OnBoardingTapListener(1, this));
+        ClickListenerHelper.setClickListener(this.findViewCached(R.id.bg), new OnBoardingTapListener(0, this));
+        ClickListenerHelper.setClickListener(this.binding.overlay, new OnBoardingTapListener(1, this));
         BottomSheetBehavior<RelativeLayout> currentBehavior = this.sheetBehavior;
         OnBoardingSheetCallback oc = new OnBoardingSheetCallback(this);
-        if (!currentBehavior.I.contains(oc)) {
-            currentBehavior.I.add(oc);
-        }
+        currentBehavior.addBottomSheetCallback(oc);
 
         // The icon reflects isUrdu as it stands when this activity is created, not later changes.
         if (isUrdu) {
@@ -222,26 +224,26 @@ public final class OnBoardingActivity extends BaseActivity {
             this.binding.includeOnBoardingContent.ivLanguage.setImageResource(R.drawable.ic_language_english);
         }
 
-        R$string.q0(this.binding.includeOnBoardingContent.tvLanguage, new OnBoardingClickListener(0, this));
-        R$string.q0(this.binding.includeOnBoardingContent.ivLanguage, new OnBoardingClickListener(1, this));
-        R$string.q0(this.binding.languageBottomSheet.optionEnglish, new OnBoardingClickListener(2, this));
-        R$string.q0(this.binding.languageBottomSheet.optionUrdu, new OnBoardingClickListener(3, this));
-        R$string.q0(this.binding.languageBottomSheet.ivCloseSheet, new OnBoardingClickListener(4, this));
+        ClickListenerHelper.setClickListener(this.binding.includeOnBoardingContent.tvLanguage, new OnBoardingClickListener(0, this));
+        ClickListenerHelper.setClickListener(this.binding.includeOnBoardingContent.ivLanguage, new OnBoardingClickListener(1, this));
+        ClickListenerHelper.setClickListener(this.binding.languageBottomSheet.optionEnglish, new OnBoardingClickListener(2, this));
+        ClickListenerHelper.setClickListener(this.binding.languageBottomSheet.optionUrdu, new OnBoardingClickListener(3, this));
+        ClickListenerHelper.setClickListener(this.binding.languageBottomSheet.ivCloseSheet, new OnBoardingClickListener(4, this));
         // without a cached guest session one is fetched first
         if (this.getUserViewModel().getUserAccountModel().getGuestSessionData() == null) {
             // On this branch onCreate does not call setupViewPager.
             AccountViewModel accountViewModel = this.getOnBoardingViewModel();
             Objects.requireNonNull(accountViewModel);
-            accountViewModel.addJob(LazyUtils.launch(LazyUtils.coroutineScope(n0.b_3.plus(accountViewModel.job)), null, null, new OnBoardingFetchTask(accountViewModel, null), 3, null));
+            accountViewModel.addJob(BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(accountViewModel.job)), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OnBoardingFetchTask(accountViewModel, null)));
         } else {
             this.setupViewPager();
         }
 
-        R$string.q0(this.binding.includeOnBoardingContent.btnRegister, new OnBoardingNavListener(0, this));
-        R$string.q0(this.binding.includeOnBoardingContent.btnLogin, new OnBoardingNavListener(1, this));
-        this.getUserViewModel().resultLiveData.f(this, new OnBoardingObserver<>(this));
-        this.getOnBoardingViewModel().sessionLiveData.f(this, new OnBoardingLiveObserver<>(0, this));
-        this.getOnBoardingViewModel().stateLiveData.f(this, new OnBoardingLiveObserver<>(1, this));
+        ClickListenerHelper.setClickListener(this.binding.includeOnBoardingContent.btnRegister, new OnBoardingNavListener(0, this));
+        ClickListenerHelper.setClickListener(this.binding.includeOnBoardingContent.btnLogin, new OnBoardingNavListener(1, this));
+        this.getUserViewModel().resultLiveData.observe(this, new OnBoardingObserver<>(this));
+        this.getOnBoardingViewModel().sessionLiveData.observe(this, new OnBoardingLiveObserver<>(0, this));
+        this.getOnBoardingViewModel().stateLiveData.observe(this, new OnBoardingLiveObserver<>(1, this));
     }
 
     @Override

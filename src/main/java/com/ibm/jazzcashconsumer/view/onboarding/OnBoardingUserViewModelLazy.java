@@ -4,25 +4,26 @@ import android.content.ComponentCallbacks;
 
 import core.app.main.viewmodel.account.UserAccountViewModel;
 
-import xc.r.a.a;
-import xc.r.b.k;
-import xc.r.b.r;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import zc.a.a.a.f;
+import org.koin.android.ext.android.ComponentCallbackExtKt;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Supplies UserAccountViewModel to the activity's lazy delegate. The qualifier and parameters
  * arguments are accepted but not stored.
  */
-public final class OnBoardingUserViewModelLazy extends k implements a {
+public final class OnBoardingUserViewModelLazy extends Lambda implements Function0 {
     public final ComponentCallbacks callbacks;
 
     @Override
     public final Object invoke() {
-        return f.j(this.callbacks).b.b(r.a(UserAccountViewModel.class), null, null);
+        return ComponentCallbackExtKt.getKoin(this.callbacks).get(Reflection.getOrCreateKotlinClass(UserAccountViewModel.class), null, null);
     }
 
-    public OnBoardingUserViewModelLazy(ComponentCallbacks callbacks, dd.c.b.m.a qualifier, a parameters) {
+    public OnBoardingUserViewModelLazy(ComponentCallbacks callbacks, Qualifier qualifier, Function0 parameters) {
         super(0);
         this.callbacks = callbacks;
     }

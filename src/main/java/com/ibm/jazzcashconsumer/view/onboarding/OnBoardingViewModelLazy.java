@@ -4,25 +4,26 @@ import android.content.ComponentCallbacks;
 
 import core.app.main.viewmodel.onboarding.AccountViewModel;
 
-import xc.r.a.a;
-import xc.r.b.k;
-import xc.r.b.r;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import zc.a.a.a.f;
+import org.koin.android.ext.android.ComponentCallbackExtKt;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Supplies AccountViewModel to the onboarding lazy delegate. The qualifier and parameters
  * arguments are not stored.
  */
-public final class OnBoardingViewModelLazy extends k implements a {
+public final class OnBoardingViewModelLazy extends Lambda implements Function0 {
     public final ComponentCallbacks callbacks;
 
     @Override
     public final Object invoke() {
-        return f.j(this.callbacks).b.b(r.a(AccountViewModel.class), null, null);
+        return ComponentCallbackExtKt.getKoin(this.callbacks).get(Reflection.getOrCreateKotlinClass(AccountViewModel.class), null, null);
     }
 
-    public OnBoardingViewModelLazy(ComponentCallbacks callbacks, dd.c.b.m.a qualifier, a parameters) {
+    public OnBoardingViewModelLazy(ComponentCallbacks callbacks, Qualifier qualifier, Function0 parameters) {
         super(0);
         this.callbacks = callbacks;
     }
