@@ -33,7 +33,7 @@ import unnamed.OnBoardingLiveObserver;
 import core.app.main.view.onboarding.OnBoardingPagerAdapter;
 import core.app.main.view.onboarding.OnBoardingSheetCallback;
 import core.app.main.view.onboarding.OnBoardingObserver;
-import core.app.main.viewmodel.BaseViewModel;
+import o.BaseViewModel;
 import core.app.main.viewmodel.account.UserAccountViewModel;
 import core.app.main.viewmodel.account.UserAccountCallback;
 import core.app.main.viewmodel.onboarding.AccountViewModel;
