@@ -64,7 +64,6 @@ import common.BackPressedCallback
 import common.FragmentCallbacks
 import common.LifecycleHost
 import common.ReflectiveLookup
-import common.ValueObserver
 import android.content.Intent
 import android.text.AndroidCharacter
 import androidx.fragment.app.DialogFragment
@@ -73,7 +72,6 @@ import com.ibm.jazzcashconsumer.view.depositmoney.DepositMoneyActivity
 import com.ibm.jazzcashconsumer.view.dialogs.GeneralErrorDialogFragment
 import common.ClassLookup
 import common.ClassRegistry
-import common.CustomActionCallback
 import common.FragmentComponent
 import common.ViewClicks
 import common.ViewResources
@@ -112,7 +110,6 @@ import common.ViewContract
 import android.widget.DatePicker
 import o.AmountViewModel
 import o.CalendarDialog
-import o.CustomActionCallback
 import o.FragmentHost
 
 /**
@@ -734,7 +731,7 @@ abstract class BaseFragment : BottomSheetDialogFragment,
     fun closeButtonVisibilityBase(visible: Boolean) {
         activity?.read(visible)
     }
-    private val insufficientBalanceErrorObserver: ValueObserver<ErrorScreen>
+    private val insufficientBalanceErrorObserver: Observer<ErrorScreen>
 
     /**
      * This forwards to the activity and is a no-op when none is attached.
@@ -997,7 +994,7 @@ abstract class BaseFragment : BottomSheetDialogFragment,
      * This returns the same observer instance on every call, so repeated registrations see one
      * object.
      */
-    fun getInsufficientBalanceErrorObserver(): ValueObserver<ErrorScreen> {
+    fun getInsufficientBalanceErrorObserver(): Observer<ErrorScreen> {
         val i = readSlot + 101
         writeSlot = i % 128
         if (i % 2 != 0) {
@@ -1071,16 +1068,14 @@ abstract class BaseFragment : BottomSheetDialogFragment,
 
     private fun showInsufficientBalancePopup(errorScreen: ErrorScreen?) {
         val buildDialog = this.let {
-            CustomActionCallback.Builder(
+            AlertDialog.Builder(
                 it.requireActivity(),
                 R.style.full_screen_dialog
             ).apply {
                 // The content comes from the layout resource id rather than a ready view. Since
                 // the dialog is not cancelable, one of its three buttons has to close it.
-                params.mView = null
-                params.mViewLayoutResId = R.layout.dialog_layout_low_balance_ubp
-                params.mViewSpacingSpecified = false
-                params.mCancelable = false
+                setView(R.layout.dialog_layout_low_balance_ubp)
+                setCancelable(false)
             }
         }.create()
         buildDialog.show()
@@ -1101,7 +1096,7 @@ abstract class BaseFragment : BottomSheetDialogFragment,
 
         // Click listeners are instantiated reflectively; resolved constructors are cached by key
         val cancelListener = try {
-            // The order matches the constructor signature (BaseFragment, CustomActionCallback):
+            // The order matches the constructor signature (BaseFragment, AlertDialog):
             // the fragment goes at index 0 and the dialog at index 1.
             val args = arrayOfNulls<Any>(2)
             args[1] = buildDialog
@@ -1116,7 +1111,7 @@ abstract class BaseFragment : BottomSheetDialogFragment,
                     first,
                     (if (fraction > 0.0f) 1 else if (fraction == 0.0f) 0 else -1) + 52,
                     (13566 - TextUtils.indexOf("", '0', 0, 0)).toChar()
-                ) as Class<*>).getDeclaredConstructor(BaseFragment::class.java, CustomActionCallback::class.java)
+                ) as Class<*>).getDeclaredConstructor(BaseFragment::class.java, AlertDialog::class.java)
                 ClassLookup.constructorCache.put(361535042, constructor)
             }
             (constructor as Constructor<*>).newInstance(*args) as View.OnClickListener
@@ -1143,7 +1138,7 @@ abstract class BaseFragment : BottomSheetDialogFragment,
                     (if (globalActionKeyTimeout < 0L) -1 else if (globalActionKeyTimeout == 0L) 0 else 1) + 187,
                     KeyEvent.getModifierMetaStateMask().toByte() + 15,
                     (-1 - ImageFormat.getBitsPerPixel(0)).toChar()
-                ) as Class<*>).getDeclaredConstructor(BaseFragment::class.java, CustomActionCallback::class.java)
+                ) as Class<*>).getDeclaredConstructor(BaseFragment::class.java, AlertDialog::class.java)
                 ClassRegistry.constructorCache.put(-1198373818, constructor)
             }
             (constructor as Constructor<*>).newInstance(*args) as View.OnClickListener
@@ -1168,7 +1163,7 @@ abstract class BaseFragment : BottomSheetDialogFragment,
                     ((android.os.Process.getThreadPriority(0) + 20) shr 6) + 15,
                     64 - (ViewConfiguration.getDoubleTapTimeout() shr 16),
                     TextUtils.getOffsetBefore("", 0).toChar()
-                ) as Class<*>).getDeclaredConstructor(BaseFragment::class.java, CustomActionCallback::class.java)
+                ) as Class<*>).getDeclaredConstructor(BaseFragment::class.java, AlertDialog::class.java)
                 ClassLookup.constructorCache.put(457450509, constructor)
             }
             (constructor as Constructor<*>).newInstance(*args) as View.OnClickListener
@@ -1192,7 +1187,7 @@ abstract class BaseFragment : BottomSheetDialogFragment,
      * Cancel ends the whole flow. The hosting activity is finished when its reference is set, then
      * the dialog is closed. With a null activity reference, only the dialog closes.
      */
-    private fun onLowBalanceCancel(baseFragment: BaseFragment, lambda: CustomActionCallback, view: View) {
+    private fun onLowBalanceCancel(baseFragment: BaseFragment, lambda: AlertDialog, view: View) {
         indexWrite = (indexRead + 33) % 128
         baseFragment.isInsufficientBalancePopupShown = false
         baseFragment.activity?.let {
@@ -1203,7 +1198,7 @@ abstract class BaseFragment : BottomSheetDialogFragment,
         indexRead = (indexWrite + 95) % 128
     }
 
-    private fun onLowBalanceAddMoney(baseFragment: BaseFragment, lambda: CustomActionCallback, view: View) {
+    private fun onLowBalanceAddMoney(baseFragment: BaseFragment, lambda: AlertDialog, view: View) {
         baseFragment.isInsufficientBalancePopupShown = false
         val activity = baseFragment.activity
         // Unlike cancel and close, this leaves the hosting activity running. The deposit screen is
@@ -1219,7 +1214,7 @@ abstract class BaseFragment : BottomSheetDialogFragment,
      * Close does the same as cancel: it finishes the hosting activity when present and closes the
      * dialog.
      */
-    private fun onLowBalanceDismiss(baseFragment: BaseFragment, lambda: CustomActionCallback, view: View) {
+    private fun onLowBalanceDismiss(baseFragment: BaseFragment, lambda: AlertDialog, view: View) {
         baseFragment.isInsufficientBalancePopupShown = false
         baseFragment.activity?.let {
             val i = indexWrite + 47
@@ -1241,13 +1236,11 @@ abstract class BaseFragment : BottomSheetDialogFragment,
 
     private fun showLimitBreachedPopup(errorScreen: ErrorScreen?) {
         val buildDialog = this.let {
-            CustomActionCallback.Builder(
+            AlertDialog.Builder(
                 it.requireActivity(),
                 R.style.full_screen_dialog
             ).apply {
-                params.mView = null
-                params.mViewLayoutResId = R.layout.dialog_layout_card_blocked
-                params.mViewSpacingSpecified = false
+                setView(R.layout.dialog_layout_card_blocked)
             }
         }.create()
         buildDialog.show()
@@ -1266,7 +1259,7 @@ abstract class BaseFragment : BottomSheetDialogFragment,
                     12 - TextUtils.indexOf("", "", 0, 0),
                     (android.os.Process.myTid() shr 22) + 12,
                     (9689 - AndroidCharacter.getMirror('0').code).toChar()
-                ) as Class<*>).getDeclaredConstructor(CustomActionCallback::class.java)
+                ) as Class<*>).getDeclaredConstructor(AlertDialog::class.java)
                 ClassLookup.constructorCache.put(-1884610368, constructor)
             }
             (constructor as Constructor<*>).newInstance(*args) as View.OnClickListener
@@ -1364,7 +1357,7 @@ abstract class BaseFragment : BottomSheetDialogFragment,
                     148 - View.MeasureSpec.getSize(0),
                     View.MeasureSpec.makeMeasureSpec(0, 0) + 21,
                     (8162 - MotionEvent.axisFromString("")).toChar()
-                ) as Class<*>).getDeclaredConstructor(BaseFragment::class.java, CustomActionCallback::class.java)
+                ) as Class<*>).getDeclaredConstructor(BaseFragment::class.java, AlertDialog::class.java)
                 ClassRegistry.constructorCache.put(-157784176, constructor)
             }
             (constructor as Constructor<*>).newInstance(*args) as View.OnClickListener
@@ -1378,7 +1371,7 @@ abstract class BaseFragment : BottomSheetDialogFragment,
         ViewClicks.setOnClickListener(tvUnBlockLater, locationsListener)
     }
 
-    private fun onLimitBreachedDismiss(lambda: CustomActionCallback, view: View) {
+    private fun onLimitBreachedDismiss(lambda: AlertDialog, view: View) {
         // Only closes the dialog. The fragment and its activity stay as they are.
         indexRead = (indexWrite + 41) % 128
         lambda.cancel()
@@ -1388,7 +1381,7 @@ abstract class BaseFragment : BottomSheetDialogFragment,
     // Action button of the limits-breached popup
     private fun showLimitBreachedPopupLambda17(
         baseFragment: BaseFragment,
-        dialog: CustomActionCallback, view: View
+        dialog: AlertDialog, view: View
     ) {
         (baseFragment.activity as MainActivity).onLimitsBreached()
         MixPanelEventsLogger.logLimitsBreachedAction("Limits Breached Popup")
@@ -1404,14 +1397,12 @@ abstract class BaseFragment : BottomSheetDialogFragment,
         // The same balance string is sent with both the shown event and the balance event.
         MixPanelEventsLogger.logLowBalanceReminderShown(instrumentViewModel.getBalance().toString())
         MixPanelEventsLogger.logLowBalanceReminderBalance(instrumentViewModel.getBalance().toString())
-        val dialog = CustomActionCallback.Builder(requireActivity(),
+        val dialog = AlertDialog.Builder(requireActivity(),
             `R`.style.full_screen_dialog)
-        dialog.params.view = null
-        dialog.params.viewLayoutResId = `R`.layout.low_balance_reminder_dialog
-        dialog.params.viewSpacingSpecified = false
+        dialog.setView(`R`.layout.low_balance_reminder_dialog)
         // Back or an outside touch closes the popup without logging an action. Only the cancel
         // layout and the action button record one.
-        dialog.params.cancelable = true
+        dialog.setCancelable(true)
 
         val handle = dialog.create()
         handle.show()
@@ -1447,13 +1438,10 @@ abstract class BaseFragment : BottomSheetDialogFragment,
         model = getViewModel()?.getUserAccountModel()
 
 
-        val dialog = CustomActionCallback.Builder(requireContext(),
+        val dialog = AlertDialog.Builder(requireContext(),
             `R`.style.full_screen_dialog)
 
-        dialog.params.view = null
-        dialog.params.viewLayoutResId =
-            `R`.layout.dialog_layout_remove_account
-        dialog.params.viewSpacingSpecified = false
+        dialog.setView(`R`.layout.dialog_layout_remove_account)
         val handle = dialog.create()
 
         handle.show()
@@ -1490,7 +1478,7 @@ abstract class BaseFragment : BottomSheetDialogFragment,
 
     }
     private fun showLowBalanceReminderPopupLambda20(
-        dialog: CustomActionCallback,
+        dialog: AlertDialog,
         baseFragment: BaseFragment, view: View
     ) {
         dialog.dismiss()
@@ -1501,7 +1489,7 @@ abstract class BaseFragment : BottomSheetDialogFragment,
 
     private fun showLowBalanceReminderPopupLambda22(
         baseFragment: BaseFragment,
-        dialog: CustomActionCallback, view: View
+        dialog: AlertDialog, view: View
     ) {
 
         val intent = Intent(baseFragment.activity, DepositMoneyActivity::class.java)
@@ -2049,7 +2037,7 @@ abstract class BaseFragment : BottomSheetDialogFragment,
 
         // The callback always runs before any parity throw, so its effects on the dialog already
         // happened when an exception escapes.
-        fun onInsufficientBalancePrimaryClick(fragment: BaseFragment, balanceError: CustomActionCallback, dialog: View) {
+        fun onInsufficientBalancePrimaryClick(fragment: BaseFragment, balanceError: AlertDialog, dialog: View) {
             var step = readSlot + 51
             writeSlot = step % 128
             val even = step % 2 == 0
@@ -2064,7 +2052,7 @@ abstract class BaseFragment : BottomSheetDialogFragment,
             }
         }
 
-        fun onInsufficientBalanceSecondaryClick(fragment: BaseFragment, balanceError: CustomActionCallback, dialog: View) {
+        fun onInsufficientBalanceSecondaryClick(fragment: BaseFragment, balanceError: AlertDialog, dialog: View) {
             var step = writeSlot + 75
             readSlot = step % 128
             showInsufficientBalancePopupLambda14_2(fragment, balanceError, dialog)
@@ -2075,7 +2063,7 @@ abstract class BaseFragment : BottomSheetDialogFragment,
             }
         }
 
-        fun onInsufficientBalanceDismiss(fragment: BaseFragment, balanceError: CustomActionCallback, dialog: View) {
+        fun onInsufficientBalanceDismiss(fragment: BaseFragment, balanceError: AlertDialog, dialog: View) {
             var step = readSlot + 29
             writeSlot = step % 128
             showInsufficientBalancePopupLambda15_2(fragment, balanceError, dialog)
@@ -2086,7 +2074,7 @@ abstract class BaseFragment : BottomSheetDialogFragment,
             writeSlot = step % 128
         }
 
-        fun onLimitBreachedPrimaryClick(fragment: BaseFragment, limitBreachedError: CustomActionCallback, dialog: View) {
+        fun onLimitBreachedPrimaryClick(fragment: BaseFragment, limitBreachedError: AlertDialog, dialog: View) {
             var step = writeSlot + 115
             readSlot = step % 128
             val odd = step % 2 != 0
@@ -2098,7 +2086,7 @@ abstract class BaseFragment : BottomSheetDialogFragment,
             readSlot = step % 128
         }
 
-        fun onLimitBreachedDismiss(limitBreachedError: CustomActionCallback, dialog: View) {
+        fun onLimitBreachedDismiss(limitBreachedError: AlertDialog, dialog: View) {
             val step = writeSlot + 57
             readSlot = step % 128
             val odd = step % 2 != 0
@@ -2119,7 +2107,7 @@ abstract class BaseFragment : BottomSheetDialogFragment,
             }
         }
 
-        fun onLowBalanceReminderDismiss(lowBalanceReminderError: CustomActionCallback, fragment: BaseFragment, dialog: View) {
+        fun onLowBalanceReminderDismiss(lowBalanceReminderError: AlertDialog, fragment: BaseFragment, dialog: View) {
             var step = writeSlot + 73
             readSlot = step % 128
             val odd = step % 2 != 0
@@ -2134,7 +2122,7 @@ abstract class BaseFragment : BottomSheetDialogFragment,
             }
         }
 
-        fun onLowBalanceReminderClick(fragment: BaseFragment, lowBalanceReminderError: CustomActionCallback, dialog: View) {
+        fun onLowBalanceReminderClick(fragment: BaseFragment, lowBalanceReminderError: AlertDialog, dialog: View) {
             var step = writeSlot + 37
             readSlot = step % 128
             showLowBalanceReminderPopupLambda22_2(fragment, lowBalanceReminderError, dialog)
@@ -2145,7 +2133,7 @@ abstract class BaseFragment : BottomSheetDialogFragment,
             }
         }
 
-        fun onLogoutCancelClick(logoutError: CustomActionCallback, dialog: View) {
+        fun onLogoutCancelClick(logoutError: AlertDialog, dialog: View) {
             var step = writeSlot + 41
             readSlot = step % 128
             createLogoutDialogLambda24_2(logoutError, dialog)
