@@ -11,7 +11,6 @@ import android.widget.RelativeLayout;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.preference.R$string;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
@@ -34,19 +33,24 @@ import unnamed.OnBoardingLiveObserver;
 import core.app.main.view.onboarding.OnBoardingPagerAdapter;
 import core.app.main.view.onboarding.OnBoardingSheetCallback;
 import core.app.main.view.onboarding.OnBoardingObserver;
-import core.app.main.viewmodel.BaseViewModel;
+import o.BaseViewModel;
 import core.app.main.viewmodel.account.UserAccountViewModel;
 import core.app.main.viewmodel.account.UserAccountCallback;
 import core.app.main.viewmodel.onboarding.AccountViewModel;
 import core.app.main.viewmodel.onboarding.OnBoardingFetchTask;
 import core.app.main.databinding.OnBoardingBinding;
 import core.app.data.model.request.promotion.PromotionBannerRequest;
-import core.support.kotlin.LazyUtils;
-import core.ui.util.ViewUtils;
+import common.ClickListenerHelper;
+import common.ViewExtensionsKt;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 /**
@@ -67,7 +71,7 @@ public final class OnBoardingActivity extends BaseActivity {
     /**
      * Created on the first getValue call, not when the activity is constructed.
      */
-    public final Lazy onBoardingViewModel$delegate = LazyUtils.lazy(new OnBoardingViewModelLazy(this, null, null));
+    public final Lazy onBoardingViewModel$delegate = LazyKt.lazy(new OnBoardingViewModelLazy(this, null, null));
     public OnBoardingPagerAdapter onBoardingPagerAdapter;
 
     public int sheetState;
@@ -77,7 +81,7 @@ public final class OnBoardingActivity extends BaseActivity {
      * instance cannot reuse it.
      */
     public Timer timer = new Timer();
-    public final Lazy userViewModel$delegate = LazyUtils.lazy(new OnBoardingUserViewModelLazy(this, null, null));
+    public final Lazy userViewModel$delegate = LazyKt.lazy(new OnBoardingUserViewModelLazy(this, null, null));
 
     /**
      * These accessors never return null: an unset field ends in a throw instead of a return.
@@ -199,21 +203,19 @@ public final class OnBoardingActivity extends BaseActivity {
         this.binding = (OnBoardingBinding)contentBinding;
         AppCompatImageView ivClose = this.binding.toolbarLayout.ivClose;
         Intrinsics.checkNotNullExpressionValue(ivClose, "binding.toolbarLayout.ivClose");
-        ViewUtils.hide(ivClose);
+        ViewExtensionsKt.hide(ivClose);
         AppCompatImageView ivBack = this.binding.toolbarLayout.ivBack;
         Intrinsics.checkNotNullExpressionValue(ivBack, "binding.toolbarLayout.ivBack");
-        ViewUtils.hide(ivBack);
-        BottomSheetBehavior behavior = BottomSheetBehavior.H(this.binding.languageBottomSheet.languageBottomSheet);
+        ViewExtensionsKt.hide(ivBack);
+        BottomSheetBehavior behavior = BottomSheetBehavior.from(this.binding.languageBottomSheet.languageBottomSheet);
         Intrinsics.checkNotNullExpressionValue(behavior, "BottomSheetBehavior.from…heet.languageBottomSheet)");
         this.sheetBehavior = behavior;
 
-        R$string.q0(this.findViewCached(R.id.bg), new OnBoardingTapListener(0, this));
-        R$string.q0(this.binding.overlay, new OnBoardingTapListener(1, this));
+        ClickListenerHelper.setClickListener(this.findViewCached(R.id.bg), new OnBoardingTapListener(0, this));
+        ClickListenerHelper.setClickListener(this.binding.overlay, new OnBoardingTapListener(1, this));
         BottomSheetBehavior<RelativeLayout> currentBehavior = this.sheetBehavior;
         OnBoardingSheetCallback oc = new OnBoardingSheetCallback(this);
-        if (!currentBehavior.I.contains(oc)) {
-            currentBehavior.I.add(oc);
-        }
+        currentBehavior.addBottomSheetCallback(oc);
 
         // The icon reflects isUrdu as it stands when this activity is created, not later changes.
         if (isUrdu) {
@@ -222,26 +224,26 @@ public final class OnBoardingActivity extends BaseActivity {
             this.binding.includeOnBoardingContent.ivLanguage.setImageResource(R.drawable.ic_language_english);
         }
 
-        R$string.q0(this.binding.includeOnBoardingContent.tvLanguage, new OnBoardingClickListener(0, this));
-        R$string.q0(this.binding.includeOnBoardingContent.ivLanguage, new OnBoardingClickListener(1, this));
-        R$string.q0(this.binding.languageBottomSheet.optionEnglish, new OnBoardingClickListener(2, this));
-        R$string.q0(this.binding.languageBottomSheet.optionUrdu, new OnBoardingClickListener(3, this));
-        R$string.q0(this.binding.languageBottomSheet.ivCloseSheet, new OnBoardingClickListener(4, this));
+        ClickListenerHelper.setClickListener(this.binding.includeOnBoardingContent.tvLanguage, new OnBoardingClickListener(0, this));
+        ClickListenerHelper.setClickListener(this.binding.includeOnBoardingContent.ivLanguage, new OnBoardingClickListener(1, this));
+        ClickListenerHelper.setClickListener(this.binding.languageBottomSheet.optionEnglish, new OnBoardingClickListener(2, this));
+        ClickListenerHelper.setClickListener(this.binding.languageBottomSheet.optionUrdu, new OnBoardingClickListener(3, this));
+        ClickListenerHelper.setClickListener(this.binding.languageBottomSheet.ivCloseSheet, new OnBoardingClickListener(4, this));
         // without a cached guest session one is fetched first
         if (this.getUserViewModel().getUserAccountModel().getGuestSessionData() == null) {
             // On this branch onCreate does not call setupViewPager.
             AccountViewModel accountViewModel = this.getOnBoardingViewModel();
             Objects.requireNonNull(accountViewModel);
-            accountViewModel.addJob(LazyUtils.launch(LazyUtils.coroutineScope(Dispatchers.getIO().plus(accountViewModel.job)), null, null, new OnBoardingFetchTask(accountViewModel, null), 3, null));
+            accountViewModel.addJob(BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(accountViewModel.job)), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OnBoardingFetchTask(accountViewModel, null)));
         } else {
             this.setupViewPager();
         }
 
-        R$string.q0(this.binding.includeOnBoardingContent.btnRegister, new OnBoardingNavListener(0, this));
-        R$string.q0(this.binding.includeOnBoardingContent.btnLogin, new OnBoardingNavListener(1, this));
-        this.getUserViewModel().resultLiveData.f(this, new OnBoardingObserver<>(this));
-        this.getOnBoardingViewModel().sessionLiveData.f(this, new OnBoardingLiveObserver<>(0, this));
-        this.getOnBoardingViewModel().stateLiveData.f(this, new OnBoardingLiveObserver<>(1, this));
+        ClickListenerHelper.setClickListener(this.binding.includeOnBoardingContent.btnRegister, new OnBoardingNavListener(0, this));
+        ClickListenerHelper.setClickListener(this.binding.includeOnBoardingContent.btnLogin, new OnBoardingNavListener(1, this));
+        this.getUserViewModel().resultLiveData.observe(this, new OnBoardingObserver<>(this));
+        this.getOnBoardingViewModel().sessionLiveData.observe(this, new OnBoardingLiveObserver<>(0, this));
+        this.getOnBoardingViewModel().stateLiveData.observe(this, new OnBoardingLiveObserver<>(1, this));
     }
 
     @Override

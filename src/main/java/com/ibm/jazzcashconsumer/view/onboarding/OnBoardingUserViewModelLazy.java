@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import zc.a.a.a.f;
+import org.koin.android.ext.android.ComponentCallbackExtKt;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Supplies UserAccountViewModel to the activity's lazy delegate. The qualifier and parameters
@@ -19,10 +20,10 @@ public final class OnBoardingUserViewModelLazy extends Lambda implements Functio
 
     @Override
     public final Object invoke() {
-        return f.j(this.callbacks).b.b(Reflection.getOrCreateKotlinClass(UserAccountViewModel.class), null, null);
+        return ComponentCallbackExtKt.getKoin(this.callbacks).get(Reflection.getOrCreateKotlinClass(UserAccountViewModel.class), null, null);
     }
 
-    public OnBoardingUserViewModelLazy(ComponentCallbacks callbacks, org.koin.core.qualifier.Qualifier qualifier, Function0 parameters) {
+    public OnBoardingUserViewModelLazy(ComponentCallbacks callbacks, Qualifier qualifier, Function0 parameters) {
         super(0);
         this.callbacks = callbacks;
     }
