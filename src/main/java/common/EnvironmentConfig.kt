@@ -1,6 +1,6 @@
 package common
 
-import environment.BuildEnvironment
+import mobile.app.core.view.environment.BuildEnvironment
 
 /**
  * The build's environment code (see BuildEnvironment).

@@ -1,6 +1,6 @@
 package miraro
 
-import environment.BuildEnvironment
+import mobile.app.core.view.environment.BuildEnvironment
 
 /**
  * The build's environment code (see BuildEnvironment).

@@ -1,6 +1,6 @@
 package com.ibm.jazzcashconsumer.config
 
-import environment.BuildEnvironment
+import mobile.app.core.view.environment.BuildEnvironment
 
 // Environment codes from BuildEnvironment.current(): 1 Dev, 2 PreProd, 3 QA, 4 Prod, 5 QA consumer, 6 QA merchant.
 object ConfigResolver {
