@@ -10,7 +10,7 @@ gen=$target/generated-sources/r
 out=$target/generated-test-resources
 libres=$target/aar-res
 stamp=$target/aapt.stamp
-if [ -f "$stamp" ] && [ -z "$(find "$root/src/main/res" "$root/src/main/AndroidManifest.xml" "$0" -newer "$stamp" -print -quit)" ]; then
+if [ -f "$stamp" ] && [ -z "$(find "$root/src/main/res" "$root/src/main/AndroidManifest.xml" "$0" "$root/build/databinding_layouts.py" -newer "$stamp" -print -quit)" ]; then
   exit 0
 fi
 rm -rf "$gen" "$libres"; mkdir -p "$gen" "$out/com/android/tools" "$libres"
@@ -27,9 +27,10 @@ for aar in "$aars"/*/; do
     packages+=("$pkg")
   fi
 done
+python3 "$root/build/databinding_layouts.py" "$root/src/main/res" "$target/app-res"
 extra=$(printf '%s\n' "${packages[@]}" | sort -u | grep -vx com.techlogix.mobilinkcustomer | paste -sd: -)
 aapt package -f -m --auto-add-overlay --no-version-vectors -J "$gen" -M "$root/src/main/AndroidManifest.xml" \
-  -S "$root/src/main/res" "${args[@]}" -I "$framework" --extra-packages "$extra" -F "$out/resources.ap_"
+  -S "$target/app-res" "${args[@]}" -I "$framework" --extra-packages "$extra" -F "$out/resources.ap_"
 cat > "$out/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$root/src/main/AndroidManifest.xml
 android_resource_apk=$out/resources.ap_

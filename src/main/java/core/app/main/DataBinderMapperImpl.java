@@ -1,0 +1,140 @@
+package core.app.main;
+
+import android.util.SparseArray;
+import android.util.SparseIntArray;
+import android.view.View;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import com.techlogix.mobilinkcustomer.R;
+import core.app.main.databinding.IncludeOnBoardingContentBindingImpl;
+import core.app.main.databinding.LanguageBottomSheetBindingImpl;
+import core.app.main.databinding.OnBoardingBindingImpl;
+import core.app.main.databinding.ToolbarRegistrationBindingImpl;
+import java.lang.Integer;
+import java.lang.Object;
+import java.lang.Override;
+import java.lang.RuntimeException;
+import java.lang.String;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * The data binding mapper of the bindings in core.app.main.databinding (the onboarding screen's layouts), written as
+ * the data binding compiler writes a module's mapper; androidx.databinding.DataBinderMapperImpl adds it.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+  private static final int LAYOUT_ACTIVITYONBOARDING = 1;
+
+  private static final int LAYOUT_INCLUDEONBOARDINGCONTENT = 2;
+
+  private static final int LAYOUT_LANGUAGEBOTTOMSHEET = 3;
+
+  private static final int LAYOUT_TOOLBARREGISTRATION = 4;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(4);
+
+  static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_on_boarding, LAYOUT_ACTIVITYONBOARDING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.include_on_boarding_content, LAYOUT_INCLUDEONBOARDINGCONTENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.language_bottom_sheet, LAYOUT_LANGUAGEBOTTOMSHEET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.toolbar_registration, LAYOUT_TOOLBARREGISTRATION);
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = view.getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      switch(localizedLayoutId) {
+        case  LAYOUT_ACTIVITYONBOARDING: {
+          if ("layout/activity_on_boarding_0".equals(tag)) {
+            return new OnBoardingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_on_boarding is invalid. Received: " + tag);
+        }
+        case  LAYOUT_INCLUDEONBOARDINGCONTENT: {
+          if ("layout/include_on_boarding_content_0".equals(tag)) {
+            return new IncludeOnBoardingContentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for include_on_boarding_content is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LANGUAGEBOTTOMSHEET: {
+          if ("layout/language_bottom_sheet_0".equals(tag)) {
+            return new LanguageBottomSheetBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for language_bottom_sheet is invalid. Received: " + tag);
+        }
+        case  LAYOUT_TOOLBARREGISTRATION: {
+          if ("layout/toolbar_registration_0".equals(tag)) {
+            return new ToolbarRegistrationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for toolbar_registration is invalid. Received: " + tag);
+        }
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    if(views == null || views.length == 0) {
+      return null;
+    }
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = views[0].getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      switch(localizedLayoutId) {
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
+  }
+
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    return result;
+  }
+
+  private static class InnerBrLookup {
+    static final SparseArray<String> sKeys = new SparseArray<String>(1);
+
+    static {
+      sKeys.put(0, "_all");
+    }
+  }
+
+  private static class InnerLayoutIdLookup {
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(4);
+
+    static {
+      sKeys.put("layout/activity_on_boarding_0", R.layout.activity_on_boarding);
+      sKeys.put("layout/include_on_boarding_content_0", R.layout.include_on_boarding_content);
+      sKeys.put("layout/language_bottom_sheet_0", R.layout.language_bottom_sheet);
+      sKeys.put("layout/toolbar_registration_0", R.layout.toolbar_registration);
+    }
+  }
+}
