@@ -1,13 +1,15 @@
 package o;
 
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 import com.ibm.jazzcashconsumer.view.splash.SplashActivity;
 
-public final class SplashCompleteListener implements CompleteCallback {
+public final class SplashCompleteListener implements OnCompleteListener<Object> {
    private static int lastSequence;
    private static int sequence = 1;
 
    @Override
-   public final void onComplete(FeeRequestResult result) {
+   public final void onComplete(Task<Object> result) {
       int zero = 2 % 2;
       int next = sequence + 111;
       lastSequence = next % 128;

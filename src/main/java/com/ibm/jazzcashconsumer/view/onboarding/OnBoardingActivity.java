@@ -138,10 +138,10 @@ public final class OnBoardingActivity extends BaseActivity {
         // A null result is handled the same way as a failed read, so the banner request always
         // carries an account.
         UserAccountModel requestAccount = userAccount == null
-                ? new UserAccountModel("Guest", null, null, null, "Guest", "Guest", null, null, null, null, null, null,
-                false, null, null, true, false, false, null, null, false, false, null, null, 16744398, null) : userAccount;
+                ? new UserAccountModel("Guest", "", "", "", "Guest", "Guest", "", "", "", "", "", "consumerApp",
+                false, null, null, true, false, false, null, null, false, false, null, null, "", false, "", "", false) : userAccount;
         Class<PromotionBannerData> cls = PromotionBannerData.class;
-        BaseViewModel.makeRequest$default(viewModel, true, cls, new PromotionBannerRequest(requestAccount, new PromotionBannerRequestParams()), callback, false, 16, null);
+        viewModel.makeRequest(true, cls, new PromotionBannerRequest(requestAccount, new PromotionBannerRequestParams()), callback);
         // This second read of the account is outside the try above, so an exception here
         // propagates out of setupViewPager.
         this.onBoardingPagerAdapter = new OnBoardingPagerAdapter((Context)this.getApplicationContext(), getUserViewModel().getUserAccountModel());

@@ -26,6 +26,7 @@ import mobile.app.core.view.splash.SplashStartupCoroutine;
 
 import org.json.JSONObject;
 
+import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import w0.p.c.FirebaseApp;
 import w0.p.c.l.FirebaseCrashlytics;
@@ -210,6 +211,17 @@ public final class SplashActivity extends AppCompatActivity {
         }
         activity.startActivity(intent);
         activity.finish();
+    }
+
+    /**
+     * Completion of the splash's dynamic-link lookup (o.SplashCompleteListener hands the finished task on unchanged):
+     * a link found is handed to the dynamic-link listener, as on success; a failed or empty lookup leaves the start
+     * as it is.
+     */
+    public static void handleResult(Task<?> task) {
+        if (task.isSuccessful() && task.getResult() instanceof FirebaseDynamicLinks.PendingDynamicLinkData) {
+            DynamicLinkListener.INSTANCE.onSuccess((FirebaseDynamicLinks.PendingDynamicLinkData) task.getResult());
+        }
     }
 
     @Override // androidx.appcompat.app.AppCompatActivity

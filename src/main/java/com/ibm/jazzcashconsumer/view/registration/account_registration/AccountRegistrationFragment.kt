@@ -45,7 +45,7 @@ import common.FieldValidator
 import common.FragmentAccountRegistrationBinding
 import common.LoadingView
 import common.ReflectionCache
-import common.RegistrationActivity
+import com.ibm.jazzcashconsumer.view.registration.RegistrationActivity
 import common.RegistrationAnalytics
 import common.SafeClick
 import common.UserIdentifier
@@ -386,13 +386,13 @@ class AccountRegistrationFragment : RegistrationBaseFragment(), LoadingView {
         val activity = activity
         if (activity != null && activity is RegistrationActivity) {
             DeviceUtils.isDeviceFlagged(activity)
-            RegistrationActivity.registerParams().registrationType = "manual"
+            RegistrationActivity.registerRequestParams.registrationType = "manual"
             submitRegistration()
         }
     }
 
     private fun submitRegistration() {
-        val params = RegistrationActivity.registerParams()
+        val params = RegistrationActivity.registerRequestParams
         params.registrationType = "manual"
         params.cnic = binding.cnicField.text.toString().replace("-", "")
         params.email = binding.emailField.text.toString()
@@ -409,8 +409,8 @@ class AccountRegistrationFragment : RegistrationBaseFragment(), LoadingView {
         val activity = activity
         if (activity != null && activity is RegistrationActivity) {
             val flagged = DeviceUtils.isDeviceFlagged(activity)
-            RegistrationActivity.registerParams().registrationType = "manual"
-            contract.register(navArgsLazy.mobileNumber, RegistrationActivity.registerParams(), flagged)
+            RegistrationActivity.registerRequestParams.registrationType = "manual"
+            contract.register(navArgsLazy.mobileNumber, RegistrationActivity.registerRequestParams, flagged)
         }
         showLoader(true)
     }

@@ -24,7 +24,7 @@ import common.FragmentMotherAndCityVerificationBinding
 import common.MotherAndCityVerificationFragmentArgs
 import common.MotherAndCityVerificationFragmentDirections
 import common.ProgressViewUtils
-import common.RegistrationActivity
+import com.ibm.jazzcashconsumer.view.registration.RegistrationActivity
 import common.RegistrationFlow
 import common.RegistrationScreen
 import common.RowItemSpinnerAdapter
@@ -85,7 +85,7 @@ class MotherAndCityVerificationFragment() : RegistrationBaseFragment(), Registra
         // The CNIC is copied only when hosted by RegistrationActivity; otherwise params.cnic keeps
         // whatever RegisterOmnoRequestParams sets by default.
         if (activity is RegistrationActivity) {
-            params.cnic = RegistrationActivity.registrationInfo.cnic
+            params.cnic = RegistrationActivity.registerRequestParams.cnic
         }
         // The safe call means a spinner with no selected item sends null for that answer.
         params.answerMotherMaiden = (binding.spinnerMotherName.adapter as RowItemSpinnerAdapter).selectedItem?.name

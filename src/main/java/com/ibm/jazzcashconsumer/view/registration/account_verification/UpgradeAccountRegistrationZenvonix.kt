@@ -19,7 +19,7 @@ import app.DeviceUtils
 import app.FragmentZenvonixL1BeniftsBinding
 import app.MixPanelProperties
 import app.MixPanelProperty
-import app.RegistrationActivity
+import com.ibm.jazzcashconsumer.view.registration.RegistrationActivity
 import app.ZenvonixBenefitsAdapter
 import app.ZenvonixBenefitsViewModel
 import app.ZenvonixRegistrationViewModel
@@ -286,7 +286,7 @@ class UpgradeAccountRegistrationZenvonix : RegistrationBaseFragment() {
     }
 
     private fun registerWithoutBiometric() {
-        val registerRequestParams = RegistrationActivity.getRegisterRequestParams()
+        val registerRequestParams = RegistrationActivity.registerRequestParams
         registerRequestParams.setRegistrationType("manual")
         registerRequestParams.setCnic(navArgsHolder.cnic.replace("-", "", false))
         registerRequestParams.setEmail(navArgsHolder.email)
@@ -315,10 +315,10 @@ class UpgradeAccountRegistrationZenvonix : RegistrationBaseFragment() {
         val hostActivity = activity
         if (hostActivity is RegistrationActivity) {
             val deviceFlag = DeviceUtils.check(hostActivity)
-            RegistrationActivity.getRegisterRequestParams().setRegistrationType("manual")
+            RegistrationActivity.registerRequestParams.setRegistrationType("manual")
             navArgsViewModel.register(
                 navArgsHolder.msisdn,
-                RegistrationActivity.getRegisterRequestParams(),
+                RegistrationActivity.registerRequestParams,
                 deviceFlag
             )
         }
@@ -412,7 +412,7 @@ class UpgradeAccountRegistrationZenvonix : RegistrationBaseFragment() {
         if (hostActivity !is RegistrationActivity) return
         val registrationType = "manual"
         val deviceFlag = DeviceUtils.check(hostActivity)
-        val registerRequestParams = RegistrationActivity.getRegisterRequestParams()
+        val registerRequestParams = RegistrationActivity.registerRequestParams
         registerRequestParams.setRegistrationType(registrationType)
         registerRequestParams.setCnic(navArgsHolder.cnic.replace("-", "", false))
         registerRequestParams.setEmail(navArgsHolder.email)
@@ -437,7 +437,7 @@ class UpgradeAccountRegistrationZenvonix : RegistrationBaseFragment() {
         fetchAccountVelocity()
         navArgsViewModel.registerWithFingerprints(
             navArgsHolder.msisdn,
-            RegistrationActivity.getRegisterRequestParams(),
+            RegistrationActivity.registerRequestParams,
             deviceFlag
         )
     }

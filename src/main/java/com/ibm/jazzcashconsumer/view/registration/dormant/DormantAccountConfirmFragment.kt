@@ -40,7 +40,7 @@ import common.FragmentDormantAccountConfirmBinding
 import common.MixpanelProperty
 import common.MpinResetActivity
 import common.MpinResetViewModel
-import common.RegistrationActivity
+import com.ibm.jazzcashconsumer.view.registration.RegistrationActivity
 import common.RegistrationSession
 import common.addProperty
 import common.gone
