@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * The answer handler of a request made for the account view model: the answer goes to its resultLiveData.
  */
-public final class UserAccountCallback extends Lambda implements Function1<Object, Unit> {
+public final class UserAccountCallback extends Lambda<Unit> implements Function1<Object, Unit> {
     public final UserAccountViewModel viewModel;
 
     public UserAccountCallback(UserAccountViewModel viewModel) {

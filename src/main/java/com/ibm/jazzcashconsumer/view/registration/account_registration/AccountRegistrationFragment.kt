@@ -314,16 +314,16 @@ class AccountRegistrationFragment : RegistrationBaseFragment(), LoadingView {
                 if (!(name == null || name.length == 0)) {
                     binding.fullNameField.setText(cnicModel.name.toString())
                 }
-                val cnicNumber: CharSequence? = cnicModel.cnicNumber
+                val cnicNumber: CharSequence? = cnicModel.nic
                 if (cnicNumber != null && cnicNumber.length != 0) {
-                    binding.cnicField.setText(cnicModel.cnicNumber.toString())
+                    binding.cnicField.setText(cnicModel.nic.toString())
                 }
-                val issueDate: CharSequence? = cnicModel.issueDate
+                val issueDate: CharSequence? = cnicModel.date
                 if (issueDate != null && issueDate.length != 0) {
-                    var dateParts: List<String>? = cnicModel.issueDate?.split(".")
+                    var dateParts: List<String>? = cnicModel.date?.split(".")
                     // Dates that are not dot-separated are split on slashes instead
                     if (dateParts.isNullOrEmpty() || dateParts.size == 1) {
-                        dateParts = cnicModel.issueDate?.split("/")
+                        dateParts = cnicModel.date?.split("/")
                     }
                     val day = dateParts?.get(0)!!.toInt()
                     val month = dateParts.get(1).toInt()

@@ -2,7 +2,7 @@ package com.ibm.jazzcashconsumer.model.request.registration.init
 
 import android.os.Parcel
 import android.os.Parcelable
-import common.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 
 data class AdditionalDetails(@field:JsonKey("key1") val key1: String? = null,
                              @field:JsonKey("key2") val key2: String? = null) : Parcelable {

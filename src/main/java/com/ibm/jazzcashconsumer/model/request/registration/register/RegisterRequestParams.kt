@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
 import com.ibm.jazzcashconsumer.model.request.registration.init.AdditionalDetails
-import miraro.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 
 /**
  *  RegisterRequest

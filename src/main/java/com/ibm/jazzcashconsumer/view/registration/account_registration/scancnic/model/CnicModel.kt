@@ -2,7 +2,7 @@ package com.ibm.jazzcashconsumer.view.registration.account_registration.scancnic
 
 import android.os.Parcel
 import android.os.Parcelable
-import miraro.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 class CnicModel(@field:JsonName(value = "name") var name: String? = "",
                 @field:JsonName(value = "nic") var nic: String? = "",
