@@ -35,7 +35,7 @@ class BundleViewModel : BaseViewModel() {
             try {
 
                 var configurations =
-                    JazzCashApplication.getConfigurationQueryResponse()
+                    JazzCashApplication.configurationQueryResponse
                 if (configurations == null)
                     // Falls back to the stored copy when the application holds no configuration.
                     configurations = ObjectStorage().getObject(ConfigurationQueryResponse::class.java) as ConfigurationQueryResponse?

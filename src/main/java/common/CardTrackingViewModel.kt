@@ -123,7 +123,7 @@ class CardTrackingViewModel(
 
     private fun cardMappingsFromConfiguration(): Map<String, List<String>> {
         var cardMapping: Map<String, List<String>> = emptyMap()
-        val data = JazzCashApplication.configurationResponse()?.data
+        val data = JazzCashApplication.configurationQueryResponse?.data
         if (data != null) {
             val value = data.getValue(decryptString(true, intArrayOf(), byteArrayOf()).intern())
             if (value != null) {

@@ -168,7 +168,7 @@ class LoanViewModel(private val session: SessionStore) : BaseRequestViewModel() 
     fun loadConfigs() {
         val items = ArrayList<Any>()
         val response: ConfigurationQueryResponse? =
-            JazzCashApplication.Companion.getConfigurations()
+            JazzCashApplication.configurationQueryResponse
         val rawPurposes =
             response?.data?.filter { it.key == "READY_CASH_INFO" }?.firstOrNull()
         val list = rawPurposes?.value?.PURPOSE ?: arrayListOf()

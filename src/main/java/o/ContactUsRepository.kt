@@ -67,7 +67,7 @@ class ContactUsRepository(private val store: HelpSessionStore) : RequestViewMode
          * Returns the first SUPPORT_CENTER entry; throws if cached query data is null.
          */
         private fun findSupportConfig(): ConfigurationsResponse? {
-            val query = JazzCashApplication.getQuery()
+            val query = JazzCashApplication.configurationQueryResponse
             if (query != null) {
                 for (configurationsResponse in query.data!!) {
                     if (configurationsResponse.key == "SUPPORT_CENTER") {

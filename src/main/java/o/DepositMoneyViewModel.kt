@@ -79,7 +79,7 @@ class DepositMoneyViewModel(private val dataObserver: DataRepository) : BaseView
      * cached; a fetched response is cached and later calls reuse it.
      */
     private fun fetchConfigurations(cacheFirst: Boolean, isDB: Boolean) {
-        JazzCashApplication.getCachedConfigurations()?.let {
+        JazzCashApplication.configurationQueryResponse?.let {
             configurations.write(it.data)
         } ?: kotlin.run {
             BaseViewModel.makeRequest(
@@ -93,7 +93,7 @@ class DepositMoneyViewModel(private val dataObserver: DataRepository) : BaseView
                 when (it) {
                     is ConfigurationQueryResponse -> {
                         configurations.write(it.data)
-                        JazzCashApplication.cacheConfigurations(it)
+                        JazzCashApplication.configurationQueryResponse = it
                     }
                     else -> {
                     }

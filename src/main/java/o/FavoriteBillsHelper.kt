@@ -101,20 +101,20 @@ class FavoriteBillsHelper(residentDetails: NonUsaResidentDetails) : AbstractFavo
         }
 
         private fun maxOtherFavouriteLimit(): Int {
-            val limit = JazzCashApplication.configurationQueryResponse()?.data
+            val limit = JazzCashApplication.configurationQueryResponse?.data
                 ?.firstOrNull { it.key == "FAVOURITE_LIMIT" }?.value?.maxOtherPaymentServicesFavoriteLimit
             // A missing configuration, missing "FAVOURITE_LIMIT" entry or missing field yields 0.
             return limit?.let { NumberParser.parseOrNull(it) }?.toInt() ?: 0
         }
 
         private fun maxBankingFinanceFavouriteLimit(args: Array<Any?>): Any? {
-            val limit = JazzCashApplication.configurationQueryResponse()?.data
+            val limit = JazzCashApplication.configurationQueryResponse?.data
                 ?.firstOrNull { it.key == "FAVOURITE_LIMIT" }?.value?.maxBankingFinanceFavoriteLimit
             return limit?.let { NumberParser.parseOrNull(it) }?.toInt() ?: 0
         }
 
         private fun maxTravelFavouriteLimit(args: Array<Any?>): Any? {
-            val limit = JazzCashApplication.configurationQueryResponse()?.data
+            val limit = JazzCashApplication.configurationQueryResponse?.data
                 ?.firstOrNull { it.key == "FAVOURITE_LIMIT" }?.value?.maxTravelFavoriteLimit
             return limit?.let { NumberParser.parseOrNull(it) }?.toInt() ?: 0
         }

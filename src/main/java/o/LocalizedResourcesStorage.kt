@@ -20,7 +20,7 @@ class LocalizedResourcesStorage(private val provider: ResidenceInfoProvider) : B
     init {
         viewModelScope.launch(Dispatchers.IO) {
             val appConfiguration = ConfigurationHelper
-            val goalTypesResponse = JazzCashApplication.getConfigurationQueryResponse()
+            val goalTypesResponse = JazzCashApplication.configurationQueryResponse
 
             // Only reads the key of the first configuration entry; the value is not used.
             val defaultString = goalTypesResponse?.data?.getOrNull(0)?.key
@@ -59,7 +59,7 @@ class LocalizedResourcesStorage(private val provider: ResidenceInfoProvider) : B
     fun onRestoreState(bundle: Bundle) {
         viewModelScope.launch {
             val goalName = bundle.getString("HALAL_SAVING_GOAL_NAME", "")
-            val goalTypesResponse = JazzCashApplication.getConfigurationQueryResponse()
+            val goalTypesResponse = JazzCashApplication.configurationQueryResponse
             val hspImagesValue = goalTypesResponse?.data?.getValue("HALAL_SAVINGS_PLAN_IMAGES")
             val appConfiguration = ConfigurationHelper
             // If the configuration or its plan images are absent, the items are never set and stay

@@ -38,7 +38,7 @@ class PackAuditImage(private val observerHolder: ObserverHolder) : BaseAccessor(
         private fun ubpSwitchValue(): String {
             val next = branchState + 25
             branchStep = next % 128
-            val response = JazzCashApplication.configurationQueryResponse()
+            val response = JazzCashApplication.configurationQueryResponse
             if (response != null) {
                 val data = response.data
                 if (data != null) {
@@ -71,7 +71,7 @@ class PackAuditImage(private val observerHolder: ObserverHolder) : BaseAccessor(
         fun insuranceFloatPrice(): Float {
             val next = branchState + 27
             branchStep = next % 128
-            val response = JazzCashApplication.configurationQueryResponse()
+            val response = JazzCashApplication.configurationQueryResponse
             if (response != null) {
                 val data = response.data
                 if (data != null) {
@@ -108,7 +108,7 @@ class PackAuditImage(private val observerHolder: ObserverHolder) : BaseAccessor(
 
         @JvmStatic
         fun ubpInsurancePrice(): Float {
-            val response = JazzCashApplication.configurationQueryResponse()
+            val response = JazzCashApplication.configurationQueryResponse
             if (response != null) {
                 val next = branchState + 73
                 branchStep = next % 128
@@ -158,7 +158,7 @@ class PackAuditImage(private val observerHolder: ObserverHolder) : BaseAccessor(
 
         @JvmStatic
         fun embeddedReadyCashDetails(): List<EmbeddedInsuranceCoverageDetail> {
-            val response = JazzCashApplication.configurationQueryResponse()
+            val response = JazzCashApplication.configurationQueryResponse
             val value = if (response != null) {
                 val next = branchStep + 63
                 branchState = next % 128
@@ -211,7 +211,7 @@ class PackAuditImage(private val observerHolder: ObserverHolder) : BaseAccessor(
 
         @JvmStatic
         fun embeddedUbpDetails(): List<EmbeddedInsuranceCoverageDetail> {
-            val response = JazzCashApplication.configurationQueryResponse()
+            val response = JazzCashApplication.configurationQueryResponse
             val value = if (response != null) {
                 val next = branchStep + 95
                 branchState = next % 128

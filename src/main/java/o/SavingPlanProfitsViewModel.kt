@@ -33,7 +33,7 @@ class SavingPlanProfitsViewModel(
     val contentHolder: Flow<FlowEvent> = flowHolder.receiveAsFlow()
 
     init {
-        val response = JazzCashApplication.getConfigurations()
+        val response = JazzCashApplication.configurationQueryResponse
         if (response != null) {
             val list = response.data
             if (list != null) {

@@ -3,6 +3,7 @@ package com.ibm.jazzcashconsumer
 import android.app.Application
 import android.content.Context
 import androidx.lifecycle.MutableLiveData
+import com.ibm.jazzcashconsumer.model.response.home.configurations.ConfigurationQueryResponse
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
@@ -69,12 +70,20 @@ class JazzCashApplication : Application() {
         @JvmField
         var isLoggedIn: Boolean = false
 
+        /** Set at logout, with the session flags reset (BaseFragment's logout). */
+        @JvmField
+        var isLoggedOut: Boolean = false
+
+        /** Whether the signed-in user's profile has been loaded this session. */
+        @JvmField
+        var isProfileLoaded: Boolean = false
+
         @JvmField
         var isInForeground: Boolean = false
 
         /** The configuration answer (masterdata/configuration), cached for the whole session. */
         @JvmField
-        var configurationQueryResponse: Any? = null
+        var configurationQueryResponse: ConfigurationQueryResponse? = null
 
         @JvmField
         var flowId: String? = null

@@ -1566,12 +1566,12 @@ abstract class BaseFragment : BottomSheetDialogFragment,
         ClickListenerHelper.setClickListener(dialog.findViewById<TextView>(R.id.btn_proceed)!!, View.OnClickListener {
             // The session flags are updated before the account model is saved and the activity is
             // finished.
-            JazzCashApplication.setSessionState(7)
-            JazzCashApplication.setLaunchMode(1)
-            JazzCashApplication.setLoggedIn(false)
-            JazzCashApplication.setSessionActive(false)
-            JazzCashApplication.setProfileLoaded(false)
-            JazzCashApplication.setLoggedOut(true)
+            JazzCashApplication.startupState = 7
+            JazzCashApplication.startupMode = 1
+            JazzCashApplication.isLoggedIn = false
+            JazzCashApplication.isSessionActive = false
+            JazzCashApplication.isProfileLoaded = false
+            JazzCashApplication.isLoggedOut = true
             logSignOutEvent()
             val userAccountModel = getViewModel()?.getUserAccountModel()
             userAccountModel?.doPartialLogout()
@@ -1733,7 +1733,7 @@ abstract class BaseFragment : BottomSheetDialogFragment,
      * Read the MPIN retries and interval settings from the cached configurations
      * */
     fun getMPINIntervalsRetryJSON(): MPININTERVALRETRIESData? {
-        val config = JazzCashApplication.Companion.getConfigurationQueryResponse()
+        val config = JazzCashApplication.configurationQueryResponse
             ?: return null
         // The first entry with this key is used.
         val configObj = config.data?.find { it.key == "MPIN_INTERVAL_RETRIES" } ?: return null

@@ -299,7 +299,7 @@ class ChangeMPINFragment : BasicFragment() {
     }
 
     private fun showCoolDownDialog() {
-        val coolDownHour = JazzCashApplication.getConfigurationQueryResponse()?.run {
+        val coolDownHour = JazzCashApplication.configurationQueryResponse?.run {
             this.data?.find { it.key == "COOLDOWN_CONFIGS" }?.value?.coolDownDuration
         } ?: run {
             "2 hours"

@@ -327,7 +327,7 @@ class FavoriteManagementCategoriesFragment : BaseFragment(), ItemClickListener {
             // QR payments local category - opens the QR scanner while the QR favourites limit allows it
             category.category?.toInt() == CATEGORY_QR_PAYMENTS -> {
                 // Get QR category limit from configuration (5 as fallback)
-                val configurations = JazzCashApplication.getConfigurationResponse()
+                val configurations = JazzCashApplication.configurationQueryResponse
                 // Only the first FAVOURITE_LIMIT entry counts. The limit falls back to 5 when the
                 // configuration, the entry or maxQrFavorites is missing.
                 val qrCategoryLimit = configurations?.data?.filter { it.key == "FAVOURITE_LIMIT" }?.let { profileData ->
@@ -430,7 +430,7 @@ class FavoriteManagementCategoriesFragment : BaseFragment(), ItemClickListener {
      * Checks the favourite limit for Bundle Load category and navigates accordingly.
      */
     private fun checkFavouriteLimitBundle() {
-        val configurations = JazzCashApplication.getConfigurationResponse()
+        val configurations = JazzCashApplication.configurationQueryResponse
         // Same lookup as the QR limit, reading maxBundleLoadFavorites with a fallback of 10.
         val maxFavorites = configurations?.data?.filter { it.key == "FAVOURITE_LIMIT" }?.let { profileData ->
             profileData.firstOrNull()?.value?.maxBundleLoadFavorites?.toInt()

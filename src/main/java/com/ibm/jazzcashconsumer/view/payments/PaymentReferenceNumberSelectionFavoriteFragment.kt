@@ -52,7 +52,7 @@ class PaymentReferenceNumberSelectionFavoriteFragment : PaymentReferenceNumberSe
     }
 
     private fun onFetchedDialog(amount: String, subscribeId: String, subCategory: BillSubcategory, it: BillQueryResponse, isPaid: Boolean? = null, logoUrl: String?) {
-        val maxFavUtility = JazzCashApplication.getConfigurationResponse()?.data?.filter { it.key == "FAVOURITE_LIMIT" }?.takeIf { it.isNotEmpty() }?.get(0)?.value?.getMaxUbpFavorites()?.toInt()
+        val maxFavUtility = JazzCashApplication.configurationQueryResponse?.data?.filter { it.key == "FAVOURITE_LIMIT" }?.takeIf { it.isNotEmpty() }?.get(0)?.value?.getMaxUbpFavorites()?.toInt()
         context?.let { context ->
             val builder = getActivityResultRegistry.write(context, R.style.full_screen_dialog)
             builder.write.addOnNewIntentListener = null

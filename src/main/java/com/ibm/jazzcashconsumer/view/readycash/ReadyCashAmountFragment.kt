@@ -178,7 +178,7 @@ class ReadyCashAmountFragment : BaseKeyboardFragment() {
             proceed()
             return
         }
-        val readyCashInfo = JazzCashApplication.getConfigurationQueryResponse()?.data
+        val readyCashInfo = JazzCashApplication.configurationQueryResponse?.data
             ?.filter { it.key == "READY_CASH_INFO" }
         val limit = if (readyCashInfo == null) "0" else readyCashInfo.firstOrNull()?.value?.LIMIT ?: "0"
         if (amount.contains(".")) {

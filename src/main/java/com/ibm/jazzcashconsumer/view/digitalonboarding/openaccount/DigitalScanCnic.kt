@@ -323,7 +323,7 @@ class DigitalScanCnic :
                     val isApproved = user?.adaStatus.equals("approved", true)
                     if (DigitalAccountUpgradeViewModel.dispatch(arrayOf<Any?>(viewModel), -907515075, 907515078, System.identityHashCode(viewModel)) as Boolean? == true) {
                         val data =
-                            JazzCashApplication.getConfigurations()?.data?.find {
+                            JazzCashApplication.configurationQueryResponse?.data?.find {
                                 it.key == "coolDownDuration"
                             }
                         // The cooldown text comes from the configuration entry "coolDownDuration".

@@ -48,7 +48,7 @@ class TermsAndConditionFragment : BaseFragment() {
     }
 
     private fun setTermsText(){
-        val configurationQuery = JazzCashApplication.configurationQuery()
+        val configurationQuery = JazzCashApplication.configurationQueryResponse
         // The first entry with this key is used. A missing configuration, a missing key or a null
         // value all set the text to null, which leaves the view empty.
         val term = configurationQuery?.data?.find { it.key == "ReadyCash_Insurance_TnC" }

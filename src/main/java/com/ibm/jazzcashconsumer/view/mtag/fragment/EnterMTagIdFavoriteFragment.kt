@@ -84,7 +84,7 @@ class EnterMTagIdFavoriteFragment: EnterMtagIdFragment() {
 
     private fun showMtagDetailsDialog(companyName: String, companyCode: String, response: GetInfoByMtagIdResponse) {
         val tillNumber = response.data.tillNumber
-        val favouriteLimits = JazzCashApplication.getConfigurationQueryResponse()?.data
+        val favouriteLimits = JazzCashApplication.configurationQueryResponse?.data
             ?.filter { it.key == "FAVOURITE_LIMIT" }
         // Falls back to 10 when the configuration has no limit
         val maxFavourites = favouriteLimits?.firstOrNull()?.value?.maxUbpFavorites?.toInt() ?: 10

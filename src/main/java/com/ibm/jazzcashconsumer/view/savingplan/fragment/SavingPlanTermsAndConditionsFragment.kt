@@ -57,7 +57,7 @@ class SavingPlanTermsAndConditionsFragment : BaseFragment() {
 
     // Shows the terms of the first "SAVING_PLANS" configuration entry, if any.
     private fun populateTerms() {
-        val configurationQuery: ConfigurationQueryResponse? = JazzCashApplication.configurationQuery()
+        val configurationQuery: ConfigurationQueryResponse? = JazzCashApplication.configurationQueryResponse
         val tempQueryList: List<ConfigurationsResponse>? =
             configurationQuery?.data?.filter { it.key == "SAVING_PLANS" }
         val textView: TextView = binding.termsText

@@ -1286,11 +1286,11 @@ class AddAmountFragment : AddAmountKeyboardFragment() {
         this.amountLimit = if(transactionObject.flowName == FlowTypes.SEND_TO_CNIC_FLOW)
              // The first entry keyed PER_TRNX_LIMIT wins; any null along the chain falls back to
              // -5.
-             JazzCashApplication.configurationresponse?.data?.filter { item ->
+             JazzCashApplication.configurationQueryResponse?.data?.filter { item ->
                  item.key == "PER_TRNX_LIMIT"
              }?.firstOrNull()?.value?.perTransactionLimitConfigurationsCnic?.toFloat() ?: -5f
         else
-             JazzCashApplication.configurationresponse?.data?.filter { item ->
+             JazzCashApplication.configurationQueryResponse?.data?.filter { item ->
                  item.key == "PER_TRNX_LIMIT"
              }?.firstOrNull()?.value?.perTransactionLimitConfigurations?.toFloat() ?: -5f
         // Only these three flows change limitMissing; other flows leave it false.

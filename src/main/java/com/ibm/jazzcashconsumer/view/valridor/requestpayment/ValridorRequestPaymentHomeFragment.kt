@@ -131,7 +131,7 @@ class ValridorRequestPaymentHomeFragment : BaseFragment(), RequestPaymentNavigat
         if(isAdd){
             homeViewModel.updateFavoritesAction("update")
         }else{
-            val config = JazzCashApplication.configuartion
+            val config = JazzCashApplication.configurationQueryResponse
             var limit = 5
             val configList = config?.data?.filter { it.key == "FAVOURITE_LIMIT" }
 

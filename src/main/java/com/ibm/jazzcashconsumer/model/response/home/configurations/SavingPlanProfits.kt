@@ -2,7 +2,7 @@ package com.ibm.jazzcashconsumer.model.response.home.configurations
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 
 /**
  * Every field is optional; a missing JSON key leaves it null.

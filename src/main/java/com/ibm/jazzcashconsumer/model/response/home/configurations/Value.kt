@@ -170,7 +170,7 @@ data class Value(@SerializedName("mainTitle")
             ArrayList<voucherSteps>(size).apply { repeat(size) { add(voucherSteps.CREATOR.createFromParcel(parcel)) } }
         } else null,
         com.ibm.jazzcashconsumer.model.response.home.configurations.cardTypes.CREATOR.createFromParcel(parcel),
-        MasterCardConfig.CREATOR.createFromParcel(parcel),
+        parcel.readParcelable<MasterCardConfig>(MasterCardConfig::class.java.classLoader)!!,
         parcel.readString()!!) {
     }
 
@@ -300,7 +300,7 @@ data class Value(@SerializedName("mainTitle")
         // These are written last before video and without presence flags, so all three must be
         // non-null.
         cardTypes.writeToParcel(parcel, 0)
-        masterCardConfig.writeToParcel(parcel, 0)
+        parcel.writeParcelable(masterCardConfig, 0)
         parcel.writeString(video)
     }
 

@@ -2,7 +2,7 @@ package com.ibm.jazzcashconsumer.model.response.home.configurations
 
 import android.os.Parcel
 import android.os.Parcelable
-import serialization.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 data class hmsMessages(
     @JsonName("softBlockingMessage")

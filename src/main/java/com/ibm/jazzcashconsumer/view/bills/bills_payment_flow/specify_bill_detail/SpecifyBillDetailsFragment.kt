@@ -1392,7 +1392,7 @@ class SpecifyBillDetailsFragment() : BaseFragment(), PaymentInstrumentType.Selec
     ) {
         // Only entries keyed "FAVOURITE_LIMIT" are kept, and the first match supplies the limit; a
         // missing configuration response leaves this null.
-        val queryAppConfigs = JazzCashApplication.getConfigurationQueryResponse()?.data?.filter { config ->
+        val queryAppConfigs = JazzCashApplication.configurationQueryResponse?.data?.filter { config ->
             config.key == "FAVOURITE_LIMIT"
         }
 

@@ -282,7 +282,7 @@ class AddAmountFragment : BaseFragment() {
      * limit check on.
      */
     private fun readPerTransactionLimit() {
-        val limit = JazzCashApplication.getConfigurationResponse()?.data
+        val limit = JazzCashApplication.configurationQueryResponse?.data
             ?.filter { it.key == "PER_TRNX_LIMIT" }
             ?.firstOrNull()
             ?.value?.perTransactionLimitConfigurations?.toFloat() ?: -5f

@@ -271,7 +271,7 @@ class EditAmountSheetFragment(
     private fun fetchTransferLimits() {
         // If configurationData is null or has no PER_TRNX_LIMIT entry, the limit stays -5f and
         // limitLoaded stays false.
-        val config = JazzCashApplication.configurationData
+        val config = JazzCashApplication.configurationQueryResponse
         val perTrnxLimit =
             config?.data?.let { response ->
                 response

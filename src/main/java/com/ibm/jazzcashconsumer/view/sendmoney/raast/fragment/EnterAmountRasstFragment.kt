@@ -244,7 +244,7 @@ class EnterAmountRasstFragment : BaseFragment(), KeypadListener {
     }
 
     private fun loadPerTransactionLimit() {
-        val configurationQueryResponse = JazzCashApplication.getConfigurationQueryResponse()
+        val configurationQueryResponse = JazzCashApplication.configurationQueryResponse
         // Takes the first configuration entry keyed "PER_TRNX_LIMIT". A null anywhere in the chain
         // gives -5f, the "no limit" marker tested in onKeyClick.
         perTransactionLimit = configurationQueryResponse?.data
