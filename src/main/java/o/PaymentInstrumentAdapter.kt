@@ -1,5 +1,7 @@
 package o
 
+import com.ibm.jazzcashconsumer.model.cache.UserAccountModel
+import common.ModelCache
 import android.graphics.Typeface
 import android.text.SpannableStringBuilder
 import android.text.Spanned
@@ -100,7 +102,7 @@ class PaymentInstrumentAdapter(val splitEnabled: Boolean = false) : RecyclerView
             // The icon is chosen by selectedPaymentMode, ignoring case. Wallet and c2g modes
             // require a non-null icon.
             if (model.selectedPaymentMode.equals("wallet", true) || model.selectedPaymentMode.equals("c2g", true)) {
-                binding.iconImage.loadAccountImage(icon!!, JazzCashApplication.getAccountStore().getUserAccountModel(),
+                binding.iconImage.loadAccountImage(icon!!, ModelCache.load(UserAccountModel::class.java),
                         binding.iconText)
             } else if (model.selectedPaymentMode.equals("loan", true) ||
                     model.selectedPaymentMode.equals("c2g", true)) {
@@ -239,7 +241,7 @@ class PaymentInstrumentAdapter(val splitEnabled: Boolean = false) : RecyclerView
             if (model.instrumentType.equals("add_card")) {
                 binding.iconImage.setImageResource(R.drawable.ic_deposit_money_debit_mpi)
             } else {
-                model.icon?.let { binding.iconImage.loadAccountImage(it, JazzCashApplication.getAccountStore().getUserAccountModel(),
+                model.icon?.let { binding.iconImage.loadAccountImage(it, ModelCache.load(UserAccountModel::class.java),
                         binding.iconText)
                 }
             }

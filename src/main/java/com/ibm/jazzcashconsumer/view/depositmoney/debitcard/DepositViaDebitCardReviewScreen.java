@@ -1,5 +1,6 @@
 package com.ibm.jazzcashconsumer.view.depositmoney.debitcard;
 
+import common.ModelCache;
 import android.content.ComponentCallbacks;
 import android.view.View;
 import androidx.fragment.app.Fragment;
@@ -1800,8 +1801,7 @@ public final class DepositViaDebitCardReviewScreen extends BaseFragment {
             userProfileImage = "";
         }
         JazzCashApplication.Companion companion = JazzCashApplication.Companion;
-        UserAccountModel userAccount = JazzCashApplication.Companion.getAccountCache()
-                .getUserAccount();
+        UserAccountModel userAccount = ModelCache.load(UserAccountModel.class);
         AppCompatTextView initialsView = binding().initialsText;
         LangHelpers.checkValue(initialsView, "");
         // The initials view is passed along with the image view so the loader has a text view to

@@ -1,5 +1,7 @@
 package com.ibm.jazzcashconsumer.view.raastqr.fragment
 
+import com.ibm.jazzcashconsumer.model.cache.UserAccountModel
+import common.ModelCache
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -87,7 +89,7 @@ class ReviewQrRaastFragment : BaseFragment() {
         ProfileImageHelper.bindUserAccount(
             profileImageView,
             getViewModel()?.getUserAccount()?.userProfileImage ?: "",
-            JazzCashApplication.getAppViewModel().getUserAccount(),
+            ModelCache.load(UserAccountModel::class.java),
             binding.tvProfileInitials,
             null
         )

@@ -1,5 +1,6 @@
 package com.ibm.jazzcashconsumer.view.savingplan.fragment
 
+import common.ModelCache
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -85,7 +86,7 @@ class SavingPlanReviewFragment : BaseFragment() {
                     AmountFormatter.format(selectedPlanViewModel.selectedPlan.minBalance.toString())
                 }"
             val userAccountModel: UserAccountModel =
-                JazzCashApplication.getCache().getUserAccountModel()
+                ModelCache.load(UserAccountModel::class.java)
             UserImageLoader.loadProfileImage(
                 profileImage,
                 userAccountModel.getUserProfileImage() ?: "",

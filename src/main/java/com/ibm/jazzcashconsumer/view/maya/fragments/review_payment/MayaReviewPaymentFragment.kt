@@ -1,5 +1,7 @@
 package com.ibm.jazzcashconsumer.view.maya.fragments.review_payment
 
+import com.ibm.jazzcashconsumer.model.cache.UserAccountModel
+import common.ModelCache
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -86,7 +88,7 @@ class MayaReviewPaymentFragment : BaseReviewPaymentFragment(), PaymentObserver, 
                         FlowTypes.REDEEM_AUTO_DEBIT -> {
                             ViewUtils.loadProfileImage(
                                 ivPayFrom, getMainViewModel()?.userAccount?.userProfileImage ?: "",
-                                JazzCashApplication.cacheManager.userAccount,
+                                ModelCache.load(UserAccountModel::class.java),
                                 tvUserDp
                             )
                             tvPurchaserTitle.text = generalTransaction?.mPackage ?: ""
