@@ -82,7 +82,7 @@ import databinding.MovieTicketBookingsBinding;
 import databinding.MtagBinding;
 import databinding.MyFavoriteBinding;
 import databinding.OmoReceiptBinding;
-import databinding.OnBoardingBinding;
+import core.app.main.databinding.OnBoardingBindingImpl;
 import databinding.OpenDisputeBinding;
 import databinding.OtherPaymentAndServicesBinding;
 import databinding.PaymentBinding;
@@ -809,7 +809,7 @@ import databinding.IncludeDonationReviewBinding;
 import databinding.IncludeEVoucherListBinding;
 import databinding.IncludeInternationPaymentOnBoardingContentBinding;
 import databinding.IncludeMtagBottomButtonBinding;
-import databinding.IncludeOnBoardingContentBinding;
+import core.app.main.databinding.IncludeOnBoardingContentBindingImpl;
 import databinding.IncludeOnBoardingContentSw600dpBinding;
 import databinding.IncludeToolbarBillsBinding;
 import databinding.IncludeToolbarDealsdiscountBinding;
@@ -1187,7 +1187,7 @@ import bindings.ToolbarGenericBinding;
 import bindings.ToolbarLoyalityPointsBinding;
 import bindings.ToolbarPompakBinding;
 import bindings.ToolbarReferAndWinBinding;
-import bindings.ToolbarRegistrationBinding;
+import core.app.main.databinding.ToolbarRegistrationBindingImpl;
 import bindings.ToolbarSimpleBinding;
 import bindings.TotalAmountPaymentBinding;
 import bindings.TrackDisputeActivityBinding;
@@ -3749,7 +3749,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(builder26.toString());
             case 77:
                 if ("layout/activity_on_boarding_0".equals(tag)) {
-                    return new OnBoardingBinding(dataBindingComponent, view);
+                    return new OnBoardingBindingImpl(dataBindingComponent, view);
                 }
                 StringBuilder builder27 = new StringBuilder("The tag for activity_on_boarding is invalid. Received: ");
                 builder27.append(tag);
@@ -8695,7 +8695,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new IncludeOnBoardingContentSw600dpBinding(dataBindingComponent, view);
                 }
                 if ("layout/include_on_boarding_content_0".equals(tag)) {
-                    return new IncludeOnBoardingContentBinding(dataBindingComponent, view);
+                    return new IncludeOnBoardingContentBindingImpl(dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for include_on_boarding_content is invalid. Received: " + tag);
             case 761:
@@ -11567,7 +11567,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  1164:{
         if ("layout/toolbar_registration_0".equals(tag)) {
-          return new ToolbarRegistrationBinding(component, view);
+          return new ToolbarRegistrationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for toolbar_registration is invalid. Received: " + tag);
       }
