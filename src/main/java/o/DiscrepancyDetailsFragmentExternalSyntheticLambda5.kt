@@ -1,5 +1,6 @@
 package o
 
+import core.app.data.model.request.promotion.PromotionBannerRequest
 import android.os.Process
 import android.os.SystemClock
 import android.text.TextUtils
@@ -135,7 +136,7 @@ class DiscrepancyDetailsFragmentExternalSyntheticLambda5(private val api: Api) :
             }
             return offers
         }
-        if (baseRequestFactory is PromotionBannersRequestFactory) {
+        if (baseRequestFactory is PromotionBannerRequest) {
             // The banner calls pass the same fixed client string, so changing it here means
             // changing it at 135 and 144 too.
             return api.getPromotionBanners(baseRequestFactory.headerParam, "consumerApp", continuation)

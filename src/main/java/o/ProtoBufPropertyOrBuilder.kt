@@ -1,5 +1,6 @@
 package o
 
+import core.app.data.model.request.promotion.PromotionBannerRequest
 import com.ibm.jazzcash.model.request.more.PromotionBannerRequestParams
 import com.ibm.jazzcashconsumer.model.cache.UserAccountModel
 import com.ibm.jazzcashconsumer.model.response.onboarding.DynamicOnboarding
@@ -69,7 +70,7 @@ class ProtoBufPropertyOrBuilder(private val observer: DataObserver) : BaseReques
             this,
             true,
             PromotionBannerData::class.java,
-            PromotionBannerRequestFactory(userAccountModel2, promotionBannerRequestParams),
+            PromotionBannerRequest(userAccountModel2, promotionBannerRequestParams),
             callback
         )
     }

@@ -1,5 +1,6 @@
 package o
 
+import core.app.data.model.request.promotion.PromotionBannerRequest
 import com.ibm.jazzcashconsumer.model.request.BaseRequestFactory
 import com.ibm.jazzcashconsumer.model.request.ConfigurationQueryRequestFactory
 import com.ibm.jazzcashconsumer.model.request.rederandwin.ReferAndWinAppDownloadedFactory
@@ -119,7 +120,7 @@ class RegistrationRequestDispatcher(private val api: Api) : BaseRequestDispatche
                     filePart
                 )
             }
-            is PromotionBannerRequestFactory -> api.getPromotionBanners(requestFactory.headerParam, "consumerApp")
+            is PromotionBannerRequest -> api.getPromotionBanners(requestFactory.headerParam, "consumerApp")
             is CustomerIdentityRequestFactory -> api.customerIdentity(requestFactory.headerParam)
             is RegistrationActivateDormantRequestFactory -> api.registrationActivateDormant(
                 requestFactory.headerParam,

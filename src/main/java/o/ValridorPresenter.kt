@@ -1,5 +1,6 @@
 package o
 
+import core.app.data.model.request.promotion.PromotionBannerRequest
 import com.ibm.jazzcashconsumer.model.cache.UserAccountModel
 import com.ibm.jazzcashconsumer.model.request.payoneer.ValridorPromoRequestFactory
 import com.ibm.jazzcashconsumer.model.request.payoneer.ValridorPromoRequestParam
@@ -42,7 +43,7 @@ class ValridorPresenter(private val adapter: ValridorAdapter) :
             null
         } ?: UserAccountModel(name = "Guest", firstName = "Guest", lastName = "Guest", isGuest = true)
         read(
-            true, date = PromotionBannerData::class.java, networkCallRequest = PromotionBannerRequestFactory(userModel, PromotionBannerRequestParams()),
+            true, date = PromotionBannerData::class.java, networkCallRequest = PromotionBannerRequest(userModel, PromotionBannerRequestParams()),
             cb = { response ->
                 if (response is PromotionBannerData) {
                     response.data?.forEach {
