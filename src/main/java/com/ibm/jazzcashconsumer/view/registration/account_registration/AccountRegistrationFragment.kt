@@ -45,7 +45,7 @@ import common.FieldValidator
 import common.FragmentAccountRegistrationBinding
 import common.LoadingView
 import common.ReflectionCache
-import common.RegistrationActivity
+import com.ibm.jazzcashconsumer.view.registration.RegistrationActivity
 import common.RegistrationAnalytics
 import common.SafeClick
 import common.UserIdentifier
@@ -314,16 +314,16 @@ class AccountRegistrationFragment : RegistrationBaseFragment(), LoadingView {
                 if (!(name == null || name.length == 0)) {
                     binding.fullNameField.setText(cnicModel.name.toString())
                 }
-                val cnicNumber: CharSequence? = cnicModel.cnicNumber
+                val cnicNumber: CharSequence? = cnicModel.nic
                 if (cnicNumber != null && cnicNumber.length != 0) {
-                    binding.cnicField.setText(cnicModel.cnicNumber.toString())
+                    binding.cnicField.setText(cnicModel.nic.toString())
                 }
-                val issueDate: CharSequence? = cnicModel.issueDate
+                val issueDate: CharSequence? = cnicModel.date
                 if (issueDate != null && issueDate.length != 0) {
-                    var dateParts: List<String>? = cnicModel.issueDate?.split(".")
+                    var dateParts: List<String>? = cnicModel.date?.split(".")
                     // Dates that are not dot-separated are split on slashes instead
                     if (dateParts.isNullOrEmpty() || dateParts.size == 1) {
-                        dateParts = cnicModel.issueDate?.split("/")
+                        dateParts = cnicModel.date?.split("/")
                     }
                     val day = dateParts?.get(0)!!.toInt()
                     val month = dateParts.get(1).toInt()
@@ -386,13 +386,13 @@ class AccountRegistrationFragment : RegistrationBaseFragment(), LoadingView {
         val activity = activity
         if (activity != null && activity is RegistrationActivity) {
             DeviceUtils.isDeviceFlagged(activity)
-            RegistrationActivity.registerParams().registrationType = "manual"
+            RegistrationActivity.registerRequestParams.registrationType = "manual"
             submitRegistration()
         }
     }
 
     private fun submitRegistration() {
-        val params = RegistrationActivity.registerParams()
+        val params = RegistrationActivity.registerRequestParams
         params.registrationType = "manual"
         params.cnic = binding.cnicField.text.toString().replace("-", "")
         params.email = binding.emailField.text.toString()
@@ -409,8 +409,8 @@ class AccountRegistrationFragment : RegistrationBaseFragment(), LoadingView {
         val activity = activity
         if (activity != null && activity is RegistrationActivity) {
             val flagged = DeviceUtils.isDeviceFlagged(activity)
-            RegistrationActivity.registerParams().registrationType = "manual"
-            contract.register(navArgsLazy.mobileNumber, RegistrationActivity.registerParams(), flagged)
+            RegistrationActivity.registerRequestParams.registrationType = "manual"
+            contract.register(navArgsLazy.mobileNumber, RegistrationActivity.registerRequestParams, flagged)
         }
         showLoader(true)
     }
