@@ -15,6 +15,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.graphics.drawable.DrawableCompat
 import androidx.core.view.ViewCompat
 import androidx.core.view.children
+import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.bumptech.glide.Glide
@@ -26,6 +27,7 @@ import com.bumptech.glide.request.RequestOptions
 import com.ibm.jazzcashconsumer.model.cache.UserAccountModel
 import com.squareup.picasso.Picasso
 import com.techlogix.mobilinkcustomer.R
+import o.setCardHolder
 
 // Images from jazzcash hosts are loaded with Glide, all others with Picasso
 fun ImageView.loadImageAsync(imageUrl: String?) {
@@ -43,7 +45,7 @@ fun ImageView.loadImageAsync(imageUrl: String?) {
         // Glide request manager, not only for this image.
         Glide.with(context).applyDefaultRequestOptions(options).load(glideUrl).into(this)
     } else {
-        ViewUtils.withContext(Picasso.get(), context).load(imageUrl).into(this, null)
+        Picasso.get().load(imageUrl).into(this, null)
     }
 }
 
@@ -137,8 +139,8 @@ fun View.matchWidth() {
 // 🟢 RECYCLERVIEW UTILITIES
 // The divider always uses divider_home; drawableRes is not read
 fun RecyclerView.addDivider(drawableRes: Int) {
-    val decoration = DividerDecoration(context)
-    decoration.drawable = ContextCompat.getDrawable(context, R.drawable.divider_home)!!
+    val decoration = DividerItemDecoration(context, DividerItemDecoration.VERTICAL)
+    decoration.setDrawable(ContextCompat.getDrawable(context, R.drawable.divider_home)!!)
     addItemDecoration(decoration)
 }
 
@@ -146,7 +148,7 @@ fun RecyclerView.addDivider(drawableRes: Int) {
 // On failure the image is hidden and the name initials are shown in an orange circle instead
 fun ImageView.bindUserAccount(imageUrl: String, cache: UserAccountModel?, tvUserName: TextView, lockIcon: ProgressBar?) {
     try {
-        lockIcon?.let { ViewUtils.show(it) }
+        lockIcon?.show()
         // The progress bar shows during the load and is hidden on either result.
         UserImageLoader.loadImage(cache, imageUrl, this, context) { result ->
             when (result) {
@@ -156,20 +158,20 @@ fun ImageView.bindUserAccount(imageUrl: String, cache: UserAccountModel?, tvUser
                         tvUserName.visibility = View.VISIBLE
                         // With no cache or no formatted name, the text becomes null and the orange
                         // circle shows empty.
-                        tvUserName.text = cache?.formatedName?.let { NameUtils.getInitials(it) }
-                        lockIcon?.let { ViewUtils.hide(it) }
+                        tvUserName.text = cache?.formatedName?.let { setCardHolder.getInitials(it) }
+                        lockIcon?.hide()
                         tvUserName.setBackgroundResource(R.drawable.layout_circle_orange)
                     } catch (e: Exception) {
                         e.printStackTrace()
-                        lockIcon?.let { ViewUtils.hide(it) }
+                        lockIcon?.hide()
                     }
                 }
                 UserImageLoader.LoadResult.SUCCESS -> {
-                    ViewUtils.show(this)
+                    show()
                     // INVISIBLE keeps the name view's space, so the row does not shift when the
                     // image appears.
                     tvUserName.visibility = View.INVISIBLE
-                    lockIcon?.let { ViewUtils.hide(it) }
+                    lockIcon?.hide()
                 }
             }
         }
@@ -191,4 +193,9 @@ fun ViewPager2.configureRecycler() {
 
 fun CheckBox.getDrawableRes(context: Context, imageId: Int): Drawable? {
     return context.getDrawable(imageId)
+}
+
+// 🟢 CLICKS
+fun View.setOnCustomClickListenerWithView(action: (View) -> Unit) {
+    setOnClickListener { action(it) }
 }

@@ -24,7 +24,23 @@ abstract class BaseViewModel : ViewModel() {
 
     val loadingData = MutableLiveData<Boolean>()
 
-    val errorData = MutableLiveData<ErrorScreen>()
+    /** Whether the error in [errorData] has been shown already ([clearError]); a new error clears the mark. */
+    private var errorCleared = false
+
+    val errorData: MutableLiveData<ErrorScreen> = object : MutableLiveData<ErrorScreen>() {
+        override fun setValue(value: ErrorScreen?) {
+            errorCleared = false
+            super.setValue(value)
+        }
+    }
+
+    /** True when the error in [errorData] is not to be shown as a banner (already shown: [clearError]). */
+    fun isErrorBannerSuppressed(): Boolean = errorCleared
+
+    /** Marks the error in [errorData] as shown, so an observer that comes later (a screen re-made) shows no banner. */
+    fun clearError() {
+        errorCleared = true
+    }
 
     fun addJob(job: Job) {
         jobs.add(job)

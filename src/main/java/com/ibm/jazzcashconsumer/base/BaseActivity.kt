@@ -594,11 +594,11 @@ abstract class BaseActivity : AppCompatActivity(), BaseView, ActivityHooks,
     override fun handleNotification(notification: Notification) {
         if (notification.category == "device_authentication"){
             val data = GeneralDialogData(
-                drawableResId = R.drawable.ic_device_authentication_dialog_icon,
+                icon = R.drawable.ic_device_authentication_dialog_icon,
                 title = com.techlogix.mobilinkcustomer.R.string.was_this_you,
-                bodyTitle = com.techlogix.mobilinkcustomer.R.string.some_attempted_to_login,
-                firstButtonTitle = com.techlogix.mobilinkcustomer.R.string.report_the_issue,
-                secondButtonTitle = com.techlogix.mobilinkcustomer.R.string.ignore
+                message = com.techlogix.mobilinkcustomer.R.string.some_attempted_to_login,
+                positiveButtonText = com.techlogix.mobilinkcustomer.R.string.report_the_issue,
+                negativeButtonText = com.techlogix.mobilinkcustomer.R.string.ignore
             )
             val dialogFragment: DialogFragment = GeneralDialogFragment.newInstance(
                 data,

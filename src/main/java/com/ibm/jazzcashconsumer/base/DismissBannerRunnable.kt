@@ -5,7 +5,7 @@ import com.ibm.jazzcashconsumer.view.dialogs.BannerDialogFragment
 class DismissBannerRunnable(private val it: BannerDialogFragment) : Runnable {
     override fun run() {
         kotlin.runCatching {
-            it.r0(false, false)
+            it.dismiss()
         }
     }
 }

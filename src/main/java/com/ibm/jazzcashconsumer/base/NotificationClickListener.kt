@@ -15,7 +15,7 @@ class NotificationClickListener(val activity: BaseActivity, val notification: No
 
         if (notification.notificationType == "CNIC_EXPIRY_NOTIFICATION") {
             val data = GuestModeDialogData()
-            data.subTitleString = activity.getString(
+            data.subtitle = activity.getString(
                 R.string.use_mpin)
 
             PinVerificationCallback(this).also { callback ->
@@ -24,8 +24,8 @@ class NotificationClickListener(val activity: BaseActivity, val notification: No
                     try {
                         val model = activity.baseViewModel.getUserAccount()
                         if (!model.isGuestUser) {
-                            CompleteSignInGuestModeDialogFragment.newInstance(model, null, true, false, false).also { dialog ->
-                                dialog.callback = callback
+                            CompleteSignInGuestModeDialogFragment.create(model, null, true, false, false).also { dialog ->
+                                dialog.setCallback(callback)
                                 dialog.isCancelable = true
                                 dialog.show(fragmentManager, CompleteSignInGuestModeDialogFragment::class.java.simpleName)
                             }

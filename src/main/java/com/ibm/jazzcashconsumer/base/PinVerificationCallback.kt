@@ -3,10 +3,10 @@ package com.ibm.jazzcashconsumer.base
 import com.ibm.jazzcashconsumer.model.helper.BannerDialogData
 import com.ibm.jazzcashconsumer.model.helper.Type
 import com.techlogix.mobilinkcustomer.R
-import core.main.app.ui.guest.GuestModeDialogCallback
+import common.GuestSignInListener
 
 class PinVerificationCallback(private val listener: NotificationClickListener) :
-    GuestModeDialogCallback {
+    GuestSignInListener {
     override fun onAuthError(message: String) {
         //OTHER CASE - Not Required
     }

@@ -34,7 +34,7 @@ data class TransactionHistoryBillModel constructor(@SerializedName("billImageUrl
                 parcel.readString(),
                 parcel.readString(),
                 parcel.readString(),
-                parcel.readString()
+                parcel.readString()!!
             )
         }
         /**

@@ -9,19 +9,18 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.Window
+import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import com.ibm.jazzcashconsumer.model.helper.GeneralDialogData
 import com.techlogix.mobilinkcustomer.R
-import common.ContextColors
-import common.CustomImageView
+import com.ibm.jazzcashconsumer.util.customviews.CustomImageView
 import common.FragmentGeneralDialogBinding
-import common.NumberUtils
-import common.gone
-import common.makeVisible
+import common.hide
 import common.onLifecycleEvent
 import common.setOnCustomClickListenerWithView
 import common.show
+import kotlin.math.roundToInt
 
 class GeneralDialogFragment : DialogFragment() {
 
@@ -132,7 +131,7 @@ class GeneralDialogFragment : DialogFragment() {
                     ivIcon.setImageResource(
                         it.toInt()
                     )
-                } ?: run { ivIcon.gone() }
+                } ?: run { ivIcon.hide() }
 
                 // A title resource id wins over titleNew, and maxLines (default 3) only applies to
                 // the resource title.
@@ -142,17 +141,17 @@ class GeneralDialogFragment : DialogFragment() {
                 } ?: run {
                     data?.titleNew?.let {
                         this.title.text = it
-                    } ?: run { this.title.gone() }
+                    } ?: run { this.title.hide() }
                 }
 
                 data?.customerType?.let {
-                    tvMerchantLabel.makeVisible()
+                    tvMerchantLabel.show()
                     tvMerchantLabel.text = it
-                } ?: run { tvMerchantLabel.gone() }
+                } ?: run { tvMerchantLabel.hide() }
 
                 data?.subMessage?.let {
                     subMessage.text = it
-                } ?: run { subMessage.gone() }
+                } ?: run { subMessage.hide() }
 
                 // message may be a string resource id or a String; any other type leaves the text
                 // unchanged.
@@ -164,7 +163,7 @@ class GeneralDialogFragment : DialogFragment() {
                     }
                 } ?: run {
                     // Hidden first and shown again only when a customMessage exists.
-                    message.gone()
+                    message.hide()
                     data?.customMessage?.let {
                         if (it is SpannableStringBuilder) {
                             message.text = data!!.customMessage as SpannableStringBuilder
@@ -172,19 +171,19 @@ class GeneralDialogFragment : DialogFragment() {
                             message.text = data?.customMessage as String
                         }
                         message.show()
-                    } ?: run { message.gone() }
+                    } ?: run { message.hide() }
                 }
                 // This runs after the blackText step, so a non-success dialog turns the message
                 // grey even when blackText is set.
                 if (!data?.isSuccessDialog!!) {
                     this.title.setTextColor(
-                        ContextColors.getColor(
+                        ContextCompat.getColor(
                             requireContext(),
                             R.color.grey_dark
                         )
                     )
                     message.setTextColor(
-                        ContextColors.getColor(
+                        ContextCompat.getColor(
                             requireContext(),
                             R.color.grey_dark
                         )
@@ -208,12 +207,12 @@ class GeneralDialogFragment : DialogFragment() {
                                 positiveAction?.invoke(this@GeneralDialogFragment)
                             }
                         }
-                    } ?: positiveButton.gone()
+                    } ?: positiveButton.hide()
 
                 }
                 data?.negativeButtonText?.let {
                     if (data?.showNegativeButtonWithoutBg == true) {
-                        negativeButton.gone()
+                        negativeButton.hide()
                         negativeButtonWithFilledShape.visibility = View.VISIBLE
                         negativeButtonWithFilledShape.text =
                             getString(it.toInt() ?: R.string.cancel)
@@ -227,13 +226,13 @@ class GeneralDialogFragment : DialogFragment() {
                         }
                     }
                 } ?: run {
-                    negativeButton.gone()
+                    negativeButton.hide()
                 }
                 // This runs after negativeButtonText and overrides it; show() is needed because
                 // the block above may have hidden the button.
                 data?.negativeButtonTextValue?.let {
                     if (data?.showNegativeButtonWithoutBg == true) {
-                        negativeButton.gone()
+                        negativeButton.hide()
                         negativeButtonWithFilledShape.visibility = View.VISIBLE
                         negativeButtonWithFilledShape.text = it
                         negativeButtonWithFilledShape.setOnCustomClickListenerWithView {
@@ -252,7 +251,7 @@ class GeneralDialogFragment : DialogFragment() {
                         text = it
                         this.show()
                     }
-                } ?: run { subMessage.gone() }
+                } ?: run { subMessage.hide() }
 
                 // The end-drawable button is shown alongside positiveButton, which stays as set
                 // above, and uses the same text priority.
@@ -272,12 +271,12 @@ class GeneralDialogFragment : DialogFragment() {
                 }
 
                 data?.billDataModel?.let { billData ->
-                    this.clProviderInfo.makeVisible()
+                    this.clProviderInfo.show()
                     // The image is only hidden for an empty URL; nothing here loads it.
-                    if (billData.billImageUrl.isNullOrEmpty()) this.imageViewSelfie.gone()
+                    if (billData.billImageUrl.isNullOrEmpty()) this.imageViewSelfie.hide()
                     this.billerName.text = billData.billName
                     this.tvAccount.text = billData.billRefNumber
-                } ?: run { this.clProviderInfo.gone() }
+                } ?: run { this.clProviderInfo.hide() }
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -294,10 +293,10 @@ class GeneralDialogFragment : DialogFragment() {
                 window.windowManager?.defaultDisplay?.getMetrics(displayMetrics)
                 // Width is the screen width minus the sdp_2 dimension, for example 1080 px minus 4
                 // px gives 1076.
-                val width = NumberUtils.round(
+                val width = (
                     displayMetrics.widthPixels.toDouble() -
                             resources.getDimension(R.dimen.sdp_2)
-                )
+                ).roundToInt()
                 // Set in onStart after super, once the dialog is shown, so the window size applies
                 // to the displayed dialog.
                 window.setLayout(width, ViewGroup.LayoutParams.WRAP_CONTENT)
