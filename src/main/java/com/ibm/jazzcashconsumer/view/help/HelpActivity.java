@@ -3,7 +3,6 @@ package com.ibm.jazzcashconsumer.view.help;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelLazy;
@@ -18,12 +17,12 @@ import java.util.Objects;
 
 import org.json.JSONObject;
 
-import app.main.module.base.BaseViewModel;
-import app.main.module.util.AppConstants;
+import o.BaseViewModel;
+import mobile.app.core.AppConstants;
 import app.main.module.view.help.HelpBackStackListener;
 import app.main.module.view.help.HelpNavArgs;
 import app.main.module.view.help.HelpNavigationHelper;
-import app.main.module.view.help.HelpViewModel;
+import common.HelpViewModel;
 import app.main.module.view.help.model.HelpSourceData;
 
 import kotlin.Lazy;
@@ -36,7 +35,7 @@ import kotlin.jvm.internal.Reflection;
  */
 public final class HelpActivity extends BaseActivity {
     public static boolean isActive;
-    public final Lazy viewModel = new ViewModelLazy<>(Reflection.a(HelpViewModel.class), new ViewModelStoreProvider(this), new ViewModelFactoryProvider(this));
+    public final Lazy viewModel = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(HelpViewModel.class), new ViewModelStoreProvider(this), new ViewModelFactoryProvider(this));
     public HelpNavigationHelper navigationHelper = new HelpNavigationHelper();
     public String entrySource = "";
     public String trigger;
@@ -44,10 +43,10 @@ public final class HelpActivity extends BaseActivity {
     public final void showFragment(Fragment fragment) {
         Intrinsics.checkNotNullParameter(fragment, "fragment");
         FragmentManager supportFragmentManager = getSupportFragmentManager();
-        BackStackRecord transaction = new BackStackRecord(supportFragmentManager);
-        transaction.k(R.id.helpLayoutContainer, fragment);
-        transaction.d(fragment.getClass().getSimpleName());
-        transaction.e();
+        androidx.fragment.app.FragmentTransaction transaction = supportFragmentManager.beginTransaction();
+        transaction.replace(R.id.helpLayoutContainer, fragment);
+        transaction.addToBackStack(fragment.getClass().getSimpleName());
+        transaction.commit();
     }
 
     @Override
@@ -87,14 +86,14 @@ public final class HelpActivity extends BaseActivity {
             // set.
             JSONObject put = jsonObject.put("entry_source", helpSourceData.entrySource);
             Intrinsics.checkNotNullExpressionValue(put, "JSONObject().put(\n      \u2026ntry_source\n            )");
-            mixPanelEventsLogger.logEvent(helpSupportEvent, put);
+            mixPanelEventsLogger.trackEvent(helpSupportEvent, put);
             Intent intent = getIntent();
             Intrinsics.checkNotNullExpressionValue(intent, "intent");
             Bundle extras = intent.getExtras();
             NavController navController = null;
             String str;
             if (extras != null) {
-                Objects.requireNonNull(AppConstants.Companion);
+                Objects.requireNonNull(AppConstants.INSTANCE);
                 str = extras.getString(AppConstants.KEY_ENTRY_SOURCE);
             } else {
                 str = null;
@@ -118,7 +117,7 @@ public final class HelpActivity extends BaseActivity {
                 Bundle bundle2 = new Bundle();
                 bundle2.putString("entrySource", helpNavArgs.entrySource);
                 bundle2.putString("openFaqScreen", helpNavArgs.openFaqScreen);
-                navController.o(R.navigation.nav_help_support, bundle2);
+                navController.setGraph(R.xml.nav_help_support, bundle2);
             }
             getSupportFragmentManager().addOnBackStackChangedListener(new HelpBackStackListener(this));
         } catch (Throwable throwable) {
