@@ -13,8 +13,8 @@ import com.ibm.jazzcashconsumer.view.account.myApprovals.MyApprovalsFragment;
 import com.ibm.jazzcashconsumer.view.account.userProfileSettings.UserProfileFragment;
 import com.techlogix.mobilinkcustomer.R;
 
-import core.app.shared.AnalyticsKeys;
-import core.app.shared.base.BaseViewModel;
+import mobile.app.core.AnalyticsKeys;
+import o.BaseViewModel;
 import core.app.shared.ui.account.AccountFragmentListener;
 
 import androidx.fragment.app.FragmentManager;
