@@ -13,7 +13,9 @@ drop = [r"^com/ibm/jazzcashconsumer/base/", r"^core/main/app/base/", r"^core/mai
         r"^com/ibm/jazzcashconsumer/view/main/MainActivity\.java$", r"^common/ViewExtensions\.kt$",
         r"^com/ibm/jazzcashconsumer/model/helper/GeneralDialogData\.kt$", r"^o/BannerDialogFragment\.java$",
         r"^o/GeneralErrorDialogFragment\.java$", r"^o/WrongMpinDialogFragment\.java$", r"^o/BaseViewModel\.kt$",
-        r"^com/ibm/jazzcashconsumer/view/account/myApprovals/MyApprovalsFragment\.kt$"] + [re.escape(a) for a in sys.argv[1:]]
+        r"^com/ibm/jazzcashconsumer/view/account/myApprovals/MyApprovalsFragment\.kt$", r"^common/UserImageLoader\.kt$",
+        r"^app/main/module/view/help/HelpBackStackListener\.kt$", r"^core/app/shared/ui/account/AccountFragmentListener\.kt$",
+        r"^com/ibm/jazzcashconsumer/view/dialogs/(GeneralDialogFragment|ForceUpdateDialogBox)\.kt$"] + [re.escape(a) for a in sys.argv[1:]]
 keep_in = ["com/ibm/jazzcashconsumer/view/dialogs/GeneralDialogFragment.kt", "com/ibm/jazzcashconsumer/view/dialogs/ForceUpdateDialogBox.kt",
            "com/ibm/jazzcashconsumer/view/dialogs/BannerDialogFragment.kt", "unnamed/ClickAction.kt"]
 expand = ["com/ibm/jazzcashconsumer/view/dialogs/**", "unnamed/**"]  # folder lines holding batch files: listed file by file
@@ -31,10 +33,24 @@ for l in lines:
     out.append(l)
 open("left-out.txt", "w").write("".join(x + "\n" for x in out))
 PY
+# BaseViewModel.getUserAccountModel (build/base/getUserAccountModel.kt.txt) waits on UserAccountModel, which this measure
+# takes off the list: put it in for the compile.
+cp src/main/java/o/BaseViewModel.kt $OUT/BaseViewModel.kt.bak
+python3 - <<'PY'
+p = "src/main/java/o/BaseViewModel.kt"
+s = open(p).read()
+if "fun getUserAccountModel" not in s:
+    s = s.replace("import com.ibm.jazzcashconsumer.model.response.ErrorScreen\n",
+                  "import com.ibm.jazzcashconsumer.model.cache.UserAccountModel\nimport com.ibm.jazzcashconsumer.model.response.ErrorScreen\n")
+    i = s.rindex("}")
+    s = s[:i] + open("build/base/getUserAccountModel.kt.txt").read() + s[i:]
+    open(p, "w").write(s)
+PY
 export MAVEN_OPTS=-Xmx5g
 rm -rf target/app/classes
 mvn -B -o -q compile > $OUT/measure.log 2>&1; echo "rc=$?" > $OUT/measure.txt
 cp /tmp/left-out.baseact.bak left-out.txt
+cp $OUT/BaseViewModel.kt.bak src/main/java/o/BaseViewModel.kt
 grep '^\[ERROR\]' $OUT/measure.log | sed -E 's#^\[ERROR\] (file://)?.*/src-included/##' | sort -u > $OUT/measure.err
 sed -E 's#^([^:]+\.(kt|java))[:\[].*#\1#' $OUT/measure.err | sort | uniq -c | sort -rn >> $OUT/measure.txt
 cat $OUT/measure.txt

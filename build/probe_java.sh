@@ -21,7 +21,7 @@ p="com/ibm/jazzcashconsumer/base/NotificationClickListener.kt"
 s=open(J+p).read(); i=s.index("    override fun onClick"); s=s[:i]+"    override fun onClick(v: View?) {}\n}\n"
 s="\n".join(l for l in s.split("\n") if not (l.startswith("import com.ibm.jazzcashconsumer.util.deeplinking") or l.startswith("import com.ibm.jazzcashconsumer.view.CompleteSignIn")))
 open(J+p,"w").write(s)
-sub("com/ibm/jazzcashconsumer/base/PinVerificationCallback.kt","pin == listener.activity.baseViewModel.getUserAccount().encryptedPin","pin == \"\"")
+sub("com/ibm/jazzcashconsumer/base/PinVerificationCallback.kt","pin == listener.activity.baseViewModel.getUserAccountModel().encryptedPin","pin == \"\"")
 p="common/ViewExtensions.kt"
 s=open(J+p).read(); s=s.replace("import com.ibm.jazzcashconsumer.model.cache.UserAccountModel\n","")
 a=s.index("// 🟢 USER ACCOUNT IMAGE LOADER"); b=s.index("fun ViewPager2.configureRecycler"); s=s[:a]+s[b:]; open(J+p,"w").write(s)
