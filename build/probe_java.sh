@@ -3,7 +3,7 @@
 # classes of other parts (AppDatabase, UserAccountModel, the guest sign-in dialog, NotificationActivity). For one
 # compile this cuts those uses out of copies of BaseActivity / NotificationClickListener / PinVerificationCallback /
 # ViewExtensions, takes the BaseActivity side and the Java hosts off left-out.txt, counts the javac errors per file,
-# then puts every file back. EXTRA="lines ..." takes more lines off. Measure only: nothing it patches is committed. Output in /tmp/measure-baseact/probe.txt
+# then puts every file back. INTERIM=1 checks build/base/NotificationClickListener.interim.kt.txt. EXTRA="lines ..." takes more lines off. Measure only: nothing it patches is committed. Output in /tmp/measure-baseact/probe.txt
 cd "$(dirname "$0")/.."
 OUT=/tmp/measure-baseact; mkdir -p $OUT/orig
 J=src/main/java
@@ -11,16 +11,25 @@ FILES="com/ibm/jazzcashconsumer/base/BaseActivity.kt com/ibm/jazzcashconsumer/ba
 cp left-out.txt $OUT/orig/left-out.txt
 for f in $FILES; do mkdir -p $OUT/orig/$(dirname $f); cp $J/$f $OUT/orig/$f; done
 python3 - <<'PY'
-import re
+import re, os
 J="src/main/java/"
 def sub(p, a, b, count=1):
     s=open(J+p).read(); assert a in s, (p,a); s=s.replace(a,b,count); open(J+p,"w").write(s)
 sub("com/ibm/jazzcashconsumer/base/BaseActivity.kt","import com.ibm.jazzcashconsumer.repository.local.database.AppDatabase\n","")
 sub("com/ibm/jazzcashconsumer/base/BaseActivity.kt","    val databaseLazy: Lazy<AppDatabase> = lazy(DatabaseProvider(this))\n","")
 p="com/ibm/jazzcashconsumer/base/NotificationClickListener.kt"
-s=open(J+p).read(); i=s.index("    override fun onClick"); s=s[:i]+"    override fun onClick(v: View?) {}\n}\n"
-s="\n".join(l for l in s.split("\n") if not (l.startswith("import com.ibm.jazzcashconsumer.util.deeplinking") or l.startswith("import com.ibm.jazzcashconsumer.view.CompleteSignIn")))
-open(J+p,"w").write(s)
+if os.environ.get("INTERIM"):
+    # checks build/base/NotificationClickListener.interim.kt.txt, less its AppDatabase and UserAccountModel uses
+    s=open("build/base/NotificationClickListener.interim.kt.txt").read()
+    s=s.replace("        activity.databaseLazy.value.notificationDao().updateReadStatus(true, notification.id)\n","")
+    s=s.replace("activity.baseViewModel.getUserAccountModel().isUserPartialLoggedIn","true")
+    s=s.replace("val model = activity.baseViewModel.getUserAccountModel()","val model: android.os.Parcelable? = null")
+    s=s.replace("!model.isGuestUser","model == null")
+    open(J+p,"w").write(s)
+else:
+  s=open(J+p).read(); i=s.index("    override fun onClick"); s=s[:i]+"    override fun onClick(v: View?) {}\n}\n"
+  s="\n".join(l for l in s.split("\n") if not (l.startswith("import com.ibm.jazzcashconsumer.util.deeplinking") or l.startswith("import com.ibm.jazzcashconsumer.view.CompleteSignIn")))
+  open(J+p,"w").write(s)
 sub("com/ibm/jazzcashconsumer/base/PinVerificationCallback.kt","pin == listener.activity.baseViewModel.getUserAccountModel().encryptedPin","pin == \"\"")
 p="common/ViewExtensions.kt"
 s=open(J+p).read(); s=s.replace("import com.ibm.jazzcashconsumer.model.cache.UserAccountModel\n","")
