@@ -3,13 +3,14 @@
 # classes of other parts (AppDatabase, UserAccountModel, the guest sign-in dialog, NotificationActivity). For one
 # compile this cuts those uses out of copies of BaseActivity / NotificationClickListener / PinVerificationCallback /
 # ViewExtensions, takes the BaseActivity side and the Java hosts off left-out.txt, counts the javac errors per file,
-# then puts every file back. INTERIM=1 checks build/base/NotificationClickListener.interim.kt.txt. EXTRA="lines ..." takes more lines off. Measure only: nothing it patches is committed. Output in /tmp/measure-baseact/probe.txt
+# then puts every file back. INTERIM=1 checks the prepared build/base/NotificationClickListener.interim.kt.txt and BaseActivity.interim.patch (AccountActivity stays out). EXTRA="lines ..." takes more lines off. Measure only: nothing it patches is committed. Output in /tmp/measure-baseact/probe.txt
 cd "$(dirname "$0")/.."
 OUT=/tmp/measure-baseact; mkdir -p $OUT/orig
 J=src/main/java
 FILES="com/ibm/jazzcashconsumer/base/BaseActivity.kt com/ibm/jazzcashconsumer/base/NotificationClickListener.kt com/ibm/jazzcashconsumer/base/PinVerificationCallback.kt common/ViewExtensions.kt"
 cp left-out.txt $OUT/orig/left-out.txt
 for f in $FILES; do mkdir -p $OUT/orig/$(dirname $f); cp $J/$f $OUT/orig/$f; done
+[ -n "$INTERIM" ] && git apply build/base/BaseActivity.interim.patch
 python3 - <<'PY'
 import re, os
 J="src/main/java/"
@@ -42,6 +43,8 @@ drop=["com/ibm/jazzcashconsumer/base/BaseActivity.kt","com/ibm/jazzcashconsumer/
  "app/main/module/view/help/HelpBackStackListener.kt","com/ibm/jazzcashconsumer/view/account/AccountActivity.java",
  "core/app/shared/ui/account/AccountFragmentListener.kt"]
 import os
+if os.environ.get("INTERIM"):
+    drop = [d for d in drop if "view/account/" not in d and "ui/account/" not in d]
 drop += os.environ.get("EXTRA", "").split()
 pats = [d[:-2] for d in drop if d.endswith("**")]
 lines=[l.rstrip("\n") for l in open("left-out.txt")]
