@@ -3,7 +3,7 @@
 # classes of other parts (AppDatabase, UserAccountModel, the guest sign-in dialog, NotificationActivity). For one
 # compile this cuts those uses out of copies of BaseActivity / NotificationClickListener / PinVerificationCallback /
 # ViewExtensions, takes the BaseActivity side and the Java hosts off left-out.txt, counts the javac errors per file,
-# then puts every file back. INTERIM=1 checks the prepared build/base/NotificationClickListener.interim.kt.txt and BaseActivity.interim.patch (AccountActivity stays out). EXTRA="lines ..." takes more lines off. Measure only: nothing it patches is committed. Output in /tmp/measure-baseact/probe.txt
+# then puts every file back. PROBE_TEST=file.java runs a throwaway test in that state. INTERIM=1 checks the prepared build/base/NotificationClickListener.interim.kt.txt and BaseActivity.interim.patch (AccountActivity stays out). EXTRA="lines ..." takes more lines off. Measure only: nothing it patches is committed. Output in /tmp/measure-baseact/probe.txt
 cd "$(dirname "$0")/.."
 OUT=/tmp/measure-baseact; mkdir -p $OUT/orig
 J=src/main/java
@@ -58,7 +58,13 @@ open("left-out.txt","w").write("".join(x+"\n" for x in out))
 PY
 export MAVEN_OPTS=-Xmx5g
 rm -rf target/app/classes
-mvn -B -o -q compile > $OUT/probe.log 2>&1; echo "rc=$?" > $OUT/probe.txt
+if [ -n "$PROBE_TEST" ]; then  # a throwaway Robolectric test (path to a .java), run against the probe state
+  T=src/test/java/com/ibm/jazzcashconsumer/base/$(basename $PROBE_TEST); mkdir -p $(dirname $T); cp $PROBE_TEST $T
+  mvn -B -o test -Dtest=$(basename $PROBE_TEST .java) -Dsurefire.failIfNoSpecifiedTests=false > $OUT/probe.log 2>&1; echo "rc=$?" > $OUT/probe.txt
+  rm -f $T
+else
+  mvn -B -o -q compile > $OUT/probe.log 2>&1; echo "rc=$?" > $OUT/probe.txt
+fi
 cp $OUT/orig/left-out.txt left-out.txt
 for f in $FILES; do cp $OUT/orig/$f $J/$f; done
 grep '^\[ERROR\]' $OUT/probe.log | sed -E 's#^\[ERROR\] (file://)?.*/src-included/##' | sort -u > $OUT/probe.err
