@@ -15,17 +15,17 @@ class NotificationClickListener(val activity: BaseActivity, val notification: No
 
         if (notification.notificationType == "CNIC_EXPIRY_NOTIFICATION") {
             val data = GuestModeDialogData()
-            data.subTitleString = activity.getString(
+            data.subtitle = activity.getString(
                 R.string.use_mpin)
 
             PinVerificationCallback(this).also { callback ->
-                if (activity.baseViewModel.getUserAccount().isUserPartialLoggedIn) {
+                if (activity.baseViewModel.getUserAccountModel().isUserPartialLoggedIn) {
                     val fragmentManager = activity.supportFragmentManager
                     try {
-                        val model = activity.baseViewModel.getUserAccount()
+                        val model = activity.baseViewModel.getUserAccountModel()
                         if (!model.isGuestUser) {
-                            CompleteSignInGuestModeDialogFragment.newInstance(model, null, true, false, false).also { dialog ->
-                                dialog.callback = callback
+                            CompleteSignInGuestModeDialogFragment.create(model, null, true, false, false).also { dialog ->
+                                dialog.setCallback(callback)
                                 dialog.isCancelable = true
                                 dialog.show(fragmentManager, CompleteSignInGuestModeDialogFragment::class.java.simpleName)
                             }

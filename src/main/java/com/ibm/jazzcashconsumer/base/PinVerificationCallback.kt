@@ -3,10 +3,10 @@ package com.ibm.jazzcashconsumer.base
 import com.ibm.jazzcashconsumer.model.helper.BannerDialogData
 import com.ibm.jazzcashconsumer.model.helper.Type
 import com.techlogix.mobilinkcustomer.R
-import core.main.app.ui.guest.GuestModeDialogCallback
+import common.GuestSignInListener
 
 class PinVerificationCallback(private val listener: NotificationClickListener) :
-    GuestModeDialogCallback {
+    GuestSignInListener {
     override fun onAuthError(message: String) {
         //OTHER CASE - Not Required
     }
@@ -21,7 +21,7 @@ class PinVerificationCallback(private val listener: NotificationClickListener) :
 
     override fun onPinVerified(pin: String, authType: String) {
         listener.activity.showLoader(true)
-        if (pin == listener.activity.baseViewModel.getUserAccount().encryptedPin) {
+        if (pin == listener.activity.baseViewModel.getUserAccountModel().encryptedPin) {
             listener.activity.showLoader(false)
             listener.activity.openAccountFlow(listener.notification)
         } else {
