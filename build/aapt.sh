@@ -10,7 +10,7 @@ gen=$target/generated-sources/r
 out=$target/generated-test-resources
 libres=$target/aar-res
 stamp=$target/aapt.stamp
-if [ -f "$stamp" ] && [ -z "$(find "$root/src/main/res" "$root/src/main/AndroidManifest.xml" "$0" "$root/build/databinding_layouts.py" -newer "$stamp" -print -quit)" ]; then
+if [ -f "$stamp" ] && [ -z "$(find "$root/src/main/res" "$root/src/main/AndroidManifest.xml" "$0" "$root/build/databinding_layouts.py" "$root/build/navigation_res.py" -newer "$stamp" -print -quit)" ]; then
   exit 0
 fi
 rm -rf "$gen" "$libres"; mkdir -p "$gen" "$out/com/android/tools" "$libres"
@@ -28,9 +28,11 @@ for aar in "$aars"/*/; do
   fi
 done
 python3 "$root/build/databinding_layouts.py" "$root/src/main/res" "$target/app-res"
+python3 "$root/build/navigation_res.py" before "$target/app-res" "$target/navigation-names.txt"
 extra=$(printf '%s\n' "${packages[@]}" | sort -u | grep -vx com.techlogix.mobilinkcustomer | paste -sd: -)
 aapt package -f -m --auto-add-overlay --no-version-vectors -J "$gen" -M "$root/src/main/AndroidManifest.xml" \
   -S "$target/app-res" "${args[@]}" -I "$framework" --extra-packages "$extra" -F "$out/resources.ap_"
+python3 "$root/build/navigation_res.py" after "$gen/com/techlogix/mobilinkcustomer/R.java" "$target/navigation-names.txt"
 cat > "$out/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$root/src/main/AndroidManifest.xml
 android_resource_apk=$out/resources.ap_

@@ -33,7 +33,7 @@ for l in lines:
     out.append(l)
 open("left-out.txt", "w").write("".join(x + "\n" for x in out))
 PY
-# BaseViewModel.getUserAccountModel (build/base/getUserAccountModel.kt.txt) waits on UserAccountModel, which this measure
+# BaseViewModel.getUserAccountModel (docs/prepared/getUserAccountModel.kt.txt) waits on UserAccountModel, which this measure
 # takes off the list: put it in for the compile.
 cp src/main/java/o/BaseViewModel.kt $OUT/BaseViewModel.kt.bak
 python3 - <<'PY'
@@ -43,7 +43,7 @@ if "fun getUserAccountModel" not in s:
     s = s.replace("import com.ibm.jazzcashconsumer.model.response.ErrorScreen\n",
                   "import com.ibm.jazzcashconsumer.model.cache.UserAccountModel\nimport com.ibm.jazzcashconsumer.model.response.ErrorScreen\n")
     i = s.rindex("}")
-    s = s[:i] + open("build/base/getUserAccountModel.kt.txt").read() + s[i:]
+    s = s[:i] + open("docs/prepared/getUserAccountModel.kt.txt").read() + s[i:]
     open(p, "w").write(s)
 PY
 export MAVEN_OPTS=-Xmx5g

@@ -117,7 +117,7 @@ public final class HelpActivity extends BaseActivity {
                 Bundle bundle2 = new Bundle();
                 bundle2.putString("entrySource", helpNavArgs.entrySource);
                 bundle2.putString("openFaqScreen", helpNavArgs.openFaqScreen);
-                navController.setGraph(R.xml.nav_help_support, bundle2);
+                navController.setGraph(R.navigation.nav_help_support, bundle2);
             }
             getSupportFragmentManager().addOnBackStackChangedListener(new HelpBackStackListener(this));
         } catch (Throwable throwable) {
