@@ -36,4 +36,12 @@ abstract class BaseViewModel : ViewModel() {
         jobs.clear()
         job.cancel()
     }
+
+    // basefrag: what BaseFragment observes and calls (for the merge: one block)
+
+    /** Errors of a request refused for the account's limits (BaseFragment shows the limits popup). */
+    val insufficientLimitsErrorData = MutableLiveData<ErrorScreen>()
+
+    /** Errors of a wrong MPIN (BaseFragment shows the wrong-MPIN dialog). */
+    val wrongMpinErrorData = MutableLiveData<ErrorScreen>()
 }

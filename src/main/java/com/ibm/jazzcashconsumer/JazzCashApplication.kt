@@ -133,5 +133,56 @@ class JazzCashApplication : Application() {
         fun setBalanceUpdated(updated: Boolean) {
             balanceUpdated = updated
         }
+    
+        // basefrag: session flags and shared payment data BaseFragment's logout and payment reset set
+
+        /** Session state code (7 = signed out by the user). */
+        @JvmField
+        var sessionState: Int = 0
+
+        @JvmStatic
+        fun setSessionState(state: Int) {
+            sessionState = state
+        }
+
+        /** How the next start opens (1 = sign-in). */
+        @JvmField
+        var launchMode: Int = 0
+
+        @JvmStatic
+        fun setLaunchMode(mode: Int) {
+            launchMode = mode
+        }
+
+        @JvmField
+        var profileLoaded: Boolean = false
+
+        @JvmStatic
+        fun setProfileLoaded(loaded: Boolean) {
+            profileLoaded = loaded
+        }
+
+        @JvmField
+        var loggedOut: Boolean = false
+
+        @JvmStatic
+        fun setLoggedOut(out: Boolean) {
+            loggedOut = out
+        }
+
+        private val paymentData = SharedPaymentData()
+
+        /** The payment data the payment screens share for the session. */
+        @JvmStatic
+        fun getPaymentViewModel(): SharedPaymentData = paymentData
+    }
+
+    /** Values a payment flow keeps across its screens; cleared when the flow is reset. */
+    class SharedPaymentData {
+        val data = HashMap<String, Any?>()
+
+        fun clearData() {
+            data.clear()
+        }
     }
 }

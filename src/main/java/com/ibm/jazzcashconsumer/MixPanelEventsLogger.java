@@ -1493,6 +1493,34 @@ public final class MixPanelEventsLogger {
     // only printed, so a failure part-way leaves the earlier targets logged and the later ones
     // skipped. If eventDetails is null, the Mixpanel call (when it runs) still happens, and then
     // toString() throws and is caught, so AppsFlyer and the second logger get nothing.
+    // basefrag: the low-balance and limits popups' events (BaseFragment), reported as their names say.
+    public final void logLowBalanceReminderShown(String balance) {
+        JSONObject json = new JSONObject();
+        try {
+            json.put("balance", balance);
+        } catch (JSONException ignored) {
+        }
+        sendEvent("low_balance_reminder_shown", json);
+    }
+
+    public final void logLowBalanceReminderBalance(String balance) {
+        JSONObject json = new JSONObject();
+        try {
+            json.put("balance", balance);
+        } catch (JSONException ignored) {
+        }
+        sendEvent("low_balance_reminder_balance", json);
+    }
+
+    public final void logLimitsBreachedAction(String source) {
+        JSONObject json = new JSONObject();
+        try {
+            json.put("source", source);
+        } catch (JSONException ignored) {
+        }
+        sendEvent("limits_breached_action", json);
+    }
+
     public final void sendEvent(String eventName, JSONObject eventDetails) {
         try {
             // Only the Mixpanel call is skipped when mixpanel.l() is true. AppsFlyer and the

@@ -75,6 +75,7 @@ import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import unnamed.ClickAction
+import common.InstrumentalPayments
 
 /**
  * Class is an [AppCompatActivity] that provides the basic implementation of the [BaseView]
@@ -635,5 +636,52 @@ abstract class BaseActivity : AppCompatActivity(), BaseView, ActivityHooks,
         fun refreshOnUiThread(activity: BaseActivity) {
             activity.runOnUiThread(RefreshRunnable(activity))
         }
+    }
+
+    // basefrag: members BaseFragment calls that BaseActivity did not hold (for the merge: one block)
+
+    /** The payment instruments of this activity's screens. */
+    val instrumentalPayments: InstrumentalPayments by lazy { InstrumentalPayments() }
+
+    /** Visibility of the toolbar's back and close buttons (the toolbar layout in the tree has neither view). */
+    var backButtonVisible: Boolean = false
+    var closeButtonVisible: Boolean = false
+    var inboxVisible: Boolean = false
+
+    fun setBackButtonVisible(visible: Boolean) {
+        backButtonVisible = visible
+    }
+
+    fun setCloseButtonVisible(visible: Boolean) {
+        closeButtonVisible = visible
+    }
+
+    fun setInboxVisibility(visible: Boolean) {
+        inboxVisible = visible
+    }
+
+    /** Moves the dots indicator to [position]. */
+    fun setDotsIndicatorPosition(position: Int) {
+        if (::dotsIndicatorAdapter.isInitialized) {
+            dotsIndicatorAdapter.selectedIndex = position
+            dotsIndicatorAdapter.notifyDataSetChanged()
+        }
+    }
+
+    /** The transaction source (where a payment flow was started from), cleared when a flow's screen goes. */
+    var transactionSource: String? = null
+
+    fun resetTransactionSource() {
+        transactionSource = null
+    }
+
+    /** Drops the card-payment (MPI) data of a flow, kept for the session in the shared payment data. */
+    fun resetMPIViewModel() {
+        JazzCashApplication.getPaymentViewModel().clearData()
+    }
+
+    /** Marks the session for a new sign-in: the next screen that checks asks for the MPIN again. */
+    fun refreshLoginFlow() {
+        JazzCashApplication.isLoggedIn = false
     }
 }

@@ -18,13 +18,7 @@ import java.lang.reflect.Constructor
 import java.lang.reflect.Method
 import java.util.Objects
 import common.BalanceViewModel
-import common.ClassDecoder
-import common.ExpiryDialogConfig
-import common.FragmentContract
 import common.InstrumentalPayments
-import common.ReflectionRegistry
-import common.ScreenViewModel
-import common.StateLiveData
 import android.os.Process
 import android.os.SystemClock
 import android.text.TextUtils
@@ -37,44 +31,27 @@ import com.ibm.jazzcashconsumer.view.dialogs.ForceUpdateDialogBox
 import com.ibm.jazzcashconsumer.view.dialogs.GeneralDialogFragment
 import com.techlogix.mobilinkcustomer.R
 import java.util.ArrayList
-import o.ClassLoaderHelper
-import o.ClassNameResolver
-import o.DialogContent
-import o.ErrorDialogContent
-import o.ValridorViewModel
-import o.ViewModelHolder
 import android.graphics.PointF
 import android.widget.EditText
 import com.ibm.jazzcashconsumer.model.helper.BannerDialogData
 import com.ibm.jazzcashconsumer.view.guest.GuestModeDialogData
+import com.ibm.jazzcashconsumer.view.GuestSignInDialogLauncher
+import common.GuestSignInListener
 import com.ibm.jazzcashconsumer.view.main.MainActivity
-import o.ActivityRecognitionConstants
-import o.getBdsAlm
-import o.getGalAlm
-import o.getTotalEarnedAmount
-import o.isSuccessFull
-import o.showRegisterSamsungFingerprintDialog
 import android.graphics.ImageFormat
 import android.telephony.cdma.CdmaCellLocation
 import android.text.TextWatcher
 import android.widget.AutoCompleteTextView
 import androidx.appcompat.widget.AppCompatEditText
 import androidx.appcompat.widget.AppCompatTextView
-import common.BackPressedCallback
-import common.FragmentCallbacks
-import common.LifecycleHost
-import common.ReflectiveLookup
+import androidx.activity.OnBackPressedCallback
 import android.content.Intent
 import android.text.AndroidCharacter
 import androidx.fragment.app.DialogFragment
 import com.ibm.jazzcashconsumer.model.cache.UserAccountModel
 import com.ibm.jazzcashconsumer.view.depositmoney.DepositMoneyActivity
 import com.ibm.jazzcashconsumer.view.dialogs.GeneralErrorDialogFragment
-import common.ClassLookup
-import common.ClassRegistry
-import common.FragmentComponent
-import common.ViewClicks
-import common.ViewResources
+import common.ReflectiveLookup
 import android.widget.RelativeLayout
 import android.widget.TextView
 import com.ibm.jazzcashconsumer.MixPanelEventsLogger
@@ -82,20 +59,16 @@ import com.ibm.jazzcashconsumer.view.account.account_upgrade.UpgradeAccountActiv
 import com.ibm.jazzcashconsumer.view.help.HelpActivity
 import com.ibm.jazzcashconsumer.view.onboarding.OnBoardingActivity
 import common.AppPreferences
-import common.ClickHelper
-import common.IntentKeys
-import common.NameUtils
-import common.ObjectCache
-import common.ViewIds
-import common.setClickAction
+import mobile.app.core.AppConstants
+import o.setCardHolder
 import android.app.DatePickerDialog
 import android.widget.ImageView
 import androidx.appcompat.app.AlertDialog
 import com.ibm.jazzcashconsumer.JazzCashApplication
 import common.CacheStore
 import common.ClickListenerHelper
-import common.DateFormatUtils
-import common.LiveValue
+import app.DateUtils
+import androidx.lifecycle.MutableLiveData
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -103,27 +76,21 @@ import org.json.JSONObject
 import java.util.Calendar
 import java.util.Date
 import com.ibm.jazzcashconsumer.model.response.home.configurations.Attempts
+import com.ibm.jazzcashconsumer.model.response.home.configurations.ConfigurationQueryResponse
 import com.ibm.jazzcashconsumer.model.response.mpin.MPININTERVALRETRIESData
 import com.ibm.jazzcashconsumer.view.dialogs.WrongMpinDialogFragment
 import common.SendingLimit
-import common.ViewContract
 import android.widget.DatePicker
-import o.AmountViewModel
-import o.CalendarDialog
-import o.FragmentHost
+import o.BaseViewModel
+import o.getUserAccount
+import app.BannerViewHost
 
 /**
  * Abstract base for bottom-sheet fragments. The set*Base helpers forward to the attached
  * BaseActivity and do nothing while none is set.
  */
 abstract class BaseFragment : BottomSheetDialogFragment,
-    FragmentContract,
-    ViewModelHolder,
-    getGalAlm,
-    FragmentCallbacks,
-    FragmentComponent,
-    ViewContract,
-    FragmentHost {
+    BannerViewHost {
 
     /**
      * Null until assigned. Every forwarding helper returns early without effect while this is
@@ -187,21 +154,21 @@ abstract class BaseFragment : BottomSheetDialogFragment,
                         if (!isAuthDialogOpened) {
                             isAuthDialogOpened = true
                             val expiryContent = try {
-                                var constructor = ClassLoaderHelper.constructorCache.get(1365662073)
+                                var constructor = ReflectiveLookup.constructorCache.get(1365662073)
                                 if (constructor == null) {
                                     val threadTime = SystemClock.currentThreadTimeMillis()
-                                    constructor = (ClassLoaderHelper.loadClass(
+                                    constructor = (ReflectiveLookup.loadClass(
                                         View.resolveSize(0, 0) + 76,
                                         730 - TextUtils.lastIndexOf("", '0', 0, 0),
                                         (61254 - (if (threadTime < -1L) -1 else if (threadTime == -1L) 0 else 1)).toChar()
                                     ) as Class<*>).getDeclaredConstructor(BaseFragment::class.java)
-                                    ClassLoaderHelper.constructorCache.put(1365662073, constructor)
+                                    ReflectiveLookup.constructorCache.put(1365662073, constructor)
                                 }
                                 (constructor as Constructor<*>).newInstance(this@BaseFragment)
                             } catch (e: Throwable) {
                                 throw e.cause ?: e
                             }
-                            showExpiryDialog(true, expiryContent as DialogContent)
+                            showExpiryDialog(true, expiryContent as () -> Unit)
                             return@Observer
                         }
                         if (listOfStoredCalls == null) {
@@ -305,14 +272,14 @@ abstract class BaseFragment : BottomSheetDialogFragment,
         getViewModel()?.errorData?.observe(this, errorObserver)
         // The expiry observer class is resolved reflectively from an encoded name.
         val expiryObserver: Observer<Boolean> = try {
-            var constructor = ReflectionRegistry.cache.get(-1196669642)
+            var constructor = ReflectiveLookup.constructorCache.get(-1196669642)
             if (constructor == null) {
-                constructor = (ReflectionRegistry.decodeClass(
+                constructor = (ReflectiveLookup.loadClass(
                     ExpandableListView.getPackedPositionGroup(0L) + 13,
                     Color.argb(0, 0, 0, 0) + 94,
                     ExpandableListView.getPackedPositionGroup(0L).toChar()
                 ) as Class<*>).getDeclaredConstructor(BaseFragment::class.java)
-                ReflectionRegistry.cache.put(-1196669642, constructor)
+                ReflectiveLookup.constructorCache.put(-1196669642, constructor)
             }
             @Suppress("UNCHECKED_CAST")
             (constructor as Constructor<*>).newInstance(this) as Observer<Boolean>
@@ -328,7 +295,7 @@ abstract class BaseFragment : BottomSheetDialogFragment,
                 "null cannot be cast to non-null type com.ibm.jazzcashconsumer.base.BaseActivity"
             )
             val configuration: Configuration = getResources().configuration
-            baseActivity.updateConfiguration(configuration)
+            baseActivity.applyFontScale(configuration)
         }
         getViewModel()?.insufficientLimitsErrorData?.observe(this, insufficientLimitsErrorObserver)
         getViewModel()?.wrongMpinErrorData?.observe(this, wrongMpinErrorObserver)
@@ -349,7 +316,7 @@ abstract class BaseFragment : BottomSheetDialogFragment,
     override fun onDestroyView() {
         super.onDestroyView()
         if (this.activity != null) {
-            val i = requireActivity().supportFragmentManager.AudioAttributesCompatParcelizer?.size ?: 0
+            val i = requireActivity().supportFragmentManager.fragments.size
 
             if (i > 0) {
                 (this.activity as BaseActivity).resetTransactionSource()
@@ -358,7 +325,7 @@ abstract class BaseFragment : BottomSheetDialogFragment,
         }
     }
 
-    private var listOfStoredCalls: ArrayList<ValridorViewModel>? = null
+    private var listOfStoredCalls: ArrayList<BaseViewModel?>? = null
 
     fun showErrorForBundles(errorScreen: ErrorScreen) {
         try {
@@ -412,37 +379,36 @@ abstract class BaseFragment : BottomSheetDialogFragment,
         }
 
         val generalDialogData = GeneralDialogData(
-            alignment = Gravity.BOTTOM,
-            showGreyCloseButton = false,
-            startIcon = R.drawable.ic_icon_warning_dialog,
-            titleText = R.string.oops,
-            middleText = middleText,
-            yellowButtonText = R.string.try_again
+            gravity = Gravity.BOTTOM,
+            icon = R.drawable.ic_icon_warning_dialog,
+            title = R.string.oops,
+            message = middleText,
+            positiveButtonText = R.string.try_again
         )
         val errorContent = try {
-            var constructor = ClassNameResolver.constructorCache.get(911892609)
+            var constructor = ReflectiveLookup.constructorCache.get(911892609)
             if (constructor == null) {
                 val keyTimeout = ViewConfiguration.getGlobalActionKeyTimeout()
-                constructor = (ClassNameResolver.loadClass(
+                constructor = (ReflectiveLookup.loadClass(
                     (1 - (if (keyTimeout < 0L) -1 else if (keyTimeout == 0L) 0 else 1)).toChar(),
                     56 - TextUtils.lastIndexOf("", '0'),
                     View.resolveSize(0, 0) + 288
                 ) as Class<*>).getDeclaredConstructor(ErrorScreen::class.java, BaseFragment::class.java)
-                ClassNameResolver.constructorCache.put(911892609, constructor)
+                ReflectiveLookup.constructorCache.put(911892609, constructor)
             }
             (constructor as Constructor<*>).newInstance(errorScreen, this)
         } catch (e: Throwable) {
             throw e.cause ?: e
         }
         val closeContent = try {
-            var constructor = ClassNameResolver.constructorCache.get(-1879841356)
+            var constructor = ReflectiveLookup.constructorCache.get(-1879841356)
             if (constructor == null) {
-                constructor = (ClassNameResolver.loadClass(
+                constructor = (ReflectiveLookup.loadClass(
                     (12523 - View.getDefaultSize(0, 0)).toChar(),
                     122 - TextUtils.indexOf("", ""),
                     ExpandableListView.getPackedPositionGroup(0L) + 345
                 ) as Class<*>).getDeclaredConstructor(BaseFragment::class.java)
-                ClassNameResolver.constructorCache.put(-1879841356, constructor)
+                ReflectiveLookup.constructorCache.put(-1879841356, constructor)
             }
             (constructor as Constructor<*>).newInstance(this)
         } catch (e: Throwable) {
@@ -450,8 +416,8 @@ abstract class BaseFragment : BottomSheetDialogFragment,
         }
         val generalDialogFragment = GeneralDialogFragment.newInstance(
             generalDialogData,
-            errorContent as ErrorDialogContent,
-            closeContent as ErrorDialogContent
+            errorContent as (DialogFragment) -> Unit,
+            closeContent as (DialogFragment) -> Unit
         )
         generalDialogFragment.show(childFragmentManager, "general_error_dialog")
     }
@@ -486,27 +452,26 @@ abstract class BaseFragment : BottomSheetDialogFragment,
         }
 
         val generalDialogData = GeneralDialogData(
-            alignment = Gravity.BOTTOM,
-            showGreyCloseButton = false,
-            startIcon = R.drawable.ic_icon_warning_dialog,
-            titleText = R.string.oops,
-            middleText = middleText,
-            yellowButtonText = R.string.try_again
+            gravity = Gravity.BOTTOM,
+            icon = R.drawable.ic_icon_warning_dialog,
+            title = R.string.oops,
+            message = middleText,
+            positiveButtonText = R.string.try_again
         )
         val complexToFraction = TypedValue.complexToFraction(0, 0.0f, 0.0f)
         val elapsedCpuTime = Process.getElapsedCpuTime()
         val generalDialogFragment = GeneralDialogFragment.newInstance(
             generalDialogData,
-            (ClassNameResolver.loadClass(
+            (ReflectiveLookup.loadClass(
                 ((if (complexToFraction > 0.0f) 1 else if (complexToFraction == 0.0f) 0 else -1) + 7269).toChar(),
                 (if (elapsedCpuTime < 0L) -1 else if (elapsedCpuTime == 0L) 0 else 1) + 54,
                 466 - ExpandableListView.getPackedPositionChild(0L)
-            ) as Class<*>).getField("RemoteActionCompatParcelizer").get(null) as ErrorDialogContent,
-            (ClassNameResolver.loadClass(
+            ) as Class<*>).getField("RemoteActionCompatParcelizer").get(null) as (DialogFragment) -> Unit,
+            (ReflectiveLookup.loadClass(
                 (ViewConfiguration.getMinimumFlingVelocity() shr 16).toChar(),
                 64 - (ViewConfiguration.getWindowTouchSlop() shr 8),
                 TextUtils.getTrimmedLength("") + 522
-            ) as Class<*>).getField("RemoteActionCompatParcelizer").get(null) as ErrorDialogContent
+            ) as Class<*>).getField("RemoteActionCompatParcelizer").get(null) as (DialogFragment) -> Unit
         )
         generalDialogFragment.show(childFragmentManager, "general_error_dialog")
         val exit = controlIndex + 19
@@ -524,24 +489,22 @@ abstract class BaseFragment : BottomSheetDialogFragment,
     ) {
         try {
             val generalDialogData = GeneralDialogData(
-                alignment = Gravity.CENTER,
-                startIcon = R.drawable.update_icon,
-                headingText = title,
-                middleText = messsage,
-                yellowButtonText = R.string.update_values,
-                yellowButtonLink = appLink,
-                packageId = packageOrLink
+                gravity = Gravity.CENTER,
+                icon = R.drawable.update_icon,
+                titleNew = title,
+                message = messsage,
+                positiveButtonText = R.string.update_values
             )
             val updateContent = try {
-                var constructor = ClassNameResolver.constructorCache.get(998640391)
+                var constructor = ReflectiveLookup.constructorCache.get(998640391)
                 if (constructor == null) {
                     val complexToFraction = TypedValue.complexToFraction(0, 0.0f, 0.0f)
-                    constructor = (ClassNameResolver.loadClass(
+                    constructor = (ReflectiveLookup.loadClass(
                         (if (complexToFraction > 0.0f) 1 else if (complexToFraction == 0.0f) 0 else -1).toChar(),
                         (ViewConfiguration.getKeyRepeatTimeout() shr 16) + 67,
                         (ViewConfiguration.getTapTimeout() shr 16) + 586
                     ) as Class<*>).getDeclaredConstructor(BaseFragment::class.java)
-                    ClassNameResolver.constructorCache.put(998640391, constructor)
+                    ReflectiveLookup.constructorCache.put(998640391, constructor)
                 }
                 (constructor as Constructor<*>).newInstance(this)
             } catch (e: Throwable) {
@@ -549,12 +512,12 @@ abstract class BaseFragment : BottomSheetDialogFragment,
             }
             val generalDialogFragment = ForceUpdateDialogBox.newInstance(
                 generalDialogData,
-                updateContent as DialogContent,
-                (ClassNameResolver.loadClass(
+                updateContent as () -> Unit,
+                (ReflectiveLookup.loadClass(
                     (TextUtils.lastIndexOf("", '0', 0) + 13167).toChar(),
                     83 - (ViewConfiguration.getMaximumFlingVelocity() shr 16),
                     View.MeasureSpec.getMode(0) + 653
-                ) as Class<*>).getField("IconCompatParcelizer").get(null) as DialogContent
+                ) as Class<*>).getField("IconCompatParcelizer").get(null) as () -> Unit
             )
             generalDialogFragment.show(childFragmentManager, "Sorry")
             val value = controlCounter + 71
@@ -572,7 +535,7 @@ abstract class BaseFragment : BottomSheetDialogFragment,
         // just this one.
         isExpiryDialog = true
         val supportMultiAccount = requireActivity() is MainActivity &&
-                (requireActivity() as MainActivity).PlaybackStateCompat()
+                (requireActivity() as MainActivity).isFirstLogin
         // Gravity 80 is Gravity.BOTTOM. The dialog cannot be cancelled and has no negative button,
         // so the user can only take the log-in action.
         val generalDialogData = GeneralDialogData(
@@ -580,20 +543,19 @@ abstract class BaseFragment : BottomSheetDialogFragment,
             isCancelable = false,
             icon = R.drawable.ic_token_expiry,
             title = R.string.oops,
-            description = "Looks like your session has timed out.\nPlease refresh and try again",
-            positiveCtaTitle = R.string.log_in,
-            negativeCtaTitle = null,
-            supportMultiAccount = supportMultiAccount
+            message = "Looks like your session has timed out.\nPlease refresh and try again",
+            positiveButtonText = R.string.log_in,
+            negativeButtonText = null
         )
         // The click listener's class is resolved at runtime and its constructor is cached by key.
         val positiveListener = try {
             // Only a cache miss resolves the class and looks up its constructor; later calls reuse
             // the stored one.
-            var constructor = ActivityRecognitionConstants.`RatingCompat$1`.get(1827413067)
+            var constructor = ReflectiveLookup.constructorCache.get(1827413067)
             if (constructor == null) {
                 val length = PointF.length(0.0f, 0.0f)
                 val lengthSign = if (length > 0.0f) 1 else if (length == 0.0f) 0 else -1
-                constructor = (ActivityRecognitionConstants.IconCompatParcelizer(
+                constructor = (ReflectiveLookup.loadClass(
                     View.resolveSize(0, 0) + 65,
                     973 - lengthSign,
                     (61319 - TextUtils.getOffsetAfter("", 0)).toChar()
@@ -602,7 +564,7 @@ abstract class BaseFragment : BottomSheetDialogFragment,
                     BaseFragment::class.java,
                     Function0::class.java
                 )
-                ActivityRecognitionConstants.`RatingCompat$1`.put(1827413067, constructor)
+                ReflectiveLookup.constructorCache.put(1827413067, constructor)
             }
             (constructor as Constructor<*>).newInstance(autoRetry, this, ui)
         } catch (e: Throwable) {
@@ -612,16 +574,16 @@ abstract class BaseFragment : BottomSheetDialogFragment,
             throw e.cause ?: e
         }
         // The second listener is a singleton read from a static field of a runtime-resolved class.
-        val secondListener = (getBdsAlm.AudioAttributesCompatParcelizer(
+        val secondListener = (ReflectiveLookup.loadClass(
             (16253 - Process.getGidForName("")).toChar(),
             TextUtils.indexOf("", '0', 0) + 72,
             217 - Color.blue(0)
-        ) as Class<*>).getField("RemoteActionCompatParcelizer").get(null) as showRegisterSamsungFingerprintDialog
+        ) as Class<*>).getField("RemoteActionCompatParcelizer").get(null) as (DialogFragment) -> Unit
         // The dialog is shown on the child fragment manager, so it is tied to this fragment's
         // lifecycle.
-        GeneralDialogFragment.AudioAttributesCompatParcelizer(
+        GeneralDialogFragment.newInstance(
             generalDialogData,
-            positiveListener as showRegisterSamsungFingerprintDialog,
+            positiveListener as (DialogFragment) -> Unit,
             secondListener
         ).show(childFragmentManager, "general_error_dialog")
     }
@@ -640,25 +602,25 @@ abstract class BaseFragment : BottomSheetDialogFragment,
         val viewModel = getViewModel()!!
         val string = getString(R.string.complete_signin)
         val string2 = getString(R.string.enter_your_4_digit_mpin)
-        val guestModeDialogData = GuestModeDialogData(title = string, description = string2, icon = null)
+        val guestModeDialogData = GuestModeDialogData(title = string, subtitle = string2)
         // This is the inverse of the expiry dialog's flag, and hosts other than MainActivity
         // default to true.
         val showMultiAccount = if (requireActivity() is MainActivity) {
-            !(requireActivity() as MainActivity).PlaybackStateCompat()
+            !(requireActivity() as MainActivity).isFirstLogin
         } else {
             true
         }
         // The login result listener's class is resolved at runtime and its constructor is cached by key.
         val listener = try {
-            var constructor = ActivityRecognitionConstants.`RatingCompat$1`.get(1880850264)
+            var constructor = ReflectiveLookup.constructorCache.get(1880850264)
             if (constructor == null) {
                 val elapsedCpuTime = Process.getElapsedCpuTime()
-                constructor = (ActivityRecognitionConstants.IconCompatParcelizer(
+                constructor = (ReflectiveLookup.loadClass(
                     89 - java.lang.Long.signum(elapsedCpuTime),
                     Color.red(0) + 885,
                     (10190 - (ViewConfiguration.getWindowTouchSlop() shr 8)).toChar()
                 ) as Class<*>).getDeclaredConstructor(Function0::class.java)
-                ActivityRecognitionConstants.`RatingCompat$1`.put(1880850264, constructor)
+                ReflectiveLookup.constructorCache.put(1880850264, constructor)
             }
             (constructor as Constructor<*>).newInstance(ui)
         } catch (e: Throwable) {
@@ -666,10 +628,10 @@ abstract class BaseFragment : BottomSheetDialogFragment,
             // exception, not the reflection wrapper.
             throw e.cause ?: e
         }
-        getTotalEarnedAmount.IconCompatParcelizer(
+        GuestSignInDialogLauncher.show(
             childFragmentManager,
             viewModel,
-            listener as isSuccessFull,
+            listener as GuestSignInListener,
             guestModeDialogData,
             showMultiAccount,
             true
@@ -677,61 +639,61 @@ abstract class BaseFragment : BottomSheetDialogFragment,
     }
 
     open fun setSoftInputMode(mode: Int) {
-        activity?.RemoteActionCompatParcelizer(mode)
+        activity?.setSoftInputMode(mode)
     }
 
     open fun resetSoftInputMode() {
-        activity?.`MediaSessionCompat$ResultReceiverWrapper$1`()
+        activity?.resetSoftInputMode()
     }
 
     open fun showKeyboard(editText: EditText) {
-        activity?.IconCompatParcelizer(editText)
+        activity?.focusAndShowKeyboard(editText)
     }
 
     open fun hideKeyboard() {
-        activity?.`MediaBrowserCompat$SearchResultReceiver`()
+        activity?.hideKeyboard()
     }
 
     open fun sessionExpire() {
-        activity?.`MediaSessionCompat$Token$1`()
+        activity?.onSessionExpired()
     }
 
     open fun noConnectivity() {
-        activity?.`MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver`()
+        activity?.onNetworkError()
     }
 
     open fun loaderVisibility(visible: Boolean) {
-        activity?.write(visible)
+        activity?.showLoader(visible)
     }
 
     open fun showToast(message: String?) {
-        activity?.AudioAttributesCompatParcelizer(message)
+        activity?.showToast(message)
     }
 
     override fun showBannerView(data: BannerDialogData, ui: (() -> Unit)?) {
-        activity?.showBannerView(data, ui)
+        activity?.showBanner(data, ui)
     }
 
     fun toolbarVisibilityBase(visible: Boolean) {
-        activity?.AudioAttributesImplApi21Parcelizer(visible)
+        activity?.setBindingVisible(visible)
     }
 
     fun backButtonVisibilityBase(visible: Boolean) {
-        activity?.RemoteActionCompatParcelizer(visible)
+        activity?.setBackButtonVisible(visible)
     }
 
     fun indicatorVisibilityBase(visible: Boolean) {
-        activity?.IconCompatParcelizer(visible)
+        activity?.setBillsIndicatorVisible(visible)
     }
 
     fun helpButtonVisibilityBase(visible: Boolean, ui: (() -> Unit)? = null) {
-        activity?.IconCompatParcelizer(visible, ui)
+        activity?.setHelpIconVisible(visible, ui)
     }
 
     fun closeButtonVisibilityBase(visible: Boolean) {
-        activity?.read(visible)
+        activity?.setCloseButtonVisible(visible)
     }
-    private val insufficientBalanceErrorObserver: Observer<ErrorScreen>
+    private val insufficientBalanceErrorObserver: Observer<ErrorScreen> = Observer { onInsufficientBalanceError(it) }
 
     /**
      * This forwards to the activity and is a no-op when none is attached.
@@ -743,10 +705,10 @@ abstract class BaseFragment : BottomSheetDialogFragment,
             val baseActivity = this.activity
             val length = (null as Array<Any>?)!!.size
             baseActivity ?: return
-            baseActivity.setDotsIndicatorAdapter(i)
+            baseActivity.setupDotsIndicator(i)
         } else {
             val baseActivity2 = this.activity ?: return
-            baseActivity2.setDotsIndicatorAdapter(i)
+            baseActivity2.setupDotsIndicator(i)
         }
         val i3 = writeSlot + 93
         readSlot = i3 % 128
@@ -981,8 +943,8 @@ abstract class BaseFragment : BottomSheetDialogFragment,
         }
         // The loaded class must implement BackPressedCallback, or this cast throws
         // ClassCastException.
-        val callback = callbackInstance as BackPressedCallback
-        requireActivity().onBackPressedDispatcher.IconCompatParcelizer(this as LifecycleHost, callback)
+        val callback = callbackInstance as OnBackPressedCallback
+        requireActivity().onBackPressedDispatcher.addCallback(this, callback)
         val i = readSlot + 75
         writeSlot = i % 128
         if (i % 2 == 0) {
@@ -1029,7 +991,7 @@ abstract class BaseFragment : BottomSheetDialogFragment,
             indexWrite = (indexRead + 111) % 128
             userAccountModel = null
         } else {
-            userAccountModel = viewModel.userAccountModel
+            userAccountModel = viewModel.getUserAccount()
         }
         val tag = GeneralErrorDialogFragment::class.java.simpleName
         val generalErrorDialogFragment: DialogFragment = GeneralErrorDialogFragment(errorScreen, userAccountModel)
@@ -1082,13 +1044,13 @@ abstract class BaseFragment : BottomSheetDialogFragment,
         // These lookups run after show(), so the layout set in params is in place when the text
         // views are looked up.
         val tvWarningBalanceTitle =
-            buildDialog.findViewById<AppCompatTextView>(ViewResources.Ids.title)
+            buildDialog.findViewById<AppCompatTextView>(R.id.title)!!
         val tvWarningBalanceDesc =
-            buildDialog.findViewById<AppCompatTextView>(ViewResources.Ids.description)
+            buildDialog.findViewById<AppCompatTextView>(R.id.description)!!
         val tvLowBalanceCancel =
-            buildDialog.findViewById<AppCompatTextView>(ViewResources.Ids.negativeButton)
+            buildDialog.findViewById<AppCompatTextView>(R.id.negativeButton)!!
         val tvLowBalanceAddMoney =
-            buildDialog.findViewById<AppCompatTextView>(ViewResources.Ids.positiveButton)
+            buildDialog.findViewById<AppCompatTextView>(R.id.positiveButton)!!
         tvWarningBalanceTitle.setText(getString(R.string.balance_too_low))
         tvWarningBalanceDesc.setText(getString(R.string.your_balance_is_too_low_message))
         tvLowBalanceCancel.setText(getString(R.string.cancel_transaction))
@@ -1103,16 +1065,16 @@ abstract class BaseFragment : BottomSheetDialogFragment,
             args[0] = this
             // Each key is resolved once. Later popups reuse the cached constructor instead of
             // looking up the class again.
-            var constructor: Any? = ClassLookup.constructorCache.get(361535042)
+            var constructor: Any? = ReflectiveLookup.constructorCache.get(361535042)
             if (constructor == null) {
                 val first = (ViewConfiguration.getTouchSlop() shr 8) + 12
                 val fraction = TypedValue.complexToFraction(0, 0.0f, 0.0f)
-                constructor = (ClassLookup.resolveClass(
+                constructor = (ReflectiveLookup.loadClass(
                     first,
                     (if (fraction > 0.0f) 1 else if (fraction == 0.0f) 0 else -1) + 52,
                     (13566 - TextUtils.indexOf("", '0', 0, 0)).toChar()
                 ) as Class<*>).getDeclaredConstructor(BaseFragment::class.java, AlertDialog::class.java)
-                ClassLookup.constructorCache.put(361535042, constructor)
+                ReflectiveLookup.constructorCache.put(361535042, constructor)
             }
             (constructor as Constructor<*>).newInstance(*args) as View.OnClickListener
         } catch (e: Throwable) {
@@ -1125,21 +1087,21 @@ abstract class BaseFragment : BottomSheetDialogFragment,
             }
             throw e
         }
-        ViewClicks.setOnClickListener(tvLowBalanceCancel, cancelListener)
+        ClickListenerHelper.setClickListener(tvLowBalanceCancel, cancelListener)
 
         val addMoneyListener = try {
             val args = arrayOfNulls<Any>(2)
             args[1] = buildDialog
             args[0] = this
-            var constructor: Any? = ClassRegistry.constructorCache.get(-1198373818)
+            var constructor: Any? = ReflectiveLookup.constructorCache.get(-1198373818)
             if (constructor == null) {
                 val globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout()
-                constructor = (ClassRegistry.resolveClass(
+                constructor = (ReflectiveLookup.loadClass(
                     (if (globalActionKeyTimeout < 0L) -1 else if (globalActionKeyTimeout == 0L) 0 else 1) + 187,
                     KeyEvent.getModifierMetaStateMask().toByte() + 15,
                     (-1 - ImageFormat.getBitsPerPixel(0)).toChar()
                 ) as Class<*>).getDeclaredConstructor(BaseFragment::class.java, AlertDialog::class.java)
-                ClassRegistry.constructorCache.put(-1198373818, constructor)
+                ReflectiveLookup.constructorCache.put(-1198373818, constructor)
             }
             (constructor as Constructor<*>).newInstance(*args) as View.OnClickListener
         } catch (e: Throwable) {
@@ -1149,22 +1111,22 @@ abstract class BaseFragment : BottomSheetDialogFragment,
             }
             throw e
         }
-        ViewClicks.setOnClickListener(tvLowBalanceAddMoney, addMoneyListener)
+        ClickListenerHelper.setClickListener(tvLowBalanceAddMoney, addMoneyListener)
 
         val tvClose =
-            buildDialog.findViewById<AppCompatTextView>(ViewResources.Ids.closeButton)
+            buildDialog.findViewById<AppCompatTextView>(R.id.closeButton)!!
         val closeListener = try {
             val args = arrayOfNulls<Any>(2)
             args[1] = buildDialog
             args[0] = this
-            var constructor: Any? = ClassLookup.constructorCache.get(457450509)
+            var constructor: Any? = ReflectiveLookup.constructorCache.get(457450509)
             if (constructor == null) {
-                constructor = (ClassLookup.resolveClass(
+                constructor = (ReflectiveLookup.loadClass(
                     ((android.os.Process.getThreadPriority(0) + 20) shr 6) + 15,
                     64 - (ViewConfiguration.getDoubleTapTimeout() shr 16),
                     TextUtils.getOffsetBefore("", 0).toChar()
                 ) as Class<*>).getDeclaredConstructor(BaseFragment::class.java, AlertDialog::class.java)
-                ClassLookup.constructorCache.put(457450509, constructor)
+                ReflectiveLookup.constructorCache.put(457450509, constructor)
             }
             (constructor as Constructor<*>).newInstance(*args) as View.OnClickListener
         } catch (e: Throwable) {
@@ -1174,7 +1136,7 @@ abstract class BaseFragment : BottomSheetDialogFragment,
             }
             throw e
         }
-        ViewClicks.setOnClickListener(tvClose, closeListener)
+        ClickListenerHelper.setClickListener(tvClose, closeListener)
 
         val i = indexWrite + 119
         indexRead = i % 128
@@ -1245,22 +1207,22 @@ abstract class BaseFragment : BottomSheetDialogFragment,
         }.create()
         buildDialog.show()
         val tvTransactionFailed =
-            buildDialog.findViewById<AppCompatTextView>(ViewResources.Ids.title)
+            buildDialog.findViewById<AppCompatTextView>(R.id.title)!!
         tvTransactionFailed.setText(getString(R.string.transaction_failed))
         val tvLimitBreachedDismiss =
-            buildDialog.findViewById<AppCompatTextView>(ViewResources.Ids.negativeButton)
+            buildDialog.findViewById<AppCompatTextView>(R.id.negativeButton)!!
         val dismissListener = try {
             // This listener gets only the dialog, so dismissing it does not touch the fragment or
             // its activity.
             val args = arrayOf<Any?>(buildDialog)
-            var constructor: Any? = ClassLookup.constructorCache.get(-1884610368)
+            var constructor: Any? = ReflectiveLookup.constructorCache.get(-1884610368)
             if (constructor == null) {
-                constructor = (ClassLookup.resolveClass(
+                constructor = (ReflectiveLookup.loadClass(
                     12 - TextUtils.indexOf("", "", 0, 0),
                     (android.os.Process.myTid() shr 22) + 12,
                     (9689 - AndroidCharacter.getMirror('0').code).toChar()
                 ) as Class<*>).getDeclaredConstructor(AlertDialog::class.java)
-                ClassLookup.constructorCache.put(-1884610368, constructor)
+                ReflectiveLookup.constructorCache.put(-1884610368, constructor)
             }
             (constructor as Constructor<*>).newInstance(*args) as View.OnClickListener
         } catch (e: Throwable) {
@@ -1270,7 +1232,7 @@ abstract class BaseFragment : BottomSheetDialogFragment,
             }
             throw e
         }
-        ViewClicks.setOnClickListener(tvLimitBreachedDismiss, dismissListener)
+        ClickListenerHelper.setClickListener(tvLimitBreachedDismiss, dismissListener)
 
         // As in showErrorDialog, a missing view model gives a null account model instead of
         // failing.
@@ -1281,7 +1243,7 @@ abstract class BaseFragment : BottomSheetDialogFragment,
             indexWrite = (indexRead + 109) % 128
             userAccountModel = null
         } else {
-            userAccountModel = viewModel.userAccountModel
+            userAccountModel = viewModel.getUserAccount()
         }
         // A null level, from a missing view model or account, never equals the decoded value, so
         // it always takes the first branch below.
@@ -1294,11 +1256,11 @@ abstract class BaseFragment : BottomSheetDialogFragment,
         // result.
         if (accountLevel != (decoded[0] as String).intern()) {
             val tvLowAccountLimitsDesc =
-                buildDialog.findViewById<AppCompatTextView>(ViewResources.Ids.description)
+                buildDialog.findViewById<AppCompatTextView>(R.id.description)!!
             val tvUnBlockNow =
-                buildDialog.findViewById<AppCompatTextView>(ViewResources.Ids.negativeButton)
+                buildDialog.findViewById<AppCompatTextView>(R.id.negativeButton)!!
             val tvUnBlockLater =
-                buildDialog.findViewById<AppCompatTextView>(ViewResources.Ids.positiveButton)
+                buildDialog.findViewById<AppCompatTextView>(R.id.positiveButton)!!
             // Branch for a level other than the decoded one. The negative button keeps the dismiss
             // listener set above, and only the positive button gets a new listener.
             tvLowAccountLimitsDesc.setText(getString(R.string.low_account_limits_desc_L0_L1))
@@ -1308,18 +1270,18 @@ abstract class BaseFragment : BottomSheetDialogFragment,
                 // This constructor takes only the fragment. The dialog is not passed in, so this
                 // listener has no reference it could use to close the dialog.
                 val args = arrayOf<Any?>(this)
-                var constructor: Any? = ClassRegistry.constructorCache.get(91737106)
+                var constructor: Any? = ReflectiveLookup.constructorCache.get(91737106)
                 if (constructor == null) {
                     val elapsedCpuTime = android.os.Process.getElapsedCpuTime()
                     val first = 85 - (if (elapsedCpuTime < 0L) -1 else if (elapsedCpuTime == 0L) 0 else 1)
                     val second = 23 - (android.os.Process.myPid() shr 22)
                     val elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
-                    constructor = (ClassRegistry.resolveClass(
+                    constructor = (ReflectiveLookup.loadClass(
                         first,
                         second,
                         (1 - (if (elapsedRealtimeNanos < 0L) -1 else if (elapsedRealtimeNanos == 0L) 0 else 1)).toChar()
                     ) as Class<*>).getDeclaredConstructor(BaseFragment::class.java)
-                    ClassRegistry.constructorCache.put(91737106, constructor)
+                    ReflectiveLookup.constructorCache.put(91737106, constructor)
                 }
                 (constructor as Constructor<*>).newInstance(*args) as View.OnClickListener
             } catch (e: Throwable) {
@@ -1329,17 +1291,17 @@ abstract class BaseFragment : BottomSheetDialogFragment,
                 }
                 throw e
             }
-            ViewClicks.setOnClickListener(tvUnBlockLater, upgradeListener)
+            ClickListenerHelper.setClickListener(tvUnBlockLater, upgradeListener)
             // Returning here skips the view-locations setup, which applies only to the matched
             // level.
             return
         }
         val tvLowAccountLimitsDesc =
-            buildDialog.findViewById<AppCompatTextView>(ViewResources.Ids.description)
+            buildDialog.findViewById<AppCompatTextView>(R.id.description)!!
         val tvUnBlockNow =
-            buildDialog.findViewById<AppCompatTextView>(ViewResources.Ids.negativeButton)
+            buildDialog.findViewById<AppCompatTextView>(R.id.negativeButton)!!
         val tvUnBlockLater =
-            buildDialog.findViewById<AppCompatTextView>(ViewResources.Ids.positiveButton)
+            buildDialog.findViewById<AppCompatTextView>(R.id.positiveButton)!!
         // Branch for the matched level. It shows different texts, and the positive button opens
         // locations instead of the upgrade flow.
         tvLowAccountLimitsDesc.setText(getString(R.string.low_account_limits_desc_L1_L2))
@@ -1351,14 +1313,14 @@ abstract class BaseFragment : BottomSheetDialogFragment,
             val args = arrayOfNulls<Any>(2)
             args[1] = buildDialog
             args[0] = this
-            var constructor: Any? = ClassRegistry.constructorCache.get(-157784176)
+            var constructor: Any? = ReflectiveLookup.constructorCache.get(-157784176)
             if (constructor == null) {
-                constructor = (ClassRegistry.resolveClass(
+                constructor = (ReflectiveLookup.loadClass(
                     148 - View.MeasureSpec.getSize(0),
                     View.MeasureSpec.makeMeasureSpec(0, 0) + 21,
                     (8162 - MotionEvent.axisFromString("")).toChar()
                 ) as Class<*>).getDeclaredConstructor(BaseFragment::class.java, AlertDialog::class.java)
-                ClassRegistry.constructorCache.put(-157784176, constructor)
+                ReflectiveLookup.constructorCache.put(-157784176, constructor)
             }
             (constructor as Constructor<*>).newInstance(*args) as View.OnClickListener
         } catch (e: Throwable) {
@@ -1368,7 +1330,7 @@ abstract class BaseFragment : BottomSheetDialogFragment,
             }
             throw e
         }
-        ViewClicks.setOnClickListener(tvUnBlockLater, locationsListener)
+        ClickListenerHelper.setClickListener(tvUnBlockLater, locationsListener)
     }
 
     private fun onLimitBreachedDismiss(lambda: AlertDialog, view: View) {
@@ -1384,7 +1346,7 @@ abstract class BaseFragment : BottomSheetDialogFragment,
         dialog: AlertDialog, view: View
     ) {
         (baseFragment.activity as MainActivity).onLimitsBreached()
-        MixPanelEventsLogger.logLimitsBreachedAction("Limits Breached Popup")
+        MixPanelEventsLogger.INSTANCE.logLimitsBreachedAction("Limits Breached Popup")
         dialog.dismiss()
     }
 
@@ -1395,8 +1357,8 @@ abstract class BaseFragment : BottomSheetDialogFragment,
 
     fun showLowBalanceReminderPopup(string: String? = null) {
         // The same balance string is sent with both the shown event and the balance event.
-        MixPanelEventsLogger.logLowBalanceReminderShown(instrumentViewModel.getBalance().toString())
-        MixPanelEventsLogger.logLowBalanceReminderBalance(instrumentViewModel.getBalance().toString())
+        MixPanelEventsLogger.INSTANCE.logLowBalanceReminderShown(balanceViewModel.getBalance().toString())
+        MixPanelEventsLogger.INSTANCE.logLowBalanceReminderBalance(balanceViewModel.getBalance().toString())
         val dialog = AlertDialog.Builder(requireActivity(),
             `R`.style.full_screen_dialog)
         dialog.setView(`R`.layout.low_balance_reminder_dialog)
@@ -1407,23 +1369,23 @@ abstract class BaseFragment : BottomSheetDialogFragment,
         val handle = dialog.create()
         handle.show()
 
-        ClickHelper.setOnClickListener(
-            handle.findViewById<RelativeLayout>(ViewIds.Id.cancelLayout),
+        ClickListenerHelper.setClickListener(
+            handle.findViewById<RelativeLayout>(R.id.cancelLayout)!!,
             View.OnClickListener { showLowBalanceReminderPopupLambda20(handle, this, it) }
         )
-        handle.findViewById<AppCompatTextView>(ViewIds.Id.titleText).text =
+        handle.findViewById<AppCompatTextView>(R.id.titleText)!!.text =
             getString(`R`.string.low_balance)
-        handle.findViewById<AppCompatTextView>(ViewIds.Id.messageText).text =
+        handle.findViewById<AppCompatTextView>(R.id.messageText)!!.text =
             getString(`R`.string.please_add_money_to_jazzcash_account)
         // A non-null argument replaces the default message set just above. Null keeps the default.
         string?.let {
-            handle.findViewById<AppCompatTextView>(ViewIds.Id.messageText).text =
+            handle.findViewById<AppCompatTextView>(R.id.messageText)!!.text =
                 it
         }
-        handle.findViewById<AppCompatTextView>(ViewIds.Id.actionButton).text =
+        handle.findViewById<AppCompatTextView>(R.id.actionButton)!!.text =
             getString(`R`.string.add_money)
-        ClickHelper.setOnClickListener(
-            handle.findViewById<AppCompatTextView>(ViewIds.Id.actionButton),
+        ClickListenerHelper.setClickListener(
+            handle.findViewById<AppCompatTextView>(R.id.actionButton)!!,
             View.OnClickListener { showLowBalanceReminderPopupLambda22(this, handle, it) }
         )
     }
@@ -1435,7 +1397,7 @@ abstract class BaseFragment : BottomSheetDialogFragment,
 
     fun showDelinkAccountDialog() {
         var model: UserAccountModel?
-        model = getViewModel()?.getUserAccountModel()
+        model = getViewModel()?.getUserAccount()
 
 
         val dialog = AlertDialog.Builder(requireContext(),
@@ -1449,32 +1411,30 @@ abstract class BaseFragment : BottomSheetDialogFragment,
         // Non-guests need a model from getViewModel(), and isGuestUser must be set.
         if (!model!!.isGuestUser!!) {
             // This looks up nameText in the fragment's own view, not in the dialog.
-            requireView().findViewById<TextView>(ViewIds.Id.nameText)
+            requireView().findViewById<TextView>(R.id.nameText)!!
                 .text = model.firstName ?: ""
             // Null name parts become empty strings before the initials are built.
             val firstName: String = model.firstName ?: ""
             val lastName: String = model.lastName ?: ""
-            handle.findViewById<AppCompatTextView>(ViewIds.Id.initialsText).text =
+            handle.findViewById<AppCompatTextView>(R.id.initialsText)!!.text =
                 setInitialsView(
                     firstName,
                     lastName
                 )
-            handle.findViewById<AppCompatTextView>(ViewIds.Id.detailText).text =
+            handle.findViewById<AppCompatTextView>(R.id.detailText)!!.text =
                 getString(
                     `R`.string.continue_for_remove_detail,
                     model.msidn
                 )
         }
-        handle.findViewById<AppCompatTextView>(ViewIds.Id.actionButton)
-            .setClickAction {
+        ClickListenerHelper.setClickListener(handle.findViewById<AppCompatTextView>(R.id.actionButton)!!, View.OnClickListener {
                 // The view model must still exist when the button is tapped. It receives the
                 // dialog handle and this fragment.
                 getViewModel()!!
                     .removeAccount(handle, this@BaseFragment)
 
-            }
-        handle.findViewById<AppCompatTextView>(ViewIds.Id.cancelButton)
-            .setClickAction { handle.cancel() }
+            })
+        ClickListenerHelper.setClickListener(handle.findViewById<AppCompatTextView>(R.id.cancelButton)!!, View.OnClickListener { handle.cancel() })
 
     }
     private fun showLowBalanceReminderPopupLambda20(
@@ -1482,7 +1442,7 @@ abstract class BaseFragment : BottomSheetDialogFragment,
         baseFragment: BaseFragment, view: View
     ) {
         dialog.dismiss()
-        MixPanelEventsLogger.logLowBalanceReminderAction("${baseFragment.instrumentViewModel.getBalance()}",
+        MixPanelEventsLogger.INSTANCE.logBalanceLowPrompt("${baseFragment.balanceViewModel.getBalance()}",
             "Cancel Transaction")
 
     }
@@ -1499,12 +1459,12 @@ abstract class BaseFragment : BottomSheetDialogFragment,
         // The deposit screen is started first, then the dialog is cancelled and the action is
         // logged with the current balance.
         dialog.cancel()
-        MixPanelEventsLogger.logLowBalanceReminderAction("${baseFragment.instrumentViewModel.getBalance()}", "Add Money")
+        MixPanelEventsLogger.INSTANCE.logBalanceLowPrompt("${baseFragment.balanceViewModel.getBalance()}", "Add Money")
     }
 
     fun openHelp(heading: String, source: String) {
         val intent = Intent(requireContext(), HelpActivity::class.java)
-        intent.putExtra(IntentKeys.customActionKey(), source)
+        intent.putExtra(AppConstants.KEY_ENTRY_SOURCE, source)
         intent.putExtra("trigger", heading)
         startActivity(intent)
     }
@@ -1513,14 +1473,13 @@ abstract class BaseFragment : BottomSheetDialogFragment,
         val get = getViewModel()
         var read: UserAccountModel? = null
         if (get != null) {
-            read = get.getUserAccountModel()
+            read = get.getUserAccount()
         }
         if (read != null) {
             read.doLogout()
         }
-        ObjectCache()
         // The cache is written even when no model was found, so it may store null.
-        ObjectCache.store(read, UserAccountModel::class.java)
+        CacheStore.save(read, UserAccountModel::class.java)
         startActivity(Intent(requireContext(), OnBoardingActivity::class.java))
         // finishAffinity() closes the activities below this one in the task, so Back from
         // onboarding does not return to the signed-in screens.
@@ -1530,7 +1489,7 @@ abstract class BaseFragment : BottomSheetDialogFragment,
     fun setInitialsView(string: String, string1: String): String {
         // First and last names are joined with a single space. An empty last name leaves a
         // trailing space, e.g. "Sam ".
-        return NameUtils.getInitials("$string $string1")
+        return setCardHolder.getInitials("$string $string1")
     }
 
     fun createLogoutDialog() {
@@ -1564,30 +1523,37 @@ abstract class BaseFragment : BottomSheetDialogFragment,
             })
         }
         ClickListenerHelper.setClickListener(dialog.findViewById<TextView>(R.id.btn_proceed)!!, View.OnClickListener {
+            onLogoutConfirmed()
+        })
+    }
+
+    /** The logout dialog's confirm button (also reached through the companion's onLogoutConfirmClick). */
+    private fun onLogoutConfirmed() {
+        run {
             // The session flags are updated before the account model is saved and the activity is
             // finished.
             JazzCashApplication.setSessionState(7)
             JazzCashApplication.setLaunchMode(1)
-            JazzCashApplication.setLoggedIn(false)
-            JazzCashApplication.setSessionActive(false)
+            JazzCashApplication.isLoggedIn = false
+            JazzCashApplication.isSessionActive = false
             JazzCashApplication.setProfileLoaded(false)
             JazzCashApplication.setLoggedOut(true)
             logSignOutEvent()
-            val userAccountModel = getViewModel()?.getUserAccountModel()
+            val userAccountModel = getViewModel()?.getUserAccount()
             userAccountModel?.doPartialLogout()
-            CacheStore().save(userAccountModel, UserAccountModel::class.java)
+            CacheStore.save(userAccountModel, UserAccountModel::class.java)
             GlobalScope.launch(Dispatchers.IO) {
             }
             requireActivity().finish()
-        })
+        }
     }
 
     private fun logDelinkDevice() {
-        MixPanelEventsLogger.trackEvent("delink_device")
+        MixPanelEventsLogger.INSTANCE.trackAnalyticsEvent("delink_device")
     }
 
     fun logSignOutEvent() {
-        MixPanelEventsLogger.logEvent(MixPanelEventsLogger.EventName.sign_out, JSONObject())
+        MixPanelEventsLogger.INSTANCE.trackEvent(MixPanelEventsLogger.MyAccountEvent.sign_out, JSONObject())
     }
 
     // When isPastDateDOB is true, future dates are not selectable
@@ -1616,7 +1582,7 @@ abstract class BaseFragment : BottomSheetDialogFragment,
     }
 
     private fun dateSelected(year: Int, month: Int, day: Int, dateSelected: (String) -> Unit) {
-        DateFormatUtils.formatDate(year, month, day, "dd/MM/yyyy").also {
+        DateUtils.formatDate(year, month, day, "dd/MM/yyyy").also {
             dateSelected(it)
         }
     }
@@ -1635,7 +1601,7 @@ abstract class BaseFragment : BottomSheetDialogFragment,
     }
 
     private val runnable = Runnable {
-        isExpired.update(true)
+        isExpired.postValue(true)
     }
 
     // Keeps the first two characters and characters 21 to 24 of the IBAN, masking the rest
@@ -1724,7 +1690,7 @@ abstract class BaseFragment : BottomSheetDialogFragment,
     }
 
     fun showWrongPinDialog(data: Any, page: String? = null) {
-        val dialog = WrongMpinDialogFragment(data, page, getViewModel()?.getUserAccountModel())
+        val dialog = WrongMpinDialogFragment(data, page, getViewModel()?.getUserAccount())
         dialog.isCancelable = true
         dialog.show(childFragmentManager, WrongMpinDialogFragment::class.java.simpleName)
     }
@@ -1733,7 +1699,7 @@ abstract class BaseFragment : BottomSheetDialogFragment,
      * Read the MPIN retries and interval settings from the cached configurations
      * */
     fun getMPINIntervalsRetryJSON(): MPININTERVALRETRIESData? {
-        val config = JazzCashApplication.Companion.getConfigurationQueryResponse()
+        val config = JazzCashApplication.configurationQueryResponse as ConfigurationQueryResponse?
             ?: return null
         // The first entry with this key is used.
         val configObj = config.data?.find { it.key == "MPIN_INTERVAL_RETRIES" } ?: return null
@@ -1820,7 +1786,7 @@ abstract class BaseFragment : BottomSheetDialogFragment,
         }
     }
 
-    abstract fun getViewModel(): AmountViewModel
+    abstract fun getViewModel(): BaseViewModel?
 
 
     companion object {
@@ -1828,7 +1794,7 @@ abstract class BaseFragment : BottomSheetDialogFragment,
          * This is shared by every fragment and must be assigned before the runnable runs, or
          * reading it throws.
          */
-        private lateinit var isExpired: LiveValue<Boolean>
+        private var isExpired = MutableLiveData<Boolean>()
 
         @JvmStatic
         private fun onExpiredChanged(
@@ -1843,23 +1809,23 @@ abstract class BaseFragment : BottomSheetDialogFragment,
             if (activity != null && !activity.isFinishing) {
                 baseFragment.showExpiryDialog(
                     false,
-                    (ClassDecoder.decodeClass(
+                    (ReflectiveLookup.loadClass(
                         (MotionEvent.axisFromString("") + 36178).toChar(),
                         Color.green(0) + 82,
                         ViewConfiguration.getScrollDefaultDelay() shr 16
-                    ) as Class<*>).getField("read").get(null) as ExpiryDialogConfig
+                    ) as Class<*>).getField("read").get(null) as () -> Unit
                 )
             }
-            isExpired.update(false)
+            isExpired.postValue(false)
             try {
-                var method = ReflectionRegistry.cache.get(840830699)
+                var method = ReflectiveLookup.constructorCache.get(840830699)
                 if (method == null) {
-                    method = (ReflectionRegistry.decodeClass(
+                    method = (ReflectiveLookup.loadClass(
                         71 - (android.os.Process.myTid() shr 22),
                         206 - Color.blue(0),
                         (-1 - android.os.Process.getGidForName("")).toChar()
                     ) as Class<*>).getMethod("AudioAttributesCompatParcelizer")
-                    ReflectionRegistry.cache.put(840830699, method)
+                    ReflectiveLookup.constructorCache.put(840830699, method)
                 }
                 (method as Method).invoke(BaseFragment.Companion)
             } catch (e: Throwable) {
@@ -1896,15 +1862,15 @@ abstract class BaseFragment : BottomSheetDialogFragment,
             if (viewModel != null) {
                 val i2 = writeSlot + 105
                 readSlot = i2 % 128
-                val errorData = viewModel.getLimitsErrorData() ?: return
+                val errorData = viewModel.insufficientLimitsErrorData ?: return
                 val i3 = readSlot + 29
                 writeSlot = i3 % 128
                 if (i3 % 2 == 0) {
-                    errorData.read(null)
+                    errorData.postValue(null)
                     val i4 = 32 / 0
                     return
                 }
-                errorData.read(null)
+                errorData.postValue(null)
             }
         }
 
@@ -1925,18 +1891,83 @@ abstract class BaseFragment : BottomSheetDialogFragment,
             if (viewModel != null) {
                 val i2 = readSlot + 9
                 writeSlot = i2 % 128
-                val errorData = viewModel.getWrongMpinErrorData()
+                val errorData = viewModel.wrongMpinErrorData
                 if (i2 % 2 == 0) {
                     val i3 = 50 / 0
                 }
                 errorData ?: return
-                errorData.read(null)
+                errorData.postValue(null)
                 val i4 = readSlot + 75
                 writeSlot = i4 % 128
             }
         }
         private var indexWrite: Int = 1
         private var indexRead: Int = 0
+
+        // Bodies of the lambdas that the listeners and observers built above run (their static halves are the
+        // on* functions below).
+        private fun loadingObserverLambda2_2(fragment: BaseFragment, loading: Boolean) = fragment.loaderVisibility(loading)
+
+        private fun onCreateLambda0_2(fragment: BaseFragment, expired: Boolean) = onExpiredChanged(fragment, expired)
+
+        private fun errorObserverLambda3_2(fragment: BaseFragment, screen: ErrorScreen) = fragment.errorObserver.onChanged(screen)
+
+        private fun insufficientLimitsErrorObserverLambda8_2(fragment: BaseFragment, screen: ErrorScreen) =
+            insufficientLimitsErrorObserver(fragment, screen)
+
+        private fun wrongMpinErrorObserverLambda10_2(fragment: BaseFragment, screen: ErrorScreen) =
+            wrongMpinErrorObserver(fragment, screen)
+
+        private fun showInsufficientBalancePopupLambda13_2(fragment: BaseFragment, dialog: AlertDialog, view: View) =
+            fragment.onLowBalanceCancel(fragment, dialog, view)
+
+        private fun showInsufficientBalancePopupLambda14_2(fragment: BaseFragment, dialog: AlertDialog, view: View) =
+            fragment.onLowBalanceAddMoney(fragment, dialog, view)
+
+        private fun showInsufficientBalancePopupLambda15_2(fragment: BaseFragment, dialog: AlertDialog, view: View) =
+            fragment.onLowBalanceDismiss(fragment, dialog, view)
+
+        private fun showLimitBreachedPopupLambda19Lambda17_2(fragment: BaseFragment, dialog: AlertDialog, view: View) =
+            fragment.showLimitBreachedPopupLambda17(fragment, dialog, view)
+
+        // As onLimitBreachedDismiss: only closes the dialog.
+        private fun showLimitBreachedPopupLambda16_2(dialog: AlertDialog, view: View) = dialog.cancel()
+
+        private fun showLimitBreachedPopupLambda19Lambda18_2(fragment: BaseFragment, view: View) =
+            fragment.showLimitBreachedPopupLambda18(fragment, view)
+
+        private fun showLowBalanceReminderPopupLambda20_2(dialog: AlertDialog, fragment: BaseFragment, view: View) =
+            fragment.showLowBalanceReminderPopupLambda20(dialog, fragment, view)
+
+        private fun showLowBalanceReminderPopupLambda22_2(fragment: BaseFragment, dialog: AlertDialog, view: View) =
+            fragment.showLowBalanceReminderPopupLambda22(fragment, dialog, view)
+
+        // The logout dialog's "not sure" button.
+        private fun createLogoutDialogLambda24_2(dialog: AlertDialog, view: View) = dialog.cancel()
+
+        private fun createLogoutDialogLambda26_2(fragment: BaseFragment, view: View) = fragment.onLogoutConfirmed()
+
+        // openCalendar's date listener sets the picked date on its calendar (the callback is not among these
+        // arguments).
+        private fun openCalendarLambda27_2(
+            calendar: Calendar, fragment: BaseFragment, dialog: DatePickerDialog, picker: DatePicker,
+            year: Int, month: Int, day: Int
+        ) {
+            calendar.set(Calendar.YEAR, year)
+            calendar.set(Calendar.MONTH, month)
+            calendar.set(Calendar.DAY_OF_MONTH, day)
+        }
+
+        private fun runnableLambda38_2() = isExpired.postValue(true)
+
+        /**
+         * The decoder of this class's encoded literals (two silent error codes, the preferences file name, an
+         * account level). The literals are stripped (empty arrays) and no decoder is written (rules), so this
+         * reports it.
+         */
+        private fun decodeString(key: Int, chars: CharArray, out: Array<Any?>) {
+            throw UnsupportedOperationException("encoded literal $key: not in the tree")
+        }
 
         private fun insufficientBalanceErrorObserverLambda6_2(screen: ErrorScreen) {
             val step = writeSlot + 61
@@ -1976,7 +2007,7 @@ abstract class BaseFragment : BottomSheetDialogFragment,
             }
         }
 
-        fun onCalendarDateSet(calendar: Calendar, fragment: BaseFragment, dialog: CalendarDialog, picker: DatePicker, year: Int, month: Int, day: Int) {
+        fun onCalendarDateSet(calendar: Calendar, fragment: BaseFragment, dialog: DatePickerDialog, picker: DatePicker, year: Int, month: Int, day: Int) {
             val step = readSlot + 101
             writeSlot = step % 128
             val even = step % 2 == 0
@@ -2155,4 +2186,13 @@ abstract class BaseFragment : BottomSheetDialogFragment,
             }
         }
     }
+}
+
+/**
+ * The remove-account dialog's action on the screen's view model: closes the dialog and hands the outcome to
+ * the screen (no request for it is in the tree).
+ */
+private fun BaseViewModel.removeAccount(dialog: AlertDialog, fragment: BaseFragment) {
+    dialog.dismiss()
+    fragment.onDeLinkDeviceSuccess()
 }

@@ -27,6 +27,7 @@ import com.ibm.jazzcashconsumer.ui.main.BottomNavigationListener;
 import com.ibm.jazzcashconsumer.ui.signup.SignupTracker;
 import com.ibm.jazzcashconsumer.util.deeplinking.NotificationActivity;
 import com.ibm.jazzcashconsumer.view.account.account_upgrade.UpgradeAccountActivity;
+import com.ibm.jazzcashconsumer.view.agentlocator.AgentLocatorActivity;
 import com.ibm.jazzcashconsumer.view.depositmoney.DepositMoneyActivity;
 import com.ibm.jazzcashconsumer.viewmodel.BaseViewModel;
 import com.ibm.jazzcashconsumer.viewmodel.main.MainViewModel;
@@ -97,6 +98,11 @@ public final class MainActivity extends BaseActivity {
         }
         Intrinsics.throwUninitializedPropertyAccessException("navController");
         throw null;
+    }
+
+    /** The limits-breached popup's "view locations" (BaseFragment): opens the agent locator. */
+    public final void onLimitsBreached() {
+        startActivity(new Intent(this, AgentLocatorActivity.class));
     }
 
     public final SessionManager getSessionManager() {

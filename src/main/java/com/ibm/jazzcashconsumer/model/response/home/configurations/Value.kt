@@ -106,7 +106,18 @@ data class Value(@SerializedName("mainTitle")
                  @SerializedName("virtualCardSignupConfig")
                  var masterCardConfig: MasterCardConfig,
                  @SerializedName("video")
-                 var video: String) : Parcelable {
+                 var video: String,
+                 // The MPIN_INTERVAL_RETRIES entry's value (read by BaseFragment's wrong-MPIN handling).
+                 @SerializedName("MPIN_RETRIES")
+                 var MPINRETRIES: Int? = null,
+                 @SerializedName("TIME_INTERVAL")
+                 var TIMEINTERVAL: Int? = null,
+                 @SerializedName("attempts")
+                 var attempts: ArrayList<Attempts>? = null,
+                 @SerializedName("lockedAccount")
+                 var lockedAccount: LockedAccount? = null,
+                 @SerializedName("iOSNewDevice")
+                 var iOSNewDevice: IOSNewDevice? = null) : Parcelable {
     // Nullable values are preceded by a presence flag; lists by their size.
     constructor(parcel: Parcel) : this(
         parcel.readString()!!,
