@@ -21,21 +21,19 @@ import com.ibm.jazzcashconsumer.model.cache.UserAccountModel
 import com.ibm.jazzcashconsumer.model.helper.GeneralDialogData
 import com.techlogix.mobilinkcustomer.R
 import java.lang.reflect.Method
-import core.AccountCache
-import core.AccountCacheCalls
-import core.AppButton
-import core.AppImageView
-import core.AppTextView
-import core.ClassRefs
+import androidx.appcompat.widget.AppCompatButton
+import androidx.appcompat.widget.AppCompatImageView
+import androidx.appcompat.widget.AppCompatTextView
 import core.DecoderState
 import core.DialogEvents
 import core.FragmentForceUpdateDialogBinding
 import core.ImageLoader
-import core.MathUtils
+import kotlin.math.roundToInt
 import core.ReflectionCache
-import core.ScopeLookup
+import common.CacheStore
 import core.UiHooks
-import core.ViewUtils
+import common.ClickListenerHelper
+import common.hide
 
 class ForceUpdateDialogBox : DialogFragment() {
     private var onConfirm: (() -> Unit)? = null
@@ -57,9 +55,6 @@ class ForceUpdateDialogBox : DialogFragment() {
         dismiss()
     }
 
-    private val accountCache: AccountCache by lazy {
-        ScopeLookup.of(this).rootScope.get(ClassRefs.kotlinClass(AccountCache::class.java), null, null) as AccountCache
-    }
 
     private val viewCache = mutableMapOf<Int, View>()
 
@@ -244,43 +239,41 @@ class ForceUpdateDialogBox : DialogFragment() {
                 binding.title.text =
                     generalData?.titleNew ?: "something_went_wrong"
             } else {
-                ViewUtils.hide(binding.title)
+                (binding.title).hide()
             }
             when (generalData?.message) {
                 is Int -> {
-                    (findCachedViewById(R.id.message_data) as AppTextView).text =
+                    (findCachedViewById(R.id.message_data) as AppCompatTextView).text =
                         getString(generalData?.message as Int)
                 }
 
                 is String -> {
-                    (findCachedViewById(R.id.message_data) as AppTextView).text =
+                    (findCachedViewById(R.id.message_data) as AppCompatTextView).text =
                         generalData?.message as String
                 }
             }
             if (generalData?.positiveButtonText == null) {
-                ViewUtils.hide(findCachedViewById(R.id.btn_update) as AppButton)
+                (findCachedViewById(R.id.btn_update) as AppCompatButton).hide()
             } else {
                 generalData?.positiveButtonText?.let {
-                    (findCachedViewById(R.id.btn_update) as AppButton).text =
-                        getString(generalData?.positiveButtonText ?: R.string.okay)
+                    (findCachedViewById(R.id.btn_update) as AppCompatButton).text =
+                        getString(generalData?.positiveButtonText ?: android.R.string.ok)
                 }
-                UiHooks.setOnClickListener(findCachedViewById(R.id.btn_update) as AppButton, View.OnClickListener { onConfirm() })
+                ClickListenerHelper.setClickListener(findCachedViewById(R.id.btn_update) as AppCompatButton, View.OnClickListener { onConfirm() })
             }
 
             if (generalData?.negativeButtonTextValue == null) {
-                ViewUtils.hide(findCachedViewById(R.id.btn_negatives) as AppButton)
+                (findCachedViewById(R.id.btn_negatives) as AppCompatButton).hide()
             } else {
-                (findCachedViewById(R.id.btn_negatives) as AppButton).text =
+                (findCachedViewById(R.id.btn_negatives) as AppCompatButton).text =
                     String.format("%s", generalData?.negativeButtonTextValue)
-                UiHooks.setOnClickListener(findCachedViewById(R.id.btn_negatives) as AppButton, View.OnClickListener { onCancel() })
+                ClickListenerHelper.setClickListener(findCachedViewById(R.id.btn_negatives) as AppCompatButton, View.OnClickListener { onCancel() })
             }
             if (generalData?.logo != null) {
                 val imageLoader = ImageLoader.instance
                 val logo = generalData?.logo!!
-                val cache = accountCache
-                val model = AccountCacheCalls.dispatch(arrayOf<Any?>(cache), -336976435, 336976445,
-                    System.identityHashCode(cache)) as UserAccountModel
-                val iconView = findCachedViewById(R.id.icon_data) as AppImageView
+                val model = CacheStore.get(UserAccountModel::class.java) as UserAccountModel
+                val iconView = findCachedViewById(R.id.icon_data) as AppCompatImageView
                 val context = requireContext()
                 val time = SystemClock.currentThreadTimeMillis()
                 val key = decodeString(
@@ -290,10 +283,10 @@ class ForceUpdateDialogBox : DialogFragment() {
                     252 - (if (time < -1L) -1 else if (time == -1L) 0 else 1),
                     (ViewConfiguration.getFadingEdgeLength() shr 16) + 4
                 )
-                ImageLoader.loadImage(imageLoader, logo, key.intern(), model, iconView, context, 0, null, 224)
+                imageLoader.loadImage(logo, key.intern(), model, iconView, context)
                 return
             }
-            (findCachedViewById(R.id.icon_data) as AppImageView).setImageResource(generalData?.icon
+            (findCachedViewById(R.id.icon_data) as AppCompatImageView).setImageResource(generalData?.icon
                 ?: R.drawable.ic_alert_exclamation_mark)
         } catch (e: Exception) {
             e.printStackTrace()
@@ -329,7 +322,7 @@ class ForceUpdateDialogBox : DialogFragment() {
             val displayWidth = DisplayMetrics()
             this.dialog?.window?.windowManager?.defaultDisplay?.getMetrics(displayWidth)
             this.dialog?.window?.setLayout(
-                MathUtils.roundToInt(resources.getDimension(R.dimen.sdp_2).let { displayWidth.widthPixels.toDouble() - it }),
+                resources.getDimension(R.dimen.sdp_2).let { displayWidth.widthPixels.toDouble() - it }.roundToInt(),
                 WindowManager.LayoutParams.WRAP_CONTENT
             )
         }
