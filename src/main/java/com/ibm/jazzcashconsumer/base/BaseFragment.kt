@@ -1790,6 +1790,10 @@ abstract class BaseFragment : BottomSheetDialogFragment,
 
 
     companion object {
+        init {
+            BaseFragmentActions.register()
+        }
+
         /**
          * This is shared by every fragment and must be assigned before the runnable runs, or
          * reading it throws.

@@ -15,8 +15,7 @@ import com.google.android.gms.maps.model.LatLng
 import com.ibm.jazzcashconsumer.view.BasicFragment
 import com.techlogix.mobilinkcustomer.R
 import o.InsuranceFragment
-import o.Mandate
-import o.ViewHelper
+import common.ClickListenerHelper
 
 abstract class BaseLocationFragment : BasicFragment() {
 
@@ -50,7 +49,7 @@ abstract class BaseLocationFragment : BasicFragment() {
                 if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
 
                     checkGpsAndPrompt()
-                } else Mandate
+                } else Unit
             }
             else -> null
         }
@@ -85,10 +84,10 @@ abstract class BaseLocationFragment : BasicFragment() {
         // Listeners are bound after show() because the dialog inflates its layout only when shown,
         // so these lookups find the views only then.
         alertDialog?.findViewById<View>(R.id.useCurrentButton)?.let {
-            ViewHelper.setOnClickListener(it, View.OnClickListener { openLocationSettings() })
+            ClickListenerHelper.setClickListener(it, View.OnClickListener { openLocationSettings() })
         }
         alertDialog?.findViewById<View>(R.id.skip)?.let {
-            ViewHelper.setOnClickListener(it, View.OnClickListener { dismissDialog() })
+            ClickListenerHelper.setClickListener(it, View.OnClickListener { dismissDialog() })
         }
     }
 
