@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import zc.a.a.a.f;
 
 // Lazily resolves the MainViewModel from the Koin container.
 public final class KoinProvider extends Lambda implements Function0 {
@@ -23,6 +22,6 @@ public final class KoinProvider extends Lambda implements Function0 {
     public final Object invoke() {
         // Looks up by class alone, with no qualifier and no parameters, so the MainViewModel
         // definition must not require any.
-        return f.j(this.$this_viewModel).b.b(Reflection.getOrCreateKotlinClass(MainViewModel.class), null, null);
+        return org.koin.android.ext.android.ComponentCallbackExtKt.getKoin(this.$this_viewModel).get(Reflection.getOrCreateKotlinClass(MainViewModel.class), null, null);
     }
 }

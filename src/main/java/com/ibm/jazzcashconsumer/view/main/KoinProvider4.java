@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import zc.a.a.a.f;
 
 // Lazily resolves the ExtrasViewModel for the given owner.
 public final class KoinProvider4 extends Lambda implements Function0 {
@@ -23,6 +22,6 @@ public final class KoinProvider4 extends Lambda implements Function0 {
     public Object invoke() {
         // The owner is the only input; no qualifier or parameters are passed to the
         // ExtrasViewModel lookup.
-        return f.l(this.$this_viewModel, Reflection.getOrCreateKotlinClass(ExtrasViewModel.class), null, null);
+        return org.koin.androidx.viewmodel.ext.android.ViewModelStoreOwnerExtKt.getViewModel((androidx.lifecycle.ViewModelStoreOwner) this.$this_viewModel, null, null, Reflection.getOrCreateKotlinClass(ExtrasViewModel.class), null);
     }
 }

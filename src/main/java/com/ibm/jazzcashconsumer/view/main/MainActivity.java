@@ -21,7 +21,7 @@ import com.ibm.jazzcashconsumer.MixPanelEventsLogger;
 import com.ibm.jazzcashconsumer.base.BaseActivity;
 import com.ibm.jazzcashconsumer.databinding.ActivityMainBinding;
 import com.ibm.jazzcashconsumer.databinding.BaseActivityBinding;
-import com.ibm.jazzcashconsumer.logging.AppLogger;
+import app.AppLogger;
 import com.ibm.jazzcashconsumer.model.response.notification.Notification;
 import com.ibm.jazzcashconsumer.ui.main.BottomNavigationListener;
 import com.ibm.jazzcashconsumer.ui.signup.SignupTracker;
@@ -29,7 +29,8 @@ import com.ibm.jazzcashconsumer.util.deeplinking.NotificationActivity;
 import com.ibm.jazzcashconsumer.view.account.account_upgrade.UpgradeAccountActivity;
 import com.ibm.jazzcashconsumer.view.agentlocator.AgentLocatorActivity;
 import com.ibm.jazzcashconsumer.view.depositmoney.DepositMoneyActivity;
-import com.ibm.jazzcashconsumer.viewmodel.BaseViewModel;
+import o.BaseViewModel;
+import o.BaseViewModelAccountKt;
 import com.ibm.jazzcashconsumer.viewmodel.main.MainViewModel;
 import com.ibm.jazzcashconsumer.viewmodel.session.SessionManager;
 import com.techlogix.mobilinkcustomer.R;
@@ -73,7 +74,7 @@ public final class MainActivity extends BaseActivity {
         Boolean bool;
         BaseViewModel baseViewModel = mainActivity.getBaseViewModel();
         if (baseViewModel != null) {
-            bool = baseViewModel.getUserData().isGuestUser();
+            bool = BaseViewModelAccountKt.getUserAccount(baseViewModel).isGuestUser();
         } else {
             bool = null;
         }
@@ -85,7 +86,7 @@ public final class MainActivity extends BaseActivity {
     public void onRefresh() {
         // The observer registered on refreshEvent in onCreate restarts this screen when it sees
         // TRUE.
-        JazzCashApplication.refreshEvent.j(Boolean.TRUE);
+        JazzCashApplication.refreshEvent.setValue(Boolean.TRUE);
     }
 
     /**
@@ -207,7 +208,7 @@ public final class MainActivity extends BaseActivity {
                 }
                 BottomNavigationView bottomNavigationView = (BottomNavigationView) findViewById(R.id.bottom_navigation);
                 if (bottomNavigationView != null) {
-                    w0.r.e.a.a.d.g.b.E0(bottomNavigationView);
+                    common.ViewExtensionsKt.show(bottomNavigationView);
                 }
                 // super.onBackPressed still runs after each of the three branches, including after
                 // finish().
@@ -274,10 +275,10 @@ public final class MainActivity extends BaseActivity {
         Intrinsics.checkNotNullExpressionValue(controller, "Navigation.findNavContro\u2026this, R.id.frag_nav_host)");
         this.navController = controller;
         // Runs on every destination change, so the AddMoney check below is repeated each time.
-        controller.a(new NavController.b() {
+        controller.addOnDestinationChangedListener(new NavController.OnDestinationChangedListener() {
 
             @Override
-            public final void a(NavController controller, NavDestination destination, Bundle bundle) {
+            public final void onDestinationChanged(NavController controller, NavDestination destination, Bundle bundle) {
                 int i;
                 Intrinsics.checkNotNullParameter(controller, "controller");
                 Intrinsics.checkNotNullParameter(destination, "destination");
@@ -317,11 +318,11 @@ public final class MainActivity extends BaseActivity {
                             // the device.
                             isHmsAvailable = true;
                         }
-                        w0.e.a.a.a.w0("isHmsAvailable: ", isHmsAvailable, AppLogger.INSTANCE);
+                        AppLogger.info("MainActivity", "isHmsAvailable: " + isHmsAvailable);
                         if (!isHmsAvailable) {
-                            MainActivity.this.getNavController().h(R.id.agentLocatorFragment, null);
+                            MainActivity.this.getNavController().navigate(R.id.agentLocatorFragment, null);
                         } else {
-                            MainActivity.this.getNavController().h(R.id.agentLocatorHmsFragment, null);
+                            MainActivity.this.getNavController().navigate(R.id.agentLocatorHmsFragment, null);
                         }
                         i = R.id.locator_bottom_nav;
                     } else {
@@ -354,7 +355,7 @@ public final class MainActivity extends BaseActivity {
         bottomNavigationView.setItemIconTintList(null);
         ((BottomNavigationView) findViewCached(R.id.bottom_navigation)).setOnNavigationItemSelectedListener(new BottomNavigationListener(this));
         // Restarts the screen when a refresh is requested.
-        JazzCashApplication.refreshEvent.f(this, new Observer() {
+        JazzCashApplication.refreshEvent.observe(this, new Observer() {
 
             @Override
             public void onChanged(Object obj) {
@@ -362,7 +363,7 @@ public final class MainActivity extends BaseActivity {
                 // refreshEvent is set to null first, so the restarted screen does not pick up the
                 // old TRUE and restart again.
                 if (bool != null && bool.booleanValue()) {
-                    JazzCashApplication.refreshEvent.j(null);
+                    JazzCashApplication.refreshEvent.setValue(null);
                     Intent intent = new Intent(MainActivity.this, MainActivity.class);
                     // Only the ready-cash flag is carried over; the first-login and
                     // invite-and-earn extras are not passed to the new instance.
