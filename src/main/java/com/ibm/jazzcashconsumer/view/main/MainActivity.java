@@ -21,13 +21,12 @@ import com.ibm.jazzcashconsumer.MixPanelEventsLogger;
 import com.ibm.jazzcashconsumer.base.BaseActivity;
 import com.ibm.jazzcashconsumer.databinding.ActivityMainBinding;
 import com.ibm.jazzcashconsumer.databinding.BaseActivityBinding;
-import app.AppLogger;
+import com.ibm.jazzcashconsumer.logging.AppLogger;
 import com.ibm.jazzcashconsumer.model.response.notification.Notification;
 import com.ibm.jazzcashconsumer.ui.main.BottomNavigationListener;
 import com.ibm.jazzcashconsumer.ui.signup.SignupTracker;
 import com.ibm.jazzcashconsumer.util.deeplinking.NotificationActivity;
 import com.ibm.jazzcashconsumer.view.account.account_upgrade.UpgradeAccountActivity;
-import com.ibm.jazzcashconsumer.view.agentlocator.AgentLocatorActivity;
 import com.ibm.jazzcashconsumer.view.depositmoney.DepositMoneyActivity;
 import o.BaseViewModel;
 import o.BaseViewModelAccountKt;
@@ -101,9 +100,9 @@ public final class MainActivity extends BaseActivity {
         throw null;
     }
 
-    /** The limits-breached popup's "view locations" (BaseFragment): opens the agent locator. */
+    /** The limits-breached popup's "view locations" (BaseFragment): opens the agent locator, as the add-money return does. */
     public final void onLimitsBreached() {
-        startActivity(new Intent(this, AgentLocatorActivity.class));
+        getNavController().navigate(R.id.agentLocatorFragment, null);
     }
 
     public final SessionManager getSessionManager() {
@@ -318,7 +317,7 @@ public final class MainActivity extends BaseActivity {
                             // the device.
                             isHmsAvailable = true;
                         }
-                        AppLogger.info("MainActivity", "isHmsAvailable: " + isHmsAvailable);
+                        AppLogger.INSTANCE.log("isHmsAvailable: " + isHmsAvailable);
                         if (!isHmsAvailable) {
                             MainActivity.this.getNavController().navigate(R.id.agentLocatorFragment, null);
                         } else {
