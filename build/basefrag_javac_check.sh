@@ -2,8 +2,9 @@
 # basefrag: javac check of a Java file of the base batch (MainActivity.java) while the batch's Kotlin can't compile:
 # compiles it against target/app/classes (run `mvn -B -o -q compile` first), the build's jars, and signature
 # stand-ins (written to /tmp, never committed) of the out classes it calls: BaseActivity's members, the
-# getUserAccount extension, UserAccountModel.isGuestUser, ViewExtensionsKt.show, DepositMoneyActivity,
-# UpgradeAccountActivity, BottomNavigationListener, NotificationActivity. Usage: build/basefrag_javac_check.sh [FILE.java]
+# getUserAccount extension, UserAccountModel.isGuestUser/getUserAccountLevel, ViewExtensionsKt.show/hide, DepositMoneyActivity,
+# UpgradeAccountActivity, BottomNavigationListener, NotificationActivity. MainActivity is always compiled; a FILE
+# given (path under src/main/java) is compiled with it, in place of its stand-in. Usage: build/basefrag_javac_check.sh [FILE.java]
 set -e
 wt=$(cd "$(dirname "$0")/.." && pwd)
 file=${1:-$wt/src/main/java/com/ibm/jazzcashconsumer/view/main/MainActivity.java}
@@ -24,11 +25,11 @@ public final class BaseViewModelAccountKt { public static com.ibm.jazzcashconsum
 J
 w com/ibm/jazzcashconsumer/model/cache/UserAccountModel.java <<'J'
 package com.ibm.jazzcashconsumer.model.cache;
-public class UserAccountModel { public Boolean isGuestUser() { return false; } }
+public class UserAccountModel { public Boolean isGuestUser() { return false; } public String getUserAccountLevel() { return null; } }
 J
 w common/ViewExtensionsKt.java <<'J'
 package common;
-public final class ViewExtensionsKt { public static void show(android.view.View v) {} }
+public final class ViewExtensionsKt { public static void show(android.view.View v) {} public static void hide(android.view.View v) {} }
 J
 w com/ibm/jazzcashconsumer/view/depositmoney/DepositMoneyActivity.java <<'J'
 package com.ibm.jazzcashconsumer.view.depositmoney; public class DepositMoneyActivity {}
@@ -61,5 +62,9 @@ cp.append(os.path.expanduser("~/.m2/repository/org/jetbrains/kotlin/kotlin-stdli
 print(":".join(cp))
 P
 )
-javac -nowarn -proc:none -d $d/out -cp "$wt/target/app/classes:$cp" $(find $s -name '*.java') "$file" && echo "javac: ok"
+main=$wt/src/main/java/com/ibm/jazzcashconsumer/view/main/MainActivity.java
+rel=${file#$wt/src/main/java/}; rel=${file#src/main/java/}; rel=${rel#$wt/src/main/java/}
+rm -f "$s/$rel"   # the file checked replaces its own stand-in
+srcs="$main"; [ "$(cd "$(dirname "$file")" && pwd)/$(basename "$file")" != "$main" ] && srcs="$main $file"
+javac -nowarn -proc:none -d $d/out -cp "$wt/target/app/classes:$cp" $(find $s -name '*.java') $srcs && echo "javac: ok"
 rm -rf "$d"

@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.navigation.NavController;
-import androidx.preference.R$string;
+import common.ClickListenerHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ibm.jazzcashconsumer.MixPanelEventsLogger;
@@ -19,12 +19,13 @@ import androidx.navigation.NavGraph;
 
 import org.json.JSONObject;
 
-import w0.a.a.AnalyticsParam;
-import w0.a.a.b.IndicatorAdapter;
-import w0.a.a.c.BaseViewModel;
-import w0.a.a.c.d.CashToGoodsViewModel;
-import w0.g0.a.LazyUtils;
-import w0.r.e.a.a.d.g.ViewUtils;
+import mobile.app.core.AnalyticsParam;
+import mobile.app.core.JsonExtensions;
+import core.main.app.common.BillsIndicatorAdapter;
+import o.BaseViewModel;
+import o.BaseViewModelAccountKt;
+import com.ibm.jazzcashconsumer.viewmodel.cashtogoods.CashToGoodsViewModel;
+import common.ViewExtensionsKt;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
@@ -32,7 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import zc.a.a.a.f;
+import org.koin.android.ext.android.ComponentCallbackExtKt;
 
 /**
  * Hosts the account upgrade flow in nav_host_account. The start screen is chosen at runtime from
@@ -40,10 +41,10 @@ import zc.a.a.a.f;
  */
 public final class UpgradeAccountActivity extends com.ibm.jazzcashconsumer.base.BaseActivity {
     public java.util.HashMap _$_findViewCache;
-    public final kotlin.Lazy accountModel$delegate = LazyUtils.lazy(
+    public final kotlin.Lazy accountModel$delegate = kotlin.LazyKt.lazy(
             new UpgradeAccountActivity.AccountModelInitializer(this, (org.koin.core.qualifier.Qualifier) null, (kotlin.jvm.functions.Function0) null));
     public final String sharedPrefFileName = "sharedPrefFile";
-    public final w0.a.a.b.IndicatorAdapter indicatorAdapter = new w0.a.a.b.IndicatorAdapter(2);
+    public final BillsIndicatorAdapter indicatorAdapter = new BillsIndicatorAdapter(2);
 
     /**
      * Caches views by id. A null lookup result is stored too, but get() then returns null, so that
@@ -83,7 +84,7 @@ public final class UpgradeAccountActivity extends com.ibm.jazzcashconsumer.base.
         if (toolbarLayout != null) {
             AppCompatTextView appCompatTextView = (AppCompatTextView) toolbarLayout.findViewById(com.techlogix.mobilinkcustomer.R.id.tv_screen_name);
             if (appCompatTextView != null) {
-                ViewUtils.hide(appCompatTextView);
+                ViewExtensionsKt.hide(appCompatTextView);
             }
         }
     }
@@ -99,13 +100,13 @@ public final class UpgradeAccountActivity extends com.ibm.jazzcashconsumer.base.
         JSONObject jsonObject = new JSONObject();
         // The entry source is always recorded as "home screen", whichever screen started this
         // activity.
-        ViewUtils.putParam(jsonObject, AnalyticsParam.entry_source, "home screen");
+        JsonExtensions.putProperty(jsonObject, AnalyticsParam.entry_source, "home screen");
         mixPanelEventsLogger.trackEvent(upgradeAccountStarted, jsonObject);
         NavController navController = androidx.navigation.Navigation.findNavController(this, R.id.nav_host_account);
         Intrinsics.checkNotNullExpressionValue(navController, "Navigation.findNavContro…s, R.id.nav_host_account)");
         // The graph is inflated by hand so its start destination can be set before it is attached
         // in the p(...) call. Without that, it would open at the destination set in the XML.
-        NavGraph navGraph = navController.getNavInflater().inflate(R.navigation.nav_upgrade_account);
+        NavGraph navGraph = navController.getNavInflater().inflate(R.xml.nav_upgrade_account);
         Intrinsics.checkNotNullExpressionValue(navGraph, "navController.navInflate…tion.nav_upgrade_account)");
         getSharedPreferences(sharedPrefFileName, 0);
         // Any null link in view model, account model or level leaves userAccountLevel null. The
@@ -113,7 +114,7 @@ public final class UpgradeAccountActivity extends com.ibm.jazzcashconsumer.base.
         BaseViewModel viewModel = (CashToGoodsViewModel) this.accountModel$delegate.getValue();
         UserAccountModel userAccountModel;
         if (viewModel != null) {
-            userAccountModel = viewModel.getUserAccountModel();
+            userAccountModel = BaseViewModelAccountKt.getUserAccount(viewModel);
         } else {
             userAccountModel = null;
         }
@@ -135,14 +136,14 @@ public final class UpgradeAccountActivity extends com.ibm.jazzcashconsumer.base.
         // Must follow the start-destination choice above. The graph's start is read when it is set
         // here.
         navController.setGraph(navGraph, (Bundle) null);
-        R$string.q0((AppCompatImageView) _$_findCachedViewById(R.id.iv_close), new UpgradeAccountActivity.FinishClickListener(0, this));
-        R$string.q0((AppCompatImageView) _$_findCachedViewById(R.id.iv_back), new UpgradeAccountActivity.FinishClickListener(1, this));
+        ClickListenerHelper.setClickListener((AppCompatImageView) _$_findCachedViewById(R.id.iv_close), new UpgradeAccountActivity.FinishClickListener(0, this));
+        ClickListenerHelper.setClickListener((AppCompatImageView) _$_findCachedViewById(R.id.iv_back), new UpgradeAccountActivity.FinishClickListener(1, this));
         // The dot list is set up before it is attached and then hidden. This screen starts with
         // the indicator hidden, but it stays configured if shown again.
-        w0.a.a.b.IndicatorAdapter indicatorAdapter2 = this.indicatorAdapter;
-        indicatorAdapter2.itemCount = 2;
-        indicatorAdapter2.unselectedColor = R.color.light_white;
-        indicatorAdapter2.selectedColor = R.color.yellow;
+        BillsIndicatorAdapter indicatorAdapter2 = this.indicatorAdapter;
+        indicatorAdapter2.setTotalCount(2);
+        indicatorAdapter2.setInactiveColor(R.color.light_white);
+        indicatorAdapter2.setActiveColor(R.color.yellow);
         View toolbarLayout = _$_findCachedViewById(com.techlogix.mobilinkcustomer.R.id.toolbarLayout);
         if (toolbarLayout != null) {
             RecyclerView recyclerView = (RecyclerView) toolbarLayout.findViewById(com.techlogix.mobilinkcustomer.R.id.rv_bills_indicator);
@@ -151,9 +152,9 @@ public final class UpgradeAccountActivity extends com.ibm.jazzcashconsumer.base.
             }
         }
         hideBillsIndicator();
-        w0.a.a.b.IndicatorAdapter indicatorAdapter3 = this.indicatorAdapter;
+        BillsIndicatorAdapter indicatorAdapter3 = this.indicatorAdapter;
         // The selection is applied only after notifyDataSetChanged rebinds the list.
-        indicatorAdapter3.selectedPosition = 2;
+        indicatorAdapter3.setSelectedIndex(2);
         indicatorAdapter3.notifyDataSetChanged();
     }
 
@@ -181,7 +182,7 @@ public final class UpgradeAccountActivity extends com.ibm.jazzcashconsumer.base.
         @Override // xc.r.a.a
         public final Object invoke() {
             // Resolves CashToGoodsViewModel from the component's container by class alone.
-            return f.j(this.$this_viewModel).b.b(Reflection.getOrCreateKotlinClass(CashToGoodsViewModel.class), null, null);
+            return ComponentCallbackExtKt.getKoin(this.$this_viewModel).get(Reflection.getOrCreateKotlinClass(CashToGoodsViewModel.class), null, null);
         }
     }
 
