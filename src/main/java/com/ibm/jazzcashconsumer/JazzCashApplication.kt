@@ -142,5 +142,22 @@ class JazzCashApplication : Application() {
         fun setBalanceUpdated(updated: Boolean) {
             balanceUpdated = updated
         }
+    
+        // basefrag: the payment data BaseFragment's payment reset and BaseActivity clear
+
+        private val paymentData = SharedPaymentData()
+
+        /** The payment data the payment screens share for the session. */
+        @JvmStatic
+        fun getPaymentViewModel(): SharedPaymentData = paymentData
+    }
+
+    /** Values a payment flow keeps across its screens; cleared when the flow is reset. */
+    class SharedPaymentData {
+        val data = HashMap<String, Any?>()
+
+        fun clearData() {
+            data.clear()
+        }
     }
 }
