@@ -5,19 +5,18 @@ import com.ibm.jazzcashconsumer.JazzCashApplication
 import com.ibm.jazzcashconsumer.model.response.notification.NotificationCenterType
 import com.ibm.jazzcashconsumer.model.response.notification.NotificationTypes
 import com.techlogix.mobilinkcustomer.R
-import miraro.DatabaseBase
-import miraro.DatabaseConnection
+import androidx.room.RoomDatabase
+import androidx.sqlite.db.SupportSQLiteDatabase
+import dao.NotificationDao
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
 import miraro.DatabaseFactory
-import miraro.IndependentJob
-import miraro.NotificationFilterDialog
-import miraro.WorkScope
-import miraro.createScope
-import miraro.launchTask
 import java.util.ArrayList
 
-abstract class AppDatabase: DatabaseBase() {
+abstract class AppDatabase: RoomDatabase() {
 
-    abstract fun dialog(): NotificationFilterDialog
+    abstract fun notificationDao(): NotificationDao
 
     companion object {
 
@@ -40,7 +39,7 @@ abstract class AppDatabase: DatabaseBase() {
                 builder.destructiveMigrationAllowed = true
                 // The callback keeps this scope and launches its seeding work on it, not on the
                 // opening thread.
-                val callback: DatabaseBase.Callback = SeedCallback(createScope(IndependentJob(null)))
+                val callback: RoomDatabase.Callback = SeedCallback(CoroutineScope(SupervisorJob(null)))
                 // The builder's callback list can be null, so it is created here before the add
                 // below relies on it with !!.
                 if (builder.callbacks == null) {
@@ -60,26 +59,26 @@ abstract class AppDatabase: DatabaseBase() {
     /**
      * Callback which fills in the default notification filter entries when the database is opened
      */
-    private class SeedCallback(private val mCoroutineScope: WorkScope) : DatabaseBase.Callback() {
+    private class SeedCallback(private val mCoroutineScope: CoroutineScope) : RoomDatabase.Callback() {
 
         /**
          * Inserts the default notification types and notification center types every time the database is opened.
          */
-        override fun onOpen(db: DatabaseConnection) {
+        override fun onOpen(db: SupportSQLiteDatabase) {
             super.onOpen(db)
 
             // Seeding runs only when mInstance has already been assigned.
             mInstance?.apply {
-                mCoroutineScope.launchTask {
-                    val filterDialog = this@apply.dialog()
+                mCoroutineScope.launch {
+                    val filterDialog = this@apply.notificationDao()
                     // Each call passes a one-element array with id 0; labels are read from the
                     // current application context's resources.
-                    filterDialog.setTypes(arrayOf(NotificationTypes(0, JazzCashApplication.getAppContext()?.resources!!.getString(R.string.all))))
-                    filterDialog.setTypes(arrayOf(NotificationTypes(0, JazzCashApplication.getAppContext()?.resources!!.getString(R.string.favorites))))
-                    filterDialog.setTypes(arrayOf(NotificationTypes(0, JazzCashApplication.getAppContext()?.resources!!.getString(R.string.product))))
-                    filterDialog.setTypes(arrayOf(NotificationTypes(0, JazzCashApplication.getAppContext()?.resources!!.getString(R.string.city))))
-                    filterDialog.setCenterTypes(arrayOf(NotificationCenterType(0, JazzCashApplication.getAppContext()?.resources!!.getString(R.string.all))))
-                    filterDialog.setCenterTypes(arrayOf(NotificationCenterType(0, JazzCashApplication.getAppContext()?.resources!!.getString(R.string.unread))))
+                    filterDialog.insertNotificationTypes(*arrayOf(NotificationTypes(0, JazzCashApplication.getAppContext()?.resources!!.getString(R.string.all))))
+                    filterDialog.insertNotificationTypes(*arrayOf(NotificationTypes(0, JazzCashApplication.getAppContext()?.resources!!.getString(R.string.favorites))))
+                    filterDialog.insertNotificationTypes(*arrayOf(NotificationTypes(0, JazzCashApplication.getAppContext()?.resources!!.getString(R.string.product))))
+                    filterDialog.insertNotificationTypes(*arrayOf(NotificationTypes(0, JazzCashApplication.getAppContext()?.resources!!.getString(R.string.city))))
+                    filterDialog.insertNotificationCenterTypes(*arrayOf(NotificationCenterType(0, JazzCashApplication.getAppContext()?.resources!!.getString(R.string.all))))
+                    filterDialog.insertNotificationCenterTypes(*arrayOf(NotificationCenterType(0, JazzCashApplication.getAppContext()?.resources!!.getString(R.string.unread))))
                 }
             }
         }
