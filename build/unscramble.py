@@ -91,6 +91,12 @@ MAP = {
     'w0.p.b.d.a.a': ('com.google.common.util.concurrent.ListenableFuture', {}, None),
     'w0.p.d.w.b': ('com.google.gson.annotations.SerializedName', {}, None),
     'w0.p.d.w.SerializedName': ('com.google.gson.annotations.SerializedName', {}, None),
+    # the app's own classes under the scrambled w0.a.a root: the one class of that name the tree declares
+    'w0.a.a.c.BaseViewModel': ('o.BaseViewModel', {}, None),
+    'w0.a.a.b.IndicatorAdapter': ('o.IndicatorAdapter', {}, None),
+    'w0.a.a.AnalyticsParam': ('mobile.app.core.AnalyticsParam', {}, None),
+    'w0.a.a.h0.ToolbarBinding': ('com.ibm.jazzcashconsumer.databinding.ToolbarBinding', {}, None),
+    'w0.a.a.h0.ActivityJazzCashRewardsBinding': ('o.ActivityJazzCashRewardsBinding', {}, None),
 }
 
 # fully-qualified uses of a static member (no import of the class): exact text -> real text
@@ -113,6 +119,12 @@ MEMBER_REDIRECTS = {
 }
 # merged classes above that have no stand-in: their import goes once no use of the class is left
 REDIRECT_ONLY = {'xc.n.f', 'oc.l.b.e'}
+
+# app helpers that R8 merged into a library's R class (Java and Kotlin): class -> {member: (import, call)}.
+# The class's import goes once no use of it is left.
+MERGED_APP_HELPERS = {
+    'androidx.preference.R$string': {'q0': ('common.ClickListenerHelper', 'ClickListenerHelper.setClickListener')},
+}
 
 # constructors that are a call of the real API: a BackStackRecord made on a FragmentManager is its beginTransaction()
 CTOR_TO_CALL = {
@@ -445,7 +457,39 @@ def process(path):
     for cls in REDIRECT_ONLY:
         imp = re.compile(r'^\s*import\s+' + re.escape(cls) + r'\s*;?[ \t]*\n', re.M)
         new = imp.sub('', new)
+    new = rewrite_merged_helpers(new, kotlin)
     return write(path, src, new)
+
+
+def rewrite_merged_helpers(src, kotlin):
+    """MERGED_APP_HELPERS: Cls.member( -> the app helper's call, where the file imports Cls."""
+    for cls, mem in MERGED_APP_HELPERS.items():
+        pkg, simple = cls.rsplit('.', 1)
+        imp = re.compile(r'^[ \t]*import[ \t]+' + re.escape(pkg) + r'\.`?' + re.escape(simple) + r'`?[ \t]*;?[ \t]*\n',
+                         re.M)
+        m = imp.search(src)
+        if not m:
+            continue
+        name = r'(?<![\w.$`])`?' + re.escape(simple) + r'`?'
+        chunks = split_code(src, kotlin)
+        needed = set()
+        out = []
+        for is_code, text in chunks:
+            if is_code:
+                for k, (imp_cls, call) in mem.items():
+                    text, n = re.subn(name + r'\s*\.\s*' + re.escape(k) + r'(?=\s*\()', call, text)
+                    if n:
+                        needed.add(imp_cls)
+            out.append(text)
+        new = ''.join(out)
+        if not needed:
+            continue
+        code = ''.join(t for c, t in split_code(imp.sub('', new), kotlin) if c)
+        adds = ''.join('import ' + c + ('' if kotlin else ';') + '\n' for c in sorted(needed)
+                       if not re.search(r'^\s*import\s+' + re.escape(c) + r'\b', new, re.M))
+        keep = m.group(0) if re.search(name + r'(?![\w$])', code) else ''
+        src = imp.sub(lambda _: keep + adds, new, count=1)
+    return src
 
 
 def write(path, old, new):
@@ -473,7 +517,8 @@ def main():
                     s = open(p, encoding='utf-8').read()
                 except UnicodeDecodeError:
                     continue
-                if (scr.search(s) or real.search(s)) and process(p):
+                if (scr.search(s) or real.search(s) or any(c.rsplit('.', 1)[1] in s for c in MERGED_APP_HELPERS)) \
+                        and process(p):
                     n += 1
     print(f'unscramble: {n} files rewritten')
 

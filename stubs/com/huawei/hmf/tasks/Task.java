@@ -66,4 +66,8 @@ public class Task<TResult> {
         listener.onComplete(this);
         return this;
     }
+
+    public Task<TResult> addOnCompleteListener(Activity activity, OnCompleteListener<TResult> listener) {
+        return addOnCompleteListener(listener);
+    }
 }

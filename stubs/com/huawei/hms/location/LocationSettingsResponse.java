@@ -2,4 +2,9 @@
 package com.huawei.hms.location;
 
 public class LocationSettingsResponse {
+    private final LocationSettingsStates locationSettingsStates = new LocationSettingsStates();
+
+    public LocationSettingsStates getLocationSettingsStates() {
+        return locationSettingsStates;
+    }
 }

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.preference.R$string;
+import common.ClickListenerHelper;
 
 import com.ibm.jazzcashconsumer.view.BasicActivity;
 import com.techlogix.mobilinkcustomer.R;
@@ -50,10 +50,10 @@ public final class CnicTermsConditions extends BasicActivity {
         textView3.setText(getResources().getString(R.string.terms_and_conditions_cnic_expiry));
         CnicTermsConditionBinding cnicTermsConditionBinding3 = this.binding;
         // Each close control gets its own finish handler, so any one of them ends the screen.
-        R$string.q0(cnicTermsConditionBinding3.closeTermsButton, view -> finish());
+        ClickListenerHelper.setClickListener(cnicTermsConditionBinding3.closeTermsButton, view -> finish());
         CnicTermsConditionBinding cnicTermsConditionBinding4 = this.binding;
-        R$string.q0(cnicTermsConditionBinding4.goamaclosebtm, view -> finish());
+        ClickListenerHelper.setClickListener(cnicTermsConditionBinding4.goamaclosebtm, view -> finish());
         CnicTermsConditionBinding cnicTermsConditionBinding5 = this.binding;
-        R$string.q0(cnicTermsConditionBinding5.goamaclsbtm, view -> finish());
+        ClickListenerHelper.setClickListener(cnicTermsConditionBinding5.goamaclsbtm, view -> finish());
     }
 }

@@ -14,7 +14,7 @@ import java.util.List;
 import androidx.fragment.app.FragmentManager;
 
 import w0.a.a.a.u.AgentLocatorArgs;
-import w0.a.a.c.BaseViewModel;
+import o.BaseViewModel;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

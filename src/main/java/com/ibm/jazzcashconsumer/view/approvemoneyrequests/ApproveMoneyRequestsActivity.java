@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
-import androidx.preference.R$string;
+import common.ClickListenerHelper;
 
 import com.ibm.jazzcashconsumer.base.BaseActivity;
 import com.ibm.jazzcashconsumer.model.response.transactionshistory.Transactions;
@@ -23,9 +23,9 @@ import androidx.fragment.app.FragmentManager;
 import unnamed.ToolbarClickListener;
 
 import w0.a.a.a.w.NavHostRunnable;
-import w0.a.a.c.BaseViewModel;
+import o.BaseViewModel;
 import w0.a.a.h0.ActivityApproveMoneyRequestsBinding;
-import w0.a.a.h0.ToolbarBinding;
+import com.ibm.jazzcashconsumer.databinding.ToolbarBinding;
 import w0.r.e.a.a.d.g.ViewUtils;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -107,10 +107,10 @@ public final class ApproveMoneyRequestsActivity extends BaseActivity {
                     ActivityApproveMoneyRequestsBinding closeBinding = this.binding;
                     if (closeBinding != null) {
                         // Listener 0 is attached to close and listener 1 to back.
-                        R$string.q0(closeBinding.toolbar.ivClose, new ToolbarClickListener(0, this));
+                        ClickListenerHelper.setClickListener(closeBinding.toolbar.ivClose, new ToolbarClickListener(0, this));
                         ActivityApproveMoneyRequestsBinding backBinding = this.binding;
                         if (backBinding != null) {
-                            R$string.q0(backBinding.toolbar.ivBack, new ToolbarClickListener(1, this));
+                            ClickListenerHelper.setClickListener(backBinding.toolbar.ivBack, new ToolbarClickListener(1, this));
                             // The host is created in code with nav_approve_money_request and
                             // placed in nav_host_framelayout rather than declared in the layout.
                             NavHostFragment navHostFragment = NavHostFragment.q0(R.navigation.nav_approve_money_request);

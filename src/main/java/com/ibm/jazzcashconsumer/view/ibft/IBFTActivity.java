@@ -7,7 +7,7 @@ import android.widget.ImageView;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.Observer;
-import androidx.preference.R$string;
+import common.ClickListenerHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ibm.jazzcashconsumer.base.BaseActivity;
@@ -51,8 +51,8 @@ public final class IBFTActivity extends BaseActivity {
         // reaching the observer is processed in full.
         ActivityPresenter.fetchConfigurations$default(getActivityPresenter(), false, false, 3);
         // Back and close get listeners with ids 0 and 1; both just finish the activity.
-        R$string.q0((ImageView) _$_findCachedViewById(R.id.back), new FinishOnClickListener(0, this));
-        R$string.q0((ImageView) _$_findCachedViewById(R.id.close), new FinishOnClickListener(1, this));
+        ClickListenerHelper.setClickListener((ImageView) _$_findCachedViewById(R.id.back), new FinishOnClickListener(0, this));
+        ClickListenerHelper.setClickListener((ImageView) _$_findCachedViewById(R.id.close), new FinishOnClickListener(1, this));
         // Looked up directly rather than through the view cache, because this field is cleared in
         // onDestroy.
         this.youTubePlayerView = (YouTubePlayerView) findViewById(R.id.vv_data);

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.navigation.NavController;
-import androidx.preference.R$string;
+import common.ClickListenerHelper;
 
 import com.ibm.jazzcashconsumer.base.BaseActivity;
 import com.ibm.jazzcashconsumer.model.helper.InsuranceDocuments;
@@ -92,9 +92,9 @@ public final class InsuranceActivity extends BaseActivity {
             // 8 is View.GONE. The bills indicator starts hidden, and the destination listener
             // registered below decides its visibility from then on.
             viewGroup.setVisibility(8);
-            R$string.q0(toolbarBinding.cancelButton, new ToolbarActionClickListener(0, this));
-            R$string.q0(toolbarBinding.backButton, new ToolbarActionClickListener(1, this));
-            R$string.q0(toolbarBinding.helpButton, new ToolbarActionClickListener(2, this));
+            ClickListenerHelper.setClickListener(toolbarBinding.cancelButton, new ToolbarActionClickListener(0, this));
+            ClickListenerHelper.setClickListener(toolbarBinding.backButton, new ToolbarActionClickListener(1, this));
+            ClickListenerHelper.setClickListener(toolbarBinding.helpButton, new ToolbarActionClickListener(2, this));
             // The controller must exist before the graph can be inflated from it, so this lookup
             // comes first.
             if (this.navController == null) {

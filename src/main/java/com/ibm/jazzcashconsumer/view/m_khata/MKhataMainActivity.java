@@ -3,7 +3,7 @@ package com.ibm.jazzcashconsumer.view.m_khata;
 import android.os.Bundle;
 
 import androidx.navigation.NavController;
-import androidx.preference.R$string;
+import common.ClickListenerHelper;
 
 import com.ibm.jazzcashconsumer.base.BaseActivity;
 import com.ibm.jazzcashconsumer.databinding.ActivityMKhataBinding;
@@ -35,10 +35,10 @@ public final class MKhataMainActivity extends BaseActivity {
         if (mKhataBinding != null) {
             // Action 0 is given to the back button and action 1 to the close button; ClickHandler
             // acts on those two values only.
-            R$string.q0(mKhataBinding.toolbar.backButton, new ClickHandler(0, this));
+            ClickListenerHelper.setClickListener(mKhataBinding.toolbar.backButton, new ClickHandler(0, this));
             ActivityMKhataBinding mKhataBinding2 = this.binding;
             if (mKhataBinding2 != null) {
-                R$string.q0(mKhataBinding2.toolbar.closeButton, new ClickHandler(1, this));
+                ClickListenerHelper.setClickListener(mKhataBinding2.toolbar.closeButton, new ClickHandler(1, this));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.navigation.NavController;
 import androidx.navigation.NavGraph;
-import androidx.preference.R$string;
+import common.ClickListenerHelper;
 
 import com.ibm.jazzcashconsumer.AnalyticsParam;
 import com.ibm.jazzcashconsumer.MixPanelEventsLogger;
@@ -119,8 +119,8 @@ public final class EldaViaActivity extends BaseActivity {
         ActivityMobileLoadBinding eldaViaBinding = this.binding;
         if (eldaViaBinding != null) {
             ToolbarBinding toolbarBinding = eldaViaBinding.toolbar;
-            R$string.q0(toolbarBinding.closeButton, new CancelClickListener(0, this));
-            R$string.q0(toolbarBinding.backButton, new CancelClickListener(1, this));
+            ClickListenerHelper.setClickListener(toolbarBinding.closeButton, new CancelClickListener(0, this));
+            ClickListenerHelper.setClickListener(toolbarBinding.backButton, new CancelClickListener(1, this));
             BillState billState = getEldaViaViewModel().billState;
             // The bill state must already exist in the view model, or this throws.
             Intrinsics.checkNotNull(billState);

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
-import androidx.preference.R$string;
+import common.ClickListenerHelper;
 
 import com.ibm.jazzcashconsumer.base.BaseActivity;
 import com.ibm.jazzcashconsumer.model.response.transactionshistory.Transactions;
@@ -216,7 +216,7 @@ public final class PaymentActivity extends BaseActivity {
             // In reference selection, toolbar back always finishes the activity. Otherwise the
             // fragment back stack is checked, and the activity finishes only when there is nothing
             // to go back to.
-            R$string.q0(binding.toolbarLayout.ivBack, new View.OnClickListener() {
+            ClickListenerHelper.setClickListener(binding.toolbarLayout.ivBack, new View.OnClickListener() {
                 @Override
                 public final void onClick(View view) {
                     if (PaymentActivity.this.isReferenceSelection) {

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.navigation.fragment.NavHostFragment;
-import androidx.preference.R$string;
+import common.ClickListenerHelper;
 
 import com.ibm.jazzcashconsumer.base.BaseActivity;
 import com.ibm.jazzcashconsumer.model.response.notification.Notification;
@@ -199,8 +199,8 @@ public final class PromotionNotificationActivity extends BaseActivity {
     this.closeBtn = toolbar.ivClose;
     // Back goes through TabClickListener index 0. The close icon's clicks are swallowed. The
     // Notifications label uses index 1 to restyle the tabs.
-    R$string.q0(toolbar.ivBack, new TabClickListener(0, screenBinding, this));
-    R$string.q0(toolbar.ivClose, NoOpClickListener.INSTANCE);
-    R$string.q0(screenBinding.tvNotifications, new TabClickListener(1, screenBinding, this));
+    ClickListenerHelper.setClickListener(toolbar.ivBack, new TabClickListener(0, screenBinding, this));
+    ClickListenerHelper.setClickListener(toolbar.ivClose, NoOpClickListener.INSTANCE);
+    ClickListenerHelper.setClickListener(screenBinding.tvNotifications, new TabClickListener(1, screenBinding, this));
   }
 }

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.DialogFragment;
 import androidx.navigation.NavController;
-import androidx.preference.R$string;
+import common.ClickListenerHelper;
 
 import com.ibm.jazzcashconsumer.base.BaseActivity;
 import com.ibm.jazzcashconsumer.model.helper.GeneralDialogData;
@@ -112,9 +112,9 @@ public final class RaastIdManagementActivity extends BaseActivity {
     // The bills indicator in the shared toolbar is hidden on this screen.
     toolbar.rvBillsIndicator.setVisibility(View.GONE);
     // Action codes: 0 closes the activity, 1 goes back, 2 opens the about screen.
-    R$string.q0(toolbar.ivClose, new NavClickListener(0, this));
-    R$string.q0(toolbar.ivBack, new NavClickListener(1, this));
-    R$string.q0(toolbar.ivInfo, new NavClickListener(2, this));
+    ClickListenerHelper.setClickListener(toolbar.ivClose, new NavClickListener(0, this));
+    ClickListenerHelper.setClickListener(toolbar.ivBack, new NavClickListener(1, this));
+    ClickListenerHelper.setClickListener(toolbar.ivInfo, new NavClickListener(2, this));
     // Chooses the first screen. Coming from home starts at the about page, otherwise at the
     // management home.
     boolean fromHome = this.getIntent().getBooleanExtra("isFromHome", false);

@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
-import androidx.preference.`R$string`
+import common.ClickListenerHelper
 import com.ibm.jazzcashconsumer.MixPanelEventsLogger
 import com.ibm.jazzcashconsumer.base.BaseActivity
 import com.ibm.jazzcashconsumer.model.response.transactionshistory.Transactions
@@ -58,8 +58,8 @@ class ReadyCashActivity : BaseActivity(){
         // This runs on every onCreate, so the event is sent again when the activity is recreated.
         MixPanelEventsLogger.sendEvent("readycash_get",getReadyCash)
 
-        `R$string`.q0(binding.toolbar.backButton, ActivityClickListener2(0,this))
-        `R$string`.q0(binding.toolbar.closeButton, ActivityClickListener2(1,this))
+        ClickListenerHelper.setClickListener(binding.toolbar.backButton, ActivityClickListener2(0,this))
+        ClickListenerHelper.setClickListener(binding.toolbar.closeButton, ActivityClickListener2(1,this))
 
         // The graph is inflated and its start destination chosen before setGraph, because the
         // controller navigates to the start destination as soon as the graph is set.

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
-import androidx.preference.R$string;
+import common.ClickListenerHelper;
 
 import com.ibm.jazzcashconsumer.base.BaseActivity;
 import com.techlogix.mobilinkcustomer.R;
@@ -80,10 +80,10 @@ public final class RequestMoneyFromFriendActivity extends BaseActivity {
         if (activityRequestMoneyFromFriendBinding != null) {
             // Back and help buttons share one listener class and are told apart by the first
             // argument, 0 or 1.
-            R$string.q0(activityRequestMoneyFromFriendBinding.toolbarLayout.backButton, new ActivityClickListener3(0, this));
+            ClickListenerHelper.setClickListener(activityRequestMoneyFromFriendBinding.toolbarLayout.backButton, new ActivityClickListener3(0, this));
             ActivityRequestMoneyFromFriendBinding activityRequestMoneyFromFriendBinding2 = this.binding;
             if (activityRequestMoneyFromFriendBinding2 != null) {
-                R$string.q0(activityRequestMoneyFromFriendBinding2.toolbarLayout.helpButton, new ActivityClickListener3(1, this));
+                ClickListenerHelper.setClickListener(activityRequestMoneyFromFriendBinding2.toolbarLayout.helpButton, new ActivityClickListener3(1, this));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import androidx.navigation.Navigation
-import androidx.preference.`R$string`
+import common.ClickListenerHelper
 import com.ibm.jazzcashconsumer.base.BaseActivity
 import com.ibm.jazzcashconsumer.model.helper.cash2goods.ConfirmSentData
 import com.techlogix.mobilinkcustomer.R
@@ -38,8 +38,8 @@ class C2gSenderReciptActivity : BaseActivity(){
         bundl.putParcelable("confirmCash2Goods", confirmSentData)
         val navController = Navigation.findNavController(this, R.id.nav_c2g_recipt_container)
         navController.setGraph(R.navigation.nav_c2g_recipt, bundl)
-        `R$string`.q0(binding.backButton, ClickListener(0, this@C2gSenderReciptActivity))
-        `R$string`.q0(binding.closeButton, ClickListener(1, this@C2gSenderReciptActivity))
+        ClickListenerHelper.setClickListener(binding.backButton, ClickListener(0, this@C2gSenderReciptActivity))
+        ClickListenerHelper.setClickListener(binding.closeButton, ClickListener(1, this@C2gSenderReciptActivity))
         indicatorAdapter.dotCount = 2
         indicatorAdapter.inactiveColor = R.color.light_white
         indicatorAdapter.activeColor = R.color.yellow
@@ -80,8 +80,8 @@ class C2gSenderReciptActivity : BaseActivity(){
                     // AlertDialog returns null before its content view is created.
                     val noButton: TextView? = confirmExitDialog.findViewById<TextView>(R.id.cancelButton)
                     val yesButton: TextView? = confirmExitDialog.findViewById<TextView>(R.id.yesButton)
-                    `R$string`.q0(noButton, DialogClickListener(0, confirmExitDialog))
-                    `R$string`.q0(yesButton, DialogClickListener(1, c2gSenderRecieptActivity))
+                    ClickListenerHelper.setClickListener(noButton, DialogClickListener(0, confirmExitDialog))
+                    ClickListenerHelper.setClickListener(yesButton, DialogClickListener(1, c2gSenderRecieptActivity))
                 }
             }
         }

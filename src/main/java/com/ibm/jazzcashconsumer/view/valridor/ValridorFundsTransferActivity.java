@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
-import androidx.preference.R$string;
+import common.ClickListenerHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ibm.jazzcashconsumer.base.BaseActivity;
@@ -156,7 +156,7 @@ public final class ValridorFundsTransferActivity extends BaseActivity {
             setDotsIndicatorColors(R.color.yellow, R.color.darkWhite, R.color.yellow);
             PayoneerFundsTransferBinding valridorFundsTransferBinding = this.binding;
             if (valridorFundsTransferBinding != null) {
-                R$string.q0(valridorFundsTransferBinding.toolbar.backButton, new ValridorFundsTransferClickListener(0, this));
+                ClickListenerHelper.setClickListener(valridorFundsTransferBinding.toolbar.backButton, new ValridorFundsTransferClickListener(0, this));
                 PayoneerFundsTransferBinding valridorFundsTransferBinding2 = this.binding;
                 if (valridorFundsTransferBinding2 != null) {
                     AppCompatImageView appCompatImageView = valridorFundsTransferBinding2.toolbar.ivHelp;
@@ -166,7 +166,7 @@ public final class ValridorFundsTransferActivity extends BaseActivity {
                     if (valridorFundsTransferBinding3 != null) {
                         // The close button uses action 1 and the back button above uses action 0,
                         // matching ValridorFundsTransferClickListener.
-                        R$string.q0(valridorFundsTransferBinding3.toolbar.closeButton, new ValridorFundsTransferClickListener(1, this));
+                        ClickListenerHelper.setClickListener(valridorFundsTransferBinding3.toolbar.closeButton, new ValridorFundsTransferClickListener(1, this));
                         showLoader(true);
                         // The callback is enabled from the start and tied to this activity's
                         // lifecycle. It repeats onBackPressed's null-destination check before

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.preference.R$string;
+import common.ClickListenerHelper;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -118,9 +118,9 @@ public final class DebitCardActivity extends BasicActivity {
         textView3.setText(getString(R.string.view_your_cards));
         // The integer tells ButtonClickListener which of the three buttons was pressed, so each
         // value must stay unique.
-        R$string.q0((TextView) getCachedView(R.id.cardOrderingButton), new ButtonClickListener(0, this));
-        R$string.q0((ImageView) getCachedView(R.id.toolbar).findViewById(R.id.btnCancelSendMoney), new ButtonClickListener(1, this));
-        R$string.q0((ImageView) getCachedView(R.id.toolbar).findViewById(R.id.imgBackSendMoney), new ButtonClickListener(2, this));
+        ClickListenerHelper.setClickListener((TextView) getCachedView(R.id.cardOrderingButton), new ButtonClickListener(0, this));
+        ClickListenerHelper.setClickListener((ImageView) getCachedView(R.id.toolbar).findViewById(R.id.btnCancelSendMoney), new ButtonClickListener(1, this));
+        ClickListenerHelper.setClickListener((ImageView) getCachedView(R.id.toolbar).findViewById(R.id.imgBackSendMoney), new ButtonClickListener(2, this));
         this.linkedCardsAdapter = new LinkedCardsAdapter(getPresenter().getAdapterParams());
         RecyclerView recyclerView = (RecyclerView) getCachedView(R.id.linked_cards_list);
         recyclerView.setAdapter(this.linkedCardsAdapter);

@@ -17,7 +17,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.preference.R$string;
+import common.ClickListenerHelper;
 
 import com.techlogix.mobilinkcustomer.R;
 import com.drateria.sdk.support.base.VeridiumBaseFragment;
@@ -220,7 +220,7 @@ public class DefaultFourFCaptureInstructionalFragment extends VeridiumBaseFragme
         // ClassCastException. A null host passes the cast and is stopped by requireNonNull.
         DefaultFourFExportBiometricsActivity activity = (DefaultFourFExportBiometricsActivity)hostActivity;
         Objects.requireNonNull(activity);
-        R$string.q0(continueButton, new ContinueClickListener(
+        ClickListenerHelper.setClickListener(continueButton, new ContinueClickListener(
                 activity));
     }
 

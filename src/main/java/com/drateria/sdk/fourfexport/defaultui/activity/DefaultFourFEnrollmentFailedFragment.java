@@ -15,7 +15,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.preference.R$string;
+import common.ClickListenerHelper;
 
 import com.techlogix.mobilinkcustomer.R;
 import com.drateria.sdk.support.base.VeridiumBaseFragment;
@@ -173,7 +173,7 @@ public class DefaultFourFEnrollmentFailedFragment extends VeridiumBaseFragment {
         // a listener gets a null activity.
         DefaultFourFExportBiometricsActivity biometricsActivity = (DefaultFourFExportBiometricsActivity) baseActivity;
         Objects.requireNonNull(biometricsActivity);
-        R$string.q0(continueButton, new RetryClickListener(biometricsActivity));
+        ClickListenerHelper.setClickListener(continueButton, new RetryClickListener(biometricsActivity));
     }
 
 }

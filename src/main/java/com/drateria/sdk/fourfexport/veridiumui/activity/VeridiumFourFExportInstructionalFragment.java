@@ -22,7 +22,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
-import androidx.preference.R$string;
+import common.ClickListenerHelper;
 
 import com.techlogix.mobilinkcustomer.R;
 import com.drateria.sdk.support.base.VeridiumBaseFragment;
@@ -232,8 +232,8 @@ public class VeridiumFourFExportInstructionalFragment extends VeridiumBaseFragme
         // missing host fail here, before any listener is attached.
         VeridiumFourFExportBiometricActivity activity = (VeridiumFourFExportBiometricActivity) hostActivity;
         Objects.requireNonNull(activity);
-        R$string.q0(getStartedButton, new GetStartedClickListener(activity));
-        R$string.q0(cancelButton, new CancelClickListener(activity));
+        ClickListenerHelper.setClickListener(getStartedButton, new GetStartedClickListener(activity));
+        ClickListenerHelper.setClickListener(cancelButton, new CancelClickListener(activity));
         // Text sizes are applied only when all three are non-zero. If any one is zero, all of them
         // keep their layout sizes.
         if (FourFThemeConfig.titleTextSize != 0 && FourFThemeConfig.animationTextSize != 0 && FourFThemeConfig.buttonTextSize != 0){

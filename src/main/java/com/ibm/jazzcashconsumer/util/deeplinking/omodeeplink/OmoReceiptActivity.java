@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatRatingBar;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.preference.R$string;
+import common.ClickListenerHelper;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.ibm.jazzcashconsumer.JazzCashApplication;
@@ -128,7 +128,7 @@ public final class OmoReceiptActivity extends BaseActivity {
         ViewUtils.hide(appCompatTextView4);
         AppCompatTextView appCompatTextView5 = activityOmoReceiptBinding.tvToLabel;
         ViewUtils.hide(appCompatTextView5);
-        R$string.q0(activityOmoReceiptBinding.btnDone, clicked -> finish());
+        ClickListenerHelper.setClickListener(activityOmoReceiptBinding.btnDone, clicked -> finish());
         // These flags are cleared synchronously in onCreate, before the animation starts. They
         // already mark the receipt as shown even if the screen closes mid-animation.
         JazzCashApplication.deepLinkPending = false;

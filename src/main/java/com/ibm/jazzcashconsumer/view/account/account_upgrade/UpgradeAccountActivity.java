@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.navigation.NavController;
-import androidx.preference.R$string;
+import common.ClickListenerHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ibm.jazzcashconsumer.MixPanelEventsLogger;
@@ -19,9 +19,9 @@ import androidx.navigation.NavGraph;
 
 import org.json.JSONObject;
 
-import w0.a.a.AnalyticsParam;
-import w0.a.a.b.IndicatorAdapter;
-import w0.a.a.c.BaseViewModel;
+import mobile.app.core.AnalyticsParam;
+import o.IndicatorAdapter;
+import o.BaseViewModel;
 import w0.a.a.c.d.CashToGoodsViewModel;
 import w0.g0.a.LazyUtils;
 import w0.r.e.a.a.d.g.ViewUtils;
@@ -43,7 +43,7 @@ public final class UpgradeAccountActivity extends com.ibm.jazzcashconsumer.base.
     public final kotlin.Lazy accountModel$delegate = LazyUtils.lazy(
             new UpgradeAccountActivity.AccountModelInitializer(this, (org.koin.core.qualifier.Qualifier) null, (kotlin.jvm.functions.Function0) null));
     public final String sharedPrefFileName = "sharedPrefFile";
-    public final w0.a.a.b.IndicatorAdapter indicatorAdapter = new w0.a.a.b.IndicatorAdapter(2);
+    public final o.IndicatorAdapter indicatorAdapter = new o.IndicatorAdapter(2);
 
     /**
      * Caches views by id. A null lookup result is stored too, but get() then returns null, so that
@@ -135,11 +135,11 @@ public final class UpgradeAccountActivity extends com.ibm.jazzcashconsumer.base.
         // Must follow the start-destination choice above. The graph's start is read when it is set
         // here.
         navController.setGraph(navGraph, (Bundle) null);
-        R$string.q0((AppCompatImageView) _$_findCachedViewById(R.id.iv_close), new UpgradeAccountActivity.FinishClickListener(0, this));
-        R$string.q0((AppCompatImageView) _$_findCachedViewById(R.id.iv_back), new UpgradeAccountActivity.FinishClickListener(1, this));
+        ClickListenerHelper.setClickListener((AppCompatImageView) _$_findCachedViewById(R.id.iv_close), new UpgradeAccountActivity.FinishClickListener(0, this));
+        ClickListenerHelper.setClickListener((AppCompatImageView) _$_findCachedViewById(R.id.iv_back), new UpgradeAccountActivity.FinishClickListener(1, this));
         // The dot list is set up before it is attached and then hidden. This screen starts with
         // the indicator hidden, but it stays configured if shown again.
-        w0.a.a.b.IndicatorAdapter indicatorAdapter2 = this.indicatorAdapter;
+        o.IndicatorAdapter indicatorAdapter2 = this.indicatorAdapter;
         indicatorAdapter2.itemCount = 2;
         indicatorAdapter2.unselectedColor = R.color.light_white;
         indicatorAdapter2.selectedColor = R.color.yellow;
@@ -151,7 +151,7 @@ public final class UpgradeAccountActivity extends com.ibm.jazzcashconsumer.base.
             }
         }
         hideBillsIndicator();
-        w0.a.a.b.IndicatorAdapter indicatorAdapter3 = this.indicatorAdapter;
+        o.IndicatorAdapter indicatorAdapter3 = this.indicatorAdapter;
         // The selection is applied only after notifyDataSetChanged rebinds the list.
         indicatorAdapter3.selectedPosition = 2;
         indicatorAdapter3.notifyDataSetChanged();

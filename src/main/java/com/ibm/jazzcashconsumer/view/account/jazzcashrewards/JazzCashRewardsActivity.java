@@ -8,8 +8,8 @@ import androidx.navigation.NavController;
 
 import com.techlogix.mobilinkcustomer.R;
 
-import w0.a.a.c.BaseViewModel;
-import w0.a.a.h0.ActivityJazzCashRewardsBinding;
+import o.BaseViewModel;
+import o.ActivityJazzCashRewardsBinding;
 
 import kotlin.jvm.internal.Intrinsics;
 

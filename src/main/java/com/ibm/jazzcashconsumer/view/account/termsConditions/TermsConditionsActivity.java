@@ -5,7 +5,7 @@ import android.os.Bundle;
 import com.ibm.jazzcashconsumer.base.BaseActivity;
 import com.techlogix.mobilinkcustomer.R;
 
-import w0.a.a.c.BaseViewModel;
+import o.BaseViewModel;
 
 /**
  * Static screen that only shows activity_terms_layout. getBaseViewModel returns null.

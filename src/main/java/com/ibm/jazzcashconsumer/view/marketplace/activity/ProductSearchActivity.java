@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.preference.R$string;
+import common.ClickListenerHelper;
 
 import com.ibm.jazzcashconsumer.view.BasicActivity;
 import com.techlogix.mobilinkcustomer.R;
@@ -110,7 +110,7 @@ public final class ProductSearchActivity extends BasicActivity implements Screen
         // Stored before any listener is wired, because the click handlers read the field through
         // getBinding().
         this.binding = searchBinding;
-        R$string.q0(searchBinding.backButton, new View.OnClickListener() {
+        ClickListenerHelper.setClickListener(searchBinding.backButton, new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // The activity finishes only when this call for searchnavigatorContainer returns
@@ -120,13 +120,13 @@ public final class ProductSearchActivity extends BasicActivity implements Screen
                 }
             }
         });
-        R$string.q0(searchBinding.closeButton, new View.OnClickListener() {
+        ClickListenerHelper.setClickListener(searchBinding.closeButton, new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 ProductSearchActivity.this.finish();
             }
         });
-        R$string.q0(searchBinding.searchButton, new View.OnClickListener() {
+        ClickListenerHelper.setClickListener(searchBinding.searchButton, new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 AppCompatEditText searchField = ProductSearchActivity.this.getBinding().searchField;

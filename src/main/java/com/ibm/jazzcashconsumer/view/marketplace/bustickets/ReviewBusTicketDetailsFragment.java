@@ -17,7 +17,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentManager;
-import androidx.preference.R$string;
+import common.ClickListenerHelper;
 
 import com.ibm.jazzcashconsumer.MixPanelEventsLogger;
 import com.ibm.jazzcashconsumer.base.BaseActivity;
@@ -418,11 +418,11 @@ public final class ReviewBusTicketDetailsFragment extends BaseFragment {
         }
         // The edit link and the missing-email container open the same passenger dialog. The first
         // argument tells BusTicketEditClickListener which view to guard against double taps.
-        R$string.q0(fragmentBinding.tvEditPassenger, new BusTicketEditClickListener(0, fragmentBinding, this));
-        R$string.q0(fragmentBinding.emailMissingErrorContainer, new BusTicketEditClickListener(1, fragmentBinding, this));
+        ClickListenerHelper.setClickListener(fragmentBinding.tvEditPassenger, new BusTicketEditClickListener(0, fragmentBinding, this));
+        ClickListenerHelper.setClickListener(fragmentBinding.emailMissingErrorContainer, new BusTicketEditClickListener(1, fragmentBinding, this));
         // Continue runs the full detail check, because the button's enabled state only reflects
         // the email text.
-        R$string.q0(fragmentBinding.continueButton, new View.OnClickListener() {
+        ClickListenerHelper.setClickListener(fragmentBinding.continueButton, new View.OnClickListener() {
             @Override
             public final void onClick(View clickedView) {
                 ReviewBusTicketDetailsFragment fragment = ReviewBusTicketDetailsFragment.this;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.widget.Button;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.preference.R$string;
+import common.ClickListenerHelper;
 
 import com.techlogix.mobilinkcustomer.R;
 
@@ -52,6 +52,6 @@ public final class ApiTestActivity extends AppCompatActivity {
         super.onCreate(bundle);
         // The layout must contain R.id.button, or findViewById returns null.
         setContentView((int) R.layout.activity_test_api);
-        R$string.q0((Button) findViewById(R.id.button), new ApiTestClickListener(this));
+        ClickListenerHelper.setClickListener((Button) findViewById(R.id.button), new ApiTestClickListener(this));
     }
 }

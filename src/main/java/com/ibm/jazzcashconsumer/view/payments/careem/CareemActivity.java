@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelLazy;
 import androidx.navigation.NavController;
 import androidx.navigation.NavGraph;
 import androidx.navigation.fragment.NavHostFragment;
-import androidx.preference.R$string;
+import common.ClickListenerHelper;
 
 import com.ibm.jazzcashconsumer.base.BaseActivity;
 import com.techlogix.mobilinkcustomer.R;
@@ -105,14 +105,14 @@ public final class CareemActivity extends BaseActivity {
             }
             ToolbarBinding toolbarBinding = careemActivityBinding.toolbar;
             ImageView closeImageView = toolbarBinding.ivClose;
-            R$string.q0(closeImageView, new NavClickListener(0, this, navController));
+            ClickListenerHelper.setClickListener(closeImageView, new NavClickListener(0, this, navController));
             ImageView imageView = toolbarBinding.ivBack;
-            R$string.q0(imageView, new NavClickListener(1, this, navController));
+            ClickListenerHelper.setClickListener(imageView, new NavClickListener(1, this, navController));
             ImageView imageView2 = toolbarBinding.ivHelp;
             Intrinsics.checkNotNullExpressionValue(imageView2, "ivHelp");
             imageView2.setVisibility(0);
             ImageView imageView3 = toolbarBinding.ivHelp;
-            R$string.q0(imageView3, new NavClickListener(2, this, navController));
+            ClickListenerHelper.setClickListener(imageView3, new NavClickListener(2, this, navController));
         }
     }
 

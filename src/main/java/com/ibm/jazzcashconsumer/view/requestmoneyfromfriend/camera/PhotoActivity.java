@@ -14,7 +14,7 @@ import android.widget.Toast;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.camera.view.PreviewView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.preference.R$string;
+import common.ClickListenerHelper;
 
 import com.ibm.jazzcashconsumer.view.BasicActivity;
 import com.techlogix.mobilinkcustomer.R;
@@ -440,12 +440,12 @@ public final class PhotoActivity extends BasicActivity {
         }
         // Action numbers 0 to 5 must match the cases in CameraClickListener: capture, gallery,
         // switch lens, back, retake, confirm.
-        R$string.q0((AppCompatImageView) _$_findCachedViewById(R.id.iv_capture), new CameraClickListener(0, this));
-        R$string.q0((AppCompatImageView) _$_findCachedViewById(R.id.iv_gallery), new CameraClickListener(1, this));
-        R$string.q0((AppCompatImageView) _$_findCachedViewById(R.id.iv_switch_camera), new CameraClickListener(2, this));
-        R$string.q0((AppCompatImageView) _$_findCachedViewById(R.id.back_button), new CameraClickListener(3, this));
-        R$string.q0((AppCompatImageView) _$_findCachedViewById(R.id.iv_take_image), new CameraClickListener(4, this));
-        R$string.q0((AppCompatImageView) _$_findCachedViewById(R.id.iv_captured), new CameraClickListener(5, this));
+        ClickListenerHelper.setClickListener((AppCompatImageView) _$_findCachedViewById(R.id.iv_capture), new CameraClickListener(0, this));
+        ClickListenerHelper.setClickListener((AppCompatImageView) _$_findCachedViewById(R.id.iv_gallery), new CameraClickListener(1, this));
+        ClickListenerHelper.setClickListener((AppCompatImageView) _$_findCachedViewById(R.id.iv_switch_camera), new CameraClickListener(2, this));
+        ClickListenerHelper.setClickListener((AppCompatImageView) _$_findCachedViewById(R.id.back_button), new CameraClickListener(3, this));
+        ClickListenerHelper.setClickListener((AppCompatImageView) _$_findCachedViewById(R.id.iv_take_image), new CameraClickListener(4, this));
+        ClickListenerHelper.setClickListener((AppCompatImageView) _$_findCachedViewById(R.id.iv_captured), new CameraClickListener(5, this));
         // Photos go in a subfolder named after the app under the first external media dir. If
         // there is no such dir, or the folder could not be created, the internal files dir is used
         // instead.

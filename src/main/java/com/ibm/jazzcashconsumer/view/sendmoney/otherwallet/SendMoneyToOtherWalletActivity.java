@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
-import androidx.preference.R$string;
+import common.ClickListenerHelper;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.ibm.jazzcashconsumer.MixPanelEventsLogger;
@@ -172,13 +172,13 @@ public final class SendMoneyToOtherWalletActivity extends BaseActivity {
             imageView.setVisibility(8);
             SendMoneyToOtherWalletBinding sendMoneyToOtherWalletBinding3 = this.binding;
             if (sendMoneyToOtherWalletBinding3 != null) {
-                R$string.q0(sendMoneyToOtherWalletBinding3.toolbarLayout.ivHelp, new ToolbarClickListener(0, this));
+                ClickListenerHelper.setClickListener(sendMoneyToOtherWalletBinding3.toolbarLayout.ivHelp, new ToolbarClickListener(0, this));
                 SendMoneyToOtherWalletBinding sendMoneyToOtherWalletBinding4 = this.binding;
                 if (sendMoneyToOtherWalletBinding4 != null) {
-                    R$string.q0(sendMoneyToOtherWalletBinding4.toolbarLayout.ivBack, new ToolbarClickListener(1, this));
+                    ClickListenerHelper.setClickListener(sendMoneyToOtherWalletBinding4.toolbarLayout.ivBack, new ToolbarClickListener(1, this));
                     SendMoneyToOtherWalletBinding sendMoneyToOtherWalletBinding5 = this.binding;
                     if (sendMoneyToOtherWalletBinding5 != null) {
-                        R$string.q0(sendMoneyToOtherWalletBinding5.toolbarLayout.ivClose, new ToolbarClickListener(2, this));
+                        ClickListenerHelper.setClickListener(sendMoneyToOtherWalletBinding5.toolbarLayout.ivClose, new ToolbarClickListener(2, this));
                         // Logs the landed event with the source saved by start, or an empty string
                         // if start was never called in this process.
                         String str = entrySource;

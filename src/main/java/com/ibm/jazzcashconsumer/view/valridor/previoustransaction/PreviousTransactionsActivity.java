@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.preference.R$string;
+import common.ClickListenerHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ibm.jazzcashconsumer.base.BaseActivity;
@@ -56,10 +56,10 @@ public final class PreviousTransactionsActivity extends BaseActivity {
                     if (previousTransactionsBinding4 != null) {
                         // Back uses action 0 and close uses action 1 of
                         // PreviousTransactionsClickListener.
-                        R$string.q0(previousTransactionsBinding4.toolbar.backButton, new PreviousTransactionsClickListener(0, this));
+                        ClickListenerHelper.setClickListener(previousTransactionsBinding4.toolbar.backButton, new PreviousTransactionsClickListener(0, this));
                         PreviousTransactionsBinding previousTransactionsBinding5 = this.binding;
                         if (previousTransactionsBinding5 != null) {
-                            R$string.q0(previousTransactionsBinding5.toolbar.closeButton, new PreviousTransactionsClickListener(1, this));
+                            ClickListenerHelper.setClickListener(previousTransactionsBinding5.toolbar.closeButton, new PreviousTransactionsClickListener(1, this));
                         } else {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.preference.R$string;
+import common.ClickListenerHelper;
 
 import com.ibm.jazzcashconsumer.base.BaseActivity;
 import com.ibm.jazzcashconsumer.model.response.visa.PendingOrder;
@@ -113,8 +113,8 @@ public class BaseCardTrackingActivity extends BaseActivity {
 
                     // Cancel and back share one listener type and are told apart by the first
                     // argument.
-                    R$string.q0((AppCompatImageView) _$_findCachedViewById(R.id.btnCancelSendMoney), new CardActionClickListener(0, this));
-                    R$string.q0((AppCompatImageView) _$_findCachedViewById(R.id.imgBackSendMoney), new CardActionClickListener(1, this));
+                    ClickListenerHelper.setClickListener((AppCompatImageView) _$_findCachedViewById(R.id.btnCancelSendMoney), new CardActionClickListener(0, this));
+                    ClickListenerHelper.setClickListener((AppCompatImageView) _$_findCachedViewById(R.id.imgBackSendMoney), new CardActionClickListener(1, this));
 
                 }
             }

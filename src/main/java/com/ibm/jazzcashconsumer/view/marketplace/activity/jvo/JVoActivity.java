@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.lifecycle.LiveData;
-import androidx.preference.R$string;
+import common.ClickListenerHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ibm.jazzcashconsumer.base.BaseActivity;
@@ -87,7 +87,7 @@ public final class JVoActivity extends BaseActivity implements View.OnClickListe
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_jvo_credits);
         // The listener is this activity, so taps on the back icon arrive in onClick above.
-        R$string.q0((AppCompatImageView) findCachedView(R.id.iv_back), this);
+        ClickListenerHelper.setClickListener((AppCompatImageView) findCachedView(R.id.iv_back), this);
         kotlin.collections.CollectionsKt.arrayListOf(new JVoModel[]{new JVoModel("+ 500 Ala Credits", "Order ID: 7126391283 ・ 12-11-2020"), new JVoModel("+ 10 Ala Credits", "Order ID: 7126391283 ・ 12-11-2020"), new JVoModel("- 200 Ala Credits", "Order ID: 7126391283 ・ 12-11-2020"), new JVoModel("+ 300 Ala Credits", "Order ID: 7126391283 ・ 12-11-2020"), new JVoModel("+ 400 Ala Credits", "Order ID: 7126391283 ・ 12-11-2020")});
         RecyclerView recyclerView = (RecyclerView) findCachedView(R.id.recyclerViewJVo);
         Intrinsics.checkNotNullExpressionValue(recyclerView, "recyclerViewJVo");

@@ -14,7 +14,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
-import androidx.preference.R$string;
+import common.ClickListenerHelper;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.ibm.jazzcashconsumer.base.BaseActivity;
@@ -176,13 +176,13 @@ public final class BuyEventTicketsActivity extends BaseActivity {
         // at the top of onCreate.
         if (helpBinding != null) {
             // The int argument (0 help, 1 back, 2 home) is what tells the three listeners apart.
-            R$string.q0(helpBinding.toolbarLayout.helpButton, new BuyEventToolbarListener(0, this));
+            ClickListenerHelper.setClickListener(helpBinding.toolbarLayout.helpButton, new BuyEventToolbarListener(0, this));
             ActivityBuyEventTicketsBinding backBinding = this.binding;
             if (backBinding != null) {
-                R$string.q0(backBinding.toolbarLayout.backButton, new BuyEventToolbarListener(1, this));
+                ClickListenerHelper.setClickListener(backBinding.toolbarLayout.backButton, new BuyEventToolbarListener(1, this));
                 ActivityBuyEventTicketsBinding homeBinding = this.binding;
                 if (homeBinding != null) {
-                    R$string.q0(homeBinding.toolbarLayout.homeButton, new BuyEventToolbarListener(2, this));
+                    ClickListenerHelper.setClickListener(homeBinding.toolbarLayout.homeButton, new BuyEventToolbarListener(2, this));
                     return;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("binding");

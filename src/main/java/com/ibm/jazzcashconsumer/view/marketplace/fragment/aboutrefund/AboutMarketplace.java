@@ -8,6 +8,7 @@ import android.view.MotionEvent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.preference.R$string;
+import common.ClickListenerHelper;
 
 import com.techlogix.mobilinkcustomer.R;
 
@@ -41,13 +42,13 @@ public final class AboutMarketplace extends Activity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        R$string.q0(backBinding.toolbar.back, new AboutMarketplace$FinishClickListener(0, this));
+        ClickListenerHelper.setClickListener(backBinding.toolbar.back, new AboutMarketplace$FinishClickListener(0, this));
         ActivityAboutMarketplaceBinding closeBinding = this.binding;
         if (closeBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        R$string.q0(closeBinding.toolbar.close, new AboutMarketplace$FinishClickListener(1, this));
+        ClickListenerHelper.setClickListener(closeBinding.toolbar.close, new AboutMarketplace$FinishClickListener(1, this));
     }
 
     @Override

@@ -15,6 +15,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.preference.R$string;
+import common.ClickListenerHelper;
 
 import com.ibm.jazzcashconsumer.MixPanelEventsLogger;
 import com.techlogix.mobilinkcustomer.R;
@@ -127,10 +128,10 @@ public final class RefundActivity extends Activity {
         MixPanelEventsLogger.INSTANCE.logEvent("entry_source", stringExtra, MixPanelEvent.REFUND_POLICY_VIEWED.toString());
         RefundPolicyBinding backBinding = this.binding;
         if (backBinding != null) {
-            R$string.q0(backBinding.toolbar.back, new RefundActivity$FinishClickListener(0, this));
+            ClickListenerHelper.setClickListener(backBinding.toolbar.back, new RefundActivity$FinishClickListener(0, this));
             RefundPolicyBinding closeBinding = this.binding;
             if (closeBinding != null) {
-                R$string.q0(closeBinding.toolbar.close, new RefundActivity$FinishClickListener(1, this));
+                ClickListenerHelper.setClickListener(closeBinding.toolbar.close, new RefundActivity$FinishClickListener(1, this));
                 // The extra is read and the event logged again after the toolbar listeners are
                 // attached. With a missing extra, both reads yield "".
                 String stringExtra2 = getIntent().getStringExtra("entry_source");

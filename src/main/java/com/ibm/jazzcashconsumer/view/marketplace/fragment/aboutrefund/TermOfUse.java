@@ -8,6 +8,7 @@ import android.view.MotionEvent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.preference.R$string;
+import common.ClickListenerHelper;
 
 import com.techlogix.mobilinkcustomer.R;
 
@@ -38,10 +39,10 @@ public final class TermOfUse extends Activity {
         termsBinding.toolbar.text1.setText("Terms Of Use");
         ActivityTermOfUseBinding binding2 = this.binding;
         if (binding2 != null) {
-            R$string.q0(binding2.toolbar.back, new TermOfUse$FinishClickListener(0, this));
+            ClickListenerHelper.setClickListener(binding2.toolbar.back, new TermOfUse$FinishClickListener(0, this));
             ActivityTermOfUseBinding binding3 = this.binding;
             if (binding3 != null) {
-                R$string.q0(binding3.toolbar.close, new TermOfUse$FinishClickListener(1, this));
+                ClickListenerHelper.setClickListener(binding3.toolbar.close, new TermOfUse$FinishClickListener(1, this));
                 return;
             }
             Intrinsics.throwUninitializedPropertyAccessException("binding");

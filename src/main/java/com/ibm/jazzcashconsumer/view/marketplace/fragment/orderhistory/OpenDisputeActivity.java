@@ -7,7 +7,7 @@ import android.os.Parcelable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.navigation.NavController;
-import androidx.preference.R$string;
+import common.ClickListenerHelper;
 
 import com.ibm.jazzcashconsumer.base.BaseActivity;
 import com.ibm.jazzcashconsumer.model.response.marketplace.orderhistory.Order;
@@ -52,10 +52,10 @@ public final class OpenDisputeActivity extends BaseActivity {
         // NavigationClickListener.
         OpenDisputeActivityBinding bindingForBack = this.binding;
         if (bindingForBack != null) {
-            R$string.q0(bindingForBack.backButton, new NavigationClickListener(0, this));
+            ClickListenerHelper.setClickListener(bindingForBack.backButton, new NavigationClickListener(0, this));
             OpenDisputeActivityBinding bindingForClose = this.binding;
             if (bindingForClose != null) {
-                R$string.q0(bindingForClose.closeButton, new NavigationClickListener(1, this));
+                ClickListenerHelper.setClickListener(bindingForClose.closeButton, new NavigationClickListener(1, this));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;

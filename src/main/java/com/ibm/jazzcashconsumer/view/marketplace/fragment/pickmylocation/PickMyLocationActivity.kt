@@ -12,7 +12,6 @@ import android.location.Location
 import android.location.LocationManager
 import android.os.Build
 import android.os.Bundle
-import android.os.RemoteException
 import android.text.Editable
 import android.text.TextWatcher
 import android.util.Log
@@ -24,7 +23,13 @@ import android.widget.Toast
 
 import androidx.databinding.DataBindingUtil
 
-import com.google.android.gms.location.LocationSettingsResult
+import com.google.android.gms.common.api.ApiException
+import com.google.android.gms.common.api.ResolvableApiException
+import com.google.android.gms.location.LocationSettingsResponse as GoogleLocationSettingsResponse
+import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.tasks.OnCompleteListener
+import com.google.android.gms.tasks.Task
+import com.google.android.gms.tasks.TaskExecutors
 import com.google.android.gms.maps.SupportMapFragment
 import com.google.android.gms.maps.model.LatLng
 import com.huawei.hms.api.HuaweiApiAvailability
@@ -60,29 +65,25 @@ import repackaged.app.core.utils.PermissionUtils
 import repackaged.common.ui.view.extensions.helpers.visibility.gone
 import repackaged.common.ui.view.extensions.helpers.visibility.show
 
-import w0.p.a.e.e.j.i
-import w0.p.a.e.p.l
-import w0.p.a.e.p.l0
-import w0.p.a.e.p.n
 
 /**
  * Lets the user pick a point on a map and returns its address and coordinates to the caller. The
  * map and location client come from Huawei Mobile Services when they are available at onCreate,
  * otherwise from Google Play services. Every way of picking a point ends in setStartLocation.
  */
-class PickMyLocationActivity: BaseActivity(), OnMapReadyCallback, w0.p.a.e.k.d, w0.p.a.e.k.b.g,
-    HuaweiMap.OnMarkerDragListener, TextWatcher, View.OnClickListener, w0.p.a.e.k.b.e, HuaweiMap.OnMapClickListener  {
+class PickMyLocationActivity: BaseActivity(), OnMapReadyCallback, com.google.android.gms.maps.OnMapReadyCallback, GoogleMap.OnMarkerDragListener,
+    HuaweiMap.OnMarkerDragListener, TextWatcher, View.OnClickListener, GoogleMap.OnMapClickListener, HuaweiMap.OnMapClickListener  {
 
     /**
      * Request code for SearchLocationActivity; onActivityResult treats every other code as a
      * return from the location settings prompt.
      */
     private val searchRequestCode = 1000
-    private var mapWrapper: w0.p.a.e.k.b? = null
+    private var mapWrapper: GoogleMap? = null
     private lateinit var mapView: View
     private lateinit var googleMapFragment: SupportMapFragment
     private lateinit var binding: ActivityPickMyLocationBinding
-    private var googleLocationClient: w0.p.a.e.j.a? = null
+    private var googleLocationClient: com.google.android.gms.location.FusedLocationProviderClient? = null
     /**
      * Only set when reverse geocoding finds an address, so it keeps its previous value (initially
      * "") when a lookup fails or returns nothing.
@@ -157,25 +158,25 @@ class PickMyLocationActivity: BaseActivity(), OnMapReadyCallback, w0.p.a.e.k.d, 
             val locationSettingsRequest = builder.build()
             val settingsClient = LocationServices.getSettingsClient(this)
             settingsClient.checkLocationSettings(locationSettingsRequest)
-                .b(w0.r.c.a.c<LocationSettingsResponse> {
+                .addOnCompleteListener(com.huawei.hmf.tasks.OnCompleteListener<LocationSettingsResponse> {
                     try {
 
-                        val response = it.h()
+                        val response = it.result
                         val locationSettingsStates = response!!.locationSettingsStates
                         if (locationSettingsStates.isLocationPresent) {
                             fetchCurrentLocation()
                         }
 
                     } catch (e: Exception) {
-                        if (e is i) {
+                        if (e is ResolvableApiException) {
                             val apiException = e
-                            when (apiException.a.g) {
+                            when (apiException.statusCode) {
                                 6 -> try {
                                     // Only status 6 is acted on; other failures are ignored. 43 is
                                     // not searchRequestCode, so the result of this prompt lands in
                                     // the settings branch of onActivityResult, which checks the
                                     // settings again.
-                                    apiException.a(this@PickMyLocationActivity, 43)
+                                    apiException.startResolutionForResult(this@PickMyLocationActivity, 43)
                                 } catch (e1: IntentSender.SendIntentException) {
                                 } catch (e2: ClassCastException) {
                                 }
@@ -188,28 +189,28 @@ class PickMyLocationActivity: BaseActivity(), OnMapReadyCallback, w0.p.a.e.k.d, 
         } else {
             // Same request as the HMS branch above, built with the Google Play services types.
             val mLocationRequest = com.google.android.gms.location.LocationRequest()
-            mLocationRequest.s1(100)
-            mLocationRequest.q1(10000)
-            mLocationRequest.p1(2000)
+            mLocationRequest.setPriority(100)
+            mLocationRequest.setInterval(10000)
+            mLocationRequest.setFastestInterval(2000)
             val locationRequests = ArrayList<com.google.android.gms.location.LocationRequest>()
             locationRequests.add(mLocationRequest)
             val locationSettingsRequest =
-                com.google.android.gms.location.LocationSettingsRequest(locationRequests, false, false, null)
-            val locationVariable = w0.p.a.e.j.e(this).e(locationSettingsRequest) as l0
-            locationVariable.d(n.a, object : w0.p.a.e.p.f<w0.p.a.e.j.d> {
-                override fun onComplete(task: l<w0.p.a.e.j.d>) {
+                com.google.android.gms.location.LocationSettingsRequest.Builder().addAllLocationRequests(locationRequests).build()
+            val locationVariable = com.google.android.gms.location.LocationServices.getSettingsClient(this).checkLocationSettings(locationSettingsRequest)
+            locationVariable.addOnCompleteListener(TaskExecutors.MAIN_THREAD, object : OnCompleteListener<GoogleLocationSettingsResponse> {
+                override fun onComplete(task: Task<GoogleLocationSettingsResponse>) {
                     try {
-                        val response = task.p(w0.p.a.e.e.j.b::class.java)
-                        val statusCode = (response!!.a as LocationSettingsResult).b_3
+                        val response = task.getResult(ApiException::class.java)
+                        val statusCode = response!!.locationSettingsStates!!
 
                         // location is present when either provider is usable
-                        if (statusCode.d || statusCode.e) {
+                        if (statusCode.isGpsUsable || statusCode.isNetworkLocationUsable) {
                             fetchCurrentLocation()
                         }
-                    } catch (e: w0.p.a.e.e.j.b) {
-                        when (e.a.g) {
+                    } catch (e: ApiException) {
+                        when (e.statusCode) {
                             6 -> try {
-                                (e as i).a(this@PickMyLocationActivity, 43)
+                                (e as ResolvableApiException).startResolutionForResult(this@PickMyLocationActivity, 43)
                             } catch (e: IntentSender.SendIntentException) {
                             } catch (e: ClassCastException) {
                             }
@@ -237,11 +238,11 @@ class PickMyLocationActivity: BaseActivity(), OnMapReadyCallback, w0.p.a.e.k.d, 
         showLoader(true)
         if (isHmsAvailable) {
             val locationTask = huaweiLocationClient?.lastLocation
-            locationTask?.a(this, w0.r.c.a.c<Location> {
+            locationTask?.addOnCompleteListener(this, com.huawei.hmf.tasks.OnCompleteListener<Location> {
 
-                if (it.i() && it.h() != null)
+                if (it.isSuccessful && it.result != null)
                 {
-                    val location = it.h()
+                    val location = it.result
                     setStartLocation(location!!.latitude,location.longitude, "")
                 } else {
                     showLoader(false)
@@ -254,10 +255,10 @@ class PickMyLocationActivity: BaseActivity(), OnMapReadyCallback, w0.p.a.e.k.d, 
                 }
             })
         } else {
-            val task = googleLocationClient?.e()
-            task?.b(this, w0.p.a.e.p.f<Location> { task ->
-                if (task.s() && task.o() != null) {
-                    val location = task.o()
+            val task = googleLocationClient?.lastLocation
+            task?.addOnCompleteListener(this, OnCompleteListener<Location> { task ->
+                if (task.isSuccessful && task.result != null) {
+                    val location = task.result
                     setStartLocation(location!!.latitude, location.longitude, "")
                 } else {
                     showLoader(false)
@@ -272,7 +273,7 @@ class PickMyLocationActivity: BaseActivity(), OnMapReadyCallback, w0.p.a.e.k.d, 
     }
 
     /**
-     * Does nothing until mapWrapper is set, and mapWrapper is only assigned in a0.
+     * Does nothing until mapWrapper is set, and mapWrapper is only assigned in onMapReady(GoogleMap).
      */
     private fun handleLocation(location: Location?) {
         if(location!=null) {
@@ -313,7 +314,7 @@ class PickMyLocationActivity: BaseActivity(), OnMapReadyCallback, w0.p.a.e.k.d, 
                     currentLocationAddress = address
                 }
             }
-            mapWrapper?.c()
+            mapWrapper?.clear()
             startMarker?.remove()
             startMarker = huaweiMap?.addMarker(
                 MarkerOptions()
@@ -381,13 +382,13 @@ class PickMyLocationActivity: BaseActivity(), OnMapReadyCallback, w0.p.a.e.k.d, 
             else{
                 currentLocationAddress = address
             }
-            mapWrapper?.c()
+            mapWrapper?.clear()
             if (mapWrapper != null) {
                 val markerOption = com.google.android.gms.maps.model.MarkerOptions().apply {
                     position(LatLng(lat, lng))
-                    b_3 = "Start Location"
-                    c = "Near " + currentLocationAddress
-                    d = try {
+                    title("Start Location")
+                    snippet("Near " + currentLocationAddress)
+                    icon(try {
                         val vectorDrawable =
                             androidx.core.content.ContextCompat.getDrawable(
                                 this@PickMyLocationActivity,
@@ -406,28 +407,22 @@ class PickMyLocationActivity: BaseActivity(), OnMapReadyCallback, w0.p.a.e.k.d, 
                         )
                         val canvas = Canvas(bitmap)
                         vectorDrawable.draw(canvas)
-                        try {
-                            val descriptorFactory = w0.p.a.e.e.m.n.b.h_3
-                            w0.p.a.e.c.a.j(descriptorFactory, "IBitmapDescriptorFactory is not initialized")
-                            w0.p.a.e.k.j.a(descriptorFactory.zza(bitmap))
-                        } catch (e: RemoteException) {
-                            throw w0.p.a.e.k.j.c(e)
-                        }
+                        com.google.android.gms.maps.model.BitmapDescriptorFactory.fromBitmap(bitmap)
                     } catch (e: Exception) {
                         Log.e("TAG", e.toString())
                         null
-                    }
-                    g = true
+                    })
+                    draggable(true)
                 }
-                mapWrapper!!.a(markerOption)
+                mapWrapper!!.addMarker(markerOption)
             }
-            mapWrapper?.g(true)
-            mapWrapper?.d()?.a(true)
-            mapWrapper?.d()?.b(true)
+            mapWrapper?.isMyLocationEnabled = true
+            mapWrapper?.uiSettings?.isMyLocationButtonEnabled = true
+            mapWrapper?.uiSettings?.isZoomControlsEnabled = true
             val latLng = LatLng(lat, lng)
             // Arguments are target, zoom, tilt and bearing: zoom 17 with no tilt or rotation.
             val cameraPosition = com.google.android.gms.maps.model.CameraPosition(latLng, 17f, 0f, 0f)
-            mapWrapper?.e(w0.p.a.e.e.m.n.b.t(cameraPosition))
+            mapWrapper?.animateCamera(com.google.android.gms.maps.CameraUpdateFactory.newCameraPosition(cameraPosition))
         }
         // Hides the loader shown by fetchCurrentLocation on every path through this method.
         showLoader(false)
@@ -458,14 +453,14 @@ class PickMyLocationActivity: BaseActivity(), OnMapReadyCallback, w0.p.a.e.k.d, 
         if (isHmsAvailable) {
             huaweiLocationClient = FusedLocationProviderClient(this)
         } else {
-            googleLocationClient = w0.p.a.e.j.a(this)
+            googleLocationClient = com.google.android.gms.location.LocationServices.getFusedLocationProviderClient(this)
         }
         binding.toolbar.ivBack.setOnClickListener(this)
         binding.toolbar.ivClose.setOnClickListener(this)
         binding.toolbar.tvTitle.text = "Find On Map"
         binding.searchRecipientET.setOnClickListener(this)
         binding.marketpalceBottomLayout.confirmationLocationBtn.setOnClickListener(this)
-        // Visible until location permission turns out to be granted; requestLocationPermission, a0
+        // Visible until location permission turns out to be granted; requestLocationPermission, onMapReady(GoogleMap)
         // and onMapReady hide it in that case.
         binding.marketpalceBottomLayout.confirmationLocationBtn.show()
     }
@@ -478,7 +473,7 @@ class PickMyLocationActivity: BaseActivity(), OnMapReadyCallback, w0.p.a.e.k.d, 
      * Only reached on the Google path, since only googleMapFragment is given this as its async map
      * callback. It relies on googleMapFragment having been initialised in onCreate.
      */
-    override fun a0(googleMap: w0.p.a.e.k.b) {
+    override fun onMapReady(googleMap: GoogleMap) {
         mapWrapper = googleMap
         mapView = googleMapFragment.requireView()
         // Both lookups must find a view and the second must be an ImageView, or these casts throw.
@@ -497,32 +492,26 @@ class PickMyLocationActivity: BaseActivity(), OnMapReadyCallback, w0.p.a.e.k.d, 
         icon.layoutParams = rlp
         if (PermissionUtils.hasPermissions(this, PermissionUtils.locationPermissions())) {
             binding.marketpalceBottomLayout.confirmationLocationBtn.gone()
-            mapWrapper?.g(true)
-            mapWrapper?.d()?.a(true)
-            mapWrapper?.d()?.b(false)
+            mapWrapper?.isMyLocationEnabled = true
+            mapWrapper?.uiSettings?.isMyLocationButtonEnabled = true
+            mapWrapper?.uiSettings?.isZoomControlsEnabled = false
             binding.marketpalceBottomLayout.confirmationLocationBtn.gone()
             requestLocationSettings()
             // The zoom buttons are only wired here, when permission was already granted when the
             // map became ready.
-            binding.zoomIn.setOnClickListener { googleMap.b(w0.p.a.e.e.m.n.b.M()) }
-            binding.zoomOut.setOnClickListener { googleMap.b(w0.p.a.e.e.m.n.b.N()) }
+            binding.zoomIn.setOnClickListener { googleMap.animateCamera(com.google.android.gms.maps.CameraUpdateFactory.zoomIn()) }
+            binding.zoomOut.setOnClickListener { googleMap.animateCamera(com.google.android.gms.maps.CameraUpdateFactory.zoomOut()) }
         } else {
             requestLocationPermission()
         }
         // registers this activity as the marker drag listener of the map
-        mapWrapper?.let {
-            try {
-                it.a.d1(w0.p.a.e.k.q(this))
-            } catch (e: RemoteException) {
-                throw w0.p.a.e.k.j.c(e)
-            }
-        }
-        mapWrapper?.h(this)
+        mapWrapper?.setOnMarkerDragListener(this)
+        mapWrapper?.setOnMapClickListener(this)
     }
 
-    override fun G(latLng: LatLng?) {
+    override fun onMapClick(latLng: LatLng) {
         // Throws if the map reports a null point.
-        setStartLocation(latLng?.a!!, latLng!!.b_3, "")
+        setStartLocation(latLng.latitude, latLng.longitude, "")
     }
 
     override fun onResume() {
@@ -554,9 +543,9 @@ class PickMyLocationActivity: BaseActivity(), OnMapReadyCallback, w0.p.a.e.k.d, 
                     huaweiMap?.uiSettings?.isMyLocationButtonEnabled = true
                     huaweiMap?.uiSettings?.isZoomControlsEnabled = true
                 } else {
-                    mapWrapper?.g(true)
-                    mapWrapper?.d()?.a(true)
-                    mapWrapper?.d()?.b(true)
+                    mapWrapper?.isMyLocationEnabled = true
+                    mapWrapper?.uiSettings?.isMyLocationButtonEnabled = true
+                    mapWrapper?.uiSettings?.isZoomControlsEnabled = true
                 }
                 requestLocationSettings()
             }
@@ -600,21 +589,21 @@ class PickMyLocationActivity: BaseActivity(), OnMapReadyCallback, w0.p.a.e.k.d, 
         }
     }
 
-    override fun a(marker: w0.p.a.e.k.j.b) {
+    override fun onMarkerDragStart(marker: com.google.android.gms.maps.model.Marker) {
     }
 
-    override fun b(marker: w0.p.a.e.k.j.b) {
+    override fun onMarkerDrag(marker: com.google.android.gms.maps.model.Marker) {
     }
 
-    override fun c(marker: w0.p.a.e.k.j.b) {
+    override fun onMarkerDragEnd(marker: com.google.android.gms.maps.model.Marker) {
         setStartLocation(
-            marker.a()?.a ?: 0.0, marker.a()?.b_3 ?: 0.0,
+            marker.position.latitude, marker.position.longitude,
             ""
         )
     }
 
     /**
-     * HMS counterpart of a0: it enables the my-location controls when permission is already
+     * HMS counterpart of onMapReady(GoogleMap): it enables the my-location controls when permission is already
      * granted, otherwise it asks for it. Marker drag and map taps are routed to setStartLocation
      * in both cases.
      */

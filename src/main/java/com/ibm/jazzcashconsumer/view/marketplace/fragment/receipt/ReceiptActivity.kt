@@ -6,7 +6,7 @@ import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import android.view.inputmethod.InputMethodManager
-import androidx.preference.`R$string`
+import common.ClickListenerHelper
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.gson.Gson
 import com.ibm.jazzcashconsumer.JazzCashApplication
@@ -370,28 +370,28 @@ class ReceiptActivity : BaseActivity(), AdapterCallback, View.OnClickListener {
 
         // Each view gets its own ReceiptClickListener, keyed by that view's id. The id picks the
         // branch in ReceiptClickListener.onClick.
-        `R$string`.q0(
+        ClickListenerHelper.setClickListener(
             iv_close_receipt,
             ReceiptClickListener(
                 R.id.iv_close_receipt,
                 this
             )
         )
-        `R$string`.q0(
+        ClickListenerHelper.setClickListener(
             btn_continue_shopping,
             ReceiptClickListener(
                 R.id.btn_continue_shopping,
                 this
             )
         )
-        `R$string`.q0(
+        ClickListenerHelper.setClickListener(
             btn_share_more,
             ReceiptClickListener(
                 R.id.btn_share_more,
                 this
             )
         )
-        `R$string`.q0(
+        ClickListenerHelper.setClickListener(
             iv_add_to_calender_icon,
             ReceiptClickListener(
                 R.id.iv_add_to_calender_icon,

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.preference.R$string;
+import common.ClickListenerHelper;
 
 import com.ibm.jazzcashconsumer.JazzCashApplication;
 import com.ibm.jazzcashconsumer.base.BaseActivity;
@@ -120,10 +120,10 @@ public final class MarketplacePaymentActivity extends BaseActivity implements Ad
         // throws below are reached.
         ActivityMarketplacePaymentBinding binding1 = this.binding;
         if (binding1 != null) {
-            R$string.q0(binding1.layoutSendMoneyTitle.ivBack, this);
+            ClickListenerHelper.setClickListener(binding1.layoutSendMoneyTitle.ivBack, this);
             ActivityMarketplacePaymentBinding binding2 = this.binding;
             if (binding2 != null) {
-                R$string.q0(binding2.layoutSendMoneyTitle.ivClose, this);
+                ClickListenerHelper.setClickListener(binding2.layoutSendMoneyTitle.ivClose, this);
                 ActivityMarketplacePaymentBinding binding3 = this.binding;
                 if (binding3 != null) {
                     TextView textView = binding3.layoutSendMoneyTitle.text2;

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LiveData;
 import androidx.navigation.NavController;
-import androidx.preference.R$string;
+import common.ClickListenerHelper;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -99,8 +99,8 @@ public final class WishListMainFragment extends Fragment implements CategoryClic
         RecyclerView recyclerView2 = (RecyclerView) _$_findCachedViewById(R.id.wishListGridView);
         Intrinsics.checkNotNullExpressionValue(recyclerView2, "wishListGridView");
         recyclerView2.setAdapter(this.adapter);
-        R$string.q0((AppCompatImageView) _$_findCachedViewById(R.id.iv_back), new unnamed.HeaderClickListener(0, this));
-        R$string.q0((AppCompatImageView) _$_findCachedViewById(R.id.iv_close), new unnamed.HeaderClickListener(1, this));
+        ClickListenerHelper.setClickListener((AppCompatImageView) _$_findCachedViewById(R.id.iv_back), new unnamed.HeaderClickListener(0, this));
+        ClickListenerHelper.setClickListener((AppCompatImageView) _$_findCachedViewById(R.id.iv_close), new unnamed.HeaderClickListener(1, this));
         // A mutable holder, so the observer can share one index across callbacks; it starts at
         // DEFAULT_POSITION.
         Ref.IntRef indexRef = new Ref.IntRef();

@@ -51,7 +51,7 @@ import w0.a.a.a.e.a.d.ProgressRequestBody
 import w0.a.a.a.e.f.AppConstants
 import w0.a.a.a.e.f.MayaQuestionFormatter
 import w0.a.a.b.ApiConfig
-import w0.a.a.c.BaseViewModel
+import o.BaseViewModel
 import w0.a.a.c.a0.MayaMyQuestionViewModel
 import w0.a.a.h0.FragmentMayaMyQuestionsAskQuestionBinding
 import kotlinx.coroutines.launch

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentActivity;
-import androidx.preference.R$string;
+import common.ClickListenerHelper;
 
 import com.ibm.jazzcashconsumer.JazzCashApplication;
 import com.ibm.jazzcashconsumer.MixPanelEventsLogger;
@@ -91,7 +91,7 @@ public final class MayaReceiptFragment extends MayaBaseFragment {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            R$string.q0(dataBinding.ivReceiptCross, new ReceiptCloseAction(this));
+            ClickListenerHelper.setClickListener(dataBinding.ivReceiptCross, new ReceiptCloseAction(this));
 
             MixPanelEventsLogger logger = MixPanelEventsLogger.INSTANCE;
             TransactionResultsData results = getViewModel().transactionResults;

@@ -17,7 +17,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.fragment.navArgs
-import androidx.preference.`R$string`
+import common.ClickListenerHelper
 
 import app.mobile.core.EventParam
 import app.mobile.core.databinding.FragmentMayaReviewPaymentBinding
@@ -480,8 +480,8 @@ class MayaReviewPaymentFragment : BaseReviewPaymentFragment(), PaymentObserver, 
                 mpiBottomSheet.addBottomSheetCallback(bottomSheetCallback)
 
                 bottomSheet.mpiPayUsingLabel.text = getString(R.string.select_payment_method)
-                `R$string`.q0(bottomSheet.btnTransaction, this@MayaReviewPaymentFragment)
-                `R$string`.q0(bottomSheet.btnTransactionCollapsed, this@MayaReviewPaymentFragment)
+                ClickListenerHelper.setClickListener(bottomSheet.btnTransaction, this@MayaReviewPaymentFragment)
+                ClickListenerHelper.setClickListener(bottomSheet.btnTransactionCollapsed, this@MayaReviewPaymentFragment)
                 MixPanelEventsLogger.trackEvent(
                     MixPanelEventsLogger.GeneralEvent.multipayment_called_successfully,
                     JSONObject().put("CalledFrom", "Maya")

@@ -19,7 +19,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
-import androidx.preference.R$string;
+import common.ClickListenerHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ibm.jazzcashconsumer.model.response.marketplace.orderhistory.Item;
@@ -182,9 +182,9 @@ public final class ClickHandler implements View.OnClickListener {
                 adapter.imageUrls.clear();
                 adapter.imageUrls.addAll(imageUrls);
                 adapter.notifyDataSetChanged();
-                R$string.q0((ConstraintLayout) dialog.findViewById(R.id.singleProductRating), new SingleRatingClickListener(dialog));
+                ClickListenerHelper.setClickListener((ConstraintLayout) dialog.findViewById(R.id.singleProductRating), new SingleRatingClickListener(dialog));
                 if (cancelButton != null) {
-                    R$string.q0(cancelButton, new CancelRatingClickListener(fragment, dialog));
+                    ClickListenerHelper.setClickListener(cancelButton, new CancelRatingClickListener(fragment, dialog));
                 }
                 ((RatingBar) dialog.findViewById(R.id.rating))
                         .setOnRatingChangeListener(new OrderRatingChangeListener(dialog, activity));

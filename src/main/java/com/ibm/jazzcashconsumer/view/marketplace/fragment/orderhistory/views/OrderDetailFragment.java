@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.LiveData;
-import androidx.preference.R$string;
+import common.ClickListenerHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ibm.jazzcashconsumer.model.cache.UserAccountModel;
@@ -319,19 +319,19 @@ public final class OrderDetailFragment extends BasicFragment implements AdapterC
         }
         // The track, copy and reorder buttons are wired regardless of order status, as
         // ClickHandler codes 0, 1 and 2.
-        R$string.q0(trackOrderBinding.trackOrder, new ClickHandler(0, this));
+        ClickListenerHelper.setClickListener(trackOrderBinding.trackOrder, new ClickHandler(0, this));
         FragmentOrderDetailsBinding copyBinding = binding;
         if (copyBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        R$string.q0(copyBinding.copyOrderId, new ClickHandler(1, this));
+        ClickListenerHelper.setClickListener(copyBinding.copyOrderId, new ClickHandler(1, this));
         FragmentOrderDetailsBinding reorderBinding = binding;
         if (reorderBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        R$string.q0(reorderBinding.reorder, new ClickHandler(2, this));
+        ClickListenerHelper.setClickListener(reorderBinding.reorder, new ClickHandler(2, this));
 
         String displayStatus;
         Boolean cancelled;
@@ -363,7 +363,7 @@ public final class OrderDetailFragment extends BasicFragment implements AdapterC
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            R$string.q0(clickBinding.rateOrder, new ClickHandler(3, this));
+            ClickListenerHelper.setClickListener(clickBinding.rateOrder, new ClickHandler(3, this));
         } else if ((order != null ? order.getDeliveryStatus() : null) != null
                 && xc.w.f.h(order != null ? order.getDeliveryStatus() : null, "Delivered", true)) {
             if ((order != null ? order.getCurrentServerTime() : null) != null
@@ -481,7 +481,7 @@ public final class OrderDetailFragment extends BasicFragment implements AdapterC
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    R$string.q0(clickBinding.rateOrder, new ClickHandler(4, this));
+                    ClickListenerHelper.setClickListener(clickBinding.rateOrder, new ClickHandler(4, this));
                 }
             }
         }
@@ -491,7 +491,7 @@ public final class OrderDetailFragment extends BasicFragment implements AdapterC
             throw null;
         }
         // The dispute click (code 5) is attached even when the dispute button was never shown.
-        R$string.q0(disputeClickBinding.dispute, new ClickHandler(5, this));
+        ClickListenerHelper.setClickListener(disputeClickBinding.dispute, new ClickHandler(5, this));
     }
 
     /**

@@ -13,7 +13,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
-import androidx.preference.R$string;
+import common.ClickListenerHelper;
 
 import com.ibm.jazzcashconsumer.model.response.marketplace.orderhistory.Item;
 import com.ibm.jazzcashconsumer.view.marketplace.fragment.orderhistory.OpenDisputeActivity;
@@ -132,12 +132,12 @@ public final class SingleProductDisputeFragment extends Fragment {
             ((TextView) findCachedView(R.id.p_name)).setText(product.getName());
             ((TextView) findCachedView(R.id.p_attributes)).setText(product.getProduct_type());
             ((TextView) findCachedView(R.id.p_price)).setText(product.getPrice());
-            R$string.q0(binding.submitButton, new DisputeFormClickListener(this));
+            ClickListenerHelper.setClickListener(binding.submitButton, new DisputeFormClickListener(this));
             // Each button passes its own integer, 0 to 2, so one listener class can tell add,
             // delete and cancel apart.
-            R$string.q0(binding.addProductQuantity, new OnDisputeClickListener(0, this));
-            R$string.q0(binding.deleteProductQuantity, new OnDisputeClickListener(1, this));
-            R$string.q0(binding.cancelButton, new OnDisputeClickListener(2, this));
+            ClickListenerHelper.setClickListener(binding.addProductQuantity, new OnDisputeClickListener(0, this));
+            ClickListenerHelper.setClickListener(binding.deleteProductQuantity, new OnDisputeClickListener(1, this));
+            ClickListenerHelper.setClickListener(binding.cancelButton, new OnDisputeClickListener(2, this));
     }
 
     /**

@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.navigation.fragment.findNavController
-import androidx.preference.`R$string`
+import common.ClickListenerHelper
 import androidx.recyclerview.widget.RecyclerView
 import com.ibm.jazzcashconsumer.JazzCashApplication
 import com.ibm.jazzcashconsumer.MixPanelEventsLogger
@@ -371,8 +371,8 @@ class TrackOrderFragment : BaseFragment(), AdapterCallback {
         // listener.
         binding.orderItemsRecyclerView.adapter = this.itemsAdapter
         binding.orderItemsRecyclerView.addItemDecoration(TrackingItemDecoration(this))
-        `R$string`.q0(binding.backButton, FragmentClickListener(0, this))
-        `R$string`.q0(binding.dispute, FragmentClickListener(1, this))
+        ClickListenerHelper.setClickListener(binding.backButton, FragmentClickListener(0, this))
+        ClickListenerHelper.setClickListener(binding.dispute, FragmentClickListener(1, this))
 
         orderHistory.deliveryStatus?.let { delivery_status ->
             if (delivery_status.equals("Delivered", true)) {
@@ -468,7 +468,7 @@ class TrackOrderFragment : BaseFragment(), AdapterCallback {
                         binding.rateOrder.text = "Rate Order"
                         // The click listener is attached only when nothing is rated yet. The
                         // "Order Already Rated" button therefore does nothing when tapped.
-                        `R$string`.q0(binding.rateOrder, FragmentClickListener(2, this@TrackOrderFragment))
+                        ClickListenerHelper.setClickListener(binding.rateOrder, FragmentClickListener(2, this@TrackOrderFragment))
 
                     }
 
@@ -533,11 +533,11 @@ class TrackOrderFragment : BaseFragment(), AdapterCallback {
 
                     // The views are looked up after show(), once the dialog's layout has been
                     // inflated. A missing view gives null to q0.
-                    `R$string`.q0(
+                    ClickListenerHelper.setClickListener(
                             alertDialog.findViewById<ConstraintLayout>(R.id.exploreMarketPlaceButton),
                             ExploreMarketplaceClickListener(alertDialog)
                     )
-                    `R$string`.q0(
+                    ClickListenerHelper.setClickListener(
                             alertDialog.findViewById<ImageView>(R.id.rateButton),
                             RateOrderClickListener(this, context, alertDialog)
                     )
@@ -580,12 +580,12 @@ class TrackOrderFragment : BaseFragment(), AdapterCallback {
         ratingAdapter.dataList.addAll(rateOrderList)
         ratingAdapter.notifyDataSetChanged()
 
-        `R$string`.q0(alert.findViewById<ConstraintLayout>(R.id.singleProductRating), View.OnClickListener {
+        ClickListenerHelper.setClickListener(alert.findViewById<ConstraintLayout>(R.id.singleProductRating), View.OnClickListener {
             alert.dismiss()
         })
 
         if (cancelButton != null) {
-            `R$string`.q0(cancelButton, View.OnClickListener {
+            ClickListenerHelper.setClickListener(cancelButton, View.OnClickListener {
                 // Submits only when at least one star is chosen. Otherwise tapping leaves the
                 // dialog open.
                 if (alert.findViewById<RatingBar>(R.id.rating)!!.count > 0) {
