@@ -20,19 +20,20 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import o.ForumsResponse;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomOpenHelper;
+import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
 import lib.IndexHolder;
-import o.InstallReferrerClient;
-import lib.MigrationUtil;
-import lib.OpenHelperCallback;
-import o.ReferrerDetails;
-import lib.SqlDatabase;
+import o.ForumsResponse;
 
 /**
  * Schema delegate that creates, drops and validates the three tables and forwards create and open
  * events to the database's callbacks. The constructor passes 14 to the superclass.
  */
-final class AppDatabase_Impl$5 extends OpenHelperCallback.Delegate {
+final class AppDatabase_Impl$5 extends RoomOpenHelper.Delegate {
     private static int decodeCounterA;
     private static int decodeCounterB = 1;
     private static int counterA = 1;
@@ -44,7 +45,7 @@ final class AppDatabase_Impl$5 extends OpenHelperCallback.Delegate {
 
     /**
      * Ignores the selector arguments, so every call creates the tables. args must hold this
-     * delegate and then the SqlDatabase, in that order.
+     * delegate and then the SupportSQLiteDatabase, in that order.
      */
     public static Object dispatch(Object[] args, int first, int second, int seed) {
         return createTables(args);
@@ -57,7 +58,7 @@ final class AppDatabase_Impl$5 extends OpenHelperCallback.Delegate {
 
     private static Object createTables(Object[] args) {
         AppDatabase_Impl$5 delegate = (AppDatabase_Impl$5) args[0];
-        SqlDatabase db = (SqlDatabase) args[1];
+        SupportSQLiteDatabase db = (SupportSQLiteDatabase) args[1];
         int unused = 2 % 2;
         int next = counterB + 83;
         counterA = next % 128;
@@ -71,7 +72,7 @@ final class AppDatabase_Impl$5 extends OpenHelperCallback.Delegate {
         db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         // The master table keeps a single row with id 42, and INSERT OR REPLACE overwrites it
         // instead of adding another. The hash must equal the first one passed to
-        // OpenHelperCallback in AppDatabase_Impl.dispatch.
+        // RoomOpenHelper in AppDatabase_Impl.dispatch.
         db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '065c917c19b181c637c50d86a36be654')");
         int after = counterA + 23;
         counterB = after % 128;
@@ -80,7 +81,7 @@ final class AppDatabase_Impl$5 extends OpenHelperCallback.Delegate {
     }
 
     @Override
-    public final void dropAllTables(SqlDatabase db) {
+    public final void dropAllTables(SupportSQLiteDatabase db) {
         int unused = 2 % 2;
         int next = counterB + 79;
         counterA = next % 128;
@@ -96,14 +97,14 @@ final class AppDatabase_Impl$5 extends OpenHelperCallback.Delegate {
             int stepParity = step % 2;
             int size = AppDatabase_Impl.access$3300(database).size();
             for (int index = 0; index < size; index++) {
-                InstallReferrerClient.Callback callback = (InstallReferrerClient.Callback) ((List) AppDatabase_Impl.dispatch(new Object[]{database},
+                RoomDatabase.Callback callback = (RoomDatabase.Callback) ((List) AppDatabase_Impl.dispatch(new Object[]{database},
                         1787913074, -1787913072, (int) System.currentTimeMillis())).get(index);
             }
         }
     }
 
     @Override
-    public final void onCreate(SqlDatabase db) {
+    public final void onCreate(SupportSQLiteDatabase db) {
         int unused = 2 % 2;
         int next = counterB + 105;
         counterA = next % 128;
@@ -123,12 +124,12 @@ final class AppDatabase_Impl$5 extends OpenHelperCallback.Delegate {
                 int round = counterA + 35;
                 counterB = round % 128;
                 if (round % 2 != 0) {
-                    ((InstallReferrerClient.Callback) AppDatabase_Impl.access$4000(database).get(index))
+                    ((RoomDatabase.Callback) AppDatabase_Impl.access$4000(database).get(index))
                             .onCreate(db);
                     index += 100;
                     continue;
                 }
-                ((InstallReferrerClient.Callback) AppDatabase_Impl.access$4000(database).get(index))
+                ((RoomDatabase.Callback) AppDatabase_Impl.access$4000(database).get(index))
                         .onCreate(db);
                 index++;
             }
@@ -136,7 +137,7 @@ final class AppDatabase_Impl$5 extends OpenHelperCallback.Delegate {
     }
 
     @Override
-    public final void onOpen(SqlDatabase db) {
+    public final void onOpen(SupportSQLiteDatabase db) {
         int unused = 2 % 2;
         AppDatabase_Impl impl = database;
         Object[] args = new Object[2];
@@ -146,7 +147,7 @@ final class AppDatabase_Impl$5 extends OpenHelperCallback.Delegate {
         // Order matters. The database is stored on the instance first (selector 0), then the
         // invalidation tracker is set up on it. Both happen before any callback's onOpen, so
         // callbacks see a database that is already stored and tracked.
-        SqlDatabase stored = (SqlDatabase) AppDatabase_Impl.dispatch(args, -691917686, 691917686,
+        SupportSQLiteDatabase stored = (SupportSQLiteDatabase) AppDatabase_Impl.dispatch(args, -691917686, 691917686,
                 (int) System.currentTimeMillis());
         AppDatabase_Impl.access$4800(database, db);
         if (AppDatabase_Impl.access$3400(database) != null) {
@@ -163,12 +164,12 @@ final class AppDatabase_Impl$5 extends OpenHelperCallback.Delegate {
                 int round = counterA + 63;
                 counterB = round % 128;
                 if (round % 2 != 0) {
-                    ((InstallReferrerClient.Callback) AppDatabase_Impl.access$4600(database).get(index))
+                    ((RoomDatabase.Callback) AppDatabase_Impl.access$4600(database).get(index))
                             .onOpen(db);
                     index += 87;
                     continue;
                 }
-                ((InstallReferrerClient.Callback) AppDatabase_Impl.access$4600(database).get(index))
+                ((RoomDatabase.Callback) AppDatabase_Impl.access$4600(database).get(index))
                         .onOpen(db);
                 index++;
             }
@@ -326,26 +327,26 @@ final class AppDatabase_Impl$5 extends OpenHelperCallback.Delegate {
     }
 
     @Override
-    public final void onPreMigrate(SqlDatabase db) {
+    public final void onPreMigrate(SupportSQLiteDatabase db) {
         int unused = 2 % 2;
         int next = counterB + 55;
         counterA = next % 128;
         int parity = next % 2;
         // Runs before any migration step touches the database.
-        MigrationUtil.prepareMigration(db);
+        DBUtil.dropFtsSyncTriggers(db);
         if (parity == 0) {
             throw null;
         }
     }
 
     @Override
-    public final OpenHelperCallback.ValidationResult onValidateSchema(SqlDatabase db) {
+    public final RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase db) {
         int unused = 2 % 2;
         // One entry per column of notification_table, 48 in all, matching the CREATE statement.
         // For each Column, the third argument is true exactly where the SQL says NOT NULL. The
         // fourth argument is 1 only for the primary key.
-        AbstractMap<String, ReferrerDetails.Column> columns = new HashMap<>(48);
-        columns.put("id", new ReferrerDetails.Column("id", "INTEGER", true, 1, null, 1));
+        AbstractMap<String, TableInfo.Column> columns = new HashMap<>(48);
+        columns.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
         int firstLength = (ViewConfiguration.getJumpTapTimeout() >> 16) + 5;
         int firstOffset = TextUtils.getOffsetAfter("", 0);
         char firstSeed = (char) (ViewConfiguration.getScrollBarSize() >> 8);
@@ -361,12 +362,12 @@ final class AppDatabase_Impl$5 extends OpenHelperCallback.Delegate {
         Object[] firstNameOut = new Object[1];
         decodeString(firstNameLength, firstNameOffset, firstNameSeed, firstNameOut);
         String firstName = ((String) firstNameOut[0]).intern();
-        columns.put(firstKey, new ReferrerDetails.Column(firstName, "TEXT", true, 0, null, 1));
-        columns.put("body", new ReferrerDetails.Column("body", "TEXT", true, 0, null, 1));
-        columns.put("image", new ReferrerDetails.Column("image", "TEXT", true, 0, null, 1));
-        columns.put("arrival_time", new ReferrerDetails.Column("arrival_time", "TEXT", true, 0, null, 1));
-        columns.put("expiration_time", new ReferrerDetails.Column("expiration_time", "TEXT", true, 0, null, 1));
-        columns.put("notificationType", new ReferrerDetails.Column("notificationType", "TEXT", true, 0, null, 1));
+        columns.put(firstKey, new TableInfo.Column(firstName, "TEXT", true, 0, null, 1));
+        columns.put("body", new TableInfo.Column("body", "TEXT", true, 0, null, 1));
+        columns.put("image", new TableInfo.Column("image", "TEXT", true, 0, null, 1));
+        columns.put("arrival_time", new TableInfo.Column("arrival_time", "TEXT", true, 0, null, 1));
+        columns.put("expiration_time", new TableInfo.Column("expiration_time", "TEXT", true, 0, null, 1));
+        columns.put("notificationType", new TableInfo.Column("notificationType", "TEXT", true, 0, null, 1));
         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
         int secondLength = 8 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1);
         int secondOffset = 5 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
@@ -381,83 +382,73 @@ final class AppDatabase_Impl$5 extends OpenHelperCallback.Delegate {
         Object[] secondNameOut = new Object[1];
         decodeString(secondNameLength, secondNameOffset, secondNameSeed, secondNameOut);
         String secondName = ((String) secondNameOut[0]).intern();
-        columns.put(secondKey, new ReferrerDetails.Column(secondName, "TEXT", true, 0, null, 1));
-        columns.put("is_favourite", new ReferrerDetails.Column("is_favourite", "INTEGER", true, 0, null, 1));
-        columns.put("url", new ReferrerDetails.Column("url", "TEXT", true, 0, null, 1));
-        columns.put("clicked", new ReferrerDetails.Column("clicked", "INTEGER", true, 0, null, 1));
-        columns.put("deepLink", new ReferrerDetails.Column("deepLink", "TEXT", true, 0, null, 1));
-        columns.put("flowId", new ReferrerDetails.Column("flowId", "TEXT", false, 0, null, 1));
-        columns.put("titleFlow", new ReferrerDetails.Column("titleFlow", "TEXT", false, 0, null, 1));
-        columns.put("subTitle", new ReferrerDetails.Column("subTitle", "TEXT", false, 0, null, 1));
-        columns.put("btnTitle", new ReferrerDetails.Column("btnTitle", "TEXT", true, 0, null, 1));
-        columns.put("hasVoucher", new ReferrerDetails.Column("hasVoucher", "INTEGER", false, 0, null, 1));
-        columns.put("voucherCode", new ReferrerDetails.Column("voucherCode", "TEXT", false, 0, null, 1));
-        columns.put("city", new ReferrerDetails.Column("city", "TEXT", false, 0, null, 1));
+        columns.put(secondKey, new TableInfo.Column(secondName, "TEXT", true, 0, null, 1));
+        columns.put("is_favourite", new TableInfo.Column("is_favourite", "INTEGER", true, 0, null, 1));
+        columns.put("url", new TableInfo.Column("url", "TEXT", true, 0, null, 1));
+        columns.put("clicked", new TableInfo.Column("clicked", "INTEGER", true, 0, null, 1));
+        columns.put("deepLink", new TableInfo.Column("deepLink", "TEXT", true, 0, null, 1));
+        columns.put("flowId", new TableInfo.Column("flowId", "TEXT", false, 0, null, 1));
+        columns.put("titleFlow", new TableInfo.Column("titleFlow", "TEXT", false, 0, null, 1));
+        columns.put("subTitle", new TableInfo.Column("subTitle", "TEXT", false, 0, null, 1));
+        columns.put("btnTitle", new TableInfo.Column("btnTitle", "TEXT", true, 0, null, 1));
+        columns.put("hasVoucher", new TableInfo.Column("hasVoucher", "INTEGER", false, 0, null, 1));
+        columns.put("voucherCode", new TableInfo.Column("voucherCode", "TEXT", false, 0, null, 1));
+        columns.put("city", new TableInfo.Column("city", "TEXT", false, 0, null, 1));
         columns.put("campaignHighlightBanner",
-                new ReferrerDetails.Column("campaignHighlightBanner", "TEXT", false, 0, null, 1));
-        columns.put("deepLink_Company", new ReferrerDetails.Column("deepLink_Company", "TEXT", false, 0, null, 1));
-        columns.put("buttonCaption", new ReferrerDetails.Column("buttonCaption", "TEXT", false, 0, null, 1));
-        columns.put("imageTile", new ReferrerDetails.Column("imageTile", "TEXT", true, 0, null, 1));
-        columns.put("imageDetail", new ReferrerDetails.Column("imageDetail", "TEXT", true, 0, null, 1));
-        columns.put("webLink", new ReferrerDetails.Column("webLink", "TEXT", false, 0, null, 1));
-        columns.put("termsAndCondition", new ReferrerDetails.Column("termsAndCondition", "TEXT", false, 0, null, 1));
-        columns.put("productName", new ReferrerDetails.Column("productName", "TEXT", false, 0, null, 1));
-        columns.put("bannerID", new ReferrerDetails.Column("bannerID", "TEXT", false, 0, null, 1));
-        columns.put("transactionStatus", new ReferrerDetails.Column("transactionStatus", "TEXT", false, 0, null, 1));
-        columns.put("commandID", new ReferrerDetails.Column("commandID", "TEXT", false, 0, null, 1));
-        columns.put("subcategory", new ReferrerDetails.Column("subcategory", "TEXT", false, 0, null, 1));
-        columns.put("isPromotion", new ReferrerDetails.Column("isPromotion", "INTEGER", false, 0, null, 1));
-        columns.put("txID", new ReferrerDetails.Column("txID", "TEXT", false, 0, null, 1));
-        columns.put("movieSeats", new ReferrerDetails.Column("movieSeats", "TEXT", false, 0, null, 1));
-        columns.put("movieVenue", new ReferrerDetails.Column("movieVenue", "TEXT", false, 0, null, 1));
-        columns.put("ticketQuantity", new ReferrerDetails.Column("ticketQuantity", "TEXT", false, 0, null, 1));
-        columns.put("totalAmount", new ReferrerDetails.Column("totalAmount", "TEXT", false, 0, null, 1));
-        columns.put("userName", new ReferrerDetails.Column("userName", "TEXT", false, 0, null, 1));
-        columns.put("customerCNIC", new ReferrerDetails.Column("customerCNIC", "TEXT", false, 0, null, 1));
-        columns.put("movieDate", new ReferrerDetails.Column("movieDate", "TEXT", false, 0, null, 1));
-        columns.put("movieTime", new ReferrerDetails.Column("movieTime", "TEXT", false, 0, null, 1));
-        columns.put("movieName", new ReferrerDetails.Column("movieName", "TEXT", false, 0, null, 1));
-        columns.put("movieType", new ReferrerDetails.Column("movieType", "TEXT", false, 0, null, 1));
-        columns.put("customerEmail", new ReferrerDetails.Column("customerEmail", "TEXT", false, 0, null, 1));
-        columns.put("notificationID", new ReferrerDetails.Column("notificationID", "TEXT", true, 0, null, 1));
-        columns.put("notificationImage", new ReferrerDetails.Column("notificationImage", "TEXT", false, 0, null, 1));
-        columns.put("ConsumerReferenceNo", new ReferrerDetails.Column("ConsumerReferenceNo", "TEXT", false, 0, null, 1));
-        columns.put("CompanyCode", new ReferrerDetails.Column("CompanyCode", "TEXT", false, 0, null, 1));
-        HashSet<ReferrerDetails.ForeignKey> foreignKeys = new HashSet<>(0);
-        HashSet<ReferrerDetails.Index> indices = new HashSet<>(0);
+                new TableInfo.Column("campaignHighlightBanner", "TEXT", false, 0, null, 1));
+        columns.put("deepLink_Company", new TableInfo.Column("deepLink_Company", "TEXT", false, 0, null, 1));
+        columns.put("buttonCaption", new TableInfo.Column("buttonCaption", "TEXT", false, 0, null, 1));
+        columns.put("imageTile", new TableInfo.Column("imageTile", "TEXT", true, 0, null, 1));
+        columns.put("imageDetail", new TableInfo.Column("imageDetail", "TEXT", true, 0, null, 1));
+        columns.put("webLink", new TableInfo.Column("webLink", "TEXT", false, 0, null, 1));
+        columns.put("termsAndCondition", new TableInfo.Column("termsAndCondition", "TEXT", false, 0, null, 1));
+        columns.put("productName", new TableInfo.Column("productName", "TEXT", false, 0, null, 1));
+        columns.put("bannerID", new TableInfo.Column("bannerID", "TEXT", false, 0, null, 1));
+        columns.put("transactionStatus", new TableInfo.Column("transactionStatus", "TEXT", false, 0, null, 1));
+        columns.put("commandID", new TableInfo.Column("commandID", "TEXT", false, 0, null, 1));
+        columns.put("subcategory", new TableInfo.Column("subcategory", "TEXT", false, 0, null, 1));
+        columns.put("isPromotion", new TableInfo.Column("isPromotion", "INTEGER", false, 0, null, 1));
+        columns.put("txID", new TableInfo.Column("txID", "TEXT", false, 0, null, 1));
+        columns.put("movieSeats", new TableInfo.Column("movieSeats", "TEXT", false, 0, null, 1));
+        columns.put("movieVenue", new TableInfo.Column("movieVenue", "TEXT", false, 0, null, 1));
+        columns.put("ticketQuantity", new TableInfo.Column("ticketQuantity", "TEXT", false, 0, null, 1));
+        columns.put("totalAmount", new TableInfo.Column("totalAmount", "TEXT", false, 0, null, 1));
+        columns.put("userName", new TableInfo.Column("userName", "TEXT", false, 0, null, 1));
+        columns.put("customerCNIC", new TableInfo.Column("customerCNIC", "TEXT", false, 0, null, 1));
+        columns.put("movieDate", new TableInfo.Column("movieDate", "TEXT", false, 0, null, 1));
+        columns.put("movieTime", new TableInfo.Column("movieTime", "TEXT", false, 0, null, 1));
+        columns.put("movieName", new TableInfo.Column("movieName", "TEXT", false, 0, null, 1));
+        columns.put("movieType", new TableInfo.Column("movieType", "TEXT", false, 0, null, 1));
+        columns.put("customerEmail", new TableInfo.Column("customerEmail", "TEXT", false, 0, null, 1));
+        columns.put("notificationID", new TableInfo.Column("notificationID", "TEXT", true, 0, null, 1));
+        columns.put("notificationImage", new TableInfo.Column("notificationImage", "TEXT", false, 0, null, 1));
+        columns.put("ConsumerReferenceNo", new TableInfo.Column("ConsumerReferenceNo", "TEXT", false, 0, null, 1));
+        columns.put("CompanyCode", new TableInfo.Column("CompanyCode", "TEXT", false, 0, null, 1));
+        HashSet<TableInfo.ForeignKey> foreignKeys = new HashSet<>(0);
+        HashSet<TableInfo.Index> indices = new HashSet<>(0);
         // Expected and found are compared as whole descriptions. Any difference in column name,
         // type, nullability, key position, foreign keys or indices fails validation, and no
         // foreign keys or indices are expected.
-        ReferrerDetails expected = new ReferrerDetails("notification_table", columns, foreignKeys, indices);
-        Map<String, ReferrerDetails.Column> foundColumns = ReferrerDetails.readColumns(db, "notification_table");
-        Set<ReferrerDetails.ForeignKey> foundForeignKeys = ReferrerDetails.readForeignKeys(db,
-                "notification_table");
-        Set<ReferrerDetails.Index> foundIndices = ReferrerDetails.readIndices(db,
-                "notification_table");
-        ReferrerDetails found = new ReferrerDetails("notification_table", foundColumns, foundForeignKeys, foundIndices);
+        TableInfo expected = new TableInfo("notification_table", columns, foreignKeys, indices);
+        TableInfo found = TableInfo.read(db, "notification_table");
         // The first table that differs ends validation, and later tables are not checked. The
         // message names the table and its model class and shows both descriptions.
         if (!expected.equals(found)) {
             String message = new StringBuilder("notification_table(com.ibm.jazzcashconsumer.model.response.notification.Notification).\n Expected:\n")
                     .append(expected).append("\n Found:\n").append(found).toString();
-            return new OpenHelperCallback.ValidationResult(false, message);
+            return new RoomOpenHelper.ValidationResult(false, message);
         }
-        AbstractMap<String, ReferrerDetails.Column> typeColumns = new HashMap<>(2);
-        typeColumns.put("typeId", new ReferrerDetails.Column("typeId", "INTEGER", true, 1, null, 1));
-        typeColumns.put("promo_type", new ReferrerDetails.Column("promo_type", "TEXT", true, 0, null, 1));
-        HashSet<ReferrerDetails.ForeignKey> typeForeignKeys = new HashSet<>(0);
-        HashSet<ReferrerDetails.Index> typeIndices = new HashSet<>(0);
-        ReferrerDetails expectedTypes = new ReferrerDetails("notifi_table_types", typeColumns, typeForeignKeys, typeIndices);
-        Map<String, ReferrerDetails.Column> foundTypeColumns = ReferrerDetails.readColumns(db, "notifi_table_types");
-        Set<ReferrerDetails.ForeignKey> foundTypeForeignKeys = ReferrerDetails.readForeignKeys(db,
-                "notifi_table_types");
-        Set<ReferrerDetails.Index> foundTypeIndices = ReferrerDetails.readIndices(db,
-                "notifi_table_types");
-        ReferrerDetails foundTypes = new ReferrerDetails("notifi_table_types", foundTypeColumns, foundTypeForeignKeys, foundTypeIndices);
+        AbstractMap<String, TableInfo.Column> typeColumns = new HashMap<>(2);
+        typeColumns.put("typeId", new TableInfo.Column("typeId", "INTEGER", true, 1, null, 1));
+        typeColumns.put("promo_type", new TableInfo.Column("promo_type", "TEXT", true, 0, null, 1));
+        HashSet<TableInfo.ForeignKey> typeForeignKeys = new HashSet<>(0);
+        HashSet<TableInfo.Index> typeIndices = new HashSet<>(0);
+        TableInfo expectedTypes = new TableInfo("notifi_table_types", typeColumns, typeForeignKeys, typeIndices);
+        TableInfo foundTypes = TableInfo.read(db, "notifi_table_types");
         if (!expectedTypes.equals(foundTypes)) {
             String message = new StringBuilder("notifi_table_types(com.ibm.jazzcashconsumer.model.response.notification.NotificationTypes).\n Expected:\n")
                     .append(expectedTypes).append("\n Found:\n").append(foundTypes).toString();
-            OpenHelperCallback.ValidationResult result = new OpenHelperCallback.ValidationResult(false, message);
+            RoomOpenHelper.ValidationResult result = new RoomOpenHelper.ValidationResult(false, message);
             int next = counterA + 11;
             counterB = next % 128;
             if (next % 2 != 0) {
@@ -466,29 +457,24 @@ final class AppDatabase_Impl$5 extends OpenHelperCallback.Delegate {
             }
             return result;
         }
-        AbstractMap<String, ReferrerDetails.Column> centerColumns = new HashMap<>(2);
-        centerColumns.put("typeId", new ReferrerDetails.Column("typeId", "INTEGER", true, 1, null, 1));
-        centerColumns.put("notification_type", new ReferrerDetails.Column("notification_type", "TEXT", true, 0, null, 1));
-        HashSet<ReferrerDetails.ForeignKey> centerForeignKeys = new HashSet<>(0);
-        HashSet<ReferrerDetails.Index> centerIndices = new HashSet<>(0);
-        ReferrerDetails expectedCenter = new ReferrerDetails("notifi_center_types", centerColumns, centerForeignKeys, centerIndices);
-        Map<String, ReferrerDetails.Column> foundCenterColumns = ReferrerDetails.readColumns(db, "notifi_center_types");
-        Set<ReferrerDetails.ForeignKey> foundCenterForeignKeys = ReferrerDetails.readForeignKeys(db,
-                "notifi_center_types");
-        Set<ReferrerDetails.Index> foundCenterIndices = ReferrerDetails.readIndices(db,
-                "notifi_center_types");
-        ReferrerDetails foundCenter = new ReferrerDetails("notifi_center_types", foundCenterColumns, foundCenterForeignKeys, foundCenterIndices);
+        AbstractMap<String, TableInfo.Column> centerColumns = new HashMap<>(2);
+        centerColumns.put("typeId", new TableInfo.Column("typeId", "INTEGER", true, 1, null, 1));
+        centerColumns.put("notification_type", new TableInfo.Column("notification_type", "TEXT", true, 0, null, 1));
+        HashSet<TableInfo.ForeignKey> centerForeignKeys = new HashSet<>(0);
+        HashSet<TableInfo.Index> centerIndices = new HashSet<>(0);
+        TableInfo expectedCenter = new TableInfo("notifi_center_types", centerColumns, centerForeignKeys, centerIndices);
+        TableInfo foundCenter = TableInfo.read(db, "notifi_center_types");
         if (!expectedCenter.equals(foundCenter)) {
             String message = new StringBuilder("notifi_center_types(com.ibm.jazzcashconsumer.model.response.notification.NotificationCenterType).\n Expected:\n")
                     .append(expectedCenter).append("\n Found:\n").append(foundCenter).toString();
-            return new OpenHelperCallback.ValidationResult(false, message);
+            return new RoomOpenHelper.ValidationResult(false, message);
         }
         // A successful result carries a null message.
-        return new OpenHelperCallback.ValidationResult(true, null);
+        return new RoomOpenHelper.ValidationResult(true, null);
     }
 
     @Override
-    public final void createAllTables(SqlDatabase db) {
+    public final void createAllTables(SupportSQLiteDatabase db) {
         // Always ends in createTables, because this dispatch ignores its selector arguments.
         dispatch(new Object[]{this, db}, -309720916, 309720916,
                 System.identityHashCode(this));

@@ -10,29 +10,30 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import lib.DatabaseConfig;
-import lib.DialogDao;
-import lib.DialogDao_Impl;
-import o.InstallReferrerClient;
-import lib.MigrationSpec;
-import lib.OpenHelper;
-import lib.OpenHelperCallback;
-import lib.SchemaMigration;
-import lib.SqlDatabase;
-import lib.TableChangeTracker;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomOpenHelper;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+
+import dao.NotificationDao;
+import dao.NotificationDaoImpl;
 
 /**
  * Database over the three notification tables. Opening, schema creation and callbacks go through
- * dispatch and the delegate in AppDatabase_Impl$5. The only DAO is built lazily in getDialogDao.
+ * dispatch and the delegate in AppDatabase_Impl$5. The only DAO is built lazily in notificationDao.
  */
 public final class AppDatabase_Impl extends AppDatabase {
     static int counter = 1;
     static int counterWrapped;
     /**
-     * Volatile so the unlocked first read in getDialogDao sees either null or a fully constructed
+     * Volatile so the unlocked first read in notificationDao sees either null or a fully constructed
      * instance.
      */
-    private volatile DialogDao dialogDao;
+    private volatile NotificationDao dialogDao;
 
     // The three selector arguments pick which routine runs.
     public static Object dispatch(Object[] args, int first, int second, int seed) {
@@ -46,8 +47,8 @@ public final class AppDatabase_Impl extends AppDatabase {
         Object result;
         if (selector != 1) {
             if (selector != 2) {
-                InstallReferrerClient client = (AppDatabase_Impl) args[0];
-                SqlDatabase db = (SqlDatabase) args[1];
+                AppDatabase_Impl client = (AppDatabase_Impl) args[0];
+                SupportSQLiteDatabase db = (SupportSQLiteDatabase) args[1];
                 result = db;
                 int unused = 2 % 2;
                 int next = counter + 29;
@@ -55,7 +56,7 @@ public final class AppDatabase_Impl extends AppDatabase {
                 int parity = next % 2;
                 // Stores the opened database on the instance and hands the same object back to the
                 // caller.
-                client.database = db;
+                client.mDatabase = db;
                 int after = counter + 115;
                 counterWrapped = after % 128;
                 int afterParity = after % 2;
@@ -64,20 +65,20 @@ public final class AppDatabase_Impl extends AppDatabase {
             }
         } else {
             AppDatabase_Impl impl = (AppDatabase_Impl) args[0];
-            DatabaseConfig configuration = (DatabaseConfig) args[1];
+            DatabaseConfiguration configuration = (DatabaseConfiguration) args[1];
             int unused = 2 % 2;
             // The first hash must equal the one createTables writes into room_master_table, so
             // change both together whenever the schema changes.
-            OpenHelperCallback callback = new OpenHelperCallback(configuration, new AppDatabase_Impl$5(impl),
+            RoomOpenHelper callback = new RoomOpenHelper(configuration, new AppDatabase_Impl$5(impl),
                     "065c917c19b181c637c50d86a36be654", "70b60dd321d4b83d596f4f9e6a24f10b");
             Context context = configuration.context;
-            OpenHelper.Configuration.Builder builder = new OpenHelper.Configuration.Builder(context);
-            builder.name = configuration.name;
-            builder.callback = callback;
-            OpenHelper.Configuration helperConfiguration = builder.build();
+            SupportSQLiteOpenHelper.Configuration.Builder builder = SupportSQLiteOpenHelper.Configuration.builder(context);
+            builder.name(configuration.name);
+            builder.callback(callback);
+            SupportSQLiteOpenHelper.Configuration helperConfiguration = builder.build();
             // The helper comes from the factory held in the configuration. This class never opens
             // the file itself.
-            result = configuration.openHelperFactory.create(helperConfiguration);
+            result = configuration.sqliteOpenHelperFactory.create(helperConfiguration);
             int next = counterWrapped + 37;
             counter = next % 128;
             int parity = next % 2;
@@ -94,7 +95,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         int next = counterWrapped + 65;
         counter = next % 128;
         int parity = next % 2;
-        List<InstallReferrerClient.Callback> callbacks = impl.callbacks;
+        List<? extends RoomDatabase.Callback> callbacks = impl.mCallbacks;
         if (parity == 0) {
             ((Object) null).hashCode();
             throw null;
@@ -110,7 +111,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         int next = counter + 105;
         counterWrapped = next % 128;
         int parity = next % 2;
-        List<InstallReferrerClient.Callback> callbacks = impl.callbacks;
+        List<? extends RoomDatabase.Callback> callbacks = impl.mCallbacks;
         int after = counter + 77;
         counterWrapped = after % 128;
         if (after % 2 != 0) {
@@ -124,7 +125,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         int next = counter + 33;
         counterWrapped = next % 128;
         int parity = next % 2;
-        List<InstallReferrerClient.Callback> callbacks = impl.callbacks;
+        List<? extends RoomDatabase.Callback> callbacks = impl.mCallbacks;
         if (parity != 0) {
             throw null;
         }
@@ -136,7 +137,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         int next = counter + 71;
         counterWrapped = next % 128;
         int parity = next % 2;
-        List<InstallReferrerClient.Callback> callbacks = impl.callbacks;
+        List<? extends RoomDatabase.Callback> callbacks = impl.mCallbacks;
         int after = counterWrapped + 41;
         counter = after % 128;
         int afterParity = after % 2;
@@ -148,7 +149,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         int next = counter + 69;
         counterWrapped = next % 128;
         int parity = next % 2;
-        List<InstallReferrerClient.Callback> callbacks = impl.callbacks;
+        List<? extends RoomDatabase.Callback> callbacks = impl.mCallbacks;
         int after = counter + 71;
         counterWrapped = after % 128;
         int afterParity = after % 2;
@@ -160,7 +161,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         int next = counter + 7;
         counterWrapped = next % 128;
         int parity = next % 2;
-        List<InstallReferrerClient.Callback> callbacks = impl.callbacks;
+        List<? extends RoomDatabase.Callback> callbacks = impl.mCallbacks;
         if (parity != 0) {
             throw null;
         }
@@ -173,12 +174,12 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     private static Object readListOf(Object[] args) {
-        InstallReferrerClient client = (AppDatabase_Impl) args[0];
+        AppDatabase_Impl client = (AppDatabase_Impl) args[0];
         int unused = 2 % 2;
         int next = counter + 69;
         counterWrapped = next % 128;
         int parity = next % 2;
-        List<InstallReferrerClient.Callback> callbacks = client.callbacks;
+        List<? extends RoomDatabase.Callback> callbacks = client.mCallbacks;
         if (parity != 0) {
             throw null;
         }
@@ -195,7 +196,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         int next = counterWrapped + 41;
         counter = next % 128;
         int parity = next % 2;
-        List<InstallReferrerClient.Callback> callbacks = impl.callbacks;
+        List<? extends RoomDatabase.Callback> callbacks = impl.mCallbacks;
         int after = counterWrapped + 41;
         counter = after % 128;
         int afterParity = after % 2;
@@ -207,21 +208,21 @@ public final class AppDatabase_Impl extends AppDatabase {
         int next = counterWrapped + 45;
         counter = next % 128;
         int parity = next % 2;
-        List<InstallReferrerClient.Callback> callbacks = impl.callbacks;
+        List<? extends RoomDatabase.Callback> callbacks = impl.mCallbacks;
         if (parity == 0) {
             int crash = 28 / 0;
         }
         return callbacks;
     }
 
-    static void access$4800(AppDatabase_Impl impl, SqlDatabase db) {
+    static void access$4800(AppDatabase_Impl impl, SupportSQLiteDatabase db) {
         int unused = 2 % 2;
         int next = counter + 95;
         counterWrapped = next % 128;
         int parity = next % 2;
         // The invalidation tracker is set up on the database being opened. onOpen calls this only
         // after that database has been stored on the instance.
-        impl.initInvalidationTracker(db);
+        impl.internalInitInvalidationTracker(db);
         if (parity != 0) {
             throw null;
         }
@@ -234,7 +235,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final TableChangeTracker createInvalidationTracker() {
+    public final InvalidationTracker createInvalidationTracker() {
         int unused = 2 % 2;
         HashMap<String, String> shadowTables = new HashMap<>(0);
         HashMap<String, Set<String>> viewTables = new HashMap<>(0);
@@ -242,7 +243,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         // here is not watched for changes. Both maps are empty, so no shadow tables or views are
         // tracked.
         String[] tableNames = {"notification_table", "notifi_table_types", "notifi_center_types"};
-        TableChangeTracker tracker = new TableChangeTracker(this, shadowTables, viewTables, tableNames);
+        InvalidationTracker tracker = new InvalidationTracker(this, shadowTables, viewTables, tableNames);
         int next = counterWrapped + 123;
         counter = next % 128;
         if (next % 2 == 0) {
@@ -255,8 +256,8 @@ public final class AppDatabase_Impl extends AppDatabase {
     public final Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
         int unused = 2 % 2;
         AbstractMap converters = new HashMap<>();
-        // Only DialogDao is registered. A new DAO needs its own entry with its converters.
-        converters.put(DialogDao.class, DialogDao_Impl.getRequiredConverters());
+        // Only NotificationDao is registered. A new DAO needs its own entry with its converters.
+        converters.put(NotificationDao.class, NotificationDaoImpl.getRequiredConverters());
         int next = counterWrapped + 115;
         counter = next % 128;
         int parity = next % 2;
@@ -264,7 +265,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final Set<Class<? extends MigrationSpec>> getRequiredAutoMigrationSpecs() {
+    public final Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
         int unused = 2 % 2;
         // No auto-migration specs are declared, so the set is empty.
         HashSet specs = new HashSet<>();
@@ -277,13 +278,13 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final List<SchemaMigration> getAutoMigrations() {
+    public final List<Migration> getAutoMigrations(Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecs) {
         int unused = 2 % 2;
         int next = counterWrapped + 117;
         counter = next % 128;
         int parity = next % 2;
         // No automatic migrations are declared, so the list is empty.
-        List migrations = Arrays.asList(new SchemaMigration[0]);
+        List migrations = Arrays.asList(new Migration[0]);
         int after = counter + 51;
         counterWrapped = after % 128;
         int afterParity = after % 2;
@@ -291,16 +292,16 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final DialogDao getDialogDao() {
+    public final NotificationDao notificationDao() {
         // The fast path skips the lock once the DAO exists. The second null check under the lock
         // keeps two threads from each building an instance.
         if (dialogDao != null) {
             return dialogDao;
         }
-        DialogDao dao;
+        NotificationDao dao;
         synchronized (this) {
             if (dialogDao == null) {
-                dialogDao = new DialogDao_Impl(this);
+                dialogDao = new NotificationDaoImpl(this);
             }
             dao = dialogDao;
         }
@@ -308,15 +309,34 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final OpenHelper createOpenHelper(DatabaseConfig configuration) {
+    public final void clearAllTables() {
+        super.assertNotMainThread();
+        final SupportSQLiteDatabase db = super.getOpenHelper().getWritableDatabase();
+        try {
+            super.beginTransaction();
+            db.execSQL("DELETE FROM `notification_table`");
+            db.execSQL("DELETE FROM `notifi_table_types`");
+            db.execSQL("DELETE FROM `notifi_center_types`");
+            super.setTransactionSuccessful();
+        } finally {
+            super.endTransaction();
+            db.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!db.inTransaction()) {
+                db.execSQL("VACUUM");
+            }
+        }
+    }
+
+    @Override
+    public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
         // first + second = 1 selects the branch that builds the open helper.
-        return (OpenHelper) dispatch(new Object[]{this, configuration}, -329629980, 329629981,
+        return (SupportSQLiteOpenHelper) dispatch(new Object[]{this, configuration}, -329629980, 329629981,
                 System.identityHashCode(this));
     }
 
-    static SqlDatabase access$4900(AppDatabase_Impl impl, SqlDatabase db) {
+    static SupportSQLiteDatabase access$4900(AppDatabase_Impl impl, SupportSQLiteDatabase db) {
         // first + second = 0 selects the branch that stores db on impl and returns the same db.
-        return (SqlDatabase) dispatch(new Object[]{impl, db}, -691917686, 691917686,
+        return (SupportSQLiteDatabase) dispatch(new Object[]{impl, db}, -691917686, 691917686,
                 (int) System.currentTimeMillis());
     }
 
