@@ -126,6 +126,14 @@ MERGED_APP_HELPERS = {
     'androidx.preference.R$string': {'q0': ('common.ClickListenerHelper', 'ClickListenerHelper.setClickListener')},
 }
 
+# annotations that stand for a library's annotation under another name (Java and Kotlin):
+# class -> (real annotation, {element: real element})
+ANNOTATIONS = {
+    'o.CropInsuranceInitResponseCreator': ('com.google.gson.annotations.SerializedName',
+                                           {'RemoteActionCompatParcelizer': 'value', 'name': 'value',
+                                            'aliases': 'alternate'}),
+}
+
 # constructors that are a call of the real API: a BackStackRecord made on a FragmentManager is its beginTransaction()
 CTOR_TO_CALL = {
     'oc.p.b.a': 'beginTransaction()',
@@ -458,7 +466,53 @@ def process(path):
         imp = re.compile(r'^\s*import\s+' + re.escape(cls) + r'\s*;?[ \t]*\n', re.M)
         new = imp.sub('', new)
     new = rewrite_merged_helpers(new, kotlin)
+    new = rewrite_annotations(new, kotlin)
     return write(path, src, new)
+
+
+def rewrite_annotations(src, kotlin):
+    """ANNOTATIONS: @Cls(elem = x) -> @Real(realElem = x), where the file imports Cls or sits in its package."""
+    pkg_m = re.search(r'^\s*package\s+([\w.]+)', src, re.M)
+    pkg = pkg_m.group(1) if pkg_m else ''
+    for cls, (real, elems) in ANNOTATIONS.items():
+        cpkg, simple = cls.rsplit('.', 1)
+        rpkg, rsimple = real.rsplit('.', 1)
+        imp = re.compile(r'^[ \t]*import[ \t]+' + re.escape(cls) + r'[ \t]*;?[ \t]*\n', re.M)
+        m = imp.search(src)
+        other = re.search(r'^\s*import\s+(?!' + re.escape(cls) + r'\b)[\w.]+\.' + re.escape(simple) + r'\s*;?\s*$', src, re.M)
+        if not m and (pkg != cpkg or other):
+            continue
+        if not re.search(r'@(?:\w+:)?' + re.escape(simple) + r'\b', src):
+            continue
+        clash = re.search(r'^\s*import\s+(?!' + re.escape(real) + r'\b)[\w.]+\.' + re.escape(rsimple) + r'\s*;?\s*$',
+                          src, re.M) or (pkg != rpkg and re.search(r'\b(?:class|interface)\s+' + re.escape(rsimple) + r'\b', src))
+        target = real if clash else rsimple
+
+        def args(am):
+            inner = am.group(1)
+            for old, new in elems.items():
+                inner = re.sub(r'(?<![\w.$])' + re.escape(old) + r'(?=\s*=[^=])', new, inner)
+            return '(' + inner + ')'
+        out = []
+        for is_code, text in split_code(src, kotlin):
+            if is_code:
+                text = re.sub(r'(@(?:\w+:)?)' + re.escape(simple) + r'\b', lambda mm: mm.group(1) + target, text)
+            out.append(text)
+        new = ''.join(out)
+        # element names inside the annotation's parentheses (string literals are separate chunks: work on the joined text)
+        new = re.sub(r'(@(?:\w+:)?' + re.escape(target) + r'\s*)\(((?:[^()"]|"(?:[^"\\]|\\.)*")*)\)',
+                     lambda mm: mm.group(1) + args(type('M', (), {'group': lambda self, i: mm.group(2)})()), new)
+        have = re.search(r'^\s*import\s+' + re.escape(real) + r'\s*;?\s*$', new, re.M)
+        line = '' if (clash or have) else 'import ' + real + ('' if kotlin else ';') + '\n'
+        if m:
+            new = imp.sub(lambda _: line, new, count=1)
+        elif line:
+            im = re.search(r'^\s*import\s.*\n', new, re.M) or re.search(r'^\s*package\s.*\n', new, re.M)
+            if im:
+                at = im.start() if im.group(0).lstrip().startswith('import') else im.end()
+                new = new[:at] + ('' if im.group(0).lstrip().startswith('import') else '\n') + line + new[at:]
+        src = new
+    return src
 
 
 def rewrite_merged_helpers(src, kotlin):
@@ -517,8 +571,8 @@ def main():
                     s = open(p, encoding='utf-8').read()
                 except UnicodeDecodeError:
                     continue
-                if (scr.search(s) or real.search(s) or any(c.rsplit('.', 1)[1] in s for c in MERGED_APP_HELPERS)) \
-                        and process(p):
+                named = any(c.rsplit('.', 1)[1] in s for c in list(MERGED_APP_HELPERS) + list(ANNOTATIONS))
+                if (scr.search(s) or real.search(s) or named) and process(p):
                     n += 1
     print(f'unscramble: {n} files rewritten')
 

@@ -1,11 +1,13 @@
 package o
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Each field's annotation repeats its own name, "key" or "array".
  */
 data class CacheBundlesModel(
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "key")
+    @field:SerializedName(value = "key")
     val key: String,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "array")
+    @field:SerializedName(value = "array")
     val array: ArrayList<String>
 )

@@ -1,12 +1,14 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 public final class FileDescriptor {
-    @CropInsuranceInitResponseCreator(value = "fileId")
+    @SerializedName(value = "fileId")
     private String fileId;
-    @CropInsuranceInitResponseCreator(value = "ver")
+    @SerializedName(value = "ver")
     String version;
-    @CropInsuranceInitResponseCreator(value = "signature")
+    @SerializedName(value = "signature")
     String signature;
-    @CropInsuranceInitResponseCreator(value = "downloadUrl")
+    @SerializedName(value = "downloadUrl")
     String downloadUrl;
 }

@@ -1,4 +1,5 @@
 package o;
+import com.google.gson.annotations.SerializedName;
 
 import android.os.Build;
 import android.telephony.CellIdentity;
@@ -19,23 +20,23 @@ import java.util.List;
  * NR, and 9 once markUnknownRat runs.
  */
 public final class LeagueLeaderBoardResponse {
-    @CropInsuranceInitResponseCreator(name = "BOOTTIME")
+    @SerializedName(value = "BOOTTIME")
     private long bootTime;
-    @CropInsuranceInitResponseCreator(name = "CELLID")
+    @SerializedName(value = "CELLID")
     public long cellId;
-    @CropInsuranceInitResponseCreator(name = "CHANNELNUM")
+    @SerializedName(value = "CHANNELNUM")
     private int channelNum;
-    @CropInsuranceInitResponseCreator(name = "LAC")
+    @SerializedName(value = "LAC")
     public int lac;
-    @CropInsuranceInitResponseCreator(name = "MNC")
+    @SerializedName(value = "MNC")
     private int mnc;
-    @CropInsuranceInitResponseCreator(name = "MCC")
+    @SerializedName(value = "MCC")
     private int mcc;
-    @CropInsuranceInitResponseCreator(name = "PHYSICAL_IDENTITY")
+    @SerializedName(value = "PHYSICAL_IDENTITY")
     private int physicalIdentity;
-    @CropInsuranceInitResponseCreator(name = "RAT")
+    @SerializedName(value = "RAT")
     private int rat;
-    @CropInsuranceInitResponseCreator(name = "SIGNALSTRENGTH")
+    @SerializedName(value = "SIGNALSTRENGTH")
     private int signalStrength;
 
     /**

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Wi-Fi 数据
  */
@@ -7,31 +9,31 @@ public final class LocWifiInfo {
     /**
      * wifi名称
      */
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "SSID")
+    @SerializedName(value = "SSID")
     public String ssid;
 
     /**
      * wifi地址
      */
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "BSSID")
+    @SerializedName(value = "BSSID")
     public String bssid;
 
     /**
      * wifi强度
      */
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "RSSI")
+    @SerializedName(value = "RSSI")
     public int rssi;
 
     /**
      * wifi频段
      */
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "Frequency")
+    @SerializedName(value = "Frequency")
     public int frequency;
 
     /**
      * wifi 是否为连接状态
      */
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "IsConnect")
+    @SerializedName(value = "IsConnect")
     public int isConnect;
 
     /**
@@ -42,7 +44,7 @@ public final class LocWifiInfo {
     /**
      * 扫描时间
      */
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "SCANTIME")
+    @SerializedName(value = "SCANTIME")
     public long scanTime;
 
     /**

@@ -1,11 +1,13 @@
 package o
 
+import com.google.gson.annotations.SerializedName
+
 data class LoyaltyPointMobileNumberFragment(
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "deviceID")
+    @SerializedName(value = "deviceID")
     var deviceId: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "deviceModel")
+    @SerializedName(value = "deviceModel")
     var deviceModel: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "deviceType")
+    @SerializedName(value = "deviceType")
     var deviceType: String? = null,
     val isCurrentDevice: Boolean,
     val iconResId: Int,

@@ -1,16 +1,18 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * 补丁配置
  */
 public class PatchConfig {
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "patchVer")
+    @SerializedName(value = "patchVer")
     public final String patchVer;
 
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "patchSize")
+    @SerializedName(value = "patchSize")
     public final long patchSize;
 
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "patchNum")
+    @SerializedName(value = "patchNum")
     public final int patchNum;
 
     /**

@@ -1,10 +1,12 @@
 package o
 
+import com.google.gson.annotations.SerializedName
+
 class PurposeSelection(purposeName: String) {
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "purposeName")
+    @SerializedName(value = "purposeName")
     var purposeName: String = purposeName
 
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "isSelected")
+    @SerializedName(value = "isSelected")
     var isSelected: Boolean = false
 
     override fun toString(): String {

@@ -1,11 +1,13 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Holds a token and its expiry; each annotation repeats its field name.
  */
 public final class ReceiverMsisdn {
-    @CropInsuranceInitResponseCreator(name = "token")
+    @SerializedName(value = "token")
     public String token;
-    @CropInsuranceInitResponseCreator(name = "expireTime")
+    @SerializedName(value = "expireTime")
     public long expireTime;
 }

@@ -1,11 +1,12 @@
 package o;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
 public final class WalletResponse {
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "code")
+    @SerializedName(value = "code")
     public String code;
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "tileInfoList")
+    @SerializedName(value = "tileInfoList")
     public List<TileInfo> tileInfoList;
 
     /**

@@ -1,4 +1,5 @@
 package o;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -7,13 +8,13 @@ public class getBundle_tags_ur {
     public ConfigEntity config = null;
 
     public static class ConfigEntity extends setPricePercentage {
-        @CropInsuranceInitResponseCreator(name = "DEVICE_LIST")
+        @SerializedName(value = "DEVICE_LIST")
         private List<String> deviceList = new ArrayList<>();
-        @CropInsuranceInitResponseCreator(name = "MIN_SPEED")
+        @SerializedName(value = "MIN_SPEED")
         private int minSpeed = 3;
-        @CropInsuranceInitResponseCreator(name = "PACKAGE_LIST")
+        @SerializedName(value = "PACKAGE_LIST")
         private List<String> packageList = new ArrayList<>();
-        @CropInsuranceInitResponseCreator(name = "VDR_SWITCH")
+        @SerializedName(value = "VDR_SWITCH")
         private boolean vdrSwitch = false;
 
         private ConfigEntity() {

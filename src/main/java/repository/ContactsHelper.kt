@@ -4,14 +4,14 @@ import android.provider.ContactsContract
 import android.util.ArrayMap
 import com.ibm.jazzcashconsumer.JazzCashApplication
 import com.ibm.jazzcashconsumer.model.UserObject
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 class ContactsHelper : BaseHelper() {
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "COUNTRY_CODE")
+    @SerializedName(value = "COUNTRY_CODE")
     private val countryCode: String = "+92"
 
     // number prefix -> expected number length
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "numbersMap")
+    @SerializedName(value = "numbersMap")
     private val numbersMap: ArrayMap<String, Int> = ArrayMap()
 
     /**

@@ -1,14 +1,14 @@
 package com.ibm.jazzcashconsumer.model
 
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * Unlike Branch, name and subTitle are Int here; equality compares all three fields.
  */
 data class AddressModel(
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "name")
+    @SerializedName(value = "name")
     val name:Int,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "subTitle")
+    @SerializedName(value = "subTitle")
     val subTitle:Int,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "type")
+    @SerializedName(value = "type")
     val type:String)

@@ -1,13 +1,13 @@
 package com.ibm.jazzcashconsumer.model
 
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * Uses the same annotated keys as AddressModel, but name and subTitle hold String.
  */
 data class Branch(
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "name")
+    @SerializedName(value = "name")
     val name: String,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "subTitle")
+    @SerializedName(value = "subTitle")
     val subTitle: String
 )

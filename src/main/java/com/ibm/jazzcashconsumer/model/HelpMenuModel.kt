@@ -2,15 +2,15 @@ package com.ibm.jazzcashconsumer.model
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * Callers must always pass icon, which has no default; titleString falls back to "".
  */
 @Parcelize
 data class HelpMenuModel(
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "titleString")
+    @SerializedName(value = "titleString")
     var titleString: String = "",
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "icon")
+    @SerializedName(value = "icon")
     var icon:Int
 ) : Parcelable

@@ -1,19 +1,19 @@
 package com.ibm.jazzcashconsumer.model
 
 import java.io.Serializable
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field may be null. Java serialization also writes the steps list, which requires IBFTStep
  * to be Serializable.
  */
 class IBFT : Serializable {
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "icon")
+    @SerializedName(value = "icon")
     var icon: Int? = null
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "heading")
+    @SerializedName(value = "heading")
     var heading: String? = null
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "description")
+    @SerializedName(value = "description")
     var description: String? = null
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "steps")
+    @SerializedName(value = "steps")
     var steps: List<IBFTStep>? = null
 }

@@ -1,16 +1,16 @@
 package com.ibm.jazzcashconsumer.model
 
 import java.io.Serializable
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field starts null, so a step may lack an icon, title or description.
  */
 class IBFTStep : Serializable {
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "icon")
+    @SerializedName(value = "icon")
     var icon: Int? = null
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "title")
+    @SerializedName(value = "title")
     var title: String? = null
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "description")
+    @SerializedName(value = "description")
     var description: String? = null
 }

@@ -2,13 +2,13 @@ package com.ibm.jazzcashconsumer.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 data class KPKCategoryModel(
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "id") val id: Int,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "name") val name: String,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "amount") val amount: String,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "key") val key: String? = null,
+    @field:SerializedName(value = "id") val id: Int,
+    @field:SerializedName(value = "name") val name: String,
+    @field:SerializedName(value = "amount") val amount: String,
+    @field:SerializedName(value = "key") val key: String? = null,
 ) : Parcelable {
 
     /**

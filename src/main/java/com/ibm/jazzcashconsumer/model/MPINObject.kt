@@ -2,15 +2,15 @@ package com.ibm.jazzcashconsumer.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
-public class MPINObject(@CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "currentMPIN")
+public class MPINObject(@SerializedName(value = "currentMPIN")
                  var currentMPIN: String,
-                 @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "newPin")
+                 @SerializedName(value = "newPin")
                  var newPin: String,
-                 @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "confirmPin")
+                 @SerializedName(value = "confirmPin")
                  var confirmPin: String,
-                 @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "phoneNumber")
+                 @SerializedName(value = "phoneNumber")
                  var phoneNumber: String?=null): Parcelable {
     /**
      * Write order must match the read order in createFromParcel, or values land in the wrong

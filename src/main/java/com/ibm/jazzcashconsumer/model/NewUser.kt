@@ -1,16 +1,16 @@
 package com.ibm.jazzcashconsumer.model
 
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every parameter has a default, so NewUser() is valid: name and phone start empty, type null,
  * isJazzContact false.
  */
-public data class NewUser(@CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "name")
+public data class NewUser(@SerializedName(value = "name")
                  var name: String? = "",
-                 @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "phone")
+                 @SerializedName(value = "phone")
                  var phone: String? = "",
-                 @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "type")
+                 @SerializedName(value = "type")
                  var type: Int? = null,
-                 @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "isJazzContact")
+                 @SerializedName(value = "isJazzContact")
                  var isJazzContact: Boolean? = false)

@@ -2,15 +2,15 @@ package com.ibm.jazzcashconsumer.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * Holds the merchant details and amount of a QR transaction.
  */
 class QRTransactionObject(
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "merchantName") var merchantName: String? = "",
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "merchantCode") var merchantCode: String? = "",
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "amount") var amount: Double? = 0.0) : Parcelable
+    @field:SerializedName(value = "merchantName") var merchantName: String? = "",
+    @field:SerializedName(value = "merchantCode") var merchantCode: String? = "",
+    @field:SerializedName(value = "amount") var amount: Double? = 0.0) : Parcelable
 {
     // Write order must match the reads in Creator.createFromParcel; reordering either side
     // misreads the parcel.

@@ -1,6 +1,6 @@
 package com.ibm.jazzcashconsumer.model.alphananoloan
 
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only the first five annotated fields default to an empty string, so every construction must pass
@@ -8,15 +8,15 @@ import o.CropInsuranceInitResponseCreator
  * changes its hash.
  */
 data class FeeHistoryItem(
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "week")
+    @field:SerializedName(value = "week")
     var week: String = "",
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "amount")
+    @field:SerializedName(value = "amount")
     var amount: String = "",
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "fee")
+    @field:SerializedName(value = "fee")
     var fee: String = "",
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "totalAmount")
+    @field:SerializedName(value = "totalAmount")
     var totalAmount: String = "",
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "dueDate")
+    @field:SerializedName(value = "dueDate")
     var dueDate: String = "",
     val principalAmount: Double,
     val feeAmount: Double,

@@ -1,11 +1,11 @@
 package com.ibm.jazzcashconsumer.model.cache
 
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 class CacheEntry<T>(
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "obj")
+    @SerializedName(value = "obj")
     var obj: T,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "lastUpdatedDate")
+    @SerializedName(value = "lastUpdatedDate")
     var lastUpdatedDate: Long
 ) {
     /**

@@ -1,11 +1,11 @@
 package com.ibm.jazzcashconsumer.model.cache
 
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * contacts may be null, and its elements are untyped.
  */
 data class ContactsResponse(
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "contacts")
+    @SerializedName(value = "contacts")
     var contacts: List<Any>?
 )

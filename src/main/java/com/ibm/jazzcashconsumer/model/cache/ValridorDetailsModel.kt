@@ -1,12 +1,12 @@
 package com.ibm.jazzcashconsumer.model.cache
 
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * authToken is required, non-null and cannot be reassigned after construction.
  */
 data class ValridorDetailsModel
     (
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "authToken")
+    @SerializedName(value = "authToken")
     val authToken: String
 )

@@ -1,18 +1,18 @@
 package com.ibm.jazzcashconsumer.model.helper
 
 import java.io.Serializable
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 import o.NullableNumbers
 
 /**
  * Every field is nullable with a null default, so an instance can be built with no arguments.
  */
 data class Currency(
-        @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "sign") var sign: String? = null,
-        @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "currency") var currency: String? = null,
-        @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "exchangeRate") var exchangeRate: Float? = null,
-        @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "balance") var balance: Double? = null,
-        @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "amountToTransfer") var amountToTransfer: Double? = null
+        @field:SerializedName(value = "sign") var sign: String? = null,
+        @field:SerializedName(value = "currency") var currency: String? = null,
+        @field:SerializedName(value = "exchangeRate") var exchangeRate: Float? = null,
+        @field:SerializedName(value = "balance") var balance: Double? = null,
+        @field:SerializedName(value = "amountToTransfer") var amountToTransfer: Double? = null
 ) : Serializable {
     /**
      * These getters return non-null types even when the backing field is null; NullableNumbers

@@ -2,34 +2,34 @@ package com.ibm.jazzcashconsumer.model.helper
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 data class DarazData(
-    @field:CropInsuranceInitResponseCreator("icon")
+    @field:SerializedName("icon")
     var icon: String? = null,
-    @field:CropInsuranceInitResponseCreator("canSave")
+    @field:SerializedName("canSave")
     var canSave : Boolean=true,
-    @field:CropInsuranceInitResponseCreator("minAmount")
+    @field:SerializedName("minAmount")
     var minAmount : String="0",
-    @field:CropInsuranceInitResponseCreator("fee")
+    @field:SerializedName("fee")
     var fee : Double=0.0,
-    @field:CropInsuranceInitResponseCreator("maxAmount")
+    @field:SerializedName("maxAmount")
     var maxAmount : String="0",
-    @field:CropInsuranceInitResponseCreator("userId")
+    @field:SerializedName("userId")
     var userId : String? = null,
-    @field:CropInsuranceInitResponseCreator("transactionID")
+    @field:SerializedName("transactionID")
     var transactionID : String? = null,
-    @field:CropInsuranceInitResponseCreator("contactNumber")
+    @field:SerializedName("contactNumber")
     var contactNumber : String? = null,
-    @field:CropInsuranceInitResponseCreator("contactName")
+    @field:SerializedName("contactName")
     var contactName : String? = null,
-    @field:CropInsuranceInitResponseCreator("contactEmail")
+    @field:SerializedName("contactEmail")
     var contactEmail : String? = null,
-    @field:CropInsuranceInitResponseCreator("nickName")
+    @field:SerializedName("nickName")
     var nickName : String? = null,
-    @field:CropInsuranceInitResponseCreator("amount")
+    @field:SerializedName("amount")
     var amount : Double = 0.0,
-    @field:CropInsuranceInitResponseCreator("isSavedContact")
+    @field:SerializedName("isSavedContact")
     var isSavedContact : Boolean = false,
 
     ) : Parcelable{

@@ -2,20 +2,20 @@ package com.ibm.jazzcashconsumer.model.helper
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 data class DonationOrganization(
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "icon")
+    @SerializedName(value = "icon")
     var icon: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "name")
+    @SerializedName(value = "name")
     var name: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "donationTypes")
+    @SerializedName(value = "donationTypes")
     var donationTypes: ArrayList<String>? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "orgID")
+    @SerializedName(value = "orgID")
     var orgID: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "selectedDonationType")
+    @SerializedName(value = "selectedDonationType")
     var selectedDonationType: Int? = -1,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "amount")
+    @SerializedName(value = "amount")
     var amount: String? = null
 ) : Parcelable {
 

@@ -2,30 +2,30 @@ package com.ibm.jazzcashconsumer.model.helper
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 data class GeneralHelpQuestions(
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "title")
+    @field:SerializedName(value = "title")
     var title: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "title_ur")
+    @field:SerializedName(value = "title_ur")
     var title_ur: String?= null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "text")
+    @field:SerializedName(value = "text")
     var text: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "text_ur")
+    @field:SerializedName(value = "text_ur")
     var text_ur: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "videoLink")
+    @field:SerializedName(value = "videoLink")
     var videoLink: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "videoLink_ur")
+    @field:SerializedName(value = "videoLink_ur")
     var videoLink_ur: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "audioLink")
+    @field:SerializedName(value = "audioLink")
     var audioLink: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "audioLink_ur")
+    @field:SerializedName(value = "audioLink_ur")
     var audioLink_ur: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "imageLink")
+    @field:SerializedName(value = "imageLink")
     var imageLink: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "type")
+    @field:SerializedName(value = "type")
     var type: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "index")
+    @field:SerializedName(value = "index")
     var index: Int? = null,
     var faqImage_url: String? = null
 ) : Parcelable {

@@ -2,16 +2,16 @@ package com.ibm.jazzcashconsumer.view.depositmoney
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 data class MoneyTypeItemModel(
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "title")
+    @field:SerializedName(value = "title")
     var title: String,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "sub_title")
+    @field:SerializedName(value = "sub_title")
     val subtitle: String?,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "rsId")
+    @field:SerializedName(value = "rsId")
     val rsId: Int?,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "ACTION_ID")
+    @field:SerializedName(value = "ACTION_ID")
     val actionId: Int) : Parcelable {
 
 

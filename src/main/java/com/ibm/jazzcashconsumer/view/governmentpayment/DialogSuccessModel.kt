@@ -1,6 +1,6 @@
 package com.ibm.jazzcashconsumer.view.governmentpayment
 
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * Each property's key is the string in its annotation, not the property name, and several keys
@@ -10,44 +10,44 @@ import o.CropInsuranceInitResponseCreator
  * fields, so mutating one changes the hash of a stored instance.
  */
 data class DialogSuccessModel(
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "_id")
+        @SerializedName(value = "_id")
         var id: Int? = 0,
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "typeStatusIcon")
+        @SerializedName(value = "typeStatusIcon")
         var typeStatusIcon: String? = "",
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "typeStatus")
+        @SerializedName(value = "typeStatus")
         var typeStatus: String? = "",
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "typemsg")
+        @SerializedName(value = "typemsg")
         var typeMsg: String? = "",
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "typeAmount")
+        @SerializedName(value = "typeAmount")
         var typeAmount: String? = "",
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "typeTid")
+        @SerializedName(value = "typeTid")
         var typeTid: String? = "",
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "typeSendTolbl")
+        @SerializedName(value = "typeSendTolbl")
         var typeSendToLbl: String? = "",
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "typeServiceProvider")
+        @SerializedName(value = "typeServiceProvider")
         var typeServiceProvider: String? = "",
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "typeServiceName")
+        @SerializedName(value = "typeServiceName")
         var typeServiceName: String? = "",
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "typeServiceAccount")
+        @SerializedName(value = "typeServiceAccount")
         var typeServiceAccount: String? = "",
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "typeFromlbl")
+        @SerializedName(value = "typeFromlbl")
         var typeFromLbl: String? = "",
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "typeFromName")
+        @SerializedName(value = "typeFromName")
         var typeFromName: String? = "",
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "typeFromAccount")
+        @SerializedName(value = "typeFromAccount")
         var typeFromAccount: String? = "",
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "typeDatelbl")
+        @SerializedName(value = "typeDatelbl")
         var typeDateLbl: String? = "",
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "typeDate")
+        @SerializedName(value = "typeDate")
         var typeDate: String? = "",
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "typeDateTime")
+        @SerializedName(value = "typeDateTime")
         var typeDateTime: String? = "",
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "typeTotaFeelbl")
+        @SerializedName(value = "typeTotaFeelbl")
         var typeTotalFeeLbl: String? = "",
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "typeTotalAmountlbl")
+        @SerializedName(value = "typeTotalAmountlbl")
         var typeTotalAmountLbl: String? = "",
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "typeFeeAmount")
+        @SerializedName(value = "typeFeeAmount")
         var typeFeeAmount: String? = "",
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "typeTotalAmount")
+        @SerializedName(value = "typeTotalAmount")
         var typeTotalAmount: String? = ""
 )

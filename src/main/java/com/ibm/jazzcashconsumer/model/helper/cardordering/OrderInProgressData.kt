@@ -1,18 +1,18 @@
 package com.ibm.jazzcashconsumer.model.helper.cardordering
 
 import com.ibm.jazzcashconsumer.model.response.visa.PendingOrder
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * pendingOrder may be null; daysLeft is kept as text rather than a number.
  */
 data class OrderInProgressData(
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "pendingOrder")
+    @field:SerializedName(value = "pendingOrder")
     val pendingOrder: PendingOrder?,
 
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "daysLeft")
+    @field:SerializedName(value = "daysLeft")
     val daysLeft: String,
 
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "message")
+    @field:SerializedName(value = "message")
     val message: String
 )

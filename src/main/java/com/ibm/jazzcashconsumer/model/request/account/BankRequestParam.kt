@@ -1,17 +1,17 @@
 package com.ibm.jazzcashconsumer.model.request.account
 
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * Latitude, longitude and radius are held as strings, each annotated with its own field name.
  */
 data class BankRequestParam(
-    @CropInsuranceInitResponseCreator ("long")
+    @SerializedName ("long")
     var long: String,
 
-    @CropInsuranceInitResponseCreator("lat")
+    @SerializedName("lat")
     var lat: String,
-    @CropInsuranceInitResponseCreator("radius")
+    @SerializedName("radius")
     var radius: String
 ) : BaseRequestParam()

@@ -3,10 +3,10 @@ package com.ibm.jazzcashconsumer.model.request.approvemoneyrequests
 import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 class BulkRejectRequestParams(
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "list")
+    @SerializedName(value = "list")
     var list: ArrayList<BulkRejectStatusUpdateParams>
 ) : BaseRequestParam(), Parcelable {
     companion object {

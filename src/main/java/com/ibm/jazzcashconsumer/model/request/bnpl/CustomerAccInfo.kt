@@ -1,9 +1,9 @@
 package com.ibm.jazzcashconsumer.model.request.bnpl
 
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 data class CustomerAccInfo(
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "cnic")
+        @SerializedName(value = "cnic")
         val cnic: String?,
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "msisdn")
+        @SerializedName(value = "msisdn")
         val msisdn: String?)

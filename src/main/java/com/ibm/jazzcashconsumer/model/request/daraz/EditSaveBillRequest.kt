@@ -3,10 +3,10 @@ package com.ibm.jazzcashconsumer.model.request.daraz
 import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 data class EditSaveBillRequest(
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "favouriteList")
+    @field:SerializedName(value = "favouriteList")
     var favouriteList: FavouriteList? = null) : BaseRequestParam(), Parcelable {
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {

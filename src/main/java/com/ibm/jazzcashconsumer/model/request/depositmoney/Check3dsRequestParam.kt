@@ -4,7 +4,7 @@ import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
 import com.google.gson.annotations.SerializedName
 
 /**
- * Every property except enableMasterCardLatestChanges carries a CropInsuranceInitResponseCreator
+ * Every property except enableMasterCardLatestChanges carries a SerializedName
  * key, so that flag gets no key here; the other properties default to null, while it defaults to
  * true.
  */

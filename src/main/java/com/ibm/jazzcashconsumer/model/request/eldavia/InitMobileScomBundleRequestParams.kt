@@ -2,12 +2,12 @@ package com.ibm.jazzcashconsumer.model.request.eldavia
 
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
 import com.ibm.jazzcashconsumer.model.response.eldavia.Validity
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
-class InitMobileScomBundleRequestParams(@field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "bundleID") val bundleID: Int,
-                                        @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "targetMSISDN") val targetMSISDN: String,
-                                        @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "operatorCode") var operatorCode: String? = null,
-                                        @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "discounted") var isDiscounted: Boolean = false,
+class InitMobileScomBundleRequestParams(@field:SerializedName(value = "bundleID") val bundleID: Int,
+                                        @field:SerializedName(value = "targetMSISDN") val targetMSISDN: String,
+                                        @field:SerializedName(value = "operatorCode") var operatorCode: String? = null,
+                                        @field:SerializedName(value = "discounted") var isDiscounted: Boolean = false,
                                         var bundleName: String? = null,
                                         var useCase: String? = null,
                                         var packageValidity: Validity? = null) : BaseRequestParam()

@@ -3,10 +3,10 @@ package com.ibm.jazzcashconsumer.model.request.inviteandearn
 import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 data class InviteAndEarnGetPromoRequestParam(
-  @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "UID")
+  @SerializedName(value = "UID")
   var UID: String? = null
 ) : BaseRequestParam(), Parcelable {
     companion object {

@@ -3,7 +3,7 @@ package com.ibm.jazzcashconsumer.model.request.mtag
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
 import com.ibm.jazzcashconsumer.model.response.mtag.FavoriteParameters
 import java.util.ArrayList
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * All fields here are nullable and start null, except favoriteFlag.
@@ -13,78 +13,78 @@ class MtagRuleEngineRequestParam : BaseRequestParam() {
     /**
      * amount and fee are Int, while dueAmount and balance are Double and policyAmount is a String.
      */
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "amount")
+    @SerializedName(value = "amount")
     var amount: Int? = null
 
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "dueAmount")
+    @SerializedName(value = "dueAmount")
     var dueAmount: Double? = null
 
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "balance")
+    @SerializedName(value = "balance")
     var balance: Double? = null
 
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "fee")
+    @SerializedName(value = "fee")
     var fee: Int? = null
 
     /**
      * These strings are capitalised, unlike most others; renaming the property leaves the string
      * unchanged.
      */
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "FavoriteName")
+    @SerializedName(value = "FavoriteName")
     var favoriteName: String? = null
 
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "FavoriteID")
+    @SerializedName(value = "FavoriteID")
     var favoriteId: String? = null
 
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "ServiceAlias")
+    @SerializedName(value = "ServiceAlias")
     var serviceAlias: String? = null
 
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "OwnerName")
+    @SerializedName(value = "OwnerName")
     var ownerName: String? = null
 
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "cardCvc")
+    @SerializedName(value = "cardCvc")
     var cardCvc: String? = null
 
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "mtag_id")
+    @SerializedName(value = "mtag_id")
     var mtagId: Int? = null
 
     /**
      * The string reg_no differs from the property name registrationNo.
      */
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "reg_no")
+    @SerializedName(value = "reg_no")
     var registrationNo: String? = null
 
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "init")
+    @SerializedName(value = "init")
     var init: Boolean? = null
 
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "paymentType")
+    @SerializedName(value = "paymentType")
     var paymentType: String? = null
 
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "paymentMode")
+    @SerializedName(value = "paymentMode")
     var paymentMode: String? = null
 
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "cnic")
+    @SerializedName(value = "cnic")
     var cnic: String? = null
 
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "policyAmount")
+    @SerializedName(value = "policyAmount")
     var policyAmount: String? = null
 
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "policyTid")
+    @SerializedName(value = "policyTid")
     var policyTid: String? = null
 
     /**
-     * Only this field has no CropInsuranceInitResponseCreator annotation.
+     * Only this field has no SerializedName annotation.
      */
     var customerCardExpiry: String? = null
 
     /**
      * Non-null and false by default, so it always has a value.
      */
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "favoriteFlag")
+    @SerializedName(value = "favoriteFlag")
     var favoriteFlag: Boolean = false
 
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "transactionID")
+    @SerializedName(value = "transactionID")
     var transactionId: String? = null
 
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "Parameters")
+    @SerializedName(value = "Parameters")
     var parameters: ArrayList<FavoriteParameters>? = null
 }

@@ -2,11 +2,11 @@ package com.ibm.jazzcashconsumer.model.request.notifierReceiptsSms
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 data class template(
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "key") val key : String ,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "value") val value : String ,
+    @SerializedName(value = "key") val key : String ,
+    @SerializedName(value = "value") val value : String ,
 ):Parcelable {
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {

@@ -1,7 +1,7 @@
 package com.ibm.jazzcashconsumer.model.request.paybill
 
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * The annotation's key for isScanned is "scan", unlike its property name, and flowId is the only
@@ -9,23 +9,23 @@ import o.CropInsuranceInitResponseCreator
  * field defaults to null.
  */
 data class BillQueryRequest(
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "consumerRefNum")
+    @SerializedName(value = "consumerRefNum")
     var consumerRefNum: String,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "companyCode")
+    @SerializedName(value = "companyCode")
     var companyCode: String,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "scan")
+    @SerializedName(value = "scan")
     var isScanned: Boolean? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "companyName")
+    @SerializedName(value = "companyName")
     var companyName: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "purposeOfPayment")
+    @SerializedName(value = "purposeOfPayment")
     var purposeOfPayment: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "trxName")
+    @SerializedName(value = "trxName")
     var trxName: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "useCase")
+    @SerializedName(value = "useCase")
     var useCase: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "senderName")
+    @SerializedName(value = "senderName")
     var senderName: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "receiverName")
+    @SerializedName(value = "receiverName")
     var receiverName: String? = null,
     var flowId: String? = null
 ) : BaseRequestParam()

@@ -1,13 +1,13 @@
 package com.ibm.jazzcashconsumer.model.request.tapnpay
 
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * Request body carrying only userExternalId. Equality and hashing use only that field, so two
  * instances with the same id, including two null ids, are equal.
  */
-data class JPayGetTrustIdentityRequestParams(@CropInsuranceInitResponseCreator(value = "userExternalId")
+data class JPayGetTrustIdentityRequestParams(@SerializedName(value = "userExternalId")
                                              val userExternalId: String? = null): BaseRequestParam() {
     override fun toString(): String {
         val it2hashCode = 2 % 2

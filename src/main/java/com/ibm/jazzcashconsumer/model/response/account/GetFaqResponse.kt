@@ -2,13 +2,13 @@ package com.ibm.jazzcashconsumer.model.response.account
 
 import com.ibm.jazzcashconsumer.model.response.BaseModel
 import miraro.Subtag
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * _data defaults to null, so callers must handle an absent list; each entry is the nested Data.
  */
 data class GetFaqResponse(
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "data")
+        @SerializedName(value = "data")
         val _data: List<com.ibm.jazzcashconsumer.model.response.account.GetFaqResponse.Data>? = null
 ) : BaseModel() {
 
@@ -17,23 +17,23 @@ data class GetFaqResponse(
      * and has a private setter, so outside code can only read it.
      */
     class Data {
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "tagName_ur")
+        @SerializedName(value = "tagName_ur")
         var tagName_ur: String? = null
             private set
 
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "_id")
+        @SerializedName(value = "_id")
         var _id: String? = null
             private set
 
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "questions")
+        @SerializedName(value = "questions")
         var questions: List<Question>? = null
             private set
 
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "subtags")
+        @SerializedName(value = "subtags")
         var subtags: List<Subtag>? = null
             private set
 
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "tagName")
+        @SerializedName(value = "tagName")
         var tagName: String? = null
             private set
     }

@@ -1,6 +1,6 @@
 package com.ibm.jazzcashconsumer.model.response.account
 
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field except nickName, firstJCLoad and nameInNadra is a required non-null constructor
@@ -12,73 +12,73 @@ import o.CropInsuranceInitResponseCreator
 data class UserData(
 
 
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "_id")
+    @SerializedName(value = "_id")
         val id: String,
 
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "identityID")
+    @SerializedName(value = "identityID")
         val identityId: String,
 
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "level")
+    @SerializedName(value = "level")
         val level: String,
 
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "msisdn")
+    @SerializedName(value = "msisdn")
         val msisdn: String,
 
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "cnic")
+    @SerializedName(value = "cnic")
         val cnic: String,
 
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "uID")
+    @SerializedName(value = "uID")
         val uId: String,
 
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "dob")
+    @SerializedName(value = "dob")
         val dob: String,
 
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "firstNameEn")
+    @SerializedName(value = "firstNameEn")
         val firstNameEn: String,
 
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "firstNameUr")
+    @SerializedName(value = "firstNameUr")
         val firstNameUr: String,
 
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "lastNameEn")
+    @SerializedName(value = "lastNameEn")
         val lastNameEn: String,
 
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "lastNameUr")
+    @SerializedName(value = "lastNameUr")
         val lastNameUr: String,
 
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "nickName")
+    @SerializedName(value = "nickName")
         val nickName: String? = null,
 
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "email")
+    @SerializedName(value = "email")
         val email: String,
 
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "profileImageURL")
+    @SerializedName(value = "profileImageURL")
         val profileImageUrl: String,
 
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "language")
+    @SerializedName(value = "language")
         val language: String,
 
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "customerType")
+    @SerializedName(value = "customerType")
         val customerType: String,
 
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "firstLoginTS")
+    @SerializedName(value = "firstLoginTS")
         val firstLoginTs: String,
 
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "signupBonusTS")
+    @SerializedName(value = "signupBonusTS")
         val signUpBonusTs: String,
 
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "scope")
+    @SerializedName(value = "scope")
         val scope: String,
 
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "requestToPay")
+    @SerializedName(value = "requestToPay")
         val requestToPay: String,
 
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "registrationDate")
+        @SerializedName(value = "registrationDate")
         val registrationDate: String,
 
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "firstJCLoad")
+        @SerializedName(value = "firstJCLoad")
         val firstJCLoad: Boolean? = false,
 
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "nameInNadra")
+        @SerializedName(value = "nameInNadra")
         val nameInNadra: String? = ""
 
 

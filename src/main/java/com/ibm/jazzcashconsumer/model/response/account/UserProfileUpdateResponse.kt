@@ -1,10 +1,10 @@
 package com.ibm.jazzcashconsumer.model.response.account
 
 import com.ibm.jazzcashconsumer.model.response.BaseModel
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 data class UserProfileUpdateResponse  (
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "data") val data       : UserUpdateData
+    @field:SerializedName(value = "data") val data       : UserUpdateData
 
 ) : BaseModel() {
     override fun toString(): String {

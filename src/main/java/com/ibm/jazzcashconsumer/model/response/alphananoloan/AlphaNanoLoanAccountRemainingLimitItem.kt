@@ -2,23 +2,23 @@ package com.ibm.jazzcashconsumer.model.response.alphananoloan
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * Holds six limits as strings, each defaulting to empty when absent.
  */
 data class AlphaNanoLoanAccountRemainingLimitItem @JvmOverloads constructor(
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "dailySendingLimit")
+    @SerializedName(value = "dailySendingLimit")
     var dailySendingLimit: String = "",
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "dailyReceivingLimit")
+    @SerializedName(value = "dailyReceivingLimit")
     var dailyReceivingLimit: String = "",
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "monthlySendingLimit")
+    @SerializedName(value = "monthlySendingLimit")
     var monthlySendingLimit: String = "",
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "monthlyReceivingLimit")
+    @SerializedName(value = "monthlyReceivingLimit")
     var monthlyReceivingLimit: String = "",
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "yearlySendingLimit")
+    @SerializedName(value = "yearlySendingLimit")
     var yearlySendingLimit: String = "",
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "yearlyReceivingLimit")
+    @SerializedName(value = "yearlyReceivingLimit")
     var yearlyReceivingLimit: String = "",
 ) : Parcelable {
 

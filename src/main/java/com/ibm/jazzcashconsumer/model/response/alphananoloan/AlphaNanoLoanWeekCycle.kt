@@ -2,14 +2,14 @@ package com.ibm.jazzcashconsumer.model.response.alphananoloan
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 data class AlphaNanoLoanWeekCycle @JvmOverloads constructor(
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "title")
+    @SerializedName(value = "title")
     var title: String = "",
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "isExpanded")
+    @SerializedName(value = "isExpanded")
     var isExpanded: Boolean = false,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "list")
+    @SerializedName(value = "list")
     var weeklyCycleList: ArrayList<AlphaNanoLoanWeekCycleItem> = arrayListOf()
 ) : Parcelable {
 

@@ -2,7 +2,7 @@ package com.ibm.jazzcashconsumer.model.response.alphananoloan
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every property has a default, so Kotlin also generates a no-argument constructor.
@@ -10,7 +10,7 @@ import o.CropInsuranceInitResponseCreator
 @Parcelize
 data class ApplyLoanItem(
 
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "initiatedLoanRequestId")
+    @SerializedName(value = "initiatedLoanRequestId")
     var initiatedLoanRequestId: String = ""
 
 ) : Parcelable

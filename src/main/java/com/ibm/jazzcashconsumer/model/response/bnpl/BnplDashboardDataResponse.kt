@@ -5,7 +5,7 @@ import android.os.Parcelable
 import androidx.annotation.Keep
 import com.ibm.jazzcashconsumer.model.response.BaseModel
 import kotlinx.parcelize.Parcelize
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * The same applies to every class in this file: the string passed as RemoteActionCompatParcelizer
@@ -17,13 +17,13 @@ class BnplDashboardDataResponse : BaseModel(), Parcelable {
     override fun describeContents() = 0
 
     data class Data(
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "_listOfBanners")
+        @SerializedName(value = "_listOfBanners")
         val listOfBanners: List<ListOfBanner>? = null,
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "_listOfCatogory")
+        @SerializedName(value = "_listOfCatogory")
         val listOfCategory: List<Category>? = null,
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "_listofPopularClients")
+        @SerializedName(value = "_listofPopularClients")
         val listOfPopularClients: List<PopularClient?>? = null,
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "_listOfPromotions")
+        @SerializedName(value = "_listOfPromotions")
         val listOfPromotions: List<Promotion?>? = null
     ) : Parcelable {
         constructor(parcel: Parcel) : this(
@@ -84,23 +84,23 @@ class BnplDashboardDataResponse : BaseModel(), Parcelable {
         @Keep
         @Parcelize
         data class Category(
-            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "category_id")
+            @SerializedName(value = "category_id")
             val categoryId: Int? = null,
-            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "created_at")
+            @SerializedName(value = "created_at")
             val createdAt: String? = null,
-            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "created_by")
+            @SerializedName(value = "created_by")
             val createdBy: String? = null,
-            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "_id")
+            @SerializedName(value = "_id")
             val id: String? = null,
-            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "isShow")
+            @SerializedName(value = "isShow")
             val isShow: Boolean? = null,
-            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "updated_at")
+            @SerializedName(value = "updated_at")
             val updatedAt: String? = null,
-            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "updated_by")
+            @SerializedName(value = "updated_by")
             val updatedBy: String? = null,
-            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "valid_from")
+            @SerializedName(value = "valid_from")
             val validFrom: String? = null,
-            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "valid_to")
+            @SerializedName(value = "valid_to")
             val validTo: String? = null
         ) : Parcelable {
             /**
@@ -111,45 +111,45 @@ class BnplDashboardDataResponse : BaseModel(), Parcelable {
             @Keep
             @Parcelize
             data class Store(
-                @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "category_id")
+                @SerializedName(value = "category_id")
                 val categoryId: Int? = null,
-                @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "contact_info")
+                @SerializedName(value = "contact_info")
                 val contactInfo: ContactInfo? = null,
-                @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "created_at")
+                @SerializedName(value = "created_at")
                 val createdAt: String? = null,
-                @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "created_by")
+                @SerializedName(value = "created_by")
                 val createdBy: String? = null,
-                @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "_id")
+                @SerializedName(value = "_id")
                 val id: String? = null,
-                @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "isHide")
+                @SerializedName(value = "isHide")
                 val isHide: Boolean? = null,
-                @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "isShow")
+                @SerializedName(value = "isShow")
                 val isShow: Boolean? = null,
-                @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "overall_ordering")
+                @SerializedName(value = "overall_ordering")
                 val overallOrdering: Int? = null,
-                @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "store_description")
+                @SerializedName(value = "store_description")
                 val storeDescription: String? = null,
-                @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "store_image")
+                @SerializedName(value = "store_image")
                 val storeImage: String? = null,
-                @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "store_name")
+                @SerializedName(value = "store_name")
                 val storeName: String? = null,
-                @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "store_ordering")
+                @SerializedName(value = "store_ordering")
                 val storeOrdering: Int? = null,
-                @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "store_retail_desc")
+                @SerializedName(value = "store_retail_desc")
                 val storeRetailDesc: String? = null,
-                @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "store_retail_title")
+                @SerializedName(value = "store_retail_title")
                 val storeRetailTitle: String? = null,
-                @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "store_type")
+                @SerializedName(value = "store_type")
                 val storeType: String? = null,
-                @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "store_website")
+                @SerializedName(value = "store_website")
                 val storeWebsite: String? = null,
-                @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "updated_at")
+                @SerializedName(value = "updated_at")
                 val updatedAt: String? = null,
-                @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "updated_by")
+                @SerializedName(value = "updated_by")
                 val updatedBy: String? = null,
-                @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "valid_from")
+                @SerializedName(value = "valid_from")
                 val validFrom: String? = null,
-                @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "valid_to")
+                @SerializedName(value = "valid_to")
                 val validTo: String? = null
             ) : Parcelable {
                 // Category.Store.ContactInfo and ListOfQuickAccessbox.ListOfStore.ContactInfo have
@@ -158,17 +158,17 @@ class BnplDashboardDataResponse : BaseModel(), Parcelable {
                 @Keep
                 @Parcelize
                 data class ContactInfo(
-                    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "store_address")
+                    @SerializedName(value = "store_address")
                     val storeAddress: String? = null,
-                    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "store_city")
+                    @SerializedName(value = "store_city")
                     val storeCity: String? = null,
-                    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "store_contact_number")
+                    @SerializedName(value = "store_contact_number")
                     val storeContactNumber: String? = null,
-                    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "store_lat")
+                    @SerializedName(value = "store_lat")
                     val storeLat: String? = null,
-                    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "store_long")
+                    @SerializedName(value = "store_long")
                     val storeLong: String? = null,
-                    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "store_province")
+                    @SerializedName(value = "store_province")
                     val storeProvince: String? = null
                 ) : Parcelable
             }
@@ -182,25 +182,25 @@ class BnplDashboardDataResponse : BaseModel(), Parcelable {
     @Keep
     @Parcelize
     data class ListOfBanner(
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "category_code")
+        @SerializedName(value = "category_code")
         val categoryCode: String? = null,
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "created_at")
+        @SerializedName(value = "created_at")
         val createdAt: String? = null,
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "created_by")
+        @SerializedName(value = "created_by")
         val createdBy: String? = null,
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "_id")
+        @SerializedName(value = "_id")
         val id: String? = null,
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "isShow")
+        @SerializedName(value = "isShow")
         val isShow: Boolean? = null,
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "ordering")
+        @SerializedName(value = "ordering")
         val ordering: Int? = null,
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "promo_banner")
+        @SerializedName(value = "promo_banner")
         val promoBanner: String? = null,
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "promo_name")
+        @SerializedName(value = "promo_name")
         val promoName: String? = null,
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "updated_at")
+        @SerializedName(value = "updated_at")
         val updatedAt: String? = null,
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "updated_by")
+        @SerializedName(value = "updated_by")
         val updatedBy: String? = null
     ) : Parcelable
 
@@ -212,21 +212,21 @@ class BnplDashboardDataResponse : BaseModel(), Parcelable {
     @Keep
     @Parcelize
     data class ListOfQuickAccessbox(
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "created_at")
+        @SerializedName(value = "created_at")
         val createdAt: String? = null,
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "created_by")
+        @SerializedName(value = "created_by")
         val createdBy: String? = null,
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "_id")
+        @SerializedName(value = "_id")
         val id: String? = null,
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "ordering")
+        @SerializedName(value = "ordering")
         val ordering: Int? = null,
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "promo_code")
+        @SerializedName(value = "promo_code")
         val promoCode: String? = null,
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "promo_image")
+        @SerializedName(value = "promo_image")
         val promoImage: String? = null,
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "updated_at")
+        @SerializedName(value = "updated_at")
         val updatedAt: String? = null,
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "updated_by")
+        @SerializedName(value = "updated_by")
         val updatedBy: String? = null
     ) : Parcelable {
         /**
@@ -236,45 +236,45 @@ class BnplDashboardDataResponse : BaseModel(), Parcelable {
         @Keep
         @Parcelize
         data class ListOfStore(
-            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "category_id")
+            @SerializedName(value = "category_id")
             val categoryId: Int? = null,
-            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "contact_info")
+            @SerializedName(value = "contact_info")
             val contactInfo: ContactInfo? = null,
-            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "created_at")
+            @SerializedName(value = "created_at")
             val createdAt: String? = null,
-            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "created_by")
+            @SerializedName(value = "created_by")
             val createdBy: String? = null,
-            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "_id")
+            @SerializedName(value = "_id")
             val id: String? = null,
-            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "isHide")
+            @SerializedName(value = "isHide")
             val isHide: Boolean? = null,
-            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "isShow")
+            @SerializedName(value = "isShow")
             val isShow: Boolean? = null,
-            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "overall_ordering")
+            @SerializedName(value = "overall_ordering")
             val overallOrdering: Int? = null,
-            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "store_description")
+            @SerializedName(value = "store_description")
             val storeDescription: String? = null,
-            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "store_image")
+            @SerializedName(value = "store_image")
             val storeImage: String? = null,
-            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "store_name")
+            @SerializedName(value = "store_name")
             val storeName: String? = null,
-            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "store_ordering")
+            @SerializedName(value = "store_ordering")
             val storeOrdering: Int? = null,
-            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "store_retail_desc")
+            @SerializedName(value = "store_retail_desc")
             val storeRetailDesc: String? = null,
-            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "store_retail_title")
+            @SerializedName(value = "store_retail_title")
             val storeRetailTitle: String? = null,
-            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "store_type")
+            @SerializedName(value = "store_type")
             val storeType: String? = null,
-            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "store_website")
+            @SerializedName(value = "store_website")
             val storeWebsite: String? = null,
-            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "updated_at")
+            @SerializedName(value = "updated_at")
             val updatedAt: String? = null,
-            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "updated_by")
+            @SerializedName(value = "updated_by")
             val updatedBy: String? = null,
-            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "valid_from")
+            @SerializedName(value = "valid_from")
             val validFrom: String? = null,
-            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "valid_to")
+            @SerializedName(value = "valid_to")
             val validTo: String? = null
         ) : Parcelable {
             // This ContactInfo is scoped inside ListOfStore and is resolved there before the
@@ -282,17 +282,17 @@ class BnplDashboardDataResponse : BaseModel(), Parcelable {
             @Keep
             @Parcelize
             data class ContactInfo(
-                @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "store_address")
+                @SerializedName(value = "store_address")
                 val storeAddress: String? = null,
-                @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "store_city")
+                @SerializedName(value = "store_city")
                 val storeCity: String? = null,
-                @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "store_contact_number")
+                @SerializedName(value = "store_contact_number")
                 val storeContactNumber: String? = null,
-                @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "store_lat")
+                @SerializedName(value = "store_lat")
                 val storeLat: String? = null,
-                @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "store_long")
+                @SerializedName(value = "store_long")
                 val storeLong: String? = null,
-                @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "store_province")
+                @SerializedName(value = "store_province")
                 val storeProvince: String? = null
             ) : Parcelable
         }
@@ -305,25 +305,25 @@ class BnplDashboardDataResponse : BaseModel(), Parcelable {
     @Keep
     @Parcelize
     data class ListOfQuickAccesbox(
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "category_code")
+        @SerializedName(value = "category_code")
         val categoryCode: String? = null,
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "created_at")
+        @SerializedName(value = "created_at")
         val createdAt: String? = null,
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "created_by")
+        @SerializedName(value = "created_by")
         val createdBy: String? = null,
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "_id")
+        @SerializedName(value = "_id")
         val id: String? = null,
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "isShow")
+        @SerializedName(value = "isShow")
         val isShow: Boolean? = null,
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "ordering")
+        @SerializedName(value = "ordering")
         val ordering: Int? = null,
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "promo_banner")
+        @SerializedName(value = "promo_banner")
         val promoBanner: String? = null,
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "promo_name")
+        @SerializedName(value = "promo_name")
         val promoName: String? = null,
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "updated_at")
+        @SerializedName(value = "updated_at")
         val updatedAt: String? = null,
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "updated_by")
+        @SerializedName(value = "updated_by")
         val updatedBy: String? = null
     ) : Parcelable {
         /**
@@ -333,25 +333,25 @@ class BnplDashboardDataResponse : BaseModel(), Parcelable {
         @Keep
         @Parcelize
         data class ListofPromotion(
-            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "category_code")
+            @SerializedName(value = "category_code")
             val categoryCode: String? = null,
-            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "created_at")
+            @SerializedName(value = "created_at")
             val createdAt: String? = null,
-            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "created_by")
+            @SerializedName(value = "created_by")
             val createdBy: String? = null,
-            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "_id")
+            @SerializedName(value = "_id")
             val id: String? = null,
-            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "isShow")
+            @SerializedName(value = "isShow")
             val isShow: Boolean? = null,
-            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "ordering")
+            @SerializedName(value = "ordering")
             val ordering: Int? = null,
-            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "promo_banner")
+            @SerializedName(value = "promo_banner")
             val promoBanner: String? = null,
-            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "promo_name")
+            @SerializedName(value = "promo_name")
             val promoName: String? = null,
-            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "updated_at")
+            @SerializedName(value = "updated_at")
             val updatedAt: String? = null,
-            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "updated_by")
+            @SerializedName(value = "updated_by")
             val updatedBy: String? = null
         ) : Parcelable
     }
@@ -363,27 +363,27 @@ class BnplDashboardDataResponse : BaseModel(), Parcelable {
     @Keep
     @Parcelize
     data class Promotion(
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "category_code")
+        @SerializedName(value = "category_code")
         val categoryCode: String? = null,
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "created_at")
+        @SerializedName(value = "created_at")
         val createdAt: String? = null,
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "created_by")
+        @SerializedName(value = "created_by")
         val createdBy: String? = null,
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "_id")
+        @SerializedName(value = "_id")
         val id: String? = null,
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "isShow")
+        @SerializedName(value = "isShow")
         val isShow: Boolean? = null,
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "ordering")
+        @SerializedName(value = "ordering")
         val ordering: Int? = null,
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "promo_banner")
+        @SerializedName(value = "promo_banner")
         val promoBanner: String? = null,
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "promo_name")
+        @SerializedName(value = "promo_name")
         val promoName: String? = null,
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "promo_type")
+        @SerializedName(value = "promo_type")
         val promoType: String? = null,
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "updated_at")
+        @SerializedName(value = "updated_at")
         val updatedAt: String? = null,
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "updated_by")
+        @SerializedName(value = "updated_by")
         val updatedBy: String? = null
     ) : Parcelable
 }

@@ -6,7 +6,7 @@ import com.ibm.jazzcashconsumer.model.response.BaseModel
 
 import kotlinx.parcelize.Parcelize
 
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * data, message and result may each be null, so check data before reading banners or categories.
@@ -23,8 +23,8 @@ data class BnplDataResponse(
      */
     @Parcelize
     data class Data(
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "banners") val banners: List<Banner?>?,
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "categories") val categories: List<Category?>?
+        @SerializedName(value = "banners") val banners: List<Banner?>?,
+        @SerializedName(value = "categories") val categories: List<Category?>?
     ) : Parcelable {
 
         /**
@@ -34,18 +34,18 @@ data class BnplDataResponse(
          */
         @Parcelize
         data class Banner(
-            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "banner_id") val bannerId: Int? = null,
-            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "banner_image") val bannerImage: String? = null,
-            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "banner_ordering") val bannerOrdering: String? = null,
-            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "created_at") val createdAt: String? = null,
-            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "display_time") val displayTime: Int? = null,
-            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "_id") val id: String? = null,
-            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "isHide") val isHide: Boolean? = null,
-            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "isShow") val isShow: Boolean? = null,
-            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "redirection_url") val redirectionUrl: String? = null,
-            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "updated_at") val updatedAt: String? = null,
-            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "Valid_from") val validFrom: String? = null,
-            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "Valid_to") val validTo: String? = null
+            @SerializedName(value = "banner_id") val bannerId: Int? = null,
+            @SerializedName(value = "banner_image") val bannerImage: String? = null,
+            @SerializedName(value = "banner_ordering") val bannerOrdering: String? = null,
+            @SerializedName(value = "created_at") val createdAt: String? = null,
+            @SerializedName(value = "display_time") val displayTime: Int? = null,
+            @SerializedName(value = "_id") val id: String? = null,
+            @SerializedName(value = "isHide") val isHide: Boolean? = null,
+            @SerializedName(value = "isShow") val isShow: Boolean? = null,
+            @SerializedName(value = "redirection_url") val redirectionUrl: String? = null,
+            @SerializedName(value = "updated_at") val updatedAt: String? = null,
+            @SerializedName(value = "Valid_from") val validFrom: String? = null,
+            @SerializedName(value = "Valid_to") val validTo: String? = null
         ) : Parcelable
 
         /**
@@ -56,21 +56,21 @@ data class BnplDataResponse(
          */
         @Parcelize
         data class Category(
-            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "category_icon") val categoryIcon: String? = null,
-            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "category_id") val categoryId: Int? = null,
-            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "category_name") val categoryName: String? = null,
-            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "category_ordering") val categoryOrdering: Int? = null,
-            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "created_at") val createdAt: String? = null,
-            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "created_by") val createdBy: String? = null,
-            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "description") val description: String? = null,
-            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "_id") val id: String? = null,
-            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "isShow") val isShow: Boolean? = null,
-            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "stores") val stores: List<Store>? = null,
-            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "updated_at") val updatedAt: String? = null,
-            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "updated_by") val updatedBy: String? = null,
-            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "__v") val v: Int? = null,
-            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "valid_from") val validFrom: String? = null,
-            @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "valid_to") val validTo: String? = null,
+            @SerializedName(value = "category_icon") val categoryIcon: String? = null,
+            @SerializedName(value = "category_id") val categoryId: Int? = null,
+            @SerializedName(value = "category_name") val categoryName: String? = null,
+            @SerializedName(value = "category_ordering") val categoryOrdering: Int? = null,
+            @SerializedName(value = "created_at") val createdAt: String? = null,
+            @SerializedName(value = "created_by") val createdBy: String? = null,
+            @SerializedName(value = "description") val description: String? = null,
+            @SerializedName(value = "_id") val id: String? = null,
+            @SerializedName(value = "isShow") val isShow: Boolean? = null,
+            @SerializedName(value = "stores") val stores: List<Store>? = null,
+            @SerializedName(value = "updated_at") val updatedAt: String? = null,
+            @SerializedName(value = "updated_by") val updatedBy: String? = null,
+            @SerializedName(value = "__v") val v: Int? = null,
+            @SerializedName(value = "valid_from") val validFrom: String? = null,
+            @SerializedName(value = "valid_to") val validTo: String? = null,
             private var isItemSelected: Boolean = false
         ) : Parcelable
     }

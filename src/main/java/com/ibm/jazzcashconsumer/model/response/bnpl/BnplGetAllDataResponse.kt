@@ -4,7 +4,6 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.response.BaseModel
 import json.JsonKey
-import o.CropInsuranceInitResponseCreator
 import o.SerializedName
 import kotlinx.parcelize.Parcelize
 import o.ApiField
@@ -102,18 +101,18 @@ data class BnplGetAllDataResponse(
         }
 
         data class Banner(
-            @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "banner_id") val bannerId: Int? = null,
-            @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "banner_image") val bannerImage: String? = null,
-            @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "banner_ordering") val bannerOrdering: String? = null,
-            @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "created_at") val createdAt: String? = null,
-            @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "display_time") val displayTime: Int? = null,
-            @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "_id") val id: String? = null,
-            @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "isHide") val isHide: Boolean? = null,
-            @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "isShow") val isShow: Boolean? = null,
-            @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "redirection_url") val redirectionUrl: String? = null,
-            @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "updated_at") val updatedAt: String? = null,
-            @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "Valid_from") val validFrom: String? = null,
-            @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "Valid_to") val validTo: String? = null
+            @field:com.google.gson.annotations.SerializedName(value = "banner_id") val bannerId: Int? = null,
+            @field:com.google.gson.annotations.SerializedName(value = "banner_image") val bannerImage: String? = null,
+            @field:com.google.gson.annotations.SerializedName(value = "banner_ordering") val bannerOrdering: String? = null,
+            @field:com.google.gson.annotations.SerializedName(value = "created_at") val createdAt: String? = null,
+            @field:com.google.gson.annotations.SerializedName(value = "display_time") val displayTime: Int? = null,
+            @field:com.google.gson.annotations.SerializedName(value = "_id") val id: String? = null,
+            @field:com.google.gson.annotations.SerializedName(value = "isHide") val isHide: Boolean? = null,
+            @field:com.google.gson.annotations.SerializedName(value = "isShow") val isShow: Boolean? = null,
+            @field:com.google.gson.annotations.SerializedName(value = "redirection_url") val redirectionUrl: String? = null,
+            @field:com.google.gson.annotations.SerializedName(value = "updated_at") val updatedAt: String? = null,
+            @field:com.google.gson.annotations.SerializedName(value = "Valid_from") val validFrom: String? = null,
+            @field:com.google.gson.annotations.SerializedName(value = "Valid_to") val validTo: String? = null
         ) : Parcelable {
 
             companion object CREATOR : Parcelable.Creator<Banner> {

@@ -1,7 +1,7 @@
 package com.ibm.jazzcashconsumer.model.response.bvs
 
 import java.io.Serializable
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every property is nullable and defaults to null, so any of them may be absent and Kotlin also
@@ -9,24 +9,24 @@ import o.CropInsuranceInitResponseCreator
  * strings, so callers must parse them and handle null or malformed values.
  */
 data class Data(
-        @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "originatorConversationID")
+        @field:SerializedName(value = "originatorConversationID")
         var originatorConversationID: String? = null,
-        @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "transactionID")
+        @field:SerializedName(value = "transactionID")
         var transactionID: String? = null,
-        @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "conversationID")
+        @field:SerializedName(value = "conversationID")
         var conversationID: String? = null,
-        @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "transEndDate")
+        @field:SerializedName(value = "transEndDate")
         var transEndDate: String? = null,
-        @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "transEndTime")
+        @field:SerializedName(value = "transEndTime")
         var transEndTime: String? = null,
-        @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "fed")
+        @field:SerializedName(value = "fed")
         var fed: String? = null,
-        @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "wht")
+        @field:SerializedName(value = "wht")
         var wht: String? = null,
-        @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "fee")
+        @field:SerializedName(value = "fee")
         var fee: String? = null,
-        @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "commission")
+        @field:SerializedName(value = "commission")
         var commission: String? = null,
-        @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "deduction")
+        @field:SerializedName(value = "deduction")
         var deduction: String? = null
 ) : Serializable

@@ -1,11 +1,11 @@
 package com.ibm.jazzcashconsumer.model.response.cardlimits
 
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * ecommerce is non-null with no default, so every instance needs one.
  */
 data class VirtualTransactionLimits (
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "ECOMMERCE")
+    @SerializedName(value = "ECOMMERCE")
     val ecommerce: AmountLimits
 )

@@ -1,24 +1,24 @@
 package com.ibm.jazzcashconsumer.model.response.configuration
 
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every property is non-null with no default. Each annotation string equals its property name, so
  * change both together when renaming a property.
  */
 data class Data(
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "__v")
+    @field:SerializedName(value = "__v")
     val __v: Int,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "_id")
+    @field:SerializedName(value = "_id")
     val _id: String,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "key")
+    @field:SerializedName(value = "key")
     val key: String,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "lastModifiedDateTime")
+    @field:SerializedName(value = "lastModifiedDateTime")
     val lastModifiedDateTime: String,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "linkedCardVerificationType")
+    @field:SerializedName(value = "linkedCardVerificationType")
     val linkedCardVerificationType: String,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "type")
+    @field:SerializedName(value = "type")
     val type: String,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "value")
+    @field:SerializedName(value = "value")
     val value: Value
 )

@@ -2,35 +2,35 @@ package com.ibm.jazzcashconsumer.model.response.daraz
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * All values stay strings; nothing here parses amounts, fees or dates.
  */
 data class Data(
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "amount")
+    @field:SerializedName(value = "amount")
     val amount: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "wht")
+    @field:SerializedName(value = "wht")
     val wht: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "fed")
+    @field:SerializedName(value = "fed")
     val fed: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "transEndTime")
+    @field:SerializedName(value = "transEndTime")
     val transEndTime: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "conversationID")
+    @field:SerializedName(value = "conversationID")
     val conversationID: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "fee")
+    @field:SerializedName(value = "fee")
     val fee: String? = "0.0",
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "failedreason")
+    @field:SerializedName(value = "failedreason")
     val failedreason: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "commission")
+    @field:SerializedName(value = "commission")
     val commission: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "transEndDate")
+    @field:SerializedName(value = "transEndDate")
     val transEndDate: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "transactionID")
+    @field:SerializedName(value = "transactionID")
     val transactionID: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "debitAvailableBalance")
+    @field:SerializedName(value = "debitAvailableBalance")
     val debitAvailableBalance: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "originalConversationID")
+    @field:SerializedName(value = "originalConversationID")
     val originalConversationID: String? = null
 ) : Parcelable {
 

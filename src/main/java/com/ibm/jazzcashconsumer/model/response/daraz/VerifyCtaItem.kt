@@ -2,11 +2,11 @@ package com.ibm.jazzcashconsumer.model.response.daraz
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 data class VerifyCtaItem(
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "label") val label: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "key") val key: String? = null
+    @SerializedName(value = "label") val label: String? = null,
+    @SerializedName(value = "key") val key: String? = null
 ) : Parcelable {
     companion object {
         @JvmField

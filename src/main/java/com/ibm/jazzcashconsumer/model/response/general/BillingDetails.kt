@@ -2,22 +2,22 @@ package com.ibm.jazzcashconsumer.model.response.general
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 data class BillingDetails(
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "amount")
+    @field:SerializedName(value = "amount")
     val amount: String?,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "balance")
+    @field:SerializedName(value = "balance")
     val balance: String? = "",
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "companyShortName")
+    @field:SerializedName(value = "companyShortName")
     val companyShortName: String?,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "consumerRefNum")
+    @field:SerializedName(value = "consumerRefNum")
     val consumerRefNum: String?,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "dueAmount")
+    @field:SerializedName(value = "dueAmount")
     val dueAmount: String?,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "dueDate")
+    @field:SerializedName(value = "dueDate")
     val dueDate: String?,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "month")
+    @field:SerializedName(value = "month")
     val month: String?
 ) : Parcelable {
 

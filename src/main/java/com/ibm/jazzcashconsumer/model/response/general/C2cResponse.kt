@@ -2,10 +2,10 @@ package com.ibm.jazzcashconsumer.model.response.general
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 data class C2cResponse(
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "recieverDetails")
+    @field:SerializedName(value = "recieverDetails")
     val recieverDetails: RecieverDetails?
 ) : Parcelable {
     override fun writeToParcel(parcel: Parcel, flags: Int) {

@@ -12,36 +12,36 @@ import com.ibm.jazzcashconsumer.JazzCashApplication
 import miraro.CursorHolder
 import miraro.ReflectionRegistry
 import miraro.StringUtils
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 import java.lang.reflect.Method
 
 data class GridTopPickMainModel(
     var categoryur: String = "",
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "category")
+    @SerializedName(value = "category")
     var category: String  = "",
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "icon")
+    @SerializedName(value = "icon")
     var icon: Int,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "title")
+    @SerializedName(value = "title")
     var title: Int,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "isParent")
+    @SerializedName(value = "isParent")
     var isParent: Boolean =  false,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "isRemoved")
+    @SerializedName(value = "isRemoved")
     var isRemoved:Boolean  = false,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "")
+    @SerializedName(value = "")
     var isAddedToFAv: Boolean =  false,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "postition")
+    @SerializedName(value = "postition")
     var postition: Int =  -1,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "iconString")
+    @SerializedName(value = "iconString")
     var iconString: String = "",
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "titleString")
+    @SerializedName(value = "titleString")
     var titleString: String = "",
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "indexInMenu")
+    @SerializedName(value = "indexInMenu")
     var indexInMenu: Int = 0,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "isPopular")
+    @SerializedName(value = "isPopular")
     var isPopular: Boolean? = false,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "isLatest")
+    @SerializedName(value = "isLatest")
     var isLatest:Boolean? = false,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "subCatID")
+    @SerializedName(value = "subCatID")
     var subCatID:Int? = 0,
     ): Parcelable
 {

@@ -1,17 +1,17 @@
 package com.ibm.jazzcashconsumer.model.response.home
 
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * Equality and hashCode cover all three properties, so changing a var changes its hash.
  */
 data class GuidePagerModel(
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "title")
+    @field:SerializedName(value = "title")
     var title: String,
 
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "descrition")
+    @field:SerializedName(value = "descrition")
     var descrition: String,
 
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "icon")
+    @field:SerializedName(value = "icon")
     var icon: Int
     )

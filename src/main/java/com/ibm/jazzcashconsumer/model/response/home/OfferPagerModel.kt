@@ -1,15 +1,15 @@
 package com.ibm.jazzcashconsumer.model.response.home
 
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both non-null properties, imageUrl and descrition, take part in equals, hashCode and copy.
  */
 data class OfferPagerModel(
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "imageUrl")
+    @field:SerializedName(value = "imageUrl")
     var imageUrl: String,
 
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "descrition")
+    @field:SerializedName(value = "descrition")
     var descrition: String,
 
 )

@@ -2,11 +2,11 @@ package com.ibm.jazzcashconsumer.model.response.internationalpayment
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 data class AllPayerData(
 
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "payers")
+    @SerializedName(value = "payers")
     val payers: List<AllPayer>
     ) : Parcelable {
     /**

@@ -2,10 +2,10 @@ package com.ibm.jazzcashconsumer.model.response.internationalpayment
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 data class Contact(
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "email")
+    @field:SerializedName(value = "email")
     val email: String
 ) : Parcelable {
     override fun describeContents(): Int {

@@ -2,12 +2,12 @@ package com.ibm.jazzcashconsumer.model.response.internationalpayment
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 data class ContactTransactionDetails(
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "email")
+    @field:SerializedName(value = "email")
     val email: String,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "phone")
+    @field:SerializedName(value = "phone")
     val phone: String
 ) : Parcelable {
     override fun describeContents(): Int {

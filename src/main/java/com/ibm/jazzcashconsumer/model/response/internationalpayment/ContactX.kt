@@ -3,10 +3,10 @@ package com.ibm.jazzcashconsumer.model.response.internationalpayment
 import android.os.Parcel
 import android.os.Parcelable
 
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 data class ContactX(
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "email")
+    @SerializedName(value = "email")
     val email: String
 ) : Parcelable {
 

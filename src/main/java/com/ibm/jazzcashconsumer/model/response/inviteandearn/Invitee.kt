@@ -1,7 +1,7 @@
 package com.ibm.jazzcashconsumer.model.response.inviteandearn
 
 import java.io.Serializable
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is a Boolean, Int or String, so Java serialization needs no other Serializable
@@ -9,15 +9,15 @@ import o.CropInsuranceInitResponseCreator
  * call leaves it out.
  */
 data class Invitee(
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "canSendReactivationInvite") val canSendReactivationInvite: Boolean,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "canSendReminder") val canSendReminder: Boolean,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "customerType") val customerType: String,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "expiresIn") val expiresIn: Int,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "invitationStatus") val invitationStatus: String,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "invitationType") val invitationType: String,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "receiverMsisdn") val receiverMsisdn: String,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "reminderHour") val reminderHour: Int,
+    @SerializedName(value = "canSendReactivationInvite") val canSendReactivationInvite: Boolean,
+    @SerializedName(value = "canSendReminder") val canSendReminder: Boolean,
+    @SerializedName(value = "customerType") val customerType: String,
+    @SerializedName(value = "expiresIn") val expiresIn: Int,
+    @SerializedName(value = "invitationStatus") val invitationStatus: String,
+    @SerializedName(value = "invitationType") val invitationType: String,
+    @SerializedName(value = "receiverMsisdn") val receiverMsisdn: String,
+    @SerializedName(value = "reminderHour") val reminderHour: Int,
     var name: String,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "inviteSentTime") val inviteSentTime: String,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "reminderSent") val reminderSent: Boolean = false
+    @SerializedName(value = "inviteSentTime") val inviteSentTime: String,
+    @SerializedName(value = "reminderSent") val reminderSent: Boolean = false
 ) : Serializable

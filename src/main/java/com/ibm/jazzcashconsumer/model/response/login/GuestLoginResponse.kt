@@ -2,18 +2,18 @@ package com.ibm.jazzcashconsumer.model.response.login
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 class GuestLoginResponse(
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "token_type")
+    @field:SerializedName(value = "token_type")
     var token_type:String?=null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "access_token")
+    @field:SerializedName(value = "access_token")
     var access_token:String?=null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "scope")
+    @field:SerializedName(value = "scope")
     var scope:String?=null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "expires_in")
+    @field:SerializedName(value = "expires_in")
     var expires_in:Int?=null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "consented_on")
+    @field:SerializedName(value = "consented_on")
     var consented_on:Long?=null,
     ):Parcelable{
 

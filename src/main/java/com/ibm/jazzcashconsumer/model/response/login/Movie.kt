@@ -1,15 +1,15 @@
 package com.ibm.jazzcashconsumer.model.response.login
 
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * All three fields are nullable, so each must be null-checked before it is displayed.
  */
 data class Movie(
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "title")
+    @SerializedName(value = "title")
     val title: String?,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "release_date")
+    @SerializedName(value = "release_date")
     val release_date: String?,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "poster_path")
+    @SerializedName(value = "poster_path")
     val poster_path: String?,
 )

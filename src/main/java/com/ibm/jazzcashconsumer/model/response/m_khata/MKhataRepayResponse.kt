@@ -1,18 +1,18 @@
 package com.ibm.jazzcashconsumer.model.response.m_khata
 
 import com.ibm.jazzcashconsumer.model.response.BaseModel
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 class MKhataRepayResponse(
-  @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "data") val data: LoanMerchant
+  @field:SerializedName(value = "data") val data: LoanMerchant
 ) : BaseModel() {
 
   /**
    * One merchant can hold several loans. Nothing here rejects an empty loanDetails list.
    */
   data class LoanMerchant(
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "merchantName") val merchantName: String,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "loanDetails") val loanDetails: List<LoanDetails>
+    @field:SerializedName(value = "merchantName") val merchantName: String,
+    @field:SerializedName(value = "loanDetails") val loanDetails: List<LoanDetails>
   )
 
   /**
@@ -20,8 +20,8 @@ class MKhataRepayResponse(
    * them.
    */
   data class LoanDetails(
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "loanId") val loanID: String,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "loanAmount") val loanAmount: String,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "dueDate") val dueDate: String
+    @field:SerializedName(value = "loanId") val loanID: String,
+    @field:SerializedName(value = "loanAmount") val loanAmount: String,
+    @field:SerializedName(value = "dueDate") val dueDate: String
   )
 }

@@ -2,7 +2,7 @@ package com.ibm.jazzcashconsumer.model.response.myapprovals
 
 import com.ibm.jazzcashconsumer.model.response.approvemoneyrequests.IPaymentRequest
 import com.ibm.jazzcashconsumer.model.response.approvemoneyrequests.RecipientDetails
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * Nullable text fields default to "" but may still be null; every getter falls back to "", so
@@ -14,20 +14,20 @@ data class Approvals(
     val amount: Int = 0,
     val cnic: String? = "",
     val createdAt: String? = "",
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "dueDate")
+    @field:SerializedName(value = "dueDate")
     val dueDate: String? = "",
     val statusDate: String? = "",
     val receiverMSISDN: String? = "",
     val redemptionDateTime: String? = "",
     val senderMSISDN: String? = "",
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "senderName")
+    @field:SerializedName(value = "senderName")
     val sendersName: String? = "",
     val status: Int = 1,
     val transactionID: String? = "",
     val expiry: String? = "",
     val type: String? = "",
     val updatedAt: String? = "",
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "recepientDetails")
+    @field:SerializedName(value = "recepientDetails")
     var recepientDetails: RecipientDetails? = null
 ) : IPaymentRequest {
     override fun getRequestStatus(): String {

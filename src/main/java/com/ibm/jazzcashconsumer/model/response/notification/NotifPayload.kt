@@ -2,41 +2,41 @@ package com.ibm.jazzcashconsumer.model.response.notification
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 class NotifPayload(
 
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "promotionCategory")
+        @SerializedName(value = "promotionCategory")
         var promotionCategory: String? = null,
 
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "notificationType")
+        @SerializedName(value = "notificationType")
         var notificationType: String? = null,
 
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "type")
+        @SerializedName(value = "type")
         var type: String? = null,
 
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "imageUrl")
+        @SerializedName(value = "imageUrl")
         var imageUrl: String? = null,
 
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "webLink")
+        @SerializedName(value = "webLink")
         var url: String? = null,
 
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "expiryDate")
+        @SerializedName(value = "expiryDate")
         var expiryDate: String? = null,
 
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "deepLink")
+        @SerializedName(value = "deepLink")
         var deepLink: String? = null,
 
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "buttonTitle")
+        @SerializedName(value = "buttonTitle")
         var buttonTitle: String? = null,
 
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "hasVoucher")
+        @SerializedName(value = "hasVoucher")
         var hasVoucher: Boolean? = false,
 
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "voucherCode")
+        @SerializedName(value = "voucherCode")
         var voucherCode: String? = null,
 
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "bannerUrl")
+        @SerializedName(value = "bannerUrl")
         var bannerUrl: String? = null
 
 ) : Parcelable {

@@ -2,11 +2,11 @@ package com.ibm.jazzcashconsumer.model.response.opendispute
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 data class Data(
-        @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "dispute_id") val disputeId: Int? = null,
-        @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "returnStatus") val returnStatus: ReturnStatus? = null) : Parcelable {
+        @field:SerializedName(value = "dispute_id") val disputeId: Int? = null,
+        @field:SerializedName(value = "returnStatus") val returnStatus: ReturnStatus? = null) : Parcelable {
 
     class Creator : Parcelable.Creator<Data> {
         override fun createFromParcel(parcel: Parcel): Data {

@@ -3,10 +3,10 @@ package com.ibm.jazzcashconsumer.model.response.opendispute
 import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.response.BaseModel
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 class OpenDisputeConfigResponse(
-        @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "data") val data: OpenDisputeResponse
+        @field:SerializedName(value = "data") val data: OpenDisputeResponse
 ): BaseModel(), Parcelable {
 
     class Creator : Parcelable.Creator<OpenDisputeConfigResponse> {

@@ -2,14 +2,14 @@ package com.ibm.jazzcashconsumer.model.response.opendispute
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 data class OpenDisputeResponse(
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "success") val success: Boolean? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "responseCode") val responseCode: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "message_en") val messageEn: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "message_ur") val messageUr: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "data") val data: Data? = null
+    @SerializedName(value = "success") val success: Boolean? = null,
+    @SerializedName(value = "responseCode") val responseCode: String? = null,
+    @SerializedName(value = "message_en") val messageEn: String? = null,
+    @SerializedName(value = "message_ur") val messageUr: String? = null,
+    @SerializedName(value = "data") val data: Data? = null
 ) : Parcelable {
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {

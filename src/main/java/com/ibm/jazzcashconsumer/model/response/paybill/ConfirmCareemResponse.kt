@@ -1,26 +1,26 @@
 package com.ibm.jazzcashconsumer.model.response.paybill
 
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both properties are non-null. As a data class, equals and copy cover voucherCode and the nested
  * details.
  */
 data class ConfirmCareemResponse(
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "transactionDetails")
+    @SerializedName(value = "transactionDetails")
     val transactionDetails: TransactionDetails,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "voucherCode")
+    @SerializedName(value = "voucherCode")
     val voucherCode: String
 ) {
     /**
      * All three values are Strings, so balance must be parsed before any arithmetic.
      */
     data class TransactionDetails(
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "balance")
+        @SerializedName(value = "balance")
         val balance: String,
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "consumerRefNum")
+        @SerializedName(value = "consumerRefNum")
         val consumerRefNum: String,
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "transactionId")
+        @SerializedName(value = "transactionId")
         val transactionId: String
     )
 }

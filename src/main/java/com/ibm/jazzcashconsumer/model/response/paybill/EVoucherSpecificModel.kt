@@ -1,23 +1,23 @@
 package com.ibm.jazzcashconsumer.model.response.paybill
 
 import java.io.Serializable
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * This is not a data class, so equals compares identity. Its properties are mutable vars, and
  * amount and sellMaxValue are Doubles. It is Serializable.
  */
 class EVoucherSpecificModel(
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "name")
+    @SerializedName(value = "name")
     var name: String,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "amount")
+    @SerializedName(value = "amount")
     var amount: Double,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "code")
+    @SerializedName(value = "code")
     var code: String,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "currencyCode")
+    @SerializedName(value = "currencyCode")
     var currencyCode: String,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "sellMaxValue")
+    @SerializedName(value = "sellMaxValue")
     var sellMaxValue: Double,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "description")
+    @SerializedName(value = "description")
     var description: String
 ) : Serializable

@@ -7,7 +7,6 @@ import com.ibm.jazzcashconsumer.model.response.BaseModel
 import kotlinx.parcelize.Parcelize
 
 import o.SerializedName
-import o.CropInsuranceInitResponseCreator
 import serialization.FieldName
 import android.os.Parcel
 import serialization.JsonField
@@ -893,9 +892,9 @@ data class MerchantDetailsResponse(
      * displayTip is written before data, and the Parcel constructor reads them in that same order.
      */
     data class Tip(
-        @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "name")
+        @field:com.google.gson.annotations.SerializedName(value = "name")
         var name: String = "",
-        @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "value")
+        @field:com.google.gson.annotations.SerializedName(value = "value")
         var value: String = ""
     ) : Parcelable {
         constructor(parcel: Parcel) : this(

@@ -1,6 +1,6 @@
 package com.ibm.jazzcashconsumer.model.response.takafulinsurance
 
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * Each key string is used exactly as written rather than derived from the property name: most are
@@ -9,14 +9,14 @@ import o.CropInsuranceInitResponseCreator
  * stay unparsed Strings.
  */
 data class RefundApiData(
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "subscriber_msisdn") val subscriberMsisdn: String,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "refund_amount") val refundAmount: Int,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "plan_code") val planCode: String,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "refund_status") val refundStatus: Int,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "RefundDate") val refundDate: RefundDate,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "IsAmountTransfer") val isAmountTransfer: Int,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "subscription_id") val subscriptionId: String,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "updated_at") val updatedAt: String,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "created_at") val createdAt: String,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "id") val id: Int
+    @field:SerializedName(value = "subscriber_msisdn") val subscriberMsisdn: String,
+    @field:SerializedName(value = "refund_amount") val refundAmount: Int,
+    @field:SerializedName(value = "plan_code") val planCode: String,
+    @field:SerializedName(value = "refund_status") val refundStatus: Int,
+    @field:SerializedName(value = "RefundDate") val refundDate: RefundDate,
+    @field:SerializedName(value = "IsAmountTransfer") val isAmountTransfer: Int,
+    @field:SerializedName(value = "subscription_id") val subscriptionId: String,
+    @field:SerializedName(value = "updated_at") val updatedAt: String,
+    @field:SerializedName(value = "created_at") val createdAt: String,
+    @field:SerializedName(value = "id") val id: Int
 )

@@ -1,24 +1,24 @@
 package com.ibm.jazzcashconsumer.model.response.takafulinsurance
 
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * All seven fields are non-nullable, so an instance always holds every value; as a data class,
  * equality also compares the nested resultParameters list element by element.
  */
 data class Result(
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "ResultType")
+    @SerializedName(value = "ResultType")
     val resultType: String,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "ResultCode")
+    @SerializedName(value = "ResultCode")
     val resultCode: String,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "ResultDesc")
+    @SerializedName(value = "ResultDesc")
     val resultDesc: String,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "OriginatorConversationID")
+    @SerializedName(value = "OriginatorConversationID")
     val originatorConversationId: String,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "ConversationID")
+    @SerializedName(value = "ConversationID")
     val conversationId: String,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "TransactionID")
+    @SerializedName(value = "TransactionID")
     val transactionId: String,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "ResultParameters")
+    @SerializedName(value = "ResultParameters")
     val resultParameters: ResultParameters
 )

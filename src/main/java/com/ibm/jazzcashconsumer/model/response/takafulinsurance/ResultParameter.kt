@@ -1,13 +1,13 @@
 package com.ibm.jazzcashconsumer.model.response.takafulinsurance
 
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields are non-nullable Strings, so even numeric values stay text.
  */
 data class ResultParameter(
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "Key")
+    @SerializedName(value = "Key")
     val key: String,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "Value")
+    @SerializedName(value = "Value")
     val value: String
 )

@@ -1,11 +1,11 @@
 package com.ibm.jazzcashconsumer.model.response.takafulinsurance
 
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * Held as a List, so entries keep order and may repeat keys.
  */
 data class ResultParameters(
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "ResultParameter")
+    @SerializedName(value = "ResultParameter")
     val resultParameter: List<ResultParameter>
 )

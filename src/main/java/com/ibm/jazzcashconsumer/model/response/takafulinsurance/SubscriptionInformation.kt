@@ -1,6 +1,6 @@
 package com.ibm.jazzcashconsumer.model.response.takafulinsurance
 
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * Each property carries a key string in its annotation, and that string, not the Kotlin name, is
@@ -10,48 +10,48 @@ import o.CropInsuranceInitResponseCreator
  * records with the same id but different statuses are unequal.
  */
 data class SubscriptionInformation(
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "customer_id")
+    @SerializedName(value = "customer_id")
     val customerId: String,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "payer_cnic")
+    @SerializedName(value = "payer_cnic")
     val payerCnic: String,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "payer_msisdn")
+    @SerializedName(value = "payer_msisdn")
     val payerMsisdn: String,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "subscriber_cnic")
+    @SerializedName(value = "subscriber_cnic")
     val subscriberCnic: String,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "subscriber_msisdn")
+    @SerializedName(value = "subscriber_msisdn")
     val subscriberMsisdn: String,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "beneficinary_name")
+    @SerializedName(value = "beneficinary_name")
     val beneficiaryName: String,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "benficinary_msisdn")
+    @SerializedName(value = "benficinary_msisdn")
     val beneficiaryMsisdn: Int,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "transaction_amount")
+    @SerializedName(value = "transaction_amount")
     val transactionAmount: String,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "transactionStatus")
+    @SerializedName(value = "transactionStatus")
     val transactionStatus: String,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "cpsOriginatorConversationId")
+    @SerializedName(value = "cpsOriginatorConversationId")
     val cpsOriginatorConversationId: String,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "cpsTransactionId")
+    @SerializedName(value = "cpsTransactionId")
     val cpsTransactionId: String,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "cpsResponse")
+    @SerializedName(value = "cpsResponse")
     val cpsResponse: String,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "planId")
+    @SerializedName(value = "planId")
     val planId: String,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "planCode")
+    @SerializedName(value = "planCode")
     val planCode: String,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "plan_status")
+    @SerializedName(value = "plan_status")
     val planStatus: Int,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "pulse")
+    @SerializedName(value = "pulse")
     val pulse: String,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "APIsource")
+    @SerializedName(value = "APIsource")
     val apiSource: String,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "Recusive_charing_date")
+    @SerializedName(value = "Recusive_charing_date")
     val recursiveChargingDate: String,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "subcription_time")
+    @SerializedName(value = "subcription_time")
     val subscriptionTime: String,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "grace_period_time")
+    @SerializedName(value = "grace_period_time")
     val gracePeriodTime: String,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "Sales_agent")
+    @SerializedName(value = "Sales_agent")
     val salesAgent: Int,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "id")
+    @SerializedName(value = "id")
     val id: Int
 )

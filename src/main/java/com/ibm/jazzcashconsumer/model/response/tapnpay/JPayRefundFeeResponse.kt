@@ -1,12 +1,12 @@
 package com.ibm.jazzcashconsumer.model.response.tapnpay
 
 import com.ibm.jazzcashconsumer.model.response.BaseModel
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * Building this without arguments gives an empty FeeRefundData for data, not null.
  */
 data class JPayRefundFeeResponse(
-  @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "data")
+  @SerializedName(value = "data")
   val data: FeeRefundData = FeeRefundData()
 ) : BaseModel()

@@ -2,12 +2,12 @@ package com.ibm.jazzcashconsumer.model.response.transactionshistory
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
-data class RecieverDetails(@CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "bankAccountNumber") val bankAccountNumber:String,
-                           @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "bankName") val bankName:String,
-                           @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "receiverMSISDN") val receiverMSISDN:String,
-                           @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "receiverTitle") val receiverTitle:String):Parcelable {
+data class RecieverDetails(@SerializedName(value = "bankAccountNumber") val bankAccountNumber:String,
+                           @SerializedName(value = "bankName") val bankName:String,
+                           @SerializedName(value = "receiverMSISDN") val receiverMSISDN:String,
+                           @SerializedName(value = "receiverTitle") val receiverTitle:String):Parcelable {
     class Creator : Parcelable.Creator<RecieverDetails> {
         // Fields are read back in the order writeToParcel wrote them
         override fun createFromParcel(parcel: Parcel): RecieverDetails {

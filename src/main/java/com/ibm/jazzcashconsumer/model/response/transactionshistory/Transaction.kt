@@ -1,11 +1,11 @@
 package com.ibm.jazzcashconsumer.model.response.transactionshistory
 
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * type is the only nullable property; amount is held as a String, not a number.
  */
-data class Transaction(@CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "type") val type: TransactionType?,
-                       @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "amount") val amount: String,
-                       @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "desc") val desc: String,
-                       @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "canRepeat") val canRepeat: Boolean)
+data class Transaction(@SerializedName(value = "type") val type: TransactionType?,
+                       @SerializedName(value = "amount") val amount: String,
+                       @SerializedName(value = "desc") val desc: String,
+                       @SerializedName(value = "canRepeat") val canRepeat: Boolean)

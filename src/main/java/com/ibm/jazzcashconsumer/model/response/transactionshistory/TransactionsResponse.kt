@@ -3,9 +3,9 @@ package com.ibm.jazzcashconsumer.model.response.transactionshistory
 import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.response.BaseModel
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
-data class TransactionsResponse(@CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "data") var data: Transactions? = null) : BaseModel(), Parcelable {
+data class TransactionsResponse(@SerializedName(value = "data") var data: Transactions? = null) : BaseModel(), Parcelable {
     companion object {
         @JvmField
         val CREATOR: Parcelable.Creator<TransactionsResponse> = Creator()

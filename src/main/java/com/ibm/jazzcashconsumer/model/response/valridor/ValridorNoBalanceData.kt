@@ -3,14 +3,14 @@ package com.ibm.jazzcashconsumer.model.response.valridor
 import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.response.BaseModel
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 data class ValridorNoBalanceData(
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "payeeStatus")
+    @SerializedName(value = "payeeStatus")
     val payeeStatus: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "loginURL")
+    @SerializedName(value = "loginURL")
     val loginURL: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "registrationURL")
+    @SerializedName(value = "registrationURL")
     val registrationURL: String? = null
 ) : BaseModel(), Parcelable {
 

@@ -1,18 +1,18 @@
 package com.ibm.jazzcashconsumer.model.response.valridor
 
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * Each annotation value fixes the serialized key, so renaming a property keeps its key.
  */
 data class ValridorViewPagerModel(
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "imageUrl")
+    @field:SerializedName(value = "imageUrl")
     var imageUrl: Int,
 
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "heading")
+    @field:SerializedName(value = "heading")
     var heading: Int,
 
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "description")
+    @field:SerializedName(value = "description")
     var description: Int
 
    )

@@ -1,17 +1,17 @@
 package com.ibm.jazzcashconsumer.model.response.visa
 
 import com.ibm.jazzcashconsumer.model.response.account.BankNearbyData
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * Pairs a branch with its distance; distance is var so it can change after construction.
  */
 data class BranchLocation(
 
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "branchData")
+    @SerializedName(value = "branchData")
     val branchData: BankNearbyData,
 
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "distance")
+    @SerializedName(value = "distance")
     var distance: Float,
 
     )

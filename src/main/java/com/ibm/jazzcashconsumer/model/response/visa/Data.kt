@@ -1,12 +1,12 @@
 package com.ibm.jazzcashconsumer.model.response.visa
 
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields default to null, so a reply lacking either leaves it null.
  */
 data class Data (
 
-	@CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "code") val code : Int? = null,
-	@CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "message") val message : String? = null
+	@SerializedName(value = "code") val code : Int? = null,
+	@SerializedName(value = "message") val message : String? = null
 )

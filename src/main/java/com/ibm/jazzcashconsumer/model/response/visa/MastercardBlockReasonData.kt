@@ -1,15 +1,15 @@
 package com.ibm.jazzcashconsumer.model.response.visa
 
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is non-nullable with no default, so a code and both messages are required.
  */
 data class MastercardBlockReasonData(
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "code")
+    @SerializedName(value = "code")
     val code: Int,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "messageEn")
+    @SerializedName(value = "messageEn")
     val messageEn: String,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "messageUr")
+    @SerializedName(value = "messageUr")
     val messageUr: String,
 )

@@ -1,6 +1,6 @@
 package com.ibm.jazzcashconsumer.model.response.visa
 
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field defaults to null, so any may be absent. The message annotation strings are
@@ -8,18 +8,18 @@ import o.CropInsuranceInitResponseCreator
  */
 data class OrderCardFailResponse(
 
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "data")
+    @SerializedName(value = "data")
     val data: Data? = null,
 
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "success")
+    @SerializedName(value = "success")
     val success: Boolean? = null,
 
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "message_en")
+    @SerializedName(value = "message_en")
     val messageEn: String? = null,
 
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "message_ur")
+    @SerializedName(value = "message_ur")
     val messageUr: String? = null,
 
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "responseCode")
+    @SerializedName(value = "responseCode")
     val responseCode: String? = null
 )

@@ -2,22 +2,22 @@ package com.ibm.jazzcashconsumer.view.agentlocator.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 data class AgentSearchOptions(
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "isBiometric")
+    @SerializedName(value = "isBiometric")
     var isBiometric: Boolean? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "isCash")
+    @SerializedName(value = "isCash")
     var isCash: Boolean? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "isMerchant")
+    @SerializedName(value = "isMerchant")
     var isMerchant: Boolean? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "radius")
+    @SerializedName(value = "radius")
     var radius: Int? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "isBiometricEnabledFromOutSide")
+    @SerializedName(value = "isBiometricEnabledFromOutSide")
     var isBiometricEnabledFromOutSide: Boolean? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "isCashEnabledFromOutSide")
+    @SerializedName(value = "isCashEnabledFromOutSide")
     var isCashEnabledFromOutSide: Boolean? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "isMerchantEnabledFromOutSide")
+    @SerializedName(value = "isMerchantEnabledFromOutSide")
     var isMerchantEnabledFromOutSide: Boolean? = null
 ) : Parcelable {
     // Null-safe accessors: an unset option counts as false, an unset radius as 0

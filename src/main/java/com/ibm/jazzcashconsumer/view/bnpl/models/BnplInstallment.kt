@@ -3,16 +3,16 @@ package com.ibm.jazzcashconsumer.view.bnpl.models
 import android.os.Parcelable
 import com.techlogix.mobilinkcustomer.R
 import kotlinx.parcelize.Parcelize
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /** A single BNPL installment. */
 @Parcelize
 data class BnplInstallment(
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "dueDate") val dueDate: String?,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "installmentAmount") val installmentAmount: String?,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "installmentFee") val installmentFee: String?,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "installmentNumber") val installmentNumber: Int?,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "totalInstallmentAmount") val totalInstallmentAmount: String?
+    @field:SerializedName(value = "dueDate") val dueDate: String?,
+    @field:SerializedName(value = "installmentAmount") val installmentAmount: String?,
+    @field:SerializedName(value = "installmentFee") val installmentFee: String?,
+    @field:SerializedName(value = "installmentNumber") val installmentNumber: Int?,
+    @field:SerializedName(value = "totalInstallmentAmount") val totalInstallmentAmount: String?
 ) : Parcelable {
 
     /**

@@ -2,24 +2,24 @@ package com.ibm.jazzcashconsumer.view.digitalonboarding.openaccount
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 data class AsanDigitalData(
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "discrepantTypes")
+    @field:SerializedName(value = "discrepantTypes")
     var discrepantTypes: DiscrepantTypes? = DiscrepantTypes(),
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "feeEnabled")
+    @field:SerializedName(value = "feeEnabled")
     var feeEnabled: Boolean? = false,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "amount")
+    @field:SerializedName(value = "amount")
     var amount: Int? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "occupationsList")
+    @field:SerializedName(value = "occupationsList")
     var occupationsList: ArrayList<String> = arrayListOf(),
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "purposesOfAccount")
+    @field:SerializedName(value = "purposesOfAccount")
     var purposesOfAccount: ArrayList<String> = arrayListOf(),
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "sourcesOfIncome")
+    @field:SerializedName(value = "sourcesOfIncome")
     var sourcesOfIncome: ArrayList<String> = arrayListOf(),
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "_id")
+    @field:SerializedName(value = "_id")
     var Id: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "coolDownEnabled")
+    @field:SerializedName(value = "coolDownEnabled")
     var coolDownEnabled: Boolean? = null
 ) : Parcelable {
 

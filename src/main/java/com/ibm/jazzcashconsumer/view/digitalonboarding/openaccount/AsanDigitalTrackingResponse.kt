@@ -1,10 +1,10 @@
 package com.ibm.jazzcashconsumer.view.digitalonboarding.openaccount
 
 import com.ibm.jazzcashconsumer.model.response.BaseModel
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * Defaults to null, so callers must handle responses without tracking data.
  */
-data class AsanDigitalTrackingResponse(@field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "data") val data: AsanTrackingData? = null) :
+data class AsanDigitalTrackingResponse(@field:SerializedName(value = "data") val data: AsanTrackingData? = null) :
     BaseModel()

@@ -2,9 +2,9 @@ package com.ibm.jazzcashconsumer.view.digitalonboarding.openaccount
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
-data class AsanInitData(@field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "transactionID")
+data class AsanInitData(@field:SerializedName(value = "transactionID")
 var transactionID: String? = null) : Parcelable {
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {

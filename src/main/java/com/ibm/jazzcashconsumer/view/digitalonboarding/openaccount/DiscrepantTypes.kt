@@ -2,14 +2,14 @@ package com.ibm.jazzcashconsumer.view.digitalonboarding.openaccount
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 data class DiscrepantTypes(
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "d1")
+    @field:SerializedName(value = "d1")
     var discrepancyPhoto: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "d2")
+    @field:SerializedName(value = "d2")
     var discrepancyCnic: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "d3")
+    @field:SerializedName(value = "d3")
     var discrepancyBoth: String? = null
     ): Parcelable {
     /**

@@ -3,36 +3,36 @@ package com.ibm.jazzcashconsumer.view.eldavia.bundles
 import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.response.eldavia.Bundle
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 data class SubscribeBundle(
 
-	@field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "bundle")
+	@field:SerializedName(value = "bundle")
 	var bundle: Bundle? = null,
 
-	@field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "number")
+	@field:SerializedName(value = "number")
 	var number: String? = null,
 
-	@field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "fee")
+	@field:SerializedName(value = "fee")
 	var fee: String? = "0",
 
-	@field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "name")
+	@field:SerializedName(value = "name")
 	var name: String? = null,
 
-	@field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "transactionId")
+	@field:SerializedName(value = "transactionId")
 	var transactionId: String? = null,
 
-	@field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "accountNumber")
+	@field:SerializedName(value = "accountNumber")
 	var accountNumber: String? = null,
 
 
-	@field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "isDiscounted")
+	@field:SerializedName(value = "isDiscounted")
 	var isDiscounted: Boolean = false,
 
-	@field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "discountedPercentage")
+	@field:SerializedName(value = "discountedPercentage")
 	var discountedPercentage: String? = null,
 
-	@field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "c2BTid")
+	@field:SerializedName(value = "c2BTid")
 	var c2BTid: String? = null,
 
     var extra: String? = null,

@@ -2,7 +2,7 @@ package com.ibm.jazzcashconsumer.view.governmentpayment.sampleModel
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 class SampleListModel(
     id: Int = 0,
@@ -10,13 +10,13 @@ class SampleListModel(
     imageUrl: String = ""
 ) : Parcelable {
 
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "id")
+    @SerializedName(value = "id")
     var id: Int = id
 
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "name")
+    @SerializedName(value = "name")
     var name: String = name
 
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "imageUrl")
+    @SerializedName(value = "imageUrl")
     var imageUrl: String = imageUrl
 
     /**

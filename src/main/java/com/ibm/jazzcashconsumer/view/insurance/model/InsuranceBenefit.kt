@@ -2,13 +2,13 @@ package com.ibm.jazzcashconsumer.view.insurance.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 class InsuranceBenefit(
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "benefitName") val benefitName: String,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "priceUnit") val priceUnit: String,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "amount") val amount: Double,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "benefitDescription") val benefitDescription: String
+    @field:SerializedName(value = "benefitName") val benefitName: String,
+    @field:SerializedName(value = "priceUnit") val priceUnit: String,
+    @field:SerializedName(value = "amount") val amount: Double,
+    @field:SerializedName(value = "benefitDescription") val benefitDescription: String
 ) : Parcelable {
     /**
      * Write order (name, unit, amount, description) must match the read order in createFromParcel,

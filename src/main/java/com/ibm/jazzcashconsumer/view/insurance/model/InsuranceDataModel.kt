@@ -2,17 +2,17 @@ package com.ibm.jazzcashconsumer.view.insurance.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 class InsuranceDataModel() : Parcelable {
 
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "amount")
+    @SerializedName(value = "amount")
     var amount: String? = null
 
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "insuranceType")
+    @SerializedName(value = "insuranceType")
     var insuranceType: InsuranceTypeModel? = null
 
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "insurancePlan")
+    @SerializedName(value = "insurancePlan")
     var insurancePlan: InsurancePlan? = null
 
     /**

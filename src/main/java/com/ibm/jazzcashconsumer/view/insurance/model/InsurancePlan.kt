@@ -2,26 +2,26 @@ package com.ibm.jazzcashconsumer.view.insurance.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 import util.NumberUtils
 import java.io.Serializable
 
 class InsurancePlan(
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "pulse")
+    @field:SerializedName(value = "pulse")
     private val pulse: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "planAmount")
+    @field:SerializedName(value = "planAmount")
     private var planAmount: Double? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "planDuration")
+    @field:SerializedName(value = "planDuration")
     private val planDuration: Int? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "planId")
+    @field:SerializedName(value = "planId")
     private var planId: Int? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "planName")
+    @field:SerializedName(value = "planName")
     private var planName: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "fee")
+    @field:SerializedName(value = "fee")
     private var fee: Int? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "transactionId")
+    @field:SerializedName(value = "transactionId")
     private var transactionId: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "isSubscribed")
+    @field:SerializedName(value = "isSubscribed")
     private var isSubscribed: Boolean? = null
 ) : Parcelable, Serializable {
     /**

@@ -2,21 +2,21 @@ package com.ibm.jazzcashconsumer.view.insurance.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 data class InsuranceTypeModel(
 
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "insuranceName")
+    @SerializedName(value = "insuranceName")
     val name: String,
 
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "insurnaceImage")
+    @SerializedName(value = "insurnaceImage")
     var image: Int,
 
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "isHot")
+    @SerializedName(value = "isHot")
     var isHot: Boolean
 ) : Parcelable {
 
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "insurnacePlanType")
+    @SerializedName(value = "insurnacePlanType")
     var planType: String? = null
 
     fun updateImage(newImage: Int) {

@@ -1,14 +1,14 @@
 package com.ibm.jazzcashconsumer.view.insurance.model
 
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields are Ints; equals and hashCode compare icon and title only.
  */
 data class PlanDetailOptions(
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "icon")
+    @SerializedName(value = "icon")
     val icon: Int,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "title")
+    @SerializedName(value = "title")
     val title: Int
 ) {
 

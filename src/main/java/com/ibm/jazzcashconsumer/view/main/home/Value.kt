@@ -3,33 +3,33 @@ package com.ibm.jazzcashconsumer.view.main.home
 import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.response.help.Safety
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 data class Value(
-                  @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "amount") var amount: Int,
-                  @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "email") var email: String,
-                  @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "percentageValue") var percentageValue: Int,
-                  @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "phone") var phone: String,
-                  @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "sendInvitationFrequency_max") var sendInvitationFrequencyMax: Int,
-                  @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "invitationExpiryFrequency_Hrs") var invitationExpiryFrequencyHrs: Int,
-                  @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "reminderExpiryFrequency_Hrs") var reminderExpiryFrequencyHrs: Int,
-                  @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "currentRewardAmount") var currentRewardAmount: Int,
-                  @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "currentRewardAmountConsumer") var currentRewardAmountConsumer: Int,
-                  @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "currentRewardAmountMerchant") var currentRewardAmountMerchant: Int,
-                  @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "invitationLink") var invitationLink: String,
-                  @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "invitationLinkConsumer") var invitationLinkConsumer: String,
-                  @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "invitationLinkMerchant") var invitationLinkMerchant: String,
-                  @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "pgwCallbackUrl") var pgwCallbackUrl: String,
-                  @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "videoLink") var videoLink: String,
-                  @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "firstTime")  var firstTime: Int?,
-                  @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "secondTime")  var secondTime: Int?,
-                  @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "safety") val safety: List<Safety>?,
-                  @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "taxAmount") val taxAmount: Int?,
-                  @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "value") var value: Int,
-                  @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "minDepositAmount") var minDepositAmount: Int,
-                  @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "maxDepositAmount") var maxDepositAmount: Int,
-                  @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "linkedCardVerificationType") var linkedCardVerificationType: String,
-                  @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "reason") var reason: List<String>
+                  @field:SerializedName(value = "amount") var amount: Int,
+                  @field:SerializedName(value = "email") var email: String,
+                  @field:SerializedName(value = "percentageValue") var percentageValue: Int,
+                  @field:SerializedName(value = "phone") var phone: String,
+                  @field:SerializedName(value = "sendInvitationFrequency_max") var sendInvitationFrequencyMax: Int,
+                  @field:SerializedName(value = "invitationExpiryFrequency_Hrs") var invitationExpiryFrequencyHrs: Int,
+                  @field:SerializedName(value = "reminderExpiryFrequency_Hrs") var reminderExpiryFrequencyHrs: Int,
+                  @field:SerializedName(value = "currentRewardAmount") var currentRewardAmount: Int,
+                  @field:SerializedName(value = "currentRewardAmountConsumer") var currentRewardAmountConsumer: Int,
+                  @field:SerializedName(value = "currentRewardAmountMerchant") var currentRewardAmountMerchant: Int,
+                  @field:SerializedName(value = "invitationLink") var invitationLink: String,
+                  @field:SerializedName(value = "invitationLinkConsumer") var invitationLinkConsumer: String,
+                  @field:SerializedName(value = "invitationLinkMerchant") var invitationLinkMerchant: String,
+                  @field:SerializedName(value = "pgwCallbackUrl") var pgwCallbackUrl: String,
+                  @field:SerializedName(value = "videoLink") var videoLink: String,
+                  @field:SerializedName(value = "firstTime")  var firstTime: Int?,
+                  @field:SerializedName(value = "secondTime")  var secondTime: Int?,
+                  @field:SerializedName(value = "safety") val safety: List<Safety>?,
+                  @field:SerializedName(value = "taxAmount") val taxAmount: Int?,
+                  @field:SerializedName(value = "value") var value: Int,
+                  @field:SerializedName(value = "minDepositAmount") var minDepositAmount: Int,
+                  @field:SerializedName(value = "maxDepositAmount") var maxDepositAmount: Int,
+                  @field:SerializedName(value = "linkedCardVerificationType") var linkedCardVerificationType: String,
+                  @field:SerializedName(value = "reason") var reason: List<String>
 ) : Parcelable {
 
     // This write order is the layout that CREATOR.createFromParcel reads back, so the two lists

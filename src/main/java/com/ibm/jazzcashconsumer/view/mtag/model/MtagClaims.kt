@@ -2,14 +2,14 @@ package com.ibm.jazzcashconsumer.view.mtag.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 class MtagClaims(
     private var heading: String = "Motorway Insurance",
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "mtag_id") var mtagId: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "reg_no") var regNo: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "policies") var claimsData: ArrayList<ClaimsData>? = ArrayList(),
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "claims") var submittedClaims: ArrayList<SubmittedClaim>? = ArrayList()
+    @SerializedName(value = "mtag_id") var mtagId: String? = null,
+    @SerializedName(value = "reg_no") var regNo: String? = null,
+    @SerializedName(value = "policies") var claimsData: ArrayList<ClaimsData>? = ArrayList(),
+    @SerializedName(value = "claims") var submittedClaims: ArrayList<SubmittedClaim>? = ArrayList()
 ): Parcelable {
 
     /**

@@ -3,10 +3,10 @@ package com.ibm.jazzcashconsumer.view.mtag.model
 import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.response.BaseModel
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 class MtagPoliciesResponse(
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "data") var claimsData: ArrayList<MtagClaims> = arrayListOf()
+    @SerializedName(value = "data") var claimsData: ArrayList<MtagClaims> = arrayListOf()
 ) : BaseModel(), Parcelable {
 
     /**

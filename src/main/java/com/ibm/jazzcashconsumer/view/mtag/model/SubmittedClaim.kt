@@ -2,22 +2,22 @@ package com.ibm.jazzcashconsumer.view.mtag.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 class SubmittedClaim(
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "ClaimNo")
+        @SerializedName(value = "ClaimNo")
         var claimNo : String?,
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "IntimationDate")
+        @SerializedName(value = "IntimationDate")
         var intimationDate : String?,
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "ClaimType")
+        @SerializedName(value = "ClaimType")
         var claimType : String?,
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "PolicyNo")
+        @SerializedName(value = "PolicyNo")
         var policyNo : String?,
         var detail : String,
 
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "MtagNo")
+        @SerializedName(value = "MtagNo")
         var mtagNo : String?,
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "STATUS")
+        @SerializedName(value = "STATUS")
         var status : String?) : Parcelable {
     companion object CREATOR : Parcelable.Creator<SubmittedClaim> {
         override fun createFromParcel(parcel: Parcel): SubmittedClaim {

@@ -1,18 +1,18 @@
 package com.ibm.jazzcashconsumer.view.payoneeraccount.valridorCreateAccount
 
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only subHeading has a default (0) and may be omitted. Heading, image and description must always
  * be supplied.
  */
 data class OnBoardingValridor(
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "heading")
+    @SerializedName(value = "heading")
     var heading: Int,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "subHeading")
+    @SerializedName(value = "subHeading")
     var subHeading: Int = 0,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "image")
+    @SerializedName(value = "image")
     var image: Int,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "description")
+    @SerializedName(value = "description")
     var description: Int
 )

@@ -2,11 +2,11 @@ package com.ibm.jazzcashconsumer.view.registration.scan
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
-data class CnicUploadedData(@field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "uploadedCnicFront")
+data class CnicUploadedData(@field:SerializedName(value = "uploadedCnicFront")
                             var uploadedCnicFront : String? = null,
-                            @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "uploadedCnicBack")
+                            @field:SerializedName(value = "uploadedCnicBack")
                             var uploadedCnicBack : String? = null) : Parcelable {
     /**
      * The write order, front then back, must match the read order in createFromParcel, or the two

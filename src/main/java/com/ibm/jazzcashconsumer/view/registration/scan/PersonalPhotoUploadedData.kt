@@ -2,9 +2,9 @@ package com.ibm.jazzcashconsumer.view.registration.scan
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
-data class PersonalPhotoUploadedData(@field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "uploadedPersonalPhoto")
+data class PersonalPhotoUploadedData(@field:SerializedName(value = "uploadedPersonalPhoto")
                             var uploadedPersonalPhoto : String? = null) : Parcelable {
     /**
      * Writes exactly one string. Any field added here needs a matching read in createFromParcel,

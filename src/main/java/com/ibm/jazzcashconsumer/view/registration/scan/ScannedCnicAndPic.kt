@@ -4,12 +4,12 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.view.registration.scan.personalphoto.PersonalPhotoData
 import com.ibm.jazzcashconsumer.view.registration.scan.scancnic.ScannedCnicData
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 data class ScannedCnicAndPic(
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "cnicData")
+    @SerializedName(value = "cnicData")
     var cnicData: ScannedCnicData? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "personalPhotoData")
+    @SerializedName(value = "personalPhotoData")
     var personalPhotoData: PersonalPhotoData? = null
 
 ) : Parcelable {

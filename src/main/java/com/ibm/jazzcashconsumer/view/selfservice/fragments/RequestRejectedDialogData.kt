@@ -2,12 +2,12 @@ package com.ibm.jazzcashconsumer.view.selfservice.fragments
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 data class RequestRejectedDialogData(
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "message")
+    @SerializedName(value = "message")
     val message: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "remarks")
+    @SerializedName(value = "remarks")
     val remarks: String? = null
 ) : Parcelable {
     override fun describeContents(): Int {

@@ -1,15 +1,15 @@
 package com.ibm.jazzcashconsumer.view.transactionshistory.model
 
 import java.io.Serializable
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only endDate can be reassigned; startDate stays fixed after construction.
  */
 data class SearchDate(
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "startDate")
+    @SerializedName(value = "startDate")
     val startDate: String,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "endDate")
+    @SerializedName(value = "endDate")
     var endDate: String
 ): Serializable {
 

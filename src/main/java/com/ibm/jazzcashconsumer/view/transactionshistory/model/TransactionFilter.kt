@@ -10,7 +10,7 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import com.ibm.jazzcashconsumer.JazzCashApplication
 import java.lang.reflect.Method
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 import o.ForumsResponse
 import o.getLikes
 import o.minWebSocketMessageToCompress
@@ -23,11 +23,11 @@ private var keyTable = intArrayOf()
  * Model class for a transaction history category filter
  */
 data class TransactionFilter(
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "categoryName")
+    @field:SerializedName(value = "categoryName")
     var categoryName: String,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "categoryName_ur")
+    @field:SerializedName(value = "categoryName_ur")
     var categoryNameUr: String,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "selected")
+    @field:SerializedName(value = "selected")
     var selected: Boolean) {
 
     fun isSelected(): Boolean

@@ -3,10 +3,10 @@ package com.ibm.jazzcash.model.request.qr.rating
 import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 data class MerchantRatingRequestParams(
-        @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "msisdn")  var msisdn: String? = null,
+        @field:SerializedName(value = "msisdn")  var msisdn: String? = null,
         @JvmField var flag: Boolean = false
 ) : BaseRequestParam(), Parcelable {
 

@@ -3,9 +3,9 @@ package com.ibm.jazzcashconsumer.model.request.loyaltyPoints.params
 import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
-public final data class LoyaltyQRPaymentRedeemRequestParams(@field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "points") public final val points: Int, @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "amount") public final val amount: Int) : BaseRequestParam(), Parcelable {
+public final data class LoyaltyQRPaymentRedeemRequestParams(@field:SerializedName(value = "points") public final val points: Int, @field:SerializedName(value = "amount") public final val amount: Int) : BaseRequestParam(), Parcelable {
     public override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeInt(points)
         parcel.writeInt(amount)

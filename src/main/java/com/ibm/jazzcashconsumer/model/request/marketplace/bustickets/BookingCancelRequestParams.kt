@@ -1,16 +1,16 @@
 package com.ibm.jazzcashconsumer.model.request.marketplace.bustickets
 
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * All properties are nullable with null defaults, so any subset can be set after construction.
  * Only the first two carry the annotation.
  */
 data class BookingCancelRequestParams(
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "aggregatorId")
+    @SerializedName(value = "aggregatorId")
     var aggregatorId: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "orderId")
+    @SerializedName(value = "orderId")
     var orderId: String? = null,
     var trxName: String? = null,
     var senderName: String? = null,

@@ -3,13 +3,13 @@ package com.ibm.jazzcashconsumer.model.request.marketplace.bustickets
 import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 class BookingTermsConditionsRequestParams :BaseRequestParam(),  Parcelable{
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "aggregatorId")
+    @SerializedName(value = "aggregatorId")
      var aggregatorId: String? = null
 
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "orderId")
+    @SerializedName(value = "orderId")
      var orderId: String? = null
 
     // Only a marker value is written; the properties are not parcelled.

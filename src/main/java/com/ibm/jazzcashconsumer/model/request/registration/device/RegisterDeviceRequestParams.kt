@@ -4,16 +4,16 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
 import com.ibm.jazzcashconsumer.model.request.registration.init.AdditionalDetails
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 class RegisterDeviceRequestParams(
-        @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "otpType") var otpType: String? = null,
-        @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "otp") var otp: String? = null,
-        @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "mpinStatus") var mpinStatus: String? = null,
-        @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "pushID") var pushID: String? = null,
-        @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "remarks") var remarks: String? = null,
-        @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "additionaldetails") var additionalDetails: AdditionalDetails? = null,
-        @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "mixpanelID") var mixpanelID: String? = "Register Device Request",
+        @field:SerializedName(value = "otpType") var otpType: String? = null,
+        @field:SerializedName(value = "otp") var otp: String? = null,
+        @field:SerializedName(value = "mpinStatus") var mpinStatus: String? = null,
+        @field:SerializedName(value = "pushID") var pushID: String? = null,
+        @field:SerializedName(value = "remarks") var remarks: String? = null,
+        @field:SerializedName(value = "additionaldetails") var additionalDetails: AdditionalDetails? = null,
+        @field:SerializedName(value = "mixpanelID") var mixpanelID: String? = "Register Device Request",
         var coolEnabled: Boolean = true,
         var bvsEnabled: Boolean = true) : BaseRequestParam(), Parcelable{
     override fun writeToParcel(parcel: Parcel, flags: Int) {

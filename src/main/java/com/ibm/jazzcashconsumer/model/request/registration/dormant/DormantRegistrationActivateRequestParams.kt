@@ -4,44 +4,44 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
 import com.ibm.jazzcashconsumer.model.request.account.FingerPrints
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 data class DormantRegistrationActivateRequestParams(
 
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "cnic")
+    @field:SerializedName(value = "cnic")
     var cnic: String? = null,
 
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "name")
+    @field:SerializedName(value = "name")
     var name: String? = null,
 
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "pushID")
+    @field:SerializedName(value = "pushID")
     var pushID: String? = null,
 
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "mixpanelID")
+    @field:SerializedName(value = "mixpanelID")
     var mixpanelID: String? = null,
 
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "mpinStatus")
+    @field:SerializedName(value = "mpinStatus")
     var mpinStatus: String? = null,
 
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "fingerprintScore")
+    @field:SerializedName(value = "fingerprintScore")
     var fingerprintScore: Int? = null,
 
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "fingerprintType")
+    @field:SerializedName(value = "fingerprintType")
     var fingerprintType: Int? = null,
 
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "feeEnabled")
+    @field:SerializedName(value = "feeEnabled")
     var bvsFeeEnabled: Boolean? = null,
 
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "fallback")
+    @field:SerializedName(value = "fallback")
     var isFallback: Boolean? = null,
 
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "useCase")
+    @field:SerializedName(value = "useCase")
     var useCase: String? = null,
 
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "amount")
+    @field:SerializedName(value = "amount")
     var bvsFeeAmount: Double? = null,
 
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "fingerprints")
+    @field:SerializedName(value = "fingerprints")
     var fingerprints: ArrayList<FingerPrints> = arrayListOf(),
 
     var latitude: Double = 33.7122813,

@@ -4,28 +4,28 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
 import com.ibm.jazzcashconsumer.model.request.registration.init.AdditionalDetails
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * The annotation strings match the property names, except for additionalDetails, whose string is
  * all lowercase.
  */
 class FallbackRegistrationRequestParams(
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "cnic")
+    @SerializedName(value = "cnic")
     var cnic: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "cnicIssueDate")
+    @SerializedName(value = "cnicIssueDate")
     var cnicIssueDate: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "cnicFrontUrl")
+    @SerializedName(value = "cnicFrontUrl")
     var cnicFrontUrl: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "cnicBackUrl")
+    @SerializedName(value = "cnicBackUrl")
     var cnicBackUrl: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "selfieUrl")
+    @SerializedName(value = "selfieUrl")
     var selfieUrl: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "parkedReason")
+    @SerializedName(value = "parkedReason")
     var parkedReason: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "remarks")
+    @SerializedName(value = "remarks")
     val remarks: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "additionaldetails")
+    @SerializedName(value = "additionaldetails")
     var additionalDetails: AdditionalDetails? = null
 ) : BaseRequestParam(), Parcelable {
 

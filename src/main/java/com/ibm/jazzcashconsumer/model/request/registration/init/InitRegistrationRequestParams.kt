@@ -3,12 +3,12 @@ package com.ibm.jazzcashconsumer.model.request.registration.init
 import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 data class InitRegistrationRequestParams(
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "remarks")
+    @field:SerializedName(value = "remarks")
     val remarks: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "additionaldetails")
+    @field:SerializedName(value = "additionaldetails")
     val additionalDetails: AdditionalDetails? = null
 ) : BaseRequestParam(), Parcelable {
 

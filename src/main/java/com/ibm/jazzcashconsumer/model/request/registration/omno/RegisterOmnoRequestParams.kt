@@ -3,16 +3,16 @@ package com.ibm.jazzcashconsumer.model.request.registration.omno
 import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 data class RegisterOmnoRequestParams(
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "cnic")
+    @field:SerializedName(value = "cnic")
     var cnic: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "answerMotherMaiden")
+    @field:SerializedName(value = "answerMotherMaiden")
     var answerMotherMaiden: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "answerBirthPlace")
+    @field:SerializedName(value = "answerBirthPlace")
     var answerBirthPlace: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "remarks")
+    @field:SerializedName(value = "remarks")
     var remarks: String? = null
 ) : BaseRequestParam(), Parcelable {
     /**

@@ -4,18 +4,18 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
 import com.ibm.jazzcashconsumer.model.request.registration.init.AdditionalDetails
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * Without arguments, mixpanelID is "Verify OTP Request" and every other field is null.
  */
 data class VerifyOtpRequestParams(
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "otp") var otp: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "otpType") var otpType: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "pushID") var pushID: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "remarks") var remarks: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "additionaldetails") var additionalDetails: AdditionalDetails? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "mixpanelID") var mixpanelID: String? = "Verify OTP Request"
+    @SerializedName(value = "otp") var otp: String? = null,
+    @SerializedName(value = "otpType") var otpType: String? = null,
+    @SerializedName(value = "pushID") var pushID: String? = null,
+    @SerializedName(value = "remarks") var remarks: String? = null,
+    @SerializedName(value = "additionaldetails") var additionalDetails: AdditionalDetails? = null,
+    @SerializedName(value = "mixpanelID") var mixpanelID: String? = "Verify OTP Request"
 ) : BaseRequestParam(), Parcelable {
     /**
      * Fields are written in constructor order, and createFromParcel reads them back by position,

@@ -2,13 +2,13 @@ package com.ibm.jazzcashconsumer.model.request.registration.register
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 data class FingerPrint(
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "fingerprintIndex")
+    @SerializedName(value = "fingerprintIndex")
     var fingerprintIndex: Int,
 
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "fingerprintData")
+    @SerializedName(value = "fingerprintData")
     var fingerprintData: String,
 ) : Parcelable {
 

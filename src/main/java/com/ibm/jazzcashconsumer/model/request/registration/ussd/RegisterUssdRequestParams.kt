@@ -3,16 +3,16 @@ package com.ibm.jazzcashconsumer.model.request.registration.ussd
 import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 data class RegisterUssdRequestParams(
-        @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "name")
+        @field:SerializedName(value = "name")
         var name: String? = null,
-        @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "motherMaidenName")
+        @field:SerializedName(value = "motherMaidenName")
         var motherMaidenName: String? = null,
-        @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "birthPlace")
+        @field:SerializedName(value = "birthPlace")
         var birthPlace: String? = null,
-        @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "cnic")
+        @field:SerializedName(value = "cnic")
         var cnic: String? = null
 
 ) : BaseRequestParam(), Parcelable {

@@ -3,14 +3,14 @@ package com.ibm.jazzcashconsumer.model.request.valridor.init
 import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 data class ValridorInitRequestParams(
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "amount") var amount: Double? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "currency") var currency: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "level") var level: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "adaStatus") var adaStatus: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "fdaStatus") var fdaStatus: String? = null
+    @SerializedName(value = "amount") var amount: Double? = null,
+    @SerializedName(value = "currency") var currency: String? = null,
+    @SerializedName(value = "level") var level: String? = null,
+    @SerializedName(value = "adaStatus") var adaStatus: String? = null,
+    @SerializedName(value = "fdaStatus") var fdaStatus: String? = null
 ) : BaseRequestParam(), Parcelable {
 
     class Creator : Parcelable.Creator<ValridorInitRequestParams> {

@@ -1,17 +1,17 @@
 package com.ibm.jazzcashconsumer.model.request.valridor.paymentrequest
 
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * All four fields are non-null Strings, so each must be given; empty strings are still accepted.
  */
 data class Contact(
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "email")
+    @field:SerializedName(value = "email")
     val email: String,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "first_name")
+    @field:SerializedName(value = "first_name")
     val first_name: String,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "last_name")
+    @field:SerializedName(value = "last_name")
     val last_name: String,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "phone")
+    @field:SerializedName(value = "phone")
     val phone: String
 )

@@ -1,13 +1,13 @@
 package com.ibm.jazzcashconsumer.model.request.valridor.paymentrequest
 
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * Contact is required and non-null; type is an unchecked string.
  */
 data class PayerDetails(
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "contact")
+    @field:SerializedName(value = "contact")
     val contact: Contact,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "type")
+    @field:SerializedName(value = "type")
     val type: String
 )

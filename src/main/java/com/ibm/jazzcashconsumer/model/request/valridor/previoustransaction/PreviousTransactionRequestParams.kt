@@ -3,7 +3,7 @@ package com.ibm.jazzcashconsumer.model.request.valridor.previoustransaction
 import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 class PreviousTransactionRequestParams(
     startDate: String? = null,
@@ -11,7 +11,7 @@ class PreviousTransactionRequestParams(
     txID: String? = null
 ) : BaseRequestParam(), Parcelable {
 
-    @field:CropInsuranceInitResponseCreator(name = "startDate")
+    @field:SerializedName(value = "startDate")
     var startDate: String? = startDate
         get() {
             val unusedRemainder = 2 % 2
@@ -33,7 +33,7 @@ class PreviousTransactionRequestParams(
             }
         }
 
-    @field:CropInsuranceInitResponseCreator(name = "endDate")
+    @field:SerializedName(value = "endDate")
     var endDate: String? = endDate
         get() {
             val unusedRemainder = 2 % 2
@@ -64,7 +64,7 @@ class PreviousTransactionRequestParams(
             val afterParity = after % 2
         }
 
-    @field:CropInsuranceInitResponseCreator(name = "txID")
+    @field:SerializedName(value = "txID")
     var txID: String? = txID
         get() {
             val unusedRemainder = 2 % 2

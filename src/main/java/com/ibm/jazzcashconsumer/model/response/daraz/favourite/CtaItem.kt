@@ -2,12 +2,12 @@ package com.ibm.jazzcashconsumer.model.response.daraz.favourite
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 data class CtaItem(
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "label")
+    @SerializedName(value = "label")
     val label: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "key")
+    @SerializedName(value = "key")
     val key: String? = null
 ): Parcelable {
     companion object {

@@ -3,10 +3,10 @@ package com.ibm.jazzcashconsumer.model.response.daraz.favourite
 import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.response.BaseModel
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 data class DarazInitResponse(
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "data")
+    @SerializedName(value = "data")
     val data: Data? = null
 ): BaseModel(), Parcelable {
     companion object {

@@ -2,20 +2,20 @@ package com.ibm.jazzcashconsumer.model.response.depositViaBank.allBanks
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 data class BankFormatItem(
 
-        @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "accountNumberHeader")
+        @field:SerializedName(value = "accountNumberHeader")
 		val accountNumberHeader: String? = null,
 
-        @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "accountNumberLength")
+        @field:SerializedName(value = "accountNumberLength")
 		val accountNumberLength: String? = null,
 
-        @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "accountNumberSampleFormat")
+        @field:SerializedName(value = "accountNumberSampleFormat")
 		val accountNumberSampleFormat: String? = null,
 
-        @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "_id")
+        @field:SerializedName(value = "_id")
 		val id: String? = null
 
 ) : Parcelable {

@@ -2,12 +2,12 @@ package com.ibm.jazzcashconsumer.model.response.depositViaBank.allBanks
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 data class FavoriteParametersItem (
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "Value")
+    @SerializedName(value = "Value")
     val value: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "Key")
+    @SerializedName(value = "Key")
     val key: String? = null
 ) : Parcelable {
 

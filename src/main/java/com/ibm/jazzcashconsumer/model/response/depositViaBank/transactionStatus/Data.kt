@@ -2,38 +2,38 @@ package com.ibm.jazzcashconsumer.model.response.depositViaBank.transactionStatus
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 data class Data(
 
-	@field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "accountHolderAccNumber")
+	@field:SerializedName(value = "accountHolderAccNumber")
 	val accountHolderAccNumber: String? = null,
 
-	@field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "amount")
+	@field:SerializedName(value = "amount")
 	val amount: Int? = null,
 
-	@field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "bankId")
+	@field:SerializedName(value = "bankId")
 	val bankId: String? = null,
 
-	@field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "pp_TxnRefNo")
+	@field:SerializedName(value = "pp_TxnRefNo")
 	val ppTxnRefNo: String? = null,
 
-	@field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "accountHolderCnic")
+	@field:SerializedName(value = "accountHolderCnic")
 	val accountHolderCnic: String? = null,
 
-	@field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "accountHolderEmail")
+	@field:SerializedName(value = "accountHolderEmail")
 	val accountHolderEmail: String? = null,
 
-	@field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "trxDateTime")
+	@field:SerializedName(value = "trxDateTime")
 	val trxDateTime: String? = null,
 
-	@field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "accountHolderName")
+	@field:SerializedName(value = "accountHolderName")
 	val accountHolderName: String? = null,
 
-	@field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "accountHolderMsisdn")
+	@field:SerializedName(value = "accountHolderMsisdn")
 	val accountHolderMsisdn: String? = null,
 
-	@field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "status")
+	@field:SerializedName(value = "status")
 	val status: String? = null
 ) : Parcelable {
 

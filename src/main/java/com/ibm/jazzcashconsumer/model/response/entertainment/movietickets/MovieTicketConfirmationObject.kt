@@ -2,10 +2,10 @@ package com.ibm.jazzcashconsumer.model.response.entertainment.movietickets
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 data class MovieTicketConfirmationObject(
-  @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "transactionId")
+  @SerializedName(value = "transactionId")
   var transactionId: String
 ): Parcelable {
 

@@ -3,10 +3,10 @@ package com.ibm.jazzcashconsumer.model.response.entertainment.movietickets
 import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.response.BaseModel
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 data class MovieTicketConfirmationResponse(
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "data")
+    @SerializedName(value = "data")
     var data: MovieTicketConfirmationObject
 ) : BaseModel(), Parcelable {
     companion object CREATOR : Parcelable.Creator<MovieTicketConfirmationResponse> {

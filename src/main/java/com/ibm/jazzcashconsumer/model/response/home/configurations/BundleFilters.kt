@@ -2,11 +2,11 @@ package com.ibm.jazzcashconsumer.model.response.home.configurations
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 data class BundleFilters(
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "offerIDDAID") var offerIDDAID: List<String>? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "cost") var cost: Int? = 0
+    @field:SerializedName(value = "offerIDDAID") var offerIDDAID: List<String>? = null,
+    @field:SerializedName(value = "cost") var cost: Int? = 0
 ) : Parcelable {
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {

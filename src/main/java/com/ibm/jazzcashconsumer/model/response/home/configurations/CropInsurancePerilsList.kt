@@ -2,12 +2,12 @@ package com.ibm.jazzcashconsumer.model.response.home.configurations
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 data class CropInsurancePerilsList(
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "Description")
+    @field:SerializedName(value = "Description")
     var description: String?,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "Title")
+    @field:SerializedName(value = "Title")
     var title: String?
 ) : Parcelable {
 

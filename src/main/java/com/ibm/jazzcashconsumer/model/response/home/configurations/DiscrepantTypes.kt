@@ -2,16 +2,16 @@ package com.ibm.jazzcashconsumer.model.response.home.configurations
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 data class DiscrepantTypes(
 
-	@field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "d1")
+	@field:SerializedName(value = "d1")
 	val d1: String,
 
-	@field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "d2")
+	@field:SerializedName(value = "d2")
 	val d2: String,
-	@field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "d3")
+	@field:SerializedName(value = "d3")
 	val d3: String
 ) : Parcelable {
 

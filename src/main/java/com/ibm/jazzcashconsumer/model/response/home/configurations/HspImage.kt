@@ -2,12 +2,12 @@ package com.ibm.jazzcashconsumer.model.response.home.configurations
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 data class HspImage(
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "categoryName")
+    @field:SerializedName(value = "categoryName")
     val categoryName: String,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "categoryImage")
+    @field:SerializedName(value = "categoryImage")
     val categoryImage: String
 ) : Parcelable {
 

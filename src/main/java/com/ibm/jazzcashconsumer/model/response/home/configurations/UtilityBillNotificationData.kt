@@ -2,17 +2,17 @@ package com.ibm.jazzcashconsumer.model.response.home.configurations
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 data class UtilityBillNotificationData (
 
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "Notifications_Months")
+    @SerializedName(value = "Notifications_Months")
     val notificationMonths: Int = 3,
 
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "Due_Date_Days")
+    @SerializedName(value = "Due_Date_Days")
     val dueDateDays: Int = 25,
 
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "Notification_Days")
+    @SerializedName(value = "Notification_Days")
     val notificationDays: Int = 30,
 
     val isEnabled : Boolean = true

@@ -2,12 +2,12 @@ package com.ibm.jazzcashconsumer.model.response.home.configurations
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 data class androidVerion(
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "softVersion")
+    @SerializedName(value = "softVersion")
     var softVersion: List<String>,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "hardVersion")
+    @SerializedName(value = "hardVersion")
     var hardVersion: List<String>
 ): Parcelable {
 

@@ -2,12 +2,12 @@ package com.ibm.jazzcashconsumer.model.response.home.configurations
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 data class cardTypes(
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "front")
+    @SerializedName(value = "front")
     var front: String,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "back")
+    @SerializedName(value = "back")
     var back: String
 ): Parcelable {
 

@@ -1,15 +1,15 @@
 package com.ibm.jazzcashconsumer.model.response.insurance.crop
 
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field defaults to null, so callers must handle a missing result, status or errorCode.
  */
 data class CancelData(
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "result")
+    @field:SerializedName(value = "result")
     var result: CancelResult? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "status")
+    @field:SerializedName(value = "status")
     var status: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "error_code")
+    @field:SerializedName(value = "error_code")
     var errorCode: String? = null
 )

@@ -1,12 +1,12 @@
 package com.ibm.jazzcashconsumer.model.response.insurance.crop
 
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * The annotation key "Message" is capitalised, unlike the Kotlin property name; keep both
  * spellings.
  */
 data class CancelResult(
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "Message")
+    @field:SerializedName(value = "Message")
     var message: String? = null
 )

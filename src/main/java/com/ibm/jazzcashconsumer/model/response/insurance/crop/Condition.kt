@@ -1,15 +1,15 @@
 package com.ibm.jazzcashconsumer.model.response.insurance.crop
 
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * Code, icon and text all default to null, and nothing here requires any of them.
  */
 data class Condition(
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "code")
+    @field:SerializedName(value = "code")
     var code: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "icon")
+    @field:SerializedName(value = "icon")
     var icon: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "text")
+    @field:SerializedName(value = "text")
     var text: String? = null
 )

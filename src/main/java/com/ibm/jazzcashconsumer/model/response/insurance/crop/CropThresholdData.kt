@@ -2,14 +2,14 @@ package com.ibm.jazzcashconsumer.model.response.insurance.crop
 
 import java.util.ArrayList
 
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * Shaped like CropPolicyIssueData, but holds CropThresholdResult items and has no errorCode.
  */
 data class CropThresholdData(
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "result")
+    @SerializedName(value = "result")
     var result: ArrayList<CropThresholdResult> = arrayListOf(),
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "status")
+    @SerializedName(value = "status")
     var status: String? = null
 )

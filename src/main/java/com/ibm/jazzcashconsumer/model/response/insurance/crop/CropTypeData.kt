@@ -2,14 +2,14 @@ package com.ibm.jazzcashconsumer.model.response.insurance.crop
 
 import java.util.ArrayList
 
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields default to null, so a fresh instance has no result list at all, not an empty one.
  */
 data class CropTypeData(
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "result")
+    @field:SerializedName(value = "result")
     var result: ArrayList<CropTypeResult>? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "status")
+    @field:SerializedName(value = "status")
     var status: String? = null
 )

@@ -1,6 +1,6 @@
 package com.ibm.jazzcashconsumer.model.response.insurance.crop
 
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * Period and amount fields are plain nullable strings defaulting to null, so dates and sums must
@@ -8,25 +8,25 @@ import o.CropInsuranceInitResponseCreator
  */
 data class Result(
 
-        @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "Policy_No")
+        @field:SerializedName(value = "Policy_No")
         var PolicyNo: String? = null,
 
-        @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "Assorted_Code")
+        @field:SerializedName(value = "Assorted_Code")
         var AssortedCode : String?=null,
 
-        @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "Period_From")
+        @field:SerializedName(value = "Period_From")
         var PeriodFrom : String?=null,
 
-        @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "Period_To")
+        @field:SerializedName(value = "Period_To")
         var PeriodTo : String?=null,
 
-        @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "Net_Contribution")
+        @field:SerializedName(value = "Net_Contribution")
         var NetContribution : String?=null,
 
-        @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "Total_Sumcovered")
+        @field:SerializedName(value = "Total_Sumcovered")
         var TotalSumcovered : String?=null,
 
-        @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "Policy_Link")
+        @field:SerializedName(value = "Policy_Link")
         var PolicyLink : String?=null
 
         )

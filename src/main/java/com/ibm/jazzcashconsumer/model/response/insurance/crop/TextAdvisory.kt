@@ -2,20 +2,20 @@ package com.ibm.jazzcashconsumer.model.response.insurance.crop
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 data class TextAdvisory(
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "Advisory_Type")
+    @field:SerializedName(value = "Advisory_Type")
     var AdvisoryType: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "City")
+    @field:SerializedName(value = "City")
     var City: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "Crop_Type")
+    @field:SerializedName(value = "Crop_Type")
     var CropType: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "Text_Advisory")
+    @field:SerializedName(value = "Text_Advisory")
     var TextAdvisory: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "Urdu_Text_Advisory")
+    @field:SerializedName(value = "Urdu_Text_Advisory")
     var UrduTextAdvisory: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "Issue_Date")
+    @field:SerializedName(value = "Issue_Date")
     var IssueDate: String? = null
 ) : Parcelable {
 

@@ -2,7 +2,7 @@ package com.ibm.jazzcashconsumer.model.response.ktrade.forums
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * Parcelable model; the four fields go to and from a Parcel in one fixed order.
@@ -14,16 +14,16 @@ class ForumsItem(
     forumDescription: String? = "Unilever says factory downtime using AR tools has been reduced by 50 per cent... more"
 ) : Parcelable {
 
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "forumImage")
+    @SerializedName(value = "forumImage")
     private var forumImage: String? = forumImage
 
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "forumTitle")
+    @SerializedName(value = "forumTitle")
     private var forumTitle: String? = forumTitle
 
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "forumPostBy")
+    @SerializedName(value = "forumPostBy")
     private var forumPostBy: String? = forumPostBy
 
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "forumDescription")
+    @SerializedName(value = "forumDescription")
     private var forumDescription: String? = forumDescription
 
     /**

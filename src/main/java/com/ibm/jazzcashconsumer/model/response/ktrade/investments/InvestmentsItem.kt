@@ -2,7 +2,7 @@ package com.ibm.jazzcashconsumer.model.response.ktrade.investments
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * Unlike the data classes here, equality is by identity. Price and percentage are preformatted
@@ -10,15 +10,15 @@ import o.CropInsuranceInitResponseCreator
  */
 @Parcelize
 class InvestmentsItem(
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "companyFullName")
+    @field:SerializedName(value = "companyFullName")
     var companyFullName: String? = "Automobile",
 
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "companyLogo")
+    @field:SerializedName(value = "companyLogo")
     var companyLogo: String? = "",
 
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "stockPrice")
+    @field:SerializedName(value = "stockPrice")
     var stockPrice: String? = "Rs. 20,364.46 ",
 
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "totalPercentage")
+    @field:SerializedName(value = "totalPercentage")
     var totalPercentage: String? = "30%"
 ) : Parcelable

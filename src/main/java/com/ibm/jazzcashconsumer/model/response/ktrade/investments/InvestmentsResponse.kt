@@ -3,9 +3,9 @@ package com.ibm.jazzcashconsumer.model.response.ktrade.investments
 import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.response.BaseModel
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
-class InvestmentsResponse(@field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "investmentsList") var investmentsList: ArrayList<InvestmentsDetails> = ArrayList()) : BaseModel(), Parcelable {
+class InvestmentsResponse(@field:SerializedName(value = "investmentsList") var investmentsList: ArrayList<InvestmentsDetails> = ArrayList()) : BaseModel(), Parcelable {
     class Creator : Parcelable.Creator<InvestmentsResponse> {
         private fun createResponse(`in`: Parcel): InvestmentsResponse {
             // Reads the layout that writeToParcel produces: an int count, then that many items in

@@ -3,10 +3,10 @@ package com.ibm.jazzcashconsumer.model.response.ktrade.marketcompanies
 import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.response.BaseModel
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 class MarketCompaniesResponse (
-        @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "marketCompaniesList")
+        @field:SerializedName(value = "marketCompaniesList")
         var marketCompaniesList : ArrayList<MarketCompanyItem> = ArrayList()
 ) : BaseModel(), Parcelable {
 

@@ -2,18 +2,18 @@ package com.ibm.jazzcashconsumer.model.response.ktrade.marketcompanies
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 class MarketCompanyItem (
-        @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "companyName")
+        @field:SerializedName(value = "companyName")
         var companyName : String? = "Unilever",
-        @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "companyVolume")
+        @field:SerializedName(value = "companyVolume")
         var companyVolume : String? = "Vol: 45,365",
-        @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "marketCurrentValue")
+        @field:SerializedName(value = "marketCurrentValue")
         var companyPrice : String? = "Rs. 10.23",
-        @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "marketCurrentValue")
+        @field:SerializedName(value = "marketCurrentValue")
         var marketCurrentValue : String? = "+3.03%",
-        @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "marketCurrentValue")
+        @field:SerializedName(value = "marketCurrentValue")
         var marketSector : String? = "AutoMobile",
 ) : Parcelable {
 

@@ -2,7 +2,7 @@ package com.ibm.jazzcashconsumer.model.response.ktrade.marketlevels
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * Defaults are placeholder display text, used only when an argument is omitted; an explicit null
@@ -10,12 +10,12 @@ import o.CropInsuranceInitResponseCreator
  */
 @Parcelize
 class MarketLevelItem(
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "marketName")
+    @field:SerializedName(value = "marketName")
     var marketName: String? = "",
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "marketValue")
+    @field:SerializedName(value = "marketValue")
     var marketValue: String? = "Switch to LIVE mode",
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "marketCurrentValue")
+    @field:SerializedName(value = "marketCurrentValue")
     var marketCurrentValue: String? = "---%",
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "isSelected")
+    @field:SerializedName(value = "isSelected")
     var isSelected: Boolean? = false
 ) : Parcelable

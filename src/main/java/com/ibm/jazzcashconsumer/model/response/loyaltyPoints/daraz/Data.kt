@@ -2,25 +2,25 @@ package com.ibm.jazzcashconsumer.model.response.loyaltyPoints.daraz
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field may be null, and a null survives parceling.
  */
 data class Data(
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "transEndTime")
+    @field:SerializedName(value = "transEndTime")
     val transEndTime: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "fundOrderId")
+    @field:SerializedName(value = "fundOrderId")
     val fundOrderId: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "failedreason")
+    @field:SerializedName(value = "failedreason")
     val failedreason: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "redeemedFunds")
+    @field:SerializedName(value = "redeemedFunds")
     val redeemedFunds: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "transEndDate")
+    @field:SerializedName(value = "transEndDate")
     val transEndDate: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "transactionId")
+    @field:SerializedName(value = "transactionId")
     val transactionId: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "fee")
+    @field:SerializedName(value = "fee")
     val fee: String? = null
 ) : Parcelable {
     companion object {

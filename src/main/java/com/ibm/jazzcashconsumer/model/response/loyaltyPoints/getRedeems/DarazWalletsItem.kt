@@ -2,7 +2,7 @@ package com.ibm.jazzcashconsumer.model.response.loyaltyPoints.getRedeems
 
 import java.io.Serializable
 
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field has a default, so absent values become null, 0, 0.0 or false. isLocked is the only
@@ -10,30 +10,30 @@ import o.CropInsuranceInitResponseCreator
  */
 data class DarazWalletsItem(
 
-	@field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "isRedeemable")
+	@field:SerializedName(value = "isRedeemable")
 	val isRedeemable: Boolean? = null,
 
-	@field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "__v")
+	@field:SerializedName(value = "__v")
 	val V: Int? = null,
 
-	@field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "description")
+	@field:SerializedName(value = "description")
 	val description: String? = null,
 
-	@field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "_id")
+	@field:SerializedName(value = "_id")
 	val id: String? = null,
 
-	@field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "title")
+	@field:SerializedName(value = "title")
 	val title: String? = null,
 
-	@field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "iconPath")
+	@field:SerializedName(value = "iconPath")
 	val iconPath: String? = null,
 
-	@field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "point")
+	@field:SerializedName(value = "point")
     val point: Int? = 0,
 
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "fee")
+    @field:SerializedName(value = "fee")
     val fee:Double = 0.0,
 
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "isLocked")
+    @field:SerializedName(value = "isLocked")
     var isLocked:Boolean = false
 ) : Serializable

@@ -1,7 +1,7 @@
 package com.ibm.jazzcashconsumer.model.response.loyaltyPoints.getRedeems
 
 import java.io.Serializable
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * Response item that is java.io.Serializable, so every property type must stay serializable too
@@ -15,81 +15,81 @@ import o.CropInsuranceInitResponseCreator
  * as well as 0.
  */
 data class Donation(
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "_id")
+    @SerializedName(value = "_id")
     val _id: String,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "amountDenominations")
+    @SerializedName(value = "amountDenominations")
     val amountDenominations: Int,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "amountHint_en")
+    @SerializedName(value = "amountHint_en")
     val amountHint_en: String,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "amountHint_ur")
+    @SerializedName(value = "amountHint_ur")
     val amountHint_ur: String,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "category")
+    @SerializedName(value = "category")
     val category: Int,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "companyCode")
+    @SerializedName(value = "companyCode")
     val companyCode: String,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "companyID")
+    @SerializedName(value = "companyID")
     val companyID: String,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "consumerNumberHint_en")
+    @SerializedName(value = "consumerNumberHint_en")
     val consumerNumberHint_en: String,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "consumerNumberHint_ur")
+    @SerializedName(value = "consumerNumberHint_ur")
     val consumerNumberHint_ur: String,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "consumerNumberLabel_en")
+    @SerializedName(value = "consumerNumberLabel_en")
     val consumerNumberLabel_en: String,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "consumerNumberLabel_ur")
+    @SerializedName(value = "consumerNumberLabel_ur")
     val consumerNumberLabel_ur: String,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "consumerNumberLength")
+    @SerializedName(value = "consumerNumberLength")
     val consumerNumberLength: Int,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "consumerNumberLengthArray")
+    @SerializedName(value = "consumerNumberLengthArray")
     val consumerNumberLengthArray: List<Int>,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "deepLink")
+    @SerializedName(value = "deepLink")
     val deepLink: String,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "description")
+    @SerializedName(value = "description")
     val description: String,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "disabled")
+    @SerializedName(value = "disabled")
     val disabled: Boolean,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "iconPath")
+    @SerializedName(value = "iconPath")
     val iconPath: String?,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "index")
+    @SerializedName(value = "index")
     val index: Int,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "isLatest")
+    @SerializedName(value = "isLatest")
     val isLatest: Boolean,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "isPopular")
+    @SerializedName(value = "isPopular")
     val isPopular: Boolean,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "isRedeemable")
+    @SerializedName(value = "isRedeemable")
     val isRedeemable: Boolean,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "isVisibleToGuest")
+    @SerializedName(value = "isVisibleToGuest")
     val isVisibleToGuest: Boolean,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "maximumAmount")
+    @SerializedName(value = "maximumAmount")
     val maximumAmount: Int,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "merchantURL")
+    @SerializedName(value = "merchantURL")
     val merchantURL: String,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "minimumAmount")
+    @SerializedName(value = "minimumAmount")
     val minimumAmount: Int,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "name_en")
+    @SerializedName(value = "name_en")
     val name_en: String,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "name_ur")
+    @SerializedName(value = "name_ur")
     val name_ur: String,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "paymentNature")
+    @SerializedName(value = "paymentNature")
     val paymentNature: String,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "pointsConsumer")
+    @SerializedName(value = "pointsConsumer")
     var points: Int? = 0,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "possibleAmountValue")
+    @SerializedName(value = "possibleAmountValue")
     val possibleAmountValue: List<Int>,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "possibleAmounts")
+    @SerializedName(value = "possibleAmounts")
     val possibleAmounts: Int,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "requiresBillInquiry")
+    @SerializedName(value = "requiresBillInquiry")
     val requiresBillInquiry: Boolean,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "subcategoryID")
+    @SerializedName(value = "subcategoryID")
     val subcategoryID: Int,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "tags")
+    @SerializedName(value = "tags")
     val tags: List<String>,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "tags_ur")
+    @SerializedName(value = "tags_ur")
     val tags_ur: List<String>,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "tempID")
+    @SerializedName(value = "tempID")
     val tempID: String,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "type")
+    @SerializedName(value = "type")
     val type: String,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "fee")
+    @SerializedName(value = "fee")
     val fee: Double = 0.0,
     var isLocked: Boolean,
 ) : Serializable

@@ -1,7 +1,7 @@
 package com.ibm.jazzcashconsumer.model.response.loyaltyPoints.getRedeems
 
 import java.io.Serializable
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only isLocked has no default, so every construction must supply it. fee is non-null and falls
@@ -15,7 +15,7 @@ data class EldaVia(
     val companyID: Int? = null,
     val V: Int? = null,
     val description: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "_id")
+    @field:SerializedName(value = "_id")
     val id: String? = null,
     val title: String? = null,
     val iconPath: String? = null,

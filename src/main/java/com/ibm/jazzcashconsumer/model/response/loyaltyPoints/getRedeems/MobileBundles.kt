@@ -1,6 +1,6 @@
 package com.ibm.jazzcashconsumer.model.response.loyaltyPoints.getRedeems
 
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -15,91 +15,91 @@ import java.io.Serializable
  * storing an instance in a hash-based set or map breaks lookups.
  */
 data class MobileBundles(
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "IDDMins")
+    @SerializedName(value = "IDDMins")
     val IDDMins: Int,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "__v")
+    @SerializedName(value = "__v")
     val __v: Int,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "_id")
+    @SerializedName(value = "_id")
     val _id: String,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "allNetSMS")
+    @SerializedName(value = "allNetSMS")
     val allNetSMS: Int?,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "amountAfterDiscount")
+    @SerializedName(value = "amountAfterDiscount")
     val amountAfterDiscount: Int,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "bundleID")
+    @SerializedName(value = "bundleID")
     val bundleID: Int,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "bundleOrder")
+    @SerializedName(value = "bundleOrder")
     val bundleOrder: Int,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "bundle_tags")
+    @SerializedName(value = "bundle_tags")
     val bundle_tags: List<String>,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "bundle_tags_ur")
+    @SerializedName(value = "bundle_tags_ur")
     val bundle_tags_ur: List<String>,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "cost")
+    @SerializedName(value = "cost")
     val cost: Double?,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "dataGBs")
+    @SerializedName(value = "dataGBs")
     val dataGBs: Float?,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "dataMBs")
+    @SerializedName(value = "dataMBs")
     val dataMBs: Float?,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "description")
+    @SerializedName(value = "description")
     val description: String,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "discountedAmount")
+    @SerializedName(value = "discountedAmount")
     val discountedAmount: Int,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "discountedPercentage")
+    @SerializedName(value = "discountedPercentage")
     val discountedPercentage: Int,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "index")
+    @SerializedName(value = "index")
     val index: Int,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "isActive")
+    @SerializedName(value = "isActive")
     val isActive: Boolean,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "isLatest")
+    @SerializedName(value = "isLatest")
     val isLatest: Boolean,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "isPopular")
+    @SerializedName(value = "isPopular")
     val isPopular: Boolean,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "isRedeemable")
+    @SerializedName(value = "isRedeemable")
     val isRedeemable: Boolean,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "lastModifiedDateTime")
+    @SerializedName(value = "lastModifiedDateTime")
     val lastModifiedDateTime: String,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "lastUpdateTime")
+    @SerializedName(value = "lastUpdateTime")
     val lastUpdateTime: String,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "name")
+    @SerializedName(value = "name")
     val name: String,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "name_ur")
+    @SerializedName(value = "name_ur")
     val name_ur: String,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "offNetMins")
+    @SerializedName(value = "offNetMins")
     val offNetMins: Int?,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "offerIDDAID")
+    @SerializedName(value = "offerIDDAID")
     val offerIDDAID: String,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "onNetMins")
+    @SerializedName(value = "onNetMins")
     val onNetMins: Int?,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "operatorCode")
+    @SerializedName(value = "operatorCode")
     val operatorCode: String,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "operatorName")
+    @SerializedName(value = "operatorName")
     val operatorName: String,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "operatorName_ur")
+    @SerializedName(value = "operatorName_ur")
     val operatorName_ur: String,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "pointsConsumer")
+    @SerializedName(value = "pointsConsumer")
     val points: Int,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "postFreeBundle")
+    @SerializedName(value = "postFreeBundle")
     val postFreeBundle: Boolean,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "serviceCode")
+    @SerializedName(value = "serviceCode")
     val serviceCode: String,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "serviceGroup")
+    @SerializedName(value = "serviceGroup")
     val serviceGroup: String,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "subcategoryID")
+    @SerializedName(value = "subcategoryID")
     val subcategoryID: String,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "tags")
+    @SerializedName(value = "tags")
     val tags: List<String>,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "tags_ur")
+    @SerializedName(value = "tags_ur")
     val tags_ur: List<String>,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "tax")
+    @SerializedName(value = "tax")
     val tax: Int,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "transactionCode")
+    @SerializedName(value = "transactionCode")
     val transactionCode: String,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "validity")
+    @SerializedName(value = "validity")
     val validity: Validity,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "iconPath")
+    @SerializedName(value = "iconPath")
     val iconPath: String?,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "maximumAmount")
+    @SerializedName(value = "maximumAmount")
     val maximumAmount: Int,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "fee")
+    @SerializedName(value = "fee")
     val fee: Double = 0.0,
     var isLocked: Boolean,
     var isEnabled: Boolean? = false

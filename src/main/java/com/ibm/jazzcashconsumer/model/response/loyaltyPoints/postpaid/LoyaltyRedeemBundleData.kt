@@ -2,14 +2,14 @@ package com.ibm.jazzcashconsumer.model.response.loyaltyPoints.postpaid
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 data class LoyaltyRedeemBundleData(
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "transactionId")
+    @SerializedName(value = "transactionId")
     val transactionId:String,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "redeemedFunds")
+    @SerializedName(value = "redeemedFunds")
     val redeemedFunds:String,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "fee")
+    @SerializedName(value = "fee")
     val fee:String = "0.00"
 ):Parcelable {
 

@@ -2,20 +2,20 @@ package com.ibm.jazzcashconsumer.model.response.marketplace.bustickets
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 data class Seat(
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "seatEnabled")
+    @SerializedName(value = "seatEnabled")
     val seatEnabled: Boolean?,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "seatFemale")
+    @SerializedName(value = "seatFemale")
     val seatFemale: Boolean?,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "seatId")
+    @SerializedName(value = "seatId")
     val seatId: Int?,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "seatName")
+    @SerializedName(value = "seatName")
     val seatName: String?,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "seatPosition")
+    @SerializedName(value = "seatPosition")
     val seatPosition: String?,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "seatRestrictMale")
+    @SerializedName(value = "seatRestrictMale")
     val seatRestrictMale: Boolean?
 
 ) : Parcelable {

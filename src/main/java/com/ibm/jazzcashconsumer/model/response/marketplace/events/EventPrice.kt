@@ -2,16 +2,16 @@ package com.ibm.jazzcashconsumer.model.response.marketplace.events
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 data class EventPrice(
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "discount")
+    @field:SerializedName(value = "discount")
     var discount: Int?,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "id")
+    @field:SerializedName(value = "id")
     var id: Int?,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "price")
+    @field:SerializedName(value = "price")
     var price: String?,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "priceType")
+    @field:SerializedName(value = "priceType")
     var priceType: String?
 ) : Parcelable {
 

@@ -1,11 +1,11 @@
 package com.ibm.jazzcashconsumer.model.response.sendmoney.sendmoneytoothers
 
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * Does not extend BaseModel, unlike RecentBanks; bankName may be null.
  */
 data class BankResponse(
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "bankName")
+    @SerializedName(value = "bankName")
     val bankName: String?
 )

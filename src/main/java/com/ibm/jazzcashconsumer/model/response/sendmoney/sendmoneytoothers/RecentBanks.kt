@@ -4,12 +4,12 @@ import com.ibm.jazzcashconsumer.model.response.BaseModel
 
 import java.util.ArrayList
 
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * recentBanks is non-null, has no default, and can be reassigned.
  */
 data class RecentBanks(
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "recentBanks")
+    @SerializedName(value = "recentBanks")
     var recentBanks: ArrayList<BankResponse>
 ): BaseModel()

@@ -5,13 +5,13 @@ import com.ibm.jazzcashconsumer.model.response.sendmoney.contactmatching.Matchin
 
 import java.util.ArrayList
 
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * Reuses MatchingContactResponse.ContactResponse entries; the non-null list has no default and is
  * reassignable.
  */
 data class RecentContactsModel(
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "recentContacts")
+    @SerializedName(value = "recentContacts")
     var recentContacts: ArrayList<MatchingContactResponse.ContactResponse>
 ): BaseModel()

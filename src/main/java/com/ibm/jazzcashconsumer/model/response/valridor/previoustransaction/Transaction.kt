@@ -2,94 +2,94 @@ package com.ibm.jazzcashconsumer.model.response.valridor.previoustransaction
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 @Parcelize
 data class Transaction(
-		@CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "transferAmount")
+		@SerializedName(value = "transferAmount")
 		val transferAmount : String? = null,
 
-		@CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "txMonetaExpressResponseDesc")
+		@SerializedName(value = "txMonetaExpressResponseDesc")
 		val txMonetaExpressResponseDesc : String? = null,
 
-		@CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "valridorEmail")
+		@SerializedName(value = "valridorEmail")
 		val valridorEmail : String? = null,
 
-		@CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "commitID")
+		@SerializedName(value = "commitID")
 		val commitID : String? = null,
 
-		@CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "txDailySchedulerRetryCount")
+		@SerializedName(value = "txDailySchedulerRetryCount")
 		val txDailySchedulerRetryCount : Int? = null,
 
-		@CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "createdAt")
+		@SerializedName(value = "createdAt")
 		val createdAt : String? = null,
 
-		@CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "exchangeRate")
+		@SerializedName(value = "exchangeRate")
 		val exchangeRate : String? = null,
 
-		@CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "__v")
+		@SerializedName(value = "__v")
 		val V : Int? = null,
 
-		@CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "txMonetaStatusDesc")
+		@SerializedName(value = "txMonetaStatusDesc")
 		val txMonetaStatusDesc : String? = null,
 
-		@CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "currency")
+		@SerializedName(value = "currency")
 		val currency : String? = null,
 
-		@CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "msisdn")
+		@SerializedName(value = "msisdn")
 		val msisdn : String? = null,
 
-		@CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "txRetries")
+		@SerializedName(value = "txRetries")
 		val txRetries : Int? = null,
 
-		@CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "updatedAt")
+		@SerializedName(value = "updatedAt")
 		val updatedAt : String? = null,
 
-		@CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "txEndTime")
+		@SerializedName(value = "txEndTime")
 		val txEndTime : String? = null,
 
-		@CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "amountInPKR")
+		@SerializedName(value = "amountInPKR")
 		val amountInPKR : String? = null,
 
-		@CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "txEligibleForDailyScheduler")
+		@SerializedName(value = "txEligibleForDailyScheduler")
 		val txEligibleForDailyScheduler : Boolean? = null,
 
-		@CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "amount")
+		@SerializedName(value = "amount")
 		val amount : String? = null,
 
-		@CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "txLogs")
+		@SerializedName(value = "txLogs")
 		val txLogs : String? = null,
 
-		@CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "txMonetaExpressResponseCode")
+		@SerializedName(value = "txMonetaExpressResponseCode")
 		val txMonetaExpressResponseCode : String? = null,
 
-		@CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "txStatusCode")
+		@SerializedName(value = "txStatusCode")
 		val txStatusCode : String? = null,
 
-		@CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "txID")
+		@SerializedName(value = "txID")
 		val txID : String? = null,
 
-		@CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "txType")
+		@SerializedName(value = "txType")
 		val txType : String? = null,
 
-		@CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "txStatus")
+		@SerializedName(value = "txStatus")
 		val txStatus : String? = null,
 
-		@CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "paymentID")
+		@SerializedName(value = "paymentID")
 		val paymentID : String? = null,
 
-		@CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "txEndDate")
+		@SerializedName(value = "txEndDate")
 		val txEndDate : String? = null,
 
-		@CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "txFee")
+		@SerializedName(value = "txFee")
 		val txFee : String? = null,
 
-		@CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "_id")
+		@SerializedName(value = "_id")
 		val id : String? = null,
 
-		@CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "txMonetaStatusCode")
+		@SerializedName(value = "txMonetaStatusCode")
 		val txMonetaStatusCode : String? = null,
 
-		@CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "txToBeCheckedBySupport")
+		@SerializedName(value = "txToBeCheckedBySupport")
 		val txToBeCheckedBySupport : Boolean? = null
 ) : Parcelable

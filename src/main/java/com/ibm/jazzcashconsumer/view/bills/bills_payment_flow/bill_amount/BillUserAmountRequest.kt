@@ -2,14 +2,14 @@ package com.ibm.jazzcashconsumer.view.bills.bills_payment_flow.bill_amount
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 data class BillUserAmountRequest(
-	@CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "amount")
+	@SerializedName(value = "amount")
 	var amount: Double? = 0.0,
-	@CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "consumerRefNum")
+	@SerializedName(value = "consumerRefNum")
 		var consumerRefNum: String? = "",
-	@CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "companyCode")
+	@SerializedName(value = "companyCode")
 		var companyCode: String? = ""):Parcelable {
 
 	/**

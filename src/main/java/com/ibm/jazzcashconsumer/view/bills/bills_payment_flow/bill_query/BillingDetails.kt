@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.response.general.RuleEngineResponse
 import com.ibm.jazzcashconsumer.util.FlowTypes
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 import util.AmountFormatter
 import java.text.SimpleDateFormat
 
@@ -12,43 +12,43 @@ import java.text.SimpleDateFormat
  * Details of a bill, parcelable so it can be passed between screens.
  */
 data class BillingDetails(
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "billingStatus")
+    @field:SerializedName(value = "billingStatus")
     var billingStatus: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "companyShortName")
+    @field:SerializedName(value = "companyShortName")
     var companyShortName: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "ConsumerName")
+    @field:SerializedName(value = "ConsumerName")
     var consumerName: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "consumerRefNum")
+    @field:SerializedName(value = "consumerRefNum")
     var consumerRefNum: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "dueAmount")
+    @field:SerializedName(value = "dueAmount")
     var dueAmount: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "dueDate")
+    @field:SerializedName(value = "dueDate")
     var dueDate: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "lateAmount")
+    @field:SerializedName(value = "lateAmount")
     var lateAmount: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "paidAmount")
+    @field:SerializedName(value = "paidAmount")
     var paidAmount: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "firebaseId")
+    @field:SerializedName(value = "firebaseId")
     var firebaseId: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "amount")
+    @field:SerializedName(value = "amount")
     var amount: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "miniAmount")
+    @field:SerializedName(value = "miniAmount")
     var miniAmount: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "month")
+    @field:SerializedName(value = "month")
     var month: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "paymentFlag")
+    @field:SerializedName(value = "paymentFlag")
     var paymentFlag: Int? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "paymentNature")
+    @field:SerializedName(value = "paymentNature")
     var paymentNature: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "isPartialPayment")
+    @field:SerializedName(value = "isPartialPayment")
     var isPartialPayment: Boolean? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "paymentType")
+    @field:SerializedName(value = "paymentType")
     var paymentType: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "companyID")
+    @field:SerializedName(value = "companyID")
     var companyId: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "ruleEngineResponse")
+    @field:SerializedName(value = "ruleEngineResponse")
     var ruleEngineResponse: RuleEngineResponse? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "tokenizedCardNumber")
+    @field:SerializedName(value = "tokenizedCardNumber")
     var tokenizedCardNumber: String? = null,
     var accountNumber: String? = "",
     var accountTitle: String? = "",
@@ -56,14 +56,14 @@ data class BillingDetails(
     var bankCode: String? = null,
     var email: String? = null,
     var phone: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "transactionID")
+    @field:SerializedName(value = "transactionID")
     var transactionId: String? = null,
     var isRecurring: Boolean? = false,
     var remarks: String? = null,
     var status: String? = null,
     var referenceNumber: String? = null,
     var channel: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "flowName")
+    @field:SerializedName(value = "flowName")
     var flowName: FlowTypes = FlowTypes.OTHER_FLOW,
     var isSuccessful: Boolean? = null,
     var description: String? = null,

@@ -3,10 +3,10 @@ package com.ibm.jazzcashconsumer.view.bills.bills_payment_flow.review_payment
 import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 data class DeleteSaveBillRequest(
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "favouriteList")
+    @SerializedName(value = "favouriteList")
     var favouriteList: FavouriteList? = null
 ) : BaseRequestParam(), Parcelable {
     override fun writeToParcel(parcel: Parcel, flags: Int) {

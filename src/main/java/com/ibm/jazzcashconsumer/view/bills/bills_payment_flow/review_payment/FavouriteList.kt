@@ -2,14 +2,14 @@ package com.ibm.jazzcashconsumer.view.bills.bills_payment_flow.review_payment
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 data class FavouriteList(
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "consumerRefNum")
+    @SerializedName(value = "consumerRefNum")
     var consumerRefNum: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "companyCode")
+    @SerializedName(value = "companyCode")
     var companyCode: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "category")
+    @SerializedName(value = "category")
     var category: String? = null
 
 ) : Parcelable {

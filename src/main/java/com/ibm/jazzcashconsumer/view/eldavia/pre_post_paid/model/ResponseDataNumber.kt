@@ -1,19 +1,19 @@
 package com.ibm.jazzcashconsumer.view.eldavia.pre_post_paid.model
 
 import com.techlogix.mobilinkcustomer.R
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * Constructor defaults: operatorIcon is the Jazz logo drawable and id is 1 when a caller omits
  * them.
  */
 data class ResponseDataNumber(
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "operator")
+    @SerializedName(value = "operator")
     val operator: String?,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "operatorIcon")
+    @SerializedName(value = "operatorIcon")
     val operatorIcon: Int = R.drawable.icon_jazz_logo,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "contactNo")
+    @SerializedName(value = "contactNo")
     val contactNo: String?,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "id")
+    @SerializedName(value = "id")
     val id: Int = 1
 )

@@ -2,14 +2,14 @@ package com.ibm.jazzcashconsumer.view.insurance.ui.help
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 data class HelplineNumbersItem(
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "number")
+    @field:SerializedName(value = "number")
     val number: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "label")
+    @field:SerializedName(value = "label")
     val label: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "type")
+    @field:SerializedName(value = "type")
     val type: String? = null
 ) : Parcelable {
 

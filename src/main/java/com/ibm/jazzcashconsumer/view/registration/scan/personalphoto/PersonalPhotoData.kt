@@ -3,13 +3,13 @@ package com.ibm.jazzcashconsumer.view.registration.scan.personalphoto
 import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.view.registration.scan.PersonalPhotoUploadedData
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 import java.io.File
 
 data class PersonalPhotoData(
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "personalPhoto")
+    @SerializedName(value = "personalPhoto")
     var personalPhoto: File? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "personalPhotoUploadedData")
+    @SerializedName(value = "personalPhotoUploadedData")
     var personalPhotoUploadedData: PersonalPhotoUploadedData? = PersonalPhotoUploadedData()
 
 ) : Parcelable {

@@ -4,17 +4,17 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.view.registration.account_registration.scancnic.model.CnicModel
 import com.ibm.jazzcashconsumer.view.registration.scan.CnicUploadedData
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 import java.io.File
 
 data class ScannedCnicData(
-	@field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "frontImage")
+	@field:SerializedName(value = "frontImage")
 	var frontImage: File? = null,
-	@field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "backImage")
+	@field:SerializedName(value = "backImage")
 	var backImage: File? = null,
-	@field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "cnicModel")
+	@field:SerializedName(value = "cnicModel")
 	var cnicModel: CnicModel? = null,
-	@field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "fallbackUploadedData")
+	@field:SerializedName(value = "fallbackUploadedData")
 	var fallbackUploadedData: CnicUploadedData? = CnicUploadedData()
 ) : Parcelable{
 	/**

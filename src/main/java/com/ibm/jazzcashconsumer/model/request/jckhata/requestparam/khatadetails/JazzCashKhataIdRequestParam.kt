@@ -1,12 +1,12 @@
 package com.ibm.jazzcashconsumer.model.request.jckhata.requestparam.khatadetails
 
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * Carries only the khata id; the annotation string repeats the property name.
  */
 class JazzCashKhataIdRequestParam(khataId: String) : BaseRequestParam() {
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "khataId")
+    @SerializedName(value = "khataId")
     val khataId: String = khataId
 }

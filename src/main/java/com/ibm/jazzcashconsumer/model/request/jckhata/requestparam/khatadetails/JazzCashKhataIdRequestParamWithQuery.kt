@@ -1,7 +1,7 @@
 package com.ibm.jazzcashconsumer.model.request.jckhata.requestparam.khatadetails
 
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 /**
  * Same khataId as JazzCashKhataIdRequestParam plus a date range; dates are plain strings, so no
@@ -9,12 +9,12 @@ import o.CropInsuranceInitResponseCreator
  */
 class JazzCashKhataIdRequestParamWithQuery(khataId: String, startDate: String, endDate: String) :
     BaseRequestParam() {
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "khataId")
+    @SerializedName(value = "khataId")
     val khataId: String = khataId
 
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "startDate")
+    @SerializedName(value = "startDate")
     val startDate: String = startDate
 
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "endDate")
+    @SerializedName(value = "endDate")
     val endDate: String = endDate
 }

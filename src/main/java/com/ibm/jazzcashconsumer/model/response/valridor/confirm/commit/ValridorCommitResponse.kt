@@ -5,11 +5,11 @@ import android.os.Parcelable
 
 import com.ibm.jazzcashconsumer.model.response.BaseModel
 
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 data class ValridorCommitResponse(
 
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "data")
+    @field:SerializedName(value = "data")
     val data: Data? = null
 ) : BaseModel(), Parcelable {
 

@@ -2,11 +2,11 @@ package com.ibm.jazzcashconsumer.view.account.account_upgrade.account_upgrade_fl
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 class AccountItemModel(
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "title") var title: Int,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "description") var description: Int
+    @field:SerializedName(value = "title") var title: Int,
+    @field:SerializedName(value = "description") var description: Int
 ) : Parcelable {
 
     /**

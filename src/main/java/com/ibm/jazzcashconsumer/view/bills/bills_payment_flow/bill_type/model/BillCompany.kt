@@ -4,83 +4,83 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.JazzCashApplication
 import java.lang.reflect.Method
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 import runtime.IndexHolder
 import runtime.MethodCache
 
 data class BillCompany(
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "_id")
+    @field:SerializedName(value = "_id")
     var mongodbId: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "amountDenominations")
+    @field:SerializedName(value = "amountDenominations")
     var amountDenominations: Int? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "dueAmount")
+    @field:SerializedName(value = "dueAmount")
     var dueAmount: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "iconSecondaryPath")
+    @field:SerializedName(value = "iconSecondaryPath")
     var iconSecondaryPath: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "amountHint_en")
+    @field:SerializedName(value = "amountHint_en")
     var amountHintEn: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "amountHint_ur")
+    @field:SerializedName(value = "amountHint_ur")
     var amountHintUr: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "companyCode")
+    @field:SerializedName(value = "companyCode")
     var companyCode: String? = "",
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "companyID")
+    @field:SerializedName(value = "companyID")
     var companyID: String? = "",
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "consumerNumberHint_en")
+    @field:SerializedName(value = "consumerNumberHint_en")
     var consumerNumberHintEn: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "consumerNumberHint_ur")
+    @field:SerializedName(value = "consumerNumberHint_ur")
     var consumerNumberHintUr: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "consumerNumberLabel_en")
+    @field:SerializedName(value = "consumerNumberLabel_en")
     var consumerNumberLabelEn: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "consumerNumberLabel_ur")
+    @field:SerializedName(value = "consumerNumberLabel_ur")
     var consumerNumberLabelUr: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "consumerNumberLength")
+    @field:SerializedName(value = "consumerNumberLength")
     var consumerNumberLength: Int? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "consumerNumberLengthArray")
+    @field:SerializedName(value = "consumerNumberLengthArray")
     var consumerNumberLengthArray: ArrayList<Int>? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "disabled")
+    @field:SerializedName(value = "disabled")
     var disabled: Boolean? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "iconPath")
+    @field:SerializedName(value = "iconPath")
     var iconPath: String = "",
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "index")
+    @field:SerializedName(value = "index")
     var index: Int? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "maximumAmount")
+    @field:SerializedName(value = "maximumAmount")
     var maximumAmount: Int? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "minVal")
+    @field:SerializedName(value = "minVal")
     var minVal: Int? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "merchantURL")
+    @field:SerializedName(value = "merchantURL")
     var merchantURL: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "minimumAmount")
+    @field:SerializedName(value = "minimumAmount")
     var minimumAmount: Int? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "tempAmount")
+    @field:SerializedName(value = "tempAmount")
     var tempAmount: Double? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "tags")
+    @field:SerializedName(value = "tags")
     var types: ArrayList<String>? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "tags_ur")
+    @field:SerializedName(value = "tags_ur")
     var types_ur: ArrayList<String>? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "name_en")
+    @field:SerializedName(value = "name_en")
     var nameEn: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "name_ur")
+    @field:SerializedName(value = "name_ur")
     var nameUr: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "paymentNature")
+    @field:SerializedName(value = "paymentNature")
     var paymentNature: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "possibleAmounts")
+    @field:SerializedName(value = "possibleAmounts")
     var possibleAmounts: Int? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "possibleAmountValue")
+    @field:SerializedName(value = "possibleAmountValue")
     var possibleAmountValues: List<Int?>? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "requiresBillInquiry")
+    @field:SerializedName(value = "requiresBillInquiry")
     var requiresBillInquiry: Boolean? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "consumerRefNum")
+    @field:SerializedName(value = "consumerRefNum")
     var consumerRefNum: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "isRecent")
+    @field:SerializedName(value = "isRecent")
     var isRecent: Boolean = false,
     var InstituteType: String = "",
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "helpText")
+    @field:SerializedName(value = "helpText")
     var helpText: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "helpImg")
+    @field:SerializedName(value = "helpImg")
     var helpImg: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "subcategoryID")
+    @field:SerializedName(value = "subcategoryID")
     var subCategoryId: Int? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "category")
+    @field:SerializedName(value = "category")
     var parenCategoryId: Int? = null,
     var paidUsingFavourite: Boolean? = false,
     val favouriteId: ArrayList<String>? = ArrayList(),
@@ -90,10 +90,10 @@ data class BillCompany(
     var additionalInfo: String? = null,
     val defaultIcon: Int? = null) : Parcelable {
 
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "mainSubCategory")
+    @field:SerializedName(value = "mainSubCategory")
     var mainSubCategory: BillSubcategory? = null
 
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "mainCategory")
+    @field:SerializedName(value = "mainCategory")
     var mainCategory: BillCategory? = null
 
     fun getEnglishName(): String? {

@@ -13,75 +13,75 @@ import com.ibm.jazzcashconsumer.JazzCashApplication
 import com.ibm.jazzcashconsumer.model.response.home.GridMainModel
 import java.lang.reflect.Method
 import kotlinx.parcelize.Parcelize
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 import support.IndexHolder
 import support.ReflectionCache
 
 @Parcelize
 data class BillSubcategory(
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "companies")
+    @field:SerializedName(value = "companies")
     var billCompany: ArrayList<BillCompany>?,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "disabled")
+    @field:SerializedName(value = "disabled")
     var disabled: String?,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "icoPath")
+    @field:SerializedName(value = "icoPath")
     var icoPath: String?,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "index")
+    @field:SerializedName(value = "index")
     var index: String,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "minimumSupportedVersion")
+    @field:SerializedName(value = "minimumSupportedVersion")
     var minimumSupportedVersion: MinimumSupportedVersion?,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "name_en")
+    @field:SerializedName(value = "name_en")
     var nameEn: String?,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "name_ur")
+    @field:SerializedName(value = "name_ur")
     var nameUr: String?,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "iconPath")
+    @field:SerializedName(value = "iconPath")
     var iconPath: String?,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "_id")
+    @field:SerializedName(value = "_id")
     var _id: String?,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "subcategoryID")
+    @field:SerializedName(value = "subcategoryID")
     var subcategoryID: String?,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "flowId")
+    @field:SerializedName(value = "flowId")
     var flowId: String?,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "defaultFlowId")
+    @field:SerializedName(value = "defaultFlowId")
     var defaultFlowId: String?,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "title")
+    @field:SerializedName(value = "title")
     var title: String?,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "subTitle")
+    @field:SerializedName(value = "subTitle")
     var subTitle: String?,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "deepLink")
+    @field:SerializedName(value = "deepLink")
     val deepLink: String,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "isLatest")
+    @field:SerializedName(value = "isLatest")
     val isLatest: Boolean,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "isPopular")
+    @field:SerializedName(value = "isPopular")
     val isPopular: Boolean,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "isVisibleToGuest")
+    @field:SerializedName(value = "isVisibleToGuest")
     val isVisibleToGuest: Boolean,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "category")
+    @field:SerializedName(value = "category")
     val category: Int,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "tags")
+    @field:SerializedName(value = "tags")
     val tags: java.util.ArrayList<String>,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "tags_ur")
+    @field:SerializedName(value = "tags_ur")
     val tags_ur: List<String>,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "isFavourite")
+    @field:SerializedName(value = "isFavourite")
     var isFavourite: Boolean,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "isRemoved")
+    @field:SerializedName(value = "isRemoved")
     var isRemoved: Boolean,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "postition")
+    @field:SerializedName(value = "postition")
     var postition: Int,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "isParent")
+    @field:SerializedName(value = "isParent")
     var isParent: Boolean,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "indexInMenu")
+    @field:SerializedName(value = "indexInMenu")
     var indexInMenu: Int,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "new_tag")
+    @field:SerializedName(value = "new_tag")
     var new_tag: String?,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "tag_color")
+    @field:SerializedName(value = "tag_color")
     var tag_color: String?,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "tag_expiry")
+    @field:SerializedName(value = "tag_expiry")
     var tag_expiry: String?,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "tag_text_color")
+    @field:SerializedName(value = "tag_text_color")
     var tagTextColor: String?,
     var localImageResourceId: Int?
 ) : Parcelable {
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "mainCategory")
+    @field:SerializedName(value = "mainCategory")
     var mainCategory: BillCategory? = null
 
     fun getDisplayName(): String? {

@@ -1,10 +1,10 @@
 package com.ibm.jazzcashconsumer.view.bills.bills_payment_flow.bill_type.model
 
 import com.ibm.jazzcashconsumer.model.response.BaseModel
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 data class BillTypeResponse(
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "data")
+    @SerializedName(value = "data")
     var data: List<BillCategory>? = null
 ) : BaseModel() {
 

@@ -2,10 +2,10 @@ package com.ibm.jazzcashconsumer.view.bills.bills_payment_flow.bill_type.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 public class MainBillCategory(
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "billCategoryList")
+    @field:SerializedName(value = "billCategoryList")
     private var categories: ArrayList<BillCategory>
 ) : Parcelable {
 

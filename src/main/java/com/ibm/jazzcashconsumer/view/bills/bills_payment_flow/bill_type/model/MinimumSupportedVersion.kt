@@ -2,12 +2,12 @@ package com.ibm.jazzcashconsumer.view.bills.bills_payment_flow.bill_type.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 public class MinimumSupportedVersion(
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "androiod")
+    @field:SerializedName(value = "androiod")
     private var androidVersion: String?,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "ios")
+    @field:SerializedName(value = "ios")
     private var iosVersion: String?
 ) : Parcelable {
 

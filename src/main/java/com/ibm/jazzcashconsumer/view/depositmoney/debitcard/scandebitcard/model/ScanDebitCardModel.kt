@@ -1,19 +1,19 @@
 package com.ibm.jazzcashconsumer.view.depositmoney.debitcard.scandebitcard.model
 
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 class ScanDebitCardModel {
 
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "bankName")
+    @SerializedName(value = "bankName")
     var bankName :String? = ""
 
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "cardNumber")
+    @SerializedName(value = "cardNumber")
     var cardNumber :String? =""
 
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "date")
+    @SerializedName(value = "date")
     var date :String? =""
 
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "cvc")
+    @SerializedName(value = "cvc")
     var cvc :String? =""
 
     // Invalid only when neither a card number nor a date has been entered.

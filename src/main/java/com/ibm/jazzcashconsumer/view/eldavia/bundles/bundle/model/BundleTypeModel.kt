@@ -2,11 +2,11 @@ package com.ibm.jazzcashconsumer.view.eldavia.bundles.bundle.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
 
 data class BundleTypeModel(
 
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "title")
+    @field:SerializedName(value = "title")
     var title: Int,
 
 ) : Parcelable {
