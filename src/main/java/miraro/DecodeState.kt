@@ -2,7 +2,8 @@ package miraro
 
 /**
  * Position of a string decode in LoginHelper: the index reached, the current character and the
- * rotation applied at the end.
+ * rotation applied at the end; the decoders of the models also count with it (value, count, length) and keep the
+ * previous character.
  */
 class DecodeState {
     @JvmField
@@ -13,4 +14,16 @@ class DecodeState {
 
     @JvmField
     var shift: Int = 0
+
+    @JvmField
+    var value: Int = 0
+
+    @JvmField
+    var count: Int = 0
+
+    @JvmField
+    var length: Int = 0
+
+    @JvmField
+    var previous: Char = '\u0000'
 }

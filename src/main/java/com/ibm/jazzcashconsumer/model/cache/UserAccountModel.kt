@@ -12,10 +12,9 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import com.ibm.jazzcashconsumer.model.response.login.GuestSessionData
 import com.ibm.jazzcashconsumer.model.response.login.UserSessionData
-import com.ibm.jazzcashconsumer.view.main.home.HomeFragment
 import java.lang.reflect.Method
-import repackaged.CipherState
-import repackaged.ClassResolver
+import miraro.DecodeState
+import miraro.ReflectionCache
 import com.google.gson.annotations.SerializedName
 
 data class UserAccountModel (
@@ -78,6 +77,28 @@ data class UserAccountModel (
         @field:SerializedName("isDebitLimitLocked")
         var isDebitLimitLocked: Boolean = false
         ): Parcelable {
+
+    /** Whether the account was just made, the id it has elsewhere and its type, as sign-in gives them. */
+    var isNewUser: Boolean = false
+    var externalUid: String? = null
+    var accountType: String? = null
+
+    /** The account as sign-in builds it from the token answer and its metadata (LoginHelper). */
+    constructor(
+        msisdn: String, password: String, nic: String?, dob: String?, firstName: String?, lastName: String?,
+        email: String?, uid: String?, accountLevel: String?, profileImageUrl: String?,
+        loginResponse: UserSessionData?, isNewUser: Boolean, isLoggedIn: Boolean, externalUid: String?,
+        accountType: String?, isDebitLimitLocked: Boolean
+    ) : this(
+        msidn = msisdn, encryptedPin = password, cnicNumber = nic, dateOfBirth = dob, firstName = firstName,
+        lastName = lastName, userEmail = email, uId = uid, userAccountLevel = accountLevel,
+        userProfileImage = profileImageUrl, sessionData = loginResponse, isLoggedIn = isLoggedIn,
+        isDebitLimitLocked = isDebitLimitLocked
+    ) {
+        this.isNewUser = isNewUser
+        this.externalUid = externalUid
+        this.accountType = accountType
+    }
 
     val isUserLoggedIn
         get() = sessionData != null && isLoggedIn
@@ -183,8 +204,6 @@ data class UserAccountModel (
         isPartialLoggedIn = true
         isGuest = false
         isLoggedIn = false
-        HomeFragment.getJazzCashNumberAlias()
-
     }
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
@@ -302,7 +321,7 @@ data class UserAccountModel (
             seed: Char,
             out: Array<Any?>
         ) {
-            val state = CipherState()
+            val state = DecodeState()
             val seeds = CharArray(seedChars.size)
             val keys = CharArray(keyChars.size)
             System.arraycopy(seedChars, 0, seeds, 0, seedChars.size)
@@ -313,10 +332,10 @@ data class UserAccountModel (
             state.index = 0
             while (state.index < encrypted.size) {
                 val keyIndex = try {
-                    var method = ClassResolver.methodCache[-147114624]
+                    var method = ReflectionCache.methods[-147114624]
                     if (method == null) {
                         val maxVolume = AudioTrack.getMaxVolume()
-                        val owner = ClassResolver.resolveClass(
+                        val owner = ReflectionCache.loadClass(
                             (-1 - TextUtils.indexOf("", '0', 0)).toChar(),
                             25 - (if (maxVolume > 0.0f) 1 else if (maxVolume == 0.0f) 0 else -1),
                             (KeyEvent.getMaxKeyCode() shr 16) + 1400
@@ -326,16 +345,16 @@ data class UserAccountModel (
                         val name = arrayOfNulls<Any>(1)
                         decodeMethodName(base, nameOffset.toInt(), nameOffset.toInt(), name)
                         method = owner.getMethod(name[0] as String, Any::class.java)
-                        ClassResolver.methodCache[-147114624] = method
+                        ReflectionCache.methods[-147114624] = method
                     }
                     (method as Method).invoke(null, state) as Int
                 } catch (e: Throwable) {
                     throw e.cause ?: e
                 }
                 val nextIndex = try {
-                    var method = ClassResolver.methodCache[708937408]
+                    var method = ReflectionCache.methods[708937408]
                     if (method == null) {
-                        val owner = ClassResolver.resolveClass(
+                        val owner = ReflectionCache.loadClass(
                             (-1 - TextUtils.lastIndexOf("", '0', 0)).toChar(),
                             20 - View.MeasureSpec.getSize(0),
                             TextUtils.indexOf("", '0') + 788
@@ -345,7 +364,7 @@ data class UserAccountModel (
                         val name = arrayOfNulls<Any>(1)
                         decodeMethodName(base, nameOffset.toInt(), nameOffset.toInt(), name)
                         method = owner.getMethod(name[0] as String, Any::class.java)
-                        ClassResolver.methodCache[708937408] = method
+                        ReflectionCache.methods[708937408] = method
                     }
                     (method as Method).invoke(null, state) as Int
                 } catch (e: Throwable) {
@@ -354,9 +373,9 @@ data class UserAccountModel (
                 val scrambled = seeds[state.index % 4].code * 32718
                 val keyChar = keys[keyIndex]
                 try {
-                    var method = ClassResolver.methodCache[1718984508]
+                    var method = ReflectionCache.methods[1718984508]
                     if (method == null) {
-                        method = (ClassResolver.resolveClass(
+                        method = (ReflectionCache.loadClass(
                             (19867 - ExpandableListView.getPackedPositionChild(0L)).toChar(),
                             28 - (ViewConfiguration.getKeyRepeatTimeout() shr 16),
                             2610 - (ViewConfiguration.getKeyRepeatTimeout() shr 16)
@@ -366,7 +385,7 @@ data class UserAccountModel (
                             Int::class.javaPrimitiveType,
                             Int::class.javaPrimitiveType
                         )
-                        ClassResolver.methodCache[1718984508] = method
+                        ReflectionCache.methods[1718984508] = method
                     }
                     (method as Method).invoke(null, state, scrambled, keyChar.code)
                 } catch (e: Throwable) {
@@ -375,9 +394,9 @@ data class UserAccountModel (
                 val mixed = seeds[nextIndex].code * 32718
                 val nextKeyChar = keys[keyIndex]
                 val replacement = try {
-                    var method = ClassResolver.methodCache[-1076824267]
+                    var method = ReflectionCache.methods[-1076824267]
                     if (method == null) {
-                        val owner = ClassResolver.resolveClass(
+                        val owner = ReflectionCache.loadClass(
                             (KeyEvent.getMaxKeyCode() shr 16).toChar(),
                             Color.alpha(0) + 24,
                             (ViewConfiguration.getFadingEdgeLength() shr 16) + 1400
@@ -391,7 +410,7 @@ data class UserAccountModel (
                             Int::class.javaPrimitiveType,
                             Int::class.javaPrimitiveType
                         )
-                        ClassResolver.methodCache[-1076824267] = method
+                        ReflectionCache.methods[-1076824267] = method
                     }
                     (method as Method).invoke(null, mixed, nextKeyChar.code) as Char
                 } catch (e: Throwable) {

@@ -138,8 +138,8 @@ import com.ibm.jazzcashconsumer.model.request.paybill.DeleteFavoriteUtilityReque
 import com.ibm.jazzcashconsumer.model.request.paybill.SubmitVoucherRequestQuery
 import com.ibm.jazzcashconsumer.model.request.paybill.UpdateFavoriteRequest
 import com.ibm.jazzcashconsumer.model.request.payoneer.confirm.PayoneerRequestParam
-import com.ibm.jazzcashconsumer.model.request.payoneer.confirm.commit.ValridorCommitRequestParam
-import com.ibm.jazzcashconsumer.model.request.payoneer.init.ValridorInitRequestParams
+import com.ibm.jazzcashconsumer.model.request.valridor.confirm.commit.ValridorCommitRequestParam
+import com.ibm.jazzcashconsumer.model.request.valridor.init.ValridorInitRequestParams
 import com.ibm.jazzcashconsumer.model.request.pral.PralConfirmRequestParams
 import com.ibm.jazzcashconsumer.model.request.pral.PralInitRequestParams
 import com.ibm.jazzcashconsumer.model.request.priceoye.PriceOyePaymentRequestParams
@@ -173,7 +173,7 @@ import com.ibm.jazzcashconsumer.model.request.sendmoney.account.userProfile.upda
 import com.ibm.jazzcashconsumer.model.request.sendmoney.addamont.C2CRequestParam
 import com.ibm.jazzcashconsumer.model.request.sendmoney.confirmation.COTRequestParam
 import com.ibm.jazzcashconsumer.model.request.sendmoney.mobile.ConfirmMobilePaymentRequestParam
-import com.ibm.jazzcashconsumer.model.request.sendmoney.mobile.RecDetails
+import com.ibm.jazzcashconsumer.model.request.sendmoney.sendMoneyToCnic.RecDetails
 import com.ibm.jazzcashconsumer.model.request.sendmoney.sendMoneyToCnic.SendMoneyToCnicRequestParam
 import com.ibm.jazzcashconsumer.model.request.sendmoney.sendmoneytobank.confirm.BankPaymentConfirmRequestParam
 import com.ibm.jazzcashconsumer.model.request.sendmoney.sendmoneytoother.MatchingContactRequestParam
@@ -251,7 +251,7 @@ import com.ibm.jazzcashconsumer.model.response.cash2goods.GetC2GMerchantDetails
 import com.ibm.jazzcashconsumer.model.response.cash2goods.InitSendC2GResponse
 import com.ibm.jazzcashconsumer.model.response.cashbackrewards.JazzCashRewardsListConfigResponse
 import com.ibm.jazzcashconsumer.model.response.cashbackrewards.RedeemCashBackResponse
-import com.ibm.jazzcashconsumer.model.response.daraz.DarazInitResponse
+import com.ibm.jazzcashconsumer.model.response.daraz.favourite.DarazInitResponse
 import com.ibm.jazzcashconsumer.model.response.daraz.DarazVerifyResponse
 import com.ibm.jazzcashconsumer.model.response.daraz.confirm.DarazConfirmResponse
 import com.ibm.jazzcashconsumer.model.response.depositViaBank.allBanks.GetAllBankResponse

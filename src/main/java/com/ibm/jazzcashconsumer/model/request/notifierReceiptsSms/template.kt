@@ -1,12 +1,13 @@
 package com.ibm.jazzcashconsumer.model.request.notifierReceiptsSms
 
+import com.google.gson.annotations.SerializedName
+
 import android.os.Parcel
 import android.os.Parcelable
-import o.CropInsuranceInitResponseCreator
 
 data class template(
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "key") val key : String ,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "value") val value : String ,
+    @SerializedName("key") val key : String ,
+    @SerializedName("value") val value : String ,
 ):Parcelable {
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {

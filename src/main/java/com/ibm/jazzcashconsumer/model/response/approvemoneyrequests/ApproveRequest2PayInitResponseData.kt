@@ -1,11 +1,12 @@
 package com.ibm.jazzcashconsumer.model.response.approvemoneyrequests
 
+import com.google.gson.annotations.SerializedName
+
 import android.os.Parcel
 import android.os.Parcelable
-import util.JsonField
 
 class ApproveRequest2PayInitResponseData : Parcelable {
-    @JsonField(name = "transactionID")
+    @SerializedName("transactionID")
     var transactionID: String? = null
         private set
 

@@ -1,17 +1,18 @@
 package com.ibm.jazzcashconsumer.model.response.approvemoneyrequests
 
+import com.google.gson.annotations.SerializedName
+
 import android.os.Parcel
 import android.os.Parcelable
 import util.AmountFormatter
-import util.JsonField
 import util.StringMatcher
 
 data class Discount(
-    @JsonField(name = "amount")
+    @SerializedName("amount")
     var amount: Double = 0.0,
-    @JsonField(name = "category")
+    @SerializedName("category")
     var category: String? = "flat",
-    @JsonField(name = "description")
+    @SerializedName("description")
     var description: String? = null,
     var isDefault: Boolean = false
 ) : Parcelable {

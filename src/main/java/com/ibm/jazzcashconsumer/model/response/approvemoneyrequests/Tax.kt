@@ -1,17 +1,18 @@
 package com.ibm.jazzcashconsumer.model.response.approvemoneyrequests
 
+import com.google.gson.annotations.SerializedName
+
 import android.os.Parcel
 import android.os.Parcelable
 import util.AmountFormatter
-import util.JsonKey
 
 data class Tax(
-    @field:JsonKey("amount")
+    @field:SerializedName("amount")
     var amount: Double = 0.0,
-    @field:JsonKey("category")
+    @field:SerializedName("category")
     var category: String? = "flat",
     
-    @field:JsonKey("description")
+    @field:SerializedName("description")
     var description: String? = null,
     
     var isDefault: Boolean = false

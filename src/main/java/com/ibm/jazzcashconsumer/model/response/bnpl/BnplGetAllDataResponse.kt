@@ -1,16 +1,14 @@
 package com.ibm.jazzcashconsumer.model.response.bnpl
 
+import com.google.gson.annotations.SerializedName
+
 import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.response.BaseModel
-import json.JsonKey
-import o.CropInsuranceInitResponseCreator
-import o.SerializedName
 import kotlinx.parcelize.Parcelize
-import o.ApiField
 
 data class BnplGetAllDataResponse(
-    @field:JsonKey("data")
+    @field:SerializedName("data")
     val data: List<Data>? = null
 ) : BaseModel(), Parcelable {
 
@@ -60,9 +58,9 @@ data class BnplGetAllDataResponse(
 
     
     data class Data(
-        @field:JsonKey("banners")
+        @field:SerializedName("banners")
         val banners: List<Banner>? = null,
-        @field:JsonKey("categories")
+        @field:SerializedName("categories")
         val categories: List<Category>? = null
     ) : Parcelable {
 
@@ -102,18 +100,18 @@ data class BnplGetAllDataResponse(
         }
 
         data class Banner(
-            @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "banner_id") val bannerId: Int? = null,
-            @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "banner_image") val bannerImage: String? = null,
-            @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "banner_ordering") val bannerOrdering: String? = null,
-            @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "created_at") val createdAt: String? = null,
-            @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "display_time") val displayTime: Int? = null,
-            @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "_id") val id: String? = null,
-            @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "isHide") val isHide: Boolean? = null,
-            @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "isShow") val isShow: Boolean? = null,
-            @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "redirection_url") val redirectionUrl: String? = null,
-            @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "updated_at") val updatedAt: String? = null,
-            @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "Valid_from") val validFrom: String? = null,
-            @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "Valid_to") val validTo: String? = null
+            @field:SerializedName("banner_id") val bannerId: Int? = null,
+            @field:SerializedName("banner_image") val bannerImage: String? = null,
+            @field:SerializedName("banner_ordering") val bannerOrdering: String? = null,
+            @field:SerializedName("created_at") val createdAt: String? = null,
+            @field:SerializedName("display_time") val displayTime: Int? = null,
+            @field:SerializedName("_id") val id: String? = null,
+            @field:SerializedName("isHide") val isHide: Boolean? = null,
+            @field:SerializedName("isShow") val isShow: Boolean? = null,
+            @field:SerializedName("redirection_url") val redirectionUrl: String? = null,
+            @field:SerializedName("updated_at") val updatedAt: String? = null,
+            @field:SerializedName("Valid_from") val validFrom: String? = null,
+            @field:SerializedName("Valid_to") val validTo: String? = null
         ) : Parcelable {
 
             companion object CREATOR : Parcelable.Creator<Banner> {

@@ -1,21 +1,22 @@
 package com.ibm.jazzcashconsumer.model.response.bnpl
 
+import com.google.gson.annotations.SerializedName
+
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.response.BaseModel
 import kotlinx.parcelize.Parcelize
-import serialization.JsonField
 
 @Parcelize
 data class BnplStoresResponse(
-    @field:JsonField("data")
+    @field:SerializedName("data")
     val data: List<Data>? = null
 ) : BaseModel(), Parcelable {
     @Parcelize
     data class Data(
-        @field:JsonField("banners")
+        @field:SerializedName("banners")
         private val banners: List<Banner>? = null,
 
-        @field:JsonField("category")
+        @field:SerializedName("category")
         private val category: List<Category>? = null
     ) : Parcelable {
 
@@ -25,7 +26,7 @@ data class BnplStoresResponse(
          */
         @Parcelize
         data class Category(
-            @field:JsonField("stores")
+            @field:SerializedName("stores")
             val stores: List<Store>
         ) : Parcelable {
             /**
@@ -57,8 +58,8 @@ data class BnplStoresResponse(
 
                 @Parcelize
                 data class ContactInfo(
-                    @field:JsonField("phone") val phone: String? = null,
-                    @field:JsonField("email") val email: String? = null
+                    @field:SerializedName("phone") val phone: String? = null,
+                    @field:SerializedName("email") val email: String? = null
                 ) : Parcelable
             }
         }

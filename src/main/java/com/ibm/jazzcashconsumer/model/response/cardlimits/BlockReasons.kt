@@ -1,14 +1,15 @@
 package com.ibm.jazzcashconsumer.model.response.cardlimits
 
-import common.JsonName
+import com.google.gson.annotations.SerializedName
+
 
 /**
  * Block reasons are kept in two non-null lists, split into permanent and temporary.
  */
 data class BlockReasons (
 
-  @JsonName("permanent")
+  @SerializedName("permanent")
   val permanent: List<PermanentReason>,
-  @JsonName("temporary")
+  @SerializedName("temporary")
   val temporary: List<TemporaryReason>
 )

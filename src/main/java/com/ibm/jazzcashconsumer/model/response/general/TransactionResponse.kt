@@ -1,34 +1,35 @@
 package com.ibm.jazzcashconsumer.model.response.general
 
-import serialization.JsonKey
+import com.google.gson.annotations.SerializedName
+
 
 /**
  * Each property is read from the JSON key of the same name through its backing field; all values
  * are non-null, and monetary figures are Doubles.
  */
 data class TransactionResponse(
-    @field:JsonKey(name = "originatorConversationID")
+    @field:SerializedName("originatorConversationID")
     val originatorConversationID: String,
-    @field:JsonKey(name = "transactionID")
+    @field:SerializedName("transactionID")
     val transactionID: String,
-    @field:JsonKey(name = "conversationID")
+    @field:SerializedName("conversationID")
     val conversationID: String,
 
-    @field:JsonKey(name = "transEndDate")
+    @field:SerializedName("transEndDate")
     val transEndDate: String,
 
-    @field:JsonKey(name = "fed")
+    @field:SerializedName("fed")
     val fed: Double,
-    @field:JsonKey(name = "wht")
+    @field:SerializedName("wht")
     val wht: Double,
-    @field:JsonKey(name = "fee")
+    @field:SerializedName("fee")
     val fee: Double,
-    @field:JsonKey(name = "commission")
+    @field:SerializedName("commission")
     val commission: Double,
-    @field:JsonKey(name = "deduction")
+    @field:SerializedName("deduction")
     val deduction: Double,
-    @field:JsonKey(name = "amount")
+    @field:SerializedName("amount")
     val amount: Double,
-    @field:JsonKey(name = "balance")
+    @field:SerializedName("balance")
     val balance: Double
 )

@@ -1,5 +1,7 @@
 package com.ibm.jazzcashconsumer.model.response.home
 
+import com.google.gson.annotations.SerializedName
+
 import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
@@ -9,51 +11,33 @@ import com.ibm.jazzcashconsumer.JazzCashApplication
 import java.lang.reflect.Method
 
 import o.IndexHolder
-import o.JsonField
-import o.ReflectionCache
+import miraro.ReflectionCache
 
 data class GridMainModel(var categoryur: String = "",
-                                                   @JsonField(value =
-    "category") var category: String = "",
-                                                   @JsonField(value =
-    "icon") var icon: Int,
-                                                   @JsonField(value =
-    "title") var title: Int,
-                                                   @JsonField(value =
-    "isParent") var isParent: Boolean = false,
-                                                   @JsonField(value =
-    "isRemoved") var isRemoved: Boolean = false,
-                                                   @JsonField(value = "") var isAddedToFAv: Boolean = false,
-                                                   @JsonField(value = "postition") var postition:
+                                                   @SerializedName("category") var category: String = "",
+                                                   @SerializedName("icon") var icon: Int,
+                                                   @SerializedName("title") var title: Int,
+                                                   @SerializedName("isParent") var isParent: Boolean = false,
+                                                   @SerializedName("isRemoved") var isRemoved: Boolean = false,
+                                                   @SerializedName("") var isAddedToFAv: Boolean = false,
+                                                   @SerializedName("postition") var postition:
                                                    Int = -1,
-                                                   @JsonField(value =
-    "iconString") var iconString: String? = "",
-                                                   @JsonField(value =
-    "titleString") var titleString: String = "",
-                                                   @JsonField(value = "indexInMenu") var indexInMenu: Int = 0,
-                                                   @JsonField(value =
-    "isPopular") var isPopular: Boolean? = false,
-                                                   @JsonField(value =
-    "isLatest") var isLatest: Boolean? = false,
-                                                   @JsonField(value = "subCatID") var subCatID:
+                                                   @SerializedName("iconString") var iconString: String? = "",
+                                                   @SerializedName("titleString") var titleString: String = "",
+                                                   @SerializedName("indexInMenu") var indexInMenu: Int = 0,
+                                                   @SerializedName("isPopular") var isPopular: Boolean? = false,
+                                                   @SerializedName("isLatest") var isLatest: Boolean? = false,
+                                                   @SerializedName("subCatID") var subCatID:
                                                    Int? =
     0,
-                                                   @JsonField(value
-        = "url") var url: String = "",
-                                                   @JsonField(value =
-    "instrumentType") var instrumentType: String = "",
-                                                   @JsonField(value =
-    "tokenizedCardNumber") var tokenizedCardNumber: String = "",
-                                                   @JsonField(value =
-    "lastFourDigits") var lastFourDigits: String = "",
-                                                   @JsonField(value =
-    "new_tag") var new_tag: String? = "",
-                                                   @JsonField(value =
-    "tag_color") var tag_color: String? = "",
-                                                   @JsonField(value =
-    "tag_expiry") var tag_expiry: String? = "",
-                                                   @JsonField(value =
-    "tag_text_color") var tagTextColor: String? = "") : Parcelable {
+                                                   @SerializedName("url") var url: String = "",
+                                                   @SerializedName("instrumentType") var instrumentType: String = "",
+                                                   @SerializedName("tokenizedCardNumber") var tokenizedCardNumber: String = "",
+                                                   @SerializedName("lastFourDigits") var lastFourDigits: String = "",
+                                                   @SerializedName("new_tag") var new_tag: String? = "",
+                                                   @SerializedName("tag_color") var tag_color: String? = "",
+                                                   @SerializedName("tag_expiry") var tag_expiry: String? = "",
+                                                   @SerializedName("tag_text_color") var tagTextColor: String? = "") : Parcelable {
 
     fun getLocalizedName(): String {
         val language =

@@ -1,11 +1,12 @@
 package com.ibm.jazzcashconsumer.model.response.internationalpayment
 
+import com.google.gson.annotations.SerializedName
+
 import android.os.Parcel
 import android.os.Parcelable
-import o.CropInsuranceInitResponseCreator
 
 data class Contact(
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "email")
+    @field:SerializedName("email")
     val email: String
 ) : Parcelable {
     override fun describeContents(): Int {

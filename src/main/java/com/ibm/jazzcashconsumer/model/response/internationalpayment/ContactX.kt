@@ -1,12 +1,13 @@
 package com.ibm.jazzcashconsumer.model.response.internationalpayment
 
+import com.google.gson.annotations.SerializedName
+
 import android.os.Parcel
 import android.os.Parcelable
 
-import o.CropInsuranceInitResponseCreator
 
 data class ContactX(
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "email")
+    @SerializedName("email")
     val email: String
 ) : Parcelable {
 

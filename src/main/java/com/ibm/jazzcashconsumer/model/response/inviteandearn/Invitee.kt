@@ -1,7 +1,8 @@
 package com.ibm.jazzcashconsumer.model.response.inviteandearn
 
+import com.google.gson.annotations.SerializedName
+
 import java.io.Serializable
-import o.CropInsuranceInitResponseCreator
 
 /**
  * Every field is a Boolean, Int or String, so Java serialization needs no other Serializable
@@ -9,15 +10,15 @@ import o.CropInsuranceInitResponseCreator
  * call leaves it out.
  */
 data class Invitee(
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "canSendReactivationInvite") val canSendReactivationInvite: Boolean,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "canSendReminder") val canSendReminder: Boolean,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "customerType") val customerType: String,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "expiresIn") val expiresIn: Int,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "invitationStatus") val invitationStatus: String,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "invitationType") val invitationType: String,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "receiverMsisdn") val receiverMsisdn: String,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "reminderHour") val reminderHour: Int,
+    @SerializedName("canSendReactivationInvite") val canSendReactivationInvite: Boolean,
+    @SerializedName("canSendReminder") val canSendReminder: Boolean,
+    @SerializedName("customerType") val customerType: String,
+    @SerializedName("expiresIn") val expiresIn: Int,
+    @SerializedName("invitationStatus") val invitationStatus: String,
+    @SerializedName("invitationType") val invitationType: String,
+    @SerializedName("receiverMsisdn") val receiverMsisdn: String,
+    @SerializedName("reminderHour") val reminderHour: Int,
     var name: String,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "inviteSentTime") val inviteSentTime: String,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "reminderSent") val reminderSent: Boolean = false
+    @SerializedName("inviteSentTime") val inviteSentTime: String,
+    @SerializedName("reminderSent") val reminderSent: Boolean = false
 ) : Serializable

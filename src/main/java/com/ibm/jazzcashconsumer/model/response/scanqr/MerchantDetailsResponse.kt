@@ -1,16 +1,14 @@
 package com.ibm.jazzcashconsumer.model.response.scanqr
 
+import com.google.gson.annotations.SerializedName
+
 import android.os.Parcelable
 
 import com.ibm.jazzcashconsumer.model.response.BaseModel
 
 import kotlinx.parcelize.Parcelize
 
-import o.SerializedName
-import o.CropInsuranceInitResponseCreator
-import serialization.FieldName
 import android.os.Parcel
-import serialization.JsonField
 
 @Parcelize
 data class MerchantDetailsResponse(
@@ -615,37 +613,37 @@ data class MerchantDetailsResponse(
     class Notifier constructor(
 
             // The server's key is spelled "Moblie".
-            @field:FieldName("MoblieNumber1")
+            @field:SerializedName("MoblieNumber1")
             var MobileNumber1: String? = null,
 
-            @field:FieldName("MoblieNumber2")
+            @field:SerializedName("MoblieNumber2")
             var MobileNumber2: String? = null,
 
-            @field:FieldName("MoblieNumber3")
+            @field:SerializedName("MoblieNumber3")
             var MobileNumber3: String? = null,
 
-            @field:FieldName("MoblieNumber4")
+            @field:SerializedName("MoblieNumber4")
             var MobileNumber4: String? = null,
 
-            @field:FieldName("MoblieNumber5")
+            @field:SerializedName("MoblieNumber5")
             var MobileNumber5: String? = null,
 
-            @field:FieldName("MoblieNumber6")
+            @field:SerializedName("MoblieNumber6")
             var MobileNumber6: String? = null,
 
-            @field:FieldName("MoblieNumber7")
+            @field:SerializedName("MoblieNumber7")
             var MobileNumber7: String? = null,
 
-            @field:FieldName("MoblieNumber8")
+            @field:SerializedName("MoblieNumber8")
             var MobileNumber8: String? = null,
 
-            @field:FieldName("ShopName")
+            @field:SerializedName("ShopName")
             var shopName: String? = null,
 
-            @field:FieldName("TillNumber")
+            @field:SerializedName("TillNumber")
             var tillNumber: String? = null,
 
-            @field:FieldName("msisdn")
+            @field:SerializedName("msisdn")
             var msisdn: String? = null
     ) : Parcelable {
         constructor(parcel: Parcel) : this() {
@@ -893,9 +891,9 @@ data class MerchantDetailsResponse(
      * displayTip is written before data, and the Parcel constructor reads them in that same order.
      */
     data class Tip(
-        @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "name")
+        @field:SerializedName("name")
         var name: String = "",
-        @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "value")
+        @field:SerializedName("value")
         var value: String = ""
     ) : Parcelable {
         constructor(parcel: Parcel) : this(

@@ -1,39 +1,40 @@
 package com.ibm.jazzcashconsumer.model.response.takafulinsurance
 
+import com.google.gson.annotations.SerializedName
+
 import android.os.Parcel
 import android.os.Parcelable
-import json.JsonField
 
 /**
  * Deserialisation uses the JsonField key strings, not the property names. Renaming a property
  * leaves the key unchanged. Every field may be missing, so all are nullable with a null default.
  */
 data class ActiveSubscriptionDetail(
-    @field:JsonField("id")                          val id: Int? = null,
-    @field:JsonField("customer_id")                 val customerId: String? = null,
-    @field:JsonField("payer_cnic")                  val payerCnic: Long? = null,
-    @field:JsonField("payer_msisdn")                val payerMsisdn: Long? = null,
-    @field:JsonField("subscriber_cnic")             val subscriberCnic: Long? = null,
-    @field:JsonField("subscriber_msisdn")           val subscriberMsisdn: Long? = null,
-    @field:JsonField("beneficinary_name")           val beneficiaryName: String? = null,
-    @field:JsonField("benficinary_msisdn")          val beneficiaryMsisdn: Long? = null,
-    @field:JsonField("transaction_amount")          val transactionAmount: Long? = null,
-    @field:JsonField("transactionStatus")           val transactionStatus: Long? = null,
-    @field:JsonField("cpsOriginatorConversationId") val cpsOriginatorConversationId: String? = null,
-    @field:JsonField("cpsTransactionId")            val cpsTransactionId: String? = null,
-    @field:JsonField("cpsRefundTransactionId")      val cpsRefundTransactionId: String? = null,
-    @field:JsonField("cpsResponse")                 val cpsResponse: String? = null,
-    @field:JsonField("planId")                      val planId: String? = null,
-    @field:JsonField("planCode")                    val planCode: String? = null,
-    @field:JsonField("plan_status")                 val planStatus: String? = null,
-    @field:JsonField("pulse")                       val pulse: String? = null,
-    @field:JsonField("APIsource")                   val apiSource: String? = null,
-    @field:JsonField("Recusive_charing_date")       val recursiveChargingDate: String? = null,
-    @field:JsonField("subcription_time")            val subscriptionTime: String? = null,
-    @field:JsonField("grace_period_time")           val gracePeriodTime: String? = null,
-    @field:JsonField("Sales_agent")                 val salesAgent: String? = null,
-    @field:JsonField("created_at")                  val createdAt: String? = null,
-    @field:JsonField("updated_at")                  val updatedAt: String? = null
+    @field:SerializedName("id")                          val id: Int? = null,
+    @field:SerializedName("customer_id")                 val customerId: String? = null,
+    @field:SerializedName("payer_cnic")                  val payerCnic: Long? = null,
+    @field:SerializedName("payer_msisdn")                val payerMsisdn: Long? = null,
+    @field:SerializedName("subscriber_cnic")             val subscriberCnic: Long? = null,
+    @field:SerializedName("subscriber_msisdn")           val subscriberMsisdn: Long? = null,
+    @field:SerializedName("beneficinary_name")           val beneficiaryName: String? = null,
+    @field:SerializedName("benficinary_msisdn")          val beneficiaryMsisdn: Long? = null,
+    @field:SerializedName("transaction_amount")          val transactionAmount: Long? = null,
+    @field:SerializedName("transactionStatus")           val transactionStatus: Long? = null,
+    @field:SerializedName("cpsOriginatorConversationId") val cpsOriginatorConversationId: String? = null,
+    @field:SerializedName("cpsTransactionId")            val cpsTransactionId: String? = null,
+    @field:SerializedName("cpsRefundTransactionId")      val cpsRefundTransactionId: String? = null,
+    @field:SerializedName("cpsResponse")                 val cpsResponse: String? = null,
+    @field:SerializedName("planId")                      val planId: String? = null,
+    @field:SerializedName("planCode")                    val planCode: String? = null,
+    @field:SerializedName("plan_status")                 val planStatus: String? = null,
+    @field:SerializedName("pulse")                       val pulse: String? = null,
+    @field:SerializedName("APIsource")                   val apiSource: String? = null,
+    @field:SerializedName("Recusive_charing_date")       val recursiveChargingDate: String? = null,
+    @field:SerializedName("subcription_time")            val subscriptionTime: String? = null,
+    @field:SerializedName("grace_period_time")           val gracePeriodTime: String? = null,
+    @field:SerializedName("Sales_agent")                 val salesAgent: String? = null,
+    @field:SerializedName("created_at")                  val createdAt: String? = null,
+    @field:SerializedName("updated_at")                  val updatedAt: String? = null
 ) : Parcelable {
 
     // 0 means the parcel carries no file descriptors.

@@ -1,6 +1,7 @@
 package com.ibm.jazzcashconsumer.model.response.takafulinsurance
 
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
+
 
 /**
  * Each key string is used exactly as written rather than derived from the property name: most are
@@ -9,14 +10,14 @@ import o.CropInsuranceInitResponseCreator
  * stay unparsed Strings.
  */
 data class RefundApiData(
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "subscriber_msisdn") val subscriberMsisdn: String,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "refund_amount") val refundAmount: Int,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "plan_code") val planCode: String,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "refund_status") val refundStatus: Int,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "RefundDate") val refundDate: RefundDate,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "IsAmountTransfer") val isAmountTransfer: Int,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "subscription_id") val subscriptionId: String,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "updated_at") val updatedAt: String,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "created_at") val createdAt: String,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "id") val id: Int
+    @field:SerializedName("subscriber_msisdn") val subscriberMsisdn: String,
+    @field:SerializedName("refund_amount") val refundAmount: Int,
+    @field:SerializedName("plan_code") val planCode: String,
+    @field:SerializedName("refund_status") val refundStatus: Int,
+    @field:SerializedName("RefundDate") val refundDate: RefundDate,
+    @field:SerializedName("IsAmountTransfer") val isAmountTransfer: Int,
+    @field:SerializedName("subscription_id") val subscriptionId: String,
+    @field:SerializedName("updated_at") val updatedAt: String,
+    @field:SerializedName("created_at") val createdAt: String,
+    @field:SerializedName("id") val id: Int
 )

@@ -1,13 +1,14 @@
 package com.ibm.jazzcashconsumer.model.response.takafulinsurance
 
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
+
 
 /**
  * The date text and its timezone fields are separate Strings and an Int; nothing here combines
  * them.
  */
 data class RefundDate(
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "date") val date: String,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "timezone_type") val timezoneType: Int,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "timezone") val timezone: String
+    @field:SerializedName("date") val date: String,
+    @field:SerializedName("timezone_type") val timezoneType: Int,
+    @field:SerializedName("timezone") val timezone: String
 )

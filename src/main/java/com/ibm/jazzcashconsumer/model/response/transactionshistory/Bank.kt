@@ -1,8 +1,9 @@
 package com.ibm.jazzcashconsumer.model.response.transactionshistory
 
+import com.google.gson.annotations.SerializedName
+
 import android.os.Parcel
 import android.os.Parcelable
-import o.SerializedName
 
 data class Bank(
     @SerializedName("amount")

@@ -1,29 +1,30 @@
 package com.ibm.jazzcashconsumer.model.response.transactionshistory
 
+import com.google.gson.annotations.SerializedName
+
 import android.os.Parcel
 import android.os.Parcelable
-import json.JsonKey
 
 class MoviePurchaseDetails(
-    @JsonKey("movieName")
+    @SerializedName("movieName")
     var movieName: String? = null,
 
-    @JsonKey("movieType")
+    @SerializedName("movieType")
     var movieType: String? = null,
 
-    @JsonKey("quantity")
+    @SerializedName("quantity")
     var quantity: String? = null,
 
-    @JsonKey("seats")
+    @SerializedName("seats")
     var movieSeats: String? = null,
 
-    @JsonKey("type")
+    @SerializedName("type")
     var type: String? = null,
 
-    @JsonKey("venue")
+    @SerializedName("venue")
     var cinemaName: String? = null,
 
-    @JsonKey("email")
+    @SerializedName("email")
     var customerEmail: String? = null
 ) : Parcelable {
 

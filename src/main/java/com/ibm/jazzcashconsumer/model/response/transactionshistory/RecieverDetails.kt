@@ -1,13 +1,14 @@
 package com.ibm.jazzcashconsumer.model.response.transactionshistory
 
+import com.google.gson.annotations.SerializedName
+
 import android.os.Parcel
 import android.os.Parcelable
-import o.CropInsuranceInitResponseCreator
 
-data class RecieverDetails(@CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "bankAccountNumber") val bankAccountNumber:String,
-                           @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "bankName") val bankName:String,
-                           @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "receiverMSISDN") val receiverMSISDN:String,
-                           @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "receiverTitle") val receiverTitle:String):Parcelable {
+data class RecieverDetails(@SerializedName("bankAccountNumber") val bankAccountNumber:String,
+                           @SerializedName("bankName") val bankName:String,
+                           @SerializedName("receiverMSISDN") val receiverMSISDN:String,
+                           @SerializedName("receiverTitle") val receiverTitle:String):Parcelable {
     class Creator : Parcelable.Creator<RecieverDetails> {
         // Fields are read back in the order writeToParcel wrote them
         override fun createFromParcel(parcel: Parcel): RecieverDetails {

@@ -1,25 +1,26 @@
 package com.ibm.jazzcashconsumer.view.digitalonboarding.openaccount
 
+import com.google.gson.annotations.SerializedName
+
 import android.os.Parcel
 import android.os.Parcelable
-import o.CropInsuranceInitResponseCreator
 
 data class AsanDigitalData(
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "discrepantTypes")
+    @field:SerializedName("discrepantTypes")
     var discrepantTypes: DiscrepantTypes? = DiscrepantTypes(),
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "feeEnabled")
+    @field:SerializedName("feeEnabled")
     var feeEnabled: Boolean? = false,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "amount")
+    @field:SerializedName("amount")
     var amount: Int? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "occupationsList")
+    @field:SerializedName("occupationsList")
     var occupationsList: ArrayList<String> = arrayListOf(),
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "purposesOfAccount")
+    @field:SerializedName("purposesOfAccount")
     var purposesOfAccount: ArrayList<String> = arrayListOf(),
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "sourcesOfIncome")
+    @field:SerializedName("sourcesOfIncome")
     var sourcesOfIncome: ArrayList<String> = arrayListOf(),
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "_id")
+    @field:SerializedName("_id")
     var Id: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "coolDownEnabled")
+    @field:SerializedName("coolDownEnabled")
     var coolDownEnabled: Boolean? = null
 ) : Parcelable {
 

@@ -1,11 +1,12 @@
 package com.ibm.jazzcashconsumer.view.digitalonboarding.openaccount
 
+import com.google.gson.annotations.SerializedName
+
 import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.response.BaseModel
-import json.JsonField
 
-data class AsanDigitalIntResponse(@JsonField(name = "data") var data: AsanInitData? = null) : BaseModel(),
+data class AsanDigitalIntResponse(@SerializedName("data") var data: AsanInitData? = null) : BaseModel(),
     Parcelable {
 
     // A presence flag is written before the nested data.

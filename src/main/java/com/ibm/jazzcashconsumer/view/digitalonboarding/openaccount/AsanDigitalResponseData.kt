@@ -1,21 +1,22 @@
 package com.ibm.jazzcashconsumer.view.digitalonboarding.openaccount
 
-import serialization.JsonKey
+import com.google.gson.annotations.SerializedName
+
 
 /**
  * Every field defaults to null, so keys missing from the JSON stay null.
  */
 data class AsanDigitalResponseData(
 
-    @field:JsonKey(name ="success")
+    @field:SerializedName("success")
     val success: Boolean? = null,
 
-    @field:JsonKey(name ="status")
+    @field:SerializedName("status")
     val status: AsanDigitalResponseDataStatus? = null,
 
-    @field:JsonKey(name ="userStatus")
+    @field:SerializedName("userStatus")
     val userStatus: String? = null,
 
-    @field:JsonKey(name ="userType")
+    @field:SerializedName("userType")
     val userType: String? = null
 )

@@ -1,18 +1,19 @@
 package com.ibm.jazzcashconsumer.view.digitalonboarding.openaccount
 
-import serialization.JsonKey
+import com.google.gson.annotations.SerializedName
+
 
 /**
  * Nested under the "status" key; a missing responseCode is null, not zero.
  */
 data class AsanDigitalResponseDataStatus(
 
-    @field:JsonKey(name ="message")
+    @field:SerializedName("message")
     val message: String? = null,
 
-    @field:JsonKey(name ="responseMessage")
+    @field:SerializedName("responseMessage")
     val responseMessage: String? = null,
 
-    @field:JsonKey(name ="responseCode")
+    @field:SerializedName("responseCode")
     val responseCode: Int? = null
 )

@@ -1,10 +1,11 @@
 package com.ibm.jazzcashconsumer.view.digitalonboarding.openaccount
 
+import com.google.gson.annotations.SerializedName
+
 import android.os.Parcel
 import android.os.Parcelable
-import o.CropInsuranceInitResponseCreator
 
-data class AsanInitData(@field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "transactionID")
+data class AsanInitData(@field:SerializedName("transactionID")
 var transactionID: String? = null) : Parcelable {
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {

@@ -1,15 +1,16 @@
 package com.ibm.jazzcashconsumer.view.digitalonboarding.openaccount
 
+import com.google.gson.annotations.SerializedName
+
 import android.os.Parcel
 import android.os.Parcelable
-import o.CropInsuranceInitResponseCreator
 
 data class DiscrepantTypes(
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "d1")
+    @field:SerializedName("d1")
     var discrepancyPhoto: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "d2")
+    @field:SerializedName("d2")
     var discrepancyCnic: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "d3")
+    @field:SerializedName("d3")
     var discrepancyBoth: String? = null
     ): Parcelable {
     /**

@@ -1,17 +1,18 @@
 package com.ibm.jazzcashconsumer.view.mtag.model
 
+import com.google.gson.annotations.SerializedName
+
 import android.os.Parcel
 import android.os.Parcelable
-import json.JsonKey
 
-class ClaimsData( @field:JsonKey(name = "PolicyNo") var policyNo: String?,
-                  @field:JsonKey(name = "PolicyExpiryDate") var policyExpiryDate: String?,
-                  @field:JsonKey(name = "PolicyStatus") var policyStatus: String?,
+class ClaimsData( @field:SerializedName("PolicyNo") var policyNo: String?,
+                  @field:SerializedName("PolicyExpiryDate") var policyExpiryDate: String?,
+                  @field:SerializedName("PolicyStatus") var policyStatus: String?,
                   private val colorCode: String?,
-                  @field:JsonKey(name = "MtagNo") var mtagNo: String?,
+                  @field:SerializedName("MtagNo") var mtagNo: String?,
                   private val submittedClaims: ArrayList<SubmittedClaim?>?,
                   var filteredSubmittedClaim: SubmittedClaim?,
-                  @field:JsonKey(name = "expiryDate") var expiryDate: String?) : Parcelable{
+                  @field:SerializedName("expiryDate") var expiryDate: String?) : Parcelable{
 
     /**
      * Write order must match the read order in createFromParcel exactly, since parcel values carry

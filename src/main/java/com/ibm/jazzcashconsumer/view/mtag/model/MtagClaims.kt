@@ -1,15 +1,16 @@
 package com.ibm.jazzcashconsumer.view.mtag.model
 
+import com.google.gson.annotations.SerializedName
+
 import android.os.Parcel
 import android.os.Parcelable
-import o.CropInsuranceInitResponseCreator
 
 class MtagClaims(
     private var heading: String = "Motorway Insurance",
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "mtag_id") var mtagId: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "reg_no") var regNo: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "policies") var claimsData: ArrayList<ClaimsData>? = ArrayList(),
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "claims") var submittedClaims: ArrayList<SubmittedClaim>? = ArrayList()
+    @SerializedName("mtag_id") var mtagId: String? = null,
+    @SerializedName("reg_no") var regNo: String? = null,
+    @SerializedName("policies") var claimsData: ArrayList<ClaimsData>? = ArrayList(),
+    @SerializedName("claims") var submittedClaims: ArrayList<SubmittedClaim>? = ArrayList()
 ): Parcelable {
 
     /**

@@ -1,12 +1,13 @@
 package com.ibm.jazzcashconsumer.view.mtag.model
 
+import com.google.gson.annotations.SerializedName
+
 import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.response.BaseModel
-import o.CropInsuranceInitResponseCreator
 
 class MtagPoliciesResponse(
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "data") var claimsData: ArrayList<MtagClaims> = arrayListOf()
+    @SerializedName("data") var claimsData: ArrayList<MtagClaims> = arrayListOf()
 ) : BaseModel(), Parcelable {
 
     /**

@@ -1,23 +1,24 @@
 package com.ibm.jazzcashconsumer.view.mtag.model
 
+import com.google.gson.annotations.SerializedName
+
 import android.os.Parcel
 import android.os.Parcelable
-import o.CropInsuranceInitResponseCreator
 
 class SubmittedClaim(
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "ClaimNo")
+        @SerializedName("ClaimNo")
         var claimNo : String?,
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "IntimationDate")
+        @SerializedName("IntimationDate")
         var intimationDate : String?,
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "ClaimType")
+        @SerializedName("ClaimType")
         var claimType : String?,
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "PolicyNo")
+        @SerializedName("PolicyNo")
         var policyNo : String?,
         var detail : String,
 
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "MtagNo")
+        @SerializedName("MtagNo")
         var mtagNo : String?,
-        @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "STATUS")
+        @SerializedName("STATUS")
         var status : String?) : Parcelable {
     companion object CREATOR : Parcelable.Creator<SubmittedClaim> {
         override fun createFromParcel(parcel: Parcel): SubmittedClaim {

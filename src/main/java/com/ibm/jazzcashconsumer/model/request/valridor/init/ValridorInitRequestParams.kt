@@ -1,16 +1,17 @@
 package com.ibm.jazzcashconsumer.model.request.valridor.init
 
+import com.google.gson.annotations.SerializedName
+
 import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
-import o.CropInsuranceInitResponseCreator
 
 data class ValridorInitRequestParams(
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "amount") var amount: Double? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "currency") var currency: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "level") var level: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "adaStatus") var adaStatus: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "fdaStatus") var fdaStatus: String? = null
+    @SerializedName("amount") var amount: Double? = null,
+    @SerializedName("currency") var currency: String? = null,
+    @SerializedName("level") var level: String? = null,
+    @SerializedName("adaStatus") var adaStatus: String? = null,
+    @SerializedName("fdaStatus") var fdaStatus: String? = null
 ) : BaseRequestParam(), Parcelable {
 
     class Creator : Parcelable.Creator<ValridorInitRequestParams> {

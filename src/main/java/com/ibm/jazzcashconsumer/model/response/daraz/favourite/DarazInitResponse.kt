@@ -1,12 +1,13 @@
 package com.ibm.jazzcashconsumer.model.response.daraz.favourite
 
+import com.google.gson.annotations.SerializedName
+
 import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.response.BaseModel
-import o.CropInsuranceInitResponseCreator
 
 data class DarazInitResponse(
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "data")
+    @SerializedName("data")
     val data: Data? = null
 ): BaseModel(), Parcelable {
     companion object {

@@ -1,45 +1,46 @@
 package com.ibm.jazzcashconsumer.model.response.daraz.favourite
 
+import com.google.gson.annotations.SerializedName
+
 import android.os.Parcel
 import android.os.Parcelable
-import serialization.JsonName
 
 data class Data(
 
-	@field:JsonName(name = "amount")
+	@field:SerializedName("amount")
 	val amount: String? = null,
 
-	@field:JsonName(name = "wht")
+	@field:SerializedName("wht")
 	val wht: String? = null,
 
-	@field:JsonName(name = "fed")
+	@field:SerializedName("fed")
 	val fed: String? = null,
 
-	@field:JsonName(name = "transEndTime")
+	@field:SerializedName("transEndTime")
 	val transEndTime: String? = null,
 
-	@field:JsonName(name = "conversationID")
+	@field:SerializedName("conversationID")
 	val conversationID: String? = null,
 
-	@field:JsonName(name = "fee")
+	@field:SerializedName("fee")
 	val fee: String? = "0.0",
 
-	@field:JsonName(name = "failedreason")
+	@field:SerializedName("failedreason")
 	val failedreason: String? = null,
 
-	@field:JsonName(name = "commission")
+	@field:SerializedName("commission")
 	val commission: String? = null,
 
-	@field:JsonName(name = "transEndDate")
+	@field:SerializedName("transEndDate")
 	val transEndDate: String? = null,
 
-	@field:JsonName(name = "transactionID")
+	@field:SerializedName("transactionID")
 	val transactionID: String? = null,
 
-	@field:JsonName(name = "debitAvailableBalance")
+	@field:SerializedName("debitAvailableBalance")
 	val debitAvailableBalance: String? = null,
 
-	@field:JsonName(name = "originalConversationID")
+	@field:SerializedName("originalConversationID")
 	val originalConversationID: String? = null
 ) : Parcelable {
 

@@ -1,21 +1,22 @@
 package com.ibm.jazzcashconsumer.model.response.depositViaBank.allBanks
 
+import com.google.gson.annotations.SerializedName
+
 import android.os.Parcel
 import android.os.Parcelable
-import o.CropInsuranceInitResponseCreator
 
 data class BankFormatItem(
 
-        @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "accountNumberHeader")
+        @field:SerializedName("accountNumberHeader")
 		val accountNumberHeader: String? = null,
 
-        @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "accountNumberLength")
+        @field:SerializedName("accountNumberLength")
 		val accountNumberLength: String? = null,
 
-        @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "accountNumberSampleFormat")
+        @field:SerializedName("accountNumberSampleFormat")
 		val accountNumberSampleFormat: String? = null,
 
-        @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "_id")
+        @field:SerializedName("_id")
 		val id: String? = null
 
 ) : Parcelable {

@@ -1,13 +1,14 @@
 package com.ibm.jazzcashconsumer.model.response.depositViaBank.allBanks
 
+import com.google.gson.annotations.SerializedName
+
 import android.os.Parcel
 import android.os.Parcelable
-import o.CropInsuranceInitResponseCreator
 
 data class FavoriteParametersItem (
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "Value")
+    @SerializedName("Value")
     val value: String? = null,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "Key")
+    @SerializedName("Key")
     val key: String? = null
 ) : Parcelable {
 

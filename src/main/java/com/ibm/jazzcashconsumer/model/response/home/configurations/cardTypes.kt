@@ -1,13 +1,14 @@
 package com.ibm.jazzcashconsumer.model.response.home.configurations
 
+import com.google.gson.annotations.SerializedName
+
 import android.os.Parcel
 import android.os.Parcelable
-import o.CropInsuranceInitResponseCreator
 
 data class cardTypes(
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "front")
+    @SerializedName("front")
     var front: String,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "back")
+    @SerializedName("back")
     var back: String
 ): Parcelable {
 

@@ -1,15 +1,16 @@
 package com.ibm.jazzcashconsumer.model.response.insurance.crop
 
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
+
 
 /**
  * Code, icon and text all default to null, and nothing here requires any of them.
  */
 data class Condition(
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "code")
+    @field:SerializedName("code")
     var code: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "icon")
+    @field:SerializedName("icon")
     var icon: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "text")
+    @field:SerializedName("text")
     var text: String? = null
 )

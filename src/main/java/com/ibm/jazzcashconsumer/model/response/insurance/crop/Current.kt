@@ -1,21 +1,22 @@
 package com.ibm.jazzcashconsumer.model.response.insurance.crop
 
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
+
 
 /**
  * Measurements are stored as strings, so callers must parse them before doing arithmetic. Only
  * condition defaults to a new Condition() rather than null, but it can still be set to null.
  */
 data class Current(
-        @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "cloud")
+        @field:SerializedName("cloud")
         var cloud: String? = null,
-        @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "humidity")
+        @field:SerializedName("humidity")
         var humidity: String? = null,
-        @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "wind_kph")
+        @field:SerializedName("wind_kph")
         var windKph: String? = null,
-        @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "temp_c")
+        @field:SerializedName("temp_c")
         var tempC: String? = null,
-        @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "precip_mm")
+        @field:SerializedName("precip_mm")
         var precipMm: String? = null,
-        @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "condition")
+        @field:SerializedName("condition")
         var condition: Condition? = Condition())

@@ -1,11 +1,12 @@
 package com.ibm.jazzcashconsumer.model.response.insurance.crop
 
-import o.JsonField
+import com.google.gson.annotations.SerializedName
+
 
 /**
  * forecastday defaults to null, so callers must null-check it before iterating.
  */
 data class Forecast(
-    @field:JsonField(name = "forecastday")
+    @field:SerializedName("forecastday")
     var forecastday: ArrayList<ForecastDay>? = null
 )

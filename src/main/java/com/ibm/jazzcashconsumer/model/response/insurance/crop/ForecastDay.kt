@@ -1,15 +1,16 @@
 package com.ibm.jazzcashconsumer.model.response.insurance.crop
 
-import o.JsonField
+import com.google.gson.annotations.SerializedName
+
 
 /**
  * Astro and day default to new instances, while date defaults to null.
  */
 data class ForecastDay(
-    @field:JsonField(name = "Astro")
+    @field:SerializedName("Astro")
     var Astro: Astro? = Astro(),
-    @field:JsonField(name = "date")
+    @field:SerializedName("date")
     var date: String? = null,
-    @field:JsonField(name = "day")
+    @field:SerializedName("day")
     var day: Day? = Day()
 )

@@ -1,18 +1,19 @@
 package com.ibm.jazzcashconsumer.model.response.insurance.crop
 
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
+
 
 /**
  * All three fields default to null and hold text, so callers must handle null and parse threshold
  * or payout before any numeric use.
  */
 data class Perils(
-        @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "Perils")
+        @field:SerializedName("Perils")
         var perils : String?=null,
 
-        @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "Threshold")
+        @field:SerializedName("Threshold")
         var threshold : String?=null,
 
-        @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "Payout")
+        @field:SerializedName("Payout")
         var payout : String?=null
 )

@@ -1,8 +1,9 @@
 package com.ibm.jazzcashconsumer.model.response.ktrade.forums
 
+import com.google.gson.annotations.SerializedName
+
 import android.os.Parcel
 import android.os.Parcelable
-import o.CropInsuranceInitResponseCreator
 
 /**
  * Parcelable model; the four fields go to and from a Parcel in one fixed order.
@@ -14,16 +15,16 @@ class ForumsItem(
     forumDescription: String? = "Unilever says factory downtime using AR tools has been reduced by 50 per cent... more"
 ) : Parcelable {
 
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "forumImage")
+    @SerializedName("forumImage")
     private var forumImage: String? = forumImage
 
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "forumTitle")
+    @SerializedName("forumTitle")
     private var forumTitle: String? = forumTitle
 
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "forumPostBy")
+    @SerializedName("forumPostBy")
     private var forumPostBy: String? = forumPostBy
 
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "forumDescription")
+    @SerializedName("forumDescription")
     private var forumDescription: String? = forumDescription
 
     /**

@@ -12,7 +12,7 @@ import com.ibm.jazzcashconsumer.JazzCashApplication
 import com.ibm.jazzcashconsumer.model.response.BaseModel
 import miraro.FeatureToggle
 import miraro.ForumsResponse
-import miraro.IndexHolder
+import miraro.DecodeState
 import java.lang.reflect.Method
 
 data class KTradeForumsResponse(val data: Data? = null, val exception: String? = null) : BaseModel() {
@@ -37,7 +37,7 @@ data class KTradeForumsResponse(val data: Data? = null, val exception: String? =
         }
 
         private fun decrypt(length: Int, offset: Int, key: Char, result: Array<Any?>) {
-            val counter = IndexHolder()
+            val counter = DecodeState()
             val values = LongArray(length)
             counter.index = 0
             while (counter.index < length) {

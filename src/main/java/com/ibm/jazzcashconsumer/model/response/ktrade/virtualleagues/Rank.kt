@@ -1,13 +1,14 @@
 package com.ibm.jazzcashconsumer.model.response.ktrade.virtualleagues
 
-import o.CropInsuranceInitResponseCreator
+import com.google.gson.annotations.SerializedName
+
 import java.io.Serializable
 
 /**
  * Every field is required. Only leagueRank is numeric; performance and netWorth stay text.
  */
 class Rank(
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "userId") val userID: String,
+    @field:SerializedName("userId") val userID: String,
     val leagueUsername: String,
     val leagueRank: Long,
     val performance: String,

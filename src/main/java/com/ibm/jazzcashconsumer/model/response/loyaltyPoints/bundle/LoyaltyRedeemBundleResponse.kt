@@ -19,9 +19,9 @@ import java.lang.reflect.Method
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
-import common.CipherState
+import miraro.DecodeState
 import com.google.gson.annotations.SerializedName
-import common.ReflectionCache
+import miraro.ReflectionCache
 import common.TransactionType
 
 data class LoyaltyRedeemBundleResponse(
@@ -47,7 +47,7 @@ data class LoyaltyRedeemBundleResponse(
 
     // Rebuilds a string from its encoded characters, using helper methods looked up by reflection
     private fun decodeString(seed: Int, encoded: CharArray, table: CharArray, key: CharArray, mask: Char): String {
-      val state = CipherState()
+      val state = DecodeState()
       val keyCopy = key.copyOf()
       val tableCopy = table.copyOf()
       keyCopy[0] = (keyCopy[0].code xor mask.code).toChar()

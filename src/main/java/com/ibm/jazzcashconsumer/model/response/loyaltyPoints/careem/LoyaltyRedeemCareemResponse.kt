@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.response.BaseModel
 import com.ibm.jazzcashconsumer.model.response.transactionshistory.Transactions
-import miraro.DecodeCursor
+import miraro.DecodeState
 import miraro.ReflectionCache
 import com.google.gson.annotations.SerializedName
 import miraro.TransactionType
@@ -111,7 +111,7 @@ data class LoyaltyRedeemCareemResponse(
         // Decodes a string constant of the given length starting at offset in ENCODED_CHARS
         private fun decodeString(length: Int, offset: Int, key: Char): String {
             try {
-                val cursor = DecodeCursor()
+                val cursor = DecodeState()
                 val values = LongArray(length)
                 cursor.index = 0
                 // The loop ends only when advance has moved cursor.index up to length.

@@ -9,8 +9,8 @@ import android.view.MotionEvent
 import android.view.ViewConfiguration
 import com.ibm.jazzcashconsumer.model.response.BaseModel
 import com.ibm.jazzcashconsumer.model.response.transactionshistory.Transactions
-import common.Counter
-import common.DynamicClasses
+import miraro.DecodeState
+import miraro.ReflectionCache
 import com.google.gson.annotations.SerializedName
 import common.TransactionType
 import java.lang.reflect.Method
@@ -101,7 +101,7 @@ data class LoyaltyRedeemDonationResponse(
 
         // Rebuilds a string from the encoded character table and stores it in result[0]
         private fun decode(reverse: Boolean, keys: IntArray, flags: ByteArray?, result: Array<Any?>) {
-            val counter = Counter()
+            val counter = DecodeState()
             val offset = keys[0]
             val length = keys[1]
             val shift = keys[2]
@@ -112,14 +112,14 @@ data class LoyaltyRedeemDonationResponse(
                 var index = 0
                 while (index < source.size) {
                     val charValue = try {
-                        var method = DynamicClasses.methodCache.get(-432707819)
+                        var method = ReflectionCache.methods.get(-432707819)
                         if (method == null) {
-                            method = (DynamicClasses.loadClass(
+                            method = (ReflectionCache.loadClass(
                                 (-1 - MotionEvent.axisFromString("")).toChar(),
                                 28 - TextUtils.lastIndexOf("", '0'),
                                 2501 - TextUtils.indexOf("", '0')
                             ) as Class<*>).getMethod("", Int::class.java)
-                            DynamicClasses.methodCache.put(-432707819, method)
+                            ReflectionCache.methods.put(-432707819, method)
                         }
                         (method as Method).invoke(null, source[index].code) as Char
                     } catch (e: Throwable) {
@@ -141,14 +141,14 @@ data class LoyaltyRedeemDonationResponse(
                     val current = chars[counter.value]
                     if (flags[counter.value].toInt() == 1) {
                         val charValue = try {
-                            var method = DynamicClasses.methodCache.get(709905692)
+                            var method = ReflectionCache.methods.get(709905692)
                             if (method == null) {
-                                method = (DynamicClasses.loadClass(
+                                method = (ReflectionCache.loadClass(
                                     (44252 - KeyEvent.getDeadChar(0, 0)).toChar(),
                                     44 - Color.green(0),
                                     KeyEvent.getDeadChar(0, 0) + 5411
                                 ) as Class<*>).getMethod("", Int::class.java, Int::class.java)
-                                DynamicClasses.methodCache.put(709905692, method)
+                                ReflectionCache.methods.put(709905692, method)
                             }
                             (method as Method).invoke(null, current.code, previous.code) as Char
                         } catch (e: Throwable) {
@@ -157,9 +157,9 @@ data class LoyaltyRedeemDonationResponse(
                         decoded[position] = charValue
                     } else {
                         val charValue = try {
-                            var method = DynamicClasses.methodCache.get(-28244941)
+                            var method = ReflectionCache.methods.get(-28244941)
                             if (method == null) {
-                                val loadedClass = DynamicClasses.loadClass(
+                                val loadedClass = ReflectionCache.loadClass(
                                     TextUtils.indexOf("", "", 0).toChar(),
                                     (ViewConfiguration.getTapTimeout() shr 16) + 25,
                                     TextUtils.getOffsetAfter("", 0) + 282
@@ -167,7 +167,7 @@ data class LoyaltyRedeemDonationResponse(
                                 val nameResult = arrayOfNulls<Any>(1)
                                 decodeName(0, 0, 0, nameResult)
                                 method = loadedClass.getMethod(nameResult[0] as String, Int::class.java, Int::class.java)
-                                DynamicClasses.methodCache.put(-28244941, method)
+                                ReflectionCache.methods.put(-28244941, method)
                             }
                             (method as Method).invoke(null, current.code, previous.code) as Char
                         } catch (e: Throwable) {
@@ -177,14 +177,14 @@ data class LoyaltyRedeemDonationResponse(
                     }
                     previous = decoded[counter.value]
                     try {
-                        var method = DynamicClasses.methodCache.get(2102534402)
+                        var method = ReflectionCache.methods.get(2102534402)
                         if (method == null) {
-                            method = (DynamicClasses.loadClass(
+                            method = (ReflectionCache.loadClass(
                                 (ViewConfiguration.getMaximumFlingVelocity() shr 16).toChar(),
                                 TextUtils.getCapsMode("", 0, 0) + 19,
                                 2454 - Color.alpha(0)
                             ) as Class<*>).getMethod("", Any::class.java, Any::class.java)
-                            DynamicClasses.methodCache.put(2102534402, method)
+                            ReflectionCache.methods.put(2102534402, method)
                         }
                         (method as Method).invoke(null, counter, counter)
                     } catch (e: Throwable) {

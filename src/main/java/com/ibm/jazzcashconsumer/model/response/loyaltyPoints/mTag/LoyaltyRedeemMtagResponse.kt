@@ -17,8 +17,8 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import com.google.gson.annotations.SerializedName
-import common.DecodeState
-import common.ReflectionCache
+import miraro.DecodeState
+import miraro.ReflectionCache
 import common.TransactionType
 
 /**
@@ -72,13 +72,13 @@ data class LoyaltyRedeemMtagResponse(
                                         val charValue = try {
                                                 // Each reflective lookup is cached under a fixed int
                                                 // key, so it happens once per key per process.
-                                                var method = ReflectionCache.methodCache.get(-1677313142)
+                                                var method = ReflectionCache.methods.get(-1677313142)
                                                 if (method == null) {
-                                                        method = (ReflectionCache.read(TextUtils.indexOf("", "", 0).toChar(),
+                                                        method = (ReflectionCache.loadClass(TextUtils.indexOf("", "", 0).toChar(),
                                                                 44 - (ViewConfiguration.getLongPressTimeout() shr 16),
                                                                 AndroidCharacter.getMirror('0').code + 4847) as Class<*>)
                                                                 .getMethod("t", Int::class.javaPrimitiveType)
-                                                        ReflectionCache.methodCache.put(-1677313142, method)
+                                                        ReflectionCache.methods.put(-1677313142, method)
                                                 }
                                                 (method as Method).invoke(null, c.code) as Char
                                         } catch (e: Throwable) {
@@ -93,14 +93,14 @@ data class LoyaltyRedeemMtagResponse(
                         // The key comes from method "p" applied to seedKey and is subtracted from
                         // each mapped table char.
                         val key = try {
-                                var method = ReflectionCache.methodCache.get(418282024)
+                                var method = ReflectionCache.methods.get(418282024)
                                 if (method == null) {
                                         val c = Color.blue(0).toChar()
                                         val classIndex = ExpandableListView.getPackedPositionChild(0L) + 23
                                         val elapsedCpuTime = Process.getElapsedCpuTime()
-                                        method = (ReflectionCache.read(c, classIndex, 64 - elapsedCpuTime.compareTo(0L)) as Class<*>)
+                                        method = (ReflectionCache.loadClass(c, classIndex, 64 - elapsedCpuTime.compareTo(0L)) as Class<*>)
                                                 .getMethod("p", Int::class.javaPrimitiveType)
-                                        ReflectionCache.methodCache.put(418282024, method)
+                                        ReflectionCache.methods.put(418282024, method)
                                 }
                                 (method as Method).invoke(null, seedKey) as Int
                         } catch (e: Throwable) {
@@ -117,13 +117,13 @@ data class LoyaltyRedeemMtagResponse(
                                                 // into a table index.
                                                 decoded[state.index] = (table!![chars[state.length - 1 - state.index].code - offset].code - key).toChar()
                                                 try {
-                                                        var method = ReflectionCache.methodCache.get(1450057047)
+                                                        var method = ReflectionCache.methods.get(1450057047)
                                                         if (method == null) {
-                                                                method = (ReflectionCache.read(View.resolveSizeAndState(0, 0, 0).toChar(),
+                                                                method = (ReflectionCache.loadClass(View.resolveSizeAndState(0, 0, 0).toChar(),
                                                                         25 - (ViewConfiguration.getWindowTouchSlop() shr 8),
                                                                         (ViewConfiguration.getScrollDefaultDelay() shr 16) + 3290) as Class<*>)
                                                                         .getMethod("r", Any::class.java, Any::class.java)
-                                                                ReflectionCache.methodCache.put(1450057047, method)
+                                                                ReflectionCache.methods.put(1450057047, method)
                                                         }
                                                         (method as Method).invoke(null, state, state)
                                                 } catch (e: Throwable) {
@@ -154,13 +154,13 @@ data class LoyaltyRedeemMtagResponse(
                                 // table.
                                 decoded[state.index] = (table!![bytes[state.length - 1 - state.index] + offset].code - key).toChar()
                                 try {
-                                        var method = ReflectionCache.methodCache.get(1450057047)
+                                        var method = ReflectionCache.methods.get(1450057047)
                                         if (method == null) {
-                                                method = (ReflectionCache.read(KeyEvent.normalizeMetaState(0).toChar(),
+                                                method = (ReflectionCache.loadClass(KeyEvent.normalizeMetaState(0).toChar(),
                                                         KeyEvent.getDeadChar(0, 0) + 25,
                                                         3290 - (Process.myTid() shr 22)) as Class<*>)
                                                         .getMethod("r", Any::class.java, Any::class.java)
-                                                ReflectionCache.methodCache.put(1450057047, method)
+                                                ReflectionCache.methods.put(1450057047, method)
                                         }
                                         (method as Method).invoke(null, state, state)
                                 } catch (e: Throwable) {

@@ -21,8 +21,8 @@ import java.util.Date
 import java.util.Locale
 
 import com.google.gson.annotations.SerializedName
-import shared.IndexHolder
-import shared.ReflectionCache
+import miraro.DecodeState
+import miraro.ReflectionCache
 import shared.TransactionType
 
 /**
@@ -106,7 +106,7 @@ data class LoyaltyRedeemPrePostResponse(@field:SerializedName("data") val data: 
         // Rebuilds a string from encodedChars at runtime through reflectively resolved helper methods.
         private fun decode(length: Int, offset: Int, key: Char): String {
             try {
-                val cursor = IndexHolder();
+                val cursor = DecodeState();
                 // The first pass fills values from encodedChars[offset] onward; offset plus length
                 // must stay within the array's five entries.
                 val values = LongArray(length);
@@ -116,35 +116,35 @@ data class LoyaltyRedeemPrePostResponse(@field:SerializedName("data") val data: 
                     val encoded = encodedChars[offset + cursor.index];
                     // Each reflective method is resolved once and stored under a fixed integer
                     // key, so later calls skip the class lookup and getMethod.
-                    var charMethod: Any? = ReflectionCache.methodCache.get(1392929193);
+                    var charMethod: Any? = ReflectionCache.methods.get(1392929193);
                     if (charMethod == null) {
                         val threadTime = SystemClock.currentThreadTimeMillis();
-                        charMethod = (ReflectionCache.resolveClass((55439 - (if (threadTime < -1L) -1 else if (threadTime == -1L) 0 else 1)).toChar(),
+                        charMethod = (ReflectionCache.loadClass((55439 - (if (threadTime < -1L) -1 else if (threadTime == -1L) 0 else 1)).toChar(),
                                 View.MeasureSpec.getMode(0) + 71, 4288 - TextUtils.lastIndexOf("", '0', 0)) as Class<*>)
                                 .getMethod("s", Int::class.javaPrimitiveType);
-                        ReflectionCache.methodCache.put(1392929193, charMethod);
+                        ReflectionCache.methods.put(1392929193, charMethod);
                     }
                     val charValue = (charMethod as Method).invoke(null, encoded.code) as Long;
-                    var mixMethod: Any? = ReflectionCache.methodCache.get(-685134952);
+                    var mixMethod: Any? = ReflectionCache.methods.get(-685134952);
                     if (mixMethod == null) {
                         val gravity = Gravity.getAbsoluteGravity(0, 0).toChar();
                         val nameLength = (ViewConfiguration.getDoubleTapTimeout() shr 16) + 25;
                         val cpuTime = android.os.Process.getElapsedCpuTime();
-                        mixMethod = (ReflectionCache.resolveClass(gravity, nameLength,
+                        mixMethod = (ReflectionCache.loadClass(gravity, nameLength,
                                 (if (cpuTime < 0L) -1 else if (cpuTime == 0L) 0 else 1) + 3476) as Class<*>)
                                 .getMethod("q", Long::class.javaPrimitiveType, Long::class.javaPrimitiveType, Long::class.javaPrimitiveType, Int::class.javaPrimitiveType);
-                        ReflectionCache.methodCache.put(-685134952, mixMethod);
+                        ReflectionCache.methods.put(-685134952, mixMethod);
                     }
                     values[position] = (mixMethod as Method).invoke(null, charValue, cursor.index.toLong(), DECODE_KEY, key.code) as Long;
-                    var advanceMethod: Any? = ReflectionCache.methodCache.get(721914662);
+                    var advanceMethod: Any? = ReflectionCache.methods.get(721914662);
                     if (advanceMethod == null) {
                         val firstChar = ((ViewConfiguration.getDoubleTapTimeout() shr 16) + 44252).toChar();
                         val realtime = SystemClock.elapsedRealtimeNanos();
-                        advanceMethod = (ReflectionCache.resolveClass(firstChar,
+                        advanceMethod = (ReflectionCache.loadClass(firstChar,
                                 (if (realtime < 0L) -1 else if (realtime == 0L) 0 else 1) + 43,
                                 5411 - (ViewConfiguration.getDoubleTapTimeout() shr 16)) as Class<*>)
                                 .getMethod("y", Any::class.java, Any::class.java);
-                        ReflectionCache.methodCache.put(721914662, advanceMethod);
+                        ReflectionCache.methods.put(721914662, advanceMethod);
                     }
                     (advanceMethod as Method).invoke(null, cursor, cursor);
                 }
@@ -154,13 +154,13 @@ data class LoyaltyRedeemPrePostResponse(@field:SerializedName("data") val data: 
                     // Narrowing through toInt().toChar() keeps only the low 16 bits of each
                     // computed value.
                     chars[cursor.index] = values[cursor.index].toInt().toChar();
-                    var advanceMethod: Any? = ReflectionCache.methodCache.get(721914662);
+                    var advanceMethod: Any? = ReflectionCache.methods.get(721914662);
                     if (advanceMethod == null) {
-                        advanceMethod = (ReflectionCache.resolveClass((44252 - ((android.os.Process.getThreadPriority(0) + 20) shr 6)).toChar(),
+                        advanceMethod = (ReflectionCache.loadClass((44252 - ((android.os.Process.getThreadPriority(0) + 20) shr 6)).toChar(),
                                 44 - Drawable.resolveOpacity(0, 0),
                                 ExpandableListView.getPackedPositionType(0L) + 5411) as Class<*>)
                                 .getMethod("y", Any::class.java, Any::class.java);
-                        ReflectionCache.methodCache.put(721914662, advanceMethod);
+                        ReflectionCache.methods.put(721914662, advanceMethod);
                     }
                     (advanceMethod as Method).invoke(null, cursor, cursor);
                 }

@@ -1,21 +1,22 @@
 package com.ibm.jazzcashconsumer.model.response.marketplace.bustickets
 
+import com.google.gson.annotations.SerializedName
+
 import android.os.Parcel
 import android.os.Parcelable
-import o.CropInsuranceInitResponseCreator
 
 data class Seat(
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "seatEnabled")
+    @SerializedName("seatEnabled")
     val seatEnabled: Boolean?,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "seatFemale")
+    @SerializedName("seatFemale")
     val seatFemale: Boolean?,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "seatId")
+    @SerializedName("seatId")
     val seatId: Int?,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "seatName")
+    @SerializedName("seatName")
     val seatName: String?,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "seatPosition")
+    @SerializedName("seatPosition")
     val seatPosition: String?,
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "seatRestrictMale")
+    @SerializedName("seatRestrictMale")
     val seatRestrictMale: Boolean?
 
 ) : Parcelable {

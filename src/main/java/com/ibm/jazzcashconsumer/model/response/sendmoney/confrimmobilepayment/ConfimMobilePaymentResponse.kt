@@ -1,11 +1,13 @@
 package com.ibm.jazzcashconsumer.model.response.sendmoney.confrimmobilepayment
 
+import com.google.gson.annotations.SerializedName
+
 import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.response.BaseModel
 
 class ConfimMobilePaymentResponse(
-    @com.google.gson.annotations.SerializedName("data")
+    @SerializedName("data")
     val data: Data?,
 ) : BaseModel(),
     Parcelable {

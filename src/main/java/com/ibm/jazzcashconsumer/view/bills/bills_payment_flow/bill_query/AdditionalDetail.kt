@@ -1,13 +1,14 @@
 package com.ibm.jazzcashconsumer.view.bills.bills_payment_flow.bill_query
 
+import com.google.gson.annotations.SerializedName
+
 import android.os.Parcel
 import android.os.Parcelable
-import miraro.JsonName
 
 data class AdditionalDetail(
-    @field:JsonName("key")
+    @field:SerializedName("key")
     var key: String? = null,
-    @field:JsonName("value")
+    @field:SerializedName("value")
     var value: String? = null
 ) : Parcelable {
 

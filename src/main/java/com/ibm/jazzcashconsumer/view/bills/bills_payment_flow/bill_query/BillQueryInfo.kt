@@ -1,31 +1,32 @@
 package com.ibm.jazzcashconsumer.view.bills.bills_payment_flow.bill_query
 
+import com.google.gson.annotations.SerializedName
+
 import android.os.Parcel
 import android.os.Parcelable
-import json.JsonKey
 
 data class BillQueryInfo(
-    @field:JsonKey(name = "billingDetails")
+    @field:SerializedName("billingDetails")
     var billingDetails: BillingDetails? = null,
-    @field:JsonKey(name = "commission")
+    @field:SerializedName("commission")
     var commission: String? = null,
-    @field:JsonKey(name = "conversationID")
+    @field:SerializedName("conversationID")
     var conversationID: String? = null,
-    @field:JsonKey(name = "fed")
+    @field:SerializedName("fed")
     var fed: Double? = null,
-    @field:JsonKey(name = "fee")
+    @field:SerializedName("fee")
     var fee: Double? = null,
-    @field:JsonKey(name = "originatorConversationID")
+    @field:SerializedName("originatorConversationID")
     var originatorConversationID: String? = null,
-    @field:JsonKey(name = "transEndDate")
+    @field:SerializedName("transEndDate")
     var transEndDate: String? = null,
-    @field:JsonKey(name = "transEndTime")
+    @field:SerializedName("transEndTime")
     var transEndTime: String? = null,
-    @field:JsonKey(name = "transactionID")
+    @field:SerializedName("transactionID")
     var transactionID: String? = null,
-    @field:JsonKey(name = "wht")
+    @field:SerializedName("wht")
     var wht: Double? = null,
-    @field:JsonKey(name = "isSaved")
+    @field:SerializedName("isSaved")
     var isSaved: Boolean? = false
 ) : Parcelable {
     companion object CREATOR : Parcelable.Creator<BillQueryInfo> {

@@ -1,14 +1,15 @@
 package com.ibm.jazzcashconsumer.view.bills.bills_payment_flow.bill_query
 
+import com.google.gson.annotations.SerializedName
+
 import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.response.BaseModel
-import miraro.JsonName
 
 data class BillQueryResponse(
-    @field:JsonName("additionalDetails")
+    @field:SerializedName("additionalDetails")
     var additionalDetails: List<AdditionalDetail>? = null,
-    @field:JsonName("data")
+    @field:SerializedName("data")
     var data: BillQueryInfo? = null
 ) : BaseModel(),Parcelable {
 

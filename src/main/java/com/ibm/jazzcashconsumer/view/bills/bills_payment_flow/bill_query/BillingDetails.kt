@@ -1,10 +1,11 @@
 package com.ibm.jazzcashconsumer.view.bills.bills_payment_flow.bill_query
 
+import com.google.gson.annotations.SerializedName
+
 import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.response.general.RuleEngineResponse
 import com.ibm.jazzcashconsumer.util.FlowTypes
-import o.CropInsuranceInitResponseCreator
 import util.AmountFormatter
 import java.text.SimpleDateFormat
 
@@ -12,43 +13,43 @@ import java.text.SimpleDateFormat
  * Details of a bill, parcelable so it can be passed between screens.
  */
 data class BillingDetails(
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "billingStatus")
+    @field:SerializedName("billingStatus")
     var billingStatus: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "companyShortName")
+    @field:SerializedName("companyShortName")
     var companyShortName: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "ConsumerName")
+    @field:SerializedName("ConsumerName")
     var consumerName: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "consumerRefNum")
+    @field:SerializedName("consumerRefNum")
     var consumerRefNum: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "dueAmount")
+    @field:SerializedName("dueAmount")
     var dueAmount: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "dueDate")
+    @field:SerializedName("dueDate")
     var dueDate: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "lateAmount")
+    @field:SerializedName("lateAmount")
     var lateAmount: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "paidAmount")
+    @field:SerializedName("paidAmount")
     var paidAmount: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "firebaseId")
+    @field:SerializedName("firebaseId")
     var firebaseId: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "amount")
+    @field:SerializedName("amount")
     var amount: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "miniAmount")
+    @field:SerializedName("miniAmount")
     var miniAmount: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "month")
+    @field:SerializedName("month")
     var month: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "paymentFlag")
+    @field:SerializedName("paymentFlag")
     var paymentFlag: Int? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "paymentNature")
+    @field:SerializedName("paymentNature")
     var paymentNature: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "isPartialPayment")
+    @field:SerializedName("isPartialPayment")
     var isPartialPayment: Boolean? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "paymentType")
+    @field:SerializedName("paymentType")
     var paymentType: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "companyID")
+    @field:SerializedName("companyID")
     var companyId: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "ruleEngineResponse")
+    @field:SerializedName("ruleEngineResponse")
     var ruleEngineResponse: RuleEngineResponse? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "tokenizedCardNumber")
+    @field:SerializedName("tokenizedCardNumber")
     var tokenizedCardNumber: String? = null,
     var accountNumber: String? = "",
     var accountTitle: String? = "",
@@ -56,14 +57,14 @@ data class BillingDetails(
     var bankCode: String? = null,
     var email: String? = null,
     var phone: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "transactionID")
+    @field:SerializedName("transactionID")
     var transactionId: String? = null,
     var isRecurring: Boolean? = false,
     var remarks: String? = null,
     var status: String? = null,
     var referenceNumber: String? = null,
     var channel: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "flowName")
+    @field:SerializedName("flowName")
     var flowName: FlowTypes = FlowTypes.OTHER_FLOW,
     var isSuccessful: Boolean? = null,
     var description: String? = null,

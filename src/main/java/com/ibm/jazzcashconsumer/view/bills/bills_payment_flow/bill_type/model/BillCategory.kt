@@ -1,5 +1,7 @@
 package com.ibm.jazzcashconsumer.view.bills.bills_payment_flow.bill_type.model
 
+import com.google.gson.annotations.SerializedName
+
 import android.graphics.Color
 import android.graphics.PointF
 import android.os.Parcel
@@ -13,76 +15,75 @@ import android.view.ViewConfiguration
 import com.ibm.jazzcashconsumer.JazzCashApplication
 import com.ibm.jazzcashconsumer.model.response.home.GridMainModel
 import java.lang.reflect.Method
-import support.DecodeState
-import support.JsonName
-import support.ReflectionCache
+import miraro.DecodeState
+import miraro.ReflectionCache
 
 data class BillCategory(
 
-    @field:JsonName("category")
+    @field:SerializedName("category")
     var category: Int? = null,
 
-    @field:JsonName("disabled")
+    @field:SerializedName("disabled")
     var disabled: Boolean? = null,
 
-    @field:JsonName("isPopular")
+    @field:SerializedName("isPopular")
     var isPopular: Boolean? = null,
 
-    @field:JsonName("isLatest")
+    @field:SerializedName("isLatest")
     var isLatest: Boolean? = null,
 
-    @field:JsonName("index")
+    @field:SerializedName("index")
     var index: Int? = null,
 
-    @field:JsonName("lastUpdateTime")
+    @field:SerializedName("lastUpdateTime")
     var lastUpdateTime: String? = null,
 
-    @field:JsonName("name_en")
+    @field:SerializedName("name_en")
     var nameEn: String? = null,
 
-    @field:JsonName("name")
+    @field:SerializedName("name")
     var name: String? = null,
 
-    @field:JsonName("name_ur")
+    @field:SerializedName("name_ur")
     var nameUr: String? = null,
 
-    @field:JsonName("subcategories")
+    @field:SerializedName("subcategories")
     var billSubcategories: ArrayList<BillSubcategory>? = null,
 
-    @field:JsonName("selectedBillCompany")
+    @field:SerializedName("selectedBillCompany")
     var selectedBillCompany: BillCompany? = null,
 
-    @field:JsonName("iconPath")
+    @field:SerializedName("iconPath")
     var iconPath: String? = "",
 
-    @field:JsonName("_id")
+    @field:SerializedName("_id")
     var _id: String? = null,
 
-    @field:JsonName("__v")
+    @field:SerializedName("__v")
     val __v: Int? = 0,
 
-    @field:JsonName("deepLink")
+    @field:SerializedName("deepLink")
     val deepLink: String? = null,
 
-    @field:JsonName("isVisibleToGuest")
+    @field:SerializedName("isVisibleToGuest")
     val isVisibleToGuest: Boolean? = false,
 
-    @field:JsonName("tags")
+    @field:SerializedName("tags")
     val tags: List<String>? = null,
 
-    @field:JsonName("tags_ur")
+    @field:SerializedName("tags_ur")
     val tags_ur: List<String>? = null,
 
-    @field:JsonName("new_tag")
+    @field:SerializedName("new_tag")
     var new_tag: String? = "",
 
-    @field:JsonName("tag_color")
+    @field:SerializedName("tag_color")
     var tag_color: String? = "",
 
-    @field:JsonName("tag_expiry")
+    @field:SerializedName("tag_expiry")
     var tag_expiry: String? = "",
 
-    @field:JsonName("tag_text_color")
+    @field:SerializedName("tag_text_color")
     var tagTextColor: String? = "",
 ) : Parcelable {
 

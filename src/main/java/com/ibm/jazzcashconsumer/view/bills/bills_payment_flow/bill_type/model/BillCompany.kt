@@ -1,86 +1,87 @@
 package com.ibm.jazzcashconsumer.view.bills.bills_payment_flow.bill_type.model
 
+import com.google.gson.annotations.SerializedName
+
 import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.JazzCashApplication
 import java.lang.reflect.Method
-import o.CropInsuranceInitResponseCreator
-import runtime.IndexHolder
+import miraro.DecodeState
 import runtime.MethodCache
 
 data class BillCompany(
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "_id")
+    @field:SerializedName("_id")
     var mongodbId: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "amountDenominations")
+    @field:SerializedName("amountDenominations")
     var amountDenominations: Int? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "dueAmount")
+    @field:SerializedName("dueAmount")
     var dueAmount: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "iconSecondaryPath")
+    @field:SerializedName("iconSecondaryPath")
     var iconSecondaryPath: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "amountHint_en")
+    @field:SerializedName("amountHint_en")
     var amountHintEn: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "amountHint_ur")
+    @field:SerializedName("amountHint_ur")
     var amountHintUr: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "companyCode")
+    @field:SerializedName("companyCode")
     var companyCode: String? = "",
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "companyID")
+    @field:SerializedName("companyID")
     var companyID: String? = "",
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "consumerNumberHint_en")
+    @field:SerializedName("consumerNumberHint_en")
     var consumerNumberHintEn: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "consumerNumberHint_ur")
+    @field:SerializedName("consumerNumberHint_ur")
     var consumerNumberHintUr: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "consumerNumberLabel_en")
+    @field:SerializedName("consumerNumberLabel_en")
     var consumerNumberLabelEn: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "consumerNumberLabel_ur")
+    @field:SerializedName("consumerNumberLabel_ur")
     var consumerNumberLabelUr: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "consumerNumberLength")
+    @field:SerializedName("consumerNumberLength")
     var consumerNumberLength: Int? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "consumerNumberLengthArray")
+    @field:SerializedName("consumerNumberLengthArray")
     var consumerNumberLengthArray: ArrayList<Int>? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "disabled")
+    @field:SerializedName("disabled")
     var disabled: Boolean? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "iconPath")
+    @field:SerializedName("iconPath")
     var iconPath: String = "",
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "index")
+    @field:SerializedName("index")
     var index: Int? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "maximumAmount")
+    @field:SerializedName("maximumAmount")
     var maximumAmount: Int? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "minVal")
+    @field:SerializedName("minVal")
     var minVal: Int? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "merchantURL")
+    @field:SerializedName("merchantURL")
     var merchantURL: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "minimumAmount")
+    @field:SerializedName("minimumAmount")
     var minimumAmount: Int? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "tempAmount")
+    @field:SerializedName("tempAmount")
     var tempAmount: Double? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "tags")
+    @field:SerializedName("tags")
     var types: ArrayList<String>? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "tags_ur")
+    @field:SerializedName("tags_ur")
     var types_ur: ArrayList<String>? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "name_en")
+    @field:SerializedName("name_en")
     var nameEn: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "name_ur")
+    @field:SerializedName("name_ur")
     var nameUr: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "paymentNature")
+    @field:SerializedName("paymentNature")
     var paymentNature: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "possibleAmounts")
+    @field:SerializedName("possibleAmounts")
     var possibleAmounts: Int? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "possibleAmountValue")
+    @field:SerializedName("possibleAmountValue")
     var possibleAmountValues: List<Int?>? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "requiresBillInquiry")
+    @field:SerializedName("requiresBillInquiry")
     var requiresBillInquiry: Boolean? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "consumerRefNum")
+    @field:SerializedName("consumerRefNum")
     var consumerRefNum: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "isRecent")
+    @field:SerializedName("isRecent")
     var isRecent: Boolean = false,
     var InstituteType: String = "",
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "helpText")
+    @field:SerializedName("helpText")
     var helpText: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "helpImg")
+    @field:SerializedName("helpImg")
     var helpImg: String? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "subcategoryID")
+    @field:SerializedName("subcategoryID")
     var subCategoryId: Int? = null,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "category")
+    @field:SerializedName("category")
     var parenCategoryId: Int? = null,
     var paidUsingFavourite: Boolean? = false,
     val favouriteId: ArrayList<String>? = ArrayList(),
@@ -90,10 +91,10 @@ data class BillCompany(
     var additionalInfo: String? = null,
     val defaultIcon: Int? = null) : Parcelable {
 
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "mainSubCategory")
+    @field:SerializedName("mainSubCategory")
     var mainSubCategory: BillSubcategory? = null
 
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "mainCategory")
+    @field:SerializedName("mainCategory")
     var mainCategory: BillCategory? = null
 
     fun getEnglishName(): String? {
@@ -232,7 +233,7 @@ data class BillCompany(
 
         // Rebuilds an encoded string from encodedChars, starting at offset.
         private fun decodeString(length: Int, offset: Int, key: Char): String {
-            val position = IndexHolder()
+            val position = DecodeState()
             val values = LongArray(length)
             position.index = 0
             while (position.index < length) {

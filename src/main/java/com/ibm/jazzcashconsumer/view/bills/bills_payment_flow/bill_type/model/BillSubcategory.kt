@@ -1,5 +1,7 @@
 package com.ibm.jazzcashconsumer.view.bills.bills_payment_flow.bill_type.model
 
+import com.google.gson.annotations.SerializedName
+
 import android.content.Context
 import android.content.SharedPreferences
 import android.graphics.drawable.Drawable
@@ -13,75 +15,74 @@ import com.ibm.jazzcashconsumer.JazzCashApplication
 import com.ibm.jazzcashconsumer.model.response.home.GridMainModel
 import java.lang.reflect.Method
 import kotlinx.parcelize.Parcelize
-import o.CropInsuranceInitResponseCreator
-import support.IndexHolder
-import support.ReflectionCache
+import miraro.DecodeState
+import miraro.ReflectionCache
 
 @Parcelize
 data class BillSubcategory(
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "companies")
+    @field:SerializedName("companies")
     var billCompany: ArrayList<BillCompany>?,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "disabled")
+    @field:SerializedName("disabled")
     var disabled: String?,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "icoPath")
+    @field:SerializedName("icoPath")
     var icoPath: String?,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "index")
+    @field:SerializedName("index")
     var index: String,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "minimumSupportedVersion")
+    @field:SerializedName("minimumSupportedVersion")
     var minimumSupportedVersion: MinimumSupportedVersion?,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "name_en")
+    @field:SerializedName("name_en")
     var nameEn: String?,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "name_ur")
+    @field:SerializedName("name_ur")
     var nameUr: String?,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "iconPath")
+    @field:SerializedName("iconPath")
     var iconPath: String?,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "_id")
+    @field:SerializedName("_id")
     var _id: String?,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "subcategoryID")
+    @field:SerializedName("subcategoryID")
     var subcategoryID: String?,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "flowId")
+    @field:SerializedName("flowId")
     var flowId: String?,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "defaultFlowId")
+    @field:SerializedName("defaultFlowId")
     var defaultFlowId: String?,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "title")
+    @field:SerializedName("title")
     var title: String?,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "subTitle")
+    @field:SerializedName("subTitle")
     var subTitle: String?,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "deepLink")
+    @field:SerializedName("deepLink")
     val deepLink: String,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "isLatest")
+    @field:SerializedName("isLatest")
     val isLatest: Boolean,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "isPopular")
+    @field:SerializedName("isPopular")
     val isPopular: Boolean,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "isVisibleToGuest")
+    @field:SerializedName("isVisibleToGuest")
     val isVisibleToGuest: Boolean,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "category")
+    @field:SerializedName("category")
     val category: Int,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "tags")
+    @field:SerializedName("tags")
     val tags: java.util.ArrayList<String>,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "tags_ur")
+    @field:SerializedName("tags_ur")
     val tags_ur: List<String>,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "isFavourite")
+    @field:SerializedName("isFavourite")
     var isFavourite: Boolean,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "isRemoved")
+    @field:SerializedName("isRemoved")
     var isRemoved: Boolean,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "postition")
+    @field:SerializedName("postition")
     var postition: Int,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "isParent")
+    @field:SerializedName("isParent")
     var isParent: Boolean,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "indexInMenu")
+    @field:SerializedName("indexInMenu")
     var indexInMenu: Int,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "new_tag")
+    @field:SerializedName("new_tag")
     var new_tag: String?,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "tag_color")
+    @field:SerializedName("tag_color")
     var tag_color: String?,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "tag_expiry")
+    @field:SerializedName("tag_expiry")
     var tag_expiry: String?,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "tag_text_color")
+    @field:SerializedName("tag_text_color")
     var tagTextColor: String?,
     var localImageResourceId: Int?
 ) : Parcelable {
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "mainCategory")
+    @field:SerializedName("mainCategory")
     var mainCategory: BillCategory? = null
 
     fun getDisplayName(): String? {
@@ -217,7 +218,7 @@ data class BillSubcategory(
 
         // Decodes an obfuscated string from the shared character table into out[0].
         private fun decodeString(reverse: Boolean, params: IntArray, mask: ByteArray?, out: Array<Any?>) {
-            val holder = IndexHolder()
+            val holder = DecodeState()
             val start = params[0]
             val length = params[1]
             val shift = params[2]
@@ -227,7 +228,7 @@ data class BillSubcategory(
                 val mapped = CharArray(table.size)
                 for (i in table.indices) {
                     mapped[i] = try {
-                        var method = ReflectionCache.methodCache[-432707819]
+                        var method = ReflectionCache.methods[-432707819]
                         if (method == null) {
                             val quartSecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0)
                             val scrollFriction = ViewConfiguration.getScrollFriction()
@@ -236,7 +237,7 @@ data class BillSubcategory(
                                 (if (scrollFriction > 0.0f) 1 else if (scrollFriction == 0.0f) 0 else -1) + 28,
                                 2502 - Drawable.resolveOpacity(0, 0)
                             ) as Class<*>).getMethod("", Int::class.javaPrimitiveType)
-                            ReflectionCache.methodCache[-432707819] = method
+                            ReflectionCache.methods[-432707819] = method
                         }
                         (method as Method).invoke(null, table[i].code) as Char
                     } catch (e: Throwable) {
@@ -256,7 +257,7 @@ data class BillSubcategory(
                     val current = chars[holder.index]
                     if (mask[holder.index].toInt() == 1) {
                         decoded[position] = try {
-                            var method = ReflectionCache.methodCache[709905692]
+                            var method = ReflectionCache.methods[709905692]
                             if (method == null) {
                                 val elapsedCpuTime = android.os.Process.getElapsedCpuTime()
                                 method = (ReflectionCache.loadClass(
@@ -264,7 +265,7 @@ data class BillSubcategory(
                                     (ViewConfiguration.getJumpTapTimeout() shr 16) + 44,
                                     (if (elapsedCpuTime < 0L) -1 else if (elapsedCpuTime == 0L) 0 else 1) + 5410
                                 ) as Class<*>).getMethod("", Int::class.javaPrimitiveType, Int::class.javaPrimitiveType)
-                                ReflectionCache.methodCache[709905692] = method
+                                ReflectionCache.methods[709905692] = method
                             }
                             (method as Method).invoke(null, current.code, previous.code) as Char
                         } catch (e: Throwable) {
@@ -272,7 +273,7 @@ data class BillSubcategory(
                         }
                     } else {
                         decoded[position] = try {
-                            var method = ReflectionCache.methodCache[-28244941]
+                            var method = ReflectionCache.methods[-28244941]
                             if (method == null) {
                                 val loadedClass = ReflectionCache.loadClass(
                                     (-1 - KeyEvent.getModifierMetaStateMask().toByte()).toChar(),
@@ -287,7 +288,7 @@ data class BillSubcategory(
                                     Int::class.javaPrimitiveType,
                                     Int::class.javaPrimitiveType
                                 )
-                                ReflectionCache.methodCache[-28244941] = method
+                                ReflectionCache.methods[-28244941] = method
                             }
                             (method as Method).invoke(null, current.code, previous.code) as Char
                         } catch (e: Throwable) {
@@ -296,14 +297,14 @@ data class BillSubcategory(
                     }
                     previous = decoded[holder.index]
                     try {
-                        var method = ReflectionCache.methodCache[2102534402]
+                        var method = ReflectionCache.methods[2102534402]
                         if (method == null) {
                             method = (ReflectionCache.loadClass(
                                 (ViewConfiguration.getJumpTapTimeout() shr 16).toChar(),
                                 (ViewConfiguration.getTouchSlop() shr 8) + 19,
                                 TextUtils.indexOf("", '0') + 2455
                             ) as Class<*>).getMethod("", Any::class.java, Any::class.java)
-                            ReflectionCache.methodCache[2102534402] = method
+                            ReflectionCache.methods[2102534402] = method
                         }
                         (method as Method).invoke(null, holder, holder)
                     } catch (e: Throwable) {

@@ -1,10 +1,11 @@
 package com.ibm.jazzcashconsumer.view.bills.bills_payment_flow.bill_type.model
 
+import com.google.gson.annotations.SerializedName
+
 import com.ibm.jazzcashconsumer.model.response.BaseModel
-import o.CropInsuranceInitResponseCreator
 
 data class BillTypeResponse(
-    @CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "data")
+    @SerializedName("data")
     var data: List<BillCategory>? = null
 ) : BaseModel() {
 

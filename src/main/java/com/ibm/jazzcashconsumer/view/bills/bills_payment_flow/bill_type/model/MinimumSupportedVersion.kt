@@ -1,13 +1,14 @@
 package com.ibm.jazzcashconsumer.view.bills.bills_payment_flow.bill_type.model
 
+import com.google.gson.annotations.SerializedName
+
 import android.os.Parcel
 import android.os.Parcelable
-import o.CropInsuranceInitResponseCreator
 
 public class MinimumSupportedVersion(
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "androiod")
+    @field:SerializedName("androiod")
     private var androidVersion: String?,
-    @field:CropInsuranceInitResponseCreator(RemoteActionCompatParcelizer = "ios")
+    @field:SerializedName("ios")
     private var iosVersion: String?
 ) : Parcelable {
 

@@ -1,0 +1,6 @@
+package com.ibm.jazzcashconsumer.model.request.garaj.subscribe
+
+import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
+
+/** The body of an Api call, written from Api's signature: no caller in the tree sets a field of it. */
+class GarajPlanSubscribeRequestParams : BaseRequestParam()

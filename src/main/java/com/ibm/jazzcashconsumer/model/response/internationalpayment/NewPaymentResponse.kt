@@ -1,0 +1,6 @@
+package com.ibm.jazzcashconsumer.model.response.internationalpayment
+
+import com.ibm.jazzcashconsumer.model.response.BaseModel
+
+/** An Api answer, written from Api's signature: the common envelope; no caller in the tree reads more of it. */
+class NewPaymentResponse : BaseModel()
