@@ -68,7 +68,7 @@ import o.ResourcesHelper
 import o.ReviewPaymentViewModel
 import o.SingleLiveEvent
 import o.TransactionReceiptActivity
-import o.TransactionType
+import common.TransactionType
 import o.TransactionViewModel
 import o.applyPlaceholder
 import o.formatMsisdn

@@ -2,6 +2,57 @@ package com.ibm.jazzcashconsumer.model.request.bookme
 
 import com.ibm.jazzcashconsumer.view.transactionsreceipt.BookMeReceiptLabel
 import miraro.actionTrackRequestToDiscrepancyDetailsFragment
+import com.google.gson.annotations.SerializedName
+import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
+
+/**
+ * A BookMe booking (event, tour, cinema, railway, car rental, bus, airline or hotel) as its receipt
+ * shows it. Declared nowhere in the tree: written from the receipt labels below, which read these.
+ */
+data class BookMePaymentRequestParams(
+    @field:SerializedName("type")
+    var type: String = "",
+    @field:SerializedName("serviceProvider")
+    var serviceProvider: String = "",
+    @field:SerializedName("departureCity")
+    var departureCity: String = "",
+    @field:SerializedName("departureDate")
+    var departureDate: String = "",
+    @field:SerializedName("arrivalCity")
+    var arrivalCity: String = "",
+    @field:SerializedName("name")
+    var name: String = "",
+    @field:SerializedName("contactNo")
+    var contactNo: String = "",
+    @field:SerializedName("seatNumber")
+    var seatNumber: String = "",
+    @field:SerializedName("airline")
+    var airline: String = "",
+    @field:SerializedName("flightFrom")
+    var flightFrom: String = "",
+    @field:SerializedName("initialDepartureDatetime")
+    var initialDepartureDatetime: String = "",
+    @field:SerializedName("flightTo")
+    var flightTo: String = "",
+    @field:SerializedName("totalAdults")
+    var totalAdults: String = "",
+    @field:SerializedName("totalChildren")
+    var totalChildren: String = "",
+    @field:SerializedName("airlineClass")
+    var airlineClass: String = "",
+    @field:SerializedName("hotelName")
+    var hotelName: String = "",
+    @field:SerializedName("noOfNights")
+    var noOfNights: String = "",
+    @field:SerializedName("checkinDatetime")
+    var checkinDatetime: String = "",
+    @field:SerializedName("checkoutDatetime")
+    var checkoutDatetime: String = "",
+    @field:SerializedName("city")
+    var city: String = "",
+    @field:SerializedName("noOfRooms")
+    var noOfRooms: String = ""
+) : BaseRequestParam()
 
 private var counterA = 0
 private var counterB = 1

@@ -5,7 +5,6 @@ import com.google.gson.annotations.SerializedName
 import android.os.Parcel
 import android.os.Parcelable
 import util.AmountFormatter
-import util.StringMatcher
 
 data class Discount(
     @SerializedName("amount")
@@ -19,12 +18,12 @@ data class Discount(
     fun isPercentage() : Boolean {
         // Local copy of the mutable property, so the null check smart-casts for the match call.
         val category = category
-        return category != null && StringMatcher.matches(category, "percent", false)
+        return category != null && category.equals("percent", false)
     }
 
     fun isFlat() : Boolean {
         val category = category
-        return category != null && StringMatcher.matches(category, "flat", false)
+        return category != null && category.equals("flat", false)
     }
 
     override fun toString(): String {

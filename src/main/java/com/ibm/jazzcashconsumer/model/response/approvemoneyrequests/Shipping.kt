@@ -19,10 +19,10 @@ data class Shipping(
      * A null category makes both isFlat and isPercentage false.
      */
     val isFlat: Boolean
-        get() = category?.let { StringUtils.equal(it, "flat", false) } == true
+        get() = category?.let { it.equals("flat", false) } == true
 
     val isPercentage: Boolean
-        get() = category?.let { StringUtils.equal(it, "percent", false) } == true
+        get() = category?.let { it.equals("percent", false) } == true
 
     override fun toString(): String {
         // A null description prints as "(null)".

@@ -14,7 +14,7 @@ import com.google.gson.annotations.SerializedName
 class Transactions(
     @field:SerializedName("msisdn_txID")
     var msisdn_txID: String? = null,
-    @field:SerializedName("txID", read = ["TID"])
+    @field:SerializedName("txID", alternate = ["TID"])
     var txID: String? = null,
     @field:SerializedName("stateBankTransactionId")
     var stateBankTransactionId: String? = null,
@@ -44,7 +44,7 @@ class Transactions(
     @field:SerializedName("debit")
     var debit: String? = null,
     @field:SerializedName("isRepeatable")
-    var isRepeatable: String? = null,
+    var repeatable: String? = null,
     @field:SerializedName("isRefundable")
     var isRefundable: String? = null,
     @field:SerializedName("txCategory")
@@ -140,7 +140,7 @@ class Transactions(
         writeString(senderMsisdn)
         writeString(senderName)
         writeString(debit)
-        writeString(isRepeatable)
+        writeString(repeatable)
         writeString(isRefundable)
         writeString(txCategory)
         writeString(txCategoryLabel)
@@ -239,7 +239,7 @@ class Transactions(
                     // Each element must take up exactly what BookMeReceiptLabel.CREATOR reads back
                     // in createFromParcel. Otherwise the label count and every later field fall
                     // out of step.
-                    BookMeReceiptLabel.write(arrayOf(it, dest, flags), 116649075, -116649075, flags)
+                    it.writeToParcel(dest, flags)
                 }
             } else writeInt(0)
         }

@@ -60,7 +60,7 @@ import shared.ProfileViewModel
 import shared.ReflectionCache
 import shared.SharedRequestViewModel
 import shared.SingleLiveEvent
-import shared.TransactionType
+import common.TransactionType
 import shared.ViewUtils
 import shared.putValue
 

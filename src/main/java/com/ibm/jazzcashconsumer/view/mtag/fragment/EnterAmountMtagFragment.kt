@@ -51,7 +51,7 @@ import o.MtagRechargeViewModel
 import o.MtagSharedViewModel
 import o.ObservableData
 import o.ProfileImageLoader
-import o.TransactionType
+import common.TransactionType
 import o.ViewUtils
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel

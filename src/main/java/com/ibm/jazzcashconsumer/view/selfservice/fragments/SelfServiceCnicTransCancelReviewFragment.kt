@@ -46,7 +46,7 @@ import shared.ReflectionCache
 import shared.SelfServiceCnicTransCancelReviewFragmentArgs
 import shared.SelfServiceViewModel
 import shared.TransactionReceiptActivity
-import shared.TransactionType
+import common.TransactionType
 import shared.ViewModelLookup
 import java.lang.reflect.Method
 import java.text.NumberFormat

@@ -2,7 +2,7 @@ package com.ibm.jazzcashconsumer.model.request.sendmoney.sendMoneyToCnic
 
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
 import com.google.gson.annotations.SerializedName
-import o.TransactionType
+import common.TransactionType
 
 /**
  * Only amount and receiverDetails carry the field annotation. trxName defaults to

@@ -7,7 +7,7 @@ import com.ibm.jazzcashconsumer.model.response.transactionshistory.Transactions
 import miraro.DecodeState
 import miraro.ReflectionCache
 import com.google.gson.annotations.SerializedName
-import miraro.TransactionType
+import common.TransactionType
 import java.lang.reflect.Method
 import java.text.SimpleDateFormat
 import java.util.Date

@@ -23,7 +23,7 @@ import java.util.Locale
 import com.google.gson.annotations.SerializedName
 import miraro.DecodeState
 import miraro.ReflectionCache
-import shared.TransactionType
+import common.TransactionType
 
 /**
  * All state lives in the nullable data field; equals, hashCode, toString and parceling depend on

@@ -32,7 +32,7 @@ import o.ForumsResponse
 import shared.KhataRepayViewModel
 import o.PendingTransactionHistoryResponse
 import shared.ReceiptActivity
-import shared.TransactionType
+import common.TransactionType
 import shared.setClickAction
 import shared.toInitials
 import java.lang.reflect.Method

@@ -55,7 +55,7 @@ import o.ProtoBufQualifiedNameTableQualifiedNameOrBuilder
 import o.ProtoBufStringTable1
 import o.RaastTransferActivity
 import o.TrackRequestFragmentshowGeneralErrorDialog2
-import o.TransactionType
+import common.TransactionType
 import org.json.JSONObject
 import org.koin.android.ext.android.inject
 import java.lang.reflect.Method

@@ -39,7 +39,7 @@ import o.MTagMyFavoriteFragment
 import o.NativeCrashHandler
 import o.SendMoneyViewModel
 import o.TransactionFlowActivity
-import o.TransactionType
+import common.TransactionType
 import o.getActivityResultRegistry
 import o.minWebSocketMessageToCompress
 import org.koin.android.ext.android.inject

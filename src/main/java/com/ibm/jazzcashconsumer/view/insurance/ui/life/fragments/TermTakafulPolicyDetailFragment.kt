@@ -56,7 +56,7 @@ import o.TermTakafulPolicyDetailFragmentArgs
 import o.TermTakafulViewModel
 import o.TermsDialogBackListener
 import o.TermsDialogCloseListener
-import o.TransactionType
+import common.TransactionType
 import o.ViewUtils
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel

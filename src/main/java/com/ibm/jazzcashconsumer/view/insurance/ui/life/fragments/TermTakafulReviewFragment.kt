@@ -40,7 +40,7 @@ import miraro.TermTakafulPlansAdapter
 import miraro.TermTakafulSharedViewModel
 import miraro.TermTakafulViewModel
 import miraro.TransactionReceiptActivity
-import miraro.TransactionType
+import common.TransactionType
 import miraro.ViewUtils
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.lang.reflect.Method
