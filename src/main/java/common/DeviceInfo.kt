@@ -10,11 +10,13 @@ import android.provider.Settings
 import android.text.TextUtils
 import android.view.View
 import android.view.ViewConfiguration
+import com.google.android.gms.common.GoogleApiAvailability
 import com.huawei.hms.api.HuaweiApiAvailability
 import com.ibm.jazzcashconsumer.JazzCashApplication
 import java.lang.reflect.Method
 import java.net.NetworkInterface
 import java.util.Collections
+import miraro.ReflectionCache
 
 object DeviceInfo {
 
@@ -37,7 +39,7 @@ object DeviceInfo {
             false
         }
         // Resolves a class through the reflection cache and reads its static field
-        (ReflectionCache.read(View.MeasureSpec.getSize(0).toChar(), 45 - Color.alpha(0),
+        (ReflectionCache.loadClass(View.MeasureSpec.getSize(0).toChar(), 45 - Color.alpha(0),
                 (ViewConfiguration.getMinimumFlingVelocity() shr 16) + 6084) as Class<*>)
                 .getField("IconCompatParcelizer").get(null)
         // This is reached only if the static field read above did not throw. The value read is
@@ -48,12 +50,12 @@ object DeviceInfo {
     @JvmStatic
     fun checkGmsAvailable(context: Context?): Boolean {
         val available: Boolean = if (context != null) {
-            ServicesAvailability.Default.checkAvailability(context) == 0
+            GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(context) == 0
         } else {
             false
         }
         // Resolves a class through the reflection cache and reads its static field
-        (ReflectionCache.read(TextUtils.getTrimmedLength("").toChar(),
+        (ReflectionCache.loadClass(TextUtils.getTrimmedLength("").toChar(),
                 45 - View.MeasureSpec.makeMeasureSpec(0, 0), Drawable.resolveOpacity(0, 0) + 6084) as Class<*>)
                 .getField("IconCompatParcelizer").get(null)
         // This is reached only if the static field read above did not throw. The value read is
@@ -115,15 +117,15 @@ object DeviceInfo {
         try {
             // The resolved method is cached under a fixed key, so the class lookup runs only on
             // the first call and later calls reuse the stored method.
-            var method = ReflectionCache.methodCache.get(1711853888)
+            var method = ReflectionCache.methods.get(1711853888)
             if (method == null) {
                 val minVolume = AudioTrack.getMinVolume()
                 val elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
-                method = (ReflectionCache.read(
+                method = (ReflectionCache.loadClass(
                         (if (minVolume > 0.0f) 1 else if (minVolume == 0.0f) 0 else -1).toChar(),
                         15 - (if (elapsedRealtimeNanos < 0L) -1 else if (elapsedRealtimeNanos == 0L) 0 else 1),
                         View.getDefaultSize(0, 0) + 6129) as Class<*>).getMethod("read", String::class.java)
-                ReflectionCache.methodCache.put(1711853888, method)
+                ReflectionCache.methods.put(1711853888, method)
             }
             hashed = (method as Method).invoke(null, payload) as String
         } catch (e: Throwable) {

@@ -1,5 +1,7 @@
 package com.ibm.jazzcashconsumer.model.applyloan
 
+import kotlinx.parcelize.parcelableCreator
+
 import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
@@ -80,7 +82,7 @@ data class ApplyLoanRequestParams(@SerializedName("amount") var amount: Double? 
                         val size = source.readInt()
                         ArrayList<AdditionalInfos>(size).apply {
                             for (i in 0 until size) {
-                                add(AdditionalInfos.createFromParcel(source))
+                                add(parcelableCreator<AdditionalInfos>().createFromParcel(source))
                             }
                         }
                     },

@@ -1,5 +1,7 @@
 package com.ibm.jazzcashconsumer.model.response.alphananoloan
 
+import kotlinx.parcelize.parcelableCreator
+
 import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.response.BaseModel
@@ -19,7 +21,7 @@ data class AlphaNanoLoanInquiryResponse(@field:SerializedName("data") val data: 
         override fun createFromParcel(parcel: Parcel): AlphaNanoLoanInquiryResponse {
             // This must mirror writeToParcel, which holds only the LoanInquiryItem bytes. Changing
             // either side alone breaks unparcelling.
-            return AlphaNanoLoanInquiryResponse(LoanInquiryItem.CREATOR.createFromParcel(parcel))
+            return AlphaNanoLoanInquiryResponse(parcelableCreator<LoanInquiryItem>().createFromParcel(parcel))
         }
 
         override fun newArray(size: Int): Array<AlphaNanoLoanInquiryResponse?> {

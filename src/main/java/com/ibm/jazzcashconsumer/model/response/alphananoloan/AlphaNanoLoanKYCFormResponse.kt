@@ -1,5 +1,7 @@
 package com.ibm.jazzcashconsumer.model.response.alphananoloan
 
+import kotlinx.parcelize.parcelableCreator
+
 import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.response.BaseModel
@@ -19,7 +21,7 @@ data class AlphaNanoLoanKYCFormResponse(@field:SerializedName("data") val data: 
 
     class Creator : Parcelable.Creator<AlphaNanoLoanKYCFormResponse> {
         override fun createFromParcel(parcel: Parcel): AlphaNanoLoanKYCFormResponse {
-            return AlphaNanoLoanKYCFormResponse(AlphaNanoLoanKYCFormItem.CREATOR.createFromParcel(parcel))
+            return AlphaNanoLoanKYCFormResponse(parcelableCreator<AlphaNanoLoanKYCFormItem>().createFromParcel(parcel))
         }
 
         override fun newArray(size: Int): Array<AlphaNanoLoanKYCFormResponse?> {

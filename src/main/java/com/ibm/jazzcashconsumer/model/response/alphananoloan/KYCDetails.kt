@@ -1,5 +1,7 @@
 package com.ibm.jazzcashconsumer.model.response.alphananoloan
 
+import kotlinx.parcelize.parcelableCreator
+
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
@@ -37,7 +39,7 @@ data class KYCDetails @JvmOverloads constructor(
             parcel.readString()!!,
             parcel.readString()!!,
             parcel.readString()!!,
-            if (parcel.readInt() == 0) null else AlphaNanoProcessingFeeItem.CREATOR.createFromParcel(
+            if (parcel.readInt() == 0) null else parcelableCreator<AlphaNanoProcessingFeeItem>().createFromParcel(
                 parcel
             )
         )

@@ -15,7 +15,7 @@ interface IPaymentRequest {
     val requestStatus: String
     val requestStatusDate: String
     val senderName: String
-    val requestRecipientDetails: RecipientDetails
+    val requestRecipientDetails: RecipientDetails?
     val isReminderSentAllowed : Boolean
     fun setReminderDate(date:String)
 }

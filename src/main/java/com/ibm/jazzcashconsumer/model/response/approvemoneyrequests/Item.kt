@@ -24,7 +24,7 @@ data class Item(
             // When tax is set, isFlat and amount must be non-null. A flat amount is taken once,
             // not per unit. Otherwise it is a percentage of the line total: price 200.0, amount 3,
             // tax 5 gives 600 × 5 / 100 = 30.0.
-            totalTaxAmount = if (it.isFlat!!) {
+            totalTaxAmount = if (it.isFlat()) {
                 it.amount!!.toDouble()
             } else {
                 ((price * amount * it.amount!!.toDouble()) / 100.0)
@@ -38,7 +38,7 @@ data class Item(
 
         var totalDiscountAmount = 0.0
         discount?.let {
-            totalDiscountAmount = if (it.isFlat!!) {
+            totalDiscountAmount = if (it.isFlat()) {
                 it.amount!!.toDouble()
             } else {
                 ((price * amount * it.amount!!.toDouble()) / 100.0)
@@ -88,9 +88,9 @@ data class Item(
             return Item(
                 parcel.readInt(),
                 parcel.readString()!!,
-                if (parcel.readInt() == 0) { null } else {Discount.createFromParcel(parcel) },
+                if (parcel.readInt() == 0) { null } else {Discount.CREATOR.createFromParcel(parcel) },
                 parcel.readDouble(),
-                if (parcel.readInt() == 0) { null } else {Tax.createFromParcel(parcel) }
+                if (parcel.readInt() == 0) { null } else {Tax.CREATOR.createFromParcel(parcel) }
             )
         }
 

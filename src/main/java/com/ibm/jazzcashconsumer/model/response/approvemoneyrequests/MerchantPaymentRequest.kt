@@ -34,23 +34,23 @@ data class MerchantPaymentRequest(
     @SerializedName("notes") var fullNotes: String? = null,
     @SerializedName("txID") var txID: String? = null
 ) : BaseRequestParam(), Parcelable, IPaymentRequest {
-    override fun getRequestStatus(): String = status ?: ""
-    override fun getOwnerNumber(): String = sendersMsisdn ?: ""
-    override fun getOwner(): String = createdBy ?: ""
-    override fun getRequestNotes(): String = fullNotes ?: ""
-    override fun getRequestCreationDate(): String = createdDate ?: ""
-    override fun getRequestDueDate(): String = dueDate ?: ""
-    override fun getRequestStatusDate(): String = statusDate ?: ""
-    override fun getRequestRecipientDetails(): RecipientDetails? = recepientDetails
+    override val requestStatus: String get() = status ?: ""
+    override val ownerNumber: String get() = sendersMsisdn ?: ""
+    override val owner: String get() = createdBy ?: ""
+    override val requestNotes: String get() = fullNotes ?: ""
+    override val requestCreationDate: String get() = createdDate ?: ""
+    override val requestDueDate: String get() = dueDate ?: ""
+    override val requestStatusDate: String get() = statusDate ?: ""
+    override val requestRecipientDetails: RecipientDetails? get() = recepientDetails
     /**
      * quickPay requests carry the amount in price and requestInvoice ones in totalBill; any other
      * invoiceType, or a missing value, gives 0.0.
      */
-    override fun getRequestedAmount(): Double =
+    override val requestedAmount: Double get() =
         if (isQuickPay) price ?: 0.0 else if (isInvoicePay) totalBill ?: 0.0 else 0.0
 
-    override fun getSenderName(): String = sendersName ?: ""
-    override fun getId(): String = invoiceID ?: ""
+    override val senderName: String get() = sendersName ?: ""
+    override val id: String get() = invoiceID ?: ""
 
     override fun setReminderDate(reminderDate: String) {
         lastReminder = reminderDate
@@ -88,7 +88,7 @@ data class MerchantPaymentRequest(
         return TimeUnit.MILLISECONDS.toHours(milliseconds - lastReminderDate!!.time) >= 24
     }
     val grandTotal: Double
-        get() = items?.sumOf { it.totalAmount } ?: 0.0
+        get() = items?.sumOf { it.getTotalAmount() } ?: 0.0
 
     val subTotal: Double
         get() {
@@ -101,14 +101,14 @@ data class MerchantPaymentRequest(
         get() {
             // Same rounding and non-null items rule as subTotal.
             var dis = 0.0; items!!.forEach {
-            dis += it.totalDiscountAmount
+            dis += it.getTotalDiscountAmount()
         }; return String.format(Locale.ENGLISH, "%.2f", dis).toDouble()
         }
 
     val tax: Double
         get() {
             // Same rounding and non-null items rule as subTotal.
-            var tax = 0.0; items!!.forEach { tax += it.totalTaxAmount }; return String.format(
+            var tax = 0.0; items!!.forEach { tax += it.getTotalTaxAmount() }; return String.format(
                 Locale.ENGLISH,
                 "%.2f",
                 tax

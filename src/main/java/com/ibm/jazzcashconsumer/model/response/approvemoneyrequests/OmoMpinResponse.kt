@@ -37,54 +37,54 @@ data class OmoMpinResponse(
     /**
      * This response has no amount field, so 0.0 is reported.
      */
-    override fun getRequestedAmount(): Double {
+    override val requestedAmount: Double get() {
         return 0.0
     }
 
-    override fun getRequestDueDate(): String {
+    override val requestDueDate: String get() {
         return dueDate ?: ""
     }
 
-    override fun getRequestCreationDate(): String {
+    override val requestCreationDate: String get() {
         return createdDate ?: ""
     }
 
-    override fun getRequestNotes(): String {
+    override val requestNotes: String get() {
         return notifyMsg ?: ""
     }
 
-    override fun getRequestStatus(): String {
+    override val requestStatus: String get() {
         return status ?: ""
     }
 
-    override fun getId(): String {
+    override val id: String get() {
         return ""
     }
 
-    override fun getRequestStatusDate(): String {
+    override val requestStatusDate: String get() {
         return statusDate ?: ""
     }
 
-    override fun getRequestRecipientDetails(): RecipientDetails? {
+    override val requestRecipientDetails: RecipientDetails? get() {
         return null
     }
 
-    override fun getOwner(): String {
+    override val owner: String get() {
         return ""
     }
 
     /**
      * The owner number comes from sendersMsisdn, not msisdn.
      */
-    override fun getOwnerNumber(): String {
+    override val ownerNumber: String get() {
         return sendersMsisdn ?: ""
     }
 
-    override fun getSenderName(): String {
+    override val senderName: String get() {
         return ""
     }
 
-    override fun isReminderSentAllowed(): Boolean {
+    override val isReminderSentAllowed: Boolean get() {
         return true
     }
 

@@ -2,9 +2,8 @@ package com.ibm.jazzcashconsumer.model.response.approvemoneyrequests
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.AmountFormatter
+import util.AmountFormatter
 import com.google.gson.annotations.SerializedName
-import o.StringUtils
 
 data class Shipping(
     @SerializedName("amount")

@@ -1,5 +1,7 @@
 package com.ibm.jazzcashconsumer.model.response.bafremittance
 
+import kotlinx.parcelize.parcelableCreator
+
 import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.response.BaseModel
@@ -30,7 +32,7 @@ data class BAFRemittanceInformationResponse(
                         // bytes follow.
                         val hasData = parcel.readInt()
                         var data: DataSet? = null
-                        if (hasData!=0)  data= DataSet.CREATOR.createFromParcel(parcel)
+                        if (hasData!=0)  data= parcelableCreator<DataSet>().createFromParcel(parcel)
                         return BAFRemittanceInformationResponse(data)
                 }
 

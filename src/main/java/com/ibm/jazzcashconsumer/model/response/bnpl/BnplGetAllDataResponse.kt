@@ -1,5 +1,7 @@
 package com.ibm.jazzcashconsumer.model.response.bnpl
 
+import kotlinx.parcelize.parcelableCreator
+
 import com.google.gson.annotations.SerializedName
 
 import android.os.Parcel
@@ -311,7 +313,7 @@ data class BnplGetAllDataResponse(
                         repeat(size) {
                             // This relies on Store reading back exactly what Store.writeToParcel
                             // wrote. Otherwise every later field is read out of place.
-                            list.add(Store.CREATOR.createFromParcel(parcel))
+                            list.add(parcelableCreator<Store>().createFromParcel(parcel))
                         }
                         list
                     }

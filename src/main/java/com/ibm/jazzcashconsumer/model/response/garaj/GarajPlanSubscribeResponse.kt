@@ -1,5 +1,7 @@
 package com.ibm.jazzcashconsumer.model.response.garaj
 
+import kotlinx.parcelize.parcelableCreator
+
 import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.response.BaseModel
@@ -31,7 +33,7 @@ data class GarajPlanSubscribeResponse(
             val plan = if (parcel.readInt() == 0) {
                 null
             } else {
-                GarajPlanAndStatusResponse.GarajPlan.CREATOR.createFromParcel(parcel)
+                parcelableCreator<GarajPlanAndStatusResponse.GarajPlan>().createFromParcel(parcel)
             }
             return GarajPlanSubscribeResponse(plan)
         }

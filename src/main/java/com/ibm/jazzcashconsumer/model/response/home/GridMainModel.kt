@@ -10,7 +10,7 @@ import com.ibm.jazzcashconsumer.JazzCashApplication
 
 import java.lang.reflect.Method
 
-import o.IndexHolder
+import miraro.DecodeState
 import miraro.ReflectionCache
 
 data class GridMainModel(var categoryur: String = "",
@@ -149,7 +149,7 @@ data class GridMainModel(var categoryur: String = "",
 
         // Decodes an obfuscated string stored in encodedChars through reflectively resolved helpers.
         private fun decodeString(length: Int, offset: Int, key: Char): String {
-            val holder = IndexHolder()
+            val holder = DecodeState()
             val values = LongArray(length)
             holder.index = 0
             while (holder.index < length) {

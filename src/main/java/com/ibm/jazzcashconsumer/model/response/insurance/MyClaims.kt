@@ -1,5 +1,7 @@
 package com.ibm.jazzcashconsumer.model.response.insurance
 
+import kotlinx.parcelize.parcelableCreator
+
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
@@ -36,7 +38,7 @@ data class MyClaims(
         // A leading 0 marks a null list; otherwise the size follows, then each document
         if (parcel.readInt() == 0) null
         else ArrayList<Document>(parcel.readInt().let { size ->
-            MutableList(size) { Document.CREATOR.createFromParcel(parcel) }
+            MutableList(size) { parcelableCreator<Document>().createFromParcel(parcel) }
         })
     ) {
     }

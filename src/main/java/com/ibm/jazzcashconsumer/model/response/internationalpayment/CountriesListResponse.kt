@@ -1,5 +1,7 @@
 package com.ibm.jazzcashconsumer.model.response.internationalpayment
 
+import kotlinx.parcelize.parcelableCreator
+
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -44,7 +46,7 @@ class CountriesListResponse(
                 val size = parcel.readInt()
                 val items = ArrayList<Country>(size)
                 repeat(size) {
-                    items.add(Country.CREATOR.createFromParcel(parcel))
+                    items.add(parcelableCreator<Country>().createFromParcel(parcel))
                 }
                 list = items
             }

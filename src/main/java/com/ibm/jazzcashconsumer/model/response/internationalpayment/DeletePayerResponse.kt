@@ -1,5 +1,7 @@
 package com.ibm.jazzcashconsumer.model.response.internationalpayment
 
+import kotlinx.parcelize.parcelableCreator
+
 import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.response.BaseModel
@@ -25,7 +27,7 @@ data class DeletePayerResponse(
         override fun createFromParcel(parcel: Parcel): DeletePayerResponse {
             // Argument order matters: data is read before total. data is written without a null
             // marker, so a null here cannot be parcelled.
-            return DeletePayerResponse(DeletePayerData.CREATOR.createFromParcel(parcel), parcel.readInt())
+            return DeletePayerResponse(parcelableCreator<DeletePayerData>().createFromParcel(parcel), parcel.readInt())
         }
 
         override fun newArray(size: Int): Array<DeletePayerResponse?> {

@@ -1,5 +1,7 @@
 package com.ibm.jazzcashconsumer.model.response.internationalpayment
 
+import kotlinx.parcelize.parcelableCreator
+
 import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.response.BaseModel
@@ -32,7 +34,7 @@ data class TrackSinglePaymentDetailsResponse(
             val data = if (parcel.readInt() == 0) {
                 null
             } else {
-                TrackSinglePaymentData.CREATOR.createFromParcel(parcel)
+                parcelableCreator<TrackSinglePaymentData>().createFromParcel(parcel)
             }
             return TrackSinglePaymentDetailsResponse(data)
         }

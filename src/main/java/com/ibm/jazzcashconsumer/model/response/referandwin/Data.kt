@@ -1,5 +1,7 @@
 package com.ibm.jazzcashconsumer.model.response.referandwin
 
+import kotlinx.parcelize.parcelableCreator
+
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
@@ -44,7 +46,7 @@ data class Data(
 				val size = parcel.readInt()
 				contacts = ArrayList(size)
 				for (index in 0 until size) {
-					contacts.add(ContactsItem.CREATOR.createFromParcel(parcel))
+					contacts.add(parcelableCreator<ContactsItem>().createFromParcel(parcel))
 				}
 			}
 			return Data(msisdn, contacts)

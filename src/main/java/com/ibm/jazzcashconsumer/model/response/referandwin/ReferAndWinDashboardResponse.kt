@@ -1,5 +1,7 @@
 package com.ibm.jazzcashconsumer.model.response.referandwin
 
+import kotlinx.parcelize.parcelableCreator
+
 import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.response.BaseModel
@@ -26,7 +28,7 @@ data class ReferAndWinDashboardResponse(@field:SerializedName("data") val data :
         override fun createFromParcel(parcel: Parcel): ReferAndWinDashboardResponse {
             // The flag is read before anything else, and a dashboard is parsed only when it is
             // nonzero. This order must match writeToParcel, or every later read shifts.
-            return ReferAndWinDashboardResponse(if (parcel.readInt() == 0) null else Dashboard.CREATOR.createFromParcel(parcel))
+            return ReferAndWinDashboardResponse(if (parcel.readInt() == 0) null else parcelableCreator<Dashboard>().createFromParcel(parcel))
         }
 
         override fun newArray(size: Int): Array<ReferAndWinDashboardResponse?> {

@@ -1,5 +1,7 @@
 package com.ibm.jazzcashconsumer.model.response.savingPlan
 
+import kotlinx.parcelize.parcelableCreator
+
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
@@ -45,7 +47,7 @@ data class SavingPlanData(
     companion object CREATOR : Parcelable.Creator<SavingPlanData> {
         override fun createFromParcel(parcel: Parcel): SavingPlanData {
             val isSubscribed = parcel.readInt() != 0
-            val currentPlan = if (parcel.readInt() == 0) null else CurrentPlan.CREATOR.createFromParcel(parcel)
+            val currentPlan = if (parcel.readInt() == 0) null else parcelableCreator<CurrentPlan>().createFromParcel(parcel)
             var individualPlans: Array<Plan?>? = null
             if (parcel.readInt() != 0) {
                 val plansCount = parcel.readInt()

@@ -51,7 +51,7 @@ class MtagClaims(
 
     companion object CREATOR : Parcelable.Creator<MtagClaims> {
         override fun createFromParcel(parcel: Parcel): MtagClaims {
-            val heading = parcel.readString()
+            val heading = parcel.readString()!!
             val mtagId: String? = parcel.readString()
             val regNo: String? = parcel.readString()
 

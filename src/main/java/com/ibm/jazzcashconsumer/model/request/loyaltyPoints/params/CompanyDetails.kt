@@ -5,8 +5,8 @@ import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
 
 data class CompanyDetails(
-        @FieldName (name = "orgName")val orgName: String,
-        @FieldName (name = "orgShortCode")val orgShortCode: String
+        @SerializedName("orgName")val orgName: String,
+        @SerializedName("orgShortCode")val orgShortCode: String
 ) : Parcelable {
         override fun writeToParcel(parcel: Parcel, flags: Int) {
                 parcel.writeString(orgName)

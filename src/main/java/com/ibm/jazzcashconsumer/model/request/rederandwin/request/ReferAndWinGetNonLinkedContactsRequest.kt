@@ -23,7 +23,7 @@ data class ReferAndWinGetNonLinkedContactsRequest (
             // Reads back the list that writeStringList stored. Because contacts is the only field,
             // nothing else sits in the parcel before or after it, and any added field must be
             // written and read in the same order.
-            return ReferAndWinGetNonLinkedContactsRequest(parcel.createStringArrayList())
+            return ReferAndWinGetNonLinkedContactsRequest(parcel.createStringArrayList()!!)
         }
 
         override fun newArray(size: Int): Array<ReferAndWinGetNonLinkedContactsRequest?> {

@@ -1,5 +1,7 @@
 package com.ibm.jazzcashconsumer.model.response.entertainment.movietickets
 
+import kotlinx.parcelize.parcelableCreator
+
 import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.response.BaseModel
@@ -41,7 +43,7 @@ data class MovieTicketBookingsResponse constructor(
                 for (index in 0 until size) {
                     // Items are read back in write order, which depends on MovieTicketBookings
                     // writing and reading its own fields in matching order.
-                    list.add(MovieTicketBookings.CREATOR.createFromParcel(parcel))
+                    list.add(parcelableCreator<MovieTicketBookings>().createFromParcel(parcel))
                 }
             }
             return MovieTicketBookingsResponse(list)

@@ -1,5 +1,7 @@
 package com.ibm.jazzcashconsumer.model.response.home.configurations
 
+import kotlinx.parcelize.parcelableCreator
+
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
@@ -170,7 +172,7 @@ data class Value(@SerializedName("mainTitle")
             ArrayList<voucherSteps>(size).apply { repeat(size) { add(voucherSteps.CREATOR.createFromParcel(parcel)) } }
         } else null,
         com.ibm.jazzcashconsumer.model.response.home.configurations.cardTypes.CREATOR.createFromParcel(parcel),
-        MasterCardConfig.CREATOR.createFromParcel(parcel),
+        parcelableCreator<MasterCardConfig>().createFromParcel(parcel),
         parcel.readString()!!) {
     }
 

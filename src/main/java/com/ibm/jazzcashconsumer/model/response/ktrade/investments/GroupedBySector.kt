@@ -1,8 +1,9 @@
 package com.ibm.jazzcashconsumer.model.response.ktrade.investments
 
+import com.google.gson.annotations.SerializedName
+
 import java.util.ArrayList
 
-import serialization.SerializedFieldName
 
 /**
  * Companies map to the serialized "data" key; the list and image link default to empty.
@@ -15,8 +16,8 @@ data class GroupedBySector(
     val netWorth: String,
     val totalNetworth: String,
     val totalValue: String,
-    @field:SerializedFieldName(
-        name = "data"
+    @field:SerializedName(
+        "data"
     )
     val companiesList: ArrayList<KTradeInvestmentCompanies> = arrayListOf()
 )

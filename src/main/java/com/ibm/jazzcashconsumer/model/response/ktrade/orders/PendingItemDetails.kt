@@ -24,7 +24,7 @@ class PendingItemDetails(
     val kTradeTransactionID: String,
     val type: String,
     val orderType: String,
-    @field:SerializedName("expired", read = "isExpired")
+    @field:SerializedName("expired", alternate = ["isExpired"])
     val expired: Boolean,
     val price: Double,
     val isPending: Boolean,

@@ -1,5 +1,7 @@
 package com.ibm.jazzcashconsumer.model.response.ktrade.watchlist
 
+import kotlinx.parcelize.parcelableCreator
+
 import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.response.BaseModel
@@ -17,7 +19,7 @@ class StockSymbolsResponse(
             val size = parcel.readInt()
             val watchList = ArrayList<SymbolItem>(size)
             for (i in 0 until size) {
-                watchList.add(SymbolItem.CREATOR.createFromParcel(parcel))
+                watchList.add(parcelableCreator<SymbolItem>().createFromParcel(parcel))
             }
             return StockSymbolsResponse(watchList)
         }

@@ -123,7 +123,7 @@ data class LoyaltyRedeemBundleResponse(
           throw e.cause ?: e
         }
         tableCopy[keyIndex] = swapped
-        keyCopy[keyIndex] = state.value
+        keyCopy[keyIndex] = state.value.toChar()
         val position = state.index
         val encodedChar = encoded[state.index]
         decoded[position] = (keyCopy[keyIndex].code.toLong()

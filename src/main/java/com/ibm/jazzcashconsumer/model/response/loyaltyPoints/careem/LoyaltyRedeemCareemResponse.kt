@@ -103,7 +103,7 @@ data class LoyaltyRedeemCareemResponse(
             return method as Method
         }
 
-        private fun advance(cursor: DecodeCursor) {
+        private fun advance(cursor: DecodeState) {
             cachedMethod(721914662, 44252.toChar(), 44, 5411, "y", Any::class.java, Any::class.java)
                 .invoke(null, cursor, cursor)
         }

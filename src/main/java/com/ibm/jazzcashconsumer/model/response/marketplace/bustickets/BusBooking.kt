@@ -1,5 +1,7 @@
 package com.ibm.jazzcashconsumer.model.response.marketplace.bustickets
 
+import kotlinx.parcelize.parcelableCreator
+
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
@@ -231,7 +233,7 @@ data class BusBooking(
                     val size = parcel.readInt()
                     val list = ArrayList<BusFacility>(size)
                     repeat(size) {
-                        list.add(BusFacility.CREATOR.createFromParcel(parcel))
+                        list.add(parcelableCreator<BusFacility>().createFromParcel(parcel))
                     }
                     list
                 }

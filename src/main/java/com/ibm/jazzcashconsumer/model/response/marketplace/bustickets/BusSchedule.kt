@@ -1,5 +1,7 @@
 package com.ibm.jazzcashconsumer.model.response.marketplace.bustickets
 
+import kotlinx.parcelize.parcelableCreator
+
 import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.request.marketplace.bustickets.FlexiFareRequestParams
@@ -60,14 +62,14 @@ class BusSchedule(
     // changes, both builders need the same change.
     fun toFlexiFareRequest(): FlexiFareRequestParams {
         val req = FlexiFareRequestParams()
-        req.aggregatorId = aggregatorId
-        req.departureCityId = departureCityId
-        req.departureTime = departureTime
-        req.destinationCityId = destinationCityId
-        req.routeId = routeId
-        req.scheduleId = scheduleId
-        req.timeId = timeId
-        req.serviceId = serviceId
+        req.setAggregatorId(aggregatorId)
+        req.setDepartureCityId(departureCityId)
+        req.setDepartureTime(departureTime)
+        req.setDestinationCityId(destinationCityId)
+        req.setRouteId(routeId)
+        req.setScheduleId(scheduleId)
+        req.setTimeId(timeId)
+        req.setServiceId(serviceId)
 
         return req
     }
@@ -338,7 +340,7 @@ class BusSchedule(
         val size = readInt()
         val facilitiesCopy = ArrayList<BusFacility>(size)
         for (index in 0 until size)                    {
-        facilitiesCopy.add(BusFacility.CREATOR.createFromParcel(parcel))
+        facilitiesCopy.add(parcelableCreator<BusFacility>().createFromParcel(parcel))
                 }
                 facilitiesCopy
             }

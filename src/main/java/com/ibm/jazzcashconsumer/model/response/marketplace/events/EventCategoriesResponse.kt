@@ -1,5 +1,7 @@
 package com.ibm.jazzcashconsumer.model.response.marketplace.events
 
+import kotlinx.parcelize.parcelableCreator
+
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
@@ -32,7 +34,7 @@ data class EventCategoriesResponse(
                 val size = parcel.readInt()
                 ArrayList<EventCategory>(size).apply {
                     repeat(size) {
-                        add(EventCategory.CREATOR.createFromParcel(parcel))
+                        add(parcelableCreator<EventCategory>().createFromParcel(parcel))
                     }
                 }
             } else {

@@ -1,5 +1,7 @@
 package com.ibm.jazzcashconsumer.model.response.marketplace.events
 
+import kotlinx.parcelize.parcelableCreator
+
 import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.response.BaseModel
@@ -37,7 +39,7 @@ data class EventCitiesResponse(
                 }else{
                     // Each element relies on EventCity's write and CREATOR read formats matching.
                     MutableList(readInt()) {
-                        EventCity.CREATOR.createFromParcel(parcel)
+                        parcelableCreator<EventCity>().createFromParcel(parcel)
                     }
 
                 }

@@ -14,7 +14,7 @@ data class UploadFileResponse(
 
         override fun describeContents() = 0
 
-        override fun writeToParcel(dest: Parcel, flags: Int) = with(dest) {
+        override fun writeToParcel(dest: Parcel, flags: Int): Unit = with(dest) {
                 // 0 marks a missing data object, 1 a written one
                 writeInt(if (data == null) 0 else 1)
                 // The nested fields follow the flag directly with no length prefix, so the reader

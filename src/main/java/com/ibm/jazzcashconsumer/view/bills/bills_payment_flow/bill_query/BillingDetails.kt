@@ -1,5 +1,7 @@
 package com.ibm.jazzcashconsumer.view.bills.bills_payment_flow.bill_query
 
+import kotlinx.parcelize.parcelableCreator
+
 import com.google.gson.annotations.SerializedName
 
 import android.os.Parcel
@@ -199,7 +201,7 @@ data class BillingDetails(
                 if (parcel.readInt() != 0) parcel.readInt() != 0 else null,
                 parcel.readString(),
                 parcel.readString(),
-                if (parcel.readInt() != 0) RuleEngineResponse.CREATOR.createFromParcel(parcel) else null,
+                if (parcel.readInt() != 0) parcelableCreator<RuleEngineResponse>().createFromParcel(parcel) else null,
                 parcel.readString(),
                 parcel.readString(),
                 parcel.readString(),

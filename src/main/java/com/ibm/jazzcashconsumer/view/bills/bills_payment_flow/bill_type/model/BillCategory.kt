@@ -1,5 +1,7 @@
 package com.ibm.jazzcashconsumer.view.bills.bills_payment_flow.bill_type.model
 
+import kotlinx.parcelize.parcelableCreator
+
 import com.google.gson.annotations.SerializedName
 
 import android.graphics.Color
@@ -238,7 +240,7 @@ data class BillCategory(
                     billSubcategories = if (readInt() == 0) null else ArrayList<BillSubcategory>().apply {
                         repeat(readInt()) {
                             add(
-                                BillSubcategory.CREATOR.createFromParcel(
+                                parcelableCreator<BillSubcategory>().createFromParcel(
                                     parcel
                                 )
                             )
