@@ -1,5 +1,7 @@
 package com.ibm.jazzcashconsumer.model.response.alphananoloan
 
+import kotlinx.parcelize.parcelableCreator
+
 import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.response.BaseModel
@@ -22,7 +24,7 @@ data class AlphaNanoLoanDebitLimitResponse(
 
     companion object CREATOR : Parcelable.Creator<AlphaNanoLoanDebitLimitResponse> {
         override fun createFromParcel(parcel: Parcel): AlphaNanoLoanDebitLimitResponse {
-            return AlphaNanoLoanDebitLimitResponse(AlphaNanoLoanDebitLimitItem.CREATOR.createFromParcel(parcel))
+            return AlphaNanoLoanDebitLimitResponse(parcelableCreator<AlphaNanoLoanDebitLimitItem>().createFromParcel(parcel))
         }
 
         override fun newArray(size: Int): Array<AlphaNanoLoanDebitLimitResponse?> {

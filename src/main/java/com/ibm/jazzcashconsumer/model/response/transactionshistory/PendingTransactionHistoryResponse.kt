@@ -1,5 +1,7 @@
 package com.ibm.jazzcashconsumer.model.response.transactionshistory
 
+import kotlinx.parcelize.parcelableCreator
+
 import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.response.BaseModel
@@ -29,7 +31,7 @@ data class PendingTransactionHistoryResponse(
                 ArrayList<PendingTransaction>(size).apply {
                     // An empty list round-trips as a single zero count with no elements after it.
                     repeat(size) {
-                        add(PendingTransaction.CREATOR.createFromParcel(parcel))
+                        add(parcelableCreator<PendingTransaction>().createFromParcel(parcel))
                     }
                 }
             )

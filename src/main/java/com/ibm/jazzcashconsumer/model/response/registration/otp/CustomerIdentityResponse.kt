@@ -1,5 +1,7 @@
 package com.ibm.jazzcashconsumer.model.response.registration.otp
 
+import kotlinx.parcelize.parcelableCreator
+
 import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.response.BaseModel
@@ -33,7 +35,7 @@ data class CustomerIdentityResponse(
          */
         override fun createFromParcel(parcel: Parcel): CustomerIdentityResponse {
             return CustomerIdentityResponse(
-                if (parcel.readInt() == 0) null else CustomerIdentityData.CREATOR.createFromParcel(parcel)
+                if (parcel.readInt() == 0) null else parcelableCreator<CustomerIdentityData>().createFromParcel(parcel)
             )
         }
 
