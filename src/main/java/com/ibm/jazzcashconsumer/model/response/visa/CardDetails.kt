@@ -1,5 +1,7 @@
 package com.ibm.jazzcashconsumer.model.response.visa
 
+import kotlinx.parcelize.parcelableCreator
+
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
@@ -30,7 +32,7 @@ data class CardDetails(
             for(index in 0 until size) {
                 // Entries are read back in the order they were written; a size of zero yields an
                 // empty list.
-                list.add(DetailsData.createFromParcel(parcel))
+                list.add(parcelableCreator<DetailsData>().createFromParcel(parcel))
             }
 
             return CardDetails(list)
