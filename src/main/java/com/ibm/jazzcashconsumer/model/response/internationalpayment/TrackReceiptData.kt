@@ -1,5 +1,7 @@
 package com.ibm.jazzcashconsumer.model.response.internationalpayment
 
+import kotlinx.parcelize.parcelableCreator
+
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
@@ -93,12 +95,12 @@ data class TrackReceiptData(
         parcel.readString()!!,
         Receive.CREATOR.createFromParcel(parcel),
         ReceiveAmount.CREATOR.createFromParcel(parcel),
-        Recipient.CREATOR.createFromParcel(parcel),
+        parcelableCreator<Recipient>().createFromParcel(parcel),
         parcel.readString()!!,
         parcel.readString()!!,
         parcel.readString()!!,
         parcel.readString()!!,
-        SendReceipt.CREATOR.createFromParcel(parcel),
+        parcelableCreator<SendReceipt>().createFromParcel(parcel),
         SenderReceipt.CREATOR.createFromParcel(parcel),
         parcel.readInt(),
         parcel.readString()!!,

@@ -1,5 +1,7 @@
 package com.ibm.jazzcashconsumer.model.response.internationalpayment
 
+import kotlinx.parcelize.parcelableCreator
+
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
@@ -38,7 +40,7 @@ data class TrackRequestData(
             parcel.readString()!!,
             parcel.readString()!!,
             parcel.readString()!!,
-            Send.CREATOR.createFromParcel(parcel),
+            parcelableCreator<Send>().createFromParcel(parcel),
             Sender.CREATOR.createFromParcel(parcel),
             parcel.readInt()
         )
