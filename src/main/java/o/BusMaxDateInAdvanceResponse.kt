@@ -1,11 +1,13 @@
 package o
 import com.google.gson.annotations.SerializedName
 
+import com.google.gson.annotations.SerializedName
+
 import com.ibm.jazzcashconsumer.model.response.BaseModel
 
 /**
  * The list is declared non-null, though each entry's key and value may be null.
  */
 data class BusMaxDateInAdvanceResponse(
-    @field:SerializedName(value = "data") val data: List<DataDetails>
+    @field:SerializedName("data") val data: List<DataDetails>
 ) : BaseModel()

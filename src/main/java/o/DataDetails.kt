@@ -6,6 +6,6 @@ import com.google.gson.annotations.SerializedName
  * One entry of the response list; key and value are each nullable.
  */
 data class DataDetails(
-    @field:SerializedName(value = "key") val key: String?,
-    @field:SerializedName(value = "value") val value: DataValue?
+    @field:SerializedName("key") val key: String?,
+    @field:SerializedName("value") val value: DataValue?
 )

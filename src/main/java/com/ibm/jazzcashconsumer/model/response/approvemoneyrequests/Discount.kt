@@ -1,29 +1,29 @@
 package com.ibm.jazzcashconsumer.model.response.approvemoneyrequests
 
+import com.google.gson.annotations.SerializedName
+
 import android.os.Parcel
 import android.os.Parcelable
 import util.AmountFormatter
-import util.JsonField
-import util.StringMatcher
 
 data class Discount(
-    @JsonField(name = "amount")
+    @SerializedName("amount")
     var amount: Double = 0.0,
-    @JsonField(name = "category")
+    @SerializedName("category")
     var category: String? = "flat",
-    @JsonField(name = "description")
+    @SerializedName("description")
     var description: String? = null,
     var isDefault: Boolean = false
 ) : Parcelable {
     fun isPercentage() : Boolean {
         // Local copy of the mutable property, so the null check smart-casts for the match call.
         val category = category
-        return category != null && StringMatcher.matches(category, "percent", false)
+        return category != null && category.equals("percent", false)
     }
 
     fun isFlat() : Boolean {
         val category = category
-        return category != null && StringMatcher.matches(category, "flat", false)
+        return category != null && category.equals("flat", false)
     }
 
     override fun toString(): String {

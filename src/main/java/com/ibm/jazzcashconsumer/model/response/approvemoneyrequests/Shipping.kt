@@ -2,9 +2,8 @@ package com.ibm.jazzcashconsumer.model.response.approvemoneyrequests
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.AmountFormatter
+import util.AmountFormatter
 import com.google.gson.annotations.SerializedName
-import o.StringUtils
 
 data class Shipping(
     @SerializedName("amount")
@@ -19,10 +18,10 @@ data class Shipping(
      * A null category makes both isFlat and isPercentage false.
      */
     val isFlat: Boolean
-        get() = category?.let { StringUtils.equal(it, "flat", false) } == true
+        get() = category?.let { it.equals("flat", false) } == true
 
     val isPercentage: Boolean
-        get() = category?.let { StringUtils.equal(it, "percent", false) } == true
+        get() = category?.let { it.equals("percent", false) } == true
 
     override fun toString(): String {
         // A null description prints as "(null)".

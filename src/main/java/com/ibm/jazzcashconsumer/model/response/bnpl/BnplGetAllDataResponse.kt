@@ -1,15 +1,16 @@
 package com.ibm.jazzcashconsumer.model.response.bnpl
 
+import kotlinx.parcelize.parcelableCreator
+
+import com.google.gson.annotations.SerializedName
+
 import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.response.BaseModel
-import json.JsonKey
-import o.SerializedName
 import kotlinx.parcelize.Parcelize
-import o.ApiField
 
 data class BnplGetAllDataResponse(
-    @field:JsonKey("data")
+    @field:SerializedName("data")
     val data: List<Data>? = null
 ) : BaseModel(), Parcelable {
 
@@ -59,9 +60,9 @@ data class BnplGetAllDataResponse(
 
     
     data class Data(
-        @field:JsonKey("banners")
+        @field:SerializedName("banners")
         val banners: List<Banner>? = null,
-        @field:JsonKey("categories")
+        @field:SerializedName("categories")
         val categories: List<Category>? = null
     ) : Parcelable {
 
@@ -101,18 +102,18 @@ data class BnplGetAllDataResponse(
         }
 
         data class Banner(
-            @field:com.google.gson.annotations.SerializedName(value = "banner_id") val bannerId: Int? = null,
-            @field:com.google.gson.annotations.SerializedName(value = "banner_image") val bannerImage: String? = null,
-            @field:com.google.gson.annotations.SerializedName(value = "banner_ordering") val bannerOrdering: String? = null,
-            @field:com.google.gson.annotations.SerializedName(value = "created_at") val createdAt: String? = null,
-            @field:com.google.gson.annotations.SerializedName(value = "display_time") val displayTime: Int? = null,
-            @field:com.google.gson.annotations.SerializedName(value = "_id") val id: String? = null,
-            @field:com.google.gson.annotations.SerializedName(value = "isHide") val isHide: Boolean? = null,
-            @field:com.google.gson.annotations.SerializedName(value = "isShow") val isShow: Boolean? = null,
-            @field:com.google.gson.annotations.SerializedName(value = "redirection_url") val redirectionUrl: String? = null,
-            @field:com.google.gson.annotations.SerializedName(value = "updated_at") val updatedAt: String? = null,
-            @field:com.google.gson.annotations.SerializedName(value = "Valid_from") val validFrom: String? = null,
-            @field:com.google.gson.annotations.SerializedName(value = "Valid_to") val validTo: String? = null
+            @field:SerializedName("banner_id") val bannerId: Int? = null,
+            @field:SerializedName("banner_image") val bannerImage: String? = null,
+            @field:SerializedName("banner_ordering") val bannerOrdering: String? = null,
+            @field:SerializedName("created_at") val createdAt: String? = null,
+            @field:SerializedName("display_time") val displayTime: Int? = null,
+            @field:SerializedName("_id") val id: String? = null,
+            @field:SerializedName("isHide") val isHide: Boolean? = null,
+            @field:SerializedName("isShow") val isShow: Boolean? = null,
+            @field:SerializedName("redirection_url") val redirectionUrl: String? = null,
+            @field:SerializedName("updated_at") val updatedAt: String? = null,
+            @field:SerializedName("Valid_from") val validFrom: String? = null,
+            @field:SerializedName("Valid_to") val validTo: String? = null
         ) : Parcelable {
 
             companion object CREATOR : Parcelable.Creator<Banner> {
@@ -312,7 +313,7 @@ data class BnplGetAllDataResponse(
                         repeat(size) {
                             // This relies on Store reading back exactly what Store.writeToParcel
                             // wrote. Otherwise every later field is read out of place.
-                            list.add(Store.CREATOR.createFromParcel(parcel))
+                            list.add(parcelableCreator<Store>().createFromParcel(parcel))
                         }
                         list
                     }

@@ -1,11 +1,12 @@
 package com.ibm.jazzcashconsumer.model.response.internationalpayment
 
-import android.os.Parcel
-import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
 
+import android.os.Parcel
+import android.os.Parcelable
+
 data class Contact(
-    @field:SerializedName(value = "email")
+    @field:SerializedName("email")
     val email: String
 ) : Parcelable {
     override fun describeContents(): Int {

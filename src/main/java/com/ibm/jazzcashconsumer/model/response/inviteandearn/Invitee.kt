@@ -1,7 +1,8 @@
 package com.ibm.jazzcashconsumer.model.response.inviteandearn
 
-import java.io.Serializable
 import com.google.gson.annotations.SerializedName
+
+import java.io.Serializable
 
 /**
  * Every field is a Boolean, Int or String, so Java serialization needs no other Serializable
@@ -9,15 +10,15 @@ import com.google.gson.annotations.SerializedName
  * call leaves it out.
  */
 data class Invitee(
-    @SerializedName(value = "canSendReactivationInvite") val canSendReactivationInvite: Boolean,
-    @SerializedName(value = "canSendReminder") val canSendReminder: Boolean,
-    @SerializedName(value = "customerType") val customerType: String,
-    @SerializedName(value = "expiresIn") val expiresIn: Int,
-    @SerializedName(value = "invitationStatus") val invitationStatus: String,
-    @SerializedName(value = "invitationType") val invitationType: String,
-    @SerializedName(value = "receiverMsisdn") val receiverMsisdn: String,
-    @SerializedName(value = "reminderHour") val reminderHour: Int,
+    @SerializedName("canSendReactivationInvite") val canSendReactivationInvite: Boolean,
+    @SerializedName("canSendReminder") val canSendReminder: Boolean,
+    @SerializedName("customerType") val customerType: String,
+    @SerializedName("expiresIn") val expiresIn: Int,
+    @SerializedName("invitationStatus") val invitationStatus: String,
+    @SerializedName("invitationType") val invitationType: String,
+    @SerializedName("receiverMsisdn") val receiverMsisdn: String,
+    @SerializedName("reminderHour") val reminderHour: Int,
     var name: String,
-    @SerializedName(value = "inviteSentTime") val inviteSentTime: String,
-    @SerializedName(value = "reminderSent") val reminderSent: Boolean = false
+    @SerializedName("inviteSentTime") val inviteSentTime: String,
+    @SerializedName("reminderSent") val reminderSent: Boolean = false
 ) : Serializable

@@ -2,6 +2,7 @@ package com.ibm.jazzcashconsumer.model.response.takafulinsurance
 
 import com.google.gson.annotations.SerializedName
 
+
 /**
  * Each key string is used exactly as written rather than derived from the property name: most are
  * snake_case, but RefundDate and IsAmountTransfer are capitalised. Every property is non-null with
@@ -9,14 +10,14 @@ import com.google.gson.annotations.SerializedName
  * stay unparsed Strings.
  */
 data class RefundApiData(
-    @field:SerializedName(value = "subscriber_msisdn") val subscriberMsisdn: String,
-    @field:SerializedName(value = "refund_amount") val refundAmount: Int,
-    @field:SerializedName(value = "plan_code") val planCode: String,
-    @field:SerializedName(value = "refund_status") val refundStatus: Int,
-    @field:SerializedName(value = "RefundDate") val refundDate: RefundDate,
-    @field:SerializedName(value = "IsAmountTransfer") val isAmountTransfer: Int,
-    @field:SerializedName(value = "subscription_id") val subscriptionId: String,
-    @field:SerializedName(value = "updated_at") val updatedAt: String,
-    @field:SerializedName(value = "created_at") val createdAt: String,
-    @field:SerializedName(value = "id") val id: Int
+    @field:SerializedName("subscriber_msisdn") val subscriberMsisdn: String,
+    @field:SerializedName("refund_amount") val refundAmount: Int,
+    @field:SerializedName("plan_code") val planCode: String,
+    @field:SerializedName("refund_status") val refundStatus: Int,
+    @field:SerializedName("RefundDate") val refundDate: RefundDate,
+    @field:SerializedName("IsAmountTransfer") val isAmountTransfer: Int,
+    @field:SerializedName("subscription_id") val subscriptionId: String,
+    @field:SerializedName("updated_at") val updatedAt: String,
+    @field:SerializedName("created_at") val createdAt: String,
+    @field:SerializedName("id") val id: Int
 )

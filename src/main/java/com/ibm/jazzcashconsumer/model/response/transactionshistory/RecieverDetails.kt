@@ -1,13 +1,14 @@
 package com.ibm.jazzcashconsumer.model.response.transactionshistory
 
-import android.os.Parcel
-import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
 
-data class RecieverDetails(@SerializedName(value = "bankAccountNumber") val bankAccountNumber:String,
-                           @SerializedName(value = "bankName") val bankName:String,
-                           @SerializedName(value = "receiverMSISDN") val receiverMSISDN:String,
-                           @SerializedName(value = "receiverTitle") val receiverTitle:String):Parcelable {
+import android.os.Parcel
+import android.os.Parcelable
+
+data class RecieverDetails(@SerializedName("bankAccountNumber") val bankAccountNumber:String,
+                           @SerializedName("bankName") val bankName:String,
+                           @SerializedName("receiverMSISDN") val receiverMSISDN:String,
+                           @SerializedName("receiverTitle") val receiverTitle:String):Parcelable {
     class Creator : Parcelable.Creator<RecieverDetails> {
         // Fields are read back in the order writeToParcel wrote them
         override fun createFromParcel(parcel: Parcel): RecieverDetails {

@@ -1,25 +1,26 @@
 package com.ibm.jazzcashconsumer.view.digitalonboarding.openaccount
 
-import android.os.Parcel
-import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
 
+import android.os.Parcel
+import android.os.Parcelable
+
 data class AsanDigitalData(
-    @field:SerializedName(value = "discrepantTypes")
+    @field:SerializedName("discrepantTypes")
     var discrepantTypes: DiscrepantTypes? = DiscrepantTypes(),
-    @field:SerializedName(value = "feeEnabled")
+    @field:SerializedName("feeEnabled")
     var feeEnabled: Boolean? = false,
-    @field:SerializedName(value = "amount")
+    @field:SerializedName("amount")
     var amount: Int? = null,
-    @field:SerializedName(value = "occupationsList")
+    @field:SerializedName("occupationsList")
     var occupationsList: ArrayList<String> = arrayListOf(),
-    @field:SerializedName(value = "purposesOfAccount")
+    @field:SerializedName("purposesOfAccount")
     var purposesOfAccount: ArrayList<String> = arrayListOf(),
-    @field:SerializedName(value = "sourcesOfIncome")
+    @field:SerializedName("sourcesOfIncome")
     var sourcesOfIncome: ArrayList<String> = arrayListOf(),
-    @field:SerializedName(value = "_id")
+    @field:SerializedName("_id")
     var Id: String? = null,
-    @field:SerializedName(value = "coolDownEnabled")
+    @field:SerializedName("coolDownEnabled")
     var coolDownEnabled: Boolean? = null
 ) : Parcelable {
 

@@ -1,10 +1,11 @@
 package com.ibm.jazzcashconsumer.view.digitalonboarding.openaccount
 
-import android.os.Parcel
-import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
 
-data class AsanInitData(@field:SerializedName(value = "transactionID")
+import android.os.Parcel
+import android.os.Parcelable
+
+data class AsanInitData(@field:SerializedName("transactionID")
 var transactionID: String? = null) : Parcelable {
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {

@@ -1,15 +1,16 @@
 package com.ibm.jazzcashconsumer.view.digitalonboarding.openaccount
 
-import android.os.Parcel
-import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
 
+import android.os.Parcel
+import android.os.Parcelable
+
 data class DiscrepantTypes(
-    @field:SerializedName(value = "d1")
+    @field:SerializedName("d1")
     var discrepancyPhoto: String? = null,
-    @field:SerializedName(value = "d2")
+    @field:SerializedName("d2")
     var discrepancyCnic: String? = null,
-    @field:SerializedName(value = "d3")
+    @field:SerializedName("d3")
     var discrepancyBoth: String? = null
     ): Parcelable {
     /**

@@ -1,15 +1,16 @@
 package com.ibm.jazzcashconsumer.view.mtag.model
 
+import com.google.gson.annotations.SerializedName
+
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName
 
 class MtagClaims(
     private var heading: String = "Motorway Insurance",
-    @SerializedName(value = "mtag_id") var mtagId: String? = null,
-    @SerializedName(value = "reg_no") var regNo: String? = null,
-    @SerializedName(value = "policies") var claimsData: ArrayList<ClaimsData>? = ArrayList(),
-    @SerializedName(value = "claims") var submittedClaims: ArrayList<SubmittedClaim>? = ArrayList()
+    @SerializedName("mtag_id") var mtagId: String? = null,
+    @SerializedName("reg_no") var regNo: String? = null,
+    @SerializedName("policies") var claimsData: ArrayList<ClaimsData>? = ArrayList(),
+    @SerializedName("claims") var submittedClaims: ArrayList<SubmittedClaim>? = ArrayList()
 ): Parcelable {
 
     /**
@@ -50,7 +51,7 @@ class MtagClaims(
 
     companion object CREATOR : Parcelable.Creator<MtagClaims> {
         override fun createFromParcel(parcel: Parcel): MtagClaims {
-            val heading = parcel.readString()
+            val heading = parcel.readString()!!
             val mtagId: String? = parcel.readString()
             val regNo: String? = parcel.readString()
 

@@ -1,12 +1,13 @@
 package com.ibm.jazzcashconsumer.view.mtag.model
 
+import com.google.gson.annotations.SerializedName
+
 import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.response.BaseModel
-import com.google.gson.annotations.SerializedName
 
 class MtagPoliciesResponse(
-    @SerializedName(value = "data") var claimsData: ArrayList<MtagClaims> = arrayListOf()
+    @SerializedName("data") var claimsData: ArrayList<MtagClaims> = arrayListOf()
 ) : BaseModel(), Parcelable {
 
     /**

@@ -1,23 +1,24 @@
 package com.ibm.jazzcashconsumer.view.mtag.model
 
-import android.os.Parcel
-import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
 
+import android.os.Parcel
+import android.os.Parcelable
+
 class SubmittedClaim(
-        @SerializedName(value = "ClaimNo")
+        @SerializedName("ClaimNo")
         var claimNo : String?,
-        @SerializedName(value = "IntimationDate")
+        @SerializedName("IntimationDate")
         var intimationDate : String?,
-        @SerializedName(value = "ClaimType")
+        @SerializedName("ClaimType")
         var claimType : String?,
-        @SerializedName(value = "PolicyNo")
+        @SerializedName("PolicyNo")
         var policyNo : String?,
         var detail : String,
 
-        @SerializedName(value = "MtagNo")
+        @SerializedName("MtagNo")
         var mtagNo : String?,
-        @SerializedName(value = "STATUS")
+        @SerializedName("STATUS")
         var status : String?) : Parcelable {
     companion object CREATOR : Parcelable.Creator<SubmittedClaim> {
         override fun createFromParcel(parcel: Parcel): SubmittedClaim {

@@ -1,16 +1,17 @@
 package com.ibm.jazzcashconsumer.model.request.valridor.init
 
+import com.google.gson.annotations.SerializedName
+
 import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
-import com.google.gson.annotations.SerializedName
 
 data class ValridorInitRequestParams(
-    @SerializedName(value = "amount") var amount: Double? = null,
-    @SerializedName(value = "currency") var currency: String? = null,
-    @SerializedName(value = "level") var level: String? = null,
-    @SerializedName(value = "adaStatus") var adaStatus: String? = null,
-    @SerializedName(value = "fdaStatus") var fdaStatus: String? = null
+    @SerializedName("amount") var amount: Double? = null,
+    @SerializedName("currency") var currency: String? = null,
+    @SerializedName("level") var level: String? = null,
+    @SerializedName("adaStatus") var adaStatus: String? = null,
+    @SerializedName("fdaStatus") var fdaStatus: String? = null
 ) : BaseRequestParam(), Parcelable {
 
     class Creator : Parcelable.Creator<ValridorInitRequestParams> {

@@ -1,21 +1,22 @@
 package com.ibm.jazzcashconsumer.model.response.depositViaBank.allBanks
 
+import com.google.gson.annotations.SerializedName
+
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName
 
 data class BankFormatItem(
 
-        @field:SerializedName(value = "accountNumberHeader")
+        @field:SerializedName("accountNumberHeader")
 		val accountNumberHeader: String? = null,
 
-        @field:SerializedName(value = "accountNumberLength")
+        @field:SerializedName("accountNumberLength")
 		val accountNumberLength: String? = null,
 
-        @field:SerializedName(value = "accountNumberSampleFormat")
+        @field:SerializedName("accountNumberSampleFormat")
 		val accountNumberSampleFormat: String? = null,
 
-        @field:SerializedName(value = "_id")
+        @field:SerializedName("_id")
 		val id: String? = null
 
 ) : Parcelable {

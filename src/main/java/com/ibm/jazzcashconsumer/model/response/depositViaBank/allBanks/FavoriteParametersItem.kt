@@ -1,13 +1,14 @@
 package com.ibm.jazzcashconsumer.model.response.depositViaBank.allBanks
 
-import android.os.Parcel
-import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
 
+import android.os.Parcel
+import android.os.Parcelable
+
 data class FavoriteParametersItem (
-    @SerializedName(value = "Value")
+    @SerializedName("Value")
     val value: String? = null,
-    @SerializedName(value = "Key")
+    @SerializedName("Key")
     val key: String? = null
 ) : Parcelable {
 

@@ -1,5 +1,7 @@
 package com.ibm.jazzcashconsumer.model.response.home.configurations
 
+import kotlinx.parcelize.parcelableCreator
+
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName

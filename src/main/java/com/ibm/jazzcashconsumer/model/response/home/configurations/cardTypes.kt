@@ -1,13 +1,14 @@
 package com.ibm.jazzcashconsumer.model.response.home.configurations
 
-import android.os.Parcel
-import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
 
+import android.os.Parcel
+import android.os.Parcelable
+
 data class cardTypes(
-    @SerializedName(value = "front")
+    @SerializedName("front")
     var front: String,
-    @SerializedName(value = "back")
+    @SerializedName("back")
     var back: String
 ): Parcelable {
 

@@ -2,14 +2,15 @@ package com.ibm.jazzcashconsumer.model.response.insurance.crop
 
 import com.google.gson.annotations.SerializedName
 
+
 /**
  * Code, icon and text all default to null, and nothing here requires any of them.
  */
 data class Condition(
-    @field:SerializedName(value = "code")
+    @field:SerializedName("code")
     var code: String? = null,
-    @field:SerializedName(value = "icon")
+    @field:SerializedName("icon")
     var icon: String? = null,
-    @field:SerializedName(value = "text")
+    @field:SerializedName("text")
     var text: String? = null
 )

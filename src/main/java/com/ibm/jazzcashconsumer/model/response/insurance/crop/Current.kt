@@ -2,20 +2,21 @@ package com.ibm.jazzcashconsumer.model.response.insurance.crop
 
 import com.google.gson.annotations.SerializedName
 
+
 /**
  * Measurements are stored as strings, so callers must parse them before doing arithmetic. Only
  * condition defaults to a new Condition() rather than null, but it can still be set to null.
  */
 data class Current(
-        @field:SerializedName(value = "cloud")
+        @field:SerializedName("cloud")
         var cloud: String? = null,
-        @field:SerializedName(value = "humidity")
+        @field:SerializedName("humidity")
         var humidity: String? = null,
-        @field:SerializedName(value = "wind_kph")
+        @field:SerializedName("wind_kph")
         var windKph: String? = null,
-        @field:SerializedName(value = "temp_c")
+        @field:SerializedName("temp_c")
         var tempC: String? = null,
-        @field:SerializedName(value = "precip_mm")
+        @field:SerializedName("precip_mm")
         var precipMm: String? = null,
-        @field:SerializedName(value = "condition")
+        @field:SerializedName("condition")
         var condition: Condition? = Condition())

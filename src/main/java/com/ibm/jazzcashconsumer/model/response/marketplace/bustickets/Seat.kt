@@ -1,21 +1,22 @@
 package com.ibm.jazzcashconsumer.model.response.marketplace.bustickets
 
-import android.os.Parcel
-import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
 
+import android.os.Parcel
+import android.os.Parcelable
+
 data class Seat(
-    @SerializedName(value = "seatEnabled")
+    @SerializedName("seatEnabled")
     val seatEnabled: Boolean?,
-    @SerializedName(value = "seatFemale")
+    @SerializedName("seatFemale")
     val seatFemale: Boolean?,
-    @SerializedName(value = "seatId")
+    @SerializedName("seatId")
     val seatId: Int?,
-    @SerializedName(value = "seatName")
+    @SerializedName("seatName")
     val seatName: String?,
-    @SerializedName(value = "seatPosition")
+    @SerializedName("seatPosition")
     val seatPosition: String?,
-    @SerializedName(value = "seatRestrictMale")
+    @SerializedName("seatRestrictMale")
     val seatRestrictMale: Boolean?
 
 ) : Parcelable {

@@ -1,10 +1,13 @@
 package com.ibm.jazzcashconsumer.view.bills.bills_payment_flow.bill_query
 
+import kotlinx.parcelize.parcelableCreator
+
+import com.google.gson.annotations.SerializedName
+
 import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.response.general.RuleEngineResponse
 import com.ibm.jazzcashconsumer.util.FlowTypes
-import com.google.gson.annotations.SerializedName
 import util.AmountFormatter
 import java.text.SimpleDateFormat
 
@@ -12,43 +15,43 @@ import java.text.SimpleDateFormat
  * Details of a bill, parcelable so it can be passed between screens.
  */
 data class BillingDetails(
-    @field:SerializedName(value = "billingStatus")
+    @field:SerializedName("billingStatus")
     var billingStatus: String? = null,
-    @field:SerializedName(value = "companyShortName")
+    @field:SerializedName("companyShortName")
     var companyShortName: String? = null,
-    @field:SerializedName(value = "ConsumerName")
+    @field:SerializedName("ConsumerName")
     var consumerName: String? = null,
-    @field:SerializedName(value = "consumerRefNum")
+    @field:SerializedName("consumerRefNum")
     var consumerRefNum: String? = null,
-    @field:SerializedName(value = "dueAmount")
+    @field:SerializedName("dueAmount")
     var dueAmount: String? = null,
-    @field:SerializedName(value = "dueDate")
+    @field:SerializedName("dueDate")
     var dueDate: String? = null,
-    @field:SerializedName(value = "lateAmount")
+    @field:SerializedName("lateAmount")
     var lateAmount: String? = null,
-    @field:SerializedName(value = "paidAmount")
+    @field:SerializedName("paidAmount")
     var paidAmount: String? = null,
-    @field:SerializedName(value = "firebaseId")
+    @field:SerializedName("firebaseId")
     var firebaseId: String? = null,
-    @field:SerializedName(value = "amount")
+    @field:SerializedName("amount")
     var amount: String? = null,
-    @field:SerializedName(value = "miniAmount")
+    @field:SerializedName("miniAmount")
     var miniAmount: String? = null,
-    @field:SerializedName(value = "month")
+    @field:SerializedName("month")
     var month: String? = null,
-    @field:SerializedName(value = "paymentFlag")
+    @field:SerializedName("paymentFlag")
     var paymentFlag: Int? = null,
-    @field:SerializedName(value = "paymentNature")
+    @field:SerializedName("paymentNature")
     var paymentNature: String? = null,
-    @field:SerializedName(value = "isPartialPayment")
+    @field:SerializedName("isPartialPayment")
     var isPartialPayment: Boolean? = null,
-    @field:SerializedName(value = "paymentType")
+    @field:SerializedName("paymentType")
     var paymentType: String? = null,
-    @field:SerializedName(value = "companyID")
+    @field:SerializedName("companyID")
     var companyId: String? = null,
-    @field:SerializedName(value = "ruleEngineResponse")
+    @field:SerializedName("ruleEngineResponse")
     var ruleEngineResponse: RuleEngineResponse? = null,
-    @field:SerializedName(value = "tokenizedCardNumber")
+    @field:SerializedName("tokenizedCardNumber")
     var tokenizedCardNumber: String? = null,
     var accountNumber: String? = "",
     var accountTitle: String? = "",
@@ -56,14 +59,14 @@ data class BillingDetails(
     var bankCode: String? = null,
     var email: String? = null,
     var phone: String? = null,
-    @field:SerializedName(value = "transactionID")
+    @field:SerializedName("transactionID")
     var transactionId: String? = null,
     var isRecurring: Boolean? = false,
     var remarks: String? = null,
     var status: String? = null,
     var referenceNumber: String? = null,
     var channel: String? = null,
-    @field:SerializedName(value = "flowName")
+    @field:SerializedName("flowName")
     var flowName: FlowTypes = FlowTypes.OTHER_FLOW,
     var isSuccessful: Boolean? = null,
     var description: String? = null,
@@ -198,7 +201,7 @@ data class BillingDetails(
                 if (parcel.readInt() != 0) parcel.readInt() != 0 else null,
                 parcel.readString(),
                 parcel.readString(),
-                if (parcel.readInt() != 0) RuleEngineResponse.CREATOR.createFromParcel(parcel) else null,
+                if (parcel.readInt() != 0) parcelableCreator<RuleEngineResponse>().createFromParcel(parcel) else null,
                 parcel.readString(),
                 parcel.readString(),
                 parcel.readString(),

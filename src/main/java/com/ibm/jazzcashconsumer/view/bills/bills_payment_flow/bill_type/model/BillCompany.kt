@@ -1,86 +1,87 @@
 package com.ibm.jazzcashconsumer.view.bills.bills_payment_flow.bill_type.model
 
+import com.google.gson.annotations.SerializedName
+
 import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.JazzCashApplication
 import java.lang.reflect.Method
-import com.google.gson.annotations.SerializedName
-import runtime.IndexHolder
+import miraro.DecodeState
 import runtime.MethodCache
 
 data class BillCompany(
-    @field:SerializedName(value = "_id")
+    @field:SerializedName("_id")
     var mongodbId: String? = null,
-    @field:SerializedName(value = "amountDenominations")
+    @field:SerializedName("amountDenominations")
     var amountDenominations: Int? = null,
-    @field:SerializedName(value = "dueAmount")
+    @field:SerializedName("dueAmount")
     var dueAmount: String? = null,
-    @field:SerializedName(value = "iconSecondaryPath")
+    @field:SerializedName("iconSecondaryPath")
     var iconSecondaryPath: String? = null,
-    @field:SerializedName(value = "amountHint_en")
+    @field:SerializedName("amountHint_en")
     var amountHintEn: String? = null,
-    @field:SerializedName(value = "amountHint_ur")
+    @field:SerializedName("amountHint_ur")
     var amountHintUr: String? = null,
-    @field:SerializedName(value = "companyCode")
+    @field:SerializedName("companyCode")
     var companyCode: String? = "",
-    @field:SerializedName(value = "companyID")
+    @field:SerializedName("companyID")
     var companyID: String? = "",
-    @field:SerializedName(value = "consumerNumberHint_en")
+    @field:SerializedName("consumerNumberHint_en")
     var consumerNumberHintEn: String? = null,
-    @field:SerializedName(value = "consumerNumberHint_ur")
+    @field:SerializedName("consumerNumberHint_ur")
     var consumerNumberHintUr: String? = null,
-    @field:SerializedName(value = "consumerNumberLabel_en")
+    @field:SerializedName("consumerNumberLabel_en")
     var consumerNumberLabelEn: String? = null,
-    @field:SerializedName(value = "consumerNumberLabel_ur")
+    @field:SerializedName("consumerNumberLabel_ur")
     var consumerNumberLabelUr: String? = null,
-    @field:SerializedName(value = "consumerNumberLength")
+    @field:SerializedName("consumerNumberLength")
     var consumerNumberLength: Int? = null,
-    @field:SerializedName(value = "consumerNumberLengthArray")
+    @field:SerializedName("consumerNumberLengthArray")
     var consumerNumberLengthArray: ArrayList<Int>? = null,
-    @field:SerializedName(value = "disabled")
+    @field:SerializedName("disabled")
     var disabled: Boolean? = null,
-    @field:SerializedName(value = "iconPath")
+    @field:SerializedName("iconPath")
     var iconPath: String = "",
-    @field:SerializedName(value = "index")
+    @field:SerializedName("index")
     var index: Int? = null,
-    @field:SerializedName(value = "maximumAmount")
+    @field:SerializedName("maximumAmount")
     var maximumAmount: Int? = null,
-    @field:SerializedName(value = "minVal")
+    @field:SerializedName("minVal")
     var minVal: Int? = null,
-    @field:SerializedName(value = "merchantURL")
+    @field:SerializedName("merchantURL")
     var merchantURL: String? = null,
-    @field:SerializedName(value = "minimumAmount")
+    @field:SerializedName("minimumAmount")
     var minimumAmount: Int? = null,
-    @field:SerializedName(value = "tempAmount")
+    @field:SerializedName("tempAmount")
     var tempAmount: Double? = null,
-    @field:SerializedName(value = "tags")
+    @field:SerializedName("tags")
     var types: ArrayList<String>? = null,
-    @field:SerializedName(value = "tags_ur")
+    @field:SerializedName("tags_ur")
     var types_ur: ArrayList<String>? = null,
-    @field:SerializedName(value = "name_en")
+    @field:SerializedName("name_en")
     var nameEn: String? = null,
-    @field:SerializedName(value = "name_ur")
+    @field:SerializedName("name_ur")
     var nameUr: String? = null,
-    @field:SerializedName(value = "paymentNature")
+    @field:SerializedName("paymentNature")
     var paymentNature: String? = null,
-    @field:SerializedName(value = "possibleAmounts")
+    @field:SerializedName("possibleAmounts")
     var possibleAmounts: Int? = null,
-    @field:SerializedName(value = "possibleAmountValue")
+    @field:SerializedName("possibleAmountValue")
     var possibleAmountValues: List<Int?>? = null,
-    @field:SerializedName(value = "requiresBillInquiry")
+    @field:SerializedName("requiresBillInquiry")
     var requiresBillInquiry: Boolean? = null,
-    @field:SerializedName(value = "consumerRefNum")
+    @field:SerializedName("consumerRefNum")
     var consumerRefNum: String? = null,
-    @field:SerializedName(value = "isRecent")
+    @field:SerializedName("isRecent")
     var isRecent: Boolean = false,
     var InstituteType: String = "",
-    @field:SerializedName(value = "helpText")
+    @field:SerializedName("helpText")
     var helpText: String? = null,
-    @field:SerializedName(value = "helpImg")
+    @field:SerializedName("helpImg")
     var helpImg: String? = null,
-    @field:SerializedName(value = "subcategoryID")
+    @field:SerializedName("subcategoryID")
     var subCategoryId: Int? = null,
-    @field:SerializedName(value = "category")
+    @field:SerializedName("category")
     var parenCategoryId: Int? = null,
     var paidUsingFavourite: Boolean? = false,
     val favouriteId: ArrayList<String>? = ArrayList(),
@@ -90,10 +91,10 @@ data class BillCompany(
     var additionalInfo: String? = null,
     val defaultIcon: Int? = null) : Parcelable {
 
-    @field:SerializedName(value = "mainSubCategory")
+    @field:SerializedName("mainSubCategory")
     var mainSubCategory: BillSubcategory? = null
 
-    @field:SerializedName(value = "mainCategory")
+    @field:SerializedName("mainCategory")
     var mainCategory: BillCategory? = null
 
     fun getEnglishName(): String? {
@@ -232,7 +233,7 @@ data class BillCompany(
 
         // Rebuilds an encoded string from encodedChars, starting at offset.
         private fun decodeString(length: Int, offset: Int, key: Char): String {
-            val position = IndexHolder()
+            val position = DecodeState()
             val values = LongArray(length)
             position.index = 0
             while (position.index < length) {

@@ -1,13 +1,14 @@
 package com.ibm.jazzcashconsumer.view.bills.bills_payment_flow.bill_type.model
 
-import android.os.Parcel
-import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
 
+import android.os.Parcel
+import android.os.Parcelable
+
 public class MinimumSupportedVersion(
-    @field:SerializedName(value = "androiod")
+    @field:SerializedName("androiod")
     private var androidVersion: String?,
-    @field:SerializedName(value = "ios")
+    @field:SerializedName("ios")
     private var iosVersion: String?
 ) : Parcelable {
 
