@@ -33,24 +33,10 @@ for l in lines:
     out.append(l)
 open("left-out.txt", "w").write("".join(x + "\n" for x in out))
 PY
-# BaseViewModel.getUserAccountModel (docs/prepared/getUserAccountModel.kt.txt) waits on UserAccountModel, which this measure
-# takes off the list: put it in for the compile.
-cp src/main/java/o/BaseViewModel.kt $OUT/BaseViewModel.kt.bak
-python3 - <<'PY'
-p = "src/main/java/o/BaseViewModel.kt"
-s = open(p).read()
-if "fun getUserAccountModel" not in s:
-    s = s.replace("import com.ibm.jazzcashconsumer.model.response.ErrorScreen\n",
-                  "import com.ibm.jazzcashconsumer.model.cache.UserAccountModel\nimport com.ibm.jazzcashconsumer.model.response.ErrorScreen\n")
-    i = s.rindex("}")
-    s = s[:i] + open("docs/prepared/getUserAccountModel.kt.txt").read() + s[i:]
-    open(p, "w").write(s)
-PY
 export MAVEN_OPTS=-Xmx5g
 rm -rf target/app/classes
 mvn -B -o -q compile > $OUT/measure.log 2>&1; echo "rc=$?" > $OUT/measure.txt
 cp /tmp/left-out.baseact.bak left-out.txt
-cp $OUT/BaseViewModel.kt.bak src/main/java/o/BaseViewModel.kt
 grep '^\[ERROR\]' $OUT/measure.log | sed -E 's#^\[ERROR\] (file://)?.*/src-included/##' | sort -u > $OUT/measure.err
 sed -E 's#^([^:]+\.(kt|java))[:\[].*#\1#' $OUT/measure.err | sort | uniq -c | sort -rn >> $OUT/measure.txt
 cat $OUT/measure.txt

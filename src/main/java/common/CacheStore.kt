@@ -5,13 +5,17 @@ package common
  * there on logout; also called as ObjectCache.store and CacheStore().save).
  */
 object CacheStore {
-    private val objects = HashMap<Class<*>, Any?>()
+    // One store with ModelCache (the same cache under another name): what one saves the other loads.
 
     @JvmStatic
     fun save(value: Any?, type: Class<*>) {
-        objects[type] = value
+        if (value == null) ModelCache.clear(type) else ModelCache.save(value, type)
     }
 
     @JvmStatic
-    fun get(type: Class<*>): Any? = objects[type]
+    fun get(type: Class<*>): Any? = try {
+        ModelCache.load(type)
+    } catch (e: IllegalStateException) {
+        null
+    }
 }

@@ -2,7 +2,9 @@ package o
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import com.ibm.jazzcashconsumer.model.cache.UserAccountModel
 import com.ibm.jazzcashconsumer.model.response.ErrorScreen
+import common.CacheStore
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 
@@ -60,4 +62,11 @@ abstract class BaseViewModel : ViewModel() {
 
     /** Errors of a wrong MPIN (BaseFragment shows the wrong-MPIN dialog). */
     val wrongMpinErrorData = MutableLiveData<ErrorScreen>()
+
+    /**
+     * The account of the user of this session, as the session cache holds it (the notification banner's MPIN check
+     * and guest-mode check read it; BaseFragment's logout saves it back); a signed-out account when none is cached.
+     */
+    open fun getUserAccountModel(): UserAccountModel =
+        CacheStore.get(UserAccountModel::class.java) as UserAccountModel? ?: UserAccountModel()
 }

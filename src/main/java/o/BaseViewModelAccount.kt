@@ -1,10 +1,9 @@
 package o
 
 import com.ibm.jazzcashconsumer.model.cache.UserAccountModel
-import common.CacheStore
 
-// basefrag: the base view model's user account, written beside it while UserAccountModel is out of the build
-// (move into BaseViewModel when it comes in; the baseact part writes getUserAccount there too: keep one).
+// The base view model's user account under the name its other callers use (BaseFragment and ~60 screens call
+// getUserAccount, ~115 call getUserAccountModel): one member, BaseViewModel.getUserAccountModel.
 
 /** The signed-in user's account model, as the session cache holds it. */
-fun BaseViewModel.getUserAccount(): UserAccountModel? = CacheStore.get(UserAccountModel::class.java) as UserAccountModel?
+fun BaseViewModel.getUserAccount(): UserAccountModel? = getUserAccountModel()
