@@ -1,7 +1,6 @@
 package o
 import com.google.gson.annotations.SerializedName
 
-import com.google.gson.annotations.SerializedName
 
 import com.ibm.jazzcashconsumer.model.response.BaseModel
 

@@ -1,6 +1,6 @@
 package com.ibm.jazzcashconsumer.model.request.sendmoney.confirmation
 
-import o.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * beneficiaryName defaults to null, so an instance can be built without arguments.
