@@ -1,6 +1,6 @@
 package com.ibm.jazzcashconsumer.model.response.account
 
-import miraro.Device
+import o.LoyaltyPointMobileNumberFragment as Device
 import java.util.ArrayList
 import com.google.gson.annotations.SerializedName
 
