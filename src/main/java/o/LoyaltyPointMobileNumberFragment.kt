@@ -1,5 +1,6 @@
 package o
 
+import common.DeviceRowType
 import com.google.gson.annotations.SerializedName
 
 data class LoyaltyPointMobileNumberFragment(
@@ -11,7 +12,7 @@ data class LoyaltyPointMobileNumberFragment(
     var deviceType: String? = null,
     val isCurrentDevice: Boolean,
     val iconResId: Int,
-    val viewType: LoyaltyPointsRedeemFragment? = LoyaltyPointsRedeemFragment.CURRENT_DEVICE,
+    val viewType: DeviceRowType? = DeviceRowType.CURRENT_DEVICE,
     var isSelected: Boolean = false,
 ) {
     override fun toString(): String =

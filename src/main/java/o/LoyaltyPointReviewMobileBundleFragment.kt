@@ -1,5 +1,6 @@
 package o
 
+import common.DeviceRowType
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -22,8 +23,8 @@ class LoyaltyPointReviewMobileBundleFragment :
         val loyaltyPointMobileNumberFragment = getItem(position)
         // CURRENT_DEVICE and any unrecognised type both map to 0, so this returns only 0 or 2.
         return when (loyaltyPointMobileNumberFragment.type) {
-            LoyaltyPointsRedeemFragment.CURRENT_DEVICE -> 0
-            LoyaltyPointsRedeemFragment.OTHER_DEVICES_HEADER -> 2
+            DeviceRowType.CURRENT_DEVICE -> 0
+            DeviceRowType.OTHER_DEVICES_HEADER -> 2
             else -> 0
         }
     }
