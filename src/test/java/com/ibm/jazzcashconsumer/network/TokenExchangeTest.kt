@@ -2,6 +2,9 @@ package com.ibm.jazzcashconsumer.network
 
 import com.google.gson.Gson
 import com.ibm.jazzcashconsumer.config.ConfigResolver
+import com.ibm.jazzcashconsumer.model.cache.UserAccountModel
+import com.ibm.jazzcashconsumer.model.request.BaseRequestFactory
+import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
 import com.ibm.jazzcashconsumer.model.request.login.LoginRequestParams
 import com.ibm.jazzcashconsumer.model.request.login.RefreshAccessTokenParams
 import com.ibm.jazzcashconsumer.model.response.BaseModel
@@ -25,7 +28,8 @@ import org.robolectric.RobolectricTestRunner
 /**
  * Sign-in and token refresh with the app's OAuth client, request and session models against the
  * server stand-in, found through the configuration; the signed-in account read from the answer's
- * metadata with the app's MetaData, as LoginHelper does. (LoginHelper, TokenRefresher and ApiCallBlock
+ * metadata with the app's MetaData, as LoginHelper does; account calls carry the headers of the app's
+ * BaseRequestFactory (bearer token of the signed-in session). (LoginHelper, TokenRefresher and ApiCallBlock
  * take these over once Api and the Application class are in the build.)
  */
 @RunWith(RobolectricTestRunner::class)
@@ -86,10 +90,19 @@ class TokenExchangeTest {
         assertTrue(session.isAccessTokenExpired())
         assertFalse(session.isRefreshTokenExpired())
 
-        val balanceUrl = BaseUrlProvider.baseUrl() + "account/balance"
-        fun balance(s: UserSessionData) = http.newCall(
-            Request.Builder().url(balanceUrl).header("Authorization", "${s.token_type} ${s.access_token}").build()
-        ).execute()
+        // The call is made with the headers the app's request factory builds from the signed-in account
+        // (a device has an Android id; Robolectric's has none until one is set).
+        val resolver = org.robolectric.RuntimeEnvironment.getApplication().contentResolver
+        android.provider.Settings.Secure.putString(resolver, android.provider.Settings.Secure.ANDROID_ID, "a1b2c3d4")
+        fun balance(s: UserSessionData): okhttp3.Response {
+            val factory = object : BaseRequestFactory(UserAccountModel(msidn = "03001110002", sessionData = s)) {
+                override fun getEndPoint() = "account/balance"
+                override fun getRequestParam() = BaseRequestParam()
+            }
+            val request = Request.Builder().url(factory.getUrl())
+            factory.getHeaderParam().forEach { (name, value) -> if (name.isNotEmpty() && value != null) request.header(name, value.toString()) }
+            return http.newCall(request.build()).execute()
+        }
         balance(session).use { assertEquals(401, it.code) }
 
         val params = RefreshAccessTokenParams(refresh_token = session.refresh_token)
