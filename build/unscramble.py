@@ -49,6 +49,9 @@ MAP = {
     'yc.a.GlobalScope': ('kotlinx.coroutines.GlobalScope', {}, None),
     'w0.g0.a.launch': ('kotlinx.coroutines.launch', {}, None),
     'kotlinx.coroutines.channels.receiveAsFlow': ('kotlinx.coroutines.flow.receiveAsFlow', {}, None),
+    # SynchronizedLazyImpl is internal to the stdlib: its public face is lazy(..), a Lazy (resolve() -> value)
+    'shared.LazyValue': ('kotlin.Lazy', {}, None),
+    'shared.SynchronizedLazyValue': ('kotlin.lazy', {}, None),
     # Koin (the code mixes API generations: these are the 2.2.2 names of a 2.1 and a 3.x one)
     'org.koin.core.KoinComponent': ('org.koin.core.component.KoinComponent', {}, None),
     'org.koin.androidx.viewmodel.ext.android.activityViewModel':
@@ -247,8 +250,10 @@ def rewrite_code(code, kotlin, renames, fqmap):
         code = pat.sub(fqrepl, code)
     if not renames:
         return code
-    # Kotlin top-level functions: every call of the imported name
-    for s in [k for k in renames if k[:1].islower() and kotlin and renames[k][0][:1].islower()]:
+    renames = dict(renames)  # per chunk: the calls below are taken off this chunk's copy only
+    # Kotlin top-level functions (also a class whose public face is a function, SynchronizedLazyValue -> lazy):
+    # every call of the imported name
+    for s in [k for k in renames if kotlin and renames[k][0][:1].islower()]:
         new, mem, varclash = renames.pop(s)
         if not varclash:
             code = re.sub(r'(?<![\w.$])' + re.escape(s) + r'(?=\s*[(<{])', new, code)

@@ -21,7 +21,7 @@ object CacheManager {
             if (exception !== e) {
                 val wrapped: Throwable = RuntimeException("Exception while trying to handle coroutine exception", e)
                 if (wrapped !== exception) {
-                    FunctionsKtDO_NOTHING_31.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer(wrapped, exception)
+                    wrapped.addSuppressed(exception)
                 }
                 reported = wrapped
             }

@@ -1,18 +1,20 @@
 package o
 
 import android.os.Bundle
+import androidx.navigation.NavDirections
 import com.techlogix.mobilinkcustomer.R
 
 class CardMetadata {
 
-    private class ToAllBanks(@JvmField val needToCheckFavCount: Boolean = false) : NavigationAction {
-        override fun getActionId(): Int = R.id.action_depositViaBankFavoriteFragment_to_allBanks
+    private class ToAllBanks(@JvmField val needToCheckFavCount: Boolean = false) : NavDirections {
+        override val actionId: Int get() = R.id.action_depositViaBankFavoriteFragment_to_allBanks
 
-        override fun getArguments(): Bundle {
-            val result = Bundle()
-            result.putBoolean("needToCheckFavCount", this.needToCheckFavCount)
-            return result
-        }
+        override val arguments: Bundle
+            get() {
+                val result = Bundle()
+                result.putBoolean("needToCheckFavCount", this.needToCheckFavCount)
+                return result
+            }
 
         override fun toString(): String {
             return "AudioAttributesCompatParcelizer(IconCompatParcelizer=" + needToCheckFavCount + ')'
@@ -37,7 +39,7 @@ class CardMetadata {
     }
 
     companion object Factory {
-        fun create(): NavigationAction {
+        fun create(): NavDirections {
             return ToAllBanks(false)
         }
     }

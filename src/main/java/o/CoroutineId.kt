@@ -1,10 +1,13 @@
 package o
 
+import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineName
+import kotlinx.coroutines.ThreadContextElement
 
-class CoroutineId(private val id: Long) : AbstractCoroutineContextElement(Key), ThreadNameRestorer {
+class CoroutineId(private val id: Long) : AbstractCoroutineContextElement(Key), ThreadContextElement<Any?> {
 
-    public override fun restoreThreadContext(oldState: Any?) {
+    public override fun restoreThreadContext(context: CoroutineContext, oldState: Any?) {
         // oldState must be the name returned by updateThreadContext, or the cast fails.
         Thread.currentThread().name = oldState as String
     }

@@ -1,8 +1,9 @@
 package o
 
+import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 
-public class FlagContextElement : ContextElement(Key) {
+public class FlagContextElement : AbstractCoroutineContextElement(Key) {
     @JvmField
     public var enabled: Boolean = false
 

@@ -1,7 +1,14 @@
+@file:Suppress("DEPRECATION_ERROR")
+
 package o
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.ChildHandle
+import kotlinx.coroutines.ChildJob
+import kotlinx.coroutines.DisposableHandle
+import kotlinx.coroutines.InternalCoroutinesApi
 
 /**
  * A cancellable piece of work that is stored in a coroutine context.
@@ -25,7 +32,7 @@ public interface Job : CoroutineContext.Element {
     /**
      * Single-handler form; the overload below adds the two flags.
      */
-    fun invokeOnCompletion(handler: (Throwable?) -> Unit): JobDisposableHandler
+    fun invokeOnCompletion(handler: (Throwable?) -> Unit): DisposableHandle
 
     /**
      * Both flags must be passed explicitly.
@@ -34,10 +41,11 @@ public interface Job : CoroutineContext.Element {
         onCancelling: Boolean,
         invokeImmediately: Boolean,
         handler: (Throwable?) -> Unit
-    ): JobDisposableHandler
+    ): DisposableHandle
 
     // Waits for this job through the given continuation.
-    fun awaitCancellation(continuation: DFS1<in Unit>): Any?
+    fun awaitCancellation(continuation: Continuation<Unit>): Any?
 
-    fun attachChild(child: charset): consumeSource
+    @OptIn(InternalCoroutinesApi::class)
+    fun attachChild(child: ChildJob): ChildHandle
 }

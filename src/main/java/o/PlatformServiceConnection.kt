@@ -10,6 +10,8 @@ import android.os.IBinder
 import android.os.Message
 import android.os.Messenger
 import android.os.RemoteException
+import com.facebook.internal.NativeProtocol
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler
 
 /**
  * Binds to a platform service and sends it one request carrying appId and the optional nonce. The
@@ -26,9 +28,9 @@ abstract class PlatformServiceConnection(context: Context, private val appId: St
     private val replyHandler: Handler = object : Handler() {
 
         override fun handleMessage(msg: Message) {
-            if (CrashShield.isDisabled(this)) return
+            if (CrashShieldHandler.isObjectCrashing(this)) return
             try {
-                if (CrashShield.isDisabled(this)) return
+                if (CrashShieldHandler.isObjectCrashing(this)) return
                 try {
                     if (msg.what == replyMessageWhat) {
                         val extras: Bundle = msg.data
@@ -55,10 +57,10 @@ abstract class PlatformServiceConnection(context: Context, private val appId: St
                         }
                     }
                 } catch (th: Throwable) {
-                    CrashShield.handle(th, this)
+                    CrashShieldHandler.handleThrowable(th, this)
                 }
             } catch (outer: Throwable) {
-                CrashShield.handle(outer, this)
+                CrashShieldHandler.handleThrowable(outer, this)
             }
         }
     }
@@ -77,11 +79,11 @@ abstract class PlatformServiceConnection(context: Context, private val appId: St
                 return false
             }
             // A result of -1 means no supported protocol version, so no binding is attempted.
-            if (Share.latestVersion(this.protocolVersion) == -1) {
+            if (NativeProtocol.getLatestAvailableProtocolVersionForService(this.protocolVersion) == -1) {
                 return false
             }
 
-            val intent: Intent? = Share.createServiceIntent(this.context)
+            val intent: Intent? = NativeProtocol.createPlatformServiceIntent(this.context)
             if (intent != null) {
                 this.expectingResult = true
                 // Flag 1 is Context.BIND_AUTO_CREATE.

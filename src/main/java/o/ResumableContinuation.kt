@@ -8,5 +8,5 @@ import kotlin.coroutines.CoroutineContext
 interface ResumableContinuation<in T> {
 
     val context: CoroutineContext
-    fun resumeWith(result: Result<T>)
+    fun resumeWith(result: kotlin.Result<T>)
 }

@@ -23,8 +23,8 @@ class SecurityUtils(
     }
 
     inner class LoanViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-        private val amountView: TextView = view.findViewById(R.id.loan_amount)
-        private val dueDateView: TextView = view.findViewById(R.id.due_date)
+        private val amountView: TextView = view.findViewById(R.id.loan_amount)!!
+        private val dueDateView: TextView = view.findViewById(R.id.due_date)!!
 
         fun getAmountView(): TextView = amountView
 

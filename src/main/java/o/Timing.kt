@@ -3,7 +3,7 @@ package o
 /**
  * Returns the block's result with elapsed milliseconds. For example, 1,500,000 ns gives 1.5.
  */
-inline fun <T> measureTimed(block: () -> T): Pair<T, Double> {
+inline fun <T> measureTimed(block: () -> T): kotlin.Pair<T, Double> {
     val start = System.nanoTime()
     // If the block throws, no timing is returned.
     val result = block()

@@ -3,8 +3,8 @@ package pl.tallatia.module.security.api
 import com.google.gson.Gson
 
 import shared.JacksonSerializer
-import shared.LazyValue
-import shared.SynchronizedLazyValue
+import kotlin.Lazy
+import kotlin.lazy
 
 import pl.tallatia.module.security.api.attestation.AttestationInfoProvider
 import pl.tallatia.module.security.api.cdcvm.BiometricVerification
@@ -38,141 +38,141 @@ object SecurityModuleApi {
      * reads return whatever the delegate holds. The same pattern applies to every property below.
      */
     val appHashProvider: AppHashProvider
-        get() = appHashProviderDelegate.resolve()
+        get() = appHashProviderDelegate.value
 
     val appSignatureProvider: AppSignatureProvider
-        get() = appSignatureProviderDelegate.resolve()
+        get() = appSignatureProviderDelegate.value
 
     val requestGenerator: RequestGenerator
-        get() = requestGeneratorDelegate.resolve()
+        get() = requestGeneratorDelegate.value
 
     val responseParser: ResponseParser
-        get() = responseParserDelegate.resolve()
+        get() = responseParserDelegate.value
 
     val requestSigner: RequestSigner
-        get() = requestSignerDelegate.resolve()
+        get() = requestSignerDelegate.value
 
     val classChecksumChecker: ClassChecksumChecker
-        get() = classChecksumCheckerDelegate.resolve()
+        get() = classChecksumCheckerDelegate.value
 
     val biometricVerification: BiometricVerification
-        get() = biometricVerificationDelegate.resolve()
+        get() = biometricVerificationDelegate.value
 
     val passphraseVerification: PassphraseVerification
-        get() = passphraseVerificationDelegate.resolve()
+        get() = passphraseVerificationDelegate.value
 
     val unlockBiometricVerification: UnlockBiometricVerification
-        get() = unlockBiometricVerificationDelegate.resolve()
+        get() = unlockBiometricVerificationDelegate.value
 
     val keyGenerator: KeyGenerator
-        get() = keyGeneratorDelegate.resolve()
+        get() = keyGeneratorDelegate.value
 
     val rsaCryptography: RsaCryptography
-        get() = rsaCryptographyDelegate.resolve()
+        get() = rsaCryptographyDelegate.value
 
     val aesWithDekCryptography: AesWithDekCryptography
-        get() = aesWithDekCryptographyDelegate.resolve()
+        get() = aesWithDekCryptographyDelegate.value
 
     val rsaWithDekCryptography: RsaWithDekCryptography
-        get() = rsaWithDekCryptographyDelegate.resolve()
+        get() = rsaWithDekCryptographyDelegate.value
 
     val sharedPreferences: Preferences
-        get() = sharedPreferencesDelegate.resolve()
+        get() = sharedPreferencesDelegate.value
 
     val cryptoPreferences: CryptoPreferences
-        get() = cryptoPreferencesDelegate.resolve()
+        get() = cryptoPreferencesDelegate.value
 
     val objectSerializer: ObjectSerializer
-        get() = objectSerializerDelegate.resolve()
+        get() = objectSerializerDelegate.value
 
     /**
      * Both Gson and the Jackson serializer are exposed, each with its own delegate. Switching
      * callers between them changes which library formats their data.
      */
     val gson: Gson
-        get() = gsonDelegate.resolve()
+        get() = gsonDelegate.value
 
     val jackson: JacksonSerializer
-        get() = jacksonDelegate.resolve()
+        get() = jacksonDelegate.value
 
     val base64Converter: Base64Converter
-        get() = base64ConverterDelegate.resolve()
+        get() = base64ConverterDelegate.value
 
     val attestationInfoProvider: AttestationInfoProvider
-        get() = attestationInfoProviderDelegate.resolve()
+        get() = attestationInfoProviderDelegate.value
 
     val obfuscationChecker: ObfuscationChecker
-        get() = obfuscationCheckerDelegate.resolve()
+        get() = obfuscationCheckerDelegate.value
 
     /**
      * This is the module's imported ClassLoader type. The explicit import takes precedence over
      * java.lang.ClassLoader throughout this file.
      */
     val classLoader: ClassLoader
-        get() = classLoaderDelegate.resolve()
+        get() = classLoaderDelegate.value
 
     val localDeviceProperties: LocalDeviceProperties
-        get() = localDevicePropertiesDelegate.resolve()
+        get() = localDevicePropertiesDelegate.value
 }
 
 /**
  * These delegates are top-level and private, so they are visible only within this file and
- * reachable from outside only through SecurityModuleApi. Each is wrapped in SynchronizedLazyValue
+ * reachable from outside only through SecurityModuleApi. Each is wrapped in a synchronized lazy
  * around its provider or factory object, so nothing is built until a getter first resolves it.
  * Adding a dependency takes three matching pieces: a provider, a delegate here, and a getter
  * above.
  */
-private val appHashProviderDelegate: LazyValue<AppHashProvider> = SynchronizedLazyValue(AppHashProviderFactory)
+private val appHashProviderDelegate: Lazy<AppHashProvider> = lazy(AppHashProviderFactory)
 
-private val appSignatureProviderDelegate: LazyValue<AppSignatureProvider> = SynchronizedLazyValue(AppSignatureProviderFactory)
+private val appSignatureProviderDelegate: Lazy<AppSignatureProvider> = lazy(AppSignatureProviderFactory)
 
-private val requestGeneratorDelegate: LazyValue<RequestGenerator> = SynchronizedLazyValue(RequestGeneratorProvider)
+private val requestGeneratorDelegate: Lazy<RequestGenerator> = lazy(RequestGeneratorProvider)
 
-private val responseParserDelegate: LazyValue<ResponseParser> = SynchronizedLazyValue(ResponseParserProvider)
+private val responseParserDelegate: Lazy<ResponseParser> = lazy(ResponseParserProvider)
 
-private val requestSignerDelegate: LazyValue<RequestSigner> = SynchronizedLazyValue(RequestSignerProvider)
+private val requestSignerDelegate: Lazy<RequestSigner> = lazy(RequestSignerProvider)
 
-private val classChecksumCheckerDelegate: LazyValue<ClassChecksumChecker> = SynchronizedLazyValue(ClassChecksumCheckerProvider)
+private val classChecksumCheckerDelegate: Lazy<ClassChecksumChecker> = lazy(ClassChecksumCheckerProvider)
 
-private val biometricVerificationDelegate: LazyValue<BiometricVerification> = SynchronizedLazyValue(BiometricVerificationProvider)
+private val biometricVerificationDelegate: Lazy<BiometricVerification> = lazy(BiometricVerificationProvider)
 
-private val passphraseVerificationDelegate: LazyValue<PassphraseVerification> = SynchronizedLazyValue(PassphraseVerificationProvider)
+private val passphraseVerificationDelegate: Lazy<PassphraseVerification> = lazy(PassphraseVerificationProvider)
 
-private val unlockBiometricVerificationDelegate: LazyValue<UnlockBiometricVerification> = SynchronizedLazyValue(UnlockBiometricVerificationProvider)
+private val unlockBiometricVerificationDelegate: Lazy<UnlockBiometricVerification> = lazy(UnlockBiometricVerificationProvider)
 
-private val keyGeneratorDelegate: LazyValue<KeyGenerator> = SynchronizedLazyValue(KeyGeneratorProvider)
+private val keyGeneratorDelegate: Lazy<KeyGenerator> = lazy(KeyGeneratorProvider)
 
-private val rsaCryptographyDelegate: LazyValue<RsaCryptography> = SynchronizedLazyValue(RsaCryptographyProvider)
+private val rsaCryptographyDelegate: Lazy<RsaCryptography> = lazy(RsaCryptographyProvider)
 
-private val aesWithDekCryptographyDelegate: LazyValue<AesWithDekCryptography> = SynchronizedLazyValue(AesWithDekCryptographyProvider)
+private val aesWithDekCryptographyDelegate: Lazy<AesWithDekCryptography> = lazy(AesWithDekCryptographyProvider.INSTANCE)
 
-private val rsaWithDekCryptographyDelegate: LazyValue<RsaWithDekCryptography> = SynchronizedLazyValue(RsaWithDekCryptographyProvider)
+private val rsaWithDekCryptographyDelegate: Lazy<RsaWithDekCryptography> = lazy(RsaWithDekCryptographyProvider)
 
 /**
  * Backs the sharedPreferences property, which has type Preferences.
  */
-private val sharedPreferencesDelegate: LazyValue<Preferences> = SynchronizedLazyValue(PreferencesProvider)
+private val sharedPreferencesDelegate: Lazy<Preferences> = lazy(PreferencesProvider.INSTANCE)
 
-private val cryptoPreferencesDelegate: LazyValue<CryptoPreferences> = SynchronizedLazyValue(CryptoPreferencesProvider)
+private val cryptoPreferencesDelegate: Lazy<CryptoPreferences> = lazy(CryptoPreferencesProvider)
 
-private val objectSerializerDelegate: LazyValue<ObjectSerializer> = SynchronizedLazyValue(ObjectSerializerProvider)
+private val objectSerializerDelegate: Lazy<ObjectSerializer> = lazy(ObjectSerializerProvider)
 
-private val gsonDelegate: LazyValue<Gson> = SynchronizedLazyValue(GsonProvider)
+private val gsonDelegate: Lazy<Gson> = lazy(GsonProvider.INSTANCE)
 
-private val jacksonDelegate: LazyValue<JacksonSerializer> = SynchronizedLazyValue(JacksonProvider)
+private val jacksonDelegate: Lazy<JacksonSerializer> = lazy(JacksonProvider)
 
-private val base64ConverterDelegate: LazyValue<Base64Converter> = SynchronizedLazyValue(Base64ConverterProvider)
+private val base64ConverterDelegate: Lazy<Base64Converter> = lazy(Base64ConverterProvider)
 
 /**
  * Built from a factory object, like the two hash providers above, rather than a provider object.
  */
-private val attestationInfoProviderDelegate: LazyValue<AttestationInfoProvider> = SynchronizedLazyValue(AttestationInfoProviderFactory)
+private val attestationInfoProviderDelegate: Lazy<AttestationInfoProvider> = lazy(AttestationInfoProviderFactory)
 
-private val obfuscationCheckerDelegate: LazyValue<ObfuscationChecker> = SynchronizedLazyValue(ObfuscationCheckerProvider)
+private val obfuscationCheckerDelegate: Lazy<ObfuscationChecker> = lazy(ObfuscationCheckerProvider)
 
-private val classLoaderDelegate: LazyValue<ClassLoader> = SynchronizedLazyValue(ClassLoaderProvider)
+private val classLoaderDelegate: Lazy<ClassLoader> = lazy(ClassLoaderProvider)
 
 /**
  * Appended last; the order of these declarations does not affect resolution.
  */
-private val localDevicePropertiesDelegate: LazyValue<LocalDeviceProperties> = SynchronizedLazyValue(LocalDevicePropertiesProvider)
+private val localDevicePropertiesDelegate: Lazy<LocalDeviceProperties> = lazy(LocalDevicePropertiesProvider)

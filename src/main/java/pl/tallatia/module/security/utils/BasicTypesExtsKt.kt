@@ -5,10 +5,9 @@ import java.nio.charset.Charset
 import java.nio.charset.StandardCharsets
 import java.security.SecureRandom
 
-import o.Base64Encoder
-import o.CharSequenceChecks
-import o.Hex
+import android.util.Base64
 import o.StringDeobfuscator
+import org.apache.commons.codec.binary.Hex
 
 // Overwrites every element with random data.
 public fun CharArray.clear(): Unit {
@@ -31,16 +30,16 @@ public fun CharArray.fill(
 }
 
 public fun ByteArray.toBase64(): String =
-    String(Base64Encoder.encode(2, this), StandardCharsets.US_ASCII)
+    String(Base64.encode(this, Base64.NO_WRAP), StandardCharsets.US_ASCII)
 
 public fun ByteArray.toBase64NoPaddingUrlSafe(): String =
-    String(Base64Encoder.encode(9, this), StandardCharsets.US_ASCII)
+    String(Base64.encode(this, Base64.NO_PADDING or Base64.URL_SAFE), StandardCharsets.US_ASCII)
 
 public fun ByteArray.toHex(): String =
-    Hex.encode(this)
+    Hex.encodeHexString(this)
 
 public fun String.fromHex(): ByteArray =
-    Hex.decode(this)
+    Hex.decodeHex(this)
 
 public fun CharArray.fill(element: Char): Unit {
   for (index in indices) {
@@ -93,7 +92,7 @@ public fun CharArray.createString(): String {
 }
 
 public fun String.toNullIfBlank(): String? {
-  return if (CharSequenceChecks.isBlank(this)) {
+  return if (this.isBlank()) {
     null
   } else {
     this
