@@ -1,14 +1,17 @@
 package o
 
 import java.io.IOException
+import okhttp3.Callback
+import okhttp3.Request
+import okhttp3.Response
 
 interface Session : Cloneable {
-    val result: SessionRequest?
+    val result: Request?
     val isReady: Boolean
     @Throws(IOException::class)
-    fun connect(): SessionResponse?
+    fun connect(): Response?
 
-    fun start(configuration: MobileDcConnectionConfiguration?)
+    fun start(configuration: Callback?)
 
     val isFinished: Boolean
 
@@ -20,6 +23,6 @@ interface Session : Cloneable {
      * Both request and result are nullable, so callers must handle a null Session.
      */
     interface Factory {
-        fun create(request: SessionRequest?): Session?
+        fun create(request: Request?): Session?
     }
 }
