@@ -2,17 +2,17 @@ package o
 
 import java.util.ConcurrentModificationException
 
-/** Iterator over the mutable entries of a [StateMap]. */
+/** Iterator over the mutable entries of a [MapStorage]. */
 internal class EntryIteratorForStateMap<K, V>(
-    map: StateMap<K, V>,
+    map: MapStorage<K, V>,
     iterator: Iterator<Map.Entry<K, V>>
-) : RebindIterator<K, V>(map, iterator), MutableIterator<MutableMap.MutableEntry<K, V>> {
+) : BaseMapIterator<K, V>(map, iterator), MutableIterator<MutableMap.MutableEntry<K, V>> {
 
     override fun next(): MutableMap.MutableEntry<K, V> {
-        // advance() must run first, because the Entry below reads iterationTarget.
+        // advance() must run first, because the Entry below reads lastReturned.
         advance()
 
-        if (iterationTarget == null) {
+        if (lastReturned == null) {
             throw IllegalStateException()
         }
         return Entry()
@@ -24,8 +24,8 @@ internal class EntryIteratorForStateMap<K, V>(
          * Key and value are captured when the entry is made, so later map changes do not show
          * through value.
          */
-        override val key: K = iterationTarget!!.key
-        private var entryValue: V = iterationTarget!!.value
+        override val key: K = lastReturned!!.key
+        private var entryValue: V = lastReturned!!.value
 
         override val value: V
             get() = entryValue
@@ -33,11 +33,11 @@ internal class EntryIteratorForStateMap<K, V>(
         override fun setValue(newValue: V): V {
             // setValue fails once the map's modCount no longer matches the count this iterator
             // expects.
-            if (owner().modCount != expectedModCount) {
+            if (map.modCount != expectedModCount) {
                 throw ConcurrentModificationException()
             }
             val oldValue = value
-            owner().put(key, newValue)
+            map.put(key, newValue)
             // The local copy changes only after put returns normally.
             entryValue = newValue
             return oldValue
