@@ -3,12 +3,14 @@
 (docs/prepared/batch-cycle*.txt, one path under src/main/java a line) come off left-out.txt for one clean compile;
 left-out.txt is restored after. Distinct errors go to target/measure/errors.txt, a count per file to
 target/measure/counts.txt (Kotlin errors stop the build before javac: javac's show once Kotlin has none).
-Usage: build/measure_cycle.py [PATH-PREFIX ...]   (prefixes only filter what is printed)"""
+Usage: [CORE=1] build/measure_cycle.py [PATH-PREFIX ...]   (prefixes only filter what is printed; CORE=1: the files
+BaseActivity and BaseFragment reach, docs/prepared/batch-core.txt, instead of batch-cycle.txt)"""
 import glob, os, re, subprocess, sys, collections
 os.chdir(os.path.join(os.path.dirname(os.path.abspath(__file__)), ".."))
 src = "src/main/java"
 batch = set()
-for f in glob.glob("docs/prepared/batch-cycle*.txt"):
+lists = glob.glob("docs/prepared/batch-cycle-*.txt") + ["docs/prepared/batch-core.txt" if os.environ.get("CORE") else "docs/prepared/batch-cycle.txt"]
+for f in lists:
     batch |= set(l.strip() for l in open(f) if l.strip() and not l.startswith("#"))
 allf = []
 for d, _, fs in os.walk(src):

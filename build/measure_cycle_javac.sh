@@ -18,7 +18,8 @@ if [ ! -d $M/normal-classes ]; then
   cp -r target/app/classes $M/normal-classes
 fi
 mvn -B -o -q dependency:build-classpath -pl build/app -am -Dmdep.outputFile="$PWD/$M/cp.txt" > /dev/null 2>&1
-cat docs/prepared/batch-cycle*.txt | grep -v '^#' | grep '\.java$' | sort -u | sed 's#^#src/main/java/#' > $M/javac-files.txt
+LIST=docs/prepared/batch-cycle.txt; [ -n "$CORE" ] && LIST=docs/prepared/batch-core.txt
+cat $LIST docs/prepared/batch-cycle-*.txt 2>/dev/null | grep -v '^#' | grep '\.java$' | sort -u | sed 's#^#src/main/java/#' > $M/javac-files.txt
 rm -rf $M/javac-out; mkdir -p $M/javac-out
 # -XDshould-stop.ifError=FLOW: go on past enter/attribution errors so every file reports.
 javac -J-Xmx3g -proc:none -nowarn -encoding UTF-8 -Xmaxerrs 1000000 -XDshould-stop.ifError=FLOW -d $M/javac-out \
@@ -38,7 +39,7 @@ for i, l in enumerate(log):
 errs = sorted(set(errs))
 open("target/measure/javac-errors.txt", "w").write("\n".join(errs) + "\n")
 batch = set()
-for f in glob.glob("docs/prepared/batch-cycle*.txt"):
+for f in glob.glob("docs/prepared/batch-cycle-*.txt") + ["docs/prepared/batch-core.txt" if os.environ.get("CORE") else "docs/prepared/batch-cycle.txt"]:
     batch |= set(l.strip() for l in open(f) if l.strip() and not l.startswith("#"))
 kt = set()
 for p in batch:
