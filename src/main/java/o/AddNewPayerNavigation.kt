@@ -1,13 +1,15 @@
 package o
 
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.NavDirections
 import com.techlogix.mobilinkcustomer.R
 
 class AddNewPayerNavigation {
     companion object Provider {
 
-        fun navigate(): av {
+        fun navigate(): NavDirections {
             // Uses the onboarding-to-add-new-payer navigation action ID.
-            return an6(R.id.action_fragmentInternationalPaymentOnBoarding_to_addNewPayerFragment)
+            return ActionOnlyNavDirections(R.id.action_fragmentInternationalPaymentOnBoarding_to_addNewPayerFragment)
         }
     }
 }

@@ -1,5 +1,7 @@
 package o
 
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.NavDirections
 import com.techlogix.mobilinkcustomer.R
 
 /**
@@ -9,6 +11,6 @@ class BusServiceItemSelectionDirections private constructor() {
 
     companion object Factory {
 
-        fun actionBusServiceItemSelectionToSeatSelection(): av = an6(R.id.action_busServiceItemSelection_to_seatSelection)
+        fun actionBusServiceItemSelectionToSeatSelection(): NavDirections = ActionOnlyNavDirections(R.id.action_busServiceItemSelection_to_seatSelection)
     }
 }

@@ -2,33 +2,34 @@ package o
 
 import android.content.Context
 import android.os.Build
+import androidx.core.content.ContextCompat
 
 object DonationAmountFragment {
 
     private val cameraLazy =
-        SynchronizedLazy({ arrayOf("android.permission.CAMERA") })
+        lazy({ arrayOf("android.permission.CAMERA") })
 
     private val readContactsLazy =
-        SynchronizedLazy({ arrayOf("android.permission.READ_CONTACTS") })
+        lazy({ arrayOf("android.permission.READ_CONTACTS") })
 
     // Built at load time but never exposed.
     private val writeContactsLazy =
-        SynchronizedLazy({ arrayOf("android.permission.READ_CONTACTS", "android.permission.WRITE_EXTERNAL_STORAGE") })
+        lazy({ arrayOf("android.permission.READ_CONTACTS", "android.permission.WRITE_EXTERNAL_STORAGE") })
 
     // Built at load time but never exposed.
     private val locationLazy =
-        SynchronizedLazy({ arrayOf("android.permission.ACCESS_FINE_LOCATION") })
+        lazy({ arrayOf("android.permission.ACCESS_FINE_LOCATION") })
 
     private val readStorageLazy =
-        SynchronizedLazy({ arrayOf("android.permission.READ_EXTERNAL_STORAGE") })
+        lazy({ arrayOf("android.permission.READ_EXTERNAL_STORAGE") })
 
     // Built at load time but never exposed.
     private val writeStorageLazy =
-        SynchronizedLazy({ arrayOf("android.permission.WRITE_EXTERNAL_STORAGE") })
+        lazy({ arrayOf("android.permission.WRITE_EXTERNAL_STORAGE") })
 
     // Built at load time but never exposed.
     private val cameraStorageLazy =
-        SynchronizedLazy({
+        lazy({
             arrayOf(
                 "android.permission.CAMERA",
                 "android.permission.READ_EXTERNAL_STORAGE",
@@ -36,7 +37,7 @@ object DonationAmountFragment {
         })
 
     private val mediaImagesLazy =
-        SynchronizedLazy({
+        lazy({
             // API 33 split storage reads into per-media permissions, so image access asks for
             // READ_MEDIA_IMAGES there and READ_EXTERNAL_STORAGE on older releases.
             if (Build.VERSION.SDK_INT >= 33) {
@@ -57,7 +58,7 @@ object DonationAmountFragment {
     fun hasPermissions(context: Context, perms: Array<String>): Boolean {
         for (perm in perms) {
             // Returns at the first permission not granted, so later entries go unchecked.
-            if (ContextPermissions.checkSelfPermission(context, perm) != android.content.pm.PackageManager.PERMISSION_GRANTED) return false
+            if (ContextCompat.checkSelfPermission(context, perm) != android.content.pm.PackageManager.PERMISSION_GRANTED) return false
         }
         return true
     }

@@ -1,5 +1,7 @@
 package o
 
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.NavDirections
 import com.techlogix.mobilinkcustomer.R
 
 class EnterAmountNavigation {
@@ -8,12 +10,12 @@ class EnterAmountNavigation {
     {
 
         // Each direction wraps one navigation action id from the amount entry screen.
-        fun enterAmountToReview(): av =
-            an6(
+        fun enterAmountToReview(): NavDirections =
+            ActionOnlyNavDirections(
                 R.id.action_enterAmountMtagFragment2_to_reviewDetailMtagFragment
             )
-        fun enterAmountToPolicy(): av =
-            an6(
+        fun enterAmountToPolicy(): NavDirections =
+            ActionOnlyNavDirections(
                 R.id.actionenterAmountFragment_to_policyDetail
             )
 

@@ -13,46 +13,46 @@ class EnterPrepaidAmountFragment(
     private val taxYears: ArrayList<TaxYear>,
     private val listener: EditMobileNumber
 ) :
-    RecyclerView.Adapter<EnterPrepaidAmountFragment.ViewHolder>() {
+    RecyclerView.Adapter<EnterPrepaidAmountFragment.AmountItem>() {
 
     /**
      * -1 means no row is selected, so no row shows the check mark until the first click.
      */
     private var selectedPosition = -1
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): AmountItem {
         return inflateViewHolder(parent)
     }
 
-    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
+    override fun onBindViewHolder(holder: AmountItem, position: Int) {
         bindItem(holder, position)
     }
 
     override fun getItemCount(): Int = taxYears.size
 
-    private fun bindItem(holder: ViewHolder, position: Int) {
+    private fun bindItem(holder: AmountItem, position: Int) {
         // Both branches set visibility because recycled holders keep the state of the row they
         // last showed.
         if (selectedPosition == position) {
-            holder.itemView.findViewById<ImageView>(R.id.imgCheckMax).visibility = View.VISIBLE
+            holder.itemView.findViewById<ImageView>(R.id.imgCheckMax)!!.visibility = View.VISIBLE
         } else {
-            holder.itemView.findViewById<ImageView>(R.id.imgCheckMax).visibility = View.GONE
+            holder.itemView.findViewById<ImageView>(R.id.imgCheckMax)!!.visibility = View.GONE
         }
 
         holder.yearLabel.text = taxYears[position].displayValue
 
-        NativeCrashHandler.setOnClickListener(holder.itemView, ResponseDataNumber(this, holder, position))
+        common.ClickListenerHelper.setClickListener(holder.itemView, ResponseDataNumber(this, holder, position))
     }
 
-    private fun inflateViewHolder(parent: ViewGroup): EnterPrepaidAmountFragment.ViewHolder {
+    private fun inflateViewHolder(parent: ViewGroup): EnterPrepaidAmountFragment.AmountItem {
         val itemViewHolder = LayoutInflater.from(parent.context)
             .inflate(R.layout.item_tax_certificate_year, parent, false)
-        return ViewHolder(
+        return AmountItem(
             itemViewHolder
         )
     }
 
-    private fun onItemClick(holder: EnterPrepaidAmountFragment.ViewHolder, position: Int) {
+    private fun onItemClick(holder: EnterPrepaidAmountFragment.AmountItem, position: Int) {
         // The old row is refreshed before selectedPosition moves, so its check mark is hidden; the
         // new row is refreshed after, so its mark appears.
         notifyItemChanged(selectedPosition)
@@ -61,15 +61,15 @@ class EnterPrepaidAmountFragment(
         listener.onTaxYearSelected(taxYears[position])
     }
 
-    class ViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-        private val tvYear: TextView = view.findViewById(R.id.tvYear)
+    class AmountItem(view: View) : RecyclerView.ViewHolder(view) {
+        private val tvYear: TextView = view.findViewById<TextView>(R.id.tvYear)!!
         val yearLabel: TextView get() = tvYear
     }
 
     companion object {
         // Called by the click listener attached to each item in bindItem
         @JvmStatic
-        fun handleItemClick(adapter: EnterPrepaidAmountFragment, holder: ViewHolder, position: Int) {
+        fun onOptionClicked(adapter: EnterPrepaidAmountFragment, holder: AmountItem, position: Int) {
             adapter.onItemClick(holder, position)
         }
     }

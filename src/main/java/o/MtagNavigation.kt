@@ -2,6 +2,7 @@ package o
 
 import android.os.Bundle
 import android.os.Parcelable
+import androidx.navigation.NavDirections
 import com.ibm.jazzcashconsumer.view.mtag.model.MtagSubmitClaimData
 import com.techlogix.mobilinkcustomer.R
 import java.io.Serializable

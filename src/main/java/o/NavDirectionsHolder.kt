@@ -1,5 +1,7 @@
 package o
 
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.NavDirections
 import com.techlogix.mobilinkcustomer.R
 
 public class NavDirectionsHolder {
@@ -12,11 +14,11 @@ public class NavDirectionsHolder {
 
         private var nestedFlag: Int = 1
 
-        public fun actionToRequestMoneyReview(): av {
+        public fun actionToRequestMoneyReview(): NavDirections {
             val res = 2 % 2
             // Always returns these directions. The counter fields written below never affect the
             // result.
-            val io: av = an6(R.id.action_requestMoneyEnterAmountFragment_to_requestMoneyReviewFragment)
+            val io: NavDirections = ActionOnlyNavDirections(R.id.action_requestMoneyEnterAmountFragment_to_requestMoneyReviewFragment)
             // Counter bookkeeping with no effect on the result
             val next = nestedCounter + 39
             nestedFlag = next % 128

@@ -1,6 +1,7 @@
 package o
 
 import android.os.Bundle
+import androidx.navigation.NavArgs
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.response.raast.RaastInquiryModel
 import java.io.Serializable

@@ -79,19 +79,19 @@ class ReferAndWinDashboardFragment :
         // This string is captured at bind time and is what the click reports to the listener.
         val item = items[position]
         if (holder is TipViewHolder) {
-            holder.binding.tipText.text = item
+            holder.binding.tipView.text = item
 
             // Both branches are set because holders are recycled; without the else, a reused row
             // would keep an old checkmark.
             if (selectedPosition == position) {
                 holder.itemView.isSelected = true
-                holder.binding.tipText.setEndDrawable(R.drawable.ic_checkmark)
+                holder.binding.tipView.setEndDrawable(R.drawable.ic_checkmark)
             } else {
                 holder.itemView.isSelected = false
-                holder.binding.tipText.setEndDrawable(0)
+                holder.binding.tipView.setEndDrawable(0)
             }
 
-            holder.itemView.setClickHandler {
+            holder.itemView.setOnClickListener {
                 // The old row is redrawn so its checkmark clears; this is skipped when nothing has
                 // been selected yet.
                 if (selectedPosition != RecyclerView.NO_POSITION) {

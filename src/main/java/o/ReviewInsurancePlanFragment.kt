@@ -7,9 +7,9 @@ import android.content.Context
 import android.content.Intent
 import android.widget.Toast
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import com.techlogix.mobilinkcustomer.R
-import o.setTrimPathStart
 import java.util.Locale
 
 object ReviewInsurancePlanFragment {
@@ -24,7 +24,7 @@ object ReviewInsurancePlanFragment {
     }
 
     @JvmStatic
-    fun replaceFragment(activity: setTrimPathStart, fragment: Fragment) {
+    fun replaceFragment(activity: FragmentActivity, fragment: Fragment) {
         val supportFragmentManager = activity.supportFragmentManager
         val transaction = supportFragmentManager.beginTransaction()
         // The fragment's simple class name serves as both tag and back-stack name, so it can be
@@ -47,7 +47,7 @@ object ReviewInsurancePlanFragment {
     }
 
     @JvmStatic
-    fun addFragment(activity: setTrimPathStart, fragment: Fragment) {
+    fun addFragment(activity: FragmentActivity, fragment: Fragment) {
         val supportFragmentManager = activity.supportFragmentManager
         val transaction = supportFragmentManager.beginTransaction()
         // No tag is given, and the fragment already in the container stays under the new one.
@@ -161,7 +161,7 @@ object ReviewInsurancePlanFragment {
     }
 
     @JvmStatic
-    fun clearBackStack(activity: setTrimPathStart) {
+    fun clearBackStack(activity: FragmentActivity) {
         val next = savedCounter + 89
         counter = next % 128
         val supportFragmentManager = activity.supportFragmentManager

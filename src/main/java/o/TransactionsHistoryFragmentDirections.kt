@@ -1,6 +1,7 @@
 package o
 
 import android.os.Bundle
+import androidx.navigation.NavDirections
 import com.techlogix.mobilinkcustomer.R
 
 /**
@@ -8,7 +9,7 @@ import com.techlogix.mobilinkcustomer.R
  * into later reads.
  */
 class TransactionsHistoryFragmentDirections {
-    private data class ActionToSearchTransactions(val mode: String = "all") : av {
+    private data class ActionToSearchTransactions(val mode: String = "all") : NavDirections {
         override val actionId: Int = R.id.action_transactionsHistoryFragmentr_to_searchTransactions
 
         override val arguments: Bundle
@@ -26,8 +27,8 @@ class TransactionsHistoryFragmentDirections {
          * Passes the same "all" mode as the class default, so both creation paths yield equal
          * actions.
          */
-        fun create(): av = create("all")
+        fun create(): NavDirections = create("all")
 
-        fun create(mode: String): av = ActionToSearchTransactions(mode)
+        fun create(mode: String): NavDirections = ActionToSearchTransactions(mode)
     }
 }

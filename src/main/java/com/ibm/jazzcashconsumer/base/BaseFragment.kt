@@ -1788,6 +1788,22 @@ abstract class BaseFragment : BottomSheetDialogFragment,
 
     abstract fun getViewModel(): BaseViewModel?
 
+    private val cachedViews = HashMap<Int, View>()
+
+    /** The synthetic view cache that the screens' Kotlin view look-ups override (view found by id, kept until cleared). */
+    open fun `_$_findCachedViewById`(id: Int): View? {
+        var cachedView = cachedViews[id]
+        if (cachedView == null) {
+            cachedView = view?.findViewById(id) ?: return null
+            cachedViews[id] = cachedView
+        }
+        return cachedView
+    }
+
+    open fun `_$_clearFindViewByIdCache`() {
+        cachedViews.clear()
+    }
+
 
     companion object {
         init {

@@ -6,28 +6,17 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import com.techlogix.mobilinkcustomer.R
-import o.AccountCenterLayout
-import o.CropAdvisoryFragment
-import o.FiltersBottomSheet
-import o.InviteAndEarnFragment
-import o.InviteAndEarnGuestModeMainFragment
-import o.InviteAndEarnMainBottomSheet
-import o.InviteAndEarnMainFragment
-import o.JuniorAccountBaseFragment
-import o.JuniorAccountHomeFragment
-import o.JuniorAccountTermsAndConditionActivityURLSpanNoUnderline
-import o.NativeCrashHandler
-import o.RegistrationsFragment
-import o.ReminderBottomSheet
+import androidx.core.content.ContextCompat
+import common.ClickListenerHelper
+import common.disable
+import common.enable
+import common.hide
+import common.show
 import o.ReviewInsurancePlanFragment
-import o.dispatchLayout
-import o.onCreateSupportNavigateUpTaskStack
-import o.onStop
-import o.setLoopEnabled
 
 /**
  * Base for fragments with an on-screen T9 keypad; subclasses decide what each key does through
- * applyMode, resetKeys and showKeys.
+ * onDigitPressed, onBackspacePressed and onDotPressed.
  */
 abstract class BaseKeyboardFragment : BasicFragment(), TextWatcher {
     /**
@@ -41,26 +30,26 @@ abstract class BaseKeyboardFragment : BasicFragment(), TextWatcher {
      * requireView() throws IllegalStateException if this runs before the view exists or after
      * onDestroyView, so call it only while the view is alive.
      */
-    open fun bindKeys(enabled: Boolean, dotEnabled: Boolean) {
+    open fun setupKeypad(enabled: Boolean, dotEnabled: Boolean) {
         // Set before the keys are bound so that a refresh triggered by a key press sees the new
         // mode.
         t9Enabled = enabled
         // Each digit key gets its own handler holding this fragment; the layout must contain every
         // id below or findViewById returns null.
-        NativeCrashHandler.aav_(requireView().findViewById<onStop>(R.id.t9_key_0), RegistrationsFragment(this))
-        NativeCrashHandler.aav_(requireView().findViewById<onStop>(R.id.t9_key_1), JuniorAccountTermsAndConditionActivityURLSpanNoUnderline(this))
-        NativeCrashHandler.aav_(requireView().findViewById<onStop>(R.id.t9_key_2), JuniorAccountHomeFragment(this))
-        NativeCrashHandler.aav_(requireView().findViewById<onStop>(R.id.t9_key_3), AccountCenterLayout(this))
-        NativeCrashHandler.aav_(requireView().findViewById<onStop>(R.id.t9_key_4), setLoopEnabled(this))
-        NativeCrashHandler.aav_(requireView().findViewById<onStop>(R.id.t9_key_5), JuniorAccountBaseFragment(this))
-        NativeCrashHandler.aav_(requireView().findViewById<onStop>(R.id.t9_key_6), InviteAndEarnMainBottomSheet(this))
-        NativeCrashHandler.aav_(requireView().findViewById<onStop>(R.id.t9_key_7), InviteAndEarnGuestModeMainFragment(this))
-        NativeCrashHandler.aav_(requireView().findViewById<onStop>(R.id.t9_key_8), FiltersBottomSheet(this))
-        NativeCrashHandler.aav_(requireView().findViewById<onStop>(R.id.t9_key_9), InviteAndEarnMainFragment(this))
+        ClickListenerHelper.setClickListener(requireView().findViewById<View>(R.id.t9_key_0)!!, View.OnClickListener { pressKey0(this) })
+        ClickListenerHelper.setClickListener(requireView().findViewById<View>(R.id.t9_key_1)!!, View.OnClickListener { pressKey1(this) })
+        ClickListenerHelper.setClickListener(requireView().findViewById<View>(R.id.t9_key_2)!!, View.OnClickListener { pressKey2(this) })
+        ClickListenerHelper.setClickListener(requireView().findViewById<View>(R.id.t9_key_3)!!, View.OnClickListener { pressKey3(this) })
+        ClickListenerHelper.setClickListener(requireView().findViewById<View>(R.id.t9_key_4)!!, View.OnClickListener { pressKey4(this) })
+        ClickListenerHelper.setClickListener(requireView().findViewById<View>(R.id.t9_key_5)!!, View.OnClickListener { pressKey5(this) })
+        ClickListenerHelper.setClickListener(requireView().findViewById<View>(R.id.t9_key_6)!!, View.OnClickListener { pressKey6(this) })
+        ClickListenerHelper.setClickListener(requireView().findViewById<View>(R.id.t9_key_7)!!, View.OnClickListener { pressKey7(this) })
+        ClickListenerHelper.setClickListener(requireView().findViewById<View>(R.id.t9_key_8)!!, View.OnClickListener { pressKey8(this) })
+        ClickListenerHelper.setClickListener(requireView().findViewById<View>(R.id.t9_key_9)!!, View.OnClickListener { pressKey9(this) })
         // The dot key's handler receives dotEnabled, and pressDot ignores taps when it is false.
-        NativeCrashHandler.aav_(requireView().findViewById<onStop>(R.id.t9_dot), InviteAndEarnFragment(dotEnabled, this))
+        ClickListenerHelper.setClickListener(requireView().findViewById<View>(R.id.t9_dot)!!, View.OnClickListener { pressDot(dotEnabled, this) })
         // Backspace is looked up as a different view type from the digit keys.
-        NativeCrashHandler.aav_(requireView().findViewById<onCreateSupportNavigateUpTaskStack>(R.id.t9_key_backspace), ReminderBottomSheet(this))
+        ClickListenerHelper.setClickListener(requireView().findViewById<View>(R.id.t9_key_backspace)!!, View.OnClickListener { pressBackspace(this) })
     }
 
     /**
@@ -68,41 +57,41 @@ abstract class BaseKeyboardFragment : BasicFragment(), TextWatcher {
      * hidden (8 is View.GONE), so only update_button stays visible.
      */
     private fun showUpdateState() {
-        CropAdvisoryFragment.show(requireView().findViewById<View>(R.id.update_button))
-        CropAdvisoryFragment.show(requireView().findViewById<View>(R.id.send_button))
-        CropAdvisoryFragment.show(requireView().findViewById<View>(R.id.continueButton))
-        CropAdvisoryFragment.enable(requireView().findViewById<View>(R.id.update_button))
-        CropAdvisoryFragment.enable(requireView().findViewById<View>(R.id.continueButton))
-        CropAdvisoryFragment.enable(requireView().findViewById<View>(R.id.send_button))
+        requireView().findViewById<View>(R.id.update_button)!!.show()
+        requireView().findViewById<View>(R.id.send_button)!!.show()
+        requireView().findViewById<View>(R.id.continueButton)!!.show()
+        requireView().findViewById<View>(R.id.update_button)!!.enable()
+        requireView().findViewById<View>(R.id.continueButton)!!.enable()
+        requireView().findViewById<View>(R.id.send_button)!!.enable()
         // Must follow the show/enable calls above or continueButton would end up visible again.
-        requireView().findViewById<View>(R.id.continueButton).setVisibility(8)
-        requireView().findViewById<View>(R.id.update_button).setVisibility(0)
-        (requireView().findViewById<View>(R.id.update_btn) as TextView).setText(getString(R.string.update_values))
-        requireView().findViewById<View>(R.id.update_button).setBackground(dispatchLayout.Cw_(requireContext(), R.drawable.layout_rounded_dark_black))
-        (requireView().findViewById<View>(R.id.update_btn) as TextView).setTextColor(dispatchLayout.RemoteActionCompatParcelizer(requireContext(), R.color.yellow))
+        requireView().findViewById<View>(R.id.continueButton)!!.setVisibility(8)
+        requireView().findViewById<View>(R.id.update_button)!!.setVisibility(0)
+        (requireView().findViewById<View>(R.id.update_btn)!! as TextView).setText(getString(R.string.update_values))
+        requireView().findViewById<View>(R.id.update_button)!!.setBackground(ContextCompat.getDrawable(requireContext(), R.drawable.layout_rounded_dark_black))
+        (requireView().findViewById<View>(R.id.update_btn)!! as TextView).setTextColor(ContextCompat.getColor(requireContext(), R.color.yellow))
     }
 
     /**
      * Greys out and disables update_button but leaves send_button shown.
      */
     private fun showDisabledContinue() {
-        requireView().findViewById<View>(R.id.continueButton).setVisibility(8)
-        (requireView().findViewById<View>(R.id.update_btn) as TextView).setTextColor(dispatchLayout.RemoteActionCompatParcelizer(requireContext(), R.color.lightGrey2))
-        requireView().findViewById<View>(R.id.update_button).setBackground(dispatchLayout.Cw_(requireContext(), R.drawable.layout_rounded_light_grey))
-        CropAdvisoryFragment.disable(requireView().findViewById<View>(R.id.update_button))
-        CropAdvisoryFragment.show(requireView().findViewById<View>(R.id.send_button))
+        requireView().findViewById<View>(R.id.continueButton)!!.setVisibility(8)
+        (requireView().findViewById<View>(R.id.update_btn)!! as TextView).setTextColor(ContextCompat.getColor(requireContext(), R.color.lightGrey2))
+        requireView().findViewById<View>(R.id.update_button)!!.setBackground(ContextCompat.getDrawable(requireContext(), R.drawable.layout_rounded_light_grey))
+        requireView().findViewById<View>(R.id.update_button)!!.disable()
+        requireView().findViewById<View>(R.id.send_button)!!.show()
     }
 
     private fun showEnabledContinue() {
-        (requireView().findViewById<View>(R.id.iv_continue) as ImageView).setImageResource(R.drawable.ic_arrow_yellow)
-        requireView().findViewById<View>(R.id.continueButton).setBackground(dispatchLayout.Cw_(requireContext(), R.drawable.layout_rounded_dark_black))
+        (requireView().findViewById<View>(R.id.iv_continue)!! as ImageView).setImageResource(R.drawable.ic_arrow_yellow)
+        requireView().findViewById<View>(R.id.continueButton)!!.setBackground(ContextCompat.getDrawable(requireContext(), R.drawable.layout_rounded_dark_black))
         // The right-hand label is recoloured only for the Urdu locale.
         if (ReviewInsurancePlanFragment.isUrduLocale(requireActivity())) {
-            (requireView().findViewById<View>(R.id.tv_continue_right) as TextView).setTextColor(dispatchLayout.RemoteActionCompatParcelizer(requireContext(), R.color.yellow))
+            (requireView().findViewById<View>(R.id.tv_continue_right)!! as TextView).setTextColor(ContextCompat.getColor(requireContext(), R.color.yellow))
         }
-        (requireView().findViewById<View>(R.id.tv_continue) as TextView).setTextColor(dispatchLayout.RemoteActionCompatParcelizer(requireContext(), R.color.yellow))
-        CropAdvisoryFragment.enable(requireView().findViewById<View>(R.id.continueButton))
-        CropAdvisoryFragment.show(requireView().findViewById<View>(R.id.send_button))
+        (requireView().findViewById<View>(R.id.tv_continue)!! as TextView).setTextColor(ContextCompat.getColor(requireContext(), R.color.yellow))
+        requireView().findViewById<View>(R.id.continueButton)!!.enable()
+        requireView().findViewById<View>(R.id.send_button)!!.show()
     }
 
     /**
@@ -110,14 +99,14 @@ abstract class BaseKeyboardFragment : BasicFragment(), TextWatcher {
      * isUrduDirectionEnabled, not on the locale check in showEnabledContinue.
      */
     private fun showGreyContinue() {
-        CropAdvisoryFragment.hide(requireView().findViewById<View>(R.id.send_button))
+        requireView().findViewById<View>(R.id.send_button)!!.hide()
         if (isUrduDirectionEnabled(requireContext())) {
-            (requireView().findViewById<View>(R.id.tv_continue_right) as TextView).setTextColor(dispatchLayout.RemoteActionCompatParcelizer(requireContext(), R.color.lightGrey2))
+            (requireView().findViewById<View>(R.id.tv_continue_right)!! as TextView).setTextColor(ContextCompat.getColor(requireContext(), R.color.lightGrey2))
         }
-        (requireView().findViewById<View>(R.id.tv_continue) as TextView).setTextColor(dispatchLayout.RemoteActionCompatParcelizer(requireContext(), R.color.lightGrey2))
-        (requireView().findViewById<View>(R.id.iv_continue) as ImageView).setImageResource(R.drawable.ic_forward)
-        requireView().findViewById<View>(R.id.continueButton).setBackground(dispatchLayout.Cw_(requireContext(), R.drawable.layout_rounded_light_grey))
-        CropAdvisoryFragment.disable(requireView().findViewById<View>(R.id.continueButton))
+        (requireView().findViewById<View>(R.id.tv_continue)!! as TextView).setTextColor(ContextCompat.getColor(requireContext(), R.color.lightGrey2))
+        (requireView().findViewById<View>(R.id.iv_continue)!! as ImageView).setImageResource(R.drawable.ic_forward)
+        requireView().findViewById<View>(R.id.continueButton)!!.setBackground(ContextCompat.getDrawable(requireContext(), R.drawable.layout_rounded_light_grey))
+        requireView().findViewById<View>(R.id.continueButton)!!.disable()
     }
 
     /**
@@ -134,11 +123,11 @@ abstract class BaseKeyboardFragment : BasicFragment(), TextWatcher {
         if (t9Enabled) showDisabledContinue() else showGreyContinue()
     }
 
-    abstract fun applyMode(mode: Int)
+    abstract fun onDigitPressed(mode: Int)
 
-    abstract fun resetKeys()
+    abstract fun onBackspacePressed()
 
-    abstract fun showKeys()
+    abstract fun onDotPressed()
 
     override fun afterTextChanged(editable: Editable?) {}
 
@@ -154,76 +143,76 @@ abstract class BaseKeyboardFragment : BasicFragment(), TextWatcher {
      * Changes only the flag; keys are not rebound and buttons keep their look until a refresh
      * method runs.
      */
-    fun setT9Enabled(enabled: Boolean) {
+    fun configureKeypad(enabled: Boolean) {
         t9Enabled = enabled
     }
 
     companion object {
 
         /**
-         * Digit key N always calls applyMode(N), so modes 0 to 9 match the digit pressed.
+         * Digit key N always calls onDigitPressed(N), so modes 0 to 9 match the digit pressed.
          */
         @JvmStatic
         fun pressKey0(baseKeyboardFragment: BaseKeyboardFragment) {
-            baseKeyboardFragment.applyMode(0)
+            baseKeyboardFragment.onDigitPressed(0)
         }
 
         @JvmStatic
         fun pressKey1(baseKeyboardFragment: BaseKeyboardFragment) {
-            baseKeyboardFragment.applyMode(1)
+            baseKeyboardFragment.onDigitPressed(1)
         }
 
         @JvmStatic
         fun pressKey2(baseKeyboardFragment: BaseKeyboardFragment) {
-            baseKeyboardFragment.applyMode(2)
+            baseKeyboardFragment.onDigitPressed(2)
         }
 
         @JvmStatic
         fun pressKey3(baseKeyboardFragment: BaseKeyboardFragment) {
-            baseKeyboardFragment.applyMode(3)
+            baseKeyboardFragment.onDigitPressed(3)
         }
 
         @JvmStatic
         fun pressKey4(baseKeyboardFragment: BaseKeyboardFragment) {
-            baseKeyboardFragment.applyMode(4)
+            baseKeyboardFragment.onDigitPressed(4)
         }
 
         @JvmStatic
         fun pressKey5(baseKeyboardFragment: BaseKeyboardFragment) {
-            baseKeyboardFragment.applyMode(5)
+            baseKeyboardFragment.onDigitPressed(5)
         }
 
         @JvmStatic
         fun pressKey6(baseKeyboardFragment: BaseKeyboardFragment) {
-            baseKeyboardFragment.applyMode(6)
+            baseKeyboardFragment.onDigitPressed(6)
         }
 
         @JvmStatic
         fun pressKey7(baseKeyboardFragment: BaseKeyboardFragment) {
-            baseKeyboardFragment.applyMode(7)
+            baseKeyboardFragment.onDigitPressed(7)
         }
 
         @JvmStatic
         fun pressKey8(baseKeyboardFragment: BaseKeyboardFragment) {
-            baseKeyboardFragment.applyMode(8)
+            baseKeyboardFragment.onDigitPressed(8)
         }
 
         @JvmStatic
         fun pressKey9(baseKeyboardFragment: BaseKeyboardFragment) {
-            baseKeyboardFragment.applyMode(9)
+            baseKeyboardFragment.onDigitPressed(9)
         }
 
         @JvmStatic
         fun pressDot(dotEnabled: Boolean, baseKeyboardFragment: BaseKeyboardFragment) {
             // With dotEnabled false a dot tap does nothing.
             if (dotEnabled) {
-                baseKeyboardFragment.showKeys()
+                baseKeyboardFragment.onDotPressed()
             }
         }
 
         @JvmStatic
         fun pressBackspace(baseKeyboardFragment: BaseKeyboardFragment) {
-            baseKeyboardFragment.resetKeys()
+            baseKeyboardFragment.onBackspacePressed()
         }
 
         /**
@@ -231,7 +220,7 @@ abstract class BaseKeyboardFragment : BasicFragment(), TextWatcher {
          */
         @JvmStatic
         fun setKeysEnabled(baseKeyboardFragment: BaseKeyboardFragment, enabled: Boolean) {
-            baseKeyboardFragment.bindKeys(enabled, true)
+            baseKeyboardFragment.setupKeypad(enabled, true)
         }
     }
 }

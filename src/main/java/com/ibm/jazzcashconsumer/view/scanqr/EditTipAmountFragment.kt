@@ -5,6 +5,7 @@ import android.graphics.Color
 import android.os.Build
 import android.os.Bundle
 import android.util.DisplayMetrics
+import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -12,16 +13,15 @@ import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.coordinatorlayout.widget.CoordinatorLayout
+import androidx.core.content.ContextCompat
 import androidx.fragment.app.DialogFragment
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.ibm.jazzcashconsumer.view.util.AddAmountKeyboardFragment
 import com.techlogix.mobilinkcustomer.R
-import common.AmountFormatter
-import common.AmountParser
+import common.ClickListenerHelper
+import common.formatAmount
+import common.toAmountValue
 import o.BaseViewModel
-import common.ClickBinder
-import common.DimensionHelper
-import common.ResourceHelper
 import common.ViewHelper
 
 class EditTipAmountFragment : AddAmountKeyboardFragment() {
@@ -29,7 +29,7 @@ class EditTipAmountFragment : AddAmountKeyboardFragment() {
 
     private var tipAmount: Double? = null
 
-    override fun applyStyle() {
+    fun applyStyle() {
 
     }
 
@@ -64,11 +64,11 @@ class EditTipAmountFragment : AddAmountKeyboardFragment() {
     }
 
     private fun setupViews() {
-        setKeyboardVisible(false)
+        configureKeypad(false)
         setupContinueButton()
         // The amount is cleared first so that showTitle can then prefill the tip, if there is one.
-        setAmount("")
-        requireView().findViewById<EditText>(R.id.et_amount_value).run {
+        setAmountText("")
+        requireView().findViewById<EditText>(R.id.et_amount_value)!!.run {
             // The setTextAppearance(int) overload needs API 23, so older devices use the overload
             // that takes a Context.
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
@@ -78,18 +78,18 @@ class EditTipAmountFragment : AddAmountKeyboardFragment() {
             }
             hint = getString(R.string.add_amount_amonut_hint)
         }
-        requireView().findViewById<View>(R.id.tv_remark_constraint).visibility = View.GONE
-        requireView().findViewById<TextView>(R.id.txtAmountValue).visibility = View.GONE
-        requireView().findViewById<View>(R.id.txtRSLabel).visibility = View.VISIBLE
+        requireView().findViewById<View>(R.id.tv_remark_constraint)!!.visibility = View.GONE
+        requireView().findViewById<TextView>(R.id.txtAmountValue)!!.visibility = View.GONE
+        requireView().findViewById<View>(R.id.txtRSLabel)!!.visibility = View.VISIBLE
         showTitle(title = getString(R.string.edit_tip_amount))
 
-        ClickBinder.bind(requireView().findViewById<View>(R.id.layoutViewAll)) { dismiss() }
+        ClickListenerHelper.setClickListener(requireView().findViewById<View>(R.id.layoutViewAll)!!) { dismiss() }
 
     }
 
     private fun showTitle(title: String) {
-        requireView().findViewById<View>(R.id.headers).run {
-            findViewById<TextView>(R.id.txtSendMoneyTitle).text = title
+        requireView().findViewById<View>(R.id.headers)!!.run {
+            findViewById<TextView>(R.id.txtSendMoneyTitle)!!.text = title
         }
         tipAmount?.let {
             // Whole amounts are shown without a decimal part
@@ -100,39 +100,39 @@ class EditTipAmountFragment : AddAmountKeyboardFragment() {
             if (value.endsWith(".00") || value.endsWith(".0")) {
                 value = it.toInt().toString()
             }
-            setAmount(value)
-            requireView().findViewById<EditText>(R.id.et_amount_value).run {
-                setText(AmountFormatter.format(it, false))
+            setAmountText(value)
+            requireView().findViewById<EditText>(R.id.et_amount_value)!!.run {
+                setText(it.formatAmount(false))
                 setTextColor(
-                    ResourceHelper.getColor(
+                    ContextCompat.getColor(
                         requireContext(),
                         R.color.darkBlack2
                     )
                 )
             }
         }
-        updateKeyboardState()
-        requireView().findViewById<View>(R.id.headers)
-            .findViewById<View>(R.id.tv_enterAmount_Subtitle).let { ViewHelper.focusView(it) }
+        refreshUpdateButton()
+        requireView().findViewById<View>(R.id.headers)!!
+            .findViewById<View>(R.id.tv_enterAmount_Subtitle)!!.let { ViewHelper.focusView(it) }
 
     }
 
     private fun setupContinueButton() {
-        requireView().findViewById<ImageView>(R.id.iv_continue).setImageResource(R.drawable.ic_arrow_yellow)
-        requireView().findViewById<View>(R.id.continueButton).background =
-            ResourceHelper.getDrawable(requireContext(), R.drawable.layout_rounded_dark_black)
-        requireView().findViewById<TextView>(R.id.tv_continue).run {
+        requireView().findViewById<ImageView>(R.id.iv_continue)!!.setImageResource(R.drawable.ic_arrow_yellow)
+        requireView().findViewById<View>(R.id.continueButton)!!.background =
+            ContextCompat.getDrawable(requireContext(), R.drawable.layout_rounded_dark_black)
+        requireView().findViewById<TextView>(R.id.tv_continue)!!.run {
             text = getString(R.string.update_values)
-            setTextColor(ResourceHelper.getColor(requireContext(), R.color.yellow))
+            setTextColor(ContextCompat.getColor(requireContext(), R.color.yellow))
         }
 
 
-        val continueButton = requireView().findViewById<View>(R.id.continueButton)
+        val continueButton = requireView().findViewById<View>(R.id.continueButton)!!
 
         continueButton.run {
             ViewHelper.setupRipple(this)
             ViewHelper.applyElevation(this)
-            ClickBinder.bind(this) { onContinueClicked() }
+            ClickListenerHelper.setClickListener(this) { onContinueClicked() }
         }
 
     }
@@ -140,13 +140,13 @@ class EditTipAmountFragment : AddAmountKeyboardFragment() {
     private fun onContinueClicked() {
         // The callback gets the parsed field text. With no callback set, the sheet still closes
         // without reporting an amount.
-        amountCallback?.invoke(AmountParser.parse(requireView().findViewById<EditText>(R.id.et_amount_value).text.toString()))
+        amountCallback?.invoke(requireView().findViewById<EditText>(R.id.et_amount_value)!!.text.toString().toAmountValue())
         dismiss()
     }
 
     private fun setupBottomSheet() {
 
-        ViewHelper.setupTouch(requireView().findViewById<View>(R.id.layoutViewAll))
+        ViewHelper.setupTouch(requireView().findViewById<View>(R.id.layoutViewAll)!!)
         val dialog = dialog
         val bottomSheet = dialog?.findViewById<View>(R.id.design_bottom_sheet)
         bottomSheet?.let {
@@ -162,7 +162,7 @@ class EditTipAmountFragment : AddAmountKeyboardFragment() {
                 val height = displayMetrics.heightPixels
                 // Sheet height is the screen height less 100dp. For example, a 2000px screen at
                 // density 2.75 gives 2000 - 275 = 1725px.
-                layoutParams.height = height - DimensionHelper.dpToPx(100f, requireContext()).toInt()
+                layoutParams.height = height - TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 100f, requireContext().resources.displayMetrics).toInt()
                 val bottomSheetBehavior = layoutParams.behavior as BottomSheetBehavior<*>
                 // Peek height is set to the full content height so that the sheet never stops half
                 // collapsed.

@@ -20,12 +20,12 @@ import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
 import android.widget.TextView
 import android.widget.Toast
+import androidx.core.content.ContextCompat
 import com.ibm.jazzcashconsumer.view.BaseKeyboardFragment
 import com.techlogix.mobilinkcustomer.R
 import common.AmountDisplayFormatter
 import common.AmountLimitChecker
 import common.ClickListenerHelper
-import common.ColorHelper
 import common.MobilePaymentAccessChooseBillHostFragment
 import common.decimalCount
 import common.formatAmount
@@ -112,22 +112,22 @@ abstract class AddAmountKeyboardFragment : BaseKeyboardFragment(), TextWatcher {
      */
     final override fun setupKeypad(keypadOption: Boolean, decimalAllowed: Boolean) {
         configureKeypad(keypadOption)
-        ClickListenerHelper.setOnClickListener(`_$_findCachedViewById`(R.id.t9_key_0), View.OnClickListener { onDigitPressed(0) })
-        ClickListenerHelper.setOnClickListener(`_$_findCachedViewById`(R.id.t9_key_1), View.OnClickListener { onDigitPressed(1) })
-        ClickListenerHelper.setOnClickListener(`_$_findCachedViewById`(R.id.t9_key_2), View.OnClickListener { onDigitPressed(2) })
-        ClickListenerHelper.setOnClickListener(`_$_findCachedViewById`(R.id.t9_key_3), View.OnClickListener { onDigitPressed(3) })
-        ClickListenerHelper.setOnClickListener(`_$_findCachedViewById`(R.id.t9_key_4), View.OnClickListener { onDigitPressed(4) })
-        ClickListenerHelper.setOnClickListener(`_$_findCachedViewById`(R.id.t9_key_5), View.OnClickListener { onDigitPressed(5) })
-        ClickListenerHelper.setOnClickListener(`_$_findCachedViewById`(R.id.t9_key_6), View.OnClickListener { onDigitPressed(6) })
-        ClickListenerHelper.setOnClickListener(`_$_findCachedViewById`(R.id.t9_key_7), View.OnClickListener { onDigitPressed(7) })
-        ClickListenerHelper.setOnClickListener(`_$_findCachedViewById`(R.id.t9_key_8), View.OnClickListener { onDigitPressed(8) })
-        ClickListenerHelper.setOnClickListener(`_$_findCachedViewById`(R.id.t9_key_9), View.OnClickListener { onDigitPressed(9) })
-        ClickListenerHelper.setOnClickListener(`_$_findCachedViewById`(R.id.t9_dot), View.OnClickListener {
+        ClickListenerHelper.setClickListener(`_$_findCachedViewById`(R.id.t9_key_0)!!, View.OnClickListener { onDigitPressed(0) })
+        ClickListenerHelper.setClickListener(`_$_findCachedViewById`(R.id.t9_key_1)!!, View.OnClickListener { onDigitPressed(1) })
+        ClickListenerHelper.setClickListener(`_$_findCachedViewById`(R.id.t9_key_2)!!, View.OnClickListener { onDigitPressed(2) })
+        ClickListenerHelper.setClickListener(`_$_findCachedViewById`(R.id.t9_key_3)!!, View.OnClickListener { onDigitPressed(3) })
+        ClickListenerHelper.setClickListener(`_$_findCachedViewById`(R.id.t9_key_4)!!, View.OnClickListener { onDigitPressed(4) })
+        ClickListenerHelper.setClickListener(`_$_findCachedViewById`(R.id.t9_key_5)!!, View.OnClickListener { onDigitPressed(5) })
+        ClickListenerHelper.setClickListener(`_$_findCachedViewById`(R.id.t9_key_6)!!, View.OnClickListener { onDigitPressed(6) })
+        ClickListenerHelper.setClickListener(`_$_findCachedViewById`(R.id.t9_key_7)!!, View.OnClickListener { onDigitPressed(7) })
+        ClickListenerHelper.setClickListener(`_$_findCachedViewById`(R.id.t9_key_8)!!, View.OnClickListener { onDigitPressed(8) })
+        ClickListenerHelper.setClickListener(`_$_findCachedViewById`(R.id.t9_key_9)!!, View.OnClickListener { onDigitPressed(9) })
+        ClickListenerHelper.setClickListener(`_$_findCachedViewById`(R.id.t9_dot)!!, View.OnClickListener {
             if (decimalAllowed) {
                 onDotPressed()
             }
         })
-        ClickListenerHelper.setOnClickListener(`_$_findCachedViewById`(R.id.t9_key_backspace), View.OnClickListener { onBackspacePressed() })
+        ClickListenerHelper.setClickListener(`_$_findCachedViewById`(R.id.t9_key_backspace)!!, View.OnClickListener { onBackspacePressed() })
         // Runs after the keys are wired. Every edit menu below hides the soft keyboard, so the
         // keypad stays the only typing input.
         setupEditTextCallbacks()
@@ -198,7 +198,7 @@ abstract class AddAmountKeyboardFragment : BaseKeyboardFragment(), TextWatcher {
                                     et_amount.setText(dpValue)
                                     et_amount.setSelection(et_amount.text?.length!!)
                                     et_amount.setTextColor(
-                                        ColorHelper.getColor(
+                                        ContextCompat.getColor(
                                             requireContext(),
                                             R.color.darkBlack2
                                         )
@@ -490,7 +490,7 @@ abstract class AddAmountKeyboardFragment : BaseKeyboardFragment(), TextWatcher {
 
                 et_amount.setText(amountText)
                 et_amount.setTextColor(
-                    ColorHelper.getColor(
+                    ContextCompat.getColor(
                         requireContext(),
                         R.color.darkBlack2
                     )
@@ -592,14 +592,14 @@ abstract class AddAmountKeyboardFragment : BaseKeyboardFragment(), TextWatcher {
                 AmountLimitChecker.isWithinMaxAmount(amount, maxAmount, minAmount)
             }
             if (withinLimit) {
-                onAmountValid()
+                refreshUpdateButton()
                 // On a valid amount, amountText and the labels are taken from the field text.
                 updateAmount(amount)
             } else {
-                onAmountInvalid()
+                refreshContinueButton()
             }
         } else {
-            onAmountInvalid()
+            refreshContinueButton()
         }
     }
 
@@ -614,7 +614,7 @@ abstract class AddAmountKeyboardFragment : BaseKeyboardFragment(), TextWatcher {
             val tf = Typeface.createFromAsset(context?.assets, "font/worksans_regular.ttf")
             tv_remark_text?.typeface = tf
             txtAmountValue!!.setTextColor(
-                ColorHelper.getColor(
+                ContextCompat.getColor(
                     requireContext(),
                     R.color.lightBlack
                 )
@@ -635,13 +635,13 @@ abstract class AddAmountKeyboardFragment : BaseKeyboardFragment(), TextWatcher {
             val tf = Typeface.createFromAsset(context?.assets, "font/worksans_regular.ttf")
             tv_remark_text?.typeface = tf
             tv_remark_text!!.setTextColor(
-                ColorHelper.getColor(
+                ContextCompat.getColor(
                     requireContext(),
                     R.color.lightBlack
                 )
             )
             txtAmountValue!!.setTextColor(
-                ColorHelper.getColor(
+                ContextCompat.getColor(
                     requireContext(),
                     R.color.orange
                 )
@@ -664,14 +664,14 @@ abstract class AddAmountKeyboardFragment : BaseKeyboardFragment(), TextWatcher {
     private fun showDailyLimitExceeded() {
         tv_remark_text?.setTypeface(null, Typeface.BOLD)
         tv_remark_text?.setTextColor(
-            ColorHelper.getColor(
+            ContextCompat.getColor(
                 requireContext(),
                 R.color.red_daily_limit
             )
         )
         tv_remark_text?.text = getString(R.string.more_than_daily)
         txtAmountValue!!.setTextColor(
-            ColorHelper.getColor(
+            ContextCompat.getColor(
                 requireContext(),
                 R.color.lightGrey2
             )
@@ -682,14 +682,14 @@ abstract class AddAmountKeyboardFragment : BaseKeyboardFragment(), TextWatcher {
     private fun showPerTransactionLimitExceeded() {
         tv_remark_text?.setTypeface(null, Typeface.BOLD)
         tv_remark_text?.setTextColor(
-            ColorHelper.getColor(
+            ContextCompat.getColor(
                 requireContext(),
                 R.color.red_daily_limit
             )
         )
         tv_remark_text?.text = getString(R.string.more_than_per_transaction)
         txtAmountValue!!.setTextColor(
-            ColorHelper.getColor(
+            ContextCompat.getColor(
                 requireContext(),
                 R.color.lightGrey2
             )
@@ -705,7 +705,7 @@ abstract class AddAmountKeyboardFragment : BaseKeyboardFragment(), TextWatcher {
         val highlightedText = SpannableString(amountFormatted)
         highlightedText.setSpan(
             ForegroundColorSpan(
-                ColorHelper.getColor(
+                ContextCompat.getColor(
                     requireContext(),
                     R.color.orange
                 )

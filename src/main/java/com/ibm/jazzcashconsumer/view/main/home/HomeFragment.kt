@@ -11,13 +11,10 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.ibm.jazzcashconsumer.model.response.promotion_banner.Banner
 import com.ibm.jazzcashconsumer.view.alfalahintegration.activities.AlfalahFundTransferActivity
 import com.ibm.jazzcashconsumer.view.promotion.PromotionBannerDetailsActivity
+import com.ibm.jazzcashconsumer.view.registration.create_mpin.CreateMpinFragment
+import com.ibm.jazzcashconsumer.view.valridor.requestpayment.ValridorRequestPayersFragment
 import com.techlogix.mobilinkcustomer.R
 import java.io.Serializable
-import common.getLoanOutstanding
-import common.isSuccessFull
-import common.modelFileLoadFail
-import common.restartScheduled
-import common.setBtnTitle
 import android.content.ComponentCallbacks
 import android.os.SystemClock
 import android.telephony.cdma.CdmaCellLocation
@@ -27,37 +24,39 @@ import android.view.ViewConfiguration
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import com.ibm.jazzcashconsumer.view.account.account_upgrade.UpgradeAccountActivity
-import common.BaseLambda
-import common.BaseViewModel
-import common.CastFailureException
-import common.ContainerLookup
-import common.CreateMpinFragment
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelStoreOwner
+import com.ibm.jazzcashconsumer.base.BaseFragment
+import com.ibm.jazzcashconsumer.viewmodel.main.MainViewModel
+import common.AuthCallback
+import common.AuthState
 import common.DecodeCursor
-import common.HomeSharedViewModel
-import common.ValridorRequestPayersFragment
-import common.Producer
 import common.ReflectionCache
-import common.ReflectionSupport
-import common.ScopeHolder
-import common.UnaryFunction
-import common.UnitValue
-import common.ViewModelLookup
-import common.ViewModelStoreHolder
+import kotlin.jvm.internal.Lambda
+import kotlin.jvm.internal.Reflection
+import o.BaseViewModel
+import o.ToastHelper1
+import org.koin.android.ext.android.getKoin
+import org.koin.androidx.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.ParametersDefinition
+import org.koin.core.qualifier.Qualifier
 import java.lang.reflect.Method
 import com.ibm.jazzcashconsumer.view.sendmoney.otherwallet.SendMoneyToOtherWalletActivity
 import com.ibm.jazzcashconsumer.view.sendmoney.raast.SendMoneyToRasstActivity
-import common.MpinAuthCallback
-import common.PostMpinAction
 
-class HomeFragment : JazzCashFragment<HomeViewModel, FragmentHomeBinding>(), DashBoardCallback {
+class HomeFragment : BaseFragment() {
 
-    internal class BannerClickListener(private val fragment: HomeFragment) : setBtnTitle {
+    internal class BannerClickListener(private val fragment: HomeFragment) : ToastHelper1 {
         override fun onBannerClick(banner: Banner, position: Int) {
             val viewModel = fragment.homeViewModel
             // Position is zero-based but logged one-based, so the first banner (position 0) is
             // logged as "1".
             viewModel.logBannerClick(
-                getLoanOutstanding.bannerClickEventName(),
+                HomeViewModel.BANNER_CLICK_EVENT,
                 (position + 1).toString(),
                 banner.topic.toString()
             )
@@ -79,23 +78,23 @@ class HomeFragment : JazzCashFragment<HomeViewModel, FragmentHomeBinding>(), Das
                     fragment.updateBottomSheetState(isExpanded = true)
                     // If the view is already gone, imageView is null, the comparison fails, and
                     // requireView below is never reached.
-                    val imageView = fragment.view?.findViewById<AppCompatImageView>(restartScheduled.id.moreArrow)
+                    val imageView = fragment.view?.findViewById<AppCompatImageView>(R.id.moreArrow)
                     // Arrow and label change only when the arrow still points the old way, so a
                     // repeated EXPANDED callback changes nothing.
                     if (imageView?.rotation == 0f) {
-                        fragment.view?.findViewById<AppCompatImageView>(restartScheduled.id.moreArrow)?.rotation = 180f
-                        fragment.requireView().findViewById<TextView>(restartScheduled.id.moreLabel).text = fragment.getString(R.string.close)
+                        fragment.view?.findViewById<AppCompatImageView>(R.id.moreArrow)?.rotation = 180f
+                        fragment.requireView().findViewById<TextView>(R.id.moreLabel)!!.text = fragment.getString(R.string.close)
                     }
                 }
 
                 BottomSheetBehavior.STATE_COLLAPSED -> {
                     fragment.updateBottomSheetState(isExpanded = false)
-                    val imageView = fragment.view?.findViewById<AppCompatImageView>(restartScheduled.id.moreArrow)
+                    val imageView = fragment.view?.findViewById<AppCompatImageView>(R.id.moreArrow)
                     // A repeated COLLAPSED callback finds the arrow already at 0 and leaves the
                     // label as it is.
                     if (imageView?.rotation == 180f) {
-                        fragment.view?.findViewById<AppCompatImageView>(restartScheduled.id.moreArrow)?.rotation = 0f
-                        fragment.requireView().findViewById<TextView>(restartScheduled.id.moreLabel).text = fragment.getString(R.string.more)
+                        fragment.view?.findViewById<AppCompatImageView>(R.id.moreArrow)?.rotation = 0f
+                        fragment.requireView().findViewById<TextView>(R.id.moreLabel)!!.text = fragment.getString(R.string.more)
                     }
                 }
 
@@ -110,7 +109,7 @@ class HomeFragment : JazzCashFragment<HomeViewModel, FragmentHomeBinding>(), Das
         override fun onSlide(bottomSheet: View, slideOffset: Float) {}
     }
 
-    internal class MpinAuthListener(private val fragment: HomeFragment) : isSuccessFull {
+    internal class MpinAuthListener(private val fragment: HomeFragment) : AuthCallback {
         override fun onSuccess(
             pskAlias: String,
             pinBlock: String
@@ -124,24 +123,24 @@ class HomeFragment : JazzCashFragment<HomeViewModel, FragmentHomeBinding>(), Das
         }
 
         private fun clearAuthState() {
-            modelFileLoadFail.reset()
+            AuthState.reset()
         }
     }
 
     class ValridorRequestPayersFragmentLookup(
         private val callbacks: ComponentCallbacks,
-        qualifier: ScopeHolder?,
-        parameters: Producer?
-    ) : BaseLambda(0), Producer {
+        qualifier: Qualifier?,
+        parameters: ParametersDefinition?
+    ) : Lambda<Any?>(0), Function0<Any?> {
         // The passed qualifier and parameters are not kept; the lookup always uses null for both.
-        private val qualifier: ScopeHolder? = null
-        private val parameters: Producer? = null
+        private val qualifier: Qualifier? = null
+        private val parameters: ParametersDefinition? = null
 
         override fun invoke(): Any? {
             val step = primaryState + 47
             secondaryState = step % 128
-            val instance = ContainerLookup.containerOf(callbacks).rootScope.resolve(
-                ReflectionSupport.classOf(ValridorRequestPayersFragment::class.java),
+            val instance = callbacks.getKoin().get<Any>(
+                Reflection.getOrCreateKotlinClass(ValridorRequestPayersFragment::class.java),
                 qualifier,
                 parameters
             )
@@ -162,27 +161,27 @@ class HomeFragment : JazzCashFragment<HomeViewModel, FragmentHomeBinding>(), Das
 
     class CreateMpinFragmentLookup(
         private val callbacks: ComponentCallbacks,
-        qualifier: ScopeHolder?,
-        parameters: Producer?
-    ) : BaseLambda(0), Producer {
+        qualifier: Qualifier?,
+        parameters: ParametersDefinition?
+    ) : Lambda<Any?>(0), Function0<Any?> {
         // The passed qualifier and parameters are not kept; the lookup always uses null for both.
-        private val qualifier: ScopeHolder? = null
-        private val parameters: Producer? = null
+        private val qualifier: Qualifier? = null
+        private val parameters: ParametersDefinition? = null
 
         override fun invoke(): Any? {
             val step = primaryState + 33
             secondaryState = step % 128
             val instance: Any?
             if (step % 2 != 0) {
-                instance = ContainerLookup.containerOf(callbacks).rootScope.resolve(
-                    ReflectionSupport.classOf(CreateMpinFragment::class.java),
+                instance = callbacks.getKoin().get<Any>(
+                    Reflection.getOrCreateKotlinClass(CreateMpinFragment::class.java),
                     qualifier,
                     parameters
                 )
                 throw NullPointerException()
             } else {
-                instance = ContainerLookup.containerOf(callbacks).rootScope.resolve(
-                    ReflectionSupport.classOf(CreateMpinFragment::class.java),
+                instance = callbacks.getKoin().get<Any>(
+                    Reflection.getOrCreateKotlinClass(CreateMpinFragment::class.java),
                     qualifier,
                     parameters
                 )
@@ -201,32 +200,30 @@ class HomeFragment : JazzCashFragment<HomeViewModel, FragmentHomeBinding>(), Das
 
     class SharedViewModelLookup(
         private val fragment: Fragment,
-        qualifier: ScopeHolder?,
-        private val owner: Producer?,
-        parameters: Producer?
-    ) : BaseLambda(0), Producer {
+        qualifier: Qualifier?,
+        private val owner: (() -> Any?)?,
+        parameters: ParametersDefinition?
+    ) : Lambda<Any?>(0), Function0<Any?> {
         // The passed qualifier and parameters are not kept; the lookup always uses null for both.
-        private val qualifier: ScopeHolder? = null
-        private val parameters: Producer? = null
+        private val qualifier: Qualifier? = null
+        private val parameters: ParametersDefinition? = null
 
-        private fun lookupViewModel(): BaseViewModel {
+        private fun lookupViewModel(): ViewModel {
             val step = primaryState + 85
             secondaryState = step % 128
-            val viewModel: BaseViewModel
+            val viewModel: ViewModel
             if (step % 2 == 0) {
-                viewModel = ViewModelLookup.viewModelOf(
-                    fragment,
-                    ReflectionSupport.classOf(HomeSharedViewModel::class.java),
+                viewModel = (owner!!.invoke() as ViewModelStoreOwner).getViewModel(
                     qualifier,
-                    owner,
+                    null,
+                    Reflection.getOrCreateKotlinClass(MainViewModel::class.java) as kotlin.reflect.KClass<MainViewModel>,
                     parameters
                 )
             } else {
-                viewModel = ViewModelLookup.viewModelOf(
-                    fragment,
-                    ReflectionSupport.classOf(HomeSharedViewModel::class.java),
+                viewModel = (owner!!.invoke() as ViewModelStoreOwner).getViewModel(
                     qualifier,
-                    owner,
+                    null,
+                    Reflection.getOrCreateKotlinClass(MainViewModel::class.java) as kotlin.reflect.KClass<MainViewModel>,
                     parameters
                 )
                 throw NullPointerException()
@@ -242,7 +239,7 @@ class HomeFragment : JazzCashFragment<HomeViewModel, FragmentHomeBinding>(), Das
         override fun invoke(): Any? {
             val step = secondaryState + 79
             primaryState = step % 128
-            val viewModel: BaseViewModel
+            val viewModel: ViewModel
             if (step % 2 == 0) {
                 viewModel = lookupViewModel()
                 throw NullPointerException()
@@ -260,9 +257,9 @@ class HomeFragment : JazzCashFragment<HomeViewModel, FragmentHomeBinding>(), Das
         }
     }
 
-    class ActivityOwnerProvider(private val fragment: Fragment) : BaseLambda(0), Producer {
+    class ActivityOwnerProvider(private val fragment: Fragment) : Lambda<Any?>(0), Function0<Any?> {
 
-        private fun activityOwner(): ViewModelStoreHolder {
+        private fun activityOwner(): ViewModelStoreOwner {
             val step = secondaryState + 89
             primaryState = step % 128
             val activity: FragmentActivity?
@@ -273,9 +270,9 @@ class HomeFragment : JazzCashFragment<HomeViewModel, FragmentHomeBinding>(), Das
                 activity = fragment.activity
             }
             if (activity == null) {
-                throw CastFailureException("null cannot be cast to non-null type android.arch.lifecycle.ViewModelStoreOwner")
+                throw NullPointerException("null cannot be cast to non-null type android.arch.lifecycle.ViewModelStoreOwner")
             }
-            val owner = activity as ViewModelStoreHolder
+            val owner = activity as ViewModelStoreOwner
             val nextStep = secondaryState + 115
             primaryState = nextStep % 128
             if (nextStep % 2 == 0) {
@@ -303,13 +300,13 @@ class HomeFragment : JazzCashFragment<HomeViewModel, FragmentHomeBinding>(), Das
         }
     }
 
-    internal class UpgradeAccountAction(private val homeFragment: HomeFragment) : BaseLambda(1), UnaryFunction {
+    internal class UpgradeAccountAction(private val homeFragment: HomeFragment) : Lambda<Any?>(1), Function1<Any?, Any?> {
 
         override fun invoke(obj: Any?): Any? {
             val step = primaryState + 1
             secondaryState = step % 128
             openUpgradeAccount(obj as DialogFragment)
-            val result = UnitValue.INSTANCE
+            val result = Unit
             val nextStep = secondaryState + 109
             primaryState = nextStep % 128
             if (nextStep % 2 == 0) {
@@ -449,35 +446,57 @@ class HomeFragment : JazzCashFragment<HomeViewModel, FragmentHomeBinding>(), Das
         }
     }
 
+    private val homeViewModel: HomeViewModel by viewModel()
+
+    // Opens the banner details; nothing is read back from it.
+    private val bannerDetailsLauncher: ActivityResultLauncher<Intent> =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {}
+
+    // Whether the "more" sheet is open (kept by the sheet's callback).
+    private var isBottomSheetExpanded = false
+
+    // Whether an MPIN check is showing; a successful check clears it.
+    private val mpinShowing = MutableLiveData<Boolean>()
+
+    override fun getViewModel(): BaseViewModel? = homeViewModel
+
+    fun activityLauncher(): ActivityResultLauncher<Intent> = bannerDetailsLauncher
+
+    fun updateBottomSheetState(isExpanded: Boolean) {
+        isBottomSheetExpanded = isExpanded
+    }
+
+    fun mpinState(): MutableLiveData<Boolean> = mpinShowing
+
     private var isMpinVerified = false
 
     private val dismissDialog: (DialogFragment) -> Unit = { dialog -> dialog.dismiss() }
 
     // After a successful MPIN check, marks the fragment as verified and runs the follow-up action right away
-    private val mpinVerifiedCallback = object : MpinAuthCallback {
+    private val mpinVerifiedCallback = object : AuthCallback {
         override fun onSuccess(value: String, message: String) {
             isMpinVerified = true
-            mpinState().update(false)
+            mpinState().postValue(false)
             // A zero delay still queues the action on the main looper, so it runs only after this
             // callback returns.
-            Handler(Looper.getMainLooper()).postDelayed({ PostMpinAction.perform() }, 0L)
+            Handler(Looper.getMainLooper()).postDelayed({ AuthState.reset() }, 0L)
         }
     }
 
-    private val sendMoneyToOtherWalletCallback = object : MpinAuthCallback {
+    private val sendMoneyToOtherWalletCallback = object : AuthCallback {
         override fun onSuccess(value: String, message: String) {
             // requireContext() throws if the fragment is detached when the callback arrives.
             SendMoneyToOtherWalletActivity.start(requireContext(), "HomeScreen")
             // The follow-up action fires two seconds after the launch request, whether or not this
             // fragment is still attached.
-            Handler(Looper.getMainLooper()).postDelayed({ PostMpinAction.perform() }, 2000L)
+            Handler(Looper.getMainLooper()).postDelayed({ AuthState.reset() }, 2000L)
         }
     }
 
-    private val sendMoneyToRaastCallback = object : MpinAuthCallback {
+    private val sendMoneyToRaastCallback = object : AuthCallback {
         override fun onSuccess(value: String, message: String) {
             startActivity(Intent(requireContext(), SendMoneyToRasstActivity::class.java))
-            Handler(Looper.getMainLooper()).postDelayed({ PostMpinAction.perform() }, 2000L)
+            Handler(Looper.getMainLooper()).postDelayed({ AuthState.reset() }, 2000L)
         }
     }
 }

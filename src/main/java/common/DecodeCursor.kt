@@ -1,0 +1,21 @@
+package common
+
+/**
+ * The position of a string decode in the home screen's actions (index reached, offset from the key's start).
+ * The decode's preparation of the encoded characters was done by the obfuscator's classes, which are not part of
+ * the program: prepare fails with ClassNotFoundException, as their lookups do.
+ */
+class DecodeCursor {
+    @JvmField
+    var index: Int = 0
+
+    @JvmField
+    var offset: Int = 0
+
+    companion object {
+        @JvmStatic
+        fun prepare(key: Long, data: CharArray, seed: Int): CharArray {
+            throw ClassNotFoundException("obfuscator decoder " + seed + ":" + data.size)
+        }
+    }
+}
