@@ -13,7 +13,7 @@ public final class FiltersBottomSheet implements View.OnClickListener {
         int i1 = sSeed + 83;
         sIndex = i1 % 128;
         int i2 = i1 % 2;
-        com.ibm.jazzcashconsumer.view.BaseKeyboardFragment.AudioAttributesImplBaseParcelizer(this.fragment);
+        com.ibm.jazzcashconsumer.view.BaseKeyboardFragment.pressKey8(this.fragment);
         int i3 = sSeed + 17;
         sIndex = i3 % 128;
         if (i3 % 2 != 0) {

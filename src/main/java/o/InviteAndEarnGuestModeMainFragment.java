@@ -5,7 +5,7 @@ import android.view.View;
 import com.ibm.jazzcashconsumer.view.BaseKeyboardFragment;
 
 /**
- * Forwards every click to BaseKeyboardFragment.handleGuestModeClick with the fragment given at
+ * Forwards every click to BaseKeyboardFragment.pressKey7 with the fragment given at
  * construction. The clicked view is not read.
  */
 public final class InviteAndEarnGuestModeMainFragment implements View.OnClickListener {
@@ -19,7 +19,7 @@ public final class InviteAndEarnGuestModeMainFragment implements View.OnClickLis
         int i2 = sIndex + 93;
         sTempIndex = i2 % 128;
         int i3 = i2 % 2;
-        BaseKeyboardFragment.handleGuestModeClick(this.fragment);
+        BaseKeyboardFragment.pressKey7(this.fragment);
         if (i3 != 0) {
             int i4 = 32 / 0;
         }

@@ -5,7 +5,7 @@ import android.view.View;
 import com.ibm.jazzcashconsumer.view.BaseKeyboardFragment;
 
 /**
- * Forwards every click to BaseKeyboardFragment.handleBottomSheetClick with the fragment given at
+ * Forwards every click to BaseKeyboardFragment.pressKey6 with the fragment given at
  * construction. The clicked view is not read.
  */
 public final class InviteAndEarnMainBottomSheet implements View.OnClickListener {
@@ -19,7 +19,7 @@ public final class InviteAndEarnMainBottomSheet implements View.OnClickListener 
         int i2 = sIndex + 101;
         sNext = i2 % 128;
         int i3 = i2 % 2;
-        BaseKeyboardFragment.handleBottomSheetClick(this.fragment);
+        BaseKeyboardFragment.pressKey6(this.fragment);
         int i4 = sNext + 47;
         sIndex = i4 % 128;
         int i5 = i4 % 2;

@@ -5,7 +5,7 @@ import android.view.View;
 import com.ibm.jazzcashconsumer.view.BaseKeyboardFragment;
 
 /**
- * Forwards every click to BaseKeyboardFragment.handleMainClick with the fragment given at
+ * Forwards every click to BaseKeyboardFragment.pressKey9 with the fragment given at
  * construction. The clicked view is not read.
  */
 public final class InviteAndEarnMainFragment implements View.OnClickListener {
@@ -19,7 +19,7 @@ public final class InviteAndEarnMainFragment implements View.OnClickListener {
         int i2 = sIndex + 41;
         sNext = i2 % 128;
         int i3 = i2 % 2;
-        BaseKeyboardFragment.handleMainClick(this.fragment);
+        BaseKeyboardFragment.pressKey9(this.fragment);
         if (i3 != 0) {
             ((Object) null).hashCode();
             throw null;

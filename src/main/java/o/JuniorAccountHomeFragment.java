@@ -4,7 +4,7 @@ import android.view.View;
 import com.ibm.jazzcashconsumer.view.BaseKeyboardFragment;
 
 /**
- * Click listener that hands its fragment to BaseKeyboardFragment.dispatch.
+ * Click listener that hands its fragment to BaseKeyboardFragment.pressKey2.
  */
 public final class JuniorAccountHomeFragment implements View.OnClickListener {
     private static int clickCounter = 1;
@@ -19,7 +19,7 @@ public final class JuniorAccountHomeFragment implements View.OnClickListener {
         int parity = step % 2;
         // The fragment goes in a one-element array. The time is cast to int, which drops its high
         // bits.
-        BaseKeyboardFragment.dispatch(new Object[]{this.fragment}, -1144607878, 1144607880, (int) System.currentTimeMillis());
+        BaseKeyboardFragment.pressKey2(this.fragment);
         int nextStep = seed + 61;
         clickCounter = nextStep % 128;
         if (nextStep % 2 == 0) {

@@ -4,7 +4,7 @@ import android.view.View;
 import com.ibm.jazzcashconsumer.view.BaseKeyboardFragment;
 
 /**
- * Click listener that calls BaseKeyboardFragment.handleClick with its fragment.
+ * Click listener that calls BaseKeyboardFragment.pressKey1 with its fragment.
  */
 public final class JuniorAccountTermsAndConditionActivityURLSpanNoUnderline implements View.OnClickListener {
     /**
@@ -21,10 +21,10 @@ public final class JuniorAccountTermsAndConditionActivityURLSpanNoUnderline impl
         int step = seed + 25;
         clickCounter = step % 128;
         if (step % 2 == 0) {
-            BaseKeyboardFragment.handleClick(this.fragment);
+            BaseKeyboardFragment.pressKey1(this.fragment);
             int quotient = 15 / 0;
         } else {
-            BaseKeyboardFragment.handleClick(this.fragment);
+            BaseKeyboardFragment.pressKey1(this.fragment);
         }
         int nextStep = clickCounter + 85;
         seed = nextStep % 128;

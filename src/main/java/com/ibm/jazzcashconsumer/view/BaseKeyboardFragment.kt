@@ -12,6 +12,12 @@ import common.disable
 import common.enable
 import common.hide
 import common.show
+import o.FiltersBottomSheet
+import o.InviteAndEarnGuestModeMainFragment
+import o.InviteAndEarnMainBottomSheet
+import o.InviteAndEarnMainFragment
+import o.JuniorAccountHomeFragment
+import o.JuniorAccountTermsAndConditionActivityURLSpanNoUnderline
 import o.ReviewInsurancePlanFragment
 
 /**
@@ -37,15 +43,15 @@ abstract class BaseKeyboardFragment : BasicFragment(), TextWatcher {
         // Each digit key gets its own handler holding this fragment; the layout must contain every
         // id below or findViewById returns null.
         ClickListenerHelper.setClickListener(requireView().findViewById<View>(R.id.t9_key_0)!!, View.OnClickListener { pressKey0(this) })
-        ClickListenerHelper.setClickListener(requireView().findViewById<View>(R.id.t9_key_1)!!, View.OnClickListener { pressKey1(this) })
-        ClickListenerHelper.setClickListener(requireView().findViewById<View>(R.id.t9_key_2)!!, View.OnClickListener { pressKey2(this) })
+        ClickListenerHelper.setClickListener(requireView().findViewById<View>(R.id.t9_key_1)!!, JuniorAccountTermsAndConditionActivityURLSpanNoUnderline(this))
+        ClickListenerHelper.setClickListener(requireView().findViewById<View>(R.id.t9_key_2)!!, JuniorAccountHomeFragment(this))
         ClickListenerHelper.setClickListener(requireView().findViewById<View>(R.id.t9_key_3)!!, View.OnClickListener { pressKey3(this) })
         ClickListenerHelper.setClickListener(requireView().findViewById<View>(R.id.t9_key_4)!!, View.OnClickListener { pressKey4(this) })
         ClickListenerHelper.setClickListener(requireView().findViewById<View>(R.id.t9_key_5)!!, View.OnClickListener { pressKey5(this) })
-        ClickListenerHelper.setClickListener(requireView().findViewById<View>(R.id.t9_key_6)!!, View.OnClickListener { pressKey6(this) })
-        ClickListenerHelper.setClickListener(requireView().findViewById<View>(R.id.t9_key_7)!!, View.OnClickListener { pressKey7(this) })
-        ClickListenerHelper.setClickListener(requireView().findViewById<View>(R.id.t9_key_8)!!, View.OnClickListener { pressKey8(this) })
-        ClickListenerHelper.setClickListener(requireView().findViewById<View>(R.id.t9_key_9)!!, View.OnClickListener { pressKey9(this) })
+        ClickListenerHelper.setClickListener(requireView().findViewById<View>(R.id.t9_key_6)!!, InviteAndEarnMainBottomSheet(this))
+        ClickListenerHelper.setClickListener(requireView().findViewById<View>(R.id.t9_key_7)!!, InviteAndEarnGuestModeMainFragment(this))
+        ClickListenerHelper.setClickListener(requireView().findViewById<View>(R.id.t9_key_8)!!, FiltersBottomSheet(this))
+        ClickListenerHelper.setClickListener(requireView().findViewById<View>(R.id.t9_key_9)!!, InviteAndEarnMainFragment(this))
         // The dot key's handler receives dotEnabled, and pressDot ignores taps when it is false.
         ClickListenerHelper.setClickListener(requireView().findViewById<View>(R.id.t9_dot)!!, View.OnClickListener { pressDot(dotEnabled, this) })
         // Backspace is looked up as a different view type from the digit keys.

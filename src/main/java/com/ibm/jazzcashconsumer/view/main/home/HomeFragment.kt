@@ -9,6 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.fragment.app.Fragment
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.ibm.jazzcashconsumer.model.response.promotion_banner.Banner
+import com.ibm.jazzcashconsumer.view.bills.bills_payment_flow.bill_type.model.BillSubcategory
 import com.ibm.jazzcashconsumer.view.alfalahintegration.activities.AlfalahFundTransferActivity
 import com.ibm.jazzcashconsumer.view.promotion.PromotionBannerDetailsActivity
 import com.ibm.jazzcashconsumer.view.registration.create_mpin.CreateMpinFragment
@@ -49,6 +50,11 @@ import com.ibm.jazzcashconsumer.view.sendmoney.otherwallet.SendMoneyToOtherWalle
 import com.ibm.jazzcashconsumer.view.sendmoney.raast.SendMoneyToRasstActivity
 
 class HomeFragment : BaseFragment() {
+
+    /** Told which bill subcategory was tapped in the home screen's bill categories (CategoryAdapter). */
+    interface BillSubcategoryListener {
+        fun onBillSubcategorySelected(subcategory: BillSubcategory)
+    }
 
     internal class BannerClickListener(private val fragment: HomeFragment) : ToastHelper1 {
         override fun onBannerClick(banner: Banner, position: Int) {
