@@ -5,6 +5,7 @@ import com.ibm.jazzcashconsumer.viewmodel.features.common.FeatureViewModel
 import com.ibm.jazzcashconsumer.viewmodel.main.MainViewModel
 import com.ibm.jazzcashconsumer.viewmodel.session.SessionManager
 import com.ibm.jazzcashconsumer.view.main.home.HomeViewModel
+import common.RaastJourneyViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
@@ -12,6 +13,7 @@ import org.koin.dsl.module
 val mainModule = module {
     viewModel { MainViewModel() }
     viewModel { HomeViewModel() }
+    viewModel { RaastJourneyViewModel() }
     single { SessionManager() }
     viewModel { FeatureViewModel() }
     viewModel { ExtrasViewModel() }

@@ -245,6 +245,16 @@ public final class SendMoneyToRasstActivity extends BaseActivity {
         }
     }
 
+    /** Whether the screen was opened with an amount to prefill (the "amount" extra). */
+    public final boolean hasPrefilledAmount() {
+        return getIntent().hasExtra("amount");
+    }
+
+    /** The amount the screen was opened with. */
+    public final String getPrefilledAmount() {
+        return getIntent().getStringExtra("amount");
+    }
+
     public final String getSecondaryText() {
         int next = branchState + 91;
         branchCounter = next % 128;

@@ -14,27 +14,28 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.ibm.jazzcashconsumer.JazzCashApplication
 import com.ibm.jazzcashconsumer.MixPanelEventsLogger
+import com.ibm.jazzcashconsumer.base.BaseActivity
 import com.ibm.jazzcashconsumer.base.BaseFragment
 import com.ibm.jazzcashconsumer.view.sendmoney.raast.SendMoneyToRasstActivity
 import com.techlogix.mobilinkcustomer.R
 import common.AccountLimitViewModel
 import common.AmountInputUtils
-import common.AmountValidator
+import common.AmountLimitChecker
 import o.BaseViewModel
 import common.ButtonStyles
-import common.ClickUtils
+import common.ClickListenerHelper
 import common.EnterAmountRasstBinding
 import common.EnterAmountRasstFragmentArgs
 import common.EnterAmountRasstFragmentDirections
 import common.HostViewModel
 import common.HostViewModelProvider
-import common.KeyboardUtils
 import common.KeypadListener
-import common.MixPanelKeys
+import mobile.app.core.AnalyticsParam
 import common.RaastJourneyViewModel
 import common.SendMoneyRaastViewModel
 import common.TransferAnalytics
-import common.ViewStates
+import common.disable
+import common.enable
 import org.json.JSONObject
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
@@ -90,7 +91,7 @@ class EnterAmountRasstFragment : BaseFragment(), KeypadListener {
         if (args.entryPoint.isNotEmpty()) {
             journeyViewModel.setEntryPoint(args.entryPoint)
         }
-        KeyboardUtils.hideKeyboard(requireContext(), requireActivity())
+        (requireActivity() as BaseActivity).hideKeyboard()
         return binding.root
     }
 
@@ -176,10 +177,10 @@ class EnterAmountRasstFragment : BaseFragment(), KeypadListener {
                         amountDailyLimit,
                         minAmount
                     )
-                    if (AmountValidator.isWithinPerTransactionLimit(
+                    if (AmountLimitChecker.isWithinMaxAmount(
                             AmountInputUtils.getRawAmount(binding.amountInput),
                             perTransactionLimit,
-                            minAmount
+                            minAmount.toFloat()
                         )
                     ) {
                         showDailyLimit()
@@ -217,10 +218,10 @@ class EnterAmountRasstFragment : BaseFragment(), KeypadListener {
                     minAmount
                 )
                 if (perTransactionLimit != -5f && !AmountInputUtils.getRawAmount(binding.amountInput).isNullOrEmpty()) {
-                    if (AmountValidator.isWithinPerTransactionLimit(
+                    if (AmountLimitChecker.isWithinMaxAmount(
                             AmountInputUtils.getRawAmount(binding.amountInput),
                             perTransactionLimit,
-                            minAmount
+                            minAmount.toFloat()
                         )
                     ) {
                         showDailyLimit()
@@ -232,10 +233,10 @@ class EnterAmountRasstFragment : BaseFragment(), KeypadListener {
                     return
                 }
                 if (!AmountInputUtils.getRawAmount(binding.amountInput).isNullOrEmpty()) {
-                    ButtonStyles.enable(binding.sendButton)
+                    binding.sendButton.enable()
                     ButtonStyles.applyActiveStyle(binding.sendButton)
                 } else {
-                    ViewStates.disable(binding.sendButton)
+                    binding.sendButton.disable()
                     ButtonStyles.applyInactiveStyle(binding.sendButton)
                 }
                 binding.limitText.text = getString(R.string.daily_debit_limit, amountDailyLimit)
@@ -273,7 +274,7 @@ class EnterAmountRasstFragment : BaseFragment(), KeypadListener {
             binding.amountInput.setText("")
             true
         }
-        ClickUtils.setSafeOnClickListener(binding.sendButton) {
+        ClickListenerHelper.setClickListener(binding.sendButton) {
             TransferAnalytics.logAmountEntered(
                 journeyViewModel.getEntryPoint(),
                 journeyViewModel.isNewBeneficiary(),
@@ -307,11 +308,11 @@ class EnterAmountRasstFragment : BaseFragment(), KeypadListener {
     private fun logAmountAddedEvent() {
         try {
             val properties = JSONObject()
-                .put(MixPanelKeys.bank_name.toString(), sendMoneyViewModel.getInquiry()?.bankName ?: "")
-                .put(MixPanelKeys.amount.toString(), sendMoneyViewModel.getAmount())
-                .put(MixPanelKeys.modal_name.toString(), "Money Transfer")
-                .put(MixPanelKeys.daily_debt_amount.toString(), amountDailyLimit)
-            MixPanelEventsLogger.logEvent("moneytransfer_raast_amount_added", properties)
+                .put(AnalyticsParam.bank_name.toString(), sendMoneyViewModel.getInquiry()?.bankName ?: "")
+                .put(AnalyticsParam.amount.toString(), sendMoneyViewModel.getAmount())
+                .put(AnalyticsParam.modal_name.toString(), "Money Transfer")
+                .put(AnalyticsParam.daily_debt_amount.toString(), amountDailyLimit)
+            MixPanelEventsLogger.INSTANCE.sendEvent("moneytransfer_raast_amount_added", properties)
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -343,7 +344,7 @@ class EnterAmountRasstFragment : BaseFragment(), KeypadListener {
         binding.limitText.setTypeface(null, Typeface.BOLD)
         binding.limitText.setTextColor(ContextCompat.getColor(requireContext(), R.color.red_daily_limit))
         binding.limitText.text = getString(R.string.more_than_per_transaction)
-        ViewStates.disable(binding.sendButton)
+        binding.sendButton.disable()
         ButtonStyles.applyInactiveStyle(binding.sendButton)
     }
 
@@ -355,7 +356,7 @@ class EnterAmountRasstFragment : BaseFragment(), KeypadListener {
         if (binding.amountInput.text.toString().isNotEmpty()) {
             if (AmountInputUtils.toAmountValue(AmountInputUtils.getRawAmount(binding.amountInput)) > 0.0) {
                 binding.limitText.setTextColor(ContextCompat.getColor(requireContext(), R.color.black))
-                ButtonStyles.enable(binding.sendButton)
+                binding.sendButton.enable()
                 ButtonStyles.applyActiveStyle(binding.sendButton)
                 binding.limitText.text = getString(R.string.daily_debit_limit, amountDailyLimit)
             }

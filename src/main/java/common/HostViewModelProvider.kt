@@ -1,0 +1,6 @@
+package common
+
+/** An activity whose screens share its view model (SendMoneyToRasstActivity for the Raast steps). */
+interface HostViewModelProvider {
+    fun getHostViewModel(): HostViewModel?
+}
