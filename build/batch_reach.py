@@ -17,17 +17,23 @@ for p in batch:
 byname = collections.defaultdict(list)
 for p, (pkg, name, s) in info.items():
     byname[name.split('$')[0]].append(p)
+    if p.endswith('.kt'):  # top-level declarations of a Kotlin file are named on their own
+        for top in set(re.findall(r'^(?:(?:private|internal|public|inline|operator|infix|const|suspend)\s+)*'
+                                  r'(?:fun|val|var|class|object|interface|typealias)\s+(?:<[^>]*>\s*)?(?:[\w.]+\.)?(\w+)', s, re.M)):
+            if top != name:
+                byname[top].append(p)
 edges = collections.defaultdict(set)
 for p, (pkg, name, s) in info.items():
     imports = set(re.findall(r'^import\s+([\w.]+)', s, re.M))
+    stars = set(i[:-2] for i in re.findall(r'^import\s+([\w.]+\.\*)', s, re.M))
     for w in set(re.findall(r'[A-Za-z_]\w*', s)):
         for q in byname.get(w, []):
             if q == p:
                 continue
             qpkg, qname, _ = info[q]
-            fq = qpkg + '.' + qname.split('$')[0]
+            fq = qpkg + '.' + (w if w != qname.split('$')[0] else qname.split('$')[0])
             shadow = any(i.endswith('.' + w) and i != fq for i in imports)
-            if (qpkg == pkg and not shadow) or fq in imports or fq in s:
+            if (qpkg == pkg and not shadow) or fq in imports or qpkg in stars or fq in s:
                 edges[p].add(q)
 seen, stack = set(sys.argv[1:]), list(sys.argv[1:])
 while stack:
