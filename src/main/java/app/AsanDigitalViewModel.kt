@@ -1,5 +1,6 @@
 package app
 
+import com.hadilq.liveevent.LiveEvent
 import android.graphics.Color
 import android.location.Location
 import android.media.AudioTrack

@@ -1,5 +1,6 @@
 package app
 
+import com.hadilq.liveevent.LiveEvent
 import com.ibm.jazzcashconsumer.model.cache.UserAccountModel
 import com.ibm.jazzcashconsumer.model.request.cash2goods.MerchantCategoriesReqFactory
 import com.ibm.jazzcashconsumer.model.response.ErrorScreen

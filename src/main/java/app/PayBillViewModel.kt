@@ -1,5 +1,6 @@
 package app
 
+import com.hadilq.liveevent.LiveEvent
 import android.content.SharedPreferences
 import com.ibm.jazzcashconsumer.JazzCashApplication
 import com.ibm.jazzcashconsumer.model.cache.CacheEntry

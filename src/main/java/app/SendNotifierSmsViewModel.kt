@@ -1,5 +1,6 @@
 package app
 
+import com.hadilq.liveevent.LiveEvent
 import com.ibm.jazzcashconsumer.model.request.notifierReceiptsSms.NotifierSmsRequestFactory
 import com.ibm.jazzcashconsumer.model.request.notifierReceiptsSms.SendNotifierSmsParams
 import com.ibm.jazzcashconsumer.model.response.notifierReceiptSms.SendNotifierSmsResponse

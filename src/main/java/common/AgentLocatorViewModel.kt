@@ -1,5 +1,6 @@
 package common
 
+import com.hadilq.liveevent.LiveEvent
 import com.ibm.jazzcashconsumer.model.request.agentlocator.AgentsRequestFactory
 import com.ibm.jazzcashconsumer.model.request.agentlocator.AgentsRequestParam
 import com.ibm.jazzcashconsumer.model.response.agentlocator.Agent

@@ -1,5 +1,6 @@
 package common
 
+import com.hadilq.liveevent.LiveEvent
 import com.ibm.jazzcashconsumer.model.cache.UserAccountModel
 import com.ibm.jazzcashconsumer.model.request.help.BackOfficeRequestFactory
 import com.ibm.jazzcashconsumer.model.response.help.BackOfficeContentResponse

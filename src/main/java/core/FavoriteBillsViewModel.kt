@@ -1,5 +1,6 @@
 package core
 
+import com.hadilq.liveevent.LiveEvent
 import android.graphics.ImageFormat
 import android.telephony.cdma.CdmaCellLocation
 import android.text.TextUtils

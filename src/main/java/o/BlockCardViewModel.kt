@@ -1,5 +1,6 @@
 package o
 
+import com.hadilq.liveevent.LiveEvent
 import android.content.Context
 import android.content.res.Configuration
 import android.content.res.Resources

@@ -1,5 +1,6 @@
 package o
 
+import com.hadilq.liveevent.LiveEvent
 import com.ibm.jazzcashconsumer.model.UserObject
 import com.ibm.jazzcashconsumer.model.response.sendmoney.sendmoneytoothers.RecentContactsModel
 import com.techlogix.mobilinkcustomer.R

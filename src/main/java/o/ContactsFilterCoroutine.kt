@@ -1,5 +1,6 @@
 package o
 
+import com.hadilq.liveevent.LiveEvent
 import com.ibm.jazzcashconsumer.model.NewUser
 import com.ibm.jazzcashconsumer.model.UserObject
 import java.util.Locale

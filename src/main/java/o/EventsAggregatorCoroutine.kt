@@ -1,5 +1,6 @@
 package o
 
+import com.hadilq.liveevent.LiveEvent
 import com.ibm.jazzcashconsumer.model.response.marketplace.events.EventCategoriesResponse
 import com.ibm.jazzcashconsumer.model.response.marketplace.events.EventCategory
 import com.ibm.jazzcashconsumer.model.response.marketplace.events.EventCitiesResponse

@@ -2,6 +2,7 @@ package o
 
 import android.os.Bundle
 import android.os.Parcelable
+import androidx.navigation.NavDirections
 import com.ibm.jazzcashconsumer.model.request.depositmoney.Check3dsRequestParam
 import com.ibm.jazzcashconsumer.model.response.depositmoney.Card3dsResponse
 import com.techlogix.mobilinkcustomer.R
@@ -13,7 +14,7 @@ class InAppNotification {
             check3dsResponse: Card3dsResponse,
             check3dsRequest: Check3dsRequestParam,
             is3dsViaToken: Boolean,
-        ): av =
+        ): NavDirections =
             ToReviewDebitCardScreen(
                 check3dsResponse = check3dsResponse,
                 check3dsRequest = check3dsRequest,
@@ -25,7 +26,7 @@ class InAppNotification {
         var check3dsResponse: Card3dsResponse,
         var check3dsRequest: Check3dsRequestParam,
         var is3dsViaToken: Boolean,
-    ) : av {
+    ) : NavDirections {
         override val actionId: Int = R.id.action_deposit_money_add_card_authorization_to_review_debit_card_screen
 
         /**

@@ -1,5 +1,6 @@
 package o
 
+import com.hadilq.liveevent.LiveEvent
 import android.app.Application
 import android.graphics.Color
 import android.graphics.drawable.Drawable

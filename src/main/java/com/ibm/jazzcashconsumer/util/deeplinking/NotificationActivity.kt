@@ -37,8 +37,8 @@ import com.ibm.jazzcashconsumer.view.visa.DebitCardActivity
 import com.techlogix.mobilinkcustomer.R
 import java.util.Locale
 import org.koin.android.ext.android.inject
-import app.main.core.ui.health.questions.MayaQuestionLimits
-import app.main.core.ui.dialogs.GuestModeDialogCallback
+import app.core.common.base.data.session.MayaQuestionLimits
+import common.GuestSignInListener
 import app.main.core.flows.deeplinks.challan.TrafficChallanFlowLauncher
 import app.main.core.flows.deeplinks.coaching.CoachingCentersFlowLauncher
 import app.main.core.flows.deeplinks.colleges.CollegesFlowLauncher
@@ -61,13 +61,12 @@ import app.main.core.flows.deeplinks.universities.UniversitiesFlowLauncher
 import app.main.core.flows.deeplinks.water.WaterFlowLauncher
 import app.main.core.flows.deeplinks.ConfirmPaymentObserver
 import app.main.core.flows.deeplinks.OmoResultObserver
-import app.main.core.viewmodels.wallet.common.ActivityPresenter
+import core.main.app.viewmodel.shared.activity.ActivityPresenter
 import app.main.core.viewmodels.daraz.DarazViewModel
 import app.main.core.viewmodels.payment.PaymentViewModel
-import app.main.core.viewmodels.account.AccountViewModel
+import core.app.main.viewmodel.onboarding.AccountViewModel
 import app.main.core.storage.prefs.SharedPrefsHolder
-import app.main.notifications.hooks.ActivityLifecycleRegistry
-import app.widgets.banner.ui.common.dialog.helpers.ViewUtils
+import core.main.tracking.activity.ActivityLifecycleRegistry
 
 /**
  * Routes a tapped or forwarded notification to its screen and then closes. It finishes at once
@@ -86,7 +85,7 @@ class NotificationActivity : BaseActivity() {
     private var promotionHandled: Boolean = false
 
     val darazViewModel: DarazViewModel by inject()
-    private val baseViewModel: AccountViewModel by inject()
+    override val baseViewModel: AccountViewModel by inject()
     val walletViewModel: ActivityPresenter by inject()
     private val paymentViewModel: PaymentViewModel by inject()
 
@@ -95,7 +94,7 @@ class NotificationActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_notification)
 
-        FirebaseInstanceId.getInstance().b()
+        FirebaseInstanceId.getInstance().instanceId
 
         // Orientation is left unset on Android 8.0 (API 26) and locked to portrait on every other
         // level.
@@ -145,9 +144,9 @@ class NotificationActivity : BaseActivity() {
             // PIN dialog and the result observers bound to it.
             if (notification.notificationType == getString(R.string.omo_mpin_verify)) {
                 val data = GuestModeDialogData()
-                data.message = getString(R.string.use_mpin)
-                val callback = object : GuestModeDialogCallback {
-                    override fun onPinConfirmed(encryptedPin: String, authType: String) {
+                data.subtitle = getString(R.string.use_mpin)
+                val callback = object : GuestSignInListener {
+                    override fun onPinVerified(encryptedPin: String, authType: String) {
                         showLoader(true)
                         this@NotificationActivity.encryptedPin = encryptedPin
                         val param =
@@ -159,10 +158,10 @@ class NotificationActivity : BaseActivity() {
                         paymentViewModel.omoResult.observe(this@NotificationActivity, OmoResultObserver(this@NotificationActivity))
                     }
 
-                    override fun onMethodSelected(method: String) {
+                    override fun onAuthMethodChanged(method: String) {
                     }
 
-                    override fun onMessage(message: String?) {}
+                    override fun onAuthError(message: String) {}
                     override fun onCancel() {}
                 }
                 val fragmentManager = supportFragmentManager
@@ -170,16 +169,16 @@ class NotificationActivity : BaseActivity() {
                     val userAccount = paymentViewModel.userAccount
                     // Guest users get no dialog, so no payment is confirmed for them.
                     if (!userAccount.isGuestUser) {
-                        val fragment = CompleteSignInGuestModeDialogFragment.newInstance(
+                        val fragment = CompleteSignInGuestModeDialogFragment.create(
                             userAccount,
                             null,
                             true,
                             false,
                             false
                         )
-                        fragment.callback = callback
-                        fragment.v0(true)
-                        fragment.y0(fragmentManager, CompleteSignInGuestModeDialogFragment::class.java.simpleName)
+                        fragment.setCallback(callback)
+                        fragment.isCancelable = true
+                        fragment.show(fragmentManager, CompleteSignInGuestModeDialogFragment::class.java.simpleName)
                     }
                 } catch (e: Exception) {
                     // the sign-in dialog is silently skipped when it cannot be shown
@@ -193,11 +192,11 @@ class NotificationActivity : BaseActivity() {
                 notification.notificationType == "CNIC_EXPIRY_7_DAYS_BEFORE_NOTIFICATION"
             ) {
                 val data = GuestModeDialogData()
-                data.message=getString(R.string.use_mpin)
-                val callback = object : GuestModeDialogCallback {
-                    override fun onPinConfirmed(encryptedPin: String, authType: String) {
+                data.subtitle=getString(R.string.use_mpin)
+                val callback = object : GuestSignInListener {
+                    override fun onPinVerified(encryptedPin: String, authType: String) {
                         showLoader(true)
-                        val userAccount = baseViewModel?.userAccount
+                        val userAccount = baseViewModel.getUserAccountModel()
                         // The entered PIN is checked against the stored encrypted PIN. A missing
                         // account compares as unequal and shows the wrong-MPIN banner.
                         if (encryptedPin == userAccount?.encryptedPin) {
@@ -211,37 +210,37 @@ class NotificationActivity : BaseActivity() {
                                 "MPIN is incorrect",
                                 Type.Failure
                             )
-                            ViewUtils.showBanner(this@NotificationActivity, data)
+                            showBanner(data)
                         }
                     }
 
-                    override fun onMethodSelected(method: String) {
+                    override fun onAuthMethodChanged(method: String) {
                     }
 
-                    override fun onMessage(message: String?) {}
+                    override fun onAuthError(message: String) {}
                     override fun onCancel() {}
 
                 }
                 // A null userAccount throws here before any dialog is shown.
-                val isPartialUser = baseViewModel?.userAccount?.isUserPartialLoggedIn!!
+                val isPartialUser = baseViewModel.getUserAccountModel()?.isUserPartialLoggedIn!!
                 // Only partially logged-in users must enter their MPIN. Everyone else goes
                 // straight to the account screen.
                 if(isPartialUser) {
                     baseViewModel?.let {
                         val fragmentManager = supportFragmentManager
                         try {
-                            val userAccount = it.userAccount
+                            val userAccount = it.getUserAccountModel()
                             if (!userAccount.isGuestUser) {
-                                val fragment = CompleteSignInGuestModeDialogFragment.newInstance(
+                                val fragment = CompleteSignInGuestModeDialogFragment.create(
                                     userAccount,
                                     null,
                                     true,
                                     false,
                                     false
                                 )
-                                fragment.callback = callback
-                                fragment.v0(true)
-                                fragment.y0(fragmentManager, CompleteSignInGuestModeDialogFragment::class.java.simpleName)
+                                fragment.setCallback(callback)
+                                fragment.isCancelable = true
+                                fragment.show(fragmentManager, CompleteSignInGuestModeDialogFragment::class.java.simpleName)
                             }
                         } catch (e: Exception) {
                             // the sign-in dialog is silently skipped when it cannot be shown
@@ -259,7 +258,7 @@ class NotificationActivity : BaseActivity() {
                 // Lowercased with Locale.ROOT so matching ignores case and the device locale. Each
                 // string resource compared below must therefore be lowercase, or it can never
                 // match.
-                var deeplink = notification.deepLink.toLowerCase(Locale.ROOT)
+                var deeplink = notification.deepLink.lowercase(Locale.ROOT)
                 // Branches are tested top to bottom and the first match wins. A link matching
                 // nothing just finishes.
                 when {
@@ -472,7 +471,6 @@ class NotificationActivity : BaseActivity() {
         // screen there.
         finish()
     }
-    override fun getBaseViewModel() = baseViewModel
 
     /**
      * The plain expiry type opens the CNIC_EXPIRY flow. The 30-day and 7-day reminders open
