@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.ibm.jazzcashconsumer.model.response.marketplace.events.EventCategory
 import com.techlogix.mobilinkcustomer.R
@@ -30,7 +31,7 @@ class MiraroForEventCategory(private val categories: List<EventCategory>, privat
         val category = this.categories[position]
         holder.titleView?.text = category.getLocalizedName()
         if (category.isSelected) {
-            holder.rootView.setBackgroundColor(ResourceColors.getColor(holder.rootView.context, R.color.white_F3F3F3))
+            holder.rootView.setBackgroundColor(ContextCompat.getColor(holder.rootView.context, R.color.white_F3F3F3))
             holder.titleView?.setTextColor(Color.BLACK)
             val typeface = Typeface.createFromAsset(holder.titleView!!.context.assets, "font/worksans_bold.ttf")
             holder.titleView?.typeface = typeface
@@ -41,7 +42,7 @@ class MiraroForEventCategory(private val categories: List<EventCategory>, privat
         // -1 is 0xFFFFFFFF, opaque white as an ARGB int.
         holder.rootView.setBackgroundColor(-1)
         holder.titleView?.setTextColor(
-            ResourceColors.getColor(
+            ContextCompat.getColor(
                 holder.rootView.context,
                 R.color.grey_6F6F6F
             )
@@ -71,9 +72,9 @@ class MiraroForEventCategory(private val categories: List<EventCategory>, privat
             val selectedCategory = other.categories[holder.adapterPosition]
             // Clearing every flag before setting one keeps at most one category selected.
             for (category2 in other.categories) {
-                category2.setSelected(false)
+                category2.isSelected = false
             }
-            selectedCategory.setSelected(true)
+            selectedCategory.isSelected = true
             val listener = other.listener
             listener?.onSelected(other.categories[holder.adapterPosition])
             // The whole list is rebound because the previously selected row can be anywhere.
@@ -91,7 +92,7 @@ class MiraroForEventCategory(private val categories: List<EventCategory>, privat
         val titleView: TextView? = view.findViewById(R.id.title)
 
         init {
-            NativeCrashHandler.setOnClickListener(view, CategoryClickListenerForCategory(this@MiraroForEventCategory, this))
+            NativeCrashHandler.setOnClickListener(view, EventCategoryClickListener(this@MiraroForEventCategory, this))
         }
     }
 
@@ -110,7 +111,7 @@ class MiraroForEventCategory(private val categories: List<EventCategory>, privat
         for (c in categories) {
             // Every category flagged isAll ends up selected; if none is flagged, nothing is
             // selected.
-            c.setSelected(c.isAll)
+            c.isSelected = c.isAll
         }
         notifyDataSetChanged()
     }

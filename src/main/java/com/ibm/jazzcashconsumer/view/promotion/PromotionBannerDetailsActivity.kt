@@ -10,27 +10,26 @@ import com.ibm.jazzcashconsumer.model.response.promotion_banner.Banner
 import com.ibm.jazzcashconsumer.repository.local.database.AppDatabase
 import com.techlogix.mobilinkcustomer.R
 import common.app.main.ui.promotion.DeepLinkClickListener
-import common.app.main.utils.image.ImageLoader
-import common.app.main.viewmodel.BaseViewModel
-import common.app.main.viewmodel.presenter.activity.ActivityPresenter
-import common.view.ext.base.core.widget.visibility.hide
+import core.ImageLoader
+import o.BaseViewModel
+import common.ClickListenerHelper
+import common.hide
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.concurrent.TimeUnit
 import kotlinx.android.synthetic.main.activity_promotion_banner_details.*
 import org.json.JSONObject
+import o.getUserAccount
 import org.koin.android.ext.android.inject
 import unnamed.BannerActionListener
-import androidx.preference.R as PreferenceR
 
 class PromotionBannerDetailsActivity : BaseActivity() {
 
-    val viewModel: ActivityPresenter by inject()
+    // viewModel: BaseActivity's ActivityPresenter.
 
-    override fun getBaseViewModel(): BaseViewModel {
-        return viewModel
-    }
+    override val baseViewModel: BaseViewModel
+        get() = viewModel
 
     val database: AppDatabase by inject()
 
@@ -44,12 +43,12 @@ class PromotionBannerDetailsActivity : BaseActivity() {
             val obj = JSONObject()
             obj.put("promo_name", banner.topic)
             // A null or empty image URL both report includes_image as false.
-            if (banner.getImageURL()
+            if (banner.imageURL
                     ?.isNotEmpty() == true
             ) obj.put("includes_image", true)
             else obj.put("includes_image", false)
             obj.put("promo_category", banner.information)
-            MixPanelEventsLogger.sendEventData(obj, "promotions_favourite")
+            MixPanelEventsLogger.INSTANCE.sendEventData(obj, "promotions_favourite")
         }
     }
 
@@ -63,13 +62,13 @@ class PromotionBannerDetailsActivity : BaseActivity() {
             return
         }
         val banner = intent?.extras?.getSerializable("item") as Banner
-        val imageURL = banner.getImageURL()
+        val imageURL = banner.imageURL
         // A null URL leaves banner_image as laid out; only an empty URL hides it.
         if (imageURL != null) {
             if (imageURL.isEmpty()) banner_image.hide()
-            else ImageLoader
-                    .load(
-                            banner.getImageURL()!!,
+            else ImageLoader.instance
+                    .loadImage(
+                            banner.imageURL!!,
                             "banner",
                             viewModel.getUserAccount(), banner_image, this
                     )
@@ -80,11 +79,11 @@ class PromotionBannerDetailsActivity : BaseActivity() {
 
             banner_details.text =
                     Html.fromHtml(
-                            banner.getInformation(),
+                            banner.information,
                             Html.FROM_HTML_MODE_LEGACY
                     )
-        } else banner_details.text = Html.fromHtml(banner.getInformation())
-        val expiryTime = banner.getExpiryTime()
+        } else banner_details.text = Html.fromHtml(banner.information)
+        val expiryTime = banner.expiryTime
         val sdf = SimpleDateFormat("dd-MM-yyyy")
         val c = Calendar.getInstance()
         val currentDate: String = sdf.format(c.time)
@@ -124,31 +123,31 @@ class PromotionBannerDetailsActivity : BaseActivity() {
 
 
         } catch (ex: Exception) {
-            banner_expiry_time.text = banner.getExpiryTime()
+            banner_expiry_time.text = banner.expiryTime
         }
-        val deepLink = banner.getDeepLink()
+        val deepLink = banner.deepLink
         // The deep link takes precedence; the web link is consulted only when the deep link is
         // present but empty. A null deep link leaves btn_get_discount untouched.
         if (deepLink != null) {
             if (deepLink.isEmpty()) {
-                val webLink = banner.getWebLink()
+                val webLink = banner.webLink
                 if (webLink != null) {
                     if (webLink.isEmpty()) btn_get_discount.hide()
-                    else PreferenceR.string.q0(
+                    else ClickListenerHelper.setClickListener(
                             btn_get_discount,
                             BannerActionListener(0, this, banner)
                     )
                 }
-            } else PreferenceR.string.q0(btn_get_discount, DeepLinkClickListener(this, banner))
+            } else ClickListenerHelper.setClickListener(btn_get_discount, DeepLinkClickListener(this, banner))
         }
-        PreferenceR.string.q0(
+        ClickListenerHelper.setClickListener(
                 icon_share,
                 BannerActionListener(1, this, banner)
         )
 
         // Favourite icons are set only when a stored notification exists for this banner id;
         // otherwise the layout defaults stay.
-        val notification = banner.getId()
+        val notification = banner.id
                 ?.let { database.notificationDao().getNotification(it) }
         if (notification != null) {
 
@@ -160,13 +159,13 @@ class PromotionBannerDetailsActivity : BaseActivity() {
                 icon_fav_none.visibility = View.VISIBLE
             }
         }
-        PreferenceR.string.q0(iv_back) { finish() }
-        PreferenceR.string.q0(iv_close) { finish() }
+        ClickListenerHelper.setClickListener(iv_back) { finish() }
+        ClickListenerHelper.setClickListener(iv_close) { finish() }
         // Unmarking writes false for this id and logs the same event as marking.
-        PreferenceR.string.q0(icon_fav) {
+        ClickListenerHelper.setClickListener(icon_fav) {
             icon_fav_none.visibility = View.VISIBLE
             icon_fav.visibility = View.INVISIBLE
-            banner.getId()
+            banner.id
                 ?.let { it1 ->
                     database.notificationDao().setFavourite(
                             false,
@@ -176,10 +175,10 @@ class PromotionBannerDetailsActivity : BaseActivity() {
             trackFavourite(this, banner)
 
         }
-        PreferenceR.string.q0(icon_fav_none) {
+        ClickListenerHelper.setClickListener(icon_fav_none) {
             icon_fav_none.visibility = View.INVISIBLE
             icon_fav.visibility = View.VISIBLE
-            banner.getId()
+            banner.id
                 ?.let { it1 ->
                     database.notificationDao().setFavourite(
                             true,
