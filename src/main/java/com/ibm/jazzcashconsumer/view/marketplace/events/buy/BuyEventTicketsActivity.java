@@ -32,7 +32,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import modules.app.core.databinding.ActivityBuyEventTicketsBinding;
 import modules.app.core.databinding.ToolbarBinding;
-import modules.app.core.storage.prefs.SharedPrefsHolder;
+import app.main.core.storage.prefs.SharedPrefsHolder;
 import modules.app.core.view.marketplace.events.buy.BuyEventTicketsNavHostRunnable;
 import modules.app.core.viewmodel.BaseViewModel;
 import modules.app.core.viewmodel.marketplace.events.BuyEventTicketsSharedViewModel;
@@ -74,7 +74,7 @@ public final class BuyEventTicketsActivity extends BaseActivity {
      * nothing.
      */
     public static final void launch(Context context) {
-        if (SharedPrefsHolder.prefs.getBoolean("is_event_bookings_history_empty", true)) {
+        if (SharedPrefsHolder.getPreferences().getBoolean("is_event_bookings_history_empty", true)) {
             if (context != null) {
                 context.startActivity(new Intent(context, BuyEventTicketsActivity.class));
                 return;
@@ -93,7 +93,7 @@ public final class BuyEventTicketsActivity extends BaseActivity {
         // passed on to this activity's caller, then routing repeats the same flag check as launch.
         if (requestCode2 == this.requestCode && resultCode == -1) {
             setResult(-1);
-            if (SharedPrefsHolder.prefs.getBoolean("is_event_bookings_history_empty", true)) {
+            if (SharedPrefsHolder.getPreferences().getBoolean("is_event_bookings_history_empty", true)) {
                 startActivity(new Intent(this, BuyEventTicketsActivity.class));
             } else {
                 startActivity(new Intent(this, MyEventTicketBookingsActivity.class));
@@ -166,7 +166,7 @@ public final class BuyEventTicketsActivity extends BaseActivity {
         });
         // History is fetched only while the flag says empty. The history observer rewrites the
         // flag from the result, so a later launch can go straight to the bookings list.
-        if (SharedPrefsHolder.prefs.getBoolean("is_event_bookings_history_empty", true)) {
+        if (SharedPrefsHolder.getPreferences().getBoolean("is_event_bookings_history_empty", true)) {
             getEventViewModel().fetchBookingsHistory();
             getEventViewModel().bookingsHistory.observe(this, BuyEventTicketsHistoryObserver.INSTANCE);
             getEventViewModel().historyLoading.observe(this, BuyEventTicketsLoadingObserver.INSTANCE);

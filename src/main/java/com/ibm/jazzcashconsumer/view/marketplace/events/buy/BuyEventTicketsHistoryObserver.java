@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 
 import java.util.List;
 
-import modules.app.core.storage.prefs.SharedPrefsHolder;
+import app.main.core.storage.prefs.SharedPrefsHolder;
 
 /**
  * Persists whether the fetched bookings list is empty, for launch() and onActivityResult to route
@@ -17,8 +17,8 @@ public final class BuyEventTicketsHistoryObserver<T> implements Observer {
     public void onChanged(Object value) {
         List list = (List) value;
         if (list != null) {
-            SharedPrefsHolder sharedPrefsHolder = SharedPrefsHolder.prefs;
-            SharedPrefsHolder.SharedPrefsEditor editor = SharedPrefsHolder.SharedPrefsEditor.editor;
+            SharedPrefsHolder sharedPrefsHolder = SharedPrefsHolder.INSTANCE;
+            SharedPrefsHolder.SharedPrefsEditor editor = SharedPrefsHolder.SharedPrefsEditor.INSTANCE;
             editor.putBoolean("is_event_bookings_history_empty", list.isEmpty());
             editor.apply();
         }
