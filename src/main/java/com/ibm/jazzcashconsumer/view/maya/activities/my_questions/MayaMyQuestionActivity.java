@@ -27,7 +27,7 @@ import app.client.core.databinding.MayaMyQuestionBinding;
 import app.client.core.view.maya.activities.myquestions.MyQuestionAlertObserver;
 import app.client.core.view.maya.activities.myquestions.MyQuestionSignInAction;
 import app.client.core.view.maya.activities.myquestions.MyQuestionSignInCancelAction;
-import app.client.core.view.maya.utils.MayaQuestionLimits;
+import app.core.common.base.data.session.MayaQuestionLimits;
 import app.client.core.viewmodel.BaseViewModel;
 import app.client.core.viewmodel.maya.MayaAuthenticationCallback;
 import app.client.core.viewmodel.maya.MayaMyQuestionViewModel;

@@ -24,13 +24,13 @@ import app.main.core.view.maya.fragments.questions.MayaMyQuestionDetailsArgs
 import app.main.core.view.maya.fragments.questions.MayaQuestionChangedObserver
 import app.main.core.view.maya.fragments.questions.MayaTypeQuestionClickListener
 import app.main.core.view.maya.util.MayaQuestionFormatter
-import app.main.core.view.maya.util.MayaQuestionLimits
-import app.main.core.base.BaseViewModel
+import app.core.common.base.data.session.MayaQuestionLimits
+import o.BaseViewModel
 import app.main.core.base.maya.MayaAnswerRequestCallback
 import app.main.core.base.maya.MayaMyQuestionViewModel
 import app.main.core.databinding.FragmentMayaMyQuestionsDetailsBinding
-import app.support.extensions.android.view.ui.util.hide
-import app.support.extensions.android.view.ui.util.setClickListener
+import common.ClickListenerHelper
+import common.hide
 
 class MayaMyQuestionDetailsFragment : MayaBaseFragment() {
 
@@ -52,7 +52,7 @@ class MayaMyQuestionDetailsFragment : MayaBaseFragment() {
         return (activity as MayaMyQuestionActivity).myQuestionViewModel
     }
 
-    override fun getToolbarViewModel(): BaseViewModel? {
+    override fun getViewModel(): BaseViewModel? {
         return null
     }
 
@@ -85,17 +85,17 @@ class MayaMyQuestionDetailsFragment : MayaBaseFragment() {
         }
 
         // INIT TOOLBAR:
-        hide(binding.toolbar.ivRightEnd)
-        hide(binding.toolbar.ivRightStart)
-        hide(binding.toolbar.text1)
+        binding.toolbar.ivRightEnd.hide()
+        binding.toolbar.ivRightStart.hide()
+        binding.toolbar.text1.hide()
 
         // set up views' text [that don't require access to the view models]:
-        val questionsLeft = MayaQuestionLimits.totalCount - MayaQuestionLimits.usedCount
+        val questionsLeft = MayaQuestionLimits.questionsTotal - MayaQuestionLimits.questionsAsked
         binding.tvRemainingQuestion.text =
                 SpannableStringBuilder().apply {
                     val s1 = "$questionsLeft questions remaining."
                     val s2 = " Sending will use one of the ${MayaQuestionFormatter.format(
-                        MayaQuestionLimits.totalCount
+                        MayaQuestionLimits.questionsTotal
                     )} question in your current package."
                     append(s1)
                     // The span covers only the text appended so far, so only s1 is bold; s2 is
@@ -126,19 +126,19 @@ class MayaMyQuestionDetailsFragment : MayaBaseFragment() {
         }
 
         // load question limits if needed:
-        if (MayaQuestionLimits.usedCount == -1 || MayaQuestionLimits.totalCount == -1) {
+        if (MayaQuestionLimits.questionsAsked == -1 || MayaQuestionLimits.questionsTotal == -1) {
             getActivityViewModel()?.loadQuestionLimits()
         }
         // This check runs right after the load call, so it only covers limits that are already
         // set; otherwise the provisional text above stays.
-        if (MayaQuestionLimits.usedCount != -1 && MayaQuestionLimits.totalCount != -1) {
-            val questionsLeftt = MayaQuestionLimits.totalCount - MayaQuestionLimits.usedCount
+        if (MayaQuestionLimits.questionsAsked != -1 && MayaQuestionLimits.questionsTotal != -1) {
+            val questionsLeftt = MayaQuestionLimits.questionsTotal - MayaQuestionLimits.questionsAsked
             binding.tvRemainingQuestion.text =
                     SpannableStringBuilder().apply {
                         val s1 = "$questionsLeftt questions remaining."
                         val s2 = " Sending will use one of the ${
                             MayaQuestionFormatter.format(
-                                MayaQuestionLimits.totalCount
+                                MayaQuestionLimits.questionsTotal
                             )
                         } question in your current package."
                         append(s1)
@@ -146,7 +146,7 @@ class MayaMyQuestionDetailsFragment : MayaBaseFragment() {
                         append(s2)
                     }
         }
-        binding.etTypeQuestion.setClickListener(MayaTypeQuestionClickListener(this))
-        MixPanelEventsLogger.trackEventByName(MixPanelEventsLogger.MayaEvent.maya_my_question_received_answer_landed)
+        ClickListenerHelper.setClickListener(binding.etTypeQuestion, MayaTypeQuestionClickListener(this))
+        MixPanelEventsLogger.INSTANCE.trackEventByName(MixPanelEventsLogger.MayaEvent.maya_my_question_received_answer_landed)
     }
 }
