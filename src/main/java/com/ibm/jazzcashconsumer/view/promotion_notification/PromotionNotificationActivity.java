@@ -19,9 +19,9 @@ import com.techlogix.mobilinkcustomer.R;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentManager;
 
-import app.shared.core.base.BaseViewModel;
+import o.BaseViewModel;
 import app.shared.core.databinding.PromotionNotificationBinding;
-import app.shared.core.databinding.ToolbarBinding;
+import com.ibm.jazzcashconsumer.databinding.ToolbarBinding;
 import app.shared.core.ui.promotion.PromotionNavRunnable;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -31,10 +31,11 @@ import kotlin.jvm.internal.Intrinsics;
  * when the extra is absent.
  */
 public final class PromotionNotificationActivity extends BaseActivity {
-  // Built through the Kotlin default-arguments constructor
-  public final Notification defaultNotification = new Notification(0, "default", "", "", "", "", "", "", false, "", false, "", "",
-      Boolean.FALSE, "", null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-      null, null, null, null, -32768, 3, null);
+  // Every field at its default but the title, "default" (Java can't call Kotlin's default-arguments constructor).
+  public final Notification defaultNotification = new Notification();
+  {
+    defaultNotification.setTitle("default");
+  }
   public TextView notificationCount;
   public TextView notificationsBtn;
   public ImageView closeBtn;
@@ -161,7 +162,7 @@ public final class PromotionNotificationActivity extends BaseActivity {
 
         // The destination reads the notification from the "promoDetails" key, not "notif".
         bundle.putParcelable("promoDetails", current);
-        NavHostFragment navHostFragment = NavHostFragment.q0(R.navigation.nav_promotion_notification);
+        NavHostFragment navHostFragment = NavHostFragment.create(R.navigation.nav_promotion_notification);
         Intrinsics.checkNotNullExpressionValue(navHostFragment, "NavHostFragment.create(R…v_promotion_notification)");
         FragmentManager fragmentManager = this.getSupportFragmentManager();
         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();

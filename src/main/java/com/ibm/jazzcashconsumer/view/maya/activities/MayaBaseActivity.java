@@ -6,9 +6,9 @@ import com.ibm.jazzcashconsumer.view.CompleteSignInGuestModeDialogFragment;
 import com.ibm.jazzcashconsumer.view.guest.GuestModeDialogData;
 import com.techlogix.mobilinkcustomer.R;
 
-import app.main.core.base.BaseViewModel;
+import o.BaseViewModel;
 import app.main.core.storage.prefs.SharedPrefsHolder;
-import app.main.core.ui.guest.GuestModeDialogCallback;
+import common.GuestSignInListener;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -35,10 +35,10 @@ public abstract class MayaBaseActivity extends BaseActivity {
             Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.enter_your_4_digit_mpin)");
             // The title and body are the complete-sign-in and four-digit MPIN strings. The other
             // arguments are passed through unchanged.
-            GuestModeDialogData data = new GuestModeDialogData(string, string2, false, null, 12);
-            GuestModeDialogCallback callback = new GuestModeDialogCallback() {
+            GuestModeDialogData data = new GuestModeDialogData(string, string2, false, true, "", false, Boolean.TRUE);
+            GuestSignInListener callback = new GuestSignInListener() {
                 @Override
-                public void onSuccess(String encryptedPin, String method) {
+                public void onPinVerified(String encryptedPin, String method) {
                     Intrinsics.checkNotNullParameter(encryptedPin, "encryptedPin");
                     Intrinsics.checkNotNullParameter(method, "method");
                     SharedPrefsHolder prefsHolder = SharedPrefsHolder.INSTANCE;
@@ -51,7 +51,7 @@ public abstract class MayaBaseActivity extends BaseActivity {
                 }
 
                 @Override
-                public void onMethodSelected(String method) {
+                public void onAuthMethodChanged(String method) {
                     Intrinsics.checkNotNullParameter(method, "method");
                 }
 
@@ -61,7 +61,6 @@ public abstract class MayaBaseActivity extends BaseActivity {
                     canceled.invoke();
                 }
 
-                @Override
                 public void onThumbprintReceived(String thumbprint) {
                 }
             };
@@ -73,10 +72,10 @@ public abstract class MayaBaseActivity extends BaseActivity {
             try {
                 UserAccountModel userAccountModel = baseViewModel.getUserAccountModel();
                 if (!userAccountModel.isGuestUser()) {
-                    CompleteSignInGuestModeDialogFragment fragment = CompleteSignInGuestModeDialogFragment.Companion.newInstance(userAccountModel, data, true, true, false);
-                    fragment.callback = callback;
-                    fragment.v0(true);
-                    fragment.y0(supportFragmentManager, CompleteSignInGuestModeDialogFragment.class.getSimpleName());
+                    CompleteSignInGuestModeDialogFragment fragment = CompleteSignInGuestModeDialogFragment.Companion.create(userAccountModel, data, true, true, false);
+                    fragment.setCallback(callback);
+                    fragment.setCancelable(true);
+                    fragment.show(supportFragmentManager, CompleteSignInGuestModeDialogFragment.class.getSimpleName());
                 }
             } catch (Exception ignored) {
             }

@@ -19,11 +19,11 @@ import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 
 import modules.app.core.databinding.ActivityBusBookingsBinding;
-import modules.app.core.databinding.ToolbarBinding;
+import com.ibm.jazzcashconsumer.databinding.ToolbarBinding;
 import modules.app.core.view.marketplace.bustickets.bookings.BusBookingsNavHostRunnable;
-import modules.app.core.viewmodel.BaseViewModel;
+import o.BaseViewModel;
 import modules.app.core.viewmodel.marketplace.bustickets.BusTicketViewModel;
-import modules.support.functions.LazyUtils;
+import kotlin.LazyKt;
 
 import unnamed.BusBookingsToolbarListener;
 
@@ -34,7 +34,7 @@ import unnamed.BusBookingsToolbarListener;
 public final class MyBusTicketBookingsActivity extends BaseActivity {
     public NavController navController;
     public ActivityBusBookingsBinding binding;
-    public final Lazy viewModel = LazyUtils.lazy(new MyBusTicketBookingsKoinProvider(this, null, null));
+    public final Lazy viewModel = LazyKt.lazy(new MyBusTicketBookingsKoinProvider(this, null, null));
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -19,11 +19,11 @@ import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 
 import modules.app.core.databinding.ActivityEventBookingsBinding;
-import modules.app.core.databinding.ToolbarBinding;
+import com.ibm.jazzcashconsumer.databinding.ToolbarBinding;
 import modules.app.core.view.marketplace.events.bookings.EventBookingsNavHostRunnable;
-import modules.app.core.viewmodel.BaseViewModel;
+import o.BaseViewModel;
 import modules.app.core.viewmodel.marketplace.events.EventTicketsViewModel;
-import modules.support.functions.LazyUtils;
+import kotlin.LazyKt;
 
 import unnamed.EventBookingsToolbarListener;
 
@@ -34,7 +34,7 @@ import unnamed.EventBookingsToolbarListener;
 public final class MyEventTicketBookingsActivity extends BaseActivity {
     public NavController navController;
     public ActivityEventBookingsBinding binding;
-    public final Lazy viewModel = LazyUtils.lazy(new MyEventTicketBookingsKoinProvider(this, null, null));
+    public final Lazy viewModel = LazyKt.lazy(new MyEventTicketBookingsKoinProvider(this, null, null));
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -31,15 +31,19 @@ import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import modules.app.core.databinding.ActivityBuyEventTicketsBinding;
-import modules.app.core.databinding.ToolbarBinding;
+import com.ibm.jazzcashconsumer.databinding.ToolbarBinding;
 import app.main.core.storage.prefs.SharedPrefsHolder;
 import modules.app.core.view.marketplace.events.buy.BuyEventTicketsNavHostRunnable;
-import modules.app.core.viewmodel.BaseViewModel;
+import o.BaseViewModel;
 import modules.app.core.viewmodel.marketplace.events.BuyEventTicketsSharedViewModel;
 import modules.app.core.viewmodel.marketplace.events.EventSetupsLoader;
 import modules.app.core.viewmodel.marketplace.events.EventTicketsViewModel;
 import modules.app.core.viewmodel.marketplace.events.EventsCoroutineExceptionHandler;
-import modules.support.functions.LazyUtils;
+import kotlin.LazyKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 import modules.ui.views.common.widgets.display.helpers.ViewUtils;
 
 import unnamed.BuyEventToolbarListener;
@@ -64,7 +68,7 @@ public final class BuyEventTicketsActivity extends BaseActivity {
     public BuyEventTicketsActivity() {
         BuyEventTicketsViewModelFactoryProvider factoryProducer = new BuyEventTicketsViewModelFactoryProvider(this);
         this.sharedViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(BuyEventTicketsSharedViewModel.class), new BuyEventTicketsViewModelStoreProvider(this), factoryProducer);
-        this.eventViewModel = LazyUtils.lazy(new BuyEventTicketsKoinProvider(this, null, null));
+        this.eventViewModel = LazyKt.lazy(new BuyEventTicketsKoinProvider(this, null, null));
         this.requestCode = 1001;
     }
 
@@ -117,7 +121,7 @@ public final class BuyEventTicketsActivity extends BaseActivity {
         CoroutineExceptionHandler.Key key = CoroutineExceptionHandler.Key;
         EventsCoroutineExceptionHandler exceptionHandler = new EventsCoroutineExceptionHandler(key, viewModel);
         // Fetch the event setups in a coroutine whose job the view model keeps.
-        viewModel.trackJob(LazyUtils.launch(LazyUtils.createScope(Dispatchers.getIO().plus(exceptionHandler)), null, null, new EventSetupsLoader(viewModel, null), 3, null));
+        viewModel.trackJob(BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(exceptionHandler)), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EventSetupsLoader(viewModel, null)));
         getEventViewModel().aggregatorData.observe(this, new Observer() {
             @Override
             public void onChanged(Object value) {

@@ -11,12 +11,12 @@ import com.ibm.jazzcashconsumer.view.maya.activities.MayaBaseActivity;
 import com.techlogix.mobilinkcustomer.R;
 import androidx.navigation.NavDestination;
 
-import app.main.core.base.BaseViewModel;
+import o.BaseViewModel;
 import app.main.core.base.viewmodel.AskQuestionViewModel;
 import app.main.core.databinding.ActivityMayaAskQuestionBinding;
-import app.main.core.databinding.BaseActivityBinding;
+import com.ibm.jazzcashconsumer.databinding.BaseActivityBinding;
 import app.main.core.ui.maya.activities.askquestion.AskQuestionObserver;
-import app.util.common.LazyUtils;
+import kotlin.LazyKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -43,7 +43,7 @@ public final class MayaAskQuestionActivity extends MayaBaseActivity {
      * The view model is created on the first getViewModel9 call, which happens in onCreate at the
      * earliest.
      */
-    public final kotlin.Lazy viewModel = LazyUtils.lazy(new kotlin.jvm.functions.Function0<AskQuestionViewModel>() {
+    public final kotlin.Lazy viewModel = LazyKt.lazy(new kotlin.jvm.functions.Function0<AskQuestionViewModel>() {
         @Override
         public AskQuestionViewModel invoke() {
             return (AskQuestionViewModel) f.j(MayaAskQuestionActivity.this).b.b(Reflection.getOrCreateKotlinClass(AskQuestionViewModel.class), null, null);

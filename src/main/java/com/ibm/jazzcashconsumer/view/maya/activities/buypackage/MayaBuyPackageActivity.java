@@ -12,12 +12,12 @@ import com.ibm.jazzcashconsumer.view.maya.activities.MayaBaseActivity;
 import com.techlogix.mobilinkcustomer.R;
 import androidx.navigation.NavDestination;
 
-import app.main.core.base.BaseViewModel;
+import o.BaseViewModel;
 import app.main.core.base.viewmodel.BuyPackageViewModel;
 import app.main.core.databinding.ActivityMayaBuyPackageBinding;
-import app.main.core.databinding.BaseActivityBinding;
+import com.ibm.jazzcashconsumer.databinding.BaseActivityBinding;
 import app.main.core.ui.maya.activities.buypackage.BuyPackageObserver;
-import app.util.common.LazyUtils;
+import kotlin.LazyKt;
 import app.views.ext.core.common.widget.helpers.ViewUtils;
 
 import kotlin.Unit;
@@ -40,7 +40,7 @@ public final class MayaBuyPackageActivity extends MayaBaseActivity {
     public ActivityMayaBuyPackageBinding binding;
 
     public NavController navController;
-    public final kotlin.Lazy viewModel = LazyUtils.lazy(new kotlin.jvm.functions.Function0<BuyPackageViewModel>() {
+    public final kotlin.Lazy viewModel = LazyKt.lazy(new kotlin.jvm.functions.Function0<BuyPackageViewModel>() {
         @Override
         public BuyPackageViewModel invoke() {
             return (BuyPackageViewModel) f.j(MayaBuyPackageActivity.this).b.b(Reflection.getOrCreateKotlinClass(BuyPackageViewModel.class), null, null);

@@ -38,20 +38,20 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import modules.app.consumer.databinding.BaseActivityBinding;
+import com.ibm.jazzcashconsumer.databinding.BaseActivityBinding;
 import modules.app.consumer.databinding.FragmentFreeHealthChatBinding;
 import modules.app.consumer.ui.maya.adapters.suggestions.SuggestionsAdapter;
-import modules.app.consumer.ui.maya.config.MayaQuestionLimits;
+import app.core.common.base.data.session.MayaQuestionLimits;
 import modules.app.consumer.ui.maya.screens.freechat.BackgroundClickListener;
 import modules.app.consumer.ui.maya.screens.freechat.ChatObserver;
 import modules.app.consumer.ui.maya.screens.freechat.LanguageSheetCallback;
 import modules.app.consumer.ui.maya.screens.freechat.LoadingObserver;
 import modules.app.consumer.ui.maya.screens.freechat.ToggleLanguageListener;
-import modules.app.consumer.viewmodel.BaseViewModel;
+import o.BaseViewModel;
 import modules.app.consumer.viewmodel.maya.BotReplyCallback;
 import modules.app.consumer.viewmodel.maya.MayaBotViewModel;
 import modules.chat.ui.adapter.ChatAdapter;
-import modules.helpers.delegates.LazyUtils;
+import kotlin.LazyKt;
 import modules.ui.common.android.view.ktx.extensions.ViewExtensions;
 
 import unnamed.ActivityClickListener;
@@ -89,7 +89,7 @@ public final class MayaFreeChatActivity extends MayaBaseActivity implements Text
 
     public MayaFreeChatActivity() {
         Lazy lazy$default;
-        lazy$default = LazyUtils.lazy(new ViewModelResolver(this, null, null));
+        lazy$default = LazyKt.lazy(new ViewModelResolver(this, null, null));
         this.viewModel$delegate = lazy$default;
     }
 

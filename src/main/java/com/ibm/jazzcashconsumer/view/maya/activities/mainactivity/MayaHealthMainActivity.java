@@ -17,13 +17,13 @@ import com.ibm.jazzcashconsumer.view.maya.activities.free_health_chat.MayaFreeCh
 import com.ibm.jazzcashconsumer.view.maya.activities.my_questions.MayaMyQuestionActivity;
 import com.techlogix.mobilinkcustomer.R;
 
-import app.client.core.databinding.BaseActivityBinding;
+import com.ibm.jazzcashconsumer.databinding.BaseActivityBinding;
 import app.client.core.databinding.MayaHealthMainBinding;
 import app.client.core.view.maya.activities.mainactivity.MainScreenEventObserver;
-import app.client.core.viewmodel.BaseViewModel;
+import o.BaseViewModel;
 import app.client.core.viewmodel.maya.MayaQuestionsViewModel;
 
-import app.support.util.LazyUtils;
+import kotlin.LazyKt;
 
 import kotlin.Lazy;
 import kotlin.Unit;
@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class MayaHealthMainActivity extends MayaBaseActivity {
     public MayaHealthMainBinding binding;
-    public final Lazy viewModelLazy = LazyUtils.lazy(new MainViewModelResolver(this, null, null));
+    public final Lazy viewModelLazy = LazyKt.lazy(new MainViewModelResolver(this, null, null));
 
     // True while this screen is alive; other Maya screens check it.
     public static boolean isRunning = false;

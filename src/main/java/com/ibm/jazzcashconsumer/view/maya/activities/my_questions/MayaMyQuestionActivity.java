@@ -22,17 +22,17 @@ import androidx.lifecycle.Observer;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavGraph;
 
-import app.client.core.databinding.BaseActivityBinding;
+import com.ibm.jazzcashconsumer.databinding.BaseActivityBinding;
 import app.client.core.databinding.MayaMyQuestionBinding;
 import app.client.core.view.maya.activities.myquestions.MyQuestionAlertObserver;
 import app.client.core.view.maya.activities.myquestions.MyQuestionSignInAction;
 import app.client.core.view.maya.activities.myquestions.MyQuestionSignInCancelAction;
 import app.core.common.base.data.session.MayaQuestionLimits;
-import app.client.core.viewmodel.BaseViewModel;
+import o.BaseViewModel;
 import app.client.core.viewmodel.maya.MayaAuthenticationCallback;
 import app.client.core.viewmodel.maya.MayaMyQuestionViewModel;
 
-import app.support.util.LazyUtils;
+import kotlin.LazyKt;
 
 import kotlin.Lazy;
 import kotlin.Unit;
@@ -40,7 +40,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class MayaMyQuestionActivity extends MayaBaseActivity {
     public MayaMyQuestionBinding binding;
-    public final Lazy viewModelLazy = LazyUtils.lazy(new MyQuestionViewModelResolver(this, null, null));
+    public final Lazy viewModelLazy = LazyKt.lazy(new MyQuestionViewModelResolver(this, null, null));
     public NavController navController;
     public NavGraph navGraph;
     public int pendingQuestionId = -1;
