@@ -31,15 +31,19 @@ import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import modules.app.core.databinding.ActivityBuyEventTicketsBinding;
-import modules.app.core.databinding.ToolbarBinding;
-import modules.app.core.storage.prefs.SharedPrefsHolder;
+import com.ibm.jazzcashconsumer.databinding.ToolbarBinding;
+import app.main.core.storage.prefs.SharedPrefsHolder;
 import modules.app.core.view.marketplace.events.buy.BuyEventTicketsNavHostRunnable;
-import modules.app.core.viewmodel.BaseViewModel;
+import o.BaseViewModel;
 import modules.app.core.viewmodel.marketplace.events.BuyEventTicketsSharedViewModel;
 import modules.app.core.viewmodel.marketplace.events.EventSetupsLoader;
 import modules.app.core.viewmodel.marketplace.events.EventTicketsViewModel;
 import modules.app.core.viewmodel.marketplace.events.EventsCoroutineExceptionHandler;
-import modules.support.functions.LazyUtils;
+import kotlin.LazyKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 import modules.ui.views.common.widgets.display.helpers.ViewUtils;
 
 import unnamed.BuyEventToolbarListener;
@@ -64,7 +68,7 @@ public final class BuyEventTicketsActivity extends BaseActivity {
     public BuyEventTicketsActivity() {
         BuyEventTicketsViewModelFactoryProvider factoryProducer = new BuyEventTicketsViewModelFactoryProvider(this);
         this.sharedViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(BuyEventTicketsSharedViewModel.class), new BuyEventTicketsViewModelStoreProvider(this), factoryProducer);
-        this.eventViewModel = LazyUtils.lazy(new BuyEventTicketsKoinProvider(this, null, null));
+        this.eventViewModel = LazyKt.lazy(new BuyEventTicketsKoinProvider(this, null, null));
         this.requestCode = 1001;
     }
 
@@ -74,7 +78,7 @@ public final class BuyEventTicketsActivity extends BaseActivity {
      * nothing.
      */
     public static final void launch(Context context) {
-        if (SharedPrefsHolder.prefs.getBoolean("is_event_bookings_history_empty", true)) {
+        if (SharedPrefsHolder.getPreferences().getBoolean("is_event_bookings_history_empty", true)) {
             if (context != null) {
                 context.startActivity(new Intent(context, BuyEventTicketsActivity.class));
                 return;
@@ -93,7 +97,7 @@ public final class BuyEventTicketsActivity extends BaseActivity {
         // passed on to this activity's caller, then routing repeats the same flag check as launch.
         if (requestCode2 == this.requestCode && resultCode == -1) {
             setResult(-1);
-            if (SharedPrefsHolder.prefs.getBoolean("is_event_bookings_history_empty", true)) {
+            if (SharedPrefsHolder.getPreferences().getBoolean("is_event_bookings_history_empty", true)) {
                 startActivity(new Intent(this, BuyEventTicketsActivity.class));
             } else {
                 startActivity(new Intent(this, MyEventTicketBookingsActivity.class));
@@ -117,7 +121,7 @@ public final class BuyEventTicketsActivity extends BaseActivity {
         CoroutineExceptionHandler.Key key = CoroutineExceptionHandler.Key;
         EventsCoroutineExceptionHandler exceptionHandler = new EventsCoroutineExceptionHandler(key, viewModel);
         // Fetch the event setups in a coroutine whose job the view model keeps.
-        viewModel.trackJob(LazyUtils.launch(LazyUtils.createScope(Dispatchers.getIO().plus(exceptionHandler)), null, null, new EventSetupsLoader(viewModel, null), 3, null));
+        viewModel.trackJob(BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(exceptionHandler)), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EventSetupsLoader(viewModel, null)));
         getEventViewModel().aggregatorData.observe(this, new Observer() {
             @Override
             public void onChanged(Object value) {
@@ -166,7 +170,7 @@ public final class BuyEventTicketsActivity extends BaseActivity {
         });
         // History is fetched only while the flag says empty. The history observer rewrites the
         // flag from the result, so a later launch can go straight to the bookings list.
-        if (SharedPrefsHolder.prefs.getBoolean("is_event_bookings_history_empty", true)) {
+        if (SharedPrefsHolder.getPreferences().getBoolean("is_event_bookings_history_empty", true)) {
             getEventViewModel().fetchBookingsHistory();
             getEventViewModel().bookingsHistory.observe(this, BuyEventTicketsHistoryObserver.INSTANCE);
             getEventViewModel().historyLoading.observe(this, BuyEventTicketsLoadingObserver.INSTANCE);
