@@ -1,6 +1,21 @@
-// Stands in for the app-monitoring agent's lifecycle hook that its build plugin wove into screens (called with
-// the screen and the event: 0 start, 1 stop, 2 pause, 3 resume). The agent is not served; the hook reports nothing.
+// Stands in for the app-monitoring agent's hooks that its build plugin wove into the code: the lifecycle hook on
+// screens (called with the screen and the event: 0 start, 1 stop, 2 pause, 3 resume) and the network hooks around a
+// URLConnection (opened, answered, failed). The agent is not served; the hooks report nothing. In the recovered code
+// they stand under o.NativeCrashHandler (onLifecycleEvent, trackLifecycle, RemoteActionCompatParcelizer(this, N),
+// onConnectionOpened, onResponseReceived, onResponseFailed).
 package common
 
+import java.io.IOException
+import java.net.URLConnection
+
 fun onLifecycleEvent(component: Any, event: Int) {
+}
+
+fun onConnectionOpened(connection: URLConnection) {
+}
+
+fun onResponseReceived(connection: URLConnection) {
+}
+
+fun onResponseFailed(connection: URLConnection, error: IOException) {
 }

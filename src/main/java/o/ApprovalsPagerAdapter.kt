@@ -2,11 +2,12 @@ package o
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
+import androidx.fragment.app.FragmentPagerAdapter
 import com.ibm.jazzcashconsumer.view.account.myApprovals.HistoryFragment
 import com.ibm.jazzcashconsumer.view.account.myApprovals.PendingFragment
 import java.util.ArrayList
 
-class ApprovalsPagerAdapter(fm: FragmentManager) : FragmentPageAdapter(fm, 1) {
+class ApprovalsPagerAdapter(fm: FragmentManager) : FragmentPagerAdapter(fm, 1) {
     private val fragments: MutableList<Fragment> = ArrayList()
     private val titles: MutableList<String> = ArrayList()
     override fun getItem(position: Int): Fragment {

@@ -1,5 +1,6 @@
 package o
 
+import common.ClickListenerHelper
 import android.content.Context
 import android.graphics.Color
 import android.os.SystemClock
@@ -78,7 +79,7 @@ class AttachmentsAdapter(
      inner class DocumentViewHolder(private val binding: ItemSpecificAttachmentsBinding): RecyclerView.ViewHolder(binding.root){
          fun bind(document: Document){
             binding.fileNameText.text = document.fileName
-            NativeCrashHandler.setClickListener(binding.fileIcon) { onFileClick(document.fileName!!) }
+            ClickListenerHelper.setClickListener(binding.fileIcon) { onFileClick(document.fileName!!) }
         }
     }
 

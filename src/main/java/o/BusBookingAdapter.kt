@@ -1,5 +1,6 @@
 package o
 
+import common.ClickListenerHelper
 import android.graphics.PointF
 import android.media.AudioTrack
 import android.telephony.cdma.CdmaCellLocation
@@ -38,12 +39,12 @@ class BusBookingAdapter      (val bookings: List<BusBooking>,val listener :Liste
 
         init {
             bookingDetails?.let {
-                NativeCrashHandler.setClickListener(it) {
+                ClickListenerHelper.setClickListener(it) {
                     this@BusBookingAdapter.listener?.onItemClick(this@BusBookingAdapter.bookings[adapterPosition])
                 }
             }
             termsConditionsIcon?.let {
-                NativeCrashHandler.setClickListener(it) {
+                ClickListenerHelper.setClickListener(it) {
                     this@BusBookingAdapter.listener?.onItemLongClick(this@BusBookingAdapter.bookings[adapterPosition])
                 }
             }

@@ -1,5 +1,6 @@
 package o
 
+import common.ClickListenerHelper
 import android.graphics.Color
 import android.os.Process
 import android.text.TextUtils
@@ -94,7 +95,7 @@ class CategoriesAdapter
             }
         }
         }
-        NativeCrashHandler.setClickListener(parcelizer.getConstraintView()) {
+        ClickListenerHelper.setClickListener(parcelizer.getConstraintView()) {
             onCategorySelected(this, i)
         }
     }

@@ -1,5 +1,6 @@
 package o
 
+import common.ClickListenerHelper
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -85,7 +86,7 @@ class ClaimsAdapterForClaimId(val context: Context, val onClick: (MyClaims) -> U
                 val strDate = SimpleDateFormat("dd/MM/yy").format(date)
                 binding.submittedView.text = context.resources.getString(R.string.submitted_on, strDate)
                 // The click reports the claim bound at this point, not one looked up later.
-                NativeCrashHandler.bindClick(binding.root) { onClick(claims) }
+                ClickListenerHelper.setClickListener(binding.root) { onClick(claims) }
             }
         }
     }

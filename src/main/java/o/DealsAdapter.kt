@@ -1,5 +1,6 @@
 package o
 
+import common.ClickListenerHelper
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -32,7 +33,7 @@ class DealsAdapter(private val items: List<String>, val listener : OnItemClickLi
          * clicked.
          */
         init {
-            NativeCrashHandler.setOnClickListener(itemView) {
+            ClickListenerHelper.setClickListener(itemView) {
                 discountIcon?.visibility = View.VISIBLE
                 // adapterPosition is read at click time, so a recycled holder reports the item it
                 // currently shows.

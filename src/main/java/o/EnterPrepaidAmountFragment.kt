@@ -1,5 +1,6 @@
 package o
 
+import common.ClickListenerHelper
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -41,7 +42,7 @@ class EnterPrepaidAmountFragment(
 
         holder.yearLabel.text = taxYears[position].displayValue
 
-        NativeCrashHandler.setOnClickListener(holder.itemView, ResponseDataNumber(this, holder, position))
+        ClickListenerHelper.setClickListener(holder.itemView, ResponseDataNumber(this, holder, position))
     }
 
     private fun inflateViewHolder(parent: ViewGroup): EnterPrepaidAmountFragment.ViewHolder {

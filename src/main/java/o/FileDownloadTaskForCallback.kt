@@ -1,5 +1,8 @@
 package o
 
+import common.onConnectionOpened
+import common.onResponseFailed
+import common.onResponseReceived
 import android.os.AsyncTask
 import java.io.DataInputStream
 import java.io.DataOutputStream
@@ -52,15 +55,15 @@ class FileDownloadTaskForCallback(private val url: String, private val file: Fil
         try {
             val url = URL(this.url)
             val openConnection: URLConnection = url.openConnection()
-            NativeCrashHandler.onConnectionOpened(openConnection)
+            onConnectionOpened(openConnection)
             // A length below 0 means unknown. An IOException is reported and rethrown, so the
             // download ends as false.
             val contentLength = try {
                 val length = openConnection.getContentLength()
-                NativeCrashHandler.onResponseReceived(openConnection)
+                onResponseReceived(openConnection)
                 length
             } catch (e: IOException) {
-                NativeCrashHandler.onResponseFailed(openConnection, e)
+                onResponseFailed(openConnection, e)
                 throw e
             }
             // url.openStream opens a new connection; it does not read from openConnection.

@@ -1,5 +1,6 @@
 package o
 
+import common.ClickListenerHelper
 import android.graphics.Color
 import android.graphics.Typeface
 import android.view.LayoutInflater
@@ -91,7 +92,7 @@ class MiraroForEventCategory(private val categories: List<EventCategory>, privat
         val titleView: TextView? = view.findViewById(R.id.title)
 
         init {
-            NativeCrashHandler.setOnClickListener(view, CategoryClickListenerForCategory(this@MiraroForEventCategory, this))
+            ClickListenerHelper.setClickListener(view, CategoryClickListenerForCategory(this@MiraroForEventCategory, this))
         }
     }
 

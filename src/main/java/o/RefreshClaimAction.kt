@@ -1,5 +1,6 @@
 package o
 
+import common.ClickListenerHelper
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
@@ -95,7 +96,7 @@ class RefreshClaimAction(
                         holder.binding.statusText.setTextColor(ContextCompat.getColor(context, R.color.light_green))
                         holder.binding.statusText.background = context.getDrawable(android.R.color.transparent)
                     }
-                    NativeCrashHandler.setOnClickListener(holder.binding.actionButton) {
+                    ClickListenerHelper.setClickListener(holder.binding.actionButton) {
                         notifyClaim(item)
                     }
                 }

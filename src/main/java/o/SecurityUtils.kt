@@ -1,5 +1,6 @@
 package o
 
+import common.ClickListenerHelper
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -35,7 +36,7 @@ class SecurityUtils(
         holder.getAmountView().text = loanDetails[position].loanAmount
         holder.getDueDateView().text = loanDetails[position].dueDate
         // The click reports the item at the position this row was last bound with.
-        NativeCrashHandler.setOnClickListener(holder.itemView) { onItemClick(loanDetails[position]) }
+        ClickListenerHelper.setClickListener(holder.itemView) { onItemClick(loanDetails[position]) }
     }
 
     /**

@@ -1,6 +1,7 @@
 package o
 
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineStart
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 object setProxySelectorokhttp {
@@ -10,20 +11,20 @@ object setProxySelectorokhttp {
     fun AudioAttributesCompatParcelizer(
         `object`: ContentObject,
         context: CoroutineContext?,
-        tracker: ClickTracker2?,
+        tracker: CoroutineStart?,
         block: suspend ContentObject.() -> Unit,
         mask: Int
     ): getTypeFromNumber {
         // Example: mask 1 takes the default context but needs a non-null tracker, otherwise !!
         // throws; mask 3 takes both defaults.
-        return read(`object`, (if ((mask and 1) != 0) ifAny.RemoteActionCompatParcelizer else context!!), (if ((mask and 2) != 0) ClickTracker2.DEFAULT else tracker!!), block)
+        return read(`object`, (if ((mask and 1) != 0) ifAny.RemoteActionCompatParcelizer else context!!), (if ((mask and 2) != 0) CoroutineStart.DEFAULT else tracker!!), block)
     }
 
     @JvmStatic
     fun read(
         `object`: ContentObject,
         context: CoroutineContext,
-        tracker: ClickTracker2,
+        tracker: CoroutineStart,
         block: suspend ContentObject.() -> Unit
     ): getTypeFromNumber {
         val context1: CoroutineContext = ClickTracker1.RemoteActionCompatParcelizer(`object`, context)
@@ -42,11 +43,11 @@ object setProxySelectorokhttp {
     fun write(
         `object`: ContentObject,
         context: CoroutineContext?,
-        tracker: ClickTracker2?,
+        tracker: CoroutineStart?,
         block: suspend ContentObject.() -> Unit,
         mask: Int
     ): createCustomHost {
-        return setPingIntervalokhttp.AudioAttributesCompatParcelizer(`object`, (if ((mask and 1) != 0) ifAny.RemoteActionCompatParcelizer else context!!), (if ((mask and 2) != 0) ClickTracker2.DEFAULT else tracker!!), block)
+        return setPingIntervalokhttp.AudioAttributesCompatParcelizer(`object`, (if ((mask and 1) != 0) ifAny.RemoteActionCompatParcelizer else context!!), (if ((mask and 2) != 0) CoroutineStart.DEFAULT else tracker!!), block)
     }
 
     @JvmStatic

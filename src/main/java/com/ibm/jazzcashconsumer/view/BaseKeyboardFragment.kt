@@ -1,5 +1,6 @@
 package com.ibm.jazzcashconsumer.view
 
+import common.ClickListenerHelper
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
@@ -16,7 +17,6 @@ import o.InviteAndEarnMainFragment
 import o.JuniorAccountBaseFragment
 import o.JuniorAccountHomeFragment
 import o.JuniorAccountTermsAndConditionActivityURLSpanNoUnderline
-import o.NativeCrashHandler
 import o.RegistrationsFragment
 import o.ReminderBottomSheet
 import o.ReviewInsurancePlanFragment
@@ -47,20 +47,20 @@ abstract class BaseKeyboardFragment : BasicFragment(), TextWatcher {
         t9Enabled = enabled
         // Each digit key gets its own handler holding this fragment; the layout must contain every
         // id below or findViewById returns null.
-        NativeCrashHandler.aav_(requireView().findViewById<onStop>(R.id.t9_key_0), RegistrationsFragment(this))
-        NativeCrashHandler.aav_(requireView().findViewById<onStop>(R.id.t9_key_1), JuniorAccountTermsAndConditionActivityURLSpanNoUnderline(this))
-        NativeCrashHandler.aav_(requireView().findViewById<onStop>(R.id.t9_key_2), JuniorAccountHomeFragment(this))
-        NativeCrashHandler.aav_(requireView().findViewById<onStop>(R.id.t9_key_3), AccountCenterLayout(this))
-        NativeCrashHandler.aav_(requireView().findViewById<onStop>(R.id.t9_key_4), setLoopEnabled(this))
-        NativeCrashHandler.aav_(requireView().findViewById<onStop>(R.id.t9_key_5), JuniorAccountBaseFragment(this))
-        NativeCrashHandler.aav_(requireView().findViewById<onStop>(R.id.t9_key_6), InviteAndEarnMainBottomSheet(this))
-        NativeCrashHandler.aav_(requireView().findViewById<onStop>(R.id.t9_key_7), InviteAndEarnGuestModeMainFragment(this))
-        NativeCrashHandler.aav_(requireView().findViewById<onStop>(R.id.t9_key_8), FiltersBottomSheet(this))
-        NativeCrashHandler.aav_(requireView().findViewById<onStop>(R.id.t9_key_9), InviteAndEarnMainFragment(this))
+        ClickListenerHelper.setClickListener(requireView().findViewById<onStop>(R.id.t9_key_0), RegistrationsFragment(this))
+        ClickListenerHelper.setClickListener(requireView().findViewById<onStop>(R.id.t9_key_1), JuniorAccountTermsAndConditionActivityURLSpanNoUnderline(this))
+        ClickListenerHelper.setClickListener(requireView().findViewById<onStop>(R.id.t9_key_2), JuniorAccountHomeFragment(this))
+        ClickListenerHelper.setClickListener(requireView().findViewById<onStop>(R.id.t9_key_3), AccountCenterLayout(this))
+        ClickListenerHelper.setClickListener(requireView().findViewById<onStop>(R.id.t9_key_4), setLoopEnabled(this))
+        ClickListenerHelper.setClickListener(requireView().findViewById<onStop>(R.id.t9_key_5), JuniorAccountBaseFragment(this))
+        ClickListenerHelper.setClickListener(requireView().findViewById<onStop>(R.id.t9_key_6), InviteAndEarnMainBottomSheet(this))
+        ClickListenerHelper.setClickListener(requireView().findViewById<onStop>(R.id.t9_key_7), InviteAndEarnGuestModeMainFragment(this))
+        ClickListenerHelper.setClickListener(requireView().findViewById<onStop>(R.id.t9_key_8), FiltersBottomSheet(this))
+        ClickListenerHelper.setClickListener(requireView().findViewById<onStop>(R.id.t9_key_9), InviteAndEarnMainFragment(this))
         // The dot key's handler receives dotEnabled, and pressDot ignores taps when it is false.
-        NativeCrashHandler.aav_(requireView().findViewById<onStop>(R.id.t9_dot), InviteAndEarnFragment(dotEnabled, this))
+        ClickListenerHelper.setClickListener(requireView().findViewById<onStop>(R.id.t9_dot), InviteAndEarnFragment(dotEnabled, this))
         // Backspace is looked up as a different view type from the digit keys.
-        NativeCrashHandler.aav_(requireView().findViewById<onCreateSupportNavigateUpTaskStack>(R.id.t9_key_backspace), ReminderBottomSheet(this))
+        ClickListenerHelper.setClickListener(requireView().findViewById<onCreateSupportNavigateUpTaskStack>(R.id.t9_key_backspace), ReminderBottomSheet(this))
     }
 
     /**

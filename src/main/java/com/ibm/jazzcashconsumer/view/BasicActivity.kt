@@ -15,8 +15,8 @@ abstract class BasicActivity : BaseActivity(), LoadingHandler {
      * A true value shows the loading indicator and a false value hides it.
      */
     val loadingObserver: Observer<Boolean> = object : Observer<Boolean> {
-        override fun onChanged(o: Boolean?) {
-            if (o!!)
+        override fun onChanged(o: Boolean) {
+            if (o)
                 showLoading() else hideLoading()
         }
     }
@@ -32,8 +32,7 @@ abstract class BasicActivity : BaseActivity(), LoadingHandler {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // When baseViewModel is null, neither observer is attached.
-        baseViewModel?.loading?.observe(this, loadingObserver)
-        baseViewModel?.errorScreen?.observe(this, errorObserver)
+        baseViewModel.loadingData.observe(this, loadingObserver)
+        baseViewModel.errorData.observe(this, errorObserver)
     }
 }

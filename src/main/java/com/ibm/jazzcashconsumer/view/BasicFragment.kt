@@ -25,25 +25,22 @@ import com.ibm.jazzcashconsumer.model.helper.GeneralDialogData
 import com.ibm.jazzcashconsumer.model.response.ErrorScreen
 import com.ibm.jazzcashconsumer.view.dialogs.GeneralDialogFragment
 import com.techlogix.mobilinkcustomer.R
-import o.AccessViewModel
-import o.ConstraintProxyNetworkStateProxy
+import androidx.appcompat.app.AlertDialog
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
+import common.ClickListenerHelper
 import o.DecodeCursor
 import o.DonationAmountFragment
 import o.ForumsResponse
 import o.InsuranceMyClaimsFragment
 import o.InsuranceMyPolicyDetailsFragment
 import o.LocaleHelper
-import o.NativeCrashHandler
-import o.RescheduleReceiver
-import o.getActivityResultRegistry
-import o.isFinished
-import o.isUnstableJvmIrBinary
-import o.minWebSocketMessageToCompress
+import shared.app.core.ui.base.LoadingHandler
 import java.lang.reflect.Method
 import java.util.UUID
 import java.util.regex.Pattern
 
-abstract class BasicFragment : BaseFragment(), isUnstableJvmIrBinary {
+abstract class BasicFragment : BaseFragment(), LoadingHandler {
 
     companion object {
         // Encoded characters and key used by decodeString.
@@ -135,8 +132,8 @@ abstract class BasicFragment : BaseFragment(), isUnstableJvmIrBinary {
 
     private var isAlreadyAdded = false
 
-    protected val showFullLoading: ConstraintProxyNetworkStateProxy<Boolean> =
-        ConstraintProxyNetworkStateProxy { isFullLoading: Boolean ->
+    protected val showFullLoading: Observer<Boolean> =
+        Observer { isFullLoading: Boolean ->
             if (!isFullLoading) {
                 hideLoading()
             } else {
@@ -144,8 +141,8 @@ abstract class BasicFragment : BaseFragment(), isUnstableJvmIrBinary {
             }
         }
 
-    val showErrorUi: ConstraintProxyNetworkStateProxy<ErrorScreen> =
-        ConstraintProxyNetworkStateProxy { errorScreen: ErrorScreen? ->
+    val showErrorUi: Observer<ErrorScreen> =
+        Observer { errorScreen: ErrorScreen? ->
             if (errorScreen != null) {
                 showError(errorScreen)
             }
@@ -153,23 +150,19 @@ abstract class BasicFragment : BaseFragment(), isUnstableJvmIrBinary {
 
     override fun onCreate(bundle: Bundle?) {
         super.onCreate(bundle)
-        val loadingViewModel = viewModel
+        val loadingViewModel = getViewModel()
         if (loadingViewModel != null) {
-            val data = loadingViewModel.fullLoadingLiveData()
+            val data = loadingViewModel.loadingData
             if (data != null) {
-                data.write(this as isFinished, showFullLoading)
+                data.observe(this, showFullLoading)
             }
         }
-        val errorViewModel = viewModel
+        val errorViewModel = getViewModel()
         if (errorViewModel != null) {
-            val errorData = AccessViewModel.dispatch(
-                arrayOf<Any>(errorViewModel),
-                470636882,
-                -470636882,
-                System.identityHashCode(errorViewModel)
-            ) as RescheduleReceiver?
+            // the view model's error data (called through the obfuscator's merged dispatch in the recovered code)
+            val errorData: LiveData<ErrorScreen>? = errorViewModel.errorData
             if (errorData != null) {
-                errorData.write(this as isFinished, showErrorUi)
+                errorData.observe(this, showErrorUi)
             }
         }
     }
@@ -181,20 +174,18 @@ abstract class BasicFragment : BaseFragment(), isUnstableJvmIrBinary {
     private fun createGenericErrorDialog(str: String) {
         val context = context ?: return
         if (!isAlreadyAdded) {
-            val dialogBuilder = getActivityResultRegistry.write(
+            val dialogBuilder = AlertDialog.Builder(
                 context,
                 R.style.full_screen_dialog
             )
-            dialogBuilder.write.addOnNewIntentListener = null
-            dialogBuilder.write.addOnTrimMemoryListener = R.layout.layout_generic_failure
-            dialogBuilder.write.addOnMultiWindowModeChangedListener = false
-            dialogBuilder.write.AudioAttributesCompatParcelizer = false
+            dialogBuilder.setView(R.layout.layout_generic_failure)
+            dialogBuilder.setCancelable(false)
             val dialog = dialogBuilder.create()
             isAlreadyAdded = true
             dialog.show()
             dialog.findViewById<TextView>(R.id.textView6)!!.text =
-                minWebSocketMessageToCompress.read(str, "Exception:", "", false)
-            NativeCrashHandler.setOnClickListener(
+                str.replace("Exception:", "", false)
+            ClickListenerHelper.setClickListener(
                 dialog.findViewById<RelativeLayout>(R.id.cancelTV)!!
             ) {
                 dialog.cancel()
@@ -214,7 +205,7 @@ abstract class BasicFragment : BaseFragment(), isUnstableJvmIrBinary {
             icon = R.drawable.ic_icon_warning_dialog,
             title = R.string.oops,
             message = errorMessage,
-            primaryActionButtonText = R.string.try_again
+            positiveButtonText = R.string.try_again
         )
         GeneralDialogFragment.newInstance(
             dialogData,
@@ -236,14 +227,10 @@ abstract class BasicFragment : BaseFragment(), isUnstableJvmIrBinary {
 
     val cachedUserAccountModel: UserAccountModel
         get() {
-            val currentViewModel = viewModel
+            val currentViewModel = getViewModel()
             val model = if (currentViewModel != null) {
-                AccessViewModel.dispatch(
-                    arrayOf<Any>(currentViewModel),
-                    -336976435,
-                    336976445,
-                    System.identityHashCode(currentViewModel)
-                ) as UserAccountModel?
+                // the view model's account (called through the obfuscator's merged dispatch in the recovered code)
+                currentViewModel.getUserAccountModel()
             } else {
                 null
             }
@@ -251,7 +238,7 @@ abstract class BasicFragment : BaseFragment(), isUnstableJvmIrBinary {
         }
 
     fun loadImageInView(roundedImageView: ImageView, bitmap: Bitmap) {
-        Glide.write(requireContext()).blH_(bitmap).abx_(roundedImageView)
+        Glide.with(requireContext()).load(bitmap).into(roundedImageView)
     }
 
     fun setAppLanguageConfig() {
@@ -297,7 +284,7 @@ abstract class BasicFragment : BaseFragment(), isUnstableJvmIrBinary {
             icon = R.drawable.ic_alert_error,
             title = R.string.oh,
             message = R.string.device_is_not_connected_to_internet,
-            primaryActionButtonText = R.string.try_again,
+            positiveButtonText = R.string.try_again,
             isCancelable = false
         )
         GeneralDialogFragment.newInstance(
@@ -314,12 +301,12 @@ abstract class BasicFragment : BaseFragment(), isUnstableJvmIrBinary {
         val numberPattern = Pattern.compile("^[0-9]*$")
         var isValid = false
         if (str.length > 0) {
-            isValid = minWebSocketMessageToCompress.read(str, "", false)
+            isValid = str.startsWith("", false)
             if (!isValid) {
                 return false
             }
             if (str.length > 1) {
-                isValid = minWebSocketMessageToCompress.read(str, "", false)
+                isValid = str.startsWith("", false)
                 if (!isValid) {
                     return false
                 }
@@ -375,19 +362,15 @@ abstract class BasicFragment : BaseFragment(), isUnstableJvmIrBinary {
             return if (Build.VERSION.SDK_INT >= 33) {
                 arrayOf("android.permission.READ_MEDIA_IMAGES")
             } else {
-                DonationAmountFragment.write(
-                    arrayOf<Any>(),
-                    -630098095,
-                    630098095,
-                    System.currentTimeMillis().toInt()
-                ) as Array<String>
+                // the storage permission (called through the obfuscator's merged dispatch in the recovered code)
+                DonationAmountFragment.readStoragePermissions()
             }
         }
 
     fun genrateUUID(): String {
         val uuid = UUID.randomUUID().toString()
         return InsuranceMyClaimsFragment.write(
-            minWebSocketMessageToCompress.read(uuid, "-", "", false)
+            uuid.replace("-", "", false)
         )
     }
 

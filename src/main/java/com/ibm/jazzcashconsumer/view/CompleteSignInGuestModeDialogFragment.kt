@@ -16,15 +16,15 @@ import com.ibm.jazzcashconsumer.view.guest.CompleteSigninInGuestModeFragment
 import com.ibm.jazzcashconsumer.view.guest.GuestModeDialogData
 import com.techlogix.mobilinkcustomer.R
 import common.FragmentCompleteSigninInGuestModeDialogBinding
+import common.ClickListenerHelper
 import common.GuestModeDependency
 import common.GuestSignInListener
-import common.ViewUtils
+import common.disable
+import common.onLifecycleEvent
 import org.json.JSONObject
 import org.koin.android.ext.android.inject
-import o.CustomVersionedParcelable
-import o.NativeCrashHandler
-import o.getStrokeWidth
-import o.setTrimPathStart
+import android.content.Context
+import androidx.fragment.app.FragmentTransaction
 
 /**
  * Full-screen dialog that hosts CompleteSigninInGuestModeFragment and passes it the values read
@@ -88,18 +88,18 @@ class CompleteSignInGuestModeDialogFragment : DialogFragment() {
         )
         // The callback must be set before the dialog is shown; a later setCallback() does not
         // reach this child.
-        fragment.attachListener(callback)
+        fragment.setSigninCallback(callback)
 
         val finalBinding = binding
 
         guestModeData?.let {
-            if (!it.isHelpEnabled()) {
-                ViewUtils.disable(finalBinding.helpIcon)
+            if (!it.isHelpEnabled) {
+                finalBinding.helpIcon.disable()
             }
         }
 
-        NativeCrashHandler.aav_(finalBinding.backButton) { dismissOrShowCancel() }
-        NativeCrashHandler.aav_(finalBinding.cancelButton) { cancelAndDismiss() }
+        ClickListenerHelper.setClickListener(finalBinding.backButton) { dismissOrShowCancel() }
+        ClickListenerHelper.setClickListener(finalBinding.cancelButton) { cancelAndDismiss() }
 
         if (isRaast) {
             finalBinding.helpIcon.visibility = View.GONE
@@ -107,7 +107,7 @@ class CompleteSignInGuestModeDialogFragment : DialogFragment() {
 
         // This runs after the isRaast check, so a non-null isHelpVisible() overrides it. The icon
         // stays hidden for Raast only when this is null.
-        val showHelpIcon = guestModeData?.isHelpVisible()
+        val showHelpIcon = guestModeData?.isHelpVisible
         if (showHelpIcon != null) {
             if (showHelpIcon) {
                 finalBinding.helpIcon.visibility = View.VISIBLE
@@ -116,12 +116,12 @@ class CompleteSignInGuestModeDialogFragment : DialogFragment() {
             }
         }
 
-        NativeCrashHandler.aav_(finalBinding.helpIcon) { logHelpForType() }
+        ClickListenerHelper.setClickListener(finalBinding.helpIcon) { logHelpForType() }
 
         // Uses childFragmentManager, so the inner fragment is tied to this dialog's lifecycle.
-        val transaction: CustomVersionedParcelable = getStrokeWidth(childFragmentManager)
-        transaction.IconCompatParcelizer(R.id.fragment_container, fragment, null, 1)
-        transaction.AudioAttributesCompatParcelizer()
+        val transaction: FragmentTransaction = childFragmentManager.beginTransaction()
+        transaction.add(R.id.fragment_container, fragment, null)
+        transaction.commit()
     }
 
     private fun cancelAndDismiss() {
@@ -135,16 +135,16 @@ class CompleteSignInGuestModeDialogFragment : DialogFragment() {
             // case-insensitive substrings taken in order, so "voucher utility" logs only the
             // voucher event. No match logs nothing.
             when {
-                it.billerCategory() == "Education" -> {
+                it.screenName == "Education" -> {
                     logSchoolFeeHelp()
                 }
-                it.billerCategory().contains("voucher", ignoreCase = true) -> {
+                it.screenName.contains("voucher", ignoreCase = true) -> {
                     logVoucherPaymentHelp()
                 }
-                it.billerCategory().contains("corporate", ignoreCase = true) -> {
+                it.screenName.contains("corporate", ignoreCase = true) -> {
                     logCorpPaymentHelp()
                 }
-                it.billerCategory().contains("utility", ignoreCase = true) -> {
+                it.screenName.contains("utility", ignoreCase = true) -> {
                     logUtilityBillsHelp()
                 }
             }
@@ -152,19 +152,19 @@ class CompleteSignInGuestModeDialogFragment : DialogFragment() {
     }
 
     private fun logSchoolFeeHelp() {
-        MixPanelEventsLogger.logEvent(MixPanelEventsLogger.instance, MixPanelEventsLogger.SchoolFeeEvent.school_fee_help, JSONObject())
+        MixPanelEventsLogger.INSTANCE.trackEvent(MixPanelEventsLogger.SchoolFeeEvent.school_fee_help, JSONObject())
     }
 
     private fun logVoucherPaymentHelp() {
-        MixPanelEventsLogger.logEvent(MixPanelEventsLogger.instance, MixPanelEventsLogger.VoucherPaymentEvent.voucher_payment_help, JSONObject())
+        MixPanelEventsLogger.INSTANCE.trackEvent(MixPanelEventsLogger.VoucherPaymentEvent.voucher_payment_help, JSONObject())
     }
 
     private fun logCorpPaymentHelp() {
-        MixPanelEventsLogger.logEvent(MixPanelEventsLogger.instance, MixPanelEventsLogger.CorporatePaymentEvent.corp_payment_help, JSONObject())
+        MixPanelEventsLogger.INSTANCE.trackEvent(MixPanelEventsLogger.CorpPaymentEvent.corp_payment_help, JSONObject())
     }
 
     private fun logUtilityBillsHelp() {
-        MixPanelEventsLogger.logEvent(MixPanelEventsLogger.instance, MixPanelEventsLogger.UtilityBillsEvent.utility_bills_help, JSONObject())
+        MixPanelEventsLogger.INSTANCE.trackEvent(MixPanelEventsLogger.UtilityBillsEvent.utility_bills_help, JSONObject())
     }
 
     /**
@@ -181,7 +181,7 @@ class CompleteSignInGuestModeDialogFragment : DialogFragment() {
     }
 
     override fun onStart() {
-        NativeCrashHandler.RemoteActionCompatParcelizer(this, 0)
+        onLifecycleEvent(this, 0)
         super.onStart()
         // Returns early when the fragment is not showing as a dialog.
         val dialog = dialog ?: return
@@ -194,21 +194,21 @@ class CompleteSignInGuestModeDialogFragment : DialogFragment() {
     }
 
     override fun onPause() {
-        NativeCrashHandler.RemoteActionCompatParcelizer(this, 2)
+        onLifecycleEvent(this, 2)
         super.onPause()
     }
 
     override fun onResume() {
-        NativeCrashHandler.RemoteActionCompatParcelizer(this, 3)
+        onLifecycleEvent(this, 3)
         super.onResume()
     }
 
     override fun onStop() {
-        NativeCrashHandler.RemoteActionCompatParcelizer(this, 1)
+        onLifecycleEvent(this, 1)
         super.onStop()
     }
 
-    private class FullScreenDialog(context: setTrimPathStart, theme: Int) : Dialog(context, theme) {
+    private class FullScreenDialog(context: Context, theme: Int) : Dialog(context, theme) {
         @Deprecated("Deprecated in Java")
         override fun onBackPressed() {
             super.onBackPressed()
@@ -217,7 +217,7 @@ class CompleteSignInGuestModeDialogFragment : DialogFragment() {
 
     private fun dismissOrShowCancel() {
         // With no data, closing always asks for confirmation.
-        val shouldConfirmCancelTransfer = guestModeData == null || guestModeData!!.confirmOnClose()
+        val shouldConfirmCancelTransfer = guestModeData == null || guestModeData!!.confirmOnClose
         if (shouldConfirmCancelTransfer) {
             showCancelTransferDialog()
         } else {
@@ -227,12 +227,11 @@ class CompleteSignInGuestModeDialogFragment : DialogFragment() {
 
     private fun showCancelTransferDialog() {
         val dialogData = GeneralDialogData(
-            headerIcon = R.drawable.ic_are_you_sure,
-            headerTitle = R.string.are_you_sure,
-            bodyText = getString(R.string.ready_cash_when_cancel_transfer),
-            confirmText = R.string.yes_cancel_transfer,
-            cancelText = R.string.no_i_ll_continue,
-            isHtml = false
+            icon = R.drawable.ic_are_you_sure,
+            title = R.string.are_you_sure,
+            message = getString(R.string.ready_cash_when_cancel_transfer),
+            positiveButtonText = R.string.yes_cancel_transfer,
+            negativeButtonText = R.string.no_i_ll_continue
         )
 
         // Confirming notifies the callback, then closes the prompt and this dialog. Declining

@@ -13,7 +13,14 @@ data class GuestModeDialogData(
     val showKeypad: Boolean = true,
     val errorMessage: String = "",
     val isLoading: Boolean = false,
-    val isDismissible: Boolean? = true
+    val isDismissible: Boolean? = true,
+    // the biller category of the payment (ReviewPaymentFragment3 gives "utility"): the dialog's help logs by it
+    val screenName: String = "",
+    val isHelpEnabled: Boolean = true,
+    // null leaves the help icon as the dialog set it
+    val isHelpVisible: Boolean? = null,
+    // closing the dialog asks first whether to cancel
+    val confirmOnClose: Boolean = true
 ) : Parcelable {
 
     // This writes the properties of the class to a Parcel in the same order they are read.
@@ -34,6 +41,15 @@ data class GuestModeDialogData(
             dest.writeInt(1) // marks a present value
             dest.writeInt(if (this.isDismissible) 1 else 0)
         }
+        dest.writeString(this.screenName)
+        dest.writeInt(if (this.isHelpEnabled) 1 else 0)
+        if (this.isHelpVisible == null) {
+            dest.writeInt(0)
+        } else {
+            dest.writeInt(1)
+            dest.writeInt(if (this.isHelpVisible) 1 else 0)
+        }
+        dest.writeInt(if (this.confirmOnClose) 1 else 0)
     }
 
     // No special content in a Parcel, so return 0.
@@ -61,7 +77,11 @@ data class GuestModeDialogData(
                 showKeypad = parcel.readInt() != 0,
                 errorMessage = parcel.readString()!!,
                 isLoading = parcel.readInt() != 0,
-                isDismissible = if (parcel.readInt() == 0) null else parcel.readInt() != 0
+                isDismissible = if (parcel.readInt() == 0) null else parcel.readInt() != 0,
+                screenName = parcel.readString()!!,
+                isHelpEnabled = parcel.readInt() != 0,
+                isHelpVisible = if (parcel.readInt() == 0) null else parcel.readInt() != 0,
+                confirmOnClose = parcel.readInt() != 0
             )
         }
     }

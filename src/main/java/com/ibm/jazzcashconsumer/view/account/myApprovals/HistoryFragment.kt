@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment
 
 import com.techlogix.mobilinkcustomer.R
 
-import o.NativeCrashHandler
+import common.onLifecycleEvent
 
 class HistoryFragment : Fragment() {
     /**
@@ -51,7 +51,7 @@ class HistoryFragment : Fragment() {
         val next = counterA + 107
         counterB = next % 128
         val parity = next % 2
-        NativeCrashHandler.trackLifecycle(this, 2)
+        onLifecycleEvent(this, 2)
         super.onPause()
         val next2 = counterB + 17
         counterA = next2 % 128
@@ -68,7 +68,7 @@ class HistoryFragment : Fragment() {
         val next = counterB + 33
         counterA = next % 128
         val parity = next % 2
-        NativeCrashHandler.trackLifecycle(this, 3)
+        onLifecycleEvent(this, 3)
         super.onResume()
         val next2 = counterB + 105
         counterA = next2 % 128
@@ -84,7 +84,7 @@ class HistoryFragment : Fragment() {
         counterA = next % 128
         // Lifecycle code 0 is passed when counterB + 115 is odd and 1 when it is even. The other
         // callbacks pass fixed codes 2, 3 and 0.
-        NativeCrashHandler.trackLifecycle(this, if (next % 2 != 0) 0 else 1)
+        onLifecycleEvent(this, if (next % 2 != 0) 0 else 1)
         super.onStop()
         val next2 = counterA + 121
         counterB = next2 % 128
@@ -96,7 +96,7 @@ class HistoryFragment : Fragment() {
         val next = counterB + 53
         counterA = next % 128
         val parity = next % 2
-        NativeCrashHandler.trackLifecycle(this, 0)
+        onLifecycleEvent(this, 0)
         super.onStart()
         val next2 = counterB + 29
         counterA = next2 % 128

@@ -4,42 +4,41 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.ProgressBar
+import android.widget.TextView
+import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
 import com.ibm.jazzcashconsumer.view.BasicFragment
 import com.techlogix.mobilinkcustomer.R
-import kotlinx.android.synthetic.main.my_approvals_fragment.progressBar
-import o.AppImageView
-import o.AppTextView
-import o.ColorCompat
+import com.google.android.material.tabs.TabLayout
+import common.ClickListenerHelper
+import common.hide
+import common.show
+import o.ApprovalsPagerAdapter
 import o.MyApprovalsFragmentBinding
 import o.MyApprovalsViewModel
 import o.MyApprovalsViewModelImpl
-import o.TabStrip
-import o.TabsPagerAdapter
-import o.hide
-import o.setOnClick
-import o.show
 import org.koin.android.ext.android.inject
 
-class MyApprovalsFragment : BasicFragment(), PendingFragment.Host {
+class MyApprovalsFragment : BasicFragment(), PendingFragment.Listener {
     private lateinit var binding: MyApprovalsFragmentBinding
 
     override fun showLoading() {
-        progressBar.show()
+        requireView().findViewById<ProgressBar>(R.id.progressBar)!!.show()
     }
 
     override fun hideLoading() {
-        progressBar.hide()
+        requireView().findViewById<ProgressBar>(R.id.progressBar)!!.hide()
     }
 
-    override val viewModel: MyApprovalsViewModel
-        get() = viewModelImpl
+    override fun getViewModel(): MyApprovalsViewModel = viewModelImpl
 
     private val viewModelImpl: MyApprovalsViewModelImpl by inject()
 
-    private lateinit var tabLayout: TabStrip
+    private lateinit var tabLayout: TabLayout
     /**
      * Pages live in the child fragment manager, so this also runs for a PendingFragment restored
      * after recreation. Without it, that page would have no host.
@@ -47,7 +46,7 @@ class MyApprovalsFragment : BasicFragment(), PendingFragment.Host {
     override fun onAttachFragment(fragment: Fragment) {
         super.onAttachFragment(fragment)
         if (fragment is PendingFragment) {
-            fragment.setHost(this)
+            fragment.setListener(this)
         }
     }
 
@@ -83,8 +82,8 @@ class MyApprovalsFragment : BasicFragment(), PendingFragment.Host {
     }
 
     private fun write() {
-        binding.toolbar.findViewById<AppTextView>(R.id.title).text = getString(R.string.my_approvals)
-        binding.toolbar.findViewById<AppImageView>(R.id.iv_close).hide()
+        binding.toolbar.findViewById<TextView>(R.id.title)!!.text = getString(R.string.my_approvals)
+        binding.toolbar.findViewById<ImageView>(R.id.iv_close)!!.hide()
         val pager = binding.viewPager
         // With only two pages, a limit of 2 keeps both alive, so switching tabs never recreates
         // them.
@@ -97,7 +96,7 @@ class MyApprovalsFragment : BasicFragment(), PendingFragment.Host {
         // This runs after setupWithViewPager because getTab(0) has nothing to return until the
         // tabs exist.
         setupBadge()
-        binding.toolbar.findViewById<AppImageView>(R.id.iv_back).setOnClick {
+        ClickListenerHelper.setClickListener(binding.toolbar.findViewById<ImageView>(R.id.iv_back)!!) {
             requireActivity().onBackPressed()
         }
     }
@@ -105,20 +104,19 @@ class MyApprovalsFragment : BasicFragment(), PendingFragment.Host {
     private fun setupBadge() {
         // Tab 0 is the Pending page, since it is added first in setUpPager. If there is no tab, no
         // badge is styled.
-        val tab: TabStrip.Tab? = tabLayout.getTab(0)
-        val badge = tab?.obtainBadge()
+        val tab: TabLayout.Tab? = tabLayout.getTabAt(0)
+        val badge = tab?.getOrCreateBadge()
         if (badge != null) {
-            badge.RemoteActionCompatParcelizer(0)
+            badge.number = 0
         }
         if (badge != null) {
-            badge.AudioAttributesCompatParcelizer(ColorCompat.getColor(requireContext(), R.color.yellow_F2C94C))
+            badge.backgroundColor = ContextCompat.getColor(requireContext(), R.color.yellow_F2C94C)
         }
         if (badge != null) {
-            badge.read(ColorCompat.getColor(requireContext(), R.color.black))
+            badge.badgeTextColor = ContextCompat.getColor(requireContext(), R.color.black)
         }
         if (badge != null) {
-            badge.IconCompatParcelizer.MediaBrowserCompatCustomActionResultReceiver = -15
-            badge.read()
+            badge.horizontalOffset = -15
         }
 
     }
@@ -126,7 +124,7 @@ class MyApprovalsFragment : BasicFragment(), PendingFragment.Host {
     private fun setUpPager(pager: ViewPager) {
         // The child fragment manager scopes both pages to this fragment and routes their
         // attachment through onAttachFragment.
-        val adapter = TabsPagerAdapter(childFragmentManager)
+        val adapter = ApprovalsPagerAdapter(childFragmentManager)
         adapter.addFragment(
             PendingFragment(),
             getString(R.string.pending)

@@ -5,7 +5,10 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
+import android.widget.ProgressBar
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.recyclerview.widget.RecyclerView
 import com.ibm.jazzcashconsumer.model.response.myapprovals.Approvals
 import com.ibm.jazzcashconsumer.model.response.redeem.RedeemResponse
 import com.ibm.jazzcashconsumer.view.BasicFragment
@@ -13,17 +16,14 @@ import com.techlogix.mobilinkcustomer.R
 import common.ApprovalsAdapter
 import common.ApprovalsViewModel
 import o.BaseViewModel
+import common.ClickListenerHelper
 import common.OnItemClickListener
-import common.bindAction
 import common.hide
-import common.setClickListener
-import common.showProgress
+import common.show
 import java.text.SimpleDateFormat
 import java.util.ArrayList
 import java.util.Date
-import kotlinx.android.synthetic.main.fragment_pending.view.*
-import o.getActivityResultRegistry
-import o.setComment
+import org.koin.android.ext.android.getKoin
 
 class PendingFragment : BasicFragment(), OnItemClickListener {
 
@@ -36,7 +36,7 @@ class PendingFragment : BasicFragment(), OnItemClickListener {
     private lateinit var listener: PendingFragment.Listener
 
     private val approvalsViewModel: ApprovalsViewModel by lazy {
-        setComment.bVg_(this).IconCompatParcelizer.read(ApprovalsViewModel::class, null, null)
+        getKoin().get(ApprovalsViewModel::class, null, null)
     }
 
     override fun getViewModel(): BaseViewModel = approvalsViewModel
@@ -70,8 +70,8 @@ class PendingFragment : BasicFragment(), OnItemClickListener {
     }
 
     private fun renderList(items: ArrayList<Approvals>) {
-        rootView.recycler_view?.adapter = adapter
-        rootView.progressBar.hide()
+        rootView.findViewById<RecyclerView>(R.id.recycler_view)?.adapter = adapter
+        rootView.findViewById<ProgressBar>(R.id.progressBar)!!.hide()
 
         if (items.isNotEmpty())
             adapter.updateItems(items)
@@ -109,11 +109,11 @@ class PendingFragment : BasicFragment(), OnItemClickListener {
     private fun getTimeWithPDT(): String = approvalsViewModel.getCurrentTime()
 
     override fun showLoading() {
-        rootView.progressBar.showProgress()
+        rootView.findViewById<ProgressBar>(R.id.progressBar)!!.show()
     }
 
     override fun hideLoading() {
-        rootView.progressBar.hide()
+        rootView.findViewById<ProgressBar>(R.id.progressBar)!!.hide()
     }
 
     override fun onDestroyView() {
@@ -125,22 +125,20 @@ class PendingFragment : BasicFragment(), OnItemClickListener {
     }
 
     private fun showPaymentReceived(response: RedeemResponse) {
-        val builder = getActivityResultRegistry.write(
+        val builder = AlertDialog.Builder(
             requireContext(),
             R.style.full_screen_dialog
         )
         // Dialog content comes from the generic dialog layout
-        builder.write.addOnNewIntentListener = null
-        builder.write.addOnTrimMemoryListener = R.layout.layout_generic_dialog
-        builder.write.addOnMultiWindowModeChangedListener = false
+        builder.setView(R.layout.layout_generic_dialog)
         // Views are looked up after show(), once the dialog content is in place.
         val dialog = builder.create()
         dialog.show()
-        dialog.findViewById<TextView>(R.id.titleTV).text = getString(R.string.payment_received_title, response.data?.amount)
-        dialog.findViewById<TextView>(R.id.subHeading).text = getString(R.string.payment_received_note, response.data?.amount, response.data?.senderName)
-        dialog.findViewById<TextView>(R.id.yesButton).hide()
-        dialog.findViewById<TextView>(R.id.noButton).text = getString(R.string.view_receipt)
-        dialog.findViewById<TextView>(R.id.noButton).bindAction {
+        dialog.findViewById<TextView>(R.id.titleTV)!!.text = getString(R.string.payment_received_title, response.data?.amount)
+        dialog.findViewById<TextView>(R.id.subHeading)!!.text = getString(R.string.payment_received_note, response.data?.amount, response.data?.senderName)
+        dialog.findViewById<TextView>(R.id.yesButton)!!.hide()
+        dialog.findViewById<TextView>(R.id.noButton)!!.text = getString(R.string.view_receipt)
+        ClickListenerHelper.setClickListener(dialog.findViewById<TextView>(R.id.noButton)!!) {
             // Dismissed before the receipt opens, so only one dialog is on screen.
             dialog.dismiss()
             showReceiptDialog()
@@ -151,15 +149,13 @@ class PendingFragment : BasicFragment(), OnItemClickListener {
         // Does nothing if the fragment is no longer attached.
         val context = context ?: return
         try {
-            val builder = getActivityResultRegistry.write(
+            val builder = AlertDialog.Builder(
                 context,
                 R.style.full_screen_dialog
             )
             // Receipt layout as content, not cancelable
-            builder.write.addOnNewIntentListener = null
-            builder.write.addOnTrimMemoryListener = R.layout.redeem_payment_receipt
-            builder.write.addOnMultiWindowModeChangedListener = false
-            builder.write.AudioAttributesCompatParcelizer = false
+            builder.setView(R.layout.redeem_payment_receipt)
+            builder.setCancelable(false)
             val lDialog = builder.create()
             // Start from the window's current attributes so only the size changes, and the receipt
             // fills the screen.
@@ -184,7 +180,7 @@ class PendingFragment : BasicFragment(), OnItemClickListener {
             lDialog.findViewById<TextView>(R.id.payer_contact)?.text = approvals.senderMSISDN
             lDialog.findViewById<TextView>(R.id.merchant)?.text = cachedUserAccountModel.firstName + cachedUserAccountModel.lastName
             lDialog.findViewById<TextView>(R.id.textView70)?.text = getString(R.string.add_amount_rs_Label_param, approvals.amount.toString())
-            lDialog.findViewById<View?>(R.id.ic_close)?.setClickListener { lDialog.dismiss() }
+            lDialog.findViewById<View?>(R.id.ic_close)?.let { ClickListenerHelper.setClickListener(it) { lDialog.dismiss() } }
         } catch (e: Exception) {
             // Any failure here leaves no receipt and only a stack trace.
             e.printStackTrace()

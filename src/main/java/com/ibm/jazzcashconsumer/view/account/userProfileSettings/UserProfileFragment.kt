@@ -1,5 +1,6 @@
 package com.ibm.jazzcashconsumer.view.account.userProfileSettings
 
+import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
@@ -8,6 +9,7 @@ import android.widget.EditText
 import android.widget.TextView
 import android.widget.Toast
 import androidx.fragment.app.Fragment
+import com.github.dhaval2404.imagepicker.ImagePicker
 import com.karumi.dexter.MultiplePermissionsReport
 import com.karumi.dexter.PermissionToken
 import com.karumi.dexter.listener.PermissionRequest
@@ -58,8 +60,8 @@ class UserProfileFragment : Fragment() {
             // Both watcher callbacks look up views through requireView(), which throws
             // IllegalStateException once the fragment has no view.
             val editText =
-                fragment.requireView().findViewById<View>(R.id.myEditNameBottomSheet)
-                    .findViewById<Button>(R.id.disAbleButton)
+                fragment.requireView().findViewById<View>(R.id.myEditNameBottomSheet)!!
+                    .findViewById<Button>(R.id.disAbleButton)!!
             // The button inside the name sheet is enabled only while the changed text is non-null
             // and not equal to "".
             editText.isEnabled = p0 != null && p0 != ""
@@ -67,16 +69,34 @@ class UserProfileFragment : Fragment() {
 
         override fun afterTextChanged(p0: Editable?) {
             val editText =
-                fragment.requireView().findViewById<View>(R.id.myEditNameBottomSheet)
-                    .findViewById<EditText>(R.id.et_name)
+                fragment.requireView().findViewById<View>(R.id.myEditNameBottomSheet)!!
+                    .findViewById<EditText>(R.id.et_name)!!
             // The count comes from the EditText's current content, not the callback argument. For
             // example, "Alice" gives "5/16 characters remaining".
             val length: Int = editText.text.toString().length
 
             val count =
-                fragment.requireView().findViewById<View>(R.id.myEditNameBottomSheet)
-                    .findViewById<TextView>(R.id.tv_remark_constraint)
+                fragment.requireView().findViewById<View>(R.id.myEditNameBottomSheet)!!
+                    .findViewById<TextView>(R.id.tv_remark_constraint)!!
             count.text = "$length/16 characters remaining"
+        }
+    }
+
+    companion object {
+        /** The request code of the profile picture taken with the camera. */
+        const val TAKE_PICTURE_REQUEST = 2404
+
+        /** The screen, opened by AccountActivity with its arguments. */
+        @JvmStatic
+        fun newInstance(bundle: Bundle): UserProfileFragment =
+            UserProfileFragment().apply { arguments = bundle }
+
+        /** Takes the profile picture with the camera (once the permissions asked for are granted). */
+        @JvmStatic
+        fun takePicture(sheet: UserProfileFragment) {
+            ImagePicker.with(sheet).cameraOnly().createIntent { intent ->
+                sheet.startActivityForResult(intent, TAKE_PICTURE_REQUEST)
+            }
         }
     }
 }
