@@ -16,4 +16,7 @@ interface GuestSignInListener {
     fun onPinVerified(pin: String, authType: String) {}
 
     fun onMPINHomeClicked() {}
+
+    /** An MPIN was entered and goes to be checked (the guest sign-in screen). */
+    fun onMPINAttempt() {}
 }

@@ -2,6 +2,8 @@ package o
 
 import android.content.Context
 import androidx.biometric.BiometricPrompt
+import androidx.core.content.ContextCompat
+import androidx.preference.PreferenceManager
 import androidx.fragment.app.Fragment
 import com.techlogix.mobilinkcustomer.R
 import java.util.concurrent.Executor
@@ -35,13 +37,13 @@ object BiometricHelper {
     fun isBiometricEnabled(context: Context): Boolean {
         // The preference defaults to true, so a user who never set it is treated as enabled; it
         // still needs canAuthenticate.
-        val yes = PreferenceStore.getBoolean("is_biometric_enabled", true)
+        val yes = PreferenceManager.getDefaultSharedPreferences(context).getBoolean("is_biometric_enabled", true)
         return yes && canAuthenticate(context)
     }
 
     @JvmStatic
     fun showBiometricPrompt(fragment: Fragment, callbacks: BiometricCallbacks) {
-        val executor: Executor = ExecutorHelper.executorFor(fragment.requireContext())
+        val executor: Executor = ContextCompat.getMainExecutor(fragment.requireContext())
         val callback = object : BiometricPrompt.AuthenticationCallback() {
 
             // Errors, including the negative button and cancellation, reach neither callback.

@@ -31,10 +31,16 @@ import androidx.biometric.BiometricPrompt
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
+import androidx.preference.PreferenceManager
+import com.google.firebase.messaging.FirebaseMessaging
+import com.huawei.hms.api.ConnectionResult
+import com.huawei.hms.api.HuaweiApiAvailability
 import com.ibm.jazzcashconsumer.MixPanelEventsLogger
+import com.ibm.jazzcashconsumer.base.BaseActivity
 import com.ibm.jazzcashconsumer.model.cache.UserAccountModel
 import com.ibm.jazzcashconsumer.model.helper.BannerDialogData
 import com.ibm.jazzcashconsumer.model.helper.GeneralDialogData
+import com.ibm.jazzcashconsumer.model.retrofit.TokenRevoker
 import com.ibm.jazzcashconsumer.model.response.ErrorScreen
 import com.ibm.jazzcashconsumer.view.BasicFragment
 import com.ibm.jazzcashconsumer.view.dialogs.BannerDialogFragment
@@ -43,37 +49,34 @@ import com.techlogix.mobilinkcustomer.R
 import common.AccountVelocityViewModel
 import common.AppPreferences
 import o.BaseViewModel
-import common.BiometricHelper
 import common.BlockCipherState
-import common.CacheManager
+import common.CacheStore
 import common.CtaKeys
 import common.DeviceRegistrationActivity
 import common.FragmentCompleteSigninInGuestModeBinding
 import common.GuestLoginViewModel
-import common.GuestSigninCallback
-import common.JsonProperties
-import common.KeypadClickListener
-import common.LoaderHost
+import common.GuestSignInListener
+import common.DormantAccountEvent
+import common.SendingLimit
 import common.LoginEventBroadcaster
-import common.MixpanelProperty
 import common.MpinFlowActivity
 import common.PairCipherState
 import common.PhoneDialer
 import common.PinEncryptor
-import common.PushServiceChecker
 import common.StringDecryptRuntime
+import common.ClickListenerHelper
 import common.disable
-import common.setSafeOnClickListener
 import java.lang.reflect.Method
 import kotlin.jvm.internal.Ref
-import o.NativeAdUnit
-import o.NativeEventTrackerEVENT_TYPE
-import o.setAnimationText
-import o.setProxySelectorokhttp
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+import mobile.app.core.JsonExtensions
+import o.BiometricHelper
 import org.json.JSONObject
 import org.koin.android.ext.android.inject
 
-class CompleteSigninInGuestModeFragment : BasicFragment(), KeypadClickListener {
+class CompleteSigninInGuestModeFragment : BasicFragment(), View.OnClickListener {
     class GuestModeTextWatcher internal constructor(
         private val fragment: CompleteSigninInGuestModeFragment) : TextWatcher {
         override fun afterTextChanged(editable: Editable?) {
@@ -90,7 +93,7 @@ class CompleteSigninInGuestModeFragment : BasicFragment(), KeypadClickListener {
         companion object {
             private fun applyText(fragment: CompleteSigninInGuestModeFragment,
                                   editable: Editable) {
-                fragment.updateText(editable.toString())
+                fragment.onPinEntered(editable.toString())
             }
         }
 
@@ -113,7 +116,7 @@ class CompleteSigninInGuestModeFragment : BasicFragment(), KeypadClickListener {
                 val token = HmsInstanceId.getInstance(fragment.activity).getToken(appId, "HCM")
                 // An empty token is treated as no token and never reaches the fragment.
                 if (token.isNotEmpty()) {
-                    fragment.updatePushToken(token)
+                    fragment.setPushToken(token)
                 }
             } catch (e: Exception) {
             }
@@ -134,7 +137,7 @@ class CompleteSigninInGuestModeFragment : BasicFragment(), KeypadClickListener {
 
     private var isRaast: Boolean = false
 
-    private var guestSigninCallback: GuestSigninCallback? = null
+    private var guestSigninCallback: GuestSignInListener? = null
 
     internal var userAccountModel: UserAccountModel? = null
 
@@ -157,15 +160,13 @@ class CompleteSigninInGuestModeFragment : BasicFragment(), KeypadClickListener {
 
     private val velocityViewModel: AccountVelocityViewModel by inject()
 
-    override val viewModel: BaseViewModel?
-        get() = fragmentViewModel
+    override fun getViewModel(): BaseViewModel? = fragmentViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        isAlternatePushService = PushServiceChecker.dispatch(
-                arrayOf<Any?>(activity as Context?),
-                -1806690429, 1806690429, System.currentTimeMillis().toInt()
-        ) as Boolean
+        // whether push goes through HMS (called through the obfuscator's merged dispatch in the recovered code)
+        isAlternatePushService = HuaweiApiAvailability.getInstance()
+                .isHuaweiMobileServicesAvailable(activity as Context?) == ConnectionResult.SUCCESS
         if (isAlternatePushService) {
             startPushTokenThread()
             return
@@ -193,27 +194,27 @@ class CompleteSigninInGuestModeFragment : BasicFragment(), KeypadClickListener {
         super.onViewCreated(view, savedInstanceState)
         checkIfMPINIsLocked()
         binding.keypad.setClickListener(this)
-        isCancelable = dialogData?.cancelable ?: isCancelable
+        isCancelable = dialogData?.isCancelable ?: isCancelable
 
-        binding.pinInput.addTextChangedListener(PinTextWatcher(this))
+        binding.pinInput.addTextChangedListener(GuestModeTextWatcher(this))
         binding.pinHint.text = getString(R.string.enter_your_4_digit_mpin)
         binding.forgotMpin.setOnClickListener {
             val data = dialogData!!
-            if (data.paymentType == "Education") {
+            if (data.screenName == "Education") {
                 logSchoolFeeForgotMpin()
-            } else if (data.paymentType!!.contains("voucher", true)) {
+            } else if (data.screenName!!.contains("voucher", true)) {
                 logVoucherForgotMpin()
-            } else if (data.paymentType!!.contains("corporate", true)) {
+            } else if (data.screenName!!.contains("corporate", true)) {
                 logCorporatePaymentForgotMpin()
-            } else if (data.paymentType!!.contains("utility", true)) {
+            } else if (data.screenName!!.contains("utility", true)) {
                 logUtilityBillForgotMpin()
-            } else if (data.paymentType!!.contains("", true)) {
+            } else if (data.screenName!!.contains("", true)) {
                 logTaxForgotMpin()
-            } else if (data.paymentType!!.contains("challan", true)) {
+            } else if (data.screenName!!.contains("challan", true)) {
                 logChallanForgotMpin()
-            } else if (data.paymentType!!.contains("PostPaidLoad", true)) {
+            } else if (data.screenName!!.contains("PostPaidLoad", true)) {
                 logPostpaidBillForgotMpin()
-            } else if (data.paymentType!!.contains("LoanRepayment", true)) {
+            } else if (data.screenName!!.contains("LoanRepayment", true)) {
                 logLoanRepaymentForgotMpin()
             }
             val msidn = userAccountModel?.msidn
@@ -225,10 +226,10 @@ class CompleteSigninInGuestModeFragment : BasicFragment(), KeypadClickListener {
                     resetMpinRequestCode
             )
             MixPanelEventsLogger.dispatch(
-                    arrayOf<Any?>(MixPanelEventsLogger),
-                    225235377, -225235358, System.identityHashCode(MixPanelEventsLogger)
+                    arrayOf<Any?>(MixPanelEventsLogger.INSTANCE),
+                    225235377, -225235358, System.identityHashCode(MixPanelEventsLogger.INSTANCE)
             )
-            MixPanelEventsLogger.trackForgotMpin()
+            MixPanelEventsLogger.INSTANCE.trackEventByName(MixPanelEventsLogger.ForgotMpinEvent.forgot_mpin)
         }
         binding.helpCenter.setOnClickListener {
             PhoneDialer.call(requireContext(), getString(R.string.help_center_phone_number))
@@ -245,12 +246,12 @@ class CompleteSigninInGuestModeFragment : BasicFragment(), KeypadClickListener {
         } else {
             binding.titleText.text = dialogData?.title
         }
-        if (!BiometricHelper.isBiometricSupported(requireContext())) {
+        if (!BiometricHelper.hasBiometricHardware(requireContext())) {
             binding.keypad.t9Thumb.visibility = View.INVISIBLE
         } else {
             binding.keypad.t9Thumb.visibility = View.VISIBLE
         }
-        if (BiometricHelper.isBiometricLoginEnabled(requireContext())) {
+        if (BiometricHelper.isBiometricEnabled(requireContext())) {
             showBiometricPrompt()
         }
         observeLogin()
@@ -278,24 +279,24 @@ class CompleteSigninInGuestModeFragment : BasicFragment(), KeypadClickListener {
             return
         }
         if (id == R.id.t9_thumb) {
-            if (BiometricHelper.isBiometricLoginEnabled(requireContext())) {
+            if (BiometricHelper.isBiometricEnabled(requireContext())) {
                 showBiometricPrompt()
                 return
             }
-            if (!AppPreferences.getBoolean("is_biometric_enabled", false)) {
+            if (!PreferenceManager.getDefaultSharedPreferences(requireContext()).getBoolean("is_biometric_enabled", false)) {
                 showEnableBiometricDialog()
             }
         }
     }
 
     private fun showBiometricPrompt() {
-        BiometricHelper.showBiometricPrompt(this, object : BiometricHelper.AuthCallback {
-            override fun onAuthenticationSucceeded(result: BiometricPrompt.AuthenticationResult) {
+        BiometricHelper.showBiometricPrompt(this, object : BiometricHelper.BiometricCallbacks {
+            override fun onSuccess(result: BiometricPrompt.AuthenticationResult) {
                 onBiometricAuthenticated()
             }
 
-            override fun onAuthenticationFailed() {
-                guestSigninCallback?.onAuthenticationFailed("Use Fingerprint")
+            override fun onFailure() {
+                guestSigninCallback?.onAuthMethodChanged("Use Fingerprint")
             }
         })
     }
@@ -320,14 +321,14 @@ class CompleteSigninInGuestModeFragment : BasicFragment(), KeypadClickListener {
             authenticate(userAccountModel?.encryptedPin, "Use Fingerprint")
             return
         }
-        guestSigninCallback?.onFailure("Authentication failed")
-        guestSigninCallback?.onAuthenticationFailed("Use Fingerprint")
+        guestSigninCallback?.onAuthError("Authentication failed")
+        guestSigninCallback?.onAuthMethodChanged("Use Fingerprint")
     }
 
     private fun authenticate(pin: String?, method: String) {
         authMethod = method
         if (authenticateOnline) {
-            (activity as LoaderHost).showLoader(true)
+            (activity as BaseActivity).showLoader(true)
             enteredPin = pin
             val loginViewModel = fragmentViewModel
             val msidn = userAccountModel?.msidn
@@ -335,14 +336,14 @@ class CompleteSigninInGuestModeFragment : BasicFragment(), KeypadClickListener {
                     msidn!!,
                     pin!!,
                     pushToken,
-                    MixPanelEventsLogger.getMixpanelApi().AudioAttributesImplApi21Parcelizer.MediaBrowserCompatItemReceiver(),
+                    MixPanelEventsLogger.mixpanel.i(),
                     isAlternatePushService,
                     userAccountModel?.nickName
             )
             return
         }
-        if (fragmentViewModel.userAccountModel.isUserPartialLoggedIn()) {
-            (activity as LoaderHost).showLoader(true)
+        if (fragmentViewModel.getUserAccountModel().isUserPartialLoggedIn) {
+            (activity as BaseActivity).showLoader(true)
             enteredPin = pin
             val loginViewModel = fragmentViewModel
             val msidn = userAccountModel?.msidn
@@ -350,21 +351,21 @@ class CompleteSigninInGuestModeFragment : BasicFragment(), KeypadClickListener {
                     msidn!!,
                     pin!!,
                     pushToken,
-                    MixPanelEventsLogger.getMixpanelApi().AudioAttributesImplApi21Parcelizer.MediaBrowserCompatItemReceiver(),
+                    MixPanelEventsLogger.mixpanel.i(),
                     isAlternatePushService,
                     userAccountModel?.nickName
             )
             return
         }
-        if (fragmentViewModel.userAccountModel.encryptedPin.contentEquals(pin)) {
-            AppPreferences.onMpinVerified()
-            guestSigninCallback?.onSuccess(pin!!, method)
+        if (fragmentViewModel.getUserAccountModel().encryptedPin.contentEquals(pin)) {
+            SendingLimit.instance.resetMpinRetries()
+            guestSigninCallback?.onPinVerified(pin!!, method)
             if (!isRaast) {
                 parentDialog?.dismiss()
             }
         } else {
             showWrongMpinDialog("MPIN is incorrect")
-            guestSigninCallback?.onFailure("Authentication failed")
+            guestSigninCallback?.onAuthError("Authentication failed")
         }
     }
 
@@ -374,25 +375,25 @@ class CompleteSigninInGuestModeFragment : BasicFragment(), KeypadClickListener {
         }
         fragmentViewModel.loginSuccess.observe(viewLifecycleOwner) { success ->
             if (success == true) {
-                (activity as LoaderHost).showLoader(false)
-                if (userAccountModel?.isUserPartialLoggedIn()!! && broadcastLoginEvent) {
+                (activity as BaseActivity).showLoader(false)
+                if (userAccountModel?.isUserPartialLoggedIn!! && broadcastLoginEvent) {
                     LoginEventBroadcaster.broadcastLogin()
                 }
-                guestSigninCallback?.onSuccess(enteredPin!!, authMethod)
+                guestSigninCallback?.onPinVerified(enteredPin!!, authMethod)
                 parentDialog?.dismiss()
             } else if (success != null) {
-                (activity as LoaderHost).showLoader(false)
+                (activity as BaseActivity).showLoader(false)
             }
         }
         fragmentViewModel.errorMessage.observe(viewLifecycleOwner) { message ->
             if (message != null) {
-                (activity as LoaderHost).showLoader(false)
+                (activity as BaseActivity).showLoader(false)
                 if (message == "Redirect to device registration") {
                     startActivity(Intent(requireContext(), DeviceRegistrationActivity::class.java))
                     requireActivity().finishAffinity()
                 } else if (message.contains("Your account is in dormant state", true)) {
-                    val properties = JsonProperties.put(JSONObject(), MixpanelProperty.is_dormant, true)
-                    var userAccountLevel = fragmentViewModel.userAccountModel.userAccountLevel
+                    val properties = JsonExtensions.putProperty(JSONObject(), DormantAccountEvent.Property.is_dormant, true)
+                    var userAccountLevel = fragmentViewModel.getUserAccountModel().userAccountLevel
                     if (userAccountLevel == null) {
                         val encoded = charArrayOf('\ub0e8', '\u3d10')
                         val length = (ViewConfiguration.getWindowTouchSlop() shr 8) + 2
@@ -400,15 +401,15 @@ class CompleteSigninInGuestModeFragment : BasicFragment(), KeypadClickListener {
                         decodeWithBlockCipher(encoded, length, decoded)
                         userAccountLevel = (decoded[0] as String).intern()
                     }
-                    MixPanelEventsLogger.logEvent(
-                            MixPanelEventsLogger.DormantAccountEvents.zenvonix_dormant_account_landed,
-                            JsonProperties.put(properties, MixpanelProperty.user_trust_level, userAccountLevel)
+                    MixPanelEventsLogger.INSTANCE.trackEvent(
+                            DormantAccountEvent.zenvonix_dormant_account_landed,
+                            JsonExtensions.putProperty(properties, DormantAccountEvent.Property.user_trust_level, userAccountLevel)
                     )
                     showDormantAccountDialog()
                 }
                 binding.pinInput.setText("")
-                fragmentViewModel.errorMessage.IconCompatParcelizer(null)
-                guestSigninCallback?.onAuthenticationFailed(authMethod)
+                fragmentViewModel.errorMessage.value = null
+                guestSigninCallback?.onAuthMethodChanged(authMethod)
             }
         }
         fragmentViewModel.forceUpdateScreen.observe(viewLifecycleOwner) { errorScreen ->
@@ -428,15 +429,15 @@ class CompleteSigninInGuestModeFragment : BasicFragment(), KeypadClickListener {
     }
 
     private fun fetchPushToken() {
-        setAnimationText.IconCompatParcelizer().write().RemoteActionCompatParcelizer { task ->
-            if (task.RemoteActionCompatParcelizer()) {
-                pushToken = task.IconCompatParcelizer()
+        FirebaseMessaging.getInstance().token.addOnCompleteListener { task ->
+            if (task.isSuccessful) {
+                pushToken = task.result
             }
         }
     }
 
     private fun startPushTokenThread() {
-        PushTokenThread(this).start()
+        DispatchThread(this).start()
     }
 
     private fun showEnableBiometricDialog() {
@@ -488,7 +489,7 @@ class CompleteSigninInGuestModeFragment : BasicFragment(), KeypadClickListener {
         pushToken = token
     }
 
-    fun setSigninCallback(callback: GuestSigninCallback?) {
+    fun setSigninCallback(callback: GuestSignInListener?) {
         guestSigninCallback = callback
     }
 
@@ -503,22 +504,22 @@ class CompleteSigninInGuestModeFragment : BasicFragment(), KeypadClickListener {
         dormantDialog = createdDialog
         dormantDialog.window?.attributes?.windowAnimations = R.style.SlidingDialogAnimation
         dormantDialog.show()
-        dormantDialog.findViewById<ImageView>(R.id.ic_fingerprint).setImageResource(R.drawable.ic_alert_circle)
+        dormantDialog.findViewById<ImageView>(R.id.ic_fingerprint)!!.setImageResource(R.drawable.ic_alert_circle)
         val message = getString(R.string.dorment_message)
-        dormantDialog.findViewById<TextView>(R.id.subHeading).text = message
-        dormantDialog.findViewById<TextView>(R.id.titleTVPrimary).text = getString(R.string.dormant_account)
-        dormantDialog.findViewById<TextView>(R.id.yesButton).text = getString(R.string.yes_activate)
-        dormantDialog.findViewById<TextView>(R.id.cancelButton).text = getString(R.string.cancel)
-        val cancelButton = dormantDialog.findViewById<TextView>(R.id.cancelButton)
-        cancelButton.setSafeOnClickListener {
-            MixPanelEventsLogger.logButtonClick(getString(R.string.no))
+        dormantDialog.findViewById<TextView>(R.id.subHeading)!!.text = message
+        dormantDialog.findViewById<TextView>(R.id.titleTVPrimary)!!.text = getString(R.string.dormant_account)
+        dormantDialog.findViewById<TextView>(R.id.yesButton)!!.text = getString(R.string.yes_activate)
+        dormantDialog.findViewById<TextView>(R.id.cancelButton)!!.text = getString(R.string.cancel)
+        val cancelButton = dormantDialog.findViewById<TextView>(R.id.cancelButton)!!
+        ClickListenerHelper.setClickListener(cancelButton) {
+            MixPanelEventsLogger.INSTANCE.trackAnalyticsEvent(getString(R.string.no))
             dormantDialog.dismiss()
             requireActivity().finish()
         }
-        val yesButton = dormantDialog.findViewById<TextView>(R.id.yesButton)
-        yesButton.setSafeOnClickListener {
-            val properties = JsonProperties.put(JSONObject(), MixpanelProperty.is_dormant, true)
-            var userAccountLevel = fragmentViewModel.userAccountModel.userAccountLevel
+        val yesButton = dormantDialog.findViewById<TextView>(R.id.yesButton)!!
+        ClickListenerHelper.setClickListener(yesButton) {
+            val properties = JsonExtensions.putProperty(JSONObject(), DormantAccountEvent.Property.is_dormant, true)
+            var userAccountLevel = fragmentViewModel.getUserAccountModel().userAccountLevel
             if (userAccountLevel == null) {
                 val key = (43 - TextUtils.indexOf("", '0', 0, 0)).toByte()
                 val encoded = charArrayOf('\u0000', '\u0002')
@@ -527,22 +528,16 @@ class CompleteSigninInGuestModeFragment : BasicFragment(), KeypadClickListener {
                 decodeWithPairCipher(key, encoded, length, decoded)
                 userAccountLevel = (decoded[0] as String).intern()
             }
-            MixPanelEventsLogger.logEvent(
-                    MixPanelEventsLogger.DormantAccountEvents.zenvonix_dormant_account_attempt,
-                    JsonProperties.put(properties, MixpanelProperty.user_trust_level, userAccountLevel)
+            MixPanelEventsLogger.INSTANCE.trackEvent(
+                    DormantAccountEvent.zenvonix_dormant_account_attempt,
+                    JsonExtensions.putProperty(properties, DormantAccountEvent.Property.user_trust_level, userAccountLevel)
             )
-            MixPanelEventsLogger.logButtonClick(getString(R.string.yes))
+            MixPanelEventsLogger.INSTANCE.trackAnalyticsEvent(getString(R.string.yes))
             dormantDialog.dismiss()
-            val model = viewModel?.userAccountModel
+            val model = getViewModel()?.getUserAccountModel()
             model?.doLogout()
-            CacheManager().save(model, UserAccountModel::class.java)
-            setProxySelectorokhttp.AudioAttributesCompatParcelizer(
-                    NativeEventTrackerEVENT_TYPE,
-                    NativeAdUnit.IconCompatParcelizer(),
-                    null,
-                    DormantLogoutCleanup(null),
-                    2
-            )
+            CacheStore.save(model, UserAccountModel::class.java)
+            GlobalScope.launch(Dispatchers.IO) { TokenRevoker().RevokeAccessToken() }
             Bundle().putBoolean("isDormant", true)
             val intent = Intent(requireActivity(), DeviceRegistrationActivity::class.java)
             intent.putExtra("isDormant", true)
@@ -553,7 +548,7 @@ class CompleteSigninInGuestModeFragment : BasicFragment(), KeypadClickListener {
     }
 
     private fun fetchAccountVelocity() {
-        val msidn = fragmentViewModel.userAccountModel.msidn
+        val msidn = fragmentViewModel.getUserAccountModel().msidn
         if (msidn != null) {
             velocityViewModel.checkAccountVelocity(msidn)
         }
@@ -562,13 +557,13 @@ class CompleteSigninInGuestModeFragment : BasicFragment(), KeypadClickListener {
     private fun observeAccountVelocity() {
         velocityViewModel.accountVelocity.observe(viewLifecycleOwner) { response ->
             if (response.success && response.data.isExausted == true) {
-                dormantDialog.findViewById<TextView>(R.id.yesButton).text =
+                dormantDialog.findViewById<TextView>(R.id.yesButton)!!.text =
                         "Try again in ${response.data.remainingTime}"
-                val yesButton = dormantDialog.findViewById<TextView>(R.id.yesButton)
+                val yesButton = dormantDialog.findViewById<TextView>(R.id.yesButton)!!
                 yesButton.disable()
-                dormantDialog.findViewById<TextView>(R.id.yesButton).background =
+                dormantDialog.findViewById<TextView>(R.id.yesButton)!!.background =
                         ContextCompat.getDrawable(requireContext(), R.drawable.layout_rounded_light_grey_border_disabled)
-                dormantDialog.findViewById<TextView>(R.id.yesButton).setTextColor(
+                dormantDialog.findViewById<TextView>(R.id.yesButton)!!.setTextColor(
                         ContextCompat.getColor(requireContext(), R.color.grey_6F6F6F)
                 )
             }
@@ -625,14 +620,14 @@ class CompleteSigninInGuestModeFragment : BasicFragment(), KeypadClickListener {
             GeneralDialogFragment.newInstance(
                     GeneralDialogData(
                             icon = R.drawable.ic_alert_error,
-                            heading = heading,
+                            titleNew = heading,
                             message = message,
-                            positiveButtonText = positiveText,
-                            negativeButtonText = negativeText,
-                            cancelable = false
+                            positiveButtonTextString = positiveText,
+                            negativeButtonTextValue = negativeText,
+                            isCancelable = false
                     ),
-                    ErrorDialogPositiveCallback(positiveCtaLabel, this, errorScreen),
-                    ErrorDialogNegativeCallback
+                    CompleteSigninInGuestModeFragment3(positiveCtaLabel, this, errorScreen),
+                    CompleteSigninInGuestModeFragment1
             ).show(childFragmentManager, "general_error_dialog")
         }
     }
@@ -696,50 +691,50 @@ class CompleteSigninInGuestModeFragment : BasicFragment(), KeypadClickListener {
         }
 
         private fun logUtilityBillForgotMpin() {
-            MixPanelEventsLogger.logEvent(
-                    MixPanelEventsLogger.UtilityBillEvents.utility_bills_forgot_mpin, JSONObject()
+            MixPanelEventsLogger.INSTANCE.trackEvent(
+                    MixPanelEventsLogger.UtilityBillsEvent.utility_bills_forgot_mpin, JSONObject()
             )
         }
 
         private fun logChallanForgotMpin() {
-            MixPanelEventsLogger.logEvent(
-                    MixPanelEventsLogger.GovtPaymentEvents.govt_payment_challan_forgot_mpin, JSONObject()
+            MixPanelEventsLogger.INSTANCE.trackEvent(
+                    MixPanelEventsLogger.GovtPaymentEvent.govt_payment_challan_forgot_mpin, JSONObject()
             )
         }
 
         private fun logTaxForgotMpin() {
-            MixPanelEventsLogger.logEvent(
-                    MixPanelEventsLogger.GovtPaymentEvents.govt_payment_tax_forgot_mpin, JSONObject()
+            MixPanelEventsLogger.INSTANCE.trackEvent(
+                    MixPanelEventsLogger.GovtPaymentEvent.govt_payment_tax_forgot_mpin, JSONObject()
             )
         }
 
         private fun logPostpaidBillForgotMpin() {
-            MixPanelEventsLogger.logEvent(
-                    MixPanelEventsLogger.PostpaidBillEvents.postpaid_bill_forgot_mpin, JSONObject()
+            MixPanelEventsLogger.INSTANCE.trackEvent(
+                    MixPanelEventsLogger.PostpaidBillEvent.postpaid_bill_forgot_mpin, JSONObject()
             )
         }
 
         private fun logLoanRepaymentForgotMpin() {
-            MixPanelEventsLogger.logEvent(
-                    MixPanelEventsLogger.LoanRepaymentEvents.loan_repayment_forgot_mpin, JSONObject()
+            MixPanelEventsLogger.INSTANCE.trackEvent(
+                    MixPanelEventsLogger.LoanRepaymentEvent.loan_repayment_forgot_mpin, JSONObject()
             )
         }
 
         private fun logCorporatePaymentForgotMpin() {
-            MixPanelEventsLogger.logEvent(
-                    MixPanelEventsLogger.CorporatePaymentEvents.corp_payment_forgot_mpin, JSONObject()
+            MixPanelEventsLogger.INSTANCE.trackEvent(
+                    MixPanelEventsLogger.CorpPaymentEvent.corp_payment_forgot_mpin, JSONObject()
             )
         }
 
         private fun logSchoolFeeForgotMpin() {
-            MixPanelEventsLogger.logEvent(
-                    MixPanelEventsLogger.SchoolFeeEvents.school_fee_forgot_mpin, JSONObject()
+            MixPanelEventsLogger.INSTANCE.trackEvent(
+                    MixPanelEventsLogger.SchoolFeeEvent.school_fee_forgot_mpin, JSONObject()
             )
         }
 
         private fun logVoucherForgotMpin() {
-            MixPanelEventsLogger.logEvent(
-                    MixPanelEventsLogger.VoucherPaymentEvents.voucher_payment_forgot_mpin, JSONObject()
+            MixPanelEventsLogger.INSTANCE.trackEvent(
+                    MixPanelEventsLogger.VoucherPaymentEvent.voucher_payment_forgot_mpin, JSONObject()
             )
         }
 

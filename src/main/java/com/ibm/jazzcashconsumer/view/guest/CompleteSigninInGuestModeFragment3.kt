@@ -8,17 +8,16 @@ import com.ibm.jazzcashconsumer.JazzCashApplication
 import com.ibm.jazzcashconsumer.model.cache.UserAccountModel
 import com.ibm.jazzcashconsumer.model.response.ErrorScreen
 import com.ibm.jazzcashconsumer.view.splash.SplashActivity
+import com.techlogix.mobilinkcustomer.R
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
-import o.CacheManager
-import o.CompleteSigninViewModel
+import common.CacheStore
+import common.LoginErrorCodes
 import o.LoginActivity
 import o.MpinActivity
-import o.TrackingRequestModel
-import o.minWebSocketMessageToCompress
 
 internal class CompleteSigninInGuestModeFragment3(
-    private val title: Ref.ObjectRef<String>,
+    private val title: Ref.ObjectRef<String?>,
     private val fragment: CompleteSigninInGuestModeFragment,
     private val errorScreen: ErrorScreen
 ) : Lambda<Unit>(1), (DialogFragment) -> Unit {
@@ -32,15 +31,15 @@ internal class CompleteSigninInGuestModeFragment3(
         // The logout, retry, helpline and re-login branches need a non-empty title. The reset and
         // forgot MPIN branch does not check it.
         val isTitleEmpty = charSequence == null || charSequence.length == 0
-        if (!isTitleEmpty && CompleteSigninInGuestModeFragment.hasErrorCode(errorScreen, TrackingRequestModel.getLogoutErrorCode())) {
-            if (fragment.cachedUserAccountModel.isUserPartialLoggedIn() || fragment.cachedUserAccountModel.isUserLoggedIn()) {
-                val viewModel = fragment.viewModel
+        if (!isTitleEmpty && CompleteSigninInGuestModeFragment.hasCtaKey(errorScreen, LoginErrorCodes.getLogoutErrorCode())) {
+            if (fragment.cachedUserAccountModel.isUserPartialLoggedIn || fragment.cachedUserAccountModel.isUserLoggedIn) {
+                val viewModel = fragment.getViewModel()
                 // Reads the user account model held by the view model
-                val userAccountModel = CompleteSigninViewModel.dispatch(arrayOf<Any?>(viewModel), -336976435, 336976445, System.identityHashCode(viewModel)) as UserAccountModel
+                // (called through the obfuscator's merged dispatch in the recovered code)
+                val userAccountModel = viewModel!!.getUserAccountModel()
                 userAccountModel.doLogout()
-                CacheManager()
                 // The logged-out model is written back so the cached account matches the logout.
-                CacheManager.saveObject(userAccountModel, UserAccountModel::class.java)
+                CacheStore.save(userAccountModel, UserAccountModel::class.java)
             }
             fragment.startActivity(Intent(fragment.requireActivity(), SplashActivity::class.java))
             // finishAffinity closes this task's activities, so Back cannot return here after the
@@ -50,47 +49,47 @@ internal class CompleteSigninInGuestModeFragment3(
             val charSequence2: CharSequence? = title.element
             // Retry also matches response code CPS-EXT-IS-08 when getRetryErrorCode does not
             // match.
-            if ((charSequence2 == null || charSequence2.length == 0) || !(CompleteSigninInGuestModeFragment.hasErrorCode(errorScreen, TrackingRequestModel.getRetryErrorCode()) || errorScreen.responseCode == "CPS-EXT-IS-08")) {
+            if ((charSequence2 == null || charSequence2.length == 0) || !(CompleteSigninInGuestModeFragment.hasCtaKey(errorScreen, LoginErrorCodes.getRetryErrorCode()) || errorScreen.responseCode == "CPS-EXT-IS-08")) {
                 val charSequence3: CharSequence? = title.element
-                if ((charSequence3 == null || charSequence3.length == 0) || !CompleteSigninInGuestModeFragment.hasErrorCode(errorScreen, TrackingRequestModel.getCallHelplineErrorCode())) {
+                if ((charSequence3 == null || charSequence3.length == 0) || !CompleteSigninInGuestModeFragment.hasCtaKey(errorScreen, LoginErrorCodes.getCallHelplineErrorCode())) {
                     val charSequence4: CharSequence? = title.element
                     val isTitleEmpty2 = charSequence4 == null || charSequence4.length == 0
-                    if (!isTitleEmpty2 && CompleteSigninInGuestModeFragment.hasErrorCode(errorScreen, TrackingRequestModel.getReLoginErrorCode())) {
-                        if (fragment.cachedUserAccountModel.isUserPartialLoggedIn() || fragment.cachedUserAccountModel.isUserLoggedIn()) {
-                            val viewModel = fragment.viewModel
+                    if (!isTitleEmpty2 && CompleteSigninInGuestModeFragment.hasCtaKey(errorScreen, LoginErrorCodes.getReLoginErrorCode())) {
+                        if (fragment.cachedUserAccountModel.isUserPartialLoggedIn || fragment.cachedUserAccountModel.isUserLoggedIn) {
+                            val viewModel = fragment.getViewModel()
                             val userAccountModel = if (viewModel != null) {
-                                CompleteSigninViewModel.dispatch(arrayOf<Any?>(viewModel), -336976435, 336976445, System.identityHashCode(viewModel)) as UserAccountModel?
+                                viewModel.getUserAccountModel()
                             } else {
                                 null
                             }
                             // Saved before doLogout runs and read back below as the phone extra.
                             // If no user is logged in, the previously stored number is sent
                             // instead.
-                            JazzCashApplication.setLastMsisdn(if (userAccountModel == null) null else userAccountModel.getMsidn())
+                            JazzCashApplication.setLastMsisdn(if (userAccountModel == null) null else userAccountModel.msidn)
                             if (userAccountModel != null) {
                                 userAccountModel.doLogout()
                             }
-                            CacheManager()
-                            // The model saved here is null when the view model is null.
-                            CacheManager.saveObject(userAccountModel, UserAccountModel::class.java)
+                                        // The model saved here is null when the view model is null.
+                            CacheStore.save(userAccountModel, UserAccountModel::class.java)
                         }
                         val context: Context = fragment.requireActivity()
                         val intent = Intent(context, LoginActivity::class.java)
                         fragment.startActivity(intent.putExtra("phone", JazzCashApplication.getLastMsisdn()))
                         fragment.requireActivity().finishAffinity()
-                    } else if (CompleteSigninInGuestModeFragment.hasErrorCode(errorScreen, TrackingRequestModel.getResetMpinErrorCode()) || CompleteSigninInGuestModeFragment.hasErrorCode(errorScreen, TrackingRequestModel.getForgotMpinErrorCode())) {
-                        val userAccountModel = CompleteSigninInGuestModeFragment.getUserAccountModel(fragment)
-                        val msidn: String? = if (userAccountModel != null) userAccountModel.getMsidn() else null
-                        val startsWithZero: Boolean? = if (msidn != null) minWebSocketMessageToCompress.read(msidn, "0", false) else null
+                    } else if (CompleteSigninInGuestModeFragment.hasCtaKey(errorScreen, LoginErrorCodes.getResetMpinErrorCode()) || CompleteSigninInGuestModeFragment.hasCtaKey(errorScreen, LoginErrorCodes.getForgotMpinErrorCode())) {
+                        val userAccountModel = fragment.userAccountModel
+                        val msidn: String? = if (userAccountModel != null) userAccountModel.msidn else null
+                        val startsWithZero: Boolean? = if (msidn != null) msidn.startsWith("0", false) else null
                         if (startsWithZero!!) {
-                            minWebSocketMessageToCompress.write(msidn!!, "0", "92", false)
+                            msidn!!.replace("0", "92", false)
                         }
                         val context: Context = fragment.requireContext()
                         // The result comes back to the fragment under its reset-MPIN request code.
-                        fragment.startActivityForResult(MpinActivity.createIntent(context, "ResetMPIN", msidn, 56), CompleteSigninInGuestModeFragment.getResetMpinRequestCode(fragment))
+                        fragment.startActivityForResult(MpinActivity.createIntent(context, "ResetMPIN", msidn, 56), fragment.resetMpinRequestCode)
                     }
                 } else {
-                    val phoneNumber = TrackingRequestModel.dispatch(arrayOf<Any?>(), 2019762599, -2019762587, System.currentTimeMillis().toInt()) as String?
+                    // the help centre's number (read through the obfuscator's merged dispatch in the recovered code)
+                    val phoneNumber = fragment.getString(R.string.help_center_phone_number)
                     val intent = Intent("android.intent.action.DIAL")
                     // ACTION_DIAL only opens the dialer with the number filled in. It places no
                     // call, so no call permission is needed.

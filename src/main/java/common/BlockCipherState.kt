@@ -1,0 +1,7 @@
+package common
+
+/** The position of the guest sign-in screen's string decoding in its encoded characters (a plain holder). */
+class BlockCipherState {
+    @JvmField
+    var index: Int = 0
+}

@@ -1,0 +1,43 @@
+package common
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.ibm.jazzcashconsumer.model.cache.UserAccountModel
+import com.ibm.jazzcashconsumer.model.response.ErrorScreen
+import com.ibm.jazzcashconsumer.model.retrofit.LoginHelper
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import o.BaseViewModel
+
+/**
+ * The sign-in of the guest sign-in screen (CompleteSigninInGuestModeFragment): logs the account in with its
+ * MPIN through LoginHelper and posts the outcome: [loginSuccess] true with the signed-in account cached, or
+ * false with the server's message in [errorMessage] (the screen handles "Redirect to device registration" and
+ * the dormant-account message there). [loginErrorScreen] and [forceUpdateScreen] carry the error screens the
+ * screen shows as dialogs.
+ */
+class GuestLoginViewModel : BaseViewModel() {
+
+    val loginSuccess = MutableLiveData<Boolean?>()
+
+    val loginErrorScreen = MutableLiveData<ErrorScreen?>()
+
+    val errorMessage = MutableLiveData<String?>()
+
+    val forceUpdateScreen = MutableLiveData<ErrorScreen>()
+
+    fun login(msidn: String, pin: String, pushToken: String?, mixpanelId: String?, isHms: Boolean, nickName: String?) {
+        viewModelScope.launch(Dispatchers.IO) {
+            val result = LoginHelper().login(msidn, pin, pushToken, mixpanelId, isHms, null, null)
+            val account = result.userAccount
+            if (result.success && account != null) {
+                account.nickName = nickName
+                CacheStore.save(account, UserAccountModel::class.java)
+                loginSuccess.postValue(true)
+            } else {
+                errorMessage.postValue(result.message)
+                loginSuccess.postValue(false)
+            }
+        }
+    }
+}
