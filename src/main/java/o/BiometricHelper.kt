@@ -18,8 +18,8 @@ object BiometricHelper {
         // Any status other than 12 counts as capable, so hardware that is present but not enrolled
         // or unavailable still returns true.
         val isCapable = BiometricStatusChecker(
-            BiometricStatusChecker.ContextWrapper(context)
-        ).status() != 12
+            BiometricStatusChecker.SystemEnvironmentImpl(context)
+        ).status != 12
         return isCapable
     }
 
@@ -29,8 +29,8 @@ object BiometricHelper {
     @JvmStatic
     fun canAuthenticate(context: Context): Boolean {
         return BiometricStatusChecker(
-            BiometricStatusChecker.ContextWrapper(context)
-        ).status() == 0
+            BiometricStatusChecker.SystemEnvironmentImpl(context)
+        ).status == 0
     }
 
     @JvmStatic

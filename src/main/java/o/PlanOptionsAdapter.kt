@@ -1,5 +1,6 @@
 package o
 
+import common.setClickListener
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup

@@ -1,5 +1,6 @@
 package o
 
+import common.setClickListener
 import android.content.Context
 import android.media.AudioTrack
 import android.os.SystemClock

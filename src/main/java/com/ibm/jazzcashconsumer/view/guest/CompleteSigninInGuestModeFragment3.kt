@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 import common.CacheStore
 import common.LoginErrorCodes
-import o.LoginActivity
+import com.ibm.jazzcashconsumer.view.registration.RegistrationActivity
 import o.MpinActivity
 
 internal class CompleteSigninInGuestModeFragment3(
@@ -65,7 +65,7 @@ internal class CompleteSigninInGuestModeFragment3(
                             // Saved before doLogout runs and read back below as the phone extra.
                             // If no user is logged in, the previously stored number is sent
                             // instead.
-                            JazzCashApplication.setLastMsisdn(if (userAccountModel == null) null else userAccountModel.msidn)
+                            (if (userAccountModel == null) null else userAccountModel.msidn)?.let { JazzCashApplication.setLastMsisdn(it) }
                             if (userAccountModel != null) {
                                 userAccountModel.doLogout()
                             }
@@ -73,7 +73,7 @@ internal class CompleteSigninInGuestModeFragment3(
                             CacheStore.save(userAccountModel, UserAccountModel::class.java)
                         }
                         val context: Context = fragment.requireActivity()
-                        val intent = Intent(context, LoginActivity::class.java)
+                        val intent = Intent(context, RegistrationActivity::class.java)
                         fragment.startActivity(intent.putExtra("phone", JazzCashApplication.getLastMsisdn()))
                         fragment.requireActivity().finishAffinity()
                     } else if (CompleteSigninInGuestModeFragment.hasCtaKey(errorScreen, LoginErrorCodes.getResetMpinErrorCode()) || CompleteSigninInGuestModeFragment.hasCtaKey(errorScreen, LoginErrorCodes.getForgotMpinErrorCode())) {

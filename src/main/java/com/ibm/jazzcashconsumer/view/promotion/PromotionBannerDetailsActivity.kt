@@ -13,7 +13,7 @@ import common.app.main.ui.promotion.DeepLinkClickListener
 import common.app.main.utils.image.ImageLoader
 import common.app.main.viewmodel.BaseViewModel
 import common.app.main.viewmodel.presenter.activity.ActivityPresenter
-import common.view.ext.base.core.widget.visibility.hide
+import common.hide
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
