@@ -52,7 +52,7 @@ import o.BaseViewModel
 import common.BlockCipherState
 import common.CacheStore
 import common.CtaKeys
-import common.DeviceRegistrationActivity
+import com.ibm.jazzcashconsumer.view.registration.RegistrationActivity
 import common.FragmentCompleteSigninInGuestModeBinding
 import common.GuestLoginViewModel
 import common.GuestSignInListener
@@ -389,7 +389,7 @@ class CompleteSigninInGuestModeFragment : BasicFragment(), View.OnClickListener 
             if (message != null) {
                 (activity as BaseActivity).showLoader(false)
                 if (message == "Redirect to device registration") {
-                    startActivity(Intent(requireContext(), DeviceRegistrationActivity::class.java))
+                    startActivity(Intent(requireContext(), RegistrationActivity::class.java))
                     requireActivity().finishAffinity()
                 } else if (message.contains("Your account is in dormant state", true)) {
                     val properties = JsonExtensions.putProperty(JSONObject(), DormantAccountEvent.Property.is_dormant, true)
@@ -539,7 +539,7 @@ class CompleteSigninInGuestModeFragment : BasicFragment(), View.OnClickListener 
             CacheStore.save(model, UserAccountModel::class.java)
             GlobalScope.launch(Dispatchers.IO) { TokenRevoker().RevokeAccessToken() }
             Bundle().putBoolean("isDormant", true)
-            val intent = Intent(requireActivity(), DeviceRegistrationActivity::class.java)
+            val intent = Intent(requireActivity(), RegistrationActivity::class.java)
             intent.putExtra("isDormant", true)
             startActivityForResult(intent, dormantRequestCode)
         }
