@@ -674,6 +674,14 @@ class CompleteSigninInGuestModeFragment : BasicFragment(), View.OnClickListener 
             }
         }
 
+        /**
+         * The retry action of the error dialog (piece 3): the sign-in is sent again with the MPIN entered and its
+         * way, as the MPIN sign-in screen repeats its request on the same code.
+         */
+        internal fun handleErrorAction(fragment: CompleteSigninInGuestModeFragment) {
+            fragment.authenticate(fragment.enteredPin, fragment.authMethod)
+        }
+
         internal fun hasCtaKey(errorScreen: ErrorScreen, key: String): Boolean {
             val baseModel = errorScreen.baseModel
             if (baseModel != null) {
