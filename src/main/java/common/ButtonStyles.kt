@@ -9,6 +9,10 @@ import com.techlogix.mobilinkcustomer.R
  * text (the looks BaseKeyboardFragment draws for its continue button).
  */
 object ButtonStyles {
+    @JvmStatic
+    fun enable(button: TextView) {
+        button.enable()
+    }
 
     @JvmStatic
     fun applyActiveStyle(button: TextView) {

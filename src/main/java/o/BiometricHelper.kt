@@ -2,6 +2,8 @@ package o
 
 import android.content.Context
 import androidx.biometric.BiometricPrompt
+import androidx.core.content.ContextCompat
+import androidx.preference.PreferenceManager
 import androidx.fragment.app.Fragment
 import com.techlogix.mobilinkcustomer.R
 import java.util.concurrent.Executor
@@ -16,8 +18,8 @@ object BiometricHelper {
         // Any status other than 12 counts as capable, so hardware that is present but not enrolled
         // or unavailable still returns true.
         val isCapable = BiometricStatusChecker(
-            BiometricStatusChecker.ContextWrapper(context)
-        ).status() != 12
+            BiometricStatusChecker.SystemEnvironmentImpl(context)
+        ).status != 12
         return isCapable
     }
 
@@ -27,21 +29,21 @@ object BiometricHelper {
     @JvmStatic
     fun canAuthenticate(context: Context): Boolean {
         return BiometricStatusChecker(
-            BiometricStatusChecker.ContextWrapper(context)
-        ).status() == 0
+            BiometricStatusChecker.SystemEnvironmentImpl(context)
+        ).status == 0
     }
 
     @JvmStatic
     fun isBiometricEnabled(context: Context): Boolean {
         // The preference defaults to true, so a user who never set it is treated as enabled; it
         // still needs canAuthenticate.
-        val yes = PreferenceStore.getBoolean("is_biometric_enabled", true)
+        val yes = PreferenceManager.getDefaultSharedPreferences(context).getBoolean("is_biometric_enabled", true)
         return yes && canAuthenticate(context)
     }
 
     @JvmStatic
     fun showBiometricPrompt(fragment: Fragment, callbacks: BiometricCallbacks) {
-        val executor: Executor = ExecutorHelper.executorFor(fragment.requireContext())
+        val executor: Executor = ContextCompat.getMainExecutor(fragment.requireContext())
         val callback = object : BiometricPrompt.AuthenticationCallback() {
 
             // Errors, including the negative button and cancellation, reach neither callback.
