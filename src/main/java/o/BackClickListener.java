@@ -2,16 +2,16 @@ package o;
 
 import android.view.View;
 
-import com.ibm.jazzcashconsumer.view.registration.account_registration.scancnic.ScanCnicFragment;
+import com.ibm.jazzcashconsumer.view.sendmoney.raast.SendMoneyToRasstActivity;
 
 public final class BackClickListener implements View.OnClickListener {
     // Counters for the parity checks in onClick
     private static int guardState = 0;
     private static int guardCounter = 1;
-    private ScanCnicFragment scanCnicFragment;
+    private SendMoneyToRasstActivity activity;
 
-    public BackClickListener(ScanCnicFragment scanCnicFragment) {
-        this.scanCnicFragment = scanCnicFragment;
+    public BackClickListener(SendMoneyToRasstActivity activity) {
+        this.activity = activity;
     }
 
     @Override
@@ -22,7 +22,7 @@ public final class BackClickListener implements View.OnClickListener {
         int next = guardState + 71;
         guardCounter = next % 128;
         int parity = next % 2;
-        ScanCnicFragment.onBackClicked(this.scanCnicFragment);
+        SendMoneyToRasstActivity.goBack(this.activity);
         if (parity == 0) {
             int crash = 68 / 0;
         }

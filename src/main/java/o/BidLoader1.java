@@ -13,12 +13,12 @@ public final class BidLoader1 implements ContentObject {
     }
 
     @Override
-    public final CoroutineContext getCoroutineContext() {
+    public final CoroutineContext getContext() {
         return this.context;
     }
 
     @Override
     public final String toString() {
-        return "CoroutineScope(coroutineContext=" + getCoroutineContext() + ')';
+        return "CoroutineScope(coroutineContext=" + getContext() + ')';
     }
 }

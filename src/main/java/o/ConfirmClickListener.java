@@ -2,12 +2,14 @@ package o;
 
 import android.view.View;
 
+import com.ibm.jazzcashconsumer.view.sendmoney.raast.SendMoneyToRasstActivity;
+
 public final class ConfirmClickListener implements View.OnClickListener {
     private static int counterA;
     private static int counterB = 1;
-    private ConstUtilKt target;
+    private SendMoneyToRasstActivity target;
 
-    public ConfirmClickListener(ConstUtilKt target) {
+    public ConfirmClickListener(SendMoneyToRasstActivity target) {
         this.target = target;
     }
 
@@ -17,9 +19,9 @@ public final class ConfirmClickListener implements View.OnClickListener {
         int next = counterB + 55;
         counterA = next % 128;
         int parity = next % 2;
-        // The click goes to ConstUtilKt.handleClick with the stored target. The clicked view is
-        // ignored.
-        ConstUtilKt.handleClick(this.target);
+        // The click goes to SendMoneyToRasstActivity.finishSafely with the stored target. The
+        // clicked view is ignored.
+        SendMoneyToRasstActivity.finishSafely(this.target);
         int after = counterA + 13;
         counterB = after % 128;
         int afterParity = after % 2;

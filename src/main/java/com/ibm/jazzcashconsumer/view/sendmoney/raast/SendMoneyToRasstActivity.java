@@ -2708,7 +2708,7 @@ public final class SendMoneyToRasstActivity extends BaseActivity {
     /**
      * Goes through onBackPressed so the fragment-aware back rules apply instead of a plain finish.
      */
-    private static final void goBack(SendMoneyToRasstActivity sendMoneyToRasstActivity) {
+    public static final void goBack(SendMoneyToRasstActivity sendMoneyToRasstActivity) {
         int i = stateIndexA + 9;
         stateIndexB = i % 128;
         if ((i % 2 == 0 ? 'H' : 31) != 'H') {
@@ -2768,7 +2768,7 @@ public final class SendMoneyToRasstActivity extends BaseActivity {
         ViewBinder.bind((TextView) create.findViewById(ResourceTable.ViewIds.dialogConfirmButton), new ConfirmClickListener(this));
     }
 
-    private static final void dismissDialog(CustomActionCallback customActionCallback) {
+    public static final void dismissDialog(CustomActionCallback customActionCallback) {
         int i = stateIndexA + 93;
         stateIndexB = i % 128;
         if ((i % 2 == 0 ? ')' : 1) != ')') {
@@ -2792,7 +2792,7 @@ public final class SendMoneyToRasstActivity extends BaseActivity {
     /**
      * Static entry point that closes the activity after checking the parameter.
      */
-    private static final void finishSafely(SendMoneyToRasstActivity sendMoneyToRasstActivity) {
+    public static final void finishSafely(SendMoneyToRasstActivity sendMoneyToRasstActivity) {
         try {
             int i = stateIndexA + 35;
             stateIndexB = i % 128;
