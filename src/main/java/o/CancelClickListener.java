@@ -2,12 +2,14 @@ package o;
 
 import android.view.View;
 
+import androidx.appcompat.app.AlertDialog;
+
 import com.ibm.jazzcashconsumer.view.sendmoney.raast.SendMoneyToRasstActivity;
 
 public final class CancelClickListener implements View.OnClickListener {
     private static int sequence;
     private static int tempCounter = 1;
-    private CustomActionCallback host;
+    private AlertDialog host;
 
     @Override
     public final void onClick(View view) {
@@ -22,7 +24,7 @@ public final class CancelClickListener implements View.OnClickListener {
         }
     }
 
-    public CancelClickListener(CustomActionCallback host) {
+    public CancelClickListener(AlertDialog host) {
         this.host = host;
     }
 }
