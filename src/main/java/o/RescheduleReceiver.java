@@ -14,12 +14,12 @@ public class RescheduleReceiver<T> extends LiveData<T> {
     }
 
     @Override
-    public final void IconCompatParcelizer(T t) {
-        super.IconCompatParcelizer(t);
+    public final void postValue(T t) {
+        super.postValue(t);
     }
 
     @Override
-    public void write(T t) {
-        super.write(t);
+    public void setValue(T t) {
+        super.setValue(t);
     }
 }
