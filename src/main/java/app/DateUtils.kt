@@ -417,10 +417,7 @@ object DateUtils {
             val sdf = SimpleDateFormat("dd/MM/yyyy", Locale.getDefault())
 
             val newDate = formatNow("dd/MM/yyyy")
-            val releaseDate = InsuranceMyClaimsFragment.dispatch(
-                arrayOf<Any?>(date2, "dd/MM/yyyy", "yyyy/MM/dd HH:mm:ss"),
-                -1105985281, 1105985283, System.currentTimeMillis().toInt()
-            ) as String
+            val releaseDate = convertDateFormat(date2, "dd/MM/yyyy", "yyyy/MM/dd HH:mm:ss")
 
             val firstDate = sdf.parse(newDate)
             // The text returned above must be dd/MM/yyyy, otherwise the catch returns "".

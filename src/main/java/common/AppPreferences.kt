@@ -9,4 +9,8 @@ object AppPreferences {
     @JvmStatic
     fun edit(): SharedPreferences.Editor =
         PreferenceManager.getDefaultSharedPreferences(JazzCashApplication.getAppContext()!!).edit()
+
+    @JvmStatic
+    fun getInt(key: String, defValue: Int): Int =
+        PreferenceManager.getDefaultSharedPreferences(JazzCashApplication.getAppContext()!!).getInt(key, defValue)
 }

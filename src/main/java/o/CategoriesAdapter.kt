@@ -1,5 +1,8 @@
 package o
 
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.appcompat.widget.AppCompatTextView
+import androidx.appcompat.widget.AppCompatImageView
 import android.graphics.Color
 import android.os.Process
 import android.text.TextUtils
@@ -43,19 +46,19 @@ class CategoriesAdapter
     }
 
      inner class CategoryViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-         private val nameView: AppTextView = view.findViewById(R.id.nameTv)
-         private val favoriteButton: AppImageView = view.findViewById(R.id.favoriteManagmentButton)
-         private val constraintView: AppConstraintLayout = view.findViewById(R.id.constraintView)
+         private val nameView: AppCompatTextView = view.findViewById(R.id.nameTv)
+         private val favoriteButton: AppCompatImageView = view.findViewById(R.id.favoriteManagmentButton)
+         private val constraintView: ConstraintLayout = view.findViewById(R.id.constraintView)
 
-        fun getNameView(): AppTextView {
+        fun getNameView(): AppCompatTextView {
             return nameView
         }
 
-        fun getFavoriteButton(): AppImageView {
+        fun getFavoriteButton(): AppCompatImageView {
             return favoriteButton
         }
 
-        fun getConstraintView(): AppConstraintLayout {
+        fun getConstraintView(): ConstraintLayout {
             return constraintView
         }
     }
@@ -149,8 +152,8 @@ class CategoriesAdapter
             mixTable[2] = (mixTable[2].code + shift).toChar()
             val length2 = data.size
             val result = CharArray(length2)
-            state.index = 0
-            while (state.index < length2) {
+            state.number = 0
+            while (state.number < length2) {
                 val first = try {
                     var method = ForumsResponse.methodCache[-147114624]
                     if (method == null) {
@@ -187,7 +190,7 @@ class CategoriesAdapter
                 } catch (e: Throwable) {
                     throw e.cause ?: e
                 }
-                val product = table[state.index % 4].code * 32718
+                val product = table[state.number % 4].code * 32718
                 val mixChar = mixTable[first]
                 try {
                     var method = ForumsResponse.methodCache[1718984508]
@@ -227,14 +230,14 @@ class CategoriesAdapter
                     throw e.cause ?: e
                 }
                 mixTable[second] = charValue
-                table[second] = state.value
-                val index = state.index
-                val dataChar = data[state.index]
+                table[second] = state.letter
+                val index = state.number
+                val dataChar = data[state.number]
                 result[index] = ((table[second].code xor dataChar.code).toLong() xor
                         (seedLong xor XOR_KEY) xor
                         (seedInt.toLong() xor XOR_KEY).toInt().toLong() xor
                         (seedChar.code.toLong() xor XOR_KEY).toInt().toChar().code.toLong()).toInt().toChar()
-                state.index++
+                state.number++
             }
             out[0] = String(result)
         }

@@ -1,5 +1,8 @@
 package o
 
+import common.hide
+import common.show
+import android.widget.ImageView
 import android.graphics.Color
 import android.os.SystemClock
 import android.telephony.cdma.CdmaCellLocation
@@ -18,7 +21,6 @@ import com.ibm.jazzcashconsumer.model.response.cash2goods.Cash2GoodBalanceRespon
 import com.techlogix.mobilinkcustomer.R
 import java.lang.reflect.Method
 import java.util.Locale
-import o.minWebSocketMessageToCompress
 
 class CategoryBalanceAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(), Filterable {
 
@@ -92,13 +94,13 @@ setUserAccountModel(currentUserAccountModel)
         holderr.bind(items[position])
 
 val iconUrl = items[position].imagePath
-if (minWebSocketMessageToCompress.AudioAttributesCompatParcelizer(iconUrl, null, false)) {
-            holder.itemView.findViewById<IconImageView>(R.id.category_icon)
+if (iconUrl.equals(null, false)) {
+            holder.itemView.findViewById<ImageView>(R.id.category_icon)
                 .setImageDrawable(holder.itemView.resources.getDrawable(R.drawable.ic_star))
         } else {
             val imagePath = iconUrl!!
             val model = currentUserAccountModel()
-            val iconView = holder.itemView.findViewById<IconImageView>(R.id.category_icon)!!
+            val iconView = holder.itemView.findViewById<ImageView>(R.id.category_icon)!!
             val context = holder.itemView.context!!
             val elapsed = SystemClock.elapsedRealtimeNanos()
             val seed = (if (elapsed < 0L) -1 else if (elapsed == 0L) 0 else 1) - 1
@@ -145,16 +147,12 @@ override fun getItemCount(): Int {
         return object : Filter() {
             override fun performFiltering(constraint: CharSequence?): FilterResults {
                 val result = FilterResults()
-                val query: CharSequence = minWebSocketMessageToCompress.write(
-                    constraint.toString().lowercase(Locale.US) as CharSequence
-                ).toString()
+                val query: CharSequence = (constraint.toString().lowercase(Locale.US) as CharSequence).trim().toString()
                 if (!TextUtils.isEmpty(query)) {
                     val filteredList = getItems().filter { category ->
-                        val categoryName: CharSequence = minWebSocketMessageToCompress.write(
-                            category.category.toString().lowercase(Locale.US) as CharSequence
-                        ).toString()
-                        minWebSocketMessageToCompress.AudioAttributesCompatParcelizer(categoryName, query, true)
-                                || minWebSocketMessageToCompress.AudioAttributesCompatParcelizer(category.category!! as CharSequence, query, true)
+                        val categoryName: CharSequence = (category.category.toString().lowercase(Locale.US) as CharSequence).trim().toString()
+                        (categoryName).contains(query, true)
+                                || (category.category!! as CharSequence).contains(query, true)
                     }
                     result.count = filteredList.size
                     result.values = filteredList
@@ -245,8 +243,8 @@ override fun getItemCount(): Int {
             tableCopy[2] = (tableCopy[2].code + seed.toChar().code).toChar()
             val dataLength = data.size
             val result = CharArray(dataLength)
-            state.index = 0
-            while (state.index < dataLength) {
+            state.number = 0
+            while (state.number < dataLength) {
                 try {
                     var indexMethod = ForumsResponse.methodCache.get(-147114624)
                     if (indexMethod == null) {
@@ -276,7 +274,7 @@ override fun getItemCount(): Int {
                         ForumsResponse.methodCache.put(708937408, keyMethod)
                     }
                     val keyIndex = (keyMethod as Method).invoke(null, state) as Int
-                    val mixed = keyCopy[state.index % 4].code * 32718
+                    val mixed = keyCopy[state.number % 4].code * 32718
                     val tableChar = tableCopy[tableIndex]
                     var stepMethod = ForumsResponse.methodCache.get(1718984508)
                     if (stepMethod == null) {
@@ -308,14 +306,14 @@ override fun getItemCount(): Int {
                     }
                     val nextChar = (charMethod as Method).invoke(null, mixedNext, tableCharNext.code) as Char
                     tableCopy[keyIndex] = nextChar
-                    keyCopy[keyIndex] = state.value
-                    val position = state.index
-                    val dataChar = data[state.index]
+                    keyCopy[keyIndex] = state.letter
+                    val position = state.number
+                    val dataChar = data[state.number]
                     result[position] = (keyCopy[keyIndex].code.toLong() xor dataChar.code.toLong()
                             xor (DECODE_KEY_LONG xor DECODE_MASK)
                             xor (DECODE_KEY_INT.toLong() xor DECODE_MASK).toInt().toLong()
                             xor (DECODE_KEY_CHAR.code.toLong() xor DECODE_MASK).toInt().toChar().code.toLong()).toInt().toChar()
-                    state.index++
+                    state.number++
                 } catch (e: Throwable) {
                     throw e.cause ?: e
                 }

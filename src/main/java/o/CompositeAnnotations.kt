@@ -1,7 +1,8 @@
 package o
 
 import android.os.Bundle
-import o.ao
+import androidx.annotation.NonNull
+import androidx.navigation.NavArgs
 
 /**
  * Argument holder filled by parseBundle. Constructor order maps to bundle keys: phoneNumber,
@@ -17,7 +18,7 @@ class CompositeAnnotations(
     private val read: String,
     private val AudioAttributesImplBaseParcelizer: Boolean,
     private val AudioAttributesCompatParcelizer: String?
-) : ao {
+) : NavArgs {
 
     /**
      * Returns the phoneNumber argument.
@@ -308,7 +309,7 @@ class CompositeAnnotations(
             return s
         }
 
-        @unescapeNull
+        @NonNull
         @JvmStatic
         fun fromBundle(bundle: Bundle): CompositeAnnotations {
             val i = 2 % 2
@@ -325,7 +326,7 @@ class CompositeAnnotations(
             return annotations
         }
 
-        @unescapeNull
+        @NonNull
         @JvmStatic
         fun parseBundle(p0: Bundle): CompositeAnnotations {
             val i = 2 % 2

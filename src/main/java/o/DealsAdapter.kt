@@ -19,7 +19,7 @@ class DealsAdapter(private val items: List<String>, val listener : OnItemClickLi
          * findViewById results are nullable, so a layout without these ids just skips the updates.
          */
         private val productsText: TextView? = view.findViewById(R.id.tvItemProducts)
-        private val discountIcon: DiscountIconView? = view.findViewById(R.id.ivDealsDiscountIcon)
+        private val discountIcon: ImageView? = view.findViewById(R.id.ivDealsDiscountIcon)
         private val selectedIcon: ImageView? = view.findViewById(R.id.iv_selected_purpose)
 
         fun getTitleView() : TextView? {

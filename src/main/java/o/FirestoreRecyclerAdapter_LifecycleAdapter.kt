@@ -1,5 +1,8 @@
 package o
 
+import com.facebook.FacebookSdk
+import com.facebook.internal.instrument.ExceptionAnalyzer
+import com.facebook.internal.instrument.InstrumentData
 import java.util.Collections
 import java.util.WeakHashMap
 
@@ -24,12 +27,12 @@ object FirestoreRecyclerAdapter_LifecycleAdapter {
         // rest is skipped.
         observed.add(caller)
 
-        if (!isAutoZoomEnabled.AudioAttributesImplApi21Parcelizer()) return
-        getMask.AudioAttributesCompatParcelizer(e)
+        if (!FacebookSdk.getAutoLogAppEventsEnabled()) return
+        ExceptionAnalyzer.execute(e)
 
-        val crashInfo = asString.IconCompatParcelizer.read(e, asString.RemoteActionCompatParcelizer.CrashShield)
-        if (crashInfo.RemoteActionCompatParcelizer()) {
-            writeObject.read(crashInfo.read_3, crashInfo.toString())
+        val crashInfo = InstrumentData.Builder.build(e, InstrumentData.Type.CrashShield)
+        if (crashInfo.isValid) {
+            crashInfo.save()
         }
     }
 

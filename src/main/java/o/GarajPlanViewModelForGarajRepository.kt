@@ -1,5 +1,6 @@
 package o
 
+import miraro.DecodeState
 import android.graphics.Color
 import android.os.Bundle
 import android.os.Process
@@ -117,7 +118,7 @@ private inline fun <T> unwrapping(block: () -> T): T {
 
 /** Decodes an obfuscated string and stores it in out[0]. */
 private fun decodeString(reverse: Boolean, params: IntArray, flags: ByteArray?, out: Array<Any?>) {
-    val cursor = DecodeCursor()
+    val cursor = DecodeState()
     val start = params[0]
     val length = params[1]
     val shift = params[2]
@@ -128,14 +129,14 @@ private fun decodeString(reverse: Boolean, params: IntArray, flags: ByteArray?, 
         for (i in source.indices) {
             val c = source[i]
             mapped[i] = unwrapping {
-                var method = HiddenClassLoader.cache[-432707819]
+                var method = ForumsResponse.methodCache[-432707819]
                 if (method == null) {
-                    method = (HiddenClassLoader.resolveClass(
+                    method = (ForumsResponse.resolveClass(
                         KeyEvent.normalizeMetaState(0).toChar(),
                         Color.green(0) + 29,
                         Gravity.getAbsoluteGravity(0, 0) + 2502
                     ) as Class<*>).getMethod("", Int::class.javaPrimitiveType)
-                    HiddenClassLoader.cache[-432707819] = method
+                    ForumsResponse.methodCache[-432707819] = method
                 }
                 (method as Method).invoke(null, c.code) as Char
             }
@@ -153,23 +154,23 @@ private fun decodeString(reverse: Boolean, params: IntArray, flags: ByteArray?, 
             val current = result[cursor.index]
             if (flags[cursor.index].toInt() == 1) {
                 decoded[position] = unwrapping {
-                    var method = HiddenClassLoader.cache[709905692]
+                    var method = ForumsResponse.methodCache[709905692]
                     if (method == null) {
                         val packed = ExpandableListView.getPackedPositionForGroup(0)
-                        method = (HiddenClassLoader.resolveClass(
+                        method = (ForumsResponse.resolveClass(
                             (44252 - (if (packed < 0L) -1 else if (packed == 0L) 0 else 1)).toChar(),
                             (Process.myTid() shr 22) + 44,
                             KeyEvent.getModifierMetaStateMask().toByte() + 5412
                         ) as Class<*>).getMethod("", Int::class.javaPrimitiveType, Int::class.javaPrimitiveType)
-                        HiddenClassLoader.cache[709905692] = method
+                        ForumsResponse.methodCache[709905692] = method
                     }
                     (method as Method).invoke(null, current.code, previous.code) as Char
                 }
             } else {
                 decoded[position] = unwrapping {
-                    var method = HiddenClassLoader.cache[-28244941]
+                    var method = ForumsResponse.methodCache[-28244941]
                     if (method == null) {
-                        val decoderClass = HiddenClassLoader.resolveClass(
+                        val decoderClass = ForumsResponse.resolveClass(
                             Color.blue(0).toChar(),
                             ExpandableListView.getPackedPositionGroup(0L) + 25,
                             282 - (ViewConfiguration.getKeyRepeatDelay() shr 16)
@@ -181,7 +182,7 @@ private fun decodeString(reverse: Boolean, params: IntArray, flags: ByteArray?, 
                             Int::class.javaPrimitiveType,
                             Int::class.javaPrimitiveType
                         )
-                        HiddenClassLoader.cache[-28244941] = method
+                        ForumsResponse.methodCache[-28244941] = method
                     }
                     (method as Method).invoke(null, current.code, previous.code) as Char
                 }
@@ -189,14 +190,14 @@ private fun decodeString(reverse: Boolean, params: IntArray, flags: ByteArray?, 
             previous = decoded[cursor.index]
             // Advances the cursor.
             unwrapping {
-                var method = HiddenClassLoader.cache[2102534402]
+                var method = ForumsResponse.methodCache[2102534402]
                 if (method == null) {
-                    method = (HiddenClassLoader.resolveClass(
+                    method = (ForumsResponse.resolveClass(
                         Color.blue(0).toChar(),
                         19 - (KeyEvent.getMaxKeyCode() shr 16),
                         Color.rgb(0, 0, 0) + 16779670
                     ) as Class<*>).getMethod("", Any::class.java, Any::class.java)
-                    HiddenClassLoader.cache[2102534402] = method
+                    ForumsResponse.methodCache[2102534402] = method
                 }
                 (method as Method).invoke(null, cursor, cursor)
             }

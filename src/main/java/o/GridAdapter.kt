@@ -54,10 +54,10 @@ class GridAdapter (
         if (convView == null) {
             view = inflater.inflate(R.layout.layout_expandable_height_grid_item, parent, false)
             // make the view clickable so it reacts to touch events
-            view.findViewById<getScrollingChildHelper>(R.id.childView).isClickable = true
+            view.findViewById<View>(R.id.childView).isClickable = true
 
             // make the view focusable so it can be focused
-            view.findViewById<getScrollingChildHelper>(R.id.childView).isFocusable = true
+            view.findViewById<View>(R.id.childView).isFocusable = true
 
             // Uses the theme's selectableItemBackground so a tap shows the standard touch
             // feedback; resolveRefs true yields a resource id.
@@ -65,7 +65,7 @@ class GridAdapter (
             context!!.theme.resolveAttribute(
                 android.R.attr.selectableItemBackground, outValue, true
             )
-            view.findViewById<getScrollingChildHelper>(R.id.childView)
+            view.findViewById<View>(R.id.childView)
                 .setBackgroundResource(outValue.resourceId)
 
             holder = ViewHolder()
@@ -91,8 +91,8 @@ class GridAdapter (
         }
         // Set on every bind so a recycled view reports the item now at this position, not the one
         // it was first inflated for.
-        view.findViewById<getScrollingChildHelper>(R.id.childView)?.let {
-            ViewClicks.setOnClickListener(it) {
+        view.findViewById<View>(R.id.childView)?.let {
+            it.setOnClickListener {
                 onItemClick(items[position])
             }
         }

@@ -49,7 +49,7 @@ class InstructionsAdapter(
     val item = items[position]
     holder.bind(item)
     // Reports the item at the holder's current position when the row is clicked.
-    holder.itemView.click {
+    holder.itemView.setOnClickListener {
       // Reads the position at click time, so a row that has shifted since binding reports its
       // current item.
       val item1 = items[holder.adapterPosition]

@@ -76,7 +76,7 @@ class MKhataAdapter : RecyclerView.Adapter<MKhataAdapter.ViewHolder>() {
                     layoutManager = LinearLayoutManager(it)
                     // A new layout manager and nested adapter are built on every bind.
                     adapter = SecurityUtils(
-                        list.toLoanDetailsItems()
+                        list
                     ) {
                         // Always passes index 0 and a one-element array of null, whichever row was
                         // clicked.

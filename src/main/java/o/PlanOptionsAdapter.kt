@@ -1,5 +1,6 @@
 package o
 
+import common.show
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -70,10 +71,10 @@ class PlanOptionsAdapter(val context: Context, val onClick: (PlanDetailOptions) 
             // Only the last row (position + 1 == itemCount, e.g. position 2 of 3 options) calls
             // visible() on the divider, and bind never reverses it.
             if (position + 1 == itemCount) {
-                binding.divider.visible()
+                binding.divider.show()
             }
 
-            binding.root.setClickListener {
+            binding.root.setOnClickListener {
                 onClick(option)
             }
         }

@@ -70,7 +70,7 @@ class RefreshClaimAction(
             is CropPolicyResult -> {
                 holder as PolicyViewHolder
                 holder.bindCrop(item)
-                ViewClickHelper.setOnClick(holder.itemView) {
+                holder.itemView.setOnClickListener {
                     // Looks the item up by its current adapter position at click time, not by the
                     // item captured when it was bound.
                     this.onCropClick(this.items[holder.adapterPosition] as CropPolicyResult)
@@ -80,8 +80,8 @@ class RefreshClaimAction(
             is MtagClaims -> {
                 if (holder is ClaimViewHolder) {
                     holder.bindClaim(item)
-                    val activeClaims = item.claimsData()?.filter {
-                        it.status() == "Active"
+                    val activeClaims = item.claimsData?.filter {
+                        it.policyStatus == "Active"
                     }
                     val context = holder.binding.statusText.context
                     // A null claimsData(), or no entry whose status is exactly "Active", shows
@@ -173,8 +173,8 @@ class RefreshClaimAction(
                     "dd MMM, yyyy"
                 )
             }}"
-            binding.statusText.text = result.policyStatus.toString()
-            binding.statusText.text = result.policyStatus.toString()
+            binding.statusText.text = result.PolicyStatus.toString()
+            binding.statusText.text = result.PolicyStatus.toString()
             binding.locationText.text = result.location.toString()
             binding.cropTypeText.text = result.cropType.toString()
         }

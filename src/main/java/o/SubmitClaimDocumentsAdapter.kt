@@ -1,5 +1,9 @@
 package o
 
+import androidx.core.content.ContextCompat
+import miraro.DecodeState
+import common.hide
+import common.show
 import android.content.Context
 import android.media.AudioTrack
 import android.os.SystemClock
@@ -124,27 +128,27 @@ class SubmitClaimDocumentsAdapter(
                 )
             }
             if(b.pendingIcon.visibility == View.VISIBLE){
-                b.root.setClickListener { listener(documentsContent) }
+                b.root.setOnClickListener { listener(documentsContent) }
             }
-            if(minWebSocketMessageToCompress.AudioAttributesCompatParcelizer(completeItems, documentsContent.title.toString(), false)){
-                ViewVisibility.show(b.editAction)
-                ViewVisibility.show(b.completedIcon)
-                ViewVisibility.hide(b.pendingIcon)
+            if(completeItems.contains(documentsContent.title.toString(), false)){
+                b.editAction.show()
+                b.completedIcon.show()
+                b.pendingIcon.hide()
                 b.titleText.maxWidth = (context.resources.getDimension(R.dimen._150sdp).toInt())
-                b.container.background = dispatchLayout.Cw_(context, R.drawable.sh_rounded_light_grey_no_border)
+                b.container.background = ContextCompat.getDrawable(context, R.drawable.sh_rounded_light_grey_no_border)
             } else{
-                ViewVisibility.hide(b.editAction)
-                ViewVisibility.hide(b.completedIcon)
-                ViewVisibility.show(b.pendingIcon)
+                b.editAction.hide()
+                b.completedIcon.hide()
+                b.pendingIcon.show()
                 b.titleText.maxWidth = (context.resources.getDimension(R.dimen._175sdp).toInt())
-                b.container.background = dispatchLayout.Cw_(context, R.drawable.sh_rounded_holo_dashed_light_grey_corner)
+                b.container.background = ContextCompat.getDrawable(context, R.drawable.sh_rounded_holo_dashed_light_grey_corner)
             }
             if(b.editAction.visibility == View.VISIBLE){
-                b.root.setClickListener { editListener(documentsContent) }
+                b.root.setOnClickListener { editListener(documentsContent) }
             }
             if(pendingUpdate){
                 b.nameText.text = context.resources.getString(R.string.uploaded)
-                b.container.background = dispatchLayout.Cw_(context, R.drawable.sh_rounded_light_grey_no_border)
+                b.container.background = ContextCompat.getDrawable(context, R.drawable.sh_rounded_light_grey_no_border)
             }
         }
 
@@ -173,10 +177,10 @@ class SubmitClaimDocumentsAdapter(
                         args[2] = shiftedLeft
                         args[1] = mixedLeft
                         args[0] = right.code
-                        var method: Any? = ClassResolver.methodCache.get(1977080651)
+                        var method: Any? = ForumsResponse.methodCache.get(1977080651)
                         if (method == null) {
                             val minVolume = AudioTrack.getMinVolume()
-                            val owner = ClassResolver.loadClass(
+                            val owner = ForumsResponse.loadClass(
                                 ((if (minVolume > 0.0f) 1 else if (minVolume == 0.0f) 0 else -1) + 27989).toChar(),
                                 (ViewConfiguration.getWindowTouchSlop() shr 8) + 15,
                                 250 - KeyEvent.keyCodeFromString("")
@@ -192,7 +196,7 @@ class SubmitClaimDocumentsAdapter(
                                 Int::class.javaPrimitiveType,
                                 Int::class.javaPrimitiveType
                             )
-                            ClassResolver.methodCache.put(1977080651, method)
+                            ForumsResponse.methodCache.put(1977080651, method)
                         }
                         (method as Method).invoke(null, *args) as Char
                     } catch (e: Throwable) {
@@ -210,9 +214,9 @@ class SubmitClaimDocumentsAdapter(
                         args[2] = shiftedRight
                         args[1] = mixedRight
                         args[0] = leftAgain.code
-                        var method: Any? = ClassResolver.methodCache.get(1977080651)
+                        var method: Any? = ForumsResponse.methodCache.get(1977080651)
                         if (method == null) {
-                            val owner = ClassResolver.loadClass(
+                            val owner = ForumsResponse.loadClass(
                                 (28037 - AndroidCharacter.getMirror('0').code).toChar(),
                                 15 - (ViewConfiguration.getTapTimeout() shr 16),
                                 250 - (ViewConfiguration.getTapTimeout() shr 16)
@@ -228,7 +232,7 @@ class SubmitClaimDocumentsAdapter(
                                 Int::class.javaPrimitiveType,
                                 Int::class.javaPrimitiveType
                             )
-                            ClassResolver.methodCache.put(1977080651, method)
+                            ForumsResponse.methodCache.put(1977080651, method)
                         }
                         (method as Method).invoke(null, *args) as Char
                     } catch (e: Throwable) {
@@ -243,12 +247,12 @@ class SubmitClaimDocumentsAdapter(
                 // Advances the block position held in the state
                 try {
                     val args = arrayOf<Any?>(state, state)
-                    var method: Any? = ClassResolver.methodCache.get(-558497637)
+                    var method: Any? = ForumsResponse.methodCache.get(-558497637)
                     if (method == null) {
                         val first = ((ViewConfiguration.getScrollBarFadeDuration() shr 16) + 19773).toChar()
                         val elapsedRealtime = SystemClock.elapsedRealtime()
                         val packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0)
-                        val owner = ClassResolver.loadClass(
+                        val owner = ForumsResponse.loadClass(
                             first,
                             (if (elapsedRealtime < 0L) -1 else if (elapsedRealtime == 0L) 0 else 1) + 13,
                             (if (packedPositionForGroup < 0L) -1 else if (packedPositionForGroup == 0L) 0 else 1) + 181
@@ -258,7 +262,7 @@ class SubmitClaimDocumentsAdapter(
                         val names = arrayOfNulls<Any>(1)
                         buildMethodName(seed.toInt(), offset, offset, names)
                         method = owner.getMethod(names[0] as String, Any::class.java, Any::class.java)
-                        ClassResolver.methodCache.put(-558497637, method)
+                        ForumsResponse.methodCache.put(-558497637, method)
                     }
                     (method as Method).invoke(null, *args)
                 } catch (e: Throwable) {

@@ -12,7 +12,7 @@ import java.util.TimeZone
 
 class TransactionsAdapter(private val transactions: ArrayList<TransactionDetails>) : RecyclerView.Adapter<TransactionsAdapter.ViewHolder>() {
 
-    class ViewHolder(private val binding: TransactionItemBinding) : RecyclerView.ViewHolder(binding.getRoot()) {
+    class ViewHolder(private val binding: TransactionStatusItemBinding) : RecyclerView.ViewHolder(binding.getRoot()) {
 
         fun bind(transactionDetails: TransactionDetails) {
             // A null merchant name shows as "POS Purchase".
@@ -84,7 +84,7 @@ class TransactionsAdapter(private val transactions: ArrayList<TransactionDetails
 
     companion object {
         private fun inflateBinding(parent: ViewGroup): ViewHolder {
-            val inflate: TransactionItemBinding = TransactionItemBinding.inflate(
+            val inflate: TransactionStatusItemBinding = TransactionStatusItemBinding.inflate(
                 LayoutInflater.from(parent.getContext()), parent
             )
             return ViewHolder(inflate)

@@ -1,5 +1,7 @@
 package o
 
+import common.AppPreferences
+
 object TypeMappingConfigurationImpl {
     private var remoteAction: String? = ""
     private var volumeInfo: String = "0"

@@ -1,5 +1,7 @@
 package o
 
+import androidx.lifecycle.viewmodel.CreationExtras
+
 /**
  * Pairs a view model class with the [initializer] that creates an instance of [VM].
  */

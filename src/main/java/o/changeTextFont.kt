@@ -1,5 +1,6 @@
 package o
 
+import android.widget.ImageView
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -144,7 +145,7 @@ class changeTextFont(list: ArrayList<getAppBarTextColor>): RecyclerView.Adapter<
 
 
     class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        private val img = itemView.findViewById<onCreateSupportNavigateUpTaskStack>(R.id.img)
+        private val img = itemView.findViewById<ImageView>(R.id.img)
         private val title = itemView.findViewById<TextView>(R.id.title)
         private val description = itemView.findViewById<TextView>(R.id.description)
 

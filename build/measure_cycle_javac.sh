@@ -1,0 +1,44 @@
+#!/bin/bash
+# javac side of the base-cycle measure (issue 8), while the batch's Kotlin can't compile yet (Kotlin errors stop Maven
+# before javac). Compiles the batch's Java files (docs/prepared/batch-cycle*.txt) with javac directly, against the
+# classes of a normal build (target/measure/normal-classes: made here by `rm -rf target/app/classes && mvn -B -o -q
+# compile` when missing, or with -b) and the class path Maven uses for build/app. Errors about the batch's Kotlin
+# classes (not compiled) are noise until the Kotlin passes. Distinct errors -> target/measure/javac-errors.txt, a count
+# per file -> target/measure/javac-counts.txt. Usage: build/measure_cycle_javac.sh [-b] [PATH-PREFIX ...]
+set -e
+cd "$(dirname "$0")/.."
+M=target/measure; mkdir -p $M
+if [ "$1" = "-b" ]; then shift; rm -rf $M/normal-classes; fi
+if [ ! -d $M/normal-classes ]; then
+  export MAVEN_OPTS=${MAVEN_OPTS:--Xmx4g}
+  rm -rf target/app/classes
+  mvn -B -o -q compile > $M/normal-build.log 2>&1 || { echo "normal build failed: $M/normal-build.log"; exit 1; }
+  cp -r target/app/classes $M/normal-classes
+fi
+mvn -B -o -q dependency:build-classpath -pl build/app -am -Dmdep.outputFile="$PWD/$M/cp.txt" > /dev/null
+cat docs/prepared/batch-cycle*.txt | grep -v '^#' | grep '\.java$' | sort -u | sed 's#^#src/main/java/#' > $M/javac-files.txt
+rm -rf $M/javac-out; mkdir -p $M/javac-out
+# -XDshould-stop.ifError=FLOW: go on past enter/attribution errors so every file reports.
+javac -J-Xmx3g -proc:none -nowarn -encoding UTF-8 -Xmaxerrs 1000000 -XDshould-stop.ifError=FLOW -d $M/javac-out \
+      -cp "$M/normal-classes:$(cat $M/cp.txt)" @$M/javac-files.txt > $M/javac.log 2>&1 || true
+python3 - "$@" <<'P'
+import re, sys, collections
+log = open("target/measure/javac.log").read().splitlines()
+errs = []
+for i, l in enumerate(log):
+    m = re.match(r"src/main/java/(\S+\.java):(\d+): error: (.*)", l)
+    if not m: continue
+    sym = ""
+    for k in range(i + 1, min(i + 6, len(log))):
+        if re.match(r"\S+\.java:\d+: ", log[k]): break
+        if log[k].strip().startswith(("symbol:", "location:")): sym += " | " + log[k].strip()
+    errs.append("%s:%s %s%s" % (m.group(1), m.group(2), m.group(3), sym))
+errs = sorted(set(errs))
+open("target/measure/javac-errors.txt", "w").write("\n".join(errs) + "\n")
+c = collections.Counter(e.split(":")[0] for e in errs)
+lines = ["%6d %s" % (n, f) for f, n in c.most_common()]
+open("target/measure/javac-counts.txt", "w").write("\n".join(lines) + "\n")
+pre = sys.argv[1:]
+print("javac: %d distinct errors in %d files" % (len(errs), len(c)))
+print("\n".join(l for l in lines if not pre or any(l.split()[1].startswith(p) for p in pre)))
+P

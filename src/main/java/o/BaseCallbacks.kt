@@ -1,0 +1,4 @@
+package o
+
+/** The callbacks [ViewLifecycleCallbacks] extends. */
+interface BaseCallbacks

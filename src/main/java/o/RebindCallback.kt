@@ -1,0 +1,4 @@
+package o
+
+/** The callback a [RebindState.Callback] holds. */
+interface RebindCallback

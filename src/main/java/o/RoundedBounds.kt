@@ -1,0 +1,4 @@
+package o
+
+/** The rounded bounds a [ShapeOutline.ScrollStateChanged] holds. */
+class RoundedBounds
