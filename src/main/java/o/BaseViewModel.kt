@@ -69,4 +69,7 @@ abstract class BaseViewModel : ViewModel() {
      */
     open fun getUserAccountModel(): UserAccountModel =
         CacheStore.get(UserAccountModel::class.java) as UserAccountModel? ?: UserAccountModel()
+
+    /** Extra configuration of this screen's view model (o/DataStorage, o/TransactionHistoryViewModel give none). */
+    open fun config(): ViewModelConfig? = null
 }

@@ -1,5 +1,7 @@
 package o
 
+import app.BusFacilityAdapter
+
 import android.graphics.PointF
 import android.media.AudioTrack
 import android.telephony.cdma.CdmaCellLocation
@@ -99,7 +101,7 @@ class BusBookingAdapter      (val bookings: List<BusBooking>,val listener :Liste
             holder.arrivalTimeView?.text = booking.arrivalTime
             // Facilities list, if any
             if (booking.facilities != null) {
-                holder.facilitiesRecyclerview?.adapter = FacilitiesAdapter_BusService(booking.facilities!!, adapter.userAccountModel)
+                holder.facilitiesRecyclerview?.adapter = BusFacilityAdapter(booking.facilities!!, adapter.userAccountModel)
             }
             return null
         }

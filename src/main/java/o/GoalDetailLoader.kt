@@ -1,5 +1,6 @@
 package o
 
+import miraro.ReflectionCache
 import android.os.Bundle
 import android.os.Process
 import android.os.SystemClock
@@ -69,7 +70,7 @@ private fun decodeString(
   seed: CharArray,
   mask: Char
 ): String {
-  val state = DecodeState()
+  val state = ForumsItem()
   val keys = CharArray(seed.size)
   val lookup = CharArray(table.size)
   System.arraycopy(seed, 0, keys, 0, seed.size)
@@ -77,8 +78,8 @@ private fun decodeString(
   keys[0] = (keys[0].code xor mask.code).toChar()
   lookup[2] = (lookup[2].code + offset.toChar().code).toChar()
   val decoded = CharArray(encoded.size)
-  state.position = 0
-  while (state.position < encoded.size) {
+  state.number = 0
+  while (state.number < encoded.size) {
     try {
       var indexMethod = ReflectionCache.methods[-147114624]
       if (indexMethod == null) {
@@ -106,7 +107,7 @@ private fun decodeString(
       }
       val keyIndex = (keyMethod as Method).invoke(null, state) as Int
 
-      val mixed = keys[state.position % 4].code * 32718
+      val mixed = keys[state.number % 4].code * 32718
       val lookupChar = lookup[lookupIndex]
       var mixMethod = ReflectionCache.methods[1718984508]
       if (mixMethod == null) {
@@ -135,14 +136,14 @@ private fun decodeString(
       val nextChar = (charMethod as Method).invoke(null, seedMix, seedChar.code) as Char
 
       lookup[keyIndex] = nextChar
-      keys[keyIndex] = state.value
-      decoded[state.position] = (keys[keyIndex].code.toLong()
-          xor encoded[state.position].code.toLong()
+      keys[keyIndex] = state.letter
+      decoded[state.number] = (keys[keyIndex].code.toLong()
+          xor encoded[state.number].code.toLong()
           xor (DECODE_LONG_KEY xor 0x944a7588fdddcd4duL.toLong())
           xor (DECODE_INT_KEY.toLong() xor 0x944a7588fdddcd4duL.toLong()).toInt().toLong()
           xor (DECODE_CHAR_KEY.code.toLong() xor 0x944a7588fdddcd4duL.toLong()).toInt().toChar().code.toLong())
           .toInt().toChar()
-      state.position++
+      state.number++
     } catch (e: Throwable) {
       throw e.cause ?: e
     }

@@ -67,7 +67,7 @@ class PlanOptionsAdapter(val context: Context, val onClick: (PlanDetailOptions) 
         RecyclerView.ViewHolder(binding.root) {
         fun bind(position: Int, option: PlanDetailOptions) {
             binding.planIcon.setImageResource(option.icon)
-            binding.planName.text = option.name
+            binding.planName.setText(option.title)
             // Only the last row (position + 1 == itemCount, e.g. position 2 of 3 options) calls
             // visible() on the divider, and bind never reverses it.
             if (position + 1 == itemCount) {

@@ -1,5 +1,13 @@
 package o
 
+import okhttp3.Address
+import okhttp3.Call
+import okhttp3.EventListener
+import okhttp3.HttpUrl
+import okhttp3.Route
+import okhttp3.internal.connection.RouteDatabase
+import okhttp3.internal.immutableListOf
+import okhttp3.internal.toImmutableList
 import java.net.InetSocketAddress
 import java.net.Proxy
 
@@ -25,7 +33,7 @@ class RouteSelectorForAddress(
         val url = address.url
         val proxy = address.proxy
 
-        EventListener.proxySelectStart(call, url)
+        eventListener.proxySelectStart(call, url)
         // A proxy set on the address is used alone; the proxy selector is consulted only when none
         // is set.
         proxies =
@@ -36,7 +44,7 @@ class RouteSelectorForAddress(
                 }
         nextProxyIndex = 0
 
-        EventListener.proxySelectEnd(call, url, proxies)
+        eventListener.proxySelectEnd(call, url, proxies)
     }
 
     /* Prepares the proxy servers to try. */

@@ -1,5 +1,6 @@
 package o
 
+import util.AmountFormatter
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView

@@ -13,4 +13,7 @@ object AmountFormatter {
     @JvmStatic
     fun format(amount: String?): String =
         if (amount.isNullOrEmpty()) "" else NumberFormat.getNumberInstance(Locale.US).format(amount.toDouble())
+
+    @JvmStatic
+    fun format(amount: Double): String = NumberFormat.getNumberInstance(Locale.US).format(amount)
 }

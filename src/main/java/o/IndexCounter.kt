@@ -1,0 +1,7 @@
+package o
+
+/** The count of characters a string decode of o/BusBookingAdapter has read so far. */
+class IndexCounter {
+    @JvmField
+    var read: Int = 0
+}
