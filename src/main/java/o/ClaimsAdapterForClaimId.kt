@@ -1,5 +1,7 @@
 package o
 
+import androidx.core.graphics.drawable.DrawableCompat
+import androidx.core.content.ContextCompat
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -66,18 +68,15 @@ class ClaimsAdapterForClaimId(val context: Context, val onClick: (MyClaims) -> U
                 binding.claimNumber.text = claims.claimNumber
                 // Pending is shown unless the status maps to rejected or approved
                 binding.statusView.text = context.resources.getString(R.string.pending)
-                DrawableTints.applyTint(
-                    binding.statusView.background,context, R.color.color_FFC20C)
+                DrawableCompat.setTint(binding.statusView.background, ContextCompat.getColor(context, R.color.color_FFC20C))
                 // Status is matched exactly and case-sensitively; any other value, including null,
                 // keeps the pending text and tint set above.
                 if (claims.status == "DocumentsIncomplete") {
                     binding.statusView.text = context.resources.getString(R.string.rejected)
-                    DrawableTints.applyTint(
-                        binding.statusView.background,context, R.color.red_A22621)
+                    DrawableCompat.setTint(binding.statusView.background, ContextCompat.getColor(context, R.color.red_A22621))
                 } else if (claims.status == "Closed") {
                     binding.statusView.text = context.resources.getString(R.string.approved)
-                    DrawableTints.applyTint(
-                        binding.statusView.background,context, R.color.green_6FCF97)
+                    DrawableCompat.setTint(binding.statusView.background, ContextCompat.getColor(context, R.color.green_6FCF97))
                 }
                 // Parsing throws ParseException if createdAt lacks the milliseconds or differs
                 // from this pattern; both formats use the device's default locale and time zone.

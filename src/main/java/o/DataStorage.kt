@@ -7,7 +7,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
-import o.NativeAdUnit
+import kotlinx.coroutines.Dispatchers
 
 class DataStorage : BaseViewModel() {
 
@@ -58,7 +58,7 @@ class DataStorage : BaseViewModel() {
     }
 
     fun onStorageSelected(storage: GoalOption) {
-        viewModelScope.launch(NativeAdUnit.read()) {
+        viewModelScope.launch(Dispatchers.Main) {
             _goalName.value = storage.name
             _storages.value?.let { list ->
                 _storages.value = list.map {
