@@ -16,8 +16,8 @@ import common.app.main.ui.payoneer.PayoneerErrorObserver
 import common.app.main.ui.payoneer.PayoneerLoadingObserver
 import common.app.main.ui.payoneer.PayoneerResultObserver
 import common.app.main.ui.payoneer.PayoneerStateObserver
-import common.app.main.viewmodel.BaseViewModel
-import common.app.main.viewmodel.cashtogoods.CashToGoodsViewModel
+import o.BaseViewModel
+import com.ibm.jazzcashconsumer.viewmodel.cashtogoods.CashToGoodsViewModel
 import org.koin.android.ext.android.inject
 
 class BaseValridorActivity : BasicActivity() {
