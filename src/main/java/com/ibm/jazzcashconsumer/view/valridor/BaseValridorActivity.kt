@@ -28,9 +28,8 @@ class BaseValridorActivity : BasicActivity() {
         const val DEFAULT_VALUE = 0
     }
 
-    override fun getBaseViewModel(): BaseViewModel {
-     return viewModel
-    }
+    override val baseViewModel: BaseViewModel
+        get() = viewModel
 
     /**
      * dialog for progress
