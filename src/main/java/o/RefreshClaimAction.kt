@@ -1,5 +1,6 @@
 package o
 
+import app.DateUtils
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
@@ -167,7 +168,7 @@ class RefreshClaimAction(
             binding.areaText.text = "Area: ${result.farmSize} acre"
             // A null toDate makes the template print "null".
             binding.expiryText.text = "Expiry Date: ${result.toDate?.let {
-                InsuranceMyClaimsFragment.formatDate(
+                DateUtils.reformatIfParsed(
                     it,
                     "dd-MMM-yyyy",
                     "dd MMM, yyyy"
