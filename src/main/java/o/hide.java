@@ -1,6 +1,6 @@
 package o;
 
-final class hide extends createDispatcher implements kotlin.jvm.functions.Function1 {
+final class hide extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     hide(kotlin.jvm.functions.Function0<kotlin.Unit> function0) {
         super(1);
         this.callback = function0;
