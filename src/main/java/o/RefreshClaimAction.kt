@@ -1,6 +1,7 @@
 package o
 
 import common.ClickListenerHelper
+import app.DateUtils
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
@@ -71,7 +72,7 @@ class RefreshClaimAction(
             is CropPolicyResult -> {
                 holder as PolicyViewHolder
                 holder.bindCrop(item)
-                ViewClickHelper.setOnClick(holder.itemView) {
+                holder.itemView.setOnClickListener {
                     // Looks the item up by its current adapter position at click time, not by the
                     // item captured when it was bound.
                     this.onCropClick(this.items[holder.adapterPosition] as CropPolicyResult)
@@ -81,8 +82,8 @@ class RefreshClaimAction(
             is MtagClaims -> {
                 if (holder is ClaimViewHolder) {
                     holder.bindClaim(item)
-                    val activeClaims = item.claimsData()?.filter {
-                        it.status() == "Active"
+                    val activeClaims = item.claimsData?.filter {
+                        it.policyStatus == "Active"
                     }
                     val context = holder.binding.statusText.context
                     // A null claimsData(), or no entry whose status is exactly "Active", shows
@@ -168,14 +169,14 @@ class RefreshClaimAction(
             binding.areaText.text = "Area: ${result.farmSize} acre"
             // A null toDate makes the template print "null".
             binding.expiryText.text = "Expiry Date: ${result.toDate?.let {
-                InsuranceMyClaimsFragment.formatDate(
+                DateUtils.reformatIfParsed(
                     it,
                     "dd-MMM-yyyy",
                     "dd MMM, yyyy"
                 )
             }}"
-            binding.statusText.text = result.policyStatus.toString()
-            binding.statusText.text = result.policyStatus.toString()
+            binding.statusText.text = result.PolicyStatus.toString()
+            binding.statusText.text = result.PolicyStatus.toString()
             binding.locationText.text = result.location.toString()
             binding.cropTypeText.text = result.cropType.toString()
         }
