@@ -3,7 +3,7 @@ package miraro
 /**
  * Position of a string decode in LoginHelper: the index reached, the current character and the
  * rotation applied at the end; the decoders of the models also count with it (value, count, length) and keep the
- * previous character.
+ * previous character; ValridorCommitRequestFactory and RxDetails set the key they decode with (key, read).
  */
 class DecodeState {
     @JvmField
@@ -26,4 +26,10 @@ class DecodeState {
 
     @JvmField
     var previous: Char = '\u0000'
+
+    @JvmField
+    var key: Int = 0
+
+    @JvmField
+    var read: Int = 0
 }

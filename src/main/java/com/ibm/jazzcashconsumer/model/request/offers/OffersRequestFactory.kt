@@ -7,8 +7,8 @@ import android.view.ViewConfiguration
 import com.ibm.jazzcashconsumer.model.cache.UserAccountModel
 import com.ibm.jazzcashconsumer.model.request.BaseRequestFactory
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
-import common.DecodeCursor
-import common.ReflectionCache
+import miraro.DecodeState as DecodeCursor
+import o.ForumsResponse as ReflectionCache
 import java.lang.reflect.Method
 
 class OffersRequestFactory(userAccountModel: UserAccountModel) :

@@ -1,7 +1,7 @@
 package com.ibm.jazzcashconsumer.model.response.account
 
 import com.ibm.jazzcashconsumer.model.response.BaseModel
-import miraro.Subtag
+import com.ibm.jazzcashconsumer.model.response.help.SubTags as Subtag
 import com.google.gson.annotations.SerializedName
 
 /**

@@ -58,6 +58,11 @@ class BnplDashboardDataResponse : BaseModel(), Parcelable {
             return 0
         }
 
+        /** An element of the popular clients list: nothing in the tree reads its fields yet. */
+        @Keep
+        @Parcelize
+        class PopularClient : Parcelable
+
         /**
          * Parcelable needs a static CREATOR field. Naming the companion object CREATOR makes
          * Kotlin emit that field on Data, so renaming the companion breaks lookup of the creator.

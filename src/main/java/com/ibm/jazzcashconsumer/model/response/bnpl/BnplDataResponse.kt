@@ -7,6 +7,7 @@ import com.ibm.jazzcashconsumer.model.response.BaseModel
 import kotlinx.parcelize.Parcelize
 
 import com.google.gson.annotations.SerializedName
+import com.ibm.jazzcashconsumer.model.response.bnpl.BnplDashboardDataResponse.Data.Category.Store
 
 /**
  * data, message and result may each be null, so check data before reading banners or categories.

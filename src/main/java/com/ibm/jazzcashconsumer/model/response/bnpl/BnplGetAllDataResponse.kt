@@ -8,6 +8,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.response.BaseModel
 import kotlinx.parcelize.Parcelize
+import com.ibm.jazzcashconsumer.model.response.bnpl.BnplDashboardDataResponse.Data.Category.Store.ContactInfo
 
 data class BnplGetAllDataResponse(
     @field:SerializedName("data")
@@ -90,7 +91,6 @@ data class BnplGetAllDataResponse(
         }
 
         companion object CREATOR : Parcelable.Creator<Data> {
-            @JvmField val CREATOR: Parcelable.Creator<Data> = Creator()
 
             override fun createFromParcel(parcel: Parcel): Data {
                 return Data(parcel)
@@ -117,7 +117,6 @@ data class BnplGetAllDataResponse(
         ) : Parcelable {
 
             companion object CREATOR : Parcelable.Creator<Banner> {
-                @JvmField val CREATOR: Parcelable.Creator<Banner> = Creator()
 
                 override fun createFromParcel(parcel: Parcel): Banner {
                     return Banner(parcel)
@@ -204,8 +203,8 @@ data class BnplGetAllDataResponse(
          * elements come back as null entries.
          */
         constructor(parcel: Parcel) : this(
-            parcel.readString(),
-            parcel.createTypedArrayList(Category)
+            if (parcel.readInt() == 0) null else List(parcel.readInt()) { Banner(parcel) },
+            if (parcel.readInt() == 0) null else List(parcel.readInt()) { Category.createFromParcel(parcel) }
         ) {
         }
 

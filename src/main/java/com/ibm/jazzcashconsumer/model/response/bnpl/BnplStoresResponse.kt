@@ -5,6 +5,7 @@ import com.google.gson.annotations.SerializedName
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.response.BaseModel
 import kotlinx.parcelize.Parcelize
+import com.ibm.jazzcashconsumer.model.response.bnpl.BnplDataResponse.Data.Banner
 
 @Parcelize
 data class BnplStoresResponse(

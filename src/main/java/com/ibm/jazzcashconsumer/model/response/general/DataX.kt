@@ -3,6 +3,7 @@ package com.ibm.jazzcashconsumer.model.response.general
 import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.response.transactionshistory.PolicyResponse
+import com.ibm.jazzcashconsumer.model.response.transactionshistory.TransactionData
 import com.google.gson.annotations.SerializedName
 
 /**

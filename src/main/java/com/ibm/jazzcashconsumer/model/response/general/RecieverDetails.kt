@@ -2,10 +2,10 @@ package com.ibm.jazzcashconsumer.model.response.general
 
 import android.os.Parcel
 import android.os.Parcelable
-import miraro.ApiField
+import com.google.gson.annotations.SerializedName
 
 data class RecieverDetails(
-    @field:ApiField("beneficiaryName")
+    @field:SerializedName("beneficiaryName")
     val beneficiaryName: String?
 ) : Parcelable {
 

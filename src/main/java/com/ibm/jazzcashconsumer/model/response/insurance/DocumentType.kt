@@ -1,6 +1,6 @@
 package com.ibm.jazzcashconsumer.model.response.insurance
 
-import o.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields stay null when the response omits their keys.

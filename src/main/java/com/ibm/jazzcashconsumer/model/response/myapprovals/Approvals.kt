@@ -30,31 +30,31 @@ data class Approvals(
     @field:SerializedName(value = "recepientDetails")
     var recepientDetails: RecipientDetails? = null
 ) : IPaymentRequest {
-    override fun getRequestStatus(): String {
+    override val requestStatus: String get() {
         return status.toString()
     }
 
-    override fun getOwnerNumber(): String {
+    override val ownerNumber: String get() {
         return senderMSISDN ?: ""
     }
 
-    override fun getOwner(): String {
+    override val owner: String get() {
         return sendersName ?: ""
     }
 
-    override fun getRequestCreationDate(): String {
+    override val requestCreationDate: String get() {
         return createdAt ?: ""
     }
 
-    override fun getRequestNotes(): String {
+    override val requestNotes: String get() {
         return ""
     }
 
-    override fun getRequestDueDate(): String {
+    override val requestDueDate: String get() {
         return dueDate ?: ""
     }
 
-    override fun getRequestStatusDate(): String {
+    override val requestStatusDate: String get() {
         return statusDate ?: ""
     }
 
@@ -62,29 +62,29 @@ data class Approvals(
      * A missing recipient yields a new empty RecipientDetails on each call, and the result is not
      * stored back into recepientDetails.
      */
-    override fun getRequestRecipientDetails(): RecipientDetails {
+    override val requestRecipientDetails: RecipientDetails get() {
         return recepientDetails ?: RecipientDetails()
     }
 
     /**
      * The whole-number amount is widened, so 250 becomes 250.0.
      */
-    override fun getRequestedAmount(): Double {
+    override val requestedAmount: Double get() {
         return amount.toDouble()
     }
 
-    override fun getSenderName(): String {
+    override val senderName: String get() {
         return sendersName ?: ""
     }
 
-    override fun getId(): String {
+    override val id: String get() {
         return _id ?: ""
     }
 
     /**
      * Reminders are never allowed here, so setReminderDate below ignores its argument.
      */
-    override fun isReminderSentAllowed(): Boolean {
+    override val isReminderSentAllowed: Boolean get() {
         return false
     }
 

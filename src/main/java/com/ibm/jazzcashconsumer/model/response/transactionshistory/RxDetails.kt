@@ -11,10 +11,9 @@ import com.ibm.jazzcashconsumer.model.response.eldavia.Validity
 import java.lang.reflect.Method
 import java.util.Locale
 import com.google.gson.annotations.SerializedName
-import o.DecryptState
+import miraro.DecodeState as DecryptState
 import o.ForumsResponse
-import o.InsuranceMyClaimsFragment
-import o.minWebSocketMessageToCompress
+import o.FirstLetterTitleCase
 
 public class RxDetails constructor(
     @SerializedName("name")
@@ -295,7 +294,7 @@ public class RxDetails constructor(
             if (_operator.equals((decoded[0] as String).intern(), true)) {
                 _operator.uppercase(Locale.ROOT)
             } else {
-                minWebSocketMessageToCompress.RemoteActionCompatParcelizer(InsuranceMyClaimsFragment.write(_operator), " ")
+                _operator.split(" ").joinToString(" ", transform = FirstLetterTitleCase)
             }
         }
     }
@@ -308,7 +307,7 @@ public class RxDetails constructor(
                 _operator.uppercase(Locale.ROOT)
             } else {
                 val lowered = _operator.lowercase(Locale.ROOT)
-                minWebSocketMessageToCompress.RemoteActionCompatParcelizer(InsuranceMyClaimsFragment.write(lowered), " ")
+                lowered.split(" ").joinToString(" ", transform = FirstLetterTitleCase)
             }
         }
     }

@@ -2,6 +2,7 @@ package com.ibm.jazzcashconsumer.model.response.transactionshistory
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 import com.ibm.jazzcashconsumer.model.response.BaseModel
 
@@ -37,7 +38,7 @@ class TransactionHistoryResponse(
                 val size = parcel.readInt()
                 list = ArrayList(size)
                 for (value in 0 until size) {
-                    list.add(HistoryTransactionV2.CREATOR.createFromParcel(parcel))
+                    list.add(parcelableCreator<HistoryTransactionV2>().createFromParcel(parcel))
                 }
             }
             return TransactionHistoryResponse(list

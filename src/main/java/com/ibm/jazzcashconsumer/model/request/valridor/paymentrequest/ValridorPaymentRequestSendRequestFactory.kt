@@ -12,8 +12,8 @@ import com.ibm.jazzcashconsumer.model.cache.UserAccountModel
 import com.ibm.jazzcashconsumer.model.request.BaseRequestFactory
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
 import java.lang.reflect.Method
-import support.DecodeCursor
-import support.ReflectionCache
+import miraro.DecodeState as DecodeCursor
+import o.ForumsResponse as ReflectionCache
 
 /**
  * Builds the send-request call from the user and params it is given; the endpoint text is rebuilt

@@ -2,36 +2,36 @@ package com.ibm.jazzcashconsumer.model.response.insurance.crop
 
 import android.os.Parcel
 import android.os.Parcelable
-import common.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 data class CropPolicyResult(
-    @field:JsonFieldName("Assorted_Code")
+    @field:SerializedName("Assorted_Code")
     var assortedCode: String? = null,
-    @field:JsonFieldName("Policy_No")
+    @field:SerializedName("Policy_No")
     var policyNo: String? = null,
-    @field:JsonFieldName("Client_Name")
+    @field:SerializedName("Client_Name")
     var clientName: String? = null,
-    @field:JsonFieldName("Cnic")
+    @field:SerializedName("Cnic")
     var cnic: String? = null,
-    @field:JsonFieldName("Location")
+    @field:SerializedName("Location")
     var location: String? = null,
-    @field:JsonFieldName("Farm_Size")
+    @field:SerializedName("Farm_Size")
     var farmSize: String? = null,
-    @field:JsonFieldName("Policy_Status")
+    @field:SerializedName("Policy_Status")
     var PolicyStatus: String? = null,
-    @field:JsonFieldName("From_Date")
+    @field:SerializedName("From_Date")
     var fromDate: String? = null,
-    @field:JsonFieldName("To_Date")
+    @field:SerializedName("To_Date")
     var toDate: String? = null,
-    @field:JsonFieldName("Crop_Type")
+    @field:SerializedName("Crop_Type")
     var cropType: String? = null,
-    @field:JsonFieldName("Contribution")
+    @field:SerializedName("Contribution")
     var contribution: String? = null,
-    @field:JsonFieldName("Sum_Covered")
+    @field:SerializedName("Sum_Covered")
     var sumCovered: String? = null,
-    @field:JsonFieldName("Policy_Link")
+    @field:SerializedName("Policy_Link")
     var policyLink: String? = null,
-    @field:JsonFieldName("TextAdvisory")
+    @field:SerializedName("TextAdvisory")
     var advisories: ArrayList<TextAdvisory>? = ArrayList()
 ) : Parcelable {
     /**

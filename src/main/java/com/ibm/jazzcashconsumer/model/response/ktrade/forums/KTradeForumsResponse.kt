@@ -11,7 +11,7 @@ import android.widget.ExpandableListView
 import com.ibm.jazzcashconsumer.JazzCashApplication
 import com.ibm.jazzcashconsumer.model.response.BaseModel
 import miraro.FeatureToggle
-import miraro.ForumsResponse
+import o.ForumsResponse
 import miraro.DecodeState
 import java.lang.reflect.Method
 
@@ -117,3 +117,11 @@ data class KTradeForumsResponse(val data: Data? = null, val exception: String? =
         }
     }
 }
+
+// Obfuscator dispatches on the Application class that writeIfEnabled calls: the classes behind them came with the
+// obfuscator and are not part of the program, so they fail as o.ForumsResponse's lookups do.
+private fun JazzCashApplication.Companion.removeCancellable(): Unit =
+    throw ClassNotFoundException("obfuscator dispatch removeCancellable")
+
+private fun JazzCashApplication.Companion.write(value: String): Unit =
+    throw ClassNotFoundException("obfuscator dispatch write")

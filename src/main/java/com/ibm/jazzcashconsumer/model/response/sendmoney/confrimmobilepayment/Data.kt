@@ -3,6 +3,7 @@ package com.ibm.jazzcashconsumer.model.response.sendmoney.confrimmobilepayment
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
+import com.ibm.jazzcashconsumer.model.response.transactionshistory.TransactionData
 
 /**
  * The field order here is the wire order; writeToParcel and createFromParcel must both follow it,

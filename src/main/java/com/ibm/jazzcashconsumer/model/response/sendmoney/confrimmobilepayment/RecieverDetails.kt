@@ -2,9 +2,9 @@ package com.ibm.jazzcashconsumer.model.response.sendmoney.confrimmobilepayment
 
 import android.os.Parcel
 import android.os.Parcelable
-import serialization.JsonName
+import com.google.gson.annotations.SerializedName
 
-data class RecieverDetails(@field:JsonName(value="beneficiaryName")val beneficiaryName: String):
+data class RecieverDetails(@field:SerializedName("beneficiaryName")val beneficiaryName: String):
     Parcelable {
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {

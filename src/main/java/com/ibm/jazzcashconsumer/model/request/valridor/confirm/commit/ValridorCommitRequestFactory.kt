@@ -4,8 +4,8 @@ import com.ibm.jazzcashconsumer.model.cache.UserAccountModel
 import com.ibm.jazzcashconsumer.model.request.BaseRequestFactory
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
 import java.lang.reflect.Method
-import runtime.DecoderState
-import runtime.HiddenClassLoader
+import miraro.DecodeState as DecoderState
+import o.ForumsResponse as HiddenClassLoader
 
 class ValridorCommitRequestFactory(userAccountModel: UserAccountModel, val referenceUrl: String, val txID: String) : BaseRequestFactory(userAccountModel) {
 

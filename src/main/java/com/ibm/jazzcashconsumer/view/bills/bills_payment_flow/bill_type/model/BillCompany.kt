@@ -7,7 +7,7 @@ import android.os.Parcelable
 import com.ibm.jazzcashconsumer.JazzCashApplication
 import java.lang.reflect.Method
 import miraro.DecodeState
-import runtime.MethodCache
+import miraro.ReflectionCache as MethodCache
 
 data class BillCompany(
     @field:SerializedName("_id")
