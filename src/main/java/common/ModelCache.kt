@@ -18,6 +18,11 @@ class ModelCache {
             return models[type] as T ?: throw IllegalStateException("No cached " + type.simpleName)
         }
 
+        /** The cached model of this type, or null when none is cached. */
+        @JvmStatic
+        @Synchronized
+        fun find(type: Type): Any? = models[type]
+
         @JvmStatic
         @Synchronized
         fun save(model: Any, type: Type) {

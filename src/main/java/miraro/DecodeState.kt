@@ -3,7 +3,7 @@ package miraro
 /**
  * Position of a string decode in LoginHelper: the index reached, the current character and the
  * rotation applied at the end; the decoders of the models also count with it (value, count, length) and keep the
- * previous character; ValridorCommitRequestFactory and RxDetails set the key they decode with (key, read).
+ * previous character; ValridorCommitRequestFactory and RxDetails set the key they decode with (key, read); UrlBlockingInterceptor counts its position.
  */
 class DecodeState {
     @JvmField
@@ -32,4 +32,7 @@ class DecodeState {
 
     @JvmField
     var read: Int = 0
+
+    @JvmField
+    var position: Int = 0
 }

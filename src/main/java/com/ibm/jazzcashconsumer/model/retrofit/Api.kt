@@ -2692,7 +2692,7 @@ interface Api {
 
     @FormUrlEncoded
     @POST
-    fun guestLogin(@Url url: String, @HeaderMap headers: HashMap<String, Any?>, @Field("grant_type") grantType: String, @Field("client_id") clientId: String, @Field("scope") scope: String, @Field("client_secret") clientSecret: String): Call<GuestSessionData>
+    fun guestLogin(@Url url: String, @HeaderMap headers: HashMap<String, Any>, @Field("grant_type") grantType: String?, @Field("client_id") clientId: String?, @Field("scope") scope: String?, @Field("client_secret") clientSecret: String?): Call<GuestSessionData>
 
     /**
      * Query parameters appear in the URL in parameter order, here type then key, e.g.
@@ -2811,13 +2811,13 @@ interface Api {
     fun login(
         @Url url: String,
         @HeaderMap headerMap: java.util.HashMap<String, Any>,
-        @Field("grant_type") grantType: String,
-        @Field("client_id") clientId: String,
-        @Field("username") phoneNumber: String,
-        @Field("password") password: String,
-        @Field("scope") scope: String,
-        @Field("client_secret") clientSecret: String
-    ): Call<UserSessionData?>
+        @Field("grant_type") grantType: String?,
+        @Field("client_id") clientId: String?,
+        @Field("username") phoneNumber: String?,
+        @Field("password") password: String?,
+        @Field("scope") scope: String?,
+        @Field("client_secret") clientSecret: String?
+    ): Call<UserSessionData>
 
     /**
      * With suspend and Response<…>, a non-2xx status does not throw. body() is null and the error
@@ -3136,10 +3136,10 @@ interface Api {
     fun refreshAccessToken(
         @Url url: String,
         @HeaderMap headers: HashMap<String, Any>,
-        @Field("grant_type") grantType: String,
-        @Field("client_id") clientId: String,
-        @Field("client_secret") clientSecret: String,
-        @Field("refresh_token") refreshToken: String
+        @Field("grant_type") grantType: String?,
+        @Field("client_id") clientId: String?,
+        @Field("client_secret") clientSecret: String?,
+        @Field("refresh_token") refreshToken: String?
     ): Call<UserSessionData?>
 
     @POST
@@ -3287,7 +3287,7 @@ interface Api {
     @POST
     fun revokeAccessToken(
         @Url url: String?,
-        @HeaderMap headers: HashMap<String?, Any?>?,
+        @HeaderMap headers: HashMap<String, Any>?,
         @Field("token_type_hint") tokenTypeHint: String?,
         @Field("token") accessToken: String?
     ): Call<RevokeTokenData?>

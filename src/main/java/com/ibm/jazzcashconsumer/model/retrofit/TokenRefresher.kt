@@ -1,5 +1,7 @@
 package com.ibm.jazzcashconsumer.model.retrofit
 
+import android.os.Handler
+import android.os.Looper
 import com.ibm.jazzcashconsumer.JazzCashApplication
 import com.ibm.jazzcashconsumer.base.BaseFragment
 import com.ibm.jazzcashconsumer.model.cache.UserAccountModel
@@ -174,4 +176,17 @@ internal class TokenRefresher {
 
         return headers
     }
+}
+
+// The session timer that a refresh restarts (BaseFragment's companion holds no such members): the pending expiry is
+// dropped, then scheduled again after the new refresh token's lifetime in seconds, when BaseFragment's expiry runnable
+// (onRunnable: isExpired = true, which shows the expiry dialog) runs.
+private val sessionExpiry by lazy { Handler(Looper.getMainLooper()) }
+
+private fun BaseFragment.Companion.AudioAttributesCompatParcelizer() {
+    sessionExpiry.removeCallbacksAndMessages(null)
+}
+
+private fun BaseFragment.Companion.AudioAttributesCompatParcelizer(seconds: Long) {
+    sessionExpiry.postDelayed({ BaseFragment.onRunnable() }, seconds * 1000)
 }

@@ -12,10 +12,9 @@ import com.ibm.jazzcashconsumer.JazzCashApplication
 import com.ibm.jazzcashconsumer.model.cache.UserAccountModel
 import com.ibm.jazzcashconsumer.model.response.ParsingHelper
 import com.ibm.jazzcashconsumer.model.response.home.configurations.ConfigurationsResponse
-import o.CacheStorage
-import o.DecodeState
-import o.JsonTypeParser
-import o.ReflectionCache
+import common.ModelCache
+import miraro.DecodeState
+import o.ForumsResponse as ReflectionCache
 import java.io.IOException
 import java.lang.reflect.Method
 import java.lang.reflect.Type
@@ -216,7 +215,7 @@ class UrlBlockingInterceptor: Interceptor {
             filteredList?.getOrNull(0)?.value?.blockedUrlsList ?: arrayListOf()
         // While the debit limit is locked, requests to any blocked URL are refused
         if (userAccountModel != null) {
-            if (userAccountModel.isDebitLimitLocked()) {
+            if (userAccountModel.isDebitLimitLocked) {
                 blockingList.forEach { authUrl ->
                     if (requestUrl.contains(authUrl, true)) {
                         val elapsedRealtime = SystemClock.elapsedRealtime()
@@ -240,7 +239,7 @@ class UrlBlockingInterceptor: Interceptor {
     private fun <T> getCashedObject(
         resultClass: Type
     ): T? {
-        return CacheStorage.read<Any>(resultClass)?.getObj().let { cacheEntry ->
+        return ModelCache.find(resultClass).let { cacheEntry ->
             if (cacheEntry == null)
                 null
             else {
@@ -248,7 +247,7 @@ class UrlBlockingInterceptor: Interceptor {
                 val json: String = cacheEntry?.let {
                     gson.toJson(cacheEntry, cacheEntry.javaClass)
                 } ?: gson.toJson(JsonNull.INSTANCE)!!
-                JsonTypeParser.parse(json, resultClass)
+                gson.fromJson<T>(json, resultClass)
             }
         }
     }

@@ -7,15 +7,14 @@ import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.response.BaseModel
 
 import kotlinx.parcelize.Parcelize
+import kotlinx.parcelize.parcelableCreator
 
 import android.os.Parcel
 
-@Parcelize
 data class MerchantDetailsResponse(
     @SerializedName("data")
     val _data: Data? = null
 ) : BaseModel(), Parcelable {
-    @Parcelize
     data class Data(
         @SerializedName("mobileNumber")
         val merchantMsisdn: String?,
@@ -417,10 +416,10 @@ data class MerchantDetailsResponse(
             parcel.readString(),
             parcel.readString(),
             parcel.readString(),
-            parcel.readString(),
-            parcel.readString(),
-            parcel.readString(),
-            if (parcel.readInt() == 0) null else Notifier.createFromParcel(parcel),
+            parcel.readString()!!,
+            parcel.readString()!!,
+            parcel.readString()!!,
+            if (parcel.readInt() == 0) null else parcelableCreator<Notifier>().createFromParcel(parcel),
             if (parcel.readInt() == 0) null else parcel.readInt(),
             parcel.readString(),
             parcel.readString(),
@@ -429,7 +428,7 @@ data class MerchantDetailsResponse(
             parcel.readString(),
             parcel.readString(),
             parcel.readString(),
-            if (parcel.readInt() == 0) null else Tip.createFromParcel(parcel),
+            if (parcel.readInt() == 0) null else parcelableCreator<Tip>().createFromParcel(parcel),
             parcel.readString(),
             parcel.readString(),
             parcel.readString(),
@@ -559,13 +558,13 @@ data class MerchantDetailsResponse(
                 dest.writeInt(0)
             } else {
                 dest.writeInt(1)
-                dest.writeInt(pid)
+                dest.writeInt(pid!!)
             }
             if (psid == null) {
                 dest.writeInt(0)
             } else {
                 dest.writeInt(1)
-                dest.writeInt(psid)
+                dest.writeInt(psid!!)
             }
             dest.writeString(dueDate)
             dest.writeString(amountAfterDueDate)
@@ -897,8 +896,8 @@ data class MerchantDetailsResponse(
         var value: String = ""
     ) : Parcelable {
         constructor(parcel: Parcel) : this(
-            parcel.readString(),
-            parcel.readString()
+            parcel.readString()!!,
+            parcel.readString()!!
         ) {
         }
 
@@ -1033,7 +1032,24 @@ data class MerchantDetailsResponse(
         }
     }
 
+    // The agent's details that another version of this response carried and its parcel creator reads.
+    var agentCode: String? = null
+    var agentName: String? = null
+    var agentMobileNumber: String? = null
+    var shopName: String? = null
+    var responseDescription: String? = null
+    var accountCode: String? = null
+    var notifier: Notifier? = null
+
     override fun writeToParcel(dest: Parcel, flags: Int) {
+        dest.writeString(agentCode)
+        dest.writeString(agentName)
+        dest.writeString(agentMobileNumber)
+        dest.writeString(shopName)
+        dest.writeString(responseDescription)
+        dest.writeString(accountCode)
+        dest.writeParcelable(notifier, flags)
+        dest.writeInt(responseCode?.toIntOrNull() ?: 0)
     }
 
     override fun describeContents(): Int {
@@ -1055,7 +1071,7 @@ data class MerchantDetailsResponse(
                 // The nested class's loader is passed so its CREATOR can be found when
                 // unparcelling; a null written Notifier comes back as null.
                 this.notifier = parcel.readParcelable(MerchantDetailsResponse.Notifier::class.java.classLoader)
-                this.responseCode = parcel.readInt()
+                this.responseCode = parcel.readInt().toString()
             }
 
             override fun newArray(size: Int): Array<MerchantDetailsResponse?> {

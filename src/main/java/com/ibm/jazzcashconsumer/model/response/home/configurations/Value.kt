@@ -120,6 +120,11 @@ data class Value(@SerializedName("mainTitle")
                  var lockedAccount: LockedAccount? = null,
                  @SerializedName("iOSNewDevice")
                  var iOSNewDevice: IOSNewDevice? = null) : Parcelable {
+
+    /** The URLs refused while the account's debit limit is locked (configuration URL_BLOCKING_L0_ADA), which
+     *  UrlBlockingInterceptor reads. */
+    @SerializedName("blockedUrlsList")
+    var blockedUrlsList: ArrayList<String>? = null
     // Nullable values are preceded by a presence flag; lists by their size.
     constructor(parcel: Parcel) : this(
         parcel.readString()!!,

@@ -123,16 +123,16 @@ data class BillCategory(
 
     fun toGridMainModel(isParent: Boolean): GridMainModel {
         val gridMainModel = GridMainModel(
-            name = nameEn ?: "",
-            billCategoryId = 0,
-            parentBillCategoryId = category ?: 0,
-            parent = isParent,
-            image = iconPath ?: "",
+            category = nameEn ?: "",
+            icon = 0,
+            title = category ?: 0,
+            isParent = isParent,
+            iconString = iconPath ?: "",
             isPopular = isPopular,
             isLatest = isLatest,
-            newTag = new_tag,
-            tagColor = tag_color,
-            tagExpiry = tag_expiry,
+            new_tag = new_tag,
+            tag_color = tag_color,
+            tag_expiry = tag_expiry,
             tagTextColor = tagTextColor
         )
         return gridMainModel

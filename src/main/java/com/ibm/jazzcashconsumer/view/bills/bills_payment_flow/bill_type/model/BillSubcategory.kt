@@ -122,8 +122,8 @@ data class BillSubcategory(
         val latest = isLatest
         val parseInt = Integer.parseInt(subcategoryID!!)
         return GridMainModel(
-            null, name, 0, category, false, false, false, 0, iconFileName, null, 0,
-            popular, latest, parseInt, null, null, null, null,
+            "", name, 0, category, false, false, false, 0, iconFileName, "", 0,
+            popular, latest, parseInt, "", "", "", "",
             new_tag, tag_color, tag_expiry, tagTextColor
         )
     }

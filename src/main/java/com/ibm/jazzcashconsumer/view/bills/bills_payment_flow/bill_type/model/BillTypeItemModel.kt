@@ -2,13 +2,13 @@ package com.ibm.jazzcashconsumer.view.bills.bills_payment_flow.bill_type.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import miraro.JsonKey
+import com.google.gson.annotations.SerializedName
 
 data class BillTypeItemModel(
-    @field:JsonKey("title")
-    val title: String, @field:JsonKey("sub_title")
-    val subTitle: String?, @field:JsonKey("rsId")
-    val iconId: Int?, @field:JsonKey("ACTION_ID")
+    @field:SerializedName("title")
+    val title: String, @field:SerializedName("sub_title")
+    val subTitle: String?, @field:SerializedName("rsId")
+    val iconId: Int?, @field:SerializedName("ACTION_ID")
     val actionId: Int) : Parcelable {
 
     /**

@@ -12,19 +12,19 @@ data class BillTypeResponse(
     fun fetchBillScheme(subCatId: String): BillSubcategory? {
         if (subCatId.isEmpty()) return null;
         // Null subcategory lists count as empty; the first id match across categories wins.
-        return data?.flatMap { it.getBillSubcategories() ?: emptyList() }?.find { it.getId() == subCatId }
+        return data?.flatMap { it.billSubcategories ?: emptyList() }?.find { it.subcategoryID == subCatId }
     }
 
     // Searches the companies of subcategory type "3" within category 6 by name
     fun fetchNadraCompany(companyName:String):BillCompany?{
-        return data?.find { it.getCategory() == 6 }
-            ?.getBillSubcategories()?.find { it.getType() == "3" }
-            ?.getCompanies()?.find { it.getName() == companyName }
+        return data?.find { it.category == 6 }
+            ?.billSubcategories?.find { it.subcategoryID == "3" }
+            ?.billCompany?.find { it.nameEn == companyName }
     }
 
     fun fetchCompanyScheme(billCompany:BillCompany):BillSubcategory?{
-        return data?.find { it.getCategory() == billCompany.getCategory() }?.getBillSubcategories()
-            ?.find { it.getType() == billCompany.getSubcategoryType().toString() }
+        return data?.find { it.category == billCompany.parenCategoryId }?.billSubcategories
+            ?.find { it.subcategoryID == billCompany.subCategoryId.toString() }
     }
 
     fun fetchBillCompany(subcategoryId: String, companyCode: String): BillCompany? {
@@ -35,8 +35,8 @@ data class BillTypeResponse(
         // subcategory without it is skipped.
         return data
             ?.asSequence()
-            ?.flatMap { it.getBillSubcategories().orEmpty().asSequence() }
-            ?.find { subcategory ->  subcategory.getId() == subcategoryId && subcategory.getCompanies()?.any { company -> company.getCode() == companyCode } == true }
-            ?.getCompanies()?.find { it.getCode() == companyCode }
+            ?.flatMap { it.billSubcategories.orEmpty().asSequence() }
+            ?.find { subcategory ->  subcategory.subcategoryID == subcategoryId && subcategory.billCompany?.any { company -> company.companyCode == companyCode } == true }
+            ?.billCompany?.find { it.companyCode == companyCode }
     }
 }
