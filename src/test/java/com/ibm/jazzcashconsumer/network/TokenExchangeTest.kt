@@ -10,8 +10,8 @@ import com.ibm.jazzcashconsumer.model.request.login.RefreshAccessTokenParams
 import com.ibm.jazzcashconsumer.model.response.BaseModel
 import com.ibm.jazzcashconsumer.model.response.account.AccountLimitResponse
 import com.ibm.jazzcashconsumer.model.response.account.balance.GetBalanceResponse
-import com.ibm.jazzcashconsumer.model.response.login.MetaData
 import com.ibm.jazzcashconsumer.model.response.login.UserSessionData
+import com.ibm.jazzcashconsumer.model.retrofit.LoginHelper
 import common.ModelCache
 import miraro.BaseUrlProvider
 import okhttp3.FormBody
@@ -21,16 +21,17 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Sign-in and token refresh with the app's OAuth client, request and session models against the
- * server stand-in, found through the configuration; the signed-in account read from the answer's
- * metadata with the app's MetaData, as LoginHelper does; account calls carry the headers of the app's
- * BaseRequestFactory (bearer token of the signed-in session). (LoginHelper, TokenRefresher and ApiCallBlock
- * take these over once Api and the Application class are in the build.)
+ * Sign-in and token refresh against the server stand-in, found through the configuration: sign-in with
+ * the right MPIN through the app's LoginHelper and Service (the signed-in account, limits and balance as
+ * it caches them); the wrong MPIN and the refresh with the app's OAuth client, request and session models
+ * (LoginHelper's error path and TokenRefresher wait on stripped literals and the base layer); account calls
+ * carry the headers of the app's BaseRequestFactory (bearer token of the signed-in session).
  */
 @RunWith(RobolectricTestRunner::class)
 class TokenExchangeTest {
@@ -47,6 +48,13 @@ class TokenExchangeTest {
         }
     }
 
+    /** The app's requests carry the device's Android id; Robolectric's device has none until one is set. */
+    @Before
+    fun deviceHasAnAndroidId() {
+        val resolver = org.robolectric.RuntimeEnvironment.getApplication().contentResolver
+        android.provider.Settings.Secure.putString(resolver, android.provider.Settings.Secure.ANDROID_ID, "a1b2c3d4")
+    }
+
     private fun signIn(msisdn: String, mpin: String): Pair<Int, String> {
         val p = LoginRequestParams(username = msisdn, password = mpin)
         return post(
@@ -60,15 +68,14 @@ class TokenExchangeTest {
     fun rightMpinGetsATokenAndAWrongOneIsRefusedWithTheServersMessage() {
         server.addUser("03001110001", "4321", "Amna", "Khan", 125_050).sentPaisa = 1_500_000
 
-        val (code, body) = signIn("03001110001", "4321")
-        assertEquals(200, code)
-        val session = gson.fromJson(body, UserSessionData::class.java)
-        assertTrue(session.isSuccess())
-        // The signed-in account as LoginHelper reads it from the answer's metadata
-        val meta = MetaData.jsonToMetaData(session.metadata)
-        assertEquals("03001110001", meta.msisdn)
-        MetaData.mapAccountLimits(meta.accountLimits)
-        MetaData.updateBalance(meta.availableBalance, meta.reserveBalance)
+        // Sign-in through the app's LoginHelper (Service's Retrofit Api to the sign-in URL of the setting)
+        val result = LoginHelper().login("03001110001", "4321", null, null, false, null, null)
+        assertTrue(result.success)
+        val account = result.userAccount!!
+        assertEquals("03001110001", account.msidn)
+        assertTrue(account.sessionData!!.isSuccess())
+        assertFalse(account.sessionData!!.access_token.isNullOrEmpty())
+        // The limits and balance LoginHelper cached from the answer's metadata
         val limits = ModelCache.load(AccountLimitResponse::class.java).data
         assertEquals("100000", limits.accountLimits.dailySendingLimit)
         assertEquals(85_000.0, limits.remainingLimits.dailySendingLimit, 0.0)
@@ -90,10 +97,7 @@ class TokenExchangeTest {
         assertTrue(session.isAccessTokenExpired())
         assertFalse(session.isRefreshTokenExpired())
 
-        // The call is made with the headers the app's request factory builds from the signed-in account
-        // (a device has an Android id; Robolectric's has none until one is set).
-        val resolver = org.robolectric.RuntimeEnvironment.getApplication().contentResolver
-        android.provider.Settings.Secure.putString(resolver, android.provider.Settings.Secure.ANDROID_ID, "a1b2c3d4")
+        // The call is made with the headers the app's request factory builds from the signed-in account.
         fun balance(s: UserSessionData): okhttp3.Response {
             val factory = object : BaseRequestFactory(UserAccountModel(msidn = "03001110002", sessionData = s)) {
                 override fun getEndPoint() = "account/balance"
