@@ -19,6 +19,7 @@ import com.ibm.jazzcashconsumer.model.retrofit.UrlIdentifier
 import java.lang.reflect.Method
 import java.lang.reflect.Type
 import common.ModelCache
+import miraro.DecodeState
 import kotlin.coroutines.CoroutineContext
 
 internal class ApiCallBlock(
@@ -51,9 +52,9 @@ internal class ApiCallBlock(
                 if (content is replaceArgumentsWithStarProjectionOrMapped.write) {
                     throw content.IconCompatParcelizer
                 }
-                if (access.`$baseRequestFactory`.getUserAccountModel().getSessionData() != null) {
-                    if (access.`$baseRequestFactory`.getUserAccountModel().getSessionData()!!.isAccessTokenExpired()) {
-                        if (access.`$baseRequestFactory`.getUserAccountModel().getSessionData()!!.isRefreshTokenExpired()) {
+                if (access.`$baseRequestFactory`.userAccountModel.sessionData != null) {
+                    if (access.`$baseRequestFactory`.userAccountModel.sessionData!!.isAccessTokenExpired()) {
+                        if (access.`$baseRequestFactory`.userAccountModel.sessionData!!.isRefreshTokenExpired()) {
                             val urlIdentifier = UrlIdentifier()
                             val endPoint = access.`$baseRequestFactory`.getEndPoint()
                             val endPoint2: String = endPoint ?: ""
@@ -97,80 +98,80 @@ internal class ApiCallBlock(
                                 return Unit
                             }
 
-                            if (access.`$baseRequestFactory`.getUserAccountModel().getGuestSessionData() != null) {
-                                if (access.`$baseRequestFactory`.getUserAccountModel().getGuestSessionData()!!.isAccessTokenExpired()) {
+                            if (access.`$baseRequestFactory`.userAccountModel.guestSessionData != null) {
+                                if (access.`$baseRequestFactory`.userAccountModel.guestSessionData!!.isAccessTokenExpired()) {
                                     val refreshToken = TokenRefresher().refreshGuestToken()
                                     if (refreshToken != null && refreshToken.isSuccess()) {
-                                        access.`$baseRequestFactory`.getUserAccountModel().setGuestSessionData(refreshToken.getGuestSessionData())
+                                        access.`$baseRequestFactory`.userAccountModel.guestSessionData = refreshToken.getGuestSessionData()
                                         ModelCache()
                                         ModelCache.save(
-                                            access.`$baseRequestFactory`.getUserAccountModel(),
+                                            access.`$baseRequestFactory`.userAccountModel,
                                             UserAccountModel::class.java as Type
                                         )
                                         access.`$baseRequestFactory`.setAuthorizationIfExpired(
-                                            "${refreshToken.getGuestSessionData()?.getToken_type()} ${refreshToken.getGuestSessionData()?.getAccess_token()}"
+                                            "${refreshToken.getGuestSessionData()?.token_type} ${refreshToken.getGuestSessionData()?.access_token}"
                                         )
                                     }
                                 } else {
                                     access.`$baseRequestFactory`.setAuthorizationIfExpired(
-                                        "${access.`$baseRequestFactory`.getUserAccountModel().getGuestSessionData()?.getToken_type()} ${access.`$baseRequestFactory`.getUserAccountModel().getGuestSessionData()?.getAccess_token()}"
+                                        "${access.`$baseRequestFactory`.userAccountModel.guestSessionData?.token_type} ${access.`$baseRequestFactory`.userAccountModel.guestSessionData?.access_token}"
                                     )
                                 }
                             } else {
                                 val refreshToken = TokenRefresher().refreshGuestToken()
                                 if (refreshToken != null && refreshToken.isSuccess()) {
-                                    access.`$baseRequestFactory`.getUserAccountModel().setGuestSessionData(refreshToken.getGuestSessionData())
+                                    access.`$baseRequestFactory`.userAccountModel.guestSessionData = refreshToken.getGuestSessionData()
                                     ModelCache()
                                     ModelCache.save(
-                                        access.`$baseRequestFactory`.getUserAccountModel(),
+                                        access.`$baseRequestFactory`.userAccountModel,
                                         UserAccountModel::class.java as Type
                                     )
                                     access.`$baseRequestFactory`.setAuthorizationIfExpired(
-                                        "${refreshToken.getGuestSessionData()?.getToken_type()} ${refreshToken.getGuestSessionData()?.getAccess_token()}"
+                                        "${refreshToken.getGuestSessionData()?.token_type} ${refreshToken.getGuestSessionData()?.access_token}"
                                     )
                                 }
                             }
                         } else {
                             val refreshToken = TokenRefresher().refreshAccessToken()
                             if (refreshToken != null && refreshToken.isSuccess()) {
-                                access.`$baseRequestFactory`.getUserAccountModel().setSessionData(refreshToken.getSessionData())
+                                access.`$baseRequestFactory`.userAccountModel.sessionData = refreshToken.getSessionData()
                                 ModelCache()
                                 ModelCache.save(
-                                    access.`$baseRequestFactory`.getUserAccountModel(),
+                                    access.`$baseRequestFactory`.userAccountModel,
                                     UserAccountModel::class.java as Type
                                 )
                                 access.`$baseRequestFactory`.setAuthorizationIfExpired(
-                                    "${refreshToken.getSessionData()?.getToken_type()} ${refreshToken.getSessionData()?.getAccess_token()}"
+                                    "${refreshToken.getSessionData()?.token_type} ${refreshToken.getSessionData()?.access_token}"
                                 )
                             }
                         }
                     }
-                } else if (access.`$baseRequestFactory`.getUserAccountModel().getGuestSessionData() != null) {
-                    if (access.`$baseRequestFactory`.getUserAccountModel().getGuestSessionData()!!.isAccessTokenExpired()) {
+                } else if (access.`$baseRequestFactory`.userAccountModel.guestSessionData != null) {
+                    if (access.`$baseRequestFactory`.userAccountModel.guestSessionData!!.isAccessTokenExpired()) {
                         val refreshToken = TokenRefresher().refreshGuestToken()
                         if (refreshToken != null && refreshToken.isSuccess()) {
-                            access.`$baseRequestFactory`.getUserAccountModel().setGuestSessionData(refreshToken.getGuestSessionData())
+                            access.`$baseRequestFactory`.userAccountModel.guestSessionData = refreshToken.getGuestSessionData()
                             ModelCache()
                             ModelCache.save(
-                                access.`$baseRequestFactory`.getUserAccountModel(),
+                                access.`$baseRequestFactory`.userAccountModel,
                                 UserAccountModel::class.java as Type
                             )
                             access.`$baseRequestFactory`.setAuthorizationIfExpired(
-                                "${refreshToken.getGuestSessionData()?.getToken_type()} ${refreshToken.getGuestSessionData()?.getAccess_token()}"
+                                "${refreshToken.getGuestSessionData()?.token_type} ${refreshToken.getGuestSessionData()?.access_token}"
                             )
                         }
                     }
                 } else {
                     val refreshToken = TokenRefresher().refreshGuestToken()
                     if (refreshToken != null && refreshToken.isSuccess()) {
-                        access.`$baseRequestFactory`.getUserAccountModel().setGuestSessionData(refreshToken.getGuestSessionData())
+                        access.`$baseRequestFactory`.userAccountModel.guestSessionData = refreshToken.getGuestSessionData()
                         ModelCache()
                         ModelCache.save(
-                            access.`$baseRequestFactory`.getUserAccountModel(),
+                            access.`$baseRequestFactory`.userAccountModel,
                             UserAccountModel::class.java as Type
                         )
                         access.`$baseRequestFactory`.setAuthorizationIfExpired(
-                            "${refreshToken.getGuestSessionData()?.getToken_type()} ${refreshToken.getGuestSessionData()?.getAccess_token()}"
+                            "${refreshToken.getGuestSessionData()?.token_type} ${refreshToken.getGuestSessionData()?.access_token}"
                         )
                     }
                 }
@@ -253,7 +254,7 @@ internal class ApiCallBlock(
             seed: Char,
             out: Array<Any?>
         ) {
-            val state = ForumsItem()
+            val state = DecodeState()
             val key = CharArray(keySeed.size)
             val table = CharArray(tableSeed.size)
             System.arraycopy(keySeed, 0, key, 0, keySeed.size)

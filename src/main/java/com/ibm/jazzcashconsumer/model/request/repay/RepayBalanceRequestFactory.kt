@@ -153,11 +153,11 @@ class RepayBalanceRequestFactory(userAccountModel: UserAccountModel) :
 
             if (rotation > 0) {
                 counterB = (counterA + 59) % 128
-                decodeHelper.rotation = rotation
+                decodeHelper.shift = rotation
                 val temp = CharArray(length)
                 System.arraycopy(decoded, 0, temp, 0, length)
-                System.arraycopy(temp, 0, decoded, length - decodeHelper.rotation, decodeHelper.rotation)
-                System.arraycopy(temp, decodeHelper.rotation, decoded, 0, length - decodeHelper.rotation)
+                System.arraycopy(temp, 0, decoded, length - decodeHelper.shift, decodeHelper.shift)
+                System.arraycopy(temp, decodeHelper.shift, decoded, 0, length - decodeHelper.shift)
             }
 
             if (reversed) {
