@@ -15,8 +15,8 @@ import com.ibm.jazzcashconsumer.model.request.BaseRequestParam;
 
 import java.lang.reflect.Method;
 
-import support.DecodeCursor;
-import support.ReflectionCache;
+import miraro.DecodeState;
+import o.ForumsResponse;
 
 public final class ValridorPaymentRequestOptInFactory extends BaseRequestFactory {
     public static final byte[] NAME_DATA = {};
@@ -111,7 +111,7 @@ public final class ValridorPaymentRequestOptInFactory extends BaseRequestFactory
     // Decodes one of the given inputs against the character table and stores the string in result[0]
     private static void decode(byte[] byteInput, char[] charInput, int offset, int[] intInput, Object[] result) {
         try {
-            DecodeCursor cursor = new DecodeCursor();
+            DecodeState cursor = new DecodeState();
             char[] table = ValridorPaymentRequestOptInFactory.charTable;
             if (table != null) {
                 int tableLength = table.length;
@@ -124,9 +124,9 @@ public final class ValridorPaymentRequestOptInFactory extends BaseRequestFactory
                     char charValue;
                     try {
                         Object[] args = {(int) original};
-                        Object method = ReflectionCache.methodCache.get(2014265161);
+                        Object method = ForumsResponse.methodCache.get(2014265161);
                         if (method == null) {
-                            Class owner = (Class) ReflectionCache.loadClass(700
+                            Class owner = (Class) ForumsResponse.loadClass(700
                                     - (KeyEvent.getMaxKeyCode() >> 16), (char) Color.argb(0, 0, 0, 0),
                                     3 - TextUtils.lastIndexOf("", '0', 0, 0));
                             byte first = (byte) (NAME_SEED - 3);
@@ -134,7 +134,7 @@ public final class ValridorPaymentRequestOptInFactory extends BaseRequestFactory
                             Object[] name = new Object[1];
                             buildName(first, second, (byte) second, name);
                             method = owner.getMethod((String) name[0], int.class);
-                            ReflectionCache.methodCache.put(2014265161,
+                            ForumsResponse.methodCache.put(2014265161,
                                     method);
                         }
                         charValue = (Character) ((Method) method).invoke(null, args);
@@ -159,11 +159,11 @@ public final class ValridorPaymentRequestOptInFactory extends BaseRequestFactory
             Exception error;
             try {
                 Object[] args = {key};
-                Object method = ReflectionCache.methodCache.get(-1936973577);
+                Object method = ForumsResponse.methodCache.get(-1936973577);
                 if (method == null) {
                     int classId = TextUtils.lastIndexOf("", '0') + 883;
                     float maxVolume = AudioTrack.getMaxVolume();
-                    Class owner = (Class) ReflectionCache.loadClass(classId,
+                    Class owner = (Class) ForumsResponse.loadClass(classId,
                             (char) ((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) - 1),
                             4 - (ViewConfiguration.getMaximumFlingVelocity() >> 16));
                     byte first = (byte) (NAME_SEED - 3);
@@ -171,7 +171,7 @@ public final class ValridorPaymentRequestOptInFactory extends BaseRequestFactory
                     Object[] name = new Object[1];
                     buildName(first, second, (byte) (second - 1), name);
                     method = owner.getMethod((String) name[0], int.class);
-                    ReflectionCache.methodCache.put(-1936973577,
+                    ForumsResponse.methodCache.put(-1936973577,
                             method);
                 }
                 shift = (Integer) ((Method) method).invoke(null, args);
@@ -212,13 +212,13 @@ public final class ValridorPaymentRequestOptInFactory extends BaseRequestFactory
                             Object[] args = new Object[2];
                             args[1] = cursor;
                             args[0] = cursor;
-                            Object method = ReflectionCache.methodCache.get(-688573346);
+                            Object method = ForumsResponse.methodCache.get(-688573346);
                             if (method == null) {
-                                method = ((Class) ReflectionCache.loadClass(1853
+                                method = ((Class) ForumsResponse.loadClass(1853
                                         - android.os.Process.getGidForName(""),
                                         (char) (44503 - TextUtils.getOffsetBefore("", 0)), Color.green(0) + 23))
                                         .getMethod("", Object.class, Object.class);
-                                ReflectionCache.methodCache.put(-688573346,
+                                ForumsResponse.methodCache.put(-688573346,
                                         method);
                             }
                             ((Method) method).invoke(null, args);
@@ -237,15 +237,15 @@ public final class ValridorPaymentRequestOptInFactory extends BaseRequestFactory
                         Object[] args = new Object[2];
                         args[1] = cursor;
                         args[0] = cursor;
-                        Object method = ReflectionCache.methodCache.get(-688573346);
+                        Object method = ForumsResponse.methodCache.get(-688573346);
                         if (method == null) {
                             int classId = 1854 - (KeyEvent.getMaxKeyCode() >> 16);
                             char classKey = (char) (44503 - (ViewConfiguration.getScrollDefaultDelay() >> 16));
                             float maxVolume = AudioTrack.getMaxVolume();
-                            method = ((Class) ReflectionCache.loadClass(classId, classKey,
+                            method = ((Class) ForumsResponse.loadClass(classId, classKey,
                                     24 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)))
                                     .getMethod("", Object.class, Object.class);
-                            ReflectionCache.methodCache.put(-688573346,
+                            ForumsResponse.methodCache.put(-688573346,
                                     method);
                         }
                         ((Method) method).invoke(null, args);
@@ -275,13 +275,13 @@ public final class ValridorPaymentRequestOptInFactory extends BaseRequestFactory
                             Object[] args = new Object[2];
                             args[1] = cursor;
                             args[0] = cursor;
-                            Object method = ReflectionCache.methodCache.get(-688573346);
+                            Object method = ForumsResponse.methodCache.get(-688573346);
                             if (method == null) {
-                                method = ((Class) ReflectionCache.loadClass(1854
+                                method = ((Class) ForumsResponse.loadClass(1854
                                         - Drawable.resolveOpacity(0, 0),
                                         (char) (44503 - TextUtils.getOffsetBefore("", 0)), Color.blue(0) + 23))
                                         .getMethod("", Object.class, Object.class);
-                                ReflectionCache.methodCache.put(-688573346,
+                                ForumsResponse.methodCache.put(-688573346,
                                         method);
                             }
                             ((Method) method).invoke(null, args);
@@ -300,17 +300,17 @@ public final class ValridorPaymentRequestOptInFactory extends BaseRequestFactory
                         Object[] args = new Object[2];
                         args[1] = cursor;
                         args[0] = cursor;
-                        Object method = ReflectionCache.methodCache.get(-688573346);
+                        Object method = ForumsResponse.methodCache.get(-688573346);
                         if (method == null) {
                             int classId = 1854 - (ViewConfiguration.getJumpTapTimeout() >> 16);
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            method = ((Class) ReflectionCache.loadClass(classId,
+                            method = ((Class) ForumsResponse.loadClass(classId,
                                     (char) ((packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)
                                     + 44504),
                                     (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)
                                     + 23)).getMethod("", Object.class, Object.class);
-                            ReflectionCache.methodCache.put(-688573346,
+                            ForumsResponse.methodCache.put(-688573346,
                                     method);
                         }
                         ((Method) method).invoke(null, args);

@@ -14,9 +14,9 @@ import com.ibm.jazzcashconsumer.model.request.BaseRequestParam;
 
 import java.lang.reflect.Method;
 
-import support.DecodeState;
-import support.ParameterChecks;
-import support.ReflectionLoader;
+import kotlin.jvm.internal.Intrinsics;
+import miraro.DecodeState;
+import o.ForumsResponse;
 
 public final class ValridorUpdatePaymentRequestFactory extends BaseRequestFactory {
     private final String accountId;
@@ -46,9 +46,9 @@ public final class ValridorUpdatePaymentRequestFactory extends BaseRequestFactor
 
     public ValridorUpdatePaymentRequestFactory(UserAccountModel model, String accountId, String clientRefId) {
         super(model);
-        ParameterChecks.checkNotNull(model, "");
-        ParameterChecks.checkNotNull(accountId, "");
-        ParameterChecks.checkNotNull(clientRefId, "");
+        Intrinsics.checkNotNullParameter(model, "");
+        Intrinsics.checkNotNullParameter(accountId, "");
+        Intrinsics.checkNotNullParameter(clientRefId, "");
         this.accountId = accountId;
         this.clientRefId = clientRefId;
     }
@@ -115,9 +115,9 @@ public final class ValridorUpdatePaymentRequestFactory extends BaseRequestFactor
                     char mappedChar;
                     try {
                         Object[] args = {(int) current};
-                        Object method = ReflectionLoader.methodCache.get(2014265161);
+                        Object method = ForumsResponse.methodCache.get(2014265161);
                         if (method == null) {
-                            Class loaded = (Class) ReflectionLoader.loadClass((ViewConfiguration.getScrollDefaultDelay() >> 16) + 700,
+                            Class loaded = (Class) ForumsResponse.loadClass((ViewConfiguration.getScrollDefaultDelay() >> 16) + 700,
                                     (char) (ViewConfiguration.getWindowTouchSlop() >> 8),
                                     4 - (ViewConfiguration.getMinimumFlingVelocity() >> 16));
                             byte first = (byte) (keyMask & 7);
@@ -125,7 +125,7 @@ public final class ValridorUpdatePaymentRequestFactory extends BaseRequestFactor
                             Object[] name = new Object[1];
                             buildKeyName(first, second, second, name);
                             method = loaded.getMethod((String) name[0], int.class);
-                            ReflectionLoader.methodCache.put(2014265161, method);
+                            ForumsResponse.methodCache.put(2014265161, method);
                         }
                         mappedChar = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable th) {
@@ -142,17 +142,17 @@ public final class ValridorUpdatePaymentRequestFactory extends BaseRequestFactor
             int intValue;
             try {
                 Object[] args = {seed};
-                Object method = ReflectionLoader.methodCache.get(-1936973577);
+                Object method = ForumsResponse.methodCache.get(-1936973577);
                 if (method == null) {
                     int classId = KeyEvent.keyCodeFromString("") + 882;
                     float maxVolume = AudioTrack.getMaxVolume();
-                    Class loaded = (Class) ReflectionLoader.loadClass(classId,
+                    Class loaded = (Class) ForumsResponse.loadClass(classId,
                             (char) (1 - (maxVolume > 0.0f ? 1 : maxVolume == 0.0f ? 0 : -1)),
                             4 - (ViewConfiguration.getMinimumFlingVelocity() >> 16));
                     Object[] name = new Object[1];
                     buildKeyName((byte) 0, (byte) 0, (byte) 0, name);
                     method = loaded.getMethod((String) name[0], int.class);
-                    ReflectionLoader.methodCache.put(-1936973577, method);
+                    ForumsResponse.methodCache.put(-1936973577, method);
                 }
                 intValue = (Integer) ((Method) method).invoke(null, args);
             } catch (Throwable th) {
@@ -182,13 +182,13 @@ public final class ValridorUpdatePaymentRequestFactory extends BaseRequestFactor
                     chars[state.index] = (char) (charArray[charSource[state.length - 1 - state.index] - shift] - intValue);
                     try {
                         Object[] args = {state, state};
-                        Object method = ReflectionLoader.methodCache.get(-688573346);
+                        Object method = ForumsResponse.methodCache.get(-688573346);
                         if (method == null) {
-                            method = ((Class) ReflectionLoader.loadClass(Gravity.getAbsoluteGravity(0, 0) + 1854,
+                            method = ((Class) ForumsResponse.loadClass(Gravity.getAbsoluteGravity(0, 0) + 1854,
                                     (char) (ExpandableListView.getPackedPositionChild(0L) + 44504),
                                     23 - (ViewConfiguration.getScrollDefaultDelay() >> 16)))
                                     .getMethod("", Object.class, Object.class);
-                            ReflectionLoader.methodCache.put(-688573346, method);
+                            ForumsResponse.methodCache.put(-688573346, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable th) {
@@ -209,14 +209,14 @@ public final class ValridorUpdatePaymentRequestFactory extends BaseRequestFactor
                 chars[state.index] = (char) (charArray[byteSource[state.length - 1 - state.index] + shift] - intValue);
                 try {
                     Object[] args = {state, state};
-                    Object method = ReflectionLoader.methodCache.get(-688573346);
+                    Object method = ForumsResponse.methodCache.get(-688573346);
                     if (method == null) {
                         int classId = 1854 - (ViewConfiguration.getLongPressTimeout() >> 16);
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                        method = ((Class) ReflectionLoader.loadClass(classId,
+                        method = ((Class) ForumsResponse.loadClass(classId,
                                 (char) ((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 44502),
                                 23 - View.combineMeasuredStates(0, 0))).getMethod("", Object.class, Object.class);
-                        ReflectionLoader.methodCache.put(-688573346, method);
+                        ForumsResponse.methodCache.put(-688573346, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable th) {
