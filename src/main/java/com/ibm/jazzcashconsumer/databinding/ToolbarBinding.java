@@ -13,15 +13,19 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.techlogix.mobilinkcustomer.R;
 
 /**
- * Binding for toolbar: the home toolbar of BaseActivity's screens (bills indicator, help icon).
+ * Binding for toolbar: the home toolbar of BaseActivity's screens (back and close icons, bills indicator, help icon).
  */
 public abstract class ToolbarBinding extends ViewDataBinding {
+    public final ImageView ivBack;
+    public final ImageView ivClose;
     public final ImageView ivHelp;
     public final RecyclerView rvBillsIndicator;
 
-    protected ToolbarBinding(Object bindingComponent, View root, int localFieldCount, ImageView ivHelp,
-            RecyclerView rvBillsIndicator) {
+    protected ToolbarBinding(Object bindingComponent, View root, int localFieldCount, ImageView ivBack, ImageView ivClose,
+            ImageView ivHelp, RecyclerView rvBillsIndicator) {
         super(bindingComponent, root, localFieldCount);
+        this.ivBack = ivBack;
+        this.ivClose = ivClose;
         this.ivHelp = ivHelp;
         this.rvBillsIndicator = rvBillsIndicator;
     }

@@ -19,16 +19,20 @@ public class ToolbarBindingImpl extends ToolbarBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.rvBillsIndicator, 1);
         sViewsWithIds.put(R.id.ivHelp, 2);
+        sViewsWithIds.put(R.id.ivBack, 3);
+        sViewsWithIds.put(R.id.ivClose, 4);
     }
     // views
     @NonNull
     private final android.widget.RelativeLayout mboundView0;
 
     public ToolbarBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ToolbarBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.ImageView) bindings[4]
             , (android.widget.ImageView) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             );

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.navigation.fragment.NavHostFragment;
 import common.ClickListenerHelper;
+import common.ViewExtensionsKt;
 
 import com.ibm.jazzcashconsumer.base.BaseActivity;
 import com.ibm.jazzcashconsumer.model.response.notification.Notification;
@@ -123,16 +124,16 @@ public final class PromotionNotificationActivity extends BaseActivity {
 
     AppCompatTextView textView = currentBinding.tvPromoCount;
     Intrinsics.checkNotNullExpressionValue(textView, "tvPromoCount");
-    w0.r.e.a.a.d.g.b.Q(textView);
+    ViewExtensionsKt.hide(textView);
     textView = currentBinding.tvPromotions;
     Intrinsics.checkNotNullExpressionValue(textView, "tvPromotions");
-    w0.r.e.a.a.d.g.b.Q(textView);
+    ViewExtensionsKt.hide(textView);
     textView = currentBinding.tvNotifications;
     Intrinsics.checkNotNullExpressionValue(textView, "tvNotifications");
-    w0.r.e.a.a.d.g.b.Q(textView);
+    ViewExtensionsKt.hide(textView);
     textView = currentBinding.tvNotifCount;
     Intrinsics.checkNotNullExpressionValue(textView, "tvNotifCount");
-    w0.r.e.a.a.d.g.b.Q(textView);
+    ViewExtensionsKt.hide(textView);
   }
 
   @Override

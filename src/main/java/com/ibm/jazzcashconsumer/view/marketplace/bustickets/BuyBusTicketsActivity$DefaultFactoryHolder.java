@@ -2,15 +2,15 @@ package com.ibm.jazzcashconsumer.view.marketplace.bustickets;
 
 import androidx.activity.ComponentActivity;
 
-import shared.BaseLambda;
-import shared.ModelProvider;
-import shared.NoArgFunction;
+import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.ViewModelProvider;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the activity's default view-model provider factory on demand, reading it from the
  * activity on every call.
  */
-public final class BuyBusTicketsActivity$DefaultFactoryHolder extends BaseLambda implements NoArgFunction {
+public final class BuyBusTicketsActivity$DefaultFactoryHolder extends Lambda implements Function0 {
     // Counters that only steer the parity checks in this class.
     private static int flowState = 1;
     private static int flowCounter;
@@ -21,8 +21,8 @@ public final class BuyBusTicketsActivity$DefaultFactoryHolder extends BaseLambda
         this.activity = componentActivity;
     }
 
-    private ModelProvider.Factory defaultFactory() {
-        ModelProvider.Factory defaultViewModelProviderFactory;
+    private ViewModelProvider.Factory defaultFactory() {
+        ViewModelProvider.Factory defaultViewModelProviderFactory;
         // Reads flowCounter and writes flowState, then the reverse. On the first pass flowState
         // becomes 81 and flowCounter becomes 46.
         int i = (flowCounter + 81) % 128;
@@ -44,7 +44,7 @@ public final class BuyBusTicketsActivity$DefaultFactoryHolder extends BaseLambda
         // is taken.
         int i = (flowCounter + 37) % 128;
         flowState = i;
-        ModelProvider.Factory defaultFactory;
+        ViewModelProvider.Factory defaultFactory;
         if (i % 2 == 0) {
             defaultFactory = defaultFactory();
             int quotient = 60 / 0;

@@ -2,16 +2,16 @@ package com.ibm.jazzcashconsumer.view.marketplace.bustickets;
 
 import androidx.fragment.app.DialogFragment;
 
-import shared.BaseLambda;
-import shared.EmptyResult;
-import shared.NullChecks;
-import shared.OneArgFunction;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared single instance that dismisses the DialogFragment it is given and returns
- * EmptyResult.INSTANCE.
+ * Unit.INSTANCE.
  */
-final class BuyBusTicketsActivity$DialogDismisser extends BaseLambda implements OneArgFunction {
+final class BuyBusTicketsActivity$DialogDismisser extends Lambda implements Function1 {
     // Counters that only steer the parity checks in this class.
     private static int flowState = 1;
     public static final BuyBusTicketsActivity$DialogDismisser INSTANCE = new BuyBusTicketsActivity$DialogDismisser();
@@ -35,7 +35,7 @@ final class BuyBusTicketsActivity$DialogDismisser extends BaseLambda implements 
         int i = (flowState + 79) % 128;
         flowCounter = i;
         // The parameter goes through NullChecks before dismiss is called.
-        NullChecks.checkParameter(dialogFragment, "");
+        Intrinsics.checkNotNullParameter(dialogFragment, "");
         dialogFragment.dismiss();
         int i2 = (flowCounter + 65) % 128;
         flowState = i2;
@@ -43,19 +43,19 @@ final class BuyBusTicketsActivity$DialogDismisser extends BaseLambda implements 
 
     @Override
     public final Object invoke(Object obj) {
-        EmptyResult result;
+        Unit result;
         // On the first call flowCounter is 4 from the static block. That gives 85, which is odd
         // and takes the else branch.
         int i = (flowCounter + 81) % 128;
         flowState = i;
         if (i % 2 == 0) {
             dismissFragment((DialogFragment) obj);
-            result = EmptyResult.INSTANCE;
+            result = Unit.INSTANCE;
             ((Object) null).hashCode();
         }
         else {
             dismissFragment((DialogFragment) obj);
-            result = EmptyResult.INSTANCE;
+            result = Unit.INSTANCE;
         }
         int i2 = (flowCounter + 29) % 128;
         flowState = i2;

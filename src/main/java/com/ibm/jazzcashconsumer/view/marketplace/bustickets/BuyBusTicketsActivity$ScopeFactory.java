@@ -2,26 +2,26 @@ package com.ibm.jazzcashconsumer.view.marketplace.bustickets;
 
 import android.content.ComponentCallbacks;
 
-import shared.BaseLambda;
-import shared.ContainerLookup;
+import kotlin.jvm.internal.Lambda;
+import zc.a.a.a.f;
 import shared.MPINCNICFragment;
-import shared.NoArgFunction;
-import shared.ScopeHolder;
-import shared.TypeKeys;
+import kotlin.jvm.functions.Function0;
+import org.koin.core.qualifier.Qualifier;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Resolves the MPINCNICFragment entry from the container reached through the callbacks, once per
  * invoke call.
  */
-public final class BuyBusTicketsActivity$ScopeFactory extends BaseLambda implements NoArgFunction {
+public final class BuyBusTicketsActivity$ScopeFactory extends Lambda implements Function0 {
     // Counters that only steer the parity checks in this class.
     private static int flowState = 1;
     private static int flowCounter;
     final ComponentCallbacks callbacks;
-    final ScopeHolder scopeHolder;
-    final NoArgFunction supplier;
+    final Qualifier scopeHolder;
+    final Function0 supplier;
 
-    public BuyBusTicketsActivity$ScopeFactory(ComponentCallbacks componentCallbacks, ScopeHolder scopeHolder, NoArgFunction supplier) {
+    public BuyBusTicketsActivity$ScopeFactory(ComponentCallbacks componentCallbacks, Qualifier scopeHolder, Function0 supplier) {
         super(0);
         // Only the callbacks are kept; the other two fields are stored as null.
         this.callbacks = componentCallbacks;
@@ -36,10 +36,10 @@ public final class BuyBusTicketsActivity$ScopeFactory extends BaseLambda impleme
         int i = (flowCounter + 121) % 128;
         flowState = i;
         ComponentCallbacks componentCallbacks = this.callbacks;
-        ScopeHolder scopeHolder = this.scopeHolder;
-        NoArgFunction supplier = this.supplier;
+        Qualifier scopeHolder = this.scopeHolder;
+        Function0 supplier = this.supplier;
         // The holder and supplier here are always null, as set in the constructor.
-        Object scope = ContainerLookup.of(componentCallbacks).scope.resolve(TypeKeys.keyOf(MPINCNICFragment.class), scopeHolder, supplier);
+        Object scope = f.j(componentCallbacks).b.b(Reflection.getOrCreateKotlinClass(MPINCNICFragment.class), scopeHolder, supplier);
         int i3 = (flowCounter + 23) % 128;
         flowState = i3;
         return scope;

@@ -2,26 +2,26 @@ package com.ibm.jazzcashconsumer.view.marketplace.bustickets;
 
 import android.content.ComponentCallbacks;
 
-import shared.BaseLambda;
-import shared.ContainerLookup;
-import shared.FAQBottomSheetDialog;
-import shared.NoArgFunction;
-import shared.ScopeHolder;
-import shared.TypeKeys;
+import kotlin.jvm.internal.Lambda;
+import zc.a.a.a.f;
+import com.ibm.jazzcashconsumer.view.readycash.faqbottomsheet.FAQBottomSheetDialog;
+import kotlin.jvm.functions.Function0;
+import org.koin.core.qualifier.Qualifier;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Resolves the FAQBottomSheetDialog entry from the container tied to the callbacks, once per
  * invoke call.
  */
-public final class BuyBusTicketsActivity$ScopeProvider extends BaseLambda implements NoArgFunction {
+public final class BuyBusTicketsActivity$ScopeProvider extends Lambda implements Function0 {
     // Counters that only steer the parity checks in this class.
     private static int flowCounter;
     private static int flowState = 1;
     final ComponentCallbacks callbacks;
-    final ScopeHolder scopeHolder;
-    final NoArgFunction supplier;
+    final Qualifier scopeHolder;
+    final Function0 supplier;
 
-    public BuyBusTicketsActivity$ScopeProvider(ComponentCallbacks componentCallbacks, ScopeHolder scopeHolder, NoArgFunction supplier) {
+    public BuyBusTicketsActivity$ScopeProvider(ComponentCallbacks componentCallbacks, Qualifier scopeHolder, Function0 supplier) {
         super(0);
         // Only the callbacks are kept; the other two fields are stored as null.
         this.callbacks = componentCallbacks;
@@ -38,17 +38,17 @@ public final class BuyBusTicketsActivity$ScopeProvider extends BaseLambda implem
         Object scope;
         if (i % 2 == 0) {
             ComponentCallbacks componentCallbacks = this.callbacks;
-            ScopeHolder scopeHolder = this.scopeHolder;
-            NoArgFunction supplier = this.supplier;
-            scope = ContainerLookup.of(componentCallbacks).scope.resolve(TypeKeys.keyOf(FAQBottomSheetDialog.class), scopeHolder, supplier);
+            Qualifier scopeHolder = this.scopeHolder;
+            Function0 supplier = this.supplier;
+            scope = f.j(componentCallbacks).b.b(Reflection.getOrCreateKotlinClass(FAQBottomSheetDialog.class), scopeHolder, supplier);
             int length = ((Object[]) null).length;
         }
         else {
             ComponentCallbacks componentCallbacks2 = this.callbacks;
-            ScopeHolder scopeHolder2 = this.scopeHolder;
-            NoArgFunction supplier2 = this.supplier;
+            Qualifier scopeHolder2 = this.scopeHolder;
+            Function0 supplier2 = this.supplier;
             // The holder and supplier passed here are always null, as set in the constructor.
-            scope = ContainerLookup.of(componentCallbacks2).scope.resolve(TypeKeys.keyOf(FAQBottomSheetDialog.class), scopeHolder2, supplier2);
+            scope = f.j(componentCallbacks2).b.b(Reflection.getOrCreateKotlinClass(FAQBottomSheetDialog.class), scopeHolder2, supplier2);
         }
         int i2 = (flowCounter + 83) % 128;
         flowState = i2;

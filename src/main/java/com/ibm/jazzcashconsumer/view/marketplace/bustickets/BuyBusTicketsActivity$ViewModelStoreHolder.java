@@ -2,15 +2,15 @@ package com.ibm.jazzcashconsumer.view.marketplace.bustickets;
 
 import androidx.activity.ComponentActivity;
 
-import shared.ActivityModelStore;
-import shared.BaseLambda;
-import shared.NoArgFunction;
-import shared.NullChecks;
+import androidx.lifecycle.ViewModelStore;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Supplies the activity's view-model store on demand, reading it from the activity on every call.
  */
-public final class BuyBusTicketsActivity$ViewModelStoreHolder extends BaseLambda implements NoArgFunction {
+public final class BuyBusTicketsActivity$ViewModelStoreHolder extends Lambda implements Function0 {
     // Counters that only steer the parity checks in this class.
     private static int flowCounter;
     private static int flowState = 1;
@@ -21,8 +21,8 @@ public final class BuyBusTicketsActivity$ViewModelStoreHolder extends BaseLambda
         this.activity = componentActivity;
     }
 
-    private ActivityModelStore viewModelStore() {
-        ActivityModelStore viewModelStore;
+    private ViewModelStore viewModelStore() {
+        ViewModelStore viewModelStore;
         // On the first call, invoke has set flowCounter to 74. This computes 97, which is odd, so
         // the else branch runs.
         int i = (flowCounter + 23) % 128;
@@ -30,11 +30,11 @@ public final class BuyBusTicketsActivity$ViewModelStoreHolder extends BaseLambda
         if (i % 2 == 0) {
             viewModelStore = this.activity.getViewModelStore();
             // The store is passed to NullChecks before it is returned.
-            NullChecks.checkValue(viewModelStore, "");
+            Intrinsics.checkNotNullExpressionValue(viewModelStore, "");
             int quotient = 61 / 0;
         } else {
             viewModelStore = this.activity.getViewModelStore();
-            NullChecks.checkValue(viewModelStore, "");
+            Intrinsics.checkNotNullExpressionValue(viewModelStore, "");
         }
         int i2 = (flowCounter + 115) % 128;
         flowState = i2;
@@ -43,7 +43,7 @@ public final class BuyBusTicketsActivity$ViewModelStoreHolder extends BaseLambda
 
     @Override
     public final Object invoke() {
-        ActivityModelStore viewModelStore;
+        ViewModelStore viewModelStore;
         // From flowState 1, the first call stores 74, which is even. The later update stores 99,
         // which is odd, so the value is returned directly.
         int i = (flowState + 73) % 128;

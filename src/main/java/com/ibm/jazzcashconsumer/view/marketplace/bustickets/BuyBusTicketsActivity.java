@@ -54,7 +54,6 @@ import common.AccountConstant;
 import common.AccountLogoutRequest;
 import common.ActivityBuyBusTicketsBinding;
 import common.AppPreferences;
-import common.ClassResolver;
 import common.ErrorObserver;
 import common.FingerSelectionFragment;
 import common.FragmentObserver;
@@ -100,11 +99,9 @@ import o.DialogFragment;
 import o.getErrorBody;
 import support.CipherState;
 import support.DecodeState;
-import support.ReflectionCache;
+import common.ReflectionCache;
 import android.text.AndroidCharacter;
-import runtime.ReflectionHelper;
 import android.content.res.Resources;
-import internal.ReflectionRegistry;
 
 public final class BuyBusTicketsActivity extends BaseActivity {
     public static final Navigator helper;
@@ -595,15 +592,15 @@ public final class BuyBusTicketsActivity extends BaseActivity {
                 if (baseContext != null) {
                     Object o1;
                     try {
-                        Object o2 = ClassResolver.cache.get(-1000536355);
+                        Object o2 = ReflectionCache.methodCache.get(-1000536355);
                         if (o2 == null) {
                             int i7 = (ViewConfiguration.getWindowTouchSlop() >> 8) + 1339;
                             char c3 = (char) ExpandableListView.getPackedPositionType(0L);
                             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                            o2 = ((Class) ClassResolver.resolve(i7, c3,
+                            o2 = ((Class) ReflectionCache.resolveClass(i7, c3,
                                     (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 22))
                                     .getMethod("RemoteActionCompatParcelizer", null);
-                            ClassResolver.cache.put(-1000536355,
+                            ReflectionCache.methodCache.put(-1000536355,
                                     o2);
                         }
                         o1 = ((Method) o2).invoke(null, null);
@@ -654,14 +651,14 @@ public final class BuyBusTicketsActivity extends BaseActivity {
                         os12[1] = s5;
                         os12[0] = baseContext;
                         Object[] os13 = os12;
-                        Object o2 = ClassResolver.cache.get(1768868016);
+                        Object o2 = ReflectionCache.methodCache.get(1768868016);
                         if (o2 == null) {
-                            o2 = ((Class) ClassResolver.resolve(TextUtils.indexOf("",
+                            o2 = ((Class) ReflectionCache.resolveClass(TextUtils.indexOf("",
                                     "", 0) + 1321, (char) (TextUtils.indexOf("", '0') + 46409),
                                     17 - TextUtils.lastIndexOf("", '0')))
                                     .getMethod("AudioAttributesCompatParcelizer", Context.class, String.class,
                                     String.class, String.class, String.class, boolean.class, String.class, int.class);
-                            ClassResolver.cache.put(1768868016,
+                            ReflectionCache.methodCache.put(1768868016,
                                     o2);
                         }
                         ((Method) o2).invoke(o1, os13);
@@ -689,7 +686,7 @@ public final class BuyBusTicketsActivity extends BaseActivity {
                             int i7 = (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 109;
                             char c3 = (char) View.getDefaultSize(0, 0);
                             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                            Class c4 = (Class) ClassResolver.resolve(i7, c3,
+                            Class c4 = (Class) ReflectionCache.resolveClass(i7, c3,
                                     (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 4);
                             byte b = (byte) memberBytes[43];
                             byte b1 = (byte) memberBytes[11];
@@ -755,12 +752,12 @@ public final class BuyBusTicketsActivity extends BaseActivity {
                                 os9[1] = ss1;
                                 os9[0] = baseContext;
                                 Object[] os10 = os9;
-                                Object o1 = ClassResolver.cache.get(776989355);
+                                Object o1 = ReflectionCache.methodCache.get(776989355);
                                 if (o1 == null) {
                                     int i8 = 109 - ExpandableListView.getPackedPositionGroup(0L);
                                     char c3 = (char) TextUtils.getCapsMode("", 0, 0);
                                     float maxVolume = AudioTrack.getMaxVolume();
-                                    Class c4 = (Class) ClassResolver.resolve(i8, c3,
+                                    Class c4 = (Class) ReflectionCache.resolveClass(i8, c3,
                                             (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 3);
                                     byte b = (byte) -memberBytes[33];
                                     byte b1 = (byte) memberBytes[43];
@@ -768,7 +765,7 @@ public final class BuyBusTicketsActivity extends BaseActivity {
                                     decodeMember((byte) 54, b, b1, os11);
                                     o1 = c4.getMethod((String) os11[0], Context.class, String[].class, int.class,
                                             int.class);
-                                    ClassResolver.cache.put(776989355,
+                                    ReflectionCache.methodCache.put(776989355,
                                             o1);
                                 }
                                 os7 = (Object[]) ((Method) o1).invoke(null, os10);
@@ -784,7 +781,7 @@ public final class BuyBusTicketsActivity extends BaseActivity {
                             int i9 = ((int[]) os7[0])[0];
                             int i10 = View.combineMeasuredStates(0, 0) + 109;
                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                            Class c3 = (Class) ClassResolver.resolve(i10,
+                            Class c3 = (Class) ReflectionCache.resolveClass(i10,
                                     (char) (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
                                     (ViewConfiguration.getJumpTapTimeout() >> 16) + 4);
                             byte[] bs5 = memberBytes;
@@ -803,7 +800,7 @@ public final class BuyBusTicketsActivity extends BaseActivity {
                             int i11 = 108 - TextUtils.lastIndexOf("", '0', 0);
                             char c4 = (char) (ViewConfiguration.getKeyRepeatDelay() >> 16);
                             long packedPositionForGroup1 = ExpandableListView.getPackedPositionForGroup(0);
-                            Class c5 = (Class) ClassResolver.resolve(i11, c4,
+                            Class c5 = (Class) ReflectionCache.resolveClass(i11, c4,
                                     (packedPositionForGroup1 < 0L ? -1 : packedPositionForGroup1 == 0L ? 0 : 1) + 4);
                             byte[] bs6 = memberBytes;
                             byte b2 = (byte) bs6[43];
@@ -817,7 +814,7 @@ public final class BuyBusTicketsActivity extends BaseActivity {
                     }
                     int i7 = Color.red(0) + 109;
                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                    Class c3 = (Class) ClassResolver.resolve(i7,
+                    Class c3 = (Class) ReflectionCache.resolveClass(i7,
                             (char) ((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) - 1),
                             4 - TextUtils.indexOf("", ""));
                     byte[] bs4 = memberBytes;
@@ -856,12 +853,12 @@ public final class BuyBusTicketsActivity extends BaseActivity {
                     }
                     Object o1;
                     try {
-                        Object o2 = ClassResolver.cache.get(-1000536355);
+                        Object o2 = ReflectionCache.methodCache.get(-1000536355);
                         if (o2 == null) {
-                            o2 = ((Class) ClassResolver.resolve(Color.blue(0) + 1339,
+                            o2 = ((Class) ReflectionCache.resolveClass(Color.blue(0) + 1339,
                                     (char) (MotionEvent.axisFromString("") + 1), 22 - TextUtils.indexOf("", "", 0)))
                                     .getMethod("RemoteActionCompatParcelizer", null);
-                            ClassResolver.cache.put(-1000536355,
+                            ReflectionCache.methodCache.put(-1000536355,
                                     o2);
                         }
                         o1 = ((Method) o2).invoke(null, null);
@@ -882,17 +879,17 @@ public final class BuyBusTicketsActivity extends BaseActivity {
                         os8[1] = l;
                         os8[0] = -2146315119;
                         Object[] os9 = os8;
-                        Object o2 = ClassResolver.cache.get(916580089);
+                        Object o2 = ReflectionCache.methodCache.get(916580089);
                         if (o2 == null) {
                             int i9 = View.MeasureSpec.getMode(0) + 1321;
                             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                             float complexToFloat = TypedValue.complexToFloat(0);
-                            o2 = ((Class) ClassResolver.resolve(i9,
+                            o2 = ((Class) ReflectionCache.resolveClass(i9,
                                     (char) (46408 - (convertQuartSecToDecDegrees > 0.0 ? 1
                                     : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)),
                                     18 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)))
                                     .getMethod("IconCompatParcelizer", int.class, long.class, List.class, String.class);
-                            ClassResolver.cache.put(916580089,
+                            ReflectionCache.methodCache.put(916580089,
                                     o2);
                         }
                         ((Method) o2).invoke(o1, os9);
@@ -915,7 +912,7 @@ public final class BuyBusTicketsActivity extends BaseActivity {
                             int i7 = 176 - TextUtils.lastIndexOf("", '0', 0, 0);
                             char c3 = (char) (-1 - TextUtils.lastIndexOf("", '0'));
                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                            Class c4 = (Class) ClassResolver.resolve(i7, c3,
+                            Class c4 = (Class) ReflectionCache.resolveClass(i7, c3,
                                     32 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1));
                             b = (byte) 54;
                             byte b1 = (byte) -memberBytes[33];
@@ -932,7 +929,7 @@ public final class BuyBusTicketsActivity extends BaseActivity {
                         } catch (Exception e) {
                             throw new RuntimeException();
                         }
-                        Class c3 = (Class) ClassResolver.resolve(177 - Color.red(0),
+                        Class c3 = (Class) ReflectionCache.resolveClass(177 - Color.red(0),
                                 (char) (ViewConfiguration.getKeyRepeatDelay() >> 16),
                                 (android.os.Process.myPid() >> 22) + 32);
                         byte[] bs4 = memberBytes;
@@ -1013,7 +1010,7 @@ public final class BuyBusTicketsActivity extends BaseActivity {
                     }
                     int i9 = 176 - ImageFormat.getBitsPerPixel(0);
                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                    Class c3 = (Class) ClassResolver.resolve(i9,
+                    Class c3 = (Class) ReflectionCache.resolveClass(i9,
                             (char) ((zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) - 1),
                             32 - KeyEvent.keyCodeFromString(""));
                     byte[] bs4 = memberBytes;
@@ -1029,7 +1026,7 @@ public final class BuyBusTicketsActivity extends BaseActivity {
                         throw new RuntimeException();
                     }
                     Long l = longValue;
-                    Class c4 = (Class) ClassResolver.resolve(TextUtils.lastIndexOf("",
+                    Class c4 = (Class) ReflectionCache.resolveClass(TextUtils.lastIndexOf("",
                             '0', 0, 0) + 178, (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                             ImageFormat.getBitsPerPixel(0) + 33);
                     byte[] bs5 = memberBytes;
@@ -1046,13 +1043,13 @@ public final class BuyBusTicketsActivity extends BaseActivity {
                     Object o1;
                     try {
                         Object[] os8 = {os7};
-                        Object o2 = ClassResolver.cache.get(414266684);
+                        Object o2 = ReflectionCache.methodCache.get(414266684);
                         if (o2 == null) {
-                            o2 = ((Class) ClassResolver.resolve(MotionEvent.axisFromString("")
+                            o2 = ((Class) ReflectionCache.resolveClass(MotionEvent.axisFromString("")
                                     + 1274, (char) (ViewConfiguration.getKeyRepeatDelay() >> 16),
                                     18 - (ViewConfiguration.getEdgeSlop() >> 16)))
                                     .getMethod("IconCompatParcelizer", Object[].class);
-                            ClassResolver.cache.put(414266684,
+                            ReflectionCache.methodCache.put(414266684,
                                     o2);
                         }
                         o1 = ((Method) o2).invoke(null, os8);
@@ -1068,14 +1065,14 @@ public final class BuyBusTicketsActivity extends BaseActivity {
                     Object o2;
                     try {
                         Object[] os8 = {os7};
-                        Object o3 = ClassResolver.cache.get(1632299129);
+                        Object o3 = ReflectionCache.methodCache.get(1632299129);
                         if (o3 == null) {
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                            o3 = ((Class) ClassResolver.resolve(1274
+                            o3 = ((Class) ReflectionCache.resolveClass(1274
                                     - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
                                     (char) View.MeasureSpec.getMode(0), Color.red(0) + 18))
                                     .getMethod("RemoteActionCompatParcelizer", Object[].class);
-                            ClassResolver.cache.put(1632299129,
+                            ReflectionCache.methodCache.put(1632299129,
                                     o3);
                         }
                         o2 = ((Method) o3).invoke(null, os8);
@@ -1115,15 +1112,15 @@ public final class BuyBusTicketsActivity extends BaseActivity {
                     }
                     Object o3;
                     try {
-                        Object o4 = ClassResolver.cache.get(-1000536355);
+                        Object o4 = ReflectionCache.methodCache.get(-1000536355);
                         if (o4 == null) {
                             int i9 = 1339 - View.MeasureSpec.getSize(0);
                             char c3 = (char) (-1 - ExpandableListView.getPackedPositionChild(0L));
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                            o4 = ((Class) ClassResolver.resolve(i9, c3,
+                            o4 = ((Class) ReflectionCache.resolveClass(i9, c3,
                                     23 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)))
                                     .getMethod("RemoteActionCompatParcelizer", null);
-                            ClassResolver.cache.put(-1000536355,
+                            ReflectionCache.methodCache.put(-1000536355,
                                     o4);
                         }
                         o3 = ((Method) o4).invoke(null, null);
@@ -1143,16 +1140,16 @@ public final class BuyBusTicketsActivity extends BaseActivity {
                         os8[1] = l;
                         os8[0] = -2146315119;
                         Object[] os9 = os8;
-                        Object o4 = ClassResolver.cache.get(-1717140317);
+                        Object o4 = ReflectionCache.methodCache.get(-1717140317);
                         if (o4 == null) {
                             int i9 = View.getDefaultSize(0, 0) + 1321;
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                            o4 = ((Class) ClassResolver.resolve(i9,
+                            o4 = ((Class) ReflectionCache.resolveClass(i9,
                                     (char) (46409 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)),
                                     18 - (ViewConfiguration.getEdgeSlop() >> 16)))
                                     .getMethod("AudioAttributesCompatParcelizer", int.class, long.class, List.class,
                                     String.class);
-                            ClassResolver.cache.put(-1717140317,
+                            ReflectionCache.methodCache.put(-1717140317,
                                     o4);
                         }
                         ((Method) o4).invoke(o3, os9);
@@ -1175,7 +1172,7 @@ public final class BuyBusTicketsActivity extends BaseActivity {
             l7: {
                 l8: {
                     try {
-                        Class c3 = (Class) ClassResolver.resolve((ViewConfiguration.getKeyRepeatDelay()
+                        Class c3 = (Class) ReflectionCache.resolveClass((ViewConfiguration.getKeyRepeatDelay()
                                 >> 16) + 117, (char) (ViewConfiguration.getFadingEdgeLength() >> 16),
                                 4 - (ViewConfiguration.getWindowTouchSlop() >> 8));
                         b1 = (byte) 46;
@@ -1193,7 +1190,7 @@ public final class BuyBusTicketsActivity extends BaseActivity {
                     } catch (Exception e) {
                         throw new RuntimeException();
                     }
-                    Class c3 = (Class) ClassResolver.resolve(TextUtils.lastIndexOf("",
+                    Class c3 = (Class) ReflectionCache.resolveClass(TextUtils.lastIndexOf("",
                             '0') + 118, (char) Color.argb(0, 0, 0, 0), 4 - TextUtils.getTrimmedLength(""));
                     byte[] bs4 = memberBytes;
                     byte b2 = (byte) bs4[43];
@@ -1205,12 +1202,12 @@ public final class BuyBusTicketsActivity extends BaseActivity {
                 }
                 Object o1;
                 try {
-                    Object o2 = ClassResolver.cache.get(-908270057);
+                    Object o2 = ReflectionCache.methodCache.get(-908270057);
                     if (o2 == null) {
-                        o2 = ((Class) ClassResolver.resolve(212
+                        o2 = ((Class) ReflectionCache.resolveClass(212
                                 - TextUtils.indexOf("", '0', 0, 0), (char) (TextUtils.indexOf("", "") + 32943),
                                 (ViewConfiguration.getTapTimeout() >> 16) + 19)).getDeclaredConstructor(null);
-                        ClassResolver.cache.put(-908270057,
+                        ReflectionCache.methodCache.put(-908270057,
                                 o2);
                     }
                     o1 = ((Constructor) o2).newInstance(null);
@@ -1225,9 +1222,9 @@ public final class BuyBusTicketsActivity extends BaseActivity {
                 int intValue;
                 try {
                     Object[] os8 = {o1};
-                    Object o2 = ClassResolver.cache.get(-1223673809);
+                    Object o2 = ReflectionCache.methodCache.get(-1223673809);
                     if (o2 == null) {
-                        Class c3 = (Class) ClassResolver.resolve(117
+                        Class c3 = (Class) ReflectionCache.resolveClass(117
                                 - ExpandableListView.getPackedPositionGroup(0L),
                                 (char) (ViewConfiguration.getWindowTouchSlop() >> 8),
                                 4 - ExpandableListView.getPackedPositionGroup(0L));
@@ -1236,10 +1233,10 @@ public final class BuyBusTicketsActivity extends BaseActivity {
                         Object[] os9 = new Object[1];
                         decodeMember(b2, b3, (byte) (b3 | 0x53), os9);
                         o2 = c3.getMethod((String) os9[0],
-                                (Class) ClassResolver.resolve((ViewConfiguration.getJumpTapTimeout()
+                                (Class) ReflectionCache.resolveClass((ViewConfiguration.getJumpTapTimeout()
                                 >> 16) + 121, (char) ((ViewConfiguration.getFadingEdgeLength() >> 16) + 31421),
                                 TextUtils.indexOf("", '0') + 34));
-                        ClassResolver.cache.put(-1223673809,
+                        ReflectionCache.methodCache.put(-1223673809,
                                 o2);
                     }
                     intValue = (Integer) ((Method) o2).invoke(null, os8);
@@ -1254,7 +1251,7 @@ public final class BuyBusTicketsActivity extends BaseActivity {
                 Object[] os8 = {new int[1], new int[1]};
                 ((int[]) os8[0])[0] = 0;
                 ((int[]) os8[1])[0] = intValue;
-                Class c3 = (Class) ClassResolver.resolve(Color.rgb(0, 0, 0) + 16777333,
+                Class c3 = (Class) ReflectionCache.resolveClass(Color.rgb(0, 0, 0) + 16777333,
                         (char) View.resolveSizeAndState(0, 0, 0),
                         4 - (ViewConfiguration.getPressedStateDuration() >> 16));
                 byte[] bs4 = memberBytes;
@@ -1270,7 +1267,7 @@ public final class BuyBusTicketsActivity extends BaseActivity {
                     throw new RuntimeException();
                 }
                 Long l = longValue;
-                Class c4 = (Class) ClassResolver.resolve(116
+                Class c4 = (Class) ReflectionCache.resolveClass(116
                         - MotionEvent.axisFromString(""), (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                         TextUtils.indexOf("", '0', 0, 0) + 5);
                 byte b4 = (byte) -memberBytes[9];
@@ -1309,15 +1306,15 @@ public final class BuyBusTicketsActivity extends BaseActivity {
                 }
                 Object o1;
                 try {
-                    Object o2 = ClassResolver.cache.get(-1000536355);
+                    Object o2 = ReflectionCache.methodCache.get(-1000536355);
                     if (o2 == null) {
                         int i11 = 1339 - TextUtils.getOffsetBefore("", 0);
                         char c3 = (char) (KeyEvent.getMaxKeyCode() >> 16);
                         float maxVolume = AudioTrack.getMaxVolume();
-                        o2 = ((Class) ClassResolver.resolve(i11, c3,
+                        o2 = ((Class) ReflectionCache.resolveClass(i11, c3,
                                 (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 21))
                                 .getMethod("RemoteActionCompatParcelizer", null);
-                        ClassResolver.cache.put(-1000536355,
+                        ReflectionCache.methodCache.put(-1000536355,
                                 o2);
                     }
                     o1 = ((Method) o2).invoke(null, null);
@@ -1338,15 +1335,15 @@ public final class BuyBusTicketsActivity extends BaseActivity {
                     os8[1] = l;
                     os8[0] = -2146315119;
                     Object[] os9 = os8;
-                    Object o2 = ClassResolver.cache.get(916580089);
+                    Object o2 = ReflectionCache.methodCache.get(916580089);
                     if (o2 == null) {
                         int i11 = 1321 - (ViewConfiguration.getMinimumFlingVelocity() >> 16);
                         char c3 = (char) (46407 - TextUtils.indexOf("", '0', 0));
                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                        o2 = ((Class) ClassResolver.resolve(i11, c3,
+                        o2 = ((Class) ReflectionCache.resolveClass(i11, c3,
                                 (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 19))
                                 .getMethod("IconCompatParcelizer", int.class, long.class, List.class, String.class);
-                        ClassResolver.cache.put(916580089,
+                        ReflectionCache.methodCache.put(916580089,
                                 o2);
                     }
                     ((Method) o2).invoke(o1, os9);
@@ -1369,7 +1366,7 @@ public final class BuyBusTicketsActivity extends BaseActivity {
                     l11: {
                         l12: {
                             try {
-                                Class c3 = (Class) ClassResolver.resolve((ViewConfiguration.getScrollBarFadeDuration()
+                                Class c3 = (Class) ReflectionCache.resolveClass((ViewConfiguration.getScrollBarFadeDuration()
                                         >> 16) + 154, (char) View.MeasureSpec.getSize(0),
                                         23 - (ViewConfiguration.getLongPressTimeout() >> 16));
                                 byte b5 = (byte) -memberBytes[9];
@@ -1391,7 +1388,7 @@ public final class BuyBusTicketsActivity extends BaseActivity {
                                 int i12 = (ViewConfiguration.getEdgeSlop() >> 16) + 154;
                                 char c3 = (char) (ViewConfiguration.getWindowTouchSlop() >> 8);
                                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                Class c4 = (Class) ClassResolver.resolve(i12, c3,
+                                Class c4 = (Class) ReflectionCache.resolveClass(i12, c3,
                                         (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 23);
                                 byte[] bs4 = memberBytes;
                                 byte b5 = (byte) bs4[43];
@@ -1406,7 +1403,7 @@ public final class BuyBusTicketsActivity extends BaseActivity {
                                 }
                             } else {
                                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                                Class c3 = (Class) ClassResolver.resolve(155
+                                Class c3 = (Class) ReflectionCache.resolveClass(155
                                         - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
                                         (char) (-16777216 - Color.rgb(0, 0, 0)),
                                         23 - (ViewConfiguration.getDoubleTapTimeout() >> 16));
@@ -1468,11 +1465,11 @@ public final class BuyBusTicketsActivity extends BaseActivity {
                             os9[1] = intValue;
                             os9[0] = baseContext;
                             Object[] os10 = os9;
-                            Object o1 = ClassResolver.cache.get(1800871337);
+                            Object o1 = ReflectionCache.methodCache.get(1800871337);
                             if (o1 != null) {
                                 b3 = b2;
                             } else {
-                                Class c3 = (Class) ClassResolver.resolve((ViewConfiguration.getWindowTouchSlop()
+                                Class c3 = (Class) ReflectionCache.resolveClass((ViewConfiguration.getWindowTouchSlop()
                                         >> 8) + 154, (char) TextUtils.getOffsetBefore("", 0),
                                         KeyEvent.keyCodeFromString("") + 23);
                                 byte b5 = (byte) -memberBytes[33];
@@ -1481,7 +1478,7 @@ public final class BuyBusTicketsActivity extends BaseActivity {
                                 b3 = b2;
                                 decodeMember(b3, b5, b6, os11);
                                 o1 = c3.getMethod((String) os11[0], Context.class, int.class);
-                                ClassResolver.cache.put(1800871337,
+                                ReflectionCache.methodCache.put(1800871337,
                                         o1);
                             }
                             os8 = (Object[]) ((Method) o1).invoke(null, os10);
@@ -1493,7 +1490,7 @@ public final class BuyBusTicketsActivity extends BaseActivity {
                             }
                             throw e1;
                         }
-                        Class c3 = (Class) ClassResolver.resolve((ViewConfiguration.getTapTimeout()
+                        Class c3 = (Class) ReflectionCache.resolveClass((ViewConfiguration.getTapTimeout()
                                 >> 16) + 154, (char) TextUtils.indexOf("", "", 0, 0), 23 - View.MeasureSpec.getMode(0));
                         byte[] bs4 = memberBytes;
                         byte b5 = (byte) bs4[43];
@@ -1512,7 +1509,7 @@ public final class BuyBusTicketsActivity extends BaseActivity {
                         int i13 = (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 153;
                         char c4 = (char) TextUtils.getTrimmedLength("");
                         float length = PointF.length(0.0F, 0.0F);
-                        Class c5 = (Class) ClassResolver.resolve(i13, c4,
+                        Class c5 = (Class) ReflectionCache.resolveClass(i13, c4,
                                 23 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1));
                         byte b7 = (byte) -memberBytes[9];
                         Object[] os10 = new Object[1];
@@ -1548,14 +1545,14 @@ public final class BuyBusTicketsActivity extends BaseActivity {
                         }
                         Object o1;
                         try {
-                            Object o2 = ClassResolver.cache.get(-1000536355);
+                            Object o2 = ReflectionCache.methodCache.get(-1000536355);
                             if (o2 == null) {
-                                o2 = ((Class) ClassResolver.resolve(1339
+                                o2 = ((Class) ReflectionCache.resolveClass(1339
                                         - View.MeasureSpec.getMode(0),
                                         (char) (ViewConfiguration.getScrollDefaultDelay() >> 16),
                                         (android.os.Process.getThreadPriority(0) + 20 >> 6) + 22))
                                         .getMethod("RemoteActionCompatParcelizer", null);
-                                ClassResolver.cache.put(-1000536355,
+                                ReflectionCache.methodCache.put(-1000536355,
                                         o2);
                             }
                             o1 = ((Method) o2).invoke(null, null);
@@ -1576,14 +1573,14 @@ public final class BuyBusTicketsActivity extends BaseActivity {
                             os9[1] = l;
                             os9[0] = -2146315119;
                             Object[] os10 = os9;
-                            Object o2 = ClassResolver.cache.get(916580089);
+                            Object o2 = ReflectionCache.methodCache.get(916580089);
                             if (o2 == null) {
-                                o2 = ((Class) ClassResolver.resolve((KeyEvent.getMaxKeyCode()
+                                o2 = ((Class) ReflectionCache.resolveClass((KeyEvent.getMaxKeyCode()
                                         >> 16) + 1321, (char) (android.os.Process.getGidForName("") + 46409),
                                         -16777198 - Color.rgb(0, 0, 0)))
                                         .getMethod("IconCompatParcelizer", int.class, long.class, List.class,
                                         String.class);
-                                ClassResolver.cache.put(916580089,
+                                ReflectionCache.methodCache.put(916580089,
                                         o2);
                             }
                             ((Method) o2).invoke(o1, os10);
@@ -1607,7 +1604,7 @@ public final class BuyBusTicketsActivity extends BaseActivity {
                     l15: {
                         l16: {
                             try {
-                                Class c3 = (Class) ClassResolver.resolve(Drawable.resolveOpacity(0,
+                                Class c3 = (Class) ReflectionCache.resolveClass(Drawable.resolveOpacity(0,
                                         0) + 154, (char) Color.green(0),
                                         (ViewConfiguration.getWindowTouchSlop() >> 8) + 23);
                                 byte b6 = (byte) -memberBytes[33];
@@ -1624,7 +1621,7 @@ public final class BuyBusTicketsActivity extends BaseActivity {
                             } catch (Exception e) {
                                 throw new RuntimeException();
                             }
-                            Class c3 = (Class) ClassResolver.resolve(TextUtils.getCapsMode("",
+                            Class c3 = (Class) ReflectionCache.resolveClass(TextUtils.getCapsMode("",
                                     0, 0) + 154, (char) View.getDefaultSize(0, 0), KeyEvent.normalizeMetaState(0) + 23);
                             byte[] bs4 = memberBytes;
                             byte b6 = (byte) -bs4[84];
@@ -1676,10 +1673,10 @@ public final class BuyBusTicketsActivity extends BaseActivity {
                             os9[1] = intValue;
                             os9[0] = baseContext;
                             Object[] os10 = os9;
-                            Object o1 = ClassResolver.cache.get(173236985);
+                            Object o1 = ReflectionCache.methodCache.get(173236985);
                             if (o1 == null) {
                                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                                Class c3 = (Class) ClassResolver.resolve(155
+                                Class c3 = (Class) ReflectionCache.resolveClass(155
                                         - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
                                         (char) TextUtils.indexOf("", ""), KeyEvent.normalizeMetaState(0) + 23);
                                 byte b6 = (byte) -memberBytes[84];
@@ -1687,7 +1684,7 @@ public final class BuyBusTicketsActivity extends BaseActivity {
                                 Object[] os11 = new Object[1];
                                 decodeMember(b6, b7, (byte) (b7 | 0x53), os11);
                                 o1 = c3.getMethod((String) os11[0], Context.class, int.class);
-                                ClassResolver.cache.put(173236985,
+                                ReflectionCache.methodCache.put(173236985,
                                         o1);
                             }
                             os8 = (Object[]) ((Method) o1).invoke(null, os10);
@@ -1702,7 +1699,7 @@ public final class BuyBusTicketsActivity extends BaseActivity {
                         int i11 = 154 - (android.os.Process.getThreadPriority(0) + 20 >> 6);
                         char c3 = (char) (-1 - TextUtils.lastIndexOf("", '0', 0, 0));
                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                        Class c4 = (Class) ClassResolver.resolve(i11, c3,
+                        Class c4 = (Class) ReflectionCache.resolveClass(i11, c3,
                                 24 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1));
                         byte[] bs4 = memberBytes;
                         byte b6 = (byte) -bs4[84];
@@ -1717,7 +1714,7 @@ public final class BuyBusTicketsActivity extends BaseActivity {
                             throw new RuntimeException();
                         }
                         Long l = longValue;
-                        Class c5 = (Class) ClassResolver.resolve(154
+                        Class c5 = (Class) ReflectionCache.resolveClass(154
                                 - View.MeasureSpec.makeMeasureSpec(0, 0),
                                 (char) (-1 - TextUtils.lastIndexOf("", '0', 0)), Color.rgb(0, 0, 0) + 16777239);
                         byte[] bs5 = memberBytes;
@@ -1757,13 +1754,13 @@ public final class BuyBusTicketsActivity extends BaseActivity {
                         }
                         Object o1;
                         try {
-                            Object o2 = ClassResolver.cache.get(-1000536355);
+                            Object o2 = ReflectionCache.methodCache.get(-1000536355);
                             if (o2 == null) {
-                                o2 = ((Class) ClassResolver.resolve(1339
+                                o2 = ((Class) ReflectionCache.resolveClass(1339
                                         - TextUtils.indexOf("", ""), (char) (-1 - TextUtils.indexOf("", '0', 0, 0)),
                                         22 - (ViewConfiguration.getTapTimeout() >> 16)))
                                         .getMethod("RemoteActionCompatParcelizer", null);
-                                ClassResolver.cache.put(-1000536355,
+                                ReflectionCache.methodCache.put(-1000536355,
                                         o2);
                             }
                             o1 = ((Method) o2).invoke(null, null);
@@ -1784,15 +1781,15 @@ public final class BuyBusTicketsActivity extends BaseActivity {
                             os9[1] = l;
                             os9[0] = -2146315119;
                             Object[] os10 = os9;
-                            Object o2 = ClassResolver.cache.get(916580089);
+                            Object o2 = ReflectionCache.methodCache.get(916580089);
                             if (o2 == null) {
-                                o2 = ((Class) ClassResolver.resolve(TextUtils.indexOf("",
+                                o2 = ((Class) ReflectionCache.resolveClass(TextUtils.indexOf("",
                                         "", 0) + 1321,
                                         (char) ((ViewConfiguration.getMaximumFlingVelocity() >> 16) + 46408),
                                         (android.os.Process.myPid() >> 22) + 18))
                                         .getMethod("IconCompatParcelizer", int.class, long.class, List.class,
                                         String.class);
-                                ClassResolver.cache.put(916580089,
+                                ReflectionCache.methodCache.put(916580089,
                                         o2);
                             }
                             ((Method) o2).invoke(o1, os10);
@@ -1820,7 +1817,7 @@ public final class BuyBusTicketsActivity extends BaseActivity {
                         int i13 = View.resolveSize(0, 0) + 154;
                         char c3 = (char) TextUtils.getOffsetBefore("", 0);
                         float length = PointF.length(0.0F, 0.0F);
-                        Class c4 = (Class) ClassResolver.resolve(i13, c3,
+                        Class c4 = (Class) ReflectionCache.resolveClass(i13, c3,
                                 23 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1));
                         b6 = (byte) 37;
                         byte b7 = (byte) memberBytes[3];
@@ -1839,7 +1836,7 @@ public final class BuyBusTicketsActivity extends BaseActivity {
                     }
                     int i13 = TextUtils.indexOf("", "") + 154;
                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                    Class c3 = (Class) ClassResolver.resolve(i13,
+                    Class c3 = (Class) ReflectionCache.resolveClass(i13,
                             (char) ((zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) - 1),
                             23 - Color.blue(0));
                     byte[] bs4 = memberBytes;
@@ -1874,11 +1871,11 @@ public final class BuyBusTicketsActivity extends BaseActivity {
                 }
                 try {
                     Object[] os9 = {intValue};
-                    Object o1 = ClassResolver.cache.get(-388104542);
+                    Object o1 = ReflectionCache.methodCache.get(-388104542);
                     if (o1 == null) {
                         int i13 = 154 - (ViewConfiguration.getMaximumFlingVelocity() >> 16);
                         float complexToFloat = TypedValue.complexToFloat(0);
-                        Class c3 = (Class) ClassResolver.resolve(i13,
+                        Class c3 = (Class) ReflectionCache.resolveClass(i13,
                                 (char) (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                                 23 - Gravity.getAbsoluteGravity(0, 0));
                         byte b7 = (byte) memberBytes[3];
@@ -1886,7 +1883,7 @@ public final class BuyBusTicketsActivity extends BaseActivity {
                         Object[] os10 = new Object[1];
                         decodeMember(b6, b7, b8, os10);
                         o1 = c3.getMethod((String) os10[0], int.class);
-                        ClassResolver.cache.put(-388104542,
+                        ReflectionCache.methodCache.put(-388104542,
                                 o1);
                     }
                     os8 = (Object[]) ((Method) o1).invoke(null, os9);
@@ -1902,7 +1899,7 @@ public final class BuyBusTicketsActivity extends BaseActivity {
                 int i13 = 155 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1);
                 char c3 = (char) KeyEvent.normalizeMetaState(0);
                 float minVolume = AudioTrack.getMinVolume();
-                Class c4 = (Class) ClassResolver.resolve(i13, c3,
+                Class c4 = (Class) ReflectionCache.resolveClass(i13, c3,
                         23 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1));
                 byte[] bs4 = memberBytes;
                 byte b7 = (byte) -bs4[2];
@@ -1917,7 +1914,7 @@ public final class BuyBusTicketsActivity extends BaseActivity {
                     throw new RuntimeException();
                 }
                 Long l = longValue;
-                Class c5 = (Class) ClassResolver.resolve(Color.rgb(0, 0, 0) + 16777370,
+                Class c5 = (Class) ReflectionCache.resolveClass(Color.rgb(0, 0, 0) + 16777370,
                         (char) View.getDefaultSize(0, 0), 23 - Drawable.resolveOpacity(0, 0));
                 byte b9 = (byte) memberBytes[3];
                 byte b10 = (byte) (memberOffset + 4);
@@ -1957,12 +1954,12 @@ public final class BuyBusTicketsActivity extends BaseActivity {
                 }
                 Object o1;
                 try {
-                    Object o2 = ClassResolver.cache.get(-1000536355);
+                    Object o2 = ReflectionCache.methodCache.get(-1000536355);
                     if (o2 == null) {
-                        o2 = ((Class) ClassResolver.resolve(TextUtils.indexOf("", "",
+                        o2 = ((Class) ReflectionCache.resolveClass(TextUtils.indexOf("", "",
                                 0, 0) + 1339, (char) TextUtils.indexOf("", ""), 22 - View.combineMeasuredStates(0, 0)))
                                 .getMethod("RemoteActionCompatParcelizer", null);
-                        ClassResolver.cache.put(-1000536355,
+                        ReflectionCache.methodCache.put(-1000536355,
                                 o2);
                     }
                     o1 = ((Method) o2).invoke(null, null);
@@ -1982,13 +1979,13 @@ public final class BuyBusTicketsActivity extends BaseActivity {
                     os9[1] = l;
                     os9[0] = -2146315119;
                     Object[] os10 = os9;
-                    Object o2 = ClassResolver.cache.get(916580089);
+                    Object o2 = ReflectionCache.methodCache.get(916580089);
                     if (o2 == null) {
-                        o2 = ((Class) ClassResolver.resolve(ExpandableListView.getPackedPositionChild(0L)
+                        o2 = ((Class) ReflectionCache.resolveClass(ExpandableListView.getPackedPositionChild(0L)
                                 + 1322, (char) ((ViewConfiguration.getScrollDefaultDelay() >> 16) + 46408),
                                 TextUtils.indexOf("", '0', 0) + 19))
                                 .getMethod("IconCompatParcelizer", int.class, long.class, List.class, String.class);
-                        ClassResolver.cache.put(916580089,
+                        ReflectionCache.methodCache.put(916580089,
                                 o2);
                     }
                     ((Method) o2).invoke(o1, os10);
@@ -2009,7 +2006,7 @@ public final class BuyBusTicketsActivity extends BaseActivity {
                 l20: {
                     l21: {
                         try {
-                            Class c3 = (Class) ClassResolver.resolve(503
+                            Class c3 = (Class) ReflectionCache.resolveClass(503
                                     - (android.os.Process.myTid() >> 22),
                                     (char) (ExpandableListView.getPackedPositionType(0L) + 11101),
                                     17 - (ViewConfiguration.getScrollDefaultDelay() >> 16));
@@ -2030,7 +2027,7 @@ public final class BuyBusTicketsActivity extends BaseActivity {
                         int i15 = 503 - (ViewConfiguration.getScrollDefaultDelay() >> 16);
                         long uptimeMillis = SystemClock.uptimeMillis();
                         long elapsedRealtime1 = SystemClock.elapsedRealtime();
-                        Class c3 = (Class) ClassResolver.resolve(i15,
+                        Class c3 = (Class) ReflectionCache.resolveClass(i15,
                                 (char) ((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 11100),
                                 18 - (elapsedRealtime1 < 0L ? -1 : elapsedRealtime1 == 0L ? 0 : 1));
                         byte[] bs4 = memberBytes;
@@ -2080,19 +2077,19 @@ public final class BuyBusTicketsActivity extends BaseActivity {
                         os10[1] = intValue;
                         os10[0] = baseContext;
                         Object[] os11 = os10;
-                        Object o1 = ClassResolver.cache.get(-1392682963);
+                        Object o1 = ReflectionCache.methodCache.get(-1392682963);
                         if (o1 == null) {
                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                             int i15 = 503 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1);
                             char c3 = (char) (TextUtils.indexOf("", '0', 0, 0) + 11102);
                             float length = PointF.length(0.0F, 0.0F);
-                            Class c4 = (Class) ClassResolver.resolve(i15, c3,
+                            Class c4 = (Class) ReflectionCache.resolveClass(i15, c3,
                                     17 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1));
                             byte b9 = (byte) -memberBytes[9];
                             Object[] os12 = new Object[1];
                             decodeMember(b8, b9, (byte) (b9 | 7), os12);
                             o1 = c4.getMethod((String) os12[0], Context.class, int.class);
-                            ClassResolver.cache.put(-1392682963,
+                            ReflectionCache.methodCache.put(-1392682963,
                                     o1);
                         }
                         os9 = (Object[]) ((Method) o1).invoke(null, os11);
@@ -2105,7 +2102,7 @@ public final class BuyBusTicketsActivity extends BaseActivity {
                         throw e1;
                     }
                     float complexToFloat = TypedValue.complexToFloat(0);
-                    Class c3 = (Class) ClassResolver.resolve((complexToFloat > 0.0F ? 1
+                    Class c3 = (Class) ReflectionCache.resolveClass((complexToFloat > 0.0F ? 1
                             : complexToFloat == 0.0F ? 0 : -1) + 503, (char) (11101 - KeyEvent.getDeadChar(0, 0)),
                             17 - View.MeasureSpec.makeMeasureSpec(0, 0));
                     byte[] bs4 = memberBytes;
@@ -2124,7 +2121,7 @@ public final class BuyBusTicketsActivity extends BaseActivity {
                     int i15 = 503 - View.MeasureSpec.makeMeasureSpec(0, 0);
                     char c4 = (char) (ExpandableListView.getPackedPositionGroup(0L) + 11101);
                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                    Class c5 = (Class) ClassResolver.resolve(i15, c4,
+                    Class c5 = (Class) ReflectionCache.resolveClass(i15, c4,
                             18 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1));
                     byte b11 = (byte) -memberBytes[9];
                     Object[] os11 = new Object[1];
@@ -2166,15 +2163,15 @@ public final class BuyBusTicketsActivity extends BaseActivity {
                     }
                     Object o1;
                     try {
-                        Object o2 = ClassResolver.cache.get(-1000536355);
+                        Object o2 = ReflectionCache.methodCache.get(-1000536355);
                         if (o2 == null) {
                             int i17 = TextUtils.indexOf("", '0', 0) + 1340;
                             char c3 = (char) View.getDefaultSize(0, 0);
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                            o2 = ((Class) ClassResolver.resolve(i17, c3,
+                            o2 = ((Class) ReflectionCache.resolveClass(i17, c3,
                                     (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 21))
                                     .getMethod("RemoteActionCompatParcelizer", null);
-                            ClassResolver.cache.put(-1000536355,
+                            ReflectionCache.methodCache.put(-1000536355,
                                     o2);
                         }
                         o1 = ((Method) o2).invoke(null, null);
@@ -2194,14 +2191,14 @@ public final class BuyBusTicketsActivity extends BaseActivity {
                         os10[1] = l;
                         os10[0] = -2146315119;
                         Object[] os11 = os10;
-                        Object o2 = ClassResolver.cache.get(-1717140317);
+                        Object o2 = ReflectionCache.methodCache.get(-1717140317);
                         if (o2 == null) {
-                            o2 = ((Class) ClassResolver.resolve(KeyEvent.getDeadChar(0,
+                            o2 = ((Class) ReflectionCache.resolveClass(KeyEvent.getDeadChar(0,
                                     0) + 1321, (char) ((ViewConfiguration.getPressedStateDuration() >> 16) + 46408),
                                     18 - (ViewConfiguration.getScrollDefaultDelay() >> 16)))
                                     .getMethod("AudioAttributesCompatParcelizer", int.class, long.class, List.class,
                                     String.class);
-                            ClassResolver.cache.put(-1717140317,
+                            ReflectionCache.methodCache.put(-1717140317,
                                     o2);
                         }
                         ((Method) o2).invoke(o1, os11);
@@ -2224,7 +2221,7 @@ public final class BuyBusTicketsActivity extends BaseActivity {
                 l23: {
                     l24: {
                         try {
-                            Class c3 = (Class) ClassResolver.resolve(TextUtils.getTrimmedLength("")
+                            Class c3 = (Class) ReflectionCache.resolveClass(TextUtils.getTrimmedLength("")
                                     + 254, (char) (28835 - Color.alpha(0)),
                                     14 - (ViewConfiguration.getWindowTouchSlop() >> 8));
                             byte b9 = (byte) -memberBytes[84];
@@ -2241,7 +2238,7 @@ public final class BuyBusTicketsActivity extends BaseActivity {
                         } catch (Exception e) {
                             throw new RuntimeException();
                         }
-                        Class c3 = (Class) ClassResolver.resolve(View.getDefaultSize(0,
+                        Class c3 = (Class) ReflectionCache.resolveClass(View.getDefaultSize(0,
                                 0) + 254, (char) (28835 - View.combineMeasuredStates(0, 0)),
                                 13 - android.os.Process.getGidForName(""));
                         byte b9 = (byte) -memberBytes[9];
@@ -2286,12 +2283,12 @@ public final class BuyBusTicketsActivity extends BaseActivity {
                     Object o1;
                     try {
                         Object[] os10 = {-2146315119};
-                        Object o2 = ClassResolver.cache.get(-962461759);
+                        Object o2 = ReflectionCache.methodCache.get(-962461759);
                         if (o2 == null) {
-                            o2 = ((Class) ClassResolver.resolve((ViewConfiguration.getMaximumFlingVelocity()
+                            o2 = ((Class) ReflectionCache.resolveClass((ViewConfiguration.getMaximumFlingVelocity()
                                     >> 16) + 232, (char) (54323 - (android.os.Process.myTid() >> 22)),
                                     22 - View.MeasureSpec.getSize(0))).getDeclaredConstructor(int.class);
-                            ClassResolver.cache.put(-962461759,
+                            ReflectionCache.methodCache.put(-962461759,
                                     o2);
                         }
                         o1 = ((Constructor) o2).newInstance(os10);
@@ -2310,9 +2307,9 @@ public final class BuyBusTicketsActivity extends BaseActivity {
                         os10[1] = intValue;
                         os10[0] = baseContext;
                         Object[] os11 = os10;
-                        Object o2 = ClassResolver.cache.get(1351332281);
+                        Object o2 = ReflectionCache.methodCache.get(1351332281);
                         if (o2 == null) {
-                            Class c3 = (Class) ClassResolver.resolve(254
+                            Class c3 = (Class) ReflectionCache.resolveClass(254
                                     - View.combineMeasuredStates(0, 0), (char) (Color.argb(0, 0, 0, 0) + 28835),
                                     14 - Color.green(0));
                             byte b9 = (byte) memberBytes[3];
@@ -2320,10 +2317,10 @@ public final class BuyBusTicketsActivity extends BaseActivity {
                             Object[] os12 = new Object[1];
                             decodeMember(b7, b9, b10, os12);
                             o2 = c3.getMethod((String) os12[0], Context.class, int.class, int.class,
-                                    (Class) ClassResolver.resolve(KeyEvent.normalizeMetaState(0)
+                                    (Class) ReflectionCache.resolveClass(KeyEvent.normalizeMetaState(0)
                                     + 362, (char) ((ViewConfiguration.getScrollBarFadeDuration() >> 16) + 35049),
                                     -16777181 - Color.rgb(0, 0, 0)));
-                            ClassResolver.cache.put(1351332281,
+                            ReflectionCache.methodCache.put(1351332281,
                                     o2);
                         }
                         os9 = (Object[]) ((Method) o2).invoke(null, os11);
@@ -2337,7 +2334,7 @@ public final class BuyBusTicketsActivity extends BaseActivity {
                     }
                     int i17 = TextUtils.indexOf("", '0') + 255;
                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                    Class c3 = (Class) ClassResolver.resolve(i17,
+                    Class c3 = (Class) ReflectionCache.resolveClass(i17,
                             (char) ((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 28834),
                             14 - TextUtils.indexOf("", "", 0, 0));
                     byte b9 = (byte) -memberBytes[9];
@@ -2351,7 +2348,7 @@ public final class BuyBusTicketsActivity extends BaseActivity {
                         throw new RuntimeException();
                     }
                     Long l = longValue;
-                    Class c4 = (Class) ClassResolver.resolve(TextUtils.indexOf("", '0',
+                    Class c4 = (Class) ReflectionCache.resolveClass(TextUtils.indexOf("", '0',
                             0, 0) + 255, (char) (View.resolveSize(0, 0) + 28835), TextUtils.getTrimmedLength("") + 14);
                     byte[] bs4 = memberBytes;
                     byte b10 = (byte) -bs4[84];
@@ -2392,13 +2389,13 @@ public final class BuyBusTicketsActivity extends BaseActivity {
                     }
                     Object o1;
                     try {
-                        Object o2 = ClassResolver.cache.get(-1000536355);
+                        Object o2 = ReflectionCache.methodCache.get(-1000536355);
                         if (o2 == null) {
-                            o2 = ((Class) ClassResolver.resolve(Drawable.resolveOpacity(0,
+                            o2 = ((Class) ReflectionCache.resolveClass(Drawable.resolveOpacity(0,
                                     0) + 1339, (char) (ViewConfiguration.getTapTimeout() >> 16),
                                     View.combineMeasuredStates(0, 0) + 22))
                                     .getMethod("RemoteActionCompatParcelizer", null);
-                            ClassResolver.cache.put(-1000536355,
+                            ReflectionCache.methodCache.put(-1000536355,
                                     o2);
                         }
                         o1 = ((Method) o2).invoke(null, null);
@@ -2419,15 +2416,15 @@ public final class BuyBusTicketsActivity extends BaseActivity {
                         os10[1] = l;
                         os10[0] = -2146315119;
                         Object[] os11 = os10;
-                        Object o2 = ClassResolver.cache.get(916580089);
+                        Object o2 = ReflectionCache.methodCache.get(916580089);
                         if (o2 == null) {
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                            o2 = ((Class) ClassResolver.resolve((packedPositionForChild
+                            o2 = ((Class) ReflectionCache.resolveClass((packedPositionForChild
                                     < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 1322,
                                     (char) ((android.os.Process.getThreadPriority(0) + 20 >> 6) + 46408),
                                     18 - (ViewConfiguration.getJumpTapTimeout() >> 16)))
                                     .getMethod("IconCompatParcelizer", int.class, long.class, List.class, String.class);
-                            ClassResolver.cache.put(916580089,
+                            ReflectionCache.methodCache.put(916580089,
                                     o2);
                         }
                         ((Method) o2).invoke(o1, os11);
@@ -2448,7 +2445,7 @@ public final class BuyBusTicketsActivity extends BaseActivity {
                     try {
                         int i17 = 209 - (ViewConfiguration.getEdgeSlop() >> 16);
                         double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        Class c3 = (Class) ClassResolver.resolve(i17,
+                        Class c3 = (Class) ReflectionCache.resolveClass(i17,
                                 (char) (21986
                                 - (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)),
                                 (byte) KeyEvent.getModifierMetaStateMask() + 5);
@@ -2493,16 +2490,16 @@ public final class BuyBusTicketsActivity extends BaseActivity {
                         os10[1] = 0;
                         os10[0] = intValue;
                         Object[] os11 = os10;
-                        Object o1 = ClassResolver.cache.get(-1130553760);
+                        Object o1 = ReflectionCache.methodCache.get(-1130553760);
                         if (o1 == null) {
-                            Class c3 = (Class) ClassResolver.resolve((ViewConfiguration.getScrollBarFadeDuration()
+                            Class c3 = (Class) ReflectionCache.resolveClass((ViewConfiguration.getScrollBarFadeDuration()
                                     >> 16) + 209, (char) ((byte) KeyEvent.getModifierMetaStateMask() + 21987),
                                     4 - (ViewConfiguration.getMinimumFlingVelocity() >> 16));
                             byte b10 = (byte) -memberBytes[9];
                             Object[] os12 = new Object[1];
                             decodeMember(b8, b10, (byte) (b10 | 7), os12);
                             o1 = c3.getMethod((String) os12[0], int.class, int.class);
-                            ClassResolver.cache.put(-1130553760,
+                            ReflectionCache.methodCache.put(-1130553760,
                                     o1);
                         }
                         os9 = (Object[]) ((Method) o1).invoke(null, os11);
@@ -2514,7 +2511,7 @@ public final class BuyBusTicketsActivity extends BaseActivity {
                         }
                         throw e1;
                     }
-                    Class c3 = (Class) ClassResolver.resolve((android.os.Process.myTid()
+                    Class c3 = (Class) ReflectionCache.resolveClass((android.os.Process.myTid()
                             >> 22) + 209, (char) (TextUtils.indexOf("", '0', 0) + 21987),
                             TextUtils.indexOf("", '0', 0) + 5);
                     byte[] bs4 = memberBytes;
@@ -2530,7 +2527,7 @@ public final class BuyBusTicketsActivity extends BaseActivity {
                         throw new RuntimeException();
                     }
                     Long l = longValue;
-                    Class c4 = (Class) ClassResolver.resolve(209
+                    Class c4 = (Class) ReflectionCache.resolveClass(209
                             - TextUtils.indexOf("", "", 0),
                             (char) ((ViewConfiguration.getJumpTapTimeout() >> 16) + 21986),
                             4 - (ViewConfiguration.getKeyRepeatTimeout() >> 16));
@@ -2546,7 +2543,7 @@ public final class BuyBusTicketsActivity extends BaseActivity {
                 int i17 = 210 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1);
                 char c3 = (char) (TextUtils.lastIndexOf("", '0', 0) + 21987);
                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                Class c4 = (Class) ClassResolver.resolve(i17, c3,
+                Class c4 = (Class) ReflectionCache.resolveClass(i17, c3,
                         (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 3);
                 byte[] bs4 = memberBytes;
                 byte b9 = (byte) -bs4[33];
@@ -2591,14 +2588,14 @@ public final class BuyBusTicketsActivity extends BaseActivity {
                 }
                 Object o1;
                 try {
-                    Object o2 = ClassResolver.cache.get(-1000536355);
+                    Object o2 = ReflectionCache.methodCache.get(-1000536355);
                     if (o2 == null) {
                         int i19 = 1339 - (ViewConfiguration.getScrollBarFadeDuration() >> 16);
                         float minVolume = AudioTrack.getMinVolume();
-                        o2 = ((Class) ClassResolver.resolve(i19,
+                        o2 = ((Class) ReflectionCache.resolveClass(i19,
                                 (char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                 21 - TextUtils.indexOf("", '0'))).getMethod("RemoteActionCompatParcelizer", null);
-                        ClassResolver.cache.put(-1000536355,
+                        ReflectionCache.methodCache.put(-1000536355,
                                 o2);
                     }
                     o1 = ((Method) o2).invoke(null, null);
@@ -2618,16 +2615,16 @@ public final class BuyBusTicketsActivity extends BaseActivity {
                     os10[1] = l;
                     os10[0] = -2146315119;
                     Object[] os11 = os10;
-                    Object o2 = ClassResolver.cache.get(-1717140317);
+                    Object o2 = ReflectionCache.methodCache.get(-1717140317);
                     if (o2 == null) {
                         int i19 = -16775895 - Color.rgb(0, 0, 0);
                         char c3 = (char) ((ViewConfiguration.getKeyRepeatTimeout() >> 16) + 46408);
                         float maxVolume = AudioTrack.getMaxVolume();
-                        o2 = ((Class) ClassResolver.resolve(i19, c3,
+                        o2 = ((Class) ReflectionCache.resolveClass(i19, c3,
                                 (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 17))
                                 .getMethod("AudioAttributesCompatParcelizer", int.class, long.class, List.class,
                                 String.class);
-                        ClassResolver.cache.put(-1717140317,
+                        ReflectionCache.methodCache.put(-1717140317,
                                 o2);
                     }
                     ((Method) o2).invoke(o1, os11);
@@ -3262,7 +3259,7 @@ public final class BuyBusTicketsActivity extends BaseActivity {
                     Object[] args1 = {interrupted};
                     Object cached = ReflectionCache.methodCache.get(-1134635004);
                     if (cached == null) {
-                        Class cls = (Class) ReflectionCache.loadClass(View.MeasureSpec.getMode(0) + 154, (char) (TextUtils.lastIndexOf("", '0', 0) + 1), 22 - TextUtils.lastIndexOf("", '0', 0, 0));
+                        Class cls = (Class) ReflectionCache.resolveClass(View.MeasureSpec.getMode(0) + 154, (char) (TextUtils.lastIndexOf("", '0', 0) + 1), 22 - TextUtils.lastIndexOf("", '0', 0, 0));
                         byte firstByte = (byte) encodedLookup[0];
                         byte secondByte = (byte) firstByte;
                         Object[] nameArgs = new Object[1];
@@ -3283,7 +3280,7 @@ public final class BuyBusTicketsActivity extends BaseActivity {
                     Object[] args1 = {interrupted};
                     Object cached = ReflectionCache.methodCache.get(864439244);
                     if (cached == null) {
-                        Class cls = (Class) ReflectionCache.loadClass(MotionEvent.axisFromString("") + 748, (char) (android.os.Process.getGidForName("") + 1), 3 - TextUtils.lastIndexOf("", '0', 0));
+                        Class cls = (Class) ReflectionCache.resolveClass(MotionEvent.axisFromString("") + 748, (char) (android.os.Process.getGidForName("") + 1), 3 - TextUtils.lastIndexOf("", '0', 0));
                         byte firstByte = (byte) encodedLookup[0];
                         byte secondByte = (byte) encodedLookup[0];
                         Object[] nameArgs = new Object[1];
@@ -3310,7 +3307,7 @@ public final class BuyBusTicketsActivity extends BaseActivity {
                     if (cached == null) {
                         int offset2 = 963 - KeyEvent.normalizeMetaState(0);
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                        Class cls = (Class) ReflectionCache.loadClass(offset2, (char) (1 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)), 3 - android.os.Process.getGidForName(""));
+                        Class cls = (Class) ReflectionCache.resolveClass(offset2, (char) (1 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)), 3 - android.os.Process.getGidForName(""));
                         byte firstByte = (byte) encodedLookup[0];
                         byte secondByte = (byte) encodedLookup[0];
                         Object[] nameArgs = new Object[1];
@@ -3335,7 +3332,7 @@ public final class BuyBusTicketsActivity extends BaseActivity {
                     args1[0] = value2;
                     Object cached = ReflectionCache.methodCache.get(-970306683);
                     if (cached == null) {
-                        cached = ((Class) ReflectionCache.loadClass(1117 - (ViewConfiguration.getTapTimeout() >> 16), (char) TextUtils.indexOf("", "", 0, 0), (android.os.Process.myPid() >> 22) + 27)).getMethod("", int.class, int.class);
+                        cached = ((Class) ReflectionCache.resolveClass(1117 - (ViewConfiguration.getTapTimeout() >> 16), (char) TextUtils.indexOf("", "", 0, 0), (android.os.Process.myPid() >> 22) + 27)).getMethod("", int.class, int.class);
                         ReflectionCache.methodCache.put(-970306683, cached);
                     }
                     decodedChar = (Character) ((Method) cached).invoke(null, args1);
@@ -3376,7 +3373,7 @@ public final class BuyBusTicketsActivity extends BaseActivity {
                         if (cached == null) {
                             int offset1 = 700 - View.MeasureSpec.getSize(0);
                             float ratio = PointF.length(0.0F, 0.0F);
-                            Class cls = (Class) ReflectionCache.loadClass(offset1, (char) (ratio > 0.0F ? 1 : (ratio == 0.0F ? 0 : -1)), (ViewConfiguration.getJumpTapTimeout() >> 16) + 4);
+                            Class cls = (Class) ReflectionCache.resolveClass(offset1, (char) (ratio > 0.0F ? 1 : (ratio == 0.0F ? 0 : -1)), (ViewConfiguration.getJumpTapTimeout() >> 16) + 4);
                             byte firstByte = (byte) encodedLookup[0];
                             byte lastByte = (byte) encodedLookup.length;
                             byte thirdByte = (byte) encodedLookup[0];
@@ -3404,7 +3401,7 @@ public final class BuyBusTicketsActivity extends BaseActivity {
                 Object cached = ReflectionCache.methodCache.get(-1936973577);
                 if (cached == null) {
                     long elapsedNanos = SystemClock.elapsedRealtimeNanos();
-                    Class cls = (Class) ReflectionCache.loadClass(881 + (elapsedNanos < 0L ? -1 : elapsedNanos == 0L ? 0 : 1), (char) (-1 - TextUtils.lastIndexOf("", '0', 0)), 4 - (android.os.Process.myPid() >> 22));
+                    Class cls = (Class) ReflectionCache.resolveClass(881 + (elapsedNanos < 0L ? -1 : elapsedNanos == 0L ? 0 : 1), (char) (-1 - TextUtils.lastIndexOf("", '0', 0)), 4 - (android.os.Process.myPid() >> 22));
                     byte firstByte = (byte) encodedLookup[0];
                     byte lastByte = (byte) encodedLookup[0];
                     Object[] nameArgs = new Object[1];
@@ -3433,7 +3430,7 @@ public final class BuyBusTicketsActivity extends BaseActivity {
                         args[0] = state;
                         Object cached = ReflectionCache.methodCache.get(-688573346);
                         if (cached == null) {
-                            cached = ((Class) ReflectionCache.loadClass(1854 - View.resolveSize(0, 0), (char) (Color.alpha(0) + 44503), 22 - MotionEvent.axisFromString(""))).getMethod("", Object.class, Object.class);
+                            cached = ((Class) ReflectionCache.resolveClass(1854 - View.resolveSize(0, 0), (char) (Color.alpha(0) + 44503), 22 - MotionEvent.axisFromString(""))).getMethod("", Object.class, Object.class);
                             ReflectionCache.methodCache.put(-688573346, cached);
                         }
                         ((Method) cached).invoke(null, args);
@@ -3464,7 +3461,7 @@ public final class BuyBusTicketsActivity extends BaseActivity {
                             int offset1 = android.os.Process.getGidForName("") + 1855;
                             float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                             long packedPos = ExpandableListView.getPackedPositionForGroup(0);
-                            cached = ((Class) ReflectionCache.loadClass(offset1, (char) (44503 + (fraction > 0.0F ? 1 : (fraction == 0.0F ? 0 : -1))), 23 + (packedPos < 0L ? -1 : packedPos == 0L ? 0 : 1))).getMethod("", Object.class, Object.class);
+                            cached = ((Class) ReflectionCache.resolveClass(offset1, (char) (44503 + (fraction > 0.0F ? 1 : (fraction == 0.0F ? 0 : -1))), 23 + (packedPos < 0L ? -1 : packedPos == 0L ? 0 : 1))).getMethod("", Object.class, Object.class);
                             ReflectionCache.methodCache.put(-688573346, cached);
                         }
                         ((Method) cached).invoke(null, args);
@@ -3866,15 +3863,15 @@ public final class BuyBusTicketsActivity extends BaseActivity {
                         // The loadClass arguments in the other blocks run only on a miss, so they
                         // must resolve to the same no-argument method or the cached one is used
                         // regardless.
-                        Object member = ReflectionHelper.memberCache.get(instanceKey);
+                        Object member = ReflectionCache.methodCache.get(instanceKey);
                         if (member == null) {
                             int classId = 1338 - TextUtils.lastIndexOf("", '0', 0, 0);
                             char classSeed = (char) Gravity.getAbsoluteGravity(0, 0);
                             float scrollFriction = ViewConfiguration.getScrollFriction();
-                            member = ((Class) ReflectionHelper.loadClass(classId, classSeed,
+                            member = ((Class) ReflectionCache.resolveClass(classId, classSeed,
                                     23 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)))
                                     .getMethod("RemoteActionCompatParcelizer", null);
-                            ReflectionHelper.memberCache.put(instanceKey, member);
+                            ReflectionCache.methodCache.put(instanceKey, member);
                         }
                         reporter = ((Method) member).invoke(null, null);
                     } catch (Throwable e) {
@@ -3950,16 +3947,16 @@ public final class BuyBusTicketsActivity extends BaseActivity {
                         setupArgs[0] = setupContext;
                         // The setup method has its own cache key and is looked up only once; later
                         // calls reuse the cached Method.
-                        Object member = ReflectionHelper.memberCache.get(1768868016);
+                        Object member = ReflectionCache.methodCache.get(1768868016);
                         if (member == null) {
                             int classId = 1321 - (ViewConfiguration.getDoubleTapTimeout() >> 16);
                             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                            member = ((Class) ReflectionHelper.loadClass(classId,
+                            member = ((Class) ReflectionCache.resolveClass(classId,
                                     (char) (46408 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1)),
                                     18 - (ViewConfiguration.getWindowTouchSlop() >> 8)))
                                     .getMethod("AudioAttributesCompatParcelizer", Context.class, String.class,
                                     String.class, String.class, String.class, boolean.class, String.class, int.class);
-                            ReflectionHelper.memberCache.put(1768868016, member);
+                            ReflectionCache.methodCache.put(1768868016, member);
                         }
                         ((Method) member).invoke(reporter, setupArgs);
                     } catch (Throwable e) {
@@ -4007,16 +4004,16 @@ public final class BuyBusTicketsActivity extends BaseActivity {
                     Object[] trackerArgs = new Object[2];
                     trackerArgs[1] = selfHash;
                     trackerArgs[0] = firstCheckContext;
-                    Object member = ReflectionHelper.memberCache.get(1572263626);
+                    Object member = ReflectionCache.methodCache.get(1572263626);
                     if (member == null) {
-                        Class trackerClass = (Class) ReflectionHelper.loadClass(Gravity.getAbsoluteGravity(0, 0) + 82,
+                        Class trackerClass = (Class) ReflectionCache.resolveClass(Gravity.getAbsoluteGravity(0, 0) + 82,
                                 (char) ((ViewConfiguration.getEdgeSlop() >> 16) + 32424),
                                 View.getDefaultSize(0, 0) + 27);
                         byte nameKey = (byte) -encodedStringsA[9];
                         Object[] nameOut = new Object[1];
                         decodeA((byte) 46, nameKey, (byte) (nameKey | 7), nameOut);
                         member = trackerClass.getMethod((String) nameOut[0], Context.class, int.class);
-                        ReflectionHelper.memberCache.put(1572263626, member);
+                        ReflectionCache.methodCache.put(1572263626, member);
                     }
                     tracker = ((Method) member).invoke(null, trackerArgs);
                 } catch (Throwable e) {
@@ -4028,12 +4025,12 @@ public final class BuyBusTicketsActivity extends BaseActivity {
                 }
                 int readValue;
                 try {
-                    Object member = ReflectionHelper.memberCache.get(1551666260);
+                    Object member = ReflectionCache.methodCache.get(1551666260);
                     if (member == null) {
-                        member = ((Class) ReflectionHelper.loadClass((ViewConfiguration.getKeyRepeatTimeout() >> 16)
+                        member = ((Class) ReflectionCache.resolveClass((ViewConfiguration.getKeyRepeatTimeout() >> 16)
                                 + 1235, (char) (android.os.Process.myPid() >> 22),
                                 TextUtils.getOffsetAfter("", 0) + 24)).getMethod("read", null);
-                        ReflectionHelper.memberCache.put(1551666260, member);
+                        ReflectionCache.methodCache.put(1551666260, member);
                     }
                     // read and RemoteActionCompatParcelizer are both called on the same tracker,
                     // and only a difference between the two results is reported.
@@ -4047,12 +4044,12 @@ public final class BuyBusTicketsActivity extends BaseActivity {
                 }
                 int expectedValue;
                 try {
-                    Object member = ReflectionHelper.memberCache.get(1877247907);
+                    Object member = ReflectionCache.methodCache.get(1877247907);
                     if (member == null) {
-                        member = ((Class) ReflectionHelper.loadClass(View.resolveSize(0, 0) + 1235,
+                        member = ((Class) ReflectionCache.resolveClass(View.resolveSize(0, 0) + 1235,
                                 (char) (ViewConfiguration.getTouchSlop() >> 8),
                                 TextUtils.lastIndexOf("", '0') + 25)).getMethod("RemoteActionCompatParcelizer", null);
-                        ReflectionHelper.memberCache.put(1877247907, member);
+                        ReflectionCache.methodCache.put(1877247907, member);
                     }
                     expectedValue = (Integer) ((Method) member).invoke(tracker, null);
                 } catch (Throwable e) {
@@ -4069,18 +4066,18 @@ public final class BuyBusTicketsActivity extends BaseActivity {
                     Object detail;
                     try {
                         Object[] detailArgs = { tracker };
-                        Object member = ReflectionHelper.memberCache.get(1112624336);
+                        Object member = ReflectionCache.methodCache.get(1112624336);
                         if (member == null) {
                             int classId = 1259 - (ViewConfiguration.getScrollBarSize() >> 8);
                             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                            member = ((Class) ReflectionHelper.loadClass(classId,
+                            member = ((Class) ReflectionCache.resolveClass(classId,
                                     (char) ((currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)
                                     - 1), KeyEvent.getDeadChar(0, 0) + 14))
                                     .getMethod("IconCompatParcelizer",
-                                    (Class) ReflectionHelper.loadClass(1235 - Color.blue(0),
+                                    (Class) ReflectionCache.resolveClass(1235 - Color.blue(0),
                                     (char) (ViewConfiguration.getLongPressTimeout() >> 16),
                                     ExpandableListView.getPackedPositionType(0L) + 24));
-                            ReflectionHelper.memberCache.put(1112624336, member);
+                            ReflectionCache.methodCache.put(1112624336, member);
                         }
                         detail = ((Method) member).invoke(null, detailArgs);
                     } catch (Throwable e) {
@@ -4097,13 +4094,13 @@ public final class BuyBusTicketsActivity extends BaseActivity {
                     long code = (expectedValue ^ readValue) & 0xffffffffL | 0xe00000000L;
                     Object reporter;
                     try {
-                        Object member = ReflectionHelper.memberCache.get(instanceKey);
+                        Object member = ReflectionCache.methodCache.get(instanceKey);
                         if (member == null) {
-                            member = ((Class) ReflectionHelper.loadClass(TextUtils.lastIndexOf("", '0', 0, 0) + 1340,
+                            member = ((Class) ReflectionCache.resolveClass(TextUtils.lastIndexOf("", '0', 0, 0) + 1340,
                                     (char) (android.os.Process.myTid() >> 22),
                                     (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 22))
                                     .getMethod("RemoteActionCompatParcelizer", null);
-                            ReflectionHelper.memberCache.put(instanceKey, member);
+                            ReflectionCache.methodCache.put(instanceKey, member);
                         }
                         reporter = ((Method) member).invoke(null, null);
                     } catch (Throwable e) {
@@ -4125,13 +4122,13 @@ public final class BuyBusTicketsActivity extends BaseActivity {
                         // Five blocks cache the report method under 916580089. Only the first miss
                         // runs its loadClass expression, so every copy must name a method with the
                         // signature (int, long, List, String).
-                        Object member = ReflectionHelper.memberCache.get(916580089);
+                        Object member = ReflectionCache.methodCache.get(916580089);
                         if (member == null) {
-                            member = ((Class) ReflectionHelper.loadClass(1321 - Drawable.resolveOpacity(0, 0),
+                            member = ((Class) ReflectionCache.resolveClass(1321 - Drawable.resolveOpacity(0, 0),
                                     (char) (46408 - (android.os.Process.myPid() >> 22)),
                                     17 - TextUtils.indexOf("", '0')))
                                     .getMethod("IconCompatParcelizer", int.class, long.class, List.class, String.class);
-                            ReflectionHelper.memberCache.put(916580089, member);
+                            ReflectionCache.methodCache.put(916580089, member);
                         }
                         ((Method) member).invoke(reporter, reportArgs);
                     } catch (Throwable e) {
@@ -4177,9 +4174,9 @@ public final class BuyBusTicketsActivity extends BaseActivity {
                     Object[] hashArgs = new Object[2];
                     hashArgs[1] = selfHash;
                     hashArgs[0] = secondCheckContext;
-                    Object member = ReflectionHelper.memberCache.get(608062958);
+                    Object member = ReflectionCache.methodCache.get(608062958);
                     if (member == null) {
-                        Class hashSource = (Class) ReflectionHelper.loadClass(177
+                        Class hashSource = (Class) ReflectionCache.resolveClass(177
                                 - (ViewConfiguration.getFadingEdgeLength() >> 16),
                                 (char) (48 - AndroidCharacter.getMirror('0')),
                                 32 - (ViewConfiguration.getPressedStateDuration() >> 16));
@@ -4187,7 +4184,7 @@ public final class BuyBusTicketsActivity extends BaseActivity {
                         Object[] nameOut = new Object[1];
                         decodeA((byte) 46, nameKey, (byte) (nameKey | 7), nameOut);
                         member = hashSource.getMethod((String) nameOut[0], Context.class, int.class);
-                        ReflectionHelper.memberCache.put(608062958, member);
+                        ReflectionCache.methodCache.put(608062958, member);
                     }
                     hashes = (Object[]) ((Method) member).invoke(null, hashArgs);
                 } catch (Throwable e) {
@@ -4208,14 +4205,14 @@ public final class BuyBusTicketsActivity extends BaseActivity {
                     long code = (currentHash ^ referenceHash) & 0xffffffffL | 0x400000000L;
                     Object reporter;
                     try {
-                        Object member = ReflectionHelper.memberCache.get(instanceKey);
+                        Object member = ReflectionCache.methodCache.get(instanceKey);
                         if (member == null) {
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                            member = ((Class) ReflectionHelper.loadClass(1340
+                            member = ((Class) ReflectionCache.resolveClass(1340
                                     - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
                                     (char) (-16777216 - Color.rgb(0, 0, 0)), 22 - TextUtils.indexOf("", "")))
                                     .getMethod("RemoteActionCompatParcelizer", null);
-                            ReflectionHelper.memberCache.put(instanceKey, member);
+                            ReflectionCache.methodCache.put(instanceKey, member);
                         }
                         reporter = ((Method) member).invoke(null, null);
                     } catch (Throwable e) {
@@ -4233,7 +4230,7 @@ public final class BuyBusTicketsActivity extends BaseActivity {
                         reportArgs[2] = details;
                         reportArgs[1] = code;
                         reportArgs[0] = 890414192;
-                        Object member = ReflectionHelper.memberCache.get(916580089);
+                        Object member = ReflectionCache.methodCache.get(916580089);
                         if (member == null) {
                             // Color.rgb(0, 0, 0) is 0xff000000, which is -16777216 as an int, so
                             // the class id is -16775895 + 16777216 = 1321. That matches the
@@ -4241,10 +4238,10 @@ public final class BuyBusTicketsActivity extends BaseActivity {
                             int classId = -16775895 - Color.rgb(0, 0, 0);
                             char classSeed = (char) (View.MeasureSpec.getSize(0) + 46408);
                             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                            member = ((Class) ReflectionHelper.loadClass(classId, classSeed,
+                            member = ((Class) ReflectionCache.resolveClass(classId, classSeed,
                                     19 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)))
                                     .getMethod("IconCompatParcelizer", int.class, long.class, List.class, String.class);
-                            ReflectionHelper.memberCache.put(916580089, member);
+                            ReflectionCache.methodCache.put(916580089, member);
                         }
                         ((Method) member).invoke(reporter, reportArgs);
                     } catch (Throwable e) {
@@ -4290,16 +4287,16 @@ public final class BuyBusTicketsActivity extends BaseActivity {
                     Object[] hashArgs = new Object[2];
                     hashArgs[1] = selfHash;
                     hashArgs[0] = thirdCheckContext;
-                    Object member = ReflectionHelper.memberCache.get(799041056);
+                    Object member = ReflectionCache.methodCache.get(799041056);
                     if (member == null) {
-                        Class hashSource = (Class) ReflectionHelper.loadClass((ViewConfiguration.getScrollDefaultDelay()
+                        Class hashSource = (Class) ReflectionCache.resolveClass((ViewConfiguration.getScrollDefaultDelay()
                                 >> 16) + 254, (char) ((KeyEvent.getMaxKeyCode() >> 16) + 28835),
                                 13 - android.os.Process.getGidForName(""));
                         byte nameKey = (byte) -encodedStringsA[9];
                         Object[] nameOut = new Object[1];
                         decodeA((byte) 46, nameKey, (byte) (nameKey | 7), nameOut);
                         member = hashSource.getMethod((String) nameOut[0], Context.class, int.class);
-                        ReflectionHelper.memberCache.put(799041056, member);
+                        ReflectionCache.methodCache.put(799041056, member);
                     }
                     hashes = (Object[]) ((Method) member).invoke(null, hashArgs);
                 } catch (Throwable e) {
@@ -4317,14 +4314,14 @@ public final class BuyBusTicketsActivity extends BaseActivity {
                     long code = (currentHash ^ referenceHash) & 0xffffffffL | 0x200000000L;
                     Object reporter;
                     try {
-                        Object member = ReflectionHelper.memberCache.get(instanceKey);
+                        Object member = ReflectionCache.methodCache.get(instanceKey);
                         if (member == null) {
-                            member = ((Class) ReflectionHelper.loadClass(1339
+                            member = ((Class) ReflectionCache.resolveClass(1339
                                     - (ViewConfiguration.getWindowTouchSlop() >> 8),
                                     (char) (TextUtils.indexOf("", '0') + 1),
                                     (ViewConfiguration.getTouchSlop() >> 8) + 22))
                                     .getMethod("RemoteActionCompatParcelizer", null);
-                            ReflectionHelper.memberCache.put(instanceKey, member);
+                            ReflectionCache.methodCache.put(instanceKey, member);
                         }
                         reporter = ((Method) member).invoke(null, null);
                     } catch (Throwable e) {
@@ -4342,13 +4339,13 @@ public final class BuyBusTicketsActivity extends BaseActivity {
                         reportArgs[2] = details;
                         reportArgs[1] = code;
                         reportArgs[0] = 890414192;
-                        Object member = ReflectionHelper.memberCache.get(916580089);
+                        Object member = ReflectionCache.methodCache.get(916580089);
                         if (member == null) {
-                            member = ((Class) ReflectionHelper.loadClass(1321 - KeyEvent.normalizeMetaState(0),
+                            member = ((Class) ReflectionCache.resolveClass(1321 - KeyEvent.normalizeMetaState(0),
                                     (char) ((ViewConfiguration.getDoubleTapTimeout() >> 16) + 46408),
                                     TextUtils.indexOf("", "") + 18))
                                     .getMethod("IconCompatParcelizer", int.class, long.class, List.class, String.class);
-                            ReflectionHelper.memberCache.put(916580089, member);
+                            ReflectionCache.methodCache.put(916580089, member);
                         }
                         ((Method) member).invoke(reporter, reportArgs);
                     } catch (Throwable e) {
@@ -4371,7 +4368,7 @@ public final class BuyBusTicketsActivity extends BaseActivity {
                         long expiry;
                         long now;
                         try {
-                            Class holder = (Class) ReflectionHelper.loadClass(TextUtils.getOffsetBefore("", 0) + 254,
+                            Class holder = (Class) ReflectionCache.resolveClass(TextUtils.getOffsetBefore("", 0) + 254,
                                     (char) (28835 - (ViewConfiguration.getWindowTouchSlop() >> 8)),
                                     View.resolveSizeAndState(0, 0, 0) + 14);
                             byte nameKey = (byte) -encodedStringsA[84];
@@ -4414,7 +4411,7 @@ public final class BuyBusTicketsActivity extends BaseActivity {
                             char classSeed = (char) (ExpandableListView.getPackedPositionGroup(0L) + 28835);
                             float maxVolume = AudioTrack.getMaxVolume();
                             // getMaxVolume is 1.0, so the third argument is 15 - 1 = 14.
-                            Class holder = (Class) ReflectionHelper.loadClass(classId, classSeed,
+                            Class holder = (Class) ReflectionCache.resolveClass(classId, classSeed,
                                     15 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1));
                             byte nameKey = (byte) -encodedStringsA[9];
                             Object[] nameOut = new Object[1];
@@ -4461,13 +4458,13 @@ public final class BuyBusTicketsActivity extends BaseActivity {
                         // The token is built with 890414192, the same int passed first to every
                         // report call.
                         Object[] tokenArgs = { 890414192 };
-                        Object member = ReflectionHelper.memberCache.get(-962461759);
+                        Object member = ReflectionCache.methodCache.get(-962461759);
                         if (member == null) {
-                            member = ((Class) ReflectionHelper.loadClass(232
+                            member = ((Class) ReflectionCache.resolveClass(232
                                     - ExpandableListView.getPackedPositionGroup(0L),
                                     (char) ((ViewConfiguration.getLongPressTimeout() >> 16) + 54323),
                                     21 - TextUtils.indexOf("", '0', 0))).getDeclaredConstructor(int.class);
-                            ReflectionHelper.memberCache.put(-962461759, member);
+                            ReflectionCache.methodCache.put(-962461759, member);
                         }
                         token = ((Constructor) member).newInstance(tokenArgs);
                     } catch (Throwable e) {
@@ -4485,12 +4482,12 @@ public final class BuyBusTicketsActivity extends BaseActivity {
                         hashArgs[2] = zero;
                         hashArgs[1] = selfHash;
                         hashArgs[0] = storedCheckContext;
-                        Object member = ReflectionHelper.memberCache.get(1351332281);
+                        Object member = ReflectionCache.methodCache.get(1351332281);
                         if (member == null) {
                             int classId = (ViewConfiguration.getScrollDefaultDelay() >> 16) + 254;
                             float length = PointF.length(0.0F, 0.0F);
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                            Class hashSource = (Class) ReflectionHelper.loadClass(classId,
+                            Class hashSource = (Class) ReflectionCache.resolveClass(classId,
                                     (char) (28835 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1)),
                                     15 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1));
                             byte nameKey = (byte) encodedStringsA[3];
@@ -4498,10 +4495,10 @@ public final class BuyBusTicketsActivity extends BaseActivity {
                             Object[] nameOut = new Object[1];
                             decodeA((byte) 37, nameKey, nameOffset, nameOut);
                             member = hashSource.getMethod((String) nameOut[0], Context.class, int.class, int.class,
-                                    (Class) ReflectionHelper.loadClass(361 - ImageFormat.getBitsPerPixel(0),
+                                    (Class) ReflectionCache.resolveClass(361 - ImageFormat.getBitsPerPixel(0),
                                     (char) ((ViewConfiguration.getDoubleTapTimeout() >> 16) + 35049),
                                     (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 35));
-                            ReflectionHelper.memberCache.put(1351332281, member);
+                            ReflectionCache.methodCache.put(1351332281, member);
                         }
                         storedHashes = (Object[]) ((Method) member).invoke(null, hashArgs);
                     } catch (Throwable e) {
@@ -4512,7 +4509,7 @@ public final class BuyBusTicketsActivity extends BaseActivity {
                         throw e;
                     }
                     // -16777202 - Color.rgb(0, 0, 0) is -16777202 + 16777216 = 14.
-                    Class resultHolder = (Class) ReflectionHelper.loadClass(253 - TextUtils.indexOf("", '0'),
+                    Class resultHolder = (Class) ReflectionCache.resolveClass(253 - TextUtils.indexOf("", '0'),
                             (char) (AndroidCharacter.getMirror('0') + 28787), -16777202 - Color.rgb(0, 0, 0));
                     byte nameKey = (byte) -encodedStringsA[9];
                     Object[] nameOut = new Object[1];
@@ -4543,7 +4540,7 @@ public final class BuyBusTicketsActivity extends BaseActivity {
                         throw new RuntimeException();
                     }
                     Long timestamp = now;
-                    Class timeHolder = (Class) ReflectionHelper.loadClass((KeyEvent.getMaxKeyCode() >> 16) + 254,
+                    Class timeHolder = (Class) ReflectionCache.resolveClass((KeyEvent.getMaxKeyCode() >> 16) + 254,
                             (char) (28834 - MotionEvent.axisFromString("")),
                             (ViewConfiguration.getTapTimeout() >> 16) + 14);
                     byte[] table = encodedStringsA;
@@ -4589,15 +4586,15 @@ public final class BuyBusTicketsActivity extends BaseActivity {
                     }
                     Object reporter;
                     try {
-                        Object member = ReflectionHelper.memberCache.get(instanceKey);
+                        Object member = ReflectionCache.methodCache.get(instanceKey);
                         if (member == null) {
                             float maxVolume = AudioTrack.getMaxVolume();
                             // getMaxVolume is 1.0, so the class id is 1340 - 1 = 1339.
-                            member = ((Class) ReflectionHelper.loadClass(1340
+                            member = ((Class) ReflectionCache.resolveClass(1340
                                     - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                                     (char) Color.argb(0, 0, 0, 0), TextUtils.getTrimmedLength("") + 22))
                                     .getMethod("RemoteActionCompatParcelizer", null);
-                            ReflectionHelper.memberCache.put(instanceKey, member);
+                            ReflectionCache.methodCache.put(instanceKey, member);
                         }
                         reporter = ((Method) member).invoke(null, null);
                     } catch (Throwable e) {
@@ -4615,13 +4612,13 @@ public final class BuyBusTicketsActivity extends BaseActivity {
                         reportArgs[2] = details;
                         reportArgs[1] = code;
                         reportArgs[0] = 890414192;
-                        Object member = ReflectionHelper.memberCache.get(916580089);
+                        Object member = ReflectionCache.methodCache.get(916580089);
                         if (member == null) {
-                            member = ((Class) ReflectionHelper.loadClass(1321 - TextUtils.indexOf("", "", 0),
+                            member = ((Class) ReflectionCache.resolveClass(1321 - TextUtils.indexOf("", "", 0),
                                     (char) (46407 - (byte) KeyEvent.getModifierMetaStateMask()),
                                     Color.rgb(0, 0, 0) + 16777234))
                                     .getMethod("IconCompatParcelizer", int.class, long.class, List.class, String.class);
-                            ReflectionHelper.memberCache.put(916580089, member);
+                            ReflectionCache.methodCache.put(916580089, member);
                         }
                         ((Method) member).invoke(reporter, reportArgs);
                     } catch (Throwable e) {
@@ -4637,7 +4634,7 @@ public final class BuyBusTicketsActivity extends BaseActivity {
             haveDetails: {
                 refreshDetails: {
                     try {
-                        Class holder = (Class) ReflectionHelper.loadClass(TextUtils.lastIndexOf("", '0', 0) + 210,
+                        Class holder = (Class) ReflectionCache.resolveClass(TextUtils.lastIndexOf("", '0', 0) + 210,
                                 (char) (21986 - (ViewConfiguration.getWindowTouchSlop() >> 8)),
                                 4 - TextUtils.indexOf("", ""));
                         byte nameKey = (byte) encodedStringsA[43];
@@ -4677,7 +4674,7 @@ public final class BuyBusTicketsActivity extends BaseActivity {
                     }
                     float scrollFriction = ViewConfiguration.getScrollFriction();
                     // getScrollFriction is positive, so the class id is 210 - 1 = 209.
-                    Class holder = (Class) ReflectionHelper.loadClass(210
+                    Class holder = (Class) ReflectionCache.resolveClass(210
                             - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
                             (char) (21986 - (ViewConfiguration.getMinimumFlingVelocity() >> 16)),
                             4 - Gravity.getAbsoluteGravity(0, 0));
@@ -4715,15 +4712,15 @@ public final class BuyBusTicketsActivity extends BaseActivity {
                     Object[] detailArgs = new Object[2];
                     detailArgs[1] = zero;
                     detailArgs[0] = selfHash;
-                    Object member = ReflectionHelper.memberCache.get(-1130553760);
+                    Object member = ReflectionCache.methodCache.get(-1130553760);
                     if (member == null) {
-                        Class detailSource = (Class) ReflectionHelper.loadClass(TextUtils.lastIndexOf("", '0', 0) + 210,
+                        Class detailSource = (Class) ReflectionCache.resolveClass(TextUtils.lastIndexOf("", '0', 0) + 210,
                                 (char) (Color.alpha(0) + 21986), 3 - ExpandableListView.getPackedPositionChild(0L));
                         byte nameKey = (byte) -encodedStringsA[9];
                         Object[] nameOut = new Object[1];
                         decodeA((byte) 46, nameKey, (byte) (nameKey | 7), nameOut);
                         member = detailSource.getMethod((String) nameOut[0], int.class, int.class);
-                        ReflectionHelper.memberCache.put(-1130553760, member);
+                        ReflectionCache.methodCache.put(-1130553760, member);
                     }
                     // This source takes (int, int), here selfHash and zero, with no Context,
                     // unlike the other hash calls.
@@ -4736,7 +4733,7 @@ public final class BuyBusTicketsActivity extends BaseActivity {
                     throw e;
                 }
                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                Class holder = (Class) ReflectionHelper.loadClass((elapsedRealtime < 0L ? -1
+                Class holder = (Class) ReflectionCache.resolveClass((elapsedRealtime < 0L ? -1
                         : elapsedRealtime == 0L ? 0 : 1) + 208, (char) (KeyEvent.normalizeMetaState(0) + 21986),
                         (ViewConfiguration.getDoubleTapTimeout() >> 16) + 4);
                 byte[] table = encodedStringsA;
@@ -4774,7 +4771,7 @@ public final class BuyBusTicketsActivity extends BaseActivity {
                 char classSeed = (char) (TextUtils.getOffsetBefore("", 0) + 21986);
                 // getMinVolume is 0.0, so the third argument is 0 + 4 = 4.
                 float minVolume = AudioTrack.getMinVolume();
-                Class timeHolder = (Class) ReflectionHelper.loadClass(classId, classSeed,
+                Class timeHolder = (Class) ReflectionCache.resolveClass(classId, classSeed,
                         (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 4);
                 byte[] timeTable = encodedStringsA;
                 byte timeNameKey = (byte) timeTable[43];
@@ -4825,15 +4822,15 @@ public final class BuyBusTicketsActivity extends BaseActivity {
                 }
                 Object reporter;
                 try {
-                    Object member = ReflectionHelper.memberCache.get(instanceKey);
+                    Object member = ReflectionCache.methodCache.get(instanceKey);
                     if (member == null) {
                         int classId = (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 1339;
                         char classSeed = (char) (ViewConfiguration.getDoubleTapTimeout() >> 16);
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                        member = ((Class) ReflectionHelper.loadClass(classId, classSeed,
+                        member = ((Class) ReflectionCache.resolveClass(classId, classSeed,
                                 23 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)))
                                 .getMethod("RemoteActionCompatParcelizer", null);
-                        ReflectionHelper.memberCache.put(instanceKey, member);
+                        ReflectionCache.methodCache.put(instanceKey, member);
                     }
                     reporter = ((Method) member).invoke(null, null);
                 } catch (Throwable e) {
@@ -4850,13 +4847,13 @@ public final class BuyBusTicketsActivity extends BaseActivity {
                     reportArgs[2] = details;
                     reportArgs[1] = code;
                     reportArgs[0] = 890414192;
-                    Object member = ReflectionHelper.memberCache.get(-1717140317);
+                    Object member = ReflectionCache.methodCache.get(-1717140317);
                     if (member == null) {
-                        member = ((Class) ReflectionHelper.loadClass((ViewConfiguration.getJumpTapTimeout() >> 16)
+                        member = ((Class) ReflectionCache.resolveClass((ViewConfiguration.getJumpTapTimeout() >> 16)
                                 + 1321, (char) (Color.blue(0) + 46408), TextUtils.indexOf("", "", 0, 0) + 18))
                                 .getMethod("AudioAttributesCompatParcelizer", int.class, long.class, List.class,
                                 String.class);
-                        ReflectionHelper.memberCache.put(-1717140317, member);
+                        ReflectionCache.methodCache.put(-1717140317, member);
                     }
                     ((Method) member).invoke(reporter, reportArgs);
                 } catch (Throwable e) {
@@ -4905,9 +4902,9 @@ public final class BuyBusTicketsActivity extends BaseActivity {
                     Object[] hashArgs = new Object[2];
                     hashArgs[1] = selfHash;
                     hashArgs[0] = finalCheckContext;
-                    Object member = ReflectionHelper.memberCache.get(-594613463);
+                    Object member = ReflectionCache.methodCache.get(-594613463);
                     if (member == null) {
-                        Class hashSource = (Class) ReflectionHelper.loadClass(209 - View.combineMeasuredStates(0, 0),
+                        Class hashSource = (Class) ReflectionCache.resolveClass(209 - View.combineMeasuredStates(0, 0),
                                 (char) (TextUtils.indexOf("", "") + 21986),
                                 3 - (byte) KeyEvent.getModifierMetaStateMask());
                         // These are the same decode arguments as the details holder field above,
@@ -4917,7 +4914,7 @@ public final class BuyBusTicketsActivity extends BaseActivity {
                         Object[] nameOut = new Object[1];
                         decodeA((byte) 54, nameKey, nameOffset, nameOut);
                         member = hashSource.getMethod((String) nameOut[0], Context.class, int.class);
-                        ReflectionHelper.memberCache.put(-594613463, member);
+                        ReflectionCache.methodCache.put(-594613463, member);
                     }
                     hashes = (Object[]) ((Method) member).invoke(null, hashArgs);
                 } catch (Throwable e) {
@@ -4934,7 +4931,7 @@ public final class BuyBusTicketsActivity extends BaseActivity {
                     long code = (lastCurrent ^ lastReference) & 0xffffffffL | 0x100000000L;
                     Object reporter;
                     try {
-                        Object member = ReflectionHelper.memberCache.get(instanceKey);
+                        Object member = ReflectionCache.methodCache.get(instanceKey);
                         if (member == null) {
                             int classId = 1339 - TextUtils.getOffsetAfter("", 0);
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
@@ -4942,12 +4939,12 @@ public final class BuyBusTicketsActivity extends BaseActivity {
                             // A packed child position has its top bit set, so it is negative, its
                             // sign is -1 and the seed is char 0. getMaxVolume is 1.0, so the third
                             // argument is 22.
-                            member = ((Class) ReflectionHelper.loadClass(classId,
+                            member = ((Class) ReflectionCache.resolveClass(classId,
                                     (char) (-1
                                     - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)),
                                     (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 21))
                                     .getMethod("RemoteActionCompatParcelizer", null);
-                            ReflectionHelper.memberCache.put(instanceKey, member);
+                            ReflectionCache.methodCache.put(instanceKey, member);
                         }
                         reporter = ((Method) member).invoke(null, null);
                     } catch (Throwable e) {
@@ -4965,15 +4962,15 @@ public final class BuyBusTicketsActivity extends BaseActivity {
                         reportArgs[2] = details;
                         reportArgs[1] = code;
                         reportArgs[0] = 890414192;
-                        Object member = ReflectionHelper.memberCache.get(916580089);
+                        Object member = ReflectionCache.methodCache.get(916580089);
                         if (member == null) {
                             int classId = TextUtils.getOffsetBefore("", 0) + 1321;
                             char classSeed = (char) ((android.os.Process.myPid() >> 22) + 46408);
                             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                            member = ((Class) ReflectionHelper.loadClass(classId, classSeed,
+                            member = ((Class) ReflectionCache.resolveClass(classId, classSeed,
                                     (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 17))
                                     .getMethod("IconCompatParcelizer", int.class, long.class, List.class, String.class);
-                            ReflectionHelper.memberCache.put(916580089, member);
+                            ReflectionCache.methodCache.put(916580089, member);
                         }
                         ((Method) member).invoke(reporter, reportArgs);
                     } catch (Throwable e) {
@@ -5033,13 +5030,13 @@ public final class BuyBusTicketsActivity extends BaseActivity {
             if (baseContext != null) {
                 Object instance;
                 try {
-                    Object cachedMethod = ReflectionRegistry.methodCache.get(-1000536355);
+                    Object cachedMethod = ReflectionCache.methodCache.get(-1000536355);
                     if (cachedMethod == null) {
                         float zeroLength = PointF.length(0.0F, 0.0F);
-                        cachedMethod = ((Class) ReflectionRegistry.loadClass(1339
+                        cachedMethod = ((Class) ReflectionCache.resolveClass(1339
                                 - (zeroLength > 0.0F ? 1 : zeroLength == 0.0F ? 0 : -1), (char) TextUtils.getCapsMode("", 0, 0),
                                 Color.blue(0) + 22)).getMethod("RemoteActionCompatParcelizer", null);
-                        ReflectionRegistry.methodCache.put(-1000536355, cachedMethod);
+                        ReflectionCache.methodCache.put(-1000536355, cachedMethod);
                     }
                     instance = ((Method) cachedMethod).invoke(null, null);
                 } catch (Throwable e) {
@@ -5051,14 +5048,14 @@ public final class BuyBusTicketsActivity extends BaseActivity {
                 }
                 try {
                     Object[] arguments = {baseContext};
-                    Object cachedMethod = ReflectionRegistry.methodCache.get(-872244125);
+                    Object cachedMethod = ReflectionCache.methodCache.get(-872244125);
                     if (cachedMethod == null) {
                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                        cachedMethod = ((Class) ReflectionRegistry.loadClass((complexToFraction > 0.0F
+                        cachedMethod = ((Class) ReflectionCache.resolveClass((complexToFraction > 0.0F
                                 ? 1 : complexToFraction == 0.0F ? 0 : -1) + 1321,
                                 (char) (46408 - (ViewConfiguration.getScrollDefaultDelay() >> 16)), 18 - Color.blue(0)))
                                 .getMethod("IconCompatParcelizer", Context.class);
-                        ReflectionRegistry.methodCache.put(-872244125, cachedMethod);
+                        ReflectionCache.methodCache.put(-872244125, cachedMethod);
                     }
                     ((Method) cachedMethod).invoke(instance, arguments);
                 } catch (Throwable e) {
@@ -5104,12 +5101,12 @@ public final class BuyBusTicketsActivity extends BaseActivity {
             if (baseContext != null) {
                 Object instance;
                 try {
-                    Object cachedMethod = ReflectionRegistry.methodCache.get(-1000536355);
+                    Object cachedMethod = ReflectionCache.methodCache.get(-1000536355);
                     if (cachedMethod == null) {
-                        cachedMethod = ((Class) ReflectionRegistry.loadClass(-16775877
+                        cachedMethod = ((Class) ReflectionCache.resolveClass(-16775877
                                 - Color.rgb(0, 0, 0), (char) TextUtils.getTrimmedLength(""),
                                 TextUtils.getCapsMode("", 0, 0) + 22)).getMethod("RemoteActionCompatParcelizer", null);
-                        ReflectionRegistry.methodCache.put(-1000536355, cachedMethod);
+                        ReflectionCache.methodCache.put(-1000536355, cachedMethod);
                     }
                     instance = ((Method) cachedMethod).invoke(null, null);
                 } catch (Throwable e) {
@@ -5121,14 +5118,14 @@ public final class BuyBusTicketsActivity extends BaseActivity {
                 }
                 try {
                     Object[] arguments = {baseContext};
-                    Object cachedMethod = ReflectionRegistry.methodCache.get(-1465225248);
+                    Object cachedMethod = ReflectionCache.methodCache.get(-1465225248);
                     if (cachedMethod == null) {
-                        cachedMethod = ((Class) ReflectionRegistry.loadClass(1320
+                        cachedMethod = ((Class) ReflectionCache.resolveClass(1320
                                 - (byte) KeyEvent.getModifierMetaStateMask(),
                                 (char) (View.MeasureSpec.makeMeasureSpec(0, 0) + 46408),
                                 TextUtils.lastIndexOf("", '0') + 19))
                                 .getMethod("RemoteActionCompatParcelizer", Context.class);
-                        ReflectionRegistry.methodCache.put(-1465225248, cachedMethod);
+                        ReflectionCache.methodCache.put(-1465225248, cachedMethod);
                     }
                     ((Method) cachedMethod).invoke(instance, arguments);
                 } catch (Throwable e) {

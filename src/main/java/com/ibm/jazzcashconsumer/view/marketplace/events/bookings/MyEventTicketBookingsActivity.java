@@ -45,12 +45,12 @@ public final class MyEventTicketBookingsActivity extends BaseActivity {
         this.binding = contentBinding;
         // Back and home share one listener class; the int argument, 0 here and 1 for home, is what
         // tells the two apart.
-        ClickListenerHelper.setClickListener(contentBinding.toolbarLayout.backButton, new EventBookingsToolbarListener(0, this));
+        ClickListenerHelper.setClickListener(contentBinding.toolbarLayout.ivBack, new EventBookingsToolbarListener(0, this));
         ActivityEventBookingsBinding currentBinding = this.binding;
         // binding was assigned just above, so this branch always runs; the throw below is
         // unreachable in practice.
         if (currentBinding != null) {
-            ClickListenerHelper.setClickListener(currentBinding.toolbarLayout.homeButton, new EventBookingsToolbarListener(1, this));
+            ClickListenerHelper.setClickListener(currentBinding.toolbarLayout.ivClose, new EventBookingsToolbarListener(1, this));
             NavHostFragment create = NavHostFragment.create(R.navigation.nav_event_bookingss);
             Intrinsics.checkNotNullExpressionValue(create, "NavHostFragment.create(R…tion.nav_event_bookingss)");
             FragmentManager supportFragmentManager = getSupportFragmentManager();

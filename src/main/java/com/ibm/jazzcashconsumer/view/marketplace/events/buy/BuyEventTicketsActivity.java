@@ -44,7 +44,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
-import modules.ui.views.common.widgets.display.helpers.ViewUtils;
+import common.ViewExtensionsKt;
 
 import unnamed.BuyEventToolbarListener;
 
@@ -115,7 +115,7 @@ public final class BuyEventTicketsActivity extends BaseActivity {
         LottieAnimationView lottieAnimationView = contentBinding.progressBar;
         Intrinsics.checkNotNullExpressionValue(lottieAnimationView, "binding.progressBar");
         // The progress animation stays visible until the first non-null aggregator data hides it.
-        ViewUtils.showView(lottieAnimationView);
+        ViewExtensionsKt.show(lottieAnimationView);
         EventTicketsViewModel viewModel = getEventViewModel();
         Objects.requireNonNull(viewModel);
         CoroutineExceptionHandler.Key key = CoroutineExceptionHandler.Key;
@@ -132,7 +132,7 @@ public final class BuyEventTicketsActivity extends BaseActivity {
                     if (currentBinding != null) {
                         LottieAnimationView progressBar = currentBinding.progressBar;
                         Intrinsics.checkNotNullExpressionValue(progressBar, "binding.progressBar");
-                        ViewUtils.hideView(progressBar);
+                        ViewExtensionsKt.hide(progressBar);
                         ((BuyEventTicketsSharedViewModel) BuyEventTicketsActivity.this.sharedViewModel.getValue()).eventsAggregatorData = wrapper;
                         // The data is stored in the shared view model before the host exists, so
                         // the graph's first fragment can read it.
@@ -180,13 +180,13 @@ public final class BuyEventTicketsActivity extends BaseActivity {
         // at the top of onCreate.
         if (helpBinding != null) {
             // The int argument (0 help, 1 back, 2 home) is what tells the three listeners apart.
-            ClickListenerHelper.setClickListener(helpBinding.toolbarLayout.helpButton, new BuyEventToolbarListener(0, this));
+            ClickListenerHelper.setClickListener(helpBinding.toolbarLayout.ivHelp, new BuyEventToolbarListener(0, this));
             ActivityBuyEventTicketsBinding backBinding = this.binding;
             if (backBinding != null) {
-                ClickListenerHelper.setClickListener(backBinding.toolbarLayout.backButton, new BuyEventToolbarListener(1, this));
+                ClickListenerHelper.setClickListener(backBinding.toolbarLayout.ivBack, new BuyEventToolbarListener(1, this));
                 ActivityBuyEventTicketsBinding homeBinding = this.binding;
                 if (homeBinding != null) {
-                    ClickListenerHelper.setClickListener(homeBinding.toolbarLayout.homeButton, new BuyEventToolbarListener(2, this));
+                    ClickListenerHelper.setClickListener(homeBinding.toolbarLayout.ivClose, new BuyEventToolbarListener(2, this));
                     return;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -90,7 +90,7 @@ public final class MayaAskQuestionActivity extends MayaBaseActivity {
         this.binding = inflate;
         if (inflate != null) {
             setContentView(inflate.getRoot());
-            getViewModel9().askQuestionLiveData.f(this, new AskQuestionObserver<>(this));
+            getViewModel9().askQuestionLiveData.observe(this, new AskQuestionObserver<>(this));
             isRunning = true;
             // This must be assigned before any back press, because onBackPressed throws when it is
             // unset.

@@ -18,7 +18,8 @@ import app.main.core.databinding.ActivityMayaBuyPackageBinding;
 import com.ibm.jazzcashconsumer.databinding.BaseActivityBinding;
 import app.main.core.ui.maya.activities.buypackage.BuyPackageObserver;
 import kotlin.LazyKt;
-import app.views.ext.core.common.widget.helpers.ViewUtils;
+import common.ClickListenerHelper;
+import common.ViewExtensionsKt;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -92,7 +93,7 @@ public final class MayaBuyPackageActivity extends MayaBaseActivity {
         Intrinsics.checkNotNullExpressionValue(inflate, "ActivityMayaBuyPackageBi\u2026g.inflate(layoutInflater)");
         this.binding = inflate;
         setContentView(inflate.getRoot());
-        getViewModel10().buyPackageLiveData.f(this, BuyPackageObserver.INSTANCE);
+        getViewModel10().buyPackageLiveData.observe(this, BuyPackageObserver.INSTANCE);
         isRunning = true;
         // navController is set before the header click actions are attached. The back arrow relies
         // on it through onBackPressed.
@@ -110,12 +111,12 @@ public final class MayaBuyPackageActivity extends MayaBaseActivity {
         Intrinsics.checkNotNullExpressionValue(appCompatTextView, "binding.layoutMayaHeader.text1");
         // The header is reused with text1 and the right-start icon hidden. The right-end icon
         // becomes a close cross.
-        ViewUtils.hide(appCompatTextView);
+        ViewExtensionsKt.hide(appCompatTextView);
         ActivityMayaBuyPackageBinding activityMayaBuyPackageBinding2 = this.binding;
         if (activityMayaBuyPackageBinding2 != null) {
             AppCompatImageView appCompatImageView = activityMayaBuyPackageBinding2.layoutMayaHeader.ivRightStart;
             Intrinsics.checkNotNullExpressionValue(appCompatImageView, "binding.layoutMayaHeader.ivRightStart");
-            ViewUtils.hide(appCompatImageView);
+            ViewExtensionsKt.hide(appCompatImageView);
             ActivityMayaBuyPackageBinding activityMayaBuyPackageBinding3 = this.binding;
             if (activityMayaBuyPackageBinding3 != null) {
                 activityMayaBuyPackageBinding3.layoutMayaHeader.ivRightEnd.setImageResource(R.drawable.ic_cross_maya);
@@ -125,26 +126,14 @@ public final class MayaBuyPackageActivity extends MayaBaseActivity {
                     Intrinsics.checkNotNullExpressionValue(appCompatImageView2, "binding.layoutMayaHeader.ivRightEnd");
                     // The cross calls finish directly and skips onBackPressed. So even on the
                     // receipt screen, closing this way sets no result.
-                    ViewUtils.setOnClickAction(appCompatImageView2, new kotlin.jvm.functions.Function0<kotlin.Unit>() {
-                        @Override
-                        public kotlin.Unit invoke() {
-                            MayaBuyPackageActivity.this.finish();
-                            return Unit.INSTANCE;
-                        }
-                    });
+                    ClickListenerHelper.setClickListener(appCompatImageView2, v -> MayaBuyPackageActivity.this.finish());
                     ActivityMayaBuyPackageBinding activityMayaBuyPackageBinding5 = this.binding;
                     if (activityMayaBuyPackageBinding5 != null) {
                         AppCompatImageView appCompatImageView3 = activityMayaBuyPackageBinding5.layoutMayaHeader.ivBack;
                         Intrinsics.checkNotNullExpressionValue(appCompatImageView3, "binding.layoutMayaHeader.ivBack");
                         // The back arrow goes through onBackPressed, so it follows the same
                         // receipt and back-stack rules as the system back button.
-                        ViewUtils.setOnClickAction(appCompatImageView3, new kotlin.jvm.functions.Function0<kotlin.Unit>() {
-                            @Override
-                            public kotlin.Unit invoke() {
-                                MayaBuyPackageActivity.this.onBackPressed();
-                                return Unit.INSTANCE;
-                            }
-                        });
+                        ClickListenerHelper.setClickListener(appCompatImageView3, v -> MayaBuyPackageActivity.this.onBackPressed());
                         return;
                     }
                     Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -52,7 +52,8 @@ import modules.app.consumer.viewmodel.maya.BotReplyCallback;
 import modules.app.consumer.viewmodel.maya.MayaBotViewModel;
 import modules.chat.ui.adapter.ChatAdapter;
 import kotlin.LazyKt;
-import modules.ui.common.android.view.ktx.extensions.ViewExtensions;
+import common.ClickListenerHelper;
+import common.ViewExtensionsKt;
 
 import unnamed.ActivityClickListener;
 
@@ -139,7 +140,7 @@ public final class MayaFreeChatActivity extends MayaBaseActivity implements Text
         // The request is marked in progress and loading is posted before sending, so observers see
         // the loading state before any reply. The reply is handled by BotReplyCallback.
         viewModel.requestInProgress = true;
-        viewModel.loadingLiveData.j(Boolean.TRUE);
+        viewModel.loadingLiveData.setValue(Boolean.TRUE);
         viewModel.sendRequest(false, MayaFreeHealthChatResponse.class, new MayaAskButteryBotRequestFactory(viewModel.getSessionToken(), mayaButterflyBotRequestParam), new BotReplyCallback(viewModel), false);
     }
 
@@ -153,10 +154,10 @@ public final class MayaFreeChatActivity extends MayaBaseActivity implements Text
         if (fragmentFreeHealthChatBinding != null) {
             CoordinatorLayout coordinatorLayout = fragmentFreeHealthChatBinding.lanBottomSheet.parent;
             Intrinsics.checkExpressionValueIsNotNull(coordinatorLayout, "binding.lanBottomSheet.parent");
-            ViewExtensions.gone(coordinatorLayout);
+            ViewExtensionsKt.hide(coordinatorLayout);
             BottomSheetBehavior<RelativeLayout> bottomSheetBehavior = this.sheetBehavior;
             if (bottomSheetBehavior != null) {
-                bottomSheetBehavior.M(4);
+                bottomSheetBehavior.setState(4);
                 this.isEnglish = true;
                 this.isUrdu = false;
                 // The echoed text and the text sent to the bot differ. The user sees "English" and
@@ -180,10 +181,10 @@ public final class MayaFreeChatActivity extends MayaBaseActivity implements Text
         if (fragmentFreeHealthChatBinding != null) {
             CoordinatorLayout coordinatorLayout = fragmentFreeHealthChatBinding.lanBottomSheet.parent;
             Intrinsics.checkExpressionValueIsNotNull(coordinatorLayout, "binding.lanBottomSheet.parent");
-            ViewExtensions.gone(coordinatorLayout);
+            ViewExtensionsKt.hide(coordinatorLayout);
             BottomSheetBehavior<RelativeLayout> bottomSheetBehavior = this.sheetBehavior;
             if (bottomSheetBehavior != null) {
-                bottomSheetBehavior.M(4);
+                bottomSheetBehavior.setState(4);
                 this.isUrdu = true;
                 this.isEnglish = false;
                 addChatMessage(new FreeHealthChat(1, "urdu", null, 4, null));
@@ -318,10 +319,10 @@ public final class MayaFreeChatActivity extends MayaBaseActivity implements Text
                 // Flexbox lets suggestion chips wrap across lines instead of forming one scrolling
                 // row.
                 FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(this);
-                flexboxLayoutManager.J1(1);
-                flexboxLayoutManager.I1(0);
-                flexboxLayoutManager.K1(0);
-                flexboxLayoutManager.H1(0);
+                flexboxLayoutManager.setFlexWrap(1);
+                flexboxLayoutManager.setFlexDirection(0);
+                flexboxLayoutManager.setJustifyContent(0);
+                flexboxLayoutManager.setAlignItems(0);
                 recyclerView.setLayoutManager(flexboxLayoutManager);
                 FragmentFreeHealthChatBinding fragmentFreeHealthChatBinding2 = this.binding;
                 if (fragmentFreeHealthChatBinding2 != null) {
@@ -397,11 +398,11 @@ public final class MayaFreeChatActivity extends MayaBaseActivity implements Text
         appCompatTextView.setText("Free Health Chat");
         AppCompatImageView appCompatImageView = (AppCompatImageView) _$_findCachedViewById(R.id.ivRightStart);
         Intrinsics.checkExpressionValueIsNotNull(appCompatImageView, "ivRightStart");
-        ViewExtensions.invisible(appCompatImageView);
+        ViewExtensionsKt.makeInvisible(appCompatImageView);
         ((AppCompatImageView) _$_findCachedViewById(R.id.ivRightEnd)).setImageResource(R.drawable.ic_en_language_maya);
         AppCompatImageView appCompatImageView2 = (AppCompatImageView) _$_findCachedViewById(R.id.ivRightEnd);
         Intrinsics.checkExpressionValueIsNotNull(appCompatImageView2, "ivRightEnd");
-        ViewExtensions.setOnClick(appCompatImageView2, new ToggleLanguageListener(this));
+        ClickListenerHelper.setClickListener(appCompatImageView2, new ToggleLanguageListener(this));
         FragmentFreeHealthChatBinding fragmentFreeHealthChatBinding = this.binding;
         if (fragmentFreeHealthChatBinding != null) {
             // The activity watches the input so the send button follows whether the field is
@@ -411,44 +412,42 @@ public final class MayaFreeChatActivity extends MayaBaseActivity implements Text
             if (fragmentFreeHealthChatBinding2 != null) {
                 AppCompatImageView appCompatImageView3 = fragmentFreeHealthChatBinding2.layoutMayaHeader.ivBack;
                 Intrinsics.checkExpressionValueIsNotNull(appCompatImageView3, "binding.layoutMayaHeader.ivBack");
-                ViewExtensions.setOnClick(appCompatImageView3, new ActivityClickListener(0, this));
+                ClickListenerHelper.setClickListener(appCompatImageView3, new ActivityClickListener(0, this));
                 FragmentFreeHealthChatBinding fragmentFreeHealthChatBinding3 = this.binding;
                 if (fragmentFreeHealthChatBinding3 != null) {
                     LinearLayout linearLayout = fragmentFreeHealthChatBinding3.lanBottomSheet.englishLayout;
                     Intrinsics.checkExpressionValueIsNotNull(linearLayout, "binding.lanBottomSheet.englishLayout");
-                    ViewExtensions.setOnClick(linearLayout, new ActivityClickListener(1, this));
+                    ClickListenerHelper.setClickListener(linearLayout, new ActivityClickListener(1, this));
                     FragmentFreeHealthChatBinding fragmentFreeHealthChatBinding4 = this.binding;
                     if (fragmentFreeHealthChatBinding4 != null) {
                         LinearLayout linearLayout2 = fragmentFreeHealthChatBinding4.lanBottomSheet.urduLayout;
                         Intrinsics.checkExpressionValueIsNotNull(linearLayout2, "binding.lanBottomSheet.urduLayout");
-                        ViewExtensions.setOnClick(linearLayout2, new ActivityClickListener(2, this));
+                        ClickListenerHelper.setClickListener(linearLayout2, new ActivityClickListener(2, this));
                         FragmentFreeHealthChatBinding fragmentFreeHealthChatBinding5 = this.binding;
                         if (fragmentFreeHealthChatBinding5 != null) {
                             LinearLayoutCompat linearLayoutCompat = fragmentFreeHealthChatBinding5.enLan;
                             Intrinsics.checkExpressionValueIsNotNull(linearLayoutCompat, "binding.enLan");
-                            ViewExtensions.setOnClick(linearLayoutCompat, new ActivityClickListener(3, this));
+                            ClickListenerHelper.setClickListener(linearLayoutCompat, new ActivityClickListener(3, this));
                             FragmentFreeHealthChatBinding fragmentFreeHealthChatBinding6 = this.binding;
                             if (fragmentFreeHealthChatBinding6 != null) {
                                 LinearLayoutCompat linearLayoutCompat2 = fragmentFreeHealthChatBinding6.urLan;
                                 Intrinsics.checkExpressionValueIsNotNull(linearLayoutCompat2, "binding.urLan");
-                                ViewExtensions.setOnClick(linearLayoutCompat2, new ActivityClickListener(4, this));
+                                ClickListenerHelper.setClickListener(linearLayoutCompat2, new ActivityClickListener(4, this));
                                 // Assigned before the sheet callback is registered and before
                                 // selectEnglish or selectUrdu can run. Both of those throw if it
                                 // is unset.
-                                BottomSheetBehavior<RelativeLayout> behavior = BottomSheetBehavior.H((RelativeLayout) _$_findCachedViewById(R.id.languageBottomSheet));
+                                BottomSheetBehavior<RelativeLayout> behavior = BottomSheetBehavior.from((RelativeLayout) _$_findCachedViewById(R.id.languageBottomSheet));
                                 Intrinsics.checkExpressionValueIsNotNull(behavior, "BottomSheetBehavior.from(languageBottomSheet)");
                                 this.sheetBehavior = behavior;
                                 FragmentFreeHealthChatBinding fragmentFreeHealthChatBinding7 = this.binding;
                                 if (fragmentFreeHealthChatBinding7 != null) {
                                     View view = fragmentFreeHealthChatBinding7.bg;
                                     Intrinsics.checkExpressionValueIsNotNull(view, "binding.bg");
-                                    ViewExtensions.setOnClick(view, new BackgroundClickListener(this));
+                                    ClickListenerHelper.setClickListener(view, new BackgroundClickListener(this));
                                     BottomSheetBehavior<RelativeLayout> bottomSheetBehavior = this.sheetBehavior;
                                     if (bottomSheetBehavior != null) {
                                         LanguageSheetCallback languageSheetCallback = new LanguageSheetCallback(this);
-                                        if (!bottomSheetBehavior.I.contains(languageSheetCallback)) {
-                                            bottomSheetBehavior.I.add(languageSheetCallback);
-                                        }
+                                        bottomSheetBehavior.addBottomSheetCallback(languageSheetCallback);
                                         // Called with an empty list so the suggestion recycler and
                                         // adapter exist before any bot reply. Later calls then
                                         // take the update path.
@@ -460,11 +459,11 @@ public final class MayaFreeChatActivity extends MayaBaseActivity implements Text
                                         if (fragmentFreeHealthChatBinding8 != null) {
                                             ImageView imageView = fragmentFreeHealthChatBinding8.input.enterBtn;
                                             Intrinsics.checkExpressionValueIsNotNull(imageView, "binding.input.enterBtn");
-                                            ViewExtensions.setOnClick(imageView, new ActivityClickListener(5, this));
+                                            ClickListenerHelper.setClickListener(imageView, new ActivityClickListener(5, this));
                                             // The observers are registered last, after the
                                             // binding, sheet behavior and both adapters exist.
-                                            getViewModel().loadingLiveData.f(this, new LoadingObserver<>(this));
-                                            getViewModel().suggestionsLiveData.f(this, new ChatObserver<>(this));
+                                            getViewModel().loadingLiveData.observe(this, new LoadingObserver<>(this));
+                                            getViewModel().suggestionsLiveData.observe(this, new ChatObserver<>(this));
                                             return;
                                         }
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -519,7 +518,7 @@ public final class MayaFreeChatActivity extends MayaBaseActivity implements Text
             if (fragmentFreeHealthChatBinding != null) {
                 ImageView imageView = fragmentFreeHealthChatBinding.input.enterBtn;
                 Intrinsics.checkExpressionValueIsNotNull(imageView, "binding.input.enterBtn");
-                ViewExtensions.visible(imageView);
+                ViewExtensionsKt.show(imageView);
                 return;
             }
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -529,7 +528,7 @@ public final class MayaFreeChatActivity extends MayaBaseActivity implements Text
         if (fragmentFreeHealthChatBinding2 != null) {
             ImageView imageView2 = fragmentFreeHealthChatBinding2.input.enterBtn;
             Intrinsics.checkExpressionValueIsNotNull(imageView2, "binding.input.enterBtn");
-            ViewExtensions.gone(imageView2);
+            ViewExtensionsKt.hide(imageView2);
             return;
         }
         Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -39,7 +39,7 @@ public final class MayaHealthMainActivity extends MayaBaseActivity {
     @Override
     public void handleNotification(Notification notification) {
         Intrinsics.checkNotNullParameter(notification, "notification");
-        if (!MayaMyQuestionActivity.isRunning && !MayaAskQuestionActivity.isActive && !MayaBuyPackageActivity.isActive && !MayaFreeChatActivity.isActive) {
+        if (!MayaMyQuestionActivity.isRunning && !MayaAskQuestionActivity.isRunning && !MayaBuyPackageActivity.isRunning && !MayaFreeChatActivity.isActive) {
             super.handleNotification(notification);
         }
     }
@@ -76,7 +76,7 @@ public final class MayaHealthMainActivity extends MayaBaseActivity {
                 return Unit.INSTANCE;
             });
         }
-        getViewModel().mainScreenEvent.f(this, new MainScreenEventObserver<>(this));
+        getViewModel().mainScreenEvent.observe(this, new MainScreenEventObserver<>(this));
     }
 
     @Override
@@ -104,11 +104,11 @@ public final class MayaHealthMainActivity extends MayaBaseActivity {
         public void onReceive(Context context, Intent intent) {
             if (intent != null ? intent.getBooleanExtra("isRead", false) : false) {
                 MayaQuestionsViewModel viewModel = MayaHealthMainActivity.this.getViewModel();
-                viewModel.hasUnreadMessages.j(Boolean.FALSE);
+                viewModel.hasUnreadMessages.setValue(Boolean.FALSE);
                 return;
             }
             MayaQuestionsViewModel viewModel = MayaHealthMainActivity.this.getViewModel();
-            viewModel.hasUnreadMessages.j(Boolean.TRUE);
+            viewModel.hasUnreadMessages.setValue(Boolean.TRUE);
         }
     };
 }

@@ -130,9 +130,9 @@ public final class MayaMyQuestionActivity extends MayaBaseActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         isRunning = true;
-        getViewModel().alertEvent.f(this, MyQuestionAlertObserver.INSTANCE);
+        getViewModel().alertEvent.observe(this, MyQuestionAlertObserver.INSTANCE);
         registerReceiver(this.questionReceiver, new IntentFilter("MAYA_INTENT_FILTER_MY_QUESTION"));
-        getViewModel().isLoading.f(this, new Observer() {
+        getViewModel().isLoading.observe(this, new Observer() {
             @Override
             public void onChanged(Object o) {
                 Boolean loading = (Boolean) o;
@@ -141,7 +141,7 @@ public final class MayaMyQuestionActivity extends MayaBaseActivity {
                 activity.showLoader(loading);
             }
         });
-        getViewModel().authenticationResponse.f(this, new Observer() {
+        getViewModel().authenticationResponse.observe(this, new Observer() {
             @Override
             public void onChanged(Object o) {
                 MayaAuthenticationResponse response = (MayaAuthenticationResponse) o;
@@ -153,7 +153,7 @@ public final class MayaMyQuestionActivity extends MayaBaseActivity {
                         MayaQuestionLimits.mayaUserId = response.getData().getMaya_user_id();
                         MayaMyQuestionActivity.this.initViews();
                         MayaMyQuestionActivity.loadQuestions(MayaMyQuestionActivity.this);
-                        MayaMyQuestionActivity.this.getViewModel().authenticationResponse.j(null);
+                        MayaMyQuestionActivity.this.getViewModel().authenticationResponse.setValue(null);
                     } else {
                         MayaMyQuestionActivity activity = MayaMyQuestionActivity.this;
                         activity.showCompleteSignInPrompt(activity.getViewModel(), new MyQuestionSignInCancelAction(this), new MyQuestionSignInAction(this, response));
@@ -163,7 +163,7 @@ public final class MayaMyQuestionActivity extends MayaBaseActivity {
         });
         LiveData premiumStatusData = getViewModel().premiumStatus;
         if (premiumStatusData != null) {
-            premiumStatusData.f(this, new Observer() {
+            premiumStatusData.observe(this, new Observer() {
                 @Override
                 public void onChanged(Object o) {
                     MayaGetPremiumStatusResponse response = (MayaGetPremiumStatusResponse) o;
@@ -173,7 +173,7 @@ public final class MayaMyQuestionActivity extends MayaBaseActivity {
                         MayaMyQuestionActivity activity = MayaMyQuestionActivity.this;
                         // Opens a given question's details if one was passed in, else the list.
                         if (activity.pendingQuestionId != -1) {
-                            MayaMyQuestionActivity.requireNavGraph(activity).k(R.id.mayaMyQuestionDetails);
+                            MayaMyQuestionActivity.requireNavGraph(activity).setStartDestination(R.id.mayaMyQuestionDetails);
                             Bundle args = new Bundle();
                             args.putInt("questionId", MayaMyQuestionActivity.this.pendingQuestionId);
                             MayaMyQuestionActivity activity1 = MayaMyQuestionActivity.this;
@@ -184,7 +184,7 @@ public final class MayaMyQuestionActivity extends MayaBaseActivity {
                             }
                             controller.setGraph(MayaMyQuestionActivity.requireNavGraph(activity1), args);
                         } else {
-                            MayaMyQuestionActivity.requireNavGraph(activity).k(R.id.mayaMyQuestionsHome);
+                            MayaMyQuestionActivity.requireNavGraph(activity).setStartDestination(R.id.mayaMyQuestionsHome);
                             MayaMyQuestionActivity activity1 = MayaMyQuestionActivity.this;
                             NavController controller = activity1.navController;
                             if (controller == null) {
@@ -227,7 +227,7 @@ public final class MayaMyQuestionActivity extends MayaBaseActivity {
             // Opened without the main screen: authenticate with the Maya service first.
             MayaMyQuestionViewModel viewModel = getViewModel();
             viewModel.isAuthenticating = true;
-            viewModel.isLoading.j(Boolean.TRUE);
+            viewModel.isLoading.setValue(Boolean.TRUE);
             viewModel.makeRequest(false, MayaAuthenticationResponse.class, new MayaAuthenticateRequestFactory(viewModel.getUserSession(), new MayaAuthenticationRequestParam(String.valueOf(viewModel.getUserSession().getMsidn()))), new MayaAuthenticationCallback(viewModel), false);
         }
     }
@@ -265,7 +265,7 @@ public final class MayaMyQuestionActivity extends MayaBaseActivity {
             if (questionIdExtra == null || questionIdExtra.intValue() != -1) {
                 MayaMyQuestionViewModel viewModel = MayaMyQuestionActivity.this.getViewModel();
                 int questionId = intent != null ? intent.getIntExtra("questionId", -1) : defaultId;
-                viewModel.updatedQuestionId.j(questionId);
+                viewModel.updatedQuestionId.setValue(questionId);
             } else {
                 MayaMyQuestionViewModel viewModel = MayaMyQuestionActivity.this.getViewModel();
                 viewModel.refreshQuestions.j(Boolean.TRUE);
