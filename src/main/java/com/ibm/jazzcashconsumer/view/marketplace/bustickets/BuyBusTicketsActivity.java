@@ -12,8 +12,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import common.ActivityState;
 import common.FaqDialog;
-import common.FragmentHelper;
-import common.LazyDelegate;
+import kotlin.Lazy;
 import common.LazyValue;
 import common.LoanPurposeDialog;
 import common.MpinFragment;
@@ -78,7 +77,6 @@ import shared.LeadingIconClickListener;
 import shared.NavHostAttachRunnable;
 import shared.NavigationController;
 import shared.NavigationDestination;
-import shared.NullChecks;
 import shared.TrailingIconClickListener;
 import shared.TransactionFragment;
 import shared.ViewUtils;
@@ -125,9 +123,9 @@ public final class BuyBusTicketsActivity extends BaseActivity {
     private boolean isReady;
     private ActivityState activityState;
     private boolean loaded;
-    private final LazyDelegate loanDialogHolder;
-    private final LazyDelegate faqDialogHolder;
-    private final LazyDelegate mpinHolder;
+    private final Lazy loanDialogHolder;
+    private final Lazy faqDialogHolder;
+    private final Lazy mpinHolder;
     private String pendingName;
     private int activeTab;
     private final int requestCode;
@@ -160,18 +158,18 @@ public final class BuyBusTicketsActivity extends BaseActivity {
     public BuyBusTicketsActivity() {
         ComponentActivity activity = (ComponentActivity) this;
         ProviderFactory factoryProducer = (ProviderFactory) new BuyBusTicketsActivity$FactoryProducer(activity);
-        loanDialogHolder = (LazyDelegate) new ViewModelFactory<>(ClassLookup.forClass(LoanPurposeDialog.class),
+        loanDialogHolder = (Lazy) new ViewModelFactory<>(ClassLookup.forClass(LoanPurposeDialog.class),
                 (ProviderFactory) new BuyBusTicketsActivity$StoreProducer(activity),
                 factoryProducer);
         ComponentCallbacks callbacks = (ComponentCallbacks) this;
         ProviderFactory faqProvider = (ProviderFactory) new BuyBusTicketsActivity$FaqDialogProvider(callbacks,
                 null, null);
-        FragmentHelper.checkArgument(faqProvider, "");
-        faqDialogHolder = (LazyDelegate) new LazyValue<>(faqProvider);
+        Intrinsics.checkNotNullParameter(faqProvider, "");
+        faqDialogHolder = (Lazy) new LazyValue<>(faqProvider);
         ProviderFactory mpinProvider = (ProviderFactory) new BuyBusTicketsActivity$MpinFragmentProvider(callbacks,
                 null, null);
-        FragmentHelper.checkArgument(mpinProvider, "");
-        mpinHolder = (LazyDelegate) new LazyValue<>(mpinProvider);
+        Intrinsics.checkNotNullParameter(mpinProvider, "");
+        mpinHolder = (Lazy) new LazyValue<>(mpinProvider);
         pendingName = "";
         activeTab = -1;
         requestCode = 1001;
@@ -285,7 +283,7 @@ public final class BuyBusTicketsActivity extends BaseActivity {
         if ((i % 2 == 0 ? 11 : 50) != 11) {
             mpinFragment = (MpinFragment) this.mpinHolder.getValue();
         } else {
-            LazyDelegate holder;
+            Lazy holder;
             try {
                 holder = this.mpinHolder;
             } catch (Exception e) {
@@ -422,14 +420,14 @@ public final class BuyBusTicketsActivity extends BaseActivity {
                 int i5 = stateIndex + 25;
                 stateCounter = i5 % 128;
                 int i6 = i5 % 2;
-                FragmentHelper.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 rti = null;
                 int i7 = stateIndex + 93;
                 stateCounter = i7 % 128;
                 int i8 = i7 % 2;
             }
             PresenterHolder presenterHolder = rti.fragmentRef;
-            FragmentHelper.checkNotNullValue(presenterHolder, "");
+            Intrinsics.checkNotNullExpressionValue(presenterHolder, "");
             return presenterHolder;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -2756,16 +2754,16 @@ public final class BuyBusTicketsActivity extends BaseActivity {
     }
 
     private static final void applyWrapper(BuyBusTicketsActivity activity, AggregatorDataWrapper wrapper) {
-        NullChecks.checkParameterNotNull(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         // A null wrapper is ignored and the loader stays visible.
         if (wrapper != null) {
             BusTicketsBinding rti = activity.binding;
             if (rti == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 rti = null;
             }
             LottieAnimationView loader = rti.loader;
-            NullChecks.checkExpressionNotNull(loader, "");
+            Intrinsics.checkNotNullExpressionValue(loader, "");
             ViewUtils.hide((View) loader);
             activity.purposeOfLoanSheet().setAggregatorData(wrapper);
             // The nav host is built only once aggregator data has arrived and been stored on the
@@ -2775,7 +2773,7 @@ public final class BuyBusTicketsActivity extends BaseActivity {
     }
 
     private static final void handleSetupResult(BuyBusTicketsActivity activity, Boolean b) {
-        NullChecks.checkParameterNotNull(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         // Only null counts as no error; any non-null value, false included, shows the error and
         // closes the screen.
         if (b == null) {
@@ -2793,7 +2791,7 @@ public final class BuyBusTicketsActivity extends BaseActivity {
     }
 
     private static final void handleBack(BuyBusTicketsActivity activity) {
-        NullChecks.checkParameterNotNull(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         activity.setLoading(false);
         // The loading indicator is always cleared, but the pending action runs only after
         // setPendingMessage has set the flag.
@@ -2823,7 +2821,7 @@ public final class BuyBusTicketsActivity extends BaseActivity {
 
     private final void setupNavHost() {
         NavHostFragment fragment = NavHostFragment.create(com.techlogix.mobilinkcustomer.R.navigation.nav_buy_bus_tickets);
-        NullChecks.checkExpressionNotNull(fragment, "");
+        Intrinsics.checkNotNullExpressionValue(fragment, "");
         FragmentTransactionRecord dep = new FragmentTransactionRecord(getSupportFragmentManager());
         dep.addOperation(com.techlogix.mobilinkcustomer.R.id.nav_host_framelayout, fragment, null, 2);
         dep.setPrimaryFragment(fragment).commit();
@@ -2833,8 +2831,8 @@ public final class BuyBusTicketsActivity extends BaseActivity {
     }
 
     private static final void bindNavController(BuyBusTicketsActivity activity, NavHostFragment fragment) {
-        NullChecks.checkParameterNotNull(activity, "");
-        NullChecks.checkParameterNotNull(fragment, "");
+        Intrinsics.checkNotNullParameter(activity, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
         HostNavigationController controller = fragment.mNavController;
         // The posted runnable runs after the commit above, so the controller normally exists here;
         // a null controller is an error, not a wait.
@@ -2847,20 +2845,20 @@ public final class BuyBusTicketsActivity extends BaseActivity {
     private final void bindNotificationListeners() {
         BusTicketsBinding rti = binding;
         if (rti == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             rti = null;
         }
         ClickBinder.bind(rti.toolbar.leadingIcon, new LeadingIconClickListener(this));
         BusTicketsBinding rti2 = binding;
         if (rti2 == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             rti2 = null;
         }
         ClickBinder.bind(rti2.toolbar.trailingIcon, new TrailingIconClickListener(this));
     }
 
     private static final void navigateBackIfNeeded(BuyBusTicketsActivity activity) {
-        NullChecks.checkParameterNotNull(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         NavigationController state = activity.navState;
         // Going back from the first step closes the flow.
         if (state != null) {
@@ -2875,7 +2873,7 @@ public final class BuyBusTicketsActivity extends BaseActivity {
     }
 
     private static final void loadTransaction(BuyBusTicketsActivity activity) {
-        NullChecks.checkParameterNotNull(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         NavigationController current = activity.navState;
         if (current != null) {
             NavigationDestination destination = current.getCurrentDestination();
@@ -2888,7 +2886,7 @@ public final class BuyBusTicketsActivity extends BaseActivity {
                 String transactionId = transaction == null ? null : transaction.getTransactionId();
                 // A review screen without a transaction id fails here instead of sending a null id
                 // on.
-                NullChecks.checkNotNull(transactionId);
+                Intrinsics.checkNotNull(transactionId);
                 activity.setPendingMessage(transactionId);
                 return;
             }
@@ -2896,7 +2894,7 @@ public final class BuyBusTicketsActivity extends BaseActivity {
         NavigationController state = activity.navState;
         if (state != null) {
             Boolean navigatedUp = state.navigateUp();
-            NullChecks.checkNotNull(navigatedUp);
+            Intrinsics.checkNotNull(navigatedUp);
             // False means the controller is already at the start of its graph, so closing the
             // activity is the only way back.
             if (!navigatedUp.booleanValue()) {
