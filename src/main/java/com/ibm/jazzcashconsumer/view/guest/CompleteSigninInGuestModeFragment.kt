@@ -66,11 +66,11 @@ import common.disable
 import common.setSafeOnClickListener
 import java.lang.reflect.Method
 import kotlin.jvm.internal.Ref
-import o.NativeAdUnit
-import o.NativeEventTrackerEVENT_TYPE
 import o.setAnimationText
-import o.setProxySelectorokhttp
 import org.json.JSONObject
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
 
 class CompleteSigninInGuestModeFragment : BasicFragment(), KeypadClickListener {
@@ -536,13 +536,7 @@ class CompleteSigninInGuestModeFragment : BasicFragment(), KeypadClickListener {
             val model = viewModel?.userAccountModel
             model?.doLogout()
             CacheManager().save(model, UserAccountModel::class.java)
-            setProxySelectorokhttp.AudioAttributesCompatParcelizer(
-                    NativeEventTrackerEVENT_TYPE,
-                    NativeAdUnit.IconCompatParcelizer(),
-                    null,
-                    DormantLogoutCleanup(null),
-                    2
-            )
+            GlobalScope.launch(Dispatchers.IO, block = DormantLogoutCleanup(null))
             Bundle().putBoolean("isDormant", true)
             val intent = Intent(requireActivity(), DeviceRegistrationActivity::class.java)
             intent.putExtra("isDormant", true)

@@ -2,7 +2,7 @@ package com.ibm.jazzcashconsumer.view.insurance;
 
 import android.content.ComponentCallbacks;
 
-import app.common.core.viewmodel.cashtogoods.CashToGoodsViewModel;
+import com.ibm.jazzcashconsumer.viewmodel.cashtogoods.CashToGoodsViewModel;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
