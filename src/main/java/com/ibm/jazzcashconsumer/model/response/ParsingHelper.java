@@ -1,17 +1,13 @@
 package com.ibm.jazzcashconsumer.model.response;
 
 import com.google.gson.Gson;
-import com.google.gson.internal.bind.TreeTypeAdapter;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParseException;
 
 import java.lang.reflect.Type;
-
-import o.DeserializeContext;
-import o.JsonConfigBuilder;
-import o.JsonValue;
-import o.ParseFailure;
-import o.TypeDeserializer;
-import o.TypeKey;
-import o.ValueDeserializer;
 
 /**
  * Holds one shared Gson that reads values declared as CharSequence through
@@ -25,26 +21,14 @@ public class ParsingHelper {
 
     /**
      * Builds the Gson only on the first call. Later calls return the same instance, so the
-     * CharSequence handler is registered once.
+     * CharSequence handler is registered once (GsonBuilder.registerTypeAdapter, which R8 had inlined).
      */
     public static Gson getGson() {
     int i = 2 % 2;
     if (gson == null) {
-    JsonConfigBuilder jsonConfigBuilder = new JsonConfigBuilder();
     CharSequenceDeserializer charSequenceDeserializer = new CharSequenceDeserializer();
     Type jsonDeserializedType = CharSequence.class;
-    // The handler goes into the deserializers map only when it is also a TypeDeserializer. The
-    // factory added below is registered either way.
-    if ((charSequenceDeserializer instanceof TypeDeserializer ? '=' : 'c') == '=') {
-    int i5 = branchSeed + 79;
-    branchCounter = i5 % 128;
-    int i6 = i5 % 2;
-    jsonConfigBuilder.deserializers.put(jsonDeserializedType, (TypeDeserializer) charSequenceDeserializer);
-    }
-    TypeKey<?> typeKey = TypeKey.get((Type) jsonDeserializedType);
-    // Adds a factory for the CharSequence key, built from the same handler instance.
-    jsonConfigBuilder.factories.add(TreeTypeAdapter.write(typeKey, charSequenceDeserializer));
-    gson = jsonConfigBuilder.build();
+    gson = new GsonBuilder().registerTypeAdapter(jsonDeserializedType, charSequenceDeserializer).create();
     int i7 = branchCounter + 99;
     branchSeed = i7 % 128;
     int i8 = i7 % 2;
@@ -80,12 +64,12 @@ public class ParsingHelper {
     /**
      * Reads any JSON value through getAsString and hands back that String as the CharSequence.
      */
-    static class CharSequenceDeserializer implements ValueDeserializer<CharSequence> {
+    static class CharSequenceDeserializer implements JsonDeserializer<CharSequence> {
         private static int branchCounter = 0;
         private static int branchSeed = 1;
 
         @Override
-        public CharSequence deserialize(JsonValue json, Type typeOfT, DeserializeContext context) throws ParseFailure {
+        public CharSequence deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) throws JsonParseException {
             int i = 2 % 2;
             int i2 = branchCounter + 35;
             branchSeed = i2 % 128;
@@ -97,7 +81,7 @@ public class ParsingHelper {
             return deserializeString;
         }
 
-        public CharSequence deserializeString(JsonValue json, Type typeOfT, DeserializeContext context) throws ParseFailure {
+        public CharSequence deserializeString(JsonElement json, Type typeOfT, JsonDeserializationContext context) throws JsonParseException {
             int i = 2 % 2;
             int i2 = branchCounter + 47;
             branchSeed = i2 % 128;
