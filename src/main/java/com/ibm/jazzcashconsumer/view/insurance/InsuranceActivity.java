@@ -20,10 +20,10 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavGraph;
 
-import app.common.core.databinding.ActivityInsuranceBinding;
-import app.common.core.databinding.ToolbarBinding;
-import app.common.core.viewmodel.BaseViewModel;
-import app.common.core.viewmodel.insurance.InsuranceViewModel;
+import com.ibm.jazzcashconsumer.databinding.ActivityInsuranceBinding;
+import com.ibm.jazzcashconsumer.databinding.ToolbarBinding;
+import o.BaseViewModel;
+import o.InsuranceViewModel;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
@@ -92,9 +92,9 @@ public final class InsuranceActivity extends BaseActivity {
             // 8 is View.GONE. The bills indicator starts hidden, and the destination listener
             // registered below decides its visibility from then on.
             viewGroup.setVisibility(8);
-            ClickListenerHelper.setClickListener(toolbarBinding.cancelButton, new ToolbarActionClickListener(0, this));
-            ClickListenerHelper.setClickListener(toolbarBinding.backButton, new ToolbarActionClickListener(1, this));
-            ClickListenerHelper.setClickListener(toolbarBinding.helpButton, new ToolbarActionClickListener(2, this));
+            ClickListenerHelper.setClickListener(toolbarBinding.ivClose, new ToolbarActionClickListener(0, this));
+            ClickListenerHelper.setClickListener(toolbarBinding.ivBack, new ToolbarActionClickListener(1, this));
+            ClickListenerHelper.setClickListener(toolbarBinding.ivHelp, new ToolbarActionClickListener(2, this));
             // The controller must exist before the graph can be inflated from it, so this lookup
             // comes first.
             if (this.navController == null) {
@@ -137,9 +137,9 @@ public final class InsuranceActivity extends BaseActivity {
                 if (listenerController != null) {
                     // The indicator is hidden only on dest_mpin and dest_fingerprint_scanner and
                     // is shown on every other destination.
-                    listenerController.a(new NavController.b() {
+                    listenerController.addOnDestinationChangedListener(new NavController.OnDestinationChangedListener() {
                         @Override
-                        public final void a(NavController navController, NavDestination destination, Bundle bundle) {
+                        public final void onDestinationChanged(NavController navController, NavDestination destination, Bundle bundle) {
                             Intrinsics.checkNotNullParameter(navController, "<anonymous parameter 0>");
                             Intrinsics.checkNotNullParameter(destination, "destination");
                             int destinationId = destination.getId();

@@ -13,7 +13,7 @@ import java.util.Objects;
 
 import androidx.navigation.NavDestination;
 
-import app.common.core.AnalyticsParam;
+import mobile.app.core.AnalyticsParam;
 import app.common.core.ui.listeners.DialogConfirmListener;
 import app.common.core.ui.listeners.DialogDismissListener;
 
@@ -51,27 +51,27 @@ public final class ToolbarActionClickListener implements View.OnClickListener {
             // value, or the text "null" when there is no current destination.
             MixPanelEventsLogger mixPanelEventsLogger = MixPanelEventsLogger.INSTANCE;
             AnalyticsParam analyticsParam = AnalyticsParam.screen;
-            NavDestination promptDestination = InsuranceActivity.access$getNavController$p((InsuranceActivity) this.target).e();
+            NavDestination promptDestination = InsuranceActivity.access$getNavController$p((InsuranceActivity) this.target).getCurrentDestination();
             mixPanelEventsLogger.trackEventWithProperty(MixPanelEventsLogger.InsurancePlanEvent.insurance_plan_cancel_prompt, analyticsParam, String.valueOf(promptDestination != null ? promptDestination.getLabel() : null));
             MixPanelEventsLogger.InsurancePlanEvent insurancePlanEvent = MixPanelEventsLogger.InsurancePlanEvent.insurance_plan_cancelled;
-            NavDestination cancelledDestination = InsuranceActivity.access$getNavController$p((InsuranceActivity) this.target).e();
+            NavDestination cancelledDestination = InsuranceActivity.access$getNavController$p((InsuranceActivity) this.target).getCurrentDestination();
             mixPanelEventsLogger.trackEventWithProperty(insurancePlanEvent, analyticsParam, String.valueOf(cancelledDestination != null ? cancelledDestination.getLabel() : null));
-            NavDestination abortDestination = InsuranceActivity.access$getNavController$p((InsuranceActivity) this.target).e();
+            NavDestination abortDestination = InsuranceActivity.access$getNavController$p((InsuranceActivity) this.target).getCurrentDestination();
             mixPanelEventsLogger.trackEventWithProperty(MixPanelEventsLogger.InsurancePlanEvent.insurance_plan_cancel_abort, analyticsParam, String.valueOf(abortDestination != null ? abortDestination.getLabel() : null));
-            NavDestination currentDestination = InsuranceActivity.access$getNavController$p((InsuranceActivity) this.target).e();
+            NavDestination currentDestination = InsuranceActivity.access$getNavController$p((InsuranceActivity) this.target).getCurrentDestination();
             // On these six destinations, cancel finishes the activity at once. Anywhere else,
             // including when there is no current destination, a confirmation dialog is shown
             // instead.
             if (currentDestination == null || currentDestination.getId() != R.id.dest_buy_more_insurance_fragment) {
-                currentDestination = InsuranceActivity.access$getNavController$p((InsuranceActivity) this.target).e();
+                currentDestination = InsuranceActivity.access$getNavController$p((InsuranceActivity) this.target).getCurrentDestination();
                 if (currentDestination == null || currentDestination.getId() != R.id.insuranceTypeSelectionFragment) {
-                    currentDestination = InsuranceActivity.access$getNavController$p((InsuranceActivity) this.target).e();
+                    currentDestination = InsuranceActivity.access$getNavController$p((InsuranceActivity) this.target).getCurrentDestination();
                     if (currentDestination == null || currentDestination.getId() != R.id.myClaimsFragment) {
-                        currentDestination = InsuranceActivity.access$getNavController$p((InsuranceActivity) this.target).e();
+                        currentDestination = InsuranceActivity.access$getNavController$p((InsuranceActivity) this.target).getCurrentDestination();
                         if (currentDestination == null || currentDestination.getId() != R.id.claimDetailsFragment) {
-                            currentDestination = InsuranceActivity.access$getNavController$p((InsuranceActivity) this.target).e();
+                            currentDestination = InsuranceActivity.access$getNavController$p((InsuranceActivity) this.target).getCurrentDestination();
                             if (currentDestination == null || currentDestination.getId() != R.id.myInsurancePlanDetailsFragment) {
-                                currentDestination = InsuranceActivity.access$getNavController$p((InsuranceActivity) this.target).e();
+                                currentDestination = InsuranceActivity.access$getNavController$p((InsuranceActivity) this.target).getCurrentDestination();
                                 if (currentDestination == null || currentDestination.getId() != R.id.insuranceBenefitsBottomSheetFragment) {
                                     InsuranceActivity activity = (InsuranceActivity) this.target;
                                     Objects.requireNonNull(activity);
