@@ -16,15 +16,14 @@ import common.ClickListenerHelper;
 import com.ibm.jazzcashconsumer.base.BaseActivity;
 import com.techlogix.mobilinkcustomer.R;
 
-import app.base.BaseViewModel;
+import o.BaseViewModel;
 import app.base.viewmodel.BillCompanyViewModel;
-import app.databinding.CareemActivityBinding;
-import app.databinding.ToolbarBinding;
+import com.ibm.jazzcashconsumer.databinding.CareemActivityBinding;
+import com.ibm.jazzcashconsumer.databinding.ToolbarBinding;
 import app.payments.CareemPresenter;
 import app.payments.CareemViewModel;
-import app.util.LazyUtils;
-
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
@@ -37,7 +36,7 @@ public final class CareemActivity extends BaseActivity {
      * Resolved on first getValue() in onCreate, so the lookup never runs while the constructor is
      * still executing.
      */
-    public final Lazy sharedViewModel = LazyUtils.lazy(new SharedViewModelInitializer(this, null, null));
+    public final Lazy sharedViewModel = LazyKt.lazy(new SharedViewModelInitializer(this, null, null));
     public final Lazy viewModel;
     public CareemPresenter presenter;
 
@@ -81,7 +80,7 @@ public final class CareemActivity extends BaseActivity {
         Intrinsics.checkNotNull(extras);
         // Stored before the graph is set, so the value is already in the shared model when the
         // start screen is created.
-        billCompany.j(extras.getString("BILLCOMPANY", "132"));
+        billCompany.setValue(extras.getString("BILLCOMPANY", "132"));
         Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.nav_host);
         // With no nav_host fragment, the graph is never set and the toolbar buttons get no
         // listeners.
