@@ -26,7 +26,7 @@ import w0.a.a.a.w.NavHostRunnable;
 import o.BaseViewModel;
 import w0.a.a.h0.ActivityApproveMoneyRequestsBinding;
 import com.ibm.jazzcashconsumer.databinding.ToolbarBinding;
-import w0.r.e.a.a.d.g.ViewUtils;
+import common.ViewExtensionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -98,7 +98,7 @@ public final class ApproveMoneyRequestsActivity extends BaseActivity {
             if (inboxBinding != null) {
                 AppCompatTextView appCompatTextView = inboxBinding.toolbar.tvInbox;
                 Intrinsics.checkNotNullExpressionValue(appCompatTextView, "toolbar.tvInbox");
-                ViewUtils.show(appCompatTextView);
+                ViewExtensionsKt.show(appCompatTextView);
                 ActivityApproveMoneyRequestsBinding titleBinding = this.binding;
                 if (titleBinding != null) {
                     TextView textView = titleBinding.toolbar.tvInbox;
@@ -113,7 +113,7 @@ public final class ApproveMoneyRequestsActivity extends BaseActivity {
                             ClickListenerHelper.setClickListener(backBinding.toolbar.ivBack, new ToolbarClickListener(1, this));
                             // The host is created in code with nav_approve_money_request and
                             // placed in nav_host_framelayout rather than declared in the layout.
-                            NavHostFragment navHostFragment = NavHostFragment.q0(R.navigation.nav_approve_money_request);
+                            NavHostFragment navHostFragment = NavHostFragment.create(R.navigation.nav_approve_money_request);
                             Intrinsics.checkNotNullExpressionValue(navHostFragment, "NavHostFragment.create(R…av_approve_money_request)");
                             FragmentManager supportFragmentManager = getSupportFragmentManager();
                             androidx.fragment.app.FragmentTransaction transaction = supportFragmentManager.beginTransaction();
