@@ -2,6 +2,8 @@ package common;
 
 import androidx.navigation.fragment.NavHostFragment;
 
+import com.ibm.jazzcashconsumer.view.approvemoneyrequests.ApproveMoneyRequestsActivity;
+
 /**
  * Runnable that calls the owner's nav-host handler with the NavHostFragment captured at
  * construction.
@@ -12,11 +14,11 @@ public final class NavHostRunnable implements Runnable {
 
     private static int lastTick = 0;
 
-    private NavHostHandler owner;
+    private ApproveMoneyRequestsActivity owner;
 
     private NavHostFragment fragment;
 
-    public NavHostRunnable(NavHostHandler owner, NavHostFragment navHostFragment) {
+    public NavHostRunnable(ApproveMoneyRequestsActivity owner, NavHostFragment navHostFragment) {
         this.owner = owner;
         this.fragment = navHostFragment;
     }
@@ -29,11 +31,11 @@ public final class NavHostRunnable implements Runnable {
         // tick stays odd, so i3 is even and this branch never runs. Likewise, i6 below is always
         // odd.
         if (i3 % 2 != 0) {
-            NavHostHandler.handleNavHost(this.owner, this.fragment);
+            ApproveMoneyRequestsActivity.handleNavHost(this.owner, this.fragment);
             ((Object) null).hashCode();
             throw null;
         }
-        NavHostHandler.handleNavHost(this.owner, this.fragment);
+        ApproveMoneyRequestsActivity.handleNavHost(this.owner, this.fragment);
         int i6 = lastTick + 41;
         tick = i6 % 128;
         if (i6 % 2 == 0) {

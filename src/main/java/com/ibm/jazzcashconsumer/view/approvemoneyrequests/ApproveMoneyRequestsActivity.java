@@ -22,7 +22,7 @@ import androidx.fragment.app.FragmentManager;
 
 import unnamed.ToolbarClickListener;
 
-import w0.a.a.a.w.NavHostRunnable;
+import common.NavHostRunnable;
 import o.BaseViewModel;
 import w0.a.a.h0.ActivityApproveMoneyRequestsBinding;
 import com.ibm.jazzcashconsumer.databinding.ToolbarBinding;
@@ -60,6 +60,14 @@ public final class ApproveMoneyRequestsActivity extends BaseActivity {
         }
         Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
+    }
+
+    /**
+     * Run by NavHostRunnable once the nav host created in onCreate is attached: keeps its controller (navController is
+     * set nowhere else).
+     */
+    public static void handleNavHost(ApproveMoneyRequestsActivity activity, NavHostFragment navHostFragment) {
+        activity.navController = navHostFragment.getNavController();
     }
 
     /**

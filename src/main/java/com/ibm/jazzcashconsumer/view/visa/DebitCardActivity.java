@@ -39,7 +39,7 @@ import app.core.main.ui.debitcard.NavigationObserver;
 import app.core.main.ui.debitcard.PendingOrderClickListener;
 import app.core.main.ui.debitcard.PendingOrdersAdapter;
 import app.core.main.ui.debitcard.PendingOrdersObserver;
-import app.core.main.viewmodel.BaseViewModel;
+import o.BaseViewModel;
 import app.core.main.viewmodel.visa.DebitCardPresenter;
 
 import zc.a.a.a.f;
