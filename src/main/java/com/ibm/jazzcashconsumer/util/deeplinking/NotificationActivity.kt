@@ -62,8 +62,8 @@ import app.main.core.flows.deeplinks.water.WaterFlowLauncher
 import app.main.core.flows.deeplinks.ConfirmPaymentObserver
 import app.main.core.flows.deeplinks.OmoResultObserver
 import core.main.app.viewmodel.shared.activity.ActivityPresenter
-import app.main.core.viewmodels.daraz.DarazViewModel
-import app.main.core.viewmodels.payment.PaymentViewModel
+import o.DarazViewModel
+import o.PaymentViewModel
 import core.app.main.viewmodel.onboarding.AccountViewModel
 import app.main.core.storage.prefs.SharedPrefsHolder
 import core.main.tracking.activity.ActivityLifecycleRegistry
@@ -151,11 +151,11 @@ class NotificationActivity : BaseActivity() {
                         this@NotificationActivity.encryptedPin = encryptedPin
                         val param =
                             ConfirmMobilePaymentRequestParam(notification.txID!!, "OMNO")
-                        paymentViewModel.confirmMobilePayment(param, this@NotificationActivity.encryptedPin)
+                        paymentViewModel.requestMobilePayment(param, this@NotificationActivity.encryptedPin)
                         // Both observers use this activity as lifecycle owner, so they stop
                         // delivering once it is destroyed.
-                        paymentViewModel.confirmPaymentResult.observe(this@NotificationActivity, ConfirmPaymentObserver(this@NotificationActivity))
-                        paymentViewModel.omoResult.observe(this@NotificationActivity, OmoResultObserver(this@NotificationActivity))
+                        paymentViewModel.getConfirmMobileOf().observe(this@NotificationActivity, ConfirmPaymentObserver(this@NotificationActivity))
+                        paymentViewModel.getOmoFlagData().observe(this@NotificationActivity, OmoResultObserver(this@NotificationActivity))
                     }
 
                     override fun onAuthMethodChanged(method: String) {
@@ -166,7 +166,7 @@ class NotificationActivity : BaseActivity() {
                 }
                 val fragmentManager = supportFragmentManager
                 try {
-                    val userAccount = paymentViewModel.userAccount
+                    val userAccount = paymentViewModel.getAccountModelOf()
                     // Guest users get no dialog, so no payment is confirmed for them.
                     if (!userAccount.isGuestUser) {
                         val fragment = CompleteSignInGuestModeDialogFragment.create(
@@ -367,7 +367,7 @@ class NotificationActivity : BaseActivity() {
                     }
                     deeplink == getString(R.string.e_vouchers_dl) -> EVouchersFlowLauncher().launch(this, this, NotificationRouteAction(10, this))
                     deeplink == getString(R.string.daraz_wallet) -> {
-                        DarazViewModel()
+                        darazViewModel
                         val intent = Intent(this, DarazWalletActivity::class.java)
                         intent.putExtra("entrySource", "push notification")
                         startActivity(intent)
