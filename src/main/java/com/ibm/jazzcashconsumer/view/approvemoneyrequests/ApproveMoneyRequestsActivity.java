@@ -22,11 +22,11 @@ import androidx.fragment.app.FragmentManager;
 
 import unnamed.ToolbarClickListener;
 
-import w0.a.a.a.w.NavHostRunnable;
+import common.NavHostRunnable;
 import o.BaseViewModel;
 import w0.a.a.h0.ActivityApproveMoneyRequestsBinding;
 import com.ibm.jazzcashconsumer.databinding.ToolbarBinding;
-import w0.r.e.a.a.d.g.ViewUtils;
+import common.ViewExtensionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -60,6 +60,14 @@ public final class ApproveMoneyRequestsActivity extends BaseActivity {
         }
         Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
+    }
+
+    /**
+     * Run by NavHostRunnable once the nav host created in onCreate is attached: keeps its controller (navController is
+     * set nowhere else).
+     */
+    public static void handleNavHost(ApproveMoneyRequestsActivity activity, NavHostFragment navHostFragment) {
+        activity.navController = navHostFragment.getNavController();
     }
 
     /**
@@ -98,7 +106,7 @@ public final class ApproveMoneyRequestsActivity extends BaseActivity {
             if (inboxBinding != null) {
                 AppCompatTextView appCompatTextView = inboxBinding.toolbar.tvInbox;
                 Intrinsics.checkNotNullExpressionValue(appCompatTextView, "toolbar.tvInbox");
-                ViewUtils.show(appCompatTextView);
+                ViewExtensionsKt.show(appCompatTextView);
                 ActivityApproveMoneyRequestsBinding titleBinding = this.binding;
                 if (titleBinding != null) {
                     TextView textView = titleBinding.toolbar.tvInbox;
@@ -113,7 +121,7 @@ public final class ApproveMoneyRequestsActivity extends BaseActivity {
                             ClickListenerHelper.setClickListener(backBinding.toolbar.ivBack, new ToolbarClickListener(1, this));
                             // The host is created in code with nav_approve_money_request and
                             // placed in nav_host_framelayout rather than declared in the layout.
-                            NavHostFragment navHostFragment = NavHostFragment.q0(R.navigation.nav_approve_money_request);
+                            NavHostFragment navHostFragment = NavHostFragment.create(R.navigation.nav_approve_money_request);
                             Intrinsics.checkNotNullExpressionValue(navHostFragment, "NavHostFragment.create(R…av_approve_money_request)");
                             FragmentManager supportFragmentManager = getSupportFragmentManager();
                             androidx.fragment.app.FragmentTransaction transaction = supportFragmentManager.beginTransaction();
