@@ -29,11 +29,10 @@ import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import common.ClickListenerHelper
-import o.DecodeCursor
+import common.DecodeCursor
+import common.NetworkState
 import o.DonationAmountFragment
 import o.ForumsResponse
-import o.InsuranceMyClaimsFragment
-import o.InsuranceMyPolicyDetailsFragment
 import o.LocaleHelper
 import shared.app.core.ui.base.LoadingHandler
 import java.lang.reflect.Method
@@ -269,7 +268,8 @@ abstract class BasicFragment : BaseFragment(), LoadingHandler {
 
     fun checkInternetConnection() {
         try {
-            if (InsuranceMyPolicyDetailsFragment.read()) {
+            // the connectivity check (an obfuscator-merged helper in the recovered code)
+            if (NetworkState.isConnected()) {
                 return
             }
             showInternetConnectionDialog()
@@ -369,9 +369,9 @@ abstract class BasicFragment : BaseFragment(), LoadingHandler {
 
     fun genrateUUID(): String {
         val uuid = UUID.randomUUID().toString()
-        return InsuranceMyClaimsFragment.write(
-            uuid.replace("-", "", false)
-        )
+        // the recovered code passed the id through an obfuscator-merged String helper whose work its callers don't
+        // show (o/AppUtils' generateRandomId makes the same id the same way): the id without its dashes is returned
+        return uuid.replace("-", "", false)
     }
 
     override fun onDestroyView() {

@@ -59,10 +59,10 @@ import common.GuestSignInListener
 import common.DormantAccountEvent
 import common.SendingLimit
 import common.LoginEventBroadcaster
-import common.MpinFlowActivity
 import common.PairCipherState
 import common.PhoneDialer
-import common.PinEncryptor
+import app.PayloadEncryptor
+import com.ibm.jazzcashconsumer.view.resetmpin.BaseResetMPINActivity
 import common.StringDecryptRuntime
 import common.ClickListenerHelper
 import common.disable
@@ -222,13 +222,11 @@ class CompleteSigninInGuestModeFragment : BasicFragment(), View.OnClickListener 
                 msidn!!.replace("0", "92", false)
             }
             startActivityForResult(
-                    MpinFlowActivity.newIntent(requireContext(), "ResetMPIN", msidn),
+                    BaseResetMPINActivity.createIntent(requireContext(), "ResetMPIN", msidn),
                     resetMpinRequestCode
             )
-            MixPanelEventsLogger.dispatch(
-                    arrayOf<Any?>(MixPanelEventsLogger.INSTANCE),
-                    225235377, -225235358, System.identityHashCode(MixPanelEventsLogger.INSTANCE)
-            )
+            // the logger's only member without arguments (an obfuscator-merged call in the recovered code)
+            MixPanelEventsLogger.INSTANCE.flush()
             MixPanelEventsLogger.INSTANCE.trackEventByName(MixPanelEventsLogger.ForgotMpinEvent.forgot_mpin)
         }
         binding.helpCenter.setOnClickListener {
@@ -312,7 +310,7 @@ class CompleteSigninInGuestModeFragment : BasicFragment(), View.OnClickListener 
     internal fun onPinEntered(pin: String) {
         guestSigninCallback?.onMPINAttempt()
         binding.pinInput.setText("")
-        authenticate(PinEncryptor.encrypt(pin), "Use MPIN")
+        authenticate(PayloadEncryptor.encrypt(pin), "Use MPIN")
     }
 
     private fun onBiometricAuthenticated() {

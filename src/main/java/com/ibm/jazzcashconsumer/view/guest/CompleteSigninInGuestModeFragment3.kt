@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Ref
 import common.CacheStore
 import common.LoginErrorCodes
 import com.ibm.jazzcashconsumer.view.registration.RegistrationActivity
-import o.MpinActivity
+import com.ibm.jazzcashconsumer.view.resetmpin.BaseResetMPINActivity
 
 internal class CompleteSigninInGuestModeFragment3(
     private val title: Ref.ObjectRef<String?>,
@@ -85,7 +85,7 @@ internal class CompleteSigninInGuestModeFragment3(
                         }
                         val context: Context = fragment.requireContext()
                         // The result comes back to the fragment under its reset-MPIN request code.
-                        fragment.startActivityForResult(MpinActivity.createIntent(context, "ResetMPIN", msidn, 56), fragment.resetMpinRequestCode)
+                        fragment.startActivityForResult(BaseResetMPINActivity.createIntent(context, "ResetMPIN", msidn), fragment.resetMpinRequestCode)
                     }
                 } else {
                     // the help centre's number (read through the obfuscator's merged dispatch in the recovered code)
