@@ -11,7 +11,7 @@ import com.ibm.jazzcashconsumer.model.request.BaseRequestFactory
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
 import java.lang.reflect.Method
 import cipher.CipherState
-import cipher.ClassResolver
+import o.ForumsResponse
 
 class AccountVelocityRequestFactory(
     user: UserAccountModel,
@@ -25,34 +25,33 @@ class AccountVelocityRequestFactory(
         return param
     }
 
-    override val endPoint: String
-        get() {
-            var step: Int = readCounter + 17
-            remoteCounter = step % 128
-            val offset = ViewConfiguration.getScrollDefaultDelay() shr 16
-            val input = charArrayOf()
-            val keyTable = charArrayOf()
-            val seed = charArrayOf()
-            val mask = ((ViewConfiguration.getKeyRepeatDelay() shr 16) + 31864).toChar()
-            val result = arrayOfNulls<Any>(1)
-            decrypt(offset, input, keyTable, seed, mask, result)
-            val endPoint = (result[0] as String).intern()
-            step = readCounter + 61
-            remoteCounter = step % 128
-            if (step % 2 != 0) {
-                throw NullPointerException()
-            }
-            return endPoint
+    override fun getEndPoint(): String {
+        var step: Int = readCounter + 17
+        remoteCounter = step % 128
+        val offset = ViewConfiguration.getScrollDefaultDelay() shr 16
+        val input = charArrayOf()
+        val keyTable = charArrayOf()
+        val seed = charArrayOf()
+        val mask = ((ViewConfiguration.getKeyRepeatDelay() shr 16) + 31864).toChar()
+        val result = arrayOfNulls<Any>(1)
+        decrypt(offset, input, keyTable, seed, mask, result)
+        val endPoint = (result[0] as String).intern()
+        step = readCounter + 61
+        remoteCounter = step % 128
+        if (step % 2 != 0) {
+            throw NullPointerException()
         }
+        return endPoint
+    }
 
-    override fun getCustomHeaders(): HashMap<String, Any> {
+    override fun getCustomHeaders(): HashMap<String, Any?> {
         var step: Int = remoteCounter + 7
         readCounter = step % 128
         if (step % 2 == 0) {
             super.getCustomHeaders()[""] = msisdn
             throw NullPointerException()
         }
-        val customHeaders: HashMap<String, Any> = super.getCustomHeaders()
+        val customHeaders: HashMap<String, Any?> = super.getCustomHeaders()
         customHeaders[""] = msisdn
         step = readCounter + 19
         remoteCounter = step % 128
@@ -77,9 +76,9 @@ class AccountVelocityRequestFactory(
             var step = cipherCounter + 107
             cipherToggle = step % 128
             val first: Int = try {
-                var method: Any? = ClassResolver.methodCache.get(-147114624)
+                var method: Any? = ForumsResponse.methodCache.get(-147114624)
                 if (method == null) {
-                    val type = ClassResolver.resolve(
+                    val type = ForumsResponse.resolveClass(
                         (ViewConfiguration.getScrollBarFadeDuration() shr 16).toChar(),
                         Process.getGidForName("") + 25,
                         1400 - (ViewConfiguration.getScrollBarSize() shr 8)
@@ -87,16 +86,16 @@ class AccountVelocityRequestFactory(
                     val name = arrayOfNulls<Any>(1)
                     decodeName(5, 0, 0, name)
                     method = type.getMethod(name[0] as String, Any::class.java)
-                    ClassResolver.methodCache.put(-147114624, method)
+                    ForumsResponse.methodCache.put(-147114624, method)
                 }
                 (method as Method).invoke(null, state) as Int
             } catch (e: Throwable) {
                 throw e.cause ?: e
             }
             val second: Int = try {
-                var method: Any? = ClassResolver.methodCache.get(708937408)
+                var method: Any? = ForumsResponse.methodCache.get(708937408)
                 if (method == null) {
-                    val type = ClassResolver.resolve(
+                    val type = ForumsResponse.resolveClass(
                         View.MeasureSpec.getSize(0).toChar(),
                         (ViewConfiguration.getTouchSlop() shr 8) + 20,
                         787 - (ViewConfiguration.getFadingEdgeLength() shr 16)
@@ -104,7 +103,7 @@ class AccountVelocityRequestFactory(
                     val name = arrayOfNulls<Any>(1)
                     decodeName(6, 0, 0, name)
                     method = type.getMethod(name[0] as String, Any::class.java)
-                    ClassResolver.methodCache.put(708937408, method)
+                    ForumsResponse.methodCache.put(708937408, method)
                 }
                 (method as Method).invoke(null, state) as Int
             } catch (e: Throwable) {
@@ -113,14 +112,14 @@ class AccountVelocityRequestFactory(
             val scaledSeed = seedCopy[state.index % 4].code * 32718
             val tableChar = tableCopy[first]
             try {
-                var method: Any? = ClassResolver.methodCache.get(1718984508)
+                var method: Any? = ForumsResponse.methodCache.get(1718984508)
                 if (method == null) {
-                    method = (ClassResolver.resolve(
+                    method = (ForumsResponse.resolveClass(
                         (19868 - Color.alpha(0)).toChar(),
                         27 - TextUtils.indexOf("", '0', 0, 0),
                         (ViewConfiguration.getTouchSlop() shr 8) + 2610
                     ) as Class<*>).getMethod("", Any::class.java, Int::class.java, Int::class.java)
-                    ClassResolver.methodCache.put(1718984508, method)
+                    ForumsResponse.methodCache.put(1718984508, method)
                 }
                 (method as Method).invoke(null, state, scaledSeed, tableChar.code)
             } catch (e: Throwable) {
@@ -129,9 +128,9 @@ class AccountVelocityRequestFactory(
             val scaledSecond = seedCopy[second].code * 32718
             val tableCharSecond = tableCopy[first]
             val mixed: Char = try {
-                var method: Any? = ClassResolver.methodCache.get(-1076824267)
+                var method: Any? = ForumsResponse.methodCache.get(-1076824267)
                 if (method == null) {
-                    val type = ClassResolver.resolve(
+                    val type = ForumsResponse.resolveClass(
                         ExpandableListView.getPackedPositionGroup(0L).toChar(),
                         TextUtils.indexOf("", '0', 0, 0) + 25,
                         (ViewConfiguration.getDoubleTapTimeout() shr 16) + 1400
@@ -139,7 +138,7 @@ class AccountVelocityRequestFactory(
                     val name = arrayOfNulls<Any>(1)
                     decodeName(0, 0, 0, name)
                     method = type.getMethod(name[0] as String, Int::class.java, Int::class.java)
-                    ClassResolver.methodCache.put(-1076824267, method)
+                    ForumsResponse.methodCache.put(-1076824267, method)
                 }
                 (method as Method).invoke(null, scaledSecond, tableCharSecond.code) as Char
             } catch (e: Throwable) {
