@@ -159,15 +159,15 @@ public final class BiometricStatusChecker {
                 return false;
             }
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                return KeyguardHelper.Api23Helper.isDeviceSecure(keyguardManager);
+                return KeyguardHelper.KeyguardManagerSource.isDeviceSecure(keyguardManager);
             } else {
-                return KeyguardHelper.LegacyHelper.isKeyguardSecure(keyguardManager);
+                return KeyguardHelper.KeyguardSecureCheck.isKeyguardSecure(keyguardManager);
             }
         }
 
         @Override
         public boolean isFeatureEnabled() {
-            return DeviceFeatures.isFeatureEnabled(context);
+            return FingerprintUtils.isFingerprintAvailable(context);
         }
     }
 }
