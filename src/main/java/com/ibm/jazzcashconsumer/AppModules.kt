@@ -1,5 +1,6 @@
 package com.ibm.jazzcashconsumer
 
+import app.client.core.viewmodel.maya.mayaModule
 import core.main.app.baseModule
 import mobile.app.core.viewmodel.account.AccountViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
@@ -17,5 +18,6 @@ val startModule = module {
  */
 val appModules: List<Module> = listOf(
     startModule,
-    baseModule
+    baseModule,
+    mayaModule
 )

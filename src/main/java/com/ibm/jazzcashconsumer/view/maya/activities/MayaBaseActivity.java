@@ -35,7 +35,7 @@ public abstract class MayaBaseActivity extends BaseActivity {
             Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.enter_your_4_digit_mpin)");
             // The title and body are the complete-sign-in and four-digit MPIN strings. The other
             // arguments are passed through unchanged.
-            GuestModeDialogData data = new GuestModeDialogData(string, string2, false, true, "", false, Boolean.TRUE);
+            GuestModeDialogData data = new GuestModeDialogData(string, string2, false, true, "", false, Boolean.TRUE, "", true, null, true);
             GuestSignInListener callback = new GuestSignInListener() {
                 @Override
                 public void onPinVerified(String encryptedPin, String method) {

@@ -162,7 +162,7 @@ public final class MayaFreeChatActivity extends MayaBaseActivity implements Text
                 this.isUrdu = false;
                 // The echoed text and the text sent to the bot differ. The user sees "English" and
                 // the bot receives "Keep it, English".
-                addChatMessage(new FreeHealthChat(1, "English", null, 4, null));
+                addChatMessage(new FreeHealthChat(1, "English", null));
                 sendBotMessage("Keep it, English");
                 return;
             }
@@ -187,7 +187,7 @@ public final class MayaFreeChatActivity extends MayaBaseActivity implements Text
                 bottomSheetBehavior.setState(4);
                 this.isUrdu = true;
                 this.isEnglish = false;
-                addChatMessage(new FreeHealthChat(1, "urdu", null, 4, null));
+                addChatMessage(new FreeHealthChat(1, "urdu", null));
                 sendBotMessage("urdu");
                 return;
             }
@@ -300,7 +300,7 @@ public final class MayaFreeChatActivity extends MayaBaseActivity implements Text
                     }
                     MayaFreeChatActivity activity = MayaFreeChatActivity.this;
                     // The title is always echoed into the chat, even when the payload is null.
-                    FreeHealthChat chat = new FreeHealthChat(1, button.getTitle(), null, 4, null);
+                    FreeHealthChat chat = new FreeHealthChat(1, button.getTitle(), null);
                     activity.addChatMessage(chat);
                     // A button with a null payload sends nothing to the bot.
                     if (button.getPayload() != null) {
@@ -454,7 +454,7 @@ public final class MayaFreeChatActivity extends MayaBaseActivity implements Text
                                         showSuggestions(new ArrayList());
                                         // chatAdapter is still null here, so this call is the one
                                         // that creates and attaches the chat adapter.
-                                        addChatMessage(new FreeHealthChat(2, "Hello There! Do you know you can switch the app language and chat with me in Urdu?", null, 4, null));
+                                        addChatMessage(new FreeHealthChat(2, "Hello There! Do you know you can switch the app language and chat with me in Urdu?", null));
                                         FragmentFreeHealthChatBinding fragmentFreeHealthChatBinding8 = this.binding;
                                         if (fragmentFreeHealthChatBinding8 != null) {
                                             ImageView imageView = fragmentFreeHealthChatBinding8.input.enterBtn;

@@ -25,8 +25,6 @@ import androidx.navigation.NavGraph;
 import com.ibm.jazzcashconsumer.databinding.BaseActivityBinding;
 import app.client.core.databinding.MayaMyQuestionBinding;
 import app.client.core.view.maya.activities.myquestions.MyQuestionAlertObserver;
-import app.client.core.view.maya.activities.myquestions.MyQuestionSignInAction;
-import app.client.core.view.maya.activities.myquestions.MyQuestionSignInCancelAction;
 import app.core.common.base.data.session.MayaQuestionLimits;
 import o.BaseViewModel;
 import app.client.core.viewmodel.maya.MayaAuthenticationCallback;
@@ -156,7 +154,18 @@ public final class MayaMyQuestionActivity extends MayaBaseActivity {
                         MayaMyQuestionActivity.this.getViewModel().authenticationResponse.setValue(null);
                     } else {
                         MayaMyQuestionActivity activity = MayaMyQuestionActivity.this;
-                        activity.showCompleteSignInPrompt(activity.getViewModel(), new MyQuestionSignInCancelAction(this), new MyQuestionSignInAction(this, response));
+                        activity.showCompleteSignInPrompt(activity.getViewModel(), () -> {
+                            activity.finish();
+                            return Unit.INSTANCE;
+                        }, () -> {
+                            // Signed in: the same as the signed-in branch above.
+                            MayaQuestionLimits.accessToken = response.getData().getAccess_token();
+                            MayaQuestionLimits.mayaUserId = response.getData().getMaya_user_id();
+                            activity.initViews();
+                            MayaMyQuestionActivity.loadQuestions(activity);
+                            activity.getViewModel().authenticationResponse.setValue(null);
+                            return Unit.INSTANCE;
+                        });
                     }
                 }
             }
@@ -268,7 +277,7 @@ public final class MayaMyQuestionActivity extends MayaBaseActivity {
                 viewModel.updatedQuestionId.setValue(questionId);
             } else {
                 MayaMyQuestionViewModel viewModel = MayaMyQuestionActivity.this.getViewModel();
-                viewModel.refreshQuestions.j(Boolean.TRUE);
+                viewModel.refreshQuestions.setValue(Boolean.TRUE);
             }
         }
     };
