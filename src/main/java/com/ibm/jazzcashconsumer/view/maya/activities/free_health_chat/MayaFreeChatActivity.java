@@ -310,7 +310,7 @@ public final class MayaFreeChatActivity extends MayaBaseActivity implements Text
                 }
             }
             // Built once and reused. Later suggestion lists go through the else branch below.
-            SuggestionsAdapter suggestionsAdapter2 = new SuggestionsAdapter(this, new SuggestionClickListener(), null, 4);
+            SuggestionsAdapter suggestionsAdapter2 = new SuggestionsAdapter(this, new SuggestionClickListener());
             this.suggestionsAdapter = suggestionsAdapter2;
             FragmentFreeHealthChatBinding fragmentFreeHealthChatBinding = this.binding;
             if (fragmentFreeHealthChatBinding != null) {
