@@ -3,13 +3,15 @@ package app.client.core.viewmodel.maya
 import androidx.lifecycle.MutableLiveData
 import com.ibm.jazzcashconsumer.model.cache.UserAccountModel
 import com.ibm.jazzcashconsumer.model.response.maya.MayaAuthenticationResponse
+import com.ibm.jazzcashconsumer.model.response.maya.MayaGetAnswerResponse
 import com.ibm.jazzcashconsumer.model.response.maya.MayaGetPremiumStatusResponse
 import o.BaseViewModel
 
 /**
  * The my-questions screen's view model (MayaMyQuestionActivity and its fragments): the Maya
  * authentication and premium-status answers the screen reads, its loading state, and the question
- * the "MAYA_INTENT_FILTER_MY_QUESTION" receiver names (or a refresh of the whole list).
+ * the "MAYA_INTENT_FILTER_MY_QUESTION" receiver names (or a refresh of the whole list); for the
+ * question details fragment, the answer request's state and the answer.
  */
 class MayaMyQuestionViewModel : BaseViewModel() {
 
@@ -33,6 +35,18 @@ class MayaMyQuestionViewModel : BaseViewModel() {
 
     @JvmField
     val refreshQuestions = MutableLiveData<Boolean?>()
+
+    @JvmField
+    var isRequestInProgress = false
+
+    @JvmField
+    val questionChanged = MutableLiveData<Boolean>()
+
+    @JvmField
+    val loadingState = MutableLiveData<Boolean>()
+
+    @JvmField
+    val answerReceived = MutableLiveData<MayaGetAnswerResponse?>()
 
     fun getUserSession(): UserAccountModel = getUserAccountModel()
 }

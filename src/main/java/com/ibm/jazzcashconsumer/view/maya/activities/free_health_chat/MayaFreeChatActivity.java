@@ -83,7 +83,7 @@ public final class MayaFreeChatActivity extends MayaBaseActivity implements Text
     public boolean isUrdu;
     public ChatAdapter chatAdapter;
     /**
-     * The view model is not resolved at construction. It is resolved when getViewModel first reads
+     * The view model is not resolved at construction. It is resolved when getBotViewModel first reads
      * this delegate.
      */
     public final Lazy viewModel$delegate;
@@ -124,7 +124,7 @@ public final class MayaFreeChatActivity extends MayaBaseActivity implements Text
         throw null;
     }
 
-    public final MayaBotViewModel getViewModel() {
+    public final MayaBotViewModel getBotViewModel() {
         return (MayaBotViewModel) this.viewModel$delegate.getValue();
     }
 
@@ -134,7 +134,7 @@ public final class MayaFreeChatActivity extends MayaBaseActivity implements Text
      */
     public final void sendBotMessage(String str) {
         MayaButterflyBotRequestParam mayaButterflyBotRequestParam = new MayaButterflyBotRequestParam(MayaQuestionLimits.senderId, str);
-        MayaBotViewModel viewModel = getViewModel();
+        MayaBotViewModel viewModel = getBotViewModel();
         Objects.requireNonNull(viewModel);
         Intrinsics.checkParameterIsNotNull(mayaButterflyBotRequestParam, "mayaAskButterflyBotRequest");
         // The request is marked in progress and loading is posted before sending, so observers see
@@ -462,8 +462,8 @@ public final class MayaFreeChatActivity extends MayaBaseActivity implements Text
                                             ClickListenerHelper.setClickListener(imageView, new ActivityClickListener(5, this));
                                             // The observers are registered last, after the
                                             // binding, sheet behavior and both adapters exist.
-                                            getViewModel().loadingLiveData.observe(this, new LoadingObserver<>(this));
-                                            getViewModel().suggestionsLiveData.observe(this, new ChatObserver<>(this));
+                                            getBotViewModel().loadingLiveData.observe(this, new LoadingObserver<>(this));
+                                            getBotViewModel().suggestionsLiveData.observe(this, new ChatObserver<>(this));
                                             return;
                                         }
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -549,7 +549,7 @@ public final class MayaFreeChatActivity extends MayaBaseActivity implements Text
 
     @Override
     public BaseViewModel getBaseViewModel() {
-        return getViewModel();
+        return getBotViewModel();
     }
 
     /**

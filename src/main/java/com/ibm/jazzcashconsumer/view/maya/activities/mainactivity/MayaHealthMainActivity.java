@@ -61,12 +61,12 @@ public final class MayaHealthMainActivity extends MayaBaseActivity {
     @Override
     public void onPostCreate(Bundle bundle) {
         super.onPostCreate(bundle);
-        if (getViewModel().getUserSession().isUserLoggedIn()) {
+        if (getMayaViewModel().getUserSession().isUserLoggedIn()) {
             ViewDataBinding contentView = DataBindingUtil.setContentView(this, R.layout.activity_maya_health_main);
             Intrinsics.checkNotNullExpressionValue(contentView, "DataBindingUtil.setConte…ctivity_maya_health_main)");
             this.binding = (MayaHealthMainBinding) contentView;
         } else {
-            showCompleteSignInPrompt(getViewModel(), () -> {
+            showCompleteSignInPrompt(getMayaViewModel(), () -> {
                 finish();
                 return Unit.INSTANCE;
             }, () -> {
@@ -76,7 +76,7 @@ public final class MayaHealthMainActivity extends MayaBaseActivity {
                 return Unit.INSTANCE;
             });
         }
-        getViewModel().mainScreenEvent.observe(this, new MainScreenEventObserver<>(this));
+        getMayaViewModel().mainScreenEvent.observe(this, new MainScreenEventObserver<>(this));
     }
 
     @Override
@@ -91,10 +91,10 @@ public final class MayaHealthMainActivity extends MayaBaseActivity {
 
     @Override
     public BaseViewModel getBaseViewModel() {
-        return getViewModel();
+        return getMayaViewModel();
     }
 
-    public final MayaQuestionsViewModel getViewModel() {
+    public final MayaQuestionsViewModel getMayaViewModel() {
         return (MayaQuestionsViewModel) this.viewModelLazy.getValue();
     }
 
@@ -103,11 +103,11 @@ public final class MayaHealthMainActivity extends MayaBaseActivity {
         @Override
         public void onReceive(Context context, Intent intent) {
             if (intent != null ? intent.getBooleanExtra("isRead", false) : false) {
-                MayaQuestionsViewModel viewModel = MayaHealthMainActivity.this.getViewModel();
+                MayaQuestionsViewModel viewModel = MayaHealthMainActivity.this.getMayaViewModel();
                 viewModel.hasUnreadMessages.setValue(Boolean.FALSE);
                 return;
             }
-            MayaQuestionsViewModel viewModel = MayaHealthMainActivity.this.getViewModel();
+            MayaQuestionsViewModel viewModel = MayaHealthMainActivity.this.getMayaViewModel();
             viewModel.hasUnreadMessages.setValue(Boolean.TRUE);
         }
     };

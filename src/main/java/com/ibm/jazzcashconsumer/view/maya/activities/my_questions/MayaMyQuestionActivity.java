@@ -48,7 +48,7 @@ public final class MayaMyQuestionActivity extends MayaBaseActivity {
     public static boolean isRunning = false;
 
     public static final void loadQuestions(MayaMyQuestionActivity mayaMyQuestionActivity) {
-        mayaMyQuestionActivity.getViewModel().fetchPremiumStatus();
+        mayaMyQuestionActivity.getMyQuestionViewModel().fetchPremiumStatus();
     }
 
     public static final NavGraph requireNavGraph(MayaMyQuestionActivity mayaMyQuestionActivity) {
@@ -128,9 +128,9 @@ public final class MayaMyQuestionActivity extends MayaBaseActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         isRunning = true;
-        getViewModel().alertEvent.observe(this, MyQuestionAlertObserver.INSTANCE);
+        getMyQuestionViewModel().alertEvent.observe(this, MyQuestionAlertObserver.INSTANCE);
         registerReceiver(this.questionReceiver, new IntentFilter("MAYA_INTENT_FILTER_MY_QUESTION"));
-        getViewModel().isLoading.observe(this, new Observer() {
+        getMyQuestionViewModel().isLoading.observe(this, new Observer() {
             @Override
             public void onChanged(Object o) {
                 Boolean loading = (Boolean) o;
@@ -139,22 +139,22 @@ public final class MayaMyQuestionActivity extends MayaBaseActivity {
                 activity.showLoader(loading);
             }
         });
-        getViewModel().authenticationResponse.observe(this, new Observer() {
+        getMyQuestionViewModel().authenticationResponse.observe(this, new Observer() {
             @Override
             public void onChanged(Object o) {
                 MayaAuthenticationResponse response = (MayaAuthenticationResponse) o;
                 if (response != null) {
-                    if (MayaMyQuestionActivity.this.getViewModel().getUserSession().isUserLoggedIn()) {
+                    if (MayaMyQuestionActivity.this.getMyQuestionViewModel().getUserSession().isUserLoggedIn()) {
                         String access_token = response.getData().getAccess_token();
                         Intrinsics.checkNotNullParameter(access_token, "<set-?>");
                         MayaQuestionLimits.accessToken = access_token;
                         MayaQuestionLimits.mayaUserId = response.getData().getMaya_user_id();
                         MayaMyQuestionActivity.this.initViews();
                         MayaMyQuestionActivity.loadQuestions(MayaMyQuestionActivity.this);
-                        MayaMyQuestionActivity.this.getViewModel().authenticationResponse.setValue(null);
+                        MayaMyQuestionActivity.this.getMyQuestionViewModel().authenticationResponse.setValue(null);
                     } else {
                         MayaMyQuestionActivity activity = MayaMyQuestionActivity.this;
-                        activity.showCompleteSignInPrompt(activity.getViewModel(), () -> {
+                        activity.showCompleteSignInPrompt(activity.getMyQuestionViewModel(), () -> {
                             activity.finish();
                             return Unit.INSTANCE;
                         }, () -> {
@@ -163,14 +163,14 @@ public final class MayaMyQuestionActivity extends MayaBaseActivity {
                             MayaQuestionLimits.mayaUserId = response.getData().getMaya_user_id();
                             activity.initViews();
                             MayaMyQuestionActivity.loadQuestions(activity);
-                            activity.getViewModel().authenticationResponse.setValue(null);
+                            activity.getMyQuestionViewModel().authenticationResponse.setValue(null);
                             return Unit.INSTANCE;
                         });
                     }
                 }
             }
         });
-        LiveData premiumStatusData = getViewModel().premiumStatus;
+        LiveData premiumStatusData = getMyQuestionViewModel().premiumStatus;
         if (premiumStatusData != null) {
             premiumStatusData.observe(this, new Observer() {
                 @Override
@@ -219,11 +219,11 @@ public final class MayaMyQuestionActivity extends MayaBaseActivity {
     public void onPostCreate(Bundle bundle) {
         super.onPostCreate(bundle);
         if (com.ibm.jazzcashconsumer.view.maya.activities.mainactivity.MayaHealthMainActivity.isRunning) {
-            if (getViewModel().getUserSession().isUserLoggedIn()) {
+            if (getMyQuestionViewModel().getUserSession().isUserLoggedIn()) {
                 initViews();
-                getViewModel().fetchPremiumStatus();
+                getMyQuestionViewModel().fetchPremiumStatus();
             } else {
-                showCompleteSignInPrompt(getViewModel(), () -> {
+                showCompleteSignInPrompt(getMyQuestionViewModel(), () -> {
                     finish();
                     return Unit.INSTANCE;
                 }, () -> {
@@ -234,7 +234,7 @@ public final class MayaMyQuestionActivity extends MayaBaseActivity {
             }
         } else {
             // Opened without the main screen: authenticate with the Maya service first.
-            MayaMyQuestionViewModel viewModel = getViewModel();
+            MayaMyQuestionViewModel viewModel = getMyQuestionViewModel();
             viewModel.isAuthenticating = true;
             viewModel.isLoading.setValue(Boolean.TRUE);
             viewModel.makeRequest(false, MayaAuthenticationResponse.class, new MayaAuthenticateRequestFactory(viewModel.getUserSession(), new MayaAuthenticationRequestParam(String.valueOf(viewModel.getUserSession().getMsidn()))), new MayaAuthenticationCallback(viewModel), false);
@@ -253,10 +253,10 @@ public final class MayaMyQuestionActivity extends MayaBaseActivity {
 
     @Override
     public BaseViewModel getBaseViewModel() {
-        return getViewModel();
+        return getMyQuestionViewModel();
     }
 
-    public final MayaMyQuestionViewModel getViewModel() {
+    public final MayaMyQuestionViewModel getMyQuestionViewModel() {
         return (MayaMyQuestionViewModel) this.viewModelLazy.getValue();
     }
 
@@ -272,11 +272,11 @@ public final class MayaMyQuestionActivity extends MayaBaseActivity {
                 questionIdExtra = null;
             }
             if (questionIdExtra == null || questionIdExtra.intValue() != -1) {
-                MayaMyQuestionViewModel viewModel = MayaMyQuestionActivity.this.getViewModel();
+                MayaMyQuestionViewModel viewModel = MayaMyQuestionActivity.this.getMyQuestionViewModel();
                 int questionId = intent != null ? intent.getIntExtra("questionId", -1) : defaultId;
                 viewModel.updatedQuestionId.setValue(questionId);
             } else {
-                MayaMyQuestionViewModel viewModel = MayaMyQuestionActivity.this.getViewModel();
+                MayaMyQuestionViewModel viewModel = MayaMyQuestionActivity.this.getMyQuestionViewModel();
                 viewModel.refreshQuestions.setValue(Boolean.TRUE);
             }
         }

@@ -27,7 +27,7 @@ import app.main.core.view.maya.util.MayaQuestionFormatter
 import app.core.common.base.data.session.MayaQuestionLimits
 import o.BaseViewModel
 import app.main.core.base.maya.MayaAnswerRequestCallback
-import app.main.core.base.maya.MayaMyQuestionViewModel
+import app.client.core.viewmodel.maya.MayaMyQuestionViewModel
 import app.main.core.databinding.FragmentMayaMyQuestionsDetailsBinding
 import common.ClickListenerHelper
 import common.hide
