@@ -83,7 +83,7 @@ public final class MayaFreeChatActivity extends MayaBaseActivity implements Text
     public boolean isUrdu;
     public ChatAdapter chatAdapter;
     /**
-     * The view model is not resolved at construction. It is resolved when getViewModel first reads
+     * The view model is not resolved at construction. It is resolved when getBotViewModel first reads
      * this delegate.
      */
     public final Lazy viewModel$delegate;
@@ -124,7 +124,7 @@ public final class MayaFreeChatActivity extends MayaBaseActivity implements Text
         throw null;
     }
 
-    public final MayaBotViewModel getViewModel() {
+    public final MayaBotViewModel getBotViewModel() {
         return (MayaBotViewModel) this.viewModel$delegate.getValue();
     }
 
@@ -134,7 +134,7 @@ public final class MayaFreeChatActivity extends MayaBaseActivity implements Text
      */
     public final void sendBotMessage(String str) {
         MayaButterflyBotRequestParam mayaButterflyBotRequestParam = new MayaButterflyBotRequestParam(MayaQuestionLimits.senderId, str);
-        MayaBotViewModel viewModel = getViewModel();
+        MayaBotViewModel viewModel = getBotViewModel();
         Objects.requireNonNull(viewModel);
         Intrinsics.checkParameterIsNotNull(mayaButterflyBotRequestParam, "mayaAskButterflyBotRequest");
         // The request is marked in progress and loading is posted before sending, so observers see
@@ -162,7 +162,7 @@ public final class MayaFreeChatActivity extends MayaBaseActivity implements Text
                 this.isUrdu = false;
                 // The echoed text and the text sent to the bot differ. The user sees "English" and
                 // the bot receives "Keep it, English".
-                addChatMessage(new FreeHealthChat(1, "English", null, 4, null));
+                addChatMessage(new FreeHealthChat(1, "English", null));
                 sendBotMessage("Keep it, English");
                 return;
             }
@@ -187,7 +187,7 @@ public final class MayaFreeChatActivity extends MayaBaseActivity implements Text
                 bottomSheetBehavior.setState(4);
                 this.isUrdu = true;
                 this.isEnglish = false;
-                addChatMessage(new FreeHealthChat(1, "urdu", null, 4, null));
+                addChatMessage(new FreeHealthChat(1, "urdu", null));
                 sendBotMessage("urdu");
                 return;
             }
@@ -300,7 +300,7 @@ public final class MayaFreeChatActivity extends MayaBaseActivity implements Text
                     }
                     MayaFreeChatActivity activity = MayaFreeChatActivity.this;
                     // The title is always echoed into the chat, even when the payload is null.
-                    FreeHealthChat chat = new FreeHealthChat(1, button.getTitle(), null, 4, null);
+                    FreeHealthChat chat = new FreeHealthChat(1, button.getTitle(), null);
                     activity.addChatMessage(chat);
                     // A button with a null payload sends nothing to the bot.
                     if (button.getPayload() != null) {
@@ -310,7 +310,7 @@ public final class MayaFreeChatActivity extends MayaBaseActivity implements Text
                 }
             }
             // Built once and reused. Later suggestion lists go through the else branch below.
-            SuggestionsAdapter suggestionsAdapter2 = new SuggestionsAdapter(this, new SuggestionClickListener(), null, 4);
+            SuggestionsAdapter suggestionsAdapter2 = new SuggestionsAdapter(this, new SuggestionClickListener());
             this.suggestionsAdapter = suggestionsAdapter2;
             FragmentFreeHealthChatBinding fragmentFreeHealthChatBinding = this.binding;
             if (fragmentFreeHealthChatBinding != null) {
@@ -454,7 +454,7 @@ public final class MayaFreeChatActivity extends MayaBaseActivity implements Text
                                         showSuggestions(new ArrayList());
                                         // chatAdapter is still null here, so this call is the one
                                         // that creates and attaches the chat adapter.
-                                        addChatMessage(new FreeHealthChat(2, "Hello There! Do you know you can switch the app language and chat with me in Urdu?", null, 4, null));
+                                        addChatMessage(new FreeHealthChat(2, "Hello There! Do you know you can switch the app language and chat with me in Urdu?", null));
                                         FragmentFreeHealthChatBinding fragmentFreeHealthChatBinding8 = this.binding;
                                         if (fragmentFreeHealthChatBinding8 != null) {
                                             ImageView imageView = fragmentFreeHealthChatBinding8.input.enterBtn;
@@ -462,8 +462,8 @@ public final class MayaFreeChatActivity extends MayaBaseActivity implements Text
                                             ClickListenerHelper.setClickListener(imageView, new ActivityClickListener(5, this));
                                             // The observers are registered last, after the
                                             // binding, sheet behavior and both adapters exist.
-                                            getViewModel().loadingLiveData.observe(this, new LoadingObserver<>(this));
-                                            getViewModel().suggestionsLiveData.observe(this, new ChatObserver<>(this));
+                                            getBotViewModel().loadingLiveData.observe(this, new LoadingObserver<>(this));
+                                            getBotViewModel().suggestionsLiveData.observe(this, new ChatObserver<>(this));
                                             return;
                                         }
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -549,7 +549,7 @@ public final class MayaFreeChatActivity extends MayaBaseActivity implements Text
 
     @Override
     public BaseViewModel getBaseViewModel() {
-        return getViewModel();
+        return getBotViewModel();
     }
 
     /**
