@@ -32,6 +32,7 @@ import com.ibm.jazzcashconsumer.model.response.valridor.ValridorResponse
 import com.techlogix.mobilinkcustomer.R
 import retrofit2.Response
 import java.lang.reflect.Method
+import o.BaseViewModel
 
 class AccountServicesViewModel(private val lookupHolder: DigitalOnBoardingSeeNearbyBanksFragmentsetClickEvents3) : BaseViewModel() {
     private val valridorNoBalanceReceiver = RescheduleReceiver<ValridorNoBalanceData>()

@@ -7,29 +7,27 @@ import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.view.Window
-import com.ibm.jazzcashconsumer.model.cache.UserAccountModel
-import com.ibm.jazzcashconsumer.model.request.valridor.ValridorRequestFactory
-import com.ibm.jazzcashconsumer.model.response.valridor.ValridorResponse
 import com.ibm.jazzcashconsumer.view.BasicActivity
 import com.techlogix.mobilinkcustomer.R
 import common.app.main.ui.payoneer.PayoneerErrorObserver
 import common.app.main.ui.payoneer.PayoneerLoadingObserver
 import common.app.main.ui.payoneer.PayoneerResultObserver
 import common.app.main.ui.payoneer.PayoneerStateObserver
+import miraro.AccountServicesViewModel
 import o.BaseViewModel
-import com.ibm.jazzcashconsumer.viewmodel.cashtogoods.CashToGoodsViewModel
 import org.koin.android.ext.android.inject
 
 class BaseValridorActivity : BasicActivity() {
 
-    val viewModel: CashToGoodsViewModel by inject()
+    // Named apart from BaseActivity's final `viewModel` (the activity presenter).
+    val servicesViewModel: AccountServicesViewModel by inject()
 
     companion object {
         const val DEFAULT_VALUE = 0
     }
 
     override val baseViewModel: BaseViewModel
-        get() = viewModel
+        get() = servicesViewModel
 
     /**
      * dialog for progress
@@ -45,17 +43,9 @@ class BaseValridorActivity : BasicActivity() {
      */
     fun requestValridorData() {
         toggleDialog(true)
-        viewModel.apply {
-                isDataLoaded = false
-                showProgress.value = true
-                isRequestStarted = true
-                // Requires a UserAccountModel in dependencyScope; a null there fails the non-null
-                // cast.
-                sendRequest(false, ValridorResponse::class.java, ValridorRequestFactory(
-                    dependencyScope?.get(UserAccountModel::class.java) as UserAccountModel
-                ),
-                        requestListener)
-            }
+        // The view model's request: clears the loaded flag, shows progress, marks the request
+        // started and sends ValridorRequestFactory(the cached UserAccountModel).
+        servicesViewModel.requestValridorAccount()
 
     }
 
@@ -105,10 +95,10 @@ class BaseValridorActivity : BasicActivity() {
 
         // Observers are attached before the request is sent, so its state, result, error and
         // loading updates reach this activity.
-        viewModel.stateLiveData?.observe(this, PayoneerStateObserver(this))
-        viewModel.resultLiveData?.observe(this, PayoneerResultObserver(this))
-        viewModel.errorLiveData?.observe(this, PayoneerErrorObserver(this))
-        viewModel.loadingLiveData?.observe(this, PayoneerLoadingObserver(this))
+        servicesViewModel.stateLiveData?.observe(this, PayoneerStateObserver(this))
+        servicesViewModel.resultLiveData?.observe(this, PayoneerResultObserver(this))
+        servicesViewModel.errorLiveData?.observe(this, PayoneerErrorObserver(this))
+        servicesViewModel.loadingLiveData?.observe(this, PayoneerLoadingObserver(this))
         // Missing extra means false.
         isOpenedFromLink = intent.getBooleanExtra("ISOPENLINK", false)
         requestValridorData()
