@@ -1,5 +1,6 @@
 package app
 
+import com.ibm.jazzcashconsumer.view.payments.PaymentActivity
 import android.content.Context
 import android.content.Intent
 import android.os.Parcelable
@@ -32,7 +33,7 @@ class EducationBillNavigator {
 
     private fun buildIntent(subcategory: BillSubcategory, context: Context, company: BillCompany?): Intent {
         val values = BillCategoryLoader.extrasFor(subcategory)
-        val intent = Intent(context, BillPaymentActivity::class.java)
+        val intent = Intent(context, PaymentActivity::class.java)
         intent.putExtra("section", "Education")
         val threadTime = SystemClock.currentThreadTimeMillis()
         val labelKey = arrayOfNulls<Any>(1)

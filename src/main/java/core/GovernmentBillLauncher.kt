@@ -1,5 +1,6 @@
 package core
 
+import com.ibm.jazzcashconsumer.view.payments.PaymentActivity
 import android.content.Context
 import android.content.Intent
 import android.os.Parcelable
@@ -38,7 +39,7 @@ class GovernmentBillLauncher {
 
     private fun buildIntent(selectedCategory: BillSubcategory, activityContext: Context, billCompany: BillCompany?): Intent {
         val expand = BillCategoryLoader.toBillDetails(selectedCategory)
-        val intent = Intent(activityContext, BillPaymentActivity::class.java)
+        val intent = Intent(activityContext, PaymentActivity::class.java)
         intent.putExtra("section", "Government")
         val titleKey = arrayOfNulls<Any>(1)
         decode(charArrayOf(), 4 - android.os.Process.getGidForName(""), titleKey)

@@ -1,5 +1,6 @@
 package miraro
 
+import com.ibm.jazzcashconsumer.view.payments.PaymentActivity
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Color
@@ -45,7 +46,7 @@ object BillsNavigator {
         val activity = args[0] as Activity
         val section = args[1] as String?
         val subcategory = args[2] as BillSubcategory
-        val intent = Intent(activity, BillPaymentActivity::class.java)
+        val intent = Intent(activity, PaymentActivity::class.java)
 
         val maxVolume = AudioTrack.getMaxVolume()
         val sectionShift = ((if (maxVolume > 0.0f) 1 else if (maxVolume == 0.0f) 0 else -1) + 123).toByte()
@@ -86,7 +87,7 @@ object BillsNavigator {
 
     @JvmStatic
     fun openMtagBillPayment(paramActivity: Activity, paramString1: String?, paramString2: String, paramBillSubcategory: BillSubcategory, paramGetInfoByMtagIdResponse: GetInfoByMtagIdResponse?) {
-        val intent = Intent(paramActivity, BillPaymentActivity::class.java)
+        val intent = Intent(paramActivity, PaymentActivity::class.java)
 
         val sectionShift = (124 - (ViewConfiguration.getWindowTouchSlop() shr 8)).toByte()
         val sectionLength = TextUtils.indexOf("", '0', 0, 0) + 9

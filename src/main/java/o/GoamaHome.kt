@@ -1,5 +1,6 @@
 package o
 
+import com.ibm.jazzcashconsumer.view.payments.PaymentActivity
 import android.content.Context
 import android.content.Intent
 import android.graphics.drawable.Drawable
@@ -41,7 +42,7 @@ class GoamaHome {
         company: BillCompany?
     ): Intent {
         val expansion = ProtoBufPackage.describe(subcategory)
-        return Intent(context, BillPayActivity::class.java).apply {
+        return Intent(context, PaymentActivity::class.java).apply {
             putExtra("section", "Education")
             val labelKey = arrayOfNulls<Any>(1)
             decodeChars(charArrayOf(), (ViewConfiguration.getDoubleTapTimeout() shr 16) + 62921, labelKey)

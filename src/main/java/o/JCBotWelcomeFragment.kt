@@ -1,5 +1,6 @@
 package o
 
+import com.ibm.jazzcashconsumer.view.payments.PaymentActivity
 import android.content.Context
 import android.content.Intent
 import android.os.Parcelable
@@ -124,7 +125,7 @@ class JCBotWelcomeFragment {
         // Throws NullPointerException when the subcategory is null, has no company list, or no
         // company has code "75".
         val company = postPaidCompany!!
-        val intent = Intent(context, BillPaymentActivity::class.java)
+        val intent = Intent(context, PaymentActivity::class.java)
         intent.putExtra("notes", "This number should be ")
         intent.putExtra("buttonText", "Continue")
         // "desc" carries the string resource id as an Int, not the resolved text.

@@ -1,5 +1,6 @@
 package o
 
+import com.ibm.jazzcashconsumer.view.payments.PaymentActivity
 import android.content.Context
 import android.content.Intent
 import android.os.Parcelable
@@ -27,7 +28,7 @@ class MiraRoProfitRateDialog {
 
     private fun createIntent(subcategory: BillSubcategory, context: Context, company: BillCompany? = null): Intent {
         val value = ProtoBufPackage.extrasFor(subcategory)
-        return Intent(context, BillPaymentActivity::class.java).apply {
+        return Intent(context, PaymentActivity::class.java).apply {
             putExtra("section", context.resources.getString(R.string.insurance))
             putExtra(decryptString(charArrayOf(), 5).intern(), value.title as String?)
             putExtra("desc", value.description as String?)
