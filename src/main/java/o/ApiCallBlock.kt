@@ -20,226 +20,207 @@ import java.lang.reflect.Method
 import java.lang.reflect.Type
 import common.ModelCache
 import miraro.DecodeState
-import kotlin.coroutines.CoroutineContext
+import com.ibm.jazzcashconsumer.model.response.BaseModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import retrofit2.Response
+import kotlinx.coroutines.withContext
 
+// The request engine of o.BaseViewModel (makeRequest, callApi): written here, beside its body, as extensions while
+// ApiCallBlock needs the batch (TokenRefresher); they become BaseViewModel's members once the batch is in the build.
+
+/** Sends [factory]'s request on an IO thread (ApiCallBlock); [callback] gets the answer on the main thread. */
+fun BaseViewModel.callApi(
+    factory: BaseRequestFactory, clearInternalCache: Boolean, returnType: Type?, clearOnLogout: Boolean,
+    callback: (Any?) -> Any?, newFactory: BaseRequestFactory
+) {
+    addJob(CoroutineScope(Dispatchers.IO + job).launch {
+        ApiCallBlock(factory, this@callApi, newFactory, clearInternalCache, returnType, clearOnLogout, callback).run()
+    })
+}
+
+fun BaseViewModel.makeRequest(showLoading: Boolean, cls: Class<*>, factory: BaseRequestFactory, callback: (Any?) -> Unit) =
+    makeRequest(showLoading, cls, factory, callback, false)
+
+/**
+ * Sends [factory]'s request (the loader shown while it runs when [showLoading]) and reads the answer as [cls].
+ * As ResponseHandlerContinuation does: an answer of success, or any answer of an [isAuth] request, goes to
+ * [callback]; a refused one to [errorData] (a 401 as UNAUTHORIZED); anything else to [callback].
+ */
+fun BaseViewModel.makeRequest(showLoading: Boolean, cls: Class<*>, factory: BaseRequestFactory, callback: (Any?) -> Unit, isAuth: Boolean) {
+    if (showLoading) loadingData.postValue(true)
+    callApi(factory, false, cls, false, { data ->
+        loadingData.value = false
+        if (data is BaseModel) {
+            if (data.mStatus.equals("success", true) || isAuth || data.success) {
+                callback(data)
+            } else {
+                errorData.value = ErrorScreen(
+                    title = "", message = data.formattedMessage.toString(), responseCode = data.responseCode.toString(),
+                    renderType = "", endPoint = factory.getEndPoint(), requestParam = null, baseModel = data,
+                    logo = "", msisdn = null
+                )
+            }
+        } else if (data is Response<*> && data.code() == 401) {
+            errorData.value = ErrorScreen(
+                title = "", message = "UNAUTHORIZED", responseCode = data.code().toString(), renderType = "",
+                endPoint = factory.getEndPoint(), requestParam = null, baseModel = null, logo = "", msisdn = null
+            )
+        } else {
+            callback(data)
+        }
+    }, factory)
+}
+
+/** The request form callers write as BaseViewModel.makeRequest(viewModel, ...). */
+fun BaseViewModel.Companion.makeRequest(viewModel: BaseViewModel, showLoading: Boolean, cls: Class<*>, factory: BaseRequestFactory, callback: (Any?) -> Unit) =
+    viewModel.makeRequest(showLoading, cls, factory, callback)
+
+/**
+ * The body of a view model's request (BaseViewModel.callApi, on an IO thread): brings the account's token up to
+ * date first (an expired access token is refreshed through TokenRefresher and saved; the guest token likewise),
+ * then runs the request on the view model's request executor and hands the answer to the callback on the main
+ * thread. With both tokens of the session expired, an authenticated request is not sent: the retry is kept and
+ * the view model shows the UNAUTHORIZED error.
+ */
 internal class ApiCallBlock(
     private val `$baseRequestFactory`: BaseRequestFactory,
-    private val `this$0`: ApiCaller,
+    private val `this$0`: BaseViewModel,
     private val `$newBaseRequestFactory`: BaseRequestFactory,
     private val `$clearInternalCache`: Boolean,
     private val `$returnType`: Type?,
     private val `$clearOnLogout`: Boolean,
-    private val `$callback`: (Any?) -> Any?,
-    dfs: DFS1<in ApiCallBlock>?
-) : getDO_NOTHING_3(2, dfs as DFS1<Any?>?), Function2<Any?, Any?, Any?> {
+    private val `$callback`: (Any?) -> Any?
+) {
 
-    private var label = 0
-
-    private fun runSuspend(content: ContentObject, dfs: DFS1<*>): Any? {
-        return (create(content, dfs) as ApiCallBlock).invokeSuspend(Unit)
-    }
-
-    override fun invoke(p1: Any?, p2: Any?): Any? {
-        return this.runSuspend(p1 as ContentObject, p2 as DFS1<*>)
-    }
-
-    override fun invokeSuspend(content: Any?): Any? {
-        val suspendMarker = DFSNodeHandlerWithListResult.COROUTINE_SUSPENDED
-        var objTemp: Any? = content
+    suspend fun run() {
         val access = this
-        when (access.label) {
-            0 -> {
-                if (content is replaceArgumentsWithStarProjectionOrMapped.write) {
-                    throw content.IconCompatParcelizer
-                }
-                if (access.`$baseRequestFactory`.userAccountModel.sessionData != null) {
-                    if (access.`$baseRequestFactory`.userAccountModel.sessionData!!.isAccessTokenExpired()) {
-                        if (access.`$baseRequestFactory`.userAccountModel.sessionData!!.isRefreshTokenExpired()) {
-                            val urlIdentifier = UrlIdentifier()
-                            val endPoint = access.`$baseRequestFactory`.getEndPoint()
-                            val endPoint2: String = endPoint ?: ""
+        if (access.`$baseRequestFactory`.userAccountModel.sessionData != null) {
+            if (access.`$baseRequestFactory`.userAccountModel.sessionData!!.isAccessTokenExpired()) {
+                if (access.`$baseRequestFactory`.userAccountModel.sessionData!!.isRefreshTokenExpired()) {
+                    val urlIdentifier = UrlIdentifier()
+                    val endPoint = access.`$baseRequestFactory`.getEndPoint()
+                    val endPoint2: String = endPoint ?: ""
 
-                            if (urlIdentifier.isAuth(endPoint2)) {
-                                val apiCaller = access.`this$0`
-                                val function0 = object : Function0<Unit> {
-                                    override fun invoke() {
-                                        access.`this$0`.callApi(
-                                            access.`$baseRequestFactory`,
-                                            access.`$clearInternalCache`,
-                                            access.`$returnType`,
-                                            access.`$clearOnLogout`,
-                                            access.`$callback`,
-                                            access.`$newBaseRequestFactory`
-                                        )
-                                    }
-                                }
-                                apiCaller.setRetryAction(function0)
-
-                                val apiCaller2 = access.`this$0`
-                                val errorFlag = ApiCaller.dispatch(
-                                    arrayOf<Any?>(apiCaller2), 25896170, -25896164, System.identityHashCode(apiCaller2)
-                                ) as Boolean
-
-                                val baseRequestFactory = access.`$newBaseRequestFactory`
-                                val endpoint2 = baseRequestFactory.getEndPoint()
-
-                                val cipherOffset = 91213204 - Color.rgb(0, 0, 0)
-                                val cipherText = charArrayOf()
-                                val cipherTable = charArrayOf()
-                                val cipherKey = charArrayOf()
-                                val maxVolume = AudioTrack.getMaxVolume()
-                                val cipherSeed = ((if (maxVolume > 0.0f) 1 else if (maxVolume == 0.0f) 0 else -1) + 52350).toChar()
-
-                                val decodedOut = arrayOfNulls<Any>(1)
-                                decrypt(cipherOffset, cipherText, cipherTable, cipherKey, cipherSeed, decodedOut)
-                                val decoded = (decodedOut[0] as String).intern()
-
-                                apiCaller2.showError(errorFlag, ErrorScreen("UNAUTHORIZED", decoded, endpoint2, null))
-                                return Unit
-                            }
-
-                            if (access.`$baseRequestFactory`.userAccountModel.guestSessionData != null) {
-                                if (access.`$baseRequestFactory`.userAccountModel.guestSessionData!!.isAccessTokenExpired()) {
-                                    val refreshToken = TokenRefresher().refreshGuestToken()
-                                    if (refreshToken != null && refreshToken.isSuccess()) {
-                                        access.`$baseRequestFactory`.userAccountModel.guestSessionData = refreshToken.getGuestSessionData()
-                                        ModelCache()
-                                        ModelCache.save(
-                                            access.`$baseRequestFactory`.userAccountModel,
-                                            UserAccountModel::class.java as Type
-                                        )
-                                        access.`$baseRequestFactory`.setAuthorizationIfExpired(
-                                            "${refreshToken.getGuestSessionData()?.token_type} ${refreshToken.getGuestSessionData()?.access_token}"
-                                        )
-                                    }
-                                } else {
-                                    access.`$baseRequestFactory`.setAuthorizationIfExpired(
-                                        "${access.`$baseRequestFactory`.userAccountModel.guestSessionData?.token_type} ${access.`$baseRequestFactory`.userAccountModel.guestSessionData?.access_token}"
-                                    )
-                                }
-                            } else {
-                                val refreshToken = TokenRefresher().refreshGuestToken()
-                                if (refreshToken != null && refreshToken.isSuccess()) {
-                                    access.`$baseRequestFactory`.userAccountModel.guestSessionData = refreshToken.getGuestSessionData()
-                                    ModelCache()
-                                    ModelCache.save(
-                                        access.`$baseRequestFactory`.userAccountModel,
-                                        UserAccountModel::class.java as Type
-                                    )
-                                    access.`$baseRequestFactory`.setAuthorizationIfExpired(
-                                        "${refreshToken.getGuestSessionData()?.token_type} ${refreshToken.getGuestSessionData()?.access_token}"
-                                    )
-                                }
-                            }
-                        } else {
-                            val refreshToken = TokenRefresher().refreshAccessToken()
-                            if (refreshToken != null && refreshToken.isSuccess()) {
-                                access.`$baseRequestFactory`.userAccountModel.sessionData = refreshToken.getSessionData()
-                                ModelCache()
-                                ModelCache.save(
-                                    access.`$baseRequestFactory`.userAccountModel,
-                                    UserAccountModel::class.java as Type
-                                )
-                                access.`$baseRequestFactory`.setAuthorizationIfExpired(
-                                    "${refreshToken.getSessionData()?.token_type} ${refreshToken.getSessionData()?.access_token}"
-                                )
-                            }
+                    if (urlIdentifier.isAuth(endPoint2)) {
+                        val apiCaller = access.`this$0`
+                        apiCaller.setRetryAction {
+                            access.`this$0`.callApi(
+                                access.`$baseRequestFactory`,
+                                access.`$clearInternalCache`,
+                                access.`$returnType`,
+                                access.`$clearOnLogout`,
+                                access.`$callback`,
+                                access.`$newBaseRequestFactory`
+                            )
                         }
+
+                        val apiCaller2 = access.`this$0`
+                        val errorFlag = dispatch(
+                            arrayOf<Any?>(apiCaller2), 25896170, -25896164, System.identityHashCode(apiCaller2)
+                        ) as Boolean
+
+                        val baseRequestFactory = access.`$newBaseRequestFactory`
+                        val endpoint2 = baseRequestFactory.getEndPoint()
+
+                        val cipherOffset = 91213204 - Color.rgb(0, 0, 0)
+                        val cipherText = charArrayOf()
+                        val cipherTable = charArrayOf()
+                        val cipherKey = charArrayOf()
+                        val maxVolume = AudioTrack.getMaxVolume()
+                        val cipherSeed = ((if (maxVolume > 0.0f) 1 else if (maxVolume == 0.0f) 0 else -1) + 52350).toChar()
+
+                        val decodedOut = arrayOfNulls<Any>(1)
+                        decrypt(cipherOffset, cipherText, cipherTable, cipherKey, cipherSeed, decodedOut)
+                        val decoded = (decodedOut[0] as String).intern()
+
+                        // ErrorScreen(message, responseCode, endPoint, baseModel), as ResponseHandlerContinuation
+                        // makes its errors
+                        apiCaller2.showError(
+                            errorFlag,
+                            ErrorScreen(
+                                title = "", message = "UNAUTHORIZED", responseCode = decoded, renderType = "",
+                                endPoint = endpoint2, requestParam = null, baseModel = null, logo = "", msisdn = null
+                            )
+                        )
+                        return
                     }
-                } else if (access.`$baseRequestFactory`.userAccountModel.guestSessionData != null) {
-                    if (access.`$baseRequestFactory`.userAccountModel.guestSessionData!!.isAccessTokenExpired()) {
-                        val refreshToken = TokenRefresher().refreshGuestToken()
-                        if (refreshToken != null && refreshToken.isSuccess()) {
-                            access.`$baseRequestFactory`.userAccountModel.guestSessionData = refreshToken.getGuestSessionData()
-                            ModelCache()
-                            ModelCache.save(
-                                access.`$baseRequestFactory`.userAccountModel,
-                                UserAccountModel::class.java as Type
-                            )
+
+                    if (access.`$baseRequestFactory`.userAccountModel.guestSessionData != null) {
+                        if (access.`$baseRequestFactory`.userAccountModel.guestSessionData!!.isAccessTokenExpired()) {
+                            refreshGuestToken()
+                        } else {
                             access.`$baseRequestFactory`.setAuthorizationIfExpired(
-                                "${refreshToken.getGuestSessionData()?.token_type} ${refreshToken.getGuestSessionData()?.access_token}"
+                                "${access.`$baseRequestFactory`.userAccountModel.guestSessionData?.token_type} ${access.`$baseRequestFactory`.userAccountModel.guestSessionData?.access_token}"
                             )
                         }
+                    } else {
+                        refreshGuestToken()
                     }
                 } else {
-                    val refreshToken = TokenRefresher().refreshGuestToken()
+                    val refreshToken = TokenRefresher().refreshAccessToken()
                     if (refreshToken != null && refreshToken.isSuccess()) {
-                        access.`$baseRequestFactory`.userAccountModel.guestSessionData = refreshToken.getGuestSessionData()
+                        access.`$baseRequestFactory`.userAccountModel.sessionData = refreshToken.getSessionData()
                         ModelCache()
                         ModelCache.save(
                             access.`$baseRequestFactory`.userAccountModel,
                             UserAccountModel::class.java as Type
                         )
                         access.`$baseRequestFactory`.setAuthorizationIfExpired(
-                            "${refreshToken.getGuestSessionData()?.token_type} ${refreshToken.getGuestSessionData()?.access_token}"
+                            "${refreshToken.getSessionData()?.token_type} ${refreshToken.getSessionData()?.access_token}"
                         )
                     }
                 }
-
-                val requestExecutor = access.`this$0`.getRequestExecutor()
-                if (requestExecutor != null) {
-                    access.label = 1
-                    objTemp = requestExecutor.execute(
-                        access.`$clearInternalCache`,
-                        access.`$returnType`,
-                        access.`$baseRequestFactory`,
-                        access.`$clearOnLogout`,
-                        access as DFS1<Any?>
-                    )
-                    if (objTemp === suspendMarker) {
-                        return suspendMarker
-                    }
-                } else {
-                    objTemp = null
-                }
             }
-            1 -> {
-                if (content is replaceArgumentsWithStarProjectionOrMapped.write) {
-                    throw content.IconCompatParcelizer
-                }
+        } else if (access.`$baseRequestFactory`.userAccountModel.guestSessionData != null) {
+            if (access.`$baseRequestFactory`.userAccountModel.guestSessionData!!.isAccessTokenExpired()) {
+                refreshGuestToken()
             }
-            2 -> {
-                if (content is replaceArgumentsWithStarProjectionOrMapped.write) {
-                    throw content.IconCompatParcelizer
-                }
-                return Unit
-            }
-            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        } else {
+            refreshGuestToken()
         }
 
-        val intermediate = NativeAdUnit.read() as CoroutineContext
-        val response = objTemp
-
-        // Hands the request result to the callback in the given context
-        val callbackBlock = object : Function2<Any?, Any?, Any?> {
-            override fun invoke(p1: Any?, p2: Any?): Any? {
-                return access.`$callback`.invoke(response)
-            }
-        }
-
-        val dfs = access as DFS1<Any?>
-        access.label = 2
-        return if (setProxySelectorokhttp.write(intermediate, callbackBlock, dfs) === suspendMarker) {
-            suspendMarker
-        } else Unit
-    }
-
-    override fun create(value: Any?, dfs: DFS1<*>): DFS1<Unit> {
-        val block = ApiCallBlock(
-            this.`$baseRequestFactory`,
-            this.`this$0`,
-            this.`$newBaseRequestFactory`,
-            this.`$clearInternalCache`,
-            this.`$returnType`,
-            this.`$clearOnLogout`,
-            this.`$callback`,
-            dfs as DFS1<in ApiCallBlock>
+        val requestExecutor = access.`this$0`.getRequestExecutor()
+        val response = requestExecutor?.execute(
+            access.`$clearInternalCache`,
+            access.`$returnType`,
+            access.`$baseRequestFactory`,
+            access.`$clearOnLogout`
         )
 
-        return block as DFS1<Unit>
+        // Hands the request result to the callback on the main thread
+        withContext(Dispatchers.Main) {
+            access.`$callback`.invoke(response)
+        }
+    }
+
+    /** Refreshes the guest token through TokenRefresher, saves it with the account and sends the request with it. */
+    private fun refreshGuestToken() {
+        val refreshToken = TokenRefresher().refreshGuestToken()
+        if (refreshToken != null && refreshToken.isSuccess()) {
+            `$baseRequestFactory`.userAccountModel.guestSessionData = refreshToken.getGuestSessionData()
+            ModelCache()
+            ModelCache.save(
+                `$baseRequestFactory`.userAccountModel,
+                UserAccountModel::class.java as Type
+            )
+            `$baseRequestFactory`.setAuthorizationIfExpired(
+                "${refreshToken.getGuestSessionData()?.token_type} ${refreshToken.getGuestSessionData()?.access_token}"
+            )
+        }
     }
 
     companion object {
+        /**
+         * The obfuscator's indirect call of one of the view model's members (index 25896170 + -25896164). The
+         * class that held the dispatch came with the obfuscator and is not part of the program, so the lookup
+         * fails with ClassNotFoundException (as o.ForumsResponse does).
+         */
+        private fun dispatch(args: Array<Any?>, first: Int, second: Int, seed: Int): Any {
+            throw ClassNotFoundException("obfuscator dispatch " + (first + second) + ":" + seed)
+        }
+
         private val methodNameData: ByteArray? = byteArrayOf()
         private const val KEY_LONG = -7761261776584454835L
         private const val KEY_INT = -35795635

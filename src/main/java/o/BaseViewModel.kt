@@ -72,4 +72,24 @@ abstract class BaseViewModel : ViewModel() {
 
     /** Extra configuration of this screen's view model (o/DataStorage, o/TransactionHistoryViewModel give none). */
     open fun config(): ViewModelConfig? = null
+
+    // pipeline: the request engine view models call (its body is o/ApiCallBlock)
+
+    /** The request that [setRetryAction] kept to be sent again (a request refused for an expired session). */
+    private var retryAction: (() -> Unit)? = null
+
+    /** Sends this view model's requests; a view model that makes requests gives its handler. */
+    open fun getRequestExecutor(): BaseRequestHandler? = null
+
+    fun setRetryAction(action: () -> Unit) {
+        retryAction = action
+    }
+
+    /** Posts [error] to [errorData] when [show]. */
+    fun showError(show: Boolean, error: ErrorScreen) {
+        if (show) errorData.postValue(error)
+    }
+
+    /** BaseViewModel.makeRequest(viewModel, ...) (o/ApiCallBlock.kt) is written on it. */
+    companion object
 }

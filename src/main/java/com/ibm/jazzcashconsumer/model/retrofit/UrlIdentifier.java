@@ -127,4 +127,14 @@ public final class UrlIdentifier {
         // Reached only when no entry in either list matched.
         return UrlType.NORMAL;
     }
+
+    /** Whether the end point is one of the authenticated ones (matched as identify matches a URL against authUrls). */
+    public final boolean isAuth(String endPoint) {
+        for (String authUrl : authUrls) {
+            if (kotlin.text.StringsKt.contains(endPoint, authUrl, true)) {
+                return true;
+            }
+        }
+        return false;
+    }
 }
