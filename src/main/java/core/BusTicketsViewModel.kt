@@ -27,6 +27,7 @@ import com.ibm.jazzcashconsumer.util.BusPromotions
 import java.lang.reflect.Method
 import java.util.Calendar
 import java.util.Collections
+import o.BaseViewModel
 
 class BusTicketsViewModel : BaseViewModel() {
 

@@ -21,7 +21,7 @@ import o.BaseViewModel
 import common.BusBookingSelectionFragmentDirections
 import common.BusScheduleAdapter
 import common.BusSearchViewModel
-import common.BusTicketsViewModel
+import core.BusTicketsViewModel
 import common.DateTimeUtils
 import common.FragmentSelectBusServiceItemBinding
 import common.MixPanelJsonHelper

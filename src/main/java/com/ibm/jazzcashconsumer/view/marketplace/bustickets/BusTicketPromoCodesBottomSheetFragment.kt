@@ -6,14 +6,14 @@ import android.view.View
 import android.view.ViewGroup
 import com.ibm.jazzcashconsumer.base.BaseBottomSheetDialogFragment
 import com.techlogix.mobilinkcustomer.R
-import o.BusTicketViewModel
+import core.BusTicketsViewModel
 
 class BusTicketPromoCodesBottomSheetFragment : BaseBottomSheetDialogFragment() {
 
     /**
      * Always null: this sheet has no view model of its own.
      */
-    override val viewModel: BusTicketViewModel?
+    override val viewModel: BusTicketsViewModel?
         get() = null
 
     override fun onCreateView(

@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import modules.app.main.viewmodel.marketplace.bustickets.BusTicketViewModel;
+import core.BusTicketsViewModel;
 
 /**
- * Resolves BusTicketViewModel by class, with a null qualifier and null parameters on every invoke.
+ * Resolves BusTicketsViewModel by class, with a null qualifier and null parameters on every invoke.
  * The qualifier and parameters given to the constructor are dropped and never change the result.
  */
-public final class BusTicketViewModelProvider extends Lambda implements Function0<BusTicketViewModel> {
+public final class BusTicketViewModelProvider extends Lambda implements Function0<BusTicketsViewModel> {
     public final ComponentCallbacks $this_viewModel;
 
     public BusTicketViewModelProvider(ComponentCallbacks componentCallbacks, org.koin.core.qualifier.Qualifier qualifier, Function0 parameters) {
@@ -21,8 +21,8 @@ public final class BusTicketViewModelProvider extends Lambda implements Function
     }
 
     @Override
-    public final BusTicketViewModel invoke() {
+    public final BusTicketsViewModel invoke() {
         ComponentCallbacks componentCallbacks = this.$this_viewModel;
-        return (BusTicketViewModel) zc.a.a.a.f.j(componentCallbacks).b.b(Reflection.getOrCreateKotlinClass(BusTicketViewModel.class), null, null);
+        return (BusTicketsViewModel) zc.a.a.a.f.j(componentCallbacks).b.b(Reflection.getOrCreateKotlinClass(BusTicketsViewModel.class), null, null);
     }
 }

@@ -4,13 +4,13 @@ import android.content.ComponentCallbacks;
 
 import kotlin.jvm.internal.Lambda;
 import zc.a.a.a.f;
-import com.ibm.jazzcashconsumer.view.readycash.faqbottomsheet.FAQBottomSheetDialog;
+import core.BusTicketsViewModel;
 import kotlin.jvm.functions.Function0;
 import org.koin.core.qualifier.Qualifier;
 import kotlin.jvm.internal.Reflection;
 
 /**
- * Resolves the FAQBottomSheetDialog entry from the container tied to the callbacks, once per
+ * Resolves the bus tickets view model (the host's base view model) from the container tied to the callbacks, once per
  * invoke call.
  */
 public final class BuyBusTicketsActivity$ScopeProvider extends Lambda implements Function0 {
@@ -40,7 +40,7 @@ public final class BuyBusTicketsActivity$ScopeProvider extends Lambda implements
             ComponentCallbacks componentCallbacks = this.callbacks;
             Qualifier scopeHolder = this.scopeHolder;
             Function0 supplier = this.supplier;
-            scope = f.j(componentCallbacks).b.b(Reflection.getOrCreateKotlinClass(FAQBottomSheetDialog.class), scopeHolder, supplier);
+            scope = f.j(componentCallbacks).b.b(Reflection.getOrCreateKotlinClass(BusTicketsViewModel.class), scopeHolder, supplier);
             int length = ((Object[]) null).length;
         }
         else {
@@ -48,7 +48,7 @@ public final class BuyBusTicketsActivity$ScopeProvider extends Lambda implements
             Qualifier scopeHolder2 = this.scopeHolder;
             Function0 supplier2 = this.supplier;
             // The holder and supplier passed here are always null, as set in the constructor.
-            scope = f.j(componentCallbacks2).b.b(Reflection.getOrCreateKotlinClass(FAQBottomSheetDialog.class), scopeHolder2, supplier2);
+            scope = f.j(componentCallbacks2).b.b(Reflection.getOrCreateKotlinClass(BusTicketsViewModel.class), scopeHolder2, supplier2);
         }
         int i2 = (flowCounter + 83) % 128;
         flowState = i2;

@@ -11,18 +11,18 @@ import com.ibm.jazzcashconsumer.view.marketplace.bustickets.bookings.MyBusTicket
 import java.util.LinkedHashMap;
 import java.util.Map;
 import common.ActivityState;
-import common.FaqDialog;
+import core.BusTicketsViewModel;
 import kotlin.Lazy;
-import common.LazyValue;
+import kotlin.LazyKt;
 import common.LoanPurposeDialog;
 import common.MpinFragment;
-import common.ValridorFragment;
+import o.BaseViewModel;
 import common.PresenterHolder;
 import common.PrefsHolder;
-import common.ProviderFactory;
+import kotlin.jvm.functions.Function0;
 import common.RtiHolder;
-import common.ViewModelFactory;
-import common.ClassLookup;
+import androidx.lifecycle.ViewModelLazy;
+import kotlin.jvm.internal.Reflection;
 import android.app.Activity;
 import android.content.pm.ApplicationInfo;
 import android.graphics.Color;
@@ -157,19 +157,19 @@ public final class BuyBusTicketsActivity extends BaseActivity {
 
     public BuyBusTicketsActivity() {
         ComponentActivity activity = (ComponentActivity) this;
-        ProviderFactory factoryProducer = (ProviderFactory) new BuyBusTicketsActivity$FactoryProducer(activity);
-        loanDialogHolder = (Lazy) new ViewModelFactory<>(ClassLookup.forClass(LoanPurposeDialog.class),
-                (ProviderFactory) new BuyBusTicketsActivity$StoreProducer(activity),
+        Function0 factoryProducer = (Function0) new BuyBusTicketsActivity$DefaultFactoryHolder(activity);
+        loanDialogHolder = (Lazy) new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(LoanPurposeDialog.class),
+                (Function0) new BuyBusTicketsActivity$ViewModelStoreHolder(activity),
                 factoryProducer);
         ComponentCallbacks callbacks = (ComponentCallbacks) this;
-        ProviderFactory faqProvider = (ProviderFactory) new BuyBusTicketsActivity$FaqDialogProvider(callbacks,
+        Function0 faqProvider = (Function0) new BuyBusTicketsActivity$ScopeProvider(callbacks,
                 null, null);
         Intrinsics.checkNotNullParameter(faqProvider, "");
-        faqDialogHolder = (Lazy) new LazyValue<>(faqProvider);
-        ProviderFactory mpinProvider = (ProviderFactory) new BuyBusTicketsActivity$MpinFragmentProvider(callbacks,
+        faqDialogHolder = LazyKt.lazy(faqProvider);
+        Function0 mpinProvider = (Function0) new BuyBusTicketsActivity$ScopeFactory(callbacks,
                 null, null);
         Intrinsics.checkNotNullParameter(mpinProvider, "");
-        mpinHolder = (Lazy) new LazyValue<>(mpinProvider);
+        mpinHolder = LazyKt.lazy(mpinProvider);
         pendingName = "";
         activeTab = -1;
         requestCode = 1001;
@@ -200,7 +200,7 @@ public final class BuyBusTicketsActivity extends BaseActivity {
             stateCounter = i4 % 128;
             int i5 = i4 % 2;
         } catch (Throwable thrown) {
-            throw rethrow(thrown);
+            throw sneakyThrow(thrown);
         }
     }
 
@@ -349,7 +349,7 @@ public final class BuyBusTicketsActivity extends BaseActivity {
                 throw e1;
             }
         } catch (Throwable thrown) {
-            throw rethrow(thrown);
+            throw sneakyThrow(thrown);
         }
     }
 
@@ -430,17 +430,17 @@ public final class BuyBusTicketsActivity extends BaseActivity {
             Intrinsics.checkNotNullExpressionValue(presenterHolder, "");
             return presenterHolder;
         } catch (Throwable thrown) {
-            throw rethrow(thrown);
+            throw sneakyThrow(thrown);
         }
     }
 
-    private final FaqDialog fetchFaqDialog() {
-        FaqDialog faqDialog;
+    private final BusTicketsViewModel fetchFaqDialog() {
+        BusTicketsViewModel faqDialog;
         try {
             int i = stateIndex + 15;
             stateCounter = i % 128;
             int i1 = i % 2;
-            faqDialog = (FaqDialog) this.faqDialogHolder.getValue();
+            faqDialog = (BusTicketsViewModel) this.faqDialogHolder.getValue();
         } catch (Exception e) {
             throw e;
         }
@@ -476,21 +476,21 @@ public final class BuyBusTicketsActivity extends BaseActivity {
     }
 
     @Override
-    public final ValridorFragment getValridorFragment() {
-        ValridorFragment valridorFragment;
+    public final BaseViewModel getBaseViewModel() {
+        BaseViewModel valridorFragment;
         int i = stateCounter + 79;
         stateIndex = i % 128;
         if ((i % 2 == 0 ? 52 : 71) != 71) {
-            valridorFragment = (ValridorFragment) fetchFaqDialog();
+            valridorFragment = (BaseViewModel) fetchFaqDialog();
             try {
                 int i1 = 40 / 0;
             } catch (Throwable e) {
                 throw e;
             }
         } else {
-            FaqDialog dialog = fetchFaqDialog();
+            BusTicketsViewModel dialog = fetchFaqDialog();
             try {
-                valridorFragment = (ValridorFragment) dialog;
+                valridorFragment = (BaseViewModel) dialog;
             } catch (Exception e) {
                 throw e;
             }
@@ -2676,7 +2676,7 @@ public final class BuyBusTicketsActivity extends BaseActivity {
             }
             setUpViews();
         } catch (Throwable thrown) {
-            throw rethrow(thrown);
+            throw sneakyThrow(thrown);
         }
     }
 
@@ -3350,7 +3350,7 @@ public final class BuyBusTicketsActivity extends BaseActivity {
             }
             result[0] = new String(output);
         } catch (Throwable thrown) {
-            throw rethrowUnchecked(thrown);
+            throw sneakyThrow(thrown);
         }
     }
 
@@ -3483,7 +3483,7 @@ public final class BuyBusTicketsActivity extends BaseActivity {
             }
             result[0] = new String(output);
         } catch (Throwable thrown) {
-            throw rethrowUnchecked(thrown);
+            throw sneakyThrow(thrown);
         }
     }
 
@@ -4982,8 +4982,8 @@ public final class BuyBusTicketsActivity extends BaseActivity {
             }
         } catch (Throwable undeclared) {
             // Causes rethrown above can be checked exceptions, which this override does not
-            // declare, so they all pass through rethrowUnchecked.
-            throw rethrowUnchecked(undeclared);
+            // declare, so they all pass through sneakyThrow.
+            throw sneakyThrow(undeclared);
         }
     }
 

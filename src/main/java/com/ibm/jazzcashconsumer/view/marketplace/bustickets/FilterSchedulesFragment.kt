@@ -23,7 +23,7 @@ import com.ibm.jazzcashconsumer.model.response.marketplace.bustickets.BusFacilit
 import com.techlogix.mobilinkcustomer.R
 import common.BaseViewModel
 import common.BusTicketFilterCache
-import common.BusTicketsViewModel
+import core.BusTicketsViewModel
 import common.BusTypeAdapter
 import common.DateTimeUtils
 import common.EventProperty

@@ -61,7 +61,7 @@ import modules.app.main.utils.date.DateFormatUtils;
 import modules.app.main.utils.image.ImageLoader;
 import modules.app.main.viewmodel.BaseViewModel;
 import modules.app.main.viewmodel.home.presenter.ActivityPresenter;
-import modules.app.main.viewmodel.marketplace.bustickets.BusTicketViewModel;
+import core.BusTicketsViewModel;
 import modules.app.main.viewmodel.marketplace.bustickets.ConfirmTransactionCoroutine;
 import modules.app.main.viewmodel.marketplace.bustickets.ConfirmTransactionExceptionHandler;
 import modules.app.main.viewmodel.marketplace.bustickets.ReviewBusTicketViewModel;
@@ -464,7 +464,7 @@ public final class ReviewBusTicketDetailsFragment extends BaseFragment {
                             ReviewBusTicketDetailsFragment requestFragment = ReviewBusTicketDetailsFragment.this;
                             // This callback never turns progress off again.
                             requestFragment.showProgress(true);
-                            BusTicketViewModel busTicketViewModel = requestFragment.getBusTicketViewModel();
+                            BusTicketsViewModel busTicketViewModel = requestFragment.getBusTicketViewModel();
                             ReviewBusTicketViewModel ticketDetails = requestFragment.getReviewViewModel();
                             ConfirmBusTicketTransactionRequestParams params = new ConfirmBusTicketTransactionRequestParams();
                             BusSchedule selectedSchedule = ticketDetails.selectedSchedule;
@@ -676,8 +676,8 @@ public final class ReviewBusTicketDetailsFragment extends BaseFragment {
         return (ReviewBusTicketViewModel) this.reviewViewModel$delegate.getValue();
     }
 
-    public final BusTicketViewModel getBusTicketViewModel() {
-        return (BusTicketViewModel) this.busTicketViewModel$delegate.getValue();
+    public final BusTicketsViewModel getBusTicketViewModel() {
+        return (BusTicketsViewModel) this.busTicketViewModel$delegate.getValue();
     }
 
     @Override

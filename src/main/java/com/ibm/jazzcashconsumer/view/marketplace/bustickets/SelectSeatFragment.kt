@@ -22,7 +22,7 @@ import app.AddMoneyActivity
 import app.AmountFormatter
 import o.BaseViewModel
 import app.BusBookingViewModel
-import app.BusTicketsViewModel
+import core.BusTicketsViewModel
 import app.CipherState
 import app.EventProperty
 import app.FragmentSelectSeatBinding

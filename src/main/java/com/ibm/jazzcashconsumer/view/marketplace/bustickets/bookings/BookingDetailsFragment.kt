@@ -17,7 +17,7 @@ import com.ibm.jazzcashconsumer.view.dialogs.GeneralDialogFragment
 import com.techlogix.mobilinkcustomer.R
 import o.BaseViewModel
 import common.BookingDetailsViewModel
-import common.BusTicketsViewModel
+import core.BusTicketsViewModel
 import common.DateUtils
 import common.FragmentBookingDetailsBinding
 import common.MixPanelProperty

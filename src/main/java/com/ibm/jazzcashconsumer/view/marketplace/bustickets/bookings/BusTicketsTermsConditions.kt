@@ -10,7 +10,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import o.BaseViewModel
 import app.BusTicketsTermsConditionsArgs
-import app.BusTicketsViewModel
+import core.BusTicketsViewModel
 import app.FragmentBusTermsAndConditionsBinding
 import app.ViewInstrumentation
 import com.ibm.jazzcashconsumer.base.BaseFragment

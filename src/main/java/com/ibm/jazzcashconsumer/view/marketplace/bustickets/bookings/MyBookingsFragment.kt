@@ -17,7 +17,7 @@ import com.techlogix.mobilinkcustomer.R
 import o.BaseViewModel
 import common.BusBookingsAdapter
 import common.BusTicketsActivity
-import common.BusTicketsViewModel
+import core.BusTicketsViewModel
 import common.ClickListeners
 import common.EventProperty
 import common.FragmentBusBookingsBinding

@@ -22,7 +22,7 @@ import modules.app.core.databinding.ActivityBusBookingsBinding;
 import com.ibm.jazzcashconsumer.databinding.ToolbarBinding;
 import modules.app.core.view.marketplace.bustickets.bookings.BusBookingsNavHostRunnable;
 import o.BaseViewModel;
-import modules.app.core.viewmodel.marketplace.bustickets.BusTicketViewModel;
+import core.BusTicketsViewModel;
 import kotlin.LazyKt;
 
 import unnamed.BusBookingsToolbarListener;
@@ -82,7 +82,7 @@ public final class MyBusTicketBookingsActivity extends BaseActivity {
 
     @Override
     public BaseViewModel getBaseViewModel() {
-        // The cast holds because the provider always resolves BusTicketViewModel.
-        return (BusTicketViewModel) this.viewModel.getValue();
+        // The cast holds because the provider always resolves BusTicketsViewModel.
+        return (BusTicketsViewModel) this.viewModel.getValue();
     }
 }

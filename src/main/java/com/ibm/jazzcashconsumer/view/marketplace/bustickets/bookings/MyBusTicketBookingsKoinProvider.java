@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import modules.app.core.viewmodel.marketplace.bustickets.BusTicketViewModel;
+import core.BusTicketsViewModel;
 
 import zc.a.a.a.f;
 
 /**
- * Zero-argument function that resolves BusTicketViewModel for the given component. qualifier and
+ * Zero-argument function that resolves BusTicketsViewModel for the given component. qualifier and
  * parameters are accepted but never stored, so the lookup is always unqualified.
  */
 public final class MyBusTicketBookingsKoinProvider extends Lambda implements Function0 {
@@ -19,7 +19,7 @@ public final class MyBusTicketBookingsKoinProvider extends Lambda implements Fun
 
     @Override
     public final Object invoke() {
-        return f.j(this.callbacks).b.b(Reflection.getOrCreateKotlinClass(BusTicketViewModel.class), null, null);
+        return f.j(this.callbacks).b.b(Reflection.getOrCreateKotlinClass(BusTicketsViewModel.class), null, null);
     }
 
     public MyBusTicketBookingsKoinProvider(ComponentCallbacks callbacks, org.koin.core.qualifier.Qualifier qualifier, Function0 parameters) {

@@ -18,7 +18,7 @@ import com.techlogix.mobilinkcustomer.R
 import com.techlogix.mobilinkcustomer.databinding.FragmentRefundBusTicketConfirmationDialogBinding
 import kotlin.math.roundToInt
 import o.AnalyticsKeys
-import o.BusTicketViewModel
+import core.BusTicketsViewModel
 import o.DateUtils
 import o.JsonUtils
 import o.ViewClickBinder
@@ -119,7 +119,7 @@ class RefundBusTicketConfirmationDialog(private val amount: Int, private val can
     /**
      * This is shared with the host activity. A null booking sends null trip fields.
      */
-    private val bookingsViewModel: BusTicketViewModel by activityViewModels()
+    private val bookingsViewModel: BusTicketsViewModel by activityViewModels()
 
     override fun onDestroyView() {
         super.onDestroyView()

@@ -20,7 +20,7 @@ import com.ibm.jazzcashconsumer.model.response.marketplace.bustickets.PromoReque
 import com.techlogix.mobilinkcustomer.R
 import org.json.JSONObject
 import shared.BusTicketDateUtils
-import shared.BusTicketsViewModel
+import core.BusTicketsViewModel
 import shared.EventProperty
 import shared.FragmentManualPromoCodeBottomSheetBinding
 import shared.MixPanelProperties
