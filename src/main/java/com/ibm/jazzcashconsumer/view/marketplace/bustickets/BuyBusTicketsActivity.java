@@ -18,7 +18,7 @@ import common.LoanPurposeDialog;
 import common.MpinFragment;
 import o.BaseViewModel;
 import common.PresenterHolder;
-import common.PrefsHolder;
+import app.main.core.storage.prefs.SharedPrefsHolder;
 import kotlin.jvm.functions.Function0;
 import common.RtiHolder;
 import androidx.lifecycle.ViewModelLazy;
@@ -54,10 +54,9 @@ import common.AccountLogoutRequest;
 import common.ActivityBuyBusTicketsBinding;
 import common.AppPreferences;
 import common.ErrorObserver;
-import common.FingerSelectionFragment;
 import common.FragmentObserver;
 import common.HistoryErrorObserver;
-import common.InsuranceMyPolicyDetailsFragment;
+import common.ViewExtensionsKt;
 import common.MPINCNICFragment;
 import common.NotificationFirebaseModel;
 import common.ValridorAmountFragment;
@@ -68,18 +67,14 @@ import android.os.Looper;
 import androidx.navigation.fragment.NavHostFragment;
 import com.ibm.jazzcashconsumer.model.response.marketplace.bustickets.AggregatorDataWrapper;
 import com.ibm.jazzcashconsumer.model.response.marketplace.bustickets.InitBusTransaction;
-import shared.BusTicketsBinding;
-import shared.ClickBinder;
-import shared.FragmentTransactionRecord;
-import shared.HostNavigationController;
+import common.ClickListenerHelper;
 import shared.LazyReference;
 import shared.LeadingIconClickListener;
 import shared.NavHostAttachRunnable;
-import shared.NavigationController;
-import shared.NavigationDestination;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
 import shared.TrailingIconClickListener;
 import shared.TransactionFragment;
-import shared.ViewUtils;
 import android.os.Parcelable;
 import com.ibm.jazzcashconsumer.model.helper.GeneralDialogData;
 import com.ibm.jazzcashconsumer.model.request.marketplace.bustickets.SortByQuery;
@@ -87,13 +82,10 @@ import com.ibm.jazzcashconsumer.model.response.transactionshistory.Transactions;
 import com.ibm.jazzcashconsumer.view.dialogs.GeneralDialogFragment;
 import com.ibm.jazzcashconsumer.view.transactionsreceipt.TransactionsReceiptActivity;
 import common.BusSearchState;
-import common.PreferenceStore;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o.BackStackState;
-import o.DialogFragment;
 import o.getErrorBody;
 import support.CipherState;
 import support.DecodeState;
@@ -371,7 +363,7 @@ public final class BuyBusTicketsActivity extends BaseActivity {
             int i1 = i % 2;
             int i2;
             try {
-                i2 = PrefsHolder.prefs.getBoolean("is_bus_bookings_history_empty", true) ? 0 : 1;
+                i2 = SharedPrefsHolder.getPreferences().getBoolean("is_bus_bookings_history_empty", true) ? 0 : 1;
             } catch (Exception e) {
                 throw e;
             }
@@ -2642,25 +2634,25 @@ public final class BuyBusTicketsActivity extends BaseActivity {
             super.onCreate(bundle);
             ViewDataBinding binding = DataBindingUtil.setContentView((Activity) this,
                     com.techlogix.mobilinkcustomer.R.layout.activity_buy_bus_tickets);
-            FingerSelectionFragment.write(binding, "");
+            Intrinsics.checkNotNullExpressionValue(binding, "");
             ActivityBuyBusTicketsBinding rti = (ActivityBuyBusTicketsBinding) binding;
             activityBinding = rti;
             ActivityBuyBusTicketsBinding rti1;
             if (rti == null) {
-                FingerSelectionFragment.write("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 rti1 = null;
             } else {
                 rti1 = rti;
             }
-            LottieAnimationView write1 = rti1.write;
-            FingerSelectionFragment.write(write1, "");
-            InsuranceMyPolicyDetailsFragment.setUpView((View) write1);
+            LottieAnimationView write1 = rti1.loader;
+            Intrinsics.checkNotNullExpressionValue(write1, "");
+            ViewExtensionsKt.show((View) write1);
             getViewModel().read();
             LiveData data = getViewModel().getResult();
             ViewBindingAdapter adapter = (ViewBindingAdapter) this;
             data.RemoteActionCompatParcelizer(adapter, new ResultObserver(this));
             getViewModel().getError().RemoteActionCompatParcelizer(adapter, new ErrorObserver(this));
-            if ((AppPreferences.write.getBoolean("is_bus_bookings_history_empty", true) ? 24 : 94) == 24) {
+            if ((SharedPrefsHolder.getPreferences().getBoolean("is_bus_bookings_history_empty", true) ? 24 : 94) == 24) {
                 getViewModel().loadBookingHistory();
                 getViewModel().getBookingHistory()
                         .RemoteActionCompatParcelizer(adapter, NotificationFirebaseModel.write);
@@ -2692,11 +2684,9 @@ public final class BuyBusTicketsActivity extends BaseActivity {
 
     public static final int busRequestCode;
 
-    private BusTicketsBinding binding;
-
     private final LazyReference router;
 
-    private NavigationController navState;
+    private NavController navState;
 
     private boolean searchPending;
 
@@ -2716,7 +2706,7 @@ public final class BuyBusTicketsActivity extends BaseActivity {
         // With past bookings on record the bookings list opens, otherwise a new booking starts.
         public static void open(Context context) {
             // The preference defaults to true, so with nothing stored a new booking starts.
-            if (!AppPreferences.instance.getBoolean("is_bus_bookings_history_empty", true)) {
+            if (!SharedPrefsHolder.getPreferences().getBoolean("is_bus_bookings_history_empty", true)) {
                 if (context != null) {
                     context.startActivity(new Intent(context, MyBusTicketBookingsActivity.class));
                 }
@@ -2736,7 +2726,7 @@ public final class BuyBusTicketsActivity extends BaseActivity {
             int parity = next % 2;
             int historyState;
             try {
-                historyState = AppPreferences.preferences.getBoolean("is_bus_bookings_history_empty", true) ? 0 : 1;
+                historyState = SharedPrefsHolder.getPreferences().getBoolean("is_bus_bookings_history_empty", true) ? 0 : 1;
             } catch (Exception e) {
                 throw e;
             }
@@ -2757,14 +2747,14 @@ public final class BuyBusTicketsActivity extends BaseActivity {
         Intrinsics.checkNotNullParameter(activity, "");
         // A null wrapper is ignored and the loader stays visible.
         if (wrapper != null) {
-            BusTicketsBinding rti = activity.binding;
+            ActivityBuyBusTicketsBinding rti = activity.activityBinding;
             if (rti == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("");
                 rti = null;
             }
             LottieAnimationView loader = rti.loader;
             Intrinsics.checkNotNullExpressionValue(loader, "");
-            ViewUtils.hide((View) loader);
+            ViewExtensionsKt.hide((View) loader);
             activity.purposeOfLoanSheet().setAggregatorData(wrapper);
             // The nav host is built only once aggregator data has arrived and been stored on the
             // sheet.
@@ -2786,7 +2776,7 @@ public final class BuyBusTicketsActivity extends BaseActivity {
     private static final void saveHistoryEmpty(List list) {
         // A null list leaves the stored flag as it was, so the launcher keeps its last choice.
         if (list != null) {
-            AppPreferences.editor().putBoolean("is_bus_bookings_history_empty", list.isEmpty()).apply();
+            SharedPrefsHolder.SharedPrefsEditor.putBoolean("is_bus_bookings_history_empty", list.isEmpty()).apply();
         }
     }
 
@@ -2822,18 +2812,18 @@ public final class BuyBusTicketsActivity extends BaseActivity {
     private final void setupNavHost() {
         NavHostFragment fragment = NavHostFragment.create(com.techlogix.mobilinkcustomer.R.navigation.nav_buy_bus_tickets);
         Intrinsics.checkNotNullExpressionValue(fragment, "");
-        FragmentTransactionRecord dep = new FragmentTransactionRecord(getSupportFragmentManager());
-        dep.addOperation(com.techlogix.mobilinkcustomer.R.id.nav_host_framelayout, fragment, null, 2);
-        dep.setPrimaryFragment(fragment).commit();
+        getSupportFragmentManager().beginTransaction()
+                .replace(com.techlogix.mobilinkcustomer.R.id.nav_host_framelayout, fragment, null)
+                .setPrimaryNavigationFragment(fragment).commit();
         // Binding is posted to the main looper because the committed fragment has no controller
         // until its transaction has run.
         new Handler(Looper.getMainLooper()).post(new NavHostAttachRunnable(this, fragment));
     }
 
-    private static final void bindNavController(BuyBusTicketsActivity activity, NavHostFragment fragment) {
+    public static final void bindNavController(BuyBusTicketsActivity activity, NavHostFragment fragment) {
         Intrinsics.checkNotNullParameter(activity, "");
         Intrinsics.checkNotNullParameter(fragment, "");
-        HostNavigationController controller = fragment.mNavController;
+        NavController controller = fragment.getNavController();
         // The posted runnable runs after the commit above, so the controller normally exists here;
         // a null controller is an error, not a wait.
         if (controller == null) {
@@ -2843,28 +2833,28 @@ public final class BuyBusTicketsActivity extends BaseActivity {
     }
 
     private final void bindNotificationListeners() {
-        BusTicketsBinding rti = binding;
+        ActivityBuyBusTicketsBinding rti = activityBinding;
         if (rti == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
             rti = null;
         }
-        ClickBinder.bind(rti.toolbar.leadingIcon, new LeadingIconClickListener(this));
-        BusTicketsBinding rti2 = binding;
+        ClickListenerHelper.setClickListener(rti.toolbar.ivBack, new LeadingIconClickListener(this));
+        ActivityBuyBusTicketsBinding rti2 = activityBinding;
         if (rti2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
             rti2 = null;
         }
-        ClickBinder.bind(rti2.toolbar.trailingIcon, new TrailingIconClickListener(this));
+        ClickListenerHelper.setClickListener(rti2.toolbar.ivClose, new TrailingIconClickListener(this));
     }
 
     private static final void navigateBackIfNeeded(BuyBusTicketsActivity activity) {
         Intrinsics.checkNotNullParameter(activity, "");
-        NavigationController state = activity.navState;
+        NavController state = activity.navState;
         // Going back from the first step closes the flow.
         if (state != null) {
-            NavigationDestination destination = state.getCurrentDestination();
+            NavDestination destination = state.getCurrentDestination();
             if (destination != null
-                    && destination.id == com.techlogix.mobilinkcustomer.R.id.departureArrivalSelection) {
+                    && destination.getId() == com.techlogix.mobilinkcustomer.R.id.departureArrivalSelection) {
                 activity.finish();
                 return;
             }
@@ -2874,11 +2864,11 @@ public final class BuyBusTicketsActivity extends BaseActivity {
 
     private static final void loadTransaction(BuyBusTicketsActivity activity) {
         Intrinsics.checkNotNullParameter(activity, "");
-        NavigationController current = activity.navState;
+        NavController current = activity.navState;
         if (current != null) {
-            NavigationDestination destination = current.getCurrentDestination();
+            NavDestination destination = current.getCurrentDestination();
             if (destination != null
-                    && destination.id == com.techlogix.mobilinkcustomer.R.id.reviewBusTicketDetailsFragment) {
+                    && destination.getId() == com.techlogix.mobilinkcustomer.R.id.reviewBusTicketDetailsFragment) {
                 // Marks the pending action as close, so handleBack finishes the activity instead
                 // of going back.
                 activity.pendingAction = 1;
@@ -2891,7 +2881,7 @@ public final class BuyBusTicketsActivity extends BaseActivity {
                 return;
             }
         }
-        NavigationController state = activity.navState;
+        NavController state = activity.navState;
         if (state != null) {
             Boolean navigatedUp = state.navigateUp();
             Intrinsics.checkNotNull(navigatedUp);
@@ -2914,7 +2904,6 @@ public final class BuyBusTicketsActivity extends BaseActivity {
 
     private boolean isSearching;
 
-    private BackStackState backStackState;
 
     private boolean finishAllowed;
 
@@ -2936,7 +2925,7 @@ public final class BuyBusTicketsActivity extends BaseActivity {
             int i = launchCounter + 37;
             launchState = i % 128;
             int i2 = i % 2;
-            boolean historyEmpty = PreferenceStore.preferences.getBoolean("is_bus_bookings_history_empty", true);
+            boolean historyEmpty = SharedPrefsHolder.getPreferences().getBoolean("is_bus_bookings_history_empty", true);
             if (!historyEmpty) {
                 if (context != null) {
                     context.startActivity(new Intent(context, MyBusTicketBookingsActivity.class));
@@ -2985,22 +2974,22 @@ public final class BuyBusTicketsActivity extends BaseActivity {
              */
             private void onDismissed(androidx.fragment.app.DialogFragment dialogFragment) {
                 dialogFragment.dismiss();
-                if (BuyBusTicketsActivity.backStackStateOf(BuyBusTicketsActivity.this) != null) {
-                    BackStackState state = BuyBusTicketsActivity.backStackStateOf(BuyBusTicketsActivity.this);
+                if (BuyBusTicketsActivity.this.navState != null) {
+                    NavController state = BuyBusTicketsActivity.this.navState;
                     boolean onReviewScreen = true;
                     String str = null;
                     if (state != null) {
                         int i = handlerCounter + 43;
                         handlerState = i % 128;
                         int i2 = i % 2;
-                        DialogFragment destination = state.read();
+                        NavDestination destination = state.getCurrentDestination();
                         if (destination != null) {
                             int i3 = handlerState + 55;
                             handlerCounter = i3 % 128;
                             if (i3 % 2 == 0) {
                                 ((Object) null).hashCode();
                             }
-                            if (destination.MediaBrowserCompat$CustomActionResultReceiver != com.techlogix.mobilinkcustomer.R.id.reviewBusTicketDetailsFragment) {
+                            if (destination.getId() != com.techlogix.mobilinkcustomer.R.id.reviewBusTicketDetailsFragment) {
                                 onReviewScreen = false;
                             } else {
                                 int i4 = handlerState + 65;
@@ -3110,7 +3099,7 @@ public final class BuyBusTicketsActivity extends BaseActivity {
         int i = dispatchCounter + 17;
         dispatchState = i % 128;
         String str = null;
-        BackStackState backStackState2 = this.backStackState;
+        NavController backStackState2 = this.navState;
         if (i % 2 == 0) {
             ((Object) null).hashCode();
         }
@@ -3124,8 +3113,8 @@ public final class BuyBusTicketsActivity extends BaseActivity {
             int i3 = 7 / 0;
         }
         boolean onReviewScreen;
-        DialogFragment destination = backStackState2.read();
-        if (destination != null && destination.MediaBrowserCompat$CustomActionResultReceiver == com.techlogix.mobilinkcustomer.R.id.reviewBusTicketDetailsFragment) {
+        NavDestination destination = backStackState2.getCurrentDestination();
+        if (destination != null && destination.getId() == com.techlogix.mobilinkcustomer.R.id.reviewBusTicketDetailsFragment) {
             int i4 = dispatchCounter + 69;
             dispatchState = i4 % 128;
             onReviewScreen = i4 % 2 != 0;
@@ -3154,18 +3143,18 @@ public final class BuyBusTicketsActivity extends BaseActivity {
      */
     @Override
     public final void finish() {
-        BackStackState backStackState2 = this.backStackState;
+        NavController backStackState2 = this.navState;
         if (backStackState2 != null) {
             int i = dispatchState + 61;
             dispatchCounter = i % 128;
             int i2 = i % 2;
             boolean onReviewScreen = false;
-            DialogFragment destination = backStackState2.read();
+            NavDestination destination = backStackState2.getCurrentDestination();
             if (destination != null) {
                 int i3 = dispatchCounter + 107;
                 dispatchState = i3 % 128;
                 int i4 = i3 % 2;
-                onReviewScreen = destination.MediaBrowserCompat$CustomActionResultReceiver == com.techlogix.mobilinkcustomer.R.id.reviewBusTicketDetailsFragment;
+                onReviewScreen = destination.getId() == com.techlogix.mobilinkcustomer.R.id.reviewBusTicketDetailsFragment;
             }
             if (onReviewScreen) {
                 int i5 = dispatchState + 99;
@@ -3501,7 +3490,7 @@ public final class BuyBusTicketsActivity extends BaseActivity {
             int parity = next % 2;
             int hasBookings;
             try {
-                hasBookings = AppPreferences.preferences.getBoolean("is_bus_bookings_history_empty", true) ? 0 : 1;
+                hasBookings = SharedPrefsHolder.getPreferences().getBoolean("is_bus_bookings_history_empty", true) ? 0 : 1;
             } catch (Exception e) {
                 throw e;
             }
