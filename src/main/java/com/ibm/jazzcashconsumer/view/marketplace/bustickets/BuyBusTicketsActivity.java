@@ -53,15 +53,11 @@ import common.AccountConstant;
 import common.AccountLogoutRequest;
 import common.ActivityBuyBusTicketsBinding;
 import common.AppPreferences;
-import common.ErrorObserver;
-import common.FragmentObserver;
 import common.HistoryErrorObserver;
 import common.ViewExtensionsKt;
 import common.MPINCNICFragment;
-import common.NotificationFirebaseModel;
 import common.ValridorAmountFragment;
-import common.ResultObserver;
-import common.ViewBindingAdapter;
+import androidx.lifecycle.LifecycleOwner;
 import android.os.Handler;
 import android.os.Looper;
 import androidx.navigation.fragment.NavHostFragment;
@@ -69,11 +65,9 @@ import com.ibm.jazzcashconsumer.model.response.marketplace.bustickets.Aggregator
 import com.ibm.jazzcashconsumer.model.response.marketplace.bustickets.InitBusTransaction;
 import common.ClickListenerHelper;
 import shared.LazyReference;
-import shared.LeadingIconClickListener;
 import shared.NavHostAttachRunnable;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
-import shared.TrailingIconClickListener;
 import shared.TransactionFragment;
 import android.os.Parcelable;
 import com.ibm.jazzcashconsumer.model.helper.GeneralDialogData;
@@ -2649,21 +2643,21 @@ public final class BuyBusTicketsActivity extends BaseActivity {
             ViewExtensionsKt.show((View) write1);
             getViewModel().read();
             LiveData data = getViewModel().getResult();
-            ViewBindingAdapter adapter = (ViewBindingAdapter) this;
-            data.RemoteActionCompatParcelizer(adapter, new ResultObserver(this));
-            getViewModel().getError().RemoteActionCompatParcelizer(adapter, new ErrorObserver(this));
+            LifecycleOwner adapter = (LifecycleOwner) this;
+            data.observe(adapter, new BuyBusTicketsSetupsObserver(this));
+            getViewModel().getError().observe(adapter, new BuyBusTicketsSetupsErrorObserver(this));
             if ((SharedPrefsHolder.getPreferences().getBoolean("is_bus_bookings_history_empty", true) ? 24 : 94) == 24) {
                 getViewModel().loadBookingHistory();
                 getViewModel().getBookingHistory()
-                        .RemoteActionCompatParcelizer(adapter, NotificationFirebaseModel.write);
+                        .observe(adapter, BuyBusTicketsHistoryObserver.INSTANCE);
                 getViewModel().getBookingHistoryError()
-                        .RemoteActionCompatParcelizer(adapter, HistoryErrorObserver.INSTANCE);
+                        .observe(adapter, HistoryErrorObserver.INSTANCE);
             }
             MPINCNICFragment fragment = getCurrentFragment();
             if (fragment != null) {
                 LiveData data1 = fragment.getLiveData();
                 if (data1 != null) {
-                    data1.RemoteActionCompatParcelizer(adapter, new FragmentObserver(this));
+                    data1.observe(adapter, new BuyBusTicketsFragmentObserver(this));
                 }
             }
             setUpViews();
@@ -2743,7 +2737,7 @@ public final class BuyBusTicketsActivity extends BaseActivity {
         }
     }
 
-    private static final void applyWrapper(BuyBusTicketsActivity activity, AggregatorDataWrapper wrapper) {
+    public static final void applyWrapper(BuyBusTicketsActivity activity, AggregatorDataWrapper wrapper) {
         Intrinsics.checkNotNullParameter(activity, "");
         // A null wrapper is ignored and the loader stays visible.
         if (wrapper != null) {
@@ -2762,7 +2756,7 @@ public final class BuyBusTicketsActivity extends BaseActivity {
         }
     }
 
-    private static final void handleSetupResult(BuyBusTicketsActivity activity, Boolean b) {
+    public static final void handleSetupResult(BuyBusTicketsActivity activity, Boolean b) {
         Intrinsics.checkNotNullParameter(activity, "");
         // Only null counts as no error; any non-null value, false included, shows the error and
         // closes the screen.
@@ -2773,14 +2767,14 @@ public final class BuyBusTicketsActivity extends BaseActivity {
         activity.finish();
     }
 
-    private static final void saveHistoryEmpty(List list) {
+    public static final void saveHistoryEmpty(List list) {
         // A null list leaves the stored flag as it was, so the launcher keeps its last choice.
         if (list != null) {
             SharedPrefsHolder.SharedPrefsEditor.putBoolean("is_bus_bookings_history_empty", list.isEmpty()).apply();
         }
     }
 
-    private static final void handleBack(BuyBusTicketsActivity activity) {
+    public static final void handleBack(BuyBusTicketsActivity activity) {
         Intrinsics.checkNotNullParameter(activity, "");
         activity.setLoading(false);
         // The loading indicator is always cleared, but the pending action runs only after
@@ -2838,16 +2832,16 @@ public final class BuyBusTicketsActivity extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("");
             rti = null;
         }
-        ClickListenerHelper.setClickListener(rti.toolbar.ivBack, new LeadingIconClickListener(this));
+        ClickListenerHelper.setClickListener(rti.toolbar.ivBack, new BuyBusTicketsToolbarListener(0, this));
         ActivityBuyBusTicketsBinding rti2 = activityBinding;
         if (rti2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
             rti2 = null;
         }
-        ClickListenerHelper.setClickListener(rti2.toolbar.ivClose, new TrailingIconClickListener(this));
+        ClickListenerHelper.setClickListener(rti2.toolbar.ivClose, new BuyBusTicketsToolbarListener(1, this));
     }
 
-    private static final void navigateBackIfNeeded(BuyBusTicketsActivity activity) {
+    public static final void navigateBackIfNeeded(BuyBusTicketsActivity activity) {
         Intrinsics.checkNotNullParameter(activity, "");
         NavController state = activity.navState;
         // Going back from the first step closes the flow.
@@ -2862,7 +2856,7 @@ public final class BuyBusTicketsActivity extends BaseActivity {
         activity.navigateToDefault();
     }
 
-    private static final void loadTransaction(BuyBusTicketsActivity activity) {
+    public static final void loadTransaction(BuyBusTicketsActivity activity) {
         Intrinsics.checkNotNullParameter(activity, "");
         NavController current = activity.navState;
         if (current != null) {
@@ -2948,7 +2942,7 @@ public final class BuyBusTicketsActivity extends BaseActivity {
      */
     private final void showCancelConfirmationDialog() {
         String string = getString(com.techlogix.mobilinkcustomer.R.string.ready_cash_when_cancel_transfer);
-        GeneralDialogData data = new GeneralDialogData(0, false, false, Integer.valueOf(com.techlogix.mobilinkcustomer.R.drawable.ic_red_black_cross), Integer.valueOf(com.techlogix.mobilinkcustomer.R.string.are_you_sure), null, null, string, Integer.valueOf(com.techlogix.mobilinkcustomer.R.string.yes_cancel), null, Integer.valueOf(com.techlogix.mobilinkcustomer.R.string.no_i_ll_continue), null, null, null, false, null, false, false, false, 0, false, null, null, 8370791, null);
+        GeneralDialogData data = new GeneralDialogData(Gravity.BOTTOM, true, false, Integer.valueOf(com.techlogix.mobilinkcustomer.R.drawable.ic_red_black_cross), Integer.valueOf(com.techlogix.mobilinkcustomer.R.string.are_you_sure), null, null, string, Integer.valueOf(com.techlogix.mobilinkcustomer.R.string.yes_cancel), null, Integer.valueOf(com.techlogix.mobilinkcustomer.R.string.no_i_ll_continue), null, null, null, false, null, false, false, false, 1);
         GeneralDialogFragment.Companion generalDialog = GeneralDialogFragment.Companion;
         final class DismissHandler extends Lambda implements Function1 {
             private static int handlerState;
@@ -3023,7 +3017,7 @@ public final class BuyBusTicketsActivity extends BaseActivity {
                 super(1);
             }
         }
-        androidx.fragment.app.DialogFragment dialog = GeneralDialogFragment.Companion.newInstance(data, (Function1) new DismissHandler(), (Function1) BuyBusTicketsActivity$write.IconCompatParcelizer);
+        androidx.fragment.app.DialogFragment dialog = GeneralDialogFragment.Companion.newInstance(data, (Function1) new DismissHandler(), (Function1) BuyBusTicketsActivity$DialogDismisser.INSTANCE, null);
         dialog.setCancelable(false);
         dialog.show(getSupportFragmentManager(), GeneralDialogFragment.class.getSimpleName());
         int i = dispatchCounter + 109;
