@@ -130,6 +130,7 @@ public final class BuyBusTicketsActivity extends BaseActivity {
         fallbackCode = 11;
         initStatics();
         helper = new Navigator((byte) 0);
+        launcher = new BookingsLauncher((byte) 0);
         int i = stateCounter + 45;
         stateIndex = i % 128;
         if ((i % 2 == 0 ? 48 : 11) != 11) {
@@ -484,19 +485,20 @@ public final class BuyBusTicketsActivity extends BaseActivity {
         return valridorFragment;
     }
 
-    public static final byte[] reportBytes;
+    // The obfuscator's encoded tables and offsets: their values are not in the tree, so they stay unset (not final).
+    public static byte[] reportBytes;
 
-    public static final int reportOffset;
+    public static int reportOffset;
 
-    public static final byte[] memberBytes;
+    public static byte[] memberBytes;
 
-    public static final int memberOffset;
+    public static int memberOffset;
 
     private static int branchCounter;
 
     private static int branchSeed;
 
-    public static final byte[] lookupBytes;
+    public static byte[] lookupBytes;
 
     private ActivityBuyBusTicketsBinding activityBinding;
 
@@ -2674,9 +2676,9 @@ public final class BuyBusTicketsActivity extends BaseActivity {
 
     private static int flowState;
 
-    public static final byte[] encodedData;
+    public static byte[] encodedData;
 
-    public static final int busRequestCode;
+    public static int busRequestCode;
 
     private final LazyReference router;
 
@@ -2894,7 +2896,7 @@ public final class BuyBusTicketsActivity extends BaseActivity {
 
     private static int dispatchState;
 
-    public static final int CLASS_CONSTANT;
+    public static int CLASS_CONSTANT;
 
     private boolean isSearching;
 
@@ -2942,7 +2944,7 @@ public final class BuyBusTicketsActivity extends BaseActivity {
      */
     private final void showCancelConfirmationDialog() {
         String string = getString(com.techlogix.mobilinkcustomer.R.string.ready_cash_when_cancel_transfer);
-        GeneralDialogData data = new GeneralDialogData(Gravity.BOTTOM, true, false, Integer.valueOf(com.techlogix.mobilinkcustomer.R.drawable.ic_red_black_cross), Integer.valueOf(com.techlogix.mobilinkcustomer.R.string.are_you_sure), null, null, string, Integer.valueOf(com.techlogix.mobilinkcustomer.R.string.yes_cancel), null, Integer.valueOf(com.techlogix.mobilinkcustomer.R.string.no_i_ll_continue), null, null, null, false, null, false, false, false, 1);
+        GeneralDialogData data = new GeneralDialogData(Gravity.BOTTOM, true, false, Integer.valueOf(com.techlogix.mobilinkcustomer.R.drawable.ic_red_black_cross), Integer.valueOf(com.techlogix.mobilinkcustomer.R.string.are_you_sure), null, null, string, Integer.valueOf(com.techlogix.mobilinkcustomer.R.string.yes_cancel), null, Integer.valueOf(com.techlogix.mobilinkcustomer.R.string.no_i_ll_continue), null, null, null, false, null, false, false, false, 1, true, null, null, null, null, null);
         GeneralDialogFragment.Companion generalDialog = GeneralDialogFragment.Companion;
         final class DismissHandler extends Lambda implements Function1 {
             private static int handlerState;
@@ -3197,7 +3199,7 @@ public final class BuyBusTicketsActivity extends BaseActivity {
         super.finish();
     }
 
-    public static final byte[] secretBytes;
+    public static byte[] secretBytes;
 
     private static int stackIndex;
 
@@ -3605,9 +3607,9 @@ public final class BuyBusTicketsActivity extends BaseActivity {
 
     private static boolean flagA;
 
-    public static final byte[] encodedBytes;
+    public static byte[] encodedBytes;
 
-    public static final int encodedLength;
+    public static int encodedLength;
 
     static void initDecodeState() {
         charBuffer = new char[]{};
@@ -3795,7 +3797,7 @@ public final class BuyBusTicketsActivity extends BaseActivity {
         return view;
     }
 
-    public static final byte[] mediaItemBytes;
+    public static byte[] mediaItemBytes;
 
     // Compares values obtained through reflection and reports each mismatch before the activity attaches.
     @Override
