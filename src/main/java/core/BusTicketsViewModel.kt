@@ -26,6 +26,7 @@ import com.ibm.jazzcashconsumer.model.response.marketplace.bustickets.SeatPlan
 import com.ibm.jazzcashconsumer.util.BusPromotions
 import java.lang.reflect.Method
 import java.util.Calendar
+import androidx.lifecycle.MutableLiveData
 import java.util.Collections
 import o.BaseViewModel
 
@@ -48,19 +49,19 @@ class BusTicketsViewModel : BaseViewModel() {
     private var customerName: String? = null
     private var selectedDateRange = 7
     private var selectedServices: List<AggregatorBusStandard> = ArrayList()
-    private val bundleSelectionData = LiveValue<BundleSelection>()
+    private val bundleSelectionData = MutableLiveData<BundleSelection>()
 
     // Search selections
-    private val fromCity = LiveValue<AggregatorCity>()
-    private val toCity = LiveValue<AggregatorCity>()
+    private val fromCity = MutableLiveData<AggregatorCity>()
+    private val toCity = MutableLiveData<AggregatorCity>()
 
     // Ready flag (gates the search button)
-    private val isReady = LiveValue<Boolean>()
+    private val isReady = MutableLiveData<Boolean>()
 
-    private var schedules = LiveValue<List<BusSchedule>?>(null)
+    private var schedules = MutableLiveData<List<BusSchedule>?>(null)
     private var promotions = ArrayList<PromotionsDetails>()
-    private var actualAmountHolder = LiveValue(0)
-    private var totalAmountHolder = LiveValue(0)
+    private var actualAmountHolder = MutableLiveData(0)
+    private var totalAmountHolder = MutableLiveData(0)
 
     fun getDataWrapper(): AggregatorDataWrapper? = dataWrapper
 
@@ -72,15 +73,15 @@ class BusTicketsViewModel : BaseViewModel() {
 
     fun setBundleSelection(value: BundleSelection?) { bundleSelection = value }
 
-    fun getBundleSelectionData(): LiveValue<BundleSelection> = bundleSelectionData
+    fun getBundleSelectionData(): MutableLiveData<BundleSelection> = bundleSelectionData
 
-    fun getFromCity(): LiveValue<AggregatorCity> = fromCity
+    fun getFromCity(): MutableLiveData<AggregatorCity> = fromCity
 
-    fun getToCity(): LiveValue<AggregatorCity> = toCity
+    fun getToCity(): MutableLiveData<AggregatorCity> = toCity
 
-    fun getReadyState(): LiveValue<Boolean> = isReady
+    fun getReadyState(): MutableLiveData<Boolean> = isReady
 
-    fun setSchedules(receiver: LiveValue<List<BusSchedule>?>) { schedules = receiver }
+    fun setSchedules(receiver: MutableLiveData<List<BusSchedule>?>) { schedules = receiver }
 
     fun getBusSchedule(): BusSchedule? = busSchedule
 
@@ -92,9 +93,9 @@ class BusTicketsViewModel : BaseViewModel() {
 
     fun setPromotions(list: ArrayList<PromotionsDetails>) { promotions = list }
 
-    fun getActualAmount(): LiveValue<Int> = actualAmountHolder
+    fun getActualAmount(): MutableLiveData<Int> = actualAmountHolder
 
-    fun getTotalAmount(): LiveValue<Int> = totalAmountHolder
+    fun getTotalAmount(): MutableLiveData<Int> = totalAmountHolder
 
     fun setTransaction(value: InitBusTransaction?) { initTransaction = value }
 
@@ -488,8 +489,8 @@ class BusTicketsViewModel : BaseViewModel() {
         dispatch(arrayOf<Any?>(this), -328619128, 328619136, System.identityHashCode(this)) as ClaimedPromoCode?
 
     @Suppress("UNCHECKED_CAST")
-    fun getSchedules(): LiveValue<List<BusSchedule>?> =
-        dispatch(arrayOf<Any?>(this), -258033543, 258033548, System.identityHashCode(this)) as LiveValue<List<BusSchedule>?>
+    fun getSchedules(): MutableLiveData<List<BusSchedule>?> =
+        dispatch(arrayOf<Any?>(this), -258033543, 258033548, System.identityHashCode(this)) as MutableLiveData<List<BusSchedule>?>
 
     fun buildPromotionsRequest(): BusPromotionsRequestParams =
         dispatch(arrayOf<Any?>(this), 1493271043, -1493271043, System.identityHashCode(this)) as BusPromotionsRequestParams
