@@ -28,6 +28,7 @@ import java.lang.reflect.Method
 import java.util.Calendar
 import androidx.lifecycle.MutableLiveData
 import java.util.Collections
+import common.TransactionType
 import o.BaseViewModel
 
 class BusTicketsViewModel : BaseViewModel() {
@@ -266,7 +267,7 @@ class BusTicketsViewModel : BaseViewModel() {
         var label = ""
         for (i in 0 until size) {
             val seat = seats[i] as Seat
-            if (seat.isLocallyReserved && seat.isLocallyMaleReserved()) {
+            if (seat.isLocallyReserved && seat.isLocallyMaleReserved) {
                 label += seat.seatId
                 if (i != seats.size - 1) label += ", "
             }
@@ -281,7 +282,7 @@ class BusTicketsViewModel : BaseViewModel() {
         var label = ""
         for (i in 0 until size) {
             val seat = seats[i] as Seat
-            if (seat.isLocallyReserved && seat.isLocallyFemaleReserved()) {
+            if (seat.isLocallyReserved && seat.isLocallyFemaleReserved) {
                 label += seat.seatId
                 if (i != seats.size - 1) label += ", "
             }
@@ -416,8 +417,8 @@ class BusTicketsViewModel : BaseViewModel() {
             totalPrice         = totalAmountHolder.getValue()
             fee                = this@BusTicketsViewModel.getFee()
             actualAmount       = actualAmountHolder.getValue()
-            trxName            = TransactionType.BUS_TICKETS.getType()
-            useCase            = TransactionType.BUS_TICKETS.getType()
+            trxName            = TransactionType.BUS_TICKETS.type
+            useCase            = TransactionType.BUS_TICKETS.type
             flowId             = JazzCashApplication.getFlowId()
 
             if (this@BusTicketsViewModel.getLastPromotion() != null) {
