@@ -11,18 +11,18 @@ import com.ibm.jazzcashconsumer.view.marketplace.bustickets.bookings.MyBusTicket
 import java.util.LinkedHashMap;
 import java.util.Map;
 import common.ActivityState;
-import common.FaqDialog;
+import core.BusTicketsViewModel;
 import kotlin.Lazy;
-import common.LazyValue;
+import kotlin.LazyKt;
 import common.LoanPurposeDialog;
 import common.MpinFragment;
-import common.ValridorFragment;
+import o.BaseViewModel;
 import common.PresenterHolder;
-import common.PrefsHolder;
-import common.ProviderFactory;
+import app.main.core.storage.prefs.SharedPrefsHolder;
+import kotlin.jvm.functions.Function0;
 import common.RtiHolder;
-import common.ViewModelFactory;
-import common.ClassLookup;
+import androidx.lifecycle.ViewModelLazy;
+import kotlin.jvm.internal.Reflection;
 import android.app.Activity;
 import android.content.pm.ApplicationInfo;
 import android.graphics.Color;
@@ -53,33 +53,22 @@ import common.AccountConstant;
 import common.AccountLogoutRequest;
 import common.ActivityBuyBusTicketsBinding;
 import common.AppPreferences;
-import common.ErrorObserver;
-import common.FingerSelectionFragment;
-import common.FragmentObserver;
 import common.HistoryErrorObserver;
-import common.InsuranceMyPolicyDetailsFragment;
+import common.ViewExtensionsKt;
 import common.MPINCNICFragment;
-import common.NotificationFirebaseModel;
 import common.ValridorAmountFragment;
-import common.ResultObserver;
-import common.ViewBindingAdapter;
+import androidx.lifecycle.LifecycleOwner;
 import android.os.Handler;
 import android.os.Looper;
 import androidx.navigation.fragment.NavHostFragment;
 import com.ibm.jazzcashconsumer.model.response.marketplace.bustickets.AggregatorDataWrapper;
 import com.ibm.jazzcashconsumer.model.response.marketplace.bustickets.InitBusTransaction;
-import shared.BusTicketsBinding;
-import shared.ClickBinder;
-import shared.FragmentTransactionRecord;
-import shared.HostNavigationController;
+import common.ClickListenerHelper;
 import shared.LazyReference;
-import shared.LeadingIconClickListener;
 import shared.NavHostAttachRunnable;
-import shared.NavigationController;
-import shared.NavigationDestination;
-import shared.TrailingIconClickListener;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
 import shared.TransactionFragment;
-import shared.ViewUtils;
 import android.os.Parcelable;
 import com.ibm.jazzcashconsumer.model.helper.GeneralDialogData;
 import com.ibm.jazzcashconsumer.model.request.marketplace.bustickets.SortByQuery;
@@ -87,13 +76,10 @@ import com.ibm.jazzcashconsumer.model.response.transactionshistory.Transactions;
 import com.ibm.jazzcashconsumer.view.dialogs.GeneralDialogFragment;
 import com.ibm.jazzcashconsumer.view.transactionsreceipt.TransactionsReceiptActivity;
 import common.BusSearchState;
-import common.PreferenceStore;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o.BackStackState;
-import o.DialogFragment;
 import o.getErrorBody;
 import support.CipherState;
 import support.DecodeState;
@@ -144,6 +130,7 @@ public final class BuyBusTicketsActivity extends BaseActivity {
         fallbackCode = 11;
         initStatics();
         helper = new Navigator((byte) 0);
+        launcher = new BookingsLauncher((byte) 0);
         int i = stateCounter + 45;
         stateIndex = i % 128;
         if ((i % 2 == 0 ? 48 : 11) != 11) {
@@ -157,19 +144,19 @@ public final class BuyBusTicketsActivity extends BaseActivity {
 
     public BuyBusTicketsActivity() {
         ComponentActivity activity = (ComponentActivity) this;
-        ProviderFactory factoryProducer = (ProviderFactory) new BuyBusTicketsActivity$FactoryProducer(activity);
-        loanDialogHolder = (Lazy) new ViewModelFactory<>(ClassLookup.forClass(LoanPurposeDialog.class),
-                (ProviderFactory) new BuyBusTicketsActivity$StoreProducer(activity),
+        Function0 factoryProducer = (Function0) new BuyBusTicketsActivity$DefaultFactoryHolder(activity);
+        loanDialogHolder = (Lazy) new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(LoanPurposeDialog.class),
+                (Function0) new BuyBusTicketsActivity$ViewModelStoreHolder(activity),
                 factoryProducer);
         ComponentCallbacks callbacks = (ComponentCallbacks) this;
-        ProviderFactory faqProvider = (ProviderFactory) new BuyBusTicketsActivity$FaqDialogProvider(callbacks,
+        Function0 faqProvider = (Function0) new BuyBusTicketsActivity$ScopeProvider(callbacks,
                 null, null);
         Intrinsics.checkNotNullParameter(faqProvider, "");
-        faqDialogHolder = (Lazy) new LazyValue<>(faqProvider);
-        ProviderFactory mpinProvider = (ProviderFactory) new BuyBusTicketsActivity$MpinFragmentProvider(callbacks,
+        faqDialogHolder = LazyKt.lazy(faqProvider);
+        Function0 mpinProvider = (Function0) new BuyBusTicketsActivity$ScopeFactory(callbacks,
                 null, null);
         Intrinsics.checkNotNullParameter(mpinProvider, "");
-        mpinHolder = (Lazy) new LazyValue<>(mpinProvider);
+        mpinHolder = LazyKt.lazy(mpinProvider);
         pendingName = "";
         activeTab = -1;
         requestCode = 1001;
@@ -200,7 +187,7 @@ public final class BuyBusTicketsActivity extends BaseActivity {
             stateCounter = i4 % 128;
             int i5 = i4 % 2;
         } catch (Throwable thrown) {
-            throw rethrow(thrown);
+            throw sneakyThrow(thrown);
         }
     }
 
@@ -349,7 +336,7 @@ public final class BuyBusTicketsActivity extends BaseActivity {
                 throw e1;
             }
         } catch (Throwable thrown) {
-            throw rethrow(thrown);
+            throw sneakyThrow(thrown);
         }
     }
 
@@ -371,7 +358,7 @@ public final class BuyBusTicketsActivity extends BaseActivity {
             int i1 = i % 2;
             int i2;
             try {
-                i2 = PrefsHolder.prefs.getBoolean("is_bus_bookings_history_empty", true) ? 0 : 1;
+                i2 = SharedPrefsHolder.getPreferences().getBoolean("is_bus_bookings_history_empty", true) ? 0 : 1;
             } catch (Exception e) {
                 throw e;
             }
@@ -430,17 +417,17 @@ public final class BuyBusTicketsActivity extends BaseActivity {
             Intrinsics.checkNotNullExpressionValue(presenterHolder, "");
             return presenterHolder;
         } catch (Throwable thrown) {
-            throw rethrow(thrown);
+            throw sneakyThrow(thrown);
         }
     }
 
-    private final FaqDialog fetchFaqDialog() {
-        FaqDialog faqDialog;
+    private final BusTicketsViewModel fetchFaqDialog() {
+        BusTicketsViewModel faqDialog;
         try {
             int i = stateIndex + 15;
             stateCounter = i % 128;
             int i1 = i % 2;
-            faqDialog = (FaqDialog) this.faqDialogHolder.getValue();
+            faqDialog = (BusTicketsViewModel) this.faqDialogHolder.getValue();
         } catch (Exception e) {
             throw e;
         }
@@ -476,21 +463,21 @@ public final class BuyBusTicketsActivity extends BaseActivity {
     }
 
     @Override
-    public final ValridorFragment getValridorFragment() {
-        ValridorFragment valridorFragment;
+    public final BaseViewModel getBaseViewModel() {
+        BaseViewModel valridorFragment;
         int i = stateCounter + 79;
         stateIndex = i % 128;
         if ((i % 2 == 0 ? 52 : 71) != 71) {
-            valridorFragment = (ValridorFragment) fetchFaqDialog();
+            valridorFragment = (BaseViewModel) fetchFaqDialog();
             try {
                 int i1 = 40 / 0;
             } catch (Throwable e) {
                 throw e;
             }
         } else {
-            FaqDialog dialog = fetchFaqDialog();
+            BusTicketsViewModel dialog = fetchFaqDialog();
             try {
-                valridorFragment = (ValridorFragment) dialog;
+                valridorFragment = (BaseViewModel) dialog;
             } catch (Exception e) {
                 throw e;
             }
@@ -498,19 +485,20 @@ public final class BuyBusTicketsActivity extends BaseActivity {
         return valridorFragment;
     }
 
-    public static final byte[] reportBytes;
+    // The obfuscator's encoded tables and offsets: their values are not in the tree, so they stay unset (not final).
+    public static byte[] reportBytes;
 
-    public static final int reportOffset;
+    public static int reportOffset;
 
-    public static final byte[] memberBytes;
+    public static byte[] memberBytes;
 
-    public static final int memberOffset;
+    public static int memberOffset;
 
     private static int branchCounter;
 
     private static int branchSeed;
 
-    public static final byte[] lookupBytes;
+    public static byte[] lookupBytes;
 
     private ActivityBuyBusTicketsBinding activityBinding;
 
@@ -2642,41 +2630,41 @@ public final class BuyBusTicketsActivity extends BaseActivity {
             super.onCreate(bundle);
             ViewDataBinding binding = DataBindingUtil.setContentView((Activity) this,
                     com.techlogix.mobilinkcustomer.R.layout.activity_buy_bus_tickets);
-            FingerSelectionFragment.write(binding, "");
+            Intrinsics.checkNotNullExpressionValue(binding, "");
             ActivityBuyBusTicketsBinding rti = (ActivityBuyBusTicketsBinding) binding;
             activityBinding = rti;
             ActivityBuyBusTicketsBinding rti1;
             if (rti == null) {
-                FingerSelectionFragment.write("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 rti1 = null;
             } else {
                 rti1 = rti;
             }
-            LottieAnimationView write1 = rti1.write;
-            FingerSelectionFragment.write(write1, "");
-            InsuranceMyPolicyDetailsFragment.setUpView((View) write1);
+            LottieAnimationView write1 = rti1.loader;
+            Intrinsics.checkNotNullExpressionValue(write1, "");
+            ViewExtensionsKt.show((View) write1);
             getViewModel().read();
             LiveData data = getViewModel().getResult();
-            ViewBindingAdapter adapter = (ViewBindingAdapter) this;
-            data.RemoteActionCompatParcelizer(adapter, new ResultObserver(this));
-            getViewModel().getError().RemoteActionCompatParcelizer(adapter, new ErrorObserver(this));
-            if ((AppPreferences.write.getBoolean("is_bus_bookings_history_empty", true) ? 24 : 94) == 24) {
+            LifecycleOwner adapter = (LifecycleOwner) this;
+            data.observe(adapter, new BuyBusTicketsSetupsObserver(this));
+            getViewModel().getError().observe(adapter, new BuyBusTicketsSetupsErrorObserver(this));
+            if ((SharedPrefsHolder.getPreferences().getBoolean("is_bus_bookings_history_empty", true) ? 24 : 94) == 24) {
                 getViewModel().loadBookingHistory();
                 getViewModel().getBookingHistory()
-                        .RemoteActionCompatParcelizer(adapter, NotificationFirebaseModel.write);
+                        .observe(adapter, BuyBusTicketsHistoryObserver.INSTANCE);
                 getViewModel().getBookingHistoryError()
-                        .RemoteActionCompatParcelizer(adapter, HistoryErrorObserver.INSTANCE);
+                        .observe(adapter, HistoryErrorObserver.INSTANCE);
             }
             MPINCNICFragment fragment = getCurrentFragment();
             if (fragment != null) {
                 LiveData data1 = fragment.getLiveData();
                 if (data1 != null) {
-                    data1.RemoteActionCompatParcelizer(adapter, new FragmentObserver(this));
+                    data1.observe(adapter, new BuyBusTicketsFragmentObserver(this));
                 }
             }
             setUpViews();
         } catch (Throwable thrown) {
-            throw rethrow(thrown);
+            throw sneakyThrow(thrown);
         }
     }
 
@@ -2688,15 +2676,13 @@ public final class BuyBusTicketsActivity extends BaseActivity {
 
     private static int flowState;
 
-    public static final byte[] encodedData;
+    public static byte[] encodedData;
 
-    public static final int busRequestCode;
-
-    private BusTicketsBinding binding;
+    public static int busRequestCode;
 
     private final LazyReference router;
 
-    private NavigationController navState;
+    private NavController navState;
 
     private boolean searchPending;
 
@@ -2716,7 +2702,7 @@ public final class BuyBusTicketsActivity extends BaseActivity {
         // With past bookings on record the bookings list opens, otherwise a new booking starts.
         public static void open(Context context) {
             // The preference defaults to true, so with nothing stored a new booking starts.
-            if (!AppPreferences.instance.getBoolean("is_bus_bookings_history_empty", true)) {
+            if (!SharedPrefsHolder.getPreferences().getBoolean("is_bus_bookings_history_empty", true)) {
                 if (context != null) {
                     context.startActivity(new Intent(context, MyBusTicketBookingsActivity.class));
                 }
@@ -2736,7 +2722,7 @@ public final class BuyBusTicketsActivity extends BaseActivity {
             int parity = next % 2;
             int historyState;
             try {
-                historyState = AppPreferences.preferences.getBoolean("is_bus_bookings_history_empty", true) ? 0 : 1;
+                historyState = SharedPrefsHolder.getPreferences().getBoolean("is_bus_bookings_history_empty", true) ? 0 : 1;
             } catch (Exception e) {
                 throw e;
             }
@@ -2753,18 +2739,18 @@ public final class BuyBusTicketsActivity extends BaseActivity {
         }
     }
 
-    private static final void applyWrapper(BuyBusTicketsActivity activity, AggregatorDataWrapper wrapper) {
+    public static final void applyWrapper(BuyBusTicketsActivity activity, AggregatorDataWrapper wrapper) {
         Intrinsics.checkNotNullParameter(activity, "");
         // A null wrapper is ignored and the loader stays visible.
         if (wrapper != null) {
-            BusTicketsBinding rti = activity.binding;
+            ActivityBuyBusTicketsBinding rti = activity.activityBinding;
             if (rti == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("");
                 rti = null;
             }
             LottieAnimationView loader = rti.loader;
             Intrinsics.checkNotNullExpressionValue(loader, "");
-            ViewUtils.hide((View) loader);
+            ViewExtensionsKt.hide((View) loader);
             activity.purposeOfLoanSheet().setAggregatorData(wrapper);
             // The nav host is built only once aggregator data has arrived and been stored on the
             // sheet.
@@ -2772,7 +2758,7 @@ public final class BuyBusTicketsActivity extends BaseActivity {
         }
     }
 
-    private static final void handleSetupResult(BuyBusTicketsActivity activity, Boolean b) {
+    public static final void handleSetupResult(BuyBusTicketsActivity activity, Boolean b) {
         Intrinsics.checkNotNullParameter(activity, "");
         // Only null counts as no error; any non-null value, false included, shows the error and
         // closes the screen.
@@ -2783,14 +2769,14 @@ public final class BuyBusTicketsActivity extends BaseActivity {
         activity.finish();
     }
 
-    private static final void saveHistoryEmpty(List list) {
+    public static final void saveHistoryEmpty(List list) {
         // A null list leaves the stored flag as it was, so the launcher keeps its last choice.
         if (list != null) {
-            AppPreferences.editor().putBoolean("is_bus_bookings_history_empty", list.isEmpty()).apply();
+            SharedPrefsHolder.SharedPrefsEditor.putBoolean("is_bus_bookings_history_empty", list.isEmpty()).apply();
         }
     }
 
-    private static final void handleBack(BuyBusTicketsActivity activity) {
+    public static final void handleBack(BuyBusTicketsActivity activity) {
         Intrinsics.checkNotNullParameter(activity, "");
         activity.setLoading(false);
         // The loading indicator is always cleared, but the pending action runs only after
@@ -2822,18 +2808,18 @@ public final class BuyBusTicketsActivity extends BaseActivity {
     private final void setupNavHost() {
         NavHostFragment fragment = NavHostFragment.create(com.techlogix.mobilinkcustomer.R.navigation.nav_buy_bus_tickets);
         Intrinsics.checkNotNullExpressionValue(fragment, "");
-        FragmentTransactionRecord dep = new FragmentTransactionRecord(getSupportFragmentManager());
-        dep.addOperation(com.techlogix.mobilinkcustomer.R.id.nav_host_framelayout, fragment, null, 2);
-        dep.setPrimaryFragment(fragment).commit();
+        getSupportFragmentManager().beginTransaction()
+                .replace(com.techlogix.mobilinkcustomer.R.id.nav_host_framelayout, fragment, null)
+                .setPrimaryNavigationFragment(fragment).commit();
         // Binding is posted to the main looper because the committed fragment has no controller
         // until its transaction has run.
         new Handler(Looper.getMainLooper()).post(new NavHostAttachRunnable(this, fragment));
     }
 
-    private static final void bindNavController(BuyBusTicketsActivity activity, NavHostFragment fragment) {
+    public static final void bindNavController(BuyBusTicketsActivity activity, NavHostFragment fragment) {
         Intrinsics.checkNotNullParameter(activity, "");
         Intrinsics.checkNotNullParameter(fragment, "");
-        HostNavigationController controller = fragment.mNavController;
+        NavController controller = fragment.getNavController();
         // The posted runnable runs after the commit above, so the controller normally exists here;
         // a null controller is an error, not a wait.
         if (controller == null) {
@@ -2843,28 +2829,28 @@ public final class BuyBusTicketsActivity extends BaseActivity {
     }
 
     private final void bindNotificationListeners() {
-        BusTicketsBinding rti = binding;
+        ActivityBuyBusTicketsBinding rti = activityBinding;
         if (rti == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
             rti = null;
         }
-        ClickBinder.bind(rti.toolbar.leadingIcon, new LeadingIconClickListener(this));
-        BusTicketsBinding rti2 = binding;
+        ClickListenerHelper.setClickListener(rti.toolbar.ivBack, new BuyBusTicketsToolbarListener(0, this));
+        ActivityBuyBusTicketsBinding rti2 = activityBinding;
         if (rti2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
             rti2 = null;
         }
-        ClickBinder.bind(rti2.toolbar.trailingIcon, new TrailingIconClickListener(this));
+        ClickListenerHelper.setClickListener(rti2.toolbar.ivClose, new BuyBusTicketsToolbarListener(1, this));
     }
 
-    private static final void navigateBackIfNeeded(BuyBusTicketsActivity activity) {
+    public static final void navigateBackIfNeeded(BuyBusTicketsActivity activity) {
         Intrinsics.checkNotNullParameter(activity, "");
-        NavigationController state = activity.navState;
+        NavController state = activity.navState;
         // Going back from the first step closes the flow.
         if (state != null) {
-            NavigationDestination destination = state.getCurrentDestination();
+            NavDestination destination = state.getCurrentDestination();
             if (destination != null
-                    && destination.id == com.techlogix.mobilinkcustomer.R.id.departureArrivalSelection) {
+                    && destination.getId() == com.techlogix.mobilinkcustomer.R.id.departureArrivalSelection) {
                 activity.finish();
                 return;
             }
@@ -2872,13 +2858,13 @@ public final class BuyBusTicketsActivity extends BaseActivity {
         activity.navigateToDefault();
     }
 
-    private static final void loadTransaction(BuyBusTicketsActivity activity) {
+    public static final void loadTransaction(BuyBusTicketsActivity activity) {
         Intrinsics.checkNotNullParameter(activity, "");
-        NavigationController current = activity.navState;
+        NavController current = activity.navState;
         if (current != null) {
-            NavigationDestination destination = current.getCurrentDestination();
+            NavDestination destination = current.getCurrentDestination();
             if (destination != null
-                    && destination.id == com.techlogix.mobilinkcustomer.R.id.reviewBusTicketDetailsFragment) {
+                    && destination.getId() == com.techlogix.mobilinkcustomer.R.id.reviewBusTicketDetailsFragment) {
                 // Marks the pending action as close, so handleBack finishes the activity instead
                 // of going back.
                 activity.pendingAction = 1;
@@ -2891,7 +2877,7 @@ public final class BuyBusTicketsActivity extends BaseActivity {
                 return;
             }
         }
-        NavigationController state = activity.navState;
+        NavController state = activity.navState;
         if (state != null) {
             Boolean navigatedUp = state.navigateUp();
             Intrinsics.checkNotNull(navigatedUp);
@@ -2910,11 +2896,10 @@ public final class BuyBusTicketsActivity extends BaseActivity {
 
     private static int dispatchState;
 
-    public static final int CLASS_CONSTANT;
+    public static int CLASS_CONSTANT;
 
     private boolean isSearching;
 
-    private BackStackState backStackState;
 
     private boolean finishAllowed;
 
@@ -2936,7 +2921,7 @@ public final class BuyBusTicketsActivity extends BaseActivity {
             int i = launchCounter + 37;
             launchState = i % 128;
             int i2 = i % 2;
-            boolean historyEmpty = PreferenceStore.preferences.getBoolean("is_bus_bookings_history_empty", true);
+            boolean historyEmpty = SharedPrefsHolder.getPreferences().getBoolean("is_bus_bookings_history_empty", true);
             if (!historyEmpty) {
                 if (context != null) {
                     context.startActivity(new Intent(context, MyBusTicketBookingsActivity.class));
@@ -2959,7 +2944,7 @@ public final class BuyBusTicketsActivity extends BaseActivity {
      */
     private final void showCancelConfirmationDialog() {
         String string = getString(com.techlogix.mobilinkcustomer.R.string.ready_cash_when_cancel_transfer);
-        GeneralDialogData data = new GeneralDialogData(0, false, false, Integer.valueOf(com.techlogix.mobilinkcustomer.R.drawable.ic_red_black_cross), Integer.valueOf(com.techlogix.mobilinkcustomer.R.string.are_you_sure), null, null, string, Integer.valueOf(com.techlogix.mobilinkcustomer.R.string.yes_cancel), null, Integer.valueOf(com.techlogix.mobilinkcustomer.R.string.no_i_ll_continue), null, null, null, false, null, false, false, false, 0, false, null, null, 8370791, null);
+        GeneralDialogData data = new GeneralDialogData(Gravity.BOTTOM, true, false, Integer.valueOf(com.techlogix.mobilinkcustomer.R.drawable.ic_red_black_cross), Integer.valueOf(com.techlogix.mobilinkcustomer.R.string.are_you_sure), null, null, string, Integer.valueOf(com.techlogix.mobilinkcustomer.R.string.yes_cancel), null, Integer.valueOf(com.techlogix.mobilinkcustomer.R.string.no_i_ll_continue), null, null, null, false, null, false, false, false, 1, true, null, null, null, null, null);
         GeneralDialogFragment.Companion generalDialog = GeneralDialogFragment.Companion;
         final class DismissHandler extends Lambda implements Function1 {
             private static int handlerState;
@@ -2985,22 +2970,22 @@ public final class BuyBusTicketsActivity extends BaseActivity {
              */
             private void onDismissed(androidx.fragment.app.DialogFragment dialogFragment) {
                 dialogFragment.dismiss();
-                if (BuyBusTicketsActivity.backStackStateOf(BuyBusTicketsActivity.this) != null) {
-                    BackStackState state = BuyBusTicketsActivity.backStackStateOf(BuyBusTicketsActivity.this);
+                if (BuyBusTicketsActivity.this.navState != null) {
+                    NavController state = BuyBusTicketsActivity.this.navState;
                     boolean onReviewScreen = true;
                     String str = null;
                     if (state != null) {
                         int i = handlerCounter + 43;
                         handlerState = i % 128;
                         int i2 = i % 2;
-                        DialogFragment destination = state.read();
+                        NavDestination destination = state.getCurrentDestination();
                         if (destination != null) {
                             int i3 = handlerState + 55;
                             handlerCounter = i3 % 128;
                             if (i3 % 2 == 0) {
                                 ((Object) null).hashCode();
                             }
-                            if (destination.MediaBrowserCompat$CustomActionResultReceiver != com.techlogix.mobilinkcustomer.R.id.reviewBusTicketDetailsFragment) {
+                            if (destination.getId() != com.techlogix.mobilinkcustomer.R.id.reviewBusTicketDetailsFragment) {
                                 onReviewScreen = false;
                             } else {
                                 int i4 = handlerState + 65;
@@ -3034,7 +3019,7 @@ public final class BuyBusTicketsActivity extends BaseActivity {
                 super(1);
             }
         }
-        androidx.fragment.app.DialogFragment dialog = GeneralDialogFragment.Companion.newInstance(data, (Function1) new DismissHandler(), (Function1) BuyBusTicketsActivity$write.IconCompatParcelizer);
+        androidx.fragment.app.DialogFragment dialog = GeneralDialogFragment.Companion.newInstance(data, (Function1) new DismissHandler(), (Function1) BuyBusTicketsActivity$DialogDismisser.INSTANCE, null);
         dialog.setCancelable(false);
         dialog.show(getSupportFragmentManager(), GeneralDialogFragment.class.getSimpleName());
         int i = dispatchCounter + 109;
@@ -3110,7 +3095,7 @@ public final class BuyBusTicketsActivity extends BaseActivity {
         int i = dispatchCounter + 17;
         dispatchState = i % 128;
         String str = null;
-        BackStackState backStackState2 = this.backStackState;
+        NavController backStackState2 = this.navState;
         if (i % 2 == 0) {
             ((Object) null).hashCode();
         }
@@ -3124,8 +3109,8 @@ public final class BuyBusTicketsActivity extends BaseActivity {
             int i3 = 7 / 0;
         }
         boolean onReviewScreen;
-        DialogFragment destination = backStackState2.read();
-        if (destination != null && destination.MediaBrowserCompat$CustomActionResultReceiver == com.techlogix.mobilinkcustomer.R.id.reviewBusTicketDetailsFragment) {
+        NavDestination destination = backStackState2.getCurrentDestination();
+        if (destination != null && destination.getId() == com.techlogix.mobilinkcustomer.R.id.reviewBusTicketDetailsFragment) {
             int i4 = dispatchCounter + 69;
             dispatchState = i4 % 128;
             onReviewScreen = i4 % 2 != 0;
@@ -3154,18 +3139,18 @@ public final class BuyBusTicketsActivity extends BaseActivity {
      */
     @Override
     public final void finish() {
-        BackStackState backStackState2 = this.backStackState;
+        NavController backStackState2 = this.navState;
         if (backStackState2 != null) {
             int i = dispatchState + 61;
             dispatchCounter = i % 128;
             int i2 = i % 2;
             boolean onReviewScreen = false;
-            DialogFragment destination = backStackState2.read();
+            NavDestination destination = backStackState2.getCurrentDestination();
             if (destination != null) {
                 int i3 = dispatchCounter + 107;
                 dispatchState = i3 % 128;
                 int i4 = i3 % 2;
-                onReviewScreen = destination.MediaBrowserCompat$CustomActionResultReceiver == com.techlogix.mobilinkcustomer.R.id.reviewBusTicketDetailsFragment;
+                onReviewScreen = destination.getId() == com.techlogix.mobilinkcustomer.R.id.reviewBusTicketDetailsFragment;
             }
             if (onReviewScreen) {
                 int i5 = dispatchState + 99;
@@ -3214,7 +3199,7 @@ public final class BuyBusTicketsActivity extends BaseActivity {
         super.finish();
     }
 
-    public static final byte[] secretBytes;
+    public static byte[] secretBytes;
 
     private static int stackIndex;
 
@@ -3350,7 +3335,7 @@ public final class BuyBusTicketsActivity extends BaseActivity {
             }
             result[0] = new String(output);
         } catch (Throwable thrown) {
-            throw rethrowUnchecked(thrown);
+            throw sneakyThrow(thrown);
         }
     }
 
@@ -3483,7 +3468,7 @@ public final class BuyBusTicketsActivity extends BaseActivity {
             }
             result[0] = new String(output);
         } catch (Throwable thrown) {
-            throw rethrowUnchecked(thrown);
+            throw sneakyThrow(thrown);
         }
     }
 
@@ -3501,7 +3486,7 @@ public final class BuyBusTicketsActivity extends BaseActivity {
             int parity = next % 2;
             int hasBookings;
             try {
-                hasBookings = AppPreferences.preferences.getBoolean("is_bus_bookings_history_empty", true) ? 0 : 1;
+                hasBookings = SharedPrefsHolder.getPreferences().getBoolean("is_bus_bookings_history_empty", true) ? 0 : 1;
             } catch (Exception e) {
                 throw e;
             }
@@ -3622,9 +3607,9 @@ public final class BuyBusTicketsActivity extends BaseActivity {
 
     private static boolean flagA;
 
-    public static final byte[] encodedBytes;
+    public static byte[] encodedBytes;
 
-    public static final int encodedLength;
+    public static int encodedLength;
 
     static void initDecodeState() {
         charBuffer = new char[]{};
@@ -3812,7 +3797,7 @@ public final class BuyBusTicketsActivity extends BaseActivity {
         return view;
     }
 
-    public static final byte[] mediaItemBytes;
+    public static byte[] mediaItemBytes;
 
     // Compares values obtained through reflection and reports each mismatch before the activity attaches.
     @Override
@@ -4982,8 +4967,8 @@ public final class BuyBusTicketsActivity extends BaseActivity {
             }
         } catch (Throwable undeclared) {
             // Causes rethrown above can be checked exceptions, which this override does not
-            // declare, so they all pass through rethrowUnchecked.
-            throw rethrowUnchecked(undeclared);
+            // declare, so they all pass through sneakyThrow.
+            throw sneakyThrow(undeclared);
         }
     }
 
