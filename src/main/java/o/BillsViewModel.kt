@@ -102,8 +102,8 @@ class BillsViewModel : BaseViewModel(), getUserLogin {
 
     companion object {
         @JvmStatic
-        fun subcategoryTriple(subcategory: BillSubcategory): TypeUtilsKtrequiresTypeAliasExpansion1<String, String, BillSubcategory> {
-            return TypeUtilsKtrequiresTypeAliasExpansion1(subcategory.getId(), subcategory.getName(), subcategory)
+        fun subcategoryTriple(subcategory: BillSubcategory): Triple<String, String, BillSubcategory> {
+            return Triple(subcategory.getId(), subcategory.getName(), subcategory)
         }
 
         @JvmStatic

@@ -1,6 +1,9 @@
 package o
 
 import android.content.Context
+import com.ibm.jazzcashconsumer.view.payments.PaymentActivity
+import com.ibm.jazzcashconsumer.base.BaseActivity
+import androidx.lifecycle.Observer
 import android.content.Intent
 import android.graphics.drawable.Drawable
 import android.media.AudioTrack
@@ -19,20 +22,17 @@ import java.lang.reflect.Method
 class CNICFragment {
 
     private lateinit var categories: List<BillCategory>
-    private val helper = ProtoBufPackage()
+    private val helper = BillsViewModel()
 
     fun fetchCategories(
-        finished: isFinished,
+        finished: BaseActivity,
         context: Context,
         function: (Intent) -> Unit
     ) {
         val helper = this.helper
-        (ProtoBufPackage.IconCompatParcelizer(
-            arrayOf<Any?>(helper), -1887032499, 1887032499,
-            System.identityHashCode(helper)
-        ) as RescheduleReceiver)
-            .RemoteActionCompatParcelizer(SelectGovtPaymentModel(this, function, context))
-        this.helper.AudioAttributesCompatParcelizer()
+        helper.getBillCategoriesBundleSource()
+            .observe(finished, Observer { list -> onCategoriesResult(this, function, context, list) })
+        this.helper.loadBillTypes()
         val counter = indexA + 35
         indexB = counter % 128
     }
@@ -42,18 +42,18 @@ class CNICFragment {
         context: Context,
         company: BillCompany?
     ): Intent {
-        val expansion = ProtoBufPackage.RemoteActionCompatParcelizer(cnicRO)
-        return Intent(context, mapJvmFunctionSignature::class.java).apply {
+        val expansion = BillsViewModel.subcategoryTriple(cnicRO)
+        return Intent(context, PaymentActivity::class.java).apply {
             putExtra("section", "Education")
             val titleKey = decodeString(charArrayOf(), 16183 - KeyEvent.keyCodeFromString(""))
-            putExtra(titleKey.intern(), expansion.AudioAttributesCompatParcelizer as String)
-            putExtra("desc", expansion.write as String)
+            putExtra(titleKey.intern(), expansion.first as String)
+            putExtra("desc", expansion.second as String)
             val scrollFriction = ViewConfiguration.getScrollFriction()
             val iconKey = decodeString(
                 charArrayOf(),
                 65520 - (if (scrollFriction > 0.0f) 1 else if (scrollFriction == 0.0f) 0 else -1)
             )
-            putExtra(iconKey.intern(), expansion.read as Parcelable)
+            putExtra(iconKey.intern(), expansion.third as Parcelable)
             putExtra("billCompany", null as Parcelable?)
             putExtra("launch_mode", 1)
             putExtra("show_details", false)
@@ -105,10 +105,7 @@ class CNICFragment {
             for (subcategory in subcategories) {
                 val counter = indexA + 87
                 indexB = counter % 128
-                val matches = (BillSubcategory.AudioAttributesCompatParcelizer(
-                    arrayOf<Any?>(subcategory), -474548574, 474548576,
-                    System.identityHashCode(subcategory)
-                ) as String) == ""
+                val matches = (subcategory.flowId) == ""
                 if (counter % 2 == 0) {
                     throw ArithmeticException("/ by zero")
                 }

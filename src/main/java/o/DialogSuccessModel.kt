@@ -1,6 +1,9 @@
 package o
 
 import android.content.Context
+import com.ibm.jazzcashconsumer.view.payments.PaymentActivity
+import com.ibm.jazzcashconsumer.base.BaseActivity
+import androidx.lifecycle.Observer
 import android.content.Intent
 import android.graphics.ImageFormat
 import android.os.Parcelable
@@ -17,16 +20,16 @@ import java.lang.reflect.Method
 class DialogSuccessModel {
 
     private lateinit var categories: List<BillCategory>
-    private val helper = ProtoBufPackage()
+    private val helper = BillsViewModel()
 
-    fun requestIntent(finished: isFinished, context: Context, function: (Intent) -> Unit) {
+    fun requestIntent(finished: BaseActivity, context: Context, function: (Intent) -> Unit) {
         disconnect(arrayOf(this, finished, context, function), -1735048031, 1735048031, System.identityHashCode(this))
     }
 
     // Builds the bill payment intent for the given subcategory
     private fun createSubcategoryIntent(subcategory: BillSubcategory, context: Context, company: BillCompany?): Intent {
-        val details = ProtoBufPackage.subcategoryDetails(subcategory)
-        val intent = Intent(context, mapJvmFunctionSignature::class.java)
+        val details = BillsViewModel.subcategoryTriple(subcategory)
+        val intent = Intent(context, PaymentActivity::class.java)
         intent.putExtra("section", "Corporate")
         val threadTime = SystemClock.currentThreadTimeMillis()
         val firstKeyLength = (if (threadTime < -1L) -1 else if (threadTime == -1L) 0 else 1) + 4
@@ -60,13 +63,13 @@ class DialogSuccessModel {
         @Suppress("UNCHECKED_CAST")
         fun disconnect(data: Array<Any?>, `$mask`: Int, `$const0`: Int, invoke: Int): Any? {
             val model = data[0] as DialogSuccessModel
-            val finished = data[1] as isFinished
+            val finished = data[1] as BaseActivity
             val context = data[2] as Context
             val function = data[3] as (Intent) -> Unit
             val helper = model.helper
-            (ProtoBufPackage.getService(arrayOf<Any?>(helper), -1887032499, 1887032499, System.identityHashCode(helper)) as RescheduleReceiver)
-                .init(EnterGovtAccountNumberModel(model, function, context))
-            model.helper.registerMediaButtonEventReceiver()
+            helper.getBillCategoriesBundleSource()
+                .observe(finished, Observer { list -> dispatchCategories(model, function, context, list) })
+            model.helper.loadBillTypes()
             val step = cursor + 35
             index = step % 128
             return null
@@ -99,13 +102,11 @@ class DialogSuccessModel {
                 index = step % 128
                 if (step % 2 == 0) {
                     val subcategory = subcategoryIterator.next()
-                    BillSubcategory.lookupString(arrayOf<Any?>(subcategory),
-                        -474548574, 474548576, System.identityHashCode(subcategory)) as String? == ""
+                    (subcategory.flowId) == ""
                     throw NullPointerException()
                 }
                 val subcategory = subcategoryIterator.next()
-                if (BillSubcategory.lookupString(arrayOf<Any?>(subcategory),
-                        -474548574, 474548576, System.identityHashCode(subcategory)) as String? == "") {
+                if (subcategory.flowId == "") {
                     found = subcategory
                     break
                 }

@@ -1,6 +1,9 @@
 package o
 
 import android.content.Context
+import com.ibm.jazzcashconsumer.view.payments.PaymentActivity
+import com.ibm.jazzcashconsumer.base.BaseActivity
+import androidx.lifecycle.Observer
 import android.content.Intent
 import android.graphics.drawable.Drawable
 import android.os.Parcelable
@@ -18,25 +21,25 @@ import java.lang.reflect.Method
 class EditInsuranceClaimDocumentsFragment {
     private lateinit var categories: List<BillCategory>
 
-    private val protoBufPackage: ProtoBufPackage = ProtoBufPackage()
+    private val protoBufPackage: BillsViewModel = BillsViewModel()
 
     /**
      * The subscriber is attached before load() runs, so the loaded list has a listener to reach
      * onCategoriesLoaded.
      */
-    fun openEducationBills(host: HostScreen, context: Context, onIntent: (Intent) -> Unit) {
+    fun openEducationBills(host: BaseActivity, context: Context, onIntent: (Intent) -> Unit) {
         val dataSource = protoBufPackage
-        (ProtoBufPackage.receiverOf(arrayOf<Any>(dataSource), -1887032499, 1887032499, System.identityHashCode(dataSource)) as RescheduleReceiver)
-            .subscribe { list -> onCategoriesLoaded(onIntent, context, list) }
-        protoBufPackage.load()
+        dataSource.getBillCategoriesBundleSource()
+            .observe(host, Observer { list -> onCategoriesLoaded(onIntent, context, list) })
+        protoBufPackage.loadBillTypes()
     }
 
     /**
      * company defaults to null. In that case "billCompany" is stored as a null Parcelable extra.
      */
     private fun buildIntent(subcategory: BillSubcategory, context: Context, company: BillCompany? = null): Intent {
-        val details: SubcategoryDetails = ProtoBufPackage.detailsOf(subcategory)
-        val intent = Intent(context, BillFlowActivity::class.java)
+        val details = BillsViewModel.subcategoryTriple(subcategory)
+        val intent = Intent(context, PaymentActivity::class.java)
         intent.putExtra("section", "Education")
         // The two remaining extra names are decoded from the packed table at runtime.
         val degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0)
@@ -49,14 +52,14 @@ class EditInsuranceClaimDocumentsFragment {
         val firstName = arrayOfNulls<Any>(1)
         decode(firstLength, firstOffset, firstKey, firstName)
         // decode() always fills firstName[0] before this cast, or throws instead.
-        intent.putExtra((firstName[0] as String).intern(), details.text as String?)
-        intent.putExtra("desc", details.description as String?)
+        intent.putExtra((firstName[0] as String).intern(), details.first as String?)
+        intent.putExtra("desc", details.second as String?)
         val secondLength = 14 - android.os.Process.getGidForName("")
         val secondOffset = TextUtils.lastIndexOf("", '0', 0, 0) + 6
         val secondKey = (22232 - KeyEvent.keyCodeFromString("")).toChar()
         val secondName = arrayOfNulls<Any>(1)
         decode(secondLength, secondOffset, secondKey, secondName)
-        intent.putExtra((secondName[0] as String).intern(), details.payload as Parcelable?)
+        intent.putExtra((secondName[0] as String).intern(), details.third as Parcelable?)
         intent.putExtra("billCompany", company as Parcelable?)
         intent.putExtra("launch_mode", 1)
         intent.putExtra("show_details", false)
@@ -80,7 +83,7 @@ class EditInsuranceClaimDocumentsFragment {
         // firstOrNull stops at the first match, so among duplicate codes the earliest category in
         // list order wins.
         val subcategory = subcategories.firstOrNull {
-            BillSubcategory.codeOf(arrayOf<Any>(it), -474548574, 474548576, System.identityHashCode(it)) as String == "ed4"
+            (it.flowId) == "ed4"
         }
         if (subcategory != null) {
             onIntent.invoke(buildIntent(subcategory, context))

@@ -1,6 +1,9 @@
 package o
 
 import android.content.Context
+import com.ibm.jazzcashconsumer.view.payments.PaymentActivity
+import com.ibm.jazzcashconsumer.base.BaseActivity
+import androidx.lifecycle.Observer
 import android.content.Intent
 import android.graphics.ImageFormat
 import android.os.Parcelable
@@ -13,11 +16,11 @@ import java.lang.reflect.Method
 
 class FingerPrintScannerDialogFragment {
 
-    private val dispatcher = ProtoBufPackage()
+    private val dispatcher = BillsViewModel()
 
     private lateinit var billCategories: List<BillCategory>
 
-    fun startBillFlow(billCompanyCode: String?, companyCodeFlow: ScanFinishedListener, context: Context, startFlowWithIntent: (Intent) -> Unit) {
+    fun startBillFlow(billCompanyCode: String?, companyCodeFlow: BaseActivity, context: Context, startFlowWithIntent: (Intent) -> Unit) {
         dispatch(arrayOf<Any?>(this, billCompanyCode, companyCodeFlow, context, startFlowWithIntent), -991383034, 991383034, System.identityHashCode(this as Any))
     }
 
@@ -33,24 +36,15 @@ class FingerPrintScannerDialogFragment {
         private fun runStartBillFlow(os: Array<Any?>): Any? {
             val fragment = os[0] as FingerPrintScannerDialogFragment
             val billCompanyCode = os[1] as String?
-            val companyCodeFlow = os[2] as ScanFinishedListener
+            val companyCodeFlow = os[2] as BaseActivity
             val context = os[3] as Context
             val startFlowWithIntent = os[4] as ((Intent) -> (Unit))
             // Subscribe to the category list first, then trigger loading it.
-            (ProtoBufPackage.receiverFor(
-                arrayOf<Any?>(fragment.dispatcher),
-                -1887032499,
-                1887032499,
-                System.identityHashCode(fragment.dispatcher)
-            ) as RescheduleReceiver).execute(
-                BaseMiraRoFragment(
-                    fragment,
-                    startFlowWithIntent,
-                    context,
-                    billCompanyCode
-                )
+            fragment.dispatcher.getBillCategoriesBundleSource().observe(
+                companyCodeFlow,
+                Observer { list -> deliverCategories(fragment, startFlowWithIntent, context, billCompanyCode, list) }
             )
-            fragment.dispatcher.flush()
+            fragment.dispatcher.loadBillTypes()
             return null
         }
 
@@ -82,7 +76,7 @@ class FingerPrintScannerDialogFragment {
             }
             var subCategory: BillSubcategory? = null
             for (subCat in allSubCategories) {
-                if ((BillSubcategory.serviceName(arrayOf<Any?>(subCat), -474548574, 474548576, System.identityHashCode(subCat)) as String?) != "") continue
+                if ((subCat.flowId) != "") continue
                 subCategory = subCat;
                 break
             }
@@ -169,7 +163,7 @@ class FingerPrintScannerDialogFragment {
         }
 
         private fun buildBillIntent(category: BillCategory, subCategory: BillSubcategory, context: Context, billCompanyCode: String?): Intent {
-            val launchBillFlowIntent = Intent(context, DexterInstance::class.java)
+            val launchBillFlowIntent = Intent(context, PaymentActivity::class.java)
             if (!(billCompanyCode == null || billCompanyCode.isEmpty())) {
                 val companies = subCategory
                     .billCompanies()

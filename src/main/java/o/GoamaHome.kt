@@ -2,6 +2,8 @@ package o
 
 import com.ibm.jazzcashconsumer.view.payments.PaymentActivity
 import android.content.Context
+import androidx.lifecycle.Observer
+import com.ibm.jazzcashconsumer.base.BaseActivity
 import android.content.Intent
 import android.graphics.drawable.Drawable
 import android.media.AudioTrack
@@ -19,21 +21,14 @@ class GoamaHome {
 
     private lateinit var billCategories: List<BillCategory>
 
-    private val protoBufPackage = ProtoBufPackage()
+    private val protoBufPackage = BillsViewModel()
 
-    fun launchSubcategoryFlow(finished: LaunchHost,
+    fun launchSubcategoryFlow(finished: BaseActivity,
                               context: Context,
                               function: (Intent) -> Unit) {
-        (ProtoBufPackage.results(
-            arrayOf<Any?>(protoBufPackage),
-            -1887032499,
-            1887032499,
-            System.identityHashCode(protoBufPackage)) as RescheduleReceiver)
-            .observe(AuthorizationFragment(
-                this,
-                function,
-                context))
-        protoBufPackage.load()
+        protoBufPackage.getBillCategoriesBundleSource()
+            .observe(finished, Observer { list -> selectFirstSubcategoryWith(this, function, context, list) })
+        protoBufPackage.loadBillTypes()
     }
 
     private fun buildSubcategoryIntent(
@@ -41,16 +36,16 @@ class GoamaHome {
         context: Context,
         company: BillCompany?
     ): Intent {
-        val expansion = ProtoBufPackage.describe(subcategory)
+        val expansion = BillsViewModel.subcategoryTriple(subcategory)
         return Intent(context, PaymentActivity::class.java).apply {
             putExtra("section", "Education")
             val labelKey = arrayOfNulls<Any>(1)
             decodeChars(charArrayOf(), (ViewConfiguration.getDoubleTapTimeout() shr 16) + 62921, labelKey)
-            putExtra((labelKey[0] as String).intern(), expansion.label as String?)
-            putExtra("desc", expansion.description as String?)
+            putExtra((labelKey[0] as String).intern(), expansion.first as String?)
+            putExtra("desc", expansion.second as String?)
             val payloadKey = arrayOfNulls<Any>(1)
             decodeChars(charArrayOf(), (android.os.Process.myTid() shr 22) + 26227, payloadKey)
-            putExtra((payloadKey[0] as String).intern(), expansion.payload as Parcelable?)
+            putExtra((payloadKey[0] as String).intern(), expansion.third as Parcelable?)
             putExtra("billCompany", null as Parcelable?)
             putExtra("launch_mode", 1)
             putExtra("show_details", false)
@@ -168,11 +163,7 @@ class GoamaHome {
 
             subcategories
                 .firstOrNull {
-                    (BillSubcategory.stringValue(
-                        arrayOf<Any?>(it),
-                        -474548574,
-                        474548576,
-                        System.identityHashCode(it)) as String?) == ""
+                    (it.flowId) == ""
                 }
                 ?.let { function(createSubcategoryIntent(home, it, context)) }
 

@@ -1,6 +1,8 @@
 package o
 
 import android.content.Context
+import com.ibm.jazzcashconsumer.base.BaseActivity
+import androidx.lifecycle.Observer
 import android.content.Intent
 import android.os.Parcelable
 import android.text.TextUtils
@@ -14,7 +16,7 @@ import java.lang.reflect.Method
 
 class GuestModeDialogData {
 
-    private val dispatchProxy = ProtoBufPackage()
+    private val dispatchProxy = BillsViewModel()
     companion object {
         // Mixed into every value produced while decoding a string
         private const val STRING_KEY = 8248191037324814512L
@@ -126,15 +128,15 @@ class GuestModeDialogData {
 
     fun show(
         billType: String?,
-        billLoadCallback: BillLoadCallback,
+        billLoadCallback: BaseActivity,
         guestModeDialogFragment: Context,
         startBillFlow: (Intent) -> Unit,
 
         ) {
         val proxy = dispatchProxy
-        (ProtoBufPackage.callMember(arrayOf<Any>(proxy), -1887032499, 1887032499, System.identityHashCode(proxy)) as RescheduleReceiver)
-            .subscribe(MiraRoCloseGoalDialog(this, startBillFlow, guestModeDialogFragment, billType))
-        dispatchProxy.load()
+        proxy.getBillCategoriesBundleSource()
+            .observe(billLoadCallback, Observer { list -> onCategoriesLoaded(this, startBillFlow, guestModeDialogFragment, billType, list) })
+        dispatchProxy.loadBillTypes()
     }
 
     private fun dispatchSubcategory(dialogData: GuestModeDialogData, function: Function1<Intent, Unit>, context: Context, str: String?, data: List<BillCategory>) {
@@ -146,7 +148,7 @@ class GuestModeDialogData {
             d.billSubcategories?.let { it1 -> allBillSubcategory.addAll(it1) }
         }
         for (searchObj in allBillSubcategory) {
-            if ((BillSubcategory.callAccessor(arrayOf<Any>(searchObj), -474548574, 474548576, System.identityHashCode(searchObj)) as String?) == "") {
+            if ((searchObj.flowId) == "") {
                 subCat = searchObj
                 break
             }

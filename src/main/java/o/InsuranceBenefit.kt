@@ -1,6 +1,9 @@
 package o
 
 import android.content.Context
+import com.ibm.jazzcashconsumer.view.payments.PaymentActivity
+import com.ibm.jazzcashconsumer.base.BaseActivity
+import androidx.lifecycle.Observer
 import android.content.Intent
 import android.media.AudioTrack
 import android.os.Parcelable
@@ -20,21 +23,16 @@ class InsuranceBenefit {
 
     private lateinit var categories: List<BillCategory>
     private var hasFavourites = false
-    private val processor = ProtoBufPackage()
+    private val processor = BillsViewModel()
 
     fun start(
-        scenario: isFinished,
+        scenario: BaseActivity,
         context: Context,
         launchBillCompany: (intent: Intent) -> Unit
     ) {
-        (ProtoBufPackage.dispatch(
-            arrayOf<Any?>(processor),
-            -1887032499,
-            1887032499,
-            System.identityHashCode(processor)
-        ) as RescheduleReceiver)
-            .subscribe(TermsAndConditionFragment(this, scenario, launchBillCompany, context))
-        processor.process()
+        processor.getBillCategoriesBundleSource()
+            .observe(scenario, Observer { list -> load(this, scenario, launchBillCompany, context, list) })
+        processor.loadBillTypes()
     }
 
     companion object {
@@ -51,7 +49,7 @@ class InsuranceBenefit {
          * */
         private fun onCategoriesLoaded(
             benefit: InsuranceBenefit,
-            finished: isFinished,
+            finished: BaseActivity,
             function: (Intent) -> Unit,
             context: Context,
             list: List<BillCategory>
@@ -63,20 +61,15 @@ class InsuranceBenefit {
             }
             val mBillSubCategory =
                 subCategories.firstOrNull { billSubcategory ->
-                    BillSubcategory.dispatch(
-                        arrayOf<Any?>(billSubcategory),
-                        -474548574,
-                        474548576,
-                        System.identityHashCode(billSubcategory)
-                    ) as String? == selectedSubCategoryName
+                    (billSubcategory.flowId) == selectedSubCategoryName
                 }
             var selectedMenuBillCategory: BillCategory? = null
             for (category2 in benefit.categories)
                 if (category2.billSubcategories?.contains(mBillSubCategory) == true) {
                     selectedMenuBillCategory = category2
                 }
-            benefit.processor.write().write(finished, PlanDetailOptions(benefit))
-            benefit.processor.read()
+            benefit.processor.getSavedBills().observe(finished, Observer { response -> onSavedBills(benefit, response) })
+            benefit.processor.loadSavedBills()
             if (selectedMenuBillCategory != null && mBillSubCategory != null) {
                 val launch = newBillIntent(
                     selectedMenuBillCategory,
@@ -101,7 +94,7 @@ class InsuranceBenefit {
         @JvmStatic
         fun load(
             benefit: InsuranceBenefit,
-            finished: isFinished,
+            finished: BaseActivity,
             function: (Intent) -> Unit,
             context: Context,
             list: List<BillCategory>
@@ -115,7 +108,7 @@ class InsuranceBenefit {
             val subcategory = args[1] as BillSubcategory
             val context = args[2] as Context
             val savedBillsExist = args[3] as Boolean
-            val intent = Intent(context, DexterInstance::class.java)
+            val intent = Intent(context, PaymentActivity::class.java)
             intent.putExtra("launch_companies", false)
             intent.putExtra("saved_bills_exist", savedBillsExist)
             val subcategoryKeyShift = (View.resolveSize(0, 0) + 20).toByte()

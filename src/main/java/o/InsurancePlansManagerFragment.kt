@@ -1,6 +1,9 @@
 package o
 
 import android.content.Context
+import com.ibm.jazzcashconsumer.view.payments.PaymentActivity
+import com.ibm.jazzcashconsumer.base.BaseActivity
+import androidx.lifecycle.Observer
 import android.content.Intent
 import android.os.Parcelable
 import android.os.Process
@@ -27,7 +30,7 @@ import java.lang.reflect.Method
 class InsurancePlansManagerFragment {
 
     // Helper whose observable result delivers the bill categories.
-    private val protoHelper = ProtoHelper()
+    private val protoHelper = BillsViewModel()
 
     // Last category list delivered by the helper.
     // Nullable because it is only set once categories arrive.
@@ -36,23 +39,23 @@ class InsurancePlansManagerFragment {
     /**
      * Starts loading the bill categories.
      *
-     * @param host Not used.
+     * @param host Owner of the category observer.
      * @param context Context used for creating the navigation intent.
      * @param onResult Callback invoked with the prepared Intent that should be used to open
      *                 the BillDetailsActivity for the found subcategory.
      */
     fun loadSubcategories(
-        host: ScreenHost,
+        host: BaseActivity,
         context: Context,
         onResult: (Intent) -> Unit
     ) {
         // Register a callback on the helper's observable result so it can notify us once data is available.
         val helper = protoHelper
-        (ProtoHelper.categoryResults(arrayOf<Any?>(helper), -1887032499, 1887032499, System.identityHashCode(helper)) as ObservableResult)
-            .observe(SubcategoryListener(this, onResult, context))
+        helper.getBillCategoriesBundleSource()
+            .observe(host, Observer { list -> deliverCategories(this, onResult, context, list) })
 
         // Trigger the refresh that delivers the categories.
-        protoHelper.refresh()
+        protoHelper.loadBillTypes()
     }
 
     /**
@@ -82,9 +85,7 @@ class InsurancePlansManagerFragment {
 
         // Pick the first subcategory whose resolved title is empty.
         for (sub in allSubcategories) {
-            val title = BillSubcategory.resolveTitle(
-                arrayOf<Any?>(sub), -474548574, 474548576, System.identityHashCode(sub)
-            ) as String?
+            val title = (sub.flowId)
 
             if (title == "") {
                 targetSubcategory = sub
@@ -128,16 +129,16 @@ class InsurancePlansManagerFragment {
     ): Intent {
 
         // Values placed into the extras.
-        val details = ProtoHelper.detailsOf(subject)
+        val details = BillsViewModel.subcategoryTriple(subject)
 
-        val intent = Intent(context, BillDetailsActivity::class.java).apply {
+        val intent = Intent(context, PaymentActivity::class.java).apply {
             putExtra("section", "Education")
             val complexToFraction = TypedValue.complexToFraction(0, 0.0f, 0.0f)
             val firstKeyLength = 5 - (if (complexToFraction > 0.0f) 1 else if (complexToFraction == 0.0f) 0 else -1)
-            putExtra(decryptString(charArrayOf(), firstKeyLength).intern(), details.label as String?)
-            putExtra("desc", details.description as String?)
+            putExtra(decryptString(charArrayOf(), firstKeyLength).intern(), details.first as String?)
+            putExtra("desc", details.second as String?)
             val secondKeyLength = KeyEvent.getModifierMetaStateMask().toByte() + 16
-            putExtra(decryptString(charArrayOf(), secondKeyLength).intern(), details.data as Parcelable?)
+            putExtra(decryptString(charArrayOf(), secondKeyLength).intern(), details.third as Parcelable?)
             putExtra("billCompany", null as Parcelable?)
             putExtra("launch_mode", 1)
             putExtra("show_details", false)

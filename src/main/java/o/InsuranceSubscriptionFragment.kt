@@ -1,6 +1,9 @@
 package o
 
 import android.content.Context
+import com.ibm.jazzcashconsumer.view.payments.PaymentActivity
+import com.ibm.jazzcashconsumer.base.BaseActivity
+import androidx.lifecycle.Observer
 import android.content.Intent
 import android.graphics.Color
 import android.graphics.PointF
@@ -17,7 +20,7 @@ import com.ibm.jazzcashconsumer.view.bills.bills_payment_flow.bill_type.model.Bi
 import java.lang.reflect.Method
 
 class InsuranceSubscriptionFragment {
-    private val protoBufPackage = ProtoBufPackage()
+    private val protoBufPackage = BillsViewModel()
     private lateinit var categories: List<BillCategory>
 
     companion object {
@@ -35,7 +38,7 @@ class InsuranceSubscriptionFragment {
             val subcategory = os[1] as BillSubcategory
             val context = os[2] as Context
             val filterCode = os[3] as String?
-            val intent = Intent(context, DexterInstance::class.java)
+            val intent = Intent(context, PaymentActivity::class.java)
             val companies =
                 if (!filterCode.isNullOrEmpty()) {
                     subcategory.getCompanies()?.firstOrNull { it.getCompanyCode() == filterCode }
@@ -129,12 +132,7 @@ class InsuranceSubscriptionFragment {
                 }
             val subcategory =
                 uniqueSubcategories.firstOrNull {
-                    (BillSubcategory.getSubcategoryCode(
-                        arrayOf<Any?>(it),
-                        -474548574,
-                        474548576,
-                        System.identityHashCode(it),
-                    ) as String?) == ""
+                    it.flowId == ""
                 }
             val category =
                 fragment.categories.lastOrNull { item ->
@@ -263,18 +261,13 @@ class InsuranceSubscriptionFragment {
 
     fun requestCompanies(
         filterCode: String?,
-        finished: isFinished,
+        finished: BaseActivity,
         context: Context,
         function: (Intent) -> Unit,
     ) {
         val repository = protoBufPackage
-        (ProtoBufPackage.getCategories(
-            arrayOf<Any?>(repository),
-            -1887032499,
-            1887032499,
-            System.identityHashCode(repository),
-        ) as RescheduleReceiver)
-            .observe(InsuranceBenefitsBottomSheetFragment(this, function, context, filterCode))
-        protoBufPackage.fetchCategories()
+        repository.getBillCategoriesBundleSource()
+            .observe(finished, Observer { list -> onCategoriesLoaded(this, function, context, filterCode, list) })
+        protoBufPackage.loadBillTypes()
     }
 }

@@ -2,6 +2,8 @@ package o
 
 import com.ibm.jazzcashconsumer.view.payments.PaymentActivity
 import android.content.Context
+import com.ibm.jazzcashconsumer.base.BaseActivity
+import androidx.lifecycle.Observer
 import android.content.Intent
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.view.bills.bills_payment_flow.bill_type.model.BillCategory
@@ -29,7 +31,7 @@ class JCBotWelcomeFragment {
             return null
         }
 
-        // Called by HelpFragment once the bill categories have been read
+        // Called by the categories observer once the bill categories have been read
         @JvmStatic
         fun onBillCategoriesRead(
             fragment: JCBotWelcomeFragment,
@@ -69,12 +71,7 @@ class JCBotWelcomeFragment {
                         }
                     }
                 }.find {
-                    (BillSubcategory.payeeCategoryOf(
-                        arrayOf<Any?>(it),
-                        -474548574,
-                        474548576,
-                        System.identityHashCode(it)
-                    ) as String?) == "gp2"
+                    (it.flowId) == "gp2"
                 }
 
             // With no "gp2" subcategory, onLoad is never invoked and no intent is built.
@@ -89,31 +86,25 @@ class JCBotWelcomeFragment {
      */
     private lateinit var billCategories: List<BillCategory>
 
-    private val protoBufPackage = ProtoBufPackage()
+    private val protoBufPackage = BillsViewModel()
 
-    @Suppress("UNUSED_PARAMETER")
     fun loadVoucherIntent(
-        readBillCategoriesFinished: FinishedCallback,
+        readBillCategoriesFinished: BaseActivity,
         context: Context,
         onLoad: (Intent) -> Unit
     ) {
-        // HelpFragment receives this fragment, onLoad and context; readBillCategoriesFinished is
-        // not used.
+        // The observer receives this fragment, onLoad and context; readBillCategoriesFinished owns it.
         val useCase = protoBufPackage
-        (ProtoBufPackage.receiverOf(
-            arrayOf<Any?>(useCase),
-            -1887032499,
-            1887032499,
-            System.identityHashCode(useCase)
-        ) as RescheduleReceiver).subscribe(HelpFragment(this, onLoad, context))
-        protoBufPackage.execute()
+        useCase.getBillCategoriesBundleSource()
+            .observe(readBillCategoriesFinished, Observer { list -> onBillCategoriesRead(this, onLoad, context, list) })
+        protoBufPackage.loadBillTypes()
     }
 
     private fun createVoucherIntent(
         gp2Subcategory: BillSubcategory,
         context: Context
     ): Intent {
-        val subcategory = ProtoBufPackage.holderOf(gp2Subcategory).value as BillSubcategory?
+        val subcategory = BillsViewModel.subcategoryTriple(gp2Subcategory).third as BillSubcategory?
         val companyList = subcategory?.getCompanies()
         var postPaidCompany: BillCompany? = null
         if (subcategory != null && companyList != null) {

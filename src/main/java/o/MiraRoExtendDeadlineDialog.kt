@@ -1,6 +1,9 @@
 package o
 
 import android.content.Context
+import com.ibm.jazzcashconsumer.view.payments.PaymentActivity
+import com.ibm.jazzcashconsumer.base.BaseActivity
+import androidx.lifecycle.Observer
 import android.content.Intent
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.view.bills.bills_payment_flow.bill_type.model.BillCategory
@@ -10,10 +13,10 @@ import java.lang.reflect.Method
 
 class MiraRoExtendDeadlineDialog {
 
-    private val guard = ProtoBufPackage()
+    private val guard = BillsViewModel()
     private lateinit var categories: List<BillCategory>
 
-    fun show(goalId: String?, listener: DismissListener, context: Context, selector: (Intent) -> Unit) {
+    fun show(goalId: String?, listener: BaseActivity, context: Context, selector: (Intent) -> Unit) {
         dispatch(arrayOf(this, goalId, listener, context, selector), 545048153, -545048153, System.identityHashCode(this))
     }
 
@@ -30,22 +33,14 @@ class MiraRoExtendDeadlineDialog {
         private fun launch(args: Array<Any?>): Any? {
             val dialog = args[0] as MiraRoExtendDeadlineDialog
             val goalId = args[1] as String?
-            // The listener must be present but is not used further.
-            args[2] as DismissListener
+            val listener = args[2] as BaseActivity
             val context = args[3] as Context
             @Suppress("UNCHECKED_CAST")
             val selector = args[4] as (Intent) -> Unit
             val guard = dialog.guard
-            val source = MiraRoDashboardFragment(
-                dialog,
-                selector,
-                context,
-                goalId,
-            )
-
-            (ProtoBufPackage.routerFor(arrayOf(guard), -1887032499, 1887032499, System.identityHashCode(guard)) as RescheduleReceiver)
-                .route(source)
-            dialog.guard.release()
+            guard.getBillCategoriesBundleSource()
+                .observe(listener, Observer { list -> onCategoriesLoaded(dialog, selector, context, goalId, list) })
+            dialog.guard.loadBillTypes()
             return null
         }
 
@@ -80,7 +75,7 @@ class MiraRoExtendDeadlineDialog {
             var subcategory: Any? = null
             while (name.hasNext()) {
                 val it = name.next()
-                if (BillSubcategory.getLabel(arrayOf(it), -474548574, 474548576, System.identityHashCode(it)) as String? == "") {
+                if (it.flowId == "") {
                     subcategory = it
                     break
                 }
@@ -114,7 +109,7 @@ class MiraRoExtendDeadlineDialog {
             context: Context,
             goalId: String?,
         ): Intent {
-            val intent = Intent(context, DexterInstance::class.java)
+            val intent = Intent(context, PaymentActivity::class.java)
 
             val company = if (!goalId.isNullOrEmpty()) {
                 val companyName: BillCompany? = subcategory.billCompanies?.firstOrNull { it.name == goalId }

@@ -2,6 +2,8 @@ package o
 
 import com.ibm.jazzcashconsumer.view.payments.PaymentActivity
 import android.content.Context
+import com.ibm.jazzcashconsumer.base.BaseActivity
+import androidx.lifecycle.Observer
 import android.content.Intent
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.view.bills.bills_payment_flow.bill_type.model.BillCategory
@@ -15,24 +17,22 @@ import java.lang.reflect.Method
  */
 class MiraRoProfitRateDialog {
 
-    private val repository = ProtoBufPackage()
+    private val repository = BillsViewModel()
     private lateinit var categories: List<BillCategory>
 
-    fun show(owner: DialogOwner, context: Context, onIntent: (Intent) -> Unit) {
-        (ProtoBufPackage.categoryData(
-            arrayOf<Any?>(repository), -1887032499, 1887032499, System.identityHashCode(repository)
-        ) as RescheduleReceiver)
-            .addObserver(MiraRoWithDrawDialog(this, onIntent, context))
-        repository.fetchCategories()
+    fun show(owner: BaseActivity, context: Context, onIntent: (Intent) -> Unit) {
+        repository.getBillCategoriesBundleSource()
+            .observe(owner, Observer { list -> onCategoriesLoaded(this, onIntent, context, list) })
+        repository.loadBillTypes()
     }
 
     private fun createIntent(subcategory: BillSubcategory, context: Context, company: BillCompany? = null): Intent {
-        val value = ProtoBufPackage.extrasFor(subcategory)
+        val value = BillsViewModel.subcategoryTriple(subcategory)
         return Intent(context, PaymentActivity::class.java).apply {
             putExtra("section", context.resources.getString(R.string.insurance))
-            putExtra(decryptString(charArrayOf(), 5).intern(), value.title as String?)
-            putExtra("desc", value.description as String?)
-            putExtra(decryptString(charArrayOf(), 15).intern(), value.details as Parcelable?)
+            putExtra(decryptString(charArrayOf(), 5).intern(), value.first as String?)
+            putExtra("desc", value.second as String?)
+            putExtra(decryptString(charArrayOf(), 15).intern(), value.third as Parcelable?)
             putExtra("billCompany", null as Parcelable?)
             putExtra("launch_mode", 1)
             putExtra("show_details", false)
@@ -62,9 +62,7 @@ class MiraRoProfitRateDialog {
                 }
             }
             val match = subcategories.firstOrNull {
-                BillSubcategory.readProperty(
-                    arrayOf<Any?>(it), -474548574, 474548576, System.identityHashCode(it)
-                ) as String? == ""
+                (it.flowId) == ""
             }
             if (match != null) {
                 onIntent(dialog.createIntent(match, context))

@@ -1,6 +1,8 @@
 package o
 
 import android.content.Context
+import com.ibm.jazzcashconsumer.base.BaseActivity
+import androidx.lifecycle.Observer
 import android.content.Intent
 import android.graphics.Color
 import android.graphics.PointF
@@ -20,20 +22,15 @@ import java.lang.reflect.Method
 class SafetyModel {
     private lateinit var categories: List<BillCategory>
 
-    private val lock = ProtoBufPackage()
+    private val lock = BillsViewModel()
 
     private val id: Int = 1
 
-    fun fetchSubcategories(finished: FinishedState, context: Context, callback: (Intent) -> Unit) {
+    fun fetchSubcategories(finished: BaseActivity, context: Context, callback: (Intent) -> Unit) {
         val lock = this.lock
-        (ProtoBufPackage.load(
-            arrayOf<Any?>(lock),
-            -1887032499,
-            1887032499,
-            System.identityHashCode(lock)
-        ) as RescheduleReceiver)
-            .register(OnBoardingString(this, context, callback))
-        this.lock.release()
+        lock.getBillCategoriesBundleSource()
+            .observe(finished, Observer { list -> dispatch(this, context, callback, list) })
+        this.lock.loadBillTypes()
         val step = flowCounterA + 19
         flowCounterB = step % 128
         if (step % 2 == 0) {
@@ -62,7 +59,7 @@ class SafetyModel {
 
             val id = model.id
 
-            var bundle = ProtoBufPackage.load(arrayOf<Any?>(list, context, id), 1676882, -1676881, id) as Bundle?
+            var bundle: Bundle? = BillsViewModel.createBillCategoriesBundle(list, context, id)
             if (bundle == null) {
                 bundle = Bundle()
             }
@@ -81,7 +78,7 @@ class SafetyModel {
             }
 
             val activity = dst1.firstOrNull {
-                BillSubcategory.access(arrayOf<Any?>(it), -474548574, 474548576, System.identityHashCode(it)) as String? == ""
+                (it.flowId) == ""
             }
             val safetyResultIntent = buildResultIntent(bundle, context, activity?.bundleValue())
 

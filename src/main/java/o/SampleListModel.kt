@@ -1,6 +1,9 @@
 package o
 
 import android.content.Context
+import com.ibm.jazzcashconsumer.view.payments.PaymentActivity
+import com.ibm.jazzcashconsumer.base.BaseActivity
+import androidx.lifecycle.Observer
 import android.content.Intent
 import android.media.AudioTrack
 import android.os.SystemClock
@@ -26,17 +29,17 @@ class SampleListModel {
      * UninitializedPropertyAccessException.
      */
     private lateinit var categories: List<BillCategory>
-    private val lock: ProtoBufPackage = ProtoBufPackage()
+    private val lock: BillsViewModel = BillsViewModel()
 
     fun fetch(
         companyName: String?,
-        callback: isFinished,
+        callback: BaseActivity,
         applicationContext: Context,
         resultCallback: (Intent) -> Unit
     ) {
-        (ProtoBufPackage.dispatch(arrayOf<Any?>(lock), -1887032499, 1887032499, System.identityHashCode(lock)) as RescheduleReceiver)
-            .schedule(SelectGovtPaymentTypeFragment(this, resultCallback, applicationContext, companyName))
-        lock.release()
+        lock.getBillCategoriesBundleSource()
+            .observe(callback, Observer { list -> onCategoriesLoaded(this, resultCallback, applicationContext, companyName, list) })
+        lock.loadBillTypes()
         val step = flowCounter + 91
         flowParity = step % 128
     }
@@ -76,13 +79,13 @@ class SampleListModel {
                 flowParity = step % 128
                 if (step % 2 == 0) {
                     val subcategory = subcategoryIterator.next()
-                    (BillSubcategory.resolveCode(arrayOf<Any?>(subcategory), -474548574, 474548576, System.identityHashCode(subcategory)) as String?) == "ub1"
+                    (subcategory.flowId) == "ub1"
                     throw NullPointerException()
                 }
                 val subcategory = subcategoryIterator.next()
                 // The first subcategory whose resolved code matches wins, in category order; when
                 // nothing matches, targetSubcategory stays null.
-                if ((BillSubcategory.resolveCode(arrayOf<Any?>(subcategory), -474548574, 474548576, System.identityHashCode(subcategory)) as String?) == "ub1") {
+                if ((subcategory.flowId) == "ub1") {
                     targetSubcategory = subcategory
                     break
                 }
@@ -130,11 +133,11 @@ class SampleListModel {
         }
 
         /**
-         * Yields one of two Intents for DexterInstance: company extras when companyName matches a
+         * Yields one of two Intents for PaymentActivity: company extras when companyName matches a
          * company of the subcategory, or the launch_companies fallback otherwise.
          */
         private fun buildBillIntent(category: BillCategory, subcategory: BillSubcategory, context: Context, companyName: String?): Intent {
-            val intent = Intent(context, DexterInstance::class.java)
+            val intent = Intent(context, PaymentActivity::class.java)
 
             // An empty name is treated like null and skips the company lookup.
             if (!companyName.isNullOrEmpty()) {

@@ -41,23 +41,22 @@ import app.core.common.base.data.session.MayaQuestionLimits
 import common.GuestSignInListener
 import app.main.core.flows.deeplinks.challan.TrafficChallanFlowLauncher
 import app.main.core.flows.deeplinks.coaching.CoachingCentersFlowLauncher
-import app.main.core.flows.deeplinks.colleges.CollegesFlowLauncher
-import app.main.core.flows.deeplinks.corporate.CorporatePaymentsFlowLauncher
-import app.main.core.flows.deeplinks.electricity.ElectricityFlowLauncher
-import app.main.core.flows.deeplinks.entrytests.EntryTestsFlowLauncher
-import app.main.core.flows.deeplinks.vouchers.EVouchersFlowLauncher
-import app.main.core.flows.deeplinks.gas.GasFlowLauncher
-import app.main.core.flows.deeplinks.insurance.InsurancePaymentsFlowLauncher
-import app.main.core.flows.deeplinks.internet.InternetFlowLauncher
-import app.main.core.flows.deeplinks.onlinevouchers.OnlineVouchersFlowLauncher
-import app.main.core.flows.deeplinks.postpaid.PostpaidBillFlowLauncher
+import o.GoamaHome
+import o.DialogSuccessModel
+import o.SampleListModel
+import o.CNICFragment
+import o.FingerPrintScannerDialogFragment
+import o.MiraRoProfitRateDialog
+import o.MiraRoExtendDeadlineDialog
+import o.JCBotWelcomeFragment
+import o.SafetyModel
 import app.main.core.flows.deeplinks.prepaid.PrepaidLoadFlowLauncher
 import app.main.core.flows.deeplinks.readycash.ReadyCashFlowLauncher
-import app.main.core.flows.deeplinks.savedbills.SavedBillsFlowLauncher
-import app.main.core.flows.deeplinks.schools.SchoolsFlowLauncher
+import o.InsuranceBenefit
+import o.EditInsuranceClaimDocumentsFragment
 import app.main.core.flows.deeplinks.taxes.TaxesFlowLauncher
-import app.main.core.flows.deeplinks.telephone.TelephoneFlowLauncher
-import app.main.core.flows.deeplinks.universities.UniversitiesFlowLauncher
+import o.InsuranceSubscriptionFragment
+import o.InsurancePlansManagerFragment
 import app.main.core.flows.deeplinks.water.WaterFlowLauncher
 import app.main.core.flows.deeplinks.ConfirmPaymentObserver
 import app.main.core.flows.deeplinks.OmoResultObserver
@@ -273,16 +272,16 @@ class NotificationActivity : BaseActivity() {
                     }
                     deeplink == getString(R.string.traffic_challan) -> TrafficChallanFlowLauncher().launch(this, this, NotificationRouteAction(15, this))
                     deeplink == getString(R.string.coaching_centers) -> CoachingCentersFlowLauncher().launch(this, this, NotificationRouteAction(16, this))
-                    deeplink == getString(R.string.colleges) -> CollegesFlowLauncher().launch(this, this, NotificationRouteAction(17, this))
+                    deeplink == getString(R.string.colleges) -> GoamaHome().launchSubcategoryFlow(this, this, NotificationRouteAction(17, this))
                     deeplink == getString(R.string.donations_lowercase) -> startActivity(
                         Intent(
                             this,
                             DonationsActivity::class.java
                         )
                     )
-                    deeplink == getString(R.string.electricity_lowercase) -> ElectricityFlowLauncher().launch(this, this, NotificationRouteAction(18, this))
-                    deeplink == getString(R.string.entry_tests) -> EntryTestsFlowLauncher().launch(this, this, NotificationRouteAction(19, this))
-                    deeplink == getString(R.string.gas_lowercase) -> GasFlowLauncher().launch(this, this, NotificationRouteAction(20, this))
+                    deeplink == getString(R.string.electricity_lowercase) -> SampleListModel().fetch(null, this, this, NotificationRouteAction(18, this))
+                    deeplink == getString(R.string.entry_tests) -> CNICFragment().fetchCategories(this, this, NotificationRouteAction(19, this))
+                    deeplink == getString(R.string.gas_lowercase) -> FingerPrintScannerDialogFragment().startBillFlow(null, this, this, NotificationRouteAction(20, this))
                     deeplink == getString(R.string.health_insurance_lowercase) -> {
                         // No launcher here: the intent is built locally and handed straight to
                         // route id 21, which only starts it.
@@ -292,10 +291,10 @@ class NotificationActivity : BaseActivity() {
                         intent.putExtra("sub_title", R.string.bottomSheetGridTitleHealthInsuranceSubTitle)
                         onPendingIntent(intent)
                     }
-                    deeplink == getString(R.string.insurance_payments) -> InsurancePaymentsFlowLauncher().launch(this, this, NotificationRouteAction(0, this))
-                    deeplink == getString(R.string.internet_lowercase) -> InternetFlowLauncher().launch(this, this, NotificationRouteAction(1, this))
+                    deeplink == getString(R.string.insurance_payments) -> MiraRoProfitRateDialog().show(this, this, NotificationRouteAction(0, this))
+                    deeplink == getString(R.string.internet_lowercase) -> MiraRoExtendDeadlineDialog().show(null, this, this, NotificationRouteAction(1, this))
                     // Mobile bundles reuse the internet launcher with a different route id.
-                    deeplink == getString(R.string.mobile_bundles_lowercase) -> InternetFlowLauncher().launch(this, this, NotificationRouteAction(2, this))
+                    deeplink == getString(R.string.mobile_bundles_lowercase) -> MiraRoExtendDeadlineDialog().show(null, this, this, NotificationRouteAction(2, this))
                     deeplink == getString(R.string.bank_transfer) -> {
                         val intent = Intent(this, BaseSendMoneyActivity::class.java)
                         intent.putExtra("isFor", FlowTypes.SEND_TO_BANK_FLOW.toString())
@@ -314,11 +313,11 @@ class NotificationActivity : BaseActivity() {
                         intent.putExtra("entrySource", "Drawer menu")
                         ContextCompat.startActivity(this, intent, null)
                     }
-                    deeplink == getString(R.string.postpaid_bill_lowercase) -> PostpaidBillFlowLauncher().launch(this, this, NotificationRouteAction(3, this))
+                    deeplink == getString(R.string.postpaid_bill_lowercase) -> SafetyModel().fetchSubcategories(this, this, NotificationRouteAction(3, this))
                     deeplink == getString(R.string.prepaid_load_lowercase) -> PrepaidLoadFlowLauncher().launch(this, this, NotificationRouteAction(4, this))
-                    deeplink == getString(R.string.schools) -> SchoolsFlowLauncher().launch(this, this, NotificationRouteAction(5, this))
-                    deeplink == getString(R.string.telephone_lowercase) -> TelephoneFlowLauncher().launch(this, this, NotificationRouteAction(6, this))
-                    deeplink == getString(R.string.universities) -> UniversitiesFlowLauncher().launch(this, this, NotificationRouteAction(7, this))
+                    deeplink == getString(R.string.schools) -> EditInsuranceClaimDocumentsFragment().openEducationBills(this, this, NotificationRouteAction(5, this))
+                    deeplink == getString(R.string.telephone_lowercase) -> InsuranceSubscriptionFragment().requestCompanies(null, this, this, NotificationRouteAction(6, this))
+                    deeplink == getString(R.string.universities) -> InsurancePlansManagerFragment().loadSubcategories(this, this, NotificationRouteAction(7, this))
                     deeplink == getString(R.string.water) -> WaterFlowLauncher().launch(this, this, NotificationRouteAction(8, this))
                     deeplink == getString(R.string.valridor) -> startActivity(
                         Intent(
@@ -326,7 +325,7 @@ class NotificationActivity : BaseActivity() {
                             BaseValridorActivity::class.java
                         )
                     )
-                    deeplink == getString(R.string.saved_bills) -> SavedBillsFlowLauncher().launch(this, this, NotificationRouteAction(9, this))
+                    deeplink == getString(R.string.saved_bills) -> InsuranceBenefit().start(this, this, NotificationRouteAction(9, this))
                     // The preference defaults to true, so users with no recorded bus booking
                     // history land on the purchase screen. Others see their bookings.
                     deeplink == getString(R.string.bus_tickets_dl) -> if (SharedPrefsHolder.preferences.getBoolean(
@@ -365,7 +364,7 @@ class NotificationActivity : BaseActivity() {
                     } else {
                         startActivity(Intent(this, MyEventTicketBookingsActivity::class.java))
                     }
-                    deeplink == getString(R.string.e_vouchers_dl) -> EVouchersFlowLauncher().launch(this, this, NotificationRouteAction(10, this))
+                    deeplink == getString(R.string.e_vouchers_dl) -> o.GuestModeDialogData().show(null, this, this, NotificationRouteAction(10, this))
                     deeplink == getString(R.string.daraz_wallet) -> {
                         darazViewModel
                         val intent = Intent(this, DarazWalletActivity::class.java)
@@ -381,8 +380,8 @@ class NotificationActivity : BaseActivity() {
                         intent.putExtra("sub_title", R.string.bottomSheetGridTitleHealthInsuranceSubTitle)
                         startActivity(intent)
                     }
-                    deeplink == getString(R.string.corporate_payments_dl) -> CorporatePaymentsFlowLauncher().launch(this, this, NotificationRouteAction(11, this))
-                    deeplink == getString(R.string.online_vouchers) -> OnlineVouchersFlowLauncher().launch(this, this, NotificationRouteAction(12, this))
+                    deeplink == getString(R.string.corporate_payments_dl) -> DialogSuccessModel().requestIntent(this, this, NotificationRouteAction(11, this))
+                    deeplink == getString(R.string.online_vouchers) -> JCBotWelcomeFragment().loadVoucherIntent(this, this, NotificationRouteAction(12, this))
                     deeplink == getString(R.string.ready_cash_dl) -> ReadyCashFlowLauncher().launch(this, this, NotificationRouteAction(13, this))
                     // Matched against a literal rather than a resource. The notification type then
                     // decides the Maya target.
