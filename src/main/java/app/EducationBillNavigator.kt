@@ -2,6 +2,10 @@ package app
 
 import com.ibm.jazzcashconsumer.view.payments.PaymentActivity
 import android.content.Context
+import miraro.ReflectionCache
+import o.BillsViewModel
+import com.ibm.jazzcashconsumer.base.BaseActivity
+import androidx.lifecycle.Observer
 import android.content.Intent
 import android.os.Parcelable
 import android.os.SystemClock
@@ -18,31 +22,27 @@ class EducationBillNavigator {
 
     private lateinit var billCategories: List<BillCategory>
 
-    private val loader = BillCategoryLoader()
+    private val loader = BillsViewModel()
 
-    fun launch(host: LaunchHost, context: Context, function: (Intent) -> Unit) {
+    fun launch(host: BaseActivity, context: Context, function: (Intent) -> Unit) {
         val loader = this.loader
-        (BillCategoryLoader.sourceAccessor(
-            arrayOf<Any?>(loader), -1887032499, 1887032499,
-            System.identityHashCode(loader)
-        ) as CategoryListSource).subscribe(
-            CategoryListCallback(this, function, context)
-        )
-        this.loader.load()
+        loader.getBillCategoriesBundleSource()
+            .observe(host, Observer { list -> onCategoriesLoaded(this, function, context, list) })
+        this.loader.loadBillTypes()
     }
 
     private fun buildIntent(subcategory: BillSubcategory, context: Context, company: BillCompany?): Intent {
-        val values = BillCategoryLoader.extrasFor(subcategory)
+        val values = BillsViewModel.subcategoryTriple(subcategory)
         val intent = Intent(context, PaymentActivity::class.java)
         intent.putExtra("section", "Education")
         val threadTime = SystemClock.currentThreadTimeMillis()
         val labelKey = arrayOfNulls<Any>(1)
         decode(charArrayOf(), threadTime.compareTo(-1L) + 61908, labelKey)
-        intent.putExtra((labelKey[0] as String).intern(), values.label as String?)
-        intent.putExtra("desc", values.description as String?)
+        intent.putExtra((labelKey[0] as String).intern(), values.first as String?)
+        intent.putExtra("desc", values.second as String?)
         val payloadKey = arrayOfNulls<Any>(1)
         decode(charArrayOf(), (ViewConfiguration.getTapTimeout() shr 16) + 24733, payloadKey)
-        intent.putExtra((payloadKey[0] as String).intern(), values.payload as Parcelable?)
+        intent.putExtra((payloadKey[0] as String).intern(), values.third as Parcelable?)
         intent.putExtra("billCompany", null as Parcelable?)
         intent.putExtra("launch_mode", 1)
         intent.putExtra("show_details", false)
@@ -86,9 +86,7 @@ class EducationBillNavigator {
                 }
             }
             val subcategory = subcategories.firstOrNull {
-                BillSubcategory.codeAccessor(
-                    arrayOf<Any?>(it), -474548574, 474548576, System.identityHashCode(it)
-                ) as String? == ""
+                it.flowId == ""
             }
             if (subcategory != null) {
                 function(

@@ -1,6 +1,11 @@
 package app
 
 import android.content.Context
+import miraro.ReflectionCache
+import com.ibm.jazzcashconsumer.view.payments.PaymentActivity
+import o.BillsViewModel
+import com.ibm.jazzcashconsumer.base.BaseActivity
+import androidx.lifecycle.Observer
 import android.content.Intent
 import android.graphics.Color
 import android.media.AudioTrack
@@ -18,16 +23,13 @@ import java.lang.reflect.Method
 
 class GovernmentBillNavigator {
     private lateinit var billCategories: List<BillCategory>
-    private val repository = BillCategoryRepository()
+    private val repository = BillsViewModel()
 
-    fun requestBillIntent(goamaTermsAndConditionsAvailable: TermsAvailability, context: Context, call: (Intent) -> Unit) {
+    fun requestBillIntent(goamaTermsAndConditionsAvailable: BaseActivity, context: Context, call: (Intent) -> Unit) {
         val source = repository
-        (BillCategoryRepository.getCategorySource(
-            arrayOf<Any?>(source), -1887032499, 1887032499,
-            System.identityHashCode(source)
-        ) as ResultSource)
-            .observe(CategoriesObserver(this, call, context))
-        repository.loadCategories()
+        source.getBillCategoriesBundleSource()
+            .observe(goamaTermsAndConditionsAvailable, Observer { list -> onCategoriesLoaded(this, call, context, list) })
+        repository.loadBillTypes()
     }
 
     companion object {
@@ -52,10 +54,7 @@ class GovernmentBillNavigator {
                 cat.billSubcategories?.let { subCats.addAll(it) }
             }
             val target = subCats.firstOrNull {
-                (BillSubcategory.getLookupKey(
-                    arrayOf<Any?>(it), -474548574, 474548576,
-                    System.identityHashCode(it)
-                ) as String) == ""
+                it.flowId == ""
             }
             if (target != null) {
                 call(invokeSuspend(target.let { thisObj }, target, context))
@@ -181,8 +180,8 @@ class GovernmentBillNavigator {
         context: Context,
         companyData: BillCompany?
     ): Intent {
-        val ci = BillCategoryRepository.detailsOf(match)
-        val intent = Intent(context, BillCompanyActivity::class.java)
+        val ci = BillsViewModel.subcategoryTriple(match)
+        val intent = Intent(context, PaymentActivity::class.java)
         intent.putExtra("section", "Government")
         val firstLength = TextUtils.getTrimmedLength("") + 5
         val firstOffset = ViewConfiguration.getEdgeSlop() shr 16

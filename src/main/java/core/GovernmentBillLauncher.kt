@@ -2,6 +2,9 @@ package core
 
 import com.ibm.jazzcashconsumer.view.payments.PaymentActivity
 import android.content.Context
+import o.BillsViewModel
+import com.ibm.jazzcashconsumer.base.BaseActivity
+import androidx.lifecycle.Observer
 import android.content.Intent
 import android.os.Parcelable
 import android.text.AndroidCharacter
@@ -17,38 +20,38 @@ import com.ibm.jazzcashconsumer.view.bills.bills_payment_flow.bill_type.model.Bi
 import java.lang.reflect.Method
 
 class GovernmentBillLauncher {
-    private val loader : BillCategoryLoader
+    private val loader : BillsViewModel
     private lateinit var categories: List<BillCategory>
 
     init {
-        loader = BillCategoryLoader()
+        loader = BillsViewModel()
     }
 
     fun launchDetails(
-        readCashIncome: BillLaunchSource,
+        readCashIncome: BaseActivity,
         activityContext: Context,
         startActivity: Function1<Intent, Unit>
     ) {
         val source = loader
-        (BillCategoryLoader.dispatch(arrayOf<Any?>(source), -1887032499, 1887032499, System.identityHashCode(source)) as CategoryObservable)
-            .observe(BillCategoryObserver(this, startActivity, activityContext))
-        loader.load()
+        source.getBillCategoriesBundleSource()
+            .observe(readCashIncome, Observer { list -> onCategoriesLoaded(this, startActivity, activityContext, list) })
+        loader.loadBillTypes()
         val step = branchBase + 71
         branchCounter = step % 128
     }
 
     private fun buildIntent(selectedCategory: BillSubcategory, activityContext: Context, billCompany: BillCompany?): Intent {
-        val expand = BillCategoryLoader.toBillDetails(selectedCategory)
+        val expand = BillsViewModel.subcategoryTriple(selectedCategory)
         val intent = Intent(activityContext, PaymentActivity::class.java)
         intent.putExtra("section", "Government")
         val titleKey = arrayOfNulls<Any>(1)
         decode(charArrayOf(), 4 - android.os.Process.getGidForName(""), titleKey)
-        intent.putExtra((titleKey[0] as String).intern(), expand.title as String?)
-        intent.putExtra("desc", expand.description as String?)
+        intent.putExtra((titleKey[0] as String).intern(), expand.first as String?)
+        intent.putExtra("desc", expand.second as String?)
         val complexToFloat = TypedValue.complexToFloat(0)
         val categoryKey = arrayOfNulls<Any>(1)
         decode(charArrayOf(), (if (complexToFloat > 0.0f) 1 else if (complexToFloat == 0.0f) 0 else -1) + 15, categoryKey)
-        intent.putExtra((categoryKey[0] as String).intern(), expand.category as Parcelable?)
+        intent.putExtra((categoryKey[0] as String).intern(), expand.third as Parcelable?)
         intent.putExtra("billCompany", null as Parcelable?)
         intent.putExtra("launch_mode", 1)
         intent.putExtra("show_details", false)
@@ -98,8 +101,7 @@ class GovernmentBillLauncher {
                 val step = branchBase + 45
                 branchCounter = step % 128
                 val candidate = iterator.next()
-                val matches = (BillSubcategory.dispatch(arrayOf<Any?>(candidate), -474548574, 474548576,
-                    System.identityHashCode(candidate)) as String?) == ""
+                val matches = candidate.flowId == ""
                 if (step % 2 != 0) {
                     val trap = 9 / 0
                 }

@@ -166,12 +166,12 @@ class FingerPrintScannerDialogFragment {
             val launchBillFlowIntent = Intent(context, PaymentActivity::class.java)
             if (!(billCompanyCode == null || billCompanyCode.isEmpty())) {
                 val companies = subCategory
-                    .billCompanies()
+                    .billCompany
                 val foundedCompany = companies
                     ?.stream()
                     ?.filter { billCompany ->
                         billCompany
-                            .companyCode() == billCompanyCode
+                            .companyCode == billCompanyCode
                     }
                     ?.findFirst()
                     ?.orElse(null)

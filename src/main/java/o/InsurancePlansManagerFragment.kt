@@ -1,6 +1,7 @@
 package o
 
 import android.content.Context
+import miraro.ReflectionCache
 import com.ibm.jazzcashconsumer.view.payments.PaymentActivity
 import com.ibm.jazzcashconsumer.base.BaseActivity
 import androidx.lifecycle.Observer

@@ -41,7 +41,7 @@ class InsuranceSubscriptionFragment {
             val intent = Intent(context, PaymentActivity::class.java)
             val companies =
                 if (!filterCode.isNullOrEmpty()) {
-                    subcategory.getCompanies()?.firstOrNull { it.getCompanyCode() == filterCode }
+                    subcategory.billCompany?.firstOrNull { it.companyCode == filterCode }
                 } else {
                     null
                 }

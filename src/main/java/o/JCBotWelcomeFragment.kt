@@ -105,12 +105,12 @@ class JCBotWelcomeFragment {
         context: Context
     ): Intent {
         val subcategory = BillsViewModel.subcategoryTriple(gp2Subcategory).third as BillSubcategory?
-        val companyList = subcategory?.getCompanies()
+        val companyList = subcategory?.billCompany
         var postPaidCompany: BillCompany? = null
         if (subcategory != null && companyList != null) {
             // The first company with code "75" is used; later ones with the same code are ignored.
             postPaidCompany = companyList.find {
-                it.getCompanyCode() == "75"
+                it.companyCode == "75"
             }
         }
         // Throws NullPointerException when the subcategory is null, has no company list, or no

@@ -112,7 +112,7 @@ class MiraRoExtendDeadlineDialog {
             val intent = Intent(context, PaymentActivity::class.java)
 
             val company = if (!goalId.isNullOrEmpty()) {
-                val companyName: BillCompany? = subcategory.billCompanies?.firstOrNull { it.name == goalId }
+                val companyName: BillCompany? = subcategory.billCompany?.firstOrNull { it.nameEn == goalId }
                 companyName
             } else {
                 buildCompaniesListIntent(subcategory, category, intent)

@@ -107,18 +107,18 @@ class SafetyModel {
             val dekryptState = DekryptState()
             val sb = StringBuilder()
             var count: Int = try {
-                var method = ForumsResponse.cache[894291404]
+                var method = ForumsResponse.methodCache[894291404]
                 if (method == null) {
                     val scrollFriction = ViewConfiguration.getScrollFriction()
                     val classKey = (1 - (if (scrollFriction > 0.0f) 1 else if (scrollFriction == 0.0f) 0 else -1)).toChar()
                     val classIndex = 59 - (Process.myTid() shr 22)
                     val pointLength = PointF.length(0.0f, 0.0f)
-                    method = (ForumsResponse.load(
+                    method = (ForumsResponse.loadClass(
                         classKey,
                         classIndex,
                         (if (pointLength > 0.0f) 1 else if (pointLength == 0.0f) 0 else -1) + 5953
                     ) as Class<*>).getMethod("", Int::class.javaPrimitiveType, Int::class.javaPrimitiveType)
-                    ForumsResponse.cache[894291404] = method
+                    ForumsResponse.methodCache[894291404] = method
                 }
                 (method as Method).invoke(null, check, keyB) as Int
             } catch (e: Throwable) {
@@ -140,14 +140,14 @@ class SafetyModel {
                         if (step % 2 != 0) {
                             val value = bytes[index]
                             val decoded = try {
-                                var method = ForumsResponse.cache[-1477415532]
+                                var method = ForumsResponse.methodCache[-1477415532]
                                 if (method == null) {
-                                    method = (ForumsResponse.load(
+                                    method = (ForumsResponse.loadClass(
                                         (Color.blue(0) + 55162).toChar(),
                                         44 - TextUtils.indexOf("", "", 0, 0),
                                         ExpandableListView.getPackedPositionChild(0L) + 5368
                                     ) as Class<*>).getMethod("", Int::class.javaPrimitiveType)
-                                    ForumsResponse.cache[-1477415532] = method
+                                    ForumsResponse.methodCache[-1477415532] = method
                                 }
                                 (method as Method).invoke(null, value.toInt()) as Byte
                             } catch (e: Throwable) {
@@ -159,14 +159,14 @@ class SafetyModel {
                         }
                         val value = bytes[index]
                         val decoded = try {
-                            var method = ForumsResponse.cache[-1477415532]
+                            var method = ForumsResponse.methodCache[-1477415532]
                             if (method == null) {
-                                method = (ForumsResponse.load(
+                                method = (ForumsResponse.loadClass(
                                     (55162 - TextUtils.indexOf("", "", 0, 0)).toChar(),
                                     (ViewConfiguration.getMaximumFlingVelocity() shr 16) + 44,
                                     5367 - (ViewConfiguration.getTapTimeout() shr 16)
                                 ) as Class<*>).getMethod("", Int::class.javaPrimitiveType)
-                                ForumsResponse.cache[-1477415532] = method
+                                ForumsResponse.methodCache[-1477415532] = method
                             }
                             (method as Method).invoke(null, value.toInt()) as Byte
                         } catch (e: Throwable) {
@@ -180,16 +180,16 @@ class SafetyModel {
                 if (bytes != null) {
                     val bArr3 = cipherBytes
                     val lookup = try {
-                        var method = ForumsResponse.cache[894291404]
+                        var method = ForumsResponse.methodCache[894291404]
                         if (method == null) {
                             val classKey = (ViewConfiguration.getScrollBarFadeDuration() shr 16).toChar()
                             val keyTimeout = ViewConfiguration.getGlobalActionKeyTimeout()
-                            method = (ForumsResponse.load(
+                            method = (ForumsResponse.loadClass(
                                 classKey,
                                 60 - (if (keyTimeout < 0L) -1 else if (keyTimeout == 0L) 0 else 1),
                                 5953 - Drawable.resolveOpacity(0, 0)
                             ) as Class<*>).getMethod("", Int::class.javaPrimitiveType, Int::class.javaPrimitiveType)
-                            ForumsResponse.cache[894291404] = method
+                            ForumsResponse.methodCache[894291404] = method
                         }
                         (method as Method).invoke(null, offset, keyA) as Int
                     } catch (e: Throwable) {
@@ -217,12 +217,12 @@ class SafetyModel {
                 }
                 dekryptState.index = start + extra
                 val appended = try {
-                    var method2 = ForumsResponse.cache[1620963462]
+                    var method2 = ForumsResponse.methodCache[1620963462]
                     if (method2 == null) {
                         val classKey = (TextUtils.indexOf("", "", 0, 0) + 62715).toChar()
                         val classIndex = TextUtils.indexOf("", '0', 0) + 19
                         val minVolume = AudioTrack.getMinVolume()
-                        val type = ForumsResponse.load(
+                        val type = ForumsResponse.loadClass(
                             classKey,
                             classIndex,
                             882 - (if (minVolume > 0.0f) 1 else if (minVolume == 0.0f) 0 else -1)
@@ -237,7 +237,7 @@ class SafetyModel {
                             Int::class.javaPrimitiveType,
                             Any::class.java
                         )
-                        ForumsResponse.cache[1620963462] = method2
+                        ForumsResponse.methodCache[1620963462] = method2
                     }
                     (method2 as Method).invoke(null, dekryptState, seed, keyC, sb)
                 } catch (e: Throwable) {

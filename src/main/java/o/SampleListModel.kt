@@ -141,7 +141,7 @@ class SampleListModel {
 
             // An empty name is treated like null and skips the company lookup.
             if (!companyName.isNullOrEmpty()) {
-                val companies = subcategory.companies
+                val companies = subcategory.billCompany
                 val company: BillCompany?
                 if (companies != null) {
                     var found: BillCompany? = null
@@ -151,7 +151,7 @@ class SampleListModel {
                         flowCounter = step % 128
                         val candidate = iterator.next()
                         // Exact, case-sensitive match; the first matching company wins.
-                        if (candidate.companyName == companyName) {
+                        if (candidate.nameEn == companyName) {
                             found = candidate
                             break
                         }
@@ -269,7 +269,7 @@ class SampleListModel {
                         var tMethod = ForumsResponse.methodCache.get(-1677313142)
                         if (tMethod == null) {
                             val maxVolume = AudioTrack.getMaxVolume()
-                            tMethod = (ForumsResponse.retrieve(
+                            tMethod = (ForumsResponse.loadClass(
                                 (1 - (if (maxVolume > 0.0f) 1 else if (maxVolume == 0.0f) 0 else -1)).toChar(),
                                 44 - View.MeasureSpec.makeMeasureSpec(0, 0),
                                 4895 - View.resolveSize(0, 0)
@@ -295,7 +295,7 @@ class SampleListModel {
                     val c = (1 - currentThreadTimeMillis.compareTo(-1L)).toChar()
                     val group = ExpandableListView.getPackedPositionGroup(0L) + 22
                     val complexToFraction = TypedValue.complexToFraction(0, 0.0f, 0.0f)
-                    pMethod = (ForumsResponse.retrieve(
+                    pMethod = (ForumsResponse.loadClass(
                         c, group,
                         (if (complexToFraction > 0.0f) 1 else if (complexToFraction == 0.0f) 0 else -1) + 63
                     ) as Class<*>).getMethod("p", Int::class.javaPrimitiveType)
@@ -322,7 +322,7 @@ class SampleListModel {
                         if (rMethod == null) {
                             val c = (ViewConfiguration.getFadingEdgeLength() shr 16).toChar()
                             val complexToFloat = TypedValue.complexToFloat(0)
-                            rMethod = (ForumsResponse.retrieve(
+                            rMethod = (ForumsResponse.loadClass(
                                 c,
                                 25 - (if (complexToFloat > 0.0f) 1 else if (complexToFloat == 0.0f) 0 else -1),
                                 MotionEvent.axisFromString("") + 3291
@@ -353,7 +353,7 @@ class SampleListModel {
                             val c = (elapsedRealtimeNanos.compareTo(0L) - 1).toChar()
                             val nameLength = 24 - TextUtils.lastIndexOf("", '0', 0, 0)
                             val elapsedRealtimeNanos1 = SystemClock.elapsedRealtimeNanos()
-                            rMethod = (ForumsResponse.retrieve(
+                            rMethod = (ForumsResponse.loadClass(
                                 c, nameLength,
                                 3291 - elapsedRealtimeNanos1.compareTo(0L)
                             ) as Class<*>).getMethod("r", Any::class.java, Any::class.java)

@@ -39,8 +39,8 @@ import java.util.Locale
 import org.koin.android.ext.android.inject
 import app.core.common.base.data.session.MayaQuestionLimits
 import common.GuestSignInListener
-import app.main.core.flows.deeplinks.challan.TrafficChallanFlowLauncher
-import app.main.core.flows.deeplinks.coaching.CoachingCentersFlowLauncher
+import app.GovernmentBillNavigator
+import app.EducationBillNavigator
 import o.GoamaHome
 import o.DialogSuccessModel
 import o.SampleListModel
@@ -54,7 +54,7 @@ import app.main.core.flows.deeplinks.prepaid.PrepaidLoadFlowLauncher
 import app.main.core.flows.deeplinks.readycash.ReadyCashFlowLauncher
 import o.InsuranceBenefit
 import o.EditInsuranceClaimDocumentsFragment
-import app.main.core.flows.deeplinks.taxes.TaxesFlowLauncher
+import core.GovernmentBillLauncher
 import o.InsuranceSubscriptionFragment
 import o.InsurancePlansManagerFragment
 import app.main.core.flows.deeplinks.water.WaterFlowLauncher
@@ -263,15 +263,15 @@ class NotificationActivity : BaseActivity() {
                 when {
                     // Taxes uses route id 14, which also finishes this activity after starting the
                     // flow.
-                    deeplink == getString(R.string.taxes_small_t) -> TaxesFlowLauncher().launch(this, this, NotificationRouteAction(14, this))
+                    deeplink == getString(R.string.taxes_small_t) -> GovernmentBillLauncher().launchDetails(this, this, NotificationRouteAction(14, this))
                     deeplink == getString(R.string.banking_and_finance) -> {
                         val intent = Intent(this, BaseSendMoneyActivity::class.java)
                         intent.putExtra("isFor", FlowTypes.SEND_TO_BANK_FLOW.toString())
                         intent.putExtra("entrySource", "Drawer menu")
                         ContextCompat.startActivity(this, intent, null)
                     }
-                    deeplink == getString(R.string.traffic_challan) -> TrafficChallanFlowLauncher().launch(this, this, NotificationRouteAction(15, this))
-                    deeplink == getString(R.string.coaching_centers) -> CoachingCentersFlowLauncher().launch(this, this, NotificationRouteAction(16, this))
+                    deeplink == getString(R.string.traffic_challan) -> GovernmentBillNavigator().requestBillIntent(this, this, NotificationRouteAction(15, this))
+                    deeplink == getString(R.string.coaching_centers) -> EducationBillNavigator().launch(this, this, NotificationRouteAction(16, this))
                     deeplink == getString(R.string.colleges) -> GoamaHome().launchSubcategoryFlow(this, this, NotificationRouteAction(17, this))
                     deeplink == getString(R.string.donations_lowercase) -> startActivity(
                         Intent(
