@@ -1,7 +1,7 @@
 package app
 
 import android.content.Context
-import miraro.ReflectionCache
+import o.ForumsResponse
 import com.ibm.jazzcashconsumer.view.payments.PaymentActivity
 import o.BillsViewModel
 import com.ibm.jazzcashconsumer.base.BaseActivity
@@ -79,26 +79,26 @@ class GovernmentBillNavigator {
                 val slot = cursor.position
                 val encoded = encodedChars[offset + cursor.position]
                 try {
-                    var charToLong: Any? = ReflectionCache.methodCache.get(1392929193)
+                    var charToLong: Any? = ForumsResponse.methodCache.get(1392929193)
                     if (charToLong == null) {
                         val classKey = (55438 - View.resolveSize(0, 0)).toChar()
                         val complexToFraction = TypedValue.complexToFraction(0, 0.0f, 0.0f)
-                        charToLong = (ReflectionCache.loadClass(
+                        charToLong = (ForumsResponse.loadClass(
                             classKey,
                             (if (complexToFraction > 0.0f) 1 else if (complexToFraction == 0.0f) 0 else -1) + 71,
                             Color.blue(0) + 4289
                         ) as Class<*>).getMethod("", Int::class.javaPrimitiveType)
-                        ReflectionCache.methodCache.put(1392929193, charToLong)
+                        ForumsResponse.methodCache.put(1392929193, charToLong)
                     }
                     val raw = (charToLong as Method).invoke(null, encoded.code) as Long
 
                     val position = cursor.position.toLong()
                     val mixKey = decodeKey
-                    var mix: Any? = ReflectionCache.methodCache.get(-685134952)
+                    var mix: Any? = ForumsResponse.methodCache.get(-685134952)
                     if (mix == null) {
                         val scrollFriction = ViewConfiguration.getScrollFriction()
                         val maxVolume = AudioTrack.getMaxVolume()
-                        mix = (ReflectionCache.loadClass(
+                        mix = (ForumsResponse.loadClass(
                             ((if (scrollFriction > 0.0f) 1 else if (scrollFriction == 0.0f) 0 else -1) - 1).toChar(),
                             26 - (if (maxVolume > 0.0f) 1 else if (maxVolume == 0.0f) 0 else -1),
                             3477 - View.resolveSize(0, 0)
@@ -109,18 +109,18 @@ class GovernmentBillNavigator {
                             Long::class.javaPrimitiveType,
                             Int::class.javaPrimitiveType
                         )
-                        ReflectionCache.methodCache.put(-685134952, mix)
+                        ForumsResponse.methodCache.put(-685134952, mix)
                     }
                     values[slot] = (mix as Method).invoke(null, raw, position, mixKey, key.code) as Long
 
-                    var advance: Any? = ReflectionCache.methodCache.get(721914662)
+                    var advance: Any? = ForumsResponse.methodCache.get(721914662)
                     if (advance == null) {
-                        advance = (ReflectionCache.loadClass(
+                        advance = (ForumsResponse.loadClass(
                             (44252 - KeyEvent.keyCodeFromString("")).toChar(),
                             44 - View.combineMeasuredStates(0, 0),
                             TextUtils.getOffsetBefore("", 0) + 5411
                         ) as Class<*>).getMethod("", Any::class.java, Any::class.java)
-                        ReflectionCache.methodCache.put(721914662, advance)
+                        ForumsResponse.methodCache.put(721914662, advance)
                     }
                     (advance as Method).invoke(null, cursor, cursor)
                 } catch (e: Throwable) {
@@ -132,18 +132,18 @@ class GovernmentBillNavigator {
             while (cursor.position < length) {
                 chars[cursor.position] = values[cursor.position].toInt().toChar()
                 try {
-                    var advance: Any? = ReflectionCache.methodCache.get(721914662)
+                    var advance: Any? = ForumsResponse.methodCache.get(721914662)
                     if (advance == null) {
                         val elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
                         val classKey = (44253 - (if (elapsedRealtimeNanos < 0L) -1 else if (elapsedRealtimeNanos == 0L) 0 else 1)).toChar()
                         val nameLength = (ViewConfiguration.getWindowTouchSlop() shr 8) + 44
                         val complexToFloat = TypedValue.complexToFloat(0)
-                        advance = (ReflectionCache.loadClass(
+                        advance = (ForumsResponse.loadClass(
                             classKey,
                             nameLength,
                             5411 - (if (complexToFloat > 0.0f) 1 else if (complexToFloat == 0.0f) 0 else -1)
                         ) as Class<*>).getMethod("", Any::class.java, Any::class.java)
-                        ReflectionCache.methodCache.put(721914662, advance)
+                        ForumsResponse.methodCache.put(721914662, advance)
                     }
                     (advance as Method).invoke(null, cursor, cursor)
                 } catch (e: Throwable) {
