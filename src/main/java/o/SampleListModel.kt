@@ -1,6 +1,9 @@
 package o
 
 import android.content.Context
+import com.ibm.jazzcashconsumer.view.payments.PaymentActivity
+import com.ibm.jazzcashconsumer.base.BaseActivity
+import androidx.lifecycle.Observer
 import android.content.Intent
 import android.media.AudioTrack
 import android.os.SystemClock
@@ -26,17 +29,17 @@ class SampleListModel {
      * UninitializedPropertyAccessException.
      */
     private lateinit var categories: List<BillCategory>
-    private val lock: ProtoBufPackage = ProtoBufPackage()
+    private val lock: BillsViewModel = BillsViewModel()
 
     fun fetch(
         companyName: String?,
-        callback: isFinished,
+        callback: BaseActivity,
         applicationContext: Context,
         resultCallback: (Intent) -> Unit
     ) {
-        (ProtoBufPackage.dispatch(arrayOf<Any?>(lock), -1887032499, 1887032499, System.identityHashCode(lock)) as RescheduleReceiver)
-            .schedule(SelectGovtPaymentTypeFragment(this, resultCallback, applicationContext, companyName))
-        lock.release()
+        lock.getBillCategoriesBundleSource()
+            .observe(callback, Observer { list -> onCategoriesLoaded(this, resultCallback, applicationContext, companyName, list) })
+        lock.loadBillTypes()
         val step = flowCounter + 91
         flowParity = step % 128
     }
@@ -76,13 +79,13 @@ class SampleListModel {
                 flowParity = step % 128
                 if (step % 2 == 0) {
                     val subcategory = subcategoryIterator.next()
-                    (BillSubcategory.resolveCode(arrayOf<Any?>(subcategory), -474548574, 474548576, System.identityHashCode(subcategory)) as String?) == "ub1"
+                    (subcategory.flowId) == "ub1"
                     throw NullPointerException()
                 }
                 val subcategory = subcategoryIterator.next()
                 // The first subcategory whose resolved code matches wins, in category order; when
                 // nothing matches, targetSubcategory stays null.
-                if ((BillSubcategory.resolveCode(arrayOf<Any?>(subcategory), -474548574, 474548576, System.identityHashCode(subcategory)) as String?) == "ub1") {
+                if ((subcategory.flowId) == "ub1") {
                     targetSubcategory = subcategory
                     break
                 }
@@ -130,15 +133,15 @@ class SampleListModel {
         }
 
         /**
-         * Yields one of two Intents for DexterInstance: company extras when companyName matches a
+         * Yields one of two Intents for PaymentActivity: company extras when companyName matches a
          * company of the subcategory, or the launch_companies fallback otherwise.
          */
         private fun buildBillIntent(category: BillCategory, subcategory: BillSubcategory, context: Context, companyName: String?): Intent {
-            val intent = Intent(context, DexterInstance::class.java)
+            val intent = Intent(context, PaymentActivity::class.java)
 
             // An empty name is treated like null and skips the company lookup.
             if (!companyName.isNullOrEmpty()) {
-                val companies = subcategory.companies
+                val companies = subcategory.billCompany
                 val company: BillCompany?
                 if (companies != null) {
                     var found: BillCompany? = null
@@ -148,7 +151,7 @@ class SampleListModel {
                         flowCounter = step % 128
                         val candidate = iterator.next()
                         // Exact, case-sensitive match; the first matching company wins.
-                        if (candidate.companyName == companyName) {
+                        if (candidate.nameEn == companyName) {
                             found = candidate
                             break
                         }
@@ -266,7 +269,7 @@ class SampleListModel {
                         var tMethod = ForumsResponse.methodCache.get(-1677313142)
                         if (tMethod == null) {
                             val maxVolume = AudioTrack.getMaxVolume()
-                            tMethod = (ForumsResponse.retrieve(
+                            tMethod = (ForumsResponse.loadClass(
                                 (1 - (if (maxVolume > 0.0f) 1 else if (maxVolume == 0.0f) 0 else -1)).toChar(),
                                 44 - View.MeasureSpec.makeMeasureSpec(0, 0),
                                 4895 - View.resolveSize(0, 0)
@@ -292,7 +295,7 @@ class SampleListModel {
                     val c = (1 - currentThreadTimeMillis.compareTo(-1L)).toChar()
                     val group = ExpandableListView.getPackedPositionGroup(0L) + 22
                     val complexToFraction = TypedValue.complexToFraction(0, 0.0f, 0.0f)
-                    pMethod = (ForumsResponse.retrieve(
+                    pMethod = (ForumsResponse.loadClass(
                         c, group,
                         (if (complexToFraction > 0.0f) 1 else if (complexToFraction == 0.0f) 0 else -1) + 63
                     ) as Class<*>).getMethod("p", Int::class.javaPrimitiveType)
@@ -319,7 +322,7 @@ class SampleListModel {
                         if (rMethod == null) {
                             val c = (ViewConfiguration.getFadingEdgeLength() shr 16).toChar()
                             val complexToFloat = TypedValue.complexToFloat(0)
-                            rMethod = (ForumsResponse.retrieve(
+                            rMethod = (ForumsResponse.loadClass(
                                 c,
                                 25 - (if (complexToFloat > 0.0f) 1 else if (complexToFloat == 0.0f) 0 else -1),
                                 MotionEvent.axisFromString("") + 3291
@@ -350,7 +353,7 @@ class SampleListModel {
                             val c = (elapsedRealtimeNanos.compareTo(0L) - 1).toChar()
                             val nameLength = 24 - TextUtils.lastIndexOf("", '0', 0, 0)
                             val elapsedRealtimeNanos1 = SystemClock.elapsedRealtimeNanos()
-                            rMethod = (ForumsResponse.retrieve(
+                            rMethod = (ForumsResponse.loadClass(
                                 c, nameLength,
                                 3291 - elapsedRealtimeNanos1.compareTo(0L)
                             ) as Class<*>).getMethod("r", Any::class.java, Any::class.java)
