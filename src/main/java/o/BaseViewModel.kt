@@ -33,7 +33,12 @@ abstract class BaseViewModel : ViewModel() {
         override fun setValue(value: ErrorScreen?) {
             errorCleared = false
             super.setValue(value)
+            if (value != null) onErrorReceived(false, value)
         }
+    }
+
+    /** Called with each error posted to [errorData] (PaymentViewModel raises its flags on some codes). */
+    open fun onErrorReceived(isPDF: Boolean, errorScreen: ErrorScreen) {
     }
 
     /** True when the error in [errorData] is not to be shown as a banner (already shown: [clearError]). */

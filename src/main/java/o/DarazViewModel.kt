@@ -1,5 +1,6 @@
 package o
 
+import androidx.lifecycle.MutableLiveData
 import com.ibm.jazzcashconsumer.JazzCashApplication
 import com.ibm.jazzcashconsumer.model.cache.UserAccountModel
 import com.ibm.jazzcashconsumer.model.helper.DarazContact
@@ -16,7 +17,7 @@ import com.ibm.jazzcashconsumer.model.request.paybill.BillQueryRequestFactory
 import com.ibm.jazzcashconsumer.model.request.paybill.DeleteSavedBillRequestFactory
 import com.ibm.jazzcashconsumer.model.request.paybill.SavedBillRequestFactory
 import com.ibm.jazzcashconsumer.model.response.ErrorScreen
-import com.ibm.jazzcashconsumer.model.response.daraz.DarazInitResponse
+import com.ibm.jazzcashconsumer.model.response.daraz.favourite.DarazInitResponse
 import com.ibm.jazzcashconsumer.model.response.daraz.DarazVerifyResponse
 import com.ibm.jazzcashconsumer.model.response.daraz.EditSavedBillRequestFactory
 import com.ibm.jazzcashconsumer.model.response.daraz.confirm.DarazConfirmResponse
@@ -24,30 +25,31 @@ import com.ibm.jazzcashconsumer.model.response.paybill.DeleteBillShortcutRespons
 import com.ibm.jazzcashconsumer.model.response.paybill.SavedBillsResponse
 import com.ibm.jazzcashconsumer.view.bills.bills_payment_flow.bill_query.BillQueryResponse
 import com.ibm.jazzcashconsumer.view.bills.bills_payment_flow.review_payment.DeleteSaveBillRequest
+import common.TransactionType
 
 class DarazViewModel(private val sessionHeader: SessionHeader) 
-: BaseRequestHandler()  {
+: BaseViewModel()  {
 
     override fun mediaHeader() : RequestHeader =sessionHeader
 
-    val deleteResult = ReplayChannel<DeleteBillShortcutResponse>()
-    val deleteQueue = QueueChannel<kotlin.Pair<kotlin.Int, DeleteBillShortcutResponse>>()
-    val verifyResult = ReplayChannel<DarazVerifyResponse>()
-    val initResult = ReplayChannel<DarazInitResponse>()
-    val confirmResult = ReplayChannel<DarazConfirmResponse>()
-    val contacts = ReplayChannel<java.util.ArrayList<com.ibm.jazzcashconsumer.model.helper.DarazContact>>()
+    val deleteResult = MutableLiveData<DeleteBillShortcutResponse>()
+    val deleteQueue = MutableLiveData<kotlin.Pair<kotlin.Int, DeleteBillShortcutResponse>>()
+    val verifyResult = MutableLiveData<DarazVerifyResponse>()
+    val initResult = MutableLiveData<DarazInitResponse>()
+    val confirmResult = MutableLiveData<DarazConfirmResponse>()
+    val contacts = MutableLiveData<java.util.ArrayList<com.ibm.jazzcashconsumer.model.helper.DarazContact>>()
     /**
      * Starts as Idle so observers always have a state to read before any request runs.
      */
-    val state = ReplayChannel<RequestState>(
+    val state = MutableLiveData<RequestState>(
         RequestState.Idle)
-    val billQueryResult = ReplayChannel<BillQueryResponse>()
-    val errorScreen = ReplayChannel<com.ibm.jazzcashconsumer.model.response.ErrorScreen>()
+    val billQueryResult = MutableLiveData<BillQueryResponse>()
+    val errorScreen = MutableLiveData<com.ibm.jazzcashconsumer.model.response.ErrorScreen>()
     /**
      * Read anew on each access rather than cached for the view model's lifetime.
      */
     val userAccount: UserAccountModel
-        get() = userAccountModel()
+        get() = getUserAccountModel()
 
     /**
      * The states a caller moves through via updateState; this class never sets them itself.
@@ -65,7 +67,7 @@ class DarazViewModel(private val sessionHeader: SessionHeader)
      * Publishes only the saved bills whose category is exactly "Daraz", mapped to contacts.
      */
     fun fetchSavedBills() {
-        val userAccount = userAccountModel()
+        val userAccount = getUserAccountModel()
         val favourites = ArrayList<DarazContact>()
         makeRequest(false, SavedBillsResponse::class.java, SavedBillRequestFactory(userAccount)) { o1: Any? ->
             if (o1 is SavedBillsResponse) {
@@ -74,12 +76,12 @@ class DarazViewModel(private val sessionHeader: SessionHeader)
                         favourites.add(DarazContact(data.companyCode,
                             data.nickName,
                             data.consumerRefNum,
-                            iconPath = data.iconPath))
+                            photo = data.iconPath))
                     }
                 }
                 // Sent even when nothing matched or favouritList was null, so observers get an
                 // empty list rather than no update.
-                contacts.send(favourites)
+                contacts.postValue(favourites)
             }
         }
     }
@@ -88,11 +90,11 @@ class DarazViewModel(private val sessionHeader: SessionHeader)
      * Only amount goes into the request; loading is set here and cleared when the callback runs.
      */
     fun initDaraz(amount: String, deliveryId: String, merchantId: String) {
-        setLoading(true)
+        loadingData.postValue(true)
         makeRequest(false, DarazInitResponse::class.java, DarazInitRequestFactory(userAccount, DarazInitRequestParams(amount))) { o1: Any? ->
-            setLoading(false)
+            loadingData.postValue(false)
             if (o1 is DarazInitResponse) {
-                initResult.send(o1)
+                initResult.postValue(o1)
             }
         }
     }
@@ -105,11 +107,11 @@ class DarazViewModel(private val sessionHeader: SessionHeader)
      * confirmResult.
      */
     fun confirmDaraz(reqParam : DarazConfirmRequestParams, number : String) {
-        setLoading(true)
-        makeRequest(false, DarazConfirmResponse::class.java, DarazConfirmRequestFactory(userAccountModel(), reqParam, number)) { o1: Any? ->
-            setLoading(false)
+        loadingData.postValue(true)
+        makeRequest(false, DarazConfirmResponse::class.java, DarazConfirmRequestFactory(getUserAccountModel(), reqParam, number)) { o1: Any? ->
+            loadingData.postValue(false)
             if (o1 is DarazConfirmResponse) {
-                confirmResult.send(o1)
+                confirmResult.postValue(o1)
             }
         }
     }
@@ -118,7 +120,7 @@ class DarazViewModel(private val sessionHeader: SessionHeader)
         var number = number
         // Loading is cleared in the callback for any result, even one that is not a
         // DarazVerifyResponse.
-        setLoading(true)
+        loadingData.postValue(true)
         // Turn a leading country code into a local leading zero
         if (number.startsWith("92"))
             // A "+92" number never starts with "92", so it falls to the next branch; e.g.
@@ -129,9 +131,9 @@ class DarazViewModel(private val sessionHeader: SessionHeader)
         // The request always gets the rewritten number, while any other number is passed on
         // unchanged.
         makeRequest(false, DarazVerifyResponse::class.java, DarazVerifyRequestFactory(userAccount, DarazVerifyRequestParams(number))) { o1: Any? ->
-            setLoading(false)
+            loadingData.postValue(false)
             if (o1 is DarazVerifyResponse) {
-                verifyResult.send(o1)
+                verifyResult.postValue(o1)
             }
         }
     }
@@ -139,13 +141,13 @@ class DarazViewModel(private val sessionHeader: SessionHeader)
     fun saveBill(refNum: String, nickName: String, pos: Int) {
         val favourites = com.ibm.jazzcashconsumer.view.bills.bills_payment_flow.review_payment.FavouriteList(refNum, nickName, "Daraz")
         val saveBillRequest = DeleteSaveBillRequest()
-        saveBillRequest.setFavouriteList(favourites)
-        val userAccountModel = userAccountModel()
+        saveBillRequest.favouriteList = favourites
+        val userAccountModel = getUserAccountModel()
         // The result is paired with pos so the receiver can tell which list position the response
         // belongs to.
         makeRequest(false, DeleteBillShortcutResponse::class.java, DeleteSavedBillRequestFactory(userAccountModel, saveBillRequest)) { o1: Any? ->
             if (o1 is DeleteBillShortcutResponse)
-                deleteQueue.send(Pair(pos, o1))
+                deleteQueue.postValue(kotlin.Pair(pos, o1))
         }
     }
 
@@ -153,17 +155,17 @@ class DarazViewModel(private val sessionHeader: SessionHeader)
     fun editBill(companyCode: String, refNum: String, nickName: String) {
         val favourites = FavouriteList(refNum, nickName, companyCode, "Daraz")
         val editSavedInfo = EditSaveBillRequest()
-        editSavedInfo.setFavouriteList(favourites)
-        val userAccount2 = userAccountModel()
+        editSavedInfo.favouriteList = favourites
+        val userAccount2 = getUserAccountModel()
         makeRequest(false, DeleteBillShortcutResponse::class.java, EditSavedBillRequestFactory(userAccount2, editSavedInfo)) { o1: Any? ->
             if (o1 is DeleteBillShortcutResponse) {
-                deleteResult.post(o1)
+                deleteResult.postValue(o1)
             }
         }
     }
 
     fun updateState(parcelizer: RequestState) {
-        state.post(parcelizer)
+        state.postValue(parcelizer)
     }
 
 
@@ -171,9 +173,9 @@ class DarazViewModel(private val sessionHeader: SessionHeader)
     /**
      * The base handler runs first, then the error screen is forwarded to observers of errorScreen.
      */
-    override fun onError(internalError: Boolean, errorScreen: ErrorScreen) {
-        super.onError(internalError, errorScreen)
-        this.errorScreen.send(errorScreen)
+    override fun onErrorReceived(internalError: Boolean, errorScreen: ErrorScreen) {
+        super.onErrorReceived(internalError, errorScreen)
+        this.errorScreen.postValue(errorScreen)
     }
 
     fun queryBill(request: BillQueryRequest) {
@@ -182,16 +184,16 @@ class DarazViewModel(private val sessionHeader: SessionHeader)
         val case = JazzCashApplication.getFlowId()
             ?: ""
         // The use case is null when no subcategory is found for the flow id.
-        request.setUseCase(getBillSubcategory(case)?.useCase())
-        request.setFlowId(JazzCashApplication.getFlowId())
-        request.setSenderName(userAccountModel().getFormatedName())
-        request.setTrxName(TransactionType.PAYMENTS.getType())
-        val userAccountModel = userAccountModel()
+        request.useCase = getBillSubcategory(case)?.useCase()
+        request.flowId = JazzCashApplication.getFlowId()
+        request.senderName = getUserAccountModel().formatedName
+        request.trxName = TransactionType.PAYMENTS.type
+        val userAccountModel = getUserAccountModel()
         makeRequest(false,
             BillQueryResponse::class.java,
             BillQueryRequestFactory(userAccountModel, request)) { o1: Any? ->
             if (o1 is BillQueryResponse) {
-                billQueryResult.send(o1)
+                billQueryResult.postValue(o1)
             }
         }
     }

@@ -9,6 +9,7 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
+import androidx.lifecycle.MutableLiveData
 import com.ibm.jazzcashconsumer.model.helper.DonationOrganization
 import com.ibm.jazzcashconsumer.model.request.donation.payment.DonationConfirmPaymentRequestFactory
 import com.ibm.jazzcashconsumer.model.request.donation.payment.DonationConfirmPaymentRequestParams
@@ -21,27 +22,29 @@ import com.ibm.jazzcashconsumer.model.response.donation.payment.DonationConfirmP
 import com.ibm.jazzcashconsumer.model.response.donation.payment.DonationInitPaymentResponse
 import com.ibm.jazzcashconsumer.model.response.sendmoney.confrimmobilepayment.ConfimMobilePaymentResponse
 import java.lang.reflect.Method
+import miraro.DecodeState
+import miraro.ReflectionCache
 
 /**
  * Holds the observable results of donation and mobile payment requests, plus flags raised by
  * specific error codes.
  */
 class PaymentViewModel(private val navigator: PersonalInfoNavigator) :
-    RequestViewModel() {
+    BaseViewModel() {
 
     private val lazyList = lazy {
         arrayListOf<String>()
     }
 
     private var donationList: ArrayList<DonationOrganization> = arrayListOf()
-    private val donationOrganizationsData: ObservableValue<ArrayList<DonationOrganization>> =
-        ObservableValue()
-    private val donationInitData = ObservableValue<DonationInitPaymentResponse>()
-    private val donationConfirmData = ObservableValue<DonationConfirmPaymentResponse>()
-    private val resetFlagData = ObservableValue<Boolean>()
-    private val omoFlagData = ObservableValue<Boolean>()
-    private val c2cFlagData = ObservableValue<Boolean>()
-    private var confirmMobileData = ObservableValue<ConfimMobilePaymentResponse>()
+    private val donationOrganizationsData: MutableLiveData<ArrayList<DonationOrganization>> =
+        MutableLiveData()
+    private val donationInitData = MutableLiveData<DonationInitPaymentResponse>()
+    private val donationConfirmData = MutableLiveData<DonationConfirmPaymentResponse>()
+    private val resetFlagData = MutableLiveData<Boolean>()
+    private val omoFlagData = MutableLiveData<Boolean>()
+    private val c2cFlagData = MutableLiveData<Boolean>()
+    private var confirmMobileData = MutableLiveData<ConfimMobilePaymentResponse>()
 
     fun getDonationOrganizationsData() = donationOrganizationsData
 
@@ -51,11 +54,11 @@ class PaymentViewModel(private val navigator: PersonalInfoNavigator) :
 
     fun getC2cFlag() = c2cFlagData
 
-    override fun getPersonalInfoNavigator(): BaseNavigator {
+    fun getPersonalInfoNavigator(): BaseNavigator {
         return navigator as BaseNavigator
     }
 
-    fun getAccountModelOf() = currentUserAccount()
+    fun getAccountModelOf() = getUserAccountModel()
 
     override fun onErrorReceived(
         isPDF: Boolean,
@@ -81,11 +84,11 @@ class PaymentViewModel(private val navigator: PersonalInfoNavigator) :
         }
 
         if (errorScreen.responseCode == "SM-OMO-T38") {
-            omoFlagData.IconCompatParcelizer(true)
+            omoFlagData.postValue(true)
         }
 
         if (errorScreen.responseCode == "SM-C2C-T37") {
-            c2cFlagData.IconCompatParcelizer(true)
+            c2cFlagData.postValue(true)
         }
 
     }
@@ -94,7 +97,11 @@ class PaymentViewModel(private val navigator: PersonalInfoNavigator) :
      * A null argument is passed straight through to observers.
      */
     fun updateResetFlag(isResetNeeded: Boolean?) {
-        resetFlagData.IconCompatParcelizer(isResetNeeded)
+        resetFlagData.postValue(isResetNeeded)
+    }
+
+    fun setOmoFlag(isOmo: Boolean) {
+        omoFlagData.postValue(isOmo)
     }
 
     fun getDonationInitOf() = donationInitData
@@ -109,9 +116,9 @@ class PaymentViewModel(private val navigator: PersonalInfoNavigator) :
             )
         // Only a DonationInitPaymentResponse is posted. Any other payload is dropped without
         // notifying observers.
-        RequestViewModel.makeRequest(this, false, responseClass, requestFactory) { data ->
+        BaseViewModel.makeRequest(this, false, responseClass, requestFactory) { data ->
             if (data is DonationInitPaymentResponse) {
-                donationInitData.IconCompatParcelizer(data)
+                donationInitData.postValue(data)
             }
         }
     }
@@ -128,9 +135,9 @@ class PaymentViewModel(private val navigator: PersonalInfoNavigator) :
                 brandName
             )
         // Only a DonationConfirmPaymentResponse is posted. Other payloads are ignored.
-        RequestViewModel.makeRequest(this, false, responseClass, requestFactory) { data ->
+        BaseViewModel.makeRequest(this, false, responseClass, requestFactory) { data ->
             if (data is DonationConfirmPaymentResponse) {
-                donationConfirmData.IconCompatParcelizer(data)
+                donationConfirmData.postValue(data)
             }
         }
     }
@@ -140,13 +147,13 @@ class PaymentViewModel(private val navigator: PersonalInfoNavigator) :
     fun getDonationConfirmOf() = donationConfirmData
 
     fun requestMobilePayment(confirmMobilePaymentRequestParam: ConfirmMobilePaymentRequestParam , receiverMSISDN : String?) {
-        val responseClass = ConfirmMobilePaymentRequestParam::class.java
+        val responseClass = ConfimMobilePaymentResponse::class.java
 
         // Only a ConfimMobilePaymentResponse reaches confirmMobileData. Anything else is
         // discarded.
         val postData: (data: Any?) -> Unit = { data ->
             if (data is ConfimMobilePaymentResponse) {
-                confirmMobileData.IconCompatParcelizer(data)
+                confirmMobileData.postValue(data)
             }
         }
         val accountModel = getAccountModelOf()
@@ -156,7 +163,7 @@ class PaymentViewModel(private val navigator: PersonalInfoNavigator) :
         val requestFactory =
             OmnoMpinRequestFactory(
                 accountModel,  confirmMobilePaymentRequestParam, receiverMSISDN)
-        RequestViewModel.makeRequest(this, false, responseClass, requestFactory, postData)
+        BaseViewModel.makeRequest(this, false, responseClass, requestFactory, postData)
     }
 
     fun getConfirmMobileOf() = confirmMobileData
@@ -170,7 +177,7 @@ class PaymentViewModel(private val navigator: PersonalInfoNavigator) :
 
         // Decodes `length` chars of encodedChars starting at `offset` and stores the string in result[0].
         private fun decodeString(length: Int, offset: Int, key: Char, result: Array<Any?>) {
-            val position = IndexHolder()
+            val position = DecodeState()
             val values = LongArray(length)
             position.index = 0
             // position.index is never advanced directly in this loop. The loop moves forward only
