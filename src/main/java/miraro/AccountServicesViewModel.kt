@@ -8,6 +8,10 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import com.google.gson.Gson
+import com.google.gson.internal.LinkedTreeMap
+import com.ibm.jazzcashconsumer.JazzCashApplication
 import com.ibm.jazzcashconsumer.model.ValridorBalancePojo
 import com.ibm.jazzcashconsumer.model.ValridorUserAccountModel
 import com.ibm.jazzcashconsumer.model.cache.UserAccountModel
@@ -33,20 +37,23 @@ import com.techlogix.mobilinkcustomer.R
 import retrofit2.Response
 import java.lang.reflect.Method
 import o.BaseViewModel
+import o.ForumsResponse
+import o.LoyaltyPointMobileNumberFragment
+import o.makeRequest
 
 class AccountServicesViewModel(private val lookupHolder: DigitalOnBoardingSeeNearbyBanksFragmentsetClickEvents3) : BaseViewModel() {
-    private val valridorNoBalanceReceiver = RescheduleReceiver<ValridorNoBalanceData>()
-    private val valridorBalanceReceiver = RescheduleReceiver<ArrayList<ValridorBalancePojo>>()
-    private val userAccountReceiver = RescheduleReceiver<ValridorUserAccountModel>()
-    private val flagReceiver = RescheduleReceiver<Boolean>()
-    private val delinkReceiver = RescheduleReceiver<Boolean>()
-    private val devicesReceiver = RescheduleReceiver<ArrayList<SubscribeBundle>>()
-    private val rewardsConfigReceiver = RescheduleReceiver<JazzCashRewardsListConfigResponse>()
-    private val cardListReceiver = RescheduleReceiver<ArrayList<LoyaltyPointMobileNumberFragment>>()
-    private val redeemReceiver = RescheduleReceiver<RedeemCashBackResponse>()
-    private val baseModelReceiver = RescheduleReceiver<BaseModel>()
+    private val valridorNoBalanceReceiver = MutableLiveData<ValridorNoBalanceData>()
+    private val valridorBalanceReceiver = MutableLiveData<ArrayList<ValridorBalancePojo>>()
+    private val userAccountReceiver = MutableLiveData<ValridorUserAccountModel>()
+    private val flagReceiver = MutableLiveData<Boolean>()
+    private val delinkReceiver = MutableLiveData<Boolean>()
+    private val devicesReceiver = MutableLiveData<ArrayList<SubscribeBundle>>()
+    private val rewardsConfigReceiver = MutableLiveData<JazzCashRewardsListConfigResponse>()
+    private val cardListReceiver = MutableLiveData<ArrayList<LoyaltyPointMobileNumberFragment>>()
+    private val redeemReceiver = MutableLiveData<RedeemCashBackResponse>()
+    private val baseModelReceiver = MutableLiveData<BaseModel>()
 
-    private val boolReceiver = RescheduleReceiver<Boolean>()
+    private val boolReceiver = MutableLiveData<Boolean>()
     private var liveBool: LiveData<Boolean> = boolReceiver
     private lateinit var userAccount: ValridorUserAccountModel
 
@@ -98,27 +105,27 @@ class AccountServicesViewModel(private val lookupHolder: DigitalOnBoardingSeeNea
         val upgradeBundlesList = ArrayList<SubscribeBundle>()
         val userAccountLevel = getUserAccountModel().userAccountLevel ?: ""
         var icon = R.drawable.ic_fingerprint_white
-        var title = TrackRequestFragmenthandleBackPresscallback1.getContext()!!.getString(R.string.upgrade_your_account)
-        var buttonText = TrackRequestFragmenthandleBackPresscallback1.getContext()!!.getString(R.string.upgrade)
-        var des = TrackRequestFragmenthandleBackPresscallback1.getContext()!!.getString(R.string.verify_yourself_to_upgrade)
+        var title = JazzCashApplication.getAppContext()!!.getString(R.string.upgrade_your_account)
+        var buttonText = JazzCashApplication.getAppContext()!!.getString(R.string.upgrade)
+        var des = JazzCashApplication.getAppContext()!!.getString(R.string.verify_yourself_to_upgrade)
         val levelOut = arrayOfNulls<Any>(1)
         decodeString(false, intArrayOf(), byteArrayOf(0, 0), levelOut)
         if (userAccountLevel.contentEquals((levelOut[0] as String).intern())) {
             title =
-                TrackRequestFragmenthandleBackPresscallback1.getContext()!!.getString(R.string.upgrade_your_account)
-            buttonText = TrackRequestFragmenthandleBackPresscallback1.getContext()?.getString(R.string.upgrade) ?: "Upgrade"
+                JazzCashApplication.getAppContext()!!.getString(R.string.upgrade_your_account)
+            buttonText = JazzCashApplication.getAppContext()?.getString(R.string.upgrade) ?: "Upgrade"
         } else {
             val levelOut1 = arrayOfNulls<Any>(1)
             decodeString(true, intArrayOf(), null, levelOut1)
             if (userAccountLevel.contentEquals((levelOut1[0] as String).intern())) {
                 title =
-                    TrackRequestFragmenthandleBackPresscallback1.getContext()!!.getString(R.string.upgrade_your_account)
-                buttonText = TrackRequestFragmenthandleBackPresscallback1.getContext()?.getString(R.string.upgrade) ?: "Upgrade"
+                    JazzCashApplication.getAppContext()!!.getString(R.string.upgrade_your_account)
+                buttonText = JazzCashApplication.getAppContext()?.getString(R.string.upgrade) ?: "Upgrade"
             } else {
                 val levelOut2 = arrayOfNulls<Any>(1)
                 decodeString(false, intArrayOf(), byteArrayOf(0, 0), levelOut2)
                 if (userAccountLevel.contentEquals((levelOut2[0] as String).intern())) {
-                    buttonText = TrackRequestFragmenthandleBackPresscallback1.getContext()?.getString(R.string.view) ?: "View"
+                    buttonText = JazzCashApplication.getAppContext()?.getString(R.string.view) ?: "View"
                     icon = R.drawable.ic_premium
                     des = "View your benefits"
                     title = "Premium Account"
@@ -138,9 +145,9 @@ class AccountServicesViewModel(private val lookupHolder: DigitalOnBoardingSeeNea
         upgradeBundlesList.add(
             SubscribeBundle(
                 id = 1, image = R.drawable.ic_gift_svg,
-                title = TrackRequestFragmenthandleBackPresscallback1.getContext()!!.getString(R.string.your_rewards),
-                description = TrackRequestFragmenthandleBackPresscallback1.getContext()!!.getString(R.string.redeem_your_awards),
-                stackedText = TrackRequestFragmenthandleBackPresscallback1.getContext()!!.getString(R.string.redeem)
+                title = JazzCashApplication.getAppContext()!!.getString(R.string.your_rewards),
+                description = JazzCashApplication.getAppContext()!!.getString(R.string.redeem_your_awards),
+                stackedText = JazzCashApplication.getAppContext()!!.getString(R.string.redeem)
             )
         )
 
@@ -149,13 +156,13 @@ class AccountServicesViewModel(private val lookupHolder: DigitalOnBoardingSeeNea
 
     private val valridorCallback: (data: Any?) -> Unit = {
         try {
-            flagLiveData().postValue(false)
+            loadingData.postValue(false)
             if (it is ValridorResponse) {
                 val data = it.data
                 if (data is ArrayList<*>) {
                     val balanceArray = ArrayList<ValridorBalancePojo>()
                     data.forEach { t ->
-                        val t1 = t as JsonObjectMap<*, *>
+                        val t1 = t as LinkedTreeMap<*, *>
                         var amount = t1["available_balance"] as String
                         var fxRate = if (t1["fxRate"] is Double) t1["fxRate"] as Double else null
                         var fxRateFetch = t1["fxRateFetch"] as String
@@ -174,7 +181,7 @@ class AccountServicesViewModel(private val lookupHolder: DigitalOnBoardingSeeNea
                     //Setting up first user Account
                     try {
                         if (data.isNotEmpty()) {
-                            val t1 = data[0] as JsonObjectMap<*, *>
+                            val t1 = data[0] as LinkedTreeMap<*, *>
                             var accountId = t1["accountID"] as String
                             var firstName = t1["first_name"] as String
                             var lastName = t1["last_name"] as String
@@ -187,20 +194,20 @@ class AccountServicesViewModel(private val lookupHolder: DigitalOnBoardingSeeNea
                                 email,
                                 mobile
                             )
-                            getAccountReceiver().write(userAccount)
+                            getAccountReceiver().setValue(userAccount)
                         }
                     } catch (ex: Exception) {
                         // a malformed account entry does not stop the balance update
                     }
-                    getBalanceReceiver().write(balanceArray)
+                    getBalanceReceiver().setValue(balanceArray)
                 } else {
-                    val t1 = data as JsonObjectMap<*, *>
+                    val t1 = data as LinkedTreeMap<*, *>
                     var payeeStatus = t1["payeeStatus"] as String
                     var loginURL = t1["loginURL"] as String
                     var registrationURL = t1["registrationURL"] as String?
                     val obj =
                         ValridorNoBalanceData(payeeStatus, loginURL, registrationURL)
-                    getNoBalanceReceiver().write(obj)
+                    getNoBalanceReceiver().setValue(obj)
 
                 }
             } else {
@@ -208,7 +215,7 @@ class AccountServicesViewModel(private val lookupHolder: DigitalOnBoardingSeeNea
                 errorResponse.errorBody()?.string()?.let { jsonString ->
                     try {
                         val errorObject =
-                            InsuranceMyClaimsFragment.fromJson(
+                            Gson().fromJson(
                                 jsonString,
                                 BaseModel::class.java
                             ) as BaseModel
@@ -217,7 +224,7 @@ class AccountServicesViewModel(private val lookupHolder: DigitalOnBoardingSeeNea
                                 errorObject.responseMessageUr ?: errorObject.message ?: ""
                             else
                                 errorObject.responseMessageEn ?: errorObject.message ?: ""
-                        read(shouldCheckErrorCode(), ErrorScreen(errorMsg, "", ""))
+                        showError(shouldCheckErrorCode(), ErrorScreen(errorMsg, "", ""))
                         getFlagReceiver().postValue(true)
                     } catch (ex: Exception) {
                         // an unparsable error body is ignored
@@ -233,10 +240,10 @@ class AccountServicesViewModel(private val lookupHolder: DigitalOnBoardingSeeNea
 
     private val delinkCallback: (data: Any?) -> Unit = {
         try {
-            getDelinkReceiver().write(
+            getDelinkReceiver().setValue(
                 if (it is DelinkingResponse && it.responseCode.equals("", ignoreCase = false)) true else false
             )
-            flagLiveData().postValue(false)
+            loadingData.postValue(false)
         } catch (ex: Exception) {
             ex.printStackTrace()
         }
@@ -248,9 +255,9 @@ class AccountServicesViewModel(private val lookupHolder: DigitalOnBoardingSeeNea
             if (it is JazzCashRewardsListConfigResponse) {
                 getRewardsConfigReceiver().postValue(it)
             }
-            flagLiveData().postValue(false)
+            loadingData.postValue(false)
         } catch (ex: Exception) {
-            flagLiveData().postValue(false)
+            loadingData.postValue(false)
             ex.printStackTrace()
         }
     }
@@ -261,18 +268,18 @@ class AccountServicesViewModel(private val lookupHolder: DigitalOnBoardingSeeNea
                 val cardList = it.data.devices
                 getCardListReceiver().postValue(cardList)
             }
-            flagLiveData().postValue(false)
+            loadingData.postValue(false)
         } catch (ex: Exception) {
-            flagLiveData().postValue(false)
+            loadingData.postValue(false)
             ex.printStackTrace()
         }
     }
 
     private val redeemCallback: (data: Any?) -> Unit = callback@{
         try {
-            flagLiveData().postValue(false)
+            loadingData.postValue(false)
         } catch (ex: Exception) {
-            flagLiveData().postValue(false)
+            loadingData.postValue(false)
             ex.printStackTrace()
             return@callback
         }
@@ -280,7 +287,7 @@ class AccountServicesViewModel(private val lookupHolder: DigitalOnBoardingSeeNea
             try {
                 getRedeemReceiver().postValue(it)
             } catch (ex: Exception) {
-                flagLiveData().postValue(false)
+                loadingData.postValue(false)
                 ex.printStackTrace()
             }
         }
@@ -288,9 +295,9 @@ class AccountServicesViewModel(private val lookupHolder: DigitalOnBoardingSeeNea
 
     private val baseCallback: (data: Any?) -> Unit = callback@{
         try {
-            flagLiveData().postValue(false)
+            loadingData.postValue(false)
         } catch (ex: Exception) {
-            flagLiveData().postValue(false)
+            loadingData.postValue(false)
             ex.printStackTrace()
             return@callback
         }
@@ -298,7 +305,7 @@ class AccountServicesViewModel(private val lookupHolder: DigitalOnBoardingSeeNea
             try {
                 getBaseModelReceiver().postValue(it)
             } catch (ex: Exception) {
-                flagLiveData().postValue(false)
+                loadingData.postValue(false)
                 ex.printStackTrace()
             }
         }
@@ -306,8 +313,8 @@ class AccountServicesViewModel(private val lookupHolder: DigitalOnBoardingSeeNea
     }
 
     fun requestRewards() {
-        flagLiveData().postValue(true)
-        read(
+        loadingData.postValue(true)
+        BaseViewModel.makeRequest(
             this,
             false,
             JazzCashRewardsListConfigResponse::class.java,
@@ -319,8 +326,8 @@ class AccountServicesViewModel(private val lookupHolder: DigitalOnBoardingSeeNea
     }
 
     fun redeemCashBack(redeemCashBackRequest: RedeemCashBackRequest) {
-        flagLiveData().postValue(true)
-        read(
+        loadingData.postValue(true)
+        BaseViewModel.makeRequest(
             this,
             false,
             RedeemCashBackResponse::class.java,
@@ -353,7 +360,7 @@ class AccountServicesViewModel(private val lookupHolder: DigitalOnBoardingSeeNea
                     boolReceiver.postValue(true)
                 }
             }
-            read(
+            BaseViewModel.makeRequest(
                 this,
                 false,
                 CancelInitResponse::class.java,
@@ -368,8 +375,8 @@ class AccountServicesViewModel(private val lookupHolder: DigitalOnBoardingSeeNea
 
     fun removeDevices(removeDeviceIdsRequest: RemoveDeviceIdsRequest) {
         create(all = true)
-        flagLiveData().postValue(true)
-        read(
+        loadingData.postValue(true)
+        BaseViewModel.makeRequest(
             this,
             false,
             BaseModel::class.java,
@@ -383,9 +390,9 @@ class AccountServicesViewModel(private val lookupHolder: DigitalOnBoardingSeeNea
 
     fun requestValridorAccount() {
         isForRewardsList(false)
-        flagLiveData().write(true)
+        loadingData.setValue(true)
         create(all = true)
-        read(
+        BaseViewModel.makeRequest(
             this,
             false,
             ValridorResponse::class.java,
@@ -396,8 +403,8 @@ class AccountServicesViewModel(private val lookupHolder: DigitalOnBoardingSeeNea
 
     fun requestDelinking() {
         isForRewardsList(false)
-        flagLiveData().write(true)
-        read(
+        loadingData.setValue(true)
+        BaseViewModel.makeRequest(
             this,
             false,
             DelinkingResponse::class.java,
@@ -407,9 +414,9 @@ class AccountServicesViewModel(private val lookupHolder: DigitalOnBoardingSeeNea
     }
 
     fun requestDevices() {
-        flagLiveData().postValue(true)
+        loadingData.postValue(true)
         create(all = true)
-        read(
+        BaseViewModel.makeRequest(
             this,
             false,
             DevicesListResponse::class.java,
@@ -426,7 +433,7 @@ class AccountServicesViewModel(private val lookupHolder: DigitalOnBoardingSeeNea
 
         // Rebuilds a packed string from the character table and stores it in out[0]
         private fun decodeString(reverse: Boolean, params: IntArray, mask: ByteArray?, out: Array<Any?>) {
-            val cursor = DecodeCursor()
+            val cursor = DecodeState()
             val offset = params[0]
             val length = params[1]
             val shift = params[2]
