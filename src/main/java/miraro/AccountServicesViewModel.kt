@@ -49,7 +49,7 @@ class AccountServicesViewModel(private val lookupHolder: DigitalOnBoardingSeeNea
     private val delinkReceiver = MutableLiveData<Boolean>()
     private val devicesReceiver = MutableLiveData<ArrayList<SubscribeBundle>>()
     private val rewardsConfigReceiver = MutableLiveData<JazzCashRewardsListConfigResponse>()
-    private val cardListReceiver = MutableLiveData<ArrayList<LoyaltyPointMobileNumberFragment>>()
+    private val cardListReceiver = MutableLiveData<ArrayList<LoyaltyPointMobileNumberFragment?>>()
     private val redeemReceiver = MutableLiveData<RedeemCashBackResponse>()
     private val baseModelReceiver = MutableLiveData<BaseModel>()
 
