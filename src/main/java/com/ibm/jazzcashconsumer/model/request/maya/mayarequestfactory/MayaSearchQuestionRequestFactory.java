@@ -8,7 +8,8 @@ import com.ibm.jazzcashconsumer.model.request.maya.MayaStreamTagQuestionsAnswers
 import java.util.HashMap;
 
 import app.core.common.base.data.session.MayaQuestionLimits;
-import app.util.collection.builder.HashMapBuilder;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,7 +31,7 @@ public final class MayaSearchQuestionRequestFactory extends BaseRequestFactory {
     public HashMap<String, Object> getCustomHeaders() {
         // The map is rebuilt on every call, so the access token is read from MayaQuestionLimits
         // when the request is made, not when the factory is built.
-        HashMap<String, Object> map = HashMapBuilder.of("App-key", "YOUR_APP_KEY");
+        HashMap<String, Object> map = MapsKt.hashMapOf(new Pair<>("App-key", "YOUR_APP_KEY"));
         map.put("access-token", MayaQuestionLimits.accessToken);
         return map;
     }

@@ -8,7 +8,8 @@ import com.ibm.jazzcashconsumer.model.request.maya.MayaStorePhoneNumberRequestPa
 import java.util.HashMap;
 
 import app.core.common.base.data.session.MayaQuestionLimits;
-import app.util.collection.builder.HashMapBuilder;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,7 +31,7 @@ public final class MayaStorePhoneNumberRequestFactory extends BaseRequestFactory
     public HashMap<String, Object> getCustomHeaders() {
         // Same two headers as the other question factories. There is no "src" entry, unlike the
         // video consultation factories.
-        HashMap<String, Object> map = HashMapBuilder.of("App-key", "YOUR_APP_KEY");
+        HashMap<String, Object> map = MapsKt.hashMapOf(new Pair<>("App-key", "YOUR_APP_KEY"));
         map.put("access-token", MayaQuestionLimits.accessToken);
         return map;
     }

@@ -8,7 +8,8 @@ import com.ibm.jazzcashconsumer.model.request.maya.MayaStreamTagQuestionsAnswers
 import java.util.HashMap;
 
 import app.core.common.base.data.session.MayaQuestionLimits;
-import app.util.collection.builder.HashMapBuilder;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -29,7 +30,7 @@ public final class MayaStreamQuestionsAnswersRequestFactory extends BaseRequestF
     public HashMap<String, Object> getCustomHeaders() {
         // Rebuilt per call, so the current MayaQuestionLimits token is sent rather than the one
         // present when the factory was built.
-        HashMap<String, Object> map = HashMapBuilder.of("App-key", "YOUR_APP_KEY");
+        HashMap<String, Object> map = MapsKt.hashMapOf(new Pair<>("App-key", "YOUR_APP_KEY"));
         map.put("access-token", MayaQuestionLimits.accessToken);
         return map;
     }

@@ -8,7 +8,8 @@ import com.ibm.jazzcashconsumer.model.request.maya.videoconsultation.MayaVideoBi
 import java.util.HashMap;
 
 import app.core.common.base.data.session.MayaQuestionLimits;
-import app.util.collection.builder.HashMapBuilder;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -29,7 +30,7 @@ public final class MayaVideoBindingRequestFactory extends BaseRequestFactory {
     @Override
     public HashMap<String, Object> getCustomHeaders() {
         // Rebuilt each call so the current MayaQuestionLimits token is used.
-        HashMap<String, Object> map = HashMapBuilder.of("App-key", "YOUR_APP_KEY");
+        HashMap<String, Object> map = MapsKt.hashMapOf(new Pair<>("App-key", "YOUR_APP_KEY"));
         map.put("access-token", MayaQuestionLimits.accessToken);
         // The value is always "android". It is the only header here that does not come from a key
         // or a token.

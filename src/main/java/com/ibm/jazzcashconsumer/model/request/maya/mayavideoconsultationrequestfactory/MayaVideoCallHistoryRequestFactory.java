@@ -8,7 +8,8 @@ import com.ibm.jazzcashconsumer.model.request.maya.videoconsultation.MayaVideoCa
 import java.util.HashMap;
 
 import app.core.common.base.data.session.MayaQuestionLimits;
-import app.util.collection.builder.HashMapBuilder;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,7 +31,7 @@ public final class MayaVideoCallHistoryRequestFactory extends BaseRequestFactory
     public HashMap<String, Object> getCustomHeaders() {
         // Fresh map per call, so the token is read when the request is made, not when the factory
         // is constructed.
-        HashMap<String, Object> map = HashMapBuilder.of("App-key", "YOUR_APP_KEY");
+        HashMap<String, Object> map = MapsKt.hashMapOf(new Pair<>("App-key", "YOUR_APP_KEY"));
         map.put("access-token", MayaQuestionLimits.accessToken);
         map.put("src", "android");
         return map;

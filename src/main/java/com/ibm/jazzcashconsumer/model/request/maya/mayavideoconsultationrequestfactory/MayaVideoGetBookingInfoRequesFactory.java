@@ -8,7 +8,8 @@ import com.ibm.jazzcashconsumer.model.request.maya.videoconsultation.MayaVideoGe
 import java.util.HashMap;
 
 import app.core.common.base.data.session.MayaQuestionLimits;
-import app.util.collection.builder.HashMapBuilder;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,7 +31,7 @@ public final class MayaVideoGetBookingInfoRequesFactory extends BaseRequestFacto
     public HashMap<String, Object> getCustomHeaders() {
         // Fresh map per call: the token is read from MayaQuestionLimits when headers are
         // requested, and "src" is always "android".
-        HashMap<String, Object> map = HashMapBuilder.of("App-key", "YOUR_APP_KEY");
+        HashMap<String, Object> map = MapsKt.hashMapOf(new Pair<>("App-key", "YOUR_APP_KEY"));
         map.put("access-token", MayaQuestionLimits.accessToken);
         map.put("src", "android");
         return map;

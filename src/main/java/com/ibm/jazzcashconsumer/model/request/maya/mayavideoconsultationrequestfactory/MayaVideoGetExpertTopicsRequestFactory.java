@@ -8,7 +8,8 @@ import com.ibm.jazzcashconsumer.model.request.maya.videoconsultation.MayaVideoGe
 import java.util.HashMap;
 
 import app.core.common.base.data.session.MayaQuestionLimits;
-import app.util.collection.builder.HashMapBuilder;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -29,7 +30,7 @@ public final class MayaVideoGetExpertTopicsRequestFactory extends BaseRequestFac
     public HashMap<String, Object> getCustomHeaders() {
         // Fresh map per call; the token is read from MayaQuestionLimits at that moment, and "src"
         // is always "android".
-        HashMap<String, Object> map = HashMapBuilder.of("App-key", "YOUR_APP_KEY");
+        HashMap<String, Object> map = MapsKt.hashMapOf(new Pair<>("App-key", "YOUR_APP_KEY"));
         map.put("access-token", MayaQuestionLimits.accessToken);
         map.put("src", "android");
         return map;

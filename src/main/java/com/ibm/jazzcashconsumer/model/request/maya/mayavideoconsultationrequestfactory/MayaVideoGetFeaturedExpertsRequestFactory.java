@@ -7,7 +7,8 @@ import com.ibm.jazzcashconsumer.model.request.BaseRequestParam;
 import java.util.HashMap;
 
 import app.core.common.base.data.session.MayaQuestionLimits;
-import app.util.collection.builder.HashMapBuilder;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,7 +24,7 @@ public final class MayaVideoGetFeaturedExpertsRequestFactory extends BaseRequest
 
     @Override
     public HashMap<String, Object> getCustomHeaders() {
-        HashMap<String, Object> map = HashMapBuilder.of("App-key", "YOUR_APP_KEY");
+        HashMap<String, Object> map = MapsKt.hashMapOf(new Pair<>("App-key", "YOUR_APP_KEY"));
         map.put("access-token", MayaQuestionLimits.accessToken);
         map.put("src", "android");
         return map;

@@ -7,7 +7,7 @@ import com.ibm.jazzcashconsumer.model.request.maya.videoconsultation.MayaVideoGe
 
 import java.util.HashMap;
 
-import app.core.maya.network.auth.session.MayaQuestionLimits;
+import app.core.common.base.data.session.MayaQuestionLimits;
 
 /**
  * Builds one get-slot call. The param is stored as passed with no null check, so a null would be

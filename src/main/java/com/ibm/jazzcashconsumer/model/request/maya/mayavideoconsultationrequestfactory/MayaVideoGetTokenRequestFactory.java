@@ -7,7 +7,7 @@ import com.ibm.jazzcashconsumer.model.request.maya.videoconsultation.MayaVideoGe
 
 import java.util.HashMap;
 
-import app.core.maya.network.auth.session.MayaQuestionLimits;
+import app.core.common.base.data.session.MayaQuestionLimits;
 
 /**
  * Uses the same header set as the other video factories; only the param type and the path differ.

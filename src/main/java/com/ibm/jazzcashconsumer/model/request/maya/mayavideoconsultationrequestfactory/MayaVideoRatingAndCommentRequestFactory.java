@@ -7,7 +7,7 @@ import com.ibm.jazzcashconsumer.model.request.maya.videoconsultation.MayaVideoPo
 
 import java.util.HashMap;
 
-import app.core.maya.network.auth.session.MayaQuestionLimits;
+import app.core.common.base.data.session.MayaQuestionLimits;
 
 /**
  * Sends the rating and comment param as the body. getQueryRequest and getRequestParam return the

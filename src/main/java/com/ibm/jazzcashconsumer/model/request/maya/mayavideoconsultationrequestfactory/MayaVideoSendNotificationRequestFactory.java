@@ -7,7 +7,7 @@ import com.ibm.jazzcashconsumer.model.request.maya.videoconsultation.MayaVideoSe
 
 import java.util.HashMap;
 
-import app.core.maya.network.auth.session.MayaQuestionLimits;
+import app.core.common.base.data.session.MayaQuestionLimits;
 
 /**
  * Holds the notification param as passed; nothing here validates it.

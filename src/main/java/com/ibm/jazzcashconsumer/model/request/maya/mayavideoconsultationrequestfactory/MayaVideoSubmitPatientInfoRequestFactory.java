@@ -7,7 +7,7 @@ import com.ibm.jazzcashconsumer.model.request.maya.videoconsultation.MayaVideoSu
 
 import java.util.HashMap;
 
-import app.core.maya.network.auth.session.MayaQuestionLimits;
+import app.core.common.base.data.session.MayaQuestionLimits;
 
 /**
  * Submits patient info. The param is kept by reference, so changes to it after construction show

@@ -26,6 +26,7 @@ import app.main.core.view.maya.fragments.questions.MayaTypeQuestionClickListener
 import app.main.core.view.maya.util.MayaQuestionFormatter
 import app.core.common.base.data.session.MayaQuestionLimits
 import o.BaseViewModel
+import o.makeRequest
 import app.main.core.base.maya.MayaAnswerRequestCallback
 import app.client.core.viewmodel.maya.MayaMyQuestionViewModel
 import app.main.core.databinding.FragmentMayaMyQuestionsDetailsBinding
@@ -112,14 +113,14 @@ class MayaMyQuestionDetailsFragment : MayaBaseFragment() {
         // SEND REQUEST:
         val answerRequest = MayaUserAnswerRequestParam(questionId)
         getActivityViewModel()?.apply {
-            // The in-progress flag and questionChanged are set before sendRequest, so observers
+            // The in-progress flag and questionChanged are set before makeRequest, so observers
             // see the pending state first.
             isRequestInProgress = true
             questionChanged.value = true
-            sendRequest(
+            makeRequest(
                 false,
                 MayaGetAnswerResponse::class.java,
-                MayaUserAnswerRequestFactory(getAppContext(), answerRequest),
+                MayaUserAnswerRequestFactory(getUserSession(), answerRequest),
                 MayaAnswerRequestCallback(this),
                 false
             )
