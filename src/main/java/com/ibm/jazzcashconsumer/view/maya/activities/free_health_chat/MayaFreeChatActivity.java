@@ -141,7 +141,7 @@ public final class MayaFreeChatActivity extends MayaBaseActivity implements Text
         // the loading state before any reply. The reply is handled by BotReplyCallback.
         viewModel.requestInProgress = true;
         viewModel.loadingLiveData.setValue(Boolean.TRUE);
-        viewModel.sendRequest(false, MayaFreeHealthChatResponse.class, new MayaAskButteryBotRequestFactory(viewModel.getSessionToken(), mayaButterflyBotRequestParam), new BotReplyCallback(viewModel), false);
+        viewModel.makeRequest(false, MayaFreeHealthChatResponse.class, new MayaAskButteryBotRequestFactory(viewModel.getSessionToken(), mayaButterflyBotRequestParam), new BotReplyCallback(viewModel), false);
     }
 
     /**

@@ -128,7 +128,7 @@ class MayaMyQuestionDetailsFragment : MayaBaseFragment() {
 
         // load question limits if needed:
         if (MayaQuestionLimits.questionsAsked == -1 || MayaQuestionLimits.questionsTotal == -1) {
-            getActivityViewModel()?.loadQuestionLimits()
+            getActivityViewModel()?.fetchPremiumStatus()
         }
         // This check runs right after the load call, so it only covers limits that are already
         // set; otherwise the provisional text above stays.
