@@ -30,6 +30,8 @@ import androidx.lifecycle.MutableLiveData
 import java.util.Collections
 import common.TransactionType
 import o.BaseViewModel
+import o.SeatComparator
+import o.SelectedContactInfo
 
 class BusTicketsViewModel : BaseViewModel() {
 
@@ -45,12 +47,12 @@ class BusTicketsViewModel : BaseViewModel() {
     private var monthOfYear = 0
     private var cnic: String? = null
     private var year = 0
-    private var bundleSelection: BundleSelection? = null
+    private var bundleSelection: SelectedContactInfo? = null
     private var dataWrapper: AggregatorDataWrapper? = null
     private var customerName: String? = null
     private var selectedDateRange = 7
     private var selectedServices: List<AggregatorBusStandard> = ArrayList()
-    private val bundleSelectionData = MutableLiveData<BundleSelection>()
+    private val bundleSelectionData = MutableLiveData<SelectedContactInfo>()
 
     // Search selections
     private val fromCity = MutableLiveData<AggregatorCity>()
@@ -70,11 +72,11 @@ class BusTicketsViewModel : BaseViewModel() {
 
     fun getDayOfMonth(): Int = dayOfMonth
 
-    fun getBundleSelection(): BundleSelection? = bundleSelection
+    fun getSelectedContactInfo(): SelectedContactInfo? = bundleSelection
 
-    fun setBundleSelection(value: BundleSelection?) { bundleSelection = value }
+    fun setSelectedContactInfo(value: SelectedContactInfo?) { bundleSelection = value }
 
-    fun getBundleSelectionData(): MutableLiveData<BundleSelection> = bundleSelectionData
+    fun getSelectedContactInfoData(): MutableLiveData<SelectedContactInfo> = bundleSelectionData
 
     fun getFromCity(): MutableLiveData<AggregatorCity> = fromCity
 
@@ -200,7 +202,7 @@ class BusTicketsViewModel : BaseViewModel() {
         return list
     }
 
-    fun getColumnsCount(): Int = seatPlan?.columnsCount!!.toInt()
+    fun getColumnsCount(): Int = seatPlan?.getColumnsCount()!!.toInt()
 
     fun getSortedSeats(): List<Seat>? {
         val comparator = SeatComparator()
@@ -435,12 +437,11 @@ class BusTicketsViewModel : BaseViewModel() {
                     BusPromotions.DATA_PACKAGE.getValue()     -> {
                         val selection = bundleSelection
                         if (selection != null) {
-                            val details = selection.getBundleDetails()
+                            val details = selection.bundleDetails
                             if (details != null) {
                                 val currentSelection = bundleSelection
                                 val target = if (currentSelection != null) {
-                                    (BundleSelection.dispatch(arrayOf<Any?>(currentSelection), -251949592, 251949592,
-                                        System.identityHashCode(currentSelection)) as String?) ?: "0"
+                                    currentSelection.number
                                 } else {
                                     "0"
                                 }
@@ -515,22 +516,6 @@ class BusTicketsViewModel : BaseViewModel() {
     private fun getPromoDiscount(): Int =
         dispatch(arrayOf<Any?>(this), -2142286804, 2142286811, System.identityHashCode(this)) as Int
 
-    // Seat comparator (by column, then row)
-    private class SeatComparator : Comparator<Seat> {
-        override fun compare(s1: Seat, s2: Seat): Int {
-            val row1 = s1.row?.toInt() ?: 0
-            val row2 = s2.row?.toInt() ?: 0
-            val col1 = s1.column?.toInt() ?: 0
-            val col2 = s2.column?.toInt() ?: 0
-            return when {
-                col1 < col2  -> -1
-                col1 > col2  ->  1
-                row1 <= row2 -> -1
-                else         ->  1
-            }
-        }
-    }
-
     companion object {
 
         private val NAME_BYTES: ByteArray = byteArrayOf()
@@ -559,8 +544,8 @@ class BusTicketsViewModel : BaseViewModel() {
                         seatIds += (seats[i] as Seat).seatId
                         if (i != seats.size - 1) seatIds += ','
                     }
-                    params.seatIds = seatIds
-                    params.noOfSeats = seats.size
+                    params.setSeatIds(seatIds)
+                    params.setNoOfSeats(seats.size)
                     params
                 }
                 5 -> readSchedules(args)
@@ -670,7 +655,7 @@ class BusTicketsViewModel : BaseViewModel() {
         private fun createPromotionsRequest(args: Array<Any?>): Any? {
             val model = args[0] as BusTicketsViewModel
             val params = BusPromotionsRequestParams()
-            params.fromDate = "${DateFormatter.format("yyyy-MM-dd")}"
+            params.fromDate = "${app.DateUtils.formatNow("yyyy-MM-dd")}"
             params.toDate = "${model.getDepartureString()}"
             params.departure = model.fromCity.getValue()?.name ?: ""
             params.arrival = model.toCity.getValue()?.name ?: ""
