@@ -80,7 +80,7 @@ class SafetyModel {
             val activity = dst1.firstOrNull {
                 (it.flowId) == ""
             }
-            val safetyResultIntent = buildResultIntent(bundle, context, activity?.bundleValue())
+            val safetyResultIntent = buildResultIntent(bundle, context, activity?.subcategoryID)
 
             callback.invoke(safetyResultIntent)
         }
