@@ -12,27 +12,19 @@ import com.ibm.jazzcashconsumer.model.response.paybill.SavedBillsResponse
 import com.ibm.jazzcashconsumer.view.bills.bills_payment_flow.bill_type.model.BillCategory
 import com.ibm.jazzcashconsumer.view.bills.bills_payment_flow.bill_type.model.BillSubcategory
 import com.ibm.jazzcashconsumer.view.bills.bills_payment_flow.bill_type.model.BillTypeResponse
+import common.CacheStore
 
 /**
  * Holds bill categories, saved bills and offers. Each observer forwards only a response of its
  * expected type and ignores anything else.
  */
-class BillsViewModel : BaseViewModel(), getUserLogin {
+class BillsViewModel : BaseViewModel() {
     private val billCategories = RescheduleReceiver<List<BillCategory>>()
     private val savedBills = RescheduleReceiver<SavedBillsResponse>()
     private val offers = RescheduleReceiver<OffersResponse>()
 
-    // The Koin scope is taken at construction; the repository is resolved on first use
-    private val repository = getKoin().IconCompatParcelizer.let { scope ->
-        lazy<DataRepositoryImpl> { scope.read(DataRepositoryImpl::class, null, null) }
-    }
-
-    private val offersObserver: (Any) -> Unit = { response ->
-        if (response is OffersResponse) offers.IconCompatParcelizer(response)
-    }
-
-    override fun getRepository(): DataRepository {
-        return repository.value
+    private val offersObserver: (Any?) -> Unit = { response ->
+        if (response is OffersResponse) offers.value = response
     }
 
     fun getOffers(): RescheduleReceiver<OffersResponse> {
@@ -48,23 +40,23 @@ class BillsViewModel : BaseViewModel(), getUserLogin {
      * while nothing is stored there yet.
      */
     fun loadBillTypes() {
-        val billTypeResponse = JazzCashApplication.getBillTypeResponse()
+        val billTypeResponse = JazzCashApplication.billTypeResponse
         if (billTypeResponse != null) {
-            billCategories.IconCompatParcelizer(billTypeResponse.getCategories())
+            billCategories.value = billTypeResponse.data
         } else {
-            val billTypeObserver: (Any) -> Unit = { response ->
+            val billTypeObserver: (Any?) -> Unit = { response ->
                 if (response is BillTypeResponse) {
-                    billCategories.IconCompatParcelizer(response.getCategories())
+                    billCategories.value = response.data
                     // Stores the response application-wide after handing its categories on, so
                     // later calls skip the request.
-                    JazzCashApplication.setBillTypeResponse(response)
+                    JazzCashApplication.billTypeResponse = response
                 }
             }
             // Requires a UserAccountModel in the cache; a null or different object makes this cast
             // throw before any request is sent.
             val userAccountModel =
-                repository.value.getFromCache(UserAccountModel::class.java) as UserAccountModel
-            sendRequest(
+                CacheStore.get(UserAccountModel::class.java) as UserAccountModel
+            makeRequest(
                 false,
                 BillTypeResponse::class.java,
                 BilltypeRequestFactory(userAccountModel),
@@ -74,15 +66,15 @@ class BillsViewModel : BaseViewModel(), getUserLogin {
     }
 
     fun loadSavedBills() {
-        setLoading(false)
+        loadingData.value = false
 
-        val savedBillsObserver: (Any) -> Unit = { response ->
+        val savedBillsObserver: (Any?) -> Unit = { response ->
             if (response is SavedBillsResponse) {
-                savedBills.write(response)
+                savedBills.value = response
             }
         }
 
-        sendRequest(
+        makeRequest(
             false,
             SavedBillsResponse::class.java,
             SavedBillRequestFactory(getUserAccountModel()),
@@ -91,7 +83,7 @@ class BillsViewModel : BaseViewModel(), getUserLogin {
     }
 
     fun loadOffers() {
-        sendRequest(
+        makeRequest(
             true,
             OffersResponse::class.java,
             OffersRequestFactory(getUserAccountModel()),
@@ -102,8 +94,8 @@ class BillsViewModel : BaseViewModel(), getUserLogin {
 
     companion object {
         @JvmStatic
-        fun subcategoryTriple(subcategory: BillSubcategory): Triple<String, String, BillSubcategory> {
-            return Triple(subcategory.getId(), subcategory.getName(), subcategory)
+        fun subcategoryTriple(subcategory: BillSubcategory): Triple<String?, String?, BillSubcategory> {
+            return Triple(subcategory.subcategoryID, subcategory.nameEn, subcategory)
         }
 
         @JvmStatic

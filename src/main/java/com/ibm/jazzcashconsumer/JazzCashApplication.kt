@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.Context
 import androidx.lifecycle.MutableLiveData
 import com.ibm.jazzcashconsumer.model.response.home.configurations.ConfigurationQueryResponse
+import com.ibm.jazzcashconsumer.view.bills.bills_payment_flow.bill_type.model.BillTypeResponse
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
@@ -87,6 +88,10 @@ class JazzCashApplication : Application() {
 
         @JvmField
         var flowId: String? = null
+
+        /** The bill types answer, kept for the session: BillsViewModel sends the request only while this is null. */
+        @JvmStatic
+        var billTypeResponse: BillTypeResponse? = null
 
         /** Set to true to make the home screen reload itself. */
         @JvmField
