@@ -2,7 +2,7 @@ package com.ibm.jazzcashconsumer.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import miraro.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * All fields are nullable; the Safe getters substitute 0.0, false or an empty string.

@@ -1,30 +1,29 @@
 package com.ibm.jazzcashconsumer.model;
 
-import o.FingerSelectionFragment;
-import o.containsMapsAdvance;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Plain holder for five account strings whose annotation keys match the field names.
  */
 public final class ValridorUserAccountModel {
-   @containsMapsAdvance(
-      IconCompatParcelizer = "accountID"
+   @SerializedName(
+      value = "accountID"
    )
    private final String accountID;
-   @containsMapsAdvance(
-      IconCompatParcelizer = "first_name"
+   @SerializedName(
+      value = "first_name"
    )
    private final String first_name;
-   @containsMapsAdvance(
-      IconCompatParcelizer = "last_name"
+   @SerializedName(
+      value = "last_name"
    )
    private final String last_name;
-   @containsMapsAdvance(
-      IconCompatParcelizer = "email"
+   @SerializedName(
+      value = "email"
    )
    private final String email;
-   @containsMapsAdvance(
-      IconCompatParcelizer = "mobile"
+   @SerializedName(
+      value = "mobile"
    )
    private final String mobile;
    // Counters driving the parity checks in the getters.
@@ -40,11 +39,11 @@ public final class ValridorUserAccountModel {
    }
 
    public ValridorUserAccountModel(String accountID, String first_name, String last_name, String email, String mobile) {
-      FingerSelectionFragment.IconCompatParcelizer(accountID, "");
-      FingerSelectionFragment.IconCompatParcelizer(first_name, "");
-      FingerSelectionFragment.IconCompatParcelizer(last_name, "");
-      FingerSelectionFragment.IconCompatParcelizer(email, "");
-      FingerSelectionFragment.IconCompatParcelizer(mobile, "");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(accountID, "");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(first_name, "");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(last_name, "");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(email, "");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mobile, "");
       this.accountID = accountID;
       this.first_name = first_name;
       this.last_name = last_name;
