@@ -2,15 +2,15 @@ package com.ibm.jazzcashconsumer.model.request.daraz
 
 import android.os.Parcel
 import android.os.Parcelable
-import serialization.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 
-data class FavouriteList(@field:JsonKey(name = "consumerRefNum")
+data class FavouriteList(@field:JsonKey("consumerRefNum")
                          var consumerRefNum: String? = null,
-                         @field:JsonKey(name = "companyCode")
+                         @field:JsonKey("companyCode")
                          var companyCode: String? = null,
-                         @field:JsonKey(name = "nickName")
+                         @field:JsonKey("nickName")
                          var nickName: String? = null,
-                         @field:JsonKey(name = "category")
+                         @field:JsonKey("category")
                          var category: String? = null
 ) : Parcelable {
 
