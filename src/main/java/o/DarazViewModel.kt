@@ -27,10 +27,10 @@ import com.ibm.jazzcashconsumer.view.bills.bills_payment_flow.bill_query.BillQue
 import com.ibm.jazzcashconsumer.view.bills.bills_payment_flow.review_payment.DeleteSaveBillRequest
 import common.TransactionType
 
-class DarazViewModel(private val sessionHeader: SessionHeader) 
+class DarazViewModel(private val sessionHeader: BaseRequestHandler)
 : BaseViewModel()  {
 
-    override fun mediaHeader() : RequestHeader =sessionHeader
+    override fun getRequestExecutor(): BaseRequestHandler = sessionHeader
 
     val deleteResult = MutableLiveData<DeleteBillShortcutResponse>()
     val deleteQueue = MutableLiveData<kotlin.Pair<kotlin.Int, DeleteBillShortcutResponse>>()
