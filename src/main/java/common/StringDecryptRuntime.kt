@@ -3,7 +3,7 @@ package common
 /**
  * Methods that the string decoding of the guest sign-in screen has looked up, by key, and the lookup of the
  * classes that hold them. Those classes came with the obfuscator and are not part of the program, so a lookup
- * fails with ClassNotFoundException (as o.ForumsResponse and miraro.ReflectionCache do).
+ * fails with ClassNotFoundException: the lookup hands on to o.ForumsResponse.
  */
 object StringDecryptRuntime {
 
@@ -11,7 +11,5 @@ object StringDecryptRuntime {
     val methodCache: MutableMap<Int, Any?> = HashMap()
 
     @JvmStatic
-    fun loadClass(key: Char, offset: Int, length: Int): Any {
-        throw ClassNotFoundException("obfuscator class " + key.code + ":" + offset + ":" + length)
-    }
+    fun loadClass(key: Char, offset: Int, length: Int): Any = o.ForumsResponse.loadClass(key, offset, length)
 }
