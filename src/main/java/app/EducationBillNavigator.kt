@@ -1,5 +1,6 @@
 package app
 
+import miraro.DecodeState
 import com.ibm.jazzcashconsumer.view.payments.PaymentActivity
 import android.content.Context
 import miraro.ReflectionCache

@@ -1,5 +1,6 @@
 package app
 
+import miraro.DecodeState as DecodeCursor
 import android.content.Context
 import o.ForumsResponse
 import com.ibm.jazzcashconsumer.view.payments.PaymentActivity

@@ -1,5 +1,6 @@
 package core
 
+import common.DecodeCursor as CharDecodeState
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewConfiguration

@@ -1,5 +1,6 @@
 package core
 
+import miraro.DecodeState as CipherCursor
 import com.ibm.jazzcashconsumer.view.payments.PaymentActivity
 import android.content.Context
 import o.BillsViewModel

@@ -4,6 +4,8 @@ package miraro
  * Position of a string decode in LoginHelper: the index reached, the current character and the
  * rotation applied at the end; the decoders of the models also count with it (value, count, length) and keep the
  * previous character; ValridorCommitRequestFactory and RxDetails set the key they decode with (key, read); UrlBlockingInterceptor counts its position.
+ * The string decoders of the bill navigators and of several o/ screens and dialogs use it too (by import, some under
+ * the name they give it: DecodeCursor, CipherCursor, CharCursor, IndexHolder, CipherState, DecoderState, DekryptState).
  */
 class DecodeState {
     @JvmField

@@ -1,5 +1,6 @@
 package o
 
+import miraro.DecodeState as CipherState
 import android.content.Context
 import com.ibm.jazzcashconsumer.view.payments.PaymentActivity
 import com.ibm.jazzcashconsumer.base.BaseActivity

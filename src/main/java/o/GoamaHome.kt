@@ -1,5 +1,6 @@
 package o
 
+import miraro.DecodeState as CharCursor
 import com.ibm.jazzcashconsumer.view.payments.PaymentActivity
 import android.content.Context
 import androidx.lifecycle.Observer

@@ -1,5 +1,6 @@
 package o
 
+import miraro.DecodeState
 import android.content.Context
 import com.ibm.jazzcashconsumer.base.BaseActivity
 import androidx.lifecycle.Observer

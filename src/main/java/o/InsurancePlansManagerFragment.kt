@@ -1,5 +1,6 @@
 package o
 
+import miraro.DecodeState as CipherCursor
 import android.content.Context
 import miraro.ReflectionCache
 import com.ibm.jazzcashconsumer.view.payments.PaymentActivity

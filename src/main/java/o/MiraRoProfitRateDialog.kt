@@ -1,5 +1,6 @@
 package o
 
+import miraro.DecodeState as DecodeCursor
 import com.ibm.jazzcashconsumer.view.payments.PaymentActivity
 import android.content.Context
 import com.ibm.jazzcashconsumer.base.BaseActivity

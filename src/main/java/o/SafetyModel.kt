@@ -1,5 +1,6 @@
 package o
 
+import miraro.DecodeState as DekryptState
 import android.content.Context
 import com.ibm.jazzcashconsumer.base.BaseActivity
 import androidx.lifecycle.Observer
