@@ -3,7 +3,8 @@ package app.core.common.base.data.session
 /**
  * The health assistant's session state, kept for the app's run: the access token and user id its sign-in returns
  * (every Maya request sends the token as "access-token"), the question allowance of the premium status
- * (-1 until it is known), and the id of a question a notification opened (-1 when none).
+ * (-1 until it is known), the id of a question a notification opened (-1 when none), and the "sender" of the
+ * free chat's bot requests (MayaFreeChatActivity: nothing in the tree sets it, so it stays "").
  */
 object MayaQuestionLimits {
     @JvmField
@@ -20,4 +21,7 @@ object MayaQuestionLimits {
 
     @JvmField
     var questionId: Int = -1
+
+    @JvmField
+    var senderId: String = ""
 }

@@ -253,7 +253,7 @@ public final class MayaFreeChatActivity extends MayaBaseActivity implements Text
                         if (chatAdapter4 != null) {
                             // Moves the list to the newly added last item, so the latest message
                             // stays in view.
-                            recyclerView2.l0(chatAdapter4.getItemCount() - 1);
+                            recyclerView2.smoothScrollToPosition(chatAdapter4.getItemCount() - 1);
                             Intrinsics.checkExpressionValueIsNotNull(recyclerView2, "binding.chatRecycler.app…mCount - 1)\n            }");
                             return;
                         }
