@@ -5,6 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import androidx.appcompat.widget.AppCompatTextView;
+
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -13,21 +15,23 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.techlogix.mobilinkcustomer.R;
 
 /**
- * Binding for toolbar: the home toolbar of BaseActivity's screens (back and close icons, bills indicator, help icon).
+ * Binding for toolbar: the home toolbar of BaseActivity's screens (back and close icons, bills indicator, help icon, the inbox label some screens use as their title).
  */
 public abstract class ToolbarBinding extends ViewDataBinding {
     public final ImageView ivBack;
     public final ImageView ivClose;
     public final ImageView ivHelp;
     public final RecyclerView rvBillsIndicator;
+    public final AppCompatTextView tvInbox;
 
     protected ToolbarBinding(Object bindingComponent, View root, int localFieldCount, ImageView ivBack, ImageView ivClose,
-            ImageView ivHelp, RecyclerView rvBillsIndicator) {
+            ImageView ivHelp, RecyclerView rvBillsIndicator, AppCompatTextView tvInbox) {
         super(bindingComponent, root, localFieldCount);
         this.ivBack = ivBack;
         this.ivClose = ivClose;
         this.ivHelp = ivHelp;
         this.rvBillsIndicator = rvBillsIndicator;
+        this.tvInbox = tvInbox;
     }
 
     public static ToolbarBinding inflate(LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

@@ -21,13 +21,14 @@ public class ToolbarBindingImpl extends ToolbarBinding {
         sViewsWithIds.put(R.id.ivHelp, 2);
         sViewsWithIds.put(R.id.ivBack, 3);
         sViewsWithIds.put(R.id.ivClose, 4);
+        sViewsWithIds.put(R.id.tvInbox, 5);
     }
     // views
     @NonNull
     private final android.widget.RelativeLayout mboundView0;
 
     public ToolbarBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ToolbarBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -35,6 +36,7 @@ public class ToolbarBindingImpl extends ToolbarBinding {
             , (android.widget.ImageView) bindings[4]
             , (android.widget.ImageView) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
             );
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -20,11 +20,11 @@ import com.techlogix.mobilinkcustomer.R;
 
 import androidx.fragment.app.FragmentManager;
 
-import unnamed.ToolbarClickListener;
+import unnamed.ApproveMoneyRequestsToolbarListener;
 
 import common.NavHostRunnable;
 import o.BaseViewModel;
-import w0.a.a.h0.ActivityApproveMoneyRequestsBinding;
+import com.ibm.jazzcashconsumer.databinding.ActivityApproveMoneyRequestsBinding;
 import com.ibm.jazzcashconsumer.databinding.ToolbarBinding;
 import common.ViewExtensionsKt;
 
@@ -115,10 +115,10 @@ public final class ApproveMoneyRequestsActivity extends BaseActivity {
                     ActivityApproveMoneyRequestsBinding closeBinding = this.binding;
                     if (closeBinding != null) {
                         // Listener 0 is attached to close and listener 1 to back.
-                        ClickListenerHelper.setClickListener(closeBinding.toolbar.ivClose, new ToolbarClickListener(0, this));
+                        ClickListenerHelper.setClickListener(closeBinding.toolbar.ivClose, new ApproveMoneyRequestsToolbarListener(0, this));
                         ActivityApproveMoneyRequestsBinding backBinding = this.binding;
                         if (backBinding != null) {
-                            ClickListenerHelper.setClickListener(backBinding.toolbar.ivBack, new ToolbarClickListener(1, this));
+                            ClickListenerHelper.setClickListener(backBinding.toolbar.ivBack, new ApproveMoneyRequestsToolbarListener(1, this));
                             // The host is created in code with nav_approve_money_request and
                             // placed in nav_host_framelayout rather than declared in the layout.
                             NavHostFragment navHostFragment = NavHostFragment.create(R.navigation.nav_approve_money_request);

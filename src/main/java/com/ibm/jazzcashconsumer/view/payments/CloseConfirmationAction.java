@@ -12,7 +12,7 @@ import java.util.Objects;
 
 import core.app.main.view.payments.PaymentDialogListener;
 import core.app.main.view.payments.PaymentDialogDismissListener;
-import core.app.main.databinding.ToolbarBinding;
+import com.ibm.jazzcashconsumer.databinding.ToolbarBinding;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.os.Parcelable;
 import android.view.View;
 
-import androidx.appcompat.widget.AppCompatImageView;
+import android.widget.ImageView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.navigation.NavController;
@@ -29,10 +29,9 @@ import core.app.main.view.navigation.NavigationStack;
 import core.app.main.view.payments.PaymentFlowPresenter;
 import core.app.main.view.payments.PaymentDetails;
 import core.app.main.view.payments.PaymentViewModel;
-import core.app.main.viewmodel.BaseViewModel;
-import core.app.main.databinding.ToolbarBinding;
+import o.BaseViewModel;
+import com.ibm.jazzcashconsumer.databinding.ToolbarBinding;
 import core.app.main.databinding.PaymentBinding;
-import core.ui.util.ViewUtils;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
@@ -149,13 +148,13 @@ public final class PaymentActivity extends BaseActivity {
         ViewDataBinding contentBinding = DataBindingUtil.setContentView(this, R.layout.activity_payment);
         Intrinsics.checkNotNullExpressionValue(contentBinding, "DataBindingUtil.setConte….layout.activity_payment)");
         binding = (PaymentBinding) contentBinding;
-        setStatusBarStyle(2);
-        setBarColors(R.color.yellow, R.color.darkWhite, R.color.yellow);
+        setupDotsIndicator(2);
+        setDotsIndicatorColors(R.color.yellow, R.color.darkWhite, R.color.yellow);
         ToolbarBinding toolbar = binding.toolbarLayout;
-        AppCompatImageView ivClose = toolbar.ivClose;
+        ImageView ivClose = toolbar.ivClose;
         Intrinsics.checkNotNullExpressionValue(ivClose, "ivClose");
-        ViewUtils.setOnClick(ivClose, new CloseConfirmationAction(toolbar, this));
-        resetScreenState();
+        ClickListenerHelper.setClickListener(ivClose, view -> new CloseConfirmationAction(toolbar, this).invoke());
+        resetMPIViewModel();
         NavHostFragment host = (NavHostFragment) getSupportFragmentManager().findFragmentById(R.id.nav_host);
         if (host != null) {
             NavController navController = host.getNavController();
@@ -196,9 +195,9 @@ public final class PaymentActivity extends BaseActivity {
             // The MPIN and fingerprint destinations hide the bills indicator and other
             // destinations show it. Reference selection instead sets isReferenceSelection and
             // leaves the indicator as it is.
-            navController.a(new NavController.b() {
+            navController.addOnDestinationChangedListener(new NavController.OnDestinationChangedListener() {
                 @Override
-                public final void a(NavController controller, NavDestination destination, Bundle arguments) {
+                public final void onDestinationChanged(NavController controller, NavDestination destination, Bundle arguments) {
                     Intrinsics.checkNotNullParameter(controller, "<anonymous parameter 0>");
                     Intrinsics.checkNotNullParameter(destination, "destination");
                     int destinationId = destination.getId();
@@ -239,11 +238,11 @@ public final class PaymentActivity extends BaseActivity {
     public void onDestroy() {
         super.onDestroy();
         // Screen state is reset on destroy as well as during onCreate.
-        resetScreenState();
+        resetMPIViewModel();
     }
 
     @Override
-    public ToolbarBinding getToolbarBinding() {
+    public ToolbarBinding getHomeBinding() {
         // Throws rather than returning null if called before onCreate assigns the binding.
         PaymentBinding paymentBinding = binding;
         if (paymentBinding == null) {

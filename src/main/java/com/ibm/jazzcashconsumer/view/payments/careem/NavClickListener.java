@@ -15,7 +15,7 @@ import com.techlogix.mobilinkcustomer.R;
 
 import app.payments.careem.CareemCancelListener;
 import app.payments.careem.CareemContinueListener;
-import app.view.ViewUtils;
+import common.MonitoringHooksKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -40,7 +40,7 @@ public final class NavClickListener implements View.OnClickListener {
         int i = this.defaultArg;
         if (i == 0) {
             Intrinsics.checkNotNullExpressionValue(view, "it");
-            ViewUtils.onViewClicked(view);
+            MonitoringHooksKt.onViewClicked(view);
             // A null current destination counts as a deeper screen and shows the prompt.
             NavDestination currentDestination = ((NavController) this.navController).getCurrentDestination();
             // Closing from the first screen finishes at once; deeper screens ask for confirmation
@@ -58,11 +58,11 @@ public final class NavClickListener implements View.OnClickListener {
         } else if (i == 1) {
             // Back reuses onBackPressed, so it follows the same path as the system back key.
             Intrinsics.checkNotNullExpressionValue(view, "it");
-            ViewUtils.onViewClicked(view);
+            MonitoringHooksKt.onViewClicked(view);
             ((CareemActivity) this.activity).onBackPressed();
         } else if (i == 2) {
             Intrinsics.checkNotNullExpressionValue(view, "it");
-            ViewUtils.onViewClicked(view);
+            MonitoringHooksKt.onViewClicked(view);
             ((CareemActivity) this.activity).getClass();
             // Help opens a separate activity, and this flow stays beneath it on the back stack.
             Intent intent = new Intent((CareemActivity) this.activity, HelpActivity.class);
