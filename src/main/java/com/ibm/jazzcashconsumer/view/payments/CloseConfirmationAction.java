@@ -1,5 +1,6 @@
 package com.ibm.jazzcashconsumer.view.payments;
 
+import android.view.Gravity;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.DialogFragment;
@@ -37,7 +38,7 @@ public final class CloseConfirmationAction extends Lambda implements Function0 {
             PaymentActivity paymentActivity = this.activity;
             String title = PaymentActivity.defaultTitle;
             Objects.requireNonNull(paymentActivity);
-            GeneralDialogData data = new GeneralDialogData(0, false, R.drawable.ic_red_black_cross, R.string.are_you_sure, null,null,  paymentActivity.getString(R.string.cancel_editing_changes_payment), Integer.valueOf(R.string.cancel_payment_yes), Integer.valueOf(R.string.no_i_ll_continue), false, null, false, false, false, 0, false, 64563, null);
+            GeneralDialogData data = new GeneralDialogData(Gravity.BOTTOM, true, false, Integer.valueOf(R.drawable.ic_red_black_cross), Integer.valueOf(R.string.are_you_sure), null, null, paymentActivity.getString(R.string.cancel_editing_changes_payment), Integer.valueOf(R.string.cancel_payment_yes), null, Integer.valueOf(R.string.no_i_ll_continue), null, null, null, false, null, false, false, false, 1, true, null, null, null, null, null);
             DialogFragment dialog = GeneralDialogFragment.Companion.newInstance(data, new PaymentDialogListener(paymentActivity), PaymentDialogDismissListener.INSTANCE, null);
             dialog.setCancelable(false);
             // Shown on the activity's fragment manager, tagged with the dialog class's simple

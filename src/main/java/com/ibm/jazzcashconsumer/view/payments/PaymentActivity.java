@@ -91,7 +91,7 @@ public final class PaymentActivity extends BaseActivity {
     public final String getSubcategoryId() {
         BillSubcategory selectedSubcategory = getSelectedSubcategory();
         if (selectedSubcategory != null) {
-            return String.valueOf(selectedSubcategory.getId());
+            return String.valueOf(selectedSubcategory.getSubcategoryID());
         }
         return "";
     }
@@ -99,7 +99,7 @@ public final class PaymentActivity extends BaseActivity {
     public final String getSubcategoryName() {
         BillSubcategory selectedSubcategory = getSelectedSubcategory();
         if (selectedSubcategory != null) {
-            return String.valueOf(selectedSubcategory.getName());
+            return String.valueOf(selectedSubcategory.getNameEn());
         }
         return "";
     }

@@ -116,7 +116,7 @@ public final class CareemActivity extends BaseActivity {
     }
 
     @Override
-    public ToolbarBinding getToolbarBinding() {
+    public ToolbarBinding getHomeBinding() {
         // Throws UninitializedPropertyAccessException if called before onCreate has set the
         // binding.
         CareemActivityBinding careemActivityBinding = this.binding;
