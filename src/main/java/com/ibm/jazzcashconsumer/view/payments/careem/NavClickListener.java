@@ -1,6 +1,7 @@
 package com.ibm.jazzcashconsumer.view.payments.careem;
 
 import android.content.Intent;
+import android.view.Gravity;
 import android.view.View;
 
 import androidx.fragment.app.DialogFragment;
@@ -15,7 +16,7 @@ import com.techlogix.mobilinkcustomer.R;
 
 import app.payments.careem.CareemCancelListener;
 import app.payments.careem.CareemContinueListener;
-import app.view.ViewUtils;
+import common.MonitoringHooksKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -40,13 +41,13 @@ public final class NavClickListener implements View.OnClickListener {
         int i = this.defaultArg;
         if (i == 0) {
             Intrinsics.checkNotNullExpressionValue(view, "it");
-            ViewUtils.onViewClicked(view);
+            MonitoringHooksKt.onViewClicked(view);
             // A null current destination counts as a deeper screen and shows the prompt.
             NavDestination currentDestination = ((NavController) this.navController).getCurrentDestination();
             // Closing from the first screen finishes at once; deeper screens ask for confirmation
             if (currentDestination == null || currentDestination.getId() != R.id.careemFragment) {
                 ((CareemActivity) this.activity).getClass();
-                GeneralDialogData generalDialogData = new GeneralDialogData(0, false, Integer.valueOf((int) R.drawable.ic_red_black_cross), Integer.valueOf((int) R.string.are_you_sure), null, null, ((CareemActivity) this.activity).getString(R.string.ready_cash_when_cancel_transfer), Integer.valueOf((int) R.string.yes_cancel), Integer.valueOf((int) R.string.no_i_ll_continue), false, null, false, false, false, 0, false, 64563, null);
+                GeneralDialogData generalDialogData = new GeneralDialogData(Gravity.BOTTOM, true, false, Integer.valueOf((int) R.drawable.ic_red_black_cross), Integer.valueOf((int) R.string.are_you_sure), null, null, ((CareemActivity) this.activity).getString(R.string.ready_cash_when_cancel_transfer), Integer.valueOf((int) R.string.yes_cancel), null, Integer.valueOf((int) R.string.no_i_ll_continue), null, null, null, false, null, false, false, false, 1, true, null, null, null, null, null);
                 // Confirming goes through CareemCancelListener bound to this activity. Declining
                 // uses the single CareemContinueListener instance.
                 DialogFragment dialog = GeneralDialogFragment.Companion.newInstance(generalDialogData, new CareemCancelListener((CareemActivity) this.activity), CareemContinueListener.INSTANCE, null);
@@ -58,11 +59,11 @@ public final class NavClickListener implements View.OnClickListener {
         } else if (i == 1) {
             // Back reuses onBackPressed, so it follows the same path as the system back key.
             Intrinsics.checkNotNullExpressionValue(view, "it");
-            ViewUtils.onViewClicked(view);
+            MonitoringHooksKt.onViewClicked(view);
             ((CareemActivity) this.activity).onBackPressed();
         } else if (i == 2) {
             Intrinsics.checkNotNullExpressionValue(view, "it");
-            ViewUtils.onViewClicked(view);
+            MonitoringHooksKt.onViewClicked(view);
             ((CareemActivity) this.activity).getClass();
             // Help opens a separate activity, and this flow stays beneath it on the back stack.
             Intent intent = new Intent((CareemActivity) this.activity, HelpActivity.class);
