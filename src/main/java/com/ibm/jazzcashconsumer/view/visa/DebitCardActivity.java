@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import common.ClickListenerHelper;
+import common.ViewExtensionsKt;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -33,13 +34,13 @@ import unnamed.ButtonClickListener;
 
 import app.core.main.ui.balance.BalanceHolder;
 import app.core.main.ui.debitcard.LinkedCardClickListener;
-import app.core.main.ui.debitcard.LinkedCardsAdapter;
 import app.core.main.ui.debitcard.LinkedCardsObserver;
 import app.core.main.ui.debitcard.NavigationObserver;
 import app.core.main.ui.debitcard.PendingOrderClickListener;
-import app.core.main.ui.debitcard.PendingOrdersAdapter;
 import app.core.main.ui.debitcard.PendingOrdersObserver;
 import o.BaseViewModel;
+import o.LinkedCardAdapter;
+import o.PendingOrdersAdapterForDebitCardCategory;
 import app.core.main.viewmodel.visa.DebitCardPresenter;
 
 import zc.a.a.a.f;
@@ -52,8 +53,8 @@ public final class DebitCardActivity extends BasicActivity {
 
     public static final int INITIAL_VALUE = 0;
     public HashMap _$_findViewCache;
-    public LinkedCardsAdapter linkedCardsAdapter;
-    public PendingOrdersAdapter pendingOrdersAdapter;
+    public LinkedCardAdapter linkedCardsAdapter;
+    public PendingOrdersAdapterForDebitCardCategory pendingOrdersAdapter;
     /**
      * The presenter is resolved once, on the first getPresenter() call, with no qualifier and no
      * parameters.
@@ -71,7 +72,7 @@ public final class DebitCardActivity extends BasicActivity {
 
         @Override
         public final Object invoke() {
-            return f.j(this.componentCallbacks).b.b(Reflection.a(DebitCardPresenter.class), null, null);
+            return f.j(this.componentCallbacks).b.b(Reflection.getOrCreateKotlinClass(DebitCardPresenter.class), null, null);
         }
     }
 
@@ -83,8 +84,8 @@ public final class DebitCardActivity extends BasicActivity {
     public static final void access$openCardOrdering(DebitCardActivity debitCardActivity) {
         try {
             DebitCardPresenter presenter = debitCardActivity.getPresenter();
-            List linkedCards = presenter.linkedCards.d();
-            List<PendingOrder> pendingOrders = presenter.pendingOrders.d();
+            List linkedCards = presenter.getLinkedCards().getValue();
+            List<PendingOrder> pendingOrders = presenter.getPendingOrders().getValue();
             LinkedCardsContent linkedCardsContent = new LinkedCardsContent(linkedCards == null ? new ArrayList<>() : linkedCards, pendingOrders == null ? new ArrayList<>() : pendingOrders);
             Intent putExtra = new Intent(debitCardActivity, BaseCardOrderingActivity.class).putExtra("ENTRY_SOURCE", linkedCardsContent);
             debitCardActivity.startActivity(putExtra);
@@ -107,11 +108,11 @@ public final class DebitCardActivity extends BasicActivity {
         DebitCardPresenter presenter = getPresenter();
         // Observers are attached before loadDebitCards() runs at the end of onCreate, so the first
         // results already reach them.
-        presenter.pendingOrders.f(this, new PendingOrdersObserver(this));
-        presenter.loadingState.f(this, new LinkedCardsObserver(this));
-        presenter.navigation.f(this, new NavigationObserver(presenter, this));
+        presenter.getPendingOrders().observe(this, new PendingOrdersObserver(this));
+        presenter.getLinkedCards().observe(this, new LinkedCardsObserver(this));
+        presenter.getNavigation().observe(this, new NavigationObserver(presenter, this));
         TextView textView = (TextView) getCachedView(R.id.toolbar).findViewById(R.id.titleTV);
-        w0.r.e.a.a.d.g.b.R(textView);
+        ViewExtensionsKt.hide(textView);
         TextView textView2 = (TextView) getCachedView(R.id.headers).findViewById(R.id.txtSendMoneyTitle);
         textView2.setText(getString(R.string.jazzcash_debit_cards));
         TextView textView3 = (TextView) getCachedView(R.id.headers).findViewById(R.id.tv_enterAmount_Subtitle);
@@ -121,17 +122,17 @@ public final class DebitCardActivity extends BasicActivity {
         ClickListenerHelper.setClickListener((TextView) getCachedView(R.id.cardOrderingButton), new ButtonClickListener(0, this));
         ClickListenerHelper.setClickListener((ImageView) getCachedView(R.id.toolbar).findViewById(R.id.btnCancelSendMoney), new ButtonClickListener(1, this));
         ClickListenerHelper.setClickListener((ImageView) getCachedView(R.id.toolbar).findViewById(R.id.imgBackSendMoney), new ButtonClickListener(2, this));
-        this.linkedCardsAdapter = new LinkedCardsAdapter(getPresenter().getAdapterParams());
+        this.linkedCardsAdapter = new LinkedCardAdapter(getPresenter().getAdapterParams());
         RecyclerView recyclerView = (RecyclerView) getCachedView(R.id.linked_cards_list);
         recyclerView.setAdapter(this.linkedCardsAdapter);
         // Orientation 1 is LinearLayoutManager.VERTICAL, and false keeps the normal item order.
-        recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
-        this.linkedCardsAdapter.clickListener = new LinkedCardClickListener(this);
-        this.pendingOrdersAdapter = new PendingOrdersAdapter(getPresenter().getAdapterParams());
+        recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
+        this.linkedCardsAdapter.setOnCardClickListener(new LinkedCardClickListener(this));
+        this.pendingOrdersAdapter = new PendingOrdersAdapterForDebitCardCategory(getPresenter().getAdapterParams());
         RecyclerView recyclerView2 = (RecyclerView) getCachedView(R.id.pending_orders_list);
         recyclerView2.setAdapter(this.pendingOrdersAdapter);
-        recyclerView2.setLayoutManager(new LinearLayoutManager(1, false));
-        this.pendingOrdersAdapter.clickListener = new PendingOrderClickListener(this);
+        recyclerView2.setLayoutManager(new LinearLayoutManager(this, 1, false));
+        this.pendingOrdersAdapter.setOnItemClick(new PendingOrderClickListener(this));
         // Loading starts last, once both adapters and their click listeners exist, so no update
         // arrives before the lists are ready.
         getPresenter().loadDebitCards();
