@@ -8,7 +8,7 @@ class InsuranceClaimsViewModel : BaseViewModel() {
 
     private var plans: MyInsurancePlans? = null
     private var claims: MyClaims? = null
-    private var state: LoadState = LoadState.NONE
+    private var state: ClaimsLoadState = ClaimsLoadState.NONE
     private val statusLiveData = RescheduleReceiver<String?>()
     private val planIdLiveData = RescheduleReceiver<String?>()
     private val createdAtLiveData = RescheduleReceiver<String?>()
@@ -28,11 +28,11 @@ class InsuranceClaimsViewModel : BaseViewModel() {
         return this.plans
     }
 
-    fun readState(): LoadState {
+    fun readState(): ClaimsLoadState {
         return this.state
     }
 
-    fun writeState(value: LoadState) {
+    fun writeState(value: ClaimsLoadState) {
         this.state = value
     }
 
@@ -63,13 +63,13 @@ class InsuranceClaimsViewModel : BaseViewModel() {
         return this.plans!!
     }
 
-    override fun nearbyBanks(): ViewModelCallback? = null
+    override fun getRequestExecutor(): BaseRequestHandler? = null
 
     // Pushes the claim's fields into their holders.
     private fun applyClaims(claims: MyClaims?) {
-        statusLiveData.write(claims?.status)
-        createdAtLiveData.write(claims?.createdAt)
-        docsLiveData.write(claims?.docsSubmitted)
-        planIdLiveData.write(claims?.planId)
+        statusLiveData.value = claims?.status
+        createdAtLiveData.value = claims?.createdAt
+        docsLiveData.value = claims?.docsSubmitted
+        planIdLiveData.value = claims?.planId
     }
 }

@@ -23,7 +23,7 @@ import androidx.navigation.NavGraph;
 import com.ibm.jazzcashconsumer.databinding.ActivityInsuranceBinding;
 import com.ibm.jazzcashconsumer.databinding.ToolbarBinding;
 import o.BaseViewModel;
-import o.InsuranceViewModel;
+import o.InsuranceClaimsViewModel;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
@@ -48,7 +48,7 @@ public final class InsuranceActivity extends BaseActivity {
      * Scoped to this activity's ViewModelStore and built with its default factory. Both are read
      * through getter objects, so neither is touched while the activity is still being constructed.
      */
-    public final Lazy viewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(InsuranceViewModel.class), new ViewModelStoreGetter(this), new DefaultViewModelFactoryGetter(this));
+    public final Lazy viewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(InsuranceClaimsViewModel.class), new ViewModelStoreGetter(this), new DefaultViewModelFactoryGetter(this));
     /**
      * Despite the field name, DependencyResolver yields a CashToGoodsViewModel.
      */
@@ -184,7 +184,7 @@ public final class InsuranceActivity extends BaseActivity {
 
     @Override
     public BaseViewModel getBaseViewModel() {
-        // The cast holds because the delegate is built for InsuranceViewModel.
-        return (InsuranceViewModel) this.viewModel$delegate.getValue();
+        // The cast holds because the delegate is built for InsuranceClaimsViewModel.
+        return (InsuranceClaimsViewModel) this.viewModel$delegate.getValue();
     }
 }
