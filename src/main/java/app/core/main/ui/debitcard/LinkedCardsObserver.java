@@ -21,7 +21,7 @@ public final class LinkedCardsObserver implements Observer<List<LinkedCard>> {
 
     @Override
     public void onChanged(List<LinkedCard> cards) {
-        activity.hideProgress();
+        activity.hideLoading();
         activity.linkedCardsAdapter.setCards(new ArrayList<>(cards));
     }
 }

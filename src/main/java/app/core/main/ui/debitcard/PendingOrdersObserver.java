@@ -25,7 +25,7 @@ public final class PendingOrdersObserver implements Observer<List<PendingOrder>>
 
     @Override
     public void onChanged(List<PendingOrder> orders) {
-        activity.hideProgress();
+        activity.hideLoading();
         activity.getCachedView(R.id.pendingOrdersHeader).setVisibility(View.VISIBLE);
         activity.pendingOrdersAdapter.setItems(new ArrayList<>(orders));
     }

@@ -148,7 +148,7 @@ public final class DebitCardActivity extends BasicActivity {
     }
 
     @Override
-    public void hideProgress() {
+    public void hideLoading() {
         showLoader(false);
     }
 
@@ -170,7 +170,7 @@ public final class DebitCardActivity extends BasicActivity {
     }
 
     @Override
-    public void showProgress() {
+    public void showLoading() {
         showLoader(true);
     }
 
