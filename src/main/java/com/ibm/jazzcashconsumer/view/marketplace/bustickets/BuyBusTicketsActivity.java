@@ -75,14 +75,14 @@ import com.ibm.jazzcashconsumer.model.request.marketplace.bustickets.SortByQuery
 import com.ibm.jazzcashconsumer.model.response.transactionshistory.Transactions;
 import com.ibm.jazzcashconsumer.view.dialogs.GeneralDialogFragment;
 import com.ibm.jazzcashconsumer.view.transactionsreceipt.TransactionsReceiptActivity;
-import common.BusSearchState;
+import common.BusTicketFilterCache;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import o.getErrorBody;
 import support.CipherState;
-import support.DecodeState;
+import miraro.DecodeState;
 import common.ReflectionCache;
 import android.text.AndroidCharacter;
 import android.content.res.Resources;
@@ -3071,16 +3071,16 @@ public final class BuyBusTicketsActivity extends BaseActivity {
         int i = dispatchState + 101;
         dispatchCounter = i % 128;
         int i2 = i % 2;
-        // Clears the shared search state after the activity is torn down, so the next search
-        // starts empty. The value -1 marks no selected item and no filter.
+        // Clears the schedule filters (BusTicketFilterCache) after the activity is torn down, so the next search
+        // starts empty. The value -1 marks no start or end time.
         super.onDestroy();
-        BusSearchState.setSortByQuery((SortByQuery) null);
-        BusSearchState.setDateList((List) null);
-        BusSearchState.setSelectedItem(null);
-        BusSearchState.setItemList((List) null);
+        BusTicketFilterCache.setSortBy((SortByQuery) null);
+        BusTicketFilterCache.setFacilities((List) null);
+        BusTicketFilterCache.setBusType(null);
+        BusTicketFilterCache.setBusServices((List) null);
         Integer resetValue = -1;
-        BusSearchState.setSelectedIndex(resetValue);
-        BusSearchState.setFilterIndex(resetValue);
+        BusTicketFilterCache.setStartTime(resetValue);
+        BusTicketFilterCache.setEndTime(resetValue);
         int i3 = dispatchState + 105;
         dispatchCounter = i3 % 128;
         int i4 = i3 % 2;
