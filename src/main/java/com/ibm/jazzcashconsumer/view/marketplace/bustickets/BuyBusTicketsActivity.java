@@ -14,13 +14,11 @@ import common.ActivityState;
 import core.BusTicketsViewModel;
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import common.LoanPurposeDialog;
 import common.MpinFragment;
 import o.BaseViewModel;
-import common.PresenterHolder;
+import com.ibm.jazzcashconsumer.databinding.ToolbarBinding;
 import app.main.core.storage.prefs.SharedPrefsHolder;
 import kotlin.jvm.functions.Function0;
-import common.RtiHolder;
 import androidx.lifecycle.ViewModelLazy;
 import kotlin.jvm.internal.Reflection;
 import android.app.Activity;
@@ -105,11 +103,10 @@ public final class BuyBusTicketsActivity extends BaseActivity {
     public static final int encodedStringKey;
     public static final byte[] encodedStringsA;
     public static final byte[] emptyBytes;
-    private RtiHolder rtiHolder;
     private boolean isReady;
     private ActivityState activityState;
     private boolean loaded;
-    private final Lazy loanDialogHolder;
+    private final Lazy stepViewModelHolder;
     private final Lazy faqDialogHolder;
     private final Lazy mpinHolder;
     private String pendingName;
@@ -128,7 +125,7 @@ public final class BuyBusTicketsActivity extends BaseActivity {
         stateIndex = 1;
         emptyBytes = new byte[]{};
         fallbackCode = 11;
-        initStatics();
+        initDecodeState();
         helper = new Navigator((byte) 0);
         launcher = new BookingsLauncher((byte) 0);
         int i = stateCounter + 45;
@@ -145,7 +142,8 @@ public final class BuyBusTicketsActivity extends BaseActivity {
     public BuyBusTicketsActivity() {
         ComponentActivity activity = (ComponentActivity) this;
         Function0 factoryProducer = (Function0) new BuyBusTicketsActivity$DefaultFactoryHolder(activity);
-        loanDialogHolder = (Lazy) new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(LoanPurposeDialog.class),
+        // The step fragments' shared model, in this activity's store (they take BusTicketsViewModel by activityViewModels()).
+        stepViewModelHolder = (Lazy) new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(BusTicketsViewModel.class),
                 (Function0) new BuyBusTicketsActivity$ViewModelStoreHolder(activity),
                 factoryProducer);
         ComponentCallbacks callbacks = (ComponentCallbacks) this;
@@ -235,7 +233,7 @@ public final class BuyBusTicketsActivity extends BaseActivity {
         return state;
     }
 
-    public static final LoanPurposeDialog getLoanDialog(BuyBusTicketsActivity activity) {
+    public static final BusTicketsViewModel getStepViewModel(BuyBusTicketsActivity activity) {
         try {
             int i = stateIndex + 109;
             stateCounter = i % 128;
@@ -243,7 +241,7 @@ public final class BuyBusTicketsActivity extends BaseActivity {
         } catch (Exception e) {
             throw e;
         }
-        LoanPurposeDialog dialog = activity.fetchLoanDialog();
+        BusTicketsViewModel dialog = activity.fetchStepViewModel();
         int i;
         try {
             int i1 = stateIndex + 39;
@@ -376,7 +374,7 @@ public final class BuyBusTicketsActivity extends BaseActivity {
     }
 
     @Override
-    public final PresenterHolder getPresenterHolder() {
+    public final ToolbarBinding getHomeBinding() {
         try {
             int i;
             try {
@@ -394,10 +392,10 @@ public final class BuyBusTicketsActivity extends BaseActivity {
                 throw e;
             }
             int i3 = i1 % 2;
-            RtiHolder rti;
+            ActivityBuyBusTicketsBinding rti;
             int i4;
             try {
-                rti = this.rtiHolder;
+                rti = this.activityBinding;
                 i4 = rti == null ? 1 : 0;
             } catch (Exception e1) {
                 e = e1;
@@ -413,9 +411,9 @@ public final class BuyBusTicketsActivity extends BaseActivity {
                 stateCounter = i7 % 128;
                 int i8 = i7 % 2;
             }
-            PresenterHolder presenterHolder = rti.fragmentRef;
-            Intrinsics.checkNotNullExpressionValue(presenterHolder, "");
-            return presenterHolder;
+            ToolbarBinding toolbarBinding = rti.toolbar;
+            Intrinsics.checkNotNullExpressionValue(toolbarBinding, "");
+            return toolbarBinding;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -444,19 +442,19 @@ public final class BuyBusTicketsActivity extends BaseActivity {
         }
     }
 
-    private final LoanPurposeDialog fetchLoanDialog() {
+    private final BusTicketsViewModel fetchStepViewModel() {
         int i = stateCounter + 67;
         stateIndex = i % 128;
         int i1 = i % 2;
-        LoanPurposeDialog loanPurposeDialog = (LoanPurposeDialog) this.loanDialogHolder.getValue();
+        BusTicketsViewModel stepViewModel = (BusTicketsViewModel) this.stepViewModelHolder.getValue();
         int i2 = stateCounter + 115;
         stateIndex = i2 % 128;
         if ((i2 % 2 == 0 ? 60 : 42) != 60) {
-            return loanPurposeDialog;
+            return stepViewModel;
         }
         try {
             int i3 = 29 / 0;
-            return loanPurposeDialog;
+            return stepViewModel;
         } catch (Throwable e) {
             throw e;
         }
@@ -509,7 +507,7 @@ public final class BuyBusTicketsActivity extends BaseActivity {
             int i = (ViewConfiguration.getTapTimeout() >> 16) + 127;
             byte[] bs = {};
             Object[] os = new Object[1];
-            decodeText(null, i, bs, null, os);
+            decryptToString(null, i, bs, null, os);
             String s = (String) os[0];
             ApplicationInfo info;
             try {
@@ -540,7 +538,7 @@ public final class BuyBusTicketsActivity extends BaseActivity {
             char[] cs2 = {};
             Object[] os1;
             Object[] os2 = os1 = new Object[1];
-            decodeChars(c, cs, cs1, i1, cs2, os1);
+            decryptWithKeys(c, cs, cs1, i1, cs2, os1);
             String s1 = (String) os2[0];
             char c1 = (char) (TextUtils.getOffsetBefore("", 0) + 13078);
             char[] cs3 = {};
@@ -548,23 +546,23 @@ public final class BuyBusTicketsActivity extends BaseActivity {
             int i2 = getPackageName().length() - 30;
             char[] cs5 = {};
             Object[] os3 = new Object[1];
-            decodeChars(c1, cs3, cs4, i2, cs5, os3);
+            decryptWithKeys(c1, cs3, cs4, i2, cs5, os3);
             String s2 = (String) os3[0];
             int i3 = getPackageName().codePointAt(4) + 11;
             byte[] bs1 = {};
             Object[] os4 = new Object[1];
-            decodeText(null, i3, bs1, null, os4);
+            decryptToString(null, i3, bs1, null, os4);
             String s3 = (String) os4[0];
             int i4 = getPackageName().length() + 97;
             byte[] bs2 = {};
             Object[] os5 = new Object[1];
-            decodeText(null, i4, bs2, null, os5);
+            decryptToString(null, i4, bs2, null, os5);
             Class<?> c2 = Class.forName((String) os5[0]);
             long elapsedRealtime = SystemClock.elapsedRealtime();
             int i5 = (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 126;
             byte[] bs3 = {};
             Object[] os6 = new Object[1];
-            decodeText(null, i5, bs3, null, os6);
+            decryptToString(null, i5, bs3, null, os6);
             int i6 = ((Integer) c2.getDeclaredMethod((String) os6[0]).invoke(null)).intValue() % 100000;
             String s4;
             if (i6 < 99000 || i6 > 99999) {
@@ -602,29 +600,29 @@ public final class BuyBusTicketsActivity extends BaseActivity {
                     int i7 = 128 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1);
                     byte[] bs4 = {};
                     Object[] os7 = new Object[1];
-                    decodeText(null, i7, bs4, null, os7);
+                    decryptToString(null, i7, bs4, null, os7);
                     String s5 = (String) os7[0];
                     int i8 = 127 - Color.green(0);
                     byte[] bs5 = {};
                     Object[] os8 = new Object[1];
-                    decodeText(null, i8, bs5, null, os8);
+                    decryptToString(null, i8, bs5, null, os8);
                     String s6 = (String) os8[0];
                     int i9 = ExpandableListView.getPackedPositionChild(0L) + 128;
                     byte[] bs6 = {};
                     Object[] os9 = new Object[1];
-                    decodeText(null, i9, bs6, null, os9);
+                    decryptToString(null, i9, bs6, null, os9);
                     String s7 = (String) os9[0];
                     int i10 = super.getResources().getString(com.techlogix.mobilinkcustomer.R.string.yearly_plan)
                             .substring(6, 7).length() + 126;
                     byte[] bs7 = {};
                     Object[] os10 = new Object[1];
-                    decodeText(null, i10, bs7, null, os10);
+                    decryptToString(null, i10, bs7, null, os10);
                     String s8 = (String) os10[0];
                     int i11 = getPackageName().length() + 97;
                     byte[] bs8 = {};
                     s4 = s3;
                     Object[] os11 = new Object[1];
-                    decodeText(null, i11, bs8, null, os11);
+                    decryptToString(null, i11, bs8, null, os11);
                     String s9 = (String) os11[0];
                     try {
                         Object[] os12 = new Object[8];
@@ -728,7 +726,7 @@ public final class BuyBusTicketsActivity extends BaseActivity {
                                     .substring(0, 10).codePointAt(2) + 11;
                             byte[] bs4 = {};
                             Object[] os8 = new Object[1];
-                            decodeText(null, i7, bs4, null, os8);
+                            decryptToString(null, i7, bs4, null, os8);
                             ss[0] = (String) os8[0];
                             String[] ss1 = ss;
                             try {
@@ -2751,7 +2749,7 @@ public final class BuyBusTicketsActivity extends BaseActivity {
             LottieAnimationView loader = rti.loader;
             Intrinsics.checkNotNullExpressionValue(loader, "");
             ViewExtensionsKt.hide((View) loader);
-            activity.purposeOfLoanSheet().setAggregatorData(wrapper);
+            activity.fetchStepViewModel().setDataWrapper(wrapper);
             // The nav host is built only once aggregator data has arrived and been stored on the
             // sheet.
             activity.setupNavHost();
@@ -2765,7 +2763,7 @@ public final class BuyBusTicketsActivity extends BaseActivity {
         if (b == null) {
             return;
         }
-        activity.showError("Error while fetching setups data");
+        activity.showToast("Error while fetching setups data");
         activity.finish();
     }
 
@@ -2778,9 +2776,9 @@ public final class BuyBusTicketsActivity extends BaseActivity {
 
     public static final void handleBack(BuyBusTicketsActivity activity) {
         Intrinsics.checkNotNullParameter(activity, "");
-        activity.setLoading(false);
+        activity.showLoader(false);
         // The loading indicator is always cleared, but the pending action runs only after
-        // setPendingMessage has set the flag.
+        // cancelTicket has set the flag.
         if (!activity.searchPending) {
             return;
         }
@@ -2794,8 +2792,8 @@ public final class BuyBusTicketsActivity extends BaseActivity {
         activity.finish();
     }
 
-    private final void setPendingMessage(String s) {
-        setLoading(true);
+    private final void cancelTicket(String s) {
+        showLoader(true);
         TransactionFragment fragment = currentFragment();
         if (fragment != null) {
             fragment.handleTransactionId(s);
@@ -2828,7 +2826,7 @@ public final class BuyBusTicketsActivity extends BaseActivity {
         activity.navState = controller;
     }
 
-    private final void bindNotificationListeners() {
+    private final void setUpViews() {
         ActivityBuyBusTicketsBinding rti = activityBinding;
         if (rti == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
@@ -2868,12 +2866,12 @@ public final class BuyBusTicketsActivity extends BaseActivity {
                 // Marks the pending action as close, so handleBack finishes the activity instead
                 // of going back.
                 activity.pendingAction = 1;
-                InitBusTransaction transaction = activity.purposeOfLoanSheet().getInitTransaction();
+                InitBusTransaction transaction = activity.fetchStepViewModel().getInitTransaction();
                 String transactionId = transaction == null ? null : transaction.getTransactionId();
                 // A review screen without a transaction id fails here instead of sending a null id
                 // on.
                 Intrinsics.checkNotNull(transactionId);
-                activity.setPendingMessage(transactionId);
+                activity.cancelTicket(transactionId);
                 return;
             }
         }
@@ -2898,14 +2896,12 @@ public final class BuyBusTicketsActivity extends BaseActivity {
 
     public static int CLASS_CONSTANT;
 
-    private boolean isSearching;
 
 
     private boolean finishAllowed;
 
     private final getErrorBody errorBody;
 
-    private int resultState;
 
     public static final class Companion {
         private static int launchCounter = 1;
@@ -3117,9 +3113,9 @@ public final class BuyBusTicketsActivity extends BaseActivity {
         } else {
             onReviewScreen = false;
         }
-        if (onReviewScreen && !this.isSearching) {
+        if (onReviewScreen && !this.searchPending) {
             // 0 marks that cancellation came from back; finish() sets 1 instead.
-            this.resultState = 0;
+            this.pendingAction = 0;
             InitBusTransaction transaction = getViewModel().getInitBusTransaction();
             if (transaction != null) {
                 str = transaction.getTransactionId();
@@ -3156,7 +3152,7 @@ public final class BuyBusTicketsActivity extends BaseActivity {
                 int i5 = dispatchState + 99;
                 dispatchCounter = i5 % 128;
                 int i6 = i5 % 2;
-                if (!this.isSearching) {
+                if (!this.searchPending) {
                     int i7 = dispatchState + 51;
                     dispatchCounter = i7 % 128;
                     int i8 = i7 % 2;
@@ -3177,7 +3173,7 @@ public final class BuyBusTicketsActivity extends BaseActivity {
                             }
                             // 1 marks that cancellation came from finish(), as opposed to 0 from
                             // back.
-                            this.resultState = 1;
+                            this.pendingAction = 1;
                             InitBusTransaction currentTransaction = getViewModel().getInitBusTransaction();
                             String transactionId;
                             if (currentTransaction == null) {
@@ -3555,7 +3551,7 @@ public final class BuyBusTicketsActivity extends BaseActivity {
         } catch (Exception e) {
             throw e;
         }
-        processList(list);
+        saveHistoryEmpty(list);
         if (marker != 21) {
             try {
                 int quotient = 26 / 0;
@@ -3569,7 +3565,7 @@ public final class BuyBusTicketsActivity extends BaseActivity {
         int next = stackIndex + 105;
         stackBase = next % 128;
         int parity = next % 2 == 0 ? 0 : 1;
-        applyFlag(activity, value);
+        handleSetupResult(activity, value);
         if (parity == 0) {
             try {
                 ((Object) null).hashCode();
@@ -3628,7 +3624,7 @@ public final class BuyBusTicketsActivity extends BaseActivity {
         if (counter % 2 == 0) {
             odd = false;
         }
-        bindFragment(activity, fragment);
+        bindNavController(activity, fragment);
         if (odd) {
             ((Object) null).hashCode();
         }
@@ -3760,7 +3756,7 @@ public final class BuyBusTicketsActivity extends BaseActivity {
         if (counter % 2 != 0) {
             even = false;
         }
-        bindWrapper(activity, wrapper);
+        applyWrapper(activity, wrapper);
         if (even) {
             int length = ((Object[]) null).length;
         }
@@ -4999,12 +4995,12 @@ public final class BuyBusTicketsActivity extends BaseActivity {
                 int offset = ViewConfiguration.getWindowTouchSlop() >> 8;
                 char[] extraChars = {};
                 Object[] classNameOut = new Object[1];
-                decodeChars(seed, keyChars, maskChars, offset, extraChars, classNameOut);
+                decryptWithKeys(seed, keyChars, maskChars, offset, extraChars, classNameOut);
                 Class<?> contextClass = Class.forName((String) classNameOut[0]);
                 int nameLength = getPackageName().codePointAt(21) + 20;
                 byte[] data = {};
                 Object[] methodNameOut = new Object[1];
-                decodeBytes(null, nameLength, data, null, methodNameOut);
+                decryptToString(null, nameLength, data, null, methodNameOut);
                 baseContext = (Context) contextClass.getMethod((String) methodNameOut[0]).invoke(null, null);
             }
             if (baseContext != null) {
@@ -5070,12 +5066,12 @@ public final class BuyBusTicketsActivity extends BaseActivity {
                         .substring(2, 3).codePointAt(0) - 32;
                 char[] extraChars = {};
                 Object[] classNameOut = new Object[1];
-                decodeChars(seed, keyChars, maskChars, offset, extraChars, classNameOut);
+                decryptWithKeys(seed, keyChars, maskChars, offset, extraChars, classNameOut);
                 Class<?> contextClass = Class.forName((String) classNameOut[0]);
                 int nameLength = Color.blue(0) + 127;
                 byte[] data = {};
                 Object[] methodNameOut = new Object[1];
-                decodeBytes(null, nameLength, data, null, methodNameOut);
+                decryptToString(null, nameLength, data, null, methodNameOut);
                 baseContext = (Context) contextClass.getMethod((String) methodNameOut[0]).invoke(null, null);
             }
             if (baseContext != null) {
