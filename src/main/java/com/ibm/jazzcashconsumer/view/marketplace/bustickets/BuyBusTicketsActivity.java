@@ -419,7 +419,7 @@ public final class BuyBusTicketsActivity extends BaseActivity {
         }
     }
 
-    private final BusTicketsViewModel fetchFaqDialog() {
+    private final BusTicketsViewModel getViewModel() {
         BusTicketsViewModel faqDialog;
         try {
             int i = stateIndex + 15;
@@ -466,14 +466,14 @@ public final class BuyBusTicketsActivity extends BaseActivity {
         int i = stateCounter + 79;
         stateIndex = i % 128;
         if ((i % 2 == 0 ? 52 : 71) != 71) {
-            valridorFragment = (BaseViewModel) fetchFaqDialog();
+            valridorFragment = (BaseViewModel) getViewModel();
             try {
                 int i1 = 40 / 0;
             } catch (Throwable e) {
                 throw e;
             }
         } else {
-            BusTicketsViewModel dialog = fetchFaqDialog();
+            BusTicketsViewModel dialog = getViewModel();
             try {
                 valridorFragment = (BaseViewModel) dialog;
             } catch (Exception e) {
@@ -2997,14 +2997,14 @@ public final class BuyBusTicketsActivity extends BaseActivity {
                     if (onReviewScreen) {
                         BuyBusTicketsActivity.prepareCancellation(BuyBusTicketsActivity.this);
                         BuyBusTicketsActivity buyBusTicketsActivity = BuyBusTicketsActivity.this;
-                        InitBusTransaction transaction = BuyBusTicketsActivity.viewModelOf(buyBusTicketsActivity).getInitBusTransaction();
+                        InitBusTransaction transaction = buyBusTicketsActivity.getViewModel().getInitBusTransaction();
                         if (transaction != null) {
                             str = transaction.getTransactionId();
                         }
                         // Throws if the transaction or its id is missing, so cancellation never
                         // starts with a null id.
                         Intrinsics.checkNotNull(str);
-                        BuyBusTicketsActivity.requestCancellation(buyBusTicketsActivity, str);
+                        buyBusTicketsActivity.cancelTicket(str);
                         return;
                     }
                 }
