@@ -3749,6 +3749,21 @@ public final class BuyBusTicketsActivity extends BaseActivity {
         }
     }
 
+    // The decoders of the integrity checks' tables (memberBytes, reportBytes, lookupBytes, whose values are not in the
+    // tree) came with the obfuscator and are not part of the program: they fail as its class lookups do
+    // (common.ReflectionCache), and decode nothing.
+    private static void decodeMember(byte first, byte second, byte third, Object[] out) throws ClassNotFoundException {
+        throw new ClassNotFoundException("obfuscator decoder");
+    }
+
+    private static void decodeReport(byte first, short second, byte third, Object[] out) throws ClassNotFoundException {
+        throw new ClassNotFoundException("obfuscator decoder");
+    }
+
+    private static void decodeLookup(byte first, byte second, byte third, Object[] out) throws ClassNotFoundException {
+        throw new ClassNotFoundException("obfuscator decoder");
+    }
+
     public static void showTickets(BuyBusTicketsActivity activity, AggregatorDataWrapper wrapper) {
         boolean even = true;
         int counter = stateIndexA + 43;
