@@ -3778,7 +3778,6 @@ public final class BuyBusTicketsActivity extends BaseActivity {
     }
 
     // Returns the cached view for the id, looking it up and caching it on first use.
-    @Override
     public final View getViewById(int id) {
         boolean missing;
         Map<Integer, View> map = this.viewCache;
