@@ -13,4 +13,6 @@ object ReflectionCache {
     fun loadClass(key: Char, offset: Int, length: Int): Any {
         throw ClassNotFoundException("obfuscator class " + key.code + ":" + offset + ":" + length)
     }
+
+    fun read(key: Char, offset: Int, length: Int): Any = loadClass(key, offset, length)
 }

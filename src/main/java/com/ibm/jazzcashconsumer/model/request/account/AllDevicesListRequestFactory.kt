@@ -10,7 +10,7 @@ import com.ibm.jazzcashconsumer.model.cache.UserAccountModel
 import com.ibm.jazzcashconsumer.model.request.BaseRequestFactory
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
 import com.ibm.jazzcashconsumer.model.request.valridor.ValridorRequestParam
-import common.DecodeCursor
+import miraro.DecodeState as DecodeCursor
 import o.ForumsResponse
 import java.lang.reflect.Method
 
@@ -20,8 +20,7 @@ import java.lang.reflect.Method
  */
 class AllDevicesListRequestFactory(userAccountModel: UserAccountModel) : BaseRequestFactory(userAccountModel) {
 
-    override val endPoint: String
-        get() {
+    override fun getEndPoint(): String {
             // ViewConfiguration.getJumpTapTimeout() shr 16 is 0 for any timeout below 65536, so
             // shift is then 127. That maps byte -114 to index 13 and byte -127 to index 0.
             val shift = (ViewConfiguration.getJumpTapTimeout() shr 16) + 127
@@ -41,8 +40,7 @@ class AllDevicesListRequestFactory(userAccountModel: UserAccountModel) : BaseReq
     /**
      * A new ValridorRequestParam is built on each access.
      */
-    override val requestParam: BaseRequestParam
-        get() = ValridorRequestParam()
+    override fun getRequestParam(): BaseRequestParam = ValridorRequestParam()
 
     companion object {
         // Each entry is passed through the reflective "t" helper before it is used as a lookup

@@ -10,7 +10,7 @@ import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
 import java.lang.reflect.Method
 import java.util.HashMap
 import shared.CharCursor
-import shared.ReflectionCache
+import miraro.ReflectionCache
 
 class BilltypeRequestFactory(userAccountModel: UserAccountModel, private val isHMS: Boolean? = false) : BaseRequestFactory(userAccountModel) {
 
@@ -108,9 +108,9 @@ class BilltypeRequestFactory(userAccountModel: UserAccountModel, private val isH
         }
     }
 
-    override fun getCustomHeaders(): HashMap<String, Any> {
+    override fun getCustomHeaders(): HashMap<String, Any?> {
         val i = 2 % 2
-        val hashMap = HashMap<String, Any>()
+        val hashMap = HashMap<String, Any?>()
         if (isHMS!!) {
             val i3 = flowCounter + 109
             flowParity = i3 % 128

@@ -12,7 +12,7 @@ import com.ibm.jazzcashconsumer.model.cache.UserAccountModel
 import com.ibm.jazzcashconsumer.model.request.BaseRequestFactory
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
 import java.lang.reflect.Method
-import decoding.DecodeCounter
+import miraro.DecodeState as DecodeCounter
 import o.ForumsResponse
 
 class CashBackRewardsListFactory(userAccountModel: UserAccountModel) : BaseRequestFactory(userAccountModel) {

@@ -10,7 +10,7 @@ import com.ibm.jazzcashconsumer.model.cache.UserAccountModel
 import com.ibm.jazzcashconsumer.model.request.BaseRequestFactory
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
 import java.lang.reflect.Method
-import decoding.DecodeIndex
+import miraro.DecodeState as DecodeIndex
 import o.ForumsResponse
 
 class RedeemCashBackRewardsFactory(userAccountModel: UserAccountModel, private val param: RedeemCashBackRequest) : BaseRequestFactory(userAccountModel) {

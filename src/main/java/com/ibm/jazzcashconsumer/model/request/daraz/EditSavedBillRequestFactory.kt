@@ -12,8 +12,8 @@ import com.ibm.jazzcashconsumer.model.request.BaseRequestFactory
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
 import com.ibm.jazzcashconsumer.view.bills.bills_payment_flow.review_payment.DeleteSaveBillRequest
 import java.lang.reflect.Method
-import runtime.Counter
-import runtime.ReflectionCache
+import miraro.DecodeState as Counter
+import miraro.ReflectionCache
 
 class EditSavedBillRequestFactory(userAccountModel: UserAccountModel, private val deleteSaveBillRequest: DeleteSaveBillRequest) : BaseRequestFactory(userAccountModel) {
 

@@ -13,8 +13,8 @@ import com.ibm.jazzcashconsumer.model.cache.UserAccountModel
 import com.ibm.jazzcashconsumer.model.request.BaseRequestFactory
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
 import java.lang.reflect.Method
-import support.ClassResolver
-import support.IndexHolder
+import o.ForumsResponse as ClassResolver
+import miraro.DecodeState as IndexHolder
 
 class BillQueryRequestFactory(userAccountModel: UserAccountModel, private val queryRequest: BillQueryRequest) : BaseRequestFactory(userAccountModel) {
     companion object {

@@ -9,7 +9,7 @@ import com.ibm.jazzcashconsumer.model.request.BaseRequestFactory
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
 import com.ibm.jazzcashconsumer.view.bills.bills_payment_flow.review_payment.DeleteSaveBillRequest
 import java.lang.reflect.Method
-import guard.ReflectionCache
+import o.ForumsResponse as ReflectionCache
 import guard.StringDecodeState
 
 class DeleteSavedBillRequestFactory(userAccountModel: UserAccountModel,
@@ -128,8 +128,7 @@ class DeleteSavedBillRequestFactory(userAccountModel: UserAccountModel,
         }
     }
 
-    override val requestParam: BaseRequestParam
-        get() {
+    override fun getRequestParam(): BaseRequestParam {
             val ignored = 2 % 2
             val counter = readIndex + 77
             var next = counter % 128
@@ -151,8 +150,7 @@ class DeleteSavedBillRequestFactory(userAccountModel: UserAccountModel,
 
             return deleteSaveBillRequest2
         }
-    override val endPoint: String
-        get() {
+    override fun getEndPoint(): String {
             val ignored = 2 % 2
             val counter = readIndex + 99
             writeIndex = counter % 128

@@ -9,7 +9,7 @@ import com.ibm.jazzcashconsumer.model.cache.UserAccountModel
 import com.ibm.jazzcashconsumer.model.request.BaseRequestFactory
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
 import miraro.DecryptState
-import miraro.ReflectionCache
+import o.ForumsResponse as ReflectionCache
 import java.lang.reflect.Method
 
 class DelinkingRequestFactory(userAccountModel: UserAccountModel) : BaseRequestFactory(userAccountModel) {

@@ -6,7 +6,7 @@ import android.os.SystemClock
 import android.text.TextUtils
 import android.view.View
 import android.view.ViewConfiguration
-import cipher.CipherRuntime
+import o.ForumsResponse as CipherRuntime
 import cipher.CipherState
 import com.ibm.jazzcashconsumer.model.cache.UserAccountModel
 import com.ibm.jazzcashconsumer.model.request.BaseRequestFactory
@@ -31,9 +31,9 @@ class DarazConfirmRequestFactory(user: UserAccountModel, private val params: Dar
         return traverseFirstChild
     }
 
-    override fun getCustomHeaders(): HashMap<String, Any> {
+    override fun getCustomHeaders(): HashMap<String, Any?> {
         val zero = 2 % 2
-        val headers = HashMap<String, Any>()
+        val headers = HashMap<String, Any?>()
         val traverseFirstChild = headers
         traverseFirstChild.put("X-MPIN", pin)
         val next = callStep + 13

@@ -9,7 +9,7 @@ import com.ibm.jazzcashconsumer.model.cache.UserAccountModel
 import com.ibm.jazzcashconsumer.model.request.BaseRequestFactory
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
 import java.lang.reflect.Method
-import obfuscation.ReflectionCache
+import o.ForumsResponse as ReflectionCache
 import obfuscation.StringCursor
 
 class DonationInitPaymentRequestFactory(
@@ -22,8 +22,8 @@ class DonationInitPaymentRequestFactory(
         return params
     }
 
-    override fun getCustomHeaders(): HashMap<String, Any> {
-        val headers = HashMap<String, Any>()
+    override fun getCustomHeaders(): HashMap<String, Any?> {
+        val headers = HashMap<String, Any?>()
         headers["X-MPIN"] = encryptedPin
         return headers
     }

@@ -9,7 +9,7 @@ import com.ibm.jazzcashconsumer.model.request.BaseRequestFactory
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
 import java.lang.reflect.Method
 import runtime.CharCipherState
-import runtime.ReflectionRegistry
+import o.ForumsResponse as ReflectionRegistry
 
 class CancelInitPaymentRequestFactory(userAccountModel: UserAccountModel, transactionId: String) :
     BaseRequestFactory(userAccountModel) {

@@ -10,8 +10,8 @@ import com.ibm.jazzcashconsumer.model.cache.UserAccountModel
 import com.ibm.jazzcashconsumer.model.request.BaseRequestFactory
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
 import com.ibm.jazzcashconsumer.model.request.sendmoney.mobile.ConfirmMobilePaymentRequestParam
-import miraro.CharIndexHolder
-import miraro.ReflectionCache
+import miraro.DecodeState as CharIndexHolder
+import o.ForumsResponse as ReflectionCache
 import java.lang.reflect.Method
 
 class OmnoMpinRequestFactory(
@@ -30,7 +30,7 @@ class OmnoMpinRequestFactory(
         return (out[0] as java.lang.String).intern()
     }
 
-    override fun getCustomHeaders(): HashMap<String, Any> {
+    override fun getCustomHeaders(): HashMap<String, Any?> {
         val headers = super.getCustomHeaders()
         headers["X-MPIN"] = encryptedPin.toString()
         return headers
