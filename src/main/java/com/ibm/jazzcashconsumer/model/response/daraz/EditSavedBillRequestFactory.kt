@@ -15,7 +15,7 @@ import com.ibm.jazzcashconsumer.model.request.BaseRequestFactory
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
 import com.ibm.jazzcashconsumer.model.request.daraz.EditSaveBillRequest
 import miraro.DecodeState
-import miraro.ReflectionHelper
+import o.ForumsResponse as ReflectionHelper
 import java.lang.reflect.Method
 
 class EditSavedBillRequestFactory(
