@@ -36,12 +36,13 @@ import com.ibm.jazzcashconsumer.model.response.valridor.ValridorResponse
 import com.techlogix.mobilinkcustomer.R
 import retrofit2.Response
 import java.lang.reflect.Method
+import common.CacheStore
 import o.BaseViewModel
 import o.ForumsResponse
 import o.LoyaltyPointMobileNumberFragment
 import o.makeRequest
 
-class AccountServicesViewModel(private val lookupHolder: DigitalOnBoardingSeeNearbyBanksFragmentsetClickEvents3) : BaseViewModel() {
+class AccountServicesViewModel : BaseViewModel() {
     private val valridorNoBalanceReceiver = MutableLiveData<ValridorNoBalanceData>()
     private val valridorBalanceReceiver = MutableLiveData<ArrayList<ValridorBalancePojo>>()
     private val userAccountReceiver = MutableLiveData<ValridorUserAccountModel>()
@@ -93,13 +94,9 @@ class AccountServicesViewModel(private val lookupHolder: DigitalOnBoardingSeeNea
     fun getDevicesListReceiver() = devicesReceiver
     fun getAccountReceiver() = userAccountReceiver
 
-    // The injected holder is exposed under its concrete lookup type
-    override fun getLookup(): DigitalOnBoardingSeeNearbyBanksFragmentExternalSyntheticLambda1? =
-        lookupHolder as DigitalOnBoardingSeeNearbyBanksFragmentExternalSyntheticLambda1
+    fun getFirstName() = (CacheStore.get(UserAccountModel::class.java) as UserAccountModel).firstName
 
-    override fun getFirstName() = (lookupHolder.getObject(UserAccountModel::class.java) as UserAccountModel).firstName
-
-    fun getMsisdn() = (lookupHolder.getObject(UserAccountModel::class.java) as UserAccountModel).msidn
+    fun getMsisdn() = (CacheStore.get(UserAccountModel::class.java) as UserAccountModel).msidn
 
     fun populateUpgradeBundles() {
         val upgradeBundlesList = ArrayList<SubscribeBundle>()
@@ -319,7 +316,7 @@ class AccountServicesViewModel(private val lookupHolder: DigitalOnBoardingSeeNea
             false,
             JazzCashRewardsListConfigResponse::class.java,
             CashBackRewardsListFactory(
-                map = getUserAccountModel()
+                userAccountModel = getUserAccountModel()
             ),
             rewardsCallback
         )
@@ -332,7 +329,7 @@ class AccountServicesViewModel(private val lookupHolder: DigitalOnBoardingSeeNea
             false,
             RedeemCashBackResponse::class.java,
             RedeemCashBackRewardsFactory(
-                map = getUserAccountModel(), redeemCashBackRequest
+                userAccountModel = getUserAccountModel(), redeemCashBackRequest
             ),
             redeemCallback
         )
@@ -365,7 +362,7 @@ class AccountServicesViewModel(private val lookupHolder: DigitalOnBoardingSeeNea
                 false,
                 CancelInitResponse::class.java,
                 CancelInitPaymentRequestFactory(
-                    lookupHolder.getObject(UserAccountModel::class.java) as UserAccountModel,
+                    CacheStore.get(UserAccountModel::class.java) as UserAccountModel,
                     transactionId
                 ),
                 callback
@@ -381,7 +378,7 @@ class AccountServicesViewModel(private val lookupHolder: DigitalOnBoardingSeeNea
             false,
             BaseModel::class.java,
             RemoveAllDevicesRequestFactory(
-                map = getUserAccountModel(),
+                userAccountModel = getUserAccountModel(),
                 removeDeviceIdsRequest
             ),
             baseCallback
@@ -396,7 +393,7 @@ class AccountServicesViewModel(private val lookupHolder: DigitalOnBoardingSeeNea
             this,
             false,
             ValridorResponse::class.java,
-            ValridorRequestFactory(getLookup()?.getObject(UserAccountModel::class.java) as UserAccountModel),
+            ValridorRequestFactory(CacheStore.get(UserAccountModel::class.java) as UserAccountModel),
             valridorCallback
         )
     }
@@ -408,7 +405,7 @@ class AccountServicesViewModel(private val lookupHolder: DigitalOnBoardingSeeNea
             this,
             false,
             DelinkingResponse::class.java,
-            DelinkingRequestFactory(getLookup()?.getObject(UserAccountModel::class.java) as UserAccountModel),
+            DelinkingRequestFactory(CacheStore.get(UserAccountModel::class.java) as UserAccountModel),
             delinkCallback
         )
     }
@@ -421,13 +418,18 @@ class AccountServicesViewModel(private val lookupHolder: DigitalOnBoardingSeeNea
             false,
             DevicesListResponse::class.java,
             AllDevicesListRequestFactory(
-                getLookup()?.getObject(UserAccountModel::class.java) as UserAccountModel
+                CacheStore.get(UserAccountModel::class.java) as UserAccountModel
             ),
             devicesCallback
         )
     }
 
     companion object {
+        // True when the application's current locale is Urdu (the exact tag "ur"), as the other view models' own
+        // isUrduLocale reads it
+        fun isUrduLocale(): Boolean =
+            JazzCashApplication.getAppContext()?.resources?.configuration?.locale.toString() == "ur"
+
         private val methodNameData: ByteArray? = byteArrayOf()
         private var encodedChars: CharArray? = charArrayOf()
 
