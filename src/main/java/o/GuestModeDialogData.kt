@@ -13,6 +13,7 @@ import android.widget.ExpandableListView
 import com.ibm.jazzcashconsumer.view.bills.bills_payment_flow.bill_type.model.BillCategory
 import com.ibm.jazzcashconsumer.view.bills.bills_payment_flow.bill_type.model.BillSubcategory
 import java.lang.reflect.Method
+import com.ibm.jazzcashconsumer.view.payments.evoucher.EVoucherActivity
 
 class GuestModeDialogData {
 
@@ -165,7 +166,7 @@ class GuestModeDialogData {
     }
 
     private fun buildSubcategoryIntent(subCat: BillSubcategory, context: Context, str: String?): Intent {
-        return Intent(context, BuiltInsLoaderCompanionInstance2::class.java).apply {
+        return Intent(context, EVoucherActivity::class.java).apply {
             putExtra(decryptString(charArrayOf(), 38766 - ExpandableListView.getPackedPositionChild(0L)).intern(), subCat as Parcelable)
             putExtra(decryptString(charArrayOf(), TextUtils.indexOf("", "", 0) + 54907).intern(), str)
 

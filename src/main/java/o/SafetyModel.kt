@@ -18,6 +18,7 @@ import android.widget.ExpandableListView
 import com.ibm.jazzcashconsumer.view.bills.bills_payment_flow.bill_type.model.BillCategory
 import com.ibm.jazzcashconsumer.view.bills.bills_payment_flow.bill_type.model.BillSubcategory
 import java.lang.reflect.Method
+import com.ibm.jazzcashconsumer.view.mobileload.EldaViaActivity
 
 class SafetyModel {
     private lateinit var categories: List<BillCategory>
@@ -86,7 +87,7 @@ class SafetyModel {
         }
 
         private fun buildResultIntent(bundle: Bundle, context: Context, text: String?): Intent {
-            val safetActivity = Intent(context, TypeImpl::class.java)
+            val safetActivity = Intent(context, EldaViaActivity::class.java)
             val xorKey = ((ViewConfiguration.getScrollBarSize() shr 8) - 43).toByte()
             val offset = 2135091003 - View.combineMeasuredStates(0, 0)
             val seed = 1197190687 + (Process.myTid() shr 22)

@@ -95,10 +95,10 @@ class BaseValridorActivity : BasicActivity() {
 
         // Observers are attached before the request is sent, so its state, result, error and
         // loading updates reach this activity.
-        servicesViewModel.stateLiveData?.observe(this, PayoneerStateObserver(this))
-        servicesViewModel.resultLiveData?.observe(this, PayoneerResultObserver(this))
-        servicesViewModel.errorLiveData?.observe(this, PayoneerErrorObserver(this))
-        servicesViewModel.loadingLiveData?.observe(this, PayoneerLoadingObserver(this))
+        servicesViewModel.getNoBalanceReceiver().observe(this, PayoneerStateObserver(this))
+        servicesViewModel.getBalanceReceiver().observe(this, PayoneerResultObserver(this))
+        servicesViewModel.getFlagReceiver().observe(this, PayoneerErrorObserver(this))
+        servicesViewModel.loadingData.observe(this, PayoneerLoadingObserver(this))
         // Missing extra means false.
         isOpenedFromLink = intent.getBooleanExtra("ISOPENLINK", false)
         requestValridorData()

@@ -29,6 +29,7 @@ import o.BaseViewModel
 import o.makeRequest
 import app.main.core.base.maya.MayaAnswerRequestCallback
 import app.client.core.viewmodel.maya.MayaMyQuestionViewModel
+import app.client.core.viewmodel.maya.fetchPremiumStatus
 import app.main.core.databinding.FragmentMayaMyQuestionsDetailsBinding
 import common.ClickListenerHelper
 import common.hide

@@ -1,0 +1,18 @@
+package common.app.main.ui.payoneer
+
+import android.content.Intent
+import androidx.lifecycle.Observer
+import com.ibm.jazzcashconsumer.model.ValridorBalancePojo
+import com.ibm.jazzcashconsumer.view.valridor.BaseValridorActivity
+import com.ibm.jazzcashconsumer.view.valridor.ValridorFundsTransferActivity
+
+/**
+ * The linked account's balances arrived: the host hands on to the funds transfer screen for
+ * request 209, whose success screen answers RESULT_OK and so closes the host (its onActivityResult).
+ */
+class PayoneerResultObserver(private val activity: BaseValridorActivity) : Observer<ArrayList<ValridorBalancePojo>?> {
+    override fun onChanged(value: ArrayList<ValridorBalancePojo>?) {
+        activity.toggleDialog(false)
+        activity.startActivityForResult(Intent(activity, ValridorFundsTransferActivity::class.java), 209)
+    }
+}
