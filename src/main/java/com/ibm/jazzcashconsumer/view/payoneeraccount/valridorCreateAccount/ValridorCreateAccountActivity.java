@@ -10,7 +10,7 @@ import com.techlogix.mobilinkcustomer.R;
 
 import java.util.HashMap;
 
-import app.shared.core.base.BaseViewModel;
+import o.BaseViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
 
