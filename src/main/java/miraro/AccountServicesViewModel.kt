@@ -96,6 +96,21 @@ class AccountServicesViewModel : BaseViewModel() {
 
     fun getFirstName() = (CacheStore.get(UserAccountModel::class.java) as UserAccountModel).firstName
 
+    /** Whether a refused answer's error is shown (showError's flag). */
+    private fun shouldCheckErrorCode() = true
+
+    /**
+     * create(all) and isForRewardsList(flag): members of the base view model of another version, called before the
+     * requests below; nothing in the tree shows what they did, so they change nothing here.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    private fun create(all: Boolean) {
+    }
+
+    @Suppress("UNUSED_PARAMETER")
+    private fun isForRewardsList(flag: Boolean) {
+    }
+
     fun getMsisdn() = (CacheStore.get(UserAccountModel::class.java) as UserAccountModel).msidn
 
     fun populateUpgradeBundles() {
@@ -218,9 +233,9 @@ class AccountServicesViewModel : BaseViewModel() {
                             ) as BaseModel
                         val errorMsg =
                             if (isUrduLocale())
-                                errorObject.responseMessageUr ?: errorObject.message ?: ""
+                                errorObject.responseMessageUr ?: errorObject.formattedMessage ?: ""
                             else
-                                errorObject.responseMessageEn ?: errorObject.message ?: ""
+                                errorObject.responseMessageEn ?: errorObject.formattedMessage ?: ""
                         showError(shouldCheckErrorCode(), ErrorScreen(errorMsg, "", ""))
                         getFlagReceiver().postValue(true)
                     } catch (ex: Exception) {

@@ -2,8 +2,10 @@ package o
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import com.ibm.jazzcashconsumer.JazzCashApplication
 import com.ibm.jazzcashconsumer.model.cache.UserAccountModel
 import com.ibm.jazzcashconsumer.model.response.ErrorScreen
+import com.ibm.jazzcashconsumer.view.bills.bills_payment_flow.bill_type.model.BillSubcategory
 import common.CacheStore
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
@@ -96,5 +98,11 @@ abstract class BaseViewModel : ViewModel() {
     }
 
     /** BaseViewModel.makeRequest(viewModel, ...) (o/ApiCallBlock.kt) is written on it. */
-    companion object
+    companion object {
+        /** The subcategory of the session's bill types ([JazzCashApplication.billTypeResponse]) whose flow id is [flowId]. */
+        @JvmStatic
+        fun findBillSubcategory(flowId: String): BillSubcategory? =
+            JazzCashApplication.billTypeResponse?.data?.flatMap { it.billSubcategories ?: emptyList() }
+                ?.find { it.flowId == flowId }
+    }
 }

@@ -105,7 +105,7 @@ class BillsViewModel : BaseViewModel() {
             colorRes: Int,
         ): Bundle {
             // The builder takes the context first, unlike this method's parameter order.
-            return BillCategoryBundleBuilder.build(context, billCategories, colorRes)
+            return setUsaAddress.buildOperatorBundle(context, billCategories, colorRes) ?: Bundle()
         }
     }
 

@@ -184,7 +184,7 @@ class DarazViewModel(private val sessionHeader: BaseRequestHandler)
         val case = JazzCashApplication.getFlowId()
             ?: ""
         // The use case is null when no subcategory is found for the flow id.
-        request.useCase = getBillSubcategory(case)?.useCase()
+        request.useCase = findBillSubcategory(case)?.useCase
         request.flowId = JazzCashApplication.getFlowId()
         request.senderName = getUserAccountModel().formatedName
         request.trxName = TransactionType.PAYMENTS.type

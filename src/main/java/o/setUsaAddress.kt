@@ -13,6 +13,7 @@ import android.widget.ExpandableListView
 import com.ibm.jazzcashconsumer.view.bills.bills_payment_flow.bill_type.model.BillCategory
 import com.techlogix.mobilinkcustomer.R
 import java.lang.reflect.Method
+import o.getParentID as getCommentCount
 
 object setUsaAddress {
     private val mask: Int
@@ -222,9 +223,9 @@ object setUsaAddress {
                 val size = subcategories.size
                 while (i < size) {
                     val sub = subcategories[i]
-                    val subCatId = sub.getSubcategoryId()!!.toInt()
+                    val subCatId = sub.subcategoryID!!.toInt()
                     if (subCatId == walletId) {
-                        val ops = sub.read()
+                        val ops = sub.billCompany
                         if (ops != null) {
                             val opsStep = sequenceB + 73
                             sequenceA = opsStep % 128
@@ -232,7 +233,7 @@ object setUsaAddress {
                             var idx = 0
                             val opsSize = ops.size
                             while (idx < opsSize) {
-                                val name = ops[idx].createFullyDrawnExecutor()
+                                val name = ops[idx].nameEn
                                 val jazzName = context.getString(R.string.operator_jazz)
                                 if (name == jazzName) {
                                     val jazzStep = sequenceA + 105

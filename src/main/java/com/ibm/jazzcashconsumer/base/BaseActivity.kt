@@ -644,8 +644,8 @@ abstract class BaseActivity : AppCompatActivity(), BaseView, ActivityHooks,
     val instrumentalPayments: InstrumentalPayments by lazy { InstrumentalPayments() }
 
     /** Visibility of the toolbar's back and close buttons (the toolbar layout in the tree has neither view). */
-    var backButtonVisible: Boolean = false
-    var closeButtonVisible: Boolean = false
+    private var backButtonVisible: Boolean = false
+    private var closeButtonVisible: Boolean = false
     var inboxVisible: Boolean = false
 
     fun setBackButtonVisible(visible: Boolean) {

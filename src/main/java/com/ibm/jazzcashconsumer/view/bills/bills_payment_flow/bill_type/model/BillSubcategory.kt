@@ -85,6 +85,10 @@ data class BillSubcategory(
     @field:SerializedName("mainCategory")
     var mainCategory: BillCategory? = null
 
+    /** The use case a bill query of this subcategory sends (DarazViewModel, BillQueryViewModel). */
+    @field:SerializedName("useCase")
+    var useCase: String? = null
+
     fun getDisplayName(): String? {
         return getLocalizedName()
     }
