@@ -79,7 +79,7 @@ public final class ToolbarActionClickListener implements View.OnClickListener {
                                     // Confirming goes to a DialogConfirmListener holding this
                                     // activity. Dismissing uses the shared DialogDismissListener
                                     // instance.
-                                    DialogFragment fragment = GeneralDialogFragment.Companion.newInstance(new GeneralDialogData(Gravity.BOTTOM, true, false, Integer.valueOf(R.drawable.ic_red_black_cross), Integer.valueOf(R.string.are_you_sure), null, null, activity.getString(R.string.cancel_editing_changes_payment), Integer.valueOf(R.string.cancel_payment_yes), null, Integer.valueOf(R.string.no_i_ll_continue), null, null, null, false, null, false, false, false, 1), new DialogConfirmListener(activity), DialogDismissListener.INSTANCE, null);
+                                    DialogFragment fragment = GeneralDialogFragment.Companion.newInstance(new GeneralDialogData(Gravity.BOTTOM, true, false, Integer.valueOf(R.drawable.ic_red_black_cross), Integer.valueOf(R.string.are_you_sure), null, null, activity.getString(R.string.cancel_editing_changes_payment), Integer.valueOf(R.string.cancel_payment_yes), null, Integer.valueOf(R.string.no_i_ll_continue), null, null, null, false, null, false, false, false, 1, true, null, null, null, null, null), new DialogConfirmListener(activity), DialogDismissListener.INSTANCE, null);
                                     fragment.setCancelable(false);
                                     // The dialog is tagged with GeneralDialogFragment's simple
                                     // class name.

@@ -144,7 +144,7 @@ public final class PaymentActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.paymentFlowState.bind(getViewModel());
+        this.paymentFlowState.bind(getPaymentViewModel());
         ViewDataBinding contentBinding = DataBindingUtil.setContentView(this, R.layout.activity_payment);
         Intrinsics.checkNotNullExpressionValue(contentBinding, "DataBindingUtil.setConte….layout.activity_payment)");
         binding = (PaymentBinding) contentBinding;
@@ -171,12 +171,12 @@ public final class PaymentActivity extends BaseActivity {
                 // launch_mode defaults to 1. Only the value 2 starts the flow at reference-number
                 // selection.
                 if (extras.getInt("launch_mode", 1) == 2) {
-                    PaymentDetails paymentDetails = getViewModel().paymentDetails;
+                    PaymentDetails paymentDetails = getPaymentViewModel().paymentDetails;
                     Intrinsics.checkNotNull(paymentDetails);
                     // In mode 2 the section extra is copied into the view model's payment details
                     // before the start destination is chosen.
                     paymentDetails.section = extras.getString("section");
-                    PaymentDetails currentDetails = getViewModel().paymentDetails;
+                    PaymentDetails currentDetails = getPaymentViewModel().paymentDetails;
                     Intrinsics.checkNotNull(currentDetails);
                     String section = currentDetails.section;
                     Intrinsics.checkNotNull(section);
@@ -252,7 +252,7 @@ public final class PaymentActivity extends BaseActivity {
         return paymentBinding.toolbarLayout;
     }
 
-    public final PaymentViewModel getViewModel() {
+    public final PaymentViewModel getPaymentViewModel() {
         return (PaymentViewModel) this.viewModel$delegate.getValue();
     }
 

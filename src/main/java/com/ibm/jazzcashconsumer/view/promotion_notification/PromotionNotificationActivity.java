@@ -190,8 +190,8 @@ public final class PromotionNotificationActivity extends BaseActivity {
 
     ViewDataBinding contentBinding = DataBindingUtil.setContentView(this, R.layout.activity_promotion_notification);
     this.binding = (PromotionNotificationBinding)contentBinding;
-    this.setHeaderStyle(3);
-    this.setThemeColors(R.color.yellow, R.color.darkWhite, R.color.yellow);
+    this.setupDotsIndicator(3);
+    this.setDotsIndicatorColors(R.color.yellow, R.color.darkWhite, R.color.yellow);
     this.promotionsBtn = (TextView)this.findViewById(R.id.tv_promotions);
     this.notificationsBtn = (TextView)this.findViewById(R.id.tv_notifications);
     this.promotionCount = (TextView)this.findViewById(R.id.tv_promo_count);
