@@ -19,13 +19,13 @@ import com.techlogix.mobilinkcustomer.R;
 
 import java.util.Objects;
 
-import app.base.BaseViewModel;
+import o.BaseViewModel;
 import app.base.viewmodel.EVoucherViewModel;
-import app.databinding.EVoucherActivityBinding;
-import app.databinding.ToolbarBinding;
-import app.util.LazyUtils;
+import com.ibm.jazzcashconsumer.databinding.EVoucherActivityBinding;
+import com.ibm.jazzcashconsumer.databinding.ToolbarBinding;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
@@ -36,7 +36,7 @@ public final class EVoucherActivity extends BaseActivity {
      * Resolved lazily like the other flows. getBaseViewModel returns the EVoucherViewModel instead
      * of this one.
      */
-    public final Lazy sharedViewModel = LazyUtils.lazy(new SharedViewModelInitializer(this, null, null));
+    public final Lazy sharedViewModel = LazyKt.lazy(new SharedViewModelInitializer(this, null, null));
     public final Lazy viewModel;
     public int voucherType;
     public final int finishRequestCode;
@@ -127,7 +127,7 @@ public final class EVoucherActivity extends BaseActivity {
     }
 
     @Override
-    public ToolbarBinding getToolbarBinding() {
+    public ToolbarBinding getHomeBinding() {
         // Throws UninitializedPropertyAccessException if called before onCreate sets the binding.
         EVoucherActivityBinding eVoucherActivityBinding = this.binding;
         if (eVoucherActivityBinding != null) {

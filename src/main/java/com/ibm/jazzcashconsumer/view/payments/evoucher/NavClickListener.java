@@ -1,5 +1,6 @@
 package com.ibm.jazzcashconsumer.view.payments.evoucher;
 
+import android.view.Gravity;
 import android.view.View;
 
 import androidx.fragment.app.DialogFragment;
@@ -13,7 +14,7 @@ import com.techlogix.mobilinkcustomer.R;
 
 import app.payments.evoucher.EVoucherCancelListener;
 import app.payments.evoucher.EVoucherContinueListener;
-import app.view.ViewUtils;
+import common.MonitoringHooksKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -38,13 +39,13 @@ public final class NavClickListener implements View.OnClickListener {
         int i = this.defaultArg;
         if (i == 0) {
             Intrinsics.checkNotNullExpressionValue(view, "it");
-            ViewUtils.onViewClicked(view);
+            MonitoringHooksKt.onViewClicked(view);
             // A null current destination is treated like a deeper screen and shows the prompt.
             NavDestination currentDestination = ((NavController) this.navController).getCurrentDestination();
             // Closing from the first screen finishes at once; deeper screens ask for confirmation
             if (currentDestination == null || currentDestination.getId() != R.id.eVoucherFragment) {
                 ((EVoucherActivity) this.activity).getClass();
-                GeneralDialogData generalDialogData = new GeneralDialogData(0, false, Integer.valueOf((int) R.drawable.ic_red_black_cross), Integer.valueOf((int) R.string.are_you_sure), null, null, ((EVoucherActivity) this.activity).getString(R.string.ready_cash_when_cancel_transfer), Integer.valueOf((int) R.string.yes_cancel), Integer.valueOf((int) R.string.no_i_ll_continue), false, null, false, false, false, 0, false, 64563, null);
+                GeneralDialogData generalDialogData = new GeneralDialogData(Gravity.BOTTOM, true, false, Integer.valueOf((int) R.drawable.ic_red_black_cross), Integer.valueOf((int) R.string.are_you_sure), null, null, ((EVoucherActivity) this.activity).getString(R.string.ready_cash_when_cancel_transfer), Integer.valueOf((int) R.string.yes_cancel), null, Integer.valueOf((int) R.string.no_i_ll_continue), null, null, null, false, null, false, false, false, 1, true, null, null, null, null, null);
                 // Confirming cancels through EVoucherCancelListener bound to this activity.
                 // Declining uses the single EVoucherContinueListener instance.
                 DialogFragment dialog = GeneralDialogFragment.Companion.newInstance(generalDialogData, new EVoucherCancelListener((EVoucherActivity) this.activity), EVoucherContinueListener.INSTANCE, null);
@@ -56,7 +57,7 @@ public final class NavClickListener implements View.OnClickListener {
         } else if (i == 1) {
             // Back reuses onBackPressed, so it follows the same path as the system back key.
             Intrinsics.checkNotNullExpressionValue(view, "it");
-            ViewUtils.onViewClicked(view);
+            MonitoringHooksKt.onViewClicked(view);
             ((EVoucherActivity) this.activity).onBackPressed();
         } else if (i == 2) {
             // Help opens as a dialog inside this activity rather than a separate screen, and this

@@ -14,7 +14,7 @@ import zc.a.a.a.f;
  * Supplies the shared BillCompanyViewModel to the activity's Lazy. The lookup is keyed by class
  * alone, and the activity is held as ComponentCallbacks until it runs.
  */
-public final class SharedViewModelInitializer extends Lambda implements Function0<BillCompanyViewModel> {
+public final class SharedViewModelInitializer extends Lambda<BillCompanyViewModel> implements Function0<BillCompanyViewModel> {
     public final ComponentCallbacks componentCallbacks;
 
     public SharedViewModelInitializer(ComponentCallbacks componentCallbacks, org.koin.core.qualifier.Qualifier qualifier, Function0 parameters) {
@@ -24,6 +24,6 @@ public final class SharedViewModelInitializer extends Lambda implements Function
 
     @Override
     public final BillCompanyViewModel invoke() {
-        return f.j(this.componentCallbacks).b.b(Reflection.getOrCreateKotlinClass(BillCompanyViewModel.class), null, null);
+        return (BillCompanyViewModel) f.j(this.componentCallbacks).b.b(Reflection.getOrCreateKotlinClass(BillCompanyViewModel.class), null, null);
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Hands ViewModelLazy the activity's default factory, read at first access rather than while the
  * activity is still being constructed.
  */
-public final class ViewModelFactoryProvider extends Lambda implements Function0<ViewModelProvider.Factory> {
+public final class ViewModelFactoryProvider extends Lambda<ViewModelProvider.Factory> implements Function0<ViewModelProvider.Factory> {
     public final ComponentActivity componentActivity;
 
     public ViewModelFactoryProvider(ComponentActivity componentActivity) {

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Gives ViewModelLazy this activity's own store. The view model then survives configuration
  * changes and is cleared when the activity finishes for good.
  */
-public final class ViewModelStoreProvider extends Lambda implements Function0<ViewModelStore> {
+public final class ViewModelStoreProvider extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
     public final ComponentActivity componentActivity;
 
     public ViewModelStoreProvider(ComponentActivity componentActivity) {
