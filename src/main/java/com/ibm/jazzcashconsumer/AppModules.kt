@@ -3,6 +3,7 @@ package com.ibm.jazzcashconsumer
 import app.client.core.viewmodel.maya.mayaModule
 import core.main.app.baseModule
 import mobile.app.core.viewmodel.account.AccountViewModel
+import modules.app.core.viewmodel.marketplace.events.eventsModule
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.module.Module
 import org.koin.dsl.module
@@ -19,5 +20,6 @@ val startModule = module {
 val appModules: List<Module> = listOf(
     startModule,
     baseModule,
-    mayaModule
+    mayaModule,
+    eventsModule
 )

@@ -121,7 +121,7 @@ public final class BuyEventTicketsActivity extends BaseActivity {
         CoroutineExceptionHandler.Key key = CoroutineExceptionHandler.Key;
         EventsCoroutineExceptionHandler exceptionHandler = new EventsCoroutineExceptionHandler(key, viewModel);
         // Fetch the event setups in a coroutine whose job the view model keeps.
-        viewModel.trackJob(BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(exceptionHandler)), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EventSetupsLoader(viewModel, null)));
+        viewModel.addJob(BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(exceptionHandler)), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EventSetupsLoader(viewModel)));
         getEventViewModel().aggregatorData.observe(this, new Observer() {
             @Override
             public void onChanged(Object value) {

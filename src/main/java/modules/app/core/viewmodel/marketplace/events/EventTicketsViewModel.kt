@@ -1,0 +1,56 @@
+package modules.app.core.viewmodel.marketplace.events
+
+import androidx.lifecycle.MutableLiveData
+import com.hadilq.liveevent.LiveEvent
+import com.ibm.jazzcashconsumer.model.request.BasicRequestFactory
+import com.ibm.jazzcashconsumer.model.response.marketplace.events.EventBooking
+import com.ibm.jazzcashconsumer.model.response.marketplace.events.EventsAggregatorDataWrapper
+import com.ibm.jazzcashconsumer.model.retrofit.Service
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import o.BaseViewModel
+
+/**
+ * The event ticket screens' network model, which both event hosts resolve from Koin (MyEventBookingsFragment
+ * injects it as o.EventBookingsViewModel; o/EventsRepository.kt and the o.EventsViewModel that
+ * o/EventsAggregatorCoroutine fills are other versions of it, kept out). [EventSetupsLoader] fills [aggregatorData]
+ * (categories, cities and the profile) or flags [setupsError]; [fetchBookingsHistory] fills [bookingsHistory].
+ */
+class EventTicketsViewModel : BaseViewModel() {
+    @JvmField
+    val aggregatorData = MutableLiveData<EventsAggregatorDataWrapper>()
+
+    @JvmField
+    val setupsError = LiveEvent<Boolean>()
+
+    @JvmField
+    val bookingsHistory = MutableLiveData<List<EventBooking>>()
+
+    /** True while the bookings request runs. */
+    @JvmField
+    val historyLoading = MutableLiveData<Boolean>()
+
+    /**
+     * Asks the server for the user's event bookings (o/EventBookingsSync is the tree's obfuscated form of this call).
+     * Only a successful answer is posted; a failed one leaves [bookingsHistory] as it was.
+     */
+    fun fetchBookingsHistory() {
+        historyLoading.value = true
+        val errorHandler = CoroutineExceptionHandler { _, _ -> historyLoading.postValue(false) }
+        addJob(CoroutineScope(Dispatchers.IO + errorHandler).launch {
+            @Suppress("UNCHECKED_CAST")
+            val headers = BasicRequestFactory(getUserAccountModel()).getHeaderParam() as HashMap<String, Any>
+            val response = Service.getService().getEventBookings(headers)
+            withContext(Dispatchers.Main) {
+                historyLoading.value = false
+                val body = response.body()
+                if (response.isSuccessful && body != null && body.success) {
+                    bookingsHistory.value = body.data
+                }
+            }
+        })
+    }
+}
