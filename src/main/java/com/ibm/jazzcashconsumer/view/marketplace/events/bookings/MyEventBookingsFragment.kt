@@ -18,7 +18,7 @@ import o.AnalyticsKeys
 import o.BaseViewModel
 import o.EventBookingsAdapter
 import o.EventBookingsFragmentDirections
-import o.EventBookingsViewModel
+import modules.app.core.viewmodel.marketplace.events.EventTicketsViewModel
 import o.FragmentEventBookingsBinding
 import o.MyEventBookingsViewModel
 import o.NativeCrashHandler
@@ -30,7 +30,7 @@ class MyEventBookingsFragment : BaseFragment() {
 
     private var adapter: EventBookingsAdapter? = null
     private lateinit var binding: FragmentEventBookingsBinding
-    private val bookingsViewModel: EventBookingsViewModel by inject()
+    private val bookingsViewModel: EventTicketsViewModel by inject()
     private val activityViewModel: MyEventBookingsViewModel by activityViewModels()
     /**
      * Matched in onActivityResult to tell the tickets screen's result apart from others.

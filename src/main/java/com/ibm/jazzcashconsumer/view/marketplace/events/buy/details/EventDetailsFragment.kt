@@ -16,7 +16,7 @@ import com.techlogix.mobilinkcustomer.R
 import org.json.JSONObject
 import o.BaseViewModel
 import common.EventDetailsPagerAdapter
-import common.EventDetailsViewModel
+import modules.app.core.viewmodel.marketplace.events.BuyEventTicketsSharedViewModel
 import common.FragmentEventDetailsBinding
 import common.ImageOptions
 import common.withCorners
@@ -28,7 +28,7 @@ class EventDetailsFragment : BaseFragment() {
      * Scoped to the activity, so the schedule set by another fragment of the same activity is read
      * here.
      */
-    private val eventViewModel by activityViewModels<EventDetailsViewModel>()
+    private val eventViewModel by activityViewModels<BuyEventTicketsSharedViewModel>()
     private lateinit var binding: FragmentEventDetailsBinding
     private var pagerAdapter: EventDetailsPagerAdapter? = null
 

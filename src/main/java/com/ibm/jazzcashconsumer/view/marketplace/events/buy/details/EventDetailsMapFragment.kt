@@ -14,13 +14,13 @@ import com.google.android.gms.maps.SupportMapFragment
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.MarkerOptions
 import com.techlogix.mobilinkcustomer.R
-import o.EventDetailsViewModel
+import modules.app.core.viewmodel.marketplace.events.BuyEventTicketsSharedViewModel
 import o.FragmentEventDetailsMapBinding
 import o.MapReadyListener
 import o.NativeCrashHandler
 
 class EventDetailsMapFragment : Fragment() {
-    private val eventViewModel by activityViewModels<EventDetailsViewModel>()
+    private val eventViewModel by activityViewModels<BuyEventTicketsSharedViewModel>()
     private lateinit var binding: FragmentEventDetailsMapBinding
 
     private var map: GoogleMap? = null

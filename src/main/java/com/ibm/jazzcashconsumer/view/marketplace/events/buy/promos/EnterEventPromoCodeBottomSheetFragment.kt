@@ -20,7 +20,7 @@ import com.ibm.jazzcashconsumer.model.response.marketplace.bustickets.PromoCode
 import com.ibm.jazzcashconsumer.model.response.marketplace.bustickets.PromoRequestParam
 import com.techlogix.mobilinkcustomer.R
 import common.EventProperty
-import common.EventsViewModel
+import modules.app.core.viewmodel.marketplace.events.BuyEventTicketsSharedViewModel
 import common.FragmentManualEventPromoCodeBottomSheetBinding
 import common.InteractionTracker
 import common.PromoCodeViewModel
@@ -43,7 +43,7 @@ class EnterEventPromoCodeBottomSheetFragment(
     private lateinit var binding: FragmentManualEventPromoCodeBottomSheetBinding
     private var appliedPromoCode: ClaimedPromoCode? = null
 
-    private val eventsViewModel: EventsViewModel by activityViewModels()
+    private val eventsViewModel: BuyEventTicketsSharedViewModel by activityViewModels()
     private val promoCodeViewModel: PromoCodeViewModel by inject()
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -36,7 +36,7 @@ import app.main.core.view.marketplace.events.buy.review.ProfileImageCallback
 import app.main.core.view.marketplace.events.buy.review.TicketPaymentObserver
 import app.main.core.viewmodel.BaseViewModel
 import app.main.core.viewmodel.feature.events.EventInitCallback
-import app.main.core.viewmodel.feature.events.EventViewModel
+import modules.app.core.viewmodel.marketplace.events.BuyEventTicketsSharedViewModel
 import app.main.core.viewmodel.feature.events.TicketViewModel
 import app.shared.ui.common.utils.view.extensions.disableView
 import app.shared.ui.common.utils.view.extensions.enableView
@@ -48,7 +48,7 @@ import app.shared.ui.common.utils.view.extensions.putParam
 
 class ReviewEventTicketFragment : BaseFragment() {
 
-    val eventViewModel: EventViewModel by activityViewModels()
+    val eventViewModel: BuyEventTicketsSharedViewModel by activityViewModels()
     var authorizationMethod = ""
     var failureReason = ""
 
