@@ -137,7 +137,7 @@ abstract class BaseActivity : AppCompatActivity(), BaseView, ActivityHooks,
         }
 
 
-    fun setBillsIndicatorVisible(visible: Boolean) {
+    open fun setBillsIndicatorVisible(visible: Boolean) {
         homeBinding?.let { binding ->
             binding.rvBillsIndicator.visibility = if (visible) View.VISIBLE else View.GONE
         }

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.appcompat.widget.AppCompatImageView;
+import android.widget.ImageView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.navigation.NavController;
@@ -13,7 +13,6 @@ import common.ClickListenerHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ibm.jazzcashconsumer.base.BaseActivity;
-import com.ibm.jazzcashconsumer.common.BaseViewModel;
 import com.ibm.jazzcashconsumer.databinding.PayoneerFundsTransferBinding;
 import com.ibm.jazzcashconsumer.databinding.ToolbarBinding;
 import com.ibm.jazzcashconsumer.view.valridor.fundstransfer.ValridorAmountFragment;
@@ -26,6 +25,7 @@ import androidx.activity.OnBackPressedCallback;
 import androidx.navigation.NavDestination;
 
 import kotlin.jvm.internal.Intrinsics;
+import o.BaseViewModel;
 
 /**
  * Hosts the funds-transfer navigation graph. binding and navController are set only in onCreate,
@@ -101,7 +101,7 @@ public final class ValridorFundsTransferActivity extends BaseActivity {
             if (valridorFundsTransferBinding != null) {
                 RecyclerView recyclerView = valridorFundsTransferBinding.toolbar.rvBillsIndicator;
                 Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.toolbar.rvBillsIndicator");
-                w0.r.e.a.a.d.g.b.u0(recyclerView);
+                common.ViewExtensionsKt.show(recyclerView);
                 return;
             }
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -111,7 +111,7 @@ public final class ValridorFundsTransferActivity extends BaseActivity {
         if (valridorFundsTransferBinding2 != null) {
             RecyclerView recyclerView2 = valridorFundsTransferBinding2.toolbar.rvBillsIndicator;
             Intrinsics.checkNotNullExpressionValue(recyclerView2, "binding.toolbar.rvBillsIndicator");
-            w0.r.e.a.a.d.g.b.R(recyclerView2);
+            common.ViewExtensionsKt.hide(recyclerView2);
             return;
         }
         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -151,22 +151,22 @@ public final class ValridorFundsTransferActivity extends BaseActivity {
             Intrinsics.checkNotNullExpressionValue(intent, "intent");
             // The launching intent's extras go in with the graph id. getExtras() gives null when
             // the intent carries none.
-            controller.o(R.navigation.nav_valridor_funds_transfer, intent.getExtras());
+            controller.setGraph(R.navigation.nav_valridor_funds_transfer, intent.getExtras());
             setupDotsIndicator(3);
             setDotsIndicatorColors(R.color.yellow, R.color.darkWhite, R.color.yellow);
             PayoneerFundsTransferBinding valridorFundsTransferBinding = this.binding;
             if (valridorFundsTransferBinding != null) {
-                ClickListenerHelper.setClickListener(valridorFundsTransferBinding.toolbar.backButton, new ValridorFundsTransferClickListener(0, this));
+                ClickListenerHelper.setClickListener(valridorFundsTransferBinding.toolbar.ivBack, new ValridorFundsTransferClickListener(0, this));
                 PayoneerFundsTransferBinding valridorFundsTransferBinding2 = this.binding;
                 if (valridorFundsTransferBinding2 != null) {
-                    AppCompatImageView appCompatImageView = valridorFundsTransferBinding2.toolbar.ivHelp;
+                    ImageView appCompatImageView = valridorFundsTransferBinding2.toolbar.ivHelp;
                     Intrinsics.checkNotNullExpressionValue(appCompatImageView, "binding.toolbar.ivHelp");
-                    w0.r.e.a.a.d.g.b.u0(appCompatImageView);
+                    common.ViewExtensionsKt.show(appCompatImageView);
                     PayoneerFundsTransferBinding valridorFundsTransferBinding3 = this.binding;
                     if (valridorFundsTransferBinding3 != null) {
                         // The close button uses action 1 and the back button above uses action 0,
                         // matching ValridorFundsTransferClickListener.
-                        ClickListenerHelper.setClickListener(valridorFundsTransferBinding3.toolbar.closeButton, new ValridorFundsTransferClickListener(1, this));
+                        ClickListenerHelper.setClickListener(valridorFundsTransferBinding3.toolbar.ivClose, new ValridorFundsTransferClickListener(1, this));
                         showLoader(true);
                         // The callback is enabled from the start and tied to this activity's
                         // lifecycle. It repeats onBackPressed's null-destination check before

@@ -1,5 +1,6 @@
 package com.ibm.jazzcashconsumer.view.valridor;
 
+import android.view.Gravity;
 import android.view.View;
 
 import androidx.fragment.app.DialogFragment;
@@ -49,7 +50,7 @@ public final class ValridorFundsTransferClickListener implements View.OnClickLis
                 if (destination == null || destination.getId() != R.id.valridorSuccessFragment) {
                     ValridorFundsTransferActivity valridorFundsTransferActivity = (ValridorFundsTransferActivity) this.owner;
                     Objects.requireNonNull(valridorFundsTransferActivity);
-                    GeneralDialogData generalDialogData = new GeneralDialogData(0, false, Integer.valueOf((int) R.drawable.ic_red_black_cross), Integer.valueOf((int) R.string.are_you_sure), null, null, valridorFundsTransferActivity.getString(R.string.cancel_editing_changes_payment), Integer.valueOf((int) R.string.cancel_payment_yes), Integer.valueOf((int) R.string.no_i_ll_continue), false, null, false, false, false, 0, false, 64563, null);
+                    GeneralDialogData generalDialogData = new GeneralDialogData(Gravity.BOTTOM, true, false, Integer.valueOf((int) R.drawable.ic_red_black_cross), Integer.valueOf((int) R.string.are_you_sure), null, null, valridorFundsTransferActivity.getString(R.string.cancel_editing_changes_payment), Integer.valueOf((int) R.string.cancel_payment_yes), null, Integer.valueOf((int) R.string.no_i_ll_continue), null, null, null, false, null, false, false, false, 1, true, null, null, null, null, null);
                     DialogFragment dialog = GeneralDialogFragment.Companion.newInstance(generalDialogData, new CancelPaymentListener(valridorFundsTransferActivity), DialogDismissHandler.INSTANCE, null);
                     dialog.setCancelable(false);
                     // The dialog is tagged with GeneralDialogFragment's simple name.
