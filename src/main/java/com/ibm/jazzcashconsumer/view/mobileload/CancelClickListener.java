@@ -1,5 +1,6 @@
 package com.ibm.jazzcashconsumer.view.mobileload;
 
+import android.view.Gravity;
 import android.view.View;
 
 import androidx.fragment.app.DialogFragment;
@@ -10,6 +11,8 @@ import com.ibm.jazzcashconsumer.view.dialogs.GeneralDialogFragment;
 import com.techlogix.mobilinkcustomer.R;
 
 import java.util.Objects;
+
+import app.common.core.ui.listeners.DialogDismissListener;
 
 /**
  * Variant 0 is the close button and 1 is the back button. The target must be a EldaViaActivity.
@@ -59,8 +62,8 @@ public final class CancelClickListener implements View.OnClickListener {
                     EldaViaActivity eldaViaActivity2 = (EldaViaActivity) this.target;
                     Objects.requireNonNull(eldaViaActivity2);
                     // The dialog shows the are-you-sure text. The yes choice runs
-                    // CancelPaymentAction and the continue choice runs ContinuePaymentAction.
-                    DialogFragment dialog = GeneralDialogFragment.Companion.newInstance(new GeneralDialogData(0, false, Integer.valueOf(R.drawable.ic_red_black_cross), Integer.valueOf(R.string.are_you_sure), null, null, eldaViaActivity2.getString(R.string.cancel_editing_changes_payment), Integer.valueOf(R.string.cancel_payment_yes), Integer.valueOf(R.string.no_i_ll_continue), false, null, false, false, false, 0, false, 64563, null), new CancelPaymentAction(eldaViaActivity2), ContinuePaymentAction.INSTANCE, null);
+                    // CancelPaymentAction and the continue choice runs DialogDismissListener.
+                    DialogFragment dialog = GeneralDialogFragment.Companion.newInstance(new GeneralDialogData(Gravity.BOTTOM, true, false, Integer.valueOf(R.drawable.ic_red_black_cross), Integer.valueOf(R.string.are_you_sure), null, null, eldaViaActivity2.getString(R.string.cancel_editing_changes_payment), Integer.valueOf(R.string.cancel_payment_yes), null, Integer.valueOf(R.string.no_i_ll_continue), null, null, null, false, null, false, false, false, 1, true, null, null, null, null, null), new CancelPaymentAction(eldaViaActivity2), DialogDismissListener.INSTANCE, null);
                     dialog.setCancelable(false);
                     dialog.show(eldaViaActivity2.getSupportFragmentManager(), GeneralDialogFragment.class.getSimpleName());
                     return;

@@ -14,19 +14,16 @@ import androidx.navigation.NavController;
 import androidx.navigation.NavGraph;
 import common.ClickListenerHelper;
 
-import com.ibm.jazzcashconsumer.AnalyticsParam;
 import com.ibm.jazzcashconsumer.MixPanelEventsLogger;
 import com.ibm.jazzcashconsumer.base.BaseActivity;
-import com.ibm.jazzcashconsumer.base.BaseViewModel;
-import com.ibm.jazzcashconsumer.base.data.BillsRepository;
 import com.ibm.jazzcashconsumer.databinding.ActivityMobileLoadBinding;
 import com.ibm.jazzcashconsumer.databinding.ToolbarBinding;
 import com.ibm.jazzcashconsumer.model.response.transactionshistory.Transactions;
 import com.ibm.jazzcashconsumer.view.mobileload.bills.MobileLoadHelper;
 import com.ibm.jazzcashconsumer.view.mobileload.bills.MobileLoadViewModel;
 import com.ibm.jazzcashconsumer.view.mobileload.bills.model.BillState;
-import com.ibm.jazzcashconsumer.view.mobileload.bundles.SubscribeBundle;
-import com.ibm.jazzcashconsumer.view.mobileload.pre_post_paid.model.PrepaidUserData;
+import com.ibm.jazzcashconsumer.view.eldavia.bundles.SubscribeBundle;
+import com.ibm.jazzcashconsumer.view.eldavia.pre_post_paid.model.PrepaidUserData;
 import com.ibm.jazzcashconsumer.view.mobileload.prepaid.PrepaidRepository;
 import com.ibm.jazzcashconsumer.view.mobileload.prepaid.PrepaidViewModel;
 import com.ibm.jazzcashconsumer.view.transactionsreceipt.TransactionsReceiptActivity;
@@ -40,6 +37,11 @@ import kotlin.jvm.internal.Reflection;
 import androidx.lifecycle.MutableLiveData;
 
 import org.json.JSONObject;
+
+import mobile.app.core.AnalyticsParam;
+import mobile.app.core.JsonExtensions;
+import o.BaseViewModel;
+import o.BillsViewModel;
 
 import xc.w.f;
 
@@ -60,9 +62,9 @@ public final class EldaViaActivity extends BaseActivity {
      * Both view models are scoped to this activity's own store, so fragments sharing the activity
      * see the same instances.
      */
-    public final Lazy prepaidViewModel$delegate = new ViewModelLazy<>(Reflection.a(PrepaidViewModel.class), new ViewModelStoreProvider(0, this), new ViewModelFactoryProvider(0, this));
+    public final Lazy prepaidViewModel$delegate = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(PrepaidViewModel.class), new ViewModelStoreProvider(0, this), new ViewModelFactoryProvider(0, this));
     public PrepaidRepository prepaidRepository = new PrepaidRepository();
-    public final Lazy eldaViaViewModel$delegate = new ViewModelLazy<>(Reflection.a(MobileLoadViewModel.class), new ViewModelStoreProvider(1, this), new ViewModelFactoryProvider(1, this));
+    public final Lazy eldaViaViewModel$delegate = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(MobileLoadViewModel.class), new ViewModelStoreProvider(1, this), new ViewModelFactoryProvider(1, this));
     public MobileLoadHelper eldaViaHelper = new MobileLoadHelper();
     public final MutableLiveData<PrepaidUserData> prepaidUserDataLiveData = new MutableLiveData<>();
     public final MutableLiveData<PrepaidUserData> prepaidUserDataUpdates = new MutableLiveData<>();
@@ -119,8 +121,8 @@ public final class EldaViaActivity extends BaseActivity {
         ActivityMobileLoadBinding eldaViaBinding = this.binding;
         if (eldaViaBinding != null) {
             ToolbarBinding toolbarBinding = eldaViaBinding.toolbar;
-            ClickListenerHelper.setClickListener(toolbarBinding.closeButton, new CancelClickListener(0, this));
-            ClickListenerHelper.setClickListener(toolbarBinding.backButton, new CancelClickListener(1, this));
+            ClickListenerHelper.setClickListener(toolbarBinding.ivClose, new CancelClickListener(0, this));
+            ClickListenerHelper.setClickListener(toolbarBinding.ivBack, new CancelClickListener(1, this));
             BillState billState = getEldaViaViewModel().billState;
             // The bill state must already exist in the view model, or this throws.
             Intrinsics.checkNotNull(billState);
@@ -232,7 +234,7 @@ public final class EldaViaActivity extends BaseActivity {
                     } else {
                         str = null;
                     }
-                    w0.r.e.a.a.d.g.b.d0(properties, AnalyticsParam.transfer_amount, str);
+                    JsonExtensions.putProperty(properties, AnalyticsParam.transfer_amount, str);
                     mixPanelEventsLogger.trackEvent(repeatTransactionEvent, properties);
                     return;
                 }
@@ -266,7 +268,7 @@ public final class EldaViaActivity extends BaseActivity {
                     bundle4.putBoolean("zong", extras.getBoolean("zong", false));
                     // A normal entry always gets a blank PrepaidUserData, never one taken from the
                     // intent.
-                    bundle4.putParcelable("prepaidUserData", new PrepaidUserData("", "", 0, "", null, null, null, null, null, null, null, null, 4080));
+                    bundle4.putParcelable("prepaidUserData", new PrepaidUserData("", "", 0, "", null, null, null, null, null, null, null, null, true, null, null, null));
                 }
                 NavController navController4 = this.navController;
                 if (navController4 != null) {
@@ -274,7 +276,7 @@ public final class EldaViaActivity extends BaseActivity {
                     NavController navController5 = this.navController;
                     if (navController5 != null) {
                         // The listener has no effect beyond its null checks.
-                        navController5.a(NoOpDestinationListener.INSTANCE);
+                        navController5.addOnDestinationChangedListener(NoOpDestinationListener.INSTANCE);
                         return;
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("navController");
@@ -322,7 +324,7 @@ public final class EldaViaActivity extends BaseActivity {
 
     @Override // com.ibm.jazzcashconsumer.base.BaseActivity
     public BaseViewModel getBaseViewModel() {
-        return (BillsRepository) this.lazyDependency$delegate.getValue();
+        return (BillsViewModel) this.lazyDependency$delegate.getValue();
     }
 
     // Looks a view up once and keeps it for later calls

@@ -2,12 +2,12 @@ package com.ibm.jazzcashconsumer.view.mobileload;
 
 import android.content.ComponentCallbacks;
 
-import com.ibm.jazzcashconsumer.base.data.BillsRepository;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
+import o.BillsViewModel;
 import zc.a.a.a.f;
 
 public final class ServiceLocatorProvider extends Lambda implements Function0 {
@@ -24,6 +24,6 @@ public final class ServiceLocatorProvider extends Lambda implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Runs once per Lazy, on its first access.
-        return f.j(this.componentCallbacks).b.b(Reflection.a(BillsRepository.class), null, null);
+        return f.j(this.componentCallbacks).b.b(Reflection.getOrCreateKotlinClass(BillsViewModel.class), null, null);
     }
 }

@@ -6,7 +6,7 @@ import com.ibm.jazzcashconsumer.model.response.eldavia.Bundle
 import com.ibm.jazzcashconsumer.view.bills.bills_payment_flow.bill_type.model.BillCompany
 import com.ibm.jazzcashconsumer.view.eldavia.bundles.bundle.model.BundleModel
 import com.ibm.jazzcashconsumer.view.eldavia.bundles.bundle.model.BundleTypeModel
-import o.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * With a null operator, operatorName falls back to operatorCompany. With neither set, it returns
@@ -48,16 +48,16 @@ data class PrepaidUserData(
       return if (operatorCompany != null) {
          // The match is case-insensitive, so "sco" or "Sco" also selects remarks2, provided
          // remarks2 is set.
-         if (operatorCompany?.getCompanyName()
+         if (operatorCompany?.getDisplayName()
                ?.contains("SCO", true) == true && remarks2 != null
          ) {
             remarks2
          } else {
-            operatorCompany?.getCompanyName()
+            operatorCompany?.getDisplayName()
          }
       } else {
          // Reached only when operatorCompany is null, so this yields null.
-         operatorCompany?.getCompanyName()
+         operatorCompany?.getDisplayName()
       }
    }
 

@@ -2,7 +2,7 @@ package com.ibm.jazzcashconsumer.view.eldavia.bundles.bundle.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import json.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 class BundleModel(
     @field:JsonName("id") var id: Int,
