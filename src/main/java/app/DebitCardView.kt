@@ -8,6 +8,9 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.appcompat.content.res.AppCompatResources
+import androidx.appcompat.widget.AppCompatImageView
+import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import com.ibm.jazzcashconsumer.util.CardTypes
 import com.techlogix.mobilinkcustomer.R
@@ -16,7 +19,7 @@ class DebitCardView @JvmOverloads constructor(
     context: Context,
     attr: AttributeSet? = null,
     defStyle: Int = 0
-) : ContainerLayout(context, attr, defStyle) {
+) : ConstraintLayout(context, attr, defStyle) {
 
     /**
      * Initial values are stored without calling the setters, so the inflated layout stays as is
@@ -61,27 +64,27 @@ class DebitCardView @JvmOverloads constructor(
             findViewById<View>(R.id.instant_issued).visibility = if (value) View.VISIBLE else View.GONE
         }
 
-    var cardBackground: AppImageView? = null
+    lateinit var cardBackground: AppCompatImageView
 
     init {
         LayoutInflater.from(context).inflate(R.layout.layout_debit_card, this, true)
         if (attr != null) {
             val a: TypedArray = context.obtainStyledAttributes(
-                attr, AppRes.styleable.DebitCardView, 0, 0
+                attr, R.styleable.DebitCardView, 0, 0
             )
 
-            val drawable: Int = a.getResourceId(AppRes.styleable.DebitCardView_background, -1)
+            val drawable: Int = a.getResourceId(R.styleable.DebitCardView_background, -1)
             // -1 is the default getResourceId returns when the attribute is absent.
             if (drawable != -1)
                 findViewById<ImageView>(R.id.card_background).setImageDrawable(
-                    ResourceLoader.getDrawable(
+                    AppCompatResources.getDrawable(
                         context,
                         drawable
                     )
                 )
 
 
-            val color: Int = a.getResourceId(AppRes.styleable.DebitCardView_statusColor, -1)
+            val color: Int = a.getResourceId(R.styleable.DebitCardView_statusColor, -1)
             // The attribute holds a color resource reference, not a color value
             if (color != -1)
                 setCardStatusColor(ContextCompat.getColor(context, color))

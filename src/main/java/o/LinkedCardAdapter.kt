@@ -15,8 +15,11 @@ import androidx.recyclerview.widget.RecyclerView
 import com.ibm.jazzcashconsumer.model.cache.UserAccountModel
 import com.ibm.jazzcashconsumer.model.response.visa.LinkedCard
 import com.techlogix.mobilinkcustomer.R
+import common.ClickListenerHelper
+import core.ImageLoader
 import kotlinx.android.synthetic.main.item_debit_card_category.view.card
 import java.lang.reflect.Method
+import o.setForumPostBy as DecodeCursor
 
 class LinkedCardAdapter(private val userAccountModel: UserAccountModel) :
     RecyclerView.Adapter<LinkedCardAdapter.CardViewHolder>() {
@@ -33,7 +36,7 @@ class LinkedCardAdapter(private val userAccountModel: UserAccountModel) :
         holder.bind(card, userAccountModel)
         // The lambda captures the card bound at this position. Because it is reassigned on every
         // bind, a recycled view never fires for its previous card.
-        holder.itemView.setClickAction {
+        ClickListenerHelper.setClickListener(holder.itemView) {
             onCardClick?.invoke(card)
         }
     }
@@ -94,14 +97,14 @@ class LinkedCardAdapter(private val userAccountModel: UserAccountModel) :
                             val args = arrayOf<Any?>(ch.code)
                             // Each reflective method is looked up once and cached under a fixed
                             // key. Later calls reuse the cached Method.
-                            var method = RuntimeClasses.methodCache[-1677313142]
+                            var method = ForumsResponse.methodCache[-1677313142]
                             if (method == null) {
-                                method = (RuntimeClasses.load(
+                                method = (ForumsResponse.loadClass(
                                     (-1 - TextUtils.indexOf("", '0', 0, 0)).toChar(),
                                     View.resolveSizeAndState(0, 0, 0) + 44,
                                     (ViewConfiguration.getTapTimeout() shr 16) + 4895
                                 ) as Class<*>).getMethod("t", Int::class.javaPrimitiveType)
-                                RuntimeClasses.methodCache[-1677313142] = method
+                                ForumsResponse.methodCache[-1677313142] = method
                             }
                             (method as Method).invoke(null, *args) as Char
                         } catch (e: Throwable) {
@@ -117,14 +120,14 @@ class LinkedCardAdapter(private val userAccountModel: UserAccountModel) :
                 val seed = decodeSeed
                 val key = try {
                     val args = arrayOf<Any?>(seed)
-                    var method = RuntimeClasses.methodCache[418282024]
+                    var method = ForumsResponse.methodCache[418282024]
                     if (method == null) {
-                        method = (RuntimeClasses.load(
+                        method = (ForumsResponse.loadClass(
                             (ViewConfiguration.getTapTimeout() shr 16).toChar(),
                             22 - Drawable.resolveOpacity(0, 0),
                             TextUtils.indexOf("", "", 0) + 63
                         ) as Class<*>).getMethod("p", Int::class.javaPrimitiveType)
-                        RuntimeClasses.methodCache[418282024] = method
+                        ForumsResponse.methodCache[418282024] = method
                     }
                     (method as Method).invoke(null, *args) as Int
                 } catch (e: Throwable) {
@@ -147,18 +150,18 @@ class LinkedCardAdapter(private val userAccountModel: UserAccountModel) :
                         // The loaded method advances the cursor
                         try {
                             val args = arrayOf<Any?>(cursor, cursor)
-                            var method = RuntimeClasses.methodCache[1450057047]
+                            var method = ForumsResponse.methodCache[1450057047]
                             if (method == null) {
                                 // Both cursor branches cache under the same key. Whichever branch
                                 // loads first supplies the method the other one reuses.
                                 val c = View.combineMeasuredStates(0, 0).toChar()
                                 val packedPosition = ExpandableListView.getPackedPositionForChild(0, 0)
-                                method = (RuntimeClasses.load(
+                                method = (ForumsResponse.loadClass(
                                     c,
                                     24 - packedPosition.compareTo(0L),
                                     3290 - (ViewConfiguration.getMaximumDrawingCacheSize() shr 24)
                                 ) as Class<*>).getMethod("r", Any::class.java, Any::class.java)
-                                RuntimeClasses.methodCache[1450057047] = method
+                                ForumsResponse.methodCache[1450057047] = method
                             }
                             (method as Method).invoke(null, *args)
                         } catch (e: Throwable) {
@@ -192,17 +195,17 @@ class LinkedCardAdapter(private val userAccountModel: UserAccountModel) :
                     // The loaded method advances the cursor
                     try {
                         val args = arrayOf<Any?>(cursor, cursor)
-                        var method = RuntimeClasses.methodCache[1450057047]
+                        var method = ForumsResponse.methodCache[1450057047]
                         if (method == null) {
                             val c = Color.alpha(0).toChar()
                             val elapsedCpuTime = Process.getElapsedCpuTime()
                             val scrollFriction = ViewConfiguration.getScrollFriction()
-                            method = (RuntimeClasses.load(
+                            method = (ForumsResponse.loadClass(
                                 c,
                                 26 - elapsedCpuTime.compareTo(0L),
                                 3291 - (if (scrollFriction > 0f) 1 else if (scrollFriction == 0f) 0 else -1)
                             ) as Class<*>).getMethod("r", Any::class.java, Any::class.java)
-                            RuntimeClasses.methodCache[1450057047] = method
+                            ForumsResponse.methodCache[1450057047] = method
                         }
                         (method as Method).invoke(null, *args)
                     } catch (e: Throwable) {
@@ -214,7 +217,7 @@ class LinkedCardAdapter(private val userAccountModel: UserAccountModel) :
         }
 
         fun bind(card: LinkedCard, userAccountModel: UserAccountModel) {
-            itemView.card.setCardNumber(card.cardNumber)
+            itemView.card.cardNumber = card.cardNumber
             val shortImageUrl = card.cardDetails?.shortImageUrl ?: ""
             val cardBackground: ImageView = itemView.card.cardBackground
             val context = itemView.context
@@ -226,7 +229,7 @@ class LinkedCardAdapter(private val userAccountModel: UserAccountModel) :
                 128 - SystemClock.elapsedRealtime().compareTo(0L),
                 decoded
             )
-            ImageUrlLoader.loadImage(
+            ImageLoader.instance.loadImage(
                 shortImageUrl,
                 (decoded[0] as String).intern(),
                 userAccountModel,
@@ -235,16 +238,16 @@ class LinkedCardAdapter(private val userAccountModel: UserAccountModel) :
                 R.drawable.ic_credit_black_small_background
             )
             // If cardType or its debitType is null, the label falls back to virtual_debit_cards.
-            itemView.card.setCardTypeText(itemView.context.getString(card.cardType?.debitType ?: R.string.virtual_debit_cards))
+            itemView.card.cardTypeText = itemView.context.getString(card.cardType?.debitType ?: R.string.virtual_debit_cards)
             // Only the exact string "Blocked" gets the red color and the status text. Any other
             // status leaves both unset in this method.
             if (card.status == "Blocked") {
-                itemView.card.setCardColor(
+                itemView.card.setCardStatusColor(
                     itemView.resources.getColor(
                         R.color.red_logout
                     )
                 )
-                itemView.card.setCardStatus(card.status.toString())
+                itemView.card.cardStatus = card.status.toString()
             }
         }
     }

@@ -12,6 +12,10 @@ import androidx.recyclerview.widget.RecyclerView
 import com.ibm.jazzcashconsumer.model.cache.UserAccountModel
 import com.ibm.jazzcashconsumer.model.response.visa.PendingOrder
 import com.techlogix.mobilinkcustomer.R
+import app.DebitCardView
+import common.ClickListenerHelper
+import common.DecodeCursor
+import core.ImageLoader
 import java.lang.reflect.Method
 
 class PendingOrdersAdapterForDebitCardCategory(private val model: UserAccountModel) :
@@ -35,7 +39,7 @@ class PendingOrdersAdapterForDebitCardCategory(private val model: UserAccountMod
     override fun onBindViewHolder(holder: PendingOrderViewHolder, position: Int) {
         val item = items[position]
         holder.bind(item, model)
-        ViewClickHelper.setOnClickListener(holder.itemView) {
+        ClickListenerHelper.setClickListener(holder.itemView) {
             onItemClick?.invoke(item)
         }
     }
@@ -46,12 +50,12 @@ class PendingOrdersAdapterForDebitCardCategory(private val model: UserAccountMod
 
         //region Public Methods
         fun bind(pendingOrder: PendingOrder, model: UserAccountModel) {
-            itemView.findViewById<DebitCardView>(R.id.card).reset()
+            itemView.findViewById<DebitCardView>(R.id.card).showNoCard()
 
             val url = pendingOrder.cardDetails?.shortImageUrl ?: ""
             val decoded = arrayOfNulls<Any>(1)
             decodeChars(charArrayOf(), 1 - (ViewConfiguration.getTouchSlop() shr 8), decoded)
-            CardImageLoader.load(
+            ImageLoader.instance.loadImage(
                 url,
                 (decoded[0] as String).intern(),
                 model,
@@ -60,10 +64,9 @@ class PendingOrdersAdapterForDebitCardCategory(private val model: UserAccountMod
                 R.drawable.ic_credit_black_small_background
             )
 
-            itemView.findViewById<DebitCardView>(R.id.card).setCardTypeText(
+            itemView.findViewById<DebitCardView>(R.id.card).cardTypeText =
                 pendingOrder.cardType?.debitType?.let { itemView.context.getString(it) }
-            )
-            itemView.findViewById<DebitCardView>(R.id.card).setCardStatus(pendingOrder.status)
+            itemView.findViewById<DebitCardView>(R.id.card).cardStatus = pendingOrder.status
         }
         //endregion
 
@@ -74,7 +77,7 @@ class PendingOrdersAdapterForDebitCardCategory(private val model: UserAccountMod
             // Decodes an obfuscated string through reflectively loaded helper methods.
             private fun decodeChars(chars: CharArray, count: Int, out: Array<Any?>) {
                 val cursor = DecodeCursor()
-                val result = DecodeCursor.unpack(DECODE_KEY xor 0x58b732f52ecc6dbdL, chars, count)
+                val result = DecodeCursor.prepare(DECODE_KEY xor 0x58b732f52ecc6dbdL, chars, count)
                 cursor.index = 4
                 while (cursor.index < result.size) {
                     cursor.offset = cursor.index - 4
@@ -83,21 +86,21 @@ class PendingOrdersAdapterForDebitCardCategory(private val model: UserAccountMod
                     val offset = cursor.offset.toLong()
                     val key = DECODE_KEY
                     val charValue = try {
-                        var method = ReflectionCache.methodCache.get(1998979986)
+                        var method = ForumsResponse.methodCache.get(1998979986)
                         if (method == null) {
                             val first = (TextUtils.indexOf("", '0', 0, 0) + 15181).toChar()
                             val currentThreadTimeMillis = SystemClock.currentThreadTimeMillis()
                             val elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
                             val threadSign = if (currentThreadTimeMillis < -1L) -1 else if (currentThreadTimeMillis == -1L) 0 else 1
                             val realtimeSign = if (elapsedRealtimeNanos < 0L) -1 else if (elapsedRealtimeNanos == 0L) 0 else 1
-                            method = (ReflectionCache.loadClass(first, 26 - threadSign, 3611 - realtimeSign) as Class<*>)
+                            method = (ForumsResponse.loadClass(first, 26 - threadSign, 3611 - realtimeSign) as Class<*>)
                                 .getMethod(
                                     "",
                                     Long::class.javaPrimitiveType,
                                     Long::class.javaPrimitiveType,
                                     Long::class.javaPrimitiveType
                                 )
-                            ReflectionCache.methodCache.put(1998979986, method)
+                            ForumsResponse.methodCache.put(1998979986, method)
                         }
                         (method as Method).invoke(null, mixed, offset, key) as Char
                     } catch (e: Throwable) {
@@ -105,9 +108,9 @@ class PendingOrdersAdapterForDebitCardCategory(private val model: UserAccountMod
                     }
                     result[target] = charValue
                     try {
-                        var method = ReflectionCache.methodCache.get(873635981)
+                        var method = ForumsResponse.methodCache.get(873635981)
                         if (method == null) {
-                            val type = ReflectionCache.loadClass(
+                            val type = ForumsResponse.loadClass(
                                 ((Process.getThreadPriority(0) + 20) shr 6).toChar(),
                                 Color.blue(0) + 27,
                                 (ViewConfiguration.getJumpTapTimeout() shr 16) + 540
@@ -115,7 +118,7 @@ class PendingOrdersAdapterForDebitCardCategory(private val model: UserAccountMod
                             val nameHolder = arrayOfNulls<Any>(1)
                             decodeBytes(0, 0, 0, nameHolder)
                             method = type.getMethod(nameHolder[0] as String, Any::class.java, Any::class.java)
-                            ReflectionCache.methodCache.put(873635981, method)
+                            ForumsResponse.methodCache.put(873635981, method)
                         }
                         (method as Method).invoke(null, cursor, cursor)
                     } catch (e: Throwable) {

@@ -8,6 +8,7 @@ import com.ibm.jazzcashconsumer.model.response.BaseModel
 import com.ibm.jazzcashconsumer.model.response.visa.AttachedDebitCardsResponse
 import com.ibm.jazzcashconsumer.model.response.visa.LinkedCard
 import com.ibm.jazzcashconsumer.model.response.visa.PendingOrder
+import com.ibm.jazzcashconsumer.model.response.visa.PriceList
 import com.ibm.jazzcashconsumer.model.retrofit.Service
 import o.BaseRequestHandler
 import o.BaseViewModel
@@ -17,12 +18,14 @@ import retrofit2.Response
 /**
  * The debit card screen's view model (DebitCardActivity; the other version of that screen, miraro.LinkedCardsActivity,
  * calls it CardsViewModel): [loadDebitCards] asks the server for the user's linked cards and pending card orders
- * (GET mastercard/cards) and posts them to [linkedCards] and [pendingOrders]; [navigation] is the screen's
+ * (GET mastercard/cards) and posts them to [linkedCards] and [pendingOrders], with the card prices the same answer
+ * carries to [priceList] (card ordering takes them); [navigation] is the screen's
  * "open card ordering" event, reset to null by its observer once handled.
  */
 class DebitCardPresenter : BaseViewModel() {
     val linkedCards = MutableLiveData<List<LinkedCard>>()
     val pendingOrders = MutableLiveData<List<PendingOrder>>()
+    val priceList = MutableLiveData<List<PriceList>>()
     val navigation = MutableLiveData<Boolean?>()
 
     /** The account the card adapters draw the cards for. */
@@ -35,6 +38,7 @@ class DebitCardPresenter : BaseViewModel() {
             if (response is AttachedDebitCardsResponse) {
                 linkedCards.postValue(response.data.linkedCards ?: ArrayList())
                 pendingOrders.postValue(response.data.pendingOrders ?: ArrayList())
+                priceList.postValue(response.data.priceList ?: ArrayList())
             }
         }
     }

@@ -14,7 +14,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ibm.jazzcashconsumer.MixPanelEventsLogger;
 import com.ibm.jazzcashconsumer.model.helper.cardordering.LinkedCardsContent;
+import com.ibm.jazzcashconsumer.model.response.visa.DebitCardDetails;
+import com.ibm.jazzcashconsumer.model.response.visa.LinkedCard;
 import com.ibm.jazzcashconsumer.model.response.visa.PendingOrder;
+import com.ibm.jazzcashconsumer.model.response.visa.PriceList;
 import com.ibm.jazzcashconsumer.view.BasicActivity;
 import com.ibm.jazzcashconsumer.view.visa.cardordering.BaseCardOrderingActivity;
 import com.techlogix.mobilinkcustomer.R;
@@ -32,7 +35,7 @@ import org.json.JSONObject;
 
 import unnamed.ButtonClickListener;
 
-import app.core.main.ui.balance.BalanceHolder;
+import common.BalanceHolder;
 import app.core.main.ui.debitcard.LinkedCardClickListener;
 import app.core.main.ui.debitcard.LinkedCardsObserver;
 import app.core.main.ui.debitcard.NavigationObserver;
@@ -77,20 +80,30 @@ public final class DebitCardActivity extends BasicActivity {
     }
 
     /**
-     * Passes the presenter's current linked cards and pending orders to the ordering flow. A list
+     * Passes the presenter's current linked cards, pending orders and card prices to the ordering flow. A list
      * that has no value yet is sent as an empty list, so LinkedCardsContent never receives null.
      * The order event records the balance held in BalanceHolder at this moment.
      */
     public static final void access$openCardOrdering(DebitCardActivity debitCardActivity) {
         try {
             DebitCardPresenter presenter = debitCardActivity.getPresenter();
-            List linkedCards = presenter.getLinkedCards().getValue();
+            List<LinkedCard> linkedCards = presenter.getLinkedCards().getValue();
             List<PendingOrder> pendingOrders = presenter.getPendingOrders().getValue();
-            LinkedCardsContent linkedCardsContent = new LinkedCardsContent(linkedCards == null ? new ArrayList<>() : linkedCards, pendingOrders == null ? new ArrayList<>() : pendingOrders);
+            List<PriceList> priceList = presenter.getPriceList().getValue();
+            // The content carries the linked cards' details (a card without details has none to send).
+            List<DebitCardDetails> cardDetails = new ArrayList<>();
+            if (linkedCards != null) {
+                for (LinkedCard card : linkedCards) {
+                    if (card.getCardDetails() != null) {
+                        cardDetails.add(card.getCardDetails());
+                    }
+                }
+            }
+            LinkedCardsContent linkedCardsContent = new LinkedCardsContent(cardDetails, pendingOrders == null ? new ArrayList<>() : pendingOrders, priceList == null ? new ArrayList<>() : priceList);
             Intent putExtra = new Intent(debitCardActivity, BaseCardOrderingActivity.class).putExtra("ENTRY_SOURCE", linkedCardsContent);
             debitCardActivity.startActivity(putExtra);
             MixPanelEventsLogger.OrderCardEvent orderCardEvent = MixPanelEventsLogger.OrderCardEvent.order_card;
-            JSONObject put = new JSONObject().put("account_balance", BalanceHolder.accountBalance);
+            JSONObject put = new JSONObject().put("account_balance", BalanceHolder.currentBalance());
             MixPanelEventsLogger.INSTANCE.trackEvent(orderCardEvent, put);
             // Finishing here drops this screen from the back stack, so going back from ordering
             // does not return to it.
