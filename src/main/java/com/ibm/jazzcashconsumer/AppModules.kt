@@ -1,6 +1,8 @@
 package com.ibm.jazzcashconsumer
 
 import app.client.core.viewmodel.maya.mayaModule
+import com.ibm.jazzcashconsumer.view.account.account_upgrade.upgradeAccountModule
+import com.ibm.jazzcashconsumer.view.main.mainModule
 import core.main.app.baseModule
 import mobile.app.core.viewmodel.account.AccountViewModel
 import modules.app.core.viewmodel.marketplace.events.eventsModule
@@ -21,5 +23,7 @@ val appModules: List<Module> = listOf(
     startModule,
     baseModule,
     mayaModule,
-    eventsModule
+    eventsModule,
+    upgradeAccountModule,
+    mainModule
 )
