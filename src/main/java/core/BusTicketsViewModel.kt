@@ -31,6 +31,12 @@ import androidx.lifecycle.MutableLiveData
 import java.util.Collections
 import common.TransactionType
 import o.BaseViewModel
+import com.ibm.jazzcashconsumer.model.request.BasicRequestFactory
+import com.ibm.jazzcashconsumer.model.response.marketplace.bustickets.BusBooking
+import com.ibm.jazzcashconsumer.model.retrofit.Service
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import o.SeatComparator
 import o.SelectedContactInfo
 
@@ -516,6 +522,60 @@ class BusTicketsViewModel : BaseViewModel() {
 
     private fun getPromoDiscount(): Int =
         dispatch(arrayOf<Any?>(this), -2142286804, 2142286811, System.identityHashCode(this)) as Int
+
+    // The setups and the booking history that BuyBusTicketsActivity loads on start (the activity's Koin-resolved
+    // model): [read] fetches the masterdata the search steps offer (cities, bus services, bus types, facilities)
+    // and posts them as one AggregatorDataWrapper to [getResult], or true to [getError] when any call fails (as
+    // the other version's setups loader, o.BusTicketsLoadContinuation, does); [loadBookingHistory] posts the
+    // user's bus bookings to [getBookingHistory], or true to [getBookingHistoryError].
+    private val setupsData = MutableLiveData<AggregatorDataWrapper?>()
+    private val setupsError = MutableLiveData<Boolean?>()
+    private val bookingHistory = MutableLiveData<List<BusBooking>?>()
+    private val bookingHistoryError = MutableLiveData<Boolean?>()
+
+    fun getResult(): MutableLiveData<AggregatorDataWrapper?> = setupsData
+
+    fun getError(): MutableLiveData<Boolean?> = setupsError
+
+    fun getBookingHistory(): MutableLiveData<List<BusBooking>?> = bookingHistory
+
+    fun getBookingHistoryError(): MutableLiveData<Boolean?> = bookingHistoryError
+
+    @Suppress("UNCHECKED_CAST")
+    private fun headers(): HashMap<String, Any> =
+        BasicRequestFactory(getUserAccountModel()).getHeaderParam() as HashMap<String, Any>
+
+    fun read() {
+        addJob(CoroutineScope(Dispatchers.IO + job).launch {
+            try {
+                val api = Service.getService()
+                val cities = api.getBusServiceCities(headers())
+                val standards = api.getBusServiceStandards(headers())
+                val busTypes = api.getBusTypes(headers())
+                val facilities = api.getBusFacilityTypes(headers())
+                if (cities.isSuccessful && standards.isSuccessful && busTypes.isSuccessful && facilities.isSuccessful) {
+                    setupsData.postValue(AggregatorDataWrapper(cities.body()?.data, standards.body()?.data,
+                        busTypes.body()?.data, facilities.body()?.data))
+                } else {
+                    setupsError.postValue(true)
+                }
+            } catch (e: Exception) {
+                setupsError.postValue(true)
+            }
+        })
+    }
+
+    fun loadBookingHistory() {
+        addJob(CoroutineScope(Dispatchers.IO + job).launch {
+            try {
+                val response = Service.getService().getBusBookings(headers())
+                if (response.isSuccessful) bookingHistory.postValue(response.body()?.data ?: ArrayList())
+                else bookingHistoryError.postValue(true)
+            } catch (e: Exception) {
+                bookingHistoryError.postValue(true)
+            }
+        })
+    }
 
     companion object {
 

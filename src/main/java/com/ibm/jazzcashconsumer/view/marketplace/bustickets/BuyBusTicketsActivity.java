@@ -87,6 +87,7 @@ import android.content.res.Resources;
 
 public final class BuyBusTicketsActivity extends BaseActivity {
     public static final Navigator helper;
+    public static final Companion Companion;
     private static int playbackIndex;
     private static long sessionStamp;
     private static boolean sessionReady;
@@ -128,6 +129,7 @@ public final class BuyBusTicketsActivity extends BaseActivity {
         initDecodeState();
         helper = new Navigator((byte) 0);
         launcher = new BookingsLauncher((byte) 0);
+        Companion = new Companion((byte) 0);
         int i = stateCounter + 45;
         stateIndex = i % 128;
         if ((i % 2 == 0 ? 48 : 11) != 11) {
@@ -197,7 +199,7 @@ public final class BuyBusTicketsActivity extends BaseActivity {
         } catch (Exception e) {
             throw e;
         }
-        activity.processInput(s);
+        activity.cancelTicket(s);
         int i = stateCounter + 13;
         stateIndex = i % 128;
         if ((i % 2 == 0 ? 19 : 93) != 93) {
@@ -419,7 +421,7 @@ public final class BuyBusTicketsActivity extends BaseActivity {
         }
     }
 
-    private final BusTicketsViewModel getViewModel() {
+    private final BusTicketsViewModel getBusViewModel() {
         BusTicketsViewModel faqDialog;
         try {
             int i = stateIndex + 15;
@@ -466,14 +468,14 @@ public final class BuyBusTicketsActivity extends BaseActivity {
         int i = stateCounter + 79;
         stateIndex = i % 128;
         if ((i % 2 == 0 ? 52 : 71) != 71) {
-            valridorFragment = (BaseViewModel) getViewModel();
+            valridorFragment = (BaseViewModel) getBusViewModel();
             try {
                 int i1 = 40 / 0;
             } catch (Throwable e) {
                 throw e;
             }
         } else {
-            BusTicketsViewModel dialog = getViewModel();
+            BusTicketsViewModel dialog = getBusViewModel();
             try {
                 valridorFragment = (BaseViewModel) dialog;
             } catch (Exception e) {
@@ -2641,16 +2643,16 @@ public final class BuyBusTicketsActivity extends BaseActivity {
             LottieAnimationView write1 = rti1.loader;
             Intrinsics.checkNotNullExpressionValue(write1, "");
             ViewExtensionsKt.show((View) write1);
-            getViewModel().read();
-            LiveData data = getViewModel().getResult();
+            getBusViewModel().read();
+            LiveData data = getBusViewModel().getResult();
             LifecycleOwner adapter = (LifecycleOwner) this;
             data.observe(adapter, new BuyBusTicketsSetupsObserver(this));
-            getViewModel().getError().observe(adapter, new BuyBusTicketsSetupsErrorObserver(this));
+            getBusViewModel().getError().observe(adapter, new BuyBusTicketsSetupsErrorObserver(this));
             if ((SharedPrefsHolder.getPreferences().getBoolean("is_bus_bookings_history_empty", true) ? 24 : 94) == 24) {
-                getViewModel().loadBookingHistory();
-                getViewModel().getBookingHistory()
+                getBusViewModel().loadBookingHistory();
+                getBusViewModel().getBookingHistory()
                         .observe(adapter, BuyBusTicketsHistoryObserver.INSTANCE);
-                getViewModel().getBookingHistoryError()
+                getBusViewModel().getBookingHistoryError()
                         .observe(adapter, HistoryErrorObserver.INSTANCE);
             }
             MPINCNICFragment fragment = getCurrentFragment();
@@ -2853,7 +2855,7 @@ public final class BuyBusTicketsActivity extends BaseActivity {
                 return;
             }
         }
-        activity.navigateToDefault();
+        activity.showCancelConfirmationDialog();
     }
 
     public static final void loadTransaction(BuyBusTicketsActivity activity) {
@@ -2995,9 +2997,9 @@ public final class BuyBusTicketsActivity extends BaseActivity {
                         onReviewScreen = false;
                     }
                     if (onReviewScreen) {
-                        BuyBusTicketsActivity.prepareCancellation(BuyBusTicketsActivity.this);
+                        BuyBusTicketsActivity.this.pendingAction = 1;
                         BuyBusTicketsActivity buyBusTicketsActivity = BuyBusTicketsActivity.this;
-                        InitBusTransaction transaction = buyBusTicketsActivity.getViewModel().getInitBusTransaction();
+                        InitBusTransaction transaction = buyBusTicketsActivity.getBusViewModel().getInitTransaction();
                         if (transaction != null) {
                             str = transaction.getTransactionId();
                         }
@@ -3116,7 +3118,7 @@ public final class BuyBusTicketsActivity extends BaseActivity {
         if (onReviewScreen && !this.searchPending) {
             // 0 marks that cancellation came from back; finish() sets 1 instead.
             this.pendingAction = 0;
-            InitBusTransaction transaction = getViewModel().getInitBusTransaction();
+            InitBusTransaction transaction = getBusViewModel().getInitTransaction();
             if (transaction != null) {
                 str = transaction.getTransactionId();
             }
@@ -3156,8 +3158,8 @@ public final class BuyBusTicketsActivity extends BaseActivity {
                     int i7 = dispatchState + 51;
                     dispatchCounter = i7 % 128;
                     int i8 = i7 % 2;
-                    if (getViewModel().getInitBusTransaction() != null) {
-                        InitBusTransaction transaction = getViewModel().getInitBusTransaction();
+                    if (getBusViewModel().getInitTransaction() != null) {
+                        InitBusTransaction transaction = getBusViewModel().getInitTransaction();
                         Intrinsics.checkNotNull(transaction);
                         if (transaction.getTransactionId() != null) {
                             int i9 = dispatchState + 117;
@@ -3174,7 +3176,7 @@ public final class BuyBusTicketsActivity extends BaseActivity {
                             // 1 marks that cancellation came from finish(), as opposed to 0 from
                             // back.
                             this.pendingAction = 1;
-                            InitBusTransaction currentTransaction = getViewModel().getInitBusTransaction();
+                            InitBusTransaction currentTransaction = getBusViewModel().getInitTransaction();
                             String transactionId;
                             if (currentTransaction == null) {
                                 transactionId = null;
