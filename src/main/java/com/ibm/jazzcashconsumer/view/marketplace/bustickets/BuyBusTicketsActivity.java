@@ -10,11 +10,10 @@ import com.ibm.jazzcashconsumer.base.BaseActivity;
 import com.ibm.jazzcashconsumer.view.marketplace.bustickets.bookings.MyBusTicketBookingsActivity;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import common.ActivityState;
+import core.ActivityState;
 import core.BusTicketsViewModel;
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import common.MpinFragment;
 import o.BaseViewModel;
 import com.ibm.jazzcashconsumer.databinding.ToolbarBinding;
 import app.main.core.storage.prefs.SharedPrefsHolder;
@@ -53,7 +52,7 @@ import common.ActivityBuyBusTicketsBinding;
 import common.AppPreferences;
 import common.HistoryErrorObserver;
 import common.ViewExtensionsKt;
-import common.MPINCNICFragment;
+import shared.MPINCNICFragment;
 import common.ValridorAmountFragment;
 import androidx.lifecycle.LifecycleOwner;
 import android.os.Handler;
@@ -66,7 +65,6 @@ import shared.LazyReference;
 import shared.NavHostAttachRunnable;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
-import shared.TransactionFragment;
 import android.os.Parcelable;
 import com.ibm.jazzcashconsumer.model.helper.GeneralDialogData;
 import com.ibm.jazzcashconsumer.model.request.marketplace.bustickets.SortByQuery;
@@ -263,12 +261,12 @@ public final class BuyBusTicketsActivity extends BaseActivity {
         return dialog;
     }
 
-    private final MpinFragment fetchMpinFragment() {
+    private final MPINCNICFragment fetchMpinFragment() {
         int i = stateCounter + 113;
         stateIndex = i % 128;
-        MpinFragment mpinFragment;
+        MPINCNICFragment mpinFragment;
         if ((i % 2 == 0 ? 11 : 50) != 11) {
-            mpinFragment = (MpinFragment) this.mpinHolder.getValue();
+            mpinFragment = (MPINCNICFragment) this.mpinHolder.getValue();
         } else {
             Lazy holder;
             try {
@@ -277,7 +275,7 @@ public final class BuyBusTicketsActivity extends BaseActivity {
                 throw e;
             }
             try {
-                mpinFragment = (MpinFragment) holder.getValue();
+                mpinFragment = (MPINCNICFragment) holder.getValue();
             } catch (Exception e) {
                 throw e;
             }
@@ -2655,7 +2653,7 @@ public final class BuyBusTicketsActivity extends BaseActivity {
                 getBusViewModel().getBookingHistoryError()
                         .observe(adapter, HistoryErrorObserver.INSTANCE);
             }
-            MPINCNICFragment fragment = getCurrentFragment();
+            MPINCNICFragment fragment = fetchMpinFragment();
             if (fragment != null) {
                 LiveData data1 = fragment.getLiveData();
                 if (data1 != null) {
@@ -2680,7 +2678,7 @@ public final class BuyBusTicketsActivity extends BaseActivity {
 
     public static int busRequestCode;
 
-    private final LazyReference router;
+    private LazyReference router;
 
     private NavController navState;
 
@@ -2796,7 +2794,7 @@ public final class BuyBusTicketsActivity extends BaseActivity {
 
     private final void cancelTicket(String s) {
         showLoader(true);
-        TransactionFragment fragment = currentFragment();
+        MPINCNICFragment fragment = fetchMpinFragment();
         if (fragment != null) {
             fragment.handleTransactionId(s);
         }
@@ -2902,7 +2900,7 @@ public final class BuyBusTicketsActivity extends BaseActivity {
 
     private boolean finishAllowed;
 
-    private final getErrorBody errorBody;
+    private getErrorBody errorBody;
 
 
     public static final class Companion {
