@@ -3503,13 +3503,17 @@ public final class BuyBusTicketsActivity extends BaseActivity {
         }
     }
 
+    // The accessors of the three one-argument lambda bodies (nothing in the tree calls them; the toolbar listener and the
+    // fragment observer call the bodies): which accessor was which body is not in the tree. Read as: primary = the
+    // leading (back) icon's loadTransaction, secondary = the trailing (close) icon's navigateBackIfNeeded, launch =
+    // the observer's handleBack.
     public static void invokeRunSecondary(BuyBusTicketsActivity activity) {
         int next = stackBase + 37;
         stackIndex = next % 128;
         int parity = next % 2;
         int zero = 0;
         if ((parity != 0 ? 0 : 1) != 1) {
-            runSecondary(activity);
+            navigateBackIfNeeded(activity);
             try {
                 int length = ((Object[]) null).length;
             } catch (Throwable e) {
@@ -3517,7 +3521,7 @@ public final class BuyBusTicketsActivity extends BaseActivity {
             }
         } else {
             try {
-                runSecondary(activity);
+                navigateBackIfNeeded(activity);
             } catch (Exception e) {
                 throw e;
             }
@@ -3580,7 +3584,7 @@ public final class BuyBusTicketsActivity extends BaseActivity {
         stackIndex = next % 128;
         int parity = next % 2;
         try {
-            runPrimary(activity);
+            loadTransaction(activity);
         } catch (Exception e) {
             throw e;
         }
@@ -3685,7 +3689,7 @@ public final class BuyBusTicketsActivity extends BaseActivity {
         int counter = stateCounter + 79;
         stateIndexA = counter % 128;
         int parity = counter % 2;
-        prepare(activity);
+        handleBack(activity);
         int nextCounter = stateIndexA + 53;
         stateCounter = nextCounter % 128;
         if (nextCounter % 2 == 0) {
