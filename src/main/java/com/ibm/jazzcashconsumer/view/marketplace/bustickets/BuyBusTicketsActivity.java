@@ -10,11 +10,10 @@ import com.ibm.jazzcashconsumer.base.BaseActivity;
 import com.ibm.jazzcashconsumer.view.marketplace.bustickets.bookings.MyBusTicketBookingsActivity;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import common.ActivityState;
+import core.ActivityState;
 import core.BusTicketsViewModel;
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import common.MpinFragment;
 import o.BaseViewModel;
 import com.ibm.jazzcashconsumer.databinding.ToolbarBinding;
 import app.main.core.storage.prefs.SharedPrefsHolder;
@@ -53,7 +52,7 @@ import common.ActivityBuyBusTicketsBinding;
 import common.AppPreferences;
 import common.HistoryErrorObserver;
 import common.ViewExtensionsKt;
-import common.MPINCNICFragment;
+import shared.MPINCNICFragment;
 import common.ValridorAmountFragment;
 import androidx.lifecycle.LifecycleOwner;
 import android.os.Handler;
@@ -66,7 +65,6 @@ import shared.LazyReference;
 import shared.NavHostAttachRunnable;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
-import shared.TransactionFragment;
 import android.os.Parcelable;
 import com.ibm.jazzcashconsumer.model.helper.GeneralDialogData;
 import com.ibm.jazzcashconsumer.model.request.marketplace.bustickets.SortByQuery;
@@ -87,6 +85,7 @@ import android.content.res.Resources;
 
 public final class BuyBusTicketsActivity extends BaseActivity {
     public static final Navigator helper;
+    public static final Companion Companion;
     private static int playbackIndex;
     private static long sessionStamp;
     private static boolean sessionReady;
@@ -128,6 +127,7 @@ public final class BuyBusTicketsActivity extends BaseActivity {
         initDecodeState();
         helper = new Navigator((byte) 0);
         launcher = new BookingsLauncher((byte) 0);
+        Companion = new Companion((byte) 0);
         int i = stateCounter + 45;
         stateIndex = i % 128;
         if ((i % 2 == 0 ? 48 : 11) != 11) {
@@ -197,7 +197,7 @@ public final class BuyBusTicketsActivity extends BaseActivity {
         } catch (Exception e) {
             throw e;
         }
-        activity.processInput(s);
+        activity.cancelTicket(s);
         int i = stateCounter + 13;
         stateIndex = i % 128;
         if ((i % 2 == 0 ? 19 : 93) != 93) {
@@ -261,12 +261,12 @@ public final class BuyBusTicketsActivity extends BaseActivity {
         return dialog;
     }
 
-    private final MpinFragment fetchMpinFragment() {
+    private final MPINCNICFragment fetchMpinFragment() {
         int i = stateCounter + 113;
         stateIndex = i % 128;
-        MpinFragment mpinFragment;
+        MPINCNICFragment mpinFragment;
         if ((i % 2 == 0 ? 11 : 50) != 11) {
-            mpinFragment = (MpinFragment) this.mpinHolder.getValue();
+            mpinFragment = (MPINCNICFragment) this.mpinHolder.getValue();
         } else {
             Lazy holder;
             try {
@@ -275,7 +275,7 @@ public final class BuyBusTicketsActivity extends BaseActivity {
                 throw e;
             }
             try {
-                mpinFragment = (MpinFragment) holder.getValue();
+                mpinFragment = (MPINCNICFragment) holder.getValue();
             } catch (Exception e) {
                 throw e;
             }
@@ -419,7 +419,7 @@ public final class BuyBusTicketsActivity extends BaseActivity {
         }
     }
 
-    private final BusTicketsViewModel getViewModel() {
+    private final BusTicketsViewModel getBusViewModel() {
         BusTicketsViewModel faqDialog;
         try {
             int i = stateIndex + 15;
@@ -466,14 +466,14 @@ public final class BuyBusTicketsActivity extends BaseActivity {
         int i = stateCounter + 79;
         stateIndex = i % 128;
         if ((i % 2 == 0 ? 52 : 71) != 71) {
-            valridorFragment = (BaseViewModel) getViewModel();
+            valridorFragment = (BaseViewModel) getBusViewModel();
             try {
                 int i1 = 40 / 0;
             } catch (Throwable e) {
                 throw e;
             }
         } else {
-            BusTicketsViewModel dialog = getViewModel();
+            BusTicketsViewModel dialog = getBusViewModel();
             try {
                 valridorFragment = (BaseViewModel) dialog;
             } catch (Exception e) {
@@ -2641,19 +2641,19 @@ public final class BuyBusTicketsActivity extends BaseActivity {
             LottieAnimationView write1 = rti1.loader;
             Intrinsics.checkNotNullExpressionValue(write1, "");
             ViewExtensionsKt.show((View) write1);
-            getViewModel().read();
-            LiveData data = getViewModel().getResult();
+            getBusViewModel().read();
+            LiveData data = getBusViewModel().getResult();
             LifecycleOwner adapter = (LifecycleOwner) this;
             data.observe(adapter, new BuyBusTicketsSetupsObserver(this));
-            getViewModel().getError().observe(adapter, new BuyBusTicketsSetupsErrorObserver(this));
+            getBusViewModel().getError().observe(adapter, new BuyBusTicketsSetupsErrorObserver(this));
             if ((SharedPrefsHolder.getPreferences().getBoolean("is_bus_bookings_history_empty", true) ? 24 : 94) == 24) {
-                getViewModel().loadBookingHistory();
-                getViewModel().getBookingHistory()
+                getBusViewModel().loadBookingHistory();
+                getBusViewModel().getBookingHistory()
                         .observe(adapter, BuyBusTicketsHistoryObserver.INSTANCE);
-                getViewModel().getBookingHistoryError()
+                getBusViewModel().getBookingHistoryError()
                         .observe(adapter, HistoryErrorObserver.INSTANCE);
             }
-            MPINCNICFragment fragment = getCurrentFragment();
+            MPINCNICFragment fragment = fetchMpinFragment();
             if (fragment != null) {
                 LiveData data1 = fragment.getLiveData();
                 if (data1 != null) {
@@ -2678,7 +2678,7 @@ public final class BuyBusTicketsActivity extends BaseActivity {
 
     public static int busRequestCode;
 
-    private final LazyReference router;
+    private LazyReference router;
 
     private NavController navState;
 
@@ -2794,7 +2794,7 @@ public final class BuyBusTicketsActivity extends BaseActivity {
 
     private final void cancelTicket(String s) {
         showLoader(true);
-        TransactionFragment fragment = currentFragment();
+        MPINCNICFragment fragment = fetchMpinFragment();
         if (fragment != null) {
             fragment.handleTransactionId(s);
         }
@@ -2853,7 +2853,7 @@ public final class BuyBusTicketsActivity extends BaseActivity {
                 return;
             }
         }
-        activity.navigateToDefault();
+        activity.showCancelConfirmationDialog();
     }
 
     public static final void loadTransaction(BuyBusTicketsActivity activity) {
@@ -2900,7 +2900,7 @@ public final class BuyBusTicketsActivity extends BaseActivity {
 
     private boolean finishAllowed;
 
-    private final getErrorBody errorBody;
+    private getErrorBody errorBody;
 
 
     public static final class Companion {
@@ -2995,9 +2995,9 @@ public final class BuyBusTicketsActivity extends BaseActivity {
                         onReviewScreen = false;
                     }
                     if (onReviewScreen) {
-                        BuyBusTicketsActivity.prepareCancellation(BuyBusTicketsActivity.this);
+                        BuyBusTicketsActivity.this.pendingAction = 1;
                         BuyBusTicketsActivity buyBusTicketsActivity = BuyBusTicketsActivity.this;
-                        InitBusTransaction transaction = buyBusTicketsActivity.getViewModel().getInitBusTransaction();
+                        InitBusTransaction transaction = buyBusTicketsActivity.getBusViewModel().getInitTransaction();
                         if (transaction != null) {
                             str = transaction.getTransactionId();
                         }
@@ -3116,7 +3116,7 @@ public final class BuyBusTicketsActivity extends BaseActivity {
         if (onReviewScreen && !this.searchPending) {
             // 0 marks that cancellation came from back; finish() sets 1 instead.
             this.pendingAction = 0;
-            InitBusTransaction transaction = getViewModel().getInitBusTransaction();
+            InitBusTransaction transaction = getBusViewModel().getInitTransaction();
             if (transaction != null) {
                 str = transaction.getTransactionId();
             }
@@ -3156,8 +3156,8 @@ public final class BuyBusTicketsActivity extends BaseActivity {
                     int i7 = dispatchState + 51;
                     dispatchCounter = i7 % 128;
                     int i8 = i7 % 2;
-                    if (getViewModel().getInitBusTransaction() != null) {
-                        InitBusTransaction transaction = getViewModel().getInitBusTransaction();
+                    if (getBusViewModel().getInitTransaction() != null) {
+                        InitBusTransaction transaction = getBusViewModel().getInitTransaction();
                         Intrinsics.checkNotNull(transaction);
                         if (transaction.getTransactionId() != null) {
                             int i9 = dispatchState + 117;
@@ -3174,7 +3174,7 @@ public final class BuyBusTicketsActivity extends BaseActivity {
                             // 1 marks that cancellation came from finish(), as opposed to 0 from
                             // back.
                             this.pendingAction = 1;
-                            InitBusTransaction currentTransaction = getViewModel().getInitBusTransaction();
+                            InitBusTransaction currentTransaction = getBusViewModel().getInitTransaction();
                             String transactionId;
                             if (currentTransaction == null) {
                                 transactionId = null;
@@ -3503,13 +3503,17 @@ public final class BuyBusTicketsActivity extends BaseActivity {
         }
     }
 
+    // The accessors of the three one-argument lambda bodies (nothing in the tree calls them; the toolbar listener and the
+    // fragment observer call the bodies): which accessor was which body is not in the tree. Read as: primary = the
+    // leading (back) icon's loadTransaction, secondary = the trailing (close) icon's navigateBackIfNeeded, launch =
+    // the observer's handleBack.
     public static void invokeRunSecondary(BuyBusTicketsActivity activity) {
         int next = stackBase + 37;
         stackIndex = next % 128;
         int parity = next % 2;
         int zero = 0;
         if ((parity != 0 ? 0 : 1) != 1) {
-            runSecondary(activity);
+            navigateBackIfNeeded(activity);
             try {
                 int length = ((Object[]) null).length;
             } catch (Throwable e) {
@@ -3517,7 +3521,7 @@ public final class BuyBusTicketsActivity extends BaseActivity {
             }
         } else {
             try {
-                runSecondary(activity);
+                navigateBackIfNeeded(activity);
             } catch (Exception e) {
                 throw e;
             }
@@ -3580,7 +3584,7 @@ public final class BuyBusTicketsActivity extends BaseActivity {
         stackIndex = next % 128;
         int parity = next % 2;
         try {
-            runPrimary(activity);
+            loadTransaction(activity);
         } catch (Exception e) {
             throw e;
         }
@@ -3685,7 +3689,7 @@ public final class BuyBusTicketsActivity extends BaseActivity {
         int counter = stateCounter + 79;
         stateIndexA = counter % 128;
         int parity = counter % 2;
-        prepare(activity);
+        handleBack(activity);
         int nextCounter = stateIndexA + 53;
         stateCounter = nextCounter % 128;
         if (nextCounter % 2 == 0) {
