@@ -14,6 +14,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.ibm.jazzcashconsumer.model.cache.UserAccountModel
 import com.ibm.jazzcashconsumer.model.response.home.configurations.voucherSteps
 import com.techlogix.mobilinkcustomer.R
+import common.DecodeCursor
+import common.UserImageLoader
 import java.lang.reflect.Method
 import kotlin.math.sign
 
@@ -64,17 +66,8 @@ class CallerKt(
             View.MeasureSpec.makeMeasureSpec(0, 0),
             ((ViewConfiguration.getMaximumDrawingCacheSize() shr 24) + 24249).toChar()
         ).intern()
-        InsuranceMyPolicyDetailsFragment.loadImage(
-            InsuranceMyPolicyDetailsFragment.INSTANCE,
-            stepImage,
-            decoded,
-            accountModel,
-            iconView,
-            context,
-            0,
-            null,
-            224
-        )
+        // The decoded key went with the image request; common's loader takes the account, URL and view only.
+        UserImageLoader.loadImage(accountModel, stepImage, iconView, context) { }
 
             create.getTitleView()
                 ?.text =  steps!![add]!!.stepNumber
@@ -148,7 +141,7 @@ class CallerKt(
 
         // Decodes [length] characters of [encodedChars] from [offset] on with the given key.
         private fun decodeString(length: Int, offset: Int, key: Char): String {
-            val state = getUserAvatarName()
+            val state = DecodeCursor()
             val values = LongArray(length)
             state.index = 0
             // state.index is changed only through the "y" call, so the loop ends only if that call

@@ -11,12 +11,11 @@ import com.ibm.jazzcashconsumer.model.cache.UserAccountModel
 import com.ibm.jazzcashconsumer.model.response.home.configurations.ConfigurationsResponse
 import com.ibm.jazzcashconsumer.model.response.home.configurations.voucherSteps
 import com.techlogix.mobilinkcustomer.R
-import o.setBorderLineLength
-import o.setComment
 import o.BaseViewModel
-import shared.EVoucherViewModel
+import app.base.viewmodel.EVoucherViewModel
 import shared.FragmentEVoucherHelpBinding
-import shared.VoucherStepsAdapter
+import o.CallerKt
+import org.koin.android.ext.android.getKoin
 
 class EVoucherHelpFragment : BaseBottomSheetDialogFragment() {
 
@@ -43,7 +42,7 @@ class EVoucherHelpFragment : BaseBottomSheetDialogFragment() {
         setHelpTexts()
 
         // Subscribe before fetching so the fetched configurations reach showVouchers.
-        eVoucherViewModel.getConfigurations().write(this@EVoucherHelpFragment) {
+        eVoucherViewModel.getConfigurations().observe(this@EVoucherHelpFragment) {
             showVouchers(this@EVoucherHelpFragment, it)
         }
 
@@ -59,10 +58,8 @@ class EVoucherHelpFragment : BaseBottomSheetDialogFragment() {
     private fun setVouchers(vouchers: List<voucherSteps>) {
         val adapter = eVoucherViewModel.let {
             // Resolves the user's account through the view model
-            val userAccount = BaseViewModel.dispatch(
-                arrayOf<Any?>(it), -336976435, 336976445, System.identityHashCode(it)
-            ) as UserAccountModel
-            VoucherStepsAdapter(vouchers, userAccount)
+            val userAccount: UserAccountModel = it.getUserAccountModel()
+            CallerKt(vouchers, userAccount)
         }
         // requireView throws if the view is gone. This runs from the configurations callback set
         // up in onViewCreated.
@@ -70,8 +67,7 @@ class EVoucherHelpFragment : BaseBottomSheetDialogFragment() {
     }
 
     private fun getEVoucherViewModel() : EVoucherViewModel {
-        return setComment.bVg_(this).IconCompatParcelizer
-            .read(setBorderLineLength.read(EVoucherViewModel::class.java), null, null) as EVoucherViewModel
+        return getKoin().get(EVoucherViewModel::class, null, null)
     }
 
     override fun onDestroyView() {

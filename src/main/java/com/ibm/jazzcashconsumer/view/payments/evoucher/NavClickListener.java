@@ -9,7 +9,6 @@ import androidx.navigation.NavDestination;
 
 import com.ibm.jazzcashconsumer.model.helper.GeneralDialogData;
 import com.ibm.jazzcashconsumer.view.dialogs.GeneralDialogFragment;
-import com.ibm.jazzcashconsumer.view.donations.organization.DonationTypeFragment;
 import com.techlogix.mobilinkcustomer.R;
 
 import app.payments.evoucher.EVoucherCancelListener;
@@ -63,7 +62,7 @@ public final class NavClickListener implements View.OnClickListener {
             // Help opens as a dialog inside this activity rather than a separate screen, and this
             // branch logs no analytics event.
             EVoucherHelpFragment eVoucherHelpFragment = new EVoucherHelpFragment();
-            eVoucherHelpFragment.show(((EVoucherActivity) this.activity).getSupportFragmentManager(), DonationTypeFragment.class.getSimpleName());
+            eVoucherHelpFragment.show(((EVoucherActivity) this.activity).getSupportFragmentManager(), "DonationTypeFragment"); // DonationTypeFragment's simple name, as the tag was written
         } else {
             // Any mode other than 0, 1 or 2 throws NullPointerException when clicked.
             throw null;
