@@ -26,7 +26,7 @@ class EVoucherHelpFragment : BaseBottomSheetDialogFragment() {
     /**
      * Lazy, so the view model is resolved on first use in onViewCreated, not at construction.
      */
-    private val eVoucherViewModel by lazy { getEVoucherViewModel() }
+    private val eVoucherViewModel by lazy { resolveEVoucherViewModel() }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // The binding survives view recreation and is inflated only once. It uses no parent and is
@@ -66,7 +66,7 @@ class EVoucherHelpFragment : BaseBottomSheetDialogFragment() {
         requireView().findViewById<RecyclerView>(R.id.recyclerViewEvoucher).adapter = adapter
     }
 
-    private fun getEVoucherViewModel() : EVoucherViewModel {
+    private fun resolveEVoucherViewModel() : EVoucherViewModel {
         return getKoin().get(EVoucherViewModel::class, null, null)
     }
 
