@@ -3,7 +3,7 @@ package o;
 import android.util.SparseIntArray;
 import android.view.View;
 
-public final class EvoucherBinding extends o.PaymentPurposeResponse {
+public final class EvoucherBinding extends shared.FragmentEVoucherHelpBinding {
     private static int nextStep = 1;
     /**
      * Four slots: the root, the included bill header, and the two mapped views.
@@ -12,14 +12,14 @@ public final class EvoucherBinding extends o.PaymentPurposeResponse {
     private static final android.util.SparseIntArray viewIdMap;
     private static int lastStep;
     private long dirtyFlags;
-    private final o.LayoutContainer rootContainer;
+    private final android.widget.LinearLayout rootContainer;
 
     @Override // androidx.databinding.ViewDataBinding
     public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
-        executeBindingsOn(this.billHeaderBinding);
+        executeBindingsOn(this.header);
     }
 
     public EvoucherBinding(androidx.databinding.DataBindingComponent dataBindingComponent, View view) {
@@ -29,11 +29,11 @@ public final class EvoucherBinding extends o.PaymentPurposeResponse {
     }
 
     private EvoucherBinding(androidx.databinding.DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
-        super(dataBindingComponent, view, (o.BillHeaderBinding) objArr[1], (androidx.recyclerview.widget.RecyclerView) objArr[3], (android.view.View) objArr[2]);
+        super(dataBindingComponent, view, 1, (common.ItemBillHeaderBinding) objArr[1], (androidx.recyclerview.widget.RecyclerView) objArr[3], (android.view.View) objArr[2]);
         this.dirtyFlags = -1;
         // Registers the included bill header as a child of this binding.
-        setContainedBinding(this.billHeaderBinding);
-        this.rootContainer = (o.LayoutContainer) objArr[0];
+        setContainedBinding(this.header);
+        this.rootContainer = (android.widget.LinearLayout) objArr[0];
         this.rootContainer.setTag(null);
         setRootTag(view);
         invalidateAll();
@@ -46,7 +46,7 @@ public final class EvoucherBinding extends o.PaymentPurposeResponse {
             this.dirtyFlags = 2;
         }
         // The child is invalidated as well so both layouts rebind together.
-        this.billHeaderBinding.invalidateAll();
+        this.header.invalidateAll();
         requestRebind();
     }
 
@@ -59,21 +59,21 @@ public final class EvoucherBinding extends o.PaymentPurposeResponse {
                 return true;
             }
         }
-        if (this.billHeaderBinding.hasPendingBindings()) {
+        if (this.header.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final void setLifecycleOwner(o.LifecycleHost lifecycleHost) {
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleHost) {
         int i = 2 % 2;
         int i1 = lastStep + 25;
         nextStep = i1 % 128;
         int i2 = i1 % 2;
         super.setLifecycleOwner(lifecycleHost);
         // The child gets the same owner so both layouts observe on the same lifecycle.
-        this.billHeaderBinding.setLifecycleOwner(lifecycleHost);
+        this.header.setLifecycleOwner(lifecycleHost);
         int i3 = nextStep + 1;
         lastStep = i3 % 128;
         if (i3 % 2 != 0) {
@@ -112,7 +112,7 @@ public final class EvoucherBinding extends o.PaymentPurposeResponse {
         }
         // The value for field 0 must be a BillHeaderBinding or null, or the cast throws
         // ClassCastException.
-        o.BillHeaderBinding billHeaderBinding = (o.BillHeaderBinding) field;
+        common.ItemBillHeaderBinding billHeaderBinding = (common.ItemBillHeaderBinding) field;
         return evoucherBinding.onBillHeaderChange(fieldId);
     }
 
