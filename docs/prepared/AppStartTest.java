@@ -10,6 +10,8 @@ import android.app.Application;
 import android.content.pm.ApplicationInfo;
 import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -28,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.util.ReflectionHelpers;
 
 import core.app.main.viewmodel.account.UserAccountViewModel;
@@ -92,6 +95,13 @@ public class AppStartTest {
     @Test
     public void firstRunOnboardingGetsGuestSessionAndSetsUpPages() throws Exception {
         TestBackend.INSTANCE.getServer();
+        // The device is online (the guest session is fetched only then).
+        ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), online);
+        android.provider.Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
+                android.provider.Settings.Secure.ANDROID_ID, "a1b2c3d4");
         Intent next = nextScreen(launch());
         Activity onboarding = Robolectric.buildActivity(OnBoardingActivity.class, next).setup().get();
         System.out.println("Showing: " + onboarding.getClass().getName());
