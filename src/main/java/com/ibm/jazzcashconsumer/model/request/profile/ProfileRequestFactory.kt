@@ -24,7 +24,7 @@ class ProfileRequestFactory(userAccountModel: UserAccountModel) : BaseRequestFac
         return param
     }
 
-    override fun getCustomHeaders(): HashMap<String, Any> {
+    override fun getCustomHeaders(): HashMap<String, Any?> {
         val i = 2 % 2
         val i1 = sequenceD + 53
         sequenceC = i1 % 128

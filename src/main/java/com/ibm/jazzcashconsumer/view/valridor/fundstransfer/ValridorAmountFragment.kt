@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
@@ -18,43 +19,38 @@ import com.ibm.jazzcashconsumer.view.dialogs.GeneralDialogFragment
 import com.ibm.jazzcashconsumer.view.dialogs.GeneralErrorDialogFragment
 import com.techlogix.mobilinkcustomer.R
 import common.AccountLimitViewModel
+import common.AmountInputUtils
 import common.EventProperty
-import common.KeypadClickListener
+import common.KeypadListener
 import common.ValridorAmountBinding
 import common.ValridorAmountFragmentArgs
 import common.ValridorAmountFragmentDirections
 import common.ValridorAmountViewModel
 import common.ProfileViewModel
-import common.UserAccountViewModel
 import common.addProperty
-import common.applyKeypadInput
-import common.disableButton
-import common.enableButton
-import common.getColorCompat
-import common.makeGone
+import common.disable
+import common.enable
+import common.hide
 import common.roundAmount
-import common.setOnSingleClickListener
-import common.setupAmountInput
-import common.showBannerDialog
-import common.value
+import core.app.main.viewmodel.account.UserAccountViewModel
+import o.DebouncedClickListener
 import org.json.JSONObject
 import org.koin.android.ext.android.inject
 
-class ValridorAmountFragment : BasicFragment(), KeypadClickListener {
+class ValridorAmountFragment : BasicFragment(), KeypadListener {
 
-    override val viewModel: UserAccountViewModel?
-        get() = null
+    override fun getViewModel(): UserAccountViewModel? = null
 
     private lateinit var binding: ValridorAmountBinding
 
     private val args: ValridorAmountFragmentArgs by navArgs()
 
     private val warningRed by lazy {
-        requireContext().getColorCompat(R.color.warning_red)
+        ContextCompat.getColor(requireContext(), R.color.warning_red)
     }
 
     private val darkBlack2 by lazy {
-        requireContext().getColorCompat(R.color.darkBlack2)
+        ContextCompat.getColor(requireContext(), R.color.darkBlack2)
     }
 
     private val amountViewModel: ValridorAmountViewModel by inject()
@@ -77,8 +73,8 @@ class ValridorAmountFragment : BasicFragment(), KeypadClickListener {
         amountViewModel.errorLiveData.observe(this, getInsufficientBalanceErrorObserver())
         amountViewModel.initLiveData.observe(this) { response ->
             if (response != null) {
-                MixPanelEventsLogger.logEvent(
-                    MixPanelEventsLogger.Event.valridor_transfer_funds_amount_entered,
+                MixPanelEventsLogger.INSTANCE.trackEvent(
+                    MixPanelEventsLogger.ValridorTransferEvent.valridor_transfer_funds_amount_entered,
                     JSONObject().apply {
                         addProperty(EventProperty.amount_error_reason, "")
                         addProperty(EventProperty.transfer_currency, args.balance.currency)
@@ -89,7 +85,7 @@ class ValridorAmountFragment : BasicFragment(), KeypadClickListener {
                 // Without an exchange rate the PKR amount is checked against the daily sending limit
                 if (args.balance.fxRate == null && response.data?.amountInPKR!! > dailyLimit) {
                     loaderVisibility(false)
-                    showBannerDialog(BannerDialogData(title = "Account Limit Exceeds", type = Type.Failure))
+                    showBannerView(BannerDialogData(title = "Account Limit Exceeds", type = Type.Failure), null)
                 } else {
                     navigateToConfirmation()
                 }
@@ -102,12 +98,12 @@ class ValridorAmountFragment : BasicFragment(), KeypadClickListener {
                 showGeneralErrorDialog(screen)
             }
             loaderVisibility(false)
-            MixPanelEventsLogger.logEvent(
-                MixPanelEventsLogger.Event.valridor_transfer_funds_amount_entered,
+            MixPanelEventsLogger.INSTANCE.trackEvent(
+                MixPanelEventsLogger.ValridorTransferEvent.valridor_transfer_funds_amount_entered,
                 JSONObject().apply {
                     addProperty(EventProperty.amount_error_reason, "")
                     addProperty(EventProperty.transfer_currency, args.balance.currency)
-                    addProperty(EventProperty.transfer_amount, binding.amountInput.value())
+                    addProperty(EventProperty.transfer_amount, AmountInputUtils.getRawAmount(binding.amountInput))
                 }
             )
         }
@@ -132,7 +128,7 @@ class ValridorAmountFragment : BasicFragment(), KeypadClickListener {
             }
             binding.amountCurrency.text = args.balance.currency
 
-            amountDivider.makeGone()
+            amountDivider.hide()
 
             transferButton.text = "Transfer ${args.balance.currency} ${amountInput.text}"
 
@@ -140,53 +136,53 @@ class ValridorAmountFragment : BasicFragment(), KeypadClickListener {
             setDotsIndicatorPositionBase(1)
             setDotsIndicatorColorsBase(R.color.yellow, R.color.darkWhite, R.color.yellow)
             helpButtonVisibilityBase(false)
-            keypad.setKeyClickListener(this@ValridorAmountFragment)
-            amountInput.setupAmountInput()
+            keypad.setListener(this@ValridorAmountFragment)
+            AmountInputUtils.disableSoftInput(amountInput)
 
             applyTextViewWatcher(amountInput) { text ->
                 if (text.isNotEmpty()) {
-                    val amount = amountInput.value().toDouble()
+                    val amount = AmountInputUtils.getRawAmount(amountInput).toDouble()
                     transferButton.text = "Transfer ${args.balance.currency} ${amountInput.text}"
                     // Accepted range is minimumAmount to the available balance, both ends
                     // inclusive. Within it, amounts whose integer part is below 5 stay disabled:
                     // 4.99 truncates to 4 and is blocked, while 5.0 passes.
-                    if (amount in minimumAmount..args.balance.availableBalanceSafe) {
+                    if (amount in minimumAmount..args.balance.getAvailableBalanceSafe()) {
                         if (amount.toInt() < 5) {
-                            transferButton.disableButton()
+                            transferButton.disable()
                             binding.amountInfo.text = "Please enter amount greater than 5"
                         } else {
-                            transferButton.enableButton()
+                            transferButton.enable()
                             binding.amountInfo.setTextColor(darkBlack2)
                             binding.amountInfo.text = amountText ?: ""
                         }
-                    } else if (amount > args.balance.availableBalanceSafe) {
+                    } else if (amount > args.balance.getAvailableBalanceSafe()) {
                         binding.amountInfo.setTextColor(warningRed)
                         binding.amountInfo.text = getString(R.string.more_than_daily)
-                        transferButton.disableButton()
+                        transferButton.disable()
                     } else {
                         binding.amountInfo.setTextColor(warningRed)
                         binding.amountInfo.text = getString(R.string.less_than_daily)
-                        transferButton.disableButton()
+                        transferButton.disable()
                     }
                 } else {
                     // Clearing the input resets the info colour and keeps the button disabled.
                     transferButton.text = "Transfer ${args.balance.currency} ${amountInput.text}"
                     binding.amountInfo.setTextColor(darkBlack2)
-                    transferButton.disableButton()
+                    transferButton.disable()
                 }
             }
 
-            transferButton.setOnSingleClickListener {
+            transferButton.setOnClickListener(DebouncedClickListener {
                 loaderVisibility(true)
                 // Until the profile loads, adaStatus is sent as "" and fdaStatus as null.
                 amountViewModel.sendAmount(
-                    binding.amountInput.value().toDouble(),
-                    args.balance.currencySafe,
-                    amountViewModel.userAccountModel.userAccountLevel ?: "",
+                    AmountInputUtils.getRawAmount(binding.amountInput).toDouble(),
+                    args.balance.getCurrencySafe(),
+                    amountViewModel.getUserAccountModel().userAccountLevel ?: "",
                     adaStatus ?: "",
                     fdaStatus
                 )
-            }
+            })
         }
 
         profileViewModel.profileData.observe(this) { data ->
@@ -229,20 +225,20 @@ class ValridorAmountFragment : BasicFragment(), KeypadClickListener {
         return amount / args.balance.fxRate!!
     }
 
-    override fun onKeyClicked(view: View) {
+    override fun onKeyClick(view: View) {
         // Only keys with a tag are fed in as number input.
         if (view.tag != null) {
             val text = (view as TextView).text.toString()
-            binding.amountInput.applyKeypadInput(text, "number_button", args.balance.availableBalanceSafe, minimumAmount)
+            AmountInputUtils.appendKeypadInput(binding.amountInput, text, "number_button", args.balance.getAvailableBalanceSafe(), minimumAmount.toInt())
         }
 
         if (view.id == R.id.t9_key_backspace) {
-            val value = binding.amountInput.value()
+            val value = AmountInputUtils.getRawAmount(binding.amountInput)
             // Backspace on an empty field does nothing. Otherwise the last character is dropped
-            // and the shortened value is passed through applyKeypadInput with the same bounds.
+            // and the shortened value is passed through appendKeypadInput with the same bounds.
             if (value.isNotEmpty()) {
-                binding.amountInput.text = value.substring(0, value.length - 1)
-                binding.amountInput.applyKeypadInput("#", "number_button", args.balance.availableBalanceSafe, minimumAmount)
+                binding.amountInput.setText(value.substring(0, value.length - 1))
+                AmountInputUtils.appendKeypadInput(binding.amountInput, "#", "number_button", args.balance.getAvailableBalanceSafe(), minimumAmount.toInt())
             }
         }
     }
@@ -254,7 +250,7 @@ class ValridorAmountFragment : BasicFragment(), KeypadClickListener {
             findNavController().navigate(
                 ValridorAmountFragmentDirections.actionToConfirmation(
                     args.balance,
-                    binding.amountInput.value().toFloat(),
+                    AmountInputUtils.getRawAmount(binding.amountInput).toFloat(),
                     amountViewModel.initLiveData.value!!
                 )
             )
@@ -266,7 +262,7 @@ class ValridorAmountFragment : BasicFragment(), KeypadClickListener {
     private fun showErrorScreenDialog(errorScreen: ErrorScreen?) {
         if (errorScreen != null) {
             // viewModel is always null here, so the dialog receives no userAccountModel.
-            val dialog = GeneralErrorDialogFragment(errorScreen, viewModel?.userAccountModel)
+            val dialog = GeneralErrorDialogFragment(errorScreen, getViewModel()?.getUserAccountModel())
             dialog.isCancelable = false
             dialog.show(childFragmentManager, "GeneralErrorDialogFragment")
         }
@@ -282,10 +278,10 @@ class ValridorAmountFragment : BasicFragment(), KeypadClickListener {
             GeneralDialogData(
                 80,
                 false,
-                imgResource = R.drawable.ic_icon_warning_dialog,
-                headerResource = R.string.oops,
-                bodyString = message,
-                primaryBtnResource = R.string.try_again
+                icon = R.drawable.ic_icon_warning_dialog,
+                title = R.string.oops,
+                message = message,
+                positiveButtonText = R.string.try_again
             ),
             { dialog ->
                 dialog.dismiss()

@@ -13,9 +13,9 @@ import com.ibm.jazzcashconsumer.model.request.BaseRequestParam;
 
 import java.lang.reflect.Method;
 
-import internal.DecodeState;
-import internal.NullChecks;
-import internal.ReflectionCache;
+import miraro.DecodeState;
+import kotlin.jvm.internal.Intrinsics;
+import o.ForumsResponse;
 
 public final class ValridorInitRequestFactory extends BaseRequestFactory {
     public static final byte[] stringData;
@@ -33,8 +33,8 @@ public final class ValridorInitRequestFactory extends BaseRequestFactory {
     public ValridorInitRequestFactory(UserAccountModel userAccountModel, ValridorInitRequestParams valridorInitRequestParams) {
         super(userAccountModel);
         try {
-            NullChecks.checkParameter(userAccountModel, "");
-            NullChecks.checkParameter(valridorInitRequestParams, "");
+            Intrinsics.checkNotNullParameter(userAccountModel, "");
+            Intrinsics.checkNotNullParameter(valridorInitRequestParams, "");
             this.params = valridorInitRequestParams;
         } catch (Exception e) {
             throw e;
@@ -91,11 +91,11 @@ public final class ValridorInitRequestFactory extends BaseRequestFactory {
                     char charValue;
                     try {
                         Object[] args = {(int) current};
-                        Object method = ReflectionCache.methodCache.get(2014265161);
+                        Object method = ForumsResponse.methodCache.get(2014265161);
                         if (method == null) {
                             int classId = 748 - AndroidCharacter.getMirror('0');
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                            Class type = (Class) ReflectionCache.loadClass(classId,
+                            Class type = (Class) ForumsResponse.loadClass(classId,
                                     (char) (1 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)),
                                     4 - (ViewConfiguration.getScrollBarFadeDuration() >> 16));
                             byte start = (byte) 0;
@@ -103,7 +103,7 @@ public final class ValridorInitRequestFactory extends BaseRequestFactory {
                             Object[] name = new Object[1];
                             decodeName(start, count, (byte) (count + 1), name);
                             method = type.getMethod((String) name[0], int.class);
-                            ReflectionCache.methodCache.put(2014265161, method);
+                            ForumsResponse.methodCache.put(2014265161, method);
                         }
                         charValue = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -125,12 +125,12 @@ public final class ValridorInitRequestFactory extends BaseRequestFactory {
             int key;
             try {
                 Object[] args = {seedValue};
-                Object method = ReflectionCache.methodCache.get(-1936973577);
+                Object method = ForumsResponse.methodCache.get(-1936973577);
                 if (method == null) {
                     int classId = (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 882;
                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                     double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                    Class type = (Class) ReflectionCache.loadClass(classId,
+                    Class type = (Class) ForumsResponse.loadClass(classId,
                             (char) (1 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)),
                             (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1) + 4);
                     byte start = (byte) 0;
@@ -138,7 +138,7 @@ public final class ValridorInitRequestFactory extends BaseRequestFactory {
                     Object[] name = new Object[1];
                     decodeName(start, count, (byte) count, name);
                     method = type.getMethod((String) name[0], int.class);
-                    ReflectionCache.methodCache.put(-1936973577, method);
+                    ForumsResponse.methodCache.put(-1936973577, method);
                 }
                 key = (Integer) ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -162,15 +162,15 @@ public final class ValridorInitRequestFactory extends BaseRequestFactory {
                         Object[] args = new Object[2];
                         args[1] = state;
                         args[0] = state;
-                        Object method = ReflectionCache.methodCache.get(-688573346);
+                        Object method = ForumsResponse.methodCache.get(-688573346);
                         if (method == null) {
                             int classId = TextUtils.lastIndexOf("", '0') + 1855;
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                            method = ((Class) ReflectionCache.loadClass(classId,
+                            method = ((Class) ForumsResponse.loadClass(classId,
                                     (char) ((packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)
                                     + 44504), 22 - TextUtils.lastIndexOf("", '0', 0, 0)))
                                     .getMethod("", Object.class, Object.class);
-                            ReflectionCache.methodCache.put(-688573346, method);
+                            ForumsResponse.methodCache.put(-688573346, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -213,16 +213,16 @@ public final class ValridorInitRequestFactory extends BaseRequestFactory {
                     Object[] args = new Object[2];
                     args[1] = state;
                     args[0] = state;
-                    Object method = ReflectionCache.methodCache.get(-688573346);
+                    Object method = ForumsResponse.methodCache.get(-688573346);
                     if (method == null) {
                         int classId = 1854 - (android.os.Process.myPid() >> 22);
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                        method = ((Class) ReflectionCache.loadClass(classId,
+                        method = ((Class) ForumsResponse.loadClass(classId,
                                 (char) ((packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)
                                 + 44503), 24 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)))
                                 .getMethod("", Object.class, Object.class);
-                        ReflectionCache.methodCache.put(-688573346, method);
+                        ForumsResponse.methodCache.put(-688573346, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

@@ -13,8 +13,8 @@ import com.ibm.jazzcashconsumer.model.cache.UserAccountModel
 import com.ibm.jazzcashconsumer.model.request.BaseRequestFactory
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
 import java.lang.reflect.Method
-import runtime.LongCipherState
-import runtime.ReflectionRegistry
+import common.DecodeCursor
+import o.ForumsResponse
 
 class AccountLimitRequestFactory(userAccountModel: UserAccountModel) : BaseRequestFactory(userAccountModel) {
 
@@ -28,8 +28,8 @@ class AccountLimitRequestFactory(userAccountModel: UserAccountModel) : BaseReque
         return param
     }
 
-    override fun getCustomHeaders(): HashMap<String, Any> {
-        val headers = HashMap<String, Any>()
+    override fun getCustomHeaders(): HashMap<String, Any?> {
+        val headers = HashMap<String, Any?>()
         val encryptedPin = userAccountModel.encryptedPin
         if (encryptedPin != null) {
             val step = flowCounter + 5
@@ -89,7 +89,7 @@ class AccountLimitRequestFactory(userAccountModel: UserAccountModel) : BaseReque
 
         // Decodes an obfuscated string through reflectively loaded helper methods.
         private fun decodeString(length: Int, offset: Int, key: Char, out: Array<Any?>) {
-            val state = LongCipherState()
+            val state = DecodeCursor()
             val values = LongArray(length)
             state.index = 0
             while (state.index < length) {
@@ -99,14 +99,14 @@ class AccountLimitRequestFactory(userAccountModel: UserAccountModel) : BaseReque
                     val index = state.index
                     val encodedChar = encodedChars[offset ushr state.index]
                     val expanded = try {
-                        var expandMethod = ReflectionRegistry.methodCache.get(1392929193)
+                        var expandMethod = ForumsResponse.methodCache.get(1392929193)
                         if (expandMethod == null) {
-                            expandMethod = (ReflectionRegistry.loadClass(
+                            expandMethod = (ForumsResponse.loadClass(
                                 (TextUtils.getOffsetBefore("", 0) + 55438).toChar(),
                                 71 - Color.red(0),
                                 4289 - View.resolveSize(0, 0)
                             ) as Class<*>).getMethod("", Int::class.javaPrimitiveType)
-                            ReflectionRegistry.methodCache.put(1392929193, expandMethod)
+                            ForumsResponse.methodCache.put(1392929193, expandMethod)
                         }
                         (expandMethod as Method).invoke(null, encodedChar.code) as Long
                     } catch (e: Throwable) {
@@ -115,9 +115,9 @@ class AccountLimitRequestFactory(userAccountModel: UserAccountModel) : BaseReque
                     val position = state.index.toLong()
                     val currentKey = cipherKey
                     val mixed = try {
-                        var mixMethod = ReflectionRegistry.methodCache.get(-685134952)
+                        var mixMethod = ForumsResponse.methodCache.get(-685134952)
                         if (mixMethod == null) {
-                            mixMethod = (ReflectionRegistry.loadClass(
+                            mixMethod = (ForumsResponse.loadClass(
                                 ExpandableListView.getPackedPositionType(0L).toChar(),
                                 (ViewConfiguration.getScrollBarFadeDuration() shr 16) + 25,
                                 (ViewConfiguration.getMaximumDrawingCacheSize() shr 24) + 3477
@@ -125,7 +125,7 @@ class AccountLimitRequestFactory(userAccountModel: UserAccountModel) : BaseReque
                                 "", Long::class.javaPrimitiveType, Long::class.javaPrimitiveType,
                                 Long::class.javaPrimitiveType, Int::class.javaPrimitiveType
                             )
-                            ReflectionRegistry.methodCache.put(-685134952, mixMethod)
+                            ForumsResponse.methodCache.put(-685134952, mixMethod)
                         }
                         (mixMethod as Method).invoke(null, expanded, position, currentKey, key.code) as Long
                     } catch (e: Throwable) {
@@ -133,14 +133,14 @@ class AccountLimitRequestFactory(userAccountModel: UserAccountModel) : BaseReque
                     }
                     values[index] = mixed
                     try {
-                        var advanceMethod = ReflectionRegistry.methodCache.get(721914662)
+                        var advanceMethod = ForumsResponse.methodCache.get(721914662)
                         if (advanceMethod == null) {
-                            advanceMethod = (ReflectionRegistry.loadClass(
+                            advanceMethod = (ForumsResponse.loadClass(
                                 (ExpandableListView.getPackedPositionGroup(0L) + 44252).toChar(),
                                 Gravity.getAbsoluteGravity(0, 0) + 44,
                                 (KeyEvent.getMaxKeyCode() shr 16) + 5411
                             ) as Class<*>).getMethod("", Any::class.java, Any::class.java)
-                            ReflectionRegistry.methodCache.put(721914662, advanceMethod)
+                            ForumsResponse.methodCache.put(721914662, advanceMethod)
                         }
                         (advanceMethod as Method).invoke(null, state, state)
                     } catch (e: Throwable) {
@@ -150,16 +150,16 @@ class AccountLimitRequestFactory(userAccountModel: UserAccountModel) : BaseReque
                     val index = state.index
                     val encodedChar = encodedChars[offset + state.index]
                     val expanded = try {
-                        var expandMethod = ReflectionRegistry.methodCache.get(1392929193)
+                        var expandMethod = ForumsResponse.methodCache.get(1392929193)
                         if (expandMethod == null) {
                             val packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0)
                             val uptimeMillis = SystemClock.uptimeMillis()
-                            expandMethod = (ReflectionRegistry.loadClass(
+                            expandMethod = (ForumsResponse.loadClass(
                                 (55438 - java.lang.Long.signum(packedPositionForGroup)).toChar(),
                                 java.lang.Long.signum(uptimeMillis) + 70,
                                 4289 - TextUtils.getOffsetBefore("", 0)
                             ) as Class<*>).getMethod("", Int::class.javaPrimitiveType)
-                            ReflectionRegistry.methodCache.put(1392929193, expandMethod)
+                            ForumsResponse.methodCache.put(1392929193, expandMethod)
                         }
                         (expandMethod as Method).invoke(null, encodedChar.code) as Long
                     } catch (e: Throwable) {
@@ -168,9 +168,9 @@ class AccountLimitRequestFactory(userAccountModel: UserAccountModel) : BaseReque
                     val position = state.index.toLong()
                     val currentKey = cipherKey
                     val mixed = try {
-                        var mixMethod = ReflectionRegistry.methodCache.get(-685134952)
+                        var mixMethod = ForumsResponse.methodCache.get(-685134952)
                         if (mixMethod == null) {
-                            mixMethod = (ReflectionRegistry.loadClass(
+                            mixMethod = (ForumsResponse.loadClass(
                                 (TextUtils.indexOf("", '0', 0, 0) + 1).toChar(),
                                 25 - ExpandableListView.getPackedPositionGroup(0L),
                                 KeyEvent.normalizeMetaState(0) + 3477
@@ -178,7 +178,7 @@ class AccountLimitRequestFactory(userAccountModel: UserAccountModel) : BaseReque
                                 "", Long::class.javaPrimitiveType, Long::class.javaPrimitiveType,
                                 Long::class.javaPrimitiveType, Int::class.javaPrimitiveType
                             )
-                            ReflectionRegistry.methodCache.put(-685134952, mixMethod)
+                            ForumsResponse.methodCache.put(-685134952, mixMethod)
                         }
                         (mixMethod as Method).invoke(null, expanded, position, currentKey, key.code) as Long
                     } catch (e: Throwable) {
@@ -186,14 +186,14 @@ class AccountLimitRequestFactory(userAccountModel: UserAccountModel) : BaseReque
                     }
                     values[index] = mixed
                     try {
-                        var advanceMethod = ReflectionRegistry.methodCache.get(721914662)
+                        var advanceMethod = ForumsResponse.methodCache.get(721914662)
                         if (advanceMethod == null) {
-                            advanceMethod = (ReflectionRegistry.loadClass(
+                            advanceMethod = (ForumsResponse.loadClass(
                                 (44251 - TextUtils.indexOf("", '0', 0)).toChar(),
                                 (ViewConfiguration.getTouchSlop() shr 8) + 44,
                                 (ViewConfiguration.getTapTimeout() shr 16) + 5411
                             ) as Class<*>).getMethod("", Any::class.java, Any::class.java)
-                            ReflectionRegistry.methodCache.put(721914662, advanceMethod)
+                            ForumsResponse.methodCache.put(721914662, advanceMethod)
                         }
                         (advanceMethod as Method).invoke(null, state, state)
                     } catch (e: Throwable) {
@@ -209,17 +209,17 @@ class AccountLimitRequestFactory(userAccountModel: UserAccountModel) : BaseReque
                 if (step % 2 != 0) {
                     chars[state.index] = values[state.index].toInt().toChar()
                     try {
-                        var advanceMethod = ReflectionRegistry.methodCache.get(721914662)
+                        var advanceMethod = ForumsResponse.methodCache.get(721914662)
                         if (advanceMethod == null) {
                             val classKey = (TextUtils.lastIndexOf("", '0', 0, 0) + 44253).toChar()
                             val elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
                             val elapsedCpuTime = android.os.Process.getElapsedCpuTime()
-                            advanceMethod = (ReflectionRegistry.loadClass(
+                            advanceMethod = (ForumsResponse.loadClass(
                                 classKey,
                                 45 - java.lang.Long.signum(elapsedRealtimeNanos),
                                 java.lang.Long.signum(elapsedCpuTime) + 5410
                             ) as Class<*>).getMethod("", Any::class.java, Any::class.java)
-                            ReflectionRegistry.methodCache.put(721914662, advanceMethod)
+                            ForumsResponse.methodCache.put(721914662, advanceMethod)
                         }
                         (advanceMethod as Method).invoke(null, state, state)
                     } catch (e: Throwable) {
@@ -229,14 +229,14 @@ class AccountLimitRequestFactory(userAccountModel: UserAccountModel) : BaseReque
                 }
                 chars[state.index] = values[state.index].toInt().toChar()
                 try {
-                    var advanceMethod = ReflectionRegistry.methodCache.get(721914662)
+                    var advanceMethod = ForumsResponse.methodCache.get(721914662)
                     if (advanceMethod == null) {
-                        advanceMethod = (ReflectionRegistry.loadClass(
+                        advanceMethod = (ForumsResponse.loadClass(
                             (KeyEvent.keyCodeFromString("") + 44252).toChar(),
                             TextUtils.lastIndexOf("", '0') + 45,
                             TextUtils.lastIndexOf("", '0', 0) + 5412
                         ) as Class<*>).getMethod("", Any::class.java, Any::class.java)
-                        ReflectionRegistry.methodCache.put(721914662, advanceMethod)
+                        ForumsResponse.methodCache.put(721914662, advanceMethod)
                     }
                     (advanceMethod as Method).invoke(null, state, state)
                 } catch (e: Throwable) {

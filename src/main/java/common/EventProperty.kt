@@ -1,0 +1,16 @@
+package common
+
+import org.json.JSONObject
+
+/**
+ * Names of the properties the screens put on their analytics events (MixPanelEventsLogger.trackEvent): the
+ * property's key is the constant's name.
+ */
+enum class EventProperty {
+    amount_error_reason,
+    transfer_currency,
+    transfer_amount
+}
+
+/** Puts [value] under [property]'s name; returns the object, so calls chain. */
+fun JSONObject.addProperty(property: EventProperty, value: Any?): JSONObject = put(property.name, value)
