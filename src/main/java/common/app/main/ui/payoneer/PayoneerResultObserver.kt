@@ -4,15 +4,18 @@ import android.content.Intent
 import androidx.lifecycle.Observer
 import com.ibm.jazzcashconsumer.model.ValridorBalancePojo
 import com.ibm.jazzcashconsumer.view.valridor.BaseValridorActivity
-import com.ibm.jazzcashconsumer.view.valridor.ValridorFundsTransferActivity
 
 /**
  * The linked account's balances arrived: the host hands on to the funds transfer screen for
- * request 209, whose success screen answers RESULT_OK and so closes the host (its onActivityResult).
+ * request 209, whose success screen answers RESULT_OK and so closes the host (its onActivityResult). That screen
+ * (view/valridor/ValridorFundsTransferActivity) is not in the build yet (its success step waits on o.ValridorViewModel,
+ * docs/cycle-jvalr2.md), so it is named by its class name.
  */
 class PayoneerResultObserver(private val activity: BaseValridorActivity) : Observer<ArrayList<ValridorBalancePojo>?> {
     override fun onChanged(value: ArrayList<ValridorBalancePojo>?) {
         activity.toggleDialog(false)
-        activity.startActivityForResult(Intent(activity, ValridorFundsTransferActivity::class.java), 209)
+        activity.startActivityForResult(
+            Intent().setClassName(activity, "com.ibm.jazzcashconsumer.view.valridor.ValridorFundsTransferActivity"), 209
+        )
     }
 }
