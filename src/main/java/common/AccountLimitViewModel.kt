@@ -4,7 +4,6 @@ import androidx.lifecycle.MutableLiveData
 import com.ibm.jazzcashconsumer.model.request.sendmoney.account.accountLimits.AccountLimitRequestFactory
 import com.ibm.jazzcashconsumer.model.response.account.AccountLimitResponse
 import o.BaseViewModel
-import o.makeRequest
 
 /** Loads the account's limits (daily sending limit and the like) for the amount screens. */
 class AccountLimitViewModel : BaseViewModel() {

@@ -4,7 +4,6 @@ import androidx.lifecycle.MutableLiveData
 import com.ibm.jazzcashconsumer.model.request.registration.dormant.AccountVelocityRequestFactory
 import com.ibm.jazzcashconsumer.model.response.account.AccountVelocityResponse
 import o.BaseViewModel
-import o.makeRequest
 
 /**
  * The account's velocity (whether its attempts are exhausted and for how long), which the sign-in screens read

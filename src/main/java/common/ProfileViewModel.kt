@@ -5,7 +5,6 @@ import com.ibm.jazzcashconsumer.model.request.profile.ProfileRequestFactory
 import com.ibm.jazzcashconsumer.model.response.profile.ProfileData
 import com.ibm.jazzcashconsumer.model.response.profile.ProfileResponse
 import o.BaseViewModel
-import o.makeRequest
 
 /** Loads the user's profile (ADA/FDA status and the like) for the screens that read it. */
 class ProfileViewModel : BaseViewModel() {

@@ -6,7 +6,6 @@ import com.ibm.jazzcashconsumer.model.request.valridor.init.ValridorInitRequestP
 import com.ibm.jazzcashconsumer.model.response.ErrorScreen
 import com.ibm.jazzcashconsumer.model.response.valridor.init.ValridorInitResponse
 import o.BaseViewModel
-import o.makeRequest
 
 /**
  * The amount step of the Valridor funds transfer (ValridorAmountFragment): sends the amount to be transferred (the

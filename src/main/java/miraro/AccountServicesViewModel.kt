@@ -40,7 +40,6 @@ import common.CacheStore
 import o.BaseViewModel
 import o.ForumsResponse
 import o.LoyaltyPointMobileNumberFragment
-import o.makeRequest
 
 class AccountServicesViewModel : BaseViewModel() {
     private val valridorNoBalanceReceiver = MutableLiveData<ValridorNoBalanceData>()

@@ -27,56 +27,6 @@ import kotlinx.coroutines.launch
 import retrofit2.Response
 import kotlinx.coroutines.withContext
 
-// The request engine of o.BaseViewModel (makeRequest, callApi): written here, beside its body, as extensions while
-// ApiCallBlock needs the batch (TokenRefresher); they become BaseViewModel's members once the batch is in the build.
-
-/** Sends [factory]'s request on an IO thread (ApiCallBlock); [callback] gets the answer on the main thread. */
-fun BaseViewModel.callApi(
-    factory: BaseRequestFactory, clearInternalCache: Boolean, returnType: Type?, clearOnLogout: Boolean,
-    callback: (Any?) -> Any?, newFactory: BaseRequestFactory
-) {
-    addJob(CoroutineScope(Dispatchers.IO + job).launch {
-        ApiCallBlock(factory, this@callApi, newFactory, clearInternalCache, returnType, clearOnLogout, callback).run()
-    })
-}
-
-fun BaseViewModel.makeRequest(showLoading: Boolean, cls: Class<*>, factory: BaseRequestFactory, callback: (Any?) -> Unit) =
-    makeRequest(showLoading, cls, factory, callback, false)
-
-/**
- * Sends [factory]'s request (the loader shown while it runs when [showLoading]) and reads the answer as [cls].
- * As ResponseHandlerContinuation does: an answer of success, or any answer of an [isAuth] request, goes to
- * [callback]; a refused one to [errorData] (a 401 as UNAUTHORIZED); anything else to [callback].
- */
-fun BaseViewModel.makeRequest(showLoading: Boolean, cls: Class<*>, factory: BaseRequestFactory, callback: (Any?) -> Unit, isAuth: Boolean) {
-    if (showLoading) loadingData.postValue(true)
-    callApi(factory, false, cls, false, { data ->
-        loadingData.value = false
-        if (data is BaseModel) {
-            if (data.mStatus.equals("success", true) || isAuth || data.success) {
-                callback(data)
-            } else {
-                errorData.value = ErrorScreen(
-                    title = "", message = data.formattedMessage.toString(), responseCode = data.responseCode.toString(),
-                    renderType = "", endPoint = factory.getEndPoint(), requestParam = null, baseModel = data,
-                    logo = "", msisdn = null
-                )
-            }
-        } else if (data is Response<*> && data.code() == 401) {
-            errorData.value = ErrorScreen(
-                title = "", message = "UNAUTHORIZED", responseCode = data.code().toString(), renderType = "",
-                endPoint = factory.getEndPoint(), requestParam = null, baseModel = null, logo = "", msisdn = null
-            )
-        } else {
-            callback(data)
-        }
-    }, factory)
-}
-
-/** The request form callers write as BaseViewModel.makeRequest(viewModel, ...). */
-fun BaseViewModel.Companion.makeRequest(viewModel: BaseViewModel, showLoading: Boolean, cls: Class<*>, factory: BaseRequestFactory, callback: (Any?) -> Unit) =
-    viewModel.makeRequest(showLoading, cls, factory, callback)
-
 /**
  * The body of a view model's request (BaseViewModel.callApi, on an IO thread): brings the account's token up to
  * date first (an expired access token is refreshed through TokenRefresher and saved; the guest token likewise),

@@ -1,6 +1,13 @@
 package o
 
 import androidx.lifecycle.MutableLiveData
+import com.ibm.jazzcashconsumer.model.request.BaseRequestFactory
+import com.ibm.jazzcashconsumer.model.response.BaseModel
+import java.lang.reflect.Type
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import retrofit2.Response
 import androidx.lifecycle.ViewModel
 import com.ibm.jazzcashconsumer.JazzCashApplication
 import com.ibm.jazzcashconsumer.model.cache.UserAccountModel
@@ -97,8 +104,55 @@ abstract class BaseViewModel : ViewModel() {
         if (show) errorData.postValue(error)
     }
 
-    /** BaseViewModel.makeRequest(viewModel, ...) (o/ApiCallBlock.kt) is written on it. */
+    /** Sends [factory]'s request on an IO thread (ApiCallBlock); [callback] gets the answer on the main thread. */
+    fun callApi(
+        factory: BaseRequestFactory, clearInternalCache: Boolean, returnType: Type?, clearOnLogout: Boolean,
+        callback: (Any?) -> Any?, newFactory: BaseRequestFactory
+    ) {
+        addJob(CoroutineScope(Dispatchers.IO + job).launch {
+            ApiCallBlock(factory, this@BaseViewModel, newFactory, clearInternalCache, returnType, clearOnLogout, callback).run()
+        })
+    }
+
+    fun makeRequest(showLoading: Boolean, cls: Class<*>, factory: BaseRequestFactory, callback: (Any?) -> Unit) =
+        makeRequest(showLoading, cls, factory, callback, false)
+
+    /**
+     * Sends [factory]'s request (the loader shown while it runs when [showLoading]) and reads the answer as [cls].
+     * As ResponseHandlerContinuation does: an answer of success, or any answer of an [isAuth] request, goes to
+     * [callback]; a refused one to [errorData] (a 401 as UNAUTHORIZED); anything else to [callback].
+     */
+    fun makeRequest(showLoading: Boolean, cls: Class<*>, factory: BaseRequestFactory, callback: (Any?) -> Unit, isAuth: Boolean) {
+        if (showLoading) loadingData.postValue(true)
+        callApi(factory, false, cls, false, { data ->
+            loadingData.value = false
+            if (data is BaseModel) {
+                if (data.mStatus.equals("success", true) || isAuth || data.success) {
+                    callback(data)
+                } else {
+                    errorData.value = ErrorScreen(
+                        title = "", message = data.formattedMessage.toString(), responseCode = data.responseCode.toString(),
+                        renderType = "", endPoint = factory.getEndPoint(), requestParam = null, baseModel = data,
+                        logo = "", msisdn = null
+                    )
+                }
+            } else if (data is Response<*> && data.code() == 401) {
+                errorData.value = ErrorScreen(
+                    title = "", message = "UNAUTHORIZED", responseCode = data.code().toString(), renderType = "",
+                    endPoint = factory.getEndPoint(), requestParam = null, baseModel = null, logo = "", msisdn = null
+                )
+            } else {
+                callback(data)
+            }
+        }, factory)
+    }
+
     companion object {
+        /** The request form callers write as BaseViewModel.makeRequest(viewModel, ...). */
+        @JvmStatic
+        fun makeRequest(viewModel: BaseViewModel, showLoading: Boolean, cls: Class<*>, factory: BaseRequestFactory, callback: (Any?) -> Unit) =
+            viewModel.makeRequest(showLoading, cls, factory, callback)
+
         /** The subcategory of the session's bill types ([JazzCashApplication.billTypeResponse]) whose flow id is [flowId]. */
         @JvmStatic
         fun findBillSubcategory(flowId: String): BillSubcategory? =

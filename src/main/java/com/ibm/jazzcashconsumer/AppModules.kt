@@ -3,6 +3,12 @@ package com.ibm.jazzcashconsumer
 import app.client.core.viewmodel.maya.mayaModule
 import com.ibm.jazzcashconsumer.view.account.account_upgrade.upgradeAccountModule
 import com.ibm.jazzcashconsumer.view.main.mainModule
+import app.core.main.viewmodel.visa.debitCardModule
+import com.ibm.jazzcashconsumer.util.deeplinking.notificationModule
+import common.valridorAmountModule
+import com.ibm.jazzcashconsumer.view.mobileload.mobileLoadModule
+import com.ibm.jazzcashconsumer.view.valridor.valridorModule
+import core.app.main.onBoardingModule
 import core.main.app.baseModule
 import mobile.app.core.viewmodel.account.AccountViewModel
 import modules.app.core.viewmodel.marketplace.events.eventsModule
@@ -25,5 +31,11 @@ val appModules: List<Module> = listOf(
     mayaModule,
     eventsModule,
     upgradeAccountModule,
-    mainModule
+    mainModule,
+    onBoardingModule,
+    notificationModule,
+    debitCardModule,
+    valridorModule,
+    mobileLoadModule,
+    valridorAmountModule
 )

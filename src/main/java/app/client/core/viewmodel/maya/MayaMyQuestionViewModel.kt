@@ -1,5 +1,8 @@
 package app.client.core.viewmodel.maya
 
+import app.core.common.base.data.session.MayaQuestionLimits
+import com.ibm.jazzcashconsumer.model.request.maya.MayaUserPremiumStatusRequestParam
+import com.ibm.jazzcashconsumer.model.request.maya.mayarequestfactory.MayaUserPremiumStatusRequestFactory
 import androidx.lifecycle.MutableLiveData
 import com.ibm.jazzcashconsumer.model.cache.UserAccountModel
 import com.ibm.jazzcashconsumer.model.response.maya.MayaAuthenticationResponse
@@ -49,4 +52,13 @@ class MayaMyQuestionViewModel : BaseViewModel() {
     val answerReceived = MutableLiveData<MayaGetAnswerResponse?>()
 
     fun getUserSession(): UserAccountModel = getUserAccountModel()
+
+    /** Asks for the Maya user's premium status; the answer goes to [MayaMyQuestionViewModel.premiumStatus]. */
+    fun fetchPremiumStatus() {
+        makeRequest(
+            false,
+            MayaGetPremiumStatusResponse::class.java,
+            MayaUserPremiumStatusRequestFactory(getUserSession(), MayaUserPremiumStatusRequestParam(MayaQuestionLimits.mayaUserId))
+        ) { premiumStatus.value = it as? MayaGetPremiumStatusResponse }
+    }
 }

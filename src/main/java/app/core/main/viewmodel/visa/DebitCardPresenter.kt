@@ -12,7 +12,6 @@ import com.ibm.jazzcashconsumer.model.response.visa.PriceList
 import com.ibm.jazzcashconsumer.model.retrofit.Service
 import o.BaseRequestHandler
 import o.BaseViewModel
-import o.makeRequest
 import retrofit2.Response
 
 /**

@@ -2,6 +2,8 @@ package mobile.app.core.view.splash
 
 import android.content.Intent
 import com.ibm.jazzcashconsumer.JazzCashApplication
+import com.ibm.jazzcashconsumer.view.onboarding.OnBoardingActivity
+import com.ibm.jazzcashconsumer.view.registration.RegistrationActivity
 import com.ibm.jazzcashconsumer.view.splash.SplashActivity
 import common.SplashRunnable
 import kotlinx.coroutines.CoroutineScope
@@ -27,15 +29,9 @@ class SplashStartupCoroutine(
     private suspend fun run() {
         (activity.configService.value as AccountViewModel).fetchConfigurations()
         delay(activity.splashDelayMillis)
-        val next = if (JazzCashApplication.getLastMsisdn().isNullOrEmpty()) ONBOARDING else SIGN_IN
-        val intent = Intent().setClassName(activity, next)
+        val next = if (JazzCashApplication.getLastMsisdn().isNullOrEmpty()) OnBoardingActivity::class.java
+            else RegistrationActivity::class.java
+        val intent = Intent(activity, next)
         activity.runOnUiThread(SplashRunnable(activity, intent))
-    }
-
-    companion object {
-        const val ONBOARDING = "com.ibm.jazzcashconsumer.view.onboarding.OnBoardingActivity"
-
-        /** The registration graph's host, whose sign-in screen takes the stored number. */
-        const val SIGN_IN = "com.ibm.jazzcashconsumer.view.registration.RegistrationActivity"
     }
 }

@@ -10,12 +10,19 @@ import android.app.Application;
 import android.content.pm.ApplicationInfo;
 import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
+
+import androidx.viewpager2.widget.ViewPager2;
 
 import org.robolectric.RuntimeEnvironment;
 
 import com.ibm.jazzcashconsumer.JazzCashApplication;
+import com.ibm.jazzcashconsumer.network.TestBackend;
+import com.ibm.jazzcashconsumer.view.onboarding.OnBoardingActivity;
 import com.techlogix.mobilinkcustomer.R;
 
 import org.junit.Before;
@@ -23,7 +30,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.util.ReflectionHelpers;
+
+import core.app.main.viewmodel.account.UserAccountViewModel;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -76,6 +86,33 @@ public class AppStartTest {
         Intent next = nextScreen(splash);
         System.out.println("Showing: " + next.getComponent().getClassName());
         assertEquals("com.ibm.jazzcashconsumer.view.onboarding.OnBoardingActivity", next.getComponent().getClassName());
+    }
+
+    /**
+     * The onboarding screen that the first run opens: it shows its Register button, gets a guest session from the
+     * server and, with it, sets up its pages.
+     */
+    @Test
+    public void firstRunOnboardingGetsGuestSessionAndSetsUpPages() throws Exception {
+        TestBackend.INSTANCE.getServer();
+        // The device is online (the guest session is fetched only then).
+        ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), online);
+        android.provider.Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
+                android.provider.Settings.Secure.ANDROID_ID, "a1b2c3d4");
+        Intent next = nextScreen(launch());
+        Activity onboarding = Robolectric.buildActivity(OnBoardingActivity.class, next).setup().get();
+        System.out.println("Showing: " + onboarding.getClass().getName());
+        assertEquals(View.VISIBLE, onboarding.findViewById(R.id.btn_register).getVisibility());
+        ViewPager2 pages = onboarding.findViewById(R.id.vp_on_boarding);
+        for (long end = System.currentTimeMillis() + 10_000; pages.getAdapter() == null && System.currentTimeMillis() < end; ) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertNotNull("no guest session came: the pages were not set up", pages.getAdapter());
+        assertNotNull(new UserAccountViewModel().getUserAccountModel().getGuestSessionData());
     }
 
     /** A user who signed in on this device before is taken to sign-in, not to onboarding. */

@@ -26,10 +26,8 @@ import app.main.core.view.maya.fragments.questions.MayaTypeQuestionClickListener
 import app.main.core.view.maya.util.MayaQuestionFormatter
 import app.core.common.base.data.session.MayaQuestionLimits
 import o.BaseViewModel
-import o.makeRequest
 import app.main.core.base.maya.MayaAnswerRequestCallback
 import app.client.core.viewmodel.maya.MayaMyQuestionViewModel
-import app.client.core.viewmodel.maya.fetchPremiumStatus
 import app.main.core.databinding.FragmentMayaMyQuestionsDetailsBinding
 import common.ClickListenerHelper
 import common.hide
