@@ -55,6 +55,8 @@ public final class BackendServer {
         public String level = "L1";
         public long balancePaisa;
         public long reservedPaisa;
+        /** The numbers of the debit cards linked to the account (GET mastercard/cards). */
+        public final List<String> linkedCards = new ArrayList<>();
         public int failedAttempts;
         /** What the user has sent and received so far (the limits' remaining parts are computed from these). */
         public long sentPaisa;
@@ -204,6 +206,9 @@ public final class BackendServer {
         }
         if (method.equals("GET") && path.startsWith("transaction/history")) {
             return history(user);
+        }
+        if (method.equals("GET") && path.equals("mastercard/cards")) {
+            return cards(user);
         }
         return error(404, "GEN-404", "No such service: " + method + " " + path);
     }
@@ -378,6 +383,23 @@ public final class BackendServer {
         data.put("email", user.email);
         data.put("level", user.level);
         data.put("uID", "uid-" + user.msisdn);
+        return ok(data);
+    }
+
+    /** The account's linked debit cards; no card orders are pending and no card is for sale here. */
+    private Reply cards(User user) {
+        List<Map<String, Object>> linked = new ArrayList<>();
+        for (String number : user.linkedCards) {
+            Map<String, Object> card = new LinkedHashMap<>();
+            card.put("cardNumber", number);
+            card.put("notificationMSISDN", user.msisdn);
+            card.put("status", "ACTIVE");
+            linked.add(card);
+        }
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("LinkedCards", linked);
+        data.put("pendingOrders", new ArrayList<>());
+        data.put("priceList", new ArrayList<>());
         return ok(data);
     }
 

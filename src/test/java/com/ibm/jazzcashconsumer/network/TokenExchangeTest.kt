@@ -1,12 +1,13 @@
 package com.ibm.jazzcashconsumer.network
 
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import app.core.main.viewmodel.visa.DebitCardPresenter
 import com.google.gson.Gson
 import com.ibm.jazzcashconsumer.config.ConfigResolver
 import com.ibm.jazzcashconsumer.model.cache.UserAccountModel
-import com.ibm.jazzcashconsumer.model.request.BaseRequestFactory
-import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
 import com.ibm.jazzcashconsumer.model.request.login.LoginRequestParams
-import com.ibm.jazzcashconsumer.model.request.login.RefreshAccessTokenParams
 import com.ibm.jazzcashconsumer.model.response.BaseModel
 import com.ibm.jazzcashconsumer.model.response.account.AccountLimitResponse
 import com.ibm.jazzcashconsumer.model.response.account.balance.GetBalanceResponse
@@ -25,13 +26,16 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
  * Sign-in and token refresh against the server stand-in, found through the configuration: sign-in with
  * the right MPIN through the app's LoginHelper and Service (the signed-in account, limits and balance as
- * it caches them); the wrong MPIN and the refresh with the app's OAuth client, request and session models
- * (LoginHelper's error path and TokenRefresher wait on stripped literals and the base layer); account calls
- * carry the headers of the app's BaseRequestFactory (bearer token of the signed-in session).
+ * it caches them); the wrong MPIN with the app's OAuth client, request and session models (LoginHelper's
+ * error path waits on stripped literals); an expired session refreshed by a view model's request
+ * (o.BaseViewModel.makeRequest through o.ApiCallBlock and TokenRefresher) before the call is sent.
  */
 @RunWith(RobolectricTestRunner::class)
 class TokenExchangeTest {
@@ -88,43 +92,34 @@ class TokenExchangeTest {
         assertEquals("Incorrect MPIN. 2 attempt(s) left.", error.formattedMessage)
     }
 
+    /**
+     * A view model's request with an expired access token (o.BaseViewModel.makeRequest, o.ApiCallBlock): the token is
+     * refreshed with the session's refresh token first, the renewed session cached, and the call then answered.
+     */
     @Test
     fun anExpiredAccessTokenIsRefreshedAndTheCallThenSucceeds() {
-        server.addUser("03001110002", "1111", "Bilal", "Ahmed", 99_999)
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
+        val online = ShadowNetworkCapabilities.newInstance()
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
+        server.addUser("03001110002", "1111", "Bilal", "Ahmed", 99_999).linkedCards.add("5123456789012346")
         val session = gson.fromJson(signIn("03001110002", "1111").second, UserSessionData::class.java)
         session.localTime = System.currentTimeMillis() - (session.expires_in!! + 1) * 1000
         server.expireAccessToken(session.access_token)
         assertTrue(session.isAccessTokenExpired())
-        assertFalse(session.isRefreshTokenExpired())
+        ModelCache.save(UserAccountModel(msidn = "03001110002", sessionData = session), UserAccountModel::class.java)
 
-        // The call is made with the headers the app's request factory builds from the signed-in account.
-        fun balance(s: UserSessionData): okhttp3.Response {
-            val factory = object : BaseRequestFactory(UserAccountModel(msidn = "03001110002", sessionData = s)) {
-                override fun getEndPoint() = "account/balance"
-                override fun getRequestParam() = BaseRequestParam()
-            }
-            val request = Request.Builder().url(factory.getUrl())
-            factory.getHeaderParam().forEach { (name, value) -> if (name.isNotEmpty() && value != null) request.header(name, value.toString()) }
-            return http.newCall(request.build()).execute()
+        val cards = DebitCardPresenter()
+        cards.loadDebitCards()
+        val end = System.currentTimeMillis() + 10_000
+        while (cards.linkedCards.value == null && System.currentTimeMillis() < end) {
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idle()
         }
-        balance(session).use { assertEquals(401, it.code) }
 
-        val params = RefreshAccessTokenParams(refresh_token = session.refresh_token)
-        val (code, body) = post(
-            ConfigResolver.refreshAccessTokenUrl(), "grant_type" to params.grant_type,
-            "client_id" to params.client_id, "client_secret" to params.client_secret,
-            "refresh_token" to params.refresh_token
-        )
-        assertEquals(200, code)
-        val renewed = gson.fromJson(body, UserSessionData::class.java)
-        renewed.localTime = System.currentTimeMillis()
+        assertEquals(listOf("5123456789012346"), cards.linkedCards.value?.map { it.cardNumber })
+        val renewed = (ModelCache.load(UserAccountModel::class.java) as UserAccountModel).sessionData!!
         assertNotEquals(session.access_token, renewed.access_token)
         assertFalse(renewed.isAccessTokenExpired())
-
-        balance(renewed).use {
-            assertEquals(200, it.code)
-            val answer = gson.fromJson(it.body!!.string(), GetBalanceResponse::class.java)
-            assertEquals("999.99", answer._data?.avaliableBalance)
-        }
     }
 }

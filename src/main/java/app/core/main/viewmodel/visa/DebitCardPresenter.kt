@@ -42,10 +42,14 @@ class DebitCardPresenter : BaseViewModel() {
         }
     }
 
-    /** Sends the linked-cards request (o.CardListFetcher is the tree's other, obfuscated form of it). */
+    /**
+     * Sends the linked-cards request (o.CardListFetcher is the tree's other, obfuscated form of it). The factory's
+     * headers whose names were stripped from the recovered source (the account number's, BaseRequestFactory) are
+     * not sent: an HTTP header needs a name.
+     */
     class LinkedCardsRequestHandler : BaseRequestHandler() {
         @Suppress("UNCHECKED_CAST")
         override suspend fun makeRequest(factory: BaseRequestFactory): Response<out BaseModel>? =
-            Service.getService().getLinkedDebitCards(factory.getHeaderParam() as HashMap<String, Any>)
+            Service.getService().getLinkedDebitCards(HashMap(factory.getHeaderParam().filterKeys { it.isNotEmpty() }) as HashMap<String, Any>)
     }
 }
