@@ -3,7 +3,12 @@ package o
 import android.app.Activity
 import android.location.Location
 import android.os.Looper
+import androidx.core.app.ActivityCompat
+import androidx.core.content.ContextCompat
+import com.google.android.gms.location.FusedLocationProviderClient
+import com.google.android.gms.location.LocationCallback
 import com.google.android.gms.location.LocationRequest
+import com.google.android.gms.location.LocationServices
 import com.google.android.gms.location.LocationResult
 
 /**
@@ -56,14 +61,14 @@ class InsuranceFragment(private val activity: Activity) {
                 val insuranceFragment: InsuranceFragment = args[0] as InsuranceFragment
                 counterB = (counterA + 63) % 128
                 // Both branches run the same fine-location check; a result of 0 counts as granted.
-                val fineGranted = if (counterB % 2 == 0) PermissionHelper.checkPermission(
+                val fineGranted = if (counterB % 2 == 0) ContextCompat.checkSelfPermission(
                         insuranceFragment.activity,
                         "android.permission.ACCESS_FINE_LOCATION"
-                    ) == 0 else PermissionHelper.checkPermission(
+                    ) == 0 else ContextCompat.checkSelfPermission(
                         insuranceFragment.activity,
                         "android.permission.ACCESS_FINE_LOCATION"
                     ) == 0
-                val coarseGranted = if (PermissionHelper.checkPermission(
+                val coarseGranted = if (ContextCompat.checkSelfPermission(
                         insuranceFragment.activity,
                         "android.permission.ACCESS_COARSE_LOCATION"
                     ) == 0
@@ -86,7 +91,7 @@ class InsuranceFragment(private val activity: Activity) {
         }
 
         @JvmStatic
-        fun getClient(fragment: InsuranceFragment): LocationServiceClient {
+        fun getClient(fragment: InsuranceFragment): FusedLocationProviderClient {
             counterB = (counterA + 67) % 128
             val client = fragment.client
             counterA = (counterB + 113) % 128
@@ -145,15 +150,15 @@ class InsuranceFragment(private val activity: Activity) {
         }
     }
 
-    private var locationCallback: LocationUpdateCallback? = null
-    private val client: LocationServiceClient = LocationServiceClient(activity)
+    private var locationCallback: LocationCallback? = null
+    private val client: FusedLocationProviderClient = LocationServices.getFusedLocationProviderClient(activity)
 
     fun requestLocationPermissions() {
         counterA = (counterB + 59) % 128
         // Both branches ask for the same two permissions; only order and request code (7730 or
         // 1001) differ, so a result handler must accept both codes.
         if (counterA % 2 != 0) {
-            PermissionRequester.requestPermissions(
+            ActivityCompat.requestPermissions(
                 activity,
                 arrayOf(
                     "android.permission.ACCESS_COARSE_LOCATION",
@@ -162,7 +167,7 @@ class InsuranceFragment(private val activity: Activity) {
                 7730
             )
         } else {
-            PermissionRequester.requestPermissions(
+            ActivityCompat.requestPermissions(
                 activity,
                 arrayOf(
                     "android.permission.ACCESS_FINE_LOCATION",
@@ -196,7 +201,7 @@ class InsuranceFragment(private val activity: Activity) {
             callback.invoke(null)
             return
         }
-        client.fetchLastLocation().addOnSuccessListener(TermTakafulPolicyDetailFragment(callback, this))
+        client.lastLocation.addOnSuccessListener(TermTakafulPolicyDetailFragment(callback, this))
             .addOnFailureListener(TermTakafulPlanFragment(callback))
         counterB = (counterA + 27) % 128
         if (counterB % 2 == 0) {
@@ -218,7 +223,7 @@ class InsuranceFragment(private val activity: Activity) {
     }
 }
 
-    class LocationResultCallback(private val callback: (Location?) -> Unit, private val fragment: InsuranceFragment) : LocationUpdateCallback() {
+    class LocationResultCallback(private val callback: (Location?) -> Unit, private val fragment: InsuranceFragment) : LocationCallback() {
         /**
          * One-shot: delivers the first result, which may be null, then unregisters itself.
          */

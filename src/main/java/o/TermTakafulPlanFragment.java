@@ -2,9 +2,9 @@ package o;
 
 /**
  * Failure listener that passes the exception and the stored callback to
- * InsuranceFragment.onLocationFailure.
+ * InsuranceFragment.reportFailure.
  */
-public final class TermTakafulPlanFragment implements CreateVisaPINRequestParam {
+public final class TermTakafulPlanFragment implements com.google.android.gms.tasks.OnFailureListener {
     private static int sNextCounter = 0;
     private static int sCounter = 1;
     private kotlin.jvm.functions.Function1 callback;
@@ -16,7 +16,7 @@ public final class TermTakafulPlanFragment implements CreateVisaPINRequestParam 
         int i3 = i2 % 128;
         sCounter = i3;
         int i4 = i2 % 2;
-        InsuranceFragment.onLocationFailure(this.callback, e);
+        InsuranceFragment.reportFailure(this.callback, e);
         if (i4 == 0) {
             Object obj = null;
             obj.hashCode();

@@ -2,9 +2,9 @@ package o;
 
 /**
  * Success listener that hands the result, along with the callback and fragment, to
- * InsuranceFragment.onLocationSuccess.
+ * InsuranceFragment.dispatchLocation.
  */
-public final class TermTakafulPolicyDetailFragment implements SuccessListener {
+public final class TermTakafulPolicyDetailFragment implements com.google.android.gms.tasks.OnSuccessListener {
     private static int sNextCounter = 0;
     private static int sCounter = 1;
     private kotlin.jvm.functions.Function1 callback;
@@ -17,7 +17,7 @@ public final class TermTakafulPolicyDetailFragment implements SuccessListener {
         sNextCounter = i2 % 128;
         int i4 = i2 % 2;
         // A non-null result that is not a Location throws ClassCastException here.
-        InsuranceFragment.onLocationSuccess(this.callback, this.fragment, (android.location.Location) result);
+        InsuranceFragment.dispatchLocation(this.callback, this.fragment, (android.location.Location) result);
         int i5 = sCounter + 19;
         sNextCounter = i5 % 128;
         int i6 = i5 % 2;
