@@ -1,8 +1,8 @@
 package pl.tallatia.module.reports.api
 
 import shared.EventReporter
-import shared.LazyValue
-import shared.SynchronizedLazyValue
+import kotlin.Lazy
+import kotlin.lazy
 
 import pl.tallatia.module.reports.api.model.NewEvent
 
@@ -11,7 +11,7 @@ object ReportsModuleApi {
     /**
      * Resolved on the first report, not when this object loads.
      */
-    private val reporter: LazyValue<EventReporter> = SynchronizedLazyValue(ReportsApiProvider)
+    private val reporter: Lazy<EventReporter> = lazy(ReportsApiProvider)
 
     fun onNewReport(events: List<NewEvent>) {
         reporter.resolve().report(events)

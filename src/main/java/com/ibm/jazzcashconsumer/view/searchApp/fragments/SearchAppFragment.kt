@@ -27,7 +27,7 @@ import java.util.ArrayList
 import org.koin.android.ext.android.get
 import shared.BaseAppViewModel
 import shared.BlockCipherState
-import shared.LazyValue
+import kotlin.Lazy
 import shared.ReflectiveLoader
 import shared.ResultContracts
 import shared.ResultLauncher
@@ -37,7 +37,7 @@ import shared.SearchItemAdapter
 import shared.SearchItemListener
 import shared.SearchResultCallback
 import shared.SharedDataProvider
-import shared.SynchronizedLazyValue
+import kotlin.lazy
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -264,17 +264,17 @@ class SearchAppFragment : BaseFragment(), SearchItemListener, SearchAppListener,
      * Each provider is resolved from Koin on first read of its holder, and that first resolution
      * is synchronized. Later reads return the same instance.
      */
-    private val searchViewModelHolder: LazyValue =
-        SynchronizedLazyValue { get<SearchAppViewModel>() }
-    private val sharedDataHolder: LazyValue =
-        SynchronizedLazyValue { get<SharedDataProvider>() }
+    private val searchViewModelHolder: Lazy =
+        lazy { get<SearchAppViewModel>() }
+    private val sharedDataHolder: Lazy =
+        lazy { get<SharedDataProvider>() }
     private var billCategories = ArrayList<BillCategory>()
     /**
      * Starts true and changes only when onConfigurationsLoaded finds an M2C_KHATA entry.
      */
     private var m2cEnabled: Boolean = true
-    private val searchDataHolder: LazyValue =
-        SynchronizedLazyValue { get<SearchDataProvider>() }
+    private val searchDataHolder: Lazy =
+        lazy { get<SearchDataProvider>() }
     private var queryList = ArrayList<String>()
     private var queryActionHandler = QueryActionHandler(this)
     /**

@@ -16,7 +16,7 @@ import com.ibm.jazzcashconsumer.base.BaseActivity
 import com.ibm.jazzcashconsumer.util.InviteEarnMainScreenState
 import shared.BaseViewModel
 import shared.EnterQrViewModel
-import shared.LazyValue
+import kotlin.Lazy
 import shared.LazyValueImpl
 import shared.NullChecks
 import shared.RaastViewModel
@@ -145,13 +145,13 @@ class InviteTrackActivity : BaseActivity() {
 
     private var searchResultState = InviteEarnMainScreenState.TOTAL_EARNING
 
-    private val repayHolder: LazyValue<*>
+    private val repayHolder: Lazy<*>
 
-    private val raastHolder: LazyValue<*>
+    private val raastHolder: Lazy<*>
 
-    private val enterQrHolder: LazyValue<*>
+    private val enterQrHolder: Lazy<*>
 
-    private val activityHolder: LazyValue<*>
+    private val activityHolder: Lazy<*>
 
     init {
         val repayFactory = RepayViewModelFactory(this, null, null)
