@@ -40,17 +40,17 @@ import common.AppConfig
 import common.AppUpdateViewModel
 import common.BannerHost
 import o.BaseViewModel
-import common.BiometricHelper
+import o.BiometricHelper
 import common.ClickHandler
 import common.CompleteSigninViewModel
 import common.CompleteSigninWithMpinFragmentArgs
 import common.DecodeCursor
-import common.DecodeState
+import miraro.DecodeState
 import common.FragmentCompleteSigninWithMpinFragmentBinding
-import common.HmsAvailability
+import common.DeviceInfo
 import common.HomeActivity
 import common.KeypadClickListener
-import common.MpinActivity
+import com.ibm.jazzcashconsumer.view.resetmpin.BaseResetMPINActivity
 import common.ObjectCache
 import common.ReflectionCache
 import common.SessionManager
@@ -93,7 +93,7 @@ class CompleteSigninWithMpinFragment : RegistrationBaseFragment(), KeypadClickLi
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        isHmsDevice = HmsAvailability.dispatch(
+        isHmsDevice = DeviceInfo.invokeHmsCheck(
             arrayOf<Any?>(activity),
             -1806690429,
             1806690429,
@@ -194,7 +194,7 @@ class CompleteSigninWithMpinFragment : RegistrationBaseFragment(), KeypadClickLi
             }
         }
         ClickHandler.setOnClickListener(binding.forgotMpin) { openResetMpin() }
-        val biometricAvailable = BiometricHelper.isBiometricAvailable(requireContext())
+        val biometricAvailable = BiometricHelper.isBiometricEnabled(requireContext())
         if (biometricAvailable) {
             binding.keypad.t9Thumb.visibility =
                 View.VISIBLE
@@ -218,7 +218,7 @@ class CompleteSigninWithMpinFragment : RegistrationBaseFragment(), KeypadClickLi
                 deleteLastDigit()
             }
             R.id.t9_thumb -> {
-                if (BiometricHelper.isBiometricAvailable(requireContext())) {
+                if (BiometricHelper.isBiometricEnabled(requireContext())) {
                     showBiometricPrompt()
                 }
             }
@@ -271,7 +271,7 @@ class CompleteSigninWithMpinFragment : RegistrationBaseFragment(), KeypadClickLi
     }
 
     private fun checkForUpdate() {
-        val isHms = HmsAvailability.dispatch(
+        val isHms = DeviceInfo.invokeHmsCheck(
             arrayOf<Any?>(context),
             -1806690429,
             1806690429,
@@ -334,7 +334,7 @@ class CompleteSigninWithMpinFragment : RegistrationBaseFragment(), KeypadClickLi
             msisdn.replace("0", "92")
         }
         startActivityForResult(
-            MpinActivity.createIntent(requireContext(), "ResetMPIN", msisdn),
+            BaseResetMPINActivity.createIntent(requireContext(), "ResetMPIN", msisdn),
             resetMpinRequestCode
         )
         MixPanelEventsLogger.dispatch(
@@ -344,7 +344,7 @@ class CompleteSigninWithMpinFragment : RegistrationBaseFragment(), KeypadClickLi
     }
 
     private fun loginWithMpin(pin: String) {
-        val isHms = HmsAvailability.dispatch(
+        val isHms = DeviceInfo.invokeHmsCheck(
             arrayOf<Any?>(activity),
             -1806690429,
             1806690429,
@@ -522,10 +522,10 @@ class CompleteSigninWithMpinFragment : RegistrationBaseFragment(), KeypadClickLi
     }
 
     private fun showBiometricPrompt() {
-        BiometricHelper.authenticate(
+        BiometricHelper.showBiometricPrompt(
             this,
             object :
-                BiometricHelper.Callback {
+                BiometricHelper.BiometricCallbacks {
                 override fun onSuccess(result: BiometricPrompt.AuthenticationResult) {
                     val viewModel = signinViewModel
                     val currentUser = BaseViewModel.dispatch(
