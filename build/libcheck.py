@@ -11,11 +11,15 @@ their simple name. Scrambled roots (xc yc zc dd oc bd fd w0) count as library.
 
     python3 build/libcheck.py                  # whole tree; summary on stdout, details in target/libcheck.txt
     python3 build/libcheck.py --grep REGEX     # only the .java files of src/main/java whose text matches REGEX
+    python3 build/libcheck.py --kotlin-log LOG # Kotlin phase: the unresolved imports of library names in the log of
+                                               # a whole-tree Maven compile (kotlinx.android.synthetic.* left aside:
+                                               # generated from the app's own layouts)
 """
 import argparse, collections, os, re, subprocess, sys
 
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
-LIB = re.compile(r'(android|androidx|com\.google|kotlin|kotlinx|okhttp3|okio|retrofit2|org\.koin|io\.reactivex|'
+# w0.a.a.* and w0.r.e.a.a.d.g.* are the app's own classes under scrambled names (docs/unscramble.md)
+LIB = re.compile(r'(?!w0\.a\.a\.|w0\.r\.e\.a\.a\.d\.g\.)(android|androidx|com\.google|kotlin|kotlinx|okhttp3|okio|retrofit2|org\.koin|io\.reactivex|'
                  r'com\.huawei|com\.facebook|com\.bumptech|com\.squareup|com\.github|org\.json|java|javax|dagger|'
                  r'timber|org\.jetbrains|com\.beloo|org\.prebid|com\.airbnb|com\.yalantis|com\.poovam|com\.whinc|'
                  r'com\.appdynamics|xc|yc|zc|dd|oc|bd|fd|w0)\.')
@@ -68,11 +72,33 @@ def library_error(key, args):
     return None
 
 
+def kotlin(log):
+    seen, found, src = set(), collections.Counter(), {}
+    for line in open(log, errors='replace'):
+        m = re.search(r"file://\S*?/src-included/(\S+?):(\d+):(\d+) Unresolved reference", line)
+        if not m or m.groups() in seen:
+            continue
+        seen.add(m.groups())
+        f = os.path.join(ROOT, 'src/main/java', m.group(1))
+        if f not in src:
+            src[f] = open(f, errors='replace').read().split('\n') if os.path.exists(f) else []
+        n = int(m.group(2)) - 1
+        i = re.match(r'\s*import\s+([\w.`]+)', src[f][n] if n < len(src[f]) else '')
+        if i and LIB.match(i.group(1)) and not i.group(1).startswith('kotlinx.android.synthetic.'):
+            found[(i.group(1), m.group(1))] += 1
+    print('Kotlin: unresolved imports of library names: %d' % len(found))
+    for (imp, f), _ in sorted(found.items()):
+        print('  %s\t%s' % (imp, f))
+
+
 def main():
     ap = argparse.ArgumentParser()
     ap.add_argument('--grep')
+    ap.add_argument('--kotlin-log')
     ap.add_argument('--mem', default='6g')
     a = ap.parse_args()
+    if a.kotlin_log:
+        return kotlin(a.kotlin_log)
     os.makedirs(os.path.join(ROOT, 'target', 'libcheck-out'), exist_ok=True)
     lst = os.path.join(ROOT, 'target', 'libcheck-files.txt')
     with open(lst, 'w') as h:
