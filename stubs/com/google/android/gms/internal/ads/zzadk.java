@@ -1,0 +1,10 @@
+// Stand-in for Google Mobile Ads (play-services-ads, not served): an internal class of the ads SDK as the tree's copies of it call it; no ads are loaded here.
+package com.google.android.gms.internal.ads;
+
+import android.os.Parcel;
+
+public class zzadk {
+    /** Nothing is read: no media metadata passes through the stand-in. */
+    public zzadk(Parcel in) {
+    }
+}

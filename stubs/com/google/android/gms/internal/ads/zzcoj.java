@@ -1,0 +1,9 @@
+// Stand-in for Google Mobile Ads (play-services-ads, not served): an internal class of the ads SDK as the tree's copies of it call it; no ads are loaded here.
+package com.google.android.gms.internal.ads;
+
+import android.os.Bundle;
+
+public interface zzcoj {
+    /** The interstitial adapter's info. */
+    Bundle getInterstitialAdapterInfo();
+}
