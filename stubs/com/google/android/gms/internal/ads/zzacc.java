@@ -3,6 +3,7 @@ package com.google.android.gms.internal.ads;
 
 import android.os.Parcel;
 
+/** An event message (emsg) of the SDK's ExoPlayer fork. */
 public class zzacc {
     public String IconCompatParcelizer;
     public String write;

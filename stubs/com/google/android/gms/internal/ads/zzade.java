@@ -3,6 +3,7 @@ package com.google.android.gms.internal.ads;
 
 import android.os.Parcel;
 
+/** An MLLT (MPEG location lookup table) frame of the SDK's ExoPlayer fork. */
 public class zzade {
     public int write;
     public int read;

@@ -3,6 +3,7 @@ package com.google.android.gms.internal.ads;
 
 import android.os.Parcel;
 
+/** A media metadata entry (parcel form) of the SDK's ExoPlayer fork. */
 public class zzadg {
     /** Nothing is read: no media metadata passes through the stand-in. */
     public zzadg(Parcel in) {

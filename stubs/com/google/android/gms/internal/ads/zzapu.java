@@ -3,6 +3,7 @@ package com.google.android.gms.internal.ads;
 
 import android.content.Context;
 
+/** An ad signal source. */
 public class zzapu {
     public zzapu(Context context) {
     }

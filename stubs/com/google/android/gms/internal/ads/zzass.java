@@ -3,6 +3,7 @@ package com.google.android.gms.internal.ads;
 
 import java.util.List;
 
+/** A media format of the SDK's ExoPlayer fork. */
 public final class zzass {
     public final String write; // id
     public final String read; // containerMimeType
@@ -31,7 +32,13 @@ public final class zzass {
     public final zzx AudioAttributesImplApi26Parcelizer; // drmInitData
     public final zzbq AudioAttributesCompatParcelizer; // metadata
 
-    public zzass(String id, String containerMimeType, String sampleMimeType, String codecs, int bitrate, int maxInputSize, int width, int height, float frameRate, int rotationDegrees, float pixelWidthHeightRatio, byte[] projectionData, int stereoMode, Object colorInfo, int channelCount, int sampleRate, int pcmEncoding, int encoderDelay, int encoderPadding, int selectionFlags, String language, int accessibilityChannel, long subsampleOffsetUs, List<byte[]> initializationData, zzx drmInitData, zzbq metadata) {
+    public zzass(String id, String containerMimeType, String sampleMimeType, String codecs,
+                 int bitrate, int maxInputSize, int width, int height,
+                 float frameRate, int rotationDegrees, float pixelWidthHeightRatio, byte[] projectionData,
+                 int stereoMode, Object colorInfo, int channelCount, int sampleRate,
+                 int pcmEncoding, int encoderDelay, int encoderPadding, int selectionFlags,
+                 String language, int accessibilityChannel, long subsampleOffsetUs, List<byte[]> initializationData,
+                 zzx drmInitData, zzbq metadata) {
         this.write = id;
         this.read = containerMimeType;
         this.MediaBrowserCompatCustomActionResultReceiver = sampleMimeType;

@@ -6,6 +6,7 @@ import android.os.ParcelFileDescriptor;
 import android.os.Parcelable;
 import java.io.InputStream;
 
+/** A cached ad media entry. */
 public class zzbdu implements Parcelable {
     private final ParcelFileDescriptor descriptor;
     private final boolean cacheable;

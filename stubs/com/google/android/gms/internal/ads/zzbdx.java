@@ -4,6 +4,7 @@ package com.google.android.gms.internal.ads;
 import android.net.Uri;
 import android.os.Bundle;
 
+/** A cache offering for an ad media URI. */
 public class zzbdx {
     public String AudioAttributesCompatParcelizer;
     public long AudioAttributesImplApi26Parcelizer;

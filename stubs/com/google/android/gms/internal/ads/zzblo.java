@@ -4,6 +4,7 @@ package com.google.android.gms.internal.ads;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+/** Native ad options (parcel form). */
 public class zzblo implements Parcelable {
     public final int write;
     public final boolean read;

@@ -3,6 +3,7 @@ package com.google.android.gms.internal.ads;
 
 import android.os.Parcel;
 
+/** Media metadata (a list of entries) of the SDK's ExoPlayer fork. */
 public class zzbq {
     /** Nothing is read: no media metadata passes through the stand-in. */
     public zzbq(Parcel in) {

@@ -4,6 +4,7 @@ package com.google.android.gms.internal.ads;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+/** An HTTP request (parcel form) for the ad assets cache. */
 public class zzbqy implements Parcelable {
     public final String write;
     public final String[] read;

@@ -4,6 +4,7 @@ package com.google.android.gms.internal.ads;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+/** An HTTP response (parcel form) from the ad assets cache. */
 public class zzbra implements Parcelable {
     public final boolean AudioAttributesCompatParcelizer;
     public final String read;

@@ -4,6 +4,7 @@ package com.google.android.gms.internal.ads;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+/** A mediation adapter's status (parcel form). */
 public class zzbrl implements Parcelable {
     public final String IconCompatParcelizer;
     public final boolean RemoteActionCompatParcelizer;

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+/** A mediation configuration: an ad format and its extras. */
 public class zzbrv implements Parcelable {
     public final String IconCompatParcelizer;
     public final Bundle read;

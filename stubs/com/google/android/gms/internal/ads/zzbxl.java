@@ -4,6 +4,7 @@ package com.google.android.gms.internal.ads;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+/** A mediation adapter's version (parcel form). */
 public class zzbxl implements Parcelable {
     public final int write;
     public final int read;

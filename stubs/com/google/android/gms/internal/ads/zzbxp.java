@@ -3,6 +3,7 @@ package com.google.android.gms.internal.ads;
 
 import android.app.Activity;
 
+/** A mediation adapter that shows an overlay. */
 public class zzbxp {
     /** The activity the adapter shows its overlay in; no ad adapter runs here, so none. */
     public static Activity aFf_(zzbxp adapter) {

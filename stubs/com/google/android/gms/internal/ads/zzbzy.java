@@ -5,6 +5,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+/** A pair of binders (parcel form) sent to the signal generator. */
 public class zzbzy implements Parcelable {
     public zzbzy(IBinder first, IBinder second) {
     }

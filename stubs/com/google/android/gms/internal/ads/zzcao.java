@@ -3,6 +3,7 @@ package com.google.android.gms.internal.ads;
 
 import java.util.List;
 
+/** URL ping settings. */
 public class zzcao {
     public final boolean IconCompatParcelizer;
     public final List<String> AudioAttributesCompatParcelizer;

@@ -5,6 +5,7 @@ import android.os.Parcel;
 import android.os.ParcelFileDescriptor;
 import android.os.Parcelable;
 
+/** A large parcel sent through a file descriptor. */
 public class zzcay implements Parcelable {
     public zzcay(ParcelFileDescriptor descriptor) {
     }

@@ -6,6 +6,7 @@ import android.content.pm.PackageInfo;
 import android.os.Bundle;
 import java.util.List;
 
+/** An ad request (parcel form). */
 public class zzcba {
     public final Bundle read;
     public final String IconCompatParcelizer;

@@ -4,6 +4,7 @@ package com.google.android.gms.internal.ads;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+/** A reward item (parcel form). */
 public class zzccc implements Parcelable {
     public final String read;
     public final int write;

@@ -4,6 +4,7 @@ package com.google.android.gms.internal.ads;
 import java.util.List;
 import org.json.JSONObject;
 
+/** Safe browsing settings of an ad response. */
 public class zzcdl {
     public zzcdl(String url, String type, boolean enabled, boolean visible, List urls, boolean first, boolean second, List others) {
     }

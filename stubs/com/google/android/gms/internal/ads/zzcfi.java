@@ -4,6 +4,7 @@ package com.google.android.gms.internal.ads;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+/** A signal request (parcel form). */
 public class zzcfi implements Parcelable {
     public zzcfi(String name, String type, Object adSize, Object request) {
     }

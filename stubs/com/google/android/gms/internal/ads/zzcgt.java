@@ -5,6 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import com.google.android.gms.common.GoogleApiAvailabilityLight;
 
+/** The SDK's version info (parcel form). */
 public class zzcgt implements Parcelable {
     public final String write;
     public final int read;

@@ -3,6 +3,7 @@ package com.google.android.gms.internal.ads;
 
 import android.os.Bundle;
 
+/** A mediation adapter that gives its extras. */
 public interface zzcoi {
     /** The adapter's extras. */
     Bundle zza();

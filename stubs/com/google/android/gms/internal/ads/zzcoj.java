@@ -3,6 +3,7 @@ package com.google.android.gms.internal.ads;
 
 import android.os.Bundle;
 
+/** A mediation interstitial adapter that gives its info. */
 public interface zzcoj {
     /** The interstitial adapter's info. */
     Bundle getInterstitialAdapterInfo();

@@ -4,6 +4,7 @@ package com.google.android.gms.internal.ads;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+/** An ad preload pool's configuration (parcel form). */
 public class zzfff implements Parcelable {
     public final String write;
     public final int read;

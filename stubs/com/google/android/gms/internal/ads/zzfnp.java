@@ -4,6 +4,7 @@ package com.google.android.gms.internal.ads;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+/** A signals response (parcel form) from the ad signals service. */
 public class zzfnp implements Parcelable {
     public zzfnp(int versionCode, byte[] payload) {
     }

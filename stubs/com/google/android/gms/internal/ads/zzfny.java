@@ -4,6 +4,7 @@ package com.google.android.gms.internal.ads;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+/** A response (parcel form) from the ad signals service. */
 public class zzfny implements Parcelable {
     public final byte[] read;
     public final int RemoteActionCompatParcelizer;

@@ -3,6 +3,7 @@ package com.google.android.gms.internal.ads;
 
 import android.os.Parcel;
 
+/** DRM init data of the SDK's ExoPlayer fork. */
 public class zzx {
     /** Nothing is read: no protected media is played here. */
     public zzx(Parcel in) {

@@ -4,6 +4,7 @@ package com.google.android.gms.internal.ads;
 import android.graphics.SurfaceTexture;
 import android.view.Surface;
 
+/** The placeholder video surface of the SDK's ExoPlayer fork. */
 public final class zzxg extends Surface {
     /** No placeholder surface is made here: no video is played. */
     private zzxg(SurfaceTexture texture) {
