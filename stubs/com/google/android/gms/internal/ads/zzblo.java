@@ -13,6 +13,7 @@ public class zzblo implements Parcelable {
     public final boolean AudioAttributesCompatParcelizer;
     public final int MediaBrowserCompatItemReceiver;
     public final boolean AudioAttributesImplApi26Parcelizer;
+    public final com.google.android.gms.ads.internal.client.zzff MediaBrowserCompatCustomActionResultReceiver;
 
     /** Native ad options with their defaults. */
     public zzblo(Object nativeAdOptions) {
@@ -28,6 +29,7 @@ public class zzblo implements Parcelable {
         this.AudioAttributesCompatParcelizer = requestMultipleImages;
         this.MediaBrowserCompatItemReceiver = mediaAspectRatio;
         this.AudioAttributesImplApi26Parcelizer = customMuteThisAd;
+        this.MediaBrowserCompatCustomActionResultReceiver = null;
     }
 
     /** The public options these stand for; none are built here. */

@@ -52,6 +52,7 @@ public class AdOverlayInfoParcel extends AbstractSafeParcelable {
     public Object MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver;
     public Object ParcelableVolumeInfo;
     public Object createFullyDrawnExecutor;
+    public com.google.android.gms.internal.ads.zzcgt MediaMetadataCompat;
 
     AdOverlayInfoParcel() {
     }
@@ -61,8 +62,9 @@ public class AdOverlayInfoParcel extends AbstractSafeParcelable {
         this.MediaBrowserCompatMediaItem = p2;
     }
 
-    public AdOverlayInfoParcel(zzc p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+    public AdOverlayInfoParcel(zzc p0, Object p1, Object p2, Object p3, com.google.android.gms.internal.ads.zzcgt p4, Object p5, Object p6) {
         this.write = p0;
+        this.MediaMetadataCompat = p4;
         this.RemoteActionCompatParcelizer = p1;
         this.read = p2;
         this.AudioAttributesImplBaseParcelizer = p3;
@@ -72,7 +74,7 @@ public class AdOverlayInfoParcel extends AbstractSafeParcelable {
         this.read = p1;
     }
 
-    public AdOverlayInfoParcel(zzc p0, IBinder p1, IBinder p2, IBinder p3, IBinder p4, String p5, boolean p6, String p7, IBinder p8, int p9, int p10, String p11, Object p12, String p13, zzj p14, IBinder p15, String p16, IBinder p17, IBinder p18, IBinder p19, IBinder p20, String p21, String p22, IBinder p23, IBinder p24) {
+    public AdOverlayInfoParcel(zzc p0, IBinder p1, IBinder p2, IBinder p3, IBinder p4, String p5, boolean p6, String p7, IBinder p8, int p9, int p10, String p11, com.google.android.gms.internal.ads.zzcgt p12, String p13, zzj p14, IBinder p15, String p16, IBinder p17, IBinder p18, IBinder p19, IBinder p20, String p21, String p22, IBinder p23, IBinder p24) {
         this.write = p0;
         this.AudioAttributesImplApi26Parcelizer = p5;
         this.MediaBrowserCompatItemReceiver = p6;
@@ -80,6 +82,7 @@ public class AdOverlayInfoParcel extends AbstractSafeParcelable {
         this.MediaBrowserCompatCustomActionResultReceiver = p9;
         this.MediaBrowserCompatMediaItem = p10;
         this.MediaDescriptionCompat = p11;
+        this.MediaMetadataCompat = p12;
         this.MediaBrowserCompatSearchResultReceiver = p13;
         this.RatingCompat = p14;
         this.ResultReceiver = p16;
