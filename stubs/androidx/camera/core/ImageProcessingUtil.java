@@ -26,7 +26,10 @@ public final class ImageProcessingUtil {
         return null;
     }
 
-    /** Copies one frame's planes into another (under the name the tree uses): there are no frames here. */
+    /**
+     * Called with two of the tree's controllers when one changes (under the name the tree uses): there are no frames
+     * here, so it does nothing.
+     */
     public static void write(Object source, Object target) {
     }
 }

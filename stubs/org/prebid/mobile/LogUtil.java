@@ -1,5 +1,5 @@
-// Stand-in for Prebid Mobile (org.prebid:prebid-mobile-sdk, not served): the SDK's log, as the tree's copy of the SDK's video creative
-// calls it (under the names the tree uses); it writes to android.util.Log.
+// Stand-in for Prebid Mobile (org.prebid:prebid-mobile-sdk, not served): the SDK's log, as the tree's copy of the SDK's
+// video creative calls it (under the names the tree uses); it writes to android.util.Log.
 package org.prebid.mobile;
 
 import android.util.Log;

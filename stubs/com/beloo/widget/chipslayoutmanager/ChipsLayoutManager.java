@@ -1,5 +1,5 @@
-// Stand-in for ChipsLayoutManager (com.beloo.widget:ChipsLayoutManager 0.3.7, not served): the layout manager as the tree's
-// copies of the library's scrolling classes call it; it lays out nothing itself.
+// Stand-in for ChipsLayoutManager (com.beloo.widget:ChipsLayoutManager 0.3.7, not served): the layout manager as the
+// tree's copies of the library's scrolling classes call it; it lays out nothing itself.
 package com.beloo.widget.chipslayoutmanager;
 
 import android.view.View;
@@ -14,14 +14,25 @@ import java.util.List;
 public class ChipsLayoutManager extends RecyclerView.LayoutManager {
     /** The current anchor (under the name the tree uses). */
     public AnchorViewState read = AnchorViewState.read();
-    /** The laid-out child views (under the name the tree uses). */
+    /** The child views as of the last layout (under the name the tree uses). */
     public final List<View> RemoteActionCompatParcelizer = new ArrayList<>();
-    /** Whether the layout runs right to left (under the name the tree uses). */
+    /** Whether the scrollbar is smooth (smoothScrollbarEnabled in the library, under the name the tree uses). */
     public boolean AudioAttributesImplApi21Parcelizer;
     /** Whether vertical scrolling is enabled (under the name the tree uses). */
     public boolean write = true;
-    /** The height the layout last measured (under the name the tree uses). */
+    /** The height as of the last layout (the layout manager's height, under the name the tree uses). */
     public int MediaBrowserCompatSearchResultReceiver;
+
+    /** Keeps the child list and the height of the layout that just ended. */
+    @Override
+    public void onLayoutCompleted(RecyclerView.State state) {
+        super.onLayoutCompleted(state);
+        RemoteActionCompatParcelizer.clear();
+        for (int i = 0; i < getChildCount(); i++) {
+            RemoteActionCompatParcelizer.add(getChildAt(i));
+        }
+        MediaBrowserCompatSearchResultReceiver = getHeight();
+    }
 
     /** The number of children (getChildCount, under the name the tree uses). */
     public int t_() {

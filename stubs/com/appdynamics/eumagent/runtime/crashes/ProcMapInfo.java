@@ -9,7 +9,10 @@ public class ProcMapInfo {
     /** The mapped regions by start address (under the name the tree uses). */
     public final TreeMap<Long, write> RemoteActionCompatParcelizer = new TreeMap<>();
 
-    /** One mapped region, parsed from a maps line "start-end perms offset dev inode [path]" (under the name the tree uses). */
+    /**
+     * One mapped region, parsed from a maps line "start-end perms offset dev inode [path]" (under the name the tree
+     * uses).
+     */
     public class write {
         /** The start address. */
         public final Long read;

@@ -1,5 +1,5 @@
-// Stand-in for ChipsLayoutManager (com.beloo.widget:ChipsLayoutManager 0.3.7, not served): the anchor view's state as the
-// tree's copies of the library's layouter classes use it: an adapter position and the view's rectangle.
+// Stand-in for ChipsLayoutManager (com.beloo.widget:ChipsLayoutManager 0.3.7, not served): the anchor view's state as
+// the tree's copies of the library's layouter classes use it: an adapter position and the view's rectangle.
 package com.beloo.widget.chipslayoutmanager.anchor;
 
 import android.graphics.Rect;

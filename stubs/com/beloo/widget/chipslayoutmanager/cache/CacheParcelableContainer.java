@@ -1,5 +1,5 @@
-// Stand-in for ChipsLayoutManager (com.beloo.widget:ChipsLayoutManager 0.3.7, not served): the saved row-start and
-// row-end positions of the layout cache, as a parcel.
+// Stand-in for ChipsLayoutManager (com.beloo.widget:ChipsLayoutManager 0.3.7, not served): the saved row-start and row-
+// end positions of the layout cache, as a parcel.
 package com.beloo.widget.chipslayoutmanager.cache;
 
 import android.os.Parcel;

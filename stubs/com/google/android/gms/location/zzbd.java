@@ -1,4 +1,6 @@
-// Stand-in for an internal class of play-services-location (com.google.android.gms.location.zzbd) in the version the tree's copies were taken from; the served 21.0.1 has it as zzac, which its own constructor keeps private: a network location status (two ints, two times) as a safe parcel.
+// Stand-in for an internal class of play-services-location (com.google.android.gms.location.zzbd) in the version the
+// tree's copies were taken from; the served 21.0.1 has it as zzac, which its own constructor keeps private: a network
+// location status (two ints, two times) as a safe parcel.
 package com.google.android.gms.location;
 
 import android.os.Parcel;

@@ -1,5 +1,6 @@
-// Stand-in for ML Kit barcode scanning's decoder (com.google.android.libraries.barhopper, in com.google.mlkit:barcode-scanning,
-// not served): the decoded barcode values as plain parcels, written and read field by field; nothing here decodes a barcode.
+// Stand-in for ML Kit barcode scanning's decoder (com.google.android.libraries.barhopper, in com.google.mlkit:barcode-
+// scanning, not served): the decoded barcode values as plain parcels, written and read field by field; nothing here
+// decodes a barcode.
 package com.google.android.libraries.barhopper;
 
 import android.os.Parcel;
@@ -122,7 +123,6 @@ public class Barcode {
         }
     }
 
-    /** Nested values are written inline, never null. */
     public static class CalendarEvent implements Parcelable {
         public static final Parcelable.Creator<CalendarEvent> CREATOR = new Parcelable.Creator<CalendarEvent>() {
             @Override
@@ -151,8 +151,8 @@ public class Barcode {
             location = in.readString();
             organizer = in.readString();
             status = in.readString();
-            start = CalendarDateTime.CREATOR.createFromParcel(in);
-            end = CalendarDateTime.CREATOR.createFromParcel(in);
+            start = in.readTypedObject(CalendarDateTime.CREATOR);
+            end = in.readTypedObject(CalendarDateTime.CREATOR);
         }
 
         @Override
@@ -167,12 +167,11 @@ public class Barcode {
             dest.writeString(location);
             dest.writeString(organizer);
             dest.writeString(status);
-            start.writeToParcel(dest, flags);
-            end.writeToParcel(dest, flags);
+            dest.writeTypedObject(start, flags);
+            dest.writeTypedObject(end, flags);
         }
     }
 
-    /** Nested values are written inline, never null. */
     public static class ContactInfo implements Parcelable {
         public static final Parcelable.Creator<ContactInfo> CREATOR = new Parcelable.Creator<ContactInfo>() {
             @Override
@@ -196,7 +195,7 @@ public class Barcode {
 
         /** Reads the fields in the order writeToParcel writes them. */
         public ContactInfo(Parcel in, byte unused) {
-            name = PersonName.CREATOR.createFromParcel(in);
+            name = in.readTypedObject(PersonName.CREATOR);
             organization = in.readString();
             title = in.readString();
             phones = in.createTypedArray(Phone.CREATOR);
@@ -212,7 +211,7 @@ public class Barcode {
 
         @Override
         public void writeToParcel(Parcel dest, int flags) {
-            name.writeToParcel(dest, flags);
+            dest.writeTypedObject(name, flags);
             dest.writeString(organization);
             dest.writeString(title);
             dest.writeTypedArray(phones, flags);

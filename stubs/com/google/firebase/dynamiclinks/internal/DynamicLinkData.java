@@ -1,4 +1,6 @@
-// Stand-in for Firebase Dynamic Links (com.google.firebase:firebase-dynamic-links, not served): an internal safe parcel of the library (the data of a received link: link, deep link, minimum version, click time, extensions, redirect) as the tree's copies of it read it; no link is ever resolved here.
+// Stand-in for Firebase Dynamic Links (com.google.firebase:firebase-dynamic-links, not served): an internal safe parcel
+// of the library (the data of a received link: link, deep link, minimum version, click time, extensions, redirect) as
+// the tree's copies of it read it; no link is ever resolved here.
 package com.google.firebase.dynamiclinks.internal;
 
 import android.net.Uri;

@@ -1,4 +1,5 @@
-// Stand-in for Firebase Dynamic Links (com.google.firebase:firebase-dynamic-links, not served): an internal safe parcel of the library (a request carrying one string) as the tree's copies of it read it; no link is ever resolved here.
+// Stand-in for Firebase Dynamic Links (com.google.firebase:firebase-dynamic-links, not served): an internal safe parcel
+// of the library (a request carrying one string) as the tree's copies of it read it; no link is ever resolved here.
 package com.google.firebase.dynamiclinks.internal;
 
 import android.os.Parcel;

@@ -1,5 +1,6 @@
-// Stand-in for Prebid Mobile (org.prebid:prebid-mobile-sdk, not served): the model of a creative as the tree's copy of the video
-// creative extends it: its tracking manager, Open Measurement tracker and ad unit; nothing is loaded or shown.
+// Stand-in for Prebid Mobile (org.prebid:prebid-mobile-sdk, not served): the model of a creative as the tree's copy of
+// the video creative extends it: its tracking manager, Open Measurement tracker and ad unit; nothing is loaded or
+// shown.
 package org.prebid.mobile.rendering.models;
 
 import org.prebid.mobile.configuration.AdUnitConfiguration;

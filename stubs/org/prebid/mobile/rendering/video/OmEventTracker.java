@@ -1,5 +1,5 @@
-// Stand-in for Prebid Mobile (org.prebid:prebid-mobile-sdk, not served): the Open Measurement event tracker of a creative, which
-// holds its session manager weakly; no event is measured here.
+// Stand-in for Prebid Mobile (org.prebid:prebid-mobile-sdk, not served): the Open Measurement event tracker of a
+// creative, which holds its session manager weakly; no event is measured here.
 package org.prebid.mobile.rendering.video;
 
 import org.prebid.mobile.rendering.session.manager.OmAdSessionManager;

@@ -1,5 +1,6 @@
-// Stand-in for Google Analytics (play-services-analytics-impl, not served): an internal class of the library as the tree's copies of the analytics SDK call it: the base of
-// the analytics components, which reach the shared parts through the analytics context.
+// Stand-in for Google Analytics (play-services-analytics-impl, not served): an internal class of the library as the
+// tree's copies of the analytics SDK call it: the base of the analytics components, which reach the shared parts
+// through the analytics context.
 package com.google.android.gms.internal.gtm;
 
 import android.content.Context;

@@ -1,5 +1,6 @@
-// Stand-in for Google Analytics (play-services-analytics-impl, not served): an internal class of the library as the tree's copies of the analytics SDK call it: the analytics
-// context that hands its components to the trackers; no hit is sent.
+// Stand-in for Google Analytics (play-services-analytics-impl, not served): an internal class of the library as the
+// tree's copies of the analytics SDK call it: the analytics context that hands its components to the trackers; no hit
+// is sent.
 package com.google.android.gms.internal.gtm;
 
 import android.content.Context;

@@ -1,5 +1,5 @@
-// Stand-in for Google Analytics (play-services-analytics-impl, not served): an internal class of the library as the tree's copies of the analytics SDK call it: the app's
-// name and version, from the package manager.
+// Stand-in for Google Analytics (play-services-analytics-impl, not served): an internal class of the library as the
+// tree's copies of the analytics SDK call it: the app's name and version, from the package manager.
 package com.google.android.gms.internal.gtm;
 
 import android.content.Context;

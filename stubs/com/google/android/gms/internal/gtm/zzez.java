@@ -1,5 +1,5 @@
-// Stand-in for Google Analytics (play-services-analytics-impl, not served): an internal class of the library as the tree's copies of the analytics SDK call it: a token
-// bucket that limits how often hits go out.
+// Stand-in for Google Analytics (play-services-analytics-impl, not served): an internal class of the library as the
+// tree's copies of the analytics SDK call it: a token bucket that limits how often hits go out.
 package com.google.android.gms.internal.gtm;
 
 import com.google.android.gms.common.util.Clock;

@@ -1,5 +1,5 @@
-// Stand-in for Google Analytics (play-services-analytics-impl, not served): an internal class of the library as the tree's copies of the analytics SDK call it: the monitor
-// that logs what the trackers drop.
+// Stand-in for Google Analytics (play-services-analytics-impl, not served): an internal class of the library as the
+// tree's copies of the analytics SDK call it: the monitor that logs what the trackers drop.
 package com.google.android.gms.internal.gtm;
 
 import android.util.Log;

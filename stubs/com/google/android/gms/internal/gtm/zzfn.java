@@ -1,6 +1,6 @@
-// Stand-in for Google Analytics (play-services-analytics-impl, not served): an internal class of the library as the tree's copies of the analytics SDK call it: the
-// dispatcher behind the analytics service and job service. There are no stored hits here, so each start and
-// job ends at once.
+// Stand-in for Google Analytics (play-services-analytics-impl, not served): an internal class of the library as the
+// tree's copies of the analytics SDK call it: the dispatcher behind the analytics service and job service. There are no
+// stored hits here, so each start and job ends at once.
 package com.google.android.gms.internal.gtm;
 
 import android.app.job.JobParameters;

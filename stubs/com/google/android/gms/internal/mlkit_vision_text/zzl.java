@@ -1,4 +1,6 @@
-// Stand-in for ML Kit text recognition (com.google.mlkit:text-recognition, not served): an internal safe parcel of the library (a recognised block: its lines, box, text and language) as the tree's copies of it read it; no text is recognised here.
+// Stand-in for ML Kit text recognition (com.google.mlkit:text-recognition, not served): an internal safe parcel of the
+// library (a recognised block: its lines, box, text and language) as the tree's copies of it read it; no text is
+// recognised here.
 package com.google.android.gms.internal.mlkit_vision_text;
 
 import android.os.Parcel;

@@ -1,4 +1,5 @@
-// Stand-in for ML Kit text recognition (com.google.mlkit:text-recognition, not served): an internal safe parcel of the library (a recognised block with its lines) as the tree's copies of it read it; no text is recognised here.
+// Stand-in for ML Kit text recognition (com.google.mlkit:text-recognition, not served): an internal safe parcel of the
+// library (a recognised block with its lines) as the tree's copies of it read it; no text is recognised here.
 package com.google.android.gms.internal.mlkit_vision_text;
 
 import android.graphics.Point;

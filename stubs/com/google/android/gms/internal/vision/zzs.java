@@ -1,4 +1,6 @@
-// Stand-in for Mobile Vision (com.google.android.gms:play-services-vision, not served): an internal safe parcel of the library (the metadata of a frame: width, height, id, time and rotation) as the tree's copies of it build it; nothing is detected here.
+// Stand-in for Mobile Vision (com.google.android.gms:play-services-vision, not served): an internal safe parcel of the
+// library (the metadata of a frame: width, height, id, time and rotation) as the tree's copies of it build it; nothing
+// is detected here.
 package com.google.android.gms.internal.vision;
 
 import android.os.Parcel;

@@ -1,4 +1,5 @@
-// Stand-in for the Mobile Vision barcode API (com.google.android.gms:play-services-vision, not served): the decoded barcode and its typed values as safe parcels; nothing here detects a barcode.
+// Stand-in for the Mobile Vision barcode API (com.google.android.gms:play-services-vision, not served): the decoded
+// barcode and its typed values as safe parcels; nothing here detects a barcode.
 package com.google.android.gms.vision.barcode;
 
 import android.os.Parcel;

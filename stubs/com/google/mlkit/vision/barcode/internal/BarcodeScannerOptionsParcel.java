@@ -1,4 +1,5 @@
-// Stand-in for ML Kit barcode scanning (com.google.mlkit:barcode-scanning, not served): the scanner options as a safe parcel (the formats to look for); nothing scans barcodes here.
+// Stand-in for ML Kit barcode scanning (com.google.mlkit:barcode-scanning, not served): the scanner options as a safe
+// parcel (the formats to look for); nothing scans barcodes here.
 package com.google.mlkit.vision.barcode.internal;
 
 import android.os.Parcel;
