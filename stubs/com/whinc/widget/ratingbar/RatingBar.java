@@ -1,5 +1,5 @@
 // Stand-in for whinc's RatingBar (com.whinc.widget.ratingbar:ratingbar 1.1.1, not served): a star rating widget that
-// keeps its count and tells its listener when the count changes; it draws no stars.
+// keeps its listener; it draws no stars and takes no touch, so the count stays 0.
 package com.whinc.widget.ratingbar;
 
 import android.content.Context;
@@ -12,7 +12,6 @@ public class RatingBar extends LinearLayout {
     }
 
     private OnRatingChangeListener listener;
-    private int count;
 
     public RatingBar(Context context) {
         super(context);
@@ -26,15 +25,8 @@ public class RatingBar extends LinearLayout {
         this.listener = listener;
     }
 
+    /** The chosen number of stars: none is ever chosen here. */
     public int getCount() {
-        return count;
-    }
-
-    public void setCount(int count) {
-        int previous = this.count;
-        this.count = count;
-        if (listener != null && previous != count) {
-            listener.onChange(this, previous, count);
-        }
+        return 0;
     }
 }

@@ -16,17 +16,9 @@ public class ProcMapInfo {
     public class write {
         /** The start address. */
         public final Long read;
-        /** The end address. */
-        public final long end;
-        /** The mapped file, "" for an anonymous region. */
-        public final String path;
 
         public write(String line) {
-            String[] parts = line.split("\\s+", 6);
-            String[] range = parts[0].split("-");
-            this.read = Long.parseLong(range[0], 16);
-            this.end = Long.parseLong(range[1], 16);
-            this.path = parts.length > 5 ? parts[5] : "";
+            this.read = Long.parseLong(line.substring(0, line.indexOf('-')), 16);
         }
     }
 

@@ -12,15 +12,9 @@ public class CreativeModel {
     public TrackingManager RemoteActionCompatParcelizer;
     /** The Open Measurement tracker (under the name the tree uses). */
     public OmEventTracker IconCompatParcelizer;
-    private final AdUnitConfiguration adConfiguration;
 
     public CreativeModel(TrackingManager trackingManager, OmEventTracker omEventTracker, AdUnitConfiguration adConfiguration) {
         this.RemoteActionCompatParcelizer = trackingManager;
         this.IconCompatParcelizer = omEventTracker;
-        this.adConfiguration = adConfiguration;
-    }
-
-    public AdUnitConfiguration getAdConfiguration() {
-        return adConfiguration;
     }
 }

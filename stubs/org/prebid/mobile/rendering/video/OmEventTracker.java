@@ -11,8 +11,4 @@ public class OmEventTracker {
     public static final String RemoteActionCompatParcelizer = "OmEventTracker";
     /** The session manager, once one is registered (under the name the tree uses). */
     public WeakReference<OmAdSessionManager> IconCompatParcelizer;
-
-    public void registerAdSessionManager(OmAdSessionManager manager) {
-        this.IconCompatParcelizer = new WeakReference<>(manager);
-    }
 }

@@ -3,8 +3,6 @@
 // through the analytics context.
 package com.google.android.gms.internal.gtm;
 
-import android.content.Context;
-
 import com.google.android.gms.common.util.Clock;
 import com.google.android.gms.common.util.DefaultClock;
 
@@ -23,10 +21,6 @@ public class zzbr {
     /** The clock (served by play-services-basement). */
     public final Clock zzC() {
         return DefaultClock.getInstance();
-    }
-
-    public final Context zzo() {
-        return analytics.context;
     }
 
     /** The worker that runs the hits' tasks: one background thread. */

@@ -3,8 +3,6 @@
 package com.google.android.gms.internal.gtm;
 
 public abstract class zzbs extends zzbr {
-    private boolean initialized;
-
     protected zzbs(zzbv analytics) {
         super(analytics);
     }
@@ -14,10 +12,5 @@ public abstract class zzbs extends zzbr {
 
     public final void zzX() {
         zzd();
-        initialized = true;
-    }
-
-    public final boolean zzY() {
-        return initialized;
     }
 }

@@ -31,8 +31,4 @@ public class zzbv {
         }
         return instance;
     }
-
-    public final Context zza() {
-        return context;
-    }
 }

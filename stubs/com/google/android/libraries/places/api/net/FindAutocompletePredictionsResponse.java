@@ -1,11 +1,6 @@
 // Stand-in for the Google Places SDK (com.google.android.libraries.places; not served): the answer to an autocomplete
-// request, its predictions.
+// request; the tree only casts to it, and no request is ever answered here.
 package com.google.android.libraries.places.api.net;
 
-import com.google.android.libraries.places.api.model.AutocompletePrediction;
-
-import java.util.List;
-
 public abstract class FindAutocompletePredictionsResponse {
-    public abstract List<AutocompletePrediction> getAutocompletePredictions();
 }
