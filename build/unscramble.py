@@ -12,6 +12,7 @@ Scrambled classes that reach into internals or into libraries that are not serve
 Idempotent: a second run finds nothing scrambled left to map and changes nothing.
 Usage: python3 build/unscramble.py [src/main/java]
 """
+import functools
 import os
 import re
 import sys
@@ -100,7 +101,17 @@ MAP = {
     'w0.a.a.AnalyticsParam': ('mobile.app.core.AnalyticsParam', {}, None),
     'w0.a.a.h0.ToolbarBinding': ('com.ibm.jazzcashconsumer.databinding.ToolbarBinding', {}, None),
     'w0.a.a.h0.ActivityJazzCashRewardsBinding': ('o.ActivityJazzCashRewardsBinding', {}, None),
+    # Room 2.4's RoomDatabase under its R8 name (the marketplace cart database's base class)
+    'oc.a0.n': ('androidx.room.RoomDatabase', {}, None),
+    # public classes imported from the wrong package
+    'android.view.RenderNode': ('android.graphics.RenderNode', {}, None),
+    'com.google.android.gms.maps.BitmapDescriptorFactory':
+        ('com.google.android.gms.maps.model.BitmapDescriptorFactory', {}, None),
+    # the app's click helper merged into androidx.preference.R$string, imported as a member (Kotlin)
+    'androidx.preference.R.string.q0': ('common.ClickListenerHelper.setClickListener', {}, None),
 }
+# keys whose root is a real package: the pre-filter looks for the whole name
+REAL_ROOTS = {'android', 'androidx', 'com', 'kotlinx'}
 
 # fully-qualified uses of a static member (no import of the class): exact text -> real text
 FQ_MEMBERS = {
@@ -163,7 +174,39 @@ REAL_INSTANCE_MEMBERS = {
     'androidx.fragment.app.FragmentTransaction': {'b': 'add', 'k': 'replace', 'd': 'addToBackStack', 'e': 'commit',
                                                   'u': 'setPrimaryNavigationFragment'},
     'androidx.fragment.app.FragmentManager': {'Q': 'getFragments', 'M': 'getBackStackEntryCount',
-                                              'I': 'findFragmentById', 'c': 'addOnBackStackChangedListener'},
+                                              'I': 'findFragmentById', 'c': 'addOnBackStackChangedListener',
+                                              'MediaBrowserCompat$CustomActionResultReceiver.write': 'getFragments'},
+    'androidx.lifecycle.LiveData': {'write()': 'getValue()'},  # the no-argument call only
+    'androidx.viewpager2.widget.ViewPager2': {'RemoteActionCompatParcelizer': 'getCurrentItem()',
+                                              'AudioAttributesCompatParcelizer.read.add': 'registerOnPageChangeCallback'},
+    'androidx.recyclerview.widget.StaggeredGridLayoutManager': {'RemoteActionCompatParcelizer': 'setReverseLayout'},
+    'kotlin.Pair': {'IconCompatParcelizer': 'getFirst()'},
+    'com.google.android.gms.common.api.Status': {'AudioAttributesImplApi21Parcelizer': 'getStatusCode()',
+                                                 'AudioAttributesImplApi26Parcelizer': 'getResolution()',
+                                                 'IconCompatParcelizer': 'isSuccess'},
+    'com.google.android.gms.common.ConnectionResult': {'IconCompatParcelizer': 'getErrorCode()',
+                                                       'write': 'getResolution()',
+                                                       'RemoteActionCompatParcelizer': 'getErrorCode'},
+    'com.google.android.gms.auth.api.signin.GoogleSignInOptions.Builder': {'read': 'requestScopes'},
+    'com.google.android.gms.dynamite.DynamiteModule.VersionPolicy.IVersions': {
+        'write': 'zza', 'getLocalVersion': 'zza', 'read': 'zzb', 'getRemoteVersion': 'zzb'},
+    'androidx.coordinatorlayout.widget.CoordinatorLayout': {
+        'write': 'getLastWindowInsets()', 'write/3': 'isPointInChildBounds', 'RemoteActionCompatParcelizer/5': 'onMeasureChild',
+        'AudioAttributesCompatParcelizer/1': 'getDependencies', 'AudioAttributesCompatParcelizer/2': 'onLayoutChild'},
+    'com.google.firebase.FirebaseApp': {
+        'read': 'getApplicationContext()', 'AudioAttributesImplApi26Parcelizer': 'getOptions()',
+        'MediaBrowserCompatCustomActionResultReceiver': 'getPersistenceKey()',
+        'IconCompatParcelizer_6.read().write': 'isDataCollectionDefaultEnabled'},
+    'com.google.android.material.badge.BadgeDrawable': {'aWg_': 'updateBadgeCoordinates'},
+    'com.google.android.gms.common.internal.RootTelemetryConfiguration': {'AudioAttributesCompatParcelizer': 'getVersion()'},
+    'androidx.core.view.WindowInsetsCompat': {
+        'MediaDescriptionCompat': 'getSystemWindowInsetTop', 'MediaBrowserCompatItemReceiver': 'getSystemWindowInsetBottom',
+        'AudioAttributesImplApi26Parcelizer': 'getSystemWindowInsetLeft',
+        'MediaBrowserCompatCustomActionResultReceiver': 'getSystemWindowInsetRight'},
+    'androidx.recyclerview.widget.RecyclerView.LayoutManager': {'v_': 'getItemCount', 't_': 'getChildCount',
+                                                                'AudioAttributesImplApi26Parcelizer': 'getChildAt'},
+    'androidx.recyclerview.widget.RecyclerView.Recycler': {'MediaBrowserCompatCustomActionResultReceiver_2': 'getScrapList()',
+                                                           'IconCompatParcelizer': 'convertPreLayoutPositionToPostLayout'},
     'androidx.fragment.app.DialogFragment': {'v0': 'setCancelable', 'y0': 'show'},
     'androidx.navigation.fragment.NavHostFragment': {'s0': 'getNavController'},
     'okhttp3.HttpUrl': {'l': 'toString()'},
@@ -173,6 +216,64 @@ REAL_INSTANCE_MEMBERS = {
 IMPLEMENTED = {
     'kotlin.jvm.functions.Function1': ('d', 'invoke', 1),
 }
+# the same for nested listener types of real classes (after REAL_NESTED): nested FQN -> [(R8 name, real name, arity)].
+# TabLayout: the selected tab's method is the one that acts; the other two are empty in the tree's one implementer.
+OVERRIDES = {
+    'androidx.fragment.app.FragmentManager.OnBackStackChangedListener': [('write', 'onBackStackChanged', 0)],
+    'com.google.android.gms.dynamite.DynamiteModule.VersionPolicy': [('IconCompatParcelizer', 'selectModule', 3)],
+    'androidx.recyclerview.widget.RecyclerView.ItemDecoration': [('Ub_', 'onDrawOver', 3), ('aXa_', 'onDraw', 3)],
+    'androidx.recyclerview.widget.RecyclerView.OnItemTouchListener': [
+        ('bQN_', 'onInterceptTouchEvent', 2), ('bQO_', 'onTouchEvent', 2), ('read', 'onRequestDisallowInterceptTouchEvent', 1)],
+    'com.google.firebase.FirebaseApp.BackgroundStateChangeListener': [('write', 'onBackgroundStateChanged', 1)],
+    'com.google.android.material.tabs.TabLayout.OnTabSelectedListener': [
+        ('AudioAttributesCompatParcelizer', 'onTabSelected', 1), ('IconCompatParcelizer', 'onTabUnselected', 1),
+        ('RemoteActionCompatParcelizer', 'onTabReselected', 1)],
+}
+# recovery names of real classes' nested types (Java and Kotlin; type uses, not calls or values):
+# outer FQN -> {name: real name, or (real name, True) where the name is also used as a value}
+REAL_NESTED = {
+    'androidx.coordinatorlayout.widget.CoordinatorLayout': {'read': 'LayoutParams', 'RemoteActionCompatParcelizer': 'Behavior'},
+    'com.google.firebase.FirebaseApp': {'AudioAttributesCompatParcelizer': 'BackgroundStateChangeListener'},
+    'androidx.fragment.app.FragmentManager': {'read': 'OnBackStackChangedListener',
+                                              'AudioAttributesCompatParcelizer': 'FragmentLifecycleCallbacks'},
+    'com.google.android.material.tabs.TabLayout': {'write': 'OnTabSelectedListener'},
+    'com.google.android.material.navigation.NavigationBarView': {'IconCompatParcelizer': 'OnItemReselectedListener',
+                                                                 'write': 'OnItemSelectedListener'},
+    'androidx.biometric.BiometricPrompt': {'RemoteActionCompatParcelizer': 'AuthenticationCallback',
+                                           'IconCompatParcelizer': 'PromptInfo', 'read': 'AuthenticationResult'},
+    'androidx.work.WorkerParameters': {'RemoteActionCompatParcelizer': 'RuntimeExtras'},
+    'com.bumptech.glide.Glide': {'IconCompatParcelizer': 'RequestOptionsFactory'},
+    'com.facebook.AccessToken': {'AudioAttributesCompatParcelizer': 'AccessTokenRefreshCallback'},
+    # Key is both the companion's type and its instance (a value too)
+    'kotlinx.coroutines.CoroutineExceptionHandler': {'a.a': ('Key', True), 'a': ('Key', True)},
+    'com.google.android.gms.dynamite.DynamiteModule': {
+        'read.AudioAttributesCompatParcelizer': 'VersionPolicy.SelectionResult', 'read.write': 'VersionPolicy.IVersions',
+        'read': 'VersionPolicy', 'RemoteActionCompatParcelizer': 'LoadingException'},
+    'androidx.recyclerview.widget.RecyclerView': {
+        'AudioAttributesImplApi26Parcelizer': 'LayoutManager', 'AudioAttributesImplBaseParcelizer': 'LayoutParams',
+        'createFullyDrawnExecutor': 'ViewHolder', 'MediaSessionCompatQueueItem': 'State',
+        'MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver': 'Recycler',
+        'MediaSessionCompatResultReceiverWrapper.AudioAttributesCompatParcelizer': 'SmoothScroller.ScrollVectorProvider',
+        'MediaSessionCompatResultReceiverWrapper.read': 'SmoothScroller.Action',
+        'MediaSessionCompatResultReceiverWrapper': 'SmoothScroller', 'MediaBrowserCompatSearchResultReceiver':
+        'OnScrollListener', 'AudioAttributesImplApi21Parcelizer': 'ItemDecoration',
+        'MediaBrowserCompatMediaItem': 'OnItemTouchListener'},
+}
+# R8 names of real classes' instance fields (Java; on variables the file declares with that type): FQN -> {name: field}
+REAL_INSTANCE_FIELDS = {
+    'androidx.coordinatorlayout.widget.CoordinatorLayout.LayoutParams': {'AudioAttributesCompatParcelizer': 'gravity'},
+    'com.google.android.gms.dynamite.DynamiteModule.VersionPolicy.SelectionResult': {
+        'write': 'localVersion', 'RemoteActionCompatParcelizer': 'remoteVersion', 'IconCompatParcelizer': 'selection'},
+}
+# R8 names of real classes' static fields (Java): class FQN -> {name: real field}
+REAL_STATIC_FIELDS = {
+    'com.google.android.gms.dynamite.DynamiteModule': {'IconCompatParcelizer': 'PREFER_REMOTE'},
+    'com.google.android.gms.auth.api.signin.GoogleSignInOptions': {'write': 'DEFAULT_SIGN_IN'},
+}
+# R8 names of real classes' static methods (Java and Kotlin): class FQN -> {name: real method}
+REAL_STATIC_ANY = {
+    'com.bumptech.glide.Glide': {'write': 'with'},
+}
 # calls chained on a real getter (Java): regex -> replacement
 CHAINS = [
     (r'(\bget(?:Support|Child)FragmentManager\(\)\s*\.\s*)I(?=\s*\()', r'\1findFragmentById'),
@@ -181,6 +282,21 @@ CHAINS = [
     (r'(\bNavigation\.findNavController\((?:[^()]|\([^()]*\))*\)\s*\.\s*)e(?=\s*\()', r'\1getCurrentDestination'),
     (r'(\bNavigation\.findNavController\((?:[^()]|\([^()]*\))*\)\s*\.\s*)k(?=\s*\()', r'\1navigateUp'),
     (r'(\bNavigation\.findNavController\((?:[^()]|\([^()]*\))*\)\s*\.\s*)l(?=\s*\()', r'\1popBackStack'),
+    (r'(\bgetSupportFragmentManager\(\)\s*\.\s*)RatingCompat(?![\w$(])', r'\1getPrimaryNavigationFragment()'),
+    (r'(\(\s*\(\s*LinearLayoutManager\s*\)\s*\w+\s*\)\s*\.\s*)read(?=\s*\()', r'\1setReverseLayout'),
+    # FirebaseOptions fields read through FirebaseApp.getOptions()
+    (r'(\bgetOptions\(\)\s*\.\s*)IconCompatParcelizer(?![\w$(])', r'\1getProjectId()'),
+    (r'(\bgetOptions\(\)\s*\.\s*)RemoteActionCompatParcelizer(?![\w$(])', r'\1getApiKey()'),
+    (r'(\(\s*\(\s*(?:androidx\.recyclerview\.widget\.)?RecyclerView\.SmoothScroller\.ScrollVectorProvider\s*\)\s*\w+\s*\)'
+     r'\s*\.\s*)ass_(?=\s*\()', r'\1computeScrollVectorForPosition'),
+    # RecyclerView.State.getItemCount() as R8 inlined it (under recovery names, and under the real field names)
+    (r'\(\s*(\w+)\s*\.\s*IconCompatParcelizer\s*\?\s*\1\s*\.\s*MediaBrowserCompatCustomActionResultReceiver\s*-\s*\1\s*\.\s*'
+     r'AudioAttributesCompatParcelizer\s*:\s*\1\s*\.\s*AudioAttributesImplApi26Parcelizer\s*\)', r'\1.getItemCount()'),
+    (r'\(\s*(\w+)\s*\.\s*mInPreLayout\s*\?\s*\1\s*\.\s*mPreviousLayoutItemCount\s*-\s*\1\s*\.\s*'
+     r'mDeletedInvisibleItemCountSincePreviousLayout\s*:\s*\1\s*\.\s*mItemCount\s*\)', r'\1.getItemCount()'),
+    # BadgeDrawable.getCustomBadgeParent() as R8 inlined it
+    (r'\(\s*(\w+)\s*\.\s*write\s*!=\s*null\s*\?\s*\(\s*FrameLayout\s*\)\s*\1\s*\.\s*write\s*\.\s*get\(\)\s*:\s*null\s*\)',
+     r'\1.getCustomBadgeParent()'),
 ]
 
 IDENT = r'[A-Za-z_$][\w$]*'
@@ -319,8 +435,78 @@ def rewrite_instance_members(code, kotlin, typed_vars):
     return code
 
 
+def names_for(real, imported):
+    """The names a file can use for a real class: its FQN, its simple name where imported, and Outer.Nested (or
+    Outer.Mid.Nested) where an outer class is imported."""
+    seg = real.split('.')
+    names = [re.escape(real)] + ([re.escape(seg[-1])] if imported.get(seg[-1]) == real else [])
+    top = next((i for i, x in enumerate(seg) if x[:1].isupper()), len(seg) - 1)
+    for j in range(top, len(seg) - 1):
+        if imported.get(seg[j]) == '.'.join(seg[:j + 1]):
+            names.append(re.escape('.'.join(seg[j:])))
+    return names
+
+
+def rewrite_nested(code, imported):
+    """REAL_NESTED type names and REAL_STATIC_ANY calls (Java and Kotlin)."""
+    def nested(m, new, values):
+        before = code_now[0][:m.start()].rstrip()
+        nxt = code_now[0][m.end():].lstrip()[:1]
+        is_new = re.search(r'\bnew$', before) is not None
+        if nxt == '(' and not is_new:
+            return m.group(0)                    # a call of a static method of the outer class
+        if not values and (nxt in (',', ';', '') or nxt == ')' and not before.endswith(('(', ':', 'instanceof'))):
+            return m.group(0)                    # a value (a static field of the outer class), not a type
+        return m.group(1) + '.' + new
+    code_now = [code]
+    for outer, mem in REAL_NESTED.items():
+        for nm in names_for(outer, imported):
+            for old in sorted(mem, key=len, reverse=True):
+                new, values = mem[old] if isinstance(mem[old], tuple) else (mem[old], False)
+                pat = re.compile(r'(?<![\w.$])(' + nm + r')\s*\.\s*' +
+                                 r'\s*\.\s*'.join(map(re.escape, old.split('.'))) + r'(?![\w$])')
+                code_now[0] = pat.sub(lambda m, new=new, values=values: nested(m, new, values), code_now[0])
+    code = code_now[0]
+    for real, mem in REAL_STATIC_ANY.items():
+        for nm in names_for(real, imported):
+            code = re.sub(r'(?<![\w.$])(' + nm + r')\s*\.\s*(' + '|'.join(map(re.escape, mem)) + r')(?=\s*\()',
+                          lambda m, mem=mem: m.group(1) + '.' + mem[m.group(2)], code)
+    return code
+
+
+def arg_count(text, pos):
+    """The number of arguments of the call whose '(' follows pos (after blanks)."""
+    i = text.index('(', pos) + 1
+    depth, n, seen = 0, 1, False
+    while i < len(text):
+        c = text[i]
+        if c in '([{':
+            depth += 1
+        elif c in ')]}':
+            if depth == 0:
+                return n if seen else 0
+            depth -= 1
+        elif c == ',' and depth == 0:
+            n += 1
+        elif not c.isspace():
+            seen = True
+        i += 1
+    return -1
+
+
+@functools.lru_cache(maxsize=4096)
+def declared_with(nm, code_all):
+    """Names of the variables, fields and parameters that code_all declares with type nm (a regex); once per file."""
+    return tuple(dict.fromkeys(m.group(1) for m in re.finditer(
+        r'(?<![\w.$])' + nm + r'(?:\s*<[^;=(){}]*?>)?\s+(' + IDENT + r')\s*[=;,)]', code_all)))
+
+
 def rewrite_real_members(code, imported, code_all):
     """R8 member names used through real classes (Java only)."""
+    for real, mem in REAL_STATIC_FIELDS.items():
+        for nm in names_for(real, imported):
+            code = re.sub(r'(?<![\w.$])(' + nm + r')\s*\.\s*(' + '|'.join(map(re.escape, mem)) + r')(?![\w$(])',
+                          lambda m, mem=mem: m.group(1) + '.' + mem[m.group(2)], code)
     for real, mem in REAL_STATIC_MEMBERS.items():
         simple = real.split('.')[-1]
         names = [re.escape(real)] + ([re.escape(simple)] if imported.get(simple) == real else [])
@@ -328,20 +514,30 @@ def rewrite_real_members(code, imported, code_all):
             code = re.sub(r'(?<![\w.$])(' + nm + r')\s*\.\s*(' + '|'.join(map(re.escape, mem)) + r')(?=\s*\()',
                           lambda m, mem=mem: m.group(1) + '.' + mem[m.group(2)], code)
     for real, mem in REAL_INSTANCE_MEMBERS.items():
-        simple = real.split('.')[-1]
-        names = [re.escape(real)] + ([re.escape(simple)] if imported.get(simple) == real else [])
-        for nm in names:
-            for vm in re.finditer(r'(?<![\w.$])' + nm + r'(?:\s*<[^;=(){}]*?>)?\s+(' + IDENT + r')\s*[=;,)]',
-                                  code_all):
-                var = vm.group(1)
+        for nm in names_for(real, imported):
+            for var in declared_with(nm, code_all):
                 for old, new in mem.items():
-                    if new.endswith('()'):
+                    if '/' in old:       # an R8 name shared by overloads: the call with that many arguments
+                        name, n = old.split('/')
+                        code = re.sub(r'(?<![\w.$])((?:this\s*\.\s*)?' + re.escape(var) + r')\s*\.\s*' +
+                                      re.escape(name) + r'(?=\s*\()', lambda m, new=new, n=int(n): m.group(1) + '.' + new
+                                      if arg_count(m.string, m.end()) == n else m.group(0), code)
+                    elif old.endswith('()'):
+                        code = re.sub(r'(?<![\w.$])((?:this\s*\.\s*)?' + re.escape(var) + r')\s*\.\s*' +
+                                      re.escape(old[:-2]) + r'\s*\(\s*\)', lambda m, new=new: m.group(1) + '.' + new, code)
+                    elif new.endswith('()'):
                         code = re.sub(r'(?<![\w.$])((?:this\s*\.\s*)?' + re.escape(var) + r')\s*\.\s*' +
                                       re.escape(old) + r'(?![\w$(])(?!\s*=[^=])',
                                       lambda m, new=new: m.group(1) + '.' + new, code)
                     else:
                         code = re.sub(r'(?<![\w.$])((?:this\s*\.\s*)?' + re.escape(var) + r')\s*\.\s*' +
                                       re.escape(old) + r'(?=\s*\()', lambda m, new=new: m.group(1) + '.' + new, code)
+    for real, mem in REAL_INSTANCE_FIELDS.items():
+        for nm in names_for(real, imported):
+            for var in declared_with(nm, code_all):
+                code = re.sub(r'(?<![\w.$])((?:this\s*\.\s*)?' + re.escape(var) + r')\s*\.\s*(' +
+                              '|'.join(map(re.escape, mem)) + r')(?![\w$(])', lambda m, mem=mem: m.group(1) + '.' +
+                              mem[m.group(2)], code)
     for pat, rep in CHAINS:
         code = re.sub(pat, rep, code)
     for real, (old, new, arity) in IMPLEMENTED.items():
@@ -355,6 +551,21 @@ def rewrite_real_members(code, imported, code_all):
                                r'(?=\s*' + params + r')').search(code, im.end())
                 if m:
                     code = code[:m.start()] + m.group(1) + new + code[m.end():]
+    return code
+
+
+def rewrite_overrides(code, imported):
+    """OVERRIDES, over a whole file (Java): the methods follow comments, which split_code cuts apart."""
+    for real, meths in OVERRIDES.items():
+        param = r'\s*[\w.<>?\[\], ]+?\s+\w+\s*'
+        for nm in names_for(real, imported):
+            for im in list(re.finditer(r'\b(?:implements|extends)\s+(?:[\w.<>?, ]+,\s*)?' + nm + r'(?![\w$.])', code)):
+                for old, new, arity in meths:
+                    params = r'\(' + ','.join([param] * arity) + r'\)'
+                    m = re.compile(r'(@Override\s+(?://[^\n]*\n\s*)?public\s+(?:final\s+)?[\w.<>?, \[\]]+?\s+)' +
+                                   re.escape(old) + r'(?=\s*' + params + r')').search(code, im.end())
+                    if m:
+                        code = code[:m.start()] + m.group(1) + new + code[m.end():]
     return code
 
 
@@ -462,11 +673,14 @@ def process(path):
             pass
         out.append(text)
     new = ''.join(out)
+    if any(o.split('.')[-1] in new for o in list(REAL_NESTED) + list(REAL_STATIC_ANY)):
+        new = ''.join(rewrite_nested(t, imported_after) if c else t for c, t in split_code(new, kotlin))
     if not kotlin:
         # second stage, on the rewritten text: R8 member names used through real classes
         chunks2 = split_code(new, kotlin)
         code_all2 = ''.join(t for c, t in chunks2 if c)
         new = ''.join(rewrite_real_members(t, imported_after, code_all2) if c else t for c, t in chunks2)
+        new = rewrite_overrides(new, imported_after)
     for cls in REDIRECT_ONLY:
         imp = re.compile(r'^\s*import\s+' + re.escape(cls) + r'\s*;?[ \t]*\n', re.M)
         new = imp.sub('', new)
@@ -559,28 +773,31 @@ def write(path, old, new):
     return False
 
 
+def scan(p):
+    try:
+        s = open(p, encoding='utf-8').read()
+    except UnicodeDecodeError:
+        return False
+    named = any(c.rsplit('.', 1)[1] in s for c in list(MERGED_APP_HELPERS) + list(ANNOTATIONS))
+    return bool((SCR.search(s) or REAL.search(s) or named) and process(p))
+
+
 def main():
+    import multiprocessing
     root = sys.argv[1] if len(sys.argv) > 1 else os.path.join(os.path.dirname(os.path.abspath(__file__)), '..',
                                                               'src', 'main', 'java')
-    scr = re.compile(r'(?<![\w.$])(?:' + '|'.join(sorted({k.split('.')[0] for k in
-                                                          list(MAP) + list(FQ_MEMBERS) + list(MEMBER_REDIRECTS)})) +
-                     r')\.[a-zA-Z]')
-    real = re.compile('|'.join(re.escape(r.split('.')[-1]) for r in list(REAL_STATIC_MEMBERS) +
-                               list(REAL_INSTANCE_MEMBERS)))
-    n = 0
-    for dp, dn, fn in os.walk(root):
-        for f in fn:
-            if f.endswith(('.java', '.kt')):
-                p = os.path.join(dp, f)
-                try:
-                    s = open(p, encoding='utf-8').read()
-                except UnicodeDecodeError:
-                    continue
-                named = any(c.rsplit('.', 1)[1] in s for c in list(MERGED_APP_HELPERS) + list(ANNOTATIONS))
-                if (scr.search(s) or real.search(s) or named) and process(p):
-                    n += 1
+    paths = [os.path.join(dp, f) for dp, dn, fn in os.walk(root) for f in fn if f.endswith(('.java', '.kt'))]
+    with multiprocessing.Pool(int(os.environ.get('UNSCRAMBLE_JOBS', '4'))) as pool:
+        n = sum(pool.imap_unordered(scan, sorted(paths), chunksize=16))
     print(f'unscramble: {n} files rewritten')
 
+
+KEYS = list(MAP) + list(FQ_MEMBERS) + list(MEMBER_REDIRECTS)
+SCR = re.compile(r'(?<![\w.$])(?:' + '|'.join(sorted({k.split('.')[0] for k in KEYS if k.split('.')[0] not in REAL_ROOTS})) +
+                 r')\.[a-zA-Z]' + ''.join('|' + re.escape(k) for k in KEYS if k.split('.')[0] in REAL_ROOTS))
+REAL = re.compile('|'.join(re.escape(r.split('.')[-1]) for r in list(REAL_STATIC_MEMBERS) +
+                           list(REAL_INSTANCE_MEMBERS) + list(REAL_NESTED) + list(REAL_INSTANCE_FIELDS) + list(REAL_STATIC_FIELDS) +
+                           list(REAL_STATIC_ANY) + list(OVERRIDES)))
 
 if __name__ == '__main__':
     main()

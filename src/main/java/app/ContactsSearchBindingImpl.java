@@ -265,7 +265,7 @@ private long mDirtyFlags;
                 updateLiveDataRegistration(0, data);
                 // safeUnbox turns a missing view model, LiveData or value into false, which hides
                 // the field.
-                boolean safeUnbox = androidx.databinding.ViewDataBinding.safeUnbox(data != null ? (Boolean) data.write() : null);
+                boolean safeUnbox = androidx.databinding.ViewDataBinding.safeUnbox(data != null ? (Boolean) data.getValue() : null);
                 if (j2 != 0) {
                     // Bits 64 and 32 record which branch was taken. They are not read later in
                     // this method.
@@ -286,7 +286,7 @@ private long mDirtyFlags;
                 // Slot 2 is the field id that onFieldChange maps to bit 4.
                 updateLiveDataRegistration(2, data);
                 if (data != null) {
-                    str = (String) data.write();
+                    str = (String) data.getValue();
                 } else {
                     str = null;
                 }

@@ -23,7 +23,7 @@ public final class LinkParameters {
                 if (firebaseApp.AudioAttributesImplApi21Parcelizer.get()) {
                     throw new IllegalStateException("FirebaseApp was deleted");
                 }
-                this.bundle.putString("apiKey", firebaseApp.AudioAttributesImplApi26Parcelizer.RemoteActionCompatParcelizer);
+                this.bundle.putString("apiKey", firebaseApp.getOptions().getApiKey());
             }
             Bundle parametersBundle = new Bundle();
             this.parameters = parametersBundle;
@@ -75,7 +75,7 @@ public final class LinkParameters {
                     this.bundle = new Bundle();
                     FirebaseApp firebaseApp = FirebaseApp.RemoteActionCompatParcelizer();
                     if (!firebaseApp.AudioAttributesImplApi21Parcelizer.get()) {
-                        this.bundle.putString("apn", firebaseApp.read.getPackageName());
+                        this.bundle.putString("apn", firebaseApp.getApplicationContext().getPackageName());
                         return;
                     }
                     throw new IllegalStateException("FirebaseApp was deleted");

@@ -177,7 +177,7 @@ public final class PagerTabBinder {
         }
         this.attached = true;
         PageChangeCallback callback = this.pageChangeCallback = new PageChangeCallback(this.tabBar);
-        this.viewPager.AudioAttributesCompatParcelizer.read.add(callback);
+        this.viewPager.registerOnPageChangeCallback(callback);
         TabSelectedHandler handler = new TabSelectedHandler(this.viewPager, this.smoothScroll);
         this.tabListener = handler;
         TabBar bar = this.tabBar;
@@ -191,7 +191,7 @@ public final class PagerTabBinder {
         }
         // Tabs are built first so the index used for the scroll position exists.
         populateTabs();
-        this.tabBar.setScrollPosition(this.viewPager.RemoteActionCompatParcelizer, 0.0F, true);
+        this.tabBar.setScrollPosition(this.viewPager.getCurrentItem(), 0.0F, true);
     }
 
     final void populateTabs() {
@@ -212,7 +212,7 @@ public final class PagerTabBinder {
                 int size = this.tabBar.tabs.size();
                 // Clamped to the last tab. For example, with the pager on item 5 and 3 tabs, tab 2
                 // is selected.
-                int min = Math.min(this.viewPager.RemoteActionCompatParcelizer, size - 1);
+                int min = Math.min(this.viewPager.getCurrentItem(), size - 1);
                 TabBar.TabEntry selected = this.tabBar.selectedTab;
                 if (min != (selected != null ? selected.position : -1)) {
                     TabBar bar = this.tabBar;

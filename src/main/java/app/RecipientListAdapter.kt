@@ -141,7 +141,7 @@ class RecipientListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 response.checkBox.markUnselected()
             }
 
-            val request: ImageRequestBuilder = Glide.write(response.avatarImage.context).asBitmap().load(mydata.photo)
+            val request: ImageRequestBuilder = Glide.with(response.avatarImage.context).asBitmap().load(mydata.photo)
             request.intoTarget(object : ImageTarget<Bitmap>() {
 
                 override fun onResourceReady(
@@ -180,7 +180,7 @@ class RecipientListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             } else {
                 response.checkBox.markUnselected()
             }
-            val sdk: ImageRequestBuilder = Glide.write(response.avatarImage.context).loadResource(R.drawable.new_user_avatar_bordered).applyOptions() as ImageRequestBuilder
+            val sdk: ImageRequestBuilder = Glide.with(response.avatarImage.context).loadResource(R.drawable.new_user_avatar_bordered).applyOptions() as ImageRequestBuilder
             sdk.intoView(response.avatarImage)
             response.root.setClickAction {
                 fragment.onClick("", bindingAdapterPosition, items[bindingAdapterPosition])

@@ -22,7 +22,7 @@ final class StatusCallback implements PendingCall.StatusListener {
     @Override
     public final void onStatus(com.google.android.gms.common.api.Status status) {
         // When this check is false, the status itself is turned into the error.
-        if (status.IconCompatParcelizer()) {
+        if (status.isSuccess()) {
             // A zero timeout reads the result without waiting.
             CallResult result = this.pendingCall.await(0L, TimeUnit.MILLISECONDS);
             this.completionSource.setResult(this.converter.convert(result));

@@ -12,13 +12,13 @@ import com.beloo.widget.chipslayoutmanager.anchor.AnchorViewState;
  */
 abstract class AnchorStateFactoryBase implements AnchorStateFactory {
     private ViewBoundsProvider boundsProvider;
-    RecyclerView.AudioAttributesImplApi26Parcelizer recycler;
+    RecyclerView.LayoutManager recycler;
 
     final ViewBoundsProvider getBoundsProvider() {
         return this.boundsProvider;
     }
 
-    AnchorStateFactoryBase(RecyclerView.AudioAttributesImplApi26Parcelizer recycler, ViewBoundsProvider boundsProvider) {
+    AnchorStateFactoryBase(RecyclerView.LayoutManager recycler, ViewBoundsProvider boundsProvider) {
         this.recycler = recycler;
         this.boundsProvider = boundsProvider;
     }
@@ -31,6 +31,6 @@ abstract class AnchorStateFactoryBase implements AnchorStateFactory {
 
     final AnchorViewState createAnchorViewState(View view) {
         // Both constructor arguments are derived from the same view.
-        return new AnchorViewState(RecyclerView.AudioAttributesImplApi26Parcelizer.MediaBrowserCompatItemReceiver(view), this.boundsProvider.getViewBounds(view));
+        return new AnchorViewState(RecyclerView.LayoutManager.MediaBrowserCompatItemReceiver(view), this.boundsProvider.getViewBounds(view));
     }
 }

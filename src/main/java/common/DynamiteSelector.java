@@ -8,8 +8,8 @@ public final class DynamiteSelector implements DynamiteModule.VersionPolicy {
     @Override
     public final DynamiteModule.VersionPolicy.SelectionResult selectModule(Context context, String str, DynamiteModule.VersionPolicy.IVersions versions) throws DynamiteModule.LoadingException {
         DynamiteModule.VersionPolicy.SelectionResult result = new DynamiteModule.VersionPolicy.SelectionResult();
-        result.localVersion = versions.write(context, str);
-        result.remoteVersion = versions.read(context, str, true);
+        result.localVersion = versions.zza(context, str);
+        result.remoteVersion = versions.zzb(context, str, true);
         int i = result.localVersion;
         // Both versions zero means neither side has the module, so selection is 0.
         if (i == 0 && result.remoteVersion == 0) {

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 public final class MergeClickListener implements View.OnClickListener {
     private static int counter = 0;
     private static int cursor = 1;
-    private RecyclerView.createFullyDrawnExecutor item;
+    private RecyclerView.ViewHolder item;
     private MergeHost host;
 
     @Override
@@ -26,7 +26,7 @@ public final class MergeClickListener implements View.OnClickListener {
         int i4 = i3 % 2;
     }
 
-    public MergeClickListener(RecyclerView.createFullyDrawnExecutor item, MergeHost host) {
+    public MergeClickListener(RecyclerView.ViewHolder item, MergeHost host) {
         this.item = item;
         this.host = host;
     }

@@ -7,9 +7,9 @@ import androidx.recyclerview.widget.RecyclerView;
 public final class PropertyClickListener implements View.OnClickListener {
     
     private ViewActions action;
-    private RecyclerView.createFullyDrawnExecutor target;
+    private RecyclerView.ViewHolder target;
 
-    public PropertyClickListener(ViewActions action, RecyclerView.createFullyDrawnExecutor target) {
+    public PropertyClickListener(ViewActions action, RecyclerView.ViewHolder target) {
         this.action = action;
         this.target = target;
     }

@@ -6,10 +6,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 public final class ViewActionClickListener implements View.OnClickListener {
     
-    private RecyclerView.createFullyDrawnExecutor target;
+    private RecyclerView.ViewHolder target;
     private ViewActions action;
 
-    public ViewActionClickListener(RecyclerView.createFullyDrawnExecutor target, ViewActions action) {
+    public ViewActionClickListener(RecyclerView.ViewHolder target, ViewActions action) {
         this.target = target;
         this.action = action;
     }

@@ -10,9 +10,9 @@ public final class ActiveCardGuard {
     }
 
     public static VirtualCard requireActive(ActiveCardGuard guard, kotlin.Pair cardPair) throws CardException {
-        // Only the IconCompatParcelizer element is checked. A non-VirtualCard there fails the cast
+        // Only the first element is checked. A non-VirtualCard there fails the cast
         // with ClassCastException.
-        VirtualCard card = (VirtualCard) cardPair.IconCompatParcelizer;
+        VirtualCard card = (VirtualCard) cardPair.getFirst();
         // Any status other than ACTIVE is rejected with a default-coded CardException.
         if (card.getStatus() != CardStatus.ACTIVE) {
             throw new CardException(CardException.defaultCode(), StringCodec.decode(StringCodec.unescape(new ScrambledText().toString())), null);

@@ -72,11 +72,11 @@ public class AppBottomNavigationView extends NavigationBarView {
      * setters.
      */
     @Deprecated
-    public interface OnNavigationItemReselectedListener extends NavigationBarView.IconCompatParcelizer {
+    public interface OnNavigationItemReselectedListener extends NavigationBarView.OnItemReselectedListener {
     }
 
     @Deprecated
-    public interface OnNavigationItemSelectedListener extends NavigationBarView.write {
+    public interface OnNavigationItemSelectedListener extends NavigationBarView.OnItemSelectedListener {
     }
 
     @Override

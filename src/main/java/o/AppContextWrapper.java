@@ -25,7 +25,7 @@ public final class AppContextWrapper extends ContextWrapper {
     private static int metadataCounter = 0;
 
     public final ConnectionFactory connectionFactory;
-    private final com.bumptech.glide.Glide.IconCompatParcelizer glideComponents;
+    private final com.bumptech.glide.Glide.RequestOptionsFactory glideComponents;
     final Map<Class<?>, ResourceFactory<?, ?>> resourceFactories;
     final ComponentRegistry registry;
     public final RemoteConfig remoteConfig;
@@ -187,7 +187,7 @@ public final class AppContextWrapper extends ContextWrapper {
             RemoteConfig remoteConfig,
             ConnectionFactory connectionFactory,
             VersionInfo versionInfo,
-            com.bumptech.glide.Glide.IconCompatParcelizer glideContext,
+            com.bumptech.glide.Glide.RequestOptionsFactory glideContext,
             Map<Class<?>, ResourceFactory<?, ?>> resourceFactories,
             List<Plugin<Object>> plugins,
             ComponentRegistry registry,

@@ -23,7 +23,7 @@ public final class AvailabilityException extends Exception {
             if (connectionResult == null) {
                 throw new NullPointerException("null reference");
             }
-            if (connectionResult.IconCompatParcelizer == 0) {
+            if (connectionResult.getErrorCode() == 0) {
                 z = false;
             }
             String str = key.AudioAttributesCompatParcelizer.write;

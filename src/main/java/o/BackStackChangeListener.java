@@ -2,7 +2,7 @@ package o;
 
 import androidx.fragment.app.FragmentManager;
 
-public final class BackStackChangeListener implements FragmentManager.read {
+public final class BackStackChangeListener implements FragmentManager.OnBackStackChangedListener {
     private BackStackHost builtin;
     private static int sIndex;
     private static int sCounter = 1;
@@ -12,7 +12,7 @@ public final class BackStackChangeListener implements FragmentManager.read {
     }
 
     @Override
-    public final void write() {
+    public final void onBackStackChanged() {
         int i = 2 % 2;
         int i2 = sCounter + 91;
         sIndex = i2 % 128;

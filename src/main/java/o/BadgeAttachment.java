@@ -17,11 +17,11 @@ public final class BadgeAttachment {
         Rect rect = new Rect();
         view.getDrawingRect(rect);
         badgeDrawable.setBounds(rect);
-        badgeDrawable.aWg_(view, null);
+        badgeDrawable.updateBadgeCoordinates(view, null);
         // When the badge holds a FrameLayout, the badge becomes that frame's foreground. Otherwise
         // it is added to the view's overlay.
-        if ((badgeDrawable.write != null ? (FrameLayout) badgeDrawable.write.get() : null) != null) {
-            (badgeDrawable.write != null ? (FrameLayout) badgeDrawable.write.get() : null).setForeground(badgeDrawable);
+        if (badgeDrawable.getCustomBadgeParent() != null) {
+            badgeDrawable.getCustomBadgeParent().setForeground(badgeDrawable);
         } else {
             view.getOverlay().add(badgeDrawable);
         }
@@ -33,10 +33,10 @@ public final class BadgeAttachment {
         }
         // Detaching mirrors attachBadge's choice between the frame's foreground and the view's
         // overlay. A null badge is ignored.
-        if ((badgeDrawable.write != null ? (FrameLayout) badgeDrawable.write.get() : null) == null) {
+        if (badgeDrawable.getCustomBadgeParent() == null) {
             view.getOverlay().remove(badgeDrawable);
         } else {
-            (badgeDrawable.write != null ? (FrameLayout) badgeDrawable.write.get() : null).setForeground(null);
+            badgeDrawable.getCustomBadgeParent().setForeground(null);
         }
     }
 }

@@ -32,7 +32,7 @@ final class BadgeLayoutChangeListener implements View.OnLayoutChangeListener {
                 Rect rect = new Rect();
                 view2.getDrawingRect(rect);
                 badgeDrawable.setBounds(rect);
-                badgeDrawable.aWg_(view2, null);
+                badgeDrawable.updateBadgeCoordinates(view2, null);
             }
         }
     }

@@ -158,7 +158,7 @@ public abstract class BaseServiceClient<T extends IInterface> {
 
     protected void onConnectionFailed(final ConnectionResult result) {
         // Keeps the last failure status and its wall-clock time.
-        this.lastFailedStatus = result.RemoteActionCompatParcelizer();
+        this.lastFailedStatus = result.getErrorCode();
         this.lastFailedTime = System.currentTimeMillis();
     }
 
@@ -175,7 +175,7 @@ public abstract class BaseServiceClient<T extends IInterface> {
     public final class ConnectionResultCallback implements ConnectionProgressCallbacks {
         @Override
         public final void onConnectionResult(final ConnectionResult connectionResult) {
-            if (connectionResult.IconCompatParcelizer == 0) {
+            if (connectionResult.getErrorCode() == 0) {
                 BaseServiceClient<T> client = BaseServiceClient.this;
                 client.getRemoteService(null, client.getRequiredScopes());
                 return;

@@ -5,7 +5,7 @@ import androidx.biometric.BiometricPrompt;
 /**
  * Keeps a reference to the controller it was built with.
  */
-public final class BiometricPromptCallbackHolder extends BiometricPrompt.RemoteActionCompatParcelizer {
+public final class BiometricPromptCallbackHolder extends BiometricPrompt.AuthenticationCallback {
     final BiometricPromptController options;
 
     public BiometricPromptCallbackHolder(BiometricPromptController options) {

@@ -15,9 +15,9 @@ import java.util.concurrent.Executor;
  */
 public class BiometricPromptController extends PaymentRequestBase {
     public AuthenticationCallbacks authenticationCallbacks;
-    public BiometricPrompt.RemoteActionCompatParcelizer clientCallback;
+    public BiometricPrompt.AuthenticationCallback clientCallback;
     public BiometricPrompt.CryptoObject cryptoObject;
-    public BiometricPrompt.IconCompatParcelizer promptConfig;
+    public BiometricPrompt.PromptInfo promptConfig;
     public DialogInterface.OnClickListener negativeButtonListener;
     public Executor clientExecutor;
     public CharSequence negativeButtonText;
@@ -38,7 +38,7 @@ public class BiometricPromptController extends PaymentRequestBase {
     public LiveValue<CharSequence> dialogMessage;
     public LiveValue<ErrorInfo> authenticationError;
     public LiveValue<CharSequence> authenticationHelp;
-    public LiveValue<BiometricPrompt.read> authenticationResult;
+    public LiveValue<BiometricPrompt.AuthenticationResult> authenticationResult;
     public LiveValue<Boolean> negativeButtonPressPending;
     public LiveValue<Integer> dialogState;
     public LiveValue<Boolean> dialogCancelPending;
@@ -151,7 +151,7 @@ public class BiometricPromptController extends PaymentRequestBase {
         }
 
         @Override
-        final void onSuccess(BiometricPrompt.read result) {
+        final void onSuccess(BiometricPrompt.AuthenticationResult result) {
             // Success is published only while awaitingResult is set. A result that arrives after
             // that flag is cleared is dropped.
             if (this.controllerRef.get() != null && this.controllerRef.get().awaitingResult) {
@@ -173,13 +173,13 @@ public class BiometricPromptController extends PaymentRequestBase {
                     if ((mask & 32767) != 0 && (mask & 32768) == 0) {
                         authenticationType = 2;
                     }
-                    result = new BiometricPrompt.read(cryptoObject, authenticationType);
+                    result = new BiometricPrompt.AuthenticationResult(cryptoObject, authenticationType);
                 }
                 BiometricPromptController biometricPromptController2 = this.controllerRef.get();
                 if (biometricPromptController2.authenticationResult == null) {
                     biometricPromptController2.authenticationResult = new LiveValue<>();
                 }
-                LiveValue<BiometricPrompt.read> liveValue = biometricPromptController2.authenticationResult;
+                LiveValue<BiometricPrompt.AuthenticationResult> liveValue = biometricPromptController2.authenticationResult;
                 if (java.lang.Thread.currentThread() == Looper.getMainLooper().getThread()) {
                     liveValue.setValue(result);
                 } else {

@@ -475,9 +475,9 @@ public final class ClientManager implements Handler.Callback
                 if (match != null) {
                     // Code 13 becomes status 17 and keeps the original error text. Any other code
                     // becomes an unavailable status.
-                    if (connectionResult.IconCompatParcelizer == 13) {
+                    if (connectionResult.getErrorCode() == 13) {
                         final StringBuilder sb = new StringBuilder("Error resolution was canceled by the user, original error message: ");
-                        sb.append(this.adapter.getErrorString(connectionResult.IconCompatParcelizer));
+                        sb.append(this.adapter.getErrorString(connectionResult.getErrorCode()));
                         sb.append(": ");
                         sb.append(connectionResult.read);
                         ApiConnection.failWithStatus(match, new Status(17, sb.toString()));

@@ -151,7 +151,7 @@ class ContactsAdapter(private var items: ArrayList<Any>, val fragment: BankingAn
                 // A null or empty photo both fall back to the initials.
                 if (contactPhoto.isNotEmpty()) {
                     // Load the contact's photo if available
-                    val sdk = Glide.write(binding.photoImage.context)
+                    val sdk = Glide.with(binding.photoImage.context)
                         .AudioAttributesCompatParcelizer()
                         .write(contactPhoto)
                         .read() as BitmapRequest

@@ -8,9 +8,9 @@ import java.util.Iterator;
  * Walks the views of the wrapped source, from position 0 up to t_() minus one.
  */
 public final class CreateOneLinkHttpTaskResponseListener implements Iterable<View> {
-    androidx.recyclerview.widget.RecyclerView.AudioAttributesImplApi26Parcelizer adapter_createOneLinkHttpTask;
+    androidx.recyclerview.widget.RecyclerView.LayoutManager adapter_createOneLinkHttpTask;
 
-    public CreateOneLinkHttpTaskResponseListener(androidx.recyclerview.widget.RecyclerView.AudioAttributesImplApi26Parcelizer source) {
+    public CreateOneLinkHttpTaskResponseListener(androidx.recyclerview.widget.RecyclerView.LayoutManager source) {
         this.adapter_createOneLinkHttpTask = source;
     }
 
@@ -27,11 +27,11 @@ public final class CreateOneLinkHttpTaskResponseListener implements Iterable<Vie
 
             @Override
             public final View next() {
-                androidx.recyclerview.widget.RecyclerView.AudioAttributesImplApi26Parcelizer source = CreateOneLinkHttpTaskResponseListener.this.adapter_createOneLinkHttpTask;
+                androidx.recyclerview.widget.RecyclerView.LayoutManager source = CreateOneLinkHttpTaskResponseListener.this.adapter_createOneLinkHttpTask;
                 int position = this.index;
                 // Post-increment: the view returned is the one at the old position.
                 this.index = position + 1;
-                return source.AudioAttributesImplApi26Parcelizer(position);
+                return source.getChildAt(position);
             }
         };
     }

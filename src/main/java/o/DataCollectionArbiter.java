@@ -31,7 +31,7 @@ public final class DataCollectionArbiter {
         if (!!firebaseApp.AudioAttributesImplApi21Parcelizer.get()) {
             throw new IllegalStateException("FirebaseApp was deleted");
         } else {
-            Context context = firebaseApp.read;
+            Context context = firebaseApp.getApplicationContext();
             this.firebaseApp = firebaseApp;
             this.sharedPreferences = PreferenceUtils.getSharedPreferences(context);
             Boolean valueFromPersistedSettings = null;
@@ -93,7 +93,7 @@ public final class DataCollectionArbiter {
                 throw new IllegalStateException("FirebaseApp was deleted");
             }
 
-            return firebaseApp.IconCompatParcelizer_6.read().write();
+            return firebaseApp.isDataCollectionDefaultEnabled();
         } catch (IllegalStateException e) {
             return false;
         }

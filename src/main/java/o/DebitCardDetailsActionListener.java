@@ -12,9 +12,9 @@ public final class DebitCardDetailsActionListener implements View.OnClickListene
     private static int branchSeed = 1;
     private DebitCardAdapter adapter;
     private DebitCardDetails cardDetails;
-    private RecyclerView.createFullyDrawnExecutor holder;
+    private RecyclerView.ViewHolder holder;
 
-    public DebitCardDetailsActionListener(DebitCardDetails debitCardDetails, DebitCardAdapter adapter, RecyclerView.createFullyDrawnExecutor holder) {
+    public DebitCardDetailsActionListener(DebitCardDetails debitCardDetails, DebitCardAdapter adapter, RecyclerView.ViewHolder holder) {
         this.cardDetails = debitCardDetails;
         this.adapter = adapter;
         this.holder = holder;

@@ -15,9 +15,9 @@ public final class DebitCardDetailsClickListener implements View.OnClickListener
     private static int branchSeed = 1;
     private DebitCardAdapter adapter;
     private DebitCardDetails cardDetails;
-    private RecyclerView.createFullyDrawnExecutor holder;
+    private RecyclerView.ViewHolder holder;
 
-    public DebitCardDetailsClickListener(DebitCardDetails debitCardDetails, DebitCardAdapter adapter, RecyclerView.createFullyDrawnExecutor holder) {
+    public DebitCardDetailsClickListener(DebitCardDetails debitCardDetails, DebitCardAdapter adapter, RecyclerView.ViewHolder holder) {
         this.cardDetails = debitCardDetails;
         this.adapter = adapter;
         this.holder = holder;

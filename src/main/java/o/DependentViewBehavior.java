@@ -32,7 +32,7 @@ public abstract class DependentViewBehavior extends ViewLayoutBehavior<View> {
         if (i5 != -1 && i5 != -2) {
             return false;
         }
-        View dependency = findDependency(coordinatorLayout.AudioAttributesCompatParcelizer(view));
+        View dependency = findDependency(coordinatorLayout.getDependencies(view));
         if (dependency == null) {
             return false;
         }
@@ -46,13 +46,13 @@ public abstract class DependentViewBehavior extends ViewLayoutBehavior<View> {
         if (size <= 0) {
             size = coordinatorLayout.getHeight();
         } else if (ViewUtils.fitsSystemWindows(dependency)) {
-            androidx.core.view.WindowInsetsCompat windowInsetsCompat = coordinatorLayout.write;
+            androidx.core.view.WindowInsetsCompat windowInsetsCompat = coordinatorLayout.getLastWindowInsets();
             if (windowInsetsCompat != null) {
-                size += windowInsetsCompat.MediaDescriptionCompat() + windowInsetsCompat.MediaBrowserCompatItemReceiver();
+                size += windowInsetsCompat.getSystemWindowInsetTop() + windowInsetsCompat.getSystemWindowInsetBottom();
             }
         }
         // The child fills the remaining height below the dependency, minus the dependency's own height
-        coordinatorLayout.RemoteActionCompatParcelizer(view, i, i2, View.MeasureSpec.makeMeasureSpec(size + getOverlapHeight(dependency) - measuredHeight, i5 == -1 ? 1073741824 : Integer.MIN_VALUE), i4);
+        coordinatorLayout.onMeasureChild(view, i, i2, View.MeasureSpec.makeMeasureSpec(size + getOverlapHeight(dependency) - measuredHeight, i5 == -1 ? 1073741824 : Integer.MIN_VALUE), i4);
         return true;
     }
 
@@ -60,22 +60,22 @@ public abstract class DependentViewBehavior extends ViewLayoutBehavior<View> {
 
     @Override // o.ViewLayoutBehavior
     protected final void layoutChild(androidx.coordinatorlayout.widget.CoordinatorLayout coordinatorLayout, View view, int i) {
-        View dependency = findDependency(coordinatorLayout.AudioAttributesCompatParcelizer(view));
+        View dependency = findDependency(coordinatorLayout.getDependencies(view));
         if (dependency != null) {
-            androidx.coordinatorlayout.widget.CoordinatorLayout.read layoutParams = (androidx.coordinatorlayout.widget.CoordinatorLayout.read) view.getLayoutParams();
+            androidx.coordinatorlayout.widget.CoordinatorLayout.LayoutParams layoutParams = (androidx.coordinatorlayout.widget.CoordinatorLayout.LayoutParams) view.getLayoutParams();
             Rect rect = this.tempRect;
             // The area starts at the dependency's bottom edge. The bottom is pushed down by the
             // same amount, so the child keeps the parent's full height.
             rect.set(coordinatorLayout.getPaddingLeft() + layoutParams.leftMargin, dependency.getBottom() + layoutParams.topMargin, (coordinatorLayout.getWidth() - coordinatorLayout.getPaddingRight()) - layoutParams.rightMargin, ((coordinatorLayout.getHeight() + dependency.getBottom()) - coordinatorLayout.getPaddingBottom()) - layoutParams.bottomMargin);
-            androidx.core.view.WindowInsetsCompat windowInsetsCompat = coordinatorLayout.write;
+            androidx.core.view.WindowInsetsCompat windowInsetsCompat = coordinatorLayout.getLastWindowInsets();
             // Horizontal insets are removed only when the parent applies them and the child does
             // not handle them itself.
             if (windowInsetsCompat != null && ViewUtils.fitsSystemWindows(coordinatorLayout) && !ViewUtils.fitsSystemWindows(view)) {
-                rect.left += windowInsetsCompat.AudioAttributesImplApi26Parcelizer();
-                rect.right -= windowInsetsCompat.MediaBrowserCompatCustomActionResultReceiver();
+                rect.left += windowInsetsCompat.getSystemWindowInsetLeft();
+                rect.right -= windowInsetsCompat.getSystemWindowInsetRight();
             }
             Rect rect2 = this.outRect;
-            int i2 = layoutParams.AudioAttributesCompatParcelizer;
+            int i2 = layoutParams.gravity;
             if (i2 == 0) {
                 // A gravity of 0 means unset, so it defaults to START | TOP (8388659).
                 i2 = 8388659;

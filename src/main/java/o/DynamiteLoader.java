@@ -8,7 +8,7 @@ public final class DynamiteLoader {
 	private static DynamiteModule loadModule(Context context) throws ModuleLoadException {
 		try {
 			// Any failure while loading the named module is wrapped in ModuleLoadException.
-			return DynamiteModule.load(context, DynamiteModule.IconCompatParcelizer, "com.google.android.gms.ads.dynamite");
+			return DynamiteModule.load(context, DynamiteModule.PREFER_REMOTE, "com.google.android.gms.ads.dynamite");
 		} catch (Exception e) {
 			throw new ModuleLoadException(e);
 		}

@@ -14,7 +14,7 @@ public final class DynamiteModuleSelector
   {
     DynamiteModule.VersionPolicy.SelectionResult result = new DynamiteModule.VersionPolicy.SelectionResult();
     
-    int localVersion = versions.write(context, moduleId);
+    int localVersion = versions.zza(context, moduleId);
     result.localVersion = localVersion;
     
     int minimumVersion = 0;
@@ -23,12 +23,12 @@ public final class DynamiteModuleSelector
     // set to true.
     if (localVersion != 0)
     {
-      remoteVersion = versions.read(context, moduleId, false);
+      remoteVersion = versions.zzb(context, moduleId, false);
       result.remoteVersion = remoteVersion;
     }
     else
     {
-      remoteVersion = versions.read(context, moduleId, true);
+      remoteVersion = versions.zzb(context, moduleId, true);
       result.remoteVersion = remoteVersion;
     }
     int storedLocalVersion = result.localVersion;

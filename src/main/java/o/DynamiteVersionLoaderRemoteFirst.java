@@ -4,21 +4,21 @@ import android.content.Context;
 
 import com.google.android.gms.dynamite.DynamiteModule;
 
-public final class DynamiteVersionLoaderRemoteFirst implements DynamiteModule.read{
+public final class DynamiteVersionLoaderRemoteFirst implements DynamiteModule.VersionPolicy{
 
     @Override
-    public final DynamiteModule.read.AudioAttributesCompatParcelizer IconCompatParcelizer(Context context, String moduleId, DynamiteModule.read.write versionPolicy)
-            throws DynamiteModule.RemoteActionCompatParcelizer  {
-        DynamiteModule.read.AudioAttributesCompatParcelizer result = new DynamiteModule.read.AudioAttributesCompatParcelizer();
+    public final DynamiteModule.VersionPolicy.SelectionResult selectModule(Context context, String moduleId, DynamiteModule.VersionPolicy.IVersions versionPolicy)
+            throws DynamiteModule.LoadingException  {
+        DynamiteModule.VersionPolicy.SelectionResult result = new DynamiteModule.VersionPolicy.SelectionResult();
 
         // The second lookup runs only when the first returns 0. The result becomes 1 if the first
         // lookup returns non-zero and -1 if only the second does; otherwise it keeps its default
         // value.
-        if ((result.RemoteActionCompatParcelizer = versionPolicy.read(context, moduleId, true)) != 0)
-        result.IconCompatParcelizer = 1;
-        else if ((result.write = versionPolicy.write(context,
+        if ((result.remoteVersion = versionPolicy.zzb(context, moduleId, true)) != 0)
+        result.selection = 1;
+        else if ((result.localVersion = versionPolicy.zza(context,
                   moduleId)) != 0)
-         result.IconCompatParcelizer = -1;
+         result.selection = -1;
 
     return result;
 }

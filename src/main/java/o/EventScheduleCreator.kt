@@ -19,14 +19,14 @@ import java.util.concurrent.Executors
  * Adapter base whose list diffing runs on one dedicated background thread, so diff results are
  * applied in submission order.
  */
-abstract class EventScheduleCreator<T, V: ViewDataBinding>(diffCallback: ItemDiffCallback<T>): BaseRequestDelegate<T, RecyclerView.createFullyDrawnExecutor<out V>>(ListConfigBuilder<T>(diffCallback).apply {
+abstract class EventScheduleCreator<T, V: ViewDataBinding>(diffCallback: ItemDiffCallback<T>): BaseRequestDelegate<T, RecyclerView.ViewHolder<out V>>(ListConfigBuilder<T>(diffCallback).apply {
     this.backgroundExecutor = Executors.newSingleThreadExecutor()
 }.build()) {
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.createFullyDrawnExecutor<out V> {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder<out V> {
         return createViewHolderInstance(parent, viewType)
     }
 
-    override fun onBindViewHolder(holder: RecyclerView.createFullyDrawnExecutor<out V>, position: Int) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder<out V>, position: Int) {
         bindViewHolder(holder, position)
     }
 
@@ -36,7 +36,7 @@ abstract class EventScheduleCreator<T, V: ViewDataBinding>(diffCallback: ItemDif
     // Lets exceptions thrown inside the holder constructor surface instead of the reflection
     // wrapper. The resolved constructor is cached under its key for later calls.
     @Suppress("UNCHECKED_CAST")
-    private fun createViewHolderInstance(parent: ViewGroup, viewType: Int): RecyclerView.createFullyDrawnExecutor<V> {
+    private fun createViewHolderInstance(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder<V> {
         val binding = createBinding(parent)
         // The holder class is resolved at runtime; its binding constructor is cached after the first lookup.
         return try {
@@ -46,7 +46,7 @@ abstract class EventScheduleCreator<T, V: ViewDataBinding>(diffCallback: ItemDif
                     .getDeclaredConstructor(ViewDataBinding::class.java)
                 ForumsResponse.reflectionCache.put(796754809, constructor)
             }
-            (constructor as Constructor<*>).newInstance(binding) as RecyclerView.createFullyDrawnExecutor<V>
+            (constructor as Constructor<*>).newInstance(binding) as RecyclerView.ViewHolder<V>
         } catch (e: Throwable) {
             // Rethrows the cause so a failure inside the constructor keeps its own type.
             throw e.cause ?: e
@@ -56,7 +56,7 @@ abstract class EventScheduleCreator<T, V: ViewDataBinding>(diffCallback: ItemDif
     // Both lookups below share one cache key, so whichever runs first stores the method and the
     // second reuses it.
     @Suppress("UNCHECKED_CAST")
-    private fun bindViewHolder(holder: RecyclerView.createFullyDrawnExecutor<out V>, position: Int) {
+    private fun bindViewHolder(holder: RecyclerView.ViewHolder<out V>, position: Int) {
         // The holder's binding is read through its "read" method, looked up at runtime and cached.
         val binding = try {
             var readMethod = ForumsResponse.reflectionCache.get(1574315920)

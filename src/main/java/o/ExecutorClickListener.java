@@ -11,10 +11,10 @@ import androidx.recyclerview.widget.RecyclerView;
 public final class ExecutorClickListener implements View.OnClickListener {
     private static int sCounter;
     private static int sIndex = 1;
-    private RecyclerView.createFullyDrawnExecutor executor;
+    private RecyclerView.ViewHolder executor;
     private FavoriteBillsAdapter functions;
 
-    public ExecutorClickListener(FavoriteBillsAdapter functions, RecyclerView.createFullyDrawnExecutor executor) {
+    public ExecutorClickListener(FavoriteBillsAdapter functions, RecyclerView.ViewHolder executor) {
         this.functions = functions;
         this.executor = executor;
     }

@@ -12,7 +12,7 @@ import android.view.MotionEvent;
  * Draws vertical and horizontal scrollbars over the RecyclerView as an item decoration, and acts
  * as its item touch listener so the user can drag a thumb to scroll.
  */
-public final class FastScroller extends androidx.recyclerview.widget.RecyclerView.AudioAttributesImplApi21Parcelizer implements androidx.recyclerview.widget.RecyclerView.MediaBrowserCompatMediaItem {
+public final class FastScroller extends androidx.recyclerview.widget.RecyclerView.ItemDecoration implements androidx.recyclerview.widget.RecyclerView.OnItemTouchListener {
     private static final int[] EMPTY_STATE_SET;
     private static final int[] STATE_PRESSED_STATE_SET;
     /**
@@ -39,7 +39,7 @@ public final class FastScroller extends androidx.recyclerview.widget.RecyclerVie
     private final int[] verticalRange;
     private final int[] horizontalRange;
     private final Runnable hideRunnable;
-    private final androidx.recyclerview.widget.RecyclerView.MediaBrowserCompatSearchResultReceiver scrollListener;
+    private final androidx.recyclerview.widget.RecyclerView.OnScrollListener scrollListener;
     private final int verticalThumbWidth;
     private final int verticalTrackWidth;
     int horizontalThumbWidth;
@@ -120,7 +120,7 @@ public final class FastScroller extends androidx.recyclerview.widget.RecyclerVie
                 scroller.showHideAnimator.start();
             }
         };
-        this.scrollListener = new androidx.recyclerview.widget.RecyclerView.MediaBrowserCompatSearchResultReceiver() {
+        this.scrollListener = new androidx.recyclerview.widget.RecyclerView.OnScrollListener() {
             @Override
             public final void onScrolled(final androidx.recyclerview.widget.RecyclerView recyclerView, final int dx, final int dy) {
                 // Recomputes on every scroll which bars are needed and where their thumbs sit.
@@ -264,7 +264,7 @@ public final class FastScroller extends androidx.recyclerview.widget.RecyclerVie
     }
     
     @Override
-    public final void Ub_(final Canvas canvas, final androidx.recyclerview.widget.RecyclerView recyclerView, final androidx.recyclerview.widget.RecyclerView.MediaSessionCompatQueueItem recyclerState) {
+    public final void onDrawOver(final Canvas canvas, final androidx.recyclerview.widget.RecyclerView recyclerView, final androidx.recyclerview.widget.RecyclerView.State recyclerState) {
         final int viewWidth = this.viewWidth;
         final int width = this.recyclerView.getWidth();
         // A size change resets to state 0 and skips drawing this frame, because the thumb
@@ -321,7 +321,7 @@ public final class FastScroller extends androidx.recyclerview.widget.RecyclerVie
      * every event while dragging. If both thumbs are hit, the horizontal one wins.
      */
     @Override
-    public final boolean bQN_(final androidx.recyclerview.widget.RecyclerView recyclerView, final MotionEvent motionEvent) {
+    public final boolean onInterceptTouchEvent(final androidx.recyclerview.widget.RecyclerView recyclerView, final MotionEvent motionEvent) {
         final int state = this.state;
         boolean b = false;
         if (state == 1) {
@@ -352,7 +352,7 @@ public final class FastScroller extends androidx.recyclerview.widget.RecyclerVie
      * nothing is done while hidden.
      */
     @Override
-    public final void bQO_(final androidx.recyclerview.widget.RecyclerView recyclerView, final MotionEvent motionEvent) {
+    public final void onTouchEvent(final androidx.recyclerview.widget.RecyclerView recyclerView, final MotionEvent motionEvent) {
         if (this.state == 0) {
             return;
         }
@@ -411,7 +411,7 @@ public final class FastScroller extends androidx.recyclerview.widget.RecyclerVie
     }
     
     @Override
-    public final void read(final boolean b) {
+    public final void onRequestDisallowInterceptTouchEvent(final boolean b) {
     }
     
     // Maps a thumb movement to a scroll amount; 0 if the result would leave the scrollable range.

@@ -146,10 +146,10 @@ public class FourFUIFinish extends RecyclerView {
             StaggeredGridLayoutManager manager = (StaggeredGridLayoutManager) lm;
             // A null layout manager fails the instanceof test and lands here, so it is skipped.
             if (manager != null) {
-                manager.RemoteActionCompatParcelizer(fui.reverse);
+                manager.setReverseLayout(fui.reverse);
             }
         } else {
-            ((LinearLayoutManager) lm).read(fui.reverse);
+            ((LinearLayoutManager) lm).setReverseLayout(fui.reverse);
         }
         return null;
     }

@@ -40,7 +40,7 @@ public final class FragmentLifecycleDispatcher {
       // With onlyRecursive true, only records marked recursive match. Records are always built
       // non-recursive, so calls coming up from a child manager match none of them.
       if (!onlyRecursive || callbackRecord.recursive) {
-        FragmentManager.AudioAttributesCompatParcelizer callback = callbackRecord.callback;
+        FragmentManager.FragmentLifecycleCallbacks callback = callbackRecord.callback;
       } 
     } 
   }
@@ -52,7 +52,7 @@ public final class FragmentLifecycleDispatcher {
       parentFragment.getParentFragmentManager().MediaBrowserCompatSearchResultReceiver.dispatchFragmentAttached(fragment, true); 
     for (CallbackRecord callbackRecord : this.callbacks) {
       if (!onlyRecursive || callbackRecord.recursive) {
-        FragmentManager.AudioAttributesCompatParcelizer callback = callbackRecord.callback;
+        FragmentManager.FragmentLifecycleCallbacks callback = callbackRecord.callback;
       } 
     } 
   }
@@ -64,7 +64,7 @@ public final class FragmentLifecycleDispatcher {
       parentFragment.getParentFragmentManager().MediaBrowserCompatSearchResultReceiver.dispatchFragmentCreated(fragment, true); 
     for (CallbackRecord callbackRecord : this.callbacks) {
       if (!onlyRecursive || callbackRecord.recursive) {
-        FragmentManager.AudioAttributesCompatParcelizer callback = callbackRecord.callback;
+        FragmentManager.FragmentLifecycleCallbacks callback = callbackRecord.callback;
       } 
     } 
   }
@@ -75,7 +75,7 @@ public final class FragmentLifecycleDispatcher {
       parentFragment.getParentFragmentManager().MediaBrowserCompatSearchResultReceiver.dispatchFragmentDestroyed(fragment, true); 
     for (CallbackRecord callbackRecord : this.callbacks) {
       if (!onlyRecursive || callbackRecord.recursive) {
-        FragmentManager.AudioAttributesCompatParcelizer callback = callbackRecord.callback;
+        FragmentManager.FragmentLifecycleCallbacks callback = callbackRecord.callback;
       } 
     } 
   }
@@ -86,7 +86,7 @@ public final class FragmentLifecycleDispatcher {
       parentFragment.getParentFragmentManager().MediaBrowserCompatSearchResultReceiver.dispatchFragmentDetached(fragment, true); 
     for (CallbackRecord callbackRecord : this.callbacks) {
       if (!onlyRecursive || callbackRecord.recursive) {
-        FragmentManager.AudioAttributesCompatParcelizer callback = callbackRecord.callback;
+        FragmentManager.FragmentLifecycleCallbacks callback = callbackRecord.callback;
       } 
     } 
   }
@@ -97,7 +97,7 @@ public final class FragmentLifecycleDispatcher {
       parentFragment.getParentFragmentManager().MediaBrowserCompatSearchResultReceiver.dispatchFragmentPaused(fragment, true); 
     for (CallbackRecord callbackRecord : this.callbacks) {
       if (!onlyRecursive || callbackRecord.recursive) {
-        FragmentManager.AudioAttributesCompatParcelizer callback = callbackRecord.callback;
+        FragmentManager.FragmentLifecycleCallbacks callback = callbackRecord.callback;
       } 
     } 
   }
@@ -108,7 +108,7 @@ public final class FragmentLifecycleDispatcher {
       parentFragment.getParentFragmentManager().MediaBrowserCompatSearchResultReceiver.dispatchFragmentPreCreated(fragment, bundle, true); 
     for (CallbackRecord callbackRecord : this.callbacks) {
       if (!onlyRecursive || callbackRecord.recursive) {
-        FragmentManager.AudioAttributesCompatParcelizer callback = callbackRecord.callback;
+        FragmentManager.FragmentLifecycleCallbacks callback = callbackRecord.callback;
       } 
     } 
   }
@@ -119,7 +119,7 @@ public final class FragmentLifecycleDispatcher {
       parentFragment.getParentFragmentManager().MediaBrowserCompatSearchResultReceiver.dispatchFragmentResumed(fragment, true); 
     for (CallbackRecord callbackRecord : this.callbacks) {
       if (!onlyRecursive || callbackRecord.recursive) {
-        FragmentManager.AudioAttributesCompatParcelizer callback = callbackRecord.callback;
+        FragmentManager.FragmentLifecycleCallbacks callback = callbackRecord.callback;
       } 
     } 
   }
@@ -130,7 +130,7 @@ public final class FragmentLifecycleDispatcher {
       parentFragment.getParentFragmentManager().MediaBrowserCompatSearchResultReceiver.dispatchFragmentSaveState(fragment, bundle, true); 
     for (CallbackRecord callbackRecord : this.callbacks) {
       if (!onlyRecursive || callbackRecord.recursive) {
-        FragmentManager.AudioAttributesCompatParcelizer callback = callbackRecord.callback;
+        FragmentManager.FragmentLifecycleCallbacks callback = callbackRecord.callback;
       } 
     } 
   }
@@ -141,7 +141,7 @@ public final class FragmentLifecycleDispatcher {
       parentFragment.getParentFragmentManager().MediaBrowserCompatSearchResultReceiver.dispatchFragmentStarted(fragment, true); 
     for (CallbackRecord callbackRecord : this.callbacks) {
       if (!onlyRecursive || callbackRecord.recursive) {
-        FragmentManager.AudioAttributesCompatParcelizer callback = callbackRecord.callback;
+        FragmentManager.FragmentLifecycleCallbacks callback = callbackRecord.callback;
       } 
     } 
   }
@@ -152,7 +152,7 @@ public final class FragmentLifecycleDispatcher {
       parentFragment.getParentFragmentManager().MediaBrowserCompatSearchResultReceiver.dispatchFragmentStateRestored(fragment, bundle, true); 
     for (CallbackRecord callbackRecord : this.callbacks) {
       if (!onlyRecursive || callbackRecord.recursive) {
-        FragmentManager.AudioAttributesCompatParcelizer callback = callbackRecord.callback;
+        FragmentManager.FragmentLifecycleCallbacks callback = callbackRecord.callback;
       } 
     } 
   }
@@ -163,7 +163,7 @@ public final class FragmentLifecycleDispatcher {
       parentFragment.getParentFragmentManager().MediaBrowserCompatSearchResultReceiver.dispatchFragmentStopped(fragment, true); 
     for (CallbackRecord callbackRecord : this.callbacks) {
       if (!onlyRecursive || callbackRecord.recursive) {
-        FragmentManager.AudioAttributesCompatParcelizer callback = callbackRecord.callback;
+        FragmentManager.FragmentLifecycleCallbacks callback = callbackRecord.callback;
       } 
     } 
   }
@@ -190,7 +190,7 @@ public final class FragmentLifecycleDispatcher {
       parentFragment.getParentFragmentManager().MediaBrowserCompatSearchResultReceiver.dispatchFragmentViewDestroyed(fragment, true); 
     for (CallbackRecord callbackRecord : this.callbacks) {
       if (!onlyRecursive || callbackRecord.recursive) {
-        FragmentManager.AudioAttributesCompatParcelizer callback = callbackRecord.callback;
+        FragmentManager.FragmentLifecycleCallbacks callback = callbackRecord.callback;
       } 
     } 
   }
@@ -199,12 +199,12 @@ public final class FragmentLifecycleDispatcher {
    * Pairs a callback with the flag that decides whether it hears events from child managers.
    */
   public static final class CallbackRecord {
-    public final FragmentManager.AudioAttributesCompatParcelizer callback;
+    public final FragmentManager.FragmentLifecycleCallbacks callback;
     
     final boolean recursive;
     
     // The recursive argument is ignored; records are never recursive.
-    public CallbackRecord(FragmentManager.AudioAttributesCompatParcelizer callback, boolean recursive) {
+    public CallbackRecord(FragmentManager.FragmentLifecycleCallbacks callback, boolean recursive) {
       this.callback = callback;
       this.recursive = false;
     }

@@ -12,14 +12,14 @@ public final class FunctionsClickListener implements View.OnClickListener
 {
     private static int recentSeed;
     private static int recentIndex;
-    private RecyclerView.createFullyDrawnExecutor executor;
+    private RecyclerView.ViewHolder executor;
     private BundleAdapter functions;
     
     static {
         FunctionsClickListener.recentIndex = 1;
     }
     
-    public FunctionsClickListener(final RecyclerView.createFullyDrawnExecutor executor, final BundleAdapter functions) {
+    public FunctionsClickListener(final RecyclerView.ViewHolder executor, final BundleAdapter functions) {
         this.executor = executor;
         this.functions = functions;
     }

@@ -37,7 +37,7 @@ public class GetAllBankResponse implements BankLookup, InitBankResponse.Listener
                 if (this.app.AudioAttributesImplApi21Parcelizer.get()) {
                     throw new IllegalStateException("FirebaseApp was deleted");
                 }
-                String projectId = this.app.AudioAttributesImplApi26Parcelizer.IconCompatParcelizer;
+                String projectId = this.app.getOptions().getProjectId();
                 // A missing project id throws, and nothing is cached, so a later call for the same
                 // name tries again.
                 if (projectId == null) {
@@ -52,7 +52,7 @@ public class GetAllBankResponse implements BankLookup, InitBankResponse.Listener
                 if (this.app.AudioAttributesImplApi21Parcelizer.get()) {
                     throw new IllegalStateException("FirebaseApp was deleted");
                 }
-                String persistenceKey = this.app.MediaBrowserCompatCustomActionResultReceiver;
+                String persistenceKey = this.app.getPersistenceKey();
                 instance = new InitBankResponse(this.context, databaseId, persistenceKey, transactionConverter, statusResponse, positionBuilder, this.app, this, this.questionsCreator);
                 this.banks.put(databaseName, instance);
             }

@@ -20,9 +20,9 @@ public final class GooglePlayAccountAdapter extends RevocationHandler {
         checkCallerIsGooglePlayServices();
         AccountStore store = AccountStore.getInstance(this.context);
         GoogleSignInAccount account = store.getSavedAccount();
-        // GoogleSignInOptions.write is used when no account is saved; saved options are read only
+        // GoogleSignInOptions.DEFAULT_SIGN_IN is used when no account is saved; saved options are read only
         // with an account.
-        GoogleSignInOptions googleSignInOptions = GoogleSignInOptions.write;
+        GoogleSignInOptions googleSignInOptions = GoogleSignInOptions.DEFAULT_SIGN_IN;
         if (account != null) {
             googleSignInOptions = store.getSavedOptions();
         }

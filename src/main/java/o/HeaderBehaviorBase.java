@@ -7,7 +7,7 @@ import android.view.View;
 /**
  * Applies top and bottom offsets through a ViewOffsetHelper created on the first layout.
  */
-public class HeaderBehaviorBase<V extends View> extends androidx.coordinatorlayout.widget.CoordinatorLayout.RemoteActionCompatParcelizer<V> {
+public class HeaderBehaviorBase<V extends View> extends androidx.coordinatorlayout.widget.CoordinatorLayout.Behavior<V> {
     private ViewOffsetHelper offsetHelper;
     // Offset requested before the first layout; applied once the helper exists.
     private int pendingTopAndBottomOffset = 0;
@@ -47,7 +47,7 @@ public class HeaderBehaviorBase<V extends View> extends androidx.coordinatorlayo
     }
 
     protected void layoutChild(androidx.coordinatorlayout.widget.CoordinatorLayout layout, V view, int offset) {
-        layout.AudioAttributesCompatParcelizer(view, offset);
+        layout.onLayoutChild(view, offset);
     }
 
     /**

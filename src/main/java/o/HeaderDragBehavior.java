@@ -58,7 +58,7 @@ public abstract class HeaderDragBehavior<V extends View> extends HeaderBehaviorB
             int x = (int) event.getX();
             int y = (int) event.getY();
             boolean inView;
-            if (canDrag(view) && layout.write(view, x, y)) {
+            if (canDrag(view) && layout.isPointInChildBounds(view, x, y)) {
                 inView = true;
             } else {
                 inView = false;

@@ -24,7 +24,7 @@ public final class InAppMessagingPrefs {
         if (!firebaseApp.AudioAttributesImplApi21Parcelizer.get()) {
             // Mode 0 is MODE_PRIVATE. apply() writes to disk asynchronously, so a failed write is
             // not reported here.
-            SharedPreferences.Editor edit = ((Application) this.firebaseApp.read).getSharedPreferences("com.google.firebase.inappmessaging", 0).edit();
+            SharedPreferences.Editor edit = ((Application) this.firebaseApp.getApplicationContext()).getSharedPreferences("com.google.firebase.inappmessaging", 0).edit();
             edit.putBoolean(key, value);
             edit.apply();
             return;
@@ -35,7 +35,7 @@ public final class InAppMessagingPrefs {
     public final boolean readBoolean(String key, boolean defaultValue) {
         com.google.firebase.FirebaseApp firebaseApp = this.firebaseApp;
         if (!firebaseApp.AudioAttributesImplApi21Parcelizer.get()) {
-            SharedPreferences sharedPreferences = ((Application) this.firebaseApp.read).getSharedPreferences("com.google.firebase.inappmessaging", 0);
+            SharedPreferences sharedPreferences = ((Application) this.firebaseApp.getApplicationContext()).getSharedPreferences("com.google.firebase.inappmessaging", 0);
             // A key that is missing is stored with the default. The first read therefore fixes
             // that value for all later reads.
             if (sharedPreferences.contains(key)) {
@@ -50,7 +50,7 @@ public final class InAppMessagingPrefs {
     public final boolean hasMetaData(String key) {
         com.google.firebase.FirebaseApp firebaseApp = this.firebaseApp;
         if (!firebaseApp.AudioAttributesImplApi21Parcelizer.get()) {
-            Context context = (Application) firebaseApp.read;
+            Context context = (Application) firebaseApp.getApplicationContext();
             try {
                 PackageManager packageManager = context.getPackageManager();
                 if (packageManager != null) {
@@ -70,7 +70,7 @@ public final class InAppMessagingPrefs {
     public final boolean readMetaDataBoolean(String key) {
         com.google.firebase.FirebaseApp firebaseApp = this.firebaseApp;
         if (!firebaseApp.AudioAttributesImplApi21Parcelizer.get()) {
-            Context context = (Application) firebaseApp.read;
+            Context context = (Application) firebaseApp.getApplicationContext();
             try {
                 PackageManager packageManager = context.getPackageManager();
                 if (packageManager != null) {

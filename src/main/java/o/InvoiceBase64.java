@@ -1,10 +1,10 @@
 package o;
 
-public final class InvoiceBase64 implements com.google.firebase.FirebaseApp.AudioAttributesCompatParcelizer {
+public final class InvoiceBase64 implements com.google.firebase.FirebaseApp.BackgroundStateChangeListener {
     private com.google.firebase.FirebaseApp app;
 
     @Override
-    public final void write(boolean enabled) {
+    public final void onBackgroundStateChanged(boolean enabled) {
         com.google.firebase.FirebaseApp firebaseApp = this.app;
         // Only false triggers the call on the app. Passing true leaves everything unchanged.
         if (!enabled) {

@@ -7,9 +7,9 @@ public final class LayoutManagerHolder {
     /**
      * This field is public and mutable, so callers may replace it after construction.
      */
-    public RecyclerView.AudioAttributesImplApi26Parcelizer layoutManager;
+    public RecyclerView.LayoutManager layoutManager;
 
-    public LayoutManagerHolder(RecyclerView.AudioAttributesImplApi26Parcelizer layoutManager) {
+    public LayoutManagerHolder(RecyclerView.LayoutManager layoutManager) {
         this.layoutManager = layoutManager;
     }
 }

@@ -9,7 +9,7 @@ public final class LeftAnchorCalculator extends AbstractAnchorCalculator {
 
     private VisibleViews views;
 
-    public LeftAnchorCalculator(RecyclerView.AudioAttributesImplApi26Parcelizer layoutManager,
+    public LeftAnchorCalculator(RecyclerView.LayoutManager layoutManager,
                                 Viewport viewport) {
         super(layoutManager, viewport);
 
@@ -32,11 +32,11 @@ public final class LeftAnchorCalculator extends AbstractAnchorCalculator {
             AnchorViewState viewState = stateFor(view);
 
             // adapter position and horizontal edges including decoration
-            int pos = RecyclerView.AudioAttributesImplApi26Parcelizer.MediaBrowserCompatItemReceiver(view);
+            int pos = RecyclerView.LayoutManager.MediaBrowserCompatItemReceiver(view);
             // Left subtracts its decoration inset and right adds its inset, so the span covers
             // decorations.
-            int left = view.getLeft() - ((RecyclerView.AudioAttributesImplBaseParcelizer) view.getLayoutParams()).IconCompatParcelizer.left;
-            int right = view.getRight() + ((RecyclerView.AudioAttributesImplBaseParcelizer) view.getLayoutParams()).IconCompatParcelizer.right;
+            int left = view.getLeft() - ((RecyclerView.LayoutParams) view.getLayoutParams()).IconCompatParcelizer.left;
+            int right = view.getRight() + ((RecyclerView.LayoutParams) view.getLayoutParams()).IconCompatParcelizer.right;
 
             Rect rect = new Rect(viewState.write);
 

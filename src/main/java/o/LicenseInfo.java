@@ -12,7 +12,7 @@ public final class LicenseInfo implements View.OnClickListener {
     private static int sequence;
     private static int counter = 1;
     private FavoriteBillsAdapter callback;
-    private RecyclerView.createFullyDrawnExecutor currentItem;
+    private RecyclerView.ViewHolder currentItem;
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
@@ -28,7 +28,7 @@ public final class LicenseInfo implements View.OnClickListener {
         }
     }
 
-    public LicenseInfo(FavoriteBillsAdapter adapter, RecyclerView.createFullyDrawnExecutor holder) {
+    public LicenseInfo(FavoriteBillsAdapter adapter, RecyclerView.ViewHolder holder) {
         this.callback = adapter;
         this.currentItem = holder;
     }

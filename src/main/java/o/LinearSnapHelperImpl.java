@@ -10,7 +10,7 @@ public class LinearSnapHelperImpl extends SnapHelperBase {
     private RequestDelegate verticalHelper;
 
     @Override
-    public final int[] calculateDistanceToSnap(androidx.recyclerview.widget.RecyclerView.AudioAttributesImplApi26Parcelizer layoutManager, View view) {
+    public final int[] calculateDistanceToSnap(androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager, View view) {
         int[] distances = new int[2];
         if (layoutManager.IconCompatParcelizer()) {
             RequestDelegate delegateVerticalHelper = getVerticalHelper(layoutManager);
@@ -28,7 +28,7 @@ public class LinearSnapHelperImpl extends SnapHelperBase {
     }
 
     @Override
-    public View findViewToSnap(androidx.recyclerview.widget.RecyclerView.AudioAttributesImplApi26Parcelizer layoutManager) {
+    public View findViewToSnap(androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager) {
         RequestDelegate delegateHorizontalHelper;
         if (layoutManager.write()) {
             delegateHorizontalHelper = getHorizontalHelper(layoutManager);
@@ -41,12 +41,12 @@ public class LinearSnapHelperImpl extends SnapHelperBase {
     }
 
     @Override
-    public final int findSnapTargetPosition(androidx.recyclerview.widget.RecyclerView.AudioAttributesImplApi26Parcelizer layoutManager, int primaryVelocity, int secondaryVelocity) {
+    public final int findSnapTargetPosition(androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager, int primaryVelocity, int secondaryVelocity) {
         RequestDelegate delegateHorizontalHelper;
         int childCount;
         View child;
         PointF scrollVector;
-        int itemCount = layoutManager.v_();
+        int itemCount = layoutManager.getItemCount();
         if (itemCount == 0) {
             return -1;
         }
@@ -109,10 +109,10 @@ public class LinearSnapHelperImpl extends SnapHelperBase {
             forward = 0;
         }
         if (forward != 0 && closestAfter != null) {
-            return androidx.recyclerview.widget.RecyclerView.AudioAttributesImplApi26Parcelizer.MediaBrowserCompatItemReceiver(closestAfter);
+            return androidx.recyclerview.widget.RecyclerView.LayoutManager.MediaBrowserCompatItemReceiver(closestAfter);
         }
         if (forward == 0 && closestBefore != null) {
-            return androidx.recyclerview.widget.RecyclerView.AudioAttributesImplApi26Parcelizer.MediaBrowserCompatItemReceiver(closestBefore);
+            return androidx.recyclerview.widget.RecyclerView.LayoutManager.MediaBrowserCompatItemReceiver(closestBefore);
         }
         if (forward != 0) {
             snapView = closestBefore;
@@ -122,10 +122,10 @@ public class LinearSnapHelperImpl extends SnapHelperBase {
         if (snapView == null) {
             return -1;
         }
-        int position = androidx.recyclerview.widget.RecyclerView.AudioAttributesImplApi26Parcelizer.MediaBrowserCompatItemReceiver(snapView);
-        int currentItemCount = layoutManager.v_();
-        if (layoutManager instanceof androidx.recyclerview.widget.RecyclerView.MediaSessionCompatResultReceiverWrapper.AudioAttributesCompatParcelizer) {
-            scrollVector = ((androidx.recyclerview.widget.RecyclerView.MediaSessionCompatResultReceiverWrapper.AudioAttributesCompatParcelizer) layoutManager).ass_(currentItemCount - 1);
+        int position = androidx.recyclerview.widget.RecyclerView.LayoutManager.MediaBrowserCompatItemReceiver(snapView);
+        int currentItemCount = layoutManager.getItemCount();
+        if (layoutManager instanceof androidx.recyclerview.widget.RecyclerView.SmoothScroller.ScrollVectorProvider) {
+            scrollVector = ((androidx.recyclerview.widget.RecyclerView.SmoothScroller.ScrollVectorProvider) layoutManager).computeScrollVectorForPosition(currentItemCount - 1);
         } else {
             scrollVector = null;
         }
@@ -148,8 +148,8 @@ public class LinearSnapHelperImpl extends SnapHelperBase {
     }
 
     @Override
-    protected final androidx.recyclerview.widget.RecyclerView.MediaSessionCompatResultReceiverWrapper createSnapScroller(androidx.recyclerview.widget.RecyclerView.AudioAttributesImplApi26Parcelizer layoutManager) {
-        if (!(layoutManager instanceof androidx.recyclerview.widget.RecyclerView.MediaSessionCompatResultReceiverWrapper.AudioAttributesCompatParcelizer)) {
+    protected final androidx.recyclerview.widget.RecyclerView.SmoothScroller createSnapScroller(androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager) {
+        if (!(layoutManager instanceof androidx.recyclerview.widget.RecyclerView.SmoothScroller.ScrollVectorProvider)) {
             return null;
         }
         return new DecelerateSmoothScroller(this.recyclerView.getContext()) {
@@ -164,7 +164,7 @@ public class LinearSnapHelperImpl extends SnapHelperBase {
             }
 
             @Override
-            public final void write(View view, androidx.recyclerview.widget.RecyclerView.MediaSessionCompatQueueItem state, androidx.recyclerview.widget.RecyclerView.MediaSessionCompatResultReceiverWrapper.read action) {
+            public final void write(View view, androidx.recyclerview.widget.RecyclerView.State state, androidx.recyclerview.widget.RecyclerView.SmoothScroller.Action action) {
                 int[] distances = LinearSnapHelperImpl.this.calculateDistanceToSnap(LinearSnapHelperImpl.this.recyclerView.getLayoutManager(), view);
                 int firstDistance = distances[0];
                 int secondDistance = distances[1];
@@ -182,7 +182,7 @@ public class LinearSnapHelperImpl extends SnapHelperBase {
     }
 
     // Returns the child whose center is closest to the center of the helper's area.
-    private static View findCenterView(androidx.recyclerview.widget.RecyclerView.AudioAttributesImplApi26Parcelizer layoutManager, RequestDelegate requestDelegate) {
+    private static View findCenterView(androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager, RequestDelegate requestDelegate) {
         int childCount;
         View child;
         ChildViewHelper childHelper = layoutManager.MediaMetadataCompat;
@@ -215,7 +215,7 @@ public class LinearSnapHelperImpl extends SnapHelperBase {
         return closest;
     }
 
-    private RequestDelegate getVerticalHelper(androidx.recyclerview.widget.RecyclerView.AudioAttributesImplApi26Parcelizer layoutManager) {
+    private RequestDelegate getVerticalHelper(androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager) {
         RequestDelegate requestDelegate = this.verticalHelper;
         if (requestDelegate == null || requestDelegate.layoutManager != layoutManager) {
             this.verticalHelper = new RequestDelegate$1(layoutManager);
@@ -223,7 +223,7 @@ public class LinearSnapHelperImpl extends SnapHelperBase {
         return this.verticalHelper;
     }
 
-    private RequestDelegate getHorizontalHelper(androidx.recyclerview.widget.RecyclerView.AudioAttributesImplApi26Parcelizer layoutManager) {
+    private RequestDelegate getHorizontalHelper(androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager) {
         RequestDelegate requestDelegate = this.horizontalHelper;
         if (requestDelegate == null || requestDelegate.layoutManager != layoutManager) {
             this.horizontalHelper = new RequestDelegate$4(layoutManager);

@@ -29,7 +29,7 @@ public final class ListDividerDecoration extends RecyclerView.ItemDecoration {
 
     // Orientation 1 draws a divider below each child; otherwise one at each child's right edge.
     @Override // androidx.recyclerview.widget.RecyclerView.ItemDecoration
-    public final void aXa_(Canvas canvas, RecyclerView recyclerView, RecyclerView.State state) {
+    public final void onDraw(Canvas canvas, RecyclerView recyclerView, RecyclerView.State state) {
         if (recyclerView.getLayoutManager() != null && this.divider != null) {
             int currentOrientation = this.orientation;
             int index = 0;
@@ -73,7 +73,7 @@ public final class ListDividerDecoration extends RecyclerView.ItemDecoration {
             while (index < childCount) {
                 View childAt = recyclerView.getChildAt(index);
                 recyclerView.getLayoutManager();
-                RecyclerView.AudioAttributesImplApi26Parcelizer.Uf_(childAt, this.bounds);
+                RecyclerView.LayoutManager.Uf_(childAt, this.bounds);
                 int dividerRight = Math.round(childAt.getTranslationX()) + this.bounds.right;
                 int intrinsicWidth = this.divider.getIntrinsicWidth();
                 this.divider.setBounds(dividerRight - intrinsicWidth, top, dividerRight, bottom);

@@ -139,7 +139,7 @@ public class MeasurementConnector implements AnalyticsConnection {
                         if (firebaseApp.deleted.get()) {
                             throw new IllegalStateException("FirebaseApp was deleted");
                         }
-                        bundle.putBoolean("dataCollectionDefaultEnabled", firebaseApp.IconCompatParcelizer_6.read().write());
+                        bundle.putBoolean("dataCollectionDefaultEnabled", firebaseApp.isDataCollectionDefaultEnabled());
                     }
                     instance = new MeasurementConnector(MeasurementService.getInstance(context, null, null, null, bundle).getHolder());
                 }

@@ -378,7 +378,7 @@ public final class NumberEditBinding extends SheetBindingBase {
                 // or value yields null text.
                 wallet.updateLiveDataRegistration(0, data);
                 if (data != null) {
-                    description = (String) data.write();
+                    description = (String) data.getValue();
                 } else {
                     description = null;
                 }
@@ -394,7 +394,7 @@ public final class NumberEditBinding extends SheetBindingBase {
                 }
                 wallet.updateLiveDataRegistration(1, data);
                 if (data != null) {
-                    number = (String) data.write();
+                    number = (String) data.getValue();
                 } else {
                     number = null;
                 }
@@ -410,7 +410,7 @@ public final class NumberEditBinding extends SheetBindingBase {
                 }
                 wallet.updateLiveDataRegistration(2, data);
                 if (data != null) {
-                    name = (String) data.write();
+                    name = (String) data.getValue();
                 } else {
                     name = null;
                 }

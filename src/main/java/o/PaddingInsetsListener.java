@@ -24,24 +24,24 @@ public final class PaddingInsetsListener implements ViewUtils.InsetsListener {
     public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets, ViewUtils.PaddingState initialState) {
         if (updateBottom) {
             ViewUtils.PaddingState padding = initialState;
-            padding.bottom = padding.bottom + insets.MediaBrowserCompatItemReceiver();
+            padding.bottom = padding.bottom + insets.getSystemWindowInsetBottom();
         }
 
         // In right-to-left layouts the start and end sides are swapped.
         boolean isRtl = ViewCompatUtils.getLayoutDirection(view) == 1;
         if (updateStart) {
             if (isRtl) {
-                initialState.right += insets.AudioAttributesImplApi26Parcelizer();
+                initialState.right += insets.getSystemWindowInsetLeft();
             } else {
-                initialState.left += insets.AudioAttributesImplApi26Parcelizer();
+                initialState.left += insets.getSystemWindowInsetLeft();
             }
         }
 
         if (updateEnd) {
             if (isRtl) {
-                initialState.left += insets.MediaBrowserCompatCustomActionResultReceiver();
+                initialState.left += insets.getSystemWindowInsetRight();
             } else {
-                initialState.right += insets.MediaBrowserCompatCustomActionResultReceiver();
+                initialState.right += insets.getSystemWindowInsetRight();
             }
         }
 

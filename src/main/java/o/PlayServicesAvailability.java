@@ -207,17 +207,17 @@ public final class PlayServicesAvailability extends PlayServicesAvailabilityBase
         if (NotificationPolicy.shouldSuppress(context)) {
             return false;
         }
-        // The result's own PendingIntent is used only when IconCompatParcelizer is non-zero and
-        // write is set; otherwise one is built from the code.
-        if (result.IconCompatParcelizer == 0 || result.write == null) {
-            pendingIntent = super.getErrorResolutionPendingIntent(context, result.IconCompatParcelizer, 0);
+        // The result's own PendingIntent is used only when the error code is non-zero and
+        // its resolution is set; otherwise one is built from the code.
+        if (result.getErrorCode() == 0 || result.getResolution() == null) {
+            pendingIntent = super.getErrorResolutionPendingIntent(context, result.getErrorCode(), 0);
         } else {
-            pendingIntent = result.write;
+            pendingIntent = result.getResolution();
         }
         if (pendingIntent == null) {
             return false;
         }
-        postNotification(context, result.IconCompatParcelizer, PendingIntent.getActivity(context, 0, ResolutionIntents.create(context, pendingIntent, errorCode, true), ResolutionFlags.DEFAULT | 0x8000000));
+        postNotification(context, result.getErrorCode(), PendingIntent.getActivity(context, 0, ResolutionIntents.create(context, pendingIntent, errorCode, true), ResolutionFlags.DEFAULT | 0x8000000));
         return true;
     }
 

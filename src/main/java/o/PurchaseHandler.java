@@ -11,27 +11,27 @@ import com.beloo.widget.chipslayoutmanager.anchor.AnchorViewState;
  * layout manager.
  */
 public interface PurchaseHandler {
-    int computeCrossAxisOffset(RecyclerView.MediaSessionCompatQueueItem state);
+    int computeCrossAxisOffset(RecyclerView.State state);
 
-    int computeMainAxisRange(RecyclerView.MediaSessionCompatQueueItem state);
+    int computeMainAxisRange(RecyclerView.State state);
 
-    int scrollCrossAxisBy(int i, RecyclerView.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver recycler, RecyclerView.MediaSessionCompatQueueItem state);
+    int scrollCrossAxisBy(int i, RecyclerView.Recycler recycler, RecyclerView.State state);
 
-    int computeMainAxisOffset(RecyclerView.MediaSessionCompatQueueItem state);
+    int computeMainAxisOffset(RecyclerView.State state);
 
-    int computeCrossAxisExtent(RecyclerView.MediaSessionCompatQueueItem state);
+    int computeCrossAxisExtent(RecyclerView.State state);
 
-    int scrollMainAxisBy(int i, RecyclerView.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver recycler, RecyclerView.MediaSessionCompatQueueItem state);
+    int scrollMainAxisBy(int i, RecyclerView.Recycler recycler, RecyclerView.State state);
 
-    int computeCrossAxisRange(RecyclerView.MediaSessionCompatQueueItem state);
+    int computeCrossAxisRange(RecyclerView.State state);
 
-    int computeMainAxisExtent(RecyclerView.MediaSessionCompatQueueItem state);
+    int computeMainAxisExtent(RecyclerView.State state);
 
-    RecyclerView.MediaSessionCompatResultReceiverWrapper createScroller(Context context, int i, AnchorViewState anchorViewState);
+    RecyclerView.SmoothScroller createScroller(Context context, int i, AnchorViewState anchorViewState);
 
     boolean canScrollMainAxis();
 
     boolean canScrollCrossAxis();
 
-    boolean closeGaps(RecyclerView.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver recycler);
+    boolean closeGaps(RecyclerView.Recycler recycler);
 }

@@ -18,7 +18,7 @@ public abstract class PurchaseHandlerPurchaseValidationCallback implements Purch
     ViewRange anchorState;
 
     public interface Callback {
-        void onScroll(RecyclerView.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver recycler);
+        void onScroll(RecyclerView.Recycler recycler);
     }
 
     /**
@@ -36,7 +36,7 @@ public abstract class PurchaseHandlerPurchaseValidationCallback implements Purch
     /**
      * Returns the distance actually scrolled after clamping; with no items it is 0.
      */
-    private int scrollBy(int dy, RecyclerView.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver recycler) {
+    private int scrollBy(int dy, RecyclerView.Recycler recycler) {
         int result = 0;
         if (this.layoutManager.t_() != 0) {
             if (dy < 0) {
@@ -79,9 +79,9 @@ public abstract class PurchaseHandlerPurchaseValidationCallback implements Purch
      * Scrollbar offset is the smallest laid out position, never below 0; an empty adapter or zero
      * state count gives 0.
      */
-    private int computeOffset(RecyclerView.MediaSessionCompatQueueItem state) {
+    private int computeOffset(RecyclerView.State state) {
         int result;
-        if (this.layoutManager.t_() != 0 && (state.IconCompatParcelizer ? state.MediaBrowserCompatCustomActionResultReceiver - state.AudioAttributesCompatParcelizer : state.AudioAttributesImplApi26Parcelizer) != 0) {
+        if (this.layoutManager.t_() != 0 && state.getItemCount() != 0) {
             ChipsLayoutManager chipsLayoutManager = this.layoutManager;
             if (chipsLayoutManager.t_() == 0) {
                 result = -1;
@@ -100,10 +100,10 @@ public abstract class PurchaseHandlerPurchaseValidationCallback implements Purch
     /**
      * Extent counts positions from min to max inclusive: min 3 and max 7 give 5.
      */
-    private int computeExtent(RecyclerView.MediaSessionCompatQueueItem state) {
+    private int computeExtent(RecyclerView.State state) {
         int result;
         int result2;
-        if (this.layoutManager.t_() != 0 && (state.IconCompatParcelizer ? state.MediaBrowserCompatCustomActionResultReceiver - state.AudioAttributesCompatParcelizer : state.AudioAttributesImplApi26Parcelizer) != 0) {
+        if (this.layoutManager.t_() != 0 && state.getItemCount() != 0) {
             ChipsLayoutManager chipsLayoutManager = this.layoutManager;
             int firstVisiblePos = -1;
             if (chipsLayoutManager.t_() == 0) {
@@ -127,43 +127,43 @@ public abstract class PurchaseHandlerPurchaseValidationCallback implements Purch
      * Range is the state's item count: a difference of two fields when IconCompatParcelizer is
      * set, otherwise a single field; 0 with no items.
      */
-    private int computeRange(RecyclerView.MediaSessionCompatQueueItem state) {
-        return this.layoutManager.t_() != 0 && (state.IconCompatParcelizer ? state.MediaBrowserCompatCustomActionResultReceiver - state.AudioAttributesCompatParcelizer : state.AudioAttributesImplApi26Parcelizer) != 0 ? state.IconCompatParcelizer ? state.MediaBrowserCompatCustomActionResultReceiver - state.AudioAttributesCompatParcelizer : state.AudioAttributesImplApi26Parcelizer : 0;
+    private int computeRange(RecyclerView.State state) {
+        return this.layoutManager.t_() != 0 && state.getItemCount() != 0 ? state.IconCompatParcelizer ? state.MediaBrowserCompatCustomActionResultReceiver - state.AudioAttributesCompatParcelizer : state.AudioAttributesImplApi26Parcelizer : 0;
     }
 
     @Override
-    public final int computeMainAxisExtent(RecyclerView.MediaSessionCompatQueueItem state) {
+    public final int computeMainAxisExtent(RecyclerView.State state) {
         return !canScrollMainAxis() ? 0 : computeExtent(state);
     }
 
     @Override
-    public final int computeMainAxisRange(RecyclerView.MediaSessionCompatQueueItem state) {
+    public final int computeMainAxisRange(RecyclerView.State state) {
         return !canScrollMainAxis() ? 0 : computeRange(state);
     }
 
     @Override
-    public final int computeMainAxisOffset(RecyclerView.MediaSessionCompatQueueItem state) {
+    public final int computeMainAxisOffset(RecyclerView.State state) {
         return !canScrollMainAxis() ? 0 : computeOffset(state);
     }
 
     @Override
-    public final int computeCrossAxisRange(RecyclerView.MediaSessionCompatQueueItem state) {
+    public final int computeCrossAxisRange(RecyclerView.State state) {
         return !canScrollCrossAxis() ? 0 : computeRange(state);
     }
 
     @Override
-    public final int computeCrossAxisOffset(RecyclerView.MediaSessionCompatQueueItem state) {
+    public final int computeCrossAxisOffset(RecyclerView.State state) {
         return !canScrollCrossAxis() ? 0 : computeOffset(state);
     }
 
     @Override
-    public final int computeCrossAxisExtent(RecyclerView.MediaSessionCompatQueueItem state) {
+    public final int computeCrossAxisExtent(RecyclerView.State state) {
         return !canScrollCrossAxis() ? 0 : computeExtent(state);
     }
 
     // Shifts the content to close an empty gap at the start, or else at the end.
     @Override
-    public final boolean closeGaps(RecyclerView.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver recycler) {
+    public final boolean closeGaps(RecyclerView.Recycler recycler) {
         int dy;
         // A start gap exists only when content starts after the viewport start; negative gaps are
         // ignored.
@@ -202,12 +202,12 @@ public abstract class PurchaseHandlerPurchaseValidationCallback implements Purch
     }
 
     @Override
-    public final int scrollCrossAxisBy(int dx, RecyclerView.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver recycler, RecyclerView.MediaSessionCompatQueueItem state) {
+    public final int scrollCrossAxisBy(int dx, RecyclerView.Recycler recycler, RecyclerView.State state) {
         return !canScrollCrossAxis() ? 0 : scrollBy(dx, recycler);
     }
 
     @Override
-    public final int scrollMainAxisBy(int dx, RecyclerView.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver recycler, RecyclerView.MediaSessionCompatQueueItem state) {
+    public final int scrollMainAxisBy(int dx, RecyclerView.Recycler recycler, RecyclerView.State state) {
         return !canScrollMainAxis() ? 0 : scrollBy(dx, recycler);
     }
 }

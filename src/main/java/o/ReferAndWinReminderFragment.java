@@ -8,12 +8,12 @@ import androidx.recyclerview.widget.RecyclerView;
  * values to handleItemClick, so position is never re-read.
  */
 public final class ReferAndWinReminderFragment implements View.OnClickListener {
-    private RecyclerView.createFullyDrawnExecutor adapter;
+    private RecyclerView.ViewHolder adapter;
     private ReferAndWinDashboardFragment dashboard;
     private String label;
     private int position;
 
-    public ReferAndWinReminderFragment(ReferAndWinDashboardFragment referAndWinDashboardFragment, RecyclerView.createFullyDrawnExecutor adapter, int i, String str) {
+    public ReferAndWinReminderFragment(ReferAndWinDashboardFragment referAndWinDashboardFragment, RecyclerView.ViewHolder adapter, int i, String str) {
         this.dashboard = referAndWinDashboardFragment;
         this.adapter = adapter;
         this.position = i;

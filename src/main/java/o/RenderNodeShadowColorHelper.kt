@@ -1,6 +1,6 @@
 package o
 
-import android.view.RenderNode
+import android.graphics.RenderNode
 
 /**
  * Passes shadow colours straight through to the RenderNode as ARGB ints.

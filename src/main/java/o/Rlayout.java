@@ -19,7 +19,7 @@ import java.util.TreeSet;
 public final class Rlayout implements Rinteger {
     private NavigableSet<Integer> endPositions = new TreeSet();
     private boolean enabled;
-    private RecyclerView.AudioAttributesImplApi26Parcelizer layoutManager;
+    private RecyclerView.LayoutManager layoutManager;
     private int maxSize = 1000;
     private NavigableSet<Integer> startPositions = new TreeSet();
 
@@ -67,7 +67,7 @@ public final class Rlayout implements Rinteger {
         return this.endPositions.last();
     }
 
-    public Rlayout(RecyclerView.AudioAttributesImplApi26Parcelizer layoutManager) {
+    public Rlayout(RecyclerView.LayoutManager layoutManager) {
         this.layoutManager = layoutManager;
         this.enabled = true;
     }
@@ -83,8 +83,8 @@ public final class Rlayout implements Rinteger {
         if (this.enabled && !list.isEmpty()) {
             android.util.Pair pair = list.get(0);
             android.util.Pair pair2 = list.get(list.size() - 1);
-            int firstPosition = RecyclerView.AudioAttributesImplApi26Parcelizer.MediaBrowserCompatItemReceiver((View) pair.second);
-            int lastPosition = RecyclerView.AudioAttributesImplApi26Parcelizer.MediaBrowserCompatItemReceiver((View) pair2.second);
+            int firstPosition = RecyclerView.LayoutManager.MediaBrowserCompatItemReceiver((View) pair.second);
+            int lastPosition = RecyclerView.LayoutManager.MediaBrowserCompatItemReceiver((View) pair2.second);
             // The size is checked before adding, so each set can hold maxSize + 1 entries (1001).
             // The lowest one goes first.
             if (this.startPositions.size() > this.maxSize) {

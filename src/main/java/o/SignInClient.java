@@ -21,11 +21,11 @@ public final class SignInClient extends ServiceClient {
       signInOptionsBuilder = new GoogleSignInOptions.Builder();
     }
     // The default scope is always added, even when no options or scopes are given.
-    signInOptionsBuilder.read(SignInScopes.getDefaultScope());
+    signInOptionsBuilder.requestScopes(SignInScopes.getDefaultScope());
     if (!settings.getAllRequestedScopes().isEmpty()) {
       // Every scope requested through the client settings is added on top.
       for (Scope scope : settings.getAllRequestedScopes()) {
-        signInOptionsBuilder.read(scope);
+        signInOptionsBuilder.requestScopes(scope);
       }
     }
     this.signInOptions = signInOptionsBuilder.build();

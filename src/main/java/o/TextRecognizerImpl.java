@@ -53,7 +53,7 @@ final class TextRecognizerImpl implements TextRecognizerBackend {
             // A load failure is swallowed, leaving ocrDetector null. It is reported only once per
             // instance, guarded by moduleLoadWarned.
             try {
-                (this.ocrDetector = RecognizerCreatorStub.asInterface(DynamiteModule.load(this.context, DynamiteModule.IconCompatParcelizer, "com.google.android.gms.vision.ocr").instantiate("com.google.android.gms.vision.text.mlkit.TextRecognizerCreator")).newDetector(ObjectWrapper.wrap(this.context))).create();
+                (this.ocrDetector = RecognizerCreatorStub.asInterface(DynamiteModule.load(this.context, DynamiteModule.PREFER_REMOTE, "com.google.android.gms.vision.ocr").instantiate("com.google.android.gms.vision.text.mlkit.TextRecognizerCreator")).newDetector(ObjectWrapper.wrap(this.context))).create();
             } catch (DynamiteModule.LoadingException loadingException) {
                 if (!this.moduleLoadWarned) {
                     ModuleLoader.reportFailure(this.context, "ocr");

@@ -4,7 +4,7 @@ package o;
  * Runnable that passes its manager and callback fields to TokenRefreshManager.refreshNow when run.
  */
 public final class TokenRefreshTask implements Runnable {
-    private com.facebook.AccessToken.AudioAttributesCompatParcelizer callback;
+    private com.facebook.AccessToken.AccessTokenRefreshCallback callback;
     private TokenRefreshManager manager;
 
     @Override
@@ -12,7 +12,7 @@ public final class TokenRefreshTask implements Runnable {
         TokenRefreshManager.refreshNow(this.manager, this.callback);
     }
 
-    public TokenRefreshTask(final TokenRefreshManager manager, final com.facebook.AccessToken.AudioAttributesCompatParcelizer callback) {
+    public TokenRefreshTask(final TokenRefreshManager manager, final com.facebook.AccessToken.AccessTokenRefreshCallback callback) {
         this.manager = manager;
         this.callback = null;
     }

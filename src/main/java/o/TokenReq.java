@@ -21,7 +21,7 @@ public final class TokenReq
       if (clientTelemetryConfig != null)
       {
         com.google.android.gms.common.internal.RootTelemetryConfiguration currentConfig = this.config;
-        if ((currentConfig == null) || (currentConfig.AudioAttributesCompatParcelizer < clientTelemetryConfig.AudioAttributesCompatParcelizer)) {
+        if ((currentConfig == null) || (currentConfig.getVersion() < clientTelemetryConfig.getVersion())) {
           this.config = clientTelemetryConfig;
         }
       }

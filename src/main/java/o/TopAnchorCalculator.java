@@ -9,7 +9,7 @@ public final class TopAnchorCalculator extends AbstractAnchorCalculator {
 
     private VisibleViews views;
 
-    public TopAnchorCalculator(RecyclerView.AudioAttributesImplApi26Parcelizer layoutManager,
+    public TopAnchorCalculator(RecyclerView.LayoutManager layoutManager,
                         Viewport viewport) {
 
         super(layoutManager, viewport);
@@ -34,9 +34,9 @@ public final class TopAnchorCalculator extends AbstractAnchorCalculator {
             AnchorViewState viewState = stateFor(view);
 
             // adapter position and top edge including decoration
-            int pos = RecyclerView.AudioAttributesImplApi26Parcelizer.MediaBrowserCompatItemReceiver(view);
+            int pos = RecyclerView.LayoutManager.MediaBrowserCompatItemReceiver(view);
             // Subtracts the top decoration inset, so getTop 100 with inset 8 gives 92.
-            int top = view.getTop() - ((RecyclerView.AudioAttributesImplBaseParcelizer) view.getLayoutParams()).IconCompatParcelizer.top;
+            int top = view.getTop() - ((RecyclerView.LayoutParams) view.getLayoutParams()).IconCompatParcelizer.top;
 
             Rect rect = new Rect(viewState.write);
 

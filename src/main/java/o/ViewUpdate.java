@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 final class ViewUpdate extends ViewAction {
-    ViewUpdate(RecyclerView.AudioAttributesImplApi26Parcelizer host) {
+    ViewUpdate(RecyclerView.LayoutManager host) {
         super(host);
     }
 

@@ -17,7 +17,7 @@ abstract class ViewVisibilityTracker implements ViewBounds {
     private Integer maxPosition;
 
     @SuppressWarnings("WeakerAccess")
-    androidx.recyclerview.widget.RecyclerView.AudioAttributesImplApi26Parcelizer layoutManager;
+    androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager;
 
     private ChildViewIterable childViews;
 
@@ -35,7 +35,7 @@ abstract class ViewVisibilityTracker implements ViewBounds {
      * The child iterable is built once here, so each update() walks the children this layout
      * manager holds at that time.
      */
-    ViewVisibilityTracker(androidx.recyclerview.widget.RecyclerView.AudioAttributesImplApi26Parcelizer layoutManager) {
+    ViewVisibilityTracker(androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager) {
         this.layoutManager = layoutManager;
         this.childViews = new ChildViewIterable(layoutManager);
     }
@@ -46,10 +46,10 @@ abstract class ViewVisibilityTracker implements ViewBounds {
      */
     @Override
     public final Rect getViewBounds(View view) {
-        return new Rect(view.getLeft() - ((androidx.recyclerview.widget.RecyclerView.AudioAttributesImplBaseParcelizer) view.getLayoutParams()).IconCompatParcelizer.left,
-                view.getTop() - ((androidx.recyclerview.widget.RecyclerView.AudioAttributesImplBaseParcelizer) view.getLayoutParams()).IconCompatParcelizer.top,
-                view.getRight() + ((androidx.recyclerview.widget.RecyclerView.AudioAttributesImplBaseParcelizer) view.getLayoutParams()).IconCompatParcelizer.right,
-                view.getBottom() + ((androidx.recyclerview.widget.RecyclerView.AudioAttributesImplBaseParcelizer) view.getLayoutParams()).IconCompatParcelizer.bottom);
+        return new Rect(view.getLeft() - ((androidx.recyclerview.widget.RecyclerView.LayoutParams) view.getLayoutParams()).IconCompatParcelizer.left,
+                view.getTop() - ((androidx.recyclerview.widget.RecyclerView.LayoutParams) view.getLayoutParams()).IconCompatParcelizer.top,
+                view.getRight() + ((androidx.recyclerview.widget.RecyclerView.LayoutParams) view.getLayoutParams()).IconCompatParcelizer.right,
+                view.getBottom() + ((androidx.recyclerview.widget.RecyclerView.LayoutParams) view.getLayoutParams()).IconCompatParcelizer.bottom);
     }
 
     /**
@@ -90,39 +90,39 @@ abstract class ViewVisibilityTracker implements ViewBounds {
 
         // With no children the four views stay null, the positions stay -1 and firstItemVisible
         // stays false.
-        if (this.layoutManager.t_() > 0) {
+        if (this.layoutManager.getChildCount() > 0) {
             // The child at index 0 seeds all four extremes even if it is not visible. If no child
             // overlaps the bounds, these getters still return it.
-            View firstView = this.layoutManager.AudioAttributesImplApi26Parcelizer(0);
+            View firstView = this.layoutManager.getChildAt(0);
             this.topView = firstView;
             this.bottomView = firstView;
             this.leftView = firstView;
             this.rightView = firstView;
 
             for (View currentView : this.childViews) {
-                int position = androidx.recyclerview.widget.RecyclerView.AudioAttributesImplApi26Parcelizer.MediaBrowserCompatItemReceiver(currentView);
+                int position = androidx.recyclerview.widget.RecyclerView.LayoutManager.MediaBrowserCompatItemReceiver(currentView);
                 Rect visibleRect = getViewBounds(currentView);
 
                 // Only visible children move the extremes or positions. The comparisons below are
                 // strict, so on a tie the view found first stays.
                 if (isRectVisible(visibleRect)) {
-                    int currentViewTop = currentView.getTop() - ((androidx.recyclerview.widget.RecyclerView.AudioAttributesImplBaseParcelizer) currentView.getLayoutParams()).IconCompatParcelizer.top;
-                    int revisedTopViewTop = this.topView.getTop() - ((androidx.recyclerview.widget.RecyclerView.AudioAttributesImplBaseParcelizer) this.topView.getLayoutParams()).IconCompatParcelizer.top;
+                    int currentViewTop = currentView.getTop() - ((androidx.recyclerview.widget.RecyclerView.LayoutParams) currentView.getLayoutParams()).IconCompatParcelizer.top;
+                    int revisedTopViewTop = this.topView.getTop() - ((androidx.recyclerview.widget.RecyclerView.LayoutParams) this.topView.getLayoutParams()).IconCompatParcelizer.top;
                     if (currentViewTop < revisedTopViewTop) {
                         this.topView = currentView;
                     }
-                    int currentViewBottom = currentView.getBottom() + ((androidx.recyclerview.widget.RecyclerView.AudioAttributesImplBaseParcelizer) currentView.getLayoutParams()).IconCompatParcelizer.bottom;
-                    int revisedBottomViewBottom = this.bottomView.getBottom() + ((androidx.recyclerview.widget.RecyclerView.AudioAttributesImplBaseParcelizer) this.bottomView.getLayoutParams()).IconCompatParcelizer.bottom;
+                    int currentViewBottom = currentView.getBottom() + ((androidx.recyclerview.widget.RecyclerView.LayoutParams) currentView.getLayoutParams()).IconCompatParcelizer.bottom;
+                    int revisedBottomViewBottom = this.bottomView.getBottom() + ((androidx.recyclerview.widget.RecyclerView.LayoutParams) this.bottomView.getLayoutParams()).IconCompatParcelizer.bottom;
                     if (currentViewBottom > revisedBottomViewBottom) {
                         this.bottomView = currentView;
                     }
-                    int currentViewLeft = currentView.getLeft() - ((androidx.recyclerview.widget.RecyclerView.AudioAttributesImplBaseParcelizer) currentView.getLayoutParams()).IconCompatParcelizer.left;
-                    int revisedLeftViewLeft = this.leftView.getLeft() - ((androidx.recyclerview.widget.RecyclerView.AudioAttributesImplBaseParcelizer) this.leftView.getLayoutParams()).IconCompatParcelizer.left;
+                    int currentViewLeft = currentView.getLeft() - ((androidx.recyclerview.widget.RecyclerView.LayoutParams) currentView.getLayoutParams()).IconCompatParcelizer.left;
+                    int revisedLeftViewLeft = this.leftView.getLeft() - ((androidx.recyclerview.widget.RecyclerView.LayoutParams) this.leftView.getLayoutParams()).IconCompatParcelizer.left;
                     if (currentViewLeft < revisedLeftViewLeft) {
                         this.leftView = currentView;
                     }
-                    int currentViewRight = currentView.getRight() + ((androidx.recyclerview.widget.RecyclerView.AudioAttributesImplBaseParcelizer) currentView.getLayoutParams()).IconCompatParcelizer.right;
-                    int revisedRightViewRight = this.rightView.getRight() + ((androidx.recyclerview.widget.RecyclerView.AudioAttributesImplBaseParcelizer) this.rightView.getLayoutParams()).IconCompatParcelizer.right;
+                    int currentViewRight = currentView.getRight() + ((androidx.recyclerview.widget.RecyclerView.LayoutParams) currentView.getLayoutParams()).IconCompatParcelizer.right;
+                    int revisedRightViewRight = this.rightView.getRight() + ((androidx.recyclerview.widget.RecyclerView.LayoutParams) this.rightView.getLayoutParams()).IconCompatParcelizer.right;
                     if (currentViewRight > revisedRightViewRight) {
                         this.rightView = currentView;
                     }

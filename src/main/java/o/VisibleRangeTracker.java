@@ -35,7 +35,7 @@ public final class VisibleRangeTracker implements OutOfRangeViewsProvider {
     @Override
     public final OutOfRangeViews collectOutOfRangeViews(androidx.recyclerview.widget.RecyclerView.Recycler recycler) {
         // Only the recycler's scrap list is walked, not the attached children.
-        List<androidx.recyclerview.widget.RecyclerView.ViewHolder> scrap = recycler.MediaBrowserCompatCustomActionResultReceiver_2;
+        List<androidx.recyclerview.widget.RecyclerView.ViewHolder> scrap = recycler.getScrapList();
         OutOfRangeViews result = new OutOfRangeViews();
         Iterator<androidx.recyclerview.widget.RecyclerView.ViewHolder> iterator = scrap.iterator();
 
@@ -77,7 +77,7 @@ public final class VisibleRangeTracker implements OutOfRangeViewsProvider {
             if (!params.mViewHolder.isRemoved()) {
                 // The layout position is passed through the recycler before it is compared with
                 // the range.
-                int position = recycler.IconCompatParcelizer(params.mViewHolder.getLayoutPosition());
+                int position = recycler.convertPreLayoutPositionToPostLayout(params.mViewHolder.getLayoutPosition());
                 if (position < this.range.getFirstPosition().intValue()
                         || position > this.range.getLastPosition().intValue()) {
                     outOfRange = true;

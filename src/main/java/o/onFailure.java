@@ -3,9 +3,9 @@ package o;
 import androidx.recyclerview.widget.RecyclerView;
 
 public interface onFailure {
-    int getHolderIndex(RecyclerView.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver holder);
+    int getHolderIndex(RecyclerView.Recycler holder);
     
-    onNewToken.HolderInfo createHolder(RecyclerView.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver holder);
+    onNewToken.HolderInfo createHolder(RecyclerView.Recycler holder);
     
     int getPosition();
     

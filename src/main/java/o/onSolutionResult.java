@@ -13,12 +13,12 @@ public final class onSolutionResult implements DynamiteModule.VersionPolicy {
         DynamiteModule.VersionPolicy.SelectionResult result = new DynamiteModule.VersionPolicy.SelectionResult();
         // With a local copy, the remote version is read with false. Only when no local copy exists
         // is it read with true.
-        int version = result.localVersion = versions.write(context, moduleId);
+        int version = result.localVersion = versions.zza(context, moduleId);
         if (version != 0) {
-            version = versions.read(context, moduleId, false);
+            version = versions.zzb(context, moduleId, false);
             result.remoteVersion = version;
         } else {
-            int remoteVersion = versions.read(context, moduleId, true);
+            int remoteVersion = versions.zzb(context, moduleId, true);
             result.remoteVersion = remoteVersion;
             version = remoteVersion;
         }

@@ -2,17 +2,17 @@ package o;
 
 public final class peek {
     /**
-     * Completes the task from a Status. When AudioAttributesImplApi21Parcelizer is 0 or less, the
+     * Completes the task from a Status. When the status code is 0 or less, the
      * task succeeds with null; otherwise it fails.
      */
     public static void handleStatus(com.google.android.gms.common.api.Status status, setDebitCardFeeRequestParam<Void> source) {
-        if (status.AudioAttributesImplApi21Parcelizer <= 0) {
+        if (status.getStatusCode() <= 0) {
             source.task.setResult((Object) null);
             return;
         }
-        // A non-null AudioAttributesImplApi26Parcelizer selects consumeNonExecutePrefix; otherwise
+        // A non-null resolution selects consumeNonExecutePrefix; otherwise
         // typeEquals is used.
-        typeEquals exception = status.AudioAttributesImplApi26Parcelizer != null ? new consumeNonExecutePrefix(status) : new typeEquals(status);
+        typeEquals exception = status.getResolution() != null ? new consumeNonExecutePrefix(status) : new typeEquals(status);
         source.task.setException(exception);
     }
 
@@ -20,11 +20,11 @@ public final class peek {
      * Same rule as handleStatus, but success delivers result instead of null.
      */
     public static <ResultT> void handleStatusWithResult(com.google.android.gms.common.api.Status status, ResultT result, setDebitCardFeeRequestParam<ResultT> source) {
-        if (status.AudioAttributesImplApi21Parcelizer <= 0) {
+        if (status.getStatusCode() <= 0) {
             source.task.setResult(result);
             return;
         }
-        typeEquals exception = status.AudioAttributesImplApi26Parcelizer != null ? new consumeNonExecutePrefix(status) : new typeEquals(status);
+        typeEquals exception = status.getResolution() != null ? new consumeNonExecutePrefix(status) : new typeEquals(status);
         source.task.setException(exception);
     }
 }

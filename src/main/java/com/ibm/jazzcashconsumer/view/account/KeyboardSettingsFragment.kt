@@ -109,11 +109,11 @@ class KeyboardSettingsFragment : BasicFragment(), View.OnClickListener {
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
-    androidx.preference.R.string.q0(requireView().findViewById<CustomButtonView>(R.id.setupKeyboard), this)
-    androidx.preference.R.string.q0(requireView().findViewById<CustomButtonView>(R.id.btnLanguage), this)
-    androidx.preference.R.string.q0(requireView().findViewById<CustomButtonView>(R.id.btnPreferences), this)
-    androidx.preference.R.string.q0(requireView().findViewById<CustomButtonView>(R.id.btnThemes), this)
-    androidx.preference.R.string.q0(requireView().findViewById<CustomButtonView>(R.id.btnTextCorrection), this)
+    common.ClickListenerHelper.setClickListener(requireView().findViewById<CustomButtonView>(R.id.setupKeyboard), this)
+    common.ClickListenerHelper.setClickListener(requireView().findViewById<CustomButtonView>(R.id.btnLanguage), this)
+    common.ClickListenerHelper.setClickListener(requireView().findViewById<CustomButtonView>(R.id.btnPreferences), this)
+    common.ClickListenerHelper.setClickListener(requireView().findViewById<CustomButtonView>(R.id.btnThemes), this)
+    common.ClickListenerHelper.setClickListener(requireView().findViewById<CustomButtonView>(R.id.btnTextCorrection), this)
 
     // Back closes the whole activity instead of popping one fragment.
     setBackAction {

@@ -90,7 +90,7 @@ class FingerPrintScannerFragment : BaseDialogFragment() {
     }
 
     inner class AuthenticationCallback : BiometricAuthenticator.BiometricCallback {
-        override fun onAuthenticationSucceeded(result: BiometricPrompt.read) {
+        override fun onAuthenticationSucceeded(result: BiometricPrompt.AuthenticationResult) {
             showAuthorised()
         }
 

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
 import androidx.navigation.fragment.NavHostFragment
-import androidx.preference.R.string.q0
+import common.ClickListenerHelper.setClickListener
 import com.ibm.jazzcashconsumer.base.BaseActivity
 import com.ibm.jazzcashconsumer.view.util.DotsIndicator
 import com.techlogix.mobilinkcustomer.R
@@ -54,8 +54,8 @@ class InternationalPaymentRequestActivity : BaseActivity() {
         // inflated graph before this call.
         navHostFrag.navController.setGraph(graph, null)
         // Cancel closes the whole flow at once. Back goes through onBackPressed instead.
-        q0(getCachedView(R.id.btnCancelRequestPayment) as ImageView, View.OnClickListener { finish() })
-        q0(getCachedView(R.id.imgBackRequestPayment) as ImageView, View.OnClickListener { onBackPressed() })
+        setClickListener(getCachedView(R.id.btnCancelRequestPayment) as ImageView, View.OnClickListener { finish() })
+        setClickListener(getCachedView(R.id.imgBackRequestPayment) as ImageView, View.OnClickListener { onBackPressed() })
     }
 
     fun setBackButtonVisible(enable: Boolean) {

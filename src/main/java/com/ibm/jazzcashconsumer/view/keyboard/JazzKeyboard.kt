@@ -139,7 +139,7 @@ class JazzKeyboard : InputMethodService(), KeyboardView.OnKeyboardActionListener
         )
         contactAdapter.setOnContactSelectListener(ContactSelectListener(this))
 
-        androidx.preference.R.string.q0(confirmPaymentButton) {
+        common.ClickListenerHelper.setClickListener(confirmPaymentButton) {
             val mpinText = mpinField.text.toString()
 
             // Only a four-digit MPIN hides the MPIN screen and starts the progress animation.
@@ -152,7 +152,7 @@ class JazzKeyboard : InputMethodService(), KeyboardView.OnKeyboardActionListener
             }
 
         confirmPaymentRButton = rootLayout.findViewById<TextView>(R.id.confirm_payment_r)
-        androidx.preference.R.string.q0(confirmPaymentRButton) {
+        common.ClickListenerHelper.setClickListener(confirmPaymentRButton) {
             logoImage.visibility = View.GONE
             sendAmountLayout.visibility = View.GONE
             completeAmountLayout.visibility = View.GONE
@@ -177,12 +177,12 @@ class JazzKeyboard : InputMethodService(), KeyboardView.OnKeyboardActionListener
         }
 
         cancelButton = rootLayout.findViewById<ImageView>(R.id.btnCancelSendMoney)
-        androidx.preference.R.string.q0(cancelButton) {
+        common.ClickListenerHelper.setClickListener(cancelButton) {
             resetState()
         }
 
         backButton = rootLayout.findViewById<ImageView>(R.id.imgBackSendMoney)
-        androidx.preference.R.string.q0(backButton) {
+        common.ClickListenerHelper.setClickListener(backButton) {
 
             // The else-if order decides where back goes. The first visible layout in this chain
             // wins, so the contact list is checked before the amount screens.
@@ -232,7 +232,7 @@ class JazzKeyboard : InputMethodService(), KeyboardView.OnKeyboardActionListener
 
         }
 
-        androidx.preference.R.string.q0(logoImage) {
+        common.ClickListenerHelper.setClickListener(logoImage) {
             resetState()
         }
 

@@ -1,6 +1,6 @@
 package com.ibm.jazzcashconsumer.repository.roomdatabase.core;
 
-import oc.a0.n;
+import androidx.room.RoomDatabase;
 
 import app.core.data.local.database.dao.AddressDao;
 import app.core.data.local.database.dao.ProductDao;
@@ -9,7 +9,7 @@ import app.core.data.local.database.dao.ProductDao;
  * Declares the two DAO accessors. The table definitions and their lazy creation live in
  * AppDatabase_Impl.
  */
-public abstract class AppDatabase extends n {
+public abstract class AppDatabase extends RoomDatabase {
     public abstract ProductDao productDao();
     public abstract AddressDao addressDao();
 

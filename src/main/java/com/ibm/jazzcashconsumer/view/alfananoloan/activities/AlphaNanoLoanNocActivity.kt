@@ -74,11 +74,11 @@ class AlphaNanoLoanNocActivity : BaseActivity() {
         } catch (ex: Exception) {
             ex.message
         }
-        androidx.preference.R.string.q0(
+        common.ClickListenerHelper.setClickListener(
             binding.layoutSendMoneyTitle.findViewById<AppCompatImageView>(R.id.btnCancelSendMoney),
             View.OnClickListener { finish() })
 
-        androidx.preference.R.string.q0(
+        common.ClickListenerHelper.setClickListener(
             binding.layoutSendMoneyTitle.findViewById<AppCompatImageView>(R.id.imgBackSendMoney),
             View.OnClickListener { finish() })
 
@@ -95,7 +95,7 @@ class AlphaNanoLoanNocActivity : BaseActivity() {
             binding.headers.findViewById(R.id.tv_enterAmount_Subtitle)
         txtSendMoneySubtitle.text = getString(R.string.alfa_nano_loan_noc_title)
 
-        androidx.preference.R.string.q0(binding.btnDownloadNoc, View.OnClickListener { v ->
+        common.ClickListenerHelper.setClickListener(binding.btnDownloadNoc, View.OnClickListener { v ->
             v.handleClick()
             // Download requires a response with a non-empty NOC URL; otherwise the generic error
             // dialog is shown and no permission is requested.

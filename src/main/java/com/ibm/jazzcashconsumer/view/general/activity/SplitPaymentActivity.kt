@@ -273,11 +273,11 @@ class SplitPaymentActivity : BaseActivity(), AdapterCallback, View.OnClickListen
         )
         binding.layoutSendMoneyTitle.text1.setText("")
         binding.layoutSendMoneyTitle.text1.applyTextStyle()
-        androidx.preference.R.string.q0(binding.layoutSendMoneyTitle.btnBack, ButtonClickListener2(0, this))
-        androidx.preference.R.string.q0(binding.layoutSendMoneyTitle.btnClose, ButtonClickListener2(1, this))
+        common.ClickListenerHelper.setClickListener(binding.layoutSendMoneyTitle.btnBack, ButtonClickListener2(0, this))
+        common.ClickListenerHelper.setClickListener(binding.layoutSendMoneyTitle.btnClose, ButtonClickListener2(1, this))
         binding.headers.title.text = getString(R.string.split_payment)
         binding.headers.description.text = getString(R.string.pay_remaining)
-        androidx.preference.R.string.q0(binding.btnTransaction, this)
+        common.ClickListenerHelper.setClickListener(binding.btnTransaction, this)
         binding.rcListView.adapter = adapter
         adapter.setCallback(this)
         // All three labels read the session amounts, not the intent extras above.

@@ -533,7 +533,7 @@ public final class ReviewBusTicketDetailsFragment extends BaseFragment {
                             // Errors thrown in the launched job go to
                             // ConfirmTransactionExceptionHandler, which holds the same params. The
                             // job is registered with busTicketViewModel through addJob.
-                            CoroutineExceptionHandler.a handlerKey = CoroutineExceptionHandler.a.a;
+                            CoroutineExceptionHandler.Key handlerKey = CoroutineExceptionHandler.Key;
                             ConfirmTransactionExceptionHandler exceptionHandler = new ConfirmTransactionExceptionHandler(handlerKey, busTicketViewModel, params);
                             busTicketViewModel.addJob(LazyUtils.launch(LazyUtils.coroutineScope(Dispatchers.getIO().plus(exceptionHandler)), null, null,
                                     new ConfirmTransactionCoroutine(busTicketViewModel, encryptedPin, params, null), 3, null));

@@ -28,12 +28,12 @@ final class PralActivity$FragmentFinisher extends FingerSelectionActivity$Finger
         int i1 = i % 2;
         // Each link in this chain may be null. Any null leaves fragment2 null, which skips
         // finish() and falls through to PralActivity.write.
-        Fragment fragment = this.activity.getSupportFragmentManager().RatingCompat;
+        Fragment fragment = this.activity.getSupportFragmentManager().getPrimaryNavigationFragment();
         Fragment fragment2 = null;
         if (fragment != null) {
             FragmentManager childFragmentManager = fragment.getChildFragmentManager();
             if (!(childFragmentManager == null)) {
-                List<Fragment> write2 = childFragmentManager.MediaBrowserCompat$CustomActionResultReceiver.write();
+                List<Fragment> write2 = childFragmentManager.getFragments();
                 if (write2 != null) {
                     // If elementOrNull returns null, the same fallback path is taken.
                     fragment2 = generateKeyPair.elementOrNull(write2);

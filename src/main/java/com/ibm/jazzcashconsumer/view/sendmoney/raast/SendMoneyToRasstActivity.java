@@ -2900,7 +2900,7 @@ public final class SendMoneyToRasstActivity extends BaseActivity {
 
     @Override
     public final void onBackPressed() {
-        Fragment fragment2 = getSupportFragmentManager().RatingCompat;
+        Fragment fragment2 = getSupportFragmentManager().getPrimaryNavigationFragment();
         int i = 0;
         Fragment fragment = null;
         if (fragment2 != null) {
@@ -2909,7 +2909,7 @@ public final class SendMoneyToRasstActivity extends BaseActivity {
             int i2 = i1 % 2;
             FragmentManager childFragmentManager = fragment2.getChildFragmentManager();
             if ((childFragmentManager != null ? 'D' : 'Z') == 'D') {
-                List<Fragment> fragments = childFragmentManager.MediaBrowserCompat$CustomActionResultReceiver.write();
+                List<Fragment> fragments = childFragmentManager.getFragments();
                 if (fragments != null) {
                     int i3 = stateIndexB + 31;
                     stateIndexA = i3 % 128;

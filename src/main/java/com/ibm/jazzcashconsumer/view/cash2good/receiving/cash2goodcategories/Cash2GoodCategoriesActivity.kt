@@ -71,7 +71,7 @@ class Cash2GoodCategoriesActivity : BaseActivity(), TextWatcher, AdapterCallback
         }
 
         //explore more
-        androidx.preference.R.string.q0(binding.btnExploreMore, object : View.OnClickListener{
+        common.ClickListenerHelper.setClickListener(binding.btnExploreMore, object : View.OnClickListener{
             override fun onClick(v: View?) {
                 MixPanelEventsLogger.trackEventByName(MixPanelEventsLogger.JcCreditsEvent.JC_credits_explore_more)
                 openHelp("", AppConstants.JC_CREDITS_HELP)

@@ -206,8 +206,8 @@ class InviteContactListActivity : BaseActivity(), View.OnClickListener, AdapterC
 
         checkAllContact.setButtonDrawable(R.drawable.sl_checkbox)
 
-        androidx.preference.R.string.q0(checkAllContact, this)
-        androidx.preference.R.string.q0(selectAllContacts, this)
+        common.ClickListenerHelper.setClickListener(checkAllContact, this)
+        common.ClickListenerHelper.setClickListener(selectAllContacts, this)
 
         // This first listener is swapped for a CheckAllChangeListener once a row is checked or
         // unchecked.
@@ -392,8 +392,8 @@ class InviteContactListActivity : BaseActivity(), View.OnClickListener, AdapterC
         contactViewModel.loading.observe(this, ProgressObserver(this))
 
         text1.text = "Invite Friends"
-        androidx.preference.R.string.q0(iv_back) { finish() }
-        androidx.preference.R.string.q0(iv_close) { finish() }
+        common.ClickListenerHelper.setClickListener(iv_back) { finish() }
+        common.ClickListenerHelper.setClickListener(iv_close) { finish() }
         searchRecipientET.addTextChangedListener(SearchTextWatcher(this))
 
         swipeTo.disable()
@@ -441,9 +441,9 @@ class InviteContactListActivity : BaseActivity(), View.OnClickListener, AdapterC
                 }
             })
 
-            androidx.preference.R.string.q0(invite_contacts_btn, this)
+            common.ClickListenerHelper.setClickListener(invite_contacts_btn, this)
 
-            androidx.preference.R.string.q0(searchRecipientET, object : View.OnClickListener {
+            common.ClickListenerHelper.setClickListener(searchRecipientET, object : View.OnClickListener {
                 override fun onClick(v: View?) {
                     searchRecipientET.isEnabled = true
                     searchRecipientET.isFocusable = true
@@ -522,7 +522,7 @@ class InviteContactListActivity : BaseActivity(), View.OnClickListener, AdapterC
                 findViewById<AppCompatTextView>(R.id.noResultSubTV)!!.text =
                     getString(R.string.link_contacts)
                 findViewById<AppCompatTextView?>(R.id.addContactsButton)!!.show()
-                androidx.preference.R.string.q0(
+                common.ClickListenerHelper.setClickListener(
                     findViewById<AppCompatTextView?>(R.id.addContactsButton)!!,
                     AddContactsClickListener(this)
                 )

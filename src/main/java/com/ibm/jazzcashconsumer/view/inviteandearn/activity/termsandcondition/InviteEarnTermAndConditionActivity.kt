@@ -7,7 +7,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
-import androidx.preference.R.string.q0
+import common.ClickListenerHelper.setClickListener
 import com.ibm.jazzcashconsumer.util.InflatedUIStates
 import com.ibm.jazzcashconsumer.view.util.DotsIndicator
 import com.techlogix.mobilinkcustomer.R
@@ -75,11 +75,11 @@ class InviteEarnTermAndConditionActivity : AppCompatActivity() {
         (getCachedView(R.id.dotsIndicator) as DotsIndicator).visibility = View.INVISIBLE
         (getCachedView(R.id.iv_help) as AppCompatImageView).visibility = View.INVISIBLE
         // Back and OK both just finish the activity, so the screen returns no result.
-        q0(getCachedView(R.id.imgBackSendMoney) as AppCompatImageView, View.OnClickListener {
+        setClickListener(getCachedView(R.id.imgBackSendMoney) as AppCompatImageView, View.OnClickListener {
             finish()
         })
 
-        q0(getCachedView(R.id.ok_btn) as AppCompatTextView, View.OnClickListener {
+        setClickListener(getCachedView(R.id.ok_btn) as AppCompatTextView, View.OnClickListener {
             finish()
         })
 

@@ -4,9 +4,9 @@ import com.google.android.material.tabs.TabLayout;
 
 /**
  * Keeps the activity's view pager in step with this tab layout. Only
- * AudioAttributesCompatParcelizer acts; the other two callbacks do nothing.
+ * onTabSelected acts; the other two callbacks do nothing.
  */
-public final class PagerTabListener implements TabLayout.write {
+public final class PagerTabListener implements TabLayout.OnTabSelectedListener {
     final KTradeMainActivity activity;
 
     PagerTabListener(KTradeMainActivity kTradeMainActivity) {
@@ -14,17 +14,17 @@ public final class PagerTabListener implements TabLayout.write {
     }
 
     @Override
-    public final void AudioAttributesCompatParcelizer(TabLayout.Tab tab) {
+    public final void onTabSelected(TabLayout.Tab tab) {
         // A null tab falls back to page 0. The false argument switches pages without the smooth
         // scroll animation.
         this.activity.getBinding().viewPager.setCurrentItem(tab != null ? tab.position : 0, false);
     }
 
     @Override
-    public final void IconCompatParcelizer(TabLayout.Tab tab) {
+    public final void onTabUnselected(TabLayout.Tab tab) {
     }
 
     @Override
-    public final void RemoteActionCompatParcelizer(TabLayout.Tab tab) {
+    public final void onTabReselected(TabLayout.Tab tab) {
     }
 }

@@ -233,15 +233,15 @@ internal class MarketPlaceHomeFragment : BaseFragment(), BannerClickListener,
 
             binding.homeScrollView.setOnScrollChangeListener(ScrollChangeListener(this))
 
-            androidx.preference.R.string.q0(binding.searchContainer, ActionClickListener(this))
+            common.ClickListenerHelper.setClickListener(binding.searchContainer, ActionClickListener(this))
 
             // Feature slots 0 and 1 map to feature_product1 and feature_product2 in that order.
             with(binding.marketPlaceHomeItem5) {
-                androidx.preference.R.string.q0(
+                common.ClickListenerHelper.setClickListener(
                     findViewById<LinearLayoutCompat>(R.id.feature_product1),
                     FeatureClickListener(0, this@MarketPlaceHomeFragment)
                 )
-                androidx.preference.R.string.q0(
+                common.ClickListenerHelper.setClickListener(
                     findViewById<LinearLayoutCompat>(R.id.feature_product2),
                     FeatureClickListener(1, this@MarketPlaceHomeFragment)
                 )

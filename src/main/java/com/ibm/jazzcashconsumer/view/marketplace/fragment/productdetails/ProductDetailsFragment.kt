@@ -332,7 +332,7 @@ class ProductDetailsFragment : BaseFragment(), View.OnClickListener ,
             bannerAdapter = ProductBannerAdapter()
             binding.carouselBannerProduct.bannerViewPagerPD.adapter = bannerAdapter
 
-            androidx.preference.R.string.q0(binding.imgBack, BackClickListener(this))
+            common.ClickListenerHelper.setClickListener(binding.imgBack, BackClickListener(this))
 
             // These observers take the activity as lifecycle owner, so they stay active for as
             // long as the activity lives, not just this view.
@@ -349,22 +349,22 @@ class ProductDetailsFragment : BaseFragment(), View.OnClickListener ,
             }
 
             binding.productsOverViewRecycler.adapter = overviewAdapter
-            androidx.preference.R.string.q0(binding.addToWishlist, this)
-            androidx.preference.R.string.q0(binding.deliveryAddAddress, this)
-            androidx.preference.R.string.q0(
+            common.ClickListenerHelper.setClickListener(binding.addToWishlist, this)
+            common.ClickListenerHelper.setClickListener(binding.deliveryAddAddress, this)
+            common.ClickListenerHelper.setClickListener(
                 binding.productDescriptionDropDownLabel.findViewById<ConstraintLayout>(R.id.descriptionViewTitle),
                 this
             )
-            androidx.preference.R.string.q0(binding.specificationArrow, this)
+            common.ClickListenerHelper.setClickListener(binding.specificationArrow, this)
 
             binding.productsOverViewRecycler.adapter = overviewAdapter
-            androidx.preference.R.string.q0(binding.addToWishlist, this)
-            androidx.preference.R.string.q0(binding.deliveryAddAddress, this)
-            androidx.preference.R.string.q0(
+            common.ClickListenerHelper.setClickListener(binding.addToWishlist, this)
+            common.ClickListenerHelper.setClickListener(binding.deliveryAddAddress, this)
+            common.ClickListenerHelper.setClickListener(
                 binding.productDescriptionDropDownLabel.findViewById<ConstraintLayout>(R.id.descriptionViewTitle),
                 this
             )
-            androidx.preference.R.string.q0(binding.carouselBannerProduct.shareProductItem, this)
+            common.ClickListenerHelper.setClickListener(binding.carouselBannerProduct.shareProductItem, this)
 
             getProductDetailViewModel()?.resultLiveData?.observe(requireActivity(), PositionalObserver(0, this))
 

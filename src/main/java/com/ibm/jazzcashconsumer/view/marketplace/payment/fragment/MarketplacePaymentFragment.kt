@@ -428,7 +428,7 @@ class MarketplacePaymentFragment : BaseFragment(), AdapterCallback, View.OnClick
         binding = DataBindingUtil.inflate(
             inflater, R.layout.fragment_marketplace_payment, container, false
         )
-        androidx.preference.R.string.q0(binding.toolbar, this)
+        common.ClickListenerHelper.setClickListener(binding.toolbar, this)
         val amount = (getActivity() as MarketplacePaymentActivity).amount
         val formattedAmount = if (amount != null) {
             // Values under 1 use "0.00" because the grouped pattern would print 0.5 as ".50".

@@ -124,8 +124,8 @@ class MayaHealthHomeFragment : MayaBaseFragment(), View.OnClickListener {
                 )
             )
 
-            androidx.preference.R.string.q0(binding.layoutMayaHeader.ivAction1, HeaderClickAction(0, this))
-            androidx.preference.R.string.q0(binding.layoutMayaHeader.ivAction2, HeaderClickAction(1, this))
+            common.ClickListenerHelper.setClickListener(binding.layoutMayaHeader.ivAction1, HeaderClickAction(0, this))
+            common.ClickListenerHelper.setClickListener(binding.layoutMayaHeader.ivAction2, HeaderClickAction(1, this))
             val viewModel = getViewModel()
             bindProfileImage(viewModel, binding.ivUserDp, binding.tvUserDp)
             mostAskedAdapter =

@@ -90,10 +90,10 @@ class ReviewEventTicketFragment : BaseFragment() {
             eventDateTime.text = "${eventViewModel.selectedDate}\n${eventViewModel.eventSchedule!!.duration}"
             // The ActionClickListener kinds map to actions: 0 and 1 both open passenger details, 2
             // opens seat editing and 3 runs the continue checks.
-            androidx.preference.R.string.q0(tvEditDetails, ActionClickListener(0, this@ReviewEventTicketFragment))
-            androidx.preference.R.string.q0(emailMissingErrorContainer, ActionClickListener(1, this@ReviewEventTicketFragment))
-            androidx.preference.R.string.q0(tvNSeats, ActionClickListener(2, this@ReviewEventTicketFragment))
-            androidx.preference.R.string.q0(continueButton, ActionClickListener(3, this@ReviewEventTicketFragment))
+            common.ClickListenerHelper.setClickListener(tvEditDetails, ActionClickListener(0, this@ReviewEventTicketFragment))
+            common.ClickListenerHelper.setClickListener(emailMissingErrorContainer, ActionClickListener(1, this@ReviewEventTicketFragment))
+            common.ClickListenerHelper.setClickListener(tvNSeats, ActionClickListener(2, this@ReviewEventTicketFragment))
+            common.ClickListenerHelper.setClickListener(continueButton, ActionClickListener(3, this@ReviewEventTicketFragment))
         }
 
         // The profile values are copied into eventViewModel because the continue checks and the
