@@ -294,6 +294,14 @@ CHAINS = [
      r'AudioAttributesCompatParcelizer\s*:\s*\1\s*\.\s*AudioAttributesImplApi26Parcelizer\s*\)', r'\1.getItemCount()'),
     (r'\(\s*(\w+)\s*\.\s*mInPreLayout\s*\?\s*\1\s*\.\s*mPreviousLayoutItemCount\s*-\s*\1\s*\.\s*'
      r'mDeletedInvisibleItemCountSincePreviousLayout\s*:\s*\1\s*\.\s*mItemCount\s*\)', r'\1.getItemCount()'),
+    # RecyclerView.SmoothScroller.Action.update(dx, dy, duration, interpolator) as R8 inlined it
+    (r'\b(\w+)\s*\.\s*RemoteActionCompatParcelizer\s*=\s*(\w+)\s*;\s*\1\s*\.\s*AudioAttributesCompatParcelizer\s*=\s*(\w+)\s*;'
+     r'\s*\1\s*\.\s*write\s*=\s*(\w+)\s*;\s*\1\s*\.\s*IconCompatParcelizer\s*=\s*(\w+)\s*;\s*\1\s*\.\s*read\s*=\s*true\s*;',
+     r'\1.update(\2, \3, \4, \5);'),
+    # SmoothScroller.onTargetFound(View, State, Action) overridden under an R8 name (anonymous subclasses)
+    (r'(@Override\s+(?:public|protected)\s+(?:final\s+)?void\s+)write(?=\s*\(\s*(?:final\s+)?View\s+\w+\s*,\s*(?:final\s+)?'
+     r'(?:androidx\.recyclerview\.widget\.)?RecyclerView\.State\s+\w+\s*,\s*(?:final\s+)?'
+     r'(?:androidx\.recyclerview\.widget\.)?RecyclerView\.SmoothScroller\.Action\s+\w+\s*\))', r'\1onTargetFound'),
     # BadgeDrawable.getCustomBadgeParent() as R8 inlined it
     (r'\(\s*(\w+)\s*\.\s*write\s*!=\s*null\s*\?\s*\(\s*FrameLayout\s*\)\s*\1\s*\.\s*write\s*\.\s*get\(\)\s*:\s*null\s*\)',
      r'\1.getCustomBadgeParent()'),

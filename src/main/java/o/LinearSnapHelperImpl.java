@@ -164,18 +164,14 @@ public class LinearSnapHelperImpl extends SnapHelperBase {
             }
 
             @Override
-            public final void write(View view, androidx.recyclerview.widget.RecyclerView.State state, androidx.recyclerview.widget.RecyclerView.SmoothScroller.Action action) {
+            public final void onTargetFound(View view, androidx.recyclerview.widget.RecyclerView.State state, androidx.recyclerview.widget.RecyclerView.SmoothScroller.Action action) {
                 int[] distances = LinearSnapHelperImpl.this.calculateDistanceToSnap(LinearSnapHelperImpl.this.recyclerView.getLayoutManager(), view);
                 int firstDistance = distances[0];
                 int secondDistance = distances[1];
                 int time = timeForDeceleration(Math.max(Math.abs(firstDistance), Math.abs(secondDistance)));
                 if (time > 0) {
                     DecelerateInterpolator decelerateInterpolator = this.decelerateInterpolator;
-                    action.RemoteActionCompatParcelizer = firstDistance;
-                    action.AudioAttributesCompatParcelizer = secondDistance;
-                    action.write = time;
-                    action.IconCompatParcelizer = decelerateInterpolator;
-                    action.read = true;
+                    action.update(firstDistance, secondDistance, time, decelerateInterpolator);
                 }
             }
         };
