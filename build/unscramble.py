@@ -165,6 +165,7 @@ INSTANCE_MEMBERS = {
 INTRINSICS_ALL = dict(INTRINSICS_J, **INTRINSICS_OLD)
 REAL_STATIC_MEMBERS = {
     'kotlin.jvm.internal.Intrinsics': INTRINSICS_ALL,
+    'com.google.firebase.FirebaseApp': {'RemoteActionCompatParcelizer': 'getInstance'},
 }
 REAL_INSTANCE_MEMBERS = {
     'androidx.navigation.NavController': {'e': 'getCurrentDestination', 'g': 'getNavInflater', 'h': 'navigate',
@@ -198,6 +199,7 @@ REAL_INSTANCE_MEMBERS = {
         'MediaBrowserCompatCustomActionResultReceiver': 'getPersistenceKey()',
         'IconCompatParcelizer_6.read().write': 'isDataCollectionDefaultEnabled'},
     'com.google.android.material.badge.BadgeDrawable': {'aWg_': 'updateBadgeCoordinates'},
+    'com.bumptech.glide.Glide.RequestOptionsFactory': {'RemoteActionCompatParcelizer': 'build'},
     'com.google.android.gms.common.internal.RootTelemetryConfiguration': {'AudioAttributesCompatParcelizer': 'getVersion()'},
     'androidx.core.view.WindowInsetsCompat': {
         'MediaDescriptionCompat': 'getSystemWindowInsetTop', 'MediaBrowserCompatItemReceiver': 'getSystemWindowInsetBottom',
@@ -292,6 +294,8 @@ CHAINS = [
     # RecyclerView.State.getItemCount() as R8 inlined it (under recovery names, and under the real field names)
     (r'\(\s*(\w+)\s*\.\s*IconCompatParcelizer\s*\?\s*\1\s*\.\s*MediaBrowserCompatCustomActionResultReceiver\s*-\s*\1\s*\.\s*'
      r'AudioAttributesCompatParcelizer\s*:\s*\1\s*\.\s*AudioAttributesImplApi26Parcelizer\s*\)', r'\1.getItemCount()'),
+    (r'([?=(,]\s*|\breturn\s+)(\w+)\s*\.\s*IconCompatParcelizer\s*\?\s*\2\s*\.\s*MediaBrowserCompatCustomActionResultReceiver\s*-\s*'
+     r'\2\s*\.\s*AudioAttributesCompatParcelizer\s*:\s*\2\s*\.\s*AudioAttributesImplApi26Parcelizer(?=\s*[:;),])', r'\1\2.getItemCount()'),
     (r'\(\s*(\w+)\s*\.\s*mInPreLayout\s*\?\s*\1\s*\.\s*mPreviousLayoutItemCount\s*-\s*\1\s*\.\s*'
      r'mDeletedInvisibleItemCountSincePreviousLayout\s*:\s*\1\s*\.\s*mItemCount\s*\)', r'\1.getItemCount()'),
     # RecyclerView.SmoothScroller.Action.update(dx, dy, duration, interpolator) as R8 inlined it

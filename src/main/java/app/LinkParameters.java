@@ -17,8 +17,8 @@ public final class LinkParameters {
          */
         public RequestParams(LinkService service) {
             this.screenName = service;
-            if (FirebaseApp.RemoteActionCompatParcelizer() != null) {
-                FirebaseApp firebaseApp = FirebaseApp.RemoteActionCompatParcelizer();
+            if (FirebaseApp.getInstance() != null) {
+                FirebaseApp firebaseApp = FirebaseApp.getInstance();
                 // A deleted app throws here instead of supplying its key.
                 if (firebaseApp.AudioAttributesImplApi21Parcelizer.get()) {
                     throw new IllegalStateException("FirebaseApp was deleted");
@@ -71,9 +71,9 @@ public final class LinkParameters {
             public Builder() {
                 // Unlike RequestParams, this requires an initialized FirebaseApp and throws
                 // otherwise. "apn" is set to the app's package name.
-                if (FirebaseApp.RemoteActionCompatParcelizer() != null) {
+                if (FirebaseApp.getInstance() != null) {
                     this.bundle = new Bundle();
-                    FirebaseApp firebaseApp = FirebaseApp.RemoteActionCompatParcelizer();
+                    FirebaseApp firebaseApp = FirebaseApp.getInstance();
                     if (!firebaseApp.AudioAttributesImplApi21Parcelizer.get()) {
                         this.bundle.putString("apn", firebaseApp.getApplicationContext().getPackageName());
                         return;

@@ -208,7 +208,7 @@ public final class AppContextWrapper extends ContextWrapper {
     public final RawResponse getCachedResponse() {
         synchronized (this) {
             if (this.cachedResponse == null) {
-                this.cachedResponse = this.glideComponents.RemoteActionCompatParcelizer().RatingCompat();
+                this.cachedResponse = this.glideComponents.build().RatingCompat();
             }
             return this.cachedResponse;
         }

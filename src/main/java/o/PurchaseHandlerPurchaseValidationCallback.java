@@ -128,7 +128,7 @@ public abstract class PurchaseHandlerPurchaseValidationCallback implements Purch
      * set, otherwise a single field; 0 with no items.
      */
     private int computeRange(RecyclerView.State state) {
-        return this.layoutManager.t_() != 0 && state.getItemCount() != 0 ? state.IconCompatParcelizer ? state.MediaBrowserCompatCustomActionResultReceiver - state.AudioAttributesCompatParcelizer : state.AudioAttributesImplApi26Parcelizer : 0;
+        return this.layoutManager.t_() != 0 && state.getItemCount() != 0 ? state.getItemCount() : 0;
     }
 
     @Override
