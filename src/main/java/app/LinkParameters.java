@@ -17,13 +17,13 @@ public final class LinkParameters {
          */
         public RequestParams(LinkService service) {
             this.screenName = service;
-            if (FirebaseApp.RemoteActionCompatParcelizer() != null) {
-                FirebaseApp firebaseApp = FirebaseApp.RemoteActionCompatParcelizer();
+            if (FirebaseApp.getInstance() != null) {
+                FirebaseApp firebaseApp = FirebaseApp.getInstance();
                 // A deleted app throws here instead of supplying its key.
                 if (firebaseApp.AudioAttributesImplApi21Parcelizer.get()) {
                     throw new IllegalStateException("FirebaseApp was deleted");
                 }
-                this.bundle.putString("apiKey", firebaseApp.AudioAttributesImplApi26Parcelizer.RemoteActionCompatParcelizer);
+                this.bundle.putString("apiKey", firebaseApp.getOptions().getApiKey());
             }
             Bundle parametersBundle = new Bundle();
             this.parameters = parametersBundle;
@@ -71,11 +71,11 @@ public final class LinkParameters {
             public Builder() {
                 // Unlike RequestParams, this requires an initialized FirebaseApp and throws
                 // otherwise. "apn" is set to the app's package name.
-                if (FirebaseApp.RemoteActionCompatParcelizer() != null) {
+                if (FirebaseApp.getInstance() != null) {
                     this.bundle = new Bundle();
-                    FirebaseApp firebaseApp = FirebaseApp.RemoteActionCompatParcelizer();
+                    FirebaseApp firebaseApp = FirebaseApp.getInstance();
                     if (!firebaseApp.AudioAttributesImplApi21Parcelizer.get()) {
-                        this.bundle.putString("apn", firebaseApp.read.getPackageName());
+                        this.bundle.putString("apn", firebaseApp.getApplicationContext().getPackageName());
                         return;
                     }
                     throw new IllegalStateException("FirebaseApp was deleted");
