@@ -171,6 +171,7 @@ REAL_INSTANCE_MEMBERS = {
     'androidx.navigation.NavController': {'e': 'getCurrentDestination', 'g': 'getNavInflater', 'h': 'navigate',
                                           'k': 'navigateUp', 'l': 'popBackStack', 'p': 'setGraph'},
     'androidx.navigation.NavGraph': {'k': 'setStartDestination'},
+    'com.google.firebase.Timestamp': {'seconds': 'getSeconds()', 'nanoseconds': 'getNanoseconds()'},
     'androidx.navigation.NavDestination': {'c': 'getId()', 'e': 'getLabel()'},
     'androidx.fragment.app.FragmentTransaction': {'b': 'add', 'k': 'replace', 'd': 'addToBackStack', 'e': 'commit',
                                                   'u': 'setPrimaryNavigationFragment'},

@@ -31,6 +31,6 @@ public final class SnapshotVersion implements Comparable<SnapshotVersion> {
 
     @Override
     public final String toString() {
-        return "SnapshotVersion(seconds=" + this.timestamp.seconds + ", nanos=" + this.timestamp.nanoseconds + ")";
+        return "SnapshotVersion(seconds=" + this.timestamp.getSeconds() + ", nanos=" + this.timestamp.getNanoseconds() + ")";
     }
 }
