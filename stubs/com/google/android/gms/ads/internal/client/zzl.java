@@ -38,6 +38,8 @@ public class zzl extends AbstractSafeParcelable {
     public String MediaDescriptionCompat;
     public android.os.Bundle MediaBrowserCompatSearchResultReceiver;
     public android.os.Bundle MediaMetadataCompat;
+    /** The same per-adapter extras bundle, under the name the tree's bid collector reads it by. */
+    public android.os.Bundle networkExtras;
     public java.util.List RatingCompat;
     public String MediaSessionCompatToken;
     public String MediaSessionCompatResultReceiverWrapper;
@@ -66,6 +68,7 @@ public class zzl extends AbstractSafeParcelable {
         this.MediaBrowserCompatMediaItem = p10;
         this.MediaDescriptionCompat = p11;
         this.MediaBrowserCompatSearchResultReceiver = p12;
+        this.networkExtras = p12;
         this.MediaMetadataCompat = p13;
         this.RatingCompat = p14;
         this.MediaSessionCompatToken = p15;
