@@ -93,6 +93,8 @@ public final class BackendServer {
     }
 
     private final Gson gson = new Gson();
+    /** Each part's endpoints (one PartHandler file a part in this folder), asked in turn after the built-in ones. */
+    private final List<PartHandler> handlers = new ArrayList<>();
     private final Map<String, User> users = new LinkedHashMap<>();
     private final Map<String, Token> accessTokens = new HashMap<>();
     private final Map<String, Token> refreshTokens = new HashMap<>();
@@ -109,6 +111,38 @@ public final class BackendServer {
     public BackendServer(String clientId, String clientSecret) {
         this.clientId = clientId;
         this.clientSecret = clientSecret;
+        // The parts' handlers, one line a part: handlers.add(new XHandler());
+    }
+
+    /** A request as the part handlers see it: the signed-in user is null for a guest token. */
+    public static final class Request {
+        public final String method;
+        public final String path;
+        public final Map<String, String> query;
+        public final Map<String, String> headers;
+        public final String body;
+        public final User user;
+
+        Request(String method, String path, Map<String, String> query, Map<String, String> headers, String body, User user) {
+            this.method = method;
+            this.path = path;
+            this.query = query;
+            this.headers = headers;
+            this.body = body;
+            this.user = user;
+        }
+
+        /** The body read as a JSON object (empty when there is none). */
+        public JsonObject json() {
+            JsonObject parsed = body == null || body.isBlank() ? null : new Gson().fromJson(body, JsonObject.class);
+            return parsed == null ? new JsonObject() : parsed;
+        }
+    }
+
+    /** One part's endpoints. */
+    public interface PartHandler {
+        /** The answer, or null when the request is none of this part's. */
+        Reply handle(BackendServer server, Request request);
     }
 
     public synchronized User addUser(String msisdn, String mpin, String firstName, String lastName, long balancePaisa) {
@@ -169,11 +203,12 @@ public final class BackendServer {
         }
     }
 
-    private static final class Reply {
+    /** An answer: the HTTP status and the JSON body. */
+    public static final class Reply {
         final int status;
         final String json;
 
-        Reply(int status, String json) {
+        public Reply(int status, String json) {
             this.status = status;
             this.json = json;
         }
@@ -195,6 +230,21 @@ public final class BackendServer {
             return configuration(path, query(exchange.getRequestURI()));
         }
         User user = token.msisdn == null ? null : users.get(token.msisdn);
+        if (!handlers.isEmpty()) {
+            Map<String, String> headers = new HashMap<>();
+            exchange.getRequestHeaders().forEach((k, v) -> headers.put(k.toLowerCase(java.util.Locale.ROOT), v.get(0)));
+            String body;
+            try (InputStream in = exchange.getRequestBody()) {
+                body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            }
+            Request request = new Request(method, path, query(exchange.getRequestURI()), headers, body, user);
+            for (PartHandler handler : handlers) {
+                Reply reply = handler.handle(this, request);
+                if (reply != null) {
+                    return reply;
+                }
+            }
+        }
         if (user == null) {
             return error(403, "AUTH-403", "Please sign in to continue.");
         }
@@ -414,7 +464,7 @@ public final class BackendServer {
         return ok(user.transactions);
     }
 
-    private Reply ok(Object data) {
+    public Reply ok(Object data) {
         Map<String, Object> body = new LinkedHashMap<>();
         body.put("success", true);
         body.put("responseCode", "G2P-T-0");
@@ -423,7 +473,7 @@ public final class BackendServer {
         return new Reply(200, gson.toJson(body));
     }
 
-    private Reply error(int status, String code, String message) {
+    public Reply error(int status, String code, String message) {
         Map<String, Object> body = new LinkedHashMap<>();
         body.put("success", false);
         body.put("responseCode", code);
@@ -445,7 +495,7 @@ public final class BackendServer {
         return new Reply(status, gson.toJson(body));
     }
 
-    private static String rupees(long paisa) {
+    public static String rupees(long paisa) {
         return String.format(java.util.Locale.US, "%d.%02d", paisa / 100, paisa % 100);
     }
 
