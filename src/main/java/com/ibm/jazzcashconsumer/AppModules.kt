@@ -37,5 +37,5 @@ val appModules: List<Module> = listOf(
     debitCardModule,
     valridorModule,
     mobileLoadModule,
-    valridorAmountModule
+    valridorAmountModule,
 )
