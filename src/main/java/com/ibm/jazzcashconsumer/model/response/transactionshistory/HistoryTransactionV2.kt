@@ -7,8 +7,8 @@ import kotlinx.parcelize.Parcelize
 /**
  * One entry of the transaction history (TransactionHistoryResponse.data), with the members its readers use:
  * HistoryTransactionV2Kt (reason type, TRXTYPE, context data, category), TransactionsHistoryFragment and the
- * comparators (timestamp, end date and time, sender), TransactionHistoryHelper (amount, header); the list screens set
- * header and label.
+ * comparators (timestamp, end date and time, sender), TransactionHistoryHelper (amount, header), TransactionsHistoryFragment
+ * (category key, date and time, fee, counterpart); the list screens set header, label, category label and debit.
  */
 @Parcelize
 data class HistoryTransactionV2(
@@ -21,6 +21,16 @@ data class HistoryTransactionV2(
     @SerializedName("txEndDate") var txEndDate: String? = null,
     @SerializedName("txEndTime") var txEndTime: String? = null,
     @SerializedName("timestamp") var timestamp: Long? = null,
+    @SerializedName("txID") var txID: String? = null,
+    @SerializedName("txCategory") var txCategory: String? = null,
+    @SerializedName("fee") var fee: String? = null,
+    @SerializedName("to") var to: String? = null,
+    @SerializedName("senderName") var senderName: String? = null,
+    @SerializedName("utilityCompany") var utilityCompany: String? = null,
+    @SerializedName("txStatus") var txStatus: String? = null,
+    @SerializedName("trxDateTime") var trxDateTime: String? = null,
+    var txCategoryLabel: String? = null,
+    var debit: Boolean? = null,
     var header: String? = null,
     var label: String? = null
 ) : Parcelable {
