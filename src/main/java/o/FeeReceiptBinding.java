@@ -1,5 +1,10 @@
 package o;
 
+import android.widget.LinearLayout;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ScrollView;
@@ -11,9 +16,9 @@ import com.techlogix.mobilinkcustomer.R;
  * Binding for the fee receipt layout. It binds no variables, so executing bindings only clears the
  * dirty flag.
  */
-public final class FeeReceiptBinding extends DebitCardFeeResponseCreator {
+public final class FeeReceiptBinding extends app.shared.core.databinding.FragmentMayaReceiptBinding {
     private long dirtyFlags;
-    private final ContainerLayout root;
+    private final ConstraintLayout root;
     private static final SparseIntArray viewIndexes;
     private static int seed = 1;
     private static int state;
@@ -74,12 +79,12 @@ public final class FeeReceiptBinding extends DebitCardFeeResponseCreator {
         // Each cast reads the slot assigned in the static map: objArr[5] is cl_content and
         // objArr[30] is footContainer. Changing an index there means changing the matching cast
         // here.
-        super(dataBindingComponent, view, (ContainerLayout) objArr[5], (AppImageView) objArr[3], (AppImageView) objArr[14], (AppImageView) objArr[17], (AppImageView) objArr[21], (AppImageView) objArr[25], (FooterContainerView) objArr[30], (AppImageView) objArr[31], (AppImageView) objArr[6], (AppImageView) objArr[29], (AppImageView) objArr[4], (GuidelineView) objArr[7], (ContainerLayout) objArr[2], (ScrollView) objArr[1],
-                (TextView) objArr[9], (AppTextView) objArr[10], (AppTextView) objArr[12], (AppTextView) objArr[11], (AppTextView) objArr[33], (AppTextView) objArr[16], (AppTextView) objArr[15], (AppTextView) objArr[18], (AppTextView) objArr[19], (AppTextView) objArr[20], (AppTextView) objArr[28], (AppTextView) objArr[26], (AppTextView) objArr[27], (AppTextView) objArr[22], (AppTextView) objArr[23], (AppTextView) objArr[24], (AppTextView) objArr[13], (AppTextView) objArr[32], (AppTextView) objArr[8]);
+        super(dataBindingComponent, view, 0, (ConstraintLayout) objArr[5], (AppCompatImageView) objArr[3], (AppCompatImageView) objArr[14], (AppCompatImageView) objArr[17], (AppCompatImageView) objArr[21], (AppCompatImageView) objArr[25], (LinearLayout) objArr[30], (AppCompatImageView) objArr[31], (AppCompatImageView) objArr[6], (AppCompatImageView) objArr[29], (AppCompatImageView) objArr[4], (Guideline) objArr[7], (ConstraintLayout) objArr[2], (ScrollView) objArr[1],
+                (TextView) objArr[9], (AppCompatTextView) objArr[10], (AppCompatTextView) objArr[12], (AppCompatTextView) objArr[11], (AppCompatTextView) objArr[33], (AppCompatTextView) objArr[16], (AppCompatTextView) objArr[15], (AppCompatTextView) objArr[18], (AppCompatTextView) objArr[19], (AppCompatTextView) objArr[20], (AppCompatTextView) objArr[28], (AppCompatTextView) objArr[26], (AppCompatTextView) objArr[27], (AppCompatTextView) objArr[22], (AppCompatTextView) objArr[23], (AppCompatTextView) objArr[24], (AppCompatTextView) objArr[13], (AppCompatTextView) objArr[32], (AppCompatTextView) objArr[8]);
         // Starts all-dirty, so hasPendingBindings reports true from construction until the first
         // executeBindings.
         this.dirtyFlags = -1L;
-        ContainerLayout containerLayout = (ContainerLayout) objArr[0];
+        ConstraintLayout containerLayout = (ConstraintLayout) objArr[0];
         this.root = containerLayout;
         // The root's own tag is cleared before setRootTag records this binding on the view.
         containerLayout.setTag((Object) null);

@@ -1,5 +1,11 @@
 package o;
 
+import androidx.lifecycle.LifecycleOwner;
+import android.widget.LinearLayout;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import com.ibm.jazzcashconsumer.databinding.HeaderSingleHeadingBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -13,13 +19,13 @@ import com.techlogix.mobilinkcustomer.R;
  * Binding for the purchase details layout. It holds the root, one included header and nine further
  * views looked up by id, and binds no variables of its own.
  */
-public final class MoviePurchaseDetails extends MoviePurchaseDetailsCreator {
+public final class MoviePurchaseDetails extends common.FragmentJPayTransactionStatusBinding {
     private static int branchCounter;
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static int branchToggle;
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags = -1;
-    private final RootLayout mboundView0;
+    private final LinearLayout mboundView0;
 
     // Forwards the packed arguments to markHeaderDirty.
     public static Object dispatch(Object[] objArr, int i2, int i3, int i4) {
@@ -56,10 +62,10 @@ public final class MoviePurchaseDetails extends MoviePurchaseDetailsCreator {
     private MoviePurchaseDetails(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         // These array indices must match the slot numbers: 1 is the header, 10 is btnClose, 2 is
         // card, and so on.
-        super(dataBindingComponent, view, (TextWidget) objArr[10], (CardLayout) objArr[2], (View) objArr[4], (HeaderSingleHeadingBinding) objArr[1], (ImageView) objArr[5], (RemoveLayout) objArr[6], (TextWidget) objArr[8], (TextWidget) objArr[3], (TextWidget) objArr[9], (TextWidget) objArr[7]);
+        super(dataBindingComponent, view, 1, (AppCompatTextView) objArr[10], (CardView) objArr[2], (View) objArr[4], (HeaderSingleHeadingBinding) objArr[1], (ImageView) objArr[5], (ConstraintLayout) objArr[6], (AppCompatTextView) objArr[8], (AppCompatTextView) objArr[3], (AppCompatTextView) objArr[9], (AppCompatTextView) objArr[7]);
         // Registers the header as a child binding so that it is flushed along with this one.
         setContainedBinding(this.header);
-        this.mboundView0 = (RootLayout) objArr[0];
+        this.mboundView0 = (LinearLayout) objArr[0];
         this.mboundView0.setTag((Object) null);
         setRootTag(view);
         invalidateAll();

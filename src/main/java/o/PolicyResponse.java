@@ -1,5 +1,9 @@
 package o;
 
+import android.widget.LinearLayout;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -7,7 +11,7 @@ import android.view.View;
  * Binding for a layout with 23 tagged child views; no variable is bound, so executeBindings only
  * clears the dirty flag.
  */
-public final class PolicyResponse extends PendingTransactionHistoryResponse
+public final class PolicyResponse extends com.ibm.jazzcashconsumer.databinding.FragmentKhataRepayReviewBinding
 {
     /**
      * Maps view ids to slots in the mapBindings array; slot 0 is the root, slots 1 to 23 the
@@ -15,7 +19,7 @@ public final class PolicyResponse extends PendingTransactionHistoryResponse
      */
     private static final SparseIntArray idToIndex = new SparseIntArray();
     private long mDirtyFlags = -1;
-    private final BindingRootView mBindingRoot;
+    private final ConstraintLayout mBindingRoot;
     private static            int counter         = 1;
     private static            int mutationCounter = 0;
     
@@ -61,8 +65,8 @@ public final class PolicyResponse extends PendingTransactionHistoryResponse
     private PolicyResponse(final androidx.databinding.DataBindingComponent dataBindingComponent, final View view, final Object[] mapBindings) {
         // Slot numbers must match idToIndex, e.g. tvHeading is 1 and btnContinue is 23; change one
         // side alone and views land in the wrong fields.
-        super(dataBindingComponent, view, (BindingButton) mapBindings[23], (BindingTextView) mapBindings[4], (BindingTextView) mapBindings[11], (View) mapBindings[2], (View) mapBindings[9], (View) mapBindings[15], (View) mapBindings[22], (BindingLinearLayout) mapBindings[5], (BindingLinearLayout) mapBindings[12], (BindingTextView) mapBindings[8], (BindingTextView) mapBindings[17], (BindingTextView) mapBindings[10], (BindingTextView) mapBindings[1], (BindingTextView) mapBindings[6], (BindingTextView) mapBindings[13], (BindingTextView) mapBindings[7], (BindingTextView) mapBindings[14], (BindingTextView) mapBindings[3], (BindingTextView) mapBindings[16], (BindingTextView) mapBindings[20], (BindingTextView) mapBindings[21], (BindingTextView) mapBindings[18], (BindingTextView) mapBindings[19]);
-        this.mBindingRoot = (BindingRootView) mapBindings[0];
+        super(dataBindingComponent, view, 0, (AppCompatButton) mapBindings[23], (AppCompatTextView) mapBindings[4], (AppCompatTextView) mapBindings[11], (View) mapBindings[2], (View) mapBindings[9], (View) mapBindings[15], (View) mapBindings[22], (LinearLayout) mapBindings[5], (LinearLayout) mapBindings[12], (AppCompatTextView) mapBindings[8], (AppCompatTextView) mapBindings[17], (AppCompatTextView) mapBindings[10], (AppCompatTextView) mapBindings[1], (AppCompatTextView) mapBindings[6], (AppCompatTextView) mapBindings[13], (AppCompatTextView) mapBindings[7], (AppCompatTextView) mapBindings[14], (AppCompatTextView) mapBindings[3], (AppCompatTextView) mapBindings[16], (AppCompatTextView) mapBindings[20], (AppCompatTextView) mapBindings[21], (AppCompatTextView) mapBindings[18], (AppCompatTextView) mapBindings[19]);
+        this.mBindingRoot = (ConstraintLayout) mapBindings[0];
         this.mBindingRoot.setTag(null);
         this.setRootTag(view);
         // Starts the binding dirty, replacing the initial -1 with 1, and schedules the first

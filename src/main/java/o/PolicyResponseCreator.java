@@ -1,16 +1,20 @@
 package o;
 
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.util.SparseIntArray;
 import android.view.View;
 
 /**
- * Binding for a layout with a root RootLayout and four views with ids. It binds no variables, so a
+ * Binding for a layout with a root ConstraintLayout and four views with ids. It binds no variables, so a
  * rebind only clears the dirty flag.
  */
-public final class PolicyResponseCreator extends RxDetails {
+public final class PolicyResponseCreator extends com.ibm.jazzcashconsumer.databinding.FragmentKtradeAccountRegistrationSuccessBinding {
     private static int seedCounter = 1;
     private static int flowCounter;
-    private final RootLayout mboundView0;
+    private final ConstraintLayout mboundView0;
     /**
      * Maps view ids to their slots in the array from mapBindings. Slot 0 is the root, so the ids
      * start at 1.
@@ -36,10 +40,10 @@ public final class PolicyResponseCreator extends RxDetails {
     private PolicyResponseCreator(androidx.databinding.DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         // These indexes must match sViewsWithIds: 4 is the button, 1 the image, 3 and 2 the text
         // views.
-        super(dataBindingComponent, view, (AppButton) objArr[4], (AppImageView) objArr[1], (AppTextView) objArr[3], (AppTextView) objArr[2]);
+        super(dataBindingComponent, view, 0, (AppCompatButton) objArr[4], (AppCompatImageView) objArr[1], (AppCompatTextView) objArr[3], (AppCompatTextView) objArr[2]);
         // Starts with every bit set. invalidateAll then narrows it to the single bit 1.
         this.mDirtyFlags = -1;
-        RootLayout rootLayout = (RootLayout) objArr[0];
+        ConstraintLayout rootLayout = (ConstraintLayout) objArr[0];
         this.mboundView0 = rootLayout;
         rootLayout.setTag((Object) null);
         // Attaches this binding to the root view after the root's own tag is cleared.

@@ -1,11 +1,12 @@
 package o;
 
+import androidx.appcompat.widget.AppCompatTextView;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-public final class SavedTransactionType extends ErrorScreenBinding {
+public final class SavedTransactionType extends com.ibm.jazzcashconsumer.databinding.FragmentLayoutCardTransactionFailedBinding {
 
     private static int opaqueCounter = 1;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -22,7 +23,7 @@ public final class SavedTransactionType extends ErrorScreenBinding {
     }
 
     private SavedTransactionType(androidx.databinding.DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
-        super(dataBindingComponent, view, (AppTextView) objArr[8], (AppTextView) objArr[4], (AppTextView) objArr[5], (AppTextView) objArr[3], (AppTextView) objArr[2], (AppTextView) objArr[7], (ImageView) objArr[1], (AppTextView) objArr[10], (AppTextView) objArr[11], (AppTextView) objArr[13], (AppTextView) objArr[12], (AppTextView) objArr[6], (AppTextView) objArr[9]);
+        super(dataBindingComponent, view, 0, (AppCompatTextView) objArr[8], (AppCompatTextView) objArr[4], (AppCompatTextView) objArr[5], (AppCompatTextView) objArr[3], (AppCompatTextView) objArr[2], (AppCompatTextView) objArr[7], (ImageView) objArr[1], (AppCompatTextView) objArr[10], (AppCompatTextView) objArr[11], (AppCompatTextView) objArr[13], (AppCompatTextView) objArr[12], (AppCompatTextView) objArr[6], (AppCompatTextView) objArr[9]);
         this.mDirtyFlags = -1;
         RelativeLayout relativeLayout = (RelativeLayout) objArr[0];
         this.mboundView0 = relativeLayout;

@@ -1,5 +1,9 @@
 package o;
 
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -12,13 +16,13 @@ import com.techlogix.mobilinkcustomer.R;
  * Binding for a layout with no variables or observed fields. Its only state is whether a rebind is
  * pending.
  */
-public final class TransactionValues extends TransactionValuesEmptyTransaction {
+public final class TransactionValues extends common.FragmentLearningPoratlBadgeEarnedDialogBinding {
     private static int flowState = 1;
     private static int flowCounter = 0;
-    private static final TransactionValuesEmptyTransaction.IncludedLayouts sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags;
-    private final ContainerLayout mboundView0;
+    private final ConstraintLayout mboundView0;
 
     static {
         // Maps each view id to its slot in the array from mapBindings. Slot 0 is the root, so ids
@@ -43,17 +47,17 @@ public final class TransactionValues extends TransactionValuesEmptyTransaction {
 
     public TransactionValues(DataBindingComponent dataBindingComponent, View view) {
         // 12 slots: the root plus the eleven ids mapped above.
-        this(dataBindingComponent, view, TransactionValuesEmptyTransaction.mapBindings(dataBindingComponent, view, 12, sIncludes, sViewsWithIds));
+        this(dataBindingComponent, view, androidx.databinding.ViewDataBinding.mapBindings(dataBindingComponent, view, 12, sIncludes, sViewsWithIds));
     }
 
     private TransactionValues(DataBindingComponent dataBindingComponent, View view, Object[] arr) {
         // Arguments follow the superclass parameter order, not slot order. For example, slot 8 is
         // the amount label and slot 11 the negative button.
-        super(dataBindingComponent, view, (LabelTextView) arr[8], (LottieAnimationView) arr[4], (IconImageView) arr[9], (ContainerLayout) arr[1], (LabelTextView) arr[11], (ActionButton) arr[10], (LabelTextView) arr[7], (LabelTextView) arr[3], (IconImageView) arr[5], (LabelTextView) arr[6], (View) arr[2]);
+        super(dataBindingComponent, view, 0, (AppCompatTextView) arr[8], (LottieAnimationView) arr[4], (AppCompatImageView) arr[9], (ConstraintLayout) arr[1], (AppCompatTextView) arr[11], (AppCompatButton) arr[10], (AppCompatTextView) arr[7], (AppCompatTextView) arr[3], (AppCompatImageView) arr[5], (AppCompatTextView) arr[6], (View) arr[2]);
         // All bits are set until invalidateAll narrows the flags to the single bit this binding
         // uses.
         this.mDirtyFlags = -1L;
-        this.mboundView0 = (ContainerLayout) arr[0];
+        this.mboundView0 = (ConstraintLayout) arr[0];
         this.mboundView0.setTag(null);
         setRootTag(view);
         // Marks everything dirty and schedules the first rebind.

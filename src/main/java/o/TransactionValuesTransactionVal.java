@@ -1,5 +1,10 @@
 package o;
 
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.LifecycleOwner;
+import com.ibm.jazzcashconsumer.databinding.ItemDepositMoneyHeaderBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -13,11 +18,11 @@ import com.techlogix.mobilinkcustomer.R;
  * Binding whose root includes a header layout. Invalidation, pending checks, execution and the
  * lifecycle owner are all forwarded to that included binding.
  */
-public final class TransactionValuesTransactionVal extends DepositMoneyBinding {
+public final class TransactionValuesTransactionVal extends common.FragmentLinkedDebitCardsBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags;
-    private final ContainerLayout mboundView0;
+    private final ConstraintLayout mboundView0;
     private static int flowCounter;
     private static int flowState;
 
@@ -27,7 +32,7 @@ public final class TransactionValuesTransactionVal extends DepositMoneyBinding {
         ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(21);
         sIncludes = includedLayouts;
         // The include sits on the root (slot 0) and its binding fills slot 1. That slot is cast to
-        // QrCodeType in the constructor.
+        // ItemDepositMoneyHeaderBinding in the constructor.
         includedLayouts.setIncludes(0, new String[]{"item_deposit_money_header"}, new int[]{1}, new int[]{R.layout.item_deposit_money_header});
         SparseIntArray sparseArray = new SparseIntArray();
         sViewsWithIds = sparseArray;
@@ -67,12 +72,12 @@ public final class TransactionValuesTransactionVal extends DepositMoneyBinding {
 
     private TransactionValuesTransactionVal(DataBindingComponent dataBindingComponent, View view, Object[] arr) {
         // Arguments follow the superclass parameter order. Slot 1 is the included header binding.
-        super(dataBindingComponent, view, (ContainerLayout) arr[16], (ContainerLayout) arr[12], (ContainerLayout) arr[5], (ContainerLayout) arr[9], (View) arr[15], (View) arr[20], (View) arr[8], (QrCodeType) arr[1], (IconImageView) arr[17], (IconImageView) arr[19], (IconImageView) arr[13], (IconImageView) arr[6], (RecyclerView) arr[4], (LabelTextView) arr[18], (LabelTextView) arr[10], (LabelTextView) arr[14], (LabelTextView) arr[7], (LabelTextView) arr[3], (LabelTextView) arr[11], (LabelTextView) arr[2]);
+        super(dataBindingComponent, view, 1, (ConstraintLayout) arr[16], (ConstraintLayout) arr[12], (ConstraintLayout) arr[5], (ConstraintLayout) arr[9], (View) arr[15], (View) arr[20], (View) arr[8], (ItemDepositMoneyHeaderBinding) arr[1], (AppCompatImageView) arr[17], (AppCompatImageView) arr[19], (AppCompatImageView) arr[13], (AppCompatImageView) arr[6], (RecyclerView) arr[4], (AppCompatTextView) arr[18], (AppCompatTextView) arr[10], (AppCompatTextView) arr[14], (AppCompatTextView) arr[7], (AppCompatTextView) arr[3], (AppCompatTextView) arr[11], (AppCompatTextView) arr[2]);
         this.mDirtyFlags = -1L;
-        // This must run after super, because it reads headerBinding, which the superclass
+        // This must run after super, because it reads header, which the superclass
         // constructor assigns.
-        setContainedBinding(this.headerBinding);
-        this.mboundView0 = (ContainerLayout) arr[0];
+        setContainedBinding(this.header);
+        this.mboundView0 = (ConstraintLayout) arr[0];
         this.mboundView0.setTag(null);
         setRootTag(view);
         invalidateAll();
@@ -86,7 +91,7 @@ public final class TransactionValuesTransactionVal extends DepositMoneyBinding {
             this.mDirtyFlags = 2L;
         }
         // The header is invalidated as well, so a full refresh also reaches the included layout.
-        this.headerBinding.invalidateAll();
+        this.header.invalidateAll();
         requestRebind();
     }
 
@@ -99,24 +104,24 @@ public final class TransactionValuesTransactionVal extends DepositMoneyBinding {
                 return true;
             }
         }
-        if (this.headerBinding.hasPendingBindings()) {
+        if (this.header.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final void setLifecycleOwner(LifecycleHost lifecycleHost) {
+    public final void setLifecycleOwner(LifecycleOwner lifecycleHost) {
         int i = 2 % 2;
         int i2 = flowCounter + 17;
         flowState = i2 % 128;
         if (i2 % 2 == 0) {
             super.setLifecycleOwner(lifecycleHost);
-            this.headerBinding.setLifecycleOwner(lifecycleHost);
+            this.header.setLifecycleOwner(lifecycleHost);
             int i3 = 10 / 0;
         } else {
             super.setLifecycleOwner(lifecycleHost);
-            this.headerBinding.setLifecycleOwner(lifecycleHost);
+            this.header.setLifecycleOwner(lifecycleHost);
         }
     }
 
@@ -140,7 +145,7 @@ public final class TransactionValuesTransactionVal extends DepositMoneyBinding {
             int i5 = i2 % 2;
             return false;
         }
-        QrCodeType header = (QrCodeType) obj;
+        ItemDepositMoneyHeaderBinding header = (ItemDepositMoneyHeaderBinding) obj;
         boolean checkVisibility = transactionValuesTransactionVal.checkVisibility(intValue2);
         int i6 = flowCounter + 79;
         flowState = i6 % 128;
@@ -169,7 +174,7 @@ public final class TransactionValuesTransactionVal extends DepositMoneyBinding {
             this.mDirtyFlags = 0L;
         }
         // The included header executes its bindings as part of this binding's pass.
-        ViewDataBinding.executeBindingsOn(this.headerBinding);
+        ViewDataBinding.executeBindingsOn(this.header);
     }
 
     @Override // androidx.databinding.ViewDataBinding

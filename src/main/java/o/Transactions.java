@@ -1,5 +1,7 @@
 package o;
 
+import android.widget.LinearLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -12,7 +14,7 @@ import com.techlogix.mobilinkcustomer.R;
  * Binding with no variables. The root comes from the superclass field rootLayout instead of its
  * own field.
  */
-public final class Transactions extends TransactionType {
+public final class Transactions extends o.FragmentLifePolicyClaimBinding {
     private static int flowState = 1;
     private static int flowCounter = 0;
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -44,7 +46,7 @@ public final class Transactions extends TransactionType {
 
     private Transactions(DataBindingComponent dataBindingComponent, View view, Object[] arr) {
         // The superclass takes slot 1, then the root at slot 0, then slot 2 as a SectionLayout.
-        super(dataBindingComponent, view, (ContainerLayout) arr[1], (ContainerLayout) arr[0], (SectionLayout) arr[2]);
+        super(dataBindingComponent, view, 0, (ConstraintLayout) arr[1], (ConstraintLayout) arr[0], (LinearLayout) arr[2]);
         this.mDirtyFlags = -1L;
         this.rootLayout.setTag(null);
         setRootTag(view);
