@@ -112,6 +112,7 @@ public final class BackendServer {
         this.clientId = clientId;
         this.clientSecret = clientSecret;
         // The parts' handlers, one line a part: handlers.add(new XHandler());
+        handlers.add(new HomeHandler());
     }
 
     /** A request as the part handlers see it: the signed-in user is null for a guest token. */

@@ -21,6 +21,11 @@ import com.ibm.jazzcashconsumer.model.cache.UserAccountModel
 import com.ibm.jazzcashconsumer.view.bills.bills_payment_flow.bill_type.model.BillSubcategory
 import com.techlogix.mobilinkcustomer.R
 import java.lang.reflect.Method
+import common.ClickListenerHelper
+import common.show
+import core.ImageLoader
+import miraro.DecodeState
+import o.ForumsResponse
 
 class BillSubcategoryAdapter(
     private val context: Context?,
@@ -47,8 +52,8 @@ class BillSubcategoryAdapter(
 
     private fun bindItem(holder: GridViewHolder, position: Int) {
         val item = items[position]
-        holder.getTitleView()?.text = item.getTitle()
-        item.getIconUrl()?.let {
+        holder.getTitleView()?.text = item.title
+        item.iconPath?.let {
             val iconView = holder.getIconView()!!
             val ctx = context!!
             val chars = charArrayOf()
@@ -56,48 +61,25 @@ class BillSubcategoryAdapter(
             val key = 30757 - (if (minVolume > 0.0f) 1 else if (minVolume == 0.0f) 0 else -1)
             val decoded = arrayOfNulls<Any>(1)
             decodeString(chars, key, decoded)
-            InsuranceMyPolicyDetailsFragment.write(
-                arrayOf<Any?>(
-                    it,
-                    (decoded[0] as String).intern(),
-                    model,
-                    iconView,
-                    ctx,
-                    R.drawable.ic_star,
-                    null, true
-                ),
-                -877381718,
-                877381718,
-                R.drawable.ic_star
-            )
+            ImageLoader.instance.loadImage(it, (decoded[0] as String).intern(), model, iconView, ctx, R.drawable.ic_star)
         }
-        if (item.getBadgeText() != null && !TextUtils.isEmpty(
-                item.getBadgeColor()
+        if (item.new_tag != null && !TextUtils.isEmpty(
+                item.tag_color
             )
         ) {
-            holder.getBadgeView()?.let { ViewUtils.show(it) }
-            holder.getBadgeView()?.text = items[position].getBadgeText()
+            holder.getBadgeView()?.show()
+            holder.getBadgeView()?.text = items[position].new_tag
             if (!TextUtils.isEmpty(
-                    BillSubcategory.getBadgeTextColor(
-                        arrayOf<Any?>(items[position]),
-                        392809561,
-                        -392809560,
-                        System.identityHashCode(items[position])
-                    ) as String?
+                    items[position].tagTextColor
                 )
             ) {
                 holder.getBadgeView()?.setTextColor(
                     Color.parseColor(
-                        BillSubcategory.getBadgeTextColor(
-                            arrayOf<Any?>(items[position]),
-                            392809561,
-                            -392809560,
-                            System.identityHashCode(items[position])
-                        ) as String?
+                        items[position].tagTextColor
                     )
                 )
             }
-            val color = Color.parseColor(items[position].getBadgeColor())
+            val color = Color.parseColor(items[position].tag_color)
             val shape = GradientDrawable()
             shape.shape = GradientDrawable.RECTANGLE
             shape.cornerRadius = 30f
@@ -106,10 +88,17 @@ class BillSubcategoryAdapter(
 
         }
 
-        NativeCrashHandler.setOnClickListener(holder.itemView) { onItemClicked(position) }
+        ClickListenerHelper.setClickListener(holder.itemView) { onItemClicked(position) }
     }
 
     fun updateItems(list: List<BillSubcategory>) = updateItemsInternal(list)
+
+    /** The flag the home's category rows hand on (CategoryAdapter.flag); the tiles draw the same either way. */
+    private var flag = false
+
+    fun setFlag(value: Boolean) {
+        flag = value
+    }
 
     private fun updateItemsInternal(list: List<BillSubcategory>) {
         items.clear()
@@ -124,8 +113,8 @@ class BillSubcategoryAdapter(
     // Orders subcategories by their numeric sort order.
     class BillSubcategoryComparator : Comparator<BillSubcategory> {
         override fun compare(m1: BillSubcategory, m2: BillSubcategory): Int {
-            val int1: Int? = Integer.parseInt(m1.getSortOrder())
-            val int2: Int? = Integer.parseInt(m2.getSortOrder())
+            val int1: Int? = Integer.parseInt(m1.index)
+            val int2: Int? = Integer.parseInt(m2.index)
             return when {
                 int1 == int2 -> 0
                 int1 == null -> -1

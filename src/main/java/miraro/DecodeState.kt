@@ -37,4 +37,8 @@ class DecodeState {
 
     @JvmField
     var position: Int = 0
+
+    /** Where the decoded characters start (TopSearchRequestFactory). */
+    @JvmField
+    var offset: Int = 0
 }

@@ -14,6 +14,19 @@ import java.lang.reflect.Type
  */
 abstract class BaseRequestHandler {
 
+    companion object {
+        /**
+         * [factory]'s headers that can be sent: those with a name and a value (the account number's header lost its
+         * name in the recovered source, BaseRequestFactory, and OkHttp refuses a header without one).
+         */
+        @JvmStatic
+        fun namedHeaders(factory: BaseRequestFactory): HashMap<String, Any> {
+            val headers = HashMap<String, Any>()
+            for ((name, value) in factory.getHeaderParam()) if (name.isNotEmpty() && value != null) headers[name] = value
+            return headers
+        }
+    }
+
     /** The call for [factory] (null for a factory this handler does not send). */
     abstract suspend fun makeRequest(factory: BaseRequestFactory): Response<out BaseModel>?
 

@@ -1,6 +1,8 @@
 package o
 
 import android.content.Context
+import app.BillAndFaqRequestHandler
+import com.ibm.jazzcashconsumer.model.retrofit.Service
 import android.os.Bundle
 import com.ibm.jazzcashconsumer.JazzCashApplication
 import com.ibm.jazzcashconsumer.model.cache.UserAccountModel
@@ -26,6 +28,9 @@ class BillsViewModel : BaseViewModel() {
     private val offersObserver: (Any?) -> Unit = { response ->
         if (response is OffersResponse) offers.value = response
     }
+
+    /** Sends the bill categories, FAQ and top-search requests. */
+    override fun getRequestExecutor(): BaseRequestHandler = BillAndFaqRequestHandler(Service.getService())
 
     fun getOffers(): RescheduleReceiver<OffersResponse> {
         return offers

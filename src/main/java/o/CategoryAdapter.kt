@@ -10,6 +10,7 @@ import com.ibm.jazzcashconsumer.view.bills.bills_payment_flow.bill_type.model.Bi
 import com.ibm.jazzcashconsumer.view.bills.bills_payment_flow.bill_type.model.BillSubcategory
 import com.ibm.jazzcashconsumer.view.main.home.HomeFragment
 import com.techlogix.mobilinkcustomer.R
+import app.BillSubcategoryAdapter
 
 class CategoryAdapter(
     val context: Context,
@@ -74,15 +75,15 @@ class CategoryAdapter(
         RecyclerView.ViewHolder(binding.root) {
 
         fun bind(category: BillCategory) {
-            binding.categoryName.text = category.localizedName
+            binding.categoryName.text = category.getLocalizedName()
             // A fresh inner adapter is built on every bind, so a recycled row never keeps the
             // previous category's subcategories.
-            val subcategoryAdapter = SubcategoryAdapter(context, userAccount, SubcategoryClickHandler(this@CategoryAdapter))
+            val subcategoryAdapter = BillSubcategoryAdapter(context, userAccount, SubcategoryClickHandler(this@CategoryAdapter))
             // The flag is read at bind time, so changing it affects only rows bound afterwards.
             subcategoryAdapter.setFlag(flag) // Pass the flag on to the subcategory adapter
             // With null subcategories no list is submitted to the fresh adapter.
             category.billSubcategories?.let { subcategories ->
-                subcategoryAdapter.submitList(subcategories) // Submit the list of subcategories
+                subcategoryAdapter.updateItems(subcategories) // Submit the list of subcategories
             }
             binding.subcategoryList.adapter = subcategoryAdapter // Set the adapter for the specific RecyclerView
         }

@@ -11,7 +11,7 @@ import com.ibm.jazzcashconsumer.model.cache.UserAccountModel
 import com.ibm.jazzcashconsumer.model.request.BaseRequestFactory
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
 import miraro.DecodeState
-import miraro.ReflectionCache
+import o.ForumsResponse
 import java.lang.reflect.Method
 
 class TopSearchRequestFactory(userAccountModel: UserAccountModel) : BaseRequestFactory(userAccountModel) {
@@ -86,15 +86,15 @@ class TopSearchRequestFactory(userAccountModel: UserAccountModel) : BaseRequestF
                 val args = arrayOfNulls<Any>(2)
                 args[1] = lengthKeyValue
                 args[0] = seed
-                var method: Any? = ReflectionCache.methodCache.get(894291404)
+                var method: Any? = ForumsResponse.methodCache.get(894291404)
                 if (method == null) {
                     val packed = ExpandableListView.getPackedPositionForChild(0, 0)
-                    method = (ReflectionCache.loadClass(
+                    method = (ForumsResponse.loadClass(
                         (-1 - (if (packed < 0L) -1 else if (packed == 0L) 0 else 1)).toChar(),
                         58 - ExpandableListView.getPackedPositionChild(0L),
                         5953 - (ViewConfiguration.getTapTimeout() shr 16)
                     ) as Class<*>).getMethod("", Int::class.javaPrimitiveType, Int::class.javaPrimitiveType)
-                    ReflectionCache.methodCache.put(894291404, method)
+                    ForumsResponse.methodCache.put(894291404, method)
                 }
                 length = (method as Method).invoke(null, *args) as Int
             } catch (e: Throwable) {
@@ -123,17 +123,17 @@ class TopSearchRequestFactory(userAccountModel: UserAccountModel) : BaseRequestF
                             val value: Byte
                             try {
                                 val args = arrayOf<Any?>(source.toInt())
-                                var method: Any? = ReflectionCache.methodCache.get(-1477415532)
+                                var method: Any? = ForumsResponse.methodCache.get(-1477415532)
                                 if (method == null) {
                                     val first = (55162 - (ViewConfiguration.getWindowTouchSlop() shr 8)).toChar()
                                     val second = 44 - (ViewConfiguration.getJumpTapTimeout() shr 16)
                                     val friction = ViewConfiguration.getScrollFriction()
-                                    method = (ReflectionCache.loadClass(
+                                    method = (ForumsResponse.loadClass(
                                         first,
                                         second,
                                         5368 - (if (friction > 0.0f) 1 else if (friction == 0.0f) 0 else -1)
                                     ) as Class<*>).getMethod("", Int::class.javaPrimitiveType)
-                                    ReflectionCache.methodCache.put(-1477415532, method)
+                                    ForumsResponse.methodCache.put(-1477415532, method)
                                 }
                                 value = (method as Method).invoke(null, *args) as Byte
                             } catch (e: Throwable) {
@@ -146,14 +146,14 @@ class TopSearchRequestFactory(userAccountModel: UserAccountModel) : BaseRequestF
                         val value: Byte
                         try {
                             val args = arrayOf<Any?>(source.toInt())
-                            var method: Any? = ReflectionCache.methodCache.get(-1477415532)
+                            var method: Any? = ForumsResponse.methodCache.get(-1477415532)
                             if (method == null) {
-                                method = (ReflectionCache.loadClass(
+                                method = (ForumsResponse.loadClass(
                                     ((ViewConfiguration.getTapTimeout() shr 16) + 55162).toChar(),
                                     44 - Color.blue(0),
                                     (ViewConfiguration.getTapTimeout() shr 16) + 5367
                                 ) as Class<*>).getMethod("", Int::class.javaPrimitiveType)
-                                ReflectionCache.methodCache.put(-1477415532, method)
+                                ForumsResponse.methodCache.put(-1477415532, method)
                             }
                             value = (method as Method).invoke(null, *args) as Byte
                         } catch (e: Throwable) {
@@ -176,14 +176,14 @@ class TopSearchRequestFactory(userAccountModel: UserAccountModel) : BaseRequestF
                             val args = arrayOfNulls<Any>(2)
                             args[1] = indexKeyValue
                             args[0] = offset
-                            var method: Any? = ReflectionCache.methodCache.get(894291404)
+                            var method: Any? = ForumsResponse.methodCache.get(894291404)
                             if (method == null) {
-                                method = (ReflectionCache.loadClass(
+                                method = (ForumsResponse.loadClass(
                                     View.getDefaultSize(0, 0).toChar(),
                                     (ViewConfiguration.getMaximumFlingVelocity() shr 16) + 59,
                                     TextUtils.lastIndexOf("", '0', 0, 0) + 5954
                                 ) as Class<*>).getMethod("", Int::class.javaPrimitiveType, Int::class.javaPrimitiveType)
-                                ReflectionCache.methodCache.put(894291404, method)
+                                ForumsResponse.methodCache.put(894291404, method)
                             }
                             position = (method as Method).invoke(null, *args) as Int
                         } catch (e: Throwable) {
@@ -199,14 +199,14 @@ class TopSearchRequestFactory(userAccountModel: UserAccountModel) : BaseRequestF
                             val args = arrayOfNulls<Any>(2)
                             args[1] = indexKeyValue
                             args[0] = offset
-                            var method: Any? = ReflectionCache.methodCache.get(894291404)
+                            var method: Any? = ForumsResponse.methodCache.get(894291404)
                             if (method == null) {
-                                method = (ReflectionCache.loadClass(
+                                method = (ForumsResponse.loadClass(
                                     TextUtils.getCapsMode("", 0, 0).toChar(),
                                     (ViewConfiguration.getMinimumFlingVelocity() shr 16) + 59,
                                     5953 - Color.green(0)
                                 ) as Class<*>).getMethod("", Int::class.javaPrimitiveType, Int::class.javaPrimitiveType)
-                                ReflectionCache.methodCache.put(894291404, method)
+                                ForumsResponse.methodCache.put(894291404, method)
                             }
                             position = (method as Method).invoke(null, *args) as Int
                         } catch (e: Throwable) {
@@ -241,9 +241,9 @@ class TopSearchRequestFactory(userAccountModel: UserAccountModel) : BaseRequestF
                     args[2] = startKeyValue
                     args[1] = mode
                     args[0] = state
-                    var method: Any? = ReflectionCache.methodCache.get(1620963462)
+                    var method: Any? = ForumsResponse.methodCache.get(1620963462)
                     if (method == null) {
-                        val cls = ReflectionCache.loadClass(
+                        val cls = ForumsResponse.loadClass(
                             (62714 - TextUtils.indexOf("", '0', 0)).toChar(),
                             MotionEvent.axisFromString("") + 19,
                             TextUtils.getOffsetBefore("", 0) + 882
@@ -259,7 +259,7 @@ class TopSearchRequestFactory(userAccountModel: UserAccountModel) : BaseRequestF
                             Int::class.javaPrimitiveType,
                             Any::class.java
                         )
-                        ReflectionCache.methodCache.put(1620963462, method)
+                        ForumsResponse.methodCache.put(1620963462, method)
                     }
                     result = (method as Method).invoke(null, *args)
                 } catch (e: Throwable) {

@@ -5,15 +5,14 @@ import android.content.Context
 import androidx.recyclerview.widget.LinearLayoutManager
 
 /**
- * Default vertical LinearLayoutManager whose RemoteActionCompatParcelizer override always returns
- * false.
+ * Default vertical LinearLayoutManager that never scrolls vertically (the list sits in the home's scroll view).
  */
 class BillCategoryLayoutManager(
     context: Context?
 
 ) : LinearLayoutManager(context) {
 
-    override  fun RemoteActionCompatParcelizer(): Boolean {
+    override fun canScrollVertically(): Boolean {
         return false
     }
 

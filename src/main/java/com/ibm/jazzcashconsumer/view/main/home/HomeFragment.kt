@@ -10,11 +10,23 @@ import androidx.fragment.app.Fragment
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.ibm.jazzcashconsumer.model.response.promotion_banner.Banner
 import com.ibm.jazzcashconsumer.view.bills.bills_payment_flow.bill_type.model.BillSubcategory
-import com.ibm.jazzcashconsumer.view.alfalahintegration.activities.AlfalahFundTransferActivity
+import com.ibm.jazzcashconsumer.JazzCashApplication
 import com.ibm.jazzcashconsumer.view.promotion.PromotionBannerDetailsActivity
-import com.ibm.jazzcashconsumer.view.registration.create_mpin.CreateMpinFragment
-import com.ibm.jazzcashconsumer.view.valridor.requestpayment.ValridorRequestPayersFragment
 import com.techlogix.mobilinkcustomer.R
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.lifecycle.lifecycleScope
+import com.ibm.jazzcashconsumer.model.response.account.balance.GetBalanceResponse
+import com.ibm.jazzcashconsumer.util.FlowTypes
+import com.ibm.jazzcashconsumer.view.GuestSignInDialogLauncher
+import com.ibm.jazzcashconsumer.view.guest.GuestModeDialogData
+import com.ibm.jazzcashconsumer.view.sendmoney.BaseSendMoneyActivity
+import com.ibm.jazzcashconsumer.view.valridor.BaseValridorActivity
+import common.GuestSignInListener
+import kotlinx.coroutines.launch
+import o.BillsViewModel
+import o.CategoryAdapter
 import java.io.Serializable
 import android.content.ComponentCallbacks
 import android.os.SystemClock
@@ -46,8 +58,6 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
 import java.lang.reflect.Method
-import com.ibm.jazzcashconsumer.view.sendmoney.otherwallet.SendMoneyToOtherWalletActivity
-import com.ibm.jazzcashconsumer.view.sendmoney.raast.SendMoneyToRasstActivity
 
 class HomeFragment : BaseFragment() {
 
@@ -120,7 +130,7 @@ class HomeFragment : BaseFragment() {
             pskAlias: String,
             pinBlock: String
         ) {
-            fragment.startActivity(Intent(fragment.activity, AlfalahFundTransferActivity::class.java))
+            fragment.startActivity(Intent().setClassName(fragment.requireContext(), ALFALAH_TRANSFER_SCREEN))
             // The reset runs 2000 ms after the activity is started, on the main thread, not before
             // the start.
             Handler(Looper.getMainLooper()).postDelayed({
@@ -146,7 +156,7 @@ class HomeFragment : BaseFragment() {
             val step = primaryState + 47
             secondaryState = step % 128
             val instance = callbacks.getKoin().get<Any>(
-                Reflection.getOrCreateKotlinClass(ValridorRequestPayersFragment::class.java),
+                Reflection.getOrCreateKotlinClass(Class.forName(VALRIDOR_PAYERS_SCREEN)),
                 qualifier,
                 parameters
             )
@@ -180,14 +190,14 @@ class HomeFragment : BaseFragment() {
             val instance: Any?
             if (step % 2 != 0) {
                 instance = callbacks.getKoin().get<Any>(
-                    Reflection.getOrCreateKotlinClass(CreateMpinFragment::class.java),
+                    Reflection.getOrCreateKotlinClass(Class.forName(CREATE_MPIN_SCREEN)),
                     qualifier,
                     parameters
                 )
                 throw NullPointerException()
             } else {
                 instance = callbacks.getKoin().get<Any>(
-                    Reflection.getOrCreateKotlinClass(CreateMpinFragment::class.java),
+                    Reflection.getOrCreateKotlinClass(Class.forName(CREATE_MPIN_SCREEN)),
                     qualifier,
                     parameters
                 )
@@ -492,7 +502,7 @@ class HomeFragment : BaseFragment() {
     private val sendMoneyToOtherWalletCallback = object : AuthCallback {
         override fun onSuccess(value: String, message: String) {
             // requireContext() throws if the fragment is detached when the callback arrives.
-            SendMoneyToOtherWalletActivity.start(requireContext(), "HomeScreen")
+            startActivity(Intent().setClassName(requireContext(), OTHER_WALLET_SCREEN))
             // The follow-up action fires two seconds after the launch request, whether or not this
             // fragment is still attached.
             Handler(Looper.getMainLooper()).postDelayed({ AuthState.reset() }, 2000L)
@@ -501,8 +511,92 @@ class HomeFragment : BaseFragment() {
 
     private val sendMoneyToRaastCallback = object : AuthCallback {
         override fun onSuccess(value: String, message: String) {
-            startActivity(Intent(requireContext(), SendMoneyToRasstActivity::class.java))
+            startActivity(Intent().setClassName(requireContext(), RAAST_SCREEN))
             Handler(Looper.getMainLooper()).postDelayed({ AuthState.reset() }, 2000L)
         }
+    }
+
+    // The bill categories and their services (the "more" list: billCategoryList), from the server's categories.
+    private val billsViewModel: BillsViewModel by viewModel()
+
+    private var categoryAdapter: CategoryAdapter? = null
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        inflater.inflate(R.layout.fragment_home, container, false)
+
+    /** Shows the balance and the bill categories as they arrive, then asks the server for both. */
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        homeViewModel.balance.observe(viewLifecycleOwner) { showBalance(it) }
+        billsViewModel.getBillCategoriesBundleSource().observe(viewLifecycleOwner) { list ->
+            viewLifecycleOwner.lifecycleScope.launch { ShowBillCategoriesTask(this@HomeFragment, list).invoke(this) }
+        }
+        homeViewModel.loadBalance(true)
+        billsViewModel.loadBillTypes()
+    }
+
+    private fun showBalance(response: GetBalanceResponse) {
+        val available = response._data?.avaliableBalance ?: return
+        view?.findViewById<TextView>(R.id.tvBalance)?.text = getString(R.string.balance_amount, available)
+    }
+
+    /** The bill categories' adapter; a tapped service opens its screen ([openSubcategory]). */
+    fun getCategoryAdapter(): CategoryAdapter {
+        return categoryAdapter ?: CategoryAdapter(requireContext(), homeViewModel.getUserAccountModel(),
+            object : BillSubcategoryListener {
+                override fun onBillSubcategorySelected(subcategory: BillSubcategory) {
+                    openSubcategory(this@HomeFragment, subcategory, subcategory.flowId)
+                }
+            }).also { categoryAdapter = it }
+    }
+
+    /**
+     * Opens the screen of a tapped service by its flow code, as the category dialog's table does (its codes whose
+     * screens the tree names); a guest or a partly signed-in user completes sign-in first. An unknown code opens
+     * nothing.
+     */
+    fun openSubcategory(subcategory: BillSubcategory, code: String?) {
+        JazzCashApplication.flowId = code
+        val account = homeViewModel.getUserAccountModel()
+        if (code in SIGNED_IN_CODES && (account.isGuestUser || account.isUserPartialLoggedIn)) {
+            GuestSignInDialogLauncher.show(childFragmentManager, homeViewModel, object : GuestSignInListener {
+                override fun onPinVerified(pin: String, authType: String) = openScreen(code)
+                override fun onCancel() {}
+            }, GuestModeDialogData(getString(R.string.complete_signin)), false, true)
+            return
+        }
+        openScreen(code)
+    }
+
+    private fun openScreen(code: String?) {
+        val context = requireContext()
+        when (code) {
+            "mt1" -> startActivity(sendMoneyIntent(FlowTypes.SEND_TO_OTHERS_FLOW))
+            "mt2" -> startActivity(sendMoneyIntent(FlowTypes.SEND_TO_CNIC_FLOW))
+            "mt3", "bf5" -> startActivity(sendMoneyIntent(FlowTypes.SEND_TO_BANK_FLOW))
+            "rt1" -> startActivity(Intent().setClassName(context, RAAST_SCREEN))
+            "ow1" -> startActivity(Intent().setClassName(context, OTHER_WALLET_SCREEN))
+            "mt4" -> startActivity(Intent(context, BaseValridorActivity::class.java))
+        }
+    }
+
+    private fun sendMoneyIntent(flow: FlowTypes): Intent =
+        Intent(requireContext(), BaseSendMoneyActivity::class.java).putExtra("isFor", flow.toString())
+
+    companion object {
+        /** The codes whose screens need a signed-in user (bf5 does not ask). */
+        private val SIGNED_IN_CODES = setOf("mt1", "mt2", "mt3", "rt1", "ow1", "mt4")
+
+        // Screens of other parts, not in the build yet: opened by class name.
+        private const val RAAST_SCREEN = "com.ibm.jazzcashconsumer.view.sendmoney.raast.SendMoneyToRasstActivity"
+        private const val OTHER_WALLET_SCREEN = "com.ibm.jazzcashconsumer.view.sendmoney.otherwallet.SendMoneyToOtherWalletActivity"
+        private const val ALFALAH_TRANSFER_SCREEN = "com.ibm.jazzcashconsumer.view.alfalahintegration.activities.AlfalahFundTransferActivity"
+        private const val VALRIDOR_PAYERS_SCREEN = "o.ValridorRequestPayersFragment"
+        private const val CREATE_MPIN_SCREEN = "com.ibm.jazzcashconsumer.view.registration.create_mpin.CreateMpinFragment"
+
+        /** The grid's and the service lists' tap (GridItemClickHandler): opens the service's screen. */
+        @JvmStatic
+        fun openSubcategory(fragment: HomeFragment, subcategory: BillSubcategory, code: String?) =
+            fragment.openSubcategory(subcategory, code)
     }
 }

@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.ibm.jazzcashconsumer.view.bills.bills_payment_flow.bill_type.model.BillCategory
 
-import core.R
+import com.techlogix.mobilinkcustomer.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
@@ -22,7 +22,7 @@ class ShowBillCategoriesTask (
             fragment.view?.findViewById<RecyclerView>(R.id.billCategoryList)
         if (customRecyclerView != null) {
             fragment.getCategoryAdapter().apply {
-                setCategories(list)
+                submitCategories(list)
             }
             fragment.view
                 ?.findViewById<RecyclerView>(R.id.billCategoryList)

@@ -9,8 +9,8 @@ import com.ibm.jazzcashconsumer.model.cache.UserAccountModel
 import com.ibm.jazzcashconsumer.model.request.BaseRequestFactory
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
 import java.lang.reflect.Method
-import shared.ReflectionLoader
-import shared.StreamCipherState
+import o.ForumsResponse
+import shared.CharCursor
 
 class GetFaqQuestionRequestFactory(accountModel: UserAccountModel) : BaseRequestFactory(accountModel) {
 
@@ -52,23 +52,23 @@ class GetFaqQuestionRequestFactory(accountModel: UserAccountModel) : BaseRequest
         private var indexB = 1
 
         private fun decodeString(encoded: CharArray, offset: Int, desiredArray: Array<Any?>) {
-            val worker = StreamCipherState()
-            val chars = StreamCipherState.expand(cipherSeed xor 0x58b732f52ecc6dbdL, encoded, offset)
+            val worker = CharCursor()
+            val chars = CharCursor.unpack(cipherSeed xor 0x58b732f52ecc6dbdL, encoded, offset)
             worker.position = 4
             val i2 = decodeCount + 87
             decodeState = i2 % 128
             while (worker.position < chars.size) {
                 val i4 = decodeState + 53
                 decodeCount = i4 % 128
-                worker.counter = worker.position - 4
+                worker.offset = worker.position - 4
                 val position = worker.position
                 val mixed = (chars[worker.position].code xor chars[worker.position % 4].code).toLong()
-                val counter = worker.counter.toLong()
+                val counter = worker.offset.toLong()
                 val seed = cipherSeed
                 val decodedChar = try {
-                    var method = ReflectionLoader.methodCache.get(1998979986)
+                    var method = ForumsResponse.methodCache.get(1998979986)
                     if (method == null) {
-                        method = (ReflectionLoader.loadClass(
+                        method = (ForumsResponse.loadClass(
                             (TextUtils.indexOf("", '0', 0, 0) + 15181).toChar(),
                             (ViewConfiguration.getLongPressTimeout() shr 16) + 25,
                             3610 - KeyEvent.getDeadChar(0, 0)
@@ -78,7 +78,7 @@ class GetFaqQuestionRequestFactory(accountModel: UserAccountModel) : BaseRequest
                             java.lang.Long.TYPE,
                             java.lang.Long.TYPE
                         )
-                        ReflectionLoader.methodCache.put(1998979986, method)
+                        ForumsResponse.methodCache.put(1998979986, method)
                     }
                     (method as Method).invoke(null, mixed, counter, seed) as Char
                 } catch (e: Throwable) {
@@ -86,9 +86,9 @@ class GetFaqQuestionRequestFactory(accountModel: UserAccountModel) : BaseRequest
                 }
                 chars[position] = decodedChar
                 try {
-                    var method = ReflectionLoader.methodCache.get(873635981)
+                    var method = ForumsResponse.methodCache.get(873635981)
                     if (method == null) {
-                        val loaded = ReflectionLoader.loadClass(
+                        val loaded = ForumsResponse.loadClass(
                             (TextUtils.lastIndexOf("", '0', 0, 0) + 1).toChar(),
                             27 - View.MeasureSpec.makeMeasureSpec(0, 0),
                             539 - TextUtils.lastIndexOf("", '0', 0)
@@ -97,7 +97,7 @@ class GetFaqQuestionRequestFactory(accountModel: UserAccountModel) : BaseRequest
                         val methodName = arrayOfNulls<Any>(1)
                         decodeBytes(zero.toInt(), zero.toShort(), zero.toShort(), methodName)
                         method = loaded.getMethod(methodName[0] as String, Any::class.java, Any::class.java)
-                        ReflectionLoader.methodCache.put(873635981, method)
+                        ForumsResponse.methodCache.put(873635981, method)
                     }
                     (method as Method).invoke(null, worker, worker)
                 } catch (e: Throwable) {
