@@ -112,6 +112,7 @@ public final class BackendServer {
         this.clientId = clientId;
         this.clientSecret = clientSecret;
         // The parts' handlers, one line a part: handlers.add(new XHandler());
+        handlers.add(new BillsHandler());
     }
 
     /** A request as the part handlers see it: the signed-in user is null for a guest token. */
@@ -153,6 +154,16 @@ public final class BackendServer {
 
     public synchronized User user(String msisdn) {
         return users.get(msisdn);
+    }
+
+    /** The part handler of the given type, whose state a test seeds or reads. */
+    public synchronized <T extends PartHandler> T handler(Class<T> type) {
+        for (PartHandler handler : handlers) {
+            if (type.isInstance(handler)) {
+                return type.cast(handler);
+            }
+        }
+        return null;
     }
 
     /** Ends the life of an access token now, as the passing of its lifetime would. */

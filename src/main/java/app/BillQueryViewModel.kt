@@ -1,39 +1,43 @@
 package app
 
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import com.google.gson.Gson
+import com.hadilq.liveevent.LiveEvent
 import com.ibm.jazzcashconsumer.JazzCashApplication
 import com.ibm.jazzcashconsumer.model.cache.UserAccountModel
 import com.ibm.jazzcashconsumer.model.request.paybill.BillQueryRequest
-import com.ibm.jazzcashconsumer.model.request.paybill.BillQueryRequesFactory
+import com.ibm.jazzcashconsumer.model.request.paybill.BillQueryRequestFactory
 import com.ibm.jazzcashconsumer.model.response.BaseModel
 import com.ibm.jazzcashconsumer.model.response.ErrorScreen
 import com.ibm.jazzcashconsumer.model.response.queryresponse.QueryApiErrorConfigResponse
 import com.ibm.jazzcashconsumer.view.bills.bills_payment_flow.bill_query.BillQueryResponse
-import java.lang.reflect.Type
+import common.TransactionType
+import o.BaseRequestHandler
+import o.BaseViewModel
 
 /**
  * Holds the bill query result and the error events for the screen; every request goes through the
  * repository passed to the constructor.
  */
-class BillQueryViewModel(private val observer: BillsRepository) : BaseViewModel() {
-    private val frames: ResultLiveData<BillQueryResponse> = ResultLiveData<BillQueryResponse>()
+class BillQueryViewModel(private val observer: BaseRequestHandler) : BaseViewModel() {
+    private val frames: MutableLiveData<BillQueryResponse> = MutableLiveData<BillQueryResponse>()
     /**
      * Same object as frames, typed as plain LiveData so callers can only observe it.
      */
     private val liveFramesHolder: LiveData<BillQueryResponse> = frames
-    private val errorScreenHolder = EventLiveData<ErrorScreen>()
-    private val successFlagHolder = EventLiveData<Boolean>()
-    private val errorConfigHolder = EventLiveData<QueryApiErrorConfigResponse>()
-    private val readFlagHolder = EventLiveData<Boolean>()
-    private val remoteActionHolder = EventLiveData<Boolean>()
+    private val errorScreenHolder = LiveEvent<ErrorScreen>()
+    private val successFlagHolder = LiveEvent<Boolean>()
+    private val errorConfigHolder = LiveEvent<QueryApiErrorConfigResponse>()
+    private val readFlagHolder = LiveEvent<Boolean>()
+    private val remoteActionHolder = LiveEvent<Boolean>()
 
-    override fun provideRepository(): BaseRepository {
+    override fun getRequestExecutor(): BaseRequestHandler {
         // With oddCounter at 1, start + 89 is 90, which is even, so the repository is returned.
         val start = oddCounter
         val first = start + 103
         evenCounter = first % 128
-        // The cast throws if the constructor's repository is not a BaseRepository.
-        val repository = this.observer as BaseRepository
+        val repository = this.observer
         val second = start + 89
         evenCounter = second % 128
         if (second % 2 != 0) {
@@ -46,12 +50,12 @@ class BillQueryViewModel(private val observer: BillsRepository) : BaseViewModel(
      * The keys sum to 0, not 1, so dispatch returns readFlagHolder, the same object getReadFlag
      * returns.
      */
-    fun getSelfReceiver(): EventLiveData<Boolean> {
+    fun getSelfReceiver(): LiveEvent<Boolean> {
         @Suppress("UNCHECKED_CAST")
-        return dispatch(arrayOf<Any?>(this), -809087781, 809087781, System.identityHashCode(this)) as EventLiveData<Boolean>
+        return dispatch(arrayOf<Any?>(this), -809087781, 809087781, System.identityHashCode(this)) as LiveEvent<Boolean>
     }
 
-    fun getErrorScreen(): EventLiveData<ErrorScreen> {
+    fun getErrorScreen(): LiveEvent<ErrorScreen> {
         val first = evenCounter + 23
         var second = first % 128
         oddCounter = second
@@ -64,7 +68,7 @@ class BillQueryViewModel(private val observer: BillsRepository) : BaseViewModel(
         return receiver
     }
 
-    fun getSuccessFlag(): EventLiveData<Boolean> {
+    fun getSuccessFlag(): LiveEvent<Boolean> {
         val first = evenCounter + 25
         oddCounter = first % 128
         if (first % 2 == 0) {
@@ -73,7 +77,7 @@ class BillQueryViewModel(private val observer: BillsRepository) : BaseViewModel(
         return this.successFlagHolder
     }
 
-    fun getErrorConfig(): EventLiveData<QueryApiErrorConfigResponse> {
+    fun getErrorConfig(): LiveEvent<QueryApiErrorConfigResponse> {
         var start = oddCounter
         val first = start + 93
         evenCounter = first % 128
@@ -86,7 +90,7 @@ class BillQueryViewModel(private val observer: BillsRepository) : BaseViewModel(
         return receiver
     }
 
-    fun getReadFlag(): EventLiveData<Boolean> {
+    fun getReadFlag(): LiveEvent<Boolean> {
         val first = evenCounter + 71
         val second = first % 128
         oddCounter = second
@@ -96,7 +100,7 @@ class BillQueryViewModel(private val observer: BillsRepository) : BaseViewModel(
         return readFlag
     }
 
-    fun getRemoteAction(): EventLiveData<Boolean> {
+    fun getRemoteAction(): LiveEvent<Boolean> {
         val first = evenCounter + 77
         oddCounter = first % 128
         if (first % 2 == 0) {
@@ -140,28 +144,21 @@ class BillQueryViewModel(private val observer: BillsRepository) : BaseViewModel(
         // Read again from the application, so this is null when there is no current flow.
         request.flowId = JazzCashApplication.getFlowId()
         // The cast throws if the account resolves to null or to another type.
-        request.senderName = (BaseViewModel.resolveUserAccount(arrayOf<Any?>(this),
-                -336976435, 336976445, System.identityHashCode(this)) as UserAccountModel).formatedName
+        request.senderName = getUserAccountModel().formatedName
         request.trxName = TransactionType.PAYMENTS.type
-        val repository = provideRepository()
-        if (repository != null) {
-            // The repository is bound to this view model before executeRequest starts the call.
-            BaseRepository.bindListener(arrayOf<Any?>(repository, this), 421591470, -421591470,
-                    System.identityHashCode(repository))
-        }
-        val type: Type = BillQueryResponse::class.java
-        val model = BaseViewModel.resolveUserAccount(arrayOf<Any?>(this),
-                -336976435, 336976445, System.identityHashCode(this)) as UserAccountModel
-        BaseViewModel.executeRequest(this, false, type, BillQueryRequesFactory(model, request), function)
+        // The request goes through this view model's repository (getRequestExecutor), which the request
+        // pipeline asks for the view model it runs for.
+        val model: UserAccountModel = getUserAccountModel()
+        makeRequest(false, BillQueryResponse::class.java, BillQueryRequestFactory(model, request), function)
     }
 
     /**
      * The screen is always posted; T38 and T60 also set the read flag, T69 sets the remote action
      * flag, and any other code posts only the screen.
      */
-    override fun onErrorScreen(showScreen: Boolean, screen: ErrorScreen) {
-        super.onErrorScreen(showScreen, screen)
-        this.errorScreenHolder.IconCompatParcelizer(screen)
+    override fun onErrorReceived(showScreen: Boolean, screen: ErrorScreen) {
+        super.onErrorReceived(showScreen, screen)
+        this.errorScreenHolder.postValue(screen)
         if (screen.responseCode != "PT-PB-T38") {
             val first = oddCounter + 3
             evenCounter = first % 128
@@ -188,7 +185,7 @@ class BillQueryViewModel(private val observer: BillsRepository) : BaseViewModel(
     private fun markRead() {
         val first = evenCounter + 119
         oddCounter = first % 128
-        this.readFlagHolder.IconCompatParcelizer(true)
+        this.readFlagHolder.postValue(true)
         val second = oddCounter + 93
         evenCounter = second % 128
     }
@@ -196,7 +193,7 @@ class BillQueryViewModel(private val observer: BillsRepository) : BaseViewModel(
     private fun markRemoteAction() {
         val first = oddCounter + 25
         evenCounter = first % 128
-        this.remoteActionHolder.IconCompatParcelizer(true)
+        this.remoteActionHolder.postValue(true)
         if (first % 2 != 0) {
             throw ArithmeticException("/ by zero")
         }
@@ -205,7 +202,7 @@ class BillQueryViewModel(private val observer: BillsRepository) : BaseViewModel(
     /**
      * A null body posts null to errorConfigHolder; if parsing throws, nothing is posted.
      */
-    override fun onErrorResponse(body: Any?) {
+    fun onErrorResponse(body: Any?) {
         val first = oddCounter + 67
         evenCounter = first % 128
         try {
@@ -214,13 +211,13 @@ class BillQueryViewModel(private val observer: BillsRepository) : BaseViewModel(
             if (text != null) {
                 val second = evenCounter + 43
                 oddCounter = second % 128
-                response = JsonUtils.fromJson(text, QueryApiErrorConfigResponse::class.java) as QueryApiErrorConfigResponse?
+                response = Gson().fromJson(text, QueryApiErrorConfigResponse::class.java)
             }
-            this.errorConfigHolder.IconCompatParcelizer(response)
+            this.errorConfigHolder.postValue(response)
         } catch (e: Exception) {
             val model = BaseModel()
-            model.setSuccess(false)
-            model.setResponseMessageEn(body.toString())
+            model.success = false
+            model.responseMessageEn = body.toString()
         }
     }
 
@@ -234,7 +231,7 @@ class BillQueryViewModel(private val observer: BillsRepository) : BaseViewModel(
             callbackEvenCounter = first % 128
             // Posted before the response type is checked, so observers see false even when frames
             // are about to be written.
-            getSuccessFlag().IconCompatParcelizer(false)
+            getSuccessFlag().postValue(false)
             if (first % 2 != 0) {
                 throw NullPointerException()
             }
@@ -243,8 +240,8 @@ class BillQueryViewModel(private val observer: BillsRepository) : BaseViewModel(
                 callbackOddCounter = second % 128
                 @Suppress("UNCHECKED_CAST")
                 val liveFrames = dispatch(arrayOf<Any?>(this@BillQueryViewModel), 1550654163, -1550654162,
-                        System.currentTimeMillis().toInt()) as ResultLiveData<BillQueryResponse>
-                liveFrames.write(response)
+                        System.currentTimeMillis().toInt()) as MutableLiveData<BillQueryResponse>
+                liveFrames.postValue(response)
             }
             val third = callbackOddCounter + 67
             callbackEvenCounter = third % 128

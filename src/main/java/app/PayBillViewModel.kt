@@ -1,9 +1,8 @@
 package app
 
 import com.hadilq.liveevent.LiveEvent
-import android.content.SharedPreferences
+import common.CacheStore
 import com.ibm.jazzcashconsumer.JazzCashApplication
-import com.ibm.jazzcashconsumer.model.cache.CacheEntry
 import com.ibm.jazzcashconsumer.model.cache.UserAccountModel
 import com.ibm.jazzcashconsumer.model.request.paybill.ConfirmCareemBillRequestFactory
 import com.ibm.jazzcashconsumer.model.request.paybill.ConfirmCareemRequestQuery
@@ -28,9 +27,12 @@ import com.ibm.jazzcashconsumer.model.response.paybill.SubmitVoucherFormResponse
 import com.ibm.jazzcashconsumer.model.response.sendmoney.confrimmobilepayment.ConfimMobilePaymentResponse
 import com.ibm.jazzcashconsumer.view.bills.bills_payment_flow.bill_type.model.BillSubcategory
 import com.ibm.jazzcashconsumer.view.bills.bills_payment_flow.review_payment.DeleteSaveBillRequest
+import common.TransactionType
 import kotlinx.coroutines.CoroutineExceptionHandler
+import o.BaseRequestHandler
+import o.BaseViewModel
 
-class PayBillViewModel(private val repository: PayBillRepository) :
+class PayBillViewModel(private val repository: BaseRequestHandler) :
     BaseViewModel() {
     private var messageBillResult = LiveEvent<String?>()
     private var responseMessageResult = LiveEvent<String?>()
@@ -51,8 +53,8 @@ class PayBillViewModel(private val repository: PayBillRepository) :
      */
     private var active = false
     private var busy = false
-    override fun provideRepository(): BaseRepository {
-        return repository as BaseRepository
+    override fun getRequestExecutor(): BaseRequestHandler {
+        return repository
     }
 
     fun isBusy(): Boolean {
@@ -112,10 +114,9 @@ class PayBillViewModel(private val repository: PayBillRepository) :
     }
 
     fun confirmUtilityBill(request: ConfirmUtilityBillRequest, otpValue: String) {
-        setShowLoader(false)
-        val model = currentUserAccount()
-        launchRequest(
-            this,
+        showLoading = false
+        val model = getUserAccountModel()
+        makeRequest(
             false,
             ConfirmBillResponse::class.java,
             ConfirmUtilityBillRequestFactory(model, request, otpValue)
@@ -131,20 +132,19 @@ class PayBillViewModel(private val repository: PayBillRepository) :
         // A null flow id is looked up as an empty string. The query still receives the raw,
         // possibly null, flow id.
         val flowId = JazzCashApplication.getFlowId()
-        val subcategory = findSubcategory(flowId.orEmpty())
-        val category = subcategory?.categoryId()
+        val subcategory = findBillSubcategory(flowId.orEmpty())
+        val category = subcategory?.category
 
         // If no subcategory is found, category is null and toString() turns it into the text
         // "null".
-        query.setCategory(category.toString())
-        query.setSubcategory(subcategory?.subcategoryName())
-        query.setFlowId(JazzCashApplication.getFlowId())
-        query.setTrxName(TransactionType.CAREEM_VOUCHER.type)
-        query.setSenderName(currentUserAccount().formatedName)
+        query.category = category.toString()
+        query.subcategory = subcategory?.nameEn
+        query.flowId = JazzCashApplication.getFlowId()
+        query.trxName = TransactionType.CAREEM_VOUCHER.type
+        query.senderName = getUserAccountModel().formatedName
 
-        val model = currentUserAccount()
-        launchRequest(
-            this,
+        val model = getUserAccountModel()
+        makeRequest(
             false,
             ConfirmCareemBillResponse::class.java,
             ConfirmCareemBillRequestFactory(model, query, otpValue)
@@ -156,9 +156,8 @@ class PayBillViewModel(private val repository: PayBillRepository) :
     }
 
     fun submitVoucher(query: SubmitVoucherRequestQuery) {
-        val model = currentUserAccount()
-        launchRequest(
-            this,
+        val model = getUserAccountModel()
+        makeRequest(
             false,
             SubmitVoucherFormResponse::class.java,
             SubmitVoucherRequestFactory(model, query)
@@ -174,27 +173,25 @@ class PayBillViewModel(private val repository: PayBillRepository) :
      * on the error path to reset loading.
      */
     fun eVouchers() {
-        setLoading(true)
-        val model = currentUserAccount()
-        launchRequest(
-            this,
+        loadingData.postValue(true)
+        val model = getUserAccountModel()
+        makeRequest(
             false,
             EVouchersResponse::class.java, EVoucherRequestFactory(model, EVoucherRequestParam())
         ) { response ->
             if (response is EVouchersResponse) {
                 // The loader is cleared before the vouchers are posted, so observers see loading
                 // end first.
-                setLoading(false)
+                loadingData.postValue(false)
                 eVouchersResult.postValue(response)
             }
         }
     }
 
     fun confirmVoucher(query: ConfirmVoucherRequestQuery, otpValue: String) {
-        setShowLoader(true)
-        val model = currentUserAccount()
-        launchRequest(
-            this,
+        showLoading = true
+        val model = getUserAccountModel()
+        makeRequest(
             false,
             ConfirmVoucherResponse::class.java,
             ConfirmVoucherRequestFactory(model, query, otpValue)
@@ -213,34 +210,27 @@ class PayBillViewModel(private val repository: PayBillRepository) :
         response: UserProfileUpdateResponse?,
         email: String?
     ) {
-        val model = currentUserAccount()
+        val model = getUserAccountModel()
         if (response != null) {
             model.userEmail = response.data.email
         } else if (email != null) {
             model.userEmail = email
         }
-        // The account is written through a SharedPreferences.Editor with apply(), so the write is
-        // committed asynchronously and its result is not reported.
-        val store = CacheManager.store()
-        (CacheManager.Store.dispatch(
-            arrayOf<Any?>(store, CacheEntry(model), UserAccountModel::class.java),
-            603912918,
-            -603912917,
-            System.identityHashCode(store)
-        ) as SharedPreferences.Editor).apply()
+        // The account is written back to the session's account store.
+        CacheStore.save(model, UserAccountModel::class.java)
     }
 
     /**
      * Two balance-related response codes are routed to lowBalanceResult instead of errorResult, so
      * observers of the low-balance event never receive an ErrorScreen for them.
      */
-    override fun onRequestError(
+    override fun onErrorReceived(
         isVoucherForm: Boolean,
         screen: ErrorScreen
     ) {
         // The loading flag is cleared before either event is posted, so every error path leaves
         // the loader off.
-        loadingState().postValue(false)
+        loadingData.postValue(false)
         if (screen.responseCode == "GSM-MB-T25-BAL" ||
             screen.responseCode == "PT-PB-T53-BAL"
         ) {
@@ -279,9 +269,8 @@ class PayBillViewModel(private val repository: PayBillRepository) :
     }
 
     fun deleteSavedBill(request: DeleteSaveBillRequest) {
-        val model = currentUserAccount()
-        launchRequest(
-            this,
+        val model = getUserAccountModel()
+        makeRequest(
             false,
             DeleteBillShortcutResponse::class.java, DeleteSavedBillRequestFactory(model, request)
         ) { response -> if (response is DeleteBillShortcutResponse) deleteBillResult.setValue(response) }
@@ -292,27 +281,20 @@ class PayBillViewModel(private val repository: PayBillRepository) :
         fun categoryNames(): List<String>? {
             var categoriesList: MutableList<String>? = null
             if (JazzCashApplication.billTypeResponse != null) {
-                val categories = JazzCashApplication.billTypeResponse!!.categories()!!
+                val categories = JazzCashApplication.billTypeResponse!!.data!!
                 // Only the first category whose number converts to 4 is considered. Later matches
                 // are ignored.
-                val category = categories.firstOrNull { it.category?.toInt() == 4 }
+                val category = categories.firstOrNull { it.category == 4 }
                 if (category != null) {
-                    val subcategory = category.billSubcategories?.firstOrNull {
-                        (BillSubcategory.dispatch(
-                            arrayOf<Any?>(it),
-                            -474548574,
-                            474548576,
-                            System.identityHashCode(it)
-                        ) as String?) == "t1"
-                    }
+                    val subcategory = category.billSubcategories?.firstOrNull { it.flowId == "t1" }
                     if (subcategory != null) {
                         // only the first company of the subcategory is used
-                        if (subcategory.companies()!!.size > 0) {
+                        if (subcategory.billCompany!!.size > 0) {
                             // The entries are the first company's denominations in their listed
                             // order, each turned into text with toString().
-                            val billCompany = subcategory.companies()!![0]
+                            val billCompany = subcategory.billCompany!![0]
                             categoriesList = ArrayList()
-                            val values = billCompany.denominations()
+                            val values = billCompany.possibleAmountValues
                             if (values != null) {
                                 for (value in values) {
                                     categoriesList.add(value.toString())

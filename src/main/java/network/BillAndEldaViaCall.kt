@@ -9,16 +9,17 @@ import com.ibm.jazzcashconsumer.model.request.eldavia.InitMobileZongBundleReques
 import com.ibm.jazzcashconsumer.model.request.paybill.BillQueryRequest
 import com.ibm.jazzcashconsumer.model.response.BaseModel
 import com.ibm.jazzcashconsumer.model.retrofit.Api
+import o.BaseRequestHandler
 import retrofit2.Response
 
-class BillAndEldaViaCall(private val api: Api) : ApiCall<BaseModel>() {
+class BillAndEldaViaCall(private val api: Api) : BaseRequestHandler() {
 
-    override suspend fun execute(factory: BaseRequestFactory): Response<out BaseModel>? {
+    override suspend fun makeRequest(factory: BaseRequestFactory): Response<out BaseModel>? {
         // Dispatch goes by the request param's type, checked in this order. A param that matches
         // none returns null without sending a request.
-        val requestParam = factory.requestParam
+        val requestParam = factory.getRequestParam()
         if (requestParam is BillQueryRequest) {
-            val headerParam = factory.headerParam
+            val headerParam = headers<String, Any>(factory)
             val consumerRefNum = requestParam.consumerRefNum
             val companyCode = requestParam.companyCode
             val scanned = requestParam.isScanned
@@ -35,24 +36,24 @@ class BillAndEldaViaCall(private val api: Api) : ApiCall<BaseModel>() {
             } else {
                 scannedValue = false
             }
-            return api.queryUtilityBill(headerParam, consumerRefNum, companyCode, scannedValue, requestParam.companyName, requestParam.purposeOfPayment, requestParam.trxName, requestParam.useCase, requestParam.senderName, requestParam.receiverName)
+            return api.queryUtilityBill(headerParam, consumerRefNum, companyCode, scannedValue, requestParam.companyName.orEmpty(), requestParam.purposeOfPayment.orEmpty(), requestParam.trxName.orEmpty(), requestParam.useCase.orEmpty(), requestParam.senderName.orEmpty(), requestParam.receiverName.orEmpty())
         }
         if (requestParam is InitEldaViaRequest) {
-            val response = api.initTransaction(requestParam, factory.headerParam)
+            val response = api.initTransaction(requestParam, headers(factory))
             val exit = callCounter + 83
             branchCounter = exit % 128
             return response
         }
         if (requestParam is InitMobileBundleRequest) {
-            return api.initBundleTransaction(requestParam, factory.headerParam)
+            return api.initBundleTransaction(requestParam, headers(factory))
         }
         if (requestParam is InitMobileTelenorBundleRequest) {
             val entry = callCounter + 11
             branchCounter = entry % 128
-            return api.initTelenorBundleTransaction(requestParam, factory.headerParam)
+            return api.initTelenorBundleTransaction(requestParam, headers(factory))
         }
         if (requestParam is InitMobileScomBundleRequest) {
-            val headerParam = factory.headerParam
+            val headerParam = headers<String?, Any?>(factory)
             // Each of these five fields must be non-null, or !! throws NullPointerException before
             // any request is sent. senderName and receiverName are passed through even when null.
             val consumerRefNum = requestParam.consumerRefNum!!
@@ -60,10 +61,11 @@ class BillAndEldaViaCall(private val api: Api) : ApiCall<BaseModel>() {
             val scan = requestParam.scan!!
             val trxName = requestParam.trxName!!
             val useCase = requestParam.useCase!!
-            val response = api.initScomBundleTransaction(headerParam, consumerRefNum, companyCode, scan, trxName, useCase, requestParam.senderName, requestParam.receiverName)
+            val response = api.initScomBundleTransaction(headerParam, consumerRefNum, companyCode, scan, trxName, useCase, requestParam.senderName.orEmpty(), requestParam.receiverName.orEmpty())
             val exit = callCounter + 9
             branchCounter = exit % 128
-            return response
+            @Suppress("UNCHECKED_CAST")
+            return response as Response<out BaseModel>?
         }
         if (requestParam is InitMobileZongBundleRequestParams) {
             // With callCounter fixed at 0, entry is always 21. Being odd, the branch below is
@@ -71,10 +73,11 @@ class BillAndEldaViaCall(private val api: Api) : ApiCall<BaseModel>() {
             val entry = callCounter + 21
             branchCounter = entry % 128
             if (entry % 2 == 0) {
-                api.initZongBundle(requestParam, factory.headerParam)
+                api.initZongBundle(requestParam, headers(factory))
                 throw NullPointerException()
             }
-            return api.initZongBundle(requestParam, factory.headerParam)
+            @Suppress("UNCHECKED_CAST")
+            return api.initZongBundle(requestParam, headers(factory)) as Response<out BaseModel>?
         }
         return null
     }

@@ -18,6 +18,14 @@ abstract class BaseRequestHandler {
     abstract suspend fun makeRequest(factory: BaseRequestFactory): Response<out BaseModel>?
 
     /**
+     * [factory]'s headers as the Api's calls take them: those with a name and a value (the account number's header
+     * name was stripped from the recovered source, BaseRequestFactory, and an HTTP header needs both).
+     */
+    @Suppress("UNCHECKED_CAST")
+    protected fun <K, V> headers(factory: BaseRequestFactory): HashMap<K, V> =
+        HashMap(factory.getHeaderParam().filter { (name, value) -> name.isNotEmpty() && value != null }) as HashMap<K, V>
+
+    /**
      * Runs the call for [factory]: a successful answer's model is returned and cached under [returnType] (or the
      * cached one dropped, when [clearInternalCache]); a refused one's error body read as [returnType] when it
      * is one, else the response itself (ResponseHandlerContinuation tells a 401 from it). [clearOnLogout] is passed

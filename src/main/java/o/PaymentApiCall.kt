@@ -16,102 +16,106 @@ import com.ibm.jazzcashconsumer.model.request.paybill.ConfirmUtilityBillRequest
 import com.ibm.jazzcashconsumer.model.request.paybill.ConfirmVoucherRequestQuery
 import com.ibm.jazzcashconsumer.model.request.paybill.EVoucherRequestParam
 import com.ibm.jazzcashconsumer.model.request.paybill.SubmitVoucherRequestQuery
+import com.ibm.jazzcashconsumer.model.response.BaseModel
 import com.ibm.jazzcashconsumer.model.retrofit.Api
+import com.google.gson.JsonObject
+import miraro.DecodeState as LoopCounter
+import o.ForumsResponse as ReflectionCache
 import com.ibm.jazzcashconsumer.view.bills.bills_payment_flow.review_payment.DeleteSaveBillRequest
 import java.lang.reflect.Method
 import retrofit2.Response
 
 class PaymentApiCall(
     private val api: Api
-) : BaseApiCall() {
+) : BaseRequestHandler() {
 
     /**
      * @param baseRequestFactory Request object, holds all the params required to make an API call
      */
-    override suspend fun execute(baseRequestFactory: BaseRequestFactory): Response<*>? {
+    override suspend fun makeRequest(baseRequestFactory: BaseRequestFactory): Response<out BaseModel>? {
         val callCounter = Companion.stateA + 27
         Companion.stateB = callCounter % 128
         if (callCounter % 2 == 0) {
             throw NullPointerException()
         }
-        return when (val param = baseRequestFactory.requestParam) {
+        return when (val param = baseRequestFactory.getRequestParam()) {
             is ConfirmUtilityBillRequest -> {
-                val requestParam: ConfirmUtilityBillRequest = baseRequestFactory.requestParam as ConfirmUtilityBillRequest
+                val requestParam: ConfirmUtilityBillRequest = baseRequestFactory.getRequestParam() as ConfirmUtilityBillRequest
                 api.confirmBill(
                     requestParam,
-                    baseRequestFactory.headerParam
+                    headers(baseRequestFactory)
                 )
             }
 
             is ConfirmEldaViaRequest -> {
                 Companion.stateA = (Companion.stateB + 91) % 128
-                api.confirmTransactionID(param, baseRequestFactory.headerParam)
+                api.confirmTransactionID(param, headers(baseRequestFactory))
             }
 
             is ConfirmCareemRequestQuery -> {
                 val requestParam: ConfirmCareemRequestQuery =
-                    baseRequestFactory.requestParam as ConfirmCareemRequestQuery
+                    baseRequestFactory.getRequestParam() as ConfirmCareemRequestQuery
                 api.confirmBillCareem(
                     requestParam,
-                    baseRequestFactory.headerParam
+                    headers(baseRequestFactory)
                 )
             }
 
             is ConfirmVoucherRequestQuery -> {
                 val requestParam: ConfirmVoucherRequestQuery =
-                    baseRequestFactory.requestParam as ConfirmVoucherRequestQuery
+                    baseRequestFactory.getRequestParam() as ConfirmVoucherRequestQuery
                 val counter = Companion.stateB + 19
                 Companion.stateA = counter % 128
                 if (counter % 2 != 0) {
-                    val response = api.confirmVoucher(requestParam, baseRequestFactory.headerParam)
+                    val response = api.confirmVoucher(requestParam, headers(baseRequestFactory))
                     89 / 0
                     response
                 } else {
-                    api.confirmVoucher(requestParam, baseRequestFactory.headerParam)
+                    api.confirmVoucher(requestParam, headers(baseRequestFactory))
                 }
             }
 
             is SubmitVoucherRequestQuery -> {
                 val requestParam: SubmitVoucherRequestQuery =
-                    baseRequestFactory.requestParam as SubmitVoucherRequestQuery
-                api.submitVoucher(requestParam, baseRequestFactory.headerParam)
+                    baseRequestFactory.getRequestParam() as SubmitVoucherRequestQuery
+                api.submitVoucher(requestParam, headers(baseRequestFactory))
             }
 
             is EVoucherRequestParam -> {
                 val counter = Companion.stateA + 17
                 Companion.stateB = counter % 128
                 if (counter % 2 == 0) {
-                    api.getEvouchers(baseRequestFactory.headerParam)
+                    api.getEvouchers(headers(baseRequestFactory))
                     throw NullPointerException()
                 } else {
-                    api.getEvouchers(baseRequestFactory.headerParam)
+                    api.getEvouchers(headers(baseRequestFactory))
                 }
             }
 
             is ConfirmBundleRequest -> {
-                api.confirmBundleTransaction(param, baseRequestFactory.headerParam)
+                api.confirmBundleTransaction(param, headers(baseRequestFactory))
             }
 
             is ConfirmBundleRequestTelenor -> {
-                api.confirmTelenorBundleTransaction(param, baseRequestFactory.headerParam)
+                api.confirmTelenorBundleTransaction(param, headers(baseRequestFactory))
             }
 
             is ConfirmBundleRequestZongParams -> {
                 val counter = Companion.stateB + 25
                 Companion.stateA = counter % 128
                 if (counter % 2 != 0) {
-                    val response = api.confirmZongBundle(param, baseRequestFactory.headerParam)
+                    val response = api.confirmZongBundle(param, headers(baseRequestFactory))
                     93 / 0
                     response
                 } else {
-                    api.confirmZongBundle(param, baseRequestFactory.headerParam)
+                    api.confirmZongBundle(param, headers(baseRequestFactory))
                 }
             }
 
             is DeleteSaveBillRequest -> {
                 val requestParam: DeleteSaveBillRequest =
-                    baseRequestFactory.requestParam as DeleteSaveBillRequest
-                val favourite = setCropTypesStatus()
+                    baseRequestFactory.getRequestParam() as DeleteSaveBillRequest
+                val favourite = JsonObject()
                 val firstFavourite = requestParam.favouriteList
                 val consumerRefNum: String?
                 if (firstFavourite != null) {
@@ -120,8 +124,8 @@ class PaymentApiCall(
                 } else {
                     consumerRefNum = null
                 }
-                favourite.AudioAttributesCompatParcelizer("consumerRefNum", consumerRefNum!!)
-                favourite.AudioAttributesCompatParcelizer(
+                favourite.addProperty("consumerRefNum", consumerRefNum!!)
+                favourite.addProperty(
                     "companyCode",
                     requestParam.favouriteList?.companyCode
                 )
@@ -131,17 +135,17 @@ class PaymentApiCall(
                     val counter = Companion.stateA + 49
                     Companion.stateB = counter % 128
                     if (counter % 2 == 0) {
-                        lastFavourite.label
+                        lastFavourite.category
                         throw NullPointerException()
                     }
-                    label = lastFavourite.label
+                    label = lastFavourite.category
                 }
                 val key = arrayOfNulls<Any>(1)
                 decodeChars(true, intArrayOf(), byteArrayOf(0, 0, 1, 1, 0, 0, 1, 1), key)
-                favourite.AudioAttributesCompatParcelizer((key[0] as String).intern(), label)
-                val body = setCropTypesStatus()
-                body.IconCompatParcelizer.put("favouriteList", favourite)
-                api.deleteFavoriteBill(body, baseRequestFactory.headerParam)
+                favourite.addProperty((key[0] as String).intern(), label)
+                val body = JsonObject()
+                body.add("favouriteList", favourite)
+                api.deleteFavoriteBill(body, headers(baseRequestFactory))
             }
 
             else -> null
@@ -164,7 +168,7 @@ class PaymentApiCall(
             index++
             bytes[position] = value.toByte()
             if (position == last) {
-                result[0] = String(bytes, Charsets2.ISO_8859_1)
+                result[0] = String(bytes, kotlin.text.Charsets.ISO_8859_1)
                 return
             }
             value += -source[index]

@@ -2,6 +2,7 @@ package com.ibm.jazzcashconsumer
 
 import app.client.core.viewmodel.maya.mayaModule
 import com.ibm.jazzcashconsumer.view.account.account_upgrade.upgradeAccountModule
+import com.ibm.jazzcashconsumer.view.bills.billsModule
 import com.ibm.jazzcashconsumer.view.main.mainModule
 import app.core.main.viewmodel.visa.debitCardModule
 import com.ibm.jazzcashconsumer.util.deeplinking.notificationModule
@@ -38,4 +39,5 @@ val appModules: List<Module> = listOf(
     valridorModule,
     mobileLoadModule,
     valridorAmountModule,
+    billsModule,
 )

@@ -10,8 +10,8 @@ import com.ibm.jazzcashconsumer.model.cache.UserAccountModel
 import com.ibm.jazzcashconsumer.model.request.BaseRequestFactory
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
 import java.lang.reflect.Method
-import support.CipherState
-import support.ClassResolver
+import miraro.DecodeState as CipherState
+import o.ForumsResponse as ClassResolver
 
 class ConfirmCareemBillRequestFactory(
 
@@ -161,8 +161,8 @@ class ConfirmCareemBillRequestFactory(
         return dataModel
     }
 
-    override fun getCustomHeaders(): HashMap<String, Any> {
-        val headers = hashMapOf<String, Any>().apply {
+    override fun getCustomHeaders(): HashMap<String, Any?> {
+        val headers = hashMapOf<String, Any?>().apply {
             this["X-MPIN"] = mpin
         }
         val next = flowParity + 45

@@ -3,8 +3,8 @@ package com.ibm.jazzcashconsumer.model.request.paybill
 import com.ibm.jazzcashconsumer.model.cache.UserAccountModel
 import com.ibm.jazzcashconsumer.model.request.BaseRequestFactory
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
-import miraro.ClassResolver
-import miraro.IndexHolder
+import miraro.DecodeState as IndexHolder
+import o.ForumsResponse as ClassResolver
 import java.lang.reflect.Method
 
 class ConfirmUtilityBillRequestFactory(
@@ -16,8 +16,8 @@ class ConfirmUtilityBillRequestFactory(
         return dataModel
     }
 
-    override fun getCustomHeaders(): HashMap<String, Any> {
-        val hashMap = HashMap<String, Any>()
+    override fun getCustomHeaders(): HashMap<String, Any?> {
+        val hashMap = HashMap<String, Any?>()
         hashMap["X-MPIN"] = key
         return hashMap
     }
@@ -26,15 +26,14 @@ class ConfirmUtilityBillRequestFactory(
      * The path is decoded again on every access. intern() only makes the repeated results share
      * one String instance.
      */
-    override val endPoint: String
-        get() {
-            val out = arrayOfNulls<Any>(1)
-            // Length 23 equals the size of encodedChars, so the whole array is decoded from offset
-            // 0. Offset plus length past 23 throws ArrayIndexOutOfBoundsException.
-            decodeString(23, 0, 0.toChar(), out)
-            val intern = (out[0] as String).intern()
-            return intern
-        }
+    override fun getEndPoint(): String {
+        val out = arrayOfNulls<Any>(1)
+        // Length 23 equals the size of encodedChars, so the whole array is decoded from offset
+        // 0. Offset plus length past 23 throws ArrayIndexOutOfBoundsException.
+        decodeString(23, 0, 0.toChar(), out)
+        val intern = (out[0] as String).intern()
+        return intern
+    }
 
     companion object {
         private val encodedChars = charArrayOf(

@@ -12,8 +12,8 @@ import com.ibm.jazzcashconsumer.model.request.BaseRequestFactory
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
 import java.lang.reflect.Method
 import java.util.HashMap
-import guard.CharDecodeState
-import guard.ReflectionCache
+import miraro.DecodeState as CharDecodeState
+import o.ForumsResponse as ReflectionCache
 
 class EVoucherRequestFactory(
         userAccountModel: UserAccountModel,
@@ -248,8 +248,7 @@ class EVoucherRequestFactory(
         }
     }
 
-    override val requestParam: BaseRequestParam
-        get() {
+    override fun getRequestParam(): BaseRequestParam {
             val ignored = 2 % 2
             val counter = writeIndex + 65
             readIndex = counter % 128
@@ -259,8 +258,7 @@ class EVoucherRequestFactory(
                 throw NullPointerException()
             }
             return dataModel1 }
-    override val endPoint: String
-        get() {
+    override fun getEndPoint(): String {
             val ignored = 2 % 2
             val counter = readIndex + 45
             writeIndex = counter % 128
@@ -278,10 +276,9 @@ class EVoucherRequestFactory(
             return endPoint
         }
 
-    override val customHeaders: HashMap<String, Any>
-        get() {
+    override fun getCustomHeaders(): HashMap<String, Any?> {
             val ignored = 2 % 2
-            val customHeaders = HashMap<String, Any>()
+            val customHeaders = HashMap<String, Any?>()
             val counter = readIndex + 81
             writeIndex = counter % 128
             val parity = counter % 2

@@ -1,6 +1,6 @@
 package com.ibm.jazzcashconsumer.model.response.account
 
-import serialization.FieldName
+import com.google.gson.annotations.SerializedName as FieldName
 
 /**
  * Every field is nullable and defaults to null, so the class can be built from any subset of

@@ -1,0 +1,18 @@
+package com.ibm.jazzcashconsumer.view.bills
+
+import app.BillQueryViewModel
+import app.PayBillViewModel
+import com.ibm.jazzcashconsumer.model.retrofit.Service
+import network.BillAndEldaViaCall
+import o.PaymentApiCall
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.dsl.module
+
+/**
+ * The bills part's view models, each with the request executor ("repository") that sends its calls: the bill query
+ * (payment/utility/query) and the payment confirms (payment/utility/confirm and the vouchers).
+ */
+val billsModule = module {
+    viewModel { BillQueryViewModel(BillAndEldaViaCall(Service.getService())) }
+    viewModel { PayBillViewModel(PaymentApiCall(Service.getService())) }
+}

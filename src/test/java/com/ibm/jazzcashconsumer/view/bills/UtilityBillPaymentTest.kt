@@ -1,0 +1,129 @@
+package com.ibm.jazzcashconsumer.view.bills
+
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import android.provider.Settings
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
+import com.hadilq.liveevent.LiveEvent
+import app.BillQueryViewModel
+import app.PayBillViewModel
+import com.ibm.jazzcashconsumer.model.cache.UserAccountModel
+import com.ibm.jazzcashconsumer.model.request.paybill.BillDetails
+import com.ibm.jazzcashconsumer.model.request.paybill.BillQueryRequest
+import com.ibm.jazzcashconsumer.model.request.paybill.ConfirmUtilityBillRequest
+import com.ibm.jazzcashconsumer.model.retrofit.LoginHelper
+import com.ibm.jazzcashconsumer.network.TestBackend
+import common.CacheStore
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import stub.server.BillsHandler
+
+/**
+ * Utility bills against the server stand-in, through the bills part's view models as Koin gives them: the bill is
+ * queried (payment/utility/query) and paid (payment/utility/confirm); the balance goes down, the bill is marked paid
+ * and the payment recorded. A paid bill and an unknown consumer number are refused by the server.
+ */
+@RunWith(RobolectricTestRunner::class)
+class UtilityBillPaymentTest {
+
+    private val server = TestBackend.server
+    private val bills = server.handler(BillsHandler::class.java)
+
+    @Before
+    fun onlineWithAnAndroidId() {
+        val app = RuntimeEnvironment.getApplication()
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "b1c2d3e4")
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)
+        val online = ShadowNetworkCapabilities.newInstance()
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
+    }
+
+    private fun signIn(msisdn: String, balancePaisa: Long) {
+        server.addUser(msisdn, "1234", "Sana", "Malik", balancePaisa)
+        val account = LoginHelper().login(msisdn, "1234", null, null, false, null, null).userAccount!!
+        CacheStore.save(account, UserAccountModel::class.java)
+    }
+
+    private inline fun <reified T : Any> koin(): T = GlobalContext.get().get(T::class)
+
+    /** The value [live] gets after [action], waiting for the pipeline's answer on the main looper; null when none comes. */
+    private fun <T> await(live: LiveData<T>, millis: Long = 10_000, action: () -> Unit): T? {
+        var seen: T? = null
+        // A LiveData hands a new observer the value it holds (an event LiveData does not): that one is skipped.
+        var replayed = live.value != null && live !is LiveEvent
+        val observer = Observer<T> { if (replayed) replayed = false else seen = it }
+        live.observeForever(observer)
+        action()
+        val end = System.currentTimeMillis() + millis
+        while (seen == null && System.currentTimeMillis() < end) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        live.removeObserver(observer)
+        return seen
+    }
+
+    private fun payment(consumer: String, company: String, amount: String?) =
+        ConfirmUtilityBillRequest(amount, "false", BillDetails(consumer, company, "03002220001", company, "", ""))
+
+    @Test
+    fun aBillIsQueriedThenPaidFromTheBalance() {
+        bills.addBill("IESCO", "22334455667788", "Kamran Akmal", 1_500_00, "2030-03-01")
+        signIn("03002220001", 5_000_00)
+
+        val query = koin<BillQueryViewModel>()
+        val details = await(query.getFrames()) { query.queryBill(BillQueryRequest("22334455667788", "IESCO")) }!!
+            .data!!.billingDetails!!
+        assertEquals("Kamran Akmal", details.consumerName)
+        assertEquals("1500.00", details.dueAmount)
+        assertEquals("U", details.billingStatus)
+
+        val pay = koin<PayBillViewModel>()
+        val paid = await(pay.confirmBillResultReceiver()) {
+            pay.confirmUtilityBill(payment("22334455667788", "IESCO", details.dueAmount), "1234")
+        }
+        assertTrue(paid!!.success)
+
+        val user = server.user("03002220001")
+        assertEquals(3_500_00, user.balancePaisa)
+        assertTrue(bills.bill("IESCO", "22334455667788").paid)
+        assertEquals("1500.00", user.transactions.single()["amount"])
+        val again = await(query.getFrames()) { query.queryBill(BillQueryRequest("22334455667788", "IESCO")) }
+        assertEquals("P", again!!.data!!.billingDetails!!.billingStatus)
+    }
+
+    /**
+     * The server refuses a bill paid already and a consumer number it holds no bill for; nothing moves and nothing
+     * reaches the screen's result (the refusal's error screen is built with the request's end point, a hidden string
+     * whose decode fails: docs/part-bills.md).
+     */
+    @Test
+    fun aPaidBillAndAnUnknownConsumerNumberAreRefused() {
+        bills.addBill("SSGC", "9988776655", "Rabia Noor", 800_00, "2030-03-05").paid = true
+        signIn("03002220002", 2_000_00)
+        val pay = koin<PayBillViewModel>()
+        val sent = server.hits["payment/utility/confirm"] ?: 0
+        val answer = await(pay.confirmBillResultReceiver(), 3_000) {
+            pay.confirmUtilityBill(payment("9988776655", "SSGC", "800.00"), "1234")
+            pay.confirmUtilityBill(payment("1111111111", "SSGC", "800.00"), "1234")
+        }
+        assertNull(answer)
+        assertEquals(sent + 2, server.hits["payment/utility/confirm"])
+        val user = server.user("03002220002")
+        assertEquals(2_000_00, user.balancePaisa)
+        assertTrue(user.transactions.isEmpty())
+        assertNull(bills.bill("SSGC", "1111111111"))
+    }
+}
