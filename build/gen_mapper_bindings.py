@@ -337,6 +337,11 @@ def typed_refs(text, name, kotlin):
 VIEW_READS = {"text", "visibility", "isVisible", "isGone", "isInvisible", "setText", "setOnClickListener",
               "setVisibility", "setImageResource", "isEnabled", "isChecked", "setTextColor", "layoutManager",
               "root", "setImageDrawable", "setBackgroundResource", "setOnCheckedChangeListener"}
+KEYWORDS = {"class", "this", "super", "new", "length", "default", "package", "import", "interface", "enum", "int",
+            "long", "boolean", "char", "byte", "short", "float", "double", "void", "null", "true", "false", "return",
+            "public", "private", "protected", "static", "final", "switch", "case", "for", "while", "do", "if", "else",
+            "try", "catch", "throw", "throws", "instanceof", "synchronized", "native", "transient", "volatile",
+            "abstract", "assert", "break", "continue", "goto", "const", "strictfp", "extends", "implements"}
 IMPL_INTERNALS = re.compile(r"^(mDirtyFlags|mboundView\d+|mBindingComponent|sIncludes|sViewsWithIds|mCallback\d+|"
                             r"mRoot|mLifecycleOwner)$")
 NOT_FIELDS = {"it", "this", "super", "context", "activity", "view", "arguments", "resources", "lifecycle",
@@ -388,7 +393,7 @@ def scan_uses(tree, rel, name):
         r = re.escape(ref) if ref.endswith("()") else r"(?<![\w.])(?:this\.)?%s" % re.escape(ref)
         for m in re.finditer(r"%s(?:!!|\?)?\.(\w+)(\s*(?:\(|=(?!=))?)((?:!!|\?)?\.(\w+)(\s*(?:[({<]|::))?)?" % r, text):
             member, call, sub, sub_call = m.group(1), m.group(2).strip(), m.group(4), m.group(5)
-            if member in BINDING_MEMBERS or IMPL_INTERNALS.match(member):
+            if member in BINDING_MEMBERS or IMPL_INTERNALS.match(member) or member in KEYWORDS:
                 continue
             if not kotlin and call == "(":
                 if re.match(r"set[A-Z]", member):
@@ -579,25 +584,27 @@ class Layouts:
         return None
 
     def include_for(self, field, spec):
-        """The layout a field with sub-fields includes: from its typed declaration, else by its sub-fields."""
+        """The layout a field with sub-fields includes: from its typed declaration, else a layout sharing a word
+        with the field's name (toolbar: ..._toolbar_...) whose users read all the fields read on it (three at least,
+        or two words shared)."""
         for t in spec["types"]:
             if t.endswith("Binding"):
                 layout = self.by_binding(t)
                 if layout:
                     return layout
         subs = spec["reads"] - {"root"}
-        best, named = None, None
+        best = None
         snake = re.sub(r"([A-Z])", r"_\1", field).lower()
+        tokens = set(re.findall(r"[a-z]+", snake)) - {"layout", "view", "container", "include", "main"}
         for layout in self.rows:
             info = self.get(layout)
             known = set(info["fields"]) | info["ids"]
-            if subs <= known:
-                score = (sum(tok in layout for tok in re.findall(r"[a-z]+", snake)), -len(known))
+            overlap = len(tokens & set(layout.split("_")))
+            if subs and subs <= known and overlap and (overlap >= 2 or len(subs) >= 3):
+                score = (overlap, -len(known))
                 if best is None or score > best[0]:
                     best = (score, layout)
-            if layout in (snake, "layout_" + snake) or layout == field.lower():
-                named = layout
-        return best[1] if best else named
+        return best[1] if best else None
 
 
 def field_type(tree, field, spec):
@@ -704,20 +711,24 @@ def write_layout(tree, layouts, layout, pending):
 
 
 def point_imports(tree, info, dry):
-    """Point the users that import the abstract binding from another package at the chosen one."""
+    """Point the users that import the abstract binding from another package at the chosen one (and import it
+    where a package of its own used it bare)."""
     moved = []
     for p, fs in info["users"].items():
         if p == info["pkg"] or tree.exists(p + "." + info["name"]):
             continue
         for rel in fs:
-            if info["name"] not in tree.imports[rel]:
-                moved.append("%s uses %s bare in package %s: needs an import" % (rel, info["name"], p))
-                continue
             old = tree.files[rel]
-            new = re.sub(r"^(\s*import\s+)%s\.%s\b" % (re.escape(p), info["name"]), r"\g<1>" + info["fqn"], old,
-                         flags=re.M)
+            if info["name"] not in tree.imports[rel]:  # used bare in its own package: import the one chosen
+                new = re.sub(r"^(package\s+[\w.]+;?[ \t]*\n)", r"\g<1>\nimport %s%s\n" % (
+                    info["fqn"], ";" if rel.endswith(".java") else ""), old, count=1, flags=re.M)
+                what = "%s (used bare in package %s): import %s" % (rel, p, info["fqn"])
+            else:
+                new = re.sub(r"^(\s*import\s+)%s\.%s\b" % (re.escape(p), info["name"]), r"\g<1>" + info["fqn"], old,
+                             flags=re.M)
+                what = "%s: import %s.%s -> %s" % (rel, p, info["name"], info["fqn"])
             if new != old:
-                moved.append("%s: import %s.%s -> %s" % (rel, p, info["name"], info["fqn"]))
+                moved.append(what)
                 if not dry:
                     open(os.path.join(SRC, rel), "w", encoding="utf-8").write(new)
                     tree.files[rel] = new

@@ -1,5 +1,7 @@
 package o;
 
+import app.BottomSheetHelpScanCnicBinding;
+
 import android.view.View;
 
 import com.techlogix.mobilinkcustomer.R;

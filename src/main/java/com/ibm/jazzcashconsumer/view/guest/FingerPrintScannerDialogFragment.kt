@@ -18,7 +18,7 @@ import com.ibm.jazzcashconsumer.model.cache.UserAccountModel
 import com.ibm.jazzcashconsumer.view.CompleteSignInGuestModeDialogFragment
 import com.techlogix.mobilinkcustomer.R
 import common.ContextExecutors
-import common.FragmentFingerprintScannerBinding
+import o.FragmentFingerprintScannerBinding
 import common.GuestModeListener
 import common.NumberUtils
 import common.PromptState

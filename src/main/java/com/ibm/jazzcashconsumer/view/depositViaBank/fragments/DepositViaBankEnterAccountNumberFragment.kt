@@ -10,7 +10,7 @@ import com.techlogix.mobilinkcustomer.R
 import o.DepositViaBankEnterAccountNumberFragmentDirections
 import o.DepositViaBankViewModel
 import o.FlowType
-import o.FragmentDepositViaBankEnterAccountNumberBinding
+import common.FragmentDepositViaBankEnterAccountNumberBinding
 import o.PaymentRequestBase
 import o.enable
 import o.isAccountNumberValid

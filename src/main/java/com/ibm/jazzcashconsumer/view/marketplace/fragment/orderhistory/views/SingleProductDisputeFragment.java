@@ -25,7 +25,7 @@ import unnamed.OnDisputeClickListener;
 
 import app.main.core.view.marketplace.fragment.orderhistory.listeners.DisputeFormClickListener;
 import app.main.core.viewmodel.marketplace.dispute.OrderDisputeViewModel;
-import app.main.core.databinding.OpenDisputeActivityBinding;
+import common.app.main.databinding.OpenDisputeActivityBinding;
 import app.main.core.databinding.SingleProductDisputeFragmentBinding;
 import app.util.lazy.LazyUtils;
 import app.ui.common.extensions.view.image.loader.ViewUtils;

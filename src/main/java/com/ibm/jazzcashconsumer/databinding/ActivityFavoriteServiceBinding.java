@@ -1,0 +1,49 @@
+package com.ibm.jazzcashconsumer.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.techlogix.mobilinkcustomer.R;
+
+/** The binding of layout activity_favorite_service, as the data binding compiler writes it; binding.ActivityFavoriteServiceBinding is its Impl. */
+public abstract class ActivityFavoriteServiceBinding extends ViewDataBinding {
+    protected ActivityFavoriteServiceBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static ActivityFavoriteServiceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivityFavoriteServiceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
+            @Nullable Object component) {
+        return ViewDataBinding.<ActivityFavoriteServiceBinding>inflateInternal(inflater, R.layout.activity_favorite_service, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ActivityFavoriteServiceBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivityFavoriteServiceBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ActivityFavoriteServiceBinding>inflateInternal(inflater, R.layout.activity_favorite_service, null, false, component);
+    }
+
+    public static ActivityFavoriteServiceBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ActivityFavoriteServiceBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ActivityFavoriteServiceBinding) ViewDataBinding.bind(component, view, R.layout.activity_favorite_service);
+    }
+}

@@ -1,0 +1,49 @@
+package com.ibm.jazzcashconsumer.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.techlogix.mobilinkcustomer.R;
+
+/** The binding of layout activity_mtag, as the data binding compiler writes it; databinding.MtagBinding is its Impl. */
+public abstract class ActivityMtagBinding extends ViewDataBinding {
+    protected ActivityMtagBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static ActivityMtagBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivityMtagBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
+            @Nullable Object component) {
+        return ViewDataBinding.<ActivityMtagBinding>inflateInternal(inflater, R.layout.activity_mtag, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ActivityMtagBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivityMtagBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ActivityMtagBinding>inflateInternal(inflater, R.layout.activity_mtag, null, false, component);
+    }
+
+    public static ActivityMtagBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ActivityMtagBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ActivityMtagBinding) ViewDataBinding.bind(component, view, R.layout.activity_mtag);
+    }
+}

@@ -1,0 +1,49 @@
+package com.ibm.jazzcashconsumer.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.techlogix.mobilinkcustomer.R;
+
+/** The binding of layout bottom_sheet_crop, as the data binding compiler writes it; databinding.BottomSheetCropBinding is its Impl. */
+public abstract class BottomSheetCropBinding extends ViewDataBinding {
+    protected BottomSheetCropBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static BottomSheetCropBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static BottomSheetCropBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
+            @Nullable Object component) {
+        return ViewDataBinding.<BottomSheetCropBinding>inflateInternal(inflater, R.layout.bottom_sheet_crop, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static BottomSheetCropBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static BottomSheetCropBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<BottomSheetCropBinding>inflateInternal(inflater, R.layout.bottom_sheet_crop, null, false, component);
+    }
+
+    public static BottomSheetCropBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static BottomSheetCropBinding bind(@NonNull View view, @Nullable Object component) {
+        return (BottomSheetCropBinding) ViewDataBinding.bind(component, view, R.layout.bottom_sheet_crop);
+    }
+}

@@ -1,0 +1,49 @@
+package o;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.techlogix.mobilinkcustomer.R;
+
+/** The binding of layout fragment_compare_investments_dialog, as the data binding compiler writes it; databinding.FragmentCompareInvestmentsDialogBindingImpl is its Impl. */
+public abstract class FragmentCompareInvestmentsDialogBinding extends ViewDataBinding {
+    protected FragmentCompareInvestmentsDialogBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static FragmentCompareInvestmentsDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static FragmentCompareInvestmentsDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
+            @Nullable Object component) {
+        return ViewDataBinding.<FragmentCompareInvestmentsDialogBinding>inflateInternal(inflater, R.layout.fragment_compare_investments_dialog, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static FragmentCompareInvestmentsDialogBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static FragmentCompareInvestmentsDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<FragmentCompareInvestmentsDialogBinding>inflateInternal(inflater, R.layout.fragment_compare_investments_dialog, null, false, component);
+    }
+
+    public static FragmentCompareInvestmentsDialogBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static FragmentCompareInvestmentsDialogBinding bind(@NonNull View view, @Nullable Object component) {
+        return (FragmentCompareInvestmentsDialogBinding) ViewDataBinding.bind(component, view, R.layout.fragment_compare_investments_dialog);
+    }
+}
