@@ -773,7 +773,7 @@ def main():
     print("reading the tree ...", file=sys.stderr)
     tree = Tree()
     layouts = Layouts(tree, all_rows, mapper_fqn)
-    todo, by_hand = [], []
+    todo, by_hand, done = [], [], []
     for cols in rows:
         layout = layout_of(cols[0])
         impl = mapper_fqn.get(cols[1], "com.ibm.jazzcashconsumer." + cols[1])
@@ -781,6 +781,8 @@ def main():
         mine = os.path.exists(path) and MARK in open(path).read()
         if not cols[0].startswith("layout/"):
             by_hand.append((layout, "%s: a variant of the layout (its own folder)" % cols[0]))
+        elif mine and not a.redo:
+            done.append(layout)
         elif tree.exists(impl) and not (mine and a.redo):
             by_hand.append((layout, "the mapper's class %s stands in %s" % (impl, tree.declared[impl])))
         elif os.path.exists(path) and not (mine and a.redo):
@@ -832,6 +834,8 @@ def main():
         if out.returncode:
             report.append("    gen_binding failed: " + out.stderr.strip())
     print("\n".join(report))
+    if done:
+        print("\nwritten by this script before (--redo writes them again): %d" % len(done))
     if by_hand:
         print("\nby hand (%d):" % len(by_hand))
         for layout, why in by_hand:
