@@ -10,13 +10,13 @@ import com.techlogix.mobilinkcustomer.R;
  * Data binding for a layout with fourteen mapped child views and no bound variables, so a rebind
  * only has to clear the dirty flag.
  */
-public final class FdaAccount extends ProfileData {
+public final class FdaAccount extends miraro.ChooseMobileNumberBottomSheetBinding {
     private static int sNextId;
     private static final SparseIntArray sViewIds;
     private static int sTempCounter;
     private long mDirtyFlags;
 
-    private final ContainerLayout mRootView;
+    private final androidx.constraintlayout.widget.ConstraintLayout mRootView;
 
     static {
         sTempCounter = 1;
@@ -54,10 +54,10 @@ public final class FdaAccount extends ProfileData {
     private FdaAccount(androidx.databinding.DataBindingComponent component, View view, Object[] os) {
         // Arguments follow the superclass constructor's order, not slot order, so each cast must
         // match its slot's view type.
-        super(component, view, (ContainerLayout) os[1], (ActionButton) os[9], (View) os[4], (InputField) os[6], (IconView) os[7], (LinearLayout) os[13], (LinearLayout) os[10], (androidx.recyclerview.widget.RecyclerView) os[8], (ContainerLayout) os[5], (LabelView) os[3], (LabelView) os[14], (LabelView) os[12], (LabelView) os[11], (View) os[2]);
+        super(component, view, 0, (androidx.constraintlayout.widget.ConstraintLayout) os[1], (androidx.appcompat.widget.AppCompatButton) os[9], (android.view.View) os[4], (androidx.appcompat.widget.AppCompatEditText) os[6], (androidx.appcompat.widget.AppCompatImageView) os[7], (android.widget.LinearLayout) os[13], (android.widget.LinearLayout) os[10], (androidx.recyclerview.widget.RecyclerView) os[8], (androidx.constraintlayout.widget.ConstraintLayout) os[5], (androidx.appcompat.widget.AppCompatTextView) os[3], (androidx.appcompat.widget.AppCompatTextView) os[14], (androidx.appcompat.widget.AppCompatTextView) os[12], (androidx.appcompat.widget.AppCompatTextView) os[11], (android.view.View) os[2]);
         // All bits are set so pending-binding checks made before invalidateAll report work.
         this.mDirtyFlags = -1;
-        this.mRootView = (ContainerLayout) os[0];
+        this.mRootView = (androidx.constraintlayout.widget.ConstraintLayout) os[0];
         this.mRootView.setTag(null);
         setRootTag(view);
         invalidateAll();

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.techlogix.mobilinkcustomer.R;
 
-public final class PralConfirmResponse extends getNtn {
+public final class PralConfirmResponse extends o.CartBottomSheetBinding {
     private static final SparseIntArray VIEW_IDS = new SparseIntArray();
     private static int counter = 1;
     private static int nextCounter;
@@ -63,7 +63,7 @@ public final class PralConfirmResponse extends getNtn {
     }
 
     private PralConfirmResponse(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
-        super(dataBindingComponent, view, (onCreateSupportNavigateUpTaskStack) objArr[24], (getScrollingChildHelper) objArr[6], (onStop) objArr[28], (supportNavigateUpTo) objArr[22], (supportNavigateUpTo) objArr[10], (onStop) objArr[19], (CoordinatorLayout) objArr[5], (View) objArr[17], (onStop) objArr[30], (onStop) objArr[16], (onStop) objArr[25], (RelativeLayout) objArr[29], (getMenuInflater) objArr[26], (onStop) objArr[15], (onStop) objArr[31], (onStop) objArr[12], (onStop) objArr[13], (RelativeLayout) objArr[18], (View) objArr[4], (View) objArr[3], (getScrollingChildHelper) objArr[1], (onStop) objArr[21], (RelativeLayout) objArr[14], (RelativeLayout) objArr[11], (onCreateSupportNavigateUpTaskStack) objArr[27], (getScrollingChildHelper) objArr[23], (onStop) objArr[20], (onStop) objArr[8], (onStop) objArr[9], (onCreateSupportNavigateUpTaskStack) objArr[7]);
+        super(dataBindingComponent, view, 0, (androidx.appcompat.widget.AppCompatImageView) objArr[24], (androidx.constraintlayout.widget.ConstraintLayout) objArr[6], (androidx.appcompat.widget.AppCompatTextView) objArr[28], (androidx.appcompat.widget.LinearLayoutCompat) objArr[22], (androidx.appcompat.widget.LinearLayoutCompat) objArr[10], (androidx.appcompat.widget.AppCompatTextView) objArr[19], (androidx.coordinatorlayout.widget.CoordinatorLayout) objArr[5], (android.view.View) objArr[17], (androidx.appcompat.widget.AppCompatTextView) objArr[30], (androidx.appcompat.widget.AppCompatTextView) objArr[16], (androidx.appcompat.widget.AppCompatTextView) objArr[25], (android.widget.RelativeLayout) objArr[29], (androidx.appcompat.widget.AppCompatEditText) objArr[26], (androidx.appcompat.widget.AppCompatTextView) objArr[15], (androidx.appcompat.widget.AppCompatTextView) objArr[31], (androidx.appcompat.widget.AppCompatTextView) objArr[12], (androidx.appcompat.widget.AppCompatTextView) objArr[13], (android.widget.RelativeLayout) objArr[18], (android.view.View) objArr[4], (android.view.View) objArr[3], (androidx.constraintlayout.widget.ConstraintLayout) objArr[1], (androidx.appcompat.widget.AppCompatTextView) objArr[21], (android.widget.RelativeLayout) objArr[14], (android.widget.RelativeLayout) objArr[11], (androidx.appcompat.widget.AppCompatImageView) objArr[27], (androidx.constraintlayout.widget.ConstraintLayout) objArr[23], (androidx.appcompat.widget.AppCompatTextView) objArr[20], (androidx.appcompat.widget.AppCompatTextView) objArr[8], (androidx.appcompat.widget.AppCompatTextView) objArr[9], (androidx.appcompat.widget.AppCompatImageView) objArr[7]);
         this.dirtyFlags = -1;
         CoordinatorLayout coordinatorLayout = (CoordinatorLayout) objArr[0];
         this.coordinatorLayout = coordinatorLayout;

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.techlogix.mobilinkcustomer.R;
 
-public final class PralInitResponse extends getREF_ID {
+public final class PralInitResponse extends com.ibm.jazzcashconsumer.databinding.CartDeliveryOptionsFailureItemViewBinding {
     private static final SparseIntArray VIEW_IDS = new SparseIntArray();
     private static int counter = 1;
     private static int nextCounter;
@@ -35,7 +35,7 @@ public final class PralInitResponse extends getREF_ID {
     }
 
     private PralInitResponse(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
-        super(dataBindingComponent, view, (onStop) objArr[2], (getScrollingChildHelper) objArr[1], (onStop) objArr[3]);
+        super(dataBindingComponent, view, 0, (androidx.appcompat.widget.AppCompatTextView) objArr[2], (androidx.constraintlayout.widget.ConstraintLayout) objArr[1], (androidx.appcompat.widget.AppCompatTextView) objArr[3]);
         this.dirtyFlags = -1;
         LinearLayout linearLayout = (LinearLayout) objArr[0];
         this.rootLayout = linearLayout;

@@ -11,7 +11,7 @@ import com.techlogix.mobilinkcustomer.R;
  * Binding for a layout whose views fill sixteen slots. It declares no bindable variables, and
  * setVariable never takes one in.
  */
-public final class PriceOyeDataCreator extends PralInitData {
+public final class PriceOyeDataCreator extends com.ibm.jazzcashconsumer.databinding.CartItemViewBinding {
     /**
      * Maps each layout view id to its slot in the array from mapBindings. Slot 0 is the root and
      * has no entry here.
@@ -20,7 +20,7 @@ public final class PriceOyeDataCreator extends PralInitData {
     private static int sFlagCounter;
     private static int sReadCounter;
     private long mDirtyFlags;
-    private final getScrollingChildHelper mRootLayout;
+    private final androidx.constraintlayout.widget.ConstraintLayout mRootLayout;
 
     // Forwards to the field-change handler; the numeric arguments are not used.
     public static Object dispatch(Object[] objArr, int i, int i2, int i3) {
@@ -51,11 +51,11 @@ public final class PriceOyeDataCreator extends PralInitData {
     private PriceOyeDataCreator(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         // Each argument is read from the slot VIEW_IDS gave its id. Renumbering an entry there
         // means moving the matching cast here.
-        super(dataBindingComponent, view, (onCreateSupportNavigateUpTaskStack) objArr[13], (onCreateSupportNavigateUpTaskStack) objArr[8], (onStop) objArr[10], (onPointerUp) objArr[7], (getDelegate) objArr[14], (View) objArr[15], (onStop) objArr[2], (AccountVelocityResponseCreator) objArr[1], (onStop) objArr[4], (onStop) objArr[12], (onStop) objArr[3], (onCreateSupportNavigateUpTaskStack) objArr[11], (onStop) objArr[5], (onStop) objArr[9], (onPointerUp) objArr[6]);
+        super(dataBindingComponent, view, 0, (androidx.appcompat.widget.AppCompatImageView) objArr[13], (androidx.appcompat.widget.AppCompatImageView) objArr[8], (androidx.appcompat.widget.AppCompatTextView) objArr[10], (androidx.constraintlayout.widget.Group) objArr[7], (androidx.appcompat.widget.AppCompatCheckBox) objArr[14], (android.view.View) objArr[15], (androidx.appcompat.widget.AppCompatTextView) objArr[2], (com.google.android.material.imageview.ShapeableImageView) objArr[1], (androidx.appcompat.widget.AppCompatTextView) objArr[4], (androidx.appcompat.widget.AppCompatTextView) objArr[12], (androidx.appcompat.widget.AppCompatTextView) objArr[3], (androidx.appcompat.widget.AppCompatImageView) objArr[11], (androidx.appcompat.widget.AppCompatTextView) objArr[5], (androidx.appcompat.widget.AppCompatTextView) objArr[9], (androidx.constraintlayout.widget.Group) objArr[6]);
         // Starts with every bit set; invalidateAll below narrows this to the single flag 1 and
         // schedules a rebind.
         this.mDirtyFlags = -1;
-        this.mRootLayout = (getScrollingChildHelper) objArr[0];
+        this.mRootLayout = (androidx.constraintlayout.widget.ConstraintLayout) objArr[0];
         this.mRootLayout.setTag(null);
         setRootTag(view);
         invalidateAll();

@@ -10,7 +10,7 @@ import com.techlogix.mobilinkcustomer.R;
 /**
  * Binding over four slots with no bindable variables.
  */
-public final class PriceOyePaymentResponse extends BusinessDetails {
+public final class PriceOyePaymentResponse extends com.ibm.jazzcashconsumer.databinding.CategoriesFavoritesLayoutBinding {
     private static int sFlagCounter = 1;
     private static final SparseIntArray VIEW_IDS = new SparseIntArray();
     private static int sReadCounter;
@@ -45,9 +45,9 @@ public final class PriceOyePaymentResponse extends BusinessDetails {
 
     private PriceOyePaymentResponse(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         // Slot 0 is the root. The other casts follow the slot numbers set in VIEW_IDS.
-        super(dataBindingComponent, view, (getScrollingChildHelper) objArr[0], (View) objArr[3], (onCreateSupportNavigateUpTaskStack) objArr[1], (onStop) objArr[2]);
+        super(dataBindingComponent, view, 0, (androidx.constraintlayout.widget.ConstraintLayout) objArr[0], (android.view.View) objArr[3], (androidx.appcompat.widget.AppCompatImageView) objArr[1], (androidx.appcompat.widget.AppCompatTextView) objArr[2]);
         this.mDirtyFlags = -1;
-        this.ligne.setTag(null);
+        this.constraintView.setTag(null);
         setRootTag(view);
         invalidateAll();
     }

@@ -13,7 +13,7 @@ import com.techlogix.mobilinkcustomer.R;
 /**
  * Binding over forty slots with no bindable variables.
  */
-public final class PriceOyePaymentResponseCreator extends PriceOyeWidgetResponseCreator {
+public final class PriceOyePaymentResponseCreator extends com.ibm.jazzcashconsumer.databinding.Cash2goodsReceiptsFragmentBinding {
     private static int sFlagCounter = 1;
     /**
      * Maps view ids to slots. Slots 0 and 1 have no entry: 0 is the CoordinatorLayout root and 1
@@ -22,7 +22,7 @@ public final class PriceOyePaymentResponseCreator extends PriceOyeWidgetResponse
     private static final SparseIntArray VIEW_IDS = new SparseIntArray();
     private static int sReadCounter;
     private long mDirtyFlags = -1;
-    private final getScrollingChildHelper mRootLayout;
+    private final androidx.constraintlayout.widget.ConstraintLayout mRootLayout;
 
     // Forwards to the invalidation; the numeric arguments are not used.
     public static Object dispatch(Object[] objArr, int i, int i2, int i3) {
@@ -53,11 +53,11 @@ public final class PriceOyePaymentResponseCreator extends PriceOyeWidgetResponse
     private PriceOyePaymentResponseCreator(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         // Each argument is cast to the type found in its slot. Renumbering an entry in VIEW_IDS
         // means moving the matching cast here.
-        super(dataBindingComponent, view, (TextView) objArr[22], (View) objArr[39], (View) objArr[33], (TextView) objArr[31], (TextView) objArr[32], (getScrollingChildHelper) objArr[6], (ImageView) objArr[27], (ImageView) objArr[13], (ImageView) objArr[15], (ImageView) objArr[18], (ImageView) objArr[30], (ImageView) objArr[37], (ImageView) objArr[3], (ImageView) objArr[4], (ImageView) objArr[14], (getVerbose) objArr[20], (ImageView) objArr[34], (ImageView) objArr[35], (androidx.coordinatorlayout.widget.CoordinatorLayout) objArr[0], (TextView) objArr[21], (initAutofill) objArr[7], (TextView) objArr[25], (TextView) objArr[26], (View) objArr[2], (TextView) objArr[12], (TextView) objArr[17], (TextView) objArr[19], (TextView) objArr[24], (TextView) objArr[28], (TextView) objArr[8], (TextView) objArr[16], (TextView) objArr[10], (TextView) objArr[29], (TextView) objArr[11], (LinearLayout) objArr[9], (ImageView) objArr[38], (TextView) objArr[23], (View) objArr[5], (onStop) objArr[36]);
+        super(dataBindingComponent, view, 0, (androidx.coordinatorlayout.widget.CoordinatorLayout) objArr[0], (android.widget.TextView) objArr[22], (android.view.View) objArr[39], (android.view.View) objArr[33], (android.widget.TextView) objArr[31], (android.widget.TextView) objArr[32], (androidx.constraintlayout.widget.ConstraintLayout) objArr[6], (android.widget.ImageView) objArr[27], (android.widget.ImageView) objArr[13], (android.widget.ImageView) objArr[15], (android.widget.ImageView) objArr[18], (android.widget.ImageView) objArr[30], (android.widget.ImageView) objArr[37], (android.widget.ImageView) objArr[3], (android.widget.ImageView) objArr[4], (android.widget.ImageView) objArr[14], (androidx.appcompat.widget.AppCompatImageView) objArr[20], (android.widget.ImageView) objArr[34], (android.widget.ImageView) objArr[35], (android.widget.TextView) objArr[21], (androidx.constraintlayout.widget.Guideline) objArr[7], (android.widget.TextView) objArr[25], (android.widget.TextView) objArr[26], (android.view.View) objArr[2], (android.widget.TextView) objArr[12], (android.widget.TextView) objArr[17], (android.widget.TextView) objArr[19], (android.widget.TextView) objArr[24], (android.widget.TextView) objArr[28], (android.widget.TextView) objArr[8], (android.widget.TextView) objArr[16], (android.widget.TextView) objArr[10], (android.widget.TextView) objArr[29], (android.widget.TextView) objArr[11], (android.widget.LinearLayout) objArr[9], (android.widget.ImageView) objArr[38], (android.widget.TextView) objArr[23], (android.view.View) objArr[5], (androidx.appcompat.widget.AppCompatTextView) objArr[36]);
         this.mDirtyFlags = -1;
-        this.payer.setTag(null);
+        this.payerName.setTag(null);
         // Slot 1 has no id in VIEW_IDS, so this field is the only reference to it.
-        this.mRootLayout = (getScrollingChildHelper) objArr[1];
+        this.mRootLayout = (androidx.constraintlayout.widget.ConstraintLayout) objArr[1];
         this.mRootLayout.setTag(null);
         setRootTag(view);
         invalidateAll();

@@ -3,6 +3,7 @@ package o;
 import android.util.SparseIntArray;
 import android.view.View;
 import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
@@ -10,12 +11,12 @@ import com.techlogix.mobilinkcustomer.R;
  * Six binding slots: 0 is the root scroll layout, 1 the included item_bill_header, and 2 to 5 the
  * views listed in viewIds; the private constructor reads them by these indices.
  */
-public final class ProfileDataCompanion extends ProfileDataBinding {
+public final class ProfileDataCompanion extends com.ibm.jazzcashconsumer.databinding.CropInsuranceValueHomeFragmentBinding {
     private static int nextSequence = 1;
     private static final ViewDataBinding.IncludedLayouts includedLayouts;
     private static final SparseIntArray viewIds;
     private static int sequence = 0;
-    private final ScrollLayout rootLayout;
+    private final android.widget.LinearLayout rootLayout;
     private long dirtyFlags = -1;
 
     static {
@@ -41,10 +42,10 @@ public final class ProfileDataCompanion extends ProfileDataBinding {
     }
 
     private ProfileDataCompanion(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
-        super(dataBindingComponent, view, (ContainerBinding) objArr[2], (ContainerBinding) objArr[4], (View) objArr[3], (View) objArr[5], (BillHeaderBinding) objArr[1]);
+        super(dataBindingComponent, view, 0, (android.widget.LinearLayout) objArr[2], (android.widget.LinearLayout) objArr[4], (android.view.View) objArr[3], (android.view.View) objArr[5], (common.ItemBillHeaderBinding) objArr[1]);
         // Links the included header so its changes reach this binding.
         setContainedBinding(this.itemBillHeader);
-        this.rootLayout = (ScrollLayout) objArr[0];
+        this.rootLayout = (android.widget.LinearLayout) objArr[0];
         this.rootLayout.setTag(null);
         setRootTag(view);
         // Marks everything dirty so the first frame performs a full bind.
@@ -79,7 +80,7 @@ public final class ProfileDataCompanion extends ProfileDataBinding {
      * Sets the owner on this binding first and then on the included header.
      */
     private static Object applyLifecycleOwner(Object[] objArr) {
-        ProfileDataBinding binding = (ProfileDataCompanion) objArr[0];
+        com.ibm.jazzcashconsumer.databinding.CropInsuranceValueHomeFragmentBinding binding = (ProfileDataCompanion) objArr[0];
         LifecycleOwner lifecycleOwner = (LifecycleOwner) objArr[1];
         int i = nextSequence + 5;
         sequence = i % 128;
@@ -110,7 +111,7 @@ public final class ProfileDataCompanion extends ProfileDataBinding {
             nextSequence = i3 % 128;
             return false;
         }
-        BillHeaderBinding header = (BillHeaderBinding) obj;
+        common.ItemBillHeaderBinding header = (common.ItemBillHeaderBinding) obj;
         return onHeaderChanged(i2);
     }
 

@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
-public final class Verifier extends PickupOptionBinding {
+public final class Verifier extends com.ibm.jazzcashconsumer.databinding.CartDeliveryOptionItemBinding {
    private static int counter = 1;
    private static final SparseIntArray VIEW_INDEXES = new SparseIntArray();
    private static int mirror;
@@ -44,7 +44,7 @@ public final class Verifier extends PickupOptionBinding {
    private Verifier(androidx.databinding.DataBindingComponent component, View root, Object[] bindings) {
    // Binding slots are cast by index: 3 is the charges button, 1 the item container and 2 the
    // pickup label.
-   super(component, root, (LabelView) bindings[3], (ContainerView) bindings[1], (LabelView) bindings[2]);
+   super(component, root, 0, (android.widget.Button) bindings[3], (android.widget.LinearLayout) bindings[1], (android.widget.TextView) bindings[2]);
    this.container = (LinearLayout) bindings[0];
    this.container.setTag(null);
    this.setRootTag(root);
