@@ -1,5 +1,8 @@
 package app;
 
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,30 +19,30 @@ import androidx.databinding.ViewDataBinding;
 public abstract class FragmentSavingPlanReviewBinding extends ViewDataBinding {
     private static int sCounter = 1;
     private static int sIndex = 0;
-    public final BindingView btnFetchDetails;
-    private ContainerLayout con;
-    private RootLayout containerReceivers;
+    public final AppCompatTextView btnFetchDetails;
+    private ConstraintLayout con;
+    private ConstraintLayout containerReceivers;
     private View fifthSeparator;
-    public final AvatarView fromImageContact;
+    public final AppCompatImageView fromImageContact;
     private View headers;
     private ImageView imgContactProfileIcon;
-    public final BindingView jazzAccountId;
-    public final BindingView myAccount;
-    private SeparatorView thirdSeparator;
-    public final BindingView tvMinBalance;
+    public final AppCompatTextView jazzAccountId;
+    public final AppCompatTextView myAccount;
+    private View thirdSeparator;
+    public final AppCompatTextView tvMinBalance;
     private TextView tvPlanHead;
-    public final BindingView tvPlanPercent;
-    public final BindingView tvPlanTitle;
-    public final BindingView tvTermsAndConditions;
-    private BindingView txtFromLabel;
+    public final AppCompatTextView tvPlanPercent;
+    public final AppCompatTextView tvPlanTitle;
+    public final AppCompatTextView tvTermsAndConditions;
+    private AppCompatTextView txtFromLabel;
     private RelativeLayout userInitialsContainer;
-    public final BindingView userInitials;
+    public final AppCompatTextView userInitials;
 
     /**
      * The argument order must match the order the subclass passes its mapped views in. Swapping
      * two arguments of the same type still compiles but binds the wrong view.
      */
-    protected FragmentSavingPlanReviewBinding(Object obj, View view, BindingView BindingView, ContainerLayout ContainerLayout, RootLayout RootLayout, View view2, AvatarView AvatarView, View view3, ImageView view4, BindingView BindingView2, BindingView BindingView3, SeparatorView SeparatorView, BindingView BindingView4, TextView textView, BindingView BindingView5, BindingView BindingView6, BindingView BindingView7, BindingView BindingView8, RelativeLayout RelativeLayout, BindingView BindingView9) {
+    protected FragmentSavingPlanReviewBinding(Object obj, View view, AppCompatTextView BindingView, ConstraintLayout ContainerLayout, ConstraintLayout RootLayout, View view2, AppCompatImageView AvatarView, View view3, ImageView view4, AppCompatTextView BindingView2, AppCompatTextView BindingView3, View SeparatorView, AppCompatTextView BindingView4, TextView textView, AppCompatTextView BindingView5, AppCompatTextView BindingView6, AppCompatTextView BindingView7, AppCompatTextView BindingView8, RelativeLayout RelativeLayout, AppCompatTextView BindingView9) {
         // The zero means no observable fields are tracked by this layout.
         super(obj, view, 0);
         this.btnFetchDetails = BindingView;

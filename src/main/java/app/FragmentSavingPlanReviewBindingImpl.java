@@ -1,5 +1,8 @@
 package app;
 
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -18,7 +21,7 @@ public final class FragmentSavingPlanReviewBindingImpl extends FragmentSavingPla
      * executeBindings clears it to 0.
      */
     private long mDirtyFlags = -1;
-    private final RootLayout mRootView;
+    private final ConstraintLayout mRootView;
 
     public static Object dispatchBinding(Object[] objArr, int i, int i2, int i3) {
         return bindInternal(objArr);
@@ -87,13 +90,13 @@ public final class FragmentSavingPlanReviewBindingImpl extends FragmentSavingPla
     private FragmentSavingPlanReviewBindingImpl(androidx.databinding.DataBindingComponent component, View view, Object[] bindings) {
         // Each index here must equal the slot that sViewIdMap gives the same view id. For example,
         // btn_fetch_details is slot 18, so bindings[18] becomes btnFetchDetails.
-        super(component, view, (BindingView) bindings[18], (ContainerLayout) bindings[6], (RootLayout) bindings[2],
-                (View) bindings[16], (AvatarView) bindings[12], (View) bindings[1], (ImageView) bindings[5],
-                (BindingView) bindings[15], (BindingView) bindings[14], (SeparatorView) bindings[10],
-                (BindingView) bindings[9], (TextView) bindings[3], (BindingView) bindings[8], (BindingView) bindings[7],
-                (BindingView) bindings[17], (BindingView) bindings[11], (RelativeLayout) bindings[4],
-                (BindingView) bindings[13]);
-        this.mRootView = (RootLayout) bindings[0];
+        super(component, view, (AppCompatTextView) bindings[18], (ConstraintLayout) bindings[6], (ConstraintLayout) bindings[2],
+                (View) bindings[16], (AppCompatImageView) bindings[12], (View) bindings[1], (ImageView) bindings[5],
+                (AppCompatTextView) bindings[15], (AppCompatTextView) bindings[14], (View) bindings[10],
+                (AppCompatTextView) bindings[9], (TextView) bindings[3], (AppCompatTextView) bindings[8], (AppCompatTextView) bindings[7],
+                (AppCompatTextView) bindings[17], (AppCompatTextView) bindings[11], (RelativeLayout) bindings[4],
+                (AppCompatTextView) bindings[13]);
+        this.mRootView = (ConstraintLayout) bindings[0];
         // Clears the layout tag left on the root once mapping has read it.
         this.mRootView.setTag(null);
         // Stores this binding on the root view so it can be looked up from that view later.

@@ -1,5 +1,8 @@
 package app;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+import com.google.android.material.tabs.TabLayout;
+import com.ibm.jazzcashconsumer.databinding.IncludeTransactionsHistoryHeaderBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -12,16 +15,16 @@ import androidx.viewpager.widget.ViewPager;
 public abstract class FragmentTransactionsHistoryBinding extends androidx.databinding.ViewDataBinding {
     private static int sCounter = 1;
     private static int sIndex;
-    private ConstraintLayoutView clTransactions;
+    private ConstraintLayout clTransactions;
     private View divider;
 
     public final IncludeTransactionsHistoryHeaderBinding includeHeader;
 
-    public final TabLayoutView tabLayout;
+    public final TabLayout tabLayout;
 
     public final ViewPager viewPager;
 
-    protected FragmentTransactionsHistoryBinding(Object obj, View view, ConstraintLayoutView clTransactions, View divider, IncludeTransactionsHistoryHeaderBinding includeHeader, TabLayoutView tabLayout, ViewPager viewPager) {
+    protected FragmentTransactionsHistoryBinding(Object obj, View view, ConstraintLayout clTransactions, View divider, IncludeTransactionsHistoryHeaderBinding includeHeader, TabLayout tabLayout, ViewPager viewPager) {
         // The 1 is the number of observed local fields; the included header is the only one.
         super(obj, view, 1);
         this.clTransactions = clTransactions;

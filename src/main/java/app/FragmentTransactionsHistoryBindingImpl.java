@@ -1,5 +1,9 @@
 package app;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.LifecycleOwner;
+import com.google.android.material.tabs.TabLayout;
+import com.ibm.jazzcashconsumer.databinding.IncludeTransactionsHistoryHeaderBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -12,7 +16,7 @@ public final class FragmentTransactionsHistoryBindingImpl extends FragmentTransa
     private static final SparseIntArray viewIds;
     private static int sTempIndex;
     private long dirtyFlags;
-    private final ConstraintLayoutView root;
+    private final ConstraintLayout root;
 
     // Only the binding in objArr[0] is used; the other arguments are ignored.
     public static Object executeBindingsInternal(Object[] objArr, int i, int i2, int i3) {
@@ -40,13 +44,13 @@ public final class FragmentTransactionsHistoryBindingImpl extends FragmentTransa
     }
 
     private FragmentTransactionsHistoryBindingImpl(androidx.databinding.DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
-        super(dataBindingComponent, view, (ConstraintLayoutView) objArr[3], (View) objArr[2], (IncludeTransactionsHistoryHeaderBinding) objArr[1], (TabLayoutView) objArr[4], (ViewPager) objArr[5]);
+        super(dataBindingComponent, view, (ConstraintLayout) objArr[3], (View) objArr[2], (IncludeTransactionsHistoryHeaderBinding) objArr[1], (TabLayout) objArr[4], (ViewPager) objArr[5]);
         // All bits start dirty until invalidateAll narrows them to the full-rebind bit.
         this.dirtyFlags = -1L;
         // Links the header to this binding, so rebind requests from the header go through this
         // one.
         setContainedBinding(this.includeHeader);
-        this.root = (ConstraintLayoutView) objArr[0];
+        this.root = (ConstraintLayout) objArr[0];
         // Clears the root tag before setRootTag tags the view with this binding.
         this.root.setTag(null);
         setRootTag(view);
@@ -78,7 +82,7 @@ public final class FragmentTransactionsHistoryBindingImpl extends FragmentTransa
     }
 
     @Override
-    public final void setLifecycleOwner(BindingLifecycleOwner lifecycleOwner) {
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         int i = 2 % 2;
         int i2 = sCounter + 85;
         sTempIndex = i2 % 128;

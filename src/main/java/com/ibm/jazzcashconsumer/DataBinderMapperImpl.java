@@ -689,7 +689,7 @@ import databinding.FragmentSavingPlanCalculateBinding;
 import databinding.FragmentSavingPlanListBinding;
 import databinding.FragmentSavingPlanMainBinding;
 import databinding.FragmentSavingPlanProfitRateBottomSheetBinding;
-import databinding.FragmentSavingPlanReviewBinding;
+import app.FragmentSavingPlanReviewBindingImpl;
 import databinding.FragmentSavingPlanTermsAndConditionsBinding;
 import databinding.FragmentScanCnicBinding;
 import databinding.FragmentScanCnicInsuranceBinding;
@@ -736,7 +736,7 @@ import databinding.FragmentTrackRequestPaymentBindingImpl;
 import databinding.FragmentTransactionLimitBindingImpl;
 import databinding.FragmentTransactionStatusBindingImpl;
 import databinding.FragmentTransactionsClusterBindingImpl;
-import databinding.FragmentTransactionsHistoryBindingImpl;
+import app.FragmentTransactionsHistoryBindingImpl;
 import databinding.FragmentTransactionsReceiptBindingImpl;
 import databinding.FragmentTransactionsSearchBottomsheetBindingImpl;
 import databinding.FragmentUnikrewL1BeniftsBindingImpl;
@@ -8122,7 +8122,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 675: {
         if ("layout/fragment_saving_plan_review_0".equals(tag)) {
-          return new FragmentSavingPlanReviewBinding(component, view);
+          return new FragmentSavingPlanReviewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_saving_plan_review is invalid. Received: " + tag);
       }

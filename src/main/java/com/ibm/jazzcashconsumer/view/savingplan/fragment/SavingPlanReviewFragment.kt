@@ -20,7 +20,7 @@ import com.techlogix.mobilinkcustomer.R
 import common.AmountFormatter
 import o.BaseViewModel
 import common.DateUtils
-import common.FragmentSavingPlanReviewBinding
+import app.FragmentSavingPlanReviewBinding
 import common.MpinBottomSheet
 import common.MpinEventLogger
 import common.MpinListener

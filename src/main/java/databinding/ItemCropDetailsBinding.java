@@ -1,5 +1,8 @@
-package o;
+package databinding;
 
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -9,13 +12,13 @@ import androidx.databinding.DataBindingComponent;
  * Binding for a card row with tick, title, description and threshold views. It declares no
  * variables, so nothing is copied into views when it executes.
  */
-public final class LinkedCardTypes extends KtradeLeagueMyRequestsStates {
+public final class ItemCropDetailsBinding extends o.ItemCropDetailsBinding {
     private static int ratingCounter = 0;
     private static int sequenceCounter = 1;
 
     private static final SparseIntArray viewIds = new SparseIntArray();
 
-    private final BaseObservableFieldDependencyCallback bindingRoot;
+    private final ConstraintLayout bindingRoot;
 
     private long dirtyFlags;
 
@@ -38,7 +41,7 @@ public final class LinkedCardTypes extends KtradeLeagueMyRequestsStates {
      * not depend on them.
      */
     public static Object dispatch(Object[] objArr, int i, int i2, int i3) {
-        LinkedCardTypes linkedCardTypes = (LinkedCardTypes) objArr[0];
+        ItemCropDetailsBinding linkedCardTypes = (ItemCropDetailsBinding) objArr[0];
         ((Number) objArr[1]).intValue();
         Object obj = (Object) objArr[2];
         int i4 = 2 % 2;
@@ -94,18 +97,18 @@ public final class LinkedCardTypes extends KtradeLeagueMyRequestsStates {
         int i2 = i % 2;
     }
 
-    public LinkedCardTypes(DataBindingComponent dataBindingComponent, View view) {
+    public ItemCropDetailsBinding(DataBindingComponent dataBindingComponent, View view) {
         // There are 9 slots: the root at 0 and views 1 to 8 in viewIds order. There are no
         // includes.
         this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 9, null, viewIds));
     }
 
-    private LinkedCardTypes(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
+    private ItemCropDetailsBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         // Indices must match viewIds: con 1, iv_tick 2, tv_title 3, tv_description 4, div 5,
         // tv_threshold 6, div1 7, tv_threshold_value 8.
-        super(dataBindingComponent, view, (getScrollingChildHelper) objArr[1], (View) objArr[5], (View) objArr[7], (onCreateSupportNavigateUpTaskStack) objArr[2], (onStop) objArr[4], (onStop) objArr[6], (onStop) objArr[8], (onStop) objArr[3]);
+        super(dataBindingComponent, view, (ConstraintLayout) objArr[1], (View) objArr[5], (View) objArr[7], (AppCompatImageView) objArr[2], (AppCompatTextView) objArr[4], (AppCompatTextView) objArr[6], (AppCompatTextView) objArr[8], (AppCompatTextView) objArr[3]);
         this.dirtyFlags = -1L;
-        this.bindingRoot = (BaseObservableFieldDependencyCallback) objArr[0];
+        this.bindingRoot = (ConstraintLayout) objArr[0];
         this.bindingRoot.setTag(null);
         setRootTag(view);
         invalidateAll();

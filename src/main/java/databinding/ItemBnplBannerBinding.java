@@ -1,5 +1,7 @@
-package o;
+package databinding;
 
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -7,11 +9,11 @@ import android.view.View;
  * Concrete banner binding with two slots, the root and iv_banner, and no variables. After
  * construction the dirty flag only moves between 1 and 0.
  */
-public final class PomPakVideoFragment extends PomPakMainFragment {
+public final class ItemBnplBannerBinding extends o.ItemBnplBannerBinding {
     private static int flowCounter;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     private long mDirtyFlags;
-    private final RootLayout mboundView0;
+    private final ConstraintLayout mboundView0;
     private static int seedCounter = 1;
 
     static {
@@ -26,17 +28,17 @@ public final class PomPakVideoFragment extends PomPakMainFragment {
         return onFieldChangeImpl(objArr);
     }
 
-    public PomPakVideoFragment(androidx.databinding.DataBindingComponent dataBindingComponent, View view) {
+    public ItemBnplBannerBinding(androidx.databinding.DataBindingComponent dataBindingComponent, View view) {
         // 2 is the root plus the one view with an id.
         this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 2, null, sViewsWithIds));
     }
 
-    private PomPakVideoFragment(androidx.databinding.DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
-        super(dataBindingComponent, view, (AppImageView) objArr[1]);
+    private ItemBnplBannerBinding(androidx.databinding.DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
+        super(dataBindingComponent, view, (AppCompatImageView) objArr[1]);
         // Starts with every bit set. invalidateAll then narrows it to bit 1 and requests the first
         // rebind.
         this.mDirtyFlags = -1;
-        RootLayout rootLayout = (RootLayout) objArr[0];
+        ConstraintLayout rootLayout = (ConstraintLayout) objArr[0];
         this.mboundView0 = rootLayout;
         rootLayout.setTag((Object) null);
         setRootTag(view);
@@ -76,7 +78,7 @@ public final class PomPakVideoFragment extends PomPakMainFragment {
      * object, field id again.
      */
     private static Object onFieldChangeImpl(Object[] objArr) {
-        PomPakVideoFragment fragment = (PomPakVideoFragment) objArr[0];
+        ItemBnplBannerBinding fragment = (ItemBnplBannerBinding) objArr[0];
         ((Number) objArr[1]).intValue();
         Object obj = objArr[2];
         ((Number) objArr[3]).intValue();

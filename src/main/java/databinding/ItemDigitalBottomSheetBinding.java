@@ -1,5 +1,6 @@
-package o;
+package databinding;
 
+import androidx.appcompat.widget.AppCompatTextView;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -14,7 +15,7 @@ import com.techlogix.mobilinkcustomer.R;
  * Binding for a root RelativeLayout with a title and a divider. It has no variables, so binding
  * only clears the dirty flag.
  */
-public final class ScanType extends RequiredTip {
+public final class ItemDigitalBottomSheetBinding extends o.ItemDigitalBottomSheetBinding {
 
     private static int sCounter;
     private static int sOtherCounter;
@@ -38,13 +39,13 @@ public final class ScanType extends RequiredTip {
         return executeBindingsFromDispatch(objArr);
     }
 
-    public ScanType(@NonNull DataBindingComponent dataBindingComponent, @NonNull View view) {
+    public ItemDigitalBottomSheetBinding(@NonNull DataBindingComponent dataBindingComponent, @NonNull View view) {
         // null includes: this layout embeds no other binding.
         this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 3, null, VIEW_IDS));
     }
 
-    private ScanType(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
-        super(dataBindingComponent, view, (View) objArr[2], (ScanTextView) objArr[1]);
+    private ItemDigitalBottomSheetBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
+        super(dataBindingComponent, view, (View) objArr[2], (AppCompatTextView) objArr[1]);
         this.mRootLayout = (RelativeLayout) objArr[0];
         this.mRootLayout.setTag(null);
         setRootTag(view);
@@ -71,7 +72,7 @@ public final class ScanType extends RequiredTip {
     }
 
     private static Object executeBindingsFromDispatch(Object[] objArr) {
-        ScanType scanType = (ScanType) objArr[0];
+        ItemDigitalBottomSheetBinding scanType = (ItemDigitalBottomSheetBinding) objArr[0];
         synchronized (scanType) {
             // Clearing the flag is the whole bind; no expressions are evaluated.
             scanType.mDirtyFlags = 0;

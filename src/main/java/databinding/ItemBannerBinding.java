@@ -1,5 +1,7 @@
-package o;
+package databinding;
 
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.util.SparseIntArray;
 import android.view.View;
 import androidx.databinding.DataBindingComponent;
@@ -7,13 +9,13 @@ import androidx.databinding.DataBindingComponent;
 /**
  * Binding with no variables. It holds only the root view (slot 0) and the banner image (slot 1).
  */
-public final class TaxCertificateRequest extends UrlBlockingInterceptor {
+public final class ItemBannerBinding extends o.ItemBannerBinding {
     // Counters that only drive the control-flow checks below.
     private static int sIndex;
     private static int sLastIndex;
     private static final SparseIntArray ID_VIEWS = new SparseIntArray();
     private long mDirtyFlags;
-    private final getScrollingChildHelper mView;
+    private final ConstraintLayout mView;
 
     /**
      * There is nothing to bind. Clearing the flags is what lets hasPendingBindings turn false
@@ -44,15 +46,15 @@ public final class TaxCertificateRequest extends UrlBlockingInterceptor {
         int i1 = i % 2;
     }
 
-    public TaxCertificateRequest(DataBindingComponent dataBindingComponent, View view) {
+    public ItemBannerBinding(DataBindingComponent dataBindingComponent, View view) {
         // Two slots: 0 is the root and 1 is iv_banner, taken from ID_VIEWS.
         this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 2, null, ID_VIEWS));
     }
 
-    private TaxCertificateRequest(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
-        super(dataBindingComponent, view, (onCreateSupportNavigateUpTaskStack) objArr[1]);
+    private ItemBannerBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
+        super(dataBindingComponent, view, (AppCompatImageView) objArr[1]);
         this.mDirtyFlags = -1;
-        this.mView = (getScrollingChildHelper) objArr[0];
+        this.mView = (ConstraintLayout) objArr[0];
         this.mView.setTag(null);
         setRootTag(view);
         invalidateAll();
@@ -81,7 +83,7 @@ public final class TaxCertificateRequest extends UrlBlockingInterceptor {
      * only on counter parity.
      */
     private static Object setVariableInternal(Object[] objArr) {
-        TaxCertificateRequest request = (TaxCertificateRequest) objArr[0];
+        ItemBannerBinding request = (ItemBannerBinding) objArr[0];
         ((Number) objArr[1]).intValue();
         Object variable = objArr[2];
         int i = 2 % 2;

@@ -1,11 +1,13 @@
-package o;
+package databinding;
 
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.util.SparseIntArray;
 import android.view.View;
 
 import com.techlogix.mobilinkcustomer.R;
 
-public final class ListItemBinding extends MasterDataContentKeys {
+public final class ItemCropInsurancePerksBinding extends o.ItemCropInsurancePerksBinding {
     private static int sIndex = 1;
     private static int sNextIndex;
     private static final SparseIntArray sViewsWithIds;
@@ -15,7 +17,7 @@ public final class ListItemBinding extends MasterDataContentKeys {
      */
     private long mDirtyFlags = -1L;
 
-    private final getScrollingChildHelper mRoot;
+    private final ConstraintLayout mRoot;
 
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
@@ -40,7 +42,7 @@ public final class ListItemBinding extends MasterDataContentKeys {
 
     // Reports whether the binding passed in objArr[0] still has dirty flags set.
     private static Object checkDirtyFlags(Object[] objArr) {
-        ListItemBinding binding = (ListItemBinding) objArr[0];
+        ItemCropInsurancePerksBinding binding = (ItemCropInsurancePerksBinding) objArr[0];
         // mDirtyFlags is written under this same lock by executeBindings and invalidateAll.
         synchronized (binding) {
             if (binding.mDirtyFlags != 0L) {
@@ -79,14 +81,14 @@ public final class ListItemBinding extends MasterDataContentKeys {
         return ((Boolean) hasDirtyFlags(new Object[]{this}, 49525270, -49525270, System.identityHashCode(this))).booleanValue();
     }
 
-    public ListItemBinding(androidx.databinding.DataBindingComponent dataBindingComponent, View view) {
+    public ItemCropInsurancePerksBinding(androidx.databinding.DataBindingComponent dataBindingComponent, View view) {
         this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 4, null, sViewsWithIds));
     }
 
-    private ListItemBinding(androidx.databinding.DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
+    private ItemCropInsurancePerksBinding(androidx.databinding.DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         // The superclass takes the views in slot order 1, 3, 2, not 1, 2, 3.
-        super(dataBindingComponent, view, (onStop) objArr[1], (onStop) objArr[3], (onStop) objArr[2]);
-        this.mRoot = (getScrollingChildHelper) objArr[0];
+        super(dataBindingComponent, view, (AppCompatTextView) objArr[1], (AppCompatTextView) objArr[3], (AppCompatTextView) objArr[2]);
+        this.mRoot = (ConstraintLayout) objArr[0];
         this.mRoot.setTag(null);
         setRootTag(view);
         invalidateAll();

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.appcompat.widget.AppCompatTextView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,36 +13,36 @@ import com.techlogix.mobilinkcustomer.R;
 /**
  * Binding for the item_crop_insurance_perks layout. Two of its three text fields are public.
  */
-public abstract class MasterDataContentKeys extends ViewDataBinding {
+public abstract class ItemCropInsurancePerksBinding extends ViewDataBinding {
 
-    public final TextFieldView subtitleView;
+    public final AppCompatTextView tvDes;
 
-    public final TextFieldView iconView;
+    public final AppCompatTextView tvTitle;
 
-    private final TextFieldView headerView;
+    private final AppCompatTextView ivDot;
 
     private static int branchSeed = 1;
     private static int branchState = 0;
 
-    protected MasterDataContentKeys(Object obj, View view, TextFieldView textFieldView,
-            TextFieldView textFieldView2,
-            TextFieldView textFieldView3) {
+    protected ItemCropInsurancePerksBinding(Object obj, View view, AppCompatTextView textFieldView,
+            AppCompatTextView textFieldView2,
+            AppCompatTextView textFieldView3) {
         super(obj, view, 0);
-        this.headerView = textFieldView;
-        this.subtitleView = textFieldView2;
-        this.iconView = textFieldView3;
+        this.ivDot = textFieldView;
+        this.tvDes = textFieldView2;
+        this.tvTitle = textFieldView3;
     }
 
     /**
      * Uses DataBindingUtil's default component and never attaches the new view to viewGroup.
      */
-    public static MasterDataContentKeys inflate(LayoutInflater layoutInflater,
+    public static ItemCropInsurancePerksBinding inflate(LayoutInflater layoutInflater,
             ViewGroup viewGroup) {
         int i = 2 % 2;
         int i2 = branchState + 111;
         branchSeed = i2 % 128;
         int i3 = i2 % 2;
-        MasterDataContentKeys inflate = inflate(layoutInflater, viewGroup, false,
+        ItemCropInsurancePerksBinding inflate = inflate(layoutInflater, viewGroup, false,
                 DataBindingUtil.getDefaultComponent());
         int i4 = branchState + 113;
         branchSeed = i4 % 128;
@@ -52,7 +53,7 @@ public abstract class MasterDataContentKeys extends ViewDataBinding {
     }
 
     @Deprecated
-    private static MasterDataContentKeys inflate(
+    private static ItemCropInsurancePerksBinding inflate(
             LayoutInflater layoutInflater,
             ViewGroup viewGroup,
             boolean z,
@@ -61,10 +62,10 @@ public abstract class MasterDataContentKeys extends ViewDataBinding {
         int i2 = branchSeed + 119;
         branchState = i2 % 128;
         int i3 = i2 % 2;
-        MasterDataContentKeys masterDataContentKeys;
+        ItemCropInsurancePerksBinding masterDataContentKeys;
         // The flag z is ignored and false is always passed, so viewGroup only supplies layout
         // parameters and never gets the view as a child.
-        masterDataContentKeys = (MasterDataContentKeys) ViewDataBinding.inflateInternal(layoutInflater,
+        masterDataContentKeys = (ItemCropInsurancePerksBinding) ViewDataBinding.inflateInternal(layoutInflater,
                 R.layout.item_crop_insurance_perks, viewGroup, false, obj);
         int i4 = branchState + 57;
         branchSeed = i4 % 128;

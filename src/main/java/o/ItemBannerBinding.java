@@ -1,5 +1,6 @@
 package o;
 
+import androidx.appcompat.widget.AppCompatImageView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,25 +13,25 @@ import com.techlogix.mobilinkcustomer.R;
 /**
  * Binding base for R.layout.item_banner that holds the single item view passed in.
  */
-public abstract class UrlBlockingInterceptor extends ViewDataBinding {
+public abstract class ItemBannerBinding extends ViewDataBinding {
     private static int sCounterA;
     private static int sCounterB = 1;
-    public final onCreateSupportNavigateUpTaskStack itemBinding;
+    public final AppCompatImageView ivBanner;
 
-    protected UrlBlockingInterceptor(Object obj, View view, onCreateSupportNavigateUpTaskStack itemBinding) {
+    protected ItemBannerBinding(Object obj, View view, AppCompatImageView itemBinding) {
         super(obj, view, 0);
-        this.itemBinding = itemBinding;
+        this.ivBanner = itemBinding;
     }
 
     /**
      * Inflates with the default DataBindingComponent.
      */
-    public static UrlBlockingInterceptor inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public static ItemBannerBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         int length = 2 % 2;
         int i = sCounterA + 91;
         sCounterB = i % 128;
         int i2 = i % 2;
-        UrlBlockingInterceptor inflate = inflate(layoutInflater, viewGroup, false, DataBindingUtil.getDefaultComponent());
+        ItemBannerBinding inflate = inflate(layoutInflater, viewGroup, false, DataBindingUtil.getDefaultComponent());
         i = sCounterB + 107;
         sCounterA = i % 128;
         if (!(i % 2 != 0)) {
@@ -40,12 +41,12 @@ public abstract class UrlBlockingInterceptor extends ViewDataBinding {
     }
 
     @Deprecated
-    private static UrlBlockingInterceptor inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
+    private static ItemBannerBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
         int length = 2 % 2;
         int i = sCounterB + 1;
         sCounterA = i % 128;
         i %= 2;
-        UrlBlockingInterceptor urlBlockingInterceptor = (UrlBlockingInterceptor) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_banner, viewGroup, false, obj);
+        ItemBannerBinding urlBlockingInterceptor = (ItemBannerBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_banner, viewGroup, false, obj);
         i = sCounterB + 117;
         sCounterA = i % 128;
         if (i % 2 == 0) {

@@ -1,5 +1,8 @@
-package o;
+package databinding;
 
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -7,14 +10,14 @@ import androidx.databinding.DataBindingComponent;
 
 import com.techlogix.mobilinkcustomer.R;
 
-public final class MyFavoriteTypes extends MyGlideModule {
+public final class ItemCropWeatherDetailBinding extends o.ItemCropWeatherDetailBinding {
 
     // Branch guard counters; their parity drives the opaque checks below.
     private static int guardState = 1;
     private static final SparseIntArray sViewsWithIds;
     private static int guardCounter = 0;
     private long mDirtyFlags;
-    private final LayoutView mboundView0;
+    private final ConstraintLayout mboundView0;
 
     @Override
     public final void executeBindings() {
@@ -24,7 +27,7 @@ public final class MyFavoriteTypes extends MyGlideModule {
     }
 
     public static Object dispatch(Object[] args, int code, int checkCode, int seed) {
-        MyFavoriteTypes myFavoriteTypes = (MyFavoriteTypes) args[0];
+        ItemCropWeatherDetailBinding myFavoriteTypes = (ItemCropWeatherDetailBinding) args[0];
         synchronized (myFavoriteTypes) {
             myFavoriteTypes.mDirtyFlags = 1;
         }
@@ -67,16 +70,16 @@ public final class MyFavoriteTypes extends MyGlideModule {
         return true;
     }
 
-    private MyFavoriteTypes(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
-        super(dataBindingComponent, view, (LayoutView) bindings[1], (LayoutView) bindings[7], (LayoutView) bindings[21], (LayoutView) bindings[17], (LayoutView) bindings[11], (View) bindings[6], (View) bindings[15], (View) bindings[16], (ItemView) bindings[8], (ItemView) bindings[22], (ItemView) bindings[2], (ItemView) bindings[18], (ItemView) bindings[12], (LabelView) bindings[9], (LabelView) bindings[10], (LabelView) bindings[3], (LabelView) bindings[5], (LabelView) bindings[23], (LabelView) bindings[24], (LabelView) bindings[19], (LabelView) bindings[20], (LabelView) bindings[13], (LabelView) bindings[14], (LabelView) bindings[4]);
+    private ItemCropWeatherDetailBinding(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
+        super(dataBindingComponent, view, (ConstraintLayout) bindings[1], (ConstraintLayout) bindings[7], (ConstraintLayout) bindings[21], (ConstraintLayout) bindings[17], (ConstraintLayout) bindings[11], (View) bindings[6], (View) bindings[15], (View) bindings[16], (AppCompatImageView) bindings[8], (AppCompatImageView) bindings[22], (AppCompatImageView) bindings[2], (AppCompatImageView) bindings[18], (AppCompatImageView) bindings[12], (AppCompatTextView) bindings[9], (AppCompatTextView) bindings[10], (AppCompatTextView) bindings[3], (AppCompatTextView) bindings[5], (AppCompatTextView) bindings[23], (AppCompatTextView) bindings[24], (AppCompatTextView) bindings[19], (AppCompatTextView) bindings[20], (AppCompatTextView) bindings[13], (AppCompatTextView) bindings[14], (AppCompatTextView) bindings[4]);
         this.mDirtyFlags = -1;
-        this.mboundView0 = (LayoutView) bindings[0];
+        this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(view);
         invalidateAll();
     }
 
-    public MyFavoriteTypes(DataBindingComponent dataBindingComponent, View view) {
+    public ItemCropWeatherDetailBinding(DataBindingComponent dataBindingComponent, View view) {
         this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 25, null, sViewsWithIds));
     }
 

@@ -1,12 +1,14 @@
-package o;
+package databinding;
 
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import androidx.databinding.DataBindingComponent;
 
-public final class C2CErrorMapping extends BusPromotions {
+public final class ItemBnplRepaymentInstallmentHeaderBinding extends o.ItemBnplRepaymentInstallmentHeaderBinding {
     // Rolling counters; each call updates one from the other and setVariable/onFieldChange return their parity.
     private static int stepCounter = 1;
     /**
@@ -15,7 +17,7 @@ public final class C2CErrorMapping extends BusPromotions {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     private static int stepValue;
     private long dirtyFlags = -1L;
-    private final TaggedView mboundView0;
+    private final ConstraintLayout mboundView0;
 
     static {
         sViewsWithIds.put(com.techlogix.mobilinkcustomer.R.id.lblRemainingPayment, 1);
@@ -30,30 +32,30 @@ public final class C2CErrorMapping extends BusPromotions {
     }
 
     /**
-     * key, check and hash are never read. args[0] must be a C2CErrorMapping.
+     * key, check and hash are never read. args[0] must be a ItemBnplRepaymentInstallmentHeaderBinding.
      */
     public static Object invoke(Object[] args, int key, int check, int hash) {
         return markAllDirty(args);
     }
 
-    public C2CErrorMapping(DataBindingComponent dataBindingComponent, View view) {
+    public ItemBnplRepaymentInstallmentHeaderBinding(DataBindingComponent dataBindingComponent, View view) {
         // The 7 passed to mapBindings must exceed the highest slot stored in sViewsWithIds, which
         // is 6.
         this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 7, null, sViewsWithIds));
     }
 
-    private C2CErrorMapping(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
+    private ItemBnplRepaymentInstallmentHeaderBinding(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         // Slots are passed positionally in the order 3, 1, 6, 5, 4, 2 to match the superclass
-        // parameters, not the slot numbers. Several of them share the AmountLabel type.
-        super(dataBindingComponent, view, (LinearLayout) bindings[3], (AmountLabel) bindings[1], (ProgressBar) bindings[6], (AmountLabel) bindings[5], (AmountLabel) bindings[4], (AmountLabel) bindings[2]);
-        this.mboundView0 = (TaggedView) bindings[0];
+        // parameters, not the slot numbers. Several of them share the AppCompatTextView type.
+        super(dataBindingComponent, view, (LinearLayout) bindings[3], (AppCompatTextView) bindings[1], (ProgressBar) bindings[6], (AppCompatTextView) bindings[5], (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[2]);
+        this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(view);
         invalidateAll();
     }
 
     private static Object markAllDirty(Object[] args) {
-        C2CErrorMapping mapping = (C2CErrorMapping) args[0];
+        ItemBnplRepaymentInstallmentHeaderBinding mapping = (ItemBnplRepaymentInstallmentHeaderBinding) args[0];
         synchronized (mapping) {
             mapping.dirtyFlags = 1L;
         }

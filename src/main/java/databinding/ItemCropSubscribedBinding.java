@@ -1,11 +1,14 @@
-package o;
+package databinding;
 
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.util.SparseIntArray;
 import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import com.techlogix.mobilinkcustomer.R;
 
-public final class MarketPlace extends MyApprovalStatus {
+public final class ItemCropSubscribedBinding extends o.ItemCropSubscribedBinding {
     private static int sSeed = 1;
     private static final SparseIntArray sViewsWithIds;
     private static int sNextSeed;
@@ -13,7 +16,7 @@ public final class MarketPlace extends MyApprovalStatus {
      * Any nonzero value means bindings are pending, so a new binding starts out pending.
      */
     private long pendingFlags = -1;
-    private final AppRootLayout rootView;
+    private final ConstraintLayout rootView;
 
     // Arguments are packed as {binding, variableId, value}.
     public static Object dispatch(Object[] objArr, int i, int i2, int i3) {
@@ -37,15 +40,15 @@ public final class MarketPlace extends MyApprovalStatus {
         int i2 = i % 2;
     }
 
-    public MarketPlace(DataBindingComponent dataBindingComponent, View view) {
+    public ItemCropSubscribedBinding(DataBindingComponent dataBindingComponent, View view) {
         this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 8, null, sViewsWithIds));
     }
 
-    private MarketPlace(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
+    private ItemCropSubscribedBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         // The casts depend on the slot numbers above. For example, iv_arrow is slot 6 and is
         // passed first.
-        super(dataBindingComponent, view, (AppImageView) objArr[6], (AppImageView) objArr[5], (AppTextView) objArr[1], (AppTextView) objArr[7], (AppTextView) objArr[4], (AppTextView) objArr[2], (AppTextView) objArr[3]);
-        this.rootView = (AppRootLayout) objArr[0];
+        super(dataBindingComponent, view, (AppCompatImageView) objArr[6], (AppCompatImageView) objArr[5], (AppCompatTextView) objArr[1], (AppCompatTextView) objArr[7], (AppCompatTextView) objArr[4], (AppCompatTextView) objArr[2], (AppCompatTextView) objArr[3]);
+        this.rootView = (ConstraintLayout) objArr[0];
         // The root's tag is cleared after mapping, and setRootTag then ties this binding to view.
         this.rootView.setTag(null);
         setRootTag(view);
@@ -83,7 +86,7 @@ public final class MarketPlace extends MyApprovalStatus {
      * The result depends only on the counter parity, not on the variable id or the value.
      */
     private static Object dispatchImpl(Object[] objArr) {
-        MarketPlace marketPlace = (MarketPlace) objArr[0];
+        ItemCropSubscribedBinding marketPlace = (ItemCropSubscribedBinding) objArr[0];
         ((Number) objArr[1]).intValue();
         Object obj = objArr[2];
         int i = 2 % 2;
