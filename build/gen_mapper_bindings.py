@@ -43,7 +43,7 @@ DEFAULT_PKG = "com.ibm.jazzcashconsumer.databinding"
 BINDING_MEMBERS = {"root", "getRoot", "executePendingBindings", "setLifecycleOwner", "lifecycleOwner",
                    "getLifecycleOwner", "invalidateAll", "unbind", "hasPendingBindings", "setVariable",
                    "addOnRebindCallback", "removeOnRebindCallback", "isInitialized", "let", "apply", "run", "also",
-                   "takeIf", "javaClass", "hashCode", "equals", "toString", "getClass", "with"}
+                   "takeIf", "javaClass", "hashCode", "equals", "toString", "getClass", "with", "class"}
 # members called on a view -> the widget type they tell (first match wins, most specific first)
 MEMBER_TYPES = [
     ({"selectedItem", "getSelectedItem", "setOnItemSelectedListener", "onItemSelectedListener",
@@ -578,8 +578,9 @@ class Layouts:
                     return layout
         return None
 
-    def include_for(self, field, spec):
-        """The layout a field with sub-fields includes: from its typed declaration, else by its sub-fields."""
+    def include_for(self, field, spec, owner=None):
+        """The layout a field with sub-fields includes: from its typed declaration, else by its sub-fields (never
+        the layout itself: an include of itself never ends inflating)."""
         for t in spec["types"]:
             if t.endswith("Binding"):
                 layout = self.by_binding(t)
@@ -589,6 +590,8 @@ class Layouts:
         best, named = None, None
         snake = re.sub(r"([A-Z])", r"_\1", field).lower()
         for layout in self.rows:
+            if layout == owner:
+                continue
             info = self.get(layout)
             known = set(info["fields"]) | info["ids"]
             if subs <= known:
@@ -640,7 +643,7 @@ def write_layout(tree, layouts, layout, pending):
         spec = info["fields"][field]
         vid = id_for(tree, info, field)
         if spec["include"]:
-            inc = layouts.include_for(field, spec)
+            inc = layouts.include_for(field, spec, layout)
             if inc is None:
                 notes.append("%s: an include whose layout can't be told (reads %s): a View" %
                              (field, ", ".join(sorted(spec["reads"]))))
@@ -794,7 +797,7 @@ def main():
         info = layouts.get(layout)
         for field, spec in info["fields"].items():
             if spec["include"]:
-                inc = layouts.include_for(field, spec)
+                inc = layouts.include_for(field, spec, layout)
                 if inc in names and inc != layout:
                     visit(inc, dict(todo)[inc], stack + (layout,))
         seen.add(layout)

@@ -14,7 +14,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
 import app.core.common.config.AppConstants
-import app.core.common.databinding.FragmentMayaMyQuestionsAskQuestionBinding
+import w0.a.a.h0.FragmentMayaMyQuestionsAskQuestionBinding
 import app.core.common.view.maya.screens.askquestion.Api
 import app.core.common.view.maya.screens.askquestion.AskQuestionResponse
 import app.core.common.view.maya.screens.askquestion.AttachDocumentClick

@@ -1,0 +1,57 @@
+package app;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.techlogix.mobilinkcustomer.R;
+
+/** The binding of layout item_bill_type_list, as the data binding compiler writes it; databinding.ItemBillTypeListBinding is its Impl. */
+public abstract class ItemBillTypeListBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.ImageView icon;
+
+    @NonNull
+    public final android.widget.TextView label;
+
+    protected ItemBillTypeListBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView icon, android.widget.TextView label) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.icon = icon;
+        this.label = label;
+    }
+
+    @NonNull
+    public static ItemBillTypeListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ItemBillTypeListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
+            @Nullable Object component) {
+        return ViewDataBinding.<ItemBillTypeListBinding>inflateInternal(inflater, R.layout.item_bill_type_list, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ItemBillTypeListBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ItemBillTypeListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ItemBillTypeListBinding>inflateInternal(inflater, R.layout.item_bill_type_list, null, false, component);
+    }
+
+    public static ItemBillTypeListBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ItemBillTypeListBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ItemBillTypeListBinding) ViewDataBinding.bind(component, view, R.layout.item_bill_type_list);
+    }
+}

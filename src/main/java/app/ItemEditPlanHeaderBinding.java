@@ -1,0 +1,49 @@
+package app;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.techlogix.mobilinkcustomer.R;
+
+/** The binding of layout item_edit_plan_header, as the data binding compiler writes it; databinding.ItemEditPlanHeaderBinding is its Impl. */
+public abstract class ItemEditPlanHeaderBinding extends ViewDataBinding {
+    protected ItemEditPlanHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static ItemEditPlanHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ItemEditPlanHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
+            @Nullable Object component) {
+        return ViewDataBinding.<ItemEditPlanHeaderBinding>inflateInternal(inflater, R.layout.item_edit_plan_header, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ItemEditPlanHeaderBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ItemEditPlanHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ItemEditPlanHeaderBinding>inflateInternal(inflater, R.layout.item_edit_plan_header, null, false, component);
+    }
+
+    public static ItemEditPlanHeaderBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ItemEditPlanHeaderBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ItemEditPlanHeaderBinding) ViewDataBinding.bind(component, view, R.layout.item_edit_plan_header);
+    }
+}

@@ -1,0 +1,91 @@
+package binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+import com.techlogix.mobilinkcustomer.R;
+
+/** The Impl of the binding of layout fragment_ktrade_league_create, as the data binding compiler writes it. */
+public class FragmentKtradeLeagueCreateBinding extends miraro.CreateLeagueBinding {
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.btnCreateLeague, 1);
+        sViewsWithIds.put(R.id.etLeagueName, 2);
+        sViewsWithIds.put(R.id.ivEndDate, 3);
+        sViewsWithIds.put(R.id.ivStartDate, 4);
+        sViewsWithIds.put(R.id.layoutEndDate, 5);
+        sViewsWithIds.put(R.id.layoutStartDate, 6);
+        sViewsWithIds.put(R.id.rvAvatars, 7);
+        sViewsWithIds.put(R.id.tvEndDate, 8);
+        sViewsWithIds.put(R.id.tvJoiningFee, 9);
+        sViewsWithIds.put(R.id.tvStartDate, 10);
+        sViewsWithIds.put(R.id.viewAfterDates, 11);
+        sViewsWithIds.put(R.id.viewBeforeDates, 12);
+    }
+
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    private long mDirtyFlags = -1;
+
+    public FragmentKtradeLeagueCreateBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+    }
+
+    private FragmentKtradeLeagueCreateBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (android.widget.Button) bindings[1], (android.widget.EditText) bindings[2], (android.widget.ImageView) bindings[3], (android.widget.ImageView) bindings[4], (android.widget.TextView) bindings[5], (android.widget.TextView) bindings[6], (androidx.recyclerview.widget.RecyclerView) bindings[7], (android.widget.TextView) bindings[8], (android.widget.TextView) bindings[9], (android.widget.TextView) bindings[10], (android.view.View) bindings[11], (android.view.View) bindings[12]);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+}

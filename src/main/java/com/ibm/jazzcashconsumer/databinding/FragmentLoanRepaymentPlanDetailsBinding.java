@@ -1,0 +1,49 @@
+package com.ibm.jazzcashconsumer.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.techlogix.mobilinkcustomer.R;
+
+/** The binding of layout fragment_loan_repayment_plan_details, as the data binding compiler writes it; binding.FragmentLoanRepaymentPlanDetailsBinding is its Impl. */
+public abstract class FragmentLoanRepaymentPlanDetailsBinding extends ViewDataBinding {
+    protected FragmentLoanRepaymentPlanDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static FragmentLoanRepaymentPlanDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static FragmentLoanRepaymentPlanDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
+            @Nullable Object component) {
+        return ViewDataBinding.<FragmentLoanRepaymentPlanDetailsBinding>inflateInternal(inflater, R.layout.fragment_loan_repayment_plan_details, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static FragmentLoanRepaymentPlanDetailsBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static FragmentLoanRepaymentPlanDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<FragmentLoanRepaymentPlanDetailsBinding>inflateInternal(inflater, R.layout.fragment_loan_repayment_plan_details, null, false, component);
+    }
+
+    public static FragmentLoanRepaymentPlanDetailsBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static FragmentLoanRepaymentPlanDetailsBinding bind(@NonNull View view, @Nullable Object component) {
+        return (FragmentLoanRepaymentPlanDetailsBinding) ViewDataBinding.bind(component, view, R.layout.fragment_loan_repayment_plan_details);
+    }
+}

@@ -1,0 +1,49 @@
+package com.ibm.jazzcashconsumer.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.techlogix.mobilinkcustomer.R;
+
+/** The binding of layout fragment_other_wallet_pick_contact_sheet, as the data binding compiler writes it; databinding.FragmentOtherWalletPickContactSheetBindingImpl is its Impl. */
+public abstract class FragmentOtherWalletPickContactSheetBinding extends ViewDataBinding {
+    protected FragmentOtherWalletPickContactSheetBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static FragmentOtherWalletPickContactSheetBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static FragmentOtherWalletPickContactSheetBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
+            @Nullable Object component) {
+        return ViewDataBinding.<FragmentOtherWalletPickContactSheetBinding>inflateInternal(inflater, R.layout.fragment_other_wallet_pick_contact_sheet, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static FragmentOtherWalletPickContactSheetBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static FragmentOtherWalletPickContactSheetBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<FragmentOtherWalletPickContactSheetBinding>inflateInternal(inflater, R.layout.fragment_other_wallet_pick_contact_sheet, null, false, component);
+    }
+
+    public static FragmentOtherWalletPickContactSheetBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static FragmentOtherWalletPickContactSheetBinding bind(@NonNull View view, @Nullable Object component) {
+        return (FragmentOtherWalletPickContactSheetBinding) ViewDataBinding.bind(component, view, R.layout.fragment_other_wallet_pick_contact_sheet);
+    }
+}

@@ -1,0 +1,49 @@
+package com.ibm.jazzcashconsumer.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.techlogix.mobilinkcustomer.R;
+
+/** The binding of layout include_toolbar_insurance, as the data binding compiler writes it; databinding.IncludeToolbarInsuranceBinding is its Impl. */
+public abstract class IncludeToolbarInsuranceBinding extends ViewDataBinding {
+    protected IncludeToolbarInsuranceBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static IncludeToolbarInsuranceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static IncludeToolbarInsuranceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
+            @Nullable Object component) {
+        return ViewDataBinding.<IncludeToolbarInsuranceBinding>inflateInternal(inflater, R.layout.include_toolbar_insurance, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static IncludeToolbarInsuranceBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static IncludeToolbarInsuranceBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<IncludeToolbarInsuranceBinding>inflateInternal(inflater, R.layout.include_toolbar_insurance, null, false, component);
+    }
+
+    public static IncludeToolbarInsuranceBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static IncludeToolbarInsuranceBinding bind(@NonNull View view, @Nullable Object component) {
+        return (IncludeToolbarInsuranceBinding) ViewDataBinding.bind(component, view, R.layout.include_toolbar_insurance);
+    }
+}

@@ -1,0 +1,49 @@
+package com.ibm.jazzcashconsumer.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.techlogix.mobilinkcustomer.R;
+
+/** The binding of layout item_agent_search, as the data binding compiler writes it; databinding.ItemAgentSearchBinding is its Impl. */
+public abstract class ItemAgentSearchBinding extends ViewDataBinding {
+    protected ItemAgentSearchBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static ItemAgentSearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ItemAgentSearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
+            @Nullable Object component) {
+        return ViewDataBinding.<ItemAgentSearchBinding>inflateInternal(inflater, R.layout.item_agent_search, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ItemAgentSearchBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ItemAgentSearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ItemAgentSearchBinding>inflateInternal(inflater, R.layout.item_agent_search, null, false, component);
+    }
+
+    public static ItemAgentSearchBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ItemAgentSearchBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ItemAgentSearchBinding) ViewDataBinding.bind(component, view, R.layout.item_agent_search);
+    }
+}

@@ -1,0 +1,49 @@
+package common;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.techlogix.mobilinkcustomer.R;
+
+/** The binding of layout fragment_valridor_confirm_transfer, as the data binding compiler writes it; databinding.FragmentPayoneerConfirmTransferBindingImpl is its Impl. */
+public abstract class FragmentValridorConfirmTransferBinding extends ViewDataBinding {
+    protected FragmentValridorConfirmTransferBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static FragmentValridorConfirmTransferBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static FragmentValridorConfirmTransferBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
+            @Nullable Object component) {
+        return ViewDataBinding.<FragmentValridorConfirmTransferBinding>inflateInternal(inflater, R.layout.fragment_valridor_confirm_transfer, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static FragmentValridorConfirmTransferBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static FragmentValridorConfirmTransferBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<FragmentValridorConfirmTransferBinding>inflateInternal(inflater, R.layout.fragment_valridor_confirm_transfer, null, false, component);
+    }
+
+    public static FragmentValridorConfirmTransferBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static FragmentValridorConfirmTransferBinding bind(@NonNull View view, @Nullable Object component) {
+        return (FragmentValridorConfirmTransferBinding) ViewDataBinding.bind(component, view, R.layout.fragment_valridor_confirm_transfer);
+    }
+}
