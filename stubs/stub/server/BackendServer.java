@@ -112,6 +112,17 @@ public final class BackendServer {
         this.clientId = clientId;
         this.clientSecret = clientSecret;
         // The parts' handlers, one line a part: handlers.add(new XHandler());
+        handlers.add(new SendHandler());
+    }
+
+    /** The part handler of the given class: tests set up and read a part's state through it. */
+    public synchronized <T extends PartHandler> T handler(Class<T> type) {
+        for (PartHandler handler : handlers) {
+            if (type.isInstance(handler)) {
+                return type.cast(handler);
+            }
+        }
+        return null;
     }
 
     /** A request as the part handlers see it: the signed-in user is null for a guest token. */

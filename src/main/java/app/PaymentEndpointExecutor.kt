@@ -5,7 +5,7 @@ import com.ibm.jazzcashconsumer.model.request.sendmoney.CancelInitPayment.Cancel
 import com.ibm.jazzcashconsumer.model.request.sendmoney.CancelInitPayment.CancelInitPaymentRequestParam
 import com.ibm.jazzcashconsumer.model.request.sendmoney.addamont.C2CRequestFactory
 import com.ibm.jazzcashconsumer.model.request.sendmoney.addamont.C2CRequestParam
-import com.ibm.jazzcashconsumer.model.request.sendmoney.mobile.RecDetails
+import com.ibm.jazzcashconsumer.model.request.sendmoney.sendMoneyToCnic.RecDetails
 import com.ibm.jazzcashconsumer.model.request.sendmoney.mobile.verifyJazzCashUserRequestFactory
 import com.ibm.jazzcashconsumer.model.request.sendmoney.sendMoneyToCnic.SendMoneyToCnicNonJazzRequestFactory
 import com.ibm.jazzcashconsumer.model.request.sendmoney.sendMoneyToCnic.SendMoneyToCnicRequestFactory
@@ -14,45 +14,47 @@ import com.ibm.jazzcashconsumer.model.request.sendmoney.sendmoneytobank.confirm.
 import com.ibm.jazzcashconsumer.model.request.sendmoney.sendmoneytobank.confirm.BankPaymentConfirmRequestParam
 import com.ibm.jazzcashconsumer.model.response.BaseModel
 import com.ibm.jazzcashconsumer.model.retrofit.Api
+import common.ApiConfig
+import o.BaseRequestHandler
 import retrofit2.Response
 
 /**
  * Covers the same CNIC and bank cases plus C2C, cancel, non-registered CNIC and user verification.
  * Unmatched factories return null.
  */
-class PaymentEndpointExecutor(private val api: Api) : RequestExecutor() {
+class PaymentEndpointExecutor(private val api: Api) : BaseRequestHandler() {
 
-    override suspend fun execute(r: BaseRequestFactory): Response<out BaseModel>? {
+    override suspend fun makeRequest(r: BaseRequestFactory): Response<out BaseModel>? {
 
         // The `is` checks run in order, so a factory that subclasses one listed earlier is routed
         // by the first match.
         return when (r) {
             is SendMoneyToCnicRequestFactory -> {
-                // The first three cases build the URL from InitDataStore.baseUrl() plus a fixed
+                // The first three cases build the URL from ApiConfig.baseUrl() plus a fixed
                 // path. The rest use the URL carried by the factory.
                 api.getCnic(
-                    InitDataStore.baseUrl() + "v1/payment/cnic",
-                    r.requestParam as SendMoneyToCnicRequestParam,
-                    r.headerParam
+                    ApiConfig.baseUrl() + "v1/payment/cnic",
+                    r.getRequestParam() as SendMoneyToCnicRequestParam,
+                    headersOf(r)
                 )
             }
             is BankPaymentConfirmRequestFactory -> {
                 api.getBankPaymentConfirmation(
-                    InitDataStore.baseUrl() + "v1/payment/bank", r.requestParam as BankPaymentConfirmRequestParam, r.headerParam
+                    ApiConfig.baseUrl() + "v1/payment/bank", r.getRequestParam() as BankPaymentConfirmRequestParam, headersOf(r)
                 )
             }
 
             is C2CRequestFactory -> {
                 api.getC2C(
-                    InitDataStore.baseUrl() + "v1/payment/c2c", r.requestParam as C2CRequestParam, r.headerParam)
+                    ApiConfig.baseUrl() + "v1/payment/c2c", r.getRequestParam() as C2CRequestParam, headersOf(r))
             }
 
             is CancelInitPaymentRequestFactory -> {
-                // The target comes entirely from r.url, so this executor does not decide which
+                // The target comes entirely from r.getUrl(), so this executor does not decide which
                 // host a cancel goes to.
                 api.cancelInitPayment(
-                    r.url,
-                    r.requestParam as CancelInitPaymentRequestParam, r.headerParam)
+                    r.getUrl(),
+                    r.getRequestParam() as CancelInitPaymentRequestParam, headersOf(r))
             }
 
             is SendMoneyToCnicNonJazzRequestFactory -> {
@@ -60,9 +62,9 @@ class PaymentEndpointExecutor(private val api: Api) : RequestExecutor() {
                 // The non-registered CNIC call reuses SendMoneyToCnicRequestParam. Any other param
                 // type makes the cast throw.
                 api.getCnicNonJazz(
-                    url = r.url,
-                    r.requestParam as SendMoneyToCnicRequestParam,
-                    r.headerParam
+                    url = r.getUrl(),
+                    r.getRequestParam() as SendMoneyToCnicRequestParam,
+                    headersOf(r)
                 )
             }
 
@@ -70,13 +72,24 @@ class PaymentEndpointExecutor(private val api: Api) : RequestExecutor() {
 
                 // Verification expects RecDetails as its param. Any other param type throws here.
                 api.verifyJazzCashUser(
-                    r.url,
-                    r.requestParam as RecDetails,
-                    r.headerParam
+                    r.getUrl(),
+                    r.getRequestParam() as RecDetails,
+                    headersOf(r)
                 )
             }
 
             else -> null
         }
+    }
+
+    companion object {
+        /**
+         * The factory's headers as an HTTP request can carry them: those whose name was stripped from the recovered
+         * source (BaseRequestFactory's account-number header) and those with no value are left out.
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun headersOf(factory: BaseRequestFactory): HashMap<String, Any> =
+            HashMap(factory.getHeaderParam().filter { it.key.isNotEmpty() && it.value != null }) as HashMap<String, Any>
     }
 }

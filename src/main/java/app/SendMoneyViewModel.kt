@@ -1,6 +1,8 @@
 package app
 
-import android.content.Context
+import androidx.lifecycle.MutableLiveData
+import com.google.gson.Gson
+import com.hadilq.liveevent.LiveEvent
 import com.ibm.jazzcashconsumer.JazzCashApplication
 import com.ibm.jazzcashconsumer.model.cache.UserAccountModel
 import com.ibm.jazzcashconsumer.model.request.sendmoney.addamont.C2CRequestFactory
@@ -22,156 +24,145 @@ import com.ibm.jazzcashconsumer.model.response.sendmoney.sendmoneytobank.confirm
 import com.ibm.jazzcashconsumer.model.response.sendmoney.verifyJazzCashUserResponse
 import com.ibm.jazzcashconsumer.util.C2CErrorMapping
 import com.ibm.jazzcashconsumer.util.VerifyJazzCashUserC2CFlow
+import common.CacheStore
+import common.TransactionType
+import com.ibm.jazzcashconsumer.model.retrofit.Service
+import o.BaseRequestHandler
+import o.BaseViewModel
 
-class SendMoneyViewModel(private val context: Context, private val repository: DataRepository) : BaseViewModel() {
-    private var errorMessageLiveData: StateLiveData<String> = StateLiveData<String>()
-    private var errorScreenLiveData: StateLiveData<ErrorScreen> = StateLiveData<ErrorScreen>()
-    private var genericErrorLiveData: StateLiveData<ErrorScreen> = StateLiveData<ErrorScreen>()
+class SendMoneyViewModel : BaseViewModel() {
+    private var errorMessageLiveData: MutableLiveData<String> = MutableLiveData<String>()
+    private var errorScreenLiveData: MutableLiveData<ErrorScreen> = MutableLiveData<ErrorScreen>()
+    private var genericErrorLiveData: MutableLiveData<ErrorScreen> = MutableLiveData<ErrorScreen>()
     /**
      * The CNIC and bank flows both post here. The C2C flow uses feeLiveData, and raw responses use
      * feeDetailsLiveData2.
      */
-    private var feeDetailsLiveData: EventLiveData<FeeDetails> = EventLiveData<FeeDetails>()
-    private var listLiveData: StateLiveData<ArrayList<Any>> = StateLiveData<ArrayList<Any>>()
-    private var listLiveData2: StateLiveData<ArrayList<Any>> = StateLiveData<ArrayList<Any>>()
-    private var loadingLiveData: StateLiveData<Boolean> = StateLiveData<Boolean>()
-    private var successLiveData: StateLiveData<Boolean> = StateLiveData<Boolean>()
-    private var feeLiveData: EventLiveData<FeeDetails> = EventLiveData<FeeDetails>()
-    private var feeDetailsLiveData2: EventLiveData<FeeDetails> = EventLiveData<FeeDetails>()
-    private var cancelLiveData: StateLiveData<Boolean> = StateLiveData<Boolean>()
+    private var feeDetailsLiveData: LiveEvent<FeeDetails> = LiveEvent<FeeDetails>()
+    private var listLiveData: MutableLiveData<ArrayList<Any>> = MutableLiveData<ArrayList<Any>>()
+    private var listLiveData2: MutableLiveData<ArrayList<Any>> = MutableLiveData<ArrayList<Any>>()
+    private var loadingLiveData: MutableLiveData<Boolean> = MutableLiveData<Boolean>()
+    private var successLiveData: MutableLiveData<Boolean> = MutableLiveData<Boolean>()
+    private var feeLiveData: LiveEvent<FeeDetails> = LiveEvent<FeeDetails>()
+    private var feeDetailsLiveData2: LiveEvent<FeeDetails> = LiveEvent<FeeDetails>()
+    private var cancelLiveData: MutableLiveData<Boolean> = MutableLiveData<Boolean>()
 
-    private val c2cHandler: (Any) -> Unit = { response ->
+    private val c2cHandler: (Any?) -> Unit = { response ->
         if (response is C2CResponse) {
             try {
                 // Any exception while building the event is only logged, so a malformed C2C
                 // response posts no fee event. sendMoneyToJazzCash never shows progress, so this
                 // handler does not clear it.
-                feeLiveData.postEvent(FeeDetails(fee = response.data?.fee?.toDouble(), transactionID = response.data?.transactionID, receiverName = response.data?.receiverName))
+                feeLiveData.postValue(FeeDetails(fee = response.data?.fee?.toDouble(), transactionID = response.data?.transactionID, receiverName = response.data?.receiverName))
             } catch (e: Exception) {
                 e.printStackTrace()
             }
         }
     }
 
-    private val bankPaymentHandler: (Any) -> Unit = { response ->
-        getProgressLiveData().postData(false)
+    private val bankPaymentHandler: (Any?) -> Unit = { response ->
+        loadingData.postValue(false)
 
         if (response is BankPaymentConfirmationResponse) {
             try {
                 // A null data throws here. It is caught and logged, so no fee event is posted, but
                 // progress has already been cleared.
-                feeDetailsLiveData.postEvent(FeeDetails(fee = response.data!!.fee, transactionID = response.data.transactionID, bankAccountTitle = response.data.bankAccountTitle, bankName = response.data.bankName))
+                feeDetailsLiveData.postValue(FeeDetails(fee = response.data!!.fee, transactionID = response.data.transactionID, bankAccountTitle = response.data.bankAccountTitle, bankName = response.data.bankName))
             } catch (e: Exception) {
                 e.printStackTrace()
             }
         }
     }
 
-    private val cancelInitHandler: (Any) -> Unit = { response ->
-        getProgressLiveData().postData(false)
+    private val cancelInitHandler: (Any?) -> Unit = { response ->
+        loadingData.postValue(false)
 
         if (response is CancelInitResponse) {
             try {
                 // Any CancelInitResponse counts as a successful cancel. Its contents are not
                 // checked.
-                cancelLiveData.postData(true)
+                cancelLiveData.postValue(true)
             } catch (e: Exception) {
                 e.printStackTrace()
             }
         }
     }
 
-    private val cnicResponseHandler: (Any) -> Unit = { response ->
-        getProgressLiveData().postData(false)
+    private val cnicResponseHandler: (Any?) -> Unit = { response ->
+        loadingData.postValue(false)
         if (response is CnicResponse) {
             try {
                 // A null data throws here and is only logged, so the CNIC screens get no fee event
                 // for that response.
-                feeDetailsLiveData.postEvent(FeeDetails(fee = response.data!!.fee, transactionID = response.data.transactionID))
+                feeDetailsLiveData.postValue(FeeDetails(fee = response.data!!.fee, transactionID = response.data.transactionID))
             } catch (e: Exception) {
                 e.printStackTrace()
             }
         }
     }
 
-    fun getErrorMessageLiveData(): StateLiveData<String> {
+    fun getErrorMessageLiveData(): MutableLiveData<String> {
         return errorMessageLiveData
     }
 
-    fun getErrorScreenLiveData(): StateLiveData<ErrorScreen> {
+    fun getErrorScreenLiveData(): MutableLiveData<ErrorScreen> {
         return errorScreenLiveData
     }
 
-    fun getFeeDetailsLiveData(): EventLiveData<FeeDetails> {
+    fun getFeeDetailsLiveData(): LiveEvent<FeeDetails> {
         return feeDetailsLiveData
     }
 
-    fun getSuccessLiveData(): StateLiveData<Boolean> {
+    fun getSuccessLiveData(): MutableLiveData<Boolean> {
         return successLiveData
     }
 
-    fun getFeeLiveData(): EventLiveData<FeeDetails> {
+    fun getFeeLiveData(): LiveEvent<FeeDetails> {
         return feeLiveData
     }
 
-    fun getFeeDetailsLiveData2(): EventLiveData<FeeDetails> {
+    fun getFeeDetailsLiveData2(): LiveEvent<FeeDetails> {
         return feeDetailsLiveData2
     }
 
-    fun getCancelLiveData(): StateLiveData<Boolean> {
+    fun getCancelLiveData(): MutableLiveData<Boolean> {
         return cancelLiveData
     }
 
-    fun getGenericErrorLiveData(): StateLiveData<ErrorScreen> {
+    fun getGenericErrorLiveData(): MutableLiveData<ErrorScreen> {
         return genericErrorLiveData
-    }
-
-    fun sessionExpired(): StateLiveData<Boolean> {
-        return getSessionExpiredLiveData()
-    }
-
-    fun noInternet(): StateLiveData<Boolean> {
-        return getNoInternetLiveData()
-    }
-
-    fun serverError(): StateLiveData<Boolean> {
-        return getServerErrorLiveData()
     }
 
     /**
      * This returns the same instance as getCancelLiveData, so observers of either see the same
      * values.
      */
-    fun getCancelStatusLiveData(): StateLiveData<Boolean> {
+    fun getCancelStatusLiveData(): MutableLiveData<Boolean> {
         return cancelLiveData
     }
 
     fun sendMoneyToCnic(amount: Double, recDetails: RecDetails) {
-        setShowErrorDialog(false)
-        getProgressLiveData().setData(true)
-        // With no request ref number the lookup gets an empty string. If no subcategory is found,
-        // name and code are null, but subcategory?.id.toString() sends the string "null", not a
-        // null value.
-        val subcategory = BaseViewModel.findBillSubcategory(JazzCashApplication.getRequestRefNo() ?: "")
-        // hands this view model to the data manager
-        getDataManager()?.let { dataManager ->
-            AppDataManager.dispatch(arrayOf<Any>(dataManager, this), 421591470, -421591470, System.identityHashCode(dataManager))
-        }
-        BaseViewModel.launchRequest(this, false, CnicResponse::class.java, SendMoneyToCnicRequestFactory(userAccountModel(), amount, recDetails,
-            subcategory?.name, subcategory?.id.toString(), subcategory?.code, requestRefNo = JazzCashApplication.getRequestRefNo()), cnicResponseHandler)
+        showErrorDialog = false
+        loadingData.value = true
+        // With no current flow id the lookup gets an empty string. If no subcategory is found,
+        // the use case and subcategory id are null, but subcategory?.category.toString() sends the
+        // string "null", not a null value.
+        val subcategory = BaseViewModel.findBillSubcategory(JazzCashApplication.getFlowId() ?: "")
+        BaseViewModel.makeRequest(this, false, CnicResponse::class.java, SendMoneyToCnicRequestFactory(userAccountModel(), amount, recDetails,
+            subcategory?.useCase, subcategory?.category.toString(), subcategory?.subcategoryID, null, JazzCashApplication.getFlowId()), cnicResponseHandler)
     }
 
     fun sendMoneyToCnicNonJazz(
         amount: Double,
         recDetails: RecDetails) {
-        setShowErrorDialog(false)
-        getProgressLiveData().setData(true)
-        val subcategory = BaseViewModel.findBillSubcategory(JazzCashApplication.getRequestRefNo() ?: "")
+        showErrorDialog = false
+        loadingData.value = true
+        val subcategory = BaseViewModel.findBillSubcategory(JazzCashApplication.getFlowId() ?: "")
 
-        BaseViewModel.launchRequest(this, false, CnicResponse::class.java,
+        BaseViewModel.makeRequest(this, false, CnicResponse::class.java,
             SendMoneyToCnicNonJazzRequestFactory(userAccountModel(), amount, recDetails,
-                subcategory?.name, subcategory?.id.toString(), subcategory?.code,
-                requestRefNo = JazzCashApplication.getRequestRefNo())
+                subcategory?.useCase, subcategory?.category.toString(), subcategory?.subcategoryID,
+                requestRefNo = JazzCashApplication.getFlowId())
             , cnicResponseHandler)
     }
 
@@ -183,27 +174,23 @@ class SendMoneyViewModel(private val context: Context, private val repository: D
         isRetry: Boolean,
         quoteId: String,
         resultKey: String) {
-        setShowErrorDialog(false)
+        showErrorDialog = false
         // Among the flows here, only the bank confirmation sets this before its request.
-        setHandleErrorsLocally(true)
-        getProgressLiveData().setData(true)
-        // hands this view model to the data manager
-        getDataManager()?.let { dataManager ->
-            AppDataManager.dispatch(arrayOf<Any>(dataManager, this), 421591470, -421591470, System.identityHashCode(dataManager))
-        }
-        val subcategory = BaseViewModel.findBillSubcategory(JazzCashApplication.getRequestRefNo() ?: "")
-        BaseViewModel.launchRequest(this,
+        handleErrorsLocally = true
+        loadingData.value = true
+        val subcategory = BaseViewModel.findBillSubcategory(JazzCashApplication.getFlowId() ?: "")
+        BaseViewModel.makeRequest(this,
             false,
             BankPaymentConfirmationResponse::class.java,
             BankPaymentConfirmRequestFactory(userAccountModel(), amount, movileNumber, description, receiverDetails, quoteId, resultKey,
-                subcategory?.name, subcategory?.id.toString(), subcategory?.code, receiverDetails.bankCode, JazzCashApplication.getRequestRefNo())
+                subcategory?.useCase, subcategory?.category.toString(), subcategory?.subcategoryID, receiverDetails.bankCode, JazzCashApplication.getFlowId())
             , bankPaymentHandler)
     }
 
     fun verifyJazzCashUser(requestRefNumber: String, callback: ((Boolean, String, String, String) -> Unit)?) {
-        getProgressLiveData().setData(true)
-        val verifyUserHandler: (Any) -> Unit = { response ->
-            getProgressLiveData().postData(false)
+        loadingData.value = true
+        val verifyUserHandler: (Any?) -> Unit = { response ->
+            loadingData.postValue(false)
             if (response is verifyJazzCashUserResponse) {
                 // A null identityStatus matches only an entry whose value is null. The callback
                 // then gets "-1" for the status and empty strings for a missing name or identity
@@ -214,7 +201,7 @@ class SendMoneyViewModel(private val context: Context, private val repository: D
                 callback?.invoke(isSupportedFlow, response.data.identityStatus ?: "-1", response.data.name ?: "", response.data.identitytype ?: "")
             }
         }
-        BaseViewModel.launchRequest(this,
+        BaseViewModel.makeRequest(this,
             false,
             verifyJazzCashUserResponse::class.java,
             verifyJazzCashUserRequestFactory(userAccountModel(), requestRefNumber)
@@ -227,16 +214,16 @@ class SendMoneyViewModel(private val context: Context, private val repository: D
             try {
                 // Posting false lets observers tell this early return apart from a successful
                 // cancel, which posts true.
-                cancelLiveData.postData(false)
+                cancelLiveData.postValue(false)
             } catch (e: Exception) {
                 e.printStackTrace()
             }
             return
         }
 
-        setShowErrorDialog(false)
-        getProgressLiveData().postData(false)
-        BaseViewModel.launchRequest(this,
+        showErrorDialog = false
+        loadingData.postValue(false)
+        BaseViewModel.makeRequest(this,
             false,
             CancelInitResponse::class.java,
             CancelInitPaymentRequestFactory(userAccountModel(), transactionId)
@@ -244,16 +231,12 @@ class SendMoneyViewModel(private val context: Context, private val repository: D
     }
 
     fun sendMoneyToJazzCash(quoteId: String, amount: Double, isFavourite: Boolean) {
-        val subcategory = BaseViewModel.findBillSubcategory(JazzCashApplication.getRequestRefNo() ?: "")
-        // hands this view model to the data manager
-        getDataManager()?.let { dataManager ->
-            AppDataManager.dispatch(arrayOf<Any>(dataManager, this), 421591470, -421591470, System.identityHashCode(dataManager))
-        }
-        BaseViewModel.launchRequest(this,
-            false, C2CResponse::class.java, C2CRequestFactory(userAccountModel(), Data(quoteId, getSelectedContact().formatedName), amount, isFavourite,
-                subcategory?.name, subcategory?.id.toString(), subcategory?.code,
-                requestRefNo = JazzCashApplication.getRequestRefNo(),
-                transactionType = TransactionType.MONEY_TRANSFER_TO_JAZZCASH.type)
+        val subcategory = BaseViewModel.findBillSubcategory(JazzCashApplication.getFlowId() ?: "")
+        BaseViewModel.makeRequest(this,
+            false, C2CResponse::class.java, C2CRequestFactory(userAccountModel(), Data(quoteId, userAccountModel().formatedName), amount, isFavourite,
+                subcategory?.useCase, subcategory?.category.toString(), subcategory?.subcategoryID,
+                flowId = JazzCashApplication.getFlowId(),
+                trxName = TransactionType.MONEY_TRANSFER_TO_JAZZCASH.type)
             , c2cHandler)
     }
 
@@ -262,16 +245,16 @@ class SendMoneyViewModel(private val context: Context, private val repository: D
      * no fee, an event with fee 0.0 is posted, so observers of feeDetailsLiveData2 always get one
      * event per parsed payload.
      */
-    override fun onRawResponse(value: Any?) {
+    fun onRawResponse(value: Any?) {
         try {
-            val response = value?.toString()?.let { JsonConverter.fromJson(it, CnicResponse::class.java) as CnicResponse }
+            val response = value?.toString()?.let { Gson().fromJson(it, CnicResponse::class.java) }
             if (response?.data?.fee != null) {
-                feeDetailsLiveData2.postEvent(FeeDetails(
+                feeDetailsLiveData2.postValue(FeeDetails(
                     fee = response.data?.fee,
                     bankAccountTitle = response.data?.bankAccountTitle))
                 return
             }
-            feeDetailsLiveData2.postEvent(FeeDetails(fee = 0.0))
+            feeDetailsLiveData2.postValue(FeeDetails(fee = 0.0))
         } catch (e: Exception) {
             // an unparsable payload is wrapped in a failed base model
             val model = BaseModel()
@@ -280,7 +263,7 @@ class SendMoneyViewModel(private val context: Context, private val repository: D
         }
     }
 
-    override fun onRequestError(unauthorized: Boolean, errorScreen: ErrorScreen) {
+    override fun onErrorReceived(isPDF: Boolean, errorScreen: ErrorScreen) {
         // Limit and count errors go only to genericErrorLiveData and skip the base handling. Only
         // DEFAULT calls super and posts to both the error screen and error message live data.
         when (C2CErrorMapping.fromResponseCode(errorScreen.responseCode)) {
@@ -309,28 +292,25 @@ class SendMoneyViewModel(private val context: Context, private val repository: D
                 postGenericError(errorScreen)
             }
             C2CErrorMapping.DEFAULT -> {
-                super.onRequestError(unauthorized, errorScreen)
-                errorScreenLiveData.postData(errorScreen)
-                errorMessageLiveData.postData(errorScreen.message.toString())
+                super.onErrorReceived(isPDF, errorScreen)
+                errorScreenLiveData.postValue(errorScreen)
+                errorMessageLiveData.postValue(errorScreen.message.toString())
             }
         }
     }
 
-    private fun postGenericError(errorScreen: ErrorScreen) {
-        genericErrorLiveData.postData(errorScreen)
-    }
+    /** Sends this view model's transfers (PaymentEndpointExecutor: CNIC, bank, mobile account, cancel, verify). */
+    override fun getRequestExecutor(): BaseRequestHandler = PaymentEndpointExecutor(Service.getService())
 
-    override fun getDataManager(): AppDataManager? {
-        // The cast throws if the repository is not an AppDataManager. It never returns null,
-        // although the return type allows it.
-        return repository as AppDataManager
+    private fun postGenericError(errorScreen: ErrorScreen) {
+        genericErrorLiveData.postValue(errorScreen)
     }
 
     /**
      * Throws if no UserAccountModel is cached, so every request factory call below fails before
      * any request is launched.
      */
-    private fun userAccountModel(): UserAccountModel = getDataManager()?.getCachedObject(UserAccountModel::class.java) as UserAccountModel
+    private fun userAccountModel(): UserAccountModel = CacheStore.get(UserAccountModel::class.java) as UserAccountModel
 
     companion object {
         @JvmStatic

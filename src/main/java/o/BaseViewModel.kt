@@ -50,8 +50,17 @@ abstract class BaseViewModel : ViewModel() {
     open fun onErrorReceived(isPDF: Boolean, errorScreen: ErrorScreen) {
     }
 
-    /** True when the error in [errorData] is not to be shown as a banner (already shown: [clearError]). */
-    fun isErrorBannerSuppressed(): Boolean = errorCleared
+    /** Whether the screen shows its error banner for this view model's errors (the send-money requests turn it off: their screens show their own). */
+    var showErrorDialog: Boolean = true
+
+    /** Whether this view model handles the errors of its requests itself (the bank transfer's confirmation). */
+    var handleErrorsLocally: Boolean = false
+
+    /**
+     * True when the error in [errorData] is not to be shown as a banner (already shown: [clearError]; or the view
+     * model shows its errors itself: [showErrorDialog] off, [handleErrorsLocally]).
+     */
+    fun isErrorBannerSuppressed(): Boolean = errorCleared || !showErrorDialog || handleErrorsLocally
 
     /** Marks the error in [errorData] as shown, so an observer that comes later (a screen re-made) shows no banner. */
     fun clearError() {

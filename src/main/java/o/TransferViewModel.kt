@@ -28,90 +28,97 @@ import com.ibm.jazzcashconsumer.model.response.sendmoney.sendmoneytobank.confirm
 import com.ibm.jazzcashconsumer.model.response.sendmoney.sendmoneytobank.confirm.FeeDetails
 import com.ibm.jazzcashconsumer.model.response.sendmoney.sendmoneytoothers.RecentContactsModel
 import com.ibm.jazzcashconsumer.util.C2CErrorMapping
+import com.google.gson.Gson
+import com.hadilq.liveevent.LiveEvent
+import com.ibm.jazzcashconsumer.model.retrofit.Service
+import common.CacheStore
+import miraro.DecodeState
+import provider.TransactionDataProvider
+import o.ForumsResponse as ClassResolver
 import java.lang.reflect.Method
 import java.util.Locale
 
-class TransferViewModel (private val viewModelStore: DataRepository) : BaseViewModel() {
+class TransferViewModel : BaseViewModel() {
 
 
-    private var cotResponse = MutableLiveEvent<COTResponse.COTPayload>()
-    private var qrTransferResponse = MutableLiveEvent<String>()
-    private var errorResponse = MutableLiveEvent<ErrorScreen>()
-    private var errorResponseForWriteFlow = MutableLiveEvent<ErrorScreen>()
-    private var qrConfirmationResponse = MutableLiveEvent<QRConfirmTransResponse>()
-    private var errorMessageResponse = MutableLiveEvent<String>()
-    private var qrInitResponse = MutableLiveEvent<QRInitTransResponse>()
-    private var flagLiveData = MutableLiveEvent<Boolean>()
-    private var sendMoneyBankFeeResponse = MutableLiveEvent<FeeDetails>()
-    private var sendMoneyBankConfirmationResponse = MutableLiveEvent<FeeDetails>()
-    private var c2cTransferResponse = SingleLiveEvent<FeeDetails>()
-    private var fonePayConfirmationResponse = MutableLiveEvent<FonepayConfirmResponse>()
-    private var loadingFlagResponse = MutableLiveEvent<Boolean>()
+    private var cotResponse = LiveEvent<COTResponse.COTPayload>()
+    private var qrTransferResponse = LiveEvent<String>()
+    private var errorResponse = LiveEvent<ErrorScreen>()
+    private var errorResponseForWriteFlow = LiveEvent<ErrorScreen>()
+    private var qrConfirmationResponse = LiveEvent<QRConfirmTransResponse>()
+    private var errorMessageResponse = LiveEvent<String>()
+    private var qrInitResponse = LiveEvent<QRInitTransResponse>()
+    private var flagLiveData = LiveEvent<Boolean>()
+    private var sendMoneyBankFeeResponse = LiveEvent<FeeDetails>()
+    private var sendMoneyBankConfirmationResponse = LiveEvent<FeeDetails>()
+    private var c2cTransferResponse = LiveEvent<FeeDetails>()
+    private var fonePayConfirmationResponse = LiveEvent<FonepayConfirmResponse>()
+    private var loadingFlagResponse = LiveEvent<Boolean>()
 
-    private val onCashOutTransferResponse: (Any) -> Unit = { any ->
-        loadingState().IconCompatParcelizer(false)
+    private val onCashOutTransferResponse: (Any?) -> Unit = { any ->
+        loadingData.postValue(false)
         if (any is COTResponse) {
             // The success flag is posted before the payload.
             if (any.success) {
-                flagLiveData.IconCompatParcelizer(any.success)
+                flagLiveData.postValue(any.success)
                 try {
                     // A null payload throws here and is caught, so observers see the true flag
                     // with no payload.
-                    cotResponse.IconCompatParcelizer(any.data!!)
+                    cotResponse.postValue(any.data!!)
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
             } else {
-                flagLiveData.IconCompatParcelizer(false)
+                flagLiveData.postValue(false)
                 // The failure text follows the app's language: the Urdu message when Urdu is
                 // selected, English otherwise.
                 if (isUrduLanguageSelected()) {
-                    qrTransferResponse.IconCompatParcelizer(any.responseMessageUr)
+                    qrTransferResponse.postValue(any.responseMessageUr)
                 } else {
-                    qrTransferResponse.IconCompatParcelizer(any.responseMessageEn)
+                    qrTransferResponse.postValue(any.responseMessageEn)
                 }
             }
         }
     }
 
     private val onC2CTransferResponse: (Any) -> Unit = { any ->
-        loadingState().IconCompatParcelizer(false)
+        loadingData.postValue(false)
         if (any is C2CResponse) {
             try {
                 // The fee arrives as a string and is converted to Double. A null anywhere in the
                 // chain leaves that field null, and a fee that does not parse throws
                 // NumberFormatException, which is caught, so nothing is posted.
-                sendMoneyBankFeeResponse.IconCompatParcelizer(FeeDetails(fee = any.data?.fee?.toDouble(), transactionReferenceNumber = any.data?.transactionID, receiverName = any.data?.receiverName))
+                sendMoneyBankFeeResponse.postValue(FeeDetails(fee = any.data?.fee?.toDouble(), transactionID = any.data?.transactionID, receiverName = any.data?.receiverName))
             } catch (e: Exception) {
                 e.printStackTrace()
             }
         }
     }
 
-    private val onCnicTransferResponse: (Any) -> Unit = { any ->
-        loadingState().IconCompatParcelizer(false)
+    private val onCnicTransferResponse: (Any?) -> Unit = { any ->
+        loadingData.postValue(false)
         if (any is CnicResponse) {
             try {
                 // The CNIC reply shares the confirmation channel with bank transfers, so
                 // feeLiveData2 observers receive both. A null data throws and is caught, and
                 // nothing is posted.
-                sendMoneyBankConfirmationResponse.IconCompatParcelizer(FeeDetails(fee = any.data!!.fee, transactionReferenceNumber = any.data.transactionID))
+                sendMoneyBankConfirmationResponse.postValue(FeeDetails(fee = any.data!!.fee, transactionID = any.data.transactionID))
             } catch (e: Exception) {
                 e.printStackTrace()
             }
         }
     }
 
-    private val onBankTransferResponse: (Any) -> Unit = { any ->
-        loadingState().IconCompatParcelizer(false)
+    private val onBankTransferResponse: (Any?) -> Unit = { any ->
+        loadingData.postValue(false)
         if (any is BankPaymentConfirmationResponse) {
             try {
                 if (any.success) {
                     // A successful reply with null data throws and is caught, so neither channel
                     // fires.
-                    sendMoneyBankConfirmationResponse.IconCompatParcelizer(any.data!!)
+                    sendMoneyBankConfirmationResponse.postValue(any.data!!)
                 } else {
-                    errorMessageResponse.IconCompatParcelizer(any.responseMessageEn)
+                    errorMessageResponse.postValue(any.responseMessageEn)
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -119,63 +126,61 @@ class TransferViewModel (private val viewModelStore: DataRepository) : BaseViewM
         }
     }
 
-    private val onFonepayTransferResponse: (Any) -> Unit = { any ->
+    private val onFonepayTransferResponse: (Any?) -> Unit = { any ->
         if (any is FonepayConfirmResponse) {
             if (any.success) {
                 try {
-                    fonePayConfirmationResponse.write(any)
+                    fonePayConfirmationResponse.value = any
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
             } else {
-                qrTransferResponse.IconCompatParcelizer(any.responseMessageEn)
+                qrTransferResponse.postValue(any.responseMessageEn)
             }
         }
     }
 
-    val cotLiveData: MutableLiveEvent<COTResponse.COTPayload>
+    val cotLiveData: LiveEvent<COTResponse.COTPayload>
         get() = cotResponse
 
-    val errorLiveData: MutableLiveEvent<ErrorScreen>
+    val errorLiveData: LiveEvent<ErrorScreen>
         get() = errorResponse
 
-    val qrConfirmLiveData: MutableLiveEvent<QRConfirmTransResponse>
+    val qrConfirmLiveData: LiveEvent<QRConfirmTransResponse>
         get() = qrConfirmationResponse
 
-    val stringLiveData: MutableLiveEvent<String>
+    val stringLiveData: LiveEvent<String>
         get() = qrTransferResponse
 
-    val errorMessageLiveData: MutableLiveEvent<String>
+    val errorMessageLiveData: LiveEvent<String>
         get() = errorMessageResponse
 
-    val qrInitLiveData: MutableLiveEvent<QRInitTransResponse>
+    val qrInitLiveData: LiveEvent<QRInitTransResponse>
         get() = qrInitResponse
 
-    val liveData: MutableLiveEvent<Boolean>
+    val liveData: LiveEvent<Boolean>
         get() = flagLiveData
 
-    val feeLiveData: MutableLiveEvent<FeeDetails>
+    val feeLiveData: LiveEvent<FeeDetails>
         get() = sendMoneyBankFeeResponse
 
-    val feeLiveData2: MutableLiveEvent<FeeDetails>
+    val feeLiveData2: LiveEvent<FeeDetails>
         get() = sendMoneyBankConfirmationResponse
 
-    val feeHolder: SingleLiveEvent<FeeDetails>
+    val feeHolder: LiveEvent<FeeDetails>
         get() = c2cTransferResponse
 
-    val fonepayLiveData: MutableLiveEvent<FonepayConfirmResponse>
+    val fonepayLiveData: LiveEvent<FonepayConfirmResponse>
         get() = fonePayConfirmationResponse
 
-    val loadingLiveData: MutableLiveEvent<Boolean>
+    val loadingLiveData: LiveEvent<Boolean>
         get() = loadingFlagResponse
 
-    val writeErrorLiveData: MutableLiveEvent<ErrorScreen>
+    val writeErrorLiveData: LiveEvent<ErrorScreen>
         get() = errorResponseForWriteFlow
 
-    /**
-     * The repository must implement CacheStore, otherwise this cast throws ClassCastException.
-     */
-    override fun cacheStore(): CacheStore? = viewModelStore as CacheStore
+    /** Sends the confirmations (TransactionDataProvider: payment/confirm, payment/bank). */
+    override fun getRequestExecutor(): BaseRequestHandler = TransactionDataProvider(Service.getService())
 
     fun saveRecentContact(cotModel: MatchingContactResponse.ContactResponse) {
         // An empty or null contact is never stored.
@@ -183,9 +188,9 @@ class TransferViewModel (private val viewModelStore: DataRepository) : BaseViewM
             val contactsModel = recentContactsModel
             var isMatched = false
             for (recentContact in contactsModel.recentContacts) {
-                // A contact already present, as judged by StringMatcher.matches, is not added
+                // A contact already present, as judged by a case-sensitive equals, is not added
                 // twice.
-                if (StringMatcher.matches(recentContact.contact, cotModel.contact, false)) {
+                if (recentContact.contact.equals(cotModel.contact, false)) {
                     isMatched = true
                     break
                 }
@@ -200,25 +205,17 @@ class TransferViewModel (private val viewModelStore: DataRepository) : BaseViewM
 
     private val recentContactsModel: RecentContactsModel
         get() {
-            var recentContactsModel: RecentContactsModel? = null
-            val baseAction = cacheStore()
-            if (baseAction != null) {
-                recentContactsModel = baseAction.getCached(RecentContactsModel::class.java) as RecentContactsModel?
-            }
+            val recentContactsModel = CacheStore.get(RecentContactsModel::class.java) as RecentContactsModel?
             // Callers always get a model. With no cache store or no cached entry, a new empty one
             // is returned, and it is not saved until setRecentContactsModel runs.
             return if (recentContactsModel != null) recentContactsModel else RecentContactsModel(ArrayList())
         }
 
     private fun setRecentContactsModel(recentContactsModel: RecentContactsModel) {
-        val baseAction = cacheStore()
-        if (baseAction != null) {
-            // Without a cache store the save is silently skipped.
-            CacheStore.saveCached(baseAction, recentContactsModel, RecentContactsModel::class.java)
-        }
+        CacheStore.save(recentContactsModel, RecentContactsModel::class.java)
     }
 
-    override fun handleError(isLoading: Boolean, errorScreen: ErrorScreen) {
+    override fun onErrorReceived(isLoading: Boolean, errorScreen: ErrorScreen) {
         val errorCode = errorScreen.responseCode
         when (C2CErrorMapping.getMappingFor(errorCode)) {
             // All limit and count errors go only to the write-flow channel. errorResponse and
@@ -243,51 +240,50 @@ class TransferViewModel (private val viewModelStore: DataRepository) : BaseViewM
                 // Both branches call super.handleError, so errors on this endpoint and on others
                 // get the same base handling. They differ only in the endpoint flag, which is set
                 // first so the base handling sees it.
-                if (StringMatcher.matches(endPoint, (decoded[0] as String).intern(), false)) {
-                    setEndpointFlag(true)
-                    super.handleError(isLoading, errorScreen)
+                if (endPoint.equals((decoded[0] as String).intern(), false)) {
+                    handleErrorsLocally = true
+                    super.onErrorReceived(isLoading, errorScreen)
                 } else {
-                    setEndpointFlag(false)
-                    super.handleError(isLoading, errorScreen)
+                    handleErrorsLocally = false
+                    super.onErrorReceived(isLoading, errorScreen)
                 }
                 // These are posted after the base handling, so observers get both the plain
                 // message and the full screen for every error that maps to DEFAULT.
-                errorMessageResponse.IconCompatParcelizer(errorScreen.message)
-                errorResponse.IconCompatParcelizer(errorScreen)
+                errorMessageResponse.postValue(errorScreen.message)
+                errorResponse.postValue(errorScreen)
             }
             else -> {}
         }
     }
 
     private fun postLimitError(errorScreen: ErrorScreen) {
-        errorResponseForWriteFlow.IconCompatParcelizer(errorScreen)
+        errorResponseForWriteFlow.postValue(errorScreen)
     }
 
-    fun sendCOT(pin: String,
-                receiverMSISDN: String,
-                fee: String,
-                amount: TransferAmount?,
-                message: String?,
-                checkSum: String?,
-                isNoOrgChargeFee: Boolean?) {
-        loadingState().IconCompatParcelizer(true)
+    fun sendCOT(transactionID: String,
+                transactionType: String,
+                encryptedPin: String,
+                favDetails: FavDetails?,
+                favId: String?,
+                favNickname: String?,
+                favFlag: Boolean?) {
+        loadingData.postValue(true)
         // A cached UserAccountModel is required. If there is none, the cast to a non-null type
         // throws before any request is built.
-        val userAccountModel = cacheStore()
-            ?.getCached(UserAccountModel::class.java) as UserAccountModel
+        val userAccountModel = CacheStore.get(UserAccountModel::class.java) as UserAccountModel
 
         BaseViewModel.makeRequest(
             this,
             false,
             COTResponse::class.java,
             COTRequestFactory(userAccountModel,
-                pin,
-                receiverMSISDN,
-                fee,
-                amount,
-                isNoOrgChargeFee,
-                message,
-                checkSum) as BaseRequestFactory?,
+                transactionID,
+                transactionType,
+                encryptedPin,
+                favDetails,
+                favFlag,
+                favId,
+                favNickname),
             onCashOutTransferResponse)
     }
 
@@ -298,17 +294,11 @@ class TransferViewModel (private val viewModelStore: DataRepository) : BaseViewM
                     note: String,
                     pin: String,
                     checkSum: String) {
-        val cache = cacheStore()
-        if (cache != null) {
-            CacheStore.dispatch(arrayOf(cache, this as CacheCallback), 421591470, -421591470,
-                System.identityHashCode(cache))
-        }
         // The request flag is cleared and loading is shown before the request starts.
         // onBankTransferResponse clears loading when the reply arrives.
-        setRequestFlag(false)
-        loadingState().write(true)
-        val userAccountModel = cacheStore()
-            ?.getCached(UserAccountModel::class.java) as UserAccountModel
+        showErrorDialog = false
+        loadingData.value = true
+        val userAccountModel = CacheStore.get(UserAccountModel::class.java) as UserAccountModel
 
         BaseViewModel.makeRequest(
             this,
@@ -322,11 +312,11 @@ class TransferViewModel (private val viewModelStore: DataRepository) : BaseViewM
                 receiverDetails,
                 pin,
                 note,
-                checkSum = checkSum) as BaseRequestFactory?,
+                checkSum = checkSum) as BaseRequestFactory,
             onBankTransferResponse)
     }
 
-    override fun write(response: Any?) {
+    fun write(response: Any?) {
         try {
             var abstractResponse: CnicResponse? = null
 
@@ -334,16 +324,16 @@ class TransferViewModel (private val viewModelStore: DataRepository) : BaseViewM
             if (json != null) {
                 // The raw response is parsed from its string form. A null response skips parsing
                 // and falls through to the zero-fee branch.
-                abstractResponse = JsonConverter.fromJson(json, CnicResponse::class.java) as CnicResponse?
+                abstractResponse = Gson().fromJson(json, CnicResponse::class.java)
             }
 
             if (abstractResponse != null && abstractResponse.data?.fee != null) {
-                c2cTransferResponse.IconCompatParcelizer(FeeDetails(fee = abstractResponse.data?.fee,
-                    accountTitle = abstractResponse.data?.bankAccountTitle))
+                c2cTransferResponse.postValue(FeeDetails(fee = abstractResponse.data?.fee,
+                    bankAccountTitle = abstractResponse.data?.bankAccountTitle))
             } else {
                 // When no fee can be read, a zero fee is posted so the observer still receives a
                 // value.
-                c2cTransferResponse.IconCompatParcelizer(FeeDetails(fee = 0.0))
+                c2cTransferResponse.postValue(FeeDetails(fee = 0.0))
             }
 
         } catch (e: Exception) {
@@ -410,7 +400,7 @@ class TransferViewModel (private val viewModelStore: DataRepository) : BaseViewM
                     val mappedChar = try {
                         var method: Any? = ClassResolver.methodCache[-1677313142]
                         if (method == null) {
-                            method = (ClassResolver.resolve(ExpandableListView.getPackedPositionType(0L).toChar(),
+                            method = (ClassResolver.resolveClass(ExpandableListView.getPackedPositionType(0L).toChar(),
                                 44 - (ViewConfiguration.getJumpTapTimeout() shr 16),
                                 TextUtils.lastIndexOf("", '0', 0, 0) + 4896) as Class<*>)
                                 .getMethod("t", Int::class.javaPrimitiveType)
@@ -437,7 +427,7 @@ class TransferViewModel (private val viewModelStore: DataRepository) : BaseViewM
                 if (method == null) {
                     val c = (-1 - Process.getGidForName("")).toChar()
                     val complexToFloat = TypedValue.complexToFloat(0)
-                    method = (ClassResolver.resolve(c,
+                    method = (ClassResolver.resolveClass(c,
                         22 - (if (complexToFloat > 0.0f) 1 else if (complexToFloat == 0.0f) 0 else -1),
                         (ViewConfiguration.getLongPressTimeout() shr 16) + 63) as Class<*>)
                         .getMethod("p", Int::class.javaPrimitiveType)
@@ -464,7 +454,7 @@ class TransferViewModel (private val viewModelStore: DataRepository) : BaseViewM
                             val c = (if (length > 0.0f) 1 else if (length == 0.0f) 0 else -1).toChar()
                             val classIndex = ExpandableListView.getPackedPositionGroup(0L) + 25
                             val complexToFloat = TypedValue.complexToFloat(0)
-                            method = (ClassResolver.resolve(c, classIndex,
+                            method = (ClassResolver.resolveClass(c, classIndex,
                                 (if (complexToFloat > 0.0f) 1 else if (complexToFloat == 0.0f) 0 else -1) + 3290)
                                 as Class<*>).getMethod("r", Any::class.java, Any::class.java)
                             ClassResolver.methodCache[1450057047] = method
@@ -488,7 +478,7 @@ class TransferViewModel (private val viewModelStore: DataRepository) : BaseViewM
                     try {
                         var method: Any? = ClassResolver.methodCache[1450057047]
                         if (method == null) {
-                            method = (ClassResolver.resolve((ViewConfiguration.getPressedStateDuration() shr 16).toChar(),
+                            method = (ClassResolver.resolveClass((ViewConfiguration.getPressedStateDuration() shr 16).toChar(),
                                 TextUtils.lastIndexOf("", '0', 0) + 26,
                                 3290 - View.MeasureSpec.getSize(0)) as Class<*>)
                                 .getMethod("r", Any::class.java, Any::class.java)

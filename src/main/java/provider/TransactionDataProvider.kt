@@ -14,13 +14,16 @@ import com.ibm.jazzcashconsumer.model.request.visa.CreateVisaPINRequestParam
 import com.ibm.jazzcashconsumer.model.response.BaseModel
 import com.ibm.jazzcashconsumer.model.retrofit.Api
 import com.ibm.jazzcashconsumer.model.retrofit.Service
+import app.PaymentEndpointExecutor.Companion.headersOf
+import common.ApiConfig
+import o.BaseRequestHandler
 import retrofit2.Response
 
 /**
  * Sends the request through the Api or Service call picked by the runtime type of requestParam.
  * The first matching branch wins, and COTRequestParam is tested before all others.
  */
-class TransactionDataProvider(private val api: Api) : CachedDataProvider() {
+class TransactionDataProvider(private val api: Api) : BaseRequestHandler() {
     companion object {
         // Shared branch counters; on some parities a branch ends in a deliberate failure.
         private var secondaryCounter = 0
@@ -31,93 +34,93 @@ class TransactionDataProvider(private val api: Api) : CachedDataProvider() {
         private var primaryCounter = 1
     }
 
-    override suspend fun execute(request: BaseRequestFactory): Response<out BaseModel>? {
+    override suspend fun makeRequest(request: BaseRequestFactory): Response<out BaseModel>? {
         val parity: Int = 2 % 2
         val execute: Response<out BaseModel>?
-        if (request.requestParam !is COTRequestParam) {
-            if (request.requestParam is BlockCardRequestParam) {
+        if (request.getRequestParam() !is COTRequestParam) {
+            if (request.getRequestParam() is BlockCardRequestParam) {
                 val recordCertificatesTrackerAtIndex: Int = secondaryCounter + 75
                 primaryCounter = recordCertificatesTrackerAtIndex % 128
                 // secondaryCounter is even, so even + 75 is odd. This branch returns the response
                 // and the throwing branch is not reached.
                 if (recordCertificatesTrackerAtIndex % 2 != 0) {
-                    execute = this.api.blockCard(request.url,
-                            request.requestParam as BlockCardRequestParam,
-                            request.headerParam)
+                    execute = this.api.blockCard(request.getUrl(),
+                            request.getRequestParam() as BlockCardRequestParam,
+                            headersOf(request))
                 } else {
-                    this.api.blockCard(request.url,
-                            request.requestParam as BlockCardRequestParam,
-                            request.headerParam)
+                    this.api.blockCard(request.getUrl(),
+                            request.getRequestParam() as BlockCardRequestParam,
+                            headersOf(request))
                     throw NullPointerException()
                 }
-            } else if (request.requestParam is CreateVisaPINRequestParam) {
+            } else if (request.getRequestParam() is CreateVisaPINRequestParam) {
                 val recordCertificatesTrackerAtIndex: Int = secondaryCounter + 29
                 primaryCounter = recordCertificatesTrackerAtIndex % 128
                 // even + 29 is odd, so the else branch runs and the division by zero below is not
                 // reached.
                 if (recordCertificatesTrackerAtIndex % 2 == 0) {
-                    execute = this.api.createVisaPin(request.url,
-                            request.requestParam as CreateVisaPINRequestParam,
-                            request.headerParam)
+                    execute = this.api.createVisaPin(request.getUrl(),
+                            request.getRequestParam() as CreateVisaPINRequestParam,
+                            headersOf(request))
                     val failure: Int = 10 / 0
                 } else {
-                    execute = this.api.createVisaPin(request.url,
-                            request.requestParam as CreateVisaPINRequestParam,
-                            request.headerParam)
+                    execute = this.api.createVisaPin(request.getUrl(),
+                            request.getRequestParam() as CreateVisaPINRequestParam,
+                            headersOf(request))
                 }
-            } else if (request.requestParam is SendMoneyToCnicRequestParam) {
-                // These three calls ignore request.url and build the address from
-                // ApiEndpoints.baseUrl() plus a fixed path.
-                execute = this.api.getCnic(ApiEndpoints.baseUrl() + "v1/payment/cnic",
-                        request.requestParam as SendMoneyToCnicRequestParam,
-                        request.headerParam)
-            } else if (request.requestParam is BankPaymentConfirmRequestParam) {
-                execute = this.api.getBankPaymentConfirmation(ApiEndpoints.baseUrl() + "v1/payment/bank",
-                        request.requestParam as BankPaymentConfirmRequestParam,
-                        request.headerParam)
-            } else if (request.requestParam is C2CRequestParam) {
-                execute = this.api.getC2C(ApiEndpoints.baseUrl() + "v1/payment/c2c",
-                        request.requestParam as C2CRequestParam,
-                        request.headerParam)
-            } else if (request.requestParam is QRConfirmTransRequestParam) {
+            } else if (request.getRequestParam() is SendMoneyToCnicRequestParam) {
+                // These three calls ignore request.getUrl() and build the address from
+                // ApiConfig.baseUrl() plus a fixed path.
+                execute = this.api.getCnic(ApiConfig.baseUrl() + "v1/payment/cnic",
+                        request.getRequestParam() as SendMoneyToCnicRequestParam,
+                        headersOf(request))
+            } else if (request.getRequestParam() is BankPaymentConfirmRequestParam) {
+                execute = this.api.getBankPaymentConfirmation(ApiConfig.baseUrl() + "v1/payment/bank",
+                        request.getRequestParam() as BankPaymentConfirmRequestParam,
+                        headersOf(request))
+            } else if (request.getRequestParam() is C2CRequestParam) {
+                execute = this.api.getC2C(ApiConfig.baseUrl() + "v1/payment/c2c",
+                        request.getRequestParam() as C2CRequestParam,
+                        headersOf(request))
+            } else if (request.getRequestParam() is QRConfirmTransRequestParam) {
                 // This only updates secondaryCounter. branchParity does not change which call is
                 // made.
                 val recordCertificatesTrackerAtIndex: Int = primaryCounter + 51
                 secondaryCounter = recordCertificatesTrackerAtIndex % 128
                 val branchParity: Int = recordCertificatesTrackerAtIndex % 2
-                execute = Service.service.qrConfirmTrans(request.url,
-                        request.requestParam as QRConfirmTransRequestParam,
-                        request.headerParam)
-            } else if (request.requestParam is QRInitTransRequestParam) {
-                execute = Service.service.qrInitTrans(request.url,
-                        request.requestParam as QRInitTransRequestParam,
-                        request.headerParam)
-            } else if (request.requestParam is MastercardRequestParam) {
+                execute = Service.getService().qrConfirmTrans(request.getUrl(),
+                        request.getRequestParam() as QRConfirmTransRequestParam,
+                        headersOf(request))
+            } else if (request.getRequestParam() is QRInitTransRequestParam) {
+                execute = Service.getService().qrInitTrans(request.getUrl(),
+                        request.getRequestParam() as QRInitTransRequestParam,
+                        headersOf(request))
+            } else if (request.getRequestParam() is MastercardRequestParam) {
                 val recordCertificatesTrackerAtIndex: Int = primaryCounter + 95
                 secondaryCounter = recordCertificatesTrackerAtIndex % 128
                 // primaryCounter is odd, so odd + 95 is even and the response is returned.
                 if (recordCertificatesTrackerAtIndex % 2 == 0) {
-                    execute = Service.service.confirmQrMastercardTransfer(request.url,
-                            request.requestParam as MastercardRequestParam,
-                            request.headerParam)
+                    execute = Service.getService().confirmQrMastercardTransfer(request.getUrl(),
+                            request.getRequestParam() as MastercardRequestParam,
+                            headersOf(request))
                 } else {
-                    Service.service.confirmQrMastercardTransfer(request.url,
-                            request.requestParam as MastercardRequestParam,
-                            request.headerParam)
+                    Service.getService().confirmQrMastercardTransfer(request.getUrl(),
+                            request.getRequestParam() as MastercardRequestParam,
+                            headersOf(request))
                     throw NullPointerException()
                 }
             } else {
                 // Any requestParam not matched above is cast here, so an unlisted type fails with
                 // ClassCastException.
-                val param = request.requestParam as FonepayTransRequestParam
-                execute = Service.service.confirmQrFonepayTransfer(request.url,
+                val param = request.getRequestParam() as FonepayTransRequestParam
+                execute = Service.getService().confirmQrFonepayTransfer(request.getUrl(),
                         param,
-                        request.headerParam)
+                        headersOf(request))
             }
         } else {
-            execute = this.api.getCOT(request.url,
-                    request.requestParam as COTRequestParam,
-                    request.headerParam)
+            execute = this.api.getCOT(request.getUrl(),
+                    request.getRequestParam() as COTRequestParam,
+                    headersOf(request))
         }
         return execute
     }

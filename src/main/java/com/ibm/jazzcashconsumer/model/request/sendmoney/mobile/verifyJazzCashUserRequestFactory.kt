@@ -11,17 +11,17 @@ import android.widget.ExpandableListView
 import com.ibm.jazzcashconsumer.model.cache.UserAccountModel
 import com.ibm.jazzcashconsumer.model.request.BaseRequestFactory
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
-import miraro.DecoderState
-import miraro.ReflectionCache
+import com.ibm.jazzcashconsumer.model.request.sendmoney.sendMoneyToCnic.RecDetails
+import miraro.DecodeState as DecoderState
+import o.ForumsResponse as ReflectionCache
 import java.lang.reflect.Method
 
 class verifyJazzCashUserRequestFactory(userAccountModel: UserAccountModel, msisdn: String) :
     BaseRequestFactory(userAccountModel) {
     var msisdn = msisdn
-    override val requestParam: BaseRequestParam
-        get() = RecDetails(msisdn)
-    override val endPoint: String
-        get() {
+    override fun getRequestParam(): BaseRequestParam = RecDetails(msisdn)
+
+    override fun getEndPoint(): String {
             val bytes = byteArrayOf(
                 -118, -119, -111, -109, -110, -111, -127, -112, -113, -113, -127, -114, -115, -116, -117, -118,
                 -119, -120, -121, -122, -123, -124, -125, -126, -126, -127

@@ -4,8 +4,9 @@ import com.ibm.jazzcashconsumer.model.cache.UserAccountModel;
 import com.ibm.jazzcashconsumer.model.request.BaseRequestFactory;
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam;
 
-import o.FingerSelectionActivity$2;
-import o.FingerSelectionFragment;
+import common.TransactionType;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every field has a setter, so the values can change between construction and a call to
@@ -22,8 +23,8 @@ public final class SendMoneyToCnicRequestFactory extends BaseRequestFactory {
 
     public SendMoneyToCnicRequestFactory(UserAccountModel userAccount, double amount, RecDetails receiverDetails, String useCase, String category, String subCategory, String companyCode, String flowId) {
         super(userAccount);
-        FingerSelectionFragment.IconCompatParcelizer(userAccount, "");
-        FingerSelectionFragment.IconCompatParcelizer(receiverDetails, "");
+        Intrinsics.checkNotNullParameter(userAccount, "");
+        Intrinsics.checkNotNullParameter(receiverDetails, "");
         this.amount = amount;
         this.receiverDetails = receiverDetails;
         this.useCase = useCase;
@@ -46,7 +47,7 @@ public final class SendMoneyToCnicRequestFactory extends BaseRequestFactory {
     }
 
     public final void setReceiverDetails(RecDetails recDetails) {
-        FingerSelectionFragment.IconCompatParcelizer(recDetails, "");
+        Intrinsics.checkNotNullParameter(recDetails, "");
         this.receiverDetails = recDetails;
     }
 
@@ -94,7 +95,7 @@ public final class SendMoneyToCnicRequestFactory extends BaseRequestFactory {
     public final BaseRequestParam getRequestParam() {
         // A new param object is built on every call from the fields as they are at that moment, so
         // earlier setter calls are picked up.
-        SendMoneyToCnicRequestParam sendMoneyToCnicRequestParam = new SendMoneyToCnicRequestParam(this.amount, this.receiverDetails, null, null, this.useCase, this.category, this.subCategory, this.companyCode, this.flowId, null, 524, null);
+        SendMoneyToCnicRequestParam sendMoneyToCnicRequestParam = new SendMoneyToCnicRequestParam(this.amount, this.receiverDetails, "", "", this.useCase, this.category, this.subCategory, this.companyCode, this.flowId, TransactionType.MONEY_TRANSFER_TO_CNIC.getType());
         return sendMoneyToCnicRequestParam;
     }
 
@@ -104,7 +105,7 @@ public final class SendMoneyToCnicRequestFactory extends BaseRequestFactory {
     }
 
     // Default-arguments constructor: each set bit of the mask replaces the matching argument with null.
-    public SendMoneyToCnicRequestFactory(UserAccountModel userAccountModel, double amount, RecDetails recDetails, String useCase, String category, String subCategory, String companyCode, String flowId, int mask, FingerSelectionActivity$2 marker) {
+    public SendMoneyToCnicRequestFactory(UserAccountModel userAccountModel, double amount, RecDetails recDetails, String useCase, String category, String subCategory, String companyCode, String flowId, int mask, DefaultConstructorMarker marker) {
         // Only bits 8 to 128 are checked, so the account, amount and receiver always pass through.
         // For example, mask 40 (8 + 32) nulls useCase and subCategory. The marker argument is
         // never read.

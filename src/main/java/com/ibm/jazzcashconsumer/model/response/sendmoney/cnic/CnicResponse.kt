@@ -1,6 +1,10 @@
 package com.ibm.jazzcashconsumer.model.response.sendmoney.cnic
 
+import com.google.gson.annotations.SerializedName
 import com.ibm.jazzcashconsumer.model.response.BaseModel
 
-/** An Api answer, written from Api's signature: the common envelope; no caller in the tree reads more of it. */
-class CnicResponse : BaseModel()
+/** The answer to a transfer to a CNIC (payment/cnic): the fee and transaction id in [data]. */
+class CnicResponse(
+    @SerializedName("data")
+    val data: Data? = null
+) : BaseModel()

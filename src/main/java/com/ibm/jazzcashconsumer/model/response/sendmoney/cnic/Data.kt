@@ -1,6 +1,6 @@
 package com.ibm.jazzcashconsumer.model.response.sendmoney.cnic
 
-import o.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable and defaults to null except fee, which defaults to 0.0, so callers must

@@ -1,18 +1,18 @@
 package com.ibm.jazzcashconsumer.model.request.sendmoney.sendmoneytobank.confirm
 
-import miraro.FieldName
+import com.google.gson.annotations.SerializedName as FieldName
 
 /**
  * Every field defaults to null; only cnic and senderName can be reassigned after construction.
  */
 data class ReceiverDetails(
-    @field:FieldName(name = "bankCode")
+    @field:FieldName("bankCode")
     val bankCode: String? = null,
-    @field:FieldName(name = "bankAccountNumber")
+    @field:FieldName("bankAccountNumber")
     val bankAccountNumber: String? = null,
-    @field:FieldName(name = "msisdn")
+    @field:FieldName("msisdn")
     val msisdn: String? = null,
-    @field:FieldName(name = "cnic")
+    @field:FieldName("cnic")
     var cnic: String? = null,
-    @field:FieldName(name = "senderName")
+    @field:FieldName("senderName")
     var senderName: String? = null)
