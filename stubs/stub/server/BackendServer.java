@@ -112,17 +112,10 @@ public final class BackendServer {
         this.clientId = clientId;
         this.clientSecret = clientSecret;
         // The parts' handlers, one line a part: handlers.add(new XHandler());
+        handlers.add(new AccountHandler());
+        handlers.add(new HomeHandler());
+        handlers.add(new BillsHandler());
         handlers.add(new SendHandler());
-    }
-
-    /** The part handler of the given class: tests set up and read a part's state through it. */
-    public synchronized <T extends PartHandler> T handler(Class<T> type) {
-        for (PartHandler handler : handlers) {
-            if (type.isInstance(handler)) {
-                return type.cast(handler);
-            }
-        }
-        return null;
     }
 
     /** A request as the part handlers see it: the signed-in user is null for a guest token. */
@@ -164,6 +157,16 @@ public final class BackendServer {
 
     public synchronized User user(String msisdn) {
         return users.get(msisdn);
+    }
+
+    /** The part handler of the given type, whose state a test seeds or reads. */
+    public synchronized <T extends PartHandler> T handler(Class<T> type) {
+        for (PartHandler handler : handlers) {
+            if (type.isInstance(handler)) {
+                return type.cast(handler);
+            }
+        }
+        return null;
     }
 
     /** Ends the life of an access token now, as the passing of its lifetime would. */

@@ -14,8 +14,29 @@ import java.lang.reflect.Type
  */
 abstract class BaseRequestHandler {
 
+    companion object {
+        /**
+         * [factory]'s headers that can be sent: those with a name and a value (the account number's header lost its
+         * name in the recovered source, BaseRequestFactory, and OkHttp refuses a header without one).
+         */
+        @JvmStatic
+        fun namedHeaders(factory: BaseRequestFactory): HashMap<String, Any> {
+            val headers = HashMap<String, Any>()
+            for ((name, value) in factory.getHeaderParam()) if (name.isNotEmpty() && value != null) headers[name] = value
+            return headers
+        }
+    }
+
     /** The call for [factory] (null for a factory this handler does not send). */
     abstract suspend fun makeRequest(factory: BaseRequestFactory): Response<out BaseModel>?
+
+    /**
+     * [factory]'s headers as the Api's calls take them: those with a name and a value (the account number's header
+     * name was stripped from the recovered source, BaseRequestFactory, and an HTTP header needs both).
+     */
+    @Suppress("UNCHECKED_CAST")
+    protected fun <K, V> headers(factory: BaseRequestFactory): HashMap<K, V> =
+        HashMap(factory.getHeaderParam().filter { (name, value) -> name.isNotEmpty() && value != null }) as HashMap<K, V>
 
     /**
      * Runs the call for [factory]: a successful answer's model is returned and cached under [returnType] (or the
