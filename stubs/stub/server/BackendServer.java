@@ -115,6 +115,7 @@ public final class BackendServer {
         handlers.add(new AccountHandler());
         handlers.add(new HomeHandler());
         handlers.add(new BillsHandler());
+        handlers.add(new SendHandler());
     }
 
     /** A request as the part handlers see it: the signed-in user is null for a guest token. */

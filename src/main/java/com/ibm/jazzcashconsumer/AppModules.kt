@@ -8,6 +8,7 @@ import app.core.main.viewmodel.visa.debitCardModule
 import com.ibm.jazzcashconsumer.util.deeplinking.notificationModule
 import common.valridorAmountModule
 import com.ibm.jazzcashconsumer.view.mobileload.mobileLoadModule
+import com.ibm.jazzcashconsumer.view.sendmoney.sendMoneyModule
 import com.ibm.jazzcashconsumer.view.valridor.valridorModule
 import core.app.main.onBoardingModule
 import core.main.app.baseModule
@@ -39,5 +40,6 @@ val appModules: List<Module> = listOf(
     valridorModule,
     mobileLoadModule,
     valridorAmountModule,
+    sendMoneyModule,
     billsModule,
 )
