@@ -27,6 +27,13 @@ import com.ibm.jazzcashconsumer.model.response.paybill.SubmitVoucherFormResponse
 import com.ibm.jazzcashconsumer.model.response.sendmoney.confrimmobilepayment.ConfimMobilePaymentResponse
 import com.ibm.jazzcashconsumer.view.bills.bills_payment_flow.bill_type.model.BillSubcategory
 import com.ibm.jazzcashconsumer.view.bills.bills_payment_flow.review_payment.DeleteSaveBillRequest
+import com.ibm.jazzcashconsumer.model.request.BaseRequestFactory
+import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
+import com.ibm.jazzcashconsumer.model.request.eldavia.ConfirmBundleRequestFactoryTelenor
+import com.ibm.jazzcashconsumer.model.request.eldavia.ConfirmBundleRequestZongParams
+import com.ibm.jazzcashconsumer.model.request.eldavia.ConfirmEldaViaRequest
+import com.ibm.jazzcashconsumer.model.request.eldavia.ConfirmTransactionRequestFactory
+import com.ibm.jazzcashconsumer.model.request.eldavia.ConfirmZongBundleRequestFactory
 import common.TransactionType
 import kotlinx.coroutines.CoroutineExceptionHandler
 import o.BaseRequestHandler
@@ -124,6 +131,26 @@ class PayBillViewModel(private val repository: BaseRequestHandler) :
             if (response is ConfirmBillResponse) {
                 // Responses of any other type are dropped without posting anything.
                 confirmBillResult.postValue(response)
+            }
+        }
+    }
+
+    /**
+     * The review screens' payment of a mobile load or bundle (what [confirmMobilePaymentResultReceiver] hands on;
+     * their review screens are not in the tree): the confirm factory goes by the request's type, as the init view
+     * model's sendBundleRequest picks its factory. A refused answer goes through [onErrorReceived] (low balance ->
+     * [lowBalanceReceiver]).
+     */
+    fun confirmMobilePayment(request: BaseRequestParam, otpValue: String) {
+        val model = getUserAccountModel()
+        val factory: BaseRequestFactory = when (request) {
+            is ConfirmEldaViaRequest -> ConfirmTransactionRequestFactory(model, request, otpValue)
+            is ConfirmBundleRequestZongParams -> ConfirmZongBundleRequestFactory(model, request, otpValue)
+            else -> ConfirmBundleRequestFactoryTelenor(model, request, otpValue)
+        }
+        makeRequest(false, ConfimMobilePaymentResponse::class.java, factory) { response ->
+            if (response is ConfimMobilePaymentResponse) {
+                confirmMobilePaymentResult.postValue(response)
             }
         }
     }

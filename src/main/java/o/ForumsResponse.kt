@@ -19,6 +19,9 @@ object ForumsResponse {
     @JvmStatic
     fun resolveClass(key: Char, offset: Int, length: Int): Any = loadClass(key, offset, length)
 
+    @JvmStatic
+    fun findClass(key: Char, offset: Int, length: Int): Any = loadClass(key, offset, length)
+
     /** The same lookup with the key second, as the valridor request factories call it. */
     @JvmStatic
     fun loadClass(offset: Int, key: Char, length: Int): Any = loadClass(key, offset, length)

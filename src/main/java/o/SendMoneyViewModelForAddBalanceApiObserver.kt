@@ -21,22 +21,26 @@ import com.ibm.jazzcashconsumer.model.response.ErrorScreen
 import com.ibm.jazzcashconsumer.model.response.sendmoney.sendmoneytomobile.SendMoneyToMobileResponse
 import com.ibm.jazzcashconsumer.view.bills.bills_payment_flow.bill_query.BillQueryResponse
 import com.ibm.jazzcashconsumer.view.bills.bills_payment_flow.bill_type.model.BillSubcategory
-import java.lang.reflect.Type
+import androidx.lifecycle.viewModelScope
+import com.hadilq.liveevent.LiveEvent
+import common.TransactionType
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
 
-class SendMoneyViewModelForAddBalanceApiObserver(addBalanceObserver: AddBalanceApiObserver) :
-    BaseRequestViewModel() {
+class SendMoneyViewModelForAddBalanceApiObserver(addBalanceObserver: BaseRequestHandler) :
+    BaseViewModel() {
 
     private var billQueryResponseLive: RescheduleReceiver<BillQueryResponse> = RescheduleReceiver()
     private val sendMoneyToMobileLive: RescheduleReceiver<SendMoneyToMobileResponse> = RescheduleReceiver()
     private val billQueryLive: RescheduleReceiver<BillQueryResponse> = RescheduleReceiver()
-    private val addBalanceObserver: AddBalanceApiObserver
-    private var errorEvent: SingleLiveEvent<ErrorScreen> = SingleLiveEvent()
+    private val addBalanceObserver: BaseRequestHandler
+    private var errorEvent: LiveEvent<ErrorScreen> = LiveEvent()
     private var errorMessageLive: RescheduleReceiver<String> = RescheduleReceiver()
     private var bundleErrorLive: RescheduleReceiver<String> = RescheduleReceiver()
-    private val booleanEvent: SingleLiveEvent<Boolean?> = SingleLiveEvent()
+    private val booleanEvent: LiveEvent<Boolean?> = LiveEvent()
     private val errorLive: RescheduleReceiver<ErrorScreen> = RescheduleReceiver()
     private val booleanLive: RescheduleReceiver<Boolean> = RescheduleReceiver()
     private val booleanLive2: RescheduleReceiver<Boolean> = RescheduleReceiver()
@@ -48,16 +52,9 @@ class SendMoneyViewModelForAddBalanceApiObserver(addBalanceObserver: AddBalanceA
         AbstractCoroutineContextElement(CoroutineExceptionHandler) {
         override fun handleException(context: CoroutineContext, exception: Throwable) {
             // Publishes the message from a coroutine started on the view model's scope
-            val block: suspend ContentObject.() -> Unit = {
-                errorMessageLive.IconCompatParcelizer(exception.message)
+            viewModelScope.launch(Dispatchers.Main) {
+                errorMessageLive.postValue(exception.message)
             }
-            setProxySelectorokhttp.AudioAttributesCompatParcelizer(
-                n.write(this@SendMoneyViewModelForAddBalanceApiObserver),
-                NativeAdUnit.read(),
-                null,
-                block,
-                2
-            )
         }
 
     }
@@ -70,18 +67,16 @@ class SendMoneyViewModelForAddBalanceApiObserver(addBalanceObserver: AddBalanceA
         AbstractCoroutineContextElement(CoroutineExceptionHandler) {
         override fun handleException(context: CoroutineContext, exception: Throwable) {
             // exception.message may be null, so observers of bundleErrorLive must accept null.
-            bundleErrorLive.IconCompatParcelizer(exception.message)
+            bundleErrorLive.postValue(exception.message)
 
         }
     }
 
-    override fun getApiObserver(): ApiObserver {
-        // The constructor takes an AddBalanceApiObserver, and this cast throws if that object is
-        // not also an ApiObserver.
-        return addBalanceObserver as ApiObserver
+    override fun getRequestExecutor(): BaseRequestHandler {
+        return addBalanceObserver
     }
 
-    fun getErrorEventLive(): SingleLiveEvent<ErrorScreen> {
+    fun getErrorEventLive(): LiveEvent<ErrorScreen> {
         return errorEvent
     }
 
@@ -92,7 +87,7 @@ class SendMoneyViewModelForAddBalanceApiObserver(addBalanceObserver: AddBalanceA
     val errorLiveData2: RescheduleReceiver<ErrorScreen>
         get() = this.errorLive2
 
-    fun getBooleanEventLive(): SingleLiveEvent<Boolean?> {
+    fun getBooleanEventLive(): LiveEvent<Boolean?> {
         return booleanEvent
     }
 
@@ -124,35 +119,35 @@ class SendMoneyViewModelForAddBalanceApiObserver(addBalanceObserver: AddBalanceA
     }
 
     // Routes an error response to the live data that matches its response code
-    override fun onErrorScreen(z: Boolean, errorScreen: ErrorScreen) {
+    override fun onErrorReceived(z: Boolean, errorScreen: ErrorScreen) {
         // The base handling runs before any routing here.
-        super.onErrorScreen(z, errorScreen)
+        super.onErrorReceived(z, errorScreen)
         // These two codes go only to errorEvent and skip every other route below.
         if (errorScreen.responseCode == "GSM-MB-T25-BAL" || errorScreen.responseCode == "GSM-MB-Z305") {
-            errorEvent.IconCompatParcelizer(errorScreen)
+            errorEvent.postValue(errorScreen)
         } else if (errorScreen.responseCode == "PT-PB-T38") {
             notifyBooleanLive()
         } else {
             // Every code that reaches here is published on errorEvent before the finer routing
             // below.
-            errorEvent.IconCompatParcelizer(errorScreen)
+            errorEvent.postValue(errorScreen)
             // PT-PB-T60 and PT-PB-T69 end by raising booleanLive2.
             if (!(errorScreen.responseCode == "PT-PB-T60" || errorScreen.responseCode == "PT-PB-T69")) {
-                errorEvent.IconCompatParcelizer(errorScreen)
+                errorEvent.postValue(errorScreen)
                 // These codes also go to errorLive, which setErrorScreen feeds as well.
                 if (errorScreen.responseCode == "GSM-MB-T301" || errorScreen.responseCode == "GSM-MB-Z305" || errorScreen.responseCode == "GSM-MB-T306" || errorScreen.responseCode == "GSM-MB-T50" || errorScreen.responseCode == "GSM-MB-T03") {
-                    errorLive.IconCompatParcelizer(errorScreen)
+                    errorLive.postValue(errorScreen)
                 } else if (errorScreen.responseCode == "GSM-MB-TT39") {
-                    errorLive3.IconCompatParcelizer(errorScreen)
+                    errorLive3.postValue(errorScreen)
                 } else {
-                    errorEvent.IconCompatParcelizer(errorScreen)
+                    errorEvent.postValue(errorScreen)
                     if (!(errorScreen.responseCode == "GSM-MB-T25-BAL" || errorScreen.responseCode == "GSM-MB-Z305")) {
                         if (errorScreen.responseCode == "GSM-MB-T61") {
                             setErrorLive2(errorScreen)
                         } else if (errorScreen.responseCode == "PT-PB-T53-BAL") {
                             postBoolean(true)
                         } else {
-                            errorEvent.IconCompatParcelizer(errorScreen)
+                            errorEvent.postValue(errorScreen)
                         }
                     } else {
                         postBoolean(true)
@@ -165,26 +160,26 @@ class SendMoneyViewModelForAddBalanceApiObserver(addBalanceObserver: AddBalanceA
     }
 
     private fun notifyBooleanLive() {
-        booleanLive.IconCompatParcelizer(true)
+        booleanLive.postValue(true)
     }
 
     private fun notifyBooleanLive2() {
-        booleanLive2.IconCompatParcelizer(true)
+        booleanLive2.postValue(true)
     }
 
     /**
      * A null value is passed through to booleanEvent unchanged.
      */
     fun postBoolean(z: Boolean?) {
-        booleanEvent.IconCompatParcelizer(z)
+        booleanEvent.postValue(z)
     }
 
     fun setErrorLive2(errorScreen: ErrorScreen) {
-        errorLive2.IconCompatParcelizer(errorScreen)
+        errorLive2.postValue(errorScreen)
     }
 
     fun setErrorScreen(errorScreen: ErrorScreen) {
-        errorLive.IconCompatParcelizer(errorScreen)
+        errorLive.postValue(errorScreen)
     }
 
     fun sendBillQuery(billQueryRequest: BillQueryRequest) {
@@ -194,68 +189,58 @@ class SendMoneyViewModelForAddBalanceApiObserver(addBalanceObserver: AddBalanceA
             findBillSubcategory(
                 JazzCashApplication.getFlowId() ?: ""
             )
-        billQueryRequest.useCase = billSubcategory?.useCase()
+        billQueryRequest.useCase = billSubcategory?.useCase
         // This stores the raw flow id, which may be null, unlike the lookup above.
         billQueryRequest.flowId = JazzCashApplication.getFlowId()
         // The cast throws ClassCastException if the dispatched value is not a UserAccountModel.
-        billQueryRequest.senderName = (BaseRequestViewModel.dispatch(
-            arrayOf<Any>(this), -336976435, 336976445, System.identityHashCode(this)
-        ) as UserAccountModel).formatedName
+        billQueryRequest.senderName = getUserAccountModel().formatedName
         // Only the three mlb flow ids pick a mobile-load transaction name. Any other id, including
         // null, is sent as PAYMENTS.
         when (JazzCashApplication.getFlowId()) {
             "mlb1" -> {
-                billQueryRequest.setTrxName(TransactionType.MOBILE_LOAD_PREPAID.type)
+                billQueryRequest.trxName = TransactionType.MOBILE_LOAD_PREPAID.type
             }
             "mlb2" -> {
-                billQueryRequest.setTrxName(TransactionType.MOBILE_LOAD_POSTPAID.type)
+                billQueryRequest.trxName = TransactionType.MOBILE_LOAD_POSTPAID.type
             }
             "mlb3" -> {
-                billQueryRequest.setTrxName(TransactionType.MOBILE_LOAD_BUNDLES.type)
+                billQueryRequest.trxName = TransactionType.MOBILE_LOAD_BUNDLES.type
             }
-            else -> billQueryRequest.setTrxName(TransactionType.PAYMENTS.type)
+            else -> billQueryRequest.trxName = TransactionType.PAYMENTS.type
         }
 
-        val userAccountModel = BaseRequestViewModel.dispatch(
-            arrayOf<Any>(this), -336976435, 336976445, System.identityHashCode(this)
-        ) as UserAccountModel
-        BaseRequestViewModel.executeRequest(
-            this,
+        val userAccountModel = getUserAccountModel()
+        makeRequest(
             false,
             BillQueryResponse::class.java,
             BillQueryRequestFactory(userAccountModel, billQueryRequest)
         ) { obj: Any? ->
             if (obj is BillQueryResponse) {
-                billQueryResponseLive.IconCompatParcelizer(obj)
+                billQueryResponseLive.postValue(obj)
             }
         }
     }
 
     fun sendEldaVia(initEldaViaRequest: InitEldaViaRequest) {
-        val userAccountModel = BaseRequestViewModel.dispatch(
-            arrayOf<Any>(this), -336976435, 336976445, System.identityHashCode(this)
-        ) as UserAccountModel
-        BaseRequestViewModel.executeRequest(
-            this,
+        val userAccountModel = getUserAccountModel()
+        makeRequest(
             false,
             SendMoneyToMobileResponse::class.java,
             InitEldaViaRequestFactory(userAccountModel, initEldaViaRequest)
         ) { obj: Any? ->
             if (obj is SendMoneyToMobileResponse) {
-                sendMoneyToMobileLive.IconCompatParcelizer(obj)
+                sendMoneyToMobileLive.postValue(obj)
             }
             // A BillQueryResponse returned by a mobile load goes to billQueryLive, not
             // billQueryResponseLive.
             if (obj is BillQueryResponse) {
-                billQueryLive.IconCompatParcelizer(obj)
+                billQueryLive.postValue(obj)
             }
         }
     }
 
     fun sendBundleRequest(baseRequestParam: BaseRequestParam) {
-        val userAccountModel = BaseRequestViewModel.dispatch(
-            arrayOf<Any>(this), -336976435, 336976445, System.identityHashCode(this)
-        ) as UserAccountModel
+        val userAccountModel = getUserAccountModel()
         // The first matching branch wins. If any of the operator-specific request types extends
         // InitMobileBundleRequest, it must stay above that branch or it would get the generic
         // factory.
@@ -279,18 +264,17 @@ class SendMoneyViewModelForAddBalanceApiObserver(addBalanceObserver: AddBalanceA
         // The parsed response type follows the factory: Scom bundles are parsed as
         // BillQueryResponse and every other factory as SendMoneyToMobileResponse. The callback
         // below publishes only SendMoneyToMobileResponse objects.
-        var type: Type = SendMoneyToMobileResponse::class.java
+        var type: Class<*> = SendMoneyToMobileResponse::class.java
         if (baseRequestFactory is InitMobileScomBundleRequestFactory) type =
             BillQueryResponse::class.java
 
-        BaseRequestViewModel.executeRequest(
-            this,
+        makeRequest(
             false,
             type,
             baseRequestFactory
         ) { obj: Any? ->
             if (obj is SendMoneyToMobileResponse) {
-                sendMoneyToMobileLive.write(obj)
+                sendMoneyToMobileLive.postValue(obj)
             }
         }
     }
@@ -299,7 +283,7 @@ class SendMoneyViewModelForAddBalanceApiObserver(addBalanceObserver: AddBalanceA
      * Observers of getSendMoneyToMobileData receive null after this and must handle it.
      */
     fun sendMoneyToMobileClear() {
-        this.sendMoneyToMobileLive.IconCompatParcelizer(null)
+        this.sendMoneyToMobileLive.postValue(null)
     }
 
 }

@@ -1,32 +1,20 @@
 package com.ibm.jazzcashconsumer.view.bills
 
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
-import android.os.Looper
-import android.provider.Settings
-import androidx.lifecycle.LiveData
-import androidx.lifecycle.Observer
-import com.hadilq.liveevent.LiveEvent
 import app.BillQueryViewModel
 import app.PayBillViewModel
-import com.ibm.jazzcashconsumer.model.cache.UserAccountModel
 import com.ibm.jazzcashconsumer.model.request.paybill.BillDetails
 import com.ibm.jazzcashconsumer.model.request.paybill.BillQueryRequest
 import com.ibm.jazzcashconsumer.model.request.paybill.ConfirmUtilityBillRequest
-import com.ibm.jazzcashconsumer.model.retrofit.LoginHelper
-import com.ibm.jazzcashconsumer.network.TestBackend
-import common.CacheStore
+import com.ibm.jazzcashconsumer.view.bills.BillsSession.await
+import com.ibm.jazzcashconsumer.view.bills.BillsSession.koin
+import com.ibm.jazzcashconsumer.view.bills.BillsSession.signIn
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import stub.server.BillsHandler
 
 /**
@@ -37,43 +25,11 @@ import stub.server.BillsHandler
 @RunWith(RobolectricTestRunner::class)
 class UtilityBillPaymentTest {
 
-    private val server = TestBackend.server
+    private val server = BillsSession.server
     private val bills = server.handler(BillsHandler::class.java)
 
     @Before
-    fun onlineWithAnAndroidId() {
-        val app = RuntimeEnvironment.getApplication()
-        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "b1c2d3e4")
-        val connectivity = app.getSystemService(ConnectivityManager::class.java)
-        val online = ShadowNetworkCapabilities.newInstance()
-        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
-    }
-
-    private fun signIn(msisdn: String, balancePaisa: Long) {
-        server.addUser(msisdn, "1234", "Sana", "Malik", balancePaisa)
-        val account = LoginHelper().login(msisdn, "1234", null, null, false, null, null).userAccount!!
-        CacheStore.save(account, UserAccountModel::class.java)
-    }
-
-    private inline fun <reified T : Any> koin(): T = GlobalContext.get().get(T::class)
-
-    /** The value [live] gets after [action], waiting for the pipeline's answer on the main looper; null when none comes. */
-    private fun <T> await(live: LiveData<T>, millis: Long = 10_000, action: () -> Unit): T? {
-        var seen: T? = null
-        // A LiveData hands a new observer the value it holds (an event LiveData does not): that one is skipped.
-        var replayed = live.value != null && live !is LiveEvent
-        val observer = Observer<T> { if (replayed) replayed = false else seen = it }
-        live.observeForever(observer)
-        action()
-        val end = System.currentTimeMillis() + millis
-        while (seen == null && System.currentTimeMillis() < end) {
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-        live.removeObserver(observer)
-        return seen
-    }
+    fun online() = BillsSession.online()
 
     private fun payment(consumer: String, company: String, amount: String?) =
         ConfirmUtilityBillRequest(amount, "false", BillDetails(consumer, company, "03002220001", company, "", ""))

@@ -4,7 +4,7 @@ import com.ibm.jazzcashconsumer.model.cache.UserAccountModel
 import com.ibm.jazzcashconsumer.model.request.BaseRequestFactory
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
 import common.BlockState
-import common.ClassRegistry
+import o.ForumsResponse as ClassRegistry
 import java.lang.reflect.Method
 
 class ConfirmBundleRequestFactoryTelenor(userAccountModel: UserAccountModel, private val requestParams: BaseRequestParam, private val key: String) : BaseRequestFactory(userAccountModel) {
@@ -127,8 +127,8 @@ class ConfirmBundleRequestFactoryTelenor(userAccountModel: UserAccountModel, pri
         return requestParams
     }
 
-    override fun getCustomHeaders(): HashMap<String, Any> {
-        val hashMap = HashMap<String, Any>()
+    override fun getCustomHeaders(): HashMap<String, Any?> {
+        val hashMap = HashMap<String, Any?>()
         hashMap["X-MPIN"] = key
         return hashMap
     }

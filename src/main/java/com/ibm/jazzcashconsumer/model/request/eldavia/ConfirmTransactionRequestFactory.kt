@@ -11,8 +11,8 @@ import android.widget.ExpandableListView
 import com.ibm.jazzcashconsumer.model.cache.UserAccountModel
 import com.ibm.jazzcashconsumer.model.request.BaseRequestFactory
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
-import shared.DecodeState
-import shared.ReflectionCache
+import miraro.DecodeState
+import miraro.ReflectionCache
 import java.lang.reflect.Method
 
 class ConfirmTransactionRequestFactory(
@@ -170,8 +170,8 @@ class ConfirmTransactionRequestFactory(
         return requestParams
     }
 
-    override fun getCustomHeaders(): HashMap<String, Any> {
-        val headers = HashMap<String, Any>()
+    override fun getCustomHeaders(): HashMap<String, Any?> {
+        val headers = HashMap<String, Any?>()
         headers["X-MPIN"] = key
         return headers
     }

@@ -10,8 +10,8 @@ import com.ibm.jazzcashconsumer.model.cache.UserAccountModel
 import com.ibm.jazzcashconsumer.model.request.BaseRequestFactory
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
 import java.lang.reflect.Method
-import decoding.DecoderState
-import decoding.ReflectionCache
+import miraro.DecodeState as DecoderState
+import o.ForumsResponse as ReflectionCache
 
 /**
  * Request factory for confirmZongBundleRequest
@@ -35,9 +35,9 @@ class ConfirmZongBundleRequestFactory(
         return requestParams
     }
 
-    override fun getCustomHeaders(): HashMap<String, Any> {
+    override fun getCustomHeaders(): HashMap<String, Any?> {
 
-        val headers = HashMap<String,Any>().apply {
+        val headers = HashMap<String, Any?>().apply {
             put("X-MPIN",key)
         }
         val step = requestCounter + 97

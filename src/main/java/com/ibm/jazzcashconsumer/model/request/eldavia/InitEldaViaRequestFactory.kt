@@ -10,8 +10,8 @@ import com.ibm.jazzcashconsumer.model.cache.UserAccountModel
 import com.ibm.jazzcashconsumer.model.request.BaseRequestFactory
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
 import java.lang.reflect.Method
-import runtime.ImageHolder
-import runtime.ReflectionCache
+import miraro.DecodeState as ImageHolder
+import o.ForumsResponse as ReflectionCache
 
 class InitEldaViaRequestFactory(userAccountModel: UserAccountModel,
                                    private val initEldaViaRequest: InitEldaViaRequest) :

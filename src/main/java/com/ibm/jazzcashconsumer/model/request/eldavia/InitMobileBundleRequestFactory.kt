@@ -6,7 +6,7 @@ import android.view.ViewConfiguration
 import com.ibm.jazzcashconsumer.model.cache.UserAccountModel
 import com.ibm.jazzcashconsumer.model.request.BaseRequestFactory
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
-import miraro.ReflectionHelper
+import o.ForumsResponse as ReflectionHelper
 import miraro.StringDecoder
 import java.lang.reflect.Method
 

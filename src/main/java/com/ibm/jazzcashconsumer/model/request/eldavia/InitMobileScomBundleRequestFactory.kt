@@ -10,7 +10,7 @@ import android.widget.ExpandableListView
 import com.ibm.jazzcashconsumer.model.cache.UserAccountModel
 import com.ibm.jazzcashconsumer.model.request.BaseRequestFactory
 import java.lang.reflect.Method
-import o.CipherState
+import common.PairCipherState as CipherState
 import o.ForumsResponse
 
 class InitMobileScomBundleRequestFactory(userAccountModel: UserAccountModel, private val initEldaViaRequest: InitMobileScomBundleRequest) : BaseRequestFactory(userAccountModel) {

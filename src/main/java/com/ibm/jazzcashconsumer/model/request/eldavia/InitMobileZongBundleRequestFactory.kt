@@ -11,8 +11,8 @@ import com.ibm.jazzcashconsumer.model.cache.UserAccountModel
 import com.ibm.jazzcashconsumer.model.request.BaseRequestFactory
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
 import java.lang.reflect.Method
-import o.DecodeCursor
-import o.ReflectionLoader
+import miraro.DecodeState as DecodeCursor
+import o.ForumsResponse as ReflectionLoader
 
 /**
  * Request factory whose body is the params passed in, as given, and whose endpoint is decoded on

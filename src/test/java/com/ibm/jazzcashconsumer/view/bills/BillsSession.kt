@@ -1,0 +1,58 @@
+package com.ibm.jazzcashconsumer.view.bills
+
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import android.provider.Settings
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
+import com.hadilq.liveevent.LiveEvent
+import com.ibm.jazzcashconsumer.model.cache.UserAccountModel
+import com.ibm.jazzcashconsumer.model.retrofit.LoginHelper
+import com.ibm.jazzcashconsumer.network.TestBackend
+import common.CacheStore
+import org.koin.core.context.GlobalContext
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+
+/** The bills tests' session: an online device with an Android id, a user signed in on the server stand-in. */
+object BillsSession {
+
+    val server get() = TestBackend.server
+
+    fun online() {
+        val app = RuntimeEnvironment.getApplication()
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "b1c2d3e4")
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+    }
+
+    /** Adds the user and signs in through the app's LoginHelper; the account is the session's (CacheStore). */
+    fun signIn(msisdn: String, balancePaisa: Long) {
+        server.addUser(msisdn, "1234", "Sana", "Malik", balancePaisa)
+        val account = LoginHelper().login(msisdn, "1234", null, null, false, null, null).userAccount!!
+        CacheStore.save(account, UserAccountModel::class.java)
+    }
+
+    inline fun <reified T : Any> koin(): T = GlobalContext.get().get(T::class)
+
+    /** The value [live] gets after [action], waiting for the pipeline's answer on the main looper; null when none comes. */
+    fun <T> await(live: LiveData<T>, millis: Long = 10_000, action: () -> Unit): T? {
+        var seen: T? = null
+        // A LiveData hands a new observer the value it holds (an event LiveData does not): that one is skipped.
+        var replayed = live.value != null && live !is LiveEvent
+        val observer = Observer<T> { if (replayed) replayed = false else seen = it }
+        live.observeForever(observer)
+        action()
+        val end = System.currentTimeMillis() + millis
+        while (seen == null && System.currentTimeMillis() < end) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        live.removeObserver(observer)
+        return seen
+    }
+}
