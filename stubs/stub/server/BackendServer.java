@@ -112,6 +112,8 @@ public final class BackendServer {
         this.clientId = clientId;
         this.clientSecret = clientSecret;
         // The parts' handlers, one line a part: handlers.add(new XHandler());
+        handlers.add(new AccountHandler());
+        handlers.add(new HomeHandler());
         handlers.add(new BillsHandler());
     }
 
