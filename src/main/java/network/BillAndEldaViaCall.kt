@@ -19,7 +19,7 @@ class BillAndEldaViaCall(private val api: Api) : BaseRequestHandler() {
         // none returns null without sending a request.
         val requestParam = factory.getRequestParam()
         if (requestParam is BillQueryRequest) {
-            val headerParam = headers<String, Any>(factory)
+            val headerParam = namedHeaders<String, Any>(factory)
             val consumerRefNum = requestParam.consumerRefNum
             val companyCode = requestParam.companyCode
             val scanned = requestParam.isScanned
@@ -39,21 +39,21 @@ class BillAndEldaViaCall(private val api: Api) : BaseRequestHandler() {
             return api.queryUtilityBill(headerParam, consumerRefNum, companyCode, scannedValue, requestParam.companyName.orEmpty(), requestParam.purposeOfPayment.orEmpty(), requestParam.trxName.orEmpty(), requestParam.useCase.orEmpty(), requestParam.senderName.orEmpty(), requestParam.receiverName.orEmpty())
         }
         if (requestParam is InitEldaViaRequest) {
-            val response = api.initTransaction(requestParam, headers(factory))
+            val response = api.initTransaction(requestParam, namedHeaders(factory))
             val exit = callCounter + 83
             branchCounter = exit % 128
             return response
         }
         if (requestParam is InitMobileBundleRequest) {
-            return api.initBundleTransaction(requestParam, headers(factory))
+            return api.initBundleTransaction(requestParam, namedHeaders(factory))
         }
         if (requestParam is InitMobileTelenorBundleRequest) {
             val entry = callCounter + 11
             branchCounter = entry % 128
-            return api.initTelenorBundleTransaction(requestParam, headers(factory))
+            return api.initTelenorBundleTransaction(requestParam, namedHeaders(factory))
         }
         if (requestParam is InitMobileScomBundleRequest) {
-            val headerParam = headers<String?, Any?>(factory)
+            val headerParam = namedHeaders<String?, Any?>(factory)
             // Each of these five fields must be non-null, or !! throws NullPointerException before
             // any request is sent. senderName and receiverName are passed through even when null.
             val consumerRefNum = requestParam.consumerRefNum!!
@@ -73,11 +73,11 @@ class BillAndEldaViaCall(private val api: Api) : BaseRequestHandler() {
             val entry = callCounter + 21
             branchCounter = entry % 128
             if (entry % 2 == 0) {
-                api.initZongBundle(requestParam, headers(factory))
+                api.initZongBundle(requestParam, namedHeaders(factory))
                 throw NullPointerException()
             }
             @Suppress("UNCHECKED_CAST")
-            return api.initZongBundle(requestParam, headers(factory)) as Response<out BaseModel>?
+            return api.initZongBundle(requestParam, namedHeaders(factory)) as Response<out BaseModel>?
         }
         return null
     }

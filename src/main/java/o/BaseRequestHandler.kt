@@ -20,23 +20,17 @@ abstract class BaseRequestHandler {
          * name in the recovered source, BaseRequestFactory, and OkHttp refuses a header without one).
          */
         @JvmStatic
-        fun namedHeaders(factory: BaseRequestFactory): HashMap<String, Any> {
+        @Suppress("UNCHECKED_CAST")
+        fun <K, V> namedHeaders(factory: BaseRequestFactory): HashMap<K, V> {
             val headers = HashMap<String, Any>()
             for ((name, value) in factory.getHeaderParam()) if (name.isNotEmpty() && value != null) headers[name] = value
-            return headers
+            // typed as the Api's call takes its header map (HashMap<String, Any>, <String, Any?>, <String?, Any?>)
+            return headers as HashMap<K, V>
         }
     }
 
     /** The call for [factory] (null for a factory this handler does not send). */
     abstract suspend fun makeRequest(factory: BaseRequestFactory): Response<out BaseModel>?
-
-    /**
-     * [factory]'s headers as the Api's calls take them: those with a name and a value (the account number's header
-     * name was stripped from the recovered source, BaseRequestFactory, and an HTTP header needs both).
-     */
-    @Suppress("UNCHECKED_CAST")
-    protected fun <K, V> headers(factory: BaseRequestFactory): HashMap<K, V> =
-        HashMap(factory.getHeaderParam().filter { (name, value) -> name.isNotEmpty() && value != null }) as HashMap<K, V>
 
     /**
      * Runs the call for [factory]: a successful answer's model is returned and cached under [returnType] (or the

@@ -43,13 +43,13 @@ class PaymentApiCall(
                 val requestParam: ConfirmUtilityBillRequest = baseRequestFactory.getRequestParam() as ConfirmUtilityBillRequest
                 api.confirmBill(
                     requestParam,
-                    headers(baseRequestFactory)
+                    namedHeaders(baseRequestFactory)
                 )
             }
 
             is ConfirmEldaViaRequest -> {
                 Companion.stateA = (Companion.stateB + 91) % 128
-                api.confirmTransactionID(param, headers(baseRequestFactory))
+                api.confirmTransactionID(param, namedHeaders(baseRequestFactory))
             }
 
             is ConfirmCareemRequestQuery -> {
@@ -57,7 +57,7 @@ class PaymentApiCall(
                     baseRequestFactory.getRequestParam() as ConfirmCareemRequestQuery
                 api.confirmBillCareem(
                     requestParam,
-                    headers(baseRequestFactory)
+                    namedHeaders(baseRequestFactory)
                 )
             }
 
@@ -67,48 +67,48 @@ class PaymentApiCall(
                 val counter = Companion.stateB + 19
                 Companion.stateA = counter % 128
                 if (counter % 2 != 0) {
-                    val response = api.confirmVoucher(requestParam, headers(baseRequestFactory))
+                    val response = api.confirmVoucher(requestParam, namedHeaders(baseRequestFactory))
                     89 / 0
                     response
                 } else {
-                    api.confirmVoucher(requestParam, headers(baseRequestFactory))
+                    api.confirmVoucher(requestParam, namedHeaders(baseRequestFactory))
                 }
             }
 
             is SubmitVoucherRequestQuery -> {
                 val requestParam: SubmitVoucherRequestQuery =
                     baseRequestFactory.getRequestParam() as SubmitVoucherRequestQuery
-                api.submitVoucher(requestParam, headers(baseRequestFactory))
+                api.submitVoucher(requestParam, namedHeaders(baseRequestFactory))
             }
 
             is EVoucherRequestParam -> {
                 val counter = Companion.stateA + 17
                 Companion.stateB = counter % 128
                 if (counter % 2 == 0) {
-                    api.getEvouchers(headers(baseRequestFactory))
+                    api.getEvouchers(namedHeaders(baseRequestFactory))
                     throw NullPointerException()
                 } else {
-                    api.getEvouchers(headers(baseRequestFactory))
+                    api.getEvouchers(namedHeaders(baseRequestFactory))
                 }
             }
 
             is ConfirmBundleRequest -> {
-                api.confirmBundleTransaction(param, headers(baseRequestFactory))
+                api.confirmBundleTransaction(param, namedHeaders(baseRequestFactory))
             }
 
             is ConfirmBundleRequestTelenor -> {
-                api.confirmTelenorBundleTransaction(param, headers(baseRequestFactory))
+                api.confirmTelenorBundleTransaction(param, namedHeaders(baseRequestFactory))
             }
 
             is ConfirmBundleRequestZongParams -> {
                 val counter = Companion.stateB + 25
                 Companion.stateA = counter % 128
                 if (counter % 2 != 0) {
-                    val response = api.confirmZongBundle(param, headers(baseRequestFactory))
+                    val response = api.confirmZongBundle(param, namedHeaders(baseRequestFactory))
                     93 / 0
                     response
                 } else {
-                    api.confirmZongBundle(param, headers(baseRequestFactory))
+                    api.confirmZongBundle(param, namedHeaders(baseRequestFactory))
                 }
             }
 
@@ -145,7 +145,7 @@ class PaymentApiCall(
                 favourite.addProperty((key[0] as String).intern(), label)
                 val body = JsonObject()
                 body.add("favouriteList", favourite)
-                api.deleteFavoriteBill(body, headers(baseRequestFactory))
+                api.deleteFavoriteBill(body, namedHeaders(baseRequestFactory))
             }
 
             else -> null
