@@ -12,16 +12,16 @@ import androidx.viewpager.widget.ViewPager;
 public abstract class FragmentTransactionsHistoryBinding extends androidx.databinding.ViewDataBinding {
     private static int sCounter = 1;
     private static int sIndex;
-    private ConstraintLayoutView clTransactions;
+    private androidx.constraintlayout.widget.ConstraintLayout clTransactions;
     private View divider;
 
-    public final IncludeTransactionsHistoryHeaderBinding includeHeader;
+    public final databinding.IncludeTransactionsHistoryHeaderBinding includeHeader;
 
-    public final TabLayoutView tabLayout;
+    public final com.google.android.material.tabs.TabLayout tabLayout;
 
     public final ViewPager viewPager;
 
-    protected FragmentTransactionsHistoryBinding(Object obj, View view, ConstraintLayoutView clTransactions, View divider, IncludeTransactionsHistoryHeaderBinding includeHeader, TabLayoutView tabLayout, ViewPager viewPager) {
+    protected FragmentTransactionsHistoryBinding(Object obj, View view, androidx.constraintlayout.widget.ConstraintLayout clTransactions, View divider, databinding.IncludeTransactionsHistoryHeaderBinding includeHeader, com.google.android.material.tabs.TabLayout tabLayout, ViewPager viewPager) {
         // The 1 is the number of observed local fields; the included header is the only one.
         super(obj, view, 1);
         this.clTransactions = clTransactions;

@@ -12,7 +12,7 @@ public final class FragmentTransactionsHistoryBindingImpl extends FragmentTransa
     private static final SparseIntArray viewIds;
     private static int sTempIndex;
     private long dirtyFlags;
-    private final ConstraintLayoutView root;
+    private final androidx.constraintlayout.widget.ConstraintLayout root;
 
     // Only the binding in objArr[0] is used; the other arguments are ignored.
     public static Object executeBindingsInternal(Object[] objArr, int i, int i2, int i3) {
@@ -40,13 +40,13 @@ public final class FragmentTransactionsHistoryBindingImpl extends FragmentTransa
     }
 
     private FragmentTransactionsHistoryBindingImpl(androidx.databinding.DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
-        super(dataBindingComponent, view, (ConstraintLayoutView) objArr[3], (View) objArr[2], (IncludeTransactionsHistoryHeaderBinding) objArr[1], (TabLayoutView) objArr[4], (ViewPager) objArr[5]);
+        super(dataBindingComponent, view, (androidx.constraintlayout.widget.ConstraintLayout) objArr[3], (View) objArr[2], (databinding.IncludeTransactionsHistoryHeaderBinding) objArr[1], (com.google.android.material.tabs.TabLayout) objArr[4], (ViewPager) objArr[5]);
         // All bits start dirty until invalidateAll narrows them to the full-rebind bit.
         this.dirtyFlags = -1L;
         // Links the header to this binding, so rebind requests from the header go through this
         // one.
         setContainedBinding(this.includeHeader);
-        this.root = (ConstraintLayoutView) objArr[0];
+        this.root = (androidx.constraintlayout.widget.ConstraintLayout) objArr[0];
         // Clears the root tag before setRootTag tags the view with this binding.
         this.root.setTag(null);
         setRootTag(view);
@@ -78,7 +78,7 @@ public final class FragmentTransactionsHistoryBindingImpl extends FragmentTransa
     }
 
     @Override
-    public final void setLifecycleOwner(BindingLifecycleOwner lifecycleOwner) {
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         int i = 2 % 2;
         int i2 = sCounter + 85;
         sTempIndex = i2 % 128;
@@ -111,7 +111,7 @@ public final class FragmentTransactionsHistoryBindingImpl extends FragmentTransa
             int i7 = i5 % 2;
             return false;
         }
-        IncludeTransactionsHistoryHeaderBinding header = (IncludeTransactionsHistoryHeaderBinding) obj;
+        databinding.IncludeTransactionsHistoryHeaderBinding header = (databinding.IncludeTransactionsHistoryHeaderBinding) obj;
         // Field 0 is the header; only property id 0, the all-properties change, marks it dirty.
         return markDirty(i2);
     }

@@ -12,4 +12,8 @@ object ReflectionCache {
 
     @JvmStatic
     fun resolveClass(offset: Int, key: Char, length: Int): Any = o.ForumsResponse.loadClass(key, offset, length)
+
+    /** The same lookup with the arguments in the order the request factories' decoders give them. */
+    @JvmStatic
+    fun loadClass(key: Char, offset: Int, length: Int): Any = resolveClass(offset, key, length)
 }

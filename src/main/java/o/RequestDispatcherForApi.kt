@@ -10,6 +10,7 @@ import com.ibm.jazzcashconsumer.model.request.transactionhistory.TransactionHist
 import com.ibm.jazzcashconsumer.model.request.transactionhistory.TransactionHistoryRequestParams
 import com.ibm.jazzcashconsumer.model.response.BaseModel
 import com.ibm.jazzcashconsumer.model.retrofit.Api
+import miraro.BaseUrlProvider
 import org.json.JSONArray
 import retrofit2.Response
 
@@ -24,7 +25,7 @@ class RequestDispatcherForApi(private val api: Api) : BaseRequestHandler() {
             is TransactionHistoryRequestFactory -> {
                 // The cast throws ClassCastException if the factory carries params of another
                 // type.
-                val requestParams = (factory.requestParam as TransactionHistoryRequestParams)
+                val requestParams = (factory.getRequestParam() as TransactionHistoryRequestParams)
                 if (requestParams.txID.isNullOrEmpty().not()) {
                     requestParams.txID
                 }
@@ -32,8 +33,8 @@ class RequestDispatcherForApi(private val api: Api) : BaseRequestHandler() {
                 // The path is appended straight after baseUrl(), so that value has to end with a
                 // slash. Of the params, only pageNo is sent, as a string.
                 api.getTransactionHistory(
-                    "${UrlProvider.baseUrl()}v2/payment/transactions/history",
-                    factory.headerParam,
+                    "${BaseUrlProvider.baseUrl()}v2/payment/transactions/history",
+                    factory.getHeaderParam(),
                     requestParams.pageNo.toString()
                 )
             }
@@ -41,17 +42,17 @@ class RequestDispatcherForApi(private val api: Api) : BaseRequestHandler() {
                 // Start and end dates are passed through unchanged; any format checking is left to
                 // the API.
                 api.getValridorPreviousTransaction(
-                    factory.headerParam,
-                    (factory.requestParam as PreviousTransactionRequestParams).startDate,
-                    (factory.requestParam as PreviousTransactionRequestParams).endDate
+                    factory.getHeaderParam() as HashMap<String, Any>,
+                    (factory.getRequestParam() as PreviousTransactionRequestParams).startDate.orEmpty(),
+                    (factory.getRequestParam() as PreviousTransactionRequestParams).endDate.orEmpty()
                 )
             }
             is PendingTransactionHistoryRequestFactory -> {
-                api.getPendingTransactionHistory(factory.headerParam)
+                api.getPendingTransactionHistory(factory.getHeaderParam() as HashMap<String, Any>)
             }
             is CancelPendingRequestFactory -> {
                 // The cast throws if requestParam is not CancelPendingTransactionRequestParams.
-                api.cancelPendingTransaction(factory.headerParam,factory.requestParam as CancelPendingTransactionRequestParams)
+                api.cancelPendingTransaction(factory.getHeaderParam() as HashMap<String, Any>,factory.getRequestParam() as CancelPendingTransactionRequestParams)
             }
             else -> {
                 null

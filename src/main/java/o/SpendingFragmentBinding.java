@@ -11,13 +11,13 @@ import android.widget.LinearLayout;
 public abstract class SpendingFragmentBinding extends androidx.databinding.ViewDataBinding {
     public final LinearLayout containerAllData;
     public final NoTransactionFoundBinding noTransactionFound;
-    public final PieChartView pieChart;
+    public final zzdp pieChart;
     public final androidx.recyclerview.widget.RecyclerView rvTransactions;
     private static int sequenceA = 1;
     private static int sequenceB;
     protected SpendingFragmentBinding(Object _bindingComponent, View _root, LinearLayout containerAllData,
                                       NoTransactionFoundBinding noTransactionFound,
-                                      PieChartView pieChart,
+                                      zzdp pieChart,
                                       androidx.recyclerview.widget.RecyclerView rvTransactions) {
         // One observable local field, which subclasses use for the noTransactionFound include.
         super(_bindingComponent, _root, 1);

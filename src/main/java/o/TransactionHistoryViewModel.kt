@@ -1,6 +1,7 @@
 package o
 
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import com.ibm.jazzcashconsumer.model.response.transactionshistory.TransactionHistoryResponse
 
 class TransactionHistoryViewModel: BaseViewModel() {
@@ -8,11 +9,12 @@ class TransactionHistoryViewModel: BaseViewModel() {
     private val labels: List<String> = mutableListOf()
     private val items = arrayListOf<Any>()
     private val buffer = arrayListOf<Any>()
-    private val responseSource = SettableLiveData<TransactionHistoryResponse>()
+    private val responseSource = MutableLiveData<TransactionHistoryResponse>()
     private val responseData: LiveData<TransactionHistoryResponse> = responseSource
-    private val itemsSource = SettableLiveData<List<Any>>()
-    private val itemsData: LiveData<List<Any>> = itemsSource
-    private val bufferSource = SettableLiveData<List<Any>>()
+    private val itemsSource = MutableLiveData<List<Any>>()
+    /** All payments of the history, as the history screen grouped them (the spending tab reads them). */
+    val transactions: LiveData<List<Any>> = itemsSource
+    private val bufferSource = MutableLiveData<List<Any>>()
     private val bufferData: LiveData<List<Any>> = bufferSource
 
     /**
@@ -20,7 +22,7 @@ class TransactionHistoryViewModel: BaseViewModel() {
      */
     fun setResponse(response: TransactionHistoryResponse) {
         this.response = response
-        responseSource.update(response)
+        responseSource.setValue(response)
     }
 
     fun responseLiveData(): LiveData<TransactionHistoryResponse> {
@@ -33,12 +35,12 @@ class TransactionHistoryViewModel: BaseViewModel() {
     fun setItems(response: List<Any>) {
         items.clear()
         items.addAll(response)
-        itemsSource.update(items)
+        itemsSource.setValue(items)
     }
     fun setBuffer(response: List<Any>) {
         buffer.clear()
         buffer.addAll(response)
-        bufferSource.update(buffer)
+        bufferSource.setValue(buffer)
     }
     fun bufferLiveData(): LiveData<List<Any>> {
         return bufferData

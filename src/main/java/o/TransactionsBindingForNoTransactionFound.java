@@ -48,7 +48,7 @@ public final class TransactionsBindingForNoTransactionFound extends SpendingFrag
         super(bindingComponent, root
             , (LinearLayout) bindings[2]
             , (NoTransactionFoundBinding) bindings[1]
-            , (PieChartView) bindings[3]
+            , (zzdp) bindings[3]
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]
             );
         // Registers the include so this parent can drive its lifecycle and pending state.
@@ -111,7 +111,7 @@ public final class TransactionsBindingForNoTransactionFound extends SpendingFrag
     }
 
     @Override
-    public final void setLifecycleOwner(isFinished lifecycleOwner) {
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         int i = 2 % 2;
         int i2 = sequenceA + 71;
         sequenceB = i2 % 128;

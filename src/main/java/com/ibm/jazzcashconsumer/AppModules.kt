@@ -9,6 +9,7 @@ import common.valridorAmountModule
 import com.ibm.jazzcashconsumer.view.mobileload.mobileLoadModule
 import com.ibm.jazzcashconsumer.view.valridor.valridorModule
 import core.app.main.onBoardingModule
+import com.ibm.jazzcashconsumer.view.account.accountModule
 import core.main.app.baseModule
 import mobile.app.core.viewmodel.account.AccountViewModel
 import modules.app.core.viewmodel.marketplace.events.eventsModule
@@ -38,4 +39,5 @@ val appModules: List<Module> = listOf(
     valridorModule,
     mobileLoadModule,
     valridorAmountModule,
+    accountModule,
 )

@@ -151,6 +151,8 @@ abstract class BaseRequestFactory(userAccountModel: UserAccountModel) {
         val headerParam = HashMap<String, Any?>()
         headerParam.putAll(defaultProperties)
         headerParam.putAll(getCustomHeaders())
+        // The account number's header name was lost from the recovered source: a header with no name can't be sent.
+        headerParam.remove("")
         val i = readCounter + 121
         writeCounter = i % 128
         return headerParam

@@ -11,14 +11,14 @@ import common.AllPaymentsAdapter
 import common.AllPaymentsFragmentDirections
 import common.OnFilterSelectedListener
 import common.PaymentsViewModel
-import common.TransactionsViewModel
+import common.TransactionsHistoryViewModel
 
 /**
  * Holds the payments filter state. FilterSelectedListener reads and changes it directly.
  */
 class AllPaymentsFragment : Fragment() {
 
-    private val transactionsViewModel: TransactionsViewModel by viewModel()
+    private val transactionsViewModel: TransactionsHistoryViewModel by viewModel()
 
     private val paymentsViewModel: PaymentsViewModel by viewModel()
 

@@ -10,14 +10,14 @@ import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
 import com.github.mikephil.charting.data.PieEntry
 import o.BaseViewModel
-import o.FragmentSpendingBinding
+import o.SpendingFragmentBinding
 import o.SpendingCategory
 import o.SpendingCategoryAdapter
 import o.SpendingViewModel
 import o.TransactionHistoryViewModel
-import o.gone
+import common.hide
 import o.roundOff
-import o.visible
+import common.show
 import o.zzdp
 import o.zzeo
 import o.zzer
@@ -25,7 +25,7 @@ import org.koin.android.ext.android.inject
 
 class SpendingFragment : HistoryFragment() {
 
-    private lateinit var binding: FragmentSpendingBinding
+    private lateinit var binding: SpendingFragmentBinding
 
     override fun getViewModel(): BaseViewModel {
         return spendingViewModel
@@ -37,7 +37,7 @@ class SpendingFragment : HistoryFragment() {
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        binding = FragmentSpendingBinding.inflate(this.layoutInflater)
+        binding = SpendingFragmentBinding.inflate(this.layoutInflater)
         return binding.root
     }
 
@@ -46,7 +46,7 @@ class SpendingFragment : HistoryFragment() {
         // The list is cleared before refilling so that each emission replaces the shared
         // transactions rather than appending duplicates.
         sharedViewModel.transactions
-            .write(viewLifecycleOwner) { list ->
+            .observe(viewLifecycleOwner) { list ->
                 items.clear()
                 items.addAll(list)
             }
@@ -190,8 +190,8 @@ class SpendingFragment : HistoryFragment() {
         if (!isLoaded) isLoaded = true else return
 
         if (items.isEmpty()) {
-            binding.layoutContent.gone()
-            binding.layoutNoData.root.visible()
+            binding.containerAllData.hide()
+            binding.noTransactionFound.root.show()
             return
         }
 
@@ -203,7 +203,7 @@ class SpendingFragment : HistoryFragment() {
         setupChart(binder, list)
 
         val adapter = SpendingCategoryAdapter(list)
-        binding.recyclerView.adapter = adapter
+        binding.rvTransactions.adapter = adapter
 
 
         val totalCount = list.sumOf { it.count }

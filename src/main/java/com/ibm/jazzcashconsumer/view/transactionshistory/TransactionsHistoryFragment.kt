@@ -15,23 +15,22 @@ import com.ibm.jazzcashconsumer.model.response.transactionshistory.isSavingPlanC
 import com.ibm.jazzcashconsumer.model.response.transactionshistory.isSavingPlanDebit
 import com.ibm.jazzcashconsumer.model.response.transactionshistory.isSavingPlanTransaction
 import o.BaseViewModel
-import common.HistoryStateViewModel
 import common.TransactionHeaderHelper
-import common.TransactionsHistoryBinding
+import app.FragmentTransactionsHistoryBinding
 import common.TransactionsHistoryViewModel
-import common.ViewClickUtils
+import common.ClickListenerHelper
+import o.TransactionHistoryViewModel
 import org.koin.android.ext.android.inject
 
 class TransactionsHistoryFragment : HistoryFragment() {
 
-    private lateinit var binding: TransactionsHistoryBinding
+    private lateinit var binding: FragmentTransactionsHistoryBinding
 
     private val transactionsViewModel by inject<TransactionsHistoryViewModel>()
 
-    override val viewModel: BaseViewModel
-        get() = transactionsViewModel
+    override fun getViewModel(): BaseViewModel = transactionsViewModel
 
-    private val state by activityViewModels<HistoryStateViewModel>()
+    private val state by activityViewModels<TransactionHistoryViewModel>()
 
     private val tabListener: TabLayout.OnTabSelectedListener = object :
             TabLayout.OnTabSelectedListener {
@@ -47,7 +46,7 @@ class TransactionsHistoryFragment : HistoryFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        binding = TransactionsHistoryBinding.inflate(layoutInflater)
+        binding = FragmentTransactionsHistoryBinding.inflate(layoutInflater)
         return binding.getRoot()
     }
 
@@ -82,13 +81,13 @@ class TransactionsHistoryFragment : HistoryFragment() {
                 // processTransactionHistory must run first, because it fills allPayments and
                 // sentPayments before they are handed to state. When data is null, those lists are
                 // passed on without change.
-                state.updateTransactionHistory(response)
-                state.updateAllPayments(allPayments)
-                state.updateSentPayments(sentPayments)
+                state.setResponse(response)
+                state.setItems(allPayments)
+                state.setBuffer(sentPayments)
             }
 
-        ViewClickUtils.setClickListener(
-            binding.toolbar.backButton
+        ClickListenerHelper.setClickListener(
+            binding.includeHeader.backButton
         ) {
             // Back goes through the activity's dispatcher, so any registered back callbacks run
             // before the default handling.
@@ -143,14 +142,14 @@ class TransactionsHistoryFragment : HistoryFragment() {
                     //timestamp
                     history.timestamp = d?.time
                     history.txCategoryLabel = history.utilityCompany
-                    history.debit = history.from.equals(transactionsViewModel.userAccountModel.msidn, false)
+                    history.debit = history.from.equals(transactionsViewModel.getUserAccountModel().msidn, false)
                     //if amount is null the replace it with 0
                     if (history.fee.isNullOrEmpty()) history.fee = "0.0"
                     if (history.amount.isNullOrEmpty()) history.amount = "0.0"
 
                     var debitAmount = 0.0
                     var creditAmount = 0.0
-                    if (history.from.equals(transactionsViewModel.userAccountModel.msidn, false)) {
+                    if (history.from.equals(transactionsViewModel.getUserAccountModel().msidn, false)) {
                         if (history.amount != null) {
                             debitAmount = history.amount?.toDouble() ?: 0.0
                         }
@@ -190,7 +189,7 @@ class TransactionsHistoryFragment : HistoryFragment() {
                 history.txCategoryLabel = history.utilityCompany
                 // Debit means the sender matches the logged-in msidn exactly, with case-sensitive
                 // comparison.
-                history.debit = history.from.equals(transactionsViewModel.userAccountModel.msidn, false)
+                history.debit = history.from.equals(transactionsViewModel.getUserAccountModel().msidn, false)
                 //if amount is null the replace it with 0
                 if (history.fee.isNullOrEmpty()
                     || history.fee == "null" || history.fee == "NaN"
@@ -203,7 +202,7 @@ class TransactionsHistoryFragment : HistoryFragment() {
                 // totalReceived by 0.0.
                 var debitAmount = 0.0
                 var creditAmount = 0.0
-                if (history.from.equals(transactionsViewModel.userAccountModel.msidn, false)) {
+                if (history.from.equals(transactionsViewModel.getUserAccountModel().msidn, false)) {
                     if (history.amount != null) {
                         debitAmount = history.amount?.toDouble() ?: 0.0
                     }
@@ -254,12 +253,12 @@ class TransactionsHistoryFragment : HistoryFragment() {
                 val checkedSending = checked.filter {
                     //filter out Sent money from logged MSISDN
                     if (it.isSavingPlanTransaction) it.isSavingPlanDebit
-                    else it.from.equals(transactionsViewModel.userAccountModel.msidn, false)
+                    else it.from.equals(transactionsViewModel.getUserAccountModel().msidn, false)
                 }
                 val checkedReceiving = checked.filter {
                     //filter out Received money from logged MSISDN
                     if (it.isSavingPlanTransaction) it.isSavingPlanCredit
-                    else !it.from.equals(transactionsViewModel.userAccountModel.msidn, false)
+                    else !it.from.equals(transactionsViewModel.getUserAccountModel().msidn, false)
                 }
                 // A date header is added to the sent or received list only when that day has
                 // matching items, so neither list gets a header with nothing under it.

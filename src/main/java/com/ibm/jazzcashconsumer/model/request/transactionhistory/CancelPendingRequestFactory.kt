@@ -9,8 +9,8 @@ import android.widget.ExpandableListView
 import com.ibm.jazzcashconsumer.model.cache.UserAccountModel
 import com.ibm.jazzcashconsumer.model.request.BaseRequestFactory
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
-import runtime.LoopState
-import runtime.ReflectionCache
+import common.ReflectionCache
+import miraro.DecodeState as LoopState
 import java.lang.reflect.Method
 
 class CancelPendingRequestFactory(userAccountModel: UserAccountModel,

@@ -17,8 +17,8 @@ import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
 
 import java.lang.reflect.Method
 
-import common.DecodeState
-import common.ReflectionCache
+import miraro.DecodeState
+import miraro.ReflectionCache
 
 /**
  * Builder class for transaction history request specific params

@@ -5,18 +5,18 @@ import android.os.Parcelable
 
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
 
-import common.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Request param for transaction history request
  */
 
 class TransactionHistoryRequestParams(
-    @field:JsonKey("startDate") var startDate: String? = null,
-    @field:JsonKey("endDate") var endDate: String? = null,
-    @field:JsonKey("txID") var txID: String? = null,
-    @field:JsonKey("status") var status: String? = null,
-    @field:JsonKey("pageNo") var pageNo: Int = 1
+    @field:SerializedName("startDate") var startDate: String? = null,
+    @field:SerializedName("endDate") var endDate: String? = null,
+    @field:SerializedName("txID") var txID: String? = null,
+    @field:SerializedName("status") var status: String? = null,
+    @field:SerializedName("pageNo") var pageNo: Int = 1
 ) : BaseRequestParam(), Parcelable {
 
     override fun writeToParcel(p0: Parcel, p1: Int) {

@@ -1,67 +1,11 @@
 package com.ibm.jazzcashconsumer.model.response.transactionshistory
 
 import com.ibm.jazzcashconsumer.JazzCashApplication
-import com.ibm.jazzcashconsumer.model.request.bookme.BookMePaymentRequestParams
-import com.ibm.jazzcashconsumer.model.request.priceoye.PriceOyePaymentRequestParams
-import com.ibm.jazzcashconsumer.model.request.sastaticket.SastaTicketPaymentRequestParams
 import com.ibm.jazzcashconsumer.util.TransactionHistoryReasonTypes
 import com.ibm.jazzcashconsumer.view.bills.bills_payment_flow.bill_type.model.BillCategory
 import com.ibm.jazzcashconsumer.view.bills.bills_payment_flow.bill_type.model.BillSubcategory
 import com.ibm.jazzcashconsumer.view.bills.bills_payment_flow.bill_type.model.BillTypeResponse
-import com.ibm.jazzcashconsumer.viewmodel.priceoye.PriceOyeOrderDetails
-import enums.TransactionType
-
-/**
- * A missing orderDetails is replaced by a default PriceOyeOrderDetails, so the request is never
- * built with null details.
- */
-fun DataItem.toPriceOyePaymentRequestParams(): PriceOyePaymentRequestParams {
-    return PriceOyePaymentRequestParams(
-        orderDetails = orderDetails ?: PriceOyeOrderDetails()
-    )
-}
-
-fun DataItem.toSastaTicketPaymentRequestParams(): SastaTicketPaymentRequestParams {
-    return SastaTicketPaymentRequestParams(
-        accountNumber = orderRefId.orEmpty(),
-        pocketID = transactionId.orEmpty(),
-        transAmount = amount.orEmpty(),
-        flowType = type.orEmpty(),
-        trxOrderDetails = sastaTicketOrderDetails
-    )
-}
-
-
-fun DataItem.toBookMePaymentRequestParams(): BookMePaymentRequestParams {
-    return BookMePaymentRequestParams(
-        type = type.orEmpty(),
-        orderID = orderRefId.orEmpty(),
-        amount = if (amount.isNullOrBlank()) "0".toInt() else amount.orEmpty().toInt(),
-        emailOrContactNo = email.orEmpty(),
-        cnic = cnic.orEmpty(),
-        hotelCode = serviceProvider.orEmpty(),
-        hotelRate = name.orEmpty(),
-        totalAdults = totalAdults.orEmpty(),
-        countryCodeFrom = departureCity.orEmpty(),
-        countryCodeTo = arrivalCity.orEmpty(),
-        checkInDatetime = departureDate.orEmpty(),
-        checkOutDatetime = contactNo.orEmpty(),
-        totalReceivables = seatNumber.orEmpty(),
-        totalPaidAmount = hotelName.orEmpty(),
-        totalDiscount = noOfNights.orEmpty(),
-        noOfNights = totalChildren.orEmpty(),
-        noOfCouponCode = checkinDatetime.orEmpty(),
-        noOfVoucherCode = checkoutDatetime.orEmpty(),
-        totalAssociatedHotels = city.orEmpty(),
-        totalAssociatedRooms = noOfRooms.orEmpty(),
-        trxRequestID = phoneNumber.orEmpty(),
-        flowId = airline.orEmpty(),
-        merchantAccountNo = flightFrom.orEmpty(),
-        billAmount = initialDepartureDatetime.orEmpty(),
-        consumerNo = flightTo.orEmpty(),
-        bookingID = airlineClass.orEmpty()
-    )
-}
+import common.TransactionType
 
 fun HistoryTransactionV2.isFullJazzLoad(): Boolean {
     // Matches the reason type ignoring case.
@@ -131,11 +75,11 @@ val HistoryTransactionV2.categoryName: String?
     get() {
         category?.let { return it }
 
-        val cachedCategories: BillTypeResponse? = JazzCashApplication.lifecycle
-        val matchingCategory: BillCategory? = cachedCategories?.billCategories?.firstOrNull { billCategory ->
+        val cachedCategories: BillTypeResponse? = JazzCashApplication.billTypeResponse
+        val matchingCategory: BillCategory? = cachedCategories?.data?.firstOrNull { billCategory ->
             val subCategories: ArrayList<BillSubcategory>? = billCategory.billSubcategories
             subCategories?.firstOrNull { subcategory ->
-                val billSubCategory: String = subcategory.nameEn
+                val billSubCategory: String? = subcategory.nameEn
                 val contextFlowId: String? = contextData?.flowId
                 // Perform a case-insensitive comparison
                 billSubCategory.equals(contextFlowId, ignoreCase = true)

@@ -10,7 +10,7 @@ import com.google.gson.annotations.SerializedName
 
 class TransactionHistoryResponse(
     @SerializedName("data")
-    var data: List<HistoryTransactionV2>? = null
+    var data: MutableList<HistoryTransactionV2>? = null
 ) : BaseModel(), Parcelable {
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         // Layout is a 0/1 null flag, then the size, then each item, so null and empty lists stay

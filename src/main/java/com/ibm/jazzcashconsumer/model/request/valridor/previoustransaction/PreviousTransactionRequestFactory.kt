@@ -9,7 +9,7 @@ import android.view.ViewConfiguration
 import com.ibm.jazzcashconsumer.model.cache.UserAccountModel
 import com.ibm.jazzcashconsumer.model.request.BaseRequestFactory
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
-import o.ForumsItem
+import miraro.DecodeState as ForumsItem
 import o.ForumsResponse
 import java.lang.reflect.Method
 
