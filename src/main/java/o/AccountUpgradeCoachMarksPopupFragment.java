@@ -11,36 +11,36 @@ import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Binding base for the coach-marks popup layout. It tracks no observable fields, so super gets 0.
- * Only layout, layout5 and layout6 can be read by subclasses or callers. The other views are
+ * Only layout, rootView and layout6 can be read by subclasses or callers. The other views are
  * private and are set only in this constructor.
  */
 public abstract class AccountUpgradeCoachMarksPopupFragment extends ViewDataBinding {
-    private RecyclerView recyclerView;
-    private NestedScrollView nestedScrollView;
-    private AppButton button;
-    private ImageView imageView;
-    private ImageView imageView2;
-    public final AppLayout layout;
-    private AppButton button2;
-    private AppButton button3;
-    private AppLayout layout2;
-    private AppLayout layout3;
-    private AppLayout layout4;
-    public final AppLayout layout5;
-    public final AppLayout layout6;
-    private AppLayout layout7;
-    private AppCompoundView compoundView;
-    private AppButton button4;
-    private AppCompoundView compoundView2;
-    private AppHeaderView headerView;
-    private ProgressBar progressBar;
-    private RelativeLayout relativeLayout;
-    private View backgroundView;
-    private AppButton button5;
-    private AppButton button6;
-    private AppButton button7;
+    private androidx.recyclerview.widget.RecyclerView recyclerView;
+    private androidx.core.widget.NestedScrollView nestedScrollView;
+    private androidx.appcompat.widget.AppCompatTextView button;
+    private android.widget.ImageView imageView;
+    private android.widget.ImageView imageView2;
+    public final androidx.cardview.widget.CardView layout;
+    private androidx.appcompat.widget.AppCompatTextView button2;
+    private androidx.appcompat.widget.AppCompatTextView button3;
+    private androidx.constraintlayout.widget.ConstraintLayout layout2;
+    private androidx.constraintlayout.widget.ConstraintLayout layout3;
+    private androidx.constraintlayout.widget.ConstraintLayout layout4;
+    public final androidx.constraintlayout.widget.ConstraintLayout rootView;
+    public final androidx.constraintlayout.widget.ConstraintLayout layout6;
+    private androidx.constraintlayout.widget.ConstraintLayout layout7;
+    private androidx.appcompat.widget.AppCompatButton compoundView;
+    private androidx.appcompat.widget.AppCompatTextView button4;
+    private androidx.appcompat.widget.AppCompatButton compoundView2;
+    private androidx.appcompat.widget.AppCompatImageView headerView;
+    private android.widget.ProgressBar progressBar;
+    private android.widget.RelativeLayout relativeLayout;
+    private android.view.View backgroundView;
+    private androidx.appcompat.widget.AppCompatTextView button5;
+    private androidx.appcompat.widget.AppCompatTextView button6;
+    private androidx.appcompat.widget.AppCompatTextView button7;
 
-    protected AccountUpgradeCoachMarksPopupFragment(Object obj, View view, RecyclerView recyclerView, NestedScrollView nestedScrollView, AppButton button, ImageView imageView, ImageView imageView2, AppLayout layout, AppButton button2, AppButton button3, AppLayout layout2, AppLayout layout3, AppLayout layout4, AppLayout layout5, AppLayout layout6, AppLayout layout7, AppCompoundView compoundView, AppButton button4, AppCompoundView compoundView2, AppHeaderView headerView, ProgressBar progressBar, RelativeLayout relativeLayout, View backgroundView, AppButton button5, AppButton button6, AppButton button7) {
+    protected AccountUpgradeCoachMarksPopupFragment(Object obj, View view, androidx.recyclerview.widget.RecyclerView recyclerView, androidx.core.widget.NestedScrollView nestedScrollView, androidx.appcompat.widget.AppCompatTextView button, android.widget.ImageView imageView, android.widget.ImageView imageView2, androidx.cardview.widget.CardView layout, androidx.appcompat.widget.AppCompatTextView button2, androidx.appcompat.widget.AppCompatTextView button3, androidx.constraintlayout.widget.ConstraintLayout layout2, androidx.constraintlayout.widget.ConstraintLayout layout3, androidx.constraintlayout.widget.ConstraintLayout layout4, androidx.constraintlayout.widget.ConstraintLayout rootView, androidx.constraintlayout.widget.ConstraintLayout layout6, androidx.constraintlayout.widget.ConstraintLayout layout7, androidx.appcompat.widget.AppCompatButton compoundView, androidx.appcompat.widget.AppCompatTextView button4, androidx.appcompat.widget.AppCompatButton compoundView2, androidx.appcompat.widget.AppCompatImageView headerView, android.widget.ProgressBar progressBar, android.widget.RelativeLayout relativeLayout, android.view.View backgroundView, androidx.appcompat.widget.AppCompatTextView button5, androidx.appcompat.widget.AppCompatTextView button6, androidx.appcompat.widget.AppCompatTextView button7) {
         // The 0 is the local field count. Any observable field added later must raise it, or its
         // change listener has no slot.
         super(obj, view, 0);
@@ -55,7 +55,7 @@ public abstract class AccountUpgradeCoachMarksPopupFragment extends ViewDataBind
         this.layout2 = layout2;
         this.layout3 = layout3;
         this.layout4 = layout4;
-        this.layout5 = layout5;
+        this.rootView = rootView;
         this.layout6 = layout6;
         this.layout7 = layout7;
         this.compoundView = compoundView;

@@ -14,7 +14,7 @@ public final class AccountUpgradeDialogFragment extends DepositMoneyAddCardInfoF
      * Starts with all bits set, so hasPendingBindings is true before the first executeBindings.
      */
     private long dirtyFlags = -1;
-    private final AppLayout rootLayout;
+    private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
     /**
      * Maps the two button ids to slots 1 and 2 of the array from mapBindings. Slot 0 holds the
      * root layout.
@@ -109,9 +109,9 @@ public final class AccountUpgradeDialogFragment extends DepositMoneyAddCardInfoF
     private AccountUpgradeDialogFragment(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         // Slot 2 (the delete button) goes to super before slot 1 (the leave button). Swapping them
         // swaps the buttons.
-        super(dataBindingComponent, view, (AppButton) objArr[2], (AppButton) objArr[1]);
-        this.rootLayout = (AppLayout) objArr[0];
-        AppLayout appLayout = this.rootLayout;
+        super(dataBindingComponent, view, (androidx.appcompat.widget.AppCompatButton) objArr[2], (androidx.appcompat.widget.AppCompatButton) objArr[1]);
+        this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) objArr[0];
+        androidx.constraintlayout.widget.ConstraintLayout appLayout = this.rootLayout;
         // Clears the root's tag after mapBindings has run. setRootTag then tags the view with this
         // binding.
         appLayout.setTag(null);

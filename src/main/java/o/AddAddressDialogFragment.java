@@ -7,7 +7,7 @@ public final class AddAddressDialogFragment extends DepositMoneyEnterAmountFragm
     private static int flowSeed = 1;
     private static final SparseIntArray viewIds = new SparseIntArray();
     private static int flowState;
-    private final getScrollingChildHelper contentBinding;
+    private final androidx.core.widget.NestedScrollView contentBinding;
     private long mDirtyFlags = -1;
 
     private static Object clearDirtyFlags(Object[] args) {
@@ -48,8 +48,8 @@ public final class AddAddressDialogFragment extends DepositMoneyEnterAmountFragm
     }
 
     private AddAddressDialogFragment(androidx.databinding.DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
-        super(dataBindingComponent, view, (onCreateSupportNavigateUpTaskStack) bindings[1], (onStop) bindings[3], (onStop) bindings[2]);
-        this.contentBinding = (getScrollingChildHelper) bindings[0];
+        super(dataBindingComponent, view, (androidx.appcompat.widget.AppCompatImageView) bindings[1], (androidx.appcompat.widget.AppCompatTextView) bindings[3], (androidx.appcompat.widget.AppCompatTextView) bindings[2]);
+        this.contentBinding = (androidx.core.widget.NestedScrollView) bindings[0];
         this.contentBinding.setTag(null);
         setRootTag(view);
         invalidateAll();

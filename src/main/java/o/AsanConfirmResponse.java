@@ -6,25 +6,25 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Binding base for a card layout. Only button, container and recyclerView are exposed; the other
+ * Binding base for a card layout. Only button, rootContainer and recyclerView are exposed; the other
  * views stay private.
  */
 public abstract class AsanConfirmResponse extends ViewDataBinding {
-    public final dispatchKeyEvent button;
-    private onStop cardFooter;
-    public final getScrollingChildHelper container;
-    private onCreateSupportNavigateUpTaskStack ivCardAsanDigital;
-    public final RecyclerView recyclerView;
-    private onStop tvCardMsgAsanDigital;
-    private onStop tvCardSubtitleAsanDigital;
-    private onStop tvCardTitleAsanDigital;
+    public final androidx.appcompat.widget.AppCompatButton button;
+    private androidx.appcompat.widget.AppCompatTextView cardFooter;
+    public final androidx.constraintlayout.widget.ConstraintLayout rootContainer;
+    private androidx.appcompat.widget.AppCompatImageView ivCardAsanDigital;
+    public final androidx.recyclerview.widget.RecyclerView recyclerView;
+    private androidx.appcompat.widget.AppCompatTextView tvCardMsgAsanDigital;
+    private androidx.appcompat.widget.AppCompatTextView tvCardSubtitleAsanDigital;
+    private androidx.appcompat.widget.AppCompatTextView tvCardTitleAsanDigital;
 
-    protected AsanConfirmResponse(Object obj, View view, dispatchKeyEvent button, onStop cardFooter, getScrollingChildHelper container, onCreateSupportNavigateUpTaskStack ivCardAsanDigital, RecyclerView recyclerView, onStop tvCardMsgAsanDigital, onStop tvCardSubtitleAsanDigital, onStop tvCardTitleAsanDigital) {
+    protected AsanConfirmResponse(Object obj, View view, androidx.appcompat.widget.AppCompatButton button, androidx.appcompat.widget.AppCompatTextView cardFooter, androidx.constraintlayout.widget.ConstraintLayout rootContainer, androidx.appcompat.widget.AppCompatImageView ivCardAsanDigital, androidx.recyclerview.widget.RecyclerView recyclerView, androidx.appcompat.widget.AppCompatTextView tvCardMsgAsanDigital, androidx.appcompat.widget.AppCompatTextView tvCardSubtitleAsanDigital, androidx.appcompat.widget.AppCompatTextView tvCardTitleAsanDigital) {
         // 0 observable local fields, so no field changes are tracked by this base.
         super(obj, view, 0);
         this.button = button;
         this.cardFooter = cardFooter;
-        this.container = container;
+        this.rootContainer = rootContainer;
         this.ivCardAsanDigital = ivCardAsanDigital;
         this.recyclerView = recyclerView;
         this.tvCardMsgAsanDigital = tvCardMsgAsanDigital;

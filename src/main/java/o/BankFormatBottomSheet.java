@@ -57,13 +57,13 @@ public final class BankFormatBottomSheet extends
         // Arguments follow the superclass parameter order, not slot order. For example,
         // bindings[3] (childView) comes first and bindings[1] (tv_hot) is the TextView.
         super(bindingComponent, root,
-                (BindableView) bindings[3],
-                (BindableView) bindings[0],
-                (BaseObservableFieldDependencyCallback) bindings[2],
-                (ImageView) bindings[4],
-                (SpinnerView) bindings[5],
-                (TextView) bindings[1],
-                (IncludedBinding) bindings[6]
+                (android.view.View) bindings[3],
+                (androidx.constraintlayout.widget.ConstraintLayout) bindings[0],
+                (android.view.View) bindings[2],
+                (android.widget.ImageView) bindings[4],
+                (android.widget.Spinner) bindings[5],
+                (android.widget.TextView) bindings[1],
+                (android.view.View) bindings[6]
         );
         containerView.setTag(null);
         setRootTag(root);

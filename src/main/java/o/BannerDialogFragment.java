@@ -13,7 +13,7 @@ public final class BannerDialogFragment extends BaseBottomSheetDialog {
     private static final SparseIntArray sIdMap;
     private static int counterA = 1;
     private static int counterB;
-    private final RootView rootView;
+    private final androidx.constraintlayout.widget.ConstraintLayout rootView;
     private long dirtyFlags = -1;
 
     static {
@@ -30,8 +30,8 @@ public final class BannerDialogFragment extends BaseBottomSheetDialog {
     }
 
     private BannerDialogFragment(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, (CardBinding) bindings[1]);
-        this.rootView = (RootView) bindings[0];
+        super(bindingComponent, root, (androidx.cardview.widget.CardView) bindings[1]);
+        this.rootView = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         // Clears the root's tag before setRootTag marks it as belonging to this binding.
         this.rootView.setTag(null);
         setRootTag(root);

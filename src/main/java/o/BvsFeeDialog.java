@@ -19,7 +19,7 @@ public final class BvsFeeDialog extends DebitCardErrorDialog {
      */
     private long mDirtyFlags = -1;
 
-    private final getScrollingChildHelper mboundView0;
+    private final androidx.core.widget.NestedScrollView mboundView0;
 
     static {
         sViewsWithIds = new android.util.SparseIntArray();
@@ -41,9 +41,9 @@ public final class BvsFeeDialog extends DebitCardErrorDialog {
 
     private BvsFeeDialog(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are passed in the superclass parameter order 3, 2, 1, not in slot order.
-        super(bindingComponent, root, (onStop) bindings[3], (getVerbose) bindings[2], (onStop) bindings[1]);
+        super(bindingComponent, root, (android.view.View) bindings[3], (android.view.View) bindings[2], (android.view.View) bindings[1]);
 
-        this.mboundView0 = (getScrollingChildHelper) bindings[0];
+        this.mboundView0 = (androidx.core.widget.NestedScrollView) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
 

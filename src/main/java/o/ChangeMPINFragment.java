@@ -10,7 +10,7 @@ public final class ChangeMPINFragment extends C2GSummryDialogFragment {
     private static int bindingCounter;
     private static int bindingIndex = 1;
     private long dirtyFlags;
-    private final ContainerLayout rlActionBar;
+    private final androidx.constraintlayout.widget.ConstraintLayout rlActionBar;
     private static final SparseIntArray sIdToIndex = new SparseIntArray();
 
     static {
@@ -27,10 +27,10 @@ public final class ChangeMPINFragment extends C2GSummryDialogFragment {
     }
 
     private ChangeMPINFragment(androidx.databinding.DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
-        super(dataBindingComponent, view, (HeaderLayout) objArr[1]);
+        super(dataBindingComponent, view, (androidx.appcompat.widget.AppCompatTextView) objArr[1]);
         // Starts fully dirty, so bindings are pending until the first executeBindings.
         this.dirtyFlags = -1L;
-        this.rlActionBar = (ContainerLayout) objArr[0];
+        this.rlActionBar = (androidx.constraintlayout.widget.ConstraintLayout) objArr[0];
         this.rlActionBar.setTag(null);
         setRootTag(view);
         invalidateAll();

@@ -8,11 +8,11 @@ import android.view.View;
  */
 public abstract class CoachAccountUpgradeFragment extends androidx.databinding.ViewDataBinding {
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
-    public final UpgradeButton upgradeButton;
-    public final View upgradeLabel;
-    private View divider;
+    public final androidx.appcompat.widget.SwitchCompat upgradeButton;
+    public final android.view.View upgradeLabel;
+    private android.view.View divider;
 
-    protected CoachAccountUpgradeFragment(Object bindingComponent, View view, androidx.recyclerview.widget.RecyclerView recyclerView, UpgradeButton upgradeButton, View upgradeLabel, View divider) {
+    protected CoachAccountUpgradeFragment(Object bindingComponent, View view, androidx.recyclerview.widget.RecyclerView recyclerView, androidx.appcompat.widget.SwitchCompat upgradeButton, android.view.View upgradeLabel, android.view.View divider) {
         // The 0 means this binding tracks no observable fields.
         super(bindingComponent, view, 0);
         this.recyclerView = recyclerView;

@@ -14,7 +14,7 @@ import com.techlogix.mobilinkcustomer.R;
  * the static block.
  */
 public final class CoachAgentLocatorFragment extends CoachChangePinFragment {
-    private final LayoutView rootLayout;
+    private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
     private static final SparseIntArray viewIds = new SparseIntArray();
     private long dirtyFlags = -1L;
@@ -40,8 +40,8 @@ public final class CoachAgentLocatorFragment extends CoachChangePinFragment {
     }
 
     private CoachAgentLocatorFragment(DataBindingComponent component, View dataBindingRoot, Object[] copiedArgs) {
-        super(component, dataBindingRoot, (ImageView) copiedArgs[1], (ImageView) copiedArgs[2]);
-        this.rootLayout = (LayoutView) copiedArgs[0];
+        super(component, dataBindingRoot, (android.widget.ImageView) copiedArgs[1], (android.widget.ImageView) copiedArgs[2]);
+        this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) copiedArgs[0];
         // The root's binding tag is cleared after mapping, and setRootTag then attaches this
         // binding to the root view.
         this.rootLayout.setTag(null);

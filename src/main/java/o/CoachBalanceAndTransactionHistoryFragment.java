@@ -14,8 +14,8 @@ import com.techlogix.mobilinkcustomer.R;
  * to 5 come from viewIds.
  */
 public final class CoachBalanceAndTransactionHistoryFragment extends CoachAccountUpgradeFragment {
-    private final LayoutView rootLayout;
-    private final FrameLayoutView frameLayout;
+    private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
+    private final android.widget.FrameLayout frameLayout;
     private static final SparseIntArray viewIds = new SparseIntArray();
     private long dirtyFlags = -1L;
     private static int counterA = 1;
@@ -47,12 +47,12 @@ public final class CoachBalanceAndTransactionHistoryFragment extends CoachAccoun
     private CoachBalanceAndTransactionHistoryFragment(DataBindingComponent component, View view, Object[] copiedObjects) {
         // Arguments follow the base-class parameter order, not slot order: 5 is the contact list,
         // 4 the search field, 2 the header and 3 view1.
-        super(component, view, (RecyclerView) copiedObjects[5], (ToggleButtonView) copiedObjects[4], (View) copiedObjects[2],(View) copiedObjects[3]);
-        this.rootLayout = (LayoutView) copiedObjects[0];
+        super(component, view, (androidx.recyclerview.widget.RecyclerView) copiedObjects[5], (androidx.appcompat.widget.SwitchCompat) copiedObjects[4], (android.view.View) copiedObjects[2],(android.view.View) copiedObjects[3]);
+        this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) copiedObjects[0];
         this.rootLayout.setTag(null);
         // Slot 1 has no id entry, so only its tag in the layout fills it. If that tag is absent
         // the slot stays null and setTag fails here.
-        this.frameLayout = (FrameLayoutView) copiedObjects[1];
+        this.frameLayout = (android.widget.FrameLayout) copiedObjects[1];
         this.frameLayout.setTag(null);
         setRootTag(view);
         invalidateAll();

@@ -9,22 +9,20 @@ import androidx.databinding.ViewDataBinding;
  * Base binding holding eight views. Only cardThree is public; the rest are not read in this class.
  */
 public abstract class CoachChatBotAndHelpFragment extends ViewDataBinding {
-    private LinearLayout layoutOne;
-    private View viewOne;
-    private ButtonView buttonOne;
-    private ButtonView buttonTwo;
-    private CardView cardOne;
-    private LinearLayout layoutTwo;
-    private CardView cardTwo;
-    public final CardView cardThree;
+    private android.widget.LinearLayout layoutOne;
+    private android.view.View viewOne;
+    private androidx.appcompat.widget.AppCompatButton buttonOne;
+    private androidx.appcompat.widget.AppCompatButton buttonTwo;
+    private androidx.cardview.widget.CardView cardOne;
+    private android.widget.LinearLayout layoutTwo;
+    private androidx.cardview.widget.CardView cardTwo;
+    public final androidx.cardview.widget.CardView cardThree;
 
     /**
      * Arguments are stored by parameter position. The subclass passes them out of slot order, so
      * match arguments by these names, not by slot numbers.
      */
-    protected CoachChatBotAndHelpFragment(Object bindingComponent, View view, LinearLayout layoutOne, View viewOne,
-                                          ButtonView buttonOne, ButtonView buttonTwo, CardView cardOne, LinearLayout layoutTwo,
-                                          CardView cardTwo, CardView cardThree) {
+    protected CoachChatBotAndHelpFragment(Object bindingComponent, View view, android.widget.LinearLayout layoutOne, android.view.View viewOne, androidx.appcompat.widget.AppCompatButton buttonOne, androidx.appcompat.widget.AppCompatButton buttonTwo, androidx.cardview.widget.CardView cardOne, android.widget.LinearLayout layoutTwo, androidx.cardview.widget.CardView cardTwo, androidx.cardview.widget.CardView cardThree) {
         super(bindingComponent, view, 0);
         this.layoutOne = layoutOne;
         this.viewOne = viewOne;

@@ -13,7 +13,7 @@ import com.techlogix.mobilinkcustomer.R;
  * Nine slots: 0 is the root and 1 to 8 are the views listed in the static block.
  */
 public final class CoachEditFragment extends CoachChatBotAndHelpFragment {
-    private final LayoutView rootLayout;
+    private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
     private static final SparseIntArray viewIds = new SparseIntArray();
     private long dirtyFlags = -1L;
     private static int counterA = 1;
@@ -48,10 +48,10 @@ public final class CoachEditFragment extends CoachChatBotAndHelpFragment {
     private CoachEditFragment(DataBindingComponent component, View view, Object[] copiedObjects) {
         // Slots are read in base-class parameter order: 6, 5, 3, 7, 2, 1, 8, 4. Each cast must
         // match the view's real type, or construction throws ClassCastException.
-        super(component, view, (LinearLayout) copiedObjects[6], (View) copiedObjects[5],
-                (ButtonView) copiedObjects[3], (ButtonView) copiedObjects[7], (CardView) copiedObjects[2],
-                (LinearLayout) copiedObjects[1], (CardView) copiedObjects[8], (CardView) copiedObjects[4]);
-        this.rootLayout = (LayoutView) copiedObjects[0];
+        super(component, view, (android.widget.LinearLayout) copiedObjects[6], (android.view.View) copiedObjects[5],
+                (androidx.appcompat.widget.AppCompatButton) copiedObjects[3], (androidx.appcompat.widget.AppCompatButton) copiedObjects[7], (androidx.cardview.widget.CardView) copiedObjects[2],
+                (android.widget.LinearLayout) copiedObjects[1], (androidx.cardview.widget.CardView) copiedObjects[8], (androidx.cardview.widget.CardView) copiedObjects[4]);
+        this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) copiedObjects[0];
         this.rootLayout.setTag(null);
         setRootTag(view);
         invalidateAll();

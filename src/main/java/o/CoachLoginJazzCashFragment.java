@@ -11,11 +11,11 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class CoachLoginJazzCashFragment
 extends ViewDataBinding {
-    public final TextView mText;
-    public final BindingFrame mFrame;
-    public final LinearLayout mLayout;
+    public final android.widget.TextView mText;
+    public final android.widget.FrameLayout mFrame;
+    public final android.widget.LinearLayout mLayout;
 
-    protected CoachLoginJazzCashFragment(Object object, View view, BindingFrame bindingFrame, LinearLayout linearLayout, TextView textView) {
+    protected CoachLoginJazzCashFragment(Object object, View view, android.widget.FrameLayout bindingFrame, android.widget.LinearLayout linearLayout, android.widget.TextView textView) {
         super(object, view, 0);
         this.mFrame = bindingFrame;
         this.mLayout = linearLayout;

@@ -9,20 +9,20 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class CoachNotificationAndPromotionsFragment
 extends ViewDataBinding {
-    public final BindingTextView mTextSecondary;
-    private BindingTextView mTextPrimary;
-    private BindingLinearLayout mLayoutHolder;
-    private ImageView mImage;
-    private BindingView mView;
+    public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
+    private androidx.constraintlayout.widget.ConstraintLayout mTextPrimary;
+    private android.view.View mLayoutHolder;
+    private android.widget.ImageView mImage;
+    private androidx.appcompat.widget.AppCompatTextView mView;
 
     /**
      * The parameter order is fixed; the subclass passes binding slots 2, 0, 1, 3 and 4 in this
      * order.
      */
-    protected CoachNotificationAndPromotionsFragment(Object object, View view, BindingTextView bindingTextView, BindingTextView bindingTextView2, BindingLinearLayout bindingLinearLayout, ImageView imageView, BindingView bindingView) {
+    protected CoachNotificationAndPromotionsFragment(Object object, View view, androidx.constraintlayout.widget.ConstraintLayout bindingTextView, androidx.constraintlayout.widget.ConstraintLayout bindingTextView2, android.view.View bindingLinearLayout, android.widget.ImageView imageView, androidx.appcompat.widget.AppCompatTextView bindingView) {
         super(object, view, 0);
         this.mTextPrimary = bindingTextView;
-        this.mTextSecondary = bindingTextView2;
+        this.rootLayout = bindingTextView2;
         this.mLayoutHolder = bindingLinearLayout;
         this.mImage = imageView;
         this.mView = bindingView;

@@ -50,7 +50,7 @@ extends ContactVerifyFailBottomSheetFragment {
     }
 
     private CoachReadyCashHistoryFragment(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
-        super(dataBindingComponent, view, (BindingTextView)bindings[2], (BindingTextView)bindings[0], (BindingLinearLayout)bindings[1], (ImageView)bindings[3], (BindingView)bindings[4]);
+        super(dataBindingComponent, view, (androidx.appcompat.widget.AppCompatTextView)bindings[2], (androidx.constraintlayout.widget.ConstraintLayout)bindings[0], (android.widget.LinearLayout)bindings[1], (android.widget.ImageView)bindings[3], (androidx.appcompat.widget.AppCompatTextView)bindings[4]);
         // `read` is the base-class field filled from slot 0. Its tag was only needed while
         // mapBindings ran.
         this.read.setTag(null);

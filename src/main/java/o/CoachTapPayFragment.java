@@ -35,7 +35,7 @@ public final class CoachTapPayFragment extends CoachNotificationAndPromotionsFra
     }
 
     private CoachTapPayFragment(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, (ContainerLayout) bindings[2], (ContainerLayout) bindings[0], (BaseObservableFieldDependencyCallback) bindings[1], (ImageView) bindings[3], (CustomTextView) bindings[4]);
+        super(bindingComponent, root, (androidx.constraintlayout.widget.ConstraintLayout) bindings[2], (androidx.constraintlayout.widget.ConstraintLayout) bindings[0], (android.view.View) bindings[1], (android.widget.ImageView) bindings[3], (androidx.appcompat.widget.AppCompatTextView) bindings[4]);
         rootLayout.setTag(null);
         setRootTag(root);
         // Marks the binding dirty and schedules a rebind right after construction.

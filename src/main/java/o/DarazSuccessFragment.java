@@ -12,21 +12,20 @@ import androidx.databinding.ViewDataBinding;
 public abstract class DarazSuccessFragment extends ViewDataBinding
 {
 
-    public final BindingHelper actionHelper;
-    private BindingHelper binding;
-    public final BoundView helper;
-    public final ImageView image;
-    public final BoundToolbar label;
-    private BaseObservableFieldDependencyCallback callback;
-    public final TextView toolbar;
+    public final androidx.constraintlayout.widget.ConstraintLayout containerView;
+    private android.view.View binding;
+    public final android.widget.Spinner helper;
+    public final android.widget.ImageView image;
+    public final android.view.View label;
+    private android.view.View callback;
+    public final android.widget.TextView toolbar;
 
-    protected DarazSuccessFragment(Object obj, View view, BindingHelper bindinghelper0, BindingHelper bindinghelper, BaseObservableFieldDependencyCallback observablecallback, ImageView imageview, BoundView boundview1, TextView textview, 
-            BoundToolbar boundtoolbar)
+    protected DarazSuccessFragment(Object obj, View view, android.view.View bindinghelper0, androidx.constraintlayout.widget.ConstraintLayout bindinghelper, android.view.View observablecallback, android.widget.ImageView imageview, android.widget.Spinner boundview1, android.widget.TextView textview, android.view.View boundtoolbar)
     {
         // A local field count of 0 means this binding watches no observable fields of its own.
         super(obj, view, 0);
         binding = bindinghelper0;
-        actionHelper = bindinghelper;
+        containerView = bindinghelper;
         callback = observablecallback;
         image = imageview;
         helper = boundview1;

@@ -7,11 +7,11 @@ import android.view.View;
  * no observable local fields are tracked.
  */
 public abstract class DebitCardErrorDialog extends androidx.databinding.ViewDataBinding {
-    public final onStop textOne;
-    public final onStop textTwo;
-    private getVerbose imageView;
+    public final android.view.View textOne;
+    public final android.view.View textTwo;
+    private android.view.View imageView;
 
-    protected DebitCardErrorDialog(Object obj, View view, onStop appCompatTextView, getVerbose appCompatImageView, onStop appCompatTextView2) {
+    protected DebitCardErrorDialog(Object obj, View view, android.view.View appCompatTextView, android.view.View appCompatImageView, android.view.View appCompatTextView2) {
         super(obj, view, 0);
         this.textOne = appCompatTextView;
         this.imageView = appCompatImageView;

@@ -17,7 +17,7 @@ public final class DepositMoneyAddCardAuthorizeFragment extends DepositViaDebitC
    private static final SparseIntArray idIndexMap = new SparseIntArray();
    private static int previousCounter = 0;
    private long dirtyFlags;
-   private final getScrollingChildHelper root;
+   private final androidx.core.widget.NestedScrollView root;
 
    static {
       // Slot numbers must match the indices read in the private constructor. For example,
@@ -75,10 +75,10 @@ public final class DepositMoneyAddCardAuthorizeFragment extends DepositViaDebitC
    }
 
    private DepositMoneyAddCardAuthorizeFragment(DataBindingComponent component, View view, Object[] bindings) {
-      super(component, view, (onStop)bindings[22], (LinearLayout)bindings[1], (getScrollingChildHelper)bindings[8], (LinearLayout)bindings[14], (RelativeLayout)bindings[20], (RelativeLayout)bindings[17], (RelativeLayout)bindings[19], (LinearLayout)bindings[9], (RelativeLayout)bindings[18], (TextView)bindings[7], (TextView)bindings[4], (TextView)bindings[6], (TextView)bindings[3], (ImageView)bindings[16], (ImageView)bindings[11], (View)bindings[5], (View)bindings[21], (View)bindings[13], (View)bindings[12], (TextView)bindings[15], (TextView)bindings[10], (ImageView)bindings[2]);
+      super(component, view, (androidx.appcompat.widget.AppCompatButton)bindings[22], (android.widget.LinearLayout)bindings[1], (androidx.core.widget.NestedScrollView)bindings[8], (android.widget.LinearLayout)bindings[14], (android.widget.RelativeLayout)bindings[20], (android.widget.RelativeLayout)bindings[17], (android.widget.RelativeLayout)bindings[19], (android.widget.LinearLayout)bindings[9], (android.widget.RelativeLayout)bindings[18], (android.widget.TextView)bindings[7], (android.widget.TextView)bindings[4], (android.widget.TextView)bindings[6], (android.widget.TextView)bindings[3], (android.widget.ImageView)bindings[16], (android.widget.ImageView)bindings[11], (android.view.View)bindings[5], (android.view.View)bindings[21], (android.view.View)bindings[13], (android.view.View)bindings[12], (android.widget.TextView)bindings[15], (android.widget.TextView)bindings[10], (android.widget.ImageView)bindings[2]);
       // All bits are set until invalidateAll, called last, replaces them with 1.
       this.dirtyFlags = -1L;
-      this.root = (getScrollingChildHelper)bindings[0];
+      this.root = (androidx.core.widget.NestedScrollView)bindings[0];
       // The root's tag is cleared before the view is registered as this binding's root.
       this.root.setTag((Object)null);
       this.setRootTag(view);

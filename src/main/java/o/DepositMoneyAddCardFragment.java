@@ -10,12 +10,12 @@ import androidx.databinding.ViewDataBinding;
  * wrong view.
  */
 public abstract class DepositMoneyAddCardFragment extends ViewDataBinding {
-   public final onStop secondButton;
-   private ImageView imageView;
-   public final onStop thirdButton;
-   public final onStop firstButton;
+   public final androidx.appcompat.widget.AppCompatTextView secondButton;
+   private android.widget.ImageView imageView;
+   public final androidx.appcompat.widget.AppCompatTextView thirdButton;
+   public final androidx.appcompat.widget.AppCompatTextView firstButton;
 
-   protected DepositMoneyAddCardFragment(Object component, View root, ImageView imageView, onStop firstButton, onStop secondButton, onStop thirdButton) {
+   protected DepositMoneyAddCardFragment(Object component, View root, android.widget.ImageView imageView, androidx.appcompat.widget.AppCompatTextView firstButton, androidx.appcompat.widget.AppCompatTextView secondButton, androidx.appcompat.widget.AppCompatTextView thirdButton) {
       super(component, root, 0);
       this.imageView = imageView;
       this.firstButton = firstButton;

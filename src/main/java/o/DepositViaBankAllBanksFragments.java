@@ -39,7 +39,7 @@ public final class DepositViaBankAllBanksFragments extends EditAccountNumberBott
     }
 
     private DepositViaBankAllBanksFragments(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
-        super(dataBindingComponent, view, ((AppView)bindings[0]), ((AppView)bindings[1]), ((RecyclerView)bindings[5]), ((AlphaNanoENOCResponseCreator)bindings[2]), ((AlphaNanoENOCResponseCreator)bindings[3]), ((View)bindings[4]));
+        super(dataBindingComponent, view, ((androidx.constraintlayout.widget.ConstraintLayout)bindings[0]), ((androidx.constraintlayout.widget.ConstraintLayout)bindings[1]), ((androidx.recyclerview.widget.RecyclerView)bindings[5]), ((androidx.appcompat.widget.AppCompatTextView)bindings[2]), ((androidx.appcompat.widget.AppCompatTextView)bindings[3]), ((android.view.View)bindings[4]));
         // All bits set until invalidateAll narrows the flags to 1.
         this.dirtyFlags = -1L;
         this.adapter.setTag(null);

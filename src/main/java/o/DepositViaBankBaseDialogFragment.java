@@ -9,11 +9,11 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class DepositViaBankBaseDialogFragment extends ViewDataBinding {
 
-    public final AppView rootLayout;
-    private ImageView iconView;
-    private BaseObservableFieldDependencyCallback container;
+    public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
+    private android.widget.ImageView iconView;
+    private android.view.View container;
 
-    protected DepositViaBankBaseDialogFragment(Object bindingComponent, View view, AppView rootLayout, BaseObservableFieldDependencyCallback container, ImageView iconView) {
+    protected DepositViaBankBaseDialogFragment(Object bindingComponent, View view, androidx.constraintlayout.widget.ConstraintLayout rootLayout, android.view.View container, android.widget.ImageView iconView) {
         // 0 is the local observable field count, so no field listeners are registered for this
         // binding.
         super(bindingComponent, view, 0);

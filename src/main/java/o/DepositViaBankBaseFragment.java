@@ -33,7 +33,7 @@ public final class DepositViaBankBaseFragment extends DepositViaBankBaseDialogFr
     }
 
     private DepositViaBankBaseFragment(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
-        super(dataBindingComponent, view, ((AppView)bindings[0]), ((BaseObservableFieldDependencyCallback)bindings[1]), ((ImageView)bindings[2]));
+        super(dataBindingComponent, view, ((androidx.constraintlayout.widget.ConstraintLayout)bindings[0]), ((android.view.View)bindings[1]), ((android.widget.ImageView)bindings[2]));
         // All bits set until invalidateAll narrows the flags to 1.
         this.dirtyFlags = -1L;
         this.rootLayout.setTag(null);

@@ -46,7 +46,7 @@ public final class DepositViaBankEnterAccountNumberFragment extends DepositViaBa
 
     private DepositViaBankEnterAccountNumberFragment(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         // Slot 4 is passed before slots 2 and 3; the order follows the superclass parameters.
-        super(dataBindingComponent, view, ((AppView)bindings[0]), ((View)bindings[4]), ((RecyclerView)bindings[5]), ((AppTextView)bindings[2]), ((AppTextView)bindings[3]), ((ImageView)bindings[1]));
+        super(dataBindingComponent, view, ((androidx.constraintlayout.widget.ConstraintLayout)bindings[0]), ((android.view.View)bindings[4]), ((androidx.recyclerview.widget.RecyclerView)bindings[5]), ((androidx.appcompat.widget.AppCompatTextView)bindings[2]), ((androidx.appcompat.widget.AppCompatTextView)bindings[3]), ((android.widget.ImageView)bindings[1]));
         // All bits set until invalidateAll narrows the flags to 1.
         this.dirtyFlags = -1L;
         this.adapter.setTag(null);

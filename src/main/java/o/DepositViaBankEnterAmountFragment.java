@@ -15,13 +15,13 @@ public final class DepositViaBankEnterAmountFragment extends EditMobileNumberBot
      * Starts nonzero, so the binding already counts as pending before invalidateAll runs.
      */
     private long mDirtyFlags = -1L;
-    private final AppLinearLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
 
     private DepositViaBankEnterAmountFragment(androidx.databinding.DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         // Each index is the slot assigned in sViewsWithIds, with index 0 as the root. The cast
         // order and that mapping must change together.
-        super(dataBindingComponent, view, (View) bindings[4], (AppImageView) bindings[2], (AppImageView) bindings[5], (AppTextView) bindings[1], (AppTextView) bindings[8], (AppTextView) bindings[7], (AppTextView) bindings[3], (AppTextView) bindings[6]);
-        this.mboundView0 = (AppLinearLayout) bindings[0];
+        super(dataBindingComponent, view, (android.view.View) bindings[4], (androidx.appcompat.widget.AppCompatImageView) bindings[2], (androidx.appcompat.widget.AppCompatImageView) bindings[5], (androidx.appcompat.widget.AppCompatTextView) bindings[1], (androidx.appcompat.widget.AppCompatTextView) bindings[8], (androidx.appcompat.widget.AppCompatTextView) bindings[7], (androidx.appcompat.widget.AppCompatTextView) bindings[3], (androidx.appcompat.widget.AppCompatTextView) bindings[6]);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(view);
         invalidateAll();

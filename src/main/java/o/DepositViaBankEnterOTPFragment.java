@@ -14,15 +14,15 @@ import com.techlogix.mobilinkcustomer.R;
 public abstract class DepositViaBankEnterOTPFragment extends ViewDataBinding {
     private static int branchCounter = 1;
     private static int branchState;
-    private AppLinearLayout binding;
-    private AppTextView buttonOne;
-    private AppTextView buttonTwo;
-    public final AppButton primaryView;
-    public final AppTextView secondaryView;
-    public final AppImageView stackView;
-    public final AppImageView optionView;
+    private android.widget.LinearLayout binding;
+    private androidx.appcompat.widget.AppCompatTextView buttonOne;
+    private androidx.appcompat.widget.AppCompatTextView buttonTwo;
+    public final androidx.appcompat.widget.AppCompatButton primaryView;
+    public final androidx.appcompat.widget.AppCompatTextView secondaryView;
+    public final androidx.appcompat.widget.AppCompatImageView stackView;
+    public final androidx.appcompat.widget.AppCompatImageView optionView;
 
-    protected DepositViaBankEnterOTPFragment(Object dataBindingComponent, View view, AppButton primaryView, AppLinearLayout binding, AppTextView secondaryView, AppImageView stackView, AppImageView optionView, AppTextView buttonOne, AppTextView buttonTwo) {
+    protected DepositViaBankEnterOTPFragment(Object dataBindingComponent, View view, androidx.appcompat.widget.AppCompatButton primaryView, android.widget.LinearLayout binding, androidx.appcompat.widget.AppCompatTextView secondaryView, androidx.appcompat.widget.AppCompatImageView stackView, androidx.appcompat.widget.AppCompatImageView optionView, androidx.appcompat.widget.AppCompatTextView buttonOne, androidx.appcompat.widget.AppCompatTextView buttonTwo) {
         super(dataBindingComponent, view, 0);
         this.primaryView = primaryView;
         this.binding = binding;

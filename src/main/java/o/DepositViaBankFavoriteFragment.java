@@ -11,16 +11,16 @@ public final class DepositViaBankFavoriteFragment extends DepositViaBankEnterOTP
     private static int branchState = 0;
     private static int branchCounter = 1;
     private long mDirtyFlags;
-    private final AppLinearLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
 
     private DepositViaBankFavoriteFragment(androidx.databinding.DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         // Slot 7 (btn_okay) goes to primaryView, 4 (picOne) to stackView and 6 (picTwo) to
         // optionView. Slots 3 and 5, the descriptions, go to buttonOne and buttonTwo.
-        super(dataBindingComponent, view, (AppButton) bindings[7], (AppLinearLayout) bindings[1], (AppTextView) bindings[2], (AppImageView) bindings[4], (AppImageView) bindings[6], (AppTextView) bindings[3], (AppTextView) bindings[5]);
+        super(dataBindingComponent, view, (androidx.appcompat.widget.AppCompatButton) bindings[7], (android.widget.LinearLayout) bindings[1], (androidx.appcompat.widget.AppCompatTextView) bindings[2], (androidx.appcompat.widget.AppCompatImageView) bindings[4], (androidx.appcompat.widget.AppCompatImageView) bindings[6], (androidx.appcompat.widget.AppCompatTextView) bindings[3], (androidx.appcompat.widget.AppCompatTextView) bindings[5]);
         // Nonzero before invalidateAll sets it to 1, so the binding is never seen as clean during
         // construction.
         this.mDirtyFlags = -1;
-        this.mboundView0 = (AppLinearLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(view);
         invalidateAll();

@@ -8,12 +8,12 @@ import androidx.recyclerview.widget.RecyclerView;
  * fields are tracked.
  */
 public abstract class DigitalOnBoardingRequirementsFragmentBinding extends androidx.databinding.ViewDataBinding {
-    private View separatorView;
-    public final ActionButton event;
-    public final RecyclerView recyclerView;
-    public final NoteTextView stop;
+    private android.view.View separatorView;
+    public final androidx.appcompat.widget.AppCompatButton event;
+    public final androidx.recyclerview.widget.RecyclerView recyclerView;
+    public final androidx.appcompat.widget.AppCompatTextView stop;
 
-    protected DigitalOnBoardingRequirementsFragmentBinding(Object obj, View view, ActionButton actionButton, RecyclerView recyclerView, NoteTextView noteTextView, View view2) {
+    protected DigitalOnBoardingRequirementsFragmentBinding(Object obj, View view, androidx.appcompat.widget.AppCompatButton actionButton, androidx.recyclerview.widget.RecyclerView recyclerView, androidx.appcompat.widget.AppCompatTextView noteTextView, android.view.View view2) {
         super(obj, view, 0);
         this.event = actionButton;
         this.recyclerView = recyclerView;

@@ -17,7 +17,7 @@ public final class DigitalOnBoardingSeeNearbyBanksFragment extends DigitalOnBoar
      */
     private static final SparseIntArray VIEWS_WITH_IDS;
     private long dirtyFlags;
-    private final RootLayout rootLayout;
+    private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
     static {
         flowState = 1;
@@ -39,9 +39,9 @@ public final class DigitalOnBoardingSeeNearbyBanksFragment extends DigitalOnBoar
 
     private DigitalOnBoardingSeeNearbyBanksFragment(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         // Casts follow the slots: 4 is the button, 3 the list, 2 the note, 1 the separator.
-        super(dataBindingComponent, view, (ActionButton) objArr[4], (RecyclerView) objArr[3], (NoteTextView) objArr[2], (View) objArr[1]);
+        super(dataBindingComponent, view, (androidx.appcompat.widget.AppCompatButton) objArr[4], (androidx.recyclerview.widget.RecyclerView) objArr[3], (androidx.appcompat.widget.AppCompatTextView) objArr[2], (android.view.View) objArr[1]);
         this.dirtyFlags = -1L;
-        RootLayout rootLayout = (RootLayout) objArr[0];
+        androidx.constraintlayout.widget.ConstraintLayout rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) objArr[0];
         this.rootLayout = rootLayout;
         // Drops the root's layout tag before setRootTag links the view to this binding.
         rootLayout.setTag(null);

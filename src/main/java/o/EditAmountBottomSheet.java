@@ -9,22 +9,22 @@ import androidx.databinding.ViewDataBinding;
  * privately and never exposed.
  */
 public abstract class EditAmountBottomSheet extends ViewDataBinding {
-    public final TextView amountText;
-    public final onStop button;
-    private BaseObservableFieldDependencyCallback callback;
-    public final getScrollingChildHelper descCustomView;
-    public final onCreateSupportNavigateUpTaskStack endItem;
-    public final onCreateSupportNavigateUpTaskStack startItem;
-    private getScrollingChildHelper subtitleCustomView;
+    public final android.widget.TextView amountText;
+    public final androidx.appcompat.widget.AppCompatTextView button;
+    private android.view.View callback;
+    public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
+    public final androidx.appcompat.widget.AppCompatImageView endItem;
+    public final androidx.appcompat.widget.AppCompatImageView startItem;
+    private androidx.constraintlayout.widget.ConstraintLayout subtitleCustomView;
 
     /**
      * Subtitle and description share a type, and so do start and end. Swapping them compiles but
      * wires the wrong views.
      */
-    protected EditAmountBottomSheet(Object bindingComponent, View root, getScrollingChildHelper subtitleCustomView, getScrollingChildHelper descCustomView, BaseObservableFieldDependencyCallback callback, onCreateSupportNavigateUpTaskStack startItem, onCreateSupportNavigateUpTaskStack endItem, TextView amountText, onStop button) {
+    protected EditAmountBottomSheet(Object bindingComponent, View root, androidx.constraintlayout.widget.ConstraintLayout subtitleCustomView, androidx.constraintlayout.widget.ConstraintLayout rootLayout, android.view.View callback, androidx.appcompat.widget.AppCompatImageView startItem, androidx.appcompat.widget.AppCompatImageView endItem, android.widget.TextView amountText, androidx.appcompat.widget.AppCompatTextView button) {
         super(bindingComponent, root, 0);
         this.subtitleCustomView = subtitleCustomView;
-        this.descCustomView = descCustomView;
+        this.rootLayout = rootLayout;
         this.callback = callback;
         this.startItem = startItem;
         this.endItem = endItem;

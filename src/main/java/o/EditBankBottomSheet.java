@@ -9,22 +9,22 @@ import androidx.databinding.ViewDataBinding;
  * and are told apart only by constructor position; descItem is private.
  */
 public abstract class EditBankBottomSheet extends ViewDataBinding {
-    public final getScrollingChildHelper bottomCustomView;
-    public final onCreateSupportNavigateUpTaskStack button;
-    private onCreateSupportNavigateUpTaskStack descItem;
-    public final KotlinClassHeader footer;
-    public final onCreateSupportNavigateUpTaskStack start;
-    public final TextView tvFooter;
-    public final onCreateSupportNavigateUpTaskStack value;
+    public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
+    public final androidx.appcompat.widget.AppCompatImageView button;
+    private androidx.appcompat.widget.AppCompatImageView descItem;
+    public final android.view.View footer;
+    public final androidx.appcompat.widget.AppCompatImageView start;
+    public final android.widget.TextView tvFooter;
+    public final androidx.appcompat.widget.AppCompatImageView value;
 
-    protected EditBankBottomSheet(Object bindingComponent, View root, onCreateSupportNavigateUpTaskStack start, KotlinClassHeader footer, onCreateSupportNavigateUpTaskStack value, onCreateSupportNavigateUpTaskStack button, onCreateSupportNavigateUpTaskStack descItem, getScrollingChildHelper bottomCustomView, TextView tvFooter) {
+    protected EditBankBottomSheet(Object bindingComponent, View root, androidx.appcompat.widget.AppCompatImageView start, android.view.View footer, androidx.appcompat.widget.AppCompatImageView value, androidx.appcompat.widget.AppCompatImageView button, androidx.appcompat.widget.AppCompatImageView descItem, androidx.constraintlayout.widget.ConstraintLayout rootLayout, android.widget.TextView tvFooter) {
         super(bindingComponent, root, 0);
         this.start = start;
         this.footer = footer;
         this.value = value;
         this.button = button;
         this.descItem = descItem;
-        this.bottomCustomView = bottomCustomView;
+        this.rootLayout = rootLayout;
         this.tvFooter = tvFooter;
     }
 }

@@ -88,7 +88,7 @@ public final class EditCnicBottomSheet extends EditAmountBottomSheet {
     }
 
     private EditCnicBottomSheet(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
-        super(dataBindingComponent, view, (BindingLayout) objArr[4], (BindingLayout) objArr[0], (BaseObservableFieldDependencyCallback) objArr[3], (BindingImageView) objArr[5], (BindingImageView) objArr[2], (TextView) objArr[1], (BindingTextView) objArr[6]);
+        super(dataBindingComponent, view, (androidx.constraintlayout.widget.ConstraintLayout) objArr[4], (androidx.constraintlayout.widget.ConstraintLayout) objArr[0], (android.view.View) objArr[3], (androidx.appcompat.widget.AppCompatImageView) objArr[5], (androidx.appcompat.widget.AppCompatImageView) objArr[2], (android.widget.TextView) objArr[1], (androidx.appcompat.widget.AppCompatTextView) objArr[6]);
         this.rootLayout.setTag(null);
         setRootTag(view);
         invalidateAll();

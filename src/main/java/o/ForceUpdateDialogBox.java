@@ -11,65 +11,55 @@ import android.widget.TextView;
  */
 public abstract class ForceUpdateDialogBox extends androidx.databinding.ViewDataBinding {
 
-  private View contentView;
+  private android.view.View contentView;
 
-  private DialogHeaderSection headerSection;
+  private androidx.constraintlayout.widget.ConstraintLayout headerSection;
 
-  private ImageView leftIcon;
+  private android.widget.ImageView leftIcon;
 
-  private ImageView rightIcon;
+  private android.widget.ImageView rightIcon;
 
-  private ImageView topIcon;
+  private android.widget.ImageView topIcon;
 
-  private TextView titleText;
+  private android.widget.TextView titleText;
 
-  private TextView subtitleText;
+  private android.widget.TextView subtitleText;
 
-  private ImageView imageOne;
+  private android.widget.ImageView imageOne;
 
-  private ImageView imageTwo;
+  private android.widget.ImageView imageTwo;
 
-  private ImageView imageThree;
+  private android.widget.ImageView imageThree;
 
-  private DialogInfoSection infoSection;
+  private androidx.appcompat.widget.AppCompatImageView infoSection;
 
-  private DialogActionSection actionSection;
+  private android.view.View actionSection;
 
-  private TextView text1;
+  private android.widget.TextView text1;
 
-  private TextView text2;
+  private android.widget.TextView text2;
 
-  private TextView text3;
+  private android.widget.TextView text3;
 
-  private TextView text4;
+  private android.widget.TextView text4;
 
-  private TextView text5;
+  private android.widget.TextView text5;
 
-  private TextView text6;
+  private android.widget.TextView text6;
 
-  private TextView text7;
+  private android.widget.TextView text7;
 
-  private TextView text8;
+  private android.widget.TextView text8;
 
-  private TextView buttonText;
+  private android.widget.TextView buttonText;
 
-  private LinearLayout container;
+  private android.widget.LinearLayout container;
 
-  private ImageView closeIcon;
+  private android.widget.ImageView closeIcon;
 
-  private View footerView;
+  private android.view.View footerView;
 
-  protected ForceUpdateDialogBox(Object _bindingComponent, View _root,
-      View contentView, DialogHeaderSection headerSection, ImageView leftIcon,
-      ImageView rightIcon, ImageView topIcon,
-      TextView titleText, TextView subtitleText,
-      ImageView imageOne, ImageView imageTwo,
-      ImageView imageThree, DialogInfoSection infoSection,
-      DialogActionSection actionSection, TextView text1,
-      TextView text2, TextView text3, TextView text4,
-      TextView text5, TextView text6, TextView text7,
-      TextView text8, TextView buttonText, LinearLayout container,
-      ImageView closeIcon, View footerView) {
+  protected ForceUpdateDialogBox(Object _bindingComponent, View _root, android.view.View contentView, androidx.constraintlayout.widget.ConstraintLayout headerSection, android.widget.ImageView leftIcon, android.widget.ImageView rightIcon, android.widget.ImageView topIcon, android.widget.TextView titleText, android.widget.TextView subtitleText, android.widget.ImageView imageOne, android.widget.ImageView imageTwo, android.widget.ImageView imageThree, androidx.appcompat.widget.AppCompatImageView infoSection, android.view.View actionSection, android.widget.TextView text1, android.widget.TextView text2, android.widget.TextView text3, android.widget.TextView text4, android.widget.TextView text5, android.widget.TextView text6, android.widget.TextView text7, android.widget.TextView text8, android.widget.TextView buttonText, android.widget.LinearLayout container, android.widget.ImageView closeIcon, android.view.View footerView) {
     // The 0 is the local field count: this binding watches no observable fields, so no variable
     // change triggers a rebind on its own.
     super(_bindingComponent, _root, 0);

@@ -13,7 +13,7 @@ public final class GeneralDialogFragment extends GeneralErrorDialogFragment {
      * Starts with all bits set, so a binding counts as pending even before invalidateAll runs.
      */
     private long dirtyFlags = -1;
-    private final ContainerLayout rootLayout;
+    private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
     /**
      * Only objArr is used; the three int arguments never change the result.
@@ -48,8 +48,8 @@ public final class GeneralDialogFragment extends GeneralErrorDialogFragment {
     private GeneralDialogFragment(androidx.databinding.DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         // Each index must equal that view's idMap value, e.g. confirm_btn is 5, so objArr[5] is
         // the ActionButton.
-        super(dataBindingComponent, view, (LinearLayout) objArr[1], (ActionButton) objArr[5], (androidx.recyclerview.widget.RecyclerView) objArr[4], (TextView) objArr[3], (ImageView) objArr[2]);
-        this.rootLayout = (ContainerLayout) objArr[0];
+        super(dataBindingComponent, view, (android.widget.LinearLayout) objArr[1], (androidx.appcompat.widget.AppCompatButton) objArr[5], (androidx.recyclerview.widget.RecyclerView) objArr[4], (android.widget.TextView) objArr[3], (android.widget.ImageView) objArr[2]);
+        this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) objArr[0];
         this.rootLayout.setTag(null);
         setRootTag(view);
         invalidateAll();

@@ -13,7 +13,7 @@ public final class GeneralDialogWithAdjacentButtonsFragment extends ForceUpdateD
      * All bits are set, so bindings count as pending before the constructor's invalidateAll.
      */
     private long dirtyFlags = -1;
-    private final ContainerLayout rootLayout;
+    private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
     public static Object dispatch(Object[] objArr, int i, int i2, int i3) {
         return variableChanged(objArr);
@@ -60,8 +60,8 @@ public final class GeneralDialogWithAdjacentButtonsFragment extends ForceUpdateD
     private GeneralDialogWithAdjacentButtonsFragment(androidx.databinding.DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         // Arguments follow the superclass parameter order, not slot order; each index must equal
         // that view's idMap value, e.g. bottom_edge is 22 and gallery is 23.
-        super(dataBindingComponent, view, (View) objArr[22], (ContainerLayout) objArr[3], (ImageView) objArr[10], (ImageView) objArr[12], (ImageView) objArr[15], (TextView) objArr[18], (TextView) objArr[19], (ImageView) objArr[23], (ImageView) objArr[1], (ImageView) objArr[11], (CustomImageView) objArr[17], (ScreenGuideline) objArr[4], (TextView) objArr[9], (TextView) objArr[14], (TextView) objArr[16], (TextView) objArr[20], (TextView) objArr[5], (TextView) objArr[13], (TextView) objArr[7], (TextView) objArr[21], (TextView) objArr[8], (LinearLayout) objArr[6], (ImageView) objArr[24], (View) objArr[2]);
-        this.rootLayout = (ContainerLayout) objArr[0];
+        super(dataBindingComponent, view, (android.view.View) objArr[22], (androidx.constraintlayout.widget.ConstraintLayout) objArr[3], (android.widget.ImageView) objArr[10], (android.widget.ImageView) objArr[12], (android.widget.ImageView) objArr[15], (android.widget.TextView) objArr[18], (android.widget.TextView) objArr[19], (android.widget.ImageView) objArr[23], (android.widget.ImageView) objArr[1], (android.widget.ImageView) objArr[11], (androidx.appcompat.widget.AppCompatImageView) objArr[17], (android.view.View) objArr[4], (android.widget.TextView) objArr[9], (android.widget.TextView) objArr[14], (android.widget.TextView) objArr[16], (android.widget.TextView) objArr[20], (android.widget.TextView) objArr[5], (android.widget.TextView) objArr[13], (android.widget.TextView) objArr[7], (android.widget.TextView) objArr[21], (android.widget.TextView) objArr[8], (android.widget.LinearLayout) objArr[6], (android.widget.ImageView) objArr[24], (android.view.View) objArr[2]);
+        this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) objArr[0];
         this.rootLayout.setTag(null);
         setRootTag(view);
         // Marks everything dirty and schedules a rebind only after all views are wired.

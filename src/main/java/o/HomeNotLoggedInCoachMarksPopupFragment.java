@@ -7,7 +7,7 @@ import android.view.View;
  * Binding for the not-logged-in coach-marks popup. It has no data variables and observes nothing.
  * Only bit 1 of mDirtyFlags is used after construction.
  */
-public final class HomeNotLoggedInCoachMarksPopupFragment extends BottomSheetBindingBase {
+public final class HomeNotLoggedInCoachMarksPopupFragment extends com.ibm.jazzcashconsumer.databinding.LayoutConfirmC2gTransactionBinding {
 
     private static int sTempIndex = 1;
     private static int sTempIndex2;
@@ -22,9 +22,9 @@ public final class HomeNotLoggedInCoachMarksPopupFragment extends BottomSheetBin
 
     private HomeNotLoggedInCoachMarksPopupFragment(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
-                , (ContainerLayout) bindings[1], (ContainerLayout) bindings[2], (AppTextView) bindings[10], (AppTextView) bindings[9]
-                , (AppTextView) bindings[5], (AppTextView) bindings[6], (AppTextView) bindings[8], (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0]
-                , (View) bindings[7], (ContainerLayout) bindings[4], (AppImageView) bindings[3]);
+                , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1], (androidx.constraintlayout.widget.ConstraintLayout) bindings[2], (androidx.appcompat.widget.AppCompatTextView) bindings[10], (androidx.appcompat.widget.AppCompatTextView) bindings[9]
+                , (androidx.appcompat.widget.AppCompatTextView) bindings[5], (androidx.appcompat.widget.AppCompatTextView) bindings[6], (androidx.appcompat.widget.AppCompatTextView) bindings[8], (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0]
+                , (android.view.View) bindings[7], (androidx.constraintlayout.widget.ConstraintLayout) bindings[4], (androidx.appcompat.widget.AppCompatImageView) bindings[3]);
         // -1 makes the binding report pending bindings until the first executeBindings.
         this.mDirtyFlags = -1;
         rootLayout.setTag(null);

@@ -16,7 +16,7 @@ public final class LinkedDebitCardsFragment extends ScanDebitCardModel {
 
     private static final SparseIntArray sViewIdToIndex;
     private long mDirtyFlags;
-    private final getScrollingChildHelper mRoot;
+    private final androidx.core.widget.NestedScrollView mRoot;
 
     static {
         // Each value is the view's slot in the bindings array. The private constructor casts by
@@ -55,11 +55,11 @@ public final class LinkedDebitCardsFragment extends ScanDebitCardModel {
     }
 
     private LinkedDebitCardsFragment(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] objArr) {
-        super(bindingComponent, view, (getScrollingChildHelper) objArr[1], (dispatchKeyEvent) objArr[14], (dispatchKeyEvent) objArr[13], (View) objArr[10], (onStop) objArr[4], (onCreateSupportNavigateUpTaskStack) objArr[6], (getScrollingChildHelper) objArr[5], (getVerbose) objArr[3], (androidx.recyclerview.widget.RecyclerView) objArr[12], (onStop) objArr[9], (onStop) objArr[11], (onStop) objArr[8], (onStop) objArr[7], (View) objArr[2]);
+        super(bindingComponent, view, (androidx.core.widget.NestedScrollView) objArr[1], (androidx.appcompat.widget.AppCompatButton) objArr[14], (androidx.appcompat.widget.AppCompatButton) objArr[13], (android.view.View) objArr[10], (androidx.appcompat.widget.AppCompatImageView) objArr[4], (androidx.appcompat.widget.AppCompatImageView) objArr[6], (androidx.core.widget.NestedScrollView) objArr[5], (android.view.View) objArr[3], (androidx.recyclerview.widget.RecyclerView) objArr[12], (androidx.appcompat.widget.AppCompatTextView) objArr[9], (androidx.appcompat.widget.AppCompatTextView) objArr[11], (androidx.appcompat.widget.AppCompatTextView) objArr[8], (androidx.appcompat.widget.AppCompatTextView) objArr[7], (android.view.View) objArr[2]);
         // Every bit is set, so the binding already counts as pending before invalidateAll narrows
         // the flags to 1.
         this.mDirtyFlags = -1;
-        mRoot = (getScrollingChildHelper) objArr[0];
+        mRoot = (androidx.core.widget.NestedScrollView) objArr[0];
         // The root's layout tag is cleared, and setRootTag then ties the view to this binding.
         mRoot.setTag(null);
         setRootTag(view);

@@ -53,7 +53,7 @@ public final class LowBalanceDialog extends GenericTwoButtonDialog {
     private LowBalanceDialog(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         // Each cast index must match the slot registered for that view in sViewIds, for example
         // btn_ok at 6.
-        super(dataBindingComponent, view, (AppRootLayout) objArr[0], (AppButton) objArr[6], (AppTextView) objArr[3], (AppTextView) objArr[4], (AppImageView) objArr[2], (AppTextView) objArr[5], (View) objArr[1]);
+        super(dataBindingComponent, view, (androidx.constraintlayout.widget.ConstraintLayout) objArr[0], (androidx.appcompat.widget.AppCompatButton) objArr[6], (androidx.appcompat.widget.AppCompatTextView) objArr[3], (androidx.appcompat.widget.AppCompatTextView) objArr[4], (androidx.appcompat.widget.AppCompatImageView) objArr[2], (androidx.appcompat.widget.AppCompatTextView) objArr[5], (android.view.View) objArr[1]);
         // -1 marks everything dirty until invalidateAll sets the flag to 1.
         this.dirtyFlags = -1;
         rootLayout.setTag((Object) null);

@@ -16,7 +16,7 @@ public final class MoneyTypeItemModel extends SelectCardFragment {
      * sets it to 0.
      */
     private long mDirtyFlags = -1;
-    private final BindingRootView mboundView0;
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public MoneyTypeItemModel(androidx.databinding.DataBindingComponent dataBindingComponent, View view) {
         // Maps 3 views: index 0 is the root, and indexes 1 and 2 come from sViewsWithIds.
@@ -42,8 +42,8 @@ public final class MoneyTypeItemModel extends SelectCardFragment {
     }
 
     private MoneyTypeItemModel(androidx.databinding.DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
-        super(dataBindingComponent, view, (BindingTextView) objArr[1], (BindingTextView) objArr[2]);
-        this.mboundView0 = (BindingRootView) objArr[0];
+        super(dataBindingComponent, view, (androidx.appcompat.widget.AppCompatTextView) objArr[1], (androidx.appcompat.widget.AppCompatTextView) objArr[2]);
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) objArr[0];
         // Clears the root's plain tag; setRootTag then ties this binding to the view.
         this.mboundView0.setTag(null);
         setRootTag(view);

@@ -18,7 +18,7 @@ public final class NotifierReceiptDialog extends ReportDeviceRegistrationAuthent
 
     private static final SparseIntArray VIEW_IDS = new SparseIntArray();
     private static int tickB;
-    private final ContainerLayout container;
+    private final androidx.constraintlayout.widget.ConstraintLayout container;
     /**
      * Only bit 1 is ever set. The starting value of -1 counts as pending until the first pass.
      */
@@ -52,8 +52,8 @@ public final class NotifierReceiptDialog extends ReportDeviceRegistrationAuthent
     }
 
     private NotifierReceiptDialog(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
-        super(dataBindingComponent, view, (StyledTextView) objArr[5], (StyledEditText) objArr[4], (TextInputLayout) objArr[1], (AgentsResponse) objArr[2], (StyledTextView) objArr[6], (View) objArr[3]);
-        this.container = (ContainerLayout) objArr[0];
+        super(dataBindingComponent, view, (androidx.appcompat.widget.AppCompatTextView) objArr[5], (androidx.appcompat.widget.AppCompatEditText) objArr[4], (com.google.android.material.textfield.TextInputLayout) objArr[1], (androidx.appcompat.widget.AppCompatEditText) objArr[2], (androidx.appcompat.widget.AppCompatTextView) objArr[6], (android.view.View) objArr[3]);
+        this.container = (androidx.constraintlayout.widget.ConstraintLayout) objArr[0];
         this.container.setTag(null);
         setRootTag(view);
         invalidateAll();

@@ -35,7 +35,7 @@ public final class RepayInstallment extends InstallmentDialog {
     }
 
     private RepayInstallment(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
-        super(dataBindingComponent, view, (AppLinearLayout) objArr[0], (AppTextView) objArr[1]);
+        super(dataBindingComponent, view, (android.widget.LinearLayout) objArr[0], (androidx.appcompat.widget.AppCompatTextView) objArr[1]);
         // Set after super, so a binding built here always starts with pending work until
         // executeBindings.
         this.dirtyFlags = -1;

@@ -11,16 +11,14 @@ import com.google.android.material.textfield.TextInputLayout;
  * message and submit views; the rest stay private. It observes no fields.
  */
 public abstract class ReportDeviceRegistrationAuthenticationDialogFragment extends ViewDataBinding {
-    private ActionView titleView;
-    public final ButtonView submitButton;
-    private TextInputLayout inputLayout;
-    public final AgentsResponse inputField;
-    public final ActionView messageView;
-    private View divider;
+    private androidx.appcompat.widget.AppCompatTextView titleView;
+    public final androidx.appcompat.widget.AppCompatEditText submitButton;
+    private com.google.android.material.textfield.TextInputLayout inputLayout;
+    public final androidx.appcompat.widget.AppCompatEditText inputField;
+    public final androidx.appcompat.widget.AppCompatTextView messageView;
+    private android.view.View divider;
 
-    protected ReportDeviceRegistrationAuthenticationDialogFragment(Object component, View view, ActionView titleView,
-                                                                   ButtonView submitButton, TextInputLayout inputLayout,
-                                                                   AgentsResponse inputField, ActionView messageView, View divider) {
+    protected ReportDeviceRegistrationAuthenticationDialogFragment(Object component, View view, androidx.appcompat.widget.AppCompatTextView titleView, androidx.appcompat.widget.AppCompatEditText submitButton, com.google.android.material.textfield.TextInputLayout inputLayout, androidx.appcompat.widget.AppCompatEditText inputField, androidx.appcompat.widget.AppCompatTextView messageView, android.view.View divider) {
         super(component, view, 0);
         this.titleView = titleView;
         this.submitButton = submitButton;

@@ -46,7 +46,7 @@ public final class RewardDialogFragment extends AsanConfirmResponse {
     private RewardDialogFragment(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The root in slot 0 goes to the superclass, which is why it is read back as rootContainer
         // below.
-        super(bindingComponent, root, (AppButton) bindings[7], (AppTextView) bindings[5], (LayoutContainer) bindings[0], (AppImageView) bindings[1], (RecyclerView) bindings[6], (AppTextView) bindings[4], (AppTextView) bindings[3], (AppTextView) bindings[2]);
+        super(bindingComponent, root, (androidx.appcompat.widget.AppCompatButton) bindings[7], (androidx.appcompat.widget.AppCompatTextView) bindings[5], (androidx.constraintlayout.widget.ConstraintLayout) bindings[0], (androidx.appcompat.widget.AppCompatImageView) bindings[1], (androidx.recyclerview.widget.RecyclerView) bindings[6], (androidx.appcompat.widget.AppCompatTextView) bindings[4], (androidx.appcompat.widget.AppCompatTextView) bindings[3], (androidx.appcompat.widget.AppCompatTextView) bindings[2]);
         this.dirtyFlags = -1;
         this.rootContainer.setTag(null);
         setRootTag(root);

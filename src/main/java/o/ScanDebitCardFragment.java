@@ -16,7 +16,7 @@ public final class ScanDebitCardFragment extends DepositMoneyAddCardFragment {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     private static int flowState;
     private long mDirtyFlags;
-    private final ContainerLayout mboundView0;
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     static {
         // Slots 1 to 4 follow these IDs. Slot 0 is the root.
@@ -41,9 +41,9 @@ public final class ScanDebitCardFragment extends DepositMoneyAddCardFragment {
     private ScanDebitCardFragment(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         // The order follows the superclass parameters: divider slot 4 first, then slot 1, slot 3
         // and slot 2. Slots 3 and 2 are passed out of numeric order.
-        super(dataBindingComponent, view, (ImageView) bindings[4], (StyledTextView) bindings[1], (StyledTextView) bindings[3], (StyledTextView) bindings[2]);
+        super(dataBindingComponent, view, (android.widget.ImageView) bindings[4], (androidx.appcompat.widget.AppCompatTextView) bindings[1], (androidx.appcompat.widget.AppCompatTextView) bindings[3], (androidx.appcompat.widget.AppCompatTextView) bindings[2]);
         this.mDirtyFlags = -1;
-        ContainerLayout containerLayout = (ContainerLayout) bindings[0];
+        androidx.constraintlayout.widget.ConstraintLayout containerLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         // The root is held here because the superclass constructor takes no root parameter.
         this.mboundView0 = containerLayout;
         this.mboundView0.setTag(null);

@@ -18,7 +18,7 @@ public final class TrackOrderBinding extends TrackOrderBindingBase {
     private static final SparseIntArray sViewIds;
     private static int writeCounter;
     private long mDirtyFlags = -1;
-    private final NestedScrollView mRoot;
+    private final androidx.core.widget.NestedScrollView mRoot;
 
     public TrackOrderBinding(DataBindingComponent bindingComponent, View root) {
         // mapBindings fills 11 slots. Slot 0 is the root and slots 1 to 10 follow the ids
@@ -29,8 +29,8 @@ public final class TrackOrderBinding extends TrackOrderBindingBase {
     private TrackOrderBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast index must match its sViewIds slot, e.g. slot 4 is copyOrderId and slot 10 is
         // product_for_you.
-        super(bindingComponent, root, (CopyActionView) bindings[4], (LabelView) bindings[3], (LabelView) bindings[8], (LabelView) bindings[9], (LabelView) bindings[2], (RecyclerView) bindings[10], (LabelView) bindings[7], (RecyclerView) bindings[5], (View) bindings[1], (GroupContainerView) bindings[6]);
-        this.mRoot = (NestedScrollView) bindings[0];
+        super(bindingComponent, root, (android.view.View) bindings[4], (androidx.appcompat.widget.AppCompatTextView) bindings[3], (androidx.appcompat.widget.AppCompatTextView) bindings[8], (androidx.appcompat.widget.AppCompatTextView) bindings[9], (androidx.appcompat.widget.AppCompatTextView) bindings[2], (androidx.recyclerview.widget.RecyclerView) bindings[10], (androidx.appcompat.widget.AppCompatTextView) bindings[7], (androidx.recyclerview.widget.RecyclerView) bindings[5], (android.view.View) bindings[1], (android.view.View) bindings[6]);
+        this.mRoot = (androidx.core.widget.NestedScrollView) bindings[0];
         this.mRoot.setTag((Object) null);
         setRootTag(root);
         invalidateAll();

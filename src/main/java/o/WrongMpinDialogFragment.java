@@ -29,7 +29,7 @@ public final class WrongMpinDialogFragment extends ReportDeviceLogDialog {
     }
 
     private WrongMpinDialogFragment(DataBindingComponent dataBindingComponent, View view, Object[] args) {
-        super(dataBindingComponent, view, (View) args[3], (MpinInputView) args[0], (MpinHeaderView) args[2], (MpinLabelView) args[1]);
+        super(dataBindingComponent, view, (android.view.View) args[3], (androidx.constraintlayout.widget.ConstraintLayout) args[0], (androidx.appcompat.widget.AppCompatImageView) args[2], (androidx.appcompat.widget.AppCompatTextView) args[1]);
         this.mpinContainer.setTag(null);
         setRootTag(view);
         invalidateAll();

@@ -1,0 +1,330 @@
+#!/usr/bin/env python3
+"""Mends a recovered BindingImpl that the app's mapper creates, and its abstract binding, so that they compile and
+inflate: the view types that the recovery gave names declared nowhere (AppTextView, ContainerLayout, LabelView ...)
+become the Android widgets they stand for (chosen from the name and the view's id), in the Impl's casts and, by
+position, in the abstract binding's constructor and fields; a missing abstract binding is written in the compiler's
+form under the name the Impl extends; and the layout is written with a view for each slot the Impl reads (ids from
+sViewsWithIds, `binding_N` tags for the bound views without ids, <include>s in their holders), so the indices match.
+
+Usage: build/mend_binding_impl.py IMPL.java LAYOUT_NAME [--dry] [--type SLOT=fqn ...] [--abstract pkg.Name]
+  --type     sets the widget of a slot by hand (an include slot: its binding class)
+  --abstract points the Impl at this abstract binding instead of the class it extends
+"""
+import argparse, os, re, sys
+
+ROOT = os.path.join(os.path.dirname(os.path.abspath(__file__)), "..")
+SRC = os.path.join(ROOT, "src/main/java")
+RES = os.path.join(ROOT, "src/main/res/layout")
+
+REAL = {  # simple names of served widgets the recovered files use, by package
+    "android.view": ["View", "ViewGroup", "ViewStub", "SurfaceView", "TextureView"],
+    "android.widget": ["TextView", "ImageView", "Button", "EditText", "LinearLayout", "RelativeLayout", "FrameLayout",
+                       "ProgressBar", "ScrollView", "HorizontalScrollView", "CheckBox", "RadioButton", "RadioGroup",
+                       "Spinner", "Switch", "ImageButton", "SeekBar", "GridView", "ListView", "RatingBar", "Space",
+                       "TableLayout", "TableRow", "ViewFlipper", "ToggleButton", "AutoCompleteTextView", "VideoView"],
+    "android.webkit": ["WebView"],
+    "androidx.constraintlayout.widget": ["ConstraintLayout", "Guideline", "Group", "Barrier"],
+    "androidx.recyclerview.widget": ["RecyclerView"],
+    "androidx.core.widget": ["NestedScrollView", "ContentLoadingProgressBar"],
+    "androidx.cardview.widget": ["CardView"],
+    "androidx.viewpager.widget": ["ViewPager"],
+    "androidx.viewpager2.widget": ["ViewPager2"],
+    "androidx.appcompat.widget": ["AppCompatTextView", "AppCompatImageView", "AppCompatButton", "AppCompatEditText",
+                                  "SwitchCompat", "AppCompatCheckBox", "Toolbar", "AppCompatSpinner",
+                                  "AppCompatRadioButton", "AppCompatImageButton", "SearchView"],
+    "androidx.coordinatorlayout.widget": ["CoordinatorLayout"],
+    "androidx.swiperefreshlayout.widget": ["SwipeRefreshLayout"],
+    "com.google.android.material.tabs": ["TabLayout"],
+    "com.google.android.material.card": ["MaterialCardView"],
+    "com.google.android.material.button": ["MaterialButton"],
+    "com.google.android.material.textfield": ["TextInputLayout", "TextInputEditText"],
+    "com.google.android.material.appbar": ["AppBarLayout", "CollapsingToolbarLayout"],
+    "com.google.android.material.floatingactionbutton": ["FloatingActionButton"],
+    "com.google.android.material.chip": ["Chip", "ChipGroup"],
+    "com.google.android.material.switchmaterial": ["SwitchMaterial"],
+    "com.airbnb.lottie": ["LottieAnimationView"],
+}
+FQN = {s: "%s.%s" % (p, s) for p, l in REAL.items() for s in l}
+GROUPS = {"LinearLayout", "RelativeLayout", "FrameLayout", "ConstraintLayout", "CardView", "ScrollView",
+          "NestedScrollView", "HorizontalScrollView", "MaterialCardView", "RadioGroup", "TableLayout", "TableRow",
+          "CoordinatorLayout", "AppBarLayout", "CollapsingToolbarLayout", "ChipGroup", "TextInputLayout", "ViewGroup",
+          "SwipeRefreshLayout", "Toolbar", "ViewFlipper"}
+
+
+def guess(name, ident):
+    """The widget an invented view type stands for: from its name, then the view's id where the name says little
+    (text, image, button and edit views as the AppCompat widgets an AppCompat screen inflates)."""
+    real = guess_plain(name, ident)
+    return {"TextView": "AppCompatTextView", "ImageView": "AppCompatImageView", "Button": "AppCompatButton",
+            "EditText": "AppCompatEditText", "ImageButton": "AppCompatImageButton"}.get(real, real)
+
+
+def guess_plain(name, ident):
+    n, i = name.lower(), (ident or "").lower()
+    for key, real in (("recycler", "RecyclerView"), ("viewpager", "ViewPager"), ("pager", "ViewPager"),
+                      ("tablayout", "TabLayout"), ("tab", "TabLayout"), ("progress", "ProgressBar"),
+                      ("switch", "SwitchCompat"), ("toggle", "SwitchCompat"), ("spinner", "Spinner"),
+                      ("edittext", "EditText"), ("input", "EditText"), ("imagebutton", "ImageButton"),
+                      ("button", "Button"), ("image", "ImageView"), ("icon", "ImageView"), ("textview", "TextView"),
+                      ("label", "TextView"), ("text", "TextView"), ("card", "CardView"), ("scroll", "NestedScrollView"),
+                      ("linear", "LinearLayout"), ("frame", "FrameLayout"), ("relative", "RelativeLayout")):
+        if key in n:
+            return real
+    for pre, real in (("rv", "RecyclerView"), ("recycler", "RecyclerView"), ("rl", "RelativeLayout"),
+                      ("ll", "LinearLayout"), ("lin", "LinearLayout"), ("fl", "FrameLayout"), ("frame", "FrameLayout"),
+                      ("cl", "ConstraintLayout"), ("constraint", "ConstraintLayout"), ("tv", "TextView"),
+                      ("txt", "TextView"), ("text", "TextView"), ("lbl", "TextView"), ("label", "TextView"),
+                      ("title", "TextView"), ("iv", "ImageView"), ("img", "ImageView"), ("image", "ImageView"),
+                      ("icon", "ImageView"), ("btn", "Button"), ("button", "Button"), ("et", "EditText"),
+                      ("edit", "EditText"), ("progress", "ProgressBar"), ("pb", "ProgressBar"),
+                      ("scroll", "NestedScrollView"), ("card", "CardView"), ("cv", "CardView"),
+                      ("separator", "View"), ("divider", "View"), ("line", "View"), ("view", "View")):
+        if i.startswith(pre):
+            return real
+    if any(k in n for k in ("layout", "container", "root", "group", "section", "holder", "frame", "content")):
+        return "ConstraintLayout"
+    if "view" in n and any(k in i for k in ("layout", "container", "root", "group")):
+        return "ConstraintLayout"
+    return "View"
+
+
+def camel(s, upper=False):
+    parts = [p for p in re.split(r"[_\W]+", s) if p]
+    out = "".join(p[:1].upper() + p[1:] for p in parts)
+    return out if upper else out[:1].lower() + out[1:]
+
+
+def find_class(pkg, name, src):
+    imp = re.search(r"^import ([\w.]+\.%s);" % name, src, re.M)
+    fq = imp.group(1) if imp else (name if "." in name else "%s.%s" % (pkg, name))
+    for ext in (".java", ".kt"):
+        path = os.path.join(SRC, fq.replace(".", "/") + ext)
+        if os.path.exists(path):
+            return fq, path
+    return fq, None
+
+
+def layout_binding(name):
+    path = os.path.join(RES, name + ".xml")
+    if not os.path.exists(path):
+        return None
+    m = re.search(r'<data[^>]*\bclass="([\w.]+)"', open(path).read())
+    return m.group(1) if m else None
+
+
+def main():
+    ap = argparse.ArgumentParser()
+    ap.add_argument("impl")
+    ap.add_argument("layout")
+    ap.add_argument("--dry", action="store_true")
+    ap.add_argument("--type", action="append", default=[])
+    ap.add_argument("--abstract")
+    a = ap.parse_args()
+    impl_path = a.impl if os.path.isabs(a.impl) or os.path.exists(a.impl) else os.path.join(SRC, a.impl)
+    src = open(impl_path).read()
+    pkg = re.search(r"^package ([\w.]+);", src, re.M).group(1)
+    cls = re.search(r"class (\w+)\s+extends\s+([\w.]+)", src)
+    impl_cls, sup = cls.group(1), cls.group(2)
+    ids = {int(n): i for i, n in re.findall(r"\.put\(\s*(?:com\.techlogix\.mobilinkcustomer\.)?R\.id\.(\w+)\s*,\s*(\d+)\)", src)}
+    includes = {}  # slot -> (holder, layout)
+    for m in re.finditer(r"setIncludes\(\s*(\d+)\s*,\s*new String\[\]\s*\{([^}]*)\}\s*,\s*new int\[\]\s*\{([^}]*)\}", src, re.S):
+        names = re.findall(r'"(\w+)"', m.group(2))
+        slots = [int(x) for x in re.findall(r"\d+", m.group(3))]
+        for nm, sl in zip(names, slots):
+            includes[sl] = (int(m.group(1)), nm)
+    count = int(re.search(r"mapBindings\([^,]+,[^,]+,\s*(\d+)", src).group(1))
+    start = re.search(r"\b%s\s*\([^)]*Object\s*\[\]\s*\w+\s*\)\s*\{" % impl_cls, src)
+    ctor = src[start.end():]
+    ctor = ctor[:re.search(r"setRootTag|\n    \}", ctor).start()]
+    call = re.search(r"super\((.*?)\);", ctor, re.S).group(1)
+    args = [(t, int(n)) for t, n in re.findall(r"\(\s*([\w.]+)\s*\)\s*\w+\[(\d+)\]", call)]
+    own = [(f, t, int(n)) for f, t, n in re.findall(r"(?:this\.)?(\w+)\s*=\s*\(\s*([\w.]+)\s*\)\s*\w+\[(\d+)\]", ctor)]
+    given = {int(k): v for k, v in (x.split("=", 1) for x in a.type)}
+    slot_type = {}
+    for t, n in args + [(t, n) for _, t, n in own]:
+        simple = t.rsplit(".", 1)[-1]
+        if n in given:
+            slot_type[n] = given[n]
+        elif n in includes:
+            slot_type[n] = layout_binding(includes[n][1]) or sys.exit("slot %d: include %s has no binding layout yet"
+                                                                      % (n, includes[n][1]))
+        elif t in FQN.values():
+            slot_type[n] = t
+        elif simple in FQN and (re.search(r"^import %s;" % re.escape(FQN[simple]), src, re.M) or simple in
+                                REAL["android.view"] or simple in REAL["android.widget"] and re.search(
+                                    r"^import android\.widget\.%s;" % simple, src, re.M)):
+            slot_type[n] = FQN[simple]
+        elif simple in FQN and not find_class(pkg, simple, src)[1]:
+            slot_type[n] = FQN[simple]
+        else:
+            slot_type[n] = FQN[guess(simple, ids.get(n))]
+    # the root and the include holders hold views: a guessed plain View there is a ConstraintLayout
+    guessed = {n for t, n in args + [(t, n) for _, t, n in own] if t.rsplit(".", 1)[-1] not in FQN}
+    for n in {0} | {h for h, _ in includes.values()}:
+        if n in guessed and n in slot_type and slot_type[n].rsplit(".", 1)[-1] not in GROUPS and count > 1:
+            slot_type[n] = FQN["ConstraintLayout"]
+    # the Impl: casts (and its own view fields) to the widgets
+    new = src
+    for t, n in set(args + [(t, n) for _, t, n in own]):
+        new = re.sub(r"\(\s*%s\s*\)(\s*\w+\[%d\])" % (re.escape(t), n), r"(%s)\1" % slot_type[n], new)
+    # the invented names left (locals, fields filled through them) take the widget they stood for in the casts
+    by_name = {}
+    for t, n in args + [(t, n) for _, t, n in own]:
+        if n in guessed:
+            by_name.setdefault(t, set()).add(slot_type[n])
+    for t, reals in by_name.items():
+        if len(reals) == 1:
+            new = re.sub(r"(?<![\w.])%s\b(?=\s+\w+\s*[;=])" % re.escape(t), reals.pop(), new)
+    for f, t, n in own:
+        new = re.sub(r"(\b(?:private|public|protected)\s+(?:final\s+)?)%s(\s+%s\s*;)" % (re.escape(t), f),
+                     r"\g<1>%s\2" % slot_type[n], new)
+    # the abstract binding
+    abstract = a.abstract or sup
+    afq, apath = find_class(pkg, abstract, src)
+    if a.abstract and a.abstract != sup:
+        new = re.sub(r"(class %s extends )[\w.]+" % impl_cls, r"\g<1>%s" % a.abstract, new)
+    params = [slot_type[n] for _, n in args]
+    if apath and apath.endswith(".java"):
+        asrc = open(apath).read()
+        m = re.search(r"(protected|public)\s+%s\s*\(\s*Object\s+(\w+)\s*,\s*View\s+(\w+)\s*((?:,\s*int\s+\w+\s*)?)(.*?)\)\s*\{"
+                      % re.escape(afq.rsplit(".", 1)[1]), asrc, re.S)
+        plist = [p.strip() for p in m.group(5).split(",") if p.strip()] if m else None
+        if not m or len(plist) != len(params):
+            sys.exit("%s: constructor does not take the Impl's %d views (%s)" % (apath, len(params),
+                                                                                  plist and len(plist)))
+        names = [p.split()[-1] for p in plist]
+        sig = m.group(0)
+        newsig = sig[:m.start(5) - m.start(0)] + ", " + ", ".join("%s %s" % (t, nm) for t, nm in zip(params, names)) \
+            + sig[m.end(5) - m.start(0):]
+        newsig = newsig.replace("(" + m.group(1), "(" + m.group(1))
+        asrc = asrc.replace(sig, re.sub(r"\s*,\s*,", ",", newsig), 1)
+        afields = {}
+        for (t, nm), (_, n) in zip(zip(params, names), args):
+            fm = re.search(r"(?:this\.)?(\w+)\s*=\s*%s\s*;" % nm, asrc)
+            if fm:
+                afields[fm.group(1)] = n
+                asrc = re.sub(r"(\b(?:private|public|protected)\s+(?:final\s+)?)[\w.]+(\s+%s\s*;)" % fm.group(1),
+                              r"\g<1>%s\2" % t, asrc)
+        # a field of the abstract binding that the Impl reads under another name: the root's (the compiler names it
+        # after the root's id, which the layout then gives the root)
+        own_names = set(re.findall(r"\b(?:private|public|protected)\s+(?:static\s+)?(?:final\s+)?[\w.<>\[\]]+\s+(\w+)\s*[;=]", src))
+        unknown = sorted((set(re.findall(r"this\.(\w+)\b(?!\s*\()", src)) | set(re.findall(r"(?<![.\w])(\w+)\.setTag\(", src))) - own_names - set(afields)
+                         - {"mDirtyFlags"})
+        root_field = [f for f, n in afields.items() if n == 0]
+        if len(unknown) == 1 and root_field and unknown[0] not in asrc:
+            asrc = re.sub(r"\b%s\b" % root_field[0], unknown[0], asrc)
+            print("abstract field %s -> %s (the root's)" % (root_field[0], unknown[0]))
+        elif unknown:
+            print("warning: the Impl reads fields its classes do not hold: %s" % ", ".join(unknown))
+        if not a.dry:
+            open(apath, "w").write(asrc)
+        print("mended", os.path.relpath(apath, ROOT))
+    elif not apath:
+        apkg, acls = afq.rsplit(".", 1)
+        with_int = bool(re.match(r"\s*\w+\s*,\s*\w+\s*,\s*(\d+|\w+)\s*,", call)) and not re.match(
+            r"\s*\w+\s*,\s*\w+\s*,\s*\(", call)
+        own_names = set(re.findall(r"\b(?:private|public|protected)\s+(?:static\s+)?(?:final\s+)?[\w.<>\[\]]+\s+(\w+)\s*[;=]", src))
+        unknown = sorted((set(re.findall(r"this\.(\w+)\b(?!\s*\()", src)) | set(re.findall(r"(?<![.\w])(\w+)\.setTag\(", src))) - own_names - {"mDirtyFlags"})
+        root_name = unknown[0] if len(unknown) == 1 else "rootLayout"
+        fields = []
+        for t, n in args:
+            nm = camel(ids[n]) if n in ids else camel(includes[n][1]) if n in includes else root_name
+            fields.append((slot_type[n], nm))
+        body = "".join("    public final %s %s;\n" % (t, nm) for t, nm in fields)
+        ps = "".join(", %s %s" % (t, nm) for t, nm in fields)
+        asg = "".join("        this.%s = %s;\n" % (nm, nm) for t, nm in fields)
+        text = """package %s;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.techlogix.mobilinkcustomer.R;
+
+/** The binding of layout %s, as the data binding compiler writes it; %s is its Impl. */
+public abstract class %s extends ViewDataBinding {
+%s
+    protected %s(Object _bindingComponent, View _root%s) {
+        super(_bindingComponent, _root, %s);
+%s    }
+
+    @NonNull
+    public static %s inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<%s>inflateInternal(inflater, R.layout.%s, root, attachToRoot,
+                DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static %s inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static %s bind(@NonNull View view) {
+        return (%s) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.%s);
+    }
+}
+""" % (apkg, a.layout, impl_cls, acls, body, acls, (", int _localFieldCount" if with_int else "") + ps,
+       "_localFieldCount" if with_int else "0", asg, acls, acls, a.layout, acls, acls, acls, a.layout)
+        apath = os.path.join(SRC, afq.replace(".", "/") + ".java")
+        if not a.dry:
+            open(apath, "w").write(text)
+        print("wrote", os.path.relpath(apath, ROOT))
+    if not a.dry:
+        open(impl_path, "w").write(new)
+    # the layout
+    lpath = os.path.join(RES, a.layout + ".xml")
+    root_t = slot_type.get(0, "androidx.constraintlayout.widget.ConstraintLayout")
+    if root_t.rsplit(".", 1)[-1] not in GROUPS:
+        root_t = FQN["ConstraintLayout"]
+    tag = lambda t: t.split(".")[-1] if t.startswith(("android.widget.", "android.view.", "android.webkit.")) else t
+    holders = sorted({h for h, _ in includes.values() if h})
+    lines = []
+
+    def view(n, indent):
+        t = slot_type.get(n, "android.view.View")
+        attrs = ['android:id="@+id/%s"' % ids[n]] if n in ids else ['android:tag="binding_%d"' % n] if n not in holders else []
+        attrs += ['android:layout_width="wrap_content"', 'android:layout_height="wrap_content"']
+        inc = [(s, nm) for s, (h, nm) in sorted(includes.items()) if h == n]
+        if inc:
+            lines.append("%s<%s %s>" % (indent, tag(t), " ".join(attrs)))
+            for s, nm in inc:
+                lines.append('%s    <include android:id="@+id/%s" layout="@layout/%s" android:layout_width="match_parent" android:layout_height="wrap_content" />'
+                             % (indent, camel(nm), nm))
+            lines.append("%s</%s>" % (indent, tag(t)))
+        else:
+            lines.append("%s<%s %s />" % (indent, tag(t), " ".join(attrs)))
+    for n in range(1, count):
+        if n in includes:
+            continue
+        if n in ids or n in slot_type:
+            view(n, "        ")
+    for s, (h, nm) in sorted(includes.items()):
+        if h == 0:
+            lines.append('        <include android:id="@+id/%s" layout="@layout/%s" android:layout_width="match_parent" android:layout_height="wrap_content" />'
+                         % (camel(nm), nm))
+    root_id = ""
+    if root_t.rsplit(".", 1)[-1] in ("ScrollView", "NestedScrollView", "HorizontalScrollView") and len(lines) > 1:
+        lines = ['        <LinearLayout android:layout_width="match_parent" android:layout_height="wrap_content" '
+                 'android:orientation="vertical">'] + ["    " + l for l in lines] + ["        </LinearLayout>"]
+    xml = """<?xml version="1.0" encoding="utf-8"?>
+<layout xmlns:android="http://schemas.android.com/apk/res/android">
+    <data class="%s" />
+    <%s%s android:layout_width="match_parent" android:layout_height="wrap_content">
+%s
+    </%s>
+</layout>
+""" % (afq, tag(root_t), root_id, "\n".join(lines), tag(root_t))
+    if os.path.exists(lpath):
+        print("layout exists:", os.path.relpath(lpath, ROOT))
+    elif not a.dry:
+        open(lpath, "w").write(xml)
+        print("wrote", os.path.relpath(lpath, ROOT))
+    for n in sorted(slot_type):
+        print("  slot %2d %-14s %s" % (n, ids.get(n, includes.get(n, ("", ""))[1] or "-"), slot_type[n]))
+
+
+if __name__ == "__main__":
+    main()
