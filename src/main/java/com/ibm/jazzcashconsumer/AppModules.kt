@@ -2,11 +2,13 @@ package com.ibm.jazzcashconsumer
 
 import app.client.core.viewmodel.maya.mayaModule
 import com.ibm.jazzcashconsumer.view.account.account_upgrade.upgradeAccountModule
+import com.ibm.jazzcashconsumer.view.bills.billsModule
 import com.ibm.jazzcashconsumer.view.main.mainModule
 import app.core.main.viewmodel.visa.debitCardModule
 import com.ibm.jazzcashconsumer.util.deeplinking.notificationModule
 import common.valridorAmountModule
 import com.ibm.jazzcashconsumer.view.mobileload.mobileLoadModule
+import com.ibm.jazzcashconsumer.view.sendmoney.sendMoneyModule
 import com.ibm.jazzcashconsumer.view.valridor.valridorModule
 import core.app.main.onBoardingModule
 import core.main.app.baseModule
@@ -38,4 +40,6 @@ val appModules: List<Module> = listOf(
     valridorModule,
     mobileLoadModule,
     valridorAmountModule,
+    sendMoneyModule,
+    billsModule,
 )

@@ -689,7 +689,7 @@ import databinding.FragmentSavingPlanCalculateBinding;
 import databinding.FragmentSavingPlanListBinding;
 import databinding.FragmentSavingPlanMainBinding;
 import databinding.FragmentSavingPlanProfitRateBottomSheetBinding;
-import databinding.FragmentSavingPlanReviewBinding;
+import app.FragmentSavingPlanReviewBindingImpl;
 import databinding.FragmentSavingPlanTermsAndConditionsBinding;
 import databinding.FragmentScanCnicBinding;
 import databinding.FragmentScanCnicInsuranceBinding;
@@ -736,7 +736,7 @@ import databinding.FragmentTrackRequestPaymentBindingImpl;
 import databinding.FragmentTransactionLimitBindingImpl;
 import databinding.FragmentTransactionStatusBindingImpl;
 import databinding.FragmentTransactionsClusterBindingImpl;
-import databinding.FragmentTransactionsHistoryBindingImpl;
+import app.FragmentTransactionsHistoryBindingImpl;
 import databinding.FragmentTransactionsReceiptBindingImpl;
 import databinding.FragmentTransactionsSearchBottomsheetBindingImpl;
 import databinding.FragmentUnikrewL1BeniftsBindingImpl;
@@ -7147,7 +7147,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 541: {
         if ("layout/fragment_money_deposit_0".equals(tag)) {
-          return new MoneyDepositBinding(component, view);
+          return new com.ibm.jazzcashconsumer.databinding.FragmentMoneyDepositBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_money_deposit is invalid. Received: " + tag);
       }
@@ -7177,7 +7177,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 546: {
         if ("layout/fragment_movie_ticket_bookings_0".equals(tag)) {
-          return new MovieTicketBookingsBinding(component, view);
+          return new common.FragmentMovieTicketBookingsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_movie_ticket_bookings is invalid. Received: " + tag);
       }
@@ -8122,7 +8122,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 675: {
         if ("layout/fragment_saving_plan_review_0".equals(tag)) {
-          return new FragmentSavingPlanReviewBinding(component, view);
+          return new FragmentSavingPlanReviewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_saving_plan_review is invalid. Received: " + tag);
       }
