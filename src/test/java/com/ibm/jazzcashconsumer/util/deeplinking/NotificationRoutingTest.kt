@@ -1,0 +1,67 @@
+package com.ibm.jazzcashconsumer.util.deeplinking
+
+import android.content.Intent
+import android.provider.Settings
+import com.google.firebase.FirebaseApp
+import com.google.firebase.provider.FirebaseInitProvider
+import com.ibm.jazzcashconsumer.model.response.notification.Notification
+import com.ibm.jazzcashconsumer.util.FlowTypes
+import com.ibm.jazzcashconsumer.view.promotion_notification.PromotionNotificationActivity
+import com.ibm.jazzcashconsumer.view.sendmoney.BaseSendMoneyActivity
+import com.ibm.jazzcashconsumer.view.valridor.BaseValridorActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * A tapped notification's payload routed by NotificationActivity: by its deep link to the service's screen, a
+ * promotion to the promotions inbox, and an unknown link to nothing (the router only closes).
+ */
+@RunWith(RobolectricTestRunner::class)
+class NotificationRoutingTest {
+
+    /** The device's start: an Android id, and Firebase's default app made by its init provider (the manifest's). */
+    @Before
+    fun deviceStart() {
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "a1b2c3d4")
+        if (FirebaseApp.getApps(RuntimeEnvironment.getApplication()).isEmpty()) {
+            Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "com.techlogix.mobilinkcustomer.firebaseinitprovider")
+        }
+    }
+
+    private fun route(notification: Notification): Pair<NotificationActivity, Intent?> {
+        val intent = Intent(RuntimeEnvironment.getApplication(), NotificationActivity::class.java)
+            .putExtra("notification_payload", notification).putExtra("check", true)
+        val activity = Robolectric.buildActivity(NotificationActivity::class.java, intent).setup().get()
+        return activity to shadowOf(activity).nextStartedActivity
+    }
+
+    @Test
+    fun aDeepLinkOpensItsServiceAndTheRouterCloses() {
+        val (router, next) = route(Notification(deepLink = "Bank Transfer", isPromotion = false))
+        assertEquals(BaseSendMoneyActivity::class.java.name, next!!.component!!.className)
+        assertEquals(FlowTypes.SEND_TO_BANK_FLOW.toString(), next.getStringExtra("isFor"))
+        assertTrue(router.isFinishing)
+
+        val (_, valridor) = route(Notification(deepLink = "valridor", isPromotion = false))
+        assertEquals(BaseValridorActivity::class.java.name, valridor!!.component!!.className)
+    }
+
+    @Test
+    fun aPromotionOpensTheInboxWithItAndAnUnknownLinkOpensNothing() {
+        val promotion = Notification(title = "Cashback week", deepLink = "bank transfer", isPromotion = true)
+        val (_, inbox) = route(promotion)
+        assertEquals(PromotionNotificationActivity::class.java.name, inbox!!.component!!.className)
+        assertEquals("Cashback week", inbox.getParcelableExtra<Notification>("notif")!!.title)
+
+        val (router, next) = route(Notification(deepLink = "no such service", isPromotion = false))
+        assertEquals(null, next)
+        assertTrue(router.isFinishing)
+    }
+}
