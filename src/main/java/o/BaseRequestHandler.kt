@@ -20,10 +20,12 @@ abstract class BaseRequestHandler {
          * name in the recovered source, BaseRequestFactory, and OkHttp refuses a header without one).
          */
         @JvmStatic
-        fun namedHeaders(factory: BaseRequestFactory): HashMap<String, Any> {
+        @Suppress("UNCHECKED_CAST")
+        fun <K, V> namedHeaders(factory: BaseRequestFactory): HashMap<K, V> {
             val headers = HashMap<String, Any>()
             for ((name, value) in factory.getHeaderParam()) if (name.isNotEmpty() && value != null) headers[name] = value
-            return headers
+            // typed as the Api's call takes its header map (HashMap<String, Any>, <String, Any?>, <String?, Any?>)
+            return headers as HashMap<K, V>
         }
     }
 
