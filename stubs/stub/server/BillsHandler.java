@@ -58,6 +58,23 @@ public final class BillsHandler implements BackendServer.PartHandler {
         }
     }
 
+    /** A taxpayer's record (PRAL): NTN, name, business, filing status, by CNIC or NTN. */
+    public static final class TaxRecord {
+        public final String ntn;
+        public final String cnic;
+        public final String name;
+        public final String business;
+        public final String filingStatus;
+
+        TaxRecord(String ntn, String cnic, String name, String business, String filingStatus) {
+            this.ntn = ntn;
+            this.cnic = cnic;
+            this.name = name;
+            this.business = business;
+            this.filingStatus = filingStatus;
+        }
+    }
+
     /** A transaction an init call started: what the confirm call with its id will pay. */
     private static final class Pending {
         final String msisdn;
@@ -83,6 +100,7 @@ public final class BillsHandler implements BackendServer.PartHandler {
     private final Map<String, Bill> bills = new LinkedHashMap<>();
     private final Map<String, MTag> mtags = new LinkedHashMap<>();
     private final Map<String, Pending> pending = new HashMap<>();
+    private final List<TaxRecord> taxRecords = new ArrayList<>();
     /** Favourites by user, then by service alias, then by name: the name and its parameters (Key, Value). */
     private final Map<String, Map<String, Map<String, Map<String, String>>>> favourites = new HashMap<>();
     private int sequence;
@@ -91,7 +109,14 @@ public final class BillsHandler implements BackendServer.PartHandler {
         addBill("LESCO", "04123456789012", "Muhammad Aslam", 2_350_00, "2030-01-15");
         addBill("SNGPL", "1234567890", "Fatima Bibi", 1_120_50, "2030-01-20");
         addBill("PTCL", "0421234567", "Ali Raza", 1_999_00, "2030-01-25");
-        addMTag("MT10000001", "Usman Tariq", "3520212345671", "LEA-1234", 500_00);
+        addMTag("10000001", "Usman Tariq", "3520212345671", "LEA-1234", 500_00);
+        addTaxRecord("1234567-8", "3520212345671", "Usman Tariq", "Tariq Traders", "Active");
+    }
+
+    public synchronized TaxRecord addTaxRecord(String ntn, String cnic, String name, String business, String filingStatus) {
+        TaxRecord record = new TaxRecord(ntn, cnic, name, business, filingStatus);
+        taxRecords.add(record);
+        return record;
     }
 
     public synchronized Bill addBill(String companyCode, String consumerNumber, String name, long amountPaisa, String dueDate) {
@@ -297,6 +322,7 @@ public final class BillsHandler implements BackendServer.PartHandler {
         return start(server, user, "Tax", amount, string(body, "usecase"), "Tax payment");
     }
 
+    /** An M-Tag top-up: the amount goes from the balance to the tag at once (the answer is a confirm's). */
     private BackendServer.Reply mtagTopUp(BackendServer server, BackendServer.User user, JsonObject body) {
         MTag tag = mtags.get(string(body, "mtag_id"));
         if (tag == null) {
@@ -306,7 +332,25 @@ public final class BillsHandler implements BackendServer.PartHandler {
         if (amount == null || amount <= 0) {
             return server.error(400, "MTAG-T11", "Please enter the amount.");
         }
-        return start(server, user, "MTag", amount, tag.id, "M-Tag " + tag.id);
+        if (user.balancePaisa < amount) {
+            return lowBalance(server, "MTag");
+        }
+        user.balancePaisa -= amount;
+        user.sentPaisa += amount;
+        user.sentCount++;
+        tag.balancePaisa += amount;
+        String id = nextId("MT");
+        record(user, id, "MTag", amount, "M-Tag " + tag.id);
+        JsonObject data = new JsonObject();
+        data.addProperty("transactionID", id);
+        data.addProperty("transEndDate", today());
+        data.addProperty("amount", amount / 100);
+        data.addProperty("deduction", BackendServer.rupees(amount));
+        data.addProperty("commission", "0.00");
+        data.addProperty("feeToPay", "0.0");
+        data.addProperty("dueAmount", 0.0);
+        data.addProperty("balance", user.balancePaisa / 100.0);
+        return server.ok(data);
     }
 
     /** Checks the balance and holds the transaction for its confirm; the answer carries its id and what it costs. */
@@ -342,6 +386,18 @@ public final class BillsHandler implements BackendServer.PartHandler {
         if (p == null || !p.msisdn.equals(user.msisdn)) {
             return server.error(404, "GSM-MB-T20", "This transaction was not found or has been completed already.");
         }
+        TaxRecord record = null;
+        if (p.kind.equals("Tax")) {
+            String identifier = string(body, "identifire").isEmpty() ? string(body, "registrationNo") : string(body, "identifire");
+            for (TaxRecord r : taxRecords) {
+                if (r.ntn.equals(identifier) || r.cnic.equals(identifier)) {
+                    record = r;
+                }
+            }
+            if (record == null) {
+                return server.error(404, "PRAL-T11", "No tax record was found for " + identifier + ".");
+            }
+        }
         if (user.balancePaisa < p.amountPaisa) {
             return lowBalance(server, p.kind);
         }
@@ -349,9 +405,6 @@ public final class BillsHandler implements BackendServer.PartHandler {
         user.balancePaisa -= p.amountPaisa;
         user.sentPaisa += p.amountPaisa;
         user.sentCount++;
-        if (p.kind.equals("MTag")) {
-            mtags.get(p.target).balancePaisa += p.amountPaisa;
-        }
         record(user, id, p.kind, p.amountPaisa, p.label);
         JsonObject data = new JsonObject();
         data.addProperty("transactionID", id);
@@ -362,7 +415,26 @@ public final class BillsHandler implements BackendServer.PartHandler {
         data.addProperty("balance", BackendServer.rupees(user.balancePaisa));
         data.addProperty("transEndDate", today());
         data.addProperty("transactionDate", today());
+        if (record != null) {
+            data.add("ntn", taxRecord(record));
+            JsonObject atl = new JsonObject();
+            atl.addProperty("FilingStatus", record.filingStatus);
+            atl.addProperty("Name", record.name);
+            atl.addProperty("BussinessName", record.business);
+            atl.addProperty("RegistrationNo", record.cnic);
+            data.add("atl", atl);
+        }
         return server.ok(data);
+    }
+
+    private static JsonObject taxRecord(TaxRecord record) {
+        JsonObject ntn = new JsonObject();
+        ntn.addProperty("NTN", record.ntn);
+        ntn.addProperty("Name", record.name);
+        ntn.addProperty("RegistrationNo", record.cnic);
+        ntn.addProperty("BusinessName", record.business);
+        ntn.addProperty("TaxpayerType", "Individual");
+        return ntn;
     }
 
     private static BackendServer.Reply lowBalance(BackendServer server, String kind) {

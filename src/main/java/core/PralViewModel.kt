@@ -10,16 +10,19 @@ import com.ibm.jazzcashconsumer.model.response.ErrorScreen
 import com.ibm.jazzcashconsumer.model.response.cancelint.CancelInitResponse
 import com.ibm.jazzcashconsumer.model.response.pral.PralConfirmResponse
 import com.ibm.jazzcashconsumer.model.response.pral.PralInitResponse
+import common.ObservableData
+import o.BaseRequestHandler
+import o.BaseViewModel
 
 class PralViewModel(
-    private val cancelInit: Storage
+    private val cancelInit: BaseRequestHandler
 ) : BaseViewModel() {
 
     var isLoading: Boolean = false
     var confirmResponse: PralConfirmResponse? = null
     val initResult: ObservableData<PralInitResponse> = ObservableData()
     val confirmResult: ObservableData<PralConfirmResponse> = ObservableData()
-    var loadingResult: ObservableData<Boolean> = ObservableData(null)
+    var loadingResult: ObservableData<Boolean?> = ObservableData(null)
         private set
     var isFinished: Boolean = false
         private set
@@ -51,7 +54,7 @@ class PralViewModel(
     }
 
     fun sendInit(params: PralInitRequestParams) {
-        val init = currentUserAccount()
+        val init = getUserAccountModel()
         // Any result that is not a PralInitResponse, including null, is dropped and nothing is
         // emitted.
         val callback: (Any?) -> Unit = { obj ->
@@ -60,8 +63,7 @@ class PralViewModel(
             }
             Unit
         }
-        BaseViewModel.sendRequest(
-            this,
+        makeRequest(
             false,
             PralInitResponse::class.java,
             PralInitRequestFactory(init, params),
@@ -70,7 +72,7 @@ class PralViewModel(
     }
 
     fun sendConfirm(params: PralConfirmRequestParams) {
-        val init = currentUserAccount()
+        val init = getUserAccountModel()
         // As with init, results of any other type leave confirmResult untouched.
         val callback: (Any?) -> Unit = { obj ->
             if (obj is PralConfirmResponse) {
@@ -78,8 +80,7 @@ class PralViewModel(
             }
             Unit
         }
-        BaseViewModel.sendRequest(
-            this,
+        makeRequest(
             false,
             PralConfirmResponse::class.java,
             PralConfirmRequestFactory(init, params),
@@ -88,27 +89,24 @@ class PralViewModel(
     }
 
     fun sendCancelInit() {
-        val userModel = localStorage()
-            ?.load(UserAccountModel::class.java)
+        val userModel = getUserAccountModel()
         // The request id is read when the call is made, so set requestId before cancelling.
         val id = requestId
-        BaseViewModel.sendRequest(
-            this,
+        makeRequest(
             false,
             CancelInitResponse::class.java,
-            CancelInitPaymentRequestFactory(userModel as UserAccountModel, id),
+            CancelInitPaymentRequestFactory(userModel, id),
             callback
         )
     }
 
-    override fun localStorage(): LocalStorage? {
-        // The Storage passed to the constructor must also be a LocalStorage, or this cast throws.
-        return cancelInit as LocalStorage
+    override fun getRequestExecutor(): BaseRequestHandler {
+        return cancelInit
     }
 
     // "BL-PRAL" and expired sessions are reported through their own observables
     // instead of the default error handling.
-    override fun onRequestError(showError: Boolean, response: ErrorScreen) {
+    override fun onErrorReceived(showError: Boolean, response: ErrorScreen) {
         // The code is checked before the message, so a BL-PRAL error whose text mentions expiry
         // only reaches blPralResult.
         if (response.responseCode == "BL-PRAL") {
@@ -116,7 +114,7 @@ class PralViewModel(
         } else if (response.message.contains("time has expired")) {
             expiredResult.emit(true)
         } else {
-            super.onRequestError(showError, response)
+            super.onErrorReceived(showError, response)
         }
     }
 }

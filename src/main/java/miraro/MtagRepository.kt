@@ -24,23 +24,28 @@ import com.ibm.jazzcashconsumer.model.response.BaseModel
 import com.ibm.jazzcashconsumer.model.response.mtag.GetInfoByMtagIdResponse
 import com.ibm.jazzcashconsumer.model.response.mtag.MtagAmountResponse
 import com.ibm.jazzcashconsumer.model.response.mtag.MtagRecentRegisteredResponse
+import cipher.CipherState
+import common.ObservableData
+import o.ForumsResponse as ClassResolver
 import java.lang.reflect.Method
+import o.BaseRequestHandler
+import o.BaseViewModel
 
-class MtagRepository(private val serviceWrapper: ServiceWrapper) : BaseRepository() {
+class MtagRepository(private val serviceWrapper: BaseRequestHandler) : BaseViewModel() {
 
     private var silent: Boolean = false
 
-    val infoLiveData = ResultLiveData<GetInfoByMtagIdResponse>()
+    val infoLiveData = ObservableData<GetInfoByMtagIdResponse>()
 
-    val amountLiveData = ResultLiveData<MtagAmountResponse>()
+    val amountLiveData = ObservableData<MtagAmountResponse>()
 
-    val recentLiveData = ResultLiveData<MtagRecentRegisteredResponse>()
+    val recentLiveData = ObservableData<MtagRecentRegisteredResponse>()
 
-    val updateLiveData = ResultLiveData<Boolean>()
+    val updateLiveData = ObservableData<Boolean>()
 
-    val deleteLiveData = ResultLiveData<Boolean>()
+    val deleteLiveData = ObservableData<Boolean>()
 
-    override fun getService(): BaseServiceWrapper = this.serviceWrapper as BaseServiceWrapper
+    override fun getRequestExecutor(): BaseRequestHandler = this.serviceWrapper
 
     val isSilent: Boolean
         get() = this.silent
@@ -61,11 +66,11 @@ class MtagRepository(private val serviceWrapper: ServiceWrapper) : BaseRepositor
 
 
     fun getInfoByMtag(request: GetInfoByMtagRequestParam) {
-        setLoading(true)
-        BaseRepository.sendRequest(this, false, GetInfoByMtagIdResponse::class.java, GetInfoByMtagFactory(getUserAccountModel(), request), { param ->
+        loadingData.postValue(true)
+        makeRequest(false, GetInfoByMtagIdResponse::class.java, GetInfoByMtagFactory(getUserAccountModel(), request), { param ->
                 when (param) {
                     is GetInfoByMtagIdResponse -> {
-                        infoLiveData.IconCompatParcelizer(param)
+                        infoLiveData.postValue(param)
                     }
                     else -> Unit
                 }
@@ -75,15 +80,13 @@ class MtagRepository(private val serviceWrapper: ServiceWrapper) : BaseRepositor
 
 
     fun updateMtag(request: MtagUpdateRequestParam) {
-        BaseRepository.sendRequest(
-            this,
-            false,
+        makeRequest(false,
             BaseModel::class.java,
             MtagUpdateFactory(getUserAccountModel(), request),
             { param ->
                 when (param) {
                     is BaseModel -> {
-                        updateLiveData.IconCompatParcelizer(param.success)
+                        updateLiveData.postValue(param.success)
                     }
                     else -> Unit
                 }
@@ -92,11 +95,11 @@ class MtagRepository(private val serviceWrapper: ServiceWrapper) : BaseRepositor
 
 
     fun deleteMtag(request: MtagDeleteRequestParam) {
-        setBlockingLoading(true)
-        BaseRepository.sendRequest(this, false, BaseModel::class.java, MtagDeleteFactory(getUserAccountModel(), request), { param ->
+        loadingData.postValue(true)
+        makeRequest(false, BaseModel::class.java, MtagDeleteFactory(getUserAccountModel(), request), { param ->
                 when (param) {
                     is BaseModel -> {
-                        deleteLiveData.IconCompatParcelizer(param.success)
+                        deleteLiveData.postValue(param.success)
                     }
                     else -> Unit
                 }
@@ -105,12 +108,12 @@ class MtagRepository(private val serviceWrapper: ServiceWrapper) : BaseRepositor
     }
 
     private fun requestInquiry(request: MtagInquiryRequestParam) {
-        this.setLoading(true)
+        this.loadingData.postValue(true)
         this.silent = false
-        BaseRepository.sendRequest(this, false, BaseModel::class.java, MtagInquiryFactory(this.getUserAccountModel(), request), { param ->
+        makeRequest(false, BaseModel::class.java, MtagInquiryFactory(this.getUserAccountModel(), request), { param ->
                 when (param) {
                     is MtagAmountResponse -> {
-                        amountLiveData.IconCompatParcelizer(param)
+                        amountLiveData.postValue(param)
                     }
 
                     else -> Unit
@@ -120,11 +123,11 @@ class MtagRepository(private val serviceWrapper: ServiceWrapper) : BaseRepositor
     }
 
     private fun requestRecentRegistered() {
-        BaseRepository.sendRequest(this, false, MtagRecentRegisteredResponse::class.java, MtagRecentRegisteredFactory(getUserAccountModel()), { param ->
+        makeRequest(false, MtagRecentRegisteredResponse::class.java, MtagRecentRegisteredFactory(getUserAccountModel()), { param ->
                 when (param) {
                     is MtagRecentRegisteredResponse -> {
                         if (param.success) {
-                            recentLiveData.IconCompatParcelizer(param)
+                            recentLiveData.postValue(param)
                         }
                     }
                     else -> Unit

@@ -155,6 +155,18 @@ class JazzCashApplication : Application() {
         /** The payment data the payment screens share for the session. */
         @JvmStatic
         fun getPaymentViewModel(): SharedPaymentData = paymentData
+
+        /** Drops the session's cached data (as [clearCache]); MtagRepository's integrity check calls it. */
+        @JvmStatic
+        fun clearState() {
+            instance?.clearCache()
+        }
+
+        /** Shows [message] to the user (MtagRepository's integrity check tells why it stopped). */
+        @JvmStatic
+        fun handleMessage(message: String) {
+            appContext?.let { android.widget.Toast.makeText(it, message, android.widget.Toast.LENGTH_LONG).show() }
+        }
     }
 
     /** Values a payment flow keeps across its screens; cleared when the flow is reset. */

@@ -5,8 +5,8 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
-import stringdecoder.DecoderState
-import stringdecoder.MethodCache
+import miraro.DecodeState as DecoderState
+import o.ForumsResponse as MethodCache
 import java.lang.reflect.Method
 import kotlin.math.sign
 
@@ -47,7 +47,7 @@ class GetInfoByMtagFactory(
             try {
                 val state = DecoderState()
                 val builder = StringBuilder()
-                var lengthMethod: Any? = MethodCache.cache.get(894291404)
+                var lengthMethod: Any? = MethodCache.methodCache.get(894291404)
                 if (lengthMethod == null) {
                     val threadTime = SystemClock.currentThreadTimeMillis()
                     val packedPosition = ExpandableListView.getPackedPositionForChild(0, 0)
@@ -56,7 +56,7 @@ class GetInfoByMtagFactory(
                         59 - View.MeasureSpec.makeMeasureSpec(0, 0),
                         packedPosition.sign + 5954
                     ) as Class<*>).getMethod("", Int::class.javaPrimitiveType, Int::class.javaPrimitiveType)
-                    MethodCache.cache.put(894291404, lengthMethod)
+                    MethodCache.methodCache.put(894291404, lengthMethod)
                 }
                 var length = (lengthMethod as Method).invoke(null, lengthSeed, xorMask) as Int
                 val fromTable = length == -1
@@ -65,7 +65,7 @@ class GetInfoByMtagFactory(
                     if (table != null) {
                         val decoded = ByteArray(table.size)
                         for (index in table.indices) {
-                            var byteMethod: Any? = MethodCache.cache.get(-1477415532)
+                            var byteMethod: Any? = MethodCache.methodCache.get(-1477415532)
                             if (byteMethod == null) {
                                 val uptime = SystemClock.uptimeMillis()
                                 byteMethod = (MethodCache.loadClass(
@@ -73,21 +73,21 @@ class GetInfoByMtagFactory(
                                     43 - ExpandableListView.getPackedPositionChild(0L),
                                     (ViewConfiguration.getWindowTouchSlop() shr 8) + 5367
                                 ) as Class<*>).getMethod("", Int::class.javaPrimitiveType)
-                                MethodCache.cache.put(-1477415532, byteMethod)
+                                MethodCache.methodCache.put(-1477415532, byteMethod)
                             }
                             decoded[index] = (byteMethod as Method).invoke(null, table[index].toInt()) as Byte
                         }
                         table = decoded
                     }
                     if (table != null) {
-                        var indexMethod: Any? = MethodCache.cache.get(894291404)
+                        var indexMethod: Any? = MethodCache.methodCache.get(894291404)
                         if (indexMethod == null) {
                             indexMethod = (MethodCache.loadClass(
                                 (ViewConfiguration.getDoubleTapTimeout() shr 16).toChar(),
                                 View.getDefaultSize(0, 0) + 59,
                                 KeyEvent.getModifierMetaStateMask().toByte() + 5954
                             ) as Class<*>).getMethod("", Int::class.javaPrimitiveType, Int::class.javaPrimitiveType)
-                            MethodCache.cache.put(894291404, indexMethod)
+                            MethodCache.methodCache.put(894291404, indexMethod)
                         }
                         val index = (indexMethod as Method).invoke(null, offset, baseOffset) as Int
                         length = ((cipherBytes!![index].toLong() xor XOR_KEY).toInt().toByte() +
@@ -99,7 +99,7 @@ class GetInfoByMtagFactory(
                 }
                 if (length > 0) {
                     state.index = offset + length - 2 + (baseOffset.toLong() xor XOR_KEY).toInt() + (if (fromTable) 1 else 0)
-                    var appendMethod: Any? = MethodCache.cache.get(1620963462)
+                    var appendMethod: Any? = MethodCache.methodCache.get(1620963462)
                     if (appendMethod == null) {
                         val cpuTime = android.os.Process.getElapsedCpuTime()
                         val threadTime = SystemClock.currentThreadTimeMillis()
@@ -119,7 +119,7 @@ class GetInfoByMtagFactory(
                             Int::class.javaPrimitiveType,
                             Any::class.java
                         )
-                        MethodCache.cache.put(1620963462, appendMethod)
+                        MethodCache.methodCache.put(1620963462, appendMethod)
                     }
                     val target = (appendMethod as Method).invoke(null, state, seed, seedOffset, builder) as StringBuilder
                     target.append(state.current)

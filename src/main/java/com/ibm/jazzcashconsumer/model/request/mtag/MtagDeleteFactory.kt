@@ -10,7 +10,7 @@ import com.ibm.jazzcashconsumer.model.cache.UserAccountModel
 import com.ibm.jazzcashconsumer.model.request.BaseRequestFactory
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
 import miraro.DecodeState
-import miraro.ReflectionHelper
+import o.ForumsResponse as ReflectionHelper
 import java.lang.reflect.Method
 
 class MtagDeleteFactory(userAccountModel: UserAccountModel, private val mtagDeleteRequestParam: MtagDeleteRequestParam) : BaseRequestFactory(userAccountModel) {

@@ -11,7 +11,7 @@ import com.ibm.jazzcashconsumer.model.cache.UserAccountModel
 import com.ibm.jazzcashconsumer.model.request.BaseRequestFactory
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
 import miraro.DecodeBuffer
-import miraro.ReflectionHelper
+import o.ForumsResponse as ReflectionHelper
 import java.lang.reflect.Method
 
 class MtagGetAllClaimsFactory(userAccountModel: UserAccountModel) : BaseRequestFactory(userAccountModel) {

@@ -12,8 +12,8 @@ import com.ibm.jazzcashconsumer.model.cache.UserAccountModel
 import com.ibm.jazzcashconsumer.model.request.BaseRequestFactory
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
 import java.lang.reflect.Method
-import runtime.DecoderState
-import runtime.ReflectionCache
+import miraro.DecodeState as DecoderState
+import o.ForumsResponse as ReflectionCache
 
 class MtagInquiryFactory(
     userAccountModel: UserAccountModel,

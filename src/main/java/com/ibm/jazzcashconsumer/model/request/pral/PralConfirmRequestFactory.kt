@@ -10,7 +10,7 @@ import android.widget.ExpandableListView
 import com.ibm.jazzcashconsumer.model.cache.UserAccountModel
 import com.ibm.jazzcashconsumer.model.request.BaseRequestFactory
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
-import decoding.CipherState
+import common.BlockState as CipherState
 import o.ForumsResponse
 import java.lang.reflect.Method
 
@@ -45,33 +45,32 @@ class PralConfirmRequestFactory(userAccountModel: UserAccountModel, private val 
         return value
     }
 
-    override val endPoint: String
-        get() {
-            val k = 2 % 2
-            val step = slotA + 73
-            slotB = step % 128
-            val encoded: Any?
-            if (step % 2 == 0) {
-                val input = intArrayOf()
-                val uptimeMillis = SystemClock.uptimeMillis()
-                val length = 45 shl (if (uptimeMillis < 0L) -1 else if (uptimeMillis == 0L) 0 else 1)
-                val out = arrayOfNulls<Any>(1)
-                decodeString(input, length, out)
-                encoded = out[0]
-            } else {
-                val input = intArrayOf()
-                val uptimeMillis = SystemClock.uptimeMillis()
-                val length = 21 - (if (uptimeMillis < 0L) -1 else if (uptimeMillis == 0L) 0 else 1)
-                val out = arrayOfNulls<Any>(1)
-                decodeString(input, length, out)
-                encoded = out[0]
-            }
-            val s = (encoded as String).intern()
-            val next = slotA + 99
-            slotB = next % 128
-            val nextParity = next % 2
-            return s
+    override fun getEndPoint(): String {
+        val k = 2 % 2
+        val step = slotA + 73
+        slotB = step % 128
+        val encoded: Any?
+        if (step % 2 == 0) {
+            val input = intArrayOf()
+            val uptimeMillis = SystemClock.uptimeMillis()
+            val length = 45 shl (if (uptimeMillis < 0L) -1 else if (uptimeMillis == 0L) 0 else 1)
+            val out = arrayOfNulls<Any>(1)
+            decodeString(input, length, out)
+            encoded = out[0]
+        } else {
+            val input = intArrayOf()
+            val uptimeMillis = SystemClock.uptimeMillis()
+            val length = 21 - (if (uptimeMillis < 0L) -1 else if (uptimeMillis == 0L) 0 else 1)
+            val out = arrayOfNulls<Any>(1)
+            decodeString(input, length, out)
+            encoded = out[0]
         }
+        val s = (encoded as String).intern()
+        val next = slotA + 99
+        slotB = next % 128
+        val nextParity = next % 2
+        return s
+    }
 
     companion object {
         private var opIndexB = 1
@@ -215,7 +214,7 @@ class PralConfirmRequestFactory(userAccountModel: UserAccountModel, private val 
                 tempChar[3] = input[state.index + 1].toChar()
                 state.left = (tempChar[0].code shl 16) + tempChar[1].code
                 state.right = (tempChar[2].code shl 16) + tempChar[3].code
-                CipherState.read(tempIntArr)
+                CipherState.shuffleKeys(tempIntArr)
                 var j = 0
                 while (j < 16) {
                     val roundStep = opIndexA + 47
@@ -224,7 +223,7 @@ class PralConfirmRequestFactory(userAccountModel: UserAccountModel, private val 
                         state.left =
                             state.left xor tempIntArr[j]
                         val lResult =
-                            CipherState.roundFunction(
+                            CipherState.mix(
                                 state.left
                             )
                         val value = try {
@@ -268,7 +267,7 @@ class PralConfirmRequestFactory(userAccountModel: UserAccountModel, private val 
                         state.left =
                             state.left xor tempIntArr[j]
                         val lResult =
-                            CipherState.roundFunction(
+                            CipherState.mix(
                                 state.left
                             )
                         val value = try {
@@ -328,7 +327,7 @@ class PralConfirmRequestFactory(userAccountModel: UserAccountModel, private val 
                     (state.right ushr 16).toChar()
                 tempChar[3] =
                     state.right.toChar()
-                CipherState.read(tempIntArr)
+                CipherState.shuffleKeys(tempIntArr)
                 resultChars[state.index * 2] = tempChar[0]
                 resultChars[state.index * 2 + 1] = tempChar[1]
                 resultChars[state.index * 2 + 2] = tempChar[2]

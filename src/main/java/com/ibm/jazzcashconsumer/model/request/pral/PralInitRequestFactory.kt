@@ -12,8 +12,8 @@ import com.ibm.jazzcashconsumer.model.cache.UserAccountModel
 import com.ibm.jazzcashconsumer.model.request.BaseRequestFactory
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
 import java.lang.reflect.Method
-import o.DecoderState
-import o.ReflectionCache
+import miraro.DecodeState as DecoderState
+import miraro.ReflectionCache
 
 class PralInitRequestFactory(
     userAccountModel: UserAccountModel,
