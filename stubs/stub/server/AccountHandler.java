@@ -32,10 +32,59 @@ public final class AccountHandler implements BackendServer.PartHandler {
             return null;
         }
         String path = request.path;
+        String deviceId = request.headers.get("x-device-id");
+        if (deviceId != null && !user.devices.containsKey(deviceId)) {
+            user.devices.put(deviceId, device(deviceId, request.headers.get("x-device-manufacturer"), request.headers.get("x-device-type")));
+        }
         if (request.method.equals("GET") && path.equals("v2/payment/transactions/history")) {
             return history(server, user, request.query.get("pageNo"));
         }
+        if (request.method.equals("GET") && path.equals("accountmanagement/devices")) {
+            return devices(server, user);
+        }
+        if (request.method.equals("POST") && path.equals("accountmanagement/device")) {
+            return removeDevices(server, user, deviceId, request.json());
+        }
+        if (request.method.equals("POST") && path.equals("account/device/delink")) {
+            user.devices.remove(deviceId);
+            return server.ok(null);
+        }
         return null;
+    }
+
+    /** A signed-in device as the devices list gives it. */
+    public static Map<String, Object> device(String id, String model, String type) {
+        Map<String, Object> device = new LinkedHashMap<>();
+        device.put("deviceID", id);
+        device.put("deviceModel", model);
+        device.put("deviceType", type);
+        return device;
+    }
+
+    private BackendServer.Reply devices(BackendServer server, BackendServer.User user) {
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("devices", new ArrayList<>(user.devices.values()));
+        return server.ok(data);
+    }
+
+    /** Signs the listed devices out: each must be one of the account's, and not the device asking. */
+    private BackendServer.Reply removeDevices(BackendServer server, BackendServer.User user, String caller, com.google.gson.JsonObject body) {
+        com.google.gson.JsonArray ids = body.has("deviceIds") ? body.getAsJsonArray("deviceIds") : new com.google.gson.JsonArray();
+        if (ids.size() == 0) {
+            return server.error(400, "DEV-400", "Please select a device to remove.");
+        }
+        for (com.google.gson.JsonElement id : ids) {
+            if (!user.devices.containsKey(id.getAsString())) {
+                return server.error(404, "DEV-404", "This device is not signed in to your account.");
+            }
+            if (id.getAsString().equals(caller)) {
+                return server.error(400, "DEV-SELF", "You can't remove the device you are using.");
+            }
+        }
+        for (com.google.gson.JsonElement id : ids) {
+            user.devices.remove(id.getAsString());
+        }
+        return devices(server, user);
     }
 
     /** The account's history, newest first, one page of HISTORY_PAGE_SIZE (pageNo counts from 1). */

@@ -64,6 +64,8 @@ public final class BackendServer {
         public int sentCount;
         public int receivedCount;
         public final List<Map<String, Object>> transactions = new ArrayList<>();
+        /** The devices signed in to the account, by device id (deviceID, deviceModel, deviceType). */
+        public final Map<String, Map<String, Object>> devices = new LinkedHashMap<>();
 
         public User(String msisdn, String mpin, String firstName, String lastName, long balancePaisa) {
             this.msisdn = msisdn;

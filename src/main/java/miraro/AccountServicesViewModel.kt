@@ -37,7 +37,9 @@ import com.techlogix.mobilinkcustomer.R
 import retrofit2.Response
 import java.lang.reflect.Method
 import common.CacheStore
+import o.BaseRequestHandler
 import o.BaseViewModel
+import repository.GeneralRequestExecutor
 import o.ForumsResponse
 import o.LoyaltyPointMobileNumberFragment
 
@@ -56,6 +58,9 @@ class AccountServicesViewModel : BaseViewModel() {
     private val boolReceiver = MutableLiveData<Boolean>()
     private var liveBool: LiveData<Boolean> = boolReceiver
     private lateinit var userAccount: ValridorUserAccountModel
+
+    /** Sends this view model's requests (the devices, Valridor, cashback and cancel-payment calls). */
+    override fun getRequestExecutor(): BaseRequestHandler = GeneralRequestExecutor()
 
     fun getNoBalanceReceiver() =
         valridorNoBalanceReceiver

@@ -7,7 +7,7 @@ import com.ibm.jazzcashconsumer.view.account.account_devices.views.AllDevicesBot
  * Observer callback that casts each change to BaseModel and passes it with the stored sheet to
  * AllDevicesBottomSheet.handleResponse; other payload types throw ClassCastException.
  */
-public final class LoyaltyPointsMTagReviewFragment implements ConstraintProxyNetworkStateProxy {
+public final class LoyaltyPointsMTagReviewFragment implements androidx.lifecycle.Observer {
     private static int shadowCounter = 0;
     private static int counter = 1;
     private AllDevicesBottomSheet sheet;

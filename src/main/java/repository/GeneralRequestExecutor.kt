@@ -23,35 +23,35 @@ class GeneralRequestExecutor : RequestExecutor() {
     override suspend fun execute(factory: BaseRequestFactory): Response<out BaseModel>? {
         return when (factory) {
             is ValridorRequestFactory -> {
-                Service.service.getValridorBalance(factory.headerParam)
+                Service.getService().getValridorBalance(factory.getHeaderParam() as HashMap<String, Any>)
             }
             is DelinkingRequestFactory -> {
-                Service.service.valridorDelinking(factory.headerParam)
+                Service.getService().valridorDelinking(factory.getHeaderParam() as HashMap<String, Any>)
             }
             is CashBackRewardsListFactory -> {
-                Service.service.cashBackRewardsList(factory.headerParam)
+                Service.getService().cashBackRewardsList(factory.getHeaderParam() as HashMap<String, Any>)
             }
             is RedeemCashBackRewardsFactory -> {
                 // requestParam must be a RedeemCashBackRequest, or the cast throws
                 // ClassCastException.
-                Service.service.redeemCashBackReward(factory.headerParam, factory.requestParam as RedeemCashBackRequest)
+                Service.getService().redeemCashBackReward(factory.getHeaderParam() as HashMap<String, Any>, factory.getRequestParam() as RedeemCashBackRequest)
             }
             is CancelInitPaymentRequestFactory -> {
                 // This call takes url, then body, then headers, unlike the header-first calls
                 // above.
-                Service.service.cancelInitPayment(
-                    factory.url,
-                    factory.requestParam as CancelInitPaymentRequestParam,
-                    factory.headerParam
+                Service.getService().cancelInitPayment(
+                    factory.getUrl(),
+                    factory.getRequestParam() as CancelInitPaymentRequestParam,
+                    factory.getHeaderParam() as HashMap<String, Any>
                 )
             }
             is AllDevicesListRequestFactory -> {
-                Service.service.getAllDevices(factory.headerParam)
+                Service.getService().getAllDevices(factory.getHeaderParam() as HashMap<String, Any>)
             }
             is RemoveAllDevicesRequestFactory -> {
                 // requestParam must be a RemoveDeviceIdsRequest, or the cast throws
                 // ClassCastException.
-                Service.service.removeDevices(factory.headerParam, factory.requestParam as RemoveDeviceIdsRequest)
+                Service.getService().removeDevices(factory.getHeaderParam() as HashMap<String, Any>, factory.getRequestParam() as RemoveDeviceIdsRequest)
             }
             else -> {
                 // Factories not listed above give null rather than an error, so callers must check

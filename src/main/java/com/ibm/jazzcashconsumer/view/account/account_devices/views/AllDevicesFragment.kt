@@ -9,22 +9,22 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.ibm.jazzcashconsumer.model.response.ErrorScreen
 import com.ibm.jazzcashconsumer.view.BasicFragment
 import com.techlogix.mobilinkcustomer.R
-import common.AllDevicesViewModel
+import miraro.AccountServicesViewModel
 import o.BaseViewModel
-import common.DeviceItem
+import o.LoyaltyPointMobileNumberFragment as DeviceItem
 import common.DeviceListUtils
 import common.DeviceRowType
 import common.DevicesAdapter
 import common.ManageDevicesFragmentBinding
 import common.TrackingDescription
-import common.ViewClickHelper
+import common.ClickListenerHelper
 import org.koin.android.ext.android.getKoin
 
 class AllDevicesFragment : BasicFragment() {
     
     private lateinit var adapter: DevicesAdapter
 
-    private val viewModel: AllDevicesViewModel by lazy {
+    val viewModel: AccountServicesViewModel by lazy {
         getKoin().get()
     }
 
@@ -52,11 +52,11 @@ class AllDevicesFragment : BasicFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         observeDevices()
-        viewModel.fetchDevices()
+        viewModel.requestDevices()
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
         attachAdapter(DevicesAdapter())
         binding.recyclerView.adapter = adapter
-        ViewClickHelper.setClickListener(
+        ClickListenerHelper.setClickListener(
             binding.addDeviceButton
         ) { showBottomSheet() }
     }
@@ -68,7 +68,7 @@ class AllDevicesFragment : BasicFragment() {
     private fun observeDevices() {
         // Bound to the view lifecycle, so the observer is removed when the view is destroyed and
         // re-added on each new view.
-        viewModel.devicesLiveData.observe(viewLifecycleOwner) { updateDevices(it) }
+        viewModel.getCardListReceiver().observe(viewLifecycleOwner) { updateDevices(ArrayList(it.filterNotNull())) }
     }
 
     private fun showBottomSheet() {
@@ -101,18 +101,18 @@ class AllDevicesFragment : BasicFragment() {
 
         // Only the first item with a matching title is taken; the filter below drops every other
         // item with that title.
-        val target = devices.find { it.title == targetTitle }
+        val target = devices.find { it.deviceModel == targetTitle }
 
         // The matching entry is moved to the top and marked as selected
         val reordered = if (target != null) {
             // The target goes ahead of the header too, e.g. [header, A, T, B] becomes [T, header,
             // A, B].
-            listOf(target) + devices.filter { it.title != targetTitle }
+            listOf(target) + devices.filter { it.deviceModel != targetTitle }
         } else {
             devices
         }
         val updated = reordered.map { item ->
-            if (item.title == targetTitle) item.copy(isSelected = true) else item
+            if (item.deviceModel == targetTitle) item.copy(isSelected = true) else item
         }
 
 
