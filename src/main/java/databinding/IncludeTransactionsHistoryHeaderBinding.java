@@ -1,22 +1,16 @@
 package databinding;
 
 import android.util.SparseIntArray;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import com.techlogix.mobilinkcustomer.R;
 
 /** The Impl of the binding of layout include_transactions_history_header, as the data binding compiler writes it. */
-public class IncludeTransactionsHistoryHeaderBinding extends ViewDataBinding {
-    @NonNull
-    public final android.widget.ImageView backButton;
-
+public class IncludeTransactionsHistoryHeaderBinding extends com.ibm.jazzcashconsumer.databinding.IncludeTransactionsHistoryHeaderBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
@@ -37,8 +31,7 @@ public class IncludeTransactionsHistoryHeaderBinding extends ViewDataBinding {
     }
 
     private IncludeTransactionsHistoryHeaderBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
-        this.backButton = (android.widget.ImageView) bindings[1];
+        super(bindingComponent, root, 0, (android.widget.ImageView) bindings[1]);
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -83,37 +76,5 @@ public class IncludeTransactionsHistoryHeaderBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags = 0;
         }
-    }
-
-    @NonNull
-    public static IncludeTransactionsHistoryHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static IncludeTransactionsHistoryHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
-            @Nullable Object component) {
-        return ViewDataBinding.<IncludeTransactionsHistoryHeaderBinding>inflateInternal(inflater, R.layout.include_transactions_history_header, root, attachToRoot, component);
-    }
-
-    @NonNull
-    public static IncludeTransactionsHistoryHeaderBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static IncludeTransactionsHistoryHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<IncludeTransactionsHistoryHeaderBinding>inflateInternal(inflater, R.layout.include_transactions_history_header, null, false, component);
-    }
-
-    public static IncludeTransactionsHistoryHeaderBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    public static IncludeTransactionsHistoryHeaderBinding bind(@NonNull View view, @Nullable Object component) {
-        return (IncludeTransactionsHistoryHeaderBinding) ViewDataBinding.bind(component, view, R.layout.include_transactions_history_header);
     }
 }

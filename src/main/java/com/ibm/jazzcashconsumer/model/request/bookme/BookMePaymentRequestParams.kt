@@ -7,7 +7,9 @@ import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
 
 /**
  * A BookMe booking (event, tour, cinema, railway, car rental, bus, airline or hotel) as its receipt
- * shows it. Declared nowhere in the tree: written from the receipt labels below, which read these.
+ * shows it, and the order it pays (id, amount, the customer's e-mail or number and CNIC, the request id). Declared
+ * nowhere in the tree: written from the receipt labels below, which read these, and from its builder
+ * (HistoryTransactionV2Kt's DataItem.toBookMePaymentRequestParams).
  */
 data class BookMePaymentRequestParams(
     @field:SerializedName("type")
@@ -51,7 +53,17 @@ data class BookMePaymentRequestParams(
     @field:SerializedName("city")
     var city: String = "",
     @field:SerializedName("noOfRooms")
-    var noOfRooms: String = ""
+    var noOfRooms: String = "",
+    @field:SerializedName("orderID")
+    var orderID: String = "",
+    @field:SerializedName("amount")
+    var amount: Int = 0,
+    @field:SerializedName("emailOrContactNo")
+    var emailOrContactNo: String = "",
+    @field:SerializedName("cnic")
+    var cnic: String = "",
+    @field:SerializedName("trxRequestID")
+    var trxRequestID: String = ""
 ) : BaseRequestParam()
 
 private var counterA = 0
