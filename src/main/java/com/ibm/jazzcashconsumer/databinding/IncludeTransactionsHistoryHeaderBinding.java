@@ -11,8 +11,12 @@ import com.techlogix.mobilinkcustomer.R;
 
 /** The binding of layout include_transactions_history_header, as the data binding compiler writes it; databinding.IncludeTransactionsHistoryHeaderBinding is its Impl. */
 public abstract class IncludeTransactionsHistoryHeaderBinding extends ViewDataBinding {
-    protected IncludeTransactionsHistoryHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final android.widget.ImageView backButton;
+
+    protected IncludeTransactionsHistoryHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView backButton) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.backButton = backButton;
     }
 
     @NonNull

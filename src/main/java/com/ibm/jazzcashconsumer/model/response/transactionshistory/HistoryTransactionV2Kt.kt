@@ -1,11 +1,67 @@
 package com.ibm.jazzcashconsumer.model.response.transactionshistory
 
 import com.ibm.jazzcashconsumer.JazzCashApplication
+import com.ibm.jazzcashconsumer.model.request.bookme.BookMePaymentRequestParams
+import com.ibm.jazzcashconsumer.model.request.priceoye.PriceOyePaymentRequestParams
+import com.ibm.jazzcashconsumer.model.request.sastaticket.SastaTicketPaymentRequestParams
 import com.ibm.jazzcashconsumer.util.TransactionHistoryReasonTypes
 import com.ibm.jazzcashconsumer.view.bills.bills_payment_flow.bill_type.model.BillCategory
 import com.ibm.jazzcashconsumer.view.bills.bills_payment_flow.bill_type.model.BillSubcategory
 import com.ibm.jazzcashconsumer.view.bills.bills_payment_flow.bill_type.model.BillTypeResponse
+import com.ibm.jazzcashconsumer.viewmodel.priceoye.PriceOyeOrderDetails
 import common.TransactionType
+
+/**
+ * A missing orderDetails is replaced by a default PriceOyeOrderDetails, so the request is never
+ * built with null details.
+ */
+fun DataItem.toPriceOyePaymentRequestParams(): PriceOyePaymentRequestParams {
+    return PriceOyePaymentRequestParams(
+        orderDetails = orderDetails ?: PriceOyeOrderDetails()
+    )
+}
+
+fun DataItem.toSastaTicketPaymentRequestParams(): SastaTicketPaymentRequestParams {
+    return SastaTicketPaymentRequestParams(
+        orderRefId = orderRefId.orEmpty(),
+        transactionId = transactionId.orEmpty(),
+        amount = amount.orEmpty(),
+        type = type.orEmpty(),
+        orderDetails = sastaTicketOrderDetails
+    )
+}
+
+
+fun DataItem.toBookMePaymentRequestParams(): BookMePaymentRequestParams {
+    return BookMePaymentRequestParams(
+        type = type.orEmpty(),
+        orderID = orderRefId.orEmpty(),
+        amount = if (amount.isNullOrBlank()) "0".toInt() else amount.orEmpty().toInt(),
+        emailOrContactNo = email.orEmpty(),
+        cnic = cnic.orEmpty(),
+        serviceProvider = serviceProvider.orEmpty(),
+        name = name.orEmpty(),
+        totalAdults = totalAdults.orEmpty(),
+        departureCity = departureCity.orEmpty(),
+        arrivalCity = arrivalCity.orEmpty(),
+        departureDate = departureDate.orEmpty(),
+        contactNo = contactNo.orEmpty(),
+        seatNumber = seatNumber.orEmpty(),
+        hotelName = hotelName.orEmpty(),
+        noOfNights = noOfNights.orEmpty(),
+        totalChildren = totalChildren.orEmpty(),
+        checkinDatetime = checkinDatetime.orEmpty(),
+        checkoutDatetime = checkoutDatetime.orEmpty(),
+        city = city.orEmpty(),
+        noOfRooms = noOfRooms.orEmpty(),
+        trxRequestID = phoneNumber.orEmpty(),
+        airline = airline.orEmpty(),
+        flightFrom = flightFrom.orEmpty(),
+        initialDepartureDatetime = initialDepartureDatetime.orEmpty(),
+        flightTo = flightTo.orEmpty(),
+        airlineClass = airlineClass.orEmpty()
+    )
+}
 
 fun HistoryTransactionV2.isFullJazzLoad(): Boolean {
     // Matches the reason type ignoring case.
