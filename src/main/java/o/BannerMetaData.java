@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.techlogix.mobilinkcustomer.R;
 
-public final class BannerMetaData extends BaseBinding {
+public final class BannerMetaData extends com.ibm.jazzcashconsumer.databinding.CropInsuredFragmentBinding {
     private static final SparseIntArray sIdMap;
     /**
      * Three binding slots: the root, the included item_bill_header in slot 1, and the RecyclerView
@@ -16,7 +16,7 @@ public final class BannerMetaData extends BaseBinding {
     private static final ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(3);
     private static int counterA = 1;
     private static int counterB;
-    private final RootView rootView;
+    private final android.widget.LinearLayout rootView;
     private long dirtyFlags = -1;
 
     static {
@@ -34,17 +34,17 @@ public final class BannerMetaData extends BaseBinding {
     }
 
     private BannerMetaData(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, (ItemBillHeaderBinding) bindings[1], (RecyclerView) bindings[2]);
+        super(bindingComponent, root, 0, (common.ItemBillHeaderBinding) bindings[1], (androidx.recyclerview.widget.RecyclerView) bindings[2]);
         // Registers the included header binding so its changes and rebinds are tied to this one.
         setContainedBinding(this.itemBillHeader);
-        this.rootView = (RootView) bindings[0];
+        this.rootView = (android.widget.LinearLayout) bindings[0];
         this.rootView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
 
     @Override
-    public final void setLifecycleOwner(isFinished lifecycleOwner) {
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         // Routes to lifecycleHelper, which sets the owner on this binding and then on the included
         // header. The numeric arguments are never read.
         dispatchLifecycle(new Object[]{this, lifecycleOwner}, -1485479919, 1485479919, System.identityHashCode(this));
@@ -78,8 +78,8 @@ public final class BannerMetaData extends BaseBinding {
     }
 
     private static Object lifecycleHelper(Object[] objArr) {
-        BaseBinding thisObj = (BannerMetaData) objArr[0];
-        isFinished owner = (isFinished) objArr[1];
+        com.ibm.jazzcashconsumer.databinding.CropInsuredFragmentBinding thisObj = (BannerMetaData) objArr[0];
+        androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) objArr[1];
         int a = counterA + 67;
         counterB = a % 128;
         if (a % 2 != 0) {
@@ -112,7 +112,7 @@ public final class BannerMetaData extends BaseBinding {
         // change.
         switch (localFieldId) {
             case 0:
-                ItemBillHeaderBinding itemBillHeaderBinding = (ItemBillHeaderBinding) object;
+                common.ItemBillHeaderBinding itemBillHeaderBinding = (common.ItemBillHeaderBinding) object;
                 boolean onFieldChange = onChangeRead(fieldId);
                 int i4 = counterB + 41;
                 counterA = i4 % 128;
@@ -165,7 +165,7 @@ public final class BannerMetaData extends BaseBinding {
     }
 
     // Lets the static helper reach the inherited implementation.
-    private void superSetLifecycleOwner(isFinished lifecycleOwner) {
+    private void superSetLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.techlogix.mobilinkcustomer.R;
 
-public  final class BeneficiaryModel extends ResultParameters {
+public  final class BeneficiaryModel extends com.techlogix.mobilinkcustomer.databinding.DialogAddAddressBinding {
     /**
      * Maps each view id to its slot in the bindings array. Slot 0 is reserved for the root.
      */
@@ -18,7 +18,7 @@ public  final class BeneficiaryModel extends ResultParameters {
      */
     private long mDirtyFlags = -1;
 
-    private final ScrollableLayout mRoot;
+    private final android.widget.LinearLayout mRoot;
 
     static {
         sIdMap.put(R.id.iv_speaker, 1);
@@ -64,8 +64,8 @@ public  final class BeneficiaryModel extends ResultParameters {
 
     private BeneficiaryModel(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // These array indexes must stay in step with the slot numbers in sIdMap.
-        super(bindingComponent, view, (StyledTextView) bindings[8], (StyledButton) bindings[6], (StyledButton) bindings[7], (StyledImageView) bindings[2], (StyledImageView) bindings[1], (StyledTextView) bindings[4], (StyledTextView) bindings[5], (StyledTextView) bindings[3]);
-        this.mRoot = (ScrollableLayout) bindings[0];
+        super(bindingComponent, view, 0, (androidx.appcompat.widget.AppCompatTextView) bindings[8], (androidx.appcompat.widget.AppCompatButton) bindings[6], (androidx.appcompat.widget.AppCompatButton) bindings[7], (androidx.appcompat.widget.AppCompatImageView) bindings[2], (androidx.appcompat.widget.AppCompatImageView) bindings[1], (androidx.appcompat.widget.AppCompatTextView) bindings[4], (androidx.appcompat.widget.AppCompatTextView) bindings[5], (androidx.appcompat.widget.AppCompatTextView) bindings[3]);
+        this.mRoot = (android.widget.LinearLayout) bindings[0];
         // Clears the layout tag before setRootTag records this binding on the view.
         this.mRoot.setTag(null);
         setRootTag(view);

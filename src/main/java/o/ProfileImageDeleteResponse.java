@@ -10,11 +10,11 @@ import com.techlogix.mobilinkcustomer.R;
 /**
  * Concrete binding with seven bound views, one of which is an included item_bill_header layout.
  */
-public final class ProfileImageDeleteResponse extends Banner {
+public final class ProfileImageDeleteResponse extends com.ibm.jazzcashconsumer.databinding.CropInsuranceWeatherFragmentBinding {
     // Counters that only feed the opaque branch checks below
     private static int sCounter = 0;
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    private final ContainerLayout mItemBillHeader;
+    private final android.widget.LinearLayout mItemBillHeader;
     /**
      * Bit 0 is set when the included header changes, and invalidateAll sets the value 2. Starting
      * at -1 marks every bit dirty before the first bind.
@@ -54,10 +54,10 @@ public final class ProfileImageDeleteResponse extends Banner {
     }
 
     private ProfileImageDeleteResponse(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, (androidx.recyclerview.widget.RecyclerView) bindings[2], (ItemBillHeaderBinding) bindings[1], (AppImageView) bindings[4], (PanelLayout) bindings[3], (AppTextView) bindings[6], (AppTextView) bindings[5]);
+        super(bindingComponent, root, 0, (androidx.recyclerview.widget.RecyclerView) bindings[2], (common.ItemBillHeaderBinding) bindings[1], (androidx.appcompat.widget.AppCompatImageView) bindings[4], (android.widget.LinearLayout) bindings[3], (androidx.appcompat.widget.AppCompatTextView) bindings[6], (androidx.appcompat.widget.AppCompatTextView) bindings[5]);
         // Registers the include so this binding tracks its lifecycle and pending bindings.
         setContainedBinding(this.billHeader);
-        ContainerLayout containerLayout = (ContainerLayout) bindings[0];
+        android.widget.LinearLayout containerLayout = (android.widget.LinearLayout) bindings[0];
         this.mItemBillHeader = containerLayout;
         // Clears the layout tag that was used to locate this view during mapping.
         containerLayout.setTag(null);
@@ -96,8 +96,8 @@ public final class ProfileImageDeleteResponse extends Banner {
         int i = sCounter + 31;
         sCounterAlt = i % 128;
         // The same owner goes to this binding first and then to the include.
-        profileImageDeleteResponse.callSuperSetLifecycleOwner((LifecycleHost) objArr[1]);
-        profileImageDeleteResponse.billHeader.setLifecycleOwner((LifecycleHost) objArr[1]);
+        profileImageDeleteResponse.callSuperSetLifecycleOwner((androidx.lifecycle.LifecycleOwner) objArr[1]);
+        profileImageDeleteResponse.billHeader.setLifecycleOwner((androidx.lifecycle.LifecycleOwner) objArr[1]);
         int i2 = sCounterAlt + 33;
         sCounter = i2 % 128;
         if (i2 % 2 != 0) {
@@ -107,7 +107,7 @@ public final class ProfileImageDeleteResponse extends Banner {
     }
 
     @Override
-    public final void setLifecycleOwner(LifecycleHost lifecycleOwner) {
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         dispatch(new Object[]{this, lifecycleOwner}, 1927262200, -1927262200, System.identityHashCode(this));
     }
 
@@ -151,7 +151,7 @@ public final class ProfileImageDeleteResponse extends Banner {
         if (index != 0) {
             return false;
         }
-        ItemBillHeaderBinding itemBillHeader = (ItemBillHeaderBinding) object;
+        common.ItemBillHeaderBinding itemBillHeader = (common.ItemBillHeaderBinding) object;
         boolean onChangeItemBillHeader = onChangeItemBillHeader(fieldId);
         int i3 = sCounterAlt + 57;
         sCounter = i3 % 128;
@@ -174,7 +174,7 @@ public final class ProfileImageDeleteResponse extends Banner {
         return applyLifecycleOwner(objArr);
     }
 
-    private void callSuperSetLifecycleOwner(LifecycleHost lifecycleOwner) {
+    private void callSuperSetLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
     }
 }

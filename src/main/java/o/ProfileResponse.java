@@ -10,13 +10,13 @@ import androidx.lifecycle.LifecycleOwner;
  * Data binding for a layout whose root sits in slot 0, an included header in slot 1 and the cropRv
  * list in slot 2. The constructor's casts depend on this slot order.
  */
-public final class ProfileResponse extends CropWeatherDetailsBinding {
+public final class ProfileResponse extends com.ibm.jazzcashconsumer.databinding.CropInsuranceWeatherDetailsFragmentBinding {
     private static int sCounterA = 1;
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts includedLayouts;
     private static final SparseIntArray viewIdMap;
     private static int sCounterB;
     private long dirtyFlags = -1L;
-    private final RootLayout rootLayout;
+    private final android.widget.LinearLayout rootLayout;
 
     static {
         // Sized for the three binding slots. The header include hangs off the root view (index 0)
@@ -39,11 +39,11 @@ public final class ProfileResponse extends CropWeatherDetailsBinding {
     }
 
     private ProfileResponse(DataBindingComponent component, View root, Object[] bindings) {
-        super(component, root, (androidx.recyclerview.widget.RecyclerView) bindings[2], (HeaderCropInsuranceWeatherDetailsBinding) bindings[1]);
+        super(component, root, 0, (androidx.recyclerview.widget.RecyclerView) bindings[2], (o.HeaderCropInsuranceWeatherDetailsBinding) bindings[1]);
         // Registers the header as a contained binding so that its changes reach this binding
         // through onFieldChange with localFieldId 0.
         super.setContainedBinding(this.header);
-        this.rootLayout = (RootLayout) bindings[0];
+        this.rootLayout = (android.widget.LinearLayout) bindings[0];
         // Clears the tag that mapBindings used to locate the root view.
         this.rootLayout.setTag(null);
         super.setRootTag(root);

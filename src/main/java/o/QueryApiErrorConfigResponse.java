@@ -12,7 +12,7 @@ import com.techlogix.mobilinkcustomer.R;
  * Binding for a layout with view1, tab_layout and viewpager. It holds no variables, so its only
  * dirty state is the full rebind that invalidateAll requests.
  */
-public final class QueryApiErrorConfigResponse extends PromotionBannerData {
+public final class QueryApiErrorConfigResponse extends common.FragmentPromoBottomSheetBinding {
     private static int sCounter = 1;
     /**
      * Maps view ids to slots in the bindings array. Slot 0 is the root, and slots 1 to 3 match the
@@ -21,7 +21,7 @@ public final class QueryApiErrorConfigResponse extends PromotionBannerData {
     private static final SparseIntArray sIdMap = new SparseIntArray();
     private static int sLastCounter;
     private long mDirtyFlags;
-    private final RootLayout mRootLayout;
+    private final android.widget.LinearLayout mRootLayout;
 
     public static Object runBindings(Object[] mRequestCode, int mCurrentFocus, int mDelegateKeyCodes, int mCallback) {
         return resetDirty(mRequestCode);
@@ -42,11 +42,11 @@ public final class QueryApiErrorConfigResponse extends PromotionBannerData {
     }
 
     private QueryApiErrorConfigResponse(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, (AppTabLayout) bindings[2], (View) bindings[1], (ViewPager2) bindings[3]);
+        super(bindingComponent, root, 0, (com.google.android.material.tabs.TabLayout) bindings[2], (android.view.View) bindings[1], (androidx.viewpager2.widget.ViewPager2) bindings[3]);
         // All bits stay set until invalidateAll narrows them to 1. Either way, hasPendingBindings
         // is true before the first executeBindings.
         this.mDirtyFlags = -1L;
-        this.mRootLayout = (RootLayout) bindings[0];
+        this.mRootLayout = (android.widget.LinearLayout) bindings[0];
         // The root's layout tag is cleared, then setRootTag ties the root view to this binding.
         this.mRootLayout.setTag(null);
         setRootTag(root);

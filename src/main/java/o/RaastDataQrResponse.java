@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 /**
  * Binding with no variables. mDirtyFlags alone records whether a rebind is pending.
  */
-public final class RaastDataQrResponse extends ViewBindingBase {
+public final class RaastDataQrResponse extends com.ibm.jazzcashconsumer.databinding.DialogDarazContactsFailBinding {
     private static int sBindingCounter = 0;
     private static int sIndexCounter = 1;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -39,7 +39,7 @@ public final class RaastDataQrResponse extends ViewBindingBase {
 
     private RaastDataQrResponse(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         // Array indices must stay aligned with sViewsWithIds.
-        super(dataBindingComponent, view, (ButtonRef) objArr[4], (ButtonRef) objArr[5], (TextRef) objArr[1], (ViewRef) objArr[3], (ViewRef) objArr[2]);
+        super(dataBindingComponent, view, 0, (androidx.appcompat.widget.AppCompatButton) objArr[4], (androidx.appcompat.widget.AppCompatButton) objArr[5], (android.widget.ImageView) objArr[1], (android.widget.TextView) objArr[3], (android.widget.TextView) objArr[2]);
         this.mRoot = (RelativeLayout) objArr[0];
         // The root's own tag is cleared before setRootTag attaches this binding to the view.
         this.mRoot.setTag(null);

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 /**
  * Binding with no stored variables. mDirtyFlags tracks whether a rebind is pending.
  */
-public final class RaastDataQrResponseCreator extends IdManagementBinding {
+public final class RaastDataQrResponseCreator extends o.DialogDarazEditNicknameBinding {
     private static int sCounter = 1;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     private static int sIndexCounter = 0;
@@ -50,7 +50,7 @@ public final class RaastDataQrResponseCreator extends IdManagementBinding {
     private RaastDataQrResponseCreator(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         // Arguments follow the superclass order, not id order. Each index must match its slot in
         // sViewsWithIds.
-        super(dataBindingComponent, view, (ButtonRef) objArr[6], (View) objArr[3], (EditText) objArr[5], (View) objArr[1], (ViewRef) objArr[4], (ViewRef) objArr[2]);
+        super(dataBindingComponent, view, 0, (androidx.appcompat.widget.AppCompatButton) objArr[6], (android.view.View) objArr[3], (android.widget.EditText) objArr[5], (android.view.View) objArr[1], (android.widget.TextView) objArr[4], (android.widget.TextView) objArr[2]);
         this.mRoot = (RelativeLayout) objArr[0];
         // The root's own tag is cleared before setRootTag attaches this binding to the view.
         this.mRoot.setTag(null);
