@@ -23,9 +23,10 @@ views) and runs gen_binding.py with --impl the mapper's class. Included layouts 
 include of a layout not written yet gets a View field (gen_binding's warning) and is listed: run the row again
 (--redo) once that layout is there.
 
-Usage: build/gen_mapper_bindings.py TSV [--only LAYOUT ...] [--dry-run] [--redo]
+Usage: build/gen_mapper_bindings.py TSV [--only LAYOUT ...] [--dry-run] [--redo] [--force]
   --dry-run: print what would be written; --redo: write rows whose layout this script wrote before (the layout's
-  comment says so) again.
+  comment says so) again; --force: write rows whose layout has other bindings in the tree (repeats left out, which
+  nothing uses: checked by hand first).
 """
 import argparse, os, re, subprocess, sys
 from collections import Counter, defaultdict
@@ -357,6 +358,7 @@ def scope_blocks(text, refs):
     declared = set(re.findall(r"\b(?:va[lr]|fun)\s+(?:<[^>]*>\s*)?(?:[\w.]+\.)?(\w+)", text)) | \
         set(re.findall(r"[(,]\s*(\w+)\s*:", text)) | set(re.findall(r"\bfor\s*\(\s*(\w+)", text)) | \
         set(re.findall(r"\{\s*(\w+)\s*->", text))
+    declared |= set(os.listdir(SRC))  # package roots (common.ClickListenerHelper ...)
     out = []
     for ref in refs:
         if ref.endswith("()"):
@@ -747,6 +749,7 @@ def main():
     ap.add_argument("--only", nargs="*")
     ap.add_argument("--dry-run", action="store_true")
     ap.add_argument("--redo", action="store_true")
+    ap.add_argument("--force", action="store_true")
     a = ap.parse_args()
     mapper_text = open(os.path.join(SRC, MAPPER)).read()
     mapper_fqn = {m.group(2): m.group(1) + "." + m.group(2)
@@ -793,7 +796,7 @@ def main():
                 fqn, tree.declared[fqn], "" if tree.in_build(fqn) else " (left out)")))
         else:
             others = other_bindings(tree, layout)
-            if others and not mine:
+            if others and not mine and not a.force:
                 by_hand.append((layout, "other bindings of the layout stand in the tree: %s" % ", ".join(others)))
             else:
                 todo.append((layout, impl))

@@ -1,4 +1,4 @@
-package o;
+package binding;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -8,12 +8,12 @@ import androidx.databinding.DataBindingComponent;
 
 import com.techlogix.mobilinkcustomer.R;
 
-public final class ResetMPINResponseData extends ChangeMPINResponseData {
+public final class ActivityBankingAndFinanceBinding extends com.ibm.jazzcashconsumer.databinding.ActivityBankingAndFinanceBinding {
     private static int sFlag;
     private static int sFlagShadow = 1;
     private static final SparseIntArray sViewIdMap = new SparseIntArray();
     private long dirtyFlags = -1L;
-    private final ContainerView mainView;
+    private final android.widget.FrameLayout mainView;
 
     static {
         sViewIdMap.put(R.id.layoutSendMoneyTitle, 2);
@@ -30,13 +30,13 @@ public final class ResetMPINResponseData extends ChangeMPINResponseData {
         return checkPendingBindings(args);
     }
 
-    public ResetMPINResponseData(DataBindingComponent dataBindingComponent, View view) {
+    public ActivityBankingAndFinanceBinding(DataBindingComponent dataBindingComponent, View view) {
         this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 4, null, sViewIdMap));
     }
 
-    private ResetMPINResponseData(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
-        super(dataBindingComponent, view, (View) bindings[2], (CoordinatorLayout) bindings[3], (ContainerView) bindings[0]);
-        this.mainView = (ContainerView) bindings[1];
+    private ActivityBankingAndFinanceBinding(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
+        super(dataBindingComponent, view, 0, (android.widget.FrameLayout) bindings[0], (android.view.View) bindings[2], (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[3]);
+        this.mainView = (android.widget.FrameLayout) bindings[1];
         this.mainView.setTag(null);
         containerView.setTag(null);
         setRootTag(view);
@@ -52,8 +52,8 @@ public final class ResetMPINResponseData extends ChangeMPINResponseData {
     }
 
     private static Object checkPendingBindings(Object[] args) {
-        synchronized (((ResetMPINResponseData) args[0])) {
-            if (((ResetMPINResponseData) args[0]).dirtyFlags != 0) {
+        synchronized (((ActivityBankingAndFinanceBinding) args[0])) {
+            if (((ActivityBankingAndFinanceBinding) args[0]).dirtyFlags != 0) {
                 return true;
             }
             return false;

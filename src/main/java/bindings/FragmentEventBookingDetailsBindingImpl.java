@@ -1,0 +1,91 @@
+package bindings;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+import com.techlogix.mobilinkcustomer.R;
+
+/** The Impl of the binding of layout fragment_event_booking_details, as the data binding compiler writes it. */
+public class FragmentEventBookingDetailsBindingImpl extends common.FragmentEventBookingDetailsBinding {
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.cnicValueId, 1);
+        sViewsWithIds.put(R.id.emailValueId, 2);
+        sViewsWithIds.put(R.id.eventDateTimeValueId, 3);
+        sViewsWithIds.put(R.id.eventNameValueId, 4);
+        sViewsWithIds.put(R.id.eventNoOfSeatsValueId, 5);
+        sViewsWithIds.put(R.id.eventProfileInformationAddressValueId, 6);
+        sViewsWithIds.put(R.id.eventTotalAmountValueId, 7);
+        sViewsWithIds.put(R.id.imageView, 8);
+        sViewsWithIds.put(R.id.layoutTopId, 9);
+        sViewsWithIds.put(R.id.mapLayout, 10);
+        sViewsWithIds.put(R.id.scrollView, 11);
+        sViewsWithIds.put(R.id.ticketCodeValueId, 12);
+    }
+
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    private long mDirtyFlags = -1;
+
+    public FragmentEventBookingDetailsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+    }
+
+    private FragmentEventBookingDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (android.widget.TextView) bindings[1], (android.widget.TextView) bindings[2], (android.widget.TextView) bindings[3], (android.widget.TextView) bindings[4], (android.widget.TextView) bindings[5], (android.widget.TextView) bindings[6], (android.widget.TextView) bindings[7], (android.widget.ImageView) bindings[8], (android.view.View) bindings[9], (android.widget.LinearLayout) bindings[10], (androidx.core.widget.NestedScrollView) bindings[11], (android.widget.TextView) bindings[12]);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+}

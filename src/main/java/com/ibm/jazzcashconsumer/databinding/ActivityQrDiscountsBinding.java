@@ -1,0 +1,49 @@
+package com.ibm.jazzcashconsumer.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.techlogix.mobilinkcustomer.R;
+
+/** The binding of layout activity_qr_discounts, as the data binding compiler writes it; databinding.QrDiscountsBinding is its Impl. */
+public abstract class ActivityQrDiscountsBinding extends ViewDataBinding {
+    protected ActivityQrDiscountsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static ActivityQrDiscountsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivityQrDiscountsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
+            @Nullable Object component) {
+        return ViewDataBinding.<ActivityQrDiscountsBinding>inflateInternal(inflater, R.layout.activity_qr_discounts, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ActivityQrDiscountsBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivityQrDiscountsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ActivityQrDiscountsBinding>inflateInternal(inflater, R.layout.activity_qr_discounts, null, false, component);
+    }
+
+    public static ActivityQrDiscountsBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ActivityQrDiscountsBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ActivityQrDiscountsBinding) ViewDataBinding.bind(component, view, R.layout.activity_qr_discounts);
+    }
+}

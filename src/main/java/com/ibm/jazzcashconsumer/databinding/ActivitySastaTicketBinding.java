@@ -1,0 +1,49 @@
+package com.ibm.jazzcashconsumer.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.techlogix.mobilinkcustomer.R;
+
+/** The binding of layout activity_sasta_ticket, as the data binding compiler writes it; databinding.ActivitySastaTicketBinding is its Impl. */
+public abstract class ActivitySastaTicketBinding extends ViewDataBinding {
+    protected ActivitySastaTicketBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static ActivitySastaTicketBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivitySastaTicketBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
+            @Nullable Object component) {
+        return ViewDataBinding.<ActivitySastaTicketBinding>inflateInternal(inflater, R.layout.activity_sasta_ticket, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ActivitySastaTicketBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivitySastaTicketBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ActivitySastaTicketBinding>inflateInternal(inflater, R.layout.activity_sasta_ticket, null, false, component);
+    }
+
+    public static ActivitySastaTicketBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ActivitySastaTicketBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ActivitySastaTicketBinding) ViewDataBinding.bind(component, view, R.layout.activity_sasta_ticket);
+    }
+}
