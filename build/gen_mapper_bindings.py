@@ -739,6 +739,9 @@ def main():
     ap.add_argument("--only", nargs="*")
     ap.add_argument("--dry-run", action="store_true")
     ap.add_argument("--redo", action="store_true")
+    ap.add_argument("--despite-others", action="store_true",
+                    help="write the rows of --only though other bindings of the layout stand in the tree (they "
+                         "can't be joined: say why in the notes)")
     a = ap.parse_args()
     mapper_text = open(os.path.join(SRC, MAPPER)).read()
     mapper_fqn = {m.group(2): m.group(1) + "." + m.group(2)
@@ -783,7 +786,7 @@ def main():
                 fqn, tree.declared[fqn], "" if tree.in_build(fqn) else " (left out)")))
         else:
             others = other_bindings(tree, layout)
-            if others and not mine:
+            if others and not mine and not (a.despite_others and a.only):
                 by_hand.append((layout, "other bindings of the layout stand in the tree: %s" % ", ".join(others)))
             else:
                 todo.append((layout, impl))

@@ -1,5 +1,8 @@
 package app;
 
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -14,17 +17,17 @@ import androidx.databinding.ViewDataBinding;
 public abstract class GenericTermsAndConditionsBinding extends ViewDataBinding {
     private static int pendingBindings;
     private static int sequenceCounter = 1;
-    public final ActionButton actionButton;
+    public final AppCompatButton actionButton;
     private View dividerView;
     public final LinearLayout contentLayout;
-    public final LabelView headerLabel;
-    private androidx.coordinatorlayout.widget.CoordinatorLayout coordinatorLayout;
-    public final LabelView bodyLabel;
+    public final AppCompatTextView headerLabel;
+    private CoordinatorLayout coordinatorLayout;
+    public final AppCompatTextView bodyLabel;
     private ProgressBar progressBar;
-    public final ContentPanel contentPanel;
-    public final LabelView footerLabel;
+    public final LinearLayout contentPanel;
+    public final AppCompatTextView footerLabel;
 
-    protected GenericTermsAndConditionsBinding(Object obj, View view, ActionButton actionButton, View dividerView, LinearLayout contentLayout, LabelView headerLabel, androidx.coordinatorlayout.widget.CoordinatorLayout coordinatorLayout, LabelView bodyLabel, ProgressBar progressBar, ContentPanel contentPanel, LabelView footerLabel) {
+    protected GenericTermsAndConditionsBinding(Object obj, View view, AppCompatButton actionButton, View dividerView, LinearLayout contentLayout, AppCompatTextView headerLabel, CoordinatorLayout coordinatorLayout, AppCompatTextView bodyLabel, ProgressBar progressBar, LinearLayout contentPanel, AppCompatTextView footerLabel) {
         // 1 is the number of observable locals passed to ViewDataBinding.
         super(obj, view, 1);
         this.actionButton = actionButton;

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,16 +19,16 @@ public abstract class ItemAccountClosureVerificationListBinding extends ViewData
     private static int sIndex = 1;
     private static int sCounter;
 
-    public final AppTextView actionView;
+    public final AppCompatTextView actionView;
 
-    public final AppImageView statusView;
+    public final AppCompatImageView statusView;
 
-    public final AppTextView titleView;
+    public final AppCompatTextView titleView;
 
     /**
      * The 0 is the count of observable local fields, and this binding declares none.
      */
-    protected ItemAccountClosureVerificationListBinding(Object obj, View view, AppImageView imageView, AppTextView textView, AppTextView textView2) {
+    protected ItemAccountClosureVerificationListBinding(Object obj, View view, AppCompatImageView imageView, AppCompatTextView textView, AppCompatTextView textView2) {
         super(obj, view, 0);
         this.statusView = imageView;
         this.titleView = textView;

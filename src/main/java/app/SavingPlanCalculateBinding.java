@@ -1,5 +1,8 @@
 package app;
 
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,20 +18,20 @@ import androidx.databinding.ViewDataBinding;
 public abstract class SavingPlanCalculateBinding extends ViewDataBinding {
     private static int branchFlag = 1;
     private static int branchCounter = 0;
-    public final LabelView titleLabel;
+    public final AppCompatTextView titleLabel;
     private LinearLayout formLayout;
-    private BaseObservableFieldDependencyCallback optionsView;
-    private LabelView amountLabel;
-    public final AmountInput amountInput;
-    private LabelView durationLabel;
+    private ConstraintLayout optionsView;
+    private AppCompatTextView amountLabel;
+    public final AppCompatEditText amountInput;
+    private AppCompatTextView durationLabel;
     private View divider;
-    public final LabelView durationValue;
-    private LabelView resultLabel;
-    public final LabelView monthlyValue;
-    public final LabelView totalValue;
-    public final LabelView profitValue;
+    public final AppCompatTextView durationValue;
+    private AppCompatTextView resultLabel;
+    public final AppCompatTextView monthlyValue;
+    public final AppCompatTextView totalValue;
+    public final AppCompatTextView profitValue;
 
-    protected SavingPlanCalculateBinding(Object bindingComponent, View view, LabelView titleLabel, LinearLayout formLayout, BaseObservableFieldDependencyCallback optionsView, LabelView amountLabel, AmountInput amountInput, LabelView durationLabel, View divider, LabelView durationValue, LabelView resultLabel, LabelView monthlyValue, LabelView totalValue, LabelView profitValue) {
+    protected SavingPlanCalculateBinding(Object bindingComponent, View view, AppCompatTextView titleLabel, LinearLayout formLayout, ConstraintLayout optionsView, AppCompatTextView amountLabel, AppCompatEditText amountInput, AppCompatTextView durationLabel, View divider, AppCompatTextView durationValue, AppCompatTextView resultLabel, AppCompatTextView monthlyValue, AppCompatTextView totalValue, AppCompatTextView profitValue) {
         // The 0 means no observable local fields, so no observer slots are allocated.
         super(bindingComponent, view, 0);
         this.titleLabel = titleLabel;

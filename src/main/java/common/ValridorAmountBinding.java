@@ -11,6 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.ibm.jazzcashconsumer.databinding.ItemDepositMoneyHeaderBinding;
 import com.techlogix.mobilinkcustomer.R;
 
 /**
@@ -23,12 +24,12 @@ public abstract class ValridorAmountBinding extends ViewDataBinding {
     public final View amountDivider;
     public final AppCompatTextView amountInfo;
     public final AppCompatEditText amountInput;
-    public final TitleSubtitleHeaderBinding header;
+    public final ItemDepositMoneyHeaderBinding header;
     public final AmountKeypadView keypad;
     public final AppCompatButton transferButton;
 
     protected ValridorAmountBinding(Object bindingComponent, View root, int localFieldCount, AppCompatTextView amountCurrency,
-            View amountDivider, AppCompatTextView amountInfo, AppCompatEditText amountInput, TitleSubtitleHeaderBinding header,
+            View amountDivider, AppCompatTextView amountInfo, AppCompatEditText amountInput, ItemDepositMoneyHeaderBinding header,
             AmountKeypadView keypad, AppCompatButton transferButton) {
         super(bindingComponent, root, localFieldCount);
         this.amountCurrency = amountCurrency;

@@ -32,7 +32,7 @@ class ChipAdapter(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ChipViewHolder {
-        val binding: FavouriteLimitType =
+        val binding: ItemBundleTypeBinding =
             DataBindingUtil.inflate(inflater, R.layout.item_bundle_type, parent, false)
         return ChipViewHolder(binding)
     }
@@ -45,7 +45,7 @@ class ChipAdapter(
 
     override fun getItemCount(): Int = items?.size ?: 0
 
-    inner class ChipViewHolder(private val binding: FavouriteLimitType) :
+    inner class ChipViewHolder(private val binding: ItemBundleTypeBinding) :
         RecyclerView.ViewHolder(binding.root) {
 
         fun bind(position: Int, text: String) {

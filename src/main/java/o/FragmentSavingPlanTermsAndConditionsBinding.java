@@ -1,5 +1,6 @@
 package o;
 
+import androidx.appcompat.widget.AppCompatTextView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,14 +12,14 @@ import com.techlogix.mobilinkcustomer.R;
  * observed fields.
  */
 public abstract class FragmentSavingPlanTermsAndConditionsBinding extends androidx.databinding.ViewDataBinding {
-    public final AppTextView titleText;
+    public final AppCompatTextView titleText;
     private View dividerView;
-    public final AppTextView termsText;
+    public final AppCompatTextView termsText;
     // Counters rotated on each call; some of their values make a call throw.
     private static int sCounterBackup;
     private static int sCounter = 1;
 
-    protected FragmentSavingPlanTermsAndConditionsBinding(Object obj, View view2, AppTextView titleText, View view3, AppTextView termsText) {
+    protected FragmentSavingPlanTermsAndConditionsBinding(Object obj, View view2, AppCompatTextView titleText, View view3, AppCompatTextView termsText) {
         super(obj, view2, 0);
         this.titleText = titleText;
         this.dividerView = view3;

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,12 +15,12 @@ import com.techlogix.mobilinkcustomer.R;
  * Binding base for the item_bnpl_category layout, with one image view and one text view.
  */
 public abstract class ItemBnplCategoryBinding extends ViewDataBinding {
-	public final AppImageView stack;
-	public final AppTextView stop;
+	public final AppCompatImageView stack;
+	public final AppCompatTextView stop;
 	private static int sCounterNext = 1;
 	private static int sCounter;
 
-	protected ItemBnplCategoryBinding(Object obj, View view, AppImageView imageView, AppTextView textView) {
+	protected ItemBnplCategoryBinding(Object obj, View view, AppCompatImageView imageView, AppCompatTextView textView) {
 		// 0 tells ViewDataBinding there are no locally observed fields.
 		super(obj, view, 0);
 		this.stack = imageView;

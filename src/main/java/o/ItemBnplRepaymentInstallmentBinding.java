@@ -1,5 +1,8 @@
 package o;
 
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -12,22 +15,22 @@ public abstract class ItemBnplRepaymentInstallmentBinding extends androidx.datab
     // State for the guard arithmetic in the inflate methods.
     private static int branchCounter = 1;
     private static int branchSeed;
-    public final getScrollingChildHelper childHelper;
-    public final onStop keyStop;
-    public final onStop assetStop;
-    public final onStop payloadStop;
-    public final onStop sizeStop;
-    public final onStop countStop;
+    public final ConstraintLayout childHelper;
+    public final AppCompatTextView keyStop;
+    public final AppCompatTextView assetStop;
+    public final AppCompatTextView payloadStop;
+    public final AppCompatTextView sizeStop;
+    public final AppCompatTextView countStop;
     public final LinearLayout headerLayout;
     public final LinearLayout footerLayout;
     public final LinearLayout contentLayout;
     public final LinearLayout actionLayout;
     private LinearLayout detailsLayout;
     private ImageView iconView;
-    private onStop tailStop;
-    private onCreateSupportNavigateUpTaskStack stack;
+    private AppCompatTextView tailStop;
+    private AppCompatImageView stack;
 
-    protected ItemBnplRepaymentInstallmentBinding(Object component, View root, LinearLayout headerLayout, LinearLayout detailsLayout, LinearLayout footerLayout, LinearLayout contentLayout, LinearLayout actionLayout, ImageView iconView, onCreateSupportNavigateUpTaskStack stack, getScrollingChildHelper childHelper, onStop keyStop, onStop assetStop, onStop payloadStop, onStop tailStop, onStop sizeStop, onStop countStop) {
+    protected ItemBnplRepaymentInstallmentBinding(Object component, View root, LinearLayout headerLayout, LinearLayout detailsLayout, LinearLayout footerLayout, LinearLayout contentLayout, LinearLayout actionLayout, ImageView iconView, AppCompatImageView stack, ConstraintLayout childHelper, AppCompatTextView keyStop, AppCompatTextView assetStop, AppCompatTextView payloadStop, AppCompatTextView tailStop, AppCompatTextView sizeStop, AppCompatTextView countStop) {
         // 0 is the local field count given to ViewDataBinding, so no observable fields are
         // tracked.
         super(component, root, 0);
@@ -47,7 +50,7 @@ public abstract class ItemBnplRepaymentInstallmentBinding extends androidx.datab
         this.countStop = countStop;
     }
 
-    public static ItemBnplRepaymentInstallmentBinding inflate(View root) {
+    public static ItemBnplRepaymentInstallmentBinding bind(View root) {
         int ignored = 2 % 2;
         // branchSeed only ever holds even values mod 128, so step here and in the private inflate
         // is always odd. Example: the first call gives 73, then 65 inside, and branchSeed becomes

@@ -1,5 +1,8 @@
 package o;
 
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,21 +21,21 @@ import com.techlogix.mobilinkcustomer.R;
 public abstract class ItemBnplStoreBinding extends ViewDataBinding
 {
     @NonNull
-    public final AppView primaryView;
+    public final AppCompatImageView primaryView;
     private View placeholderView;
     @NonNull
-    public final AppTextView secondaryView;
+    public final AppCompatTextView secondaryView;
     
     private static int recentSeed;
     
     private static int recentIndex;
-    private ChildViewHelper helperView;
+    private ConstraintLayout helperView;
     
     static {
         ItemBnplStoreBinding.recentSeed = 1;
     }
     
-    protected ItemBnplStoreBinding(@NonNull final Object o, @NonNull final View view, final ChildViewHelper helperView, final View placeholderView, @NonNull final AppView primaryView, @NonNull final AppTextView secondaryView) {
+    protected ItemBnplStoreBinding(@NonNull final Object o, @NonNull final View view, final ConstraintLayout helperView, final View placeholderView, @NonNull final AppCompatImageView primaryView, @NonNull final AppCompatTextView secondaryView) {
         // The 0 declares that this layout has no observable fields.
         super(o, view, 0);
         this.helperView = helperView;

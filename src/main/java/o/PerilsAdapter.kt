@@ -75,7 +75,7 @@ class PerilsAdapter(private val perils: ArrayList<Perils>) : RecyclerView.Adapte
     private fun createViewHolder(parent: ViewGroup): PerilsViewHolder {
         val padding = 2 % 2
         val from = LayoutInflater.from(parent.context)
-        val inflate = MPINScreenType.inflate(from, parent)
+        val inflate = ItemCropCoverageBinding.inflate(from, parent)
         val perilsViewHolder = PerilsViewHolder(inflate)
         val next = adapterFlag + 119
         adapterCounter = next % 128
@@ -104,7 +104,7 @@ class PerilsAdapter(private val perils: ArrayList<Perils>) : RecyclerView.Adapte
         throw NullPointerException()
     }
 
-    inner class PerilsViewHolder(private val binding: MPINScreenType) : RecyclerView.ViewHolder(binding.root) {
+    inner class PerilsViewHolder(private val binding: ItemCropCoverageBinding) : RecyclerView.ViewHolder(binding.root) {
         /**
          * The name is always set. For the detail, keywords are checked in order (heat, rainfall,
          * locust, flood) and the first match wins: a name containing both "heat" and "rainfall"

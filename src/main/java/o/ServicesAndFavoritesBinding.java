@@ -1,5 +1,7 @@
 package o;
 
+import android.widget.EditText;
+import androidx.appcompat.widget.AppCompatTextView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,12 +10,12 @@ public abstract class ServicesAndFavoritesBinding extends androidx.databinding.V
     private static int sCount = 1;
     private static int sIndex;
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
-    public final SearchBarView searchView;
-    public final EmptyStateView tvEmptyView;
-    public final ClickableTextView txtEmptyClick;
+    public final EditText searchView;
+    public final AppCompatTextView tvEmptyView;
+    public final AppCompatTextView txtEmptyClick;
 
     protected ServicesAndFavoritesBinding(Object obj, View view, androidx.recyclerview.widget.RecyclerView recyclerView,
-            SearchBarView searchView, EmptyStateView emptyView, ClickableTextView emptyClick) {
+            EditText searchView, AppCompatTextView emptyView, AppCompatTextView emptyClick) {
         // The 2 is the binding's local observable field count.
         super(obj, view, 2);
         this.recyclerView = recyclerView;

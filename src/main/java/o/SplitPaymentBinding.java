@@ -1,5 +1,10 @@
 package o;
 
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import androidx.appcompat.widget.AppCompatCheckBox;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,33 +20,33 @@ public abstract class SplitPaymentBinding extends androidx.databinding.ViewDataB
     // Call counters; their parity selects the branch taken.
     private static int sCounter;
     private static int sOtherCounter;
-    public final AppTextView amountText;
-    public final AppCheckBox checkBox;
+    public final AppCompatTextView amountText;
+    public final AppCompatCheckBox checkBox;
     public final RecyclerView recyclerView;
-    public final AppTextView noteText;
-    public final AppProgressBar progressBar;
-    public final AppTextView footerText;
-    public final AppTextView labelText;
-    public final AppTextView buttonText;
-    public final AppImageView startIcon;
-    public final AppTextView statusText;
-    public final AppTextView titleText;
-    public final AppTextView subtitleText;
+    public final AppCompatTextView noteText;
+    public final ProgressBar progressBar;
+    public final AppCompatTextView footerText;
+    public final AppCompatTextView labelText;
+    public final AppCompatTextView buttonText;
+    public final AppCompatImageView startIcon;
+    public final AppCompatTextView statusText;
+    public final AppCompatTextView titleText;
+    public final AppCompatTextView subtitleText;
     private NestedScrollView scrollView;
-    private AppTextView valueText;
-    private AppImageView iconView;
-    private AppLinearLayout container;
+    private AppCompatTextView valueText;
+    private AppCompatImageView iconView;
+    private LinearLayout container;
     private View divider;
-    private AppImageView closeIcon;
-    private AppTextView dateText;
-    private AppTextView feeText;
+    private AppCompatImageView closeIcon;
+    private AppCompatTextView dateText;
+    private AppCompatTextView feeText;
 
     static {
         // Start value that the first parity check in createInflated reads.
         SplitPaymentBinding.sCounter = 1;
     }
 
-    protected SplitPaymentBinding(final Object o, final View view, final NestedScrollView scrollView, final AppTextView labelText, final AppTextView valueText, final AppImageView iconView, final AppLinearLayout container, final View divider, final AppTextView titleText, final AppCheckBox checkBox, final AppImageView closeIcon, final AppImageView startIcon, final AppProgressBar progressBar, final AppTextView subtitleText, final RecyclerView recyclerView, final AppTextView amountText, final AppTextView dateText, final AppTextView statusText, final AppTextView feeText, final AppTextView noteText, final AppTextView buttonText, final AppTextView footerText) {
+    protected SplitPaymentBinding(final Object o, final View view, final NestedScrollView scrollView, final AppCompatTextView labelText, final AppCompatTextView valueText, final AppCompatImageView iconView, final LinearLayout container, final View divider, final AppCompatTextView titleText, final AppCompatCheckBox checkBox, final AppCompatImageView closeIcon, final AppCompatImageView startIcon, final ProgressBar progressBar, final AppCompatTextView subtitleText, final RecyclerView recyclerView, final AppCompatTextView amountText, final AppCompatTextView dateText, final AppCompatTextView statusText, final AppCompatTextView feeText, final AppCompatTextView noteText, final AppCompatTextView buttonText, final AppCompatTextView footerText) {
         // The last argument is the number of observable local fields this layout binds, here one.
         super(o, view, 1);
         this.scrollView = scrollView;

@@ -13,12 +13,12 @@ import o.BaseViewModel
 import o.MPITransactionFailureReciptFragmentArgs
 import o.NativeCrashHandler
 import o.PermissionsHandler
-import o.TransactionsResponseCreator
+import o.FragmentMPITransactionFailureReciptBinding
 import o.VeridiumException
 
 class MPITransactionFailureReciptFragment : BaseFragment() {
     private val args: MPITransactionFailureReciptFragmentArgs by navArgs()
-    private lateinit var binding: TransactionsResponseCreator
+    private lateinit var binding: FragmentMPITransactionFailureReciptBinding
     var permissionsHandler: PermissionsHandler = PermissionsHandler()
 
     override fun getViewModel(): BaseViewModel? {
@@ -27,7 +27,7 @@ class MPITransactionFailureReciptFragment : BaseFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // binding is lateinit and set only here, so it must not be read before onCreateView runs.
-        binding = TransactionsResponseCreator.inflate(inflater, container)
+        binding = FragmentMPITransactionFailureReciptBinding.inflate(inflater, container)
         return binding.root
     }
 

@@ -3,7 +3,7 @@ package com.ibm.jazzcashconsumer.view.digitalonboarding.openaccount
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import o.SearchMarketplace
+import o.ItemDigitalRequirementsBottomSheetBinding
 
 class DigitalRequirementsRVAdapter :
     RecyclerView.Adapter<DigitalRequirementsRVAdapter.ViewHolder>() {
@@ -21,7 +21,7 @@ class DigitalRequirementsRVAdapter :
     override fun onCreateViewHolder(
         parent: ViewGroup, viewType: Int
     ): ViewHolder = ViewHolder(
-        SearchMarketplace.inflate(LayoutInflater.from(parent.context),
+        ItemDigitalRequirementsBottomSheetBinding.inflate(LayoutInflater.from(parent.context),
             parent))
 
     override fun onBindViewHolder(
@@ -31,7 +31,7 @@ class DigitalRequirementsRVAdapter :
         holder.bind(list[position])
     }
 
-    inner class ViewHolder(private val binding: SearchMarketplace) : RecyclerView.ViewHolder(binding.root) {
+    inner class ViewHolder(private val binding: ItemDigitalRequirementsBottomSheetBinding) : RecyclerView.ViewHolder(binding.root) {
 
         fun bind(obj: AsanDigitalRequirementData) {
             with(binding){

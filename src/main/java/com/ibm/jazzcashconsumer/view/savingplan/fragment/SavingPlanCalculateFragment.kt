@@ -15,7 +15,7 @@ import common.ClickBinder
 import common.ClickListenerHelper
 import common.CurrencyFormatter
 import common.EventTracker
-import common.SavingPlanCalculateBinding
+import app.SavingPlanCalculateBinding
 import common.SavingPlanHost
 import common.TrackRequestDefaults
 import common.ViewUtils

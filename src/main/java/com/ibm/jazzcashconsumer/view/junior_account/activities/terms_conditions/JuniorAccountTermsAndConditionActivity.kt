@@ -14,7 +14,7 @@ import com.ibm.jazzcashconsumer.view.junior_account.activities.JuniorAccountBase
 import com.techlogix.mobilinkcustomer.R
 
 import app.core.common.base.BaseViewModel
-import app.core.common.databinding.GenericTermsAndConditionsBinding
+import app.GenericTermsAndConditionsBinding
 import app.ui.ext.view.util.common.functions.clickWithDebounce
 import app.ui.ext.view.util.common.functions.show
 

@@ -1,5 +1,9 @@
 package o;
 
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.cardview.widget.CardView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,27 +16,27 @@ import com.techlogix.mobilinkcustomer.R;
  * Binding for the fragment_m_p_i_transaction_failure_recipt layout. Callers reach its views
  * through the public final fields.
  */
-public abstract class TransactionsResponseCreator extends ViewDataBinding {
-    public final ButtonView button;
-    public final LabelView labelA;
-    public final LabelView labelB;
-    private BaseObservableFieldDependencyCallback cardView;
+public abstract class FragmentMPITransactionFailureReciptBinding extends ViewDataBinding {
+    public final AppCompatButton button;
+    public final AppCompatTextView labelA;
+    public final AppCompatTextView labelB;
+    private CardView cardView;
     private static int mixCounter = 0;
     private static int callCounter = 1;
-    private ButtonView buttonA;
-    private ButtonView buttonB;
-    private ContainerView containerView;
-    public final IconView icon;
+    private AppCompatButton buttonA;
+    private AppCompatButton buttonB;
+    private LinearLayout containerView;
+    public final AppCompatImageView icon;
     private LinearLayout layout;
-    private LabelView labelC;
-    private LabelView labelD;
-    private LabelView labelE;
+    private AppCompatTextView labelC;
+    private AppCompatTextView labelD;
+    private AppCompatTextView labelE;
 
     /**
      * Parameters are positional. Several share a type, so a reordering compiles but binds the
      * wrong view.
      */
-    protected TransactionsResponseCreator(Object obj, View view, LabelView labelView, IconView iconView, BaseObservableFieldDependencyCallback cardView2, ButtonView buttonView, ButtonView buttonView2, ContainerView containerView2, ButtonView buttonView3, LinearLayout linearLayout, LabelView labelView2, LabelView labelView3, LabelView labelView4, LabelView labelView5) {
+    protected FragmentMPITransactionFailureReciptBinding(Object obj, View view, AppCompatTextView labelView, AppCompatImageView iconView, CardView cardView2, AppCompatButton buttonView, AppCompatButton buttonView2, LinearLayout containerView2, AppCompatButton buttonView3, LinearLayout linearLayout, AppCompatTextView labelView2, AppCompatTextView labelView3, AppCompatTextView labelView4, AppCompatTextView labelView5) {
         super(obj, view, 0);
         this.labelA = labelView;
         this.icon = iconView;
@@ -52,7 +56,7 @@ public abstract class TransactionsResponseCreator extends ViewDataBinding {
      * Uses the default component set in DataBindingUtil. The root is never attached, so viewGroup
      * only supplies layout params, and the caller must add the returned root itself.
      */
-    public static TransactionsResponseCreator inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public static FragmentMPITransactionFailureReciptBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         int unused = 2 % 2;
         int next = mixCounter + 73;
         callCounter = next % 128;
@@ -62,14 +66,14 @@ public abstract class TransactionsResponseCreator extends ViewDataBinding {
     }
 
     @Deprecated
-    private static TransactionsResponseCreator inflateInternal(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToRoot, Object obj) {
+    private static FragmentMPITransactionFailureReciptBinding inflateInternal(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToRoot, Object obj) {
         // obfuscation counters; the layout is always inflated without attaching
         int unused = 2 % 2;
         int next = callCounter + 39;
         mixCounter = next % 128;
         int parity = next % 2;
         // The cast needs the layout's binding to be of this type.
-        TransactionsResponseCreator transactionsResponseCreator = (TransactionsResponseCreator) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_m_p_i_transaction_failure_recipt, viewGroup, false, obj);
+        FragmentMPITransactionFailureReciptBinding transactionsResponseCreator = (FragmentMPITransactionFailureReciptBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_m_p_i_transaction_failure_recipt, viewGroup, false, obj);
         int following = callCounter + 23;
         mixCounter = following % 128;
         if (following % 2 != 0) {

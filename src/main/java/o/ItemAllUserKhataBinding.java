@@ -1,5 +1,9 @@
 package o;
 
+import android.widget.LinearLayout;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -8,23 +12,23 @@ import androidx.databinding.ViewDataBinding;
 
 import com.techlogix.mobilinkcustomer.R;
 
-public abstract class setSimpleApi extends ViewDataBinding {
+public abstract class ItemAllUserKhataBinding extends ViewDataBinding {
     private static int sequenceIndex;
     private static int sequence = 1;
-    public final onStop firstWidget;
-    public final onStop secondWidget;
-    public final getScrollingChildHelper thirdWidget;
+    public final AppCompatTextView firstWidget;
+    public final AppCompatTextView secondWidget;
+    public final ConstraintLayout thirdWidget;
     private View contentView;
-    public final onCreateSupportNavigateUpTaskStack stackWidget;
-    public final supportNavigateUpTo listWidget;
-    private supportNavigateUpTo headerWidget;
-    public final onStop fourthWidget;
-    public final onStop fifthWidget;
-    public final onStop sixthWidget;
-    public final onStop seventhWidget;
-    public final onStop eighthWidget;
+    public final AppCompatImageView stackWidget;
+    public final LinearLayout listWidget;
+    private LinearLayout headerWidget;
+    public final AppCompatTextView fourthWidget;
+    public final AppCompatTextView fifthWidget;
+    public final AppCompatTextView sixthWidget;
+    public final AppCompatTextView seventhWidget;
+    public final AppCompatTextView eighthWidget;
 
-    protected setSimpleApi(Object bindingComponent, View root, onStop firstWidget, onStop secondWidget, getScrollingChildHelper thirdWidget, View contentView, onCreateSupportNavigateUpTaskStack stackWidget, supportNavigateUpTo listWidget, supportNavigateUpTo headerWidget, onStop fourthWidget, onStop fifthWidget, onStop sixthWidget, onStop seventhWidget, onStop eighthWidget) {
+    protected ItemAllUserKhataBinding(Object bindingComponent, View root, AppCompatTextView firstWidget, AppCompatTextView secondWidget, ConstraintLayout thirdWidget, View contentView, AppCompatImageView stackWidget, LinearLayout listWidget, LinearLayout headerWidget, AppCompatTextView fourthWidget, AppCompatTextView fifthWidget, AppCompatTextView sixthWidget, AppCompatTextView seventhWidget, AppCompatTextView eighthWidget) {
         super(bindingComponent, root, 0);
         this.firstWidget = firstWidget;
         this.secondWidget = secondWidget;
@@ -40,7 +44,7 @@ public abstract class setSimpleApi extends ViewDataBinding {
         this.eighthWidget = eighthWidget;
     }
 
-    public static setSimpleApi inflate(LayoutInflater inflater) {
+    public static ItemAllUserKhataBinding inflate(LayoutInflater inflater) {
         int unused = 2 % 2;
         int next = sequence + 85;
         sequenceIndex = next % 128;
@@ -49,7 +53,7 @@ public abstract class setSimpleApi extends ViewDataBinding {
             inflate(inflater, DataBindingUtil.getDefaultComponent());
             throw null;
         }
-        setSimpleApi binding = inflate(inflater, DataBindingUtil.getDefaultComponent());
+        ItemAllUserKhataBinding binding = inflate(inflater, DataBindingUtil.getDefaultComponent());
         int after = sequenceIndex + 89;
         sequence = after % 128;
         if (after % 2 == 0) {
@@ -59,12 +63,12 @@ public abstract class setSimpleApi extends ViewDataBinding {
     }
 
     @Deprecated
-    private static setSimpleApi inflate(LayoutInflater inflater, Object defaultComponent) {
+    private static ItemAllUserKhataBinding inflate(LayoutInflater inflater, Object defaultComponent) {
         int unused = 2 % 2;
         int next = sequence + 15;
         sequenceIndex = next % 128;
         int unusedParity = next % 2;
-        setSimpleApi binding = (setSimpleApi) ViewDataBinding.inflateInternal(inflater, R.layout.item_all_user_khata, null, false, defaultComponent);
+        ItemAllUserKhataBinding binding = (ItemAllUserKhataBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_all_user_khata, null, false, defaultComponent);
         int after = sequenceIndex + 29;
         sequence = after % 128;
         if (after % 2 == 0) {

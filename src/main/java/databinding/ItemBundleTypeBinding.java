@@ -1,9 +1,11 @@
-package o;
+package databinding;
 
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.util.SparseIntArray;
 import android.view.View;
 
-public final class FlowTypes extends FavouriteLimitType {
+public final class ItemBundleTypeBinding extends o.ItemBundleTypeBinding {
     // Counters updated on many calls; only their parity decides the results below.
     private static int opaqueResidue;
     /**
@@ -30,14 +32,14 @@ public final class FlowTypes extends FavouriteLimitType {
         return clearDirtyFlags(objArr);
     }
 
-    public FlowTypes(androidx.databinding.DataBindingComponent dataBindingComponent, View view) {
+    public ItemBundleTypeBinding(androidx.databinding.DataBindingComponent dataBindingComponent, View view) {
         this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 2, null, mapBindings));
     }
 
-    private FlowTypes(androidx.databinding.DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
+    private ItemBundleTypeBinding(androidx.databinding.DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         // Slots 0 and 1 come from the two-slot binding array built by the public constructor.
-        super(dataBindingComponent, view, (getScrollingChildHelper) objArr[0], (onStop) objArr[1]);
-        IconCompatParcelizer.setTag(null);
+        super(dataBindingComponent, view, (ConstraintLayout) objArr[0], (AppCompatTextView) objArr[1]);
+        this.container.setTag(null);
         setRootTag(view);
         invalidateAll();
     }
@@ -63,7 +65,7 @@ public final class FlowTypes extends FavouriteLimitType {
     }
 
     private static Object clearDirtyFlags(Object[] objArr) {
-        FlowTypes flowTypes = (FlowTypes) objArr[0];
+        ItemBundleTypeBinding flowTypes = (ItemBundleTypeBinding) objArr[0];
         synchronized (flowTypes) {
             flowTypes.mDirtyFlags = 0;
         }
