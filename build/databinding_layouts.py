@@ -1,7 +1,8 @@
 #!/usr/bin/env python3
 """The data binding compiler's layout step: copies RES_IN to RES_OUT and rewrites each layout whose root is <layout>
 as the plain layout Android inflates: the <layout> and <data> wrappers dropped, their namespace declarations moved to
-the root view, the root view tagged "layout/NAME_0" (the tag the bindings' mapper matches), and each view below the
+the root view, the root view tagged "FOLDER/NAME_0" (layout/NAME_0, layout-sw600dp/NAME_0 ...: the tag the
+bindings' mapper matches), and each view below the
 root that holds <include>s tagged "binding_N" (N = 1, 2, ... in document order), as the BindingImpls expect.
 Usage: IN OUT"""
 import os, shutil, sys
@@ -23,7 +24,7 @@ for folder in os.listdir(dst):
         for key, value in list(layout.attributes.items()):
             if key.startswith("xmlns") and not root.hasAttribute(key):
                 root.setAttribute(key, value)
-        root.setAttribute("android:tag", "layout/%s_0" % name[:-4])
+        root.setAttribute("android:tag", "%s/%s_0" % (folder, name[:-4]))
         count = 0
         for element in root.getElementsByTagName("*"):
             if element.tagName != "include" and any(
