@@ -43,7 +43,7 @@ DEFAULT_PKG = "com.ibm.jazzcashconsumer.databinding"
 BINDING_MEMBERS = {"root", "getRoot", "executePendingBindings", "setLifecycleOwner", "lifecycleOwner",
                    "getLifecycleOwner", "invalidateAll", "unbind", "hasPendingBindings", "setVariable",
                    "addOnRebindCallback", "removeOnRebindCallback", "isInitialized", "let", "apply", "run", "also",
-                   "takeIf", "javaClass", "hashCode", "equals", "toString", "getClass", "with", "class"}
+                   "takeIf", "javaClass", "hashCode", "equals", "toString", "getClass", "with"}
 # members called on a view -> the widget type they tell (first match wins, most specific first)
 MEMBER_TYPES = [
     ({"selectedItem", "getSelectedItem", "setOnItemSelectedListener", "onItemSelectedListener",
@@ -337,6 +337,11 @@ def typed_refs(text, name, kotlin):
 VIEW_READS = {"text", "visibility", "isVisible", "isGone", "isInvisible", "setText", "setOnClickListener",
               "setVisibility", "setImageResource", "isEnabled", "isChecked", "setTextColor", "layoutManager",
               "root", "setImageDrawable", "setBackgroundResource", "setOnCheckedChangeListener"}
+KEYWORDS = {"class", "this", "super", "new", "length", "default", "package", "import", "interface", "enum", "int",
+            "long", "boolean", "char", "byte", "short", "float", "double", "void", "null", "true", "false", "return",
+            "public", "private", "protected", "static", "final", "switch", "case", "for", "while", "do", "if", "else",
+            "try", "catch", "throw", "throws", "instanceof", "synchronized", "native", "transient", "volatile",
+            "abstract", "assert", "break", "continue", "goto", "const", "strictfp", "extends", "implements"}
 IMPL_INTERNALS = re.compile(r"^(mDirtyFlags|mboundView\d+|mBindingComponent|sIncludes|sViewsWithIds|mCallback\d+|"
                             r"mRoot|mLifecycleOwner)$")
 NOT_FIELDS = {"it", "this", "super", "context", "activity", "view", "arguments", "resources", "lifecycle",
@@ -388,7 +393,7 @@ def scan_uses(tree, rel, name):
         r = re.escape(ref) if ref.endswith("()") else r"(?<![\w.])(?:this\.)?%s" % re.escape(ref)
         for m in re.finditer(r"%s(?:!!|\?)?\.(\w+)(\s*(?:\(|=(?!=))?)((?:!!|\?)?\.(\w+)(\s*(?:[({<]|::))?)?" % r, text):
             member, call, sub, sub_call = m.group(1), m.group(2).strip(), m.group(4), m.group(5)
-            if member in BINDING_MEMBERS or IMPL_INTERNALS.match(member):
+            if member in BINDING_MEMBERS or IMPL_INTERNALS.match(member) or member in KEYWORDS:
                 continue
             if not kotlin and call == "(":
                 if re.match(r"set[A-Z]", member):
@@ -578,29 +583,28 @@ class Layouts:
                     return layout
         return None
 
-    def include_for(self, field, spec, owner=None):
-        """The layout a field with sub-fields includes: from its typed declaration, else by its sub-fields (never
-        the layout itself: an include of itself never ends inflating)."""
+    def include_for(self, field, spec):
+        """The layout a field with sub-fields includes: from its typed declaration, else a layout sharing a word
+        with the field's name (toolbar: ..._toolbar_...) whose users read all the fields read on it (three at least,
+        or two words shared)."""
         for t in spec["types"]:
             if t.endswith("Binding"):
                 layout = self.by_binding(t)
                 if layout:
                     return layout
         subs = spec["reads"] - {"root"}
-        best, named = None, None
+        best = None
         snake = re.sub(r"([A-Z])", r"_\1", field).lower()
+        tokens = set(re.findall(r"[a-z]+", snake)) - {"layout", "view", "container", "include", "main"}
         for layout in self.rows:
-            if layout == owner:
-                continue
             info = self.get(layout)
             known = set(info["fields"]) | info["ids"]
-            if subs <= known:
-                score = (sum(tok in layout for tok in re.findall(r"[a-z]+", snake)), -len(known))
+            overlap = len(tokens & set(layout.split("_")))
+            if subs and subs <= known and overlap and (overlap >= 2 or len(subs) >= 3):
+                score = (overlap, -len(known))
                 if best is None or score > best[0]:
                     best = (score, layout)
-            if layout in (snake, "layout_" + snake) or layout == field.lower():
-                named = layout
-        return best[1] if best else named
+        return best[1] if best else None
 
 
 def field_type(tree, field, spec):
@@ -643,7 +647,7 @@ def write_layout(tree, layouts, layout, pending):
         spec = info["fields"][field]
         vid = id_for(tree, info, field)
         if spec["include"]:
-            inc = layouts.include_for(field, spec, layout)
+            inc = layouts.include_for(field, spec)
             if inc is None:
                 notes.append("%s: an include whose layout can't be told (reads %s): a View" %
                              (field, ", ".join(sorted(spec["reads"]))))
@@ -707,20 +711,24 @@ def write_layout(tree, layouts, layout, pending):
 
 
 def point_imports(tree, info, dry):
-    """Point the users that import the abstract binding from another package at the chosen one."""
+    """Point the users that import the abstract binding from another package at the chosen one (and import it
+    where a package of its own used it bare)."""
     moved = []
     for p, fs in info["users"].items():
         if p == info["pkg"] or tree.exists(p + "." + info["name"]):
             continue
         for rel in fs:
-            if info["name"] not in tree.imports[rel]:
-                moved.append("%s uses %s bare in package %s: needs an import" % (rel, info["name"], p))
-                continue
             old = tree.files[rel]
-            new = re.sub(r"^(\s*import\s+)%s\.%s\b" % (re.escape(p), info["name"]), r"\g<1>" + info["fqn"], old,
-                         flags=re.M)
+            if info["name"] not in tree.imports[rel]:  # used bare in its own package: import the one chosen
+                new = re.sub(r"^(package\s+[\w.]+;?[ \t]*\n)", r"\g<1>\nimport %s%s\n" % (
+                    info["fqn"], ";" if rel.endswith(".java") else ""), old, count=1, flags=re.M)
+                what = "%s (used bare in package %s): import %s" % (rel, p, info["fqn"])
+            else:
+                new = re.sub(r"^(\s*import\s+)%s\.%s\b" % (re.escape(p), info["name"]), r"\g<1>" + info["fqn"], old,
+                             flags=re.M)
+                what = "%s: import %s.%s -> %s" % (rel, p, info["name"], info["fqn"])
             if new != old:
-                moved.append("%s: import %s.%s -> %s" % (rel, p, info["name"], info["fqn"]))
+                moved.append(what)
                 if not dry:
                     open(os.path.join(SRC, rel), "w", encoding="utf-8").write(new)
                     tree.files[rel] = new
@@ -768,7 +776,7 @@ def main():
     print("reading the tree ...", file=sys.stderr)
     tree = Tree()
     layouts = Layouts(tree, all_rows, mapper_fqn)
-    todo, by_hand = [], []
+    todo, by_hand, done = [], [], []
     for cols in rows:
         layout = layout_of(cols[0])
         impl = mapper_fqn.get(cols[1], "com.ibm.jazzcashconsumer." + cols[1])
@@ -776,6 +784,8 @@ def main():
         mine = os.path.exists(path) and MARK in open(path).read()
         if not cols[0].startswith("layout/"):
             by_hand.append((layout, "%s: a variant of the layout (its own folder)" % cols[0]))
+        elif mine and not a.redo:
+            done.append(layout)
         elif tree.exists(impl) and not (mine and a.redo):
             by_hand.append((layout, "the mapper's class %s stands in %s" % (impl, tree.declared[impl])))
         elif os.path.exists(path) and not (mine and a.redo):
@@ -800,7 +810,7 @@ def main():
         info = layouts.get(layout)
         for field, spec in info["fields"].items():
             if spec["include"]:
-                inc = layouts.include_for(field, spec, layout)
+                inc = layouts.include_for(field, spec)
                 if inc in names and inc != layout:
                     visit(inc, dict(todo)[inc], stack + (layout,))
         seen.add(layout)
@@ -827,6 +837,8 @@ def main():
         if out.returncode:
             report.append("    gen_binding failed: " + out.stderr.strip())
     print("\n".join(report))
+    if done:
+        print("\nwritten by this script before (--redo writes them again): %d" % len(done))
     if by_hand:
         print("\nby hand (%d):" % len(by_hand))
         for layout, why in by_hand:

@@ -8,8 +8,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-/** The Impl of the binding of layout fragment_money_deposit, as the data binding compiler writes it. */
-public class MoneyDepositBinding extends com.ibm.jazzcashconsumer.databinding.FragmentMoneyDepositBinding {
+/** The Impl of the binding of layout activity_money_deposit, as the data binding compiler writes it. */
+public class MoneyDepositBinding extends com.ibm.jazzcashconsumer.databinding.ActivityMoneyDepositBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable

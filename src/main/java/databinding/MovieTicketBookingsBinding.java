@@ -7,10 +7,9 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
-import com.techlogix.mobilinkcustomer.R;
 
-/** The Impl of the binding of layout fragment_movie_ticket_bookings, as the data binding compiler writes it. */
-public class MovieTicketBookingsBinding extends common.FragmentMovieTicketBookingsBinding {
+/** The Impl of the binding of layout activity_movie_ticket_bookings, as the data binding compiler writes it. */
+public class MovieTicketBookingsBinding extends com.ibm.jazzcashconsumer.databinding.ActivityMovieTicketBookingsBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
@@ -18,10 +17,7 @@ public class MovieTicketBookingsBinding extends common.FragmentMovieTicketBookin
 
     static {
         sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.header, 1);
-        sViewsWithIds.put(R.id.payment, 2);
-        sViewsWithIds.put(R.id.recyclerView, 3);
+        sViewsWithIds = null;
     }
 
     @NonNull
@@ -29,11 +25,11 @@ public class MovieTicketBookingsBinding extends common.FragmentMovieTicketBookin
     private long mDirtyFlags = -1;
 
     public MovieTicketBookingsBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
 
     private MovieTicketBookingsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (android.view.View) bindings[1], (android.view.View) bindings[2], (androidx.recyclerview.widget.RecyclerView) bindings[3]);
+        super(bindingComponent, root, 0);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

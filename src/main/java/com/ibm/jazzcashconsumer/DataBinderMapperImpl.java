@@ -7147,7 +7147,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 541: {
         if ("layout/fragment_money_deposit_0".equals(tag)) {
-          return new MoneyDepositBinding(component, view);
+          return new com.ibm.jazzcashconsumer.databinding.FragmentMoneyDepositBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_money_deposit is invalid. Received: " + tag);
       }
@@ -7177,7 +7177,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 546: {
         if ("layout/fragment_movie_ticket_bookings_0".equals(tag)) {
-          return new MovieTicketBookingsBinding(component, view);
+          return new common.FragmentMovieTicketBookingsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_movie_ticket_bookings is invalid. Received: " + tag);
       }
