@@ -61,6 +61,11 @@ def guess(name, ident):
 
 def guess_plain(name, ident):
     n, i = name.lower(), (ident or "").lower()
+    for pre, real in (("tv", "TextView"), ("txt", "TextView"), ("iv", "ImageView"), ("img", "ImageView"),
+                      ("btn", "Button"), ("rv", "RecyclerView"), ("et", "EditText"), ("rl", "RelativeLayout"),
+                      ("ll", "LinearLayout"), ("fl", "FrameLayout"), ("cl", "ConstraintLayout"), ("pb", "ProgressBar")):
+        if re.match(r"%s(_|[A-Z0-9])" % pre, ident or ""):
+            return real
     for key, real in (("recycler", "RecyclerView"), ("viewpager", "ViewPager"), ("pager", "ViewPager"),
                       ("tablayout", "TabLayout"), ("tab", "TabLayout"), ("progress", "ProgressBar"),
                       ("switch", "SwitchCompat"), ("toggle", "SwitchCompat"), ("spinner", "Spinner"),
@@ -125,7 +130,13 @@ def main():
     pkg = re.search(r"^package ([\w.]+);", src, re.M).group(1)
     cls = re.search(r"class (\w+)\s+extends\s+([\w.]+)", src)
     impl_cls, sup = cls.group(1), cls.group(2)
-    ids = {int(n): i for i, n in re.findall(r"\.put\(\s*(?:com\.techlogix\.mobilinkcustomer\.)?R\.id\.(\w+)\s*,\s*(\d+)\)", src)}
+    ids = {}
+    counters = {v: int(n) for v, n in re.findall(r"\bint\s+(\w+)\s*=\s*(\d+)\s*;", src)}
+    for i, n in re.findall(r"\.put\(\s*(?:com\.techlogix\.mobilinkcustomer\.)?R\.id\.(\w+)\s*,\s*(\d+|\w+\+\+)\s*\)", src):
+        if n.endswith("++"):  # ids numbered by a counter
+            var = n[:-2]
+            n, counters[var] = counters[var], counters[var] + 1
+        ids[int(n)] = i
     includes = {}  # slot -> (holder, layout)
     for m in re.finditer(r"setIncludes\(\s*(\d+)\s*,\s*new String\[\]\s*\{([^}]*)\}\s*,\s*new int\[\]\s*\{([^}]*)\}", src, re.S):
         names = re.findall(r'"(\w+)"', m.group(2))

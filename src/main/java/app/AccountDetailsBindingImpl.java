@@ -1,5 +1,9 @@
 package app;
 
+import o.PaymentHeadingHeadersBinding;
+
+import o.ItemKeyboardNewBinding;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import androidx.databinding.DataBindingComponent;

@@ -1,5 +1,9 @@
 package app;
 
+import o.LayoutSendButtonBinding;
+
+import o.ItemKeyboardNewBinding;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ProgressBar;

@@ -1,5 +1,7 @@
 package app;
 
+import o.ItemKeyboardNewBinding;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import androidx.databinding.DataBindingComponent;

@@ -1,5 +1,7 @@
 package app;
 
+import o.LayoutNoResultsBinding;
+
 import o.DepositViaBankHeaderBinding;
 
 import android.util.SparseIntArray;

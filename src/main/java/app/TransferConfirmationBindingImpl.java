@@ -1,5 +1,7 @@
 package app;
 
+import o.ItemMoneyTransferHeaderBinding;
+
 import o.BottomSheetEditUserNameBinding;
 
 import android.util.SparseIntArray;

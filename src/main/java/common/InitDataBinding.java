@@ -1,5 +1,7 @@
 package common;
 
+import o.LayoutNoResultsBinding;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;

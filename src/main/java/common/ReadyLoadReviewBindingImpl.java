@@ -1,5 +1,9 @@
 package common;
 
+import o.LayoutReviewReadyLoadBundlesBinding;
+
+import o.ItemMoneyTransferHeaderBinding;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;

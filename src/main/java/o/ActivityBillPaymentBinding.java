@@ -1,5 +1,7 @@
 package o;
 
+import app.LoadMpifragmentBottomSheetBinding;
+
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;

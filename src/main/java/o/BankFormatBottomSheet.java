@@ -58,12 +58,12 @@ public final class BankFormatBottomSheet extends
         // bindings[3] (childView) comes first and bindings[1] (tv_hot) is the TextView.
         super(bindingComponent, root,
                 (android.view.View) bindings[3],
-                (androidx.constraintlayout.widget.ConstraintLayout) bindings[0],
+                (android.widget.LinearLayout) bindings[0],
                 (android.view.View) bindings[2],
                 (android.widget.ImageView) bindings[4],
-                (android.widget.Spinner) bindings[5],
+                (androidx.appcompat.widget.AppCompatImageView) bindings[5],
                 (android.widget.TextView) bindings[1],
-                (android.view.View) bindings[6]
+                (androidx.appcompat.widget.AppCompatTextView) bindings[6]
         );
         containerView.setTag(null);
         setRootTag(root);

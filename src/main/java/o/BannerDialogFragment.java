@@ -30,7 +30,7 @@ public final class BannerDialogFragment extends BaseBottomSheetDialog {
     }
 
     private BannerDialogFragment(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, (androidx.cardview.widget.CardView) bindings[1]);
+        super(bindingComponent, root, (androidx.appcompat.widget.AppCompatTextView) bindings[1]);
         this.rootView = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         // Clears the root's tag before setRootTag marks it as belonging to this binding.
         this.rootView.setTag(null);

@@ -11,9 +11,9 @@ import com.techlogix.mobilinkcustomer.R;
 
 /** The binding of layout layout_ktrade_league_view_details, as the data binding compiler writes it; BannerDialogFragment is its Impl. */
 public abstract class BaseBottomSheetDialog extends ViewDataBinding {
-    public final androidx.cardview.widget.CardView tvKtradeViewDetails;
+    public final androidx.appcompat.widget.AppCompatTextView tvKtradeViewDetails;
 
-    protected BaseBottomSheetDialog(Object _bindingComponent, View _root, androidx.cardview.widget.CardView tvKtradeViewDetails) {
+    protected BaseBottomSheetDialog(Object _bindingComponent, View _root, androidx.appcompat.widget.AppCompatTextView tvKtradeViewDetails) {
         super(_bindingComponent, _root, 0);
         this.tvKtradeViewDetails = tvKtradeViewDetails;
     }

@@ -49,7 +49,7 @@ public final class CoachEditFragment extends CoachChatBotAndHelpFragment {
         // Slots are read in base-class parameter order: 6, 5, 3, 7, 2, 1, 8, 4. Each cast must
         // match the view's real type, or construction throws ClassCastException.
         super(component, view, (android.widget.LinearLayout) copiedObjects[6], (android.view.View) copiedObjects[5],
-                (androidx.appcompat.widget.AppCompatButton) copiedObjects[3], (androidx.appcompat.widget.AppCompatButton) copiedObjects[7], (androidx.cardview.widget.CardView) copiedObjects[2],
+                (androidx.appcompat.widget.AppCompatButton) copiedObjects[3], (androidx.appcompat.widget.AppCompatImageView) copiedObjects[7], (androidx.cardview.widget.CardView) copiedObjects[2],
                 (android.widget.LinearLayout) copiedObjects[1], (androidx.cardview.widget.CardView) copiedObjects[8], (androidx.cardview.widget.CardView) copiedObjects[4]);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) copiedObjects[0];
         this.rootLayout.setTag(null);

@@ -12,10 +12,10 @@ import androidx.databinding.ViewDataBinding;
 public abstract class CoachLoginJazzCashFragment
 extends ViewDataBinding {
     public final android.widget.TextView mText;
-    public final android.widget.FrameLayout mFrame;
+    public final androidx.appcompat.widget.AppCompatEditText mFrame;
     public final android.widget.LinearLayout mLayout;
 
-    protected CoachLoginJazzCashFragment(Object object, View view, android.widget.FrameLayout bindingFrame, android.widget.LinearLayout linearLayout, android.widget.TextView textView) {
+    protected CoachLoginJazzCashFragment(Object object, View view, androidx.appcompat.widget.AppCompatEditText bindingFrame, android.widget.LinearLayout linearLayout, android.widget.TextView textView) {
         super(object, view, 0);
         this.mFrame = bindingFrame;
         this.mLayout = linearLayout;

@@ -68,7 +68,7 @@ extends CoachLoginJazzCashFragment {
     private CoachNotLoggedInChatBotFragment(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         // Slot 2 is the frame, slot 0 the layout and slot 1 the text view, matching the base
         // constructor order.
-        super(dataBindingComponent, view, (android.widget.FrameLayout)bindings[2], (android.widget.LinearLayout)bindings[0], (android.widget.TextView)bindings[1]);
+        super(dataBindingComponent, view, (androidx.appcompat.widget.AppCompatEditText)bindings[2], (android.widget.LinearLayout)bindings[0], (android.widget.TextView)bindings[1]);
         this.mLayout.setTag(null);
         this.setRootTag(view);
         this.invalidateAll();

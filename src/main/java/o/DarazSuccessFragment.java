@@ -12,15 +12,15 @@ import androidx.databinding.ViewDataBinding;
 public abstract class DarazSuccessFragment extends ViewDataBinding
 {
 
-    public final androidx.constraintlayout.widget.ConstraintLayout containerView;
+    public final android.widget.LinearLayout containerView;
     private android.view.View binding;
-    public final android.widget.Spinner helper;
+    public final androidx.appcompat.widget.AppCompatImageView helper;
     public final android.widget.ImageView image;
-    public final android.view.View label;
+    public final androidx.appcompat.widget.AppCompatTextView label;
     private android.view.View callback;
     public final android.widget.TextView toolbar;
 
-    protected DarazSuccessFragment(Object obj, View view, android.view.View bindinghelper0, androidx.constraintlayout.widget.ConstraintLayout bindinghelper, android.view.View observablecallback, android.widget.ImageView imageview, android.widget.Spinner boundview1, android.widget.TextView textview, android.view.View boundtoolbar)
+    protected DarazSuccessFragment(Object obj, View view, android.view.View bindinghelper0, android.widget.LinearLayout bindinghelper, android.view.View observablecallback, android.widget.ImageView imageview, androidx.appcompat.widget.AppCompatImageView boundview1, android.widget.TextView textview, androidx.appcompat.widget.AppCompatTextView boundtoolbar)
     {
         // A local field count of 0 means this binding watches no observable fields of its own.
         super(obj, view, 0);

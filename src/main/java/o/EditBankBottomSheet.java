@@ -13,11 +13,11 @@ public abstract class EditBankBottomSheet extends ViewDataBinding {
     public final androidx.appcompat.widget.AppCompatImageView button;
     private androidx.appcompat.widget.AppCompatImageView descItem;
     public final android.view.View footer;
-    public final androidx.appcompat.widget.AppCompatImageView start;
+    public final androidx.appcompat.widget.AppCompatButton start;
     public final android.widget.TextView tvFooter;
     public final androidx.appcompat.widget.AppCompatImageView value;
 
-    protected EditBankBottomSheet(Object bindingComponent, View root, androidx.appcompat.widget.AppCompatImageView start, android.view.View footer, androidx.appcompat.widget.AppCompatImageView value, androidx.appcompat.widget.AppCompatImageView button, androidx.appcompat.widget.AppCompatImageView descItem, androidx.constraintlayout.widget.ConstraintLayout rootLayout, android.widget.TextView tvFooter) {
+    protected EditBankBottomSheet(Object bindingComponent, View root, androidx.appcompat.widget.AppCompatButton start, android.view.View footer, androidx.appcompat.widget.AppCompatImageView value, androidx.appcompat.widget.AppCompatImageView button, androidx.appcompat.widget.AppCompatImageView descItem, androidx.constraintlayout.widget.ConstraintLayout rootLayout, android.widget.TextView tvFooter) {
         super(bindingComponent, root, 0);
         this.start = start;
         this.footer = footer;

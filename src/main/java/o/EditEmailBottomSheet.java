@@ -94,7 +94,7 @@ public final class EditEmailBottomSheet extends EditBankBottomSheet {
     }
 
     private EditEmailBottomSheet(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
-        super(dataBindingComponent, view, (androidx.appcompat.widget.AppCompatImageView) objArr[3], (android.view.View) objArr[1], (androidx.appcompat.widget.AppCompatImageView) objArr[4], (androidx.appcompat.widget.AppCompatImageView) objArr[5], (androidx.appcompat.widget.AppCompatImageView) objArr[6], (androidx.constraintlayout.widget.ConstraintLayout) objArr[0], (android.widget.TextView) objArr[2]);
+        super(dataBindingComponent, view, (androidx.appcompat.widget.AppCompatButton) objArr[3], (android.view.View) objArr[1], (androidx.appcompat.widget.AppCompatImageView) objArr[4], (androidx.appcompat.widget.AppCompatImageView) objArr[5], (androidx.appcompat.widget.AppCompatImageView) objArr[6], (androidx.constraintlayout.widget.ConstraintLayout) objArr[0], (android.widget.TextView) objArr[2]);
         this.mDirtyFlags = -1L;
         this.rootLayout.setTag(null);
         setRootTag(view);

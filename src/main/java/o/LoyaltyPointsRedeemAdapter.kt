@@ -1,5 +1,7 @@
 package o
 
+import app.ItemLoyaltyPointsRedeemOffersBinding
+
 import android.media.AudioTrack
 import android.os.Process
 import android.text.TextUtils

@@ -1,5 +1,7 @@
 package o
 
+import app.ItemLoyaltyPointsRedeemOffersBinding
+
 import android.os.Process
 import android.telephony.cdma.CdmaCellLocation
 import android.util.TypedValue

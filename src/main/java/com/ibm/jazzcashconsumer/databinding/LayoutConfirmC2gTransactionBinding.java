@@ -13,7 +13,7 @@ import com.techlogix.mobilinkcustomer.R;
 public abstract class LayoutConfirmC2gTransactionBinding extends ViewDataBinding {
     public final androidx.constraintlayout.widget.ConstraintLayout bottomSheet;
     public final androidx.constraintlayout.widget.ConstraintLayout bottomSheetContainer;
-    public final androidx.appcompat.widget.AppCompatTextView btnConfirmC2gTransaction;
+    public final androidx.appcompat.widget.AppCompatButton btnConfirmC2gTransaction;
     public final androidx.appcompat.widget.AppCompatTextView c2gPaymentAmount;
     public final androidx.appcompat.widget.AppCompatTextView c2gPaymentMethod;
     public final androidx.appcompat.widget.AppCompatTextView c2gPaymentMethodTitle;
@@ -23,7 +23,7 @@ public abstract class LayoutConfirmC2gTransactionBinding extends ViewDataBinding
     public final androidx.constraintlayout.widget.ConstraintLayout peakHeightContainer;
     public final androidx.appcompat.widget.AppCompatImageView view;
 
-    protected LayoutConfirmC2gTransactionBinding(Object _bindingComponent, View _root, androidx.constraintlayout.widget.ConstraintLayout bottomSheet, androidx.constraintlayout.widget.ConstraintLayout bottomSheetContainer, androidx.appcompat.widget.AppCompatTextView btnConfirmC2gTransaction, androidx.appcompat.widget.AppCompatTextView c2gPaymentAmount, androidx.appcompat.widget.AppCompatTextView c2gPaymentMethod, androidx.appcompat.widget.AppCompatTextView c2gPaymentMethodTitle, androidx.appcompat.widget.AppCompatTextView c2gPaymentToTal, androidx.coordinatorlayout.widget.CoordinatorLayout rootLayout, android.view.View dividerC2gConfirmTransaction, androidx.constraintlayout.widget.ConstraintLayout peakHeightContainer, androidx.appcompat.widget.AppCompatImageView view) {
+    protected LayoutConfirmC2gTransactionBinding(Object _bindingComponent, View _root, androidx.constraintlayout.widget.ConstraintLayout bottomSheet, androidx.constraintlayout.widget.ConstraintLayout bottomSheetContainer, androidx.appcompat.widget.AppCompatButton btnConfirmC2gTransaction, androidx.appcompat.widget.AppCompatTextView c2gPaymentAmount, androidx.appcompat.widget.AppCompatTextView c2gPaymentMethod, androidx.appcompat.widget.AppCompatTextView c2gPaymentMethodTitle, androidx.appcompat.widget.AppCompatTextView c2gPaymentToTal, androidx.coordinatorlayout.widget.CoordinatorLayout rootLayout, android.view.View dividerC2gConfirmTransaction, androidx.constraintlayout.widget.ConstraintLayout peakHeightContainer, androidx.appcompat.widget.AppCompatImageView view) {
         super(_bindingComponent, _root, 0);
         this.bottomSheet = bottomSheet;
         this.bottomSheetContainer = bottomSheetContainer;

@@ -1,0 +1,49 @@
+package com.ibm.jazzcashconsumer.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.techlogix.mobilinkcustomer.R;
+
+/** The binding of layout item_garaj_cloud_info, as the data binding compiler writes it; databinding.ItemGarajCloudInfoBinding is its Impl. */
+public abstract class ItemGarajCloudInfoBinding extends ViewDataBinding {
+    protected ItemGarajCloudInfoBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static ItemGarajCloudInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ItemGarajCloudInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
+            @Nullable Object component) {
+        return ViewDataBinding.<ItemGarajCloudInfoBinding>inflateInternal(inflater, R.layout.item_garaj_cloud_info, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ItemGarajCloudInfoBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ItemGarajCloudInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ItemGarajCloudInfoBinding>inflateInternal(inflater, R.layout.item_garaj_cloud_info, null, false, component);
+    }
+
+    public static ItemGarajCloudInfoBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ItemGarajCloudInfoBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ItemGarajCloudInfoBinding) ViewDataBinding.bind(component, view, R.layout.item_garaj_cloud_info);
+    }
+}

@@ -1,0 +1,49 @@
+package com.ibm.jazzcashconsumer.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.techlogix.mobilinkcustomer.R;
+
+/** The binding of layout item_repay_history_list, as the data binding compiler writes it; bindings.ItemRepayHistoryListBinding is its Impl. */
+public abstract class ItemRepayHistoryListBinding extends ViewDataBinding {
+    protected ItemRepayHistoryListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static ItemRepayHistoryListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ItemRepayHistoryListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
+            @Nullable Object component) {
+        return ViewDataBinding.<ItemRepayHistoryListBinding>inflateInternal(inflater, R.layout.item_repay_history_list, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ItemRepayHistoryListBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ItemRepayHistoryListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ItemRepayHistoryListBinding>inflateInternal(inflater, R.layout.item_repay_history_list, null, false, component);
+    }
+
+    public static ItemRepayHistoryListBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ItemRepayHistoryListBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ItemRepayHistoryListBinding) ViewDataBinding.bind(component, view, R.layout.item_repay_history_list);
+    }
+}

@@ -1,0 +1,49 @@
+package com.ibm.jazzcashconsumer.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.techlogix.mobilinkcustomer.R;
+
+/** The binding of layout layout_activity_header, as the data binding compiler writes it; bindings.LayoutActivityHeaderBinding is its Impl. */
+public abstract class LayoutActivityHeaderBinding extends ViewDataBinding {
+    protected LayoutActivityHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static LayoutActivityHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static LayoutActivityHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
+            @Nullable Object component) {
+        return ViewDataBinding.<LayoutActivityHeaderBinding>inflateInternal(inflater, R.layout.layout_activity_header, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static LayoutActivityHeaderBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static LayoutActivityHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<LayoutActivityHeaderBinding>inflateInternal(inflater, R.layout.layout_activity_header, null, false, component);
+    }
+
+    public static LayoutActivityHeaderBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static LayoutActivityHeaderBinding bind(@NonNull View view, @Nullable Object component) {
+        return (LayoutActivityHeaderBinding) ViewDataBinding.bind(component, view, R.layout.layout_activity_header);
+    }
+}

@@ -1,0 +1,49 @@
+package com.ibm.jazzcashconsumer.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.techlogix.mobilinkcustomer.R;
+
+/** The binding of layout layout_maya_delete_alert, as the data binding compiler writes it; bindings.LayoutMayaDeleteAlertBinding is its Impl. */
+public abstract class LayoutMayaDeleteAlertBinding extends ViewDataBinding {
+    protected LayoutMayaDeleteAlertBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static LayoutMayaDeleteAlertBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static LayoutMayaDeleteAlertBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
+            @Nullable Object component) {
+        return ViewDataBinding.<LayoutMayaDeleteAlertBinding>inflateInternal(inflater, R.layout.layout_maya_delete_alert, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static LayoutMayaDeleteAlertBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static LayoutMayaDeleteAlertBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<LayoutMayaDeleteAlertBinding>inflateInternal(inflater, R.layout.layout_maya_delete_alert, null, false, component);
+    }
+
+    public static LayoutMayaDeleteAlertBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static LayoutMayaDeleteAlertBinding bind(@NonNull View view, @Nullable Object component) {
+        return (LayoutMayaDeleteAlertBinding) ViewDataBinding.bind(component, view, R.layout.layout_maya_delete_alert);
+    }
+}

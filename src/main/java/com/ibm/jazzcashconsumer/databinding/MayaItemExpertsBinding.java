@@ -1,0 +1,49 @@
+package com.ibm.jazzcashconsumer.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.techlogix.mobilinkcustomer.R;
+
+/** The binding of layout maya_item_experts, as the data binding compiler writes it; bindings.MayaItemExpertsBinding is its Impl. */
+public abstract class MayaItemExpertsBinding extends ViewDataBinding {
+    protected MayaItemExpertsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static MayaItemExpertsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static MayaItemExpertsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
+            @Nullable Object component) {
+        return ViewDataBinding.<MayaItemExpertsBinding>inflateInternal(inflater, R.layout.maya_item_experts, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static MayaItemExpertsBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static MayaItemExpertsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<MayaItemExpertsBinding>inflateInternal(inflater, R.layout.maya_item_experts, null, false, component);
+    }
+
+    public static MayaItemExpertsBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static MayaItemExpertsBinding bind(@NonNull View view, @Nullable Object component) {
+        return (MayaItemExpertsBinding) ViewDataBinding.bind(component, view, R.layout.maya_item_experts);
+    }
+}

@@ -1,0 +1,49 @@
+package com.ibm.jazzcashconsumer.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.techlogix.mobilinkcustomer.R;
+
+/** The binding of layout maya_item_question_answer_layout, as the data binding compiler writes it; bindings.MayaItemQuestionAnswerLayoutBinding is its Impl. */
+public abstract class MayaItemQuestionAnswerLayoutBinding extends ViewDataBinding {
+    protected MayaItemQuestionAnswerLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static MayaItemQuestionAnswerLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static MayaItemQuestionAnswerLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
+            @Nullable Object component) {
+        return ViewDataBinding.<MayaItemQuestionAnswerLayoutBinding>inflateInternal(inflater, R.layout.maya_item_question_answer_layout, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static MayaItemQuestionAnswerLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static MayaItemQuestionAnswerLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<MayaItemQuestionAnswerLayoutBinding>inflateInternal(inflater, R.layout.maya_item_question_answer_layout, null, false, component);
+    }
+
+    public static MayaItemQuestionAnswerLayoutBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static MayaItemQuestionAnswerLayoutBinding bind(@NonNull View view, @Nullable Object component) {
+        return (MayaItemQuestionAnswerLayoutBinding) ViewDataBinding.bind(component, view, R.layout.maya_item_question_answer_layout);
+    }
+}

@@ -1,0 +1,49 @@
+package com.ibm.jazzcashconsumer.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.techlogix.mobilinkcustomer.R;
+
+/** The binding of layout maya_packages_item_layout, as the data binding compiler writes it; bindings.MayaPackagesItemLayoutBinding is its Impl. */
+public abstract class MayaPackagesItemLayoutBinding extends ViewDataBinding {
+    protected MayaPackagesItemLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static MayaPackagesItemLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static MayaPackagesItemLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
+            @Nullable Object component) {
+        return ViewDataBinding.<MayaPackagesItemLayoutBinding>inflateInternal(inflater, R.layout.maya_packages_item_layout, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static MayaPackagesItemLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static MayaPackagesItemLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<MayaPackagesItemLayoutBinding>inflateInternal(inflater, R.layout.maya_packages_item_layout, null, false, component);
+    }
+
+    public static MayaPackagesItemLayoutBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static MayaPackagesItemLayoutBinding bind(@NonNull View view, @Nullable Object component) {
+        return (MayaPackagesItemLayoutBinding) ViewDataBinding.bind(component, view, R.layout.maya_packages_item_layout);
+    }
+}

@@ -1,0 +1,49 @@
+package com.ibm.jazzcashconsumer.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.techlogix.mobilinkcustomer.R;
+
+/** The binding of layout maya_review_bottom_sheet, as the data binding compiler writes it; bindings.MayaReviewBottomSheetBinding is its Impl. */
+public abstract class MayaReviewBottomSheetBinding extends ViewDataBinding {
+    protected MayaReviewBottomSheetBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static MayaReviewBottomSheetBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static MayaReviewBottomSheetBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
+            @Nullable Object component) {
+        return ViewDataBinding.<MayaReviewBottomSheetBinding>inflateInternal(inflater, R.layout.maya_review_bottom_sheet, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static MayaReviewBottomSheetBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static MayaReviewBottomSheetBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<MayaReviewBottomSheetBinding>inflateInternal(inflater, R.layout.maya_review_bottom_sheet, null, false, component);
+    }
+
+    public static MayaReviewBottomSheetBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static MayaReviewBottomSheetBinding bind(@NonNull View view, @Nullable Object component) {
+        return (MayaReviewBottomSheetBinding) ViewDataBinding.bind(component, view, R.layout.maya_review_bottom_sheet);
+    }
+}

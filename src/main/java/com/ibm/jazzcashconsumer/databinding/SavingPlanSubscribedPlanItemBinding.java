@@ -1,0 +1,49 @@
+package com.ibm.jazzcashconsumer.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.techlogix.mobilinkcustomer.R;
+
+/** The binding of layout saving_plan_subscribed_plan_item, as the data binding compiler writes it; databinding.SavingPlanSubscribedPlanItemBinding is its Impl. */
+public abstract class SavingPlanSubscribedPlanItemBinding extends ViewDataBinding {
+    protected SavingPlanSubscribedPlanItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static SavingPlanSubscribedPlanItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static SavingPlanSubscribedPlanItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
+            @Nullable Object component) {
+        return ViewDataBinding.<SavingPlanSubscribedPlanItemBinding>inflateInternal(inflater, R.layout.saving_plan_subscribed_plan_item, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static SavingPlanSubscribedPlanItemBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static SavingPlanSubscribedPlanItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<SavingPlanSubscribedPlanItemBinding>inflateInternal(inflater, R.layout.saving_plan_subscribed_plan_item, null, false, component);
+    }
+
+    public static SavingPlanSubscribedPlanItemBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static SavingPlanSubscribedPlanItemBinding bind(@NonNull View view, @Nullable Object component) {
+        return (SavingPlanSubscribedPlanItemBinding) ViewDataBinding.bind(component, view, R.layout.saving_plan_subscribed_plan_item);
+    }
+}

@@ -1,0 +1,49 @@
+package com.ibm.jazzcashconsumer.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.techlogix.mobilinkcustomer.R;
+
+/** The binding of layout toolbar_refer_and_win, as the data binding compiler writes it; bindings.ToolbarReferAndWinBinding is its Impl. */
+public abstract class ToolbarReferAndWinBinding extends ViewDataBinding {
+    protected ToolbarReferAndWinBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static ToolbarReferAndWinBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ToolbarReferAndWinBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
+            @Nullable Object component) {
+        return ViewDataBinding.<ToolbarReferAndWinBinding>inflateInternal(inflater, R.layout.toolbar_refer_and_win, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ToolbarReferAndWinBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ToolbarReferAndWinBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ToolbarReferAndWinBinding>inflateInternal(inflater, R.layout.toolbar_refer_and_win, null, false, component);
+    }
+
+    public static ToolbarReferAndWinBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ToolbarReferAndWinBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ToolbarReferAndWinBinding) ViewDataBinding.bind(component, view, R.layout.toolbar_refer_and_win);
+    }
+}

@@ -1,0 +1,49 @@
+package com.ibm.jazzcashconsumer.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.techlogix.mobilinkcustomer.R;
+
+/** The binding of layout valridor_payer_type_bottom_sheet, as the data binding compiler writes it; databinding.PayoneerPayerTypeBottomSheetBinding is its Impl. */
+public abstract class ValridorPayerTypeBottomSheetBinding extends ViewDataBinding {
+    protected ValridorPayerTypeBottomSheetBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static ValridorPayerTypeBottomSheetBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ValridorPayerTypeBottomSheetBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
+            @Nullable Object component) {
+        return ViewDataBinding.<ValridorPayerTypeBottomSheetBinding>inflateInternal(inflater, R.layout.valridor_payer_type_bottom_sheet, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ValridorPayerTypeBottomSheetBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ValridorPayerTypeBottomSheetBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ValridorPayerTypeBottomSheetBinding>inflateInternal(inflater, R.layout.valridor_payer_type_bottom_sheet, null, false, component);
+    }
+
+    public static ValridorPayerTypeBottomSheetBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ValridorPayerTypeBottomSheetBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ValridorPayerTypeBottomSheetBinding) ViewDataBinding.bind(component, view, R.layout.valridor_payer_type_bottom_sheet);
+    }
+}

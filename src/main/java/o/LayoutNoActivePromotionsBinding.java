@@ -1,0 +1,49 @@
+package o;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.techlogix.mobilinkcustomer.R;
+
+/** The binding of layout layout_no_active_promotions, as the data binding compiler writes it; bindings.LayoutNoActivePromotionsBinding is its Impl. */
+public abstract class LayoutNoActivePromotionsBinding extends ViewDataBinding {
+    protected LayoutNoActivePromotionsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static LayoutNoActivePromotionsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static LayoutNoActivePromotionsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
+            @Nullable Object component) {
+        return ViewDataBinding.<LayoutNoActivePromotionsBinding>inflateInternal(inflater, R.layout.layout_no_active_promotions, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static LayoutNoActivePromotionsBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static LayoutNoActivePromotionsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<LayoutNoActivePromotionsBinding>inflateInternal(inflater, R.layout.layout_no_active_promotions, null, false, component);
+    }
+
+    public static LayoutNoActivePromotionsBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static LayoutNoActivePromotionsBinding bind(@NonNull View view, @Nullable Object component) {
+        return (LayoutNoActivePromotionsBinding) ViewDataBinding.bind(component, view, R.layout.layout_no_active_promotions);
+    }
+}

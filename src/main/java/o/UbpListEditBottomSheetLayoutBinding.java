@@ -1,0 +1,49 @@
+package o;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.techlogix.mobilinkcustomer.R;
+
+/** The binding of layout ubp_list_edit_bottom_sheet_layout, as the data binding compiler writes it; bindings.UbpListEditBottomSheetLayoutBinding is its Impl. */
+public abstract class UbpListEditBottomSheetLayoutBinding extends ViewDataBinding {
+    protected UbpListEditBottomSheetLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static UbpListEditBottomSheetLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static UbpListEditBottomSheetLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
+            @Nullable Object component) {
+        return ViewDataBinding.<UbpListEditBottomSheetLayoutBinding>inflateInternal(inflater, R.layout.ubp_list_edit_bottom_sheet_layout, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static UbpListEditBottomSheetLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static UbpListEditBottomSheetLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<UbpListEditBottomSheetLayoutBinding>inflateInternal(inflater, R.layout.ubp_list_edit_bottom_sheet_layout, null, false, component);
+    }
+
+    public static UbpListEditBottomSheetLayoutBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static UbpListEditBottomSheetLayoutBinding bind(@NonNull View view, @Nullable Object component) {
+        return (UbpListEditBottomSheetLayoutBinding) ViewDataBinding.bind(component, view, R.layout.ubp_list_edit_bottom_sheet_layout);
+    }
+}
