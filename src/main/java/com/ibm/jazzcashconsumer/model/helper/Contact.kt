@@ -3,7 +3,7 @@ package com.ibm.jazzcashconsumer.model.helper
 import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.util.ContactStates
-import o.SerializedName
+import com.google.gson.annotations.SerializedName
 
 open class Contact(
     @field:SerializedName("name") var name: String? = "",
