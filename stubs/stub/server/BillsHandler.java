@@ -142,9 +142,6 @@ public final class BillsHandler implements BackendServer.PartHandler {
     @Override
     public synchronized BackendServer.Reply handle(BackendServer server, BackendServer.Request request) {
         String path = request.path;
-        if (request.method.equals("GET") && path.endsWith("masterdata/payment/categories")) {
-            return server.ok(categories());
-        }
         if (request.method.equals("GET") && path.equals("masterdata/bundles")) {
             return server.ok(bundles());
         }
@@ -535,64 +532,6 @@ public final class BillsHandler implements BackendServer.PartHandler {
     }
 
     // ---- Catalogues ----
-
-    /** The payment categories: utility bills (electricity, gas, telephone) and mobile (prepaid load). */
-    private static List<Map<String, Object>> categories() {
-        List<Map<String, Object>> electricity = List.of(company("LESCO", "Lahore Electric Supply Company", 14),
-                company("IESCO", "Islamabad Electric Supply Company", 14));
-        List<Map<String, Object>> gas = List.of(company("SNGPL", "Sui Northern Gas", 10), company("SSGC", "Sui Southern Gas", 10));
-        List<Map<String, Object>> phone = List.of(company("PTCL", "PTCL Landline", 10));
-        List<Map<String, Object>> utility = List.of(subcategory("1", "Electricity", "ub1", 1, electricity),
-                subcategory("2", "Gas", "ub2", 1, gas), subcategory("3", "Telephone", "ub3", 1, phone));
-        List<Map<String, Object>> mobile = List.of(subcategory("30", "Mobile Load", "t1", 4,
-                List.of(company("JAZZ", "Jazz", 11))));
-        return List.of(category(1, "Utility Bills", utility), category(4, "Mobile", mobile));
-    }
-
-    private static Map<String, Object> category(int number, String name, List<Map<String, Object>> subcategories) {
-        Map<String, Object> m = new LinkedHashMap<>();
-        m.put("category", number);
-        m.put("name_en", name);
-        m.put("name", name);
-        m.put("name_ur", name);
-        m.put("index", number);
-        m.put("disabled", false);
-        m.put("subcategories", subcategories);
-        return m;
-    }
-
-    private static Map<String, Object> subcategory(String id, String name, String flowId, int category, List<Map<String, Object>> companies) {
-        Map<String, Object> m = new LinkedHashMap<>();
-        m.put("subcategoryID", id);
-        m.put("name_en", name);
-        m.put("name_ur", name);
-        m.put("index", id);
-        m.put("flowId", flowId);
-        m.put("defaultFlowId", flowId);
-        m.put("useCase", "UBP");
-        m.put("category", category);
-        m.put("deepLink", "");
-        m.put("tags", new ArrayList<>());
-        m.put("tags_ur", new ArrayList<>());
-        m.put("disabled", "false");
-        m.put("companies", companies);
-        return m;
-    }
-
-    private static Map<String, Object> company(String code, String name, int consumerNumberLength) {
-        Map<String, Object> m = new LinkedHashMap<>();
-        m.put("companyCode", code);
-        m.put("companyID", code);
-        m.put("name_en", name);
-        m.put("name_ur", name);
-        m.put("consumerNumberLength", consumerNumberLength);
-        m.put("consumerNumberLabel_en", "Consumer number");
-        m.put("disabled", false);
-        m.put("paymentNature", "FULL");
-        m.put("minimumAmount", MIN_LOAD);
-        m.put("maximumAmount", MAX_LOAD);
-        return m;
-    }
 
     /** The data and call bundles on sale: id, operator, name, minutes, SMS, MBs, price and days of validity. */
     private static List<Map<String, Object>> bundles() {

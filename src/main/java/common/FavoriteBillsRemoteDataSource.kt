@@ -23,9 +23,13 @@ import com.ibm.jazzcashconsumer.model.retrofit.Api
 import com.ibm.jazzcashconsumer.view.bills.bills_payment_flow.review_payment.DeleteSaveBillRequest
 import com.ibm.jazzcashconsumer.view.bills.bills_payment_flow.review_payment.FavouriteList
 import java.lang.reflect.Method
+import com.google.gson.JsonObject
+import miraro.DecodeState as CharDecodeState
+import o.BaseRequestHandler
+import o.ForumsResponse as ReflectionCache
 import retrofit2.Response
 
-public class FavoriteBillsRemoteDataSource(private val api: Api) : RemoteDataSource() {
+public class FavoriteBillsRemoteDataSource(private val api: Api) : BaseRequestHandler() {
 
     companion object {
         private var stateA: Int = 0
@@ -44,7 +48,7 @@ public class FavoriteBillsRemoteDataSource(private val api: Api) : RemoteDataSou
         private fun decodeChars(chars: CharArray, seed: Int, out: Array<Any?>) {
             var zero: Int = 2 % 2
             var id: CharDecodeState = CharDecodeState()
-            id.seed = seed
+            id.key = seed
             var length: Int = chars.size
             var values: LongArray = LongArray(length)
             id.index = 0
@@ -59,7 +63,7 @@ public class FavoriteBillsRemoteDataSource(private val api: Api) : RemoteDataSou
                     var method: Any? = ReflectionCache.methodCache.get(-273849543)
                     if (method == null) {
                         val scrollFriction: Float = ViewConfiguration.getScrollFriction()
-                        val helperClass: Class<*> = ReflectionCache.lookupClass(((if (scrollFriction > 0.0f) 1 else if (scrollFriction == 0.0f) 0 else -1) + 54799).toChar(), 20 - (ViewConfiguration.getFadingEdgeLength() shr 16), 962 - (Process.myPid() shr 22)) as Class<*>
+                        val helperClass: Class<*> = ReflectionCache.findClass(((if (scrollFriction > 0.0f) 1 else if (scrollFriction == 0.0f) 0 else -1) + 54799).toChar(), 20 - (ViewConfiguration.getFadingEdgeLength() shr 16), 962 - (Process.myPid() shr 22)) as Class<*>
                         val nameOut: Array<Any?> = arrayOfNulls<Any?>(1)
                         buildDecodedString(0.toByte(), 0, 0.toShort(), nameOut)
                         method = helperClass.getMethod(nameOut[0] as String, Int::class.java, Any::class.java, Any::class.java)
@@ -71,7 +75,7 @@ public class FavoriteBillsRemoteDataSource(private val api: Api) : RemoteDataSou
                     if (stepMethod == null) {
                         val complexToFloat: Float = TypedValue.complexToFloat(0)
                         val uptimeMillis: Long = SystemClock.uptimeMillis()
-                        stepMethod = (ReflectionCache.lookupClass((if (complexToFloat > 0.0f) 1 else if (complexToFloat == 0.0f) 0 else -1).toChar(), (if (uptimeMillis < 0L) -1 else if (uptimeMillis == 0L) 0 else 1) + 21, 5847 - (ViewConfiguration.getKeyRepeatDelay() shr 16)) as Class<*>).getMethod("", Any::class.java, Any::class.java)
+                        stepMethod = (ReflectionCache.findClass((if (complexToFloat > 0.0f) 1 else if (complexToFloat == 0.0f) 0 else -1).toChar(), (if (uptimeMillis < 0L) -1 else if (uptimeMillis == 0L) 0 else 1) + 21, 5847 - (ViewConfiguration.getKeyRepeatDelay() shr 16)) as Class<*>).getMethod("", Any::class.java, Any::class.java)
                         ReflectionCache.methodCache.put(1118371070, stepMethod)
                     }
                     (stepMethod as Method).invoke(null, *stepArgs)
@@ -87,7 +91,7 @@ public class FavoriteBillsRemoteDataSource(private val api: Api) : RemoteDataSou
                     var stepArgs: Array<Any?> = arrayOf<Any?>(id, id)
                     var stepMethod: Any? = ReflectionCache.methodCache.get(1118371070)
                     if (stepMethod == null) {
-                        stepMethod = (ReflectionCache.lookupClass((ImageFormat.getBitsPerPixel(0) + 1).toChar(), View.MeasureSpec.makeMeasureSpec(0, 0) + 22, (ViewConfiguration.getKeyRepeatTimeout() shr 16) + 5847) as Class<*>).getMethod("", Any::class.java, Any::class.java)
+                        stepMethod = (ReflectionCache.findClass((ImageFormat.getBitsPerPixel(0) + 1).toChar(), View.MeasureSpec.makeMeasureSpec(0, 0) + 22, (ViewConfiguration.getKeyRepeatTimeout() shr 16) + 5847) as Class<*>).getMethod("", Any::class.java, Any::class.java)
                         ReflectionCache.methodCache.put(1118371070, stepMethod)
                     }
                     (stepMethod as Method).invoke(null, *stepArgs)
@@ -133,28 +137,28 @@ public class FavoriteBillsRemoteDataSource(private val api: Api) : RemoteDataSou
         }
     }
 
-    override suspend fun fetch(baseRequest: BaseRequestFactory): Response<out BaseModel>? {
+    override suspend fun makeRequest(baseRequest: BaseRequestFactory): Response<out BaseModel>? {
         var zero: Int = 2 % 2
         when (baseRequest) {
             is SavedBillRequestFactory -> {
-                var baseRequestFactory: Response<out BaseModel> = this.api.getFavoriteBills(baseRequest.headerParam)
+                var baseRequestFactory: Response<out BaseModel> = this.api.getFavoriteBills(namedHeaders(baseRequest))
                 return baseRequestFactory
             }
             is FavoriteUtilityBillsFactory -> {
-                return this.api.getFavoriteUtilityBills(baseRequest.headerParam, baseRequest.requestParam as AddFavoriteParam)
+                return this.api.getFavoriteUtilityBills(namedHeaders(baseRequest), baseRequest.getRequestParam() as AddFavoriteParam)
             }
             is UpdateFavoriteFactory -> {
                 val counter: Int = stateD + 57
                 stateC = counter % 128
                 if (counter % 2 == 0) {
-                    return this.api.updateFavorites(baseRequest.headerParam, baseRequest.requestParam as UpdateFavoriteRequest)
+                    return this.api.updateFavorites(namedHeaders(baseRequest), baseRequest.getRequestParam() as UpdateFavoriteRequest)
                 }
-                this.api.updateFavorites(baseRequest.headerParam, baseRequest.requestParam as UpdateFavoriteRequest)
+                this.api.updateFavorites(namedHeaders(baseRequest), baseRequest.getRequestParam() as UpdateFavoriteRequest)
                 throw NullPointerException()
             }
             is FavoriteAddUtilityBillsFactory -> {
                 stateD = (stateC + 37) % 128
-                val response: Response<out BaseModel> = this.api.addFavorite(baseRequest.headerParam, baseRequest.requestParam as AddFavUtilityParams)
+                val response: Response<out BaseModel> = this.api.addFavorite(namedHeaders(baseRequest), baseRequest.getRequestParam() as AddFavUtilityParams)
                 stateC = (stateD + 73) % 128
                 return response
             }
@@ -162,46 +166,46 @@ public class FavoriteBillsRemoteDataSource(private val api: Api) : RemoteDataSou
                 val counter: Int = stateC + 37
                 stateD = counter % 128
                 if (counter % 2 == 0) {
-                    val response: Response<out BaseModel> = this.api.deleteFavoriteUtilityBill(baseRequest.headerParam, baseRequest.requestParam as DeleteFavoriteUtilityRequest)
+                    val response: Response<out BaseModel> = this.api.deleteFavoriteUtilityBill(namedHeaders(baseRequest), baseRequest.getRequestParam() as DeleteFavoriteUtilityRequest)
                     val quotient: Int = 19 / 0
                     return response
                 }
-                return this.api.deleteFavoriteUtilityBill(baseRequest.headerParam, baseRequest.requestParam as DeleteFavoriteUtilityRequest)
+                return this.api.deleteFavoriteUtilityBill(namedHeaders(baseRequest), baseRequest.getRequestParam() as DeleteFavoriteUtilityRequest)
             }
             is DeleteSavedBillRequestFactory -> {
-                var deleteSaveBillRequest: DeleteSaveBillRequest = baseRequest.requestParam as DeleteSaveBillRequest
-                var billRequestMap: BillRequestMap = BillRequestMap()
-                var favouriteList: FavouriteList? = deleteSaveBillRequest.favouriteList()
+                var deleteSaveBillRequest: DeleteSaveBillRequest = baseRequest.getRequestParam() as DeleteSaveBillRequest
+                var billRequestMap: JsonObject = JsonObject()
+                var favouriteList: FavouriteList? = deleteSaveBillRequest.favouriteList
                 var identifier: String? = null
-                var consumerRefNum: String? = favouriteList?.consumerRefNum()
-                billRequestMap.put("consumerRefNum", consumerRefNum!!)
-                var favouriteList2: FavouriteList? = deleteSaveBillRequest.favouriteList()
+                var consumerRefNum: String? = favouriteList?.consumerRefNum
+                billRequestMap.addProperty("consumerRefNum", consumerRefNum!!)
+                var favouriteList2: FavouriteList? = deleteSaveBillRequest.favouriteList
                 var companyCode: String? = if (favouriteList2 != null) {
                     stateC = (stateD + 19) % 128
-                    favouriteList2.companyCode()
+                    favouriteList2.companyCode
                 } else {
                     null
                 }
-                billRequestMap.put("companyCode", companyCode)
-                var favouriteList3: FavouriteList? = deleteSaveBillRequest.favouriteList()
+                billRequestMap.addProperty("companyCode", companyCode)
+                var favouriteList3: FavouriteList? = deleteSaveBillRequest.favouriteList
                 if (favouriteList3 != null) {
                     val counter: Int = stateC + 117
                     stateD = counter % 128
                     if (counter % 2 == 0) {
-                        favouriteList3.identifier()
+                        favouriteList3.category
                         throw NullPointerException()
                     }
-                    identifier = favouriteList3.identifier()
+                    identifier = favouriteList3.category
                 }
                 var keyChars: CharArray = charArrayOf()
                 var keySeed: Int = TextUtils.indexOf("", '0', 0, 0) + 15878
                 var keyOut: Array<Any?> = arrayOfNulls<Any?>(1)
                 decodeChars(keyChars, keySeed, keyOut)
-                billRequestMap.put((keyOut.get(0) as String).intern(), identifier)
-                var billRequestMap2: BillRequestMap = BillRequestMap()
-                var favouriteRequestBody: BillRequestElement = billRequestMap
-                billRequestMap2.map.put("favouriteList", favouriteRequestBody)
-                var baseRequestFactory2: Response<out BaseModel> = this.api.deleteFavoriteBill(billRequestMap2, baseRequest.headerParam)
+                billRequestMap.addProperty((keyOut.get(0) as String).intern(), identifier)
+                var billRequestMap2: JsonObject = JsonObject()
+                var favouriteRequestBody: JsonObject = billRequestMap
+                billRequestMap2.add("favouriteList", favouriteRequestBody)
+                var baseRequestFactory2: Response<out BaseModel> = this.api.deleteFavoriteBill(billRequestMap2, namedHeaders(baseRequest))
                 return baseRequestFactory2
             }
             else -> {

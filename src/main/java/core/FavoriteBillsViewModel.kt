@@ -24,11 +24,18 @@ import com.ibm.jazzcashconsumer.model.response.favoriteutilitybills.FavoritePara
 import com.ibm.jazzcashconsumer.model.response.favoriteutilitybills.FavoriteUtilityBillsConfigResponse
 import com.ibm.jazzcashconsumer.model.response.favoriteutilitybills.NickNameSuggestionsData
 import com.ibm.jazzcashconsumer.model.response.paybill.SavedBillsResponse
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import com.ibm.jazzcashconsumer.model.response.profile.ProfileResponse
+import common.BlockState as CipherState
+import common.ModelCache
+import o.ForumsResponse as DynamicClassLoader
 import java.lang.reflect.Method
+import o.BaseRequestHandler
+import o.BaseViewModel
 
-class FavoriteBillsViewModel(client: ApiClient2) : BaseViewModel() {
+class FavoriteBillsViewModel(client: BaseRequestHandler) : BaseViewModel() {
 
-    private val apiClient: ApiClient2 = client
+    private val apiClient: BaseRequestHandler = client
 
     private var savedBills = LiveEvent<SavedBillsResponse>()
 
@@ -83,13 +90,7 @@ class FavoriteBillsViewModel(client: ApiClient2) : BaseViewModel() {
         return baseModelResult
     }
 
-    override fun getResponseCache(): ResponseCache? {
-        val counter = stateA
-        stateB = (counter + 117) % 128
-        val cache = apiClient as ResponseCache
-        stateB = (counter + 55) % 128
-        return cache
-    }
+    override fun getRequestExecutor(): BaseRequestHandler = apiClient
 
     fun favoriteUtilityBillsLive(): LiveEvent<FavoriteUtilityBillsConfigResponse> {
         val counter = stateA + 59
@@ -142,7 +143,7 @@ class FavoriteBillsViewModel(client: ApiClient2) : BaseViewModel() {
     }
 
     fun deleteFavorite(deleteFav: DeleteFavoriteUtilityRequest) {
-        setLoading(false)
+        loadingData.postValue(false)
         val userAccountModel = getUserAccountModel()
         BaseViewModel.makeRequest(this, false, BaseModel::class.java, DeleteFavoriteUtilityFactory(userAccountModel, deleteFav), DeleteFavoriteCallback(this))
         val counter = stateB + 71
@@ -156,13 +157,13 @@ class FavoriteBillsViewModel(client: ApiClient2) : BaseViewModel() {
     fun fetchFavoriteUtilityBills(savedBill: String, forceReload: Boolean) {
         val counter = stateA + 33
         stateB = counter % 128
-        setLoading(false)
-        val cache = getResponseCache()
+        loadingData.postValue(false)
+        val cache = ModelCache // the answers the request executor cached
         val favoriteResponse: Any?
         if (cache != null) {
             val next = stateA + 87
             stateB = next % 128
-            favoriteResponse = cache.getCachedResponse(FavoriteUtilityBillsConfigResponse::class.java)
+            favoriteResponse = cache.find(FavoriteUtilityBillsConfigResponse::class.java)
         } else {
             favoriteResponse = null
         }
@@ -178,7 +179,7 @@ class FavoriteBillsViewModel(client: ApiClient2) : BaseViewModel() {
                 stateB = (stateA + 5) % 128
                 if (!JazzCashApplication.isFavoriteListChanged() && !forceReload) {
                     stateB = (stateA + 47) % 128
-                    favoriteUtilityBills.write(favoriteResponse as FavoriteUtilityBillsConfigResponse)
+                    favoriteUtilityBills.postValue(favoriteResponse as FavoriteUtilityBillsConfigResponse)
                     return
                 }
             }
@@ -189,7 +190,7 @@ class FavoriteBillsViewModel(client: ApiClient2) : BaseViewModel() {
 
 
     fun updateFavorite(updateFavRequest: UpdateFavoriteRequest) {
-        setLoading(false)
+        loadingData.postValue(false)
         val userAccountModel = getUserAccountModel()
         BaseViewModel.makeRequest(this, false, BaseModel::class.java, UpdateFavoriteFactory(userAccountModel, updateFavRequest), UpdateFavoriteCallback(this))
         val counter = stateB + 9
@@ -200,7 +201,7 @@ class FavoriteBillsViewModel(client: ApiClient2) : BaseViewModel() {
     }
 
     fun fetchSavedBills() {
-        setLoading(false)
+        loadingData.postValue(false)
         val userAccountModel = getUserAccountModel()
         BaseViewModel.makeRequest(this, false, SavedBillsResponse::class.java, SavedBillRequestFactory(userAccountModel), SavedBillsCallback(this))
         val counter = stateB + 63
@@ -211,22 +212,22 @@ class FavoriteBillsViewModel(client: ApiClient2) : BaseViewModel() {
     }
 
     fun readString(addFav: AddFavUtilityParams) {
-        setLoadingFavorite(true)
+        loadingData.postValue(true)
         val userAccountModel = getUserAccountModel()
         BaseViewModel.makeRequest(this, false, BaseModel::class.java, FavoriteAddUtilityBillsFactory(userAccountModel, addFav), AddFavoriteCallback(this))
         val counter = stateA + 19
         stateB = counter % 128
     }
 
-    override fun onError(mandate: Boolean, error: ErrorScreen) {
-        super.onError(mandate, error)
-        errorScreen.IconCompatParcelizer(error)
-        errorScreenLive.IconCompatParcelizer(error)
+    override fun onErrorReceived(mandate: Boolean, error: ErrorScreen) {
+        super.onErrorReceived(mandate, error)
+        errorScreen.postValue(error)
+        errorScreenLive.postValue(error)
         var failure: Exception? = null
         var msisdn: String? = null
         var level: String? = null
         val profileData = try {
-            getProfileResponse()?.data
+            (ModelCache.find(ProfileResponse::class.java) as ProfileResponse?)?.data
         } catch (e: Exception) {
             failure = e
             null
@@ -261,7 +262,7 @@ class FavoriteBillsViewModel(client: ApiClient2) : BaseViewModel() {
         }
         if (failure == null) {
             try {
-                val profileResponse = getProfileResponse()
+                val profileResponse = (ModelCache.find(ProfileResponse::class.java) as ProfileResponse?)
                 if (profileResponse != null) {
                     val counter = stateA + 61
                     stateB = counter % 128
@@ -303,21 +304,21 @@ class FavoriteBillsViewModel(client: ApiClient2) : BaseViewModel() {
                 failure = exp
             }
         }
-        ExceptionReporter.getInstance().report(failure!!)
+        FirebaseCrashlytics.getInstance().recordException(failure!!)
     }
 
     // Sets the nickname of the matching favorites, or removes them when no nickname is given.
     fun updateNickname(nickname: String?, data: Data) {
-        val cache = getResponseCache()
+        val cache = ModelCache // the answers the request executor cached
         var favoriteResponse: Any? = null
         if (cache != null) {
             val counter = stateA + 21
             stateB = counter % 128
             if (counter % 2 == 0) {
-                cache.getCachedResponse(FavoriteUtilityBillsConfigResponse::class.java)
+                cache.find(FavoriteUtilityBillsConfigResponse::class.java)
                 throw NullPointerException()
             }
-            favoriteResponse = cache.getCachedResponse(FavoriteUtilityBillsConfigResponse::class.java)
+            favoriteResponse = cache.find(FavoriteUtilityBillsConfigResponse::class.java)
         }
         if (favoriteResponse != null) {
             val counter = stateA + 55
@@ -337,12 +338,12 @@ class FavoriteBillsViewModel(client: ApiClient2) : BaseViewModel() {
             if (nickname != null) {
                 var isUpdated = false
                 for (favData in favoriteResponse.data) {
-                    if (favData.favoriteName.equals(data.favoriteName, false)) {
+                    if (favData.FavoriteName.equals(data.FavoriteName, false)) {
                         val favoriteParameters = favData.favoriteParameters
                         if (favoriteParameters != null) {
                             for (favParam in favoriteParameters) {
-                                if (favParam.key.equals("Nickname", true)) {
-                                    favParam.value = nickname
+                                if (favParam.Key.equals("Nickname", true)) {
+                                    favParam.Value = nickname
                                     isUpdated = true
                                 }
                             }
@@ -350,14 +351,14 @@ class FavoriteBillsViewModel(client: ApiClient2) : BaseViewModel() {
                         if (!isUpdated) {
                             val step = stateA + 39
                             stateB = step % 128
-                            favoriteParameters?.add(FavoriteParameters("Nickname", nickname.toString()))
+                            (favoriteParameters as? MutableList<FavoriteParameters>)?.add(FavoriteParameters("Nickname", nickname.toString()))
                         }
                     }
                 }
             } else {
                 val oldData = ArrayList<Data>()
                 val favorites = favoriteResponse.data
-                val matching = favorites.filter { it.favoriteName.equals(data.favoriteName, false) }
+                val matching = favorites.filter { it.FavoriteName.equals(data.FavoriteName, false) }
                 for (favData in matching) {
                     val step = stateA + 117
                     stateB = step % 128
@@ -365,13 +366,13 @@ class FavoriteBillsViewModel(client: ApiClient2) : BaseViewModel() {
                 }
                 favorites.removeAll(oldData)
             }
-            val responseCache = getResponseCache()
+            val responseCache = ModelCache
             if (responseCache != null) {
                 val step = stateA + 23
                 stateB = step % 128
-                ResponseCache.cacheResponse(responseCache, favoriteResponse, FavoriteUtilityBillsConfigResponse::class.java)
+                responseCache.save(favoriteResponse, FavoriteUtilityBillsConfigResponse::class.java)
             }
-            favoriteUtilityBills.IconCompatParcelizer(favoriteResponse)
+            favoriteUtilityBills.postValue(favoriteResponse)
         }
     }
 
@@ -551,10 +552,10 @@ class FavoriteBillsViewModel(client: ApiClient2) : BaseViewModel() {
                 block[3] = encoded[state.index + 1].toChar()
                 state.left = (block[0].code shl 16) + block[1].code
                 state.right = (block[2].code shl 16) + block[3].code
-                CipherState.permuteKeys(schedule)
+                CipherState.shuffleKeys(schedule)
                 for (round in 0 until 16) {
                     state.left = state.left xor schedule[round]
-                    val mixed = CipherState.roundFunction(state.left)
+                    val mixed = CipherState.mix(state.left)
                     val value = try {
                         var method = DynamicClassLoader.methodCache.get(-386293372)
                         if (method == null) {
@@ -592,7 +593,7 @@ class FavoriteBillsViewModel(client: ApiClient2) : BaseViewModel() {
                 block[1] = state.left.toChar()
                 block[2] = (state.right ushr 16).toChar()
                 block[3] = state.right.toChar()
-                CipherState.permuteKeys(schedule)
+                CipherState.shuffleKeys(schedule)
                 decoded[state.index * 2] = block[0]
                 decoded[state.index * 2 + 1] = block[1]
                 decoded[state.index * 2 + 2] = block[2]
@@ -679,7 +680,7 @@ class FavoriteBillsViewModel(client: ApiClient2) : BaseViewModel() {
             val `this` = os[0] as FavoriteBillsViewModel
             val counter = stateB + 81
             stateA = counter % 128
-            val fav = `this`.getResponseCache()?.getCachedResponse(FavoriteUtilityBillsConfigResponse::class.java)
+            val fav = ModelCache.find(FavoriteUtilityBillsConfigResponse::class.java)
             var result: FavoriteUtilityBillsConfigResponse? = null
             if (fav is FavoriteUtilityBillsConfigResponse) {
                 result = fav
@@ -724,7 +725,7 @@ class FavoriteBillsViewModel(client: ApiClient2) : BaseViewModel() {
                 throw ArithmeticException("/ by zero")
             }
             if (response is FavoriteUtilityBillsConfigResponse) {
-                FavoriteBillsViewModel.favoriteUtilityBillsOf(viewModel).write(response)
+                FavoriteBillsViewModel.favoriteUtilityBillsOf(viewModel).postValue(response)
                 val next = secondCounter + 53
                 firstCounter = next % 128
             }
@@ -758,7 +759,7 @@ class FavoriteBillsViewModel(client: ApiClient2) : BaseViewModel() {
             if (response is BaseModel) {
                 next += 21
                 firstCounter = next % 128
-                FavoriteBillsViewModel.baseModelOf(viewModel).write(response)
+                FavoriteBillsViewModel.baseModelOf(viewModel).postValue(response)
             }
         }
 
@@ -786,7 +787,7 @@ class FavoriteBillsViewModel(client: ApiClient2) : BaseViewModel() {
                 throw NullPointerException()
             }
             if (response is BaseModel) {
-                (FavoriteBillsViewModel.dispatch(arrayOf<Any?>(viewModel), -1537950618, 1537950618, System.currentTimeMillis().toInt()) as LiveEvent<Any?>).write(response)
+                (FavoriteBillsViewModel.dispatch(arrayOf<Any?>(viewModel), -1537950618, 1537950618, System.currentTimeMillis().toInt()) as LiveEvent<Any?>).postValue(response)
                 val next = firstCounter + 123
                 secondCounter = next % 128
             }
@@ -821,11 +822,11 @@ class FavoriteBillsViewModel(client: ApiClient2) : BaseViewModel() {
                 } else {
                     JazzCashApplication.setFavoriteListChanged(true)
                 }
-                viewModel.addFavoriteResultLive().IconCompatParcelizer(true)
+                viewModel.addFavoriteResultLive().postValue(true)
                 return
             }
-            viewModel.setLoading(true)
-            viewModel.addFavoriteResultLive().IconCompatParcelizer(false)
+            viewModel.loadingData.postValue(true)
+            viewModel.addFavoriteResultLive().postValue(false)
         }
 
         companion object {
@@ -852,9 +853,9 @@ class FavoriteBillsViewModel(client: ApiClient2) : BaseViewModel() {
                 throw NullPointerException()
             }
             if (response is SavedBillsResponse) {
-                (FavoriteBillsViewModel.dispatch(arrayOf<Any?>(viewModel), 568044080, -568044078, System.currentTimeMillis().toInt()) as LiveEvent<Any?>).write(response)
+                (FavoriteBillsViewModel.dispatch(arrayOf<Any?>(viewModel), 568044080, -568044078, System.currentTimeMillis().toInt()) as LiveEvent<Any?>).postValue(response)
             }
-            SavedBillsState
+            Unit
             val next = firstCounter + 41
             secondCounter = next % 128
         }

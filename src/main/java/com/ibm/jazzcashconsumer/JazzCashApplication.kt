@@ -156,6 +156,25 @@ class JazzCashApplication : Application() {
         @JvmStatic
         fun getPaymentViewModel(): SharedPaymentData = paymentData
 
+        /** Whether the saved favourites changed since they were last fetched (FavoriteBillsViewModel refetches them). */
+        private var favoriteListChanged = false
+
+        /** Whether no favourites were fetched yet in this run (the cached list is not this session's). */
+        private var favoriteListStale = true
+
+        @JvmStatic
+        fun isFavoriteListChanged(): Boolean = favoriteListChanged
+
+        @JvmStatic
+        fun isFavoriteListStale(): Boolean = favoriteListStale
+
+        /** Marks the favourites changed (an add or delete) or, with false, fetched afresh (before each fetch). */
+        @JvmStatic
+        fun setFavoriteListChanged(changed: Boolean) {
+            favoriteListChanged = changed
+            if (!changed) favoriteListStale = false
+        }
+
         /** Drops the session's cached data (as [clearCache]); MtagRepository's integrity check calls it. */
         @JvmStatic
         fun clearState() {

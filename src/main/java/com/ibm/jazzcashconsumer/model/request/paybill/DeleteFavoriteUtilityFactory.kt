@@ -12,8 +12,8 @@ import com.ibm.jazzcashconsumer.model.cache.UserAccountModel
 import com.ibm.jazzcashconsumer.model.request.BaseRequestFactory
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
 import java.lang.reflect.Method
-import runtime.DecodeCursor
-import runtime.ReflectionRuntime
+import miraro.DecodeState as DecodeCursor
+import o.ForumsResponse as ReflectionRuntime
 
 class DeleteFavoriteUtilityFactory(userAccountModel: UserAccountModel, val param: DeleteFavoriteUtilityRequest) :
     BaseRequestFactory(userAccountModel) {
