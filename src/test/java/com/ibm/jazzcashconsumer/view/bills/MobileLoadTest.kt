@@ -2,7 +2,9 @@ package com.ibm.jazzcashconsumer.view.bills
 
 import app.PayBillViewModel
 import com.ibm.jazzcashconsumer.model.request.eldavia.ConfirmEldaViaRequest
+import com.ibm.jazzcashconsumer.model.request.eldavia.ConfirmBundleRequestZongParams
 import com.ibm.jazzcashconsumer.model.request.eldavia.InitEldaViaRequest
+import com.ibm.jazzcashconsumer.model.request.eldavia.InitMobileZongBundleRequestParams
 import com.ibm.jazzcashconsumer.view.bills.BillsSession.await
 import com.ibm.jazzcashconsumer.view.bills.BillsSession.koin
 import com.ibm.jazzcashconsumer.view.bills.BillsSession.signIn
@@ -18,7 +20,8 @@ import org.robolectric.RobolectricTestRunner
 /**
  * Mobile load against the server stand-in, through the view models Koin gives: the load's init (gsm/load/jazz/init,
  * the amount screen's view model) and then its confirm (gsm/load/jazz/confirm, the review's payment view model). The
- * balance goes down by the amount only once the load is confirmed; a number the server does not take is refused.
+ * balance goes down by the amount only once the load is confirmed; a number the server does not take is refused. A
+ * bundle goes the same way (gsm/bundle/zong/init, then its confirm) at the bundle's price.
  */
 @RunWith(RobolectricTestRunner::class)
 class MobileLoadTest {
@@ -59,5 +62,24 @@ class MobileLoadTest {
         }
         assertNull(answer)
         assertEquals(100_00, server.user("03003330002").balancePaisa)
+    }
+
+    @Test
+    fun aBundleIsBoughtAtItsPrice() {
+        signIn("03003330003", 1_000_00)
+        val bundles = koin<SendMoneyViewModelForAddBalanceApiObserver>()
+        val started = await(bundles.getSendMoneyToMobileData()) {
+            bundles.sendBundleRequest(InitMobileZongBundleRequestParams(201, "03121234567", "ZONG"))
+        }!!.data!!
+        assertEquals("200.00", started.amount)
+
+        val pay = koin<PayBillViewModel>()
+        val done = await(pay.confirmMobilePaymentResultReceiver()) {
+            pay.confirmMobilePayment(
+                ConfirmBundleRequestZongParams(started.transactionID!!, 201, "03121234567", operatorCode = "ZONG", isDiscounted = false), "1234"
+            )
+        }!!
+        assertTrue(done.success)
+        assertEquals(800_00, server.user("03003330003").balancePaisa)
     }
 }
