@@ -8,8 +8,10 @@ import app.core.main.viewmodel.visa.debitCardModule
 import com.ibm.jazzcashconsumer.util.deeplinking.notificationModule
 import common.valridorAmountModule
 import com.ibm.jazzcashconsumer.view.mobileload.mobileLoadModule
+import com.ibm.jazzcashconsumer.view.sendmoney.sendMoneyModule
 import com.ibm.jazzcashconsumer.view.valridor.valridorModule
 import core.app.main.onBoardingModule
+import com.ibm.jazzcashconsumer.view.account.accountModule
 import core.main.app.baseModule
 import mobile.app.core.viewmodel.account.AccountViewModel
 import modules.app.core.viewmodel.marketplace.events.eventsModule
@@ -39,5 +41,7 @@ val appModules: List<Module> = listOf(
     valridorModule,
     mobileLoadModule,
     valridorAmountModule,
+    sendMoneyModule,
     billsModule,
+    accountModule,
 )

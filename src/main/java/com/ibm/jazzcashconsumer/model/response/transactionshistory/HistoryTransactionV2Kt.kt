@@ -9,7 +9,7 @@ import com.ibm.jazzcashconsumer.view.bills.bills_payment_flow.bill_type.model.Bi
 import com.ibm.jazzcashconsumer.view.bills.bills_payment_flow.bill_type.model.BillSubcategory
 import com.ibm.jazzcashconsumer.view.bills.bills_payment_flow.bill_type.model.BillTypeResponse
 import com.ibm.jazzcashconsumer.viewmodel.priceoye.PriceOyeOrderDetails
-import enums.TransactionType
+import common.TransactionType
 
 /**
  * A missing orderDetails is replaced by a default PriceOyeOrderDetails, so the request is never
@@ -23,11 +23,11 @@ fun DataItem.toPriceOyePaymentRequestParams(): PriceOyePaymentRequestParams {
 
 fun DataItem.toSastaTicketPaymentRequestParams(): SastaTicketPaymentRequestParams {
     return SastaTicketPaymentRequestParams(
-        accountNumber = orderRefId.orEmpty(),
-        pocketID = transactionId.orEmpty(),
-        transAmount = amount.orEmpty(),
-        flowType = type.orEmpty(),
-        trxOrderDetails = sastaTicketOrderDetails
+        orderRefId = orderRefId.orEmpty(),
+        transactionId = transactionId.orEmpty(),
+        amount = amount.orEmpty(),
+        type = type.orEmpty(),
+        orderDetails = sastaTicketOrderDetails
     )
 }
 
@@ -39,27 +39,27 @@ fun DataItem.toBookMePaymentRequestParams(): BookMePaymentRequestParams {
         amount = if (amount.isNullOrBlank()) "0".toInt() else amount.orEmpty().toInt(),
         emailOrContactNo = email.orEmpty(),
         cnic = cnic.orEmpty(),
-        hotelCode = serviceProvider.orEmpty(),
-        hotelRate = name.orEmpty(),
+        serviceProvider = serviceProvider.orEmpty(),
+        name = name.orEmpty(),
         totalAdults = totalAdults.orEmpty(),
-        countryCodeFrom = departureCity.orEmpty(),
-        countryCodeTo = arrivalCity.orEmpty(),
-        checkInDatetime = departureDate.orEmpty(),
-        checkOutDatetime = contactNo.orEmpty(),
-        totalReceivables = seatNumber.orEmpty(),
-        totalPaidAmount = hotelName.orEmpty(),
-        totalDiscount = noOfNights.orEmpty(),
-        noOfNights = totalChildren.orEmpty(),
-        noOfCouponCode = checkinDatetime.orEmpty(),
-        noOfVoucherCode = checkoutDatetime.orEmpty(),
-        totalAssociatedHotels = city.orEmpty(),
-        totalAssociatedRooms = noOfRooms.orEmpty(),
+        departureCity = departureCity.orEmpty(),
+        arrivalCity = arrivalCity.orEmpty(),
+        departureDate = departureDate.orEmpty(),
+        contactNo = contactNo.orEmpty(),
+        seatNumber = seatNumber.orEmpty(),
+        hotelName = hotelName.orEmpty(),
+        noOfNights = noOfNights.orEmpty(),
+        totalChildren = totalChildren.orEmpty(),
+        checkinDatetime = checkinDatetime.orEmpty(),
+        checkoutDatetime = checkoutDatetime.orEmpty(),
+        city = city.orEmpty(),
+        noOfRooms = noOfRooms.orEmpty(),
         trxRequestID = phoneNumber.orEmpty(),
-        flowId = airline.orEmpty(),
-        merchantAccountNo = flightFrom.orEmpty(),
-        billAmount = initialDepartureDatetime.orEmpty(),
-        consumerNo = flightTo.orEmpty(),
-        bookingID = airlineClass.orEmpty()
+        airline = airline.orEmpty(),
+        flightFrom = flightFrom.orEmpty(),
+        initialDepartureDatetime = initialDepartureDatetime.orEmpty(),
+        flightTo = flightTo.orEmpty(),
+        airlineClass = airlineClass.orEmpty()
     )
 }
 
@@ -131,11 +131,11 @@ val HistoryTransactionV2.categoryName: String?
     get() {
         category?.let { return it }
 
-        val cachedCategories: BillTypeResponse? = JazzCashApplication.lifecycle
-        val matchingCategory: BillCategory? = cachedCategories?.billCategories?.firstOrNull { billCategory ->
+        val cachedCategories: BillTypeResponse? = JazzCashApplication.billTypeResponse
+        val matchingCategory: BillCategory? = cachedCategories?.data?.firstOrNull { billCategory ->
             val subCategories: ArrayList<BillSubcategory>? = billCategory.billSubcategories
             subCategories?.firstOrNull { subcategory ->
-                val billSubCategory: String = subcategory.nameEn
+                val billSubCategory: String? = subcategory.nameEn
                 val contextFlowId: String? = contextData?.flowId
                 // Perform a case-insensitive comparison
                 billSubCategory.equals(contextFlowId, ignoreCase = true)
