@@ -45,11 +45,48 @@ public final class AccountHandler implements BackendServer.PartHandler {
         if (request.method.equals("POST") && path.equals("accountmanagement/device")) {
             return removeDevices(server, user, deviceId, request.json());
         }
+        if (request.method.equals("POST") && path.equals("v2/account/limits")) {
+            return limits(server, user);
+        }
+        if (request.method.equals("POST") && path.equals("account/l1/upgrade")) {
+            if (!user.level.equals("L0")) {
+                return server.error(400, "UPG-400", "Your account is already upgraded.");
+            }
+            user.level = "L1";
+            Map<String, Object> data = new LinkedHashMap<>();
+            data.put("level", user.level);
+            return server.ok(data);
+        }
         if (request.method.equals("POST") && path.equals("account/device/delink")) {
             user.devices.remove(deviceId);
             return server.ok(null);
         }
         return null;
+    }
+
+    /**
+     * The account's limits by its level (BackendServer.LIMITS: daily, monthly, yearly amount in rupees, transfers a
+     * day) and what is left of them after what it sent and received.
+     */
+    private BackendServer.Reply limits(BackendServer server, BackendServer.User user) {
+        long[] limit = BackendServer.LIMITS.getOrDefault(user.level, BackendServer.LIMITS.get("L0"));
+        String[] periods = {"daily", "monthly", "yearly"};
+        Map<String, Object> account = new LinkedHashMap<>();
+        Map<String, Object> remaining = new LinkedHashMap<>();
+        for (int i = 0; i < 3; i++) {
+            account.put(periods[i] + "SendingLimit", String.valueOf(limit[i]));
+            account.put(periods[i] + "ReceivingLimit", String.valueOf(limit[i]));
+            remaining.put(periods[i] + "SendingLimit", BackendServer.rupees(Math.max(0, limit[i] * 100 - user.sentPaisa)));
+            remaining.put(periods[i] + "ReceivingLimit", BackendServer.rupees(Math.max(0, limit[i] * 100 - user.receivedPaisa)));
+        }
+        account.put("dailySendingCount", String.valueOf(limit[3]));
+        account.put("dailyReceivingCount", String.valueOf(limit[3]));
+        remaining.put("dailySendingCount", String.valueOf(Math.max(0, limit[3] - user.sentCount)));
+        remaining.put("dailyReceivingCount", String.valueOf(Math.max(0, limit[3] - user.receivedCount)));
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("accountLimits", account);
+        data.put("remainingLimits", remaining);
+        return server.ok(data);
     }
 
     /** A signed-in device as the devices list gives it. */

@@ -363,7 +363,7 @@ public final class BackendServer {
     }
 
     /** Limits in rupees by account level: daily, monthly, yearly amount and transfers a day. */
-    private static final Map<String, long[]> LIMITS = new HashMap<>();
+    static final Map<String, long[]> LIMITS = new HashMap<>();
     static {
         LIMITS.put("L0", new long[] {25_000, 50_000, 200_000, 10});
         LIMITS.put("L1", new long[] {100_000, 500_000, 2_400_000, 30});

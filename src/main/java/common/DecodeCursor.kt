@@ -12,6 +12,13 @@ class DecodeCursor {
     @JvmField
     var offset: Int = 0
 
+    /** The read and write positions of AccountUpgradeL1RequestFactory's decode. */
+    @JvmField
+    var read: Int = 0
+
+    @JvmField
+    var write: Int = 0
+
     companion object {
         @JvmStatic
         fun prepare(key: Long, data: CharArray, seed: Int): CharArray {

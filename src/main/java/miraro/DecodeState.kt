@@ -38,6 +38,10 @@ class DecodeState {
     @JvmField
     var position: Int = 0
 
+    /** GetBanksNearbyRequestFactory's decode rotates by it. */
+    @JvmField
+    var rotation: Int = 0
+
     /** Where the decoded characters start (TopSearchRequestFactory). */
     @JvmField
     var offset: Int = 0

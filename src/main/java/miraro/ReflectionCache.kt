@@ -10,6 +10,10 @@ object ReflectionCache {
     @JvmField
     val methods: MutableMap<Int, Any?> = HashMap()
 
+    /** The same methods under the name AccountUpgradeL1RequestFactory's decode reads. */
+    @JvmField
+    val cache: MutableMap<Int, Any?> = methods
+
     fun loadClass(key: Char, offset: Int, length: Int): Any {
         throw ClassNotFoundException("obfuscator class " + key.code + ":" + offset + ":" + length)
     }

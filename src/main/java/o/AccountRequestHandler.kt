@@ -11,6 +11,7 @@ import com.ibm.jazzcashconsumer.model.response.BaseModel
 import com.ibm.jazzcashconsumer.model.response.bvs.BvsFeeInitRequestFactory
 import com.ibm.jazzcashconsumer.model.response.bvs.BvsRequestFactory
 import com.ibm.jazzcashconsumer.model.retrofit.Api
+import miraro.BaseUrlProvider
 import retrofit2.Response
 
 class AccountRequestHandler(
@@ -21,16 +22,16 @@ class AccountRequestHandler(
      * throws ClassCastException; for BvsRequestFactory a null requestParam or key throws
      * NullPointerException.
      */
-    override suspend fun invoke(factory: BaseRequestFactory): Response<out BaseModel> {
+    override suspend fun makeRequest(factory: BaseRequestFactory): Response<out BaseModel> {
         // Any unmatched factory falls through to the account-limits call, which ignores
-        // factory.url and builds its URL from ApiUrls.baseUrl().
+        // factory.getUrl() and builds its URL from ApiUrls.baseUrl().
         return when (factory) {
-            is AccountUpgradeL1RequestFactory -> api.upgradeL1Account(factory.url, factory.headerParam, factory.requestParam as AccountUpgradeRequestParam)
-            is GetBanksNearbyRequestFactory -> api.getBanksNearby(factory.url, factory.headerParam, (factory.requestParam as BranchesRequestParam).long, (factory.requestParam as BranchesRequestParam).lat, (factory.requestParam as BranchesRequestParam).radius)
-            is GetBanksNearbyLocationRequestFactory -> (factory.requestParam as BankRequestParam).let { api.getBanksNearbyLocation(factory.url, factory.headerParam, it.long, it.lat, it.radius) }
-            is BvsRequestFactory -> factory.requestParam!!.let { api.getBvsFeeDetails(factory.headerParam, it.key!!) }
-            is BvsFeeInitRequestFactory -> api.initBvsFee(factory.headerParam, factory.requestParam)
-            else -> api.getAccountLimits("${ApiUrls.baseUrl()}v2/account/limits", factory.headerParam)
+            is AccountUpgradeL1RequestFactory -> api.upgradeL1Account(factory.getUrl(), (factory.getHeaderParam() as HashMap<String, Any>), factory.getRequestParam() as AccountUpgradeRequestParam)
+            is GetBanksNearbyRequestFactory -> api.getBanksNearby(factory.getUrl(), (factory.getHeaderParam() as HashMap<String, Any>), (factory.getRequestParam() as BranchesRequestParam).long, (factory.getRequestParam() as BranchesRequestParam).lat, (factory.getRequestParam() as BranchesRequestParam).radius)
+            is GetBanksNearbyLocationRequestFactory -> (factory.getRequestParam() as BankRequestParam).let { api.getBanksNearbyLocation(factory.getUrl(), (factory.getHeaderParam() as HashMap<String, Any>), it.long, it.lat, it.radius) }
+            is BvsRequestFactory -> factory.getRequestParam()!!.let { api.getBvsFeeDetails((factory.getHeaderParam() as HashMap<String, Any>), it.key!!) }
+            is BvsFeeInitRequestFactory -> api.initBvsFee(factory.getHeaderParam(), factory.getRequestParam())
+            else -> api.getAccountLimits("${BaseUrlProvider.baseUrl()}v2/account/limits", (factory.getHeaderParam() as HashMap<String, Any>))
         }
     }
 }

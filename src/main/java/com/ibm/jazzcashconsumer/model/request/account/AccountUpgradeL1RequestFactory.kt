@@ -9,8 +9,8 @@ import android.widget.ExpandableListView
 import com.ibm.jazzcashconsumer.model.cache.UserAccountModel
 import com.ibm.jazzcashconsumer.model.request.BaseRequestFactory
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
-import shared.CipherState
-import shared.ReflectionCache
+import common.DecodeCursor as CipherState
+import miraro.ReflectionCache
 import java.lang.reflect.Method
 
 class AccountUpgradeL1RequestFactory(

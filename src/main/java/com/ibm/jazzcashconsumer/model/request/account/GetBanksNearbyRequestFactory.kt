@@ -12,9 +12,9 @@ import com.ibm.jazzcashconsumer.model.cache.UserAccountModel
 import com.ibm.jazzcashconsumer.model.request.BaseRequestFactory
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
 import com.ibm.jazzcashconsumer.model.request.visa.BranchesRequestParam
-import runtime.DecodeState
-import runtime.ReflectionCache
-import runtime.TrackingDescription
+import common.TrackingDescription
+import miraro.DecodeState
+import miraro.ReflectionCache
 import java.lang.reflect.Method
 
 class GetBanksNearbyRequestFactory(var long: Double, var lat: Double, userAccountModel: UserAccountModel)
@@ -145,7 +145,7 @@ class GetBanksNearbyRequestFactory(var long: Double, var lat: Double, userAccoun
         }
     }
 
-    override fun getCustomHeaders(): HashMap<String, Any> {
+    override fun getCustomHeaders(): HashMap<String, Any?> {
         val additionalHeaders = super.getCustomHeaders()
         additionalHeaders["DIGITAL-SIGNATURE"] = TrackingDescription.sign(userAccountModel.msidn.toString())
         return additionalHeaders

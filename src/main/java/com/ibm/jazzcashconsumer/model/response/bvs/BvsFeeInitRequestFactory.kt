@@ -15,8 +15,8 @@ import com.ibm.jazzcashconsumer.model.request.bvs.BvsFeeInitRequestParams
 
 import java.lang.reflect.Method
 
-import support.DecodeState
-import support.ReflectionCache
+import common.ReflectionCache
+import miraro.DecodeState
 
 class BvsFeeInitRequestFactory(userAccountModel: UserAccountModel, val queryRequest: BvsFeeInitRequestParams) :
     BaseRequestFactory(userAccountModel) {
