@@ -718,7 +718,7 @@ import databinding.FragmentServicesBinding;
 import databinding.FragmentServicesAndFavoritesBinding;
 import databinding.FragmentSetExpiryBottomSheetBindingImpl;
 import databinding.FragmentSetJCKhataPrivacyBindingImpl;
-import databinding.FragmentSpendingBindingImpl;
+import o.TransactionsBindingForNoTransactionFound;
 import databinding.FragmentSplitPaymentBindingImpl;
 import databinding.FragmentStatementEmailVerificationBindingImpl;
 import databinding.FragmentStatementsBindingImpl;
@@ -8338,7 +8338,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for fragment_set_j_c_khata_privacy is invalid. Received: " + tag);
             case 703:
                 if ("layout/fragment_spending_0".equals(tag)) {
-                    return new FragmentSpendingBindingImpl(bindingComponent, view);
+                    return new TransactionsBindingForNoTransactionFound(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_spending is invalid. Received: " + tag);
             case 704:
