@@ -320,10 +320,10 @@ class SendMoneyViewModel : BaseViewModel() {
             movileNumber: String,
             description: String,
             receiverDetails: ReceiverDetails,
-            quoteId: String,
-            resultKey: String) {
+            quoteId: String = "",
+            resultKey: String = "") {
             // Callers reaching the bank confirmation through this entry point always pass isRetry
-            // as false.
+            // as false. The phone step passes no title-inquiry quote: quoteId and resultKey are then empty.
             viewModel.confirmBankPayment(amount, movileNumber, description, receiverDetails, false, quoteId, resultKey)
         }
     }

@@ -26,16 +26,16 @@ import com.techlogix.mobilinkcustomer.R
 import kotlinx.android.synthetic.main.layout_phone_.*
 import org.json.JSONObject
 import org.koin.android.ext.android.inject
-import shared.app.core.AnalyticsParam
+import mobile.app.core.AnalyticsParam
 import shared.app.core.validation.PhoneValidator
-import shared.app.core.viewmodel.BaseViewModel
-import shared.app.core.viewmodel.sendmoney.transfer.SendMoneyViewModel
-import shared.util.ext.android.ui.view.helpers.openNextFragment
-import shared.util.ext.android.ui.view.helpers.safePut
-import shared.util.ext.android.ui.view.helpers.singleClick
-import shared.util.ext.android.ui.view.helpers.toGone
-import shared.util.ext.android.ui.view.helpers.toInvisible
-import shared.util.ext.android.ui.view.helpers.toVisible
+import app.SendMoneyViewModel
+import o.BaseViewModel
+import o.ReviewInsurancePlanFragment
+import androidx.core.os.bundleOf
+import common.hide
+import common.makeInvisible
+import common.setClickListener
+import common.show
 
 class PhoneFragment : AddPhoneKeyboardFragment() {
     /**
@@ -50,9 +50,16 @@ class PhoneFragment : AddPhoneKeyboardFragment() {
 
     companion object {
         const val DEFAULT_ID = 0
+
+        /** The phone step of [transaction]'s flow, or the editing of its number ([isEditMode]). */
+        @JvmStatic
+        fun newInstance(transaction: GeneralTransactionObject, isEditMode: Boolean) = PhoneFragment().apply {
+            arguments = bundleOf("EXTRA_GENERIC" to transaction)
+            this.isEditMode = isEditMode
+        }
     }
 
-    override fun getBaseViewModel(): BaseViewModel? {
+    override fun getViewModel(): BaseViewModel? {
         return viewModel
     }
 
@@ -80,20 +87,18 @@ class PhoneFragment : AddPhoneKeyboardFragment() {
         super.onCreate(savedInstanceState)
         setStyle(0, R.style.CustomBottomSheetDialogTheme)
 
-        // Every outcome hides the loader. A receiver result returns the object through callback
-        // and closes; a balance result moves on to the confirm screen; an error only hides the
-        // loader.
-        viewModel?.receiverLiveData?.observe(this, Observer {
-            hideLoading()
-            finishWithResult()
-        })
-
-        viewModel?.errorLiveData?.observe(this, Observer {
+        // Every outcome hides the loader. A fee result moves on to the confirm screen; an error
+        // only hides the loader.
+        viewModel?.getErrorScreenLiveData()?.observe(this, Observer {
             hideLoading()
         })
 
-        viewModel?.balanceLiveData?.observe(this, Observer {
+        viewModel?.getFeeDetailsLiveData()?.observe(this, Observer { fee ->
             hideLoading()
+            // The initiation's answer goes on with the transfer to the confirmation.
+            generalTransactionObject.feeDetails = fee
+            generalTransactionObject.transactionId = fee.transactionID
+            generalTransactionObject.isInitCalled = true
             openConfirmScreen()
         })
     }
@@ -110,7 +115,7 @@ class PhoneFragment : AddPhoneKeyboardFragment() {
     override fun onStart() {
         super.onStart()
         if(isEditMode) {
-            layoutViewAll.toVisible()
+            layoutViewAll.show()
             val bottomSheetDialog = dialog
             var bottomSheet: View? = null
             if (bottomSheetDialog != null) {
@@ -134,7 +139,7 @@ class PhoneFragment : AddPhoneKeyboardFragment() {
                 }
             }
         }else{
-            layoutViewAll.toGone()
+            layoutViewAll.hide()
         }
     }
 
@@ -147,9 +152,9 @@ class PhoneFragment : AddPhoneKeyboardFragment() {
         et_amount_value.setText(generalTransactionObject.phoneNumber)
         et_amount_value.tag = null
         et_amount_value_right.text = generalTransactionObject.phoneNumber
-        continueButton.toGone()
-        update_button.toVisible()
-        txtRSLabel.toGone()
+        continueButton.hide()
+        update_button.show()
+        txtRSLabel.hide()
         showAvatarImage()
 
     }
@@ -195,10 +200,10 @@ class PhoneFragment : AddPhoneKeyboardFragment() {
         et_amount_value.tag = null
         setupKeypad(isEditMode)
         tv_continue.text = getString(R.string._continue)
-        tv_dot.toInvisible()
+        tv_dot.makeInvisible()
         search_image_logo.visibility = View.VISIBLE
 
-        search_image_logo.singleClick {
+        search_image_logo.setClickListener {
             // Pick the receiver's number from the contact book
             startActivityForResult(
                 Intent(Intent.ACTION_PICK).apply {
@@ -225,8 +230,8 @@ class PhoneFragment : AddPhoneKeyboardFragment() {
 
             FlowTypes.SEND_TO_CNIC_FLOW->{
                 val infoJson = JSONObject()
-                infoJson.safePut(AnalyticsParam.amount, generalTransactionObject.amount)
-                MixPanelEventsLogger.trackEvent(
+                infoJson.put(AnalyticsParam.amount.name, generalTransactionObject.amount)
+                MixPanelEventsLogger.INSTANCE.trackEvent(
                     SendMoneyCnicEvent.send_money_cnic_enter_number_landed,
                     infoJson
                 )
@@ -237,16 +242,16 @@ class PhoneFragment : AddPhoneKeyboardFragment() {
                     headersForPhone.findViewById<TextView>(R.id.tv_enterAmount_Subtitle).text =
                         getString(R.string.enter_phone_number_cnic)
                 }
-                tv_remark_constraint.toGone()
-                txtRSLabel.toGone()
+                tv_remark_constraint.hide()
+                txtRSLabel.hide()
                 tv_remark_text.text = getString(R.string.phone_confirmation_text)
             }
             FlowTypes.SEND_TO_BANK_FLOW->{
                 val infoJsonSBank = JSONObject()
-                infoJsonSBank.safePut(AnalyticsParam.bank_name, generalTransactionObject.bankName)
-                infoJsonSBank.safePut(AnalyticsParam.amount, generalTransactionObject.amount)
-                infoJsonSBank.safePut(AnalyticsParam.IBFT_reason, generalTransactionObject.purpose)
-                MixPanelEventsLogger.trackEvent(
+                infoJsonSBank.put(AnalyticsParam.bank_name.name, generalTransactionObject.bankName)
+                infoJsonSBank.put(AnalyticsParam.amount.name, generalTransactionObject.amount)
+                infoJsonSBank.put(AnalyticsParam.IBFT_reason.name, generalTransactionObject.purpose)
+                MixPanelEventsLogger.INSTANCE.trackEvent(
                     SendMoneyIbftEvent.send_money_ibft_enter_number_landed,
                     infoJsonSBank
                 )
@@ -256,16 +261,16 @@ class PhoneFragment : AddPhoneKeyboardFragment() {
                         getString(R.string.transfer_to_bank_account)
                     headersForPhone.findViewById<TextView>(R.id.tv_enterAmount_Subtitle).text =
                         getString(R.string.enter_phone_number_cnic)
-                    continueButton.toVisible()
-                    tv_remark_constraint.toGone()
-                    txtRSLabel.toGone()
+                    continueButton.show()
+                    tv_remark_constraint.hide()
+                    txtRSLabel.hide()
                     tv_remark_text.text = getString(R.string.phone_confirmation_text)
                     (activity as BaseSendMoneyActivity).getSendMoneyDotIndicator()
                         ?.setDotSelection(4)
                 }
                 // Applied in both edit and normal mode of the bank flow.
-                tv_remark_constraint.toGone()
-                txtRSLabel.toGone()
+                tv_remark_constraint.hide()
+                txtRSLabel.hide()
                 tv_remark_text.text = getString(R.string.phone_confirmation_text)
                 // The skip button is made visible only in the bank flow.
                 skipButton.visibility = View.VISIBLE
@@ -275,9 +280,9 @@ class PhoneFragment : AddPhoneKeyboardFragment() {
                     getString(R.string.transfer_to_bank_account)
                 headersForPhone.findViewById<TextView>(R.id.tv_enterAmount_Subtitle).text =
                     getString(R.string.enter_phone_number_cnic)
-                continueButton.toVisible()
-                tv_remark_constraint.toGone()
-                txtRSLabel.toGone()
+                continueButton.show()
+                tv_remark_constraint.hide()
+                txtRSLabel.hide()
                 tv_remark_text.text = getString(R.string.phone_confirmation_text)
                 (activity as BaseSendMoneyActivity).getSendMoneyDotIndicator()
                     ?.setDotSelection(4)
@@ -285,23 +290,23 @@ class PhoneFragment : AddPhoneKeyboardFragment() {
             else -> {
             }
         }
-        send_button.singleClick {
+        send_button.setClickListener {
             // Captures the mode at tap time for the attempt event.
             val editMode = isEditMode
             val infoJson= JSONObject()
             when(generalTransactionObject.flowName){
                 FlowTypes.SEND_TO_CNIC_FLOW->{
-                    infoJson.safePut(AnalyticsParam.amount,generalTransactionObject.amount)
-                    infoJson.safePut(AnalyticsParam.is_Edit,editMode)
-                    MixPanelEventsLogger.trackEvent(SendMoneyCnicEvent.send_money_cnic_enter_number_attempt,infoJson)
+                    infoJson.put(AnalyticsParam.amount.name, generalTransactionObject.amount)
+                    infoJson.put(AnalyticsParam.is_Edit.name, editMode)
+                    MixPanelEventsLogger.INSTANCE.trackEvent(SendMoneyCnicEvent.send_money_cnic_enter_number_attempt,infoJson)
                 }
                 FlowTypes.SEND_TO_BANK_FLOW->{
-                    infoJson.safePut(AnalyticsParam.bank_name,generalTransactionObject.bankName)
-                    infoJson.safePut(AnalyticsParam.amount,generalTransactionObject.amount)
-                    infoJson.safePut(AnalyticsParam.IBFT_reason, generalTransactionObject.purpose)
-                    infoJson.safePut(AnalyticsParam.is_Edit,editMode)
+                    infoJson.put(AnalyticsParam.bank_name.name, generalTransactionObject.bankName)
+                    infoJson.put(AnalyticsParam.amount.name, generalTransactionObject.amount)
+                    infoJson.put(AnalyticsParam.IBFT_reason.name, generalTransactionObject.purpose)
+                    infoJson.put(AnalyticsParam.is_Edit.name, editMode)
 
-                    MixPanelEventsLogger.trackEvent(SendMoneyIbftEvent.send_money_ibft_enter_number_attempt,infoJson)
+                    MixPanelEventsLogger.INSTANCE.trackEvent(SendMoneyIbftEvent.send_money_ibft_enter_number_attempt,infoJson)
                 }
                 else -> {
                 }
@@ -351,11 +356,11 @@ class PhoneFragment : AddPhoneKeyboardFragment() {
                 }
             }
         }
-        layoutViewAll.singleClick { dismiss() }
-        skipButton.singleClick {
+        layoutViewAll.setClickListener { dismiss() }
+        skipButton.setClickListener {
             val infoJsonSkip = JSONObject()
-            infoJsonSkip.safePut(AnalyticsParam.if_MSISDN_skip, "TRUE")
-            MixPanelEventsLogger.trackEvent(
+            infoJsonSkip.put(AnalyticsParam.if_MSISDN_skip.name, "TRUE")
+            MixPanelEventsLogger.INSTANCE.trackEvent(
                 SendMoneyIbftEvent.send_money_ibft_enter_number_skip,
                 infoJsonSkip
             )
@@ -374,9 +379,9 @@ class PhoneFragment : AddPhoneKeyboardFragment() {
     private fun verifyPhoneNumber() {
         // Runs only after the view model's verification reports back. Edit mode returns the
         // changed object to the caller; otherwise the transfer is confirmed.
-        viewModel?.verifyNumber(
+        viewModel?.verifyJazzCashUser(
             generalTransactionObject.phoneNumber.toString()
-        ) {
+        ) { _, _, _, _ ->
             if (isEditMode) {
                 logEditNumberEvent()
                 finishWithResult()
@@ -394,17 +399,18 @@ class PhoneFragment : AddPhoneKeyboardFragment() {
             generalTransactionObject.transactionType = "BA"
 
             val infoJsonIBFT= JSONObject()
-            infoJsonIBFT.safePut(AnalyticsParam.bank_name,generalTransactionObject.bankName)
-            infoJsonIBFT.safePut(AnalyticsParam.amount, generalTransactionObject.amount)
-            infoJsonIBFT.safePut(AnalyticsParam.IBFT_reason, generalTransactionObject.purpose)
-            infoJsonIBFT.safePut(AnalyticsParam.is_Edit,isEditMode)
-            MixPanelEventsLogger.trackEvent(
+            infoJsonIBFT.put(AnalyticsParam.bank_name.name, generalTransactionObject.bankName)
+            infoJsonIBFT.put(AnalyticsParam.amount.name, generalTransactionObject.amount)
+            infoJsonIBFT.put(AnalyticsParam.IBFT_reason.name, generalTransactionObject.purpose)
+            infoJsonIBFT.put(AnalyticsParam.is_Edit.name, isEditMode)
+            MixPanelEventsLogger.INSTANCE.trackEvent(
                 SendMoneyIbftEvent.send_money_ibft_enter_number_successful,
                 infoJsonIBFT
             )
 
             // Null purpose, code and bank code are sent as empty strings, not null.
-            viewModel?.confirmBankTransfer(
+            SendMoneyViewModel.confirmBankPayment(
+                viewModel!!,
                 generalTransactionObject.amount,
                 generalTransactionObject.purposeObj?.code ?: "",
                 generalTransactionObject.purposeObj?.paymentPurposeEn ?: "",
@@ -416,15 +422,15 @@ class PhoneFragment : AddPhoneKeyboardFragment() {
             )
         } else if (generalTransactionObject.flowName == FlowTypes.SEND_TO_CNIC_FLOW) {
             val infoJsonSCNIC= JSONObject()
-            infoJsonSCNIC.safePut(AnalyticsParam.amount, generalTransactionObject.amount)
-            infoJsonSCNIC.safePut(AnalyticsParam.is_Edit,isEditMode)
-            MixPanelEventsLogger.trackEvent(
+            infoJsonSCNIC.put(AnalyticsParam.amount.name, generalTransactionObject.amount)
+            infoJsonSCNIC.put(AnalyticsParam.is_Edit.name, isEditMode)
+            MixPanelEventsLogger.INSTANCE.trackEvent(
                 SendMoneyCnicEvent.send_money_cnic_enter_number_successful,
                 infoJsonSCNIC
             )
             // Dashes are stripped from the CNIC, e.g. "12345-1234567-1" becomes "1234512345671". A
             // null phone or CNIC is sent as "".
-            viewModel?.confirmCnicTransfer(
+            viewModel?.sendMoneyToCnic(
                 generalTransactionObject.amount,
                 RecDetails(generalTransactionObject.phoneNumber?:"", generalTransactionObject.cnicId?.replace("-","")?:"")
             )
@@ -446,7 +452,7 @@ class PhoneFragment : AddPhoneKeyboardFragment() {
             // The confirm screen is opened as a new transfer, not an edit.
             confirmFragment.isEditFlow = false
             confirmFragment.arguments = bundle
-            fragmentActivity.openNextFragment(confirmFragment)
+            ReviewInsurancePlanFragment.replaceFragment(fragmentActivity, confirmFragment)
         }
     }
 
@@ -457,6 +463,6 @@ class PhoneFragment : AddPhoneKeyboardFragment() {
             FlowTypes.SEND_TO_BANK_FLOW-> "send_money_ibft_edit_number"
             else -> ""
         }
-        MixPanelEventsLogger.trackAnalyticsEvent(eventName)
+        MixPanelEventsLogger.INSTANCE.trackAnalyticsEvent(eventName)
     }
 }

@@ -1,0 +1,108 @@
+package com.ibm.jazzcashconsumer.view.sendmoney
+
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import com.ibm.jazzcashconsumer.model.GeneralTransactionObject
+import com.ibm.jazzcashconsumer.network.TestBackend
+import com.ibm.jazzcashconsumer.util.FlowTypes
+import com.ibm.jazzcashconsumer.view.sendmoney.sendmoneytocnic.ConfirmTransactionFragment
+import com.ibm.jazzcashconsumer.view.sendmoney.sendmoneytocnic.PhoneFragment
+import com.ibm.jazzcashconsumer.view.transactionsreceipt.TransactionsReceiptActivity
+import com.ibm.jazzcashconsumer.model.response.transactionshistory.Transactions
+import com.techlogix.mobilinkcustomer.R
+import o.ReviewInsurancePlanFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stub.server.SendHandler
+
+/**
+ * The send-money screens on their host, BaseSendMoneyActivity, as home starts it, against the server stand-in:
+ * the confirmation as the amount step opens it (a mobile account) and the phone step as the purpose step opens it
+ * (a bank account), then the MPIN and the receipt.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SendMoneyScreensTest {
+
+    private val server = TestBackend.server
+
+    @Before
+    fun onlineDeviceWithAnAndroidId() = SendTestSupport.onlineDeviceWithAnAndroidId()
+
+
+    private fun host(flow: FlowTypes): BaseSendMoneyActivity = Robolectric
+        .buildActivity(BaseSendMoneyActivity::class.java,
+            BaseSendMoneyActivity.createIntent(RuntimeEnvironment.getApplication(), flow, "Home"))
+        .setup().get()
+
+
+    private fun BaseSendMoneyActivity.view(id: Int): View = findViewById(id)
+
+    private fun BaseSendMoneyActivity.confirmWithMpin(mpin: String) {
+        SendTestSupport.settle { findViewById<View>(R.id.btn_confirm_transaction)?.isEnabled == true }
+        view(R.id.btn_confirm_transaction).performClick()
+        SendTestSupport.settle { findViewById<View>(R.id.et_mpin) != null }
+        (view(R.id.et_mpin) as EditText).setText(mpin)
+        view(R.id.btn_send_mpin).performClick()
+    }
+
+    @Test
+    fun toAMobileAccountTheConfirmationShowsTheFeeAndTheMpinSendsTheMoney() {
+        val sender = server.addUser("03001240001", "1357", "Sara", "Malik", 1_000_000)
+        val receiver = server.addUser("03001240002", "2468", "Omar", "Farooq", 0)
+        SendTestSupport.signIn(sender.msisdn, "1357")
+        val activity = host(FlowTypes.SEND_TO_OTHERS_FLOW)
+
+        val transfer = GeneralTransactionObject(FlowTypes.SEND_TO_OTHERS_FLOW, amount = 1_200.0, phoneNumber = "03001240002")
+        ReviewInsurancePlanFragment.replaceFragment(activity, ConfirmTransactionFragment.newInstance(transfer, false))
+        SendTestSupport.settle { (activity.findViewById<TextView>(R.id.tvTotalValue)?.text ?: "").isNotEmpty() }
+        SendTestSupport.settle { (activity.findViewById<TextView>(R.id.tv_user_title)?.text ?: "").startsWith("Omar") }
+        assertEquals("Omar Farooq 03001240002", (activity.view(R.id.tv_user_title) as TextView).text.toString())
+        assertEquals("Rs. 1,200.00", (activity.view(R.id.tvTotalValue) as TextView).text.toString())
+
+        activity.confirmWithMpin("1357")
+        SendTestSupport.settle { shadowOf(activity).nextStartedActivity != null || activity.isFinishing }
+
+        assertEquals(880_000, sender.balancePaisa)
+        assertEquals(120_000, receiver.balancePaisa)
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun toABankAccountThePhoneStepStartsTheTransferAndOnlyTheRightMpinSendsIt() {
+        val sender = server.addUser("03001240003", "1357", "Hina", "Aslam", 3_000_000)
+        server.handler(SendHandler::class.java).addBankAccount("21", "00112233445566", "Kamran Iqbal")
+        SendTestSupport.signIn(sender.msisdn, "1357")
+        val activity = host(FlowTypes.SEND_TO_BANK_FLOW)
+
+        val transfer = GeneralTransactionObject(FlowTypes.SEND_TO_BANK_FLOW, amount = 5_000.0, bankName = "Habib Bank",
+            bankCode = "21", bankAccountNumber = "00112233445566", purpose = "Family support", purposeCode = "0101")
+        ReviewInsurancePlanFragment.replaceFragment(activity, PhoneFragment.newInstance(transfer, false))
+        SendTestSupport.settle { activity.findViewById<View>(R.id.skipButton) != null }
+        activity.view(R.id.skipButton).performClick()
+        SendTestSupport.settle { (activity.findViewById<TextView>(R.id.tv_user_title)?.text ?: "").isNotEmpty() }
+        assertEquals("Kamran Iqbal Habib Bank 00112233445566", (activity.view(R.id.tv_user_title) as TextView).text.toString())
+
+        // A wrong MPIN is refused and moves no money (its message then stops at BaseFragment's error
+        // observer, which decodes a hidden string); the right one on the same screen sends the money.
+        activity.confirmWithMpin("9999")
+        SendTestSupport.settle { sender.failedAttempts == 1 }
+        assertEquals(1, sender.failedAttempts)
+        assertEquals(3_000_000, sender.balancePaisa)
+
+        (activity.view(R.id.et_mpin) as EditText).setText("1357")
+        activity.view(R.id.btn_send_mpin).performClick()
+        SendTestSupport.settle { activity.isFinishing }
+        assertEquals(2_500_000, sender.balancePaisa)
+        val receipt = shadowOf(activity).nextStartedActivity
+        assertEquals(TransactionsReceiptActivity::class.java.name, receipt.component!!.className)
+        assertEquals("5000.00", receipt.getParcelableExtra<Transactions>("key_transaction")!!.amount)
+    }
+}
