@@ -10,7 +10,8 @@ import kotlinx.parcelize.Parcelize
  * The transfer a send-money flow builds up screen by screen and hands on under "EXTRA_GENERIC": the flow, the
  * receiver (number and contact name, CNIC, or bank and account), the amount and purpose, and what the server's
  * initiation answered (the fee details and the transaction id). Declared nowhere in the tree; written from the
- * members its screens read and set.
+ * members its screens read and set. Parcelable: the screens pass it in a Bundle, and navigation arguments take it
+ * as a Parcelable before a Serializable.
  */
 @Parcelize
 data class GeneralTransactionObject(
