@@ -25,6 +25,9 @@ public final class AccountHandler implements BackendServer.PartHandler {
 
     private static int nextTxId = 1000;
 
+    /** The nickname each account's profile shows, by number. */
+    private final Map<String, String> nickNames = new java.util.HashMap<>();
+
     @Override
     public BackendServer.Reply handle(BackendServer server, BackendServer.Request request) {
         BackendServer.User user = request.user;
@@ -35,6 +38,17 @@ public final class AccountHandler implements BackendServer.PartHandler {
         String deviceId = request.headers.get("x-device-id");
         if (deviceId != null && !user.devices.containsKey(deviceId)) {
             user.devices.put(deviceId, device(deviceId, request.headers.get("x-device-manufacturer"), request.headers.get("x-device-type")));
+        }
+        if (request.method.equals("GET") && path.equals("account/profile")) {
+            return profile(server, user);
+        }
+        if (request.method.equals("PUT") && path.equals("account/profile/nickname")) {
+            String nickName = request.json().has("nickName") ? request.json().get("nickName").getAsString().trim() : "";
+            if (nickName.isEmpty() || nickName.length() > 16) {
+                return server.error(400, "PRF-NAME", "Please enter a nickname of up to 16 characters.");
+            }
+            nickNames.put(user.msisdn, nickName);
+            return server.ok(null);
         }
         if (request.method.equals("GET") && path.equals("v2/payment/transactions/history")) {
             return history(server, user, request.query.get("pageNo"));
@@ -86,6 +100,21 @@ public final class AccountHandler implements BackendServer.PartHandler {
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("accountLimits", account);
         data.put("remainingLimits", remaining);
+        return server.ok(data);
+    }
+
+    /** The account's profile, with its nickname and level (GET account/profile). */
+    private BackendServer.Reply profile(BackendServer server, BackendServer.User user) {
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("msisdn", user.msisdn);
+        data.put("cnic", user.cnic);
+        data.put("dob", user.dob);
+        data.put("firstNameEn", user.firstName);
+        data.put("lastNameEn", user.lastName);
+        data.put("nickName", nickNames.getOrDefault(user.msisdn, ""));
+        data.put("email", user.email);
+        data.put("level", user.level);
+        data.put("uID", "uid-" + user.msisdn);
         return server.ok(data);
     }
 

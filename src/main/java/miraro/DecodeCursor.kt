@@ -12,6 +12,13 @@ class DecodeCursor {
     @JvmField
     var offset: Int = 0
 
+    /** The read and write positions of DeleteProfileImageRequestFactory's decode. */
+    @JvmField
+    var read: Int = 0
+
+    @JvmField
+    var write: Int = 0
+
     companion object {
         @JvmStatic
         fun unpack(key: Long, data: CharArray, offset: Int): CharArray {

@@ -42,6 +42,10 @@ class DecodeState {
     @JvmField
     var rotation: Int = 0
 
+    /** UpdateProfileImageRequestFactory's decode starts from it. */
+    @JvmField
+    var seed: Int = 0
+
     /** Where the decoded characters start (TopSearchRequestFactory). */
     @JvmField
     var offset: Int = 0

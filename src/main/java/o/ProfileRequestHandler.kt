@@ -23,18 +23,18 @@ import retrofit2.Response
 class ProfileRequestHandler(
     private val api: Api
 ) : BaseRequestHandler() {
-    override suspend fun invoke(factory: BaseRequestFactory): Response<out BaseModel> {
+    override suspend fun makeRequest(factory: BaseRequestFactory): Response<out BaseModel> {
         // Any unmatched factory is treated as a profile update, so its requestParam must be an
         // UpdateProfileReqParam.
         return when(factory) {
             is UpdateProfileImageRequestFactory -> {
                 // Headers come from a new UploadAttachmentRequestFactor, not from this factory, so
-                // the removal below leaves factory.headerParam untouched.
-                val headerParamModified = UploadAttachmentRequestFactor(factory.userAccountModel).headerParam
+                // the removal below leaves the factory's own headers untouched.
+                val headerParamModified = namedHeaders<String, Any>(UploadAttachmentRequestFactor(factory.userAccountModel))
                 // Dropped so the multipart body's own content type, which carries the part
                 // boundary, is the one sent.
                 headerParamModified.remove("Content-Type")
-                val file = File((factory.requestParam as ProfileImageRequestModel).file.path)
+                val file = File((factory.getRequestParam() as ProfileImageRequestModel).file.path)
                 // The file is read only when the body is written, so a missing file fails during
                 // the upload call.
                 val requestFile: RequestBody =
@@ -43,11 +43,11 @@ class ProfileRequestHandler(
                     MultipartBody.Part.createFormData("file", file.name, requestFile)
                 api.uploadProfileImage(headerParamModified,body)
             }
-            is DeleteProfileImageRequestFactory -> api.deleteProfileImage(factory.headerParam)
-            is UpdateNameRequestFactory -> api.updateName(factory.headerParam, factory.requestParam as UpdateNameRequestParams)
-            is UpdateProfileCnicReqFactory -> api.updateProfileCnic(factory.url,factory.requestParam as UpdateProfileCnicReqParams,factory.headerParam)
-            is CoolDownRequestFactory -> api.accountBvsCoolDown(factory.headerParam,factory.requestParam)
-            else -> api.updateUserProfile(factory.url, factory.requestParam as UpdateProfileReqParam, factory.headerParam)
+            is DeleteProfileImageRequestFactory -> api.deleteProfileImage(namedHeaders(factory))
+            is UpdateNameRequestFactory -> api.updateName(namedHeaders(factory), factory.getRequestParam() as UpdateNameRequestParams)
+            is UpdateProfileCnicReqFactory -> api.updateProfileCnic(factory.getUrl(),factory.getRequestParam() as UpdateProfileCnicReqParams,namedHeaders(factory))
+            is CoolDownRequestFactory -> api.accountBvsCoolDown(namedHeaders(factory),factory.getRequestParam())
+            else -> api.updateUserProfile(factory.getUrl(), factory.getRequestParam() as UpdateProfileReqParam, namedHeaders(factory))
         }
     }
 }

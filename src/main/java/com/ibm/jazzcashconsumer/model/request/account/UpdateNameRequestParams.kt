@@ -1,6 +1,10 @@
 package com.ibm.jazzcashconsumer.model.request.account
 
+import com.google.gson.annotations.SerializedName
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
 
-/** The body of an Api call, written from Api's signature: no caller in the tree sets a field of it. */
-class UpdateNameRequestParams : BaseRequestParam()
+/** The nickname the profile is to show (PUT account/profile/nickname). */
+class UpdateNameRequestParams(
+    @field:SerializedName("nickName")
+    val nickName: String = ""
+) : BaseRequestParam()

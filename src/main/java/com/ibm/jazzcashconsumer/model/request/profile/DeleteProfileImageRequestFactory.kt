@@ -10,8 +10,8 @@ import com.ibm.jazzcashconsumer.model.cache.UserAccountModel
 import com.ibm.jazzcashconsumer.model.request.BaseRequestFactory
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
 import java.lang.reflect.Method
-import support.DecoderState
-import support.ReflectionHelper
+import common.ReflectionCache as ReflectionHelper
+import miraro.DecodeCursor as DecoderState
 
 class DeleteProfileImageRequestFactory(userAccountModel: UserAccountModel) : BaseRequestFactory(userAccountModel) {
 
@@ -20,7 +20,7 @@ class DeleteProfileImageRequestFactory(userAccountModel: UserAccountModel) : Bas
     }
 
 
-    override fun getCustomHeaders(): HashMap<String, Any> {
+    override fun getCustomHeaders(): HashMap<String, Any?> {
         return super.getCustomHeaders()
     }
 

@@ -1,16 +1,16 @@
 package com.ibm.jazzcashconsumer.model.request.profile
 
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
-import common.JsonName
+import com.google.gson.annotations.SerializedName
 import java.io.File
 import java.util.HashMap
 
 class ProfileImageRequestModel(hashMap: HashMap<String, Any>, file: File) : BaseRequestParam() {
 
-    @field:JsonName(name = "data")
+    @field:SerializedName(value = "data")
     private var _hashMap: HashMap<String, Any> = hashMap
 
-    @field:JsonName(name = "file")
+    @field:SerializedName(value = "file")
     private var _file: File = file
 
     var hashMap: HashMap<String, Any>

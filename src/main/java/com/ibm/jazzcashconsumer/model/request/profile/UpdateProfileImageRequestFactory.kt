@@ -11,7 +11,7 @@ import com.ibm.jazzcashconsumer.model.cache.UserAccountModel
 import com.ibm.jazzcashconsumer.model.request.BaseRequestFactory
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
 import o.ForumsResponse
-import miraro.SeedCursor
+import miraro.DecodeState as SeedCursor
 import java.lang.reflect.Method
 import java.util.HashMap
 
@@ -52,7 +52,7 @@ class UpdateProfileImageRequestFactory(userAccountModel: UserAccountModel, body:
         return param
     }
 
-    override fun getCustomHeaders(): HashMap<String, Any> {
+    override fun getCustomHeaders(): HashMap<String, Any?> {
         val i = 2 % 2
         val i3 = readState + 89
         writeState = i3 % 128

@@ -1,22 +1,71 @@
 package com.ibm.jazzcashconsumer.view.account.userProfileSettings
 
+import android.Manifest
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
+import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
 import android.widget.Toast
 import androidx.fragment.app.Fragment
 import com.github.dhaval2404.imagepicker.ImagePicker
+import com.ibm.jazzcashconsumer.model.response.profile.ProfileData
+import com.karumi.dexter.Dexter
 import com.karumi.dexter.MultiplePermissionsReport
 import com.karumi.dexter.PermissionToken
 import com.karumi.dexter.listener.PermissionRequest
 import com.karumi.dexter.listener.multi.MultiplePermissionsListener
 import com.techlogix.mobilinkcustomer.R
+import common.ProfileViewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
+/**
+ * The profile (AccountActivity's USER_PROFILE flow): the user's name or nickname with its initials, number, e-mail
+ * and account level as the server gives them (GET account/profile); the name sheet changes the nickname (PUT
+ * account/profile/nickname) and the profile is shown again; the picture is taken with the camera once its
+ * permissions are granted.
+ */
 class UserProfileFragment : Fragment() {
+
+    private val profileViewModel: ProfileViewModel by viewModel()
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        inflater.inflate(R.layout.fragment_user_profile, container, false)
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val nameSheet = view.findViewById<View>(R.id.myEditNameBottomSheet)
+        val nameField = nameSheet.findViewById<EditText>(R.id.et_name)
+        nameField.addTextChangedListener(NameTextWatcher(this))
+        view.findViewById<View>(R.id.ivEditName).setOnClickListener { nameSheet.visibility = View.VISIBLE }
+        nameSheet.findViewById<Button>(R.id.disAbleButton).setOnClickListener {
+            profileViewModel.updateNickname(nameField.text.toString())
+            nameSheet.visibility = View.GONE
+        }
+        view.findViewById<View>(R.id.ivProfileImage).setOnClickListener {
+            Dexter.withContext(requireContext())
+                .withPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                .withListener(PermissionsListener(this))
+                .check()
+        }
+        profileViewModel.profileData.observe(viewLifecycleOwner) { showProfile(it) }
+        profileViewModel.loadProfile()
+    }
+
+    private fun showProfile(profile: ProfileData) {
+        val view = requireView()
+        val name = profile.formattedNameOrNickname
+        view.findViewById<TextView>(R.id.tvProfileName).text = name
+        view.findViewById<TextView>(R.id.tvInitials).text =
+            name.split(" ").filter { it.isNotEmpty() }.take(2).joinToString("") { it.take(1).uppercase() }
+        view.findViewById<TextView>(R.id.tvProfileMsisdn).text = profile.msisdn
+        view.findViewById<TextView>(R.id.tvProfileEmail).text = profile.email
+        view.findViewById<TextView>(R.id.tvProfileLevel).text = getString(R.string.account_level_value, profile.level)
+    }
 
     class PermissionsListener(private val sheet: UserProfileFragment) :
         MultiplePermissionsListener {
