@@ -1,5 +1,12 @@
 package o;
 
+import android.widget.LinearLayout;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.LifecycleOwner;
+import com.google.android.material.tabs.TabLayout;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -13,7 +20,7 @@ import com.techlogix.mobilinkcustomer.R;
  * Data binding for the home layout. It has 28 view slots and two included layouts (toolbar and tab
  * view), and their pending state is merged into this binding's own.
  */
-public final class KtradeHomeBinding extends getRecieverMsisdn {
+public final class KtradeHomeBinding extends com.ibm.jazzcashconsumer.databinding.FragmentKtradeHomeTabBinding {
     /**
      * These static counters are shared by all instances and kept in 0..127 by the modulo updates
      * below.
@@ -79,7 +86,7 @@ public final class KtradeHomeBinding extends getRecieverMsisdn {
     }
 
     private KtradeHomeBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, (onCreateSupportNavigateUpTaskStack) bindings[14], (onStop) bindings[25], (BaseObservableFieldDependencyCallback) bindings[23], (onStop) bindings[13], (onPointerUp) bindings[11], (onStop) bindings[10], (ImageView) bindings[5], (onStop) bindings[24], (onCreateSupportNavigateUpTaskStack) bindings[7], (setNameUr) bindings[3], (RelativeLayout) bindings[27], (onCreateSupportNavigateUpTaskStack) bindings[18], (onCreateSupportNavigateUpTaskStack) bindings[19], (onCreateSupportNavigateUpTaskStack) bindings[20], (onCreateSupportNavigateUpTaskStack) bindings[21], (onCreateSupportNavigateUpTaskStack) bindings[22], (RelativeLayout) bindings[26], (getVerbose) bindings[8], (BillQueryResponse) bindings[4], (getScrollingChildHelper) bindings[1], (View) bindings[6], (supportNavigateUpTo) bindings[15], (getAgentID) bindings[16], (onCreateSupportNavigateUpTaskStack) bindings[9], (getScrollingChildHelper) bindings[2], (onStop) bindings[12], (ViewPager2) bindings[17]);
+        super(bindingComponent, root, 2, (AppCompatImageView) bindings[14], (AppCompatTextView) bindings[25], (CardView) bindings[23], (AppCompatTextView) bindings[13], (ConstraintLayout) bindings[11], (AppCompatTextView) bindings[10], (ImageView) bindings[5], (AppCompatTextView) bindings[24], (AppCompatImageView) bindings[7], (KtradeToolbarBinding) bindings[3], (RelativeLayout) bindings[27], (AppCompatImageView) bindings[18], (AppCompatImageView) bindings[19], (AppCompatImageView) bindings[20], (AppCompatImageView) bindings[21], (AppCompatImageView) bindings[22], (RelativeLayout) bindings[26], (AppCompatImageView) bindings[8], (KtradeTabViewBinding) bindings[4], (ConstraintLayout) bindings[1], (View) bindings[6], (LinearLayout) bindings[15], (TabLayout) bindings[16], (AppCompatImageView) bindings[9], (ConstraintLayout) bindings[2], (AppCompatTextView) bindings[12], (ViewPager2) bindings[17]);
         // Marks the toolbar binding as contained in this one, so it takes part in this binding's
         // rebind cycle.
         setContainedBinding(this.toolbarBinding);
@@ -126,7 +133,7 @@ public final class KtradeHomeBinding extends getRecieverMsisdn {
     }
 
     @Override
-    public final void setLifecycleOwner(isFinished owner) {
+    public final void setLifecycleOwner(LifecycleOwner owner) {
         int bindingIndexA2 = bindingIndexB + 61;
         bindingIndexA = bindingIndexA2 % 128;
         if (bindingIndexA2 % 2 == 0) {
@@ -167,10 +174,10 @@ public final class KtradeHomeBinding extends getRecieverMsisdn {
                 }
                 return false;
             }
-            setNameUr toolbar = (setNameUr) object;
+            KtradeToolbarBinding toolbar = (KtradeToolbarBinding) object;
             return setDirtyBitB(fieldId);
         }
-        BillQueryResponse tabView = (BillQueryResponse) object;
+        KtradeTabViewBinding tabView = (KtradeTabViewBinding) object;
         return setDirtyBitA(fieldId);
     }
 
