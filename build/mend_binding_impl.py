@@ -117,6 +117,44 @@ def layout_binding(name):
     return m.group(1) if m else None
 
 
+def impl_reads(src, declared):
+    """The fields the Impl reads that it does not declare, each as 'binding' (an include's binding: its
+    lifecycle owner set, invalidated, executed, contained) or 'view'."""
+    names = set(re.findall(r"this\.(\w+)\b(?!\s*\()", src)) | set(re.findall(r"(?<![.\w])(\w+)\.setTag\(", src)) | set(
+        re.findall(r"(?<![.\w])(\w+)\.(?:setLifecycleOwner|invalidateAll|hasPendingBindings)\(", src)) | set(
+        re.findall(r"(?:executeBindingsOn|setContainedBinding)\(\s*(?:this\.)?(\w+)\s*\)", src))
+    locals_ = set(re.findall(r"\b[\w.]+(?:<[^>]*>)?\s+(\w+)\s*=", src)) | set(re.findall(r"[(,]\s*(?:final\s+)?[\w.]+\s+(\w+)\s*(?=[,)])", src))
+    names = {n for n in names if n not in ("super", "this") and not n[0].isupper() and n not in locals_}
+    names -= declared | {"mDirtyFlags"}
+    kinds = {}
+    for n in names:
+        b = re.search(r"(?:this\.)?\b%s\.(?:setLifecycleOwner|invalidateAll|hasPendingBindings|executePendingBindings)\("
+                      r"|(?:executeBindingsOn|setContainedBinding)\(\s*(?:this\.)?%s\s*\)" % (n, n), src)
+        kinds[n] = "binding" if b else "view"
+    return kinds
+
+
+def assign(kinds, args, includes, holders, taken):
+    """Slots for the names the Impl reads: an include's binding by the words it shares with the included layout,
+    a view: the root, else the one holder left."""
+    out = {}
+    inc = [n for _, n in args if n in includes and n not in taken]
+    words = lambda x: set(w.lower() for w in re.findall(r"[A-Z]?[a-z]+|\d+", x)) - {"binding", "layout", "view"}
+    for name in sorted(k for k, v in kinds.items() if v == "binding"):
+        best = max(inc, key=lambda n: (len(words(name) & words(includes[n][1])), -inc.index(n)), default=None)
+        if best is not None:
+            out[best] = name
+            inc.remove(best)
+    views = sorted(k for k, v in kinds.items() if v == "view")
+    free = [n for _, n in args if n not in taken and n not in out and n not in includes]
+    if len(views) == 1:
+        for n in [0] + sorted(holders):
+            if n in free:
+                out[n] = views[0]
+                break
+    return out
+
+
 def main():
     ap = argparse.ArgumentParser()
     ap.add_argument("impl")
@@ -149,7 +187,7 @@ def main():
     ctor = ctor[:re.search(r"setRootTag|\n    \}", ctor).start()]
     call = re.search(r"super\((.*?)\);", ctor, re.S).group(1)
     args = [(t, int(n)) for t, n in re.findall(r"\(\s*([\w.]+)\s*\)\s*\w+\[(\d+)\]", call)]
-    own = [(f, t, int(n)) for f, t, n in re.findall(r"(?:this\.)?(\w+)\s*=\s*\(\s*([\w.]+)\s*\)\s*\w+\[(\d+)\]", ctor)]
+    own = [(f, t, int(n)) for f, t, n in re.findall(r"(?:this\.)?(\w+)\s*=\s*\(?\(\s*([\w.]+)\s*\)\s*\w+\[(\d+)\]", ctor)]
     given = {int(k): v for k, v in (x.split("=", 1) for x in a.type)}
     slot_type = {}
     for t, n in args + [(t, n) for _, t, n in own]:
@@ -189,6 +227,16 @@ def main():
     for f, t, n in own:
         new = re.sub(r"(\b(?:private|public|protected)\s+(?:final\s+)?)%s(\s+%s\s*;)" % (re.escape(t), f),
                      r"\g<1>%s\2" % slot_type[n], new)
+    # a cast to a name that stands nowhere, into a variable declared with the real type: the declared type
+    def cast_fix(m):
+        if m.group(1) != m.group(3) and m.group(3) not in FQN and not find_class(pkg, m.group(3), src)[1]:
+            return "%s%s(%s)%s" % (m.group(1), m.group(2), m.group(1), m.group(4))
+        return m.group(0)
+    new = re.sub(r"\b([\w.]+)(\s+\w+\s*=\s*)\(\s*(\w+)\s*\)(\s*\w+\s*;)", cast_fix, new)
+    # the lifecycle owner under a name that stands nowhere
+    for t in set(re.findall(r"setLifecycleOwner\(\s*(?:final\s+)?([\w.]+)\s+\w+\s*\)", new)):
+        if t.rsplit(".", 1)[-1] != "LifecycleOwner" and not find_class(pkg, t, src)[1]:
+            new = re.sub(r"(?<![\w.])%s\b" % re.escape(t), "androidx.lifecycle.LifecycleOwner", new)
     # the abstract binding
     abstract = a.abstract or sup
     afq, apath = find_class(pkg, abstract, src)
@@ -216,17 +264,19 @@ def main():
                 afields[fm.group(1)] = n
                 asrc = re.sub(r"(\b(?:private|public|protected)\s+(?:final\s+)?)[\w.]+(\s+%s\s*;)" % fm.group(1),
                               r"\g<1>%s\2" % t, asrc)
-        # a field of the abstract binding that the Impl reads under another name: the root's (the compiler names it
-        # after the root's id, which the layout then gives the root)
+        # the abstract binding's fields that the Impl reads under other names: the root's, the includes' (the
+        # compiler names them after the ids), renamed to the Impl's names
         own_names = set(re.findall(r"\b(?:private|public|protected)\s+(?:static\s+)?(?:final\s+)?[\w.<>\[\]]+\s+(\w+)\s*[;=]", src))
-        unknown = sorted((set(re.findall(r"this\.(\w+)\b(?!\s*\()", src)) | set(re.findall(r"(?<![.\w])(\w+)\.setTag\(", src))) - own_names - set(afields)
-                         - {"mDirtyFlags"})
-        root_field = [f for f, n in afields.items() if n == 0]
-        if len(unknown) == 1 and root_field and unknown[0] not in asrc:
-            asrc = re.sub(r"\b%s\b" % root_field[0], unknown[0], asrc)
-            print("abstract field %s -> %s (the root's)" % (root_field[0], unknown[0]))
-        elif unknown:
-            print("warning: the Impl reads fields its classes do not hold: %s" % ", ".join(unknown))
+        kinds = impl_reads(src, own_names | set(afields))
+        by_slot = {n: f for f, n in afields.items()}
+        named = assign(kinds, args, includes, {h for h, _ in includes.values() if h}, set())
+        for n, name in named.items():
+            if n in by_slot and name not in asrc:
+                asrc = re.sub(r"\b%s\b" % by_slot[n], name, asrc)
+                print("abstract field %s -> %s (slot %d)" % (by_slot[n], name, n))
+        left = set(kinds) - set(named.values())
+        if left:
+            print("warning: the Impl reads fields its classes do not hold: %s" % ", ".join(sorted(left)))
         if not a.dry:
             open(apath, "w").write(asrc)
         print("mended", os.path.relpath(apath, ROOT))
@@ -235,11 +285,10 @@ def main():
         with_int = bool(re.match(r"\s*\w+\s*,\s*\w+\s*,\s*(\d+|\w+)\s*,", call)) and not re.match(
             r"\s*\w+\s*,\s*\w+\s*,\s*\(", call)
         own_names = set(re.findall(r"\b(?:private|public|protected)\s+(?:static\s+)?(?:final\s+)?[\w.<>\[\]]+\s+(\w+)\s*[;=]", src))
-        unknown = sorted((set(re.findall(r"this\.(\w+)\b(?!\s*\()", src)) | set(re.findall(r"(?<![.\w])(\w+)\.setTag\(", src))) - own_names - {"mDirtyFlags"})
-        root_name = unknown[0] if len(unknown) == 1 else "rootLayout"
+        named = assign(impl_reads(src, own_names), args, includes, {h for h, _ in includes.values() if h}, set())
         fields = []
         for t, n in args:
-            nm = camel(ids[n]) if n in ids else camel(includes[n][1]) if n in includes else root_name
+            nm = named.get(n) or (camel(ids[n]) if n in ids else camel(includes[n][1]) if n in includes else "rootLayout")
             fields.append((slot_type[n], nm))
         body = "".join("    public final %s %s;\n" % (t, nm) for t, nm in fields)
         ps = "".join(", %s %s" % (t, nm) for t, nm in fields)

@@ -13,7 +13,7 @@ public final class AccountLevelPremiumFragment extends HandScanningFragment {
     private static int counter = 0;
     private static final SparseIntArray VIEW_IDS = new SparseIntArray();
     private long dirtyFlags;
-    private final BaseObservableFieldDependencyCallback root;
+    private final androidx.constraintlayout.widget.ConstraintLayout root;
 
     private static Object clearDirty(Object[] args) {
         AccountLevelPremiumFragment fragment = (AccountLevelPremiumFragment) args[0];
@@ -74,10 +74,10 @@ public final class AccountLevelPremiumFragment extends HandScanningFragment {
     private AccountLevelPremiumFragment(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         // The superclass takes the slots in its own order: amount, expiry date, coin icon,
         // continue icon, offer name, redeem button, redeem text.
-        super(dataBindingComponent, view, (LabelView) bindings[1], (LabelView) bindings[3], (ImageIconView) bindings[4], (ImageIconView) bindings[7], (LabelView) bindings[2], (ContainerLayout) bindings[5], (LabelView) bindings[6]);
+        super(dataBindingComponent, view, (androidx.appcompat.widget.AppCompatTextView) bindings[1], (androidx.appcompat.widget.AppCompatTextView) bindings[3], (androidx.appcompat.widget.AppCompatImageView) bindings[4], (androidx.appcompat.widget.AppCompatImageView) bindings[7], (androidx.appcompat.widget.AppCompatTextView) bindings[2], (androidx.constraintlayout.widget.ConstraintLayout) bindings[5], (androidx.appcompat.widget.AppCompatTextView) bindings[6]);
         // -1 marks every bit dirty until invalidateAll sets the flags to 1.
         this.dirtyFlags = -1L;
-        this.root = (BaseObservableFieldDependencyCallback) bindings[0];
+        this.root = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.root.setTag(null);
         setRootTag(view);
         invalidateAll();

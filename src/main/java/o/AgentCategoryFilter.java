@@ -13,7 +13,7 @@ public final class AgentCategoryFilter extends BankReferenceNumberSelectionFragm
     private static final SparseIntArray viewIds;
     private static int branchState;
     private long dirtyFlags;
-    private final ScrollingLayout rootLayout;
+    private final androidx.core.widget.NestedScrollView rootLayout;
 
     public static Object dispatchInvalidateAll(Object[] args, int first, int second, int hash) {
         return invalidateAllBindings(args);
@@ -43,11 +43,11 @@ public final class AgentCategoryFilter extends BankReferenceNumberSelectionFragm
     }
 
     private AgentCategoryFilter(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
-        super(bindingComponent, view, (ScrollingLayout) bindings[1], (ActionButton) bindings[8], (View) bindings[5], (NoResultsLayoutBinding) bindings[2], (androidx.recyclerview.widget.RecyclerView) bindings[7], (SearchField) bindings[6], (SheetHeader) bindings[4], (View) bindings[3]);
+        super(bindingComponent, view, (androidx.core.widget.NestedScrollView) bindings[1], (androidx.appcompat.widget.AppCompatButton) bindings[8], (android.view.View) bindings[5], (o.LayoutNoResultsBinding) bindings[2], (androidx.recyclerview.widget.RecyclerView) bindings[7], (android.view.View) bindings[6], (android.view.View) bindings[4], (android.view.View) bindings[3]);
         this.dirtyFlags = -1;
         // Tags are cleared after mapping so these views are no longer looked up by tag.
         this.contentLayout.setTag(null);
-        ScrollingLayout coordinatorLayout = (ScrollingLayout) bindings[0];
+        androidx.core.widget.NestedScrollView coordinatorLayout = (androidx.core.widget.NestedScrollView) bindings[0];
         this.rootLayout = coordinatorLayout;
         coordinatorLayout.setTag(null);
         setContainedBinding(this.noResultsBinding);
@@ -93,7 +93,7 @@ public final class AgentCategoryFilter extends BankReferenceNumberSelectionFragm
     }
 
     @Override
-    public final void setLifecycleOwner(LifecycleHost lifecycleOwner) {
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         int zero = 2 % 2;
         int step = branchSeed + 47;
         branchState = step % 128;
@@ -158,7 +158,7 @@ public final class AgentCategoryFilter extends BankReferenceNumberSelectionFragm
             int stateParity = state % 2;
             return false;
         }
-        NoResultsLayoutBinding binding = (NoResultsLayoutBinding) object;
+        o.LayoutNoResultsBinding binding = (o.LayoutNoResultsBinding) object;
         boolean changed = markIncludeDirty(fieldId);
         int nextStep = branchSeed + 19;
         branchState = nextStep % 128;

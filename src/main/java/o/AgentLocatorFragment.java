@@ -14,15 +14,15 @@ public abstract class AgentLocatorFragment extends androidx.databinding.ViewData
     // Counters that only steer the branches below.
     private static int readIndex;
     private static int tempIndex;
-    public final AppTextView bodyView;
-    public final AppTextView headerView;
-    public final ProfileImageView imageView;
+    public final androidx.appcompat.widget.AppCompatTextView bodyView;
+    public final androidx.appcompat.widget.AppCompatTextView headerView;
+    public final androidx.appcompat.widget.AppCompatImageView imageView;
 
     static {
         tempIndex = 1;
     }
 
-    protected AgentLocatorFragment(Object obj, View view, AppTextView headerView, AppTextView bodyView, ProfileImageView imageView) {
+    protected AgentLocatorFragment(Object obj, View view, androidx.appcompat.widget.AppCompatTextView headerView, androidx.appcompat.widget.AppCompatTextView bodyView, androidx.appcompat.widget.AppCompatImageView imageView) {
         // Passes zero observable fields, so this binding registers no field listeners.
         super(obj, view, 0);
         this.headerView = headerView;

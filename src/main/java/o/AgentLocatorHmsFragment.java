@@ -24,7 +24,7 @@ public final class AgentLocatorHmsFragment extends termsconditionsFragment {
     private static int sequenceHolder;
     // Bit 0: included toolbar changed; value 2: full rebind requested.
     private long dirtyFlags;
-    private final RootLayout rootLayout;
+    private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
     static {
         // The toolbar_registration layout is included inside slot 1, and its binding is stored in
@@ -94,7 +94,7 @@ public final class AgentLocatorHmsFragment extends termsconditionsFragment {
     }
 
     @Override
-    public final void setLifecycleOwner(LifecycleHost lifecycleOwner) {
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         int i = 2 % 2;
         int i2 = indexCounter + 57;
         sequenceHolder = i2 % 128;
@@ -123,7 +123,7 @@ public final class AgentLocatorHmsFragment extends termsconditionsFragment {
         } else if (localFieldId != 0) {
             return false;
         }
-        RegistrationToolbarBinding toolbarBinding = (RegistrationToolbarBinding) object;
+        core.app.main.databinding.ToolbarRegistrationBinding toolbarBinding = (core.app.main.databinding.ToolbarRegistrationBinding) object;
         boolean changed = onToolbarChange(fieldId);
         int i6 = sequenceHolder + 71;
         indexCounter = i6 % 128;
@@ -158,14 +158,14 @@ public final class AgentLocatorHmsFragment extends termsconditionsFragment {
     }
 
     private AgentLocatorHmsFragment(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
-        super(dataBindingComponent, view, (LinearLayout) objArr[1], (AppImageView) objArr[3], (ImageView) objArr[5], (ImageView) objArr[8], (ImageView) objArr[9], (ImageView) objArr[10], (RegistrationToolbarBinding) objArr[2], (TextView) objArr[4], (TextView) objArr[6], (TextView) objArr[7], (TextView) objArr[11]);
+        super(dataBindingComponent, view, (android.widget.LinearLayout) objArr[1], (androidx.appcompat.widget.AppCompatImageView) objArr[3], (android.widget.ImageView) objArr[5], (android.widget.ImageView) objArr[8], (android.widget.ImageView) objArr[9], (android.widget.ImageView) objArr[10], (core.app.main.databinding.ToolbarRegistrationBinding) objArr[2], (android.widget.TextView) objArr[4], (android.widget.TextView) objArr[6], (android.widget.TextView) objArr[7], (android.widget.TextView) objArr[11]);
         // All bits are set until invalidateAll below replaces them with 2.
         this.dirtyFlags = -1;
         // mapBindings has already used the binding tags, so they are cleared.
         this.toolbarContainer.setTag(null);
         // Registers the toolbar as a child binding, so its rebinds are driven through this one.
         setContainedBinding(this.toolbar);
-        this.rootLayout = (RootLayout) objArr[0];
+        this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) objArr[0];
         this.rootLayout.setTag(null);
         setRootTag(view);
         invalidateAll();

@@ -12,7 +12,7 @@ public final class AgentSearchOptionBottomSheetFragment extends AgentLocatorFrag
     private static int sequenceHolder;
     private static final SparseIntArray viewIds;
     private long dirtyFlags;
-    private final RootLayout rootLayout;
+    private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
     @Override
     public final boolean setVariable(int variableId, Object variable) {
@@ -46,10 +46,10 @@ public final class AgentSearchOptionBottomSheetFragment extends AgentLocatorFrag
     private AgentSearchOptionBottomSheetFragment(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         // The header is asked_by from slot 2, the body is description from slot 3, and the image
         // comes from slot 1.
-        super(dataBindingComponent, view, (AppTextView) objArr[2], (AppTextView) objArr[3], (ProfileImageView) objArr[1]);
+        super(dataBindingComponent, view, (androidx.appcompat.widget.AppCompatTextView) objArr[2], (androidx.appcompat.widget.AppCompatTextView) objArr[3], (androidx.appcompat.widget.AppCompatImageView) objArr[1]);
         // All bits are set until invalidateAll below replaces them with 1.
         this.dirtyFlags = -1;
-        this.rootLayout = (RootLayout) objArr[0];
+        this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) objArr[0];
         this.rootLayout.setTag(null);
         setRootTag(view);
         invalidateAll();

@@ -3,9 +3,9 @@ package o;
 import android.view.View;
 
 public abstract class AlphaLoanReadyCashOutStandingFragment extends androidx.databinding.ViewDataBinding {
-    public final BaseTextView readBinding;
+    public final android.view.View readBinding;
 
-    protected AlphaLoanReadyCashOutStandingFragment(Object bindingComponent, View root, BaseTextView textView) {
+    protected AlphaLoanReadyCashOutStandingFragment(Object bindingComponent, View root, android.view.View textView) {
         // The zero is the count of observed local fields; this binding observes none.
         super(bindingComponent, root, 0);
         this.readBinding = textView;

@@ -30,7 +30,7 @@ public final class AlphaNanoFaqBottomSheetDialog extends DropDownBottomSheet {
     private AlphaNanoFaqBottomSheetDialog(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] views) {
         // Slot 0 is cast to the root container and slot 1 to the mapped view. This order must
         // match viewsWithIds.
-        super(bindingComponent, root, (ContainerLayout) views[0], (View) views[1]);
+        super(bindingComponent, root, (androidx.constraintlayout.widget.ConstraintLayout) views[0], (android.view.View) views[1]);
         container.setTag(null);
         setRootTag(root);
         invalidateAll();

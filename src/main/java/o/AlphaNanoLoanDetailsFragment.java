@@ -11,25 +11,25 @@ import com.techlogix.mobilinkcustomer.R;
 
 public abstract class AlphaNanoLoanDetailsFragment extends ViewDataBinding {
     
-    private ButtonView buttonView;
+    private androidx.appcompat.widget.AppCompatButton buttonView;
     
-    public final LabelView companyNameView;
+    public final androidx.appcompat.widget.AppCompatTextView companyNameView;
     
-    private FrameLayout frameLayout;
+    private android.widget.FrameLayout frameLayout;
     
-    private View divider;
+    private android.view.View divider;
     
-    public final LabelView titleView;
+    public final androidx.appcompat.widget.AppCompatTextView titleView;
     
-    public final LabelView subtitleView;
+    public final androidx.appcompat.widget.AppCompatTextView subtitleView;
     
-    public final LabelView priceView;
+    public final androidx.appcompat.widget.AppCompatTextView priceView;
     
-    public final AppImageView logoView;
+    public final androidx.appcompat.widget.AppCompatImageView logoView;
     
-    public final LabelView unitPriceView;
+    public final androidx.appcompat.widget.AppCompatTextView unitPriceView;
 
-    protected AlphaNanoLoanDetailsFragment(Object obj, View view, ButtonView delButton, LabelView clientName, LabelView text, View view2, AppImageView delImage, LabelView delClientLabel, FrameLayout fragment, LabelView tvCurrentBalance, LabelView clientAddress ) {
+    protected AlphaNanoLoanDetailsFragment(Object obj, View view, androidx.appcompat.widget.AppCompatButton delButton, androidx.appcompat.widget.AppCompatTextView clientName, androidx.appcompat.widget.AppCompatTextView text, android.view.View view2, androidx.appcompat.widget.AppCompatImageView delImage, androidx.appcompat.widget.AppCompatTextView delClientLabel, android.widget.FrameLayout fragment, androidx.appcompat.widget.AppCompatTextView tvCurrentBalance, androidx.appcompat.widget.AppCompatTextView clientAddress) {
         super(obj, view, 0);
         this.buttonView = delButton;
         this.titleView = clientName;

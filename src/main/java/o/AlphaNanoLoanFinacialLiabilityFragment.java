@@ -11,7 +11,7 @@ import com.techlogix.mobilinkcustomer.R;
 public final class AlphaNanoLoanFinacialLiabilityFragment extends AlphaNanoLoanDetailsFragment {
     private static final SparseIntArray IDS;
     private long mDirtyFlags;
-    private final RootContainerView rootLayout;
+    private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
     // Clears the dirty flags of the binding passed as the first element.
     private static Object clearDirtyFlags(Object[] objArr) {
@@ -99,9 +99,9 @@ public final class AlphaNanoLoanFinacialLiabilityFragment extends AlphaNanoLoanD
     }
 
     private AlphaNanoLoanFinacialLiabilityFragment(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
-        super(dataBindingComponent, view, (ButtonView) objArr[8], (LabelView) objArr[4], (LabelView) objArr[1], (View) objArr[9], (AppImageView) objArr[3], (LabelView) objArr[6], (FrameLayout) objArr[2], (LabelView) objArr[5], (LabelView) objArr[7]);
+        super(dataBindingComponent, view, (androidx.appcompat.widget.AppCompatButton) objArr[8], (androidx.appcompat.widget.AppCompatTextView) objArr[4], (androidx.appcompat.widget.AppCompatTextView) objArr[1], (android.view.View) objArr[9], (androidx.appcompat.widget.AppCompatImageView) objArr[3], (androidx.appcompat.widget.AppCompatTextView) objArr[6], (android.widget.FrameLayout) objArr[2], (androidx.appcompat.widget.AppCompatTextView) objArr[5], (androidx.appcompat.widget.AppCompatTextView) objArr[7]);
         this.mDirtyFlags = -1;
-        this.rootLayout = (RootContainerView) objArr[0];
+        this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) objArr[0];
         this.rootLayout.setTag(null);
         setRootTag(view);
         invalidateAll();

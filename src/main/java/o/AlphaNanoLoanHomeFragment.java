@@ -10,7 +10,7 @@ import com.techlogix.mobilinkcustomer.R;
 public final class AlphaNanoLoanHomeFragment extends AlphaNanoLoanNotEligibleFragment {
     private static final SparseIntArray IDS;
     private long mDirtyFlags;
-    private final RootContainerView rootLayout;
+    private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
     // Reports whether the binding passed as the first element has dirty flags set.
     private static Object checkPendingBindings(Object[] objArr) {
@@ -96,9 +96,9 @@ public final class AlphaNanoLoanHomeFragment extends AlphaNanoLoanNotEligibleFra
     }
 
     private AlphaNanoLoanHomeFragment(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
-        super(dataBindingComponent, view, (View) objArr[6], (LabelView) objArr[3], (LabelView) objArr[4], (ButtonView) objArr[5], (ListHolder) objArr[2], (LabelView) objArr[1]);
+        super(dataBindingComponent, view, (android.view.View) objArr[6], (androidx.appcompat.widget.AppCompatTextView) objArr[3], (androidx.appcompat.widget.AppCompatTextView) objArr[4], (androidx.appcompat.widget.AppCompatButton) objArr[5], (androidx.constraintlayout.widget.ConstraintLayout) objArr[2], (androidx.appcompat.widget.AppCompatTextView) objArr[1]);
         this.mDirtyFlags = -1;
-        this.rootLayout = (RootContainerView) objArr[0];
+        this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) objArr[0];
         this.rootLayout.setTag(null);
         setRootTag(view);
         invalidateAll();

@@ -3,14 +3,14 @@ package o;
 import android.view.View;
 
 public abstract class AlphaNanoLoanNotEligibleFragment extends androidx.databinding.ViewDataBinding {
-    private View contentView;
-    public final onStop firstStop;
-    public final onStop secondStop;
-    public final getDelegate delegate;
-    private getVerbose handler;
-    public final onStop thirdStop;
+    private android.view.View contentView;
+    public final androidx.appcompat.widget.AppCompatTextView firstStop;
+    public final androidx.appcompat.widget.AppCompatTextView secondStop;
+    public final androidx.appcompat.widget.AppCompatButton delegate;
+    private androidx.constraintlayout.widget.ConstraintLayout handler;
+    public final androidx.appcompat.widget.AppCompatTextView thirdStop;
 
-    protected AlphaNanoLoanNotEligibleFragment(Object obj, View view, View view2, onStop onstop, onStop onstop2, getDelegate delegate, getVerbose getverbose, onStop onstop3) {
+    protected AlphaNanoLoanNotEligibleFragment(Object obj, View view, android.view.View view2, androidx.appcompat.widget.AppCompatTextView onstop, androidx.appcompat.widget.AppCompatTextView onstop2, androidx.appcompat.widget.AppCompatButton delegate, androidx.constraintlayout.widget.ConstraintLayout getverbose, androidx.appcompat.widget.AppCompatTextView onstop3) {
         super(obj, view, 0);
         this.contentView = view2;
         this.firstStop = onstop;

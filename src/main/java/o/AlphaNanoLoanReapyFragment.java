@@ -8,7 +8,7 @@ public final class AlphaNanoLoanReapyFragment extends AlphaNanoLoanRepaymentPlan
     private static final SparseIntArray sViewIdMap = new SparseIntArray();
     private static int sTempIndex;
     private long mDirtyFlags = -1;
-    private final getScrollingChildHelper mContainer;
+    private final androidx.core.widget.NestedScrollView mContainer;
 
     static {
         sViewIdMap.put(com.techlogix.mobilinkcustomer.R.id.pieChart_view, 1);
@@ -29,8 +29,8 @@ public final class AlphaNanoLoanReapyFragment extends AlphaNanoLoanRepaymentPlan
     }
 
     private AlphaNanoLoanReapyFragment(androidx.databinding.DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
-        super(dataBindingComponent, view, (onCreateSupportNavigateUpTaskStack) objArr[2], (PieChartView) objArr[1]);
-        this.mContainer = (getScrollingChildHelper) objArr[0];
+        super(dataBindingComponent, view, (androidx.appcompat.widget.AppCompatImageView) objArr[2], (android.view.View) objArr[1]);
+        this.mContainer = (androidx.core.widget.NestedScrollView) objArr[0];
         this.mContainer.setTag(null);
         setRootTag(view);
         invalidateAll();

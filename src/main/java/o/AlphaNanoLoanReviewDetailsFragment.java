@@ -4,27 +4,27 @@ import android.view.View;
 
 public abstract class AlphaNanoLoanReviewDetailsFragment extends androidx.databinding.ViewDataBinding {
 
-  private AppImageView badgeIconAnimation;
+  private androidx.appcompat.widget.AppCompatImageView badgeIconAnimation;
 
-  private View divider;
+  private android.view.View divider;
 
-  private AppImageView performanceIcon;
+  private androidx.appcompat.widget.AppCompatImageView performanceIcon;
 
-  public final AppTextView netWorthAmountLabel;
+  public final androidx.appcompat.widget.AppCompatTextView netWorthAmountLabel;
 
-  private AppImageView netWorthIcon;
+  private androidx.appcompat.widget.AppCompatImageView netWorthIcon;
 
-  private AppTextView netWorthLabel;
+  private androidx.appcompat.widget.AppCompatTextView netWorthLabel;
 
-  private AppLayout netWorthContainer;
+  private androidx.constraintlayout.widget.ConstraintLayout netWorthContainer;
 
-  private AppLayout performanceContainer;
+  private androidx.constraintlayout.widget.ConstraintLayout performanceContainer;
 
-  private AppTextView performanceLabel;
+  private androidx.appcompat.widget.AppCompatTextView performanceLabel;
 
-  public final AppTextView performancePercentageLabel;
+  public final androidx.appcompat.widget.AppCompatTextView performancePercentageLabel;
 
-  protected AlphaNanoLoanReviewDetailsFragment(Object _bindingComponent, View _root, AppImageView badgeIconAnimation, View divider, AppImageView performanceIcon, AppTextView netWorthAmountLabel, AppImageView netWorthIcon, AppTextView netWorthLabel, AppLayout netWorthContainer, AppLayout performanceContainer, AppTextView performanceLabel, AppTextView performancePercentageLabel) {
+  protected AlphaNanoLoanReviewDetailsFragment(Object _bindingComponent, View _root, androidx.appcompat.widget.AppCompatImageView badgeIconAnimation, android.view.View divider, androidx.appcompat.widget.AppCompatImageView performanceIcon, androidx.appcompat.widget.AppCompatTextView netWorthAmountLabel, androidx.appcompat.widget.AppCompatImageView netWorthIcon, androidx.appcompat.widget.AppCompatTextView netWorthLabel, androidx.constraintlayout.widget.ConstraintLayout netWorthContainer, androidx.constraintlayout.widget.ConstraintLayout performanceContainer, androidx.appcompat.widget.AppCompatTextView performanceLabel, androidx.appcompat.widget.AppCompatTextView performancePercentageLabel) {
     super(_bindingComponent, _root, 0);
 
     this.badgeIconAnimation = badgeIconAnimation;

@@ -10,7 +10,7 @@ public final class AlphaNanoLoanReviewPaymentFragment extends AlphaNanoLoanRevie
     private static int sKeyA = 1;
     private static int sKeyB;
 
-    private final AppLayout mRootLayout;
+    private final androidx.constraintlayout.widget.ConstraintLayout mRootLayout;
     private static final SparseIntArray BINDING_IDS;
     private long mDirtyFlags;
 
@@ -46,19 +46,19 @@ public final class AlphaNanoLoanReviewPaymentFragment extends AlphaNanoLoanRevie
         super(
              component,
         view,
-        (AppImageView) objects[1],
-        (View) objects[2],
-        (AppImageView) objects[9],
-        (AppTextView) objects[6],
-        (AppImageView) objects[5],
-        (AppTextView) objects[4],
-        (AppLayout) objects[3],
-        (AppLayout) objects[7],
-        (AppTextView) objects[8],
-        (AppTextView) objects[10]
+        (androidx.appcompat.widget.AppCompatImageView) objects[1],
+        (android.view.View) objects[2],
+        (androidx.appcompat.widget.AppCompatImageView) objects[9],
+        (androidx.appcompat.widget.AppCompatTextView) objects[6],
+        (androidx.appcompat.widget.AppCompatImageView) objects[5],
+        (androidx.appcompat.widget.AppCompatTextView) objects[4],
+        (androidx.constraintlayout.widget.ConstraintLayout) objects[3],
+        (androidx.constraintlayout.widget.ConstraintLayout) objects[7],
+        (androidx.appcompat.widget.AppCompatTextView) objects[8],
+        (androidx.appcompat.widget.AppCompatTextView) objects[10]
         );
         this.mDirtyFlags = -1L;
-        this.mRootLayout = (AppLayout) objects[0];
+        this.mRootLayout = (androidx.constraintlayout.widget.ConstraintLayout) objects[0];
         this.mRootLayout.setTag(null);
         setRootTag(view);
         invalidateAll();

@@ -3,14 +3,14 @@ package o;
 import android.util.SparseIntArray;
 import android.view.View;
 import androidx.databinding.DataBindingComponent;
-import o.MultiSelectListPreference;
+import androidx.preference.MultiSelectListPreference;
 
 public final class AlphaNanoLoanSuccessFragment extends ApproveMoneyRequestMainFragment {
     // Counters that only drive the scrambled control flow below.
     private static int sKeyA ;
     private static int sKeyB;
 
-    private final AppLayout mRootLayout;
+    private final androidx.constraintlayout.widget.ConstraintLayout mRootLayout;
     private static final SparseIntArray BINDING_IDS;
     private long mDirtyFlags;
 
@@ -43,15 +43,15 @@ public final class AlphaNanoLoanSuccessFragment extends ApproveMoneyRequestMainF
         super(
              component,
              root,
-             (AppTextView) objects[4],
-                (AppTextView) objects[5],
-                (MultiSelectListPreference) objects[3],
-             (ProfileImageView) objects[2],
-                (AppImageView) objects[6],
-                (AppTextView) objects[1]
+             (androidx.appcompat.widget.AppCompatTextView) objects[4],
+                (androidx.appcompat.widget.AppCompatTextView) objects[5],
+                (android.widget.FrameLayout) objects[3],
+             (androidx.appcompat.widget.AppCompatImageView) objects[2],
+                (androidx.appcompat.widget.AppCompatTextView) objects[6],
+                (androidx.appcompat.widget.AppCompatTextView) objects[1]
         );
         this.mDirtyFlags = -1L;
-        this.mRootLayout = (AppLayout) objects[0];
+        this.mRootLayout = (androidx.constraintlayout.widget.ConstraintLayout) objects[0];
         this.mRootLayout.setTag(null);
         setRootTag(root);
         invalidateAll();

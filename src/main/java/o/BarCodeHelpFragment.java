@@ -32,7 +32,7 @@ public final class BarCodeHelpFragment extends QuickPayPreviewFragment {
     private BarCodeHelpFragment(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot order differs from the parameter order. Slot 1, the toolbar, is passed last to the
         // superclass constructor.
-        super(bindingComponent, root, (RootView) bindings[0], (CardBinding) bindings[2], (CardBinding) bindings[3], (CardBinding) bindings[4], (ToolbarBinding) bindings[1]);
+        super(bindingComponent, root, (androidx.constraintlayout.widget.ConstraintLayout) bindings[0], (androidx.cardview.widget.CardView) bindings[2], (androidx.cardview.widget.CardView) bindings[3], (androidx.cardview.widget.CardView) bindings[4], (android.view.View) bindings[1]);
         this.rootView.setTag(null);
         setRootTag(root);
         invalidateAll();

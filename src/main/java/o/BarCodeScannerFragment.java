@@ -18,7 +18,7 @@ public final class BarCodeScannerFragment extends EditAmountUbpReviewFragment {
     // Maps view ids to their slot in the bindings array
     private static final SparseIntArray ID_INDEX_MAP;
 
-    private final ContainerView mContainer;
+    private final androidx.constraintlayout.widget.ConstraintLayout mContainer;
     private long mDirtyFlags = -1;
 
     static {
@@ -60,8 +60,8 @@ public final class BarCodeScannerFragment extends EditAmountUbpReviewFragment {
         // Each slot is cast to the view type the superclass expects. Renumbering a slot in
         // ID_INDEX_MAP without changing its cast here binds the wrong view or throws
         // ClassCastException.
-        super(bindingComponent, root, (TextView) bindings[1], (View) bindings[13], (View) bindings[4], (View) bindings[7], (View) bindings[10], (View) bindings[18], (ButtonGroupView) bindings[11], (SelectedCategoryFragment) bindings[8], (SelectedCategoryFragment) bindings[16], (SelectedCategoryFragment) bindings[5], (SelectedCategoryFragment) bindings[2], (SelectedCategoryFragment) bindings[12], (TextView) bindings[15], (GroupTitleView) bindings[9], (TextView) bindings[17], (TextView) bindings[6], (TextView) bindings[3], (TextView) bindings[14]);
-        mContainer = (ContainerView) bindings[0];
+        super(bindingComponent, root, (android.widget.TextView) bindings[1], (android.view.View) bindings[13], (android.view.View) bindings[4], (android.view.View) bindings[7], (android.view.View) bindings[10], (android.view.View) bindings[18], (androidx.appcompat.widget.AppCompatButton) bindings[11], (android.view.View) bindings[8], (android.view.View) bindings[16], (android.view.View) bindings[5], (android.view.View) bindings[2], (android.view.View) bindings[12], (android.widget.TextView) bindings[15], (androidx.appcompat.widget.AppCompatTextView) bindings[9], (android.widget.TextView) bindings[17], (android.widget.TextView) bindings[6], (android.widget.TextView) bindings[3], (android.widget.TextView) bindings[14]);
+        mContainer = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         mContainer.setTag(null);
         // Links the root view to this binding.
         setRootTag(root);

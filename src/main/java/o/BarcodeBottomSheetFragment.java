@@ -12,7 +12,7 @@ public final class BarcodeBottomSheetFragment extends AdditionalDetail {
     private static int seed = 1;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     private long mDirtyFlags = -1L;
-    private final LinearLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
 
     static {
         // Child views looked up by ID fill slots 1 and 2 of the bindings array; slot 0 is the root
@@ -37,8 +37,8 @@ public final class BarcodeBottomSheetFragment extends AdditionalDetail {
     }
 
     private BarcodeBottomSheetFragment(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
-        super(dataBindingComponent, view, (CustomImageView) objArr[1], (CustomTextView) objArr[2]);
-        this.mboundView0 = (LinearLayout) objArr[0];
+        super(dataBindingComponent, view, (androidx.appcompat.widget.AppCompatImageView) objArr[1], (androidx.appcompat.widget.AppCompatTextView) objArr[2]);
+        this.mboundView0 = (android.widget.LinearLayout) objArr[0];
         this.mboundView0.setTag(null);
         setRootTag(view);
         // Marks the binding dirty and requests a rebind so executeBindings runs at least once.

@@ -44,7 +44,7 @@ public final class BillAmountFragment extends RankingItemBinding {
     }
 
     private BillAmountFragment(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
-        super(dataBindingComponent, view, (CardLayout) objArr[1], (LogoImageView) objArr[3], (LabelTextView) objArr[6], (LabelTextView) objArr[2], (ContainerLayout) objArr[0], (LabelTextView) objArr[4], (IconImageView) objArr[5]);
+        super(dataBindingComponent, view, (androidx.cardview.widget.CardView) objArr[1], (androidx.appcompat.widget.AppCompatImageView) objArr[3], (androidx.appcompat.widget.AppCompatTextView) objArr[6], (androidx.appcompat.widget.AppCompatTextView) objArr[2], (androidx.constraintlayout.widget.ConstraintLayout) objArr[0], (androidx.appcompat.widget.AppCompatTextView) objArr[4], (androidx.appcompat.widget.AppCompatImageView) objArr[5]);
         // -1 sets every flag bit. invalidateAll then sets it to 1, which is still nonzero, so a
         // rebind stays pending.
         this.mDirtyFlags = -1;

@@ -56,7 +56,7 @@ public final class BillQueryInfo extends BillUserAmountRequest {
     }
 
     private BillQueryInfo(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
-        super(dataBindingComponent, view, (ContainerLayout) objArr[1], (LogoImageView) objArr[4], (LabelTextView) objArr[6], (LabelTextView) objArr[7], (LabelTextView) objArr[2], (ContainerLayout) objArr[0], (LabelTextView) objArr[5], (IconImageView) objArr[3], (View) objArr[8]);
+        super(dataBindingComponent, view, (androidx.constraintlayout.widget.ConstraintLayout) objArr[1], (androidx.appcompat.widget.AppCompatImageView) objArr[4], (androidx.appcompat.widget.AppCompatTextView) objArr[6], (androidx.appcompat.widget.AppCompatTextView) objArr[7], (androidx.appcompat.widget.AppCompatTextView) objArr[2], (androidx.constraintlayout.widget.ConstraintLayout) objArr[0], (androidx.appcompat.widget.AppCompatTextView) objArr[5], (androidx.appcompat.widget.AppCompatImageView) objArr[3], (android.view.View) objArr[8]);
         // -1 sets every flag bit. invalidateAll then sets it to 1, which is still nonzero, so a
         // rebind stays pending.
         this.mDirtyFlags = -1;

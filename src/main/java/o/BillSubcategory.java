@@ -65,7 +65,7 @@ public final class BillSubcategory extends BillTypeResponse {
     private BillSubcategory(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each slot index here must match its value in sIdMap; for example, slot 3 is
         // choose_language_title and slot 12 is english_select.
-        super(bindingComponent, root, (TextView) bindings[3], (View) bindings[5], (View) bindings[9], (View) bindings[13], (LinearLayout) bindings[10], (ImageView) bindings[11], (TextView) bindings[12], (RelativeLayout) bindings[1], (LinearLayout) bindings[2], (CoordinatorLayout) bindings[0], (TextView) bindings[4], (LinearLayout) bindings[6], (ImageView) bindings[7], (TextView) bindings[8]);
+        super(bindingComponent, root, (android.widget.TextView) bindings[3], (android.view.View) bindings[5], (android.view.View) bindings[9], (android.view.View) bindings[13], (android.widget.LinearLayout) bindings[10], (android.widget.ImageView) bindings[11], (android.widget.TextView) bindings[12], (android.widget.RelativeLayout) bindings[1], (android.widget.LinearLayout) bindings[2], (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0], (android.widget.TextView) bindings[4], (android.widget.LinearLayout) bindings[6], (android.widget.ImageView) bindings[7], (android.widget.TextView) bindings[8]);
         this.coordinatorLayout.setTag(null);
         setRootTag(root);
         // Sets the dirty flag and requests the first rebind.

@@ -42,7 +42,7 @@ public final class BillTypeFragment extends BillCategory {
     private BillTypeFragment(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are not passed in index order: slot 0 first, then slot 2, then slot 1. Each cast
         // must match the superclass parameter at that position.
-        super(bindingComponent, root, (ImageTarget) bindings[0], (TextTarget) bindings[2], (ButtonTarget) bindings[1]);
+        super(bindingComponent, root, (androidx.constraintlayout.widget.ConstraintLayout) bindings[0], (androidx.appcompat.widget.AppCompatTextView) bindings[2], (androidx.appcompat.widget.AppCompatButton) bindings[1]);
         this.rootLayout.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -14,26 +14,26 @@ import androidx.databinding.ViewDataBinding;
  * bindings array.
  */
 public abstract class BillTypeResponse extends ViewDataBinding {
-    private TextView chooseLanguageTitle;
-    public final CoordinatorLayout coordinatorLayout;
-    private View divider;
-    private View divider2;
-    private View divider3;
-    public final LinearLayout englishLayout;
-    private ImageView englishLogo;
-    private TextView englishSelect;
-    public final RelativeLayout languageBottomSheet;
-    public final LinearLayout layoutViewAll;
-    private TextView preferredLanguage;
-    public final LinearLayout urduLayout;
-    private ImageView urduLogo;
-    private TextView urduSelect;
+    private android.widget.TextView chooseLanguageTitle;
+    public final androidx.coordinatorlayout.widget.CoordinatorLayout coordinatorLayout;
+    private android.view.View divider;
+    private android.view.View divider2;
+    private android.view.View divider3;
+    public final android.widget.LinearLayout englishLayout;
+    private android.widget.ImageView englishLogo;
+    private android.widget.TextView englishSelect;
+    public final android.widget.RelativeLayout languageBottomSheet;
+    public final android.widget.LinearLayout layoutViewAll;
+    private android.widget.TextView preferredLanguage;
+    public final android.widget.LinearLayout urduLayout;
+    private android.widget.ImageView urduLogo;
+    private android.widget.TextView urduSelect;
 
     /**
      * Parameter order differs from slot order, so a subclass must cast each slot to the type at
      * its parameter position. For example, the tenth parameter, coordinatorLayout, takes slot 0.
      */
-    protected BillTypeResponse(Object _bindingComponent, View _root, TextView chooseLanguageTitle, View divider, View divider2, View divider3, LinearLayout englishLayout, ImageView englishLogo, TextView englishSelect, RelativeLayout languageBottomSheet, LinearLayout layoutViewAll, CoordinatorLayout coordinatorLayout, TextView preferredLanguage, LinearLayout urduLayout, ImageView urduLogo, TextView urduSelect) {
+    protected BillTypeResponse(Object _bindingComponent, View _root, android.widget.TextView chooseLanguageTitle, android.view.View divider, android.view.View divider2, android.view.View divider3, android.widget.LinearLayout englishLayout, android.widget.ImageView englishLogo, android.widget.TextView englishSelect, android.widget.RelativeLayout languageBottomSheet, android.widget.LinearLayout layoutViewAll, androidx.coordinatorlayout.widget.CoordinatorLayout coordinatorLayout, android.widget.TextView preferredLanguage, android.widget.LinearLayout urduLayout, android.widget.ImageView urduLogo, android.widget.TextView urduSelect) {
         // 0 local observable fields are registered with ViewDataBinding.
         super(_bindingComponent, _root, 0);
         this.chooseLanguageTitle = chooseLanguageTitle;

@@ -10,15 +10,15 @@ import androidx.databinding.ViewDataBinding;
  * Base binding for the ktrade_ranking_item_today layout.
  */
 public abstract class BillUserAmountRequest extends ViewDataBinding {
-    public final ButtonTarget button1;
-    public final ButtonTarget button2;
-    public final ButtonTarget button3;
-    public final ButtonTarget button4;
-    public final CardTarget cardTarget;
-    public final ImageTarget imageTarget;
-    private ImageTarget keywordRV;
-    public final TextTarget keywordTv;
-    private View spacer;
+    public final androidx.appcompat.widget.AppCompatTextView button1;
+    public final androidx.appcompat.widget.AppCompatTextView button2;
+    public final androidx.appcompat.widget.AppCompatTextView button3;
+    public final androidx.appcompat.widget.AppCompatTextView button4;
+    public final androidx.appcompat.widget.AppCompatImageView cardTarget;
+    public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
+    private androidx.constraintlayout.widget.ConstraintLayout keywordRV;
+    public final androidx.appcompat.widget.AppCompatImageView keywordTv;
+    private android.view.View spacer;
     // Counters stepped by the opaque arithmetic in the inflate helpers.
     private static int sIndex = 0;
     private static int sCounter = 1;
@@ -27,14 +27,14 @@ public abstract class BillUserAmountRequest extends ViewDataBinding {
      * Parameter order differs from field declaration order; keywordRV and spacer are kept only in
      * private fields.
      */
-    protected BillUserAmountRequest(Object _bindingComponent, View _root, ImageTarget keywordRV, CardTarget cardTarget, ButtonTarget button1, ButtonTarget button2, ButtonTarget button3, ImageTarget imageTarget, ButtonTarget button4, TextTarget keywordTv, View spacer) {
+    protected BillUserAmountRequest(Object _bindingComponent, View _root, androidx.constraintlayout.widget.ConstraintLayout keywordRV, androidx.appcompat.widget.AppCompatImageView cardTarget, androidx.appcompat.widget.AppCompatTextView button1, androidx.appcompat.widget.AppCompatTextView button2, androidx.appcompat.widget.AppCompatTextView button3, androidx.constraintlayout.widget.ConstraintLayout rootLayout, androidx.appcompat.widget.AppCompatTextView button4, androidx.appcompat.widget.AppCompatImageView keywordTv, android.view.View spacer) {
         super(_bindingComponent, _root, 0);
         this.keywordRV = keywordRV;
         this.cardTarget = cardTarget;
         this.button1 = button1;
         this.button2 = button2;
         this.button3 = button3;
-        this.imageTarget = imageTarget;
+        this.rootLayout = rootLayout;
         this.button4 = button4;
         this.keywordTv = keywordTv;
         this.spacer = spacer;

@@ -15,7 +15,7 @@ public final class BnplHomeFragment extends BaseBNPLFragment {
      */
     private long mDirtyFlags = -1L;
 
-    private final LinearLayout mRootLayout;
+    private final android.widget.LinearLayout mRootLayout;
 
     private static int sSeed = 1;
     /**
@@ -44,12 +44,12 @@ public final class BnplHomeFragment extends BaseBNPLFragment {
 
     private BnplHomeFragment(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
-            , (KotlinClassHeader) bindings[4]
-            , (LinearLayout) bindings[2]
+            , (android.view.View) bindings[4]
+            , (android.widget.LinearLayout) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
-            , (SalesAndDiscountsTextView) bindings[1]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
             );
-        this.mRootLayout = (LinearLayout) bindings[0];
+        this.mRootLayout = (android.widget.LinearLayout) bindings[0];
         this.mRootLayout.setTag(null);
         // Tags the root view with this binding so it can be found from the view.
         setRootTag(root);

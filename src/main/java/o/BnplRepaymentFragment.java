@@ -13,7 +13,7 @@ public final class BnplRepaymentFragment extends RepaymentAmountFragment {
      * -1 sets every bit, so a new binding starts dirty. Zero means nothing is pending.
      */
     private long dirtyFlags = -1;
-    private final LinearLayout rootLayout;
+    private final android.widget.LinearLayout rootLayout;
 
     static {
         // Maps view ids to binding slots. Slot 0 is the root layout, which is why mapBindings is
@@ -38,8 +38,8 @@ public final class BnplRepaymentFragment extends RepaymentAmountFragment {
 
     private BnplRepaymentFragment(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The superclass takes tvMessage (slot 2) before tvTitle (slot 1).
-        super(bindingComponent, root, (onStop) bindings[2], (onStop) bindings[1]);
-        this.rootLayout = (LinearLayout) bindings[0];
+        super(bindingComponent, root, (androidx.appcompat.widget.AppCompatTextView) bindings[2], (androidx.appcompat.widget.AppCompatTextView) bindings[1]);
+        this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
         // Goes through dispatch to markDirty, which marks the binding dirty and requests a rebind.

@@ -11,7 +11,7 @@ public final class BnplStoresFragment extends SpecifyBillDetailsFragment {
      * -1 sets every bit, so a new binding starts dirty. Zero means nothing is pending.
      */
     private long dirtyFlags = -1;
-    private final LinearLayout rootLayout;
+    private final android.widget.LinearLayout rootLayout;
 
     /**
      * The int arguments are ignored. This always forwards to clearDirty.
@@ -27,7 +27,7 @@ public final class BnplStoresFragment extends SpecifyBillDetailsFragment {
 
     private BnplStoresFragment(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root);
-        this.rootLayout = (LinearLayout) bindings[0];
+        this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
         // Marks the binding dirty and requests a rebind before it first executes.

@@ -18,8 +18,8 @@ public final class CoachAccountFragment extends CoachAddMoneyFragment {
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static int sFlagIndex;
     private static final SparseIntArray sViewsWithIds;
-    private final ContainerLayout headerView;
-    private final ContainerLayout footerView;
+    private final androidx.constraintlayout.widget.ConstraintLayout headerView;
+    private final androidx.constraintlayout.widget.ConstraintLayout footerView;
     // Bits 1, 2 and 4 mark the included bindings as changed, 8 requests a full rebind.
     private long mDirtyFlags = -1L;
 
@@ -136,82 +136,82 @@ public final class CoachAccountFragment extends CoachAddMoneyFragment {
     private CoachAccountFragment(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent,
                 view,
-                (StyledView) bindings[41],
-                (GroupLayout) bindings[8],
-                (ContainerLayout) bindings[7],
-                (LoadMpiBottomSheetBinding) bindings[4],
-                (StyledView) bindings[38],
-                (ContentContainer) bindings[19],
-                (ContainerLayout) bindings[13],
-                (TextView) bindings[25],
-                (TextView) bindings[12],
-                (StyledTextView) bindings[43],
-                (TextView) bindings[33],
-                (TextView) bindings[49],
-                (StyledTextView) bindings[37],
-                (StyledTextView) bindings[36],
-                (GroupLayout) bindings[45],
-                (View) bindings[56],
-                (View) bindings[34],
-                (ProfileImageView) bindings[52],
-                (GroupLayout) bindings[26],
-                (View) bindings[2],
-                (ProfileImageView) bindings[16],
-                (ImageView) bindings[17],
-                (ImageView) bindings[22],
-                (TextView) bindings[55],
-                (MaintainerLayout) bindings[23],
-                (TextView) bindings[54],
-                (BottomSheetEditUserNameBinding) bindings[5],
-                (NestedScrollView) bindings[6],
-                (View) bindings[40],
-                (StyledTextView) bindings[42],
-                (ProgressBar) bindings[65],
-                (StyledTextView) bindings[48],
-                (ImageView) bindings[46],
-                (View) bindings[50],
-                (TextView) bindings[47],
-                (TextView) bindings[32],
-                (ProfileImageView) bindings[29],
-                (StyledTextView) bindings[31],
-                (TextView) bindings[30],
-                (View) bindings[11],
-                (View) bindings[64],
-                (View) bindings[66],
-                (View) bindings[67],
-                (StyledView) bindings[27],
-                (TextView) bindings[63],
-                (RelativeLayout) bindings[61],
-                (RelativeLayout) bindings[57],
-                (StyledTextView) bindings[58],
-                (TextView) bindings[21],
-                (TextView) bindings[24],
-                (TextView) bindings[9],
-                (TextView) bindings[10],
-                (StyledTextView) bindings[20],
-                (TextView) bindings[60],
-                (TextView) bindings[59],
-                (TextView) bindings[51],
-                (TextView) bindings[14],
-                (StyledTextView) bindings[28],
-                (TextView) bindings[62],
-                (RelativeLayout) bindings[15],
-                (TextView) bindings[18],
-                (TextView) bindings[53],
-                (View) bindings[35],
-                (View) bindings[39],
-                (View) bindings[44],
-                (ZeroFeeLayoutBinding) bindings[3]
+                (android.view.View) bindings[41],
+                (androidx.constraintlayout.widget.ConstraintLayout) bindings[8],
+                (androidx.constraintlayout.widget.ConstraintLayout) bindings[7],
+                (app.LoadMpifragmentBottomSheetBinding) bindings[4],
+                (androidx.appcompat.widget.AppCompatButton) bindings[38],
+                (androidx.constraintlayout.widget.ConstraintLayout) bindings[19],
+                (androidx.constraintlayout.widget.ConstraintLayout) bindings[13],
+                (android.widget.TextView) bindings[25],
+                (android.widget.TextView) bindings[12],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[43],
+                (android.widget.TextView) bindings[33],
+                (android.widget.TextView) bindings[49],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[37],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[36],
+                (androidx.constraintlayout.widget.ConstraintLayout) bindings[45],
+                (android.view.View) bindings[56],
+                (android.view.View) bindings[34],
+                (androidx.appcompat.widget.AppCompatImageView) bindings[52],
+                (androidx.constraintlayout.widget.ConstraintLayout) bindings[26],
+                (android.view.View) bindings[2],
+                (androidx.appcompat.widget.AppCompatImageView) bindings[16],
+                (android.widget.ImageView) bindings[17],
+                (android.widget.ImageView) bindings[22],
+                (android.widget.TextView) bindings[55],
+                (androidx.constraintlayout.widget.ConstraintLayout) bindings[23],
+                (android.widget.TextView) bindings[54],
+                (o.BottomSheetEditUserNameBinding) bindings[5],
+                (androidx.core.widget.NestedScrollView) bindings[6],
+                (android.view.View) bindings[40],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[42],
+                (android.widget.ProgressBar) bindings[65],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[48],
+                (android.widget.ImageView) bindings[46],
+                (android.view.View) bindings[50],
+                (android.widget.TextView) bindings[47],
+                (android.widget.TextView) bindings[32],
+                (androidx.appcompat.widget.AppCompatImageView) bindings[29],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[31],
+                (android.widget.TextView) bindings[30],
+                (android.view.View) bindings[11],
+                (android.view.View) bindings[64],
+                (android.view.View) bindings[66],
+                (android.view.View) bindings[67],
+                (android.view.View) bindings[27],
+                (android.widget.TextView) bindings[63],
+                (android.widget.RelativeLayout) bindings[61],
+                (android.widget.RelativeLayout) bindings[57],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[58],
+                (android.widget.TextView) bindings[21],
+                (android.widget.TextView) bindings[24],
+                (android.widget.TextView) bindings[9],
+                (android.widget.TextView) bindings[10],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[20],
+                (android.widget.TextView) bindings[60],
+                (android.widget.TextView) bindings[59],
+                (android.widget.TextView) bindings[51],
+                (android.widget.TextView) bindings[14],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[28],
+                (android.widget.TextView) bindings[62],
+                (android.widget.RelativeLayout) bindings[15],
+                (android.widget.TextView) bindings[18],
+                (android.widget.TextView) bindings[53],
+                (android.view.View) bindings[35],
+                (android.view.View) bindings[39],
+                (android.view.View) bindings[44],
+                (o.ZeroFeeLayoutBinding) bindings[3]
 
         );
         // Included bindings are registered as contained, so they are executed through this binding
         // rather than on their own.
         setContainedBinding(loadMpiBottomSheetBinding);
-        headerView = (ContainerLayout) bindings[0];
+        headerView = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         // Tags are only needed to find views during mapping, so they are cleared once the
         // containers are taken.
         headerView.setTag(null);
-        footerView = (ContainerLayout) bindings[1];
+        footerView = (androidx.constraintlayout.widget.ConstraintLayout) bindings[1];
         footerView.setTag(null);
         setContainedBinding(editUserNameBottomSheetBinding);
         setContainedBinding(zeroFeeLayoutBinding);
@@ -271,7 +271,7 @@ public final class CoachAccountFragment extends CoachAddMoneyFragment {
     }
 
     @Override
-    public final void setLifecycleOwner(isFinished lifecycleOwner) {
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         int seed = 2 % 2;
         int next = sFlagIndex + 97;
         sFlagCounter = next % 128;
@@ -312,10 +312,10 @@ public final class CoachAccountFragment extends CoachAddMoneyFragment {
                     int parity = next % 2;
                     return false;
                 }
-                ZeroFeeLayoutBinding zeroFee = (ZeroFeeLayoutBinding) object;
+                o.ZeroFeeLayoutBinding zeroFee = (ZeroFeeLayoutBinding) object;
                 return onZeroFeeChanged(value);
             }
-            BottomSheetEditUserNameBinding editUserName = (BottomSheetEditUserNameBinding) object;
+            o.BottomSheetEditUserNameBinding editUserName = (BottomSheetEditUserNameBinding) object;
             boolean changed = onUserChanged(value);
             int next = sFlagCounter + 81;
             sFlagIndex = next % 128;
@@ -324,7 +324,7 @@ public final class CoachAccountFragment extends CoachAddMoneyFragment {
             }
             return changed;
         }
-        LoadMpiBottomSheetBinding loadMpi = (LoadMpiBottomSheetBinding) object;
+        app.LoadMpifragmentBottomSheetBinding loadMpi = (app.LoadMpifragmentBottomSheetBinding) object;
         return onAccountChanged(value);
     }
 

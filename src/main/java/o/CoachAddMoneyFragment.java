@@ -15,93 +15,79 @@ import androidx.databinding.ViewDataBinding;
  * in this class.
  */
 public abstract class CoachAddMoneyFragment extends ViewDataBinding {
-    public final ButtonView primaryButton;
-    public final TextInputView toolbarTitle;
-    private LayoutView rootLayout;
-    public final ImageButtonView imageButton;
-    public final ButtonView secondaryButton;
-    private FrameLayoutView contentFrame;
-    public final LayoutView headerLayout;
-    public final TextView titleText;
-    public final TextView subtitleText;
-    public final CardView amountCard;
-    public final TextView amountText;
-    public final TextView currencyText;
-    private CardView balanceCard;
-    private CardView backCard;
-    public final TextInputView ratingView;
-    private View dividerView;
-    public final View progressView;
-    public final EditTextView phoneEdit;
-    private TextInputView codeView;
-    public final View bottomView;
-    public final EditTextView emailEdit;
-    public final ImageView logoImage;
-    public final ImageView iconImage;
-    private TextView labelOne;
-    private SpinnerView spinner;
-    private TextView labelTwo;
-    public final ViewPagerView pager;
-    public final NestedScrollView scrollView;
-    public final View footerView;
-    public final CardView checkCard;
-    private ProgressBar progressBar;
-    public final CardView infoCard;
-    public final ImageView arrowImage;
-    public final View accessView;
-    public final TextView hintText;
-    public final TextView valueText;
-    public final EditTextView nameEdit;
-    public final CardView nameCard;
-    public final TextView errorText;
-    private View separatorView;
-    private View separatorTwo;
-    public final View buttonRow;
-    public final View spacerView;
-    private ButtonView closeButton;
-    public final TextView captionText;
-    public final RelativeLayout topLayout;
-    public final RelativeLayout bottomLayout;
-    public final CardView detailCard;
-    private TextView detailText;
-    public final TextView detailValueText;
-    private TextView noteText;
-    public final TextView noteValueText;
-    private CardView cardTwo;
-    public final TextView totalText;
-    private TextView totalValueText;
-    private TextView feeText;
-    private TextView feeValueText;
-    public final CardView cardThree;
-    private TextView actionText;
-    private RelativeLayout actionLayout;
-    public final TextView actionLabel;
-    public final TextView actionValue;
-    public final View lineView;
-    private View lineTwo;
-    public final View lineThree;
-    public final SwitchView switchView;
+    public final android.view.View primaryButton;
+    public final androidx.constraintlayout.widget.ConstraintLayout toolbarTitle;
+    private androidx.constraintlayout.widget.ConstraintLayout rootLayout;
+    public final app.LoadMpifragmentBottomSheetBinding loadMpiBottomSheetBinding;
+    public final androidx.appcompat.widget.AppCompatButton secondaryButton;
+    private androidx.constraintlayout.widget.ConstraintLayout contentFrame;
+    public final androidx.constraintlayout.widget.ConstraintLayout headerLayout;
+    public final android.widget.TextView titleText;
+    public final android.widget.TextView subtitleText;
+    public final androidx.appcompat.widget.AppCompatTextView amountCard;
+    public final android.widget.TextView amountText;
+    public final android.widget.TextView currencyText;
+    private androidx.appcompat.widget.AppCompatTextView balanceCard;
+    private androidx.appcompat.widget.AppCompatTextView backCard;
+    public final androidx.constraintlayout.widget.ConstraintLayout ratingView;
+    private android.view.View dividerView;
+    public final android.view.View progressView;
+    public final androidx.appcompat.widget.AppCompatImageView phoneEdit;
+    private androidx.constraintlayout.widget.ConstraintLayout codeView;
+    public final android.view.View bottomView;
+    public final androidx.appcompat.widget.AppCompatImageView emailEdit;
+    public final android.widget.ImageView logoImage;
+    public final android.widget.ImageView iconImage;
+    private android.widget.TextView labelOne;
+    private androidx.constraintlayout.widget.ConstraintLayout spinner;
+    private android.widget.TextView labelTwo;
+    public final o.BottomSheetEditUserNameBinding editUserNameBottomSheetBinding;
+    public final androidx.core.widget.NestedScrollView scrollView;
+    public final android.view.View footerView;
+    public final androidx.appcompat.widget.AppCompatTextView checkCard;
+    private android.widget.ProgressBar progressBar;
+    public final androidx.appcompat.widget.AppCompatTextView infoCard;
+    public final android.widget.ImageView arrowImage;
+    public final android.view.View accessView;
+    public final android.widget.TextView hintText;
+    public final android.widget.TextView valueText;
+    public final androidx.appcompat.widget.AppCompatImageView nameEdit;
+    public final androidx.appcompat.widget.AppCompatTextView nameCard;
+    public final android.widget.TextView errorText;
+    private android.view.View separatorView;
+    private android.view.View separatorTwo;
+    public final android.view.View buttonRow;
+    public final android.view.View spacerView;
+    private android.view.View closeButton;
+    public final android.widget.TextView captionText;
+    public final android.widget.RelativeLayout topLayout;
+    public final android.widget.RelativeLayout bottomLayout;
+    public final androidx.appcompat.widget.AppCompatTextView detailCard;
+    private android.widget.TextView detailText;
+    public final android.widget.TextView detailValueText;
+    private android.widget.TextView noteText;
+    public final android.widget.TextView noteValueText;
+    private androidx.appcompat.widget.AppCompatTextView cardTwo;
+    public final android.widget.TextView totalText;
+    private android.widget.TextView totalValueText;
+    private android.widget.TextView feeText;
+    private android.widget.TextView feeValueText;
+    public final androidx.appcompat.widget.AppCompatTextView cardThree;
+    private android.widget.TextView actionText;
+    private android.widget.RelativeLayout actionLayout;
+    public final android.widget.TextView actionLabel;
+    public final android.widget.TextView actionValue;
+    public final android.view.View lineView;
+    private android.view.View lineTwo;
+    public final android.view.View lineThree;
+    public final o.ZeroFeeLayoutBinding zeroFeeLayoutBinding;
 
     /**
      * Parameter order must match the subclass call exactly. Most parameters share a type
      * (TextView, CardView, View), so swapping two of them still compiles but stores the wrong
      * view. Each argument is stored as given, with no null check.
      */
-    protected CoachAddMoneyFragment(Object bindingComponent, View view, ButtonView primaryButton,
-                                    TextInputView toolbarTitle, LayoutView rootLayout, ImageButtonView imageButton, ButtonView secondaryButton,
-                                    FrameLayoutView contentFrame, LayoutView headerLayout, TextView titleText, TextView subtitleText,
-                                    CardView amountCard, TextView amountText, TextView currencyText, CardView balanceCard, CardView backCard,
-                                    TextInputView ratingView, View dividerView, View progressView, EditTextView phoneEdit,
-                                    TextInputView codeView, View bottomView, EditTextView emailEdit, ImageView logoImage, ImageView iconImage,
-                                    TextView labelOne, SpinnerView spinner, TextView labelTwo, ViewPagerView pager, NestedScrollView scrollView,
-                                    View footerView, CardView checkCard, ProgressBar progressBar, CardView infoCard, ImageView arrowImage,
-                                    View accessView, TextView hintText, TextView valueText, EditTextView nameEdit, CardView nameCard,
-                                    TextView errorText, View separatorView, View separatorTwo, View buttonRow, View spacerView,
-                                    ButtonView closeButton, TextView captionText, RelativeLayout topLayout, RelativeLayout bottomLayout,
-                                    CardView detailCard, TextView detailText, TextView detailValueText, TextView noteText, TextView noteValueText,
-                                    CardView cardTwo, TextView totalText, TextView totalValueText, TextView feeText, TextView feeValueText,
-                                    CardView cardThree, TextView actionText, RelativeLayout actionLayout, TextView actionLabel,
-                                    TextView actionValue, View lineView, View lineTwo, View lineThree, SwitchView switchView) {
+    protected CoachAddMoneyFragment(Object bindingComponent, View view, android.view.View primaryButton, androidx.constraintlayout.widget.ConstraintLayout toolbarTitle, androidx.constraintlayout.widget.ConstraintLayout rootLayout, app.LoadMpifragmentBottomSheetBinding loadMpiBottomSheetBinding, androidx.appcompat.widget.AppCompatButton secondaryButton, androidx.constraintlayout.widget.ConstraintLayout contentFrame, androidx.constraintlayout.widget.ConstraintLayout headerLayout, android.widget.TextView titleText, android.widget.TextView subtitleText, androidx.appcompat.widget.AppCompatTextView amountCard, android.widget.TextView amountText, android.widget.TextView currencyText, androidx.appcompat.widget.AppCompatTextView balanceCard, androidx.appcompat.widget.AppCompatTextView backCard, androidx.constraintlayout.widget.ConstraintLayout ratingView, android.view.View dividerView, android.view.View progressView, androidx.appcompat.widget.AppCompatImageView phoneEdit, androidx.constraintlayout.widget.ConstraintLayout codeView, android.view.View bottomView, androidx.appcompat.widget.AppCompatImageView emailEdit, android.widget.ImageView logoImage, android.widget.ImageView iconImage, android.widget.TextView labelOne, androidx.constraintlayout.widget.ConstraintLayout spinner, android.widget.TextView labelTwo, o.BottomSheetEditUserNameBinding editUserNameBottomSheetBinding, androidx.core.widget.NestedScrollView scrollView, android.view.View footerView, androidx.appcompat.widget.AppCompatTextView checkCard, android.widget.ProgressBar progressBar, androidx.appcompat.widget.AppCompatTextView infoCard, android.widget.ImageView arrowImage, android.view.View accessView, android.widget.TextView hintText, android.widget.TextView valueText, androidx.appcompat.widget.AppCompatImageView nameEdit, androidx.appcompat.widget.AppCompatTextView nameCard, android.widget.TextView errorText, android.view.View separatorView, android.view.View separatorTwo, android.view.View buttonRow, android.view.View spacerView, android.view.View closeButton, android.widget.TextView captionText, android.widget.RelativeLayout topLayout, android.widget.RelativeLayout bottomLayout, androidx.appcompat.widget.AppCompatTextView detailCard, android.widget.TextView detailText, android.widget.TextView detailValueText, android.widget.TextView noteText, android.widget.TextView noteValueText, androidx.appcompat.widget.AppCompatTextView cardTwo, android.widget.TextView totalText, android.widget.TextView totalValueText, android.widget.TextView feeText, android.widget.TextView feeValueText, androidx.appcompat.widget.AppCompatTextView cardThree, android.widget.TextView actionText, android.widget.RelativeLayout actionLayout, android.widget.TextView actionLabel, android.widget.TextView actionValue, android.view.View lineView, android.view.View lineTwo, android.view.View lineThree, o.ZeroFeeLayoutBinding zeroFeeLayoutBinding) {
         // The 3 is the count of local observable fields given to ViewDataBinding. Subclass
         // onFieldChange calls get a localFieldId below 3, so raising or lowering the count must
         // match the fields the subclass actually observes.
@@ -111,7 +97,7 @@ public abstract class CoachAddMoneyFragment extends ViewDataBinding {
         this.primaryButton = primaryButton;
         this.toolbarTitle = toolbarTitle;
         this.rootLayout = rootLayout;
-        this.imageButton = imageButton;
+        this.loadMpiBottomSheetBinding = loadMpiBottomSheetBinding;
         this.secondaryButton = secondaryButton;
         this.contentFrame = contentFrame;
         this.headerLayout = headerLayout;
@@ -134,7 +120,7 @@ public abstract class CoachAddMoneyFragment extends ViewDataBinding {
         this.labelOne = labelOne;
         this.spinner = spinner;
         this.labelTwo = labelTwo;
-        this.pager = pager;
+        this.editUserNameBottomSheetBinding = editUserNameBottomSheetBinding;
         this.scrollView = scrollView;
         this.footerView = footerView;
         this.checkCard = checkCard;
@@ -173,6 +159,6 @@ public abstract class CoachAddMoneyFragment extends ViewDataBinding {
         this.lineView = lineView;
         this.lineTwo = lineTwo;
         this.lineThree = lineThree;
-        this.switchView = switchView;
+        this.zeroFeeLayoutBinding = zeroFeeLayoutBinding;
     }
 }

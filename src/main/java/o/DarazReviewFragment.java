@@ -11,18 +11,18 @@ import androidx.databinding.ViewDataBinding;
 public abstract class DarazReviewFragment extends ViewDataBinding
 {
 
-    private BindingHelper binding;
-    public final BoundView secondaryView;
-    public final BindingHelper helper;
-    public final BoundView primaryView;
-    public final TextView titleText;
-    private BaseObservableFieldDependencyCallback callback;
+    private android.view.View binding;
+    public final androidx.appcompat.widget.AppCompatImageView secondaryView;
+    public final androidx.constraintlayout.widget.ConstraintLayout adapter;
+    public final androidx.appcompat.widget.AppCompatImageView primaryView;
+    public final android.widget.TextView titleText;
+    private android.view.View callback;
 
-    protected DarazReviewFragment(Object obj, View view, BindingHelper bindinghelper, BindingHelper bindinghelper1, BaseObservableFieldDependencyCallback observablecallback, BoundView boundview, BoundView boundview1, TextView textview)
+    protected DarazReviewFragment(Object obj, View view, android.view.View bindinghelper, androidx.constraintlayout.widget.ConstraintLayout bindinghelper1, android.view.View observablecallback, androidx.appcompat.widget.AppCompatImageView boundview, androidx.appcompat.widget.AppCompatImageView boundview1, android.widget.TextView textview)
     {
         super(obj, view, 0);
         binding = bindinghelper;
-        helper = bindinghelper1;
+        adapter = bindinghelper1;
         callback = observablecallback;
         primaryView = boundview;
         secondaryView = boundview1;

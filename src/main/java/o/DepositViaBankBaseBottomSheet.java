@@ -39,7 +39,7 @@ public final class DepositViaBankBaseBottomSheet extends DarazReviewFragment {
     private DepositViaBankBaseBottomSheet(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         // Slot 3 is passed before the root (slot 0); the order follows the superclass parameters,
         // not slot numbers.
-        super(dataBindingComponent, view, ((AppView)bindings[3]), ((AppView)bindings[0]), ((BaseObservableFieldDependencyCallback)bindings[2]), ((AppImageView)bindings[4]), ((AppImageView)bindings[1]), ((TextView)bindings[5]));
+        super(dataBindingComponent, view, ((android.view.View)bindings[3]), ((androidx.constraintlayout.widget.ConstraintLayout)bindings[0]), ((android.view.View)bindings[2]), ((androidx.appcompat.widget.AppCompatImageView)bindings[4]), ((androidx.appcompat.widget.AppCompatImageView)bindings[1]), ((android.widget.TextView)bindings[5]));
         // All bits set until invalidateAll narrows the flags to 1.
         this.dirtyFlags = -1L;
         this.adapter.setTag(null);

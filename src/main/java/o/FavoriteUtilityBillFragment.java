@@ -12,7 +12,7 @@ public final class FavoriteUtilityBillFragment extends MinimumSupportedVersion {
      * Maps allPhoneContacts to bindings index 1, which the constructor casts to StyledTextView.
      */
     private static final SparseIntArray sIdMap = new SparseIntArray();
-    private final StyledButton mainView;
+    private final androidx.constraintlayout.widget.ConstraintLayout mainView;
     /**
      * Starts with every bit set until invalidateAll in the constructor sets it to 1.
      */
@@ -31,8 +31,8 @@ public final class FavoriteUtilityBillFragment extends MinimumSupportedVersion {
     }
 
     private FavoriteUtilityBillFragment(DataBindingComponent component, View view, Object[] bindings) {
-        super(component, view, (StyledTextView) bindings[1]);
-        this.mainView = (StyledButton) bindings[0];
+        super(component, view, (androidx.appcompat.widget.AppCompatTextView) bindings[1]);
+        this.mainView = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mainView.setTag(null);
         setRootTag(view);
         invalidateAll();

@@ -12,7 +12,7 @@ public final class InvoicePayPreviewDetailsFragment extends InvoicePayPreviewFra
     private static final SparseIntArray idMap;
     private static int counterOut;
     private long dirtyFlags = -1L;
-    private final getScrollingChildHelper boundView0;
+    private final androidx.core.widget.NestedScrollView boundView0;
 
     static {
         idMap = new SparseIntArray();
@@ -51,8 +51,8 @@ public final class InvoicePayPreviewDetailsFragment extends InvoicePayPreviewFra
     private InvoicePayPreviewDetailsFragment(androidx.databinding.DataBindingComponent component, View view, Object[] bindings) {
         // The divider at index 6 becomes the container. It is followed by indexes 4, 1, 5, 3 and
         // 2, in the superclass parameter order.
-        super(component, view, (View) bindings[6], (onCreateSupportNavigateUpTaskStack) bindings[4], (onCreateSupportNavigateUpTaskStack) bindings[1], (onCreateSupportNavigateUpTaskStack) bindings[5], (onStop) bindings[3], (onStop) bindings[2]);
-        this.boundView0 = (getScrollingChildHelper) bindings[0];
+        super(component, view, (android.view.View) bindings[6], (androidx.appcompat.widget.AppCompatImageView) bindings[4], (androidx.appcompat.widget.AppCompatImageView) bindings[1], (androidx.appcompat.widget.AppCompatImageView) bindings[5], (androidx.appcompat.widget.AppCompatTextView) bindings[3], (androidx.appcompat.widget.AppCompatTextView) bindings[2]);
+        this.boundView0 = (androidx.core.widget.NestedScrollView) bindings[0];
         this.boundView0.setTag(null);
         setRootTag(view);
         invalidateAll();

@@ -7,14 +7,14 @@ import android.view.View;
  * parameter order.
  */
 public abstract class InvoicePayPreviewFragment extends androidx.databinding.ViewDataBinding {
-    public final onCreateSupportNavigateUpTaskStack firstItem;
-    public final onStop fifthItem;
-    public final onStop fourthItem;
-    private View container;
-    private onCreateSupportNavigateUpTaskStack secondItem;
-    public final onCreateSupportNavigateUpTaskStack thirdItem;
+    public final androidx.appcompat.widget.AppCompatImageView firstItem;
+    public final androidx.appcompat.widget.AppCompatTextView fifthItem;
+    public final androidx.appcompat.widget.AppCompatTextView fourthItem;
+    private android.view.View container;
+    private androidx.appcompat.widget.AppCompatImageView secondItem;
+    public final androidx.appcompat.widget.AppCompatImageView thirdItem;
 
-    protected InvoicePayPreviewFragment(Object bindingComponent, View root, View container2, onCreateSupportNavigateUpTaskStack firstItem2, onCreateSupportNavigateUpTaskStack secondItem2, onCreateSupportNavigateUpTaskStack thirdItem2, onStop fifthItem2, onStop fourthItem2) {
+    protected InvoicePayPreviewFragment(Object bindingComponent, View root, android.view.View container2, androidx.appcompat.widget.AppCompatImageView firstItem2, androidx.appcompat.widget.AppCompatImageView secondItem2, androidx.appcompat.widget.AppCompatImageView thirdItem2, androidx.appcompat.widget.AppCompatTextView fifthItem2, androidx.appcompat.widget.AppCompatTextView fourthItem2) {
         // No observable fields are tracked, so the local field count is 0.
         super(bindingComponent, root, 0);
         this.container = container2;

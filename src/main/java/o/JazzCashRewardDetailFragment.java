@@ -10,22 +10,20 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class JazzCashRewardDetailFragment extends ViewDataBinding {
 
-    private StopBinding stopFirst;
-    public final KeyEventBinding dispatcher;
-    public final ScrollView scrollView;
-    public final StopBinding stopSecond;
-    private ScrollingHelperBinding helper;
-    private View footerView;
-    private View titleView;
+    private androidx.appcompat.widget.AppCompatTextView stopFirst;
+    public final androidx.appcompat.widget.AppCompatButton dispatcher;
+    public final android.widget.ScrollView scrollView;
+    public final androidx.appcompat.widget.AppCompatTextView stopSecond;
+    private androidx.constraintlayout.widget.ConstraintLayout helper;
+    private android.view.View footerView;
+    private android.view.View titleView;
 
 
     /**
      * Parameter order differs from field order, so callers must pass arguments in this exact
      * sequence.
      */
-    protected JazzCashRewardDetailFragment(Object _bindingComponent, View _root, ScrollingHelperBinding dcoHelpUid, KeyEventBinding dispatchManager, StopBinding receivesStop,
-                                           View viewTitle, ScrollView scrollView, StopBinding receivesStopSecond,
-                                           View viewFooter) {
+    protected JazzCashRewardDetailFragment(Object _bindingComponent, View _root, androidx.constraintlayout.widget.ConstraintLayout dcoHelpUid, androidx.appcompat.widget.AppCompatButton dispatchManager, androidx.appcompat.widget.AppCompatTextView receivesStop, android.view.View viewTitle, android.widget.ScrollView scrollView, androidx.appcompat.widget.AppCompatTextView receivesStopSecond, android.view.View viewFooter) {
         super(_bindingComponent, _root, 0);
 
         this.helper = dcoHelpUid;

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 public final class LimitReachedErrorDialogFragment extends AttachmentPreviewDialogFragment {
-  private final BindingRootLayout rootLayout;
+  private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
   private long dirtyFlags;
   private static int sFlagA;
   private static final SparseIntArray sIds;
@@ -15,15 +15,15 @@ public final class LimitReachedErrorDialogFragment extends AttachmentPreviewDial
     androidx.databinding.DataBindingComponent component, View view, Object[] bindings){
     super(component,
             view,
-            (FrameLayout)bindings[1],
-            (AppImageView)bindings[2],
-            (AppTextView)bindings[7],
-            (AppTextView)bindings[3],
-            (AppTextView)bindings[5],
-            (AppTextView)bindings[6],
-            (AppTextView)bindings[4]);
+            (android.widget.FrameLayout)bindings[1],
+            (androidx.appcompat.widget.AppCompatImageView)bindings[2],
+            (androidx.appcompat.widget.AppCompatTextView)bindings[7],
+            (androidx.appcompat.widget.AppCompatTextView)bindings[3],
+            (androidx.appcompat.widget.AppCompatTextView)bindings[5],
+            (androidx.appcompat.widget.AppCompatTextView)bindings[6],
+            (androidx.appcompat.widget.AppCompatTextView)bindings[4]);
     dirtyFlags = -1;
-    rootLayout = (BindingRootLayout)bindings[0];
+    rootLayout = (androidx.constraintlayout.widget.ConstraintLayout)bindings[0];
     rootLayout.setTag( null );
     setRootTag(view);
     invalidateAll();

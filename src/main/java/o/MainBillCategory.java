@@ -17,7 +17,7 @@ public final class MainBillCategory extends GenericAlertDialog {
     private static int audioCounter = 0;
     private static int iconCounter = 1;
     private long dirtyFlags;
-    private final ScrollContainer skeletonContainer;
+    private final androidx.core.widget.NestedScrollView skeletonContainer;
 
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
@@ -43,9 +43,9 @@ public final class MainBillCategory extends GenericAlertDialog {
     private MainBillCategory(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         // Slot order: 4 is ll_add_contact, 1 is noContactsLayout, 3 and 2 are the error message
         // and title, and 5 is tv_pay_another.
-        super(dataBindingComponent, view, (LinearLayout) objArr[4], (LinearLayout) objArr[1], (ActionButton) objArr[3], (ActionButton) objArr[2], (ActionButton) objArr[5]);
+        super(dataBindingComponent, view, (android.widget.LinearLayout) objArr[4], (android.widget.LinearLayout) objArr[1], (androidx.appcompat.widget.AppCompatTextView) objArr[3], (androidx.appcompat.widget.AppCompatTextView) objArr[2], (androidx.appcompat.widget.AppCompatTextView) objArr[5]);
         this.dirtyFlags = -1L;
-        ScrollContainer scrollContainer = (ScrollContainer) objArr[0];
+        androidx.core.widget.NestedScrollView scrollContainer = (androidx.core.widget.NestedScrollView) objArr[0];
         this.skeletonContainer = scrollContainer;
         scrollContainer.setTag(null);
         setRootTag(view);

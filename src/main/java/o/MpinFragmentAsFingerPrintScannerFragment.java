@@ -13,7 +13,7 @@ public final class MpinFragmentAsFingerPrintScannerFragment extends FingerPrintS
      * Starting at -1 means a new binding reports pending work until executeBindings clears it.
      */
     private long mDirtyFlags = -1L;
-    private final SortingSheetBinding mBinding;
+    private final androidx.constraintlayout.widget.ConstraintLayout mBinding;
     /**
      * Maps view ids to their slot in the array from mapBindings; slot 0 holds the root binding.
      */
@@ -39,11 +39,11 @@ public final class MpinFragmentAsFingerPrintScannerFragment extends FingerPrintS
 
     private MpinFragmentAsFingerPrintScannerFragment(DataBindingComponent component, View root, Object[] bindings) {
         // Each cast index must match the slot given to that id in the static block.
-        super(component, root, (SortingSheetLayout) bindings[1], (View) bindings[4], (RecyclerView) bindings[5],
-            (ToolbarBinding) bindings[3], (View) bindings[2]
+        super(component, root, (androidx.constraintlayout.widget.ConstraintLayout) bindings[1], (android.view.View) bindings[4], (androidx.recyclerview.widget.RecyclerView) bindings[5],
+            (android.view.View) bindings[3], (android.view.View) bindings[2]
         );
 
-        this.mBinding = (SortingSheetBinding) bindings[0];
+        this.mBinding = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mBinding.setTag(null);
 
         setRootTag(root);

@@ -12,12 +12,12 @@ import com.techlogix.mobilinkcustomer.R;
  * observes no fields, hence the zero count passed up.
  */
 public abstract class RepaymentAmountFragment extends ViewDataBinding {
-    public final ActionView primaryButton;
-    public final ActionView secondaryButton;
+    public final androidx.appcompat.widget.AppCompatTextView primaryButton;
+    public final androidx.appcompat.widget.AppCompatTextView secondaryButton;
     private static int counter = 1;
     private static int lastCounter;
 
-    protected RepaymentAmountFragment(Object bindingComponent, View view, ActionView primaryButton, ActionView secondaryButton) {
+    protected RepaymentAmountFragment(Object bindingComponent, View view, androidx.appcompat.widget.AppCompatTextView primaryButton, androidx.appcompat.widget.AppCompatTextView secondaryButton) {
         super(bindingComponent, view, 0);
         this.primaryButton = primaryButton;
         this.secondaryButton = secondaryButton;

@@ -30,7 +30,7 @@ public final class ReviewDetailsFragment extends RepaymentHomeFragment {
     private ReviewDetailsFragment(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         // Slot 3 (cross icon) comes before slot 2 (search icon) because the parent constructor
         // takes them in that order.
-        super(dataBindingComponent, view, (LinearLayout)bindings[0], (ValueView)bindings[1], (ActionView)bindings[3], (ActionView)bindings[2]);
+        super(dataBindingComponent, view, (android.widget.LinearLayout)bindings[0], (androidx.appcompat.widget.AppCompatEditText)bindings[1], (androidx.appcompat.widget.AppCompatImageView)bindings[3], (androidx.appcompat.widget.AppCompatImageView)bindings[2]);
         this.mDirtyFlags = -1L;
         // Clears the tag that mapBindings used to find the root.
         this.rootLayout.setTag(null);

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public final class ReviewPaymentFragment extends UtilityEditNickNameFragment {
     private static final SparseIntArray sViewIds;
-    private final LinearContainer container;
+    private final android.widget.LinearLayout container;
     /**
      * Starts non-zero so that hasPendingBindings reports true before the first executeBindings.
      */
@@ -30,8 +30,8 @@ public final class ReviewPaymentFragment extends UtilityEditNickNameFragment {
     }
 
     private ReviewPaymentFragment(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
-        super(dataBindingComponent, view, (RecyclerView)bindings[1]);
-        this.container = (LinearContainer)bindings[0];
+        super(dataBindingComponent, view, (androidx.recyclerview.widget.RecyclerView)bindings[1]);
+        this.container = (android.widget.LinearLayout)bindings[0];
         // Clears the tag that mapBindings used to find the root.
         this.container.setTag(null);
         this.setRootTag(view);

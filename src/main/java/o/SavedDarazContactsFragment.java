@@ -8,7 +8,7 @@ import android.view.View;
  * by id into slots 2 to 4.
  */
 public final class SavedDarazContactsFragment extends DarazEditNickNameFragment {
-    private final getScrollingChildHelper mRootView;
+    private final androidx.constraintlayout.widget.ConstraintLayout mRootView;
     private static int sCounterA = 0;
     private static int sCounterB;
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts INCLUDES;
@@ -33,9 +33,9 @@ public final class SavedDarazContactsFragment extends DarazEditNickNameFragment 
 
     private SavedDarazContactsFragment(final androidx.databinding.DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
         // The slot order must match VIEW_IDS: 2 is view1, 3 is rvDuration and 4 is rvPlans.
-        super(bindingComponent, root, ((identify) bindings[1]), ((androidx.recyclerview.widget.RecyclerView) bindings[3]), ((androidx.recyclerview.widget.RecyclerView) bindings[4]), ((android.view.View) bindings[2]));
+        super(bindingComponent, root, ((common.ItemBillHeaderBinding) bindings[1]), ((androidx.recyclerview.widget.RecyclerView) bindings[3]), ((androidx.recyclerview.widget.RecyclerView) bindings[4]), ((android.view.View) bindings[2]));
         this.setContainedBinding(this.billHeader);
-        this.mRootView = ((getScrollingChildHelper) bindings[0]);
+        this.mRootView = ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]);
         this.mRootView.setTag(null);
         this.setRootTag(root);
         this.invalidateAll();
@@ -79,7 +79,7 @@ public final class SavedDarazContactsFragment extends DarazEditNickNameFragment 
     }
 
     @Override
-    public final void setLifecycleOwner(final isFinished lifecycleOwner) {
+    public final void setLifecycleOwner(final androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         // Routed through the static applyLifecycleOwner. The identity hash argument is not used.
         invokeDispatch(new Object[]{this, lifecycleOwner}, 1666061394, -1666061394, System.identityHashCode(this));
     }
@@ -90,7 +90,7 @@ public final class SavedDarazContactsFragment extends DarazEditNickNameFragment 
      */
     private static Object applyLifecycleOwner(Object[] objects) {
         DarazEditNickNameFragment fragment = (SavedDarazContactsFragment) objects[0];
-        isFinished lifecycleOwner = (isFinished) objects[1];
+        androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) objects[1];
         int count = 2 % 2;
         int counter = sCounterA + 103;
         sCounterB = counter % 128;
@@ -118,7 +118,7 @@ public final class SavedDarazContactsFragment extends DarazEditNickNameFragment 
             isEven = counter % 2 == 0;
             return false;
         }
-        identify header = (identify) object;
+        common.ItemBillHeaderBinding header = (common.ItemBillHeaderBinding) object;
         return this.onNameChanged(fieldId);
     }
 
@@ -149,7 +149,7 @@ public final class SavedDarazContactsFragment extends DarazEditNickNameFragment 
      * A static method cannot call super, so this bridge lets applyLifecycleOwner reach the base
      * setLifecycleOwner.
      */
-    private void callSuperSetLifecycleOwner(final isFinished lifecycleOwner) {
+    private void callSuperSetLifecycleOwner(final androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
     }
 

@@ -14,7 +14,7 @@ public final class TaxCertificateUpdateEmailFragment extends TaxCertificateYearS
     private static int sIndexB;
     private static final SparseIntArray ID_VIEWS = new SparseIntArray();
     private long mDirtyFlags;
-    private final getScrollingChildHelper mRootView;
+    private final androidx.core.widget.NestedScrollView mRootView;
 
     @Override
     public final void executeBindings() {
@@ -41,9 +41,9 @@ public final class TaxCertificateUpdateEmailFragment extends TaxCertificateYearS
     }
 
     private TaxCertificateUpdateEmailFragment(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
-        super(dataBindingComponent, view, (onCreateSupportNavigateUpTaskStack) objArr[1], (getVerbose) objArr[2], (getVerbose) objArr[3]);
+        super(dataBindingComponent, view, (android.view.View) objArr[1], (android.view.View) objArr[2], (android.view.View) objArr[3]);
         this.mDirtyFlags = -1;
-        this.mRootView = (getScrollingChildHelper) objArr[0];
+        this.mRootView = (androidx.core.widget.NestedScrollView) objArr[0];
         this.mRootView.setTag(null);
         setRootTag(view);
         invalidateAll();

@@ -8,11 +8,11 @@ import androidx.databinding.ViewDataBinding;
  * ViewDataBinding.
  */
 public abstract class TaxCertificateYearSelectionFragment extends ViewDataBinding {
-    public final onCreateSupportNavigateUpTaskStack stack;
-    public final getVerbose secondary;
-    public final getVerbose verbose;
+    public final android.view.View stack;
+    public final android.view.View secondary;
+    public final android.view.View verbose;
 
-    protected TaxCertificateYearSelectionFragment(Object obj, View view, onCreateSupportNavigateUpTaskStack stack, getVerbose verbose, getVerbose secondary) {
+    protected TaxCertificateYearSelectionFragment(Object obj, View view, android.view.View stack, android.view.View verbose, android.view.View secondary) {
         super(obj, view, 0);
         this.stack = stack;
         this.verbose = verbose;

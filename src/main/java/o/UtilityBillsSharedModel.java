@@ -41,7 +41,7 @@ public final class UtilityBillsSharedModel extends setBackShadow {
     }
 
     private UtilityBillsSharedModel(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
-        super(dataBindingComponent, view, (getScrollingChildHelper) objArr[0], (onCreateSupportNavigateUpTaskStack) objArr[1], (onStop) objArr[2]);
+        super(dataBindingComponent, view, (androidx.core.widget.NestedScrollView) objArr[0], (android.view.View) objArr[1], (android.view.View) objArr[2]);
         this.write.setTag(null);
         setRootTag(view);
         invalidateAll();

@@ -18,7 +18,7 @@ public final class VerifyAccountFragment extends JazzCashRewardDetailFragment {
     private static int flagIndex;
     private static final SparseIntArray sViewIndexes;
     private long dirtyFlags;
-    private final NestedScrollView root;
+    private final androidx.core.widget.NestedScrollView root;
 
     static {
         flagIndex = 1;
@@ -44,11 +44,11 @@ public final class VerifyAccountFragment extends JazzCashRewardDetailFragment {
     private VerifyAccountFragment(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         // The casts follow the slot numbers above. A view of another type at one of these ids
         // fails here with ClassCastException.
-        super(dataBindingComponent, view, (ContainerLayout) bindings[1], (AppButton) bindings[7], (AppTextView) bindings[3], (View) bindings[4], (ScrollView) bindings[5], (AppTextView) bindings[6], (View) bindings[2]);
+        super(dataBindingComponent, view, (androidx.constraintlayout.widget.ConstraintLayout) bindings[1], (androidx.appcompat.widget.AppCompatButton) bindings[7], (androidx.appcompat.widget.AppCompatTextView) bindings[3], (android.view.View) bindings[4], (android.widget.ScrollView) bindings[5], (androidx.appcompat.widget.AppCompatTextView) bindings[6], (android.view.View) bindings[2]);
         // -1 marks every bit dirty until invalidateAll below narrows it to 1 and schedules the
         // first rebind.
         this.dirtyFlags = -1;
-        this.root = (NestedScrollView) bindings[0];
+        this.root = (androidx.core.widget.NestedScrollView) bindings[0];
         this.root.setTag((Object) null);
         setRootTag(view);
         invalidateAll();

@@ -12,7 +12,7 @@ public final class WeeklyInterestRateBottomSheet extends AlphaLoanReadyCashOutSt
     private static int sVersion;
     private static final SparseIntArray sViewIds;
     private long mDirtyFlags;
-    private final supportNavigateUpTo mRoot;
+    private final androidx.constraintlayout.widget.ConstraintLayout mRoot;
 
     static {
         sVersion = 1;
@@ -69,9 +69,9 @@ public final class WeeklyInterestRateBottomSheet extends AlphaLoanReadyCashOutSt
     }
 
     private WeeklyInterestRateBottomSheet(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
-        super(dataBindingComponent, view, (onStop) bindings[1]);
+        super(dataBindingComponent, view, (android.view.View) bindings[1]);
         this.mDirtyFlags = -1;
-        this.mRoot = (supportNavigateUpTo) bindings[0];
+        this.mRoot = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mRoot.setTag(null);
         setRootTag(view);
         invalidateAll();
