@@ -1,6 +1,6 @@
 // Stand-in for the send-money services of the wallet's backend (part "send"): transfers to a mobile account, to a
-// CNIC for pick-up and to a bank account, each started (init: fee and transaction id) and then confirmed with the
-// sender's MPIN; the banks and payment purposes the transfers name.
+// CNIC for pick-up (and its cancellation) and to a bank account, each started (init: fee and transaction id) and
+// then confirmed with the sender's MPIN; the banks and payment purposes the transfers name.
 package stub.server;
 
 import com.google.gson.JsonElement;
@@ -53,6 +53,7 @@ public final class SendHandler implements BackendServer.PartHandler {
         String bankName;
         String account;
         String accountTitle;
+        String confirmedAt;
 
         Transfer(String id, String kind, String trxName, BackendServer.User sender, long amountPaisa, long feePaisa) {
             this.id = id;
@@ -131,7 +132,8 @@ public final class SendHandler implements BackendServer.PartHandler {
             return purposes(server);
         }
         boolean ours = post && (path.equals("payment/c2c") || path.equals("payment/cnic")
-                || path.equals("payment/bank") || path.equals("payment/confirm"));
+                || path.equals("payment/bank") || path.equals("payment/confirm")
+                || path.equals("payment/cnic/query") || path.equals("payment/cnic/cancel"));
         if (!ours) {
             return null;
         }
@@ -146,6 +148,10 @@ public final class SendHandler implements BackendServer.PartHandler {
                 return initCnic(server, r.user, body);
             case "payment/bank":
                 return initBank(server, r.user, body);
+            case "payment/cnic/query":
+                return queryCnic(server, r.user, body);
+            case "payment/cnic/cancel":
+                return cancelCnic(server, r.user, body);
             default:
                 return confirm(server, r, body);
         }
@@ -318,6 +324,7 @@ public final class SendHandler implements BackendServer.PartHandler {
                 break;
             }
             case "cnic":
+                t.confirmedAt = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(now);
                 pickups.put(t.id, t);
                 receiver = t.cnic;
                 break;
@@ -339,6 +346,64 @@ public final class SendHandler implements BackendServer.PartHandler {
         data.put("transactionAmount", BackendServer.rupees(t.amountPaisa));
         data.put("fee", BackendServer.rupees(t.feePaisa));
         data.put("balance", BackendServer.rupees(sender.balancePaisa));
+        return server.ok(data);
+    }
+
+    // ---- a CNIC pick-up: its state, and its cancellation by the sender (the money comes back, less the fee) ----
+
+    private Transfer pickup(BackendServer.User sender, String id, String cnic) {
+        Transfer t = id == null ? null : pickups.get(id);
+        if (t == null || t.sender != sender || (cnic != null && !t.cnic.equals(cnic.replace("-", "")))) {
+            return null;
+        }
+        return t;
+    }
+
+    private BackendServer.Reply queryCnic(BackendServer server, BackendServer.User sender, JsonObject body) {
+        Transfer t = pickup(sender, string(body, "transactionId"), string(body, "cnic"));
+        if (t == null) {
+            return server.error(404, "SM-CNIC-T10", "No money waiting for collection was found for this CNIC and transaction ID.");
+        }
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("remittanceTransactionID", t.id);
+        data.put("receiverCNIC", t.cnic);
+        data.put("receiverMSISDN", t.receiverMsisdn);
+        data.put("remittanceAmount", BackendServer.rupees(t.amountPaisa));
+        data.put("remittanceStatus", "PENDING");
+        data.put("transactionTimestamp", t.confirmedAt);
+        return server.ok(data);
+    }
+
+    private BackendServer.Reply cancelCnic(BackendServer server, BackendServer.User sender, JsonObject body) {
+        Transfer t = pickup(sender, string(body, "transactionId"), string(body, "receiverCNIC"));
+        if (t == null) {
+            return server.error(404, "SM-CNIC-T10", "No money waiting for collection was found for this CNIC and transaction ID.");
+        }
+        pickups.remove(t.id);
+        sender.balancePaisa += t.amountPaisa;
+        Date now = new Date();
+        Transfer refund = new Transfer(String.format(Locale.US, "%011d", nextId++), "cnic", "CNIC_CANCELLATION_REQUEST",
+                sender, t.amountPaisa, 0);
+        Map<String, Object> in = record(refund, now, false);
+        in.put("msisdn", sender.msisdn);
+        in.put("beneficiaryName", t.cnic);
+        sender.transactions.add(in);
+        String time = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(now);
+        Map<String, Object> reversal = new LinkedHashMap<>();
+        reversal.put("success", true);
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("mappedReversalResult", reversal);
+        data.put("success", true);
+        data.put("bOCompletedTime", time);
+        data.put("debitAccountBalance", "0.00");
+        data.put("creditAccountBalance", BackendServer.rupees(sender.balancePaisa));
+        data.put("transCompletedTime", time);
+        data.put("amount", BackendServer.rupees(t.amountPaisa));
+        data.put("charge", BackendServer.rupees(t.feePaisa));
+        data.put("transactionId", refund.id);
+        data.put("transactionStatus", "Completed");
+        data.put("originalAmount", BackendServer.rupees(t.amountPaisa));
+        data.put("originalTransactionId", t.id);
         return server.ok(data);
     }
 

@@ -3,6 +3,7 @@ package com.ibm.jazzcashconsumer.view.sendmoney
 import app.PayloadEncryptor
 import app.SendMoneyViewModel
 import com.ibm.jazzcashconsumer.network.TestBackend
+import com.ibm.jazzcashconsumer.model.request.sendmoney.sendMoneyToCnic.RecDetails
 import common.TransactionType
 import o.TransferViewModel
 import org.junit.Assert.assertEquals
@@ -12,14 +13,16 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import stub.server.SendHandler
 
 /**
- * The refusals of a transfer to a mobile account, through the send-money view models against the server stand-in
- * (SendMoneyScreensTest takes the screens through a transfer): an amount above the balance is refused when
- * SendMoneyViewModel starts it (payment/c2c), a wrong MPIN when TransferViewModel confirms it (payment/confirm).
+ * The send-money view models against the server stand-in, where the screens stop short (SendMoneyScreensTest takes
+ * the screens through a transfer): a transfer to a CNIC (its phone step's number check has a hidden end point),
+ * started by SendMoneyViewModel and confirmed by TransferViewModel; an amount above the balance refused when a
+ * transfer is started (payment/c2c), a wrong MPIN when it is confirmed (payment/confirm).
  */
 @RunWith(RobolectricTestRunner::class)
-class SendMoneyRefusalTest {
+class SendMoneyViewModelsTest {
 
     private val server = TestBackend.server
 
@@ -60,5 +63,25 @@ class SendMoneyRefusalTest {
         assertEquals("Incorrect MPIN. 2 attempt(s) left.", SendTestSupport.await { transfer.errorData.value }?.message)
         assertEquals(300_000, sender.balancePaisa)
         assertEquals(0, receiver.balancePaisa)
+    }
+
+    @Test
+    fun moneySentToACnicLeavesTheSenderAndIsHeldForPickUp() {
+        val sender = server.addUser("03001230007", "1357", "Nadia", "Hussain", 1_000_000)
+        SendTestSupport.signIn(sender.msisdn, "1357")
+
+        val send = SendMoneyViewModel()
+        send.sendMoneyToCnic(2_000.0, RecDetails("923001239999", "42101-1234567-1"))
+        val fee = SendTestSupport.await { send.getFeeDetailsLiveData().value }!!
+        assertEquals(40.0, fee.fee!!, 0.0)
+
+        val transfer = TransferViewModel()
+        transfer.sendCOT(fee.transactionID!!, TransactionType.MONEY_TRANSFER_TO_CNIC.type,
+            PayloadEncryptor.encrypt("1357")!!, null, null, null, null)
+        assertEquals(fee.transactionID, SendTestSupport.await { transfer.cotLiveData.value }?.transactionID)
+
+        assertEquals(796_000, sender.balancePaisa)
+        assertEquals(200_000, server.handler(SendHandler::class.java).heldForCnic("4210112345671"))
+        assertEquals("MONEY_TRANSFER_TO_CNIC", sender.transactions.last()["txType"])
     }
 }
