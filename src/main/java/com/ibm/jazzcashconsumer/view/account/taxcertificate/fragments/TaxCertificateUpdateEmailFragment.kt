@@ -10,10 +10,14 @@ import android.view.WindowManager
 import androidx.core.content.ContextCompat
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.techlogix.mobilinkcustomer.R
-import miraro.HalalSavingsEventsView
-import miraro.ObjectExtractor
-import miraro.setClickListener
-import kotlinx.android.synthetic.main.fragment_tax_certificate_update_email.*
+import android.widget.EditText
+import android.widget.TextView
+import common.ClickListenerHelper
+import common.disable
+import common.enable
+import common.makeClickable
+import common.makeNotClickable
+import miraro.InputValidator
 
 class TaxCertificateUpdateEmailFragment(
     val email: String,
@@ -36,6 +40,13 @@ class TaxCertificateUpdateEmailFragment(
         activity?.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
         return inflater.inflate(R.layout.fragment_tax_certificate_update_email, container, false)
     }
+
+    // The layout's views (kotlinx synthetic accessors in the recovered source).
+    private val editTextUpdateEmail: EditText
+        get() = requireView().findViewById(R.id.editTextUpdateEmail)
+
+    private val continueButton: TextView
+        get() = requireView().findViewById(R.id.continueButton)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -68,7 +79,7 @@ class TaxCertificateUpdateEmailFragment(
 
         })
 
-        continueButton.setClickListener {
+        ClickListenerHelper.setClickListener(continueButton) {
             // The sheet's original address is passed alongside the edited one so the listener can
             // tell whether anything changed.
             listener.onEmailUpdate(updatedEmail, email)
@@ -78,7 +89,7 @@ class TaxCertificateUpdateEmailFragment(
 
     // The continue button is only enabled while the entered e-mail is valid.
     private fun updateButtonState() {
-        if (ObjectExtractor.isValidEmail(updatedEmail))
+        if (InputValidator.isEmailAddress(updatedEmail))
             enableContinueButton()
         else
             disableContinueButton()
@@ -96,14 +107,14 @@ class TaxCertificateUpdateEmailFragment(
                     R.color.yellow
                 )
             )
-            HalalSavingsEventsView.enable(this)
-            HalalSavingsEventsView.makeClickable(this)
+            enable()
+            makeClickable()
         }
     }
 
     private fun disableContinueButton() {
         continueButton.apply {
-            HalalSavingsEventsView.disable(this)
+            disable()
             setTextColor(
                 ContextCompat.getColor(
                     requireContext(),
@@ -114,7 +125,7 @@ class TaxCertificateUpdateEmailFragment(
                 requireContext(),
                 R.drawable.layout_rounded_light_grey
             )
-            HalalSavingsEventsView.makeUnclickable(this)
+            makeNotClickable()
         }
     }
 
