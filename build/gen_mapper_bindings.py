@@ -305,11 +305,16 @@ def users_of(tree, name):
     pk = defaultdict(set)
     for rel, p in tree.by_import.get(name, []):
         pk[p].add(rel)
+    for p in list(pk):  # an Impl of the binding is no user of it
+        pk[p] = {rel for rel in pk[p] if not re.search(r"class\s+\w+\s+extends\s+(?:[\w.]+\.)?%s\b" % re.escape(name),
+                                                      tree.files[rel])}
     for rel in tree.by_token.get(name, ()):
+        if re.search(r"class\s+\w+\s+extends\s+(?:[\w.]+\.)?%s\b" % re.escape(name), tree.files[rel]):
+            continue
         if name not in tree.imports[rel] and os.path.basename(rel).rsplit(".", 1)[0] != name and \
                 not re.search(r"\b[\w.]+\.%s\b" % re.escape(name), tree.files[rel]):
             pk[tree.pkg[rel]].add(rel)
-    return pk
+    return {p: fs for p, fs in pk.items() if fs}
 
 
 def typed_refs(text, name, kotlin):
@@ -369,7 +374,7 @@ def scope_blocks(text, refs):
             while i < len(text) and depth:
                 depth += {"{": 1, "}": -1}.get(text[i], 0)
                 i += 1
-            block = text[m.end():i - 1]
+            block = re.sub(r'"(?:[^"\\\n]|\\.)*"', '""', text[m.end():i - 1])  # no reads inside strings
             out.append("\n" + re.sub(r"(?<![\w.@\"$])([a-z]\w*)(?=(?:!!|\?)?\.\w)",
                                      lambda n: n.group(1) if n.group(1) in declared or n.group(1) in NOT_FIELDS
                                      else "%s.%s" % (ref, n.group(1)), block))

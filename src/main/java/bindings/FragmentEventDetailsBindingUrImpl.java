@@ -32,8 +32,6 @@ public class FragmentEventDetailsBindingUrImpl extends common.FragmentEventDetai
         sViewsWithIds.put(R.id.titleText, 11);
         sViewsWithIds.put(R.id.typeText, 12);
         sViewsWithIds.put(R.id.viewPager, 13);
-        sViewsWithIds.put(R.id.worksans_bold, 14);
-        sViewsWithIds.put(R.id.worksans_regular, 15);
     }
 
     @NonNull
@@ -41,11 +39,11 @@ public class FragmentEventDetailsBindingUrImpl extends common.FragmentEventDetai
     private long mDirtyFlags = -1;
 
     public FragmentEventDetailsBindingUrImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
 
     private FragmentEventDetailsBindingUrImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (android.widget.TextView) bindings[1], (android.widget.ImageView) bindings[2], (android.widget.TextView) bindings[3], (android.widget.LinearLayout) bindings[4], (android.widget.TextView) bindings[5], (android.widget.LinearLayout) bindings[6], (android.widget.TextView) bindings[7], (android.view.View) bindings[8], (android.widget.TextView) bindings[9], (android.widget.ImageView) bindings[10], (android.widget.TextView) bindings[11], (android.widget.TextView) bindings[12], (androidx.viewpager2.widget.ViewPager2) bindings[13], (android.view.View) bindings[14], (android.view.View) bindings[15]);
+        super(bindingComponent, root, 0, (android.widget.TextView) bindings[1], (android.widget.ImageView) bindings[2], (android.widget.TextView) bindings[3], (android.widget.LinearLayout) bindings[4], (android.widget.TextView) bindings[5], (android.widget.LinearLayout) bindings[6], (android.widget.TextView) bindings[7], (android.view.View) bindings[8], (android.widget.TextView) bindings[9], (android.widget.ImageView) bindings[10], (android.widget.TextView) bindings[11], (android.widget.TextView) bindings[12], (androidx.viewpager2.widget.ViewPager2) bindings[13]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

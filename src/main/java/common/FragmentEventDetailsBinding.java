@@ -50,13 +50,7 @@ public abstract class FragmentEventDetailsBinding extends ViewDataBinding {
     @NonNull
     public final androidx.viewpager2.widget.ViewPager2 viewPager;
 
-    @NonNull
-    public final android.view.View worksansBold;
-
-    @NonNull
-    public final android.view.View worksansRegular;
-
-    protected FragmentEventDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView addressText, android.widget.ImageView bannerImage, android.widget.TextView dateText, android.widget.LinearLayout durationContainer, android.widget.TextView durationText, android.widget.LinearLayout firstTabContainer, android.widget.TextView firstTabLabel, android.view.View secondTabBackground, android.widget.TextView secondTabLabel, android.widget.ImageView tabCurve, android.widget.TextView titleText, android.widget.TextView typeText, androidx.viewpager2.widget.ViewPager2 viewPager, android.view.View worksansBold, android.view.View worksansRegular) {
+    protected FragmentEventDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView addressText, android.widget.ImageView bannerImage, android.widget.TextView dateText, android.widget.LinearLayout durationContainer, android.widget.TextView durationText, android.widget.LinearLayout firstTabContainer, android.widget.TextView firstTabLabel, android.view.View secondTabBackground, android.widget.TextView secondTabLabel, android.widget.ImageView tabCurve, android.widget.TextView titleText, android.widget.TextView typeText, androidx.viewpager2.widget.ViewPager2 viewPager) {
         super(_bindingComponent, _root, _localFieldCount);
         this.addressText = addressText;
         this.bannerImage = bannerImage;
@@ -71,8 +65,6 @@ public abstract class FragmentEventDetailsBinding extends ViewDataBinding {
         this.titleText = titleText;
         this.typeText = typeText;
         this.viewPager = viewPager;
-        this.worksansBold = worksansBold;
-        this.worksansRegular = worksansRegular;
     }
 
     @NonNull

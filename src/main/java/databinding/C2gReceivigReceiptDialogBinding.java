@@ -29,11 +29,10 @@ public class C2gReceivigReceiptDialogBinding extends shared.C2gReceivigReceiptDi
         sViewsWithIds.put(R.id.sentBy, 8);
         sViewsWithIds.put(R.id.sentMsisdn, 9);
         sViewsWithIds.put(R.id.snackbarContainer, 10);
-        sViewsWithIds.put(R.id.ss, 11);
-        sViewsWithIds.put(R.id.transactionDescriptionHeader, 12);
-        sViewsWithIds.put(R.id.transactionFee, 13);
-        sViewsWithIds.put(R.id.transactionId, 14);
-        sViewsWithIds.put(R.id.transactionTime, 15);
+        sViewsWithIds.put(R.id.transactionDescriptionHeader, 11);
+        sViewsWithIds.put(R.id.transactionFee, 12);
+        sViewsWithIds.put(R.id.transactionId, 13);
+        sViewsWithIds.put(R.id.transactionTime, 14);
     }
 
     @NonNull
@@ -41,11 +40,11 @@ public class C2gReceivigReceiptDialogBinding extends shared.C2gReceivigReceiptDi
     private long mDirtyFlags = -1;
 
     public C2gReceivigReceiptDialogBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
 
     private C2gReceivigReceiptDialogBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (android.widget.TextView) bindings[1], (android.widget.TextView) bindings[2], (android.widget.TextView) bindings[3], (android.widget.TextView) bindings[4], (android.widget.LinearLayout) bindings[5], (android.view.View) bindings[6], (android.widget.TextView) bindings[7], (android.widget.TextView) bindings[8], (android.widget.TextView) bindings[9], (android.widget.LinearLayout) bindings[10], (android.view.View) bindings[11], (android.widget.TextView) bindings[12], (android.widget.TextView) bindings[13], (android.widget.TextView) bindings[14], (android.widget.TextView) bindings[15]);
+        super(bindingComponent, root, 0, (android.widget.TextView) bindings[1], (android.widget.TextView) bindings[2], (android.widget.TextView) bindings[3], (android.widget.TextView) bindings[4], (android.widget.LinearLayout) bindings[5], (android.view.View) bindings[6], (android.widget.TextView) bindings[7], (android.widget.TextView) bindings[8], (android.widget.TextView) bindings[9], (android.widget.LinearLayout) bindings[10], (android.widget.TextView) bindings[11], (android.widget.TextView) bindings[12], (android.widget.TextView) bindings[13], (android.widget.TextView) bindings[14]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

@@ -42,9 +42,6 @@ public abstract class C2gReceivigReceiptDialogBinding extends ViewDataBinding {
     public final android.widget.LinearLayout snackbarContainer;
 
     @NonNull
-    public final android.view.View ss;
-
-    @NonNull
     public final android.widget.TextView transactionDescriptionHeader;
 
     @NonNull
@@ -56,7 +53,7 @@ public abstract class C2gReceivigReceiptDialogBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.TextView transactionTime;
 
-    protected C2gReceivigReceiptDialogBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView accountDetailsTxt, android.widget.TextView category, android.widget.TextView receipientMsisdn, android.widget.TextView receipientName, android.widget.LinearLayout receiptContainer, android.view.View receiptFooter, android.widget.TextView receiptHeader, android.widget.TextView sentBy, android.widget.TextView sentMsisdn, android.widget.LinearLayout snackbarContainer, android.view.View ss, android.widget.TextView transactionDescriptionHeader, android.widget.TextView transactionFee, android.widget.TextView transactionId, android.widget.TextView transactionTime) {
+    protected C2gReceivigReceiptDialogBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView accountDetailsTxt, android.widget.TextView category, android.widget.TextView receipientMsisdn, android.widget.TextView receipientName, android.widget.LinearLayout receiptContainer, android.view.View receiptFooter, android.widget.TextView receiptHeader, android.widget.TextView sentBy, android.widget.TextView sentMsisdn, android.widget.LinearLayout snackbarContainer, android.widget.TextView transactionDescriptionHeader, android.widget.TextView transactionFee, android.widget.TextView transactionId, android.widget.TextView transactionTime) {
         super(_bindingComponent, _root, _localFieldCount);
         this.accountDetailsTxt = accountDetailsTxt;
         this.category = category;
@@ -68,7 +65,6 @@ public abstract class C2gReceivigReceiptDialogBinding extends ViewDataBinding {
         this.sentBy = sentBy;
         this.sentMsisdn = sentMsisdn;
         this.snackbarContainer = snackbarContainer;
-        this.ss = ss;
         this.transactionDescriptionHeader = transactionDescriptionHeader;
         this.transactionFee = transactionFee;
         this.transactionId = transactionId;
