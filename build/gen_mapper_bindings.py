@@ -335,6 +335,9 @@ def typed_refs(text, name, kotlin):
             refs.add(m.group(1))
         for m in re.finditer(r"(?<![\w.])%s\s+(\w+)\s*\(\s*\)" % t, text):
             refs.add(m.group(1) + "()")
+        for r in list(refs):  # a field's getter (getBinding() of a field binding)
+            if not r.endswith("()"):
+                refs.add("get%s%s()" % (r[:1].upper(), r[1:]))
     refs.discard("it")
     return refs
 
@@ -397,7 +400,7 @@ def scan_uses(tree, rel, name):
     fields = defaultdict(new_field)
     variables = {}
     for ref in refs:
-        r = re.escape(ref) if ref.endswith("()") else r"(?<![\w.])(?:this\.)?%s" % re.escape(ref)
+        r = r"(?<![\w.])(?:this\.)?%s" % re.escape(ref)
         for m in re.finditer(r"%s(?:!!|\?)?\.(\w+)(\s*(?:\(|=(?!=))?)((?:!!|\?)?\.(\w+)(\s*(?:[({<]|::))?)?" % r, text):
             member, call, sub, sub_call = m.group(1), m.group(2).strip(), m.group(4), m.group(5)
             if member in BINDING_MEMBERS or IMPL_INTERNALS.match(member) or member in KEYWORDS:
@@ -758,6 +761,9 @@ def main():
                     help="write the rows of --only though other bindings of the layout stand in the tree (they "
                          "can't be joined: say why in the notes)")
     ap.add_argument("--force", action="store_true")
+    ap.add_argument("--over-abstract", action="store_true",
+                    help="with --only: write the abstract binding the screens import over the left-out file of that "
+                         "name (a recovered version whose views they don't read), and take it off left-out.txt")
     a = ap.parse_args()
     mapper_text = open(os.path.join(SRC, MAPPER)).read()
     mapper_fqn = {m.group(2): m.group(1) + "." + m.group(2)
@@ -798,7 +804,8 @@ def main():
             by_hand.append((layout, "the mapper's class %s stands in %s" % (impl, tree.declared[impl])))
         elif os.path.exists(path) and not (mine and a.redo):
             by_hand.append((layout, "its layout is written already%s" % (" (by this script: --redo)" if mine else "")))
-        elif tree.exists(layouts.get(layout)["fqn"]) and not mine:
+        elif tree.exists(layouts.get(layout)["fqn"]) and not mine and not (
+                a.over_abstract and a.only and not tree.in_build(layouts.get(layout)["fqn"])):
             fqn = layouts.get(layout)["fqn"]
             by_hand.append((layout, "its abstract binding %s stands in %s%s" % (
                 fqn, tree.declared[fqn], "" if tree.in_build(fqn) else " (left out)")))
@@ -844,6 +851,13 @@ def main():
                              capture_output=True, text=True)
         if out.returncode:
             report.append("    gen_binding failed: " + out.stderr.strip())
+        lo = open(os.path.join(ROOT, "left-out.txt")).read().split("\n")
+        for fqn in (info["fqn"], impl):  # a file written over a left-out one comes into the build
+            rel = fqn.replace(".", "/") + ".java"
+            if rel in lo:
+                lo.remove(rel)
+                report.append("    %s off left-out.txt" % rel)
+        open(os.path.join(ROOT, "left-out.txt"), "w").write("\n".join(lo))
     print("\n".join(report))
     if done:
         print("\nwritten by this script before (--redo writes them again): %d" % len(done))

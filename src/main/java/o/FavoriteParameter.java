@@ -2,60 +2,84 @@ package o;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/**
- * Binding for the add_debit_card_instrumental_item_view layout. It passes 0 observable local
- * fields to ViewDataBinding.
- */
+/** The binding of layout add_debit_card_instrumental_item_view, as the data binding compiler writes it; databinding.AddDebitCardInstrumentalItemViewBinding is its Impl. */
 public abstract class FavoriteParameter extends ViewDataBinding {
-    private static int sIndex;
-    private static int sNextIndex = 1;
-    public final StyledTextView textBoldLarge;
-    public final StyledButton buttonRounded;
-    private TaskBarView taskBar;
+    @NonNull
+    public final android.widget.LinearLayout addCardView;
 
-    protected FavoriteParameter(Object bindingComponent, View view, TaskBarView taskBar, StyledButton buttonRounded, StyledTextView textBoldLarge) {
-        super(bindingComponent, view, 0);
-        this.taskBar = taskBar;
-        this.buttonRounded = buttonRounded;
-        this.textBoldLarge = textBoldLarge;
+    @NonNull
+    public final android.widget.CheckBox checkBox;
+
+    @NonNull
+    public final android.widget.TextView descriptionText;
+
+    @NonNull
+    public final android.widget.ImageView iconImage;
+
+    @NonNull
+    public final android.widget.ImageView iconText;
+
+    @NonNull
+    public final android.widget.LinearLayout itemLayout;
+
+    @NonNull
+    public final android.widget.TextView loanInfoText;
+
+    @NonNull
+    public final android.widget.Button splitButton;
+
+    @NonNull
+    public final android.widget.TextView titleText;
+
+    protected FavoriteParameter(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout addCardView, android.widget.CheckBox checkBox, android.widget.TextView descriptionText, android.widget.ImageView iconImage, android.widget.ImageView iconText, android.widget.LinearLayout itemLayout, android.widget.TextView loanInfoText, android.widget.Button splitButton, android.widget.TextView titleText) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.addCardView = addCardView;
+        this.checkBox = checkBox;
+        this.descriptionText = descriptionText;
+        this.iconImage = iconImage;
+        this.iconText = iconText;
+        this.itemLayout = itemLayout;
+        this.loanInfoText = loanInfoText;
+        this.splitButton = splitButton;
+        this.titleText = titleText;
     }
 
-    /**
-     * Uses DataBindingUtil's default component.
-     */
-    public static FavoriteParameter createFromInflater(LayoutInflater layoutInflater) {
-        int zero = 2 % 2;
-        int step = sIndex + 41;
-        // The % 128 keeps both counters in 0..127. Example: sIndex 100 gives step 141 and
-        // sNextIndex 13.
-        sNextIndex = step % 128;
-        int parity = step % 2;
-        FavoriteParameter favoriteParameter = createWithComponent(layoutInflater, DataBindingUtil.getDefaultComponent());
-        int after = sIndex + 89;
-        sNextIndex = after % 128;
-        if (after % 2 == 0) {
-            throw null;
-        }
-        return favoriteParameter;
+    @NonNull
+    public static FavoriteParameter inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static FavoriteParameter inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
+            @Nullable Object component) {
+        return ViewDataBinding.<FavoriteParameter>inflateInternal(inflater, R.layout.add_debit_card_instrumental_item_view, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static FavoriteParameter inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static FavoriteParameter inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<FavoriteParameter>inflateInternal(inflater, R.layout.add_debit_card_instrumental_item_view, null, false, component);
+    }
+
+    public static FavoriteParameter bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    private static FavoriteParameter createWithComponent(LayoutInflater layoutInflater, Object component) {
-        int zero = 2 % 2;
-        int step = sNextIndex + 125;
-        sIndex = step % 128;
-        // The parity of step picks the attach flag handed to inflateInternal. The parent is null
-        // in both branches.
-        FavoriteParameter favoriteParameter = (FavoriteParameter) (step % 2 != 0 ? ViewDataBinding.inflateInternal(layoutInflater, R.layout.add_debit_card_instrumental_item_view, null, true, component) : ViewDataBinding.inflateInternal(layoutInflater, R.layout.add_debit_card_instrumental_item_view, null, false, component));
-        int after = sIndex + 27;
-        sNextIndex = after % 128;
-        if (after % 2 == 0) {
-            int failure = 73 / 0;
-        }
-        return favoriteParameter;
+    public static FavoriteParameter bind(@NonNull View view, @Nullable Object component) {
+        return (FavoriteParameter) ViewDataBinding.bind(component, view, R.layout.add_debit_card_instrumental_item_view);
     }
 }

@@ -2,64 +2,64 @@ package o;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.techlogix.mobilinkcustomer.R;
 
-/**
- * Binding for one promotion list item. It holds the card, image, banner and two text views taken
- * from the layout.
- */
-public abstract class GetPomPakDetailsResponse extends androidx.databinding.ViewDataBinding {
-    private static int sCounterA = 1;
-    private static int sCounterB;
-    public final PromotionCardView changed;
-    public final BindingImageView imageView;
-    private PromotionBannerView bannerView;
-    public final BindingTextView stop;
-    public final BindingTextView stop1;
+/** The binding of layout bus_promotion_recycler_item, as the data binding compiler writes it; databinding.BusPromotionRecyclerItemBinding is its Impl. */
+public abstract class GetPomPakDetailsResponse extends ViewDataBinding {
+    @NonNull
+    public final android.widget.TextView amount;
 
-    protected GetPomPakDetailsResponse(Object bindingComponent, View view, PromotionCardView cardView, BindingImageView imageView, PromotionBannerView bannerView, BindingTextView textView, BindingTextView textView2) {
-        // Zero local observable fields, so this binding watches no observed objects.
-        super(bindingComponent, view, 0);
-        this.changed = cardView;
-        this.imageView = imageView;
-        this.bannerView = bannerView;
-        this.stop = textView;
-        this.stop1 = textView2;
+    @NonNull
+    public final android.widget.CheckBox checkBox;
+
+    @NonNull
+    public final android.widget.ImageView image;
+
+    @NonNull
+    public final android.widget.TextView title;
+
+    protected GetPomPakDetailsResponse(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView amount, android.widget.CheckBox checkBox, android.widget.ImageView image, android.widget.TextView title) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.amount = amount;
+        this.checkBox = checkBox;
+        this.image = image;
+        this.title = title;
     }
 
-    /**
-     * Inflates with the default component from DataBindingUtil.
-     */
-    public static GetPomPakDetailsResponse inflateView(LayoutInflater layoutInflater) {
-        int i = 2 % 2;
-        int i2 = sCounterB + 9;
-        // Keeping the counter modulo 128 holds it within 0 to 127.
-        sCounterA = i2 % 128;
-        if (i2 % 2 == 0) {
-            inflateWithComponent(layoutInflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
-            Object obj = null;
-            obj.hashCode();
-            throw null;
-        }
-        GetPomPakDetailsResponse inflateWithComponent = inflateWithComponent(layoutInflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
-        int i3 = sCounterA + 39;
-        sCounterB = i3 % 128;
-        if (i3 % 2 != 0) {
-            int i4 = 61 / 0;
-        }
-        return inflateWithComponent;
+    @NonNull
+    public static GetPomPakDetailsResponse inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
-    /**
-     * Private, so inflateView is its only caller.
-     */
+    @NonNull
     @Deprecated
-    private static GetPomPakDetailsResponse inflateWithComponent(LayoutInflater layoutInflater, Object obj) {
-        int i = 2 % 2;
-        int i2 = sCounterB + 73;
-        sCounterA = i2 % 128;
-        int i3 = i2 % 2;
-        // Inflated with no parent and attachToParent false, so the caller must attach the returned
-        // root view itself.
-        return (GetPomPakDetailsResponse) androidx.databinding.ViewDataBinding.inflateInternal(layoutInflater, com.techlogix.mobilinkcustomer.R.layout.bus_promotion_recycler_item, null, false, obj);
+    public static GetPomPakDetailsResponse inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
+            @Nullable Object component) {
+        return ViewDataBinding.<GetPomPakDetailsResponse>inflateInternal(inflater, R.layout.bus_promotion_recycler_item, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static GetPomPakDetailsResponse inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static GetPomPakDetailsResponse inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<GetPomPakDetailsResponse>inflateInternal(inflater, R.layout.bus_promotion_recycler_item, null, false, component);
+    }
+
+    public static GetPomPakDetailsResponse bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static GetPomPakDetailsResponse bind(@NonNull View view, @Nullable Object component) {
+        return (GetPomPakDetailsResponse) ViewDataBinding.bind(component, view, R.layout.bus_promotion_recycler_item);
     }
 }

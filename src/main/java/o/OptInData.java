@@ -2,48 +2,72 @@ package o;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.techlogix.mobilinkcustomer.R;
 
+/** The binding of layout add_contact_internation_payment_item, as the data binding compiler writes it; databinding.AddContactInternationPaymentItemBinding is its Impl. */
 public abstract class OptInData extends ViewDataBinding {
-    private static int counterA = 1;
-    private static int counterB = 0;
-    public final ButtonBinding button1;
-    public final ButtonBinding button2;
-    public final ButtonBinding button3;
-    public final ButtonBinding button4;
-    public final IncludeToolbarBillsBinding includeToolbarBills;
-    public final TextViewBinding textView;
+    @NonNull
+    public final android.widget.TextView emailText;
 
-    protected OptInData(Object dataBindingComponent, View view, IncludeToolbarBillsBinding includeToolbarBills, ButtonBinding button1, ButtonBinding button2, ButtonBinding button3, ButtonBinding button4, TextViewBinding textView) {
-        super(dataBindingComponent, view, 0);
-        this.includeToolbarBills = includeToolbarBills;
-        this.button1 = button1;
-        this.button2 = button2;
-        this.button3 = button3;
-        this.button4 = button4;
-        this.textView = textView;
+    @NonNull
+    public final android.widget.TextView initialsText;
+
+    @NonNull
+    public final android.widget.TextView nameText;
+
+    @NonNull
+    public final android.widget.TextView numberText;
+
+    @NonNull
+    public final android.widget.ImageView photoImage;
+
+    @NonNull
+    public final android.widget.TextView titleText;
+
+    protected OptInData(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView emailText, android.widget.TextView initialsText, android.widget.TextView nameText, android.widget.TextView numberText, android.widget.ImageView photoImage, android.widget.TextView titleText) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.emailText = emailText;
+        this.initialsText = initialsText;
+        this.nameText = nameText;
+        this.numberText = numberText;
+        this.photoImage = photoImage;
+        this.titleText = titleText;
     }
 
-    public static OptInData inflate(LayoutInflater layoutInflater) {
-        int mixed = counterA + 43;
-        counterB = mixed % 128;
-        OptInData optInData;
-        if (mixed % 2 != 0) {
-            optInData = inflateWithComponent(layoutInflater, DataBindingUtil.getDefaultComponent());
-            int trap = 47 / 0;
-        } else {
-            optInData = inflateWithComponent(layoutInflater, DataBindingUtil.getDefaultComponent());
-        }
-        counterA = (counterB + 121) % 128;
-        return optInData;
+    @NonNull
+    public static OptInData inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static OptInData inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
+            @Nullable Object component) {
+        return ViewDataBinding.<OptInData>inflateInternal(inflater, R.layout.add_contact_internation_payment_item, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static OptInData inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static OptInData inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<OptInData>inflateInternal(inflater, R.layout.add_contact_internation_payment_item, null, false, component);
+    }
+
+    public static OptInData bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    private static OptInData inflateWithComponent(LayoutInflater layoutInflater, Object dataBindingComponent) {
-        counterB = (counterA + 19) % 128;
-        OptInData optInData = (OptInData) ViewDataBinding.inflateInternal(layoutInflater, com.techlogix.mobilinkcustomer.R.layout.add_contact_internation_payment_item, null, false, dataBindingComponent);
-        counterB = (counterA + 5) % 128;
-        return optInData;
+    public static OptInData bind(@NonNull View view, @Nullable Object component) {
+        return (OptInData) ViewDataBinding.bind(component, view, R.layout.add_contact_internation_payment_item);
     }
 }

@@ -1,4 +1,4 @@
-package o;
+package databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -10,14 +10,14 @@ import com.techlogix.mobilinkcustomer.R;
 /**
  * Has no variables or observed fields. It only clears view tags and tracks a single dirty bit.
  */
-public final class ConfirmCareemResponseTransactionDetails extends ConfirmCareemResponse {
+public final class OtherPaymentAndServicesBinding extends com.ibm.jazzcashconsumer.databinding.ActivityOtherPaymentAndServicesBinding {
 
     private static int counter = 1;
     private static int savedCounter;
 
     private static final SparseIntArray viewIds;
     private long mDirtyFlags;
-    private final ContainerLayout mboundView0;
+    private final android.widget.FrameLayout mboundView0;
 
     // Entry point used by onFieldChange; only the first array element set is read.
     public static Object dispatch(Object[] objArr, int i, int i2, int i3) {
@@ -36,16 +36,16 @@ public final class ConfirmCareemResponseTransactionDetails extends ConfirmCareem
         }
     }
 
-    public ConfirmCareemResponseTransactionDetails(DataBindingComponent dataBindingComponent, View view) {
+    public OtherPaymentAndServicesBinding(DataBindingComponent dataBindingComponent, View view) {
         // The array has 4 slots: slot 0 is the root, slot 1 is the inner ContainerLayout, and
         // slots 2 and 3 come from the id map.
         this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 4, null, viewIds));
     }
 
-    private ConfirmCareemResponseTransactionDetails(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
-        super(dataBindingComponent, view, (View) objArr[2], (androidx.coordinatorlayout.widget.CoordinatorLayout) objArr[3], (ContainerLayout) objArr[0]);
+    private OtherPaymentAndServicesBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
+        super(dataBindingComponent, view, 0, (android.widget.FrameLayout) objArr[0], (android.view.View) objArr[2], (androidx.coordinatorlayout.widget.CoordinatorLayout) objArr[3]);
         this.mDirtyFlags = -1L;
-        this.mboundView0 = (ContainerLayout) objArr[1];
+        this.mboundView0 = (android.widget.FrameLayout) objArr[1];
         // Clears the tags that mapBindings used for lookup.
         this.mboundView0.setTag(null);
         this.content.setTag(null);
@@ -84,7 +84,7 @@ public final class ConfirmCareemResponseTransactionDetails extends ConfirmCareem
      * No fields are observed, so every change reports false and marks nothing dirty.
      */
     private static Object handleFieldChange(Object[] objArr) {
-        ConfirmCareemResponseTransactionDetails details = (ConfirmCareemResponseTransactionDetails) objArr[0];
+        OtherPaymentAndServicesBinding details = (OtherPaymentAndServicesBinding) objArr[0];
         ((Number) objArr[1]).intValue();
         Object obj = (Object) objArr[2];
         ((Number) objArr[3]).intValue();

@@ -1,4 +1,4 @@
-package app;
+package binding;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -14,8 +14,8 @@ import com.techlogix.mobilinkcustomer.R;
 /**
  * Binding with a header include, a tab strip, a body container and a navigation host fragment.
  */
-public final class ActivityBuyNowPayLaterBindingImpl
-extends ActivityBuyNowPayLaterBinding {
+public final class ActivityBuyNowPayLaterBinding
+extends com.ibm.jazzcashconsumer.databinding.ActivityBuyNowPayLaterBinding {
     private static int sLastIndex;
     private static int sIndex = 1;
     private static final IncludedLayouts sIncludes;
@@ -25,23 +25,23 @@ extends ActivityBuyNowPayLaterBinding {
 
     // Only the argument array is used; the other values are ignored.
     public static Object dispatch(Object[] args, int key, int check, int hash) {
-        return ActivityBuyNowPayLaterBindingImpl.hasPendingBindingsFor(args);
+        return ActivityBuyNowPayLaterBinding.hasPendingBindingsFor(args);
     }
 
-    public ActivityBuyNowPayLaterBindingImpl(DataBindingComponent dataBindingComponent, View view) {
+    public ActivityBuyNowPayLaterBinding(DataBindingComponent dataBindingComponent, View view) {
         // 7 slots: 0 outer container, 1 the linear layout holding the include, 2 toolbar, 3 header
         // binding, 4 body, 5 tabs, 6 nav host. The casts in the next constructor depend on this
         // order.
         this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 7, sIncludes, viewIds));
     }
 
-    private ActivityBuyNowPayLaterBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
-        super(dataBindingComponent, view, (ContainerLayout) bindings[4], (BuyNowPayLaterHeaderBinding) bindings[3], (ContainerLayout) bindings[0], (FragmentContainerView) bindings[6], (TabStripView) bindings[5], (View) bindings[2]);
+    private ActivityBuyNowPayLaterBinding(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
+        super(dataBindingComponent, view, 0, (android.widget.LinearLayout) bindings[0], (android.widget.LinearLayout) bindings[4], (androidx.fragment.app.FragmentContainerView) bindings[6], (com.google.android.material.tabs.TabLayout) bindings[5], (android.view.View) bindings[2], (app.BuyNowPayLaterHeaderBinding) bindings[3]);
         // All bits set, so the first bind runs in full.
         this.mDirtyFlags = -1;
-        this.setContainedBinding(this.read);
+        this.setContainedBinding(this.header);
         // Clears the tag that mapBindings used to find this view.
-        this.write.setTag(null);
+        this.mainLayout.setTag(null);
         this.mRootLayout = (LinearLayout) bindings[1];
         this.mRootLayout.setTag(null);
         this.setRootTag(view);
@@ -54,7 +54,7 @@ extends ActivityBuyNowPayLaterBinding {
             // Bit 2 requests a full rebind. Bit 1 comes from header field changes.
             this.mDirtyFlags = 2L;
         }
-        this.read.invalidateAll();
+        this.header.invalidateAll();
         this.requestRebind();
     }
 
@@ -62,13 +62,13 @@ extends ActivityBuyNowPayLaterBinding {
      * True while this binding has dirty bits or the header include still has pending bindings.
      */
     private static Object hasPendingBindingsFor(Object[] args) {
-        ActivityBuyNowPayLaterBindingImpl binding = (ActivityBuyNowPayLaterBindingImpl) args[0];
+        ActivityBuyNowPayLaterBinding binding = (ActivityBuyNowPayLaterBinding) args[0];
         synchronized (binding) {
             if (binding.mDirtyFlags != 0L) {
                 return true;
             }
         }
-        if (binding.read.hasPendingBindings()) {
+        if (binding.header.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -81,11 +81,11 @@ extends ActivityBuyNowPayLaterBinding {
         sLastIndex = next % 128;
         if (next % 2 != 0) {
             super.setLifecycleOwner(owner);
-            this.read.setLifecycleOwner(owner);
+            this.header.setLifecycleOwner(owner);
             throw null;
         }
         super.setLifecycleOwner(owner);
-        this.read.setLifecycleOwner(owner);
+        this.header.setLifecycleOwner(owner);
     }
 
     /**
@@ -106,7 +106,7 @@ extends ActivityBuyNowPayLaterBinding {
             int parity = last % 2;
             return false;
         }
-        BuyNowPayLaterHeaderBinding headerBinding = (BuyNowPayLaterHeaderBinding) object;
+        app.BuyNowPayLaterHeaderBinding headerBinding = (app.BuyNowPayLaterHeaderBinding) object;
         boolean changed = this.markDirty(fieldId);
         int after = sIndex + 85;
         sLastIndex = after % 128;
@@ -134,7 +134,7 @@ extends ActivityBuyNowPayLaterBinding {
             // again.
             this.mDirtyFlags = 0L;
         }
-        ViewDataBinding.executeBindingsOn(this.read);
+        ViewDataBinding.executeBindingsOn(this.header);
     }
 
     /**
@@ -151,7 +151,7 @@ extends ActivityBuyNowPayLaterBinding {
 
     @Override
     public final boolean hasPendingBindings() {
-        return (Boolean) ActivityBuyNowPayLaterBindingImpl.dispatch(new Object[]{this}, 1801600806, -1801600806, System.identityHashCode(this));
+        return (Boolean) ActivityBuyNowPayLaterBinding.dispatch(new Object[]{this}, 1801600806, -1801600806, System.identityHashCode(this));
     }
 
     static {
@@ -164,9 +164,9 @@ extends ActivityBuyNowPayLaterBinding {
         // Views with ids are mapped to fixed slots. These numbers must agree with the constructor
         // casts.
         sparseIntArray.put(R.id.toolbarLayout, 2);
-        ActivityBuyNowPayLaterBindingImpl.viewIds.put(R.id.body, 4);
-        ActivityBuyNowPayLaterBindingImpl.viewIds.put(R.id.tab_layout, 5);
-        ActivityBuyNowPayLaterBindingImpl.viewIds.put(R.id.nav_host_fragment, 6);
+        ActivityBuyNowPayLaterBinding.viewIds.put(R.id.body, 4);
+        ActivityBuyNowPayLaterBinding.viewIds.put(R.id.tab_layout, 5);
+        ActivityBuyNowPayLaterBinding.viewIds.put(R.id.nav_host_fragment, 6);
         int next = sIndex + 93;
         sLastIndex = next % 128;
         if (next % 2 != 0) {

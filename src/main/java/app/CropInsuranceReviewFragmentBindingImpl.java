@@ -1,4 +1,4 @@
-package o;
+package app;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-public final class setBusinessImageURL extends ProfileImageData {
+public final class CropInsuranceReviewFragmentBindingImpl extends com.ibm.jazzcashconsumer.databinding.CropInsuranceReviewFragmentBinding {
     private static final ViewDataBinding.IncludedLayouts INCLUDES;
     private static final SparseIntArray VIEW_IDS;
     private static int sCounter = 1;
@@ -63,15 +63,15 @@ public final class setBusinessImageURL extends ProfileImageData {
         return setChildLifecycleOwners(args);
     }
 
-    public setBusinessImageURL(DataBindingComponent dataBindingComponent, View view) {
+    public CropInsuranceReviewFragmentBindingImpl(DataBindingComponent dataBindingComponent, View view) {
         this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 36, INCLUDES, VIEW_IDS));
     }
 
-    private setBusinessImageURL(DataBindingComponent dataBindingComponent, View view, Object[] args) {
-        super(dataBindingComponent, view, (getCommitID) args[2], (onStop) args[35], (getScrollingChildHelper) args[18], (supportNavigateUpTo) args[22], (RelativeLayout) args[20], (getScrollingChildHelper) args[3], (RelativeLayout) args[5], (getScrollingChildHelper) args[11], (RelativeLayout) args[13], (onCreateSupportNavigateUpTaskStack) args[21], (onStop) args[4], (identify) args[1], (onCreateSupportNavigateUpTaskStack) args[31], (getVerbose) args[7], (getScrollingChildHelper) args[0], (LinearLayout) args[28], (onStop) args[12], (onStop) args[14], (getVerbose) args[15], (onStop) args[32], (onStop) args[30], (onStop) args[24], (onStop) args[25], (onStop) args[19], (onStop) args[23], (onStop) args[6], (onStop) args[9], (onStop) args[8], (onStop) args[29], (onStop) args[16], (onStop) args[34], (onStop) args[33], (onStop) args[26], (View) args[10], (View) args[17], (View) args[27]);
-        setContainedBinding(this.cropSheetBinding);
-        setContainedBinding(this.billHeaderBinding);
-        this.read.setTag(null);
+    private CropInsuranceReviewFragmentBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] args) {
+        super(dataBindingComponent, view, 0, (androidx.constraintlayout.widget.ConstraintLayout) args[0], (com.ibm.jazzcashconsumer.databinding.BottomSheetCropBinding) args[2], (androidx.appcompat.widget.AppCompatTextView) args[35], (androidx.constraintlayout.widget.ConstraintLayout) args[18], (androidx.appcompat.widget.LinearLayoutCompat) args[22], (android.widget.RelativeLayout) args[20], (androidx.constraintlayout.widget.ConstraintLayout) args[3], (android.widget.RelativeLayout) args[5], (androidx.constraintlayout.widget.ConstraintLayout) args[11], (android.widget.RelativeLayout) args[13], (androidx.appcompat.widget.AppCompatImageView) args[21], (androidx.appcompat.widget.AppCompatTextView) args[4], (common.ItemBillHeaderBinding) args[1], (androidx.appcompat.widget.AppCompatImageView) args[31], (androidx.appcompat.widget.AppCompatImageView) args[7], (android.widget.LinearLayout) args[28], (androidx.appcompat.widget.AppCompatTextView) args[12], (androidx.appcompat.widget.AppCompatTextView) args[14], (androidx.appcompat.widget.AppCompatImageView) args[15], (androidx.appcompat.widget.AppCompatTextView) args[32], (androidx.appcompat.widget.AppCompatTextView) args[30], (androidx.appcompat.widget.AppCompatTextView) args[24], (androidx.appcompat.widget.AppCompatTextView) args[25], (androidx.appcompat.widget.AppCompatTextView) args[19], (androidx.appcompat.widget.AppCompatTextView) args[23], (androidx.appcompat.widget.AppCompatTextView) args[6], (androidx.appcompat.widget.AppCompatTextView) args[9], (androidx.appcompat.widget.AppCompatTextView) args[8], (androidx.appcompat.widget.AppCompatTextView) args[29], (androidx.appcompat.widget.AppCompatTextView) args[16], (androidx.appcompat.widget.AppCompatTextView) args[34], (androidx.appcompat.widget.AppCompatTextView) args[33], (androidx.appcompat.widget.AppCompatTextView) args[26], (android.view.View) args[10], (android.view.View) args[17], (android.view.View) args[27]);
+        setContainedBinding(this.bottomSheetCrop);
+        setContainedBinding(this.itemBillHeader);
+        this.mainLayout.setTag(null);
         setRootTag(view);
         invalidateAll();
     }
@@ -81,8 +81,8 @@ public final class setBusinessImageURL extends ProfileImageData {
         synchronized (this) {
             this.mDirtyFlags = 4;
         }
-        this.billHeaderBinding.invalidateAll();
-        this.cropSheetBinding.invalidateAll();
+        this.itemBillHeader.invalidateAll();
+        this.bottomSheetCrop.invalidateAll();
         requestRebind();
     }
 
@@ -93,9 +93,9 @@ public final class setBusinessImageURL extends ProfileImageData {
                 return true;
             }
         }
-        if (this.billHeaderBinding.hasPendingBindings()) {
+        if (this.itemBillHeader.hasPendingBindings()) {
             return true;
-        } else if (this.cropSheetBinding.hasPendingBindings()) {
+        } else if (this.bottomSheetCrop.hasPendingBindings()) {
             return true;
         } else {
             return false;
@@ -103,20 +103,20 @@ public final class setBusinessImageURL extends ProfileImageData {
     }
 
     private static Object setChildLifecycleOwners(Object[] args) {
-        ProfileImageData profileImageData = (setBusinessImageURL) args[0];
-        isFinished owner = (isFinished) args[1];
+        com.ibm.jazzcashconsumer.databinding.CropInsuranceReviewFragmentBinding profileImageData = (CropInsuranceReviewFragmentBindingImpl) args[0];
+        androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) args[1];
         int i = 2 % 2;
         int i2 = sCounter + 53;
         sSlot = i2 % 128;
         if (i2 % 2 != 0) {
-            ((setBusinessImageURL) profileImageData).superSetLifecycleOwner(owner);
-            profileImageData.billHeaderBinding.setLifecycleOwner(owner);
-            profileImageData.cropSheetBinding.setLifecycleOwner(owner);
+            ((CropInsuranceReviewFragmentBindingImpl) profileImageData).superSetLifecycleOwner(owner);
+            profileImageData.itemBillHeader.setLifecycleOwner(owner);
+            profileImageData.bottomSheetCrop.setLifecycleOwner(owner);
             throw null;
         }
-        ((setBusinessImageURL) profileImageData).superSetLifecycleOwner(owner);
-        profileImageData.billHeaderBinding.setLifecycleOwner(owner);
-        profileImageData.cropSheetBinding.setLifecycleOwner(owner);
+        ((CropInsuranceReviewFragmentBindingImpl) profileImageData).superSetLifecycleOwner(owner);
+        profileImageData.itemBillHeader.setLifecycleOwner(owner);
+        profileImageData.bottomSheetCrop.setLifecycleOwner(owner);
         return null;
     }
 
@@ -133,14 +133,14 @@ public final class setBusinessImageURL extends ProfileImageData {
                 int i6 = i5 % 2;
                 return false;
             }
-            getCommitID cropSheet = (getCommitID) obj;
+            com.ibm.jazzcashconsumer.databinding.BottomSheetCropBinding cropSheet = (com.ibm.jazzcashconsumer.databinding.BottomSheetCropBinding) obj;
             boolean onFieldTwoChanged = onFieldTwoChanged(i2);
             int i6 = sCounter + 111;
             sSlot = i6 % 128;
             int i7 = i6 % 2;
             return onFieldTwoChanged;
         }
-        identify billHeader = (identify) obj;
+        common.ItemBillHeaderBinding billHeader = (common.ItemBillHeaderBinding) obj;
         return onFieldOneChanged(i2);
     }
 
@@ -169,8 +169,8 @@ public final class setBusinessImageURL extends ProfileImageData {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
-        executeBindingsOn(this.billHeaderBinding);
-        executeBindingsOn(this.cropSheetBinding);
+        executeBindingsOn(this.itemBillHeader);
+        executeBindingsOn(this.bottomSheetCrop);
     }
 
     @Override
@@ -189,11 +189,11 @@ public final class setBusinessImageURL extends ProfileImageData {
 
     // Routed through the static dispatcher, which also hands the owner to both included bindings.
     @Override
-    public final void setLifecycleOwner(isFinished owner) {
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner owner) {
         write(new Object[]{this, owner}, 2091933597, -2091933597, System.identityHashCode(this));
     }
 
-    private void superSetLifecycleOwner(isFinished owner) {
+    private void superSetLifecycleOwner(androidx.lifecycle.LifecycleOwner owner) {
         super.setLifecycleOwner(owner);
     }
 }
