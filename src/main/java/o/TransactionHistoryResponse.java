@@ -1,5 +1,12 @@
 package o;
 
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.cardview.widget.CardView;
+import androidx.lifecycle.LifecycleOwner;
 import android.util.SparseIntArray;
 import android.view.View;
 import androidx.databinding.DataBindingComponent;
@@ -10,7 +17,7 @@ import com.techlogix.mobilinkcustomer.R;
  * Binding for the leader board layout. The included leaderBoard binding sits at index 2 inside the
  * view at index 1.
  */
-public final class TransactionHistoryResponse extends TransactionHistoryResponseCreator {
+public final class TransactionHistoryResponse extends miraro.FragmentLeaderBoardShareDialogBinding {
     // Rolling counters mixed into the control flow.
     private static int sSeed = 1;
     /**
@@ -24,7 +31,7 @@ public final class TransactionHistoryResponse extends TransactionHistoryResponse
      * Starts with every bit set, so the binding reports pending work before its first run.
      */
     private long mDirtyFlags = -1;
-    private final LayoutContainer rootContainer;
+    private final LinearLayout rootContainer;
 
     /**
      * The selector and hash arguments are ignored. This always resets the flags of objArr[0].
@@ -40,10 +47,10 @@ public final class TransactionHistoryResponse extends TransactionHistoryResponse
     private TransactionHistoryResponse(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // These indexes must match the static block: 0 is root, 1 is include root, 2 is the
         // included binding, and 3 to 12 are the views with ids.
-        super(bindingComponent, root, (FrameView) bindings[11], (FrameView) bindings[4], (LayoutContainer) bindings[1], (AlphaNanoLoanReviewDetailsFragment) bindings[2], (CardViewContainer) bindings[3], (TextLabel) bindings[12], (ProfileImageView) bindings[5], (ShareButton) bindings[10], (FrameView) bindings[6], (TextLabel) bindings[9], (TextLabel) bindings[8], (TextLabel) bindings[7]);
+        super(bindingComponent, root, 1, (FrameLayout) bindings[11], (FrameLayout) bindings[4], (LinearLayout) bindings[1], (AlphaNanoLoanReviewDetailsFragment) bindings[2], (CardView) bindings[3], (AppCompatTextView) bindings[12], (AppCompatImageView) bindings[5], (AppCompatButton) bindings[10], (FrameLayout) bindings[6], (AppCompatTextView) bindings[9], (AppCompatTextView) bindings[8], (AppCompatTextView) bindings[7]);
         this.includeRoot.setTag(null);
         setContainedBinding(this.leaderBoard);
-        this.rootContainer = (LayoutContainer) bindings[0];
+        this.rootContainer = (LinearLayout) bindings[0];
         this.rootContainer.setTag(null);
         setRootTag(root);
         // Marks everything dirty so the first executeBindings does real work.
@@ -79,7 +86,7 @@ public final class TransactionHistoryResponse extends TransactionHistoryResponse
     }
 
     @Override
-    public final void setLifecycleOwner(isFinished lifecycleOwner) {
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         int next = sSeedNext + 115;
         sSeed = next % 128;
         if (next % 2 == 0) {
