@@ -182,7 +182,8 @@ def main():
         for nm, sl in zip(names, slots):
             includes[sl] = (int(m.group(1)), nm)
     count = int(re.search(r"mapBindings\([^,]+,[^,]+,\s*(\d+)", src).group(1))
-    start = re.search(r"\b%s\s*\([^)]*Object\s*\[\]\s*\w+\s*\)\s*\{" % impl_cls, src)
+    start = re.search(r"\b%s\s*\([^)]*Object\s*\[\]\s*(\w+)\s*\)\s*\{" % impl_cls, src)
+    arr = start.group(1)
     ctor = src[start.end():]
     ctor = ctor[:re.search(r"setRootTag|\n    \}", ctor).start()]
     call = re.search(r"super\((.*?)\);", ctor, re.S).group(1)
@@ -224,12 +225,21 @@ def main():
     for t, reals in by_name.items():
         if len(reals) == 1:
             new = re.sub(r"(?<![\w.])%s\b(?=\s+\w+\s*[;=])" % re.escape(t), reals.pop(), new)
+    # locals filled from a slot, and the fields filled from those locals, take the slot's widget
+    for m in list(re.finditer(r"\b([\w.]+)\s+(\w+)\s*=\s*\(?\(\s*[\w.]+\s*\)\s*%s\[(\d+)\]" % arr, new)):
+        t, var, n = m.group(1), m.group(2), int(m.group(3))
+        if n in slot_type and t != slot_type[n] and t.rsplit(".", 1)[-1] not in FQN and t not in ("Object", impl_cls):
+            new = re.sub(r"\b%s(\s+%s\s*=)" % (re.escape(t), var), r"%s\1" % slot_type[n], new)
+            for f in re.findall(r"this\.(\w+)\s*=\s*%s\s*;" % var, new):
+                new = re.sub(r"(\b(?:private|public|protected)\s+(?:final\s+)?)%s(\s+%s\s*;)" % (re.escape(t), f),
+                             r"\g<1>%s\2" % slot_type[n], new)
     for f, t, n in own:
         new = re.sub(r"(\b(?:private|public|protected)\s+(?:final\s+)?)%s(\s+%s\s*;)" % (re.escape(t), f),
                      r"\g<1>%s\2" % slot_type[n], new)
     # a cast to a name that stands nowhere, into a variable declared with the real type: the declared type
     def cast_fix(m):
-        if m.group(1) != m.group(3) and m.group(3) not in FQN and not find_class(pkg, m.group(3), src)[1]:
+        if m.group(1) != m.group(3) and m.group(3) not in FQN and (not find_class(pkg, m.group(3), src)[1]
+                                                                    or m.group(1) in slot_type.values()):
             return "%s%s(%s)%s" % (m.group(1), m.group(2), m.group(1), m.group(4))
         return m.group(0)
     new = re.sub(r"\b([\w.]+)(\s+\w+\s*=\s*)\(\s*(\w+)\s*\)(\s*\w+\s*;)", cast_fix, new)

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Binding for a category row: the container sits at index 0, the name text at 1 and the
  * sub-category list at 2.
  */
-public final class AccountLevelFragment extends BanksNearbyFragment {
+public final class AccountLevelFragment extends o.ItemviewCategoriesBinding {
     private static int counter = 0;
     private static int shadowCounter = 1;
     private static final SparseIntArray VIEW_IDS = new SparseIntArray();
@@ -74,7 +74,7 @@ public final class AccountLevelFragment extends BanksNearbyFragment {
     }
 
     private AccountLevelFragment(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
-        super(dataBindingComponent, view, (ContainerLayout) bindings[0], (RecyclerView) bindings[2], (TextView) bindings[1]);
+        super(dataBindingComponent, view, (android.widget.LinearLayout) bindings[0], (androidx.recyclerview.widget.RecyclerView) bindings[2], (android.widget.TextView) bindings[1]);
         // Marks every bit dirty until invalidateAll sets the flags to 1 and requests a rebind.
         this.dirtyFlags = -1L;
         this.container.setTag(null);

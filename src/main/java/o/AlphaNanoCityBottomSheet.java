@@ -33,8 +33,8 @@ public final class AlphaNanoCityBottomSheet extends ReviewBankUserDetailsFragmen
     private AlphaNanoCityBottomSheet(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] views) {
         // The cast order must match viewsWithIds: slot 3 is desc_tv, 4 is guide_ic, 2 is play_btn
         // and 1 is yourGuideLabel. Moving an id to another slot means changing these casts.
-        super(bindingComponent, root, (BaseTextView) views[3], (IconView) views[4], (IconView) views[2], (BaseTextView) views[1]);
-        FrameLayout layout = (FrameLayout) views[0];
+        super(bindingComponent, root, (androidx.appcompat.widget.AppCompatTextView) views[3], (androidx.appcompat.widget.AppCompatImageView) views[4], (androidx.appcompat.widget.AppCompatImageView) views[2], (androidx.appcompat.widget.AppCompatTextView) views[1]);
+        FrameLayout layout = (android.widget.FrameLayout) views[0];
         this.frameLayout = layout;
         layout.setTag(null);
         setRootTag(root);

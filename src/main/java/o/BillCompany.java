@@ -8,38 +8,38 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class BillCompany extends ViewDataBinding {
 
-    private HeaderLayout inflater;
+    private androidx.appcompat.widget.AppCompatEditText inflater;
 
-    private View headerView;
+    private android.view.View headerView;
 
-    public final BankingAppUcpPaymentInstrumentEventListener paymentInstrument;
+    public final o.ItemKeyboardNewBinding mKeyboardBinding;
 
-    private View dividerView;
+    private android.view.View dividerView;
 
-    private ProgressBar progressBar;
+    private android.widget.ProgressBar progressBar;
 
-    private ContainerLayout helperView;
+    private android.widget.ProgressBar helperView;
 
-    private TextView titleView;
+    private android.widget.TextView titleView;
 
-    public final ContentLayout observer;
+    public final o.LayoutSendButtonBinding mSendButtonBinding;
 
-    private View footerView;
+    private android.view.View footerView;
 
     /**
-     * Tracks two observable local fields. Only paymentInstrument and observer are public; the
+     * Tracks two observable local fields. Only mKeyboardBinding and mSendButtonBinding are public; the
      * other seven views stay private.
      */
-    protected BillCompany(Object obj, View view, HeaderLayout headerLayout, View view2, BankingAppUcpPaymentInstrumentEventListener bankingAppUcpPaymentInstrumentEventListener, View view3, ProgressBar progressBar2, ContainerLayout containerLayout, TextView textView, ContentLayout contentLayout, View view4) {
+    protected BillCompany(Object obj, View view, androidx.appcompat.widget.AppCompatEditText headerLayout, android.view.View view2, o.ItemKeyboardNewBinding bankingAppUcpPaymentInstrumentEventListener, android.view.View view3, android.widget.ProgressBar progressBar2, android.widget.ProgressBar containerLayout, android.widget.TextView textView, o.LayoutSendButtonBinding contentLayout, android.view.View view4) {
         super(obj, view, 2);
         this.inflater = headerLayout;
         this.headerView = view2;
-        this.paymentInstrument = bankingAppUcpPaymentInstrumentEventListener;
+        this.mKeyboardBinding = bankingAppUcpPaymentInstrumentEventListener;
         this.dividerView = view3;
         this.progressBar = progressBar2;
         this.helperView = containerLayout;
         this.titleView = textView;
-        this.observer = contentLayout;
+        this.mSendButtonBinding = contentLayout;
         this.footerView = view4;
     }
 }

@@ -48,8 +48,8 @@ public final class ChangePinCoachMarksPopupFragment extends CoachMarksPopupFragm
     }
 
     private ChangePinCoachMarksPopupFragment(DataBindingComponent dataBindingComponent, View view, Object[] views) {
-        super(dataBindingComponent, view, (View) views[1], (View) views[3], (LayoutNoResultsBinding) views[2],
-                (ProgressBar) views[6], (RecyclerView) views[5], (SearchInputView) views[4], (RootLayout) views[0]);
+        super(dataBindingComponent, view, (android.view.View) views[1], (android.view.View) views[3], (o.LayoutNoResultsBinding) views[2],
+                (android.widget.ProgressBar) views[6], (androidx.recyclerview.widget.RecyclerView) views[5], (androidx.appcompat.widget.AppCompatEditText) views[4], (androidx.constraintlayout.widget.ConstraintLayout) views[0]);
         // mDirtyFlags bit 1 means the included binding changed, and value 2 means everything is
         // dirty. invalidateAll replaces this -1 straight away.
         this.mDirtyFlags = -1;
@@ -88,7 +88,7 @@ public final class ChangePinCoachMarksPopupFragment extends CoachMarksPopupFragm
     }
 
     @Override
-    public final void setLifecycleOwner(LifecycleHost lifecycleHost) {
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleHost) {
         int zero = 2 % 2;
         int next = branchState + 91;
         branchSeed = next % 128;
@@ -118,7 +118,7 @@ public final class ChangePinCoachMarksPopupFragment extends CoachMarksPopupFragm
             }
             return changed;
         }
-        LayoutNoResultsBinding binding = (LayoutNoResultsBinding) object;
+        o.LayoutNoResultsBinding binding = (LayoutNoResultsBinding) object;
         boolean changed = markNoResultsDirty(fieldId);
         int next = branchSeed + 103;
         branchState = next % 128;

@@ -79,7 +79,7 @@ public final class CoachExploreallServicesFragment extends CoachLoggedInNotifica
     }
 
     private CoachExploreallServicesFragment(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
-        super(dataBindingComponent, view, (BindingTextView)bindings[2], (BindingTextView)bindings[0], (BindingLinearLayout)bindings[1], (ImageView)bindings[3], (BindingButton)bindings[4], (TextView)bindings[5]);
+        super(dataBindingComponent, view, (androidx.constraintlayout.widget.ConstraintLayout)bindings[2], (android.widget.LinearLayout)bindings[0], (android.widget.LinearLayout)bindings[1], (android.widget.ImageView)bindings[3], (androidx.appcompat.widget.AppCompatImageView)bindings[4], (android.widget.TextView)bindings[5]);
         // The tag is only needed while mapBindings locates the view, so it is cleared afterwards.
         this.mTextSecondary.setTag(null);
         this.setRootTag(view);

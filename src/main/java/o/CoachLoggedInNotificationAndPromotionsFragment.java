@@ -11,18 +11,18 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class CoachLoggedInNotificationAndPromotionsFragment
 extends ViewDataBinding {
-    public final BindingTextView mTextSecondary;
-    private BindingTextView mTextPrimary;
-    private BindingLinearLayout mLayoutHolder;
-    private ImageView mImage;
-    private BindingButton mButton;
-    private TextView mTitle;
+    public final android.widget.LinearLayout mTextSecondary;
+    private androidx.constraintlayout.widget.ConstraintLayout mTextPrimary;
+    private android.widget.LinearLayout mLayoutHolder;
+    private android.widget.ImageView mImage;
+    private androidx.appcompat.widget.AppCompatImageView mButton;
+    private android.widget.TextView mTitle;
 
     /**
      * The parameter order is fixed; the subclass passes binding slots 2, 0, 1, 3, 4 and 5 in this
      * order.
      */
-    protected CoachLoggedInNotificationAndPromotionsFragment(Object object, View view, BindingTextView bindingTextView, BindingTextView bindingTextView2, BindingLinearLayout bindingLinearLayout, ImageView imageView, BindingButton bindingButton, TextView textView) {
+    protected CoachLoggedInNotificationAndPromotionsFragment(Object object, View view, androidx.constraintlayout.widget.ConstraintLayout bindingTextView, android.widget.LinearLayout bindingTextView2, android.widget.LinearLayout bindingLinearLayout, android.widget.ImageView imageView, androidx.appcompat.widget.AppCompatImageView bindingButton, android.widget.TextView textView) {
         super(object, view, 0);
         this.mTextPrimary = bindingTextView;
         this.mTextSecondary = bindingTextView2;

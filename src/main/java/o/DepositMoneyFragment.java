@@ -51,7 +51,7 @@ public final class DepositMoneyFragment extends DepositMoneyBaseFragment {
         int parity = next % 2;
     }
 
-    private final AppView rootLayout;
+    private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
     private long dirtyFlags;
 
     public DepositMoneyFragment(DataBindingComponent dataBindingComponent, View view) {
@@ -61,10 +61,10 @@ public final class DepositMoneyFragment extends DepositMoneyBaseFragment {
     private DepositMoneyFragment(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         // Casts follow the superclass parameter order, not slot order. Slot 0 (the root) is read
         // separately below.
-        super(dataBindingComponent, view, ((AppView)bindings[4]), ((Agent)bindings[14]), ((Agent)bindings[13]), ((AppImageView)bindings[7]), ((FrameLayout)bindings[6]), ((AppImageView)bindings[11]), ((AppImageView)bindings[15]), ((LinearLayout)bindings[9]), ((AppButton)bindings[18]), ((ReportDeviceRegistrationAuthenticationDialogFragment)bindings[3]), ((AsanDigitalIntResponse)bindings[2]), ((AppView)bindings[1]), ((AppTabLayout)bindings[12]), ((AppTextView)bindings[8]), ((AppTextView)bindings[16]), ((AppTextView)bindings[10]), ((AppTextView)bindings[17]), ((View)bindings[5]));
+        super(dataBindingComponent, view, ((android.view.View)bindings[4]), ((androidx.appcompat.widget.AppCompatButton)bindings[14]), ((androidx.appcompat.widget.AppCompatButton)bindings[13]), ((androidx.appcompat.widget.AppCompatImageView)bindings[7]), ((android.widget.FrameLayout)bindings[6]), ((androidx.appcompat.widget.AppCompatImageView)bindings[11]), ((androidx.appcompat.widget.AppCompatImageView)bindings[15]), ((android.widget.LinearLayout)bindings[9]), ((androidx.appcompat.widget.AppCompatButton)bindings[18]), ((o.ReportDeviceRegistrationAuthenticationDialogFragment)bindings[3]), ((com.ibm.jazzcashconsumer.databinding.LayoutMarketOrderChildSheetBinding)bindings[2]), ((androidx.constraintlayout.widget.ConstraintLayout)bindings[1]), ((com.google.android.material.tabs.TabLayout)bindings[12]), ((androidx.appcompat.widget.AppCompatTextView)bindings[8]), ((androidx.appcompat.widget.AppCompatTextView)bindings[16]), ((androidx.appcompat.widget.AppCompatTextView)bindings[10]), ((androidx.appcompat.widget.AppCompatTextView)bindings[17]), ((android.view.View)bindings[5]));
         // All bits set, so nothing counts as clean before invalidateAll narrows the flags.
         this.dirtyFlags = -1L;
-        AppView appView = (AppView)bindings[0];
+        androidx.constraintlayout.widget.ConstraintLayout appView = (androidx.constraintlayout.widget.ConstraintLayout)bindings[0];
         this.rootLayout = appView;
         appView.setTag(null);
         // Registers both children as contained bindings, so a rebind either of them requests goes
@@ -147,14 +147,14 @@ public final class DepositMoneyFragment extends DepositMoneyBaseFragment {
             if(localFieldId != 1) {
                 return false;
             }
-            AsanDigitalIntResponse changedSheet = (AsanDigitalIntResponse)object;
+            com.ibm.jazzcashconsumer.databinding.LayoutMarketOrderChildSheetBinding changedSheet = (com.ibm.jazzcashconsumer.databinding.LayoutMarketOrderChildSheetBinding)object;
             boolean changed = this.setDirtyFlagTwo(fieldId);
             int next3 = DepositMoneyFragment.bindingState + 9;
             DepositMoneyFragment.bindingCounter = next3 % 128;
             int parity3 = next3 % 2;
             return changed;
         }
-        ReportDeviceRegistrationAuthenticationDialogFragment changedSheet = (ReportDeviceRegistrationAuthenticationDialogFragment)object;
+        o.ReportDeviceRegistrationAuthenticationDialogFragment changedSheet = (o.ReportDeviceRegistrationAuthenticationDialogFragment)object;
         return this.setDirtyFlagOne(fieldId);
     }
 
@@ -193,7 +193,7 @@ public final class DepositMoneyFragment extends DepositMoneyBaseFragment {
     }
 
     @Override  // androidx.databinding.ViewDataBinding
-    public final void setLifecycleOwner(isFinished lifecycleOwner) {
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         int zero = 2 % 2;
         int next = DepositMoneyFragment.bindingCounter + 115;
         DepositMoneyFragment.bindingState = next % 128;

@@ -3,6 +3,7 @@ package o;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -14,11 +15,14 @@ import com.techlogix.mobilinkcustomer.R;
 
 /** Binding for itemview_categories: a bill category with its subcategories (o/CategoryAdapter). */
 public abstract class ItemviewCategoriesBinding extends ViewDataBinding {
-    public final TextView categoryName;
-    public final RecyclerView subcategoryList;
+    public final android.widget.LinearLayout container;
+    public final android.widget.TextView categoryName;
+    public final androidx.recyclerview.widget.RecyclerView subcategoryList;
 
-    protected ItemviewCategoriesBinding(Object bindingComponent, View root, int localFieldCount, TextView categoryName, RecyclerView subcategoryList) {
-        super(bindingComponent, root, localFieldCount);
+    /** The views in the order the app mapper's Impl (o.AccountLevelFragment) passes them. */
+    protected ItemviewCategoriesBinding(Object bindingComponent, View root, android.widget.LinearLayout container, androidx.recyclerview.widget.RecyclerView subcategoryList, android.widget.TextView categoryName) {
+        super(bindingComponent, root, 0);
+        this.container = container;
         this.categoryName = categoryName;
         this.subcategoryList = subcategoryList;
     }

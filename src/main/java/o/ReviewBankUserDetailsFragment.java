@@ -5,15 +5,15 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ReviewBankUserDetailsFragment extends ViewDataBinding {
-    public final RowBinding firstStop;
-    public final ToolbarBinding stack;
-    private ToolbarBinding toolbar;
-    public final RowBinding secondStop;
+    public final androidx.appcompat.widget.AppCompatTextView firstStop;
+    public final androidx.appcompat.widget.AppCompatImageView stack;
+    private androidx.appcompat.widget.AppCompatImageView toolbar;
+    public final androidx.appcompat.widget.AppCompatTextView secondStop;
 
     /**
      * No observed local fields. Only the first toolbar binding is public; the second is private.
      */
-    protected ReviewBankUserDetailsFragment(Object obj, View view, RowBinding rowBinding, ToolbarBinding toolbarBinding, ToolbarBinding toolbarBinding2, RowBinding rowBinding2) {
+    protected ReviewBankUserDetailsFragment(Object obj, View view, androidx.appcompat.widget.AppCompatTextView rowBinding, androidx.appcompat.widget.AppCompatImageView toolbarBinding, androidx.appcompat.widget.AppCompatImageView toolbarBinding2, androidx.appcompat.widget.AppCompatTextView rowBinding2) {
         super(obj, view, 0);
         this.firstStop = rowBinding;
         this.stack = toolbarBinding;

@@ -25,8 +25,8 @@ final public class ScannerDialog extends BillCompany {
     @Nullable
     private static final SparseIntArray VIEW_IDS = new SparseIntArray();
     private long mDirtyFlags = -1;
-    private final ScanLayout mFirstLayout;
-    private final ScanLayout mSecondLayout;
+    private final androidx.constraintlayout.widget.ConstraintLayout mFirstLayout;
+    private final androidx.constraintlayout.widget.ConstraintLayout mSecondLayout;
 
     static {
         // The container at slot 1 hosts both includes, with roots at slots 3 and 4. The
@@ -55,12 +55,12 @@ final public class ScannerDialog extends BillCompany {
     }
 
     private ScannerDialog(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
-        super(dataBindingComponent, view, (ScanHeaderView) objArr[7], (View) objArr[2], (BankingAppUcpPaymentInstrumentEventListener) objArr[3], (View) objArr[5], (ProgressBar) objArr[10], (ScanLayout) objArr[9], (TextView) objArr[8], (ScanAmountView) objArr[4], (View) objArr[6]);
+        super(dataBindingComponent, view, (androidx.appcompat.widget.AppCompatEditText) objArr[7], (android.view.View) objArr[2], (o.ItemKeyboardNewBinding) objArr[3], (android.view.View) objArr[5], (android.widget.ProgressBar) objArr[10], (android.widget.ProgressBar) objArr[9], (android.widget.TextView) objArr[8], (o.LayoutSendButtonBinding) objArr[4], (android.view.View) objArr[6]);
         // Children must be registered so their changes are reported back through onFieldChange.
         setContainedBinding(this.mKeyboardBinding);
-        this.mFirstLayout = (ScanLayout) objArr[0];
+        this.mFirstLayout = (androidx.constraintlayout.widget.ConstraintLayout) objArr[0];
         this.mFirstLayout.setTag(null);
-        this.mSecondLayout = (ScanLayout) objArr[1];
+        this.mSecondLayout = (androidx.constraintlayout.widget.ConstraintLayout) objArr[1];
         this.mSecondLayout.setTag(null);
         setContainedBinding(this.mSendButtonBinding);
         setRootTag(view);
@@ -97,7 +97,7 @@ final public class ScannerDialog extends BillCompany {
     }
 
     @Override
-    public final void setLifecycleOwner(LifecycleHost lifecycleOwner) {
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         int i = sCounter + 71;
         sOtherCounter = i % 128;
         if (i % 2 == 0) {
@@ -122,10 +122,10 @@ final public class ScannerDialog extends BillCompany {
             if (i3 % 2 == 0 ? i != 0 : i != 1) {
                 return false;
             }
-            ScanAmountView sendButton = (ScanAmountView) obj;
+            o.LayoutSendButtonBinding sendButton = (o.LayoutSendButtonBinding) obj;
             return onSendButtonDirty(i2);
         }
-        BankingAppUcpPaymentInstrumentEventListener keyboard = (BankingAppUcpPaymentInstrumentEventListener) obj;
+        o.ItemKeyboardNewBinding keyboard = (o.ItemKeyboardNewBinding) obj;
         boolean onKeyboardDirty = onKeyboardDirty(i2);
         int i3 = sOtherCounter + 83;
         sCounter = i3 % 128;
