@@ -9,6 +9,7 @@ sViewsWithIds, `binding_N` tags for the bound views without ids, <include>s in t
 Usage: build/mend_binding_impl.py IMPL.java LAYOUT_NAME [--dry] [--type SLOT=fqn ...] [--abstract pkg.Name]
   --type     sets the widget of a slot by hand (an include slot: its binding class)
   --abstract points the Impl at this abstract binding instead of the class it extends
+  --field    NAME=SLOT: the Impl reads the view of SLOT as NAME (where its reads do not tell)
 """
 import argparse, os, re, sys
 
@@ -130,14 +131,20 @@ def impl_reads(src, declared):
     for n in names:
         b = re.search(r"(?:this\.)?\b%s\.(?:setLifecycleOwner|invalidateAll|hasPendingBindings|executePendingBindings)\("
                       r"|(?:executeBindingsOn|setContainedBinding)\(\s*(?:this\.)?%s\s*\)" % (n, n), src)
-        kinds[n] = "binding" if b else "view"
+        var = re.search(r"this\.%s\s*=\s*(?!\(+\s*[\w.]+\s*\)\s*\w+\[)[^=;]+;" % n, src)
+        kinds[n] = "binding" if b else "var" if var else "view"
     return kinds
+
+
+ids_of_slots = set()
+fixed_fields = {}
 
 
 def assign(kinds, args, includes, holders, taken):
     """Slots for the names the Impl reads: an include's binding by the words it shares with the included layout,
     a view: the root, else the one holder left."""
-    out = {}
+    out = dict(fixed_fields)
+    kinds = {k: v for k, v in kinds.items() if k not in fixed_fields.values()}
     inc = [n for _, n in args if n in includes and n not in taken]
     words = lambda x: set(w.lower() for w in re.findall(r"[A-Z]?[a-z]+|\d+", x)) - {"binding", "layout", "view"}
     for name in sorted(k for k, v in kinds.items() if v == "binding"):
@@ -152,6 +159,18 @@ def assign(kinds, args, includes, holders, taken):
             if n in free:
                 out[n] = views[0]
                 break
+        return out
+    # several: the root's by its name, then the views without ids (bound views, holders) one to one
+    for name in [v for v in views if "root" in v.lower()]:
+        if 0 in free:
+            out[0] = name
+            free.remove(0)
+            views.remove(name)
+            break
+    noid = [n for n in free if n not in ids_of_slots and n != 0]
+    if views and len(views) == len(noid):
+        for name, n in zip(views, sorted(noid)):
+            out[n] = name
     return out
 
 
@@ -162,6 +181,7 @@ def main():
     ap.add_argument("--dry", action="store_true")
     ap.add_argument("--type", action="append", default=[])
     ap.add_argument("--abstract")
+    ap.add_argument("--field", action="append", default=[])
     a = ap.parse_args()
     impl_path = a.impl if os.path.isabs(a.impl) or os.path.exists(a.impl) else os.path.join(SRC, a.impl)
     src = open(impl_path).read()
@@ -175,6 +195,8 @@ def main():
             var = n[:-2]
             n, counters[var] = counters[var], counters[var] + 1
         ids[int(n)] = i
+    ids_of_slots.update(ids)
+    fixed_fields.update({int(v): k for k, v in (x.split("=", 1) for x in a.field)})
     includes = {}  # slot -> (holder, layout)
     for m in re.finditer(r"setIncludes\(\s*(\d+)\s*,\s*new String\[\]\s*\{([^}]*)\}\s*,\s*new int\[\]\s*\{([^}]*)\}", src, re.S):
         names = re.findall(r'"(\w+)"', m.group(2))
@@ -208,6 +230,16 @@ def main():
             slot_type[n] = FQN[simple]
         else:
             slot_type[n] = FQN[guess(simple, ids.get(n))]
+    # a view the Impl reads by name as text or image (its name matched to its slot as below) is that widget
+    declared0 = set(re.findall(r"\b(?:private|public|protected)\s+(?:static\s+)?(?:final\s+)?[\w.<>\[\]]+\s+(\w+)\s*[;=]", src))
+    for n, name in assign(impl_reads(src, declared0), args, includes, {h for h, _ in includes.values() if h}, set()).items():
+        guessed_n = any(m == n and t.rsplit(".", 1)[-1] not in FQN for t, m in args)
+        if n in given or not guessed_n or slot_type.get(n) not in (FQN["View"], None):
+            continue
+        if re.search(r"TextViewBindingAdapter\.\w+\(\s*(?:\w+\.)?%s\b|\b%s\.(?:setText|getText|setTextColor)\(" % (name, name), src):
+            slot_type[n] = FQN["AppCompatTextView"]
+        elif re.search(r"ImageViewBindingAdapter\.\w+\(\s*(?:\w+\.)?%s\b|\b%s\.setImage\w*\(" % (name, name), src):
+            slot_type[n] = FQN["AppCompatImageView"]
     # the root and the include holders hold views: a guessed plain View there is a ConstraintLayout
     guessed = {n for t, n in args + [(t, n) for _, t, n in own] if t.rsplit(".", 1)[-1] not in FQN}
     for n in {0} | {h for h, _ in includes.values()}:
@@ -281,9 +313,26 @@ def main():
         by_slot = {n: f for f, n in afields.items()}
         named = assign(kinds, args, includes, {h for h, _ in includes.values() if h}, set())
         for n, name in named.items():
-            if n in by_slot and name not in asrc:
+            if n in by_slot and not re.search(r"\b%s\b" % name, asrc):
                 asrc = re.sub(r"\b%s\b" % by_slot[n], name, asrc)
                 print("abstract field %s -> %s (slot %d)" % (by_slot[n], name, n))
+        for var, ptype in re.findall(r"\(\s*(?:final\s+)?([\w.]+)\s+(\w+)\s*\)\s*\{[^}]*?this\.(\w+)\s*=\s*\2\s*;", src) and [
+                (m.group(3), m.group(1)) for m in re.finditer(r"\(\s*(?:final\s+)?([\w.]+)\s+(\w+)\s*\)\s*\{[^}]*?this\.(\w+)\s*=\s*\2\s*;", src)] or []:
+            if var in kinds and not re.search(r"\b%s\b" % var, asrc):
+                fields = re.findall(r"\bprotected\s+%s\s+(\w+)\s*;" % re.escape(ptype.rsplit(".", 1)[-1]), asrc)
+                if len(fields) == 1:
+                    asrc = re.sub(r"\b%s\b" % fields[0], var, asrc)
+                    named[-1 - len(named)] = var
+                    print("abstract variable %s -> %s" % (fields[0], var))
+        overrides = re.findall(r"@Override\s+(?:public\s+)?(?:final\s+)?void\s+(\w+)\(\s*(?:final\s+)?([\w.]+)\s+\w+\s*\)", src)
+        for mname, ptype in overrides:
+            if re.search(r"\b%s\s*\(" % mname, asrc):
+                continue
+            absm = [m for m, t in re.findall(r"abstract\s+void\s+(\w+)\(\s*([\w.]+)\s+\w+\s*\)", asrc)
+                    if t.rsplit(".", 1)[-1] == ptype.rsplit(".", 1)[-1] and not re.search(r"void\s+%s\s*\(" % m, src)]
+            if len(absm) == 1:
+                asrc = re.sub(r"\b%s\b" % absm[0], mname, asrc)
+                print("abstract setter %s -> %s" % (absm[0], mname))
         left = set(kinds) - set(named.values())
         if left:
             print("warning: the Impl reads fields its classes do not hold: %s" % ", ".join(sorted(left)))

@@ -12,13 +12,13 @@ import com.techlogix.mobilinkcustomer.R;
  * Binding with one included layout, the loyalty points card, and six views by id: 8 slots in
  * total.
  */
-public final class AsanDigitalCnic extends ConfirmPaymentBinding {
+public final class AsanDigitalCnic extends com.ibm.jazzcashconsumer.databinding.LayoutLoyaltyPointsHomeBinding {
     private static final IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     private static int sCounter = 0;
     private static int sSlot = 1;
     private long mDirtyFlags = -1;
-    private final getScrollingChildHelper rootLayout;
+    private final androidx.core.widget.NestedScrollView rootLayout;
 
     static {
         // Slot layout: 0 is the root, 1 the included card, and 2 to 7 the id'd views. These
@@ -51,10 +51,10 @@ public final class AsanDigitalCnic extends ConfirmPaymentBinding {
     }
 
     private AsanDigitalCnic(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
-        super(dataBindingComponent, view, (Agent) objArr[4], (Agent) objArr[6], (Agent) objArr[5], (BaseObservableFieldDependencyCallback) objArr[2], (ItemLoyaltyPointsCardBinding) objArr[1], (getAgentID) objArr[3], (ViewPager2) objArr[7]);
+        super(dataBindingComponent, view, (androidx.appcompat.widget.AppCompatButton) objArr[4], (androidx.appcompat.widget.AppCompatButton) objArr[6], (androidx.appcompat.widget.AppCompatButton) objArr[5], (androidx.constraintlayout.widget.ConstraintLayout) objArr[2], (o.ItemLoyaltyPointsCardBinding) objArr[1], (android.view.View) objArr[3], (androidx.viewpager2.widget.ViewPager2) objArr[7]);
         // Registers the included card so its pending state and lifecycle follow this binding.
         setContainedBinding(this.loyaltyPointsCard);
-        getScrollingChildHelper root = (getScrollingChildHelper) objArr[0];
+        androidx.core.widget.NestedScrollView root = (androidx.core.widget.NestedScrollView) objArr[0];
         this.rootLayout = root;
         root.setTag(null);
         setRootTag(view);
@@ -109,7 +109,7 @@ public final class AsanDigitalCnic extends ConfirmPaymentBinding {
     }
 
     @Override
-    public final void setLifecycleOwner(isFinished lifecycleOwner) {
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         int step = sCounter + 41;
         sSlot = step % 128;
         int i = step % 2;
@@ -130,7 +130,7 @@ public final class AsanDigitalCnic extends ConfirmPaymentBinding {
         if (localFieldId != 0) {
             return false;
         }
-        ItemLoyaltyPointsCardBinding itemLoyaltyPointsCardBinding = (ItemLoyaltyPointsCardBinding) object;
+        o.ItemLoyaltyPointsCardBinding itemLoyaltyPointsCardBinding = (o.ItemLoyaltyPointsCardBinding) object;
         boolean dirty = onFieldDirty(fieldId);
         int next = sSlot + 13;
         sCounter = next % 128;

@@ -49,7 +49,7 @@ public final class NotificationTicketDialogFragment extends MtagPolicySubscibeFa
     }
 
     private NotificationTicketDialogFragment(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
-        super(dataBindingComponent, view, (ContainerLayout) objArr[0], (ContainerLayout) objArr[2], (RecyclerView) objArr[5], (AlphaNanoENOCResponseCreator) objArr[1], (AlphaNanoENOCResponseCreator) objArr[3], (View) objArr[4]);
+        super(dataBindingComponent, view, (androidx.constraintlayout.widget.ConstraintLayout) objArr[0], (androidx.constraintlayout.widget.ConstraintLayout) objArr[2], (androidx.recyclerview.widget.RecyclerView) objArr[5], (androidx.appcompat.widget.AppCompatTextView) objArr[1], (androidx.appcompat.widget.AppCompatTextView) objArr[3], (android.view.View) objArr[4]);
         this.rootLayout.setTag((Object) null);
         this.textView.setTag((Object) null);
         setRootTag(view);

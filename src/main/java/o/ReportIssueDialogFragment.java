@@ -49,9 +49,9 @@ public final class ReportIssueDialogFragment extends TermTakafulSuccessfulDialog
 
     private ReportIssueDialogFragment(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view,
-                (AlphaNanoENOCResponseCreator) bindings[1], (IconView) bindings[6], (AlphaNanoENOCResponseCreator) bindings[3],
-                (IconView) bindings[0], (AlphaNanoENOCResponseCreator) bindings[2], (AlphaNanoENOCResponseCreator) bindings[5],
-                (AlphaNanoENOCResponseCreator) bindings[4], (AlphaNanoENOCResponseCreator) bindings[7]);
+                (androidx.appcompat.widget.AppCompatTextView) bindings[1], (androidx.appcompat.widget.AppCompatImageView) bindings[6], (androidx.appcompat.widget.AppCompatTextView) bindings[3],
+                (androidx.constraintlayout.widget.ConstraintLayout) bindings[0], (androidx.appcompat.widget.AppCompatTextView) bindings[2], (androidx.appcompat.widget.AppCompatTextView) bindings[5],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[4], (androidx.appcompat.widget.AppCompatTextView) bindings[7]);
         // Inverse binding: copies subtitle text typed by the user back into the view model's
         // subtitle LiveData. Does nothing when the view model or that LiveData is null.
         subtitleWatcher = new androidx.databinding.InverseBindingListener() {
