@@ -25,6 +25,9 @@ public final class AccountHandler implements BackendServer.PartHandler {
 
     private static int nextTxId = 1000;
 
+    /** The nickname each account's profile shows, by number. */
+    private final Map<String, String> nickNames = new java.util.HashMap<>();
+
     @Override
     public BackendServer.Reply handle(BackendServer server, BackendServer.Request request) {
         BackendServer.User user = request.user;
@@ -32,10 +35,122 @@ public final class AccountHandler implements BackendServer.PartHandler {
             return null;
         }
         String path = request.path;
+        String deviceId = request.headers.get("x-device-id");
+        if (deviceId != null && !user.devices.containsKey(deviceId)) {
+            user.devices.put(deviceId, device(deviceId, request.headers.get("x-device-manufacturer"), request.headers.get("x-device-type")));
+        }
+        if (request.method.equals("GET") && path.equals("account/profile")) {
+            return profile(server, user);
+        }
+        if (request.method.equals("PUT") && path.equals("account/profile/nickname")) {
+            String nickName = request.json().has("nickName") ? request.json().get("nickName").getAsString().trim() : "";
+            if (nickName.isEmpty() || nickName.length() > 16) {
+                return server.error(400, "PRF-NAME", "Please enter a nickname of up to 16 characters.");
+            }
+            nickNames.put(user.msisdn, nickName);
+            return server.ok(null);
+        }
         if (request.method.equals("GET") && path.equals("v2/payment/transactions/history")) {
             return history(server, user, request.query.get("pageNo"));
         }
+        if (request.method.equals("GET") && path.equals("accountmanagement/devices")) {
+            return devices(server, user);
+        }
+        if (request.method.equals("POST") && path.equals("accountmanagement/device")) {
+            return removeDevices(server, user, deviceId, request.json());
+        }
+        if (request.method.equals("POST") && path.equals("v2/account/limits")) {
+            return limits(server, user);
+        }
+        if (request.method.equals("POST") && path.equals("account/l1/upgrade")) {
+            if (!user.level.equals("L0")) {
+                return server.error(400, "UPG-400", "Your account is already upgraded.");
+            }
+            user.level = "L1";
+            Map<String, Object> data = new LinkedHashMap<>();
+            data.put("level", user.level);
+            return server.ok(data);
+        }
+        if (request.method.equals("POST") && path.equals("account/device/delink")) {
+            user.devices.remove(deviceId);
+            return server.ok(null);
+        }
         return null;
+    }
+
+    /**
+     * The account's limits by its level (BackendServer.LIMITS: daily, monthly, yearly amount in rupees, transfers a
+     * day) and what is left of them after what it sent and received.
+     */
+    private BackendServer.Reply limits(BackendServer server, BackendServer.User user) {
+        long[] limit = BackendServer.LIMITS.getOrDefault(user.level, BackendServer.LIMITS.get("L0"));
+        String[] periods = {"daily", "monthly", "yearly"};
+        Map<String, Object> account = new LinkedHashMap<>();
+        Map<String, Object> remaining = new LinkedHashMap<>();
+        for (int i = 0; i < 3; i++) {
+            account.put(periods[i] + "SendingLimit", String.valueOf(limit[i]));
+            account.put(periods[i] + "ReceivingLimit", String.valueOf(limit[i]));
+            remaining.put(periods[i] + "SendingLimit", BackendServer.rupees(Math.max(0, limit[i] * 100 - user.sentPaisa)));
+            remaining.put(periods[i] + "ReceivingLimit", BackendServer.rupees(Math.max(0, limit[i] * 100 - user.receivedPaisa)));
+        }
+        account.put("dailySendingCount", String.valueOf(limit[3]));
+        account.put("dailyReceivingCount", String.valueOf(limit[3]));
+        remaining.put("dailySendingCount", String.valueOf(Math.max(0, limit[3] - user.sentCount)));
+        remaining.put("dailyReceivingCount", String.valueOf(Math.max(0, limit[3] - user.receivedCount)));
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("accountLimits", account);
+        data.put("remainingLimits", remaining);
+        return server.ok(data);
+    }
+
+    /** The account's profile, with its nickname and level (GET account/profile). */
+    private BackendServer.Reply profile(BackendServer server, BackendServer.User user) {
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("msisdn", user.msisdn);
+        data.put("cnic", user.cnic);
+        data.put("dob", user.dob);
+        data.put("firstNameEn", user.firstName);
+        data.put("lastNameEn", user.lastName);
+        data.put("nickName", nickNames.getOrDefault(user.msisdn, ""));
+        data.put("email", user.email);
+        data.put("level", user.level);
+        data.put("uID", "uid-" + user.msisdn);
+        return server.ok(data);
+    }
+
+    /** A signed-in device as the devices list gives it. */
+    public static Map<String, Object> device(String id, String model, String type) {
+        Map<String, Object> device = new LinkedHashMap<>();
+        device.put("deviceID", id);
+        device.put("deviceModel", model);
+        device.put("deviceType", type);
+        return device;
+    }
+
+    private BackendServer.Reply devices(BackendServer server, BackendServer.User user) {
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("devices", new ArrayList<>(user.devices.values()));
+        return server.ok(data);
+    }
+
+    /** Signs the listed devices out: each must be one of the account's, and not the device asking. */
+    private BackendServer.Reply removeDevices(BackendServer server, BackendServer.User user, String caller, com.google.gson.JsonObject body) {
+        com.google.gson.JsonArray ids = body.has("deviceIds") ? body.getAsJsonArray("deviceIds") : new com.google.gson.JsonArray();
+        if (ids.size() == 0) {
+            return server.error(400, "DEV-400", "Please select a device to remove.");
+        }
+        for (com.google.gson.JsonElement id : ids) {
+            if (!user.devices.containsKey(id.getAsString())) {
+                return server.error(404, "DEV-404", "This device is not signed in to your account.");
+            }
+            if (id.getAsString().equals(caller)) {
+                return server.error(400, "DEV-SELF", "You can't remove the device you are using.");
+            }
+        }
+        for (com.google.gson.JsonElement id : ids) {
+            user.devices.remove(id.getAsString());
+        }
+        return devices(server, user);
     }
 
     /** The account's history, newest first, one page of HISTORY_PAGE_SIZE (pageNo counts from 1). */

@@ -64,6 +64,8 @@ public final class BackendServer {
         public int sentCount;
         public int receivedCount;
         public final List<Map<String, Object>> transactions = new ArrayList<>();
+        /** The devices signed in to the account, by device id (deviceID, deviceModel, deviceType). */
+        public final Map<String, Map<String, Object>> devices = new LinkedHashMap<>();
 
         public User(String msisdn, String mpin, String firstName, String lastName, long balancePaisa) {
             this.msisdn = msisdn;
@@ -361,7 +363,7 @@ public final class BackendServer {
     }
 
     /** Limits in rupees by account level: daily, monthly, yearly amount and transfers a day. */
-    private static final Map<String, long[]> LIMITS = new HashMap<>();
+    static final Map<String, long[]> LIMITS = new HashMap<>();
     static {
         LIMITS.put("L0", new long[] {25_000, 50_000, 200_000, 10});
         LIMITS.put("L1", new long[] {100_000, 500_000, 2_400_000, 30});

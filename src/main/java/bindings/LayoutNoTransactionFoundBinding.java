@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 /** The Impl of the binding of layout layout_no_transaction_found, as the data binding compiler writes it. */
-public class LayoutNoTransactionFoundBinding extends com.ibm.jazzcashconsumer.databinding.LayoutNoTransactionFoundBinding {
+public class LayoutNoTransactionFoundBinding extends o.NoTransactionFoundBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable

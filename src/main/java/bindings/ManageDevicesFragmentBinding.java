@@ -19,8 +19,8 @@ public class ManageDevicesFragmentBinding extends common.ManageDevicesFragmentBi
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.addDeviceButton, 1);
-        sViewsWithIds.put(R.id.recyclerView, 2);
+        sViewsWithIds.put(R.id.recyclerView, 1);
+        sViewsWithIds.put(R.id.addDeviceButton, 2);
     }
 
     @NonNull
@@ -32,7 +32,7 @@ public class ManageDevicesFragmentBinding extends common.ManageDevicesFragmentBi
     }
 
     private ManageDevicesFragmentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (android.widget.Button) bindings[1], (androidx.recyclerview.widget.RecyclerView) bindings[2]);
+        super(bindingComponent, root, 0, (androidx.recyclerview.widget.RecyclerView) bindings[1], (android.widget.Button) bindings[2]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

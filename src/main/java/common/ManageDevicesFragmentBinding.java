@@ -12,15 +12,15 @@ import com.techlogix.mobilinkcustomer.R;
 /** The binding of layout manage_devices_fragment, as the data binding compiler writes it; bindings.ManageDevicesFragmentBinding is its Impl. */
 public abstract class ManageDevicesFragmentBinding extends ViewDataBinding {
     @NonNull
-    public final android.widget.Button addDeviceButton;
-
-    @NonNull
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
 
-    protected ManageDevicesFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.Button addDeviceButton, androidx.recyclerview.widget.RecyclerView recyclerView) {
+    @NonNull
+    public final android.widget.Button addDeviceButton;
+
+    protected ManageDevicesFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView recyclerView, android.widget.Button addDeviceButton) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.addDeviceButton = addDeviceButton;
         this.recyclerView = recyclerView;
+        this.addDeviceButton = addDeviceButton;
     }
 
     @NonNull

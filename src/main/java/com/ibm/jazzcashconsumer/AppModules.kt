@@ -11,6 +11,7 @@ import com.ibm.jazzcashconsumer.view.mobileload.mobileLoadModule
 import com.ibm.jazzcashconsumer.view.sendmoney.sendMoneyModule
 import com.ibm.jazzcashconsumer.view.valridor.valridorModule
 import core.app.main.onBoardingModule
+import com.ibm.jazzcashconsumer.view.account.accountModule
 import core.main.app.baseModule
 import mobile.app.core.viewmodel.account.AccountViewModel
 import modules.app.core.viewmodel.marketplace.events.eventsModule
@@ -42,4 +43,6 @@ val appModules: List<Module> = listOf(
     valridorAmountModule,
     sendMoneyModule,
     billsModule,
+    accountModule,
+    com.ibm.jazzcashconsumer.view.keyboard.keyboardModule,
 )

@@ -155,6 +155,37 @@ class JazzCashApplication : Application() {
         /** The payment data the payment screens share for the session. */
         @JvmStatic
         fun getPaymentViewModel(): SharedPaymentData = paymentData
+
+        /** Whether the saved favourites changed since they were last fetched (FavoriteBillsViewModel refetches them). */
+        private var favoriteListChanged = false
+
+        /** Whether no favourites were fetched yet in this run (the cached list is not this session's). */
+        private var favoriteListStale = true
+
+        @JvmStatic
+        fun isFavoriteListChanged(): Boolean = favoriteListChanged
+
+        @JvmStatic
+        fun isFavoriteListStale(): Boolean = favoriteListStale
+
+        /** Marks the favourites changed (an add or delete) or, with false, fetched afresh (before each fetch). */
+        @JvmStatic
+        fun setFavoriteListChanged(changed: Boolean) {
+            favoriteListChanged = changed
+            if (!changed) favoriteListStale = false
+        }
+
+        /** Drops the session's cached data (as [clearCache]); MtagRepository's integrity check calls it. */
+        @JvmStatic
+        fun clearState() {
+            instance?.clearCache()
+        }
+
+        /** Shows [message] to the user (MtagRepository's integrity check tells why it stopped). */
+        @JvmStatic
+        fun handleMessage(message: String) {
+            appContext?.let { android.widget.Toast.makeText(it, message, android.widget.Toast.LENGTH_LONG).show() }
+        }
     }
 
     /** Values a payment flow keeps across its screens; cleared when the flow is reset. */
