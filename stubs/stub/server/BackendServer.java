@@ -242,9 +242,6 @@ public final class BackendServer {
         if (token == null) {
             return error(401, "AUTH-401", "Your session has expired. Please sign in again.");
         }
-        if (method.equals("GET") && path.startsWith("masterdata/configuration")) {
-            return configuration(path, query(exchange.getRequestURI()));
-        }
         User user = token.msisdn == null ? null : users.get(token.msisdn);
         if (!handlers.isEmpty()) {
             Map<String, String> headers = new HashMap<>();
@@ -260,6 +257,10 @@ public final class BackendServer {
                     return reply;
                 }
             }
+        }
+        // The configuration keys no part answers (the parts' handlers are asked first, for their own keys).
+        if (method.equals("GET") && path.startsWith("masterdata/configuration")) {
+            return configuration(path, query(exchange.getRequestURI()));
         }
         if (user == null) {
             return error(403, "AUTH-403", "Please sign in to continue.");

@@ -9,18 +9,26 @@ import java.util.Map;
 /**
  * The home part's endpoints. The service catalogue (GET v3/masterdata/payment/categories): the categories of the
  * home screen's list, each with its services and the flow code that tells the app which screen a service opens.
- * getAll=true lists every category and service; otherwise the disabled ones are left out.
+ * getAll=true lists every category and service; otherwise the disabled ones are left out. The help FAQs by topic
+ * (GET masterdata/faqs/tags): each topic with its subtopics and the questions filed under them. The search's top
+ * searches (configuration key TOP_SEARCHES): the names of the catalogue's popular services.
  */
 public final class HomeHandler implements BackendServer.PartHandler {
 
     /** The catalogue, as the server keeps it: categories in order, each with its services. */
     public final List<Map<String, Object>> categories = new ArrayList<>();
 
+    /** The help topics, each with its subtopics and questions (a question lists the subtopics it is filed under). */
+    public final List<Map<String, Object>> faqTopics = new ArrayList<>();
+
+    /** How many top searches the search screen shows. */
+    public static final int MAX_TOP_SEARCHES = 5;
+
     public HomeHandler() {
         Map<String, Object> transfer = category(14, "Money Transfer", "رقم کی منتقلی", 1);
         service(transfer, "1", "mt1", "JazzCash Account", true);
         service(transfer, "2", "mt2", "CNIC Transfer", false);
-        service(transfer, "3", "mt3", "Bank Transfer", false);
+        service(transfer, "3", "mt3", "Bank Transfer", true);
         service(transfer, "4", "rt1", "Raast Payment", false);
         service(transfer, "5", "ow1", "Other Wallets", false);
         service(transfer, "6", "mt4", "Freelancer Payments", false);
@@ -30,6 +38,18 @@ public final class HomeHandler implements BackendServer.PartHandler {
         service(bills, "3", "ub3", "Water", false);
         service(bills, "4", "ub4", "Internet", false);
         service(bills, "5", "ub5", "Landline", false);
+
+        Map<String, Object> payments = topic("Payments", "ادائیگیاں");
+        subtopic(payments, "Money Transfer", "money", "transfer", "send");
+        subtopic(payments, "Bill Payment", "bill", "utility");
+        question(payments, "How do I send money to a bank account?",
+                "Open Money Transfer, choose Bank Transfer, pick the bank and enter the account number.", "Money Transfer");
+        question(payments, "Is there a fee for sending money?",
+                "Transfers to JazzCash accounts are free; bank transfers show their fee before you confirm.", "Money Transfer");
+        question(payments, "When is my bill payment posted?", "Bills are posted to the company at once.", "Bill Payment");
+        Map<String, Object> account = topic("My Account", "میرا اکاؤنٹ");
+        subtopic(account, "MPIN", "mpin", "pin", "password");
+        question(account, "How do I change my MPIN?", "Go to My Account, then Change MPIN, and enter the old and new MPIN.", "MPIN");
     }
 
     @Override
@@ -44,7 +64,74 @@ public final class HomeHandler implements BackendServer.PartHandler {
             }
             return server.ok(data);
         }
+        if (request.method.equals("GET") && request.path.equals("masterdata/faqs/tags")) {
+            return server.ok(faqTopics);
+        }
+        if (request.method.equals("GET") && request.path.equals("masterdata/configuration/type/consumerApp")
+                && "TOP_SEARCHES".equals(request.query.get("key"))) {
+            return server.ok(List.of(topSearches()));
+        }
         return null;
+    }
+
+    /** The configuration item of the top searches: the names of the popular services, in catalogue order. */
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> topSearches() {
+        List<String> names = new ArrayList<>();
+        for (Map<String, Object> c : categories) {
+            for (Map<String, Object> s : (List<Map<String, Object>>) c.get("subcategories")) {
+                if (Boolean.TRUE.equals(s.get("isPopular")) && names.size() < MAX_TOP_SEARCHES) {
+                    names.add((String) s.get("name_en"));
+                }
+            }
+        }
+        Map<String, Object> value = new LinkedHashMap<>();
+        value.put("max_search", MAX_TOP_SEARCHES);
+        value.put("top_search_values", names);
+        Map<String, Object> item = new LinkedHashMap<>();
+        item.put("_id", "consumerApp:TOP_SEARCHES");
+        item.put("key", "TOP_SEARCHES");
+        item.put("type", "consumerApp");
+        item.put("value", value);
+        return item;
+    }
+
+    private Map<String, Object> topic(String name, String nameUr) {
+        Map<String, Object> t = new LinkedHashMap<>();
+        t.put("_id", "faq-" + faqTopics.size());
+        t.put("tagName", name);
+        t.put("tagName_ur", nameUr);
+        t.put("subtags", new ArrayList<Map<String, Object>>());
+        t.put("questions", new ArrayList<Map<String, Object>>());
+        faqTopics.add(t);
+        return t;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void subtopic(Map<String, Object> topic, String name, String... searchTags) {
+        Map<String, Object> s = new LinkedHashMap<>();
+        s.put("name", name);
+        s.put("displayName", name);
+        s.put("displayName_ur", name);
+        s.put("image", "faq-" + name.toLowerCase(java.util.Locale.ROOT).replace(' ', '-'));
+        s.put("navigationType", "faq");
+        s.put("searchTags", new ArrayList<>(List.of(searchTags)));
+        ((List<Map<String, Object>>) topic.get("subtags")).add(s);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void question(Map<String, Object> topic, String title, String text, String... subtopics) {
+        List<Map<String, Object>> questions = (List<Map<String, Object>>) topic.get("questions");
+        Map<String, Object> q = new LinkedHashMap<>();
+        q.put("id", topic.get("_id") + "-q" + questions.size());
+        q.put("index", questions.size() + 1);
+        q.put("subtags", new ArrayList<>(List.of(subtopics)));
+        q.put("title", title);
+        q.put("title_ur", title);
+        q.put("text", text);
+        q.put("text_ur", text);
+        q.put("type", "text");
+        questions.add(q);
     }
 
     private Map<String, Object> category(int id, String nameEn, String nameUr, int index) {

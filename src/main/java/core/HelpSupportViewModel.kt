@@ -6,12 +6,21 @@ import com.ibm.jazzcashconsumer.model.helper.GeneralHelpSubTags
 import com.ibm.jazzcashconsumer.model.request.help.Help_SupportFactory
 import com.ibm.jazzcashconsumer.model.response.help.HelpFAQsResponse
 import java.util.Locale
+import androidx.lifecycle.MutableLiveData
+import com.ibm.jazzcashconsumer.config.ConfigResolver
+import com.ibm.jazzcashconsumer.model.request.BaseRequestFactory
+import com.ibm.jazzcashconsumer.model.response.BaseModel
+import com.ibm.jazzcashconsumer.model.retrofit.Service
+import common.ModelCache
+import o.BaseRequestHandler
+import o.BaseViewModel
+import retrofit2.Response
 
-class HelpSupportViewModel(private val listener: DataManager) : BaseViewModel() {
-    private val helpFaqs = LiveValue<HelpFAQsResponse>()
-    private val tagListHolder = LiveValue<ArrayList<Any?>>()
-    private val resultListHolder = LiveValue<ArrayList<Any?>>()
-    private val noResults = LiveValue<Boolean>()
+class HelpSupportViewModel(private val listener: ModelCache) : BaseViewModel() {
+    private val helpFaqs = MutableLiveData<HelpFAQsResponse>()
+    private val tagListHolder = MutableLiveData<ArrayList<Any?>>()
+    private val resultListHolder = MutableLiveData<ArrayList<Any?>>()
+    private val noResults = MutableLiveData<Boolean>()
 
     // When true, the Urdu tag names are used.
     private var tagNameMode = false
@@ -19,41 +28,37 @@ class HelpSupportViewModel(private val listener: DataManager) : BaseViewModel() 
     private val searchCallback: (Any?) -> Unit = { result ->
         try {
             if (result is HelpFAQsResponse) {
-                helpFaqs.send(result)
-                tagList().send(buildTagList(result))
+                helpFaqs.value = result
+                tagList().value = buildTagList(result)
                 // Until filterTags runs, the result list shows the whole tag list.
-                resultList().send(tagList().current())
+                resultList().value = tagList().value
             }
             // Loading is cleared even when the result is not a HelpFAQsResponse.
-            loading().put(false)
+            loadingData.value = false
         } catch (e: Exception) {
             e.printStackTrace()
         }
     }
 
-    override fun dataSource(): DataSource? {
-        return this.listener as DataSource?
-    }
-
-    fun tagList(): LiveValue<ArrayList<Any?>> {
+    fun tagList(): MutableLiveData<ArrayList<Any?>> {
         return tagListHolder
     }
 
-    fun resultList(): LiveValue<ArrayList<Any?>> {
+    fun resultList(): MutableLiveData<ArrayList<Any?>> {
         return resultListHolder
     }
 
     fun requestHelp(urdu: Boolean, requestFlag: Boolean) {
-        loading().send(true)
+        loadingData.value = true
         // buildTagList reads this when the response arrives, so it must be set before the request
         // is sent.
         tagNameMode = urdu
         // Requires a cached UserAccountModel; the cast throws if none is cached.
-        request(
+        makeRequest(
             false,
             HelpFAQsResponse::class.java,
             Help_SupportFactory(
-                dataSource()?.cached(UserAccountModel::class.java) as UserAccountModel,
+                ModelCache.find(UserAccountModel::class.java) as UserAccountModel,
                 requestFlag
             ),
             searchCallback
@@ -90,7 +95,7 @@ class HelpSupportViewModel(private val listener: DataManager) : BaseViewModel() 
                 generalHelpSubTags.displayName_ur = subTag.displayName_ur
                 StringBuilder().apply {
                     // The image "x" becomes baseUrl + "x&usecase=logo".
-                    append(ImageUrlProvider.baseUrl())
+                    append(ConfigResolver.imageBaseUrl())
                     append(subTag.image)
                     append("&usecase=logo")
                 }.also {
@@ -114,7 +119,7 @@ class HelpSupportViewModel(private val listener: DataManager) : BaseViewModel() 
                     generalHelpQuestions.audioLink = question.audioLink
                     generalHelpQuestions.audioLink_ur = question.audioLink_ur
                     StringBuilder().apply {
-                        append(ImageUrlProvider.baseUrl())
+                        append(ConfigResolver.imageBaseUrl())
                         append(question.imageLink)
                         append("&usecase=logo")
                     }.also {
@@ -126,7 +131,7 @@ class HelpSupportViewModel(private val listener: DataManager) : BaseViewModel() 
                     // Type matching ignores case, so "Video" becomes "video". A null or
                     // unrecognised type falls back to "text".
                     generalHelpQuestions.type =
-                        when (question.type?.toLowerCase(Locale.getDefault())) {
+                        when (question.type?.lowercase(Locale.getDefault())) {
                             "video" -> "video"
                             "image" -> "image"
                             "audio" -> "audio"
@@ -144,31 +149,39 @@ class HelpSupportViewModel(private val listener: DataManager) : BaseViewModel() 
     fun filterTags(query: String) {
         val results = ArrayList<Any?>()
         // With no tags loaded yet, neither the result list nor noResults is updated.
-        if (tagListHolder.current().isNullOrEmpty()) {
+        if (tagListHolder.value.isNullOrEmpty()) {
             return
         }
-        for (item in tagListHolder.current()!!) {
+        for (item in tagListHolder.value!!) {
             // Only subtags can match, so tag-name headers never reach the results. The display
             // name is matched case-insensitively against the trimmed query. An empty or blank
             // query matches every subtag.
-            if (item is GeneralHelpSubTags && (item.displayName!!.toLowerCase(Locale.getDefault()).contains(
-                    query.toLowerCase(Locale.getDefault()).trim(), false
+            if (item is GeneralHelpSubTags && (item.displayName!!.lowercase(Locale.getDefault()).contains(
+                    query.lowercase(Locale.getDefault()).trim(), false
                 ) || containsSearchTerm(
                     item,
-                    query.toLowerCase(Locale.getDefault()).trim()
+                    query.lowercase(Locale.getDefault()).trim()
                 ))
             ) {
                 results.add(item)
             }
         }
         if (results.isEmpty()) {
-            noResults.send(true)
+            noResults.value = true
         } else {
-            noResults.send(false)
+            noResults.value = false
             // Header entry shown above the matches.
             results.add(0, "Results")
         }
-        resultListHolder.send(results)
+        resultListHolder.value = results
+    }
+
+    /** Sends the FAQ request (GET masterdata/faqs/tags). */
+    override fun getRequestExecutor(): BaseRequestHandler = FaqTagsRequestHandler()
+
+    class FaqTagsRequestHandler : BaseRequestHandler() {
+        override suspend fun makeRequest(factory: BaseRequestFactory): Response<out BaseModel>? =
+            if (factory is Help_SupportFactory) Service.getService().getHelpSupport(namedHeaders(factory)) else null
     }
 
     companion object {

@@ -1,6 +1,9 @@
 package o
 
-import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import app.BillAndFaqRequestHandler
+import com.ibm.jazzcashconsumer.model.retrofit.Service
+import common.ModelCache
 import com.ibm.jazzcashconsumer.JazzCashApplication
 import com.ibm.jazzcashconsumer.model.cache.UserAccountModel
 import com.ibm.jazzcashconsumer.model.request.searchapp.TopSearchRequestFactory
@@ -17,20 +20,24 @@ import com.ibm.jazzcashconsumer.view.bills.bills_payment_flow.bill_type.model.Bi
  * Counters are always reduced modulo 128 from non-negative sums, so they stay in 0..127. For
  * example, counterA 127 plus 73 is 200, which leaves counterB at 72.
  */
-class DashboardViewModel(private val wrapper: DialogPresenterWrapper) : RequestViewModel() {
+class DashboardViewModel(private val wrapper: ModelCache) : BaseViewModel() {
+
+    /** Sends the bill types, FAQ and top-search requests. */
+    override fun getRequestExecutor(): BaseRequestHandler = BillAndFaqRequestHandler(Service.getService())
+
 
     /**
      * step2 has the opposite parity to counterB on entry, so this throws exactly when counterB is
      * odd. With counterB 0: step1 5, counterA 5, step2 60, counterB 60, and the wrapper is
      * returned.
      */
-    override fun getPresenter(): DialogPresenter {
+    fun getPresenter(): ModelCache {
         val zero: Int = 2 % 2
         val step1: Int = counterB + 5
         counterA = step1 % 128
         val counter: Int = counterA
         val parity: Int = step1 % 2
-        val presenter: DialogPresenter = this.wrapper as DialogPresenter
+        val presenter: ModelCache = this.wrapper
         val step2: Int = counter + 55
         counterB = step2 % 128
         if (step2 % 2 != 0) {
@@ -39,15 +46,15 @@ class DashboardViewModel(private val wrapper: DialogPresenterWrapper) : RequestV
         return presenter
     }
 
-    private var faq: ResultLiveData<GetFaqQuestionResponse> = ResultLiveData()
+    private var faq: MutableLiveData<GetFaqQuestionResponse> = MutableLiveData()
 
-    fun getFaq(): ResultLiveData<GetFaqQuestionResponse> {
+    fun getFaq(): MutableLiveData<GetFaqQuestionResponse> {
         val zero: Int = 2 % 2
         val counter: Int = counterA
         val step1: Int = counter + 19
         counterB = step1 % 128
         val parity1: Int = step1 % 2
-        val receiver: ResultLiveData<GetFaqQuestionResponse> = this.faq
+        val receiver: MutableLiveData<GetFaqQuestionResponse> = this.faq
         val step2: Int = counter + 73
         counterB = step2 % 128
         val parity2: Int = step2 % 2
@@ -88,7 +95,7 @@ class DashboardViewModel(private val wrapper: DialogPresenterWrapper) : RequestV
                     val parity1: Int = step1 % 2
                     val bodyZero: Int = 2 % 2
                     if (response is TopSearchResponse) {
-                        val data: LiveData<ArrayList<String>> = topSearchOf(viewModel)
+                        val data: MutableLiveData<ArrayList<String>> = topSearchOf(viewModel)
                         val list = response.data
                         // Only the first entry's topSearchValues are published. A null list, first
                         // entry or value publishes null instead.
@@ -119,7 +126,7 @@ class DashboardViewModel(private val wrapper: DialogPresenterWrapper) : RequestV
                         }
                         // Called for every TopSearchResponse, so a response without values
                         // replaces any earlier list with null.
-                        data.IconCompatParcelizer(topSearchValues)
+                        data.value = topSearchValues
                     }
                     val step4: Int = topSearchCounterB + 27
                     topSearchCounterA = step4 % 128
@@ -132,11 +139,8 @@ class DashboardViewModel(private val wrapper: DialogPresenterWrapper) : RequestV
                 }
                 // The account model is keyed on this instance's identity hash. The cast throws
                 // unless a UserAccountModel comes back.
-                val accountModel = RequestViewModel.dispatch(
-                    arrayOf<Any?>(viewModel),
-                    -336976435, 336976445, System.identityHashCode(viewModel)
-                ) as UserAccountModel
-                RequestViewModel.request(viewModel, true, TopSearchResponse::class.java, TopSearchRequestFactory(accountModel), onResponse)
+                val accountModel = viewModel.getUserAccountModel()
+                BaseViewModel.makeRequest(viewModel, true, TopSearchResponse::class.java, TopSearchRequestFactory(accountModel), onResponse)
                 val step: Int = counterB + 69
                 counterA = step % 128
                 val parity: Int = step % 2
@@ -145,12 +149,12 @@ class DashboardViewModel(private val wrapper: DialogPresenterWrapper) : RequestV
             return result
         }
 
-        private fun topSearchOf(viewModel: DashboardViewModel): ResultLiveData<ArrayList<String>> {
+        private fun topSearchOf(viewModel: DashboardViewModel): MutableLiveData<ArrayList<String>> {
             val zero: Int = 2 % 2
             val step: Int = counterB + 39
             counterA = step % 128
             val parity: Int = step % 2
-            val receiver: ResultLiveData<ArrayList<String>> = viewModel.topSearch
+            val receiver: MutableLiveData<ArrayList<String>> = viewModel.topSearch
             if (parity == 0) {
                 val fault: Int = 25 / 0
             }
@@ -167,14 +171,14 @@ class DashboardViewModel(private val wrapper: DialogPresenterWrapper) : RequestV
             val step1: Int = counterA + 73
             counterB = step1 % 128
             if (step1 % 2 != 0) {
-                val response: BillTypeResponse? = JazzCashApplication.getBillTypeResponse()
+                val response: BillTypeResponse? = JazzCashApplication.billTypeResponse
                 val fault: Int = 88 / 0
                 if (response == null) {
                     viewModel.requestBillTypes()
                     return null
                 }
             } else {
-                if (JazzCashApplication.getBillTypeResponse() == null) {
+                if (JazzCashApplication.billTypeResponse == null) {
                     viewModel.requestBillTypes()
                     return null
                 }
@@ -182,10 +186,10 @@ class DashboardViewModel(private val wrapper: DialogPresenterWrapper) : RequestV
             val step2: Int = counterA + 79
             counterB = step2 % 128
             val parity: Int = step2 % 2
-            val data: LiveData<List<BillCategory>> = viewModel.billTypes
-            val response: BillTypeResponse? = JazzCashApplication.getBillTypeResponse()
+            val data: MutableLiveData<List<BillCategory>> = viewModel.billTypes
+            val response: BillTypeResponse? = JazzCashApplication.billTypeResponse
             // Pushes the stored categories straight to billTypes, with no network request.
-            data.IconCompatParcelizer(response!!.getBillCategories())
+            data.value = response!!.data
             return null
         }
 
@@ -193,24 +197,24 @@ class DashboardViewModel(private val wrapper: DialogPresenterWrapper) : RequestV
          * Throws when counterA is even on entry, because 49 is odd. With counterA 1, step is 50
          * and the LiveData is returned.
          */
-        private fun faqOf(viewModel: DashboardViewModel): ResultLiveData<GetFaqQuestionResponse> {
+        private fun faqOf(viewModel: DashboardViewModel): MutableLiveData<GetFaqQuestionResponse> {
             val zero: Int = 2 % 2
             val step: Int = counterA + 49
             counterB = step % 128
             val parity: Int = step % 2
-            val receiver: ResultLiveData<GetFaqQuestionResponse> = viewModel.faq
+            val receiver: MutableLiveData<GetFaqQuestionResponse> = viewModel.faq
             if (parity != 0) {
                 throw NullPointerException()
             }
             return receiver
         }
 
-        private fun billTypesOf(viewModel: DashboardViewModel): ResultLiveData<List<BillCategory>> {
+        private fun billTypesOf(viewModel: DashboardViewModel): MutableLiveData<List<BillCategory>> {
             val zero: Int = 2 % 2
             val step: Int = counterA + 49
             counterB = step % 128
             val parity: Int = step % 2
-            val receiver: ResultLiveData<List<BillCategory>> = viewModel.billTypes
+            val receiver: MutableLiveData<List<BillCategory>> = viewModel.billTypes
             if (parity != 0) {
                 val fault: Int = 82 / 0
             }
@@ -218,13 +222,13 @@ class DashboardViewModel(private val wrapper: DialogPresenterWrapper) : RequestV
         }
     }
 
-    private var billTypes: ResultLiveData<List<BillCategory>> = ResultLiveData()
+    private var billTypes: MutableLiveData<List<BillCategory>> = MutableLiveData()
 
     /**
      * Throws when counterB is odd, because 83 is odd. With counterB 0: step 83, counterA 83, then
      * 83 + 85 = 168, so counterB is 40.
      */
-    fun getBillTypes(): ResultLiveData<List<BillCategory>> {
+    fun getBillTypes(): MutableLiveData<List<BillCategory>> {
         val zero: Int = 2 % 2
         val step: Int = counterB + 83
         var counter: Int = step % 128
@@ -232,22 +236,22 @@ class DashboardViewModel(private val wrapper: DialogPresenterWrapper) : RequestV
         if (step % 2 == 0) {
             throw NullPointerException()
         }
-        val receiver: ResultLiveData<List<BillCategory>> = this.billTypes
+        val receiver: MutableLiveData<List<BillCategory>> = this.billTypes
         counter += 85
         counterB = counter % 128
         val parity: Int = counter % 2
         return receiver
     }
 
-    private var topSearch: ResultLiveData<ArrayList<String>> = ResultLiveData()
+    private var topSearch: MutableLiveData<ArrayList<String>> = MutableLiveData()
 
-    fun getTopSearch(): ResultLiveData<ArrayList<String>> {
+    fun getTopSearch(): MutableLiveData<ArrayList<String>> {
         val zero: Int = 2 % 2
         val counter: Int = counterA
         val step1: Int = counter + 31
         counterB = step1 % 128
         val parity1: Int = step1 % 2
-        val receiver: ResultLiveData<ArrayList<String>> = this.topSearch
+        val receiver: MutableLiveData<ArrayList<String>> = this.topSearch
         val step2: Int = counter + 59
         counterB = step2 % 128
         val parity2: Int = step2 % 2
@@ -269,10 +273,10 @@ class DashboardViewModel(private val wrapper: DialogPresenterWrapper) : RequestV
         val step1: Int = counterA + 25
         counterB = step1 % 128
         val parity1: Int = step1 % 2
-        val presenter: DialogPresenter? = getPresenter()
+        val presenter: ModelCache? = getPresenter()
         val cached: Any?
         if (presenter != null) {
-            cached = presenter.fetch(GetFaqQuestionResponse::class.java)
+            cached = ModelCache.find(GetFaqQuestionResponse::class.java)
         } else {
             cached = null
         }
@@ -287,8 +291,8 @@ class DashboardViewModel(private val wrapper: DialogPresenterWrapper) : RequestV
                 counter += 117
                 counterA = counter % 128
                 val parity3: Int = counter % 2
-                val data: LiveData<GetFaqQuestionResponse> = faq
-                data.IconCompatParcelizer(cached)
+                val data: MutableLiveData<GetFaqQuestionResponse> = faq
+                data.value = cached
             }
         }
         faq()
@@ -322,12 +326,9 @@ class DashboardViewModel(private val wrapper: DialogPresenterWrapper) : RequestV
                 throw NullPointerException()
             }
         }
-        val accountModel = RequestViewModel.dispatch(
-            arrayOf<Any?>(this),
-            -336976435, 336976445, System.identityHashCode(this)
-        ) as UserAccountModel
+        val accountModel = this.getUserAccountModel()
         // Unlike the top search request, the FAQ and bill type requests both pass false here.
-        RequestViewModel.request(this, false, GetFaqQuestionResponse::class.java, GetFaqQuestionRequestFactory(accountModel), onResponse)
+        BaseViewModel.makeRequest(this, false, GetFaqQuestionResponse::class.java, GetFaqQuestionRequestFactory(accountModel), onResponse)
         val step5: Int = counterB + 31
         counterA = step5 % 128
         if (step5 % 2 == 0) {
@@ -348,13 +349,13 @@ class DashboardViewModel(private val wrapper: DialogPresenterWrapper) : RequestV
         counterA = step1 % 128
         // Throws when counterB is even on entry, because 39 is odd.
         if (step1 % 2 == 0) {
-            JazzCashApplication.getBillTypeResponse()
+            JazzCashApplication.billTypeResponse
             throw NullPointerException()
         }
-        if (JazzCashApplication.getBillTypeResponse() != null) {
-            val receiver: ResultLiveData<List<BillCategory>> = billTypes
-            val response: BillTypeResponse? = JazzCashApplication.getBillTypeResponse()
-            receiver.setValue(response!!.getBillCategories())
+        if (JazzCashApplication.billTypeResponse != null) {
+            val receiver: MutableLiveData<List<BillCategory>> = billTypes
+            val response: BillTypeResponse? = JazzCashApplication.billTypeResponse
+            receiver.setValue(response!!.data)
             val step2: Int = counterA + 81
             counterB = step2 % 128
             val parity: Int = step2 % 2
@@ -372,9 +373,9 @@ class DashboardViewModel(private val wrapper: DialogPresenterWrapper) : RequestV
             billTypeHandlerCounterB = step4 % 128
             val parity4: Int = step4 % 2
             if (result is BillTypeResponse) {
-                val receiver: ResultLiveData<List<BillCategory>> = billTypesOf(this)
-                receiver.setValue(result.getBillCategories())
-                JazzCashApplication.setBillTypeResponse(result)
+                val receiver: MutableLiveData<List<BillCategory>> = billTypesOf(this)
+                receiver.setValue(result.data)
+                JazzCashApplication.billTypeResponse = result
                 val step5: Int = billTypeHandlerCounterA + 31
                 billTypeHandlerCounterB = step5 % 128
                 val parity5: Int = step5 % 2
@@ -385,7 +386,7 @@ class DashboardViewModel(private val wrapper: DialogPresenterWrapper) : RequestV
         }
         // The account comes from the wrapper here, not from the RequestViewModel.dispatch lookup
         // used by the other two requests.
-        val accountModel = wrapper.fetch(UserAccountModel::class.java) as UserAccountModel
-        RequestViewModel.request(this, false, BillTypeResponse::class.java, BilltypeRequestFactory(accountModel), onResponse)
+        val accountModel = ModelCache.find(UserAccountModel::class.java) as UserAccountModel
+        BaseViewModel.makeRequest(this, false, BillTypeResponse::class.java, BilltypeRequestFactory(accountModel), onResponse)
     }
 }

@@ -44,5 +44,5 @@ val appModules: List<Module> = listOf(
     sendMoneyModule,
     billsModule,
     accountModule,
-    com.ibm.jazzcashconsumer.view.keyboard.keyboardModule,
+    com.ibm.jazzcashconsumer.view.main.home.homeModule,
 )

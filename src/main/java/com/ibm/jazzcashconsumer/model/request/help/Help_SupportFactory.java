@@ -11,10 +11,11 @@ import com.ibm.jazzcashconsumer.model.request.BaseRequestParam;
 import java.lang.reflect.Method;
 import java.util.HashMap;
 
-import internal.CipherState;
-import internal.ConstructorMarker;
-import internal.NullChecks;
-import internal.ReflectionCache;
+import common.DecodeCursor;
+import miraro.DecodeState;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import o.ForumsResponse;
 
 public final class Help_SupportFactory extends BaseRequestFactory {
     public static final byte[] NAME_DATA = {};
@@ -39,11 +40,11 @@ public final class Help_SupportFactory extends BaseRequestFactory {
 
     public Help_SupportFactory(UserAccountModel model, Boolean isHMS) {
         super(model);
-        NullChecks.checkParameterNotNull(model, "");
+        Intrinsics.checkNotNullParameter(model, "");
         this.isHMS = isHMS;
     }
 
-    public Help_SupportFactory(UserAccountModel model, Boolean isHMS, int defaultsMask, ConstructorMarker marker) {
+    public Help_SupportFactory(UserAccountModel model, Boolean isHMS, int defaultsMask, DefaultConstructorMarker marker) {
         this(model, applyDefaults(isHMS, defaultsMask));
     }
 
@@ -85,7 +86,7 @@ public final class Help_SupportFactory extends BaseRequestFactory {
     public final HashMap<String, Object> getCustomHeaders() {
         HashMap<String, Object> headers = new HashMap<>();
         Boolean isHMS = this.isHMS;
-        NullChecks.checkNotNull(isHMS);
+        Intrinsics.checkNotNull(isHMS);
         if (isHMS) {
             int step = flowState + 125;
             flowIndex = step % 128;
@@ -110,8 +111,8 @@ public final class Help_SupportFactory extends BaseRequestFactory {
     // Decrypts an obfuscated string and stores it in result[0].
     private static void decodeString(int offset, char[] data, Object[] result) {
         try {
-            CipherState state = new CipherState();
-            char[] chars = CipherState.prepareKey(cipherKey ^ 0x42d397dda6a785ddL, data, offset);
+            DecodeState state = new DecodeState();
+            char[] chars = DecodeCursor.prepare(cipherKey ^ 0x42d397dda6a785ddL, data, offset);
             state.index = 4;
             while ((state.index < chars.length ? 0 : 1) != 1) {
                 int step = decodeSeed + 53;
@@ -128,15 +129,15 @@ public final class Help_SupportFactory extends BaseRequestFactory {
                     args[2] = key;
                     args[1] = position;
                     args[0] = mixed;
-                    Object method = ReflectionCache.methods.get(2128986098);
+                    Object method = ForumsResponse.methodCache.get(2128986098);
                     if (method == null) {
                         int classId = 2262 - (ViewConfiguration.getScrollDefaultDelay() >> 16);
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                        method = ((Class) ReflectionCache.loadClass(classId,
+                        method = ((Class) ForumsResponse.loadClass(classId,
                                 (char) (47380 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)),
                                 18 - (ViewConfiguration.getKeyRepeatTimeout() >> 16)))
                                 .getMethod("", long.class, long.class, long.class);
-                        ReflectionCache.methods.put(2128986098, method);
+                        ForumsResponse.methodCache.put(2128986098, method);
                     }
                     decoded = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -151,11 +152,11 @@ public final class Help_SupportFactory extends BaseRequestFactory {
                     Object[] args = new Object[2];
                     args[1] = state;
                     args[0] = state;
-                    Object method = ReflectionCache.methods.get(-1207829147);
+                    Object method = ForumsResponse.methodCache.get(-1207829147);
                     if (method == null) {
                         int classId = 963 - (ViewConfiguration.getScrollBarFadeDuration() >> 16);
                         float minVolume = AudioTrack.getMinVolume();
-                        Class holder = (Class) ReflectionCache.loadClass(classId,
+                        Class holder = (Class) ForumsResponse.loadClass(classId,
                                 (char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                 4 - (ViewConfiguration.getTouchSlop() >> 8));
                         byte zero = (byte) 0;
@@ -163,7 +164,7 @@ public final class Help_SupportFactory extends BaseRequestFactory {
                         Object[] name = new Object[1];
                         decodeName(zero, minusOne, (byte) (minusOne + 1), name);
                         method = holder.getMethod((String) name[0], Object.class, Object.class);
-                        ReflectionCache.methods.put(-1207829147, method);
+                        ForumsResponse.methodCache.put(-1207829147, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

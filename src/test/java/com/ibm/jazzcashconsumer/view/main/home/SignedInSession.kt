@@ -1,0 +1,40 @@
+package com.ibm.jazzcashconsumer.view.main.home
+
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import android.provider.Settings
+import com.ibm.jazzcashconsumer.model.cache.UserAccountModel
+import com.ibm.jazzcashconsumer.model.retrofit.LoginHelper
+import com.ibm.jazzcashconsumer.network.TestBackend
+import common.ModelCache
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+
+/** A device online with an Android id, and a user signed in at the server stand-in through the app's LoginHelper. */
+object SignedInSession {
+
+    fun start(msisdn: String, balancePaisa: Long): UserAccountModel {
+        val app = RuntimeEnvironment.getApplication()
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "a1b2c3d4")
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)
+        val online = ShadowNetworkCapabilities.newInstance()
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
+        TestBackend.server.addUser(msisdn, "2468", "Sana", "Malik", balancePaisa)
+        val account = LoginHelper().login(msisdn, "2468", null, null, false, null, null).userAccount!!
+        ModelCache.save(account, UserAccountModel::class.java)
+        return account
+    }
+
+    /** Runs the main looper until [value] gives an answer (10 s at most). */
+    fun <T> await(value: () -> T?): T {
+        val end = System.currentTimeMillis() + 10_000
+        while (value() == null && System.currentTimeMillis() < end) {
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        return value() ?: throw AssertionError("no answer came")
+    }
+}

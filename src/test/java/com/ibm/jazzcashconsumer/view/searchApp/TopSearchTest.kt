@@ -1,0 +1,22 @@
+package com.ibm.jazzcashconsumer.view.searchApp
+
+import com.ibm.jazzcashconsumer.view.main.home.SignedInSession
+import o.DashboardViewModel
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+
+/** The search's top searches: the configuration key TOP_SEARCHES as the server gives it (its popular services). */
+@RunWith(RobolectricTestRunner::class)
+class TopSearchTest {
+
+    @Test
+    fun topSearchesComeFromTheConfiguration() {
+        SignedInSession.start("03002220003", 10_000)
+        val search: DashboardViewModel = GlobalContext.get().get()
+        search.loadTopSearch()
+        assertEquals(listOf("JazzCash Account", "Bank Transfer", "Electricity"), SignedInSession.await { search.getTopSearch().value })
+    }
+}
