@@ -4,13 +4,20 @@ import com.ibm.jazzcashconsumer.model.cache.UserAccountModel
 import com.ibm.jazzcashconsumer.model.request.sendmoney.sendmoneytobank.PaymentPurposeRequestFactory
 import com.ibm.jazzcashconsumer.model.response.sendmoney.sendmoneytobank.PaymentPurposeResponse
 import com.ibm.jazzcashconsumer.model.response.sendmoney.sendmoneytobank.Purpose
+import androidx.lifecycle.MutableLiveData
+import app.PaymentEndpointExecutor.Companion.headersOf
+import com.ibm.jazzcashconsumer.model.request.BaseRequestFactory
+import com.ibm.jazzcashconsumer.model.response.BaseModel
+import com.ibm.jazzcashconsumer.model.retrofit.Service
+import common.CacheStore
+import retrofit2.Response
 import java.util.Locale
 
-class PurposeViewModel(private val repository: PurposeRepository) : BaseViewModel() {
+class PurposeViewModel : BaseViewModel() {
 
-	private val purposes: ObservableData<ArrayList<Purpose>> = ObservableData()
-	private val filteredPurposes: ObservableData<ArrayList<Purpose>> = ObservableData()
-	private val isEmpty = ObservableData<Boolean>()
+	private val purposes: MutableLiveData<ArrayList<Purpose>> = MutableLiveData()
+	private val filteredPurposes: MutableLiveData<ArrayList<Purpose>> = MutableLiveData()
+	private val isEmpty = MutableLiveData<Boolean>()
 
 	private val onResponse = this::handleResponse
 
@@ -18,48 +25,51 @@ class PurposeViewModel(private val repository: PurposeRepository) : BaseViewMode
 	private fun handleResponse(any: Any?) {
 		if (any is PaymentPurposeResponse) {
 			try {
-				filteredPurposes.write(any.data as ArrayList<Purpose>)
-				purposes?.write(any.data as ArrayList<Purpose>)
+				filteredPurposes.value = any.data as ArrayList<Purpose>
+				purposes.value = any.data as ArrayList<Purpose>
 			} catch (e: Exception) {
 				e.printStackTrace()
-				loading().post(false)
+				loadingData.postValue(false)
 				return
 			}
 		} else {
 			try {
-				isEmpty.write(true)
+				isEmpty.value = true
 			} catch (e: Exception) {
 				e.printStackTrace()
-				loading().post(false)
+				loadingData.postValue(false)
 				return
 			}
 		}
 		try {
-			loading().post(false)
+			loadingData.postValue(false)
 		} catch (e: Exception) {
 			e.printStackTrace()
-			loading().post(false)
+			loadingData.postValue(false)
 		}
 	}
 
-	override val service: CacheStore?
-		get() = repository
+	/** Sends the purposes' request (GET masterdata/paymentPurposes). */
+	override fun getRequestExecutor(): BaseRequestHandler = object : BaseRequestHandler() {
+		override suspend fun makeRequest(factory: BaseRequestFactory): Response<out BaseModel>? =
+			Service.getService().getPaymentPurposes(headersOf(factory))
+	}
 
-	fun getFiltered(): ObservableData<ArrayList<Purpose>> = filteredPurposes
+	fun getFiltered(): MutableLiveData<ArrayList<Purpose>> = filteredPurposes
 
-	fun getEmpty(): ObservableData<Boolean> = isEmpty
+	fun getEmpty(): MutableLiveData<Boolean> = isEmpty
 
-	fun getAll(): ObservableData<ArrayList<Purpose>> = purposes
+	fun getAll(): MutableLiveData<ArrayList<Purpose>> = purposes
 
 	fun load() {
 		// A cached response is published at once; the network read runs only when the cache has
 		// none.
-		service?.get(PaymentPurposeResponse::class.java)?.let { onResponse(it) } ?: run {
-			setFailed(false)
-			loading().write(true)
+		CacheStore.get(PaymentPurposeResponse::class.java)?.let { onResponse(it) } ?: run {
+			showErrorDialog = false
+			loadingData.value = true
 			// Needs a cached UserAccountModel; the cast throws when the cache returns null.
-			BaseViewModel.read(this, false, PaymentPurposeResponse::class.java,
-				PaymentPurposeRequestFactory(service?.get(UserAccountModel::class.java) as UserAccountModel), onResponse)
+			BaseViewModel.makeRequest(this, false, PaymentPurposeResponse::class.java,
+				PaymentPurposeRequestFactory(CacheStore.get(UserAccountModel::class.java) as UserAccountModel), onResponse)
 		}
 	}
 
@@ -75,8 +85,8 @@ class PurposeViewModel(private val repository: PurposeRepository) : BaseViewMode
 						filteredPurposes.add(it)
 					}
 				}
-				isEmpty.write(filteredPurposes.isEmpty())
-				this@PurposeViewModel.filteredPurposes.write(filteredPurposes)
+				isEmpty.value = filteredPurposes.isEmpty()
+				this@PurposeViewModel.filteredPurposes.value = filteredPurposes
 			}
 		}
 	}

@@ -1,6 +1,13 @@
 package o
 
+import androidx.lifecycle.MutableLiveData
+import app.PaymentEndpointExecutor.Companion.headersOf
 import com.ibm.jazzcashconsumer.JazzCashApplication
+import com.ibm.jazzcashconsumer.model.request.BaseRequestFactory
+import com.ibm.jazzcashconsumer.model.response.BaseModel
+import com.ibm.jazzcashconsumer.model.retrofit.Service
+import common.CacheStore
+import retrofit2.Response
 import com.ibm.jazzcashconsumer.model.cache.UserAccountModel
 import com.ibm.jazzcashconsumer.model.request.sendmoney.sendmoneytobank.SendMoneyToBankRequestFactory
 import com.ibm.jazzcashconsumer.model.response.sendmoney.sendmoneytobank.DataItem
@@ -8,31 +15,28 @@ import com.ibm.jazzcashconsumer.model.response.sendmoney.sendmoneytobank.SendMon
 import com.ibm.jazzcashconsumer.model.response.sendmoney.sendmoneytoothers.BankResponse
 import com.ibm.jazzcashconsumer.model.response.sendmoney.sendmoneytoothers.RecentBanks
 
-class SendMoneyToBankViewModel(private val appSettingsStore: SettingsStore) : RequestViewModel() {
+class SendMoneyToBankViewModel : BaseViewModel() {
 
-    private val recentBanksLiveData: NetworkUtils<ArrayList<Any>> = NetworkUtils()
-    private val allBanksLiveData: NetworkUtils<ArrayList<Any>> = NetworkUtils()
-    private var loadingLiveData: NetworkUtils<Boolean> = NetworkUtils()
+    private val recentBanksLiveData: MutableLiveData<ArrayList<Any>> = MutableLiveData()
+    private val allBanksLiveData: MutableLiveData<ArrayList<Any>> = MutableLiveData()
+    private var loadingLiveData: MutableLiveData<Boolean> = MutableLiveData()
 
     private var searchKeywords: String = ""
 
-    /**
-     * The settings store must also be a JsonStore. Any other type makes this cast throw.
-     */
-    override val jsonStore: JsonStore?
-        get() = appSettingsStore as JsonStore?
+    /** Sends the banks' request (GET masterdata/banks). */
+    override fun getRequestExecutor(): BaseRequestHandler = object : BaseRequestHandler() {
+        override suspend fun makeRequest(factory: BaseRequestFactory): Response<out BaseModel>? =
+            Service.getService().getBanks(headersOf(factory))
+    }
 
     private fun makeRequest(keyword: String, refresh: Boolean) {
         // Kept so the recent-banks list can place the keyword between its sections.
         searchKeywords = keyword
         var sendMoneyToBankResponse: Any? = null
-        val settingsStore = jsonStore
 
         when {
-            // A refresh or a missing store leaves the response null, which forces the network
-            // path.
-            !refresh && settingsStore != null -> sendMoneyToBankResponse =
-                settingsStore.fromJson(SendMoneyToBankResponse::class.java)
+            // A refresh leaves the response null, which forces the network path.
+            !refresh -> sendMoneyToBankResponse = CacheStore.get(SendMoneyToBankResponse::class.java)
         }
 
         // The cached response is used unless the application asks for fresh data
@@ -40,9 +44,9 @@ class SendMoneyToBankViewModel(private val appSettingsStore: SettingsStore) : Re
             try {
                 if (sendMoneyToBankResponse is SendMoneyToBankResponse) {
                     allBanksLiveData.value =
-                        ArrayList<Any>(sendMoneyToBankResponse.data.sortedWith(BankNameComparator()))
+                        ArrayList<Any>(sendMoneyToBankResponse.data!!.sortedWith(BankNameComparator()))
                 }
-                loading().postValue(false)
+                loadingData.postValue(false)
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -51,12 +55,12 @@ class SendMoneyToBankViewModel(private val appSettingsStore: SettingsStore) : Re
             return
         }
 
-        setFromCache(false)
-        loading().value = true
-        request(
+        showErrorDialog = false
+        loadingData.value = true
+        makeRequest(
             true,
             SendMoneyToBankResponse::class.java,
-            SendMoneyToBankRequestFactory(jsonStore?.fromJson(UserAccountModel::class.java) as UserAccountModel),
+            SendMoneyToBankRequestFactory(CacheStore.get(UserAccountModel::class.java) as UserAccountModel),
             onBanksLoaded
         )
     }
@@ -85,7 +89,7 @@ class SendMoneyToBankViewModel(private val appSettingsStore: SettingsStore) : Re
                     }
 
                     if (data == null || data.recentBanks.isEmpty()) {
-                        recentBanksLiveData.value?.addAll(response.data)
+                        recentBanksLiveData.value?.addAll(response.data!!)
                         // Both live data values end up holding the same list instance.
                         allBanksLiveData.value = recentBanksLiveData.value ?: ArrayList()
                     } else {
@@ -94,7 +98,7 @@ class SendMoneyToBankViewModel(private val appSettingsStore: SettingsStore) : Re
                         // banks adds each of them.
                         for (recentBank in data.recentBanks) {
                             val tempList = ArrayList<DataItem>()
-                            for (bank in response.data) {
+                            for (bank in response.data!!) {
                                 if (recentBank.bankName == bank.bankName_en) {
                                     tempList.add(bank)
                                 }
@@ -104,12 +108,12 @@ class SendMoneyToBankViewModel(private val appSettingsStore: SettingsStore) : Re
                         recentBanksLiveData.value?.add(0, "Recent Bank")
                         recentBanksLiveData.value?.addAll(arrayList)
                         recentBanksLiveData.value?.add(getCurrentSearchKeywords())
-                        recentBanksLiveData.value?.addAll(response.data)
+                        recentBanksLiveData.value?.addAll(response.data!!)
                         allBanksLiveData.value = recentBanksLiveData.value ?: ArrayList()
                     }
                 }
             }
-            loading().postValue(false)
+            loadingData.postValue(false)
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -127,17 +131,17 @@ class SendMoneyToBankViewModel(private val appSettingsStore: SettingsStore) : Re
                     allBanksLiveData.value = mBankList
                 }
             }
-            loading().postValue(false)
+            loadingData.postValue(false)
         } catch (e: Exception) {
             e.printStackTrace()
         }
     }
 
-    fun recentBanksLiveList(): NetworkUtils<ArrayList<Any>> {
+    fun recentBanksLiveList(): MutableLiveData<ArrayList<Any>> {
         return recentBanksLiveData
     }
 
-    fun allBanksLiveList(): NetworkUtils<ArrayList<Any>> {
+    fun allBanksLiveList(): MutableLiveData<ArrayList<Any>> {
         return allBanksLiveData
     }
 
@@ -151,7 +155,7 @@ class SendMoneyToBankViewModel(private val appSettingsStore: SettingsStore) : Re
      */
     fun getBankList(): List<DataItem>? {
         val sendMoneyToBankResponse: Any? =
-            jsonStore?.fromJson(SendMoneyToBankResponse::class.java)
+            CacheStore.get(SendMoneyToBankResponse::class.java)
 
         if (sendMoneyToBankResponse is SendMoneyToBankResponse) {
             sendMoneyToBankResponse.data?.apply {
@@ -164,7 +168,7 @@ class SendMoneyToBankViewModel(private val appSettingsStore: SettingsStore) : Re
     }
 
     private val recentBanks: RecentBanks?
-        get() = jsonStore?.fromJson(RecentBanks::class.java) as RecentBanks?
+        get() = CacheStore.get(RecentBanks::class.java) as RecentBanks?
 
 
     fun fetchBanks(keyword: String, refresh: Boolean = false) {

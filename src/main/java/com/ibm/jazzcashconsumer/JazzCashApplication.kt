@@ -175,6 +175,18 @@ class JazzCashApplication : Application() {
             if (!changed) favoriteListStale = false
         }
 
+        /** Whether the cached master data (the banks' list) was not fetched afresh yet in this run. */
+        private var cacheStale = true
+
+        /** SendMoneyToBankViewModel fetches the banks afresh while this holds, and then marks them fetched. */
+        @JvmStatic
+        fun isCacheStale(): Boolean = cacheStale
+
+        @JvmStatic
+        fun onDataRefreshed() {
+            cacheStale = false
+        }
+
         /** Drops the session's cached data (as [clearCache]); MtagRepository's integrity check calls it. */
         @JvmStatic
         fun clearState() {

@@ -1,12 +1,16 @@
 package com.ibm.jazzcashconsumer.view.sendmoney
 
 import app.SendMoneyViewModel
+import o.PurposeViewModel
+import o.SendMoneyToBankViewModel
 import o.TransferViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
-/** The send-money screens' view models: the transfers' initiation and their confirmation with the MPIN. */
+/** The send-money screens' view models: the transfers' initiation, their confirmation with the MPIN, the purposes and the banks. */
 val sendMoneyModule = module {
     viewModel { SendMoneyViewModel() }
     viewModel { TransferViewModel() }
+    viewModel { PurposeViewModel() }
+    viewModel { SendMoneyToBankViewModel() }
 }

@@ -5,6 +5,9 @@ import app.SendMoneyViewModel
 import com.ibm.jazzcashconsumer.network.TestBackend
 import com.ibm.jazzcashconsumer.model.request.sendmoney.sendMoneyToCnic.RecDetails
 import common.TransactionType
+import com.ibm.jazzcashconsumer.model.response.sendmoney.sendmoneytobank.DataItem
+import o.PurposeViewModel
+import o.SendMoneyToBankViewModel
 import o.TransferViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -19,7 +22,8 @@ import stub.server.SendHandler
  * The send-money view models against the server stand-in, where the screens stop short (SendMoneyScreensTest takes
  * the screens through a transfer): a transfer to a CNIC (its phone step's number check has a hidden end point),
  * started by SendMoneyViewModel and confirmed by TransferViewModel; an amount above the balance refused when a
- * transfer is started (payment/c2c), a wrong MPIN when it is confirmed (payment/confirm).
+ * transfer is started (payment/c2c), a wrong MPIN when it is confirmed (payment/confirm); the purposes a transfer
+ * names (PurposeViewModel) loaded and searched, the banks (SendMoneyToBankViewModel) in name order.
  */
 @RunWith(RobolectricTestRunner::class)
 class SendMoneyViewModelsTest {
@@ -83,5 +87,31 @@ class SendMoneyViewModelsTest {
         assertEquals(796_000, sender.balancePaisa)
         assertEquals(200_000, server.handler(SendHandler::class.java).heldForCnic("4210112345671"))
         assertEquals("MONEY_TRANSFER_TO_CNIC", sender.transactions.last()["txType"])
+    }
+
+    @Test
+    fun thePaymentPurposesComeFromTheServerAndAreSearchedByName() {
+        SendTestSupport.signIn(server.addUser("03001230008", "1357", "Asad", "Ali", 0).msisdn, "1357")
+        val purposes = PurposeViewModel()
+        purposes.load()
+        val all = SendTestSupport.await { purposes.getAll().value }!!
+        assertEquals(listOf("0101", "0102", "0103", "0104", "0105"), all.map { it.code })
+
+        purposes.filter("  EDU ")
+        assertEquals(listOf("Education"), purposes.getFiltered().value!!.map { it.paymentPurposeEn })
+        assertEquals(false, purposes.getEmpty().value)
+        purposes.filter("rent")
+        assertEquals(true, purposes.getEmpty().value)
+    }
+
+    @Test
+    fun theBanksComeFromTheServerInNameOrder() {
+        SendTestSupport.signIn(server.addUser("03001230009", "1357", "Umar", "Zia", 0).msisdn, "1357")
+        server.handler(SendHandler::class.java).addBank("41", "Bank Alfalah", 14)
+        val banks = SendMoneyToBankViewModel()
+        banks.fetchBanks("", true)
+        val list = SendTestSupport.await { banks.allBanksLiveList().value }!!
+        assertEquals(listOf("Allied Bank", "Bank Alfalah", "Habib Bank", "Meezan Bank"),
+            list.map { (it as DataItem).bankName_en })
     }
 }

@@ -14,8 +14,8 @@ import com.ibm.jazzcashconsumer.model.request.BaseRequestParam;
 
 import java.lang.reflect.Method;
 
-import runtime.DecodeCounter;
-import runtime.ReflectionCache;
+import miraro.DecodeState;
+import o.ForumsResponse;
 
 public final class SendMoneyToBankRequestFactory extends BaseRequestFactory {
     public static final byte[] NAME_BYTES = {};
@@ -60,7 +60,7 @@ public final class SendMoneyToBankRequestFactory extends BaseRequestFactory {
     // Decodes "length" characters of the encoded table starting at "offset" through reflected helper methods.
     private static void decode(char key, int offset, int length, Object[] out) {
         try {
-            DecodeCounter counter = new DecodeCounter();
+            DecodeState counter = new DecodeState();
             long[] decoded = new long[length];
             counter.index = 0;
             while (true) {
@@ -82,14 +82,14 @@ public final class SendMoneyToBankRequestFactory extends BaseRequestFactory {
                     long charValue;
                     try {
                         Object[] args = {(int) encoded};
-                        Object method = ReflectionCache.methods.get(1053200769);
+                        Object method = ForumsResponse.methodCache.get(1053200769);
                         if (method == null) {
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                            method = ((Class) ReflectionCache.loadClass(1039
+                            method = ((Class) ForumsResponse.loadClass(1039
                                     - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1),
                                     (char) (41443 - Color.red(0)), View.MeasureSpec.getSize(0) + 31))
                                     .getMethod("", int.class);
-                            ReflectionCache.methods.put(1053200769, method);
+                            ForumsResponse.methodCache.put(1053200769, method);
                         }
                         charValue = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable ex) {
@@ -108,13 +108,13 @@ public final class SendMoneyToBankRequestFactory extends BaseRequestFactory {
                         args[2] = keyValue;
                         args[1] = index;
                         args[0] = charValue;
-                        Object method = ReflectionCache.methods.get(-1462979817);
+                        Object method = ForumsResponse.methodCache.get(-1462979817);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.loadClass(2327
+                            method = ((Class) ForumsResponse.loadClass(2327
                                     - MotionEvent.axisFromString(""), (char) (TextUtils.lastIndexOf("", '0', 0, 0) + 1),
                                     22 - (ViewConfiguration.getKeyRepeatTimeout() >> 16)))
                                     .getMethod("", long.class, long.class, long.class, int.class);
-                            ReflectionCache.methods.put(-1462979817, method);
+                            ForumsResponse.methodCache.put(-1462979817, method);
                         }
                         decodedValue = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable ex) {
@@ -129,12 +129,12 @@ public final class SendMoneyToBankRequestFactory extends BaseRequestFactory {
                         Object[] args = new Object[2];
                         args[1] = counter;
                         args[0] = counter;
-                        Object method = ReflectionCache.methods.get(481505901);
+                        Object method = ForumsResponse.methodCache.get(481505901);
                         if (method == null) {
                             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                             float scrollFriction = ViewConfiguration.getScrollFriction();
-                            Class targetClass = (Class) ReflectionCache.loadClass(268
+                            Class targetClass = (Class) ForumsResponse.loadClass(268
                                     - (convertQuartSecToDecDegrees > 0.0 ? 1
                                     : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
                                     (char) (19198 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)),
@@ -144,7 +144,7 @@ public final class SendMoneyToBankRequestFactory extends BaseRequestFactory {
                             Object[] name = new Object[1];
                             decodeName(first, second, (byte) second, name);
                             method = targetClass.getMethod((String) name[0], Object.class, Object.class);
-                            ReflectionCache.methods.put(481505901, method);
+                            ForumsResponse.methodCache.put(481505901, method);
                         }
                         ((Method) method).invoke(null, args);
                         continue;
@@ -182,9 +182,9 @@ public final class SendMoneyToBankRequestFactory extends BaseRequestFactory {
                             Object[] args = new Object[2];
                             args[1] = counter;
                             args[0] = counter;
-                            Object method = ReflectionCache.methods.get(481505901);
+                            Object method = ForumsResponse.methodCache.get(481505901);
                             if (method == null) {
-                                Class targetClass = (Class) ReflectionCache.loadClass(268
+                                Class targetClass = (Class) ForumsResponse.loadClass(268
                                         - (android.os.Process.getThreadPriority(0) + 20 >> 6),
                                         (char) ((KeyEvent.getMaxKeyCode() >> 16) + 19197),
                                         (ViewConfiguration.getJumpTapTimeout() >> 16) + 16);
@@ -193,7 +193,7 @@ public final class SendMoneyToBankRequestFactory extends BaseRequestFactory {
                                 Object[] name = new Object[1];
                                 decodeName(first, second, (byte) second, name);
                                 method = targetClass.getMethod((String) name[0], Object.class, Object.class);
-                                ReflectionCache.methods.put(481505901, method);
+                                ForumsResponse.methodCache.put(481505901, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable ex) {
@@ -215,9 +215,9 @@ public final class SendMoneyToBankRequestFactory extends BaseRequestFactory {
                         Object[] args = new Object[2];
                         args[1] = counter;
                         args[0] = counter;
-                        Object method = ReflectionCache.methods.get(481505901);
+                        Object method = ForumsResponse.methodCache.get(481505901);
                         if (method == null) {
-                            Class targetClass = (Class) ReflectionCache.loadClass(268
+                            Class targetClass = (Class) ForumsResponse.loadClass(268
                                     - View.resolveSizeAndState(0, 0, 0),
                                     (char) (19197 - (ViewConfiguration.getLongPressTimeout() >> 16)),
                                     TextUtils.lastIndexOf("", '0', 0) + 17);
@@ -226,7 +226,7 @@ public final class SendMoneyToBankRequestFactory extends BaseRequestFactory {
                             Object[] name = new Object[1];
                             decodeName(first, second, (byte) second, name);
                             method = targetClass.getMethod((String) name[0], Object.class, Object.class);
-                            ReflectionCache.methods.put(481505901, method);
+                            ForumsResponse.methodCache.put(481505901, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable ex) {
