@@ -306,36 +306,31 @@ public final class SendHandler implements BackendServer.PartHandler {
         }
         started.remove(t.id);
         sender.balancePaisa -= total;
-        sender.sentPaisa += t.amountPaisa;
-        sender.sentCount++;
         Date now = new Date();
-        String receiver;
+        // Recorded in both histories as the history screen reads them (AccountHandler.record, which also counts the
+        // transfer against the limits), under the transaction id the initiation answered.
+        Map<String, Object> entry;
         switch (t.kind) {
             case "c2c": {
                 BackendServer.User to = server.user(t.receiverMsisdn);
                 to.balancePaisa += t.amountPaisa;
-                to.receivedPaisa += t.amountPaisa;
-                to.receivedCount++;
-                Map<String, Object> in = record(t, now, false);
-                in.put("msisdn", to.msisdn);
-                in.put("beneficiaryName", t.receiverName);
-                to.transactions.add(in);
-                receiver = t.receiverName;
+                entry = AccountHandler.record(sender, to, null, t.amountPaisa, t.feePaisa, "Money Transfer",
+                        "C2C Transfer", "Send Money", t.receiverName, "SEND_MONEY_MOBILE");
                 break;
             }
             case "cnic":
                 t.confirmedAt = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(now);
                 pickups.put(t.id, t);
-                receiver = t.cnic;
+                entry = AccountHandler.record(sender, null, t.cnic, t.amountPaisa, t.feePaisa, "Money Transfer",
+                        "CNIC Transfer", "Send Money", t.cnic, "SEND_MONEY_CNIC");
                 break;
             default:
-                receiver = t.accountTitle;
+                entry = AccountHandler.record(sender, null, t.account, t.amountPaisa, t.feePaisa, "Money Transfer",
+                        "IBFT Transfer", "Send Money", t.accountTitle + ", " + t.bankName, "SEND_MONEY_BANK");
                 break;
         }
-        Map<String, Object> out = record(t, now, true);
-        out.put("msisdn", t.receiverMsisdn != null ? t.receiverMsisdn : t.account);
-        out.put("beneficiaryName", receiver);
-        sender.transactions.add(out);
+        entry.put("txID", t.id);
+        entry.put("txType", t.trxName);
 
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("conversationID", "AG_" + t.id);
@@ -382,12 +377,11 @@ public final class SendHandler implements BackendServer.PartHandler {
         pickups.remove(t.id);
         sender.balancePaisa += t.amountPaisa;
         Date now = new Date();
-        Transfer refund = new Transfer(String.format(Locale.US, "%011d", nextId++), "cnic", "CNIC_CANCELLATION_REQUEST",
-                sender, t.amountPaisa, 0);
-        Map<String, Object> in = record(refund, now, false);
-        in.put("msisdn", sender.msisdn);
-        in.put("beneficiaryName", t.cnic);
-        sender.transactions.add(in);
+        Map<String, Object> refund = AccountHandler.record(sender, null, t.cnic, t.amountPaisa, 0, "Refund",
+                "CNIC Transfer Cancelled", "Send Money", t.cnic, "CNIC_CANCELLATION_REQUEST");
+        // The record counts a transfer sent; the refund is none (the cancelled transfer stays counted).
+        sender.sentPaisa -= t.amountPaisa;
+        sender.sentCount--;
         String time = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(now);
         Map<String, Object> reversal = new LinkedHashMap<>();
         reversal.put("success", true);
@@ -400,30 +394,11 @@ public final class SendHandler implements BackendServer.PartHandler {
         data.put("transCompletedTime", time);
         data.put("amount", BackendServer.rupees(t.amountPaisa));
         data.put("charge", BackendServer.rupees(t.feePaisa));
-        data.put("transactionId", refund.id);
+        data.put("transactionId", refund.get("txID"));
         data.put("transactionStatus", "Completed");
         data.put("originalAmount", BackendServer.rupees(t.amountPaisa));
         data.put("originalTransactionId", t.id);
         return server.ok(data);
-    }
-
-    /** A transaction as the history lists it, for the sender (debit) or the receiver. */
-    private static Map<String, Object> record(Transfer t, Date when, boolean debit) {
-        Map<String, Object> m = new LinkedHashMap<>();
-        m.put("txID", t.id);
-        m.put("txType", t.trxName);
-        m.put("txCategory", "Send Money");
-        m.put("txStatus", "Complete");
-        m.put("amount", BackendServer.rupees(t.amountPaisa));
-        m.put("fee", BackendServer.rupees(debit ? t.feePaisa : 0));
-        m.put("debit", String.valueOf(debit));
-        m.put("isReciever", String.valueOf(!debit));
-        m.put("senderMsisdn", t.sender.msisdn);
-        m.put("senderName", t.sender.firstName + " " + t.sender.lastName);
-        m.put("txEndDate", new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(when));
-        m.put("txEndTime", new SimpleDateFormat("HH:mm:ss", Locale.US).format(when));
-        m.put("timestamp", when.getTime());
-        return m;
     }
 
     // ---- master data ----

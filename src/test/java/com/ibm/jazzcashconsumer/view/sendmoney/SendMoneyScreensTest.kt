@@ -11,6 +11,7 @@ import com.ibm.jazzcashconsumer.view.sendmoney.sendmoneytocnic.PhoneFragment
 import com.ibm.jazzcashconsumer.view.transactionsreceipt.TransactionsReceiptActivity
 import com.ibm.jazzcashconsumer.model.response.transactionshistory.Transactions
 import com.techlogix.mobilinkcustomer.R
+import common.TransactionsHistoryViewModel
 import o.ReviewInsurancePlanFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -73,6 +74,12 @@ class SendMoneyScreensTest {
         assertEquals(880_000, sender.balancePaisa)
         assertEquals(120_000, receiver.balancePaisa)
         assertTrue(activity.isFinishing)
+        // The transfer shows in the sender's history under the id the receipt carries, and in the receiver's.
+        val history = TransactionsHistoryViewModel()
+        history.fetchTransactionHistory(pageNumber = 1)
+        val entry = SendTestSupport.await { history.transactionHistory.value }!!.data!!.first()
+        assertEquals(listOf("Send Money", "1200.00", "Omar Farooq"), listOf(entry.category, entry.amount, entry.utilityCompany))
+        assertEquals(sender.transactions.last()["txID"], receiver.transactions.last()["txID"])
     }
 
     @Test

@@ -86,7 +86,8 @@ class SendMoneyViewModelsTest {
 
         assertEquals(796_000, sender.balancePaisa)
         assertEquals(200_000, server.handler(SendHandler::class.java).heldForCnic("4210112345671"))
-        assertEquals("MONEY_TRANSFER_TO_CNIC", sender.transactions.last()["txType"])
+        assertEquals(fee.transactionID, sender.transactions.last()["txID"])
+        assertEquals("Send Money", sender.transactions.last()["category"])
     }
 
     @Test
