@@ -1,5 +1,6 @@
 package com.ibm.jazzcashconsumer.view.bills.bills_payment_flow
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.response.favoriteutilitybills.Data
@@ -249,7 +250,7 @@ class UtilityBillsSharedModel(
 
                 // Read a single BillSubcategory object
                 billSubcategory = if (parcel.readInt() != 0) {
-                    BillSubcategory.CREATOR.createFromParcel(parcel)
+                    parcelableCreator<BillSubcategory>().createFromParcel(parcel)
                 } else null,
 
                 // Read list of BillSubcategory
@@ -257,7 +258,7 @@ class UtilityBillsSharedModel(
                     val size = parcel.readInt()
                     val list = ArrayList<BillSubcategory>(size)
                     for (i in 0 until size) {
-                        list.add(BillSubcategory.CREATOR.createFromParcel(parcel))
+                        list.add(parcelableCreator<BillSubcategory>().createFromParcel(parcel))
                     }
                     list
                 } else null,
@@ -280,7 +281,7 @@ class UtilityBillsSharedModel(
 
                 // Read the selected subcategory object
                 billSubcategorySelected = if (parcel.readInt() != 0) {
-                    BillSubcategory.CREATOR.createFromParcel(parcel)
+                    parcelableCreator<BillSubcategory>().createFromParcel(parcel)
                 } else null,
 
                 // Read the selected bill company object
