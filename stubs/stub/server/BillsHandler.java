@@ -164,8 +164,10 @@ public final class BillsHandler implements BackendServer.PartHandler {
         switch (path) {
             case "payment/utility/query":
                 return queryBill(server, request.query);
-            case "payment/utility/confirm":
-                return payBill(server, user, body);
+            case "payment/utility/confirm": {
+                BackendServer.Reply refused = refusedMpin(server, user, request);
+                return refused != null ? refused : payBill(server, user, body);
+            }
             case "gsm/load/jazz/init":
                 return initLoad(server, user, body);
             case "gsm/load/jazz/confirm":
@@ -173,8 +175,10 @@ public final class BillsHandler implements BackendServer.PartHandler {
             case "gsm/bundle/telenor/confirm":
             case "gsm/bundle/zong/confirm":
             case "gsm/fbo/confirm":
-            case "partner/pral/confirm":
-                return confirm(server, user, body);
+            case "partner/pral/confirm": {
+                BackendServer.Reply refused = refusedMpin(server, user, request);
+                return refused != null ? refused : confirm(server, user, body);
+            }
             case "gsm/bundle/init":
             case "gsm/bundle/telenor/init":
             case "gsm/bundle/zong/init":
@@ -185,8 +189,10 @@ public final class BillsHandler implements BackendServer.PartHandler {
                 return mtagInfo(server, string(body, "mtag_id"));
             case "partner/mtag/getInfoByCnic":
                 return mtagsOf(server, user);
-            case "mtag/send/money/inquiry":
-                return mtagTopUp(server, user, body);
+            case "mtag/send/money/inquiry": {
+                BackendServer.Reply refused = refusedMpin(server, user, request);
+                return refused != null ? refused : mtagTopUp(server, user, body);
+            }
             case "partner/pral/init":
                 return initPral(server, user, body);
             case "getFavorite":
@@ -200,6 +206,19 @@ public final class BillsHandler implements BackendServer.PartHandler {
             default:
                 return server.error(404, "GEN-404", "No such service: " + request.method + " " + path);
         }
+    }
+
+    /**
+     * The payment's MPIN check (the X-MPIN header, encrypted as the app encrypts it; SendHandler.mpin reads it): null
+     * when it is the user's, else the refusal, counting the wrong attempt (the MPIN blocks after the last).
+     */
+    private static BackendServer.Reply refusedMpin(BackendServer server, BackendServer.User user, BackendServer.Request request) {
+        if (!user.blocked() && user.mpin.equals(SendHandler.mpin(request.headers.get("x-mpin")))) {
+            return null;
+        }
+        int left = user.blocked() ? 0 : BackendServer.MAX_MPIN_ATTEMPTS - ++user.failedAttempts;
+        return server.error(400, left > 0 ? "PT-MPIN-T01" : "PT-MPIN-T03", left > 0 ? "Incorrect MPIN. " + left
+                + " attempt(s) left." : "Your MPIN is blocked. Please reset your MPIN.");
     }
 
     // ---- Utility bills ----

@@ -6,6 +6,7 @@ import android.os.Looper
 import android.provider.Settings
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
+import app.PayloadEncryptor
 import com.hadilq.liveevent.LiveEvent
 import com.ibm.jazzcashconsumer.model.cache.UserAccountModel
 import com.ibm.jazzcashconsumer.model.retrofit.LoginHelper
@@ -19,6 +20,9 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 /** The bills tests' session: an online device with an Android id, a user signed in on the server stand-in. */
 object BillsSession {
 
+    /** The signed-in user's MPIN as the app sends it to confirm a payment (X-MPIN, encrypted as the MPIN screen does). */
+    val MPIN: String get() = PayloadEncryptor.encrypt("1234")!!
+
     val server get() = TestBackend.server
 
     fun online() {
@@ -30,10 +34,14 @@ object BillsSession {
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
     }
 
-    /** Adds the user and signs in through the app's LoginHelper; the account is the session's (CacheStore). */
+    /**
+     * Adds the user and signs in through the app's LoginHelper; the account is the session's (CacheStore), holding the
+     * MPIN the user entered as the MPIN screen stores it (encryptedPin: the X-MPIN of requests that add none).
+     */
     fun signIn(msisdn: String, balancePaisa: Long) {
         server.addUser(msisdn, "1234", "Sana", "Malik", balancePaisa)
         val account = LoginHelper().login(msisdn, "1234", null, null, false, null, null).userAccount!!
+        account.encryptedPin = MPIN
         CacheStore.save(account, UserAccountModel::class.java)
     }
 

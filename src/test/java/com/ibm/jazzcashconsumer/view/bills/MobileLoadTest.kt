@@ -43,7 +43,7 @@ class MobileLoadTest {
 
         val pay = koin<PayBillViewModel>()
         val done = await(pay.confirmMobilePaymentResultReceiver()) {
-            pay.confirmMobilePayment(ConfirmEldaViaRequest(started.transactionID!!, "prepaid"), "1234")
+            pay.confirmMobilePayment(ConfirmEldaViaRequest(started.transactionID!!, "prepaid"), BillsSession.MPIN)
         }!!
         assertTrue(done.success)
         assertEquals("750.00", done.data!!.balance)
@@ -76,7 +76,7 @@ class MobileLoadTest {
         val pay = koin<PayBillViewModel>()
         val done = await(pay.confirmMobilePaymentResultReceiver()) {
             pay.confirmMobilePayment(
-                ConfirmBundleRequestZongParams(started.transactionID!!, 201, "03121234567", operatorCode = "ZONG", isDiscounted = false), "1234"
+                ConfirmBundleRequestZongParams(started.transactionID!!, 201, "03121234567", operatorCode = "ZONG", isDiscounted = false), BillsSession.MPIN
             )
         }!!
         assertTrue(done.success)

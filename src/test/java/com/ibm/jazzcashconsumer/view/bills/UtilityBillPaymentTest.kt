@@ -2,6 +2,7 @@ package com.ibm.jazzcashconsumer.view.bills
 
 import app.BillQueryViewModel
 import app.PayBillViewModel
+import app.PayloadEncryptor
 import com.ibm.jazzcashconsumer.model.request.paybill.BillDetails
 import com.ibm.jazzcashconsumer.model.request.paybill.BillQueryRequest
 import com.ibm.jazzcashconsumer.model.request.paybill.ConfirmUtilityBillRequest
@@ -48,7 +49,7 @@ class UtilityBillPaymentTest {
 
         val pay = koin<PayBillViewModel>()
         val paid = await(pay.confirmBillResultReceiver()) {
-            pay.confirmUtilityBill(payment("22334455667788", "IESCO", details.dueAmount), "1234")
+            pay.confirmUtilityBill(payment("22334455667788", "IESCO", details.dueAmount), BillsSession.MPIN)
         }
         assertTrue(paid!!.success)
 
@@ -61,22 +62,25 @@ class UtilityBillPaymentTest {
     }
 
     /**
-     * The server refuses a bill paid already and a consumer number it holds no bill for; nothing moves and nothing
+     * The server refuses a bill paid already, a consumer number it holds no bill for and a wrong MPIN; nothing moves and nothing
      * reaches the screen's result (the refusal's error screen is built with the request's end point, a hidden string
      * whose decode fails: docs/part-bills.md).
      */
     @Test
-    fun aPaidBillAndAnUnknownConsumerNumberAreRefused() {
+    fun aPaidBillAnUnknownConsumerNumberAndAWrongMpinAreRefused() {
+        bills.addBill("SSGC", "5544332211", "Rabia Noor", 500_00, "2030-03-05")
         bills.addBill("SSGC", "9988776655", "Rabia Noor", 800_00, "2030-03-05").paid = true
         signIn("03002220002", 2_000_00)
         val pay = koin<PayBillViewModel>()
         val sent = server.hits["payment/utility/confirm"] ?: 0
         val answer = await(pay.confirmBillResultReceiver(), 3_000) {
-            pay.confirmUtilityBill(payment("9988776655", "SSGC", "800.00"), "1234")
-            pay.confirmUtilityBill(payment("1111111111", "SSGC", "800.00"), "1234")
+            pay.confirmUtilityBill(payment("9988776655", "SSGC", "800.00"), BillsSession.MPIN)
+            pay.confirmUtilityBill(payment("1111111111", "SSGC", "800.00"), BillsSession.MPIN)
+            pay.confirmUtilityBill(payment("5544332211", "SSGC", "500.00"), PayloadEncryptor.encrypt("9999")!!)
         }
         assertNull(answer)
-        assertEquals(sent + 2, server.hits["payment/utility/confirm"])
+        assertEquals(sent + 3, server.hits["payment/utility/confirm"])
+        assertEquals(false, bills.bill("SSGC", "5544332211").paid)
         val user = server.user("03002220002")
         assertEquals(2_000_00, user.balancePaisa)
         assertTrue(user.transactions.isEmpty())
