@@ -1,15 +1,16 @@
 package app
 
+import androidx.navigation.NavArgs
+
 import android.os.Bundle
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.view.eldavia.pre_post_paid.model.PrepaidUserData
 import java.io.Serializable
-import o.ao
 
 public data class PrepaidAmountFragmentArgs(
   public val name: String,
   public val prepaidUserData: PrepaidUserData
-) : ao {
+) : NavArgs {
   public fun toBundle(): Bundle {
     val result = Bundle()
     result.putString("name", this.name)

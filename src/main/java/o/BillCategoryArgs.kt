@@ -1,12 +1,14 @@
 package o
 
+import androidx.navigation.NavArgs
+
 import android.os.Bundle
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.view.bills.bills_payment_flow.bill_type.model.BillCategory
 import java.io.Serializable
 
 class BillCategoryArgs(
-    val category:BillCategory? =null) : ao {
+    val category:BillCategory? =null) : NavArgs {
     companion object {
         @JvmStatic
         fun fromBundle(bundle : Bundle) = BillCategoryArgs(

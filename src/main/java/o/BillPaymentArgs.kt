@@ -1,5 +1,8 @@
 package o
 
+import androidx.navigation.NavArgs
+import miraro.DecodeState as CipherState
+
 import android.media.AudioTrack
 import android.os.Bundle
 import android.os.Parcelable
@@ -22,7 +25,7 @@ data class BillPaymentArgs(
     val billUserAmountRequest: BillUserAmountRequest,
     val billCategory: BillCategory?,
     val billSubcategory: BillSubcategory?
-) : ao {
+) : NavArgs {
 
     override fun toString(): String =
         "withButtonText(read=$billQueryInfo, AudioAttributesCompatParcelizer=$billCompany, IconCompatParcelizer=$billUserAmountRequest, write=$billCategory, RemoteActionCompatParcelizer=$billSubcategory)"

@@ -1,11 +1,13 @@
 package o
 
+import androidx.navigation.NavArgs
+
 import android.os.Bundle
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.view.eldavia.bundles.SubscribeBundle
 import java.io.Serializable
 
-public final data class EldaViaSubscribeArgs(public final val subscribeBundle: SubscribeBundle) : ao {
+public final data class EldaViaSubscribeArgs(public final val subscribeBundle: SubscribeBundle) : NavArgs {
     override fun toString(): String = "ReflectJvmMapping(read=$subscribeBundle)"
 
     public companion object {

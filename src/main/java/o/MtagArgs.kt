@@ -1,5 +1,7 @@
 package o
 
+import androidx.navigation.NavArgs
+
 import android.os.Bundle
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.view.mtag.model.MtagClaims
@@ -10,7 +12,7 @@ data class MtagArgs constructor(
     val planId: Int,
     val type: String,
     val mTagClaim: MtagClaims?,
-) : ao {
+) : NavArgs {
 
     companion object {
 

@@ -1,5 +1,7 @@
 package o
 
+import androidx.navigation.NavArgs
+
 import android.os.Bundle
 import com.ibm.jazzcashconsumer.view.mtag.model.MtagSubmitClaimData
 import java.io.Serializable

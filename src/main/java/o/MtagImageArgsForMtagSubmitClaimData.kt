@@ -1,12 +1,13 @@
 package o
 
+import androidx.navigation.NavArgs
+
 import android.os.Bundle
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.view.mtag.model.MtagSubmitClaimData
 import java.io.Serializable
 
-public final data class MtagImageArgsForMtagSubmitClaimData(public final val imageData: MtagSubmitClaimData? = null) :
-        ao {
+public final data class MtagImageArgsForMtagSubmitClaimData(public final val imageData: MtagSubmitClaimData? = null) : NavArgs {
     override fun toString(): String = "ReflectPropertiesLazySoftVal(AudioAttributesCompatParcelizer=$imageData)"
 
     public companion object {

@@ -1,5 +1,7 @@
 package o
 
+import androidx.navigation.NavArgs
+
 import android.os.Bundle
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.view.eldavia.bundles.SubscribeBundle
@@ -11,7 +13,7 @@ data class SubscribeArgs(
     val errorMessage: String?
 
 
-) : ao {
+) : NavArgs {
     override fun toString(): String =
         "getKotlinProperty(IconCompatParcelizer=" + subscribeBundle + ", write=" + errorMessage + ")"
 

@@ -3,7 +3,7 @@ package com.ibm.jazzcashconsumer.model.helper
 import com.ibm.jazzcashconsumer.view.bills.bills_payment_flow.bill_amount.BillUserAmountRequest
 import com.ibm.jazzcashconsumer.view.bills.bills_payment_flow.bill_query.BillQueryInfo
 import com.ibm.jazzcashconsumer.view.bills.bills_payment_flow.bill_type.model.BillCompany
-import serialization.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * If omitted, balance is "0.0" and instrumentalMethods an empty list. An explicit null balance
