@@ -1,6 +1,6 @@
 package com.ibm.jazzcashconsumer.view.governmentpayment
 
-import common.JsonField
+import com.google.gson.annotations.SerializedName as JsonField
 
 /**
  * Both fields default to empty strings. The fragment overwrites them during setup.

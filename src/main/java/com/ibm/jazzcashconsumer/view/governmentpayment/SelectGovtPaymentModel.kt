@@ -1,6 +1,6 @@
 package com.ibm.jazzcashconsumer.view.governmentpayment
 
-import common.FieldName
+import com.google.gson.annotations.SerializedName as FieldName
 
 /**
  * Both texts start as empty strings but stay nullable, so null can be assigned.

@@ -1,6 +1,6 @@
 package com.ibm.jazzcashconsumer.view.payments
 
-import o.FieldAlias
+import com.google.gson.annotations.SerializedName as FieldAlias
 
 data class BillDetailsModel(@field:FieldAlias("id")
                             val id:String,@field:FieldAlias("detail")
