@@ -4,9 +4,9 @@ import com.ibm.jazzcashconsumer.model.response.transactionshistory.HistoryTransa
 
 import kotlin.jvm.functions.Function1
 
-import o.createDispatcher
+import kotlin.jvm.internal.Lambda
 
-object AllPaymentsFragment4 : createDispatcher(1), Function1<HistoryTransactionV2, String?> {
+object AllPaymentsFragment4 : Lambda<String?>(1), Function1<HistoryTransactionV2, String?> {
     fun headerOf(historyTransactionV2: HistoryTransactionV2): String? {
         return historyTransactionV2.header
     }

@@ -5,10 +5,10 @@ import com.ibm.jazzcashconsumer.model.response.transactionshistory.HistoryTransa
 import kotlin.Unit
 import kotlin.jvm.functions.Function2
 
-import o.createDispatcher
+import kotlin.jvm.internal.Lambda
 
 class AllPaymentsFragment6(private val v: HistoryTransactionV2) :
-    createDispatcher(2), Function2<String?, String?, Unit> {
+    Lambda<Unit>(2), Function2<String?, String?, Unit> {
     override
     fun invoke(header: String?, label: String?) {
         invoke2(header, label)

@@ -5,9 +5,9 @@ import com.ibm.jazzcashconsumer.model.response.transactionshistory.HistoryTransa
 import kotlin.Unit
 import kotlin.jvm.functions.Function2
 
-import o.createDispatcher
+import kotlin.jvm.internal.Lambda
 
-class AllPaymentsFragment7(private val v: HistoryTransactionV2) : createDispatcher(2), Function2<String?, String?, Unit> {
+class AllPaymentsFragment7(private val v: HistoryTransactionV2) : Lambda<Unit>(2), Function2<String?, String?, Unit> {
     override fun invoke(header: String?, label: String?) {
         invoke2(header, label)
     }

@@ -1,12 +1,12 @@
 package com.ibm.jazzcashconsumer.view.transactionshistory
 
 import androidx.fragment.app.DialogFragment
-import o.LambdaBase
+import kotlin.jvm.internal.Lambda
 
 /**
  * It holds no state, so the shared INSTANCE serves every dialog passed in.
  */
-internal class DismissDialogFragment : LambdaBase<Unit>(1), Function1<DialogFragment, Unit> {
+internal class DismissDialogFragment : Lambda<Unit>(1), Function1<DialogFragment, Unit> {
 
     override fun invoke(dialogFragment: DialogFragment) {
         dialogFragment.dismiss()

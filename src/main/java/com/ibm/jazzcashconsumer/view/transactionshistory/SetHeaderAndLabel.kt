@@ -1,11 +1,11 @@
 package com.ibm.jazzcashconsumer.view.transactionshistory
 
 import com.ibm.jazzcashconsumer.model.response.transactionshistory.HistoryTransactionV2
-import o.LambdaBase
+import kotlin.jvm.internal.Lambda
 
 internal class SetHeaderAndLabel(
     private val historyTransactionV2: HistoryTransactionV2
-) : LambdaBase<Unit>(2), Function2<String?, String?, Unit> {
+) : Lambda<Unit>(2), Function2<String?, String?, Unit> {
 
     /**
      * Overwrites both fields on the captured transaction in place; null arguments clear any

@@ -1,7 +1,7 @@
 package com.ibm.jazzcashconsumer.view.statements.models
 
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
-import serialization.SerializedName
+import com.google.gson.annotations.SerializedName
 
 data class StatementsRequest(
 
