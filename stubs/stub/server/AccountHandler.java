@@ -50,6 +50,9 @@ public final class AccountHandler implements BackendServer.PartHandler {
             nickNames.put(user.msisdn, nickName);
             return server.ok(null);
         }
+        if (request.method.equals("GET") && (path.equals("reports/statement/account") || path.equals("reports/statement/tax"))) {
+            return statement(server, user, request.query);
+        }
         if (request.method.equals("GET") && path.equals("v2/payment/transactions/history")) {
             return history(server, user, request.query.get("pageNo"));
         }
@@ -100,6 +103,32 @@ public final class AccountHandler implements BackendServer.PartHandler {
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("accountLimits", account);
         data.put("remainingLimits", remaining);
+        return server.ok(data);
+    }
+
+    /**
+     * A statement (or tax certificate) of the account's transactions from start_date to end_date (dd/MM/yyyy) sent
+     * to the e-mail asked: refused for an invalid address or a range that ends before it starts.
+     */
+    private BackendServer.Reply statement(BackendServer server, BackendServer.User user, Map<String, String> query) {
+        String email = query.getOrDefault("email", "");
+        if (!email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) {
+            return server.error(400, "STM-EMAIL", "Please enter a valid e-mail address.");
+        }
+        SimpleDateFormat day = new SimpleDateFormat("dd/MM/yyyy", Locale.US);
+        day.setLenient(false);
+        try {
+            Date start = day.parse(query.getOrDefault("start_date", ""));
+            Date end = day.parse(query.getOrDefault("end_date", ""));
+            if (end.before(start)) {
+                return server.error(400, "STM-RANGE", "The end date must not be before the start date.");
+            }
+        } catch (java.text.ParseException e) {
+            return server.error(400, "STM-DATE", "Please select the statement's dates.");
+        }
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("email", email);
+        data.put("message", "Your statement has been sent to " + email + ".");
         return server.ok(data);
     }
 
