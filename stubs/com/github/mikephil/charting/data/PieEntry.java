@@ -1,20 +1,52 @@
-// Stand-in for MPAndroidChart's PieEntry (the chart library is not served): one slice of a pie chart.
+// Stand-in for MPAndroidChart v3.1.0 (com.github.mikephil.charting; not served): a pie slice with a value and label.
 package com.github.mikephil.charting.data;
 
-public class PieEntry {
-    private final float value;
-    private final String label;
+import android.graphics.drawable.Drawable;
+
+public class PieEntry extends Entry {
+    private String label;
+
+    public PieEntry(float value) {
+        super(0f, value);
+    }
+
+    public PieEntry(float value, Object data) {
+        super(0f, value, data);
+    }
+
+    public PieEntry(float value, Drawable icon) {
+        super(0f, value, icon);
+    }
 
     public PieEntry(float value, String label) {
-        this.value = value;
+        super(0f, value);
+        this.label = label;
+    }
+
+    public PieEntry(float value, String label, Object data) {
+        super(0f, value, data);
+        this.label = label;
+    }
+
+    public PieEntry(float value, String label, Drawable icon) {
+        super(0f, value, icon);
         this.label = label;
     }
 
     public float getValue() {
-        return value;
+        return getY();
     }
 
     public String getLabel() {
         return label;
+    }
+
+    public void setLabel(String label) {
+        this.label = label;
+    }
+
+    @Override
+    public PieEntry copy() {
+        return new PieEntry(getY(), label, getData());
     }
 }
