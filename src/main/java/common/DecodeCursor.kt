@@ -12,6 +12,9 @@ class DecodeCursor {
     @JvmField
     var offset: Int = 0
 
+    @JvmField
+    var length: Int = 0
+
     companion object {
         @JvmStatic
         fun prepare(key: Long, data: CharArray, seed: Int): CharArray {

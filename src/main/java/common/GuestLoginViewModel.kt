@@ -10,7 +10,8 @@ import kotlinx.coroutines.launch
 import o.BaseViewModel
 
 /**
- * The sign-in of the guest sign-in screen (CompleteSigninInGuestModeFragment): logs the account in with its
+ * The sign-in of the guest sign-in screen (CompleteSigninInGuestModeFragment) and of the MPIN sign-in screen
+ * (CompleteSigninWithMpinFragment, which named it CompleteSigninViewModel): logs the account in with its
  * MPIN through LoginHelper and posts the outcome: [loginSuccess] true with the signed-in account cached, or
  * false with the server's message in [errorMessage] (the screen handles "Redirect to device registration" and
  * the dormant-account message there). [loginErrorScreen] and [forceUpdateScreen] carry the error screens the
@@ -26,6 +27,9 @@ class GuestLoginViewModel : BaseViewModel() {
 
     val forceUpdateScreen = MutableLiveData<ErrorScreen>()
 
+    /** The wrong MPINs entered so far (SendingLimit's count), posted after each refused sign-in. */
+    val mpinAttempts = MutableLiveData<Int?>()
+
     fun login(msidn: String, pin: String, pushToken: String?, mixpanelId: String?, isHms: Boolean, nickName: String?) {
         viewModelScope.launch(Dispatchers.IO) {
             val result = LoginHelper().login(msidn, pin, pushToken, mixpanelId, isHms, null, null)
@@ -35,6 +39,8 @@ class GuestLoginViewModel : BaseViewModel() {
                 CacheStore.save(account, UserAccountModel::class.java)
                 loginSuccess.postValue(true)
             } else {
+                SendingLimit.instance.addWrongMpinAttempt()
+                mpinAttempts.postValue(SendingLimit.instance.getWrongMpinAttempts())
                 errorMessage.postValue(result.message)
                 loginSuccess.postValue(false)
             }

@@ -1,7 +1,7 @@
 package common
 
 /**
- * Methods that the string decoding of the home screen's actions has looked up, by key, and the lookup of the
+ * Methods that the string decoding of the home screen's actions and of the MPIN sign-in screen has looked up, by key, and the lookup of the
  * classes that hold them. Those classes came with the obfuscator and are not part of the program, so a lookup
  * fails with ClassNotFoundException: the lookup hands on to o.ForumsResponse.
  */
@@ -12,4 +12,7 @@ object ReflectionCache {
 
     @JvmStatic
     fun resolveClass(offset: Int, key: Char, length: Int): Any = o.ForumsResponse.loadClass(key, offset, length)
+
+    @JvmStatic
+    fun loadClass(key: Char, offset: Int, length: Int): Any = o.ForumsResponse.loadClass(key, offset, length)
 }

@@ -25,6 +25,7 @@ enum class AnalyticsParam {
     departure_location,
     departure_time,
     desc,
+    device_ID_match,
     enables_keyboard_from_settings,
     entry_source,
     event_date,
@@ -32,7 +33,9 @@ enum class AnalyticsParam {
     event_name,
     event_success,
     event_time,
+    existing_USSD_user,
     failure_reason,
+    fallback_registration,
     filter_used,
     if_MSISDN_skip,
     input_method_JC_keyboard,
@@ -70,5 +73,6 @@ enum class AnalyticsParam {
     transfer_failure_reason,
     usecase_prompt,
     user_MSISDN,
-    user_type
+    user_type,
+    with_MPIN
 }

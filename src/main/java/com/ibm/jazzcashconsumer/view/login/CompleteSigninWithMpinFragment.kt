@@ -33,54 +33,53 @@ import com.techlogix.mobilinkcustomer.R
 
 import java.lang.reflect.Method
 
-import common.AccountActivationActivity
+import app.BannerViewHost
+import app.PayloadEncryptor
+import com.ibm.jazzcashconsumer.view.main.MainActivity
+import com.ibm.jazzcashconsumer.view.registration.RegistrationActivity
+import com.ibm.jazzcashconsumer.model.retrofit.TokenRevoker
+import com.google.firebase.messaging.FirebaseMessaging
+import androidx.appcompat.app.AlertDialog
+import androidx.core.content.ContextCompat
 import common.AccountVelocityViewModel
-import common.AnalyticsProperty
-import common.AppConfig
 import common.AppUpdateViewModel
-import common.BannerHost
 import o.BaseViewModel
 import o.BiometricHelper
-import common.ClickHandler
-import common.CompleteSigninViewModel
+import common.CacheStore
+import common.ClickListenerHelper
 import common.CompleteSigninWithMpinFragmentArgs
+import common.CtaKeys
 import common.DecodeCursor
+import common.DormantAccountEvent
 import miraro.DecodeState
 import common.FragmentCompleteSigninWithMpinFragmentBinding
 import common.DeviceInfo
-import common.HomeActivity
-import common.KeypadClickListener
+import common.GuestLoginViewModel
 import com.ibm.jazzcashconsumer.view.resetmpin.BaseResetMPINActivity
-import common.ObjectCache
 import common.ReflectionCache
-import common.SessionManager
+import common.ServicesConfig
 import common.disable
-import common.putProperty
-import common.setSafeClickListener
+import mobile.app.core.AnalyticsParam
+import mobile.app.core.JsonExtensions
+import o.TypeMappingConfigurationImpl
 
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-
-import o.NativeAdUnit
-import o.RescheduleReceiver
-import o.dispatchLayout
-import o.getActivityResultRegistry
-import o.getFriendsLeagueNetWorth
-import o.setAnimationText
 
 import org.json.JSONObject
 
 import org.koin.android.ext.android.inject
 
-class CompleteSigninWithMpinFragment : RegistrationBaseFragment(), KeypadClickListener {
+class CompleteSigninWithMpinFragment : RegistrationBaseFragment(), View.OnClickListener {
     private val resetMpinRequestCode = 1005
     private var pushToken: String? = null
     private val args: CompleteSigninWithMpinFragmentArgs by navArgs()
-    private val signinViewModel: CompleteSigninViewModel by inject()
+    private val signinViewModel: GuestLoginViewModel by inject()
     private val appUpdateViewModel: AppUpdateViewModel by inject()
     private val accountVelocityViewModel: AccountVelocityViewModel by inject()
     private lateinit var binding: FragmentCompleteSigninWithMpinFragmentBinding
-    lateinit var dormantAccountDialog: getActivityResultRegistry
+    lateinit var dormantAccountDialog: AlertDialog
         private set
     @JvmField
     var isHmsDevice: Boolean = false
@@ -129,10 +128,7 @@ class CompleteSigninWithMpinFragment : RegistrationBaseFragment(), KeypadClickLi
         with(binding) {
             indicatorVisibilityBase(true)
             val currentArgs = args
-            if (CompleteSigninWithMpinFragmentArgs.dispatch(
-                    arrayOf<Any?>(currentArgs), 893648587, -893648587, System.identityHashCode(currentArgs)
-                ) as Int != -1
-            ) {
+            if (currentArgs.getStepIndex() != -1) {
                 val step = args.getStep()
                 RegistrationBaseFragment.dispatch(
                     arrayOf<Any?>(this@CompleteSigninWithMpinFragment, step),
@@ -141,9 +137,7 @@ class CompleteSigninWithMpinFragment : RegistrationBaseFragment(), KeypadClickLi
                     step
                 )
                 val stepArgs = args
-                val stepFromArgs = CompleteSigninWithMpinFragmentArgs.dispatch(
-                    arrayOf<Any?>(stepArgs), 893648587, -893648587, System.identityHashCode(stepArgs)
-                ) as Int
+                val stepFromArgs = stepArgs.getStepIndex()
                 RegistrationBaseFragment.dispatch(
                     arrayOf<Any?>(this@CompleteSigninWithMpinFragment, stepFromArgs),
                     -1021390566,
@@ -165,35 +159,27 @@ class CompleteSigninWithMpinFragment : RegistrationBaseFragment(), KeypadClickLi
                 )
             }
         }
-        binding.keypad.setListener(this)
-        applyTextViewWatcher(binding.pinInput) { pin ->
-            loginWithMpin(pin.toString())
-        }
+        binding.keypad.setClickListener(this)
+        applyTextViewWatcher(binding.pinInput, PinEntryHandler(this))
 
-        signinViewModel.getLoginError().observe(viewLifecycleOwner) { errorScreen ->
+        signinViewModel.loginErrorScreen.observe(viewLifecycleOwner) { errorScreen ->
             showLoginErrorDialog(errorScreen)
         }
 
-        signinViewModel.getMpinAttempts().observe(viewLifecycleOwner) { attempts ->
+        signinViewModel.mpinAttempts.observe(viewLifecycleOwner) { attempts ->
             if (attempts != null) {
                 checkIfMPINIsLocked(true)
             }
         }
 
-        val viewModel = signinViewModel
-        (CompleteSigninViewModel.dispatch(
-            arrayOf<Any?>(viewModel), 1089163392, -1089163391, System.identityHashCode(viewModel)
-        ) as RescheduleReceiver<String?>).observe(viewLifecycleOwner) { message ->
+        signinViewModel.errorMessage.observe(viewLifecycleOwner) { message ->
             if (message != null) {
                 logLoginFailureEvent(message)
                 binding.pinInput.setText("")
-                val errorViewModel = signinViewModel
-                (CompleteSigninViewModel.dispatch(
-                    arrayOf<Any?>(errorViewModel), 1089163392, -1089163391, System.identityHashCode(errorViewModel)
-                ) as RescheduleReceiver<String?>).IconCompatParcelizer(null)
+                signinViewModel.errorMessage.value = null
             }
         }
-        ClickHandler.setOnClickListener(binding.forgotMpin) { openResetMpin() }
+        ClickListenerHelper.setClickListener(binding.forgotMpin) { openResetMpin() }
         val biometricAvailable = BiometricHelper.isBiometricEnabled(requireContext())
         if (biometricAvailable) {
             binding.keypad.t9Thumb.visibility =
@@ -206,7 +192,7 @@ class CompleteSigninWithMpinFragment : RegistrationBaseFragment(), KeypadClickLi
             showBiometricPrompt()
     }
 
-    override fun onKeypadClick(view: View) {
+    override fun onClick(view: View) {
         if (view.tag != null) {
             if ("number_button" == view.tag) {
                 binding.pinInput.append((view as TextView).text)
@@ -232,20 +218,21 @@ class CompleteSigninWithMpinFragment : RegistrationBaseFragment(), KeypadClickLi
     }
 
     private fun observeLoginState() {
-        signinViewModel.getLoginSuccess().observe(viewLifecycleOwner) { success ->
+        signinViewModel.loginSuccess.observe(viewLifecycleOwner) { success ->
             if (success == true) {
                 val hostActivity = activity
                 if (hostActivity != null) {
                     activateCheckInsufficientFlag()
-                    if (!(SessionManager.dispatch(
+                    if (!(TypeMappingConfigurationImpl.dispatch(
                             arrayOf<Any?>(), 1285880511, -1285880508, System.currentTimeMillis().toInt()
                         ) as Boolean)
                     ) {
-                        if (SessionManager.isMixpanelEnabled()) {
-                            MixPanelEventsLogger.identifyUser()
+                        // identifies the signed-in user to the analytics (merged calls in the recovered code)
+                        if (!MixPanelEventsLogger.mixpanel.l()) {
+                            MixPanelEventsLogger.INSTANCE.identifyUser(signinViewModel.getUserAccountModel().uId ?: "")
                         }
                         logLoginSuccessEvent()
-                        val intent = Intent(context, HomeActivity::class.java)
+                        val intent = Intent(context, MainActivity::class.java)
                         val encodedKey = byteArrayOf()
                         val offset = 127 - (ViewConfiguration.getMinimumFlingVelocity() shr 16)
                         val decoded = arrayOfNulls<Any>(1)
@@ -255,7 +242,7 @@ class CompleteSigninWithMpinFragment : RegistrationBaseFragment(), KeypadClickLi
                         intent.putExtra("isHomeLoggedIn", true)
                         hostActivity.startActivity(intent)
                     } else {
-                        SessionManager.dispatch(
+                        TypeMappingConfigurationImpl.dispatch(
                             arrayOf<Any?>(), -594771725, 594771727, System.currentTimeMillis().toInt()
                         )
                     }
@@ -264,7 +251,7 @@ class CompleteSigninWithMpinFragment : RegistrationBaseFragment(), KeypadClickLi
                 }
             }
         }
-        appUpdateViewModel.getForceUpdate().observe(this) { screen ->
+        appUpdateViewModel.forceUpdate.observe(this) { screen ->
             showUpgradeAppDialog(screen.message, null, screen.title, screen.logo)
         }
         checkForUpdate()
@@ -277,7 +264,7 @@ class CompleteSigninWithMpinFragment : RegistrationBaseFragment(), KeypadClickLi
             1806690429,
             System.currentTimeMillis().toInt()
         ) as Boolean
-        if (AppConfig.isUpdateChecked()) {
+        if (AppUpdateViewModel.isUpdateChecked()) {
             appUpdateViewModel.checkAppVersion(false, true, isHms)
             return
         }
@@ -293,12 +280,11 @@ class CompleteSigninWithMpinFragment : RegistrationBaseFragment(), KeypadClickLi
     }
 
     private fun fetchFirebasePushToken() {
-        setAnimationText.IconCompatParcelizer().write()
-            .RemoteActionCompatParcelizer { task ->
-                if (task.RemoteActionCompatParcelizer()) {
-                    pushToken = task.IconCompatParcelizer() as String
-                }
+        FirebaseMessaging.getInstance().token.addOnCompleteListener { task ->
+            if (task.isSuccessful) {
+                pushToken = task.result
             }
+        }
     }
 
     private fun fetchHmsPushToken() {
@@ -306,8 +292,7 @@ class CompleteSigninWithMpinFragment : RegistrationBaseFragment(), KeypadClickLi
             override fun run() {
                 val token: String
                 try {
-                    val appId = getFriendsLeagueNetWorth.write(requireContext())
-                        .read("client/app_id")
+                    val appId = ServicesConfig.fromContext(requireContext()).getString("client/app_id")
                     token = HmsInstanceId.getInstance(activity).getToken(appId, "")
                     if (token.isEmpty()) {
                         return
@@ -337,13 +322,12 @@ class CompleteSigninWithMpinFragment : RegistrationBaseFragment(), KeypadClickLi
             BaseResetMPINActivity.createIntent(requireContext(), "ResetMPIN", msisdn),
             resetMpinRequestCode
         )
-        MixPanelEventsLogger.dispatch(
-            arrayOf<Any?>(MixPanelEventsLogger), 225235377, -225235358, System.identityHashCode(MixPanelEventsLogger)
-        )
-        MixPanelEventsLogger.trackForgotMpin()
+        // the logger's only member without arguments (an obfuscator-merged call in the recovered code)
+        MixPanelEventsLogger.INSTANCE.flush()
+        MixPanelEventsLogger.INSTANCE.trackEventByName(MixPanelEventsLogger.ForgotMpinEvent.forgot_mpin)
     }
 
-    private fun loginWithMpin(pin: String) {
+    internal fun loginWithMpin(pin: String) {
         val isHms = DeviceInfo.invokeHmsCheck(
             arrayOf<Any?>(activity),
             -1806690429,
@@ -355,14 +339,11 @@ class CompleteSigninWithMpinFragment : RegistrationBaseFragment(), KeypadClickLi
         val viewModel = signinViewModel
         val msisdn = args.getMsisdn()
         val token = pushToken
-        val distinctId = MixPanelEventsLogger.getMixpanel().AudioAttributesImplApi21Parcelizer
-            .MediaBrowserCompatItemReceiver()
-        val deviceViewModel = signinViewModel
+        val distinctId = MixPanelEventsLogger.mixpanel.i()
         viewModel.login(
             msisdn, pin, token, distinctId, isHms,
-            BaseViewModel.dispatch(
-                arrayOf<Any?>(deviceViewModel), 580635933, -580635930, System.identityHashCode(deviceViewModel)
-            ) as String
+            // the account's nickname (a merged view model call in the recovered code)
+            viewModel.getUserAccountModel().nickName
         )
     }
 
@@ -382,15 +363,15 @@ class CompleteSigninWithMpinFragment : RegistrationBaseFragment(), KeypadClickLi
             if (ctas != null) {
                 for (cta in ctas) {
                     when (cta.key) {
-                        AppConfig.getRetryCtaKey(), AppConfig.getOkCtaKey(), AppConfig.getContinueCtaKey(),
-                        AppConfig.getRegisterCtaKey(), AppConfig.getCnicCtaKey(), AppConfig.getCscCtaKey() -> {
+                        CtaKeys.getRetryCtaKey(), CtaKeys.getPositiveCtaKey(), CtaKeys.getProceedCtaKey(),
+                        CtaKeys.getConfirmCtaKey(), CtaKeys.getRedirectCtaKey(), CtaKeys.getContactCtaKey() -> {
                             primaryCtaLabel = cta.label
                             errorPositiveButtonText = primaryCtaLabel ?: ""
                         }
 
-                        AppConfig.getSecondaryCtaKey() -> {
+                        CtaKeys.getDismissCtaKey() -> {
                             val cscCta = baseModel.ctas?.firstOrNull {
-                                it.key == AppConfig.getCscCtaKey() || it.key == AppConfig.getCnicCtaKey()
+                                it.key == CtaKeys.getContactCtaKey() || it.key == CtaKeys.getRedirectCtaKey()
                             }
                             if (cscCta != null) {
                                 errorNeutralButtonText = cta.label
@@ -399,7 +380,7 @@ class CompleteSigninWithMpinFragment : RegistrationBaseFragment(), KeypadClickLi
                             }
                         }
 
-                        AppConfig.getCancelCtaKey() -> {
+                        CtaKeys.getNegativeCtaKey() -> {
                             errorNeutralButtonText = cta.label
                             if (errorPositiveButtonText == getString(R.string.ok)) {
                                 errorNeutralButtonText = null
@@ -411,11 +392,11 @@ class CompleteSigninWithMpinFragment : RegistrationBaseFragment(), KeypadClickLi
         }
 
         val data = GeneralDialogData(
-            logoResource = R.drawable.ic_alert_error,
-            title = errorTitle,
-            subTitle = errorScreen.message,
-            btnRightTitle = errorPositiveButtonText,
-            secondaryBtnText = errorNeutralButtonText,
+            icon = R.drawable.ic_alert_error,
+            titleNew = errorTitle,
+            message = errorScreen.message,
+            positiveButtonTextString = errorPositiveButtonText,
+            negativeButtonTextValue = errorNeutralButtonText,
         )
 
         GeneralDialogFragment.newInstance(
@@ -432,34 +413,30 @@ class CompleteSigninWithMpinFragment : RegistrationBaseFragment(), KeypadClickLi
     private fun showDormantAccountDialog() {
         if (::dormantAccountDialog.isInitialized && dormantAccountDialog.isShowing) return
         dormantAccountDialog =
-            getActivityResultRegistry.write(requireContext(), R.style.full_screen_dialog).apply {
-                write.addOnNewIntentListener = null
-                write.addOnTrimMemoryListener = R.layout.layout_dormant_account_dialog
-                write.addOnMultiWindowModeChangedListener = false
-            }.create()
+            AlertDialog.Builder(requireContext(), R.style.full_screen_dialog)
+                .setView(R.layout.layout_dormant_account_dialog)
+                .create()
         dormantAccountDialog.window?.attributes?.windowAnimations = R.style.SlidingDialogAnimation
         dormantAccountDialog.show()
 
-        dormantAccountDialog.findViewById<ImageView>(R.id.ic_fingerprint).setImageResource(R.drawable.ic_alert_circle)
+        dormantAccountDialog.findViewById<ImageView>(R.id.ic_fingerprint)!!.setImageResource(R.drawable.ic_alert_circle)
 
         val dormantMessage =
             "${getString(R.string.dorment_message)}"
-        dormantAccountDialog.findViewById<TextView>(R.id.subHeading).text = dormantMessage
-        dormantAccountDialog.findViewById<TextView>(R.id.titleTVPrimary).text =
+        dormantAccountDialog.findViewById<TextView>(R.id.subHeading)!!.text = dormantMessage
+        dormantAccountDialog.findViewById<TextView>(R.id.titleTVPrimary)!!.text =
             getString(R.string.dormant_account)
-        dormantAccountDialog.findViewById<TextView>(R.id.yesButton).text = getString(R.string.yes_activate)
-        dormantAccountDialog.findViewById<TextView>(R.id.cancelButton).text = getString(R.string.cancel)
-        dormantAccountDialog.findViewById<TextView>(R.id.cancelButton).setSafeClickListener {
-            MixPanelEventsLogger.logButtonClick(getString(R.string.no))
+        dormantAccountDialog.findViewById<TextView>(R.id.yesButton)!!.text = getString(R.string.yes_activate)
+        dormantAccountDialog.findViewById<TextView>(R.id.cancelButton)!!.text = getString(R.string.cancel)
+        dormantAccountDialog.findViewById<TextView>(R.id.cancelButton)!!.let { button -> ClickListenerHelper.setClickListener(button) {
+            MixPanelEventsLogger.INSTANCE.trackAnalyticsEvent(getString(R.string.no))
             dormantAccountDialog.dismiss()
             requireActivity().finish()
-        }
-        dormantAccountDialog.findViewById<TextView>(R.id.yesButton).setSafeClickListener {
-            val properties = JSONObject().putProperty(AnalyticsProperty.is_dormant, true)
+        } }
+        dormantAccountDialog.findViewById<TextView>(R.id.yesButton)!!.let { button -> ClickListenerHelper.setClickListener(button) {
+            val properties = JsonExtensions.putProperty(JSONObject(), DormantAccountEvent.Property.is_dormant, true)
             val viewModel = signinViewModel
-            var userAccountLevel = (BaseViewModel.dispatch(
-                arrayOf<Any?>(viewModel), -336976435, 336976445, System.identityHashCode(viewModel)
-            ) as UserAccountModel).userAccountLevel
+            var userAccountLevel = viewModel.getUserAccountModel().userAccountLevel
             if (userAccountLevel == null) {
                 val shift = 1 - View.combineMeasuredStates(0, 0)
                 val encoded = charArrayOf('\u000e', '\ufff2')
@@ -470,42 +447,36 @@ class CompleteSigninWithMpinFragment : RegistrationBaseFragment(), KeypadClickLi
                 decodeDormantText(shift, encoded, true, offset, length, decoded)
                 userAccountLevel = (decoded[0] as String).intern()
             }
-            MixPanelEventsLogger.logEvent(
-                MixPanelEventsLogger.ZenvonixEvent.zenvonix_dormant_account_attempt,
-                properties.putProperty(AnalyticsProperty.user_trust_level, userAccountLevel)
+            MixPanelEventsLogger.INSTANCE.trackEvent(
+                DormantAccountEvent.zenvonix_dormant_account_attempt,
+                JsonExtensions.putProperty(properties, DormantAccountEvent.Property.user_trust_level, userAccountLevel)
             )
-            MixPanelEventsLogger.logButtonClick(getString(R.string.yes))
+            MixPanelEventsLogger.INSTANCE.trackAnalyticsEvent(getString(R.string.yes))
             dormantAccountDialog.dismiss()
-            val model = getViewModel()?.let {
-                BaseViewModel.dispatch(
-                    arrayOf<Any?>(it), -336976435, 336976445, System.identityHashCode(it)
-                ) as UserAccountModel?
-            }
+            val model = getViewModel()?.getUserAccountModel()
             model?.doLogout()
-            ObjectCache()
-            ObjectCache.save(model, UserAccountModel::class.java)
-            GlobalScope.launch(NativeAdUnit.IconCompatParcelizer()) {
-            }
+            CacheStore.save(model, UserAccountModel::class.java)
+            GlobalScope.launch(Dispatchers.IO, block = RevokeAccessTokenAction())
             Bundle().putBoolean("isDormant", true)
-            val intent = Intent(requireActivity(), AccountActivationActivity::class.java)
+            val intent = Intent(requireActivity(), RegistrationActivity::class.java)
             intent.putExtra("isDormant", true)
             startActivityForResult(intent, activateAccountRequestCode)
-        }
+        } }
         observeAccountVelocity()
         requestAccountVelocity()
     }
 
     private fun observeAccountVelocity() {
-        accountVelocityViewModel.getAccountVelocity().observe(viewLifecycleOwner) { response ->
+        accountVelocityViewModel.accountVelocity.observe(viewLifecycleOwner) { response ->
             if (response.success) {
                 if (response.data.isExausted != true) return@observe
-                dormantAccountDialog.findViewById<TextView>(R.id.yesButton).text =
+                dormantAccountDialog.findViewById<TextView>(R.id.yesButton)!!.text =
                     "Try again in ${response.data.remainingTime}"
-                dormantAccountDialog.findViewById<TextView>(R.id.yesButton).disable()
-                dormantAccountDialog.findViewById<TextView>(R.id.yesButton).background =
-                    dispatchLayout.Cw_(requireContext(), R.drawable.layout_rounded_light_grey_border_disabled)
-                dormantAccountDialog.findViewById<TextView>(R.id.yesButton).setTextColor(
-                    dispatchLayout.RemoteActionCompatParcelizer(requireContext(), R.color.grey_6F6F6F)
+                dormantAccountDialog.findViewById<TextView>(R.id.yesButton)!!.disable()
+                dormantAccountDialog.findViewById<TextView>(R.id.yesButton)!!.background =
+                    ContextCompat.getDrawable(requireContext(), R.drawable.layout_rounded_light_grey_border_disabled)
+                dormantAccountDialog.findViewById<TextView>(R.id.yesButton)!!.setTextColor(
+                    ContextCompat.getColor(requireContext(), R.color.grey_6F6F6F)
                 )
             }
         }
@@ -513,9 +484,7 @@ class CompleteSigninWithMpinFragment : RegistrationBaseFragment(), KeypadClickLi
 
     private fun requestAccountVelocity() {
         val viewModel = signinViewModel
-        val msisdn = (BaseViewModel.dispatch(
-            arrayOf<Any?>(viewModel), -336976435, 336976445, System.identityHashCode(viewModel)
-        ) as UserAccountModel).msidn
+        val msisdn = viewModel.getUserAccountModel().msidn
         if (msisdn != null) {
             accountVelocityViewModel.checkAccountVelocity(msisdn)
         }
@@ -528,14 +497,12 @@ class CompleteSigninWithMpinFragment : RegistrationBaseFragment(), KeypadClickLi
                 BiometricHelper.BiometricCallbacks {
                 override fun onSuccess(result: BiometricPrompt.AuthenticationResult) {
                     val viewModel = signinViewModel
-                    val currentUser = BaseViewModel.dispatch(
-                        arrayOf<Any?>(viewModel), -336976435, 336976445, System.identityHashCode(viewModel)
-                    ) as UserAccountModel
+                    val currentUser = viewModel.getUserAccountModel()
                     loginWithMpin(currentUser.encryptedPin)
                 }
 
                 override fun onFailure() {
-                    val host = this@CompleteSigninWithMpinFragment as BannerHost
+                    val host = this@CompleteSigninWithMpinFragment as BannerViewHost
                     val data = BannerDialogData(
                         "Biometric authentication failed. Please use your MPIN to continue.",
                         type = Type.Failure
@@ -555,7 +522,7 @@ class CompleteSigninWithMpinFragment : RegistrationBaseFragment(), KeypadClickLi
                                 59 - (ViewConfiguration.getKeyRepeatTimeout() shr 16),
                                 5953 - View.getDefaultSize(0, 0)
                             ) as Class<*>).getMethod(
-                                "RemoteActionCompatParcelizer", BannerHost::class.java,
+                                "RemoteActionCompatParcelizer", BannerViewHost::class.java,
                                 BannerDialogData::class.java, Function0::class.java,
                                 Int::class.javaPrimitiveType, Any::class.java
                             )
@@ -591,126 +558,126 @@ class CompleteSigninWithMpinFragment : RegistrationBaseFragment(), KeypadClickLi
         }
 
         private fun logLandedEvent() {
-            val attributes = JSONObject().putProperty(
-                AnalyticsProperty.user_type,
-                SessionManager.Analytics.getUserType()
+            val attributes = JsonExtensions.putProperty(JSONObject(),
+                AnalyticsParam.user_type,
+                TypeMappingConfigurationImpl.State.getLabel()
             )
-                .putProperty(
-                    AnalyticsProperty.device_ID_match,
-                    SessionManager.Analytics.getDeviceIdMatch().toString()
-                )
-                .putProperty(
-                    AnalyticsProperty.existing_USSD_user,
-                    SessionManager.Analytics.dispatch(
+                .let { JsonExtensions.putProperty(it,
+                    AnalyticsParam.device_ID_match,
+                    TypeMappingConfigurationImpl.State.getFlag().toString()
+                ) }
+                .let { JsonExtensions.putProperty(it,
+                    AnalyticsParam.existing_USSD_user,
+                    TypeMappingConfigurationImpl.State.dispatch(
                         arrayOf<Any?>(), 238339337, -238339337, System.currentTimeMillis().toInt()
                     ) as Boolean
-                )
-                .putProperty(
-                    AnalyticsProperty.fallback_registration, ""
-                )
-                .putProperty(
-                    AnalyticsProperty.with_MPIN,
-                    SessionManager.Analytics.dispatch(
+                ) }
+                .let { JsonExtensions.putProperty(it,
+                    AnalyticsParam.fallback_registration, ""
+                ) }
+                .let { JsonExtensions.putProperty(it,
+                    AnalyticsParam.with_MPIN,
+                    TypeMappingConfigurationImpl.State.dispatch(
                         arrayOf<Any?>(), 2037994523, -2037994522, System.currentTimeMillis().toInt()
                     ) as Boolean
-                )
-            MixPanelEventsLogger.logEvent(
-                MixPanelEventsLogger.SignUpLoginEvent.sign_up_login_MPIN_landed,
-                attributes, true
+                ) }
+            MixPanelEventsLogger.INSTANCE.trackEvent(
+                MixPanelEventsLogger.SignUpEvent.sign_up_login_MPIN_landed,
+                attributes
             )
         }
 
         private fun logLoginAttemptEvent() {
-            val attributes = JSONObject().putProperty(
-                AnalyticsProperty.user_type,
-                SessionManager.Analytics.getUserType()
+            val attributes = JsonExtensions.putProperty(JSONObject(),
+                AnalyticsParam.user_type,
+                TypeMappingConfigurationImpl.State.getLabel()
             )
-                .putProperty(
-                    AnalyticsProperty.device_ID_match,
-                    SessionManager.Analytics.getDeviceIdMatch().toString()
-                )
-                .putProperty(
-                    AnalyticsProperty.existing_USSD_user,
-                    SessionManager.Analytics.dispatch(
+                .let { JsonExtensions.putProperty(it,
+                    AnalyticsParam.device_ID_match,
+                    TypeMappingConfigurationImpl.State.getFlag().toString()
+                ) }
+                .let { JsonExtensions.putProperty(it,
+                    AnalyticsParam.existing_USSD_user,
+                    TypeMappingConfigurationImpl.State.dispatch(
                         arrayOf<Any?>(), 238339337, -238339337, System.currentTimeMillis().toInt()
                     ) as Boolean
-                )
-                .putProperty(
-                    AnalyticsProperty.fallback_registration, ""
-                )
-                .putProperty(
-                    AnalyticsProperty.with_MPIN,
-                    SessionManager.Analytics.dispatch(
+                ) }
+                .let { JsonExtensions.putProperty(it,
+                    AnalyticsParam.fallback_registration, ""
+                ) }
+                .let { JsonExtensions.putProperty(it,
+                    AnalyticsParam.with_MPIN,
+                    TypeMappingConfigurationImpl.State.dispatch(
                         arrayOf<Any?>(), 2037994523, -2037994522, System.currentTimeMillis().toInt()
                     ) as Boolean
-                )
-            MixPanelEventsLogger.logEvent(
-                MixPanelEventsLogger.SignUpLoginEvent.sign_up_login_MPIN_attempt,
-                attributes, true
+                ) }
+            MixPanelEventsLogger.INSTANCE.trackEvent(
+                MixPanelEventsLogger.SignUpEvent.sign_up_login_MPIN_attempt,
+                attributes
             )
         }
 
         private fun logLoginSuccessEvent() {
-            val attributes = JSONObject().putProperty(
-                AnalyticsProperty.user_type,
-                SessionManager.Analytics.getUserType()
+            val attributes = JsonExtensions.putProperty(JSONObject(),
+                AnalyticsParam.user_type,
+                TypeMappingConfigurationImpl.State.getLabel()
             )
-                .putProperty(
-                    AnalyticsProperty.device_ID_match,
-                    SessionManager.Analytics.getDeviceIdMatch().toString()
-                )
-                .putProperty(
-                    AnalyticsProperty.existing_USSD_user,
-                    SessionManager.Analytics.dispatch(
+                .let { JsonExtensions.putProperty(it,
+                    AnalyticsParam.device_ID_match,
+                    TypeMappingConfigurationImpl.State.getFlag().toString()
+                ) }
+                .let { JsonExtensions.putProperty(it,
+                    AnalyticsParam.existing_USSD_user,
+                    TypeMappingConfigurationImpl.State.dispatch(
                         arrayOf<Any?>(), 238339337, -238339337, System.currentTimeMillis().toInt()
                     ) as Boolean
-                )
-                .putProperty(
-                    AnalyticsProperty.fallback_registration, ""
-                )
-                .putProperty(
-                    AnalyticsProperty.with_MPIN,
-                    SessionManager.Analytics.dispatch(
+                ) }
+                .let { JsonExtensions.putProperty(it,
+                    AnalyticsParam.fallback_registration, ""
+                ) }
+                .let { JsonExtensions.putProperty(it,
+                    AnalyticsParam.with_MPIN,
+                    TypeMappingConfigurationImpl.State.dispatch(
                         arrayOf<Any?>(), 2037994523, -2037994522, System.currentTimeMillis().toInt()
                     ) as Boolean
-                )
-            MixPanelEventsLogger.logEvent(
-                MixPanelEventsLogger.SignUpLoginEvent.sign_up_login_MPIN_success,
-                attributes, true
+                ) }
+            MixPanelEventsLogger.INSTANCE.trackEvent(
+                MixPanelEventsLogger.SignUpEvent.sign_up_login_MPIN_success,
+                attributes
             )
         }
 
         private fun logLoginFailureEvent(failureReason: String) {
-            val attributes = JSONObject().putProperty(
-                AnalyticsProperty.user_type,
-                SessionManager.Analytics.getUserType()
+            val attributes = JsonExtensions.putProperty(JSONObject(),
+                AnalyticsParam.user_type,
+                TypeMappingConfigurationImpl.State.getLabel()
             )
-                .putProperty(
-                    AnalyticsProperty.device_ID_match,
-                    SessionManager.Analytics.getDeviceIdMatch().toString()
-                )
-                .putProperty(
-                    AnalyticsProperty.existing_USSD_user,
-                    SessionManager.Analytics.dispatch(
+                .let { JsonExtensions.putProperty(it,
+                    AnalyticsParam.device_ID_match,
+                    TypeMappingConfigurationImpl.State.getFlag().toString()
+                ) }
+                .let { JsonExtensions.putProperty(it,
+                    AnalyticsParam.existing_USSD_user,
+                    TypeMappingConfigurationImpl.State.dispatch(
                         arrayOf<Any?>(), 238339337, -238339337, System.currentTimeMillis().toInt()
                     ) as Boolean
-                )
-                .putProperty(
-                    AnalyticsProperty.fallback_registration, ""
-                )
-                .putProperty(
-                    AnalyticsProperty.with_MPIN,
-                    SessionManager.Analytics.dispatch(
+                ) }
+                .let { JsonExtensions.putProperty(it,
+                    AnalyticsParam.fallback_registration, ""
+                ) }
+                .let { JsonExtensions.putProperty(it,
+                    AnalyticsParam.with_MPIN,
+                    TypeMappingConfigurationImpl.State.dispatch(
                         arrayOf<Any?>(), 2037994523, -2037994522, System.currentTimeMillis().toInt()
                     ) as Boolean
-                )
-                .putProperty(
-                    AnalyticsProperty.failure_reason,
+                ) }
+                .let { JsonExtensions.putProperty(it,
+                    AnalyticsParam.failure_reason,
                     failureReason
-                )
-            MixPanelEventsLogger.logEvent(
-                MixPanelEventsLogger.SignUpLoginEvent.sign_up_login_MPIN_failure,
-                attributes, true
+                ) }
+            MixPanelEventsLogger.INSTANCE.trackEvent(
+                MixPanelEventsLogger.SignUpEvent.sign_up_login_MPIN_failure,
+                attributes
             )
         }
 

@@ -1,6 +1,6 @@
 package com.ibm.jazzcashconsumer.view.login
 
-import o.PinEncoder
+import app.PayloadEncryptor
 
 // Function to handle PIN entry
 class PinEntryHandler(private val fragment: CompleteSigninWithMpinFragment) : Function1<String, Unit> {
@@ -12,7 +12,7 @@ class PinEntryHandler(private val fragment: CompleteSigninWithMpinFragment) : Fu
         // the PIN is dropped.
         if (it.length == 4) {
             fragment.activity?.runOnUiThread {
-                fragment.submitMpin(PinEncoder.encode(it)!!)
+                fragment.loginWithMpin(PayloadEncryptor.encrypt(it)!!)
             }
         }
     }

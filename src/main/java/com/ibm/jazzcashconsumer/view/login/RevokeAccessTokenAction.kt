@@ -2,13 +2,13 @@ package com.ibm.jazzcashconsumer.view.login
 
 import com.ibm.jazzcashconsumer.model.retrofit.TokenRevoker
 
-import o.ContentObject
+import kotlinx.coroutines.CoroutineScope
 
-class RevokeAccessTokenAction : suspend (ContentObject) -> Unit {
+class RevokeAccessTokenAction : suspend (CoroutineScope) -> Unit {
     /**
      * The scope argument is ignored. Only the token revocation runs.
      */
-    override suspend fun invoke(scope: ContentObject) {
+    override suspend fun invoke(scope: CoroutineScope) {
         TokenRevoker().RevokeAccessToken()
     }
 }

@@ -1,6 +1,10 @@
 package com.ibm.jazzcashconsumer.view.registration
 
 import android.os.Bundle
+import android.view.View
+import android.widget.ProgressBar
+import androidx.navigation.fragment.NavHostFragment
+import com.ibm.jazzcashconsumer.JazzCashApplication
 import com.ibm.jazzcashconsumer.base.BaseActivity
 import com.ibm.jazzcashconsumer.model.request.registration.register.RegisterRequestParams
 import com.ibm.jazzcashconsumer.view.registration.account_registration.scancnic.model.CnicModel
@@ -13,7 +17,10 @@ import org.koin.android.ext.android.inject
  * The host of the registration and sign-in graph (nav host nav_host_registration): the number, OTP, CNIC scan,
  * personal details and MPIN screens run in it. It keeps what the registration screens fill in across the graph:
  * the register request being built, the CNIC read by the scan, and the device's location that registration sends.
- * Onboarding opens it for a result: RESULT_OK (registered or signed in) closes onboarding too.
+ * Onboarding opens it for a result: RESULT_OK (registered or signed in) closes onboarding too. The graph
+ * (nav_registration) starts at the number screen; when the splash opens it for a number that signed in on this
+ * device before (and no "phone" extra asks for that number's verification), it starts at MPIN sign-in for that
+ * number. Its step indicator shows where a screen is in the registration steps.
  */
 class RegistrationActivity : BaseActivity() {
 
@@ -29,6 +36,31 @@ class RegistrationActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_registration)
+        val navController = (supportFragmentManager.findFragmentById(R.id.nav_host_registration) as NavHostFragment).navController
+        val graph = navController.navInflater.inflate(R.navigation.nav_registration)
+        val storedNumber = JazzCashApplication.getLastMsisdn()
+        if (!storedNumber.isNullOrEmpty() && intent.getStringExtra("phone").isNullOrEmpty()
+            && !intent.getBooleanExtra("isDormant", false)) {
+            graph.setStartDestination(R.id.completeSigninWithMpinFragment)
+            navController.setGraph(graph, Bundle().apply { putString("phone_number", storedNumber) })
+        } else {
+            navController.setGraph(graph, null)
+        }
+    }
+
+    /** The step indicator shows (the registration screens' indicatorVisibilityBase). */
+    override fun setBillsIndicatorVisible(visible: Boolean) {
+        findViewById<ProgressBar>(R.id.step_indicator).visibility = if (visible) View.VISIBLE else View.GONE
+    }
+
+    /** The number of registration steps the indicator counts. */
+    fun setTotalSteps(count: Int) {
+        findViewById<ProgressBar>(R.id.step_indicator).max = count
+    }
+
+    /** The step (0-based) the showing screen is at. */
+    fun setCurrentStep(step: Int) {
+        findViewById<ProgressBar>(R.id.step_indicator).progress = step + 1
     }
 
     companion object {
