@@ -113,6 +113,7 @@ public final class BackendServer {
         this.clientSecret = clientSecret;
         // The parts' handlers, one line a part: handlers.add(new XHandler());
         handlers.add(new AccountHandler());
+        handlers.add(new SignInHandler());
     }
 
     /** A request as the part handlers see it: the signed-in user is null for a guest token. */
@@ -284,7 +285,7 @@ public final class BackendServer {
                     return oauthError(401, "invalid_grant", "LOGIN-BLOCKED",
                             "Your MPIN is blocked after " + MAX_MPIN_ATTEMPTS + " wrong attempts. Please reset your MPIN.");
                 }
-                if (!user.mpin.equals(form.get("password"))) {
+                if (!user.mpin.equals(SignInHandler.plainMpin(form.get("password")))) {
                     user.failedAttempts++;
                     int left = MAX_MPIN_ATTEMPTS - user.failedAttempts;
                     return oauthError(401, "invalid_grant", left > 0 ? "LOGIN-MPIN" : "LOGIN-BLOCKED",

@@ -5,6 +5,7 @@ import com.ibm.jazzcashconsumer.view.account.account_upgrade.upgradeAccountModul
 import com.ibm.jazzcashconsumer.view.main.mainModule
 import app.core.main.viewmodel.visa.debitCardModule
 import com.ibm.jazzcashconsumer.util.deeplinking.notificationModule
+import com.ibm.jazzcashconsumer.view.login.signInModule
 import common.valridorAmountModule
 import com.ibm.jazzcashconsumer.view.mobileload.mobileLoadModule
 import com.ibm.jazzcashconsumer.view.valridor.valridorModule
@@ -38,4 +39,5 @@ val appModules: List<Module> = listOf(
     valridorModule,
     mobileLoadModule,
     valridorAmountModule,
+    signInModule,
 )

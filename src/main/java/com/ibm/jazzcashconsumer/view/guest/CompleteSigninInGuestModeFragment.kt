@@ -32,7 +32,7 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import androidx.preference.PreferenceManager
-import com.google.firebase.messaging.FirebaseMessaging
+import o.setAnimationText
 import com.huawei.hms.api.ConnectionResult
 import com.huawei.hms.api.HuaweiApiAvailability
 import com.ibm.jazzcashconsumer.MixPanelEventsLogger
@@ -427,7 +427,7 @@ class CompleteSigninInGuestModeFragment : BasicFragment(), View.OnClickListener 
     }
 
     private fun fetchPushToken() {
-        FirebaseMessaging.getInstance().token.addOnCompleteListener { task ->
+        setAnimationText.IconCompatParcelizer().write().addOnCompleteListener { task ->
             if (task.isSuccessful) {
                 pushToken = task.result
             }

@@ -38,7 +38,7 @@ import app.PayloadEncryptor
 import com.ibm.jazzcashconsumer.view.main.MainActivity
 import com.ibm.jazzcashconsumer.view.registration.RegistrationActivity
 import com.ibm.jazzcashconsumer.model.retrofit.TokenRevoker
-import com.google.firebase.messaging.FirebaseMessaging
+import o.setAnimationText
 import androidx.appcompat.app.AlertDialog
 import androidx.core.content.ContextCompat
 import common.AccountVelocityViewModel
@@ -53,7 +53,8 @@ import common.DecodeCursor
 import common.DormantAccountEvent
 import miraro.DecodeState
 import common.FragmentCompleteSigninWithMpinFragmentBinding
-import common.DeviceInfo
+import com.huawei.hms.api.ConnectionResult
+import com.huawei.hms.api.HuaweiApiAvailability
 import common.GuestLoginViewModel
 import com.ibm.jazzcashconsumer.view.resetmpin.BaseResetMPINActivity
 import common.ReflectionCache
@@ -92,12 +93,8 @@ class CompleteSigninWithMpinFragment : RegistrationBaseFragment(), View.OnClickL
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        isHmsDevice = DeviceInfo.invokeHmsCheck(
-            arrayOf<Any?>(activity),
-            -1806690429,
-            1806690429,
-            System.currentTimeMillis().toInt()
-        ) as Boolean
+        // whether push goes through HMS (an obfuscator-merged dispatch in the recovered code, as in the guest screen)
+        isHmsDevice = (HuaweiApiAvailability.getInstance().isHuaweiMobileServicesAvailable(activity) == ConnectionResult.SUCCESS)
         if (isHmsDevice) {
             fetchHmsPushToken()
         } else {
@@ -258,12 +255,7 @@ class CompleteSigninWithMpinFragment : RegistrationBaseFragment(), View.OnClickL
     }
 
     private fun checkForUpdate() {
-        val isHms = DeviceInfo.invokeHmsCheck(
-            arrayOf<Any?>(context),
-            -1806690429,
-            1806690429,
-            System.currentTimeMillis().toInt()
-        ) as Boolean
+        val isHms = (HuaweiApiAvailability.getInstance().isHuaweiMobileServicesAvailable(context) == ConnectionResult.SUCCESS)
         if (AppUpdateViewModel.isUpdateChecked()) {
             appUpdateViewModel.checkAppVersion(false, true, isHms)
             return
@@ -280,7 +272,7 @@ class CompleteSigninWithMpinFragment : RegistrationBaseFragment(), View.OnClickL
     }
 
     private fun fetchFirebasePushToken() {
-        FirebaseMessaging.getInstance().token.addOnCompleteListener { task ->
+        setAnimationText.IconCompatParcelizer().write().addOnCompleteListener { task ->
             if (task.isSuccessful) {
                 pushToken = task.result
             }
@@ -328,12 +320,7 @@ class CompleteSigninWithMpinFragment : RegistrationBaseFragment(), View.OnClickL
     }
 
     internal fun loginWithMpin(pin: String) {
-        val isHms = DeviceInfo.invokeHmsCheck(
-            arrayOf<Any?>(activity),
-            -1806690429,
-            1806690429,
-            System.currentTimeMillis().toInt()
-        ) as Boolean
+        val isHms = (HuaweiApiAvailability.getInstance().isHuaweiMobileServicesAvailable(activity) == ConnectionResult.SUCCESS)
         binding.pinInput.setText("")
         logLoginAttemptEvent()
         val viewModel = signinViewModel

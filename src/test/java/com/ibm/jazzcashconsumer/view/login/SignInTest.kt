@@ -1,0 +1,142 @@
+package com.ibm.jazzcashconsumer.view.login
+
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import androidx.databinding.DataBinderMapper
+import androidx.databinding.DataBindingComponent
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.MergedDataBinderMapper
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import com.ibm.jazzcashconsumer.JazzCashApplication
+import com.ibm.jazzcashconsumer.model.cache.UserAccountModel
+import com.ibm.jazzcashconsumer.network.TestBackend
+import com.ibm.jazzcashconsumer.view.registration.RegistrationActivity
+import com.techlogix.mobilinkcustomer.R
+import common.CacheStore
+import databinding.FragmentCompleteSigninWithMpinFragmentBindingImpl
+import databinding.LayoutT9KeypadBindingImpl
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.util.ReflectionHelpers
+
+/**
+ * Sign-in with MPIN as the splash opens it for a number that signed in on this device before: the registration host
+ * starts at the MPIN sign-in screen for that number, the MPIN is typed on the screen's keypad and sent encrypted to
+ * the server stand-in's password grant.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SignInTest {
+
+    private val server = TestBackend.server
+
+    /** The layouts' bindings, until the app's mapper (com.ibm.jazzcashconsumer.DataBinderMapperImpl) is in the build. */
+    private object Bindings : DataBinderMapper() {
+        override fun getDataBinder(component: DataBindingComponent?, view: View, layoutId: Int): ViewDataBinding? =
+            when (layoutId) {
+                R.layout.fragment_complete_signin_with_mpin_fragment -> FragmentCompleteSigninWithMpinFragmentBindingImpl(component, view)
+                R.layout.layout_t9_keypad -> LayoutT9KeypadBindingImpl(component, view)
+                else -> null
+            }
+
+        override fun getDataBinder(component: DataBindingComponent?, views: Array<out View>, layoutId: Int): ViewDataBinding? = null
+        override fun getLayoutId(tag: String?): Int = 0
+        override fun convertBrIdToString(id: Int): String? = null
+    }
+
+    @Before
+    fun onlineDeviceWithAStoredNumber() {
+        val app = RuntimeEnvironment.getApplication()
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)
+        val online = ShadowNetworkCapabilities.newInstance()
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
+        android.provider.Settings.Secure.putString(app.contentResolver, android.provider.Settings.Secure.ANDROID_ID, "a1b2c3d4")
+        (ReflectionHelpers.getStaticField<Any>(DataBindingUtil::class.java, "sMapper") as MergedDataBinderMapper).addMapper(Bindings)
+    }
+
+    /** The registration host as the splash opens it; returns its showing screen. */
+    private fun openSignIn(msisdn: String): Pair<RegistrationActivity, Fragment> {
+        JazzCashApplication.setLastMsisdn(msisdn)
+        val host = Robolectric.buildActivity(RegistrationActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), RegistrationActivity::class.java)).setup().get()
+        val navHost = host.supportFragmentManager.findFragmentById(R.id.nav_host_registration) as NavHostFragment
+        return host to navHost.childFragmentManager.primaryNavigationFragment!!
+    }
+
+    private fun type(screen: Fragment, digits: String) {
+        val keys = mapOf('0' to R.id.t9_key_0, '1' to R.id.t9_key_1, '2' to R.id.t9_key_2, '3' to R.id.t9_key_3,
+            '4' to R.id.t9_key_4, '5' to R.id.t9_key_5, '6' to R.id.t9_key_6, '7' to R.id.t9_key_7,
+            '8' to R.id.t9_key_8, '9' to R.id.t9_key_9)
+        digits.forEach { screen.requireView().findViewById<View>(keys.getValue(it)).performClick() }
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < end) {
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
+    /**
+     * The right MPIN signs in: the server grants a session and the account is kept signed in. The screen then hands
+     * over to home with an intent extra whose name is a hidden string (CompleteSigninWithMpinFragment.decodeString):
+     * its decoder's classes came with the obfuscator, so the hand-off stops there with ClassNotFoundException.
+     */
+    @Test
+    fun rightMpinSignsInAndStopsAtTheHiddenHomeExtra() {
+        server.addUser("03001230001", "2580", "Sana", "Malik", 10_000)
+        val (_, screen) = openSignIn("03001230001")
+        assertTrue(screen is CompleteSigninWithMpinFragment)
+        val grantsBefore = server.hits.getOrDefault("oauth/token", 0)
+
+        type(screen, "2580")
+        var stop: Throwable? = null
+        val end = System.currentTimeMillis() + 10_000
+        while (stop == null && System.currentTimeMillis() < end) {
+            Thread.sleep(50)
+            try {
+                shadowOf(Looper.getMainLooper()).idle()
+            } catch (e: Throwable) {
+                stop = e
+            }
+        }
+
+        assertEquals(grantsBefore + 1, server.hits["oauth/token"])
+        val account = CacheStore.get(UserAccountModel::class.java) as UserAccountModel
+        assertEquals("03001230001", account.msidn)
+        assertTrue(account.isLoggedIn)
+        assertTrue("stopped at: $stop", generateSequence(stop) { it.cause }.any { e ->
+            e is ClassNotFoundException && e.stackTrace.any { it.methodName.startsWith("decodeString") }
+        })
+    }
+
+    /** A wrong MPIN is refused by the server (one of its tries used) and nobody is signed in. */
+    @Test
+    fun wrongMpinIsRefusedByTheServer() {
+        server.addUser("03001230002", "2580", "Omar", "Butt", 10_000)
+        val (_, screen) = openSignIn("03001230002")
+
+        type(screen, "1111")
+        waitFor { server.user("03001230002").failedAttempts > 0 }
+
+        assertEquals(1, server.user("03001230002").failedAttempts)
+        assertEquals("", screen.requireView().findViewById<EditText>(R.id.pinInput).text.toString())
+        assertFalse((CacheStore.get(UserAccountModel::class.java) as UserAccountModel?)?.msidn == "03001230002")
+    }
+}
