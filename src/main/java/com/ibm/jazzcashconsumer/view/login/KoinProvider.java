@@ -2,13 +2,13 @@ package com.ibm.jazzcashconsumer.view.login;
 
 import android.content.ComponentCallbacks;
 
-import com.ibm.jazzcashconsumer.viewmodel.account.AccountViewModel;
+import core.app.main.viewmodel.onboarding.AccountViewModel;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import zc.a.a.a.f;
+import org.koin.android.ext.android.ComponentCallbackExtKt;
 
 // Lazily resolves the AccountViewModel from the Koin container.
 public final class KoinProvider extends Lambda implements Function0 {
@@ -23,6 +23,6 @@ public final class KoinProvider extends Lambda implements Function0 {
     public final Object invoke() {
         // Looks up by class alone, with no qualifier and no parameters, so the AccountViewModel
         // definition must not require any.
-        return f.j(this.$this_viewModel).b.b(Reflection.getOrCreateKotlinClass(AccountViewModel.class), null, null);
+        return ComponentCallbackExtKt.getKoin(this.$this_viewModel).get(Reflection.getOrCreateKotlinClass(AccountViewModel.class), null, null);
     }
 }

@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ibm.jazzcashconsumer.ui.login.CountriesAdapter;
 import com.ibm.jazzcashconsumer.view.BasicActivity;
-import com.ibm.jazzcashconsumer.viewmodel.BaseViewModel;
-import com.ibm.jazzcashconsumer.viewmodel.account.AccountViewModel;
+import core.app.main.viewmodel.onboarding.AccountViewModel;
+import o.BaseViewModel;
 import com.techlogix.mobilinkcustomer.R;
 
 import java.util.ArrayList;

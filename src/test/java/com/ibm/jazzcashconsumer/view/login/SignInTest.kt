@@ -139,4 +139,15 @@ class SignInTest {
         assertEquals("", screen.requireView().findViewById<EditText>(R.id.pinInput).text.toString())
         assertFalse((CacheStore.get(UserAccountModel::class.java) as UserAccountModel?)?.msidn == "03001230002")
     }
+
+    /** The country-list login screen (opened for a result by the invite screens' guest mode): its list starts empty. */
+    @Test
+    fun countryListScreenShowsItsEmptyList() {
+        val screen = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        val list = screen.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.countriesList)
+        assertEquals(0, list.adapter!!.itemCount)
+        assertEquals(View.GONE, screen.findViewById<View>(R.id.loading_view).visibility)
+        screen.showLoading()
+        assertEquals(View.VISIBLE, screen.findViewById<View>(R.id.loading_view).visibility)
+    }
 }
