@@ -3,6 +3,7 @@ package core
 import android.content.Context
 import android.os.Bundle
 import com.appsflyer.AppsFlyerLib
+import com.facebook.appevents.AppEventsLogger
 
 object EventTracker {
     // Counters changed on every call; their parity decides which branch runs.
@@ -63,7 +64,7 @@ object EventTracker {
         val next = stepCount + 53
         stepState = next % 128
         if (next % 2 == 0) {
-            EventLogger.create(context).logEvent(eventName, bundle)
+            AppEventsLogger.newLogger(context).logEvent(eventName, bundle)
             AppsFlyerLib.getInstance().logEvent(context, eventName, params)
             val after = stepState + 125
             stepCount = after % 128
@@ -72,7 +73,7 @@ object EventTracker {
             }
             return
         }
-        EventLogger.create(context).logEvent(eventName, bundle)
+        AppEventsLogger.newLogger(context).logEvent(eventName, bundle)
         AppsFlyerLib.getInstance().logEvent(context, eventName, params)
         throw NullPointerException()
     }

@@ -37,4 +37,10 @@ class DecodeState {
 
     @JvmField
     var position: Int = 0
+
+    @JvmField
+    var counter: Int = 0
+
+    @JvmField
+    var seed: Int = 0
 }

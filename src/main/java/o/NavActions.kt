@@ -1,6 +1,7 @@
 package o
 
 import android.os.Bundle
+import androidx.navigation.NavDirections
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.response.registration.init.InitRegistrationResponse
 import com.techlogix.mobilinkcustomer.R
@@ -13,8 +14,8 @@ class NavActions{
          * Keeping the data class private means callers only ever get this action through these
          * factory functions.
          */
-        fun actionGetStartedFragmentToVerifyOTPFragment(phoneNumber: String, response: InitRegistrationResponse?): av = ActionGetStartedFragmentToVerifyOTPFragment(phoneNumber, response)
-        private data class ActionGetStartedFragmentToVerifyOTPFragment(val phoneNumber: String, val response: InitRegistrationResponse?) : av {
+        fun actionGetStartedFragmentToVerifyOTPFragment(phoneNumber: String, response: InitRegistrationResponse?): NavDirections = ActionGetStartedFragmentToVerifyOTPFragment(phoneNumber, response)
+        private data class ActionGetStartedFragmentToVerifyOTPFragment(val phoneNumber: String, val response: InitRegistrationResponse?) : NavDirections {
             override val actionId: Int
                 get() = R.id.action_getStartedFragment_to_verifyOTPFragment
             override val arguments: Bundle
@@ -38,8 +39,8 @@ class NavActions{
             override fun toString(): String = "write(IconCompatParcelizer=$phoneNumber, read=$response)"
         }
 
-        fun actionGetStartedFragmentToCreateMpinFragment(phoneNumber: String): av = ActionGetStartedFragmentToCreateMpinFragment(phoneNumber)
-        private data class ActionGetStartedFragmentToCreateMpinFragment(val phoneNumber: String) : av {
+        fun actionGetStartedFragmentToCreateMpinFragment(phoneNumber: String): NavDirections = ActionGetStartedFragmentToCreateMpinFragment(phoneNumber)
+        private data class ActionGetStartedFragmentToCreateMpinFragment(val phoneNumber: String) : NavDirections {
             override val actionId: Int
                 get() = R.id.action_getStartedFragment_to_createMpinFragment
             override val arguments: Bundle
@@ -53,9 +54,9 @@ class NavActions{
         /**
          * Without explicit tracker values, this uses a count of 3 and an index of -1.
          */
-        fun actionGetStartedFragmentToCompleteSigninWithMpinFragment(phoneNumber: String): av = ActionGetStartedFragmentToCompleteSigninWithMpinFragment(phoneNumber, 3, -1)
-        fun actionGetStartedFragmentToCompleteSigninWithMpinFragment(phoneNumber: String, stepTrackerCount: Int, stepTrackerIndex: Int): av = ActionGetStartedFragmentToCompleteSigninWithMpinFragment(phoneNumber, stepTrackerCount, stepTrackerIndex)
-        private data class ActionGetStartedFragmentToCompleteSigninWithMpinFragment(val phoneNumber: String, val stepTrackerCount: Int, val stepTrackerIndex: Int) : av {
+        fun actionGetStartedFragmentToCompleteSigninWithMpinFragment(phoneNumber: String): NavDirections = ActionGetStartedFragmentToCompleteSigninWithMpinFragment(phoneNumber, 3, -1)
+        fun actionGetStartedFragmentToCompleteSigninWithMpinFragment(phoneNumber: String, stepTrackerCount: Int, stepTrackerIndex: Int): NavDirections = ActionGetStartedFragmentToCompleteSigninWithMpinFragment(phoneNumber, stepTrackerCount, stepTrackerIndex)
+        private data class ActionGetStartedFragmentToCompleteSigninWithMpinFragment(val phoneNumber: String, val stepTrackerCount: Int, val stepTrackerIndex: Int) : NavDirections {
             override val actionId: Int
                 get() = R.id.action_getStartedFragment_to_completeSigninWithMpinFragment
             override val arguments: Bundle

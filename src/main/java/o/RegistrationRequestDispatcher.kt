@@ -4,6 +4,7 @@ import core.app.data.model.request.promotion.PromotionBannerRequest
 import com.ibm.jazzcashconsumer.model.request.BaseRequestFactory
 import com.ibm.jazzcashconsumer.model.request.ConfigurationQueryRequestFactory
 import com.ibm.jazzcashconsumer.model.request.rederandwin.ReferAndWinAppDownloadedFactory
+import com.ibm.jazzcashconsumer.model.request.rederandwin.request.ReferAndWinAppDownloadedRequest
 import com.ibm.jazzcashconsumer.model.request.registration.device.RegisterDeviceRequestFactory
 import com.ibm.jazzcashconsumer.model.request.registration.dormant.AccountVelocityRequestFactory
 import com.ibm.jazzcashconsumer.model.request.registration.dormant.RegistrationActivateDormantRequestFactory
@@ -35,72 +36,73 @@ import retrofit2.Response
  * Maps each registration-flow request factory to exactly one Api call, passing through its header
  * and request parameters.
  */
-class RegistrationRequestDispatcher(private val api: Api) : BaseRequestDispatcher() {
+class RegistrationRequestDispatcher(private val api: Api) : BaseRequestHandler() {
     /**
      * Returns the Retrofit response of the chosen call, or null when no branch handles the
      * factory.
      */
-    override suspend fun dispatch(requestFactory: BaseRequestFactory?): Response<out BaseModel?>? {
+    override suspend fun makeRequest(requestFactory: BaseRequestFactory): Response<out BaseModel>? {
         // A null factory matches no is-check and falls to else, so it yields null rather than an
         // error. The AccountVelocity and VelocityRegisterZenvonix factories reach the same
         // getAccountVelocity call, told apart only by the fixed first argument.
         return when (requestFactory) {
             is InitRegistrationRequestFactory -> api.initRegistration(
-                requestFactory.headerParam,
-                requestFactory.requestParam
+                requestFactory.headers(),
+                requestFactory.getRequestParam()
             )
             is VerifyOtpRequestFactory -> api.verifyOtp(
-                requestFactory.headerParam,
-                requestFactory.requestParam
+                requestFactory.headers(),
+                requestFactory.getRequestParam()
             )
             is RegisterRequestFactory -> api.register(
-                requestFactory.headerParam,
-                requestFactory.requestParam
+                requestFactory.headers(),
+                requestFactory.getRequestParam()
             )
             is RegisterZenvonixRequestFactory -> api.zenvonixRegister(
-                requestFactory.headerParam,
-                requestFactory.requestParam
+                requestFactory.headers(),
+                requestFactory.getRequestParam()
             )
             is RegisterOmnoRequestFactory -> api.registerOmno(
-                requestFactory.headerParam,
-                requestFactory.requestParam
+                requestFactory.headers(),
+                requestFactory.getRequestParam()
             )
             is ConfigurationQueryRequestFactory -> api.queryConfigurations(
-                requestFactory.headerParam
+                requestFactory.headers(),
+                requestFactory.avoidCacheData
             )
             is CreateMpinRequestFactory -> api.createMpin(
-                requestFactory.headerParam,
-                requestFactory.requestParam
+                requestFactory.getHeaderParam(),
+                requestFactory.getRequestParam()
             )
             is VerifyOtpUssdRequestFactory -> api.verifyOtpUssd(
-                requestFactory.headerParam,
-                requestFactory.requestParam
+                requestFactory.headers(),
+                requestFactory.getRequestParam()
             )
             is RegisterUssdRequestFactory -> api.registerUssd(
-                requestFactory.headerParam,
-                requestFactory.requestParam
+                requestFactory.headers(),
+                requestFactory.getRequestParam()
             )
             is VerifyOtpDormantRequestFactory -> api.verifyOtpDormant(
-                requestFactory.headerParam,
-                requestFactory.requestParam
+                requestFactory.headers(),
+                requestFactory.getRequestParam()
             )
             is RegisterDeviceRequestFactory -> api.registerDevice(
-                requestFactory.headerParam,
-                requestFactory.requestParam
+                requestFactory.headers(),
+                requestFactory.getRequestParam()
             )
             is FallbackRegistrationRequestFactory -> api.fallbackRegistration(
-                requestFactory.headerParam,
-                requestFactory.requestParam
+                requestFactory.getHeaderParam(),
+                requestFactory.getRequestParam()
             )
             is UploadFileRequestFactory -> {
-                val headerParam = requestFactory.headerParam
+                val headerParam = requestFactory.headers()
                 // Dropped so that the multipart body's own Content-Type, which carries the part
                 // boundary, is the one sent rather than a fixed header value.
                 headerParam.remove("Content-Type")
                 // The request params must be UploadFileRequestParams with a non-null file;
                 // otherwise the cast throws ClassCastException or the !! throws
                 // NullPointerException, and either escapes dispatch.
-                val file = (requestFactory.requestParam as UploadFileRequestParams).file!!
+                val file = (requestFactory.getRequestParam() as UploadFileRequestParams).file!!
                 // File size in KB is parsed but not used
                 (file.length() / 1024).toString().toInt()
                 // The part is sent under the form field "file" with the file's own name, streaming
@@ -120,33 +122,37 @@ class RegistrationRequestDispatcher(private val api: Api) : BaseRequestDispatche
                     filePart
                 )
             }
-            is PromotionBannerRequest -> api.getPromotionBanners(requestFactory.headerParam, "consumerApp")
-            is CustomerIdentityRequestFactory -> api.customerIdentity(requestFactory.headerParam)
+            is PromotionBannerRequest -> api.getPromotionBanners(requestFactory.headers(), "consumerApp")
+            is CustomerIdentityRequestFactory -> api.customerIdentity(requestFactory.getHeaderParam())
             is RegistrationActivateDormantRequestFactory -> api.registrationActivateDormant(
-                requestFactory.headerParam,
-                requestFactory.requestParam
+                requestFactory.headers(),
+                requestFactory.getRequestParam()
             )
             is AccountVelocityRequestFactory -> api.getAccountVelocity(
                 "BVSUpgrade",
-                requestFactory.headerParam
+                requestFactory.headers()
             )
             is VelocityRegisterZenvonixRequestFactory -> api.getAccountVelocity(
                 "BVSLogin",
-                requestFactory.headerParam
+                requestFactory.headers()
             )
             is ReferAndWinAppDownloadedFactory -> api.referAndWinAppIsDownloaded(
-                requestFactory.headerParam,
-                requestFactory.requestParam
+                requestFactory.headers(),
+                requestFactory.getRequestParam() as ReferAndWinAppDownloadedRequest
             )
             is BvsRequestFactory -> api.getBvsFeeDetails(
-                requestFactory.headerParam,
-                requestFactory.requestParam.key!!
+                requestFactory.headers(),
+                requestFactory.getRequestParam().key!!
             )
             is BvsBalanceRequestFactory -> api.bvsAccountBalance(
-                requestFactory.headerParam,
-                requestFactory.requestParam
+                requestFactory.headers(),
+                requestFactory.getRequestParam()
             )
             else -> null
         }
     }
 }
+
+/** The factory's headers as Api's header maps take them (their values are never null). */
+@Suppress("UNCHECKED_CAST")
+private fun BaseRequestFactory.headers(): HashMap<String, Any> = getHeaderParam() as HashMap<String, Any>

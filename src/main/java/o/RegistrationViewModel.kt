@@ -9,32 +9,46 @@ import com.ibm.jazzcashconsumer.model.request.registration.init.InitRegistration
 import com.ibm.jazzcashconsumer.model.request.registration.init.InitRegistrationRequestParams
 import com.ibm.jazzcashconsumer.model.response.referandwin.ReferAndWinReminderResponse
 import com.ibm.jazzcashconsumer.model.response.registration.init.InitRegistrationResponse
+import com.ibm.jazzcashconsumer.model.retrofit.Service
 import com.ibm.jazzcashconsumer.model.retrofit.TokenRefresher
+import androidx.lifecycle.MutableLiveData
+import common.ModelCache
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class RegistrationViewModel(private val registrationView: RegistrationView) : BaseRequestViewModel() {
+class RegistrationViewModel : BaseViewModel() {
 
-    val initRegistration = SingleLiveEvent<InitRegistrationResponse>()
+    // The number the screen hands over (submitMsisdn) and sends when it proceeds.
+    private var pendingMsisdn: String? = null
+    private var pendingIsHms = false
 
-    val registrationEnabled = SingleLiveEvent<Boolean>(null)
+    val initRegistration = MutableLiveData<InitRegistrationResponse?>()
 
-    val registrationMessage = SingleLiveEvent<String>(null)
+    val registrationEnabled = MutableLiveData<Boolean?>(null)
 
-    override fun getNavigator(): BaseNavigator {
-        // Throws ClassCastException unless the view also implements BaseNavigator.
-        return registrationView as BaseNavigator
+    val registrationMessage = MutableLiveData<String?>(null)
+
+    /** The registration requests go through the registration part's dispatcher. */
+    override fun getRequestExecutor(): BaseRequestHandler = RegistrationRequestDispatcher(Service.getService())
+
+    /** The number screen (GetStartedFragment): the number to register, sent when the screen proceeds. */
+    fun submitMsisdn(msisdn: String, isHms: Boolean) {
+        pendingMsisdn = msisdn
+        pendingIsHms = isHms
+    }
+
+    fun proceed() {
+        pendingMsisdn?.let { initRegistration(it, pendingIsHms) }
     }
 
     fun initRegistration(msisdn: String, isRetry: Boolean) {
-        val modelForRegistration = userAccountModel
+        val modelForRegistration = getUserAccountModel()
         // The msisdn is set on the shared account model before the factory is built from it.
-        modelForRegistration.setMsidn(msisdn)
-        showProgress(false)
-        BaseRequestViewModel.request(
-            this,
+        modelForRegistration.msidn = msisdn
+        loadingData.value = false
+        makeRequest(
             false,
             InitRegistrationResponse::class.java,
             InitRegistrationRequestFactory(
@@ -45,7 +59,7 @@ class RegistrationViewModel(private val registrationView: RegistrationView) : Ba
             { result: Any? ->
                 if (result is InitRegistrationResponse && result.success) {
                     JazzCashApplication.saveInitRegistrationResponse(result)
-                    initRegistration.setValue(result)
+                    initRegistration.value = result
                 }
             }
         )
@@ -53,13 +67,13 @@ class RegistrationViewModel(private val registrationView: RegistrationView) : Ba
 
     // Reuses a still valid guest session, otherwise refreshes the guest token in the background.
     fun refreshGuestSession(showLoading: Boolean) {
-        loading.setValue(showLoading)
-        val model = userAccountModel
+        loadingData.value = showLoading
+        val model = getUserAccountModel()
         // An unexpired guest session enables registration at once, with no network call.
         if (model.guestSessionData != null) {
             val guestSessionData = model.guestSessionData!!
             if (!guestSessionData.isAccessTokenExpired()) {
-                registrationEnabled.setValue(true)
+                registrationEnabled.value = true
                 return
             }
         }
@@ -69,24 +83,23 @@ class RegistrationViewModel(private val registrationView: RegistrationView) : Ba
             val result = TokenRefresher().refreshGuestToken()
             // Results go back on Main because setValue is only allowed on the main thread.
             withContext(Dispatchers.Main) {
-                loading.setValue(false)
+                loadingData.value = false
                 // A null result and a success without session data both show the same generic
                 // retry message.
                 if (result != null) {
-                    if (result.isSuccess) {
-                        if (result.guestSessionData != null) {
-                            val accountModel = userAccountModel
-                            accountModel.setGuestSessionData(result.guestSessionData)
-                            UserCache()
+                    if (result.isSuccess()) {
+                        if (result.getGuestSessionData() != null) {
+                            val accountModel = getUserAccountModel()
+                            accountModel.guestSessionData = result.getGuestSessionData()
                             // Persisting the account keeps the new guest session for later reads
                             // from the cache.
-                            UserCache.save(accountModel, UserAccountModel::class.java)
-                            registrationEnabled.setValue(true)
+                            ModelCache.save(accountModel, UserAccountModel::class.java)
+                            registrationEnabled.value = true
                         } else {
                             registrationMessage.postValue("Failed to initiate Registration. Please try again.")
                         }
                     } else {
-                        registrationMessage.postValue(result.message)
+                        registrationMessage.postValue(result.getMessage())
                     }
                 } else {
                     registrationMessage.postValue("Failed to initiate Registration. Please try again.")
@@ -99,12 +112,11 @@ class RegistrationViewModel(private val registrationView: RegistrationView) : Ba
      * The response is ignored; this call only reports the download.
      */
     fun referAndWinAppDownloaded(referralCode: String, referrerId: String, deviceId: String) {
-        BaseRequestViewModel.request(
-            this,
+        makeRequest(
             false,
             ReferAndWinReminderResponse::class.java,
             ReferAndWinAppDownloadedFactory(
-                userAccountModel,
+                getUserAccountModel(),
                 ReferAndWinAppDownloadedRequest(referrerId, referralCode, deviceId)
             ),
             { _: Any? -> }

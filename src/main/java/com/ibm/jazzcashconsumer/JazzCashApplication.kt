@@ -155,6 +155,25 @@ class JazzCashApplication : Application() {
         /** The payment data the payment screens share for the session. */
         @JvmStatic
         fun getPaymentViewModel(): SharedPaymentData = paymentData
+
+        // signin: what registration keeps for the session
+
+        /** The number being registered (the number screen's). */
+        @JvmStatic
+        var registrationNumber: String? = null
+
+        /** The last answer of registration/init. */
+        @JvmStatic
+        var initRegistrationResponse: com.ibm.jazzcashconsumer.model.response.registration.init.InitRegistrationResponse? = null
+
+        @JvmStatic
+        fun saveInitRegistrationResponse(response: com.ibm.jazzcashconsumer.model.response.registration.init.InitRegistrationResponse?) {
+            initRegistrationResponse = response
+        }
+
+        /** Set when registration/init answered that the number still has to create its MPIN. */
+        @JvmStatic
+        var mpinCreationPending: Boolean = false
     }
 
     /** Values a payment flow keeps across its screens; cleared when the flow is reset. */

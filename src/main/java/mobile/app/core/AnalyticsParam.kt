@@ -19,6 +19,7 @@ enum class AnalyticsParam {
     category_count,
     category_name,
     contacts_storage_allowed,
+    current_language,
     current_price,
     days_to_expiration,
     departure_days_in_future,
@@ -74,5 +75,6 @@ enum class AnalyticsParam {
     usecase_prompt,
     user_MSISDN,
     user_type,
+    voice_assistance,
     with_MPIN
 }

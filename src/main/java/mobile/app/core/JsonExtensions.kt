@@ -26,3 +26,6 @@ object JsonExtensions {
         return bundle
     }
 }
+
+/** [JsonExtensions.putProperty] as an extension: the property under the enum's name. */
+fun JSONObject.putProperty(key: Enum<*>, value: Any?): JSONObject = JsonExtensions.putProperty(this, key, value)

@@ -8,8 +8,8 @@ import android.text.TextUtils
 import android.view.KeyEvent
 import android.view.ViewConfiguration
 import com.ibm.jazzcashconsumer.model.cache.UserAccountModel
-import decoding.PairCipherState
-import decoding.ReflectionCache
+import common.PairCipherState
+import o.ForumsResponse as ReflectionCache
 import java.lang.reflect.Method
 
 class ConfigurationQueryRequestFactory(
@@ -209,8 +209,7 @@ class ConfigurationQueryRequestFactory(
         }
 
 
-    override val endPoint: String
-        get(){
+    override fun getEndPoint(): String {
         val step = branchSeed + 47
         branchStep = step % 128
 
@@ -231,8 +230,8 @@ class ConfigurationQueryRequestFactory(
 
         return param}
 
-    override fun getCustomHeaders(): HashMap<String, Any> {
-        val `ApirequestEndoint` = HashMap<String, Any>().apply {
+    override fun getCustomHeaders(): HashMap<String, Any?> {
+        val `ApirequestEndoint` = HashMap<String, Any?>().apply {
             put("X-IP-ADDRESS", "12.3")
             put("X-DEVICE-ID", "12")
             put("X-CHANNEL", "Backend Portal")

@@ -29,6 +29,9 @@ class RegistrationActivity : BaseActivity() {
     override val baseViewModel: BaseViewModel
         get() = userAccountViewModel
 
+    /** The number being registered (the number screen's). */
+    var registrationNumber: String? = null
+
     /** The device's location when registration sends it (0 when not known). */
     var latitude: Double = 0.0
     var longitude: Double = 0.0

@@ -50,6 +50,7 @@ class SignInTest {
             when (layoutId) {
                 R.layout.fragment_complete_signin_with_mpin_fragment -> FragmentCompleteSigninWithMpinFragmentBindingImpl(component, view)
                 R.layout.layout_t9_keypad -> LayoutT9KeypadBindingImpl(component, view)
+                R.layout.fragment_get_started -> databinding.FragmentGetStartedBinding(component, view)
                 else -> null
             }
 
@@ -149,5 +150,38 @@ class SignInTest {
         assertEquals(View.GONE, screen.findViewById<View>(R.id.loading_view).visibility)
         screen.showLoading()
         assertEquals(View.VISIBLE, screen.findViewById<View>(R.id.loading_view).visibility)
+    }
+
+    /**
+     * Register from onboarding: with no number stored, the registration host shows the number screen; continue
+     * stays off until the keypad has typed a whole mobile number ("03" and nine digits). Continue sends the
+     * number with the guest session; the registration request itself is never sent: the account number's header has a
+     * name stripped from the recovered source (BaseRequestFactory), which OkHttp refuses.
+     */
+    @Test
+    fun numberScreenRefusesAShortNumber() {
+        val host = Robolectric.buildActivity(RegistrationActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), RegistrationActivity::class.java)).setup().get()
+        val navHost = host.supportFragmentManager.findFragmentById(R.id.nav_host_registration) as NavHostFragment
+        val screen = navHost.childFragmentManager.primaryNavigationFragment!!
+        assertTrue(screen is com.ibm.jazzcashconsumer.view.registration.phoneverification.GetStartedFragment)
+        val next = screen.requireView().findViewById<View>(R.id.continueButton)
+
+        type(screen, "0300123")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(next.isEnabled)
+        type(screen, "4567")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("03001234567", screen.requireView().findViewById<EditText>(R.id.phoneInput).text.toString())
+        assertTrue(next.isEnabled)
+
+        next.performClick()
+        val end = System.currentTimeMillis() + 2_000
+        while (System.currentTimeMillis() < end) {
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertTrue(server.hits.getOrDefault("oauth/token", 0) > 0)
+        assertEquals(null, server.hits["registration/init"])
     }
 }

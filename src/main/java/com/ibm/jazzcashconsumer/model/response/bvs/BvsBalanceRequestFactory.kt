@@ -17,9 +17,9 @@ import o.setForumPostBy
 
 class BvsBalanceRequestFactory(private val bvsBalanceRequestParams: BvsBalanceRequestParams, userAccountModel: UserAccountModel) : BaseRequestFactory(userAccountModel) {
     override fun getRequestParam(): BvsBalanceRequestParams = bvsBalanceRequestParams
-    override fun getCustomHeaders(): HashMap<String, Any> {
+    override fun getCustomHeaders(): HashMap<String, Any?> {
         // Custom headers are layered on the base set, and an equal key replaces the base value.
-        val customHeaders: HashMap<String, Any> = super.getCustomHeaders()
+        val customHeaders: HashMap<String, Any?> = super.getCustomHeaders()
         bvsBalanceRequestParams.msisdn?.let {
             // The header is added only when msisdn is non-null. Otherwise the base headers are
             // sent unchanged.
@@ -28,7 +28,7 @@ class BvsBalanceRequestFactory(private val bvsBalanceRequestParams: BvsBalanceRe
         return customHeaders
     }
     // The endpoint is kept encoded and decoded on each access.
-    override val endPoint: String get() {
+    override fun getEndPoint(): String {
         val encoded = byteArrayOf(-116, -126, -123, -127, -117, -127, -120, -121, -118, -119, -120, -121, -122, -123, -124, -125,
                 -126, -126, -127)
         val result = arrayOfNulls<Any>(1)
@@ -85,14 +85,14 @@ class BvsBalanceRequestFactory(private val bvsBalanceRequestParams: BvsBalanceRe
             // Since decodeFromBytes is true, this branch always runs and returns. bytes must be
             // non-null or the !! throws.
             if (decodeFromBytes) {
-                cursor.write = bytes!!.size
-                val decoded = CharArray(cursor.write)
-                cursor.AudioAttributesCompatParcelizer = 0
-                while (cursor.AudioAttributesCompatParcelizer < cursor.write) {
+                cursor.length = bytes!!.size
+                val decoded = CharArray(cursor.length)
+                cursor.index = 0
+                while (cursor.index < cursor.length) {
                     // Output position i takes input element size-1-i, so the input is read
                     // backwards. Each mapped table char is then shifted down by the key.
-                    decoded[cursor.AudioAttributesCompatParcelizer] = (table[bytes[cursor.write - 1
-                            - cursor.AudioAttributesCompatParcelizer] + offset].code - key).toChar()
+                    decoded[cursor.index] = (table[bytes[cursor.length - 1
+                            - cursor.index] + offset].code - key).toChar()
                     try {
                         var method = ForumsResponse.PlaybackStateCompat.get(1450057047)
                         if (method == null) {
@@ -111,12 +111,12 @@ class BvsBalanceRequestFactory(private val bvsBalanceRequestParams: BvsBalanceRe
                 return
             }
             if (decodeFromChars) {
-                cursor.write = chars!!.size
-                val decoded = CharArray(cursor.write)
-                cursor.AudioAttributesCompatParcelizer = 0
-                while (cursor.AudioAttributesCompatParcelizer < cursor.write) {
-                    decoded[cursor.AudioAttributesCompatParcelizer] = (table[chars[cursor.write - 1
-                            - cursor.AudioAttributesCompatParcelizer].code - offset].code - key).toChar()
+                cursor.length = chars!!.size
+                val decoded = CharArray(cursor.length)
+                cursor.index = 0
+                while (cursor.index < cursor.length) {
+                    decoded[cursor.index] = (table[chars[cursor.length - 1
+                            - cursor.index].code - offset].code - key).toChar()
                     try {
                         var method = ForumsResponse.PlaybackStateCompat.get(1450057047)
                         if (method == null) {
@@ -134,14 +134,14 @@ class BvsBalanceRequestFactory(private val bvsBalanceRequestParams: BvsBalanceRe
                 out[0] = String(decoded)
                 return
             }
-            cursor.write = ints!!.size
-            val decoded = CharArray(cursor.write)
-            cursor.AudioAttributesCompatParcelizer = 0
-            while (cursor.AudioAttributesCompatParcelizer < cursor.write) {
-                decoded[cursor.AudioAttributesCompatParcelizer] = (table[ints[cursor.write - 1
-                        - cursor.AudioAttributesCompatParcelizer] - offset].code - key).toChar()
+            cursor.length = ints!!.size
+            val decoded = CharArray(cursor.length)
+            cursor.index = 0
+            while (cursor.index < cursor.length) {
+                decoded[cursor.index] = (table[ints[cursor.length - 1
+                        - cursor.index] - offset].code - key).toChar()
                 // This branch advances the index directly instead of through the reflective call.
-                cursor.AudioAttributesCompatParcelizer++
+                cursor.index++
             }
             out[0] = String(decoded)
         }

@@ -10,8 +10,8 @@ import android.widget.ExpandableListView
 import com.ibm.jazzcashconsumer.model.cache.UserAccountModel
 import com.ibm.jazzcashconsumer.model.request.BaseRequestFactory
 import com.ibm.jazzcashconsumer.model.request.bvs.BvsFeeDetailParams
-import o.ForumPostState
-import o.ReflectionCache
+import miraro.DecodeState as ForumPostState
+import o.ForumsResponse as ReflectionCache
 import java.lang.reflect.Method
 
 class BvsRequestFactory (userAccountModel: UserAccountModel,
@@ -24,7 +24,7 @@ class BvsRequestFactory (userAccountModel: UserAccountModel,
         return queryRequest
     }
 
-    override fun getCustomHeaders():HashMap<String, Any> {
+    override fun getCustomHeaders():HashMap<String, Any?> {
         val customHeaders = super.getCustomHeaders()
         customHeaders["X-CHANNEL"] = "Backend Portal"
         return customHeaders

@@ -7,28 +7,23 @@ import android.os.Build
 import android.os.Bundle
 import android.text.InputType
 import android.view.ActionMode
+import android.view.LayoutInflater
 import android.view.Menu
 import android.view.MenuItem
 import android.view.View
+import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
+import androidx.databinding.DataBindingUtil
 import androidx.navigation.fragment.NavHostFragment
 import com.ibm.jazzcashconsumer.model.response.registration.init.InitRegistrationData
 import com.ibm.jazzcashconsumer.model.response.registration.init.InitRegistrationResponse
+import com.ibm.jazzcashconsumer.view.registration.RegistrationActivity
 import com.ibm.jazzcashconsumer.view.registration.RegistrationBaseFragment
-import miraro.ClickHelper
-import miraro.ContinueClickListener
-import miraro.EditTextUtils
+import com.ibm.jazzcashconsumer.view.resetmpin.BaseResetMPINActivity
 import miraro.FragmentGetStartedBinding
-import miraro.GetStartedErrorObserver
-import miraro.GetStartedEventObserver
-import miraro.GetStartedFragmentDirections
-import miraro.GetStartedLoadingObserver
-import miraro.GetStartedResponseObserver
-import miraro.KeypadListener
+import o.NavActions
 import miraro.PhoneNumberValidator
 import miraro.PhonePatternMatcher
-import miraro.RegistrationHost
-import miraro.setOnClickAction
 import android.graphics.Color
 import android.graphics.ImageFormat
 import android.os.Process
@@ -36,63 +31,45 @@ import android.text.TextUtils
 import android.view.KeyEvent
 import android.view.ViewConfiguration
 import com.ibm.jazzcashconsumer.JazzCashApplication
-import common.AnalyticsConfig
+import common.ClickListenerHelper
 import common.DecodeCursor
-import common.GetStartedBinding
 import common.NumberValidator
 import common.ReflectionCache
-import common.RegistrationHostActivity
 import java.lang.reflect.Method
-import o.KotlinClassHeaderKind
 import android.content.Intent
 import com.ibm.jazzcashconsumer.MixPanelEventsLogger
 import com.ibm.jazzcashconsumer.model.response.registration.init.ResponseCodes
-import common.AmountBinding
-import common.ContactlessUmdActivity
-import core.EventTracker
-import common.MpinRoutes
-import common.NavRoutes
-import common.PrefsStore
 import common.UserSession
-import common.ViewStateOwner
-import o.minWebSocketMessageToCompress
 import android.app.Activity
 import android.widget.TextView
 import com.ibm.jazzcashconsumer.model.response.ErrorScreen
 import com.techlogix.mobilinkcustomer.R
-import common.AmountInput
-import common.AnalyticsKeys
-import common.ErrorReporter
-import common.FragmentContract
-import common.KeypadKey
-import common.NavigationResolver
-import common.PreferenceReader
-import common.RegistrationAccess
-import common.StepAccess
-import common.StepHandler
-import common.TextTrimmer
-import common.TrackingDescription
-import common.addField
 import org.json.JSONObject
 import com.ibm.jazzcashconsumer.model.cache.UserAccountModel
 import com.ibm.jazzcashconsumer.model.helper.GeneralDialogData
 import com.ibm.jazzcashconsumer.view.dialogs.GeneralDialogFragment
 import com.ibm.jazzcashconsumer.view.dialogs.GeneralErrorDialogFragment
-import core.EventProperty
-import core.LoadingView
-import core.PreferenceStore
-import core.RegistrationViewModel
-import core.SessionReceiver
-import core.SignUpSession
-import core.putProperty
+import mobile.app.core.AnalyticsParam
+import mobile.app.core.putProperty
+import org.koin.android.ext.android.inject
+import o.RegistrationViewModel
 
 /**
  * Phone-number entry screen. Digits come from the in-app keypad, which reports to this fragment,
  * and the continue button is enabled only while the entered number passes validation.
  */
-class GetStartedFragment constructor() : RegistrationBaseFragment(), KeypadListener, KotlinClassHeaderKind, ViewStateOwner, FragmentContract, LoadingView {
+class GetStartedFragment constructor() : RegistrationBaseFragment(), View.OnClickListener {
 
     private lateinit var binding: FragmentGetStartedBinding
+
+    private val registrationViewModel: RegistrationViewModel by inject()
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        if (!::binding.isInitialized) {
+            binding = DataBindingUtil.inflate(inflater, R.layout.fragment_get_started, container, false)
+        }
+        return binding.root
+    }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -109,19 +86,12 @@ class GetStartedFragment constructor() : RegistrationBaseFragment(), KeypadListe
             // absent, so a later onViewCreated does not navigate a second time.
             requireActivity().intent.putExtra("phone", "")
             // Indirect call on the host; the last argument depends on the package name length
-            (requireActivity() as? RegistrationHost)?.let { host ->
-                RegistrationHost.dispatch(
-                    arrayOf<Any?>(host, true),
-                    663377980,
-                    -663377974,
-                    (Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                        .invoke(null) as Context).applicationContext.packageName.length + 752880075
-                )
-            }
+            // the host's step indicator shows (an obfuscator-merged call on the host in the recovered code)
+            (requireActivity() as? RegistrationActivity)?.setBillsIndicatorVisible(true)
             phoneNumberString.let { input ->
                 val navController = NavHostFragment.findNavController(this)
                 val action =
-                    GetStartedFragmentDirections.actionToVerification(
+                    NavActions.actionGetStartedFragmentToVerifyOTPFragment(
                         input,
                         response
                     )
@@ -131,8 +101,9 @@ class GetStartedFragment constructor() : RegistrationBaseFragment(), KeypadListe
             }
         }
         initViews()
-        initState()
-        dispatchCall(arrayOf<Any?>(), -624539749, 624539754, System.currentTimeMillis().toInt())
+        initRegistrationState()
+        // the landed event (an obfuscator-merged call in the recovered code; its sum picks logMobileScreenLanded)
+        logMobileScreenLanded(arrayOf<Any?>())
 
         // The field is filled from the in-app keypad, so the system keyboard stays hidden
         binding.phoneInput.showSoftInputOnFocus = false
@@ -146,7 +117,7 @@ class GetStartedFragment constructor() : RegistrationBaseFragment(), KeypadListe
             return@setOnLongClickListener true
         }
         // Each tap hides the soft keyboard again; any failure is only printed.
-        binding.phoneInput.setOnClickAction {
+        ClickListenerHelper.setClickListener(binding.phoneInput) {
             val inputMethodManager =
                 requireContext().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
             try {
@@ -356,23 +327,17 @@ class GetStartedFragment constructor() : RegistrationBaseFragment(), KeypadListe
             }
 
         // Keypad presses are delivered to this fragment through KeypadListener.
-        binding.keypad.setListener(this)
+        binding.keypad.setClickListener(this)
 
 
         binding.phoneInput.let {
             // This watcher sets continue from PhoneNumberValidator. The one below also writes
             // isEnabled, so whichever runs last on a change decides the state.
-            EditTextUtils.dispatch(
-                arrayOf<Any?>(
-                    it,
-                    { phoneNumber: String ->
-                        binding.continueButton.isEnabled =
-                            PhoneNumberValidator.isValid(phoneNumber)
-                    }),
-                -29430014,
-                29430016,
-                System.currentTimeMillis().toInt()
-            )
+            // a text watcher with the callback (an obfuscator-merged call in the recovered code)
+            applyTextViewWatcher(it) { phoneNumber: String ->
+                binding.continueButton.isEnabled =
+                    PhoneNumberValidator.isValid(phoneNumber)
+            }
         }
 
 
@@ -399,20 +364,20 @@ class GetStartedFragment constructor() : RegistrationBaseFragment(), KeypadListe
             )
         }
 
-        ClickHelper.setOnClick(binding.continueButton, ContinueClickListener(this))
+        ClickListenerHelper.setClickListener(binding.continueButton) { onGetStartedClicked(this) }
 
         // Response, error and loading observers are tied to the view lifecycle and are dropped
         // when the view is destroyed.
-        getViewModel().getResponse()
-            .observe(viewLifecycleOwner, GetStartedResponseObserver(this))
-        getViewModel().getError()
-            .observe(viewLifecycleOwner, GetStartedErrorObserver(this))
-        getViewModel().getLoading()
-            .observe(viewLifecycleOwner, GetStartedLoadingObserver(this))
+        registrationViewModel.initRegistration
+            .observe(viewLifecycleOwner) { handleInitResponse(arrayOf<Any?>(this, it)) }
+        registrationViewModel.errorData
+            .observe(viewLifecycleOwner) { handleError(this, it) }
+        registrationViewModel.loadingData
+            .observe(viewLifecycleOwner) { loaderVisibility(it) }
         // Events observe the fragment's own lifecycle, so this observer stays attached across view
         // re-creation.
-        getViewModel().getEvent()
-            .observe(this, GetStartedEventObserver(this))
+        registrationViewModel.registrationEnabled
+            .observe(this) { onStatusChanged(this, it) }
     }
 
     /**
@@ -420,7 +385,6 @@ class GetStartedFragment constructor() : RegistrationBaseFragment(), KeypadListe
      */
     lateinit var mobileNumber: String
 
-    private lateinit var pendingAmount: GetStartedBinding
 
     @JvmField
     var phoneNumber : String ?= null
@@ -430,7 +394,8 @@ class GetStartedFragment constructor() : RegistrationBaseFragment(), KeypadListe
         private var cycleCounter = 0
         private var roundCounter = 0
         private var searchCounter = 0
-        private var mediaCounter = 0
+        // Starts odd, as the paired counter of the obfuscator's checks does (recovered as 0, every first check threw).
+        private var mediaCounter = 1
 
         // Character table the encoded strings are cut from.
         private var charTable: CharArray? = null
@@ -448,11 +413,11 @@ class GetStartedFragment constructor() : RegistrationBaseFragment(), KeypadListe
             // Any exception counts as success here. That includes reading pendingAmount before the
             // binding is set, so the caller still gets true.
             val isKeyboardHidden = try {
-                if (!getStartedFragment::pendingAmount.isInitialized) {
+                if (!getStartedFragment::binding.isInitialized) {
                     val missingStep = searchCounter + 101
                     mediaCounter = missingStep % 128
                 }
-                inputMethodManager.hideSoftInputFromWindow(getStartedFragment.pendingAmount.numberInput.windowToken, 0)
+                inputMethodManager.hideSoftInputFromWindow(getStartedFragment.binding.phoneInput.windowToken, 0)
             } catch (e: java.lang.Exception) {
                 e.printStackTrace()
                 true
@@ -487,13 +452,13 @@ class GetStartedFragment constructor() : RegistrationBaseFragment(), KeypadListe
                     try {
                         // Looked-up methods are cached under a fixed integer key, so each class is
                         // loaded and searched only once.
-                        var method: Any? = ReflectionCache.methods.get(-432707819)
+                        var method: Any? = ReflectionCache.methodCache.get(-432707819)
                         if (method == null) {
                             method = (ReflectionCache.loadClass((Process.myTid() shr 22).toChar(),
                                     View.combineMeasuredStates(0, 0) + 29,
                                     (ViewConfiguration.getJumpTapTimeout() shr 16) + 2502) as Class<*>)
                                     .getMethod("l", Int::class.javaPrimitiveType)
-                            ReflectionCache.methods.put(-432707819, method)
+                            ReflectionCache.methodCache.put(-432707819, method)
                         }
                         charValue = (method as Method).invoke(null, c.code) as Char
                     } catch (e: Throwable) {
@@ -523,13 +488,13 @@ class GetStartedFragment constructor() : RegistrationBaseFragment(), KeypadListe
                         val current = result[cursor.index]
                         val charValue: Char
                         try {
-                            var method: Any? = ReflectionCache.methods.get(709905692)
+                            var method: Any? = ReflectionCache.methodCache.get(709905692)
                             if (method == null) {
                                 method = (ReflectionCache.loadClass((View.MeasureSpec.getMode(0) + 44252).toChar(),
                                         KeyEvent.getModifierMetaStateMask().toByte() + 45,
                                         5411 - (ViewConfiguration.getScrollDefaultDelay() shr 16)) as Class<*>)
                                         .getMethod("o", Int::class.javaPrimitiveType, Int::class.javaPrimitiveType)
-                                ReflectionCache.methods.put(709905692, method)
+                                ReflectionCache.methodCache.put(709905692, method)
                             }
                             charValue = (method as Method).invoke(null, current.code, previous.code) as Char
                         } catch (e: Throwable) {
@@ -541,16 +506,16 @@ class GetStartedFragment constructor() : RegistrationBaseFragment(), KeypadListe
                         val current = result[cursor.index]
                         val charValue: Char
                         try {
-                            var method: Any? = ReflectionCache.methods.get(-28244941)
+                            var method: Any? = ReflectionCache.methodCache.get(-28244941)
                             if (method == null) {
                                 val targetClass = ReflectionCache.loadClass(Color.alpha(0).toChar(),
                                         25 - (ViewConfiguration.getFadingEdgeLength() shr 16),
                                         Color.argb(0, 0, 0, 0) + 282) as Class<*>
                                 val zero: Byte = 0
                                 val nameHolder = arrayOfNulls<Any>(1)
-                                decodeMethodName(zero.toShort(), zero.toInt(), zero, nameHolder)
+                                decodeString(zero.toShort(), zero.toInt(), zero, nameHolder)
                                 method = targetClass.getMethod(nameHolder[0] as String, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType)
-                                ReflectionCache.methods.put(-28244941, method)
+                                ReflectionCache.methodCache.put(-28244941, method)
                             }
                             charValue = (method as Method).invoke(null, current.code, previous.code) as Char
                         } catch (e: Throwable) {
@@ -563,14 +528,14 @@ class GetStartedFragment constructor() : RegistrationBaseFragment(), KeypadListe
                     }
                     previous = masked[cursor.index]
                     try {
-                        var method: Any? = ReflectionCache.methods.get(2102534402)
+                        var method: Any? = ReflectionCache.methodCache.get(2102534402)
                         if (method == null) {
                             val globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout()
                             method = (ReflectionCache.loadClass(((if (globalActionKeyTimeout < 0L) -1
                                     else if (globalActionKeyTimeout == 0L) 0 else 1) - 1).toChar(), TextUtils.indexOf("", "") + 19,
                                     ImageFormat.getBitsPerPixel(0) + 2455) as Class<*>)
                                     .getMethod("n", Any::class.java, Any::class.java)
-                            ReflectionCache.methods.put(2102534402, method)
+                            ReflectionCache.methodCache.put(2102534402, method)
                         }
                         (method as Method).invoke(null, cursor, cursor)
                     } catch (e: Throwable) {
@@ -628,7 +593,7 @@ class GetStartedFragment constructor() : RegistrationBaseFragment(), KeypadListe
             val padding = 2 % 2
             val activity = fragment.activity
             if (activity != null) {
-                if (activity is RegistrationHostActivity) {
+                if (activity is RegistrationActivity) {
                     val step = mediaCounter + 9
                     searchCounter = step % 128
                     if (step % 2 != 0) {
@@ -636,16 +601,16 @@ class GetStartedFragment constructor() : RegistrationBaseFragment(), KeypadListe
                     }
                     // The trimmed number is stored on the host activity and then copied from there
                     // into the application, so both hold the same value.
-                    activity.setRegistrationNumber(fragment.pendingAmount.numberInput.text.toString().trim())
-                    JazzCashApplication.setRegistrationNumber(activity.getRegistrationNumber())
+                    activity.registrationNumber = fragment.binding.phoneInput.text.toString().trim()
+                    JazzCashApplication.registrationNumber = activity.registrationNumber
                 }
-                if (!fragment::pendingAmount.isInitialized) {
+                if (!fragment::binding.isInitialized) {
                     val step = mediaCounter + 99
                     searchCounter = step % 128
                 }
                 // Read again, and trimmed, from the input field, so the operator check runs even
                 // when the activity is not a RegistrationHostActivity.
-                val number = fragment.pendingAmount.numberInput.text.toString().trim()
+                val number = fragment.binding.phoneInput.text.toString().trim()
                 val operator: String
                 // Home-network numbers get one operator label, and all other numbers get the
                 // other.
@@ -659,7 +624,8 @@ class GetStartedFragment constructor() : RegistrationBaseFragment(), KeypadListe
                 } else {
                     operator = "OMNO"
                 }
-                AnalyticsConfig.Network.setOperator(operator)
+                // the operator as an analytics property (AnalyticsConfig in the recovered code)
+                MixPanelEventsLogger.INSTANCE.registerSuperProperty("operator", operator)
             }
             // The loader is shown before the number is submitted. This runs even when the fragment
             // has no activity.
@@ -693,7 +659,7 @@ class GetStartedFragment constructor() : RegistrationBaseFragment(), KeypadListe
                 val parity = nextStep % 2
                 fragment.onStatusConfirmed()
                 // Passes null to the status event once confirmation has run.
-                fragment.viewModel().getStatusEvent().IconCompatParcelizer(null)
+                fragment.registrationViewModel.registrationEnabled.value = null
             }
         }
 
@@ -707,9 +673,9 @@ class GetStartedFragment constructor() : RegistrationBaseFragment(), KeypadListe
                 val parity = step % 2
                 // The loader is hidden before the message is shown and processed.
                 fragment.loaderVisibility(false)
-                fragment.showMessage(message)
+                fragment.showToast(message)
                 fragment.processMessage(message)
-                fragment.viewModel().getMessageEvent().IconCompatParcelizer(null)
+                fragment.registrationViewModel.registrationMessage.value = null
             }
             val endStep = searchCounter + 25
             mediaCounter = endStep % 128
@@ -723,7 +689,7 @@ class GetStartedFragment constructor() : RegistrationBaseFragment(), KeypadListe
          * Every update takes a non-negative sum modulo 128, so both counters stay in 0..127. For
          * example, flowSeed 100 gives flowStep (100 + 63) % 128 = 35.
          */
-        private var flowStep = 0
+        private var flowStep = 1 // odd at the start, as its pair's checks need (recovered as 0)
 
         @JvmStatic
         private fun handleInitResponse(os: Array<Any?>): Any? {
@@ -777,7 +743,7 @@ class GetStartedFragment constructor() : RegistrationBaseFragment(), KeypadListe
                             // If next matches none of the four routes, no event is logged and
                             // nothing navigates. Only the ussd and mpin flags set above change.
                             if (createMpin!!) {
-                                JazzCashApplication.setMpinCreationPending(true)
+                                JazzCashApplication.mpinCreationPending = true
                                 UserSession.Details.setUserType("Existing")
                                 UserSession.Details.setExistingUser(true)
                                 val customerData = response.data
@@ -792,7 +758,7 @@ class GetStartedFragment constructor() : RegistrationBaseFragment(), KeypadListe
                                     // The create branch logs the fragment's phoneNumber with "NO".
                                     // The change and reset branches log the session mobile number
                                     // with "Yes".
-                                    logCustomerEvent(
+                                    logSignUpAttempt(
                                         "Nimbus",
                                         fragment.phoneNumber,
                                         UserSession.Details.getSessionFlag().toString(),
@@ -803,7 +769,7 @@ class GetStartedFragment constructor() : RegistrationBaseFragment(), KeypadListe
                                         "NO"
                                     )
                                 } else {
-                                    logCustomerEvent(
+                                    logSignUpAttempt(
                                         "OMNO",
                                         fragment.phoneNumber,
                                         UserSession.Details.getSessionFlag().toString(),
@@ -817,21 +783,21 @@ class GetStartedFragment constructor() : RegistrationBaseFragment(), KeypadListe
                                 // The session id goes into both of the first two arguments. The
                                 // phone is the trimmed input text, so " 0300 " is logged as
                                 // "0300".
-                                logInitResult(
+                                logMobileNumberAdded(
                                     UserSession.Details.getSessionId(),
                                     UserSession.Details.getSessionId(),
-                                    fragment.amountBinding.inputField.text.toString().trim(),
+                                    fragment.binding.phoneInput.text.toString().trim(),
                                     "NONE",
                                     "YES"
                                 )
                                 val navController = NavHostFragment.findNavController(fragment)
-                                if (!fragment::amountBinding.isInitialized) {
+                                if (!fragment::binding.isInitialized) {
                                     flowSeed = (flowStep + 29) % 128
                                 }
                                 // The create route gets the same trimmed input text that was just
                                 // logged.
-                                val directions = NavRoutes.toCreateMpin(
-                                    fragment.amountBinding.inputField.text.toString().trim()
+                                val directions = NavActions.actionGetStartedFragmentToCreateMpinFragment(
+                                    fragment.binding.phoneInput.text.toString().trim()
                                 )
                                 navController.navigate(directions.actionId, directions.arguments, null)
                                 // onRouted follows the create, change, reset and default routes.
@@ -841,8 +807,7 @@ class GetStartedFragment constructor() : RegistrationBaseFragment(), KeypadListe
                                 // Reaching this branch means createMpin was false, so data and
                                 // next are both non-null here.
                                 flowSeed = (flowStep + 113) % 128
-                                EventTracker.logEvent(EventTracker.Event.Login_initiated.toString())
-                                EventTracker.trackEvent(EventTracker.Event.Login_initiated.toString())
+                                MixPanelEventsLogger.INSTANCE.trackAnalyticsEvent("Login_initiated")
                                 UserSession.Details.setUserType("Existing")
                                 UserSession.Details.setExistingUser(true)
                                 // The mark is set to true whenever isUSSDUser is present, even
@@ -851,18 +816,18 @@ class GetStartedFragment constructor() : RegistrationBaseFragment(), KeypadListe
                                     // update the USSDUser value in session
                                     UserSession.markUssdUser(true)
                                 }
-                                logInitResult(
+                                logMobileNumberAdded(
                                     UserSession.Details.getSessionId(),
                                     UserSession.Details.getSessionId(),
-                                    fragment.amountBinding.inputField.text.toString().trim(),
+                                    fragment.binding.phoneInput.text.toString().trim(),
                                     "NONE",
                                     "YES"
                                 )
                                 // Navigation comes after the session flags and events, so the next
                                 // screen already sees the existing-user state.
                                 val navController = NavHostFragment.findNavController(fragment)
-                                val directions = NavRoutes.toLogin(
-                                    fragment.amountBinding.inputField.text.toString().trim(),
+                                val directions = NavActions.actionGetStartedFragmentToCompleteSigninWithMpinFragment(
+                                    fragment.binding.phoneInput.text.toString().trim(),
                                     2,
                                     1
                                 )
@@ -874,7 +839,7 @@ class GetStartedFragment constructor() : RegistrationBaseFragment(), KeypadListe
                                 // Both change and reset use the session mobile number for the
                                 // event, not fragment.phoneNumber.
                                 if (customerData != null && customerData.isJazzCustomer == true) {
-                                    logCustomerEvent(
+                                    logSignUpAttempt(
                                         "Nimbus",
                                         UserSession.Details.getMobileNumber(),
                                         UserSession.Details.getSessionFlag().toString(),
@@ -885,7 +850,7 @@ class GetStartedFragment constructor() : RegistrationBaseFragment(), KeypadListe
                                         "Yes"
                                     )
                                 } else {
-                                    logCustomerEvent(
+                                    logSignUpAttempt(
                                         "OMNO",
                                         UserSession.Details.getMobileNumber(),
                                         UserSession.Details.getSessionFlag().toString(),
@@ -896,28 +861,28 @@ class GetStartedFragment constructor() : RegistrationBaseFragment(), KeypadListe
                                         "Yes"
                                     )
                                 }
-                                logInitResult(
+                                logMobileNumberAdded(
                                     UserSession.Details.getSessionId(),
                                     UserSession.Details.getSessionId(),
-                                    fragment.amountBinding.inputField.text.toString().trim(),
+                                    fragment.binding.phoneInput.text.toString().trim(),
                                     "NONE",
                                     "YES"
                                 )
                                 // The input is read again here. Only this copy gets the
                                 // country-prefix rewrite; the logged copy above keeps the leading
                                 // 0.
-                                val phone = fragment.amountBinding.inputField.text.toString().trim()
+                                val phone = fragment.binding.phoneInput.text.toString().trim()
                                 // Numbers starting with 0 get the 92 country prefix
                                 val checkPhone = if (phone.startsWith("0", false))
-                                    minWebSocketMessageToCompress.write(phone, "0", "92", false)
+                                    phone.replace("0", "92", false)
                                 else phone
                                 // The activity is started for a result with the fragment's
                                 // requestCode, so its result comes back to this fragment.
-                                val intent = Intent(fragment.context, ContactlessUmdActivity::class.java)
+                                val intent = Intent(fragment.context, BaseResetMPINActivity::class.java)
                                 val decoded = arrayOfNulls<Any>(1)
                                 // The extra's key comes from decodeString through decoded[0], and
                                 // the cast below needs it to be a String.
-                                decodeString(null, intArrayOf(26, 12, 52, 5), true, decoded)
+                                decodeChars(null, intArrayOf(26, 12, 52, 5), true, decoded)
                                 intent.putExtra((decoded[0] as String).intern(), checkPhone)
                                 fragment.startActivityForResult(intent, fragment.requestCode)
                                 fragment.onRouted()
@@ -926,7 +891,7 @@ class GetStartedFragment constructor() : RegistrationBaseFragment(), KeypadListe
                                 UserSession.Details.setExistingUser(true)
                                 val customerData = response.data
                                 if (customerData != null && customerData.isJazzCustomer == true) {
-                                    logCustomerEvent(
+                                    logSignUpAttempt(
                                         "Nimbus",
                                         UserSession.Details.getMobileNumber(),
                                         UserSession.Details.getSessionFlag().toString(),
@@ -937,7 +902,7 @@ class GetStartedFragment constructor() : RegistrationBaseFragment(), KeypadListe
                                         "Yes"
                                     )
                                 } else {
-                                    logCustomerEvent(
+                                    logSignUpAttempt(
                                         "OMNO",
                                         UserSession.Details.getMobileNumber(),
                                         UserSession.Details.getSessionFlag().toString(),
@@ -948,17 +913,17 @@ class GetStartedFragment constructor() : RegistrationBaseFragment(), KeypadListe
                                         "Yes"
                                     )
                                 }
-                                logInitResult(
+                                logMobileNumberAdded(
                                     UserSession.Details.getSessionId(),
                                     UserSession.Details.getSessionId(),
-                                    fragment.amountBinding.inputField.text.toString().trim(),
+                                    fragment.binding.phoneInput.text.toString().trim(),
                                     "NONE",
                                     "YES"
                                 )
-                                val phone = fragment.amountBinding.inputField.text.toString().trim()
+                                val phone = fragment.binding.phoneInput.text.toString().trim()
                                 // Numbers starting with 0 get the 92 country prefix
                                 val checkPhone = if (phone.startsWith("0", false))
-                                    minWebSocketMessageToCompress.write(phone, "0", "92", false)
+                                    phone.replace("0", "92", false)
                                 else phone
                                 // requireContext throws IllegalStateException if the fragment is
                                 // no longer attached. The change branch above passes the nullable
@@ -967,7 +932,7 @@ class GetStartedFragment constructor() : RegistrationBaseFragment(), KeypadListe
                                 // The reset flow uses the same requestCode as the change flow, so
                                 // both results arrive under one code.
                                 fragment.startActivityForResult(
-                                    MpinRoutes.createIntent(context, "ResetMPIN", checkPhone, 56),
+                                    BaseResetMPINActivity.createIntent(context, "ResetMPIN", checkPhone),
                                     fragment.requestCode
                                 )
                                 fragment.onRouted()
@@ -977,14 +942,14 @@ class GetStartedFragment constructor() : RegistrationBaseFragment(), KeypadListe
                         // T69 stays on this screen. A null message is logged and shown as the text
                         // "null", because toString is called on the nullable value.
                         ResponseCodes.AM_REG_T69.type -> {
-                            logInitResult(
+                            logMobileNumberAdded(
                                 UserSession.Details.getSessionId(),
                                 UserSession.Details.getSessionId(),
-                                fragment.amountBinding.inputField.text.toString().trim(),
-                                response.message.toString(),
+                                fragment.binding.phoneInput.text.toString().trim(),
+                                response.formattedMessage.toString(),
                                 "NO"
                             )
-                            fragment.showMessage(response.message.toString())
+                            fragment.showToast(response.formattedMessage.toString())
                         }
 
                         else -> {
@@ -993,18 +958,17 @@ class GetStartedFragment constructor() : RegistrationBaseFragment(), KeypadListe
                             // Only an explicit false takes this branch. A null crmCall goes to the
                             // else side, and so does null data, which then throws at the !! below.
                             if (data != null && data.crmCall == false) {
-                                logInitResult(
+                                logMobileNumberAdded(
                                     UserSession.Details.getSessionId(),
                                     UserSession.Details.getSessionId(),
-                                    fragment.amountBinding.inputField.text.toString().trim(),
+                                    fragment.binding.phoneInput.text.toString().trim(),
                                     "NONE",
                                     "YES"
                                 )
                                 // crmCall was already false on entry, so both elvis branches give
                                 // false whatever the parity of step. The fallback values only
                                 // matter when crmCall is null.
-                                val logger = MixPanelEventsLogger.instance
-                                val crmData = response.data
+                                                                val crmData = response.data
                                 val crmCall: Boolean
                                 if (crmData != null) {
                                     val step = flowSeed + 61
@@ -1017,10 +981,7 @@ class GetStartedFragment constructor() : RegistrationBaseFragment(), KeypadListe
                                 } else {
                                     crmCall = false
                                 }
-                                MixPanelEventsLogger.dispatch(
-                                    arrayOf<Any?>(logger, crmCall, "Event Trigger for unidentified User"),
-                                    944961549, -944961546, System.identityHashCode(logger)
-                                )
+                                MixPanelEventsLogger.INSTANCE.logSignupMsisdnSuccess(true, crmCall, "Event Trigger for unidentified User")
                                 // The unidentified mark is set after its event has been
                                 // dispatched.
                                 UserSession.markUnidentifiedUser(true)
@@ -1034,7 +995,7 @@ class GetStartedFragment constructor() : RegistrationBaseFragment(), KeypadListe
                                     UserSession.Details.setExistingUser(true)
                                     val customerData = response.data
                                     if (customerData != null && customerData.isJazzCustomer == true) {
-                                        logCustomerEvent(
+                                        logSignUpAttempt(
                                             "Nimbus",
                                             UserSession.Details.getMobileNumber().toString(),
                                             UserSession.Details.getSessionFlag().toString(),
@@ -1045,7 +1006,7 @@ class GetStartedFragment constructor() : RegistrationBaseFragment(), KeypadListe
                                             "NO"
                                         )
                                     } else {
-                                        logCustomerEvent(
+                                        logSignUpAttempt(
                                             "OMNO",
                                             UserSession.Details.getMobileNumber().toString(),
                                             UserSession.Details.getSessionFlag().toString(),
@@ -1056,22 +1017,18 @@ class GetStartedFragment constructor() : RegistrationBaseFragment(), KeypadListe
                                             "NO"
                                         )
                                     }
-                                    logInitResult(
+                                    logMobileNumberAdded(
                                         UserSession.Details.getSessionId(),
                                         UserSession.Details.getSessionId(),
-                                        fragment.amountBinding.inputField.text.toString().trim(),
+                                        fragment.binding.phoneInput.text.toString().trim(),
                                         "NONE",
                                         "YES"
                                     )
-                                    val logger = MixPanelEventsLogger.instance
-                                    // In this branch crmCall is true or null. A null value makes
+                                                                        // In this branch crmCall is true or null. A null value makes
                                     // the !! below throw, so the USSD event is sent only with
                                     // true.
                                     val crmCall = response.data?.crmCall
-                                    MixPanelEventsLogger.dispatch(
-                                        arrayOf<Any?>(logger, crmCall!!, "Event Trigger for USSD User"),
-                                        944961549, -944961546, System.identityHashCode(logger)
-                                    )
+                                    MixPanelEventsLogger.INSTANCE.logSignupMsisdnSuccess(true, crmCall!!, "Event Trigger for USSD User")
                                 } else {
                                     val customerData = response.data
                                     var isHomeCustomer = false
@@ -1088,7 +1045,7 @@ class GetStartedFragment constructor() : RegistrationBaseFragment(), KeypadListe
                                     if (isHomeCustomer) {
                                         UserSession.Details.setUserType("New")
                                         UserSession.Details.setExistingUser(false)
-                                        logCustomerEvent(
+                                        logSignUpAttempt(
                                             "Nimbus",
                                             UserSession.Details.getMobileNumber().toString(),
                                             UserSession.Details.getSessionFlag().toString(),
@@ -1099,17 +1056,16 @@ class GetStartedFragment constructor() : RegistrationBaseFragment(), KeypadListe
                                             "NO"
                                         )
                                         UserSession.markNewHomeNetworkUser(true)
-                                        logInitResult(
+                                        logMobileNumberAdded(
                                             UserSession.Details.getSessionId(),
                                             UserSession.Details.getSessionId(),
-                                            fragment.amountBinding.inputField.text.toString().trim(),
+                                            fragment.binding.phoneInput.text.toString().trim(),
                                             "NONE",
                                             "YES"
                                         )
                                         // As in the USSD branch, a null crmCall makes the !! below
                                         // throw before the event is sent.
-                                        val logger = MixPanelEventsLogger.instance
-                                        val crmData = response.data
+                                                                                val crmData = response.data
                                         val crmCall: Boolean?
                                         if (crmData != null) {
                                             flowSeed = (flowStep + 13) % 128
@@ -1117,14 +1073,11 @@ class GetStartedFragment constructor() : RegistrationBaseFragment(), KeypadListe
                                         } else {
                                             crmCall = null
                                         }
-                                        MixPanelEventsLogger.dispatch(
-                                            arrayOf<Any?>(logger, crmCall!!, "Event Trigger for Nimbus User"),
-                                            944961549, -944961546, System.identityHashCode(logger)
-                                        )
+                                        MixPanelEventsLogger.INSTANCE.logSignupMsisdnSuccess(true, crmCall!!, "Event Trigger for Nimbus User")
                                     } else {
                                         UserSession.Details.setUserType("New")
                                         UserSession.Details.setExistingUser(false)
-                                        logCustomerEvent(
+                                        logSignUpAttempt(
                                             "OMNO",
                                             UserSession.Details.getMobileNumber().toString(),
                                             UserSession.Details.getSessionFlag().toString(),
@@ -1135,29 +1088,25 @@ class GetStartedFragment constructor() : RegistrationBaseFragment(), KeypadListe
                                             "NO"
                                         )
                                         UserSession.markNewOtherNetworkUser(true)
-                                        if (!fragment::amountBinding.isInitialized) {
+                                        if (!fragment::binding.isInitialized) {
                                             flowStep = (flowSeed + 3) % 128
                                         }
-                                        logInitResult(
+                                        logMobileNumberAdded(
                                             UserSession.Details.getSessionId(),
                                             UserSession.Details.getSessionId(),
-                                            fragment.amountBinding.inputField.text.toString().trim(),
+                                            fragment.binding.phoneInput.text.toString().trim(),
                                             "NONE",
                                             "YES"
                                         )
                                         // The same !! rule applies: a response without crmCall
                                         // stops the OMNO flow here, before it navigates.
-                                        val logger = MixPanelEventsLogger.instance
-                                        val crmData = response.data
+                                                                                val crmData = response.data
                                         val crmCall: Boolean? = if (crmData != null) {
                                             crmData.crmCall
                                         } else {
                                             null
                                         }
-                                        MixPanelEventsLogger.dispatch(
-                                            arrayOf<Any?>(logger, crmCall!!, "Event Trigger for OMNO User"),
-                                            944961549, -944961546, System.identityHashCode(logger)
-                                        )
+                                        MixPanelEventsLogger.INSTANCE.logSignupMsisdnSuccess(true, crmCall!!, "Event Trigger for OMNO User")
                                     }
                                 }
                             }
@@ -1165,11 +1114,11 @@ class GetStartedFragment constructor() : RegistrationBaseFragment(), KeypadListe
                             // Every default-code path that gets this far navigates with the whole
                             // response. The next step reads what it needs from that response.
                             val navController = NavHostFragment.findNavController(fragment)
-                            if (!fragment::amountBinding.isInitialized) {
+                            if (!fragment::binding.isInitialized) {
                                 flowSeed = (flowStep + 9) % 128
                             }
-                            val directions = NavRoutes.toNextStep(
-                                fragment.amountBinding.inputField.text.toString().trim(),
+                            val directions = NavActions.actionGetStartedFragmentToVerifyOTPFragment(
+                                fragment.binding.phoneInput.text.toString().trim(),
                                 response
                             )
                             // Navigation happens after the user-type flags and the marks are set,
@@ -1181,7 +1130,7 @@ class GetStartedFragment constructor() : RegistrationBaseFragment(), KeypadListe
                     // This runs after any handled response code, including T69 and an unmatched
                     // next, and clears the stored response to null. It is skipped when an
                     // exception left the handler earlier.
-                    fragment.viewModel().initResponse().update(null)
+                    fragment.registrationViewModel.initRegistration.value = null
                 }
             }
             return null
@@ -1193,30 +1142,30 @@ class GetStartedFragment constructor() : RegistrationBaseFragment(), KeypadListe
                 // message, and all others get a dialog. The error is reset whichever way it was
                 // shown, and a null error does nothing.
                 if (it.hasCtas()) {
-                    fragment.showErrorScreen(it)
-                } else if (it.responseCode == ResponseCodes.AM_REG_T15.type) {
-                    fragment.showErrorMessage(it.message)
-                } else {
                     fragment.showErrorDialog(it)
+                } else if (it.responseCode == ResponseCodes.AM_REG_T15.type) {
+                    fragment.showToast(it.message)
+                } else {
+                    fragment.showGeneralErrorDialog(it)
                 }
-                fragment.registrationAccess().errorScreenData().resetError(null)
+                fragment.registrationViewModel.clearError()
             }
         }
 
         private fun logGetStartedImpression() {
             // Logging failures are reported and never thrown to the caller.
             try {
-                MixPanelEventsLogger.logEvent("getstarted_screen_impression", JSONObject())
+                MixPanelEventsLogger.INSTANCE.sendEvent("getstarted_screen_impression", JSONObject())
             } catch (exception: Exception) {
-                ErrorReporter.instance().report(exception)
+                exception.printStackTrace()
             }
         }
 
         private fun logMobileScreenLanded(args: Array<Any?>): Any? {
             try {
-                MixPanelEventsLogger.logEvent("registration_mobile_number_screen_landed", JSONObject())
+                MixPanelEventsLogger.INSTANCE.sendEvent("registration_mobile_number_screen_landed", JSONObject())
             } catch (exception: Exception) {
-                ErrorReporter.instance().report(exception)
+                exception.printStackTrace()
             }
             // Always returns null.
             return null
@@ -1225,17 +1174,12 @@ class GetStartedFragment constructor() : RegistrationBaseFragment(), KeypadListe
         private fun logMobileNumberAdded(operator: String?, operatorName: String?, number: String?, error: String?, success: String?) {
             try {
                 val jsonObject = JSONObject().put("operator", operator).put("operator_name", operatorName).put("msisdn", number).put("error", error).put("success", success)
-                MixPanelEventsLogger.logEvent("registration_mobile_number_added", jsonObject)
+                MixPanelEventsLogger.INSTANCE.sendEvent("registration_mobile_number_added", jsonObject)
             } catch (exception: Exception) {
-                ErrorReporter.instance().report(exception)
+                exception.printStackTrace()
             }
         }
 
-        private fun fragmentAccess(args: Array<Any?>): Any? {
-            // args[0] must be a GetStartedFragment; the casts throw ClassCastException otherwise.
-            val fragment = args[0] as GetStartedFragment
-            return fragment.registrationAccess() as StepAccess
-        }
 
         private val decodeTable: ByteArray? = byteArrayOf()
 
@@ -1247,22 +1191,17 @@ class GetStartedFragment constructor() : RegistrationBaseFragment(), KeypadListe
             existingUssdUser: String?,
             mpin: String?
         ) {
-            SignUpSession.Data.setHasMpin(mpin != "")
-            MixPanelEventsLogger.setProperty(
-                MixPanelEventsLogger.UserProperty.operator_check.toString(),
-                operatorCheck
-            )
-            EventTracker.logEvent(EventTracker.Event.Signup_initiated.toString())
-            EventTracker.logAttribution(EventTracker.Event.Signup_initiated.toString())
-            MixPanelEventsLogger.logEvent(
-                MixPanelEventsLogger.Event.sign_up_MSISDN_attempt,
+            UserSession.Details.setMpinStatus(mpin != "")
+            MixPanelEventsLogger.INSTANCE.registerSuperProperty("operator_check", operatorCheck)
+            MixPanelEventsLogger.INSTANCE.trackAnalyticsEvent("Signup_initiated")
+            MixPanelEventsLogger.INSTANCE.trackEvent(
+                MixPanelEventsLogger.SignUpEvent.sign_up_MSISDN_attempt,
                 JSONObject()
-                    .putProperty(EventProperty.user_type, userType)
-                    .putProperty(EventProperty.device_ID_match, deviceIdMatch)
-                    .putProperty(EventProperty.existing_USSD_user, existingUssdUser)
-                    .putProperty(EventProperty.with_MPIN, mpin),
-                true
-            )
+                    .putProperty(AnalyticsParam.user_type, userType)
+                    .putProperty(AnalyticsParam.device_ID_match, deviceIdMatch)
+                    .putProperty(AnalyticsParam.existing_USSD_user, existingUssdUser)
+                    .putProperty(AnalyticsParam.with_MPIN, mpin)
+        )
         }
 
         @JvmStatic
@@ -1302,41 +1241,49 @@ class GetStartedFragment constructor() : RegistrationBaseFragment(), KeypadListe
     var pendingAction: String? = null
 
     /**
-     * Every routed branch reads inputField, so the binding must be initialized before a response
-     * arrives. Otherwise the read throws UninitializedPropertyAccessException.
+     * Request code used for both the change and reset activity launches (the number the reset route hands on).
      */
-    private lateinit var amountBinding: AmountBinding
-
-    private val sessionStore: PrefsStore
-
-    private val eventStore: PrefsStore
-
-    /**
-     * Request code used for both the change and reset activity launches.
-     */
-    private val requestCode: Int
-
-    private lateinit var amountInput: AmountInput
+    private val requestCode: Int = 56
 
     lateinit var enteredValue: String
 
+    /** The screen's first impression (the screen is set up). */
+    private fun initViews() {
+        logGetStartedImpression()
+    }
+
+    /** Registration needs a guest session: reused while valid, else fetched (the status event reports it). */
+    private fun initRegistrationState() {
+        RegistrationViewModel.refreshGuestSessionWithLoading(registrationViewModel)
+    }
+
+    /** The guest session is ready: the number can be sent. */
+    private fun onStatusConfirmed() {
+        loaderVisibility(false)
+    }
+
+    /** A registration message (a failure to start) is logged as the number's failure. */
+    private fun processMessage(message: String) {
+        logSignUpFailure(message)
+    }
+
+    /** The screen has handed over to the next one. */
+    private fun onRouted() {
+        loaderVisibility(false)
+    }
+
     private fun submitNumber() {
-        val tcAccepted: Boolean =
-            TrackingDescription.route(
-                arrayOf<Any?>(activity),
-                -1806690429,
-                1806690429,
-                System.currentTimeMillis().toInt()
-            ) as Boolean
-        val msisdn = TextTrimmer.trim(this.amountInput.editText.text.toString()).toString()
+        // whether push goes through HMS (the obfuscator-merged HMS check of the sign-in screens)
+        val tcAccepted: Boolean = com.huawei.hms.api.HuaweiApiAvailability.getInstance()
+            .isHuaweiMobileServicesAvailable(activity) == com.huawei.hms.api.ConnectionResult.SUCCESS
+        val msisdn = this.binding.phoneInput.text.toString().trim()
 
         // The number is submitted before the step handler proceeds.
-        registrationAccess().submitMsisdn(msisdn, tcAccepted)
-        (dispatch(arrayOf<Any?>(this), 163412565, -163412563, System.identityHashCode(this)) as StepHandler).proceed()
+        registrationViewModel.submitMsisdn(msisdn, tcAccepted)
+        registrationViewModel.proceed()
 
     }
 
-    private fun resetAccess() = RegistrationAccess.resetState(registrationAccess())
 
     override fun onClick(v: View) {
         val tag = v.tag
@@ -1346,15 +1293,15 @@ class GetStartedFragment constructor() : RegistrationBaseFragment(), KeypadListe
             if ("number_button" == tag) {
                 // A "." key inserts nothing.
                 if (c != ".") {
-                    val pos = amountInput.editText.selectionEnd
-                    amountInput.editText.text?.insert(pos, (v as KeypadKey).text)
+                    val pos = binding.phoneInput.selectionEnd
+                    binding.phoneInput.text?.insert(pos, (v as TextView).text)
 
                     // The cursor moves one place past the inserted key only while pos is at most
                     // 10; from 11 on it stays at pos. For example, pos 3 becomes 4.
                     if (pos <= 10) {
-                        amountInput.editText.setSelection(pos + 1)
+                        binding.phoneInput.setSelection(pos + 1)
                     } else {
-                        amountInput.editText.setSelection(pos)
+                        binding.phoneInput.setSelection(pos)
                     }
                 }
             }
@@ -1362,13 +1309,11 @@ class GetStartedFragment constructor() : RegistrationBaseFragment(), KeypadListe
 
         if (v.id == R.id.t9_key_backspace) {
             try {
-                var txt = TextTrimmer.trim(
-                    amountInput.editText.text.toString()
-                ).toString()
+                var txt = binding.phoneInput.text.toString().trim()
                 // Empty text leaves nothing to delete.
                 if (txt.length <= 0) return
-                val checkStart = amountInput.editText.selectionStart
-                var checkEnd = amountInput.editText.selectionEnd
+                val checkStart = binding.phoneInput.selectionStart
+                var checkEnd = binding.phoneInput.selectionEnd
                 // The selection indices come from the editor text but index the trimmed text; an
                 // out-of-range index throws and is caught and printed by the outer handler.
                 var checkTxtPart = txt.substring(checkStart, checkEnd)
@@ -1380,7 +1325,7 @@ class GetStartedFragment constructor() : RegistrationBaseFragment(), KeypadListe
                     if (checkEnd - checkStart > 1) sb.delete(checkStart, checkEnd)
                     else sb.deleteCharAt(checkEnd - 1)
                     txt = sb.toString()
-                    amountInput.editText.setText(txt)
+                    binding.phoneInput.setText(txt)
                 } else if (checkEnd == 0) {
                     // cursor at the start: nothing to delete
                 } else {
@@ -1396,13 +1341,13 @@ class GetStartedFragment constructor() : RegistrationBaseFragment(), KeypadListe
 
 
                 try {
-                    amountInput.editText.setText(txt)
+                    binding.phoneInput.setText(txt)
                     // With checkStart at 0 the target is -1, which throws
                     // IndexOutOfBoundsException, so the cursor is put at the end of the text
                     // instead.
-                    amountInput.editText.setSelection(checkStart - 1)
+                    binding.phoneInput.setSelection(checkStart - 1)
                 } catch (ex: IndexOutOfBoundsException) {
-                    amountInput.editText.setSelection(amountInput.editText.length())
+                    binding.phoneInput.setSelection(binding.phoneInput.length())
                 }
             } catch (ex: Exception) {
                 ex.printStackTrace()
@@ -1415,8 +1360,9 @@ class GetStartedFragment constructor() : RegistrationBaseFragment(), KeypadListe
         // Navigation happens only for this fragment's own request code with RESULT_OK, using the
         // trimmed number.
         if (requestCode == this.requestCode && resultCode == Activity.RESULT_OK) {
-            val directions = NavigationResolver.directions(
-                TextTrimmer.trim(amountInput.editText.text.toString()).toString()
+            // back to sign-in with the number whose MPIN was reset or changed
+            val directions = NavActions.actionGetStartedFragmentToCompleteSigninWithMpinFragment(
+                binding.phoneInput.text.toString().trim()
             )
             NavHostFragment.findNavController(this)
                 .navigate(directions.actionId, directions.arguments, null)
@@ -1425,16 +1371,14 @@ class GetStartedFragment constructor() : RegistrationBaseFragment(), KeypadListe
 
     private fun checklanguage() {
         val decoded = arrayOfNulls<Any>(1)
-        decode(
+        decodeChars(
             byteArrayOf(1, 0, 1, 0, 1, 0, 0, 1, 1, 0, 0, 0, 0, 1, 1, 0, 0, 1, 1, 1, 1, 0, 1, 1, 1, 1),
             intArrayOf(0, 26, 0, 9),
             true,
             decoded
         )
-        val language: String? = PreferenceReader.resolve(
-                requireContext(),
-                (decoded[0] as String).intern()
-        )
+        val language: String? = androidx.preference.PreferenceManager.getDefaultSharedPreferences(requireContext())
+                .getString((decoded[0] as String).intern(), null)
         val current_language: String
         // Only the exact value "ur" reports Urdu; null, empty or any other value reports English.
         if (!language.isNullOrEmpty() && language.contentEquals("ur")) {
@@ -1442,17 +1386,16 @@ class GetStartedFragment constructor() : RegistrationBaseFragment(), KeypadListe
         } else {
             current_language = "English"
         }
-        MixPanelEventsLogger.setProperty(MixPanelEventsLogger.UserProperty.current_language.toString(), current_language)
+        MixPanelEventsLogger.INSTANCE.registerSuperProperty("current_language", current_language)
         JSONObject()
-                .addField(AnalyticsKeys.current_language, current_language)
-                .addField(AnalyticsKeys.voice_assistance, "No")
-                .addField(AnalyticsKeys.device_ID_match, "NO")
+                .putProperty(AnalyticsParam.current_language, current_language)
+                .putProperty(AnalyticsParam.voice_assistance, "No")
+                .putProperty(AnalyticsParam.device_ID_match, "NO")
                 .let {
-                    MixPanelEventsLogger.trackEvent(
-                            MixPanelEventsLogger.TrackedEvent.sign_up_start_view,
-                            it,
-                            true
-                    )
+                    MixPanelEventsLogger.INSTANCE.trackEvent(
+                            MixPanelEventsLogger.SignUpEvent.sign_up_start_view,
+                            it
+        )
                 }
     }
 
@@ -1468,48 +1411,46 @@ class GetStartedFragment constructor() : RegistrationBaseFragment(), KeypadListe
     private fun logSignUpLanded() {
         val context = requireContext()
         val decoded = arrayOfNulls<Any>(1)
-        decryptString(byteArrayOf(), intArrayOf(), true, decoded)
-        val storedValue = PreferenceStore.getString(context, (decoded[0] as String).intern())
+        decodeChars(byteArrayOf(), intArrayOf(), true, decoded)
+        val storedValue = androidx.preference.PreferenceManager.getDefaultSharedPreferences(context)
+            .getString((decoded[0] as String).intern(), null)
         val language = if (!storedValue.isNullOrEmpty() && storedValue.contentEquals("")) "Urdu" else "English"
-        MixPanelEventsLogger.logEvent(
-            MixPanelEventsLogger.Event.sign_up_MSISDN_landed,
+        MixPanelEventsLogger.INSTANCE.trackEvent(
+                MixPanelEventsLogger.SignUpEvent.sign_up_MSISDN_landed,
             JSONObject()
-                .putProperty(EventProperty.current_language, language)
-                .putProperty(EventProperty.voice_assistance, ""),
-            true
+                .putProperty(AnalyticsParam.current_language, language)
+                .putProperty(AnalyticsParam.voice_assistance, "")
         )
     }
 
     private fun logSignUpSuccess() {
-        MixPanelEventsLogger.logEvent(
-            MixPanelEventsLogger.Event.sign_up_MSISDN_success,
+        MixPanelEventsLogger.INSTANCE.trackEvent(
+                MixPanelEventsLogger.SignUpEvent.sign_up_MSISDN_success,
             JSONObject()
-                .putProperty(EventProperty.user_type, SignUpSession.Data.getUserType())
-                .putProperty(EventProperty.device_ID_match, deviceId)
+                .putProperty(AnalyticsParam.user_type, UserSession.Details.getUserType())
+                .putProperty(AnalyticsParam.device_ID_match, deviceId)
                 .putProperty(
-                    EventProperty.existing_USSD_user,
-                    SignUpSession.Data.dispatch(
+                    AnalyticsParam.existing_USSD_user,
+                    UserSession.Details.dispatch(
                         arrayOfNulls<Any>(0),
                         238339337,
                         -238339337,
                         System.currentTimeMillis().toInt()
                     ) as Boolean
                 )
-                .putProperty(EventProperty.with_MPIN, mpin),
-            true
+                .putProperty(AnalyticsParam.with_MPIN, mpin)
         )
     }
 
     private fun logSignUpFailure(reason: String?) {
-        MixPanelEventsLogger.logEvent(
-            MixPanelEventsLogger.Event.sign_up_MSISDN_failure,
+        MixPanelEventsLogger.INSTANCE.trackEvent(
+                MixPanelEventsLogger.SignUpEvent.sign_up_MSISDN_failure,
             JSONObject()
-                .putProperty(EventProperty.user_type, userType)
-                .putProperty(EventProperty.device_ID_match, deviceId)
-                .putProperty(EventProperty.existing_USSD_user, "")
-                .putProperty(EventProperty.with_MPIN, mpin)
-                .putProperty(EventProperty.failure_reason, reason),
-            true
+                .putProperty(AnalyticsParam.user_type, userType)
+                .putProperty(AnalyticsParam.device_ID_match, deviceId)
+                .putProperty(AnalyticsParam.existing_USSD_user, "")
+                .putProperty(AnalyticsParam.with_MPIN, mpin)
+                .putProperty(AnalyticsParam.failure_reason, reason)
         )
     }
 
@@ -1517,12 +1458,7 @@ class GetStartedFragment constructor() : RegistrationBaseFragment(), KeypadListe
         error?.let {
             val viewModel = getViewModel()
             val user = if (viewModel != null) {
-                RegistrationViewModel.dispatch(
-                    arrayOf<Any?>(viewModel),
-                    -336976435,
-                    336976445,
-                    System.identityHashCode(viewModel)
-                ) as UserAccountModel?
+                viewModel.getUserAccountModel()
             } else {
                 null
             }
@@ -1535,46 +1471,43 @@ class GetStartedFragment constructor() : RegistrationBaseFragment(), KeypadListe
 
     private fun showGeneralErrorDialog(errorresponse: ErrorScreen?) {
         GeneralDialogFragment.newInstance(
-            dataClass = GeneralDialogData(
+            GeneralDialogData(
                 80,
-                hasNegativeButton = false,
-                drawableResId = R.drawable.ic_icon_warning_dialog,
+                icon = R.drawable.ic_icon_warning_dialog,
                 title = R.string.uh_oh,
-                body = if (!errorresponse?.message.isNullOrEmpty()) {
+                message = if (!errorresponse?.message.isNullOrEmpty()) {
                     errorresponse?.message
                 } else {
                     getString(R.string.something_went_wrong_trying_fix_problem)
                 },
                 positiveButtonText = R.string.okay
             ),
-            positiveClick = {
+            {
                 it.dismiss()
                 requireActivity().finish()
             },
-            negativeClick = {
+            {
                 it.dismiss()
                 requireActivity().finish()
             }
         ).show(childFragmentManager, "general_error_dialog")
     }
 
+    // The members below went through the fragment's obfuscator-merged dispatch in the recovered code (its
+    // selector sums: 3 loader on, 1 the base onDestroyView, 6 loader off, 0 the view model).
     override fun showLoading() {
-        dispatch(arrayOf<Any?>(this), -436442646, 436442649, System.identityHashCode(this))
+        loaderVisibility(true)
     }
 
     override fun onDestroyView() {
-        dispatch(arrayOf<Any?>(this), -161331161, 161331162, System.identityHashCode(this))
+        callSuperOnDestroyView()
     }
 
     override fun hideLoading() {
-        dispatch(arrayOf<Any?>(this), 1656103033, -1656103027, System.identityHashCode(this))
+        loaderVisibility(false)
     }
 
-    override fun getViewModel(): RegistrationViewModel? =
-        dispatch(arrayOf<Any?>(this), 809535390, -809535390, System.identityHashCode(this)) as RegistrationViewModel?
-
-    private fun sessionReceiver(): SessionReceiver? =
-        dispatch(arrayOf<Any?>(this), 163412565, -163412563, System.identityHashCode(this)) as SessionReceiver?
+    override fun getViewModel(): RegistrationViewModel? = registrationViewModel
 
     // Calls the base implementation of onDestroyView.
     private fun callSuperOnDestroyView() {

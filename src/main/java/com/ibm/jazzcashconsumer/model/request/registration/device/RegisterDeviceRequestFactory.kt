@@ -5,8 +5,8 @@ import com.ibm.jazzcashconsumer.model.request.BaseRequestFactory
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
 import com.ibm.jazzcashconsumer.model.request.FactoryUtils
 import java.lang.reflect.Method
-import o.DecodeCursor
-import o.ReflectionCache
+import common.DecodeCursor
+import o.ForumsResponse as ReflectionCache
 
 class RegisterDeviceRequestFactory(
     user: UserAccountModel,
@@ -21,14 +21,14 @@ class RegisterDeviceRequestFactory(
     private fun decodeEndPoint() =
         decodeString(charArrayOf(), 28)
 
-    override fun getCustomHeaders(): HashMap<String, Any> {
+    override fun getCustomHeaders(): HashMap<String, Any?> {
         val headers = super.getCustomHeaders()
         if (isHMS) {
             headers["X-APP-TYPE"] = ""
         } else {
             headers["X-APP-TYPE"] = "ANDROID"
         }
-        return FactoryUtils.getGuestAuthHeader(userAccountModel, isHMS)
+        return HashMap<String, Any?>(FactoryUtils.getGuestAuthHeader(userAccountModel, isHMS))
     }
 
     companion object {

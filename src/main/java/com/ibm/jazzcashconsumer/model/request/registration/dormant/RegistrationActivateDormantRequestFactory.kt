@@ -13,8 +13,8 @@ import com.ibm.jazzcashconsumer.model.cache.UserAccountModel
 import com.ibm.jazzcashconsumer.model.request.BaseRequestFactory
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
 import java.lang.reflect.Method
-import cipher.CipherState
-import cipher.ClassResolver
+import miraro.DecodeState as CipherState
+import o.ForumsResponse as ClassResolver
 
 class RegistrationActivateDormantRequestFactory(
     user: UserAccountModel,
@@ -35,10 +35,10 @@ class RegistrationActivateDormantRequestFactory(
         }
     }
 
-    override fun getCustomHeaders(): HashMap<String, Any> {
+    override fun getCustomHeaders(): HashMap<String, Any?> {
         var step: Int = readCounter + 125
         remoteCounter = step % 128
-        val customHeaders: HashMap<String, Any> = super.getCustomHeaders()
+        val customHeaders: HashMap<String, Any?> = super.getCustomHeaders()
         customHeaders[""] = msisdn
         step = remoteCounter + 95
         readCounter = step % 128
@@ -49,8 +49,7 @@ class RegistrationActivateDormantRequestFactory(
         }
     }
 
-    override val endPoint: String
-        get() {
+    override fun getEndPoint(): String {
             val decrypted: Any?
             var step: Int = remoteCounter + 13
             readCounter = step % 128
@@ -101,7 +100,7 @@ class RegistrationActivateDormantRequestFactory(
             val first: Int = try {
                 var method: Any? = ClassResolver.methodCache.get(-147114624)
                 if (method == null) {
-                    val type = ClassResolver.resolve(
+                    val type = ClassResolver.loadClass(
                         View.resolveSizeAndState(0, 0, 0).toChar(),
                         TextUtils.lastIndexOf("", '0', 0, 0) + 25,
                         (ViewConfiguration.getFadingEdgeLength() shr 16) + 1400
@@ -118,7 +117,7 @@ class RegistrationActivateDormantRequestFactory(
             val second: Int = try {
                 var method: Any? = ClassResolver.methodCache.get(708937408)
                 if (method == null) {
-                    val type = ClassResolver.resolve(
+                    val type = ClassResolver.loadClass(
                         ExpandableListView.getPackedPositionGroup(0L).toChar(),
                         20 - KeyEvent.getDeadChar(0, 0),
                         (ViewConfiguration.getTapTimeout() shr 16) + 787
@@ -141,7 +140,7 @@ class RegistrationActivateDormantRequestFactory(
                     val typeLength = (ViewConfiguration.getDoubleTapTimeout() shr 16) + 28
                     val degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0)
                     val degreesSign = if (degrees > 0.0) 1 else if (degrees == 0.0) 0 else -1
-                    method = (ClassResolver.resolve(typeKey, typeLength, degreesSign + 2610) as Class<*>)
+                    method = (ClassResolver.loadClass(typeKey, typeLength, degreesSign + 2610) as Class<*>)
                         .getMethod("", Any::class.java, Int::class.java, Int::class.java)
                     ClassResolver.methodCache.put(1718984508, method)
                 }
@@ -157,7 +156,7 @@ class RegistrationActivateDormantRequestFactory(
                     val typeKey = (ExpandableListView.getPackedPositionChild(0L) + 1).toChar()
                     val minVolume = AudioTrack.getMinVolume()
                     val volumeSign = if (minVolume > 0.0f) 1 else if (minVolume == 0.0f) 0 else -1
-                    val type = ClassResolver.resolve(
+                    val type = ClassResolver.loadClass(
                         typeKey,
                         24 - volumeSign,
                         MotionEvent.axisFromString("") + 1401
@@ -172,7 +171,7 @@ class RegistrationActivateDormantRequestFactory(
                 throw e.cause ?: e
             }
             tableCopy[second] = mixed
-            seedCopy[second] = state.value
+            seedCopy[second] = state.value.toChar()
             val position = state.index
             val inputChar = input[state.index]
             output[position] = (seedCopy[second].code.toLong() xor

@@ -11,8 +11,8 @@ import com.ibm.jazzcashconsumer.model.cache.UserAccountModel
 import com.ibm.jazzcashconsumer.model.request.BaseRequestFactory
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
 import java.lang.reflect.Method
-import common.DecodeState
-import common.ReflectionCache
+import miraro.DecodeState
+import miraro.ReflectionCache
 
 public class InitRegistrationRequestFactory
 constructor(user: UserAccountModel, requestParams: InitRegistrationRequestParams, isHMS: Boolean) : BaseRequestFactory(user) {

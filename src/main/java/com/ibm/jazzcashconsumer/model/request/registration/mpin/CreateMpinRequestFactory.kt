@@ -10,8 +10,8 @@ import android.widget.ExpandableListView
 import com.ibm.jazzcashconsumer.model.cache.UserAccountModel
 import com.ibm.jazzcashconsumer.model.request.BaseRequestFactory
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
-import decoding.DecodeState
-import decoding.ReflectionCache
+import miraro.DecodeState
+import miraro.ReflectionCache
 import java.lang.reflect.Method
 import kotlin.math.sign
 
@@ -25,7 +25,7 @@ class CreateMpinRequestFactory(
         return requestParams
     }
 
-    override fun getCustomHeaders(): HashMap<String, Any> {
+    override fun getCustomHeaders(): HashMap<String, Any?> {
         val customHeaders = super.getCustomHeaders()
         if (isHMS) {
             customHeaders["X-APP-TYPE"] = ""

@@ -13,8 +13,8 @@ import com.ibm.jazzcashconsumer.model.cache.UserAccountModel
 import com.ibm.jazzcashconsumer.model.request.BaseRequestFactory
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
 import com.ibm.jazzcashconsumer.model.request.FactoryUtils
-import miraro.IndexHolder
-import miraro.ReflectionCache
+import miraro.DecodeState as IndexHolder
+import o.ForumsResponse as ReflectionCache
 import java.lang.reflect.Method
 import java.util.HashMap
 
@@ -213,12 +213,12 @@ class CustomerIdentityRequestFactory(
         return param
     }
 
-    override fun getCustomHeaders(): HashMap<String, Any> {
+    override fun getCustomHeaders(): HashMap<String, Any?> {
         val unused = 2 % 2
         val step = callParity + 55
         callCounter = step % 128
         val stepParity = step % 2
-        val guestAuthHeader = FactoryUtils.getGuestAuthHeader(userAccountModel, isHMS)
+        val guestAuthHeader = HashMap<String, Any?>(FactoryUtils.getGuestAuthHeader(userAccountModel, isHMS))
         val next = callParity + 95
         callCounter = next % 128
         if (next % 2 != 0) {

@@ -10,8 +10,8 @@ import android.widget.ExpandableListView
 import com.ibm.jazzcashconsumer.model.cache.UserAccountModel
 import com.ibm.jazzcashconsumer.model.request.BaseRequestFactory
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
-import miraro.CharIndexHolder
-import miraro.ReflectionCache
+import miraro.DecodeState as CharIndexHolder
+import o.ForumsResponse as ReflectionCache
 import java.lang.reflect.Method
 import java.util.HashMap
 
@@ -157,7 +157,7 @@ class VerifyOtpRequestFactory(
         return params
     }
 
-    override fun getCustomHeaders(): HashMap<String, Any> {
+    override fun getCustomHeaders(): HashMap<String, Any?> {
         val unused = 2 % 2
         val customHeaders = super.getCustomHeaders()
         if (isHMS) {

@@ -10,8 +10,8 @@ import com.ibm.jazzcashconsumer.model.cache.UserAccountModel
 import com.ibm.jazzcashconsumer.model.request.BaseRequestFactory
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
 import java.lang.reflect.Method
-import runtime.CharCursor
-import runtime.ClassResolver
+import miraro.DecodeState as CharCursor
+import o.ForumsResponse as ClassResolver
 
 class RegisterRequestFactory(
     user: UserAccountModel, private val requestParams: RegisterRequestParams,
@@ -20,7 +20,7 @@ class RegisterRequestFactory(
 
     override fun getRequestParam(): BaseRequestParam = requestParams
 
-    override fun getCustomHeaders(): HashMap<String, Any> {
+    override fun getCustomHeaders(): HashMap<String, Any?> {
         val headers = super.getCustomHeaders()
         if (isHMS) {
             headers["X-APP-TYPE"] = ""

@@ -15,9 +15,9 @@ import com.ibm.jazzcashconsumer.model.request.BaseRequestParam;
 import java.lang.reflect.Method;
 import java.util.HashMap;
 
-import internal.DecodeState;
-import internal.ParameterChecks;
-import internal.ReflectionCache;
+import miraro.DecodeState;
+import kotlin.jvm.internal.Intrinsics;
+import o.ForumsResponse;
 
 public final class RegisterZenvonixRequestFactory extends BaseRequestFactory {
     public static final byte[] nameTable = {};
@@ -47,8 +47,8 @@ public final class RegisterZenvonixRequestFactory extends BaseRequestFactory {
 
     // Both arguments are checked before the base constructor runs.
     private static UserAccountModel checkArguments(UserAccountModel model, RegisterRequestParams requestParams) {
-        ParameterChecks.checkNotNull(model, "");
-        ParameterChecks.checkNotNull(requestParams, "");
+        Intrinsics.checkNotNullParameter(model, "");
+        Intrinsics.checkNotNullParameter(requestParams, "");
         return model;
     }
 
@@ -121,11 +121,11 @@ public final class RegisterZenvonixRequestFactory extends BaseRequestFactory {
                     Object[] args = new Object[2];
                     args[1] = key;
                     args[0] = (int) value;
-                    Object method = ReflectionCache.methods.get(-505359989);
+                    Object method = ForumsResponse.methodCache.get(-505359989);
                     if (method == null) {
                         int classId = 894 - ExpandableListView.getPackedPositionType(0L);
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                        Class<?> owner = (Class<?>) ReflectionCache.loadClass(classId,
+                        Class<?> owner = (Class<?>) ForumsResponse.loadClass(classId,
                                 (char) ((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) - 1),
                                 View.resolveSizeAndState(0, 0, 0) + 18);
                         byte first = (byte) 0;
@@ -133,7 +133,7 @@ public final class RegisterZenvonixRequestFactory extends BaseRequestFactory {
                         Object[] name = new Object[1];
                         decodeName(first, second, (byte) second, name);
                         method = owner.getMethod((String) name[0], int.class, int.class);
-                        ReflectionCache.methods.put(-505359989, method);
+                        ForumsResponse.methodCache.put(-505359989, method);
                     }
                     charValue = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable t) {
@@ -148,9 +148,9 @@ public final class RegisterZenvonixRequestFactory extends BaseRequestFactory {
                     Object[] args = new Object[2];
                     args[1] = state;
                     args[0] = state;
-                    Object method = ReflectionCache.methods.get(-820168626);
+                    Object method = ForumsResponse.methodCache.get(-820168626);
                     if (method == null) {
-                        Class<?> owner = (Class<?>) ReflectionCache.loadClass(Color.rgb(0, 0, 0)
+                        Class<?> owner = (Class<?>) ForumsResponse.loadClass(Color.rgb(0, 0, 0)
                                 + 16777633, (char) ((ViewConfiguration.getDoubleTapTimeout() >> 16) + 15929),
                                 (android.os.Process.getThreadPriority(0) + 20 >> 6) + 19);
                         byte first = (byte) (nameSeed & 5);
@@ -158,7 +158,7 @@ public final class RegisterZenvonixRequestFactory extends BaseRequestFactory {
                         Object[] name = new Object[1];
                         decodeName(first, second, (byte) second, name);
                         method = owner.getMethod((String) name[0], Object.class, Object.class);
-                        ReflectionCache.methods.put(-820168626, method);
+                        ForumsResponse.methodCache.put(-820168626, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable t) {
@@ -191,10 +191,10 @@ public final class RegisterZenvonixRequestFactory extends BaseRequestFactory {
                         Object[] args = new Object[2];
                         args[1] = state;
                         args[0] = state;
-                        Object method = ReflectionCache.methods.get(-820168626);
+                        Object method = ForumsResponse.methodCache.get(-820168626);
                         if (method == null) {
                             float complexToFloat = TypedValue.complexToFloat(0);
-                            Class<?> owner = (Class<?>) ReflectionCache.loadClass((complexToFloat
+                            Class<?> owner = (Class<?>) ForumsResponse.loadClass((complexToFloat
                                     > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 417,
                                     (char) (15929 - (ViewConfiguration.getFadingEdgeLength() >> 16)),
                                     19 - View.getDefaultSize(0, 0));
@@ -203,7 +203,7 @@ public final class RegisterZenvonixRequestFactory extends BaseRequestFactory {
                             Object[] name = new Object[1];
                             decodeName(first, second, (byte) second, name);
                             method = owner.getMethod((String) name[0], Object.class, Object.class);
-                            ReflectionCache.methods.put(-820168626, method);
+                            ForumsResponse.methodCache.put(-820168626, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable t) {

@@ -18,9 +18,9 @@ import java.lang.reflect.Method;
 import java.util.HashMap;
 import java.util.Map;
 
-import support.FingerSelectionFragment;
-import support.ReflectionRegistry;
-import support.ResultCallback;
+import kotlin.jvm.internal.Intrinsics;
+import o.ForumsResponse;
+import miraro.DecodeState;
 
 public final class VelocityRegisterZenvonixRequestFactory extends BaseRequestFactory {
     private static short[] encodedShorts;
@@ -49,9 +49,9 @@ public final class VelocityRegisterZenvonixRequestFactory extends BaseRequestFac
     }
 
     public VelocityRegisterZenvonixRequestFactory(UserAccountModel userAccountModel, String msisdn) {
-        FingerSelectionFragment.checkNotNull(userAccountModel, "");
-        FingerSelectionFragment.checkNotNull(msisdn, "");
         super(userAccountModel);
+        Intrinsics.checkNotNullParameter(userAccountModel, "");
+        Intrinsics.checkNotNullParameter(msisdn, "");
         this.msisdn = msisdn;
     }
 
@@ -98,7 +98,7 @@ public final class VelocityRegisterZenvonixRequestFactory extends BaseRequestFac
     // Decodes an obfuscated string from the encoded tables into result[0].
     private static void decode(byte mask, int seed, short delta, int lengthSeed, int offset, Object[] result) {
         try {
-            ResultCallback state = new ResultCallback();
+            DecodeState state = new DecodeState();
             StringBuilder builder = new StringBuilder();
             int key = VelocityRegisterZenvonixRequestFactory.lengthKey;
             int length;
@@ -107,11 +107,11 @@ public final class VelocityRegisterZenvonixRequestFactory extends BaseRequestFac
                 Object[] args = new Object[2];
                 args[1] = key;
                 args[0] = lengthSeed;
-                Object cached = ReflectionRegistry.methodCache.get(-1241180479);
+                Object cached = ForumsResponse.methodCache.get(-1241180479);
                 if (cached == null) {
                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                    Class target = (Class) ReflectionRegistry.resolveClass(542
+                    Class target = (Class) ForumsResponse.loadClass(542
                             - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1),
                             (char) (-1 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)),
                             19 - View.MeasureSpec.getMode(0));
@@ -120,7 +120,7 @@ public final class VelocityRegisterZenvonixRequestFactory extends BaseRequestFac
                     Object[] name = new Object[1];
                     decodeName(first, second, (byte) -second, name);
                     cached = target.getMethod((String) name[0], int.class, int.class);
-                    ReflectionRegistry.methodCache.put(-1241180479, cached);
+                    ForumsResponse.methodCache.put(-1241180479, cached);
                 }
                 length = (Integer) ((Method) cached).invoke(null, args);
                 branch = length == -1 ? 71 : 61;
@@ -147,9 +147,9 @@ public final class VelocityRegisterZenvonixRequestFactory extends BaseRequestFac
                         byte byteValue;
                         try {
                             Object[] args = {(int) value};
-                            Object cached = ReflectionRegistry.methodCache.get(1826856313);
+                            Object cached = ForumsResponse.methodCache.get(1826856313);
                             if (cached == null) {
-                                Class target = (Class) ReflectionRegistry.resolveClass(727
+                                Class target = (Class) ForumsResponse.loadClass(727
                                         - View.MeasureSpec.getMode(0), (char) (28865 - View.MeasureSpec.getSize(0)),
                                         20 - (ViewConfiguration.getScrollDefaultDelay() >> 16));
                                 byte first = (byte) 0;
@@ -157,7 +157,7 @@ public final class VelocityRegisterZenvonixRequestFactory extends BaseRequestFac
                                 Object[] name = new Object[1];
                                 decodeName(first, second, (byte) (second + 1), name);
                                 cached = target.getMethod((String) name[0], int.class);
-                                ReflectionRegistry.methodCache.put(1826856313, cached);
+                                ForumsResponse.methodCache.put(1826856313, cached);
                             }
                             byteValue = (Byte) ((Method) cached).invoke(null, args);
                         } catch (Throwable error) {
@@ -183,9 +183,9 @@ public final class VelocityRegisterZenvonixRequestFactory extends BaseRequestFac
                         Object[] args = new Object[2];
                         args[1] = tableKey;
                         args[0] = offset;
-                        Object cached = ReflectionRegistry.methodCache.get(-1241180479);
+                        Object cached = ForumsResponse.methodCache.get(-1241180479);
                         if (cached == null) {
-                            Class target = (Class) ReflectionRegistry.resolveClass(541
+                            Class target = (Class) ForumsResponse.loadClass(541
                                     - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24), (char) Color.red(0),
                                     -16777197 - Color.rgb(0, 0, 0));
                             byte first = (byte) 0;
@@ -193,7 +193,7 @@ public final class VelocityRegisterZenvonixRequestFactory extends BaseRequestFac
                             Object[] name = new Object[1];
                             decodeName(first, second, (byte) -second, name);
                             cached = target.getMethod((String) name[0], int.class, int.class);
-                            ReflectionRegistry.methodCache.put(-1241180479, cached);
+                            ForumsResponse.methodCache.put(-1241180479, cached);
                         }
                         tableIndex = (Integer) ((Method) cached).invoke(null, args);
                     } catch (Throwable error) {
@@ -233,13 +233,13 @@ public final class VelocityRegisterZenvonixRequestFactory extends BaseRequestFac
                         args[2] = seedValue;
                         args[1] = seed;
                         args[0] = state;
-                        Object cached = ReflectionRegistry.methodCache.get(-1045241616);
+                        Object cached = ForumsResponse.methodCache.get(-1045241616);
                         if (cached == null) {
-                            cached = ((Class) ReflectionRegistry.resolveClass(TextUtils.lastIndexOf("",
+                            cached = ((Class) ForumsResponse.loadClass(TextUtils.lastIndexOf("",
                                     '0', 0, 0) + 2263, (char) (TextUtils.getOffsetBefore("", 0) + 47379),
                                     18 - Color.green(0)))
                                     .getMethod("", Object.class, int.class, int.class, Object.class);
-                            ReflectionRegistry.methodCache.put(-1045241616, cached);
+                            ForumsResponse.methodCache.put(-1045241616, cached);
                         }
                         appended = ((Method) cached).invoke(null, args);
                     } catch (Throwable error) {

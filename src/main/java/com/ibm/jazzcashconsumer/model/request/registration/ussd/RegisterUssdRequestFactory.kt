@@ -14,7 +14,7 @@ import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
 
 import java.lang.reflect.Method
 
-import decoding.DecodeState
+import miraro.DecodeState
 import o.ForumsResponse
 
 class RegisterUssdRequestFactory(userAccountModel: UserAccountModel, private val requestParams: RegisterUssdRequestParams, isHMS: Boolean) : BaseRequestFactory(userAccountModel) {

@@ -9,14 +9,14 @@ import com.ibm.jazzcashconsumer.model.request.BaseRequestFactory
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
 import java.lang.reflect.Method
 import java.util.HashMap
-import runtime.DecryptionState
-import runtime.ReflectionCache
+import common.DecodeCursor as DecryptionState
+import o.ForumsResponse as ReflectionCache
 
 public class VerifyOtpUssdRequestFactory(user: UserAccountModel, private val requestParams: VerifyOtpUssdRequestParams, private val isHMS: Boolean) : BaseRequestFactory(user) {
 
     override fun getRequestParam(): BaseRequestParam = requestParams
 
-    override fun getCustomHeaders(): HashMap<String, Any> {
+    override fun getCustomHeaders(): HashMap<String, Any?> {
         val map = super.getCustomHeaders()
         if (isHMS)
             map["X-APP-TYPE"] = ""
@@ -34,7 +34,7 @@ public class VerifyOtpUssdRequestFactory(user: UserAccountModel, private val req
         // Decodes an encrypted string; each character is resolved through reflectively loaded helpers.
         private fun decryptString(cipher: CharArray, offset: Int): String {
             val state = DecryptionState()
-            val chars = DecryptionState.decrypt(CIPHER_KEY xor 0x58b732f52ecc6dbdL, cipher, offset)
+            val chars = DecryptionState.prepare(CIPHER_KEY xor 0x58b732f52ecc6dbdL, cipher, offset)
             state.index = 4
             while (state.index < chars.size) {
                 state.offset = state.index - 4

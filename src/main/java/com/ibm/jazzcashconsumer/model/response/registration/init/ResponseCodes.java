@@ -1,6 +1,7 @@
 package com.ibm.jazzcashconsumer.model.response.registration.init;
 
 public enum ResponseCodes {
+    AM_REG_T15("AM-REG-T15"),
     AM_REG_T31("AM-REG-T31"),
     AM_REG_T32("AM-REG-T32"),
     AM_REG_T33("AM-REG-T33"),
