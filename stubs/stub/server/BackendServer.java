@@ -64,6 +64,8 @@ public final class BackendServer {
         public int sentCount;
         public int receivedCount;
         public final List<Map<String, Object>> transactions = new ArrayList<>();
+        /** The devices signed in to the account, by device id (deviceID, deviceModel, deviceType). */
+        public final Map<String, Map<String, Object>> devices = new LinkedHashMap<>();
 
         public User(String msisdn, String mpin, String firstName, String lastName, long balancePaisa) {
             this.msisdn = msisdn;
@@ -113,6 +115,9 @@ public final class BackendServer {
         this.clientSecret = clientSecret;
         // The parts' handlers, one line a part: handlers.add(new XHandler());
         handlers.add(new AccountHandler());
+        handlers.add(new HomeHandler());
+        handlers.add(new BillsHandler());
+        handlers.add(new SendHandler());
         handlers.add(new SignInHandler());
     }
 
@@ -155,6 +160,16 @@ public final class BackendServer {
 
     public synchronized User user(String msisdn) {
         return users.get(msisdn);
+    }
+
+    /** The part handler of the given type, whose state a test seeds or reads. */
+    public synchronized <T extends PartHandler> T handler(Class<T> type) {
+        for (PartHandler handler : handlers) {
+            if (type.isInstance(handler)) {
+                return type.cast(handler);
+            }
+        }
+        return null;
     }
 
     /** Ends the life of an access token now, as the passing of its lifetime would. */
@@ -349,7 +364,7 @@ public final class BackendServer {
     }
 
     /** Limits in rupees by account level: daily, monthly, yearly amount and transfers a day. */
-    private static final Map<String, long[]> LIMITS = new HashMap<>();
+    static final Map<String, long[]> LIMITS = new HashMap<>();
     static {
         LIMITS.put("L0", new long[] {25_000, 50_000, 200_000, 10});
         LIMITS.put("L1", new long[] {100_000, 500_000, 2_400_000, 30});

@@ -1,5 +1,9 @@
 package app;
 
+import o.LayoutNoResultsBinding;
+
+import o.DepositViaBankHeaderBinding;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ProgressBar;

@@ -1,5 +1,9 @@
 package app;
 
+import o.ItemMoneyTransferHeaderBinding;
+
+import o.BottomSheetEditUserNameBinding;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;

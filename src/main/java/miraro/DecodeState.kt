@@ -41,6 +41,15 @@ class DecodeState {
     @JvmField
     var counter: Int = 0
 
+    /** GetBanksNearbyRequestFactory's decode rotates by it. */
+    @JvmField
+    var rotation: Int = 0
+
+    /** UpdateProfileImageRequestFactory's decode starts from it. */
     @JvmField
     var seed: Int = 0
+
+    /** Where the decoded characters start (TopSearchRequestFactory). */
+    @JvmField
+    var offset: Int = 0
 }

@@ -2,14 +2,17 @@ package com.ibm.jazzcashconsumer
 
 import app.client.core.viewmodel.maya.mayaModule
 import com.ibm.jazzcashconsumer.view.account.account_upgrade.upgradeAccountModule
+import com.ibm.jazzcashconsumer.view.bills.billsModule
 import com.ibm.jazzcashconsumer.view.main.mainModule
 import app.core.main.viewmodel.visa.debitCardModule
 import com.ibm.jazzcashconsumer.util.deeplinking.notificationModule
 import com.ibm.jazzcashconsumer.view.login.signInModule
 import common.valridorAmountModule
 import com.ibm.jazzcashconsumer.view.mobileload.mobileLoadModule
+import com.ibm.jazzcashconsumer.view.sendmoney.sendMoneyModule
 import com.ibm.jazzcashconsumer.view.valridor.valridorModule
 import core.app.main.onBoardingModule
+import com.ibm.jazzcashconsumer.view.account.accountModule
 import core.main.app.baseModule
 import mobile.app.core.viewmodel.account.AccountViewModel
 import modules.app.core.viewmodel.marketplace.events.eventsModule
@@ -40,4 +43,8 @@ val appModules: List<Module> = listOf(
     mobileLoadModule,
     valridorAmountModule,
     signInModule,
+    sendMoneyModule,
+    billsModule,
+    accountModule,
+    com.ibm.jazzcashconsumer.view.keyboard.keyboardModule,
 )

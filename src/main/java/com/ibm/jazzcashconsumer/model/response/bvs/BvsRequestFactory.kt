@@ -10,8 +10,8 @@ import android.widget.ExpandableListView
 import com.ibm.jazzcashconsumer.model.cache.UserAccountModel
 import com.ibm.jazzcashconsumer.model.request.BaseRequestFactory
 import com.ibm.jazzcashconsumer.model.request.bvs.BvsFeeDetailParams
+import common.ReflectionCache
 import miraro.DecodeState as ForumPostState
-import o.ForumsResponse as ReflectionCache
 import java.lang.reflect.Method
 
 class BvsRequestFactory (userAccountModel: UserAccountModel,
