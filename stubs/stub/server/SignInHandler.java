@@ -23,7 +23,7 @@ import javax.crypto.spec.SecretKeySpec;
  * The sign-in part's endpoints. The app sends an MPIN encrypted with the keys of its setting (PayloadEncryptor: AES,
  * or triple DES and then AES); the server reads it back with the same keys ({@link #plainMpin}), for the password
  * grant of the token endpoint and for change MPIN (registration/change/mpin: the signed-in user's current MPIN and
- * the new one).
+ * the new one). registration/init: see {@link #initRegistration}.
  */
 public final class SignInHandler implements BackendServer.PartHandler {
 
@@ -32,7 +32,19 @@ public final class SignInHandler implements BackendServer.PartHandler {
         if (request.method.equals("POST") && request.path.equals("registration/change/mpin") && request.user != null) {
             return changeMpin(server, request.user, request.json());
         }
+        if (request.method.equals("POST") && request.path.equals("registration/init")) {
+            return initRegistration(server, request);
+        }
         return null;
+    }
+
+    /**
+     * Starts a registration. The number to register travels in a header whose name the app's recovered source lost
+     * (BaseRequestFactory drops it), and neither the body (remarks, additional details) nor the guest session
+     * carries it: such a request is refused as one without a number.
+     */
+    private BackendServer.Reply initRegistration(BackendServer server, BackendServer.Request request) {
+        return server.error(400, "AM-REG-T70", "The mobile number to register is missing. Please try again.");
     }
 
     private BackendServer.Reply changeMpin(BackendServer server, BackendServer.User user, JsonObject body) {

@@ -154,9 +154,11 @@ class SignInTest {
 
     /**
      * Register from onboarding: with no number stored, the registration host shows the number screen; continue
-     * stays off until the keypad has typed a whole mobile number ("03" and nine digits). Continue sends the
-     * number with the guest session; the registration request itself is never sent: the account number's header has a
-     * name stripped from the recovered source (BaseRequestFactory), which OkHttp refuses.
+     * stays off until the keypad has typed a whole mobile number ("03" and nine digits). Continue sends
+     * registration/init with a guest session; the number travels in the header whose name the recovered source lost
+     * (BaseRequestFactory drops it), so the server refuses the request as one without a number. The refusal is
+     * not shown: the view model names the failed request by its factory's endpoint, a hidden string
+     * (InitRegistrationRequestFactory.getEndPoint), which throws there.
      */
     @Test
     fun numberScreenRefusesAShortNumber() {
@@ -181,7 +183,8 @@ class SignInTest {
             Thread.sleep(50)
             shadowOf(Looper.getMainLooper()).idle()
         }
-        assertTrue(server.hits.getOrDefault("oauth/token", 0) > 0)
-        assertEquals(null, server.hits["registration/init"])
+        assertEquals(1, server.hits["registration/init"])
+        assertEquals(null, (screen as com.ibm.jazzcashconsumer.view.registration.phoneverification.GetStartedFragment)
+            .getViewModel()!!.initRegistration.value)
     }
 }
