@@ -17,11 +17,11 @@ public class FragmentGetStartedBinding extends miraro.FragmentGetStartedBinding 
     private static final SparseIntArray sViewsWithIds;
 
     static {
-        sIncludes = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
+        sIncludes.setIncludes(0, new String[] {"layout_t9_keypad"}, new int[] {3}, new int[] {R.layout.layout_t9_keypad});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.continueButton, 1);
-        sViewsWithIds.put(R.id.keypad, 2);
-        sViewsWithIds.put(R.id.phoneInput, 3);
+        sViewsWithIds.put(R.id.phoneInput, 1);
+        sViewsWithIds.put(R.id.continueButton, 2);
     }
 
     @NonNull
@@ -33,9 +33,10 @@ public class FragmentGetStartedBinding extends miraro.FragmentGetStartedBinding 
     }
 
     private FragmentGetStartedBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (android.widget.Button) bindings[1], (android.view.View) bindings[2], (android.widget.EditText) bindings[3]);
+        super(bindingComponent, root, 0, (androidx.appcompat.widget.AppCompatEditText) bindings[1], (android.widget.Button) bindings[2], (common.LayoutT9KeypadBinding) bindings[3]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        setContainedBinding(this.keypad);
         setRootTag(root);
         invalidateAll();
     }
@@ -45,6 +46,7 @@ public class FragmentGetStartedBinding extends miraro.FragmentGetStartedBinding 
         synchronized (this) {
             mDirtyFlags = 1L;
         }
+        keypad.invalidateAll();
         requestRebind();
     }
 
@@ -55,7 +57,7 @@ public class FragmentGetStartedBinding extends miraro.FragmentGetStartedBinding 
                 return true;
             }
         }
-        return false;
+        return keypad.hasPendingBindings();
     }
 
     @Override
@@ -66,6 +68,7 @@ public class FragmentGetStartedBinding extends miraro.FragmentGetStartedBinding 
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
+        keypad.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -78,5 +81,6 @@ public class FragmentGetStartedBinding extends miraro.FragmentGetStartedBinding 
         synchronized (this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(keypad);
     }
 }

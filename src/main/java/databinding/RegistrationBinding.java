@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
+import com.techlogix.mobilinkcustomer.R;
 
 /** The Impl of the binding of layout activity_registration, as the data binding compiler writes it. */
 public class RegistrationBinding extends com.ibm.jazzcashconsumer.databinding.ActivityRegistrationBinding {
@@ -17,18 +18,23 @@ public class RegistrationBinding extends com.ibm.jazzcashconsumer.databinding.Ac
 
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.step_indicator, 1);
+        sViewsWithIds.put(R.id.nav_host_registration, 2);
     }
 
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
     private long mDirtyFlags = -1;
 
     public RegistrationBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private RegistrationBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (androidx.fragment.app.FragmentContainerView) bindings[0]);
-        this.navHostRegistration.setTag(null);
+        super(bindingComponent, root, 0, (android.widget.ProgressBar) bindings[1], (androidx.fragment.app.FragmentContainerView) bindings[2]);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

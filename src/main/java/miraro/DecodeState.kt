@@ -38,6 +38,9 @@ class DecodeState {
     @JvmField
     var position: Int = 0
 
+    @JvmField
+    var counter: Int = 0
+
     /** GetBanksNearbyRequestFactory's decode rotates by it. */
     @JvmField
     var rotation: Int = 0

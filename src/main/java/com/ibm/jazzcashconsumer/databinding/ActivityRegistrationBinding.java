@@ -12,10 +12,14 @@ import com.techlogix.mobilinkcustomer.R;
 /** The binding of layout activity_registration, as the data binding compiler writes it; databinding.RegistrationBinding is its Impl. */
 public abstract class ActivityRegistrationBinding extends ViewDataBinding {
     @NonNull
+    public final android.widget.ProgressBar stepIndicator;
+
+    @NonNull
     public final androidx.fragment.app.FragmentContainerView navHostRegistration;
 
-    protected ActivityRegistrationBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.fragment.app.FragmentContainerView navHostRegistration) {
+    protected ActivityRegistrationBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ProgressBar stepIndicator, androidx.fragment.app.FragmentContainerView navHostRegistration) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.stepIndicator = stepIndicator;
         this.navHostRegistration = navHostRegistration;
     }
 
