@@ -583,22 +583,11 @@ public final class BillsHandler implements BackendServer.PartHandler {
 
     // ---- Helpers ----
 
+    /** The payment in the user's history, in the shape the history screen reads (AccountHandler.record), under its id. */
     private void record(BackendServer.User user, String id, String type, long amountPaisa, String label) {
-        Map<String, Object> tx = new LinkedHashMap<>();
+        Map<String, Object> tx = AccountHandler.record(user, null, label, amountPaisa, 0, "Bill Payment", type,
+                "Payments", label, type);
         tx.put("txID", id);
-        tx.put("txType", type);
-        tx.put("txTypeLabel", label);
-        tx.put("txCategory", "Payments");
-        tx.put("msisdn", user.msisdn);
-        tx.put("txStatus", "Completed");
-        tx.put("amount", BackendServer.rupees(amountPaisa));
-        tx.put("amountDebited", BackendServer.rupees(amountPaisa));
-        tx.put("debit", "true");
-        tx.put("fee", "0.00");
-        tx.put("beneficiaryName", label);
-        tx.put("txEndDate", today());
-        tx.put("timestamp", System.currentTimeMillis());
-        user.transactions.add(tx);
     }
 
     private String nextId(String prefix) {
