@@ -3,60 +3,71 @@ package o;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
-
-import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.techlogix.mobilinkcustomer.R;
 
+/** The binding of layout fragment_bnpl_stores, as the data binding compiler writes it; tmpgen.Gen is its Impl. */
 public abstract class CurrentPlan extends ViewDataBinding {
-    public final LinearLayout layout;
-    public final RepaymentHomeFragment repaymentHome;
-    public final RecyclerView recyclerViewFirst;
-    public final RecyclerView recyclerViewSecond;
-    private static int seed = 1;
-    private static int state = 0;
-    public final getScrollingChildHelper helper;
-    public final SpecifyBillDetailsFragment billDetailsFragment;
+    @NonNull
+    public final android.widget.LinearLayout linearLayout;
 
-    protected CurrentPlan(Object obj, View view, SpecifyBillDetailsFragment specifyBillDetailsFragment, LinearLayout linearLayout, getScrollingChildHelper scrollingChildHelper, RepaymentHomeFragment repaymentHomeFragment, RecyclerView recyclerView, RecyclerView recyclerView2) {
-        super(obj, view, 2);
-        this.billDetailsFragment = specifyBillDetailsFragment;
-        this.layout = linearLayout;
-        this.helper = scrollingChildHelper;
-        this.repaymentHome = repaymentHomeFragment;
-        this.recyclerViewFirst = recyclerView;
-        this.recyclerViewSecond = recyclerView2;
+    @NonNull
+    public final o.SpecifyBillDetailsFragment includedEmptySearch;
+
+    @NonNull
+    public final android.widget.LinearLayout scrollingChildHelper;
+
+    @NonNull
+    public final o.RepaymentHomeFragment includedSearchBar;
+
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView rvCategories;
+
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView rvStores;
+
+    protected CurrentPlan(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout linearLayout, o.SpecifyBillDetailsFragment includedEmptySearch, android.widget.LinearLayout scrollingChildHelper, o.RepaymentHomeFragment includedSearchBar, androidx.recyclerview.widget.RecyclerView rvCategories, androidx.recyclerview.widget.RecyclerView rvStores) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.linearLayout = linearLayout;
+        this.includedEmptySearch = includedEmptySearch;
+        this.scrollingChildHelper = scrollingChildHelper;
+        this.includedSearchBar = includedSearchBar;
+        this.rvCategories = rvCategories;
+        this.rvStores = rvStores;
     }
 
-    public static CurrentPlan inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        int zero = 2 % 2;
-        int next = state + 71;
-        seed = next % 128;
-        int parity = next % 2;
-        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        if (parity == 0) {
-            inflateWithComponent(layoutInflater, viewGroup, z, defaultComponent);
-            ((Object) null).hashCode();
-            throw null;
-        }
-        return inflateWithComponent(layoutInflater, viewGroup, z, defaultComponent);
+    @NonNull
+    public static CurrentPlan inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static CurrentPlan inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
+            @Nullable Object component) {
+        return ViewDataBinding.<CurrentPlan>inflateInternal(inflater, R.layout.fragment_bnpl_stores, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static CurrentPlan inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static CurrentPlan inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<CurrentPlan>inflateInternal(inflater, R.layout.fragment_bnpl_stores, null, false, component);
+    }
+
+    public static CurrentPlan bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    private static CurrentPlan inflateWithComponent(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        int zero = 2 % 2;
-        int next = state + 91;
-        seed = next % 128;
-        int parity = next % 2;
-        CurrentPlan plan = (CurrentPlan) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_bnpl_stores, viewGroup, z, obj);
-        int after = state + 79;
-        seed = after % 128;
-        if (after % 2 != 0) return plan;
-        ((Object) null).hashCode();
-        throw null;
+    public static CurrentPlan bind(@NonNull View view, @Nullable Object component) {
+        return (CurrentPlan) ViewDataBinding.bind(component, view, R.layout.fragment_bnpl_stores);
     }
 }

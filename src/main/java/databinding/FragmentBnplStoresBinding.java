@@ -1,4 +1,4 @@
-package o;
+package databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.techlogix.mobilinkcustomer.R;
 
-public final class BnplStoresBindingImpl extends CurrentPlan {
+public final class FragmentBnplStoresBinding extends o.CurrentPlan {
     // Parity counters that steer control flow; an even step takes the throwing branches.
     private static int sCounter = 0;
     private static int sOtherCounter = 1;
@@ -20,7 +20,7 @@ public final class BnplStoresBindingImpl extends CurrentPlan {
 
     // Resets the dirty flags of the binding in args[0] and invalidates its included bindings.
     public static Object dispatch(Object[] args, int key, int inverseKey, int identityHash) {
-        BnplStoresBindingImpl binding = (BnplStoresBindingImpl) args[0];
+        FragmentBnplStoresBinding binding = (FragmentBnplStoresBinding) args[0];
         synchronized (binding) {
             // Assigns rather than ORs, so bits 1 and 2 are dropped, but the value stays non-zero
             // and hasPendingBindings reports true.
@@ -34,18 +34,15 @@ public final class BnplStoresBindingImpl extends CurrentPlan {
         return null;
     }
 
-    public BnplStoresBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public FragmentBnplStoresBinding(DataBindingComponent bindingComponent, View root) {
         // Six bound views: indexes 0 to 5 match the casts below, the include slots 2 and 3 and the
         // VIEW_IDS entries 4 and 5.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, INCLUDES, VIEW_IDS));
     }
 
-    private BnplStoresBindingImpl(DataBindingComponent bindingComponent, View root,
+    private FragmentBnplStoresBinding(DataBindingComponent bindingComponent, View root,
                                   Object[] bindings) {
-        super(bindingComponent, root, (SpecifyBillDetailsFragment) bindings[3],
-                (LinearLayout) bindings[0], (ContainerLayout) bindings[1],
-                (RepaymentHomeFragment) bindings[2],
-                (RecyclerView) bindings[4], (RecyclerView) bindings[5]);
+        super(bindingComponent, root, 0, (android.widget.LinearLayout) bindings[0], (o.SpecifyBillDetailsFragment) bindings[3], (android.widget.LinearLayout) bindings[1], (o.RepaymentHomeFragment) bindings[2], (androidx.recyclerview.widget.RecyclerView) bindings[4], (androidx.recyclerview.widget.RecyclerView) bindings[5]);
         // All bits set until invalidateAll replaces them with 4.
         mDirtyFlags = -1;
         setContainedBinding(this.includedSearchBar);
@@ -90,7 +87,7 @@ public final class BnplStoresBindingImpl extends CurrentPlan {
     }
 
     @Override
-    public final void setLifecycleOwner(LifecycleHost lifecycleOwner) {
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         int unused = 2 % 2;
         int step = sOtherCounter + 7;
         sCounter = step % 128;
@@ -114,17 +111,17 @@ public final class BnplStoresBindingImpl extends CurrentPlan {
             // Field 0 is the search bar include and field 1 the empty search; any other id returns
             // false.
             if (localFieldId == 0) {
-                RepaymentHomeFragment searchBar = (RepaymentHomeFragment) object;
+                o.RepaymentHomeFragment searchBar = (o.RepaymentHomeFragment) object;
                 return onChangeSearchBar(fieldId);
             }
         } else if (localFieldId == 0) {
-            RepaymentHomeFragment searchBar = (RepaymentHomeFragment) object;
+            o.RepaymentHomeFragment searchBar = (o.RepaymentHomeFragment) object;
             return onChangeSearchBar(fieldId);
         }
         if (localFieldId != 1) {
             return false;
         }
-        SpecifyBillDetailsFragment emptySearch = (SpecifyBillDetailsFragment) object;
+        o.SpecifyBillDetailsFragment emptySearch = (o.SpecifyBillDetailsFragment) object;
         boolean changed = onChangeEmptySearch(fieldId);
         int nextStep = sOtherCounter + 51;
         sCounter = nextStep % 128;

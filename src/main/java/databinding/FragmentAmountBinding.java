@@ -1,4 +1,4 @@
-package o;
+package databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -7,14 +7,14 @@ import androidx.databinding.DataBindingComponent;
 
 import com.techlogix.mobilinkcustomer.R;
 
-public final class RewardContentResponse extends RewardContentData {
+public final class FragmentAmountBinding extends com.ibm.jazzcashconsumer.databinding.FragmentAmountBinding {
     // Counters used only by the control-flow checks below.
     private static int sCounter;
     private static int sOffset;
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts INCLUDED_LAYOUTS;
     private static final SparseIntArray VIEW_IDS;
 
-    private final LayoutContainer mainView;
+    private final android.widget.LinearLayout mainView;
     /**
      * Bit flags: 1 marks a billHeader change, 2 a keyboard change, and 4 is what invalidateAll
      * sets. Zero means nothing is pending.
@@ -47,21 +47,21 @@ public final class RewardContentResponse extends RewardContentData {
         return markKeyboardChanged(objArr);
     }
 
-    public RewardContentResponse(DataBindingComponent component, View view) {
+    public FragmentAmountBinding(DataBindingComponent component, View view) {
         this(component, view, mapBindings(component, view, 10, INCLUDED_LAYOUTS, VIEW_IDS));
     }
 
-    private RewardContentResponse(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentAmountBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot numbers must match the VIEW_IDS and include table. For example, slot 9 is
         // btnPayment and slot 1 is the bill header.
-        super(bindingComponent, root, (AppButton) bindings[9], (View) bindings[5], (View) bindings[3], (BillHeaderBinding) bindings[1], (BankingAppUcpPaymentInstrumentEventListener) bindings[2], (AppTextView) bindings[6], (AppTextView) bindings[7], (AppTextView) bindings[8], (View) bindings[4]);
+        super(bindingComponent, root, 0, (androidx.appcompat.widget.AppCompatButton) bindings[9], (android.view.View) bindings[5], (android.view.View) bindings[3], (common.ItemBillHeaderBinding) bindings[1], (o.ItemKeyboardNewBinding) bindings[2], (androidx.appcompat.widget.AppCompatTextView) bindings[6], (androidx.appcompat.widget.AppCompatTextView) bindings[7], (androidx.appcompat.widget.AppCompatTextView) bindings[8], (android.view.View) bindings[4]);
         // Every bit is set before invalidateAll runs, and invalidateAll then narrows the flags to
         // 4.
         this.dirtyFlags = -1;
         // Registers the two included bindings as children of this one so they run with it.
         setContainedBinding(this.billHeader);
         setContainedBinding(this.keyboard);
-        this.mainView = (LayoutContainer) bindings[0];
+        this.mainView = (android.widget.LinearLayout) bindings[0];
         this.mainView.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -93,7 +93,7 @@ public final class RewardContentResponse extends RewardContentData {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final void setLifecycleOwner(ScreenLifecycleOwner lifecycleOwner) {
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         int i = 2 % 2;
         int i2 = sOffset + 9;
         sCounter = i2 % 128;
@@ -124,7 +124,7 @@ public final class RewardContentResponse extends RewardContentData {
             if (localFieldId != 1) {
                 return false;
             }
-            BankingAppUcpPaymentInstrumentEventListener keyboardBinding = (BankingAppUcpPaymentInstrumentEventListener) object;
+            o.ItemKeyboardNewBinding keyboardBinding = (o.ItemKeyboardNewBinding) object;
             Object[] objArr = {this, Integer.valueOf(fieldId)};
             boolean booleanValue = ((Boolean) onFieldChange(objArr, 783758729, -783758729, fieldId)).booleanValue();
             int i3 = sOffset + 19;
@@ -136,7 +136,7 @@ public final class RewardContentResponse extends RewardContentData {
             }
             return booleanValue;
         }
-        BillHeaderBinding headerBinding = (BillHeaderBinding) object;
+        common.ItemBillHeaderBinding headerBinding = (common.ItemBillHeaderBinding) object;
         boolean changed = setDirtyFlag(fieldId);
         int i4 = sCounter + 3;
         sOffset = i4 % 128;
@@ -162,7 +162,7 @@ public final class RewardContentResponse extends RewardContentData {
      * args holds this binding at 0 and the boxed fieldId at 1. Only fieldId 0 sets bit 2.
      */
     private static Object markKeyboardChanged(Object[] args) {
-        RewardContentResponse response = (RewardContentResponse) args[0];
+        FragmentAmountBinding response = (FragmentAmountBinding) args[0];
         if (((Number) args[1]).intValue() == 0) {
             synchronized (response) {
                 response.dirtyFlags |= 2;

@@ -1,4 +1,4 @@
-package o;
+package databinding;
 
 import android.view.View;
 
@@ -6,14 +6,14 @@ import android.view.View;
  * Binding for a layout with 4 slots: 0 is passed to the superclass, 1 is the header view, 2 is the
  * header include, and 3 is the coordinator.
  */
-public final class ConfirmBillResponseData extends ConfirmCareemBillResponseData {
+public final class MyFavoriteBinding extends com.ibm.jazzcashconsumer.databinding.ActivityMyFavoriteBinding {
 
     private static int sCounter = 1;
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts INCLUDES =
             new androidx.databinding.ViewDataBinding.IncludedLayouts(4);
     private static final android.util.SparseIntArray VIEW_IDS = new android.util.SparseIntArray();
     private static int sIndex;
-    private final TaggedView headerView;
+    private final android.widget.LinearLayout headerView;
     private long dirtyFlags = -1L;
 
     static {
@@ -34,18 +34,15 @@ public final class ConfirmBillResponseData extends ConfirmCareemBillResponseData
         return markFieldDirty(args);
     }
 
-    public ConfirmBillResponseData(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    public MyFavoriteBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, INCLUDES, VIEW_IDS));
     }
-    private ConfirmBillResponseData(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] boundStatements) {
+    private MyFavoriteBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] boundStatements) {
         super(bindingComponent, root
-            , (BillTypeItemModel) boundStatements[2]
-            , (androidx.coordinatorlayout.widget.CoordinatorLayout) boundStatements[3]
-            , (TaggedView) boundStatements[0]
-            );
+            , 0, (android.widget.LinearLayout) boundStatements[0], (androidx.coordinatorlayout.widget.CoordinatorLayout) boundStatements[3], (com.ibm.jazzcashconsumer.databinding.LayoutActivityHeaderBinding) boundStatements[2]);
         // The include is registered as a child so its bindings run with this binding.
-        setContainedBinding(this.billTypeItemModel);
-        this.headerView = (TaggedView) boundStatements[1];
+        setContainedBinding(this.layoutActivityHeader);
+        this.headerView = (android.widget.LinearLayout) boundStatements[1];
         this.headerView.setTag(null);
         this.layoutContainer.setTag(null);
         this.setRootTag(root);
@@ -58,7 +55,7 @@ public final class ConfirmBillResponseData extends ConfirmCareemBillResponseData
             // Bit 0x2 marks everything dirty. Bit 0x1 is set by a field change in the include.
             dirtyFlags = 0x2L;
         }
-        billTypeItemModel.invalidateAll();
+        layoutActivityHeader.invalidateAll();
         super.requestRebind();
     }
 
@@ -69,26 +66,26 @@ public final class ConfirmBillResponseData extends ConfirmCareemBillResponseData
                 return true;
             }
         }
-        if (billTypeItemModel.hasPendingBindings()) {
+        if (layoutActivityHeader.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void setLifecycleOwner(isFinished lifecycleOwner) {
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         int zero = 2 % 2;
         int next = sIndex + 97;
         sCounter = next % 128;
         if (next % 2 == 0) {
             super.setLifecycleOwner(lifecycleOwner);
-            billTypeItemModel.setLifecycleOwner(lifecycleOwner);
+            layoutActivityHeader.setLifecycleOwner(lifecycleOwner);
             Object obj = null;
             obj.hashCode();
             throw null;
         }
         super.setLifecycleOwner(lifecycleOwner);
-        billTypeItemModel.setLifecycleOwner(lifecycleOwner);
+        layoutActivityHeader.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -110,7 +107,7 @@ public final class ConfirmBillResponseData extends ConfirmCareemBillResponseData
             int parity = skipped % 2;
             return false;
         }
-        BillTypeItemModel scopeViewModel = (BillTypeItemModel) object;
+        com.ibm.jazzcashconsumer.databinding.LayoutActivityHeaderBinding scopeViewModel = (com.ibm.jazzcashconsumer.databinding.LayoutActivityHeaderBinding) object;
         // The result is cast to Boolean because markFieldDirty returns an autoboxed boolean
         // through Object.
         return (Boolean) dispatch(new Object[]{this, fieldId}, -1330937590, 1330937590, fieldId);
@@ -121,7 +118,7 @@ public final class ConfirmBillResponseData extends ConfirmCareemBillResponseData
      * under the binding's lock and reports a change.
      */
     private static Object markFieldDirty(Object[] args) {
-        ConfirmBillResponseData self = (ConfirmBillResponseData) args[0];
+        MyFavoriteBinding self = (MyFavoriteBinding) args[0];
         if (((Number) args[1]).intValue() == 0) {
             synchronized (self) {
                 self.dirtyFlags |= 0x1L;
@@ -136,7 +133,7 @@ public final class ConfirmBillResponseData extends ConfirmCareemBillResponseData
         synchronized(this) {
             this.dirtyFlags = 0x0L;
         }
-        executeBindingsOn(billTypeItemModel);
+        executeBindingsOn(layoutActivityHeader);
     }
 
     @Override
