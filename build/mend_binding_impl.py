@@ -7,11 +7,12 @@ form under the name the Impl extends; and the layout is written with a view for 
 sViewsWithIds, `binding_N` tags for the bound views without ids, <include>s in their holders), so the indices match.
 
 Usage: build/mend_binding_impl.py IMPL.java LAYOUT_NAME [--dry] [--type SLOT=fqn ...] [--abstract pkg.Name]
+       build/mend_binding_impl.py IMPL_FQN LAYOUT_NAME --from-abstract ABSTRACT_FQN [--type I=fqn ...] [--dry]
   --type     sets the widget of a slot by hand (an include slot: its binding class)
   --abstract points the Impl at this abstract binding instead of the class it extends
   --field    NAME=SLOT: the Impl reads the view of SLOT as NAME (where its reads do not tell)
 """
-import argparse, os, re, sys
+import argparse, os, re, subprocess, sys
 
 ROOT = os.path.join(os.path.dirname(os.path.abspath(__file__)), "..")
 SRC = os.path.join(ROOT, "src/main/java")
@@ -174,6 +175,103 @@ def assign(kinds, args, includes, holders, taken):
     return out
 
 
+def from_abstract(abstract, layout, impl, given, dry):
+    """The Impl of a layout whose abstract binding stands in the tree and whose Impl stands nowhere: the abstract's
+    view types mended as above (from their names), the layout written with a view for each of its constructor's
+    views in order (ids: the abstract's field names; a binding-typed view an <include> of the layout that binding
+    inflates), and the Impl written by build/gen_binding.py from that layout; the abstract itself kept."""
+    apath = find_class("", abstract, "")[1]
+    asrc = open(apath).read()
+    acls = abstract.rsplit(".", 1)[1]
+    apkg = abstract.rsplit(".", 1)[0]
+    m = re.search(r"(protected|public)\s+%s\s*\(\s*Object\s+(\w+)\s*,\s*View\s+(\w+)\s*((?:,\s*int\s+\w+\s*)?)(.*?)\)\s*\{"
+                  % acls, asrc, re.S)
+    plist = [x.strip() for x in m.group(5).split(",") if x.strip()]
+    with_int = bool(m.group(4).strip())
+    imp = {x.group(2): x.group(1) + "." + x.group(2) for x in re.finditer(r"^import ([\w.]+)\.(\w+);", asrc, re.M)}
+    views = []  # (type, param, field, include layout)
+    for i, prm in enumerate(plist):
+        t, nm = prm.split()[-2], prm.split()[-1]
+        fm = re.search(r"(?:this\.)?(\w+)\s*=\s*%s\s*;" % nm, asrc)
+        field = fm.group(1) if fm else nm
+        simple = t.rsplit(".", 1)[-1]
+        inc = None
+        if i in given:
+            real = given[i]
+        elif simple in FQN and (t in FQN.values() or simple in imp and imp[simple] == FQN[simple] or not find_class(apkg, simple, asrc)[1]):
+            real = FQN[simple]
+        elif simple.endswith("Binding") and find_class(apkg, t, asrc)[1]:
+            real = find_class(apkg, t, asrc)[0]
+            bsrc = open(find_class(apkg, t, asrc)[1]).read()
+            lays = re.findall(r"R\.layout\.(\w+)", bsrc)
+            inc = lays[0] if lays else sys.exit("%s: the include's binding %s names no layout" % (field, real))
+        else:
+            real = FQN[guess(simple, field)]
+        views.append((t, nm, field, real, inc))
+    # imports of the invented names: the widgets they stood for
+    for t, nm, field, real, inc in views:
+        simple = t.rsplit(".", 1)[-1]
+        if real.rsplit(".", 1)[-1] != simple:
+            asrc = re.sub(r"^import [\w.]+\.%s;" % simple, "import %s;" % real, asrc, flags=re.M)
+    # the abstract: its views' types
+    newsig = m.group(0)[:m.start(5) - m.start(0)] + ", " + ", ".join("%s %s" % (r, nm) for _, nm, _, r, _ in views) \
+        + m.group(0)[m.end(5) - m.start(0):]
+    asrc = asrc.replace(m.group(0), re.sub(r"\s*,\s*,", ",", newsig), 1)
+    for _, nm, field, real, _ in views:
+        asrc = re.sub(r"(\b(?:private|public|protected)\s+(?:final\s+)?)[\w.]+(\s+%s\s*;)" % field, r"\g<1>%s\2" % real, asrc)
+    # variables: each abstract setter, named as the compiler names it (setX, its field mX) for the Impl gen_binding writes
+    variables = []
+    for mname, ptype, pname in re.findall(r"abstract\s+void\s+(\w+)\s*\(\s*(?:@\w+\s+)?([\w.<>]+)\s+(\w+)\s*\)", asrc):
+        fq, path = find_class(apkg, ptype, asrc)
+        if not path and ptype not in ("String", "Integer", "Boolean", "Long", "Double", "Float"):
+            sys.exit("variable %s: its type %s stands nowhere" % (mname, ptype))
+        fq = fq if path else "java.lang." + ptype
+        fields = re.findall(r"\bprotected\s+%s\s+(\w+)\s*;" % re.escape(ptype), asrc)
+        var = mname[3:4].lower() + mname[4:] if mname.startswith("set") and len(mname) > 3 else (
+            fields[0][1:2].lower() + fields[0][2:] if fields and re.match(r"m[A-Z]", fields[0]) else fields[0] if fields else pname)
+        cv = var[:1].upper() + var[1:]
+        asrc = re.sub(r"\b%s(\s*\()" % mname, r"set%s\1" % cv, asrc)
+        if fields and fields[0] != "m" + cv:
+            asrc = re.sub(r"\b%s\b" % fields[0], "m" + cv, asrc)
+        elif not fields:
+            asrc = re.sub(r"(public abstract class %s[^{]*\{)" % acls, r"\1\n    @androidx.databinding.Bindable\n    protected %s m%s;\n" % (fq, cv), asrc, 1)
+        variables.append((var, fq))
+    tag = lambda t: t.split(".")[-1] if t.startswith(("android.widget.", "android.view.", "android.webkit.")) else t
+    lines = []
+    for _, nm, field, real, inc in views:
+        if inc:
+            lines.append('        <include android:id="@+id/%s" layout="@layout/%s" android:layout_width="match_parent" android:layout_height="wrap_content" />' % (field, inc))
+        else:
+            lines.append('        <%s android:id="@+id/%s" android:layout_width="wrap_content" android:layout_height="wrap_content" />' % (tag(real), field))
+    xml = """<?xml version="1.0" encoding="utf-8"?>
+<layout xmlns:android="http://schemas.android.com/apk/res/android">
+    <data class="%s">%s
+    </data>
+    <androidx.constraintlayout.widget.ConstraintLayout android:layout_width="match_parent" android:layout_height="wrap_content">
+%s
+    </androidx.constraintlayout.widget.ConstraintLayout>
+</layout>
+""" % (abstract, "".join('\n        <variable name="%s" type="%s" />' % v for v in variables), "\n".join(lines))
+    lpath = os.path.join(RES, layout + ".xml")
+    for _, nm, field, real, inc in views:
+        print("  %-24s %s%s" % (field, real, " (include %s)" % inc if inc else ""))
+    for v, t in variables:
+        print("  variable %s %s" % (v, t))
+    if dry:
+        return
+    if os.path.exists(lpath):
+        sys.exit("layout exists: %s" % os.path.relpath(lpath, ROOT))
+    open(lpath, "w").write(xml)
+    subprocess.run([sys.executable, os.path.join(ROOT, "build/gen_binding.py"), lpath, "--impl", impl], check=True)
+    open(apath, "w").write(asrc)  # the abstract stays the tree's, mended
+    ipath = os.path.join(SRC, impl.replace(".", "/") + ".java")
+    isrc = open(ipath).read()
+    if not with_int:
+        isrc = isrc.replace("super(bindingComponent, root, 0", "super(bindingComponent, root", 1)
+    open(ipath, "w").write(isrc)
+    print("mended", os.path.relpath(apath, ROOT))
+
+
 def main():
     ap = argparse.ArgumentParser()
     ap.add_argument("impl")
@@ -182,7 +280,10 @@ def main():
     ap.add_argument("--type", action="append", default=[])
     ap.add_argument("--abstract")
     ap.add_argument("--field", action="append", default=[])
+    ap.add_argument("--from-abstract", help="IMPL is the Impl to write (the mapper's class); this abstract stands")
     a = ap.parse_args()
+    if a.from_abstract:
+        return from_abstract(a.from_abstract, a.layout, a.impl, {int(k): v for k, v in (x.split("=", 1) for x in a.type)}, a.dry)
     impl_path = a.impl if os.path.isabs(a.impl) or os.path.exists(a.impl) else os.path.join(SRC, a.impl)
     src = open(impl_path).read()
     pkg = re.search(r"^package ([\w.]+);", src, re.M).group(1)

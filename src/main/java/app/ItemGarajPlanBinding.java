@@ -8,10 +8,10 @@ public abstract class ItemGarajPlanBinding extends androidx.databinding.ViewData
     // Opaque control-flow counters.
     private static int flowState = 1;
     private static int flowStep = 0;
-    public final AppCardView planCard;
-    public final AppTextView planPrice;
-    public final AppTextView planTitle;
-    public final AppTextView planDetails;
+    public final androidx.cardview.widget.CardView planCard;
+    public final androidx.appcompat.widget.AppCompatTextView planPrice;
+    public final androidx.appcompat.widget.AppCompatTextView planTitle;
+    public final androidx.appcompat.widget.AppCompatTextView planDetails;
 
     /**
      * flowStep's parity never changes across a call: flowState flips it, and adding 45 flips it
@@ -42,7 +42,7 @@ public abstract class ItemGarajPlanBinding extends androidx.databinding.ViewData
         return (ItemGarajPlanBinding) androidx.databinding.ViewDataBinding.inflateInternal(layoutInflater, com.techlogix.mobilinkcustomer.R.layout.item_garaj_plan, viewGroup, false, obj);
     }
 
-    protected ItemGarajPlanBinding(Object obj, View view, AppCardView planCard, AppTextView planPrice, AppTextView planTitle, AppTextView planDetails) {
+    protected ItemGarajPlanBinding(Object obj, View view, androidx.cardview.widget.CardView planCard, androidx.appcompat.widget.AppCompatTextView planPrice, androidx.appcompat.widget.AppCompatTextView planTitle, androidx.appcompat.widget.AppCompatTextView planDetails) {
         super(obj, view, 0);
         this.planCard = planCard;
         this.planPrice = planPrice;

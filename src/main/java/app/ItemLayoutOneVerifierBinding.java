@@ -11,24 +11,20 @@ public abstract class ItemLayoutOneVerifierBinding extends androidx.databinding.
     // Counters stepped on every inflate.
     private static int readCounter = 0;
     private static int writeCounter = 1;
-    private BaseObservableFieldDependencyCallback header;
-    private VerifierRowBinding firstRow;
-    private VerifierRowBinding secondRow;
-    public final VerifierRowBinding thirdRow;
-    private VerifierRowBinding fourthRow;
-    public final VerifierRowBinding fifthRow;
-    private VerifierRowBinding sixthRow;
-    private VerifierRowBinding seventhRow;
-    private VerifierRowBinding eighthRow;
-    public final VerifierRowBinding ninthRow;
-    private VerifierRowBinding tenthRow;
-    public final VerifierRowBinding eleventhRow;
+    private android.view.View header;
+    private android.view.View firstRow;
+    private android.view.View secondRow;
+    public final android.view.View thirdRow;
+    private android.view.View fourthRow;
+    public final android.view.View fifthRow;
+    private android.view.View sixthRow;
+    private android.view.View seventhRow;
+    private android.view.View eighthRow;
+    public final android.view.View ninthRow;
+    private android.view.View tenthRow;
+    public final android.view.View eleventhRow;
 
-    protected ItemLayoutOneVerifierBinding(Object obj, View view, BaseObservableFieldDependencyCallback header,
-            VerifierRowBinding firstRow, VerifierRowBinding secondRow, VerifierRowBinding thirdRow,
-            VerifierRowBinding fourthRow, VerifierRowBinding fifthRow, VerifierRowBinding sixthRow,
-            VerifierRowBinding seventhRow, VerifierRowBinding eighthRow, VerifierRowBinding ninthRow,
-            VerifierRowBinding tenthRow, VerifierRowBinding eleventhRow) {
+    protected ItemLayoutOneVerifierBinding(Object obj, View view, android.view.View header, android.view.View firstRow, android.view.View secondRow, android.view.View thirdRow, android.view.View fourthRow, android.view.View fifthRow, android.view.View sixthRow, android.view.View seventhRow, android.view.View eighthRow, android.view.View ninthRow, android.view.View tenthRow, android.view.View eleventhRow) {
         // Zero is the count of local observable fields this binding tracks.
         super(obj, view, 0);
         this.header = header;

@@ -8,12 +8,12 @@ import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
 public abstract class ItemReceiptNoteFieldBinding extends ViewDataBinding {
-    public final IncludedFieldBinding stop;
+    public final android.view.View stop;
     // Control-flow counters.
     private static int index = 1;
     private static int lastIndex = 0;
 
-    protected ItemReceiptNoteFieldBinding(Object obj, View view, IncludedFieldBinding stop) {
+    protected ItemReceiptNoteFieldBinding(Object obj, View view, android.view.View stop) {
         // No local field observers are registered; the binding only exposes the included field
         // binding.
         super(obj, view, 0);

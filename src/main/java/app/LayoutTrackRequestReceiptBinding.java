@@ -5,8 +5,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import o.TypeSystemContextKt;
-import o.getScrollingChildHelper;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.core.widget.NestedScrollView;
 
 /**
  * Receipt layout binding. Only the public views are reachable by callers; the dividers, container,
@@ -14,37 +14,37 @@ import o.getScrollingChildHelper;
  */
 public abstract class LayoutTrackRequestReceiptBinding extends androidx.databinding.ViewDataBinding {
     private static int flagBase;
-    public final ImageView firstImage;
-    public final TextView firstText;
-    public final TextView fourthText;
-    public final TextView ninthText;
-    public final TextView eighthText;
-    public final TextView fifthText;
-    public final TextView sixthText;
-    public final TextView twelfthText;
-    public final TextView eleventhText;
-    public final TextView tenthText;
-    public final ImageView secondImage;
-    public final TextView secondText;
-    public final getScrollingChildHelper contentLayout;
+    public final android.widget.ImageView firstImage;
+    public final android.widget.TextView firstText;
+    public final android.widget.TextView fourthText;
+    public final android.widget.TextView ninthText;
+    public final android.widget.TextView eighthText;
+    public final android.widget.TextView fifthText;
+    public final android.widget.TextView sixthText;
+    public final android.widget.TextView twelfthText;
+    public final android.widget.TextView eleventhText;
+    public final android.widget.TextView tenthText;
+    public final android.widget.ImageView secondImage;
+    public final android.widget.TextView secondText;
+    public final androidx.core.widget.NestedScrollView contentLayout;
     private static int flagValue = 1;
-    private View fifthDivider;
-    private View firstDivider;
-    private View sixthDivider;
-    private TextView thirdText;
-    private View fourthDivider;
-    private LinearLayout linearContainer;
-    private ImageView thirdImage;
-    private View thirdDivider;
-    private View secondDivider;
-    private TextView seventhText;
-    private TypeSystemContextKt typeSystemContext;
+    private android.view.View fifthDivider;
+    private android.view.View firstDivider;
+    private android.view.View sixthDivider;
+    private android.widget.TextView thirdText;
+    private android.view.View fourthDivider;
+    private android.widget.LinearLayout linearContainer;
+    private android.widget.ImageView thirdImage;
+    private android.view.View thirdDivider;
+    private android.view.View secondDivider;
+    private android.widget.TextView seventhText;
+    private androidx.appcompat.widget.AppCompatTextView typeSystemContext;
 
     /**
      * Argument order is the contract with the concrete subclass, and 0 means no observed local
      * fields.
      */
-    protected LayoutTrackRequestReceiptBinding(Object bindingComponent, View view, View firstDivider, ImageView firstImage, getScrollingChildHelper contentLayout, TextView firstText, View secondDivider, View thirdDivider, View fourthDivider, View fifthDivider, View sixthDivider, TextView secondText, TextView thirdText, ImageView secondImage, TextView fourthText, TextView fifthText, TextView sixthText, LinearLayout linearContainer, ImageView thirdImage, TextView seventhText, TextView eighthText, TextView ninthText, TextView tenthText, TextView eleventhText, TextView twelfthText, TypeSystemContextKt typeSystemContext) {
+    protected LayoutTrackRequestReceiptBinding(Object bindingComponent, View view, android.view.View firstDivider, android.widget.ImageView firstImage, androidx.core.widget.NestedScrollView contentLayout, android.widget.TextView firstText, android.view.View secondDivider, android.view.View thirdDivider, android.view.View fourthDivider, android.view.View fifthDivider, android.view.View sixthDivider, android.widget.TextView secondText, android.widget.TextView thirdText, android.widget.ImageView secondImage, android.widget.TextView fourthText, android.widget.TextView fifthText, android.widget.TextView sixthText, android.widget.LinearLayout linearContainer, android.widget.ImageView thirdImage, android.widget.TextView seventhText, android.widget.TextView eighthText, android.widget.TextView ninthText, android.widget.TextView tenthText, android.widget.TextView eleventhText, android.widget.TextView twelfthText, androidx.appcompat.widget.AppCompatTextView typeSystemContext) {
         super(bindingComponent, view, 0);
         this.firstDivider = firstDivider;
         this.firstImage = firstImage;

@@ -16,11 +16,11 @@ import com.techlogix.mobilinkcustomer.R;
 public abstract class NewsListItemBinding extends ViewDataBinding {
     private static int sIndex = 1;
     private static int sOffset;
-    public final AppTextView primaryView;
-    public final NewsCardView dataView;
-    public final AppTextView secondaryView;
+    public final androidx.appcompat.widget.AppCompatTextView primaryView;
+    public final androidx.cardview.widget.CardView dataView;
+    public final androidx.appcompat.widget.AppCompatTextView secondaryView;
 
-    protected NewsListItemBinding(Object dataBindingComponent, View root, AppTextView primaryView, NewsCardView dataView, AppTextView secondaryView) {
+    protected NewsListItemBinding(Object dataBindingComponent, View root, androidx.appcompat.widget.AppCompatTextView primaryView, androidx.cardview.widget.CardView dataView, androidx.appcompat.widget.AppCompatTextView secondaryView) {
         super(dataBindingComponent, root, 0);
         this.primaryView = primaryView;
         this.dataView = dataView;

@@ -14,16 +14,16 @@ public abstract class WatchListItemViewBinding extends ViewDataBinding {
      */
     private static int sStateA = 0;
     private static int sStateB = 1;
-    public final ItemContainerView primaryStack;
-    public final ItemLabelView readAction;
-    public final ItemLabelView remoteAction;
-    public final ItemIconView pointer;
-    private FrameLayout container;
-    public final ItemContainerView writeStack;
-    public final ItemLabelView stopAction1;
-    public final ItemLabelView stopAction2;
+    public final androidx.constraintlayout.widget.ConstraintLayout primaryStack;
+    public final androidx.appcompat.widget.AppCompatTextView readAction;
+    public final androidx.appcompat.widget.AppCompatTextView remoteAction;
+    public final androidx.appcompat.widget.AppCompatImageView pointer;
+    private android.widget.FrameLayout container;
+    public final androidx.constraintlayout.widget.ConstraintLayout writeStack;
+    public final androidx.appcompat.widget.AppCompatTextView stopAction1;
+    public final androidx.appcompat.widget.AppCompatTextView stopAction2;
 
-    protected WatchListItemViewBinding(Object obj, View view, ItemContainerView primaryStack, ItemLabelView readAction, ItemLabelView remoteAction, ItemIconView pointer, FrameLayout frameLayout, ItemContainerView writeStack, ItemLabelView stopAction1, ItemLabelView stopAction2) {
+    protected WatchListItemViewBinding(Object obj, View view, androidx.constraintlayout.widget.ConstraintLayout primaryStack, androidx.appcompat.widget.AppCompatTextView readAction, androidx.appcompat.widget.AppCompatTextView remoteAction, androidx.appcompat.widget.AppCompatImageView pointer, android.widget.FrameLayout frameLayout, androidx.constraintlayout.widget.ConstraintLayout writeStack, androidx.appcompat.widget.AppCompatTextView stopAction1, androidx.appcompat.widget.AppCompatTextView stopAction2) {
         // The 0 is the number of observable local fields this binding tracks.
         super(obj, view, 0);
         this.primaryStack = primaryStack;

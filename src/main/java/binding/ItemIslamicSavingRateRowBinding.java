@@ -17,12 +17,12 @@ public abstract class ItemIslamicSavingRateRowBinding extends ViewDataBinding {
     // Rolling state used by the opaque branch checks below.
     private static int counter = 1;
     private static int counterMirror;
-    public final BoundTextView firstView;
-    private BoundTextView fourthView;
-    public final BoundTextView secondView;
-    public final BoundTextView thirdView;
+    public final androidx.appcompat.widget.AppCompatTextView firstView;
+    private androidx.appcompat.widget.AppCompatTextView fourthView;
+    public final androidx.appcompat.widget.AppCompatTextView secondView;
+    public final androidx.appcompat.widget.AppCompatTextView thirdView;
 
-    protected ItemIslamicSavingRateRowBinding(Object bindingComponent, View root, BoundTextView firstView, BoundTextView secondView, BoundTextView thirdView, BoundTextView fourthView) {
+    protected ItemIslamicSavingRateRowBinding(Object bindingComponent, View root, androidx.appcompat.widget.AppCompatTextView firstView, androidx.appcompat.widget.AppCompatTextView secondView, androidx.appcompat.widget.AppCompatTextView thirdView, androidx.appcompat.widget.AppCompatTextView fourthView) {
         // Passes 0 because this layout has no observable fields.
         super(bindingComponent, root, 0);
         this.firstView = firstView;

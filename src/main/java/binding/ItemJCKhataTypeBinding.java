@@ -15,13 +15,13 @@ public abstract class ItemJCKhataTypeBinding extends ViewDataBinding {
     // Rolling state used by the opaque branch checks below.
     private static int counter = 1;
     private static int counterMirror;
-    public final BoundFrameLayout frameLayout;
-    public final BoundTextView textView;
+    public final android.widget.FrameLayout frameLayout;
+    public final androidx.appcompat.widget.AppCompatTextView textView;
 
     /**
      * Passes 0 because this layout has no observable fields.
      */
-    protected ItemJCKhataTypeBinding(Object bindingComponent, View root, BoundFrameLayout frameLayout, BoundTextView textView) {
+    protected ItemJCKhataTypeBinding(Object bindingComponent, View root, android.widget.FrameLayout frameLayout, androidx.appcompat.widget.AppCompatTextView textView) {
         super(bindingComponent, root, 0);
         this.frameLayout = frameLayout;
         this.textView = textView;

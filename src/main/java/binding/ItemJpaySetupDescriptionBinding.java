@@ -16,13 +16,13 @@ public abstract class ItemJpaySetupDescriptionBinding extends ViewDataBinding {
     // Rolling state used by the opaque branch checks below.
     private static int counter = 1;
     private static int counterMirror;
-    public final BoundTextView firstView;
-    public final BoundTextView secondView;
+    public final androidx.appcompat.widget.AppCompatTextView firstView;
+    public final androidx.appcompat.widget.AppCompatTextView secondView;
 
     /**
      * Passes 0 because this layout has no observable fields.
      */
-    protected ItemJpaySetupDescriptionBinding(Object bindingComponent, View root, BoundTextView firstView, BoundTextView secondView) {
+    protected ItemJpaySetupDescriptionBinding(Object bindingComponent, View root, androidx.appcompat.widget.AppCompatTextView firstView, androidx.appcompat.widget.AppCompatTextView secondView) {
         super(bindingComponent, root, 0);
         this.firstView = firstView;
         this.secondView = secondView;

@@ -19,18 +19,18 @@ public abstract class ItemJpayTransactionBinding extends ViewDataBinding {
     // Rolling state used by the opaque branch checks below.
     private static int counterMirror;
     private static int counter = 1;
-    public final ImageView firstImage;
-    public final TextView firstText;
-    private View innerView;
-    public final ImageView secondImage;
-    public final TextView secondText;
-    public final TextView thirdText;
+    public final android.widget.ImageView firstImage;
+    public final android.widget.TextView firstText;
+    private android.view.View innerView;
+    public final android.widget.ImageView secondImage;
+    public final android.widget.TextView secondText;
+    public final android.widget.TextView thirdText;
 
     /**
      * Parameters arrive as the extra view, both images, then the three texts. Subclasses must pass
      * them in exactly this order.
      */
-    protected ItemJpayTransactionBinding(Object bindingComponent, View root, View view, ImageView firstImage, ImageView secondImage, TextView firstText, TextView secondText, TextView thirdText) {
+    protected ItemJpayTransactionBinding(Object bindingComponent, View root, android.view.View view, android.widget.ImageView firstImage, android.widget.ImageView secondImage, android.widget.TextView firstText, android.widget.TextView secondText, android.widget.TextView thirdText) {
         super(bindingComponent, root, 0);
         this.innerView = view;
         this.firstImage = firstImage;

@@ -21,23 +21,21 @@ public abstract class ValridorPayerItemBinding extends ViewDataBinding {
   private static int counterB;
   private static int counterA = 1;
 
-  private ImageWidget payerIcon;
+  private androidx.appcompat.widget.AppCompatImageView payerIcon;
 
   @NonNull
-  public final LabelWidget payerAmount;
+  public final androidx.appcompat.widget.AppCompatTextView payerAmount;
 
   @NonNull
-  public final LabelWidget payerDescription;
+  public final androidx.appcompat.widget.AppCompatTextView payerDescription;
 
   @NonNull
-  public final LabelWidget payerSubtitle;
+  public final androidx.appcompat.widget.AppCompatTextView payerSubtitle;
 
   @NonNull
-  public final TextWidget payerTitle;
+  public final androidx.appcompat.widget.AppCompatTextView payerTitle;
 
-  protected ValridorPayerItemBinding(Object _bindingComponent, View _root, TextWidget headerText,
-      LabelWidget valridorDescription, ImageWidget valridorIcon, LabelWidget subscriptionSubTitle,
-      LabelWidget subscriptionTitle) {
+  protected ValridorPayerItemBinding(Object _bindingComponent, View _root, androidx.appcompat.widget.AppCompatTextView headerText, androidx.appcompat.widget.AppCompatTextView valridorDescription, androidx.appcompat.widget.AppCompatImageView valridorIcon, androidx.appcompat.widget.AppCompatTextView subscriptionSubTitle, androidx.appcompat.widget.AppCompatTextView subscriptionTitle) {
     // 0 observed local fields.
     super(_bindingComponent, _root, 0);
     this.payerTitle = headerText;

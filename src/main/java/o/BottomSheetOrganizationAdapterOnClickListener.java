@@ -14,13 +14,13 @@ import androidx.databinding.ViewDataBinding;
 public abstract class BottomSheetOrganizationAdapterOnClickListener extends ViewDataBinding {
     private static int sCounter;
     private static int sSeed = 1;
-    public final BindingTextView valueText;
-    public final BindingTextView labelText;
-    private View bottomDivider;
-    private View topDivider;
-    private LinearLayout container;
+    public final androidx.appcompat.widget.AppCompatTextView valueText;
+    public final androidx.appcompat.widget.AppCompatTextView labelText;
+    private android.view.View bottomDivider;
+    private android.view.View topDivider;
+    private android.widget.LinearLayout container;
 
-    protected BottomSheetOrganizationAdapterOnClickListener(Object obj, View view, LinearLayout linearLayout, View view2, View view3, BindingTextView labelText, BindingTextView valueText) {
+    protected BottomSheetOrganizationAdapterOnClickListener(Object obj, View view, android.widget.LinearLayout linearLayout, android.view.View view2, android.view.View view3, androidx.appcompat.widget.AppCompatTextView labelText, androidx.appcompat.widget.AppCompatTextView valueText) {
         // 0 means this binding observes no local fields.
         super(obj, view, 0);
         this.container = linearLayout;

@@ -16,21 +16,21 @@ import com.techlogix.mobilinkcustomer.R;
 public abstract class CnicDropDownFragment extends ViewDataBinding {
     private static int sequenceBase = 0;
     private static int sequence = 1;
-    public final BoundView alertBottom;
-    public final BoundView alertCard;
-    private BoundButton btnSubmit;
-    public final BoundView commentTitle;
-    public final BoundCheckBox cnicCheckBox;
-    private BoundImage ivPersonalPhoto;
-    private BoundView tvCNICBFExpiryLabel;
-    public final BoundSpinner expirySpinner;
-    private BoundView layoutPersonalPhoto;
-    public final BoundView bankComment;
-    public final BoundView photoLabel;
-    public final BoundView photoView;
-    private BoundImage commentImage;
+    public final android.view.View alertBottom;
+    public final android.view.View alertCard;
+    private androidx.appcompat.widget.AppCompatButton btnSubmit;
+    public final android.view.View commentTitle;
+    public final android.view.View cnicCheckBox;
+    private androidx.appcompat.widget.AppCompatImageView ivPersonalPhoto;
+    private androidx.appcompat.widget.AppCompatTextView tvCNICBFExpiryLabel;
+    public final android.widget.Spinner expirySpinner;
+    private androidx.constraintlayout.widget.ConstraintLayout layoutPersonalPhoto;
+    public final android.view.View bankComment;
+    public final android.view.View photoLabel;
+    public final android.view.View photoView;
+    private androidx.appcompat.widget.AppCompatImageView commentImage;
 
-    protected CnicDropDownFragment(Object obj, View view, BoundView commentTitle, BoundImage commentImage, BoundView bankComment, BoundView alertBottom, BoundButton btnSubmit, BoundView alertCard, BoundCheckBox cnicCheckBox, BoundView cnicExpiry, BoundSpinner expirySpinner, BoundImage ivPersonalPhoto, BoundView layoutPersonalPhoto, BoundView photoView, BoundView photoLabel) {
+    protected CnicDropDownFragment(Object obj, View view, android.view.View commentTitle, androidx.appcompat.widget.AppCompatImageView commentImage, android.view.View bankComment, android.view.View alertBottom, androidx.appcompat.widget.AppCompatButton btnSubmit, android.view.View alertCard, android.view.View cnicCheckBox, androidx.appcompat.widget.AppCompatTextView cnicExpiry, android.widget.Spinner expirySpinner, androidx.appcompat.widget.AppCompatImageView ivPersonalPhoto, androidx.constraintlayout.widget.ConstraintLayout layoutPersonalPhoto, android.view.View photoView, android.view.View photoLabel) {
         // The 0 is the number of observable fields this binding tracks, so none are tracked.
         super(obj, view, 0);
         this.commentTitle = commentTitle;

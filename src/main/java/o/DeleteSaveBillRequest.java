@@ -15,23 +15,23 @@ import com.techlogix.mobilinkcustomer.R;
  * local fields, so no observable fields are tracked.
  */
 public abstract class DeleteSaveBillRequest extends ViewDataBinding {
-    private ImageView logoImage;
-    public final RelativeLayout contentLayout;
-    public final ImageView closeImage;
-    public final IncludedRowBinding billerRow;
-    private Button payButton;
-    public final ImageView statusImage;
-    private View divider;
-    private IncludedSectionBinding detailsSection;
-    private Button saveButton;
-    private IncludedRowBinding consumerRow;
-    private IncludedRowBinding dueDateRow;
-    private TextView titleText;
-    public final IncludedRowBinding amountRow;
-    public final IncludedRowBinding monthRow;
-    public final TextView messageText;
+    private android.widget.ImageView logoImage;
+    public final android.widget.RelativeLayout contentLayout;
+    public final android.widget.ImageView closeImage;
+    public final android.view.View billerRow;
+    private android.widget.Button payButton;
+    public final android.widget.ImageView statusImage;
+    private android.view.View divider;
+    private androidx.constraintlayout.widget.ConstraintLayout detailsSection;
+    private android.widget.Button saveButton;
+    private android.view.View consumerRow;
+    private android.view.View dueDateRow;
+    private android.widget.TextView titleText;
+    public final android.view.View amountRow;
+    public final android.view.View monthRow;
+    public final android.widget.TextView messageText;
 
-    protected DeleteSaveBillRequest(Object bindingComponent, View root, ImageView logoImage, RelativeLayout contentLayout, ImageView closeImage, IncludedRowBinding billerRow, Button payButton, ImageView statusImage, View divider, IncludedSectionBinding detailsSection, Button saveButton, IncludedRowBinding consumerRow, IncludedRowBinding dueDateRow, TextView titleText, IncludedRowBinding amountRow, IncludedRowBinding monthRow, TextView messageText) {
+    protected DeleteSaveBillRequest(Object bindingComponent, View root, android.widget.ImageView logoImage, android.widget.RelativeLayout contentLayout, android.widget.ImageView closeImage, android.view.View billerRow, android.widget.Button payButton, android.widget.ImageView statusImage, android.view.View divider, androidx.constraintlayout.widget.ConstraintLayout detailsSection, android.widget.Button saveButton, android.view.View consumerRow, android.view.View dueDateRow, android.widget.TextView titleText, android.view.View amountRow, android.view.View monthRow, android.widget.TextView messageText) {
         super(bindingComponent, root, 0);
         this.logoImage = logoImage;
         this.contentLayout = contentLayout;

@@ -9,10 +9,10 @@ import androidx.databinding.ViewDataBinding;
 public abstract class FavouriteHeadingBinding extends ViewDataBinding {
     private static int counter = 0;
     private static int seed = 1;
-    private TextField actionView;
-    private HeaderView headerView;
-    public final TextField subtitleView;
-    public final TextField titleView;
+    private androidx.appcompat.widget.AppCompatTextView actionView;
+    private android.view.View headerView;
+    public final androidx.appcompat.widget.AppCompatTextView subtitleView;
+    public final androidx.appcompat.widget.AppCompatTextView titleView;
 
     @Deprecated
     private static FavouriteHeadingBinding inflateInternal(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
@@ -29,7 +29,7 @@ public abstract class FavouriteHeadingBinding extends ViewDataBinding {
         return favouriteHeadingBinding;
     }
 
-    protected FavouriteHeadingBinding(Object obj, View view, HeaderView headerView, TextField textField, TextField textField2, TextField textField3) {
+    protected FavouriteHeadingBinding(Object obj, View view, android.view.View headerView, androidx.appcompat.widget.AppCompatTextView textField, androidx.appcompat.widget.AppCompatTextView textField2, androidx.appcompat.widget.AppCompatTextView textField3) {
         super(obj, view, 0);
         this.headerView = headerView;
         this.titleView = textField;

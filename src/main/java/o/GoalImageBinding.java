@@ -12,17 +12,17 @@ import android.widget.ImageView;
 public abstract class GoalImageBinding extends androidx.databinding.ViewDataBinding {
     private static int sPrimaryCounter = 0;
     private static int sSecondaryCounter = 1;
-    private DependencyCallback dependencyCallback;
-    public final ImageView goalBadge;
-    public final ImageView goalIcon;
-    public final StyledView goalImage;
-    public final StyledView goalTitle;
-    public final StyledView goalTotal;
+    private android.view.View dependencyCallback;
+    public final android.widget.ImageView goalBadge;
+    public final android.widget.ImageView goalIcon;
+    public final android.view.View goalImage;
+    public final android.view.View goalTitle;
+    public final android.view.View goalTotal;
 
     /**
      * Passes 0 to the superclass, so no observable fields are tracked.
      */
-    protected GoalImageBinding(Object obj, View view, DependencyCallback callback, ImageView imageView, ImageView imageView2, StyledView styledView, StyledView styledView2, StyledView styledView3) {
+    protected GoalImageBinding(Object obj, View view, android.view.View callback, android.widget.ImageView imageView, android.widget.ImageView imageView2, android.view.View styledView, android.view.View styledView2, android.view.View styledView3) {
         super(obj, view, 0);
         this.dependencyCallback = callback;
         this.goalIcon = imageView;

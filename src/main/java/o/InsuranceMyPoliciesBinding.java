@@ -14,16 +14,16 @@ import androidx.databinding.ViewDataBinding;
 public abstract class InsuranceMyPoliciesBinding extends ViewDataBinding {
     private static int counter;
     private static int toggle = 1;
-    public final LabelView badge;
-    public final LabelView date;
-    public final HelperView helper;
-    public final LabelView icon;
-    public final LabelView price;
-    public final ActionView title;
-    private ActionView subtitle;
-    public final LabelView status;
+    public final androidx.appcompat.widget.AppCompatTextView badge;
+    public final androidx.appcompat.widget.AppCompatTextView date;
+    public final android.view.View helper;
+    public final androidx.appcompat.widget.AppCompatTextView icon;
+    public final androidx.appcompat.widget.AppCompatTextView price;
+    public final androidx.appcompat.widget.AppCompatTextView title;
+    private android.view.View subtitle;
+    public final androidx.appcompat.widget.AppCompatTextView status;
 
-    protected InsuranceMyPoliciesBinding(Object bindingComponent, View view, HelperView helper, ActionView title, ActionView subtitle, LabelView icon, LabelView badge, LabelView price, LabelView date, LabelView status) {
+    protected InsuranceMyPoliciesBinding(Object bindingComponent, View view, android.view.View helper, androidx.appcompat.widget.AppCompatTextView title, android.view.View subtitle, androidx.appcompat.widget.AppCompatTextView icon, androidx.appcompat.widget.AppCompatTextView badge, androidx.appcompat.widget.AppCompatTextView price, androidx.appcompat.widget.AppCompatTextView date, androidx.appcompat.widget.AppCompatTextView status) {
         // A local field count of 0 means this layout observes no variables.
         super(bindingComponent, view, 0);
         this.helper = helper;

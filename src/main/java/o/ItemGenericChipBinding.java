@@ -16,10 +16,10 @@ public abstract class ItemGenericChipBinding
    * For example, counterB 0 gives counterA 119, then counterB becomes (119 + 65) % 128 = 56.
    */
   private static int counterB;
-  public final ScrollingContainer helper;
-  public final LabelView stop;
+  public final androidx.core.widget.NestedScrollView helper;
+  public final androidx.appcompat.widget.AppCompatTextView stop;
   
-  protected ItemGenericChipBinding(Object bindingComponent, View root, ScrollingContainer container, LabelView label)
+  protected ItemGenericChipBinding(Object bindingComponent, View root, androidx.core.widget.NestedScrollView container, androidx.appcompat.widget.AppCompatTextView label)
   {
     // The 0 tells ViewDataBinding that this layout tracks no observable local fields.
     super(bindingComponent, root, 0);

@@ -13,11 +13,11 @@ public abstract class ItemInsuranceCoverageDetailBinding extends ViewDataBinding
     // Counters stepped on each inflate; they do not change the result.
     private static int sCounterA = 1;
     private static int sCounterB;
-    public final CustomTextView imageOne;
-    public final CustomTextView imageTwo;
-    private CustomImageView textView;
+    public final androidx.appcompat.widget.AppCompatTextView imageOne;
+    public final androidx.appcompat.widget.AppCompatTextView imageTwo;
+    private androidx.appcompat.widget.AppCompatImageView textView;
 
-    protected ItemInsuranceCoverageDetailBinding(Object bindingComponent, View root, CustomImageView textView, CustomTextView imageOne, CustomTextView imageTwo) {
+    protected ItemInsuranceCoverageDetailBinding(Object bindingComponent, View root, androidx.appcompat.widget.AppCompatImageView textView, androidx.appcompat.widget.AppCompatTextView imageOne, androidx.appcompat.widget.AppCompatTextView imageTwo) {
         super(bindingComponent, root, 0);
         this.textView = textView;
         this.imageOne = imageOne;

@@ -13,15 +13,15 @@ import com.techlogix.mobilinkcustomer.R;
 public abstract class ItemJCKhataDetailsBinding extends ViewDataBinding {
     private static int flowCounter = 1;
     private static int flowState;
-    public final ContainerWidget helper;
-    private View metadataView;
-    public final GraphicWidget position;
-    public final LabelWidget stop1;
-    public final LabelWidget stop2;
-    public final LabelWidget stop3;
-    public final LabelWidget stop4;
+    public final androidx.constraintlayout.widget.ConstraintLayout helper;
+    private android.view.View metadataView;
+    public final android.view.View position;
+    public final androidx.appcompat.widget.AppCompatTextView stop1;
+    public final androidx.appcompat.widget.AppCompatTextView stop2;
+    public final androidx.appcompat.widget.AppCompatTextView stop3;
+    public final androidx.appcompat.widget.AppCompatTextView stop4;
 
-    protected ItemJCKhataDetailsBinding(Object obj, View view, ContainerWidget containerWidget, View view2, GraphicWidget graphicWidget, LabelWidget labelWidget, LabelWidget labelWidget2, LabelWidget labelWidget3, LabelWidget labelWidget4) {
+    protected ItemJCKhataDetailsBinding(Object obj, View view, androidx.constraintlayout.widget.ConstraintLayout containerWidget, android.view.View view2, android.view.View graphicWidget, androidx.appcompat.widget.AppCompatTextView labelWidget, androidx.appcompat.widget.AppCompatTextView labelWidget2, androidx.appcompat.widget.AppCompatTextView labelWidget3, androidx.appcompat.widget.AppCompatTextView labelWidget4) {
         // Zero means the binding observes no local fields, so no bound data change triggers a
         // rebind.
         super(obj, view, 0);

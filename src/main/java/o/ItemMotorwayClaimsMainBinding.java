@@ -9,20 +9,20 @@ import androidx.databinding.ViewDataBinding;
 import com.ibm.jazzcashconsumer.view.mtag.model.MtagClaims;
 
 /**
- * Binding for the item_motorway_claims_main layout. The claims variable is bindable and set
+ * Binding for the item_motorway_claims_main layout. The mClaims variable is bindable and set
  * through setClaims.
  */
 public abstract class ItemMotorwayClaimsMainBinding extends ViewDataBinding {
     // Obfuscation counters; they do not change behaviour.
     private static int counter = 1;
     private static int counterMirror;
-    public final AppTextView secondView;
+    public final androidx.appcompat.widget.AppCompatTextView secondView;
     @Bindable
-    protected MtagClaims claims;
-    public final AppTextView firstView;
-    private AppTextView thirdView;
+    protected MtagClaims mClaims;
+    public final androidx.appcompat.widget.AppCompatTextView firstView;
+    private androidx.appcompat.widget.AppCompatTextView thirdView;
 
-    protected ItemMotorwayClaimsMainBinding(Object obj, View view, AppTextView firstView, AppTextView secondView, AppTextView thirdView) {
+    protected ItemMotorwayClaimsMainBinding(Object obj, View view, androidx.appcompat.widget.AppCompatTextView firstView, androidx.appcompat.widget.AppCompatTextView secondView, androidx.appcompat.widget.AppCompatTextView thirdView) {
         // The zero declares no observable local fields.
         super(obj, view, 0);
         this.firstView = firstView;

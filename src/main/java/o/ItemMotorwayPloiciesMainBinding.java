@@ -12,21 +12,18 @@ import com.ibm.jazzcashconsumer.view.mtag.model.MtagClaims;
 import com.techlogix.mobilinkcustomer.R;
 
 public abstract class ItemMotorwayPloiciesMainBinding extends ViewDataBinding {
-    public final onStop iconIvPolicies;
-    public final onStop labelMotorwayPloiciesMain;
-    private onStop toolbarPoliciesLayout;
-    private onCreateSupportNavigateUpTaskStack textViewViewAll;
-    private onCreateSupportNavigateUpTaskStack arrawPoliciesIcon;
+    public final androidx.appcompat.widget.AppCompatImageView iconIvPolicies;
+    public final androidx.appcompat.widget.AppCompatTextView labelMotorwayPloiciesMain;
+    private android.view.View toolbarPoliciesLayout;
+    private androidx.appcompat.widget.AppCompatTextView textViewViewAll;
+    private android.view.View arrawPoliciesIcon;
     @Bindable
-    protected MtagClaims claims;
-    public final onStop coverImPolicies;
-    public final getScrollingChildHelper motorwayPloiciesRecyclerView;
+    protected MtagClaims mClaims;
+    public final android.view.View coverImPolicies;
+    public final androidx.core.widget.NestedScrollView motorwayPloiciesRecyclerView;
 
     protected ItemMotorwayPloiciesMainBinding(
-            Object obj, View rootView, onStop iconIvPolicies,
-            onStop labelMotorwayPloiciesMain, getScrollingChildHelper motorwayPloiciesRecyclerView,
-            onStop toolbarPoliciesLayout, onCreateSupportNavigateUpTaskStack textViewViewAll,
-            onCreateSupportNavigateUpTaskStack arrawPoliciesIcon, onStop coverImPolicies) {
+            Object obj, View rootView, androidx.appcompat.widget.AppCompatImageView iconIvPolicies, androidx.appcompat.widget.AppCompatTextView labelMotorwayPloiciesMain, androidx.core.widget.NestedScrollView motorwayPloiciesRecyclerView, android.view.View toolbarPoliciesLayout, androidx.appcompat.widget.AppCompatTextView textViewViewAll, android.view.View arrawPoliciesIcon, android.view.View coverImPolicies) {
         super(obj, rootView, 0);
         this.iconIvPolicies = iconIvPolicies;
         this.labelMotorwayPloiciesMain = labelMotorwayPloiciesMain;
@@ -58,7 +55,7 @@ public abstract class ItemMotorwayPloiciesMainBinding extends ViewDataBinding {
         return binding;
     }
 
-    public abstract void read(MtagClaims claims);
+    public abstract void setClaims(MtagClaims mClaims);
 
     private static int state = 0;
     private static int seed = 1;

@@ -12,18 +12,17 @@ import com.ibm.jazzcashconsumer.view.mtag.model.MtagSubmitClaimData;
 import com.techlogix.mobilinkcustomer.R;
 
 public abstract class ItemMtagClaimSubmitBinding extends ViewDataBinding {
-    public final onStop cardSubmit;
-    public final onCreateSupportNavigateUpTaskStack textClaimDate;
-    public final onStop cardView;
-    public final onStop labelMtagSubmitInfo;
-    public final onStop textSubmitLabel;
-    public final onCreateSupportNavigateUpTaskStack textViewTitle;
+    public final androidx.cardview.widget.CardView cardSubmit;
+    public final androidx.appcompat.widget.AppCompatTextView textClaimDate;
+    public final androidx.cardview.widget.CardView cardView;
+    public final androidx.appcompat.widget.AppCompatTextView labelMtagSubmitInfo;
+    public final androidx.appcompat.widget.AppCompatTextView textSubmitLabel;
+    public final androidx.appcompat.widget.AppCompatTextView textViewTitle;
     @Bindable
-    protected MtagSubmitClaimData claimData;
+    protected MtagSubmitClaimData mClaimData;
 
     protected ItemMtagClaimSubmitBinding(
-            Object obj, View rootView, onStop cardSubmit, onCreateSupportNavigateUpTaskStack textClaimDate,
-            onStop cardView, onStop labelMtagSubmitInfo, onStop textSubmitLabel, onCreateSupportNavigateUpTaskStack textViewTitle) {
+            Object obj, View rootView, androidx.cardview.widget.CardView cardSubmit, androidx.appcompat.widget.AppCompatTextView textClaimDate, androidx.cardview.widget.CardView cardView, androidx.appcompat.widget.AppCompatTextView labelMtagSubmitInfo, androidx.appcompat.widget.AppCompatTextView textSubmitLabel, androidx.appcompat.widget.AppCompatTextView textViewTitle) {
         super(obj, rootView, 0);
         this.cardSubmit = cardSubmit;
         this.textClaimDate = textClaimDate;
@@ -62,7 +61,7 @@ public abstract class ItemMtagClaimSubmitBinding extends ViewDataBinding {
         throw null;
     }
 
-    public abstract void write(MtagSubmitClaimData claimData);
+    public abstract void setClaimData(MtagSubmitClaimData mClaimData);
 
     private static int seed = 1;
     private static int state = 0;

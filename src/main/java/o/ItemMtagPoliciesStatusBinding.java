@@ -16,23 +16,23 @@ import com.techlogix.mobilinkcustomer.R;
  * the ClaimsData shown by the views below.
  */
 public abstract class ItemMtagPoliciesStatusBinding extends ViewDataBinding {
-    public final BindingTextView amountText;
-    public final BindingItem actionButton;
+    public final androidx.appcompat.widget.AppCompatTextView amountText;
+    public final android.view.View actionButton;
     @Bindable
-    protected ClaimsData claimsData;
-    private BindingTextView codeText;
-    public final BindingLayout contentLayout;
-    private BindingTextView dateText;
-    public final BindingTextView dividerText;
-    public final BindingTextView descriptionText;
-    public final BindingTextView footerText;
-    public final BindingItem icon;
-    private BindingTextView labelText;
-    public final BindingTextView statusText;
-    public final BindingTextView titleText;
-    public final BindingTextView valueText;
-    private View container;
-    public final BindingItem detailItem;
+    protected ClaimsData mClaimsData;
+    private androidx.appcompat.widget.AppCompatTextView codeText;
+    public final androidx.constraintlayout.widget.ConstraintLayout contentLayout;
+    private androidx.appcompat.widget.AppCompatTextView dateText;
+    public final androidx.appcompat.widget.AppCompatTextView dividerText;
+    public final androidx.appcompat.widget.AppCompatTextView descriptionText;
+    public final androidx.appcompat.widget.AppCompatTextView footerText;
+    public final androidx.appcompat.widget.AppCompatImageView icon;
+    private androidx.appcompat.widget.AppCompatTextView labelText;
+    public final androidx.appcompat.widget.AppCompatTextView statusText;
+    public final androidx.appcompat.widget.AppCompatTextView titleText;
+    public final androidx.appcompat.widget.AppCompatTextView valueText;
+    private android.view.View container;
+    public final android.view.View detailItem;
     private static int sCounterA = 0;
     private static int sCounterB = 1;
 
@@ -69,13 +69,13 @@ public abstract class ItemMtagPoliciesStatusBinding extends ViewDataBinding {
         return inflate;
     }
 
-    public abstract void setClaimsData(ClaimsData claimsData);
+    public abstract void setClaimsData(ClaimsData mClaimsData);
 
     /**
      * Views are assigned by position, not by name, so callers must pass them in exactly this
      * order.
      */
-    protected ItemMtagPoliciesStatusBinding(Object obj, View view, BindingTextView bindingTextView, BindingTextView bindingTextView2, BindingTextView bindingTextView3, BindingTextView bindingTextView4, BindingTextView textView, BindingTextView textView2, View view2, BindingItem iconItem, BindingTextView textView3, BindingTextView textView4, BindingTextView textView5, BindingTextView textView6, BindingItem bindingItem, BindingLayout bindingLayout, BindingItem bindingItem2) {
+    protected ItemMtagPoliciesStatusBinding(Object obj, View view, androidx.appcompat.widget.AppCompatTextView bindingTextView, androidx.appcompat.widget.AppCompatTextView bindingTextView2, androidx.appcompat.widget.AppCompatTextView bindingTextView3, androidx.appcompat.widget.AppCompatTextView bindingTextView4, androidx.appcompat.widget.AppCompatTextView textView, androidx.appcompat.widget.AppCompatTextView textView2, android.view.View view2, androidx.appcompat.widget.AppCompatImageView iconItem, androidx.appcompat.widget.AppCompatTextView textView3, androidx.appcompat.widget.AppCompatTextView textView4, androidx.appcompat.widget.AppCompatTextView textView5, androidx.appcompat.widget.AppCompatTextView textView6, android.view.View bindingItem, androidx.constraintlayout.widget.ConstraintLayout bindingLayout, android.view.View bindingItem2) {
         // Zero tells ViewDataBinding that this binding tracks no observable local fields.
         super(obj, view, 0);
         this.titleText = bindingTextView;

@@ -13,15 +13,15 @@ public abstract class ItemRecyclerViewBinding extends androidx.databinding.ViewD
     private static int sOffsetA;
     private static int sOffsetB = 1;
     
-    public final LinearLayout container;
-    public final TextLabel footer;
+    public final android.widget.LinearLayout container;
+    public final androidx.appcompat.widget.AppCompatTextView footer;
 
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
-    private IconView mStack;
-    private TextLabel mStopView1;
-    private TextLabel mStopView2;
+    private androidx.appcompat.widget.AppCompatImageView mStack;
+    private androidx.appcompat.widget.AppCompatTextView mStopView1;
+    private androidx.appcompat.widget.AppCompatTextView mStopView2;
 
-    protected ItemRecyclerViewBinding(Object obj, View view, IconView stack, LinearLayout linearLayout, TextLabel stopView1, TextLabel stopView2, androidx.recyclerview.widget.RecyclerView recyclerView, TextLabel footer) {
+    protected ItemRecyclerViewBinding(Object obj, View view, androidx.appcompat.widget.AppCompatImageView stack, android.widget.LinearLayout linearLayout, androidx.appcompat.widget.AppCompatTextView stopView1, androidx.appcompat.widget.AppCompatTextView stopView2, androidx.recyclerview.widget.RecyclerView recyclerView, androidx.appcompat.widget.AppCompatTextView footer) {
         // Zero observable local fields are tracked.
         super(obj, view, 0);
         this.mStack = stack;

@@ -16,10 +16,10 @@ public abstract class ItemValridorExchangeCurrenciesBinding extends ViewDataBind
     // Call counters; their parity selects the branch taken.
     private static int primaryCounter;
     private static int secondaryCounter = 1;
-    public final ContainerLayout firstView;
-    public final ContentView secondView;
+    public final androidx.constraintlayout.widget.ConstraintLayout firstView;
+    public final androidx.constraintlayout.widget.ConstraintLayout secondView;
 
-    protected ItemValridorExchangeCurrenciesBinding(Object bindingComponent, View view, ContainerLayout containerLayout, ContentView contentView) {
+    protected ItemValridorExchangeCurrenciesBinding(Object bindingComponent, View view, androidx.constraintlayout.widget.ConstraintLayout containerLayout, androidx.constraintlayout.widget.ConstraintLayout contentView) {
         super(bindingComponent, view, 0);
         this.firstView = containerLayout;
         this.secondView = contentView;

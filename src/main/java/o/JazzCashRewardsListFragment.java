@@ -14,10 +14,10 @@ public abstract class JazzCashRewardsListFragment extends ViewDataBinding {
      */
     private static int sCounter = 1;
     private static int sTemp;
-    public final TaskStackBinding stack;
-    public final StopBinding stop;
+    public final android.view.View stack;
+    public final android.view.View stop;
 
-    protected JazzCashRewardsListFragment(Object obj, View view, TaskStackBinding receivesStack, TaskStackBinding receivesStackSecond, StopBinding receivesStop) {
+    protected JazzCashRewardsListFragment(Object obj, View view, android.view.View receivesStack, android.view.View receivesStackSecond, android.view.View receivesStop) {
         super(obj, view, 0);
         this.stack = receivesStack;
         this.readStack = receivesStackSecond;
@@ -35,7 +35,7 @@ public abstract class JazzCashRewardsListFragment extends ViewDataBinding {
         return (JazzCashRewardsListFragment) ViewDataBinding.inflateInternal(layoutInflater, R.layout.jpay_requirement_item, viewGroup, i1 % 2 == 0, obj);
     }
 
-    private TaskStackBinding readStack;
+    private android.view.View readStack;
 
     /**
      * Starting from sCounter 1: sTemp becomes 12, then sCounter 85, then 121, so sCounter stays

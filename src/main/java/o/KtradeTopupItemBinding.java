@@ -12,16 +12,16 @@ public abstract class KtradeTopupItemBinding extends ViewDataBinding {
     private static int lastSeq = 0;
 
     
-    private View contentView;
+    private android.view.View contentView;
 
     
-    public final TopupItemDetails stopState;
+    public final android.view.View stopState;
 
     
     /**
      * Passes 0 as the local field count, so the base binding tracks no observable fields.
      */
-    protected KtradeTopupItemBinding(Object _bindingComponent, View _root, View view, TopupItemDetails details) {
+    protected KtradeTopupItemBinding(Object _bindingComponent, View _root, android.view.View view, android.view.View details) {
         super(_bindingComponent, _root, 0);
         contentView = view;
         stopState = details;

@@ -12,14 +12,14 @@ import androidx.databinding.ViewDataBinding;
  * Binding for the success bottom layout, exposing its icon, title, subtitle and action texts.
  */
 public abstract class LayoutSuccessBottomBinding extends ViewDataBinding {
-    public final ImageView iconImage;
-    public final TextView titleText;
+    public final android.widget.ImageView iconImage;
+    public final android.widget.TextView titleText;
     private static int sFlagA = 1;
     private static int sFlagB;
-    public final TextView actionText;
-    public final TextView subtitleText;
+    public final android.widget.TextView actionText;
+    public final android.widget.TextView subtitleText;
 
-    protected LayoutSuccessBottomBinding(Object obj, View view, TextView textView, ImageView imageView, TextView textView2, TextView textView3) {
+    protected LayoutSuccessBottomBinding(Object obj, View view, android.widget.TextView textView, android.widget.ImageView imageView, android.widget.TextView textView2, android.widget.TextView textView3) {
         super(obj, view, 0);
         // The parameter order is title, icon, subtitle, action, and callers must pass the views in
         // that order.

@@ -11,13 +11,13 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class LeagueSelectionItemBinding extends ViewDataBinding {
 
-    public final LogoImageView logo;
-    public final TitleTextView title;
+    public final androidx.appcompat.widget.AppCompatImageView logo;
+    public final androidx.appcompat.widget.AppCompatTextView title;
 
     private static int sFlag1;
     private static int sFlag2 = 1;
 
-    protected LeagueSelectionItemBinding(Object bindingComponent, View view, LogoImageView logoImageView ,TitleTextView titleTextView) {
+    protected LeagueSelectionItemBinding(Object bindingComponent, View view, androidx.appcompat.widget.AppCompatImageView logoImageView, androidx.appcompat.widget.AppCompatTextView titleTextView) {
         // 0 means this binding observes no local fields.
         super(bindingComponent, view, 0);
         this.logo = logoImageView;

@@ -13,14 +13,14 @@ import com.techlogix.mobilinkcustomer.R;
 public abstract class LearningPortalDetailItemViewBinding extends androidx.databinding.ViewDataBinding {
     private static int state = 1;
     private static int nextState;
-    public final CtaView ctaOne;
-    public final CtaView ctaTwo;
-    public final LabelView actionOne;
-    public final LabelView actionTwo;
-    public final IconView labelView;
-    public final DetailView responseView;
+    public final android.view.View ctaOne;
+    public final android.view.View ctaTwo;
+    public final androidx.appcompat.widget.AppCompatTextView actionOne;
+    public final androidx.appcompat.widget.AppCompatTextView actionTwo;
+    public final androidx.appcompat.widget.AppCompatImageView labelView;
+    public final android.view.View responseView;
 
-    protected LearningPortalDetailItemViewBinding(Object bindingComponent, View view, CtaView ctaOne, IconView labelView, CtaView ctaTwo, DetailView responseView, LabelView actionOne, LabelView actionTwo) {
+    protected LearningPortalDetailItemViewBinding(Object bindingComponent, View view, android.view.View ctaOne, androidx.appcompat.widget.AppCompatImageView labelView, android.view.View ctaTwo, android.view.View responseView, androidx.appcompat.widget.AppCompatTextView actionOne, androidx.appcompat.widget.AppCompatTextView actionTwo) {
         // A local field count of zero means no observable fields are registered for change
         // tracking.
         super(bindingComponent, view, 0);

@@ -12,19 +12,17 @@ import androidx.databinding.ViewDataBinding;
  * parameter list.
  */
 public abstract class LearningPortalItemViewBinding extends ViewDataBinding {
-    public final ItemHeaderView contactUs;
-    private FrameLayout frameLayout;
-    private StyledImageView stackItem;
-    public final StyledTextView primaryStop;
-    public final StyledTextView secondaryStop;
-    public final ItemBodyView accountVelocity;
-    public final ItemFooterView idItem;
+    public final android.view.View contactUs;
+    private android.widget.FrameLayout frameLayout;
+    private androidx.appcompat.widget.AppCompatImageView stackItem;
+    public final androidx.appcompat.widget.AppCompatTextView primaryStop;
+    public final androidx.appcompat.widget.AppCompatTextView secondaryStop;
+    public final android.view.View accountVelocity;
+    public final android.view.View idItem;
     private static int sOffset = 1;
     private static int sIndex = 0;
 
-    protected LearningPortalItemViewBinding(Object obj, View view, FrameLayout frameLayout, ItemHeaderView contactUs,
-            ItemBodyView accountVelocity, StyledTextView primaryStop, StyledImageView stackItem, ItemFooterView idItem,
-            StyledTextView secondaryStop) {
+    protected LearningPortalItemViewBinding(Object obj, View view, android.widget.FrameLayout frameLayout, android.view.View contactUs, android.view.View accountVelocity, androidx.appcompat.widget.AppCompatTextView primaryStop, androidx.appcompat.widget.AppCompatImageView stackItem, android.view.View idItem, androidx.appcompat.widget.AppCompatTextView secondaryStop) {
         // With zero observable fields this binding registers no observed values.
         super(obj, view, 0);
         this.frameLayout = frameLayout;

@@ -17,19 +17,19 @@ public abstract class NormalInstrumentalItemViewBinding extends ViewDataBinding 
     // Counters for the obfuscated control flow
     private static int otherCounter = 0;
     private static int counter = 1;
-    public final AppTextView firstLabel;
-    public final AppTextView secondLabel;
-    public final AppTextView thirdLabel;
-    public final AppTextView fourthLabel;
-    public final AppCardView card;
-    public final RelativeLayout layout;
-    public final AppImageView icon;
+    public final androidx.appcompat.widget.AppCompatTextView firstLabel;
+    public final androidx.appcompat.widget.AppCompatTextView secondLabel;
+    public final androidx.appcompat.widget.AppCompatTextView thirdLabel;
+    public final androidx.appcompat.widget.AppCompatTextView fourthLabel;
+    public final androidx.cardview.widget.CardView card;
+    public final android.widget.RelativeLayout layout;
+    public final androidx.appcompat.widget.AppCompatImageView icon;
 
     /**
      * The parameter order differs from the field order. The AppTextView arguments are matched by
      * position only.
      */
-    protected NormalInstrumentalItemViewBinding(Object bindingComponent, View root, AppTextView firstLabel, AppCardView card, RelativeLayout layout, AppImageView icon, AppTextView secondLabel, AppTextView thirdLabel, AppTextView fourthLabel) {
+    protected NormalInstrumentalItemViewBinding(Object bindingComponent, View root, androidx.appcompat.widget.AppCompatTextView firstLabel, androidx.cardview.widget.CardView card, android.widget.RelativeLayout layout, androidx.appcompat.widget.AppCompatImageView icon, androidx.appcompat.widget.AppCompatTextView secondLabel, androidx.appcompat.widget.AppCompatTextView thirdLabel, androidx.appcompat.widget.AppCompatTextView fourthLabel) {
         super(bindingComponent, root, 0);
         this.firstLabel = firstLabel;
         this.card = card;

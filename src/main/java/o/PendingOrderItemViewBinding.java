@@ -17,17 +17,17 @@ public abstract class PendingOrderItemViewBinding extends ViewDataBinding {
     // Counters that only steer the branches below; they hold no binding state.
     private static int flowCounter = 0;
     private static int flowSeed = 1;
-    public final ProgressWidget progress;
-    public final ActionView primaryAction;
-    private View dividerView;
-    public final ImageWidget icon;
-    public final ActionView secondaryAction;
-    public final ActionView tertiaryAction;
-    private FrameLayout container;
-    public final RootLayout root;
-    public final ImageWidget showWifiError;
+    public final android.widget.ProgressBar progress;
+    public final android.view.View primaryAction;
+    private android.view.View dividerView;
+    public final androidx.appcompat.widget.AppCompatImageView icon;
+    public final android.view.View secondaryAction;
+    public final android.view.View tertiaryAction;
+    private android.widget.FrameLayout container;
+    public final androidx.constraintlayout.widget.ConstraintLayout root;
+    public final androidx.appcompat.widget.AppCompatImageView showWifiError;
 
-    protected PendingOrderItemViewBinding(Object obj, View view, ProgressWidget progressWidget, ActionView actionView, View view2, ImageWidget imageWidget, ActionView actionView2, ActionView actionView3, FrameLayout frameLayout, RootLayout rootLayout, ImageWidget imageWidget2) {
+    protected PendingOrderItemViewBinding(Object obj, View view, android.widget.ProgressBar progressWidget, android.view.View actionView, android.view.View view2, androidx.appcompat.widget.AppCompatImageView imageWidget, android.view.View actionView2, android.view.View actionView3, android.widget.FrameLayout frameLayout, androidx.constraintlayout.widget.ConstraintLayout rootLayout, androidx.appcompat.widget.AppCompatImageView imageWidget2) {
         // A local field count of 0 means this binding tracks no observable objects of its own.
         super(obj, view, 0);
         this.progress = progressWidget;

@@ -10,11 +10,11 @@ import android.view.ViewGroup;
 public abstract class ProfitRateItemBinding extends androidx.databinding.ViewDataBinding {
     private static int sStateA = 1;
     private static int sStateB = 0;
-    public final AppLayout helper;
-    public final AppTextView writeView;
-    private View readView;
+    public final androidx.constraintlayout.widget.ConstraintLayout helper;
+    public final androidx.appcompat.widget.AppCompatTextView writeView;
+    private android.view.View readView;
 
-    protected ProfitRateItemBinding(Object obj, View view, View readView2, AppLayout helper, AppTextView writeView2) {
+    protected ProfitRateItemBinding(Object obj, View view, android.view.View readView2, androidx.constraintlayout.widget.ConstraintLayout helper, androidx.appcompat.widget.AppCompatTextView writeView2) {
         super(obj, view, 0);
         this.readView = readView2;
         this.helper = helper;

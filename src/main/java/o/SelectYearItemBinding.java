@@ -10,11 +10,11 @@ import android.view.View;
 public abstract class SelectYearItemBinding extends androidx.databinding.ViewDataBinding {
     private static int sStateA = 1;
     private static int sStateB = 0;
-    public final AppTextView firstChild;
-    private View contentView;
-    public final AppLayout secondChild;
+    public final androidx.appcompat.widget.AppCompatTextView firstChild;
+    private android.view.View contentView;
+    public final androidx.constraintlayout.widget.ConstraintLayout secondChild;
 
-    protected SelectYearItemBinding(Object obj, View view, View view2, AppTextView firstChild, AppLayout secondChild) {
+    protected SelectYearItemBinding(Object obj, View view, android.view.View view2, androidx.appcompat.widget.AppCompatTextView firstChild, androidx.constraintlayout.widget.ConstraintLayout secondChild) {
         super(obj, view, 0);
         this.contentView = view2;
         this.firstChild = firstChild;

@@ -10,16 +10,16 @@ import android.view.View;
 public abstract class SplitInstrumentalItemViewBinding extends androidx.databinding.ViewDataBinding {
     private static int cursor;
     private static int mark = 1;
-    public final AppButton primaryButton;
-    public final AppTextView titleText;
-    public final AppCheckBox checkBox;
-    public final AppActionButton actionButton;
-    public final AppImageButton iconButton;
-    private AppTextView labelText;
-    public final AppTextView amountText;
-    public final AppTextView detailText;
+    public final androidx.appcompat.widget.AppCompatButton primaryButton;
+    public final androidx.appcompat.widget.AppCompatTextView titleText;
+    public final android.view.View checkBox;
+    public final androidx.appcompat.widget.AppCompatButton actionButton;
+    public final androidx.appcompat.widget.AppCompatImageButton iconButton;
+    private androidx.appcompat.widget.AppCompatTextView labelText;
+    public final androidx.appcompat.widget.AppCompatTextView amountText;
+    public final androidx.appcompat.widget.AppCompatTextView detailText;
 
-    protected SplitInstrumentalItemViewBinding(Object bindingComponent, View view, AppButton primaryButton, AppTextView titleText, AppCheckBox checkBox, AppActionButton actionButton, AppImageButton iconButton, AppTextView labelText, AppTextView amountText, AppTextView detailText) {
+    protected SplitInstrumentalItemViewBinding(Object bindingComponent, View view, androidx.appcompat.widget.AppCompatButton primaryButton, androidx.appcompat.widget.AppCompatTextView titleText, android.view.View checkBox, androidx.appcompat.widget.AppCompatButton actionButton, androidx.appcompat.widget.AppCompatImageButton iconButton, androidx.appcompat.widget.AppCompatTextView labelText, androidx.appcompat.widget.AppCompatTextView amountText, androidx.appcompat.widget.AppCompatTextView detailText) {
         super(bindingComponent, view, 0);
         this.primaryButton = primaryButton;
         this.titleText = titleText;

@@ -11,14 +11,14 @@ import android.view.ViewGroup;
 public abstract class TermTakafulPolicyItemBinding extends androidx.databinding.ViewDataBinding {
     private static int mark = 1;
     private static int cursor;
-    private AppTextView headerText;
-    public final AppTextView titleText;
-    private AppActionButton actionButton;
-    public final AppTextView amountText;
-    public final AppTextView detailText;
-    private AppTextView footerText;
+    private androidx.appcompat.widget.AppCompatTextView headerText;
+    public final androidx.appcompat.widget.AppCompatTextView titleText;
+    private androidx.appcompat.widget.AppCompatButton actionButton;
+    public final androidx.appcompat.widget.AppCompatTextView amountText;
+    public final androidx.appcompat.widget.AppCompatTextView detailText;
+    private androidx.appcompat.widget.AppCompatTextView footerText;
 
-    protected TermTakafulPolicyItemBinding(Object bindingComponent, View view, AppTextView headerText, AppTextView titleText, AppActionButton actionButton, AppTextView amountText, AppTextView detailText, AppTextView footerText) {
+    protected TermTakafulPolicyItemBinding(Object bindingComponent, View view, androidx.appcompat.widget.AppCompatTextView headerText, androidx.appcompat.widget.AppCompatTextView titleText, androidx.appcompat.widget.AppCompatButton actionButton, androidx.appcompat.widget.AppCompatTextView amountText, androidx.appcompat.widget.AppCompatTextView detailText, androidx.appcompat.widget.AppCompatTextView footerText) {
         // Zero local fields are declared, so no observables are tracked.
         super(bindingComponent, view, 0);
         this.headerText = headerText;

@@ -9,33 +9,33 @@ import android.view.ViewGroup;
  * can reach; the private ones are held only here.
  */
 public abstract class TermTakafulReviewFragmentBinding extends androidx.databinding.ViewDataBinding {
-    private AppLabelView amountLabel;
-    public final AppLabelView amountText;
-    public final AppLabelView bodyText;
-    public final AppSpinner countrySpinner;
-    private AppLabelView footerText;
-    public final AppLabelView mAmountTextLabel;
-    public final AppLabelView mBodyTextLabel;
-    private AppLabelView mFooterTextLabel;
-    private View mHeaderTextLabel;
-    private AppTextView mSubtitleTextLabel;
-    private AppLabelView mTitleTextLabel;
-    public final AppLabelView noteText;
-    private View mBase;
-    public final AppLabelView mCountrySpinnerLabel;
-    private AppCheckBox mDisplayValue;
-    private AppLabelView mHasIcon;
-    private AppLabelView mNoteTextLabel;
-    private View mPackage;
-    private AppCheckBox mPhoneNumberSpinnerLabel;
-    private View mResourceLoader;
-    private AppLabelView priceLabel;
-    private AppTextView priceText;
-    public final AppLabelView subtitleText;
-    public final AppLabelView toggleSwitch;
-    public final AppLabelView totalLabel;
-    public final AppSwitch totalText;
-    private View mResourceRegistry;
+    private androidx.appcompat.widget.AppCompatTextView amountLabel;
+    public final androidx.appcompat.widget.AppCompatTextView amountText;
+    public final androidx.appcompat.widget.AppCompatTextView bodyText;
+    public final android.widget.Spinner countrySpinner;
+    private androidx.appcompat.widget.AppCompatTextView footerText;
+    public final androidx.appcompat.widget.AppCompatTextView mAmountTextLabel;
+    public final androidx.appcompat.widget.AppCompatTextView mBodyTextLabel;
+    private androidx.appcompat.widget.AppCompatTextView mFooterTextLabel;
+    private android.view.View mHeaderTextLabel;
+    private androidx.appcompat.widget.AppCompatTextView mSubtitleTextLabel;
+    private androidx.appcompat.widget.AppCompatTextView mTitleTextLabel;
+    public final androidx.appcompat.widget.AppCompatTextView noteText;
+    private android.view.View mBase;
+    public final androidx.appcompat.widget.AppCompatTextView mCountrySpinnerLabel;
+    private android.view.View mDisplayValue;
+    private androidx.appcompat.widget.AppCompatTextView mHasIcon;
+    private androidx.appcompat.widget.AppCompatTextView mNoteTextLabel;
+    private android.view.View mPackage;
+    private android.view.View mPhoneNumberSpinnerLabel;
+    private android.view.View mResourceLoader;
+    private androidx.appcompat.widget.AppCompatTextView priceLabel;
+    private androidx.appcompat.widget.AppCompatTextView priceText;
+    public final androidx.appcompat.widget.AppCompatTextView subtitleText;
+    public final androidx.appcompat.widget.AppCompatTextView toggleSwitch;
+    public final androidx.appcompat.widget.AppCompatTextView totalLabel;
+    public final androidx.appcompat.widget.SwitchCompat totalText;
+    private android.view.View mResourceRegistry;
     private static int sCounterA;
     private static int sCounterB = 1;
 
@@ -43,15 +43,7 @@ public abstract class TermTakafulReviewFragmentBinding extends androidx.databind
      * The parameter order is the one the generated subclass passes, not the field order. Swapping
      * two parameters of the same type would still compile but bind the wrong view.
      */
-    protected TermTakafulReviewFragmentBinding(Object obj, View root, AppLabelView titleTextLabel,
-            AppLabelView subtitleText, AppLabelView amountTextLabel, AppCheckBox displayValue,
-            AppTextView priceText, AppLabelView countrySpinnerLabel, AppSpinner countrySpinner,
-            AppCheckBox phoneNumberSpinnerLabel, AppLabelView hasIcon, AppLabelView noteTextLabel,
-            View headerTextLabel, View base, View resourceLoader, View packageView, View resourceRegistry,
-            AppSwitch totalText, AppLabelView toggleSwitch, AppLabelView bodyText,
-            AppTextView subtitleTextLabel, AppLabelView priceLabel, AppLabelView footerText,
-            AppLabelView amountText, AppLabelView amountLabel, AppLabelView bodyTextLabel,
-            AppLabelView footerTextLabel, AppLabelView noteText, AppLabelView totalLabel) {
+    protected TermTakafulReviewFragmentBinding(Object obj, View root, androidx.appcompat.widget.AppCompatTextView titleTextLabel, androidx.appcompat.widget.AppCompatTextView subtitleText, androidx.appcompat.widget.AppCompatTextView amountTextLabel, android.view.View displayValue, androidx.appcompat.widget.AppCompatTextView priceText, androidx.appcompat.widget.AppCompatTextView countrySpinnerLabel, android.widget.Spinner countrySpinner, android.view.View phoneNumberSpinnerLabel, androidx.appcompat.widget.AppCompatTextView hasIcon, androidx.appcompat.widget.AppCompatTextView noteTextLabel, android.view.View headerTextLabel, android.view.View base, android.view.View resourceLoader, android.view.View packageView, android.view.View resourceRegistry, androidx.appcompat.widget.SwitchCompat totalText, androidx.appcompat.widget.AppCompatTextView toggleSwitch, androidx.appcompat.widget.AppCompatTextView bodyText, androidx.appcompat.widget.AppCompatTextView subtitleTextLabel, androidx.appcompat.widget.AppCompatTextView priceLabel, androidx.appcompat.widget.AppCompatTextView footerText, androidx.appcompat.widget.AppCompatTextView amountText, androidx.appcompat.widget.AppCompatTextView amountLabel, androidx.appcompat.widget.AppCompatTextView bodyTextLabel, androidx.appcompat.widget.AppCompatTextView footerTextLabel, androidx.appcompat.widget.AppCompatTextView noteText, androidx.appcompat.widget.AppCompatTextView totalLabel) {
         // Reserves one observable local field slot for the generated subclass.
         super(obj, root, 1);
         this.mTitleTextLabel = titleTextLabel;

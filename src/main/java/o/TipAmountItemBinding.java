@@ -14,9 +14,9 @@ import com.techlogix.mobilinkcustomer.R;
 public abstract class TipAmountItemBinding extends ViewDataBinding {
     private static int sActiveToken = 1;
     private static int sNextToken;
-    public final LabelView tipAmountText;
+    public final androidx.appcompat.widget.AppCompatTextView tipAmountText;
 
-    protected TipAmountItemBinding(Object dataBindingComponent, View root, LabelView tipAmountText) {
+    protected TipAmountItemBinding(Object dataBindingComponent, View root, androidx.appcompat.widget.AppCompatTextView tipAmountText) {
         // A local field count of 0 means this binding observes no fields of its own.
         super(dataBindingComponent, root,0);
         this.tipAmountText = tipAmountText;

@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 public abstract class isLocationEnabled extends androidx.databinding.ViewDataBinding {
     private static int counter = 1;
     private static int cursor;
-    public final onStop stopListener;
+    public final android.view.View stopListener;
 
-    protected isLocationEnabled(Object obj, View view, onStop onStop) {
+    protected isLocationEnabled(Object obj, View view, android.view.View onStop) {
         super(obj, view, 0);
         this.stopListener = onStop;
     }

@@ -12,18 +12,18 @@ public abstract class setCardBackground extends androidx.databinding.ViewDataBin
     // Counters for the inserted branch arithmetic; their results are not used.
     private static int branchSeed;
     private static int branchState = 1;
-    public final onCreateSupportNavigateUpTaskStack firstStackView;
-    public final onCreateSupportNavigateUpTaskStack secondStackView;
-    public final getScrollingChildHelper childHelperView;
-    private getVerbose verboseView;
-    public final onStop firstStopView;
-    public final onStop secondStopView;
-    public final onStop thirdStopView;
-    public final onStop fourthStopView;
-    public final onStop fifthStopView;
-    private RelativeLayout relativeLayout;
+    public final android.view.View firstStackView;
+    public final android.view.View secondStackView;
+    public final androidx.core.widget.NestedScrollView childHelperView;
+    private android.view.View verboseView;
+    public final android.view.View firstStopView;
+    public final android.view.View secondStopView;
+    public final android.view.View thirdStopView;
+    public final android.view.View fourthStopView;
+    public final android.view.View fifthStopView;
+    private android.widget.RelativeLayout relativeLayout;
 
-    protected setCardBackground(Object obj, View view, onCreateSupportNavigateUpTaskStack firstStackView, onCreateSupportNavigateUpTaskStack secondStackView, getScrollingChildHelper childHelperView, getVerbose verboseView, onStop firstStopView, onStop secondStopView, onStop thirdStopView, onStop fourthStopView, onStop fifthStopView, RelativeLayout relativeLayout) {
+    protected setCardBackground(Object obj, View view, android.view.View firstStackView, android.view.View secondStackView, androidx.core.widget.NestedScrollView childHelperView, android.view.View verboseView, android.view.View firstStopView, android.view.View secondStopView, android.view.View thirdStopView, android.view.View fourthStopView, android.view.View fifthStopView, android.widget.RelativeLayout relativeLayout) {
         // A local field count of 0 means this binding observes no fields.
         super(obj, view, 0);
         this.firstStackView = firstStackView;

@@ -25,4 +25,7 @@ public class BR {
     public static final int valuetop = 18;
     public static final int viewModel = 19;
     public static final int viewmodel = 20;
+    public static final int claims = 21;
+    public static final int claimData = 22;
+    public static final int claimsData = 23;
 }
