@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
+import com.techlogix.mobilinkcustomer.R;
 
 /** The Impl of the binding of layout dialog_bvs_fee, as the data binding compiler writes it. */
 public class DialogBvsFeeBindingImpl extends com.ibm.jazzcashconsumer.databinding.DialogBvsFeeBinding {
@@ -17,7 +18,13 @@ public class DialogBvsFeeBindingImpl extends com.ibm.jazzcashconsumer.databindin
 
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.titleText, 1);
+        sViewsWithIds.put(R.id.feeText, 2);
+        sViewsWithIds.put(R.id.amountText, 3);
+        sViewsWithIds.put(R.id.disclaimerText, 4);
+        sViewsWithIds.put(R.id.noteText, 5);
+        sViewsWithIds.put(R.id.dismissButton, 6);
     }
 
     @NonNull
@@ -25,11 +32,11 @@ public class DialogBvsFeeBindingImpl extends com.ibm.jazzcashconsumer.databindin
     private long mDirtyFlags = -1;
 
     public DialogBvsFeeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
     private DialogBvsFeeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0, (android.widget.TextView) bindings[1], (android.widget.TextView) bindings[2], (android.widget.TextView) bindings[3], (android.widget.TextView) bindings[4], (android.widget.TextView) bindings[5], (android.widget.Button) bindings[6]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
+import com.techlogix.mobilinkcustomer.R;
 
 /** The Impl of the binding of layout fragment_report_issue_dialog, as the data binding compiler writes it. */
 public class FragmentReportIssueDialogBindingImpl extends com.ibm.jazzcashconsumer.databinding.FragmentReportIssueDialogBinding {
@@ -17,7 +18,10 @@ public class FragmentReportIssueDialogBindingImpl extends com.ibm.jazzcashconsum
 
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.reasonInput, 1);
+        sViewsWithIds.put(R.id.submitButton, 2);
+        sViewsWithIds.put(R.id.cancelButton, 3);
     }
 
     @NonNull
@@ -25,11 +29,11 @@ public class FragmentReportIssueDialogBindingImpl extends com.ibm.jazzcashconsum
     private long mDirtyFlags = -1;
 
     public FragmentReportIssueDialogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private FragmentReportIssueDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0, (android.widget.EditText) bindings[1], (android.widget.Button) bindings[2], (android.widget.Button) bindings[3]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

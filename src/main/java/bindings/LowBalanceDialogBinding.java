@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
+import com.techlogix.mobilinkcustomer.R;
 
 /** The Impl of the binding of layout low_balance_dialog, as the data binding compiler writes it. */
 public class LowBalanceDialogBinding extends com.ibm.jazzcashconsumer.databinding.LowBalanceDialogBinding {
@@ -17,21 +18,21 @@ public class LowBalanceDialogBinding extends com.ibm.jazzcashconsumer.databindin
 
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.titleView, 1);
+        sViewsWithIds.put(R.id.messageView, 2);
+        sViewsWithIds.put(R.id.actionButton, 3);
     }
 
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
     private long mDirtyFlags = -1;
 
     public LowBalanceDialogBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private LowBalanceDialogBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        super(bindingComponent, root, 0, (android.widget.LinearLayout) bindings[0], (android.widget.TextView) bindings[1], (android.widget.TextView) bindings[2], (android.widget.Button) bindings[3]);
+        this.rootLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

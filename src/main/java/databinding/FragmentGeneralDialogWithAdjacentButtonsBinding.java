@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
+import com.techlogix.mobilinkcustomer.R;
 
 /** The Impl of the binding of layout fragment_general_dialog_with_adjacent_buttons, as the data binding compiler writes it. */
 public class FragmentGeneralDialogWithAdjacentButtonsBinding extends o.FragmentGeneralDialogWithAdjacentButtonsBinding {
@@ -17,7 +18,12 @@ public class FragmentGeneralDialogWithAdjacentButtonsBinding extends o.FragmentG
 
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.icon, 1);
+        sViewsWithIds.put(R.id.title, 2);
+        sViewsWithIds.put(R.id.message, 3);
+        sViewsWithIds.put(R.id.negativeButton, 4);
+        sViewsWithIds.put(R.id.positiveButton, 5);
     }
 
     @NonNull
@@ -25,11 +31,11 @@ public class FragmentGeneralDialogWithAdjacentButtonsBinding extends o.FragmentG
     private long mDirtyFlags = -1;
 
     public FragmentGeneralDialogWithAdjacentButtonsBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     private FragmentGeneralDialogWithAdjacentButtonsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0, (android.widget.ImageView) bindings[1], (android.widget.TextView) bindings[2], (android.widget.TextView) bindings[3], (android.widget.Button) bindings[4], (android.widget.Button) bindings[5]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

@@ -11,8 +11,28 @@ import com.techlogix.mobilinkcustomer.R;
 
 /** The binding of layout fragment_general_dialog_with_adjacent_buttons, as the data binding compiler writes it; databinding.FragmentGeneralDialogWithAdjacentButtonsBinding is its Impl. */
 public abstract class FragmentGeneralDialogWithAdjacentButtonsBinding extends ViewDataBinding {
-    protected FragmentGeneralDialogWithAdjacentButtonsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final android.widget.ImageView icon;
+
+    @NonNull
+    public final android.widget.TextView title;
+
+    @NonNull
+    public final android.widget.TextView message;
+
+    @NonNull
+    public final android.widget.Button negativeButton;
+
+    @NonNull
+    public final android.widget.Button positiveButton;
+
+    protected FragmentGeneralDialogWithAdjacentButtonsBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView icon, android.widget.TextView title, android.widget.TextView message, android.widget.Button negativeButton, android.widget.Button positiveButton) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.icon = icon;
+        this.title = title;
+        this.message = message;
+        this.negativeButton = negativeButton;
+        this.positiveButton = positiveButton;
     }
 
     @NonNull

@@ -11,8 +11,32 @@ import com.techlogix.mobilinkcustomer.R;
 
 /** The binding of layout dialog_bvs_fee, as the data binding compiler writes it; app.DialogBvsFeeBindingImpl is its Impl. */
 public abstract class DialogBvsFeeBinding extends ViewDataBinding {
-    protected DialogBvsFeeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final android.widget.TextView titleText;
+
+    @NonNull
+    public final android.widget.TextView feeText;
+
+    @NonNull
+    public final android.widget.TextView amountText;
+
+    @NonNull
+    public final android.widget.TextView disclaimerText;
+
+    @NonNull
+    public final android.widget.TextView noteText;
+
+    @NonNull
+    public final android.widget.Button dismissButton;
+
+    protected DialogBvsFeeBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView titleText, android.widget.TextView feeText, android.widget.TextView amountText, android.widget.TextView disclaimerText, android.widget.TextView noteText, android.widget.Button dismissButton) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.titleText = titleText;
+        this.feeText = feeText;
+        this.amountText = amountText;
+        this.disclaimerText = disclaimerText;
+        this.noteText = noteText;
+        this.dismissButton = dismissButton;
     }
 
     @NonNull

@@ -11,8 +11,20 @@ import com.techlogix.mobilinkcustomer.R;
 
 /** The binding of layout fragment_report_issue_dialog, as the data binding compiler writes it; bindings.FragmentReportIssueDialogBindingImpl is its Impl. */
 public abstract class FragmentReportIssueDialogBinding extends ViewDataBinding {
-    protected FragmentReportIssueDialogBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final android.widget.EditText reasonInput;
+
+    @NonNull
+    public final android.widget.Button submitButton;
+
+    @NonNull
+    public final android.widget.Button cancelButton;
+
+    protected FragmentReportIssueDialogBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.EditText reasonInput, android.widget.Button submitButton, android.widget.Button cancelButton) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.reasonInput = reasonInput;
+        this.submitButton = submitButton;
+        this.cancelButton = cancelButton;
     }
 
     @NonNull

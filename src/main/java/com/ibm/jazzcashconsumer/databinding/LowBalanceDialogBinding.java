@@ -11,8 +11,24 @@ import com.techlogix.mobilinkcustomer.R;
 
 /** The binding of layout low_balance_dialog, as the data binding compiler writes it; bindings.LowBalanceDialogBinding is its Impl. */
 public abstract class LowBalanceDialogBinding extends ViewDataBinding {
-    protected LowBalanceDialogBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final android.widget.LinearLayout rootLayout;
+
+    @NonNull
+    public final android.widget.TextView titleView;
+
+    @NonNull
+    public final android.widget.TextView messageView;
+
+    @NonNull
+    public final android.widget.Button actionButton;
+
+    protected LowBalanceDialogBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout rootLayout, android.widget.TextView titleView, android.widget.TextView messageView, android.widget.Button actionButton) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.rootLayout = rootLayout;
+        this.titleView = titleView;
+        this.messageView = messageView;
+        this.actionButton = actionButton;
     }
 
     @NonNull

@@ -14,8 +14,8 @@ import androidx.fragment.app.DialogFragment
 import com.ibm.jazzcashconsumer.model.helper.GeneralDialogData
 import com.techlogix.mobilinkcustomer.R
 import common.AccountUpgradeDialogBinding
-import o.NativeCrashHandler
-import common.NumberUtils
+import common.ClickListenerHelper
+import common.onLifecycleEvent
 
 class AccountUpgradeDialogFragment : DialogFragment() {
     private lateinit var binding: AccountUpgradeDialogBinding
@@ -85,9 +85,9 @@ class AccountUpgradeDialogFragment : DialogFragment() {
             binding.accountLevelText.text = generalDialogData?.accountLevel
 
             // Clicks only run the callbacks; nothing here dismisses the dialog itself.
-            NativeCrashHandler.onClick(binding.positiveButton) { onDismissCallback?.invoke(this) }
+            ClickListenerHelper.setClickListener(binding.positiveButton) { onDismissCallback?.invoke(this) }
 
-            NativeCrashHandler.onClick(binding.negativeButton) { onCancelCallback?.invoke(this) }
+            ClickListenerHelper.setClickListener(binding.negativeButton) { onCancelCallback?.invoke(this) }
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -95,7 +95,7 @@ class AccountUpgradeDialogFragment : DialogFragment() {
 
     override fun onStart() {
         // Reports the lifecycle event (0 = start, 1 = stop, 2 = pause, 3 = resume)
-        NativeCrashHandler.onLifecycleEvent(this, 0)
+        onLifecycleEvent(this, 0)
         super.onStart()
         // No resizing once the activity is finishing.
         if (requireActivity().isFinishing) return
@@ -107,25 +107,25 @@ class AccountUpgradeDialogFragment : DialogFragment() {
                 // content.
                 val width = displayMetrics.widthPixels.toDouble() - resources.getDimension(R.dimen.sdp_2)
                 val height = WindowManager.LayoutParams.WRAP_CONTENT
-                window.setLayout(NumberUtils.toInt(width), height)
+                window.setLayout(width.toInt(), height)
             }
         }
 
     }
 
     override fun onPause() {
-        NativeCrashHandler.onLifecycleEvent(this, 2)
+        onLifecycleEvent(this, 2)
         super.onPause()
     }
 
     override fun onResume() {
-        NativeCrashHandler.onLifecycleEvent(this, 3)
+        onLifecycleEvent(this, 3)
         super.onResume()
 
     }
 
     override fun onStop() {
-        NativeCrashHandler.onLifecycleEvent(this, 1)
+        onLifecycleEvent(this, 1)
         super.onStop()
     }
 

@@ -15,11 +15,10 @@ import com.ibm.jazzcashconsumer.model.helper.GeneralDialogData
 import com.techlogix.mobilinkcustomer.R
 import com.techlogix.mobilinkcustomer.databinding.DialogAddAddressBinding
 import common.hide
-import common.visible
-import o.NativeCrashHandler
-import o.dispatchLayout
-import o.onCreateSupportNavigateUpTaskStack
-import o.read
+import androidx.core.content.ContextCompat
+import common.ClickListenerHelper
+import common.onLifecycleEvent
+import common.show
 
 /**
  * Dialog whose views are driven by dialogData; the confirm and cancel callbacks receive this
@@ -29,7 +28,7 @@ class AddAddressDialogFragment(
     private val dialogData: GeneralDialogData,
     private val onConfirm: (DialogFragment) -> Unit,
     private val onCancel: (DialogFragment) -> Unit,
-    private val onIconReady: ((onCreateSupportNavigateUpTaskStack) -> Unit)? = null
+    private val onIconReady: ((View) -> Unit)? = null
 ) : DialogFragment() {
 
     private lateinit var binding: DialogAddAddressBinding
@@ -65,100 +64,100 @@ class AddAddressDialogFragment(
         val binding = requireBinding
 
         if (dialogData.blackText) {
-            binding.messageView.setTextColor(Color.BLACK)
+            binding.tvMessage.setTextColor(Color.BLACK)
         }
 
         if (dialogData.showSpeaker) {
-            binding.speakerView.visibility = View.VISIBLE
+            binding.ivSpeaker.visibility = View.VISIBLE
             // A speaker click hands the speaker view to the optional callback
-            NativeCrashHandler.aav_(binding.speakerView, View.OnClickListener {
-                onIconReady?.invoke(binding.speakerView)
+            ClickListenerHelper.setClickListener(binding.ivSpeaker, View.OnClickListener {
+                onIconReady?.invoke(binding.ivSpeaker)
             })
         }
 
         if (dialogData.icon == null) {
-            binding.iconView.hide()
+            binding.ivIcon.hide()
         } else {
-            binding.iconView.setImageResource(dialogData.icon!!)
+            binding.ivIcon.setImageResource(dialogData.icon!!)
         }
 
         if (dialogData.title == null) {
-            binding.titleView.hide()
+            binding.tvTitle.hide()
         } else {
-            binding.titleView.text = getString(dialogData.title!!)
-            binding.titleView.setLines(dialogData.maxLines)
+            binding.tvTitle.text = getString(dialogData.title!!)
+            binding.tvTitle.setLines(dialogData.maxLines)
         }
 
         if (dialogData.subMessage == null) {
-            binding.subMessageView.hide()
+            binding.tvSubMessage.hide()
         } else {
-            binding.subMessageView.text = dialogData.subMessage
+            binding.tvSubMessage.text = dialogData.subMessage
         }
         val dialogMessage = dialogData.message
         // message may be a string resource id or a String. When it is null, customMessage is used
         // instead and must be a SpannableStringBuilder or String, or the cast throws.
         if (dialogMessage == null) {
-            binding.messageView.hide()
+            binding.tvMessage.hide()
             val customMessage = dialogData.customMessage
             if (customMessage == null) {
-                binding.messageView.hide()
+                binding.tvMessage.hide()
             } else {
                 if (customMessage is SpannableStringBuilder) {
-                    binding.messageView.text = customMessage
+                    binding.tvMessage.text = customMessage
                 } else {
-                    binding.messageView.text = customMessage as String
+                    binding.tvMessage.text = customMessage as String
                 }
-                binding.messageView.visible()
+                binding.tvMessage.show()
             }
 
         } else if (dialogMessage is Int) {
-            binding.messageView.text = getString(dialogMessage)
+            binding.tvMessage.text = getString(dialogMessage)
         } else if (dialogMessage is String) {
-            binding.messageView.text = dialogMessage
+            binding.tvMessage.text = dialogMessage
         }
 
         // This runs after the blackText step, so on non-success dialogs grey_dark overrides black
         // for the message.
         if (!dialogData.isSuccessDialog) {
-            val color = dispatchLayout.RemoteActionCompatParcelizer(requireContext(), R.color.grey_dark)
-            binding.titleView.setTextColor(color)
-            binding.messageView.setTextColor(color)
+            val color = ContextCompat.getColor(requireContext(), R.color.grey_dark)
+            binding.tvTitle.setTextColor(color)
+            binding.tvMessage.setTextColor(color)
         }
 
         if (dialogData.positiveButtonText == null) {
-            binding.positiveButton.hide()
+            binding.btnPositive.hide()
         } else {
-            binding.positiveButton.text = getString(dialogData.positiveButtonText!!)
-            NativeCrashHandler.aav_(binding.positiveButton, View.OnClickListener {
+            binding.btnPositive.text = getString(dialogData.positiveButtonText!!)
+            ClickListenerHelper.setClickListener(binding.btnPositive, View.OnClickListener {
                 onConfirm(this@AddAddressDialogFragment)
             })
         }
 
         if (dialogData.negativeButtonText == null) {
-            binding.negativeButton.hide()
+            binding.btnNegative.hide()
         } else {
-            binding.negativeButton.text = getString(dialogData.negativeButtonText!!)
-            NativeCrashHandler.aav_(binding.negativeButton, View.OnClickListener {
+            binding.btnNegative.text = getString(dialogData.negativeButtonText!!)
+            ClickListenerHelper.setClickListener(binding.btnNegative, View.OnClickListener {
                 onCancel(this@AddAddressDialogFragment)
             })
         }
 
         // Unlike the earlier sub-message step, this one also makes the view visible.
         if (dialogData.subMessage == null) {
-            binding.subMessageView.hide()
+            binding.tvSubMessage.hide()
         } else {
-            binding.subMessageView.text = dialogData.subMessage
-            binding.subMessageView.visible()
+            binding.tvSubMessage.text = dialogData.subMessage
+            binding.tvSubMessage.show()
         }
 
         // The end-drawable button is shown alongside the positive button, with the same text and
         // confirm callback, and only when positive text exists.
         if (dialogData.positiveButtonText != null) {
             if (dialogData.positiveButtonWithEndDrawable) {
-                binding.positiveEndButton.apply {
-                    visible()
+                binding.btnPositiveWithDrawable.apply {
+                    show()
                     text = getString(dialogData.positiveButtonText!!)
-                    NativeCrashHandler.aav_(this, View.OnClickListener {
+                    ClickListenerHelper.setClickListener(this, View.OnClickListener {
                         onConfirm(this@AddAddressDialogFragment)
                     })
                 }
@@ -174,7 +173,7 @@ class AddAddressDialogFragment(
 
     override fun onStart() {
         // Lifecycle hook codes: 0 = start, 1 = stop, 2 = pause, 3 = resume
-        NativeCrashHandler.RemoteActionCompatParcelizer(this, 0)
+        onLifecycleEvent(this, 0)
         super.onStart()
         dialog?.run {
             window?.let { dialogWindow ->
@@ -184,23 +183,23 @@ class AddAddressDialogFragment(
                 // margin gives 1074. Height wraps the content.
                 val width = metrics.widthPixels.toDouble() - resources.getDimension(R.dimen.sdp_2)
                 val height = ViewGroup.LayoutParams.WRAP_CONTENT
-                dialogWindow.setLayout(width.read(), height)
+                dialogWindow.setLayout(width.toInt(), height)
             }
         }
     }
 
     override fun onPause() {
-        NativeCrashHandler.RemoteActionCompatParcelizer(this, 2)
+        onLifecycleEvent(this, 2)
         super.onPause()
     }
 
     override fun onResume() {
-        NativeCrashHandler.RemoteActionCompatParcelizer(this, 3)
+        onLifecycleEvent(this, 3)
         super.onResume()
     }
 
     override fun onStop() {
-        NativeCrashHandler.RemoteActionCompatParcelizer(this, 1)
+        onLifecycleEvent(this, 1)
         super.onStop()
     }
 

@@ -10,18 +10,18 @@ import android.view.ViewGroup
 import android.view.Window
 import androidx.fragment.app.DialogFragment
 import com.techlogix.mobilinkcustomer.R
-import miraro.BvsFeeBinding
-import miraro.FragmentLifecycleHelper
-import miraro.IndexHolder
+import com.ibm.jazzcashconsumer.databinding.DialogBvsFeeBinding
+import common.ClickListenerHelper
+import common.onLifecycleEvent
+import miraro.DecodeState
 import miraro.ReflectionCache
-import miraro.ScreenUtils
 import java.lang.reflect.Method
 
 class BvsFeeDialog : DialogFragment() {
 
     @JvmField
     var onDismiss: (() -> Unit)? = null
-    private lateinit var binding: BvsFeeBinding
+    private lateinit var binding: DialogBvsFeeBinding
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -29,7 +29,7 @@ class BvsFeeDialog : DialogFragment() {
         savedInstanceState: Bundle?
     ): View? {
         super.onCreateView(inflater, container, savedInstanceState)
-        binding = BvsFeeBinding.inflate(inflater, container)
+        binding = DialogBvsFeeBinding.inflate(inflater, container, false)
 
         val title = arguments?.getString(decrypt(charArrayOf(), 5)) ?: ""
         val fee = arguments?.getString("") ?: ""
@@ -58,7 +58,7 @@ class BvsFeeDialog : DialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        FragmentLifecycleHelper.setOnClickListener(binding.dismissButton, View.OnClickListener {
+        ClickListenerHelper.setClickListener(binding.dismissButton, View.OnClickListener {
             dismissDialog(this@BvsFeeDialog)
         })
     }
@@ -83,7 +83,7 @@ class BvsFeeDialog : DialogFragment() {
     }
 
     override fun onStart() {
-        FragmentLifecycleHelper.onLifecycleEvent(this, 0)
+        onLifecycleEvent(this, 0)
         super.onStart()
         if (!requireActivity().isFinishing) {
             dialog?.let {
@@ -94,7 +94,7 @@ class BvsFeeDialog : DialogFragment() {
 
                     display?.getMetrics(size)
                     it.setLayout(
-                        ScreenUtils.fitWidth(size.widthPixels.toDouble() - resources.getDimension(R.dimen.sdp_2)),
+                        (size.widthPixels.toDouble() - resources.getDimension(R.dimen.sdp_2)).toInt(),
                         ViewGroup.LayoutParams.WRAP_CONTENT
                     )
                 }
@@ -103,17 +103,17 @@ class BvsFeeDialog : DialogFragment() {
     }
 
     override fun onResume() {
-        FragmentLifecycleHelper.onLifecycleEvent(this, 3)
+        onLifecycleEvent(this, 3)
         super.onResume()
     }
 
     override fun onPause() {
-        FragmentLifecycleHelper.onLifecycleEvent(this, 2)
+        onLifecycleEvent(this, 2)
         super.onPause()
     }
 
     override fun onStop() {
-        FragmentLifecycleHelper.onLifecycleEvent(this, 1)
+        onLifecycleEvent(this, 1)
         super.onStop()
     }
 
@@ -131,7 +131,7 @@ class BvsFeeDialog : DialogFragment() {
 
         // Decodes an obfuscated string, two chars at a time over 16 rounds.
         private fun decrypt(encrypted: CharArray, length: Int): String {
-            val index = IndexHolder()
+            val index = DecodeState()
             val decrypted = CharArray(encrypted.size)
             index.position = 0
             val block = CharArray(2)
@@ -187,7 +187,7 @@ class BvsFeeDialog : DialogFragment() {
         }
 
         // Moves the index to the next char pair through a method looked up by reflection and cached.
-        private fun advance(index: IndexHolder) {
+        private fun advance(index: DecodeState) {
             try {
                 var stepper = ReflectionCache.methods[-558497637]
                 if (stepper == null) {

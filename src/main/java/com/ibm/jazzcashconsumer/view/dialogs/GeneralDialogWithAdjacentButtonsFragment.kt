@@ -14,10 +14,10 @@ import androidx.fragment.app.DialogFragment
 import com.ibm.jazzcashconsumer.model.helper.GeneralDialogData
 import com.techlogix.mobilinkcustomer.R
 import o.FragmentGeneralDialogWithAdjacentButtonsBinding
-import o.ClickBinder
-import o.convert_to_layout_Size
-import o.hide
-import o.show
+import common.ClickListenerHelper
+import common.hide
+import common.onLifecycleEvent
+import common.show
 
 /**
  * Dialog with an icon, title, message and two side-by-side buttons. Each part is hidden when its
@@ -105,7 +105,7 @@ class GeneralDialogWithAdjacentButtonsFragment(
                     it.positiveButton.text = getString(positiveText)
                     // The click goes through the companion firePositive, which ends in
                     // onPositiveClick with this fragment.
-                    ClickBinder.bind(it.positiveButton) { _ ->
+                    ClickListenerHelper.setClickListener(it.positiveButton) {
                         firePositive(this@GeneralDialogWithAdjacentButtonsFragment)
                     }
                 }
@@ -114,7 +114,7 @@ class GeneralDialogWithAdjacentButtonsFragment(
                 if (negativeText == null) it.negativeButton.hide()
                 else {
                     it.negativeButton.text = getString(negativeText)
-                    ClickBinder.bind(it.negativeButton) { _ ->
+                    ClickListenerHelper.setClickListener(it.negativeButton) {
                         fireNegative(this@GeneralDialogWithAdjacentButtonsFragment)
                     }
                 }
@@ -133,7 +133,7 @@ class GeneralDialogWithAdjacentButtonsFragment(
 
     override fun onStart() {
         // reports the lifecycle state before the framework call
-        ClickBinder.trackLifecycle(this, 0)
+        onLifecycleEvent(this, 0)
         super.onStart()
         // super.onStart() shows the dialog, so the size is applied afterwards.
         dialog?.let { dialog ->
@@ -142,9 +142,9 @@ class GeneralDialogWithAdjacentButtonsFragment(
                 window.windowManager?.defaultDisplay?.getMetrics(displayMetrics)
                 // Screen width minus _2sdp. For example, 1080 px wide with _2sdp at 3 px gives
                 // 1077.0 before conversion.
-                val display_width = displayMetrics.widthPixels.toDouble() - resources.getDimension(R.dimen._2sdp)
+                val display_width = displayMetrics.widthPixels.toDouble() - resources.getDimension(R.dimen.sdp_2)
                 window?.setLayout(
-                        display_width.convert_to_layout_Size(),
+                        display_width.toInt(),
                         ViewGroup.LayoutParams.WRAP_CONTENT
                 )
             }
@@ -152,19 +152,19 @@ class GeneralDialogWithAdjacentButtonsFragment(
     }
 
     override fun onResume() {
-        ClickBinder.trackLifecycle(this, 3)
+        onLifecycleEvent(this, 3)
         super.onResume()
 
     }
 
     override fun onStop() {
-        ClickBinder.trackLifecycle(this, 1)
+        onLifecycleEvent(this, 1)
         super.onStop()
 
     }
 
     override fun onPause() {
-        ClickBinder.trackLifecycle(this, 2)
+        onLifecycleEvent(this, 2)
         super.onPause()
 
     }

@@ -11,11 +11,12 @@ import android.view.Window
 import android.view.WindowManager
 import androidx.fragment.app.DialogFragment
 import java.lang.reflect.Method
-import o.CipherState
-import o.DialogLowBalanceBinding
-import o.DisplayUtils
-import o.FragmentLifecycleHelper
-import o.ReflectionCache
+import com.ibm.jazzcashconsumer.databinding.LowBalanceDialogBinding
+import common.ClickListenerHelper
+import common.onLifecycleEvent
+import kotlin.math.roundToInt
+import miraro.DecodeState
+import o.ForumsResponse
 
 class LowBalanceDialog : DialogFragment() {
 
@@ -25,7 +26,7 @@ class LowBalanceDialog : DialogFragment() {
 
     private var buttonText: String? = null
 
-    private lateinit var dialogBinding: DialogLowBalanceBinding
+    private lateinit var dialogBinding: LowBalanceDialogBinding
 
     var onCloseAction: (() -> Unit)? = null
 
@@ -35,7 +36,7 @@ class LowBalanceDialog : DialogFragment() {
         savedInstanceState: Bundle?
     ): View {
         super.onCreateView(inflater, container, savedInstanceState)
-        dialogBinding = DialogLowBalanceBinding.inflate(inflater, container)
+        dialogBinding = LowBalanceDialogBinding.inflate(inflater, container, false)
         titleText = arguments?.let { args ->
             val key = arrayOfNulls<Any>(1)
             decode(charArrayOf(), 46073, key)
@@ -68,11 +69,11 @@ class LowBalanceDialog : DialogFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         val listener = View.OnClickListener { dismiss() }
-        FragmentLifecycleHelper.setOnClickListener(dialogBinding.actionButton, listener)
+        ClickListenerHelper.setClickListener(dialogBinding.actionButton, listener)
     }
 
     override fun onStart() {
-        FragmentLifecycleHelper.onLifecycleEvent(this, 0)
+        onLifecycleEvent(this, 0)
         super.onStart()
 
         if (!requireActivity().isFinishing) {
@@ -81,9 +82,9 @@ class LowBalanceDialog : DialogFragment() {
                 this.windowManager?.defaultDisplay?.getMetrics(displayMetrics)
                 setLayout(
 
-                    DisplayUtils.roundToInt(displayMetrics.widthPixels.toDouble() - resources.getDimension(
+                    (displayMetrics.widthPixels.toDouble() - resources.getDimension(
                         com.techlogix.mobilinkcustomer.R.dimen.sdp_2
-                    )), WindowManager.LayoutParams.WRAP_CONTENT
+                    )).roundToInt(), WindowManager.LayoutParams.WRAP_CONTENT
                 )
 
             }
@@ -91,17 +92,17 @@ class LowBalanceDialog : DialogFragment() {
     }
 
     override fun onPause() {
-        FragmentLifecycleHelper.onLifecycleEvent(this, 2)
+        onLifecycleEvent(this, 2)
         super.onPause()
     }
 
     override fun onResume() {
-        FragmentLifecycleHelper.onLifecycleEvent(this, 3)
+        onLifecycleEvent(this, 3)
         super.onResume()
     }
 
     override fun onStop() {
-        FragmentLifecycleHelper.onLifecycleEvent(this, 1)
+        onLifecycleEvent(this, 1)
         super.onStop()
     }
 
@@ -143,7 +144,7 @@ class LowBalanceDialog : DialogFragment() {
         // Decodes a string through reflectively loaded helpers; the result is stored in out[0].
         @JvmStatic
         private fun decode(chars: CharArray, key: Int, out: Array<Any?>) {
-            val state = CipherState()
+            val state = DecodeState()
             state.key = key
             val length = chars.size
             val decoded = LongArray(length)
@@ -152,9 +153,9 @@ class LowBalanceDialog : DialogFragment() {
                 while (state.index < chars.size) {
                     val position = state.index
                     val charCode = chars[state.index].code
-                    var transform = ReflectionCache.methodCache[-273849543]
+                    var transform = ForumsResponse.methodCache[-273849543]
                     if (transform == null) {
-                        val helperClass = ReflectionCache.loadClass(54800.toChar(), 20, 962) as Class<*>
+                        val helperClass = ForumsResponse.loadClass(54800.toChar(), 20, 962) as Class<*>
                         val nameOut = arrayOfNulls<Any>(1)
                         decodeName(0, 0, 0, nameOut)
                         transform = helperClass.getMethod(
@@ -163,7 +164,7 @@ class LowBalanceDialog : DialogFragment() {
                             Any::class.java,
                             Any::class.java
                         )
-                        ReflectionCache.methodCache[-273849543] = transform
+                        ForumsResponse.methodCache[-273849543] = transform
                     }
                     val value = (transform as Method).invoke(null, charCode, state, state) as Long
                     decoded[position] = value xor (decodeKey xor 0xDB52D9D931C94AB4uL.toLong())
@@ -183,12 +184,12 @@ class LowBalanceDialog : DialogFragment() {
 
         // Moves the decoder state on to the next character.
         @JvmStatic
-        private fun advance(state: CipherState) {
-            var step = ReflectionCache.methodCache[1118371070]
+        private fun advance(state: DecodeState) {
+            var step = ForumsResponse.methodCache[1118371070]
             if (step == null) {
-                step = (ReflectionCache.loadClass(0.toChar(), 22, 5847) as Class<*>)
+                step = (ForumsResponse.loadClass(0.toChar(), 22, 5847) as Class<*>)
                     .getMethod("", Any::class.java, Any::class.java)
-                ReflectionCache.methodCache[1118371070] = step
+                ForumsResponse.methodCache[1118371070] = step
             }
             (step as Method).invoke(null, state, state)
         }

@@ -11,8 +11,9 @@ import android.view.Window
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import com.techlogix.mobilinkcustomer.R
-import shared.ClickBinder
-import shared.DimensionMath
+import common.ClickListenerHelper
+import common.onLifecycleEvent
+import kotlin.math.roundToInt
 import shared.FragmentReportDeviceRegistrationAuthenticationBinding
 
 class ReportDeviceRegistrationAuthenticationDialogFragment(
@@ -51,18 +52,18 @@ class ReportDeviceRegistrationAuthenticationDialogFragment(
 
         // Neither button dismisses the dialog itself. Each callback receives this fragment and
         // must dismiss it if needed.
-        ClickBinder.setOnClickListener(binding.confirmButton, View.OnClickListener {
+        ClickListenerHelper.setClickListener(binding.confirmButton, View.OnClickListener {
             onConfirm(this)
         })
 
-        ClickBinder.setOnClickListener(binding.cancelButton, View.OnClickListener {
+        ClickListenerHelper.setClickListener(binding.cancelButton, View.OnClickListener {
             onCancel(this)
         })
     }
 
     override fun onStart() {
         // Lifecycle event codes: 0 start, 1 stop, 2 pause, 3 resume
-        ClickBinder.onLifecycleEvent(this, 0)
+        onLifecycleEvent(this, 0)
         super.onStart()
         // Sizing runs after super.onStart(), once the dialog window exists. Width is screen width
         // minus R.dimen.sdp_2, rounded: 1080px minus 4.4px gives 1076. Height wraps content.
@@ -71,11 +72,9 @@ class ReportDeviceRegistrationAuthenticationDialogFragment(
                 val displayMetrics = DisplayMetrics()
                 window.windowManager?.defaultDisplay?.getMetrics(displayMetrics)
                 window.setLayout(
-                    DimensionMath.roundToInt(
-                        displayMetrics.widthPixels.toDouble().minus(
-                            resources.getDimension(R.dimen.sdp_2)
-                        )
-                    ),
+                    displayMetrics.widthPixels.toDouble().minus(
+                        resources.getDimension(R.dimen.sdp_2)
+                    ).roundToInt(),
                     ViewGroup.LayoutParams.WRAP_CONTENT
                 )
             }
@@ -83,17 +82,17 @@ class ReportDeviceRegistrationAuthenticationDialogFragment(
     }
 
     override fun onResume() {
-        ClickBinder.onLifecycleEvent(this, 3)
+        onLifecycleEvent(this, 3)
         super.onResume()
     }
 
     override fun onStop() {
-        ClickBinder.onLifecycleEvent(this, 1)
+        onLifecycleEvent(this, 1)
         super.onStop()
     }
 
     override fun onPause() {
-        ClickBinder.onLifecycleEvent(this, 2)
+        onLifecycleEvent(this, 2)
         super.onPause()
     }
 

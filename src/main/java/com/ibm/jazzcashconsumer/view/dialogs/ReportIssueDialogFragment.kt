@@ -13,20 +13,19 @@ import android.view.Window
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import com.techlogix.mobilinkcustomer.R
-import miraro.ReportIssueBinding
-import miraro.bindClick
-import miraro.disableView
-import miraro.enableView
-import miraro.setLifecycleState
-import miraro.toLayoutWidth
-import miraro.watch
+import androidx.core.widget.doAfterTextChanged
+import com.ibm.jazzcashconsumer.databinding.FragmentReportIssueDialogBinding
+import common.ClickListenerHelper
+import common.disable
+import common.enable
+import common.onLifecycleEvent
 
 class ReportIssueDialogFragment(
     private val onSubmit: DialogFragment.() -> Unit, // invoked when the submit button is clicked
     private val onCancel: DialogFragment.() -> Unit // invoked when the cancel button is clicked
 ) : DialogFragment() {
 
-    private lateinit var binding: ReportIssueBinding
+    private lateinit var binding: FragmentReportIssueDialogBinding
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // The binding is inflated only once per instance, so if onCreateView runs again the same
@@ -57,25 +56,25 @@ class ReportIssueDialogFragment(
         super.onViewCreated(view, savedInstanceState)
 
         binding.let { binder ->
-            binder.submitButton.disableView()
+            binder.submitButton.disable()
             // submit is only possible once a reason has been entered
-            binder.reasonInput.watch {
-                if (it.isEmpty()) {
-                    binder.submitButton.disableView()
+            binder.reasonInput.doAfterTextChanged {
+                if (it.isNullOrEmpty()) {
+                    binder.submitButton.disable()
                 } else {
-                    binder.submitButton.enableView()
+                    binder.submitButton.enable()
                 }
             }
             // Both callbacks run with this fragment as receiver, so they can act on the dialog
             // directly.
-            binder.submitButton.bindClick(View.OnClickListener { onSubmit(this@ReportIssueDialogFragment) })
-            binder.cancelButton.bindClick(View.OnClickListener { onCancel(this@ReportIssueDialogFragment) })
+            ClickListenerHelper.setClickListener(binder.submitButton, View.OnClickListener { onSubmit(this@ReportIssueDialogFragment) })
+            ClickListenerHelper.setClickListener(binder.cancelButton, View.OnClickListener { onCancel(this@ReportIssueDialogFragment) })
         }
     }
 
     override fun onStart() {
         // Each lifecycle hook records its state before calling super.
-        setLifecycleState(0)
+        onLifecycleEvent(this, 0)
         super.onStart()
         val dialog: Dialog? = dialog
         if (dialog != null) {
@@ -87,7 +86,7 @@ class ReportIssueDialogFragment(
                 // The width is the screen width minus the sdp_2 dimension, e.g. 1080 px less 6 px
                 // gives 1074. The height follows the content.
                 window.setLayout(
-                    toLayoutWidth(metrics.widthPixels.toDouble() - resources.getDimension(R.dimen.sdp_2)),
+                    (metrics.widthPixels.toDouble() - resources.getDimension(R.dimen.sdp_2)).toInt(),
                     ViewGroup.LayoutParams.WRAP_CONTENT
                 )
             }
@@ -95,17 +94,17 @@ class ReportIssueDialogFragment(
     }
 
     override fun onPause() {
-        setLifecycleState(2)
+        onLifecycleEvent(this, 2)
         super.onPause()
     }
 
     override fun onResume() {
-        setLifecycleState(3)
+        onLifecycleEvent(this, 3)
         super.onResume()
     }
 
     override fun onStop() {
-        setLifecycleState(1)
+        onLifecycleEvent(this, 1)
         super.onStop()
     }
 
