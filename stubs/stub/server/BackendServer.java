@@ -118,6 +118,7 @@ public final class BackendServer {
         handlers.add(new HomeHandler());
         handlers.add(new BillsHandler());
         handlers.add(new SendHandler());
+        handlers.add(new SignInHandler());
     }
 
     /** A request as the part handlers see it: the signed-in user is null for a guest token. */
@@ -300,7 +301,7 @@ public final class BackendServer {
                     return oauthError(401, "invalid_grant", "LOGIN-BLOCKED",
                             "Your MPIN is blocked after " + MAX_MPIN_ATTEMPTS + " wrong attempts. Please reset your MPIN.");
                 }
-                if (!user.mpin.equals(form.get("password"))) {
+                if (!user.mpin.equals(SignInHandler.plainMpin(form.get("password")))) {
                     user.failedAttempts++;
                     int left = MAX_MPIN_ATTEMPTS - user.failedAttempts;
                     return oauthError(401, "invalid_grant", left > 0 ? "LOGIN-MPIN" : "LOGIN-BLOCKED",

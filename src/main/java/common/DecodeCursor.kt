@@ -12,6 +12,9 @@ class DecodeCursor {
     @JvmField
     var offset: Int = 0
 
+    @JvmField
+    var length: Int = 0
+
     /** The read and write positions of AccountUpgradeL1RequestFactory's decode. */
     @JvmField
     var read: Int = 0

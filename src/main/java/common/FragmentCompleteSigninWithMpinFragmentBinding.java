@@ -9,22 +9,22 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout fragment_complete_signin_with_mpin_fragment, as the data binding compiler writes it; databinding.FragmentCompleteSigninWithMpinFragmentBindingImpl is its Impl. */
+/** The binding of layout fragment_complete_signin_with_mpin_fragment, as the data binding compiler writes it; databinding.FragmentCompleteSigninWithMpinFragmentBindingImpl is its Impl (the sw600dp Impl is the same). */
 public abstract class FragmentCompleteSigninWithMpinFragmentBinding extends ViewDataBinding {
     @NonNull
-    public final android.view.View forgotMpin;
+    public final androidx.appcompat.widget.AppCompatEditText pinInput;
 
     @NonNull
-    public final android.view.View keypad;
+    public final android.widget.TextView forgotMpin;
 
     @NonNull
-    public final android.widget.EditText pinInput;
+    public final common.LayoutT9KeypadBinding keypad;
 
-    protected FragmentCompleteSigninWithMpinFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View forgotMpin, android.view.View keypad, android.widget.EditText pinInput) {
+    protected FragmentCompleteSigninWithMpinFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatEditText pinInput, android.widget.TextView forgotMpin, common.LayoutT9KeypadBinding keypad) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.pinInput = pinInput;
         this.forgotMpin = forgotMpin;
         this.keypad = keypad;
-        this.pinInput = pinInput;
     }
 
     @NonNull
