@@ -1,6 +1,6 @@
 // Stand-in for the send-money services of the wallet's backend (part "send"): transfers to a mobile account, to a
 // CNIC for pick-up (and its cancellation) and to a bank account, each started (init: fee and transaction id) and
-// then confirmed with the sender's MPIN; the banks and payment purposes the transfers name.
+// then confirmed with the sender's MPIN; the banks, other wallets and payment purposes the transfers name.
 package stub.server;
 
 import com.google.gson.JsonElement;
@@ -90,6 +90,7 @@ public final class SendHandler implements BackendServer.PartHandler {
             {"0104", "Payment of goods", "سامان کی ادائیگی"},
             {"0105", "Others", "دیگر"},
     };
+    private final String[][] wallets = {{"59", "Easypaisa"}, {"62", "UPaisa"}, {"65", "SadaPay"}};
     private int nextId = 1;
 
     public SendHandler() {
@@ -130,6 +131,9 @@ public final class SendHandler implements BackendServer.PartHandler {
         }
         if (get && path.equals("masterdata/paymentPurposes")) {
             return purposes(server);
+        }
+        if (get && path.equals("masterdata/wallet")) {
+            return wallets(server);
         }
         boolean ours = post && (path.equals("payment/c2c") || path.equals("payment/cnic")
                 || path.equals("payment/bank") || path.equals("payment/confirm")
@@ -411,6 +415,21 @@ public final class SendHandler implements BackendServer.PartHandler {
             m.put("bankCode", bank.code);
             m.put("accountNumberLength", String.valueOf(bank.accountLength));
             m.put("accountNumMsgFormat_en", "Enter your " + bank.accountLength + " digit account number");
+            m.put("ibftSwitch", "1LINK");
+            list.add(m);
+        }
+        return server.ok(list);
+    }
+
+    /** The other mobile wallets a transfer can reach, as the banks' list names them (an account number is a number). */
+    private BackendServer.Reply wallets(BackendServer server) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (String[] w : wallets) {
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("bankName_en", w[1]);
+            m.put("bankCode", w[0]);
+            m.put("accountNumberLength", "11");
+            m.put("accountNumMsgFormat_en", "Enter the 11 digit mobile number of the " + w[1] + " account");
             m.put("ibftSwitch", "1LINK");
             list.add(m);
         }

@@ -1,7 +1,6 @@
 package o
 
 import com.ibm.jazzcashconsumer.JazzCashApplication
-import com.ibm.jazzcashconsumer.model.UserObject
 import com.ibm.jazzcashconsumer.model.request.BasicRequestFactory
 import com.ibm.jazzcashconsumer.model.response.account.AccountLimitResponse
 import com.ibm.jazzcashconsumer.model.response.profile.ProfileData
@@ -13,58 +12,54 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import retrofit2.Response
+import androidx.lifecycle.MutableLiveData
+import app.PaymentEndpointExecutor.Companion.headersOf
+import common.ApiConfig
+import common.CacheStore
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Loads account limits, wallet setups, payment purposes and the profile, and publishes the results
  * through the live data fields below.
  */
-class WalletSetupRepository(
-    private val host: DataSource,
-    private val localStore: UserStore,
-    private val api: Api
-): BaseRepository() {
+class WalletSetupRepository(private val api: Api) : BaseViewModel() {
 
-    val flagLiveData = ObservableLiveData<Boolean>()
+    val flagLiveData = MutableLiveData<Boolean>()
 
-    val otherFlagLiveData = ObservableLiveData<Boolean>()
+    val otherFlagLiveData = MutableLiveData<Boolean>()
 
-    val otherWalletsLiveData = ObservableLiveData<OtherWalletsSetupsWrapper>()
-
-    /**
-     * host must also be a ResponseCache, or every call into cache() throws ClassCastException.
-     */
-    override fun cache(): ResponseCache = host as ResponseCache
+    val otherWalletsLiveData = MutableLiveData<OtherWalletsSetupsWrapper>()
 
     /* -- Personal -- */
 
     fun loadProfile() {
         // Any uncaught failure in the job sets the flag to true, the same value used below for
         // incomplete data.
-        val handler = CoroutineExceptionHandler { _, _ -> flagLiveData.IconCompatParcelizer(true) }
-        addJob(CoroutineScope(AppDispatchers.background().plus(handler)).launch {
-            val commonJazzCashRequest = buildRequest(BasicRequestFactory(requestContext())).headerParam
+        val handler = CoroutineExceptionHandler { _, _ -> flagLiveData.postValue(true) }
+        addJob(CoroutineScope(Dispatchers.IO.plus(handler)).launch {
+            val commonJazzCashRequest = headersOf(BasicRequestFactory(getUserAccountModel()))
             var accountLimitsResponse: Response<AccountLimitResponse>? = null
             var cachedAccountLimits: AccountLimitResponse? = null
             // account limits come from the cache when allowed, else from the api
-            if (JazzCashApplication.useCachedAccountLimits() && cache().get(AccountLimitResponse::class.java) != null) {
-                cachedAccountLimits = cache().get(AccountLimitResponse::class.java) as AccountLimitResponse
+            if (JazzCashApplication.useCachedAccountLimits() && CacheStore.get(AccountLimitResponse::class.java) != null) {
+                cachedAccountLimits = CacheStore.get(AccountLimitResponse::class.java) as AccountLimitResponse
             }
             else {
                 accountLimitsResponse = api.getAccountLimits(ApiConfig.baseUrl() + "v2/account/limits", commonJazzCashRequest)
             }
             // wallets and banks come from the cache unless a refresh is required; fetched ones are cached
             var walletsResponse: Response<SendMoneyToBankResponse>? = null
-            val other = cache().get(OtherWalletsSetupsWrapper::class.java)
+            val other = CacheStore.get(OtherWalletsSetupsWrapper::class.java)
             // The type check guards the read of banks, since the cache returns an untyped value.
             if (other != null && !JazzCashApplication.isWalletsRefreshRequired() && other is OtherWalletsSetupsWrapper) {
                 walletsResponse = Response.success(SendMoneyToBankResponse(other.banks))
             }
             else {
-                walletsResponse = api.getWallets(commonJazzCashRequest)
+                walletsResponse = api.getWallets(HashMap<String, Any?>(commonJazzCashRequest))
                 // Only the wallet data is kept; the other four fields of the wrapper stay null.
                 val wrapper = OtherWalletsSetupsWrapper(walletsResponse?.body()?.data, null, null, null, null)
                 JazzCashApplication.onWalletsFetched()
-                ResponseCache.put(cache(), wrapper, OtherWalletsSetupsWrapper::class.java)
+                CacheStore.save(wrapper, OtherWalletsSetupsWrapper::class.java)
             }
             // Payment purposes are never cached and are fetched on every call.
             val paymentPurposesResponse = api.getPaymentPurposes(commonJazzCashRequest)
@@ -77,11 +72,11 @@ class WalletSetupRepository(
                 profileData = api.getProfile(commonJazzCashRequest)?.body()?.data
             }
             // publish the results on the main thread
-            withContext(AppDispatchers.main()) {
-                otherWalletsLiveData.IconCompatParcelizer(OtherWalletsSetupsWrapper(walletsResponse?.body()?.data, null, null, null, null))
+            withContext(Dispatchers.Main) {
+                otherWalletsLiveData.setValue(OtherWalletsSetupsWrapper(walletsResponse?.body()?.data, null, null, null, null))
                 // True when the profile, the account limits or the payment purposes are missing;
                 // the wallet result never affects this flag.
-                flagLiveData.IconCompatParcelizer(
+                flagLiveData.setValue(
                     profileData == null
                             || (accountLimitsResponse?.body() ?: cachedAccountLimits) == null
                             || paymentPurposesResponse?.isSuccessful != true
@@ -94,26 +89,25 @@ class WalletSetupRepository(
 
     fun loadWallets() {
         // Failures here are reported through otherFlagLiveData, not flagLiveData.
-        val handler = CoroutineExceptionHandler { _, _ -> otherFlagLiveData.IconCompatParcelizer(true) }
+        val handler = CoroutineExceptionHandler { _, _ -> otherFlagLiveData.postValue(true) }
         // get data from cache
-        val other = cache().get(OtherWalletsSetupsWrapper::class.java)
+        val other = CacheStore.get(OtherWalletsSetupsWrapper::class.java)
         if (other != null && ! JazzCashApplication.isWalletsRefreshRequired()){
             if (other is OtherWalletsSetupsWrapper) {
                 // A cache hit is published on the calling thread and starts no job.
-                walletsLiveData.IconCompatParcelizer(other)
+                walletsLiveData.setValue(other)
                 return
             }
         }
         // get data from api
-        addJob(CoroutineScope(AppDispatchers.background().plus(handler)).launch {
-            val basicRequest = BasicRequestFactory(requestContext())
-            val commonJazzCashRequest = basicRequest.headerParam
-            api.getWallets(commonJazzCashRequest).run {
+        addJob(CoroutineScope(Dispatchers.IO.plus(handler)).launch {
+            val commonJazzCashRequest = headersOf(BasicRequestFactory(getUserAccountModel()))
+            api.getWallets(HashMap<String, Any?>(commonJazzCashRequest)).run {
                 // call from main thread
-                withContext(AppDispatchers.main()) {
+                withContext(Dispatchers.Main) {
                     // The fetched list is published but, unlike in loadProfile, not written to the
                     // cache.
-                    walletsLiveData.IconCompatParcelizer(OtherWalletsSetupsWrapper(this@run?.body()?.data, null, null, null, null))
+                    walletsLiveData.setValue(OtherWalletsSetupsWrapper(this@run?.body()?.data, null, null, null, null))
                 }
             }
         })
@@ -121,8 +115,6 @@ class WalletSetupRepository(
 
     /* -- */
 
-    fun users(): List<UserObject> = localStore.loadUsers()
-
-    val walletsLiveData = ObservableLiveData<OtherWalletsSetupsWrapper>()
+    val walletsLiveData = MutableLiveData<OtherWalletsSetupsWrapper>()
 
 }

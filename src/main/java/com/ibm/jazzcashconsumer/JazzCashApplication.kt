@@ -1,5 +1,8 @@
 package com.ibm.jazzcashconsumer
 
+import com.ibm.jazzcashconsumer.model.response.profile.ProfileData
+import com.ibm.jazzcashconsumer.model.response.profile.ProfileResponse
+import common.CacheStore
 import android.app.Application
 import android.content.Context
 import androidx.lifecycle.MutableLiveData
@@ -186,6 +189,29 @@ class JazzCashApplication : Application() {
         fun onDataRefreshed() {
             cacheStale = false
         }
+
+        /** Whether no wallets' list was fetched yet in this run (WalletSetupRepository fetches it afresh). */
+        private var walletsStale = true
+
+        @JvmStatic
+        fun isWalletsRefreshRequired(): Boolean = walletsStale
+
+        @JvmStatic
+        fun onWalletsFetched() {
+            walletsStale = false
+        }
+
+        /**
+         * Whether the account limits cached at sign-in stand for the server's: no screen marks them current after
+         * a transfer, so WalletSetupRepository asks the server each time.
+         */
+        @JvmStatic
+        fun useCachedAccountLimits(): Boolean = false
+
+        /** The profile the session fetched last (its answer, cached by the request pipeline), if any. */
+        @JvmStatic
+        fun cachedProfileData(): ProfileData? =
+            (CacheStore.get(ProfileResponse::class.java) as ProfileResponse?)?.data
 
         /** Drops the session's cached data (as [clearCache]); MtagRepository's integrity check calls it. */
         @JvmStatic

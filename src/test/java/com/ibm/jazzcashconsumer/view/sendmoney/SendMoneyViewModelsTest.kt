@@ -8,7 +8,9 @@ import common.TransactionType
 import com.ibm.jazzcashconsumer.model.response.sendmoney.sendmoneytobank.DataItem
 import o.PurposeViewModel
 import o.SendMoneyToBankViewModel
+import com.ibm.jazzcashconsumer.model.retrofit.Service
 import o.TransferViewModel
+import o.WalletSetupRepository
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -23,7 +25,8 @@ import stub.server.SendHandler
  * the screens through a transfer): a transfer to a CNIC (its phone step's number check has a hidden end point),
  * started by SendMoneyViewModel and confirmed by TransferViewModel; an amount above the balance refused when a
  * transfer is started (payment/c2c), a wrong MPIN when it is confirmed (payment/confirm); the purposes a transfer
- * names (PurposeViewModel) loaded and searched, the banks (SendMoneyToBankViewModel) in name order.
+ * names (PurposeViewModel) loaded and searched, the banks (SendMoneyToBankViewModel) in name order, the other
+ * wallets' setup (WalletSetupRepository: wallets, limits, purposes, profile).
  */
 @RunWith(RobolectricTestRunner::class)
 class SendMoneyViewModelsTest {
@@ -114,5 +117,16 @@ class SendMoneyViewModelsTest {
         val list = SendTestSupport.await { banks.allBanksLiveList().value }!!
         assertEquals(listOf("Allied Bank", "Bank Alfalah", "Habib Bank", "Meezan Bank"),
             list.map { (it as DataItem).bankName_en })
+    }
+
+    @Test
+    fun theOtherWalletsSetupHasTheWalletsWithTheLimitsPurposesAndProfile() {
+        SendTestSupport.signIn(server.addUser("03001230010", "1357", "Rida", "Noor", 0).msisdn, "1357")
+        val setup = WalletSetupRepository(Service.getService())
+        setup.loadProfile()
+        val wallets = SendTestSupport.await { setup.otherWalletsLiveData.value }!!
+        assertEquals(listOf("Easypaisa", "UPaisa", "SadaPay"), wallets.banks!!.map { it.bankName_en })
+        assertTrue(wallets.banks!!.first().isEasyPaisaWallet())
+        assertEquals(false, SendTestSupport.await { setup.flagLiveData.value })
     }
 }
