@@ -118,6 +118,7 @@ public final class BackendServer {
         handlers.add(new HomeHandler());
         handlers.add(new BillsHandler());
         handlers.add(new SendHandler());
+        handlers.add(new SignInHandler());
     }
 
     /** A request as the part handlers see it: the signed-in user is null for a guest token. */
@@ -242,9 +243,6 @@ public final class BackendServer {
         if (token == null) {
             return error(401, "AUTH-401", "Your session has expired. Please sign in again.");
         }
-        if (method.equals("GET") && path.startsWith("masterdata/configuration")) {
-            return configuration(path, query(exchange.getRequestURI()));
-        }
         User user = token.msisdn == null ? null : users.get(token.msisdn);
         if (!handlers.isEmpty()) {
             Map<String, String> headers = new HashMap<>();
@@ -260,6 +258,10 @@ public final class BackendServer {
                     return reply;
                 }
             }
+        }
+        // The configuration keys no part answers (the parts' handlers are asked first, for their own keys).
+        if (method.equals("GET") && path.startsWith("masterdata/configuration")) {
+            return configuration(path, query(exchange.getRequestURI()));
         }
         if (user == null) {
             return error(403, "AUTH-403", "Please sign in to continue.");
@@ -299,7 +301,7 @@ public final class BackendServer {
                     return oauthError(401, "invalid_grant", "LOGIN-BLOCKED",
                             "Your MPIN is blocked after " + MAX_MPIN_ATTEMPTS + " wrong attempts. Please reset your MPIN.");
                 }
-                if (!user.mpin.equals(form.get("password"))) {
+                if (!user.mpin.equals(SignInHandler.plainMpin(form.get("password")))) {
                     user.failedAttempts++;
                     int left = MAX_MPIN_ATTEMPTS - user.failedAttempts;
                     return oauthError(401, "invalid_grant", left > 0 ? "LOGIN-MPIN" : "LOGIN-BLOCKED",

@@ -12,19 +12,19 @@ import com.techlogix.mobilinkcustomer.R;
 /** The binding of layout fragment_get_started, as the data binding compiler writes it; databinding.FragmentGetStartedBinding is its Impl. */
 public abstract class FragmentGetStartedBinding extends ViewDataBinding {
     @NonNull
+    public final androidx.appcompat.widget.AppCompatEditText phoneInput;
+
+    @NonNull
     public final android.widget.Button continueButton;
 
     @NonNull
-    public final android.view.View keypad;
+    public final common.LayoutT9KeypadBinding keypad;
 
-    @NonNull
-    public final android.widget.EditText phoneInput;
-
-    protected FragmentGetStartedBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.Button continueButton, android.view.View keypad, android.widget.EditText phoneInput) {
+    protected FragmentGetStartedBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatEditText phoneInput, android.widget.Button continueButton, common.LayoutT9KeypadBinding keypad) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.phoneInput = phoneInput;
         this.continueButton = continueButton;
         this.keypad = keypad;
-        this.phoneInput = phoneInput;
     }
 
     @NonNull

@@ -6,6 +6,7 @@ import com.ibm.jazzcashconsumer.view.bills.billsModule
 import com.ibm.jazzcashconsumer.view.main.mainModule
 import app.core.main.viewmodel.visa.debitCardModule
 import com.ibm.jazzcashconsumer.util.deeplinking.notificationModule
+import com.ibm.jazzcashconsumer.view.login.signInModule
 import common.valridorAmountModule
 import com.ibm.jazzcashconsumer.view.mobileload.mobileLoadModule
 import com.ibm.jazzcashconsumer.view.sendmoney.sendMoneyModule
@@ -41,8 +42,9 @@ val appModules: List<Module> = listOf(
     valridorModule,
     mobileLoadModule,
     valridorAmountModule,
+    signInModule,
     sendMoneyModule,
     billsModule,
     accountModule,
-    com.ibm.jazzcashconsumer.view.keyboard.keyboardModule,
+    com.ibm.jazzcashconsumer.view.main.home.homeModule,
 )

@@ -224,6 +224,25 @@ class JazzCashApplication : Application() {
         fun handleMessage(message: String) {
             appContext?.let { android.widget.Toast.makeText(it, message, android.widget.Toast.LENGTH_LONG).show() }
         }
+
+        // signin: what registration keeps for the session
+
+        /** The number being registered (the number screen's). */
+        @JvmStatic
+        var registrationNumber: String? = null
+
+        /** The last answer of registration/init. */
+        @JvmStatic
+        var initRegistrationResponse: com.ibm.jazzcashconsumer.model.response.registration.init.InitRegistrationResponse? = null
+
+        @JvmStatic
+        fun saveInitRegistrationResponse(response: com.ibm.jazzcashconsumer.model.response.registration.init.InitRegistrationResponse?) {
+            initRegistrationResponse = response
+        }
+
+        /** Set when registration/init answered that the number still has to create its MPIN. */
+        @JvmStatic
+        var mpinCreationPending: Boolean = false
     }
 
     /** Values a payment flow keeps across its screens; cleared when the flow is reset. */
