@@ -119,6 +119,7 @@ public final class BackendServer {
         handlers.add(new BillsHandler());
         handlers.add(new SendHandler());
         handlers.add(new SignInHandler());
+        handlers.add(new InvestHandler());
     }
 
     /** A request as the part handlers see it: the signed-in user is null for a guest token. */
@@ -150,6 +151,14 @@ public final class BackendServer {
     public interface PartHandler {
         /** The answer, or null when the request is none of this part's. */
         Reply handle(BackendServer server, Request request);
+
+        /**
+         * Whether the path belongs to a service that checks its own credentials (not the app's bearer token): its
+         * requests reach the handlers with or without one (the request's user then null).
+         */
+        default boolean ownAuth(String path) {
+            return false;
+        }
     }
 
     public synchronized User addUser(String msisdn, String mpin, String firstName, String lastName, long balancePaisa) {
@@ -240,10 +249,11 @@ public final class BackendServer {
             return revoke(form(exchange));
         }
         Token token = bearer(exchange);
-        if (token == null) {
+        boolean ownAuth = handlers.stream().anyMatch(h -> h.ownAuth(path));
+        if (token == null && !ownAuth) {
             return error(401, "AUTH-401", "Your session has expired. Please sign in again.");
         }
-        User user = token.msisdn == null ? null : users.get(token.msisdn);
+        User user = token == null || token.msisdn == null ? null : users.get(token.msisdn);
         if (!handlers.isEmpty()) {
             Map<String, String> headers = new HashMap<>();
             exchange.getRequestHeaders().forEach((k, v) -> headers.put(k.toLowerCase(java.util.Locale.ROOT), v.get(0)));

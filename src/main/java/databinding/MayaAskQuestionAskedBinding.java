@@ -17,10 +17,10 @@ public class MayaAskQuestionAskedBinding extends app.consumer.core.databinding.F
     private static final SparseIntArray sViewsWithIds;
 
     static {
-        sIncludes = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
+        sIncludes.setIncludes(0, new String[] {"layout_maya_header"}, new int[] {2}, new int[] {R.layout.layout_maya_header});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.rvAskQuestions, 1);
-        sViewsWithIds.put(R.id.toolbar, 2);
         sViewsWithIds.put(R.id.tvRemainingQuestion, 3);
         sViewsWithIds.put(R.id.typeQuestion, 4);
     }
@@ -34,9 +34,10 @@ public class MayaAskQuestionAskedBinding extends app.consumer.core.databinding.F
     }
 
     private MayaAskQuestionAskedBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (androidx.recyclerview.widget.RecyclerView) bindings[1], (android.view.View) bindings[2], (android.widget.TextView) bindings[3], (android.view.View) bindings[4]);
+        super(bindingComponent, root, 0, (androidx.recyclerview.widget.RecyclerView) bindings[1], (app.main.core.databinding.LayoutMayaHeaderBinding) bindings[2], (android.widget.TextView) bindings[3], (android.view.View) bindings[4]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        setContainedBinding(this.toolbar);
         setRootTag(root);
         invalidateAll();
     }
@@ -46,6 +47,7 @@ public class MayaAskQuestionAskedBinding extends app.consumer.core.databinding.F
         synchronized (this) {
             mDirtyFlags = 1L;
         }
+        toolbar.invalidateAll();
         requestRebind();
     }
 
@@ -56,7 +58,7 @@ public class MayaAskQuestionAskedBinding extends app.consumer.core.databinding.F
                 return true;
             }
         }
-        return false;
+        return toolbar.hasPendingBindings();
     }
 
     @Override
@@ -67,6 +69,7 @@ public class MayaAskQuestionAskedBinding extends app.consumer.core.databinding.F
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
+        toolbar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -79,5 +82,6 @@ public class MayaAskQuestionAskedBinding extends app.consumer.core.databinding.F
         synchronized (this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(toolbar);
     }
 }

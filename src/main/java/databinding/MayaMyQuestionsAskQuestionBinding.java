@@ -17,18 +17,18 @@ public class MayaMyQuestionsAskQuestionBinding extends w0.a.a.h0.FragmentMayaMyQ
     private static final SparseIntArray sViewsWithIds;
 
     static {
-        sIncludes = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(13);
+        sIncludes.setIncludes(0, new String[] {"layout_maya_header"}, new int[] {10}, new int[] {R.layout.layout_maya_header});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.attachDocument, 1);
-        sViewsWithIds.put(R.id.counter, 2);
-        sViewsWithIds.put(R.id.date, 3);
-        sViewsWithIds.put(R.id.e, 4);
-        sViewsWithIds.put(R.id.floatingActionButton, 5);
-        sViewsWithIds.put(R.id.inputQuestion, 6);
-        sViewsWithIds.put(R.id.ivRightEnd, 7);
-        sViewsWithIds.put(R.id.ivRightStart, 8);
+        sViewsWithIds.put(R.id.attachIcon, 2);
+        sViewsWithIds.put(R.id.photoAttachedText, 3);
+        sViewsWithIds.put(R.id.counter, 4);
+        sViewsWithIds.put(R.id.date, 5);
+        sViewsWithIds.put(R.id.e, 6);
+        sViewsWithIds.put(R.id.floatingActionButton, 7);
+        sViewsWithIds.put(R.id.inputQuestion, 8);
         sViewsWithIds.put(R.id.ivUserDp, 9);
-        sViewsWithIds.put(R.id.toolbar, 10);
         sViewsWithIds.put(R.id.tvPackageName, 11);
         sViewsWithIds.put(R.id.tvUserDp, 12);
     }
@@ -42,9 +42,10 @@ public class MayaMyQuestionsAskQuestionBinding extends w0.a.a.h0.FragmentMayaMyQ
     }
 
     private MayaMyQuestionsAskQuestionBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (android.view.View) bindings[1], (android.widget.TextView) bindings[2], (android.widget.TextView) bindings[3], (android.view.View) bindings[4], (android.widget.Button) bindings[5], (android.widget.EditText) bindings[6], (android.widget.ImageView) bindings[7], (android.widget.ImageView) bindings[8], (android.widget.ImageView) bindings[9], (android.view.View) bindings[10], (android.widget.TextView) bindings[11], (android.widget.TextView) bindings[12]);
+        super(bindingComponent, root, 0, (android.widget.LinearLayout) bindings[1], (android.widget.ImageView) bindings[2], (android.widget.TextView) bindings[3], (android.widget.TextView) bindings[4], (android.widget.TextView) bindings[5], (android.view.View) bindings[6], (android.widget.Button) bindings[7], (android.widget.EditText) bindings[8], (android.widget.ImageView) bindings[9], (app.main.core.databinding.LayoutMayaHeaderBinding) bindings[10], (android.widget.TextView) bindings[11], (android.widget.TextView) bindings[12]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        setContainedBinding(this.toolbar);
         setRootTag(root);
         invalidateAll();
     }
@@ -54,6 +55,7 @@ public class MayaMyQuestionsAskQuestionBinding extends w0.a.a.h0.FragmentMayaMyQ
         synchronized (this) {
             mDirtyFlags = 1L;
         }
+        toolbar.invalidateAll();
         requestRebind();
     }
 
@@ -64,7 +66,7 @@ public class MayaMyQuestionsAskQuestionBinding extends w0.a.a.h0.FragmentMayaMyQ
                 return true;
             }
         }
-        return false;
+        return toolbar.hasPendingBindings();
     }
 
     @Override
@@ -75,6 +77,7 @@ public class MayaMyQuestionsAskQuestionBinding extends w0.a.a.h0.FragmentMayaMyQ
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
+        toolbar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -87,5 +90,6 @@ public class MayaMyQuestionsAskQuestionBinding extends w0.a.a.h0.FragmentMayaMyQ
         synchronized (this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(toolbar);
     }
 }

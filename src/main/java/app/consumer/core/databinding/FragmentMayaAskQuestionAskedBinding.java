@@ -15,7 +15,7 @@ public abstract class FragmentMayaAskQuestionAskedBinding extends ViewDataBindin
     public final androidx.recyclerview.widget.RecyclerView rvAskQuestions;
 
     @NonNull
-    public final android.view.View toolbar;
+    public final app.main.core.databinding.LayoutMayaHeaderBinding toolbar;
 
     @NonNull
     public final android.widget.TextView tvRemainingQuestion;
@@ -23,7 +23,7 @@ public abstract class FragmentMayaAskQuestionAskedBinding extends ViewDataBindin
     @NonNull
     public final android.view.View typeQuestion;
 
-    protected FragmentMayaAskQuestionAskedBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView rvAskQuestions, android.view.View toolbar, android.widget.TextView tvRemainingQuestion, android.view.View typeQuestion) {
+    protected FragmentMayaAskQuestionAskedBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView rvAskQuestions, app.main.core.databinding.LayoutMayaHeaderBinding toolbar, android.widget.TextView tvRemainingQuestion, android.view.View typeQuestion) {
         super(_bindingComponent, _root, _localFieldCount);
         this.rvAskQuestions = rvAskQuestions;
         this.toolbar = toolbar;

@@ -12,7 +12,13 @@ import com.techlogix.mobilinkcustomer.R;
 /** The binding of layout fragment_maya_my_questions_ask_question, as the data binding compiler writes it; databinding.MayaMyQuestionsAskQuestionBinding is its Impl. */
 public abstract class FragmentMayaMyQuestionsAskQuestionBinding extends ViewDataBinding {
     @NonNull
-    public final android.view.View attachDocument;
+    public final android.widget.LinearLayout attachDocument;
+
+    @NonNull
+    public final android.widget.ImageView attachIcon;
+
+    @NonNull
+    public final android.widget.TextView photoAttachedText;
 
     @NonNull
     public final android.widget.TextView counter;
@@ -30,16 +36,10 @@ public abstract class FragmentMayaMyQuestionsAskQuestionBinding extends ViewData
     public final android.widget.EditText inputQuestion;
 
     @NonNull
-    public final android.widget.ImageView ivRightEnd;
-
-    @NonNull
-    public final android.widget.ImageView ivRightStart;
-
-    @NonNull
     public final android.widget.ImageView ivUserDp;
 
     @NonNull
-    public final android.view.View toolbar;
+    public final app.main.core.databinding.LayoutMayaHeaderBinding toolbar;
 
     @NonNull
     public final android.widget.TextView tvPackageName;
@@ -47,16 +47,16 @@ public abstract class FragmentMayaMyQuestionsAskQuestionBinding extends ViewData
     @NonNull
     public final android.widget.TextView tvUserDp;
 
-    protected FragmentMayaMyQuestionsAskQuestionBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View attachDocument, android.widget.TextView counter, android.widget.TextView date, android.view.View e, android.widget.Button floatingActionButton, android.widget.EditText inputQuestion, android.widget.ImageView ivRightEnd, android.widget.ImageView ivRightStart, android.widget.ImageView ivUserDp, android.view.View toolbar, android.widget.TextView tvPackageName, android.widget.TextView tvUserDp) {
+    protected FragmentMayaMyQuestionsAskQuestionBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout attachDocument, android.widget.ImageView attachIcon, android.widget.TextView photoAttachedText, android.widget.TextView counter, android.widget.TextView date, android.view.View e, android.widget.Button floatingActionButton, android.widget.EditText inputQuestion, android.widget.ImageView ivUserDp, app.main.core.databinding.LayoutMayaHeaderBinding toolbar, android.widget.TextView tvPackageName, android.widget.TextView tvUserDp) {
         super(_bindingComponent, _root, _localFieldCount);
         this.attachDocument = attachDocument;
+        this.attachIcon = attachIcon;
+        this.photoAttachedText = photoAttachedText;
         this.counter = counter;
         this.date = date;
         this.e = e;
         this.floatingActionButton = floatingActionButton;
         this.inputQuestion = inputQuestion;
-        this.ivRightEnd = ivRightEnd;
-        this.ivRightStart = ivRightStart;
         this.ivUserDp = ivUserDp;
         this.toolbar = toolbar;
         this.tvPackageName = tvPackageName;

@@ -8,6 +8,8 @@ import com.ibm.jazzcashconsumer.model.cache.UserAccountModel
 import com.ibm.jazzcashconsumer.model.response.maya.MayaAuthenticationResponse
 import com.ibm.jazzcashconsumer.model.response.maya.MayaGetAnswerResponse
 import com.ibm.jazzcashconsumer.model.response.maya.MayaGetPremiumStatusResponse
+import app.main.core.base.maya.MayaRequestHandler
+import o.BaseRequestHandler
 import o.BaseViewModel
 
 /**
@@ -52,6 +54,8 @@ class MayaMyQuestionViewModel : BaseViewModel() {
     val answerReceived = MutableLiveData<MayaGetAnswerResponse?>()
 
     fun getUserSession(): UserAccountModel = getUserAccountModel()
+
+    override fun getRequestExecutor(): BaseRequestHandler = MayaRequestHandler
 
     /** Asks for the Maya user's premium status; the answer goes to [MayaMyQuestionViewModel.premiumStatus]. */
     fun fetchPremiumStatus() {

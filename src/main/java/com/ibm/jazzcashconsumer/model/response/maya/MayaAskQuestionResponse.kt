@@ -1,12 +1,11 @@
 package com.ibm.jazzcashconsumer.model.response.maya
 
 import com.google.gson.annotations.SerializedName
-import com.ibm.jazzcashconsumer.model.request.maya.Question
 import com.ibm.jazzcashconsumer.model.response.BaseModel
 import java.io.Serializable
 
 /**
- * Question comes from the request package, so the request and response share one model.
+ * The answer to a posted question: the question as the service stored it.
  */
 data class MayaAskQuestionResponse(
     @SerializedName("data") val data: Question

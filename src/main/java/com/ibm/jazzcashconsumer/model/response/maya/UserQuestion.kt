@@ -25,7 +25,7 @@ data class UserQuestion(
     @SerializedName("specialist")
     val specialist: Specialist,
     @SerializedName("tags")
-    val tags: List<Tag>?,
+    val tags: List<AnswerTag>?,
     @SerializedName("user")
     val user: User,
     @SerializedName("name")

@@ -15,7 +15,7 @@ class AskQuestionObserver<T>(private val type:Int, private val fragment: MayaAsk
             0 -> {
                 val path = t as String?
                 if (path != null) {
-                    fragment.showBanner(
+                    fragment.showBannerView(
                             BannerDialogData(
                                     fragment.getString(R.string.document_attached_title),
                                     fragment.getString(R.string.document_attached_description)
@@ -32,7 +32,7 @@ class AskQuestionObserver<T>(private val type:Int, private val fragment: MayaAsk
                 fragment.documentPath = path
             }
             1 -> {
-                fragment.baseActivity?.showToast(t as String)
+                fragment.showToast(t as String)
             }
         }
     }

@@ -27,14 +27,14 @@ import app.consumer.core.view.maya.fragments.askquestion.MayaQuestionsScrollList
 import app.consumer.core.view.maya.fragments.askquestion.MayaQuestionsLoadingObserver
 import app.consumer.core.view.maya.fragments.askquestion.MayaQuestionsEmptyObserver
 import app.consumer.core.view.maya.adapters.askquestion.MayaUserQuestionAdapter
-import app.consumer.core.view.maya.utils.MayaQuestionFormatter
-import app.consumer.core.view.maya.utils.MayaQuestionLimits
+import app.main.core.view.maya.util.MayaQuestionFormatter
+import app.core.common.base.data.session.MayaQuestionLimits
 import app.consumer.core.viewmodel.maya.MayaAskQuestionCallback
-import app.consumer.core.viewmodel.maya.AskQuestionViewModel
-import app.consumer.core.viewmodel.BaseViewModel
+import app.main.core.base.viewmodel.AskQuestionViewModel
+import o.BaseViewModel
 import app.consumer.core.databinding.FragmentMayaAskQuestionAskedBinding
-import app.common.ui.widget.view.extensions.utils.hide
-import app.common.ui.widget.view.extensions.utils.setOnClick
+import common.ClickListenerHelper
+import common.hide
 
 /**
  * Lists the user's asked questions. All state it reads and writes lives in the host activity's
@@ -49,7 +49,7 @@ class MayaAskQuestionAskedFragment : MayaBaseFragment() {
     private var pageCount: Int = 0
     private var retryCount: Int = 0
     private var userAccount: UserAccountModel? = null
-    private var questionAdapter: MayaUserQuestionAdapter? = null
+    var questionAdapter: MayaUserQuestionAdapter? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -62,7 +62,7 @@ class MayaAskQuestionAskedFragment : MayaBaseFragment() {
                     if (t) {
                         fetchUserQuestions()
                     }
-                    getActivityViewModel()?.refreshLiveData?.j(null)
+                    getActivityViewModel()?.refreshLiveData?.value = null
                 }
             }
         })
@@ -88,15 +88,15 @@ class MayaAskQuestionAskedFragment : MayaBaseFragment() {
         userAccount = getActivityViewModel()?.userAccount
         // -1 in MayaQuestionLimits means a limit is not known yet. While either value is -1, the
         // remaining-questions label below is not set.
-        if (MayaQuestionLimits.usedQuestions == -1 || MayaQuestionLimits.totalQuestions == -1) {
+        if (MayaQuestionLimits.questionsAsked == -1 || MayaQuestionLimits.questionsTotal == -1) {
             getActivityViewModel()?.fetchQuestionLimits()
         }
-        if (MayaQuestionLimits.usedQuestions != -1 && MayaQuestionLimits.totalQuestions != -1) {
+        if (MayaQuestionLimits.questionsAsked != -1 && MayaQuestionLimits.questionsTotal != -1) {
             // Example: totalQuestions 10 and usedQuestions 3 give "7 questions remaining."
-            val remainingQuestions = MayaQuestionLimits.totalQuestions - MayaQuestionLimits.usedQuestions
+            val remainingQuestions = MayaQuestionLimits.questionsTotal - MayaQuestionLimits.questionsAsked
             val questionInfo = "$remainingQuestions questions remaining."
             val questionLimitInfo = " Sending will use one of the " +
-                MayaQuestionFormatter.formatCount(MayaQuestionLimits.totalQuestions) +
+                MayaQuestionFormatter.format(MayaQuestionLimits.questionsTotal) +
                 " question in your current package."
             // Only the remaining-questions part is shown in bold
             val builder = SpannableStringBuilder()
@@ -113,8 +113,8 @@ class MayaAskQuestionAskedFragment : MayaBaseFragment() {
         binding.toolbar.ivRightEnd.hide()
         // The integer passed to ClickListenerAdapter tells the two views apart: 0 for back, 1 for
         // the question field.
-        binding.toolbar.ivBack.setOnClick(ClickListenerAdapter(0, this))
-        binding.typeQuestion.setOnClick(ClickListenerAdapter(1, this))
+        ClickListenerHelper.setClickListener(binding.toolbar.ivBack, ClickListenerAdapter(0, this))
+        ClickListenerHelper.setClickListener(binding.typeQuestion, ClickListenerAdapter(1, this))
         // The list starts empty and is filled from the questionsResult observer below.
         questionAdapter = MayaUserQuestionAdapter(arrayListOf<UserQuestion>(), this)
         binding.rvAskQuestions.let {
@@ -142,12 +142,12 @@ class MayaAskQuestionAskedFragment : MayaBaseFragment() {
     }
 
     private fun fetchUserQuestions() {
-        // The values are fixed (msisdn, 0, 0, 15), so every call sends the same request.
-        val userQuestionParam = MayaUserQuestionRequestParam(MayaQuestionLimits.msisdn, 0, 0, 15)
+        // The values are fixed (the Maya user id, 0, 0, 15), so every call sends the same request.
+        val userQuestionParam = MayaUserQuestionRequestParam(MayaQuestionLimits.mayaUserId, 0, 0, 15)
         getActivityViewModel()?.let { viewModel ->
             viewModel.requestInProgress = true
-            viewModel.loadingState.j(true)
-            viewModel.makeNetworkRequest(
+            viewModel.loadingState.value = true
+            viewModel.makeRequest(
                 false,
                 MayaUserQuestionsResponse::class.java,
                 MayaUserQuestionRequestFactory(viewModel.userAccount, userQuestionParam),
@@ -161,11 +161,11 @@ class MayaAskQuestionAskedFragment : MayaBaseFragment() {
      * Throws if the fragment is detached or hosted by another activity. The view model itself may
      * still be null.
      */
-    private fun getActivityViewModel(): AskQuestionViewModel? = (activity as MayaAskQuestionActivity).viewModel
+    private fun getActivityViewModel(): AskQuestionViewModel? = (activity as MayaAskQuestionActivity).getViewModel9()
 
     /**
      * No view model of its own; the activity's view model is used instead.
      */
-    override fun provideViewModel(): BaseViewModel? = null
+    override fun getViewModel(): BaseViewModel? = null
 
 }

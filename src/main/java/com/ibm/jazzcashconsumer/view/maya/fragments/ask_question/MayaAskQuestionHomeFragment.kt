@@ -13,24 +13,24 @@ import android.webkit.MimeTypeMap
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
-import app.core.common.config.AppConstants
 import w0.a.a.h0.FragmentMayaMyQuestionsAskQuestionBinding
 import app.core.common.view.maya.screens.askquestion.Api
-import app.core.common.view.maya.screens.askquestion.AskQuestionResponse
 import app.core.common.view.maya.screens.askquestion.AttachDocumentClick
 import app.core.common.view.maya.screens.askquestion.LoadingObserver
 import app.core.common.view.maya.screens.askquestion.NoOpObserver
 import app.core.common.view.maya.screens.askquestion.ProgressRequestBody
 import app.core.common.view.maya.screens.askquestion.QuestionTextWatcher
 import app.core.common.view.maya.screens.askquestion.StatusObserver
-import app.core.common.view.maya.util.MayaQuestionFormatter
-import app.core.common.view.maya.util.MayaQuestionLimits
-import app.core.common.viewmodel.BaseViewModel
-import app.core.common.viewmodel.maya.AskQuestionViewModel
-import app.ui.kit.base.android.view.extensions.hide
-import app.ui.kit.base.android.view.extensions.setOnSafeClickListener
+import app.main.core.view.maya.util.MayaQuestionFormatter
+import app.core.common.base.data.session.MayaQuestionLimits
+import o.BaseViewModel
+import app.main.core.base.viewmodel.AskQuestionViewModel
+import common.ApiConfig
+import common.ClickListenerHelper
+import common.hide
 import com.ibm.jazzcashconsumer.MixPanelEventsLogger
 import com.ibm.jazzcashconsumer.model.response.ErrorScreen
+import com.ibm.jazzcashconsumer.model.response.maya.MayaAskQuestionResponse
 import com.ibm.jazzcashconsumer.model.response.maya.MayaStorePhoneNumberResponse
 import com.ibm.jazzcashconsumer.model.retrofit.Service
 import com.ibm.jazzcashconsumer.view.maya.activities.ask_questions.MayaAskQuestionActivity
@@ -64,7 +64,7 @@ class MayaAskQuestionHomeFragment : MayaBaseFragment() {
         viewModel?.questionSent?.observe(this, AskQuestionObserver(0,this))
         // Every phone number emission sets the number and immediately runs sendQuestion.
         viewModel?.phoneNumberResponse?.observe(this,object: Observer<MayaStorePhoneNumberResponse>{
-            override fun onChanged(t: MayaStorePhoneNumberResponse?) {
+            override fun onChanged(t: MayaStorePhoneNumberResponse) {
                 phoneNumber = t?.data?.phone
                 sendQuestion()
             }
@@ -81,10 +81,10 @@ class MayaAskQuestionHomeFragment : MayaBaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        MixPanelEventsLogger.logQuestionLanded(
-            isPremium = if (MayaQuestionLimits.isPremium) "premium" else "free",
-            userStatus = if (MayaQuestionLimits.askedQuestions <= 0) "new user" else "has asked before",
-            remainingQuestions = MayaQuestionLimits.totalQuestions - MayaQuestionLimits.askedQuestions
+        MixPanelEventsLogger.INSTANCE.logQuestionLanded(
+            if (MayaQuestionLimits.isPremium) "premium" else "free",
+            if (MayaQuestionLimits.questionsAsked <= 0) "new user" else "has asked before",
+            MayaQuestionLimits.questionsTotal - MayaQuestionLimits.questionsAsked
         )
         if (!MayaQuestionLimits.isPremium) {
             binding.tvPackageName.backgroundTintList = ContextCompat.getColorStateList(binding.tvPackageName.context, R.color.colorDivider)
@@ -103,12 +103,12 @@ class MayaAskQuestionHomeFragment : MayaBaseFragment() {
         binding.toolbar.text1.text = "Ask a Question"
         bindProfileImage(viewModel,binding.ivUserDp,binding.tvUserDp)
         // -1 marks a limit as unknown. The counter text is only built when both limits are known.
-        if (MayaQuestionLimits.askedQuestions != -1 && MayaQuestionLimits.totalQuestions != -1) {
+        if (MayaQuestionLimits.questionsAsked != -1 && MayaQuestionLimits.questionsTotal != -1) {
             // For example, total 5 and asked 2 gives "3 questions remaining."
-            val remaining = MayaQuestionLimits.totalQuestions - MayaQuestionLimits.askedQuestions
+            val remaining = MayaQuestionLimits.questionsTotal - MayaQuestionLimits.questionsAsked
             val string = "$remaining questions remaining."
             val appendStr = " Sending will use one of the " +
-                    MayaQuestionFormatter.format(MayaQuestionLimits.totalQuestions) +
+                    MayaQuestionFormatter.format(MayaQuestionLimits.questionsTotal) +
                     " question in your current package."
             // Only the remaining count is shown in bold
             val spannable = SpannableStringBuilder()
@@ -127,15 +127,15 @@ class MayaAskQuestionHomeFragment : MayaBaseFragment() {
         binding.date.text = current.split("/")[0] + current.split("/")[1]
         // When limits are unknown, the phone number is fetched. Its response runs sendQuestion
         // through the observer set in onCreate.
-        if (MayaQuestionLimits.askedQuestions == -1 || MayaQuestionLimits.totalQuestions == -1) {
+        if (MayaQuestionLimits.questionsAsked == -1 || MayaQuestionLimits.questionsTotal == -1) {
             viewModel?.fetchPhoneNumber()
         }
-        binding.toolbar.ivBack.setOnSafeClickListener {
+        ClickListenerHelper.setClickListener(binding.toolbar.ivBack) {
             findNavController().navigateUp()
         }
         binding.inputQuestion.addTextChangedListener(QuestionTextWatcher(this))
-        binding.attachDocument.setOnSafeClickListener(AttachDocumentClick(this))
-        binding.floatingActionButton.setOnSafeClickListener {
+        ClickListenerHelper.setClickListener(binding.attachDocument, AttachDocumentClick(this))
+        ClickListenerHelper.setClickListener(binding.floatingActionButton) {
             sendQuestion()
         }
 
@@ -148,15 +148,15 @@ class MayaAskQuestionHomeFragment : MayaBaseFragment() {
      * Throws if the fragment is detached or hosted by any other activity type.
      */
     val viewModel: AskQuestionViewModel?
-        get() = (activity as MayaAskQuestionActivity).viewModel
+        get() = (activity as MayaAskQuestionActivity).getViewModel9()
 
     private fun sendQuestion() {
         // Premium users need a phone number before sending. Free users skip this check.
         if (phoneNumber == null && MayaQuestionLimits.isPremium){
-            baseActivity?.showToast("Please Enter Valid Number")
+            showToast("Please Enter Valid Number")
             return
         }
-        MixPanelEventsLogger.logQuestionAsked(if(MayaQuestionLimits.isPremium) "premium" else "free",documentPath!=null,if (MayaQuestionLimits.askedQuestions> 0) "has asked before" else "new user", MayaQuestionLimits.totalQuestions - MayaQuestionLimits.askedQuestions)
+        MixPanelEventsLogger.INSTANCE.logQuestionAsked(if(MayaQuestionLimits.isPremium) "premium" else "free",documentPath!=null,if (MayaQuestionLimits.questionsAsked> 0) "has asked before" else "new user", MayaQuestionLimits.questionsTotal - MayaQuestionLimits.questionsAsked)
         viewModel?.loading?.value = true
         // Holds at most one file, so the only file part is named "images[0]".
         val strings = if (documentPath != null) arrayOf(documentPath!!) else arrayOf<String>()
@@ -171,7 +171,7 @@ class MayaAskQuestionHomeFragment : MayaBaseFragment() {
                 requireContext().contentResolver.getType(uri)
             } else {
                 val fileExtension = MimeTypeMap.getFileExtensionFromUrl(uri.toString())
-                MimeTypeMap.getSingleton().getMimeTypeFromExtension(fileExtension.toLowerCase(Locale.getDefault()))
+                MimeTypeMap.getSingleton().getMimeTypeFromExtension(fileExtension.lowercase(Locale.getDefault()))
             }) ?: "image/*"
             builder.addFormDataPart(
                 "images[$index]",
@@ -180,7 +180,7 @@ class MayaAskQuestionHomeFragment : MayaBaseFragment() {
             )
         }
         val question = binding.inputQuestion.text.toString()
-        val userId = MayaQuestionLimits.userId.toString()
+        val userId = MayaQuestionLimits.mayaUserId.toString()
 
         builder.addFormDataPart("question[user_id]", userId)
         builder.addFormDataPart("question[body]", question)
@@ -190,14 +190,14 @@ class MayaAskQuestionHomeFragment : MayaBaseFragment() {
         // Exceptions are only printed, which leaves response null and takes the failure branch.
         // Any non-null response counts as success.
         GlobalScope.launch(Dispatchers.IO) {
-            var response: AskQuestionResponse? = null
+            var response: MayaAskQuestionResponse? = null
             try {
                 response = createApi(this@MayaAskQuestionHomeFragment)
                     .postQuestion(
                         HashMap<String, String>().apply {
                             this["app-key"] = "YOUR_APP_KEY"
                             this["access-token"] = MayaQuestionLimits.accessToken
-                            this["X-IBM-Client-Id"] = AppConstants.CLIENT_ID
+                            this["X-IBM-Client-Id"] = ApiConfig.clientId()
                         },
                         requestBody
                     )
@@ -219,12 +219,12 @@ class MayaAskQuestionHomeFragment : MayaBaseFragment() {
                     )
                     // Incremented after navigating, so the success event reports the new count.
                     // For example, total 5 and asked 2 becomes asked 3 with 2 remaining.
-                    MayaQuestionLimits.askedQuestions++
-                    MixPanelEventsLogger.logQuestionSucceeded(if(!MayaQuestionLimits.isPremium) "free" else "premium",documentPath!=null,if (MayaQuestionLimits.askedQuestions> 0) "has asked before" else "new user", MayaQuestionLimits.totalQuestions - MayaQuestionLimits.askedQuestions)
+                    MayaQuestionLimits.questionsAsked++
+                    MixPanelEventsLogger.INSTANCE.logQuestionSucceeded(if(!MayaQuestionLimits.isPremium) "free" else "premium",documentPath!=null,if (MayaQuestionLimits.questionsAsked> 0) "has asked before" else "new user", MayaQuestionLimits.questionsTotal - MayaQuestionLimits.questionsAsked)
                 }
                 else {
                     viewModel?.showError(true, ErrorScreen("Failed Asking Question"))
-                    MixPanelEventsLogger.logQuestionFailed(if(MayaQuestionLimits.isPremium) "premium" else "free",documentPath!=null,if (MayaQuestionLimits.askedQuestions <= 0) "new user" else "has asked before","Failed Asking Question", MayaQuestionLimits.totalQuestions - MayaQuestionLimits.askedQuestions)
+                    MixPanelEventsLogger.INSTANCE.logQuestionFailed(if(MayaQuestionLimits.isPremium) "premium" else "free",documentPath!=null,if (MayaQuestionLimits.questionsAsked <= 0) "new user" else "has asked before","Failed Asking Question", MayaQuestionLimits.questionsTotal - MayaQuestionLimits.questionsAsked)
                 }
             }
 
@@ -234,7 +234,7 @@ class MayaAskQuestionHomeFragment : MayaBaseFragment() {
     /**
      * No view model of its own; the screen uses the host activity's view model instead.
      */
-    override fun getBaseViewModel(): BaseViewModel? {
+    override fun getViewModel(): BaseViewModel? {
         return null
     }
 
@@ -246,7 +246,7 @@ class MayaAskQuestionHomeFragment : MayaBaseFragment() {
          */
         fun createApi(fragment: MayaAskQuestionHomeFragment) =
             Retrofit.Builder().run {
-                baseUrl(AppConstants.BASE_URL)
+                baseUrl(ApiConfig.baseUrl())
                 addConverterFactory(GsonConverterFactory.create())
                 client(Service.okHttpClientWithRefreshToken)
                 build()

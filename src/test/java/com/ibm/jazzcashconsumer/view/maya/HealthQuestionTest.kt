@@ -1,0 +1,101 @@
+package com.ibm.jazzcashconsumer.view.maya
+
+import app.client.core.viewmodel.maya.MayaAuthenticationCallback
+import app.client.core.viewmodel.maya.MayaMyQuestionViewModel
+import app.consumer.core.viewmodel.maya.MayaAskQuestionCallback
+import app.core.common.base.data.session.MayaQuestionLimits
+import app.core.common.view.maya.screens.askquestion.ProgressRequestBody
+import app.main.core.base.viewmodel.AskQuestionViewModel
+import com.ibm.jazzcashconsumer.model.request.maya.MayaAuthenticationRequestParam
+import com.ibm.jazzcashconsumer.model.request.maya.MayaUserQuestionRequestParam
+import com.ibm.jazzcashconsumer.model.request.maya.mayarequestfactory.MayaAuthenticateRequestFactory
+import com.ibm.jazzcashconsumer.model.request.maya.mayarequestfactory.MayaUserQuestionRequestFactory
+import com.ibm.jazzcashconsumer.model.response.maya.MayaAskQuestionResponse
+import com.ibm.jazzcashconsumer.model.response.maya.MayaUserQuestionsResponse
+import com.ibm.jazzcashconsumer.view.bills.BillsSession
+import com.ibm.jazzcashconsumer.view.bills.BillsSession.await
+import com.ibm.jazzcashconsumer.view.bills.BillsSession.koin
+import com.ibm.jazzcashconsumer.view.maya.fragments.ask_question.IgnoreIntLambda
+import com.ibm.jazzcashconsumer.view.maya.fragments.ask_question.MayaAskQuestionHomeFragment
+import common.ApiConfig
+import kotlinx.coroutines.runBlocking
+import okhttp3.MultipartBody
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import retrofit2.HttpException
+
+/**
+ * Health Q&A against the server stand-in: the Maya session opened as the my-questions screen opens it
+ * (MayaMyQuestionViewModel, jazzcash/authenticate), a question posted through the ask screen's own Maya service
+ * (MayaAskQuestionHomeFragment.createApi, the form it sends), then the asked-questions list loaded as its list
+ * screen loads it (AskQuestionViewModel, MayaUserQuestionRequestFactory): the question is in it. An empty question
+ * is refused.
+ */
+@RunWith(RobolectricTestRunner::class)
+class HealthQuestionTest {
+
+    @Before
+    fun online() = BillsSession.online()
+
+    /** Signs in and opens the Maya session; the screen keeps its token and user id in MayaQuestionLimits. */
+    private fun openMaya(msisdn: String) {
+        BillsSession.signIn(msisdn, 0)
+        val myQuestions = koin<MayaMyQuestionViewModel>()
+        val session = await(myQuestions.authenticationResponse) {
+            myQuestions.makeRequest(
+                false, com.ibm.jazzcashconsumer.model.response.maya.MayaAuthenticationResponse::class.java,
+                MayaAuthenticateRequestFactory(myQuestions.getUserSession(), MayaAuthenticationRequestParam(msisdn)),
+                MayaAuthenticationCallback(myQuestions), false
+            )
+        }!!
+        MayaQuestionLimits.accessToken = session.data.access_token
+        MayaQuestionLimits.mayaUserId = session.data.maya_user_id
+    }
+
+    /** The question as the ask screen posts it: a form with the user, the text and its type. */
+    private fun post(text: String): MayaAskQuestionResponse = runBlocking {
+        val form = MultipartBody.Builder().setType(MultipartBody.FORM)
+            .addFormDataPart("question[user_id]", MayaQuestionLimits.mayaUserId.toString())
+            .addFormDataPart("question[body]", text)
+            .addFormDataPart("question[type]", "text")
+            .build()
+        MayaAskQuestionHomeFragment.createApi(MayaAskQuestionHomeFragment()).postQuestion(
+            hashMapOf("app-key" to "YOUR_APP_KEY", "access-token" to MayaQuestionLimits.accessToken, "X-IBM-Client-Id" to ApiConfig.clientId()),
+            ProgressRequestBody(form, IgnoreIntLambda)
+        )
+    }
+
+    @Test
+    fun anAskedQuestionIsInMyQuestions() {
+        openMaya("03007770001")
+        assertEquals("pending", post("Is it safe to take paracetamol twice a day?").data.status)
+
+        val asked = koin<AskQuestionViewModel>()
+        val list = await(asked.questionsResult) {
+            asked.makeRequest(
+                false, MayaUserQuestionsResponse::class.java,
+                MayaUserQuestionRequestFactory(asked.userAccount, MayaUserQuestionRequestParam(MayaQuestionLimits.mayaUserId, 0, 0, 15)),
+                MayaAskQuestionCallback(asked), false
+            )
+        }!!
+        assertEquals(listOf("Is it safe to take paracetamol twice a day?"), list.data!!.questions!!.map { it.question.body })
+        assertEquals(false, asked.questionStatus.value)
+    }
+
+    @Test
+    fun anEmptyQuestionIsRefused() {
+        openMaya("03007770002")
+        val refused = try {
+            post("   ")
+            null
+        } catch (e: HttpException) {
+            e.code()
+        }
+        assertEquals(422, refused)
+        assertNull(BillsSession.server.handler(stub.server.InvestHandler::class.java).mayaUser("03007770002")!!.questions.firstOrNull())
+    }
+}

@@ -1,0 +1,195 @@
+// Stand-in for the backend of part "invest": the health assistant's (Maya) service under jazzcash/, which checks
+// its own access token. State in memory; every answer computed from the request and the state.
+package stub.server;
+
+import com.google.gson.JsonObject;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+/**
+ * Maya: jazzcash/authenticate (the signed-in user gets a Maya user id and access token), jazzcash/user/premium-status
+ * (the question allowance), jazzcash/store/phone, jazzcash/user/question (a question posted as a multipart form:
+ * an empty one, or one past the allowance, is refused) and jazzcash/user/question/list/{user}/{status}/{offset}/{limit}
+ * (the user's questions, newest first).
+ */
+public final class InvestHandler implements BackendServer.PartHandler {
+
+    /** The questions a free Maya user may ask. */
+    public static final int FREE_QUESTIONS = 3;
+
+    /** A Maya user: the app user it stands for, its token, phone, allowance and questions (newest last). */
+    public static final class MayaUser {
+        public final int id;
+        public final String msisdn;
+        public final String accessToken;
+        public String phone;
+        public int questionsTotal = FREE_QUESTIONS;
+        public final List<Map<String, Object>> questions = new ArrayList<>();
+
+        MayaUser(int id, String msisdn) {
+            this.id = id;
+            this.msisdn = msisdn;
+            this.accessToken = "maya-" + id + "-" + Long.toHexString(System.nanoTime());
+        }
+    }
+
+    private final Map<String, MayaUser> mayaUsers = new LinkedHashMap<>();
+    private int nextMayaId = 501;
+    private int nextQuestionId = 9001;
+
+    /** The Maya user of an app user (by number); null before the app authenticated them. */
+    public synchronized MayaUser mayaUser(String msisdn) {
+        return mayaUsers.get(msisdn);
+    }
+
+    @Override
+    public boolean ownAuth(String path) {
+        return path.startsWith("jazzcash/") && !path.equals("jazzcash/authenticate");
+    }
+
+    @Override
+    public synchronized BackendServer.Reply handle(BackendServer server, BackendServer.Request request) {
+        String path = request.path;
+        if (path.startsWith("jazzcash/")) {
+            return maya(server, request, path);
+        }
+        return null;
+    }
+
+    // ---- Maya ----
+
+    private BackendServer.Reply maya(BackendServer server, BackendServer.Request request, String path) {
+        if (path.equals("jazzcash/authenticate") && request.method.equals("POST")) {
+            if (request.user == null) {
+                return server.error(403, "AUTH-403", "Please sign in to continue.");
+            }
+            MayaUser maya = mayaUsers.computeIfAbsent(request.user.msisdn, m -> new MayaUser(nextMayaId++, m));
+            Map<String, Object> data = new LinkedHashMap<>();
+            data.put("access_token", maya.accessToken);
+            data.put("maya_user_id", maya.id);
+            data.put("premium_user", 0);
+            return server.ok(data);
+        }
+        MayaUser maya = byToken(request.headers.get("access-token"));
+        if (maya == null) {
+            return server.error(401, "MAYA-401", "Your health session has expired. Please open it again.");
+        }
+        if (path.equals("jazzcash/user/premium-status") && request.method.equals("POST")) {
+            Map<String, Object> data = new LinkedHashMap<>();
+            data.put("allowed_question_number", maya.questionsTotal);
+            data.put("is_premium", 0);
+            data.put("is_prescription", false);
+            data.put("phone_number", maya.phone);
+            data.put("question_count", maya.questions.size());
+            data.put("questions_asked", maya.questions.size());
+            data.put("questions_total", maya.questionsTotal);
+            data.put("can_ask", maya.questions.size() < maya.questionsTotal ? 1 : 0);
+            return server.ok(data);
+        }
+        if (path.equals("jazzcash/store/phone") && request.method.equals("POST")) {
+            JsonObject body = request.json();
+            String phone = body.has("phone") && !body.get("phone").isJsonNull() ? body.get("phone").getAsString() : "";
+            if (phone.isBlank()) {
+                return server.error(422, "MAYA-422", "Please enter a valid number.");
+            }
+            maya.phone = phone;
+            Map<String, Object> data = new LinkedHashMap<>();
+            data.put("id", maya.id);
+            data.put("user_id", maya.id);
+            data.put("phone", phone);
+            data.put("country", "PK");
+            data.put("created_at", now());
+            data.put("updated_at", now());
+            return server.ok(data);
+        }
+        if (path.equals("jazzcash/user/question") && request.method.equals("POST")) {
+            Map<String, String> form = multipart(request);
+            String text = form.getOrDefault("question[body]", "").trim();
+            if (text.isEmpty()) {
+                return server.error(422, "MAYA-422", "Please type your question.");
+            }
+            if (maya.questions.size() >= maya.questionsTotal) {
+                return server.error(422, "MAYA-LIMIT", "You have no questions left in your package.");
+            }
+            Map<String, Object> question = new LinkedHashMap<>();
+            question.put("id", nextQuestionId++);
+            question.put("body", text);
+            question.put("created_at", now());
+            question.put("media_id", form.containsKey("images[0]") ? 1 : 0);
+            question.put("source", "jazzcash");
+            question.put("status", "pending");
+            question.put("type", form.getOrDefault("question[type]", "text"));
+            maya.questions.add(question);
+            return server.ok(question);
+        }
+        if (path.startsWith("jazzcash/user/question/list/") && request.method.equals("GET")) {
+            String[] part = path.substring("jazzcash/user/question/list/".length()).split("/");
+            int offset = part.length > 2 ? Integer.parseInt(part[2]) : 0;
+            int limit = part.length > 3 ? Integer.parseInt(part[3]) : 15;
+            List<Map<String, Object>> page = new ArrayList<>();
+            for (int i = maya.questions.size() - 1 - offset; i >= 0 && page.size() < limit; i--) {
+                Map<String, Object> row = new LinkedHashMap<>();
+                row.put("question", maya.questions.get(i));
+                row.put("comment_count", 0);
+                row.put("is_liked", 0);
+                row.put("like_count", 0);
+                row.put("rating", 0);
+                row.put("tags", new ArrayList<>());
+                row.put("name", "You");
+                row.put("is_seen_by_user", false);
+                page.add(row);
+            }
+            Map<String, Object> data = new LinkedHashMap<>();
+            data.put("questions", page);
+            data.put("total", maya.questions.size());
+            return server.ok(data);
+        }
+        return null;
+    }
+
+    private MayaUser byToken(String token) {
+        for (MayaUser maya : mayaUsers.values()) {
+            if (maya.accessToken.equals(token)) {
+                return maya;
+            }
+        }
+        return null;
+    }
+
+    /** The text fields of a multipart form body (a file part's name maps to its file name). */
+    private static Map<String, String> multipart(BackendServer.Request request) {
+        Map<String, String> fields = new LinkedHashMap<>();
+        String type = request.headers.getOrDefault("content-type", "");
+        int at = type.indexOf("boundary=");
+        if (at < 0 || request.body == null) {
+            return fields;
+        }
+        String boundary = "--" + type.substring(at + "boundary=".length()).replace("\"", "");
+        for (String part : request.body.split(java.util.regex.Pattern.quote(boundary))) {
+            int split = part.indexOf("\r\n\r\n");
+            if (split < 0) {
+                continue;
+            }
+            String head = part.substring(0, split);
+            String value = part.substring(split + 4).replaceFirst("\r\n$", "");
+            int name = head.indexOf("name=\"");
+            if (name < 0) {
+                continue;
+            }
+            String key = head.substring(name + 6, head.indexOf('"', name + 6));
+            int file = head.indexOf("filename=\"");
+            fields.put(key, file < 0 ? value : head.substring(file + 10, head.indexOf('"', file + 10)));
+        }
+        return fields;
+    }
+
+    private static String now() {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date());
+    }
+}
