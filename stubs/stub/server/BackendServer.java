@@ -119,6 +119,7 @@ public final class BackendServer {
         handlers.add(new BillsHandler());
         handlers.add(new SendHandler());
         handlers.add(new SignInHandler());
+        handlers.add(new QrCardsHandler());
     }
 
     /** A request as the part handlers see it: the signed-in user is null for a guest token. */
@@ -274,9 +275,6 @@ public final class BackendServer {
         }
         if (method.equals("GET") && path.startsWith("transaction/history")) {
             return history(user);
-        }
-        if (method.equals("GET") && path.equals("mastercard/cards")) {
-            return cards(user);
         }
         return error(404, "GEN-404", "No such service: " + method + " " + path);
     }
@@ -451,23 +449,6 @@ public final class BackendServer {
         data.put("email", user.email);
         data.put("level", user.level);
         data.put("uID", "uid-" + user.msisdn);
-        return ok(data);
-    }
-
-    /** The account's linked debit cards; no card orders are pending and no card is for sale here. */
-    private Reply cards(User user) {
-        List<Map<String, Object>> linked = new ArrayList<>();
-        for (String number : user.linkedCards) {
-            Map<String, Object> card = new LinkedHashMap<>();
-            card.put("cardNumber", number);
-            card.put("notificationMSISDN", user.msisdn);
-            card.put("status", "ACTIVE");
-            linked.add(card);
-        }
-        Map<String, Object> data = new LinkedHashMap<>();
-        data.put("LinkedCards", linked);
-        data.put("pendingOrders", new ArrayList<>());
-        data.put("priceList", new ArrayList<>());
         return ok(data);
     }
 
