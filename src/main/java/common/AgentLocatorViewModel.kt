@@ -9,8 +9,11 @@ import com.ibm.jazzcashconsumer.model.response.agentlocator.AgentsResponse
 import com.ibm.jazzcashconsumer.view.agentlocator.model.AgentCategoryFilter
 import com.ibm.jazzcashconsumer.view.agentlocator.model.AgentSearchOptions
 import com.techlogix.mobilinkcustomer.R
+import o.AgentsRequestHandler
+import o.BaseRequestHandler
+import o.BaseViewModel
 
-class AgentLocatorViewModel(private val holder: AgentLocatorRepository) : BaseViewModel() {
+class AgentLocatorViewModel(private val holder: AgentsRequestHandler) : BaseViewModel() {
 
     companion object {
         private var readCounter = 1
@@ -34,9 +37,9 @@ class AgentLocatorViewModel(private val holder: AgentLocatorRepository) : BaseVi
         private fun buildFilters(values: Array<Any?>): Any {
             val options = values[0] as AgentSearchOptions
             val filters = mutableListOf<AgentCategoryFilter>()
-            filters.add(AgentCategoryFilter(R.drawable.ic_filter_bio, AgentType.BIOMATRIC, "Biometric Agents", options.isBiometric()))
-            filters.add(AgentCategoryFilter(R.drawable.ic_filter_cash, AgentType.CASH, "Cash Agents", options.isCash()))
-            filters.add(AgentCategoryFilter(R.drawable.ic_filter_merchant, AgentType.MERCHANT, "Businesses", options.isMerchant()))
+            filters.add(AgentCategoryFilter(R.drawable.ic_filter_bio, AgentType.BIOMATRIC, "Biometric Agents", options.isBiometricEnabled()))
+            filters.add(AgentCategoryFilter(R.drawable.ic_filter_cash, AgentType.CASH, "Cash Agents", options.isCashEnabled()))
+            filters.add(AgentCategoryFilter(R.drawable.ic_filter_merchant, AgentType.MERCHANT, "Businesses", options.isMerchantEnabled()))
             filters.add(AgentCategoryFilter(R.drawable.ic_agent_locator_more, AgentType.NILL, "More", false))
             val next = readCounter + 121
             writeCounter = next % 128
@@ -67,10 +70,10 @@ class AgentLocatorViewModel(private val holder: AgentLocatorRepository) : BaseVi
         return current
     }
 
-    override fun getRepository(): BaseRepository {
+    override fun getRequestExecutor(): BaseRequestHandler {
         val read = readCounter
         writeCounter = (read + 79) % 128
-        val repository = holder as BaseRepository
+        val repository = holder as BaseRequestHandler
         val next = read + 113
         writeCounter = next % 128
         if (next % 2 != 0) {
@@ -84,19 +87,19 @@ class AgentLocatorViewModel(private val holder: AgentLocatorRepository) : BaseVi
             if (response is AgentsResponse) {
                 try {
                     if (response.success) {
-                        receiverOf(this).emit(response.data)
+                        receiverOf(this).postValue(response.data)
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
             }
         }
-        BaseViewModel.launchRequest(
+        BaseViewModel.makeRequest(
             this,
             false,
             AgentsResponse::class.java,
             AgentsRequestFactory(
-                getUserAccount(),
+                getUserAccountModel(),
                 agentsRequestParam
             ),
             callback

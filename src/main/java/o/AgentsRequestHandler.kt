@@ -9,9 +9,9 @@ import retrofit2.Response
 class AgentsRequestHandler(
     private val api: Api
 ) : BaseRequestHandler() {
-    override suspend fun invoke(factory: BaseRequestFactory): Response<out BaseModel> {
+    override suspend fun makeRequest(factory: BaseRequestFactory): Response<out BaseModel> {
         // Every factory is treated as an agents request; factory.url is unused and a
         // non-AgentsRequestParam throws ClassCastException.
-        return (factory.requestParam as AgentsRequestParam).let { api.getAgents(factory.headerParam, it.long,it.lat,it.radius,it.agentType) }
+        return (factory.getRequestParam() as AgentsRequestParam).let { api.getAgents(namedHeaders(factory), it.long,it.lat,it.radius,it.agentType) }
     }
 }

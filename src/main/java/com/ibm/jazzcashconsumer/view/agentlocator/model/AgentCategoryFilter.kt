@@ -2,9 +2,9 @@ package com.ibm.jazzcashconsumer.view.agentlocator.model
 
 import com.ibm.jazzcashconsumer.model.response.agentlocator.AgentType
 
-import jsonmapping.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only isSelected is var, so selection can toggle after construction.
  */
-data class AgentCategoryFilter(@field:JsonKey(value = "icon") val icon: Int , @field:JsonKey(value = "type") val type: AgentType , @field:JsonKey(value = "categoryName") val categoryName: String , @field:JsonKey(value = "selected") var isSelected : Boolean )
+data class AgentCategoryFilter(@field:SerializedName(value = "icon") val icon: Int , @field:SerializedName(value = "type") val type: AgentType , @field:SerializedName(value = "categoryName") val categoryName: String , @field:SerializedName(value = "selected") var isSelected : Boolean )
