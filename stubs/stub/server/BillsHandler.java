@@ -212,7 +212,7 @@ public final class BillsHandler implements BackendServer.PartHandler {
      * The payment's MPIN check (the X-MPIN header, encrypted as the app encrypts it; SendHandler.mpin reads it): null
      * when it is the user's, else the refusal, counting the wrong attempt (the MPIN blocks after the last).
      */
-    private static BackendServer.Reply refusedMpin(BackendServer server, BackendServer.User user, BackendServer.Request request) {
+    static BackendServer.Reply refusedMpin(BackendServer server, BackendServer.User user, BackendServer.Request request) {
         if (!user.blocked() && user.mpin.equals(SendHandler.mpin(request.headers.get("x-mpin")))) {
             return null;
         }

@@ -18,22 +18,22 @@ class DonationRemoteDataSource(private val api: Api) : RemoteDataSource() {
      * type, so a mismatched params object throws ClassCastException. Any other factory returns
      * null.
      */
-    override suspend fun execute(baseRequestFactory: BaseRequestFactory<*>): Response<out BaseModel>? {
+    override suspend fun execute(baseRequestFactory: BaseRequestFactory): Response<out BaseModel>? {
         if (baseRequestFactory is DonationInitPaymentRequestFactory) {
-            val headerParam = baseRequestFactory.headerParam
-            val requestParam = baseRequestFactory.requestParam
+            val headerParam: HashMap<String, Any?> = namedHeaders(baseRequestFactory)
+            val requestParam = baseRequestFactory.getRequestParam()
             return this.api.initDonationPayment(headerParam, requestParam as DonationInitPaymentRequestParams)
         }
         if (baseRequestFactory is DonationConfirmPaymentRequestFactory) {
-            val headerParam2 = baseRequestFactory.headerParam
-            val requestParam2 = baseRequestFactory.requestParam
+            val headerParam2: HashMap<String, Any> = namedHeaders(baseRequestFactory)
+            val requestParam2 = baseRequestFactory.getRequestParam()
             return this.api.confirmDonationPayment(headerParam2, requestParam2 as DonationConfirmPaymentRequestParams)
         }
         if (baseRequestFactory is OmnoMpinRequestFactory) {
-            val requestParam3 = baseRequestFactory.requestParam
+            val requestParam3 = baseRequestFactory.getRequestParam()
             // The argument order here is params then headers, the reverse of the two donation
             // calls above.
-            return this.api.confirmMobilePayment(requestParam3 as ConfirmMobilePaymentRequestParam, baseRequestFactory.headerParam)
+            return this.api.confirmMobilePayment(requestParam3 as ConfirmMobilePaymentRequestParam, namedHeaders(baseRequestFactory))
         }
         return null
     }

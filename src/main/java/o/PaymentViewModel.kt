@@ -21,6 +21,7 @@ import com.ibm.jazzcashconsumer.model.response.ErrorScreen
 import com.ibm.jazzcashconsumer.model.response.donation.payment.DonationConfirmPaymentResponse
 import com.ibm.jazzcashconsumer.model.response.donation.payment.DonationInitPaymentResponse
 import com.ibm.jazzcashconsumer.model.response.sendmoney.confrimmobilepayment.ConfimMobilePaymentResponse
+import com.ibm.jazzcashconsumer.model.retrofit.Service
 import java.lang.reflect.Method
 import miraro.DecodeState
 import miraro.ReflectionCache
@@ -59,6 +60,9 @@ class PaymentViewModel(private val navigator: PersonalInfoNavigator) :
     }
 
     fun getAccountModelOf() = getUserAccountModel()
+
+    /** Sends the donation and mobile payment requests below (the three factories DonationRemoteDataSource sends). */
+    override fun getRequestExecutor(): BaseRequestHandler = DonationRemoteDataSource(Service.getService())
 
     override fun onErrorReceived(
         isPDF: Boolean,

@@ -47,4 +47,5 @@ val appModules: List<Module> = listOf(
     billsModule,
     accountModule,
     com.ibm.jazzcashconsumer.view.main.home.homeModule,
+    com.ibm.jazzcashconsumer.view.marketplace.shopModule,
 )

@@ -1,0 +1,569 @@
+// Stand-in for the wallet backend's shopping services (part "shop"): e-vouchers and ride vouchers, donations, the
+// shopping wallet top-up, bus and event tickets, which can't be had.
+package stub.server;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * The shopping part's endpoints. State, per server: the e-voucher catalogue, the organisations that take donations,
+ * the shopping wallets that can be topped up, the bus schedules with their seats (a seat booked is taken), and what
+ * each user started (an init waiting for its confirm), booked and bought. A payment checks the MPIN (X-MPIN, as
+ * SendHandler.mpin reads it), takes its price from the user's balance and is recorded (AccountHandler.record).
+ */
+public final class ShopHandler implements BackendServer.PartHandler {
+
+    /** An e-voucher the catalogue sells: its product code, service (the company), face value and price in rupees. */
+    public static final class Voucher {
+        public final String code;
+        public final String serviceCode;
+        public final String serviceName;
+        public final String currencyCode;
+        public final String denomination;
+        public final long pricePaisa;
+
+        Voucher(String code, String serviceCode, String serviceName, String currencyCode, String denomination, long pricePaisa) {
+            this.code = code;
+            this.serviceCode = serviceCode;
+            this.serviceName = serviceName;
+            this.currencyCode = currencyCode;
+            this.denomination = denomination;
+            this.pricePaisa = pricePaisa;
+        }
+    }
+
+    /** A shopping wallet (by its mobile number): its owner, the top-up limits in rupees and its balance. */
+    public static final class Wallet {
+        public final String msisdn;
+        public final String name;
+        public final String email;
+        public final String userId;
+        public long balancePaisa;
+
+        Wallet(String msisdn, String name, String email, String userId) {
+            this.msisdn = msisdn;
+            this.name = name;
+            this.email = email;
+            this.userId = userId;
+        }
+    }
+
+    /** A bus departure: its route, fare, and the seats still free (the others are booked, by male or female). */
+    public static final class Bus {
+        public final int scheduleId;
+        public final String serviceName;
+        public final String from;
+        public final String to;
+        public final String date;
+        public final String time;
+        public final long farePaisa;
+        public final int seats;
+        public final Set<Integer> bookedMale = new LinkedHashSet<>();
+        public final Set<Integer> bookedFemale = new LinkedHashSet<>();
+
+        Bus(int scheduleId, String serviceName, String from, String to, String date, String time, long farePaisa, int seats) {
+            this.scheduleId = scheduleId;
+            this.serviceName = serviceName;
+            this.from = from;
+            this.to = to;
+            this.date = date;
+            this.time = time;
+            this.farePaisa = farePaisa;
+            this.seats = seats;
+        }
+
+        public boolean free(int seat) {
+            return seat >= 1 && seat <= seats && !bookedMale.contains(seat) && !bookedFemale.contains(seat);
+        }
+    }
+
+    /** A payment an init call started: what the confirm call with its transaction id will pay, and to whom. */
+    private static final class Pending {
+        final String msisdn;
+        final String kind;
+        final long amountPaisa;
+        final String target;
+
+        Pending(String msisdn, String kind, long amountPaisa, String target) {
+            this.msisdn = msisdn;
+            this.kind = kind;
+            this.amountPaisa = amountPaisa;
+            this.target = target;
+        }
+    }
+
+    /** The shopping wallet top-up limits, in rupees. */
+    public static final long WALLET_MIN = 100, WALLET_MAX = 50_000;
+
+    private final Map<String, Voucher> vouchers = new LinkedHashMap<>();
+    /** Donation organisations: short code to name. */
+    private final Map<String, String> organisations = new LinkedHashMap<>();
+    private final Map<String, Wallet> wallets = new LinkedHashMap<>();
+    private final Map<Integer, Bus> buses = new LinkedHashMap<>();
+    private final Map<String, Pending> pending = new HashMap<>();
+    /** Each user's bus bookings and event bookings, as the bookings screens read them. */
+    private final Map<String, List<Map<String, Object>>> busBookings = new HashMap<>();
+    private final Map<String, List<Map<String, Object>>> eventBookings = new HashMap<>();
+    private int sequence = 1000;
+
+    public ShopHandler() {
+        addVoucher("GPLAY10", "gplay", "Google Play", "USD", "10", 2_900_00);
+        addVoucher("GPLAY25", "gplay", "Google Play", "USD", "25", 7_200_00);
+        addVoucher("PSN20", "psn", "PlayStation Store", "USD", "20", 5_800_00);
+        organisations.put("EDHI", "Edhi Foundation");
+        organisations.put("SKMCH", "Shaukat Khanum Memorial Cancer Hospital");
+        addWallet("03451234567", "Hina Shah", "hina@example.com");
+        addBus(1, "Daewoo Express", "Lahore", "Islamabad", "2030-02-01", "09:00", 2_500_00, 40);
+    }
+
+    public synchronized Voucher addVoucher(String code, String serviceCode, String serviceName, String currency,
+            String denomination, long pricePaisa) {
+        Voucher voucher = new Voucher(code, serviceCode, serviceName, currency, denomination, pricePaisa);
+        vouchers.put(code, voucher);
+        return voucher;
+    }
+
+    public synchronized Wallet addWallet(String msisdn, String name, String email) {
+        Wallet wallet = new Wallet(msisdn, name, email, "DW" + (++sequence));
+        wallets.put(msisdn, wallet);
+        return wallet;
+    }
+
+    public synchronized Wallet wallet(String msisdn) {
+        return wallets.get(msisdn);
+    }
+
+    public synchronized Bus addBus(int scheduleId, String serviceName, String from, String to, String date, String time,
+            long farePaisa, int seats) {
+        Bus bus = new Bus(scheduleId, serviceName, from, to, date, time, farePaisa, seats);
+        buses.put(scheduleId, bus);
+        return bus;
+    }
+
+    public synchronized Bus bus(int scheduleId) {
+        return buses.get(scheduleId);
+    }
+
+    @Override
+    public synchronized BackendServer.Reply handle(BackendServer server, BackendServer.Request request) {
+        String path = request.path;
+        boolean ours = path.startsWith("marketplace/evouchers/") || path.equals("marketplace/careem/voucher/confirm")
+                || path.equals("donations/init") || path.equals("donations/confirm") || path.startsWith("wallet/daraz/")
+                || path.startsWith("marketplace/aggregator/bus/") || path.equals("marketplace/aggregator/event/bookings");
+        if (!ours) {
+            return null;
+        }
+        BackendServer.User user = request.user;
+        if (user == null) {
+            return server.error(403, "AUTH-403", "Please sign in to continue.");
+        }
+        JsonObject body = request.json();
+        if (path.endsWith("/confirm")) {
+            BackendServer.Reply refused = BillsHandler.refusedMpin(server, user, request);
+            if (refused != null) {
+                return refused;
+            }
+        }
+        switch (path) {
+            case "marketplace/evouchers/vouchers":
+                return server.ok(catalogue());
+            case "marketplace/evouchers/confirm":
+                return buyVoucher(server, user, body);
+            case "marketplace/evouchers/request":
+                return requestVoucher(server, body);
+            case "marketplace/careem/voucher/confirm":
+                return buyRideVoucher(server, user, body);
+            case "donations/init":
+                return initDonation(server, user, body);
+            case "donations/confirm":
+                return confirmDonation(server, user);
+            case "wallet/daraz/verify":
+                return verifyWallet(server, string(body, "targetMSISDN"));
+            case "wallet/daraz/init":
+                return initTopUp(server, user, body);
+            case "wallet/daraz/confirm":
+                return confirmTopUp(server, user, body);
+            case "marketplace/aggregator/bus/seatplan":
+                return seatPlan(server, body);
+            case "marketplace/aggregator/bus/init":
+                return initBusTicket(server, user, body);
+            case "marketplace/aggregator/bus/confirm":
+                return confirmBusTicket(server, user, body);
+            case "marketplace/aggregator/bus/bookings":
+                return server.ok(busBookings.getOrDefault(user.msisdn, new ArrayList<>()));
+            case "marketplace/aggregator/event/bookings":
+                return server.ok(eventBookings.getOrDefault(user.msisdn, new ArrayList<>()));
+            default:
+                return server.error(404, "GEN-404", "No such service: " + request.method + " " + path);
+        }
+    }
+
+    // ---- E-vouchers and ride vouchers ----
+
+    private Map<String, Object> catalogue() {
+        List<Map<String, Object>> products = new ArrayList<>();
+        for (Voucher v : vouchers.values()) {
+            Map<String, Object> p = new LinkedHashMap<>();
+            p.put("code", v.code);
+            p.put("currencyCode", v.currencyCode);
+            p.put("denominations", v.denomination);
+            p.put("description", v.serviceName + " " + v.denomination + " " + v.currencyCode);
+            p.put("documents", Map.of("document", List.of()));
+            p.put("extensions", Map.of("extension", List.of()));
+            p.put("extraProperties", Map.of("item", List.of()));
+            p.put("margins", Map.of("margin", List.of()));
+            p.put("sellCurrencyCode", "PKR");
+            p.put("sellMaxValue", v.pricePaisa / 100.0);
+            p.put("sellMinValue", v.pricePaisa / 100.0);
+            p.put("serviceCode", v.serviceCode);
+            p.put("serviceName", v.serviceName);
+            p.put("valueInPKR", BackendServer.rupees(v.pricePaisa));
+            products.add(p);
+        }
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("agentTransactionId", "TESTID");
+        data.put("products", products);
+        data.put("resultCode", "0");
+        data.put("transactionId", String.valueOf(++sequence));
+        return data;
+    }
+
+    /** Buys the voucher of the product code at its catalogue price; the amount sent must be that price. */
+    private BackendServer.Reply buyVoucher(BackendServer server, BackendServer.User user, JsonObject body) {
+        Voucher voucher = vouchers.get(string(body, "productCode"));
+        if (voucher == null) {
+            return server.error(400, "MP-EV-T01", "This voucher is not available.");
+        }
+        Long amount = paisa(string(body, "amount"));
+        if (amount == null || amount != voucher.pricePaisa) {
+            return server.error(400, "MP-EV-T02", "The voucher's price is Rs. " + BackendServer.rupees(voucher.pricePaisa) + ".");
+        }
+        BackendServer.Reply low = pay(server, user, voucher.pricePaisa, "E-Voucher", voucher.serviceName, string(body, "flowId"));
+        if (low != null) {
+            return low;
+        }
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("voucherCode", voucherCode(voucher.code));
+        data.put("balance", BackendServer.rupees(user.balancePaisa));
+        return server.ok(data);
+    }
+
+    /** The request form for a voucher the catalogue lacks: a name, a contact, an email and a value are needed. */
+    private BackendServer.Reply requestVoucher(BackendServer server, JsonObject body) {
+        if (string(body, "name").isEmpty() || string(body, "contact").isEmpty() || !string(body, "email").contains("@")
+                || !body.has("value") || body.get("value").getAsInt() <= 0) {
+            return server.error(400, "MP-EV-T03", "Please fill in your name, contact, email and the voucher's value.");
+        }
+        return server.ok(new LinkedHashMap<>());
+    }
+
+    /** A ride voucher of the amount asked, for the rider's number. */
+    private BackendServer.Reply buyRideVoucher(BackendServer server, BackendServer.User user, JsonObject body) {
+        Long amount = paisa(string(body, "amount"));
+        String rider = string(body, "targetMSISDN");
+        if (amount == null || amount <= 0 || !rider.matches("0?3\\d{9}|923\\d{9}")) {
+            return server.error(400, "MP-CR-T01", "Please enter a valid amount and mobile number.");
+        }
+        BackendServer.Reply low = pay(server, user, amount, "Careem Voucher", "Careem", string(body, "flowId"));
+        if (low != null) {
+            return low;
+        }
+        Map<String, Object> details = new LinkedHashMap<>();
+        details.put("balance", BackendServer.rupees(user.balancePaisa));
+        details.put("consumerRefNum", rider);
+        details.put("transactionId", lastTxId(user));
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("transactionDetails", details);
+        data.put("voucherCode", voucherCode("CAREEM"));
+        return server.ok(data);
+    }
+
+    // ---- Donations ----
+
+    private BackendServer.Reply initDonation(BackendServer server, BackendServer.User user, JsonObject body) {
+        JsonObject company = body.has("companyDetails") && body.get("companyDetails").isJsonObject()
+                ? body.getAsJsonObject("companyDetails") : new JsonObject();
+        String org = string(company, "orgShortCode");
+        Long amount = paisa(string(body, "amount"));
+        if (!organisations.containsKey(org)) {
+            return server.error(400, "DN-T01", "This organisation does not take donations.");
+        }
+        if (amount == null || amount <= 0) {
+            return server.error(400, "DN-T02", "Please enter the amount to donate.");
+        }
+        String id = start(user, "donation", amount, org);
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("transactionID", id);
+        data.put("amount", BackendServer.rupees(amount));
+        data.put("fee", "0.00");
+        data.put("donationType", string(body, "donationType"));
+        return server.ok(data);
+    }
+
+    /** Confirms the user's donation started last (the confirm carries no fields of its own). */
+    private BackendServer.Reply confirmDonation(BackendServer server, BackendServer.User user) {
+        String id = null;
+        for (Map.Entry<String, Pending> e : pending.entrySet()) {
+            if (e.getValue().msisdn.equals(user.msisdn) && e.getValue().kind.equals("donation")) {
+                id = e.getKey();
+            }
+        }
+        if (id == null) {
+            return server.error(400, "DN-T03", "Please start the donation again.");
+        }
+        Pending donation = pending.get(id);
+        BackendServer.Reply low = pay(server, user, donation.amountPaisa, "Donation", organisations.get(donation.target), "DONATIONS");
+        if (low != null) {
+            return low;
+        }
+        pending.remove(id);
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("transactionID", lastTxId(user));
+        data.put("amount", BackendServer.rupees(donation.amountPaisa));
+        data.put("fee", "0.00");
+        data.put("balance", BackendServer.rupees(user.balancePaisa));
+        return server.ok(data);
+    }
+
+    // ---- Shopping wallet top-up ----
+
+    private BackendServer.Reply verifyWallet(BackendServer server, String msisdn) {
+        Wallet wallet = wallets.get(msisdn);
+        if (wallet == null) {
+            return server.error(400, "DW-T01", "No shopping wallet is registered with this number.");
+        }
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("minAmount", String.valueOf(WALLET_MIN));
+        data.put("maxAmount", String.valueOf(WALLET_MAX));
+        data.put("mobileNumber", wallet.msisdn);
+        data.put("nickName", wallet.name);
+        data.put("userId", wallet.userId);
+        data.put("email", wallet.email);
+        return server.ok(data);
+    }
+
+    private BackendServer.Reply initTopUp(BackendServer server, BackendServer.User user, JsonObject body) {
+        Long amount = paisa(string(body, "amount"));
+        if (amount == null || amount < WALLET_MIN * 100 || amount > WALLET_MAX * 100) {
+            return server.error(400, "DW-T02", "Enter an amount from Rs. " + WALLET_MIN + " to Rs. " + WALLET_MAX + ".");
+        }
+        String id = start(user, "daraz", amount, null);
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("transactionID", id);
+        data.put("amount", BackendServer.rupees(amount));
+        data.put("fee", "0.00");
+        return server.ok(data);
+    }
+
+    /** Pays the top-up the init started (its transaction id) into the wallet of the number or user id given. */
+    private BackendServer.Reply confirmTopUp(BackendServer server, BackendServer.User user, JsonObject body) {
+        Pending topUp = pending.get(string(body, "transactionId"));
+        if (topUp == null || !topUp.msisdn.equals(user.msisdn) || !topUp.kind.equals("daraz")) {
+            return server.error(400, "DW-T03", "Please start the top-up again.");
+        }
+        Wallet wallet = wallets.get(string(body, "targetMSISDN"));
+        for (Wallet w : wallets.values()) {
+            if (wallet == null && w.userId.equals(string(body, "userId"))) {
+                wallet = w;
+            }
+        }
+        if (wallet == null) {
+            return server.error(400, "DW-T01", "No shopping wallet is registered with this number.");
+        }
+        BackendServer.Reply low = pay(server, user, topUp.amountPaisa, "Daraz Wallet", wallet.name, string(body, "flowId"));
+        if (low != null) {
+            return low;
+        }
+        pending.remove(string(body, "transactionId"));
+        wallet.balancePaisa += topUp.amountPaisa;
+        return server.ok(Map.of("fundOrderId", "FO" + lastTxId(user)));
+    }
+
+    // ---- Bus tickets ----
+
+    private BackendServer.Reply seatPlan(BackendServer server, JsonObject body) {
+        Bus bus = buses.get(integer(body, "scheduleId"));
+        if (bus == null) {
+            return server.error(400, "BT-T01", "This departure is no longer available.");
+        }
+        List<String> available = new ArrayList<>();
+        List<Map<String, Object>> seats = new ArrayList<>();
+        for (int seat = 1; seat <= bus.seats; seat++) {
+            if (bus.free(seat)) {
+                available.add(String.valueOf(seat));
+            }
+            Map<String, Object> s = new LinkedHashMap<>();
+            s.put("seatId", seat);
+            s.put("seatName", String.valueOf(seat));
+            s.put("seatEnabled", bus.free(seat));
+            s.put("seatFemale", bus.bookedFemale.contains(seat));
+            s.put("seatPosition", String.valueOf(seat));
+            s.put("seatRestrictMale", false);
+            seats.add(s);
+        }
+        Map<String, Object> config = new LinkedHashMap<>();
+        config.put("cols", 4);
+        config.put("rows", (bus.seats + 3) / 4);
+        config.put("seatplan", seats);
+        config.put("seats", bus.seats);
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("availableSeats", String.join(",", available));
+        data.put("occupiedSeatsMale", join(bus.bookedMale));
+        data.put("occupiedSeatsFemale", join(bus.bookedFemale));
+        data.put("reservedSeatsMale", "");
+        data.put("reservedSeatsFemale", "");
+        data.put("ticketPrice", BackendServer.rupees(bus.farePaisa));
+        data.put("totalAvailable", available.size());
+        data.put("totalOccupied", bus.bookedMale.size() + bus.bookedFemale.size());
+        data.put("totalReserved", 0);
+        data.put("totalSeats", bus.seats);
+        data.put("seatplan", config);
+        return server.ok(data);
+    }
+
+    /** Starts a ticket purchase: the total is the fare times the seats, less the discount. */
+    private BackendServer.Reply initBusTicket(BackendServer server, BackendServer.User user, JsonObject body) {
+        int seats = integer(body, "noOfSeats");
+        if (seats <= 0) {
+            return server.error(400, "BT-T02", "Please select your seats.");
+        }
+        Long total = paisa(string(body, "totalAmount"));
+        if (total == null || total <= 0) {
+            return server.error(400, "BT-T03", "The ticket's amount is missing.");
+        }
+        String id = start(user, "bus", total, null);
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("transactionId", id);
+        data.put("amount", BackendServer.rupees(total));
+        data.put("fee", "0.00");
+        return server.ok(data);
+    }
+
+    /** Books the seats of the departure (each still free) and pays the ticket's price: the fare times the seats. */
+    private BackendServer.Reply confirmBusTicket(BackendServer server, BackendServer.User user, JsonObject body) {
+        Bus bus = buses.get(integer(body, "scheduleId"));
+        if (bus == null) {
+            return server.error(400, "BT-T01", "This departure is no longer available.");
+        }
+        Pending started = pending.get(string(body, "transactionId"));
+        if (started == null || !started.msisdn.equals(user.msisdn) || !started.kind.equals("bus")) {
+            return server.error(400, "BT-T04", "Please start the booking again.");
+        }
+        List<Integer> male = seats(string(body, "seatNumbersMale"));
+        List<Integer> female = seats(string(body, "seatNumbersFemale"));
+        List<Integer> all = new ArrayList<>(male);
+        all.addAll(female);
+        if (all.isEmpty() || new LinkedHashSet<>(all).size() != all.size()) {
+            return server.error(400, "BT-T02", "Please select your seats.");
+        }
+        for (int seat : all) {
+            if (!bus.free(seat)) {
+                return server.error(400, "BT-T05", "Seat " + seat + " has just been booked. Please select another seat.");
+            }
+        }
+        long price = bus.farePaisa * all.size();
+        BackendServer.Reply low = pay(server, user, price, "Bus Ticket", bus.serviceName, string(body, "flowId"));
+        if (low != null) {
+            return low;
+        }
+        pending.remove(string(body, "transactionId"));
+        bus.bookedMale.addAll(male);
+        bus.bookedFemale.addAll(female);
+        Map<String, Object> booking = new LinkedHashMap<>();
+        booking.put("orderId", lastTxId(user));
+        booking.put("ticketCode", "TKT" + lastTxId(user));
+        booking.put("aggregatorId", string(body, "aggregatorId"));
+        booking.put("bookingAmount", BackendServer.rupees(price));
+        booking.put("serviceName", bus.serviceName);
+        booking.put("departureCityName", bus.from);
+        booking.put("destinationCityName", bus.to);
+        booking.put("departureDate", bus.date);
+        booking.put("departureTime", bus.time);
+        booking.put("noOfSeats", String.valueOf(all.size()));
+        booking.put("seatNumbersMale", join(male));
+        booking.put("seatNumbersFemale", join(female));
+        booking.put("seatNumbers", join(all));
+        booking.put("scheduleId", bus.scheduleId);
+        booking.put("customerName", string(body, "customerName"));
+        booking.put("orderStatus", "Booked");
+        booking.put("historyStatus", "upcoming");
+        booking.put("refundStatus", "");
+        busBookings.computeIfAbsent(user.msisdn, k -> new ArrayList<>()).add(booking);
+        return server.ok(booking);
+    }
+
+    // ---- Shared steps ----
+
+    /** Takes [amount] from the user's balance and records the purchase; the refusal when the balance is short. */
+    private static BackendServer.Reply pay(BackendServer server, BackendServer.User user, long amountPaisa, String trxType,
+            String counterpart, String flowId) {
+        if (user.balancePaisa < amountPaisa) {
+            return server.error(400, "MP-BAL-T01", "You do not have enough balance for this payment.");
+        }
+        user.balancePaisa -= amountPaisa;
+        AccountHandler.record(user, null, counterpart, amountPaisa, 0, trxType, trxType, "Marketplace", counterpart, flowId);
+        return null;
+    }
+
+    private String start(BackendServer.User user, String kind, long amountPaisa, String target) {
+        String id = String.valueOf(++sequence);
+        pending.put(id, new Pending(user.msisdn, kind, amountPaisa, target));
+        return id;
+    }
+
+    private String voucherCode(String prefix) {
+        return prefix + "-" + Integer.toHexString(31 * (++sequence) + prefix.hashCode()).toUpperCase();
+    }
+
+    private static String lastTxId(BackendServer.User user) {
+        return String.valueOf(user.transactions.get(user.transactions.size() - 1).get("txID"));
+    }
+
+    /** A rupee amount ("500", "500.00") in paisa; null when it is none. */
+    static Long paisa(String rupees) {
+        try {
+            return new BigDecimal(rupees.trim()).movePointRight(2).longValueExact();
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
+    /** The seat numbers of a list the app writes ("3, 4" or "3,4"). */
+    private static List<Integer> seats(String list) {
+        List<Integer> seats = new ArrayList<>();
+        for (String s : Arrays.asList(list == null ? new String[0] : list.split(","))) {
+            if (!s.isBlank()) {
+                seats.add(Integer.parseInt(s.trim()));
+            }
+        }
+        return seats;
+    }
+
+    private static String join(Iterable<Integer> seats) {
+        StringBuilder out = new StringBuilder();
+        for (int seat : seats) {
+            out.append(out.length() == 0 ? "" : ",").append(seat);
+        }
+        return out.toString();
+    }
+
+    private static String string(JsonObject body, String key) {
+        JsonElement value = body.get(key);
+        return value == null || value.isJsonNull() ? "" : value.getAsString();
+    }
+
+    private static int integer(JsonObject body, String key) {
+        JsonElement value = body.get(key);
+        return value == null || value.isJsonNull() ? -1 : value.getAsInt();
+    }
+}
