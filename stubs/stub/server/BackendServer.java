@@ -121,6 +121,7 @@ public final class BackendServer {
         handlers.add(new SignInHandler());
         handlers.add(new QrCardsHandler());
         handlers.add(new AddMoneyHandler());
+        handlers.add(new ShopHandler());
     }
 
     /** A request as the part handlers see it: the signed-in user is null for a guest token. */

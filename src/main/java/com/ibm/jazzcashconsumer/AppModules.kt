@@ -48,4 +48,5 @@ val appModules: List<Module> = listOf(
     accountModule,
     com.ibm.jazzcashconsumer.view.main.home.homeModule,
     com.ibm.jazzcashconsumer.view.agentlocator.addMoneyModule,
+    com.ibm.jazzcashconsumer.view.marketplace.shopModule,
 )
