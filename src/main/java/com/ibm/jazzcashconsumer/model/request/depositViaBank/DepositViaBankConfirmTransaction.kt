@@ -11,8 +11,8 @@ import com.ibm.jazzcashconsumer.model.cache.UserAccountModel
 import com.ibm.jazzcashconsumer.model.request.BaseRequestFactory
 import com.ibm.jazzcashconsumer.model.request.depositViaBank.params.DepositViaBankInitBankRequest
 import java.lang.reflect.Method
-import common.CipherState
-import common.ReflectionCache
+import miraro.DecodeState as CipherState
+import miraro.ReflectionCache
 
 class DepositViaBankConfirmTransaction(
     userAccountModel: UserAccountModel,
@@ -22,27 +22,25 @@ class DepositViaBankConfirmTransaction(
         userAccountModel = userAccountModel
     ) {
 
-    override val endPoint: String
-        get() {
-            val elapsedRealtime = SystemClock.elapsedRealtime()
-            val data = charArrayOf()
-            val table = charArrayOf()
-            val seed = charArrayOf()
-            val mask = (20035 - (ViewConfiguration.getTouchSlop() shr 8)).toChar()
-            val result = arrayOfNulls<Any>(1)
-            decrypt(
-                (if (elapsedRealtime < 0L) -1 else if (elapsedRealtime == 0L) 0 else 1) - 1,
-                data,
-                table,
-                seed,
-                mask,
-                result
-            )
-            return (result[0] as String).intern()
-        }
+    override fun getEndPoint(): String {
+        val elapsedRealtime = SystemClock.elapsedRealtime()
+        val data = charArrayOf()
+        val table = charArrayOf()
+        val seed = charArrayOf()
+        val mask = (20035 - (ViewConfiguration.getTouchSlop() shr 8)).toChar()
+        val result = arrayOfNulls<Any>(1)
+        decrypt(
+            (if (elapsedRealtime < 0L) -1 else if (elapsedRealtime == 0L) 0 else 1) - 1,
+            data,
+            table,
+            seed,
+            mask,
+            result
+        )
+        return (result[0] as String).intern()
+    }
 
-    override val requestParam: DepositViaBankInitBankRequest
-        get() = this.request
+    override fun getRequestParam(): DepositViaBankInitBankRequest = this.request
 
     companion object {
         private val nameData = byteArrayOf()
@@ -166,7 +164,7 @@ class DepositViaBankConfirmTransaction(
                     throw e.cause ?: e
                 }
                 work[second] = replacement
-                keys[second] = state.value
+                keys[second] = state.value.toChar()
                 val position = state.index
                 val encrypted = data[state.index]
                 output[position] = ((keys[second].code xor encrypted.code).toLong() xor

@@ -12,7 +12,7 @@ import com.ibm.jazzcashconsumer.model.request.BaseRequestFactory
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
 import com.ibm.jazzcashconsumer.model.request.depositViaBank.params.DepositViaBankInitBankRequest
 import o.ForumsResponse
-import miraro.IntCounter
+import miraro.DecodeState as IntCounter
 import java.lang.reflect.Method
 
 class DepositViaBankSendOTP(userAccountModel: UserAccountModel, private val request: DepositViaBankInitBankRequest) :

@@ -12,7 +12,7 @@ import com.ibm.jazzcashconsumer.model.request.BaseRequestFactory
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
 import com.ibm.jazzcashconsumer.model.request.depositViaBank.params.DepositViaBankInitBankRequest
 import o.ForumsResponse
-import miraro.IndexHolder
+import miraro.DecodeState as IndexHolder
 import java.lang.reflect.Method
 
 class DepositViaBankTransactionStatus(
