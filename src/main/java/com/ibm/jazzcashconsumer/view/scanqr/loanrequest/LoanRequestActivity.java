@@ -5,7 +5,7 @@ import android.os.Bundle;
 import com.ibm.jazzcashconsumer.base.BaseActivity;
 import com.techlogix.mobilinkcustomer.R;
 
-import mobile.app.core.viewmodel.BaseViewModel;
+import o.BaseViewModel;
 
 public final class LoanRequestActivity extends BaseActivity {
     /**
