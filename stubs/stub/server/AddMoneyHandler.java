@@ -56,13 +56,38 @@ public final class AddMoneyHandler implements BackendServer.PartHandler {
         }
     }
 
+    /** A top-up from a card, started by its 3-D Secure check and confirmed once the card's bank authorised it. */
+    public static final class CardDeposit {
+        public final String txnRefNo;
+        public final String msisdn;
+        public final long amountPaisa;
+        public final String token;
+        public final String number;
+        public final boolean saveCard;
+        public boolean confirmed;
+
+        CardDeposit(String txnRefNo, String msisdn, long amountPaisa, String token, String number, boolean saveCard) {
+            this.txnRefNo = txnRefNo;
+            this.msisdn = msisdn;
+            this.amountPaisa = amountPaisa;
+            this.token = token;
+            this.number = number;
+            this.saveCard = saveCard;
+        }
+    }
+
     private static final String BANK = "partner/deposit/via/bank/";
+    private static final String CARD = "deposit/debitcard/";
     private static final double EARTH_RADIUS_METRES = 6_371_000;
 
     public final List<Agent> agents = new ArrayList<>();
     /** The deposits by transaction id. */
     public final Map<String, Deposit> deposits = new LinkedHashMap<>();
     private final Map<String, String[]> banks = new LinkedHashMap<>();
+    /** The cards each user linked for top-ups (by msisdn): tokenised number -> card number. */
+    public final Map<String, Map<String, String>> linkedCards = new HashMap<>();
+    /** The card top-ups by reference number. */
+    public final Map<String, CardDeposit> cardDeposits = new LinkedHashMap<>();
     private int nextId = 1;
     private int nextOtp = 428_113;
 
@@ -87,6 +112,12 @@ public final class AddMoneyHandler implements BackendServer.PartHandler {
         String path = request.path;
         if (request.method.equals("GET") && path.equals("masterdata/jazzcash/agent")) {
             return agents(server, request.query);
+        }
+        if (path.startsWith(CARD)) {
+            if (request.user == null) {
+                return server.error(403, "AUTH-403", "Please sign in to continue.");
+            }
+            return card(server, request.user, request.method, path.substring(CARD.length()), request.json());
         }
         if (!path.startsWith(BANK) && !path.startsWith("v1/" + BANK)) {
             return null;
@@ -177,6 +208,95 @@ public final class AddMoneyHandler implements BackendServer.PartHandler {
         double a = Math.sin(dLat / 2) * Math.sin(dLat / 2)
                 + Math.cos(Math.toRadians(lat1)) * Math.cos(Math.toRadians(lat2)) * Math.sin(dLng / 2) * Math.sin(dLng / 2);
         return 2 * EARTH_RADIUS_METRES * Math.asin(Math.sqrt(a));
+    }
+
+    // ---- deposit by card ----
+
+    /** Links [number] to the user for top-ups; its tokenised number. */
+    public String linkCard(String msisdn, String number) {
+        String token = token(number);
+        linkedCards.computeIfAbsent(msisdn, k -> new LinkedHashMap<>()).put(token, number);
+        return token;
+    }
+
+    private BackendServer.Reply card(BackendServer server, BackendServer.User user, String method, String action, JsonObject body) {
+        Map<String, String> cards = linkedCards.getOrDefault(user.msisdn, new LinkedHashMap<>());
+        if (method.equals("POST") && (action.equals("check3DS") || action.equals("check3DSviaToken"))) {
+            long amountPaisa = body.has("amount") ? Math.round(body.get("amount").getAsDouble() * 100) : 0;
+            if (amountPaisa <= 0) {
+                return server.error(400, "DC-AMT", "Please enter a valid amount.");
+            }
+            String token;
+            if (action.equals("check3DS")) {
+                String number = body.has("customerCardNumber") ? body.get("customerCardNumber").getAsString() : "";
+                if (!number.matches("\\d{16}") || !body.has("customerCardExpiry") || !body.has("customerCardCvv")) {
+                    return server.error(400, "DC-CARD", "Please enter valid card details.");
+                }
+                boolean save = body.has("saveCardDetails") && body.get("saveCardDetails").getAsBoolean();
+                return challenge(server, user, amountPaisa, token(number), number, save);
+            }
+            token = body.has("tokenizedCardNumber") ? body.get("tokenizedCardNumber").getAsString() : "";
+            if (!cards.containsKey(token)) {
+                return server.error(404, "DC-TOKEN", "This card is not linked to your account.");
+            }
+            return challenge(server, user, amountPaisa, token, cards.get(token), false);
+        }
+        if (method.equals("GET") && action.startsWith("auth/status/")) {
+            CardDeposit deposit = cardDeposits.get(action.substring("auth/status/".length()));
+            if (deposit == null || !deposit.msisdn.equals(user.msisdn)) {
+                return server.error(404, "DC-404", "No such transaction.");
+            }
+            Map<String, Object> data = new LinkedHashMap<>();
+            data.put("authStatus", deposit.confirmed ? "COMPLETED" : "AUTHORIZED");
+            data.put("amount", BackendServer.rupees(deposit.amountPaisa));
+            return server.ok(data);
+        }
+        if (method.equals("POST") && (action.equals("confirm") || action.equals("confirmViaToken"))) {
+            String ref = body.has("txnRefNo") ? body.get("txnRefNo").getAsString() : "";
+            CardDeposit deposit = cardDeposits.get(ref);
+            if (deposit == null || !deposit.msisdn.equals(user.msisdn) || deposit.confirmed) {
+                return server.error(404, "DC-404", "No such transaction.");
+            }
+            if (action.equals("confirmViaToken") && !deposit.token.equals(
+                    body.has("tokenizedCardNumber") ? body.get("tokenizedCardNumber").getAsString() : "")) {
+                return server.error(400, "DC-TOKEN", "This card is not linked to your account.");
+            }
+            deposit.confirmed = true;
+            if (deposit.saveCard) {
+                linkCard(user.msisdn, deposit.number);
+            }
+            user.balancePaisa += deposit.amountPaisa;
+            String lastFour = deposit.number.substring(deposit.number.length() - 4);
+            BackendServer.User card = new BackendServer.User(deposit.token, null, "Card", lastFour, 0);
+            AccountHandler.record(card, user, user.msisdn, deposit.amountPaisa, 0, "Deposit via Debit Card", "Deposit",
+                    "Add Money", "Card ending " + lastFour, "DepositViaDebitCard");
+            Map<String, Object> data = new LinkedHashMap<>();
+            data.put("amount", BackendServer.rupees(deposit.amountPaisa));
+            data.put("beneficiaryName", user.firstName + " " + user.lastName);
+            data.put("originatorConversationID", deposit.txnRefNo);
+            data.put("conversationID", deposit.txnRefNo);
+            java.util.Date now = new java.util.Date();
+            data.put("transEndDate", new java.text.SimpleDateFormat("yyyyMMdd", java.util.Locale.US).format(now));
+            data.put("transEndTime", new java.text.SimpleDateFormat("HHmmss", java.util.Locale.US).format(now));
+            return server.ok(data);
+        }
+        return null;
+    }
+
+    private static String token(String number) {
+        return "TKN" + Integer.toHexString(number.hashCode());
+    }
+
+    /** Starts a card top-up: the page of the card's bank (3-D Secure) and the reference the status and confirm use. */
+    private BackendServer.Reply challenge(BackendServer server, BackendServer.User user, long amountPaisa, String token,
+            String number, boolean save) {
+        CardDeposit deposit = new CardDeposit("DC" + (nextId++), user.msisdn, amountPaisa, token, number, save);
+        cardDeposits.put(deposit.txnRefNo, deposit);
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("txnRefNo", deposit.txnRefNo);
+        data.put("htmlData", "<html><body><h3>Card ending " + number.substring(number.length() - 4) + "</h3><p>Pay Rs. "
+                + BackendServer.rupees(amountPaisa) + "</p><form method=\"post\"><button>Authorise</button></form></body></html>");
+        return server.ok(data);
     }
 
     // ---- deposit via bank ----

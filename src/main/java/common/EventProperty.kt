@@ -9,7 +9,9 @@ import org.json.JSONObject
 enum class EventProperty {
     amount_error_reason,
     transfer_currency,
-    transfer_amount
+    transfer_amount,
+    account_balance,
+    save_card_details
 }
 
 /** Puts [value] under [property]'s name; returns the object, so calls chain. */

@@ -109,7 +109,7 @@ abstract class BaseViewModel : ViewModel() {
     }
 
     /** Posts [error] to [errorData] when [show]. */
-    fun showError(show: Boolean, error: ErrorScreen) {
+    open fun showError(show: Boolean, error: ErrorScreen) {
         if (show) errorData.postValue(error)
     }
 

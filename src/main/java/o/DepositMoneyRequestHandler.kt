@@ -22,20 +22,20 @@ import com.ibm.jazzcashconsumer.model.retrofit.Api
 import retrofit2.Response
 
 class DepositMoneyRequestHandler(private val api: Api) : BaseRequestHandler() {
-    override suspend fun handle(requestFactory: BaseRequestFactory): Response<out BaseModel>? {
+    override suspend fun makeRequest(requestFactory: BaseRequestFactory): Response<out BaseModel>? {
         // Branches are tried in order and the first matching type wins. Unmatched types return
         // null.
         return when (requestFactory) {
             is GetLinkedDebitCardsRequestFactory -> {
-                 api.getLinkedDebitCards(requestFactory.url, requestFactory.headerParam)
+                 api.getLinkedDebitCards(requestFactory.getUrl(), namedHeaders(requestFactory))
             }
             is Check3dsRequestFactory -> {
                 // Every "as" cast here throws ClassCastException if the factory carries a
                 // different param type.
                 api.check3ds(
-                    requestFactory.url,
-                    requestFactory.requestParam as Check3dsRequestParam,
-                    requestFactory.headerParam
+                    requestFactory.getUrl(),
+                    requestFactory.getRequestParam() as Check3dsRequestParam,
+                    namedHeaders(requestFactory)
                 )
             }
             is CheckDepositMoneyAuthStatusRequestFactory -> {
@@ -43,56 +43,56 @@ class DepositMoneyRequestHandler(private val api: Api) : BaseRequestHandler() {
                 // and txnRefNo "123", the call goes to ".../status/123", so url should not end
                 // with "/".
                 api.checkDepositMoneyAuthStatus(
-                    "${requestFactory.url}/" +
-                            (requestFactory.requestParam as CheckDepositMoneyAuthStatusRequestParam).txnRefNo,
-                    requestFactory.headerParam
+                    "${requestFactory.getUrl()}/" +
+                            (requestFactory.getRequestParam() as CheckDepositMoneyAuthStatusRequestParam).txnRefNo,
+                    namedHeaders(requestFactory)
                 )
             }
             is CheckDepositMoneyAuthStatusPaymentRequestFactory -> {
                 api.checkDepositMoneyAuthStatusPayment(
-                    "${requestFactory.url}/" +
-                            (requestFactory.requestParam as CheckDepositMoneyAuthStatusRequestParamPayment).txnRefNo,
-                    requestFactory.headerParam
+                    "${requestFactory.getUrl()}/" +
+                            (requestFactory.getRequestParam() as CheckDepositMoneyAuthStatusRequestParamPayment).txnRefNo,
+                    namedHeaders(requestFactory)
                 )
             }
             is ConfirmDepositRequestFactory -> {
                 api.confirmDeposit(
-                    requestFactory.url,
-                    requestFactory.requestParam as ConfirmDepositRequestParam,
-                    requestFactory.headerParam
+                    requestFactory.getUrl(),
+                    requestFactory.getRequestParam() as ConfirmDepositRequestParam,
+                    namedHeaders(requestFactory)
                 )
             }
             is Check3dsViaTokenRequestFactory -> {
                 // The token variant reuses Check3dsRequestParam, the same param type as the plain
                 // 3DS check.
                 api.check3dsViaToken(
-                    requestFactory.url,
-                    requestFactory.requestParam as Check3dsRequestParam,
-                    requestFactory.headerParam
+                    requestFactory.getUrl(),
+                    requestFactory.getRequestParam() as Check3dsRequestParam,
+                    namedHeaders(requestFactory)
                 )
             }
             is ConfirmDepositViaTokenRequestFactory -> {
                 api.confirmDepositViaToken(
-                    requestFactory.url,
-                    requestFactory.requestParam as ConfirmDepositViaTokenRequestParam,
-                    requestFactory.headerParam
+                    requestFactory.getUrl(),
+                    requestFactory.getRequestParam() as ConfirmDepositViaTokenRequestParam,
+                    namedHeaders(requestFactory)
                 )
             }
             is DeleteLinkedDebitCardRequestFactory -> {
                 // The tokenized card number, not a raw card number, is appended to the path, in
                 // the same "url/" + value form as the status calls.
                 api.deleteLinkedDebitCard(
-                    "${requestFactory.url}/" + (requestFactory.requestParam as DeleteLinkedDebitCardRequestParam).tokenizedCardNumber,
-                    requestFactory.headerParam
+                    "${requestFactory.getUrl()}/" + (requestFactory.getRequestParam() as DeleteLinkedDebitCardRequestParam).tokenizedCardNumber,
+                    namedHeaders(requestFactory)
                 )
             }
             is GetLinkedValridorCardRequestFactory -> {
-                api.getLinkedValridorCard(requestFactory.url, requestFactory.headerParam)
+                api.getLinkedValridorCard(requestFactory.getUrl(), namedHeaders(requestFactory))
             }
             is DeleteLinkedValridorCardRequestFactory -> {
                 // Unlike the debit-card delete, nothing is appended to the URL, so url alone must
                 // identify the card.
-                api.deleteLinkedValridorCard(requestFactory.url, requestFactory.headerParam)
+                api.deleteLinkedValridorCard(requestFactory.getUrl(), namedHeaders(requestFactory))
             }
             else -> {
                 null

@@ -34,30 +34,34 @@ import com.ibm.jazzcashconsumer.model.response.home.configurations.Configuration
 import com.ibm.jazzcashconsumer.view.depositmoney.MoneyTypeItemModel
 import com.techlogix.mobilinkcustomer.R
 import org.json.JSONObject
+import androidx.lifecycle.MutableLiveData
+import com.hadilq.liveevent.LiveEvent
+import common.BalanceHolder
+import common.EventProperty
 
-class DepositMoneyViewModel(private val dataObserver: DataRepository) : BaseViewModel() {
+class DepositMoneyViewModel(private val dataObserver: DepositMoneyRequestHandler) : BaseViewModel() {
     private val mobileNumber = "03001234567"
     /**
      * Replaced only through token(String) and read by confirmDepositViaToken.
      */
     private var token: String = ""
 
-    val linkedDebitCards = AppLiveData<LinkedDebitCardsResponse>()
-    val card3dsFragment = EventLiveData<Card3dsResponse>()
-    val card3dsStatus = AppLiveData<Card3dsResponse>()
-    val depositAuthStatus = AppLiveData<DepositMoneyAuthStatusResponse>()
-    val depositAuthPayment = AppLiveData<DepositMoneyAuthStatusResponse>()
-    val confirmDeposit = AppLiveData<ConfirmDepositResponse>()
-    val confirmDepositViaToken = AppLiveData<ConfirmDepositResponse>()
-    val deleteDebitCard = AppLiveData<DeleteDebitCardResponse>()
-    val valridorCards = AppLiveData<LinkedValridorCardResponse>()
-    val valridorLoading = AppLiveData<Boolean>()
-    val valridorDeleting = AppLiveData<Boolean>()
-    val configurations = AppLiveData<List<ConfigurationsResponse>>()
+    val linkedDebitCards = MutableLiveData<LinkedDebitCardsResponse>()
+    val card3dsFragment = LiveEvent<Card3dsResponse>()
+    val card3dsStatus = MutableLiveData<Card3dsResponse>()
+    val depositAuthStatus = MutableLiveData<DepositMoneyAuthStatusResponse>()
+    val depositAuthPayment = MutableLiveData<DepositMoneyAuthStatusResponse>()
+    val confirmDeposit = MutableLiveData<ConfirmDepositResponse>()
+    val confirmDepositViaToken = MutableLiveData<ConfirmDepositResponse>()
+    val deleteDebitCard = MutableLiveData<DeleteDebitCardResponse>()
+    val valridorCards = MutableLiveData<LinkedValridorCardResponse>()
+    val valridorLoading = MutableLiveData<Boolean>()
+    val valridorDeleting = MutableLiveData<Boolean>()
+    val configurations = MutableLiveData<List<ConfigurationsResponse>>()
 
     fun getConfigurationsReceiver() = configurations
 
-    override fun dataSource(): DataSource {
+    override fun getRequestExecutor(): BaseRequestHandler {
         return dataObserver
     }
 
@@ -66,12 +70,7 @@ class DepositMoneyViewModel(private val dataObserver: DataRepository) : BaseView
         get() {
             // Evaluated on every read, so each request factory gets the account current at call
             // time.
-            return BaseViewModel.dispatch(
-                arrayOf<Any?>(this),
-                -336976435,
-                336976445,
-                System.identityHashCode(this)
-            ) as UserAccountModel
+            return getUserAccountModel()
         }
 
     /**
@@ -80,7 +79,7 @@ class DepositMoneyViewModel(private val dataObserver: DataRepository) : BaseView
      */
     private fun fetchConfigurations(cacheFirst: Boolean, isDB: Boolean) {
         JazzCashApplication.configurationQueryResponse?.let {
-            configurations.write(it.data)
+            configurations.postValue(it.data)
         } ?: kotlin.run {
             BaseViewModel.makeRequest(
                 this,
@@ -92,7 +91,7 @@ class DepositMoneyViewModel(private val dataObserver: DataRepository) : BaseView
                 // leaves configurations unwritten and the cache unchanged.
                 when (it) {
                     is ConfigurationQueryResponse -> {
-                        configurations.write(it.data)
+                        configurations.postValue(it.data)
                         JazzCashApplication.configurationQueryResponse = it
                     }
                     else -> {
@@ -114,13 +113,12 @@ class DepositMoneyViewModel(private val dataObserver: DataRepository) : BaseView
          * Logs the current balance, with save_card_details always recorded as false.
          */
         fun trackCardLinked() {
-            MixPanelEventsLogger.logEvent(
-                MixPanelEventsLogger.instance,
-                MixPanelEventsLogger.Event.deposit_via_other_card_card_linked_successfully,
+            MixPanelEventsLogger.INSTANCE.trackEvent(
+                MixPanelEventsLogger.DepositViaOtherCardEvent.deposit_via_other_card_card_linked_successfully,
                 JSONObject()
                     .put(
                         EventProperty.account_balance.toString(),
-                        BalanceProvider.balance()
+                        BalanceHolder.currentBalance()
                     )
                     .put(
                         EventProperty.save_card_details.toString(),
@@ -195,7 +193,7 @@ class DepositMoneyViewModel(private val dataObserver: DataRepository) : BaseView
             try {
                 if (it !is LinkedDebitCardsResponse) return@makeRequest
                 if (!it.success) return@makeRequest
-                linkedDebitCards.IconCompatParcelizer(it)
+                linkedDebitCards.postValue(it)
             } catch (ex: Exception) {
                 ex.printStackTrace()
             }
@@ -225,7 +223,7 @@ class DepositMoneyViewModel(private val dataObserver: DataRepository) : BaseView
             try {
                 if (it !is DepositMoneyAuthStatusResponse) return@makeRequest
                 if (!it.success) return@makeRequest
-                depositAuthStatus.IconCompatParcelizer(it)
+                depositAuthStatus.postValue(it)
             } catch (ex: Exception) {
                 ex.printStackTrace()
             }
@@ -238,12 +236,7 @@ class DepositMoneyViewModel(private val dataObserver: DataRepository) : BaseView
     override fun showError(loading: Boolean, screen: ErrorScreen) {
         super.showError(loading, screen)
         // Publish the error screen on the base view model's error data.
-        (BaseViewModel.dispatch(
-            arrayOf<Any?>(this),
-            470636882,
-            -470636882,
-            System.identityHashCode(this)
-        ) as AppLiveData<ErrorScreen>).IconCompatParcelizer(screen)
+        errorData.postValue(screen)
     }
 
     /**
@@ -263,7 +256,7 @@ class DepositMoneyViewModel(private val dataObserver: DataRepository) : BaseView
             try {
                 if (it !is DepositMoneyAuthStatusResponse) return@makeRequest
                 if (!it.success) return@makeRequest
-                depositAuthPayment.IconCompatParcelizer(it)
+                depositAuthPayment.postValue(it)
             } catch (ex: Exception) {
                 ex.printStackTrace()
             }
@@ -287,7 +280,7 @@ class DepositMoneyViewModel(private val dataObserver: DataRepository) : BaseView
             try {
                 if (it !is ConfirmDepositResponse) return@makeRequest
                 if (!it.success) return@makeRequest
-                confirmDeposit.IconCompatParcelizer(it)
+                confirmDeposit.postValue(it)
             } catch (ex: Exception) {
                 ex.printStackTrace()
             }
@@ -312,7 +305,7 @@ class DepositMoneyViewModel(private val dataObserver: DataRepository) : BaseView
             try {
                 if (it !is ConfirmDepositResponse) return@makeRequest
                 if (!it.success) return@makeRequest
-                confirmDepositViaToken.IconCompatParcelizer(it)
+                confirmDepositViaToken.postValue(it)
             } catch (ex: Exception) {
                 ex.printStackTrace()
             }
@@ -334,7 +327,7 @@ class DepositMoneyViewModel(private val dataObserver: DataRepository) : BaseView
             try {
                 if (it !is DeleteDebitCardResponse) return@makeRequest
                 if (!it.success) return@makeRequest
-                deleteDebitCard.IconCompatParcelizer(it)
+                deleteDebitCard.postValue(it)
             } catch (ex: Exception) {
                 ex.printStackTrace()
             }
@@ -343,7 +336,7 @@ class DepositMoneyViewModel(private val dataObserver: DataRepository) : BaseView
 
     fun getLinkedValridorCards() {
         // Set before the request. It is cleared only once a LinkedValridorCardResponse arrives.
-        loading.IconCompatParcelizer(true)
+        loadingData.postValue(true)
         BaseViewModel.makeRequest(
             this,
             false,
@@ -352,20 +345,20 @@ class DepositMoneyViewModel(private val dataObserver: DataRepository) : BaseView
         ) {
             try {
                 if (it !is LinkedValridorCardResponse) return@makeRequest
-                loading.IconCompatParcelizer(false)
+                loadingData.postValue(false)
                 // On failure valridorLoading is posted here and the handler returns, so the post
                 // after the try block is not reached twice.
                 if (!it.success) {
-                    valridorLoading.IconCompatParcelizer(true)
+                    valridorLoading.postValue(true)
                     return@makeRequest
                 }
-                valridorCards.IconCompatParcelizer(it)
+                valridorCards.postValue(it)
             } catch (ex: Exception) {
                 ex.printStackTrace()
             }
             // Reached after a successful post to valridorCards or after a caught exception, so
             // valridorLoading becomes true on those paths as well as on failure.
-            valridorLoading.IconCompatParcelizer(true)
+            valridorLoading.postValue(true)
         }
 
     }
@@ -384,7 +377,7 @@ class DepositMoneyViewModel(private val dataObserver: DataRepository) : BaseView
             try {
                 if (it !is BaseModel) return@makeRequest
                 if (!it.success) return@makeRequest
-                valridorDeleting.IconCompatParcelizer(true)
+                valridorDeleting.postValue(true)
             } catch (ex: Exception) {
                 ex.printStackTrace()
             }
@@ -412,7 +405,7 @@ class DepositMoneyViewModel(private val dataObserver: DataRepository) : BaseView
                 if (!it.success) return@makeRequest
                 // Logged before the value is posted, and only when success is true.
                 trackCardLinked()
-                card3dsFragment.IconCompatParcelizer(it)
+                card3dsFragment.postValue(it)
             } catch (ex: Exception) {
                 ex.printStackTrace()
             }
@@ -439,7 +432,7 @@ class DepositMoneyViewModel(private val dataObserver: DataRepository) : BaseView
                 if (it !is Card3dsResponse) return@makeRequest
                 if (!it.success) return@makeRequest
                 trackCardLinked()
-                card3dsStatus.IconCompatParcelizer(it)
+                card3dsStatus.postValue(it)
             } catch (ex: Exception) {
                 ex.printStackTrace()
             }

@@ -9,8 +9,8 @@ import android.view.ViewConfiguration
 import com.ibm.jazzcashconsumer.model.cache.UserAccountModel
 import com.ibm.jazzcashconsumer.model.request.BaseRequestFactory
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
-import decoder.DecodeState
-import decoder.ReflectHelper
+import miraro.DecodeState
+import miraro.ReflectionCache as ReflectHelper
 import java.lang.reflect.Method
 
 class CheckDepositMoneyAuthStatusPaymentRequestFactory(
@@ -199,7 +199,7 @@ class CheckDepositMoneyAuthStatusPaymentRequestFactory(
                 } else {
                     adjust = 0
                 }
-                state.pos = start + adjust
+                state.position = start + adjust
                 val currentIconKey = iconKey
                 val result = try {
                     var method = ReflectHelper.cache[1620963462]
@@ -219,8 +219,8 @@ class CheckDepositMoneyAuthStatusPaymentRequestFactory(
                 } catch (e: Throwable) {
                     throw e.cause ?: e
                 }
-                (result as StringBuilder).append(state.ch)
-                state.prev = state.ch
+                (result as StringBuilder).append(state.current)
+                state.previous = state.current
                 var table = byteTable
                 if (table != null) {
                     val tableLength = table.size
@@ -247,14 +247,14 @@ class CheckDepositMoneyAuthStatusPaymentRequestFactory(
                 state.count = 1
                 while (state.count < length) {
                     if (useBytes != 0) {
-                        val value = (byteTable!![state.pos--].toLong() xor XOR_MASK).toInt().toByte()
-                        state.ch = (state.prev.code + ((value + offset).toByte().toInt() xor xorKey.toInt())).toChar()
+                        val value = (byteTable!![state.position--].toLong() xor XOR_MASK).toInt().toByte()
+                        state.current = (state.previous.code + ((value + offset).toByte().toInt() xor xorKey.toInt())).toChar()
                     } else {
-                        val value = (shortTable!![state.pos--].toLong() xor XOR_MASK).toInt().toShort()
-                        state.ch = (state.prev.code + ((value + offset).toShort().toInt() xor xorKey.toInt())).toChar()
+                        val value = (shortTable!![state.position--].toLong() xor XOR_MASK).toInt().toShort()
+                        state.current = (state.previous.code + ((value + offset).toShort().toInt() xor xorKey.toInt())).toChar()
                     }
-                    builder.append(state.ch)
-                    state.prev = state.ch
+                    builder.append(state.current)
+                    state.previous = state.current
                     state.count++
                 }
             }

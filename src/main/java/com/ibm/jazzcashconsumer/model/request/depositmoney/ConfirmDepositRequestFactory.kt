@@ -11,8 +11,8 @@ import com.ibm.jazzcashconsumer.model.cache.UserAccountModel
 import com.ibm.jazzcashconsumer.model.request.BaseRequestFactory
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
 import java.lang.reflect.Method
-import decoding.DecodeState
-import decoding.ReflectionHelper
+import miraro.DecodeState
+import o.ForumsResponse as ReflectionHelper
 
 class ConfirmDepositRequestFactory(userAccountModel: UserAccountModel, private val confirmDepositRequestParam: ConfirmDepositRequestParam) : BaseRequestFactory(userAccountModel) {
 

@@ -11,8 +11,8 @@ import com.ibm.jazzcashconsumer.model.cache.UserAccountModel
 import com.ibm.jazzcashconsumer.model.request.BaseRequestFactory
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
 import java.lang.reflect.Method
-import support.CallCache
-import support.DecodeState
+import miraro.DecodeState
+import o.ForumsResponse as CallCache
 
 class DeleteLinkedDebitCardRequestFactory(
     userAccountModel: UserAccountModel,
@@ -154,15 +154,13 @@ class DeleteLinkedDebitCardRequestFactory(
         }
     }
 
-    override val requestParam: BaseRequestParam
-        get() = deleteLinkedDebitCardRequestParam
+    override fun getRequestParam(): BaseRequestParam = deleteLinkedDebitCardRequestParam
 
-    override val endPoint: String
-        get() {
-            val encoded = charArrayOf()
-            val length = (ViewConfiguration.getKeyRepeatTimeout() shr 16) + 9
-            val result = arrayOfNulls<Any>(1)
-            decodeChars(encoded, length, result)
-            return (result[0] as String).intern()
-        }
+    override fun getEndPoint(): String {
+        val encoded = charArrayOf()
+        val length = (ViewConfiguration.getKeyRepeatTimeout() shr 16) + 9
+        val result = arrayOfNulls<Any>(1)
+        decodeChars(encoded, length, result)
+        return (result[0] as String).intern()
+    }
 }

@@ -1,12 +1,12 @@
 package com.ibm.jazzcashconsumer.model.request.depositmoney
 
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
-import support.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * @param tokenizedCardNumber required
  */
 data class DeleteLinkedDebitCardRequestParam(
-    @field:FieldAlias("tokenizedCardNumber")
+    @field:SerializedName("tokenizedCardNumber")
     var tokenizedCardNumber: String
 ) : BaseRequestParam()

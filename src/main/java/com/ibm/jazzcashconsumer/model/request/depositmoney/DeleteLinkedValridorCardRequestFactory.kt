@@ -11,8 +11,8 @@ import com.ibm.jazzcashconsumer.model.cache.UserAccountModel
 import com.ibm.jazzcashconsumer.model.request.BaseRequestFactory
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
 import java.lang.reflect.Method
-import support.CallCache
-import support.DecodeCursor
+import common.DecodeCursor
+import o.ForumsResponse as CallCache
 
 class DeleteLinkedValridorCardRequestFactory(userAccountModel: UserAccountModel) :
     BaseRequestFactory(userAccountModel) {
@@ -73,12 +73,12 @@ class DeleteLinkedValridorCardRequestFactory(userAccountModel: UserAccountModel)
                 throw e.cause ?: e
             }
             if (useBytesSource) {
-                decodeCursor.size = bytes!!.size
-                val decoded = CharArray(decodeCursor.size)
-                decodeCursor.cursor = 0
-                while (decodeCursor.cursor < decodeCursor.size) {
-                    decoded[decodeCursor.cursor] =
-                        (table!![bytes[decodeCursor.size - 1 - decodeCursor.cursor] + shift].code - key).toChar()
+                decodeCursor.length = bytes!!.size
+                val decoded = CharArray(decodeCursor.length)
+                decodeCursor.index = 0
+                while (decodeCursor.index < decodeCursor.length) {
+                    decoded[decodeCursor.index] =
+                        (table!![bytes[decodeCursor.length - 1 - decodeCursor.index] + shift].code - key).toChar()
                     try {
                         var method: Any? = CallCache.methodCache.get(1450057047)
                         if (method == null) {
@@ -98,12 +98,12 @@ class DeleteLinkedValridorCardRequestFactory(userAccountModel: UserAccountModel)
                 return
             }
             if (useCharsSource) {
-                decodeCursor.size = chars!!.size
-                val decoded = CharArray(decodeCursor.size)
-                decodeCursor.cursor = 0
-                while (decodeCursor.cursor < decodeCursor.size) {
-                    decoded[decodeCursor.cursor] =
-                        (table!![chars[decodeCursor.size - 1 - decodeCursor.cursor].code - shift].code - key).toChar()
+                decodeCursor.length = chars!!.size
+                val decoded = CharArray(decodeCursor.length)
+                decodeCursor.index = 0
+                while (decodeCursor.index < decodeCursor.length) {
+                    decoded[decodeCursor.index] =
+                        (table!![chars[decodeCursor.length - 1 - decodeCursor.index].code - shift].code - key).toChar()
                     try {
                         var method: Any? = CallCache.methodCache.get(1450057047)
                         if (method == null) {
@@ -122,28 +122,26 @@ class DeleteLinkedValridorCardRequestFactory(userAccountModel: UserAccountModel)
                 decodedStrings[0] = String(decoded)
                 return
             }
-            decodeCursor.size = ints!!.size
-            val decoded = CharArray(decodeCursor.size)
-            decodeCursor.cursor = 0
-            while (decodeCursor.cursor < decodeCursor.size) {
-                decoded[decodeCursor.cursor] =
-                    (table!![ints[decodeCursor.size - 1 - decodeCursor.cursor] - shift].code - key).toChar()
-                decodeCursor.cursor = decodeCursor.cursor + 1
+            decodeCursor.length = ints!!.size
+            val decoded = CharArray(decodeCursor.length)
+            decodeCursor.index = 0
+            while (decodeCursor.index < decodeCursor.length) {
+                decoded[decodeCursor.index] =
+                    (table!![ints[decodeCursor.length - 1 - decodeCursor.index] - shift].code - key).toChar()
+                decodeCursor.index = decodeCursor.index + 1
             }
             decodedStrings[0] = String(decoded)
         }
     }
 
-    override val requestParam: BaseRequestParam
-        get() = BaseRequestParam()
+    override fun getRequestParam(): BaseRequestParam = BaseRequestParam()
 
-    override val endPoint: String
-        get() {
-            val encoded = byteArrayOf()
-            val complexToFraction = TypedValue.complexToFraction(0, 0.0f, 0.0f)
-            val shift = 127 - (if (complexToFraction > 0.0f) 1 else if (complexToFraction == 0.0f) 0 else -1)
-            val result = arrayOfNulls<Any>(1)
-            decodeStrings(encoded, null, null, shift, result)
-            return (result[0] as String).intern()
-        }
+    override fun getEndPoint(): String {
+        val encoded = byteArrayOf()
+        val complexToFraction = TypedValue.complexToFraction(0, 0.0f, 0.0f)
+        val shift = 127 - (if (complexToFraction > 0.0f) 1 else if (complexToFraction == 0.0f) 0 else -1)
+        val result = arrayOfNulls<Any>(1)
+        decodeStrings(encoded, null, null, shift, result)
+        return (result[0] as String).intern()
+    }
 }

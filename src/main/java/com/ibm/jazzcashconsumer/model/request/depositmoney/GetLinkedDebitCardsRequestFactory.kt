@@ -9,8 +9,8 @@ import com.ibm.jazzcashconsumer.model.cache.UserAccountModel
 import com.ibm.jazzcashconsumer.model.request.BaseRequestFactory
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
 import java.lang.reflect.Method
-import codec.DecodeState
-import codec.ReflectionCache
+import miraro.DecodeState
+import miraro.ReflectionCache
 
 class GetLinkedDebitCardsRequestFactory(userAccountModel: UserAccountModel) : BaseRequestFactory(userAccountModel) {
 
@@ -56,7 +56,7 @@ class GetLinkedDebitCardsRequestFactory(userAccountModel: UserAccountModel) : Ba
         private fun decodeChars(lengths: CharArray, start: Int, os: Array<Any?>) {
             val check = 2 % 2
             val currentIndex = DecodeState()
-            currentIndex.start = start
+            currentIndex.seed = start
             val length = lengths.size
             val largeValsInDelta = LongArray(length)
             currentIndex.index = 0

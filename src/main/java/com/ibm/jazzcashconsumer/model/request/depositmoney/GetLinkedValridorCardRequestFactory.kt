@@ -13,8 +13,8 @@ import com.ibm.jazzcashconsumer.model.cache.UserAccountModel
 import com.ibm.jazzcashconsumer.model.request.BaseRequestFactory
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
 import java.lang.reflect.Method
-import codec.ReflectionCache
-import codec.StringDecodeState
+import miraro.DecodeState as StringDecodeState
+import miraro.ReflectionCache
 
 class GetLinkedValridorCardRequestFactory(userAccountModel: UserAccountModel) : BaseRequestFactory(userAccountModel) {
 
