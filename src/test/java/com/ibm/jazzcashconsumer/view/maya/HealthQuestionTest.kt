@@ -87,6 +87,33 @@ class HealthQuestionTest {
     }
 
     @Test
+    fun theAllowanceCountsAskedQuestions() {
+        openMaya("03007770003")
+        post("How much water should I drink?")
+        val asked = koin<AskQuestionViewModel>()
+        MayaQuestionLimits.questionsAsked = -1
+        await(asked.loadingData, 5_000) { asked.fetchQuestionLimits() }
+        assertEquals(1, MayaQuestionLimits.questionsAsked)
+        assertEquals(stub.server.InvestHandler.FREE_QUESTIONS, MayaQuestionLimits.questionsTotal)
+    }
+
+    @Test
+    fun aStaleMayaSessionIsRefused() {
+        openMaya("03007770004")
+        MayaQuestionLimits.accessToken = "expired"
+        val asked = koin<AskQuestionViewModel>()
+        val error = await(asked.errorData) {
+            asked.makeRequest(
+                false, MayaUserQuestionsResponse::class.java,
+                MayaUserQuestionRequestFactory(asked.userAccount, MayaUserQuestionRequestParam(MayaQuestionLimits.mayaUserId, 0, 0, 15)),
+                MayaAskQuestionCallback(asked), false
+            )
+        }!!
+        assertEquals("MAYA-401", error.responseCode)
+        assertNull(asked.questionsResult.value)
+    }
+
+    @Test
     fun anEmptyQuestionIsRefused() {
         openMaya("03007770002")
         val refused = try {
