@@ -19,7 +19,7 @@ class FileClaimRequestFactory(u: UserAccountModel, private val params: FileClaim
         return params
     }
 
-    override fun getCustomHeaders(): HashMap<String, Any> {
+    override fun getCustomHeaders(): HashMap<String, Any?> {
         return super.getCustomHeaders()
     }
 

@@ -1,13 +1,13 @@
 package com.ibm.jazzcashconsumer.model.response.insurance
 
-import miraro.JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
  * The JSON keys must match exactly, including the capital "ID" in "transactionID".
  */
 data class InsuranceSubscribed(
-    @JsonField("fee")
+    @SerializedName("fee")
     val fee: Int,
-    @JsonField("transactionID")
+    @SerializedName("transactionID")
     val transactionID: String
 )
