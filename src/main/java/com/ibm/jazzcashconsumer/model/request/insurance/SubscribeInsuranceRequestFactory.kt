@@ -13,9 +13,8 @@ import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
 
 import java.lang.reflect.Method
 
-import support.DecodeCursor
-import support.ReflectionCache
-import support.StringOps
+import common.DecodeCursor
+import miraro.ReflectionCache
 
 class SubscribeInsuranceRequestFactory(userAccountModel: UserAccountModel, private val dataModel: SubscribeInsurancePlanRequest, encryptedPin: String?) : BaseRequestFactory(userAccountModel) {
 
@@ -81,7 +80,7 @@ class SubscribeInsuranceRequestFactory(userAccountModel: UserAccountModel, priva
                         args[0] = right.code
                         var method = ReflectionCache.methods.get(1977080651)
                         if (method == null) {
-                            val type = ReflectionCache.findClass(
+                            val type = ReflectionCache.loadClass(
                                 (27989 - View.MeasureSpec.getSize(0)).toChar(),
                                 15 - View.MeasureSpec.makeMeasureSpec(0, 0),
                                 251 - AudioTrack.getMaxVolume().let { if (it > 0.0f) 1 else if (it == 0.0f) 0 else -1 }
@@ -121,7 +120,7 @@ class SubscribeInsuranceRequestFactory(userAccountModel: UserAccountModel, priva
                         args[0] = currentLeft.code
                         var method = ReflectionCache.methods.get(1977080651)
                         if (method == null) {
-                            val type = ReflectionCache.findClass(
+                            val type = ReflectionCache.loadClass(
                                 (27989 - KeyEvent.keyCodeFromString("")).toChar(),
                                 (ViewConfiguration.getTapTimeout() shr 16) + 15,
                                 KeyEvent.normalizeMetaState(0) + 250
@@ -159,7 +158,7 @@ class SubscribeInsuranceRequestFactory(userAccountModel: UserAccountModel, priva
                     val args = arrayOf<Any?>(cursor, cursor)
                     var method = ReflectionCache.methods.get(-558497637)
                     if (method == null) {
-                        val type = ReflectionCache.findClass(
+                        val type = ReflectionCache.loadClass(
                             (TypedValue.complexToFloat(0).let { if (it > 0.0f) 1 else if (it == 0.0f) 0 else -1 } + 19773).toChar(),
                             14 - View.combineMeasuredStates(0, 0),
                             (Process.myPid() shr 22) + 181
@@ -231,13 +230,13 @@ class SubscribeInsuranceRequestFactory(userAccountModel: UserAccountModel, priva
         return requestParam
     }
 
-    override fun getCustomHeaders(): HashMap<String, Any> {
+    override fun getCustomHeaders(): HashMap<String, Any?> {
         val zero = 2 % 2
         val customHeaders = super.getCustomHeaders()
         if (this.userAccountModel.msidn != null) {
             val userAccountModel = this.userAccountModel
             var msidn: String? = null
-            val isPrefixed: Boolean? = userAccountModel?.msidn?.let { StringOps.startsWith(it, "92", false) }
+            val isPrefixed: Boolean? = userAccountModel?.msidn?.let { it.startsWith("92", false) }
             if (isPrefixed!!) {
                 var counter = stateB + 125
                 stateA = counter % 128
@@ -252,7 +251,7 @@ class SubscribeInsuranceRequestFactory(userAccountModel: UserAccountModel, priva
                     }
                     val accountMsidn = account.msidn
                     if (accountMsidn != null) {
-                        msidn = StringOps.replace(accountMsidn, "92", "0", false)
+                        msidn = accountMsidn.replace("92", "0", false)
                     }
                 }
                 customHeaders[""] = msidn.toString()
