@@ -4,9 +4,8 @@ import com.ibm.jazzcashconsumer.model.cache.UserAccountModel
 import com.ibm.jazzcashconsumer.model.request.BaseRequestFactory
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
 import java.lang.reflect.Method
-import o.minWebSocketMessageToCompress
-import support.ClassResolver
-import support.DecodeCursor
+import common.DecodeCursor
+import miraro.ReflectionCache
 
 class InsurancePlansRequestFactory(
   userAccountModel: UserAccountModel,
@@ -16,12 +15,12 @@ class InsurancePlansRequestFactory(
     return dataModel as BaseRequestParam
   }
 
-  override fun getCustomHeaders(): HashMap<String, Any> {
+  override fun getCustomHeaders(): HashMap<String, Any?> {
     val headers = super.getCustomHeaders()
     if (userAccountModel.msidn != null) {
-      val startsWithCountryCode = userAccountModel?.msidn?.let { minWebSocketMessageToCompress.read(it, "92", false) }
+      val startsWithCountryCode = userAccountModel?.msidn?.let { it.startsWith("92", false) }
       if (startsWithCountryCode!!) {
-        headers[""] = userAccountModel?.msidn?.let { minWebSocketMessageToCompress.write(it, "92", "0", false) }.toString()
+        headers[""] = userAccountModel?.msidn?.let { it.replace("92", "0", false) }.toString()
         return headers
       }
     }
@@ -94,10 +93,10 @@ class InsurancePlansRequestFactory(
       vararg args: Any?
     ): Any? {
       try {
-        var method = ClassResolver.methodCache[cacheKey]
+        var method = ReflectionCache.methods[cacheKey]
         if (method == null) {
-          method = (ClassResolver.resolve(classKey, classLength, classOffset) as Class<*>).getMethod("", *parameterTypes)
-          ClassResolver.methodCache[cacheKey] = method
+          method = (ReflectionCache.loadClass(classKey, classLength, classOffset) as Class<*>).getMethod("", *parameterTypes)
+          ReflectionCache.methods[cacheKey] = method
         }
         return (method as Method).invoke(null, *args)
       } catch (e: Throwable) {
