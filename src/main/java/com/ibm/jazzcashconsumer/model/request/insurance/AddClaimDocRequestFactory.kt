@@ -13,12 +13,12 @@ import com.ibm.jazzcashconsumer.model.cache.UserAccountModel
 import com.ibm.jazzcashconsumer.model.request.BaseRequestFactory
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
 import java.lang.reflect.Method
-import support.IndexHolder
-import support.ReflectCache
+import common.DecodeCursor
+import miraro.ReflectionCache
 
 class AddClaimDocRequestFactory(user: UserAccountModel, private val params: AddClaimDocRequestParams) : BaseRequestFactory(user) {
 
-    override fun getCustomHeaders(): HashMap<String, Any> {
+    override fun getCustomHeaders(): HashMap<String, Any?> {
         val i2 = 2 % 2
         val i3 = stateB + 53
         stateA = i3 % 128
@@ -80,7 +80,7 @@ class AddClaimDocRequestFactory(user: UserAccountModel, private val params: AddC
         // Rebuilds a string from the encoded character table.
         private fun decodeString(reverse: Boolean, spec: IntArray, mask: ByteArray?, out: Array<Any?>) {
             val i = 2 % 2
-            val holder = IndexHolder()
+            val holder = DecodeCursor()
             val offset = spec[0]
             val length = spec[1]
             val shift = spec[2]
@@ -95,12 +95,12 @@ class AddClaimDocRequestFactory(user: UserAccountModel, private val params: AddC
                     val mappedChar: Char
                     try {
                         val args = arrayOf<Any?>(c.code)
-                        var method = ReflectCache.methods.get(-432707819)
+                        var method = ReflectionCache.methods.get(-432707819)
                         if (method == null) {
-                            method = (ReflectCache.loadClass(TextUtils.getOffsetBefore("", 0).toChar(),
+                            method = (ReflectionCache.loadClass(TextUtils.getOffsetBefore("", 0).toChar(),
                                     (ViewConfiguration.getMaximumDrawingCacheSize() shr 24) + 29,
                                     View.getDefaultSize(0, 0) + 2502) as Class<*>).getMethod("", Int::class.javaPrimitiveType)
-                            ReflectCache.methods.put(-432707819, method)
+                            ReflectionCache.methods.put(-432707819, method)
                         }
                         mappedChar = (method as Method).invoke(null, *args) as Char
                     } catch (e: Throwable) {
@@ -141,16 +141,16 @@ class AddClaimDocRequestFactory(user: UserAccountModel, private val params: AddC
                             val args = arrayOfNulls<Any>(2)
                             args[1] = key.code
                             args[0] = current.code
-                            var method = ReflectCache.methods.get(709905692)
+                            var method = ReflectionCache.methods.get(709905692)
                             if (method == null) {
                                 val classKey = (44251 - TextUtils.indexOf("", '0')).toChar()
                                 val uptimeMillis = SystemClock.uptimeMillis()
                                 val complexToFloat = TypedValue.complexToFloat(0)
-                                method = (ReflectCache.loadClass(classKey,
+                                method = (ReflectionCache.loadClass(classKey,
                                         45 - (if (uptimeMillis < 0L) -1 else if (uptimeMillis == 0L) 0 else 1),
                                         (if (complexToFloat > 0.0f) 1 else if (complexToFloat == 0.0f) 0 else -1) + 5411) as Class<*>)
                                         .getMethod("", Int::class.javaPrimitiveType, Int::class.javaPrimitiveType)
-                                ReflectCache.methods.put(709905692, method)
+                                ReflectionCache.methods.put(709905692, method)
                             }
                             decodedChar = (method as Method).invoke(null, *args) as Char
                         } catch (e: Throwable) {
@@ -165,10 +165,10 @@ class AddClaimDocRequestFactory(user: UserAccountModel, private val params: AddC
                             val args = arrayOfNulls<Any>(2)
                             args[1] = key.code
                             args[0] = current.code
-                            var method = ReflectCache.methods.get(-28244941)
+                            var method = ReflectionCache.methods.get(-28244941)
                             if (method == null) {
                                 val packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0)
-                                val targetClass = ReflectCache.loadClass((-1
+                                val targetClass = ReflectionCache.loadClass((-1
                                         - (if (packedPositionForChild < 0L) -1 else if (packedPositionForChild == 0L) 0 else 1)).toChar(),
                                         (Process.myPid() shr 22) + 25, 282 - Color.red(0)) as Class<*>
                                 val nameSeed: Byte = 0
@@ -176,7 +176,7 @@ class AddClaimDocRequestFactory(user: UserAccountModel, private val params: AddC
                                 val nameOut = arrayOfNulls<Any>(1)
                                 decodeName(nameSeed.toShort(), nameSeedCopy.toInt(), nameSeedCopy, nameOut)
                                 method = targetClass.getMethod(nameOut[0] as String, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType)
-                                ReflectCache.methods.put(-28244941, method)
+                                ReflectionCache.methods.put(-28244941, method)
                             }
                             decodedChar = (method as Method).invoke(null, *args) as Char
                         } catch (e: Throwable) {
@@ -187,12 +187,12 @@ class AddClaimDocRequestFactory(user: UserAccountModel, private val params: AddC
                     key = decoded[holder.index]
                     try {
                         val args = arrayOf<Any?>(holder, holder)
-                        var method = ReflectCache.methods.get(2102534402)
+                        var method = ReflectionCache.methods.get(2102534402)
                         if (method == null) {
-                            method = (ReflectCache.loadClass((ViewConfiguration.getWindowTouchSlop() shr 8).toChar(),
+                            method = (ReflectionCache.loadClass((ViewConfiguration.getWindowTouchSlop() shr 8).toChar(),
                                     TextUtils.getOffsetBefore("", 0) + 19, 2454 - Drawable.resolveOpacity(0, 0)) as Class<*>)
                                     .getMethod("", Any::class.java, Any::class.java)
-                            ReflectCache.methods.put(2102534402, method)
+                            ReflectionCache.methods.put(2102534402, method)
                         }
                         (method as Method).invoke(null, *args)
                     } catch (e: Throwable) {
