@@ -16,10 +16,10 @@ import com.ibm.jazzcashconsumer.model.request.BaseRequestParam;
 import java.lang.reflect.Method;
 import java.util.HashMap;
 
-import support.CipherState;
-import support.NullChecks;
-import support.ReflectionCache;
-import support.StringHelpers;
+import common.DecodeCursor;
+import common.ReflectionCache;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class MyInsurancePlansRequestFactory extends BaseRequestFactory {
     public static final byte[] ENCODED_BYTES;
@@ -37,8 +37,8 @@ public final class MyInsurancePlansRequestFactory extends BaseRequestFactory {
 
     public MyInsurancePlansRequestFactory(UserAccountModel userAccountModel, MyInsurancePlansRequest myInsurancePlansRequest) {
         super(userAccountModel);
-        NullChecks.checkNotNullParameter(userAccountModel, "");
-        NullChecks.checkNotNullParameter(myInsurancePlansRequest, "");
+        Intrinsics.checkNotNullParameter(userAccountModel, "");
+        Intrinsics.checkNotNullParameter(myInsurancePlansRequest, "");
         this.user = userAccountModel;
         this.params = myInsurancePlansRequest;
     }
@@ -70,7 +70,7 @@ public final class MyInsurancePlansRequestFactory extends BaseRequestFactory {
     // Decodes an obfuscated string through decodeTable and stores it in result[0].
     private static void decodeString(byte[] encodedBytes, char[] encodedChars, int offset, int[] encodedInts, Object[] result) {
         try {
-            CipherState state = new CipherState();
+            DecodeCursor state = new DecodeCursor();
             char[] table = decodeTable;
             if ((table != null ? 1 : 0) == 1) {
                 int length = table.length;
@@ -84,7 +84,7 @@ public final class MyInsurancePlansRequestFactory extends BaseRequestFactory {
                         if (method == null) {
                             int classId = AndroidCharacter.getMirror('0') + 652;
                             float complexValue = TypedValue.complexToFloat(0);
-                            Class helperClass = (Class) ReflectionCache.loadClass(classId,
+                            Class helperClass = (Class) ReflectionCache.resolveClass(classId,
                                     (char) (complexValue > 0.0F ? 1 : complexValue == 0.0F ? 0 : -1),
                                     4 - (KeyEvent.getMaxKeyCode() >> 16));
                             byte zero = (byte) 0;
@@ -116,7 +116,7 @@ public final class MyInsurancePlansRequestFactory extends BaseRequestFactory {
                     int classId = 883 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1);
                     char classKey = (char) View.getDefaultSize(0, 0);
                     long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
-                    Class helperClass = (Class) ReflectionCache.loadClass(classId, classKey,
+                    Class helperClass = (Class) ReflectionCache.resolveClass(classId, classKey,
                             (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1) + 4);
                     byte zero = (byte) 0;
                     byte nameSeed = (byte) (zero + 1);
@@ -148,7 +148,7 @@ public final class MyInsurancePlansRequestFactory extends BaseRequestFactory {
                         arguments[0] = state;
                         Object method = ReflectionCache.methodCache.get(-688573346);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.loadClass(1854 - (android.os.Process.myPid() >> 22),
+                            method = ((Class) ReflectionCache.resolveClass(1854 - (android.os.Process.myPid() >> 22),
                                     (char) (TextUtils.indexOf("", "", 0, 0) + 44503),
                                     (KeyEvent.getMaxKeyCode() >> 16) + 23)).getMethod("", Object.class, Object.class);
                             ReflectionCache.methodCache.put(-688573346, method);
@@ -183,7 +183,7 @@ public final class MyInsurancePlansRequestFactory extends BaseRequestFactory {
                             int classId = ExpandableListView.getPackedPositionGroup(0L) + 1854;
                             char classKey = (char) (44503 - (ViewConfiguration.getMinimumFlingVelocity() >> 16));
                             long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
-                            method = ((Class) ReflectionCache.loadClass(classId, classKey,
+                            method = ((Class) ReflectionCache.resolveClass(classId, classKey,
                                     (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1) + 23))
                                     .getMethod("", Object.class, Object.class);
                             ReflectionCache.methodCache.put(-688573346, method);
@@ -250,13 +250,13 @@ public final class MyInsurancePlansRequestFactory extends BaseRequestFactory {
             if (account != null && (accountMsidn = account.getMsidn()) != null) {
                 int step = counterB + 59;
                 counterA = step % 128;
-                hasCountryCode = StringHelpers.startsWith(accountMsidn, "92", false);
+                hasCountryCode = StringsKt.startsWith(accountMsidn, "92", false);
             } else {
                 int step = counterA + 93;
                 counterB = step % 128;
                 hasCountryCode = null;
             }
-            NullChecks.checkNotNull(hasCountryCode);
+            Intrinsics.checkNotNull(hasCountryCode);
             if (hasCountryCode.booleanValue()) {
                 int step = counterB + 19;
                 counterA = step % 128;
@@ -273,7 +273,7 @@ public final class MyInsurancePlansRequestFactory extends BaseRequestFactory {
                         counterA = secondStep % 128;
                     } else {
                         // Replaces the leading country code with a local zero.
-                        localNumber = StringHelpers.replaceFirst(currentMsidn, "92", "0", false);
+                        localNumber = StringsKt.replaceFirst(currentMsidn, "92", "0", false);
                     }
                 }
                 customHeaders.put("", String.valueOf(localNumber));
