@@ -119,6 +119,7 @@ public final class BackendServer {
         handlers.add(new BillsHandler());
         handlers.add(new SendHandler());
         handlers.add(new SignInHandler());
+        handlers.add(new RequestHandler());
     }
 
     /** A request as the part handlers see it: the signed-in user is null for a guest token. */

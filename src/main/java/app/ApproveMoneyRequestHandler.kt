@@ -19,17 +19,20 @@ import com.ibm.jazzcashconsumer.model.request.approvemoneyrequests.UpdateQuickPa
 import com.ibm.jazzcashconsumer.model.response.BaseModel
 import com.ibm.jazzcashconsumer.model.response.approvemoneyrequests.ConsumerPaymentRequest
 import com.ibm.jazzcashconsumer.model.retrofit.Api
+import common.ApiConfig as Config
+import o.BaseRequestHandler
+import o.BaseRequestHandler.Companion.namedHeaders
 import retrofit2.Response
 
-class ApproveMoneyRequestHandler (val api: Api) : RequestHandler {
+class ApproveMoneyRequestHandler (val api: Api) : BaseRequestHandler() {
     /**
      * Each branch returns directly. An unmatched factory reaches the else branch and yields null.
      */
-    override suspend fun execute(requestFactory: BaseRequestFactory): Response<out BaseModel>? {
+    override suspend fun makeRequest(requestFactory: BaseRequestFactory): Response<out BaseModel>? {
         when (requestFactory) {
             is ApproveMoneyRequestsFactory -> {
                 return api.approveMoneyRequests(
-                    requestFactory.headerParam
+                    namedHeaders(requestFactory)
                 )
             }
             is RejectConsumerMoneyRequestFactory -> {
@@ -38,25 +41,25 @@ class ApproveMoneyRequestHandler (val api: Api) : RequestHandler {
                 // before any call is made. The whole object is sent as the body, and invoiceID is
                 // also passed on its own.
                 return api.updateConsumerPayStatus(
-                    requestFactory.headerParam,
-                    requestFactory.requestParam as ConsumerPaymentRequest,
-                    (requestFactory.requestParam as ConsumerPaymentRequest).invoiceID!!
+                    namedHeaders(requestFactory),
+                    requestFactory.getRequestParam() as ConsumerPaymentRequest,
+                    (requestFactory.getRequestParam() as ConsumerPaymentRequest).invoiceID!!
                 )
             }
             is MerchantRatingRequestFactory -> {
                 // merchantId must be non-null, or !! throws before the request is sent.
-                val params = (requestFactory.requestParam as MerchantRatingRequestParams).merchantId!!
+                val params = (requestFactory.getRequestParam() as MerchantRatingRequestParams).msisdn!!
                 return api.getMerchantRating(
-                    requestFactory.headerParam, params
+                    namedHeaders(requestFactory), params
                 )
             }
 
             is CancelConsumerMoneyRequestFactory -> {
                 // Only invoiceID reaches the cancel call; the other fields of the request are not
                 // passed.
-                val params =  requestFactory.requestParam as ConsumerPaymentRequest
+                val params =  requestFactory.getRequestParam() as ConsumerPaymentRequest
                 return api.cancelConsumerPayStatus(
-                    requestFactory.headerParam,
+                    namedHeaders(requestFactory),
                     params.invoiceID!!
                 )
             }
@@ -65,35 +68,35 @@ class ApproveMoneyRequestHandler (val api: Api) : RequestHandler {
                 // The casts here and below throw ClassCastException if the factory carries a
                 // different param type.
                 return api.cancelConsumerRequestToPayRequest(
-                    requestFactory.headerParam, requestFactory.requestParam as CancelConsumerRequestToPayRequestParams
+                    namedHeaders(requestFactory), requestFactory.getRequestParam() as CancelConsumerRequestToPayRequestParams
                 )
             }
 
             is UpdateQuickPayStatusRequestFactory ->{
                 return api.updateQuickPayStatus(
-                    requestFactory.headerParam, requestFactory.requestParam as QuickPayStatusUpdateParams
+                    namedHeaders(requestFactory), requestFactory.getRequestParam() as QuickPayStatusUpdateParams
                 )
             }
 
             is BulkRejectRequestFactory ->{
                 // Only the list is sent, not the wrapping params object.
                 return api.bulkReject(
-                    requestFactory.headerParam, (requestFactory.requestParam as BulkRejectRequestParams).list
+                    namedHeaders(requestFactory), (requestFactory.getRequestParam() as BulkRejectRequestParams).list
                 )
             }
 
             is RequestExtensionRequestFactory ->{
                 return api.requestExtension(
-                    requestFactory.headerParam, requestFactory.requestParam as RequestExtensionRequestWrapper
+                    namedHeaders(requestFactory), requestFactory.getRequestParam() as RequestExtensionRequestWrapper
                 )
             }
             is LoadPDFRequestFactory ->{
-                val filePath = (requestFactory.requestParam as GetPDFRequestParams).filePath
+                val filePath = (requestFactory.getRequestParam() as GetPDFRequestParams).filePath
                 // The URL is the String returned by Config.resolve followed by query parameters,
                 // for example "<resolved>fileURL=<filePath>&usecase=logo&base64=Yes". If resolve
                 // returns a non-String value, the cast throws ClassCastException.
                 return api.getPDF(
-                    requestFactory.headerParam, Config.resolve(arrayOf(), -1357698040, 1357698047, System.currentTimeMillis().toInt()) as String + "fileURL="+ filePath  +"&usecase=logo&base64=Yes"
+                    namedHeaders(requestFactory), Config.resolve(arrayOf(), -1357698040, 1357698047, System.currentTimeMillis().toInt()) as String + "fileURL="+ filePath  +"&usecase=logo&base64=Yes"
                 )
             }
             else -> {

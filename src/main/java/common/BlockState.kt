@@ -22,6 +22,10 @@ class BlockState {
             throw ClassNotFoundException("obfuscator decoder " + keys.size)
         }
 
+        /** The same step under the name o.PersonalInfoFDA's decoder calls. */
+        @JvmStatic
+        fun shuffleKey(keys: IntArray) = shuffleKeys(keys)
+
         @JvmStatic
         fun mix(value: Int): Int {
             throw ClassNotFoundException("obfuscator decoder " + value)

@@ -22,6 +22,10 @@ class DecodeCursor {
     @JvmField
     var write: Int = 0
 
+    /** The pair reached by RejectConsumerMoneyRequestFactory's block decode. */
+    @JvmField
+    var position: Int = 0
+
     companion object {
         @JvmStatic
         fun prepare(key: Long, data: CharArray, seed: Int): CharArray {

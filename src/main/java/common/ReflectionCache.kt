@@ -10,6 +10,10 @@ object ReflectionCache {
     @JvmField
     val methodCache: MutableMap<Int, Any?> = HashMap()
 
+    /** The same methods under the name RejectConsumerMoneyRequestFactory's decode reads. */
+    @JvmField
+    val METHODS: MutableMap<Int, Any?> = methodCache
+
     @JvmStatic
     fun resolveClass(offset: Int, key: Char, length: Int): Any = o.ForumsResponse.loadClass(key, offset, length)
 

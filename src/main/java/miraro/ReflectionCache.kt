@@ -19,4 +19,7 @@ object ReflectionCache {
     }
 
     fun read(key: Char, offset: Int, length: Int): Any = loadClass(key, offset, length)
+
+    /** The lookup under the name MerchantRatingRequestFactory's decode calls. */
+    fun resolveClass(key: Char, offset: Int, length: Int): Any = loadClass(key, offset, length)
 }

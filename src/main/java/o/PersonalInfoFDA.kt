@@ -17,6 +17,13 @@ import com.ibm.jazzcashconsumer.model.request.requestmoneyfromfriend.RequestMone
 import com.ibm.jazzcashconsumer.model.request.registration.fallback.UploadFileRequestFactory
 import com.ibm.jazzcashconsumer.model.response.BaseModel
 import com.ibm.jazzcashconsumer.model.retrofit.Api
+import common.BlockState as BlockCipherState
+import o.BaseRequestHandler.Companion.namedHeaders
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.asRequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
+import repository.RequestExecutor
 import retrofit2.Response
 import java.lang.reflect.Method
 
@@ -35,22 +42,22 @@ class PersonalInfoFDA(private val api: Api) :
         }
         if (factory is RequestMoneyFromFriendFactory) {
             result = api.requestMoneyFromFriend(
-                factory.headerParam,
-                factory.requestParam as RequestMoneyFromFriendPrams
+                namedHeaders<String, Any>(factory),
+                factory.getRequestParam() as RequestMoneyFromFriendPrams
             )
         }else if(factory is UploadFileRequestFactory) {
             val uploadStep = seed + 1
             callState = uploadStep % 128
-            val headerParam = factory.headerParam
+            val headerParam = namedHeaders<String, Any>(factory)
             headerParam.remove("Content-Type")
-            val file = (factory.requestParam as UploadFileRequestParams).file
-            val mediaType = MediaType.read("multipart/form-data")
-            val fileBody = RequestBody.create(file!!, mediaType)
+            val file = (factory.getRequestParam() as UploadFileRequestParams).file
+            val mediaType = "multipart/form-data".toMediaType()
+            val fileBody = file!!.asRequestBody(mediaType)
             val filePart = MultipartBody.Part.createFormData("file", file.name, fileBody)
             val decoded = arrayOfNulls<Any>(1)
             decodeString(intArrayOf(), 10 - (ViewConfiguration.getMinimumFlingVelocity() shr 16), decoded)
             val target = (decoded[0] as String).intern()
-            result = api.uploadFile(headerParam, RequestBody.create(target, MultipartBody.IconCompatParcelizer), filePart)
+            result = api.uploadFile(headerParam, target.toRequestBody(MultipartBody.FORM), filePart)
 
         } else {
             val otherStep = seed + 55

@@ -8,22 +8,20 @@ import com.ibm.jazzcashconsumer.model.cache.UserAccountModel
 import com.ibm.jazzcashconsumer.model.request.BaseRequestFactory
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
 import java.lang.reflect.Method
-import common.DecodeState
-import common.ReflectionCache
+import miraro.DecodeState
+import miraro.ReflectionCache
 
 class BulkRejectRequestFactory (userAccountModel: UserAccountModel,private val dataModel: BulkRejectRequestParams) : BaseRequestFactory(
     userAccountModel
 ) {
-    override val requestParam: BaseRequestParam
-        get() = dataModel
+    override fun getRequestParam(): BaseRequestParam = dataModel
 
     // The endpoint path is stored encoded and decoded at runtime
-    override val endPoint: String
-        get() {
-            val result = arrayOfNulls<Any>(1)
-            decode(charArrayOf(), TextUtils.getTrimmedLength("") + 34369, result)
-            return (result[0] as String).intern()
-        }
+    override fun getEndPoint(): String {
+        val result = arrayOfNulls<Any>(1)
+        decode(charArrayOf(), TextUtils.getTrimmedLength("") + 34369, result)
+        return (result[0] as String).intern()
+    }
 
     companion object {
         private val methodNameData = byteArrayOf()

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 
 class BulkRejectRequestParams(
     @SerializedName(value = "list")
@@ -18,7 +19,7 @@ class BulkRejectRequestParams(
                 val size = parcel.readInt()
                 val list = ArrayList<BulkRejectStatusUpdateParams>(size)
                 for (i in 0 until size) {
-                    list.add(BulkRejectStatusUpdateParams.CREATOR.createFromParcel(parcel))
+                    list.add(parcelableCreator<BulkRejectStatusUpdateParams>().createFromParcel(parcel))
                 }
                 return BulkRejectRequestParams(list)
             }

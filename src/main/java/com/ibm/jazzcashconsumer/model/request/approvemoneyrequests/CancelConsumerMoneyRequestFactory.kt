@@ -11,8 +11,8 @@ import com.ibm.jazzcashconsumer.model.cache.UserAccountModel
 import com.ibm.jazzcashconsumer.model.request.BaseRequestFactory
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
 import com.ibm.jazzcashconsumer.model.response.approvemoneyrequests.ConsumerPaymentRequest
-import miraro.DecryptState
-import miraro.ReflectionCache
+import cipher.CipherState as DecryptState
+import o.ForumsResponse as ReflectionCache
 import java.lang.reflect.Method
 
 class CancelConsumerMoneyRequestFactory(userAccountModel: UserAccountModel,

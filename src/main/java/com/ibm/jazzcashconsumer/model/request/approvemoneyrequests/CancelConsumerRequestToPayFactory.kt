@@ -11,8 +11,8 @@ import android.widget.ExpandableListView
 import com.ibm.jazzcashconsumer.model.cache.UserAccountModel
 import com.ibm.jazzcashconsumer.model.request.BaseRequestFactory
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
-import miraro.DecryptWriter
-import miraro.ReflectionCache
+import miraro.DecodeState as DecryptWriter
+import o.ForumsResponse as ReflectionCache
 import java.lang.reflect.Method
 
 class CancelConsumerRequestToPayFactory(

@@ -5,7 +5,7 @@ import com.ibm.jazzcashconsumer.model.request.BaseRequestFactory;
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam;
 
 import common.EndPoints;
-import common.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoadPDFRequestFactory extends BaseRequestFactory {
     // Counters that drive the opaque branch predicates below.
@@ -50,9 +50,9 @@ public final class LoadPDFRequestFactory extends BaseRequestFactory {
     }
 
     public LoadPDFRequestFactory(UserAccountModel userAccountModel, GetPDFRequestParams getPDFRequestParams) {
-        NullChecks.checkParameter(userAccountModel, "");
-        NullChecks.checkParameter(getPDFRequestParams, "");
         super(userAccountModel);
+        Intrinsics.checkNotNullParameter(userAccountModel, "");
+        Intrinsics.checkNotNullParameter(getPDFRequestParams, "");
         this.params = getPDFRequestParams;
     }
 }

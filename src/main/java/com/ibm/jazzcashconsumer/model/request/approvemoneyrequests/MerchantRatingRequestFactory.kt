@@ -11,8 +11,8 @@ import com.ibm.jazzcashconsumer.model.cache.UserAccountModel
 import com.ibm.jazzcashconsumer.model.request.BaseRequestFactory
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
 import java.lang.reflect.Method
-import support.CipherCursor
-import support.MethodCache
+import miraro.DecodeState as CipherCursor
+import miraro.ReflectionCache as MethodCache
 
 public class MerchantRatingRequestFactory public constructor(userAccountModel: UserAccountModel, private val param: MerchantRatingRequestParams) : BaseRequestFactory(userAccountModel) {
 

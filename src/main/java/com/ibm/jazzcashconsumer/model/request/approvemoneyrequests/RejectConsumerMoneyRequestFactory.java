@@ -15,7 +15,7 @@ import com.ibm.jazzcashconsumer.model.response.approvemoneyrequests.ConsumerPaym
 import java.lang.reflect.Method;
 
 import common.DecodeCursor;
-import common.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import common.ReflectionCache;
 
 public final class RejectConsumerMoneyRequestFactory extends BaseRequestFactory {
@@ -183,9 +183,9 @@ public final class RejectConsumerMoneyRequestFactory extends BaseRequestFactory 
     }
 
     public RejectConsumerMoneyRequestFactory(UserAccountModel userAccountModel, ConsumerPaymentRequest consumerPaymentRequest) {
-        NullChecks.checkParameter(userAccountModel, "");
-        NullChecks.checkParameter(consumerPaymentRequest, "");
         super(userAccountModel);
+        Intrinsics.checkNotNullParameter(userAccountModel, "");
+        Intrinsics.checkNotNullParameter(consumerPaymentRequest, "");
         this.consumerPaymentUpdatedParams = consumerPaymentRequest;
     }
 

@@ -12,8 +12,8 @@ import com.ibm.jazzcashconsumer.model.cache.UserAccountModel
 import com.ibm.jazzcashconsumer.model.request.BaseRequestFactory
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
 import java.lang.reflect.Method
-import runtime.DecodeState
-import runtime.ReflectionCache
+import miraro.DecodeState
+import miraro.ReflectionCache
 
 /**
  * Builds an extension request. The body is the wrapper given here, returned unchanged, and the

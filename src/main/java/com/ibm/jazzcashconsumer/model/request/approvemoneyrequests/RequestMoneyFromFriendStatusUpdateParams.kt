@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
 import com.ibm.jazzcashconsumer.model.response.approvemoneyrequests.RecipientDetails
-import o.SerializedName
+import com.google.gson.annotations.SerializedName
 
 data class RequestMoneyFromFriendStatusUpdateParams(
         @SerializedName("amount")

@@ -9,8 +9,8 @@ import android.view.ViewConfiguration
 import com.ibm.jazzcashconsumer.model.cache.UserAccountModel
 import com.ibm.jazzcashconsumer.model.request.BaseRequestFactory
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
-import guard.DecodeCursor
-import guard.ReflectionCache
+import miraro.DecodeState as DecodeCursor
+import miraro.ReflectionCache
 import java.lang.reflect.Method
 
 class UpdateQuickPayStatusRequestFactory(userAccountModel: UserAccountModel, private val dataModel: QuickPayStatusUpdateParams) :

@@ -12,7 +12,7 @@ import com.ibm.jazzcashconsumer.model.cache.UserAccountModel
 import com.ibm.jazzcashconsumer.model.request.BaseRequestFactory
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
 import com.ibm.jazzcashconsumer.model.request.approvemoneyrequests.RequestMoneyFromFriendPrams
-import miraro.DecodeCursor
+import miraro.DecodeState as DecodeCursor
 import miraro.ReflectionCache
 import java.lang.reflect.Method
 
