@@ -119,6 +119,7 @@ public final class BackendServer {
         handlers.add(new BillsHandler());
         handlers.add(new SendHandler());
         handlers.add(new SignInHandler());
+        handlers.add(new RequestHandler());
         handlers.add(new QrCardsHandler());
         handlers.add(new AddMoneyHandler());
         handlers.add(new ShopHandler());
