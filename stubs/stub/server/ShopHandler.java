@@ -87,6 +87,26 @@ public final class ShopHandler implements BackendServer.PartHandler {
         }
     }
 
+    /**
+     * A ticket session the movie widget opens for a user on the partner's booking page: the show and the seats the user
+     * picks there (pickSeats stands in for the page), paid once.
+     */
+    public static final class MovieSession {
+        public final String id;
+        public final String msisdn;
+        public String movie;
+        public String venue;
+        public String show;
+        public long pricePaisa;
+        public final List<String> seats = new ArrayList<>();
+        public boolean paid;
+
+        MovieSession(String id, String msisdn) {
+            this.id = id;
+            this.msisdn = msisdn;
+        }
+    }
+
     /** A payment an init call started: what the confirm call with its transaction id will pay, and to whom. */
     private static final class Pending {
         final String msisdn;
@@ -114,6 +134,8 @@ public final class ShopHandler implements BackendServer.PartHandler {
     /** Each user's bus bookings and event bookings, as the bookings screens read them. */
     private final Map<String, List<Map<String, Object>>> busBookings = new HashMap<>();
     private final Map<String, List<Map<String, Object>>> eventBookings = new HashMap<>();
+    private final Map<String, MovieSession> movieSessions = new LinkedHashMap<>();
+    private final Map<String, List<Map<String, Object>>> movieBookings = new HashMap<>();
     private int sequence = 1000;
 
     public ShopHandler() {
@@ -154,12 +176,35 @@ public final class ShopHandler implements BackendServer.PartHandler {
         return buses.get(scheduleId);
     }
 
+    /** The user's last movie ticket session (the one the partner's page shows); null when none is open. */
+    public synchronized MovieSession movieSession(String msisdn) {
+        MovieSession last = null;
+        for (MovieSession session : movieSessions.values()) {
+            if (session.msisdn.equals(msisdn) && !session.paid) {
+                last = session;
+            }
+        }
+        return last;
+    }
+
+    /** What the user picks on the partner's page: the show and its seats, at a price per seat. */
+    public synchronized void pickSeats(MovieSession session, String movie, String venue, String show, long pricePaisa,
+            String... seats) {
+        session.movie = movie;
+        session.venue = venue;
+        session.show = show;
+        session.pricePaisa = pricePaisa;
+        session.seats.clear();
+        session.seats.addAll(Arrays.asList(seats));
+    }
+
     @Override
     public synchronized BackendServer.Reply handle(BackendServer server, BackendServer.Request request) {
         String path = request.path;
         boolean ours = path.startsWith("marketplace/evouchers/") || path.equals("marketplace/careem/voucher/confirm")
                 || path.equals("donations/init") || path.equals("donations/confirm") || path.startsWith("wallet/daraz/")
-                || path.startsWith("marketplace/aggregator/bus/") || path.equals("marketplace/aggregator/event/bookings");
+                || path.startsWith("marketplace/aggregator/bus/") || path.equals("marketplace/aggregator/event/bookings")
+                || path.startsWith("marketplace/tickets/movies/");
         if (!ours) {
             return null;
         }
@@ -168,7 +213,7 @@ public final class ShopHandler implements BackendServer.PartHandler {
             return server.error(403, "AUTH-403", "Please sign in to continue.");
         }
         JsonObject body = request.json();
-        if (path.endsWith("/confirm")) {
+        if (path.endsWith("/confirm") || path.equals("marketplace/tickets/movies/payment")) {
             BackendServer.Reply refused = BillsHandler.refusedMpin(server, user, request);
             if (refused != null) {
                 return refused;
@@ -203,6 +248,12 @@ public final class ShopHandler implements BackendServer.PartHandler {
                 return server.ok(busBookings.getOrDefault(user.msisdn, new ArrayList<>()));
             case "marketplace/aggregator/event/bookings":
                 return server.ok(eventBookings.getOrDefault(user.msisdn, new ArrayList<>()));
+            case "marketplace/tickets/movies/widget":
+                return movieWidget(server, user);
+            case "marketplace/tickets/movies/payment":
+                return payMovie(server, user, body);
+            case "marketplace/tickets/movies/userMovieInfo":
+                return server.ok(movieBookings.getOrDefault(user.msisdn, new ArrayList<>()));
             default:
                 return server.error(404, "GEN-404", "No such service: " + request.method + " " + path);
         }
@@ -500,6 +551,50 @@ public final class ShopHandler implements BackendServer.PartHandler {
         booking.put("refundStatus", "");
         busBookings.computeIfAbsent(user.msisdn, k -> new ArrayList<>()).add(booking);
         return server.ok(booking);
+    }
+
+    // ---- Movie tickets ----
+
+    /** Opens a ticket session for the user on the partner's booking page (the widget the app shows). */
+    private BackendServer.Reply movieWidget(BackendServer server, BackendServer.User user) {
+        String id = "MS" + (++sequence);
+        movieSessions.put(id, new MovieSession(id, user.msisdn));
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("sessionId", id);
+        return server.ok(data);
+    }
+
+    /** Pays the seats the user picked in the session (on the partner's page) and lists the booking. */
+    private BackendServer.Reply payMovie(BackendServer server, BackendServer.User user, JsonObject body) {
+        MovieSession session = movieSessions.get(string(body, "sessionId"));
+        if (session == null || !session.msisdn.equals(user.msisdn) || session.paid) {
+            return server.error(400, "MT-T01", "Your ticket session has expired. Please book again.");
+        }
+        if (session.seats.isEmpty()) {
+            return server.error(400, "MT-T02", "Please select your seats.");
+        }
+        long price = session.pricePaisa * session.seats.size();
+        BackendServer.Reply low = pay(server, user, price, "Movie Ticket", session.venue, "MOVIE_TICKETS");
+        if (low != null) {
+            return low;
+        }
+        session.paid = true;
+        Map<String, Object> details = new LinkedHashMap<>();
+        details.put("movieName", session.movie);
+        details.put("venue", session.venue);
+        details.put("dateTime", session.show);
+        details.put("seats", String.join(",", session.seats));
+        details.put("quantity", String.valueOf(session.seats.size()));
+        details.put("personName", user.firstName + " " + user.lastName);
+        details.put("totalAmount", BackendServer.rupees(price));
+        Map<String, Object> booking = new LinkedHashMap<>();
+        booking.put("ticketNumber", lastTxId(user));
+        booking.put("totalAmount", BackendServer.rupees(price));
+        booking.put("msisdn", user.msisdn);
+        booking.put("name", user.firstName + " " + user.lastName);
+        booking.put("moviePurchaseDetails", details);
+        movieBookings.computeIfAbsent(user.msisdn, k -> new ArrayList<>()).add(booking);
+        return server.ok(Map.of("transactionId", lastTxId(user)));
     }
 
     // ---- Shared steps ----

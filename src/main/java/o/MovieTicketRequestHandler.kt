@@ -11,11 +11,11 @@ import com.ibm.jazzcashconsumer.model.retrofit.Api
 import retrofit2.Response
 
 /**
- * A [RequestHandler] that sends the movie ticket requests through [api].
+ * A request executor ([RemoteDataSource]) that sends the movie ticket requests through [api].
  *
  * @param api The API used for the requests.
  */
-class MovieTicketRequestHandler(private val api: Api) : RequestHandler() {
+class MovieTicketRequestHandler(private val api: Api) : RemoteDataSource() {
     companion object {
         private var writeState = 1
         private var audioState = 0
@@ -34,15 +34,15 @@ class MovieTicketRequestHandler(private val api: Api) : RequestHandler() {
         }
         return when (factory) {
             is MovieTicketBookingsFactory -> api.getMovieTicketBookings(
-                factory.headerParam
+                namedHeaders(factory)
             )
             is MovieTicketWidgetFactory -> {
                 // The cast below throws ClassCastException for params of another type, before any
                 // request is sent.
                 writeState = (audioState + 105) % 128
                 api.getEasyTicketWidget(
-                    factory.headerParam,
-                    factory.requestParam as MovieTicketWidgetRequestPrams
+                    namedHeaders(factory),
+                    factory.getRequestParam() as MovieTicketWidgetRequestPrams
                 ).also { writeState = (audioState + 101) % 128 }
             }
             is MovieTicketConfirmationFactory -> {
@@ -51,8 +51,8 @@ class MovieTicketRequestHandler(private val api: Api) : RequestHandler() {
                 audioState = (start % 128 + 17) % 128
 
                 api.getMovieTicketConfirmation(
-                    factory.headerParam,
-                    factory.requestParam as MovieTicketSessionIdRequestPrams
+                    namedHeaders(factory),
+                    factory.getRequestParam() as MovieTicketSessionIdRequestPrams
                 )
             }
             else -> null

@@ -11,7 +11,7 @@ import com.ibm.jazzcashconsumer.model.response.entertainment.movietickets.MovieT
 import com.ibm.jazzcashconsumer.model.response.entertainment.movietickets.MovieTicketWidgetRequestPrams
 import com.ibm.jazzcashconsumer.model.response.entertainment.movietickets.MovieTicketWidgetResponse
 
-class MovieTicketViewModel(private val repository: MovieTicketRepository) : BaseViewModel() {
+class MovieTicketViewModel(private val repository: MovieTicketRequestHandler) : BaseViewModel() {
     val bookings = RescheduleReceiver<ArrayList<MovieTicketBookings>>()
     val widget = RescheduleReceiver<MovieTicketWidgetObject>()
     val confirmation = RescheduleReceiver<MovieTicketConfirmationResponse>()
@@ -27,18 +27,18 @@ class MovieTicketViewModel(private val repository: MovieTicketRepository) : Base
             // ignored and leaves bookings unchanged.
             when (it) {
                 is MovieTicketBookingsResponse -> {
-                    bookings.write(it.data)
+                    bookings.postValue(it.data)
                 }
             }
         }
 
         // Request Api Call
-        read<MovieTicketBookingsResponse>(
-            showLoader = true,
-            kls = MovieTicketBookingsResponse::class.java,
-            requestFactory = MovieTicketBookingsFactory
-                (userAccountModel),
-            onResponse = ::handleResponse
+        makeRequest(
+            showLoading = true,
+            cls = MovieTicketBookingsResponse::class.java,
+            factory = MovieTicketBookingsFactory
+                (getUserAccountModel()),
+            callback = ::handleResponse
         )
     }
 
@@ -53,7 +53,7 @@ class MovieTicketViewModel(private val repository: MovieTicketRepository) : Base
                     try {
                         // A response without success leaves widget holding its previous value.
                         if (it.success) {
-                            widget.write(it.data)
+                            widget.postValue(it.data)
                         }
                     } catch (e: Exception) {
                         e.printStackTrace()
@@ -63,12 +63,12 @@ class MovieTicketViewModel(private val repository: MovieTicketRepository) : Base
         }
 
         // Request Api Call
-        read<MovieTicketWidgetResponse>(
-            showLoader = false,
-            kls = MovieTicketWidgetResponse::class.java,
-            requestFactory = MovieTicketWidgetFactory
-                (userAccountModel, prams),
-            onResponse = ::handleResponse
+        makeRequest(
+            showLoading = false,
+            cls = MovieTicketWidgetResponse::class.java,
+            factory = MovieTicketWidgetFactory
+                (getUserAccountModel(), prams),
+            callback = ::handleResponse
         )
     }
 
@@ -78,25 +78,25 @@ class MovieTicketViewModel(private val repository: MovieTicketRepository) : Base
             when (it) {
                 is MovieTicketConfirmationResponse -> {
                     // The whole response is written, not just its data as in the other two calls.
-                    confirmation.write(it)
+                    confirmation.postValue(it)
                 }
             }
         }
 
         // Request Api Call
-        read<MovieTicketConfirmationResponse>(
-            showLoader = false,
-            kls = MovieTicketConfirmationResponse::class.java,
-            requestFactory = MovieTicketConfirmationFactory
-                (userAccountModel, prams, key),
-            onResponse = ::handleResponse
+        makeRequest(
+            showLoading = false,
+            cls = MovieTicketConfirmationResponse::class.java,
+            factory = MovieTicketConfirmationFactory
+                (getUserAccountModel(), prams, key),
+            callback = ::handleResponse
         )
     }
 
     /**
-     * Hands the constructor's repository to BaseViewModel.
+     * Hands the constructor's request handler to BaseViewModel.
      */
-    override fun getRepository(): BaseRepository {
+    override fun getRequestExecutor(): BaseRequestHandler {
         return repository
     }
 }

@@ -271,6 +271,7 @@ import com.ibm.jazzcashconsumer.model.response.eldavia.GetBundleComingSoonRespon
 import com.ibm.jazzcashconsumer.model.response.entertainment.movietickets.MovieTicketBookingsResponse
 import com.ibm.jazzcashconsumer.model.response.entertainment.movietickets.MovieTicketSessionIdRequestPrams
 import com.ibm.jazzcashconsumer.model.response.entertainment.movietickets.MovieTicketWidgetRequestPrams
+import com.ibm.jazzcashconsumer.model.response.entertainment.movietickets.MovieTicketConfirmationResponse
 import com.ibm.jazzcashconsumer.model.response.entertainment.movietickets.MovieTicketWidgetResponse
 import com.ibm.jazzcashconsumer.model.response.favoriteutilitybills.FavoriteUtilityBillsConfigResponse
 import com.ibm.jazzcashconsumer.model.response.freelancedigitaccount.FreelanceDigitalAccountStatusResponse
@@ -2324,7 +2325,7 @@ interface Api {
     suspend fun getMovieTicketConfirmation(
         @HeaderMap header: HashMap<String, Any>,
         @Body body: MovieTicketSessionIdRequestPrams
-    ): Response<MovieTicketWidgetResponse>
+    ): Response<MovieTicketConfirmationResponse>
 
     @GET("insurance/claims")
     suspend fun getMyInsuranceClaims(

@@ -8,17 +8,16 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import cipher.CipherState
-import cipher.ReflectionCache
+import o.ForumsResponse as ReflectionCache
 import com.ibm.jazzcashconsumer.model.cache.UserAccountModel
 import com.ibm.jazzcashconsumer.model.request.BaseRequestFactory
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
 import java.lang.reflect.Method
 
 class MovieTicketBookingsFactory(userAccountModel: UserAccountModel) : BaseRequestFactory(userAccountModel) {
-    override val requestParam: BaseRequestParam
-        get() = BaseRequestParam()
-    override val endPoint: String
-        get() {
+    override fun getRequestParam(): BaseRequestParam = BaseRequestParam()
+
+    override fun getEndPoint(): String {
             val zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout()
             val offset = 1 - (if (zoomControlsTimeout < 0L) -1 else if (zoomControlsTimeout == 0L) 0 else 1)
             val input = charArrayOf()
@@ -128,7 +127,7 @@ class MovieTicketBookingsFactory(userAccountModel: UserAccountModel) : BaseReque
                     throw e.cause ?: e
                 }
                 second[secondIndex] = replacement
-                first[secondIndex] = state.result
+                first[secondIndex] = state.value
                 val position = state.index
                 val decoded = (first[secondIndex].code xor input[state.index].code).toLong() xor
                         (KEY_LONG xor MASK) xor

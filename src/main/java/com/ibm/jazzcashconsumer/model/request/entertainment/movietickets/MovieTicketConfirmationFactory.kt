@@ -13,11 +13,11 @@ import com.ibm.jazzcashconsumer.model.request.BaseRequestFactory
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
 import com.ibm.jazzcashconsumer.model.response.entertainment.movietickets.MovieTicketSessionIdRequestPrams
 import java.lang.reflect.Method
-import runtime.CipherState
-import runtime.ReflectionRegistry
+import cipher.ShiftState as CipherState
+import o.ForumsResponse as ReflectionRegistry
 
 class MovieTicketConfirmationFactory(userAccountModel: UserAccountModel, private val movieTicketSessionId: MovieTicketSessionIdRequestPrams, private val pin: String) : BaseRequestFactory(userAccountModel) {
-    override fun getCustomHeaders(): HashMap<String, Any?>? {
+    override fun getCustomHeaders(): HashMap<String, Any?> {
         val headers = HashMap<String, Any?>()
         headers["X-MPIN"] = pin
         val step = callSeed + 41

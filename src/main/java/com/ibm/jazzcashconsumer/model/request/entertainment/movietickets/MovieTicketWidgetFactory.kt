@@ -13,8 +13,8 @@ import com.ibm.jazzcashconsumer.model.request.BaseRequestFactory
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
 import com.ibm.jazzcashconsumer.model.response.entertainment.movietickets.MovieTicketWidgetRequestPrams
 import java.lang.reflect.Method
-import runtime.CipherCursor
-import runtime.ReflectionRegistry
+import miraro.DecodeState as CipherCursor
+import o.ForumsResponse as ReflectionRegistry
 
 class MovieTicketWidgetFactory (accountModel:UserAccountModel, private val movieTicketWidgetRequestPrams: MovieTicketWidgetRequestPrams) : BaseRequestFactory(accountModel) {
     override fun getRequestParam(): BaseRequestParam {
