@@ -47,5 +47,6 @@ val appModules: List<Module> = listOf(
     billsModule,
     accountModule,
     com.ibm.jazzcashconsumer.view.main.home.homeModule,
+    com.ibm.jazzcashconsumer.view.agentlocator.addMoneyModule,
     com.ibm.jazzcashconsumer.view.marketplace.shopModule,
 )
