@@ -123,6 +123,7 @@ public final class BackendServer {
         handlers.add(new AddMoneyHandler());
         handlers.add(new ShopHandler());
         handlers.add(new InvestHandler());
+        handlers.add(new RewardsHandler());
     }
 
     /** A request as the part handlers see it: the signed-in user is null for a guest token. */

@@ -4,20 +4,21 @@ import com.hadilq.liveevent.LiveEvent
 import com.ibm.jazzcashconsumer.model.request.notifierReceiptsSms.NotifierSmsRequestFactory
 import com.ibm.jazzcashconsumer.model.request.notifierReceiptsSms.SendNotifierSmsParams
 import com.ibm.jazzcashconsumer.model.response.notifierReceiptSms.SendNotifierSmsResponse
+import o.BaseRequestHandler
+import o.BaseViewModel
 
-class SendNotifierSmsViewModel(private val accountSource: AccountSource) : BaseViewModel() {
+class SendNotifierSmsViewModel(private val accountSource: BaseRequestHandler) : BaseViewModel() {
     private val receiver = LiveEvent<Boolean>()
 
-    override fun repository(): Repository {
-        // Throws ClassCastException when accountSource is not also a Repository.
-        return accountSource as Repository
+    override fun getRequestExecutor(): BaseRequestHandler {
+        return accountSource
     }
 
     fun sendNotifierSms(params: SendNotifierSmsParams) {
         // Loading is cleared only by resultCallback, and only after a SendNotifierSmsResponse
         // arrives.
-        loading().send(true)
-        this.request(false, SendNotifierSmsResponse::class.java, NotifierSmsRequestFactory(userAccount(), params), resultCallback)
+        loadingData.value = true
+        makeRequest(false, SendNotifierSmsResponse::class.java, NotifierSmsRequestFactory(getUserAccountModel(), params), resultCallback)
     }
 
     /**
@@ -35,8 +36,8 @@ class SendNotifierSmsViewModel(private val accountSource: AccountSource) : BaseV
     private val resultCallback = { any: Any? ->
         if (any is SendNotifierSmsResponse) {
             try {
-                sendResult().update(any.success)
-                loading().send(false)
+                sendResult().value = any.success
+                loadingData.value = false
             } catch (e: Exception) {
                 e.printStackTrace()
             }
