@@ -1,29 +1,51 @@
-// Stand-in for the backend of part "rewards": the receipt SMS service (notification/sms). State in memory; every
-// answer computed from the request and the state.
+// Stand-in for the backend of part "rewards": the receipt SMS service (notification/sms) and the cashback rewards
+// (cashback/rewards*). State in memory; every answer computed from the request and the state.
 package stub.server;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * notification/sms: a receipt sent by SMS to a mobile number (template and its key/value data); a number that is no
  * mobile number, or no template, is refused.
+ * cashback/rewards: the account's cashback, earned by its payments (each payment of Rs. 100 or more earns 1% of it,
+ * for 30 days from the payment); cashback/rewards/redeem: a reward credited to the balance, once (an unknown,
+ * redeemed or expired reward is refused).
  */
 public final class RewardsHandler implements BackendServer.PartHandler {
 
     /** The SMS receipts sent, in order: to, customerType, template, data (key to value), transactionID. */
     public final List<Map<String, Object>> smsSent = new ArrayList<>();
     private int nextSms = 7001;
+    /** The cashback rewards redeemed, by reward id ("CB" + the payment's txID). */
+    private final Set<String> redeemed = new HashSet<>();
+
+    /** The smallest payment that earns cashback, and the share it earns (per cent), in paisa. */
+    public static final long CASHBACK_MIN_PAISA = 10_000;
+    public static final int CASHBACK_PERCENT = 1;
+    private static final long CASHBACK_DAYS = 30;
 
     @Override
     public synchronized BackendServer.Reply handle(BackendServer server, BackendServer.Request request) {
         if (request.path.equals("notification/sms") && request.method.equals("POST")) {
             return sms(server, request);
+        }
+        if (request.path.equals("cashback/rewards") && request.method.equals("GET")) {
+            return request.user == null ? server.error(403, "AUTH-403", "Please sign in to continue.")
+                    : server.ok(new ArrayList<>(cashback(request.user).values()));
+        }
+        if (request.path.equals("cashback/rewards/redeem") && request.method.equals("POST")) {
+            return redeemCashback(server, request);
         }
         return null;
     }
@@ -63,6 +85,58 @@ public final class RewardsHandler implements BackendServer.PartHandler {
         answer.put("appConnectUUID", id);
         answer.put("transactionID", id);
         return server.ok(answer);
+    }
+
+    /** The user's cashback rewards not yet redeemed nor expired, by id: one for each payment that earns some. */
+    private Map<String, Map<String, Object>> cashback(BackendServer.User user) {
+        Map<String, Map<String, Object>> rewards = new LinkedHashMap<>();
+        SimpleDateFormat server = new SimpleDateFormat(AccountHandler.SERVER_DATE_FORMAT, Locale.US);
+        SimpleDateFormat shown = new SimpleDateFormat("dd MMM yyyy", Locale.US);
+        for (Map<String, Object> trx : user.transactions) {
+            long paisa = Math.round(Double.parseDouble(String.valueOf(trx.get("amount"))) * 100);
+            String id = "CB" + trx.get("txID");
+            if (!user.msisdn.equals(trx.get("from")) || paisa < CASHBACK_MIN_PAISA || redeemed.contains(id)) {
+                continue;
+            }
+            Date expiry;
+            try {
+                expiry = new Date(server.parse(String.valueOf(trx.get("trxDateTime"))).getTime() + CASHBACK_DAYS * 86_400_000L);
+            } catch (java.text.ParseException e) {
+                continue;
+            }
+            if (expiry.before(new Date())) {
+                continue;
+            }
+            Map<String, Object> reward = new LinkedHashMap<>();
+            reward.put("amount", paisa * CASHBACK_PERCENT / 100 / 100.0);
+            reward.put("campaignSegment", "ALL");
+            reward.put("campaignCode", "PAY" + CASHBACK_PERCENT);
+            reward.put("expiryDate", shown.format(expiry));
+            reward.put("id", id);
+            reward.put("msisdn", user.msisdn);
+            reward.put("rewardsDescription", CASHBACK_PERCENT + "% back on " + trx.get("TRXTYPE") + " of Rs. " + trx.get("amount"));
+            reward.put("rewardType", "CASHBACK");
+            reward.put("campaignName", "Cashback on payments");
+            rewards.put(id, reward);
+        }
+        return rewards;
+    }
+
+    private BackendServer.Reply redeemCashback(BackendServer server, BackendServer.Request request) {
+        if (request.user == null) {
+            return server.error(403, "AUTH-403", "Please sign in to continue.");
+        }
+        String id = text(request.json(), "id");
+        Map<String, Object> reward = cashback(request.user).get(id);
+        if (reward == null) {
+            return server.error(400, "CB-404", "This reward is not available.");
+        }
+        long paisa = Math.round((Double) reward.get("amount") * 100);
+        request.user.balancePaisa += paisa;
+        redeemed.add(id);
+        List<String> data = new ArrayList<>();
+        data.add("Rs. " + BackendServer.rupees(paisa) + " cashback has been added to your account.");
+        return server.ok(data);
     }
 
     static String text(JsonObject o, String key) {
