@@ -119,10 +119,12 @@ public final class BackendServer {
         handlers.add(new BillsHandler());
         handlers.add(new SendHandler());
         handlers.add(new SignInHandler());
+        handlers.add(new RequestHandler());
         handlers.add(new QrCardsHandler());
         handlers.add(new AddMoneyHandler());
         handlers.add(new ShopHandler());
         handlers.add(new InvestHandler());
+        handlers.add(new RewardsHandler());
     }
 
     /** A request as the part handlers see it: the signed-in user is null for a guest token. */
