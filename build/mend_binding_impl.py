@@ -184,7 +184,7 @@ def from_abstract(abstract, layout, impl, given, dry):
     asrc = open(apath).read()
     acls = abstract.rsplit(".", 1)[1]
     apkg = abstract.rsplit(".", 1)[0]
-    m = re.search(r"(protected|public)\s+%s\s*\(\s*Object\s+(\w+)\s*,\s*View\s+(\w+)\s*((?:,\s*int\s+\w+\s*)?)(.*?)\)\s*\{"
+    m = re.search(r"(protected|public)\s+%s\s*\(\s*(?:final\s+)?Object\s+(\w+)\s*,\s*(?:final\s+)?(?:android\.view\.)?View\s+(\w+)\s*((?:,\s*(?:final\s+)?int\s+\w+\s*)?)(.*?)\)\s*\{"
                   % acls, asrc, re.S)
     plist = [x.strip() for x in m.group(5).split(",") if x.strip()]
     with_int = bool(m.group(4).strip())
@@ -388,7 +388,7 @@ def main():
     params = [slot_type[n] for _, n in args]
     if apath and apath.endswith(".java"):
         asrc = open(apath).read()
-        m = re.search(r"(protected|public)\s+%s\s*\(\s*Object\s+(\w+)\s*,\s*View\s+(\w+)\s*((?:,\s*int\s+\w+\s*)?)(.*?)\)\s*\{"
+        m = re.search(r"(protected|public)\s+%s\s*\(\s*(?:final\s+)?Object\s+(\w+)\s*,\s*(?:final\s+)?(?:android\.view\.)?View\s+(\w+)\s*((?:,\s*(?:final\s+)?int\s+\w+\s*)?)(.*?)\)\s*\{"
                       % re.escape(afq.rsplit(".", 1)[1]), asrc, re.S)
         plist = [p.strip() for p in m.group(5).split(",") if p.strip()] if m else None
         if not m or len(plist) != len(params):
@@ -431,7 +431,11 @@ def main():
                 continue
             absm = [m for m, t in re.findall(r"abstract\s+void\s+(\w+)\(\s*([\w.]+)\s+\w+\s*\)", asrc)
                     if t.rsplit(".", 1)[-1] == ptype.rsplit(".", 1)[-1] and not re.search(r"void\s+%s\s*\(" % m, src)]
-            if len(absm) == 1:
+            if len(absm) == 1 and absm[0].startswith("set") and not mname.startswith("set"):
+                # the abstract keeps the compiler's name (setX, what the screens call): the Impl's is renamed
+                new = re.sub(r"(?<![.\w])%s(\s*\()" % mname, r"%s\1" % absm[0], new)
+                print("Impl setter %s -> %s" % (mname, absm[0]))
+            elif len(absm) == 1:
                 asrc = re.sub(r"\b%s\b" % absm[0], mname, asrc)
                 print("abstract setter %s -> %s" % (absm[0], mname))
         left = set(kinds) - set(named.values())

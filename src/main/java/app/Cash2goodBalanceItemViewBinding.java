@@ -6,14 +6,14 @@ import android.view.View;
 public abstract class Cash2goodBalanceItemViewBinding extends androidx.databinding.ViewDataBinding {
     private static int sSeedA = 0;
     private static int sSeedB = 1;
-    private AppView footerList;
-    public final CtaView ctaView;
-    public final AppTextView iconView;
-    public final AppTextView labelView;
-    private AppView listView;
-    public final AppTextView titleView;
+    private android.view.View footerList;
+    public final android.view.View ctaView;
+    public final androidx.appcompat.widget.AppCompatTextView iconView;
+    public final androidx.appcompat.widget.AppCompatTextView labelView;
+    private android.view.View listView;
+    public final androidx.appcompat.widget.AppCompatTextView titleView;
 
-    protected Cash2goodBalanceItemViewBinding(Object obj, View view, CtaView ctaView, AppTextView titleView, AppView listView, AppTextView iconView, AppTextView labelView, AppView footerList) {
+    protected Cash2goodBalanceItemViewBinding(Object obj, View view, android.view.View ctaView, androidx.appcompat.widget.AppCompatTextView titleView, android.view.View listView, androidx.appcompat.widget.AppCompatTextView iconView, androidx.appcompat.widget.AppCompatTextView labelView, android.view.View footerList) {
         // 0 is the number of local fields this binding observes.
         super(obj, view, 0);
         this.ctaView = ctaView;

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
+import com.ibm.jazzcashconsumer.BR;
 
 /** The Impl of the binding of layout deposit_via_bank_header, as the data binding compiler writes it. */
 public class DepositViaBankHeaderBindingImpl extends o.DepositViaBankHeaderBinding {
@@ -56,7 +57,25 @@ public class DepositViaBankHeaderBindingImpl extends o.DepositViaBankHeaderBindi
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.inputText == variableId) {
+            setInputText((String) variable);
+            return true;
+        }
+        if (BR.errorText == variableId) {
+            setErrorText((String) variable);
+            return true;
+        }
         return false;
+    }
+
+    @Override
+    public void setInputText(@Nullable String inputText) {
+        this.mInputText = inputText;
+    }
+
+    @Override
+    public void setErrorText(@Nullable String errorText) {
+        this.mErrorText = errorText;
     }
 
     @Override

@@ -12,11 +12,11 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ItemSastaTicketReceiptBinding extends ViewDataBinding {
     // Control-flow counters; some values make the guarded branches below throw.
     private static int sGuardCounter = 1;
-    public final AppTextView nameView;
+    public final androidx.appcompat.widget.AppCompatTextView nameView;
     private static int sGuardOffset;
-    public final AppTextView valueView;
+    public final androidx.appcompat.widget.AppCompatTextView valueView;
 
-    protected ItemSastaTicketReceiptBinding(Object obj, View view, AppTextView nameTextView, AppTextView valueTextView) {
+    protected ItemSastaTicketReceiptBinding(Object obj, View view, androidx.appcompat.widget.AppCompatTextView nameTextView, androidx.appcompat.widget.AppCompatTextView valueTextView) {
         // A count of zero means the base class tracks no observable fields for this layout.
         super(obj, view, 0);
         this.nameView = nameTextView;

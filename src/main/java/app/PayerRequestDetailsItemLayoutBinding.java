@@ -8,20 +8,20 @@ import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
 public abstract class PayerRequestDetailsItemLayoutBinding extends ViewDataBinding {
-    public final TextView amountRequested;
+    public final android.widget.TextView amountRequested;
     /**
      * The label, divider and tracker views are held privately. Callers reach only the public
      * fields.
      */
-    private View divider2;
-    public final AppImageView ivRequestStatus;
-    private AppImageView ivTrackerNext;
-    public final AppRootLayout rootLayout;
-    public final TextView tvAmountCode;
-    private AppTextView tvFromLabel;
-    public final AppTextView tvFromName;
-    private AppTextView tvRequestOnLabel;
-    public final AppTextView tvRequestedOnValue;
+    private android.view.View divider2;
+    public final androidx.appcompat.widget.AppCompatImageView ivRequestStatus;
+    private androidx.appcompat.widget.AppCompatImageView ivTrackerNext;
+    public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
+    public final android.widget.TextView tvAmountCode;
+    private androidx.appcompat.widget.AppCompatTextView tvFromLabel;
+    public final androidx.appcompat.widget.AppCompatTextView tvFromName;
+    private androidx.appcompat.widget.AppCompatTextView tvRequestOnLabel;
+    public final androidx.appcompat.widget.AppCompatTextView tvRequestedOnValue;
 
     // State of the opaque predicates spread through the obfuscated control flow
     private static int predicateState = 0;
@@ -31,7 +31,7 @@ public abstract class PayerRequestDetailsItemLayoutBinding extends ViewDataBindi
      * Parameters arrive in the order PayerRequestDetailsItemLayoutBindingImpl passes them, not in
      * layout-slot order.
      */
-    protected PayerRequestDetailsItemLayoutBinding(Object obj, View view, TextView textView, View view2, AppImageView imageView, AppImageView imageView2, AppRootLayout rootView, TextView textView2, AppTextView textView3, AppTextView textView4, AppTextView textView5, AppTextView textView6) {
+    protected PayerRequestDetailsItemLayoutBinding(Object obj, View view, android.widget.TextView textView, android.view.View view2, androidx.appcompat.widget.AppCompatImageView imageView, androidx.appcompat.widget.AppCompatImageView imageView2, androidx.constraintlayout.widget.ConstraintLayout rootView, android.widget.TextView textView2, androidx.appcompat.widget.AppCompatTextView textView3, androidx.appcompat.widget.AppCompatTextView textView4, androidx.appcompat.widget.AppCompatTextView textView5, androidx.appcompat.widget.AppCompatTextView textView6) {
         // 0 is the number of observed local fields, so no field listeners are ever set up.
         super(obj, view, 0);
         this.amountRequested = textView;

@@ -48,7 +48,7 @@ public final class PayerRequestDetailsItemLayoutBindingImpl extends PayerRequest
     private PayerRequestDetailsItemLayoutBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         // Arguments follow the superclass constructor, not slot order. For example, slot 2
         // (amountRequested) comes first and slot 0 (the root layout) is fifth.
-        super(dataBindingComponent, view, (TextView) objArr[2], (View) objArr[9], (AppImageView) objArr[7], (AppImageView) objArr[8], (AppRootLayout) objArr[0], (TextView) objArr[1], (AppTextView) objArr[3], (AppTextView) objArr[4], (AppTextView) objArr[5], (AppTextView) objArr[6]);
+        super(dataBindingComponent, view, (android.widget.TextView) objArr[2], (android.view.View) objArr[9], (androidx.appcompat.widget.AppCompatImageView) objArr[7], (androidx.appcompat.widget.AppCompatImageView) objArr[8], (androidx.constraintlayout.widget.ConstraintLayout) objArr[0], (android.widget.TextView) objArr[1], (androidx.appcompat.widget.AppCompatTextView) objArr[3], (androidx.appcompat.widget.AppCompatTextView) objArr[4], (androidx.appcompat.widget.AppCompatTextView) objArr[5], (androidx.appcompat.widget.AppCompatTextView) objArr[6]);
         rootLayout.setTag(null);
         setRootTag(view);
         invalidateAll();

@@ -11,7 +11,7 @@ public abstract class PaymentItemRowHeaderBinding extends ViewDataBinding {
     /**
      * The only view this header exposes. The root is held by PaymentItemRowHeaderBindingImpl.
      */
-    public final TextView name;
+    public final android.widget.TextView name;
 
     // State of the opaque predicates spread through the obfuscated control flow
     private static int predicateState = 0;
@@ -20,7 +20,7 @@ public abstract class PaymentItemRowHeaderBinding extends ViewDataBinding {
     /**
      * 0 observed local fields, so field changes are never tracked.
      */
-    protected PaymentItemRowHeaderBinding(Object obj, View view, TextView textView) {
+    protected PaymentItemRowHeaderBinding(Object obj, View view, android.widget.TextView textView) {
         super(obj, view, 0);
         this.name = textView;
     }

@@ -18,7 +18,7 @@ public final class PaymentItemRowHeaderBindingImpl extends PaymentItemRowHeaderB
      */
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     private long mDirtyFlags = -1;
-    private final LinearLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
 
     // Static entry point that invalidateAll is routed through
     public static Object dispatch(Object[] objArr, int i, int i2, int i3) {
@@ -41,8 +41,8 @@ public final class PaymentItemRowHeaderBindingImpl extends PaymentItemRowHeaderB
     }
 
     private PaymentItemRowHeaderBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
-        super(dataBindingComponent, view, (TextView) objArr[1]);
-        this.mboundView0 = (LinearLayout) objArr[0];
+        super(dataBindingComponent, view, (android.widget.TextView) objArr[1]);
+        this.mboundView0 = (android.widget.LinearLayout) objArr[0];
         this.mboundView0.setTag((Object) null);
         setRootTag(view);
         // This goes through dispatch, which sets the flag to 1 and requests a rebind. The first

@@ -19,7 +19,7 @@ public final class SastaTicketRowBinding extends ItemSastaTicketReceiptBinding {
      * Starts nonzero, so a new binding reports pending work even before invalidateAll runs.
      */
     private long mDirtyFlags = -1;
-    private final LinearLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
 
     static {
         sViewsWithIds = new SparseIntArray();
@@ -44,8 +44,8 @@ public final class SastaTicketRowBinding extends ItemSastaTicketReceiptBinding {
     }
 
     private SastaTicketRowBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
-        super(dataBindingComponent, view, (AppTextView) objArr[1], (AppTextView) objArr[2]);
-        this.mboundView0 = (LinearLayout) objArr[0];
+        super(dataBindingComponent, view, (androidx.appcompat.widget.AppCompatTextView) objArr[1], (androidx.appcompat.widget.AppCompatTextView) objArr[2]);
+        this.mboundView0 = (android.widget.LinearLayout) objArr[0];
         this.mboundView0.setTag(null);
         setRootTag(view);
         invalidateAll();

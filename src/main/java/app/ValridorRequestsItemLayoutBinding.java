@@ -14,22 +14,22 @@ import com.techlogix.mobilinkcustomer.R;
  * views, so this constructor's parameter order must match the casts made there.
  */
 public abstract class ValridorRequestsItemLayoutBinding extends ViewDataBinding {
-    public final TextBinding firstText;
-    public final ImageBinding imageOne;
-    public final ImageBinding imageThree;
-    public final ImageBinding imageTwo;
-    public final LabelBinding labelFive;
-    public final LabelBinding labelFour;
-    public final LabelBinding labelOne;
-    public final LabelBinding labelThree;
-    public final LabelBinding labelTwo;
-    private View contentView;
-    public final TextBinding secondText;
-    public final TextBinding thirdText;
+    public final androidx.appcompat.widget.AppCompatTextView firstText;
+    public final androidx.appcompat.widget.AppCompatImageView imageOne;
+    public final androidx.appcompat.widget.AppCompatImageView imageThree;
+    public final androidx.appcompat.widget.AppCompatImageView imageTwo;
+    public final androidx.appcompat.widget.AppCompatTextView labelFive;
+    public final androidx.appcompat.widget.AppCompatTextView labelFour;
+    public final androidx.appcompat.widget.AppCompatTextView labelOne;
+    public final androidx.appcompat.widget.AppCompatTextView labelThree;
+    public final androidx.appcompat.widget.AppCompatTextView labelTwo;
+    private android.view.View contentView;
+    public final androidx.appcompat.widget.AppCompatTextView secondText;
+    public final androidx.constraintlayout.widget.ConstraintLayout thirdText;
     private static int sCounterB = 1;
     private static int sCounterA = 0;
 
-    protected ValridorRequestsItemLayoutBinding(Object component, View view, TextBinding firstText, TextBinding secondText, TextBinding thirdText, View thirdVal, ImageBinding imageOne, ImageBinding imageTwo, ImageBinding imageThree, LabelBinding labelOne, LabelBinding labelTwo, LabelBinding labelThree, LabelBinding labelFour, LabelBinding labelFive) {
+    protected ValridorRequestsItemLayoutBinding(Object component, View view, androidx.appcompat.widget.AppCompatTextView firstText, androidx.appcompat.widget.AppCompatTextView secondText, androidx.constraintlayout.widget.ConstraintLayout thirdText, android.view.View thirdVal, androidx.appcompat.widget.AppCompatImageView imageOne, androidx.appcompat.widget.AppCompatImageView imageTwo, androidx.appcompat.widget.AppCompatImageView imageThree, androidx.appcompat.widget.AppCompatTextView labelOne, androidx.appcompat.widget.AppCompatTextView labelTwo, androidx.appcompat.widget.AppCompatTextView labelThree, androidx.appcompat.widget.AppCompatTextView labelFour, androidx.appcompat.widget.AppCompatTextView labelFive) {
         // The 0 means no observable fields are tracked. thirdVal is kept privately as contentView
         // and is not exposed like the other views.
         super(component, view, 0);

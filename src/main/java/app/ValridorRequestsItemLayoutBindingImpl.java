@@ -50,7 +50,7 @@ public final class ValridorRequestsItemLayoutBindingImpl extends ValridorRequest
         // Base parameters are not in slot order. firstText is slot 9 constraintInprogressDetails,
         // secondText slot 4 constraintRequestStatus, thirdText slot 0 the root, and slot 7
         // divider1 goes in as the plain View. Each cast must match that view's type in the layout.
-        super(component, root, (TextBinding) bindings[9], (TextBinding) bindings[4], (TextBinding) bindings[0], (View) bindings[7], (ImageBinding) bindings[11], (ImageBinding) bindings[8], (ImageBinding) bindings[5], (LabelBinding) bindings[10], (LabelBinding) bindings[6], (LabelBinding) bindings[1], (LabelBinding) bindings[2], (LabelBinding) bindings[3]);
+        super(component, root, (androidx.appcompat.widget.AppCompatTextView) bindings[9], (androidx.appcompat.widget.AppCompatTextView) bindings[4], (androidx.constraintlayout.widget.ConstraintLayout) bindings[0], (android.view.View) bindings[7], (androidx.appcompat.widget.AppCompatImageView) bindings[11], (androidx.appcompat.widget.AppCompatImageView) bindings[8], (androidx.appcompat.widget.AppCompatImageView) bindings[5], (androidx.appcompat.widget.AppCompatTextView) bindings[10], (androidx.appcompat.widget.AppCompatTextView) bindings[6], (androidx.appcompat.widget.AppCompatTextView) bindings[1], (androidx.appcompat.widget.AppCompatTextView) bindings[2], (androidx.appcompat.widget.AppCompatTextView) bindings[3]);
         // Clears the root's tag before setRootTag stores this binding on it.
         this.thirdText.setTag((Object) null);
         setRootTag(root);

@@ -5,7 +5,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding for an account item. Setting status is left to the concrete binding.
+ * Binding for an account item. Setting handler is left to the concrete binding.
  */
 public abstract class AccountItemModel extends ViewDataBinding {
 
@@ -13,49 +13,49 @@ public abstract class AccountItemModel extends ViewDataBinding {
     protected Integer position;
 
     @Bindable
-    protected KotlinClassHeaderKind status;
-    private ContainerLayout descriptionHelper;
-    private ContainerLayout queueItemHelper;
-    private ContainerLayout resultReceiverHelper;
-    private ContainerLayout tokenHelper;
-    public final LabelView boundView0;
-    public final LabelView boundView1;
-    public final LabelView boundView2;
-    public final LabelView boundView3;
-    public final LabelView boundView4;
-    public final LabelView boundView5;
-    public final LabelView boundView6;
-    public final LabelView boundView7;
-    public final LabelView boundView8;
-    public final LabelView boundView9;
-    public final LabelView boundView10;
-    public final ImageIconView boundStack;
+    protected KotlinClassHeaderKind handler;
+    private androidx.core.widget.NestedScrollView descriptionHelper;
+    private androidx.core.widget.NestedScrollView queueItemHelper;
+    private androidx.core.widget.NestedScrollView resultReceiverHelper;
+    private androidx.core.widget.NestedScrollView tokenHelper;
+    public final android.view.View numberButton7;
+    public final android.view.View numberButton8;
+    public final android.view.View imageButton;
+    public final android.view.View numberButton1;
+    public final android.view.View numberButton10;
+    public final android.view.View numberButton11;
+    public final android.view.View numberButton2;
+    public final android.view.View numberButton3;
+    public final android.view.View numberButton4;
+    public final android.view.View numberButton5;
+    public final android.view.View numberButton6;
+    public final android.view.View numberButton9;
 
     /**
      * Helpers arrive as description, queue item, token, result receiver. This differs from the
      * field order, so callers must follow the parameter list.
      */
-    protected AccountItemModel(Object bindingComponent, View root, ContainerLayout descriptionHelper, ContainerLayout queueItemHelper, ContainerLayout tokenHelper, ContainerLayout resultReceiverHelper, LabelView label0, LabelView label1, LabelView label2, LabelView label3, LabelView label4, LabelView label5, LabelView label6, LabelView label7, LabelView label8, LabelView label9, LabelView label10, ImageIconView stack) {
+    protected AccountItemModel(Object bindingComponent, View root, androidx.core.widget.NestedScrollView descriptionHelper, androidx.core.widget.NestedScrollView queueItemHelper, androidx.core.widget.NestedScrollView tokenHelper, androidx.core.widget.NestedScrollView resultReceiverHelper, android.view.View label0, android.view.View label1, android.view.View label2, android.view.View label3, android.view.View label4, android.view.View label5, android.view.View label6, android.view.View label7, android.view.View label8, android.view.View label9, android.view.View label10, android.view.View stack) {
         // A count of 0 means this binding observes no local fields.
         super(bindingComponent, root, 0);
         this.descriptionHelper = descriptionHelper;
         this.queueItemHelper = queueItemHelper;
         this.tokenHelper = tokenHelper;
         this.resultReceiverHelper = resultReceiverHelper;
-        // label0 to label10 land in boundView0 to boundView10 in the same order.
-        this.boundView0 = label0;
-        this.boundView1 = label1;
-        this.boundView2 = label2;
-        this.boundView3 = label3;
-        this.boundView4 = label4;
-        this.boundView5 = label5;
-        this.boundView6 = label6;
-        this.boundView7 = label7;
-        this.boundView8 = label8;
-        this.boundView9 = label9;
-        this.boundView10 = label10;
-        this.boundStack = stack;
+        // label0 to label10 land in numberButton7 to numberButton6 in the same order.
+        this.numberButton7 = label0;
+        this.numberButton8 = label1;
+        this.imageButton = label2;
+        this.numberButton1 = label3;
+        this.numberButton10 = label4;
+        this.numberButton11 = label5;
+        this.numberButton2 = label6;
+        this.numberButton3 = label7;
+        this.numberButton4 = label8;
+        this.numberButton5 = label9;
+        this.numberButton6 = label10;
+        this.numberButton9 = stack;
     }
 
-    public abstract void setStatus(KotlinClassHeaderKind status);
+    public abstract void setStatus(KotlinClassHeaderKind handler);
 }

@@ -13,12 +13,12 @@ import androidx.databinding.ViewDataBinding;
 public abstract class AccountLimitFragment extends ViewDataBinding {
     private static int shadowCounter = 1;
     private static int counter = 0;
-    public final LabelView boundView;
-    private View rootView;
-    public final LabelView secondaryView;
-    public final PanelLayout navigationView;
+    public final android.view.View boundView;
+    private android.view.View rootView;
+    public final androidx.appcompat.widget.AppCompatTextView secondaryView;
+    public final android.view.View navigationView;
 
-    protected AccountLimitFragment(Object bindingComponent, View root, LabelView boundView, View rootView, LabelView secondaryView, PanelLayout navigationView) {
+    protected AccountLimitFragment(Object bindingComponent, View root, android.view.View boundView, android.view.View rootView, androidx.appcompat.widget.AppCompatTextView secondaryView, android.view.View navigationView) {
         // A count of 0 means this binding observes no local fields.
         super(bindingComponent, root, 0);
         this.boundView = boundView;

@@ -13,7 +13,7 @@ public final class ApplyResponse extends RaastInquiryResponse {
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static int sCounter;
     private long dirtyFlags = -1L;
-    private final ContainerLayout garajPlans;
+    private final androidx.constraintlayout.widget.ConstraintLayout garajPlans;
 
     static {
         sCounter = 1;
@@ -35,10 +35,10 @@ public final class ApplyResponse extends RaastInquiryResponse {
     }
 
     private ApplyResponse(DataBindingComponent component, View view, Object[] objArr) {
-        super(component, view, (DarazEditNickNameFragment) objArr[1]);
+        super(component, view, (o.DarazEditNickNameFragment) objArr[1]);
         // Registers the included binding as a child so its changes are tracked through this one.
         setContainedBinding(this.plansBinding);
-        this.garajPlans = (ContainerLayout) objArr[0];
+        this.garajPlans = (androidx.constraintlayout.widget.ConstraintLayout) objArr[0];
         // Clears the lookup tag on the root container once it has been found.
         this.garajPlans.setTag(null);
         setRootTag(view);
@@ -84,7 +84,7 @@ public final class ApplyResponse extends RaastInquiryResponse {
             int i6 = counter % 2;
             return false;
         }
-        DarazEditNickNameFragment fragment = (DarazEditNickNameFragment) obj;
+        o.DarazEditNickNameFragment fragment = (o.DarazEditNickNameFragment) obj;
         boolean booleanValue = (Boolean) dispatch(new Object[]{this, i2}, -642990089, 642990089, i2);
         int i6 = sNextCounter + 31;
         sCounter = i6 % 128;
@@ -134,7 +134,7 @@ public final class ApplyResponse extends RaastInquiryResponse {
     }
 
     @Override
-    public final void setLifecycleOwner(LifecycleHost lifecycleOwner) {
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         int i = 2 % 2;
         int i1 = sNextCounter + 1;
         sCounter = i1 % 128;

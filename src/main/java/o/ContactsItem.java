@@ -48,9 +48,9 @@ public final class ContactsItem extends BundleItemBinding {
     private ContactsItem(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         // Slot indexes here must match those put in sViewsWithIds, or a cast fails or a wrong view
         // is passed up.
-        super(dataBindingComponent, view, (AppTextView) objArr[4], (AppTextView) objArr[5], (AppTextView) objArr[6], (AppTextView) objArr[2], (AppTextView) objArr[3], (ContainerLayout) objArr[1], (AppTextView) objArr[7]);
+        super(dataBindingComponent, view, (androidx.appcompat.widget.AppCompatTextView) objArr[4], (androidx.appcompat.widget.AppCompatTextView) objArr[5], (androidx.appcompat.widget.AppCompatTextView) objArr[6], (androidx.appcompat.widget.AppCompatTextView) objArr[2], (androidx.appcompat.widget.AppCompatTextView) objArr[3], (androidx.constraintlayout.widget.ConstraintLayout) objArr[1], (androidx.appcompat.widget.AppCompatTextView) objArr[7]);
         this.mDirtyFlags = -1;
-        LinearLayout linearLayout = (LinearLayout) objArr[0];
+        LinearLayout linearLayout = (android.widget.LinearLayout) objArr[0];
         this.itemLayout = linearLayout;
         // The root's tag is cleared before setRootTag marks the view for this binding.
         linearLayout.setTag((Object) null);

@@ -74,7 +74,7 @@ public final class ContactsItemCreator extends DashboardCreator {
     private ContactsItemCreator(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         // Each cast index must match the slot given in the static block; slot 2 holds the included
         // ZeroFeeLayoutBinding.
-        super(dataBindingComponent, view, (ContainerLayout) objArr[8], (AppTextView) objArr[19], (AppTextView) objArr[26], (AppTextView) objArr[14], (AppTextView) objArr[13], (View) objArr[7], (View) objArr[17], (ContainerLayout) objArr[1], (CoordinatorLayout) objArr[3], (CoordinatorLayout) objArr[0], (MethodsContainerLayout) objArr[5], (AppTextView) objArr[6], (AppTextView) objArr[15], (AppTextView) objArr[22], (ContainerLayout) objArr[21], (ProgressBar) objArr[20], (RecyclerView) objArr[18], (AppTextView) objArr[10], (AppTextView) objArr[9], (AppTextView) objArr[24], (AppTextView) objArr[25], (AppTextView) objArr[11], (AppTextView) objArr[12], (AppTextView) objArr[16], (AppTextView) objArr[23], (View) objArr[4], (ZeroFeeLayoutBinding) objArr[2]);
+        super(dataBindingComponent, view, (androidx.constraintlayout.widget.ConstraintLayout) objArr[8], (androidx.appcompat.widget.AppCompatButton) objArr[19], (androidx.appcompat.widget.AppCompatButton) objArr[26], (androidx.appcompat.widget.AppCompatTextView) objArr[14], (androidx.appcompat.widget.AppCompatTextView) objArr[13], (android.view.View) objArr[7], (android.view.View) objArr[17], (androidx.constraintlayout.widget.ConstraintLayout) objArr[1], (androidx.coordinatorlayout.widget.CoordinatorLayout) objArr[3], (androidx.coordinatorlayout.widget.CoordinatorLayout) objArr[0], (androidx.constraintlayout.widget.ConstraintLayout) objArr[5], (androidx.appcompat.widget.AppCompatTextView) objArr[6], (androidx.appcompat.widget.AppCompatTextView) objArr[15], (androidx.appcompat.widget.AppCompatTextView) objArr[22], (androidx.constraintlayout.widget.ConstraintLayout) objArr[21], (android.widget.ProgressBar) objArr[20], (androidx.recyclerview.widget.RecyclerView) objArr[18], (androidx.appcompat.widget.AppCompatTextView) objArr[10], (androidx.appcompat.widget.AppCompatTextView) objArr[9], (androidx.appcompat.widget.AppCompatTextView) objArr[24], (androidx.appcompat.widget.AppCompatTextView) objArr[25], (androidx.appcompat.widget.AppCompatTextView) objArr[11], (androidx.appcompat.widget.AppCompatTextView) objArr[12], (androidx.appcompat.widget.AppCompatTextView) objArr[16], (androidx.appcompat.widget.AppCompatTextView) objArr[23], (android.view.View) objArr[4], (o.ZeroFeeLayoutBinding) objArr[2]);
         this.mDirtyFlags = -1;
         this.rootLayout.setTag((Object) null);
         this.container.setTag((Object) null);
@@ -112,7 +112,7 @@ public final class ContactsItemCreator extends DashboardCreator {
         return contactsItemCreator.zeroFeeLayout.hasPendingBindings();
     }
 
-    public final void setLifecycleOwner(LifecycleHost lifecycleHost) {
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleHost) {
         int i = 2 % 2;
         int i2 = counter + 109;
         offset = i2 % 128;
@@ -134,7 +134,7 @@ public final class ContactsItemCreator extends DashboardCreator {
         }
         // Only field id 0, the included binding, reaches updateField; any other id returns false.
         if ((i != 0 ? '[' : '.') != '[') {
-            ZeroFeeLayoutBinding zeroFeeLayoutBinding = (ZeroFeeLayoutBinding) obj;
+            o.ZeroFeeLayoutBinding zeroFeeLayoutBinding = (o.ZeroFeeLayoutBinding) obj;
             return updateField(i2);
         }
         counter = (offset + 39) % 128;

@@ -23,7 +23,7 @@ public final class Dashboard extends getTotalTransaction {
     private static final SparseIntArray VIEW_INDICES;
     private static int branchParity;
     private final NestedScrollView scrollRoot;
-    private final getScrollingChildHelper innerContainer;
+    private final android.widget.LinearLayout innerContainer;
     /**
      * Starts with every bit set. The constructor's invalidateAll replaces it with 4 before any
      * binding runs.
@@ -95,7 +95,7 @@ public final class Dashboard extends getTotalTransaction {
     }
 
     @Override
-    public final void setLifecycleOwner(isFinished owner) {
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner owner) {
         int i = 2 % 2;
         int i2 = branchCounter + 63;
         branchParity = i2 % 128;
@@ -119,7 +119,7 @@ public final class Dashboard extends getTotalTransaction {
             if (i4 % 2 == 0 ? i != 0 : i != 1) {
                 return false;
             }
-            boolean changed = onChangePayment((setPayment) obj, i2);
+            boolean changed = onChangePayment((o.DisputeFooterBinding) obj, i2);
             int i5 = branchParity + 81;
             branchCounter = i5 % 128;
             if (i5 % 2 == 0) {
@@ -127,14 +127,14 @@ public final class Dashboard extends getTotalTransaction {
             }
             return changed;
         }
-        return onChangeBenifit((setBenifitData) obj, i2);
+        return onChangeBenifit((o.OrderDisputeCommonLayoutBinding) obj, i2);
     }
 
     /**
      * Sets bit 1 only for change id 0. Any other id returns false and leaves the flags as they
      * are.
      */
-    private boolean onChangeBenifit(setBenifitData data, int i) {
+    private boolean onChangeBenifit(o.OrderDisputeCommonLayoutBinding data, int i) {
         if (i == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 1;
@@ -148,7 +148,7 @@ public final class Dashboard extends getTotalTransaction {
      * Sets bit 2 only for change id 0. Any other id returns false and leaves the flags as they
      * are.
      */
-    private boolean onChangePayment(setPayment payment, int i) {
+    private boolean onChangePayment(o.DisputeFooterBinding payment, int i) {
         if (i == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 2;
@@ -204,13 +204,13 @@ public final class Dashboard extends getTotalTransaction {
     private Dashboard(androidx.databinding.DataBindingComponent dataBindingComponent, View view, Object[] views) {
         // The casts follow the slot map: 2 and 3 are the included bindings, 4 to 13 the id views.
         // If the layout gives a slot a different view type, this line throws ClassCastException.
-        super(dataBindingComponent, view, (RelativeLayout) views[6], (setPayment) views[3], (onStop) views[12], (CoordinatorLayout) views[4], (onStop) views[9], (RecyclerView) views[5], (onStop) views[13], (RecyclerView) views[7], (onStop) views[10], (getScrollingChildHelper) views[8], (setBenifitData) views[2], (onCreateSupportNavigateUpTaskStack) views[11]);
+        super(dataBindingComponent, view, (android.widget.RelativeLayout) views[6], (o.DisputeFooterBinding) views[3], (android.view.View) views[12], (androidx.coordinatorlayout.widget.CoordinatorLayout) views[4], (android.view.View) views[9], (androidx.recyclerview.widget.RecyclerView) views[5], (android.view.View) views[13], (androidx.recyclerview.widget.RecyclerView) views[7], (android.view.View) views[10], (androidx.core.widget.NestedScrollView) views[8], (o.OrderDisputeCommonLayoutBinding) views[2], (android.view.View) views[11]);
         setContainedBinding(this.secondIncluded);
-        NestedScrollView scrollView = (NestedScrollView) views[0];
+        NestedScrollView scrollView = (androidx.core.widget.NestedScrollView) views[0];
         this.scrollRoot = scrollView;
         // Slots 0 and 1 carry tags from the layout. They are cleared once mapped.
         scrollView.setTag((Object) null);
-        getScrollingChildHelper container = (getScrollingChildHelper) views[1];
+        android.widget.LinearLayout container = (android.widget.LinearLayout) views[1];
         this.innerContainer = container;
         container.setTag((Object) null);
         setContainedBinding(this.firstIncluded);

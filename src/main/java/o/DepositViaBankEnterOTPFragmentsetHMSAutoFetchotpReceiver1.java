@@ -13,18 +13,18 @@ import com.techlogix.mobilinkcustomer.R;
 public abstract class DepositViaBankEnterOTPFragmentsetHMSAutoFetchotpReceiver1 extends ViewDataBinding {
     private static int branchCounter = 1;
     private static int branchState;
-    private AppLinearLayout binding;
-    public final AppTextView secondaryView;
-    public final AppImageView stackView;
-    public final AppButton readView;
-    public final AppTextView stopView;
-    public final AppButton eventView;
+    private android.widget.LinearLayout binding;
+    public final androidx.appcompat.widget.AppCompatTextView secondaryView;
+    public final androidx.appcompat.widget.AppCompatImageView stackView;
+    public final androidx.appcompat.widget.AppCompatButton readView;
+    public final androidx.appcompat.widget.AppCompatTextView stopView;
+    public final androidx.appcompat.widget.AppCompatButton eventView;
 
     /**
      * Parameter order differs from field order. stopView and secondaryView share a type, as do
      * readView and eventView, so swapping arguments compiles but mislabels the views.
      */
-    protected DepositViaBankEnterOTPFragmentsetHMSAutoFetchotpReceiver1(Object dataBindingComponent, View view, AppLinearLayout root, AppImageView stackView, AppTextView stopView, AppTextView secondaryView, AppButton readView, AppButton eventView) {
+    protected DepositViaBankEnterOTPFragmentsetHMSAutoFetchotpReceiver1(Object dataBindingComponent, View view, android.widget.LinearLayout root, androidx.appcompat.widget.AppCompatImageView stackView, androidx.appcompat.widget.AppCompatTextView stopView, androidx.appcompat.widget.AppCompatTextView secondaryView, androidx.appcompat.widget.AppCompatButton readView, androidx.appcompat.widget.AppCompatButton eventView) {
         super(dataBindingComponent, view, 0);
         this.binding = root;
         this.stackView = stackView;

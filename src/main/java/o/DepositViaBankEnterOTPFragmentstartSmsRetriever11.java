@@ -14,13 +14,13 @@ public final class DepositViaBankEnterOTPFragmentstartSmsRetriever11 extends Dep
      * Starts nonzero, so the binding counts as pending until the first executeBindings.
      */
     private long mDirtyFlags = -1;
-    private final AppLinearLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
 
     private DepositViaBankEnterOTPFragmentstartSmsRetriever11(androidx.databinding.DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         // Slot 3 (mTitle) goes to secondaryView, 4 (mDes) to stopView, 5 (positive) to eventView,
         // and 6 (negative) to readView.
-        super(dataBindingComponent, view, (AppLinearLayout) bindings[1], (AppImageView) bindings[2], (AppTextView) bindings[4], (AppTextView) bindings[3], (AppButton) bindings[6], (AppButton) bindings[5]);
-        this.mboundView0 = (AppLinearLayout) bindings[0];
+        super(dataBindingComponent, view, (android.widget.LinearLayout) bindings[1], (androidx.appcompat.widget.AppCompatImageView) bindings[2], (androidx.appcompat.widget.AppCompatTextView) bindings[4], (androidx.appcompat.widget.AppCompatTextView) bindings[3], (androidx.appcompat.widget.AppCompatButton) bindings[6], (androidx.appcompat.widget.AppCompatButton) bindings[5]);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(view);
         invalidateAll();

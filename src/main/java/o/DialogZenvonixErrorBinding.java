@@ -8,16 +8,16 @@ import android.view.View;
  * layout.
  */
 public abstract class DialogZenvonixErrorBinding extends androidx.databinding.ViewDataBinding {
-    public final DialogButton closeButton;
-    public final DialogIcon errorIcon;
-    public final DialogText errorMessage;
-    public final DialogButton retryButton;
+    public final androidx.appcompat.widget.AppCompatButton closeButton;
+    public final androidx.appcompat.widget.AppCompatImageView errorIcon;
+    public final androidx.appcompat.widget.AppCompatTextView errorMessage;
+    public final androidx.appcompat.widget.AppCompatButton retryButton;
     // Counters that are stepped on every inflate call and pick which branch is taken.
     private static int branchCounter = 0;
     private static int branchState = 1;
-    public final DialogButton okButton;
+    public final androidx.appcompat.widget.AppCompatButton okButton;
 
-    protected DialogZenvonixErrorBinding(Object obj, View root, DialogButton closeButton, DialogIcon errorIcon, DialogText errorMessage, DialogButton retryButton, DialogButton okButton) {
+    protected DialogZenvonixErrorBinding(Object obj, View root, androidx.appcompat.widget.AppCompatButton closeButton, androidx.appcompat.widget.AppCompatImageView errorIcon, androidx.appcompat.widget.AppCompatTextView errorMessage, androidx.appcompat.widget.AppCompatButton retryButton, androidx.appcompat.widget.AppCompatButton okButton) {
         // The 0 tells ViewDataBinding that this binding observes no local fields.
         super(obj, root, 0);
         this.closeButton = closeButton;

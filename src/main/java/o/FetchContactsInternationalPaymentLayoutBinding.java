@@ -11,12 +11,12 @@ public abstract class FetchContactsInternationalPaymentLayoutBinding extends and
     // Counters behind the opaque branch checks below.
     private static int primaryState = 1;
     private static int secondaryState;
-    public final LabelView contactNameLabel;
-    public final LabelView payerEmail;
-    public final LabelView payerName;
-    public final RootLayout root;
+    public final androidx.appcompat.widget.AppCompatTextView contactNameLabel;
+    public final androidx.appcompat.widget.AppCompatTextView payerEmail;
+    public final androidx.appcompat.widget.AppCompatTextView payerName;
+    public final androidx.constraintlayout.widget.ConstraintLayout root;
 
-    protected FetchContactsInternationalPaymentLayoutBinding(Object bindingComponent, View view, RootLayout root, LabelView contactNameLabel, LabelView payerEmail, LabelView payerName) {
+    protected FetchContactsInternationalPaymentLayoutBinding(Object bindingComponent, View view, androidx.constraintlayout.widget.ConstraintLayout root, androidx.appcompat.widget.AppCompatTextView contactNameLabel, androidx.appcompat.widget.AppCompatTextView payerEmail, androidx.appcompat.widget.AppCompatTextView payerName) {
         // Passing 0 declares no observable fields to watch.
         super(bindingComponent, view, 0);
         this.root = root;

@@ -43,7 +43,7 @@ public final class FetchContactsInternationalPaymentLayoutBindingImpl extends Fe
     private FetchContactsInternationalPaymentLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Slot 3 holds payer_email and slot 2 holds payer_name, following idMap. That order
         // matches the super constructor's payerEmail and payerName parameters.
-        super(bindingComponent, view, (RootLayout) bindings[0], (LabelView) bindings[1], (LabelView) bindings[3], (LabelView) bindings[2]);
+        super(bindingComponent, view, (androidx.constraintlayout.widget.ConstraintLayout) bindings[0], (androidx.appcompat.widget.AppCompatTextView) bindings[1], (androidx.appcompat.widget.AppCompatTextView) bindings[3], (androidx.appcompat.widget.AppCompatTextView) bindings[2]);
         this.root.setTag(null);
         setRootTag(view);
         invalidateAll();

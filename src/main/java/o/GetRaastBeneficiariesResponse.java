@@ -12,7 +12,7 @@ public final class GetRaastBeneficiariesResponse extends AccountUpgradeSuccessBi
     private static int sSeq;
     private static final SparseIntArray sIdMap;
     private long mDirtyFlags;
-    private final RelativeLayout mRoot;
+    private final android.widget.RelativeLayout mRoot;
 
     // Dispatch entry; the int arguments are not used.
     public static Object dispatchRebind(Object[] objArr, int i, int i2, int i3) {
@@ -105,10 +105,10 @@ public final class GetRaastBeneficiariesResponse extends AccountUpgradeSuccessBi
     private GetRaastBeneficiariesResponse(androidx.databinding.DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         // Image from slot 1, then texts from slots 3 and 2, then the button from slot 4, in the
         // superclass parameter order.
-        super(dataBindingComponent, view, (BindingImageView) objArr[1], (BindingTextView) objArr[3], (BindingTextView) objArr[2], (BindingButton) objArr[4]);
+        super(dataBindingComponent, view, (androidx.appcompat.widget.AppCompatImageView) objArr[1], (androidx.appcompat.widget.AppCompatTextView) objArr[3], (androidx.appcompat.widget.AppCompatTextView) objArr[2], (androidx.appcompat.widget.AppCompatButton) objArr[4]);
         // -1 marks everything dirty before invalidateAll sets the flag to 1.
         this.mDirtyFlags = -1L;
-        this.mRoot = (RelativeLayout) objArr[0];
+        this.mRoot = (android.widget.RelativeLayout) objArr[0];
         this.mRoot.setTag(null);
         setRootTag(view);
         invalidateAll();

@@ -10,7 +10,7 @@ import androidx.lifecycle.LiveData;
  * view-model texts. The mDirtyFlags bits are: 1 second text, 2 fifth text, 4 first text, 8 third
  * text, 16 fourth text, 32 view model replaced, 64 full invalidation.
  */
-public final class HomeLoggedInCoachMarksPopupFragment extends CoachMarksBaseFragmet {
+public final class HomeLoggedInCoachMarksPopupFragment extends common.LayoutChallengesDetailsBottomsheetBinding {
 
     /**
      * Both counters are always stored modulo 128, so they stay in 0..127.
@@ -39,10 +39,10 @@ public final class HomeLoggedInCoachMarksPopupFragment extends CoachMarksBaseFra
      */
     private HomeLoggedInCoachMarksPopupFragment(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
-                , (ContainerLayout) bindings[0], (ActionButton) bindings[16], (AppTextView) bindings[15], (AppTextView) bindings[14]
-                , (ContainerLayout) bindings[13], (ContainerLayout) bindings[9], (AppTextView) bindings[2], (AppImageView) bindings[10]
-                , (AppImageView) bindings[7], (androidx.recyclerview.widget.RecyclerView) bindings[12], (AppTextView) bindings[5], (AppTextView) bindings[1], (AppTextView) bindings[3]
-                , (AppTextView) bindings[4], (AppTextView) bindings[8], (AppTextView) bindings[11], (View) bindings[6]);
+                , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0], (androidx.appcompat.widget.AppCompatButton) bindings[16], (androidx.appcompat.widget.AppCompatTextView) bindings[15], (androidx.appcompat.widget.AppCompatTextView) bindings[14]
+                , (androidx.constraintlayout.widget.ConstraintLayout) bindings[13], (androidx.constraintlayout.widget.ConstraintLayout) bindings[9], (androidx.appcompat.widget.AppCompatTextView) bindings[2], (androidx.appcompat.widget.AppCompatImageView) bindings[10]
+                , (androidx.appcompat.widget.AppCompatImageView) bindings[7], (androidx.recyclerview.widget.RecyclerView) bindings[12], (androidx.appcompat.widget.AppCompatTextView) bindings[5], (androidx.appcompat.widget.AppCompatTextView) bindings[1], (androidx.appcompat.widget.AppCompatTextView) bindings[3]
+                , (androidx.appcompat.widget.AppCompatTextView) bindings[4], (androidx.appcompat.widget.AppCompatTextView) bindings[8], (androidx.appcompat.widget.AppCompatTextView) bindings[11], (android.view.View) bindings[6]);
         // Reverse binding: copies firstTextView's text into the view model's first text. Nothing
         // happens when mViewModel is null.
         this.textChangeListener1 = new androidx.databinding.InverseBindingListener() {
@@ -55,7 +55,7 @@ public final class HomeLoggedInCoachMarksPopupFragment extends CoachMarksBaseFra
                 int i = sNext + 3;
                 sCounter = i % 128;
                 String textCounterId;
-                CoachMarksViewModel viewModelIntro;
+                com.ibm.jazzcashconsumer.view.loyaltyPoints.dialog.ChallengeDetailViewModel viewModelIntro;
                 int hasViewModel;
                 if (i % 2 != 0) {
                     textCounterId = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(HomeLoggedInCoachMarksPopupFragment.this.firstTextView);
@@ -78,10 +78,10 @@ public final class HomeLoggedInCoachMarksPopupFragment extends CoachMarksBaseFra
                 if (hasViewModel != 0) {
                     // Reads the first text through the same dispatch keys as executeBindings, so
                     // both sides use one receiver.
-                    RescheduleReceiver firstText = (RescheduleReceiver) CoachMarksViewModel.dispatch(new Object[]{viewModelIntro}, 55472915, -55472909, System.identityHashCode(viewModelIntro));
+                    RescheduleReceiver firstText = viewModelIntro.getFirstText();
                     int i2;
                     if (firstText != null) {
-                        firstText.write(textCounterId);
+                        firstText.setValue(textCounterId);
                         i2 = sCounter + 43;
                     } else {
                         i2 = sCounter + 63;
@@ -101,7 +101,7 @@ public final class HomeLoggedInCoachMarksPopupFragment extends CoachMarksBaseFra
             public final void onChange() {
                 int j = 2 % 2;
                 String nAificeMsg = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(HomeLoggedInCoachMarksPopupFragment.this.secondTextView);
-                CoachMarksViewModel viewModelIntro = HomeLoggedInCoachMarksPopupFragment.this.mViewModel;
+                com.ibm.jazzcashconsumer.view.loyaltyPoints.dialog.ChallengeDetailViewModel viewModelIntro = HomeLoggedInCoachMarksPopupFragment.this.mViewModel;
                 if (viewModelIntro != null) {
                     int i = sCounter + 75;
                     sNext = i % 128;
@@ -120,7 +120,7 @@ public final class HomeLoggedInCoachMarksPopupFragment extends CoachMarksBaseFra
                             int i3 = i2 % 2;
                         }
                         if ((hasText ^ 1) == 0) {
-                            secondText.write(nAificeMsg);
+                            secondText.setValue(nAificeMsg);
                         }
                     }
                 }
@@ -138,12 +138,12 @@ public final class HomeLoggedInCoachMarksPopupFragment extends CoachMarksBaseFra
                 sCounter = i % 128;
                 if (i % 2 == 0) {
                     androidx.databinding.adapters.TextViewBindingAdapter.getTextString(HomeLoggedInCoachMarksPopupFragment.this.thirdTextView);
-                    CoachMarksViewModel viewModelIntro = HomeLoggedInCoachMarksPopupFragment.this.mViewModel;
+                    com.ibm.jazzcashconsumer.view.loyaltyPoints.dialog.ChallengeDetailViewModel viewModelIntro = HomeLoggedInCoachMarksPopupFragment.this.mViewModel;
                     ((Object) null).hashCode();
                     throw null;
                 }
                 String odlCounterId = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(HomeLoggedInCoachMarksPopupFragment.this.thirdTextView);
-                CoachMarksViewModel viewModelIntro = HomeLoggedInCoachMarksPopupFragment.this.mViewModel;
+                com.ibm.jazzcashconsumer.view.loyaltyPoints.dialog.ChallengeDetailViewModel viewModelIntro = HomeLoggedInCoachMarksPopupFragment.this.mViewModel;
                 // (1 ^ x) == 0 holds only when x is 1, meaning the view model is non-null.
                 if ((1 ^ (viewModelIntro != null ? 1 : 0)) == 0) {
                     int i2 = sCounter + 79;
@@ -157,10 +157,10 @@ public final class HomeLoggedInCoachMarksPopupFragment extends CoachMarksBaseFra
                         int i7 = i5 + 51;
                         sCounter = i7 % 128;
                         if (i7 % 2 == 0) {
-                            thirdText.write(odlCounterId);
+                            thirdText.setValue(odlCounterId);
                             throw null;
                         }
-                        thirdText.write(odlCounterId);
+                        thirdText.setValue(odlCounterId);
                     }
                 }
             }
@@ -177,18 +177,18 @@ public final class HomeLoggedInCoachMarksPopupFragment extends CoachMarksBaseFra
                 sNext = i % 128;
                 if (i % 2 == 0) {
                     androidx.databinding.adapters.TextViewBindingAdapter.getTextString(HomeLoggedInCoachMarksPopupFragment.this.fourthTextView);
-                    CoachMarksViewModel viewModelIntro = HomeLoggedInCoachMarksPopupFragment.this.mViewModel;
+                    com.ibm.jazzcashconsumer.view.loyaltyPoints.dialog.ChallengeDetailViewModel viewModelIntro = HomeLoggedInCoachMarksPopupFragment.this.mViewModel;
                     throw null;
                 }
                 String f3CounterId = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(HomeLoggedInCoachMarksPopupFragment.this.fourthTextView);
-                CoachMarksViewModel viewModelIntro2 = HomeLoggedInCoachMarksPopupFragment.this.mViewModel;
+                com.ibm.jazzcashconsumer.view.loyaltyPoints.dialog.ChallengeDetailViewModel viewModelIntro2 = HomeLoggedInCoachMarksPopupFragment.this.mViewModel;
                 if (viewModelIntro2 != null) {
                     int i2 = sCounter + 67;
                     sNext = i2 % 128;
                     int i3 = i2 % 2;
                     RescheduleReceiver<String> fourthText = viewModelIntro2.getFourthText();
                     if (fourthText != null) {
-                        fourthText.write(f3CounterId);
+                        fourthText.setValue(f3CounterId);
                     }
                 }
             }
@@ -202,7 +202,7 @@ public final class HomeLoggedInCoachMarksPopupFragment extends CoachMarksBaseFra
             public final void onChange() {
                 int j = 2 % 2;
                 String f2CounterId = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(HomeLoggedInCoachMarksPopupFragment.this.fifthTextView);
-                CoachMarksViewModel viewModelIntro = HomeLoggedInCoachMarksPopupFragment.this.mViewModel;
+                com.ibm.jazzcashconsumer.view.loyaltyPoints.dialog.ChallengeDetailViewModel viewModelIntro = HomeLoggedInCoachMarksPopupFragment.this.mViewModel;
                 if ((1 ^ (viewModelIntro != null ? 1 : 0)) == 0) {
                     RescheduleReceiver<String> fifthText = viewModelIntro.getFifthText();
                     if (fifthText != null) {
@@ -212,7 +212,7 @@ public final class HomeLoggedInCoachMarksPopupFragment extends CoachMarksBaseFra
                         int i4 = i2 + 51;
                         sNext = i4 % 128;
                         int i5 = i4 % 2;
-                        fifthText.write(f2CounterId);
+                        fifthText.setValue(f2CounterId);
                         int i6 = sNext + 97;
                         sCounter = i6 % 128;
                         int i7 = i6 % 2;
@@ -290,8 +290,8 @@ public final class HomeLoggedInCoachMarksPopupFragment extends CoachMarksBaseFra
             i += 109;
             sTempIndex = i % 128;
             int i3 = i % 2;
-            // Throws ClassCastException if the value is not a CoachMarksViewModel.
-            fragment.setViewModel((CoachMarksViewModel) variable);
+            // Throws ClassCastException if the value is not a com.ibm.jazzcashconsumer.view.loyaltyPoints.dialog.ChallengeDetailViewModel.
+            fragment.setViewModel((com.ibm.jazzcashconsumer.view.loyaltyPoints.dialog.ChallengeDetailViewModel) variable);
             isSet = true;
         }
         return isSet;
@@ -301,7 +301,7 @@ public final class HomeLoggedInCoachMarksPopupFragment extends CoachMarksBaseFra
      * Bit 32 is part of each text mask, so a new view model re-reads and re-registers all five
      * texts. The field is assigned before the flag is set, so the rebind sees the new instance.
      */
-    private void setViewModel(CoachMarksViewModel viewModelintro) {
+    private void setViewModel(com.ibm.jazzcashconsumer.view.loyaltyPoints.dialog.ChallengeDetailViewModel viewModelintro) {
         this.mViewModel = viewModelintro;
         synchronized (this) {
             this.mDirtyFlags |= 32;
@@ -435,7 +435,7 @@ public final class HomeLoggedInCoachMarksPopupFragment extends CoachMarksBaseFra
             this.mDirtyFlags = 0;
         }
         // mViewModel is read once, so all five blocks use the same instance.
-        CoachMarksViewModel viewModelIntro = this.mViewModel;
+        com.ibm.jazzcashconsumer.view.loyaltyPoints.dialog.ChallengeDetailViewModel viewModelIntro = this.mViewModel;
         // 127 covers all seven bits.
         if ((127 & dataFlags) != 0) {
             // 97 = 64 | 32 | 1. The second text is refreshed on full invalidation, on a new view
@@ -470,7 +470,7 @@ public final class HomeLoggedInCoachMarksPopupFragment extends CoachMarksBaseFra
             if ((100 & dataFlags) != 0) {
                 if (viewModelIntro != null) {
                     // Uses the same dispatch keys as textChangeListener1.
-                    LiveData firstText = (RescheduleReceiver) CoachMarksViewModel.dispatch(new Object[]{viewModelIntro}, 55472915, -55472909, System.identityHashCode(viewModelIntro));
+                    LiveData firstText = viewModelIntro.getFirstText();
                     updateLiveDataRegistration(2, firstText);
                     if (firstText != null) {
                         f2CounterId = (String) firstText.getValue();

@@ -12,16 +12,16 @@ public abstract class InsuranceSubPlanBinding extends androidx.databinding.ViewD
     // Call counters; their parity selects the branch taken.
     private static int sCounter;
     private static int sOtherCounter;
-    public final AppButton actionButton;
-    public final AppTextView descriptionText;
-    public final AppTextView priceText;
-    private View divider;
+    public final androidx.appcompat.widget.AppCompatButton actionButton;
+    public final androidx.appcompat.widget.AppCompatTextView descriptionText;
+    public final androidx.appcompat.widget.AppCompatTextView priceText;
+    private android.view.View divider;
 
     static {
         InsuranceSubPlanBinding.sCounter = 1;
     }
 
-    protected InsuranceSubPlanBinding(final Object o, final View view, final View divider, final AppButton actionButton, final AppTextView priceText, final AppTextView descriptionText) {
+    protected InsuranceSubPlanBinding(final Object o, final View view, android.view.View divider, androidx.appcompat.widget.AppCompatButton actionButton, androidx.appcompat.widget.AppCompatTextView priceText, androidx.appcompat.widget.AppCompatTextView descriptionText) {
         // This layout binds no observable local fields, so the count is zero.
         super(o, view, 0);
         this.divider = divider;

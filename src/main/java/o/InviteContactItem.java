@@ -45,7 +45,7 @@ public final class InviteContactItem extends EditDataBottomSheetBinding {
     private InviteContactItem(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         // The slots must match sViewIds: 1 is the CoordinatorLayout, 2 a plain View and 3 the
         // FrameLayout. The superclass receives them in the order 1, 3, 2.
-        super(dataBindingComponent, view, (androidx.coordinatorlayout.widget.CoordinatorLayout) objArr[1], (FrameLayout) objArr[3], (View) objArr[2]);
+        super(dataBindingComponent, view, (androidx.coordinatorlayout.widget.CoordinatorLayout) objArr[1], (android.widget.FrameLayout) objArr[3], (android.view.View) objArr[2]);
         this.mRootLayout = (androidx.coordinatorlayout.widget.CoordinatorLayout) objArr[0];
         // The root's own tag is cleared before setRootTag marks the view with this binding.
         this.mRootLayout.setTag(null);

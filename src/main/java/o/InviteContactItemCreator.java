@@ -17,30 +17,30 @@ import com.techlogix.mobilinkcustomer.R;
 public abstract class InviteContactItemCreator extends ViewDataBinding {
     private static int sIndex = 1;
     private static int sNext;
-    public final SearchBinding event;
-    private HeaderBinding helper;
-    private CoordinatorLayout parentLayout;
-    public final CoordinatorLayout coordinatorLayout;
-    private View extraView;
-    public final ListHeaderBinding inflater;
-    public final ReferAndWinInviteContactsResponse inviteContacts;
-    public final RecyclerView recyclerView;
-    public final FooterBinding stop;
+    public final androidx.appcompat.widget.AppCompatButton event;
+    private androidx.constraintlayout.widget.ConstraintLayout helper;
+    private androidx.coordinatorlayout.widget.CoordinatorLayout parentLayout;
+    public final androidx.coordinatorlayout.widget.CoordinatorLayout contentLayout;
+    private android.view.View extraView;
+    public final androidx.appcompat.widget.AppCompatEditText inflater;
+    public final o.ReferAndWinInviteContactsResponse nicknameHeader;
+    public final androidx.recyclerview.widget.RecyclerView recyclerView;
+    public final androidx.appcompat.widget.AppCompatTextView stop;
 
     /**
      * Subclasses must pass the arguments in this order. The two CoordinatorLayouts differ only by
      * position: the first is kept privately as parentLayout, and the second is exposed as
-     * coordinatorLayout.
+     * contentLayout.
      */
-    protected InviteContactItemCreator(Object obj, View view, HeaderBinding headerBinding, CoordinatorLayout coordinatorLayout, SearchBinding searchBinding, CoordinatorLayout coordinatorLayout2, ListHeaderBinding listHeaderBinding, ReferAndWinInviteContactsResponse referAndWinInviteContactsResponse, RecyclerView recyclerView, FooterBinding footerBinding, View view2) {
+    protected InviteContactItemCreator(Object obj, View view, androidx.constraintlayout.widget.ConstraintLayout headerBinding, androidx.coordinatorlayout.widget.CoordinatorLayout contentLayout, androidx.appcompat.widget.AppCompatButton searchBinding, androidx.coordinatorlayout.widget.CoordinatorLayout coordinatorLayout2, androidx.appcompat.widget.AppCompatEditText listHeaderBinding, o.ReferAndWinInviteContactsResponse referAndWinInviteContactsResponse, androidx.recyclerview.widget.RecyclerView recyclerView, androidx.appcompat.widget.AppCompatTextView footerBinding, android.view.View view2) {
         // The 1 is the number of local field observers reserved in ViewDataBinding.
         super(obj, view, 1);
         this.helper = headerBinding;
-        this.parentLayout = coordinatorLayout;
+        this.parentLayout = contentLayout;
         this.event = searchBinding;
-        this.coordinatorLayout = coordinatorLayout2;
+        this.contentLayout = coordinatorLayout2;
         this.inflater = listHeaderBinding;
-        this.inviteContacts = referAndWinInviteContactsResponse;
+        this.nicknameHeader = referAndWinInviteContactsResponse;
         this.recyclerView = recyclerView;
         this.stop = footerBinding;
         this.extraView = view2;

@@ -16,7 +16,7 @@ public final class ItemSpendTransactionHistoryBindingImpl extends FilterHeaderBi
     private static final SparseIntArray sIdMap = new SparseIntArray();
     private static int sSlotB;
     private long dirtyFlags;
-    private final RootLayoutView container;
+    private final androidx.constraintlayout.widget.ConstraintLayout container;
 
     // Only the first element of args is read; the numeric arguments are ignored.
     public static Object dispatchMarkDirty(Object[] args, int key, int negatedKey, int identityHash) {
@@ -44,10 +44,10 @@ public final class ItemSpendTransactionHistoryBindingImpl extends FilterHeaderBi
     private ItemSpendTransactionHistoryBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         // The icon (slot 2) comes before the label (slot 1), matching the superclass parameter
         // order.
-        super(dataBindingComponent, view, (IconImageView) bindings[2], (LabelTextView) bindings[1]);
+        super(dataBindingComponent, view, (androidx.appcompat.widget.AppCompatImageView) bindings[2], (androidx.appcompat.widget.AppCompatTextView) bindings[1]);
         // All bits are set so hasPendingBindings is already true before invalidateAll runs.
         this.dirtyFlags = -1;
-        this.container = (RootLayoutView) bindings[0];
+        this.container = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.container.setTag(null);
         setRootTag(view);
         invalidateAll();

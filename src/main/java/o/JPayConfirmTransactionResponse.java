@@ -16,18 +16,18 @@ import com.techlogix.mobilinkcustomer.R;
 public abstract class JPayConfirmTransactionResponse extends ViewDataBinding {
     private static int state = 0;
     private static int seed = 1;
-    public final dispatchKeyEvent event;
-    public final OtpBroadcastReceiver otpReceiver;
-    public final getVerbose verbose;
-    private View innerView;
-    public final ReferAndWinGetNonLinkedContactsResponseCreator creator;
-    public final onStop readView;
-    public final onStop stopView1;
-    public final onStop stopView2;
-    private FrameLayout frameLayout;
-    private onStop extraStopView;
+    public final android.view.View event;
+    public final android.view.View otpReceiver;
+    public final android.view.View verbose;
+    private android.view.View innerView;
+    public final android.view.View creator;
+    public final android.view.View readView;
+    public final android.view.View stopView1;
+    public final android.view.View stopView2;
+    private android.widget.FrameLayout frameLayout;
+    private android.view.View extraStopView;
 
-    protected JPayConfirmTransactionResponse(Object obj, View view, dispatchKeyEvent dispatchkeyevent, View view2, OtpBroadcastReceiver otpBroadcastReceiver, getVerbose getverbose, ReferAndWinGetNonLinkedContactsResponseCreator referAndWinGetNonLinkedContactsResponseCreator, FrameLayout frameLayout, onStop onstop, onStop onstop2, onStop onstop3, onStop onstop4) {
+    protected JPayConfirmTransactionResponse(Object obj, View view, android.view.View dispatchkeyevent, android.view.View view2, android.view.View otpBroadcastReceiver, android.view.View getverbose, android.view.View referAndWinGetNonLinkedContactsResponseCreator, android.widget.FrameLayout frameLayout, android.view.View onstop, android.view.View onstop2, android.view.View onstop3, android.view.View onstop4) {
         // The 2 is ViewDataBinding's local field count: how many observable fields this binding
         // can track.
         super(obj, view, 2);

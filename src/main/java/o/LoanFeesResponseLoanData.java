@@ -3,7 +3,7 @@ package o;
 import android.util.SparseIntArray;
 import android.view.View;
 
-public final class LoanFeesResponseLoanData extends BindingBase {
+public final class LoanFeesResponseLoanData extends o.DialogKtradeLandingOptionsBinding {
     private static int sCounterA = 0;
     private static int sCounterB = 1;
     /**
@@ -16,8 +16,8 @@ public final class LoanFeesResponseLoanData extends BindingBase {
      * value with 1.
      */
     private long mDirtyFlags = -1;
-    private final TaggedLayout firstTagged;
-    private final TaggedLayout secondTagged;
+    private final androidx.constraintlayout.widget.ConstraintLayout firstTagged;
+    private final androidx.constraintlayout.widget.ConstraintLayout secondTagged;
 
     static {
         sViewIds.put(com.techlogix.mobilinkcustomer.R.id.dialogReadMoreView, 2);
@@ -45,11 +45,11 @@ public final class LoanFeesResponseLoanData extends BindingBase {
                                      Object[] args) {
         // Slot indexes must match the superclass parameter order. A swapped index gives a
         // ClassCastException or wires the wrong view.
-        super(component, view, (TaggedLayout) args[3], (View) args[2], (TaggedImage) args[6], (IncludedLayout) args[5], (IncludedLayout) args[4]);
-        this.firstTagged = (TaggedLayout) args[0];
+        super(component, view, (androidx.constraintlayout.widget.ConstraintLayout) args[3], (android.view.View) args[2], (androidx.appcompat.widget.AppCompatImageView) args[6], (androidx.appcompat.widget.AppCompatTextView) args[5], (androidx.appcompat.widget.AppCompatTextView) args[4]);
+        this.firstTagged = (androidx.constraintlayout.widget.ConstraintLayout) args[0];
         // The tag is cleared once the view has been resolved into its field.
         this.firstTagged.setTag(null);
-        this.secondTagged = (TaggedLayout) args[1];
+        this.secondTagged = (androidx.constraintlayout.widget.ConstraintLayout) args[1];
         this.secondTagged.setTag(null);
         setRootTag(view);
         // Marks the binding dirty so the first rebind runs executeBindings.

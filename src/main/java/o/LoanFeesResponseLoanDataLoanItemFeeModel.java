@@ -12,7 +12,7 @@ public final class LoanFeesResponseLoanDataLoanItemFeeModel extends FeePeriodBin
      * it is not listed here.
      */
     private static final SparseIntArray sViewIds = new SparseIntArray();
-    private final TaggedLayout boundLayout;
+    private final androidx.constraintlayout.widget.ConstraintLayout boundLayout;
     private long mDirtyFlags = -1;
 
     static {
@@ -39,8 +39,8 @@ public final class LoanFeesResponseLoanDataLoanItemFeeModel extends FeePeriodBin
                                                      Object[] args) {
         // The close view (slot 2) is passed before the image (slot 1). This order must match the
         // superclass parameters, or the wrong ImageView is wired.
-        super(component, view, (ImageView) args[2], (ImageView) args[1]);
-        this.boundLayout = (TaggedLayout) args[0];
+        super(component, view, (android.widget.ImageView) args[2], (android.widget.ImageView) args[1]);
+        this.boundLayout = (androidx.constraintlayout.widget.ConstraintLayout) args[0];
         this.boundLayout.setTag(null);
         setRootTag(view);
         invalidateAll();

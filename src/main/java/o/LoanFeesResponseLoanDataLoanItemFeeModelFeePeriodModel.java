@@ -14,14 +14,12 @@ import androidx.databinding.ViewDataBinding;
 public abstract class LoanFeesResponseLoanDataLoanItemFeeModelFeePeriodModel extends ViewDataBinding {
     private static int sCounterE = 1;
     private static int sCounterF = 0;
-    public final IncludedBinding included;
-    public final LinearLayout firstLayout;
-    public final LinearLayout secondLayout;
-    private ObservableCallback mCallback;
+    public final android.view.View included;
+    public final android.widget.LinearLayout firstLayout;
+    public final android.widget.LinearLayout secondLayout;
+    private android.view.View mCallback;
 
-    protected LoanFeesResponseLoanDataLoanItemFeeModelFeePeriodModel(Object bindingComponent, View root,
-                                                                     ObservableCallback callback, LinearLayout first,
-                                                                     LinearLayout second, IncludedBinding includedBinding) {
+    protected LoanFeesResponseLoanDataLoanItemFeeModelFeePeriodModel(Object bindingComponent, View root, android.view.View callback, android.widget.LinearLayout first, android.widget.LinearLayout second, android.view.View includedBinding) {
         super(bindingComponent, root, 1);
         this.mCallback = callback;
         this.firstLayout = first;

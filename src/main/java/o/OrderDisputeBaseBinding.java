@@ -9,14 +9,14 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public abstract class OrderDisputeBaseBinding extends ViewDataBinding {
 
-    public final setPayment footer;
-    public final setBenifitData commonLayout;
-    private onStop acceptedDetail;
-    private onStop acceptedStatus;
+    public final o.DisputeFooterBinding footer;
+    public final o.OrderDisputeCommonLayoutBinding commonLayout;
+    private androidx.appcompat.widget.AppCompatTextView acceptedDetail;
+    private androidx.appcompat.widget.AppCompatTextView acceptedStatus;
     private RecyclerView recyclerView;
     private android.view.View divider;
 
-    protected OrderDisputeBaseBinding(final Object bindingComponent, final android.view.View root, final onStop acceptedDetail, final onStop acceptedStatus, final setPayment footer, final RecyclerView recyclerView, final setBenifitData commonLayout, final android.view.View divider) {
+    protected OrderDisputeBaseBinding(final Object bindingComponent, final android.view.View root, final androidx.appcompat.widget.AppCompatTextView acceptedDetail, final androidx.appcompat.widget.AppCompatTextView acceptedStatus, final o.DisputeFooterBinding footer, final RecyclerView recyclerView, final o.OrderDisputeCommonLayoutBinding commonLayout, final android.view.View divider) {
         // The 2 is the count of observed local fields: 0 is commonLayout and 1 is footer.
         super(bindingComponent, root, 2);
         this.acceptedDetail = acceptedDetail;

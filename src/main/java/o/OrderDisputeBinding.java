@@ -18,7 +18,7 @@ public final class OrderDisputeBinding extends OrderDisputeBaseBinding {
     private static final ViewDataBinding.IncludedLayouts includedLayouts;
     private static final android.util.SparseIntArray viewIdMap;
     private final NestedScrollView scrollRoot;
-    private final getScrollingChildHelper detailRoot;
+    private final android.widget.LinearLayout detailRoot;
     private long dirtyFlags = -1L;
 
     static {
@@ -51,12 +51,12 @@ public final class OrderDisputeBinding extends OrderDisputeBaseBinding {
     }
 
     private OrderDisputeBinding(final DataBindingComponent bindingComponent, final android.view.View root, final Object[] bindings) {
-        super(bindingComponent, root, (onStop)bindings[6], (onStop)bindings[5], (setPayment)bindings[3], (RecyclerView)bindings[4], (setBenifitData)bindings[2], (android.view.View)bindings[7]);
+        super(bindingComponent, root, (androidx.appcompat.widget.AppCompatTextView)bindings[6], (androidx.appcompat.widget.AppCompatTextView)bindings[5], (o.DisputeFooterBinding)bindings[3], (RecyclerView)bindings[4], (o.OrderDisputeCommonLayoutBinding)bindings[2], (android.view.View)bindings[7]);
         // Both included bindings are registered so they rebind together with this one.
         setContainedBinding(footer);
         scrollRoot = (NestedScrollView)bindings[0];
         scrollRoot.setTag((Object)null);
-        detailRoot = (getScrollingChildHelper)bindings[1];
+        detailRoot = (android.widget.LinearLayout)bindings[1];
         detailRoot.setTag((Object)null);
         setContainedBinding(commonLayout);
         setRootTag(root);
@@ -95,7 +95,7 @@ public final class OrderDisputeBinding extends OrderDisputeBaseBinding {
     }
 
     @Override
-    public final void setLifecycleOwner(final isFinished lifecycleOwner) {
+    public final void setLifecycleOwner(final androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         int i = 2 % 2;
         int r0 =lastSequence + 5;
         sequence = r0 % 128;
@@ -127,11 +127,11 @@ public final class OrderDisputeBinding extends OrderDisputeBaseBinding {
                 return false;
             }
             case 1: {
-                setPayment instance = (setPayment)object;
+                o.DisputeFooterBinding instance = (o.DisputeFooterBinding)object;
                 return this.setFlagTwo(fieldId);
             }
             case 0: {
-                setBenifitData instance2 = (setBenifitData)object;
+                o.OrderDisputeCommonLayoutBinding instance2 = (o.OrderDisputeCommonLayoutBinding)object;
                 return this.setFlagOne(fieldId);
             }
         }

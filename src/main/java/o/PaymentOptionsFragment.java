@@ -55,17 +55,17 @@ public final class PaymentOptionsFragment extends AmountFragment {
                                    Object[] bindings) {
         // Argument order must match the AmountFragment constructor; if a layout change alters a
         // view's type, its cast here throws ClassCastException.
-        super(bindingComponentRef, view, (SectionLayout) bindings[7],
-                (AppTextView) bindings[13],
-                (AppTextView) bindings[20],
-                (View) bindings[6],
-                (View) bindings[11],
-                (SectionLayout) bindings[4],
-                (CoordinatorLayout) bindings[1],
-                (CoordinatorLayout) bindings[0],
-                (ContainerView) bindings[3], (AppTextView) bindings[5], (AppTextView) bindings[16],
-                (SectionLayout) bindings[15], (ProgressBar) bindings[14], (RecyclerView) bindings[12], (AppTextView) bindings[18], (AppTextView) bindings[19],
-                (AppTextView) bindings[8], (AppTextView) bindings[9], (AppTextView) bindings[10], (AppTextView) bindings[17], (View) bindings[2]);
+        super(bindingComponentRef, view, (androidx.constraintlayout.widget.ConstraintLayout) bindings[7],
+                (androidx.appcompat.widget.AppCompatButton) bindings[13],
+                (androidx.appcompat.widget.AppCompatButton) bindings[20],
+                (android.view.View) bindings[6],
+                (android.view.View) bindings[11],
+                (androidx.constraintlayout.widget.ConstraintLayout) bindings[4],
+                (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[1],
+                (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0],
+                (androidx.constraintlayout.widget.ConstraintLayout) bindings[3], (androidx.appcompat.widget.AppCompatTextView) bindings[5], (androidx.appcompat.widget.AppCompatTextView) bindings[16],
+                (androidx.constraintlayout.widget.ConstraintLayout) bindings[15], (android.widget.ProgressBar) bindings[14], (androidx.recyclerview.widget.RecyclerView) bindings[12], (androidx.appcompat.widget.AppCompatTextView) bindings[18], (androidx.appcompat.widget.AppCompatTextView) bindings[19],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[8], (androidx.appcompat.widget.AppCompatTextView) bindings[9], (androidx.appcompat.widget.AppCompatTextView) bindings[10], (androidx.appcompat.widget.AppCompatTextView) bindings[17], (android.view.View) bindings[2]);
 
         // Clears the layout tag that mapBindings read, records this binding on the view, then
         // schedules the first bind.

@@ -9,15 +9,15 @@ import androidx.databinding.ViewDataBinding;
  * unlike the field order, so callers must pass arguments by position with care.
  */
 public abstract class PlanItemBinding extends ViewDataBinding {
-    private TextWidget barrierButton;
-    public final CheckWidget checkBox;
-    public final ImageWidget icon;
-    private View line;
-    public final ActionView planPriceDetail;
-    public final ActionView planPrice;
-    public final ActionView planName;
+    private androidx.appcompat.widget.AppCompatTextView barrierButton;
+    public final android.view.View checkBox;
+    public final androidx.appcompat.widget.AppCompatImageView icon;
+    private android.view.View line;
+    public final android.view.View planPriceDetail;
+    public final android.view.View planPrice;
+    public final android.view.View planName;
 
-    protected PlanItemBinding(Object obj, View view, TextWidget textWidget, ImageWidget imageWidget, View view2, ActionView actionView, ActionView actionView2, ActionView actionView3, CheckWidget checkWidget) {
+    protected PlanItemBinding(Object obj, View view, androidx.appcompat.widget.AppCompatTextView textWidget, androidx.appcompat.widget.AppCompatImageView imageWidget, android.view.View view2, android.view.View actionView, android.view.View actionView2, android.view.View actionView3, android.view.View checkWidget) {
         super(obj, view, 0);
         this.barrierButton = textWidget;
         this.icon = imageWidget;

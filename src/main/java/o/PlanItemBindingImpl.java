@@ -14,7 +14,7 @@ public final class PlanItemBindingImpl extends PlanItemBinding {
     private static int flowCounter = 0;
     private static int flowSeed = 1;
     private long dirtyFlags;
-    private final RootLayout rootLayout;
+    private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
     static {
         // These ids fill slots 1 to 7 of the mapBindings array. Slot 0 is the root layout.
@@ -46,9 +46,9 @@ public final class PlanItemBindingImpl extends PlanItemBinding {
         // Slot 6 (barrierBtn) is passed first. Slot 5 (checkBtn) becomes icon and slot 4
         // (subscribe) becomes checkBox. Slots 3, 2 and 1 feed planPriceDetail, planPrice and
         // planName.
-        super(dataBindingComponent, view, (TextWidget) objArr[6], (ImageWidget) objArr[5], (View) objArr[7], (ActionView) objArr[3], (ActionView) objArr[2], (ActionView) objArr[1], (CheckWidget) objArr[4]);
+        super(dataBindingComponent, view, (androidx.appcompat.widget.AppCompatTextView) objArr[6], (androidx.appcompat.widget.AppCompatImageView) objArr[5], (android.view.View) objArr[7], (android.view.View) objArr[3], (android.view.View) objArr[2], (android.view.View) objArr[1], (android.view.View) objArr[4]);
         this.dirtyFlags = -1;
-        this.rootLayout = (RootLayout) objArr[0];
+        this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) objArr[0];
         this.rootLayout.setTag(null);
         setRootTag(view);
         // Runs through invoke and markDirty, which replace the initial -1 with 1 and schedule a

@@ -13,7 +13,7 @@ public final class PralConfirmResponseData extends getSTRN {
     private static int nextCounter = 0;
     private static final SparseIntArray VIEW_IDS = new SparseIntArray();
     private long dirtyFlags;
-    private final getScrollingChildHelper root;
+    private final androidx.core.widget.NestedScrollView root;
 
     public static Object dispatch(Object[] objArr, int i, int i2, int i3) {
         return hasDirtyFlags(objArr);
@@ -33,9 +33,9 @@ public final class PralConfirmResponseData extends getSTRN {
     }
 
     private PralConfirmResponseData(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
-        super(dataBindingComponent, view, (ViewPager2) objArr[2], (getAgentID) objArr[1], (renderTypeConstructorAndArguments) objArr[3]);
+        super(dataBindingComponent, view, (androidx.viewpager2.widget.ViewPager2) objArr[2], (android.view.View) objArr[1], (android.view.View) objArr[3]);
         this.dirtyFlags = -1;
-        getScrollingChildHelper getscrollingchildhelper = (getScrollingChildHelper) objArr[0];
+        androidx.core.widget.NestedScrollView getscrollingchildhelper = (androidx.core.widget.NestedScrollView) objArr[0];
         this.root = getscrollingchildhelper;
         getscrollingchildhelper.setTag((Object) null);
         setRootTag(view);

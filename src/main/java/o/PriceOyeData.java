@@ -16,9 +16,9 @@ public abstract class PriceOyeData extends ViewDataBinding {
     // Counters behind the branch checks below
     private static int seed = 1;
     private static int state = 0;
-    public final CustomButtonView actionButtonPriceOye;
-    public final CustomButtonView cancelButtonPriceOye;
-    public final CustomCardView cardPriceOye;
+    public final androidx.appcompat.widget.AppCompatTextView amountText;
+    public final androidx.appcompat.widget.AppCompatTextView detailsText;
+    public final androidx.appcompat.widget.AppCompatImageView arrowIcon;
 
     @Deprecated
     private static PriceOyeData inflate(LayoutInflater layoutInflater, Object obj) {
@@ -33,11 +33,11 @@ public abstract class PriceOyeData extends ViewDataBinding {
         return priceOyeData;
     }
 
-    protected PriceOyeData(Object obj, View view, CustomButtonView customButtonView, CustomButtonView customButtonView2, CustomCardView customCardView) {
+    protected PriceOyeData(Object obj, View view, androidx.appcompat.widget.AppCompatTextView customButtonView, androidx.appcompat.widget.AppCompatTextView customButtonView2, androidx.appcompat.widget.AppCompatImageView customCardView) {
         super(obj, view, 0);
-        this.actionButtonPriceOye = customButtonView;
-        this.cancelButtonPriceOye = customButtonView2;
-        this.cardPriceOye = customCardView;
+        this.amountText = customButtonView;
+        this.detailsText = customButtonView2;
+        this.arrowIcon = customCardView;
     }
 
     /**

@@ -23,7 +23,7 @@ public final class RaastIDResponse extends LoanInsuranceDialogBinding {
      * nothing is pending.
      */
     private long dirtyFlags = -1;
-    private final RelativeLayout rootLayout;
+    private final android.widget.RelativeLayout rootLayout;
 
     static {
         int counter = offset + 67;
@@ -45,8 +45,8 @@ public final class RaastIDResponse extends LoanInsuranceDialogBinding {
     private RaastIDResponse(DataBindingComponent dataBindingComponent, View view, Object[] objects) {
         // Slots must match idMap. For example, slot 6 (btnOkay) is passed first and slot 1
         // (layout_1) is the LinearLayout.
-        super(dataBindingComponent, view, (RaastTextView) objects[6], (LinearLayout) objects[1], (RaastTextView) objects[5], (RaastTextView) objects[4], (RaastTextView) objects[3], (RaastTextView) objects[2]);
-        this.rootLayout = (RelativeLayout) objects[0];
+        super(dataBindingComponent, view, (androidx.appcompat.widget.AppCompatButton) objects[6], (android.widget.LinearLayout) objects[1], (androidx.appcompat.widget.AppCompatTextView) objects[5], (androidx.appcompat.widget.AppCompatTextView) objects[4], (androidx.appcompat.widget.AppCompatTextView) objects[3], (androidx.appcompat.widget.AppCompatTextView) objects[2]);
+        this.rootLayout = (android.widget.RelativeLayout) objects[0];
         this.rootLayout.setTag((Object) null);
         setRootTag(view);
         // Marks the binding dirty and requests a rebind, so the first frame gets bound.

@@ -12,17 +12,17 @@ import com.techlogix.mobilinkcustomer.R;
  * Base binding for the dialog_error layout, holding four text views and one image view.
  */
 public abstract class RaastIDResponseDeserilizer extends ViewDataBinding {
-    private RaastImageView imageView;
-    private RaastTextView textView1;
-    private RaastTextView textView2;
-    private RaastTextView textView3;
-    private RaastTextView textView4;
+    private androidx.appcompat.widget.AppCompatImageView imageView;
+    private androidx.appcompat.widget.AppCompatTextView textView1;
+    private androidx.appcompat.widget.AppCompatTextView textView2;
+    private androidx.appcompat.widget.AppCompatTextView textView3;
+    private androidx.appcompat.widget.AppCompatTextView textView4;
 
     // Call counters; the second one also picks the attach flag when inflating
     private static int sequence = 0;
     private static int offset = 1;
 
-    protected RaastIDResponseDeserilizer(Object obj, View view, RaastTextView textView1, RaastTextView textView2, RaastTextView textView3, RaastTextView textView4, RaastImageView imageView) {
+    protected RaastIDResponseDeserilizer(Object obj, View view, androidx.appcompat.widget.AppCompatTextView textView1, androidx.appcompat.widget.AppCompatTextView textView2, androidx.appcompat.widget.AppCompatTextView textView3, androidx.appcompat.widget.AppCompatTextView textView4, androidx.appcompat.widget.AppCompatImageView imageView) {
         super(obj, view, 0);
         this.textView1 = textView1;
         this.textView2 = textView2;

@@ -19,7 +19,7 @@ public final class RaastIbftModel extends RaastIDResponseDeserilizer {
      * -1 counts as pending until invalidateAll sets it to 1. Only 0 means nothing is pending.
      */
     private long dirtyFlags = -1;
-    private final RaastRelativeLayout rootLayout;
+    private final android.widget.RelativeLayout rootLayout;
 
     public static Object read(Object[] args, int key, int check, int seed) {
         return checkPendingBindings(args);
@@ -46,8 +46,8 @@ public final class RaastIbftModel extends RaastIDResponseDeserilizer {
     private RaastIbftModel(DataBindingComponent dataBindingComponent, View view, Object[] objects) {
         // Slot to field: 5 button2 is textView1, 4 cancel is textView2, 2 confirmation_label is
         // textView3, 3 description is textView4, and 1 img_alert is the image.
-        super(dataBindingComponent, view, (RaastTextView) objects[5], (RaastTextView) objects[4], (RaastTextView) objects[2], (RaastTextView) objects[3], (RaastImageView) objects[1]);
-        this.rootLayout = (RaastRelativeLayout) objects[0];
+        super(dataBindingComponent, view, (androidx.appcompat.widget.AppCompatTextView) objects[5], (androidx.appcompat.widget.AppCompatTextView) objects[4], (androidx.appcompat.widget.AppCompatTextView) objects[2], (androidx.appcompat.widget.AppCompatTextView) objects[3], (androidx.appcompat.widget.AppCompatImageView) objects[1]);
+        this.rootLayout = (android.widget.RelativeLayout) objects[0];
         this.rootLayout.setTag((Object) null);
         setRootTag(view);
         invalidateAll();

@@ -21,7 +21,7 @@ public final class RaastIbftResponse extends RaastIdManagementResponse {
     private static final SparseIntArray VIEWS_WITH_IDS = new SparseIntArray();
     private static int sSlot;
     private long mDirtyFlags;
-    private final RelativeLayout mRootLayout;
+    private final android.widget.RelativeLayout mRootLayout;
 
     public static Object dispatch(Object[] objArr, int i, int i2, int i3) {
         return dispatchInternal(objArr);
@@ -49,11 +49,11 @@ public final class RaastIbftResponse extends RaastIdManagementResponse {
 
     private RaastIbftResponse(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         // The argument order must follow the parent constructor: slot 7, 8, 6, 1, 2, 3, 5, then 4.
-        super(dataBindingComponent, view, (AppTextView) objArr[7], (AppTextView) objArr[8], (CheckBox) objArr[6], (LinearLayout) objArr[1], (AppImageView) objArr[2], (LinearLayout) objArr[3], (AppTextView) objArr[5], (AppTextView) objArr[4]);
+        super(dataBindingComponent, view, (androidx.appcompat.widget.AppCompatButton) objArr[7], (androidx.appcompat.widget.AppCompatButton) objArr[8], (android.widget.CheckBox) objArr[6], (android.widget.LinearLayout) objArr[1], (androidx.appcompat.widget.AppCompatImageView) objArr[2], (android.widget.LinearLayout) objArr[3], (androidx.appcompat.widget.AppCompatTextView) objArr[5], (androidx.appcompat.widget.AppCompatTextView) objArr[4]);
         // Starts with every bit set. invalidateAll below narrows this to 1, so a rebind is still
         // pending after construction.
         this.mDirtyFlags = -1;
-        this.mRootLayout = (RelativeLayout) objArr[0];
+        this.mRootLayout = (android.widget.RelativeLayout) objArr[0];
         this.mRootLayout.setTag(null);
         setRootTag(view);
         invalidateAll();

@@ -14,18 +14,18 @@ import com.techlogix.mobilinkcustomer.R;
  * from the mapped bindings.
  */
 public abstract class RaastIdManagementResponse extends ViewDataBinding {
-    public final AppTextView btnNotNow;
-    public final AppTextView btnYesProceed;
-    public final CheckBox chkDoNotShowThisAgain;
-    private LinearLayout containerIcon;
-    public final AppImageView imgIcon;
-    private LinearLayout linearLayout1;
-    public final AppTextView tvDescription;
-    public final AppTextView tvTitle;
+    public final androidx.appcompat.widget.AppCompatButton btnNotNow;
+    public final androidx.appcompat.widget.AppCompatButton btnYesProceed;
+    public final android.widget.CheckBox chkDoNotShowThisAgain;
+    private android.widget.LinearLayout containerIcon;
+    public final androidx.appcompat.widget.AppCompatImageView imgIcon;
+    private android.widget.LinearLayout linearLayout1;
+    public final androidx.appcompat.widget.AppCompatTextView tvDescription;
+    public final androidx.appcompat.widget.AppCompatTextView tvTitle;
     private static int sIndex = 1;
     private static int sSlot;
 
-    protected RaastIdManagementResponse(Object obj, View view, AppTextView textView, AppTextView textView2, CheckBox checkBox, LinearLayout linearLayout, AppImageView imageView, LinearLayout linearLayout2, AppTextView textView3, AppTextView textView4) {
+    protected RaastIdManagementResponse(Object obj, View view, androidx.appcompat.widget.AppCompatButton textView, androidx.appcompat.widget.AppCompatButton textView2, android.widget.CheckBox checkBox, android.widget.LinearLayout linearLayout, androidx.appcompat.widget.AppCompatImageView imageView, android.widget.LinearLayout linearLayout2, androidx.appcompat.widget.AppCompatTextView textView3, androidx.appcompat.widget.AppCompatTextView textView4) {
         // 0 is the number of observed local fields, so this binding never receives field-change
         // callbacks.
         super(obj, view, 0);

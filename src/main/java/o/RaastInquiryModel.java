@@ -3,7 +3,6 @@ package o;
 import android.util.SparseIntArray;
 import android.view.View;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import com.techlogix.mobilinkcustomer.R;
 
 /**
@@ -19,7 +18,7 @@ public final class RaastInquiryModel extends RaastInquiryBinding {
     private static final SparseIntArray VIEWS_WITH_IDS;
     private static int sSlot;
     private long mDirtyFlags;
-    private final BindingRootLayout mRootLayout;
+    private final androidx.constraintlayout.widget.ConstraintLayout mRootLayout;
 
     public static Object dispatch(Object[] objArr, int i, int i2, int i3) {
         return executeBindingsImpl(objArr);
@@ -42,12 +41,12 @@ public final class RaastInquiryModel extends RaastInquiryBinding {
     }
 
     private RaastInquiryModel(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
-        super(dataBindingComponent, view, (View) objArr[2], (ItemGoalDeadlineViewBinding) objArr[1], (AppTextView) objArr[3]);
+        super(dataBindingComponent, view, (android.view.View) objArr[2], (o.ItemGoalDeadlineViewBinding) objArr[1], (androidx.appcompat.widget.AppCompatTextView) objArr[3]);
         this.mDirtyFlags = -1;
         // Registers the included binding as a child so that it takes part in this binding's
         // updates.
         setContainedBinding(this.itemGoalDeadlineBinding);
-        this.mRootLayout = (BindingRootLayout) objArr[0];
+        this.mRootLayout = (androidx.constraintlayout.widget.ConstraintLayout) objArr[0];
         this.mRootLayout.setTag(null);
         setRootTag(view);
         invalidateAll();
@@ -80,7 +79,7 @@ public final class RaastInquiryModel extends RaastInquiryBinding {
     }
 
     @Override
-    public final void setLifecycleOwner(BindingLifecycleOwner lifecycleOwner) {
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         int i = 2 % 2;
         int i2 = (sIndex + 65) % 128;
         sSlot = i2;
@@ -107,7 +106,7 @@ public final class RaastInquiryModel extends RaastInquiryBinding {
             int i8 = i7 % 2;
             return false;
         }
-        ItemGoalDeadlineViewBinding binding = (ItemGoalDeadlineViewBinding) obj;
+        o.ItemGoalDeadlineViewBinding binding = (o.ItemGoalDeadlineViewBinding) obj;
         return onChangeItemGoalDeadline(i2);
     }
 

@@ -9,19 +9,19 @@ import androidx.databinding.ViewDataBinding;
  * array.
  */
 public abstract class RaastQrPaymentResponse extends ViewDataBinding {
-    public final dispatchKeyEvent btnNegative;
-    public final dispatchKeyEvent btnPositive;
-    public final onCreateSupportNavigateUpTaskStack ivIcon;
+    public final androidx.appcompat.widget.AppCompatButton btnNegative;
+    public final androidx.appcompat.widget.AppCompatButton btnPositive;
+    public final androidx.appcompat.widget.AppCompatImageView ivIcon;
 
-    public final onStop tvMessage;
+    public final androidx.appcompat.widget.AppCompatTextView tvMessage;
 
-    public final onStop tvTitle;
+    public final androidx.appcompat.widget.AppCompatTextView tvTitle;
 
     /**
      * The first text view becomes tvMessage and the second becomes tvTitle, so callers must pass
      * them in that order.
      */
-    protected RaastQrPaymentResponse(Object obj, View view, dispatchKeyEvent frameLayout, dispatchKeyEvent frameLayout2, onCreateSupportNavigateUpTaskStack imageView, onStop textView, onStop textView2) {
+    protected RaastQrPaymentResponse(Object obj, View view, androidx.appcompat.widget.AppCompatButton frameLayout, androidx.appcompat.widget.AppCompatButton frameLayout2, androidx.appcompat.widget.AppCompatImageView imageView, androidx.appcompat.widget.AppCompatTextView textView, androidx.appcompat.widget.AppCompatTextView textView2) {
         super(obj, view, 0);
 
         this.btnNegative = frameLayout;

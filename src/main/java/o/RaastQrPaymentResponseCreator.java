@@ -12,7 +12,7 @@ public final class RaastQrPaymentResponseCreator extends RaastQrPaymentResponse 
     private static final SparseIntArray sViewsWithIds;
     private static int flowState = 1;
     private static int flowSeed;
-    private final RelativeLayout mboundView0;
+    private final android.widget.RelativeLayout mboundView0;
     private long mDirtyFlags;
 
     static {
@@ -42,10 +42,10 @@ public final class RaastQrPaymentResponseCreator extends RaastQrPaymentResponse 
     private RaastQrPaymentResponseCreator(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         // Slots follow sViewsWithIds: 4 and 5 are the buttons, 1 the icon, 3 the message and 2 the
         // title.
-        super(dataBindingComponent, view, (dispatchKeyEvent) bindings[4], (dispatchKeyEvent) bindings[5], (onCreateSupportNavigateUpTaskStack) bindings[1], (onStop) bindings[3], (onStop) bindings[2]);
+        super(dataBindingComponent, view, (androidx.appcompat.widget.AppCompatButton) bindings[4], (androidx.appcompat.widget.AppCompatButton) bindings[5], (androidx.appcompat.widget.AppCompatImageView) bindings[1], (androidx.appcompat.widget.AppCompatTextView) bindings[3], (androidx.appcompat.widget.AppCompatTextView) bindings[2]);
         // Starts non-zero so a rebind is pending; invalidateAll below then sets the flags to 1.
         this.mDirtyFlags = -1L;
-        this.mboundView0 = (RelativeLayout) bindings[0];
+        this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(view);
         invalidateAll();

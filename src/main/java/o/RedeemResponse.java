@@ -18,7 +18,7 @@ public final class RedeemResponse extends getPayment {
     private static final SparseIntArray sViewsWithIds;
     private static int counterMod;
     private long mDirtyFlags;
-    private final getScrollingChildHelper mboundView0;
+    private final androidx.core.widget.NestedScrollView mboundView0;
 
     static {
         // The includes attach under slot 1. Their bindings land in objArr[2] and objArr[3], which
@@ -95,7 +95,7 @@ public final class RedeemResponse extends getPayment {
     private RedeemResponse(androidx.databinding.DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         // Every argument is a fixed slot from the tables above. The order must match the
         // superclass constructor's parameters.
-        super(dataBindingComponent, view, (onStop) objArr[10], (onStop) objArr[41], (onStop) objArr[9], (onStop) objArr[6], (onStop) objArr[7], (onCreateSupportNavigateUpTaskStack) objArr[42], (onStop) objArr[5], (dispatchKeyEvent) objArr[45], (dispatchKeyEvent) objArr[46], (dispatchKeyEvent) objArr[47], (getScrollingChildHelper) objArr[28], (getScrollingChildHelper) objArr[38], (getScrollingChildHelper) objArr[1], (getScrollingChildHelper) objArr[23], (getScrollingChildHelper) objArr[32], (RelativeLayout) objArr[44], (View) objArr[31], (View) objArr[30], (onPointerUp) objArr[12], (getScrollingChildHelper) objArr[11], (onCreateSupportNavigateUpTaskStack) objArr[19], (onCreateSupportNavigateUpTaskStack) objArr[17], (onCreateSupportNavigateUpTaskStack) objArr[14], (onCreateSupportNavigateUpTaskStack) objArr[20], (onCreateSupportNavigateUpTaskStack) objArr[27], (onCreateSupportNavigateUpTaskStack) objArr[22], (onCreateSupportNavigateUpTaskStack) objArr[36], (onCreateSupportNavigateUpTaskStack) objArr[39], (MyFirebaseMessagingService) objArr[2], (onCreateSupportNavigateUpTaskStack) objArr[16], (ScrollView) objArr[4], (View) objArr[43], (onStop) objArr[8], (onStop) objArr[25], (onStop) objArr[26], (onStop) objArr[37], (onStop) objArr[40], (onStop) objArr[34], (onStop) objArr[35], (onStop) objArr[13], (onStop) objArr[18], (onStop) objArr[15], (onStop) objArr[21], (onStop) objArr[24], (onStop) objArr[33], (onStop) objArr[29], (getTxMonetaExpressResponseCode) objArr[3]);
+        super(dataBindingComponent, view, (android.view.View) objArr[10], (android.view.View) objArr[41], (android.view.View) objArr[9], (android.view.View) objArr[6], (android.view.View) objArr[7], (android.view.View) objArr[42], (android.view.View) objArr[5], (androidx.appcompat.widget.AppCompatButton) objArr[45], (androidx.appcompat.widget.AppCompatButton) objArr[46], (androidx.appcompat.widget.AppCompatButton) objArr[47], (androidx.constraintlayout.widget.ConstraintLayout) objArr[28], (androidx.constraintlayout.widget.ConstraintLayout) objArr[38], (androidx.core.widget.NestedScrollView) objArr[1], (androidx.constraintlayout.widget.ConstraintLayout) objArr[23], (androidx.constraintlayout.widget.ConstraintLayout) objArr[32], (android.widget.RelativeLayout) objArr[44], (android.view.View) objArr[31], (android.view.View) objArr[30], (android.view.View) objArr[12], (androidx.core.widget.NestedScrollView) objArr[11], (androidx.appcompat.widget.AppCompatImageView) objArr[19], (androidx.appcompat.widget.AppCompatImageView) objArr[17], (androidx.appcompat.widget.AppCompatImageView) objArr[14], (androidx.appcompat.widget.AppCompatImageView) objArr[20], (androidx.appcompat.widget.AppCompatImageView) objArr[27], (androidx.appcompat.widget.AppCompatImageView) objArr[22], (androidx.appcompat.widget.AppCompatImageView) objArr[36], (androidx.appcompat.widget.AppCompatImageView) objArr[39], (o.ItemInfoTvWithIconBinding) objArr[2], (android.view.View) objArr[16], (android.widget.ScrollView) objArr[4], (android.view.View) objArr[43], (android.view.View) objArr[8], (androidx.appcompat.widget.AppCompatTextView) objArr[25], (androidx.appcompat.widget.AppCompatTextView) objArr[26], (androidx.appcompat.widget.AppCompatTextView) objArr[37], (androidx.appcompat.widget.AppCompatTextView) objArr[40], (androidx.appcompat.widget.AppCompatTextView) objArr[34], (androidx.appcompat.widget.AppCompatTextView) objArr[35], (androidx.appcompat.widget.AppCompatTextView) objArr[13], (androidx.appcompat.widget.AppCompatTextView) objArr[18], (androidx.appcompat.widget.AppCompatTextView) objArr[15], (androidx.appcompat.widget.AppCompatTextView) objArr[21], (androidx.appcompat.widget.AppCompatTextView) objArr[24], (androidx.appcompat.widget.AppCompatTextView) objArr[33], (androidx.appcompat.widget.AppCompatTextView) objArr[29], (com.ibm.jazzcashconsumer.databinding.BottomSheetZenvonixDescriptionBinding) objArr[3]);
         // All bits are set so the binding counts as pending until invalidateAll below sets the
         // flags to 4.
         this.mDirtyFlags = -1;
@@ -103,7 +103,7 @@ public final class RedeemResponse extends getPayment {
         // Registers the included binding as a child so its changes and rebinds pass through this
         // binding.
         setContainedBinding(this.MediaBrowserCompatCustomActionResultReceiver);
-        this.mboundView0 = (getScrollingChildHelper) objArr[0];
+        this.mboundView0 = (androidx.core.widget.NestedScrollView) objArr[0];
         this.mboundView0.setTag((Object) null);
         setContainedBinding(this.MediaMetadataCompat);
         // Tags the root view with this binding, then schedules the first full bind.
@@ -138,7 +138,7 @@ public final class RedeemResponse extends getPayment {
     }
 
     @Override
-    public final void setLifecycleOwner(isFinished isfinished) {
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner isfinished) {
         int zero = 2 % 2;
         int next = counter + 121;
         counterMod = next % 128;
@@ -164,14 +164,14 @@ public final class RedeemResponse extends getPayment {
                 int parity = next % 2;
                 return false;
             }
-            MyFirebaseMessagingService infoBinding = (MyFirebaseMessagingService) object;
+            o.ItemInfoTvWithIconBinding infoBinding = (o.ItemInfoTvWithIconBinding) object;
             boolean changed = onChangeIncludeInfo(fieldId);
             int next = counter + 11;
             counterMod = next % 128;
             int parity = next % 2;
             return changed;
         }
-        getTxMonetaExpressResponseCode descriptionBinding = (getTxMonetaExpressResponseCode) object;
+        com.ibm.jazzcashconsumer.databinding.BottomSheetZenvonixDescriptionBinding descriptionBinding = (com.ibm.jazzcashconsumer.databinding.BottomSheetZenvonixDescriptionBinding) object;
         // Goes through read, which ignores its int arguments and calls markDescriptionDirty.
         return (Boolean) read(new Object[]{this, Integer.valueOf(fieldId)}, 1383506567, -1383506567, fieldId);
     }

@@ -48,7 +48,7 @@ public final class ReferAndWinDashboardResponse extends EmptyInvitesBinding {
     }
 
     private ReferAndWinDashboardResponse(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
-        super(dataBindingComponent, view, (ContainerView) bindings[0], (LabelView) bindings[3], (LabelView) bindings[2], (IconView) bindings[1]);
+        super(dataBindingComponent, view, (androidx.constraintlayout.widget.ConstraintLayout) bindings[0], (androidx.appcompat.widget.AppCompatTextView) bindings[3], (androidx.appcompat.widget.AppCompatTextView) bindings[2], (androidx.appcompat.widget.AppCompatImageView) bindings[1]);
         // The tag is set on the layout view itself.
         this.emptyInvitesLayout.setTag("emptyInvitesUi");
         setRootTag(view);

@@ -20,7 +20,7 @@ public final class ReferAndWinDashboardResponseCreator extends InviteContactItem
     private static int sRotation;
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts includes;
     private static final SparseIntArray idToIndex;
-    private final ContainerView mainLayout;
+    private final androidx.constraintlayout.widget.ConstraintLayout mainLayout;
     /**
      * Bit 2 marks a full invalidation and bit 1 a change of field 0 on the header. 0 means clean,
      * and -1 at start makes a new binding count as pending.
@@ -62,10 +62,10 @@ public final class ReferAndWinDashboardResponseCreator extends InviteContactItem
     private ReferAndWinDashboardResponseCreator(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         // Each cast index must agree with the include and idToIndex tables above. A mismatch
         // throws ClassCastException during construction.
-        super(dataBindingComponent, view, (ContainerView) bindings[5], (CoordinatorLayout) bindings[3], (ActionButton) bindings[9], (CoordinatorLayout) bindings[0], (InputField) bindings[6], (ReferAndWinInviteContactsResponse) bindings[2], (RecyclerView) bindings[8], (LabelView) bindings[7], (View) bindings[4]);
+        super(dataBindingComponent, view, (androidx.constraintlayout.widget.ConstraintLayout) bindings[5], (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[3], (androidx.appcompat.widget.AppCompatButton) bindings[9], (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0], (androidx.appcompat.widget.AppCompatEditText) bindings[6], (o.ReferAndWinInviteContactsResponse) bindings[2], (androidx.recyclerview.widget.RecyclerView) bindings[8], (androidx.appcompat.widget.AppCompatTextView) bindings[7], (android.view.View) bindings[4]);
         this.contentLayout.setTag((Object) null);
         setContainedBinding(this.nicknameHeader);
-        ContainerView containerView = (ContainerView) bindings[1];
+        androidx.constraintlayout.widget.ConstraintLayout containerView = (androidx.constraintlayout.widget.ConstraintLayout) bindings[1];
         this.mainLayout = containerView;
         containerView.setTag((Object) null);
         setRootTag(view);
@@ -98,7 +98,7 @@ public final class ReferAndWinDashboardResponseCreator extends InviteContactItem
     }
 
     @Override
-    public final void setLifecycleOwner(LifecycleHost lifecycleHost) {
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleHost) {
         int unused = 2 % 2;
         int step = sRotation + 115;
         sCounter = step % 128;
@@ -136,7 +136,7 @@ public final class ReferAndWinDashboardResponseCreator extends InviteContactItem
         }
         // If field 0 reports an object that is not a ReferAndWinInviteContactsResponse, the cast
         // throws ClassCastException.
-        ReferAndWinInviteContactsResponse response = (ReferAndWinInviteContactsResponse) object;
+        o.ReferAndWinInviteContactsResponse response = (o.ReferAndWinInviteContactsResponse) object;
         boolean changed = updateDirtyFlags(fieldId);
         int nextStep = sCounter + 41;
         sRotation = nextStep % 128;

@@ -8,18 +8,18 @@ import androidx.databinding.ViewDataBinding;
  * Abstract binding base that holds ten label views supplied by a subclass.
  */
 public abstract class ReferAndWinGetNonLinkedContactsResponse extends ViewDataBinding {
-    public final LabelView firstLabel;
-    public final LabelView tenthLabel;
-    public final LabelView sixthLabel;
-    public final LabelView eighthLabel;
-    public final LabelView secondLabel;
-    private LabelView ninthLabel;
-    public final LabelView seventhLabel;
-    public final LabelView thirdLabel;
-    public final LabelView fifthLabel;
-    public final LabelView fourthLabel;
+    public final androidx.appcompat.widget.AppCompatTextView firstLabel;
+    public final androidx.appcompat.widget.AppCompatTextView tenthLabel;
+    public final androidx.appcompat.widget.AppCompatTextView sixthLabel;
+    public final androidx.appcompat.widget.AppCompatTextView eighthLabel;
+    public final androidx.appcompat.widget.AppCompatTextView secondLabel;
+    private androidx.appcompat.widget.AppCompatTextView ninthLabel;
+    public final androidx.appcompat.widget.AppCompatTextView seventhLabel;
+    public final androidx.appcompat.widget.AppCompatTextView thirdLabel;
+    public final androidx.appcompat.widget.AppCompatTextView fifthLabel;
+    public final androidx.appcompat.widget.AppCompatTextView fourthLabel;
 
-    protected ReferAndWinGetNonLinkedContactsResponse(Object bindingComponent, View view, LabelView firstLabel, LabelView secondLabel, LabelView thirdLabel, LabelView fourthLabel, LabelView fifthLabel, LabelView sixthLabel, LabelView seventhLabel, LabelView eighthLabel, LabelView ninthLabel, LabelView tenthLabel) {
+    protected ReferAndWinGetNonLinkedContactsResponse(Object bindingComponent, View view, androidx.appcompat.widget.AppCompatTextView firstLabel, androidx.appcompat.widget.AppCompatTextView secondLabel, androidx.appcompat.widget.AppCompatTextView thirdLabel, androidx.appcompat.widget.AppCompatTextView fourthLabel, androidx.appcompat.widget.AppCompatTextView fifthLabel, androidx.appcompat.widget.AppCompatTextView sixthLabel, androidx.appcompat.widget.AppCompatTextView seventhLabel, androidx.appcompat.widget.AppCompatTextView eighthLabel, androidx.appcompat.widget.AppCompatTextView ninthLabel, androidx.appcompat.widget.AppCompatTextView tenthLabel) {
         // The 0 tells ViewDataBinding that there are no local observable fields to track, so no
         // field-change callbacks are registered.
         super(bindingComponent, view, 0);

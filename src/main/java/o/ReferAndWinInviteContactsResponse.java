@@ -9,11 +9,11 @@ import androidx.databinding.ViewDataBinding;
  * views from its mapped view array.
  */
 public abstract class ReferAndWinInviteContactsResponse extends ViewDataBinding {
-    public final LinearLayout layout;
-    public final ImageViewRef subtitle;
-    public final ImageViewRef title;
+    public final android.widget.LinearLayout layout;
+    public final androidx.appcompat.widget.AppCompatTextView subtitle;
+    public final androidx.appcompat.widget.AppCompatTextView title;
 
-    protected ReferAndWinInviteContactsResponse(Object obj, View view, LinearLayout linearLayout, ImageViewRef subtitle, ImageViewRef title) {
+    protected ReferAndWinInviteContactsResponse(Object obj, View view, android.widget.LinearLayout linearLayout, androidx.appcompat.widget.AppCompatTextView subtitle, androidx.appcompat.widget.AppCompatTextView title) {
         // The 0 means this binding observes no local fields.
         super(obj, view, 0);
         this.layout = linearLayout;

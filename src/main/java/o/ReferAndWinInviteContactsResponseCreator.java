@@ -8,7 +8,7 @@ import com.techlogix.mobilinkcustomer.R;
 public final class ReferAndWinInviteContactsResponseCreator extends ReferAndWinGetNonLinkedContactsResponseCreator {
     private static final SparseIntArray sViewIdMap = new SparseIntArray();
     private long dirtyFlags;
-    private final RootView rootView;
+    private final androidx.constraintlayout.widget.ConstraintLayout rootView;
 
     public ReferAndWinInviteContactsResponseCreator(DataBindingComponent dataBindingComponent, View view) {
         // The array size of 8 holds the root at slot 0 plus the seven slots numbered in
@@ -19,11 +19,11 @@ public final class ReferAndWinInviteContactsResponseCreator extends ReferAndWinG
     private ReferAndWinInviteContactsResponseCreator(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         // The parent takes the views out of slot order: slot 2 (tv_amount) comes before slot 1
         // (tv_amount_label). Renumbering sViewIdMap needs this list changed to match.
-        super(dataBindingComponent, view, (ImageViewRef) objArr[2], (ImageViewRef) objArr[1], (TextViewRef) objArr[3], (ImageViewRef) objArr[5], (ImageViewRef) objArr[4], (ImageViewRef) objArr[6], (ImageViewRef) objArr[7]);
+        super(dataBindingComponent, view, (androidx.appcompat.widget.AppCompatTextView) objArr[2], (androidx.appcompat.widget.AppCompatTextView) objArr[1], (androidx.appcompat.widget.AppCompatTextView) objArr[3], (androidx.appcompat.widget.AppCompatTextView) objArr[5], (androidx.appcompat.widget.AppCompatTextView) objArr[4], (androidx.appcompat.widget.AppCompatTextView) objArr[6], (androidx.appcompat.widget.AppCompatTextView) objArr[7]);
         // With every bit set, the binding counts as dirty until invalidateAll narrows the flags to
         // 1.
         this.dirtyFlags = -1;
-        RootView root = (RootView) objArr[0];
+        androidx.constraintlayout.widget.ConstraintLayout root = (androidx.constraintlayout.widget.ConstraintLayout) objArr[0];
         this.rootView = root;
         // The root's inflation tag is cleared before setRootTag links the view to this binding.
         root.setTag(null);

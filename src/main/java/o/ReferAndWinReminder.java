@@ -19,7 +19,7 @@ public final class ReferAndWinReminder extends ReferAndWinInviteContactsResponse
     private ReferAndWinReminder(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         // Slot 2 goes to subtitle and slot 1 to title, which is the reverse of the parent's
         // parameter names.
-        super(dataBindingComponent, view, (LinearLayout) objArr[0], (ImageViewRef) objArr[2], (ImageViewRef) objArr[1]);
+        super(dataBindingComponent, view, (android.widget.LinearLayout) objArr[0], (androidx.appcompat.widget.AppCompatTextView) objArr[2], (androidx.appcompat.widget.AppCompatTextView) objArr[1]);
         this.dirtyFlags = -1;
         this.layout.setTag(null);
         setRootTag(view);

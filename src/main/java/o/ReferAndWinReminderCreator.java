@@ -18,7 +18,7 @@ public final class ReferAndWinReminderCreator extends ReferAndWinReminderRespons
     private ReferAndWinReminderCreator(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         // The parent takes views out of slot order: divider19 (slot 13) comes first and parentView
         // (slot 1) comes last. Renumbering sViewIdMap needs this list changed to match.
-        super(dataBindingComponent, view, (View) objArr[13], (TextViewRef) objArr[12], (CardViewRef) objArr[0], (LinearLayout) objArr[6], (ButtonRef) objArr[11], (ButtonRef) objArr[10], (TextViewRef) objArr[5], (ImageViewRef) objArr[8], (ImageViewRef) objArr[7], (TextViewRef) objArr[2], (TextViewRef) objArr[4], (TextViewRef) objArr[3], (LinearLayout) objArr[9], (RootView) objArr[1]);
+        super(dataBindingComponent, view, (android.view.View) objArr[13], (androidx.appcompat.widget.AppCompatTextView) objArr[12], (androidx.cardview.widget.CardView) objArr[0], (android.widget.LinearLayout) objArr[6], (androidx.appcompat.widget.AppCompatButton) objArr[11], (androidx.appcompat.widget.AppCompatButton) objArr[10], (androidx.appcompat.widget.AppCompatTextView) objArr[5], (androidx.appcompat.widget.AppCompatImageView) objArr[8], (androidx.appcompat.widget.AppCompatImageView) objArr[7], (androidx.appcompat.widget.AppCompatTextView) objArr[2], (androidx.appcompat.widget.AppCompatTextView) objArr[4], (androidx.appcompat.widget.AppCompatTextView) objArr[3], (android.widget.LinearLayout) objArr[9], (androidx.constraintlayout.widget.ConstraintLayout) objArr[1]);
         // With every bit set, the binding stays pending until invalidateAll narrows the flags to
         // 1.
         this.dirtyFlags = -1;

@@ -10,7 +10,7 @@ public final class ReferAndWinReminderResponseCreator extends ReferAndWinGetNonL
     private static int counter = 1;
     private static final SparseIntArray viewIdMap;
     private static int nextCounter;
-    private final getScrollingChildHelper rootLayout;
+    private final androidx.core.widget.NestedScrollView rootLayout;
     private long dirtyFlags;
 
     static {
@@ -43,9 +43,9 @@ public final class ReferAndWinReminderResponseCreator extends ReferAndWinGetNonL
     private ReferAndWinReminderResponseCreator(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts follow the superclass parameter order, not slot order: slot 2 (tv_bundle_value)
         // comes before slot 1 (its label).
-        super(bindingComponent, root, (onStop) bindings[2], (onStop) bindings[1], (onStop) bindings[8], (onStop) bindings[7], (onStop) bindings[6], (onStop) bindings[5], (onStop) bindings[4], (onStop) bindings[3], (onStop) bindings[9], (onStop) bindings[10]);
+        super(bindingComponent, root, (androidx.appcompat.widget.AppCompatTextView) bindings[2], (androidx.appcompat.widget.AppCompatTextView) bindings[1], (androidx.appcompat.widget.AppCompatTextView) bindings[8], (androidx.appcompat.widget.AppCompatTextView) bindings[7], (androidx.appcompat.widget.AppCompatTextView) bindings[6], (androidx.appcompat.widget.AppCompatTextView) bindings[5], (androidx.appcompat.widget.AppCompatTextView) bindings[4], (androidx.appcompat.widget.AppCompatTextView) bindings[3], (androidx.appcompat.widget.AppCompatTextView) bindings[9], (androidx.appcompat.widget.AppCompatTextView) bindings[10]);
         this.dirtyFlags = -1;
-        this.rootLayout = (getScrollingChildHelper) bindings[0];
+        this.rootLayout = (androidx.core.widget.NestedScrollView) bindings[0];
         // Clears the root's tag once mapBindings has used it to locate the view.
         this.rootLayout.setTag((Object) null);
         setRootTag(root);

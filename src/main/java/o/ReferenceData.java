@@ -12,16 +12,16 @@ import androidx.lifecycle.LiveData;
  * first text LiveData, 0x2 second text LiveData, 0x4 header binding, 0x8 view model, 0x10 full
  * rebind.
  */
-public final class ReferenceData extends ReferenceBinding {
+public final class ReferenceData extends common.EnterMobileNumberBinding {
     private static int counter = 1;
     private static final IncludedLayouts includedLayouts;
     private static int savedCounter;
     private static final SparseIntArray viewIdsMap;
     private InverseBindingListener firstInverseListener;
-    private final LayoutNoResultsBinding noResultsBinding;
+    private final o.LayoutNoResultsBinding noResultsBinding;
     private PropertyChangedInverseListener firstChangeListener;
     private long dirtyFlags;
-    private final getScrollingChildHelper rootLayout;
+    private final androidx.core.widget.NestedScrollView rootLayout;
     private InverseBindingListener secondInverseListener;
     private PropertyChangedInverseListener secondChangeListener;
 
@@ -55,7 +55,7 @@ public final class ReferenceData extends ReferenceBinding {
     }
 
     private ReferenceData(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
-        super(dataBindingComponent, view, (AlphaNanoENOCResponseCreator) objArr[7], (ButtonBinding) objArr[1], (AgentsResponse) objArr[4], (ProgressBarBinding) objArr[5], (View) objArr[3], (AlphaNanoENOCResponseCreator) objArr[6]);
+        super(dataBindingComponent, view, (android.view.View) objArr[7], (o.DepositViaBankHeaderBinding) objArr[1], (androidx.appcompat.widget.AppCompatEditText) objArr[4], (androidx.appcompat.widget.AppCompatButton) objArr[5], (android.view.View) objArr[3], (androidx.appcompat.widget.AppCompatTextView) objArr[6]);
         // Inverse binding: copies the header's first text into the view model's LiveData. Does
         // nothing when the view model or its LiveData is null.
         this.firstChangeListener = new PropertyChangedInverseListener(15) {
@@ -65,8 +65,8 @@ public final class ReferenceData extends ReferenceBinding {
             @Override
             public final void onChange() {
                 int i = 2 % 2;
-                String firstText = ReferenceData.this.headerBinding.getFirstText();
-                ReferenceViewModel referenceViewModel = ReferenceData.this.viewModel;
+                String firstText = ReferenceData.this.depositViaBankHeader.getInputText();
+                ReferenceViewModel referenceViewModel = ReferenceData.this.mViewModel;
                 if (referenceViewModel != null) {
                     int i2 = counter;
                     int i3 = i2 + 99;
@@ -75,12 +75,12 @@ public final class ReferenceData extends ReferenceBinding {
                     int i5 = i2 + 13;
                     savedCounter = i5 % 128;
                     int i6 = i5 % 2;
-                    RescheduleReceiver<String> ensureViewModelStore = referenceViewModel.ensureViewModelStore();
+                    RescheduleReceiver<String> ensureViewModelStore = referenceViewModel.getInputText();
                     if (ensureViewModelStore != null) {
                         int i7 = counter + 71;
                         savedCounter = i7 % 128;
                         int i8 = i7 % 2;
-                        ensureViewModelStore.write(firstText);
+                        ensureViewModelStore.setValue(firstText);
                     } else {
                         int i7 = savedCounter + 95;
                         counter = i7 % 128;
@@ -99,26 +99,26 @@ public final class ReferenceData extends ReferenceBinding {
             public final void onChange() {
                 boolean z = true;
                 int i = 2 % 2;
-                String secondText = ReferenceData.this.headerBinding.getSecondText();
-                ReferenceViewModel referenceViewModel = ReferenceData.this.viewModel;
+                String secondText = ReferenceData.this.depositViaBankHeader.getErrorText();
+                ReferenceViewModel referenceViewModel = ReferenceData.this.mViewModel;
                 if (referenceViewModel != null) {
                     int i2 = savedCounter + 3;
                     counter = i2 % 128;
                     RescheduleReceiver receiver;
                     if (i2 % 2 == 0) {
-                        receiver = (RescheduleReceiver) ReferenceViewModel.dispatch(new Object[]{referenceViewModel}, -2016010886, 2016010886, System.identityHashCode(referenceViewModel));
+                        receiver = referenceViewModel.getErrorText();
                         int i3 = 48 / 0;
                         if (receiver == null) {
                             z = false;
                         }
                     } else {
-                        receiver = (RescheduleReceiver) ReferenceViewModel.dispatch(new Object[]{referenceViewModel}, -2016010886, 2016010886, System.identityHashCode(referenceViewModel));
+                        receiver = referenceViewModel.getErrorText();
                         if (receiver == null) {
                             z = false;
                         }
                     }
                     if (z) {
-                        receiver.write(secondText);
+                        receiver.setValue(secondText);
                         int i4 = counter + 45;
                         savedCounter = i4 % 128;
                         int i5 = i4 % 2;
@@ -129,10 +129,10 @@ public final class ReferenceData extends ReferenceBinding {
         // All bits stay set until invalidateAll overwrites them with 0x10.
         this.dirtyFlags = -1;
         // Registers the header as a contained binding, so it is executed together with this one.
-        setContainedBinding(this.headerBinding);
-        this.rootLayout = (getScrollingChildHelper) objArr[0];
+        setContainedBinding(this.depositViaBankHeader);
+        this.rootLayout = (androidx.core.widget.NestedScrollView) objArr[0];
         this.rootLayout.setTag((Object) null);
-        this.noResultsBinding = (LayoutNoResultsBinding) objArr[2];
+        this.noResultsBinding = (o.LayoutNoResultsBinding) objArr[2];
         setContainedBinding(this.noResultsBinding);
         setRootTag(view);
         invalidateAll();
@@ -149,7 +149,7 @@ public final class ReferenceData extends ReferenceBinding {
             this.dirtyFlags = 0x10L;
         }
         // Included bindings keep their own dirty state, so they are invalidated separately.
-        this.headerBinding.invalidateAll();
+        this.depositViaBankHeader.invalidateAll();
         this.noResultsBinding.invalidateAll();
         requestRebind();
     }
@@ -162,7 +162,7 @@ public final class ReferenceData extends ReferenceBinding {
                 return true;
             }
         }
-        if (this.headerBinding.hasPendingBindings()) {
+        if (this.depositViaBankHeader.hasPendingBindings()) {
             return true;
         }
         if (this.noResultsBinding.hasPendingBindings()) {
@@ -198,7 +198,7 @@ public final class ReferenceData extends ReferenceBinding {
     }
 
     private void read(ReferenceViewModel referenceViewModel) {
-        this.viewModel = referenceViewModel;
+        this.mViewModel = referenceViewModel;
         synchronized (this) {
             // 0x8 is in both the 25 and 26 masks, so a new view model rereads both LiveData
             // values.
@@ -209,7 +209,7 @@ public final class ReferenceData extends ReferenceBinding {
     }
 
     @Override
-    public final void setLifecycleOwner(isFinished lifecycleOwner) {
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         int i = 2 % 2;
         int i2 = savedCounter + 105;
         counter = i2 % 128;
@@ -217,7 +217,7 @@ public final class ReferenceData extends ReferenceBinding {
         // Included bindings get the same owner, so their LiveData observers follow the same
         // lifecycle.
         super.setLifecycleOwner(lifecycleOwner);
-        this.headerBinding.setLifecycleOwner(lifecycleOwner);
+        this.depositViaBankHeader.setLifecycleOwner(lifecycleOwner);
         this.noResultsBinding.setLifecycleOwner(lifecycleOwner);
         int i4 = counter + 31;
         savedCounter = i4 % 128;
@@ -248,7 +248,7 @@ public final class ReferenceData extends ReferenceBinding {
                     }
                     return z;
                 }
-                ButtonBinding headerBinding = (ButtonBinding) obj;
+                o.DepositViaBankHeaderBinding headerBinding = (o.DepositViaBankHeaderBinding) obj;
                 return referenceData.updateThird(intValue2);
             }
             RescheduleReceiver receiver = (RescheduleReceiver) obj;
@@ -303,14 +303,14 @@ public final class ReferenceData extends ReferenceBinding {
             j = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        ReferenceViewModel referenceViewModel = this.viewModel;
+        ReferenceViewModel referenceViewModel = this.mViewModel;
         String str = null;
         String str2 = null;
         // 27 = 0x1|0x2|0x8|0x10, 25 = 0x1|0x8|0x10, 26 = 0x2|0x8|0x10. A header change alone (0x4)
         // reads no LiveData and only re-executes the includes.
         if ((27 & j) != 0) {
             if ((j & 25) != 0) {
-                LiveData liveData = referenceViewModel != null ? referenceViewModel.ensureViewModelStore() : null;
+                LiveData liveData = referenceViewModel != null ? referenceViewModel.getInputText() : null;
                 // Slot 0 matches local field id 0, so later changes reach updateFirst and set 0x1.
                 updateLiveDataRegistration(0, liveData);
                 if (liveData != null) {
@@ -318,7 +318,7 @@ public final class ReferenceData extends ReferenceBinding {
                 }
             }
             if ((j & 26) != 0) {
-                LiveData liveData = referenceViewModel != null ? (RescheduleReceiver) ReferenceViewModel.dispatch(new Object[]{referenceViewModel}, -2016010886, 2016010886, System.identityHashCode(referenceViewModel)) : null;
+                LiveData liveData = referenceViewModel != null ? referenceViewModel.getErrorText() : null;
                 // Slot 1 matches local field id 1, so later changes reach updateSecond and set
                 // 0x2.
                 updateLiveDataRegistration(1, liveData);
@@ -330,16 +330,16 @@ public final class ReferenceData extends ReferenceBinding {
             }
         }
         if ((j & 25) != 0) {
-            this.headerBinding.setFirstText(str);
+            this.depositViaBankHeader.setInputText(str);
         }
         if ((j & 16) != 0) {
             // Listeners are attached only on a full rebind; the previous listener is passed so it
             // is replaced.
-            setBindingInverseListener(this.headerBinding, this.firstInverseListener, this.firstChangeListener);
-            setBindingInverseListener(this.headerBinding, this.secondInverseListener, this.secondChangeListener);
+            setBindingInverseListener(this.depositViaBankHeader, this.firstInverseListener, this.firstChangeListener);
+            setBindingInverseListener(this.depositViaBankHeader, this.secondInverseListener, this.secondChangeListener);
         }
         if ((j & 26) != 0) {
-            this.headerBinding.setSecondText(str2);
+            this.depositViaBankHeader.setErrorText(str2);
         }
         if ((16 & j) != 0) {
             // Remembered as the current listeners, so the next full rebind can swap them out.
@@ -347,7 +347,7 @@ public final class ReferenceData extends ReferenceBinding {
             this.secondInverseListener = this.secondChangeListener;
         }
         // Included bindings always execute after their inputs have been set above.
-        executeBindingsOn(this.headerBinding);
+        executeBindingsOn(this.depositViaBankHeader);
         executeBindingsOn(this.noResultsBinding);
     }
 

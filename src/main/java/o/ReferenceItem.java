@@ -10,7 +10,7 @@ import androidx.lifecycle.LiveData;
  * (index 2) under a deposit header root (index 0). Dirty bits: 1 email LiveData, 2 error LiveData,
  * 4 email holder, 8 view model, 16 full rebind.
  */
-public final class ReferenceItem extends BaseBinding {
+public final class ReferenceItem extends o.EnterEmailBinding {
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts INCLUDES = new androidx.databinding.ViewDataBinding.IncludedLayouts(7);
     private static int sessionCounter = 1;
     private static final SparseIntArray VIEW_ID_MAP;
@@ -20,8 +20,8 @@ public final class ReferenceItem extends BaseBinding {
     private androidx.databinding.InverseBindingListener mOldListenerA;
     private androidx.databinding.InverseBindingListener mOldListenerB;
     private static int ratingCounter;
-    private final DepositHeaderLayout mDepositHeader;
-    private final NoResultsBinding mNoResults;
+    private final androidx.constraintlayout.widget.ConstraintLayout mDepositHeader;
+    private final o.LayoutNoResultsBinding mNoResults;
 
     /**
      * Marks the error-text LiveData (local field 1) dirty. Only field id 0, a whole-value change,
@@ -76,8 +76,8 @@ public final class ReferenceItem extends BaseBinding {
     }
 
     private ReferenceItem(androidx.databinding.DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
-        super(dataBindingComponent, view, (EmailInputView) bindings[4], (ErrorTextView) bindings[6],
-                (EmailHolderBinding) bindings[1], (SendButtonView) bindings[5], (View) bindings[3]);
+        super(dataBindingComponent, view, (androidx.appcompat.widget.AppCompatEditText) bindings[4], (androidx.appcompat.widget.AppCompatTextView) bindings[6],
+                (o.DepositViaBankHeaderBinding) bindings[1], (androidx.appcompat.widget.AppCompatButton) bindings[5], (android.view.View) bindings[3]);
         ReferenceItem binding = this;
         // Two-way binding back to the model. When the holder's email text changes, it is written
         // into the view model's LiveData. Nothing happens if there is no view model or its
@@ -89,12 +89,12 @@ public final class ReferenceItem extends BaseBinding {
             @Override
             public final void onChange() {
                 int zero = 2 % 2;
-                String emailText = binding.emailHolder.getEmailText();
-                BaseViewModel viewModel = binding.mViewModel;
+                String emailText = binding.emailHolder.getInputText();
+                o.EditEmailViewModel viewModel = binding.mViewModel;
                 int step;
                 int counter;
                 if (viewModel != null) {
-                    EditableLiveData<String> liveData = viewModel.getLiveData();
+                    RescheduleReceiver<String> liveData = viewModel.getInputText();
                     if (liveData == null) {
                         return;
                     }
@@ -121,7 +121,7 @@ public final class ReferenceItem extends BaseBinding {
             public final void onChange() {
                 int zero = 2 % 2;
                 String errorText = binding.emailHolder.getErrorText();
-                BaseViewModel viewModel = binding.mViewModel;
+                o.EditEmailViewModel viewModel = binding.mViewModel;
                 int hasViewModel;
                 if (viewModel != null) {
                     int step = listenerCounterB + 95;
@@ -135,8 +135,7 @@ public final class ReferenceItem extends BaseBinding {
                     int step = listenerCounterB + 119;
                     emailCounter = step % 128;
                     int parity = step % 2;
-                    EditableLiveData liveData = (EditableLiveData) BaseViewModel.dispatch(new Object[]{viewModel},
-                            -2016010886, 2016010886, System.identityHashCode(viewModel));
+                    RescheduleReceiver liveData = viewModel.getErrorText();
                     if (liveData != null) {
                         int next = emailCounter + 81;
                         listenerCounterB = next % 128;
@@ -153,9 +152,9 @@ public final class ReferenceItem extends BaseBinding {
         this.mDirtyFlags = -1L;
         // Registered as contained bindings so the included layouts follow this binding's rebinds.
         setContainedBinding(emailHolder);
-        this.mDepositHeader = (DepositHeaderLayout) bindings[0];
+        this.mDepositHeader = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mDepositHeader.setTag(null);
-        this.mNoResults = (NoResultsBinding) bindings[2];
+        this.mNoResults = (o.LayoutNoResultsBinding) bindings[2];
         setContainedBinding(mNoResults);
         setRootTag(view);
         invalidateAll();
@@ -218,13 +217,13 @@ public final class ReferenceItem extends BaseBinding {
                     int parity = next % 2;
                     return false;
                 }
-                EmailHolderBinding holder = (EmailHolderBinding) object;
+                o.DepositViaBankHeaderBinding holder = (o.DepositViaBankHeaderBinding) object;
                 return setFlagFour(fieldId);
             }
-            EditableLiveData liveData = (EditableLiveData) object;
+            RescheduleReceiver liveData = (RescheduleReceiver) object;
             return checkFlag(fieldId);
         }
-        EditableLiveData liveData = (EditableLiveData) object;
+        RescheduleReceiver liveData = (RescheduleReceiver) object;
         // Unboxing the result needs a non-null Boolean.
         boolean booleanValue = (Boolean) dispatch(new Object[]{this, Integer.valueOf(fieldId)}, -1358448325, 1358448326, fieldId);
         int next = sessionCounter + 101;
@@ -237,7 +236,7 @@ public final class ReferenceItem extends BaseBinding {
      * Bit 8 refreshes both texts. Listeners on the view-model property are notified before the
      * rebind is scheduled.
      */
-    private void setViewModel(BaseViewModel baseViewModel) {
+    private void setViewModel(o.EditEmailViewModel baseViewModel) {
         mViewModel = baseViewModel;
         synchronized (this) {
             mDirtyFlags |= 8L;
@@ -255,7 +254,7 @@ public final class ReferenceItem extends BaseBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        BaseViewModel viewModel = mViewModel;
+        o.EditEmailViewModel viewModel = mViewModel;
         String text = null;
         String errorText;
         // 0x1b is 1|2|8|16, so any change that affects either text. For example, after
@@ -265,7 +264,7 @@ public final class ReferenceItem extends BaseBinding {
             if ((dirtyFlags & 0x19L) != 0L) {
                 LiveData data;
                 if (viewModel != null) {
-                    data = viewModel.getLiveData();
+                    data = viewModel.getInputText();
                 } else {
                     data = null;
                 }
@@ -283,8 +282,7 @@ public final class ReferenceItem extends BaseBinding {
             if ((dirtyFlags & 0x1aL) != 0L) {
                 LiveData data;
                 if (viewModel != null) {
-                    data = (EditableLiveData) BaseViewModel.dispatch(new Object[]{viewModel},
-                            -2016010886, 2016010886, System.identityHashCode(viewModel));
+                    data = viewModel.getErrorText();
                 } else {
                     data = null;
                 }
@@ -299,7 +297,7 @@ public final class ReferenceItem extends BaseBinding {
             errorText = null;
         }
         if ((dirtyFlags & 0x19L) != 0L) {
-            emailHolder.setEmailText(text);
+            emailHolder.setInputText(text);
         }
         long rebindAll = 0x10L & dirtyFlags;
         if (rebindAll != 0L) {
@@ -331,7 +329,7 @@ public final class ReferenceItem extends BaseBinding {
     }
 
     @Override
-    public final void setLifecycleOwner(LifecycleHolder lifecycleOwner) {
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         dispatch(new Object[]{this, lifecycleOwner}, 1375388976, -1375388976, System.identityHashCode(this));
     }
 
@@ -345,7 +343,7 @@ public final class ReferenceItem extends BaseBinding {
      */
     private static Object bindLifecycle(Object[] args) {
         ReferenceItem item = (ReferenceItem) args[0];
-        LifecycleHolder lifecycleOwner = (LifecycleHolder) args[1];
+        androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) args[1];
         int zero = 2 % 2;
         int step = ratingCounter + 105;
         sessionCounter = step % 128;
@@ -375,7 +373,7 @@ public final class ReferenceItem extends BaseBinding {
             next += 55;
             ratingCounter = next % 128;
             int parity = next % 2;
-            setViewModel((BaseViewModel) variable);
+            setViewModel((o.EditEmailViewModel) variable);
             handled = true;
         } else {
             counter += 5;
@@ -403,7 +401,7 @@ public final class ReferenceItem extends BaseBinding {
     /**
      * A static helper cannot call super directly, so this instance bridge does it.
      */
-    private void super$setLifecycleOwner(LifecycleHolder lifecycleOwner) {
+    private void super$setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
     }
 }

@@ -7,14 +7,14 @@ import android.view.View;
  * Binding base for forums_list_item_view, exposing a toolbar and three text views.
  */
 public abstract class RegistrationActivateResponse extends androidx.databinding.ViewDataBinding {
-    public final AppTextView mSecondView;
-    public final AppToolbar mToolbar;
-    public final AppTextView mFirstView;
-    public final AppTextView mThirdView;
+    public final androidx.appcompat.widget.AppCompatTextView mSecondView;
+    public final androidx.appcompat.widget.AppCompatImageView mToolbar;
+    public final androidx.appcompat.widget.AppCompatTextView mFirstView;
+    public final androidx.appcompat.widget.AppCompatTextView mThirdView;
     private static int sIndex = 1;
     private static int sNext = 0;
 
-    protected RegistrationActivateResponse(Object obj, View view, AppTextView textView, AppToolbar toolbar, AppTextView textView2, AppTextView textView3) {
+    protected RegistrationActivateResponse(Object obj, View view, androidx.appcompat.widget.AppCompatTextView textView, androidx.appcompat.widget.AppCompatImageView toolbar, androidx.appcompat.widget.AppCompatTextView textView2, androidx.appcompat.widget.AppCompatTextView textView3) {
         // 0 local fields: this binding observes nothing.
         super(obj, view, 0);
         this.mSecondView = textView;

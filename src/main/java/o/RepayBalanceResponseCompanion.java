@@ -6,31 +6,31 @@ import android.widget.RelativeLayout;
 import androidx.core.widget.NestedScrollView;
 
 public abstract class RepayBalanceResponseCompanion extends androidx.databinding.ViewDataBinding {
-    public final dispatchKeyEvent IconCompatParcelizer;
-    public final View read;
-    public final View AudioAttributesCompatParcelizer;
-    public final View RemoteActionCompatParcelizer;
-    public final RelativeLayout write;
-    public final onStop MediaBrowserCompatItemReceiver;
-    public final getMenuInflater AudioAttributesImplApi26Parcelizer;
-    private View MediaSessionCompatToken;
-    private onCreateSupportNavigateUpTaskStack ParcelableVolumeInfo;
-    public final NestedScrollView AudioAttributesImplBaseParcelizer;
-    private onStop ResultReceiver;
-    public final getScrollingChildHelper AudioAttributesImplApi21Parcelizer;
-    private onStop access001;
-    public final onSupportNavigateUp MediaBrowserCompatCustomActionResultReceiver;
-    public final onSupportNavigateUp MediaBrowserCompatSearchResultReceiver;
-    public final onSupportNavigateUp RatingCompat;
-    public final onSupportNavigateUp MediaDescriptionCompat;
-    public final onStop MediaMetadataCompat;
-    public final onStop MediaBrowserCompatMediaItem;
-    public final onStop MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver;
-    public final onStop MediaSessionCompatQueueItem;
+    public final androidx.appcompat.widget.AppCompatButton IconCompatParcelizer;
+    public final android.view.View read;
+    public final android.view.View AudioAttributesCompatParcelizer;
+    public final android.view.View RemoteActionCompatParcelizer;
+    public final android.widget.RelativeLayout write;
+    public final androidx.appcompat.widget.AppCompatTextView MediaBrowserCompatItemReceiver;
+    public final androidx.appcompat.widget.AppCompatEditText AudioAttributesImplApi26Parcelizer;
+    private android.view.View MediaSessionCompatToken;
+    private androidx.appcompat.widget.AppCompatImageView ParcelableVolumeInfo;
+    public final androidx.core.widget.NestedScrollView formScrollView;
+    private androidx.appcompat.widget.AppCompatTextView ResultReceiver;
+    public final android.widget.LinearLayout AudioAttributesImplApi21Parcelizer;
+    private androidx.appcompat.widget.AppCompatTextView access001;
+    public final androidx.appcompat.widget.SwitchCompat MediaBrowserCompatCustomActionResultReceiver;
+    public final androidx.appcompat.widget.SwitchCompat MediaBrowserCompatSearchResultReceiver;
+    public final androidx.appcompat.widget.SwitchCompat RatingCompat;
+    public final androidx.appcompat.widget.SwitchCompat MediaDescriptionCompat;
+    public final androidx.appcompat.widget.AppCompatTextView MediaMetadataCompat;
+    public final androidx.appcompat.widget.AppCompatTextView MediaBrowserCompatMediaItem;
+    public final androidx.appcompat.widget.AppCompatTextView MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver;
+    public final androidx.appcompat.widget.AppCompatTextView MediaSessionCompatQueueItem;
     public final androidx.recyclerview.widget.RecyclerView MediaSessionCompatResultReceiverWrapper;
-    private View createFullyDrawnExecutor;
+    private android.view.View createFullyDrawnExecutor;
 
-    protected RepayBalanceResponseCompanion(Object obj, View view, dispatchKeyEvent IconCompatParcelizer, View read, View AudioAttributesCompatParcelizer, View RemoteActionCompatParcelizer, RelativeLayout write, onStop MediaBrowserCompatItemReceiver, getMenuInflater AudioAttributesImplApi26Parcelizer, View MediaSessionCompatToken, onCreateSupportNavigateUpTaskStack ParcelableVolumeInfo, NestedScrollView AudioAttributesImplBaseParcelizer, onStop ResultReceiver, getScrollingChildHelper AudioAttributesImplApi21Parcelizer, onStop access001, onSupportNavigateUp MediaBrowserCompatCustomActionResultReceiver, onSupportNavigateUp MediaBrowserCompatSearchResultReceiver, onSupportNavigateUp RatingCompat, onSupportNavigateUp MediaDescriptionCompat, onStop MediaMetadataCompat, onStop MediaBrowserCompatMediaItem, onStop MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver, onStop MediaSessionCompatQueueItem, androidx.recyclerview.widget.RecyclerView MediaSessionCompatResultReceiverWrapper, View createFullyDrawnExecutor) {
+    protected RepayBalanceResponseCompanion(Object obj, View view, androidx.appcompat.widget.AppCompatButton IconCompatParcelizer, android.view.View read, android.view.View AudioAttributesCompatParcelizer, android.view.View RemoteActionCompatParcelizer, android.widget.RelativeLayout write, androidx.appcompat.widget.AppCompatTextView MediaBrowserCompatItemReceiver, androidx.appcompat.widget.AppCompatEditText AudioAttributesImplApi26Parcelizer, android.view.View MediaSessionCompatToken, androidx.appcompat.widget.AppCompatImageView ParcelableVolumeInfo, androidx.core.widget.NestedScrollView formScrollView, androidx.appcompat.widget.AppCompatTextView ResultReceiver, android.widget.LinearLayout AudioAttributesImplApi21Parcelizer, androidx.appcompat.widget.AppCompatTextView access001, androidx.appcompat.widget.SwitchCompat MediaBrowserCompatCustomActionResultReceiver, androidx.appcompat.widget.SwitchCompat MediaBrowserCompatSearchResultReceiver, androidx.appcompat.widget.SwitchCompat RatingCompat, androidx.appcompat.widget.SwitchCompat MediaDescriptionCompat, androidx.appcompat.widget.AppCompatTextView MediaMetadataCompat, androidx.appcompat.widget.AppCompatTextView MediaBrowserCompatMediaItem, androidx.appcompat.widget.AppCompatTextView MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver, androidx.appcompat.widget.AppCompatTextView MediaSessionCompatQueueItem, androidx.recyclerview.widget.RecyclerView MediaSessionCompatResultReceiverWrapper, android.view.View createFullyDrawnExecutor) {
         super(obj, view, 0);
         this.IconCompatParcelizer = IconCompatParcelizer;
         this.read = read;
@@ -41,7 +41,7 @@ public abstract class RepayBalanceResponseCompanion extends androidx.databinding
         this.AudioAttributesImplApi26Parcelizer = AudioAttributesImplApi26Parcelizer;
         this.MediaSessionCompatToken = MediaSessionCompatToken;
         this.ParcelableVolumeInfo = ParcelableVolumeInfo;
-        this.AudioAttributesImplBaseParcelizer = AudioAttributesImplBaseParcelizer;
+        this.formScrollView = formScrollView;
         this.ResultReceiver = ResultReceiver;
         this.AudioAttributesImplApi21Parcelizer = AudioAttributesImplApi21Parcelizer;
         this.access001 = access001;

@@ -28,7 +28,7 @@ public final class RowItem extends RegistrationActivateResponse {
    */
   private long dirtyFlags;
   
-  private final BindingRootView rootLayout;
+  private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
   
   static {
     branchState = 1;
@@ -51,9 +51,9 @@ public final class RowItem extends RegistrationActivateResponse {
   
   private RowItem(DataBindingComponent bindingComponent, View view, Object[] boundViews) {
     // The slot indexes follow viewsWithIds: title 2, remaining time 3, description 4, picture 1.
-    super(bindingComponent, view, (LabelTextView)boundViews[4], (ProfileImageView)boundViews[1], (LabelTextView)boundViews[3], (LabelTextView)boundViews[2]);
+    super(bindingComponent, view, (androidx.appcompat.widget.AppCompatTextView)boundViews[4], (androidx.appcompat.widget.AppCompatImageView)boundViews[1], (androidx.appcompat.widget.AppCompatTextView)boundViews[3], (androidx.appcompat.widget.AppCompatTextView)boundViews[2]);
     this.dirtyFlags = -1L;
-    BindingRootView root = (BindingRootView)boundViews[0];
+    androidx.constraintlayout.widget.ConstraintLayout root = (androidx.constraintlayout.widget.ConstraintLayout)boundViews[0];
     this.rootLayout = root;
     root.setTag(null);
     // The root's own tag is cleared first, so setRootTag owns the tag of the passed view.

@@ -11,7 +11,7 @@ public final class SubmissionDateBinding extends PriceOyeData
     private static final SparseIntArray sViewsWithIds;
     private static int sCounterC;
     private long mDirtyFlags;
-    private final getScrollingChildHelper mRootView;
+    private final androidx.core.widget.NestedScrollView mRootView;
     
     static {
         SubmissionDateBinding.sCounterB = 1;
@@ -32,9 +32,9 @@ public final class SubmissionDateBinding extends PriceOyeData
     
     private SubmissionDateBinding(final DataBindingComponent DataBindingComponent, final View view, final Object[] array) {
         // The superclass takes the slots in the order 2, 3, 1.
-        super(DataBindingComponent, view, (onStop)array[2], (onStop)array[3], (onCreateSupportNavigateUpTaskStack)array[1]);
+        super(DataBindingComponent, view, (androidx.appcompat.widget.AppCompatTextView)array[2], (androidx.appcompat.widget.AppCompatTextView)array[3], (androidx.appcompat.widget.AppCompatImageView)array[1]);
         this.mDirtyFlags = -1L;
-        (this.mRootView = (getScrollingChildHelper)array[0]).setTag((Object)null);
+        (this.mRootView = (androidx.core.widget.NestedScrollView)array[0]).setTag((Object)null);
         this.setRootTag(view);
         this.invalidateAll();
     }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
  * Binding for a keypad layout: eleven number buttons and one image button, each wired to a
  * numbered click callback that forwards to the current handler.
  */
-public final class TaxCertificateGeneratedFragment extends AccountItemModel implements DigitalScanCnicExternalSyntheticLambda9.write {
+public final class TaxCertificateGeneratedFragment extends AccountItemModel implements DigitalScanCnicExternalSyntheticLambda9.Listener {
     // Counters that only drive the control-flow checks below.
     private static int sCounterA;
     private static int sCounterB;
@@ -27,7 +27,7 @@ public final class TaxCertificateGeneratedFragment extends AccountItemModel impl
     private final View.OnClickListener mOnClick7;
     private final View.OnClickListener mOnClick8;
     private final View.OnClickListener mOnClick9;
-    private final RelativeLayout mRootLayout;
+    private final android.widget.RelativeLayout mRootLayout;
     private long mDirtyFlags;
 
     public TaxCertificateGeneratedFragment(DataBindingComponent dataBindingComponent, View view) {
@@ -38,10 +38,10 @@ public final class TaxCertificateGeneratedFragment extends AccountItemModel impl
     }
 
     private TaxCertificateGeneratedFragment(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
-        super(dataBindingComponent, view, (getScrollingChildHelper) objArr[13], (getScrollingChildHelper) objArr[14], (getScrollingChildHelper) objArr[15], (getScrollingChildHelper) objArr[16], (onStop) objArr[10], (onStop) objArr[11], (onStop) objArr[1], (onStop) objArr[2], (onStop) objArr[3], (onStop) objArr[4], (onStop) objArr[5], (onStop) objArr[6], (onStop) objArr[7], (onStop) objArr[8], (onStop) objArr[9], (onCreateSupportNavigateUpTaskStack) objArr[12]);
+        super(dataBindingComponent, view, (androidx.core.widget.NestedScrollView) objArr[13], (androidx.core.widget.NestedScrollView) objArr[14], (androidx.core.widget.NestedScrollView) objArr[15], (androidx.core.widget.NestedScrollView) objArr[16], (android.view.View) objArr[10], (android.view.View) objArr[11], (android.view.View) objArr[1], (android.view.View) objArr[2], (android.view.View) objArr[3], (android.view.View) objArr[4], (android.view.View) objArr[5], (android.view.View) objArr[6], (android.view.View) objArr[7], (android.view.View) objArr[8], (android.view.View) objArr[9], (android.view.View) objArr[12]);
         // All bits set, so everything counts as dirty until the first executeBindings.
         this.mDirtyFlags = -1;
-        this.mRootLayout = (RelativeLayout) objArr[0];
+        this.mRootLayout = (android.widget.RelativeLayout) objArr[0];
         this.mRootLayout.setTag(null);
         this.numberButton10.setTag("number_button");
         this.numberButton11.setTag("number_button");
@@ -56,7 +56,7 @@ public final class TaxCertificateGeneratedFragment extends AccountItemModel impl
         this.numberButton9.setTag("number_button");
         this.imageButton.setTag(null);
         setRootTag(view);
-        // The numbers are the callback ids handed back to write(int, View).
+        // The numbers are the callback ids handed back to onCallbackClick(int, View).
         this.mOnClick1 = new DigitalScanCnicExternalSyntheticLambda9(this, 1);
         this.mOnClick11 = new DigitalScanCnicExternalSyntheticLambda9(this, 11);
         this.mOnClick9 = new DigitalScanCnicExternalSyntheticLambda9(this, 9);
@@ -129,7 +129,7 @@ public final class TaxCertificateGeneratedFragment extends AccountItemModel impl
         // Which id sets the handler depends on counter parity: 3 when odd, 5 when even. Id 12
         // always sets the count.
         if (i3 != 0 ? 3 == i : 5 == i) {
-            write((KotlinClassHeaderKind) obj);
+            setStatus((KotlinClassHeaderKind) obj);
             int i4 = sCounterA + 1;
             sCounterB = i4 % 128;
             if (i4 % 2 == 0) {
@@ -153,7 +153,7 @@ public final class TaxCertificateGeneratedFragment extends AccountItemModel impl
     }
 
     @Override
-    public final void write(KotlinClassHeaderKind aDao) {
+    public final void setStatus(KotlinClassHeaderKind aDao) {
         this.handler = aDao;
         synchronized (this) {
             this.mDirtyFlags |= 1;
@@ -166,7 +166,7 @@ public final class TaxCertificateGeneratedFragment extends AccountItemModel impl
      * Sets bit 2 and notifies property 12. The count drives the visibility of numberButton10.
      */
     private void setCount(Integer num) {
-        this.count = num;
+        this.position = num;
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
@@ -183,7 +183,7 @@ public final class TaxCertificateGeneratedFragment extends AccountItemModel impl
             this.mDirtyFlags = 0;
         }
         KotlinClassHeaderKind aDao = this.handler;
-        Integer num = this.count;
+        Integer num = this.position;
         // Mask 6 is bit 2 (count) or bit 4 (full invalidate). Either one reapplies the visibility.
         long j2 = 6 & j;
         if (j2 != 0) {
@@ -195,18 +195,18 @@ public final class TaxCertificateGeneratedFragment extends AccountItemModel impl
         // The listeners are attached only on a full invalidate. They are final and look up
         // this.handler at click time, so a new handler needs no rebinding.
         if ((j & 4) != 0) {
-            NativeCrashHandler.setClickListener(this.numberButton10, this.mOnClick10);
-            NativeCrashHandler.setClickListener(this.numberButton11, this.mOnClick11);
-            NativeCrashHandler.setClickListener(this.numberButton1, this.mOnClick1);
-            NativeCrashHandler.setClickListener(this.numberButton2, this.mOnClick2);
-            NativeCrashHandler.setClickListener(this.numberButton3, this.mOnClick3);
-            NativeCrashHandler.setClickListener(this.numberButton4, this.mOnClick4);
-            NativeCrashHandler.setClickListener(this.numberButton5, this.mOnClick5);
-            NativeCrashHandler.setClickListener(this.numberButton6, this.mOnClick6);
-            NativeCrashHandler.setClickListener(this.numberButton7, this.mOnClick7);
-            NativeCrashHandler.setClickListener(this.numberButton8, this.mOnClick8);
-            NativeCrashHandler.setClickListener(this.numberButton9, this.mOnClick9);
-            NativeCrashHandler.setClickListener(this.imageButton, this.mOnClick12);
+            common.ClickListenerHelper.setClickListener(this.numberButton10, this.mOnClick10);
+            common.ClickListenerHelper.setClickListener(this.numberButton11, this.mOnClick11);
+            common.ClickListenerHelper.setClickListener(this.numberButton1, this.mOnClick1);
+            common.ClickListenerHelper.setClickListener(this.numberButton2, this.mOnClick2);
+            common.ClickListenerHelper.setClickListener(this.numberButton3, this.mOnClick3);
+            common.ClickListenerHelper.setClickListener(this.numberButton4, this.mOnClick4);
+            common.ClickListenerHelper.setClickListener(this.numberButton5, this.mOnClick5);
+            common.ClickListenerHelper.setClickListener(this.numberButton6, this.mOnClick6);
+            common.ClickListenerHelper.setClickListener(this.numberButton7, this.mOnClick7);
+            common.ClickListenerHelper.setClickListener(this.numberButton8, this.mOnClick8);
+            common.ClickListenerHelper.setClickListener(this.numberButton9, this.mOnClick9);
+            common.ClickListenerHelper.setClickListener(this.imageButton, this.mOnClick12);
         }
         if (j2 != 0) {
             // The count is passed straight in as a visibility value, so it should be 0, 4 or 8
@@ -216,7 +216,7 @@ public final class TaxCertificateGeneratedFragment extends AccountItemModel impl
     }
 
     @Override
-    public final void write(int i, View view) {
+    public final void onCallbackClick(int i, View view) {
         int i1 = 2 % 2;
         switch (i) {
             case 1: {
@@ -225,7 +225,7 @@ public final class TaxCertificateGeneratedFragment extends AccountItemModel impl
                     int i4 = sCounterB + 37;
                     sCounterA = i4 % 128;
                     int i5 = i4 % 2;
-                    aDao.read(view);
+                    aDao.onKeypadKeyClicked(view);
                 }
                 break;
             }
@@ -235,10 +235,10 @@ public final class TaxCertificateGeneratedFragment extends AccountItemModel impl
                     int i4 = sCounterA + 97;
                     sCounterB = i4 % 128;
                     if (i4 % 2 == 0) {
-                        aDao.read(view);
+                        aDao.onKeypadKeyClicked(view);
                         throw null;
                     }
-                    aDao.read(view);
+                    aDao.onKeypadKeyClicked(view);
                     return;
                 }
                 break;
@@ -246,7 +246,7 @@ public final class TaxCertificateGeneratedFragment extends AccountItemModel impl
             case 3: {
                 KotlinClassHeaderKind aDao = this.handler;
                 if (aDao != null) {
-                    aDao.read(view);
+                    aDao.onKeypadKeyClicked(view);
                     return;
                 }
                 break;
@@ -254,7 +254,7 @@ public final class TaxCertificateGeneratedFragment extends AccountItemModel impl
             case 4: {
                 KotlinClassHeaderKind aDao = this.handler;
                 if (aDao != null) {
-                    aDao.read(view);
+                    aDao.onKeypadKeyClicked(view);
                     return;
                 }
                 break;
@@ -262,7 +262,7 @@ public final class TaxCertificateGeneratedFragment extends AccountItemModel impl
             case 5: {
                 KotlinClassHeaderKind aDao = this.handler;
                 if (aDao != null) {
-                    aDao.read(view);
+                    aDao.onKeypadKeyClicked(view);
                     return;
                 }
                 break;
@@ -270,7 +270,7 @@ public final class TaxCertificateGeneratedFragment extends AccountItemModel impl
             case 6: {
                 KotlinClassHeaderKind aDao = this.handler;
                 if (aDao != null) {
-                    aDao.read(view);
+                    aDao.onKeypadKeyClicked(view);
                     return;
                 }
                 break;
@@ -283,7 +283,7 @@ public final class TaxCertificateGeneratedFragment extends AccountItemModel impl
                     if (i4 % 2 != 0) {
                         break;
                     }
-                    aDao.read(view);
+                    aDao.onKeypadKeyClicked(view);
                     return;
                 }
                 break;
@@ -291,7 +291,7 @@ public final class TaxCertificateGeneratedFragment extends AccountItemModel impl
             case 8: {
                 KotlinClassHeaderKind aDao = this.handler;
                 if (aDao != null) {
-                    aDao.read(view);
+                    aDao.onKeypadKeyClicked(view);
                     return;
                 }
                 break;
@@ -302,7 +302,7 @@ public final class TaxCertificateGeneratedFragment extends AccountItemModel impl
                     int i4 = sCounterA + 1;
                     sCounterB = i4 % 128;
                     int i5 = i4 % 2;
-                    aDao.read(view);
+                    aDao.onKeypadKeyClicked(view);
                     return;
                 }
                 break;
@@ -313,7 +313,7 @@ public final class TaxCertificateGeneratedFragment extends AccountItemModel impl
                     int i4 = sCounterA + 105;
                     sCounterB = i4 % 128;
                     int i5 = i4 % 2;
-                    aDao.read(view);
+                    aDao.onKeypadKeyClicked(view);
                     int i6 = sCounterA + 45;
                     sCounterB = i6 % 128;
                     if (i6 % 2 == 0) {
@@ -326,7 +326,7 @@ public final class TaxCertificateGeneratedFragment extends AccountItemModel impl
             case 11: {
                 KotlinClassHeaderKind aDao = this.handler;
                 if (aDao != null) {
-                    aDao.read(view);
+                    aDao.onKeypadKeyClicked(view);
                     return;
                 }
                 break;
@@ -334,7 +334,7 @@ public final class TaxCertificateGeneratedFragment extends AccountItemModel impl
             case 12: {
                 KotlinClassHeaderKind aDao = this.handler;
                 if (aDao != null) {
-                    aDao.read(view);
+                    aDao.onKeypadKeyClicked(view);
                     return;
                 }
                 break;

@@ -44,7 +44,7 @@ public final class TermTakafulPlanFragmentBindingImpl extends PlanSheetBinding {
     private TermTakafulPlanFragmentBindingImpl(androidx.databinding.DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         // The array slots are passed in the order PlanSheetBinding's constructor expects, not in
         // index order.
-        super(dataBindingComponent, view, (View) objArr[6], (View) objArr[4], (AppTextView) objArr[2], (AppLayout) objArr[1], (androidx.recyclerview.widget.RecyclerView) objArr[3], (AppLayout) objArr[0], (AppTextView) objArr[5]);
+        super(dataBindingComponent, view, (android.view.View) objArr[6], (android.view.View) objArr[4], (androidx.appcompat.widget.AppCompatTextView) objArr[2], (androidx.constraintlayout.widget.ConstraintLayout) objArr[1], (androidx.recyclerview.widget.RecyclerView) objArr[3], (androidx.constraintlayout.widget.ConstraintLayout) objArr[0], (androidx.appcompat.widget.AppCompatTextView) objArr[5]);
         this.rootLayout.setTag(null);
         // The root tag is set before invalidateAll so that the first rebind is requested against a
         // tagged root.

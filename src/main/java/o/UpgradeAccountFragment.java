@@ -14,7 +14,7 @@ public final class UpgradeAccountFragment extends AllDevicesFragment {
      */
     private static final SparseIntArray mData = new SparseIntArray();
     private long dirtyFlags;
-    private final RootLayout rootLayout;
+    private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
     /**
      * Only the array is used, and its first element must be an UpgradeAccountFragment. The three
@@ -40,10 +40,10 @@ public final class UpgradeAccountFragment extends AllDevicesFragment {
     }
 
     private UpgradeAccountFragment(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
-        super(dataBindingComponent, view, (TextWidget) objArr[1], (TextWidget) objArr[2]);
+        super(dataBindingComponent, view, (androidx.appcompat.widget.AppCompatTextView) objArr[1], (androidx.appcompat.widget.AppCompatTextView) objArr[2]);
         // invalidateAll below narrows this to 1 and requests the first bind.
         this.dirtyFlags = -1;
-        RootLayout root = (RootLayout) objArr[0];
+        androidx.constraintlayout.widget.ConstraintLayout root = (androidx.constraintlayout.widget.ConstraintLayout) objArr[0];
         this.rootLayout = root;
         root.setTag((Object) null);
         setRootTag(view);

@@ -20,7 +20,7 @@ public final class UploadFileResponse extends VerifyOtpDormantResponse {
     private static final SparseIntArray sViewsWithIds;
     private static int sCounterB = 1;
     private long mDirtyFlags;
-    private final getScrollingChildHelper mItemMoneyTransferHeader;
+    private final androidx.core.widget.NestedScrollView mItemMoneyTransferHeader;
 
     /**
      * All three int arguments are ignored. Every call goes to markDirty and returns null.
@@ -58,21 +58,21 @@ public final class UploadFileResponse extends VerifyOtpDormantResponse {
     }
 
     private UploadFileResponse(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
-        super(dataBindingComponent, view, (getMenuInflater) objArr[4], (ItemMoneyTransferHeaderBinding) objArr[2], (onCreateSupportNavigateUpTaskStack) objArr[5], (LinearLayout) objArr[11], (View) objArr[1], (LinearLayout) objArr[8], (RecyclerView) objArr[6], (LinearLayout) objArr[7], (getScrollingChildHelper) objArr[3], (onStop) objArr[10], (onStop) objArr[9], (onStop) objArr[12]);
+        super(dataBindingComponent, view, (androidx.appcompat.widget.AppCompatEditText) objArr[4], (o.ItemMoneyTransferHeaderBinding) objArr[2], (androidx.appcompat.widget.AppCompatImageView) objArr[5], (android.widget.LinearLayout) objArr[11], (android.view.View) objArr[1], (android.widget.LinearLayout) objArr[8], (androidx.recyclerview.widget.RecyclerView) objArr[6], (android.widget.LinearLayout) objArr[7], (androidx.core.widget.NestedScrollView) objArr[3], (androidx.appcompat.widget.AppCompatTextView) objArr[10], (androidx.appcompat.widget.AppCompatTextView) objArr[9], (androidx.appcompat.widget.AppCompatTextView) objArr[12]);
         // -1 sets every bit, so the first hasPendingBindings call reports work before any field
         // has changed.
         this.mDirtyFlags = -1;
         // This registers the header as a child, so its changes reach onFieldChange with local id
         // 0.
         setContainedBinding(this.moneyTransferHeader);
-        this.mItemMoneyTransferHeader = (getScrollingChildHelper) objArr[0];
+        this.mItemMoneyTransferHeader = (androidx.core.widget.NestedScrollView) objArr[0];
         this.mItemMoneyTransferHeader.setTag(null);
         setRootTag(view);
         invalidateAll();
     }
 
     @Override
-    public final void setLifecycleOwner(isFinished isfinished) {
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner isfinished) {
         int i = 2 % 2;
         int i3 = sCounterB + 119;
         sCounterA = i3 % 128;
@@ -141,7 +141,7 @@ public final class UploadFileResponse extends VerifyOtpDormantResponse {
         // marked dirty.
         switch (i) {
             case 0:
-                ItemMoneyTransferHeaderBinding headerBinding = (ItemMoneyTransferHeaderBinding) obj;
+                o.ItemMoneyTransferHeaderBinding headerBinding = (o.ItemMoneyTransferHeaderBinding) obj;
                 boolean dirtyBit1 = setDirtyBit1(i2);
                 int i7 = sCounterA + 61;
                 sCounterB = i7 % 128;

@@ -20,7 +20,7 @@ public final class UploadFileResponseCreator extends BillsFavoritesBinding {
     private static int sCounterB = 1;
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
-    private final LinearLayout contentLayout;
+    private final android.widget.LinearLayout contentLayout;
     private long mDirtyFlags;
 
     /**
@@ -85,13 +85,13 @@ public final class UploadFileResponseCreator extends BillsFavoritesBinding {
     private UploadFileResponseCreator(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         // The argument order is fixed by the superclass constructor. Each cast must match the view
         // type mapped at that index, or a ClassCastException is thrown here.
-        super(dataBindingComponent, view, (getScrollingChildHelper) objArr[6], (RecyclerView) objArr[22], (onStop) objArr[21], (onStop) objArr[9], (onStop) objArr[10], (EmptyWishlistLayoutBinding) objArr[4], (ItemBillHeaderBinding) objArr[3], (NestedScrollView) objArr[8], (RecyclerView) objArr[20], (onStop) objArr[19], (RecyclerView) objArr[12], (onStop) objArr[11], (UpdatePaymentRequestData) objArr[5], (getScrollingChildHelper) objArr[0], (RecyclerView) objArr[18], (onStop) objArr[17], (RecyclerView) objArr[16], (onStop) objArr[15], (RecyclerView) objArr[30], (onStop) objArr[29], (RecyclerView) objArr[24], (RecyclerView) objArr[28], (RecyclerView) objArr[26], (onStop) objArr[13], (View) objArr[31], (IncludeToolbarBillsBinding) objArr[2], (onStop) objArr[23], (onStop) objArr[27], (onStop) objArr[7], (onStop) objArr[25], (RecyclerView) objArr[14]);
+        super(dataBindingComponent, view, (androidx.core.widget.NestedScrollView) objArr[6], (androidx.recyclerview.widget.RecyclerView) objArr[22], (android.view.View) objArr[21], (android.view.View) objArr[9], (androidx.appcompat.widget.AppCompatEditText) objArr[10], (o.EmptyInvitesBinding) objArr[4], (common.ItemBillHeaderBinding) objArr[3], (androidx.core.widget.NestedScrollView) objArr[8], (androidx.recyclerview.widget.RecyclerView) objArr[20], (android.view.View) objArr[19], (androidx.recyclerview.widget.RecyclerView) objArr[12], (android.view.View) objArr[11], (o.BottomSheetEditUserNameBinding) objArr[5], (androidx.core.widget.NestedScrollView) objArr[0], (androidx.recyclerview.widget.RecyclerView) objArr[18], (android.view.View) objArr[17], (androidx.recyclerview.widget.RecyclerView) objArr[16], (android.view.View) objArr[15], (androidx.recyclerview.widget.RecyclerView) objArr[30], (android.view.View) objArr[29], (androidx.recyclerview.widget.RecyclerView) objArr[24], (androidx.recyclerview.widget.RecyclerView) objArr[28], (androidx.recyclerview.widget.RecyclerView) objArr[26], (android.view.View) objArr[13], (android.view.View) objArr[31], (com.ibm.jazzcashconsumer.databinding.IncludeToolbarBillsBinding) objArr[2], (androidx.appcompat.widget.AppCompatTextView) objArr[23], (androidx.appcompat.widget.AppCompatTextView) objArr[27], (androidx.appcompat.widget.AppCompatTextView) objArr[7], (androidx.appcompat.widget.AppCompatTextView) objArr[25], (androidx.recyclerview.widget.RecyclerView) objArr[14]);
         // -1 sets every bit, so the first hasPendingBindings call reports pending work.
         this.mDirtyFlags = -1;
         setContainedBinding(this.emptyWishlistLayout);
         setContainedBinding(this.billHeader);
         // Index 1 has no id in sViewsWithIds. It is mapped because it hosts two includes.
-        this.contentLayout = (LinearLayout) objArr[1];
+        this.contentLayout = (android.widget.LinearLayout) objArr[1];
         this.contentLayout.setTag(null);
         setContainedBinding(this.editUserNameSheet);
         this.rootLayout.setTag(null);
@@ -101,7 +101,7 @@ public final class UploadFileResponseCreator extends BillsFavoritesBinding {
     }
 
     @Override
-    public final void setLifecycleOwner(isFinished isfinished) {
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner isfinished) {
         int i = 2 % 2;
         int i2 = sCounterB + 65;
         sCounterA = i2 % 128;
@@ -198,14 +198,14 @@ public final class UploadFileResponseCreator extends BillsFavoritesBinding {
         // Local ids map to dirty bits as 0→1, 1→2, 2→4 and 3→8. Any unknown id returns false.
         switch (i) {
             case 0:
-                IncludeToolbarBillsBinding toolbarBinding = (IncludeToolbarBillsBinding) obj;
+                com.ibm.jazzcashconsumer.databinding.IncludeToolbarBillsBinding toolbarBinding = (com.ibm.jazzcashconsumer.databinding.IncludeToolbarBillsBinding) obj;
                 boolean dirtyBit1 = setDirtyBit1(i2);
                 int i6 = sCounterA + 11;
                 sCounterB = i6 % 128;
                 int i7 = i6 % 2;
                 return dirtyBit1;
             case 1:
-                ItemBillHeaderBinding headerBinding = (ItemBillHeaderBinding) obj;
+                common.ItemBillHeaderBinding headerBinding = (common.ItemBillHeaderBinding) obj;
                 return setDirtyBit2(i2);
             default:
                 int i8 = i5 + 9;
@@ -213,10 +213,10 @@ public final class UploadFileResponseCreator extends BillsFavoritesBinding {
                 int i9 = i8 % 2;
                 switch (i) {
                     case 2:
-                        UpdatePaymentRequestData sheetBinding = (UpdatePaymentRequestData) obj;
+                        o.BottomSheetEditUserNameBinding sheetBinding = (o.BottomSheetEditUserNameBinding) obj;
                         return setDirtyBit4(i2);
                     case 3:
-                        EmptyWishlistLayoutBinding emptyBinding = (EmptyWishlistLayoutBinding) obj;
+                        o.EmptyInvitesBinding emptyBinding = (o.EmptyInvitesBinding) obj;
                         return setDirtyBit8(i2);
                     default:
                         i5 += 125;

@@ -28,7 +28,7 @@ public final class UserProfileAccount extends AccountLimitFragment {
    }
 
   private long mDirtyFlags;
-  private final TitleTextView mTitleView;
+  private final androidx.constraintlayout.widget.ConstraintLayout mTitleView;
 
   // Indirection used by hasPendingBindings; the integer arguments are ignored.
   public static Object dispatch(Object[] values, int id1, int id2, int identityHash) {
@@ -43,10 +43,10 @@ public final class UserProfileAccount extends AccountLimitFragment {
 
   private UserProfileAccount(androidx.databinding.DataBindingComponent bindingComponent, View root,
      Object[] bindings) {
-    super(bindingComponent, root, (AvatarView) bindings[4], (View) bindings[1], (AvatarView) bindings[3],
-        (SubtitleView) bindings[2]);
+    super(bindingComponent, root, (android.view.View) bindings[4], (android.view.View) bindings[1], (androidx.appcompat.widget.AppCompatTextView) bindings[3],
+        (android.view.View) bindings[2]);
     this.mDirtyFlags = -1L;
-    this.mTitleView = (TitleTextView) bindings[0];
+    this.mTitleView = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mTitleView.setTag(null);
     setRootTag(root);
     // Marks the binding dirty and requests a rebind, so the first binding pass runs.

@@ -20,7 +20,7 @@ public final class VerifyDormantData extends AboutRaastBinding {
     private static final SparseIntArray sViewIndexes;
     private static int flagCounter;
     private long dirtyFlags;
-    private final ContainerLayout root;
+    private final androidx.constraintlayout.widget.ConstraintLayout root;
 
     static {
         // Five slots: 0 is the root, 1 is the included header_single_heading, and 2 to 4 are the
@@ -41,12 +41,12 @@ public final class VerifyDormantData extends AboutRaastBinding {
     }
 
     private VerifyDormantData(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
-        super(dataBindingComponent, view, (HeaderSingleHeadingBinding) bindings[1], (AppTextView) bindings[4], (View) bindings[2], (YouTubePlayerView) bindings[3]);
+        super(dataBindingComponent, view, (com.ibm.jazzcashconsumer.databinding.HeaderSingleHeadingBinding) bindings[1], (androidx.appcompat.widget.AppCompatTextView) bindings[4], (android.view.View) bindings[2], (android.view.View) bindings[3]);
         // -1 sets all bits until invalidateAll below narrows them to 2.
         this.dirtyFlags = -1;
         // Registers the header as a child, so its changes reach this binding.
         setContainedBinding(this.headerBinding);
-        this.root = (ContainerLayout) bindings[0];
+        this.root = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.root.setTag((Object) null);
         setRootTag(view);
         invalidateAll();
@@ -77,7 +77,7 @@ public final class VerifyDormantData extends AboutRaastBinding {
     }
 
     @Override
-    public final void setLifecycleOwner(LifecycleSource lifecycleSource) {
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleSource) {
         int i = 2 % 2;
         int i1 = flagIndex + 21;
         flagCounter = i1 % 128;
@@ -99,13 +99,13 @@ public final class VerifyDormantData extends AboutRaastBinding {
         if (i5 % 2 != 0) {
             int i6 = 2 / 0;
             if (i == 0) {
-                HeaderSingleHeadingBinding header = (HeaderSingleHeadingBinding) obj;
+                com.ibm.jazzcashconsumer.databinding.HeaderSingleHeadingBinding header = (com.ibm.jazzcashconsumer.databinding.HeaderSingleHeadingBinding) obj;
                 return (Boolean) dispatch(new Object[]{this, i2}, 1295337279, -1295337279, i2);
             }
         } else if (i == 0) {
             // Field 0 is the header. dispatch always goes to onChangeHeader, which reports a
             // change only for change id 0.
-            HeaderSingleHeadingBinding header = (HeaderSingleHeadingBinding) obj;
+            com.ibm.jazzcashconsumer.databinding.HeaderSingleHeadingBinding header = (com.ibm.jazzcashconsumer.databinding.HeaderSingleHeadingBinding) obj;
             return (Boolean) dispatch(new Object[]{this, i2}, 1295337279, -1295337279, i2);
         }
         i4 += 97;

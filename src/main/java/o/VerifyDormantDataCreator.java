@@ -20,7 +20,7 @@ public final class VerifyDormantDataCreator extends VerifyOtpDormantDataCreator 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewIds;
     private long mDirtyFlags;
-    private final RelativeLayout mRootLayout;
+    private final android.widget.RelativeLayout mRootLayout;
 
     // Every key resolves to the header field-change handler.
     public static Object dispatch(Object[] arr, int i, int i2, int i3) {
@@ -58,11 +58,11 @@ public final class VerifyDormantDataCreator extends VerifyOtpDormantDataCreator 
     }
 
     private VerifyDormantDataCreator(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
-        super(dataBindingComponent, view, (CnicView) objArr[1], (ToolbarView) objArr[5], (ButtonView) objArr[4], (RelativeLayout) objArr[3], (RecyclerView) objArr[10], (NestedScrollView) objArr[2], (ActionView) objArr[6], (ActionView) objArr[9], (ActionView) objArr[8], (ActionView) objArr[7]);
+        super(dataBindingComponent, view, (o.HeaderUpgradeAccountBinding) objArr[1], (androidx.appcompat.widget.AppCompatImageView) objArr[5], (androidx.appcompat.widget.AppCompatImageView) objArr[4], (android.widget.RelativeLayout) objArr[3], (androidx.recyclerview.widget.RecyclerView) objArr[10], (androidx.core.widget.NestedScrollView) objArr[2], (androidx.appcompat.widget.AppCompatTextView) objArr[6], (androidx.appcompat.widget.AppCompatTextView) objArr[9], (androidx.appcompat.widget.AppCompatTextView) objArr[8], (androidx.appcompat.widget.AppCompatTextView) objArr[7]);
         // Start with every bit set; invalidateAll below narrows this to the full-rebind bit.
         this.mDirtyFlags = -1;
         setContainedBinding(this.headerUpgradeAccount);
-        this.mRootLayout = (RelativeLayout) objArr[0];
+        this.mRootLayout = (android.widget.RelativeLayout) objArr[0];
         this.mRootLayout.setTag(null);
         setRootTag(view);
         invalidateAll();
@@ -93,7 +93,7 @@ public final class VerifyDormantDataCreator extends VerifyOtpDormantDataCreator 
     }
 
     @Override
-    public final void setLifecycleOwner(isFinished lifecycleOwner) {
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         int i = 2 % 2;
         int i2 = sFlagA + 41;
         sFlagB = i2 % 128;
@@ -131,7 +131,7 @@ public final class VerifyDormantDataCreator extends VerifyOtpDormantDataCreator 
             }
             return false;
         }
-        CnicView cnicView = (CnicView) obj;
+        o.HeaderUpgradeAccountBinding cnicView = (o.HeaderUpgradeAccountBinding) obj;
         return ((Boolean) dispatch(new Object[]{this, Integer.valueOf(i2)}, -527532676, 527532676, i2)).booleanValue();
     }
 

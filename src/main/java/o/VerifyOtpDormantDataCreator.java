@@ -7,24 +7,24 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class VerifyOtpDormantDataCreator extends ViewDataBinding {
-    private RelativeLayout relativeLayout;
-    private NestedScrollView scrollView;
+    private android.widget.RelativeLayout relativeLayout;
+    private androidx.core.widget.NestedScrollView scrollView;
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
-    private TextWidget textView1;
-    public final TextWidget textView2;
-    private TextWidget textView3;
-    public final TextWidget textView4;
-    public final ToolbarWidget toolbar;
-    public final IconWidget icon;
-    public final ImageWidget image;
+    private androidx.appcompat.widget.AppCompatTextView textView1;
+    public final androidx.appcompat.widget.AppCompatTextView textView2;
+    private androidx.appcompat.widget.AppCompatTextView textView3;
+    public final androidx.appcompat.widget.AppCompatTextView textView4;
+    public final o.HeaderUpgradeAccountBinding headerUpgradeAccount;
+    public final androidx.appcompat.widget.AppCompatImageView icon;
+    public final androidx.appcompat.widget.AppCompatImageView image;
 
-    protected VerifyOtpDormantDataCreator(Object obj, View view, ToolbarWidget toolbar2, IconWidget imageView, ImageWidget imageView2, RelativeLayout relativeLayout, androidx.recyclerview.widget.RecyclerView recyclerView, NestedScrollView nestedScrollView, TextWidget textView, TextWidget textView22, TextWidget textView32, TextWidget textView42) {
+    protected VerifyOtpDormantDataCreator(Object obj, View view, o.HeaderUpgradeAccountBinding toolbar2, androidx.appcompat.widget.AppCompatImageView imageView, androidx.appcompat.widget.AppCompatImageView imageView2, android.widget.RelativeLayout relativeLayout, androidx.recyclerview.widget.RecyclerView recyclerView, androidx.core.widget.NestedScrollView nestedScrollView, androidx.appcompat.widget.AppCompatTextView textView, androidx.appcompat.widget.AppCompatTextView textView22, androidx.appcompat.widget.AppCompatTextView textView32, androidx.appcompat.widget.AppCompatTextView textView42) {
         // The third argument is 1, so a subclass has one observable field slot, id 0, to handle in
         // onFieldChange.
         super(obj, view, 1);
-        // Arguments arrive as toolbar, icon, image, layouts, and then text views 1 to 4, in that
+        // Arguments arrive as headerUpgradeAccount, icon, image, layouts, and then text views 1 to 4, in that
         // fixed order.
-        this.toolbar = toolbar2;
+        this.headerUpgradeAccount = toolbar2;
         this.icon = imageView;
         this.image = imageView2;
         this.relativeLayout = relativeLayout;

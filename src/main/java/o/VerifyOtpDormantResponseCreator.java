@@ -24,8 +24,8 @@ public final class VerifyOtpDormantResponseCreator extends UploadFileDataCreator
      * it.
      */
     private long mDirtyFlags = -1L;
-    private final ContainerLayout mRootLayout;
-    private final ContainerLayout mIncludeContainer;
+    private final androidx.constraintlayout.widget.ConstraintLayout mRootLayout;
+    private final androidx.constraintlayout.widget.ConstraintLayout mIncludeContainer;
 
     private boolean isChanged(int fieldId) {
         return (Boolean) dispatchFieldChange(new Object[]{this, fieldId}, -275837725, 275837725, fieldId);
@@ -69,13 +69,13 @@ public final class VerifyOtpDormantResponseCreator extends UploadFileDataCreator
     }
 
     private VerifyOtpDormantResponseCreator(androidx.databinding.DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
-        super(dataBindingComponent, view, (StyledTextView) bindings[7], (InputField) bindings[4], (BillHeaderBinding) bindings[2], (IconView) bindings[5], (ProgressBar) bindings[9], (ContainerLayout) bindings[8], (View) bindings[3], (TextView) bindings[6]);
+        super(dataBindingComponent, view, (androidx.appcompat.widget.AppCompatButton) bindings[7], (androidx.appcompat.widget.AppCompatEditText) bindings[4], (common.ItemBillHeaderBinding) bindings[2], (androidx.appcompat.widget.AppCompatImageView) bindings[5], (android.widget.ProgressBar) bindings[9], (android.widget.ProgressBar) bindings[8], (android.view.View) bindings[3], (android.widget.TextView) bindings[6]);
         // Registers the header so that its changes reach onFieldChange as local field 0.
         setContainedBinding(this.billHeader);
-        this.mRootLayout = (ContainerLayout) bindings[0];
+        this.mRootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         // Clears the layout tag that mapBindings used to find this view.
         this.mRootLayout.setTag(null);
-        this.mIncludeContainer = (ContainerLayout) bindings[1];
+        this.mIncludeContainer = (androidx.constraintlayout.widget.ConstraintLayout) bindings[1];
         this.mIncludeContainer.setTag(null);
         setRootTag(view);
         // Marks everything dirty and schedules the first rebind.
@@ -107,7 +107,7 @@ public final class VerifyOtpDormantResponseCreator extends UploadFileDataCreator
     }
 
     @Override
-    public final void setLifecycleOwner(LifecycleHost owner) {
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner owner) {
         int zero = 2 % 2;
         int next = sOffsetA + 87;
         sOffsetB = next % 128;
@@ -133,7 +133,7 @@ public final class VerifyOtpDormantResponseCreator extends UploadFileDataCreator
             int parity = next % 2;
             return false;
         }
-        BillHeaderBinding billHeaderBinding = (BillHeaderBinding) object;
+        common.ItemBillHeaderBinding billHeaderBinding = (common.ItemBillHeaderBinding) object;
         boolean changed = (Boolean) dispatchFieldChange(new Object[]{this, fieldId}, -275837725, 275837725, fieldId);
         int next = sOffsetB + 115;
         sOffsetA = next % 128;

@@ -14,14 +14,14 @@ public abstract class getImageWritePermission extends ViewDataBinding
 {
     private static int sCounter;
     private static int sIndex;
-    public final onStop stopFirst;
-    public final onStop stopSecond;
+    public final android.view.View stopFirst;
+    public final android.view.View stopSecond;
 
     static {
         getImageWritePermission.sCounter = 1;
     }
 
-    protected getImageWritePermission(final Object o, final View view, final onStop stopFirst, final onStop stopSecond) {
+    protected getImageWritePermission(final Object o, final View view, android.view.View stopFirst, android.view.View stopSecond) {
         // 0 local fields: this layout observes nothing of its own.
         super(o, view, 0);
         this.stopFirst = stopFirst;

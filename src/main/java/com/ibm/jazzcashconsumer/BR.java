@@ -28,4 +28,6 @@ public class BR {
     public static final int claims = 21;
     public static final int claimData = 22;
     public static final int claimsData = 23;
+    public static final int inputText = 24;
+    public static final int errorText = 25;
 }

@@ -190,7 +190,7 @@ import app.DealsDiscountItemLayoutBindingImpl;
 import app.DepositViaDebitCardReviewScreenBindingImpl;
 import app.DepositViaBankMainActivityBindingImpl;
 import app.Cash2goodBalanceItemViewBindingImpl;
-import app.Cash2goodBalanceDetailsItemViewBindingImpl;
+import o.SubmissionDateBinding;
 import app.CoachTrackInternationalPaymentBindingImpl;
 import app.C2gSenderReciptActivityBindingImpl;
 import app.CheckoutBottomSheetBindingImpl;
@@ -247,7 +247,7 @@ import o.ReferAndWinInviteContactsResponseCreator;
 import o.ReferAndWinReminder;
 import o.ReferAndWinReminderCreator;
 import o.ReferAndWinReminderResponseCreator;
-import o.ReminderItemCreator;
+import o.FetchContactsInternationalPaymentLayoutBindingImpl;
 import o.RepayHistoryModel;
 import o.RepayResponse;
 import o.RowItem;
@@ -374,7 +374,7 @@ import bindings.FragmentDormantShowAgentsBindingImpl;
 import bindings.FragmentEVoucherBindingImpl;
 import bindings.FragmentEVoucherCantFindBindingImpl;
 import bindings.FragmentEVoucherEditBindingImpl;
-import bindings.FragmentEVoucherHelpBindingImpl;
+import o.EvoucherBinding;
 import bindings.FragmentEVoucherReviewBindingImpl;
 import bindings.FragmentEVoucherSpecificBindingImpl;
 import bindings.FragmentEditEventSeatsBindingImpl;
@@ -901,13 +901,13 @@ import bindings.ItemRedeemHistoryBinding;
 import bindings.ItemRegistrationHeaderBinding;
 import bindings.ItemRepayHistoryListBinding;
 import bindings.ItemRepayHistorySectionListBinding;
-import bindings.ItemSastaTicketReceiptBinding;
+import app.SastaTicketRowBinding;
 import bindings.ItemSavedBillRowBinding;
 import bindings.ItemSavedDarazContactBinding;
 import bindings.ItemSimpleTabBinding;
 import bindings.ItemSingleProductBinding;
 import bindings.ItemSpecificAttachmentsBinding;
-import bindings.ItemSpendTransactionHistoryBinding;
+import o.ItemSpendTransactionHistoryBindingImpl;
 import bindings.ItemSubcriptionBenefitBinding;
 import bindings.ItemSubscriptionPlanBinding;
 import bindings.ItemSuggestionsBinding;
@@ -917,7 +917,7 @@ import bindings.ItemTransactionFilterPayoneerBinding;
 import bindings.ItemTransactionHistoryFilterBinding;
 import bindings.ItemTransactionsStaticBinding;
 import bindings.ItemUnikrewL1BenifitsBinding;
-import bindings.ItemUsInformationBinding;
+import o.UserProfileAccount;
 import o.AccountLevelFragment;
 import o.AccountLevelPremiumFragment;
 import o.AgentCategoryFilter;
@@ -1004,7 +1004,7 @@ import o.HomeGuestCoachMarksPopupFragment;
 import o.HomeLoggedInCoachMarksPopupFragment;
 import o.HomeNotLoggedInCoachMarksPopupFragment;
 import bindings.LayoutBookMeRecieptLabelsBinding;
-import bindings.LayoutJuniorAccountGenericDialogBinding;
+import o.DepositViaBankEnterOTPFragmentstartSmsRetriever11;
 import bindings.LayoutLoyaltyPointsCongratulationsDialogBinding;
 import o.LinkedDebitCardsFragment;
 import o.LowBalanceDialog;
@@ -1125,20 +1125,20 @@ import bindings.NoItemfoundLayoutBinding;
 import bindings.NormalInstrumentalItemViewBinding;
 import databinding.OrderDisputeCommonLayoutBinding;
 import databinding.OrderHistoryViewBinding;
-import databinding.PayerRequestDetailsItemLayoutBinding;
+import app.PayerRequestDetailsItemLayoutBindingImpl;
 import databinding.PaymentHeadingHeadersBinding;
-import databinding.PaymentItemRowHeaderBinding;
+import app.PaymentItemRowHeaderBindingImpl;
 import databinding.PayoneerCoachMarkRequestPaymentBinding;
 import databinding.PayoneerCurrenciesBottomSeetBinding;
 import databinding.PayoneerEditPayerBottomSheetBinding;
 import databinding.PayoneerPayerItemLayoutBinding;
 import databinding.PayoneerPayerTypeBottomSheetBinding;
-import databinding.PayoneerRequestsItemLayoutBinding;
+import app.ValridorRequestsItemLayoutBindingImpl;
 import databinding.PendingOrderItemViewBinding;
 import databinding.PercentageWatchListItemViewBinding;
 import databinding.PersonalNoteLayoutBinding;
 import databinding.PhoneVerificationBvsBinding;
-import databinding.PlanItemBinding;
+import o.PlanItemBindingImpl;
 import databinding.PralNtnAltBottomSheetBinding;
 import databinding.PralSelectYearBottomSheetBinding;
 import databinding.PralSelectYearItemLayoutBinding;
@@ -1179,7 +1179,7 @@ import o.DigitalOnBoardingRegistrationFragmentDirections;
 import o.DigitalOnBoardingSeeNearbyBanksFragment;
 import o.OrderDisputeBinding;
 import bindings.TermTakafulEditPlanBinding;
-import bindings.TermTakafulPlanFragmentBinding;
+import o.TermTakafulPlanFragmentBindingImpl;
 import bindings.TermTakafulReviewFragmentBinding;
 import bindings.TipLayoutBinding;
 import bindings.ToolbarAboutAlacartBinding;
@@ -4436,7 +4436,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if ("layout/cash2good_balance_details_item_view_0".equals(tag)) {
                     // The binding is built before the counter update, so an exception from the
                     // constructor leaves both counters unchanged.
-                    Cash2goodBalanceDetailsItemViewBindingImpl binding = new Cash2goodBalanceDetailsItemViewBindingImpl(component, view);
+                    SubmissionDateBinding binding = new SubmissionDateBinding(component, view);
                     // With the starting iconCompatSeed of 1, j is 4 and remoteActionSeed becomes
                     // 4. Because iconCompatSeed is at most 127, j is at most 130.
                     int j = iconCompatSeed + 3;
@@ -4925,7 +4925,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/fetch_contacts_international_payment_layout_0".equals(obj)) {
                     throw new IllegalArgumentException(new StringBuilder("The tag for fetch_contacts_international_payment_layout is invalid. Received: ").append(obj).toString());
                 }
-                return new ReminderItemCreator(dataBindingComponent, view);
+                return new FetchContactsInternationalPaymentLayoutBindingImpl(dataBindingComponent, view);
             case 239:
                 if (!"layout/firebase_custom_notification_0".equals(obj)) {
                     throw new IllegalArgumentException(new StringBuilder("The tag for firebase_custom_notification is invalid. Received: ").append(obj).toString());
@@ -5889,7 +5889,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/fragment_e_voucher_help_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_e_voucher_help is invalid. Received: " + tag);
         }
-          FragmentEVoucherHelpBindingImpl helpBinding = new FragmentEVoucherHelpBindingImpl(component, view);
+          EvoucherBinding helpBinding = new EvoucherBinding(component, view);
           // Counter update; throws when the new sum is odd.
           int sum = iconCounter + 39;
           remoteActionCounter = sum % 128;
@@ -9579,7 +9579,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             .append(tag);
                     throw new IllegalArgumentException(builder.toString());
                 }
-                return new ItemSastaTicketReceiptBinding(component, view);
+                return new SastaTicketRowBinding(component, view);
             case 885:
                 if (!"layout/item_saved_bill_row_0".equals(tag)) {
                     StringBuilder builder = new StringBuilder("The tag for item_saved_bill_row is invalid. Received: ")
@@ -9623,7 +9623,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             .append(tag);
                     throw new IllegalArgumentException(builder.toString());
                 }
-                return new ItemSpendTransactionHistoryBinding(component, view);
+                return new ItemSpendTransactionHistoryBindingImpl(component, view);
             case 891:
                 // The tag string follows the layout resource name exactly, including its spelling.
                 // It must be kept identical to that name rather than to the spelling used
@@ -9700,7 +9700,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             .append(tag);
                     throw new IllegalArgumentException(builder.toString());
                 }
-                return new ItemUsInformationBinding(component, view);
+                return new UserProfileAccount(component, view);
             // Ids not handled in this block, including ids below 851 or above 900, return null
             // without checking the tag. The counter update at the top has still run for these ids.
             default:
@@ -10330,7 +10330,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/layout_junior_account_generic_dialog_0".equals(tag)) {
           // This is one of the three classes taken from the bindings package rather than the o
           // package.
-          return new LayoutJuniorAccountGenericDialogBinding(component, view);
+          return new DepositViaBankEnterOTPFragmentstartSmsRetriever11(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_junior_account_generic_dialog is invalid. Received: " + tag);
       }
@@ -11125,7 +11125,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case 1103: {
               if ("layout/payer_request_details_item_layout_0".equals(tag)) {
-                  return new PayerRequestDetailsItemLayoutBinding(component, view);
+                  return new PayerRequestDetailsItemLayoutBindingImpl(component, view);
               }
               throw new IllegalArgumentException("The tag for payer_request_details_item_layout is invalid. Received: " + tag);
           }
@@ -11137,7 +11137,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case 1105: {
               if ("layout/payment_item_row_header_0".equals(tag)) {
-                  return new PaymentItemRowHeaderBinding(component, view);
+                  return new PaymentItemRowHeaderBindingImpl(component, view);
               }
               throw new IllegalArgumentException("The tag for payment_item_row_header is invalid. Received: " + tag);
           }
@@ -11176,7 +11176,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case 1111: {
               if ("layout/valridor_requests_item_layout_0".equals(tag)) {
-                  return new PayoneerRequestsItemLayoutBinding(component, view);
+                  return new ValridorRequestsItemLayoutBindingImpl(component, view);
               }
               throw new IllegalArgumentException("The tag for valridor_requests_item_layout is invalid. Received: " + tag);
           }
@@ -11206,7 +11206,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case 1116: {
               if ("layout/plan_item_0".equals(tag)) {
-                  return new PlanItemBinding(component, view);
+                  return new PlanItemBindingImpl(component, view);
               }
               throw new IllegalArgumentException("The tag for plan_item is invalid. Received: " + tag);
           }
@@ -11487,7 +11487,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  1153:{
         if ("layout/term_takaful_plan_fragment_0".equals(tag)) {
-          return new TermTakafulPlanFragmentBinding(component, view);
+          return new TermTakafulPlanFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for term_takaful_plan_fragment is invalid. Received: " + tag);
       }

@@ -1,0 +1,49 @@
+package app;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.techlogix.mobilinkcustomer.R;
+
+/** The binding of layout layout_book_me_reciept_labels, as the data binding compiler writes it; bindings.LayoutBookMeRecieptLabelsBinding is its Impl. */
+public abstract class LayoutBookMeRecieptLabelsBinding extends ViewDataBinding {
+    protected LayoutBookMeRecieptLabelsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static LayoutBookMeRecieptLabelsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static LayoutBookMeRecieptLabelsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
+            @Nullable Object component) {
+        return ViewDataBinding.<LayoutBookMeRecieptLabelsBinding>inflateInternal(inflater, R.layout.layout_book_me_reciept_labels, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static LayoutBookMeRecieptLabelsBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static LayoutBookMeRecieptLabelsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<LayoutBookMeRecieptLabelsBinding>inflateInternal(inflater, R.layout.layout_book_me_reciept_labels, null, false, component);
+    }
+
+    public static LayoutBookMeRecieptLabelsBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static LayoutBookMeRecieptLabelsBinding bind(@NonNull View view, @Nullable Object component) {
+        return (LayoutBookMeRecieptLabelsBinding) ViewDataBinding.bind(component, view, R.layout.layout_book_me_reciept_labels);
+    }
+}

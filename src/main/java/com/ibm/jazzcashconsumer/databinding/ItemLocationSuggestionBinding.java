@@ -1,0 +1,49 @@
+package com.ibm.jazzcashconsumer.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.techlogix.mobilinkcustomer.R;
+
+/** The binding of layout item_location_suggestion, as the data binding compiler writes it; bindings.ItemLocationSuggestionBinding is its Impl. */
+public abstract class ItemLocationSuggestionBinding extends ViewDataBinding {
+    protected ItemLocationSuggestionBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static ItemLocationSuggestionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ItemLocationSuggestionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
+            @Nullable Object component) {
+        return ViewDataBinding.<ItemLocationSuggestionBinding>inflateInternal(inflater, R.layout.item_location_suggestion, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ItemLocationSuggestionBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ItemLocationSuggestionBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ItemLocationSuggestionBinding>inflateInternal(inflater, R.layout.item_location_suggestion, null, false, component);
+    }
+
+    public static ItemLocationSuggestionBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ItemLocationSuggestionBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ItemLocationSuggestionBinding) ViewDataBinding.bind(component, view, R.layout.item_location_suggestion);
+    }
+}
