@@ -226,21 +226,27 @@ public final class BackendServer {
             reply = error(500, "SRV-500", "Internal error: " + e);
         }
         byte[] body = reply.json.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.getResponseHeaders().set("Content-Type", reply.contentType);
         exchange.sendResponseHeaders(reply.status, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
         }
     }
 
-    /** An answer: the HTTP status and the JSON body. */
+    /** An answer: the HTTP status and the JSON body (or a page of another content type). */
     public static final class Reply {
         final int status;
         final String json;
+        final String contentType;
 
         public Reply(int status, String json) {
+            this(status, json, "application/json; charset=utf-8");
+        }
+
+        public Reply(int status, String body, String contentType) {
             this.status = status;
-            this.json = json;
+            this.json = body;
+            this.contentType = contentType;
         }
     }
 

@@ -1,6 +1,7 @@
 // Stand-in for the money-request services of the wallet's backend (part "request"): requests for money between two
 // accounts (made by one, pending for the other, paid, rejected, cancelled, reminded, expired), merchants' quick-pay
-// and invoice requests to a consumer and their payment, rejection and extension.
+// and invoice requests to a consumer and their payment, rejection and extension; the freelancer partner account
+// (Valridor) that an account links by the partner's OAuth page (a stand-in page here), its balances and its delinking.
 package stub.server;
 
 import com.google.gson.JsonArray;
@@ -84,7 +85,34 @@ public final class RequestHandler implements BackendServer.PartHandler {
         }
     }
 
+    /** An account at the freelancer partner (Valridor), held for a wallet number, and whether the wallet linked it. */
+    public static final class PartnerAccount {
+        public final String accountId;
+        public final String msisdn;
+        public final String email;
+        /** Balances by currency, in cents. */
+        public final Map<String, Long> balances = new LinkedHashMap<>();
+        public boolean linked;
+
+        PartnerAccount(String accountId, String msisdn, String email) {
+            this.accountId = accountId;
+            this.msisdn = msisdn;
+            this.email = email;
+        }
+    }
+
+    /** The partner's rate, rupees for one unit of each currency it pays out. */
+    static final Map<String, Double> FX = new LinkedHashMap<>();
+    static {
+        FX.put("USD", 278.5);
+        FX.put("EUR", 301.25);
+        FX.put("GBP", 352.75);
+    }
+
     private final Map<String, MoneyRequest> requests = new LinkedHashMap<>();
+    private final Map<String, PartnerAccount> partnerAccounts = new HashMap<>();
+    /** OAuth codes the partner's page gave, to the partner account they link. */
+    private final Map<String, PartnerAccount> codes = new HashMap<>();
     private final Map<String, MerchantPayment> merchantPayments = new HashMap<>();
     private int nextId = 1;
 
@@ -114,9 +142,26 @@ public final class RequestHandler implements BackendServer.PartHandler {
         return r;
     }
 
+    /** Opens an account at the partner for the wallet number [msisdn], holding [cents] of [currency]. */
+    public synchronized PartnerAccount openPartnerAccount(String msisdn, String email, String currency, long cents) {
+        PartnerAccount a = new PartnerAccount(id("VAL"), msisdn, email);
+        a.balances.put(currency, cents);
+        partnerAccounts.put(msisdn, a);
+        return a;
+    }
+
+    /** The partner's OAuth page is opened in a web view, with no session. */
+    @Override
+    public boolean ownAuth(String path) {
+        return path.equals("partner/valridor/oauth/authorize");
+    }
+
     @Override
     public synchronized BackendServer.Reply handle(BackendServer server, BackendServer.Request r) {
         String path = r.path.startsWith("v1/") ? r.path.substring(3) : r.path;
+        if (path.startsWith("partner/valridor/")) {
+            return partner(server, r, path.substring("partner/valridor/".length()));
+        }
         boolean ours = path.startsWith("requestmoney/") || path.startsWith("requesttopay/")
                 || path.equals("payment/merchantPayment/init") || path.equals("payment/merchantPayment/confirm");
         if (!ours) {
@@ -410,6 +455,91 @@ public final class RequestHandler implements BackendServer.PartHandler {
         data.put("amount", entry.get("amount"));
         data.put("balance", BackendServer.rupees(p.payer.balancePaisa));
         return server.ok(data);
+    }
+
+    // ---- the freelancer partner (Valridor) ----
+
+    private BackendServer.Reply partner(BackendServer server, BackendServer.Request r, String path) {
+        if (r.method.equals("GET") && path.equals("oauth/authorize")) {
+            return authorizePage(server, r.query.get("state"));
+        }
+        if (r.user == null) {
+            return server.error(403, "AUTH-403", "Please sign in to continue.");
+        }
+        PartnerAccount account = partnerAccounts.get(r.user.msisdn);
+        switch (r.method + " " + path) {
+            case "GET account/":
+            case "GET account":
+            case "GET get-balance":
+                return account == null || !account.linked ? notLinked(server, r.user, account) : balances(server, r.user, account);
+            case "GET oauth/link": {
+                PartnerAccount linked = codes.remove(r.query.getOrDefault("code", ""));
+                if (linked == null || !linked.msisdn.equals(r.user.msisdn)) {
+                    return server.error(400, "VAL-T01", "The link code is not valid or has expired. Please try again.");
+                }
+                linked.linked = true;
+                return server.ok(balanceList(r.user, linked));
+            }
+            case "DELETE oauth/delink":
+                if (account == null || !account.linked) {
+                    return server.error(400, "VAL-T02", "No Valridor account is linked.");
+                }
+                account.linked = false;
+                return server.ok(null);
+            default:
+                return server.error(404, "VAL-T404", "Unknown Valridor service.");
+        }
+    }
+
+    /** Not linked: where the partner's sign-in (OAuth) page and its sign-up are. */
+    private BackendServer.Reply notLinked(BackendServer server, BackendServer.User user, PartnerAccount account) {
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("payeeStatus", account == null ? "NOT_REGISTERED" : "NOT_LINKED");
+        data.put("loginURL", server.baseUrl() + "partner/valridor/oauth/authorize?state=" + user.msisdn);
+        data.put("registrationURL", server.baseUrl() + "partner/valridor/oauth/authorize?signup=true&state=" + user.msisdn);
+        return server.ok(data);
+    }
+
+    private BackendServer.Reply balances(BackendServer server, BackendServer.User user, PartnerAccount account) {
+        return server.ok(balanceList(user, account));
+    }
+
+    private static List<Object> balanceList(BackendServer.User user, PartnerAccount account) {
+        List<Object> list = new ArrayList<>();
+        for (Map.Entry<String, Long> b : account.balances.entrySet()) {
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("accountID", account.accountId);
+            m.put("first_name", user.firstName);
+            m.put("last_name", user.lastName);
+            m.put("email", account.email);
+            m.put("mobile", user.msisdn);
+            m.put("currency", b.getKey());
+            m.put("available_balance", BackendServer.rupees(b.getValue()));
+            m.put("fxRate", FX.getOrDefault(b.getKey(), 0.0));
+            m.put("fxRateFetch", new SimpleDateFormat(DATE_FORMAT, Locale.US).format(new Date()));
+            list.add(m);
+        }
+        return list;
+    }
+
+    /**
+     * The partner's OAuth page (a stand-in page): for a wallet number with a partner account, an "Allow" link to the
+     * app's redirect with a one-time code that partner/valridor/oauth/link takes; else a sign-up notice.
+     */
+    private BackendServer.Reply authorizePage(BackendServer server, String msisdn) {
+        PartnerAccount account = msisdn == null ? null : partnerAccounts.get(msisdn);
+        String body;
+        if (account == null) {
+            body = "<p>No Valridor account is registered for this number.</p>"
+                    + "<a id=\"deny\" href=\"https://partner-integration.example/oauth/redirect?error=access_denied\">Back</a>";
+        } else {
+            String code = id("CODE");
+            codes.put(code, account);
+            body = "<p>Allow the wallet to link your Valridor account " + account.email + "?</p>"
+                    + "<a id=\"allow\" href=\"https://api-gw.wallet.example/wallet/app-catalog/rest/api/pnr/redirect?code="
+                    + code + "\">Allow</a> <a id=\"deny\" href=\"https://partner-integration.example/oauth/redirect?error=access_denied\">Deny</a>";
+        }
+        return new BackendServer.Reply(200, "<html><body><h1>Valridor</h1>" + body + "</body></html>", "text/html; charset=utf-8");
     }
 
     // ---- shared ----

@@ -13,6 +13,7 @@ import com.ibm.jazzcashconsumer.model.request.sendmoney.CancelInitPayment.Cancel
 import com.ibm.jazzcashconsumer.model.request.sendmoney.CancelInitPayment.CancelInitPaymentRequestParam
 import com.ibm.jazzcashconsumer.model.response.BaseModel
 import com.ibm.jazzcashconsumer.model.retrofit.Service
+import o.BaseRequestHandler.Companion.namedHeaders
 import retrofit2.Response
 
 /**
@@ -23,18 +24,18 @@ class GeneralRequestExecutor : RequestExecutor() {
     override suspend fun execute(factory: BaseRequestFactory): Response<out BaseModel>? {
         return when (factory) {
             is ValridorRequestFactory -> {
-                Service.getService().getValridorBalance(factory.getHeaderParam() as HashMap<String, Any>)
+                Service.getService().getValridorBalance(namedHeaders(factory))
             }
             is DelinkingRequestFactory -> {
-                Service.getService().valridorDelinking(factory.getHeaderParam() as HashMap<String, Any>)
+                Service.getService().valridorDelinking(namedHeaders(factory))
             }
             is CashBackRewardsListFactory -> {
-                Service.getService().cashBackRewardsList(factory.getHeaderParam() as HashMap<String, Any>)
+                Service.getService().cashBackRewardsList(namedHeaders(factory))
             }
             is RedeemCashBackRewardsFactory -> {
                 // requestParam must be a RedeemCashBackRequest, or the cast throws
                 // ClassCastException.
-                Service.getService().redeemCashBackReward(factory.getHeaderParam() as HashMap<String, Any>, factory.getRequestParam() as RedeemCashBackRequest)
+                Service.getService().redeemCashBackReward(namedHeaders(factory), factory.getRequestParam() as RedeemCashBackRequest)
             }
             is CancelInitPaymentRequestFactory -> {
                 // This call takes url, then body, then headers, unlike the header-first calls
@@ -42,16 +43,16 @@ class GeneralRequestExecutor : RequestExecutor() {
                 Service.getService().cancelInitPayment(
                     factory.getUrl(),
                     factory.getRequestParam() as CancelInitPaymentRequestParam,
-                    factory.getHeaderParam() as HashMap<String, Any>
+                    namedHeaders(factory)
                 )
             }
             is AllDevicesListRequestFactory -> {
-                Service.getService().getAllDevices(factory.getHeaderParam() as HashMap<String, Any>)
+                Service.getService().getAllDevices(namedHeaders(factory))
             }
             is RemoveAllDevicesRequestFactory -> {
                 // requestParam must be a RemoveDeviceIdsRequest, or the cast throws
                 // ClassCastException.
-                Service.getService().removeDevices(factory.getHeaderParam() as HashMap<String, Any>, factory.getRequestParam() as RemoveDeviceIdsRequest)
+                Service.getService().removeDevices(namedHeaders(factory), factory.getRequestParam() as RemoveDeviceIdsRequest)
             }
             else -> {
                 // Factories not listed above give null rather than an error, so callers must check
