@@ -4,6 +4,8 @@ import app.PayBillViewModel
 import app.PayloadEncryptor
 import com.ibm.jazzcashconsumer.model.request.paybill.ConfirmCareemRequestQuery
 import com.ibm.jazzcashconsumer.model.request.paybill.ConfirmVoucherRequestQuery
+import com.ibm.jazzcashconsumer.model.request.paybill.SubmitVoucherRequestQuery
+import org.junit.Assert.assertNotNull
 import com.ibm.jazzcashconsumer.view.bills.BillsSession
 import com.ibm.jazzcashconsumer.view.bills.BillsSession.await
 import com.ibm.jazzcashconsumer.view.bills.BillsSession.koin
@@ -18,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * E-vouchers and ride vouchers against the server stand-in, through the voucher screens' view model as Koin gives it
- * (PayBillViewModel: marketplace/evouchers/vouchers, marketplace/evouchers/confirm, marketplace/careem/voucher/confirm).
+ * (PayBillViewModel: marketplace/evouchers/vouchers, confirm and request, marketplace/careem/voucher/confirm).
  */
 @RunWith(RobolectricTestRunner::class)
 class EVoucherPurchaseTest {
@@ -83,5 +85,19 @@ class EVoucherPurchaseTest {
         }
         assertNull(bad)
         assertEquals(1_500_00, server.user("03003330003").balancePaisa)
+    }
+
+    /** The request for a voucher the catalogue lacks (marketplace/evouchers/request): sent when the form is whole. */
+    @Test
+    fun aVoucherRequestIsSentOnlyWithItsContactDetails() {
+        signIn("03003330004", 1_000_00)
+        val pay = koin<PayBillViewModel>()
+        assertNotNull(await(pay.submitVoucherFormResultReceiver()) {
+            pay.submitVoucher(SubmitVoucherRequestQuery("03003330004", "sana@example.com", "Steam", 20))
+        })
+        val refused = await(pay.errorResultReceiver()) {
+            pay.submitVoucher(SubmitVoucherRequestQuery("03003330004", "", "Steam", 20))
+        }
+        assertEquals("MP-EV-T03", refused!!.responseCode)
     }
 }
