@@ -22,7 +22,9 @@ import java.util.List;
 
 /**
  * The data binding mapper of the bindings in core.app.main.databinding (the onboarding screen's layouts), written as
- * the data binding compiler writes a module's mapper; androidx.databinding.DataBinderMapperImpl adds it.
+ * the data binding compiler writes a module's mapper; androidx.databinding.DataBinderMapperImpl adds it. It also maps
+ * the shared layouts that the app's layouts include and the app's mapper does not map (the toolbar, the T9 keypad,
+ * the bill header: their module's mapper is not in the tree).
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYONBOARDING = 1;
@@ -33,13 +35,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_TOOLBARREGISTRATION = 4;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(4);
+  private static final int LAYOUT_TOOLBAR = 5;
+
+  private static final int LAYOUT_LAYOUTT9KEYPAD = 6;
+
+  private static final int LAYOUT_ITEMBILLHEADER = 7;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(7);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_on_boarding, LAYOUT_ACTIVITYONBOARDING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.include_on_boarding_content, LAYOUT_INCLUDEONBOARDINGCONTENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.language_bottom_sheet, LAYOUT_LANGUAGEBOTTOMSHEET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.toolbar_registration, LAYOUT_TOOLBARREGISTRATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.toolbar, LAYOUT_TOOLBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_t9_keypad, LAYOUT_LAYOUTT9KEYPAD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_bill_header, LAYOUT_ITEMBILLHEADER);
   }
 
   @Override
@@ -74,6 +85,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ToolbarRegistrationBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for toolbar_registration is invalid. Received: " + tag);
+        }
+        case  LAYOUT_TOOLBAR: {
+          if ("layout/toolbar_0".equals(tag)) {
+            return new com.ibm.jazzcashconsumer.databinding.ToolbarBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for toolbar is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTT9KEYPAD: {
+          if ("layout/layout_t9_keypad_0".equals(tag)) {
+            return new databinding.LayoutT9KeypadBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_t9_keypad is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMBILLHEADER: {
+          if ("layout/item_bill_header_0".equals(tag)) {
+            return new databinding.ItemBillHeaderBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_bill_header is invalid. Received: " + tag);
         }
       }
     }
@@ -128,13 +157,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(4);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(7);
 
     static {
       sKeys.put("layout/activity_on_boarding_0", R.layout.activity_on_boarding);
       sKeys.put("layout/include_on_boarding_content_0", R.layout.include_on_boarding_content);
       sKeys.put("layout/language_bottom_sheet_0", R.layout.language_bottom_sheet);
       sKeys.put("layout/toolbar_registration_0", R.layout.toolbar_registration);
+      sKeys.put("layout/toolbar_0", R.layout.toolbar);
+      sKeys.put("layout/layout_t9_keypad_0", R.layout.layout_t9_keypad);
+      sKeys.put("layout/item_bill_header_0", R.layout.item_bill_header);
     }
   }
 }

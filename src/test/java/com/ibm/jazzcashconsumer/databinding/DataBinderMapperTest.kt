@@ -44,6 +44,8 @@ class DataBinderMapperTest {
         val amount: ValridorAmountBinding = inflate(R.layout.fragment_valridor_amount)             // send to a payer
         assertNotNull(amount.amountInput)
         assertNotNull(amount.header)
+        val number: miraro.FragmentGetStartedBinding = inflate(R.layout.fragment_get_started)       // sign-in, with the shared T9 keypad
+        assertNotNull(number.keypad)
     }
 
     @Test
