@@ -122,6 +122,7 @@ public final class BackendServer {
         handlers.add(new QrCardsHandler());
         handlers.add(new AddMoneyHandler());
         handlers.add(new ShopHandler());
+        handlers.add(new LoansHandler());
     }
 
     /** A request as the part handlers see it: the signed-in user is null for a guest token. */

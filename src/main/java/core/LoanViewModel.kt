@@ -16,6 +16,11 @@ import com.ibm.jazzcashconsumer.model.repayloan.RepayLoanRequestParams
 import com.ibm.jazzcashconsumer.model.request.checkloan.LoanFeesRequestFactory
 import com.ibm.jazzcashconsumer.model.request.checkloan.LoanFeesRequestParams
 import com.ibm.jazzcashconsumer.model.request.insurance.EmbeddedInsuranceParams
+import androidx.lifecycle.MutableLiveData
+import o.BaseRequestHandler
+import o.BaseViewModel
+import common.CacheStore
+import support.CipherState
 import com.ibm.jazzcashconsumer.model.response.ErrorScreen
 import com.ibm.jazzcashconsumer.model.response.home.configurations.ConfigurationQueryResponse
 import com.ibm.jazzcashconsumer.model.response.readycash.ApplyResponse
@@ -24,28 +29,28 @@ import com.ibm.jazzcashconsumer.model.response.readycash.RepayBalanceResponse
 import com.ibm.jazzcashconsumer.model.response.readycash.RepayResponse
 import java.lang.reflect.Method
 
-class LoanViewModel(private val session: SessionStore) : BaseRequestViewModel() {
+class LoanViewModel(private val session: BaseRequestHandler) : BaseViewModel() {
 
-    private val checkStatus = LiveValue(true)
-    private val loanFeesLiveData = LiveValue<LoanFeesResponse.LoanData>()
-    private val errorLiveData = LiveValue<ErrorScreen>()
-    private val applyLiveData = LiveValue<ApplyResponse>()
-    private val repayLiveData = LiveValue<RepayResponse>()
+    private val checkStatus = MutableLiveData(true)
+    private val loanFeesLiveData = MutableLiveData<LoanFeesResponse.LoanData>()
+    private val errorLiveData = MutableLiveData<ErrorScreen>()
+    private val applyLiveData = MutableLiveData<ApplyResponse>()
+    private val repayLiveData = MutableLiveData<RepayResponse>()
     private var hasPendingLoan: Boolean = false
 
-    override fun onError(flag: Boolean, screen: ErrorScreen) {
+    override fun onErrorReceived(flag: Boolean, screen: ErrorScreen) {
         val endPoint = screen.endPoint
         val chars = charArrayOf()
         val green = Color.green(0)
         val out = arrayOfNulls<Any>(1)
         decrypt(chars, green, out)
         if (endPoint == (out[0] as String).intern()) {
-            errorLiveData.IconCompatParcelizer(screen)
+            errorLiveData.postValue(screen)
         }
-        super.onError(flag, screen)
+        super.onErrorReceived(flag, screen)
     }
 
-    override fun getDataSource(): DataSource = session as DataSource
+    override fun getRequestExecutor(): BaseRequestHandler? = session
 
     private var loanData: LoanFeesResponse.LoanData? = null
     private var isEligible = false
@@ -56,25 +61,25 @@ class LoanViewModel(private val session: SessionStore) : BaseRequestViewModel() 
     fun getLoanData(): LoanFeesResponse.LoanData? =
         dispatch(arrayOf<Any?>(this), 1157610036, -1157610033, System.identityHashCode(this)) as LoanFeesResponse.LoanData?
 
-    fun getCheckStatus(): LiveValue<Boolean> = checkStatus
-    fun getLoanFees(): LiveValue<LoanFeesResponse.LoanData> = loanFeesLiveData
-    fun getErrorScreen(): LiveValue<ErrorScreen> = errorLiveData
-    fun getApplyResponse(): LiveValue<ApplyResponse> = applyLiveData
-    fun getRepayResponse(): LiveValue<RepayResponse> = repayLiveData
+    fun getCheckStatus(): MutableLiveData<Boolean> = checkStatus
+    fun getLoanFees(): MutableLiveData<LoanFeesResponse.LoanData> = loanFeesLiveData
+    fun getErrorScreen(): MutableLiveData<ErrorScreen> = errorLiveData
+    fun getApplyResponse(): MutableLiveData<ApplyResponse> = applyLiveData
+    fun getRepayResponse(): MutableLiveData<RepayResponse> = repayLiveData
 
     @Suppress("UNCHECKED_CAST")
-    fun getConfigs(): LiveValue<ArrayList<Any>> =
-        dispatch(arrayOf<Any?>(this), 787413208, -787413207, System.identityHashCode(this)) as LiveValue<ArrayList<Any>>
+    fun getConfigs(): MutableLiveData<ArrayList<Any>> =
+        dispatch(arrayOf<Any?>(this), 787413208, -787413207, System.identityHashCode(this)) as MutableLiveData<ArrayList<Any>>
 
     fun toggleCheckStatus() {
-        checkStatus.IconCompatParcelizer(!(checkStatus.write() ?: false))
+        checkStatus.postValue(!(checkStatus.value ?: false))
     }
 
     fun getMsidn(): String? =
         dispatch(arrayOf<Any?>(this), 2063083893, -2063083893, System.identityHashCode(this)) as String?
 
-    override fun getFirstName(): String? =
-        (session.load(UserAccountModel::class.java) as UserAccountModel).firstName
+    fun getFirstName(): String? =
+        (CacheStore.get(UserAccountModel::class.java) as UserAccountModel).firstName
 
     fun isEligibleFlag(): Boolean = isEligible
 
@@ -84,8 +89,8 @@ class LoanViewModel(private val session: SessionStore) : BaseRequestViewModel() 
 
     fun fetchLoanFees(loanAmount: Double) {
         val observer = LoanFeesObserver(this)
-        val userAccount = session.load(UserAccountModel::class.java) as UserAccountModel
-        sendRequest(this, false, LoanFeesResponse::class.java,
+        val userAccount = CacheStore.get(UserAccountModel::class.java) as UserAccountModel
+        BaseViewModel.makeRequest(this, false, LoanFeesResponse::class.java,
             LoanFeesRequestFactory(userAccount,
                 LoanFeesRequestParams(loanAmount.toString())),
             observer)
@@ -98,21 +103,21 @@ class LoanViewModel(private val session: SessionStore) : BaseRequestViewModel() 
         embeddedInsuranceParams: EmbeddedInsuranceParams?
     ) {
         val observer = ApplyLoanObserver(this)
-        val userAccount = session.load(UserAccountModel::class.java) as UserAccountModel
+        val userAccount = CacheStore.get(UserAccountModel::class.java) as UserAccountModel
         val offerId = loanData?.loanItems?.get(0)?.offerID ?: ""
         val eligibilityRequestId = loanData?.eligibilityRequestID ?: ""
-        val subcategory = getSubcategory("")
-        sendRequest(this, false, ApplyResponse::class.java, ApplyLoanRequestFactory(
+        val subcategory = BaseViewModel.findBillSubcategory("")
+        BaseViewModel.makeRequest(this, false, ApplyResponse::class.java, ApplyLoanRequestFactory(
             userAccount, ApplyLoanRequestParams(loanAmount,
                 eligibilityRequestId,
                 offerId,
                 additionalInfos,
-                getProfile().formatedName,
-                loanFeesLiveData.write()?.loanItems?.firstOrNull()?.fees?.firstOrNull()?.feeValue.toString(),
+                getUserAccountModel().formatedName,
+                loanFeesLiveData.value?.loanItems?.firstOrNull()?.fees?.firstOrNull()?.feeValue.toString(),
                 FeatureType.READY_CASH_REQUEST_LOAN.type,
                 "",
-                subcategory?.getAmount().toString(),
-                subcategory?.getCode(),
+                subcategory?.category.toString(),
+                subcategory?.subcategoryID,
                 FeatureType.READY_CASH_REQUEST_LOAN.type,
                 isRepayLater,
                 embeddedInsuranceParams?.customerEmail,
@@ -126,15 +131,15 @@ class LoanViewModel(private val session: SessionStore) : BaseRequestViewModel() 
 
     fun repayLoan(amountToPay: Double, remainingAmount: Double) {
         val observer = RepayLoanObserver(this)
-        val subcategory = getSubcategory(JazzCashApplication.Companion.getCategoryId() ?: "")
-        val userAccount = session.load(UserAccountModel::class.java) as UserAccountModel
-        sendRequest(this, false, RepayResponse::class.java, RepayLoanRequestFactory(
+        val subcategory = BaseViewModel.findBillSubcategory(JazzCashApplication.Companion.getFlowId() ?: "")
+        val userAccount = CacheStore.get(UserAccountModel::class.java) as UserAccountModel
+        BaseViewModel.makeRequest(this, false, RepayResponse::class.java, RepayLoanRequestFactory(
             userAccount, RepayLoanRequestParams(amountToPay.toString(),
-                userAccount.msidn, getProfile().formatedName,
+                userAccount.msidn, getUserAccountModel().formatedName,
                 remainingAmount.toString(),
                 "",
-                subcategory?.getAmount().toString(),
-                subcategory?.getCode().toString(),
+                subcategory?.category.toString(),
+                subcategory?.subcategoryID.toString(),
                 FeatureType.READY_CASH_REPAYMENT.type)), observer)
     }
 
@@ -142,7 +147,7 @@ class LoanViewModel(private val session: SessionStore) : BaseRequestViewModel() 
         override fun invoke(response: Any?) {
             if (response is LoanFeesResponse) {
                 liveData.setLoanData(response.data)
-                liveData.loanFeesLiveData.IconCompatParcelizer(response.data)
+                liveData.loanFeesLiveData.postValue(response.data)
             }
         }
     }
@@ -150,7 +155,7 @@ class LoanViewModel(private val session: SessionStore) : BaseRequestViewModel() 
     private class ApplyLoanObserver(private val liveData: LoanViewModel) : Function1<Any?, Unit> {
         override fun invoke(response: Any?) {
             if (response is ApplyResponse) {
-                liveData.applyLiveData.IconCompatParcelizer(response)
+                liveData.applyLiveData.postValue(response)
             }
         }
     }
@@ -158,12 +163,12 @@ class LoanViewModel(private val session: SessionStore) : BaseRequestViewModel() 
     private class RepayLoanObserver(private val liveData: LoanViewModel) : Function1<Any?, Unit> {
         override fun invoke(response: Any?) {
             if (response is RepayResponse) {
-                liveData.repayLiveData.IconCompatParcelizer(response)
+                liveData.repayLiveData.postValue(response)
             }
         }
     }
 
-    private val configLiveData = LiveValue<ArrayList<Any>>()
+    private val configLiveData = MutableLiveData<ArrayList<Any>>()
 
     fun loadConfigs() {
         val items = ArrayList<Any>()
@@ -175,7 +180,7 @@ class LoanViewModel(private val session: SessionStore) : BaseRequestViewModel() 
         for (purpose in list) {
             items.add(PurposeItem(purpose))
         }
-        configLiveData.IconCompatParcelizer(items)
+        configLiveData.postValue(items)
     }
 
     fun getHasPendingLoan(): Boolean = hasPendingLoan
@@ -225,12 +230,11 @@ class LoanViewModel(private val session: SessionStore) : BaseRequestViewModel() 
 
         private fun msidnOf(args: Array<Any?>): Any? {
             val viewModel = args[0] as LoanViewModel
-            return (viewModel.session.load(UserAccountModel::class.java) as UserAccountModel).msidn
+            return (CacheStore.get(UserAccountModel::class.java) as UserAccountModel).msidn
         }
 
         private fun currentBalanceOf(): Any? {
-            val response = JazzCashApplication.Companion.dispatchStatic(arrayOfNulls(0),
-                997715700, -997715698, System.currentTimeMillis().toInt()) as RepayBalanceResponse?
+            val response = JazzCashApplication.repayBalanceResponse
             val balances = response?.data?.balances
             if (balances != null) {
                 for (balance in balances) {

@@ -7,16 +7,16 @@ import com.ibm.jazzcashconsumer.model.response.BaseModel
 import com.ibm.jazzcashconsumer.model.retrofit.Api
 import retrofit2.Response
 
-class BalanceOffersFetcher(private val api: Api) : RequestExecutor() {
+class BalanceOffersFetcher(private val api: Api) : BaseRequestHandler() {
 
     /**
      * Each supported factory maps to its own endpoint using that factory's header params. Any
      * other factory type yields null instead of a request.
      */
-    override suspend fun fetch(requestFactory: BaseRequestFactory): Response<out BaseModel>? {
+    override suspend fun makeRequest(requestFactory: BaseRequestFactory): Response<out BaseModel>? {
         return when (requestFactory) {
-            is RepayBalanceRequestFactory -> api.getBalance(requestFactory.getHeaderParam())
-            is OffersRequestFactory -> api.getOffers(requestFactory.getHeaderParam())
+            is RepayBalanceRequestFactory -> api.getBalance(namedHeaders(requestFactory))
+            is OffersRequestFactory -> api.getOffers(namedHeaders(requestFactory))
             else -> null
         }
     }

@@ -14,15 +14,15 @@ import retrofit2.Response
 /**
  * Sends the loan fee check, loan application and loan repayment calls, chosen by factory type.
  */
-class OtherThanUsaResidence(private val api: Api): RequestHandler() {
+class OtherThanUsaResidence(private val api: Api): BaseRequestHandler() {
 
-    suspend override fun request(requestFactory: BaseRequestFactory?): Response<out BaseModel>? {
+    suspend override fun makeRequest(requestFactory: BaseRequestFactory): Response<out BaseModel>? {
         // A null or unrecognised factory returns null without calling the api. Each branch casts
         // requestParam, so params of the wrong type throw ClassCastException.
         return when (requestFactory) {
-            is LoanFeesRequestFactory -> return this.api.checkEligibility(requestFactory.headerParam, requestFactory.requestParam as LoanFeesRequestParams)
-            is ApplyLoanRequestFactory -> return this.api.applyLoan(requestFactory.headerParam, requestFactory.requestParam as ApplyLoanRequestParams)
-            is RepayLoanRequestFactory -> return this.api.repayLoan(requestFactory.headerParam, requestFactory.requestParam as RepayLoanRequestParams)
+            is LoanFeesRequestFactory -> return this.api.checkEligibility(namedHeaders(requestFactory), requestFactory.getRequestParam() as LoanFeesRequestParams)
+            is ApplyLoanRequestFactory -> return this.api.applyLoan(namedHeaders(requestFactory), requestFactory.getRequestParam() as ApplyLoanRequestParams)
+            is RepayLoanRequestFactory -> return this.api.repayLoan(namedHeaders(requestFactory), requestFactory.getRequestParam() as RepayLoanRequestParams)
             else -> null
         }
     }

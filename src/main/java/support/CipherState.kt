@@ -11,4 +11,16 @@ class CipherState {
 
     @JvmField
     var value: Char = '\u0000'
+
+    /** The offset from the key's start (core.LoanViewModel's decode). */
+    @JvmField
+    var offset: Int = 0
+
+    companion object {
+        /** The decode's preparation of the encoded characters was the obfuscator's: it fails as their lookups do. */
+        @JvmStatic
+        fun prepare(key: Long, data: CharArray, seed: Int): CharArray {
+            throw ClassNotFoundException("obfuscator decoder " + seed + ":" + data.size)
+        }
+    }
 }

@@ -49,4 +49,5 @@ val appModules: List<Module> = listOf(
     com.ibm.jazzcashconsumer.view.main.home.homeModule,
     com.ibm.jazzcashconsumer.view.agentlocator.addMoneyModule,
     com.ibm.jazzcashconsumer.view.marketplace.shopModule,
+    core.loansModule,
 )

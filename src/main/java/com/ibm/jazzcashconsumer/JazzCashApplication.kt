@@ -92,6 +92,10 @@ class JazzCashApplication : Application() {
         @JvmField
         var flowId: String? = null
 
+        /** The ready cash loan's balance answer (lending/balance), kept for the session (o.RepayBalancePresenter). */
+        @JvmField
+        var repayBalanceResponse: com.ibm.jazzcashconsumer.model.response.readycash.RepayBalanceResponse? = null
+
         /** The bill types answer, kept for the session: BillsViewModel sends the request only while this is null. */
         @JvmStatic
         var billTypeResponse: BillTypeResponse? = null

@@ -14,9 +14,9 @@ import com.ibm.jazzcashconsumer.model.request.BaseRequestParam;
 
 import java.lang.reflect.Method;
 
-import runtime.ClassResolver;
-import runtime.DecodeState;
-import runtime.NullChecks;
+import common.ReflectionCache;
+import kotlin.jvm.internal.Intrinsics;
+import miraro.DecodeState;
 
 public final class ApplyLoanRequestFactory extends BaseRequestFactory {
     public static final byte[] NAME_BYTES = {};
@@ -29,9 +29,9 @@ public final class ApplyLoanRequestFactory extends BaseRequestFactory {
     private ApplyLoanRequestParams param;
 
     public ApplyLoanRequestFactory(UserAccountModel userAccountModel, ApplyLoanRequestParams applyLoanRequestParams) {
-        NullChecks.checkParameter(userAccountModel, "");
-        NullChecks.checkParameter(applyLoanRequestParams, "");
         super(userAccountModel);
+        Intrinsics.checkNotNullParameter(userAccountModel, "");
+        Intrinsics.checkNotNullParameter(applyLoanRequestParams, "");
         this.param = applyLoanRequestParams;
     }
 
@@ -52,7 +52,7 @@ public final class ApplyLoanRequestFactory extends BaseRequestFactory {
         int i = flowState + 21;
         flowCounter = i % 128;
         int i2 = i % 2;
-        NullChecks.checkParameter(applyLoanRequestParams, "");
+        Intrinsics.checkNotNullParameter(applyLoanRequestParams, "");
         this.param = applyLoanRequestParams;
         int i3 = flowState + 27;
         flowCounter = i3 % 128;
@@ -94,11 +94,11 @@ public final class ApplyLoanRequestFactory extends BaseRequestFactory {
                     Object[] args = new Object[2];
                     args[1] = key;
                     args[0] = (int) c;
-                    Object method = ClassResolver.methodCache.get(-505359989);
+                    Object method = ReflectionCache.methodCache.get(-505359989);
                     if (method == null) {
                         long elapsedRealtime = SystemClock.elapsedRealtime();
                         long uptimeMillis = SystemClock.uptimeMillis();
-                        Class cls = (Class) ClassResolver.resolveClass((elapsedRealtime
+                        Class cls = (Class) ReflectionCache.resolveClass((elapsedRealtime
                                 < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 893,
                                 (char) ((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) - 1),
                                 (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 18);
@@ -107,7 +107,7 @@ public final class ApplyLoanRequestFactory extends BaseRequestFactory {
                         Object[] name = new Object[1];
                         decodeName(b, b1, (byte) (b1 - 1), name);
                         method = cls.getMethod((String) name[0], int.class, int.class);
-                        ClassResolver.methodCache.put(-505359989, method);
+                        ReflectionCache.methodCache.put(-505359989, method);
                     }
                     charValue = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -122,10 +122,10 @@ public final class ApplyLoanRequestFactory extends BaseRequestFactory {
                     Object[] args = new Object[2];
                     args[1] = state;
                     args[0] = state;
-                    Object method = ClassResolver.methodCache.get(-820168626);
+                    Object method = ReflectionCache.methodCache.get(-820168626);
                     if (method == null) {
                         float pointLength = PointF.length(0.0F, 0.0F);
-                        Class cls = (Class) ClassResolver.resolveClass(417
+                        Class cls = (Class) ReflectionCache.resolveClass(417
                                 - (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1),
                                 (char) (15929 - TextUtils.indexOf("", "", 0)),
                                 (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 19);
@@ -134,7 +134,7 @@ public final class ApplyLoanRequestFactory extends BaseRequestFactory {
                         Object[] name = new Object[1];
                         decodeName(b, b1, (byte) b1, name);
                         method = cls.getMethod((String) name[0], Object.class, Object.class);
-                        ClassResolver.methodCache.put(-820168626, method);
+                        ReflectionCache.methodCache.put(-820168626, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -167,9 +167,9 @@ public final class ApplyLoanRequestFactory extends BaseRequestFactory {
                         Object[] args = new Object[2];
                         args[1] = state;
                         args[0] = state;
-                        Object method = ClassResolver.methodCache.get(-820168626);
+                        Object method = ReflectionCache.methodCache.get(-820168626);
                         if (method == null) {
-                            Class cls = (Class) ClassResolver.resolveClass(417
+                            Class cls = (Class) ReflectionCache.resolveClass(417
                                     - View.getDefaultSize(0, 0), (char) (Gravity.getAbsoluteGravity(0, 0) + 15929),
                                     19 - Drawable.resolveOpacity(0, 0));
                             byte b = (byte) 0;
@@ -177,7 +177,7 @@ public final class ApplyLoanRequestFactory extends BaseRequestFactory {
                             Object[] name = new Object[1];
                             decodeName(b, b1, (byte) b1, name);
                             method = cls.getMethod((String) name[0], Object.class, Object.class);
-                            ClassResolver.methodCache.put(-820168626, method);
+                            ReflectionCache.methodCache.put(-820168626, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {

@@ -9,8 +9,8 @@ import com.ibm.jazzcashconsumer.model.cache.UserAccountModel
 import com.ibm.jazzcashconsumer.model.request.BaseRequestFactory
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
 import java.lang.reflect.Method
-import cipher.CipherPosition
-import cipher.ReflectionCache
+import cipher.CipherState as CipherPosition
+import core.ReflectionCache
 
 class RepayLoanRequestFactory(
     UserAccountModel: UserAccountModel,

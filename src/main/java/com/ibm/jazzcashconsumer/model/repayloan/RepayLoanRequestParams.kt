@@ -2,5 +2,17 @@ package com.ibm.jazzcashconsumer.model.repayloan
 
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
 
-/** The body of an Api call, written from Api's signature: no caller in the tree sets a field of it. */
-class RepayLoanRequestParams : BaseRequestParam()
+/**
+ * The body of a ready cash repayment (lending/repay), with the fields core.LoanViewModel.repayLoan sends: the amount
+ * paid, the payer, what is left owing and the request's category.
+ */
+class RepayLoanRequestParams(
+    var amount: String? = null,
+    var msisdn: String? = null,
+    var recieverName: String? = null,
+    var remainingAmount: String? = null,
+    var flowId: String? = null,
+    var category: String? = null,
+    var subCategory: String? = null,
+    var trxName: String? = null
+) : BaseRequestParam()

@@ -9,7 +9,7 @@ import com.ibm.jazzcashconsumer.model.request.BaseRequestFactory
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
 import java.lang.reflect.Method
 import common.ReflectionCache
-import common.IndexHolder
+import cipher.CipherState as IndexHolder
 
 class LoanFeesRequestFactory(userAccount: UserAccountModel, var param: LoanFeesRequestParams) :
     BaseRequestFactory(userAccount) {

@@ -119,7 +119,11 @@ data class Value(@SerializedName("mainTitle")
                  @SerializedName("lockedAccount")
                  var lockedAccount: LockedAccount? = null,
                  @SerializedName("iOSNewDevice")
-                 var iOSNewDevice: IOSNewDevice? = null) : Parcelable {
+                 var iOSNewDevice: IOSNewDevice? = null,
+                 @SerializedName("PURPOSE")
+                 var PURPOSE: ArrayList<String>? = null,
+                 @SerializedName("LIMIT")
+                 var LIMIT: String? = null) : Parcelable {
 
     /** The URLs refused while the account's debit limit is locked (configuration URL_BLOCKING_L0_ADA), which
      *  UrlBlockingInterceptor reads. */
