@@ -17,7 +17,8 @@ import stub.server.LoansHandler
 /**
  * The ready cash loan through its view models as the app's Koin modules give them (the screens stay out: see
  * docs/part-loans.md): the fee checked, the loan taken (the balance grows, the loan and its fee are owed), what is
- * owed read back, and repaid; a loan above the limit and a repayment above what is owed refused by the server.
+ * owed read back, and repaid; a loan above the limit and a repayment above what is owed refused by the server (the
+ * refusal reaches the view model, whose error path then stops at the factory's hidden end point: no answer is posted).
  */
 @RunWith(RobolectricTestRunner::class)
 class ReadyCashLoanTest {
@@ -55,5 +56,26 @@ class ReadyCashLoanTest {
         assertNotNull(SendTestSupport.await { loan.getRepayResponse().value }?.data?.transactionID)
         assertEquals(40_000, user.balancePaisa)
         assertNull(loans.loan(user.msisdn))
+    }
+
+    @Test
+    fun aLoanAboveTheLimitAndARepaymentAboveWhatIsOwedAreRefused() {
+        val user = server.addUser("03001240002", "1357", "Omar", "Farooq", 50_000)
+        SendTestSupport.signIn(user.msisdn, "1357")
+        val loan = loanViewModel()
+
+        loan.applyLoan((LoansHandler.LIMIT + 1).toDouble(), null, null, null)
+        SendTestSupport.settle { server.hits["lending/apply"] != null }
+        assertNull(loan.getApplyResponse().value)
+        assertNull(loans.loan(user.msisdn))
+        assertEquals(50_000, user.balancePaisa)
+
+        loan.applyLoan(1_000.0, null, null, null)
+        SendTestSupport.await { loan.getApplyResponse().value }
+        loan.repayLoan(1_051.0, 0.0)
+        SendTestSupport.settle { server.hits["lending/repay"] != null }
+        assertNull(loan.getRepayResponse().value)
+        assertEquals(105_000, loans.loan(user.msisdn).owedPaisa())
+        assertEquals(150_000, user.balancePaisa)
     }
 }
