@@ -125,6 +125,7 @@ public final class BackendServer {
         handlers.add(new ShopHandler());
         handlers.add(new InvestHandler());
         handlers.add(new RewardsHandler());
+        handlers.add(new LoansHandler());
     }
 
     /** A request as the part handlers see it: the signed-in user is null for a guest token. */

@@ -50,4 +50,5 @@ val appModules: List<Module> = listOf(
     com.ibm.jazzcashconsumer.view.agentlocator.addMoneyModule,
     com.ibm.jazzcashconsumer.view.marketplace.shopModule,
     com.ibm.jazzcashconsumer.view.dialogs.rewardsModule,
+    core.loansModule,
 )
