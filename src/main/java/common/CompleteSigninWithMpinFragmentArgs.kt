@@ -18,8 +18,6 @@ data class CompleteSigninWithMpinFragmentArgs(
 
     fun getStep(): Int = stepTrackerCount
 
-    fun getStepIndex(): Int = stepTrackerIndex
-
     fun toBundle(): Bundle = Bundle().apply {
         putString("phone_number", phoneNumber)
         putInt("step_tracker_count", stepTrackerCount)
@@ -27,6 +25,11 @@ data class CompleteSigninWithMpinFragmentArgs(
     }
 
     companion object {
+        /** The recovered code's merged accessor, picked by the keys' sum: 0 is the step tracker's index. */
+        @JvmStatic
+        fun dispatch(arr: Array<Any?>, key: Int, mask: Int, seed: Int): Any? =
+            (arr[0] as CompleteSigninWithMpinFragmentArgs).stepTrackerIndex
+
         @JvmStatic
         fun fromBundle(bundle: Bundle): CompleteSigninWithMpinFragmentArgs {
             bundle.classLoader = CompleteSigninWithMpinFragmentArgs::class.java.classLoader

@@ -46,4 +46,14 @@ class GuestLoginViewModel : BaseViewModel() {
             }
         }
     }
+
+    companion object {
+        /**
+         * The recovered code's merged accessor (CompleteSigninViewModel.dispatch), picked by the keys' sum: 1 is
+         * the refusal message the screen shows and clears ([errorMessage]).
+         */
+        @JvmStatic
+        fun dispatch(arr: Array<Any?>, key: Int, mask: Int, seed: Int): Any? =
+            (arr[0] as GuestLoginViewModel).errorMessage
+    }
 }

@@ -157,6 +157,16 @@ abstract class BaseViewModel : ViewModel() {
     }
 
     companion object {
+        /**
+         * The recovered code's merged accessor on a view model (BaseViewModel.dispatch(arrayOf(viewModel), ...)),
+         * picked by the keys' sum: 3 is the cached account's nickname, any other (10) the cached account.
+         */
+        @JvmStatic
+        fun dispatch(arr: Array<*>, key: Int, mask: Int, seed: Int): Any? {
+            val account = (arr[0] as BaseViewModel).getUserAccountModel()
+            return if (key + mask == 3) account.nickName else account
+        }
+
         /** The request form callers write as BaseViewModel.makeRequest(viewModel, ...). */
         @JvmStatic
         fun makeRequest(viewModel: BaseViewModel, showLoading: Boolean, cls: Class<*>, factory: BaseRequestFactory, callback: (Any?) -> Unit) =

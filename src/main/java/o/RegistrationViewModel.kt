@@ -124,6 +124,13 @@ class RegistrationViewModel : BaseViewModel() {
     }
 
     companion object {
+        /** Registration starts again: no number waits to be sent and the last init answer is dropped. */
+        @JvmStatic
+        fun resetState(viewModel: RegistrationViewModel) {
+            viewModel.pendingMsisdn = null
+            viewModel.initRegistration.value = null
+        }
+
         @JvmStatic
         fun refreshGuestSessionWithLoading(viewModel: RegistrationViewModel) {
             viewModel.refreshGuestSession(true)

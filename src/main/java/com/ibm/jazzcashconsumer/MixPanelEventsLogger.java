@@ -1441,6 +1441,18 @@ public final class MixPanelEventsLogger {
 
     }
 
+    // The recovered code's merged call on the logger (arr[0]), picked by the keys' sum: 3 is the sign-up
+    // number's success event (arr[1] the CRM call, arr[2] its description), any other (19) flushes the queue.
+    public static Object dispatch(Object[] arr, int key, int mask, int seed) {
+        MixPanelEventsLogger logger = (MixPanelEventsLogger) arr[0];
+        if (key + mask == 3) {
+            logger.logSignupMsisdnSuccess(true, (Boolean) arr[1], (String) arr[2]);
+        } else {
+            logger.flush();
+        }
+        return null;
+    }
+
     // Sends the events queued on the Mixpanel handle now, e.g. before a screen goes away.
     public final void flush() {
         mixpanel.flush();

@@ -53,8 +53,8 @@ import common.DecodeCursor
 import common.DormantAccountEvent
 import miraro.DecodeState
 import common.FragmentCompleteSigninWithMpinFragmentBinding
-import com.huawei.hms.api.ConnectionResult
-import com.huawei.hms.api.HuaweiApiAvailability
+import common.DeviceInfo
+import androidx.lifecycle.MutableLiveData
 import common.GuestLoginViewModel
 import com.ibm.jazzcashconsumer.view.resetmpin.BaseResetMPINActivity
 import common.ReflectionCache
@@ -93,8 +93,12 @@ class CompleteSigninWithMpinFragment : RegistrationBaseFragment(), View.OnClickL
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // whether push goes through HMS (an obfuscator-merged dispatch in the recovered code, as in the guest screen)
-        isHmsDevice = (HuaweiApiAvailability.getInstance().isHuaweiMobileServicesAvailable(activity) == ConnectionResult.SUCCESS)
+        isHmsDevice = DeviceInfo.invokeHmsCheck(
+            arrayOf<Any?>(activity),
+            -1806690429,
+            1806690429,
+            System.currentTimeMillis().toInt()
+        ) as Boolean
         if (isHmsDevice) {
             fetchHmsPushToken()
         } else {
@@ -125,7 +129,10 @@ class CompleteSigninWithMpinFragment : RegistrationBaseFragment(), View.OnClickL
         with(binding) {
             indicatorVisibilityBase(true)
             val currentArgs = args
-            if (currentArgs.getStepIndex() != -1) {
+            if (CompleteSigninWithMpinFragmentArgs.dispatch(
+                    arrayOf<Any?>(currentArgs), 893648587, -893648587, System.identityHashCode(currentArgs)
+                ) as Int != -1
+            ) {
                 val step = args.getStep()
                 RegistrationBaseFragment.dispatch(
                     arrayOf<Any?>(this@CompleteSigninWithMpinFragment, step),
@@ -134,7 +141,9 @@ class CompleteSigninWithMpinFragment : RegistrationBaseFragment(), View.OnClickL
                     step
                 )
                 val stepArgs = args
-                val stepFromArgs = stepArgs.getStepIndex()
+                val stepFromArgs = CompleteSigninWithMpinFragmentArgs.dispatch(
+                    arrayOf<Any?>(stepArgs), 893648587, -893648587, System.identityHashCode(stepArgs)
+                ) as Int
                 RegistrationBaseFragment.dispatch(
                     arrayOf<Any?>(this@CompleteSigninWithMpinFragment, stepFromArgs),
                     -1021390566,
@@ -169,11 +178,17 @@ class CompleteSigninWithMpinFragment : RegistrationBaseFragment(), View.OnClickL
             }
         }
 
-        signinViewModel.errorMessage.observe(viewLifecycleOwner) { message ->
+        val viewModel = signinViewModel
+        (GuestLoginViewModel.dispatch(
+            arrayOf<Any?>(viewModel), 1089163392, -1089163391, System.identityHashCode(viewModel)
+        ) as MutableLiveData<String?>).observe(viewLifecycleOwner) { message ->
             if (message != null) {
                 logLoginFailureEvent(message)
                 binding.pinInput.setText("")
-                signinViewModel.errorMessage.value = null
+                val errorViewModel = signinViewModel
+                (GuestLoginViewModel.dispatch(
+                    arrayOf<Any?>(errorViewModel), 1089163392, -1089163391, System.identityHashCode(errorViewModel)
+                ) as MutableLiveData<String?>).value = null
             }
         }
         ClickListenerHelper.setClickListener(binding.forgotMpin) { openResetMpin() }
@@ -255,7 +270,12 @@ class CompleteSigninWithMpinFragment : RegistrationBaseFragment(), View.OnClickL
     }
 
     private fun checkForUpdate() {
-        val isHms = (HuaweiApiAvailability.getInstance().isHuaweiMobileServicesAvailable(context) == ConnectionResult.SUCCESS)
+        val isHms = DeviceInfo.invokeHmsCheck(
+            arrayOf<Any?>(context),
+            -1806690429,
+            1806690429,
+            System.currentTimeMillis().toInt()
+        ) as Boolean
         if (AppUpdateViewModel.isUpdateChecked()) {
             appUpdateViewModel.checkAppVersion(false, true, isHms)
             return
@@ -314,23 +334,31 @@ class CompleteSigninWithMpinFragment : RegistrationBaseFragment(), View.OnClickL
             BaseResetMPINActivity.createIntent(requireContext(), "ResetMPIN", msisdn),
             resetMpinRequestCode
         )
-        // the logger's only member without arguments (an obfuscator-merged call in the recovered code)
-        MixPanelEventsLogger.INSTANCE.flush()
+        MixPanelEventsLogger.dispatch(
+            arrayOf<Any?>(MixPanelEventsLogger.INSTANCE), 225235377, -225235358, System.identityHashCode(MixPanelEventsLogger.INSTANCE)
+        )
         MixPanelEventsLogger.INSTANCE.trackEventByName(MixPanelEventsLogger.ForgotMpinEvent.forgot_mpin)
     }
 
     internal fun loginWithMpin(pin: String) {
-        val isHms = (HuaweiApiAvailability.getInstance().isHuaweiMobileServicesAvailable(activity) == ConnectionResult.SUCCESS)
+        val isHms = DeviceInfo.invokeHmsCheck(
+            arrayOf<Any?>(activity),
+            -1806690429,
+            1806690429,
+            System.currentTimeMillis().toInt()
+        ) as Boolean
         binding.pinInput.setText("")
         logLoginAttemptEvent()
         val viewModel = signinViewModel
         val msisdn = args.getMsisdn()
         val token = pushToken
         val distinctId = MixPanelEventsLogger.mixpanel.i()
+        val deviceViewModel = signinViewModel
         viewModel.login(
             msisdn, pin, token, distinctId, isHms,
-            // the account's nickname (a merged view model call in the recovered code)
-            viewModel.getUserAccountModel().nickName
+            BaseViewModel.dispatch(
+                arrayOf<Any?>(deviceViewModel), 580635933, -580635930, System.identityHashCode(deviceViewModel)
+            ) as String
         )
     }
 
@@ -423,7 +451,9 @@ class CompleteSigninWithMpinFragment : RegistrationBaseFragment(), View.OnClickL
         dormantAccountDialog.findViewById<TextView>(R.id.yesButton)!!.let { button -> ClickListenerHelper.setClickListener(button) {
             val properties = JsonExtensions.putProperty(JSONObject(), DormantAccountEvent.Property.is_dormant, true)
             val viewModel = signinViewModel
-            var userAccountLevel = viewModel.getUserAccountModel().userAccountLevel
+            var userAccountLevel = (BaseViewModel.dispatch(
+                arrayOf<Any?>(viewModel), -336976435, 336976445, System.identityHashCode(viewModel)
+            ) as UserAccountModel).userAccountLevel
             if (userAccountLevel == null) {
                 val shift = 1 - View.combineMeasuredStates(0, 0)
                 val encoded = charArrayOf('\u000e', '\ufff2')
@@ -440,8 +470,13 @@ class CompleteSigninWithMpinFragment : RegistrationBaseFragment(), View.OnClickL
             )
             MixPanelEventsLogger.INSTANCE.trackAnalyticsEvent(getString(R.string.yes))
             dormantAccountDialog.dismiss()
-            val model = getViewModel()?.getUserAccountModel()
+            val model = getViewModel()?.let {
+                BaseViewModel.dispatch(
+                    arrayOf<Any?>(it), -336976435, 336976445, System.identityHashCode(it)
+                ) as UserAccountModel?
+            }
             model?.doLogout()
+            CacheStore
             CacheStore.save(model, UserAccountModel::class.java)
             GlobalScope.launch(Dispatchers.IO, block = RevokeAccessTokenAction())
             Bundle().putBoolean("isDormant", true)
@@ -471,7 +506,9 @@ class CompleteSigninWithMpinFragment : RegistrationBaseFragment(), View.OnClickL
 
     private fun requestAccountVelocity() {
         val viewModel = signinViewModel
-        val msisdn = viewModel.getUserAccountModel().msidn
+        val msisdn = (BaseViewModel.dispatch(
+            arrayOf<Any?>(viewModel), -336976435, 336976445, System.identityHashCode(viewModel)
+        ) as UserAccountModel).msidn
         if (msisdn != null) {
             accountVelocityViewModel.checkAccountVelocity(msisdn)
         }
@@ -484,7 +521,9 @@ class CompleteSigninWithMpinFragment : RegistrationBaseFragment(), View.OnClickL
                 BiometricHelper.BiometricCallbacks {
                 override fun onSuccess(result: BiometricPrompt.AuthenticationResult) {
                     val viewModel = signinViewModel
-                    val currentUser = viewModel.getUserAccountModel()
+                    val currentUser = BaseViewModel.dispatch(
+                        arrayOf<Any?>(viewModel), -336976435, 336976445, System.identityHashCode(viewModel)
+                    ) as UserAccountModel
                     loginWithMpin(currentUser.encryptedPin)
                 }
 

@@ -12,6 +12,14 @@ import com.techlogix.mobilinkcustomer.R
 import core.app.main.viewmodel.account.UserAccountViewModel
 import o.BaseViewModel
 import org.koin.android.ext.android.inject
+import android.app.Activity
+import android.view.ViewGroup
+import androidx.activity.addCallback
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import com.ibm.jazzcashconsumer.databinding.ActivityRegistrationBinding
+import shared.RegistrationHost
+import shared.RootViewHelper
 
 /**
  * The host of the registration and sign-in graph (nav host nav_host_registration): the number, OTP, CNIC scan,
@@ -22,7 +30,7 @@ import org.koin.android.ext.android.inject
  * device before (and no "phone" extra asks for that number's verification), it starts at MPIN sign-in for that
  * number. Its step indicator shows where a screen is in the registration steps.
  */
-class RegistrationActivity : BaseActivity() {
+class RegistrationActivity : BaseActivity(), RegistrationHost {
 
     private val userAccountViewModel: UserAccountViewModel by inject()
 
@@ -64,6 +72,47 @@ class RegistrationActivity : BaseActivity() {
     /** The step (0-based) the showing screen is at. */
     fun setCurrentStep(step: Int) {
         findViewById<ProgressBar>(R.id.step_indicator).progress = step + 1
+    }
+
+    override fun navigateToStep(step: Int) = setCurrentStep(step)
+
+    override fun setStep(window: Int) = setTotalSteps(window)
+
+    /** A screen that sets its step shows the indicator. */
+    override fun onConfigurationChanged() = setBillsIndicatorVisible(true)
+
+    /** The binding of the host's layout (activity_registration). */
+    override fun rootBinding(): ViewDataBinding {
+        val root = findViewById<ViewGroup>(android.R.id.content).getChildAt(0)
+        return DataBindingUtil.getBinding<ActivityRegistrationBinding>(root) ?: ActivityRegistrationBinding.bind(root)
+    }
+
+    /** Entering or leaving multi-window changes the window's insets: the root keeps clear of the bars. */
+    override fun addMultiWindowListener() {
+        addOnMultiWindowModeChangedListener { RootViewHelper.applyPadding(rootBinding().root) }
+    }
+
+    override fun addPictureInPictureListener() {
+        addOnPictureInPictureModeChangedListener { RootViewHelper.applyPadding(rootBinding().root) }
+    }
+
+    /** Back goes to the previous registration step, and leaves the flow from its first. */
+    override fun registerOnBackPressed() {
+        onBackPressedDispatcher.addCallback(this) {
+            val navController = (supportFragmentManager.findFragmentById(R.id.nav_host_registration) as NavHostFragment).navController
+            if (!navController.popBackStack()) finish()
+        }
+    }
+
+    /** A new intent for the host (a "phone" extra, say) replaces the one its screens read. */
+    override fun addNewIntentListener() {
+        addOnNewIntentListener { setIntent(it) }
+    }
+
+    /** The flow is done: the screen that opened registration (onboarding) gets RESULT_OK and closes too. */
+    override fun handleActivityResult() {
+        setResult(Activity.RESULT_OK)
+        finish()
     }
 
     companion object {

@@ -7,10 +7,21 @@ import android.net.Uri
 import android.os.Bundle
 import android.provider.Settings
 import android.view.View
+import androidx.fragment.app.DialogFragment
+import androidx.navigation.NavDirections
+import androidx.navigation.fragment.NavHostFragment
+import com.ibm.jazzcashconsumer.MixPanelEventsLogger
 import com.ibm.jazzcashconsumer.model.helper.GeneralDialogData
 import com.ibm.jazzcashconsumer.view.BasicFragment
 import com.ibm.jazzcashconsumer.view.dialogs.GeneralDialogFragment
 import com.techlogix.mobilinkcustomer.R
+import common.UserSession
+import mobile.app.core.AnalyticsParam
+import mobile.app.core.JsonExtensions
+import shared.RegistrationHost
+import shared.RegistrationNavigation
+import shared.RootViewHelper
+import org.json.JSONObject
 
 abstract class RegistrationBaseFragment : BasicFragment() {
 
@@ -20,7 +31,62 @@ abstract class RegistrationBaseFragment : BasicFragment() {
         super.onAttach(context)
     }
 
+    protected fun addMultiWindowListener() {
+        (activity as? RegistrationHost)?.addMultiWindowListener()
+    }
+
+    fun addPictureInPictureListener() {
+        (activity as? RegistrationHost)?.addPictureInPictureListener()
+    }
+
+    fun fireActivityAction() {
+        // Forwards to the host activity's action dispatcher.
+        (activity as? RegistrationHost)?.let { host ->
+            val application = Class.forName("android.app.ActivityThread")
+                .getMethod("currentApplication")
+                .invoke(null) as Context
+            // The dispatcher is only reached when the activity is a RegistrationHost; otherwise
+            // nothing happens.
+            RegistrationHost.dispatchAction(
+                arrayOf<Any?>(host), 188178846, -188178846,
+                application.applicationContext.resources.getString(R.string.exo_item_list)
+                    .substring(0, 4).codePointAt(3) - 424912947
+            )
+        }
+    }
+
+    protected fun registerBackCallback() {
+        (activity as? RegistrationHost)?.registerOnBackPressed()
+    }
+
+    protected fun addNewIntentListener() {
+        (activity as? RegistrationHost)?.addNewIntentListener()
+    }
+
+    fun forwardActivityResult() {
+        (activity as? RegistrationHost)?.handleActivityResult()
+    }
+
+    protected fun checkTargetSdk() {
+        // Forwards to the host activity's action dispatcher.
+        (activity as? RegistrationHost)?.let { host ->
+            val application = Class.forName("android.app.ActivityThread")
+                .getMethod("currentApplication")
+                .invoke(null) as Context
+            RegistrationHost.dispatchAction(
+                arrayOf<Any?>(host), 1553785824, -1553785820,
+                application.applicationContext.applicationInfo.targetSdkVersion + 2042340780
+            )
+        }
+    }
+
     open fun onViewReady() {}
+
+    fun attachRootView() {
+        (activity as? RegistrationHost)?.rootBinding()?.root?.let {
+            RootViewHelper.applyPadding(it)
+        }
+    }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -69,6 +135,77 @@ abstract class RegistrationBaseFragment : BasicFragment() {
         return bottomSheet
     }
 
+    fun showFacingIssueDialog(fallBack: String) {
+        // The prompt-landed event is logged before the dialog is shown.
+        logFallbackPromptLanded()
+        val generalDialogData = GeneralDialogData(
+            isCancelable = false,
+            icon = R.drawable.ic_user_error,
+            title = R.string.seems_facing_issue,
+            message = R.string.seems_facing_issue_description,
+            positiveButtonText = R.string.okay
+        )
+
+        val bottomSheet = GeneralDialogFragment.newInstance(
+            generalDialogData,
+            RetryRegistrationCallback(this@RegistrationBaseFragment, fallBack),
+            DismissIssueDialogCallback
+        )
+        bottomSheet.show(requireActivity().supportFragmentManager, "GeneralDialogFragment")
+    }
+
+
+    private class RetryRegistrationCallback(
+        private val host: RegistrationBaseFragment,
+        private val text: String
+    ) : (Any?) -> Unit {
+
+        override fun invoke(p1: Any?) {
+            // A non-DialogFragment argument throws ClassCastException here.
+            onRetry(p1 as DialogFragment)
+        }
+
+        private fun onRetry(fragment: DialogFragment) {
+            // The dialog is dismissed before navigating, so it does not stay over the registration
+            // details screen.
+            fragment.dismiss()
+            host.navigateToRegistrationFlow(text)
+        }
+    }
+
+    private fun navigateToRegistrationFlow(fallBack: String) {
+        MixPanelEventsLogger.INSTANCE.trackEvent(MixPanelEventsLogger.SignUpFallbackEvent.sign_up_fallback_flow_entered, JsonExtensions.putProperty(JSONObject(), AnalyticsParam.registration_flow, "Manual"))
+        val action: NavDirections =
+            RegistrationNavigation.Actions.toRegistrationDetails(fallBack)
+        NavHostFragment.findNavController(this@RegistrationBaseFragment)
+            .navigate(action.actionId, action.arguments, null)
+    }
+
+    private fun logFallbackPromptLanded() {
+        val properties = JSONObject()
+            .put("user_type", UserSession.Details.getUserType())
+            .put("device_ID_match", true)
+            .put("fallback_registration", "YES")
+            .put(
+                "existing_USSD_user",
+                UserSession.Details.dispatch(
+                    arrayOf<Any?>(), 238339337, -238339337,
+                    System.currentTimeMillis().toInt()
+                ) as Boolean
+            )
+            .put(
+                "with_MPIN",
+                UserSession.Details.dispatch(
+                    arrayOf<Any?>(), 2037994523, -2037994522,
+                    System.currentTimeMillis().toInt()
+                ) as Boolean
+            )
+        MixPanelEventsLogger.INSTANCE.trackEvent(
+            MixPanelEventsLogger.SignUpEvent.sign_up_fallback_prompt_landed,
+            properties
+        )
+    }
+
     private fun stopSound() {
         mediaPlayer?.apply {
             stop()
@@ -92,14 +229,15 @@ abstract class RegistrationBaseFragment : BasicFragment() {
     }
 
     /**
-     * The sum is 0, so this reaches configureActivity: the host's step indicator shows step value.
+     * The sum is 0, so this reaches configureActivity: onConfigurationChanged then
+     * navigateToStep(value). No sound is played.
      */
     fun setCurrentStep(value: Int) {
         dispatch(arrayOf<Any?>(this, value), -1021390566, 1021390566, value)
     }
 
     /**
-     * The sum is 2, so this reaches updateActivityWindow: the host's step indicator gets window steps.
+     * The sum is 2, so this reaches updateActivityWindow and calls setStep(window).
      */
     fun setTotalSteps(window: Int) {
         dispatch(arrayOf<Any?>(this, window), -831749364, 831749366, window)
@@ -113,6 +251,14 @@ abstract class RegistrationBaseFragment : BasicFragment() {
             System.identityHashCode(this))
     }
 
+    /**
+     * The sum is 3, so this applies insets to the host's root binding.
+     */
+    fun dispatchIdentity() {
+        dispatch(arrayOf<Any?>(this), 2055787578, -2055787575,
+            System.identityHashCode(this))
+    }
+
     companion object {
         // The helper is chosen by opcode + mask; the last argument does not affect the choice.
         @JvmStatic
@@ -123,11 +269,12 @@ abstract class RegistrationBaseFragment : BasicFragment() {
             junk: Int
         ): Any? {
             // Only the sum selects the helper, e.g. -831749364 + 831749366 = 2 picks
-            // updateActivityWindow. Every sum other than 1 or 2 falls through to
+            // updateActivityWindow. Every sum other than 1, 2 or 3 falls through to
             // configureActivity, which also needs arr[1].
             return when (opcode + mask) {
                 1 -> openAppSettings(arr)
                 2 -> updateActivityWindow(arr)
+                3 -> inflateRoot(arr)
                 else -> configureActivity(arr)
             }
         }
@@ -136,7 +283,10 @@ abstract class RegistrationBaseFragment : BasicFragment() {
         private fun configureActivity(arr: Array<Any?>): Any? {
             val self = arr[0] as RegistrationBaseFragment
             val step = arr[1] as Int
-            (self.activity as? RegistrationActivity)?.setCurrentStep(step)
+            (self.activity as? RegistrationHost)?.apply {
+                onConfigurationChanged()
+                navigateToStep(step)
+            }
             return null
         }
 
@@ -144,7 +294,20 @@ abstract class RegistrationBaseFragment : BasicFragment() {
         private fun updateActivityWindow(arr: Array<Any?>): Any? {
             val self = arr[0] as RegistrationBaseFragment
             val window = arr[1] as Int
-            (self.activity as? RegistrationActivity)?.setTotalSteps(window)
+            self.activity?.let { act ->
+                if (act is RegistrationHost) act.setStep(window)
+            }
+            return null
+        }
+
+        @JvmStatic
+        private fun inflateRoot(arr: Array<Any?>): Any? {
+            val self = arr[0] as RegistrationBaseFragment
+            // Returns without doing anything when the activity is missing or is not a
+            // RegistrationHost.
+            val host = self.activity as? RegistrationHost ?: return null
+            val root = host.rootBinding().root
+            RootViewHelper.applyInsets(root)
             return null
         }
 

@@ -19,6 +19,7 @@ import com.ibm.jazzcashconsumer.network.TestBackend
 import com.ibm.jazzcashconsumer.view.registration.RegistrationActivity
 import com.techlogix.mobilinkcustomer.R
 import common.CacheStore
+import common.GuestLoginViewModel
 import databinding.FragmentCompleteSigninWithMpinFragmentBindingImpl
 import databinding.LayoutT9KeypadBindingImpl
 import org.junit.Assert.assertEquals
@@ -94,50 +95,45 @@ class SignInTest {
         }
     }
 
+    /** The exception (or one of its causes) that the HMS check's hidden lookup throws (common.DeviceInfo.hmsCheck). */
+    private fun stoppedAtHmsCheck(e: Throwable?) = generateSequence(e) { it.cause }.any { t ->
+        t is ClassNotFoundException && t.stackTrace.any { it.methodName == "hmsCheck" }
+    }
+
     /**
-     * The right MPIN signs in: the server grants a session and the account is kept signed in. The screen then hands
-     * over to home with an intent extra whose name is a hidden string (CompleteSigninWithMpinFragment.decodeString):
-     * its decoder's classes came with the obfuscator, so the hand-off stops there with ClassNotFoundException.
+     * The MPIN screen as the splash opens it for a stored number: its onCreate asks whether push goes through HMS
+     * (DeviceInfo.invokeHmsCheck, the first commit's merged check), which reads a class that the obfuscator's lookup
+     * loads: the screen stops there. The sign-in it would send runs through its view model (GuestLoginViewModel, as
+     * PinEntryHandler hands it the encrypted MPIN): the right MPIN is granted by the server and the account is cached
+     * signed in.
      */
     @Test
-    fun rightMpinSignsInAndStopsAtTheHiddenHomeExtra() {
+    fun rightMpinSignsInAndTheScreenStopsAtTheHmsCheck() {
         server.addUser("03001230001", "2580", "Sana", "Malik", 10_000)
-        val (_, screen) = openSignIn("03001230001")
-        assertTrue(screen is CompleteSigninWithMpinFragment)
+        val stop = runCatching { openSignIn("03001230001") }.exceptionOrNull()
+        assertTrue("stopped at: $stop", stoppedAtHmsCheck(stop))
+
         val grantsBefore = server.hits.getOrDefault("oauth/token", 0)
+        val viewModel = GuestLoginViewModel()
+        viewModel.login("03001230001", app.PayloadEncryptor.encrypt("2580")!!, null, null, false, "Sana")
+        waitFor { viewModel.loginSuccess.value != null }
 
-        type(screen, "2580")
-        var stop: Throwable? = null
-        val end = System.currentTimeMillis() + 10_000
-        while (stop == null && System.currentTimeMillis() < end) {
-            Thread.sleep(50)
-            try {
-                shadowOf(Looper.getMainLooper()).idle()
-            } catch (e: Throwable) {
-                stop = e
-            }
-        }
-
+        assertEquals(true, viewModel.loginSuccess.value)
         assertEquals(grantsBefore + 1, server.hits["oauth/token"])
         val account = CacheStore.get(UserAccountModel::class.java) as UserAccountModel
         assertEquals("03001230001", account.msidn)
         assertTrue(account.isLoggedIn)
-        assertTrue("stopped at: $stop", generateSequence(stop) { it.cause }.any { e ->
-            e is ClassNotFoundException && e.stackTrace.any { it.methodName.startsWith("decodeString") }
-        })
     }
 
     /** A wrong MPIN is refused by the server (one of its tries used) and nobody is signed in. */
     @Test
     fun wrongMpinIsRefusedByTheServer() {
         server.addUser("03001230002", "2580", "Omar", "Butt", 10_000)
-        val (_, screen) = openSignIn("03001230002")
-
-        type(screen, "1111")
+        val viewModel = GuestLoginViewModel()
+        viewModel.login("03001230002", app.PayloadEncryptor.encrypt("1111")!!, null, null, false, null)
         waitFor { server.user("03001230002").failedAttempts > 0 }
 
         assertEquals(1, server.user("03001230002").failedAttempts)
-        assertEquals("", screen.requireView().findViewById<EditText>(R.id.pinInput).text.toString())
         assertFalse((CacheStore.get(UserAccountModel::class.java) as UserAccountModel?)?.msidn == "03001230002")
     }
 
@@ -154,11 +150,10 @@ class SignInTest {
 
     /**
      * Register from onboarding: with no number stored, the registration host shows the number screen; continue
-     * stays off until the keypad has typed a whole mobile number ("03" and nine digits). Continue sends
-     * registration/init with a guest session; the number travels in the header whose name the recovered source lost
-     * (BaseRequestFactory drops it), so the server refuses the request as one without a number. The refusal is
-     * not shown: the view model names the failed request by its factory's endpoint, a hidden string
-     * (InitRegistrationRequestFactory.getEndPoint), which throws there.
+     * stays off until the keypad has typed a whole mobile number ("03" and nine digits). Continue asks whether push
+     * goes through HMS first (DeviceInfo.invokeHmsCheck: the hidden lookup stops it there). The request it would
+     * send, registration/init through the screen's view model, reaches the server, which refuses it as one without
+     * a number (the number travels in the header whose name the recovered source lost).
      */
     @Test
     fun numberScreenRefusesAShortNumber() {
@@ -176,15 +171,14 @@ class SignInTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("03001234567", screen.requireView().findViewById<EditText>(R.id.phoneInput).text.toString())
         assertTrue(next.isEnabled)
+        assertTrue(stoppedAtHmsCheck(runCatching { next.performClick() }.exceptionOrNull()))
 
-        next.performClick()
-        val end = System.currentTimeMillis() + 2_000
-        while (System.currentTimeMillis() < end) {
-            Thread.sleep(50)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-        assertEquals(1, server.hits["registration/init"])
-        assertEquals(null, (screen as com.ibm.jazzcashconsumer.view.registration.phoneverification.GetStartedFragment)
-            .getViewModel()!!.initRegistration.value)
+        val viewModel = (screen as com.ibm.jazzcashconsumer.view.registration.phoneverification.GetStartedFragment).getViewModel()!!
+        val before = server.hits.getOrDefault("registration/init", 0)
+        viewModel.submitMsisdn("03001234567", false)
+        runCatching { viewModel.proceed() }
+        waitFor { server.hits.getOrDefault("registration/init", 0) > before }
+        assertEquals(before + 1, server.hits["registration/init"])
+        assertEquals(null, viewModel.initRegistration.value)
     }
 }

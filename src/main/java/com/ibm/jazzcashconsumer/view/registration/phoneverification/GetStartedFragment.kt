@@ -53,12 +53,19 @@ import mobile.app.core.AnalyticsParam
 import mobile.app.core.putProperty
 import org.koin.android.ext.android.inject
 import o.RegistrationViewModel
+import o.KotlinClassHeaderKind
+import o.LoadingView
+import common.ViewStateOwner
+import common.FragmentContract
+import o.BaseViewModel
+import common.DeviceInfo
+import shared.RegistrationHost
 
 /**
  * Phone-number entry screen. Digits come from the in-app keypad, which reports to this fragment,
  * and the continue button is enabled only while the entered number passes validation.
  */
-class GetStartedFragment constructor() : RegistrationBaseFragment(), View.OnClickListener {
+class GetStartedFragment constructor() : RegistrationBaseFragment(), View.OnClickListener, KotlinClassHeaderKind, ViewStateOwner, FragmentContract, LoadingView {
 
     private lateinit var binding: FragmentGetStartedBinding
 
@@ -86,8 +93,15 @@ class GetStartedFragment constructor() : RegistrationBaseFragment(), View.OnClic
             // absent, so a later onViewCreated does not navigate a second time.
             requireActivity().intent.putExtra("phone", "")
             // Indirect call on the host; the last argument depends on the package name length
-            // the host's step indicator shows (an obfuscator-merged call on the host in the recovered code)
-            (requireActivity() as? RegistrationActivity)?.setBillsIndicatorVisible(true)
+            (requireActivity() as? RegistrationHost)?.let { host ->
+                RegistrationHost.dispatchAction(
+                    arrayOf<Any?>(host, true),
+                    663377980,
+                    -663377974,
+                    (Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+                        .invoke(null) as Context).applicationContext.packageName.length + 752880075
+                )
+            }
             phoneNumberString.let { input ->
                 val navController = NavHostFragment.findNavController(this)
                 val action =
@@ -102,8 +116,7 @@ class GetStartedFragment constructor() : RegistrationBaseFragment(), View.OnClic
         }
         initViews()
         initRegistrationState()
-        // the landed event (an obfuscator-merged call in the recovered code; its sum picks logMobileScreenLanded)
-        logMobileScreenLanded(arrayOf<Any?>())
+        dispatch(arrayOf<Any?>(), -624539749, 624539754, System.currentTimeMillis().toInt())
 
         // The field is filled from the in-app keypad, so the system keyboard stays hidden
         binding.phoneInput.showSoftInputOnFocus = false
@@ -968,7 +981,8 @@ class GetStartedFragment constructor() : RegistrationBaseFragment(), View.OnClic
                                 // crmCall was already false on entry, so both elvis branches give
                                 // false whatever the parity of step. The fallback values only
                                 // matter when crmCall is null.
-                                                                val crmData = response.data
+                                val logger = MixPanelEventsLogger.INSTANCE
+                                val crmData = response.data
                                 val crmCall: Boolean
                                 if (crmData != null) {
                                     val step = flowSeed + 61
@@ -981,7 +995,10 @@ class GetStartedFragment constructor() : RegistrationBaseFragment(), View.OnClic
                                 } else {
                                     crmCall = false
                                 }
-                                MixPanelEventsLogger.INSTANCE.logSignupMsisdnSuccess(true, crmCall, "Event Trigger for unidentified User")
+                                MixPanelEventsLogger.dispatch(
+                                    arrayOf<Any?>(logger, crmCall, "Event Trigger for unidentified User"),
+                                    944961549, -944961546, System.identityHashCode(logger)
+                                )
                                 // The unidentified mark is set after its event has been
                                 // dispatched.
                                 UserSession.markUnidentifiedUser(true)
@@ -1024,11 +1041,15 @@ class GetStartedFragment constructor() : RegistrationBaseFragment(), View.OnClic
                                         "NONE",
                                         "YES"
                                     )
-                                                                        // In this branch crmCall is true or null. A null value makes
+                                    val logger = MixPanelEventsLogger.INSTANCE
+                                    // In this branch crmCall is true or null. A null value makes
                                     // the !! below throw, so the USSD event is sent only with
                                     // true.
                                     val crmCall = response.data?.crmCall
-                                    MixPanelEventsLogger.INSTANCE.logSignupMsisdnSuccess(true, crmCall!!, "Event Trigger for USSD User")
+                                    MixPanelEventsLogger.dispatch(
+                                        arrayOf<Any?>(logger, crmCall!!, "Event Trigger for USSD User"),
+                                        944961549, -944961546, System.identityHashCode(logger)
+                                    )
                                 } else {
                                     val customerData = response.data
                                     var isHomeCustomer = false
@@ -1065,7 +1086,8 @@ class GetStartedFragment constructor() : RegistrationBaseFragment(), View.OnClic
                                         )
                                         // As in the USSD branch, a null crmCall makes the !! below
                                         // throw before the event is sent.
-                                                                                val crmData = response.data
+                                        val logger = MixPanelEventsLogger.INSTANCE
+                                        val crmData = response.data
                                         val crmCall: Boolean?
                                         if (crmData != null) {
                                             flowSeed = (flowStep + 13) % 128
@@ -1073,7 +1095,10 @@ class GetStartedFragment constructor() : RegistrationBaseFragment(), View.OnClic
                                         } else {
                                             crmCall = null
                                         }
-                                        MixPanelEventsLogger.INSTANCE.logSignupMsisdnSuccess(true, crmCall!!, "Event Trigger for Nimbus User")
+                                        MixPanelEventsLogger.dispatch(
+                                            arrayOf<Any?>(logger, crmCall!!, "Event Trigger for Nimbus User"),
+                                            944961549, -944961546, System.identityHashCode(logger)
+                                        )
                                     } else {
                                         UserSession.Details.setUserType("New")
                                         UserSession.Details.setExistingUser(false)
@@ -1100,13 +1125,17 @@ class GetStartedFragment constructor() : RegistrationBaseFragment(), View.OnClic
                                         )
                                         // The same !! rule applies: a response without crmCall
                                         // stops the OMNO flow here, before it navigates.
-                                                                                val crmData = response.data
+                                        val logger = MixPanelEventsLogger.INSTANCE
+                                        val crmData = response.data
                                         val crmCall: Boolean? = if (crmData != null) {
                                             crmData.crmCall
                                         } else {
                                             null
                                         }
-                                        MixPanelEventsLogger.INSTANCE.logSignupMsisdnSuccess(true, crmCall!!, "Event Trigger for OMNO User")
+                                        MixPanelEventsLogger.dispatch(
+                                            arrayOf<Any?>(logger, crmCall!!, "Event Trigger for OMNO User"),
+                                            944961549, -944961546, System.identityHashCode(logger)
+                                        )
                                     }
                                 }
                             }
@@ -1148,7 +1177,7 @@ class GetStartedFragment constructor() : RegistrationBaseFragment(), View.OnClic
                 } else {
                     fragment.showGeneralErrorDialog(it)
                 }
-                fragment.registrationViewModel.clearError()
+                fragment.registrationAccess().clearError()
             }
         }
 
@@ -1202,6 +1231,28 @@ class GetStartedFragment constructor() : RegistrationBaseFragment(), View.OnClic
                     .putProperty(AnalyticsParam.existing_USSD_user, existingUssdUser)
                     .putProperty(AnalyticsParam.with_MPIN, mpin)
         )
+        }
+
+        private fun fragmentAccess(args: Array<Any?>): Any? {
+            // args[0] must be a GetStartedFragment; the casts throw ClassCastException otherwise.
+            val fragment = args[0] as GetStartedFragment
+            return fragment.registrationAccess() as RegistrationViewModel
+        }
+
+        /**
+         * The fragment's merged call (its own and dispatchCall in the recovered code), picked by the keys' sum as
+         * its callers name them: 0 the view model, 1 the base onDestroyView, 2 the registration steps (the view
+         * model), 3 the loader on, 5 the landed event, 6 the loader off; any other does nothing.
+         */
+        @JvmStatic
+        private fun dispatch(args: Array<Any?>, key: Int, mask: Int, seed: Int): Any? = when (key + mask) {
+            0 -> (args[0] as GetStartedFragment).registrationViewModel
+            1 -> (args[0] as GetStartedFragment).callSuperOnDestroyView()
+            2 -> fragmentAccess(args)
+            3 -> (args[0] as GetStartedFragment).loaderVisibility(true)
+            5 -> logMobileScreenLanded(args)
+            6 -> (args[0] as GetStartedFragment).loaderVisibility(false)
+            else -> noOp(args)
         }
 
         @JvmStatic
@@ -1273,16 +1324,25 @@ class GetStartedFragment constructor() : RegistrationBaseFragment(), View.OnClic
     }
 
     private fun submitNumber() {
-        // whether push goes through HMS (the obfuscator-merged HMS check of the sign-in screens)
-        val tcAccepted: Boolean = com.huawei.hms.api.HuaweiApiAvailability.getInstance()
-            .isHuaweiMobileServicesAvailable(activity) == com.huawei.hms.api.ConnectionResult.SUCCESS
+        val tcAccepted: Boolean =
+            DeviceInfo.invokeHmsCheck(
+                arrayOf<Any?>(activity),
+                -1806690429,
+                1806690429,
+                System.currentTimeMillis().toInt()
+            ) as Boolean
         val msisdn = this.binding.phoneInput.text.toString().trim()
 
         // The number is submitted before the step handler proceeds.
-        registrationViewModel.submitMsisdn(msisdn, tcAccepted)
-        registrationViewModel.proceed()
+        registrationAccess().submitMsisdn(msisdn, tcAccepted)
+        (dispatch(arrayOf<Any?>(this), 163412565, -163412563, System.identityHashCode(this)) as RegistrationViewModel).proceed()
 
     }
+
+    private fun resetAccess() = RegistrationViewModel.resetState(registrationAccess())
+
+    /** The registration steps' view model (the recovered code's RegistrationAccess). */
+    private fun registrationAccess(): RegistrationViewModel = registrationViewModel
 
 
     override fun onClick(v: View) {
@@ -1458,7 +1518,12 @@ class GetStartedFragment constructor() : RegistrationBaseFragment(), View.OnClic
         error?.let {
             val viewModel = getViewModel()
             val user = if (viewModel != null) {
-                viewModel.getUserAccountModel()
+                BaseViewModel.dispatch(
+                    arrayOf<Any?>(viewModel),
+                    -336976435,
+                    336976445,
+                    System.identityHashCode(viewModel)
+                ) as UserAccountModel?
             } else {
                 null
             }
@@ -1493,21 +1558,23 @@ class GetStartedFragment constructor() : RegistrationBaseFragment(), View.OnClic
         ).show(childFragmentManager, "general_error_dialog")
     }
 
-    // The members below went through the fragment's obfuscator-merged dispatch in the recovered code (its
-    // selector sums: 3 loader on, 1 the base onDestroyView, 6 loader off, 0 the view model).
     override fun showLoading() {
-        loaderVisibility(true)
+        dispatch(arrayOf<Any?>(this), -436442646, 436442649, System.identityHashCode(this))
     }
 
     override fun onDestroyView() {
-        callSuperOnDestroyView()
+        dispatch(arrayOf<Any?>(this), -161331161, 161331162, System.identityHashCode(this))
     }
 
     override fun hideLoading() {
-        loaderVisibility(false)
+        dispatch(arrayOf<Any?>(this), 1656103033, -1656103027, System.identityHashCode(this))
     }
 
-    override fun getViewModel(): RegistrationViewModel? = registrationViewModel
+    override fun getViewModel(): RegistrationViewModel? =
+        dispatch(arrayOf<Any?>(this), 809535390, -809535390, System.identityHashCode(this)) as RegistrationViewModel?
+
+    private fun sessionReceiver(): RegistrationViewModel? =
+        dispatch(arrayOf<Any?>(this), 163412565, -163412563, System.identityHashCode(this)) as RegistrationViewModel?
 
     // Calls the base implementation of onDestroyView.
     private fun callSuperOnDestroyView() {
