@@ -119,6 +119,12 @@ public final class BackendServer {
         handlers.add(new BillsHandler());
         handlers.add(new SendHandler());
         handlers.add(new SignInHandler());
+        handlers.add(new RequestHandler());
+        handlers.add(new QrCardsHandler());
+        handlers.add(new AddMoneyHandler());
+        handlers.add(new ShopHandler());
+        handlers.add(new InvestHandler());
+        handlers.add(new RewardsHandler());
     }
 
     /** A request as the part handlers see it: the signed-in user is null for a guest token. */
@@ -150,6 +156,14 @@ public final class BackendServer {
     public interface PartHandler {
         /** The answer, or null when the request is none of this part's. */
         Reply handle(BackendServer server, Request request);
+
+        /**
+         * Whether the path belongs to a service that checks its own credentials (not the app's bearer token): its
+         * requests reach the handlers with or without one (the request's user then null).
+         */
+        default boolean ownAuth(String path) {
+            return false;
+        }
     }
 
     public synchronized User addUser(String msisdn, String mpin, String firstName, String lastName, long balancePaisa) {
@@ -240,10 +254,11 @@ public final class BackendServer {
             return revoke(form(exchange));
         }
         Token token = bearer(exchange);
-        if (token == null) {
+        boolean ownAuth = handlers.stream().anyMatch(h -> h.ownAuth(path));
+        if (token == null && !ownAuth) {
             return error(401, "AUTH-401", "Your session has expired. Please sign in again.");
         }
-        User user = token.msisdn == null ? null : users.get(token.msisdn);
+        User user = token == null || token.msisdn == null ? null : users.get(token.msisdn);
         if (!handlers.isEmpty()) {
             Map<String, String> headers = new HashMap<>();
             exchange.getRequestHeaders().forEach((k, v) -> headers.put(k.toLowerCase(java.util.Locale.ROOT), v.get(0)));
@@ -274,9 +289,6 @@ public final class BackendServer {
         }
         if (method.equals("GET") && path.startsWith("transaction/history")) {
             return history(user);
-        }
-        if (method.equals("GET") && path.equals("mastercard/cards")) {
-            return cards(user);
         }
         return error(404, "GEN-404", "No such service: " + method + " " + path);
     }
@@ -451,23 +463,6 @@ public final class BackendServer {
         data.put("email", user.email);
         data.put("level", user.level);
         data.put("uID", "uid-" + user.msisdn);
-        return ok(data);
-    }
-
-    /** The account's linked debit cards; no card orders are pending and no card is for sale here. */
-    private Reply cards(User user) {
-        List<Map<String, Object>> linked = new ArrayList<>();
-        for (String number : user.linkedCards) {
-            Map<String, Object> card = new LinkedHashMap<>();
-            card.put("cardNumber", number);
-            card.put("notificationMSISDN", user.msisdn);
-            card.put("status", "ACTIVE");
-            linked.add(card);
-        }
-        Map<String, Object> data = new LinkedHashMap<>();
-        data.put("LinkedCards", linked);
-        data.put("pendingOrders", new ArrayList<>());
-        data.put("priceList", new ArrayList<>());
         return ok(data);
     }
 

@@ -1,7 +1,8 @@
 package o
 
-/**
- * A type the registration number screen (GetStartedFragment) declares itself to be; the tree declares it nowhere
- * and calls no member of it, so it has none.
- */
-interface KotlinClassHeaderKind
+import android.view.View
+
+/** The handler of a keypad's key clicks (the keypad bindings' `handler` variable; the amount screens implement it). */
+fun interface KotlinClassHeaderKind {
+    fun onKeypadKeyClicked(view: View)
+}

@@ -1345,6 +1345,9 @@ class GetStartedFragment constructor() : RegistrationBaseFragment(), View.OnClic
     private fun registrationAccess(): RegistrationViewModel = registrationViewModel
 
 
+    /** A key of the keypad (the keypad's handler): the same as its click. */
+    override fun onKeypadKeyClicked(view: View) = onClick(view)
+
     override fun onClick(v: View) {
         val tag = v.tag
 
