@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
+import com.techlogix.mobilinkcustomer.R;
 
 /** The Impl of the binding of layout fragment_pompak_video, as the data binding compiler writes it. */
 public class FragmentPompakVideoBindingImpl extends com.ibm.jazzcashconsumer.databinding.FragmentPompakVideoBinding {
@@ -17,7 +18,12 @@ public class FragmentPompakVideoBindingImpl extends com.ibm.jazzcashconsumer.dat
 
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.iv_back, 1);
+        sViewsWithIds.put(R.id.tv_pompak_back, 2);
+        sViewsWithIds.put(R.id.youtube_player_view, 3);
+        sViewsWithIds.put(R.id.btn_play_store, 4);
+        sViewsWithIds.put(R.id.btn_app_store, 5);
     }
 
     @NonNull
@@ -25,11 +31,11 @@ public class FragmentPompakVideoBindingImpl extends com.ibm.jazzcashconsumer.dat
     private long mDirtyFlags = -1;
 
     public FragmentPompakVideoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     private FragmentPompakVideoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0, (android.widget.ImageView) bindings[1], (android.widget.TextView) bindings[2], (com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView) bindings[3], (android.widget.Button) bindings[4], (android.widget.Button) bindings[5]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

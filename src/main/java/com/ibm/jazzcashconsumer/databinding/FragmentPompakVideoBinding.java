@@ -11,8 +11,28 @@ import com.techlogix.mobilinkcustomer.R;
 
 /** The binding of layout fragment_pompak_video, as the data binding compiler writes it; bindings.FragmentPompakVideoBindingImpl is its Impl. */
 public abstract class FragmentPompakVideoBinding extends ViewDataBinding {
-    protected FragmentPompakVideoBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final android.widget.ImageView ivBack;
+
+    @NonNull
+    public final android.widget.TextView tvPompakBack;
+
+    @NonNull
+    public final com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView youtubePlayerView;
+
+    @NonNull
+    public final android.widget.Button btnPlayStore;
+
+    @NonNull
+    public final android.widget.Button btnAppStore;
+
+    protected FragmentPompakVideoBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView ivBack, android.widget.TextView tvPompakBack, com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView youtubePlayerView, android.widget.Button btnPlayStore, android.widget.Button btnAppStore) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.ivBack = ivBack;
+        this.tvPompakBack = tvPompakBack;
+        this.youtubePlayerView = youtubePlayerView;
+        this.btnPlayStore = btnPlayStore;
+        this.btnAppStore = btnAppStore;
     }
 
     @NonNull

@@ -5,7 +5,7 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.fragment.findNavController
 import com.ibm.jazzcashconsumer.base.BaseActivity
 import com.techlogix.mobilinkcustomer.R
-import common.app.core.viewmodel.BaseViewModel
+import o.BaseViewModel
 
 class PomPakMainActivity : BaseActivity() {
 

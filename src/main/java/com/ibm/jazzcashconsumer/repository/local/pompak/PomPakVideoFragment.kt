@@ -1,5 +1,3 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-
 package com.ibm.jazzcashconsumer.repository.local.pompak
 
 import android.content.Intent
@@ -15,17 +13,16 @@ import androidx.databinding.DataBindingUtil
 import com.ibm.jazzcashconsumer.view.BasicFragment
 import com.techlogix.mobilinkcustomer.R
 
+import androidx.lifecycle.ProcessLifecycleOwner
+import com.ibm.jazzcashconsumer.databinding.FragmentPompakVideoBinding
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener
+import common.ClickListenerHelper
 import o.BaseViewModel
-import o.NativeCrashHandler
 import o.PlayerActivityHelper
-import o.SystemForegroundService
-import o.UnmodifiableLazyStringList2
-import o.deleteProfileImage
-import o.getIncludeAnnotationArguments
-import o.getIncludeEmptyAnnotationArguments
 
 class PomPakVideoFragment : BasicFragment() {
-    lateinit var binding: deleteProfileImage
+    lateinit var binding: FragmentPompakVideoBinding
         private set
 
     private val videoId = "ZQCAF9iQ5ZM"
@@ -52,20 +49,20 @@ class PomPakVideoFragment : BasicFragment() {
         setupPlayer()
 
         // Setup buttons
-        NativeCrashHandler.setClickListener(binding.IconCompatParcelizer) {
+        ClickListenerHelper.setClickListener(binding.ivBack) {
             goBack()
         }
 
         // Both controls share the same back navigation.
-        NativeCrashHandler.setClickListener(binding.RemoteActionCompatParcelizer) {
+        ClickListenerHelper.setClickListener(binding.tvPompakBack) {
             goBack()
         }
 
-        NativeCrashHandler.setClickListener(binding.AudioAttributesCompatParcelizer.read) {
+        ClickListenerHelper.setClickListener(binding.btnPlayStore) {
             openPlayStore()
 
         }
-        NativeCrashHandler.setClickListener(binding.AudioAttributesCompatParcelizer.write) {
+        ClickListenerHelper.setClickListener(binding.btnAppStore) {
             openAppleStore()
         }
         return binding.root
@@ -78,22 +75,22 @@ class PomPakVideoFragment : BasicFragment() {
         playerListener.attach(activity)
 
         // Observe the process lifecycle and the fragment lifecycle with the player view
-        SystemForegroundService.RemoteActionCompatParcelizer.read().lifecycle
-            .AudioAttributesCompatParcelizer(binding.write)
+        ProcessLifecycleOwner.get().lifecycle
+            .addObserver(binding.youtubePlayerView)
         // Also tied to the fragment lifecycle so the player view follows this screen as well as
         // the process.
-        lifecycle.AudioAttributesCompatParcelizer(binding.write)
+        lifecycle.addObserver(binding.youtubePlayerView)
 
         //set listener on player
-        binding.write.IconCompatParcelizer.write.write.add(
-            object : getIncludeAnnotationArguments() {
+        binding.youtubePlayerView.addYouTubePlayerListener(
+            object : AbstractYouTubePlayerListener() {
                 // Called by the player; loads the fixed video from 0f, then adds the empty
                 // listener and turns off background playback, in that order.
-                override fun RemoteActionCompatParcelizer(player: UnmodifiableLazyStringList2) {
+                override fun onReady(player: YouTubePlayer) {
                     val videoId = getVideoId()
                     // getVideoId returns a non-null constant, so the video is always loaded here.
                     if (videoId != null) {
-                        player.write(videoId, 0f)
+                        player.loadVideo(videoId, 0f)
                     }
                     addEmptyListener()
                     // Applied only after the video is loaded, so background playback stays off for
@@ -106,14 +103,13 @@ class PomPakVideoFragment : BasicFragment() {
 
     private fun addEmptyListener() {
         // Add empty listener to the player view
-        binding.write.write.AudioAttributesCompatParcelizer.add(
-            object : getIncludeEmptyAnnotationArguments() {}
+        binding.youtubePlayerView.addYouTubePlayerListener(
+            object : AbstractYouTubePlayerListener() {}
         )
     }
 
     private fun disablePlayback() {
-        binding.write.IconCompatParcelizer.write
-            .setBackgroundPlaybackEnabled(false)
+        binding.youtubePlayerView.enableBackgroundPlayback(false)
     }
 
     fun getVideoId() = videoId
