@@ -6,11 +6,6 @@ import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
-import androidx.databinding.DataBinderMapper
-import androidx.databinding.DataBindingComponent
-import androidx.databinding.DataBindingUtil
-import androidx.databinding.MergedDataBinderMapper
-import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import com.ibm.jazzcashconsumer.JazzCashApplication
@@ -20,8 +15,6 @@ import com.ibm.jazzcashconsumer.view.registration.RegistrationActivity
 import com.techlogix.mobilinkcustomer.R
 import common.CacheStore
 import common.GuestLoginViewModel
-import databinding.FragmentCompleteSigninWithMpinFragmentBindingImpl
-import databinding.LayoutT9KeypadBindingImpl
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -33,7 +26,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
-import org.robolectric.util.ReflectionHelpers
 
 /**
  * Sign-in with MPIN as the splash opens it for a number that signed in on this device before: the registration host
@@ -45,21 +37,6 @@ class SignInTest {
 
     private val server = TestBackend.server
 
-    /** The layouts' bindings, until the app's mapper (com.ibm.jazzcashconsumer.DataBinderMapperImpl) is in the build. */
-    private object Bindings : DataBinderMapper() {
-        override fun getDataBinder(component: DataBindingComponent?, view: View, layoutId: Int): ViewDataBinding? =
-            when (layoutId) {
-                R.layout.fragment_complete_signin_with_mpin_fragment -> FragmentCompleteSigninWithMpinFragmentBindingImpl(component, view)
-                R.layout.layout_t9_keypad -> LayoutT9KeypadBindingImpl(component, view)
-                R.layout.fragment_get_started -> databinding.FragmentGetStartedBinding(component, view)
-                else -> null
-            }
-
-        override fun getDataBinder(component: DataBindingComponent?, views: Array<out View>, layoutId: Int): ViewDataBinding? = null
-        override fun getLayoutId(tag: String?): Int = 0
-        override fun convertBrIdToString(id: Int): String? = null
-    }
-
     @Before
     fun onlineDeviceWithAStoredNumber() {
         val app = RuntimeEnvironment.getApplication()
@@ -68,7 +45,6 @@ class SignInTest {
         shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
         android.provider.Settings.Secure.putString(app.contentResolver, android.provider.Settings.Secure.ANDROID_ID, "a1b2c3d4")
-        (ReflectionHelpers.getStaticField<Any>(DataBindingUtil::class.java, "sMapper") as MergedDataBinderMapper).addMapper(Bindings)
     }
 
     /** The registration host as the splash opens it; returns its showing screen. */
