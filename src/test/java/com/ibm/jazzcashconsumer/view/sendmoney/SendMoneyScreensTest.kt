@@ -14,6 +14,7 @@ import com.techlogix.mobilinkcustomer.R
 import common.TransactionsHistoryViewModel
 import o.ReviewInsurancePlanFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -27,7 +28,7 @@ import stub.server.SendHandler
 /**
  * The send-money screens on their host, BaseSendMoneyActivity, as home starts it, against the server stand-in:
  * the confirmation as the amount step opens it (a mobile account) and the phone step as the purpose step opens it
- * (a bank account), then the MPIN and the receipt.
+ * (a bank account), then the MPIN and the receipt; to a CNIC, the phone step up to its number check (hidden).
  */
 @RunWith(RobolectricTestRunner::class)
 class SendMoneyScreensTest {
@@ -111,5 +112,25 @@ class SendMoneyScreensTest {
         val receipt = shadowOf(activity).nextStartedActivity
         assertEquals(TransactionsReceiptActivity::class.java.name, receipt.component!!.className)
         assertEquals("5000.00", receipt.getParcelableExtra<Transactions>("key_transaction")!!.amount)
+    }
+
+    @Test
+    fun toACnicThePhoneStepNormalisesTheNumberAndStopsAtTheHiddenNumberCheck() {
+        val sender = server.addUser("03001240004", "1357", "Nadia", "Hussain", 1_000_000)
+        SendTestSupport.signIn(sender.msisdn, "1357")
+        val activity = host(FlowTypes.SEND_TO_CNIC_FLOW)
+
+        val transfer = GeneralTransactionObject(FlowTypes.SEND_TO_CNIC_FLOW, amount = 2_000.0, cnicId = "42101-1234567-1")
+        val phone = PhoneFragment.newInstance(transfer, false)
+        ReviewInsurancePlanFragment.replaceFragment(activity, phone)
+        SendTestSupport.settle { activity.findViewById<View>(R.id.send_button) != null }
+        (activity.view(R.id.et_amount_value) as EditText).setText("03001239999")
+        // The number check's end point is hidden (verifyJazzCashUserRequestFactory.getEndPoint): the flow stops
+        // there, with the number in the 92 form, no transfer started and no confirmation opened.
+        activity.view(R.id.send_button).performClick()
+        SendTestSupport.settle { activity.findViewById<View>(R.id.btn_confirm_transaction) != null }
+        assertEquals("923001239999", phone.generalTransactionObject.phoneNumber)
+        assertNull(activity.findViewById<View>(R.id.btn_confirm_transaction))
+        assertTrue(sender.transactions.isEmpty())
     }
 }
