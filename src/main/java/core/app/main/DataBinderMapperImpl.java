@@ -41,7 +41,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMBILLHEADER = 7;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(7);
+  private static final int LAYOUT_BASEACTIVITY = 8;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(8);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_on_boarding, LAYOUT_ACTIVITYONBOARDING);
@@ -51,6 +53,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.toolbar, LAYOUT_TOOLBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_t9_keypad, LAYOUT_LAYOUTT9KEYPAD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_bill_header, LAYOUT_ITEMBILLHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.base_activity, LAYOUT_BASEACTIVITY);
   }
 
   @Override
@@ -103,6 +106,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new databinding.ItemBillHeaderBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_bill_header is invalid. Received: " + tag);
+        }
+        case  LAYOUT_BASEACTIVITY: {
+          if ("layout/base_activity_0".equals(tag)) {
+            return new com.ibm.jazzcashconsumer.databinding.BaseActivityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for base_activity is invalid. Received: " + tag);
         }
       }
     }
@@ -157,7 +166,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(7);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(8);
 
     static {
       sKeys.put("layout/activity_on_boarding_0", R.layout.activity_on_boarding);
@@ -167,6 +176,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/toolbar_0", R.layout.toolbar);
       sKeys.put("layout/layout_t9_keypad_0", R.layout.layout_t9_keypad);
       sKeys.put("layout/item_bill_header_0", R.layout.item_bill_header);
+      sKeys.put("layout/base_activity_0", R.layout.base_activity);
     }
   }
 }
