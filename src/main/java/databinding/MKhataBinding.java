@@ -17,9 +17,10 @@ public class MKhataBinding extends com.ibm.jazzcashconsumer.databinding.Activity
     private static final SparseIntArray sViewsWithIds;
 
     static {
-        sIncludes = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(3);
+        sIncludes.setIncludes(0, new String[] {"layout_activity_header"}, new int[] {1}, new int[] {R.layout.layout_activity_header});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.fragment_container, 2);
     }
 
     @NonNull
@@ -27,13 +28,14 @@ public class MKhataBinding extends com.ibm.jazzcashconsumer.databinding.Activity
     private long mDirtyFlags = -1;
 
     public MKhataBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private MKhataBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (android.view.View) bindings[1]);
+        super(bindingComponent, root, 0, (com.ibm.jazzcashconsumer.databinding.LayoutActivityHeaderBinding) bindings[1], (android.view.View) bindings[2]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        setContainedBinding(this.toolbar);
         setRootTag(root);
         invalidateAll();
     }
@@ -43,6 +45,7 @@ public class MKhataBinding extends com.ibm.jazzcashconsumer.databinding.Activity
         synchronized (this) {
             mDirtyFlags = 1L;
         }
+        toolbar.invalidateAll();
         requestRebind();
     }
 
@@ -53,7 +56,7 @@ public class MKhataBinding extends com.ibm.jazzcashconsumer.databinding.Activity
                 return true;
             }
         }
-        return false;
+        return toolbar.hasPendingBindings();
     }
 
     @Override
@@ -64,6 +67,7 @@ public class MKhataBinding extends com.ibm.jazzcashconsumer.databinding.Activity
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
+        toolbar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -76,5 +80,6 @@ public class MKhataBinding extends com.ibm.jazzcashconsumer.databinding.Activity
         synchronized (this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(toolbar);
     }
 }

@@ -17,9 +17,10 @@ public class ReadyCashBinding extends app.common.shared.databinding.ActivityRead
     private static final SparseIntArray sViewsWithIds;
 
     static {
-        sIncludes = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(3);
+        sIncludes.setIncludes(0, new String[] {"layout_activity_header"}, new int[] {1}, new int[] {R.layout.layout_activity_header});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.nav_host, 2);
     }
 
     @NonNull
@@ -27,13 +28,14 @@ public class ReadyCashBinding extends app.common.shared.databinding.ActivityRead
     private long mDirtyFlags = -1;
 
     public ReadyCashBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private ReadyCashBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (android.view.View) bindings[1]);
+        super(bindingComponent, root, 0, (com.ibm.jazzcashconsumer.databinding.LayoutActivityHeaderBinding) bindings[1], (androidx.fragment.app.FragmentContainerView) bindings[2]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        setContainedBinding(this.toolbar);
         setRootTag(root);
         invalidateAll();
     }
@@ -43,6 +45,7 @@ public class ReadyCashBinding extends app.common.shared.databinding.ActivityRead
         synchronized (this) {
             mDirtyFlags = 1L;
         }
+        toolbar.invalidateAll();
         requestRebind();
     }
 
@@ -53,7 +56,7 @@ public class ReadyCashBinding extends app.common.shared.databinding.ActivityRead
                 return true;
             }
         }
-        return false;
+        return toolbar.hasPendingBindings();
     }
 
     @Override
@@ -64,6 +67,7 @@ public class ReadyCashBinding extends app.common.shared.databinding.ActivityRead
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
+        toolbar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -76,5 +80,6 @@ public class ReadyCashBinding extends app.common.shared.databinding.ActivityRead
         synchronized (this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(toolbar);
     }
 }

@@ -9,13 +9,14 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.ibm.jazzcashconsumer.model.response.m_khata.MKhataRepayResponse
 import com.techlogix.mobilinkcustomer.R
+import common.OnItemClickListener
 
 class MKhataAdapter : RecyclerView.Adapter<MKhataAdapter.ViewHolder>() {
 
     /**
      * Clicks are dropped until setListener is called.
      */
-    private var listener: BankingAndFinanceMyFavoriteFragment? = null
+    private var listener: OnItemClickListener? = null
 
     private val items: MutableList<MKhataRepayResponse> = mutableListOf()
 
@@ -33,7 +34,7 @@ class MKhataAdapter : RecyclerView.Adapter<MKhataAdapter.ViewHolder>() {
 
     override fun getItemCount(): Int = items.size
 
-    fun setListener(listener: BankingAndFinanceMyFavoriteFragment) {
+    fun setListener(listener: OnItemClickListener) {
         this.listener = listener
     }
 

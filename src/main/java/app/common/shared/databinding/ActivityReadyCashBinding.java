@@ -12,11 +12,15 @@ import com.techlogix.mobilinkcustomer.R;
 /** The binding of layout activity_ready_cash, as the data binding compiler writes it; databinding.ReadyCashBinding is its Impl. */
 public abstract class ActivityReadyCashBinding extends ViewDataBinding {
     @NonNull
-    public final android.view.View toolbar;
+    public final com.ibm.jazzcashconsumer.databinding.LayoutActivityHeaderBinding toolbar;
 
-    protected ActivityReadyCashBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View toolbar) {
+    @NonNull
+    public final androidx.fragment.app.FragmentContainerView navHost;
+
+    protected ActivityReadyCashBinding(Object _bindingComponent, View _root, int _localFieldCount, com.ibm.jazzcashconsumer.databinding.LayoutActivityHeaderBinding toolbar, androidx.fragment.app.FragmentContainerView navHost) {
         super(_bindingComponent, _root, _localFieldCount);
         this.toolbar = toolbar;
+        this.navHost = navHost;
     }
 
     @NonNull

@@ -105,7 +105,7 @@ abstract class BaseActivity : AppCompatActivity(), BaseView, ActivityHooks,
     open val homeBinding : ToolbarBinding?
         get() = null
 
-    abstract val baseViewModel : BaseViewModel
+    abstract val baseViewModel : BaseViewModel?
 
     val sessionDataManager: SessionDataManager by lazy(ConfigDependencyProvider(this))
 

@@ -19,10 +19,10 @@ class NotificationClickListener(val activity: BaseActivity, val notification: No
                 R.string.use_mpin)
 
             PinVerificationCallback(this).also { callback ->
-                if (activity.baseViewModel.getUserAccountModel().isUserPartialLoggedIn) {
+                if (activity.baseViewModel!!.getUserAccountModel().isUserPartialLoggedIn) {
                     val fragmentManager = activity.supportFragmentManager
                     try {
-                        val model = activity.baseViewModel.getUserAccountModel()
+                        val model = activity.baseViewModel!!.getUserAccountModel()
                         if (!model.isGuestUser) {
                             CompleteSignInGuestModeDialogFragment.create(model, null, true, false, false).also { dialog ->
                                 dialog.setCallback(callback)

@@ -21,7 +21,7 @@ class PinVerificationCallback(private val listener: NotificationClickListener) :
 
     override fun onPinVerified(pin: String, authType: String) {
         listener.activity.showLoader(true)
-        if (pin == listener.activity.baseViewModel.getUserAccountModel().encryptedPin) {
+        if (pin == listener.activity.baseViewModel!!.getUserAccountModel().encryptedPin) {
             listener.activity.showLoader(false)
             listener.activity.openAccountFlow(listener.notification)
         } else {

@@ -12,11 +12,15 @@ import com.techlogix.mobilinkcustomer.R;
 /** The binding of layout activity_m_khata, as the data binding compiler writes it; databinding.MKhataBinding is its Impl. */
 public abstract class ActivityMKhataBinding extends ViewDataBinding {
     @NonNull
-    public final android.view.View toolbar;
+    public final com.ibm.jazzcashconsumer.databinding.LayoutActivityHeaderBinding toolbar;
 
-    protected ActivityMKhataBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View toolbar) {
+    @NonNull
+    public final android.view.View fragmentContainer;
+
+    protected ActivityMKhataBinding(Object _bindingComponent, View _root, int _localFieldCount, com.ibm.jazzcashconsumer.databinding.LayoutActivityHeaderBinding toolbar, android.view.View fragmentContainer) {
         super(_bindingComponent, _root, _localFieldCount);
         this.toolbar = toolbar;
+        this.fragmentContainer = fragmentContainer;
     }
 
     @NonNull

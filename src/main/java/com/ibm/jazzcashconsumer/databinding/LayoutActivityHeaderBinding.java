@@ -11,8 +11,16 @@ import com.techlogix.mobilinkcustomer.R;
 
 /** The binding of layout layout_activity_header, as the data binding compiler writes it; bindings.LayoutActivityHeaderBinding is its Impl. */
 public abstract class LayoutActivityHeaderBinding extends ViewDataBinding {
-    protected LayoutActivityHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final android.widget.ImageView backButton;
+
+    @NonNull
+    public final android.widget.ImageView closeButton;
+
+    protected LayoutActivityHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView backButton, android.widget.ImageView closeButton) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.backButton = backButton;
+        this.closeButton = closeButton;
     }
 
     @NonNull

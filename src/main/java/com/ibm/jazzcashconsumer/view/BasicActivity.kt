@@ -32,7 +32,7 @@ abstract class BasicActivity : BaseActivity(), LoadingHandler {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        baseViewModel.loadingData.observe(this, loadingObserver)
-        baseViewModel.errorData.observe(this, errorObserver)
+        baseViewModel!!.loadingData.observe(this, loadingObserver)
+        baseViewModel!!.errorData.observe(this, errorObserver)
     }
 }

@@ -7,10 +7,11 @@ import common.ClickListenerHelper;
 
 import com.ibm.jazzcashconsumer.base.BaseActivity;
 import com.ibm.jazzcashconsumer.databinding.ActivityMKhataBinding;
-import com.ibm.jazzcashconsumer.viewmodel.BaseViewModel;
 import com.techlogix.mobilinkcustomer.R;
 
 import kotlin.jvm.internal.Intrinsics;
+
+import o.BaseViewModel;
 
 /**
  * Hosts the MKhata screens in fragment_container, with toolbar back and close buttons.

@@ -13,8 +13,8 @@ import com.ibm.jazzcashconsumer.view.transactionsreceipt.TransactionsReceiptActi
 import com.techlogix.mobilinkcustomer.R
 import org.json.JSONObject
 import unnamed.ActivityClickListener2
-import app.common.shared.feature.balance.AccountBalance
-import app.common.shared.base.BaseViewModel
+import common.BalanceHolder
+import o.BaseViewModel
 import app.common.shared.databinding.ActivityReadyCashBinding
 
 class ReadyCashActivity : BaseActivity(){
@@ -53,10 +53,10 @@ class ReadyCashActivity : BaseActivity(){
         val getReadyCash = JSONObject()
         getReadyCash.put(
             "account_balance",
-            AccountBalance.balance
+            BalanceHolder.currentBalance()
         )
         // This runs on every onCreate, so the event is sent again when the activity is recreated.
-        MixPanelEventsLogger.sendEvent("readycash_get",getReadyCash)
+        MixPanelEventsLogger.INSTANCE.sendEvent("readycash_get",getReadyCash)
 
         ClickListenerHelper.setClickListener(binding.toolbar.backButton, ActivityClickListener2(0,this))
         ClickListenerHelper.setClickListener(binding.toolbar.closeButton, ActivityClickListener2(1,this))
@@ -111,7 +111,6 @@ class ReadyCashActivity : BaseActivity(){
         }
     }
 
-    override fun getBaseViewModel(): BaseViewModel? {
-        return null
-    }
+    override val baseViewModel: BaseViewModel?
+        get() = null
 }

@@ -11,9 +11,9 @@ import com.ibm.jazzcashconsumer.base.BaseFragment
 import com.ibm.jazzcashconsumer.model.response.m_khata.MKhataRepayResponse
 import com.techlogix.mobilinkcustomer.R
 import o.BaseViewModel
+import o.MKhataAdapter
 import common.FragmentMKhataHomeBinding
 import common.MKhataHomeFragmentDirections
-import common.MKhataRepayAdapter
 import common.OnItemClickListener
 
 class MKhataHomeFragment : BaseFragment(), OnItemClickListener {
@@ -22,7 +22,7 @@ class MKhataHomeFragment : BaseFragment(), OnItemClickListener {
      * The adapter belongs to the fragment rather than its view, so it outlives view recreation.
      * Each onViewCreated re-attaches it and resets its items.
      */
-    private val adapter = MKhataRepayAdapter()
+    private val adapter = MKhataAdapter()
 
     override fun getViewModel(): BaseViewModel? = null
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -82,7 +82,7 @@ class MKhataHomeFragment : BaseFragment(), OnItemClickListener {
      * Only LoanDetails clicks navigate. Any other clicked item type, and the position and args,
      * are ignored.
      */
-    override fun onClick(id: Any, position: Int, vararg args: Any) {
+    override fun onClick(id: Any, position: Int, vararg args: Any?) {
         if (id is MKhataRepayResponse.LoanDetails)
         findNavController().navigate(MKhataHomeFragmentDirections.btnContinueAction())
 
