@@ -1,5 +1,6 @@
 // Stand-in for the backend of part "invest": the health assistant's (Maya) service under jazzcash/, which checks
-// its own access token. State in memory; every answer computed from the request and the state.
+// its own access token, and the insurance service (insurance/*). State in memory; every answer computed from the
+// request and the state.
 package stub.server;
 
 import com.google.gson.JsonObject;
@@ -17,6 +18,9 @@ import java.util.Map;
  * (the question allowance), jazzcash/store/phone, jazzcash/user/question (a question posted as a multipart form:
  * an empty one, or one past the allowance, is refused) and jazzcash/user/question/list/{user}/{status}/{offset}/{limit}
  * (the user's questions, newest first).
+ * Insurance: insurance/plans?type= (the catalogue of a type), insurance/subscriptions (a plan bought at the
+ * catalogue's price for its pulse, after the MPIN: the balance pays for it), insurance/myplans?type= (the user's
+ * subscriptions), insurance/submitclaim (a claim on a plan the user holds) and insurance/claims (the user's claims).
  */
 public final class InvestHandler implements BackendServer.PartHandler {
 
@@ -39,6 +43,43 @@ public final class InvestHandler implements BackendServer.PartHandler {
         }
     }
 
+    /** A plan of the catalogue: its premium (rupees) covers its duration (days); each pulse pays its share. */
+    public static final class InsurancePlan {
+        public final int id;
+        public final String type;
+        public final String name;
+        public final int premium;
+        public final int durationDays;
+        public final List<String> pulses;
+
+        InsurancePlan(int id, String type, String name, int premium, int durationDays, List<String> pulses) {
+            this.id = id;
+            this.type = type;
+            this.name = name;
+            this.premium = premium;
+            this.durationDays = durationDays;
+            this.pulses = pulses;
+        }
+
+        /** The price of one [pulse] in rupees (the premium's daily share times the pulse's days), -1 for another pulse. */
+        public int price(String pulse) {
+            int days = "Daily".equals(pulse) ? 1 : "Weekly".equals(pulse) ? 7 : "Monthly".equals(pulse) ? 30
+                    : "OneTime".equals(pulse) ? 365 : -1;
+            return days < 0 || !pulses.contains(pulse) ? -1 : premium * days / durationDays;
+        }
+    }
+
+    /** The insurance catalogue. */
+    public final List<InsurancePlan> insurancePlans = List.of(
+            new InsurancePlan(11, "life", "Life Cover", 300, 30, List.of("Daily", "Weekly", "Monthly")),
+            new InsurancePlan(12, "life", "Life Cover Plus", 600, 30, List.of("Monthly", "OneTime")),
+            new InsurancePlan(21, "health", "Health Cover", 450, 30, List.of("Daily", "Monthly")));
+    /** Each user's subscriptions and claims (by number), oldest first. */
+    private final Map<String, List<Map<String, Object>>> subscriptions = new LinkedHashMap<>();
+    private final Map<String, List<Map<String, Object>>> claims = new LinkedHashMap<>();
+    private int nextSubscriptionId = 7001;
+    private int nextClaimNumber = 88001;
+
     private final Map<String, MayaUser> mayaUsers = new LinkedHashMap<>();
     private int nextMayaId = 501;
     private int nextQuestionId = 9001;
@@ -59,7 +100,140 @@ public final class InvestHandler implements BackendServer.PartHandler {
         if (path.startsWith("jazzcash/")) {
             return maya(server, request, path);
         }
+        if (path.startsWith("insurance/")) {
+            return insurance(server, request, path);
+        }
         return null;
+    }
+
+    // ---- Insurance ----
+
+    private BackendServer.Reply insurance(BackendServer server, BackendServer.Request request, String path) {
+        BackendServer.User user = request.user;
+        if (user == null) {
+            return server.error(401, "SRV-401", "Please sign in to continue.");
+        }
+        List<Map<String, Object>> mine = subscriptions.computeIfAbsent(user.msisdn, m -> new ArrayList<>());
+        List<Map<String, Object>> myClaims = claims.computeIfAbsent(user.msisdn, m -> new ArrayList<>());
+        String type = request.query.getOrDefault("type", "");
+        switch (request.method + " " + path) {
+            case "GET insurance/plans": {
+                List<Map<String, Object>> list = new ArrayList<>();
+                for (InsurancePlan plan : insurancePlans) {
+                    if (plan.type.equals(type)) {
+                        Map<String, Object> row = new LinkedHashMap<>();
+                        row.put("planID", plan.id);
+                        row.put("name", plan.name);
+                        row.put("description", plan.name + ": Rs. " + plan.premium + " for " + plan.durationDays + " days");
+                        row.put("duration", plan.durationDays);
+                        row.put("premium", plan.premium);
+                        row.put("pulseList", plan.pulses);
+                        row.put("type", plan.type);
+                        list.add(row);
+                    }
+                }
+                return server.ok(list);
+            }
+            case "GET insurance/myplans": {
+                List<Map<String, Object>> list = new ArrayList<>();
+                for (Map<String, Object> row : mine) {
+                    if (type.isEmpty() || type.equals(row.get("type"))) {
+                        list.add(row);
+                    }
+                }
+                return server.ok(list);
+            }
+            case "POST insurance/subscriptions":
+                return subscribe(server, request, user, mine);
+            case "POST insurance/submitclaim": {
+                JsonObject body = request.json();
+                String planId = body.has("planId") && !body.get("planId").isJsonNull() ? body.get("planId").getAsString() : "";
+                Map<String, Object> held = null;
+                for (Map<String, Object> row : mine) {
+                    if (String.valueOf(row.get("planID")).equals(planId)) {
+                        held = row;
+                    }
+                }
+                if (held == null) {
+                    return server.error(400, "INS-CLM-01", "You can only claim on a plan you have subscribed to.");
+                }
+                Map<String, Object> claim = new LinkedHashMap<>();
+                claim.put("msisdn", user.msisdn);
+                claim.put("claimNumber", "CLM" + nextClaimNumber++);
+                claim.put("planId", planId);
+                claim.put("planName", held.get("planName"));
+                claim.put("pulse", held.get("pulse"));
+                claim.put("createdAt", now());
+                claim.put("messageId", "MSG" + nextClaimNumber);
+                claim.put("status", "Pending");
+                claim.put("docsSubmitted", new ArrayList<>());
+                myClaims.add(claim);
+                Map<String, Object> data = new LinkedHashMap<>();
+                data.put("messageId", claim.get("messageId"));
+                data.put("claimNumber", claim.get("claimNumber"));
+                return server.ok(data);
+            }
+            case "GET insurance/claims":
+                return server.ok(new ArrayList<>(myClaims));
+            default:
+                return null;
+        }
+    }
+
+    /** A plan bought: MPIN checked, the price for its pulse (the app's cost must be it) paid from the balance. */
+    private BackendServer.Reply subscribe(BackendServer server, BackendServer.Request request, BackendServer.User user,
+            List<Map<String, Object>> mine) {
+        JsonObject body = request.json();
+        int planId = body.has("planID") ? body.get("planID").getAsInt() : -1;
+        String pulse = body.has("pulse") && !body.get("pulse").isJsonNull() ? body.get("pulse").getAsString() : "";
+        InsurancePlan plan = null;
+        for (InsurancePlan p : insurancePlans) {
+            if (p.id == planId) {
+                plan = p;
+            }
+        }
+        if (plan == null || plan.price(pulse) < 0) {
+            return server.error(400, "INS-SUB-01", "This plan is not available.");
+        }
+        for (Map<String, Object> row : mine) {
+            if (row.get("planID").equals(planId)) {
+                return server.error(400, "INS-SUB-02", "You have already subscribed to " + plan.name + ".");
+            }
+        }
+        int price = plan.price(pulse);
+        if (!body.has("cost") || body.get("cost").getAsInt() != price) {
+            return server.error(400, "INS-SUB-03", "The price of this plan is Rs. " + price + ".");
+        }
+        BackendServer.Reply wrongMpin = BillsHandler.refusedMpin(server, user, request);
+        if (wrongMpin != null) {
+            return wrongMpin;
+        }
+        long paisa = price * 100L;
+        if (paisa > user.balancePaisa) {
+            return server.error(400, "INS-SUB-04", "You do not have enough balance for this plan. Your balance is Rs. "
+                    + BackendServer.rupees(user.balancePaisa) + ".");
+        }
+        user.failedAttempts = 0;
+        user.balancePaisa -= paisa;
+        Map<String, Object> entry = AccountHandler.record(user, null, "INSURANCE", paisa, 0, "Insurance Payment",
+                "Insurance Payment", "Insurance", plan.name, "INSURANCE_PAYMENT");
+        String day = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
+        Map<String, Object> row = new LinkedHashMap<>();
+        row.put("cost", price);
+        row.put("durationInDays", plan.durationDays);
+        row.put("planID", planId);
+        row.put("planName", plan.name);
+        row.put("pulse", pulse);
+        row.put("startDate", day);
+        row.put("subscriptionID", nextSubscriptionId++);
+        row.put("type", plan.type);
+        row.put("PolicyExpiryDate", new SimpleDateFormat("yyyy-MM-dd", Locale.US)
+                .format(new Date(System.currentTimeMillis() + plan.durationDays * 86_400_000L)));
+        mine.add(row);
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("fee", price);
+        data.put("transactionID", entry.get("txID"));
+        return server.ok(data);
     }
 
     // ---- Maya ----

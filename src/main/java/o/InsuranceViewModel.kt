@@ -27,9 +27,11 @@ import com.ibm.jazzcashconsumer.model.response.insurance.MyInsurancePlans
 import com.ibm.jazzcashconsumer.model.response.insurance.MyInsurancePlansResponse
 import com.ibm.jazzcashconsumer.model.response.insurance.SubscribeInsuranceResponse
 import com.ibm.jazzcashconsumer.view.insurance.model.InsurancePlan
+import common.CacheStore
+import common.TransactionType
 import java.util.Locale
 
-class InsuranceViewModel(private val dataLoader: DataLoaderManager) : RequestViewModel() {
+class InsuranceViewModel(private val dataLoader: BaseRequestHandler) : BaseViewModel() {
 
     val lifePlan = RescheduleReceiver<InsuranceLifePlanResponse>()
     val plans = RescheduleReceiver<InsurancePlansResponse>()
@@ -44,33 +46,33 @@ class InsuranceViewModel(private val dataLoader: DataLoaderManager) : RequestVie
     val subscribed = RescheduleReceiver<InsuranceSubscribed>()
     val errorScreen = RescheduleReceiver<ErrorScreen>()
 
-    // Source of locally held responses, checked before a request is sent
-    override fun getLoader(): DataLoader? = dataLoader
+    // Sends the insurance requests; locally held responses (CacheStore) are checked before a request is sent
+    override fun getRequestExecutor(): BaseRequestHandler? = dataLoader
 
     fun fetchLifePlans(body: BrowseInsurancePlansRequest) {
         val s = { response: Any? ->
             if (response is InsuranceLifePlanResponse) {
-                lifePlan.write(response)
+                lifePlan.postValue(response)
             }
         }
         // A response already held by the loader is delivered directly, and no request is sent.
-        if (getLoader()?.get(InsuranceLifePlanResponse::class.java) != null) {
-            s(getLoader()?.get(InsuranceLifePlanResponse::class.java))
+        if (CacheStore.get(InsuranceLifePlanResponse::class.java) != null) {
+            s(CacheStore.get(InsuranceLifePlanResponse::class.java))
         } else {
-            fetch(true, InsuranceLifePlanResponse::class.java, InsurancePlansRequestFactory(userAccountModel, body), s)
+            makeRequest(true, InsuranceLifePlanResponse::class.java, InsurancePlansRequestFactory(getUserAccountModel(), body), s)
         }
     }
 
     fun fetchPlans(body: BrowseInsurancePlansRequest) {
         val s = { response: Any? ->
             if (response is InsurancePlansResponse) {
-                plans.write(response)
+                plans.postValue(response)
             }
         }
-        if (getLoader()?.get(InsurancePlansResponse::class.java) != null) {
-            s(getLoader()?.get(InsurancePlansResponse::class.java))
+        if (CacheStore.get(InsurancePlansResponse::class.java) != null) {
+            s(CacheStore.get(InsurancePlansResponse::class.java))
         } else {
-            fetch(true, InsurancePlansResponse::class.java, InsurancePlansRequestFactory(userAccountModel, body), s)
+            makeRequest(true, InsurancePlansResponse::class.java, InsurancePlansRequestFactory(getUserAccountModel(), body), s)
         }
 
     }
@@ -79,17 +81,17 @@ class InsuranceViewModel(private val dataLoader: DataLoaderManager) : RequestVie
         // planId must be non-null and numeric. Otherwise, building the request throws before
         // anything is sent.
         val subscribeRequest = SubscribeInsurancePlanRequest(
-                plan.planId!!.toInt(),
-                plan.name,
-                plan.amount.toInt(),
-                JazzCashApplication.accountId(),
+                plan.getPlanId()!!.toInt(),
+                plan.getPulse(),
+                plan.getPlanAmount().toInt(),
+                JazzCashApplication.getFlowId(),
                 TransactionType.INSURANCE_PAYMENT.type,
-                plan.duration,
-                userAccountModel.formatedName
+                plan.getPlanName(),
+                getUserAccountModel().formatedName
         )
-        fetch(false, SubscribeInsuranceResponse::class.java, SubscribeInsuranceRequestFactory(userAccountModel, subscribeRequest, transactionId)) {
+        makeRequest(false, SubscribeInsuranceResponse::class.java, SubscribeInsuranceRequestFactory(getUserAccountModel(), subscribeRequest, transactionId)) {
             if (it is SubscribeInsuranceResponse) {
-                subscribed.write(it.insuranceSubscribed)
+                subscribed.postValue(it.insuranceSubscribed)
             }
         }
     }
@@ -99,13 +101,13 @@ class InsuranceViewModel(private val dataLoader: DataLoaderManager) : RequestVie
         // cache is filled only from a successful response of the expected type, so after a failure
         // the next call requests again.
         if (myPlansCache != null) {
-            myPlans.write(myPlansCache)
+            myPlans.postValue(myPlansCache)
             return
         }
-        showLoader(true)
-        fetch(false, MyInsurancePlansResponse::class.java, MyInsurancePlansRequestFactory(userAccountModel, body)) { response ->
+        loadingData.postValue(true)
+        makeRequest(false, MyInsurancePlansResponse::class.java, MyInsurancePlansRequestFactory(getUserAccountModel(), body)) { response ->
             if (response is MyInsurancePlansResponse) {
-                myPlans.write(response)
+                myPlans.postValue(response)
                 myPlansCache = response
             }
         }
@@ -115,13 +117,13 @@ class InsuranceViewModel(private val dataLoader: DataLoaderManager) : RequestVie
         // This cache is kept apart from myPlansCache, so a refresh can be served even when
         // fetchMyPlans has not run.
         if (refreshedPlans != null) {
-            myPlansRefresh.write(refreshedPlans)
+            myPlansRefresh.postValue(refreshedPlans)
             return
         }
-        showLoader(true)
-        fetch(false, MyInsurancePlansResponse::class.java, MyInsurancePlansRequestFactory(userAccountModel, body)) { response ->
+        loadingData.postValue(true)
+        makeRequest(false, MyInsurancePlansResponse::class.java, MyInsurancePlansRequestFactory(getUserAccountModel(), body)) { response ->
             if (response is MyInsurancePlansResponse) {
-                myPlansRefresh.write(response)
+                myPlansRefresh.postValue(response)
                 refreshedPlans = response
             }
         }
@@ -132,45 +134,45 @@ class InsuranceViewModel(private val dataLoader: DataLoaderManager) : RequestVie
         // goes back to the server, even if the cancellation fails.
         myPlansCache = null
         refreshedPlans = null
-        fetch(false, CancelSubscriptionResponse::class.java, CancelSubscriptionRequestFactory(userAccountModel, CancelSubscriptionRequest(cardNumber, productId), mPin)) {
+        makeRequest(false, CancelSubscriptionResponse::class.java, CancelSubscriptionRequestFactory(getUserAccountModel(), CancelSubscriptionRequest(cardNumber, productId), mPin)) {
             if (it is CancelSubscriptionResponse) {
-                cancelResult.write(it)
+                cancelResult.postValue(it)
             }
         }
     }
 
     fun fetchFileClaim(body: FileClaimRequest) {
-        fetch(false, FileClaimResponse::class.java, FileClaimRequestFactory(userAccountModel, body)) {
+        makeRequest(false, FileClaimResponse::class.java, FileClaimRequestFactory(getUserAccountModel(), body)) {
             if (it is FileClaimResponse) {
-                fileClaim.write(it)
+                fileClaim.postValue(it)
                 // The loading flag is cleared only when the response has the expected type.
-                loading.write(false)
+                loadingData.postValue(false)
             }
         }
     }
 
     fun addClaimDoc(body: AddClaimDocRequestParams) {
-        fetch(false, AddClaimDocResponse::class.java, AddClaimDocRequestFactory(userAccountModel, body)) {
+        makeRequest(false, AddClaimDocResponse::class.java, AddClaimDocRequestFactory(getUserAccountModel(), body)) {
             if (it is AddClaimDocResponse) {
-                addClaimDoc.write(it)
+                addClaimDoc.postValue(it)
                 // Same as in fetchFileClaim, loading is reset only on a matching response.
-                loading.write(false)
+                loadingData.postValue(false)
             }
         }
     }
 
     fun fetchMyClaims() {
-        fetch(false, MyClaimsResponse::class.java, InsuranceMyClaimsRequestFactory(userAccountModel, InsuranceMyClaimsRequest())) {
+        makeRequest(false, MyClaimsResponse::class.java, InsuranceMyClaimsRequestFactory(getUserAccountModel(), InsuranceMyClaimsRequest())) {
             if (it is MyClaimsResponse) {
-                myClaims.write(it)
+                myClaims.postValue(it)
             }
         }
     }
 
-    override fun onError(showError: Boolean, error: ErrorScreen) {
+    override fun onErrorReceived(showError: Boolean, error: ErrorScreen) {
         // The base handling runs first, and then the error is also passed to errorScreen.
-        super.onError(showError, error)
-        errorScreen.IconCompatParcelizer(error)
+        super.onErrorReceived(showError, error)
+        errorScreen.postValue(error)
     }
 
     companion object {
@@ -213,10 +215,10 @@ class InsuranceViewModel(private val dataLoader: DataLoaderManager) : RequestVie
                 // When myPlans is empty, every plan keeps the selected value it was built with.
                 plans.forEach {
                     for (p in myPlans) {
-                        if (p.planID != null && p.planID.toInt() == id && it.pulse == p.pulse) {
-                            it.selected = true
+                        if (p.planID != null && p.planID.toInt() == id && it.getPulse() == p.pulse) {
+                            it.setIsSubscribed(true)
                         } else {
-                            it.selected = false
+                            it.setIsSubscribed(false)
                         }
                     }
                 }

@@ -14,10 +14,10 @@ import com.ibm.jazzcashconsumer.model.request.BaseRequestParam;
 import java.lang.reflect.Method;
 import java.util.HashMap;
 
-import internal.DecodeState;
-import internal.NullChecks;
-import internal.ReflectionCache;
-import internal.StringOps;
+import common.ReflectionCache;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import miraro.DecodeState;
 
 public final class CancelSubscriptionRequestFactory extends BaseRequestFactory {
     // Counters driving the control flow of the string decoder.
@@ -34,8 +34,8 @@ public final class CancelSubscriptionRequestFactory extends BaseRequestFactory {
     public CancelSubscriptionRequestFactory(UserAccountModel user, CancelSubscriptionRequest params,
             String encryptedPin) {
         super(user);
-        NullChecks.checkParameterNotNull(user, "");
-        NullChecks.checkParameterNotNull(params, "");
+        Intrinsics.checkNotNullParameter(user, "");
+        Intrinsics.checkNotNullParameter(params, "");
         this.user = user;
         this.params = params;
         this.encryptedPin = encryptedPin;
@@ -75,7 +75,7 @@ public final class CancelSubscriptionRequestFactory extends BaseRequestFactory {
                 if (user != null) {
                     String userMsidn = user.getMsidn();
                     if ((userMsidn != null ? 1 : 0) == 1) {
-                        hasCountryCode = StringOps.startsWith(userMsidn, "92", false);
+                        hasCountryCode = StringsKt.startsWith(userMsidn, "92", false);
                         break checkPrefix;
                     }
                 }
@@ -84,7 +84,7 @@ public final class CancelSubscriptionRequestFactory extends BaseRequestFactory {
                 int parity = step % 2;
                 hasCountryCode = null;
             }
-            NullChecks.checkNotNull(hasCountryCode);
+            Intrinsics.checkNotNull(hasCountryCode);
             if (hasCountryCode) {
                 int step = flowIndex + 1;
                 flowState = step % 128;
@@ -93,7 +93,7 @@ public final class CancelSubscriptionRequestFactory extends BaseRequestFactory {
                 if (currentUser != null) {
                     String userMsidn = currentUser.getMsidn();
                     if (userMsidn != null) {
-                        localNumber = StringOps.replace(userMsidn, "92", "0", false);
+                        localNumber = StringsKt.replace(userMsidn, "92", "0", false);
                     }
                 }
                 customHeaders.put("", String.valueOf(localNumber));
@@ -134,15 +134,15 @@ public final class CancelSubscriptionRequestFactory extends BaseRequestFactory {
                             Object[] args = new Object[2];
                             args[1] = state;
                             args[0] = state;
-                            Object method = ReflectionCache.methods.get(-727610536);
+                            Object method = ReflectionCache.METHODS.get(-727610536);
                             if (method == null) {
                                 int classId = 1180 - Color.blue(0);
                                 char classKey = (char) (MotionEvent.axisFromString("") + 36140);
                                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                method = ((Class) ReflectionCache.loadClass(classId, classKey,
+                                method = ((Class) ReflectionCache.resolveClass(classId, classKey,
                                         (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)
                                         + 22)).getMethod("", Object.class, Object.class);
-                                ReflectionCache.methods.put(-727610536, method);
+                                ReflectionCache.METHODS.put(-727610536, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -165,13 +165,13 @@ public final class CancelSubscriptionRequestFactory extends BaseRequestFactory {
                     args[2] = state;
                     args[1] = state;
                     args[0] = (int) current;
-                    Object method = ReflectionCache.methods.get(-708285213);
+                    Object method = ReflectionCache.METHODS.get(-708285213);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.loadClass(2049
+                        method = ((Class) ReflectionCache.resolveClass(2049
                                 - KeyEvent.keyCodeFromString(""), (char) (android.os.Process.myPid() >> 22),
                                 ExpandableListView.getPackedPositionGroup(0L) + 11))
                                 .getMethod("", int.class, Object.class, Object.class);
-                        ReflectionCache.methods.put(-708285213, method);
+                        ReflectionCache.METHODS.put(-708285213, method);
                     }
                     decoded = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -186,12 +186,12 @@ public final class CancelSubscriptionRequestFactory extends BaseRequestFactory {
                     Object[] args = new Object[2];
                     args[1] = state;
                     args[0] = state;
-                    Object method = ReflectionCache.methods.get(-727610536);
+                    Object method = ReflectionCache.METHODS.get(-727610536);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.loadClass(1180 - Color.alpha(0),
+                        method = ((Class) ReflectionCache.resolveClass(1180 - Color.alpha(0),
                                 (char) (36139 - (ViewConfiguration.getKeyRepeatTimeout() >> 16)),
                                 23 - View.resolveSize(0, 0))).getMethod("", Object.class, Object.class);
-                        ReflectionCache.methods.put(-727610536, method);
+                        ReflectionCache.METHODS.put(-727610536, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

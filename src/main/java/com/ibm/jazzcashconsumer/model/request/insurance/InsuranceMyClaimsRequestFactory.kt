@@ -11,15 +11,14 @@ import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
 
 import java.lang.reflect.Method
 
-import decoder.DecodeState
-import decoder.ReflectionCache
+import miraro.ReflectionCache
+import support.CipherState
 
 class InsuranceMyClaimsRequestFactory(
     user: UserAccountModel,
     private val params: InsuranceMyClaimsRequest
 ) : BaseRequestFactory(user) {
-    override val endPoint: String
-        get() {
+    override fun getEndPoint(): String {
             val i = setCounterC + 15
             setCounterB = i % 128
             val chars = charArrayOf()
@@ -32,19 +31,17 @@ class InsuranceMyClaimsRequestFactory(
             return result
         }
 
-    override val customHeaders: HashMap<String, Any>
-        get() {
+    override fun getCustomHeaders(): HashMap<String, Any?> {
             val i = setCounterB + 95
             setCounterC = i % 128
             if (i % 2 == 0) {
-                super.customHeaders
+                super.getCustomHeaders()
                 throw NullPointerException()
             }
-            return super.customHeaders
+            return super.getCustomHeaders()
         }
 
-    override val requestParam: BaseRequestParam
-        get() {
+    override fun getRequestParam(): BaseRequestParam {
             var counter = setCounterB
             val i = counter + 37
             setCounterC = i % 128
@@ -71,16 +68,16 @@ class InsuranceMyClaimsRequestFactory(
 
         // Decodes an encoded string; each character is resolved through a reflectively loaded routine.
         private fun decodeString(chars: CharArray, count: Int, out: Array<Any?>) {
-            val state = DecodeState()
-            val buffer = DecodeState.prepareBuffer(decodeKey xor 0x58b732f52ecc6dbdL, chars, count)
+            val state = CipherState()
+            val buffer = CipherState.prepare(decodeKey xor 0x58b732f52ecc6dbdL, chars, count)
             state.position = 4
             val i = decodeCounterA + 121
             decodeCounterB = i % 128
             while (state.position < buffer.size) {
-                state.keyIndex = state.position - 4
+                state.offset = state.position - 4
                 val position = state.position
                 val mixed = (buffer[state.position].code xor buffer[state.position % 4].code).toLong()
-                val keyIndex = state.keyIndex.toLong()
+                val keyIndex = state.offset.toLong()
                 val key = decodeKey
                 val decoded = try {
                     val args = arrayOfNulls<Any>(3)

@@ -1,0 +1,87 @@
+package com.ibm.jazzcashconsumer.view.insurance
+
+import app.PayloadEncryptor
+import com.ibm.jazzcashconsumer.model.request.insurance.BrowseInsurancePlansRequest
+import com.ibm.jazzcashconsumer.model.request.insurance.FileClaimRequest
+import com.ibm.jazzcashconsumer.model.request.insurance.MyInsurancePlansRequest
+import com.ibm.jazzcashconsumer.model.response.insurance.Plan
+import com.ibm.jazzcashconsumer.network.TestBackend
+import com.ibm.jazzcashconsumer.view.insurance.model.InsurancePlan
+import com.ibm.jazzcashconsumer.view.sendmoney.SendTestSupport
+import o.InsuranceViewModel
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import stub.server.BackendServer
+
+/**
+ * Insurance through the view model the insurance screens use (o.InsuranceViewModel, as the app's Koin module gives
+ * it) against the server stand-in: the life plans listed, a plan subscribed (its price leaves the balance), the
+ * user's plans, a claim filed and listed; a wrong MPIN and a claim on a plan not held refused.
+ */
+@RunWith(RobolectricTestRunner::class)
+class InsurancePlansTest {
+
+    private val server = TestBackend.server
+
+    @Before
+    fun onlineDeviceWithAnAndroidId() = SendTestSupport.onlineDeviceWithAnAndroidId()
+
+    private fun signedIn(user: BackendServer.User): InsuranceViewModel {
+        SendTestSupport.signIn(user.msisdn, "1234")
+        return GlobalContext.get().get()
+    }
+
+    private fun lifePlans(insurance: InsuranceViewModel): List<Plan> {
+        insurance.fetchLifePlans(BrowseInsurancePlansRequest().apply { insuranceType = "life" })
+        return SendTestSupport.await { insurance.lifePlan.value }!!.plansSafe
+    }
+
+    /** The monthly plan of [plan] as the review screen subscribes to it (the view model's plan list, id and name set). */
+    private fun monthly(plan: Plan): InsurancePlan =
+        InsuranceViewModel.buildPlans(plan.pulseList!!, plan.duration!!, plan.premium!!)
+            .single { it.getPulse() == "Monthly" }
+            .apply { setPlanId(plan.planID); setPlanName(plan.name) }
+
+    @Test
+    fun aPlanSubscribedIsPaidForListedAndClaimedOn() {
+        val user = server.addUser("03001230301", "1234", "Hina", "Aslam", 500_000)
+        val insurance = signedIn(user)
+        val plans = lifePlans(insurance)
+        assertEquals(listOf("Life Cover", "Life Cover Plus"), plans.map { it.name })
+
+        insurance.subscribe(monthly(plans[0]), PayloadEncryptor.encrypt("1234"))
+        assertEquals(300, SendTestSupport.await { insurance.subscribed.value }!!.fee)
+        assertEquals(470_000, user.balancePaisa)
+
+        insurance.fetchMyPlans(MyInsurancePlansRequest().apply { insuranceType = "life" })
+        val mine = SendTestSupport.await { insurance.myPlans.value }!!.data.single()
+        assertEquals(11, mine.planID)
+        assertEquals("Monthly", mine.pulse)
+
+        insurance.fetchFileClaim(FileClaimRequest("11", mine.planName, mine.pulse))
+        val claimNumber = SendTestSupport.await { insurance.fileClaim.value }!!.data.claimNumber
+        insurance.fetchMyClaims()
+        assertEquals(claimNumber, SendTestSupport.await { insurance.myClaims.value }!!.data.single().claimNumber)
+    }
+
+    @Test
+    fun aWrongMpinAndAClaimOnAPlanNotHeldAreRefused() {
+        val user = server.addUser("03001230302", "1234", "Bilal", "Aslam", 500_000)
+        val insurance = signedIn(user)
+        val plans = lifePlans(insurance)
+
+        insurance.subscribe(monthly(plans[0]), PayloadEncryptor.encrypt("9999"))
+        SendTestSupport.settle { server.hits["insurance/subscriptions"] != null }
+        assertNull(insurance.subscribed.value)
+        assertEquals(500_000, user.balancePaisa)
+
+        insurance.fetchFileClaim(FileClaimRequest("12", "Life Cover Plus", "Monthly"))
+        SendTestSupport.settle { server.hits["insurance/submitclaim"] != null }
+        assertNull(insurance.fileClaim.value)
+    }
+}
