@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
+import com.techlogix.mobilinkcustomer.R;
 
 /** The Impl of the binding of layout fragment_notifier_receipt_dialog, as the data binding compiler writes it. */
 public class FragmentNotifierReceiptDialogBindingImpl extends com.ibm.jazzcashconsumer.databinding.FragmentNotifierReceiptDialogBinding {
@@ -17,7 +18,19 @@ public class FragmentNotifierReceiptDialogBindingImpl extends com.ibm.jazzcashco
 
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.icon_view, 1);
+        sViewsWithIds.put(R.id.title_view, 2);
+        sViewsWithIds.put(R.id.message_view, 3);
+        sViewsWithIds.put(R.id.sub_message_view, 4);
+        sViewsWithIds.put(R.id.buttons_layout, 5);
+        sViewsWithIds.put(R.id.primary_button_view, 6);
+        sViewsWithIds.put(R.id.share_with_receipt_view, 7);
+        sViewsWithIds.put(R.id.share_with_receipt_sub_title_view, 8);
+        sViewsWithIds.put(R.id.arrow_icon_view, 9);
+        sViewsWithIds.put(R.id.secondary_button_view, 10);
+        sViewsWithIds.put(R.id.normal_share_view, 11);
+        sViewsWithIds.put(R.id.arrow_icon_alt_view, 12);
     }
 
     @NonNull
@@ -25,11 +38,11 @@ public class FragmentNotifierReceiptDialogBindingImpl extends com.ibm.jazzcashco
     private long mDirtyFlags = -1;
 
     public FragmentNotifierReceiptDialogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
 
     private FragmentNotifierReceiptDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0, (android.widget.ImageView) bindings[1], (android.widget.TextView) bindings[2], (android.widget.TextView) bindings[3], (android.widget.TextView) bindings[4], (android.widget.LinearLayout) bindings[5], (android.widget.LinearLayout) bindings[6], (android.widget.TextView) bindings[7], (android.widget.TextView) bindings[8], (android.widget.ImageView) bindings[9], (android.widget.LinearLayout) bindings[10], (android.widget.TextView) bindings[11], (android.widget.ImageView) bindings[12]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

@@ -15,10 +15,11 @@ import androidx.fragment.app.DialogFragment
 import com.ibm.jazzcashconsumer.model.helper.NotifierDialogData
 import com.techlogix.mobilinkcustomer.R
 import kotlin.math.roundToInt
-import shared.NotifierReceiptDialogBinding
-import shared.ScreenEventTracker
-import shared.hide
-import shared.show
+import com.ibm.jazzcashconsumer.databinding.FragmentNotifierReceiptDialogBinding
+import common.ClickListenerHelper
+import common.hide
+import common.onLifecycleEvent
+import common.show
 
 class NotifierReceiptDialog(private val dialogData : NotifierDialogData,
                             private val onPrimaryAction: (DialogFragment) -> Unit,
@@ -28,7 +29,7 @@ class NotifierReceiptDialog(private val dialogData : NotifierDialogData,
 
 
 
-        private lateinit var binding: NotifierReceiptDialogBinding
+        private lateinit var binding: FragmentNotifierReceiptDialogBinding
 
 
 
@@ -132,8 +133,8 @@ class NotifierReceiptDialog(private val dialogData : NotifierDialogData,
                      */
                     dialogData.showNotifierDialogBtns = false
                     // Each callback receives this dialog instance.
-                    ScreenEventTracker.setOnClickListener(binding.primaryButtonView) { onPrimaryAction(this@NotifierReceiptDialog) }
-                    ScreenEventTracker.setOnClickListener(binding.secondaryButtonView) { onSecondaryAction(this@NotifierReceiptDialog) }
+                    ClickListenerHelper.setClickListener(binding.primaryButtonView) { onPrimaryAction(this@NotifierReceiptDialog) }
+                    ClickListenerHelper.setClickListener(binding.secondaryButtonView) { onSecondaryAction(this@NotifierReceiptDialog) }
 
                 } else{
                     // Also reached when the view is created again after the flag was reset on the
@@ -150,7 +151,7 @@ class NotifierReceiptDialog(private val dialogData : NotifierDialogData,
          */
         @Suppress("DEPRECATION")
         override fun onStart() {
-            ScreenEventTracker.onLifecycleEvent(this, 0)
+            onLifecycleEvent(this, 0)
             super.onStart()
             dialog?.window?.let {
                 val metrics = DisplayMetrics()
@@ -163,17 +164,17 @@ class NotifierReceiptDialog(private val dialogData : NotifierDialogData,
         }
 
         override fun onPause() {
-            ScreenEventTracker.onLifecycleEvent(this, 2)
+            onLifecycleEvent(this, 2)
             super.onPause()
         }
 
         override fun onResume() {
-            ScreenEventTracker.onLifecycleEvent(this, 3)
+            onLifecycleEvent(this, 3)
             super.onResume()
         }
 
         override fun onStop() {
-            ScreenEventTracker.onLifecycleEvent(this, 1)
+            onLifecycleEvent(this, 1)
             super.onStop()
         }
 
