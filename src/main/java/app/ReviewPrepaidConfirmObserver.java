@@ -1,12 +1,13 @@
 package app;
 
+import androidx.lifecycle.Observer;
 import com.ibm.jazzcashconsumer.model.response.sendmoney.confrimmobilepayment.ConfimMobilePaymentResponse;
 import com.ibm.jazzcashconsumer.view.eldavia.pre_post_paid.review.ReviewPrepaidLoadFragment;
 
 /**
  * Forwards the payment confirmation response to ReviewPrepaidLoadFragment.handlePaymentResponse.
  */
-public final class ReviewPrepaidConfirmObserver implements ListChangeListener {
+public final class ReviewPrepaidConfirmObserver implements Observer {
     // counters behind the opaque branch checks below
     private static int branchCounter = 1;
     private static int branchToggle = 0;

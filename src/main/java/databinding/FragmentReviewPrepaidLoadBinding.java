@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
+import com.techlogix.mobilinkcustomer.R;
 
 /** The Impl of the binding of layout fragment_review_prepaid_load, as the data binding compiler writes it. */
 public class FragmentReviewPrepaidLoadBinding extends com.ibm.jazzcashconsumer.databinding.FragmentReviewPrepaidLoadBinding {
@@ -17,7 +18,12 @@ public class FragmentReviewPrepaidLoadBinding extends com.ibm.jazzcashconsumer.d
 
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tvOperator, 1);
+        sViewsWithIds.put(R.id.tvNumber, 2);
+        sViewsWithIds.put(R.id.tvAmount, 3);
+        sViewsWithIds.put(R.id.tvError, 4);
+        sViewsWithIds.put(R.id.btnPay, 5);
     }
 
     @NonNull
@@ -25,11 +31,11 @@ public class FragmentReviewPrepaidLoadBinding extends com.ibm.jazzcashconsumer.d
     private long mDirtyFlags = -1;
 
     public FragmentReviewPrepaidLoadBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     private FragmentReviewPrepaidLoadBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0, (android.widget.TextView) bindings[1], (android.widget.TextView) bindings[2], (android.widget.TextView) bindings[3], (android.widget.TextView) bindings[4], (android.widget.Button) bindings[5]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

@@ -11,8 +11,28 @@ import com.techlogix.mobilinkcustomer.R;
 
 /** The binding of layout fragment_review_prepaid_load, as the data binding compiler writes it; databinding.FragmentReviewPrepaidLoadBinding is its Impl. */
 public abstract class FragmentReviewPrepaidLoadBinding extends ViewDataBinding {
-    protected FragmentReviewPrepaidLoadBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final android.widget.TextView tvOperator;
+
+    @NonNull
+    public final android.widget.TextView tvNumber;
+
+    @NonNull
+    public final android.widget.TextView tvAmount;
+
+    @NonNull
+    public final android.widget.TextView tvError;
+
+    @NonNull
+    public final android.widget.Button btnPay;
+
+    protected FragmentReviewPrepaidLoadBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvOperator, android.widget.TextView tvNumber, android.widget.TextView tvAmount, android.widget.TextView tvError, android.widget.Button btnPay) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.tvOperator = tvOperator;
+        this.tvNumber = tvNumber;
+        this.tvAmount = tvAmount;
+        this.tvError = tvError;
+        this.btnPay = btnPay;
     }
 
     @NonNull

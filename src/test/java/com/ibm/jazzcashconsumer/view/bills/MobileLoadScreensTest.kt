@@ -1,0 +1,83 @@
+package com.ibm.jazzcashconsumer.view.bills
+
+import android.content.Intent
+import android.os.Looper
+import android.os.Parcelable
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import com.ibm.jazzcashconsumer.model.response.transactionshistory.Transactions
+import com.ibm.jazzcashconsumer.view.bills.BillsSession.signIn
+import com.ibm.jazzcashconsumer.view.eldavia.pre_post_paid.model.PrepaidUserData
+import com.ibm.jazzcashconsumer.view.mobileload.EldaViaActivity
+import com.ibm.jazzcashconsumer.view.transactionsreceipt.TransactionsReceiptActivity
+import com.techlogix.mobilinkcustomer.R
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The mobile load's review screens on their host, EldaViaActivity, as a repeated transaction opens it (the host's
+ * repeat entry: the past transaction and its load), against the server stand-in: the review shows the load, its pay
+ * button starts it and asks for the MPIN, the MPIN pays it and the receipt opens.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MobileLoadScreensTest {
+
+    private val server = BillsSession.server
+
+    @Before
+    fun online() = BillsSession.online()
+
+    private fun repeat(txType: String, key: String, data: Parcelable): EldaViaActivity {
+        val intent = Intent(RuntimeEnvironment.getApplication(), EldaViaActivity::class.java)
+            .putExtra("repeat_transaction", true)
+            .putExtra("key_transaction", Transactions(txType = txType))
+            .putExtra(key, data)
+        return Robolectric.buildActivity(EldaViaActivity::class.java, intent).setup().get()
+    }
+
+    private fun settle(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
+    private fun EldaViaActivity.screen(): Fragment =
+        supportFragmentManager.findFragmentById(R.id.nav_host_mobile_load)!!.childFragmentManager.fragments.first()
+
+    /** The MPIN dialog the review opened (the transaction's authorisation): its PIN field, typed as the keypad does. */
+    private fun Fragment.enterMpin(mpin: String) {
+        settle { childFragmentManager.fragments.any { it is DialogFragment && it.childFragmentManager.fragments.isNotEmpty() } }
+        val dialog = childFragmentManager.fragments.first { it is DialogFragment }
+        val pin = dialog.childFragmentManager.fragments.first().requireView().findViewById<EditText>(R.id.pinInput)
+        pin.setText(mpin)
+    }
+
+    @Test
+    fun aRepeatedLoadIsReviewedStartedAndPaidWithTheMpin() {
+        signIn("03003331001", 1_000_00)
+        val activity = repeat("PrePaidLoad", "prepaid_data",
+            PrepaidUserData(amount = "250", operator = "Jazz", contactNo = "03219876543"))
+        val review = activity.screen()
+        assertEquals("03219876543", review.requireView().findViewById<TextView>(R.id.tvNumber).text.toString())
+        assertEquals("Rs. 250", review.requireView().findViewById<TextView>(R.id.tvAmount).text.toString())
+
+        review.requireView().findViewById<TextView>(R.id.btnPay).performClick()
+        review.enterMpin("1234")
+        settle { shadowOf(activity).peekNextStartedActivity() != null }
+
+        assertEquals(750_00, server.user("03003331001").balancePaisa)
+        val receipt = shadowOf(activity).nextStartedActivity
+        assertEquals(TransactionsReceiptActivity::class.java.name, receipt.component!!.className)
+        assertEquals("250.00", receipt.getParcelableExtra<Transactions>("key_transaction")!!.amount)
+    }
+}
