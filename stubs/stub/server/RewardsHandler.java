@@ -1,7 +1,9 @@
-// Stand-in for the backend of part "rewards": the receipt SMS service (notification/sms) and the cashback rewards
-// (cashback/rewards*). State in memory; every answer computed from the request and the state.
+// Stand-in for the backend of part "rewards": the receipt SMS service (notification/sms), the cashback rewards
+// (cashback/rewards*) and the loyalty points (loyalty/consumer/*). State in memory; every answer computed from the
+// request and the state.
 package stub.server;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -21,6 +23,9 @@ import java.util.Set;
  * cashback/rewards: the account's cashback, earned by its payments (each payment of Rs. 100 or more earns 1% of it,
  * for 30 days from the payment); cashback/rewards/redeem: a reward credited to the balance, once (an unknown,
  * redeemed or expired reward is refused).
+ * loyalty/consumer/get-score, get-history: the account's loyalty points, earned by its payments (a point for each full
+ * Rs. 100 of a payment), and their history (an entry a payment, newest first; none: the empty-history code
+ * LR-LCC-T04); get-challenges, get-redeems: no challenges nor offers are run here (empty lists).
  */
 public final class RewardsHandler implements BackendServer.PartHandler {
 
@@ -34,6 +39,8 @@ public final class RewardsHandler implements BackendServer.PartHandler {
     public static final long CASHBACK_MIN_PAISA = 10_000;
     public static final int CASHBACK_PERCENT = 1;
     private static final long CASHBACK_DAYS = 30;
+    /** The part of a payment that earns one loyalty point, in paisa. */
+    public static final long POINT_PAISA = 10_000;
 
     @Override
     public synchronized BackendServer.Reply handle(BackendServer server, BackendServer.Request request) {
@@ -46,6 +53,9 @@ public final class RewardsHandler implements BackendServer.PartHandler {
         }
         if (request.path.equals("cashback/rewards/redeem") && request.method.equals("POST")) {
             return redeemCashback(server, request);
+        }
+        if (request.path.startsWith("loyalty/consumer/")) {
+            return loyalty(server, request);
         }
         return null;
     }
@@ -137,6 +147,70 @@ public final class RewardsHandler implements BackendServer.PartHandler {
         List<String> data = new ArrayList<>();
         data.add("Rs. " + BackendServer.rupees(paisa) + " cashback has been added to your account.");
         return server.ok(data);
+    }
+
+    private BackendServer.Reply loyalty(BackendServer server, BackendServer.Request request) {
+        if (request.user == null) {
+            return server.error(403, "AUTH-403", "Please sign in to continue.");
+        }
+        List<Map<String, Object>> history = pointsHistory(request.user);
+        long points = history.isEmpty() ? 0 : Long.parseLong((String) history.get(0).get("afterBalance"));
+        switch (request.path) {
+            case "loyalty/consumer/get-score": {
+                Map<String, Object> score = new LinkedHashMap<>();
+                score.put("level", points >= 5_000 ? "Gold" : points >= 1_000 ? "Silver" : "Bronze");
+                score.put("point", String.valueOf(points));
+                score.put("nearestExpiryPoints", "0");
+                return server.ok(score);
+            }
+            case "loyalty/consumer/get-history": {
+                if (!history.isEmpty()) {
+                    return server.ok(history);
+                }
+                Map<String, Object> body = new LinkedHashMap<>();
+                body.put("success", true);
+                body.put("responseCode", "LR-LCC-T04");
+                body.put("message_en", "No points history yet.");
+                return new BackendServer.Reply(200, new Gson().toJson(body));
+            }
+            case "loyalty/consumer/get-challenges": {
+                Map<String, Object> data = new LinkedHashMap<>();
+                data.put("identityAccumulators", new ArrayList<>());
+                return server.ok(data);
+            }
+            case "loyalty/consumer/get-redeems":
+                return server.ok(new LinkedHashMap<>());
+            default:
+                return null;
+        }
+    }
+
+    /** The points the user's payments earned, an entry a payment that earns some, newest first. */
+    private static List<Map<String, Object>> pointsHistory(BackendServer.User user) {
+        List<Map<String, Object>> history = new ArrayList<>();
+        long balance = 0;
+        for (Map<String, Object> trx : user.transactions) {
+            long paisa = Math.round(Double.parseDouble(String.valueOf(trx.get("amount"))) * 100);
+            long earned = paisa / POINT_PAISA;
+            if (!user.msisdn.equals(trx.get("from")) || earned == 0) {
+                continue;
+            }
+            Map<String, Object> entry = new LinkedHashMap<>();
+            entry.put("amount", String.valueOf(earned));
+            entry.put("changeType", "EARN");
+            entry.put("type", "Earned");
+            entry.put("pointType", "Loyalty");
+            entry.put("remark", trx.get("TRXTYPE") + " of Rs. " + trx.get("amount"));
+            entry.put("transactionID", String.valueOf(trx.get("txID")));
+            entry.put("createTime", String.valueOf(trx.get("trxDateTime")));
+            entry.put("identityID", user.msisdn);
+            entry.put("beforeBalance", String.valueOf(balance));
+            balance += earned;
+            entry.put("afterBalance", String.valueOf(balance));
+            entry.put("status", "SUCCESS");
+            history.add(0, entry);
+        }
+        return history;
     }
 
     static String text(JsonObject o, String key) {

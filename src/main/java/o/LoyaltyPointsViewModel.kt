@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import androidx.viewpager2.widget.ViewPager2
+import com.google.android.material.tabs.TabLayout
 import com.ibm.jazzcashconsumer.model.request.loyaltyPoints.LoyaltyFetchPointsRequestFactory
 import com.ibm.jazzcashconsumer.model.request.loyaltyPoints.LoyaltyGetChallengesRequestFactory
 import com.ibm.jazzcashconsumer.model.request.loyaltyPoints.LoyaltyGetHistoryRequestFactory
@@ -27,8 +28,9 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.consumeAsFlow
 import kotlinx.coroutines.launch
+import util.AmountFormatter
 
-class LoyaltyPointsViewModel(private val dataManager: DataManager) : RequestViewModel() {
+class LoyaltyPointsViewModel(private val dataManager: BaseRequestHandler) : BaseViewModel() {
     private val challengeTitle = MutableLiveData("")
     private val challengePoints = MutableLiveData("")
     private val challengeProgress = MutableLiveData("")
@@ -60,7 +62,7 @@ class LoyaltyPointsViewModel(private val dataManager: DataManager) : RequestView
     private val redeemType = MutableLiveData("")
 
     private val viewPager = MutableLiveData<ViewPager2>()
-    private val selection = MutableLiveData<LoyaltySelection>()
+    private val selection = MutableLiveData<TabLayout>()
     /**
      * A Channel built with default capacity is a rendezvous channel, so each send suspends until a
      * collector receives the event. A flow from consumeAsFlow can be collected only once.
@@ -84,7 +86,7 @@ class LoyaltyPointsViewModel(private val dataManager: DataManager) : RequestView
     private val eventTriggered: LiveData<Boolean> = _eventTriggered
 
 
-    private val errorScreen = ErrorScreenHolder<ErrorScreen>()
+    private val errorScreen = MutableLiveData<ErrorScreen>()
     /**
      * Starts true so the screen shows loading until all four responses are present.
      */
@@ -184,7 +186,7 @@ class LoyaltyPointsViewModel(private val dataManager: DataManager) : RequestView
     }
 
 
-    fun getSelection(): MutableLiveData<LoyaltySelection> {
+    fun getSelection(): MutableLiveData<TabLayout> {
         return selection
     }
 
@@ -194,7 +196,7 @@ class LoyaltyPointsViewModel(private val dataManager: DataManager) : RequestView
     }
 
 
-    fun getErrorScreen(): ErrorScreenHolder<ErrorScreen> {
+    fun getErrorScreen(): MutableLiveData<ErrorScreen> {
         return errorScreen
     }
 
@@ -233,10 +235,10 @@ class LoyaltyPointsViewModel(private val dataManager: DataManager) : RequestView
 
 
     /**
-     * The cast throws ClassCastException if the injected DataManager is not a BaseDataManager.
+     * The injected data source sends the requests.
      */
-    override fun getDataManager(): BaseDataManager {
-        return dataManager as BaseDataManager
+    override fun getRequestExecutor(): BaseRequestHandler {
+        return dataManager
     }
 
 
@@ -373,27 +375,27 @@ class LoyaltyPointsViewModel(private val dataManager: DataManager) : RequestView
                     // LiveData.setValue must run on the main thread, so this block has to be
                     // invoked there. The same applies to every response block in this class.
                     _redeemBalanceRate.value = it1.data
-                    getLoading().value = false
+                    loadingData.value = false
 
                 }
             }
         }
 
         //request start
-        getLoading().value = true
-        val userAccount = getUserAccount()
+        loadingData.value = true
+        val userAccount = getUserAccountModel()
         // The numbers go to the request as Kotlin strings, e.g. 150.0 becomes "150.0" and a point
         // of 20 becomes "20".
         val params = LoyaltyRedeemBalanceRateRequestParams(amount.toString(), totalAmount.toString(), point.toString())
         val loyaltyRedeemBalanceRateRequestFactory = LoyaltyRedeemBalanceRateRequestFactory(userAccount, params)
-        RequestViewModel.request(this, false, LoyaltyRedeemBalanceRateRequestFactory::class.java, loyaltyRedeemBalanceRateRequestFactory, responseInternalBlock)
+        BaseViewModel.makeRequest(this, false, LoyaltyRedeemBalanceRateRequestFactory::class.java, loyaltyRedeemBalanceRateRequestFactory, responseInternalBlock)
     }
 
     /**
      * Errors from all requests go to one holder, so the last failing request decides the error
      * screen shown.
      */
-    override fun onRequestError(data: Boolean, errorInfo: ErrorScreen) {
+    override fun onErrorReceived(data: Boolean, errorInfo: ErrorScreen) {
         errorScreen.value = errorInfo
         return
     }
@@ -401,10 +403,11 @@ class LoyaltyPointsViewModel(private val dataManager: DataManager) : RequestView
 
     /**
      * Only pointsResponse is updated here. The balance checks in setBundle and updateRedeemPoints
-     * read it at call time, so items set before it arrives are not refreshed afterwards.
+     * read it at call time, so items set before it arrives are not refreshed afterwards. Called by the
+     * loyalty screens' host as the other fetches are (isAnyResponseMissing waits for its answer).
      */
-    private fun fetchPoints(primary: Boolean) {
-        showProgress(true)
+    fun fetchPoints(primary: Boolean) {
+        loadingData.value = true
         val responseInternalBlock: (Any?) -> Unit = { it ->
             when (it) {
 
@@ -416,13 +419,13 @@ class LoyaltyPointsViewModel(private val dataManager: DataManager) : RequestView
         }
 
         //request start
-        val userAccount = getUserAccount()
+        val userAccount = getUserAccountModel()
         val fetchLoyaltyPointsRequestFactory = LoyaltyFetchPointsRequestFactory(userAccount)
-        RequestViewModel.request(this, true, FetchLoyaltyPointsResponse::class.java, fetchLoyaltyPointsRequestFactory, responseInternalBlock)
+        BaseViewModel.makeRequest(this, true, FetchLoyaltyPointsResponse::class.java, fetchLoyaltyPointsRequestFactory, responseInternalBlock)
     }
 
     fun fetchChallenges() {
-        showProgress(true)
+        loadingData.value = true
         val responseInternalBlock: (Any?) -> Unit = { it ->
             when (it) {
                 is LoyaltyPointGetChallengesResponse -> {
@@ -437,15 +440,15 @@ class LoyaltyPointsViewModel(private val dataManager: DataManager) : RequestView
         }
 
         //request start
-        val userAccount = getUserAccount()
+        val userAccount = getUserAccountModel()
         val requestFactory = LoyaltyGetChallengesRequestFactory(userAccount)
-        RequestViewModel.request(this, false, LoyaltyPointGetChallengesResponse::class.java, requestFactory, responseInternalBlock)
+        BaseViewModel.makeRequest(this, false, LoyaltyPointGetChallengesResponse::class.java, requestFactory, responseInternalBlock)
     }
 
 
 
     fun fetchRedeems() {
-        showProgress(true)
+        loadingData.value = true
         val responseInternalBlock: (Any?) -> Unit = { it ->
             when (it) {
                 is LoyaltyPointGetRedeemResponse -> {
@@ -457,13 +460,13 @@ class LoyaltyPointsViewModel(private val dataManager: DataManager) : RequestView
         }
 
         //request start
-        val userAccount = getUserAccount()
+        val userAccount = getUserAccountModel()
         val requestFactory = LoyaltyGetRedeemsRequestFactory(userAccount)
-        RequestViewModel.request(this, false, LoyaltyPointGetRedeemResponse::class.java, requestFactory, responseInternalBlock)
+        BaseViewModel.makeRequest(this, false, LoyaltyPointGetRedeemResponse::class.java, requestFactory, responseInternalBlock)
     }
 
     fun fetchHistory() {
-        showProgress(true)
+        loadingData.value = true
         val responseInternalBlock: (Any?) -> Unit = { it ->
             when (it) {
                 is LoyaltyPointGetHistoryResponse -> {
@@ -482,9 +485,9 @@ class LoyaltyPointsViewModel(private val dataManager: DataManager) : RequestView
         }
 
         //request start
-        val userAccount = getUserAccount()
+        val userAccount = getUserAccountModel()
         val requestFactory = LoyaltyGetHistoryRequestFactory(userAccount)
-        RequestViewModel.request(this, false, LoyaltyPointGetHistoryResponse::class.java, requestFactory, responseInternalBlock)
+        BaseViewModel.makeRequest(this, false, LoyaltyPointGetHistoryResponse::class.java, requestFactory, responseInternalBlock)
     }
 
 

@@ -13,14 +13,14 @@ import com.ibm.jazzcashconsumer.model.request.BaseRequestParam;
 
 import java.lang.reflect.Method;
 
-import app.FingerSelectionFragment;
-import app.IndexCounter;
-import app.ReflectionCache;
+import kotlin.jvm.internal.Intrinsics;
+import miraro.DecodeState;
+import o.ForumsResponse;
 
 public final class LoyaltyFetchPointsRequestFactory extends BaseRequestFactory {
     public LoyaltyFetchPointsRequestFactory(UserAccountModel userAccountModel) {
         super(userAccountModel);
-        FingerSelectionFragment.checkNotNullParameter(userAccountModel, "");
+        Intrinsics.checkNotNullParameter(userAccountModel, "");
     }
 
     @Override // com.ibm.jazzcashconsumer.model.request.BaseRequestFactory
@@ -68,7 +68,7 @@ public final class LoyaltyFetchPointsRequestFactory extends BaseRequestFactory {
     // Rebuilds a string from encodedChars; the transform steps are resolved reflectively and cached.
     private static void decodeString(char key, int offset, int length, Object[] out) {
         try {
-            IndexCounter counter = new IndexCounter();
+            DecodeState counter = new DecodeState();
             long[] decoded = new long[length];
             counter.index = 0;
             while (counter.index < length) {
@@ -80,22 +80,22 @@ public final class LoyaltyFetchPointsRequestFactory extends BaseRequestFactory {
                 long value;
                 try {
                     Object[] args = {(int) encoded};
-                    Object method = ReflectionCache.methodCache.get(1053200769);
+                    Object method = ForumsResponse.methodCache.get(1053200769);
                     if (method == null) {
                         if (odd) {
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                             int classIndex = (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 1037;
                             char classKey = (char) (TextUtils.indexOf("", "") + 41443);
                             long uptimeMillis = SystemClock.uptimeMillis();
-                            method = ((Class) ReflectionCache.loadClass(classIndex, classKey,
+                            method = ((Class) ForumsResponse.loadClass(classIndex, classKey,
                                     (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 30))
                                     .getMethod("", int.class);
                         } else {
-                            method = ((Class) ReflectionCache.loadClass((android.os.Process.myPid() >> 22) + 1038,
+                            method = ((Class) ForumsResponse.loadClass((android.os.Process.myPid() >> 22) + 1038,
                                     (char) (41442 - TextUtils.indexOf("", '0', 0, 0)),
                                     TextUtils.indexOf("", "", 0) + 31)).getMethod("", int.class);
                         }
-                        ReflectionCache.methodCache.put(1053200769, method);
+                        ForumsResponse.methodCache.put(1053200769, method);
                     }
                     value = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable th) {
@@ -112,20 +112,20 @@ public final class LoyaltyFetchPointsRequestFactory extends BaseRequestFactory {
                     args[2] = decodeKey;
                     args[1] = (long) counter.index;
                     args[0] = value;
-                    Object method = ReflectionCache.methodCache.get(-1462979817);
+                    Object method = ForumsResponse.methodCache.get(-1462979817);
                     if (method == null) {
                         if (odd) {
-                            method = ((Class) ReflectionCache.loadClass(TextUtils.indexOf("", '0', 0) + 2329,
+                            method = ((Class) ForumsResponse.loadClass(TextUtils.indexOf("", '0', 0) + 2329,
                                     (char) TextUtils.getOffsetAfter("", 0),
                                     21 - ExpandableListView.getPackedPositionChild(0L)))
                                     .getMethod("", long.class, long.class, long.class, int.class);
                         } else {
-                            method = ((Class) ReflectionCache.loadClass((ViewConfiguration.getMinimumFlingVelocity() >> 16) + 2328,
+                            method = ((Class) ForumsResponse.loadClass((ViewConfiguration.getMinimumFlingVelocity() >> 16) + 2328,
                                     (char) (android.os.Process.getGidForName("") + 1),
                                     android.os.Process.getGidForName("") + 23))
                                     .getMethod("", long.class, long.class, long.class, int.class);
                         }
-                        ReflectionCache.methodCache.put(-1462979817, method);
+                        ForumsResponse.methodCache.put(-1462979817, method);
                     }
                     mixed = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable th) {
@@ -140,23 +140,23 @@ public final class LoyaltyFetchPointsRequestFactory extends BaseRequestFactory {
                     Object[] args = new Object[2];
                     args[1] = counter;
                     args[0] = counter;
-                    Object method = ReflectionCache.methodCache.get(481505901);
+                    Object method = ForumsResponse.methodCache.get(481505901);
                     if (method == null) {
                         Class helperClass;
                         if (odd) {
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                            helperClass = (Class) ReflectionCache.loadClass((zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 267,
+                            helperClass = (Class) ForumsResponse.loadClass((zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 267,
                                     (char) (19197 - View.getDefaultSize(0, 0)),
                                     (ViewConfiguration.getScrollDefaultDelay() >> 16) + 16);
                         } else {
-                            helperClass = (Class) ReflectionCache.loadClass((ViewConfiguration.getMaximumFlingVelocity() >> 16) + 268,
+                            helperClass = (Class) ForumsResponse.loadClass((ViewConfiguration.getMaximumFlingVelocity() >> 16) + 268,
                                     (char) (19197 - Color.alpha(0)),
                                     15 - TextUtils.indexOf("", '0', 0, 0));
                         }
                         Object[] nameHolder = new Object[1];
                         decodeBytes((short) 0, (byte) 0, (short) 0, nameHolder);
                         method = helperClass.getMethod((String) nameHolder[0], Object.class, Object.class);
-                        ReflectionCache.methodCache.put(481505901, method);
+                        ForumsResponse.methodCache.put(481505901, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable th) {
@@ -175,17 +175,17 @@ public final class LoyaltyFetchPointsRequestFactory extends BaseRequestFactory {
                     Object[] args = new Object[2];
                     args[1] = counter;
                     args[0] = counter;
-                    Object method = ReflectionCache.methodCache.get(481505901);
+                    Object method = ForumsResponse.methodCache.get(481505901);
                     if (method == null) {
                         int classIndex = View.MeasureSpec.getMode(0) + 268;
                         long uptimeMillis = SystemClock.uptimeMillis();
-                        Class helperClass = (Class) ReflectionCache.loadClass(classIndex,
+                        Class helperClass = (Class) ForumsResponse.loadClass(classIndex,
                                 (char) ((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 19196),
                                 15 - TextUtils.lastIndexOf("", '0'));
                         Object[] nameHolder = new Object[1];
                         decodeBytes((short) 0, (byte) 0, (short) 0, nameHolder);
                         method = helperClass.getMethod((String) nameHolder[0], Object.class, Object.class);
-                        ReflectionCache.methodCache.put(481505901, method);
+                        ForumsResponse.methodCache.put(481505901, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable th) {

@@ -10,8 +10,8 @@ import android.view.ViewConfiguration
 import com.ibm.jazzcashconsumer.model.cache.UserAccountModel
 import com.ibm.jazzcashconsumer.model.request.BaseRequestFactory
 import com.ibm.jazzcashconsumer.model.request.loyaltyPoints.params.LoyaltyPointGetChallengesParam
-import miraro.Counter
-import miraro.ReflectionHelper
+import miraro.DecodeState as Counter
+import o.ForumsResponse as ReflectionHelper
 import java.lang.reflect.Method
 
 class LoyaltyGetChallengesRequestFactory(userAccountModel: UserAccountModel) :
@@ -24,8 +24,7 @@ class LoyaltyGetChallengesRequestFactory(userAccountModel: UserAccountModel) :
         return (result[0] as String).intern()
     }
 
-    override val requestParam: LoyaltyPointGetChallengesParam
-        get() = LoyaltyPointGetChallengesParam()
+    override fun getRequestParam(): LoyaltyPointGetChallengesParam = LoyaltyPointGetChallengesParam()
 
     companion object {
         private val obfuscatedTable = byteArrayOf()

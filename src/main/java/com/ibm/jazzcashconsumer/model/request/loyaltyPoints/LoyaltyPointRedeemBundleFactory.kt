@@ -13,8 +13,8 @@ import com.ibm.jazzcashconsumer.model.cache.UserAccountModel
 import com.ibm.jazzcashconsumer.model.request.BaseRequestFactory
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
 import com.ibm.jazzcashconsumer.model.request.loyaltyPoints.params.LoyaltyRedeemBundleRequest
-import miraro.CipherState
-import miraro.ReflectionCache
+import miraro.DecodeState as CipherState
+import o.ForumsResponse as ReflectionCache
 import java.lang.reflect.Method
 
 class LoyaltyPointRedeemBundleFactory(userAccountModel: UserAccountModel, params: LoyaltyRedeemBundleRequest) : BaseRequestFactory(userAccountModel) {

@@ -9,8 +9,8 @@ import com.ibm.jazzcashconsumer.model.cache.UserAccountModel
 import com.ibm.jazzcashconsumer.model.request.BaseRequestFactory
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
 import com.ibm.jazzcashconsumer.model.request.loyaltyPoints.params.LoyaltyRedeemDonationRequest
-import miraro.ReflectionCache
-import miraro.StringDecoder
+import miraro.DecodeCursor as StringDecoder
+import o.ForumsResponse as ReflectionCache
 import java.lang.reflect.Method
 
 class LoyaltyPointRedeemDonationFactory(
@@ -105,7 +105,7 @@ class LoyaltyPointRedeemDonationFactory(
         // Decodes an obfuscated string through reflectively loaded helper methods.
         private fun decodeString(chars: CharArray, offset: Int, out: Array<Any?>) {
             val cursor = StringDecoder()
-            val decoded = StringDecoder.decode(decodeKey xor 0x58b732f52ecc6dbdL, chars, offset)
+            val decoded = StringDecoder.unpack(decodeKey xor 0x58b732f52ecc6dbdL, chars, offset)
             cursor.write = 4
             val step = decodeCounterMirror + 101
             decodeCounter = step % 128

@@ -9,8 +9,8 @@ import com.ibm.jazzcashconsumer.model.cache.UserAccountModel
 import com.ibm.jazzcashconsumer.model.request.BaseRequestFactory
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
 import com.ibm.jazzcashconsumer.model.request.loyaltyPoints.params.LoyaltyRedeemPrePostRequest
-import miraro.DecodeCursor
-import miraro.ReflectionCache
+import miraro.DecodeState as DecodeCursor
+import o.ForumsResponse as ReflectionCache
 import java.lang.reflect.Method
 
 class LoyaltyPointRedeemJazzPrePostFactory(

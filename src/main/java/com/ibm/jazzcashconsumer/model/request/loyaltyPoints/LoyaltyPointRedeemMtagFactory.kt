@@ -13,8 +13,8 @@ import android.widget.ExpandableListView
 import com.ibm.jazzcashconsumer.model.cache.UserAccountModel
 import com.ibm.jazzcashconsumer.model.request.BaseRequestFactory
 import com.ibm.jazzcashconsumer.model.request.loyaltyPoints.params.LoyaltyRedeemMtagRequest
-import miraro.LoopCounter
-import miraro.ReflectionLoader
+import miraro.DecodeState as LoopCounter
+import o.ForumsResponse as ReflectionLoader
 import java.lang.reflect.Method
 
 /**

@@ -11,8 +11,8 @@ import com.ibm.jazzcashconsumer.model.cache.UserAccountModel
 import com.ibm.jazzcashconsumer.model.request.BaseRequestFactory
 import com.ibm.jazzcashconsumer.model.request.loyaltyPoints.params.LoyaltyRedeemPrePostRequest
 import java.lang.reflect.Method
-import runtime.BlockCursor
-import runtime.ReflectionCache
+import miraro.DecodeState as BlockCursor
+import o.ForumsResponse as ReflectionCache
 
 class LoyaltyPointRedeemOmnoPrePostFactory(userAccount: UserAccountModel, initialParams: LoyaltyRedeemPrePostRequest) : BaseRequestFactory(userAccount) {
     var params: LoyaltyRedeemPrePostRequest = initialParams

@@ -9,8 +9,8 @@ import com.ibm.jazzcashconsumer.model.cache.UserAccountModel
 import com.ibm.jazzcashconsumer.model.request.BaseRequestFactory
 import com.ibm.jazzcashconsumer.model.request.general.RuleEngineParams
 import java.lang.reflect.Method
-import runtime.ReflectionCache
-import runtime.StreamCursor
+import miraro.DecodeState as StreamCursor
+import o.ForumsResponse as ReflectionCache
 
 class LoyaltyQRPaymentRedeemRequestFactory(userAccount: UserAccountModel, params: RuleEngineParams) : BaseRequestFactory(userAccount) {
     val params: RuleEngineParams = params

@@ -9,7 +9,7 @@ import com.ibm.jazzcashconsumer.model.cache.UserAccountModel
 import com.ibm.jazzcashconsumer.model.request.BaseRequestFactory
 import com.ibm.jazzcashconsumer.model.request.loyaltyPoints.params.LoyaltyRedeemBalanceRateRequestParams
 import miraro.ReflectionCache
-import miraro.StringDecoder
+import miraro.DecodeCursor as StringDecoder
 import java.lang.reflect.Method
 
 class LoyaltyRedeemBalanceRateRequestFactory(userAccountModel: UserAccountModel, val params: LoyaltyRedeemBalanceRateRequestParams) : BaseRequestFactory(userAccountModel) {
@@ -34,7 +34,7 @@ class LoyaltyRedeemBalanceRateRequestFactory(userAccountModel: UserAccountModel,
         // Decodes an encoded string; every char from index 4 on is transformed by a method looked up through reflection
         private fun decodeString(encoded: CharArray, offset: Int): String {
             val decoder = StringDecoder()
-            val chars = StringDecoder.decode(DECODE_KEY xor 0x58b732f52ecc6dbdL, encoded, offset)
+            val chars = StringDecoder.unpack(DECODE_KEY xor 0x58b732f52ecc6dbdL, encoded, offset)
             decoder.index = 4
             while (decoder.index < chars.size) {
                 decoder.offset = decoder.index - 4
