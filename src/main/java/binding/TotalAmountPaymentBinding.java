@@ -11,8 +11,20 @@ import com.techlogix.mobilinkcustomer.R;
 
 /** The binding of layout total_amount_payment, as the data binding compiler writes it; bindings.TotalAmountPaymentBinding is its Impl. */
 public abstract class TotalAmountPaymentBinding extends ViewDataBinding {
-    protected TotalAmountPaymentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final android.widget.TextView amount;
+
+    @NonNull
+    public final android.widget.TextView feeTitle;
+
+    @NonNull
+    public final android.widget.TextView fee;
+
+    protected TotalAmountPaymentBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView amount, android.widget.TextView feeTitle, android.widget.TextView fee) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.amount = amount;
+        this.feeTitle = feeTitle;
+        this.fee = fee;
     }
 
     @NonNull

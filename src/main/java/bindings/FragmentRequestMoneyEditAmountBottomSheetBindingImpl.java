@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
+import com.techlogix.mobilinkcustomer.R;
 
 /** The Impl of the binding of layout fragment_request_money_edit_amount_bottom_sheet, as the data binding compiler writes it. */
 public class FragmentRequestMoneyEditAmountBottomSheetBindingImpl extends com.ibm.jazzcashconsumer.databinding.FragmentRequestMoneyEditAmountBottomSheetBinding {
@@ -16,8 +17,13 @@ public class FragmentRequestMoneyEditAmountBottomSheetBindingImpl extends com.ib
     private static final SparseIntArray sViewsWithIds;
 
     static {
-        sIncludes = null;
-        sViewsWithIds = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
+        sIncludes.setIncludes(0, new String[] {"include_toolbar_request_money"}, new int[] {1}, new int[] {R.layout.include_toolbar_request_money});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.amountText, 2);
+        sViewsWithIds.put(R.id.remainingText, 3);
+        sViewsWithIds.put(R.id.keypad, 4);
+        sViewsWithIds.put(R.id.submitButton, 5);
     }
 
     @NonNull
@@ -25,13 +31,14 @@ public class FragmentRequestMoneyEditAmountBottomSheetBindingImpl extends com.ib
     private long mDirtyFlags = -1;
 
     public FragmentRequestMoneyEditAmountBottomSheetBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     private FragmentRequestMoneyEditAmountBottomSheetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0, (com.ibm.jazzcashconsumer.databinding.IncludeToolbarRequestMoneyBinding) bindings[1], (androidx.appcompat.widget.AppCompatEditText) bindings[2], (android.widget.TextView) bindings[3], (common.AmountKeypadView) bindings[4], (android.widget.Button) bindings[5]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        setContainedBinding(this.header);
         setRootTag(root);
         invalidateAll();
     }
@@ -41,6 +48,7 @@ public class FragmentRequestMoneyEditAmountBottomSheetBindingImpl extends com.ib
         synchronized (this) {
             mDirtyFlags = 1L;
         }
+        header.invalidateAll();
         requestRebind();
     }
 
@@ -51,7 +59,7 @@ public class FragmentRequestMoneyEditAmountBottomSheetBindingImpl extends com.ib
                 return true;
             }
         }
-        return false;
+        return header.hasPendingBindings();
     }
 
     @Override
@@ -62,6 +70,7 @@ public class FragmentRequestMoneyEditAmountBottomSheetBindingImpl extends com.ib
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
+        header.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -74,5 +83,6 @@ public class FragmentRequestMoneyEditAmountBottomSheetBindingImpl extends com.ib
         synchronized (this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(header);
     }
 }

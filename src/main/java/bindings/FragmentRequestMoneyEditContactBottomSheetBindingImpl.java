@@ -17,17 +17,17 @@ public class FragmentRequestMoneyEditContactBottomSheetBindingImpl extends commo
     private static final SparseIntArray sViewsWithIds;
 
     static {
-        sIncludes = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(10);
+        sIncludes.setIncludes(0, new String[] {"include_toolbar_request_money"}, new int[] {1}, new int[] {R.layout.include_toolbar_request_money});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.allowContactsLayout, 1);
-        sViewsWithIds.put(R.id.contactsRecyclerView, 2);
-        sViewsWithIds.put(R.id.emptyLayout, 3);
-        sViewsWithIds.put(R.id.emptyStateLayout, 4);
-        sViewsWithIds.put(R.id.etSearch, 5);
-        sViewsWithIds.put(R.id.header, 6);
-        sViewsWithIds.put(R.id.permissionButton, 7);
-        sViewsWithIds.put(R.id.rvContacts, 8);
-        sViewsWithIds.put(R.id.searchEditText, 9);
+        sViewsWithIds.put(R.id.searchEditText, 2);
+        sViewsWithIds.put(R.id.etSearch, 3);
+        sViewsWithIds.put(R.id.allowContactsLayout, 4);
+        sViewsWithIds.put(R.id.permissionButton, 5);
+        sViewsWithIds.put(R.id.emptyLayout, 6);
+        sViewsWithIds.put(R.id.emptyStateLayout, 7);
+        sViewsWithIds.put(R.id.contactsRecyclerView, 8);
+        sViewsWithIds.put(R.id.rvContacts, 9);
     }
 
     @NonNull
@@ -39,9 +39,10 @@ public class FragmentRequestMoneyEditContactBottomSheetBindingImpl extends commo
     }
 
     private FragmentRequestMoneyEditContactBottomSheetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (android.widget.LinearLayout) bindings[1], (androidx.recyclerview.widget.RecyclerView) bindings[2], (android.widget.LinearLayout) bindings[3], (android.widget.LinearLayout) bindings[4], (android.widget.EditText) bindings[5], (android.view.View) bindings[6], (android.widget.Button) bindings[7], (androidx.recyclerview.widget.RecyclerView) bindings[8], (android.widget.EditText) bindings[9]);
+        super(bindingComponent, root, 0, (com.ibm.jazzcashconsumer.databinding.IncludeToolbarRequestMoneyBinding) bindings[1], (android.widget.EditText) bindings[2], (android.widget.EditText) bindings[3], (android.widget.LinearLayout) bindings[4], (android.widget.Button) bindings[5], (android.widget.LinearLayout) bindings[6], (android.widget.LinearLayout) bindings[7], (androidx.recyclerview.widget.RecyclerView) bindings[8], (androidx.recyclerview.widget.RecyclerView) bindings[9]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        setContainedBinding(this.header);
         setRootTag(root);
         invalidateAll();
     }
@@ -51,6 +52,7 @@ public class FragmentRequestMoneyEditContactBottomSheetBindingImpl extends commo
         synchronized (this) {
             mDirtyFlags = 1L;
         }
+        header.invalidateAll();
         requestRebind();
     }
 
@@ -61,7 +63,7 @@ public class FragmentRequestMoneyEditContactBottomSheetBindingImpl extends commo
                 return true;
             }
         }
-        return false;
+        return header.hasPendingBindings();
     }
 
     @Override
@@ -72,6 +74,7 @@ public class FragmentRequestMoneyEditContactBottomSheetBindingImpl extends commo
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
+        header.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -84,5 +87,6 @@ public class FragmentRequestMoneyEditContactBottomSheetBindingImpl extends commo
         synchronized (this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(header);
     }
 }

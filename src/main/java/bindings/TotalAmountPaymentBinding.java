@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
+import com.techlogix.mobilinkcustomer.R;
 
 /** The Impl of the binding of layout total_amount_payment, as the data binding compiler writes it. */
 public class TotalAmountPaymentBinding extends binding.TotalAmountPaymentBinding {
@@ -17,7 +18,10 @@ public class TotalAmountPaymentBinding extends binding.TotalAmountPaymentBinding
 
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.amount, 1);
+        sViewsWithIds.put(R.id.feeTitle, 2);
+        sViewsWithIds.put(R.id.fee, 3);
     }
 
     @NonNull
@@ -25,11 +29,11 @@ public class TotalAmountPaymentBinding extends binding.TotalAmountPaymentBinding
     private long mDirtyFlags = -1;
 
     public TotalAmountPaymentBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private TotalAmountPaymentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0, (android.widget.TextView) bindings[1], (android.widget.TextView) bindings[2], (android.widget.TextView) bindings[3]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

@@ -11,7 +11,10 @@ enum class EventProperty {
     transfer_currency,
     transfer_amount,
     account_balance,
-    save_card_details
+    save_card_details,
+    requested_amount,
+    has_note,
+    note_type
 }
 
 /** Puts [value] under [property]'s name; returns the object, so calls chain. */

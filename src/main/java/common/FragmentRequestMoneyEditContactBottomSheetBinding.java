@@ -12,10 +12,19 @@ import com.techlogix.mobilinkcustomer.R;
 /** The binding of layout fragment_request_money_edit_contact_bottom_sheet, as the data binding compiler writes it; bindings.FragmentRequestMoneyEditContactBottomSheetBindingImpl is its Impl. */
 public abstract class FragmentRequestMoneyEditContactBottomSheetBinding extends ViewDataBinding {
     @NonNull
+    public final com.ibm.jazzcashconsumer.databinding.IncludeToolbarRequestMoneyBinding header;
+
+    @NonNull
+    public final android.widget.EditText searchEditText;
+
+    @NonNull
+    public final android.widget.EditText etSearch;
+
+    @NonNull
     public final android.widget.LinearLayout allowContactsLayout;
 
     @NonNull
-    public final androidx.recyclerview.widget.RecyclerView contactsRecyclerView;
+    public final android.widget.Button permissionButton;
 
     @NonNull
     public final android.widget.LinearLayout emptyLayout;
@@ -24,31 +33,22 @@ public abstract class FragmentRequestMoneyEditContactBottomSheetBinding extends 
     public final android.widget.LinearLayout emptyStateLayout;
 
     @NonNull
-    public final android.widget.EditText etSearch;
-
-    @NonNull
-    public final android.view.View header;
-
-    @NonNull
-    public final android.widget.Button permissionButton;
+    public final androidx.recyclerview.widget.RecyclerView contactsRecyclerView;
 
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView rvContacts;
 
-    @NonNull
-    public final android.widget.EditText searchEditText;
-
-    protected FragmentRequestMoneyEditContactBottomSheetBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout allowContactsLayout, androidx.recyclerview.widget.RecyclerView contactsRecyclerView, android.widget.LinearLayout emptyLayout, android.widget.LinearLayout emptyStateLayout, android.widget.EditText etSearch, android.view.View header, android.widget.Button permissionButton, androidx.recyclerview.widget.RecyclerView rvContacts, android.widget.EditText searchEditText) {
+    protected FragmentRequestMoneyEditContactBottomSheetBinding(Object _bindingComponent, View _root, int _localFieldCount, com.ibm.jazzcashconsumer.databinding.IncludeToolbarRequestMoneyBinding header, android.widget.EditText searchEditText, android.widget.EditText etSearch, android.widget.LinearLayout allowContactsLayout, android.widget.Button permissionButton, android.widget.LinearLayout emptyLayout, android.widget.LinearLayout emptyStateLayout, androidx.recyclerview.widget.RecyclerView contactsRecyclerView, androidx.recyclerview.widget.RecyclerView rvContacts) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.header = header;
+        this.searchEditText = searchEditText;
+        this.etSearch = etSearch;
         this.allowContactsLayout = allowContactsLayout;
-        this.contactsRecyclerView = contactsRecyclerView;
+        this.permissionButton = permissionButton;
         this.emptyLayout = emptyLayout;
         this.emptyStateLayout = emptyStateLayout;
-        this.etSearch = etSearch;
-        this.header = header;
-        this.permissionButton = permissionButton;
+        this.contactsRecyclerView = contactsRecyclerView;
         this.rvContacts = rvContacts;
-        this.searchEditText = searchEditText;
     }
 
     @NonNull

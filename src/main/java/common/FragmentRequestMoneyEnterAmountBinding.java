@@ -12,23 +12,27 @@ import com.techlogix.mobilinkcustomer.R;
 /** The binding of layout fragment_request_money_enter_amount, as the data binding compiler writes it; databinding.FragmentRequestMoneyEnterAmountBinding is its Impl. */
 public abstract class FragmentRequestMoneyEnterAmountBinding extends ViewDataBinding {
     @NonNull
-    public final android.widget.TextView amountView;
+    public final com.ibm.jazzcashconsumer.databinding.IncludeToolbarRequestMoneyBinding toolbar;
+
+    @NonNull
+    public final android.widget.EditText amountView;
+
+    @NonNull
+    public final android.widget.TextView remainingLimitView;
+
+    @NonNull
+    public final common.AmountKeypadView keypad;
 
     @NonNull
     public final android.widget.Button continueButton;
 
-    @NonNull
-    public final android.view.View keypad;
-
-    @NonNull
-    public final android.view.View toolbar;
-
-    protected FragmentRequestMoneyEnterAmountBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView amountView, android.widget.Button continueButton, android.view.View keypad, android.view.View toolbar) {
+    protected FragmentRequestMoneyEnterAmountBinding(Object _bindingComponent, View _root, int _localFieldCount, com.ibm.jazzcashconsumer.databinding.IncludeToolbarRequestMoneyBinding toolbar, android.widget.EditText amountView, android.widget.TextView remainingLimitView, common.AmountKeypadView keypad, android.widget.Button continueButton) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.amountView = amountView;
-        this.continueButton = continueButton;
-        this.keypad = keypad;
         this.toolbar = toolbar;
+        this.amountView = amountView;
+        this.remainingLimitView = remainingLimitView;
+        this.keypad = keypad;
+        this.continueButton = continueButton;
     }
 
     @NonNull

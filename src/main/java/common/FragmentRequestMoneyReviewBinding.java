@@ -12,19 +12,16 @@ import com.techlogix.mobilinkcustomer.R;
 /** The binding of layout fragment_request_money_review, as the data binding compiler writes it; databinding.FragmentRequestMoneyReviewBinding is its Impl. */
 public abstract class FragmentRequestMoneyReviewBinding extends ViewDataBinding {
     @NonNull
-    public final android.widget.TextView addMoreDetails;
+    public final com.ibm.jazzcashconsumer.databinding.IncludeToolbarRequestMoneyBinding toolbar;
 
     @NonNull
-    public final android.view.View amountLayout;
+    public final binding.TotalAmountPaymentBinding amountLayout;
 
     @NonNull
-    public final android.widget.ImageView attachmentImage;
+    public final android.widget.EditText editAmount;
 
     @NonNull
-    public final android.widget.LinearLayout attachmentLayout;
-
-    @NonNull
-    public final android.widget.TextView attachmentName;
+    public final android.widget.TextView totalAmount;
 
     @NonNull
     public final android.widget.TextView contactInitials;
@@ -36,28 +33,7 @@ public abstract class FragmentRequestMoneyReviewBinding extends ViewDataBinding 
     public final android.widget.TextView contactNumber;
 
     @NonNull
-    public final android.widget.EditText editAmount;
-
-    @NonNull
     public final android.widget.EditText editContact;
-
-    @NonNull
-    public final android.widget.EditText editNote;
-
-    @NonNull
-    public final android.widget.EditText focusEditText;
-
-    @NonNull
-    public final android.widget.LinearLayout noteLayout;
-
-    @NonNull
-    public final android.widget.TextView noteText;
-
-    @NonNull
-    public final android.view.View removeAttachment;
-
-    @NonNull
-    public final android.widget.Button sendButton;
 
     @NonNull
     public final android.widget.ImageView senderImage;
@@ -69,34 +45,58 @@ public abstract class FragmentRequestMoneyReviewBinding extends ViewDataBinding 
     public final android.widget.TextView senderNumber;
 
     @NonNull
-    public final android.view.View toolbar;
+    public final android.widget.TextView addMoreDetails;
 
     @NonNull
-    public final android.widget.TextView totalAmount;
+    public final android.widget.LinearLayout noteLayout;
 
-    protected FragmentRequestMoneyReviewBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView addMoreDetails, android.view.View amountLayout, android.widget.ImageView attachmentImage, android.widget.LinearLayout attachmentLayout, android.widget.TextView attachmentName, android.widget.TextView contactInitials, android.widget.TextView contactName, android.widget.TextView contactNumber, android.widget.EditText editAmount, android.widget.EditText editContact, android.widget.EditText editNote, android.widget.EditText focusEditText, android.widget.LinearLayout noteLayout, android.widget.TextView noteText, android.view.View removeAttachment, android.widget.Button sendButton, android.widget.ImageView senderImage, android.widget.TextView senderInitials, android.widget.TextView senderNumber, android.view.View toolbar, android.widget.TextView totalAmount) {
+    @NonNull
+    public final android.widget.TextView noteText;
+
+    @NonNull
+    public final android.widget.EditText editNote;
+
+    @NonNull
+    public final android.widget.LinearLayout attachmentLayout;
+
+    @NonNull
+    public final android.widget.ImageView attachmentImage;
+
+    @NonNull
+    public final android.widget.TextView attachmentName;
+
+    @NonNull
+    public final android.widget.ImageView removeAttachment;
+
+    @NonNull
+    public final android.widget.EditText focusEditText;
+
+    @NonNull
+    public final android.widget.Button sendButton;
+
+    protected FragmentRequestMoneyReviewBinding(Object _bindingComponent, View _root, int _localFieldCount, com.ibm.jazzcashconsumer.databinding.IncludeToolbarRequestMoneyBinding toolbar, binding.TotalAmountPaymentBinding amountLayout, android.widget.EditText editAmount, android.widget.TextView totalAmount, android.widget.TextView contactInitials, android.widget.TextView contactName, android.widget.TextView contactNumber, android.widget.EditText editContact, android.widget.ImageView senderImage, android.widget.TextView senderInitials, android.widget.TextView senderNumber, android.widget.TextView addMoreDetails, android.widget.LinearLayout noteLayout, android.widget.TextView noteText, android.widget.EditText editNote, android.widget.LinearLayout attachmentLayout, android.widget.ImageView attachmentImage, android.widget.TextView attachmentName, android.widget.ImageView removeAttachment, android.widget.EditText focusEditText, android.widget.Button sendButton) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.addMoreDetails = addMoreDetails;
+        this.toolbar = toolbar;
         this.amountLayout = amountLayout;
-        this.attachmentImage = attachmentImage;
-        this.attachmentLayout = attachmentLayout;
-        this.attachmentName = attachmentName;
+        this.editAmount = editAmount;
+        this.totalAmount = totalAmount;
         this.contactInitials = contactInitials;
         this.contactName = contactName;
         this.contactNumber = contactNumber;
-        this.editAmount = editAmount;
         this.editContact = editContact;
-        this.editNote = editNote;
-        this.focusEditText = focusEditText;
-        this.noteLayout = noteLayout;
-        this.noteText = noteText;
-        this.removeAttachment = removeAttachment;
-        this.sendButton = sendButton;
         this.senderImage = senderImage;
         this.senderInitials = senderInitials;
         this.senderNumber = senderNumber;
-        this.toolbar = toolbar;
-        this.totalAmount = totalAmount;
+        this.addMoreDetails = addMoreDetails;
+        this.noteLayout = noteLayout;
+        this.noteText = noteText;
+        this.editNote = editNote;
+        this.attachmentLayout = attachmentLayout;
+        this.attachmentImage = attachmentImage;
+        this.attachmentName = attachmentName;
+        this.removeAttachment = removeAttachment;
+        this.focusEditText = focusEditText;
+        this.sendButton = sendButton;
     }
 
     @NonNull

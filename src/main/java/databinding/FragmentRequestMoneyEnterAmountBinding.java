@@ -17,12 +17,13 @@ public class FragmentRequestMoneyEnterAmountBinding extends common.FragmentReque
     private static final SparseIntArray sViewsWithIds;
 
     static {
-        sIncludes = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
+        sIncludes.setIncludes(0, new String[] {"include_toolbar_request_money"}, new int[] {1}, new int[] {R.layout.include_toolbar_request_money});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.amountView, 1);
-        sViewsWithIds.put(R.id.continueButton, 2);
-        sViewsWithIds.put(R.id.keypad, 3);
-        sViewsWithIds.put(R.id.toolbar, 4);
+        sViewsWithIds.put(R.id.amountView, 2);
+        sViewsWithIds.put(R.id.remainingLimitView, 3);
+        sViewsWithIds.put(R.id.keypad, 4);
+        sViewsWithIds.put(R.id.continueButton, 5);
     }
 
     @NonNull
@@ -30,13 +31,14 @@ public class FragmentRequestMoneyEnterAmountBinding extends common.FragmentReque
     private long mDirtyFlags = -1;
 
     public FragmentRequestMoneyEnterAmountBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     private FragmentRequestMoneyEnterAmountBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (android.widget.TextView) bindings[1], (android.widget.Button) bindings[2], (android.view.View) bindings[3], (android.view.View) bindings[4]);
+        super(bindingComponent, root, 0, (com.ibm.jazzcashconsumer.databinding.IncludeToolbarRequestMoneyBinding) bindings[1], (android.widget.EditText) bindings[2], (android.widget.TextView) bindings[3], (common.AmountKeypadView) bindings[4], (android.widget.Button) bindings[5]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        setContainedBinding(this.toolbar);
         setRootTag(root);
         invalidateAll();
     }
@@ -46,6 +48,7 @@ public class FragmentRequestMoneyEnterAmountBinding extends common.FragmentReque
         synchronized (this) {
             mDirtyFlags = 1L;
         }
+        toolbar.invalidateAll();
         requestRebind();
     }
 
@@ -56,7 +59,7 @@ public class FragmentRequestMoneyEnterAmountBinding extends common.FragmentReque
                 return true;
             }
         }
-        return false;
+        return toolbar.hasPendingBindings();
     }
 
     @Override
@@ -67,6 +70,7 @@ public class FragmentRequestMoneyEnterAmountBinding extends common.FragmentReque
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
+        toolbar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -79,5 +83,6 @@ public class FragmentRequestMoneyEnterAmountBinding extends common.FragmentReque
         synchronized (this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(toolbar);
     }
 }

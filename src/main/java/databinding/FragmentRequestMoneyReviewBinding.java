@@ -17,29 +17,28 @@ public class FragmentRequestMoneyReviewBinding extends common.FragmentRequestMon
     private static final SparseIntArray sViewsWithIds;
 
     static {
-        sIncludes = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(22);
+        sIncludes.setIncludes(0, new String[] {"include_toolbar_request_money", "total_amount_payment"}, new int[] {1, 2}, new int[] {R.layout.include_toolbar_request_money, R.layout.total_amount_payment});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.addMoreDetails, 1);
-        sViewsWithIds.put(R.id.amountLayout, 2);
-        sViewsWithIds.put(R.id.attachmentImage, 3);
-        sViewsWithIds.put(R.id.attachmentLayout, 4);
-        sViewsWithIds.put(R.id.attachmentName, 5);
-        sViewsWithIds.put(R.id.contactInitials, 6);
-        sViewsWithIds.put(R.id.contactName, 7);
-        sViewsWithIds.put(R.id.contactNumber, 8);
-        sViewsWithIds.put(R.id.editAmount, 9);
-        sViewsWithIds.put(R.id.editContact, 10);
-        sViewsWithIds.put(R.id.editNote, 11);
-        sViewsWithIds.put(R.id.focusEditText, 12);
+        sViewsWithIds.put(R.id.editAmount, 3);
+        sViewsWithIds.put(R.id.totalAmount, 4);
+        sViewsWithIds.put(R.id.contactInitials, 5);
+        sViewsWithIds.put(R.id.contactName, 6);
+        sViewsWithIds.put(R.id.contactNumber, 7);
+        sViewsWithIds.put(R.id.editContact, 8);
+        sViewsWithIds.put(R.id.senderImage, 9);
+        sViewsWithIds.put(R.id.senderInitials, 10);
+        sViewsWithIds.put(R.id.senderNumber, 11);
+        sViewsWithIds.put(R.id.addMoreDetails, 12);
         sViewsWithIds.put(R.id.noteLayout, 13);
         sViewsWithIds.put(R.id.noteText, 14);
-        sViewsWithIds.put(R.id.removeAttachment, 15);
-        sViewsWithIds.put(R.id.sendButton, 16);
-        sViewsWithIds.put(R.id.senderImage, 17);
-        sViewsWithIds.put(R.id.senderInitials, 18);
-        sViewsWithIds.put(R.id.senderNumber, 19);
-        sViewsWithIds.put(R.id.toolbar, 20);
-        sViewsWithIds.put(R.id.totalAmount, 21);
+        sViewsWithIds.put(R.id.editNote, 15);
+        sViewsWithIds.put(R.id.attachmentLayout, 16);
+        sViewsWithIds.put(R.id.attachmentImage, 17);
+        sViewsWithIds.put(R.id.attachmentName, 18);
+        sViewsWithIds.put(R.id.removeAttachment, 19);
+        sViewsWithIds.put(R.id.focusEditText, 20);
+        sViewsWithIds.put(R.id.sendButton, 21);
     }
 
     @NonNull
@@ -51,9 +50,11 @@ public class FragmentRequestMoneyReviewBinding extends common.FragmentRequestMon
     }
 
     private FragmentRequestMoneyReviewBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (android.widget.TextView) bindings[1], (android.view.View) bindings[2], (android.widget.ImageView) bindings[3], (android.widget.LinearLayout) bindings[4], (android.widget.TextView) bindings[5], (android.widget.TextView) bindings[6], (android.widget.TextView) bindings[7], (android.widget.TextView) bindings[8], (android.widget.EditText) bindings[9], (android.widget.EditText) bindings[10], (android.widget.EditText) bindings[11], (android.widget.EditText) bindings[12], (android.widget.LinearLayout) bindings[13], (android.widget.TextView) bindings[14], (android.view.View) bindings[15], (android.widget.Button) bindings[16], (android.widget.ImageView) bindings[17], (android.widget.TextView) bindings[18], (android.widget.TextView) bindings[19], (android.view.View) bindings[20], (android.widget.TextView) bindings[21]);
+        super(bindingComponent, root, 0, (com.ibm.jazzcashconsumer.databinding.IncludeToolbarRequestMoneyBinding) bindings[1], (binding.TotalAmountPaymentBinding) bindings[2], (android.widget.EditText) bindings[3], (android.widget.TextView) bindings[4], (android.widget.TextView) bindings[5], (android.widget.TextView) bindings[6], (android.widget.TextView) bindings[7], (android.widget.EditText) bindings[8], (android.widget.ImageView) bindings[9], (android.widget.TextView) bindings[10], (android.widget.TextView) bindings[11], (android.widget.TextView) bindings[12], (android.widget.LinearLayout) bindings[13], (android.widget.TextView) bindings[14], (android.widget.EditText) bindings[15], (android.widget.LinearLayout) bindings[16], (android.widget.ImageView) bindings[17], (android.widget.TextView) bindings[18], (android.widget.ImageView) bindings[19], (android.widget.EditText) bindings[20], (android.widget.Button) bindings[21]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        setContainedBinding(this.toolbar);
+        setContainedBinding(this.amountLayout);
         setRootTag(root);
         invalidateAll();
     }
@@ -63,6 +64,8 @@ public class FragmentRequestMoneyReviewBinding extends common.FragmentRequestMon
         synchronized (this) {
             mDirtyFlags = 1L;
         }
+        toolbar.invalidateAll();
+        amountLayout.invalidateAll();
         requestRebind();
     }
 
@@ -73,7 +76,7 @@ public class FragmentRequestMoneyReviewBinding extends common.FragmentRequestMon
                 return true;
             }
         }
-        return false;
+        return toolbar.hasPendingBindings() || amountLayout.hasPendingBindings();
     }
 
     @Override
@@ -84,6 +87,8 @@ public class FragmentRequestMoneyReviewBinding extends common.FragmentRequestMon
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
+        toolbar.setLifecycleOwner(lifecycleOwner);
+        amountLayout.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -96,5 +101,7 @@ public class FragmentRequestMoneyReviewBinding extends common.FragmentRequestMon
         synchronized (this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(toolbar);
+        executeBindingsOn(amountLayout);
     }
 }

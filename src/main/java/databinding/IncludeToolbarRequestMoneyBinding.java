@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
+import com.techlogix.mobilinkcustomer.R;
 
 /** The Impl of the binding of layout include_toolbar_request_money, as the data binding compiler writes it. */
 public class IncludeToolbarRequestMoneyBinding extends com.ibm.jazzcashconsumer.databinding.IncludeToolbarRequestMoneyBinding {
@@ -17,7 +18,11 @@ public class IncludeToolbarRequestMoneyBinding extends com.ibm.jazzcashconsumer.
 
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.toolbarTitle, 1);
+        sViewsWithIds.put(R.id.title, 2);
+        sViewsWithIds.put(R.id.titleText, 3);
+        sViewsWithIds.put(R.id.fromPhoneView, 4);
     }
 
     @NonNull
@@ -25,11 +30,11 @@ public class IncludeToolbarRequestMoneyBinding extends com.ibm.jazzcashconsumer.
     private long mDirtyFlags = -1;
 
     public IncludeToolbarRequestMoneyBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private IncludeToolbarRequestMoneyBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0, (android.widget.TextView) bindings[1], (android.widget.TextView) bindings[2], (android.widget.TextView) bindings[3], (android.widget.TextView) bindings[4]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

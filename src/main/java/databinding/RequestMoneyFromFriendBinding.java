@@ -17,9 +17,10 @@ public class RequestMoneyFromFriendBinding extends app.client.core.databinding.A
     private static final SparseIntArray sViewsWithIds;
 
     static {
-        sIncludes = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(3);
+        sIncludes.setIncludes(0, new String[] {"toolbar"}, new int[] {1}, new int[] {R.layout.toolbar});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.toolbarLayout, 1);
+        sViewsWithIds.put(R.id.nav_host_framelayout, 2);
     }
 
     @NonNull
@@ -27,13 +28,14 @@ public class RequestMoneyFromFriendBinding extends app.client.core.databinding.A
     private long mDirtyFlags = -1;
 
     public RequestMoneyFromFriendBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private RequestMoneyFromFriendBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (android.view.View) bindings[1]);
+        super(bindingComponent, root, 0, (com.ibm.jazzcashconsumer.databinding.ToolbarBinding) bindings[1], (android.widget.FrameLayout) bindings[2]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        setContainedBinding(this.toolbarLayout);
         setRootTag(root);
         invalidateAll();
     }
@@ -43,6 +45,7 @@ public class RequestMoneyFromFriendBinding extends app.client.core.databinding.A
         synchronized (this) {
             mDirtyFlags = 1L;
         }
+        toolbarLayout.invalidateAll();
         requestRebind();
     }
 
@@ -53,7 +56,7 @@ public class RequestMoneyFromFriendBinding extends app.client.core.databinding.A
                 return true;
             }
         }
-        return false;
+        return toolbarLayout.hasPendingBindings();
     }
 
     @Override
@@ -64,6 +67,7 @@ public class RequestMoneyFromFriendBinding extends app.client.core.databinding.A
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
+        toolbarLayout.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -76,5 +80,6 @@ public class RequestMoneyFromFriendBinding extends app.client.core.databinding.A
         synchronized (this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(toolbarLayout);
     }
 }

@@ -2,9 +2,11 @@
 // scrambled names: there is no camera here, so no camera is found and nothing is captured.
 package oc.f.b;
 
-/** ImageProxy: s() is getPlanes(). */
+/** ImageProxy: s() is getPlanes(), close() closes the image. */
 public interface t2 {
     a[] s();
+
+    void close();
 
     /** PlaneProxy. */
     interface a {

@@ -12,11 +12,15 @@ import com.techlogix.mobilinkcustomer.R;
 /** The binding of layout activity_request_money_from_friend, as the data binding compiler writes it; databinding.RequestMoneyFromFriendBinding is its Impl. */
 public abstract class ActivityRequestMoneyFromFriendBinding extends ViewDataBinding {
     @NonNull
-    public final android.view.View toolbarLayout;
+    public final com.ibm.jazzcashconsumer.databinding.ToolbarBinding toolbarLayout;
 
-    protected ActivityRequestMoneyFromFriendBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View toolbarLayout) {
+    @NonNull
+    public final android.widget.FrameLayout navHostFramelayout;
+
+    protected ActivityRequestMoneyFromFriendBinding(Object _bindingComponent, View _root, int _localFieldCount, com.ibm.jazzcashconsumer.databinding.ToolbarBinding toolbarLayout, android.widget.FrameLayout navHostFramelayout) {
         super(_bindingComponent, _root, _localFieldCount);
         this.toolbarLayout = toolbarLayout;
+        this.navHostFramelayout = navHostFramelayout;
     }
 
     @NonNull

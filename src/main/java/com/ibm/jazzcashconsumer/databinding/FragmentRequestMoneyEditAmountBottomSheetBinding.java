@@ -11,8 +11,28 @@ import com.techlogix.mobilinkcustomer.R;
 
 /** The binding of layout fragment_request_money_edit_amount_bottom_sheet, as the data binding compiler writes it; bindings.FragmentRequestMoneyEditAmountBottomSheetBindingImpl is its Impl. */
 public abstract class FragmentRequestMoneyEditAmountBottomSheetBinding extends ViewDataBinding {
-    protected FragmentRequestMoneyEditAmountBottomSheetBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final com.ibm.jazzcashconsumer.databinding.IncludeToolbarRequestMoneyBinding header;
+
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatEditText amountText;
+
+    @NonNull
+    public final android.widget.TextView remainingText;
+
+    @NonNull
+    public final common.AmountKeypadView keypad;
+
+    @NonNull
+    public final android.widget.Button submitButton;
+
+    protected FragmentRequestMoneyEditAmountBottomSheetBinding(Object _bindingComponent, View _root, int _localFieldCount, com.ibm.jazzcashconsumer.databinding.IncludeToolbarRequestMoneyBinding header, androidx.appcompat.widget.AppCompatEditText amountText, android.widget.TextView remainingText, common.AmountKeypadView keypad, android.widget.Button submitButton) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.header = header;
+        this.amountText = amountText;
+        this.remainingText = remainingText;
+        this.keypad = keypad;
+        this.submitButton = submitButton;
     }
 
     @NonNull

@@ -11,8 +11,24 @@ import com.techlogix.mobilinkcustomer.R;
 
 /** The binding of layout include_toolbar_request_money, as the data binding compiler writes it; databinding.IncludeToolbarRequestMoneyBinding is its Impl. */
 public abstract class IncludeToolbarRequestMoneyBinding extends ViewDataBinding {
-    protected IncludeToolbarRequestMoneyBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final android.widget.TextView toolbarTitle;
+
+    @NonNull
+    public final android.widget.TextView title;
+
+    @NonNull
+    public final android.widget.TextView titleText;
+
+    @NonNull
+    public final android.widget.TextView fromPhoneView;
+
+    protected IncludeToolbarRequestMoneyBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView toolbarTitle, android.widget.TextView title, android.widget.TextView titleText, android.widget.TextView fromPhoneView) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.toolbarTitle = toolbarTitle;
+        this.title = title;
+        this.titleText = titleText;
+        this.fromPhoneView = fromPhoneView;
     }
 
     @NonNull

@@ -17,10 +17,10 @@ import androidx.fragment.app.FragmentManager;
 
 import unnamed.ActivityClickListener3;
 
-import app.client.core.adapter.BillsIndicatorAdapter;
-import app.client.core.base.BaseViewModel;
+import core.main.app.common.BillsIndicatorAdapter;
+import o.BaseViewModel;
 import app.client.core.databinding.ActivityRequestMoneyFromFriendBinding;
-import app.client.core.databinding.ToolbarBinding;
+import com.ibm.jazzcashconsumer.databinding.ToolbarBinding;
 import app.client.core.ui.requestmoney.FragmentPostRunnable;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -80,10 +80,10 @@ public final class RequestMoneyFromFriendActivity extends BaseActivity {
         if (activityRequestMoneyFromFriendBinding != null) {
             // Back and help buttons share one listener class and are told apart by the first
             // argument, 0 or 1.
-            ClickListenerHelper.setClickListener(activityRequestMoneyFromFriendBinding.toolbarLayout.backButton, new ActivityClickListener3(0, this));
+            ClickListenerHelper.setClickListener(activityRequestMoneyFromFriendBinding.toolbarLayout.ivBack, new ActivityClickListener3(0, this));
             ActivityRequestMoneyFromFriendBinding activityRequestMoneyFromFriendBinding2 = this.binding;
             if (activityRequestMoneyFromFriendBinding2 != null) {
-                ClickListenerHelper.setClickListener(activityRequestMoneyFromFriendBinding2.toolbarLayout.helpButton, new ActivityClickListener3(1, this));
+                ClickListenerHelper.setClickListener(activityRequestMoneyFromFriendBinding2.toolbarLayout.ivHelp, new ActivityClickListener3(1, this));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;

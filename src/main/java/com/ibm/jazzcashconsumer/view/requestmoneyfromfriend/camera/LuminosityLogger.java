@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Stateless singleton that logs every analysed frame's average under the tag CameraXBasic at debug
  * level.
  */
-public final class LuminosityLogger extends Lambda implements Function1<Double, Unit> {
+public final class LuminosityLogger extends Lambda<Unit> implements Function1<Double, Unit> {
     public static final LuminosityLogger INSTANCE = new LuminosityLogger();
 
     public LuminosityLogger() {

@@ -44,7 +44,7 @@ import oc.f.b.t2;
 import oc.f.b.u1;
 import oc.f.b.w1;
 
-import app.client.core.base.BaseViewModel;
+import o.BaseViewModel;
 import w0.x.a.r;
 
 import kotlin.Unit;
@@ -280,7 +280,7 @@ public final class PhotoActivity extends BasicActivity {
                         }
                         AppCompatImageView cameraFrame = (AppCompatImageView) PhotoActivity.this._$_findCachedViewById(R.id.iv_camera_frame);
                         Intrinsics.checkNotNullExpressionValue(cameraFrame, "iv_camera_frame");
-                        w0.r.e.a.a.d.g.b.Q(cameraFrame);
+                        common.ViewExtensionsKt.hide(cameraFrame);
                         // Switches to the captured-image state before the picked image is loaded.
                         PhotoActivity.this.showPreview(false);
                         Uri imageUri;
@@ -318,33 +318,33 @@ public final class PhotoActivity extends BasicActivity {
         if (z) {
             PreviewView previewView = (PreviewView) _$_findCachedViewById(R.id.viewFinder);
             Intrinsics.checkNotNullExpressionValue(previewView, "viewFinder");
-            w0.r.e.a.a.d.g.b.E0(previewView);
+            common.ViewExtensionsKt.show(previewView);
             AppCompatImageView appCompatImageView = (AppCompatImageView) _$_findCachedViewById(R.id.ivCapturedImage);
             Intrinsics.checkNotNullExpressionValue(appCompatImageView, "ivCapturedImage");
-            w0.r.e.a.a.d.g.b.Q(appCompatImageView);
+            common.ViewExtensionsKt.hide(appCompatImageView);
             ConstraintLayout constraintLayout = (ConstraintLayout) _$_findCachedViewById(R.id.clCameraCapture);
             Intrinsics.checkNotNullExpressionValue(constraintLayout, "clCameraCapture");
-            w0.r.e.a.a.d.g.b.E0(constraintLayout);
+            common.ViewExtensionsKt.show(constraintLayout);
             ConstraintLayout constraintLayout2 = (ConstraintLayout) _$_findCachedViewById(R.id.clCameraCaptured);
             Intrinsics.checkNotNullExpressionValue(constraintLayout2, "clCameraCaptured");
-            w0.r.e.a.a.d.g.b.Q(constraintLayout2);
+            common.ViewExtensionsKt.hide(constraintLayout2);
             AppCompatImageView appCompatImageView2 = (AppCompatImageView) _$_findCachedViewById(R.id.iv_camera_frame);
             Intrinsics.checkNotNullExpressionValue(appCompatImageView2, "iv_camera_frame");
-            w0.r.e.a.a.d.g.b.E0(appCompatImageView2);
+            common.ViewExtensionsKt.show(appCompatImageView2);
             return;
         }
         PreviewView previewView2 = (PreviewView) _$_findCachedViewById(R.id.viewFinder);
         Intrinsics.checkNotNullExpressionValue(previewView2, "viewFinder");
-        w0.r.e.a.a.d.g.b.Q(previewView2);
+        common.ViewExtensionsKt.hide(previewView2);
         AppCompatImageView appCompatImageView3 = (AppCompatImageView) _$_findCachedViewById(R.id.ivCapturedImage);
         Intrinsics.checkNotNullExpressionValue(appCompatImageView3, "ivCapturedImage");
-        w0.r.e.a.a.d.g.b.E0(appCompatImageView3);
+        common.ViewExtensionsKt.show(appCompatImageView3);
         ConstraintLayout constraintLayout3 = (ConstraintLayout) _$_findCachedViewById(R.id.clCameraCapture);
         Intrinsics.checkNotNullExpressionValue(constraintLayout3, "clCameraCapture");
-        w0.r.e.a.a.d.g.b.Q(constraintLayout3);
+        common.ViewExtensionsKt.hide(constraintLayout3);
         ConstraintLayout constraintLayout4 = (ConstraintLayout) _$_findCachedViewById(R.id.clCameraCaptured);
         Intrinsics.checkNotNullExpressionValue(constraintLayout4, "clCameraCaptured");
-        w0.r.e.a.a.d.g.b.E0(constraintLayout4);
+        common.ViewExtensionsKt.show(constraintLayout4);
     }
 
     public final void startCamera() {
@@ -422,7 +422,7 @@ public final class PhotoActivity extends BasicActivity {
     }
 
     @Override
-    public void onCaptureFinished() {
+    public void hideLoading() {
     }
 
     @Override
@@ -515,7 +515,7 @@ public final class PhotoActivity extends BasicActivity {
     }
 
     @Override
-    public void onPreviewReady() {
+    public void showLoading() {
     }
 
     static {

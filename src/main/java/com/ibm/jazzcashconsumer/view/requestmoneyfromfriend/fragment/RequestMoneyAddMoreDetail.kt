@@ -21,23 +21,16 @@ import androidx.fragment.app.activityViewModels
 import com.ibm.jazzcashconsumer.base.BaseBottomSheetDialogFragment
 import com.ibm.jazzcashconsumer.view.requestmoneyfromfriend.fragment.RequestMoneyAddMoreDetail.Listener
 import com.techlogix.mobilinkcustomer.R
-import kotlinx.android.synthetic.main.fragment_request_money_add_more_detail.*
+import com.ibm.jazzcashconsumer.databinding.FragmentRequestMoneyAddMoreDetailBinding
+import com.ibm.jazzcashconsumer.view.requestmoneyfromfriend.camera.PhotoActivity
+import com.squareup.picasso.Picasso
+import common.ClickListenerHelper
+import common.FileUtils
+import common.RequestMoneySharedViewModel
+import common.hide
+import common.setMaxLength
+import common.show
 import o.BaseViewModel
-import o.FileUtils
-import o.ImagePickerActivity
-import o.RequestMoneyAddMoreDetailBinding
-import o.RequestMoneyViewModel
-import o.configure
-import o.convertWidth
-import o.gone
-import o.hide
-import o.onClick
-import o.prepare
-import o.renderModifier
-import o.renderNormalizedTypeAsIs
-import o.setMaxLength
-import o.show
-import o.visible
 
 /**
  * Bottom sheet for editing a request note and one optional image. Its state lives in the
@@ -48,18 +41,17 @@ class RequestMoneyAddMoreDetail(var listener: Listener, var isEditMode : Boolean
     interface Listener {
         fun onDetailsSaved()
     }
-    private lateinit var binding: RequestMoneyAddMoreDetailBinding
+    private lateinit var binding: FragmentRequestMoneyAddMoreDetailBinding
     /**
      * Scoped to the host activity, so the sheet and its opener share the same message, avatarUri
      * and fileName.
      */
-    private val requestViewModel: RequestMoneyViewModel by activityViewModels()
+    private val requestViewModel: RequestMoneySharedViewModel by activityViewModels()
     private val maxLength = 500
     var imageUri: Uri? = null
     var imagePath: String? = null
     var pickImageRequestCode: Int = 1
-    override val viewModel: BaseViewModel?
-        get() =  null
+    override fun getViewModel(): BaseViewModel? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NORMAL, R.style.CustomBottomSheetDialogTheme)
@@ -89,7 +81,7 @@ class RequestMoneyAddMoreDetail(var listener: Listener, var isEditMode : Boolean
             window?.apply {
                 val displayMetrics = DisplayMetrics()
                 windowManager?.defaultDisplay?.getMetrics(displayMetrics)
-                convertWidth(displayMetrics.widthPixels)
+                displayMetrics.widthPixels.toInt()
                 setLayout(
                     WindowManager.LayoutParams.MATCH_PARENT,
                     WindowManager.LayoutParams.MATCH_PARENT
@@ -111,24 +103,24 @@ class RequestMoneyAddMoreDetail(var listener: Listener, var isEditMode : Boolean
         binding.detailEditText.setMaxLength(maxLength)
         binding.detailEditText.requestFocus()
         binding.detailEditText.isFocusable = true
-        binding.detailEditText.applyTextViewWatcher { charCount ->
+        applyTextViewWatcher(binding.detailEditText) { charCount ->
             binding.characterCount.text = getString(R.string.characters_remaining_total_count,charCount.length,maxLength)
         }
-        binding.cameraIcon.onClick {
+        ClickListenerHelper.setClickListener(binding.cameraIcon) {
             openImagePicker()
         }
-        binding.saveButton.onClick {
+        ClickListenerHelper.setClickListener(binding.saveButton) {
             saveAndClose()
         }
-        binding.removeImageButton.onClick{
+        ClickListenerHelper.setClickListener(binding.removeImageButton) {
             removeImage()
         }
-        binding.detailEditText.onClick{
+        ClickListenerHelper.setClickListener(binding.detailEditText) {
             focusEditText()
         }
         // Only the count reflects a saved message here; for example, 12 saved characters show 12
         // of 500. The text itself is restored only in edit mode.
-        requestViewModel.message?.let { text ->
+        requestViewModel.note?.let { text ->
             if (text.isNotEmpty()) {
                 binding.characterCount.text = getString(R.string.characters_remaining_total_count,text.length, maxLength)
             }
@@ -140,27 +132,21 @@ class RequestMoneyAddMoreDetail(var listener: Listener, var isEditMode : Boolean
      * values back.
      */
     private fun updateImageState() {
-        imageUri = requestViewModel.avatarUri
-        imagePath = requestViewModel.fileName
+        imageUri = requestViewModel.attachmentUri
+        imagePath = requestViewModel.attachmentName
         binding.detailEditText.requestFocus()
         binding.detailEditText.isFocusable = true
-        if (requestViewModel.avatarUri != null) {
-            binding.imagePathText.text = requestViewModel.fileName
-            binding.imageContainer.visible()
-            renderNormalizedTypeAsIs(
-                renderModifier.write()
-                    .prepare(binding.imagePreview.context)
-                    .configure(requireContext()),
-                requestViewModel.avatarUri,
-                0
-            ).bUj_(binding.imagePreview, null)
+        if (requestViewModel.attachmentUri != null) {
+            binding.imagePathText.text = requestViewModel.attachmentName
+            binding.imageContainer.show()
+            Picasso.get().load(requestViewModel.attachmentUri).into(binding.imagePreview, null)
             binding.cameraIcon.hide()
             binding.cameraIcon.setImageResource(R.drawable.ic_detail_camera_disable)
         } else {
             binding.cameraIcon.show()
             binding.cameraIcon.setImageResource(R.drawable.ic_detail_camera)
         }
-        requestViewModel.message?.let { text ->
+        requestViewModel.note?.let { text ->
             binding.detailEditText.setText(text)
             // Puts the cursor after the restored text.
             binding.detailEditText.setSelection(text.length)
@@ -180,12 +166,10 @@ class RequestMoneyAddMoreDetail(var listener: Listener, var isEditMode : Boolean
                         imageUri = uri
                         imagePath = FileUtils.getFileName(requireContext(), imageUri!!)
                         binding.imagePathText.text = imagePath
-                        binding.imageContainer.visible()
-                        renderModifier.write()
-                            .prepare(binding.imagePreview.context)
-                            .configure(requireContext())
-                            .AudioAttributesCompatParcelizer(absolutePath)
-                            .bUj_(binding.imagePreview, null)
+                        binding.imageContainer.show()
+                        Picasso.get()
+                            .load(absolutePath)
+                            .into(binding.imagePreview, null)
                         // Uri.parse never returns null, so a successful pick always disables the
                         // camera icon.
                         imageUri?.let {
@@ -213,9 +197,9 @@ class RequestMoneyAddMoreDetail(var listener: Listener, var isEditMode : Boolean
      * Overwrites all three shared fields, so a removed image is stored as null.
      */
     private fun saveText() {
-        requestViewModel.avatarUri = imageUri
-        requestViewModel.fileName = imagePath
-        requestViewModel.message = binding.detailEditText.text.toString()
+        requestViewModel.attachmentUri = imageUri
+        requestViewModel.attachmentName = imagePath
+        requestViewModel.note = binding.detailEditText.text.toString()
     }
 
     private fun saveAndClose() {
@@ -229,9 +213,9 @@ class RequestMoneyAddMoreDetail(var listener: Listener, var isEditMode : Boolean
      * Clears both the shared and the local copies, so a later save cannot bring the image back.
      */
     private fun removeImage() {
-        binding.imageContainer.gone()
-        requestViewModel.avatarUri = null
-        requestViewModel.fileName = null
+        binding.imageContainer.hide()
+        requestViewModel.attachmentUri = null
+        requestViewModel.attachmentName = null
         imageUri = null
         imagePath = null
         binding.cameraIcon.show()
@@ -240,19 +224,19 @@ class RequestMoneyAddMoreDetail(var listener: Listener, var isEditMode : Boolean
 
     override fun hideKeyboard() {
         // A delay of 0 runs the toggle after the current work on the view's message queue.
-        tvAddMoreDetail.postDelayed({ toggleKeyboard() },0)
+        binding.tvAddMoreDetail.postDelayed({ toggleKeyboard() },0)
     }
     private fun toggleKeyboard() {
-        val inputMethodManager = tvAddMoreDetail.getContext().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+        val inputMethodManager = binding.tvAddMoreDetail.getContext().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
         // This toggles, so it hides the keyboard only when the keyboard is showing.
         inputMethodManager.toggleSoftInput(InputMethodManager.SHOW_IMPLICIT, 0)
     }
     private fun openImagePicker() {
         hideKeyboard()
-        startActivityForResult(Intent(context, ImagePickerActivity::class.java), 1)
+        startActivityForResult(Intent(context, PhotoActivity::class.java), 1)
     }
     private fun focusEditText() {
-        binding.detailEditText.showKeyboard()
+        showKeyboard(binding.detailEditText)
         binding.detailEditText.requestFocus()
         binding.detailEditText.isFocusable = true
     }

@@ -45,18 +45,18 @@ import com.karumi.dexter.listener.PermissionRequest
 import com.karumi.dexter.listener.single.PermissionListener
 import com.techlogix.mobilinkcustomer.R
 import o.BaseViewModel
-import common.ClickUtils
+import common.ClickListenerHelper
 import common.ContactClickListener
 import common.ContactsAdapter
 import common.ContactsViewModel
-import common.EditTextUtils
-import common.FocusUtils
 import common.FragmentRequestMoneyEditContactBottomSheetBinding
-import common.PhoneNumberValidator
 import common.RequestMoneyContactsAdapter
-import common.RequestMoneyViewModel
-import common.ScreenUtils
-import common.ViewUtils
+import common.RequestMoneySharedViewModel
+import common.enable
+import common.hide
+import common.setMaxLength
+import common.show
+import miraro.PhoneNumberValidator
 import org.koin.android.ext.android.inject
 
 class RequestMoneyEditContactBottomSheet(private val listener: ContactEditListener) :
@@ -70,7 +70,7 @@ class RequestMoneyEditContactBottomSheet(private val listener: ContactEditListen
     private lateinit var binding: FragmentRequestMoneyEditContactBottomSheetBinding
     private var contactClickListener: ContactClickListener? = null
     private var adapter: RecyclerView.Adapter<RecyclerView.ViewHolder>? = null
-    private val sharedViewModel: RequestMoneyViewModel by activityViewModels()
+    private val sharedViewModel: RequestMoneySharedViewModel by activityViewModels()
     val contactsViewModel: ContactsViewModel? by inject<ContactsViewModel>()
 
     // Screen height minus the action bar height
@@ -107,7 +107,7 @@ class RequestMoneyEditContactBottomSheet(private val listener: ContactEditListen
         }
         contactsViewModel?.noResultsLiveData()?.observe(this) { noResults ->
             if (noResults) {
-                ViewUtils.show(binding.emptyLayout)
+                binding.emptyLayout.show()
                 // A number in the 03XXXXXXXXX, 92XXXXXXXXXX or +92XXXXXXXXXX form can be looked up directly
                 if (Regex("-?\\d+(\\.\\d+)?").matches(binding.searchEditText.text.toString())
                     && binding.searchEditText.text.toString().length == 11
@@ -128,8 +128,8 @@ class RequestMoneyEditContactBottomSheet(private val listener: ContactEditListen
                     lookUpEnteredNumber()
                 }
             } else {
-                ViewUtils.hide(binding.emptyLayout)
-                FocusUtils.requestFocus(binding.searchEditText)
+                binding.emptyLayout.hide()
+                binding.searchEditText.requestFocus()
             }
         }
     }
@@ -175,7 +175,7 @@ class RequestMoneyEditContactBottomSheet(private val listener: ContactEditListen
             val widthPixels: Int = displayMetrics.widthPixels
             // The current window width is recorded in ScreenUtils before the dialog is made full
             // screen.
-            ScreenUtils.setScreenWidth(widthPixels)
+            widthPixels.toInt()
             setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT)
         }
     }
@@ -199,7 +199,7 @@ class RequestMoneyEditContactBottomSheet(private val listener: ContactEditListen
             setUpAdapter()
             setUpContactsAccess()
         }
-        ClickUtils.onClick(binding.allowContactsLayout) { requestContactsPermission() }
+        ClickListenerHelper.setClickListener(binding.allowContactsLayout) { requestContactsPermission() }
     }
 
     override fun getViewModel(): BaseViewModel = contactsViewModel as BaseViewModel
@@ -242,9 +242,9 @@ class RequestMoneyEditContactBottomSheet(private val listener: ContactEditListen
     }
 
     private fun showContacts(list: List<Any>) {
-        ViewUtils.show(binding.contactsRecyclerView)
+        binding.contactsRecyclerView.show()
         // Focus goes back to the search field after each list update so typing can continue.
-        FocusUtils.requestFocus(binding.searchEditText)
+        binding.searchEditText.requestFocus()
         // The field is typed as a plain adapter, so each concrete adapter type is checked before
         // calling setData.
         if (adapter is ContactsAdapter) {
@@ -256,7 +256,7 @@ class RequestMoneyEditContactBottomSheet(private val listener: ContactEditListen
         // An empty list leaves the empty layout as it is. Showing it is left to the no-results
         // observer.
         if (list.isNotEmpty()) {
-            ViewUtils.hide(binding.emptyLayout)
+            binding.emptyLayout.hide()
         }
     }
 
@@ -270,8 +270,8 @@ class RequestMoneyEditContactBottomSheet(private val listener: ContactEditListen
             layoutParams.height = height
         }
         bottomSheet.layoutParams = layoutParams
-        behavior.MediaSessionCompatResultReceiverWrapper = true
-        behavior.read(3)
+        behavior.skipCollapsed = true
+        behavior.state = 3
     }
 
     private fun requestContactsPermission() {
@@ -279,7 +279,7 @@ class RequestMoneyEditContactBottomSheet(private val listener: ContactEditListen
             .withPermission(Manifest.permission.READ_CONTACTS)
             .withListener(object : PermissionListener {
                 override fun onPermissionGranted(response: PermissionGrantedResponse) {
-                    ViewUtils.enable(binding.searchEditText)
+                    binding.searchEditText.enable()
                     contactsViewModel?.loadContacts()
                 }
 
@@ -306,7 +306,7 @@ class RequestMoneyEditContactBottomSheet(private val listener: ContactEditListen
         val readContactsPermission =
             requireContext().checkCallingOrSelfPermission(Manifest.permission.READ_CONTACTS)
         if (readContactsPermission == PackageManager.PERMISSION_GRANTED) {
-            ViewUtils.enable(binding.searchEditText)
+            binding.searchEditText.enable()
             contactsViewModel?.loadContacts()
         } else {
             showEmptyLayout()
@@ -314,16 +314,16 @@ class RequestMoneyEditContactBottomSheet(private val listener: ContactEditListen
         binding.searchEditText.hint = getString(R.string.search_name_or_mobile_number)
         binding.searchEditText.inputType = InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
         // 11 characters is the length of the 03XXXXXXXXX form.
-        EditTextUtils.setMaxLength(binding.searchEditText, 11)
+        binding.searchEditText.setMaxLength(11)
     }
 
     private fun showEmptyLayout() {
-        ViewUtils.show(binding.emptyLayout)
+        binding.emptyLayout.show()
     }
 
     private fun lookUpEnteredNumber() {
         // The allow-contacts row is hidden so it doesn't sit over the looked-up number's result.
-        ViewUtils.hide(binding.allowContactsLayout)
+        binding.allowContactsLayout.hide()
         contactsViewModel?.lookUpNumber(binding.searchEditText.text.toString())
     }
 
@@ -360,9 +360,7 @@ class RequestMoneyEditContactBottomSheet(private val listener: ContactEditListen
         // An invalid number keeps the sheet open and only shows a toast. The shared selection is
         // left unchanged.
         if (PhoneNumberValidator.isValid(phoneNumber)) {
-            sharedViewModel.setSelectedContact(
-                UserObject(image, name, phoneNumber, -1, false)
-            )
+            sharedViewModel.selectedContact = UserObject(image, name, phoneNumber, -1, false)
             notifyAndDismiss()
         } else {
             hideKeyboard()
@@ -416,7 +414,7 @@ class RequestMoneyEditContactBottomSheet(private val listener: ContactEditListen
                         // With none loaded, the list is cleared and the empty layout is shown.
                         val contactsCount = contactsViewModel?.allContactsLiveData()?.value?.size
                         if (contactsCount != null && contactsCount > 0) {
-                            ViewUtils.hide(binding.emptyLayout)
+                            binding.emptyLayout.hide()
                             if (adapter is ContactsAdapter) {
                                 (adapter as ContactsAdapter).setData(
                                     contactsViewModel?.allContactsLiveData()?.value!!
@@ -428,7 +426,7 @@ class RequestMoneyEditContactBottomSheet(private val listener: ContactEditListen
                                 )
                             }
                         } else {
-                            ViewUtils.show(binding.emptyLayout)
+                            binding.emptyLayout.show()
                             showEmptyLayout()
                             if (adapter is ContactsAdapter) {
                                 (adapter as ContactsAdapter).setData(ArrayList())
@@ -459,10 +457,10 @@ class RequestMoneyEditContactBottomSheet(private val listener: ContactEditListen
     private fun showMerchantError() {
         val dialog = GeneralDialogFragment.newInstance(
             GeneralDialogData(
-                iconRes = R.drawable.ic_alert_error,
+                icon = R.drawable.ic_alert_error,
                 title = R.string.oh_no,
-                description = getString(R.string.cant_request_to_merchant),
-                primaryButtonText = R.string.okay,
+                message = getString(R.string.cant_request_to_merchant),
+                positiveButtonText = R.string.okay,
                 isCancelable = false
             ),
             {},

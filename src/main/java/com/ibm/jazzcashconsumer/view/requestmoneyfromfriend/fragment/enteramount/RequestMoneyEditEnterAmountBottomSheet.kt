@@ -21,30 +21,27 @@ import com.ibm.jazzcashconsumer.base.BaseBottomSheetDialogFragment
 import com.ibm.jazzcashconsumer.model.response.ErrorScreen
 import com.ibm.jazzcashconsumer.model.response.account.AccountLimitResponse
 import com.techlogix.mobilinkcustomer.R
-import common.AccountViewModel
-import common.AmountViewModel
+import com.ibm.jazzcashconsumer.databinding.FragmentRequestMoneyEditAmountBottomSheetBinding
+import common.AccountLimitViewModel
+import common.AmountInputUtils
+import common.RequestMoneySharedViewModel
 import o.BaseViewModel
-import common.OnKeypadClickListener
-import common.RequestMoneyEditEnterAmountBottomSheetBinding
-import common.appendKeypadInput
-import common.getAmountText
-import common.screenWidth
-import common.setClickListener
-import common.setupAmountInput
+import common.ClickListenerHelper
+import common.KeypadListener
 import org.koin.android.ext.android.inject
 
 class RequestMoneyEditEnterAmountBottomSheet(var listener: OnAmountEnteredListener) :
-    BaseBottomSheetDialogFragment(), OnKeypadClickListener {
+    BaseBottomSheetDialogFragment(), KeypadListener {
 
     interface OnAmountEnteredListener {
         fun onAmountEntered()
     }
 
-    private val amountViewModel: AmountViewModel by activityViewModels()
+    private val amountViewModel: RequestMoneySharedViewModel by activityViewModels()
 
-    private val accountViewModel: AccountViewModel by inject()
+    private val accountViewModel: AccountLimitViewModel by inject()
 
-    private lateinit var binding: RequestMoneyEditEnterAmountBottomSheetBinding
+    private lateinit var binding: FragmentRequestMoneyEditAmountBottomSheetBinding
     private var minAmount = 1
     private var dailyLimit = 10000.0
 
@@ -89,7 +86,7 @@ class RequestMoneyEditEnterAmountBottomSheet(var listener: OnAmountEnteredListen
         }
         // Loading is switched on before the limit and error observers are attached in
         // onViewCreated.
-        accountViewModel.setLoading(true)
+        accountViewModel.fetchAccountLimits()
         return binding.root
     }
 
@@ -104,7 +101,7 @@ class RequestMoneyEditEnterAmountBottomSheet(var listener: OnAmountEnteredListen
         dialog?.window?.apply {
             val displayMetrics = DisplayMetrics()
             windowManager?.defaultDisplay?.getMetrics(displayMetrics)
-            screenWidth = displayMetrics.widthPixels
+            displayMetrics.widthPixels.toInt()
             setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         }
     }
@@ -117,35 +114,35 @@ class RequestMoneyEditEnterAmountBottomSheet(var listener: OnAmountEnteredListen
 
     private fun setupViews() {
         binding.header.titleText.text = getString(R.string.edit_amount)
-        binding.amountText.text = amountViewModel.getAmount()
+        binding.amountText.setText(amountViewModel.amount)
 
-        binding.keypad.setKeypadListener(this)
-        binding.keypad.backspace.setOnLongClickListener {
+        binding.keypad.setListener(this)
+        binding.keypad.backspaceKey.setOnLongClickListener {
             // A long press on backspace clears the whole amount, and the watcher then disables
             // submit.
-            binding.amountText.text = ""
+            binding.amountText.setText("")
             true
         }
 
-        setupAmountInput(binding.amountText)
+        AmountInputUtils.disableSoftInput(binding.amountText)
 
         applyTextViewWatcher(binding.amountText) { input: String ->
             if (input.isEmpty()) {
                 binding.submitButton.isEnabled = false
             } else {
-                val amount = getAmountText(binding.amountText).toDouble()
+                val amount = AmountInputUtils.getRawAmount(binding.amountText).toDouble()
                 // Submit is enabled only while minAmount <= amount <= dailyLimit. With minAmount 1
                 // and the initial limit of 10000.0, 0.5 and 10000.01 are rejected and 10000 is
                 // accepted.
                 binding.submitButton.isEnabled = amount <= dailyLimit && amount >= minAmount
             }
         }
-        setClickListener(binding.submitButton) { submitAmount() }
+        ClickListenerHelper.setClickListener(binding.submitButton) { submitAmount() }
     }
 
     private fun observeViewModel() {
-        accountViewModel.limitLiveData.observe(this, ::onAccountLimit)
-        accountViewModel.error.observe(this, ::onError)
+        accountViewModel.accountLimits.observe(this, ::onAccountLimit)
+        accountViewModel.errorData.observe(this, ::onError)
     }
 
     private fun onAccountLimit(it: AccountLimitResponse?) {
@@ -179,13 +176,13 @@ class RequestMoneyEditEnterAmountBottomSheet(var listener: OnAmountEnteredListen
         return displayMetrics.heightPixels - actionBarHeight!!.toInt()
     }
 
-    override fun onKeyPressed(p0: View) {
+    override fun onKeyClick(p0: View) {
         p0.tag?.let {
             // Only keys tagged as number buttons append input, and the "." key is ignored, so the
             // amount never gains a decimal point from the keypad.
             if ((p0 as TextView).text != "." && it == NUMBER_BUTTON) {
                 val pressedNumber = p0.text.toString()
-                appendKeypadInput(
+                AmountInputUtils.appendKeypadInput(
                     binding.amountText,
                     pressedNumber,
                     NUMBER_BUTTON,
@@ -195,12 +192,12 @@ class RequestMoneyEditEnterAmountBottomSheet(var listener: OnAmountEnteredListen
             }
         }
         if (p0.id == R.id.t9_key_backspace) {
-            val amount = getAmountText(binding.amountText)
+            val amount = AmountInputUtils.getRawAmount(binding.amountText)
             if (amount.isNotEmpty()) {
-                binding.amountText.text = amount.substring(0, amount.length - 1)
+                binding.amountText.setText(amount.substring(0, amount.length - 1))
                 // After trimming the last character, the keypad helper runs again on the shortened
                 // text with the current limits.
-                appendKeypadInput(binding.amountText, "#", NUMBER_BUTTON, dailyLimit, minAmount)
+                AmountInputUtils.appendKeypadInput(binding.amountText, "#", NUMBER_BUTTON, dailyLimit, minAmount)
             }
         }
     }
@@ -218,9 +215,7 @@ class RequestMoneyEditEnterAmountBottomSheet(var listener: OnAmountEnteredListen
     }
 
     private fun submitAmount() {
-        amountViewModel.setAmount(
-            binding.amountText.text.toString().replace(",", "", false)
-        )
+        amountViewModel.amount = binding.amountText.text.toString().replace(",", "", false)
         // The shared view model is updated before the listener runs, so the listener reads the new
         // amount.
         listener.onAmountEntered()

@@ -17,18 +17,16 @@ import common.AccountLimitViewModel
 import o.BaseViewModel
 import common.EventProperty
 import common.FragmentRequestMoneyEnterAmountBinding
-import common.JsonHelper
-import common.KeypadClickListener
+import common.AmountInputUtils
+import common.KeypadListener
+import common.addProperty
 import common.RequestMoneyEnterAmountFragmentDirections
-import common.RequestMoneyViewModel
-import common.acceptNumberInput
-import common.getAmountText
-import common.setOnClickAction
-import common.setupAmountInput
+import common.RequestMoneySharedViewModel
+import common.ClickListenerHelper
 import org.json.JSONObject
 import org.koin.android.ext.android.inject
 
-class RequestMoneyEnterAmountFragment : BaseFragment(), KeypadClickListener {
+class RequestMoneyEnterAmountFragment : BaseFragment(), KeypadListener {
 
     private lateinit var binding: FragmentRequestMoneyEnterAmountBinding
     override fun getViewModel(): BaseViewModel {
@@ -37,7 +35,7 @@ class RequestMoneyEnterAmountFragment : BaseFragment(), KeypadClickListener {
 
     private val sharedViewModel: AccountLimitViewModel by inject()
 
-    private val requestMoneyViewModel: RequestMoneyViewModel by activityViewModels()
+    private val requestMoneyViewModel: RequestMoneySharedViewModel by activityViewModels()
 
     /**
      * Default cap used until the server limit arrives; it is kept if the limit request fails or
@@ -55,18 +53,18 @@ class RequestMoneyEnterAmountFragment : BaseFragment(), KeypadClickListener {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // The limit view model is activated before its limit is observed.
-        sharedViewModel.setActive(true)
+        sharedViewModel.fetchAccountLimits()
         observeDailyLimit()
         setupViews()
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        setupAmountInput(binding.amountView)
+        AmountInputUtils.disableSoftInput(binding.amountView)
         // continue is enabled only for amounts between the minimum and the remaining daily limit
-        binding.amountView.applyTextViewWatcher { s ->
+        applyTextViewWatcherss(binding.amountView) { s ->
             if (s.isNotEmpty()) {
-                val value = getAmountText(binding.amountView).toDouble()
+                val value = AmountInputUtils.getRawAmount(binding.amountView).toDouble()
                 // Both bounds are inclusive: with a minimum of 1 and a limit of 10000, both 1 and
                 // 10000 enable continue.
                 binding.continueButton.isEnabled = value <= dailyReceivingLimit && value >= minAmount
@@ -89,7 +87,7 @@ class RequestMoneyEnterAmountFragment : BaseFragment(), KeypadClickListener {
             if (buttonView.text != ".") {
                 // Only keys tagged "number_button" are entered; other tags are ignored.
                 when (it) {
-                    "number_button" -> acceptNumberInput(
+                    "number_button" -> AmountInputUtils.appendKeypadInput(
                         binding.amountView,
                         buttonView.text.toString(),
                         "number_button",
@@ -102,14 +100,14 @@ class RequestMoneyEnterAmountFragment : BaseFragment(), KeypadClickListener {
 
         // Backspace is matched by id rather than tag, so it runs whatever tag the key has.
         if (view.id == R.id.t9_key_backspace) {
-            val s = getAmountText(binding.amountView)
+            val s = AmountInputUtils.getRawAmount(binding.amountView)
             val length = s.length
             // On an empty amount, backspace does nothing.
             if (length > 0) {
                 val newString = s.substring(0, length - 1)
                 binding.amountView.setText(newString)
                 // Input handling is run again on the shortened text with the same limits.
-                acceptNumberInput(binding.amountView, "#", "number_button", dailyReceivingLimit, minAmount)
+                AmountInputUtils.appendKeypadInput(binding.amountView, "#", "number_button", dailyReceivingLimit, minAmount)
             }
         }
     }
@@ -127,7 +125,7 @@ class RequestMoneyEnterAmountFragment : BaseFragment(), KeypadClickListener {
         private fun submitRequest(fragment: RequestMoneyEnterAmountFragment) {
             // Grouping commas are stripped before storing, so "1,500" is kept as "1500". The
             // amount is set before navigating so the next screen can read it.
-            fragment.requestMoneyViewModel.setAmount(fragment.binding.amountView.text.toString().replace(",", "", false))
+            fragment.requestMoneyViewModel.amount = fragment.binding.amountView.text.toString().replace(",", "", false)
             fragment.findNavController().navigate(RequestMoneyEnterAmountFragmentDirections.actionNext())
             // The tracked amount keeps the displayed commas, unlike the stored one.
             trackAmountEntered(fragment.binding.amountView.text.toString())
@@ -146,10 +144,9 @@ class RequestMoneyEnterAmountFragment : BaseFragment(), KeypadClickListener {
         }
 
         private fun trackAmountEntered(amount: String) {
-            MixPanelEventsLogger.logEvent(
-                MixPanelEventsLogger.tracker,
-                MixPanelEventsLogger.EventName.request_money_amount_entered,
-                JsonHelper.addProperty(JSONObject(), EventProperty.requested_amount, amount)
+            MixPanelEventsLogger.INSTANCE.trackEvent(
+                MixPanelEventsLogger.RequestMoneyEvent.request_money_amount_entered,
+                JSONObject().addProperty(EventProperty.requested_amount, amount)
             )
         }
     }
@@ -161,7 +158,7 @@ class RequestMoneyEnterAmountFragment : BaseFragment(), KeypadClickListener {
     }
 
     private fun observeDailyLimit() {
-        sharedViewModel.getAccountLimit().observe(this) { onLimitLoaded(this, it) }
+        sharedViewModel.accountLimits.observe(this) { onLimitLoaded(this, it) }
     }
 
     private fun setupViews() {
@@ -170,11 +167,11 @@ class RequestMoneyEnterAmountFragment : BaseFragment(), KeypadClickListener {
             setSingleLine()
             ellipsize = TextUtils.TruncateAt.END
         }
-        val phone = requestMoneyViewModel.getSelectedUser()?.phone
+        val phone = requestMoneyViewModel.selectedContact?.phone
         binding.toolbar.fromPhoneView.text = getString(R.string.enter_amount_request_from, phone)
         binding.keypad.setListener(this)
         // a long press on backspace clears the whole amount
-        binding.keypad.backspaceButton.setOnLongClickListener { clearAmount(this) }
-        binding.continueButton.setOnClickAction { submitRequest(this) }
+        binding.keypad.backspaceKey.setOnLongClickListener { clearAmount(this) }
+        ClickListenerHelper.setClickListener(binding.continueButton) { submitRequest(this) }
     }
 }

@@ -20,21 +20,18 @@ import com.ibm.jazzcashconsumer.view.requestmoneyfromfriend.fragment.enteramount
 import com.squareup.picasso.Picasso
 import com.techlogix.mobilinkcustomer.R
 import o.BaseViewModel
+import common.EventProperty
 import common.FileUtils
 import common.FragmentRequestMoneyReviewBinding
-import common.MixPanelProperty
-import common.ProfileImageLoader
 import common.RequestMoneyReviewViewModel
 import common.RequestMoneySharedViewModel
-import common.TextFormatter
-import common.configure
-import common.gone
-import common.invisible
-import common.normalizeMsisdn
-import common.prepare
+import common.UserImageLoader
+import common.hide
+import common.makeInvisible
 import common.preventDoubleClick
-import common.putProperty
-import common.visible
+import common.show
+import mobile.app.core.putProperty
+import o.setCardHolder
 import java.io.File
 import org.json.JSONObject
 import org.koin.android.ext.android.inject
@@ -54,22 +51,22 @@ class RequestMoneyMoneyReviewFragment : BasicFragment() {
      * Each listener rebinds only the section its bottom sheet edited.
      */
     private val amountChangedListener =
-        object : RequestMoneyEditEnterAmountBottomSheet.OnAmountChangedListener {
-            override fun onAmountChanged() {
+        object : RequestMoneyEditEnterAmountBottomSheet.OnAmountEnteredListener {
+            override fun onAmountEntered() {
                 bindAmount()
             }
         }
 
     private val contactChangedListener =
-        object : RequestMoneyEditContactBottomSheet.OnContactChangedListener {
-            override fun onContactChanged() {
+        object : RequestMoneyEditContactBottomSheet.ContactEditListener {
+            override fun onContactEdited() {
                 bindContact()
             }
         }
 
     private val detailsAddedListener =
-        object : RequestMoneyAddMoreDetail.OnDetailsAddedListener {
-            override fun onDetailsAdded() {
+        object : RequestMoneyAddMoreDetail.Listener {
+            override fun onDetailsSaved() {
                 bindDetails()
             }
         }
@@ -101,8 +98,8 @@ class RequestMoneyMoneyReviewFragment : BasicFragment() {
             // A missing contact or phone throws here. Both numbers are normalized before
             // comparing, so differently formatted copies of the same number still count as the
             // user's own.
-            val recipientNumber = contact?.phone?.let { phone -> normalizeMsisdn(phone) }!!
-            val senderNumber = userAccountModel?.msidn?.let { msidn -> normalizeMsisdn(msidn) }
+            val recipientNumber = contact?.phone?.let { phone -> setCardHolder.normalizeLocalNumber(phone) }!!
+            val senderNumber = userAccountModel?.msidn?.let { msidn -> setCardHolder.normalizeLocalNumber(msidn) }
             // When the user's own number is null the two never match and the request goes ahead.
             if (recipientNumber != senderNumber) {
                 if (requestMoneySharedViewModel.attachmentUri != null) {
@@ -198,10 +195,10 @@ class RequestMoneyMoneyReviewFragment : BasicFragment() {
 
     private fun setupViews() {
         // The fee row is hidden because requests carry no fee.
-        binding.amountLayout.feeTitle.invisible()
+        binding.amountLayout.feeTitle.makeInvisible()
         setDotsIndicatorAdapterBase(2)
         setDotsIndicatorPositionBase(2)
-        binding.amountLayout.fee.gone()
+        binding.amountLayout.fee.hide()
         binding.toolbar.title.text = getString(R.string.request_details)
         userAccountModel = requestMoneyReviewViewModel.userAccountModel
         bindAmount()
@@ -212,43 +209,43 @@ class RequestMoneyMoneyReviewFragment : BasicFragment() {
     private fun bindAmount() {
         val amount = requestMoneySharedViewModel.amount
         binding.amountLayout.amount.text =
-            "Rs. " + TextFormatter.formatAmount(amount?.toDouble())
+            "Rs. " + setCardHolder.formatAmount(amount?.toDouble())
         // No fee is charged on a request, so the total always equals the amount.
         binding.amountLayout.fee.text = "Rs. 0.00"
         binding.totalAmount.text =
-            "Rs. " + TextFormatter.formatAmount(amount?.toDouble())
+            "Rs. " + setCardHolder.formatAmount(amount?.toDouble())
     }
 
     private fun bindContact() {
         val contact = requestMoneySharedViewModel.selectedContact
         binding.contactName.text = contact?.name
         // getInitials gets a non-null name; a missing contact name throws here.
-        binding.contactInitials.text = TextFormatter.getInitials(contact?.name!!)
+        binding.contactInitials.text = setCardHolder.getInitials(contact?.name!!)
         binding.contactNumber.text = contact.phone
     }
 
     private fun bindSender() {
         binding.senderNumber.text = userAccountModel?.msidn
-        ProfileImageLoader.loadProfileImage(
-            getCachedUserAccountModel(),
+        UserImageLoader.loadImage(
+            getViewModel().getUserAccountModel(),
             userAccountModel?.userProfileImage ?: "",
             binding.senderImage,
             requireContext()
         ) { status ->
             when (status) {
                 // no profile picture could be loaded, show the initials instead
-                ProfileImageLoader.LoadStatus.FAIL -> {
-                    binding.senderImage.invisible()
-                    binding.senderInitials.visible()
+                UserImageLoader.LoadResult.FAIL -> {
+                    binding.senderImage.makeInvisible()
+                    binding.senderInitials.show()
                     // Both first and last name must be present; a null name throws here.
                     binding.senderInitials.text = setInitialsView(
                         userAccountModel?.firstName!!,
                         userAccountModel?.lastName!!
                     )
                 }
-                ProfileImageLoader.LoadStatus.SUCCESS -> {
-                    binding.senderInitials.invisible()
-                    binding.senderImage.visible()
+                UserImageLoader.LoadResult.SUCCESS -> {
+                    binding.senderInitials.makeInvisible()
+                    binding.senderImage.show()
                 }
             }
         }
@@ -256,24 +253,22 @@ class RequestMoneyMoneyReviewFragment : BasicFragment() {
 
     private fun bindDetails() {
         if (requestMoneySharedViewModel.attachmentUri != null) {
-            binding.attachmentLayout.visible()
-            binding.addMoreDetails.gone()
+            binding.attachmentLayout.show()
+            binding.addMoreDetails.hide()
             Picasso.get()
-                .prepare(binding.attachmentImage.context)
-                .configure(requireContext())
                 .load(requestMoneySharedViewModel.attachmentUri)
                 .into(binding.attachmentImage)
             binding.attachmentName.text = requestMoneySharedViewModel.attachmentName
         } else {
-            binding.attachmentLayout.gone()
+            binding.attachmentLayout.hide()
         }
         if (!requestMoneySharedViewModel.note.isNullOrEmpty()) {
-            binding.noteLayout.visible()
-            binding.addMoreDetails.gone()
+            binding.noteLayout.show()
+            binding.addMoreDetails.hide()
             binding.noteText.text = requestMoneySharedViewModel.note
         } else {
-            binding.noteLayout.gone()
-            binding.addMoreDetails.visible()
+            binding.noteLayout.hide()
+            binding.addMoreDetails.show()
         }
         // Every update from the details sheet logs a note-added event, even when both note and
         // attachment are empty.
@@ -281,7 +276,7 @@ class RequestMoneyMoneyReviewFragment : BasicFragment() {
     }
 
     private fun removeAttachment() {
-        binding.attachmentLayout.gone()
+        binding.attachmentLayout.hide()
         // Clearing the shared URI makes the send button skip the upload step.
         requestMoneySharedViewModel.attachmentUri = null
         requestMoneySharedViewModel.attachmentName = null
@@ -312,15 +307,15 @@ class RequestMoneyMoneyReviewFragment : BasicFragment() {
         logNoteEvent(true)
         val message = getString(
             R.string.send_request_success,
-            TextFormatter.formatAmount(requestMoneySharedViewModel.amount?.toDouble()),
+            setCardHolder.formatAmount(requestMoneySharedViewModel.amount?.toDouble()),
             binding.contactName.text.toString()
         )
         val pop = GeneralDialogData(
-            iconRes = R.drawable.ic_sucess_verification,
+            icon = R.drawable.ic_sucess_verification,
             title = R.string.request_sent,
-            body = message,
-            positiveContentTxt = R.string.okay,
-            negativeContentTxt = null
+            message = message,
+            positiveButtonText = R.string.okay,
+            negativeButtonText = null
         )
         // The positive button finishes the host activity and ends the flow; the second callback
         // does nothing.
@@ -354,20 +349,20 @@ class RequestMoneyMoneyReviewFragment : BasicFragment() {
             noteType.append("Both")
         }
         if (isRequestSent) {
-            MixPanelEventsLogger.logEvent(
-                MixPanelEventsLogger.Events.request_money_request_sent,
+            MixPanelEventsLogger.INSTANCE.trackEvent(
+                MixPanelEventsLogger.RequestMoneyEvent.request_money_request_sent,
                 JSONObject()
-                    .putProperty(MixPanelProperty.requested_amount, amount)
-                    .putProperty(MixPanelProperty.has_note, noteType.isNotEmpty())
-                    .putProperty(MixPanelProperty.note_type, noteType.toString())
+                    .putProperty(EventProperty.requested_amount, amount)
+                    .putProperty(EventProperty.has_note, noteType.isNotEmpty())
+                    .putProperty(EventProperty.note_type, noteType.toString())
             )
             return
         }
-        MixPanelEventsLogger.logEvent(
-            MixPanelEventsLogger.Events.request_money_note_added,
+        MixPanelEventsLogger.INSTANCE.trackEvent(
+            MixPanelEventsLogger.RequestMoneyEvent.request_money_note_added,
             JSONObject()
-                .putProperty(MixPanelProperty.requested_amount, amount)
-                .putProperty(MixPanelProperty.note_type, noteType.toString())
+                .putProperty(EventProperty.requested_amount, amount)
+                .putProperty(EventProperty.note_type, noteType.toString())
         )
     }
 

@@ -1,0 +1,17 @@
+package com.ibm.jazzcashconsumer.view.requestmoneyfromfriend
+
+import common.ContactsViewModel
+import common.RequestMoneyReviewViewModel
+import org.koin.android.ext.koin.androidContext
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.dsl.module
+
+/**
+ * The view models the request-money screens inject (RequestMoneyFromFriendActivity's steps): the review's, and the
+ * phone's contacts for its number sheet (the amount steps take the account limits' view model of
+ * valridorAmountModule).
+ */
+val requestMoneyModule = module {
+    viewModel { RequestMoneyReviewViewModel() }
+    viewModel { ContactsViewModel(androidContext()) }
+}

@@ -1,0 +1,111 @@
+package com.ibm.jazzcashconsumer.view.requestmoneyfromfriend
+
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.lifecycle.ViewModelProvider
+import com.ibm.jazzcashconsumer.model.UserObject
+import com.ibm.jazzcashconsumer.network.TestBackend
+import com.ibm.jazzcashconsumer.view.dialogs.GeneralDialogFragment
+import com.ibm.jazzcashconsumer.view.sendmoney.SendTestSupport
+import com.techlogix.mobilinkcustomer.R
+import common.AmountKeypadView
+import common.RequestMoneySharedViewModel
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+import stub.server.BackendServer
+import stub.server.RequestHandler
+
+/**
+ * The request-money screens on their host, RequestMoneyFromFriendActivity (nav_request_money_from_friend), against the
+ * server stand-in: the friend as the contact step leaves it on the flow's shared view model (that step,
+ * AllContactsRequestMoneyFragment, is not in the tree), the amount typed on the keypad within the daily receiving
+ * limit, the review, and the request sent; the friend finds it pending.
+ */
+@RunWith(RobolectricTestRunner::class)
+class RequestMoneyScreensTest {
+
+    private val server = TestBackend.server
+    private val requests = server.handler(RequestHandler::class.java)
+
+    @Before
+    fun onlineDeviceWithAnAndroidId() = SendTestSupport.onlineDeviceWithAnAndroidId()
+
+    /** The flow opened by [asker] for [friend] (number as the contact holds it), on its amount step. */
+    private fun open(asker: BackendServer.User, friend: UserObject): RequestMoneyFromFriendActivity {
+        SendTestSupport.signIn(asker.msisdn, "1357")
+        val controller = Robolectric.buildActivity(RequestMoneyFromFriendActivity::class.java).create()
+        ViewModelProvider(controller.get())[RequestMoneySharedViewModel::class.java].selectedContact = friend
+        val activity = controller.start().resume().visible().get()
+        SendTestSupport.settle { activity.findViewById<View>(R.id.continueButton) != null }
+        return activity
+    }
+
+    private fun RequestMoneyFromFriendActivity.type(amount: String) {
+        val keypad = findViewById<AmountKeypadView>(R.id.keypad)
+        for (digit in amount) {
+            (0 until keypad.childCount).map { keypad.getChildAt(it) }
+                .first { it is TextView && it.text == digit.toString() }.performClick()
+        }
+    }
+
+    private fun RequestMoneyFromFriendActivity.text(id: Int): String = findViewById<TextView>(id).text.toString()
+
+    @Test
+    fun anAmountTypedOnTheKeypadIsAskedOfTheFriendFromTheReview() {
+        val asker = server.addUser("03002670001", "1357", "Sana", "Iqbal", 0)
+        val friend = server.addUser("03002670002", "1357", "Omar", "Farooq", 500_000)
+        val activity = open(asker, UserObject("", "Omar Farooq", "03002670002"))
+
+        activity.type("1500")
+        assertEquals("1,500", activity.text(R.id.amountView))
+        SendTestSupport.settle { activity.findViewById<View>(R.id.continueButton).isEnabled }
+        activity.findViewById<View>(R.id.continueButton).performClick()
+        SendTestSupport.settle { activity.findViewById<View>(R.id.sendButton) != null }
+
+        assertEquals("Omar Farooq", activity.text(R.id.contactName))
+        assertEquals("03002670002", activity.text(R.id.contactNumber))
+        assertEquals("Rs. 1,500.00", activity.text(R.id.totalAmount))
+        activity.findViewById<View>(R.id.sendButton).performClick()
+        SendTestSupport.settle { requests.requestsOf(friend.msisdn).isNotEmpty() }
+
+        val sent = requests.requestsOf(friend.msisdn).single()
+        assertEquals(asker.msisdn, sent.requester.msisdn)
+        assertEquals(150_000, sent.amountPaisa)
+        assertEquals("pending", sent.status)
+        // The success dialog's OK ends the flow.
+        SendTestSupport.settle { activity.supportFragmentManager.findFragmentByTag(GeneralDialogFragment::class.java.simpleName) != null }
+        val dialog = activity.supportFragmentManager.findFragmentByTag(GeneralDialogFragment::class.java.simpleName) as DialogFragment
+        dialog.requireView().findViewById<View>(R.id.positiveButton).performClick()
+        assertTrue(activity.isFinishing)
+        assertEquals(500_000, friend.balancePaisa)
+    }
+
+    @Test
+    fun anAmountPastTheDailyReceivingLimitCanNotGoOnAndOneCanNotAskOneself() {
+        val asker = server.addUser("03002670003", "1357", "Hira", "Khan", 0)
+        val activity = open(asker, UserObject("", "Hira (me)", "+923002670003"))
+        // The daily receiving limit (Rs. 100,000 at level 1) comes from the server and bounds the amount.
+        SendTestSupport.settle { activity.text(R.id.remainingLimitView).isNotEmpty() }
+        assertEquals("Remaining daily credit limit: Rs. 100000.00", activity.text(R.id.remainingLimitView))
+        activity.type("100001")
+        assertFalse(activity.findViewById<View>(R.id.continueButton).isEnabled)
+
+        repeat(6) { activity.findViewById<View>(R.id.t9_key_backspace).performClick() }
+        activity.type("200")
+        assertTrue(activity.findViewById<View>(R.id.continueButton).isEnabled)
+        activity.findViewById<View>(R.id.continueButton).performClick()
+        SendTestSupport.settle { activity.findViewById<View>(R.id.sendButton) != null }
+        activity.findViewById<View>(R.id.sendButton).performClick()
+        SendTestSupport.settle { false }
+        assertEquals("You can't sent request to your self", ShadowToast.getTextOfLatestToast())
+        assertTrue(requests.requestsOf(asker.msisdn).isEmpty())
+    }
+}
