@@ -52,4 +52,5 @@ val appModules: List<Module> = listOf(
     com.ibm.jazzcashconsumer.view.dialogs.rewardsModule,
     core.loansModule,
     com.ibm.jazzcashconsumer.view.insurance.insuranceModule,
+    com.ibm.jazzcashconsumer.view.requestmoneyfromfriend.requestMoneyModule,
 )
