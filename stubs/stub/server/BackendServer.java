@@ -165,6 +165,11 @@ public final class BackendServer {
         default boolean ownAuth(String path) {
             return false;
         }
+
+        /** The part's items of the configuration of a type (the app's configuration query lists every part's). */
+        default List<Map<String, Object>> configuration(String type) {
+            return List.of();
+        }
     }
 
     public synchronized User addUser(String msisdn, String mpin, String firstName, String lastName, long balancePaisa) {
@@ -443,6 +448,9 @@ public final class BackendServer {
         List<Map<String, Object>> items = new ArrayList<>();
         items.add(configItem(type, "WRONG_MPIN_ATTEMPTS", Map.of("maxAttempts", MAX_MPIN_ATTEMPTS)));
         items.add(configItem(type, "SESSION", Map.of("accessTokenSeconds", accessTokenSeconds)));
+        for (PartHandler handler : handlers) {
+            items.addAll(handler.configuration(type));
+        }
         String key = query.get("key");
         if (key != null) {
             items.removeIf(i -> !key.equals(i.get("key")));

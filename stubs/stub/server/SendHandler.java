@@ -91,6 +91,12 @@ public final class SendHandler implements BackendServer.PartHandler {
             {"0105", "Others", "دیگر"},
     };
     private final String[][] wallets = {{"59", "Easypaisa"}, {"62", "UPaisa"}, {"65", "SadaPay"}};
+    /** The incoming-IBFT help's steps (configuration INCOMING_IBFT): title and description; an empty list has none. */
+    private final List<String[]> incomingIbftSteps = new ArrayList<>(List.of(
+            new String[]{"Open your bank's app", "Choose Interbank Funds Transfer (IBFT)."},
+            new String[]{"Choose this wallet as the bank", "It is listed among the receiving banks."},
+            new String[]{"Enter your mobile number", "Your wallet's account number is your mobile number."},
+            new String[]{"Confirm the transfer", "The money reaches your wallet at once."}));
     private int nextId = 1;
 
     public SendHandler() {
@@ -119,6 +125,38 @@ public final class SendHandler implements BackendServer.PartHandler {
             }
         }
         return held;
+    }
+
+    /** Clears the incoming-IBFT help's steps (the help then has none to show). */
+    public synchronized void clearIncomingIbftSteps() {
+        incomingIbftSteps.clear();
+    }
+
+    /** The incoming-IBFT help (INCOMING_IBFT): its steps, no video or image (the stand-in serves no media). */
+    @Override
+    public synchronized List<Map<String, Object>> configuration(String type) {
+        if (!type.equals("consumerApp")) {
+            return List.of();
+        }
+        List<Map<String, Object>> steps = new ArrayList<>();
+        for (String[] step : incomingIbftSteps) {
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("titleText", step[0]);
+            m.put("descriptionText", step[1]);
+            m.put("stepImage", "");
+            steps.add(m);
+        }
+        Map<String, Object> value = new LinkedHashMap<>();
+        value.put("videoUrl", "");
+        value.put("imageUrl", "");
+        value.put("incomingIBFT", steps);
+        Map<String, Object> item = new LinkedHashMap<>();
+        item.put("_id", type + ":INCOMING_IBFT");
+        item.put("key", "INCOMING_IBFT");
+        item.put("type", type);
+        item.put("__v", 0);
+        item.put("value", value);
+        return List.of(item);
     }
 
     @Override

@@ -18,6 +18,7 @@ import com.ibm.jazzcashconsumer.model.request.depositmoney.DeleteLinkedValridorC
 import com.ibm.jazzcashconsumer.model.request.depositmoney.GetLinkedDebitCardsRequestFactory
 import com.ibm.jazzcashconsumer.model.request.depositmoney.GetLinkedValridorCardRequestFactory
 import com.ibm.jazzcashconsumer.model.response.BaseModel
+import com.ibm.jazzcashconsumer.model.request.ConfigurationQueryRequestFactory
 import com.ibm.jazzcashconsumer.model.retrofit.Api
 import retrofit2.Response
 
@@ -94,6 +95,8 @@ class DepositMoneyRequestHandler(private val api: Api) : BaseRequestHandler() {
                 // identify the card.
                 api.deleteLinkedValridorCard(requestFactory.getUrl(), namedHeaders(requestFactory))
             }
+            // The configurations (DepositMoneyViewModel.fetchConfigurations), as the registration screens ask for them.
+            is ConfigurationQueryRequestFactory -> api.queryConfigurations(namedHeaders(requestFactory), requestFactory.avoidCacheData)
             else -> {
                 null
             }

@@ -21,10 +21,11 @@ import com.techlogix.mobilinkcustomer.R;
 import java.util.HashMap;
 import java.util.List;
 
-import app.main.module.base.BaseViewModel;
-import app.main.module.base.config.presenter.ActivityPresenter;
-import app.main.module.base.profile.ProfileViewModel;
-import app.main.module.util.image.ImageLoader;
+import o.BaseViewModel;
+import o.DepositMoneyViewModel;
+import common.ProfileViewModel;
+import common.ViewExtensionsKt;
+import common.UserImageLoader;
 import app.main.module.view.ibft.IbftAdapter;
 import app.main.module.view.ibft.IbftVideoListener;
 
@@ -49,14 +50,14 @@ public final class IBFTActivity extends BaseActivity {
         setContentView(R.layout.activity_ibft);
         // Configurations are requested here and again at the end of onCreate. Every response
         // reaching the observer is processed in full.
-        ActivityPresenter.fetchConfigurations$default(getActivityPresenter(), false, false, 3);
+        DepositMoneyViewModel.Companion.fetchConfigurations(getActivityPresenter());
         // Back and close get listeners with ids 0 and 1; both just finish the activity.
         ClickListenerHelper.setClickListener((ImageView) _$_findCachedViewById(R.id.back), new FinishOnClickListener(0, this));
         ClickListenerHelper.setClickListener((ImageView) _$_findCachedViewById(R.id.close), new FinishOnClickListener(1, this));
         // Looked up directly rather than through the view cache, because this field is cleared in
         // onDestroy.
         this.youTubePlayerView = (YouTubePlayerView) findViewById(R.id.vv_data);
-        getActivityPresenter().configurations.f(this, new Observer() {
+        getActivityPresenter().getConfigurations().observe(this, new Observer() {
             @Override
             public void onChanged(Object o) {
                 List<ConfigurationsResponse> list2 = (List<ConfigurationsResponse>) o;
@@ -85,7 +86,7 @@ public final class IBFTActivity extends BaseActivity {
                                 }
                                 YouTubePlayerView youTubePlayerView2 = IBFTActivity.this.youTubePlayerView;
                                 if (youTubePlayerView2 != null) {
-                                    youTubePlayerView2.b(new IbftVideoListener(configurationsResponse));
+                                    youTubePlayerView2.addYouTubePlayerListener(new IbftVideoListener(configurationsResponse));
                                 }
                             } else {
                                 if (configurationsResponse.getValue() != null && configurationsResponse.getValue().getImageUrl() != null) {
@@ -98,18 +99,17 @@ public final class IBFTActivity extends BaseActivity {
                                 if (hasUrl) {
                                     ImageView imageView = (ImageView) IBFTActivity.this._$_findCachedViewById(R.id.iv_data);
                                     Intrinsics.checkNotNullExpressionValue(imageView, "iv_data");
-                                    w0.r.e.a.a.d.g.b.E0(imageView);
-                                    ImageLoader imageLoader = ImageLoader.INSTANCE;
+                                    ViewExtensionsKt.show(imageView);
                                     String imageUrl2 = configurationsResponse.getValue().getImageUrl();
                                     BaseViewModel value2 = (ProfileViewModel) IBFTActivity.this.profileViewModel.getValue();
-                                    UserAccountModel userAccountModel = value2 != null ? value2.getUserAccount() : null;
+                                    UserAccountModel userAccountModel = value2 != null ? value2.getUserAccountModel() : null;
                                     ImageView imageView2 = (ImageView) IBFTActivity.this._$_findCachedViewById(R.id.iv_data);
                                     Intrinsics.checkNotNullExpressionValue(imageView2, "iv_data");
                                     ImageView imageView3 = (ImageView) IBFTActivity.this._$_findCachedViewById(R.id.iv_data);
                                     Intrinsics.checkNotNullExpressionValue(imageView3, "iv_data");
                                     Context context = imageView3.getContext();
                                     Intrinsics.checkNotNullExpressionValue(context, "iv_data.context");
-                                    ImageLoader.load$default(imageLoader, imageUrl2, "logo", userAccountModel, imageView2, context, 0, null, 96);
+                                    UserImageLoader.INSTANCE.loadImage(userAccountModel, imageUrl2, imageView2, context, result -> kotlin.Unit.INSTANCE);
                                 }
                             }
                             List<IBFT> incomingIBFT = configurationsResponse.getValue().getIncomingIBFT();
@@ -121,7 +121,7 @@ public final class IBFTActivity extends BaseActivity {
                                     int defaultValue = IBFTActivity.DEFAULT_VALUE;
                                     // A new adapter is built on every emission, replacing any
                                     // earlier one.
-                                    IbftAdapter adapter = new IbftAdapter(incomingIBFT, iBFTActivity.getActivityPresenter().getUserAccount());
+                                    IbftAdapter adapter = new IbftAdapter(incomingIBFT, iBFTActivity.getActivityPresenter().getUserAccountModel());
                                     RecyclerView recyclerView = (RecyclerView) iBFTActivity._$_findCachedViewById(R.id.recyclerView);
                                     Intrinsics.checkNotNullExpressionValue(recyclerView, "recyclerView");
                                     recyclerView.setAdapter(adapter);
@@ -139,8 +139,8 @@ public final class IBFTActivity extends BaseActivity {
         // activity_ibft must contain vv_data, or onCreate throws here. The player is then tied to
         // this activity's lifecycle.
         Intrinsics.checkNotNull(youTubePlayerView);
-        lifecycle.a(youTubePlayerView);
-        ActivityPresenter.fetchConfigurations$default(getActivityPresenter(), false, false, 3);
+        lifecycle.addObserver(youTubePlayerView);
+        DepositMoneyViewModel.Companion.fetchConfigurations(getActivityPresenter());
     }
 
     @Override
@@ -174,7 +174,7 @@ public final class IBFTActivity extends BaseActivity {
     /**
      * Resolved through the lazy on first call and reused afterwards.
      */
-    public final ActivityPresenter getActivityPresenter() {
-        return (ActivityPresenter) this.activityPresenter.getValue();
+    public final DepositMoneyViewModel getActivityPresenter() {
+        return (DepositMoneyViewModel) this.activityPresenter.getValue();
     }
 }

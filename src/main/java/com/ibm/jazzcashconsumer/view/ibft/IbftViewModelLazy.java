@@ -2,17 +2,17 @@ package com.ibm.jazzcashconsumer.view.ibft;
 
 import android.content.ComponentCallbacks;
 
-import app.main.module.base.config.presenter.ActivityPresenter;
+import o.DepositMoneyViewModel;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import zc.a.a.a.f;
+import org.koin.android.ext.android.ComponentCallbackExtKt;
 
 /**
  * The qualifier and parameters are accepted but not stored. invoke always passes null for both and
- * looks up by ActivityPresenter.class alone.
+ * looks up by DepositMoneyViewModel.class alone.
  */
 public final class IbftViewModelLazy extends Lambda implements Function0 {
     public final ComponentCallbacks componentCallbacks;
@@ -25,6 +25,6 @@ public final class IbftViewModelLazy extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         ComponentCallbacks componentCallbacks = this.componentCallbacks;
-        return f.j(componentCallbacks).b.b(Reflection.a(ActivityPresenter.class), null, null);
+        return ComponentCallbackExtKt.getKoin(componentCallbacks).get(Reflection.getOrCreateKotlinClass(DepositMoneyViewModel.class), null, null);
     }
 }

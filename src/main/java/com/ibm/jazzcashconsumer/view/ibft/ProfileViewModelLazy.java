@@ -2,13 +2,13 @@ package com.ibm.jazzcashconsumer.view.ibft;
 
 import android.content.ComponentCallbacks;
 
-import app.main.module.base.profile.ProfileViewModel;
+import common.ProfileViewModel;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import zc.a.a.a.f;
+import org.koin.android.ext.android.ComponentCallbackExtKt;
 
 public final class ProfileViewModelLazy extends Lambda implements Function0 {
     public final ComponentCallbacks componentCallbacks;
@@ -25,6 +25,6 @@ public final class ProfileViewModelLazy extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         ComponentCallbacks componentCallbacks = this.componentCallbacks;
-        return f.j(componentCallbacks).b.b(Reflection.a(ProfileViewModel.class), null, null);
+        return ComponentCallbackExtKt.getKoin(componentCallbacks).get(Reflection.getOrCreateKotlinClass(ProfileViewModel.class), null, null);
     }
 }

@@ -1,6 +1,9 @@
 package com.ibm.jazzcashconsumer.view.sendmoney
 
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.ibm.jazzcashconsumer.JazzCashApplication
+import com.ibm.jazzcashconsumer.view.ibft.IBFTActivity
 import android.widget.EditText
 import android.widget.TextView
 import com.ibm.jazzcashconsumer.model.GeneralTransactionObject
@@ -28,7 +31,8 @@ import stub.server.SendHandler
 /**
  * The send-money screens on their host, BaseSendMoneyActivity, as home starts it, against the server stand-in:
  * the confirmation as the amount step opens it (a mobile account) and the phone step as the purpose step opens it
- * (a bank account), then the MPIN and the receipt; to a CNIC, the phone step up to its number check (hidden).
+ * (a bank account), then the MPIN and the receipt; to a CNIC, the phone step up to its number check (hidden);
+ * the incoming-IBFT help (its steps from the app's configuration).
  */
 @RunWith(RobolectricTestRunner::class)
 class SendMoneyScreensTest {
@@ -132,5 +136,37 @@ class SendMoneyScreensTest {
         assertEquals("923001239999", phone.generalTransactionObject.phoneNumber)
         assertNull(activity.findViewById<View>(R.id.btn_confirm_transaction))
         assertTrue(sender.transactions.isEmpty())
+    }
+
+    /** The incoming-IBFT help as it opens (nothing in the tree starts it): the configuration's INCOMING_IBFT steps. */
+    private fun incomingIbftHelp(): IBFTActivity {
+        val user = server.addUser("03001240005", "1357", "Ali", "Raza", 0)
+        SendTestSupport.signIn(user.msisdn, "1357")
+        (RuntimeEnvironment.getApplication() as JazzCashApplication).clearCache()
+        return Robolectric.buildActivity(IBFTActivity::class.java).setup().get()
+    }
+
+    @Test
+    fun theIncomingIbftHelpListsTheConfiguredSteps() {
+        val activity = incomingIbftHelp()
+        val steps = activity.findViewById<RecyclerView>(R.id.recyclerView)
+        SendTestSupport.settle { steps.adapter != null }
+        steps.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        steps.layout(0, 0, 1080, 1920)
+        val titles = (0 until steps.childCount).map { steps.getChildAt(it).findViewById<TextView>(R.id.title).text.toString() }
+        assertEquals(listOf("Open your bank's app", "Choose this wallet as the bank", "Enter your mobile number",
+            "Confirm the transfer"), titles)
+        assertEquals(View.INVISIBLE, steps.getChildAt(3).findViewById<View>(R.id.line).visibility)
+        assertTrue(!activity.isFinishing)
+    }
+
+    @Test
+    fun theIncomingIbftHelpClosesWhenItHasNoSteps() {
+        server.handler(SendHandler::class.java).clearIncomingIbftSteps()
+        val activity = incomingIbftHelp()
+        SendTestSupport.settle { activity.isFinishing }
+        assertTrue(activity.isFinishing)
+        assertNull(activity.findViewById<RecyclerView>(R.id.recyclerView).adapter)
     }
 }
