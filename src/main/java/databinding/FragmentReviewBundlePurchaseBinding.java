@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
+import com.techlogix.mobilinkcustomer.R;
 
 /** The Impl of the binding of layout fragment_review_bundle_purchase, as the data binding compiler writes it. */
 public class FragmentReviewBundlePurchaseBinding extends com.ibm.jazzcashconsumer.databinding.FragmentReviewBundlePurchaseBinding {
@@ -17,7 +18,11 @@ public class FragmentReviewBundlePurchaseBinding extends com.ibm.jazzcashconsume
 
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tvBundleName, 1);
+        sViewsWithIds.put(R.id.tvNumber, 2);
+        sViewsWithIds.put(R.id.tvPrice, 3);
+        sViewsWithIds.put(R.id.btnBuy, 4);
     }
 
     @NonNull
@@ -25,11 +30,11 @@ public class FragmentReviewBundlePurchaseBinding extends com.ibm.jazzcashconsume
     private long mDirtyFlags = -1;
 
     public FragmentReviewBundlePurchaseBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private FragmentReviewBundlePurchaseBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0, (android.widget.TextView) bindings[1], (android.widget.TextView) bindings[2], (android.widget.TextView) bindings[3], (android.widget.Button) bindings[4]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

@@ -11,8 +11,24 @@ import com.techlogix.mobilinkcustomer.R;
 
 /** The binding of layout fragment_review_bundle_purchase, as the data binding compiler writes it; databinding.FragmentReviewBundlePurchaseBinding is its Impl. */
 public abstract class FragmentReviewBundlePurchaseBinding extends ViewDataBinding {
-    protected FragmentReviewBundlePurchaseBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final android.widget.TextView tvBundleName;
+
+    @NonNull
+    public final android.widget.TextView tvNumber;
+
+    @NonNull
+    public final android.widget.TextView tvPrice;
+
+    @NonNull
+    public final android.widget.Button btnBuy;
+
+    protected FragmentReviewBundlePurchaseBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvBundleName, android.widget.TextView tvNumber, android.widget.TextView tvPrice, android.widget.Button btnBuy) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.tvBundleName = tvBundleName;
+        this.tvNumber = tvNumber;
+        this.tvPrice = tvPrice;
+        this.btnBuy = btnBuy;
     }
 
     @NonNull

@@ -7,8 +7,10 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
+import com.ibm.jazzcashconsumer.model.response.eldavia.Bundle
 import com.ibm.jazzcashconsumer.model.response.transactionshistory.Transactions
 import com.ibm.jazzcashconsumer.view.bills.BillsSession.signIn
+import com.ibm.jazzcashconsumer.view.eldavia.bundles.SubscribeBundle
 import com.ibm.jazzcashconsumer.view.eldavia.pre_post_paid.model.PrepaidUserData
 import com.ibm.jazzcashconsumer.view.mobileload.EldaViaActivity
 import com.ibm.jazzcashconsumer.view.transactionsreceipt.TransactionsReceiptActivity
@@ -25,7 +27,8 @@ import org.robolectric.Shadows.shadowOf
 /**
  * The mobile load's review screens on their host, EldaViaActivity, as a repeated transaction opens it (the host's
  * repeat entry: the past transaction and its load), against the server stand-in: the review shows the load, its pay
- * button starts it and asks for the MPIN, the MPIN pays it and the receipt opens.
+ * button starts it and asks for the MPIN, the MPIN pays it and the receipt opens; a bundle's review the same, at the
+ * bundle's price.
  */
 @RunWith(RobolectricTestRunner::class)
 class MobileLoadScreensTest {
@@ -79,5 +82,22 @@ class MobileLoadScreensTest {
         val receipt = shadowOf(activity).nextStartedActivity
         assertEquals(TransactionsReceiptActivity::class.java.name, receipt.component!!.className)
         assertEquals("250.00", receipt.getParcelableExtra<Transactions>("key_transaction")!!.amount)
+    }
+
+    @Test
+    fun aRepeatedBundleIsReviewedAndBoughtAtItsPriceWithTheMpin() {
+        signIn("03003331002", 1_000_00)
+        val bundle = Bundle(bundleID = 201, operatorCode = "ZONG", nameEn = "Zong Weekly", cost = 200.0)
+        val activity = repeat("MobileBundle", "bundle_data", SubscribeBundle(bundle, "03121234567"))
+        val review = activity.screen()
+        assertEquals("Zong Weekly", review.requireView().findViewById<TextView>(R.id.tvBundleName).text.toString())
+
+        review.requireView().findViewById<TextView>(R.id.btnBuy).performClick()
+        review.enterMpin("1234")
+        settle { shadowOf(activity).peekNextStartedActivity() != null }
+
+        assertEquals(800_00, server.user("03003331002").balancePaisa)
+        val receipt = shadowOf(activity).nextStartedActivity.getParcelableExtra<Transactions>("key_transaction")!!
+        assertEquals(listOf("MobileBundle", "200.00"), listOf(receipt.txType, receipt.amount))
     }
 }

@@ -78,30 +78,12 @@ class ReviewPrepaidLoadFragment : BaseFragment() {
         askMpin()
     }
 
-    private fun askMpin() {
-        GuestSignInDialogLauncher.show(childFragmentManager, payViewModel, object : GuestSignInListener {
-            override fun onCancel() {}
-
-            override fun onPinVerified(pin: String, authType: String) {
-                payViewModel.confirmMobilePayment(ConfirmEldaViaRequest(prepaidUserData.transactionId!!, USECASE), pin)
-            }
-        }, GuestModeDialogData(), false, false)
+    private fun askMpin() = askMpin(this, payViewModel) { pin ->
+        payViewModel.confirmMobilePayment(ConfirmEldaViaRequest(prepaidUserData.transactionId!!, USECASE), pin)
     }
 
     private fun onPaid(response: ConfimMobilePaymentResponse) {
-        val data = response.data ?: return
-        val account = payViewModel.getUserAccountModel()
-        val receipt = Transactions()
-        receipt.txID = data.transactionID
-        receipt.txType = "PrePaidLoad"
-        receipt.txStatus = "Complete"
-        receipt.amount = data.amount ?: prepaidUserData.amount
-        receipt.fee = data.fee ?: "0.0"
-        receipt.txEndTime = data.transEndTime
-        receipt.msisdn = prepaidUserData.contactNo
-        receipt.senderMsisdn = account.msidn
-        receipt.senderName = account.formatedName
-        (requireActivity() as EldaViaActivity).openTransactionsReceipt(receipt)
+        openReceipt(this, payViewModel, response, "PrePaidLoad", prepaidUserData.amount, prepaidUserData.contactNo)
     }
 
     companion object {
@@ -110,6 +92,35 @@ class ReviewPrepaidLoadFragment : BaseFragment() {
 
         @JvmStatic
         fun handleClick(fragment: ReviewPrepaidLoadFragment) = fragment.pay()
+
+        /** The transaction's MPIN dialog over a review (checked on the device); the MPIN, encrypted, goes to [pay]. */
+        fun askMpin(review: BaseFragment, viewModel: BaseViewModel, pay: (String) -> Unit) {
+            GuestSignInDialogLauncher.show(review.childFragmentManager, viewModel, object : GuestSignInListener {
+                override fun onCancel() {}
+
+                override fun onPinVerified(pin: String, authType: String) = pay(pin)
+            }, GuestModeDialogData(), false, false)
+        }
+
+        /** A confirmed load or bundle: its receipt, opened by the host (which ends the flow on return). */
+        fun openReceipt(
+            review: BaseFragment, viewModel: BaseViewModel, response: ConfimMobilePaymentResponse?, txType: String,
+            amount: String?, number: String?
+        ) {
+            val data = response?.data ?: return
+            val account = viewModel.getUserAccountModel()
+            val receipt = Transactions()
+            receipt.txID = data.transactionID
+            receipt.txType = txType
+            receipt.txStatus = "Complete"
+            receipt.amount = data.amount ?: amount
+            receipt.fee = data.fee ?: "0.0"
+            receipt.txEndTime = data.transEndTime
+            receipt.msisdn = number
+            receipt.senderMsisdn = account.msidn
+            receipt.senderName = account.formatedName
+            (review.requireActivity() as EldaViaActivity).openTransactionsReceipt(receipt)
+        }
 
         @JvmStatic
         fun handlePaymentResponse(fragment: ReviewPrepaidLoadFragment, response: ConfimMobilePaymentResponse) =
