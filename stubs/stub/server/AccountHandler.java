@@ -144,6 +144,7 @@ public final class AccountHandler implements BackendServer.PartHandler {
         data.put("email", user.email);
         data.put("level", user.level);
         data.put("uID", "uid-" + user.msisdn);
+        data.put("iban", QrCardsHandler.iban(user));
         return server.ok(data);
     }
 

@@ -1,5 +1,6 @@
 // Stand-in for the card services of the wallet's backend (part "qrcards"), which can't be had: the account's debit
-// cards, its card orders and the cards on sale (GET mastercard/cards, the debit card screen's list).
+// cards, its card orders and the cards on sale (GET mastercard/cards, the debit card screen's list), and the IBAN
+// of each wallet account (the profile gives it; the Raast QR carries it).
 package stub.server;
 
 import java.util.ArrayList;
@@ -29,6 +30,9 @@ public final class QrCardsHandler implements BackendServer.PartHandler {
         }
     }
 
+    /** The wallet's four-letter bank code in its accounts' IBANs. */
+    private static final String BANK_CODE = "MWAL";
+
     private final List<Offer> offers = List.of(
             new Offer("PayPak Debit Card", 2, 1000, "Physical"),
             new Offer("Mastercard Debit Card", 4, 1500, "Physical"));
@@ -42,6 +46,20 @@ public final class QrCardsHandler implements BackendServer.PartHandler {
             return cards(server, request.user);
         }
         return null;
+    }
+
+    /**
+     * The wallet account's IBAN: "PK", its two check digits (ISO 13616: the digits that make the rearranged number
+     * 1 modulo 97), the wallet's bank code and the 16-digit account number (the mobile number, zero-padded).
+     */
+    public static String iban(BackendServer.User user) {
+        String bban = BANK_CODE + String.format("%16s", user.msisdn).replace(' ', '0');
+        StringBuilder digits = new StringBuilder();
+        for (char c : (bban + "PK00").toCharArray()) {
+            digits.append(Character.isLetter(c) ? String.valueOf(c - 'A' + 10) : String.valueOf(c));
+        }
+        int check = 98 - new java.math.BigInteger(digits.toString()).mod(java.math.BigInteger.valueOf(97)).intValue();
+        return "PK" + String.format("%02d", check) + bban;
     }
 
     /** The account's linked cards, its pending orders (none) and the cards on sale. */

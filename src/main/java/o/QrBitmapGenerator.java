@@ -1,6 +1,10 @@
 package o;
 
 import android.graphics.Bitmap;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.MultiFormatWriter;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
 
 public final class QrBitmapGenerator {
     private static int sIndexA;
@@ -23,9 +27,9 @@ public final class QrBitmapGenerator {
 
     public final void generate(String content) {
         int n = 2 % 2;
-        ConfigData writer = new ConfigData();
+        MultiFormatWriter writer = new MultiFormatWriter();
         try {
-            BitMatrix bitMatrix = writer.encode(content, CodeFormat.QR_CODE);
+            BitMatrix bitMatrix = writer.encode(content, BarcodeFormat.QR_CODE, 1024, 1024);
             this.bitmap = Bitmap.createBitmap(1024, 1024, Bitmap.Config.RGB_565);
             for (int i = 0; i < 1024; ++i) {
                 int outer = sIndexA + 75;
@@ -59,8 +63,8 @@ public final class QrBitmapGenerator {
                 }
             }
         }
-        catch (Reactivation reactivation) {
-            UnitResult unit = UnitResult.INSTANCE;
+        catch (WriterException reactivation) {
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -51,4 +51,5 @@ val appModules: List<Module> = listOf(
     com.ibm.jazzcashconsumer.view.marketplace.shopModule,
     com.ibm.jazzcashconsumer.view.dialogs.rewardsModule,
     core.loansModule,
+    com.ibm.jazzcashconsumer.view.raastqr.qrCardsModule,
 )

@@ -217,6 +217,10 @@ class JazzCashApplication : Application() {
         fun cachedProfileData(): ProfileData? =
             (CacheStore.get(ProfileResponse::class.java) as ProfileResponse?)?.data
 
+        /** The signed-in session as Koin gives it (miraro.UserSession); the Raast QR screen reads its account. */
+        @JvmStatic
+        fun getSessionHandle(): miraro.UserSession = org.koin.core.context.GlobalContext.get().get()
+
         /** Drops the session's cached data (as [clearCache]); MtagRepository's integrity check calls it. */
         @JvmStatic
         fun clearState() {

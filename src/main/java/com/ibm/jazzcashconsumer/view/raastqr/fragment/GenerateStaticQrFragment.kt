@@ -17,13 +17,14 @@ import com.ibm.jazzcashconsumer.model.cache.UserAccountModel
 import com.ibm.jazzcashconsumer.view.raastqr.RaastQrGenerateActivity
 import com.techlogix.mobilinkcustomer.R
 import miraro.AccountAccessor
-import o.CropAdvisoryFragment
 import miraro.FragmentGenerateStaticQrBinding
-import o.NativeCrashHandler
 import miraro.QrCardUtil
-import miraro.QrCodeEncoder
 import miraro.UserSession
-import miraro.Checksum
+import common.ClickListenerHelper
+import common.bindUserAccount
+import common.onLifecycleEvent
+import o.ChecksumUtil
+import o.QrBitmapGenerator
 import org.koin.android.ext.android.inject
 
 class GenerateStaticQrFragment : Fragment() {
@@ -62,15 +63,14 @@ class GenerateStaticQrFragment : Fragment() {
         val backgroundImage = (AccountAccessor.resolveAccount(arrayOf<Any?>(session), -336976435, 336976445, System.identityHashCode(session)) as UserAccountModel).userProfileImage ?: ""
         val raastInfo = JazzCashApplication.getSessionHandle()
 
-        CropAdvisoryFragment.bindUserAccount(
-            backgroundImageView = binding.profileImage,
-            profileImage = backgroundImage,
-            userAccountModel = AccountAccessor.resolveAccount(arrayOf<Any?>(raastInfo), -336976435, 336976445, System.identityHashCode(raastInfo)) as UserAccountModel,
-            initialsTV = binding.nameText,
-            bitmap = null
+        binding.profileImage.bindUserAccount(
+            backgroundImage,
+            AccountAccessor.resolveAccount(arrayOf<Any?>(raastInfo), -336976435, 336976445, System.identityHashCode(raastInfo)) as UserAccountModel,
+            binding.nameText,
+            null
         )
 
-        val accountNumber = JazzCashApplication.getProfileData()?.iban
+        val accountNumber = JazzCashApplication.cachedProfileData()?.iban
         val nameSession = userSession
         // Shows the formatted name and the last four characters of the IBAN. An IBAN ending in
         // 1234 gives "Name - 1234". A null IBAN leaves the suffix as the text null.
@@ -86,7 +86,7 @@ class GenerateStaticQrFragment : Fragment() {
         // Integer.toHexString drops leading zeros. A CRC of 0x0A3F gives "a3f", which becomes
         // "A3F" and is then padded to "0A3F".
         val checkSum = Integer.toHexString(
-            Checksum.crc16(headString.toByteArray(), headString.toByteArray().size)
+            ChecksumUtil.compute(headString.toByteArray(), headString.toByteArray().size)
         ).toString().uppercase()
         // The checksum is appended as four hex digits
         val crc = if (checkSum.length < 4) {
@@ -95,8 +95,8 @@ class GenerateStaticQrFragment : Fragment() {
             checkSum
         }
         val qrString = "$headString$crc"
-        val barcodeEncoder = QrCodeEncoder()
-        barcodeEncoder.setContent(qrString)
+        val barcodeEncoder = QrBitmapGenerator()
+        barcodeEncoder.generate(qrString)
         val qrLogo = drawableBitmap(
             resources.getDrawable(R.drawable.jazz_qr_logo)
         )!!
@@ -105,7 +105,7 @@ class GenerateStaticQrFragment : Fragment() {
         binding.qrImage.setImageBitmap(modifiedCode)
 
         // The shareable card is built only when the button is tapped
-        NativeCrashHandler.setOnClickListener(binding.shareButton, View.OnClickListener {
+        ClickListenerHelper.setClickListener(binding.shareButton, View.OnClickListener {
             onQrReady(modifiedCode, bg, accountNumber)
         })
     }
@@ -168,22 +168,22 @@ class GenerateStaticQrFragment : Fragment() {
     }
 
     override fun onPause() {
-        NativeCrashHandler.trackLifecycle(this, 2)
+        onLifecycleEvent(this, 2)
         super.onPause()
     }
 
     override fun onResume() {
-        NativeCrashHandler.trackLifecycle(this, 3)
+        onLifecycleEvent(this, 3)
         super.onResume()
     }
 
     override fun onStart() {
-        NativeCrashHandler.trackLifecycle(this, 0)
+        onLifecycleEvent(this, 0)
         super.onStart()
     }
 
     override fun onStop() {
-        NativeCrashHandler.trackLifecycle(this, 1)
+        onLifecycleEvent(this, 1)
         super.onStop()
     }
 }
