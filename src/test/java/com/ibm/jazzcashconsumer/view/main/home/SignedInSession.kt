@@ -16,16 +16,21 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 object SignedInSession {
 
     fun start(msisdn: String, balancePaisa: Long): UserAccountModel {
+        onlineDevice()
+        TestBackend.server.addUser(msisdn, "2468", "Sana", "Malik", balancePaisa)
+        val account = LoginHelper().login(msisdn, "2468", null, null, false, null, null).userAccount!!
+        ModelCache.save(account, UserAccountModel::class.java)
+        return account
+    }
+
+    /** A device online, with an Android id. */
+    fun onlineDevice() {
         val app = RuntimeEnvironment.getApplication()
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "a1b2c3d4")
         val connectivity = app.getSystemService(ConnectivityManager::class.java)
         val online = ShadowNetworkCapabilities.newInstance()
         shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
-        TestBackend.server.addUser(msisdn, "2468", "Sana", "Malik", balancePaisa)
-        val account = LoginHelper().login(msisdn, "2468", null, null, false, null, null).userAccount!!
-        ModelCache.save(account, UserAccountModel::class.java)
-        return account
     }
 
     /** Runs the main looper until [value] gives an answer (10 s at most). */
