@@ -17,27 +17,32 @@ public class CnicTermsConditionBindingImpl extends core.app.shared.databinding.C
     private static final SparseIntArray sViewsWithIds;
 
     static {
-        sIncludes = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(7);
+        sIncludes.setIncludes(1, new String[] {"item_bill_header"}, new int[] {2}, new int[] {R.layout.item_bill_header});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.closeTermsButton, 1);
-        sViewsWithIds.put(R.id.goamaclosebtm, 2);
-        sViewsWithIds.put(R.id.goamaclsbtm, 3);
+        sViewsWithIds.put(R.id.goamaclosebtm, 3);
         sViewsWithIds.put(R.id.goamatitle, 4);
-        sViewsWithIds.put(R.id.headers, 5);
+        sViewsWithIds.put(R.id.goamaclsbtm, 5);
+        sViewsWithIds.put(R.id.closeTermsButton, 6);
     }
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.LinearLayout mboundView1;
     private long mDirtyFlags = -1;
 
     public CnicTermsConditionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
     private CnicTermsConditionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (android.widget.Button) bindings[1], (android.view.View) bindings[2], (android.view.View) bindings[3], (android.widget.TextView) bindings[4], (android.view.View) bindings[5]);
+        super(bindingComponent, root, 0, (common.ItemBillHeaderBinding) bindings[2], (android.widget.TextView) bindings[3], (android.widget.TextView) bindings[4], (android.widget.TextView) bindings[5], (android.widget.Button) bindings[6]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.LinearLayout) bindings[1];
+        this.mboundView1.setTag(null);
+        setContainedBinding(this.headers);
         setRootTag(root);
         invalidateAll();
     }
@@ -47,6 +52,7 @@ public class CnicTermsConditionBindingImpl extends core.app.shared.databinding.C
         synchronized (this) {
             mDirtyFlags = 1L;
         }
+        headers.invalidateAll();
         requestRebind();
     }
 
@@ -57,7 +63,7 @@ public class CnicTermsConditionBindingImpl extends core.app.shared.databinding.C
                 return true;
             }
         }
-        return false;
+        return headers.hasPendingBindings();
     }
 
     @Override
@@ -68,6 +74,7 @@ public class CnicTermsConditionBindingImpl extends core.app.shared.databinding.C
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
+        headers.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -80,5 +87,6 @@ public class CnicTermsConditionBindingImpl extends core.app.shared.databinding.C
         synchronized (this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(headers);
     }
 }

@@ -6,6 +6,7 @@ import android.widget.Toast
 import androidx.lifecycle.Observer
 import com.ibm.jazzcashconsumer.base.BaseActivity
 import com.ibm.jazzcashconsumer.model.response.ErrorScreen
+import o.BaseViewModel
 import shared.app.core.ui.base.LoadingHandler
 
 @SuppressLint("Registered")
@@ -30,9 +31,24 @@ abstract class BasicActivity : BaseActivity(), LoadingHandler {
         }
     }
 
+    /** A screen without a loading indicator of its own shows none (CnicTermsConditions); LoginActivity shows its own. */
+    override fun showLoading() {
+    }
+
+    override fun hideLoading() {
+    }
+
+    /** Steps the screens fill in (CnicTermsConditions overrides them); nothing here calls them. */
+    open fun initViews() {
+    }
+
+    open fun initListeners() {
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        baseViewModel.loadingData.observe(this, loadingObserver)
-        baseViewModel.errorData.observe(this, errorObserver)
+        // The Java screens without a view model return null from getBaseViewModel: nothing to observe then.
+        (baseViewModel as BaseViewModel?)?.loadingData?.observe(this, loadingObserver)
+        (baseViewModel as BaseViewModel?)?.errorData?.observe(this, errorObserver)
     }
 }

@@ -12,27 +12,27 @@ import com.techlogix.mobilinkcustomer.R;
 /** The binding of layout cnic_terms_condition, as the data binding compiler writes it; app.CnicTermsConditionBindingImpl is its Impl. */
 public abstract class CnicTermsConditionBinding extends ViewDataBinding {
     @NonNull
-    public final android.widget.Button closeTermsButton;
+    public final common.ItemBillHeaderBinding headers;
 
     @NonNull
-    public final android.view.View goamaclosebtm;
-
-    @NonNull
-    public final android.view.View goamaclsbtm;
+    public final android.widget.TextView goamaclosebtm;
 
     @NonNull
     public final android.widget.TextView goamatitle;
 
     @NonNull
-    public final android.view.View headers;
+    public final android.widget.TextView goamaclsbtm;
 
-    protected CnicTermsConditionBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.Button closeTermsButton, android.view.View goamaclosebtm, android.view.View goamaclsbtm, android.widget.TextView goamatitle, android.view.View headers) {
+    @NonNull
+    public final android.widget.Button closeTermsButton;
+
+    protected CnicTermsConditionBinding(Object _bindingComponent, View _root, int _localFieldCount, common.ItemBillHeaderBinding headers, android.widget.TextView goamaclosebtm, android.widget.TextView goamatitle, android.widget.TextView goamaclsbtm, android.widget.Button closeTermsButton) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.closeTermsButton = closeTermsButton;
-        this.goamaclosebtm = goamaclosebtm;
-        this.goamaclsbtm = goamaclsbtm;
-        this.goamatitle = goamatitle;
         this.headers = headers;
+        this.goamaclosebtm = goamaclosebtm;
+        this.goamatitle = goamatitle;
+        this.goamaclsbtm = goamaclsbtm;
+        this.closeTermsButton = closeTermsButton;
     }
 
     @NonNull

@@ -10,7 +10,7 @@ import common.ClickListenerHelper;
 import com.ibm.jazzcashconsumer.view.BasicActivity;
 import com.techlogix.mobilinkcustomer.R;
 
-import core.app.shared.base.BaseViewModel;
+import o.BaseViewModel;
 import core.app.shared.databinding.CnicTermsConditionBinding;
 
 /**
