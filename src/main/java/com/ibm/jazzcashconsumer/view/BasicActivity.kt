@@ -30,9 +30,24 @@ abstract class BasicActivity : BaseActivity(), LoadingHandler {
         }
     }
 
+    /** A screen without a loading indicator of its own shows none (CnicTermsConditions); LoginActivity shows its own. */
+    override fun showLoading() {
+    }
+
+    override fun hideLoading() {
+    }
+
+    /** Steps the screens fill in (CnicTermsConditions overrides them); nothing here calls them. */
+    open fun initViews() {
+    }
+
+    open fun initListeners() {
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        baseViewModel!!.loadingData.observe(this, loadingObserver)
-        baseViewModel!!.errorData.observe(this, errorObserver)
+        // When baseViewModel is null, neither observer is attached.
+        baseViewModel?.loadingData?.observe(this, loadingObserver)
+        baseViewModel?.errorData?.observe(this, errorObserver)
     }
 }
