@@ -1,9 +1,12 @@
 package com.ibm.jazzcashconsumer.view.requestmoneyfromfriend
 
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.NavHostFragment
 import com.ibm.jazzcashconsumer.model.UserObject
 import com.ibm.jazzcashconsumer.network.TestBackend
 import com.ibm.jazzcashconsumer.view.dialogs.GeneralDialogFragment
@@ -107,5 +110,51 @@ class RequestMoneyScreensTest {
         SendTestSupport.settle { false }
         assertEquals("You can't sent request to your self", ShadowToast.getTextOfLatestToast())
         assertTrue(requests.requestsOf(asker.msisdn).isEmpty())
+    }
+
+    @Test
+    fun theReviewsSheetsChangeTheAmountAndAddTheNoteThatAreSent() {
+        val asker = server.addUser("03002670004", "1357", "Nadia", "Aslam", 0)
+        val friend = server.addUser("03002670005", "1357", "Bilal", "Ahmed", 0)
+        val activity = open(asker, UserObject("", "Bilal Ahmed", "03002670005"))
+        activity.type("300")
+        SendTestSupport.settle { activity.findViewById<View>(R.id.continueButton).isEnabled }
+        activity.findViewById<View>(R.id.continueButton).performClick()
+        SendTestSupport.settle { activity.findViewById<View>(R.id.sendButton) != null }
+        val review = (activity.supportFragmentManager.primaryNavigationFragment as NavHostFragment)
+            .childFragmentManager.fragments.single()
+
+        // The amount sheet starts from the amount asked and changes it on the review.
+        activity.findViewById<View>(R.id.editAmount).performClick()
+        val amountSheet = sheet(review)
+        val amountText = amountSheet.requireView().findViewById<EditText>(R.id.amountText)
+        assertEquals("300", amountText.text.toString())
+        amountSheet.requireView().findViewById<View>(R.id.t9_key_backspace).performClick()
+        amountSheet.requireView().findViewById<AmountKeypadView>(R.id.keypad).let { keypad ->
+            (0 until keypad.childCount).map { keypad.getChildAt(it) }.first { it is TextView && it.text == "5" }.performClick()
+        }
+        amountSheet.requireView().findViewById<View>(R.id.submitButton).performClick()
+        SendTestSupport.settle { activity.text(R.id.totalAmount) == "Rs. 305.00" }
+        assertEquals("Rs. 305.00", activity.text(R.id.totalAmount))
+
+        // The note sheet's text shows on the review.
+        activity.findViewById<View>(R.id.addMoreDetails).performClick()
+        val noteSheet = sheet(review)
+        noteSheet.requireView().findViewById<EditText>(R.id.detailEditText).setText("Dinner on Friday")
+        noteSheet.requireView().findViewById<View>(R.id.saveButton).performClick()
+        SendTestSupport.settle { activity.text(R.id.noteText).isNotEmpty() }
+        assertEquals("Dinner on Friday", activity.text(R.id.noteText))
+
+        activity.findViewById<View>(R.id.sendButton).performClick()
+        SendTestSupport.settle { requests.requestsOf(friend.msisdn).isNotEmpty() }
+        val sent = requests.requestsOf(friend.msisdn).single()
+        assertEquals(30_500, sent.amountPaisa)
+        assertEquals("Dinner on Friday", sent.note)
+    }
+
+    /** The bottom sheet the review shows now (its sheets share one tag). */
+    private fun sheet(review: Fragment): DialogFragment {
+        SendTestSupport.settle { review.childFragmentManager.fragments.any { it is DialogFragment && it.view != null } }
+        return review.childFragmentManager.fragments.last { it is DialogFragment } as DialogFragment
     }
 }
