@@ -10,12 +10,15 @@ import androidx.fragment.app.Fragment
 import com.ibm.jazzcashconsumer.model.response.eldavia.Bundle
 import com.ibm.jazzcashconsumer.model.response.transactionshistory.Transactions
 import com.ibm.jazzcashconsumer.view.bills.BillsSession.signIn
+import com.ibm.jazzcashconsumer.view.dialogs.WrongMpinDialogFragment
 import com.ibm.jazzcashconsumer.view.eldavia.bundles.SubscribeBundle
 import com.ibm.jazzcashconsumer.view.eldavia.pre_post_paid.model.PrepaidUserData
 import com.ibm.jazzcashconsumer.view.mobileload.EldaViaActivity
 import com.ibm.jazzcashconsumer.view.transactionsreceipt.TransactionsReceiptActivity
 import com.techlogix.mobilinkcustomer.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,8 +30,8 @@ import org.robolectric.Shadows.shadowOf
 /**
  * The mobile load's review screens on their host, EldaViaActivity, as a repeated transaction opens it (the host's
  * repeat entry: the past transaction and its load), against the server stand-in: the review shows the load, its pay
- * button starts it and asks for the MPIN, the MPIN pays it and the receipt opens; a bundle's review the same, at the
- * bundle's price.
+ * button starts it and asks for the MPIN, a wrong one is refused, the right one pays it and the receipt opens; a
+ * bundle's review the same, at the bundle's price.
  */
 @RunWith(RobolectricTestRunner::class)
 class MobileLoadScreensTest {
@@ -59,11 +62,14 @@ class MobileLoadScreensTest {
 
     /** The MPIN dialog the review opened (the transaction's authorisation): its PIN field, typed as the keypad does. */
     private fun Fragment.enterMpin(mpin: String) {
-        settle { childFragmentManager.fragments.any { it is DialogFragment && it.childFragmentManager.fragments.isNotEmpty() } }
-        val dialog = childFragmentManager.fragments.first { it is DialogFragment }
-        val pin = dialog.childFragmentManager.fragments.first().requireView().findViewById<EditText>(R.id.pinInput)
-        pin.setText(mpin)
+        settle {
+            childFragmentManager.fragments.any { it is DialogFragment && it.childFragmentManager.fragments.any() }
+        }
+        mpinScreen().requireView().findViewById<EditText>(R.id.pinInput).setText(mpin)
     }
+
+    private fun Fragment.mpinScreen(): Fragment =
+        childFragmentManager.fragments.first { it is DialogFragment }.childFragmentManager.fragments.first()
 
     @Test
     fun aRepeatedLoadIsReviewedStartedAndPaidWithTheMpin() {
@@ -75,6 +81,12 @@ class MobileLoadScreensTest {
         assertEquals("Rs. 250", review.requireView().findViewById<TextView>(R.id.tvAmount).text.toString())
 
         review.requireView().findViewById<TextView>(R.id.btnPay).performClick()
+        // A wrong MPIN is refused on the device (the account's MPIN): nothing is paid, the dialog stays for another.
+        review.enterMpin("9999")
+        settle { review.mpinScreen().childFragmentManager.fragments.any { it is WrongMpinDialogFragment } }
+        assertTrue(review.mpinScreen().childFragmentManager.fragments.any { it is WrongMpinDialogFragment })
+        assertEquals(1_000_00, server.user("03003331001").balancePaisa)
+        assertNull(shadowOf(activity).peekNextStartedActivity())
         review.enterMpin("1234")
         settle { shadowOf(activity).peekNextStartedActivity() != null }
 
@@ -87,17 +99,17 @@ class MobileLoadScreensTest {
     @Test
     fun aRepeatedBundleIsReviewedAndBoughtAtItsPriceWithTheMpin() {
         signIn("03003331002", 1_000_00)
-        val bundle = Bundle(bundleID = 201, operatorCode = "ZONG", nameEn = "Zong Weekly", cost = 200.0)
-        val activity = repeat("MobileBundle", "bundle_data", SubscribeBundle(bundle, "03121234567"))
+        val bundle = Bundle(bundleID = 101, operatorCode = "JAZZ", nameEn = "Weekly Mega", cost = 250.0)
+        val activity = repeat("MobileBundle", "bundle_data", SubscribeBundle(bundle, "03011234567"))
         val review = activity.screen()
-        assertEquals("Zong Weekly", review.requireView().findViewById<TextView>(R.id.tvBundleName).text.toString())
+        assertEquals("Weekly Mega", review.requireView().findViewById<TextView>(R.id.tvBundleName).text.toString())
 
         review.requireView().findViewById<TextView>(R.id.btnBuy).performClick()
         review.enterMpin("1234")
         settle { shadowOf(activity).peekNextStartedActivity() != null }
 
-        assertEquals(800_00, server.user("03003331002").balancePaisa)
+        assertEquals(750_00, server.user("03003331002").balancePaisa)
         val receipt = shadowOf(activity).nextStartedActivity.getParcelableExtra<Transactions>("key_transaction")!!
-        assertEquals(listOf("MobileBundle", "200.00"), listOf(receipt.txType, receipt.amount))
+        assertEquals(listOf("MobileBundle", "250.00"), listOf(receipt.txType, receipt.amount))
     }
 }

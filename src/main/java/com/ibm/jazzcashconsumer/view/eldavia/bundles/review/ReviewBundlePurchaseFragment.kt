@@ -8,6 +8,7 @@ import app.PayBillViewModel
 import app.ReviewBundleClickListener
 import com.ibm.jazzcashconsumer.base.BaseFragment
 import com.ibm.jazzcashconsumer.databinding.FragmentReviewBundlePurchaseBinding
+import com.ibm.jazzcashconsumer.model.request.eldavia.ConfirmBundleRequest
 import com.ibm.jazzcashconsumer.model.request.eldavia.ConfirmBundleRequestZongParams
 import com.ibm.jazzcashconsumer.model.request.eldavia.InitMobileBundleRequest
 import com.ibm.jazzcashconsumer.model.request.eldavia.InitMobileZongBundleRequestParams
@@ -23,8 +24,9 @@ import org.koin.android.ext.android.inject
  * The bundle purchase's review, the mobile load graph's dest_review_bundle_purchase (declared nowhere: its click
  * listener stands in app/ReviewBundleClickListener.java). It shows the bundle it is handed ("subscribeBundle": the
  * bundle, its price, the number); its buy button starts the purchase when no transaction is started yet (the
- * bundle's init, sendBundleRequest: the request of the bundle's operator) and asks for the MPIN (the transaction's
- * MPIN dialog), which confirms it (PayBillViewModel.confirmMobilePayment). The bought bundle opens its receipt.
+ * bundle's init, sendBundleRequest: Zong's request for Zong's bundles, the bundle request for the others) and asks
+ * for the MPIN (the transaction's MPIN dialog), which confirms it (PayBillViewModel.confirmMobilePayment). The
+ * bought bundle opens its receipt.
  */
 class ReviewBundlePurchaseFragment : BaseFragment() {
 
@@ -61,16 +63,16 @@ class ReviewBundlePurchaseFragment : BaseFragment() {
             return
         }
         val bundle = subscribeBundle.bundle!!
-        // As sendBundleRequest dispatches by the request's type: Zong's request carries the bundle; the tree's
-        // generic bundle request has no fields.
+        val number = subscribeBundle.number!!
+        // Zong's bundles go by Zong's request, the others by the bundle request (sendBundleRequest picks the
+        // factory by the request's type).
         initViewModel.sendBundleRequest(
             if (bundle.operatorCode.equals(ZONG, true)) {
                 InitMobileZongBundleRequestParams(
-                    bundle.bundleID!!, subscribeBundle.number!!, bundle.operatorCode,
-                    subscribeBundle.isDiscounted, bundle.nameEn
+                    bundle.bundleID!!, number, bundle.operatorCode, subscribeBundle.isDiscounted, bundle.nameEn
                 )
             } else {
-                InitMobileBundleRequest()
+                InitMobileBundleRequest(bundle.bundleID!!, number, bundle.operatorCode, subscribeBundle.isDiscounted)
             }
         )
     }
@@ -83,11 +85,17 @@ class ReviewBundlePurchaseFragment : BaseFragment() {
 
     private fun askMpin() = ReviewPrepaidLoadFragment.askMpin(this, payViewModel) { pin ->
         val bundle = subscribeBundle.bundle!!
+        val id = subscribeBundle.transactionId!!
+        val number = subscribeBundle.number!!
+        val discounted = subscribeBundle.isDiscounted
         payViewModel.confirmMobilePayment(
-            ConfirmBundleRequestZongParams(
-                subscribeBundle.transactionId!!, bundle.bundleID!!, subscribeBundle.number!!,
-                operatorCode = bundle.operatorCode, isDiscounted = subscribeBundle.isDiscounted
-            ), pin
+            if (bundle.operatorCode.equals(ZONG, true)) {
+                ConfirmBundleRequestZongParams(
+                    id, bundle.bundleID!!, number, operatorCode = bundle.operatorCode, isDiscounted = discounted
+                )
+            } else {
+                ConfirmBundleRequest(id, bundle.bundleID!!, number, discounted)
+            }, pin
         )
     }
 
