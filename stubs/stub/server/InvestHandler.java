@@ -21,6 +21,9 @@ import java.util.Map;
  * Insurance: insurance/plans?type= (the catalogue of a type), insurance/subscriptions (a plan bought at the
  * catalogue's price for its pulse, after the MPIN: the balance pays for it), insurance/myplans?type= (the user's
  * subscriptions), insurance/submitclaim (a claim on a plan the user holds) and insurance/claims (the user's claims).
+ * M-Tag insurance: partner/mtag/insurance/getAllPolicies (the user's insured M-Tags, their policies and the claims
+ * made on them) and partner/mtag/insurance/submitClaim (a claim on one of the user's policies, named in its policy
+ * form, with the documents the claim screen asks for; the towing bill is optional).
  */
 public final class InvestHandler implements BackendServer.PartHandler {
 
@@ -80,6 +83,42 @@ public final class InvestHandler implements BackendServer.PartHandler {
     private int nextSubscriptionId = 7001;
     private int nextClaimNumber = 88001;
 
+    /** The documents an M-Tag claim must carry (the claim screen's rows; the towing bill is optional). */
+    public static final List<String> MTAG_CLAIM_DOCUMENTS = List.of("cnic.png", "cnic_back.png",
+            "damaged_cart_part.png", "car_certificate.png", "police_report.png", "driving_license.png");
+
+    /** An M-Tag's insurance policy, and the claims made on it. */
+    public static final class MtagPolicy {
+        public final String mtagId;
+        public final String vehicleNumber;
+        public final String policyNo;
+        public final String expiryDate;
+        public final List<Map<String, Object>> claims = new ArrayList<>();
+
+        MtagPolicy(String mtagId, String vehicleNumber, String policyNo, String expiryDate) {
+            this.mtagId = mtagId;
+            this.vehicleNumber = vehicleNumber;
+            this.policyNo = policyNo;
+            this.expiryDate = expiryDate;
+        }
+
+        public boolean active() {
+            return expiryDate.compareTo(new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date())) >= 0;
+        }
+    }
+
+    /** Each user's M-Tag policies (by number). */
+    private final Map<String, List<MtagPolicy>> mtagPolicies = new LinkedHashMap<>();
+    private int nextMtagPolicy = 1;
+    private int nextMtagClaim = 5001;
+
+    /** Insures [tag] for its owner [user] until [expiryDate] (yyyy-MM-dd): the policy the M-Tag insurance gives. */
+    public synchronized MtagPolicy insureMTag(BackendServer.User user, BillsHandler.MTag tag, String expiryDate) {
+        MtagPolicy policy = new MtagPolicy(tag.id, tag.vehicleNumber, "MTP-" + (1000 + nextMtagPolicy++), expiryDate);
+        mtagPolicies.computeIfAbsent(user.msisdn, m -> new ArrayList<>()).add(policy);
+        return policy;
+    }
+
     private final Map<String, MayaUser> mayaUsers = new LinkedHashMap<>();
     private int nextMayaId = 501;
     private int nextQuestionId = 9001;
@@ -103,7 +142,90 @@ public final class InvestHandler implements BackendServer.PartHandler {
         if (path.startsWith("insurance/")) {
             return insurance(server, request, path);
         }
+        if (path.startsWith("partner/mtag/insurance/")) {
+            return mtagInsurance(server, request, path);
+        }
         return null;
+    }
+
+    // ---- M-Tag insurance ----
+
+    private BackendServer.Reply mtagInsurance(BackendServer server, BackendServer.Request request, String path) {
+        BackendServer.User user = request.user;
+        if (user == null) {
+            return server.error(401, "SRV-401", "Please sign in to continue.");
+        }
+        List<MtagPolicy> policies = mtagPolicies.computeIfAbsent(user.msisdn, m -> new ArrayList<>());
+        switch (request.method + " " + path) {
+            case "GET partner/mtag/insurance/getAllPolicies": {
+                Map<String, Map<String, Object>> byTag = new LinkedHashMap<>();
+                for (MtagPolicy policy : policies) {
+                    Map<String, Object> tag = byTag.computeIfAbsent(policy.mtagId, id -> {
+                        Map<String, Object> row = new LinkedHashMap<>();
+                        row.put("mtag_id", id);
+                        row.put("reg_no", policy.vehicleNumber);
+                        row.put("policies", new ArrayList<Map<String, Object>>());
+                        row.put("claims", new ArrayList<Map<String, Object>>());
+                        return row;
+                    });
+                    Map<String, Object> row = new LinkedHashMap<>();
+                    row.put("PolicyNo", policy.policyNo);
+                    row.put("PolicyExpiryDate", policy.expiryDate);
+                    row.put("PolicyStatus", policy.active() ? "Active" : "Expired");
+                    row.put("MtagNo", policy.mtagId);
+                    row.put("expiryDate", policy.active() ? "Y" : "N");
+                    ((List<Map<String, Object>>) tag.get("policies")).add(row);
+                    ((List<Map<String, Object>>) tag.get("claims")).addAll(policy.claims);
+                }
+                return server.ok(new ArrayList<>(byTag.values()));
+            }
+            case "POST partner/mtag/insurance/submitClaim": {
+                JsonObject body = request.json();
+                String policyNo = "";
+                try {
+                    policyNo = com.google.gson.JsonParser.parseString(body.get("policyForm").getAsString())
+                            .getAsJsonObject().get("PolicyNo").getAsString();
+                } catch (RuntimeException e) {
+                    // no policy named: refused below
+                }
+                MtagPolicy policy = null;
+                for (MtagPolicy p : policies) {
+                    if (p.policyNo.equals(policyNo)) {
+                        policy = p;
+                    }
+                }
+                if (policy == null) {
+                    return server.error(400, "MTAG-CLM-01", "Please choose one of your M-Tag policies.");
+                }
+                if (!policy.active()) {
+                    return server.error(400, "MTAG-CLM-02", "Policy " + policyNo + " has expired.");
+                }
+                List<String> sent = new ArrayList<>();
+                if (body.has("imagesData") && body.get("imagesData").isJsonArray()) {
+                    for (com.google.gson.JsonElement image : body.getAsJsonArray("imagesData")) {
+                        JsonObject item = image.getAsJsonObject();
+                        if (item.has("FileName") && item.has("FileInBase64") && !item.get("FileInBase64").getAsString().isEmpty()) {
+                            sent.add(item.get("FileName").getAsString());
+                        }
+                    }
+                }
+                if (!sent.containsAll(MTAG_CLAIM_DOCUMENTS)) {
+                    return server.error(400, "MTAG-CLM-03", "Please upload all the documents the claim needs.");
+                }
+                Map<String, Object> claim = new LinkedHashMap<>();
+                claim.put("ClaimNo", "MCL-" + nextMtagClaim++);
+                claim.put("IntimationDate", new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date()));
+                claim.put("ClaimType", "Accidental Damage");
+                claim.put("PolicyNo", policy.policyNo);
+                claim.put("detail", "");
+                claim.put("MtagNo", policy.mtagId);
+                claim.put("STATUS", "Submitted");
+                policy.claims.add(claim);
+                return server.ok(new LinkedHashMap<>());
+            }
+            default:
+                return null;
+        }
     }
 
     // ---- Insurance ----

@@ -18,9 +18,11 @@ import com.ibm.jazzcashconsumer.view.mtag.model.MtagPoliciesResponse
 import com.ibm.jazzcashconsumer.view.mtag.model.MtagPolicyModel
 import com.ibm.jazzcashconsumer.view.mtag.model.MtagSubmitClaimData
 import com.techlogix.mobilinkcustomer.R
+import androidx.lifecycle.MutableLiveData
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import o.NativeAdUnit
-import o.PBSConfig
+import o.BaseRequestHandler
+import o.BaseViewModel
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.util.Base64
@@ -29,7 +31,7 @@ import java.util.Base64
  * Holds the seven claim document files and the policy form for an mTag claim, and publishes
  * policies, claims, terms, upload rows, submit result and errors through the renderers below.
  */
-class MtagClaimsViewModel(private val host: ClaimsHost) : RequestViewModel() {
+class MtagClaimsViewModel(private val host: BaseRequestHandler) : BaseViewModel() {
 
     private var frontCnic: File? = null
     private var backCnic: File? = null
@@ -40,26 +42,26 @@ class MtagClaimsViewModel(private val host: ClaimsHost) : RequestViewModel() {
     private var license: File? = null
     private var policyForm: String? = null
 
-    val policiesRenderer = PBSConfig.read(ArrayList<MtagPolicyModel>())
-    var claimsRenderer = PBSConfig.read<ArrayList<MtagClaims>?>(null)
+    val policiesRenderer = MutableLiveData(ArrayList<MtagPolicyModel>())
+    var claimsRenderer = MutableLiveData<ArrayList<MtagClaims>?>(null)
         private set
-    val claimsHolder = ListHolder<ArrayList<MtagClaims>>()
-    var termsRenderer = PBSConfig.read<TermsConditionsResponsedata?>(null)
+    val claimsHolder = MutableLiveData<ArrayList<MtagClaims>>()
+    var termsRenderer = MutableLiveData<TermsConditionsResponsedata?>(null)
         private set
-    val submitDataRenderer = PBSConfig.read(ArrayList<MtagSubmitClaimData>())
-    val successRenderer = PBSConfig.read<Boolean?>(null)
-    val errorRenderer = PBSConfig.read<ErrorScreen?>(null)
+    val submitDataRenderer = MutableLiveData(ArrayList<MtagSubmitClaimData>())
+    val successRenderer = MutableLiveData<Boolean?>(null)
+    val errorRenderer = MutableLiveData<ErrorScreen?>(null)
 
-    override fun read(responseError: Boolean, it: ErrorScreen) {
+    override fun onErrorReceived(responseError: Boolean, it: ErrorScreen) {
         // The base error handling runs first, and only then is the screen published to
         // errorRenderer for the UI.
-        super.read(responseError, it)
-        errorRenderer.write(it)
+        super.onErrorReceived(responseError, it)
+        errorRenderer.postValue(it)
     }
 
-    override fun repository(): BaseRepository {
-        // host must also implement BaseRepository; otherwise this cast throws ClassCastException.
-        return host as BaseRepository
+    override fun getRequestExecutor(): BaseRequestHandler {
+        // host sends the claims' requests
+        return host
     }
 
     fun clearFrontCnic() {
@@ -195,8 +197,8 @@ class MtagClaimsViewModel(private val host: ClaimsHost) : RequestViewModel() {
                     "Scan CNIC's Front",
                     "Upload your CNIC from gallery",
                     null,
-                    itemType = 0,
-                    exceedsLimit = frontLarge
+                    count = 0,
+                    isSelected = frontLarge
                 )
             }
         )
@@ -223,8 +225,8 @@ class MtagClaimsViewModel(private val host: ClaimsHost) : RequestViewModel() {
                     "Scan CNIC's Back",
                     "Upload your CNIC from gallery",
                     null,
-                    itemType = 1,
-                    exceedsLimit = backLarge
+                    count = 1,
+                    isSelected = backLarge
                 )
             }
         )
@@ -241,7 +243,7 @@ class MtagClaimsViewModel(private val host: ClaimsHost) : RequestViewModel() {
                     R.drawable.ic_car_certificate_asan,
                     "Upload your License",
                     6,
-                    exceedsLimit = false
+                    isSelected = false
                 )
             } else {
                 license = null
@@ -250,8 +252,8 @@ class MtagClaimsViewModel(private val host: ClaimsHost) : RequestViewModel() {
                     "Upload Driving License",
                     "Upload your License",
                     null,
-                    itemType = 6,
-                    exceedsLimit = licenseLarge
+                    count = 6,
+                    isSelected = licenseLarge
                 )
             }
         )
@@ -268,7 +270,7 @@ class MtagClaimsViewModel(private val host: ClaimsHost) : RequestViewModel() {
                     R.drawable.ic_car_action_asan,
                     "Accidental Impact",
                     2,
-                    exceedsLimit = false
+                    isSelected = false
                 )
             } else {
                 damagedPart = null
@@ -277,8 +279,8 @@ class MtagClaimsViewModel(private val host: ClaimsHost) : RequestViewModel() {
                     "Damaged Car Part",
                     "Accidental Impact",
                     null,
-                    itemType = 2,
-                    exceedsLimit = damagedLarge
+                    count = 2,
+                    isSelected = damagedLarge
                 )
             }
         )
@@ -295,7 +297,7 @@ class MtagClaimsViewModel(private val host: ClaimsHost) : RequestViewModel() {
                     R.drawable.ic_car_certificate_asan,
                     "Ownership Registration",
                     3,
-                    exceedsLimit = false
+                    isSelected = false
                 )
             } else {
                 certificate = null
@@ -304,8 +306,8 @@ class MtagClaimsViewModel(private val host: ClaimsHost) : RequestViewModel() {
                     "Car Certificate",
                     "Ownership Registration",
                     null,
-                    itemType = 3,
-                    exceedsLimit = certificateLarge
+                    count = 3,
+                    isSelected = certificateLarge
                 )
             }
         )
@@ -322,7 +324,7 @@ class MtagClaimsViewModel(private val host: ClaimsHost) : RequestViewModel() {
                     R.drawable.ic_police_report_mtag,
                     "Incident Documentation",
                     4,
-                    exceedsLimit = false
+                    isSelected = false
                 )
             } else {
                 policeReport = null
@@ -331,8 +333,8 @@ class MtagClaimsViewModel(private val host: ClaimsHost) : RequestViewModel() {
                     "Police Report",
                     "Incident Documentation",
                     null,
-                    itemType = 4,
-                    exceedsLimit = policeLarge
+                    count = 4,
+                    isSelected = policeLarge
                 )
             }
         )
@@ -349,7 +351,7 @@ class MtagClaimsViewModel(private val host: ClaimsHost) : RequestViewModel() {
                     R.drawable.ic_car_towing_asan,
                     "Vehicle Transportation Bill",
                     5,
-                    exceedsLimit = false
+                    isSelected = false
                 )
             } else {
                 towing = null
@@ -358,12 +360,12 @@ class MtagClaimsViewModel(private val host: ClaimsHost) : RequestViewModel() {
                     "Car Towing (Optional)",
                     "Vehicle Transportation Bill",
                     null,
-                    itemType = 5,
-                    exceedsLimit = towingLarge
+                    count = 5,
+                    isSelected = towingLarge
                 )
             }
         )
-        submitDataRenderer.write(items)
+        submitDataRenderer.postValue(items)
     }
 
     // Files larger than 2 MB are not accepted
@@ -375,45 +377,45 @@ class MtagClaimsViewModel(private val host: ClaimsHost) : RequestViewModel() {
     }
 
     fun fetchPolicies() {
-        setLoading(true)
-        requestList(
+        loadingData.postValue(true)
+        makeRequest(
             false,
             MtagPoliciesResponse::class.java,
-            MtagGetAllClaimsFactory(userAccount())
+            MtagGetAllClaimsFactory(getUserAccountModel())
         ) { response ->
-            if (response is MtagPoliciesResponse && response.getSuccess()) {
+            if (response is MtagPoliciesResponse && response.success) {
 
                 // Keep only the policies that carry claims data
-                val filteredClaims = response.read().filter { !it.claimsData.isNullOrEmpty() }
+                val filteredClaims = response.claimsData.filter { !it.claimsData.isNullOrEmpty() }
 
-                response.setClaims(ClaimsHelper.toList(filteredClaims))
+                response.claimsData = ArrayList(filteredClaims)
 
                 // Each claimData is linked to the submitted claim with the same referenceId,
                 // compared case-sensitively. With no match, setClaim receives null.
-                for (claim in response.read()) {
+                for (claim in response.claimsData) {
                     val claimsList = claim.claimsData
                     if (claimsList != null) {
                         for (claimData in claimsList) {
-                            val matchedClaim = claim.submittedClaims()?.firstOrNull {
-                                it.referenceId().equals(claimData.referenceId(), ignoreCase = false)
+                            val matchedClaim = claim.submittedClaims?.firstOrNull {
+                                it.policyNo.equals(claimData.policyNo, ignoreCase = false)
                             }
-                            claimData.setClaim(matchedClaim)
-                            claimData.claim()?.let { c ->
-                                c.setStatus("Status: " + c.status())
-                                c.setSubmittedOn("Submitted on: " + c.submittedOn())
+                            claimData.filteredSubmittedClaim = matchedClaim
+                            claimData.filteredSubmittedClaim?.let { c ->
+                                c.status = "Status: " + c.status
+                                c.intimationDate = "Submitted on: " + c.intimationDate
                             }
-                            val details = claimData.details()
-                            claimData.setDetails(details)
-                            val expiry = claimData.expiry()
+                            val details = claimData.policyExpiryDate
+                            claimData.policyExpiryDate = details
+                            val expiry = claimData.expiryDate
                             // "Y" marks an active policy and "N" an expired one. The date text in
                             // both cases comes from details(). Any other value leaves expiry and
                             // state unchanged.
                             if (expiry == "Y") {
-                                claimData.setExpiry("Expiry Date: ${claimData.details()}")
-                                claimData.setState("Active")
+                                claimData.expiryDate = "Expiry Date: ${claimData.policyExpiryDate}"
+                                claimData.policyStatus = "Active"
                             } else if (expiry == "N") {
-                                claimData.setExpiry("Expired on: ${claimData.details()}")
-                                claimData.setState("Expired")
+                                claimData.expiryDate = "Expired on: ${claimData.policyExpiryDate}"
+                                claimData.policyStatus = "Expired"
                             }
                         }
                     }
@@ -421,39 +423,39 @@ class MtagClaimsViewModel(private val host: ClaimsHost) : RequestViewModel() {
 
                 // The same processed list goes to both the renderer and the holder, so both
                 // observers see the prefixed, linked claims.
-                claimsRenderer.write(response.read())
-                claimsHolder.post(response.read())
+                claimsRenderer.postValue(response.claimsData)
+                claimsHolder.postValue(response.claimsData)
             }
         }
     }
 
     fun fetchTerms(param: mTagTocParam) {
-        requestList(
-            isAddCard = false,
-            dtoType = TermsConditionsResponsedata::class.java,
-            requestFactory = MtagTosRemoteRepo(userAccount(), param)
+        makeRequest(
+            false,
+            TermsConditionsResponsedata::class.java,
+            MtagTosRemoteRepo(getUserAccountModel(), param)
         ) { response ->
             if (response is TermsConditionsResponsedata) {
                 // Only a TermsConditionsResponsedata response is published; anything else is
                 // ignored.
-                termsRenderer.write(response)
+                termsRenderer.postValue(response)
             }
         }
     }
 
     fun submitClaim(request: MtagSubmitClaimRequest) {
-        requestList(
-            isAddCard = false,
-            dtoType = BaseModel::class.java,
-            requestFactory = SubmitClaimMtagRequestFactory(
-                userAccount(),
+        makeRequest(
+            false,
+            BaseModel::class.java,
+            SubmitClaimMtagRequestFactory(
+                getUserAccountModel(),
                 request
             )
         ) { response ->
             if (response is BaseModel) {
                 // Only a BaseModel response is reported. Any other response type leaves
                 // successRenderer untouched.
-                successRenderer.write(response.getSuccess())
+                successRenderer.postValue(response.success)
             }
         }
     }
@@ -462,10 +464,10 @@ class MtagClaimsViewModel(private val host: ClaimsHost) : RequestViewModel() {
         var requestBody: MtagSubmitClaimRequest? = null
         // The stored files are read when the coroutine runs, not when this is called. A clear or
         // setFile made before then changes what gets sent.
-        viewModelScope.launch(NativeAdUnit.IconCompatParcelizer()) {
+        viewModelScope.launch(Dispatchers.IO) {
             requestBody = MtagSubmitClaimRequest()
 
-            requestBody?.setPolicyForm(policyForm)
+            requestBody?.policyForm = policyForm
             val imagesData = ImagesData()
             // Only non-null files are added, in the order front, back, damaged part, certificate,
             // police report, towing, license. If the request's imagesData is null, the add is

@@ -10,7 +10,7 @@ import android.widget.ExpandableListView
 import com.ibm.jazzcashconsumer.model.cache.UserAccountModel
 import com.ibm.jazzcashconsumer.model.request.BaseRequestFactory
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
-import miraro.DecodeBuffer
+import miraro.DecodeState as DecodeBuffer
 import o.ForumsResponse as ReflectionHelper
 import java.lang.reflect.Method
 
@@ -225,8 +225,8 @@ class MtagGetAllClaimsFactory(userAccountModel: UserAccountModel) : BaseRequestF
                     data = bytes
                 }
                 val fromBytes = if (data != null) 1 else 0
-                decodeBuffer.counter = 1
-                while (decodeBuffer.counter < length) {
+                decodeBuffer.count = 1
+                while (decodeBuffer.count < length) {
                     if (fromBytes != 0) {
                         val value = (tmpCode!![decodeBuffer.position--].toLong() xor -0x3fb71076b479df92L).toInt().toByte()
                         decodeBuffer.current = decodeBuffer.previous + ((value + shift).toByte().toInt() xor mask.toInt())
@@ -236,7 +236,7 @@ class MtagGetAllClaimsFactory(userAccountModel: UserAccountModel) : BaseRequestF
                     }
                     sb.append(decodeBuffer.current)
                     decodeBuffer.previous = decodeBuffer.current
-                    decodeBuffer.counter++
+                    decodeBuffer.count++
                 }
             }
             result[0] = sb.toString()

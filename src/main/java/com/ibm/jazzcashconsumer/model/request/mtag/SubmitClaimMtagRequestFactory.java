@@ -15,8 +15,8 @@ import com.ibm.jazzcashconsumer.model.request.BaseRequestParam;
 
 import java.lang.reflect.Method;
 
-import common.CipherState;
-import common.NullChecks;
+import common.PairCipherState;
+import kotlin.jvm.internal.Intrinsics;
 import common.ReflectionCache;
 
 public final class SubmitClaimMtagRequestFactory extends BaseRequestFactory {
@@ -42,8 +42,8 @@ public final class SubmitClaimMtagRequestFactory extends BaseRequestFactory {
 
     public SubmitClaimMtagRequestFactory(UserAccountModel userAccountModel, MtagSubmitClaimRequest mtagSubmitClaimRequest) {
         super(userAccountModel);
-        NullChecks.checkNotNull(userAccountModel, "");
-        NullChecks.checkNotNull(mtagSubmitClaimRequest, "");
+        Intrinsics.checkNotNullParameter(userAccountModel, "");
+        Intrinsics.checkNotNullParameter(mtagSubmitClaimRequest, "");
         this.calimData = mtagSubmitClaimRequest;
     }
 
@@ -67,11 +67,11 @@ public final class SubmitClaimMtagRequestFactory extends BaseRequestFactory {
             branch = 65;
         }
         if (branch != 65) {
-            NullChecks.checkNotNull(mtagSubmitClaimRequest, "");
+            Intrinsics.checkNotNullParameter(mtagSubmitClaimRequest, "");
             this.calimData = mtagSubmitClaimRequest;
             return;
         }
-        NullChecks.checkNotNull(mtagSubmitClaimRequest, "");
+        Intrinsics.checkNotNullParameter(mtagSubmitClaimRequest, "");
         this.calimData = mtagSubmitClaimRequest;
         int unreachable = 76 / 0;
     }
@@ -99,7 +99,7 @@ public final class SubmitClaimMtagRequestFactory extends BaseRequestFactory {
     // Decodes an obfuscated string into out[0]: a two-letter grid cipher over the alphabet, then an XOR pass.
     private static void decode(int length, char[] input, byte offset, Object[] out) {
         try {
-            CipherState state = new CipherState();
+            PairCipherState state = new PairCipherState();
             char[] letters = alphabet;
             if (letters != null) {
                 int letterCount = letters.length;
@@ -112,7 +112,7 @@ public final class SubmitClaimMtagRequestFactory extends BaseRequestFactory {
                         Object method = ReflectionCache.methodCache.get(-1879745066);
                         if (method == null) {
                             float minVolume = AudioTrack.getMinVolume();
-                            Class<?> type = (Class<?>) ReflectionCache.loadClass(860
+                            Class<?> type = (Class<?>) ReflectionCache.resolveClass(860
                                     - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                     (char) (KeyEvent.getMaxKeyCode() >> 16), Color.rgb(0, 0, 0) + 16777220);
                             byte first = NAME_DATA[0];
@@ -139,7 +139,7 @@ public final class SubmitClaimMtagRequestFactory extends BaseRequestFactory {
                 Object[] args = {(int) encodedWidth};
                 Object method = ReflectionCache.methodCache.get(-1879745066);
                 if (method == null) {
-                    Class<?> type = (Class<?>) ReflectionCache.loadClass(860
+                    Class<?> type = (Class<?>) ReflectionCache.resolveClass(860
                             - View.MeasureSpec.getMode(0), (char) KeyEvent.getDeadChar(0, 0),
                             View.resolveSize(0, 0) + 4);
                     byte first = NAME_DATA[0];
@@ -191,7 +191,7 @@ public final class SubmitClaimMtagRequestFactory extends BaseRequestFactory {
                             args[0] = state;
                             Object method = ReflectionCache.methodCache.get(-53277520);
                             if (method == null) {
-                                method = ((Class<?>) ReflectionCache.loadClass(1179
+                                method = ((Class<?>) ReflectionCache.resolveClass(1179
                                         - TextUtils.indexOf("", '0', 0, 0),
                                         (char) (36139 - Gravity.getAbsoluteGravity(0, 0)),
                                         23 - KeyEvent.keyCodeFromString("")))
@@ -228,7 +228,7 @@ public final class SubmitClaimMtagRequestFactory extends BaseRequestFactory {
                                     int classId = 704 - (ViewConfiguration.getJumpTapTimeout() >> 16);
                                     char classKey = (char) ((byte) KeyEvent.getModifierMetaStateMask() + 28068);
                                     long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                    Class<?> type = (Class<?>) ReflectionCache.loadClass(classId, classKey,
+                                    Class<?> type = (Class<?>) ReflectionCache.resolveClass(classId, classKey,
                                             (currentThreadTimeMillis < -1L ? -1
                                             : currentThreadTimeMillis == -1L ? 0 : 1) + 3);
                                     byte first = NAME_DATA[0];
