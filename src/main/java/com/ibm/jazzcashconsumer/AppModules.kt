@@ -51,5 +51,7 @@ val appModules: List<Module> = listOf(
     com.ibm.jazzcashconsumer.view.marketplace.shopModule,
     com.ibm.jazzcashconsumer.view.dialogs.rewardsModule,
     core.loansModule,
+    com.ibm.jazzcashconsumer.view.raastqr.qrCardsModule,
     com.ibm.jazzcashconsumer.view.insurance.insuranceModule,
+    com.ibm.jazzcashconsumer.view.requestmoneyfromfriend.requestMoneyModule,
 )
