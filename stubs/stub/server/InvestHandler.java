@@ -20,7 +20,8 @@ import java.util.Map;
  * (the user's questions, newest first).
  * Insurance: insurance/plans?type= (the catalogue of a type), insurance/subscriptions (a plan bought at the
  * catalogue's price for its pulse, after the MPIN: the balance pays for it), insurance/myplans?type= (the user's
- * subscriptions), insurance/submitclaim (a claim on a plan the user holds) and insurance/claims (the user's claims).
+ * subscriptions), insurance/submitclaim (a claim on a plan the user holds), insurance/addclaimdoc (a document added to one of the
+ * user's claims) and insurance/claims (the user's claims).
  * M-Tag insurance: partner/mtag/insurance/getAllPolicies (the user's insured M-Tags, their policies and the claims
  * made on them) and partner/mtag/insurance/submitClaim (a claim on one of the user's policies, named in its policy
  * form, with the documents the claim screen asks for; the towing bill is optional).
@@ -297,6 +298,29 @@ public final class InvestHandler implements BackendServer.PartHandler {
             }
             case "GET insurance/claims":
                 return server.ok(new ArrayList<>(myClaims));
+            case "POST insurance/addclaimdoc": {
+                JsonObject body = request.json();
+                String claimNo = body.has("claimNo") && !body.get("claimNo").isJsonNull() ? body.get("claimNo").getAsString() : "";
+                String docType = body.has("docType") && !body.get("docType").isJsonNull() ? body.get("docType").getAsString() : "";
+                boolean sent = body.has("docBase64") && !body.get("docBase64").isJsonNull()
+                        && !body.get("docBase64").getAsString().isEmpty();
+                for (Map<String, Object> claim : myClaims) {
+                    if (claim.get("claimNumber").equals(claimNo)) {
+                        if (docType.isEmpty() || !sent) {
+                            return server.error(400, "INS-CLM-03", "Please attach the document.");
+                        }
+                        Map<String, Object> document = new LinkedHashMap<>();
+                        document.put("fileName", claimNo + "-" + docType + ".jpg");
+                        document.put("docType", docType);
+                        ((List<Map<String, Object>>) claim.get("docsSubmitted")).add(document);
+                        Map<String, Object> data = new LinkedHashMap<>();
+                        data.put("messageId", claim.get("messageId"));
+                        data.put("fileName", document.get("fileName"));
+                        return server.ok(data);
+                    }
+                }
+                return server.error(400, "INS-CLM-02", "No such claim: " + claimNo + ".");
+            }
             default:
                 return null;
         }

@@ -1,6 +1,7 @@
 package com.ibm.jazzcashconsumer.view.insurance
 
 import app.PayloadEncryptor
+import com.ibm.jazzcashconsumer.model.request.insurance.AddClaimDocRequestParams
 import com.ibm.jazzcashconsumer.model.request.insurance.BrowseInsurancePlansRequest
 import com.ibm.jazzcashconsumer.model.request.insurance.FileClaimRequest
 import com.ibm.jazzcashconsumer.model.request.insurance.MyInsurancePlansRequest
@@ -65,8 +66,12 @@ class InsurancePlansTest {
 
         insurance.fetchFileClaim(FileClaimRequest("11", mine.planName, mine.pulse))
         val claimNumber = SendTestSupport.await { insurance.fileClaim.value }!!.data.claimNumber
+        insurance.addClaimDoc(AddClaimDocRequestParams(claimNumber, "CNIC", "aGVsbG8="))
+        SendTestSupport.await { insurance.addClaimDoc.value }
         insurance.fetchMyClaims()
-        assertEquals(claimNumber, SendTestSupport.await { insurance.myClaims.value }!!.data.single().claimNumber)
+        val claim = SendTestSupport.await { insurance.myClaims.value }!!.data.single()
+        assertEquals(claimNumber, claim.claimNumber)
+        assertEquals("CNIC", claim.docsSubmitted!!.single().docType)
     }
 
     @Test
