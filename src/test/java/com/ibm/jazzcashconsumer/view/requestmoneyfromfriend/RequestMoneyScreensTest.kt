@@ -45,7 +45,7 @@ class RequestMoneyScreensTest {
     private fun open(asker: BackendServer.User, friend: UserObject): RequestMoneyFromFriendActivity {
         SendTestSupport.signIn(asker.msisdn, "1357")
         val controller = Robolectric.buildActivity(RequestMoneyFromFriendActivity::class.java).create()
-        ViewModelProvider(controller.get())[RequestMoneySharedViewModel::class.java].selectedContact = friend
+        ViewModelProvider(controller.get())[RequestMoneySharedViewModel::class.java].setSelectedContact(friend)
         val activity = controller.start().resume().visible().get()
         SendTestSupport.settle { activity.findViewById<View>(R.id.continueButton) != null }
         return activity

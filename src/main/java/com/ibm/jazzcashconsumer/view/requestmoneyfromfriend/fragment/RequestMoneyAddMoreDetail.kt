@@ -34,7 +34,7 @@ import o.BaseViewModel
 
 /**
  * Bottom sheet for editing a request note and one optional image. Its state lives in the
- * activity-scoped RequestMoneyViewModel, so it outlives this sheet.
+ * activity-scoped RequestMoneySharedViewModel, so it outlives this sheet.
  */
 class RequestMoneyAddMoreDetail(var listener: Listener, var isEditMode : Boolean) : BaseBottomSheetDialogFragment() {
 
@@ -120,7 +120,7 @@ class RequestMoneyAddMoreDetail(var listener: Listener, var isEditMode : Boolean
         }
         // Only the count reflects a saved message here; for example, 12 saved characters show 12
         // of 500. The text itself is restored only in edit mode.
-        requestViewModel.note?.let { text ->
+        requestViewModel.message?.let { text ->
             if (text.isNotEmpty()) {
                 binding.characterCount.text = getString(R.string.characters_remaining_total_count,text.length, maxLength)
             }
@@ -132,21 +132,21 @@ class RequestMoneyAddMoreDetail(var listener: Listener, var isEditMode : Boolean
      * values back.
      */
     private fun updateImageState() {
-        imageUri = requestViewModel.attachmentUri
-        imagePath = requestViewModel.attachmentName
+        imageUri = requestViewModel.avatarUri
+        imagePath = requestViewModel.fileName
         binding.detailEditText.requestFocus()
         binding.detailEditText.isFocusable = true
-        if (requestViewModel.attachmentUri != null) {
-            binding.imagePathText.text = requestViewModel.attachmentName
+        if (requestViewModel.avatarUri != null) {
+            binding.imagePathText.text = requestViewModel.fileName
             binding.imageContainer.show()
-            Picasso.get().load(requestViewModel.attachmentUri).into(binding.imagePreview, null)
+            Picasso.get().load(requestViewModel.avatarUri).into(binding.imagePreview, null)
             binding.cameraIcon.hide()
             binding.cameraIcon.setImageResource(R.drawable.ic_detail_camera_disable)
         } else {
             binding.cameraIcon.show()
             binding.cameraIcon.setImageResource(R.drawable.ic_detail_camera)
         }
-        requestViewModel.note?.let { text ->
+        requestViewModel.message?.let { text ->
             binding.detailEditText.setText(text)
             // Puts the cursor after the restored text.
             binding.detailEditText.setSelection(text.length)
@@ -197,9 +197,9 @@ class RequestMoneyAddMoreDetail(var listener: Listener, var isEditMode : Boolean
      * Overwrites all three shared fields, so a removed image is stored as null.
      */
     private fun saveText() {
-        requestViewModel.attachmentUri = imageUri
-        requestViewModel.attachmentName = imagePath
-        requestViewModel.note = binding.detailEditText.text.toString()
+        requestViewModel.avatarUri = imageUri
+        requestViewModel.fileName = imagePath
+        requestViewModel.message = binding.detailEditText.text.toString()
     }
 
     private fun saveAndClose() {
@@ -214,8 +214,8 @@ class RequestMoneyAddMoreDetail(var listener: Listener, var isEditMode : Boolean
      */
     private fun removeImage() {
         binding.imageContainer.hide()
-        requestViewModel.attachmentUri = null
-        requestViewModel.attachmentName = null
+        requestViewModel.avatarUri = null
+        requestViewModel.fileName = null
         imageUri = null
         imagePath = null
         binding.cameraIcon.show()

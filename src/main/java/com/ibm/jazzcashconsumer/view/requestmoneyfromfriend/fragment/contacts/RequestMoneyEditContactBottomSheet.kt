@@ -360,7 +360,9 @@ class RequestMoneyEditContactBottomSheet(private val listener: ContactEditListen
         // An invalid number keeps the sheet open and only shows a toast. The shared selection is
         // left unchanged.
         if (PhoneNumberValidator.isValid(phoneNumber)) {
-            sharedViewModel.selectedContact = UserObject(image, name, phoneNumber, -1, false)
+            sharedViewModel.setSelectedContact(
+                UserObject(image, name, phoneNumber, -1, false)
+            )
             notifyAndDismiss()
         } else {
             hideKeyboard()

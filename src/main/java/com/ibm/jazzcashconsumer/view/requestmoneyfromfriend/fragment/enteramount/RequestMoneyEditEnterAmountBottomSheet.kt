@@ -114,7 +114,7 @@ class RequestMoneyEditEnterAmountBottomSheet(var listener: OnAmountEnteredListen
 
     private fun setupViews() {
         binding.header.titleText.text = getString(R.string.edit_amount)
-        binding.amountText.setText(amountViewModel.amount)
+        binding.amountText.setText(amountViewModel.getAmount())
 
         binding.keypad.setListener(this)
         binding.keypad.backspaceKey.setOnLongClickListener {
@@ -215,7 +215,9 @@ class RequestMoneyEditEnterAmountBottomSheet(var listener: OnAmountEnteredListen
     }
 
     private fun submitAmount() {
-        amountViewModel.amount = binding.amountText.text.toString().replace(",", "", false)
+        amountViewModel.setAmount(
+            binding.amountText.text.toString().replace(",", "", false)
+        )
         // The shared view model is updated before the listener runs, so the listener reads the new
         // amount.
         listener.onAmountEntered()

@@ -125,7 +125,7 @@ class RequestMoneyEnterAmountFragment : BaseFragment(), KeypadListener {
         private fun submitRequest(fragment: RequestMoneyEnterAmountFragment) {
             // Grouping commas are stripped before storing, so "1,500" is kept as "1500". The
             // amount is set before navigating so the next screen can read it.
-            fragment.requestMoneyViewModel.amount = fragment.binding.amountView.text.toString().replace(",", "", false)
+            fragment.requestMoneyViewModel.setAmount(fragment.binding.amountView.text.toString().replace(",", "", false))
             fragment.findNavController().navigate(RequestMoneyEnterAmountFragmentDirections.actionNext())
             // The tracked amount keeps the displayed commas, unlike the stored one.
             trackAmountEntered(fragment.binding.amountView.text.toString())
@@ -167,7 +167,7 @@ class RequestMoneyEnterAmountFragment : BaseFragment(), KeypadListener {
             setSingleLine()
             ellipsize = TextUtils.TruncateAt.END
         }
-        val phone = requestMoneyViewModel.selectedContact?.phone
+        val phone = requestMoneyViewModel.getSelectedUser()?.phone
         binding.toolbar.fromPhoneView.text = getString(R.string.enter_amount_request_from, phone)
         binding.keypad.setListener(this)
         // a long press on backspace clears the whole amount

@@ -94,7 +94,7 @@ class RequestMoneyMoneyReviewFragment : BasicFragment() {
             showEditAmountSheet()
         }
         binding.sendButton.setOnClickListener {
-            val contact = requestMoneySharedViewModel.selectedContact
+            val contact = requestMoneySharedViewModel.getSelectedUser()
             // A missing contact or phone throws here. Both numbers are normalized before
             // comparing, so differently formatted copies of the same number still count as the
             // user's own.
@@ -102,11 +102,11 @@ class RequestMoneyMoneyReviewFragment : BasicFragment() {
             val senderNumber = userAccountModel?.msidn?.let { msidn -> setCardHolder.normalizeLocalNumber(msidn) }
             // When the user's own number is null the two never match and the request goes ahead.
             if (recipientNumber != senderNumber) {
-                if (requestMoneySharedViewModel.attachmentUri != null) {
+                if (requestMoneySharedViewModel.avatarUri != null) {
                     // the attachment is uploaded first, the request is sent once the upload responds
                     val path = FileUtils.getPath(
                         requireContext(),
-                        requestMoneySharedViewModel.attachmentUri!!
+                        requestMoneySharedViewModel.avatarUri!!
                     )
                     val file = File(path)
                     // Only an existing file is uploaded; otherwise a toast is shown and nothing is
@@ -207,7 +207,7 @@ class RequestMoneyMoneyReviewFragment : BasicFragment() {
     }
 
     private fun bindAmount() {
-        val amount = requestMoneySharedViewModel.amount
+        val amount = requestMoneySharedViewModel.getAmount()
         binding.amountLayout.amount.text =
             "Rs. " + setCardHolder.formatAmount(amount?.toDouble())
         // No fee is charged on a request, so the total always equals the amount.
@@ -217,7 +217,7 @@ class RequestMoneyMoneyReviewFragment : BasicFragment() {
     }
 
     private fun bindContact() {
-        val contact = requestMoneySharedViewModel.selectedContact
+        val contact = requestMoneySharedViewModel.getSelectedUser()
         binding.contactName.text = contact?.name
         // getInitials gets a non-null name; a missing contact name throws here.
         binding.contactInitials.text = setCardHolder.getInitials(contact?.name!!)
@@ -252,20 +252,20 @@ class RequestMoneyMoneyReviewFragment : BasicFragment() {
     }
 
     private fun bindDetails() {
-        if (requestMoneySharedViewModel.attachmentUri != null) {
+        if (requestMoneySharedViewModel.avatarUri != null) {
             binding.attachmentLayout.show()
             binding.addMoreDetails.hide()
             Picasso.get()
-                .load(requestMoneySharedViewModel.attachmentUri)
+                .load(requestMoneySharedViewModel.avatarUri)
                 .into(binding.attachmentImage)
-            binding.attachmentName.text = requestMoneySharedViewModel.attachmentName
+            binding.attachmentName.text = requestMoneySharedViewModel.fileName
         } else {
             binding.attachmentLayout.hide()
         }
-        if (!requestMoneySharedViewModel.note.isNullOrEmpty()) {
+        if (!requestMoneySharedViewModel.message.isNullOrEmpty()) {
             binding.noteLayout.show()
             binding.addMoreDetails.hide()
-            binding.noteText.text = requestMoneySharedViewModel.note
+            binding.noteText.text = requestMoneySharedViewModel.message
         } else {
             binding.noteLayout.hide()
             binding.addMoreDetails.show()
@@ -278,16 +278,16 @@ class RequestMoneyMoneyReviewFragment : BasicFragment() {
     private fun removeAttachment() {
         binding.attachmentLayout.hide()
         // Clearing the shared URI makes the send button skip the upload step.
-        requestMoneySharedViewModel.attachmentUri = null
-        requestMoneySharedViewModel.attachmentName = null
+        requestMoneySharedViewModel.avatarUri = null
+        requestMoneySharedViewModel.fileName = null
     }
 
     private fun sendRequest(attachment: String) {
         val params = RequestMoneyFromFriendPrams()
         params.recepientDetails = RecipientDetails()
-        val amount = requestMoneySharedViewModel.amount
-        val contact = requestMoneySharedViewModel.selectedContact
-        val note = requestMoneySharedViewModel.note
+        val amount = requestMoneySharedViewModel.getAmount()
+        val contact = requestMoneySharedViewModel.getSelectedUser()
+        val note = requestMoneySharedViewModel.message
         // Grouping commas are stripped before parsing, e.g. "1,500" becomes 1500; toInt throws
         // NumberFormatException for anything that is not a whole number.
         params.amount = amount!!.replace(",", "").toInt()
@@ -307,7 +307,7 @@ class RequestMoneyMoneyReviewFragment : BasicFragment() {
         logNoteEvent(true)
         val message = getString(
             R.string.send_request_success,
-            setCardHolder.formatAmount(requestMoneySharedViewModel.amount?.toDouble()),
+            setCardHolder.formatAmount(requestMoneySharedViewModel.getAmount()?.toDouble()),
             binding.contactName.text.toString()
         )
         val pop = GeneralDialogData(
@@ -334,13 +334,13 @@ class RequestMoneyMoneyReviewFragment : BasicFragment() {
 
     private fun logNoteEvent(isRequestSent: Boolean) {
         // A null amount is logged as the text "null".
-        val amount = requestMoneySharedViewModel.amount.toString()
+        val amount = requestMoneySharedViewModel.getAmount().toString()
         // noteType ends up as "Photo", "Text", "Both", or empty when neither is set.
         val noteType = StringBuilder()
-        if (requestMoneySharedViewModel.attachmentUri != null) {
+        if (requestMoneySharedViewModel.avatarUri != null) {
             noteType.append("Photo")
         }
-        if (!requestMoneySharedViewModel.note.isNullOrEmpty()) {
+        if (!requestMoneySharedViewModel.message.isNullOrEmpty()) {
             noteType.append("Text")
         }
         // a photo and a text note together are reported as "Both"
