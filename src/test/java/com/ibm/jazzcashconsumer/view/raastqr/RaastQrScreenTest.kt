@@ -1,7 +1,6 @@
 package com.ibm.jazzcashconsumer.view.raastqr
 
 import android.content.Intent
-import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
 import android.widget.ImageView
 import android.widget.TextView
@@ -18,6 +17,7 @@ import common.ProfileViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -33,9 +33,15 @@ import org.robolectric.annotation.GraphicsMode
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class RaastQrScreenTest {
 
-    // Native graphics runs in a sandbox of its own, with its own server: the other sandbox's server is put back after.
+    // Native graphics runs in a sandbox of its own, with its own server: each test points the setting at it, and
+    // puts the other sandboxes' server back after.
     private val otherSandboxesServer: String? = System.getProperty("app-config.url.base")
     private val server = TestBackend.server
+
+    @Before
+    fun pointTheSettingAtThisSandboxesServer() {
+        System.setProperty("app-config.url.base", server.baseUrl())
+    }
 
     @After
     fun pointTheSettingBackAtTheOtherSandboxesServer() {
@@ -44,15 +50,8 @@ class RaastQrScreenTest {
 
     @Test
     fun theStaticQrCarriesTheAccountsIbanWithItsChecksumAndIsShared() {
-        SendTestSupport.onlineDeviceWithAnAndroidId()
-        server.addUser("03001260001", "2580", "Sana", "Mir", 100_000)
-        SendTestSupport.signIn("03001260001", "2580")
-        ProfileViewModel().loadProfile()
-        val iban = SendTestSupport.await { JazzCashApplication.cachedProfileData()?.iban }!!
-
-        val screen = Robolectric.buildActivity(RaastQrGenerateActivity::class.java).setup().get()
-        val qr = (screen.findViewById<ImageView>(R.id.qrImage).drawable as BitmapDrawable).bitmap
-        val text = read(qr)
+        val (iban, screen) = staticQrOf("03001260001")
+        val text = read(screen)
         val head = "0002020102110202000424${iban}1004"
         assertEquals(head, text.dropLast(4))
         assertEquals(String.format("%04X", crc16(head.toByteArray())), text.takeLast(4))
@@ -64,7 +63,25 @@ class RaastQrScreenTest {
         assertEquals("Raast_Qr", chooser.getStringExtra(Intent.EXTRA_TITLE))
     }
 
-    private fun read(bitmap: Bitmap): String {
+    /** This account's QR head has the checksum 0x000B: the field keeps its four digits ("000B"). */
+    @Test
+    fun aSmallChecksumKeepsItsFourDigits() {
+        val (iban, screen) = staticQrOf("03001260036")
+        assertEquals("0002020102110202000424${iban}1004000B", read(screen))
+    }
+
+    /** Signs [msisdn] in, loads its profile from the server as the app does, and opens the Raast QR host. */
+    private fun staticQrOf(msisdn: String): Pair<String, RaastQrGenerateActivity> {
+        SendTestSupport.onlineDeviceWithAnAndroidId()
+        server.addUser(msisdn, "2580", "Sana", "Mir", 100_000)
+        SendTestSupport.signIn(msisdn, "2580")
+        ProfileViewModel().loadProfile()
+        val iban = SendTestSupport.await { JazzCashApplication.cachedProfileData()?.iban?.takeIf { it.endsWith(msisdn) } }!!
+        return iban to Robolectric.buildActivity(RaastQrGenerateActivity::class.java).setup().get()
+    }
+
+    private fun read(screen: RaastQrGenerateActivity): String {
+        val bitmap = (screen.findViewById<ImageView>(R.id.qrImage).drawable as BitmapDrawable).bitmap
         val pixels = IntArray(bitmap.width * bitmap.height)
         bitmap.getPixels(pixels, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height)
         val image = BinaryBitmap(HybridBinarizer(RGBLuminanceSource(bitmap.width, bitmap.height, pixels)))
