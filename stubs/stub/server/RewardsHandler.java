@@ -26,6 +26,8 @@ import java.util.Set;
  * loyalty/consumer/get-score, get-history: the account's loyalty points, earned by its payments (a point for each full
  * Rs. 100 of a payment), and their history (an entry a payment, newest first; none: the empty-history code
  * LR-LCC-T04); get-challenges, get-redeems: no challenges nor offers are run here (empty lists).
+ * masterdata/masterDataContent: the terms pages' texts, by key (the terms of service and the privacy policy); a
+ * request for no key held here is left to the other handlers.
  */
 public final class RewardsHandler implements BackendServer.PartHandler {
 
@@ -39,6 +41,14 @@ public final class RewardsHandler implements BackendServer.PartHandler {
     public static final long CASHBACK_MIN_PAISA = 10_000;
     public static final int CASHBACK_PERCENT = 1;
     private static final long CASHBACK_DAYS = 30;
+    /** The terms pages' texts, by master-data content key. */
+    public final Map<String, String> terms = new LinkedHashMap<>();
+
+    {
+        terms.put("TERMS_AND_CONDITIONS", "Your account is for your own use. Keep your MPIN secret; payments made with it are yours.");
+        terms.put("PRIVACY_POLICY", "Your details are used to run your account and are not shared without your consent.");
+    }
+
     /** The part of a payment that earns one loyalty point, in paisa. */
     public static final long POINT_PAISA = 10_000;
 
@@ -53,6 +63,9 @@ public final class RewardsHandler implements BackendServer.PartHandler {
         }
         if (request.path.equals("cashback/rewards/redeem") && request.method.equals("POST")) {
             return redeemCashback(server, request);
+        }
+        if (request.path.equals("masterdata/masterDataContent") && request.method.equals("GET")) {
+            return terms(server, request);
         }
         if (request.path.startsWith("loyalty/consumer/")) {
             return loyalty(server, request);
@@ -147,6 +160,20 @@ public final class RewardsHandler implements BackendServer.PartHandler {
         List<String> data = new ArrayList<>();
         data.add("Rs. " + BackendServer.rupees(paisa) + " cashback has been added to your account.");
         return server.ok(data);
+    }
+
+    /** The texts of the keys asked for (the query's `key`s, repeated keys joined by commas), in the order asked. */
+    private BackendServer.Reply terms(BackendServer server, BackendServer.Request request) {
+        List<Map<String, String>> data = new ArrayList<>();
+        for (String key : String.valueOf(request.query.get("key")).split(",")) {
+            if (terms.containsKey(key)) {
+                Map<String, String> item = new LinkedHashMap<>();
+                item.put("key", key);
+                item.put("value", terms.get(key));
+                data.add(item);
+            }
+        }
+        return data.isEmpty() ? null : server.ok(data);
     }
 
     private BackendServer.Reply loyalty(BackendServer server, BackendServer.Request request) {

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
+import com.techlogix.mobilinkcustomer.R;
 
 /** The Impl of the binding of layout fragment_termsconditions, as the data binding compiler writes it. */
 public class FragmentTermsconditionsBindingImpl extends com.ibm.jazzcashconsumer.databinding.FragmentTermsconditionsBinding {
@@ -16,8 +17,12 @@ public class FragmentTermsconditionsBindingImpl extends com.ibm.jazzcashconsumer
     private static final SparseIntArray sViewsWithIds;
 
     static {
-        sIncludes = null;
-        sViewsWithIds = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
+        sIncludes.setIncludes(0, new String[] {"item_bill_header"}, new int[] {3}, new int[] {R.layout.item_bill_header});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.iv_back, 1);
+        sViewsWithIds.put(R.id.iv_close, 2);
+        sViewsWithIds.put(R.id.expandableListView, 4);
     }
 
     @NonNull
@@ -25,13 +30,14 @@ public class FragmentTermsconditionsBindingImpl extends com.ibm.jazzcashconsumer
     private long mDirtyFlags = -1;
 
     public FragmentTermsconditionsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private FragmentTermsconditionsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0, (android.widget.ImageView) bindings[1], (android.widget.ImageView) bindings[2], (common.ItemBillHeaderBinding) bindings[3], (android.widget.ExpandableListView) bindings[4]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        setContainedBinding(this.headers);
         setRootTag(root);
         invalidateAll();
     }
@@ -41,6 +47,7 @@ public class FragmentTermsconditionsBindingImpl extends com.ibm.jazzcashconsumer
         synchronized (this) {
             mDirtyFlags = 1L;
         }
+        headers.invalidateAll();
         requestRebind();
     }
 
@@ -51,7 +58,7 @@ public class FragmentTermsconditionsBindingImpl extends com.ibm.jazzcashconsumer
                 return true;
             }
         }
-        return false;
+        return headers.hasPendingBindings();
     }
 
     @Override
@@ -62,6 +69,7 @@ public class FragmentTermsconditionsBindingImpl extends com.ibm.jazzcashconsumer
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
+        headers.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -74,5 +82,6 @@ public class FragmentTermsconditionsBindingImpl extends com.ibm.jazzcashconsumer
         synchronized (this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(headers);
     }
 }

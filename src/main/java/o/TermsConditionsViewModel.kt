@@ -1,7 +1,7 @@
 package o
 
 import android.text.TextUtils
-import com.ibm.jazzcashconsumer.model.cache.UserAccountModel
+import androidx.lifecycle.MutableLiveData
 import com.ibm.jazzcashconsumer.model.request.account.TOSParam
 import com.ibm.jazzcashconsumer.model.request.account.TOSRequestFactory
 import com.ibm.jazzcashconsumer.model.request.repay.NotEligibleParam
@@ -9,11 +9,11 @@ import com.ibm.jazzcashconsumer.model.request.repay.NotEligibleRequestFactory
 import com.ibm.jazzcashconsumer.model.response.account.TermsConditionsResponsedata
 import com.ibm.jazzcashconsumer.util.MasterDataContentKeys
 
-class TermsConditionsViewModel(private val dataStore: DataStore) : BaseViewModel() {
-    private val termsList = ResultReceiver<HashMap<String, String>>()
-    private val termsRegistration = ResultReceiver<String>()
-    private val bafRemittance = ResultReceiver<String>()
-    private val notEligibleMessage = ResultReceiver<String>()
+class TermsConditionsViewModel(private val dataStore: BaseRequestHandler) : BaseViewModel() {
+    private val termsList = MutableLiveData<HashMap<String, String>>()
+    private val termsRegistration = MutableLiveData<String>()
+    private val bafRemittance = MutableLiveData<String>()
+    private val notEligibleMessage = MutableLiveData<String>()
 
     private val termsListCallback: (Any?) -> Unit = { response ->
         try {
@@ -29,7 +29,7 @@ class TermsConditionsViewModel(private val dataStore: DataStore) : BaseViewModel
             }
             // Runs for any response type, not only a parsed one, so the loading flag is cleared on
             // error responses too.
-            loading().post(false)
+            loadingData.postValue(false)
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -44,37 +44,37 @@ class TermsConditionsViewModel(private val dataStore: DataStore) : BaseViewModel
     fun notEligibleMessageReceiver() = notEligibleMessage
 
     /**
-     * Throws ClassCastException if the injected DataStore is not also a KeyValueStore.
+     * The injected data source sends the requests.
      */
-    override fun keyValueStore(): KeyValueStore? = dataStore as KeyValueStore
+    override fun getRequestExecutor(): BaseRequestHandler = dataStore
 
     fun loadTermsList() {
-        loading().setValue(true)
+        loadingData.setValue(true)
         // The cast of the cached UserAccountModel throws if none is stored.
-        request(
-            immediateRequest = false,
-            dataClass = TermsConditionsResponsedata::class.java,
-            requestFactory = TOSRequestFactory(
-                keyValueStore()?.get(UserAccountModel::class.java) as UserAccountModel,
+        makeRequest(
+            false,
+            TermsConditionsResponsedata::class.java,
+            TOSRequestFactory(
+                getUserAccountModel(),
                 TOSParam(
                     MasterDataContentKeys.TERMS_AND_CONDITIONS.key,
                     MasterDataContentKeys.PRIVACY_POLICY.key
                 )
             ),
-            listener = termsListCallback
+            termsListCallback
         )
     }
 
     fun loadRegistrationTerms() {
-        loading().setValue(true)
-        request(
-            immediateRequest = false,
-            dataClass = TermsConditionsResponsedata::class.java,
-            requestFactory = TOSRequestFactory(
-                keyValueStore()?.get(UserAccountModel::class.java) as UserAccountModel,
+        loadingData.setValue(true)
+        makeRequest(
+            false,
+            TermsConditionsResponsedata::class.java,
+            TOSRequestFactory(
+                getUserAccountModel(),
                 TOSParam(MasterDataContentKeys.TERMS_CONDITIONS_ACCOUNT_REGISTRATION.key, "")
             ),
-            listener = { response ->
+            { response ->
                 if (response is TermsConditionsResponsedata) {
                     try {
                         val dataList = response.data
@@ -90,15 +90,15 @@ class TermsConditionsViewModel(private val dataStore: DataStore) : BaseViewModel
     }
 
     fun loadBaf() {
-        loading().setValue(true)
-        request(
-            immediateRequest = false,
-            dataClass = TermsConditionsResponsedata::class.java,
-            requestFactory = TOSRequestFactory(
-                keyValueStore()?.get(UserAccountModel::class.java) as UserAccountModel,
+        loadingData.setValue(true)
+        makeRequest(
+            false,
+            TermsConditionsResponsedata::class.java,
+            TOSRequestFactory(
+                getUserAccountModel(),
                 TOSParam(MasterDataContentKeys.TERMS_AND_CONDITION_BAFREMITTANCE.key, "")
             ),
-            listener = { response ->
+            { response ->
                 if (response is TermsConditionsResponsedata) {
                     try {
                         val dataList = response.data
@@ -112,36 +112,36 @@ class TermsConditionsViewModel(private val dataStore: DataStore) : BaseViewModel
     }
 
     fun checkNotEligible(keys: MasterDataContentKeys) {
-        loading().post(true)
-        request(
-            immediateRequest = true,
-            dataClass = TermsConditionsResponsedata::class.java,
-            requestFactory = NotEligibleRequestFactory(
-                keyValueStore()?.get(UserAccountModel::class.java) as UserAccountModel,
+        loadingData.postValue(true)
+        makeRequest(
+            true,
+            TermsConditionsResponsedata::class.java,
+            NotEligibleRequestFactory(
+                getUserAccountModel(),
                 NotEligibleParam(keys.key)
             ),
-            listener = { response ->
+            { response ->
                 try {
                     // Cleared before parsing so the loading flag goes off even if handling below
                     // throws.
-                    loading().post(false)
+                    loadingData.postValue(false)
                     if (response is TermsConditionsResponsedata) {
                         try {
                             // An empty list or a blank first value both post "", so observers
                             // always get a value for any TermsConditionsResponsedata.
-                            notEligibleMessage.post(
+                            notEligibleMessage.postValue(
                                 if (response.data.isEmpty()
                                     || TextUtils.isEmpty(response.data[0].value)
                                 ) "" else response.data[0].value
                             )
                         } catch (e: Exception) {
                             // Also posts "" so a failed parse looks the same as no message.
-                            notEligibleMessage.post("")
+                            notEligibleMessage.postValue("")
                             e.message
                         }
                     }
                 } catch (e: Exception) {
-                    notEligibleMessage.post("")
+                    notEligibleMessage.postValue("")
                     e.printStackTrace()
                 }
             }

@@ -11,8 +11,24 @@ import com.techlogix.mobilinkcustomer.R;
 
 /** The binding of layout fragment_termsconditions, as the data binding compiler writes it; databinding.FragmentTermsconditionsBindingImpl is its Impl. */
 public abstract class FragmentTermsconditionsBinding extends ViewDataBinding {
-    protected FragmentTermsconditionsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final android.widget.ImageView ivBack;
+
+    @NonNull
+    public final android.widget.ImageView ivClose;
+
+    @NonNull
+    public final common.ItemBillHeaderBinding headers;
+
+    @NonNull
+    public final android.widget.ExpandableListView expandableListView;
+
+    protected FragmentTermsconditionsBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView ivBack, android.widget.ImageView ivClose, common.ItemBillHeaderBinding headers, android.widget.ExpandableListView expandableListView) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.ivBack = ivBack;
+        this.ivClose = ivClose;
+        this.headers = headers;
+        this.expandableListView = expandableListView;
     }
 
     @NonNull

@@ -9,11 +9,11 @@ import androidx.lifecycle.Observer
 import com.ibm.jazzcashconsumer.MixPanelEventsLogger
 import com.ibm.jazzcashconsumer.base.BaseFragment
 import com.techlogix.mobilinkcustomer.R
+import common.ClickListenerHelper
 import o.BaseViewModel
 import miraro.MtagIdHost
-import miraro.TermsConditionsViewModel
+import o.TermsConditionsViewModel
 import miraro.TermsExpandableAdapter
-import miraro.clicks
 import kotlinx.android.synthetic.main.fragment_termsconditions.*
 import org.koin.android.ext.android.inject
 
@@ -25,14 +25,14 @@ class termsconditionsFragment : BaseFragment(), View.OnClickListener {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        termsViewModel?.getTermsDetails()
+        termsViewModel?.loadTermsList()
         observeTerms()
         setupViews()
     }
 
     private fun setupViews() {
-        iv_back.clicks(this)
-        iv_close.clicks(this)
+        ClickListenerHelper.setClickListener(iv_back, this)
+        ClickListenerHelper.setClickListener(iv_close, this)
         headers.findViewById<TextView>(R.id.title).text = getString(R.string.tos)
         headers.findViewById<TextView>(R.id.description).text = getString(R.string.click_on_title)
 
@@ -47,7 +47,7 @@ class termsconditionsFragment : BaseFragment(), View.OnClickListener {
     }
 
     private fun observeTerms() {
-        termsViewModel?.getTermsData()?.observe(viewLifecycleOwner, Observer { terms ->
+        termsViewModel?.termsListReceiver()?.observe(viewLifecycleOwner, Observer { terms ->
             val keys = ArrayList(terms.keys)
             // Group order follows the map's key iteration order. The !! throws if the fragment is
             // no longer attached to an activity.
@@ -67,7 +67,7 @@ class termsconditionsFragment : BaseFragment(), View.OnClickListener {
         savedInstanceState: Bundle?
     ): View? {
         // Logged each time the view is inflated, so returning from the back stack logs it again.
-        MixPanelEventsLogger.logEvent("terms_of_service_view")
+        MixPanelEventsLogger.INSTANCE.trackAnalyticsEvent("terms_of_service_view")
         return inflater.inflate(R.layout.fragment_termsconditions, container, false)
     }
 
