@@ -6,7 +6,6 @@ import android.widget.Toast
 import androidx.lifecycle.Observer
 import com.ibm.jazzcashconsumer.base.BaseActivity
 import com.ibm.jazzcashconsumer.model.response.ErrorScreen
-import o.BaseViewModel
 import shared.app.core.ui.base.LoadingHandler
 
 @SuppressLint("Registered")
@@ -47,8 +46,8 @@ abstract class BasicActivity : BaseActivity(), LoadingHandler {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // The Java screens without a view model return null from getBaseViewModel: nothing to observe then.
-        (baseViewModel as BaseViewModel?)?.loadingData?.observe(this, loadingObserver)
-        (baseViewModel as BaseViewModel?)?.errorData?.observe(this, errorObserver)
+        // When baseViewModel is null, neither observer is attached.
+        baseViewModel?.loadingData?.observe(this, loadingObserver)
+        baseViewModel?.errorData?.observe(this, errorObserver)
     }
 }
