@@ -18,8 +18,8 @@ import java.util.Map;
  * (the question allowance), jazzcash/store/phone, jazzcash/user/question (a question posted as a multipart form:
  * an empty one, or one past the allowance, is refused) and jazzcash/user/question/list/{user}/{status}/{offset}/{limit}
  * (the user's questions, newest first).
- * Insurance: insurance/plans?type= (the catalogue of a type), insurance/subscriptions (a plan bought at the
- * catalogue's price for its pulse, after the MPIN: the balance pays for it), insurance/myplans?type= (the user's
+ * Insurance: insurance/plans?type= (the catalogue of a type), insurance/subscriptions (POST: a plan bought at the
+ * catalogue's price for its pulse, after the MPIN: the balance pays for it; DELETE: a subscription cancelled, after the MPIN), insurance/myplans?type= (the user's
  * subscriptions), insurance/submitclaim (a claim on a plan the user holds), insurance/addclaimdoc (a document added to one of the
  * user's claims) and insurance/claims (the user's claims).
  * M-Tag insurance: partner/mtag/insurance/getAllPolicies (the user's insured M-Tags, their policies and the claims
@@ -268,6 +268,25 @@ public final class InvestHandler implements BackendServer.PartHandler {
             }
             case "POST insurance/subscriptions":
                 return subscribe(server, request, user, mine);
+            case "DELETE insurance/subscriptions": {
+                JsonObject body = request.json();
+                Map<String, Object> held = null;
+                for (Map<String, Object> row : mine) {
+                    if (body.has("subscriptionID") && row.get("subscriptionID").equals(body.get("subscriptionID").getAsInt())) {
+                        held = row;
+                    }
+                }
+                if (held == null) {
+                    return server.error(400, "INS-SUB-05", "You have no such subscription.");
+                }
+                BackendServer.Reply wrongMpin = BillsHandler.refusedMpin(server, user, request);
+                if (wrongMpin != null) {
+                    return wrongMpin;
+                }
+                user.failedAttempts = 0;
+                mine.remove(held);
+                return server.ok(new LinkedHashMap<>());
+            }
             case "POST insurance/submitclaim": {
                 JsonObject body = request.json();
                 String planId = body.has("planId") && !body.get("planId").isJsonNull() ? body.get("planId").getAsString() : "";

@@ -539,6 +539,7 @@ import retrofit2.http.DELETE
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
+import retrofit2.http.HTTP
 import retrofit2.http.Header
 import retrofit2.http.HeaderMap
 import retrofit2.http.Multipart
@@ -930,7 +931,7 @@ interface Api {
     /**
      * Cancellation uses DELETE with a JSON body rather than a path id.
      */
-    @DELETE("insurance/subscriptions")
+    @HTTP(method = "DELETE", path = "insurance/subscriptions", hasBody = true)
     suspend fun cancelMyInsurancePlan(
         @HeaderMap headervalue: HashMap<String, Any>,
         @Body body: CancelSubscriptionRequest

@@ -11,6 +11,7 @@ import com.ibm.jazzcashconsumer.view.insurance.model.InsurancePlan
 import com.ibm.jazzcashconsumer.view.sendmoney.SendTestSupport
 import o.InsuranceViewModel
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
@@ -72,6 +73,23 @@ class InsurancePlansTest {
         val claim = SendTestSupport.await { insurance.myClaims.value }!!.data.single()
         assertEquals(claimNumber, claim.claimNumber)
         assertEquals("CNIC", claim.docsSubmitted!!.single().docType)
+    }
+
+    @Test
+    fun aSubscriptionCancelledLeavesMyPlans() {
+        val user = server.addUser("03001230303", "1234", "Sadia", "Aslam", 500_000)
+        val insurance = signedIn(user)
+        insurance.subscribe(monthly(lifePlans(insurance)[0]), PayloadEncryptor.encrypt("1234"))
+        SendTestSupport.await { insurance.subscribed.value }
+        insurance.fetchMyPlans(MyInsurancePlansRequest().apply { insuranceType = "life" })
+        val mine = SendTestSupport.await { insurance.myPlans.value }!!.data.single()
+
+        insurance.cancelSubscription(mine.planID!!, mine.subscriptionID!!, PayloadEncryptor.encrypt("1234"))
+        assertNotNull(SendTestSupport.await { insurance.cancelResult.value })
+        // the cancellation drops the cached list: my plans are asked for again
+        insurance.myPlans.value = null
+        insurance.fetchMyPlans(MyInsurancePlansRequest().apply { insuranceType = "life" })
+        assertEquals(0, SendTestSupport.await { insurance.myPlans.value }!!.data.size)
     }
 
     @Test
