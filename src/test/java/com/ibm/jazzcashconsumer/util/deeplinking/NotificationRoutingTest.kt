@@ -4,13 +4,19 @@ import android.content.Intent
 import android.provider.Settings
 import com.google.firebase.FirebaseApp
 import com.google.firebase.provider.FirebaseInitProvider
+import androidx.core.view.isVisible
+import com.ibm.jazzcashconsumer.JazzCashApplication
 import com.ibm.jazzcashconsumer.model.response.notification.Notification
+import com.ibm.jazzcashconsumer.view.main.home.SignedInSession
+import com.techlogix.mobilinkcustomer.R
 import com.ibm.jazzcashconsumer.util.FlowTypes
 import com.ibm.jazzcashconsumer.view.promotion_notification.PromotionNotificationActivity
 import com.ibm.jazzcashconsumer.view.sendmoney.BaseSendMoneyActivity
 import com.ibm.jazzcashconsumer.view.valridor.BaseValridorActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,10 +27,14 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * A tapped notification's payload routed by NotificationActivity: by its deep link to the service's screen, a
- * promotion to the promotions inbox, and an unknown link to nothing (the router only closes).
+ * promotion to the promotions inbox, and an unknown link to nothing (the router only closes); one for the running
+ * screens shown in their in-app banner.
  */
 @RunWith(RobolectricTestRunner::class)
 class NotificationRoutingTest {
+
+    @After
+    fun closeShells() = SignedInSession.closeShells()
 
     /** The device's start: an Android id, and Firebase's default app made by its init provider (the manifest's). */
     @Before
@@ -63,5 +73,30 @@ class NotificationRoutingTest {
         val (router, next) = route(Notification(deepLink = "no such service", isPromotion = false))
         assertEquals(null, next)
         assertTrue(router.isFinishing)
+    }
+
+    /**
+     * A notification MainActivity is started with goes to NotificationActivity without "check", which hands it to the
+     * running screens: MainActivity shows it in its in-app banner (title, text, "View" for a promotion).
+     */
+    @Test
+    fun aNotificationForTheRunningShellShowsInItsBanner() {
+        SignedInSession.start("03002220014", 10_000)
+        JazzCashApplication.billTypeResponse = null
+        val payload = Notification(title = "Cashback week", desc = "10% back on bills", deepLink = "bank transfer",
+            isPromotion = true, notificationType = RuntimeEnvironment.getApplication().getString(R.string.promotion))
+        val start = Intent().putExtra("notification_payload", payload)
+        val main = SignedInSession.openShell(start)
+        val handOver = shadowOf(main).nextStartedActivity
+        assertEquals(NotificationActivity::class.java.name, handOver.component!!.className)
+        assertFalse(handOver.getBooleanExtra("check", true))
+
+        val router = Robolectric.buildActivity(NotificationActivity::class.java, handOver).setup().get()
+        assertTrue(router.isFinishing)
+        val banner = main.binding.baseLayout
+        assertTrue(banner.root.isVisible)
+        assertEquals("Cashback week", banner.firenotifTvTitle.text.toString())
+        assertEquals("10% back on bills", banner.firenotifTvDescription.text.toString())
+        assertEquals(main.getString(R.string.view), banner.firenotifBtnPayNow.text.toString())
     }
 }

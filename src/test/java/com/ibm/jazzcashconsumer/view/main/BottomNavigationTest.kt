@@ -10,9 +10,9 @@ import com.techlogix.mobilinkcustomer.R
 import common.ModelCache
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -20,12 +20,15 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class BottomNavigationTest {
 
+    @After
+    fun closeShells() = SignedInSession.closeShells()
+
     @Test
     fun aGuestsScanTabIsRefused() {
         JazzCashApplication.billTypeResponse = null
         SignedInSession.onlineDevice()
         ModelCache.save(UserAccountModel(firstName = "Guest", lastName = "Guest", isGuest = true), UserAccountModel::class.java)
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = SignedInSession.openShell()
         val tabs = main.findViewById<BottomNavigationView>(R.id.bottom_navigation)
         tabs.selectedItemId = R.id.scan_bottom_nav
         shadowOf(Looper.getMainLooper()).idle()
@@ -38,7 +41,7 @@ class BottomNavigationTest {
         JazzCashApplication.billTypeResponse = null
         SignedInSession.start("03002220012", 10_000)
         val intent = Intent().putExtra("OPEN_READY_CASH", true)
-        val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        val main = SignedInSession.openShell(intent)
         main.onRefresh()
         shadowOf(Looper.getMainLooper()).idle()
         val restart = shadowOf(main).nextStartedActivity

@@ -9,11 +9,11 @@ import com.ibm.jazzcashconsumer.JazzCashApplication
 import com.ibm.jazzcashconsumer.model.response.notification.Notification
 import com.ibm.jazzcashconsumer.model.response.promotion_banner.Banner
 import com.ibm.jazzcashconsumer.util.deeplinking.NotificationActivity
-import com.ibm.jazzcashconsumer.view.main.MainActivity
 import com.ibm.jazzcashconsumer.view.main.home.HomeFragment
 import com.ibm.jazzcashconsumer.view.main.home.SignedInSession
 import com.techlogix.mobilinkcustomer.R
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -26,11 +26,14 @@ import java.util.Calendar
 @RunWith(RobolectricTestRunner::class)
 class BannerDetailsTest {
 
+    @After
+    fun closeShells() = SignedInSession.closeShells()
+
     @Test
     fun aTappedBannerShowsItsDetailsAndOpensItsLink() {
         JazzCashApplication.billTypeResponse = null
         SignedInSession.start("03002220013", 10_000)
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = SignedInSession.openShell()
         val host = main.supportFragmentManager.findFragmentById(R.id.frag_nav_host) as NavHostFragment
         val home = host.childFragmentManager.primaryNavigationFragment as HomeFragment
         val inTwoDays = Calendar.getInstance().apply { add(Calendar.DAY_OF_YEAR, 2) }

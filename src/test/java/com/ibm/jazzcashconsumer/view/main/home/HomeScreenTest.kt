@@ -4,16 +4,15 @@ import android.os.Looper
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.ibm.jazzcashconsumer.JazzCashApplication
-import com.ibm.jazzcashconsumer.view.main.MainActivity
 import com.techlogix.mobilinkcustomer.R
 import com.ibm.jazzcashconsumer.network.TestBackend
 import o.BillsViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
@@ -26,6 +25,9 @@ import java.time.Duration
 class HomeScreenTest {
 
     private val server = TestBackend.server
+
+    @After
+    fun closeShells() = SignedInSession.closeShells()
 
     @Before
     fun noCachedCatalogue() {
@@ -53,7 +55,7 @@ class HomeScreenTest {
         SignedInSession.start("03002220002", 0)
         server.user("03002220002").balancePaisa = 150_075
 
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = SignedInSession.openShell()
         val balance = main.findViewById<TextView>(R.id.tvBalance)
         assertEquals(main.getString(R.string.balance_amount, "1500.75"), SignedInSession.await { balance.text?.toString()?.ifEmpty { null } })
         val grid = main.findViewById<RecyclerView>(R.id.billCategoryList)

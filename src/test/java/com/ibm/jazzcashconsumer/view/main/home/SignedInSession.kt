@@ -1,5 +1,6 @@
 package com.ibm.jazzcashconsumer.view.main.home
 
+import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
@@ -7,9 +8,12 @@ import android.provider.Settings
 import com.ibm.jazzcashconsumer.model.cache.UserAccountModel
 import com.ibm.jazzcashconsumer.model.retrofit.LoginHelper
 import com.ibm.jazzcashconsumer.network.TestBackend
+import com.ibm.jazzcashconsumer.view.main.MainActivity
 import common.ModelCache
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /** A device online with an Android id, and a user signed in at the server stand-in through the app's LoginHelper. */
@@ -31,6 +35,17 @@ object SignedInSession {
         val online = ShadowNetworkCapabilities.newInstance()
         shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
+    }
+
+    private val shells = mutableListOf<ActivityController<MainActivity>>()
+
+    /** MainActivity as the program starts it; [closeShells] ends it (the Application's refreshEvent outlives a test). */
+    fun openShell(intent: Intent? = null): MainActivity =
+        Robolectric.buildActivity(MainActivity::class.java, intent).also { shells += it }.setup().get()
+
+    fun closeShells() {
+        shells.forEach { runCatching { it.pause().stop().destroy() } }
+        shells.clear()
     }
 
     /** Runs the main looper until [value] gives an answer (10 s at most). */
