@@ -4,7 +4,13 @@ import android.content.Intent
 import android.provider.Settings
 import com.google.firebase.FirebaseApp
 import com.google.firebase.provider.FirebaseInitProvider
+import android.os.Looper
+import android.view.View
 import androidx.core.view.isVisible
+import mobile.app.core.AppConstants
+import com.ibm.jazzcashconsumer.view.dialogs.GeneralDialogFragment
+import com.ibm.jazzcashconsumer.view.help.HelpActivity
+import com.ibm.jazzcashconsumer.view.main.MainActivity
 import com.ibm.jazzcashconsumer.JazzCashApplication
 import com.ibm.jazzcashconsumer.model.response.notification.Notification
 import com.ibm.jazzcashconsumer.view.main.home.SignedInSession
@@ -98,5 +104,22 @@ class NotificationRoutingTest {
         assertEquals("Cashback week", banner.firenotifTvTitle.text.toString())
         assertEquals("10% back on bills", banner.firenotifTvDescription.text.toString())
         assertEquals(main.getString(R.string.view), banner.firenotifBtnPayNow.text.toString())
+    }
+
+    /** A sign-in on another device (category device_authentication) asks "Was this you?"; reporting it opens help. */
+    @Test
+    fun aDeviceAuthenticationAsksWasThisYouAndItsReportOpensHelp() {
+        SignedInSession.start("03002220015", 10_000)
+        JazzCashApplication.billTypeResponse = null
+        val main = SignedInSession.openShell()
+        main.handleNotification(Notification(title = "New sign-in", category = "device_authentication"))
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = main.supportFragmentManager.findFragmentByTag(GeneralDialogFragment::class.java.simpleName) as GeneralDialogFragment
+        dialog.requireView().findViewById<View>(R.id.positiveButton).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val help = shadowOf(main).nextStartedActivity
+        assertEquals(HelpActivity::class.java.name, help.component!!.className)
+        assertEquals("device_authentication", help.getStringExtra("trigger"))
+        assertEquals(MainActivity::class.java.simpleName, help.getStringExtra(AppConstants.KEY_ENTRY_SOURCE))
     }
 }
