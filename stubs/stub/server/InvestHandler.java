@@ -1,5 +1,6 @@
 // Stand-in for the backend of part "invest": the health assistant's (Maya) service under jazzcash/, which checks
-// its own access token. State in memory; every answer computed from the request and the state.
+// its own access token, and the insurance service (insurance/*). State in memory; every answer computed from the
+// request and the state.
 package stub.server;
 
 import com.google.gson.JsonObject;
@@ -17,6 +18,13 @@ import java.util.Map;
  * (the question allowance), jazzcash/store/phone, jazzcash/user/question (a question posted as a multipart form:
  * an empty one, or one past the allowance, is refused) and jazzcash/user/question/list/{user}/{status}/{offset}/{limit}
  * (the user's questions, newest first).
+ * Insurance: insurance/plans?type= (the catalogue of a type), insurance/subscriptions (POST: a plan bought at the
+ * catalogue's price for its pulse, after the MPIN: the balance pays for it; DELETE: a subscription cancelled, after the MPIN), insurance/myplans?type= (the user's
+ * subscriptions), insurance/submitclaim (a claim on a plan the user holds), insurance/addclaimdoc (a document added to one of the
+ * user's claims) and insurance/claims (the user's claims).
+ * M-Tag insurance: partner/mtag/insurance/getAllPolicies (the user's insured M-Tags, their policies and the claims
+ * made on them) and partner/mtag/insurance/submitClaim (a claim on one of the user's policies, named in its policy
+ * form, with the documents the claim screen asks for; the towing bill is optional).
  */
 public final class InvestHandler implements BackendServer.PartHandler {
 
@@ -39,6 +47,79 @@ public final class InvestHandler implements BackendServer.PartHandler {
         }
     }
 
+    /** A plan of the catalogue: its premium (rupees) covers its duration (days); each pulse pays its share. */
+    public static final class InsurancePlan {
+        public final int id;
+        public final String type;
+        public final String name;
+        public final int premium;
+        public final int durationDays;
+        public final List<String> pulses;
+
+        InsurancePlan(int id, String type, String name, int premium, int durationDays, List<String> pulses) {
+            this.id = id;
+            this.type = type;
+            this.name = name;
+            this.premium = premium;
+            this.durationDays = durationDays;
+            this.pulses = pulses;
+        }
+
+        /** The price of one [pulse] in rupees (the premium's daily share times the pulse's days), -1 for another pulse. */
+        public int price(String pulse) {
+            int days = "Daily".equals(pulse) ? 1 : "Weekly".equals(pulse) ? 7 : "Monthly".equals(pulse) ? 30
+                    : "OneTime".equals(pulse) ? 365 : -1;
+            return days < 0 || !pulses.contains(pulse) ? -1 : premium * days / durationDays;
+        }
+    }
+
+    /** The insurance catalogue. */
+    public final List<InsurancePlan> insurancePlans = List.of(
+            new InsurancePlan(11, "life", "Life Cover", 300, 30, List.of("Daily", "Weekly", "Monthly")),
+            new InsurancePlan(12, "life", "Life Cover Plus", 600, 30, List.of("Monthly", "OneTime")),
+            new InsurancePlan(21, "health", "Health Cover", 450, 30, List.of("Daily", "Monthly")));
+    /** Each user's subscriptions and claims (by number), oldest first. */
+    private final Map<String, List<Map<String, Object>>> subscriptions = new LinkedHashMap<>();
+    private final Map<String, List<Map<String, Object>>> claims = new LinkedHashMap<>();
+    private int nextSubscriptionId = 7001;
+    private int nextClaimNumber = 88001;
+
+    /** The documents an M-Tag claim must carry (the claim screen's rows; the towing bill is optional). */
+    public static final List<String> MTAG_CLAIM_DOCUMENTS = List.of("cnic.png", "cnic_back.png",
+            "damaged_cart_part.png", "car_certificate.png", "police_report.png", "driving_license.png");
+
+    /** An M-Tag's insurance policy, and the claims made on it. */
+    public static final class MtagPolicy {
+        public final String mtagId;
+        public final String vehicleNumber;
+        public final String policyNo;
+        public final String expiryDate;
+        public final List<Map<String, Object>> claims = new ArrayList<>();
+
+        MtagPolicy(String mtagId, String vehicleNumber, String policyNo, String expiryDate) {
+            this.mtagId = mtagId;
+            this.vehicleNumber = vehicleNumber;
+            this.policyNo = policyNo;
+            this.expiryDate = expiryDate;
+        }
+
+        public boolean active() {
+            return expiryDate.compareTo(new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date())) >= 0;
+        }
+    }
+
+    /** Each user's M-Tag policies (by number). */
+    private final Map<String, List<MtagPolicy>> mtagPolicies = new LinkedHashMap<>();
+    private int nextMtagPolicy = 1;
+    private int nextMtagClaim = 5001;
+
+    /** Insures [tag] for its owner [user] until [expiryDate] (yyyy-MM-dd): the policy the M-Tag insurance gives. */
+    public synchronized MtagPolicy insureMTag(BackendServer.User user, BillsHandler.MTag tag, String expiryDate) {
+        MtagPolicy policy = new MtagPolicy(tag.id, tag.vehicleNumber, "MTP-" + (1000 + nextMtagPolicy++), expiryDate);
+        mtagPolicies.computeIfAbsent(user.msisdn, m -> new ArrayList<>()).add(policy);
+        return policy;
+    }
+
     private final Map<String, MayaUser> mayaUsers = new LinkedHashMap<>();
     private int nextMayaId = 501;
     private int nextQuestionId = 9001;
@@ -59,7 +140,265 @@ public final class InvestHandler implements BackendServer.PartHandler {
         if (path.startsWith("jazzcash/")) {
             return maya(server, request, path);
         }
+        if (path.startsWith("insurance/")) {
+            return insurance(server, request, path);
+        }
+        if (path.startsWith("partner/mtag/insurance/")) {
+            return mtagInsurance(server, request, path);
+        }
         return null;
+    }
+
+    // ---- M-Tag insurance ----
+
+    private BackendServer.Reply mtagInsurance(BackendServer server, BackendServer.Request request, String path) {
+        BackendServer.User user = request.user;
+        if (user == null) {
+            return server.error(401, "SRV-401", "Please sign in to continue.");
+        }
+        List<MtagPolicy> policies = mtagPolicies.computeIfAbsent(user.msisdn, m -> new ArrayList<>());
+        switch (request.method + " " + path) {
+            case "GET partner/mtag/insurance/getAllPolicies": {
+                Map<String, Map<String, Object>> byTag = new LinkedHashMap<>();
+                for (MtagPolicy policy : policies) {
+                    Map<String, Object> tag = byTag.computeIfAbsent(policy.mtagId, id -> {
+                        Map<String, Object> row = new LinkedHashMap<>();
+                        row.put("mtag_id", id);
+                        row.put("reg_no", policy.vehicleNumber);
+                        row.put("policies", new ArrayList<Map<String, Object>>());
+                        row.put("claims", new ArrayList<Map<String, Object>>());
+                        return row;
+                    });
+                    Map<String, Object> row = new LinkedHashMap<>();
+                    row.put("PolicyNo", policy.policyNo);
+                    row.put("PolicyExpiryDate", policy.expiryDate);
+                    row.put("PolicyStatus", policy.active() ? "Active" : "Expired");
+                    row.put("MtagNo", policy.mtagId);
+                    row.put("expiryDate", policy.active() ? "Y" : "N");
+                    ((List<Map<String, Object>>) tag.get("policies")).add(row);
+                    ((List<Map<String, Object>>) tag.get("claims")).addAll(policy.claims);
+                }
+                return server.ok(new ArrayList<>(byTag.values()));
+            }
+            case "POST partner/mtag/insurance/submitClaim": {
+                JsonObject body = request.json();
+                String policyNo = "";
+                try {
+                    policyNo = com.google.gson.JsonParser.parseString(body.get("policyForm").getAsString())
+                            .getAsJsonObject().get("PolicyNo").getAsString();
+                } catch (RuntimeException e) {
+                    // no policy named: refused below
+                }
+                MtagPolicy policy = null;
+                for (MtagPolicy p : policies) {
+                    if (p.policyNo.equals(policyNo)) {
+                        policy = p;
+                    }
+                }
+                if (policy == null) {
+                    return server.error(400, "MTAG-CLM-01", "Please choose one of your M-Tag policies.");
+                }
+                if (!policy.active()) {
+                    return server.error(400, "MTAG-CLM-02", "Policy " + policyNo + " has expired.");
+                }
+                List<String> sent = new ArrayList<>();
+                if (body.has("imagesData") && body.get("imagesData").isJsonArray()) {
+                    for (com.google.gson.JsonElement image : body.getAsJsonArray("imagesData")) {
+                        JsonObject item = image.getAsJsonObject();
+                        if (item.has("FileName") && item.has("FileInBase64") && !item.get("FileInBase64").getAsString().isEmpty()) {
+                            sent.add(item.get("FileName").getAsString());
+                        }
+                    }
+                }
+                if (!sent.containsAll(MTAG_CLAIM_DOCUMENTS)) {
+                    return server.error(400, "MTAG-CLM-03", "Please upload all the documents the claim needs.");
+                }
+                Map<String, Object> claim = new LinkedHashMap<>();
+                claim.put("ClaimNo", "MCL-" + nextMtagClaim++);
+                claim.put("IntimationDate", new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date()));
+                claim.put("ClaimType", "Accidental Damage");
+                claim.put("PolicyNo", policy.policyNo);
+                claim.put("detail", "");
+                claim.put("MtagNo", policy.mtagId);
+                claim.put("STATUS", "Submitted");
+                policy.claims.add(claim);
+                return server.ok(new LinkedHashMap<>());
+            }
+            default:
+                return null;
+        }
+    }
+
+    // ---- Insurance ----
+
+    private BackendServer.Reply insurance(BackendServer server, BackendServer.Request request, String path) {
+        BackendServer.User user = request.user;
+        if (user == null) {
+            return server.error(401, "SRV-401", "Please sign in to continue.");
+        }
+        List<Map<String, Object>> mine = subscriptions.computeIfAbsent(user.msisdn, m -> new ArrayList<>());
+        List<Map<String, Object>> myClaims = claims.computeIfAbsent(user.msisdn, m -> new ArrayList<>());
+        String type = request.query.getOrDefault("type", "");
+        switch (request.method + " " + path) {
+            case "GET insurance/plans": {
+                List<Map<String, Object>> list = new ArrayList<>();
+                for (InsurancePlan plan : insurancePlans) {
+                    if (plan.type.equals(type)) {
+                        Map<String, Object> row = new LinkedHashMap<>();
+                        row.put("planID", plan.id);
+                        row.put("name", plan.name);
+                        row.put("description", plan.name + ": Rs. " + plan.premium + " for " + plan.durationDays + " days");
+                        row.put("duration", plan.durationDays);
+                        row.put("premium", plan.premium);
+                        row.put("pulseList", plan.pulses);
+                        row.put("type", plan.type);
+                        list.add(row);
+                    }
+                }
+                return server.ok(list);
+            }
+            case "GET insurance/myplans": {
+                List<Map<String, Object>> list = new ArrayList<>();
+                for (Map<String, Object> row : mine) {
+                    if (type.isEmpty() || type.equals(row.get("type"))) {
+                        list.add(row);
+                    }
+                }
+                return server.ok(list);
+            }
+            case "POST insurance/subscriptions":
+                return subscribe(server, request, user, mine);
+            case "DELETE insurance/subscriptions": {
+                JsonObject body = request.json();
+                Map<String, Object> held = null;
+                for (Map<String, Object> row : mine) {
+                    if (body.has("subscriptionID") && row.get("subscriptionID").equals(body.get("subscriptionID").getAsInt())) {
+                        held = row;
+                    }
+                }
+                if (held == null) {
+                    return server.error(400, "INS-SUB-05", "You have no such subscription.");
+                }
+                BackendServer.Reply wrongMpin = BillsHandler.refusedMpin(server, user, request);
+                if (wrongMpin != null) {
+                    return wrongMpin;
+                }
+                user.failedAttempts = 0;
+                mine.remove(held);
+                return server.ok(new LinkedHashMap<>());
+            }
+            case "POST insurance/submitclaim": {
+                JsonObject body = request.json();
+                String planId = body.has("planId") && !body.get("planId").isJsonNull() ? body.get("planId").getAsString() : "";
+                Map<String, Object> held = null;
+                for (Map<String, Object> row : mine) {
+                    if (String.valueOf(row.get("planID")).equals(planId)) {
+                        held = row;
+                    }
+                }
+                if (held == null) {
+                    return server.error(400, "INS-CLM-01", "You can only claim on a plan you have subscribed to.");
+                }
+                Map<String, Object> claim = new LinkedHashMap<>();
+                claim.put("msisdn", user.msisdn);
+                claim.put("claimNumber", "CLM" + nextClaimNumber++);
+                claim.put("planId", planId);
+                claim.put("planName", held.get("planName"));
+                claim.put("pulse", held.get("pulse"));
+                claim.put("createdAt", now());
+                claim.put("messageId", "MSG" + nextClaimNumber);
+                claim.put("status", "Pending");
+                claim.put("docsSubmitted", new ArrayList<>());
+                myClaims.add(claim);
+                Map<String, Object> data = new LinkedHashMap<>();
+                data.put("messageId", claim.get("messageId"));
+                data.put("claimNumber", claim.get("claimNumber"));
+                return server.ok(data);
+            }
+            case "GET insurance/claims":
+                return server.ok(new ArrayList<>(myClaims));
+            case "POST insurance/addclaimdoc": {
+                JsonObject body = request.json();
+                String claimNo = body.has("claimNo") && !body.get("claimNo").isJsonNull() ? body.get("claimNo").getAsString() : "";
+                String docType = body.has("docType") && !body.get("docType").isJsonNull() ? body.get("docType").getAsString() : "";
+                boolean sent = body.has("docBase64") && !body.get("docBase64").isJsonNull()
+                        && !body.get("docBase64").getAsString().isEmpty();
+                for (Map<String, Object> claim : myClaims) {
+                    if (claim.get("claimNumber").equals(claimNo)) {
+                        if (docType.isEmpty() || !sent) {
+                            return server.error(400, "INS-CLM-03", "Please attach the document.");
+                        }
+                        Map<String, Object> document = new LinkedHashMap<>();
+                        document.put("fileName", claimNo + "-" + docType + ".jpg");
+                        document.put("docType", docType);
+                        ((List<Map<String, Object>>) claim.get("docsSubmitted")).add(document);
+                        Map<String, Object> data = new LinkedHashMap<>();
+                        data.put("messageId", claim.get("messageId"));
+                        data.put("fileName", document.get("fileName"));
+                        return server.ok(data);
+                    }
+                }
+                return server.error(400, "INS-CLM-02", "No such claim: " + claimNo + ".");
+            }
+            default:
+                return null;
+        }
+    }
+
+    /** A plan bought: MPIN checked, the price for its pulse (the app's cost must be it) paid from the balance. */
+    private BackendServer.Reply subscribe(BackendServer server, BackendServer.Request request, BackendServer.User user,
+            List<Map<String, Object>> mine) {
+        JsonObject body = request.json();
+        int planId = body.has("planID") ? body.get("planID").getAsInt() : -1;
+        String pulse = body.has("pulse") && !body.get("pulse").isJsonNull() ? body.get("pulse").getAsString() : "";
+        InsurancePlan plan = null;
+        for (InsurancePlan p : insurancePlans) {
+            if (p.id == planId) {
+                plan = p;
+            }
+        }
+        if (plan == null || plan.price(pulse) < 0) {
+            return server.error(400, "INS-SUB-01", "This plan is not available.");
+        }
+        for (Map<String, Object> row : mine) {
+            if (row.get("planID").equals(planId)) {
+                return server.error(400, "INS-SUB-02", "You have already subscribed to " + plan.name + ".");
+            }
+        }
+        int price = plan.price(pulse);
+        if (!body.has("cost") || body.get("cost").getAsInt() != price) {
+            return server.error(400, "INS-SUB-03", "The price of this plan is Rs. " + price + ".");
+        }
+        BackendServer.Reply wrongMpin = BillsHandler.refusedMpin(server, user, request);
+        if (wrongMpin != null) {
+            return wrongMpin;
+        }
+        long paisa = price * 100L;
+        if (paisa > user.balancePaisa) {
+            return server.error(400, "INS-SUB-04", "You do not have enough balance for this plan. Your balance is Rs. "
+                    + BackendServer.rupees(user.balancePaisa) + ".");
+        }
+        user.failedAttempts = 0;
+        user.balancePaisa -= paisa;
+        Map<String, Object> entry = AccountHandler.record(user, null, "INSURANCE", paisa, 0, "Insurance Payment",
+                "Insurance Payment", "Insurance", plan.name, "INSURANCE_PAYMENT");
+        String day = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
+        Map<String, Object> row = new LinkedHashMap<>();
+        row.put("cost", price);
+        row.put("durationInDays", plan.durationDays);
+        row.put("planID", planId);
+        row.put("planName", plan.name);
+        row.put("pulse", pulse);
+        row.put("startDate", day);
+        row.put("subscriptionID", nextSubscriptionId++);
+        row.put("type", plan.type);
+        row.put("PolicyExpiryDate", new SimpleDateFormat("yyyy-MM-dd", Locale.US)
+                .format(new Date(System.currentTimeMillis() + plan.durationDays * 86_400_000L)));
+        mine.add(row);
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("fee", price);
+        data.put("transactionID", entry.get("txID"));
+        return server.ok(data);
     }
 
     // ---- Maya ----

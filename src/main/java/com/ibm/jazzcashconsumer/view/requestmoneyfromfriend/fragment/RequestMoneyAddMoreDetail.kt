@@ -21,45 +21,37 @@ import androidx.fragment.app.activityViewModels
 import com.ibm.jazzcashconsumer.base.BaseBottomSheetDialogFragment
 import com.ibm.jazzcashconsumer.view.requestmoneyfromfriend.fragment.RequestMoneyAddMoreDetail.Listener
 import com.techlogix.mobilinkcustomer.R
-import kotlinx.android.synthetic.main.fragment_request_money_add_more_detail.*
+import com.ibm.jazzcashconsumer.databinding.FragmentRequestMoneyAddMoreDetailBinding
+import com.ibm.jazzcashconsumer.view.requestmoneyfromfriend.camera.PhotoActivity
+import com.squareup.picasso.Picasso
+import common.ClickListenerHelper
+import common.FileUtils
+import common.RequestMoneySharedViewModel
+import common.hide
+import common.setMaxLength
+import common.show
 import o.BaseViewModel
-import o.FileUtils
-import o.ImagePickerActivity
-import o.RequestMoneyAddMoreDetailBinding
-import o.RequestMoneyViewModel
-import o.configure
-import o.convertWidth
-import o.gone
-import o.hide
-import o.onClick
-import o.prepare
-import o.renderModifier
-import o.renderNormalizedTypeAsIs
-import o.setMaxLength
-import o.show
-import o.visible
 
 /**
  * Bottom sheet for editing a request note and one optional image. Its state lives in the
- * activity-scoped RequestMoneyViewModel, so it outlives this sheet.
+ * activity-scoped RequestMoneySharedViewModel, so it outlives this sheet.
  */
 class RequestMoneyAddMoreDetail(var listener: Listener, var isEditMode : Boolean) : BaseBottomSheetDialogFragment() {
 
     interface Listener {
         fun onDetailsSaved()
     }
-    private lateinit var binding: RequestMoneyAddMoreDetailBinding
+    private lateinit var binding: FragmentRequestMoneyAddMoreDetailBinding
     /**
      * Scoped to the host activity, so the sheet and its opener share the same message, avatarUri
      * and fileName.
      */
-    private val requestViewModel: RequestMoneyViewModel by activityViewModels()
+    private val requestViewModel: RequestMoneySharedViewModel by activityViewModels()
     private val maxLength = 500
     var imageUri: Uri? = null
     var imagePath: String? = null
     var pickImageRequestCode: Int = 1
-    override val viewModel: BaseViewModel?
-        get() =  null
+    override fun getViewModel(): BaseViewModel? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NORMAL, R.style.CustomBottomSheetDialogTheme)
@@ -89,7 +81,7 @@ class RequestMoneyAddMoreDetail(var listener: Listener, var isEditMode : Boolean
             window?.apply {
                 val displayMetrics = DisplayMetrics()
                 windowManager?.defaultDisplay?.getMetrics(displayMetrics)
-                convertWidth(displayMetrics.widthPixels)
+                displayMetrics.widthPixels.toInt()
                 setLayout(
                     WindowManager.LayoutParams.MATCH_PARENT,
                     WindowManager.LayoutParams.MATCH_PARENT
@@ -111,19 +103,19 @@ class RequestMoneyAddMoreDetail(var listener: Listener, var isEditMode : Boolean
         binding.detailEditText.setMaxLength(maxLength)
         binding.detailEditText.requestFocus()
         binding.detailEditText.isFocusable = true
-        binding.detailEditText.applyTextViewWatcher { charCount ->
+        applyTextViewWatcher(binding.detailEditText) { charCount ->
             binding.characterCount.text = getString(R.string.characters_remaining_total_count,charCount.length,maxLength)
         }
-        binding.cameraIcon.onClick {
+        ClickListenerHelper.setClickListener(binding.cameraIcon) {
             openImagePicker()
         }
-        binding.saveButton.onClick {
+        ClickListenerHelper.setClickListener(binding.saveButton) {
             saveAndClose()
         }
-        binding.removeImageButton.onClick{
+        ClickListenerHelper.setClickListener(binding.removeImageButton) {
             removeImage()
         }
-        binding.detailEditText.onClick{
+        ClickListenerHelper.setClickListener(binding.detailEditText) {
             focusEditText()
         }
         // Only the count reflects a saved message here; for example, 12 saved characters show 12
@@ -146,14 +138,8 @@ class RequestMoneyAddMoreDetail(var listener: Listener, var isEditMode : Boolean
         binding.detailEditText.isFocusable = true
         if (requestViewModel.avatarUri != null) {
             binding.imagePathText.text = requestViewModel.fileName
-            binding.imageContainer.visible()
-            renderNormalizedTypeAsIs(
-                renderModifier.write()
-                    .prepare(binding.imagePreview.context)
-                    .configure(requireContext()),
-                requestViewModel.avatarUri,
-                0
-            ).bUj_(binding.imagePreview, null)
+            binding.imageContainer.show()
+            Picasso.get().load(requestViewModel.avatarUri).into(binding.imagePreview, null)
             binding.cameraIcon.hide()
             binding.cameraIcon.setImageResource(R.drawable.ic_detail_camera_disable)
         } else {
@@ -180,12 +166,10 @@ class RequestMoneyAddMoreDetail(var listener: Listener, var isEditMode : Boolean
                         imageUri = uri
                         imagePath = FileUtils.getFileName(requireContext(), imageUri!!)
                         binding.imagePathText.text = imagePath
-                        binding.imageContainer.visible()
-                        renderModifier.write()
-                            .prepare(binding.imagePreview.context)
-                            .configure(requireContext())
-                            .AudioAttributesCompatParcelizer(absolutePath)
-                            .bUj_(binding.imagePreview, null)
+                        binding.imageContainer.show()
+                        Picasso.get()
+                            .load(absolutePath)
+                            .into(binding.imagePreview, null)
                         // Uri.parse never returns null, so a successful pick always disables the
                         // camera icon.
                         imageUri?.let {
@@ -229,7 +213,7 @@ class RequestMoneyAddMoreDetail(var listener: Listener, var isEditMode : Boolean
      * Clears both the shared and the local copies, so a later save cannot bring the image back.
      */
     private fun removeImage() {
-        binding.imageContainer.gone()
+        binding.imageContainer.hide()
         requestViewModel.avatarUri = null
         requestViewModel.fileName = null
         imageUri = null
@@ -240,19 +224,19 @@ class RequestMoneyAddMoreDetail(var listener: Listener, var isEditMode : Boolean
 
     override fun hideKeyboard() {
         // A delay of 0 runs the toggle after the current work on the view's message queue.
-        tvAddMoreDetail.postDelayed({ toggleKeyboard() },0)
+        binding.tvAddMoreDetail.postDelayed({ toggleKeyboard() },0)
     }
     private fun toggleKeyboard() {
-        val inputMethodManager = tvAddMoreDetail.getContext().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+        val inputMethodManager = binding.tvAddMoreDetail.getContext().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
         // This toggles, so it hides the keyboard only when the keyboard is showing.
         inputMethodManager.toggleSoftInput(InputMethodManager.SHOW_IMPLICIT, 0)
     }
     private fun openImagePicker() {
         hideKeyboard()
-        startActivityForResult(Intent(context, ImagePickerActivity::class.java), 1)
+        startActivityForResult(Intent(context, PhotoActivity::class.java), 1)
     }
     private fun focusEditText() {
-        binding.detailEditText.showKeyboard()
+        showKeyboard(binding.detailEditText)
         binding.detailEditText.requestFocus()
         binding.detailEditText.isFocusable = true
     }
