@@ -1,5 +1,7 @@
 package app;
 
+import o.CodecLookup;
+
 final class SegmentNode {
     public boolean enabled;
 

@@ -1,5 +1,7 @@
 package app;
 
+import o.ResumableContinuation;
+
 import kotlin.Unit;
 
 public interface SuspendSlot {

@@ -1,9 +1,11 @@
 package app
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * The annotation binds this to the key maxDepartureDays; the value may be null.
  */
 data class Value(
-    @field:CropInsuranceInitResponseCreator(value = "maxDepartureDays")
+    @field:SerializedName(value = "maxDepartureDays")
     val maxDepartureDays: Int?
 )

@@ -1,5 +1,7 @@
 package app;
 
+import o.ByteSource;
+
 public class ZigZagDecoder
 {
     ZigZagDecoder(final ByteSource source) {

@@ -1,5 +1,7 @@
 package o
 
+import androidx.navigation.NavArgs
+
 import android.os.Bundle
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.response.takafulinsurance.ActiveSubscriptionDetail
@@ -7,7 +9,7 @@ import java.io.Serializable
 
 data class ActiveSubscriptionArgs(
     val activeSubscriptionDetail: ActiveSubscriptionDetail
-) : ao {
+) : NavArgs {
     companion object {
         @JvmStatic
         fun fromBundle(bundle: Bundle): ActiveSubscriptionArgs {

@@ -1,5 +1,7 @@
 package o;
 
+import app.Checks;
+
 import java.nio.ShortBuffer;
 import java.util.Arrays;
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-final class CompletionCallbackAsBaseLambda extends BaseLambda implements Function1 {
+final class CompletionCallbackAsBaseLambda extends kotlin.jvm.internal.Lambda implements Function1 {
     private Function0<Unit> onComplete;
 
     CompletionCallbackAsBaseLambda(Function0<Unit> function0) {

@@ -1,7 +1,7 @@
 package o
 
 // Ignores its argument and returns whatever the wrapped function yields.
-class ConstantFunction(private val value: () -> Any?) : BaseLambda<Any?>(1), (Any) -> Any? {
+class ConstantFunction(private val value: () -> Any?) : kotlin.jvm.internal.Lambda<Any?>(1), (Any) -> Any? {
 
     /**
      * value is called again on every invocation, and its result is not cached.

@@ -1,5 +1,7 @@
 package o
 
+import androidx.navigation.NavArgs
+
 import android.os.Bundle
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.response.notification.Notification
@@ -9,7 +11,7 @@ import java.io.Serializable
  * Navigation arguments carrying the deal details notification.
  * @param dealDetails notification model with the deal details
  */
-data class DealDetailsArgs(val dealDetails: Notification) : ao {
+data class DealDetailsArgs(val dealDetails: Notification) : NavArgs {
 
     companion object {
 

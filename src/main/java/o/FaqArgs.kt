@@ -1,11 +1,13 @@
 package o
 
+import androidx.navigation.NavArgs
+
 import android.os.Bundle
 
 data class FaqArgs(
     val entrySource: String,
     val openFaqScreen: String?
-) : ao {
+) : NavArgs {
     fun toBundle() = Bundle().apply {
         putString("entrySource", entrySource)
         putString("openFaqScreen", openFaqScreen)

@@ -1,5 +1,7 @@
 package o
 
+import androidx.navigation.NavArgs
+
 import android.os.Bundle
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.helper.GeneralHelpQuestionsList
@@ -14,7 +16,7 @@ data class GeneralHelpQuestionsFragmentArgs(
   val titleHeading: String,
   val entrySource: String,
   val isTriggered: Boolean = false
-) : ao {
+) : NavArgs {
 
   companion object {
     @JvmStatic

@@ -3,7 +3,7 @@ package o
 /**
  * Returns its input unchanged and serves as the default mapping.
  */
-internal object IdentityFunctionAsBaseLambda : BaseLambda<Any?>(1), (Any?) -> Any? {
+internal object IdentityFunctionAsBaseLambda : kotlin.jvm.internal.Lambda<Any?>(1), (Any?) -> Any? {
 
     override fun invoke(x: Any?): Any? = x
 }

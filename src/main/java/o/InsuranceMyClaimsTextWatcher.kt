@@ -1,5 +1,7 @@
 package o
 
+import util.AmountFormatter
+
 import android.text.Editable
 import android.text.TextWatcher
 import android.widget.TextView

@@ -1,5 +1,7 @@
 package o;
 
+import callbacks.ViewBinder;
+
 /**
  * Implementations receive the item untyped and must cast it themselves.
  */

@@ -1,5 +1,7 @@
 package o;
 
+import com.github.mikephil.charting.data.PieEntry;
+
 import java.io.Serializable;
 
 /**

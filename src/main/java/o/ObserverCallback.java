@@ -1,5 +1,7 @@
 package o;
 
+import pl.tallatia.module.mdc.facade.internal.rx.InternalResetServiceRx;
+
 /**
  * Observer with subscribe, per-item, error and completion callbacks.
  */

@@ -1,5 +1,7 @@
 package o;
 
+import com.ibm.jazzcashconsumer.model.request.paybill.SubmitVoucherRequestFactory;
+
 final class SavedBillRequestFactory
 {
     private SavedBillRequestFactory() {

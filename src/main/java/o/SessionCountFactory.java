@@ -1,6 +1,6 @@
 package o;
 
-final class SessionCountFactory extends LambdaBase implements kotlin.jvm.functions.Function0 {
+final class SessionCountFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final SessionCountFactory INSTANCE = new SessionCountFactory();
 
     SessionCountFactory() {

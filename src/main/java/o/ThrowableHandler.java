@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-final class ThrowableHandler extends LambdaBase implements Function1 {
+final class ThrowableHandler extends kotlin.jvm.internal.Lambda implements Function1 {
     private Function0<Unit> action;
 
     ThrowableHandler(Function0<Unit> function0) {

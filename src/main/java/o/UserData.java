@@ -1,5 +1,7 @@
 package o;
 
+import com.ibm.jazzcashconsumer.model.response.account.UserUpdateData;
+
 public class UserData {
     /**
      * Does nothing here, so subclasses must override it to react to updates.

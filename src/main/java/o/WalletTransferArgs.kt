@@ -1,5 +1,7 @@
 package o
 
+import androidx.navigation.NavArgs
+
 import android.os.Bundle
 
 /**
@@ -14,7 +16,7 @@ data class WalletTransferArgs(
     val otherwalletReason: String,
     val isSavedContact: Boolean, val isRecent: Boolean,
     val msisdnSkip: Boolean
-) : ao {
+) : NavArgs {
 
     companion object {
         @JvmStatic

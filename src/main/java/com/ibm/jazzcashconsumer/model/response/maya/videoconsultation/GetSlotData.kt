@@ -1,5 +1,7 @@
 package com.ibm.jazzcashconsumer.model.response.maya.videoconsultation
 
+import com.ibm.jazzcashconsumer.model.response.marketplace.configs.Slot
+
 import com.google.gson.annotations.SerializedName
 
 /**
