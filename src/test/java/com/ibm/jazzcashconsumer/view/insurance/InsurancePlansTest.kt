@@ -23,7 +23,7 @@ import stub.server.BackendServer
 /**
  * Insurance through the view model the insurance screens use (o.InsuranceViewModel, as the app's Koin module gives
  * it) against the server stand-in: the life plans listed, a plan subscribed (its price leaves the balance), the
- * user's plans, a claim filed and listed; a wrong MPIN and a claim on a plan not held refused.
+ * user's plans, a claim filed and listed; a wrong MPIN, a plan dearer than the balance and a claim on a plan not held refused.
  */
 @RunWith(RobolectricTestRunner::class)
 class InsurancePlansTest {
@@ -93,15 +93,19 @@ class InsurancePlansTest {
     }
 
     @Test
-    fun aWrongMpinAndAClaimOnAPlanNotHeldAreRefused() {
-        val user = server.addUser("03001230302", "1234", "Bilal", "Aslam", 500_000)
+    fun aWrongMpinTooLittleBalanceAndAClaimOnAPlanNotHeldAreRefused() {
+        val user = server.addUser("03001230302", "1234", "Bilal", "Aslam", 50_000)
         val insurance = signedIn(user)
         val plans = lifePlans(insurance)
 
+        val sent = server.hits["insurance/subscriptions"] ?: 0
         insurance.subscribe(monthly(plans[0]), PayloadEncryptor.encrypt("9999"))
-        SendTestSupport.settle { server.hits["insurance/subscriptions"] != null }
+        SendTestSupport.settle { (server.hits["insurance/subscriptions"] ?: 0) > sent }
+        // a plan dearer than the balance (Rs. 600 a month against Rs. 500)
+        insurance.subscribe(monthly(plans[1]), PayloadEncryptor.encrypt("1234"))
+        SendTestSupport.settle { server.hits["insurance/subscriptions"]!! > sent + 1 }
         assertNull(insurance.subscribed.value)
-        assertEquals(500_000, user.balancePaisa)
+        assertEquals(50_000, user.balancePaisa)
 
         insurance.fetchFileClaim(FileClaimRequest("12", "Life Cover Plus", "Monthly"))
         SendTestSupport.settle { server.hits["insurance/submitclaim"] != null }
