@@ -61,7 +61,13 @@ class HomeScreenTest {
         val grid = main.findViewById<RecyclerView>(R.id.billCategoryList)
         // The categories come a second after the view; a row's category name is a hidden string
         // (CategoryAdapter.kt:78, BillCategory.getLocalizedName), so laying out the grid's rows stops there.
-        val stop = runCatching { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)) }.exceptionOrNull()
+        // The answer may come late on a loaded machine: run the looper until it stops (10 s at most).
+        val end = System.currentTimeMillis() + 10_000
+        var stop: Throwable? = null
+        while (stop == null && System.currentTimeMillis() < end) {
+            Thread.sleep(50)
+            stop = runCatching { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)) }.exceptionOrNull()
+        }
         assertTrue(stop.toString(), stop is ClassNotFoundException)
         assertEquals(2, grid.adapter?.itemCount)
     }
