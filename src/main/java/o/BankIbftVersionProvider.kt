@@ -2,7 +2,7 @@ package o
 
 import kotlin.jvm.functions.Function0
 
-object BankIbftVersionProvider : LambdaBase(0), Function0<Any> {
+object BankIbftVersionProvider : kotlin.jvm.internal.Lambda<Any>(0), Function0<Any> {
     /**
      * Returns the same fixed key as key(), typed Any to satisfy Function0.
      */

@@ -1,5 +1,7 @@
 package o
 
+import androidx.navigation.NavArgs
+
 import android.os.Bundle
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.request.depositmoney.Check3dsRequestParam
@@ -10,8 +12,7 @@ data class Card3dsArgs(
     val check3dsRequest: Check3dsRequestParam,
     val card3dsResponse: Card3dsResponse,
     val is3dsViaToken: Boolean
-) :
-    ao {
+) : NavArgs {
     companion object {
         @Suppress("UNCHECKED_CAST")
         @JvmStatic

@@ -2,7 +2,7 @@ package o
 
 import androidx.fragment.app.DialogFragment
 
-internal object DialogDismisser : LambdaBase(1), Function1<DialogFragment, Unit> {
+internal object DialogDismisser : kotlin.jvm.internal.Lambda<Unit>(1), Function1<DialogFragment, Unit> {
     private var state = 0
     private var seed = 1
 

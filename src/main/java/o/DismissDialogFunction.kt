@@ -2,7 +2,7 @@ package o
 
 import androidx.fragment.app.DialogFragment
 
-private object DismissDialogFunction : createDispatcher(1), Function1<DialogFragment, kotlin.Unit> {
+private object DismissDialogFunction : kotlin.jvm.internal.Lambda<kotlin.Unit>(1), Function1<DialogFragment, kotlin.Unit> {
     /**
      * The argument is non-null, so dismiss is always called on a real dialog.
      */

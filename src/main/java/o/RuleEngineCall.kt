@@ -12,7 +12,7 @@ public class RuleEngineCall(private val api : Api) : RemoteDataSource() {
     override suspend fun execute(requestBundle: BaseRequestFactory): Response<out CheckStatusResponse> {
         // The request params must be RuleEngineParams, or this cast throws ClassCastException.
         return api.Confirm3DS(
-            requestBundle.getHeaderParam(),
+            requestBundle.getHeaderParam() as HashMap<String, Any>,
             requestBundle.getRequestParam() as RuleEngineParams
         )
     }

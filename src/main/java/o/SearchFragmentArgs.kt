@@ -1,13 +1,14 @@
 package o
 
+import androidx.navigation.NavArgs
+
 import android.os.Bundle
 
 /**
  * Both arguments are required and non-null. A missing key or a null value throws
  * IllegalArgumentException.
  */
-public data class SearchFragmentArgs public constructor(public final val searchString: String, public val phone: String) :
-    ao {
+public data class SearchFragmentArgs public constructor(public final val searchString: String, public val phone: String) : NavArgs {
     public companion object {
         @JvmStatic
         public fun fromBundle(bundle: Bundle): SearchFragmentArgs {

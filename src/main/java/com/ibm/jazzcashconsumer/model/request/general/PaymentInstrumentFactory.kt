@@ -20,8 +20,8 @@ class PaymentInstrumentFactory(userAccountModel: UserAccountModel,instrumentsPar
         return ""
     }
 
-    override fun getCustomHeaders(): HashMap<String, Any> {
-        val headers: HashMap<String, Any> = HashMap()
+    override fun getCustomHeaders(): HashMap<String, Any?> {
+        val headers: HashMap<String, Any?> = HashMap()
         // The third-party header is added only when an encrypted PIN is cached; otherwise the map
         // goes out empty.
         if (userAccountModel.encryptedPin != null) {

@@ -8,7 +8,7 @@ class LoginRequestFactory(userAccountModel: UserAccountModel) : BaseRequestFacto
     /**
      * Each call returns a fresh LoginRequestParams built only from its defaults.
      */
-    override fun getRequestParam(): BaseRequestParam? {
+    override fun getRequestParam(): BaseRequestParam {
         return LoginRequestParams()
     }
 

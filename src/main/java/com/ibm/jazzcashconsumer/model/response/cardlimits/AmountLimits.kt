@@ -1,13 +1,13 @@
 package com.ibm.jazzcashconsumer.model.response.cardlimits
 
-import common.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both bounds are non-null Ints with no defaults, so both keys are required.
  */
 data class AmountLimits (
-  @JsonName("floorAmount")
+  @SerializedName("floorAmount")
   val floorAmount: Int,
-  @JsonName("ceilingAmount")
+  @SerializedName("ceilingAmount")
   val ceilingAmount: Int
 )

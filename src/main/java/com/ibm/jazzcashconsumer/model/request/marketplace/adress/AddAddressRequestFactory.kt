@@ -11,7 +11,7 @@ class AddAddressRequestFactory( userAccountModel: UserAccountModel,
     /**
      * Throws ClassCastException unless addressrequestparams is an AddAddressRequestParams.
      */
-    override fun getRequestParam(): BaseRequestParam? = (addressrequestparams as AddAddressRequestParams)
+    override fun getRequestParam(): BaseRequestParam = (addressrequestparams as AddAddressRequestParams)
 
     override fun getEndPoint(): String  = "marketplace/ecommerce/user"
 }

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.response.BaseModel
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 
 class InvestmentsResponse(@field:SerializedName(value = "investmentsList") var investmentsList: ArrayList<InvestmentsDetails> = ArrayList()) : BaseModel(), Parcelable {
     class Creator : Parcelable.Creator<InvestmentsResponse> {
@@ -13,7 +14,7 @@ class InvestmentsResponse(@field:SerializedName(value = "investmentsList") var i
             val count = `in`.readInt()
             val `object` = InvestmentsResponse(ArrayList<InvestmentsDetails>(count).apply {
                 repeat(count) {
-                    add(InvestmentsDetails.CREATOR.createFromParcel(`in`))
+                    add(parcelableCreator<InvestmentsDetails>().createFromParcel(`in`))
                 }
             })
             return `object`
