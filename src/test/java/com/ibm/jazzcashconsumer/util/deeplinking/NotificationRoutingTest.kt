@@ -4,13 +4,25 @@ import android.content.Intent
 import android.provider.Settings
 import com.google.firebase.FirebaseApp
 import com.google.firebase.provider.FirebaseInitProvider
+import android.os.Looper
+import android.view.View
+import androidx.core.view.isVisible
+import mobile.app.core.AppConstants
+import com.ibm.jazzcashconsumer.view.dialogs.GeneralDialogFragment
+import com.ibm.jazzcashconsumer.view.help.HelpActivity
+import com.ibm.jazzcashconsumer.view.main.MainActivity
+import com.ibm.jazzcashconsumer.JazzCashApplication
 import com.ibm.jazzcashconsumer.model.response.notification.Notification
+import com.ibm.jazzcashconsumer.view.main.home.SignedInSession
+import com.techlogix.mobilinkcustomer.R
 import com.ibm.jazzcashconsumer.util.FlowTypes
 import com.ibm.jazzcashconsumer.view.promotion_notification.PromotionNotificationActivity
 import com.ibm.jazzcashconsumer.view.sendmoney.BaseSendMoneyActivity
 import com.ibm.jazzcashconsumer.view.valridor.BaseValridorActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,10 +33,14 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * A tapped notification's payload routed by NotificationActivity: by its deep link to the service's screen, a
- * promotion to the promotions inbox, and an unknown link to nothing (the router only closes).
+ * promotion to the promotions inbox, and an unknown link to nothing (the router only closes); one for the running
+ * screens shown in their in-app banner.
  */
 @RunWith(RobolectricTestRunner::class)
 class NotificationRoutingTest {
+
+    @After
+    fun closeShells() = SignedInSession.closeShells()
 
     /** The device's start: an Android id, and Firebase's default app made by its init provider (the manifest's). */
     @Before
@@ -63,5 +79,47 @@ class NotificationRoutingTest {
         val (router, next) = route(Notification(deepLink = "no such service", isPromotion = false))
         assertEquals(null, next)
         assertTrue(router.isFinishing)
+    }
+
+    /**
+     * A notification MainActivity is started with goes to NotificationActivity without "check", which hands it to the
+     * running screens: MainActivity shows it in its in-app banner (title, text, "View" for a promotion).
+     */
+    @Test
+    fun aNotificationForTheRunningShellShowsInItsBanner() {
+        SignedInSession.start("03002220014", 10_000)
+        JazzCashApplication.billTypeResponse = null
+        val payload = Notification(title = "Cashback week", desc = "10% back on bills", deepLink = "bank transfer",
+            isPromotion = true, notificationType = RuntimeEnvironment.getApplication().getString(R.string.promotion))
+        val start = Intent().putExtra("notification_payload", payload)
+        val main = SignedInSession.openShell(start)
+        val handOver = shadowOf(main).nextStartedActivity
+        assertEquals(NotificationActivity::class.java.name, handOver.component!!.className)
+        assertFalse(handOver.getBooleanExtra("check", true))
+
+        val router = Robolectric.buildActivity(NotificationActivity::class.java, handOver).setup().get()
+        assertTrue(router.isFinishing)
+        val banner = main.binding.baseLayout
+        assertTrue(banner.root.isVisible)
+        assertEquals("Cashback week", banner.firenotifTvTitle.text.toString())
+        assertEquals("10% back on bills", banner.firenotifTvDescription.text.toString())
+        assertEquals(main.getString(R.string.view), banner.firenotifBtnPayNow.text.toString())
+    }
+
+    /** A sign-in on another device (category device_authentication) asks "Was this you?"; reporting it opens help. */
+    @Test
+    fun aDeviceAuthenticationAsksWasThisYouAndItsReportOpensHelp() {
+        SignedInSession.start("03002220015", 10_000)
+        JazzCashApplication.billTypeResponse = null
+        val main = SignedInSession.openShell()
+        main.handleNotification(Notification(title = "New sign-in", category = "device_authentication"))
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = main.supportFragmentManager.findFragmentByTag(GeneralDialogFragment::class.java.simpleName) as GeneralDialogFragment
+        dialog.requireView().findViewById<View>(R.id.positiveButton).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val help = shadowOf(main).nextStartedActivity
+        assertEquals(HelpActivity::class.java.name, help.component!!.className)
+        assertEquals("device_authentication", help.getStringExtra("trigger"))
+        assertEquals(MainActivity::class.java.simpleName, help.getStringExtra(AppConstants.KEY_ENTRY_SOURCE))
     }
 }
