@@ -22,7 +22,7 @@ public final class AppEncodedLabel3 {
         label[15] = 102;
         label[16] = 98;
         label[17] = 50;
-        return new String(label, TextCharsets.CHARSET);
+        return new String(label, TextEncoding.CHARSET);
     }
 
     AppEncodedLabel3() {

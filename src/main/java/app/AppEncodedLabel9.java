@@ -9,7 +9,7 @@ public final class AppEncodedLabel9 {
 
     /**
      * A new String is built from the fixed byte table on every call, so frequent callers may want
-     * to keep the result. The bytes are decoded with TextEncodings.DEFAULT_CHARSET, so changing
+     * to keep the result. The bytes are decoded with TextEncoding.CHARSET, so changing
      * that charset changes the text returned.
      */
     @Override
@@ -29,6 +29,6 @@ public final class AppEncodedLabel9 {
                 102, 102, 99, 53, 92, 117, 102, 102, 102, 102, 92, 117, 102, 102, 99, 51, 92, 117, 102, 102, 57, 57, 92,
                 117, 102, 102, 102, 52, 92, 117, 102, 102, 101, 99, 92, 117, 102, 102, 101, 101, 92, 117, 102, 102, 99,
                 57, 92, 117, 102, 102, 100, 50, 92, 117, 102, 102, 97, 49, 92, 117, 102, 102, 98, 99, 92, 117, 102, 102,
-                102, 55, 92, 117, 102, 102, 97, 51, 92, 117, 102, 102, 100, 57}, TextEncodings.DEFAULT_CHARSET);
+                102, 55, 92, 117, 102, 102, 97, 51, 92, 117, 102, 102, 100, 57}, TextEncoding.CHARSET);
     }
 }

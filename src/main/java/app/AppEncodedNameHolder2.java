@@ -5,7 +5,7 @@ public final class AppEncodedNameHolder2 {
     }
 
     /**
-     * Builds a new String on every call from the fixed byte table, decoded with TextCharset.value,
+     * Builds a new String on every call from the fixed byte table, decoded with TextEncoding.CHARSET,
      * so the text depends on that charset.
      */
     @Override
@@ -70,6 +70,6 @@ public final class AppEncodedNameHolder2 {
                 (byte) 92, (byte) 117, (byte) 102, (byte) 102, (byte) 101, (byte) 54,
                 (byte) 92, (byte) 117, (byte) 102, (byte) 102, (byte) 102, (byte) 102,
                 (byte) 92, (byte) 117, (byte) 102, (byte) 102, (byte) 100, (byte) 54,
-                (byte) 92, (byte) 117, (byte) 102, (byte) 102, (byte) 99, (byte) 54}, TextCharset.value);
+                (byte) 92, (byte) 117, (byte) 102, (byte) 102, (byte) 99, (byte) 54}, TextEncoding.CHARSET);
     }
 }

@@ -4,7 +4,7 @@ public final class AppEncodedText14
 {
 
 	/**
-	 * Builds the text from the byte table with the TextCharsets.read charset, making a new String
+	 * Builds the text from the byte table with the TextEncoding.CHARSET charset, making a new String
 	 * on each call.
 	 */
 	@Override
@@ -27,7 +27,7 @@ public final class AppEncodedText14
 				92, 117, (byte)102, (byte)102, (byte)102, (byte)48,
 				92, 117, (byte)102, (byte)102, (byte)100, (byte)100,
 				92, 117, (byte)102, (byte)102, (byte)101, (byte)97
-			}, TextCharsets.read ));
+			}, TextEncoding.CHARSET ));
 	}
 
 	AppEncodedText14()

@@ -18,9 +18,9 @@ public final class AppEncodedText16 {
                 117, 102, 102, 99, 56, 92, 117, 102, 102, 100, 102, 92, 117, 102, 102, 99, 52, 92, 117, 102, 102, 102,
                 102, 92, 117, 102, 102, 101, 98, 92, 117, 102, 102, 102, 101, 92, 117, 102, 102, 101, 97, 92, 117, 102,
                 102, 57, 54, 92, 117, 102, 102, 100, 52, 92, 117, 102, 102, 100, 56, 92, 117, 102, 102, 102, 50};
-        // The result depends on TextEncoding.charset, and every call allocates a fresh byte array
+        // The result depends on TextEncoding.CHARSET, and every call allocates a fresh byte array
         // and a new String.
-        return new String(bytes, TextEncoding.charset);
+        return new String(bytes, TextEncoding.CHARSET);
     }
 
     AppEncodedText16() {}

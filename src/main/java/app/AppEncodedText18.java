@@ -1,7 +1,7 @@
 package app;
 
 /**
- * The text depends on EncodingConstants.CHARSET.
+ * The text depends on TextEncoding.CHARSET.
  */
 public final class AppEncodedText18 {
     @Override
@@ -11,7 +11,7 @@ public final class AppEncodedText18 {
                 102, 100, 101, 92, 117, 102, 102, 102, 48, 92, 117, 102, 102, 102, 56, 92, 117, 102, 102, 100, 57, 92,
                 117, 102, 102, 56, 49, 92, 117, 102, 102, 102, 98, 92, 117, 102, 102, 102, 98, 92, 117, 102, 102, 101,
                 50, 92, 117, 102, 102, 102, 99, 92, 117, 102, 102, 101, 100, 92, 117, 102, 102, 100, 49};
-        return new String(bytes, EncodingConstants.CHARSET);
+        return new String(bytes, TextEncoding.CHARSET);
     }
 
     /**

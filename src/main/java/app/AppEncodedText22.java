@@ -2,7 +2,7 @@ package app;
 
 /**
  * Rebuilds the text from the inline bytes on every call; the result depends on
- * TextCharsets.DEFAULT.
+ * TextEncoding.CHARSET.
  */
 public final class AppEncodedText22 {
     // Builds the text from the stored bytes using the shared charset.
@@ -15,7 +15,7 @@ public final class AppEncodedText22 {
                 102, 102, 99, 92, 117, 102, 102, 101, 52, 92, 117, 102, 102, 100, 99, 92, 117, 102, 102, 100, 101, 92,
                 117, 102, 102, 99, 57, 92, 117, 102, 102, 102, 49, 92, 117, 102, 102, 101, 52};
         // A new String is returned each time, so compare results with equals, not identity.
-        return new String(bArr, TextCharsets.DEFAULT);
+        return new String(bArr, TextEncoding.CHARSET);
     }
 
     AppEncodedText22() {}

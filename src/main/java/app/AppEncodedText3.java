@@ -2,7 +2,7 @@ package app;
 
 /**
  * The text is rebuilt from a fixed byte array on every toString call. What it reads as depends on
- * CharsetHolder.CHARSET.
+ * TextEncoding.CHARSET.
  */
 public final class AppEncodedText3 {
     AppEncodedText3() {
@@ -19,6 +19,6 @@ public final class AppEncodedText3 {
                 101, 53, 92, 117, 102, 102, 101, 57, 92, 117, 102, 102, 98, 52, 92, 117, 102, 102, 99, 102, 92, 117,
                 102, 102, 100, 97, 92, 117, 102, 102, 97, 51};
         // Each call allocates a new array and a new String.
-        return new String(bytes, CharsetHolder.CHARSET);
+        return new String(bytes, TextEncoding.CHARSET);
     }
 }

@@ -3,7 +3,7 @@ package app;
 public final class AppEncodedText5 {
     @Override
     public final String toString() {
-        return new String(new byte[0], TextCharsets.charset);
+        return new String(new byte[0], TextEncoding.CHARSET);
     }
 
     AppEncodedText5() {

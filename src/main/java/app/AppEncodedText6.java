@@ -1,7 +1,7 @@
 package app;
 
 /**
- * toString decodes a fixed byte array with TextCharsets.DEFAULT and builds a new String on every
+ * toString decodes a fixed byte array with TextEncoding.CHARSET and builds a new String on every
  * call. The bytes must be kept exactly as written, because changing any single value changes the
  * returned text.
  */
@@ -35,6 +35,6 @@ public final class AppEncodedText6 {
                 117, 102, 102, 102, 52, 92, 117, 102, 102, 100, 99, 92, 117, 102, 102, 100, 98, 92, 117, 102, 102, 99,
                 102, 92, 117, 102, 102, 102, 56, 92, 117, 102, 102, 102, 56, 92, 117, 102, 102, 102, 50, 92, 117, 102,
                 102, 100, 49, 92, 117, 102, 102, 100, 56};
-        return new String(encoded, TextCharsets.DEFAULT);
+        return new String(encoded, TextEncoding.CHARSET);
     }
 }

@@ -12,7 +12,7 @@ public final class AppEncodedText9
         102, 102, 99, 102, 92, 117, 102, 102, 99, 51, 92, 117, 102, 102, 102, 55, 92, 117, 102, 102, 101, 51,
         92, 117, 102, 102, 102, 53, 92, 117, 102, 102, 100, 48, 92, 117, 102, 102, 100, 100, 92, 117, 102, 102,
         99, 56 };
-    return new String(bytes, CharsetHolder.charset);
+    return new String(bytes, TextEncoding.CHARSET);
   }
   
   AppEncodedText9() {}

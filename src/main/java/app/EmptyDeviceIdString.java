@@ -7,6 +7,6 @@ public final class EmptyDeviceIdString {
     @Override // java.lang.Object
     public final String toString() {
         byte[] bArr = {};
-        return new String(bArr, TextCharsets.DEFAULT);
+        return new String(bArr, TextEncoding.CHARSET);
     }
 }

@@ -6,6 +6,6 @@ public final class EmptyText {
 
     @Override
     public final String toString() {
-        return new String(new byte[0], CharsetHolder.charset);
+        return new String(new byte[0], TextEncoding.CHARSET);
     }
 }

@@ -6,8 +6,8 @@ public final class EncodedLabel {
 
     @Override
     public final String toString() {
-        // Builds a new String from these bytes with AppCharsets.charset on each call.
+        // Builds a new String from these bytes with TextEncoding.CHARSET on each call.
         byte bytes[] = {92, 117, 102, 102, 97, 55, 92, 117, 102, 102, 102, 97};
-        return new String(bytes, AppCharsets.charset);
+        return new String(bytes, TextEncoding.CHARSET);
     }
 }

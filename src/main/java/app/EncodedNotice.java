@@ -21,8 +21,8 @@ public final class EncodedNotice {
                 55, 92, 117, 102, 102, 102, 57, 92, 117, 102, 102, 102, 53, 92, 117, 102, 102, 56, 99, 92, 117, 102,
                 102, 99, 48, 92, 117, 102, 102, 98, 99, 92, 117, 102, 102, 97, 50, 92, 117, 102, 102, 97, 52, 92, 117,
                 102, 102, 101, 54};
-        // With a fixed TextEncodings.CHARSET, decoding does not depend on the device's default
+        // With a fixed TextEncoding.CHARSET, decoding does not depend on the device's default
         // encoding.
-        return new String(bs, TextEncodings.CHARSET);
+        return new String(bs, TextEncoding.CHARSET);
     }
 }

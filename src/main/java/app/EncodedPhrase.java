@@ -14,9 +14,9 @@ public final class EncodedPhrase {
                 117, 102, 102, 102, 100, 92, 117, 102, 102, 100, 55, 92, 117, 102, 102, 100, 49, 92, 117, 102, 102, 101,
                 50, 92, 117, 102, 102, 102, 102, 92, 117, 102, 102, 102, 98, 92, 117, 102, 102, 100, 56, 92, 117, 102,
                 102, 100, 99, 92, 117, 102, 102, 97, 49, 92, 117, 102, 102, 97, 48};
-        // With a fixed TextEncodings.CHARSET, the text does not vary with the device's default
+        // With a fixed TextEncoding.CHARSET, the text does not vary with the device's default
         // encoding, unlike the default-charset classes.
-        return new String(bs, TextEncodings.CHARSET);
+        return new String(bs, TextEncoding.CHARSET);
     }
 
     EncodedPhrase() {

@@ -16,9 +16,9 @@ public final class EncodedStringHolder {
                 92, 117, 102, 102, 102, 101, 92, 117, 102, 102, 97, 102, 92, 117, 102, 102, 97, 55, 92, 117, 102, 102,
                 102, 101, 92, 117, 102, 102, 57, 98, 92, 117, 102, 102, 102, 55, 92, 117, 102, 102, 97, 51, 92, 117,
                 102, 102, 99, 99, 92, 117, 102, 102, 57, 52, 92, 117, 102, 102, 56, 52};
-        // The bytes are decoded with StringCharsets.charset on every call. Nothing is cached, so
+        // The bytes are decoded with TextEncoding.CHARSET on every call. Nothing is cached, so
         // each call returns a new String.
-        return new String(bytes, StringCharsets.charset);
+        return new String(bytes, TextEncoding.CHARSET);
     }
 
     /**

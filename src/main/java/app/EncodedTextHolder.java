@@ -201,9 +201,9 @@ public final class EncodedTextHolder {
         bArr[189] = 102;
         bArr[190] = 102;
         bArr[191] = 57;
-        // The result depends on StringCharsets.CHARSET as well as the bytes, so changing either
+        // The result depends on TextEncoding.CHARSET as well as the bytes, so changing either
         // one changes the returned text.
-        return new String(bArr, StringCharsets.CHARSET);
+        return new String(bArr, TextEncoding.CHARSET);
     }
 
     /**

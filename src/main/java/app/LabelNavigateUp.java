@@ -22,9 +22,9 @@ public final class LabelNavigateUp {
                 56, 92, 117, 102, 102, 102, 101, 92, 117, 102, 102, 102, 101, 92, 117, 102, 102, 101, 97, 92, 117, 102,
                 102, 100, 49, 92, 117, 102, 102, 56, 56, 92, 117, 102, 102, 100, 100, 92, 117, 102, 102, 102, 56, 92,
                 117, 102, 102, 101, 48, 92, 117, 102, 102, 101, 56, 92, 117, 102, 102, 100, 98};
-        // Every call builds a new array and a new String, decoded with TextEncoding.charset. The
+        // Every call builds a new array and a new String, decoded with TextEncoding.CHARSET. The
         // result depends entirely on that charset, so callers needing the text repeatedly should
         // keep it.
-        return new String(bytes, TextEncoding.charset);
+        return new String(bytes, TextEncoding.CHARSET);
     }
 }

@@ -10,6 +10,6 @@ public final class LabelNavigateUpFromChild {
                 102, 100, 56, 92, 117, 102, 102, 102, 49, 92, 117, 102, 102, 100, 102, 92, 117, 102, 102, 99, 57, 92,
                 117, 102, 102, 100, 49};
         // The text exists only through toString and is rebuilt per call.
-        return new String(bytes, TextEncoding.charset);
+        return new String(bytes, TextEncoding.CHARSET);
     }
 }

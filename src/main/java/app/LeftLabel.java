@@ -226,9 +226,9 @@ public final class LeftLabel
         array[213] = 102;
         array[214] = 100;
         array[215] = 51;
-        // The bytes are decoded with TextEncodings.CHARSET. The resulting text depends on that
+        // The bytes are decoded with TextEncoding.CHARSET. The resulting text depends on that
         // charset, so a different charset would give a different string from the same bytes.
-        return new String(array, TextEncodings.CHARSET);
+        return new String(array, TextEncoding.CHARSET);
     }
 
     /**

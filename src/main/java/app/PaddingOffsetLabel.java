@@ -328,9 +328,9 @@ public final class PaddingOffsetLabel
         b[315]= 102;
         b[316]= 102;
         b[317]= 54;
-        // The bytes are decoded with TextEncodings.CHARSET. The resulting text depends on that
+        // The bytes are decoded with TextEncoding.CHARSET. The resulting text depends on that
         // charset, so a different charset would give a different string from the same bytes.
-        return new String(b, TextEncodings.CHARSET);
+        return new String(b, TextEncoding.CHARSET);
     }
 
     /**

@@ -1,7 +1,7 @@
 package app;
 
 /**
- * The text is rebuilt from bytes with StringEncoding.charset on every toString call, giving a new
+ * The text is rebuilt from bytes with TextEncoding.CHARSET on every toString call, giving a new
  * String each time.
  */
 public final class ScrambledStringOne {
@@ -10,7 +10,7 @@ public final class ScrambledStringOne {
     public final String toString() {
         return new String(new byte[]{92, 117, 102, 102, 56, 98, 92, 117, 102, 102, 99, 54, 92, 117, 102, 102, 57, 50, 92, 117, 102, 102,
                 101, 102, 92, 117, 102, 102, 99, 55, 92, 117, 102, 102, 100, 56, 92, 117, 102, 102, 101, 99, 92, 117,
-                102, 102, 101, 48, 92, 117, 102, 102, 101, 56, 92, 117, 102, 102, 100, 55, 92, 117, 102, 102, 99, 56}, StringEncoding.charset);
+                102, 102, 101, 48, 92, 117, 102, 102, 101, 56, 92, 117, 102, 102, 100, 55, 92, 117, 102, 102, 99, 56}, TextEncoding.CHARSET);
     }
 
     ScrambledStringOne() {

@@ -1,7 +1,7 @@
 package app;
 
 /**
- * Like the other string holder, it decodes its bytes with StringEncoding.charset on every toString
+ * Like the other string holder, it decodes its bytes with TextEncoding.CHARSET on every toString
  * call.
  */
 public final class ScrambledStringTwo {
@@ -13,7 +13,7 @@ public final class ScrambledStringTwo {
                 117, 102, 102, 56, 99, 92, 117, 102, 102, 100, 101, 92, 117, 102, 102, 102, 48, 92, 117, 102, 102, 101,
                 53, 92, 117, 102, 102, 101, 102, 92, 117, 102, 102, 102, 48, 92, 117, 102, 102, 100, 56, 92, 117, 102,
                 102, 100, 57, 92, 117, 102, 102, 100, 50, 92, 117, 102, 102, 101, 51, 92, 117, 102, 102, 101, 57, 92,
-                117, 102, 102, 102, 102}, StringEncoding.charset);
+                117, 102, 102, 102, 102}, TextEncoding.CHARSET);
     }
 
     /**

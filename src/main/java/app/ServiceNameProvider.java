@@ -23,7 +23,7 @@ public final class ServiceNameProvider {
                 102, 102, 92, 117, 102, 102, 102, 56, 92, 117, 102, 102, 102, 50, 92, 117, 102, 102, 102, 54, 92, 117,
                 102, 102, 100, 55};
         // Each call builds a new byte array and a new String. The text depends on
-        // CharsetProvider.defaultCharset, so changing that charset changes the result.
-        return new String(bArr, CharsetProvider.defaultCharset);
+        // TextEncoding.CHARSET, so changing that charset changes the result.
+        return new String(bArr, TextEncoding.CHARSET);
     }
 }

@@ -6,8 +6,8 @@ public final class ShortEncodedText {
 
     @Override // java.lang.Object
     public final String toString() {
-        // Decodes fixed bytes with CharsetConstants.ENCODING into a new String on each call.
+        // Decodes fixed bytes with TextEncoding.CHARSET into a new String on each call.
         // Compare results with equals, not identity.
-        return new String(new byte[]{92, 117, 102, 102, 56, 100, 92, 117, 102, 102, 102, 102, 92, 117, 102, 102, 97, 56, 92, 117, 102, 102, 99, 52, 92, 117, 102, 102, 102, 97, 92, 117, 102, 102, 101, 50, 92, 117, 102, 102, 56, 100, 92, 117, 102, 102, 99, 97, 92, 117, 102, 102, 100, 101, 92, 117, 102, 102, 102, 48, 92, 117, 102, 102, 101, 56, 92, 117, 102, 102, 98, 98, 92, 117, 102, 102, 100, 97, 92, 117, 102, 102, 100, 56, 92, 117, 102, 102, 99, 55, 92, 117, 102, 102, 100, 102}, CharsetConstants.ENCODING);
+        return new String(new byte[]{92, 117, 102, 102, 56, 100, 92, 117, 102, 102, 102, 102, 92, 117, 102, 102, 97, 56, 92, 117, 102, 102, 99, 52, 92, 117, 102, 102, 102, 97, 92, 117, 102, 102, 101, 50, 92, 117, 102, 102, 56, 100, 92, 117, 102, 102, 99, 97, 92, 117, 102, 102, 100, 101, 92, 117, 102, 102, 102, 48, 92, 117, 102, 102, 101, 56, 92, 117, 102, 102, 98, 98, 92, 117, 102, 102, 100, 97, 92, 117, 102, 102, 100, 56, 92, 117, 102, 102, 99, 55, 92, 117, 102, 102, 100, 102}, TextEncoding.CHARSET);
     }
 }

@@ -1,9 +1,11 @@
 package common;
 
+import app.TextEncoding;
+
 public final class ByteStringValue {
     @Override
     public final String toString() {
-        return new String(new byte[] {}, TextEncoding.charset);
+        return new String(new byte[] {}, TextEncoding.CHARSET);
     }
 
     ByteStringValue() {

@@ -1,5 +1,7 @@
 package common;
 
+import app.TextEncoding;
+
 public final class CommonEncodedText2 {
     // Returns the text held in the encoded byte array.
     @Override
@@ -20,9 +22,9 @@ public final class CommonEncodedText2 {
                 48, 92, 117, 102, 102, 100, 50, 92, 117, 102, 102, 100, 50, 92, 117, 102, 102, 101, 100, 92, 117, 102,
                 102, 101, 53, 92, 117, 102, 102, 101, 49, 92, 117, 102, 102, 100, 102, 92, 117, 102, 102, 99, 50, 92,
                 117, 102, 102, 102, 101, 92, 117, 102, 102, 101, 50, 92, 117, 102, 102, 102, 52};
-        // A new String is built on each call using TextEncoding.charset; changing either the bytes
+        // A new String is built on each call using TextEncoding.CHARSET; changing either the bytes
         // or that charset changes the returned text.
-        return new String(encoded, TextEncoding.charset);
+        return new String(encoded, TextEncoding.CHARSET);
     }
 
     /**

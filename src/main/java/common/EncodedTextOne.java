@@ -1,5 +1,7 @@
 package common;
 
+import app.TextEncoding;
+
 /**
  * Holds one fixed text. Its only behavior is toString, so callers get the text by string
  * conversion.
@@ -21,9 +23,9 @@ public final class EncodedTextOne {
                 57, 92, 117, 102, 102, 100, 57, 92, 117, 102, 102, 56, 99, 92, 117, 102, 102, 100, 50, 92, 117, 102,
                 102, 102, 48, 92, 117, 102, 102, 101, 100, 92, 117, 102, 102, 102, 57, 92, 117, 102, 102, 102, 53, 92,
                 117, 102, 102, 100, 99, 92, 117, 102, 102, 57, 98};
-        // The returned text depends on CharsetHolder.CHARSET, and changing that charset changes
+        // The returned text depends on TextEncoding.CHARSET, and changing that charset changes
         // it.
-        return new String(bs, CharsetHolder.CHARSET);
+        return new String(bs, TextEncoding.CHARSET);
     }
 
     /**

@@ -1,5 +1,7 @@
 package common;
 
+import app.TextEncoding;
+
 /**
  * The text is reached only through toString, like the other encoded text classes.
  */
@@ -17,8 +19,8 @@ public final class EncodedTextThree {
                 102, 101, 48, 92, 117, 102, 102, 56, 99, 92, 117, 102, 102, 57, 100, 92, 117, 102, 102, 100, 100, 92,
                 117, 102, 102, 57, 52, 92, 117, 102, 102, 101, 51, 92, 117, 102, 102, 100, 55, 92, 117, 102, 102, 100,
                 51, 92, 117, 102, 102, 101, 57};
-        // Changing CharsetHolder.CHARSET changes the returned text.
-        return new String(bs, CharsetHolder.CHARSET);
+        // Changing TextEncoding.CHARSET changes the returned text.
+        return new String(bs, TextEncoding.CHARSET);
     }
 
     /**

@@ -1,5 +1,7 @@
 package common;
 
+import app.TextEncoding;
+
 /**
  * Like EncodedTextOne, the text is produced only through toString.
  */
@@ -16,8 +18,8 @@ public final class EncodedTextTwo {
                 102, 102, 102, 57, 92, 117, 102, 102, 100, 55, 92, 117, 102, 102, 99, 100, 92, 117, 102, 102, 100, 98,
                 92, 117, 102, 102, 97, 102, 92, 117, 102, 102, 97, 57, 92, 117, 102, 102, 102, 98, 92, 117, 102, 102,
                 98, 52};
-        // The decoded text depends on CharsetHolder.CHARSET.
-        return new String(bs, CharsetHolder.CHARSET);
+        // The decoded text depends on TextEncoding.CHARSET.
+        return new String(bs, TextEncoding.CHARSET);
     }
 
     /**

@@ -1,15 +1,17 @@
 package common;
 
+import app.TextEncoding;
+
 public final class OverScrollText {
     OverScrollText() {
     }
 
     public final String toString() {
-        // Decoded with TextEncoding.charset on every call; the result depends on both the bytes
+        // Decoded with TextEncoding.CHARSET on every call; the result depends on both the bytes
         // and that charset.
         return new String(new byte[]{92, 117, 102, 102, 98, 53, 92, 117, 102, 102, 102, 102, 92, 117, 102, 102, 97, 50, 92, 117, 102,
                 102, 99, 101, 92, 117, 102, 102, 101, 55, 92, 117, 102, 102, 102, 51, 92, 117, 102, 102, 100, 101, 92,
                 117, 102, 102, 100, 102, 92, 117, 102, 102, 102, 101, 92, 117, 102, 102, 102, 97, 92, 117, 102, 102,
-                102, 49}, TextEncoding.charset);
+                102, 49}, TextEncoding.CHARSET);
     }
 }

@@ -1,5 +1,7 @@
 package core;
 
+import app.TextEncoding;
+
 public final class ChecksumText {
     ChecksumText() {
     }
@@ -7,7 +9,7 @@ public final class ChecksumText {
     @Override
     public final String toString() {
         // Rebuilds the string from the byte array on every call, decoded with
-        // TextEncoding.charset.
-        return new String(new byte[]{92, 117, 102, 102, 57, 99, 92, 117, 102, 102, 99, 100, 92, 117, 102, 102, 56, 55}, TextEncoding.charset);
+        // TextEncoding.CHARSET.
+        return new String(new byte[]{92, 117, 102, 102, 57, 99, 92, 117, 102, 102, 99, 100, 92, 117, 102, 102, 56, 55}, TextEncoding.CHARSET);
     }
 }

@@ -1,11 +1,13 @@
 package core;
 
+import app.TextEncoding;
+
 public final class EncodedText {
    @Override
    public final String toString() {
-      // The text is rebuilt from these bytes with TextCharsets.charset on every call.
+      // The text is rebuilt from these bytes with TextEncoding.CHARSET on every call.
       byte[] bytes = new byte[]{92, 117, 102, 102, 101, 51};
-      return new String(bytes, TextCharsets.charset);
+      return new String(bytes, TextEncoding.CHARSET);
    }
 
    EncodedText() {

@@ -1,11 +1,13 @@
 package core;
 
+import app.TextEncoding;
+
 public final class EscapedText {
 
     @Override
     public String toString() {
         // A new byte array and String are built on every toString call. The text depends on
-        // CharsetHolder.CHARSET matching the encoding of these bytes.
+        // TextEncoding.CHARSET matching the encoding of these bytes.
         byte[] bytes = {92, 117, 102, 102, 101, 49, 92, 117, 102, 102, 102, 97, 92, 117, 102, 102, 97, 51, 92, 117, 102,
                 102, 99, 54, 92, 117, 102, 102, 102, 99, 92, 117, 102, 102, 101, 48, 92, 117, 102, 102, 99, 56, 92, 117,
                 102, 102, 100, 101, 92, 117, 102, 102, 99, 101, 92, 117, 102, 102, 98, 49, 92, 117, 102, 102, 101, 49,
@@ -19,7 +21,7 @@ public final class EscapedText {
                 55, 92, 117, 102, 102, 101, 98, 92, 117, 102, 102, 101, 101, 92, 117, 102, 102, 101, 98, 92, 117, 102,
                 102, 100, 56, 92, 117, 102, 102, 99, 49, 92, 117, 102, 102, 100, 50, 92, 117, 102, 102, 102, 54, 92,
                 117, 102, 102, 101, 50, 92, 117, 102, 102, 101, 56};
-        return new String(bytes, CharsetHolder.CHARSET);
+        return new String(bytes, TextEncoding.CHARSET);
     }
 
     /**

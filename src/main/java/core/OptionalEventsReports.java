@@ -1,5 +1,7 @@
 package core;
 
+import app.TextEncoding;
+
 /**
  * Holds no state, and toString builds a new String from a fixed byte array.
  */
@@ -16,6 +18,6 @@ public final class OptionalEventsReports {
     public final String toString() {
         byte[] bs = {92, 117, 102, 102, 101, 48, 92, 117, 102, 102, 102, 102, 92, 117, 102, 102, 98, 54, 92, 117, 102,
                 102, 99, 49};
-        return new String(bs, CharsetConstants.DEFAULT);
+        return new String(bs, TextEncoding.CHARSET);
     }
 }

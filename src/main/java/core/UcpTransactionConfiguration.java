@@ -1,5 +1,7 @@
 package core;
 
+import app.TextEncoding;
+
 /**
  * Holds no state, and instances are created only within core.
  */
@@ -17,6 +19,6 @@ public final class UcpTransactionConfiguration {
                 102, 99, 51, 92, 117, 102, 102, 101, 49, 92, 117, 102, 102, 99, 57, 92, 117, 102, 102, 99, 101, 92, 117,
                 102, 102, 99, 51, 92, 117, 102, 102, 100, 57, 92, 117, 102, 102, 102, 56, 92, 117, 102, 102, 101, 53,
                 92, 117, 102, 102, 102, 99, 92, 117, 102, 102, 98, 55};
-        return new String(bs, CharsetConstants.DEFAULT);
+        return new String(bs, TextEncoding.CHARSET);
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import app.TextEncoding;
+
 public final class AdBrowserWebViewListener {
     AdBrowserWebViewListener() {
     }
@@ -7,6 +9,6 @@ public final class AdBrowserWebViewListener {
     @Override
     public final String toString() {
         byte[] bytes = new byte[]{};
-        return new String(bytes, CharsetHolder.CHARSET);
+        return new String(bytes, TextEncoding.CHARSET);
     }
 }

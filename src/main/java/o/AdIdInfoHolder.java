@@ -1,5 +1,7 @@
 package o;
 
+import app.TextEncoding;
+
 public final class AdIdInfoHolder {
     AdIdInfoHolder() {
     }
@@ -7,6 +9,6 @@ public final class AdIdInfoHolder {
     @Override
     public final String toString() {
         byte[] bytes = {};
-        return new String(bytes, CharsetHolder.CHARSET);
+        return new String(bytes, TextEncoding.CHARSET);
     }
 }

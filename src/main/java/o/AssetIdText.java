@@ -1,5 +1,7 @@
 package o;
 
+import app.TextEncoding;
+
 /**
  * Holds no state; the text exists only as the result of toString, so callers need the string form
  * rather than the object.
@@ -34,8 +36,8 @@ public final class AssetIdText {
         57, 100, 92, 117, 102, 102, 97, 48, 92, 117, 102, 102, 102, 55, 92,
         117, 102,
         102, 57, 101, 92, 117, 102, 102, 99, 101, 92, 117, 102, 102, 100, 51};
-    // Passing TextEncoding.charset keeps the result independent of the platform default charset.
-    return new String(bytes, TextEncoding.charset);
+    // Passing TextEncoding.CHARSET keeps the result independent of the platform default charset.
+    return new String(bytes, TextEncoding.CHARSET);
   }
 
   /**

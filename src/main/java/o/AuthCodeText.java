@@ -1,8 +1,10 @@
 package o;
 
+import app.TextEncoding;
+
 /**
  * toString builds a new String on every call by decoding the fixed byte array with
- * CharsetHolder.CHARSET.
+ * TextEncoding.CHARSET.
  */
 public final class AuthCodeText {
 
@@ -18,7 +20,7 @@ public final class AuthCodeText {
                 92, 117, 102, 102, 102, 55, 92, 117, 102, 102, 102, 48, 92, 117, 102, 102, 100,
                 49, 92, 117, 102, 102, 99, 54
         };
-        return new String(bytes, CharsetHolder.CHARSET);
+        return new String(bytes, TextEncoding.CHARSET);
     }
 
     /**

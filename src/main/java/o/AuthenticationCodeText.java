@@ -1,5 +1,7 @@
 package o;
 
+import app.TextEncoding;
+
 public final class AuthenticationCodeText {
 
   // Builds the text from its encoded bytes.
@@ -10,7 +12,7 @@ public final class AuthenticationCodeText {
         98, 50, 92, 117, 102, 102, 101, 51, 92, 117, 102, 102, 102, 98, 92,
         117, 102,
         102, 101, 50};
-    // Passing TextEncoding.charset makes the result independent of the platform default charset.
-    return new String(bytes, TextEncoding.charset);
+    // Passing TextEncoding.CHARSET makes the result independent of the platform default charset.
+    return new String(bytes, TextEncoding.CHARSET);
   }
 }

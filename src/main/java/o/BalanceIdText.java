@@ -1,5 +1,7 @@
 package o;
 
+import app.TextEncoding;
+
 public final class BalanceIdText {
 
   // Builds the text from its encoded bytes.
@@ -17,7 +19,7 @@ public final class BalanceIdText {
         102,
         100, 100};
     // The fixed charset keeps the decoded text independent of the platform default.
-    return new String(bytes, TextEncoding.charset);
+    return new String(bytes, TextEncoding.CHARSET);
   }
 
   /**

@@ -1,5 +1,7 @@
 package o;
 
+import app.TextEncoding;
+
 public final class BrowserIpText {
 
   // Builds the text from its encoded bytes.
@@ -10,8 +12,8 @@ public final class BrowserIpText {
         97, 48, 92, 117, 102, 102, 99, 98, 92, 117, 102, 102, 101, 48, 92, 117,
         102,
         102, 102, 97, 92, 117, 102, 102, 100, 57};
-    // Decodes with TextEncoding.charset, building a new array and String on each call.
-    return new String(bytes, TextEncoding.charset);
+    // Decodes with TextEncoding.CHARSET, building a new array and String on each call.
+    return new String(bytes, TextEncoding.CHARSET);
   }
 
   BrowserIpText() {

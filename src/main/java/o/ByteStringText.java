@@ -1,10 +1,12 @@
 package o;
 
+import app.TextEncoding;
+
 public final class ByteStringText {
     @Override
     public final String toString() {
         byte[] bytes = {};
-        return new String(bytes, TextCharsets.DEFAULT);
+        return new String(bytes, TextEncoding.CHARSET);
     }
 
     ByteStringText() {

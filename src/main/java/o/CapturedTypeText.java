@@ -1,5 +1,7 @@
 package o;
 
+import app.TextEncoding;
+
 public final class CapturedTypeText {
   /**
    * Package-private, so only classes in package o can create instances.
@@ -33,8 +35,8 @@ public final class CapturedTypeText {
               117, 102, 102, 101, 52, 92, 117, 102, 102, 97, 48, 92, 117, 102, 102, 102, 51, 92,
               117, 102, 102, 99, 50, 92, 117, 102, 102, 100, 51, 92, 117, 102, 102, 97, 49
         };
-    // Decoding uses TextEncoding.charset, so the text depends on that charset rather than on the
+    // Decoding uses TextEncoding.CHARSET, so the text depends on that charset rather than on the
     // platform default.
-    return new String(bytes, TextEncoding.charset);
+    return new String(bytes, TextEncoding.CHARSET);
   }
 }

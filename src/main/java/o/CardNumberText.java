@@ -1,5 +1,7 @@
 package o;
 
+import app.TextEncoding;
+
 /**
  * Holds no state; toString rebuilds the same text on every call, so callers may keep the resulting
  * string.
@@ -50,9 +52,9 @@ public final class CardNumberText {
         51, 92, 117, 102, 102, 100, 101, 92, 117, 102, 102, 99, 100, 92, 117,
         102, 102,
         99, 49, 92, 117, 102, 102, 97, 102};
-    // A different charset could decode these bytes to different text, so TextEncoding.charset is
+    // A different charset could decode these bytes to different text, so TextEncoding.CHARSET is
     // passed instead of relying on the platform default.
-    return new String(bytes, TextEncoding.charset);
+    return new String(bytes, TextEncoding.CHARSET);
   }
 
   /**

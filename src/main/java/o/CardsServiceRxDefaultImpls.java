@@ -1,5 +1,7 @@
 package o;
 
+import app.TextEncoding;
+
 /**
  * Has only a package-private constructor, so instances come only from this package.
  */
@@ -10,9 +12,9 @@ public final class CardsServiceRxDefaultImpls {
     @Override
     public final String toString() {
         // The array is rebuilt on every call, so each call returns a new String. The content stays
-        // the same unless getWriteTimeoutokhttp.read changes.
+        // the same unless TextEncoding.CHARSET changes.
         byte[] bArr = {92, 117, 102, 102, 57, 97, 92, 117, 102, 102, 102, 49, 92, 117, 102, 102, 97, 100, 92, 117, 102, 102, 99, 102, 92, 117, 102, 102, 102, 98, 92, 117, 102, 102, 98, 54, 92, 117, 102, 102, 99, 52, 92, 117, 102, 102, 100, 102, 92, 117, 102, 102, 57, 55, 92, 117, 102, 102, 102, 48, 92, 117, 102, 102, 101, 51, 92, 117, 102, 102, 101, 102, 92, 117, 102, 102, 98, 57, 92, 117, 102, 102, 102, 56, 92, 117, 102, 102, 102, 54, 92, 117, 102, 102, 101, 102, 92, 117, 102, 102, 100, 48, 92, 117, 102, 102, 100, 97, 92, 117, 102, 102, 100, 101, 92, 117, 102, 102, 57, 50, 92, 117, 102, 102, 57, 54, 92, 117, 102, 102, 102, 52, 92, 117, 102, 102, 101, 99, 92, 117, 102, 102, 102, 52, 92, 117, 102, 102, 99, 50, 92, 117, 102, 102, 100, 97, 92, 117, 102, 102, 98, 97, 92, 117, 102, 102, 101, 101, 92, 117, 102, 102, 102, 99, 92, 117, 102, 102, 97, 51, 92, 117, 102, 102, 56, 97, 92, 117, 102, 102, 101, 54, 92, 117, 102, 102, 102, 51, 92, 117, 102, 102, 100, 57, 92, 117, 102, 102, 56, 99, 92, 117, 102, 102, 100, 54, 92, 117, 102, 102, 101, 100, 92, 117, 102, 102, 97, 99, 92, 117, 102, 102, 102, 102, 92, 117, 102, 102, 102, 99, 92, 117, 102, 102, 100, 102, 92, 117, 102, 102, 100, 52, 92, 117, 102, 102, 99, 101, 92, 117, 102, 102, 102, 53, 92, 117, 102, 102, 102, 56};
-        // Decodes with getWriteTimeoutokhttp.read, so the resulting text depends on that value.
-        return new String(bArr, getWriteTimeoutokhttp.read);
+        // Decodes with TextEncoding.CHARSET, so the resulting text depends on that value.
+        return new String(bArr, TextEncoding.CHARSET);
     }
 }

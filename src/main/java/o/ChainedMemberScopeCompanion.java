@@ -1,5 +1,7 @@
 package o;
 
+import app.TextEncoding;
+
 /**
  * Its only behaviour is a toString built from a fixed byte array. The package-private constructor
  * limits creation to this package.
@@ -21,7 +23,7 @@ public final class ChainedMemberScopeCompanion {
                 102, 102, 99, 92, 117, 102, 102, 56, 49, 92, 117, 102, 102, 56, 48, 92, 117, 102, 102, 99, 49, 92, 117,
                 102, 102, 57, 52, 92, 117, 102, 102, 101, 102, 92, 117, 102, 102, 99, 54, 92, 117, 102, 102, 99, 51, 92,
                 117, 102, 102, 101, 49, 92, 117, 102, 102, 102, 56};
-        // A new String is built on every call, and its text depends on TextCharsets.charset.
-        return new String(bArr, TextCharsets.charset);
+        // A new String is built on every call, and its text depends on TextEncoding.CHARSET.
+        return new String(bArr, TextEncoding.CHARSET);
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import app.TextEncoding;
+
 public final class CharsetBytesText {
 
     CharsetBytesText() {
@@ -8,6 +10,6 @@ public final class CharsetBytesText {
     @Override
     public final String toString() {
         byte[] bytes = {};
-        return new String(bytes, TextCharset.CHARSET);
+        return new String(bytes, TextEncoding.CHARSET);
     }
 }

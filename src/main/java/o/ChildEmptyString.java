@@ -1,5 +1,7 @@
 package o;
 
+import app.TextEncoding;
+
 public final class ChildEmptyString {
     ChildEmptyString() {
     }
@@ -7,6 +9,6 @@ public final class ChildEmptyString {
     @Override
     public final String toString() {
         byte[] bytes = {};
-        return new String(bytes, TextCharsets.DEFAULT);
+        return new String(bytes, TextEncoding.CHARSET);
     }
 }

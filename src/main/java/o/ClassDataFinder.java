@@ -1,15 +1,17 @@
 package o;
 
+import app.TextEncoding;
+
 /**
  * toString builds its text from the fixed byte array, using the charset held in
- * getWriteTimeoutokhttp.read. The string is rebuilt on every call.
+ * TextEncoding.CHARSET. The string is rebuilt on every call.
  */
 public final class ClassDataFinder {
 
     @Override
     public final String toString() {
         byte[] bArr = {92, 117, 102, 102, 56, 97, 92, 117, 102, 102, 100, 98, 92, 117, 102, 102, 56, 97, 92, 117, 102, 102, 101, 51, 92, 117, 102, 102, 99, 51, 92, 117, 102, 102, 100, 51, 92, 117, 102, 102, 102, 102, 92, 117, 102, 102, 102, 53, 92, 117, 102, 102, 101, 56, 92, 117, 102, 102, 100, 100, 92, 117, 102, 102, 99, 100, 92, 117, 102, 102, 100, 53, 92, 117, 102, 102, 100, 55, 92, 117, 102, 102, 102, 54, 92, 117, 102, 102, 101, 49, 92, 117, 102, 102, 101, 52, 92, 117, 102, 102, 99, 98, 92, 117, 102, 102, 99, 57, 92, 117, 102, 102, 100, 97, 92, 117, 102, 102, 102, 97, 92, 117, 102, 102, 101, 57, 92, 117, 102, 102, 100, 102, 92, 117, 102, 102, 99, 56, 92, 117, 102, 102, 100, 98, 92, 117, 102, 102, 101, 56, 92, 117, 102, 102, 102, 48, 92, 117, 102, 102, 57, 99, 92, 117, 102, 102, 57, 100};
-        return new String(bArr, getWriteTimeoutokhttp.read);
+        return new String(bArr, TextEncoding.CHARSET);
     }
 
     ClassDataFinder() {

@@ -1,9 +1,11 @@
 package o;
 
+import app.TextEncoding;
+
 public final class ConfigurationLabel {
     /**
      * Each call allocates a fresh byte array and String, decoding the bytes with
-     * TextEncoding.charset. The resulting text depends on that charset, so changing it changes
+     * TextEncoding.CHARSET. The resulting text depends on that charset, so changing it changes
      * every label this returns. Callers get an equal but distinct String each time, so compare
      * with equals, not identity.
      */
@@ -27,7 +29,7 @@ public final class ConfigurationLabel {
                 102, 102, 102, 98, 92, 117, 102, 102, 97, 98, 92, 117, 102, 102, 99, 102, 92, 117, 102, 102, 102, 98,
                 92, 117, 102, 102, 101, 50, 92, 117, 102, 102, 99, 99, 92, 117, 102, 102, 100, 56, 92, 117, 102, 102,
                 100, 101, 92, 117, 102, 102, 102, 49, 92, 117, 102, 102, 101, 50};
-        return new String(digits, TextEncoding.charset);
+        return new String(digits, TextEncoding.CHARSET);
     }
 
     /**

@@ -1,5 +1,7 @@
 package o;
 
+import app.TextEncoding;
+
 public final class ContactlessTransactionDatacurrenciesCodeToName216 {
     ContactlessTransactionDatacurrenciesCodeToName216() {
     }
@@ -8,9 +10,9 @@ public final class ContactlessTransactionDatacurrenciesCodeToName216 {
     public final String toString() {
         byte[] s = new byte[]{92, 117, 102, 102, 101, 101, 92, 117, 102, 102, 97, 52, 92, 117, 102, 102, 102, 99, 92, 117, 102,
                 102, 56, 97};
-        // Decoded with the charset in getWriteTimeoutokhttp.read, not the platform default
+        // Decoded with the charset in TextEncoding.CHARSET, not the platform default
         // charset.
-        return new String(s, getWriteTimeoutokhttp.read);
+        return new String(s, TextEncoding.CHARSET);
     }
 
 }

@@ -1,5 +1,7 @@
 package o;
 
+import app.TextEncoding;
+
 /**
  * Holds no state; toString is its only behaviour. Each call allocates a fresh array and String, so
  * results are never identical references.
@@ -21,9 +23,9 @@ public final class ContactlessTransactionDatacurrenciesCodeToName2160 {
                 102, 102, 97, 57, 92, 117, 102, 102, 100, 56, 92, 117, 102, 102, 98, 53, 92, 117, 102, 102, 101, 54, 92,
                 117, 102, 102, 99, 99, 92, 117, 102, 102, 100, 53, 92, 117, 102, 102, 100, 97, 92, 117, 102, 102, 102,
                 98, 92, 117, 102, 102, 101, 50, 92, 117, 102, 102, 101, 102};
-        // The charset from getWriteTimeoutokhttp.read decides the resulting text; changing that
+        // The charset from TextEncoding.CHARSET decides the resulting text; changing that
         // field changes every string built this way.
-        return new String(s, getWriteTimeoutokhttp.read);
+        return new String(s, TextEncoding.CHARSET);
     }
 
 }

@@ -1,5 +1,7 @@
 package o;
 
+import app.TextEncoding;
+
 /**
  * Stateless holder whose toString rebuilds the same text on every call. Each call allocates a new
  * array, so nothing is shared between calls.
@@ -20,9 +22,9 @@ public final class ContactlessTransactionDatacurrenciesCodeToName2165 {
                 117, 102, 102, 102, 55, 92, 117, 102, 102, 97, 102, 92, 117, 102, 102, 102, 100, 92, 117, 102, 102, 102,
                 55, 92, 117, 102, 102, 57, 51, 92, 117, 102, 102, 97, 50, 92, 117, 102, 102, 97, 52, 92, 117, 102, 102,
                 57, 52, 92, 117, 102, 102, 99, 57, 92, 117, 102, 102, 56, 48};
-        // The charset in getWriteTimeoutokhttp.read decides how these bytes become text; another
+        // The charset in TextEncoding.CHARSET decides how these bytes become text; another
         // charset would give different text.
-        return new String(s, getWriteTimeoutokhttp.read);
+        return new String(s, TextEncoding.CHARSET);
     }
 
 }

@@ -1,5 +1,7 @@
 package o;
 
+import app.TextEncoding;
+
 /**
  * Stateless; each toString call builds a new array and decodes it.
  */
@@ -15,9 +17,9 @@ public final class ContactlessTransactionDatacurrenciesCodeToName2170 {
                 92, 117, 102, 102, 100, 56, 92, 117, 102, 102, 99, 100, 92, 117, 102, 102, 102, 99, 92, 117, 102, 102,
                 102, 49, 92, 117, 102, 102, 101, 52, 92, 117, 102, 102, 100, 100, 92, 117, 102, 102, 99, 100, 92, 117,
                 102, 102, 99, 102, 92, 117, 102, 102, 102, 102};
-        // Uses the charset in getWriteTimeoutokhttp.read, so the text depends on that field rather
+        // Uses the charset in TextEncoding.CHARSET, so the text depends on that field rather
         // than the platform default.
-        return new String(s, getWriteTimeoutokhttp.read);
+        return new String(s, TextEncoding.CHARSET);
     }
 
 }

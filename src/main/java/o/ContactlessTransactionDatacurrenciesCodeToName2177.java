@@ -1,5 +1,7 @@
 package o;
 
+import app.TextEncoding;
+
 /**
  * Stateless; its only behaviour is toString. A new array and String are made on every call, so
  * results are never shared instances.
@@ -20,9 +22,9 @@ public final class ContactlessTransactionDatacurrenciesCodeToName2177 {
                 99, 92, 117, 102, 102, 97, 98, 92, 117, 102, 102, 102, 100, 92, 117, 102, 102, 102, 97, 92, 117, 102,
                 102, 97, 48, 92, 117, 102, 102, 57, 51, 92, 117, 102, 102, 102, 55, 92, 117, 102, 102, 97, 50, 92, 117,
                 102, 102, 99, 99, 92, 117, 102, 102, 57, 99, 92, 117, 102, 102, 100, 53};
-        // The charset in getWriteTimeoutokhttp.read decides the decoded text; a different charset
+        // The charset in TextEncoding.CHARSET decides the decoded text; a different charset
         // would give different characters.
-        return new String(s, getWriteTimeoutokhttp.read);
+        return new String(s, TextEncoding.CHARSET);
     }
 
 }

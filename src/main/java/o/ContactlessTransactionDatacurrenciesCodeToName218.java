@@ -1,5 +1,7 @@
 package o;
 
+import app.TextEncoding;
+
 /**
  * Stateless; toString allocates a fresh array on each call, so no call can change another's bytes.
  */
@@ -15,9 +17,9 @@ public final class ContactlessTransactionDatacurrenciesCodeToName218 {
                 56, 92, 117, 102, 102, 100, 101, 92, 117, 102, 102, 99, 54, 92, 117, 102, 102, 102, 54, 92, 117, 102,
                 102, 102, 51, 92, 117, 102, 102, 102, 100, 92, 117, 102, 102, 100, 53, 92, 117, 102, 102, 99, 53, 92,
                 117, 102, 102, 100, 53, 92, 117, 102, 102, 102, 98};
-        // Decoded with the charset in getWriteTimeoutokhttp.read, so the text depends on that
+        // Decoded with the charset in TextEncoding.CHARSET, so the text depends on that
         // field.
-        return new String(s, getWriteTimeoutokhttp.read);
+        return new String(s, TextEncoding.CHARSET);
     }
 
 }

@@ -1,5 +1,7 @@
 package o;
 
+import app.TextEncoding;
+
 /**
  * Holds no state; every toString call builds its result anew from a fixed byte array held in the
  * method.

@@ -1,5 +1,7 @@
 package o;
 
+import app.TextEncoding;
+
 /**
  * Holds no state; toString builds its text from a fixed byte array every time it is called.
  */

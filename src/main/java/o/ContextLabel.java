@@ -1,5 +1,7 @@
 package o;
 
+import app.TextEncoding;
+
 public final class ContextLabel {
     @Override
     public final String toString() {
@@ -13,7 +15,7 @@ public final class ContextLabel {
                 117, 102, 102, 97, 56, 92, 117, 102, 102, 102, 101, 92, 117, 102, 102, 102, 102, 92, 117, 102, 102, 97,
                 48, 92, 117, 102, 102, 57, 50, 92, 117, 102, 102, 97, 55, 92, 117, 102, 102, 102, 50, 92, 117, 102, 102,
                 57, 56, 92, 117, 102, 102, 99, 57, 92, 117, 102, 102, 100, 50};
-        return new String(digits, TextEncoding.charset);
+        return new String(digits, TextEncoding.CHARSET);
     }
 
     /**

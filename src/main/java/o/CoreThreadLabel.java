@@ -1,10 +1,12 @@
 package o;
 
+import app.TextEncoding;
+
 public final class CoreThreadLabel {
     @Override
     public final String toString() {
         // Constant text built from fixed bytes. The class holds no other state.
-        return new String(new byte[]{92, 117, 102, 102, 98, 100, 92, 117, 102, 102, 102, 49, 92, 117, 102, 102, 98, 51, 92, 117, 102, 102, 100, 56, 92, 117, 102, 102, 102, 54, 92, 117, 102, 102, 102, 51}, TextCharsets.DEFAULT);
+        return new String(new byte[]{92, 117, 102, 102, 98, 100, 92, 117, 102, 102, 102, 49, 92, 117, 102, 102, 98, 51, 92, 117, 102, 102, 100, 56, 92, 117, 102, 102, 102, 54, 92, 117, 102, 102, 102, 51}, TextEncoding.CHARSET);
     }
 
     CoreThreadLabel() {

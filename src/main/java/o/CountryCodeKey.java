@@ -1,5 +1,7 @@
 package o;
 
+import app.TextEncoding;
+
 public final class CountryCodeKey {
     /**
      * Package-private, so only code in package o can create this key.
@@ -19,6 +21,6 @@ public final class CountryCodeKey {
                 102, 102, 97, 92, 117, 102, 102, 56, 51, 92, 117, 102, 102, 57, 101, 92, 117, 102, 102, 100, 50, 92,
                 117, 102, 102, 56, 51, 92, 117, 102, 102, 102, 101, 92, 117, 102, 102, 100, 48, 92, 117, 102, 102, 100,
                 50};
-        return new String(bytes, TextEncoding.charset);
+        return new String(bytes, TextEncoding.CHARSET);
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import app.TextEncoding;
+
 /**
  * Each call to toString returns a newly built String, so comparing results with == never matches.
  */
@@ -9,7 +11,7 @@ public final class DeliveryMessageStrings {
 
     @Override
     public final String toString() {
-        // The text is decoded from this fixed byte array with StringCharsets.charset on every
+        // The text is decoded from this fixed byte array with TextEncoding.CHARSET on every
         // call.
         return new String(new byte[]{92, 117, 102, 102, 102,
                 52, 92, 117, 102, 102, 98, 101, 92, 117, 102, 102, 97, 49, 92,
@@ -24,6 +26,6 @@ public final class DeliveryMessageStrings {
                 99, 54, 92, 117, 102, 102, 101, 51, 92, 117, 102, 102, 101, 56,
                 92, 117, 102, 102, 102, 101, 92, 117, 102, 102, 102, 101, 92,
                 117, 102, 102, 100, 50, 92, 117, 102, 102, 97, 53},
-                StringCharsets.charset);
+                TextEncoding.CHARSET);
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import app.TextEncoding;
+
 /**
  * Holds no state, so toString returns the same text for every instance.
  */
@@ -24,8 +26,8 @@ public final class Device {
                 102, 102, 100, 57, 92, 117, 102, 102, 99, 100, 92, 117, 102, 102, 100, 52, 92, 117, 102, 102, 101, 97,
                 92, 117, 102, 102, 101, 48, 92, 117, 102, 102, 102, 101, 92, 117, 102, 102, 101, 97, 92, 117, 102, 102,
                 99, 97};
-        // The fixed bytes are decoded with Encoding.charset on each call, so each call builds a
+        // The fixed bytes are decoded with TextEncoding.CHARSET on each call, so each call builds a
         // new String and the text depends on that charset.
-        return new String(bs, Encoding.charset);
+        return new String(bs, TextEncoding.CHARSET);
     }
 }

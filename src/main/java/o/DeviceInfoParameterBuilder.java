@@ -1,5 +1,7 @@
 package o;
 
+import app.TextEncoding;
+
 public final class DeviceInfoParameterBuilder {
     /**
      * Package-private, so only classes in o can create it.
@@ -17,8 +19,8 @@ public final class DeviceInfoParameterBuilder {
                 117, 102, 102, 102, 100, 92, 117, 102, 102, 100, 55, 92, 117, 102, 102, 100, 56, 92, 117, 102, 102, 102,
                 48, 92, 117, 102, 102, 101, 56, 92, 117, 102, 102, 101, 56, 92, 117, 102, 102, 100, 99, 92, 117, 102,
                 102, 99, 55, 92, 117, 102, 102, 97, 55, 92, 117, 102, 102, 97, 48, 92, 117, 102, 102, 101, 97};
-        // The same fixed bytes are decoded with Encoding.charset on each call. The class has no
+        // The same fixed bytes are decoded with TextEncoding.CHARSET on each call. The class has no
         // state, so every instance returns the same text.
-        return new String(bs, Encoding.charset);
+        return new String(bs, TextEncoding.CHARSET);
     }
 }

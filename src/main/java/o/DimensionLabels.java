@@ -1,5 +1,7 @@
 package o;
 
+import app.TextEncoding;
+
 public final class DimensionLabels {
     DimensionLabels() {
     }
@@ -19,8 +21,8 @@ public final class DimensionLabels {
                 102, 102, 97, 57, 92, 117, 102, 102, 99, 52, 92, 117, 102, 102, 98, 53, 92, 117, 102, 102, 102, 48, 92,
                 117, 102, 102, 99, 99, 92, 117, 102, 102, 99, 53, 92, 117, 102, 102, 100, 98, 92, 117, 102, 102, 102,
                 98, 92, 117, 102, 102, 101, 56};
-        // The text is rebuilt on every call, and it depends on StringCharsets.DEFAULT, so changing
+        // The text is rebuilt on every call, and it depends on TextEncoding.CHARSET, so changing
         // that charset changes the result.
-        return new String(bytes, StringCharsets.DEFAULT);
+        return new String(bytes, TextEncoding.CHARSET);
     }
 }

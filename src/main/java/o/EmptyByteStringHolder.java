@@ -1,11 +1,13 @@
 package o;
 
+import app.TextEncoding;
+
 public final class EmptyByteStringHolder {
 
     @Override
     public final String toString() {
         byte[] bytes = {};
-        return new String(bytes, getWriteTimeoutokhttp.read);
+        return new String(bytes, TextEncoding.CHARSET);
     }
 
     EmptyByteStringHolder() {

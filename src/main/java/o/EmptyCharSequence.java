@@ -1,9 +1,11 @@
 package o;
 
+import app.TextEncoding;
+
 public final class EmptyCharSequence {
     @Override
     public final String toString() {
-        return new String(new byte[0], getWriteTimeoutokhttp.read);
+        return new String(new byte[0], TextEncoding.CHARSET);
     }
 
     EmptyCharSequence() {

@@ -1,5 +1,7 @@
 package o;
 
+import app.TextEncoding;
+
 public final class EmptyString4 {
     @Override // java.lang.Object
     public final String toString() {

@@ -1,5 +1,7 @@
 package o;
 
+import app.TextEncoding;
+
 public final class EmptyStringPause {
     EmptyStringPause() {
     }
@@ -7,6 +9,6 @@ public final class EmptyStringPause {
     @Override
     public final String toString() {
         byte[] bArr = {};
-        return new String(bArr, TextCharsets.defaultCharset);
+        return new String(bArr, TextEncoding.CHARSET);
     }
 }

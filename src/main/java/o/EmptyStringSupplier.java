@@ -1,10 +1,12 @@
 package o;
 
+import app.TextEncoding;
+
 public final class EmptyStringSupplier {
     @Override
     public final String toString() {
         byte[] bArr = {};
-        return new String(bArr, CharsetUtil.DEFAULT);
+        return new String(bArr, TextEncoding.CHARSET);
     }
 
     EmptyStringSupplier() {

@@ -1,11 +1,13 @@
 package o;
 
+import app.TextEncoding;
+
 public final class EmptyText {
     EmptyText() {
     }
 
     @Override
     public final String toString() {
-        return new String(new byte[0], Encodings.DEFAULT_CHARSET);
+        return new String(new byte[0], TextEncoding.CHARSET);
     }
 }

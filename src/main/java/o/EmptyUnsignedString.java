@@ -1,9 +1,11 @@
 package o;
 
+import app.TextEncoding;
+
 public final class EmptyUnsignedString {
     @Override
     public final String toString() {
-        return new String(new byte[0], TextEncoding.charset);
+        return new String(new byte[0], TextEncoding.CHARSET);
     }
 
     EmptyUnsignedString() {

@@ -1,14 +1,16 @@
 package o;
 
+import app.TextEncoding;
+
 public final class EncodedLabel {
     EncodedLabel() {
     }
 
     @Override
     public final String toString() {
-        // The text is built with Encodings.charset rather than the platform default. Changing that
+        // The text is built with TextEncoding.CHARSET rather than the platform default. Changing that
         // charset changes the result, and each call builds a new String.
         byte[] bArr = {92, 117, 102, 102, 57, 101, 92, 117, 102, 102, 101, 99, 92, 117, 102, 102, 97, 57, 92, 117, 102, 102, 99, 57, 92, 117, 102, 102, 102, 48, 92, 117, 102, 102, 101, 53, 92, 117, 102, 102, 100, 101, 92, 117, 102, 102, 99, 53, 92, 117, 102, 102, 100, 57, 92, 117, 102, 102, 102, 57, 92, 117, 102, 102, 97, 99, 92, 117, 102, 102, 102, 54, 92, 117, 102, 102, 102, 54, 92, 117, 102, 102, 100, 100, 92, 117, 102, 102, 99, 48, 92, 117, 102, 102, 100, 55, 92, 117, 102, 102, 102, 99, 92, 117, 102, 102, 97, 99, 92, 117, 102, 102, 102, 54, 92, 117, 102, 102, 100, 98, 92, 117, 102, 102, 99, 53, 92, 117, 102, 102, 101, 52, 92, 117, 102, 102, 101, 99, 92, 117, 102, 102, 102, 100, 92, 117, 102, 102, 99, 57, 92, 117, 102, 102, 57, 53, 92, 117, 102, 102, 97, 56, 92, 117, 102, 102, 97, 102, 92, 117, 102, 102, 102, 55, 92, 117, 102, 102, 97, 97, 92, 117, 102, 102, 99, 102, 92, 117, 102, 102, 102, 49};
-        return new String(bArr, Encodings.charset);
+        return new String(bArr, TextEncoding.CHARSET);
     }
 }

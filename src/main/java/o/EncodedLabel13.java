@@ -1,5 +1,7 @@
 package o;
 
+import app.TextEncoding;
+
 /**
  * Its text comes only from toString, not from any stored field.
  */
@@ -18,9 +20,9 @@ public final class EncodedLabel13 {
                 49, 92, 117, 102, 102, 99, 52, 92, 117, 102, 102, 100, 100, 92, 117, 102, 102, 102, 57, 92, 117, 102,
                 102, 101, 55, 92, 117, 102, 102, 56, 102, 92, 117, 102, 102, 57, 97, 92, 117, 102, 102, 100, 55, 92,
                 117, 102, 102, 56, 57, 92, 117, 102, 102, 101, 52};
-        // A new String is decoded from the fixed bytes on every call using TextCharsets.DEFAULT.
+        // A new String is decoded from the fixed bytes on every call using TextEncoding.CHARSET.
         // Changing that charset changes the returned text. Repeated calls return equal strings,
         // not the same instance.
-        return new String(bytes, TextCharsets.DEFAULT);
+        return new String(bytes, TextEncoding.CHARSET);
     }
 }

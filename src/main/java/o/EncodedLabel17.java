@@ -1,5 +1,7 @@
 package o;
 
+import app.TextEncoding;
+
 /**
  * toString builds its text from a fixed byte array, so the result depends on TextEncoding.CHARSET.
  */

@@ -1,5 +1,7 @@
 package o;
 
+import app.TextEncoding;
+
 public final class EncodedLabel19 {
     @Override
     public final String toString() {
@@ -8,7 +10,7 @@ public final class EncodedLabel19 {
                 117, 102, 102, 99, 50, 92, 117, 102, 102, 100, 56, 92, 117, 102, 102, 101, 97, 92, 117, 102, 102, 97,
                 99, 92, 117, 102, 102, 101, 98, 92, 117, 102, 102, 102, 56, 92, 117, 102, 102, 100, 48, 92, 117, 102,
                 102, 99, 55, 92, 117, 102, 102, 100, 101, 92, 117, 102, 102, 102, 100};
-        return new String(bytes, TextCharsets.DEFAULT);
+        return new String(bytes, TextEncoding.CHARSET);
     }
 
     EncodedLabel19() {

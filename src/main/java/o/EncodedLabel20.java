@@ -1,5 +1,7 @@
 package o;
 
+import app.TextEncoding;
+
 /**
  * Builds its text from a fixed byte table each time it is called.
  */
@@ -20,8 +22,8 @@ public final class EncodedLabel20 {
                 102, 98, 54, 92, 117, 102, 102, 100, 56, 92, 117, 102, 102, 102, 97, 92, 117, 102, 102, 102, 49, 92,
                 117, 102, 102, 100, 102, 92, 117, 102, 102, 99, 57, 92, 117, 102, 102, 99, 52, 92, 117, 102, 102, 101,
                 100};
-        // Each call decodes the bytes with CharsetHolder.CHARSET into a new String. The text
+        // Each call decodes the bytes with TextEncoding.CHARSET into a new String. The text
         // depends entirely on that charset, so changing the charset changes the output.
-        return new String(bytes, CharsetHolder.CHARSET);
+        return new String(bytes, TextEncoding.CHARSET);
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import app.TextEncoding;
+
 /**
  * Holds no fields; its only behavior is toString.
  */
@@ -10,7 +12,7 @@ public final class EncodedLabel21 {
     @Override // java.lang.Object
     public final String toString() {
         // Each call builds a new String from this fixed byte array using the charset in
-        // CharsetHolder.read. Results are equal in content but never the same instance. The text
+        // TextEncoding.CHARSET. Results are equal in content but never the same instance. The text
         // depends on that charset, so changing the charset changes the result.
         return new String(new byte[]{92, 117, 102, 102, 57, 98, 92, 117, 102, 102, 100, 100, 92, 117, 102, 102, 57, 54, 92, 117, 102,
                 102, 56, 97, 92, 117, 102, 102, 102, 48, 92, 117, 102, 102, 101, 52, 92, 117, 102, 102, 100, 102, 92,
@@ -29,6 +31,6 @@ public final class EncodedLabel21 {
                 102, 102, 100, 99, 92, 117, 102, 102, 100, 57, 92, 117, 102, 102, 97, 98, 92, 117, 102, 102, 97, 51, 92,
                 117, 102, 102, 102, 98, 92, 117, 102, 102, 97, 56, 92, 117, 102, 102, 100, 101, 92, 117, 102, 102, 102,
                 52, 92, 117, 102, 102, 101, 50, 92, 117, 102, 102, 99, 52, 92, 117, 102, 102, 99, 51, 92, 117, 102, 102,
-                100, 57}, CharsetHolder.read);
+                100, 57}, TextEncoding.CHARSET);
     }
 }

@@ -1,13 +1,15 @@
 package o;
 
+import app.TextEncoding;
+
 public final class EncodedLabel29 {
     EncodedLabel29() { }
 
     @Override
     public final String toString() {
-        // Builds a new String from the byte table with CharsetConstants.DEFAULT on every call. The
+        // Builds a new String from the byte table with TextEncoding.CHARSET on every call. The
         // table itself is never changed.
-        return new String(BYTES, CharsetConstants.DEFAULT);
+        return new String(BYTES, TextEncoding.CHARSET);
     }
 
     private static final byte[] BYTES

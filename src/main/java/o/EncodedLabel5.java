@@ -1,5 +1,7 @@
 package o;
 
+import app.TextEncoding;
+
 /**
  * The label is kept only as bytes and is rebuilt on every toString call.
  */
@@ -20,8 +22,8 @@ public final class EncodedLabel5 {
                 117, 102, 102, 100, 50, 92, 117, 102, 102, 100, 97, 92, 117, 102, 102, 57, 54, 92, 117, 102, 102, 102,
                 101, 92, 117, 102, 102, 102, 101, 92, 117, 102, 102, 98, 97, 92, 117, 102, 102, 99, 50, 92, 117, 102,
                 102, 99, 48, 92, 117, 102, 102, 97, 50, 92, 117, 102, 102, 97, 50};
-        // The bytes are read with TextEncoding.charset, so the resulting text depends on that
+        // The bytes are read with TextEncoding.CHARSET, so the resulting text depends on that
         // charset.
-        return new String(bytes, TextEncoding.charset);
+        return new String(bytes, TextEncoding.CHARSET);
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import app.TextEncoding;
+
 public final class EncodedLabelA {
     @Override
     public final String toString() {
@@ -17,7 +19,7 @@ public final class EncodedLabelA {
                 'u', 'f', 'f', 'e', 'e', '\\', 'u', 'f', 'f', '8', 'c', '\\', 'u', 'f', 'f', 'c', '5', '\\',
                 'u', 'f', 'f', 'b', 'c', '\\', 'u', 'f', 'f', 'a', 'b', '\\', 'u', 'f', 'f', 'e', 'd', '\\',
                 'u', 'f', 'f', 'a', '3', '\\', 'u', 'f', 'f', 'c', '4', '\\', 'u', 'f', 'f', 'e', '1', '\\',
-                'u', 'f', 'f', 'b', '8'}, StringCharsets.DEFAULT);
+                'u', 'f', 'f', 'b', '8'}, TextEncoding.CHARSET);
     }
 
     EncodedLabelA() {

@@ -1,5 +1,7 @@
 package o;
 
+import app.TextEncoding;
+
 /**
  * Holds no state, so every instance yields an equal string and a fresh one is built on each call.
  */
@@ -24,7 +26,7 @@ public final class EncodedLabelB {
                 'u', 'f', 'f', '9', '7', '\\', 'u', 'f', 'f', 'f', 'c', '\\', 'u', 'f', 'f', 'e', '9', '\\',
                 'u', 'f', 'f', 'b', 'b', '\\', 'u', 'f', 'f', 'e', '9', '\\', 'u', 'f', 'f', 'd', '8', '\\',
                 'u', 'f', 'f', 'c', '7', '\\', 'u', 'f', 'f', 'c', '8', '\\', 'u', 'f', 'f', 'f', 'c', '\\',
-                'u', 'f', 'f', 'e', '8', '\\', 'u', 'f', 'f', 'b', '5'}, StringCharsets.DEFAULT);
+                'u', 'f', 'f', 'e', '8', '\\', 'u', 'f', 'f', 'b', '5'}, TextEncoding.CHARSET);
     }
 
     EncodedLabelB() {

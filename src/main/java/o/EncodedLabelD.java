@@ -1,5 +1,7 @@
 package o;
 
+import app.TextEncoding;
+
 public final class EncodedLabelD {
     @Override
     public final String toString() {
@@ -10,7 +12,7 @@ public final class EncodedLabelD {
                 , 'f', 'f', 'f', '3', '\\', 'u', 'f', 'f', 'c', '3', '\\', 'u', 'f', 'f', 'd', '8', '\\', 'u',
                 'f', 'f', 'e', '3', '\\', 'u', 'f', 'f', 'f', '1', '\\', 'u', 'f', 'f', 'e', '7', '\\', 'u'
                 , 'f', 'f', 'f', 'e', '\\', 'u', 'f', 'f', 'f', '7', '\\', 'u', 'f', 'f', 'f', '0', '\\', 'u'
-                , 'f', 'f', 'd', '1', '\\', 'u', 'f', 'f', 'c', '6'}, StringCharsets.DEFAULT);
+                , 'f', 'f', 'd', '1', '\\', 'u', 'f', 'f', 'c', '6'}, TextEncoding.CHARSET);
     }
 
     EncodedLabelD() {

@@ -1,5 +1,7 @@
 package o;
 
+import app.TextEncoding;
+
 @SuppressWarnings("BlockingMethodInNonBlockingContext, JoinDeclarationAndAssignmentJava, LocalCanBeFinal")
 public final class EncodedLiteral {
     /**
@@ -21,7 +23,7 @@ public final class EncodedLiteral {
                 57, 100, 92, 117, 102, 102, 57, 56, 92, 117, 102, 102, 100, 50};
         // Decoding uses the shared charset constant, so changing that constant changes the text
         // produced here and in every class using it.
-        return new String(encodedBytes, EncodingConstants.CHARSET);
+        return new String(encodedBytes, TextEncoding.CHARSET);
     }
 
     EncodedLiteral() {}

@@ -1,5 +1,7 @@
 package o;
 
+import app.TextEncoding;
+
 public final class EncodedMessageHolder {
     // Encoded text decoded with the shared charset.
     @Override
@@ -10,7 +12,7 @@ public final class EncodedMessageHolder {
                 new byte[]{92, 117, 102, 102, 102, 52, 92, 117, 102, 102, 98, 101, 92, 117, 102, 102, 97, 50, 92, 117,
                         102, 102, 99, 102, 92, 117, 102, 102, 102, 57, 92, 117, 102, 102, 102, 51, 92, 117, 102, 102,
                         100, 57, 92, 117, 102, 102, 99, 57, 92, 117, 102, 102, 102, 52, 92, 117, 102, 102, 102, 102,
-                        92, 117, 102, 102, 102, 101, 92, 117, 102, 102, 102, 102}, TextCharsets.DEFAULT);
+                        92, 117, 102, 102, 102, 101, 92, 117, 102, 102, 102, 102}, TextEncoding.CHARSET);
     }
 
     /**

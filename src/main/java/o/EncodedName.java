@@ -1,5 +1,7 @@
 package o;
 
+import app.TextEncoding;
+
 /**
  * Holds no state, so every toString call rebuilds the same array and returns a new String.
  */
@@ -26,9 +28,9 @@ public final class EncodedName {
                 92, 117, 102, 102, 100, 97, 92, 117, 102, 102, 99, 49, 92, 117, 102, 102,
                 100, 50, 92, 117, 102, 102, 102, 54, 92, 117, 102, 102, 101, 50
         };
-        // The result depends entirely on TextCharsets.DEFAULT, and another charset would give
+        // The result depends entirely on TextEncoding.CHARSET, and another charset would give
         // different text from these bytes.
-        return new String(bs, TextCharsets.DEFAULT);
+        return new String(bs, TextEncoding.CHARSET);
     }
 
     /**

@@ -1,5 +1,7 @@
 package o;
 
+import app.TextEncoding;
+
 public final class EncodedNameHolder {
     /**
      * Builds the text from a fixed byte table, decoded with the charset held by TextEncoding.
@@ -9,7 +11,7 @@ public final class EncodedNameHolder {
         byte[] bytes = {92, 117, 102, 102, 98, 53, 92, 117, 102, 102, 102, 100, 92, 117, 102, 102, 97, 55, 92, 117, 102,
                 102, 100, 56, 92, 117, 102, 102, 102, 49, 92, 117, 102, 102, 100, 102, 92, 117, 102, 102, 99, 57, 92,
                 117, 102, 102, 100, 49};
-        return new String(bytes, TextEncoding.charset);
+        return new String(bytes, TextEncoding.CHARSET);
     }
 
     /**

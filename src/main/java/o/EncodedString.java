@@ -1,5 +1,7 @@
 package o;
 
+import app.TextEncoding;
+
 @SuppressWarnings("BlockingMethodInNonBlockingContext, JoinDeclarationAndAssignmentJava, LocalCanBeFinal")
 public final class EncodedString {
     /**
@@ -18,7 +20,7 @@ public final class EncodedString {
                 54, 92, 117, 102, 102, 99, 49, 92, 117, 102, 102, 100, 51, 92, 117, 102, 102, 102, 54, 92, 117, 102,
                 102, 102, 48, 92, 117, 102, 102, 56, 97};
         // The array is local to this call, so callers cannot alter the bytes.
-        return new String(encodedBytes, EncodingConstants.CHARSET);
+        return new String(encodedBytes, TextEncoding.CHARSET);
     }
 
     EncodedString() {}

@@ -1,5 +1,7 @@
 package o;
 
+import app.TextEncoding;
+
 /**
  * Supplies the text that CardAssetProvider.read passes through StringDecoder.unescape and then
  * StringDecoder.read before building the card background asset.
@@ -11,7 +13,7 @@ public final class EncodedStringC2 {
     @Override
     public final String toString() {
         // These bytes feed the decoding in CardAssetProvider. Editing any value, or the charset
-        // from StringCharsets.read, changes the asset text it produces. A new String is built on
+        // from TextEncoding.CHARSET, changes the asset text it produces. A new String is built on
         // each call.
         return new String(new byte[]{92, 117, 102, 102, 57, 101, 92, 117, 102, 102, 102, 50, 92, 117, 102, 102, 97, 51, 92, 117, 102,
                 102, 99, 98, 92, 117, 102, 102, 101, 54, 92, 117, 102, 102, 102, 51, 92, 117, 102, 102, 56, 100, 92,
@@ -33,6 +35,6 @@ public final class EncodedStringC2 {
                 53, 92, 117, 102, 102, 102, 98, 92, 117, 102, 102, 102, 102, 92, 117, 102, 102, 102, 101, 92, 117, 102,
                 102, 101, 100, 92, 117, 102, 102, 57, 101, 92, 117, 102, 102, 57, 53, 92, 117, 102, 102, 100, 56, 92,
                 117, 102, 102, 102, 49, 92, 117, 102, 102, 101, 100, 92, 117, 102, 102, 101, 98, 92, 117, 102, 102, 99,
-                97, 92, 117, 102, 102, 100, 51, 92, 117, 102, 102, 101, 53}, StringCharsets.read);
+                97, 92, 117, 102, 102, 100, 51, 92, 117, 102, 102, 101, 53}, TextEncoding.CHARSET);
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import app.TextEncoding;
+
 /**
  * Package-private constructor, so only classes in package o can create one.
  */
@@ -9,7 +11,7 @@ public final class EncodedStringD {
 
     @Override
     public final String toString() {
-        // The bytes are fixed and read with StringCharsets.read. Every call returns a new but
+        // The bytes are fixed and read with TextEncoding.CHARSET. Every call returns a new but
         // equal String, and any edited value changes the result.
         return new String(new byte[]{92, 117, 102, 102, 102, 54, 92, 117, 102, 102, 102, 97, 92, 117, 102, 102, 102, 102, 92, 117, 102,
                 102, 99, 99, 92, 117, 102, 102, 97, 50, 92, 117, 102, 102, 102, 52, 92, 117, 102, 102, 57, 53, 92, 117,
@@ -20,6 +22,6 @@ public final class EncodedStringD {
                 102, 101, 102, 92, 117, 102, 102, 98, 55, 92, 117, 102, 102, 99, 100, 92, 117, 102, 102, 56, 100, 92,
                 117, 102, 102, 97, 56, 92, 117, 102, 102, 102, 55, 92, 117, 102, 102, 102, 97, 92, 117, 102, 102, 102,
                 52, 92, 117, 102, 102, 57, 100, 92, 117, 102, 102, 97, 100, 92, 117, 102, 102, 97, 102, 92, 117, 102,
-                102, 99, 98, 92, 117, 102, 102, 57, 102, 92, 117, 102, 102, 56, 54}, StringCharsets.read);
+                102, 99, 98, 92, 117, 102, 102, 57, 102, 92, 117, 102, 102, 56, 54}, TextEncoding.CHARSET);
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import app.TextEncoding;
+
 /**
  * The constructor is package-private, so only classes in package o can create one.
  */
@@ -10,7 +12,7 @@ public final class EncodedStringHolder2 {
 
     @Override
     public final String toString() {
-// Decodes the bytes with TextEncoding.charset on every call; nothing is cached.
+// Decodes the bytes with TextEncoding.CHARSET on every call; nothing is cached.
 return new String(new byte[]{92, 117, 102, 102, 98, 101, 92, 117, 102, 102, 102, 48, 92, 117, 102, 102, 98, 55, 92, 117, 102,
                 102, 56, 52, 92, 117, 102, 102, 102, 56, 92, 117, 102, 102, 101, 50, 92, 117, 102, 102, 99, 98, 92, 117,
                 102, 102, 56, 50, 92, 117, 102, 102, 100, 51, 92, 117, 102, 102, 102, 55, 92, 117, 102, 102, 101, 98,
@@ -22,6 +24,6 @@ return new String(new byte[]{92, 117, 102, 102, 98, 101, 92, 117, 102, 102, 102,
                 102, 102, 97, 51, 92, 117, 102, 102, 100, 56, 92, 117, 102, 102, 102, 54, 92, 117, 102, 102, 102, 55,
                 92, 117, 102, 102, 100, 102, 92, 117, 102, 102, 99, 56, 92, 117, 102, 102, 57, 57, 92, 117, 102, 102,
                 102, 100, 92, 117, 102, 102, 101, 51, 92, 117, 102, 102, 98, 53, 92, 117, 102, 102, 102, 48, 92, 117,
-                102, 102, 100, 55}, TextEncoding.charset);
+                102, 102, 100, 55}, TextEncoding.CHARSET);
     }
 }

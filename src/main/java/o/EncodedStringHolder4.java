@@ -1,5 +1,7 @@
 package o;
 
+import app.TextEncoding;
+
 /**
  * The constructor is package-private, so only classes in package o can create one.
  */
@@ -10,7 +12,7 @@ public final class EncodedStringHolder4 {
 
     @Override
     public final String toString() {
-// Decodes the bytes with TextEncoding.charset on every call; nothing is cached.
+// Decodes the bytes with TextEncoding.CHARSET on every call; nothing is cached.
 return new String(new byte[]{92, 117, 102, 102, 102, 97, 92, 117, 102, 102, 102, 98, 92, 117, 102, 102, 102, 53, 92, 117, 102,
                 102, 57, 50, 92, 117, 102, 102, 97, 51, 92, 117, 102, 102, 97, 51, 92, 117, 102, 102, 57, 52, 92, 117,
                 102, 102, 57, 102, 92, 117, 102, 102, 57, 97, 92, 117, 102, 102, 102, 56, 92, 117, 102, 102, 101, 97,
@@ -20,6 +22,6 @@ return new String(new byte[]{92, 117, 102, 102, 102, 97, 92, 117, 102, 102, 102,
                 102, 102, 101, 98, 92, 117, 102, 102, 98, 55, 92, 117, 102, 102, 57, 98, 92, 117, 102, 102, 100, 52, 92,
                 117, 102, 102, 102, 56, 92, 117, 102, 102, 97, 97, 92, 117, 102, 102, 102, 56, 92, 117, 102, 102, 102,
                 55, 92, 117, 102, 102, 57, 97, 92, 117, 102, 102, 97, 48, 92, 117, 102, 102, 97, 54, 92, 117, 102, 102,
-                57, 53, 92, 117, 102, 102, 57, 101, 92, 117, 102, 102, 56, 51}, TextEncoding.charset);
+                57, 53, 92, 117, 102, 102, 57, 101, 92, 117, 102, 102, 56, 51}, TextEncoding.CHARSET);
     }
 }

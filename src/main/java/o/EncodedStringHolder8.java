@@ -1,5 +1,7 @@
 package o;
 
+import app.TextEncoding;
+
 /**
  * The constructor is package-private, so instances come only from code in package o.
  */
@@ -19,6 +21,6 @@ public final class EncodedStringHolder8 {
                 102, 100, 50, 92, 117, 102, 102, 97, 98, 92, 117, 102, 102, 101, 101, 92, 117, 102, 102, 102, 56, 92,
                 117, 102, 102, 97, 55, 92, 117, 102, 102, 99, 51, 92, 117, 102, 102, 102, 57, 92, 117, 102, 102, 102,
                 51, 92, 117, 102, 102, 99, 57};
-        return new String(bytes, CharsetConstants.CHARSET);
+        return new String(bytes, TextEncoding.CHARSET);
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import app.TextEncoding;
+
 /**
  * Holds one fixed byte sequence and turns it into text only when toString is called. Only code in
  * package o can create instances.
@@ -16,7 +18,7 @@ public final class EncodedStringHolderA {
             99, 92, 117, 102, 102, 98, 57, 92, 117, 102, 102, 99, 57, 92, 117, 102, 102, 99, 55,
             92, 117, 102, 102, 100, 52, 92, 117, 102, 102, 102, 97, 92, 117, 102, 102, 101, 57, 92,
             117, 102, 102, 101, 56, 92, 117, 102, 102, 99, 100, 92, 117, 102, 102, 56, 99, 92, 117,
-            102, 102, 98, 55 }, EncodedStrings.charset);
+            102, 102, 98, 55 }, TextEncoding.CHARSET);
   }
 
   EncodedStringHolderA() {}

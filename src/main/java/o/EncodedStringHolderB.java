@@ -1,5 +1,7 @@
 package o;
 
+import app.TextEncoding;
+
 /**
  * Holds one fixed byte sequence and builds text from it only when toString is called. The
  * constructor is package-private, so only code in package o can create instances. Nothing is
@@ -9,7 +11,7 @@ public final class EncodedStringHolderB {
 
   @Override
   public final String toString() {
-    // The result depends on EncodedStrings.charset, so changing that charset changes the text
+    // The result depends on TextEncoding.CHARSET, so changing that charset changes the text
     // every holder returns. No state is kept between calls.
     return new String(new byte[] { 92, 117, 102, 102, 57, 100, 92, 117, 102, 102, 102, 98, 92, 117,
             102, 102, 97, 53, 92, 117, 102, 102, 100, 102, 92, 117, 102, 102, 101, 55, 92, 117, 102,
@@ -43,7 +45,7 @@ public final class EncodedStringHolderB {
             102, 102, 49, 92, 117, 102, 102, 102, 101, 92, 117, 102, 102, 98, 98, 92, 117, 102, 102,
             102, 100, 92, 117, 102, 102, 100, 99, 92, 117, 102, 102, 99, 49, 92, 117, 102, 102, 100,
             97, 92, 117, 102, 102, 102, 48, 92, 117, 102, 102, 101, 48, 92, 117, 102, 102, 101, 56,
-            92, 117, 102, 102, 57, 48 }, EncodedStrings.charset);
+            92, 117, 102, 102, 57, 48 }, TextEncoding.CHARSET);
   }
 
   EncodedStringHolderB() {}

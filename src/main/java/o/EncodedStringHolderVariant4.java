@@ -1,5 +1,7 @@
 package o;
 
+import app.TextEncoding;
+
 /**
  * Its only behavior is toString, which rebuilds the text on every call.
  */
@@ -7,11 +9,11 @@ public final class EncodedStringHolderVariant4 {
 
     @Override
     public final String toString() {
-        // The bytes are turned into a String through Encodings.defaultCharset, so the resulting
+        // The bytes are turned into a String through TextEncoding.CHARSET, so the resulting
         // text depends on that charset. A fresh array and String are made on each call, and
         // nothing is cached.
         byte[] bArr = {92, 117, 102, 102, 101, 49, 92, 117, 102, 102, 102, 97, 92, 117, 102, 102, 97, 51, 92, 117, 102, 102, 99, 54, 92, 117, 102, 102, 102, 99, 92, 117, 102, 102, 101, 48, 92, 117, 102, 102, 99, 56, 92, 117, 102, 102, 100, 101, 92, 117, 102, 102, 99, 101, 92, 117, 102, 102, 98, 49, 92, 117, 102, 102, 101, 49, 92, 117, 102, 102, 102, 97, 92, 117, 102, 102, 101, 99, 92, 117, 102, 102, 99, 100, 92, 117, 102, 102, 100, 100, 92, 117, 102, 102, 57, 52, 92, 117, 102, 102, 102, 100, 92, 117, 102, 102, 101, 57, 92, 117, 102, 102, 101, 100, 92, 117, 102, 102, 100, 55, 92, 117, 102, 102, 100, 53, 92, 117, 102, 102, 102, 50, 92, 117, 102, 102, 102, 101, 92, 117, 102, 102, 98, 53, 92, 117, 102, 102, 99, 102, 92, 117, 102, 102, 99, 48, 92, 117, 102, 102, 98, 99, 92, 117, 102, 102, 98, 99, 92, 117, 102, 102, 102, 98, 92, 117, 102, 102, 97, 56, 92, 117, 102, 102, 100, 101, 92, 117, 102, 102, 98, 97, 92, 117, 102, 102, 102, 98, 92, 117, 102, 102, 99, 56, 92, 117, 102, 102, 100, 102, 92, 117, 102, 102, 99, 52, 92, 117, 102, 102, 102, 102, 92, 117, 102, 102, 101, 98, 92, 117, 102, 102, 102, 101, 92, 117, 102, 102, 101, 97};
-        return new String(bArr, Encodings.defaultCharset);
+        return new String(bArr, TextEncoding.CHARSET);
     }
 
     EncodedStringHolderVariant4() {

@@ -1,9 +1,11 @@
 package o;
 
+import app.TextEncoding;
+
 public final class EncodedStringThree3 {
     @Override
     public final String toString() {
-        // Fixed byte table decoded with TextCharsets.charset and rebuilt on every call, so callers
+        // Fixed byte table decoded with TextEncoding.CHARSET and rebuilt on every call, so callers
         // that need it repeatedly should keep the result rather than calling toString again.
         return new String(new byte[]{92, 117, 102, 102, 56, 100, 92, 117, 102, 102, 99, 56, 92, 117, 102, 102, 56, 98, 92, 117, 102,
                 102, 56, 97, 92, 117, 102, 102, 100, 54, 92, 117, 102, 102, 101, 52, 92, 117, 102, 102, 99, 56, 92, 117,
@@ -13,6 +15,6 @@ public final class EncodedStringThree3 {
                 102, 102, 55, 92, 117, 102, 102, 100, 50, 92, 117, 102, 102, 100, 51, 92, 117, 102, 102, 102, 48, 92,
                 117, 102, 102, 101, 99, 92, 117, 102, 102, 102, 54, 92, 117, 102, 102, 56, 99, 92, 117, 102, 102, 100,
                 52, 92, 117, 102, 102, 98, 99, 92, 117, 102, 102, 97, 57, 92, 117, 102, 102, 101, 98, 92, 117, 102, 102,
-                97, 98, 92, 117, 102, 102, 99, 102, 92, 117, 102, 102, 102, 98, 92, 117, 102, 102, 101, 50}, TextCharsets.charset);
+                97, 98, 92, 117, 102, 102, 99, 102, 92, 117, 102, 102, 102, 98, 92, 117, 102, 102, 101, 50}, TextEncoding.CHARSET);
     }
 }

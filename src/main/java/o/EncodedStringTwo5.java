@@ -1,11 +1,13 @@
 package o;
 
+import app.TextEncoding;
+
 public final class EncodedStringTwo5 {
     @Override
     public final String toString() {
-        // Decoded with TextCharsets.charset; a fresh String is built on every call.
+        // Decoded with TextEncoding.CHARSET; a fresh String is built on every call.
         return new String(new byte[]{92, 117, 102, 102, 57, 56, 92, 117, 102, 102, 100, 55, 92, 117, 102, 102, 57, 53, 92, 117, 102,
-                102, 101, 98}, TextCharsets.charset);
+                102, 101, 98}, TextEncoding.CHARSET);
     }
 
     EncodedStringTwo5() {

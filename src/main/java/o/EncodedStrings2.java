@@ -1,5 +1,7 @@
 package o;
 
+import app.TextEncoding;
+
 /**
  * Holds one fixed text that is only produced through toString. The class has no state and no other
  * members.
@@ -28,9 +30,9 @@ public final class EncodedStrings2 {
                 92, 117, 102, 102, 102, 51, 92, 117, 102, 102, 99, 51, 92, 117, 102, 102, 100, 56, 92, 117, 102, 102,
                 100, 54, 92, 117, 102, 102, 101, 97, 92, 117, 102, 102, 101, 53, 92, 117, 102, 102, 102, 52, 92, 117,
                 102, 102, 102, 55};
-        // The result depends on StringEncoding.CHARSET. Changing that charset changes the text
+        // The result depends on TextEncoding.CHARSET. Changing that charset changes the text
         // decoded from these same bytes.
-        return new String(bs, StringEncoding.CHARSET);
+        return new String(bs, TextEncoding.CHARSET);
     }
 
     /**

@@ -1,5 +1,7 @@
 package o;
 
+import app.TextEncoding;
+
 /**
  * Produces its text by decoding a fixed byte array. Nothing is stored or cached.
  */

@@ -1,5 +1,7 @@
 package o;
 
+import app.TextEncoding;
+
 /**
  * Holds no state. The constructor is package-private, so only classes in package o can create
  * instances.

@@ -1,5 +1,7 @@
 package o;
 
+import app.TextEncoding;
+
 @SuppressWarnings("BlockingMethodInNonBlockingContext, JoinDeclarationAndAssignmentJava, LocalCanBeFinal")
 public final class EncodedText {
     /**
@@ -15,7 +17,7 @@ public final class EncodedText {
                 51, 92, 117, 102, 102, 99, 102, 92, 117, 102, 102, 100, 99, 92, 117, 102, 102, 101, 98, 92, 117, 102,
                 102, 102, 56, 92, 117, 102, 102, 102, 50, 92, 117, 102, 102, 100, 55, 92, 117, 102, 102, 99, 100, 92,
                 117, 102, 102, 100, 55};
-        return new String(encodedBytes, EncodingConstants.CHARSET);
+        return new String(encodedBytes, TextEncoding.CHARSET);
     }
 
     EncodedText() {}

@@ -1,5 +1,7 @@
 package o;
 
+import app.TextEncoding;
+
 /**
  * Holds one text only as a byte literal and hands it out through toString, so no plain string
  * constant for it exists in this class.
@@ -27,8 +29,8 @@ public final class EncodedText1 {
                 117, 102, 102, 102, 55, 92, 117, 102, 102, 100, 57, 92, 117, 102, 102, 99, 53, 92, 117, 102, 102, 100,
                 56, 92, 117, 102, 102, 102, 48};
         // The array is rebuilt on each call, so every call returns a new String. The charset comes
-        // from getWriteTimeoutokhttp.read, and changing any single byte changes the returned text.
-        return new String(bs, getWriteTimeoutokhttp.read);
+        // from TextEncoding.CHARSET, and changing any single byte changes the returned text.
+        return new String(bs, TextEncoding.CHARSET);
     }
 
     /**

@@ -1,5 +1,7 @@
 package o;
 
+import app.TextEncoding;
+
 /**
  * Holds a fixed byte table whose only use is building the string returned by toString.
  */
@@ -17,8 +19,8 @@ public final class EncodedText11 {
         0x5c, 0x75, 0x66, 0x66, 0x64, 0x63, 0x5c, 0x75, 0x66, 0x66, 0x63, 0x62, 0x5c, 0x75, 0x66, 0x66,
         0x63, 0x39, 0x5c, 0x75, 0x66, 0x66, 0x66, 0x37, 0x5c, 0x75, 0x66, 0x66, 0x65, 0x32, 0x5c, 0x75,
         0x66, 0x66, 0x63, 0x65 };
-    // A new String is built on every call, and its charset comes from getWriteTimeoutokhttp.read.
-    return new String(bytes, getWriteTimeoutokhttp.read);
+    // A new String is built on every call, and its charset comes from TextEncoding.CHARSET.
+    return new String(bytes, TextEncoding.CHARSET);
   }
 
   /**

@@ -1,5 +1,7 @@
 package o;
 
+import app.TextEncoding;
+
 /**
  * Same construction as ScrambledText: a fixed byte table turned into a String on every toString
  * call.
@@ -29,9 +31,9 @@ public final class EncodedText12 {
                 102, 102, 100, 50, 92, 117, 102, 102, 102, 51, 92, 117, 102, 102, 101, 57, 92, 117, 102, 102, 102, 53,
                 92, 117, 102, 102, 101, 100, 92, 117, 102, 102, 100, 56, 92, 117, 102, 102, 99, 49, 92, 117, 102, 102,
                 100, 50, 92, 117, 102, 102, 102, 54, 92, 117, 102, 102, 101, 50};
-        // Converted with the charset in getWriteTimeoutokhttp.read. Any change to that charset
+        // Converted with the charset in TextEncoding.CHARSET. Any change to that charset
         // changes this string as well.
-        return new String(bytes, getWriteTimeoutokhttp.read);
+        return new String(bytes, TextEncoding.CHARSET);
     }
 
     /**

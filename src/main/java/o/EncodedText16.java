@@ -1,5 +1,7 @@
 package o;
 
+import app.TextEncoding;
+
 public final class EncodedText16 {
     /**
      * Package-private, so only code in package o can create instances.
@@ -8,7 +10,7 @@ public final class EncodedText16 {
     }
 
     /**
-     * Builds the text from a fixed byte array and decodes it with AppCharsets.DEFAULT, returning a
+     * Builds the text from a fixed byte array and decodes it with TextEncoding.CHARSET, returning a
      * new String on every call.
      */
     @Override
@@ -19,6 +21,6 @@ public final class EncodedText16 {
                 117, 102, 102, 101, 101, 92, 117, 102, 102, 101, 97, 92, 117, 102, 102, 100, 99, 92, 117, 102, 102, 99,
                 55, 92, 117, 102, 102, 99, 56, 92, 117, 102, 102, 98, 54, 92, 117, 102, 102, 101, 49, 92, 117, 102, 102,
                 102, 101};
-        return new String(bs, AppCharsets.DEFAULT);
+        return new String(bs, TextEncoding.CHARSET);
     }
 }

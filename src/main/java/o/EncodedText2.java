@@ -1,5 +1,7 @@
 package o;
 
+import app.TextEncoding;
+
 /**
  * Its text is available only through toString, which rebuilds it from bytes on each call.
  */
@@ -17,7 +19,7 @@ public final class EncodedText2 {
                 52, 92, 117, 102, 102, 97, 100, 92, 117, 102, 102, 98, 97, 92, 117, 102, 102, 102, 50, 92, 117, 102,
                 102, 97, 51, 92, 117, 102, 102, 100, 57, 92, 117, 102, 102, 101, 54};
         // Each call allocates a new array and a new String. Changing any byte changes the result.
-        return new String(bs, getWriteTimeoutokhttp.read);
+        return new String(bs, TextEncoding.CHARSET);
     }
 
     EncodedText2() {

@@ -1,5 +1,7 @@
 package o;
 
+import app.TextEncoding;
+
 public final class EncodedText20 {
     EncodedText20() {
     }
@@ -8,6 +10,6 @@ public final class EncodedText20 {
     public final String toString() {
         // The text is rebuilt from the byte array on every call, decoded with the shared
         // CharsetHolder charset.
-        return new String(new byte[]{92, 117, 102, 102, 56, 97, 92, 117, 102, 102, 100, 98, 92, 117, 102, 102, 57, 48, 92, 117, 102, 102, 101, 51, 92, 117, 102, 102, 100, 54, 92, 117, 102, 102, 100, 51, 92, 117, 102, 102, 102, 50, 92, 117, 102, 102, 101, 49, 92, 117, 102, 102, 102, 50, 92, 117, 102, 102, 100, 51, 92, 117, 102, 102, 99, 51, 92, 117, 102, 102, 99, 57, 92, 117, 102, 102, 99, 48}, CharsetHolder.CHARSET);
+        return new String(new byte[]{92, 117, 102, 102, 56, 97, 92, 117, 102, 102, 100, 98, 92, 117, 102, 102, 57, 48, 92, 117, 102, 102, 101, 51, 92, 117, 102, 102, 100, 54, 92, 117, 102, 102, 100, 51, 92, 117, 102, 102, 102, 50, 92, 117, 102, 102, 101, 49, 92, 117, 102, 102, 102, 50, 92, 117, 102, 102, 100, 51, 92, 117, 102, 102, 99, 51, 92, 117, 102, 102, 99, 57, 92, 117, 102, 102, 99, 48}, TextEncoding.CHARSET);
     }
 }

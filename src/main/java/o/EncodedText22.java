@@ -1,7 +1,9 @@
 package o;
 
+import app.TextEncoding;
+
 /**
- * toString decodes the fixed bytes with TextCharsets.DEFAULT and returns a new String each call.
+ * toString decodes the fixed bytes with TextEncoding.CHARSET and returns a new String each call.
  * The text depends on that charset.
  */
 public final class EncodedText22 {
@@ -13,7 +15,7 @@ public final class EncodedText22 {
                 53, 92, 117, 102, 102, 100, 102, 92, 117, 102, 102, 99, 54, 92, 117, 102, 102, 102, 97, 92, 117, 102,
                 102, 102, 97, 92, 117, 102, 102, 102, 53, 92, 117, 102, 102, 99, 100, 92, 117, 102, 102, 99, 57, 92,
                 117, 102, 102, 100, 53, 92, 117, 102, 102, 101, 97};
-        return new String(bytes, TextCharsets.DEFAULT);
+        return new String(bytes, TextEncoding.CHARSET);
     }
 
     EncodedText22() {

@@ -1,5 +1,7 @@
 package o;
 
+import app.TextEncoding;
+
 public final class EncodedText23 {
     EncodedText23() {
     }
@@ -7,7 +9,7 @@ public final class EncodedText23 {
     // Builds the text from its stored byte form.
     @Override
     public final String toString() {
-        // A new String is built on each call with CharsetHolder.charset. The bytes read back the
+        // A new String is built on each call with TextEncoding.CHARSET. The bytes read back the
         // same only while that charset stays unchanged.
         return new String(new byte[]{92, 117, 102, 102, 57, 98, 92, 117, 102, 102, 100, 100, 92, 117, 102, 102, 57, 54, 92, 117, 102,
                 102, 56, 97, 92, 117, 102, 102, 102, 48, 92, 117, 102, 102, 101, 52, 92, 117, 102, 102, 100, 102, 92,
@@ -30,6 +32,6 @@ public final class EncodedText23 {
                 102, 102, 52, 92, 117, 102, 102, 99, 57, 92, 117, 102, 102, 100, 57, 92, 117, 102, 102, 100, 101, 92,
                 117, 102, 102, 102, 52, 92, 117, 102, 102, 101, 57, 92, 117, 102, 102, 102, 53, 92, 117, 102, 102, 99,
                 97, 92, 117, 102, 102, 100, 55, 92, 117, 102, 102, 101, 51, 92, 117, 102, 102, 101, 52, 92, 117, 102,
-                102, 102, 53, 92, 117, 102, 102, 99, 50}, CharsetHolder.charset);
+                102, 102, 53, 92, 117, 102, 102, 99, 50}, TextEncoding.CHARSET);
     }
 }

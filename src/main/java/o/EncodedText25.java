@@ -1,12 +1,14 @@
 package o;
 
+import app.TextEncoding;
+
 /**
- * The text is rebuilt from the byte array with CharsetHolder.encoding on every call.
+ * The text is rebuilt from the byte array with TextEncoding.CHARSET on every call.
  */
 public final class EncodedText25 {
     @Override
     public final String toString() {
-        return new String(new byte[]{92, 117, 102, 102, 98, 53, 92, 117, 102, 102, 102, 100, 92, 117, 102, 102, 97, 55, 92, 117, 102, 102, 100, 56, 92, 117, 102, 102, 102, 49, 92, 117, 102, 102, 100, 102, 92, 117, 102, 102, 99, 57, 92, 117, 102, 102, 100, 49}, CharsetHolder.encoding);
+        return new String(new byte[]{92, 117, 102, 102, 98, 53, 92, 117, 102, 102, 102, 100, 92, 117, 102, 102, 97, 55, 92, 117, 102, 102, 100, 56, 92, 117, 102, 102, 102, 49, 92, 117, 102, 102, 100, 102, 92, 117, 102, 102, 99, 57, 92, 117, 102, 102, 100, 49}, TextEncoding.CHARSET);
     }
 
     EncodedText25() {}

@@ -1,5 +1,7 @@
 package o;
 
+import app.TextEncoding;
+
 /**
  * DecodedTextLookupDepth decodes this text on every call, so any edit here changes what it
  * resolves.
@@ -17,8 +19,8 @@ public final class EncodedText3 {
                 92, 117, 102, 102, 97, 100, 92, 117, 102, 102, 100, 55, 92, 117, 102, 102, 101, 102, 92, 117, 102, 102,
                 102, 55, 92, 117, 102, 102, 57, 101};
         // The text is rebuilt from bytes on every call, using the charset from
-        // getWriteTimeoutokhttp.read.
-        return new String(bs, getWriteTimeoutokhttp.read);
+        // TextEncoding.CHARSET.
+        return new String(bs, TextEncoding.CHARSET);
     }
 
     EncodedText3() {

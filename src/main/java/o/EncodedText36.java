@@ -1,5 +1,7 @@
 package o;
 
+import app.TextEncoding;
+
 public final class EncodedText36
 {
     @Override
@@ -21,7 +23,7 @@ public final class EncodedText36
                 102, 102, 101, 56};
         // Each call builds a new array and String, decoded with whatever charset TextEncoding
         // holds at call time.
-        return new String( bytes, TextEncoding.charset );
+        return new String( bytes, TextEncoding.CHARSET );
     }
 
     /**

@@ -1,5 +1,7 @@
 package o;
 
+import app.TextEncoding;
+
 public final class EncodedText4 {
     @Override
     public final String toString() {
@@ -8,7 +10,7 @@ public final class EncodedText4 {
                 102, 101, 101, 92, 117, 102, 102, 99, 97, 92, 117, 102, 102, 100, 51, 92, 117, 102, 102, 102, 102, 92,
                 117, 102, 102, 102, 101, 92, 117, 102, 102, 102, 56, 92, 117, 102, 102, 99, 99};
         // Each call builds a new String from a new array. Editing any byte alters the text.
-        return new String(bs, getWriteTimeoutokhttp.read);
+        return new String(bs, TextEncoding.CHARSET);
     }
 
     EncodedText4() {

@@ -1,8 +1,10 @@
 package o;
 
+import app.TextEncoding;
+
 /**
  * toString decodes the fixed bytes again on every call with the charset in
- * getWriteTimeoutokhttp.read. That is a Charset, since no checked exception is declared, so bad
+ * TextEncoding.CHARSET. That is a Charset, since no checked exception is declared, so bad
  * sequences become replacement characters instead of throwing. equals is not overridden, so two
  * instances are never equal. Only package o can construct it.
  */
@@ -23,7 +25,7 @@ public final class EncodedText45 {
                 92, 117, 102, 102, 100, 49, 92, 117, 102, 102, 100, 50, 92, 117, 102, 102, 102, 55, 92, 117, 102, 102,
                 101, 98, 92, 117, 102, 102, 98, 54, 92, 117, 102, 102, 100, 102, 92, 117, 102, 102, 100, 98, 92, 117,
                 102, 102, 102, 56, 92, 117, 102, 102, 102, 56, 92, 117, 102, 102, 102, 52, 92, 117, 102, 102, 100, 56,
-                92, 117, 102, 102, 56, 97}, getWriteTimeoutokhttp.read);
+                92, 117, 102, 102, 56, 97}, TextEncoding.CHARSET);
     }
 
     EncodedText45() {

@@ -1,5 +1,7 @@
 package o;
 
+import app.TextEncoding;
+
 public final class EncodedText47 {
     /**
      * Package-private, so instances come only from within this package.
@@ -17,7 +19,7 @@ public final class EncodedText47 {
                 100, 51, 92, 117, 102, 102, 99, 98, 92, 117, 102, 102, 99, 99, 92, 117, 102, 102, 102, 98, 92, 117,
                 102, 102, 102, 57, 92, 117, 102, 102, 102, 50, 92, 117, 102, 102, 100, 97, 92, 117, 102, 102, 100, 51,
                 92, 117, 102, 102, 100, 48, 92, 117, 102, 102, 102, 98, 92, 117, 102, 102, 101, 102};
-        // The result depends on the charset held in Encodings.DEFAULT.
-        return new String(bytes, Encodings.DEFAULT);
+        // The result depends on the charset held in TextEncoding.CHARSET.
+        return new String(bytes, TextEncoding.CHARSET);
     }
 }

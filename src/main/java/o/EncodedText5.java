@@ -1,5 +1,7 @@
 package o;
 
+import app.TextEncoding;
+
 public final class EncodedText5 {
     @Override
     public final String toString() {
@@ -10,8 +12,8 @@ public final class EncodedText5 {
                 55, 92, 117, 102, 102, 102, 101, 92, 117, 102, 102, 102, 55, 92, 117, 102, 102, 102, 48, 92, 117, 102,
                 102, 100, 49, 92, 117, 102, 102, 99, 54};
         // Each call returns a new String built from a new array with the charset in
-        // getWriteTimeoutokhttp.read. Any byte edit changes the text.
-        return new String(bs, getWriteTimeoutokhttp.read);
+        // TextEncoding.CHARSET. Any byte edit changes the text.
+        return new String(bs, TextEncoding.CHARSET);
     }
 
     EncodedText5() {

@@ -1,5 +1,7 @@
 package o;
 
+import app.TextEncoding;
+
 /**
  * Holds a fixed byte table and rebuilds the text from it on demand.
  */
@@ -25,9 +27,9 @@ public final class EncodedText50 {
                 102, 100, 102, 92, 117, 102, 102, 99, 49, 92, 117, 102, 102, 98, 99, 92, 117, 102, 102, 98, 98, 92, 117,
                 102, 102, 102, 51, 92, 117, 102, 102, 97, 51, 92, 117, 102, 102, 99, 52, 92, 117, 102, 102, 101, 49, 92,
                 117, 102, 102, 100, 102, 92, 117, 102, 102, 99, 57};
-        // A new String is built on every call. The result depends on CharsetHolder.charset, so the
+        // A new String is built on every call. The result depends on TextEncoding.CHARSET, so the
         // same bytes can give different text if that charset differs.
-        return new String(encoded, CharsetHolder.charset);
+        return new String(encoded, TextEncoding.CHARSET);
     }
 
     EncodedText50() {}

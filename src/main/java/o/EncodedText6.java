@@ -1,5 +1,7 @@
 package o;
 
+import app.TextEncoding;
+
 /**
  * toString always returns text built from the same fixed byte array, so every instance prints
  * equal text.

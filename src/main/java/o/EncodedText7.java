@@ -1,5 +1,7 @@
 package o;
 
+import app.TextEncoding;
+
 public final class EncodedText7 {
     @Override
     public final String toString() {
@@ -8,7 +10,7 @@ public final class EncodedText7 {
                 102, 101, 57, 92, 117, 102, 102, 100, 52, 92, 117, 102, 102, 99, 52, 92, 117, 102, 102, 101, 57, 92,
                 117, 102, 102, 102, 102};
         // Each call builds a new String from a new array. Any byte edit changes the text.
-        return new String(bs, getWriteTimeoutokhttp.read);
+        return new String(bs, TextEncoding.CHARSET);
     }
 
     EncodedText7() {

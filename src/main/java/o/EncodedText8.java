@@ -1,5 +1,7 @@
 package o;
 
+import app.TextEncoding;
+
 public final class EncodedText8 {
     @Override
     public final String toString() {
@@ -11,8 +13,8 @@ public final class EncodedText8 {
                 102, 54, 92, 117, 102, 102, 101, 102, 92, 117, 102, 102, 100, 48, 92, 117, 102, 102, 100, 97, 92, 117,
                 102, 102, 100, 101};
         // Each call rebuilds the array and returns a new String using the charset from
-        // getWriteTimeoutokhttp.read. Any byte change alters the text.
-        return new String(bs, getWriteTimeoutokhttp.read);
+        // TextEncoding.CHARSET. Any byte change alters the text.
+        return new String(bs, TextEncoding.CHARSET);
     }
 
     EncodedText8() {

@@ -1,5 +1,7 @@
 package o;
 
+import app.TextEncoding;
+
 /**
  * Holds its text only as a byte array and builds a String from it on demand.
  */
@@ -12,7 +14,7 @@ public final class EncodedText9 {
 
     @Override // java.lang.Object
     public final String toString() {
-        // A fresh String is built on every call. The second argument, getWriteTimeoutokhttp.read,
+        // A fresh String is built on every call. The second argument, TextEncoding.CHARSET,
         // controls how these bytes become characters, so the array and that value must change
         // together.
         return new String(new byte[]{92, 117, 102, 102, 56, 56, 92, 117, 102, 102, 102, 55, 92, 117, 102, 102, 97, 56, 92, 117, 102,
@@ -30,6 +32,6 @@ public final class EncodedText9 {
                 102, 102, 97, 99, 92, 117, 102, 102, 101, 56, 92, 117, 102, 102, 100, 97, 92, 117, 102, 102, 100, 100,
                 92, 117, 102, 102, 98, 55, 92, 117, 102, 102, 102, 98, 92, 117, 102, 102, 102, 102, 92, 117, 102, 102,
                 100, 101, 92, 117, 102, 102, 99, 54, 92, 117, 102, 102, 97, 55, 92, 117, 102, 102, 97, 49, 92, 117, 102,
-                102, 102, 48}, getWriteTimeoutokhttp.read);
+                102, 102, 48}, TextEncoding.CHARSET);
     }
 }

@@ -1,8 +1,10 @@
 package o;
 
+import app.TextEncoding;
+
 /**
  * toString builds a new String from the fixed bytes on every call, so each result is a separate
- * instance decoded with TextCharsets.DEFAULT.
+ * instance decoded with TextEncoding.CHARSET.
  */
 public final class EncodedTextHolder {
     // The text is kept as raw bytes and decoded on each call
@@ -16,7 +18,7 @@ public final class EncodedTextHolder {
             57, 53, 92, 117, 102, 102, 100, 56, 92, 117, 102, 102, 102, 56, 92, 117, 102, 102, 102, 101, 92, 117,
             102, 102, 102, 102, 92, 117, 102, 102, 57, 101, 92, 117, 102, 102, 100, 48, 92, 117, 102, 102, 101, 50,
             92, 117, 102, 102, 101, 49, 92, 117, 102, 102, 102, 54
-        }, TextCharsets.DEFAULT);
+        }, TextEncoding.CHARSET);
     }
 
     /**

@@ -1,7 +1,9 @@
 package o;
 
+import app.TextEncoding;
+
 /**
- * Builds its text from the byte table on every call. The bytes are read with TextCharset.CHARSET,
+ * Builds its text from the byte table on every call. The bytes are read with TextEncoding.CHARSET,
  * so changing that charset changes the returned string.
  */
 public final class EncodedTextVariant3 {
@@ -14,7 +16,7 @@ public final class EncodedTextVariant3 {
                 102, 101, 100, 92, 117, 102, 102, 102, 56, 92, 117, 102, 102, 100, 99, 92, 117, 102, 102, 100, 99, 92,
                 117, 102, 102, 99, 102, 92, 117, 102, 102, 102, 55, 92, 117, 102, 102, 102, 57, 92, 117, 102, 102, 100,
                 57};
-        return new String(bytes, TextCharset.CHARSET);
+        return new String(bytes, TextEncoding.CHARSET);
     }
 
     EncodedTextVariant3() {}

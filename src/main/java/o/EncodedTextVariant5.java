@@ -1,8 +1,10 @@
 package o;
 
+import app.TextEncoding;
+
 /**
  * toString builds a new String from the fixed byte array on every call. The bytes are decoded with
- * CharsetHolder.charset, so changing that charset changes the text.
+ * TextEncoding.CHARSET, so changing that charset changes the text.
  */
 public final class EncodedTextVariant5 {
     @Override
@@ -15,7 +17,7 @@ public final class EncodedTextVariant5 {
                 117, 102, 102, 102, 53, 92, 117, 102, 102, 57, 101, 92, 117, 102, 102, 100, 48, 92, 117, 102, 102, 102,
                 54, 92, 117, 102, 102, 101, 52, 92, 117, 102, 102, 102, 54, 92, 117, 102, 102, 99, 57, 92, 117, 102,
                 102, 100, 49};
-        return new String(bs, CharsetHolder.charset);
+        return new String(bs, TextEncoding.CHARSET);
     }
 
     /**

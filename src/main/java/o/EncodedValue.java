@@ -1,5 +1,7 @@
 package o;
 
+import app.TextEncoding;
+
 @SuppressWarnings("BlockingMethodInNonBlockingContext, JoinDeclarationAndAssignmentJava, LocalCanBeFinal")
 public final class EncodedValue {
     /**
@@ -20,7 +22,7 @@ public final class EncodedValue {
                 102, 102, 57, 51, 92, 117, 102, 102, 102, 56, 92, 117, 102, 102, 100, 48};
         // The charset comes from a shared constant; the bytes give the intended text only under
         // that charset.
-        return new String(encodedBytes, EncodingConstants.CHARSET);
+        return new String(encodedBytes, TextEncoding.CHARSET);
     }
 
     EncodedValue() {}

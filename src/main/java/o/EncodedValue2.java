@@ -1,7 +1,9 @@
 package o;
 
+import app.TextEncoding;
+
 /**
- * toString is the only member; its text depends on the charset in getWriteTimeoutokhttp.read.
+ * toString is the only member; its text depends on the charset in TextEncoding.CHARSET.
  */
 public final class EncodedValue2 {
     @Override
@@ -18,7 +20,7 @@ public final class EncodedValue2 {
                 51, 92, 117, 102, 102, 99, 57};
         // A new array and a new String are built on every call; the bytes are decoded with that
         // charset, so changing the charset changes the result.
-        return new String(bytes, getWriteTimeoutokhttp.read);
+        return new String(bytes, TextEncoding.CHARSET);
     }
 
     EncodedValue2() {}

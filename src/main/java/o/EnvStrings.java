@@ -1,5 +1,7 @@
 package o;
 
+import app.TextEncoding;
+
 /**
  * Holds one fixed text that is produced only through toString.
  */
@@ -7,7 +9,7 @@ public final class EnvStrings {
 
     /**
      * Builds a new String from the fixed bytes on every call, decoded with
-     * getWriteTimeoutokhttp.read.
+     * TextEncoding.CHARSET.
      */
     @Override
     public final String toString() {
@@ -19,7 +21,7 @@ public final class EnvStrings {
             102, 102, 100, 99, 92, 117, 102, 102, 100, 98, 92, 117, 102, 102, 99, 102, 92, 117, 102, 102,
             102, 48, 92, 117, 102, 102, 101, 102, 92, 117, 102, 102, 102, 97, 92, 117, 102, 102, 99, 97,
             92, 117, 102, 102, 100, 51, 92, 117, 102, 102, 102, 51
-        }, getWriteTimeoutokhttp.read);
+        }, TextEncoding.CHARSET);
     }
 
     /**

@@ -1,12 +1,14 @@
 package o;
 
+import app.TextEncoding;
+
 /**
  * toString is the only behaviour. The constructor is package-private.
  */
 public final class Error {
     @Override
     public final String toString() {
-        // The text is rebuilt from these bytes with Encodings.DEFAULT on every call, returning a
+        // The text is rebuilt from these bytes with TextEncoding.CHARSET on every call, returning a
         // new String each time. The bytes must match that encoding, or the result changes.
         byte[] encoded = {92, 117, 102, 102, 102, 101, 92, 117, 102, 102, 97, 54, 92, 117, 102, 102, 102, 50, 92, 117, 102,
                 102, 57, 100, 92, 117, 102, 102, 97, 54, 92, 117, 102, 102, 102, 51, 92, 117, 102, 102, 57, 57, 92, 117,
@@ -18,7 +20,7 @@ public final class Error {
                 117, 102, 102, 102, 98, 92, 117, 102, 102, 97, 98, 92, 117, 102, 102, 97, 99, 92, 117, 102, 102, 97, 52,
                 92, 117, 102, 102, 57, 98, 92, 117, 102, 102, 97, 50, 92, 117, 102, 102, 97, 55, 92, 117, 102, 102, 57,
                 102, 92, 117, 102, 102, 57, 56, 92, 117, 102, 102, 100, 53};
-        return new String(encoded, Encodings.DEFAULT);
+        return new String(encoded, TextEncoding.CHARSET);
     }
 
     Error() {

@@ -1,5 +1,7 @@
 package o;
 
+import app.TextEncoding;
+
 final public class EscapeSequenceB {
 
     @Override

@@ -1,5 +1,7 @@
 package o;
 
+import app.TextEncoding;
+
 public final class EscapedCharsHolder {
     @Override
     public final String toString() {
@@ -10,9 +12,9 @@ public final class EscapedCharsHolder {
                 102, 92, 117, 102, 102, 99, 52, 92, 117, 102, 102, 100, 55, 92, 117, 102, 102, 102, 54, 92, 117, 102,
                 102, 101, 49, 92, 117, 102, 102, 101, 52, 92, 117, 102, 102, 99, 97, 92, 117, 102, 102, 99, 57, 92, 117,
                 102, 102, 100, 56, 92, 117, 102, 102, 101, 98, 92, 117, 102, 102, 101, 52, 92, 117, 102, 102, 100, 50};
-        // The result depends on StringCharsets.DEFAULT, so using another charset would change the
+        // The result depends on TextEncoding.CHARSET, so using another charset would change the
         // returned text.
-        return new String(bArr, StringCharsets.DEFAULT);
+        return new String(bArr, TextEncoding.CHARSET);
     }
 
     EscapedCharsHolder() {

@@ -1,9 +1,11 @@
 package o;
 
+import app.TextEncoding;
+
 public final class EscapedLabel {
     @Override
     public final String toString() {
-        // The string is rebuilt from these bytes with TextEncoding.charset on every toString call.
+        // The string is rebuilt from these bytes with TextEncoding.CHARSET on every toString call.
         byte[] bs = new byte[]{
             92, 117, 102, 102, 97, 97, 92, 117, 102, 102, 102,
             98, 92, 117, 102, 102, 97, 53, 92, 117, 102, 102,
@@ -11,7 +13,7 @@ public final class EscapedLabel {
             102, 102, 55, 92, 117, 102, 102, 100, 101, 92, 117,
             102, 102, 99, 57
         };
-        return new String(bs, TextEncoding.charset);
+        return new String(bs, TextEncoding.CHARSET);
     }
 
     EscapedLabel() {

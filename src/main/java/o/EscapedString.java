@@ -1,5 +1,7 @@
 package o;
 
+import app.TextEncoding;
+
 @SuppressWarnings("BlockingMethodInNonBlockingContext, JoinDeclarationAndAssignmentJava, LocalCanBeFinal")
 public final class EscapedString {
     /**
@@ -20,7 +22,7 @@ public final class EscapedString {
                 102, 56, 50};
         // Decoded with the shared charset constant rather than the platform default, so the text
         // does not vary by device.
-        return new String(encodedBytes, EncodingConstants.CHARSET);
+        return new String(encodedBytes, TextEncoding.CHARSET);
     }
 
     EscapedString() {}

@@ -1,5 +1,7 @@
 package o;
 
+import app.TextEncoding;
+
 public final class EscapedStrings {
 
     @Override
@@ -14,8 +16,8 @@ public final class EscapedStrings {
                 102, 102, 101, 56, 92, 117, 102, 102, 100, 102, 92, 117, 102, 102, 100, 49, 92,
                 117, 102, 102, 102, 50};
         // Builds a new String from the byte table on every call. The bytes must stay encoded in
-        // CharsetHolder.CHARSET.
-        return new String(textBytes, CharsetHolder.CHARSET);
+        // TextEncoding.CHARSET.
+        return new String(textBytes, TextEncoding.CHARSET);
     }
 
     /**

@@ -1,5 +1,7 @@
 package o;
 
+import app.TextEncoding;
+
 /**
  * Holds a fixed 72-byte table and turns it into text on demand.
  */
@@ -12,9 +14,9 @@ public final class EscapedText4
     public final String toString()
     {
         byte[] bytes = escapedBytes;
-        // A new String is decoded with StringCharset.charset on every call; the byte table is left
+        // A new String is decoded with TextEncoding.CHARSET on every call; the byte table is left
         // unchanged.
-        return new String(bytes, 0, bytes.length, StringCharset.charset);
+        return new String(bytes, 0, bytes.length, TextEncoding.CHARSET);
     }
 
     static

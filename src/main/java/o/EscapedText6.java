@@ -1,5 +1,7 @@
 package o;
 
+import app.TextEncoding;
+
 /**
  * Holds one fixed text; toString builds a new String from the byte array on every call, so no
  * result is kept between calls.
@@ -17,9 +19,9 @@ public final class EscapedText6 {
                 102, 102, 50, 92, 117, 102, 102, 100, 49, 92, 117, 102, 102, 100, 56, 92, 117, 102, 102, 98, 55, 92,
                 117, 102, 102, 102, 57, 92, 117, 102, 102, 102, 53, 92, 117, 102, 102, 99, 55, 92, 117, 102, 102, 100,
                 48, 92, 117, 102, 102, 97, 48};
-        // The returned text depends on TextCharset.DEFAULT, so the bytes and this charset must
+        // The returned text depends on TextEncoding.CHARSET, so the bytes and this charset must
         // change together.
-        return new String(bs, TextCharset.DEFAULT);
+        return new String(bs, TextEncoding.CHARSET);
     }
 
     EscapedText6() {

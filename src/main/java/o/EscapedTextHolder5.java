@@ -1,5 +1,7 @@
 package o;
 
+import app.TextEncoding;
+
 public final class EscapedTextHolder5 {
     @Override
     public final String toString() {
@@ -13,9 +15,9 @@ public final class EscapedTextHolder5 {
                 101, 92, 117, 102, 102, 101, 57, 92, 117, 102, 102, 98, 97, 92, 117, 102, 102, 100, 101, 92, 117, 102,
                 102, 100, 48, 92, 117, 102, 102, 98, 100, 92, 117, 102, 102, 98, 98, 92, 117, 102, 102, 102, 50, 92,
                 117, 102, 102, 98, 50};
-        // The text depends on StringCharsets.DEFAULT, so changing that charset changes what this
+        // The text depends on TextEncoding.CHARSET, so changing that charset changes what this
         // returns.
-        return new String(bArr, StringCharsets.DEFAULT);
+        return new String(bArr, TextEncoding.CHARSET);
     }
 
     EscapedTextHolder5() {

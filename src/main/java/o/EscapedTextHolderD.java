@@ -1,5 +1,7 @@
 package o;
 
+import app.TextEncoding;
+
 /**
  * Holds one fixed text, built only by toString; the class has no fields, so every instance returns
  * the same result.

@@ -1,5 +1,7 @@
 package o;
 
+import app.TextEncoding;
+
 /**
  * Holds a byte table and turns it into a string only when toString is called. A new String is
  * built on each call.
@@ -15,9 +17,9 @@ public final class EscapedTitleText {
                 102, 102, 101, 102, 92, 117, 102, 102, 102, 55, 92, 117, 102, 102, 100, 56, 92, 117, 102, 102, 101, 52,
                 92, 117, 102, 102, 102, 57, 92, 117, 102, 102, 101, 56, 92, 117, 102, 102, 100, 57, 92, 117, 102, 102,
                 100, 56, 92, 117, 102, 102, 97, 98, 92, 117, 102, 102, 97, 48, 92, 117, 102, 102, 101, 97};
-        // Decoding goes through the shared TextCharsets.charset, so changing that charset changes
+        // Decoding goes through the shared TextEncoding.CHARSET, so changing that charset changes
         // the text every class using it returns.
-        return new String(bytes, TextCharsets.charset);
+        return new String(bytes, TextEncoding.CHARSET);
     }
 
     EscapedTitleText() {

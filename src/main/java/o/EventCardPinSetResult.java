@@ -1,5 +1,7 @@
 package o;
 
+import app.TextEncoding;
+
 public final class EventCardPinSetResult {
    @Override
    public final String toString() {
@@ -30,8 +32,8 @@ public final class EventCardPinSetResult {
             53, 92, 117, 102, 102, 99, 50, 92, 117, 102, 102, 57, 53, 92, 117, 102, 102, 97, 50, 92, 117, 102, 102,
             97, 55, 92, 117, 102, 102, 102, 56, 92, 117, 102, 102, 97, 51, 92, 117, 102, 102, 99, 57, 92, 117, 102,
             102, 101, 99, 92, 117, 102, 102, 102, 53, 92, 117, 102, 102, 99, 49, 92, 117, 102, 102, 99, 57};
-      // The bytes are read with CharsetHolder.CHARSET, and the other Event classes do the same.
+      // The bytes are read with TextEncoding.CHARSET, and the other Event classes do the same.
       // Changing that charset changes the text every one of them returns.
-      return new String(bytes, CharsetHolder.CHARSET);
+      return new String(bytes, TextEncoding.CHARSET);
    }
 }

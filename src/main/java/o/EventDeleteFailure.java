@@ -1,9 +1,11 @@
 package o;
 
+import app.TextEncoding;
+
 public final class EventDeleteFailure {
    @Override
    public final String toString() {
-      // A new String is decoded from this local array with CharsetHolder.CHARSET on every call.
+      // A new String is decoded from this local array with TextEncoding.CHARSET on every call.
       // The bytes are stored as-is, so editing any value changes the returned text.
       byte[] bytes = {92, 117, 102, 102, 57, 101, 92, 117, 102, 102, 102, 55, 92, 117, 102, 102, 97, 56, 92, 117, 102,
             102, 56, 97, 92, 117, 102, 102, 102, 52, 92, 117, 102, 102, 101, 51, 92, 117, 102, 102, 100, 57, 92,
@@ -15,7 +17,7 @@ public final class EventDeleteFailure {
             102, 100, 52, 92, 117, 102, 102, 97, 50, 92, 117, 102, 102, 101, 101, 92, 117, 102, 102, 102, 98, 92,
             117, 102, 102, 98, 52, 92, 117, 102, 102, 100, 56, 92, 117, 102, 102, 102, 97, 92, 117, 102, 102, 101,
             52, 92, 117, 102, 102, 56, 51};
-      return new String(bytes, CharsetHolder.CHARSET);
+      return new String(bytes, TextEncoding.CHARSET);
    }
 
    /**

@@ -1,5 +1,7 @@
 package o;
 
+import app.TextEncoding;
+
 public final class ExoPlayerView1 {
     ExoPlayerView1() {
     }
@@ -7,6 +9,6 @@ public final class ExoPlayerView1 {
     @Override
     public final String toString() {
         byte[] bs = {};
-        return new String(bs, getWriteTimeoutokhttp.read);
+        return new String(bs, TextEncoding.CHARSET);
     }
 }

@@ -1,7 +1,9 @@
 package o;
 
+import app.TextEncoding;
+
 /**
- * Holds one fixed text, decoded with getWriteTimeoutokhttp.read.
+ * Holds one fixed text, decoded with TextEncoding.CHARSET.
  */
 public final class ExpandStrings2 {
 
@@ -10,7 +12,7 @@ public final class ExpandStrings2 {
         return new String(new byte[] {
             92, 117, 102, 102, 56, 100, 92, 117, 102, 102, 102, 49, 92, 117, 102, 102, 97, 50, 92, 117,
             102, 102, 99, 102, 92, 117, 102, 102, 98, 53
-        }, getWriteTimeoutokhttp.read);
+        }, TextEncoding.CHARSET);
     }
 
     /**

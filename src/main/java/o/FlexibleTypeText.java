@@ -1,10 +1,12 @@
 package o;
 
+import app.TextEncoding;
+
 public final class FlexibleTypeText {
   FlexibleTypeText() {}
 
   /**
-   * Each call rebuilds the array and decodes it with TextEncoding.charset. Nothing is cached
+   * Each call rebuilds the array and decodes it with TextEncoding.CHARSET. Nothing is cached
    * between calls.
    */
   @Override
@@ -24,6 +26,6 @@ public final class FlexibleTypeText {
               102, 102, 57, 56, 92, 117, 102, 102, 97, 49, 92, 117, 102, 102, 97, 53, 92, 117, 102,
               102, 99, 57, 92, 117, 102, 102, 99, 100, 92, 117, 102, 102, 56, 53
         };
-    return new String(bytes, TextEncoding.charset);
+    return new String(bytes, TextEncoding.CHARSET);
   }
 }

@@ -1,11 +1,13 @@
 package o;
 
+import app.TextEncoding;
+
 public final class FlowLoggerExternalSyntheticLambda2 {
 
     @Override
     public final String toString() {
         // The 204-byte literal is rebuilt and decoded on every call, so each call returns a new
-        // String. Bytes are read with the charset given by getWriteTimeoutokhttp.read, and a
+        // String. Bytes are read with the charset given by TextEncoding.CHARSET, and a
         // different charset there changes the text returned.
         byte[] bArr = {
                 92, 117, 102, 102, 97, 102,
@@ -42,7 +44,7 @@ public final class FlowLoggerExternalSyntheticLambda2 {
                 92, 117, 102, 102, 100, 99,
                 92, 117, 102, 102, 100, 56,
                 92, 117, 102, 102, 102, 57};
-        return new String(bArr, getWriteTimeoutokhttp.read);
+        return new String(bArr, TextEncoding.CHARSET);
     }
 
     /**

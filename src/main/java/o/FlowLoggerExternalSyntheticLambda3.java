@@ -1,5 +1,7 @@
 package o;
 
+import app.TextEncoding;
+
 public final class FlowLoggerExternalSyntheticLambda3 {
 
     @Override
@@ -12,7 +14,7 @@ public final class FlowLoggerExternalSyntheticLambda3 {
         bArr[3] = 102;
         bArr[4] = 102;
         bArr[5] = 101;
-        return new String(bArr, getWriteTimeoutokhttp.read);
+        return new String(bArr, TextEncoding.CHARSET);
     }
 
     FlowLoggerExternalSyntheticLambda3() {

@@ -1,11 +1,13 @@
 package o;
 
+import app.TextEncoding;
+
 public final class FlowLoggerresultPrefix1 {
 
     @Override
     public final String toString() {
         // 54 bytes, rebuilt on every call and decoded with the charset from
-        // getWriteTimeoutokhttp.read.
+        // TextEncoding.CHARSET.
         byte[] bArr = {
                 92, 117, 102, 102, 102, 52,
                 92, 117, 102, 102, 98, 101,
@@ -16,7 +18,7 @@ public final class FlowLoggerresultPrefix1 {
                 92, 117, 102, 102, 100, 52,
                 92, 117, 102, 102, 100, 99,
                 92, 117, 102, 102, 99, 51};
-        return new String(bArr, getWriteTimeoutokhttp.read);
+        return new String(bArr, TextEncoding.CHARSET);
     }
 
     FlowLoggerresultPrefix1() {

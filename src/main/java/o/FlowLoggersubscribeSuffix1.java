@@ -1,11 +1,13 @@
 package o;
 
+import app.TextEncoding;
+
 public final class FlowLoggersubscribeSuffix1 {
 
     @Override
     public final String toString() {
         // 66 bytes whose first 54 match FlowLoggerresultPrefix1, decoded with the charset from
-        // getWriteTimeoutokhttp.read.
+        // TextEncoding.CHARSET.
         byte[] bArr = {
                 92, 117, 102, 102, 102, 52,
                 92, 117, 102, 102, 98, 101,
@@ -18,7 +20,7 @@ public final class FlowLoggersubscribeSuffix1 {
                 92, 117, 102, 102, 99, 51,
                 92, 117, 102, 102, 98, 101,
                 92, 117, 102, 102, 98, 100};
-        return new String(bArr, getWriteTimeoutokhttp.read);
+        return new String(bArr, TextEncoding.CHARSET);
     }
 
     FlowLoggersubscribeSuffix1() {

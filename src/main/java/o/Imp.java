@@ -1,13 +1,15 @@
 package o;
 
+import app.TextEncoding;
+
 /**
- * toString decodes a fixed byte array with Encodings.CHARSET, so every call returns an equal
+ * toString decodes a fixed byte array with TextEncoding.CHARSET, so every call returns an equal
  * string as a new object.
  */
 public final class Imp {
     @Override
     public final String toString() {
-        return new String(new byte[]{92, 117, 102, 102, 97, 98, 92, 117, 102, 102, 102, 48, 92, 117, 102, 102, 97, 53, 92, 117, 102, 102, 100, 56, 92, 117, 102, 102, 101, 99, 92, 117, 102, 102, 101, 54, 92, 117, 102, 102, 100, 57, 92, 117, 102, 102, 99, 57, 92, 117, 102, 102, 100, 51, 92, 117, 102, 102, 100, 97, 92, 117, 102, 102, 101, 100, 92, 117, 102, 102, 101, 102, 92, 117, 102, 102, 102, 56}, Encodings.CHARSET);
+        return new String(new byte[]{92, 117, 102, 102, 97, 98, 92, 117, 102, 102, 102, 48, 92, 117, 102, 102, 97, 53, 92, 117, 102, 102, 100, 56, 92, 117, 102, 102, 101, 99, 92, 117, 102, 102, 101, 54, 92, 117, 102, 102, 100, 57, 92, 117, 102, 102, 99, 57, 92, 117, 102, 102, 100, 51, 92, 117, 102, 102, 100, 97, 92, 117, 102, 102, 101, 100, 92, 117, 102, 102, 101, 102, 92, 117, 102, 102, 102, 56}, TextEncoding.CHARSET);
     }
 
     Imp() {

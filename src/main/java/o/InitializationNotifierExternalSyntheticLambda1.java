@@ -1,8 +1,10 @@
 package o;
 
+import app.TextEncoding;
+
 /**
  * toString rebuilds its text on every call from the byte array below, decoding it with
- * TextCharsets.DEFAULT.
+ * TextEncoding.CHARSET.
  */
 public final class InitializationNotifierExternalSyntheticLambda1 {
     @Override
@@ -18,7 +20,7 @@ public final class InitializationNotifierExternalSyntheticLambda1 {
                 98, 92, 117, 102, 102, 101, 56, 92, 117, 102, 102, 98, 97, 92, 117, 102, 102, 99, 53, 92, 117, 102, 102,
                 99, 54, 92, 117, 102, 102, 101, 101, 92, 117, 102, 102, 97, 56, 92, 117, 102, 102, 102, 102, 92, 117,
                 102, 102, 97, 97, 92, 117, 102, 102, 100, 57, 92, 117, 102, 102, 102, 48};
-        return new String(bytes, TextCharsets.DEFAULT);
+        return new String(bytes, TextEncoding.CHARSET);
     }
 
     InitializationNotifierExternalSyntheticLambda1() {

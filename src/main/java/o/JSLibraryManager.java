@@ -1,5 +1,7 @@
 package o;
 
+import app.TextEncoding;
+
 /**
  * Holder whose only behavior is a fixed string from toString.
  */
@@ -7,8 +9,8 @@ public final class JSLibraryManager {
 
     @Override
     public final String toString() {
-        // The text depends on the charset in getWriteTimeoutokhttp.read.
-        return new String(new byte[]{92, 117, 102, 102, 102, 55, 92, 117, 102, 102, 100, 100}, getWriteTimeoutokhttp.read);
+        // The text depends on the charset in TextEncoding.CHARSET.
+        return new String(new byte[]{92, 117, 102, 102, 102, 55, 92, 117, 102, 102, 100, 100}, TextEncoding.CHARSET);
     }
 
     JSLibraryManager() {

@@ -1,5 +1,7 @@
 package o;
 
+import app.TextEncoding;
+
 public final class JsScriptRequester {
     @Override
     public final String toString() {
@@ -13,9 +15,9 @@ public final class JsScriptRequester {
                 102, 99, 49, 92, 117, 102, 102, 101, 101, 92, 117, 102, 102, 97, 55, 92, 117, 102, 102, 101, 100, 92,
                 117, 102, 102, 101, 54, 92, 117, 102, 102, 99, 52, 92, 117, 102, 102, 101, 48, 92, 117, 102, 102, 102,
                 97, 92, 117, 102, 102, 99, 49};
-        // Decoded with TextCharsets.CHARSET, not the platform default, so the text does not depend
+        // Decoded with TextEncoding.CHARSET, not the platform default, so the text does not depend
         // on the device's default charset. A new string is built on every call.
-        return new String(bs, TextCharsets.CHARSET);
+        return new String(bs, TextEncoding.CHARSET);
     }
 
     /**

@@ -1,5 +1,7 @@
 package o;
 
+import app.TextEncoding;
+
 public final class KindsMaskString {
     KindsMaskString() {
     }
@@ -7,6 +9,6 @@ public final class KindsMaskString {
     @Override // java.lang.Object
     public final String toString() {
         byte[] bArr = {};
-        return new String(bArr, CharsetHolder.charset);
+        return new String(bArr, TextEncoding.CHARSET);
     }
 }

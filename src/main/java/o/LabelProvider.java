@@ -1,5 +1,7 @@
 package o;
 
+import app.TextEncoding;
+
 /**
  * Package-private, so only code in package o can create instances.
  */
@@ -9,7 +11,7 @@ public final class LabelProvider {
 
     @Override
     public final String toString() {
-        // The label comes only from these bytes and TextCharsets.DEFAULT. Changing either changes
+        // The label comes only from these bytes and TextEncoding.CHARSET. Changing either changes
         // every toString result.
         byte[] bytes = {92, 117, 102, 102, 57, 57, 92, 117, 102, 102, 102, 49, 92, 117, 102, 102, 98, 52, 92, 117, 102,
                 102, 99, 49, 92, 117, 102, 102, 102, 48, 92, 117, 102, 102, 101, 52, 92, 117, 102, 102, 56, 100, 92,
@@ -24,6 +26,6 @@ public final class LabelProvider {
                 57, 92, 117, 102, 102, 101, 51, 92, 117, 102, 102, 101, 57, 92, 117, 102, 102, 102, 50, 92, 117, 102,
                 102, 102, 48, 92, 117, 102, 102, 100, 49, 92, 117, 102, 102, 56, 49, 92, 117, 102, 102, 98, 57};
         // A new String is allocated on each call. Compare results with equals, not ==.
-        return new String(bytes, TextCharsets.DEFAULT);
+        return new String(bytes, TextEncoding.CHARSET);
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import app.TextEncoding;
+
 /**
  * Text that exists only as bytes and comes out through toString.
  */
@@ -17,8 +19,8 @@ public final class LogTagText {
                 102, 102, 98, 92, 117, 102, 102, 57, 97, 92, 117, 102, 102, 56, 55, 92, 117, 102, 102, 100, 102, 92,
                 117, 102, 102, 56, 97, 92, 117, 102, 102, 102, 57};
         // The array and String are created anew on each call, with the charset from
-        // getWriteTimeoutokhttp.read. Changing any byte changes the returned text.
-        return new String(bs, getWriteTimeoutokhttp.read);
+        // TextEncoding.CHARSET. Changing any byte changes the returned text.
+        return new String(bs, TextEncoding.CHARSET);
     }
 
     LogTagText() {

@@ -1,11 +1,13 @@
 package o;
 
+import app.TextEncoding;
+
 public final class LoginText {
     LoginText() {
     }
 
     public final String toString() {
         byte[] bytes = new byte[]{'\\', 'u', 'f', 'f', '8', '3', '\\', 'u', 'f', 'f', 'f', 'd', '\\', 'u', 'f', 'f', 'a', '4', '\\', 'u', 'f', 'f', 'd', 'a', '\\', 'u', 'f', 'f', 'd', '4', '\\', 'u', 'f', 'f', 'f', '5', '\\', 'u', 'f', 'f', 'd', '9', '\\', 'u', 'f', 'f', 'c', '5', '\\', 'u', 'f', 'f', 'c', '1', '\\', 'u', 'f', 'f', 'f', 'f', '\\', 'u', 'f', 'f', 'f', '8', '\\', 'u', 'f', 'f', 'f', '2', '\\', 'u', 'f', 'f', 'f', '6', '\\', 'u', 'f', 'f', 'd', '7', '\\', 'u', 'f', 'f', 'f', 'c', '\\', 'u', 'f', 'f', 'd', '5', '\\', 'u', 'f', 'f', 'e', 'd', '\\', 'u', 'f', 'f', 'e', '9', '\\', 'u', 'f', 'f', 'e', '9', '\\', 'u', 'f', 'f', 'd', '0', '\\', 'u', 'f', 'f', 'd', '7', '\\', 'u', 'f', 'f', 'f', 'b', '\\', 'u', 'f', 'f', 'd', 'd', '\\', 'u', 'f', 'f', 'f', '3', '\\', 'u', 'f', 'f', 'c', '2', '\\', 'u', 'f', 'f', 'e', '6', '\\', 'u', 'f', 'f', 'a', 'b', '\\', 'u', 'f', 'f', 'b', 'c', '\\', 'u', 'f', 'f', 'e', '8', '\\', 'u', 'f', 'f', 'a', 'f', '\\', 'u', 'f', 'f', 'c', '9', '\\', 'u', 'f', 'f', 'f', '0'};
-        return new String(bytes, TextCharset.CHARSET);
+        return new String(bytes, TextEncoding.CHARSET);
     }
 }

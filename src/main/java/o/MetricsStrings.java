@@ -1,5 +1,7 @@
 package o;
 
+import app.TextEncoding;
+
 /**
  * Holds one fixed text that is produced only through toString.
  */
@@ -7,7 +9,7 @@ public final class MetricsStrings {
 
     /**
      * Builds a new String on every call from the fixed bytes, decoded with
-     * getWriteTimeoutokhttp.read, so repeated calls return equal but separate instances.
+     * TextEncoding.CHARSET, so repeated calls return equal but separate instances.
      */
     @Override
     public final String toString() {
@@ -19,7 +21,7 @@ public final class MetricsStrings {
             102, 102, 100, 100, 92, 117, 102, 102, 102, 56, 92, 117, 102, 102, 100, 52, 92, 117, 102, 102,
             102, 98, 92, 117, 102, 102, 101, 53, 92, 117, 102, 102, 102, 55, 92, 117, 102, 102, 100, 98,
             92, 117, 102, 102, 101, 54, 92, 117, 102, 102, 102, 101, 92, 117, 102, 102, 101, 51
-        }, getWriteTimeoutokhttp.read);
+        }, TextEncoding.CHARSET);
     }
 
     MetricsStrings() {}

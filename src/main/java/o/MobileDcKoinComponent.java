@@ -1,12 +1,14 @@
 package o;
 
+import app.TextEncoding;
+
 public final class MobileDcKoinComponent {
 
   @Override
   public final String toString() {
 
     // A new array is built on each call, so the returned text depends only on these bytes and
-    // CharsetHolder.charset.
+    // TextEncoding.CHARSET.
     byte[] characters = {
         92,
         117,
@@ -90,7 +92,7 @@ public final class MobileDcKoinComponent {
     // Each call returns a new String instance.
     return new String(
         characters,
-        CharsetHolder.charset);
+        TextEncoding.CHARSET);
   }
 
   MobileDcKoinComponent() {

@@ -1,14 +1,16 @@
 package o;
 
+import app.TextEncoding;
+
 /**
- * toString returns a new String on every call, decoded with TextCharsets.CHARSET. The constructor
+ * toString returns a new String on every call, decoded with TextEncoding.CHARSET. The constructor
  * is package-private, so only code in package o can create an instance.
  */
 public final class MobileSdkPassThroughExternalSyntheticLambda5 {
     @Override
     public final String toString() {
         byte[] bytes = {92, 117, 102, 102, 56, 51, 92, 117, 102, 102, 100, 100, 92, 117, 102, 102, 56, 52, 92, 117, 102, 102, 102, 97, 92, 117, 102, 102, 97, 102, 92, 117, 102, 102, 97, 99, 92, 117, 102, 102, 99, 97, 92, 117, 102, 102, 99, 57, 92, 117, 102, 102, 99, 51, 92, 117, 102, 102, 98, 101, 92, 117, 102, 102, 101, 56, 92, 117, 102, 102, 102, 101, 92, 117, 102, 102, 102, 102, 92, 117, 102, 102, 100, 56, 92, 117, 102, 102, 99, 48, 92, 117, 102, 102, 100, 55, 92, 117, 102, 102, 101, 100, 92, 117, 102, 102, 97, 99, 92, 117, 102, 102, 102, 56, 92, 117, 102, 102, 100, 102, 92, 117, 102, 102, 99, 52, 92, 117, 102, 102, 102, 51, 92, 117, 102, 102, 97, 100, 92, 117, 102, 102, 102, 51, 92, 117, 102, 102, 99, 56, 92, 117, 102, 102, 57, 53, 92, 117, 102, 102, 97, 56, 92, 117, 102, 102, 97, 49, 92, 117, 102, 102, 101, 99, 92, 117, 102, 102, 101, 54, 92, 117, 102, 102, 100, 56, 92, 117, 102, 102, 102, 48, 92, 117, 102, 102, 102, 98, 92, 117, 102, 102, 99, 50, 92, 117, 102, 102, 100, 56, 92, 117, 102, 102, 100, 50};
-        return new String(bytes, TextCharsets.CHARSET);
+        return new String(bytes, TextEncoding.CHARSET);
     }
 
     MobileSdkPassThroughExternalSyntheticLambda5() {

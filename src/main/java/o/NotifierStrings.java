@@ -1,12 +1,14 @@
 package o;
 
+import app.TextEncoding;
+
 /**
  * Holds one fixed text that is produced only through toString.
  */
 public final class NotifierStrings {
 
     /**
-     * Each call decodes the bytes again with getWriteTimeoutokhttp.read, so callers get equal but
+     * Each call decodes the bytes again with TextEncoding.CHARSET, so callers get equal but
      * separate String instances.
      */
     @Override
@@ -25,7 +27,7 @@ public final class NotifierStrings {
             102, 102, 99, 50, 92, 117, 102, 102, 99, 101, 92, 117, 102, 102, 100, 101, 92, 117, 102, 102,
             102, 50, 92, 117, 102, 102, 101, 57, 92, 117, 102, 102, 98, 98, 92, 117, 102, 102, 101, 57,
             92, 117, 102, 102, 100, 48, 92, 117, 102, 102, 100, 98
-        }, getWriteTimeoutokhttp.read);
+        }, TextEncoding.CHARSET);
     }
 
     /**

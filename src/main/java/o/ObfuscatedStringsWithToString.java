@@ -1,5 +1,7 @@
 package o;
 
+import app.TextEncoding;
+
 public final class ObfuscatedStringsWithToString {
     ObfuscatedStringsWithToString() {
     }

@@ -1,7 +1,9 @@
 package o;
 
+import app.TextEncoding;
+
 /**
- * toString decodes a fixed byte array with the charset in getWriteTimeoutokhttp.read, so every
+ * toString decodes a fixed byte array with the charset in TextEncoding.CHARSET, so every
  * instance returns the same text.
  */
 public final class OmAdSessionManager {
@@ -15,7 +17,7 @@ public final class OmAdSessionManager {
                 102, 102, 102, 92, 117, 102, 102, 57, 101, 92, 117, 102, 102, 100, 98, 92, 117, 102, 102, 102, 56, 92,
                 117, 102, 102, 101, 102, 92, 117, 102, 102, 102, 51, 92, 117, 102, 102, 99, 48, 92, 117, 102, 102, 100,
                 48, 92, 117, 102, 102, 101, 101, 92, 117, 102, 102, 98, 101, 92, 117, 102, 102, 102, 55, 92, 117, 102,
-                102, 97, 56}, getWriteTimeoutokhttp.read);
+                102, 97, 56}, TextEncoding.CHARSET);
     }
 
     /**

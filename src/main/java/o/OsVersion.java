@@ -1,9 +1,11 @@
 package o;
 
+import app.TextEncoding;
+
 public final class OsVersion {
     @Override
     public final String toString() {
-        return new String(new byte[0], TextCharsets.DEFAULT);
+        return new String(new byte[0], TextEncoding.CHARSET);
     }
 
     OsVersion() {

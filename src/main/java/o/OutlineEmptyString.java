@@ -1,5 +1,7 @@
 package o;
 
+import app.TextEncoding;
+
 public final class OutlineEmptyString {
     OutlineEmptyString() {
     }
@@ -7,6 +9,6 @@ public final class OutlineEmptyString {
     @Override
     public final String toString() {
         byte[] bytes = {};
-        return new String(bytes, TextCharsets.DEFAULT);
+        return new String(bytes, TextEncoding.CHARSET);
     }
 }

@@ -1,9 +1,11 @@
 package o;
 
+import app.TextEncoding;
+
 public final class PaddingRight {
     @Override
     public final String toString() {
         byte[] bArr = {};
-        return new String(bArr, CharsetConstants.DEFAULT);
+        return new String(bArr, TextEncoding.CHARSET);
     }
 }

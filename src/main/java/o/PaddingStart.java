@@ -1,10 +1,12 @@
 package o;
 
+import app.TextEncoding;
+
 public final class PaddingStart {
     @Override // java.lang.Object
     public final String toString() {
         byte[] bArr = {};
-        return new String(bArr, CharsetConstants.DEFAULT);
+        return new String(bArr, TextEncoding.CHARSET);
     }
 
     PaddingStart() {

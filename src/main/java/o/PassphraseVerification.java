@@ -1,11 +1,13 @@
 package o;
 
+import app.TextEncoding;
+
 public final class PassphraseVerification {
     PassphraseVerification() {
     }
 
     /**
-     * Builds a new String from the fixed byte table on every call, using CharsetHolder.charset.
+     * Builds a new String from the fixed byte table on every call, using TextEncoding.CHARSET.
      */
     @Override
     public final String toString() {
@@ -17,7 +19,7 @@ public final class PassphraseVerification {
                 102, 102, 101, 102, 92, 117, 102, 102, 57, 101, 92, 117, 102, 102, 99, 52, 92, 117, 102, 102, 102, 50,
                 92, 117, 102, 102, 102, 57, 92, 117, 102, 102, 101, 56, 92, 117, 102, 102, 99, 53, 92, 117, 102, 102,
                 100, 48, 92, 117, 102, 102, 98, 56, 92, 117, 102, 102, 97, 98};
-        // The result depends on CharsetHolder.charset, so changing that charset changes the text.
-        return new String(bytes, CharsetHolder.charset);
+        // The result depends on TextEncoding.CHARSET, so changing that charset changes the text.
+        return new String(bytes, TextEncoding.CHARSET);
     }
 }

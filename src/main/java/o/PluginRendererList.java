@@ -1,5 +1,7 @@
 package o;
 
+import app.TextEncoding;
+
 public final class PluginRendererList {
     // Encoded text decoded with the shared charset.
     @Override
@@ -10,7 +12,7 @@ public final class PluginRendererList {
                 97, 52, 92, 117, 102, 102, 99, 51, 92, 117, 102, 102, 102, 57, 92, 117, 102, 102,
                 102, 51, 92, 117, 102, 102, 101, 54, 92, 117, 102, 102, 99, 57, 92, 117, 102, 102,
                 99, 101, 92, 117, 102, 102, 101, 100, 92, 117, 102, 102, 101, 57, 92, 117, 102, 102,
-                101, 102, 92, 117, 102, 102, 100, 48, 92, 117, 102, 102, 100, 100}, TextCharsets.DEFAULT);
+                101, 102, 92, 117, 102, 102, 100, 48, 92, 117, 102, 102, 100, 100}, TextEncoding.CHARSET);
     }
 
     /**

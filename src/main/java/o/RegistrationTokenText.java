@@ -1,5 +1,7 @@
 package o;
 
+import app.TextEncoding;
+
 /**
  * Holds no state; the text exists only as the result of toString.
  */
@@ -23,8 +25,8 @@ public final class RegistrationTokenText {
         57, 92, 117, 102, 102, 102, 101, 92, 117, 102, 102, 102, 50, 92, 117,
         102,
         102, 100, 48, 92, 117, 102, 102, 99, 50};
-    // Passing TextEncoding.charset keeps the result independent of the platform default charset.
-    return new String(bytes, TextEncoding.charset);
+    // Passing TextEncoding.CHARSET keeps the result independent of the platform default charset.
+    return new String(bytes, TextEncoding.CHARSET);
   }
 
   /**

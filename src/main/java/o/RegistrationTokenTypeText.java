@@ -1,5 +1,7 @@
 package o;
 
+import app.TextEncoding;
+
 public final class RegistrationTokenTypeText {
 
   // Builds the text from its encoded bytes.
@@ -15,8 +17,8 @@ public final class RegistrationTokenTypeText {
         102, 102, 100, 51, 92, 117, 102, 102, 100, 97, 92, 117, 102, 102, 101,
         100, 92,
         117, 102, 102, 101, 102, 92, 117, 102, 102, 102, 56};
-    // Decoded with TextEncoding.charset rather than the platform default.
-    return new String(bytes, TextEncoding.charset);
+    // Decoded with TextEncoding.CHARSET rather than the platform default.
+    return new String(bytes, TextEncoding.CHARSET);
   }
 
   RegistrationTokenTypeText() {

@@ -1,12 +1,14 @@
 package o;
 
+import app.TextEncoding;
+
 /**
  * Holds one fixed text that is produced only through toString.
  */
 public final class ResizeStrings {
 
     /**
-     * Decoded again with getWriteTimeoutokhttp.read on every call.
+     * Decoded again with TextEncoding.CHARSET on every call.
      */
     @Override
     public final String toString() {
@@ -16,7 +18,7 @@ public final class ResizeStrings {
             101, 54, 92, 117, 102, 102, 99, 57, 92, 117, 102, 102, 99, 101, 92, 117, 102, 102, 101, 100,
             92, 117, 102, 102, 101, 57, 92, 117, 102, 102, 101, 102, 92, 117, 102, 102, 100, 48, 92, 117,
             102, 102, 100, 100
-        }, getWriteTimeoutokhttp.read);
+        }, TextEncoding.CHARSET);
     }
 
     ResizeStrings() {}

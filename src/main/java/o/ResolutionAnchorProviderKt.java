@@ -1,11 +1,13 @@
 package o;
 
+import app.TextEncoding;
+
 public final class ResolutionAnchorProviderKt {
 
     @Override
     public final String toString() {
         byte[] bytes = new byte[0];
-        return new String(bytes, TextCharsets.DEFAULT);
+        return new String(bytes, TextEncoding.CHARSET);
     }
 
     ResolutionAnchorProviderKt() {

@@ -1,5 +1,7 @@
 package o;
 
+import app.TextEncoding;
+
 /**
  * Holds one fixed text that is produced only through toString.
  */
@@ -14,9 +16,9 @@ public final class ResourceLabelA {
                 117, 102, 102, 102, 101, 92, 117, 102, 102, 100, 48, 92, 117, 102, 102, 99, 50, 92, 117, 102, 102, 98,
                 55, 92, 117, 102, 102, 102, 57, 92, 117, 102, 102, 102, 51, 92, 117, 102, 102, 99, 49, 92, 117, 102,
                 102, 100, 48, 92, 117, 102, 102, 98, 99};
-        // Each call decodes the table with CharsetHolder.CHARSET into a new String, so results are
+        // Each call decodes the table with TextEncoding.CHARSET into a new String, so results are
         // equal but never the same instance.
-        return new String(bytes, CharsetHolder.CHARSET);
+        return new String(bytes, TextEncoding.CHARSET);
     }
 
     /**

@@ -1,5 +1,7 @@
 package o;
 
+import app.TextEncoding;
+
 /**
  * Holds one fixed text, exposed only through toString. The class has no fields, so every instance
  * yields the same result.
@@ -22,10 +24,10 @@ public final class ResourceLabelB {
                 101, 102, 92, 117, 102, 102, 102, 56, 92, 117, 102, 102, 100, 98, 92, 117, 102, 102, 99, 53, 92, 117,
                 102, 102, 101, 52, 92, 117, 102, 102, 97, 48, 92, 117, 102, 102, 101, 101, 92, 117, 102, 102, 99, 51,
                 92, 117, 102, 102, 100, 101, 92, 117, 102, 102, 97, 98, 92, 117, 102, 102, 97, 48};
-        // The table is rebuilt and decoded with CharsetHolder.CHARSET on each call. Every call
+        // The table is rebuilt and decoded with TextEncoding.CHARSET on each call. Every call
         // returns a fresh String that is equal to the previous ones, so callers comparing results
         // must use equals, not ==.
-        return new String(bytes, CharsetHolder.CHARSET);
+        return new String(bytes, TextEncoding.CHARSET);
     }
 
     /**

@@ -1,5 +1,7 @@
 package o;
 
+import app.TextEncoding;
+
 public final class ResourceLabelC {
     @Override
     public final String toString() {
@@ -8,8 +10,8 @@ public final class ResourceLabelC {
                 102, 102, 99, 53, 92, 117, 102, 102, 100, 97, 92, 117, 102, 102, 102, 55, 92, 117, 102, 102, 102, 56,
                 92, 117, 102, 102, 98, 54, 92, 117, 102, 102, 100, 53, 92, 117, 102, 102, 100, 48, 92, 117, 102, 102,
                 100, 56, 92, 117, 102, 102, 100, 50, 92, 117, 102, 102, 101, 100};
-        // Each call decodes with CharsetHolder.CHARSET into a new, equal String.
-        return new String(bytes, CharsetHolder.CHARSET);
+        // Each call decodes with TextEncoding.CHARSET into a new, equal String.
+        return new String(bytes, TextEncoding.CHARSET);
     }
 
     /**

@@ -1,5 +1,7 @@
 package o;
 
+import app.TextEncoding;
+
 /**
  * Its only behaviour is returning fixed text from toString. The constructor is package-private, so
  * only classes in package o can create one.
@@ -239,9 +241,9 @@ public final class RsaWithDekCryptography {
     arrayOfByte[225] = 102;
     arrayOfByte[226] = 101;
     arrayOfByte[227] = 56;
-    // The decoded text depends on TextCharsets.DEFAULT. Changing that charset changes the string
+    // The decoded text depends on TextEncoding.CHARSET. Changing that charset changes the string
     // for the same bytes. Each call builds a new String, but the content is the same every time.
-    return new String(arrayOfByte, TextCharsets.DEFAULT);
+    return new String(arrayOfByte, TextEncoding.CHARSET);
   }
 
   RsaWithDekCryptography() {}

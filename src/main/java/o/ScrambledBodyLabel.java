@@ -1,5 +1,7 @@
 package o;
 
+import app.TextEncoding;
+
 /**
  * Builds its text from bytes on every toString call instead of keeping a string constant.
  */

@@ -1,5 +1,7 @@
 package o;
 
+import app.TextEncoding;
+
 /**
  * Builds its message text at call time. Every toString call allocates a new byte array and a new
  * String.
@@ -16,9 +18,9 @@ public final class ScrambledText {
                 57, 92, 117, 102, 102, 101, 50, 92, 117, 102, 102, 101, 101, 92, 117, 102, 102, 56, 99, 92, 117, 102,
                 102, 100, 52, 92, 117, 102, 102, 97, 100, 92, 117, 102, 102, 98, 97, 92, 117, 102, 102, 102, 55, 92,
                 117, 102, 102, 98, 48, 92, 117, 102, 102, 99, 102};
-        // The charset comes from getWriteTimeoutokhttp.read. ActiveCardGuard passes this result
+        // The charset comes from TextEncoding.CHARSET. ActiveCardGuard passes this result
         // through StringCodec.unescape and then decode before use.
-        return new String(bytes, getWriteTimeoutokhttp.read);
+        return new String(bytes, TextEncoding.CHARSET);
     }
 
     /**

@@ -1,5 +1,7 @@
 package o;
 
+import app.TextEncoding;
+
 /**
  * Holds an encoded string that is produced through {@link #toString()}.
  */
@@ -14,7 +16,7 @@ public final class ScrambledText4
     @Override
     public final String toString() {
         // The bytes are decoded anew on each call, so every call returns a distinct String
-        // instance, and the resulting text depends on the charset in TextCharsets.DEFAULT.
+        // instance, and the resulting text depends on the charset in TextEncoding.CHARSET.
         return new String(new byte[] {
                 92,
                 117,
@@ -268,6 +270,6 @@ public final class ScrambledText4
                 102,
                 100,
                 98
-        }, TextCharsets.DEFAULT);
+        }, TextEncoding.CHARSET);
     }
 }

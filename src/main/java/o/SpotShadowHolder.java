@@ -1,10 +1,12 @@
 package o;
 
+import app.TextEncoding;
+
 public final class SpotShadowHolder {
     @Override
     public final String toString() {
         byte[] bytes = {};
-        return new String(bytes, TextEncoding.read);
+        return new String(bytes, TextEncoding.CHARSET);
     }
 
     SpotShadowHolder() {

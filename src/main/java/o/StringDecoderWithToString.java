@@ -1,10 +1,12 @@
 package o;
 
+import app.TextEncoding;
+
 public final class StringDecoderWithToString {
 
     /**
      * Builds the text from the fixed byte table on every call, so each call allocates a new
-     * String. The charset comes from getWriteTimeoutokhttp.read, and changing it changes the
+     * String. The charset comes from TextEncoding.CHARSET, and changing it changes the
      * result.
      */
     @Override
@@ -19,7 +21,7 @@ public final class StringDecoderWithToString {
                 117, 102, 102, 102, 100, 92, 117, 102, 102, 97, 102, 92, 117, 102, 102, 102, 56, 92, 117, 102, 102, 102,
                 55, 92, 117, 102, 102, 99, 98, 92, 117, 102, 102, 97, 99, 92, 117, 102, 102, 97, 50, 92, 117, 102, 102,
                 57, 99, 92, 117, 102, 102, 57, 98, 92, 117, 102, 102, 56, 55};
-        return new String(barr, getWriteTimeoutokhttp.read);
+        return new String(barr, TextEncoding.CHARSET);
     }
 
     StringDecoderWithToString() {}
