@@ -143,6 +143,12 @@ MERGED_APP_HELPERS = {
 # annotations that stand for a library's annotation under another name (Java and Kotlin):
 # class -> (real annotation, {element: real element})
 ANNOTATIONS = {
+    # round 4, other: gson's SerializedName under other names, declared nowhere (the models name their JSON keys)
+    **{cls: ('com.google.gson.annotations.SerializedName', {'name': 'value', 'write': 'value'}) for cls in (
+        'app.JsonField', 'app.JsonKey', 'app.JsonName', 'app.SerializedField', 'common.FieldName',
+        'common.JsonField', 'json.JsonKey', 'json.JsonName', 'json.ResponseField', 'miraro.JsonField',
+        'miraro.JsonKey', 'miraro.JsonName', 'runtime.JsonKey', 'serialization.JsonField', 'serialization.JsonKey',
+        'serialization.JsonName', 'serialization.SerializedField', 'support.JsonKey', 'support.JsonName',)},
     'o.CropInsuranceInitResponseCreator': ('com.google.gson.annotations.SerializedName',
                                            {'RemoteActionCompatParcelizer': 'value', 'name': 'value',
                                             'aliases': 'alternate'}),

@@ -1,5 +1,6 @@
 package app
 
+import androidx.navigation.NavArgs
 import android.os.Bundle
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.request.depositmoney.Check3dsRequestParam
@@ -14,7 +15,7 @@ class Check3dsFragmentArgs(
     private val card3dsResponseValue: Card3dsResponse,
     private val check3dsRequestValue: Check3dsRequestParam,
     private val is3dsViaTokenValue: Boolean
-) : NavigationArguments {
+) : NavArgs {
     val card3dsResponse: Card3dsResponse
         get() = card3dsResponseValue
     val check3dsRequest: Check3dsRequestParam

@@ -1,19 +1,21 @@
 package app;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * The JSON key "ver" fills version; fileId is filled from JSON but has no accessor here.
  */
 public class DonationData {
 
-    @JsonName(value = "downloadUrl")
+    @SerializedName(value = "downloadUrl")
     public String downloadUrl;
 
-    @JsonName(value = "signature")
+    @SerializedName(value = "signature")
     public String signature;
 
-    @JsonName(value = "ver")
+    @SerializedName(value = "ver")
     public String version;
 
-    @JsonName(value = "fileId")
+    @SerializedName(value = "fileId")
     private String fileId;
 }

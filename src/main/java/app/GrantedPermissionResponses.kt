@@ -1,5 +1,7 @@
 package app
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Two instances are equal only when all three fields match. hashCode needs userName to be set,
  * because a null name throws, so set it before using instances as hash keys.
@@ -9,11 +11,11 @@ class GrantedPermissionResponses {
      * These serialized names are the stored keys. Keep them unchanged when renaming a property so
      * existing data still maps.
      */
-    @SerializedField(name = "userName")
+    @SerializedName(value = "userName")
     private var userName: String? = null
-    @SerializedField(name = "mode")
+    @SerializedName(value = "mode")
     private var mode:Int = 0
-    @SerializedField(name = "isCancelable")
+    @SerializedName(value = "isCancelable")
     private var isCancelable:Boolean = false
 
     /**

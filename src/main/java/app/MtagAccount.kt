@@ -1,4 +1,5 @@
 package app
+import com.google.gson.annotations.SerializedName
 
 import com.ibm.jazzcashconsumer.model.response.mtag.FavoriteParameters
 
@@ -8,27 +9,27 @@ import com.ibm.jazzcashconsumer.model.response.mtag.FavoriteParameters
  */
 class MtagAccount(
 
-    @field:JsonKey(name = "owner_name")
+    @field:SerializedName(value = "owner_name")
     var ownerName: String,
-    @field:JsonKey(name = "reg_no")
+    @field:SerializedName(value = "reg_no")
     var registrationNo: String,
-    @field:JsonKey(name = "mtag_id")
+    @field:SerializedName(value = "mtag_id")
     var mtagId: String,
-    @field:JsonKey(name = "balance")
+    @field:SerializedName(value = "balance")
     var balance: String,
-    @field:JsonKey(name = "cnic")
+    @field:SerializedName(value = "cnic")
     var cnic: String,
-    @field:JsonKey(name = "nickName")
+    @field:SerializedName(value = "nickName")
     var nickName: String? = "",
-    @field:JsonKey(name = "FavoriteID")
+    @field:SerializedName(value = "FavoriteID")
     var favoriteId: String,
-    @field:JsonKey(name = "FavoriteName")
+    @field:SerializedName(value = "FavoriteName")
     var favoriteName: String,
-    @field:JsonKey(name = "noMTagCnic")
+    @field:SerializedName(value = "noMTagCnic")
     var noMTagCnic: Int = 0,
-    @field:JsonKey(name = "noMTagAdded")
+    @field:SerializedName(value = "noMTagAdded")
     var noMTagAdded: Int = 0,
-    @field:JsonKey(name = "noMTagTotal")
+    @field:SerializedName(value = "noMTagTotal")
     var noMTagTotal: Int = 0,
 
     val favoriteParameters: ArrayList<FavoriteParameters>

@@ -1,5 +1,6 @@
 package app
 
+import androidx.navigation.NavArgs
 import android.os.Bundle
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.response.registration.otp.VerifyOtpResponse
@@ -8,7 +9,7 @@ import java.io.Serializable
 public data class OtpVerificationArgs(
     val phoneNumber: String,
     val response: VerifyOtpResponse?
-) : NavigationArguments {
+) : NavArgs {
 
     override fun toString(): String =
         "isLateInit(AudioAttributesCompatParcelizer=$phoneNumber, read=$response)"

@@ -1,5 +1,6 @@
 package app
 
+import androidx.navigation.NavArgs
 import android.os.Bundle
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.response.raast.RaastInquiryModel

@@ -1,11 +1,12 @@
 package common
 
+import androidx.navigation.NavArgs
 import android.os.Bundle
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.response.notification.Notification
 import java.io.Serializable
 
-class NotificationArgs(val notification: Notification): NavigationArguments {
+class NotificationArgs(val notification: Notification): NavArgs {
     companion object {
 
         @JvmStatic

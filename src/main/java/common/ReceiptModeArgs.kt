@@ -1,8 +1,9 @@
 package common
 
+import androidx.navigation.NavArgs
 import android.os.Bundle
 
-data class ReceiptModeArgs(val mode: String = "all") : DestinationArgs {
+data class ReceiptModeArgs(val mode: String = "all") : NavArgs {
 
     override fun toString() = "BinaryClassAnnotationAndConstantLoaderImplloadAnnotation1(write=$mode)"
 

@@ -1,12 +1,13 @@
 package shared;
 
+import kotlin.jvm.internal.Lambda;
 import java.util.concurrent.TimeUnit;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Returns the timeout in milliseconds as a boxed long.
  */
-final class TimeoutMillisProvider extends ArityLambda implements Function0 {
+final class TimeoutMillisProvider extends Lambda implements Function0 {
     private long timeoutSeconds;
 
     TimeoutMillisProvider() {

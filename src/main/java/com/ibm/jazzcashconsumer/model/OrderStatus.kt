@@ -1,16 +1,16 @@
 package com.ibm.jazzcashconsumer.model
 
 import com.ibm.jazzcashconsumer.util.Status
-import miraro.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * JSON fields map one-to-one; name and subTitle arrive as integers, not text.
  */
 data class OrderStatus (
-    @JsonName("name")
+    @SerializedName("name")
     val name: Int,
-    @JsonName("subTitle")
+    @SerializedName("subTitle")
     val subTitle: Int,
-    @JsonName("status")
+    @SerializedName("status")
     val status: Status
 )

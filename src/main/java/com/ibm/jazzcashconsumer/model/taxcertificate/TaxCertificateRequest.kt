@@ -1,7 +1,7 @@
 package com.ibm.jazzcashconsumer.model.taxcertificate
 
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
-import serialization.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Serialized keys come from the JsonName annotations, so renaming a property keeps the wire
@@ -9,15 +9,15 @@ import serialization.JsonName
  */
 data class TaxCertificateRequest(
 
-	@field:JsonName("requestType")
+	@field:SerializedName("requestType")
 	var requestType: String = "Email",
 
-	@field:JsonName("format")
+	@field:SerializedName("format")
 	var format: String = "pdf",
 
-	@field:JsonName("year")
+	@field:SerializedName("year")
 	var year: String = "",
 
-	@field:JsonName("email")
+	@field:SerializedName("email")
 	var email: String = ""
 ) : BaseRequestParam()

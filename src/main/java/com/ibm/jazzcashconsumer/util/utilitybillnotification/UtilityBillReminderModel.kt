@@ -1,24 +1,24 @@
 package com.ibm.jazzcashconsumer.util.utilitybillnotification
 
 import com.google.gson.Gson
-import serialization.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Fields stay nullable so that absent values remain null; the getters below substitute 0, 0L or ""
  * instead.
  */
 class UtilityBillReminderModel(
-    @field:JsonKey(value = "notificationTime")
+    @field:SerializedName(value = "notificationTime")
     private var _notificationTime: Long? = null,
-    @field:JsonKey(value = "billConsumerId")
+    @field:SerializedName(value = "billConsumerId")
     private var _billConsumerId: String? = null,
-    @field:JsonKey(value = "billCompanyName")
+    @field:SerializedName(value = "billCompanyName")
     private var _billCompanyName: String? = null,
-    @field:JsonKey(value = "currentSteak")
+    @field:SerializedName(value = "currentSteak")
     private var _currentSteak: Int? = null,
-    @field:JsonKey(value = "notificationID")
+    @field:SerializedName(value = "notificationID")
     private var _notificationID: Int? = null,
-    @field:JsonKey(value = "dueDate")private var _dueDate: String? = null) {
+    @field:SerializedName(value = "dueDate")private var _dueDate: String? = null) {
     override fun toString() = "UtilityBillReminderModel(_notificationTime=$_notificationTime, _billConsumerId=$_billConsumerId, _billCompanyName=$_billCompanyName, _currentSteak=$_currentSteak, _notificationID=$_notificationID, _dueDate=$_dueDate)"
     override fun hashCode(): Int {
         // Uses the same six fields as equals, with null adding 0, so equal models always share a

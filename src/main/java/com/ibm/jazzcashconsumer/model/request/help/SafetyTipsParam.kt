@@ -1,10 +1,10 @@
 package com.ibm.jazzcashconsumer.model.request.help
 
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
-import support.JsonName
+import com.google.gson.annotations.SerializedName
 
 class SafetyTipsParam(key: String, type: String) : BaseRequestParam() {
-    @field:JsonName(name = "key")
+    @field:SerializedName(value = "key")
     var key: String = key
         get() {
             // Control-flow counters shared by the accessors of this class
@@ -26,7 +26,7 @@ class SafetyTipsParam(key: String, type: String) : BaseRequestParam() {
             val second = stateA + 75
             stateB = second % 128
         }
-    @field:JsonName(name = "type")
+    @field:SerializedName(value = "type")
     var type: String = type
         get() {
             val base = stateA

@@ -1,8 +1,8 @@
 package com.ibm.jazzcashconsumer.model.request.visa
 
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
-import miraro.JsonName
+import com.google.gson.annotations.SerializedName
 
 class OrderVirtualCardRequestParam(
-    @JsonName("cardOrderDetails") var cardOrderDetails: VirtualCardOrderDetails
+    @SerializedName("cardOrderDetails") var cardOrderDetails: VirtualCardOrderDetails
 ) : BaseRequestParam()

@@ -1,22 +1,22 @@
 package com.ibm.jazzcashconsumer.model.response.takafulinsurance
 
-import json.ResponseField
+import com.google.gson.annotations.SerializedName
 
 /**
  * Key styles are mixed ("messageCode", "policy_subscription_id", "Status Code"), so each
  * annotation string must match its response key exactly. Every field is non-nullable.
  */
 data class PushSubscription(
-    @field:ResponseField("error")
+    @field:SerializedName("error")
     val error: String,
-    @field:ResponseField("messageCode")
+    @field:SerializedName("messageCode")
     val messageCode: Int,
-    @field:ResponseField("message")
+    @field:SerializedName("message")
     val message: String,
-    @field:ResponseField("policy_subscription_id")
+    @field:SerializedName("policy_subscription_id")
     val policySubscriptionId: Int,
-    @field:ResponseField("Information")
+    @field:SerializedName("Information")
     val information: SubscriptionInformation,
-    @field:ResponseField("Status Code")
+    @field:SerializedName("Status Code")
     val statusCode: Int
 )

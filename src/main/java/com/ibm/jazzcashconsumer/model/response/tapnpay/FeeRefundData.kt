@@ -1,10 +1,10 @@
 package com.ibm.jazzcashconsumer.model.response.tapnpay
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * An absent message deserializes as an empty string, never null.
  */
 data class FeeRefundData(
-    @JsonName("message") val message: String = ""
+    @SerializedName("message") val message: String = ""
 )

@@ -2,20 +2,20 @@ package com.ibm.jazzcashconsumer.model.request.loyaltyPoints.params
 
 import android.os.Parcel
 import android.os.Parcelable
-import serialization.JsonKey
+import com.google.gson.annotations.SerializedName
 
 data class LoadData(
-    @field:JsonKey("category")
+    @field:SerializedName("category")
     var category: String,
-    @field:JsonKey("companyCode")
+    @field:SerializedName("companyCode")
     var companyCode: String,
-    @field:JsonKey("companyName")
+    @field:SerializedName("companyName")
     var companyName: String,
-    @field:JsonKey("consumerRefNum")
+    @field:SerializedName("consumerRefNum")
     var consumerRefNum: String,
-    @field:JsonKey("customerMSISDN")
+    @field:SerializedName("customerMSISDN")
     var customerMSISDN: String,
-    @field:JsonKey("subCategory")
+    @field:SerializedName("subCategory")
     var subCategory: String,
 ) : Parcelable {
     class Creator : Parcelable.Creator<LoadData> {

@@ -3,13 +3,13 @@ package com.ibm.jazzcashconsumer.model.request.marketplace.events
 import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
-import runtime.JsonKey
+import com.google.gson.annotations.SerializedName
 
 class EventScheduleRequestParams: BaseRequestParam(), Parcelable {
 
-    @field:JsonKey("lat")
+    @field:SerializedName("lat")
     var lat: Double = 0.0
-    @field:JsonKey("lng")
+    @field:SerializedName("lng")
     var lng: Double = 0.0
     companion object {
         @JvmField

@@ -1,8 +1,8 @@
 package com.ibm.jazzcashconsumer.model.request.scanqr.scanhistory
 
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
-import common.FieldName
+import com.google.gson.annotations.SerializedName
 
 data class ScanHistoryRequestParam(
-    @field:FieldName(value = "range") var range: Int
+    @field:SerializedName(value = "range") var range: Int
 ) : BaseRequestParam()

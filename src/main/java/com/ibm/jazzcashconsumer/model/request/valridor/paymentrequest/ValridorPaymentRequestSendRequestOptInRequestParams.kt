@@ -1,9 +1,9 @@
 package com.ibm.jazzcashconsumer.model.request.valridor.paymentrequest
 
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
-import support.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields are serialized under the exact JSON keys given.
  */
-data class ValridorPaymentRequestSendRequestOptInRequestParams(@field:JsonKey("accountId") val accountId: String, @field:JsonKey("trigger_optin") val trigger_optin: Boolean) : BaseRequestParam()
+data class ValridorPaymentRequestSendRequestOptInRequestParams(@field:SerializedName("accountId") val accountId: String, @field:SerializedName("trigger_optin") val trigger_optin: Boolean) : BaseRequestParam()

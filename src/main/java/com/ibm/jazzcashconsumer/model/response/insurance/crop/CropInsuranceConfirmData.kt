@@ -1,10 +1,10 @@
 package com.ibm.jazzcashconsumer.model.response.insurance.crop
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Holds the "transactionID" key as tId, which is null unless set.
  */
 data class CropInsuranceConfirmData(
-    @field:JsonKey(value = "transactionID") val tId: String? = null
+    @field:SerializedName(value = "transactionID") val tId: String? = null
 )

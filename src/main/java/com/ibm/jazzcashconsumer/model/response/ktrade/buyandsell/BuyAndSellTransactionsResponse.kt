@@ -3,7 +3,7 @@ package com.ibm.jazzcashconsumer.model.response.ktrade.buyandsell
 import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.response.BaseModel
-import serialization.JsonField
+import com.google.gson.annotations.SerializedName
 
 class BuyAndSellTransactionsResponse(
     transactionsList : ArrayList<TransactionItem>
@@ -11,7 +11,7 @@ class BuyAndSellTransactionsResponse(
 
     constructor() : this(transactionsList = ArrayList<TransactionItem>())
 
-    @JsonField("transactionsList")
+    @SerializedName("transactionsList")
     var transactionsList: ArrayList<TransactionItem> = transactionsList
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {

@@ -3,7 +3,7 @@ package com.ibm.jazzcashconsumer.model.response.ktrade.buyandsell
 import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.response.BaseModel
-import serialization.JsonField
+import com.google.gson.annotations.SerializedName
 
 class CompaniesListResponse(
     companiesList:ArrayList<CompanyItem>
@@ -11,7 +11,7 @@ class CompaniesListResponse(
 
     constructor():this(companiesList = ArrayList())
 
-    @JsonField("companiesList")
+    @SerializedName("companiesList")
     var companiesList: ArrayList<CompanyItem> =companiesList
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {

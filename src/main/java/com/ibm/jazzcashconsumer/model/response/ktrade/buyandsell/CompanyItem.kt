@@ -2,7 +2,7 @@ package com.ibm.jazzcashconsumer.model.response.ktrade.buyandsell
 
 import android.os.Parcel
 import android.os.Parcelable
-import serialization.JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
  * Defaults apply only when an argument is omitted; an explicit null, as createFromParcel may pass,
@@ -15,16 +15,16 @@ class CompanyItem(
     isSelected: Boolean = false
 ) : Parcelable{
 
-    @JsonField("companyImage")
+    @SerializedName("companyImage")
     var companyImage: String? = companyImage
 
-    @JsonField("companyTitle")
+    @SerializedName("companyTitle")
     var companyTitle: String? = companyTitle
 
-    @JsonField("companyPrize")
+    @SerializedName("companyPrize")
     var companyPrize: String? = companyPrize
 
-    @JsonField("isSelected")
+    @SerializedName("isSelected")
     var isSelected: Boolean = isSelected
 
 

@@ -2,16 +2,16 @@ package com.ibm.jazzcashconsumer.model.response.ktrade.virtualleagues
 
 import android.os.Parcel
 import android.os.Parcelable
-import json.JsonName
+import com.google.gson.annotations.SerializedName
 
 class VirtualLeagueItemDetails(
-        @field:JsonName(name = "virtualLeagueImageBackground")
+        @field:SerializedName(value = "virtualLeagueImageBackground")
         val virtualLeagueImageBackground: Int? = null,
-        @field:JsonName(name = "virtualLeagueDescription")
+        @field:SerializedName(value = "virtualLeagueDescription")
         val virtualLeagueDescription: String? = "Description",
-        @field:JsonName(name = "virtualLeagueMembers")
+        @field:SerializedName(value = "virtualLeagueMembers")
         val virtualLeagueMembers: String? = "0",
-        @field:JsonName(name = "virtualLeagueRank")
+        @field:SerializedName(value = "virtualLeagueRank")
         val virtualLeagueRank: String? = "1st") : Parcelable {
 
     override fun describeContents() = 0

@@ -2,16 +2,16 @@ package com.ibm.jazzcashconsumer.model.response.ktrade.virtualleagues
 
 import android.os.Parcel
 import android.os.Parcelable
-import json.JsonName
+import com.google.gson.annotations.SerializedName
 
 class VirtualLeagueItems(
-        @field:JsonName(name = "virtualLeagueImage")
+        @field:SerializedName(value = "virtualLeagueImage")
         val virtualLeagueImage: String? = "",
-        @field:JsonName(name = "virtualLeagueName")
+        @field:SerializedName(value = "virtualLeagueName")
         val virtualLeagueName: String? = "Beginners League",
-        @field:JsonName(name = "virtualLeagueType")
+        @field:SerializedName(value = "virtualLeagueType")
         val virtualLeagueType: String? = "",
-        @field:JsonName(name = "virtualLeagueItemDetails")
+        @field:SerializedName(value = "virtualLeagueItemDetails")
         val virtualLeagueItemDetails: VirtualLeagueItemDetails? = null) : Parcelable {
     override fun describeContents() = 0
     companion object CREATOR : Parcelable.Creator<VirtualLeagueItems> {

@@ -3,10 +3,10 @@ package com.ibm.jazzcashconsumer.model.response.ktrade.virtualleagues.myrequest
 import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.response.BaseModel
-import miraro.JsonField
+import com.google.gson.annotations.SerializedName
 
 class MyRequestInvitesResponse(
-    @field:JsonField(name = "requestInvites")
+    @field:SerializedName(value = "requestInvites")
     var requestInvites: ArrayList<RequestInviteItem> = arrayListOf()
 ): BaseModel(), Parcelable {
 

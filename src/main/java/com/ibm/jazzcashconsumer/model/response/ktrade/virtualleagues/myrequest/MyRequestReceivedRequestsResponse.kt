@@ -3,11 +3,11 @@ package com.ibm.jazzcashconsumer.model.response.ktrade.virtualleagues.myrequest
 import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.response.BaseModel
-import miraro.JsonField
+import com.google.gson.annotations.SerializedName
 
 class MyRequestReceivedRequestsResponse (
 
-    @field:JsonField (name = "receivedRequests")
+    @field:SerializedName (value = "receivedRequests")
     var receivedRequests:ArrayList<ReceivedRequestItem> = arrayListOf()
 
 ) : BaseModel(),Parcelable {

@@ -2,12 +2,12 @@ package com.ibm.jazzcashconsumer.model.response.ktrade.virtualleagues.myrequest
 
 import android.os.Parcel
 import android.os.Parcelable
-import serialization.JsonKey
+import com.google.gson.annotations.SerializedName
 
 class ReceivedRequestItem(
-    @field:JsonKey(name = "requestDes")
+    @field:SerializedName(value = "requestDes")
     var requestDes: String? = "Jane Doe",
-    @field:JsonKey(name = "requestDate")
+    @field:SerializedName(value = "requestDate")
     var requestDate: String? = "03000000000"
 ) : Parcelable {
 

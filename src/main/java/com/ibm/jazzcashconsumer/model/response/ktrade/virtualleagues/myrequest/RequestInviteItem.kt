@@ -2,14 +2,14 @@ package com.ibm.jazzcashconsumer.model.response.ktrade.virtualleagues.myrequest
 
 import android.os.Parcel
 import android.os.Parcelable
-import serialization.JsonKey
+import com.google.gson.annotations.SerializedName
 
 class RequestInviteItem(
-    @field:JsonKey(name = "inviteSentBy")
+    @field:SerializedName(value = "inviteSentBy")
     var inviteSentBy: String? = "Jane Doe",
-    @field:JsonKey(name = "inviteSentByNumber")
+    @field:SerializedName(value = "inviteSentByNumber")
     var inviteSentByNumber: String? = "03000000000",
-    @field:JsonKey(name = "inviteStatus")
+    @field:SerializedName(value = "inviteStatus")
     var inviteStatus: String? = "PENDING"
 ) : Parcelable {
 
