@@ -90,7 +90,7 @@ public class AppStartTest {
 
     /**
      * The onboarding screen that the first run opens: it shows its Register button, gets a guest session from the
-     * server and, with it, sets up its pages.
+     * server and, with it, sets up its pages: the promotion banners of key onboarding_banner that the server holds.
      */
     @Test
     public void firstRunOnboardingGetsGuestSessionAndSetsUpPages() throws Exception {
@@ -113,6 +113,16 @@ public class AppStartTest {
         }
         assertNotNull("no guest session came: the pages were not set up", pages.getAdapter());
         assertNotNull(new UserAccountViewModel().getUserAccountModel().getGuestSessionData());
+        for (long end = System.currentTimeMillis() + 10_000; pages.getAdapter().getItemCount() == 0 && System.currentTimeMillis() < end; ) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(3, pages.getAdapter().getItemCount());
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        TextView heading = pages.findViewById(R.id.tv_page_heading);
+        TextView text = pages.findViewById(R.id.tv_page_description);
+        assertEquals("Send money in seconds", heading.getText().toString());
+        assertEquals("Transfer to any mobile account or bank, day or night.", text.getText().toString());
     }
 
     /** A user who signed in on this device before is taken to sign-in, not to onboarding. */
