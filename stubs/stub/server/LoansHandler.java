@@ -1,5 +1,5 @@
 // Stand-in for the wallet backend's lending service (part "loans"), which can't be had: the ready cash loan's
-// offer, fee check, application, repayment and balance (lending/*).
+// offer, fee check, application, repayment and balance (lending/*); the saving plans (savingPlan*).
 package stub.server;
 
 import com.google.gson.JsonObject;
@@ -17,7 +17,8 @@ import java.util.Map;
  * The loans part's endpoints. State, per server: each user's ready cash loan (what was lent, the fee, what has been
  * paid back). A loan taken adds its amount to the user's balance (User.balancePaisa) and is owed with its fee; a
  * repayment takes the amount from the balance and lowers what is owed. A loan above the limit, a second loan while
- * one is owed, and a repayment above what is owed or above the balance are refused.
+ * one is owed, and a repayment above what is owed or above the balance are refused. Saving plans: the plans on offer,
+ * each user's current plan; a plan is subscribed only with a balance at its minimum and while no other plan is held.
  */
 public final class LoansHandler implements BackendServer.PartHandler {
 
@@ -51,7 +52,29 @@ public final class LoansHandler implements BackendServer.PartHandler {
         }
     }
 
+    /** A saving plan on offer: its code, name, yearly profit rate (percent) and the balance it asks for (rupees). */
+    public static final class SavingPlan {
+        public final String code, name;
+        public final double profitRate;
+        public final int minBalance;
+
+        SavingPlan(String code, String name, double profitRate, int minBalance) {
+            this.code = code;
+            this.name = name;
+            this.profitRate = profitRate;
+            this.minBalance = minBalance;
+        }
+    }
+
+    /** The saving plans on offer. */
+    public static final List<SavingPlan> SAVING_PLANS = List.of(new SavingPlan("SP-BASIC", "Basic Saver", 5.5, 1_000),
+            new SavingPlan("SP-PLUS", "Plus Saver", 7.25, 10_000), new SavingPlan("SP-GOLD", "Gold Saver", 9.0, 50_000));
+    /** The saving plans' refusals. */
+    public static final String NO_SUCH_PLAN = "SP-404", PLAN_HELD = "SP-409", BELOW_MINIMUM = "SP-402", NO_PLAN = "SP-410";
+
     private final Map<String, Loan> loans = new HashMap<>();
+    /** Each user's current saving plan and when it was subscribed. */
+    private final Map<String, String[]> subscriptions = new HashMap<>();
     private int sequence;
 
     /** The loan [msisdn] owes on (null when none is owed). */
@@ -60,8 +83,18 @@ public final class LoansHandler implements BackendServer.PartHandler {
         return loan != null && loan.owedPaisa() > 0 ? loan : null;
     }
 
+    /** The code of the saving plan [msisdn] is on (null when none). */
+    public synchronized String savingPlan(String msisdn) {
+        String[] held = subscriptions.get(msisdn);
+        return held == null ? null : held[0];
+    }
+
     @Override
     public synchronized BackendServer.Reply handle(BackendServer server, BackendServer.Request r) {
+        if (r.path.equals("savingPlan") || r.path.startsWith("savingPlan/")) {
+            return r.user == null ? server.error(401, "SRV-401", "Please sign in to use Saving Plans.")
+                    : savingPlans(server, r.user, r.method + " " + r.path, r);
+        }
         if (!r.path.startsWith("lending/")) {
             return null;
         }
@@ -237,5 +270,83 @@ public final class LoansHandler implements BackendServer.PartHandler {
         }
         data.put("balances", balances);
         return server.ok(data);
+    }
+
+    private static SavingPlan plan(String code) {
+        for (SavingPlan plan : SAVING_PLANS) {
+            if (plan.code.equals(code)) {
+                return plan;
+            }
+        }
+        return null;
+    }
+
+    private static String text(JsonObject body, String name) {
+        return body != null && body.has(name) && !body.get(name).isJsonNull() ? body.get(name).getAsString().trim() : "";
+    }
+
+    private BackendServer.Reply savingPlans(BackendServer server, BackendServer.User user, String call, BackendServer.Request r) {
+        switch (call) {
+            case "GET savingPlan": {
+                List<Map<String, Object>> plans = new ArrayList<>();
+                for (SavingPlan plan : SAVING_PLANS) {
+                    Map<String, Object> item = new LinkedHashMap<>();
+                    item.put("planName", plan.name);
+                    item.put("planCode", plan.code);
+                    item.put("profitRate", plan.profitRate);
+                    item.put("minBalance", plan.minBalance);
+                    plans.add(item);
+                }
+                Map<String, Object> data = new LinkedHashMap<>();
+                data.put("isSubscribed", subscriptions.containsKey(user.msisdn));
+                data.put("currentPlan", currentPlan(user.msisdn));
+                data.put("plans", plans);
+                return server.ok(data);
+            }
+            case "POST savingPlan/subscribe": {
+                String code = text(r.json(), "planCode");
+                SavingPlan plan = plan(code);
+                if (code.isEmpty() || plan == null) {
+                    return server.error(400, NO_SUCH_PLAN, "Please select a saving plan.");
+                }
+                if (subscriptions.containsKey(user.msisdn)) {
+                    return server.error(400, PLAN_HELD, "You are already subscribed to a saving plan. Unsubscribe it first.");
+                }
+                if (user.balancePaisa < plan.minBalance * 100L) {
+                    return server.error(400, BELOW_MINIMUM, "A balance of at least Rs. " + plan.minBalance
+                            + " is needed for " + plan.name + ".");
+                }
+                String now = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS", Locale.US).format(new Date());
+                subscriptions.put(user.msisdn, new String[] {plan.code, now});
+                return server.ok(Map.of("currentPlan", currentPlan(user.msisdn)));
+            }
+            case "POST savingPlan/unsubscribe": {
+                String code = text(r.json(), "planCode");
+                if (!subscriptions.containsKey(user.msisdn) || !subscriptions.get(user.msisdn)[0].equals(code)) {
+                    return server.error(400, NO_PLAN, "You are not subscribed to this saving plan.");
+                }
+                Map<String, Object> left = currentPlan(user.msisdn);
+                subscriptions.remove(user.msisdn);
+                return server.ok(Map.of("currentPlan", left));
+            }
+            default:
+                return null;
+        }
+    }
+
+    /** [msisdn]'s current plan as CurrentPlan reads it (null when none). */
+    private Map<String, Object> currentPlan(String msisdn) {
+        String[] held = subscriptions.get(msisdn);
+        if (held == null) {
+            return null;
+        }
+        SavingPlan plan = plan(held[0]);
+        Map<String, Object> current = new LinkedHashMap<>();
+        current.put("planName", plan.name);
+        current.put("planCode", plan.code);
+        current.put("profitRate", String.valueOf(plan.profitRate));
+        current.put("minBalance", String.valueOf(plan.minBalance));
+        current.put("subscriberTime", held[1]);
+        return current;
     }
 }

@@ -11,24 +11,26 @@ import com.ibm.jazzcashconsumer.model.response.savingPlan.CurrentPlan
 import com.ibm.jazzcashconsumer.model.response.savingPlan.SavingPlanGetPlansResponse
 import com.ibm.jazzcashconsumer.model.response.savingPlan.SavingPlanSubscribePlanResponse
 import com.ibm.jazzcashconsumer.model.response.savingPlan.SavingPlanUnSubscribePlanResponse
+import androidx.lifecycle.MutableLiveData
+import common.CacheStore
 
 /**
  * Sends the get, subscribe and unsubscribe plan requests and publishes each response type through
  * its own observable value.
  */
-class SavingPlanViewModel(callback: HselectionListener) : BaseViewModel(){
+class SavingPlanViewModel(callback: BaseRequestHandler) : BaseViewModel(){
 
     ////////////////////////////////////////private variables///////////////////////////////////
-    private val callback: HselectionListener = callback
-    private val getPlansResult = ObservableValue<SavingPlanGetPlansResponse>()
-    private val subscribeResult = ObservableValue<SavingPlanSubscribePlanResponse>()
-    private val unsubscribeResult = ObservableValue<SavingPlanUnSubscribePlanResponse>()
-    private val currentPlanResult = ObservableValue<CurrentPlan>()
+    private val callback: BaseRequestHandler = callback
+    private val getPlansResult = MutableLiveData<SavingPlanGetPlansResponse>()
+    private val subscribeResult = MutableLiveData<SavingPlanSubscribePlanResponse>()
+    private val unsubscribeResult = MutableLiveData<SavingPlanUnSubscribePlanResponse>()
+    private val currentPlanResult = MutableLiveData<CurrentPlan>()
     private var loaded:Boolean = false
-    override fun write(response: Any?) {}
+    fun write(response: Any?) {}
 
-    // The callback also serves as the cache of earlier responses
-    override fun responseCache(): ResponseCache = callback as ResponseCache
+    // The callback sends this view model's requests
+    override fun getRequestExecutor(): BaseRequestHandler? = callback
 
     /**
      * Wraps routeResponse as a Function1 so it can be passed to read() as the callback.
@@ -44,20 +46,20 @@ class SavingPlanViewModel(callback: HselectionListener) : BaseViewModel(){
 
     fun getPlans(){
         // Paired with the reset in routeResponse once the response arrives.
-        loadingState().setValue(true)
-        read(false, SavingPlanGetPlansResponse::class.java, SavingPlanGetPlansRequestFactory(userAccount()),responseRouter, false)
+        loadingData.setValue(true)
+        makeRequest(false, SavingPlanGetPlansResponse::class.java, SavingPlanGetPlansRequestFactory(userAccount()),responseRouter, false)
     }
 
     fun subscribePlan(id:String, amount:String){
-        loadingState().setValue(true)
+        loadingData.setValue(true)
         val bodyParams = SavingPlanSubscribePlanRequestParams(id, amount)
-        read(false, SavingPlanSubscribePlanResponse::class.java, SavingPlanSubscribePlanRequestFactory(userAccount(), bodyParams), responseRouter, false)
+        makeRequest(false, SavingPlanSubscribePlanResponse::class.java, SavingPlanSubscribePlanRequestFactory(userAccount(), bodyParams), responseRouter, false)
     }
 
     fun unsubscribePlan(id:String){
-        loadingState().setValue(true)
+        loadingData.setValue(true)
         val bodyParams = SavingPlanUnSubscribePlanRequestParams(id)
-        read(false, SavingPlanUnSubscribePlanResponse::class.java, SavingPLanUnSubscribeRequestFactory(userAccount(), bodyParams), responseRouter, false)
+        makeRequest(false, SavingPlanUnSubscribePlanResponse::class.java, SavingPLanUnSubscribeRequestFactory(userAccount(), bodyParams), responseRouter, false)
     }
 
     fun resetUnsubscribe(){
@@ -68,8 +70,8 @@ class SavingPlanViewModel(callback: HselectionListener) : BaseViewModel(){
     /**
      * Returns null when no GetBalanceResponse is cached or it has no data.
      */
-    fun availableBalance() = responseCache()?.get(GetBalanceResponse::class.java)?.let {
-        (it as GetBalanceResponse).get_data()?.getAvaliableBalance()
+    fun availableBalance() = CacheStore.get(GetBalanceResponse::class.java)?.let {
+        (it as GetBalanceResponse)._data?.avaliableBalance
     }
 
     fun setCurrentPlan(response: CurrentPlan?){
@@ -80,9 +82,9 @@ class SavingPlanViewModel(callback: HselectionListener) : BaseViewModel(){
 
     /**
      * The account is fetched once and reused by later requests; the !! throws if
-     * currentUserAccount() returns null.
+     * getUserAccountModel() returns null.
      */
-    private fun userAccount() = (userAccountModel ?: currentUserAccount().also { userAccountModel = it })!!
+    private fun userAccount() = (userAccountModel ?: getUserAccountModel().also { userAccountModel = it })!!
 
     private fun routeResponse(response: Any?){
         response?.let {
@@ -103,7 +105,7 @@ class SavingPlanViewModel(callback: HselectionListener) : BaseViewModel(){
         }
         // Runs even for a null or unrecognised response, so every request ends by clearing the
         // loading flag.
-        loadingState().setValue(false)
+        loadingData.setValue(false)
     }
 
     private class ResponseRouter(private val viewModel: SavingPlanViewModel):

@@ -1,6 +1,7 @@
 package com.ibm.jazzcashconsumer.model.request.savingPlan.param
 
+import com.google.gson.annotations.SerializedName
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
 
-/** The body of an Api call, written from Api's signature: no caller in the tree sets a field of it. */
-class SavingPlanUnSubscribePlanRequestParams : BaseRequestParam()
+/** The body of Api's savingPlan/unsubscribe: the code of the plan left (SavingPlanViewModel.unsubscribePlan). */
+class SavingPlanUnSubscribePlanRequestParams(@SerializedName("planCode") val planCode: String) : BaseRequestParam()
