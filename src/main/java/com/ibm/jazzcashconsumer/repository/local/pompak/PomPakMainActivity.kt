@@ -9,7 +9,8 @@ import o.BaseViewModel
 
 class PomPakMainActivity : BaseActivity() {
 
-    override fun getBaseViewModel(): BaseViewModel? = null
+    override val baseViewModel: BaseViewModel?
+        get() = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

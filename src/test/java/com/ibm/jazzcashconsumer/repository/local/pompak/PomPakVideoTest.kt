@@ -3,7 +3,8 @@ package com.ibm.jazzcashconsumer.repository.local.pompak
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
-import androidx.fragment.app.FragmentActivity
+import androidx.navigation.Navigation
+import org.robolectric.RuntimeEnvironment
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView
 import com.techlogix.mobilinkcustomer.R
 import org.junit.Assert.assertEquals
@@ -15,16 +16,22 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The video page (PomPakVideoFragment; its host PomPakMainActivity stays out): the player, the store link, back. */
+/**
+ * The video page on its host (nothing in the tree starts PomPakMainActivity: it is opened by its explicit intent):
+ * the graph opens the video fragment with its fixed video, Google Play opens the store's page, back leaves.
+ */
 @RunWith(RobolectricTestRunner::class)
 class PomPakVideoTest {
 
     @Test
-    fun videoPageShowsThePlayerOpensTheStoreAndGoesBack() {
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val video = PomPakVideoFragment()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, video).commitNow()
+    fun theHostOpensTheVideoWhoseStoreLinkAndBackWork() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), PomPakMainActivity::class.java)
+        val activity = Robolectric.buildActivity(PomPakMainActivity::class.java, intent).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.pomPakVideoFragment,
+            Navigation.findNavController(activity, R.id.nav_host_fragment_container).currentDestination!!.id)
+        val video = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_container)!!
+            .childFragmentManager.primaryNavigationFragment as PomPakVideoFragment
         assertNotNull(video.requireView().findViewById<YouTubePlayerView>(R.id.youtube_player_view))
         assertEquals("ZQCAF9iQ5ZM", video.getVideoId())
 
