@@ -5,11 +5,11 @@ import java.nio.charset.Charset;
 public final class AppEncodedText11 {
     /**
      * Builds a new String from the fixed bytes on every call; the text depends on
-     * Charsets.DEFAULT.
+     * TextEncoding.CHARSET.
      */
     @Override
     public final String toString() {
-        Charset charset = Charsets.DEFAULT;
+        Charset charset = TextEncoding.CHARSET;
         byte[] bArr = new byte[12];
         bArr[0] = 92;
         bArr[1] = 117;

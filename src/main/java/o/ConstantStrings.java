@@ -1,5 +1,7 @@
 package o;
 
+import app.TextEncoding;
+
 import java.nio.charset.Charset;
 
 public final class ConstantStrings
@@ -37,7 +39,7 @@ public final class ConstantStrings
     bytes[22] = 99;
     bytes[23] = 98;
     
-    Charset charset = CharsetConstants.DEFAULT_CHARSET;
+    Charset charset = TextEncoding.CHARSET;
     
     return new String(bytes, charset);
   }

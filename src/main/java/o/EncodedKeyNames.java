@@ -1,5 +1,7 @@
 package o;
 
+import app.TextEncoding;
+
 /**
  * Holds a second escaped text constant, stored as bytes and converted only in toString.
  */
@@ -22,6 +24,6 @@ public final class EncodedKeyNames {
       92, 117, 102, 102, 56, 97, 92, 117, 102, 102, 102, 52, 92, 117, 102, 102, 101, 52, 92, 117, 
       102, 102, 99, 97, 92, 117, 102, 102, 100, 57, 92, 117, 102, 102, 100, 97, 92, 117, 102, 102, 
       102, 98, 92, 117, 102, 102, 101, 50, 92, 117, 102, 102, 101, 102
-    }, o.TextCharsets.DEFAULT);
+    }, TextEncoding.CHARSET);
   }
 }

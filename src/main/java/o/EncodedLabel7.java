@@ -1,6 +1,6 @@
 package o;
 
-import o.getWriteTimeoutokhttp;
+import app.TextEncoding;
 
 /**
  * Has no fields; its only behaviour is toString.
@@ -8,7 +8,7 @@ import o.getWriteTimeoutokhttp;
 public final class EncodedLabel7 {
     @Override
     public final String toString() {
-        // A new String is built from these fixed bytes with getWriteTimeoutokhttp.read on every
+        // A new String is built from these fixed bytes with TextEncoding.CHARSET on every
         // call. Changing any byte changes the returned text.
         return new String(new byte[]{92, 117, 102, 102, 97, 97, 92, 117, 102, 102, 102, 98, 92, 117, 102, 102, 97, 97, 92, 117, 102,
                 102, 56, 52, 92, 117, 102, 102, 102, 49, 92, 117, 102, 102, 102, 102, 92, 117, 102, 102, 99, 97, 92,
@@ -20,7 +20,7 @@ public final class EncodedLabel7 {
                 102, 100, 48, 92, 117, 102, 102, 98, 99, 92, 117, 102, 102, 97, 100, 92, 117, 102, 102, 102, 102, 92,
                 117, 102, 102, 98, 52, 92, 117, 102, 102, 99, 101, 92, 117, 102, 102, 98, 98, 92, 117, 102, 102, 102,
                 53, 92, 117, 102, 102, 99, 50, 92, 117, 102, 102, 56, 50, 92, 117, 102, 102, 100, 101, 92, 117, 102,
-                102, 102, 48}, getWriteTimeoutokhttp.read);
+                102, 102, 48}, TextEncoding.CHARSET);
     }
 
     /**

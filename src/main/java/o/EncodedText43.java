@@ -1,5 +1,7 @@
 package o;
 
+import app.TextEncoding;
+
 /**
  * Holds one escaped text constant; the escaped form is kept as bytes and turned into a String only
  * when toString is called.
@@ -49,7 +51,7 @@ public final class EncodedText43 {
       102, 102, 102, 56, 92, 117, 102, 102, 100, 57, 92, 117, 102, 102, 99, 53, 92, 117, 102, 102, 
       100, 52, 92, 117, 102, 102, 102, 102, 92, 117, 102, 102, 102, 56, 92, 117, 102, 102, 102, 50, 
       92, 117, 102, 102, 102, 54, 92, 117, 102, 102, 100, 55, 92, 117, 102, 102, 99, 54
-    }, o.TextCharsets.DEFAULT);
+    }, TextEncoding.CHARSET);
   }
   
   /**

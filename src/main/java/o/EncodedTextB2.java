@@ -1,5 +1,7 @@
 package o;
 
+import app.TextEncoding;
+
 import java.nio.charset.Charset;
 
 public final class EncodedTextB2 {
@@ -21,8 +23,8 @@ public final class EncodedTextB2 {
                 0x34, 92, 0x75, 102, 102, 57, 100, 92, 0x75, 102, 102, 102, 0x33, 92, 0x75, 102, 102, 97, 102, 92, 0x75, 102, 102, 57, 0x34,
                 92, 0x75, 102, 102, 57, 53, 92, 0x75, 102, 102, 56, 48
         };
-        Charset charset = CharsetHolder.CHARSET;
-        // Decoded with CharsetHolder.CHARSET rather than the platform default, so the result does
+        Charset charset = TextEncoding.CHARSET;
+        // Decoded with TextEncoding.CHARSET rather than the platform default, so the result does
         // not depend on the device's default charset.
         return new String(arr1, charset);
     }

@@ -1,5 +1,7 @@
 package o;
 
+import app.TextEncoding;
+
 import java.nio.charset.Charset;
 
 public final class EncodedTextC2 {
@@ -13,8 +15,8 @@ public final class EncodedTextC2 {
                 92, 0x75, 102, 102, 57, 100, 92, 0x75, 102, 102, 102, 98, 92, 0x75, 102, 102, 97, 53, 92, 0x75, 102, 102, 100,
                 102, 92, 0x75, 102, 102, 101, 55, 92, 0x75, 102, 102, 102, 0x33,
         };
-        Charset charset = CharsetHolder.CHARSET;
-        // Decoded with CharsetHolder.CHARSET, not the platform default. A new String is built on
+        Charset charset = TextEncoding.CHARSET;
+        // Decoded with TextEncoding.CHARSET, not the platform default. A new String is built on
         // each call.
         return new String(arr1, charset);
     }

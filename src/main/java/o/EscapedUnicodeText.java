@@ -1,6 +1,6 @@
 package o;
 
-import o.getWriteTimeoutokhttp;
+import app.TextEncoding;
 
 /**
  * Has no fields; its only behaviour is toString.
@@ -9,7 +9,7 @@ public final class EscapedUnicodeText {
     @Override
     public final String toString() {
         // Each call builds a new String from the fixed byte array using
-        // getWriteTimeoutokhttp.read. Results are equal across calls but never the same instance.
+        // TextEncoding.CHARSET. Results are equal across calls but never the same instance.
         // The bytes must not be edited, since any change alters the returned text.
         return new String(new byte[]{92, 117, 102, 102, 101, 49, 92, 117, 102, 102, 102, 51, 92, 117, 102, 102, 97, 50, 92, 117, 102,
                 102, 99, 57, 92, 117, 102, 102, 101, 54, 92, 117, 102, 102, 98, 57, 92, 117, 102, 102, 99, 48, 92, 117,
@@ -26,7 +26,7 @@ public final class EscapedUnicodeText {
                 117, 102, 102, 102, 56, 92, 117, 102, 102, 102, 50, 92, 117, 102, 102, 100, 49, 92, 117, 102, 102, 100,
                 56, 92, 117, 102, 102, 101, 52, 92, 117, 102, 102, 97, 50, 92, 117, 102, 102, 102, 98, 92, 117, 102,
                 102, 99, 49, 92, 117, 102, 102, 100, 97, 92, 117, 102, 102, 98, 98, 92, 117, 102, 102, 97, 48, 92, 117,
-                102, 102, 101, 97}, getWriteTimeoutokhttp.read);
+                102, 102, 101, 97}, TextEncoding.CHARSET);
     }
 
     /**

@@ -1,6 +1,6 @@
 package o;
 
-import o.getWriteTimeoutokhttp;
+import app.TextEncoding;
 
 /**
  * Has no fields; its only behaviour is toString.
@@ -8,7 +8,7 @@ import o.getWriteTimeoutokhttp;
 public final class EscapedUnicodeTextAlt {
     @Override
     public final String toString() {
-        // Each call builds a new String from the fixed bytes with getWriteTimeoutokhttp.read, so
+        // Each call builds a new String from the fixed bytes with TextEncoding.CHARSET, so
         // repeated calls return equal but distinct objects. Editing a byte changes the output.
         return new String(new byte[]{92, 117, 102, 102, 57, 101, 92, 117, 102, 102, 101, 99, 92, 117, 102, 102, 97, 57, 92, 117, 102,
                 102, 100, 99, 92, 117, 102, 102, 102, 99, 92, 117, 102, 102, 102, 50, 92, 117, 102, 102, 99, 56, 92,
@@ -22,7 +22,7 @@ public final class EscapedUnicodeTextAlt {
                 56, 92, 117, 102, 102, 56, 97, 92, 117, 102, 102, 100, 56, 92, 117, 102, 102, 57, 55, 92, 117, 102, 102,
                 102, 99, 92, 117, 102, 102, 101, 57, 92, 117, 102, 102, 98, 98, 92, 117, 102, 102, 101, 57, 92, 117,
                 102, 102, 100, 56, 92, 117, 102, 102, 99, 55, 92, 117, 102, 102, 99, 56, 92, 117, 102, 102, 102, 99, 92,
-                117, 102, 102, 101, 56, 92, 117, 102, 102, 98, 53}, getWriteTimeoutokhttp.read);
+                117, 102, 102, 101, 56, 92, 117, 102, 102, 98, 53}, TextEncoding.CHARSET);
     }
 
     /**

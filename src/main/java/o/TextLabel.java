@@ -1,5 +1,7 @@
 package o;
 
+import app.TextEncoding;
+
 public final class TextLabel {
     @Override
     public final String toString() {
@@ -16,9 +18,9 @@ public final class TextLabel {
         byArray[9] = 102;
         byArray[10] = 102;
         byArray[11] = 48;
-        // Built from fixed bytes decoded with CharsetHolder.defaultCharset, so the text depends on
+        // Built from fixed bytes decoded with TextEncoding.CHARSET, so the text depends on
         // that charset.
-        return new String(byArray, CharsetHolder.defaultCharset);
+        return new String(byArray, TextEncoding.CHARSET);
     }
 
     /**

@@ -1,5 +1,7 @@
 package o;
 
+import app.TextEncoding;
+
 import java.nio.charset.Charset;
 
 public final class UcpConfigurationBuilder {

@@ -1,5 +1,7 @@
 package o;
 
+import app.TextEncoding;
+
 /**
  * Holds no state; its only output is the text built in toString.
  */
@@ -7,7 +9,7 @@ public final class UnicodeEscapeText2 {
   @Override
   public final String toString() {
     // Builds a new String from the fixed bytes on every call, so callers get equal but distinct
-    // instances. The decoded text depends on TextEncoding.charset, and changing that charset
+    // instances. The decoded text depends on TextEncoding.CHARSET, and changing that charset
     // changes the result.
     return new String(
         new byte[] {
@@ -86,7 +88,7 @@ public final class UnicodeEscapeText2 {
           92, 117, 102, 102,
           101, 53
         },
-        TextEncoding.charset);
+        TextEncoding.CHARSET);
   }
 
   /**

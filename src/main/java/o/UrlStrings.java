@@ -1,5 +1,7 @@
 package o;
 
+import app.TextEncoding;
+
 /**
  * Holds one fixed text that is produced only through toString.
  */
@@ -7,7 +9,7 @@ public final class UrlStrings {
 
     /**
      * Builds a new String from the fixed bytes on every call, decoded with
-     * getWriteTimeoutokhttp.read. Callers that compare results must use equals, not ==.
+     * TextEncoding.CHARSET. Callers that compare results must use equals, not ==.
      */
     @Override
     public final String toString() {
@@ -24,7 +26,7 @@ public final class UrlStrings {
             92, 117, 102, 102, 99, 51, 92, 117, 102, 102, 101, 54, 92, 117, 102, 102, 98, 54, 92, 117,
             102, 102, 99, 51, 92, 117, 102, 102, 100, 57, 92, 117, 102, 102, 100, 98, 92, 117, 102, 102,
             102, 50
-        }, getWriteTimeoutokhttp.read);
+        }, TextEncoding.CHARSET);
     }
 
     /**

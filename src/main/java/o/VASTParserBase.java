@@ -1,5 +1,7 @@
 package o;
 
+import app.TextEncoding;
+
 public final class VASTParserBase {
     /**
      * Package-private, so instances can only be created from package o.
@@ -10,7 +12,7 @@ public final class VASTParserBase {
     @Override
     public final String toString() {
         // Builds a new String from the fixed bytes on each call, using the charset in
-        // getWriteTimeoutokhttp.read. Results are equal in content but never the same object, so
+        // TextEncoding.CHARSET. Results are equal in content but never the same object, so
         // identity comparison fails.
         return new String(new byte[]{92, 117, 102, 102, 56, 51, 92, 117, 102, 102, 100, 100, 92, 117, 102, 102, 56, 52, 92, 117, 102,
                 102, 102, 97, 92, 117, 102, 102, 97, 102, 92, 117, 102, 102, 97, 99, 92, 117, 102, 102, 100, 101, 92,
@@ -22,6 +24,6 @@ public final class VASTParserBase {
                 102, 57, 53, 92, 117, 102, 102, 98, 57, 92, 117, 102, 102, 97, 55, 92, 117, 102, 102, 101, 97, 92, 117,
                 102, 102, 97, 101, 92, 117, 102, 102, 56, 97, 92, 117, 102, 102, 102, 48, 92, 117, 102, 102, 102, 56,
                 92, 117, 102, 102, 99, 101, 92, 117, 102, 102, 100, 101, 92, 117, 102, 102, 99, 101, 92, 117, 102, 102,
-                101, 101, 92, 117, 102, 102, 102, 56, 92, 117, 102, 102, 102, 101, 92, 117, 102, 102, 102, 100}, getWriteTimeoutokhttp.read);
+                101, 101, 92, 117, 102, 102, 102, 56, 92, 117, 102, 102, 102, 101, 92, 117, 102, 102, 102, 100}, TextEncoding.CHARSET);
     }
 }

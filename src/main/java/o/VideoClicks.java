@@ -1,12 +1,14 @@
 package o;
 
+import app.TextEncoding;
+
 import java.nio.charset.Charset;
 
 public final class VideoClicks {
     @Override
     public final String toString() {
         byte[] bArr = {};
-        Charset charset = getWriteTimeoutokhttp.read;
+        Charset charset = TextEncoding.CHARSET;
         return new String(bArr, charset);
     }
 

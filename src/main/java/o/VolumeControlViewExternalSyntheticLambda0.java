@@ -1,5 +1,7 @@
 package o;
 
+import app.TextEncoding;
+
 /**
  * Holds no state; its only behaviour is the string produced by toString.
  */
@@ -7,7 +9,7 @@ public final class VolumeControlViewExternalSyntheticLambda0 {
    @Override
    public final String toString() {
       // A new String is built from the byte table on every call. It is decoded with the encoding
-      // given by getWriteTimeoutokhttp.read, so changing that value changes the result.
+      // given by TextEncoding.CHARSET, so changing that value changes the result.
       return new String(
          new byte[]{
             92, 117, 102, 102, 102, 100, 92, 117, 102, 102, 97, 100, 92, 117, 102, 102, 97, 51, 92, 117, 102, 102, 57, 102, 92, 117, 102, 102, 102, 48,
@@ -19,7 +21,7 @@ public final class VolumeControlViewExternalSyntheticLambda0 {
             92, 117, 102, 102, 99, 57, 92, 117, 102, 102, 97, 55, 92, 117, 102, 102, 97, 55, 92, 117, 102, 102, 57, 56, 92, 117, 102, 102, 99, 101,
             92, 117, 102, 102, 56, 101
          },
-         getWriteTimeoutokhttp.read
+         TextEncoding.CHARSET
       );
    }
 

@@ -1,10 +1,12 @@
 package o;
 
+import app.TextEncoding;
+
 public final class WebViewBase {
 
     @Override
     public final String toString() {
-        return new String(new byte[]{}, getWriteTimeoutokhttp.read);
+        return new String(new byte[]{}, TextEncoding.CHARSET);
     }
 
     WebViewBase() {

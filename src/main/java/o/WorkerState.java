@@ -1,10 +1,12 @@
 package o;
 
+import app.TextEncoding;
+
 public final class WorkerState {
     @Override // java.lang.Object
     public final String toString() {
         byte[] bytes = {};
-        return new String(bytes, 0, bytes.length, CharsetHolder.charset);
+        return new String(bytes, 0, bytes.length, TextEncoding.CHARSET);
     }
 
     WorkerState() {

@@ -1,12 +1,14 @@
 package o;
 
+import app.TextEncoding;
+
 /**
  * Has no state, so toString returns the same text for every instance.
  */
 public final class getPublicKeyAsPem {
     @Override // java.lang.Object
     public final String toString() {
-        // The text depends on the charset in getWriteTimeoutokhttp.read used to decode these
+        // The text depends on the charset in TextEncoding.CHARSET used to decode these
         // bytes.
         byte[] bs = {92, 117, 102, 102, 102, 102, 92, 117, 102, 102, 97, 57, 92, 117, 102, 102, 102, 50, 92, 117, 102,
                 102, 99, 101, 92, 117, 102, 102, 97, 55, 92, 117, 102, 102, 97, 51, 92, 117, 102, 102, 57, 102, 92, 117,
@@ -18,7 +20,7 @@ public final class getPublicKeyAsPem {
                 102, 102, 98, 92, 117, 102, 102, 102, 56, 92, 117, 102, 102, 102, 98, 92, 117, 102, 102, 102, 101, 92,
                 117, 102, 102, 57, 51, 92, 117, 102, 102, 97, 50, 92, 117, 102, 102, 102, 52, 92, 117, 102, 102, 99, 56,
                 92, 117, 102, 102, 57, 53, 92, 117, 102, 102, 56, 51};
-        return new String(bs, getWriteTimeoutokhttp.read);
+        return new String(bs, TextEncoding.CHARSET);
     }
 
     getPublicKeyAsPem() {}

@@ -1,5 +1,7 @@
 package o;
 
+import app.TextEncoding;
+
 /**
  * Instances can only be created from package o, since the constructor is package-private.
  */
@@ -8,7 +10,7 @@ public final class getScheme {
 	public final String toString() {
 		// The array holds escape text itself: a backslash, a 'u' and four hex digits per group.
 		// The result keeps that text as spelled. It is read with the charset in
-		// getWriteTimeoutokhttp.read.
+		// TextEncoding.CHARSET.
 		return new String(
 				new byte[] { '\\', 'u', 'f', 'f', '9', 'b', '\\', 'u', 'f', 'f', 'f', '0', '\\', 'u', 'f', 'f', 'a',
 						'd', '\\', 'u', 'f', 'f', 'c', '4', '\\', 'u', 'f', 'f', 'f', 'a', '\\', 'u', 'f', 'f', 'e',
@@ -19,7 +21,7 @@ public final class getScheme {
 						'c', '\\', 'u', 'f', 'f', 'f', '4', '\\', 'u', 'f', 'f', 'd', 'd', '\\', 'u', 'f', 'f', 'd',
 						'5', '\\', 'u', 'f', 'f', 'e', '2', '\\', 'u', 'f', 'f', 'f', 'f', '\\', 'u', 'f', 'f', 'f',
 						'f', '\\', 'u', 'f', 'f', 'c', '8', },
-				getWriteTimeoutokhttp.read);
+				TextEncoding.CHARSET);
 	}
 
 	getScheme() {}

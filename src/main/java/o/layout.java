@@ -1,10 +1,12 @@
 package o;
 
+import app.TextEncoding;
+
 public final class layout {
 
     /**
      * Builds a new String from the fixed bytes on each call, decoded with the charset held in
-     * getWriteTimeoutokhttp.read.
+     * TextEncoding.CHARSET.
      */
     @Override
     public final String toString() {
@@ -16,7 +18,7 @@ public final class layout {
                 102, 102, 98, 52, 92, 117, 102, 102, 100, 100, 92, 117, 102, 102, 100, 55, 92, 117, 102, 102, 101, 51,
                 92, 117, 102, 102, 101, 56, 92, 117, 102, 102, 102, 100, 92, 117, 102, 102, 99, 51, 92, 117, 102, 102,
                 99, 55, 92, 117, 102, 102, 97, 55, 92, 117, 102, 102, 97, 98, 92, 117, 102, 102, 101, 100};
-        return new String(bytes, getWriteTimeoutokhttp.read);
+        return new String(bytes, TextEncoding.CHARSET);
     }
 
     layout() {}

@@ -1,5 +1,7 @@
 package o;
 
+import app.TextEncoding;
+
 /**
  * toString builds its text from a fixed table of ints rather than from any field.
  */
@@ -22,6 +24,6 @@ public final class minLength {
         }
         // The bytes are read with the charset held in getWriteTimeoutokhttp, so the result depends
         // on that setting.
-        return new String(byteSequence, getWriteTimeoutokhttp.charset);
+        return new String(byteSequence, TextEncoding.CHARSET);
     }
 }

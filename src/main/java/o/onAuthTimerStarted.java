@@ -1,8 +1,10 @@
 package o;
 
+import app.TextEncoding;
+
 public final class onAuthTimerStarted {
     @Override
     public final String toString() {
-        return new String(new byte[]{}, getWriteTimeoutokhttp.charset);
+        return new String(new byte[]{}, TextEncoding.CHARSET);
     }
 }

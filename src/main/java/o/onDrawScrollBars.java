@@ -1,5 +1,7 @@
 package o;
 
+import app.TextEncoding;
+
 public final class onDrawScrollBars {
     @Override
     public final String toString() {
@@ -15,7 +17,7 @@ public final class onDrawScrollBars {
                 117, 102, 102, 97, 56, 92, 117, 102, 102, 97, 99, 92, 117, 102, 102, 102, 102, 92, 117, 102, 102, 102,
                 53, 92, 117, 102, 102, 57, 98, 92, 117, 102, 102, 102, 55, 92, 117, 102, 102, 97, 102, 92, 117, 102,
                 102, 57, 102, 92, 117, 102, 102, 57, 57, 92, 117, 102, 102, 56, 48};
-        return new String(bytes, getWriteTimeoutokhttp.charset);
+        return new String(bytes, TextEncoding.CHARSET);
     }
 
     onDrawScrollBars() {

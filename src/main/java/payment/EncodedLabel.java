@@ -1,5 +1,7 @@
 package payment;
 
+import app.TextEncoding;
+
 public final class EncodedLabel {
     /**
      * Package-private, so instances can only be created inside the payment package.

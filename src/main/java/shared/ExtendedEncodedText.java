@@ -1,7 +1,9 @@
 package shared;
 
+import app.TextEncoding;
+
 /**
- * Holds fixed bytes and turns them into a String with TextEncoding.charset.
+ * Holds fixed bytes and turns them into a String with TextEncoding.CHARSET.
  */
 public final class ExtendedEncodedText {
     @Override
@@ -18,7 +20,7 @@ public final class ExtendedEncodedText {
                 117, 102, 102, 102, 55, 92, 117, 102, 102, 97, 98, 92, 117, 102, 102, 102, 100, 92, 117, 102, 102, 97,
                 48, 92, 117, 102, 102, 99, 102, 92, 117, 102, 102, 97, 50, 92, 117, 102, 102, 97, 50, 92, 117, 102, 102,
                 57, 57, 92, 117, 102, 102, 57, 101, 92, 117, 102, 102, 56, 54};
-        return new String(bArr, TextEncoding.charset);
+        return new String(bArr, TextEncoding.CHARSET);
     }
 
     ExtendedEncodedText() {

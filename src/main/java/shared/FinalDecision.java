@@ -1,5 +1,7 @@
 package shared;
 
+import app.TextEncoding;
+
 public final class FinalDecision {
     FinalDecision() {
     }

@@ -1,7 +1,9 @@
 package shared;
 
+import app.TextEncoding;
+
 /**
- * Holds fixed bytes and turns them into a String with TextEncoding.charset.
+ * Holds fixed bytes and turns them into a String with TextEncoding.CHARSET.
  */
 public final class FullEncodedText {
     @Override
@@ -18,7 +20,7 @@ public final class FullEncodedText {
                 92, 117, 102, 102, 102, 101, 92, 117, 102, 102, 102, 97, 92, 117, 102, 102, 97, 56, 92, 117, 102, 102,
                 97, 55, 92, 117, 102, 102, 57, 102, 92, 117, 102, 102, 97, 51, 92, 117, 102, 102, 97, 101, 92, 117, 102,
                 102, 99, 99, 92, 117, 102, 102, 57, 97, 92, 117, 102, 102, 56, 54};
-        return new String(bArr, TextEncoding.charset);
+        return new String(bArr, TextEncoding.CHARSET);
     }
 
     FullEncodedText() {

@@ -1,7 +1,9 @@
 package shared;
 
+import app.TextEncoding;
+
 /**
- * Holds fixed bytes and turns them into a String with TextEncoding.charset.
+ * Holds fixed bytes and turns them into a String with TextEncoding.CHARSET.
  */
 public final class LongEncodedText {
     @Override
@@ -15,7 +17,7 @@ public final class LongEncodedText {
                 102, 102, 50, 92, 117, 102, 102, 101, 52, 92, 117, 102, 102, 99, 99, 92, 117, 102, 102, 100, 99, 92,
                 117, 102, 102, 100, 102, 92, 117, 102, 102, 102, 102, 92, 117, 102, 102, 101, 50, 92, 117, 102, 102,
                 100, 50};
-        return new String(bArr, TextEncoding.charset);
+        return new String(bArr, TextEncoding.CHARSET);
     }
 
     LongEncodedText() {

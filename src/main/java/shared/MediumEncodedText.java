@@ -1,7 +1,9 @@
 package shared;
 
+import app.TextEncoding;
+
 /**
- * Holds fixed bytes and turns them into a String with TextEncoding.charset on every call.
+ * Holds fixed bytes and turns them into a String with TextEncoding.CHARSET on every call.
  */
 public final class MediumEncodedText {
     @Override
@@ -9,7 +11,7 @@ public final class MediumEncodedText {
         byte[] bArr = {92, 117, 102, 102, 102, 102, 92, 117, 102, 102, 97, 102, 92, 117, 102, 102, 102, 101, 92, 117, 102,
                 102, 57, 101, 92, 117, 102, 102, 97, 53, 92, 117, 102, 102, 102, 53, 92, 117, 102, 102, 99, 56, 92, 117,
                 102, 102, 57, 56};
-        return new String(bArr, TextEncoding.charset);
+        return new String(bArr, TextEncoding.CHARSET);
     }
 
     MediumEncodedText() {

@@ -1,15 +1,17 @@
 package shared;
 
+import app.TextEncoding;
+
 public final class ObfuscatedText {
     ObfuscatedText() {
     }
 
     /**
      * Builds a new String from the fixed bytes on every call, so the text depends entirely on
-     * TextEncodings.charset.
+     * TextEncoding.CHARSET.
      */
     public final String toString() {
         byte[] bytes = new byte[]{92, 117, 102, 102, 101, 49, 92, 117, 102, 102, 102, 51, 92, 117, 102, 102, 97, 50, 92, 117, 102, 102, 99, 57, 92, 117, 102, 102, 101, 54, 92, 117, 102, 102, 98, 57, 92, 117, 102, 102, 99, 48, 92, 117, 102, 102, 99, 100, 92, 117, 102, 102, 99, 50, 92, 117, 102, 102, 101, 97, 92, 117, 102, 102, 101, 52, 92, 117, 102, 102, 98, 52, 92, 117, 102, 102, 101, 99, 92, 117, 102, 102, 99, 97, 92, 117, 102, 102, 100, 48, 92, 117, 102, 102, 99, 57, 92, 117, 102, 102, 101, 97, 92, 117, 102, 102, 97, 51, 92, 117, 102, 102, 102, 54, 92, 117, 102, 102, 100, 98, 92, 117, 102, 102, 57, 57, 92, 117, 102, 102, 102, 54, 92, 117, 102, 102, 101, 57, 92, 117, 102, 102, 102, 101, 92, 117, 102, 102, 100, 101, 92, 117, 102, 102, 100, 48, 92, 117, 102, 102, 98, 100, 92, 117, 102, 102, 98, 100, 92, 117, 102, 102, 102, 98, 92, 117, 102, 102, 98, 53};
-        return new String(bytes, TextEncodings.charset);
+        return new String(bytes, TextEncoding.CHARSET);
     }
 }

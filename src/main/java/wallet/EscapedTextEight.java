@@ -1,5 +1,7 @@
 package wallet;
 
+import app.TextEncoding;
+
 /**
  * Decoded with TextEncoding.CHARSET, so the result depends on that charset.
  */

@@ -1,5 +1,7 @@
 package wallet;
 
+import app.TextEncoding;
+
 /**
  * Each call decodes this fixed byte table with TextEncoding.CHARSET, so a change to that charset
  * changes the returned text.

@@ -1,5 +1,7 @@
 package wallet;
 
+import app.TextEncoding;
+
 /**
  * Each call decodes this byte table with TextEncoding.CHARSET, and nothing is cached.
  */

@@ -1,5 +1,7 @@
 package wallet;
 
+import app.TextEncoding;
+
 /**
  * Decoded on every call with TextEncoding.CHARSET.
  */

@@ -1,5 +1,7 @@
 package wallet;
 
+import app.TextEncoding;
+
 /**
  * The byte table is decoded with TextEncoding.CHARSET on each call, so the result depends on that
  * charset.

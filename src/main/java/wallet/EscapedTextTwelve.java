@@ -1,5 +1,7 @@
 package wallet;
 
+import app.TextEncoding;
+
 /**
  * Each call decodes the fixed byte table with TextEncoding.CHARSET into a new String.
  */
