@@ -9,7 +9,7 @@ public final class EmptyDefaultCharsetText {
     @Override
     public final String toString() {
         Charset charset;
-        charset = TextEncodings.DEFAULT;
+        charset = TextEncoding.CHARSET;
         return new String(new byte[0], charset);
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import app.TextEncoding;
 import java.nio.charset.Charset;
 
 public final class Linear {
@@ -7,8 +8,8 @@ public final class Linear {
 
   @Override public final String toString(){
     byte[] bytes = new byte[0];
-    Charset charset = CharsetHolder.
-    DEFAULT;
+    Charset charset = TextEncoding.
+    CHARSET;
     return new String(bytes, charset);
   }
 
