@@ -109,7 +109,44 @@ MAP = {
         ('com.google.android.gms.maps.model.BitmapDescriptorFactory', {}, None),
     # the app's click helper merged into androidx.preference.R$string, imported as a member (Kotlin)
     'androidx.preference.R.string.q0': ('common.ClickListenerHelper.setClickListener', {}, None),
+    # round 4, o/: R8 names in package o of served library classes (files of package o use them unimported:
+    # SAME_PACKAGE below). kotlin.jvm.internal.Lambda: `extends X` + `super(arity)` + invoke, the class a Kotlin lambda
+    # compiles to (Kotlin supertypes get <Any?>: KOTLIN_LAMBDA)
+    'o.createDispatcher': ('kotlin.jvm.internal.Lambda', {}, None),
+    'o.LambdaBase': ('kotlin.jvm.internal.Lambda', {}, None),
+    'o.FunctionBase': ('kotlin.jvm.internal.Lambda', {}, None),
+    'o.ArityLambda': ('kotlin.jvm.internal.Lambda', {}, None),
+    'o.ArityFunction': ('kotlin.jvm.internal.Lambda', {}, None),
+    'o.FunctionLambda': ('kotlin.jvm.internal.Lambda', {}, None),
+    # the marker a Kotlin collection, map or set class implements for Java (no members)
+    'o.CollectionMarker': ('kotlin.jvm.internal.markers.KMappedMarker', {}, None),
+    'o.MapMarker': ('kotlin.jvm.internal.markers.KMappedMarker', {}, None),
+    'o.SetMarker': ('kotlin.jvm.internal.markers.KMappedMarker', {}, None),
+    # FunctionN<.., R> extends it: kotlin.Function<R>
+    'o.ResultFunction': ('kotlin.Function', {}, None),
+    'o.TypedFunction': ('kotlin.Function', {}, None),
+    # a suspend function's last parameter, DFS1<? super Unit> continuation
+    'o.DFS1': ('kotlin.coroutines.Continuation', {}, None),
+    # the meta-annotation of @Target(PARAMETER, METHOD, FIELD) qualifier annotations
+    'o.TypeParameterMarker': ('javax.inject.Qualifier', {}, None),
+    # accept(Object) of an RxJava error handler
+    'o.ObjectConsumer': ('io.reactivex.functions.Consumer', {}, None),
+    # Continuation.then(Task<T>) of Play services tasks
+    'o.DebitCardFeeRequestFactory': ('com.google.android.gms.tasks.Task', {}, None),
+    # a Koin definition's parameters (Function0<DefinitionParameters>) and lazy suppliers: invoke()
+    'o.getMandatorySettingsFromUI': ('kotlin.jvm.functions.Function0', {}, None),
+    # the `qualifier: X? = null` of Koin's by-inject/by-viewModel delegates
+    'o.getInternalCloudMessagingServiceRx': ('org.koin.core.qualifier.Qualifier', {}, None),
+    # what invoke() of a Unit lambda returns (X.IconCompatParcelizer / X.INSTANCE; Kotlin: Unit itself)
+    'o.transform': ('kotlin.Unit', {'IconCompatParcelizer': 'INSTANCE'}, {'IconCompatParcelizer': '', 'INSTANCE': ''}),
+    # read(X.class) / read(X::class.java) and its other names: the KClass of a Java class
+    'o.setBorderLineLength': ('kotlin.jvm.internal.Reflection', dict.fromkeys(
+        ('read', 'getKClass', 'classOf', 'getKotlinClass', 'kotlinClass', 'kotlinClassOf', 'toKClass'),
+        'getOrCreateKotlinClass'), None),
 }
+# round 4, o/: packages whose files use MAP's names of their own package unimported (taken as imported)
+SAME_PACKAGE = ('o',)
+KOTLIN_LAMBDA = {k for k, v in MAP.items() if v[0] == 'kotlin.jvm.internal.Lambda' and k.startswith('o.')}
 # keys whose root is a real package: the pre-filter looks for the whole name
 REAL_ROOTS = {'android', 'androidx', 'com', 'kotlinx'}
 
@@ -139,6 +176,17 @@ REDIRECT_ONLY = {'xc.n.f', 'oc.l.b.e'}
 MERGED_APP_HELPERS = {
     'androidx.preference.R$string': {'q0': ('common.ClickListenerHelper', 'ClickListenerHelper.setClickListener')},
 }
+# round 4, o/: o.NativeCrashHandler (declared nowhere) merges the app's click helper with a monitoring agent's woven
+# hooks (docs/cycle-guest.md): its (view, listener) click setters -> the click helper, its (screen, event) lifecycle
+# hooks -> the agent's stand-in (stubs/common/MonitoringHooks.kt; Java calls it through MonitoringHooksKt)
+_CLICK = ('common.ClickListenerHelper', 'ClickListenerHelper.setClickListener')
+_LIFECYCLE = ('common.MonitoringHooksKt', 'MonitoringHooksKt.onLifecycleEvent', 'common.onLifecycleEvent', 'onLifecycleEvent')
+MERGED_APP_HELPERS['o.NativeCrashHandler'] = dict(
+    [(k, _CLICK) for k in ('setOnClickListener', 'setClickListener', 'aav_', 'setOnClick', 'bindClick', 'bindClickListener',
+                           'attachClickListener', 'setOnSingleClickListener', 'setOnSafeClickListener',
+                           'setOnClickAction', 'setOnThrottledListener')] +
+    [(k, _LIFECYCLE) for k in ('onLifecycleEvent', 'trackLifecycle', 'onActivityEvent', 'onFragmentLifecycle',
+                               'notifyLifecycle', 'onActivityLifecycle', 'onLifecycleChanged')])
 
 # annotations that stand for a library's annotation under another name (Java and Kotlin):
 # class -> (real annotation, {element: real element})
@@ -371,7 +419,7 @@ def rewrite_code(code, kotlin, renames, fqmap):
             if member:
                 first = member.split('.')[0]
                 if member in mem:
-                    return real + '.' + mem[member]
+                    return real + ('.' + mem[member] if mem[member] else '')
                 if first in mem:
                     return real + '.' + mem[first] + member[len(first):]
                 return real + '.' + member
@@ -406,12 +454,12 @@ def rewrite_code(code, kotlin, renames, fqmap):
             two = mm.group(1) + ('.' + mm.group(2) if mm.group(2) else '')
             if mm.group(2) and two in mem:
                 out.append(code[pos:m.start()])
-                out.append(new + '.' + mem[two])
+                out.append(new + ('.' + mem[two] if mem[two] else ''))
                 pos = m.end() + mm.end()
                 continue
             if mm.group(1) in mem:
                 out.append(code[pos:m.start()])
-                out.append(new + '.' + mem[mm.group(1)])
+                out.append(new + ('.' + mem[mm.group(1)] if mem[mm.group(1)] else ''))
                 pos = m.end() + len(re.match(r'\s*\.\s*' + IDENT, after).group(0))
                 continue
             rep = new
@@ -582,9 +630,35 @@ def rewrite_overrides(code, imported):
     return code
 
 
+def same_package_imports(src, kotlin):
+    """SAME_PACKAGE: a file of package P that uses MAP's P.X unimported and undeclared gets `import P.X`."""
+    pm = re.search(r'^\s*package\s+([\w.]+)\s*;?[ \t]*\n', src, re.M)
+    if not pm or pm.group(1) not in SAME_PACKAGE:
+        return src, set()
+    code = ''.join(t for c, t in split_code(src, kotlin) if c)
+    adds = set()
+    for k in list(MAP) + [c for c in MERGED_APP_HELPERS if c.startswith(pm.group(1) + '.')]:
+        pkg, simple = k.rsplit('.', 1)
+        if pkg != pm.group(1) or not re.search(r'(?<![\w.$])(?<!fun )(?<!val )(?<!var )' + simple + r'(?![\w$])(?!\s*\()',
+                                               code):
+            continue
+        if declared_vars(code, simple) or re.search(r'^\s*import\s+[\w.]+\.' + simple + r'\s*;?\s*$', src, re.M) or \
+                re.search(r'\b(?:class|interface|object|enum|typealias)\s+' + simple + r'\b', code):
+            continue
+        adds.add(k)
+    if adds:
+        lines = ''.join('import ' + k + ('' if kotlin else ';') + '\n' for k in sorted(adds))
+        im = re.search(r'^[ \t]*import\s', src[pm.end():], re.M)
+        at = pm.end() + im.start() if im else pm.end()
+        src = src[:at] + ('' if im else '\n') + lines + src[at:]
+    return src, adds
+
+
 def process(path):
     src = open(path, encoding='utf-8').read()
     kotlin = path.endswith('.kt')
+    orig, (src, same) = src, same_package_imports(src, kotlin)
+    lam = kotlin and any(re.search(r'(?<![\w.$])' + re.escape(k) + r'(?![\w$])', src) for k in KOTLIN_LAMBDA)
     lines = src.split('\n')
     imported = {}                  # simple -> fqn of every import
     for ln in lines:
@@ -699,7 +773,15 @@ def process(path):
         new = imp.sub('', new)
     new = rewrite_merged_helpers(new, kotlin)
     new = rewrite_annotations(new, kotlin)
-    return write(path, src, new)
+    for k in same:
+        new = re.sub(r'^[ \t]*import[ \t]+' + re.escape(k) + r'[ \t]*;?[ \t]*\n', '', new, count=1, flags=re.M)
+    if lam:
+        simple = '|'.join(sorted(k.rsplit('.', 1)[1] for k in KOTLIN_LAMBDA))
+        new = ''.join(re.sub(r'(?<![\w.$])(?:' + simple + r')(?=\s*[(<])', 'Lambda', t) if c else t
+                      for c, t in split_code(new, kotlin))
+        new = ''.join(re.sub(r'(?<![\w$])((?:kotlin\.jvm\.internal\.)?Lambda)\s*\(\s*(\d+)\s*\)', r'\1<Any?>(\2)', t)
+                      if c else t for c, t in split_code(new, kotlin))
+    return write(path, orig, new)
 
 
 def rewrite_annotations(src, kotlin):
@@ -762,7 +844,8 @@ def rewrite_merged_helpers(src, kotlin):
         out = []
         for is_code, text in chunks:
             if is_code:
-                for k, (imp_cls, call) in mem.items():
+                for k, v in mem.items():
+                    imp_cls, call = v[2:] if kotlin and len(v) == 4 else v[:2]
                     text, n = re.subn(name + r'\s*\.\s*' + re.escape(k) + r'(?=\s*\()', call, text)
                     if n:
                         needed.add(imp_cls)
@@ -792,7 +875,8 @@ def scan(p):
     except UnicodeDecodeError:
         return False
     named = any(c.rsplit('.', 1)[1] in s for c in list(MERGED_APP_HELPERS) + list(ANNOTATIONS))
-    return bool((SCR.search(s) or REAL.search(s) or named) and process(p))
+    same = (SAME.search(s) or 'NativeCrashHandler' in s) and re.search(r'^\s*package\s+(?:' + '|'.join(map(re.escape, SAME_PACKAGE)) + r')\s*;?\s*$', s, re.M)
+    return bool((SCR.search(s) or REAL.search(s) or named or same) and process(p))
 
 
 def main():
@@ -808,6 +892,8 @@ def main():
 KEYS = list(MAP) + list(FQ_MEMBERS) + list(MEMBER_REDIRECTS)
 SCR = re.compile(r'(?<![\w.$])(?:' + '|'.join(sorted({k.split('.')[0] for k in KEYS if k.split('.')[0] not in REAL_ROOTS})) +
                  r')\.[a-zA-Z]' + ''.join('|' + re.escape(k) for k in KEYS if k.split('.')[0] in REAL_ROOTS))
+SAME = re.compile(r'(?<![\w.$])(?:' + '|'.join(sorted(k.rsplit('.', 1)[1] for k in MAP if k.rsplit('.', 1)[0] in SAME_PACKAGE)) +
+                  r')(?![\w$])')
 REAL = re.compile('|'.join(re.escape(r.split('.')[-1]) for r in list(REAL_STATIC_MEMBERS) +
                            list(REAL_INSTANCE_MEMBERS) + list(REAL_NESTED) + list(REAL_INSTANCE_FIELDS) + list(REAL_STATIC_FIELDS) +
                            list(REAL_STATIC_ANY) + list(OVERRIDES)))

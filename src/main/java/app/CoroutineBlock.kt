@@ -2,7 +2,7 @@ package app
 
 import o.AdBaseDialog
 import o.ContentObject
-import o.DFS1
+import kotlin.coroutines.Continuation
 import o.DFSVisited
 import o.ImpressionTrackerImpressionListener
 import o.replaceArgumentsWithStarProjectionOrMapped
@@ -10,12 +10,12 @@ import kotlin.coroutines.CoroutineContext
 
 internal class CoroutineBlock<T>(
     context: CoroutineContext,
-    block: Function2<ContentObject, DFS1<T>, Any?>,
+    block: Function2<ContentObject, Continuation<T>, Any?>,
 ) : ImpressionTrackerImpressionListener<T>(context, false) {
-    private val continuation: DFS1<Unit> = DFSVisited.read(block, this, this)
+    private val continuation: Continuation<Unit> = DFSVisited.read(block, this, this)
 
     override fun MediaDescriptionCompat() {
-        val completion: DFS1<T> = this
+        val completion: Continuation<T> = this
         try {
             AdBaseDialog.IconCompatParcelizer(
                 DFSVisited.IconCompatParcelizer(continuation),

@@ -2,16 +2,16 @@ package app
 
 import android.app.Application
 import o.DescriptorKindFilterCompanionMaskToName
-import o.createDispatcher
+import kotlin.jvm.internal.Lambda
 import o.getResolutionAnchorIfAny
-import o.setBorderLineLength
+import kotlin.jvm.internal.Reflection
 import o.valueParameters
 
 internal class ModuleEventSourceFactory(
   private val application: Application,
   private val moduleId: String
 ) :
-    createDispatcher(2),
+    Lambda<Any?>(2),
     Function2<getResolutionAnchorIfAny, valueParameters, ModuleEventSource> {
   override operator fun invoke(scope: getResolutionAnchorIfAny, params: valueParameters):
       ModuleEventSource {
@@ -20,8 +20,8 @@ internal class ModuleEventSourceFactory(
     val name = DescriptorKindFilterCompanionMaskToName(Qualifiers.configName())
     return ModuleEventSource(
         application,
-        scope.read(null, setBorderLineLength.read(ModuleConfig::class.java), name) as ModuleConfig,
+        scope.read(null, Reflection.getOrCreateKotlinClass(ModuleConfig::class.java), name) as ModuleConfig,
         moduleId,
-        scope.read(null, setBorderLineLength.read(EventReporter::class.java), null) as EventReporter)
+        scope.read(null, Reflection.getOrCreateKotlinClass(EventReporter::class.java), null) as EventReporter)
   }
 }

@@ -1,8 +1,8 @@
 package core
 
-import o.createDispatcher
+import kotlin.jvm.internal.Lambda
 
-internal object ClassNameResolver : createDispatcher(0), () -> Any? {
+internal object ClassNameResolver : Lambda<Any?>(0), () -> Any? {
 
     /**
      * Joins two decoded parts into one class name.

@@ -2,11 +2,11 @@ package miraro
 
 import com.ibm.jazzcashconsumer.model.retrofit.Api
 import kotlin.jvm.functions.Function2
-import o.createDispatcher
+import kotlin.jvm.internal.Lambda
 import o.getCardsServiceRx
 import o.getLastPasswordChange
 
-public object NearbyBanksApiDataSourceCreator : createDispatcher<Any?>(2), Function2<Any?, Any?, Any?> {
+public object NearbyBanksApiDataSourceCreator : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
     // Parity counters stepped on every call.
     private var iconCounter: Int = 1
     private var remoteCounter: Int = 0

@@ -1,14 +1,14 @@
 package miraro
 
 import kotlin.jvm.functions.Function2
-import o.createDispatcher
+import kotlin.jvm.internal.Lambda
 import o.getCardsServiceRx
 import o.getLastPasswordChange
 
 /**
  * iconCounter is never reassigned and stays 0, so every call computes the same counter values.
  */
-public object NearbyBanksClientCreator : createDispatcher<Any?>(2), Function2<Any?, Any?, Any?> {
+public object NearbyBanksClientCreator : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
     // Parity counters stepped on every call.
     private var iconCounter: Int = 0
     private var readCounter: Int = 1

@@ -1,11 +1,11 @@
 package miraro
 
 import kotlin.jvm.functions.Function2
-import o.createDispatcher
+import kotlin.jvm.internal.Lambda
 import o.getCardsServiceRx
 import o.getLastPasswordChange
 
-public object NearbyBanksHandlerCreator : createDispatcher<Any?>(2), Function2<Any?, Any?, Any?> {
+public object NearbyBanksHandlerCreator : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
     // Parity counters stepped on every call.
     private var audioCounter: Int = 1
     private var readCounter: Int = 0

@@ -3,7 +3,7 @@ package miraro
 import kotlin.jvm.functions.Function2
 import o.InitializeResetUserPasswordResult
 import o.PairByPassword
-import o.createDispatcher
+import kotlin.jvm.internal.Lambda
 import o.getAddressesServiceRx
 import o.getCardsServiceRx
 import o.getLastPasswordChange
@@ -13,7 +13,7 @@ import o.getTrustedIdentity
  * Registers the nearby-banks service, store and view model into the module passed to invoke; each
  * call adds three more definitions to module.read.
  */
-object NearbyBanksRegistration : createDispatcher<Any?>(1), Function1<Any?, Any?> {
+object NearbyBanksRegistration : Lambda<Any?>(1), Function1<Any?, Any?> {
     // Parity counters stepped on every call.
     private var remoteCounter = 1
     private var iconCounter = 0

@@ -1,11 +1,11 @@
 package miraro
 
 import kotlin.jvm.functions.Function2
-import o.createDispatcher
+import kotlin.jvm.internal.Lambda
 import o.getCardsServiceRx
 import o.getLastPasswordChange
 
-object NearbyBanksRepositoryCreator : createDispatcher<Any?>(2), Function2<Any?, Any?, Any?> {
+object NearbyBanksRepositoryCreator : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
     // Parity counters stepped on every call.
     private var readCounter: Int = 0
     private var writeCounter: Int = 1

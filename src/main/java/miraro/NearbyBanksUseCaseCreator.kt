@@ -1,11 +1,11 @@
 package miraro
 
 import kotlin.jvm.functions.Function2
-import o.createDispatcher
+import kotlin.jvm.internal.Lambda
 import o.getCardsServiceRx
 import o.getLastPasswordChange
 
-public object NearbyBanksUseCaseCreator : createDispatcher<Any?>(2), Function2<Any?, Any?, Any?> {
+public object NearbyBanksUseCaseCreator : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
     // Parity counters stepped on every call.
     private var writeCounter: Int = 0
     private var remoteCounter: Int = 1

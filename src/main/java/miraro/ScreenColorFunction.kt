@@ -1,19 +1,19 @@
 package miraro
 
 import kotlin.jvm.functions.Function2
-import o.createDispatcher
+import kotlin.jvm.internal.Lambda
 import o.getCardsServiceRx
 import o.getLastPasswordChange
-import o.setBorderLineLength
+import kotlin.jvm.internal.Reflection
 
 /**
  * Builds ScreenColor from the InfoValidator found in the scope, and params is never used.
  */
-internal object ScreenColorFunction : createDispatcher(2), Function2<getCardsServiceRx, getLastPasswordChange, ScreenColor> {
+internal object ScreenColorFunction : Lambda<Any?>(2), Function2<getCardsServiceRx, getLastPasswordChange, ScreenColor> {
     override fun invoke(scope: getCardsServiceRx, params: getLastPasswordChange) = create(scope, params)
 
     fun create(scope: getCardsServiceRx, params: getLastPasswordChange): ScreenColor {
-        var p1 = scope.read<InfoValidator>(setBorderLineLength.read(InfoValidator::class.java), null, null)
+        var p1 = scope.read<InfoValidator>(Reflection.getOrCreateKotlinClass(InfoValidator::class.java), null, null)
         return ScreenColor(p1)
     }
 

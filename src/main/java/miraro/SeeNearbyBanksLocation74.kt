@@ -2,17 +2,17 @@ package miraro
 
 import o.InitializeResetUserPasswordResult
 import o.PairByPassword
-import o.createDispatcher
+import kotlin.jvm.internal.Lambda
 import o.getAddressesServiceRx
 import o.getLimitedResourceInfo
 import o.getTrustedIdentity
-import o.setBorderLineLength
+import kotlin.jvm.internal.Reflection
 
 /**
  * Registration module: invoke adds five definitions to the given getAddressesServiceRx. The
  * argument 1 agrees with the single parameter of invoke.
  */
-internal object SeeNearbyBanksLocation74 : createDispatcher<Unit>(1), Function1<getAddressesServiceRx, Unit> {
+internal object SeeNearbyBanksLocation74 : Lambda<Unit>(1), Function1<getAddressesServiceRx, Unit> {
     override fun invoke(rx: getAddressesServiceRx) {
         declareDefinitions(rx)
     }
@@ -27,7 +27,7 @@ internal object SeeNearbyBanksLocation74 : createDispatcher<Unit>(1), Function1<
         val info = getLimitedResourceInfo
         val identity = getTrustedIdentity.Factory
         val password = PairByPassword<ApiHolder>(
-            setBorderLineLength.read(ApiHolder::class.java)
+            Reflection.getOrCreateKotlinClass(ApiHolder::class.java)
         )
         password.IconCompatParcelizer = write
         password.write = identity
@@ -41,7 +41,7 @@ internal object SeeNearbyBanksLocation74 : createDispatcher<Unit>(1), Function1<
         val info1 = getLimitedResourceInfo
         val identity2 = getTrustedIdentity.Factory
         val value = PairByPassword<ViewModelHolder>(
-            setBorderLineLength.read(ViewModelHolder::class.java)
+            Reflection.getOrCreateKotlinClass(ViewModelHolder::class.java)
         )
         value.IconCompatParcelizer = write1
         value.write = identity2
@@ -53,7 +53,7 @@ internal object SeeNearbyBanksLocation74 : createDispatcher<Unit>(1), Function1<
         val info3 = getLimitedResourceInfo
         val identity3 = getTrustedIdentity.Single
         val single = PairByPassword<CreatorHolder>(
-            setBorderLineLength.read(CreatorHolder::class.java)
+            Reflection.getOrCreateKotlinClass(CreatorHolder::class.java)
         )
         single.IconCompatParcelizer = write2
         single.write = identity3
@@ -66,7 +66,7 @@ internal object SeeNearbyBanksLocation74 : createDispatcher<Unit>(1), Function1<
         val info5 = getLimitedResourceInfo
         val identity5 = getTrustedIdentity.Single
         val password2 = PairByPassword<DigitalTrackRequestStatusEnum>(
-            setBorderLineLength.read(DigitalTrackRequestStatusEnum::class.java)
+            Reflection.getOrCreateKotlinClass(DigitalTrackRequestStatusEnum::class.java)
         )
         password2.IconCompatParcelizer = read
         password2.write = identity5
@@ -77,7 +77,7 @@ internal object SeeNearbyBanksLocation74 : createDispatcher<Unit>(1), Function1<
         val info7 = getLimitedResourceInfo
         val identity7 = getTrustedIdentity.Factory
         val viewModel = PairByPassword<ViewModelFactoryHolder>(
-            setBorderLineLength.read(ViewModelFactoryHolder::class.java)
+            Reflection.getOrCreateKotlinClass(ViewModelFactoryHolder::class.java)
         )
         viewModel.IconCompatParcelizer = write3
         viewModel.write = identity7

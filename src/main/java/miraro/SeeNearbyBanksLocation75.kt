@@ -2,17 +2,17 @@ package miraro
 
 import o.InitializeResetUserPasswordResult
 import o.PairByPassword
-import o.createDispatcher
+import kotlin.jvm.internal.Lambda
 import o.getAddressesServiceRx
 import o.getLimitedResourceInfo
 import o.getTrustedIdentity
-import o.setBorderLineLength
+import kotlin.jvm.internal.Reflection
 
 /**
  * Registers ObserverPair, CnicDiscrepancy and ObserverHolder with rx. Each factory object reads
  * its own inputs from rx when invoked, not here.
  */
-internal object SeeNearbyBanksLocation75 : createDispatcher<Unit>(1), Function1<getAddressesServiceRx, Unit> {
+internal object SeeNearbyBanksLocation75 : Lambda<Unit>(1), Function1<getAddressesServiceRx, Unit> {
     override fun invoke(rx: getAddressesServiceRx) {
         declareDefinitions(rx)
     }
@@ -24,7 +24,7 @@ internal object SeeNearbyBanksLocation75 : createDispatcher<Unit>(1), Function1<
         val info = getLimitedResourceInfo
         val identity = getTrustedIdentity.Single
         val password = PairByPassword<ObserverPair>(
-            setBorderLineLength.read(ObserverPair::class.java)
+            Reflection.getOrCreateKotlinClass(ObserverPair::class.java)
         )
         password.IconCompatParcelizer = write
         password.write = identity
@@ -35,7 +35,7 @@ internal object SeeNearbyBanksLocation75 : createDispatcher<Unit>(1), Function1<
         val info1 = getLimitedResourceInfo
         val identity2 = getTrustedIdentity.Single
         val value = PairByPassword<CnicDiscrepancy>(
-            setBorderLineLength.read(CnicDiscrepancy::class.java)
+            Reflection.getOrCreateKotlinClass(CnicDiscrepancy::class.java)
         )
         value.IconCompatParcelizer = read
         value.write = identity2
@@ -48,7 +48,7 @@ internal object SeeNearbyBanksLocation75 : createDispatcher<Unit>(1), Function1<
         // isViewModel.
         val identity3 = getTrustedIdentity.Factory
         val password2 = PairByPassword<ObserverHolder>(
-            setBorderLineLength.read(ObserverHolder::class.java)
+            Reflection.getOrCreateKotlinClass(ObserverHolder::class.java)
         )
         password2.IconCompatParcelizer = read1
         password2.write = identity3

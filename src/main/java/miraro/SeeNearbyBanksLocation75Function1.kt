@@ -1,15 +1,15 @@
 package miraro
 
 import com.ibm.jazzcashconsumer.model.retrofit.Api
-import o.createDispatcher
+import kotlin.jvm.internal.Lambda
 import o.getCardsServiceRx
 import o.getLastPasswordChange
-import o.setBorderLineLength
+import kotlin.jvm.internal.Reflection
 
 /**
  * The argument 2 agrees with the two parameters of invoke. Only rx is read here.
  */
-internal object SeeNearbyBanksLocation75Function1 : createDispatcher<CnicDiscrepancy>(2), Function2<getCardsServiceRx, getLastPasswordChange, CnicDiscrepancy> {
+internal object SeeNearbyBanksLocation75Function1 : Lambda<CnicDiscrepancy>(2), Function2<getCardsServiceRx, getLastPasswordChange, CnicDiscrepancy> {
     override fun invoke(rx: getCardsServiceRx, change: getLastPasswordChange): CnicDiscrepancy {
         return create(rx, change)
     }
@@ -18,7 +18,7 @@ internal object SeeNearbyBanksLocation75Function1 : createDispatcher<CnicDiscrep
         // Looks up Api in rx by class. The as cast throws if the lookup returns null or another
         // type.
         val api = rx.read(
-            setBorderLineLength.read(Api::class.java),
+            Reflection.getOrCreateKotlinClass(Api::class.java),
             null,
             null
         ) as Api

@@ -1,14 +1,14 @@
 package miraro
 
-import o.createDispatcher
+import kotlin.jvm.internal.Lambda
 import o.getCardsServiceRx
 import o.getLastPasswordChange
-import o.setBorderLineLength
+import kotlin.jvm.internal.Reflection
 
 /**
  * The argument 2 agrees with the two parameters of invoke. Only rx is read here.
  */
-internal object SeeNearbyBanksLocation75Function2 : createDispatcher<ObserverHolder>(2), Function2<getCardsServiceRx, getLastPasswordChange, ObserverHolder> {
+internal object SeeNearbyBanksLocation75Function2 : Lambda<ObserverHolder>(2), Function2<getCardsServiceRx, getLastPasswordChange, ObserverHolder> {
     override fun invoke(
         rx: getCardsServiceRx,
         change: getLastPasswordChange
@@ -23,7 +23,7 @@ internal object SeeNearbyBanksLocation75Function2 : createDispatcher<ObserverHol
         // The as cast throws if rx returns null or another type, so ObserverPair must be
         // resolvable through rx.
         val observerslambda = rx.read(
-            setBorderLineLength.read(ObserverPair::class.java),
+            Reflection.getOrCreateKotlinClass(ObserverPair::class.java),
             null,
             null
         ) as ObserverPair

@@ -1,11 +1,11 @@
 package miraro
 
-import o.createDispatcher
+import kotlin.jvm.internal.Lambda
 import o.getCardsServiceRx
 import o.getLastPasswordChange
-import o.setBorderLineLength
+import kotlin.jvm.internal.Reflection
 
-internal object SeeNearbyBanksLocation75Function3 : createDispatcher<ObserverPair>(2), Function2<getCardsServiceRx, getLastPasswordChange, ObserverPair> {
+internal object SeeNearbyBanksLocation75Function3 : Lambda<ObserverPair>(2), Function2<getCardsServiceRx, getLastPasswordChange, ObserverPair> {
     override fun invoke(rx: getCardsServiceRx, change: getLastPasswordChange): ObserverPair {
         return create(rx, change)
     }
@@ -16,12 +16,12 @@ internal object SeeNearbyBanksLocation75Function3 : createDispatcher<ObserverPai
      */
     fun create(rx: getCardsServiceRx, change: getLastPasswordChange): ObserverPair {
         val cnic = rx.read(
-            setBorderLineLength.read(CnicDiscrepancy::class.java),
+            Reflection.getOrCreateKotlinClass(CnicDiscrepancy::class.java),
             null,
             null
         ) as CnicDiscrepancy
         val attempt = rx.read(
-            setBorderLineLength.read(MpinAttempt::class.java),
+            Reflection.getOrCreateKotlinClass(MpinAttempt::class.java),
             null,
             null
         ) as MpinAttempt

@@ -2,11 +2,11 @@ package miraro
 
 import com.ibm.jazzcashconsumer.model.retrofit.Api
 import com.ibm.jazzcashconsumer.model.retrofit.Service
-import o.createDispatcher
+import kotlin.jvm.internal.Lambda
 import o.getCardsServiceRx
 import o.getLastPasswordChange
 
-internal object SeeNearbyBanksLocation76Function5 : createDispatcher<Api>(2), Function2<getCardsServiceRx, getLastPasswordChange, Api> {
+internal object SeeNearbyBanksLocation76Function5 : Lambda<Api>(2), Function2<getCardsServiceRx, getLastPasswordChange, Api> {
     override fun invoke(rx: getCardsServiceRx, change: getLastPasswordChange): Api {
         return create(rx, change)
     }

@@ -1,6 +1,8 @@
 package o;
 
-final class AbortReasonCreator extends ArityLambda implements kotlin.jvm.functions.Function2 {
+import kotlin.jvm.internal.Lambda;
+
+final class AbortReasonCreator extends Lambda implements kotlin.jvm.functions.Function2 {
     private int reasonCode;
 
     AbortReasonCreator(int reasonCode) {

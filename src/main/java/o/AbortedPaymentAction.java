@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import pl.tallatia.module.ucp.api.facade.events.models.transaction.EventContactlessPaymentAborted;
@@ -8,7 +9,7 @@ import pl.tallatia.module.ucp.api.facade.events.models.transaction.EventContactl
  * Deferred callback that forwards one aborted-payment event to the relay's listener when invoked,
  * and always returns Unit.
  */
-final class AbortedPaymentAction extends LambdaBase implements Function0 {
+final class AbortedPaymentAction extends Lambda implements Function0 {
     private PaymentEventRelay mask;
     private EventContactlessPaymentAborted aborted;
 

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.AbstractMap;
 import java.util.Collection;
 import java.util.Map;
@@ -9,7 +10,7 @@ import java.util.Set;
  * Subclasses must supply entryView. The super.* calls keep the final methods and these hooks from
  * recursing into each other.
  */
-public abstract class AbstractFieldMap<K, V> extends AbstractMap<K, V> implements Map<K, V>, MapMarker {
+public abstract class AbstractFieldMap<K, V> extends AbstractMap<K, V> implements Map<K, V>, KMappedMarker {
     public abstract Set entryView();
 
     /**

@@ -1,9 +1,10 @@
 package o;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.AbstractCollection;
 import java.util.Collection;
 
-public abstract class AbstractSizedCollection<E> extends AbstractCollection<E> implements Collection<E>, CollectionMarker {
+public abstract class AbstractSizedCollection<E> extends AbstractCollection<E> implements Collection<E>, KMappedMarker {
     public abstract int count();
 
     /**

@@ -1,9 +1,10 @@
 package o;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.AbstractSet;
 import java.util.Set;
 
-public abstract class AbstractSizedSet<E> extends AbstractSet<E> implements Set<E>, SetMarker {
+public abstract class AbstractSizedSet<E> extends AbstractSet<E> implements Set<E>, KMappedMarker {
     public abstract int count();
 
     /**

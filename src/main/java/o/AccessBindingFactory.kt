@@ -1,13 +1,16 @@
 package o
 
-object AccessBindingFactory : createDispatcher(2), Function2<getCardsServiceRx, getLastPasswordChange, AccessLambda> {
+
+import kotlin.jvm.internal.Reflection
+import kotlin.jvm.internal.Lambda
+object AccessBindingFactory : Lambda<Any?>(2), Function2<getCardsServiceRx, getLastPasswordChange, AccessLambda> {
 
     /**
      * Needs ResidenceInfoLambda resolvable from the scope; parameters is unused and a wrong or
      * null result fails the cast.
      */
     public fun create(scope: getCardsServiceRx, parameters: getLastPasswordChange): AccessLambda {
-        val infoLambda = scope.read(setBorderLineLength.read(ResidenceInfoLambda::class.java), null, null) as ResidenceInfoLambda
+        val infoLambda = scope.read(Reflection.getOrCreateKotlinClass(ResidenceInfoLambda::class.java), null, null) as ResidenceInfoLambda
         val access = AccessLambda(infoLambda)
         return access
     }

@@ -1,13 +1,13 @@
 package o
 
-import o.createDispatcher
+import kotlin.jvm.internal.Lambda
 import o.getCardsServiceRx
 import o.getLastPasswordChange
 
 /**
  * Builds the view model DialogRegistrar registers as a Factory marked isViewModel.
  */
-object AccessCreator : createDispatcher(2), Function2<getCardsServiceRx, getLastPasswordChange, AttemptViewModel> {
+object AccessCreator : Lambda<Any?>(2), Function2<getCardsServiceRx, getLastPasswordChange, AttemptViewModel> {
 
     /**
      * Depends only on AttemptDialogHolder.

@@ -1,11 +1,11 @@
 package o
 
 import kotlin.jvm.functions.Function2
-import o.createDispatcher
+import kotlin.jvm.internal.Lambda
 import o.getCardsServiceRx
 import o.getLastPasswordChange
 
-internal object AccessFactoryLambda : createDispatcher<AccessFactory>(2),
+internal object AccessFactoryLambda : Lambda<AccessFactory>(2),
     Function2<getCardsServiceRx, getLastPasswordChange, AccessFactory> {
     fun create(rx: getCardsServiceRx, change: getLastPasswordChange): AccessFactory {
         // Dialog is read from rx with both extra arguments null; a null or non-Dialog result makes

@@ -1,8 +1,9 @@
 package o
 
+import kotlin.jvm.internal.Lambda
 import android.content.ComponentCallbacks
 
-class AccessRecordSupplier(private val callbacks: ComponentCallbacks) : FunctionBase(0), Function0<Any?> {
+class AccessRecordSupplier(private val callbacks: ComponentCallbacks) : Lambda<Any?>(0), Function0<Any?> {
     private var qualifier: DependencyQualifier? = null
     private var parameters: Function0<*>? = null
 

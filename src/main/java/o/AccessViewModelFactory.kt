@@ -3,7 +3,7 @@ package o
 import android.app.Application
 import com.ibm.jazzcashconsumer.model.retrofit.Api
 import kotlin.jvm.functions.Function2
-import o.createDispatcher
+import kotlin.jvm.internal.Lambda
 import o.getCardsServiceRx
 import o.getLastPasswordChange
 
@@ -11,7 +11,7 @@ import o.getLastPasswordChange
  * The 2 given to createDispatcher matches the two parameters of Function2.
  */
 internal object AccessViewModelFactory :
-	createDispatcher<AccessViewModel>(2), Function2<getCardsServiceRx, getLastPasswordChange, AccessViewModel> {
+	Lambda<AccessViewModel>(2), Function2<getCardsServiceRx, getLastPasswordChange, AccessViewModel> {
 	private var flowCounter = 0
 	private var flowState = 1
 

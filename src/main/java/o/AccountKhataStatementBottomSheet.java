@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.tasks.Task;
+
 /**
  * Completion callback that hands the finished factory back to the sheet it was created with.
  */
@@ -13,7 +15,7 @@ public final class AccountKhataStatementBottomSheet implements CompletionListene
     }
 
     @Override
-    public final void onComplete(DebitCardFeeRequestFactory factory) {
+    public final void onComplete(Task factory) {
         int unused = 2 % 2;
         int next = counter + 57;
         shadowCounter = next % 128;

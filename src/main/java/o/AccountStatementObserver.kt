@@ -1,10 +1,11 @@
 package o
 
+import kotlin.jvm.internal.Lambda
 import com.ibm.jazzcashconsumer.model.response.jckhata.khatadetails.AccountKhataStatementResponse
 
 internal class AccountStatementObserver(
     private val viewModel: KhataViewModel
-) : ArityLambda(1), Function1<Any?, Unit> {
+) : Lambda<Any?>(1), Function1<Any?, Unit> {
 
     override fun invoke(obj: Any?) {
         onStatement(obj)

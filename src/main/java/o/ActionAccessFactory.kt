@@ -2,14 +2,14 @@ package o
 
 import o.getCardsServiceRx
 import o.getLastPasswordChange
-import o.setBorderLineLength
+import kotlin.jvm.internal.Reflection
 
 internal object ActionAccessFactory : (getCardsServiceRx, getLastPasswordChange) -> ActionAccess {
 
     fun create(rx: getCardsServiceRx, change: getLastPasswordChange): ActionAccess {
         // A null or mistyped result from rx throws here, so ActionAccess is only built from an
         // ActionAccessSource.
-        val source = rx.read(setBorderLineLength.read(ActionAccessSource::class.java), null, null) as ActionAccessSource
+        val source = rx.read(Reflection.getOrCreateKotlinClass(ActionAccessSource::class.java), null, null) as ActionAccessSource
         return ActionAccess(source)
     }
 

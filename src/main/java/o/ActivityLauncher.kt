@@ -1,5 +1,6 @@
 package o
 
+import kotlin.jvm.internal.Lambda
 import android.content.Context
 import android.content.Intent
 import android.graphics.Color
@@ -12,7 +13,7 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import java.lang.reflect.Method
 
-internal class ActivityLauncher(private val owner: VideoPlayerActivity) : LambdaBase(0), Function0<Unit> {
+internal class ActivityLauncher(private val owner: VideoPlayerActivity) : Lambda<Any?>(0), Function0<Unit> {
 
     override fun invoke(): Unit {
         val i = 2 % 2

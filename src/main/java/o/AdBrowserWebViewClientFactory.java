@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
-final class AdBrowserWebViewClientFactory extends FunctionBase implements Function2 {
+final class AdBrowserWebViewClientFactory extends Lambda implements Function2 {
     public static final AdBrowserWebViewClientFactory INSTANCE = new AdBrowserWebViewClientFactory();
 
     AdBrowserWebViewClientFactory() {

@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
-final class AdIdManager extends FunctionBase implements Function2 {
+final class AdIdManager extends Lambda implements Function2 {
     public static final AdIdManager INSTANCE = new AdIdManager();
 
     AdIdManager() {

@@ -1,9 +1,10 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import android.app.Application;
 
 final class AdVerifications
-        extends createDispatcher
+        extends Lambda
         implements kotlin.jvm.functions.Function2<OmModelMapper1, InterstitialDisplayPropertiesPublic,
                 MobileSdkPassThroughExternalSyntheticLambda6> {
     private pl.tallatia.module.security.api.SecurityModuleApi IconCompatParcelizer;

@@ -1,5 +1,6 @@
 package o;
 
+import common.ClickListenerHelper;
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -623,7 +624,7 @@ final class AdWebView extends WebView implements DownloadListener, ViewTreeObser
             webViewClient.release();
             overlayHolder = null;
             renderListener = null;
-            NativeCrashHandler.aav_(this, null);
+            ClickListenerHelper.setClickListener(this, null);
             setOnTouchListener(null);
             if (!destroyed) {
                 AdServices.getWebViewRegistry().write(this);

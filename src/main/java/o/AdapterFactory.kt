@@ -1,6 +1,8 @@
 package o
 
-internal object AdapterFactory : ArityLambda(2), Function2<InjectionScope, InjectionParameters, DigitalRequirementsRVAdapter> {
+
+import kotlin.jvm.internal.Lambda
+internal object AdapterFactory : Lambda<Any?>(2), Function2<InjectionScope, InjectionParameters, DigitalRequirementsRVAdapter> {
 
     override fun invoke(scope: InjectionScope, parameters: InjectionParameters): DigitalRequirementsRVAdapter {
         // ApiGateway and DialogHelper must both be resolvable here, and the parameters are

@@ -1,6 +1,8 @@
 package o
 
-internal object AdapterFragmentPairReader : ArityFunction(2), Function2<DependencyScope, InjectionParameters, AdapterFragmentPair> {
+
+import kotlin.jvm.internal.Lambda
+internal object AdapterFragmentPairReader : Lambda<Any?>(2), Function2<DependencyScope, InjectionParameters, AdapterFragmentPair> {
     override fun invoke(scope: DependencyScope, parameters: InjectionParameters): AdapterFragmentPair {
         return create(scope, parameters)
     }

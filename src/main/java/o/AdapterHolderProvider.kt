@@ -1,6 +1,8 @@
 package o
 
-internal object AdapterHolderProvider : ArityLambda(2), Function2<InjectionScope, InjectionParameters, RequirementsAdapterHolder> {
+
+import kotlin.jvm.internal.Lambda
+internal object AdapterHolderProvider : Lambda<Any?>(2), Function2<InjectionScope, InjectionParameters, RequirementsAdapterHolder> {
 
     override fun invoke(scope: InjectionScope, parameters: InjectionParameters): RequirementsAdapterHolder {
         // The parameters are ignored, and the adapter must be resolvable in this scope.

@@ -1,6 +1,8 @@
 package o
 
-internal object AddMenuProviderAction : FunctionBase(1), Function1<BindingAdapter, Unit> {
+
+import kotlin.jvm.internal.Lambda
+internal object AddMenuProviderAction : Lambda<Any?>(1), Function1<BindingAdapter, Unit> {
     override fun invoke(adapter: BindingAdapter) {
         adapter.addMenuProvider()
     }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function2
 import o.InitializeResetUserPasswordResult
 import o.PairByPassword
-import o.createDispatcher
+import kotlin.jvm.internal.Lambda
 import o.getAddressesServiceRx
 import o.getCardsServiceRx
 import o.getLastPasswordChange
@@ -14,7 +14,7 @@ import o.getTrustedIdentity
 /**
  * Passes 1, the parameter count of invoke; running it registers three definitions on rx.
  */
-internal object AddressBindingsLambda : createDispatcher<Unit>(1), Function1<getAddressesServiceRx, Unit> {
+internal object AddressBindingsLambda : Lambda<Unit>(1), Function1<getAddressesServiceRx, Unit> {
     override fun invoke(rx: getAddressesServiceRx) = define(rx)
 
     /**

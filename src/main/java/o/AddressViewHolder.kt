@@ -1,5 +1,6 @@
 package o
 
+import common.ClickListenerHelper
 import android.content.Context
 import android.view.View
 import android.widget.ImageView
@@ -27,7 +28,7 @@ class AddressViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
             statusImageView.setImageResource(2131232729)
             tickB = (tickA + 87) % 128
         }
-        NativeCrashHandler.bindClick(itemView, ClickAction(clickListener, context, data))
+        ClickListenerHelper.setClickListener(itemView, ClickAction(clickListener, context, data))
     }
 
     companion object {

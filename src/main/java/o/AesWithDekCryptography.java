@@ -1,6 +1,8 @@
 package o;
 
-public final class AesWithDekCryptography extends ArityLambda implements kotlin.jvm.functions.Function0 {
+import kotlin.jvm.internal.Lambda;
+
+public final class AesWithDekCryptography extends Lambda implements kotlin.jvm.functions.Function0 {
     private ScopeOwner owner;
 
     public AesWithDekCryptography(ScopeComponent verification) {

@@ -1,6 +1,8 @@
 package o
 
-internal object AlgorithmsFactory : createDispatcher(2), Function2<Any?, Any?, Any?> {
+
+import kotlin.jvm.internal.Lambda
+internal object AlgorithmsFactory : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
     // Counters advanced on each call; their parity gates deliberate faults.
     private var primaryCounter = 1
     private var secondaryCounter = 0

@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
-final class AlignmentFunction extends FunctionBase implements Function2<Releasable, FocusEvent, AlignmentMode> {
+final class AlignmentFunction extends Lambda implements Function2<Releasable, FocusEvent, AlignmentMode> {
     public static final AlignmentFunction INSTANCE = new AlignmentFunction();
 
     AlignmentFunction() {

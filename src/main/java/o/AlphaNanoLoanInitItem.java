@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.tasks.Task;
+
 final class AlphaNanoLoanInitItem implements AlphaNanoLoanDebitLimitResponse {
     private final AlphaNanoLoanInquiryResponseCreator inquiryResponseCreator;
 
@@ -8,7 +10,7 @@ final class AlphaNanoLoanInitItem implements AlphaNanoLoanDebitLimitResponse {
     }
 
     @Override
-    public final DebitCardFeeRequestFactory<AlphaNanoLoanDropDownItemCreator> requestToken(AlphaNanoLoanDebitLimitResponseCreator alphaNanoLoanDebitLimitResponseCreator) {
+    public final Task<AlphaNanoLoanDropDownItemCreator> requestToken(AlphaNanoLoanDebitLimitResponseCreator alphaNanoLoanDebitLimitResponseCreator) {
         return this.inquiryResponseCreator.requestToken(alphaNanoLoanDebitLimitResponseCreator);
     }
 }

@@ -1,11 +1,13 @@
 package o;
 
+import com.google.android.gms.tasks.Task;
+
 public final class AlphaNanoLoanRepaymentResponse implements setCardDetails {
     private setMessageUr registry;
     private setDebitCardFeeRequestParam key;
 
     @Override // o.setCardDetails
-    public final void onComplete(DebitCardFeeRequestFactory debitCardFeeRequestFactory) {
+    public final void onComplete(Task debitCardFeeRequestFactory) {
         setMessageUr setmessageur = this.registry;
         setDebitCardFeeRequestParam setdebitcardfeerequestparam = this.key;
         synchronized (setmessageur.lock) {

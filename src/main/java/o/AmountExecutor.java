@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
-final class AmountExecutor extends LambdaBase implements Function2<FactoryScope, FactoryParameters, DefaultRsaWithDekCryptography> {
+final class AmountExecutor extends Lambda implements Function2<FactoryScope, FactoryParameters, DefaultRsaWithDekCryptography> {
     public static final AmountExecutor INSTANCE = new AmountExecutor();
 
     AmountExecutor() {

@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
-final class AmountLambda extends createDispatcher implements Function2 {
+final class AmountLambda extends Lambda implements Function2 {
     public static final AmountLambda INSTANCE = new AmountLambda();
 
     AmountLambda() {

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.tasks.Task;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -14,7 +15,7 @@ public final class AnalyticsEventSender implements CreateMastercardPinRequestFac
     private ConfigManager config;
 
     @Override
-    public final Object then(DebitCardFeeRequestFactory task) {
+    public final Object then(Task task) {
         ConfigManager manager = this.config;
         boolean successful = task.isSuccessful();
         int handled = 0;

@@ -1,8 +1,10 @@
 package o;
 
+import com.google.android.gms.tasks.Task;
+
 public final class AndroidMessageProvider implements CreateMastercardPinRequestFactory {
     @Override
-    public final Object then(DebitCardFeeRequestFactory factory) throws Exception {
+    public final Object then(Task factory) throws Exception {
         return AndroidMessageStore.currentValue();
     }
 }

@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-final class AnimateFactory extends createDispatcher implements Function0<animate> {
+final class AnimateFactory extends Lambda implements Function0<animate> {
     public static final AnimateFactory INSTANCE = new AnimateFactory();
 
     AnimateFactory() {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -7,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Zero-argument function that calls run() on callableKind.owner.delegate on each invoke and
  * returns Unit.
  */
-final class AnnotatedCallableInvoker extends FunctionBase implements Function0 {
+final class AnnotatedCallableInvoker extends Lambda implements Function0 {
     private AnnotatedCallableKind callableKind;
 
     AnnotatedCallableInvoker(AnnotatedCallableKind annotatedCallableKind) {

@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
-final class AnnotationDescriptorFactory extends LambdaBase implements Function2 {
+final class AnnotationDescriptorFactory extends Lambda implements Function2 {
     /**
      * Shared instance. Each call casts both arguments, then ignores them and returns a new
      * descriptor.

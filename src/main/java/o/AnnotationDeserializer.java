@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Stateless singleton Function0. Each invoke builds a new provider and passes its toString()
  * through read, then AudioAttributesCompatParcelizer.
  */
-final class AnnotationDeserializer extends createDispatcher implements kotlin.jvm.functions.Function0 {
+final class AnnotationDeserializer extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final AnnotationDeserializer INSTANCE = new AnnotationDeserializer();
 
     AnnotationDeserializer() {

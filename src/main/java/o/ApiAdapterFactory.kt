@@ -1,8 +1,9 @@
 package o
 
+import kotlin.jvm.internal.Lambda
 import com.ibm.jazzcashconsumer.model.retrofit.Api
 
-internal object ApiAdapterFactory : createDispatcher<TrackRequestAdapter>(2), Function2<getCardsServiceRx, getLastPasswordChange, TrackRequestAdapter> {
+internal object ApiAdapterFactory : Lambda<TrackRequestAdapter>(2), Function2<getCardsServiceRx, getLastPasswordChange, TrackRequestAdapter> {
     // Counters driving the opaque branch checks below
     private var counter = 1
     private var cursor = 0

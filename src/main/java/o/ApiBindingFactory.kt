@@ -1,15 +1,17 @@
 package o
 
+import kotlin.jvm.internal.Reflection
+import kotlin.jvm.internal.Lambda
 import com.ibm.jazzcashconsumer.model.retrofit.Api
 
-object ApiBindingFactory : createDispatcher(2), Function2<getCardsServiceRx, getLastPasswordChange, ResidenceReadLambda> {
+object ApiBindingFactory : Lambda<Any?>(2), Function2<getCardsServiceRx, getLastPasswordChange, ResidenceReadLambda> {
 
     /**
      * Resolves Api from the scope; parameters is ignored, and a null or non-Api result throws at
      * the cast.
      */
     public fun create(scope: getCardsServiceRx, parameters: getLastPasswordChange): ResidenceReadLambda {
-        val api = scope.read(setBorderLineLength.read(Api::class.java), null, null) as Api
+        val api = scope.read(Reflection.getOrCreateKotlinClass(Api::class.java), null, null) as Api
         val readLambda = ResidenceReadLambda(api)
         return readLambda
     }

@@ -1,8 +1,10 @@
 package o
 
+import kotlin.jvm.internal.Reflection
+import kotlin.jvm.internal.Lambda
 import com.ibm.jazzcashconsumer.model.retrofit.Api
 
-internal object ApiHolderFactoryForApi : createDispatcher(2), Function2<Any?, Any?, Any?> {
+internal object ApiHolderFactoryForApi : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
     // Counters advanced on each call; their parity gates deliberate faults.
     private var primaryCounter = 1
     private var secondaryCounter = 0
@@ -28,7 +30,7 @@ internal object ApiHolderFactoryForApi : createDispatcher(2), Function2<Any?, An
     fun create(rx: getCardsServiceRx, change: getLastPasswordChange): AdUrlRewriter {
         val i = 2 % 2
         // Api is read from rx by its class key, and the cast fails on any other type.
-        val api = rx.read(setBorderLineLength.read(Api::class.java), null, null) as Api
+        val api = rx.read(Reflection.getOrCreateKotlinClass(Api::class.java), null, null) as Api
         val rewriter = AdUrlRewriter(api)
         val i1 = primaryCounter + 37
         secondaryCounter = i1 % 128

@@ -1,8 +1,9 @@
 package o
 
+import kotlin.jvm.internal.Lambda
 import com.ibm.jazzcashconsumer.model.retrofit.Api
 
-internal object ApiHolderFactoryForCreateApiCall : createDispatcher(2), Function2<Any?, Any?, Any?> {
+internal object ApiHolderFactoryForCreateApiCall : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
     // Opaque call counters; their parity only steers the guard branches.
     private var remoteCounter = 1
     private var iconCounter = 0

@@ -1,5 +1,6 @@
 package o
 
+import kotlin.jvm.internal.Reflection
 import com.ibm.jazzcashconsumer.model.retrofit.Api
 
 object ApiLambdaFactoryForApi: Function2<getCardsServiceRx, getLastPasswordChange, ApiLambda> {
@@ -8,5 +9,5 @@ object ApiLambdaFactoryForApi: Function2<getCardsServiceRx, getLastPasswordChang
      * change is unused; the cast throws unless read returns an Api.
      */
     fun create(rx: getCardsServiceRx, change: getLastPasswordChange) =
-        ApiLambda(rx.read(setBorderLineLength.read(Api::class.java), null, null) as Api)
+        ApiLambda(rx.read(Reflection.getOrCreateKotlinClass(Api::class.java), null, null) as Api)
 }

@@ -2,12 +2,12 @@ package o
 
 import com.ibm.jazzcashconsumer.model.retrofit.Api
 import kotlin.jvm.functions.Function2
-import o.createDispatcher
+import kotlin.jvm.internal.Lambda
 import o.getCardsServiceRx
 import o.getLastPasswordChange
 
 internal object ApiLambdaFactoryForApiLambda :
-	createDispatcher<ApiLambda>(2), Function2<getCardsServiceRx, getLastPasswordChange, ApiLambda> {
+	Lambda<ApiLambda>(2), Function2<getCardsServiceRx, getLastPasswordChange, ApiLambda> {
 	private var flowCounter = 1
 	private var flowState = 0
 

@@ -1,8 +1,9 @@
 package o
 
+import kotlin.jvm.internal.Lambda
 import com.ibm.jazzcashconsumer.model.retrofit.Api
 
-object ApiRequestConfigurer : createDispatcher(1), Function1<RxRegistry, Unit> {
+object ApiRequestConfigurer : Lambda<Any?>(1), Function1<RxRegistry, Unit> {
     fun configure(receiver: RxRegistry) {
         val function: Function2<RxResolver, ResolverKey, Api> = ApiRequestFactory
         @Suppress("UNUSED_VARIABLE")

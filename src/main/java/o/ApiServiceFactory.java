@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import com.google.gson.Gson;
 
 import java.util.Objects;
@@ -10,7 +11,7 @@ import okhttp3.OkHttpClient;
  * Builds a new HttpApi on each call from the scope's OkHttpClient and ApiErrorMapper; the second
  * argument is only cast.
  */
-final class ApiServiceFactory extends LambdaBase implements kotlin.jvm.functions.Function2 {
+final class ApiServiceFactory extends Lambda implements kotlin.jvm.functions.Function2 {
 
     private UrlProvider urlProvider;
 

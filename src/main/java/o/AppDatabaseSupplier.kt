@@ -1,9 +1,10 @@
 package o
 
+import kotlin.jvm.internal.Lambda
 import android.content.ComponentCallbacks
 import com.ibm.jazzcashconsumer.repository.local.database.AppDatabase
 
-class AppDatabaseSupplier(private val callbacks: ComponentCallbacks) : FunctionBase(0), Function0<Any?> {
+class AppDatabaseSupplier(private val callbacks: ComponentCallbacks) : Lambda<Any?>(0), Function0<Any?> {
     private var qualifier: DependencyQualifier? = null
     private var parameters: Function0<*>? = null
 

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Looks up an AppHashProvider in the root dependency scope on every invoke. The result is not
  * cached here.
  */
-public final class AppHashProviderFunction extends ArityLambda implements kotlin.jvm.functions.Function0 {
+public final class AppHashProviderFunction extends Lambda implements kotlin.jvm.functions.Function0 {
     private ScopeOwner owner;
 
     public AppHashProviderFunction(ModuleScopeOwner owner) {

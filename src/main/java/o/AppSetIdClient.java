@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.tasks.Task;
 import android.content.Context;
 
 public final class AppSetIdClient extends getTypeTokenTypeArgument<getArray.Options.write> implements getMessageId {
@@ -20,7 +21,7 @@ public final class AppSetIdClient extends getTypeTokenTypeArgument<getArray.Opti
     }
 
     @Override // o.getMessageId
-    public final DebitCardFeeRequestFactory<handleMessageIntent> read() {
+    public final Task<handleMessageIntent> read() {
         // The remote call is made only when this check returns 0. Otherwise the task fails at once
         // with status 17.
         if (this.adapters.write(this.context, 212800000) == 0) {

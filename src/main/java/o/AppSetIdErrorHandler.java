@@ -1,6 +1,8 @@
 package o;
 
-public final class AppSetIdErrorHandler implements ResultFunction
+import kotlin.Function;
+
+public final class AppSetIdErrorHandler implements Function
 {
     public final AppSetIdSignalSource holder;
     

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.tasks.Task;
 import android.content.Context;
 
 /**
@@ -17,7 +18,7 @@ public final class AppSetIdFallbackClient implements getMessageId {
     }
 
     @Override // o.getMessageId
-    public final DebitCardFeeRequestFactory<handleMessageIntent> read() {
+    public final Task<handleMessageIntent> read() {
         return this.primary.read().continueWithTask(task -> {
             // Successful tasks, and tasks for which task.read() is true, pass through unchanged.
             if (!task.isSuccessful() && !task.read()) {

@@ -1,11 +1,12 @@
 package o
 
+import kotlin.jvm.internal.Lambda
 import android.app.Application
 
 internal class ApplicationFactory(
     private val application: Application,
     private val libName: String
-) : ArityLambda(2), Function2<DependencyScope, DefinitionParameters, ApplicationComponent> {
+) : Lambda<Any?>(2), Function2<DependencyScope, DefinitionParameters, ApplicationComponent> {
 
     /**
      * Builds the component from the captured application and libName. The serializer protocol is

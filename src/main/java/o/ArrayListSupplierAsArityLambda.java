@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function0;
@@ -7,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Shared singleton; each invoke returns a new empty ArrayList, never a shared one.
  */
-final class ArrayListSupplierAsArityLambda extends ArityLambda implements Function0 {
+final class ArrayListSupplierAsArityLambda extends Lambda implements Function0 {
 	public static final ArrayListSupplierAsArityLambda INSTANCE;
 	static {
 		INSTANCE = new ArrayListSupplierAsArityLambda();

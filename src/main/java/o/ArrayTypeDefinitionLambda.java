@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 /**
  * Stateless function reused through INSTANCE; each call registers one descriptor on the
  * container's owner and returns Unit.
  */
-final class ArrayTypeDefinitionLambda extends LambdaBase implements kotlin.jvm.functions.Function1 {
+final class ArrayTypeDefinitionLambda extends Lambda implements kotlin.jvm.functions.Function1 {
     public static final ArrayTypeDefinitionLambda INSTANCE = new ArrayTypeDefinitionLambda();
 
     @Override
@@ -19,7 +21,7 @@ final class ArrayTypeDefinitionLambda extends LambdaBase implements kotlin.jvm.f
         List list = (List) EmptyHelper.EMPTY_LIST;
         // The descriptor always gets an empty list and annotations built from the container's
         // flags.
-        ArrayValue.addDescriptor(value, new ArrayComputation<>(value, setBorderLineLength.read(ArrayType.class), null, checker, ClassifierNames.Single, list, annotations));
+        ArrayValue.addDescriptor(value, new ArrayComputation<>(value, Reflection.getOrCreateKotlinClass(ArrayType.class), null, checker, ClassifierNames.Single, list, annotations));
         return kotlin.Unit.INSTANCE;
     }
 

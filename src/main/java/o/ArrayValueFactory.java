@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Two-argument factory that ignores its scope and parameters and returns a new ArrayValue on every
  * call.
  */
-final class ArrayValueFactory extends LambdaBase implements kotlin.jvm.functions.Function2 {
+final class ArrayValueFactory extends Lambda implements kotlin.jvm.functions.Function2 {
     public static final ArrayValueFactory INSTANCE = new ArrayValueFactory();
 
     ArrayValueFactory() {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 
 import java.util.List;
@@ -12,7 +14,7 @@ import pl.tallatia.module.security.api.device.properties.LocalDeviceProperties;
 /**
  * Registers a LocalDeviceProperties definition that is bound to the context given at construction.
  */
-final class AssetIdAction extends createDispatcher implements Function1 {
+final class AssetIdAction extends Lambda implements Function1 {
     private Context context;
 
     @Override
@@ -26,7 +28,7 @@ final class AssetIdAction extends createDispatcher implements Function1 {
         // The definition is keyed by the LocalDeviceProperties class. Registering it into the
         // DSL's target is the whole effect, and Unit is returned only because Function1 needs a
         // value.
-        getPaymentInstrument.AudioAttributesCompatParcelizer(target, new RsaKeyLength(target, setBorderLineLength.read(LocalDeviceProperties.class), definition, UcpApiKotlin.Single, list, options));
+        getPaymentInstrument.AudioAttributesCompatParcelizer(target, new RsaKeyLength(target, Reflection.getOrCreateKotlinClass(LocalDeviceProperties.class), definition, UcpApiKotlin.Single, list, options));
         return Unit.INSTANCE;
     }
 

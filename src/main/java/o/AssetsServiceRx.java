@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Shared zero-argument function; super(0) matches the Function0 arity.
  */
-final class AssetsServiceRx extends ArityFunction implements kotlin.jvm.functions.Function0{
+final class AssetsServiceRx extends Lambda implements kotlin.jvm.functions.Function0{
     public static final AssetsServiceRx INSTANCE= new AssetsServiceRx();
     AssetsServiceRx(){
         super(0);

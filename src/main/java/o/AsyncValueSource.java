@@ -1,11 +1,13 @@
 package o;
 
+import com.google.android.gms.tasks.Task;
+
 /**
  * Starts two requests, one for a result value and one for text, each returned as a
  * DebitCardFeeRequestFactory.
  */
 public interface AsyncValueSource {
-    DebitCardFeeRequestFactory<getSendInvitationFrequencyMax> requestResult();
+    Task<getSendInvitationFrequencyMax> requestResult();
 
-    DebitCardFeeRequestFactory<String> requestText();
+    Task<String> requestText();
 }

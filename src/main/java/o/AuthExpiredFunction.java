@@ -1,6 +1,8 @@
 package o;
 
-final class AuthExpiredFunction extends createDispatcher implements kotlin.jvm.functions.Function2<OmModelMapper1, InterstitialDisplayPropertiesPublic, IconClickThrough> {
+import kotlin.jvm.internal.Lambda;
+
+final class AuthExpiredFunction extends Lambda implements kotlin.jvm.functions.Function2<OmModelMapper1, InterstitialDisplayPropertiesPublic, IconClickThrough> {
     private getPaymentTokenExpirationDate expirationDate;
 
     AuthExpiredFunction(getPaymentTokenExpirationDate date) {

@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
-final class AuthRequestIdLambda extends createDispatcher implements Function2 {
+final class AuthRequestIdLambda extends Lambda implements Function2 {
     public static final AuthRequestIdLambda INSTANCE = new AuthRequestIdLambda();
 
     AuthRequestIdLambda() {
@@ -15,6 +17,6 @@ final class AuthRequestIdLambda extends createDispatcher implements Function2 {
         getPrivateKey parameters = (getPrivateKey) obj2;
         // Each of the three dependencies is looked up in the scope by its class, with the other
         // two arguments null.
-        return new AesKeyLength((VerificationObjectType) scope.read(null, setBorderLineLength.read(VerificationObjectType.class), null), (CodecOps) scope.read(null, setBorderLineLength.read(CodecOps.class), null), (Logs) scope.read(null, setBorderLineLength.read(Logs.class), null));
+        return new AesKeyLength((VerificationObjectType) scope.read(null, Reflection.getOrCreateKotlinClass(VerificationObjectType.class), null), (CodecOps) scope.read(null, Reflection.getOrCreateKotlinClass(CodecOps.class), null), (Logs) scope.read(null, Reflection.getOrCreateKotlinClass(Logs.class), null));
     }
 }

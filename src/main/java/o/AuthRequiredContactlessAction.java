@@ -1,6 +1,8 @@
 package o;
 
-final class AuthRequiredContactlessAction extends createDispatcher implements kotlin.jvm.functions.Function0 {
+import kotlin.jvm.internal.Lambda;
+
+final class AuthRequiredContactlessAction extends Lambda implements kotlin.jvm.functions.Function0 {
     private glStencilMask mask;
     private pl.tallatia.module.ucp.api.facade.events.models.transaction.EventAuthRequiredForContactless event;
 

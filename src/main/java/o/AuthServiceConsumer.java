@@ -1,6 +1,8 @@
 package o;
 
-public final class AuthServiceConsumer implements ObjectConsumer {
+import io.reactivex.functions.Consumer;
+
+public final class AuthServiceConsumer implements Consumer {
   /**
    * There is one shared instance because the constructor is private; a null argument passes the
    * cast.

@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
-final class AuthTimerFactory extends createDispatcher implements Function2 {
+final class AuthTimerFactory extends Lambda implements Function2 {
     public static final AuthTimerFactory INSTANCE = new AuthTimerFactory();
 
     AuthTimerFactory() {
@@ -15,6 +17,6 @@ final class AuthTimerFactory extends createDispatcher implements Function2 {
      * onAuthTimerExpired.
      */
     public final Object invoke(Object obj, Object obj2) {
-        return new onAuthTimerExpired((withApplication) ((withUcpTransactionEventListener) obj).read(null, setBorderLineLength.read(withApplication.class), null));
+        return new onAuthTimerExpired((withApplication) ((withUcpTransactionEventListener) obj).read(null, Reflection.getOrCreateKotlinClass(withApplication.class), null));
     }
 }

@@ -1,11 +1,12 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import pl.tallatia.module.ucp.api.facade.events.models.transaction.EventAuthTimerUpdated;
 
 /**
  * Deferred call that hands the captured timer event to the presenter's listener when invoked.
  */
-final class AuthTimerUpdateAction extends FunctionBase implements kotlin.jvm.functions.Function0 {
+final class AuthTimerUpdateAction extends Lambda implements kotlin.jvm.functions.Function0 {
     private TransactionEventPresenter owner;
     private EventAuthTimerUpdated event;
 

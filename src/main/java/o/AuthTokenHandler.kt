@@ -8,9 +8,9 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import com.ibm.jazzcashconsumer.model.response.ktrade.user.KtradeUserAuthResponse
 import java.lang.reflect.Method
-import o.createDispatcher
+import kotlin.jvm.internal.Lambda
 
-internal class AuthTokenHandler(private val outer: KTradeViewModel) : createDispatcher(1), Function1<Any?, Unit> {
+internal class AuthTokenHandler(private val outer: KTradeViewModel) : Lambda<Any?>(1), Function1<Any?, Unit> {
     override fun invoke(response: Any?) {
         handle(response)
     }

@@ -1,9 +1,10 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import pl.tallatia.module.mdc.api.facade.auth.BiometricAuthType;
 
-final class AuthenticationTask extends ArityLambda implements Function0 {
+final class AuthenticationTask extends Lambda implements Function0 {
     private Authenticator authenticator;
     private char[] firstChars;
     private char[] secondChars;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import pl.tallatia.module.mdc.api.facade.auth.BiometricAuthType;
 
@@ -7,7 +8,7 @@ import pl.tallatia.module.mdc.api.facade.auth.BiometricAuthType;
  * Stores all arguments at construction and passes them unchanged to SecurePairingClient.write on
  * each invoke(). The char arrays are kept by reference, so later changes to them reach the call.
  */
-final class AuthenticatorInvoker extends LambdaBase implements Function0 {
+final class AuthenticatorInvoker extends Lambda implements Function0 {
     private SecurePairingClient authenticator;
     private ReleaseKey releaseKey;
     private char[] chars1;

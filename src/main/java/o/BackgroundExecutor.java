@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.tasks.Task;
 import android.os.Handler;
 import android.os.HandlerThread;
 import android.os.Looper;
@@ -47,7 +48,7 @@ public final class BackgroundExecutor {
     /**
      * The callable runs on the shared task executor, not on this instance's handler thread.
      */
-    public final <ResultT> DebitCardFeeRequestFactory<ResultT> submit(Callable<ResultT> callable) {
+    public final <ResultT> Task<ResultT> submit(Callable<ResultT> callable) {
         TaskResultSource resultSource = new TaskResultSource<>();
         Perils perils = new Perils(callable, resultSource);
         executor().execute(perils);

@@ -1,9 +1,10 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-final class BackgroundThreadExecutor extends LambdaBase implements Function1<JvmProtoBufStringTableTypesRecordBuilder, Unit> {
+final class BackgroundThreadExecutor extends Lambda implements Function1<JvmProtoBufStringTableTypesRecordBuilder, Unit> {
     private BuilderHost builderHost;
 
     BackgroundThreadExecutor(BuilderHost builderHost) {

@@ -1,5 +1,6 @@
 package o
 
+import common.ClickListenerHelper
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -78,7 +79,7 @@ class BankListAdapter(private val items: kotlin.collections.ArrayList<Any>,
             // Throws if imageUrl is null.
             InsuranceMyPolicyDetailsFragment.loadImage(item.imageUrl!!, imageView, imageView.context, true)
 
-            NativeCrashHandler.setClickListener(itemView) { listener.onSelect(item) }
+            ClickListenerHelper.setClickListener(itemView) { listener.onSelect(item) }
         }
     }
 

@@ -1,10 +1,13 @@
 package o
 
+
+import kotlin.jvm.internal.Reflection
+import kotlin.jvm.internal.Lambda
 /**
  * Module body for the bank-location graph. invoke hands the same module to declareBindings, so
  * every entry is added during that call.
  */
-internal object BankLocationBindings : createDispatcher(1), Function1<getAddressesServiceRx, Unit> {
+internal object BankLocationBindings : Lambda<Any?>(1), Function1<getAddressesServiceRx, Unit> {
     private var counterA = 1
     private var counterB = 0
 
@@ -40,7 +43,7 @@ internal object BankLocationBindings : createDispatcher(1), Function1<getAddress
         val read3 = getTrustedIdentity.Single
         // Each entry is keyed by the class passed to setBorderLineLength.read. Its creator and
         // getTrustedIdentity kind are set before the entry is handed to the module.
-        val pairByPassword = PairByPassword<BankLocationApi>(setBorderLineLength.read(BankLocationApi::class.java))
+        val pairByPassword = PairByPassword<BankLocationApi>(Reflection.getOrCreateKotlinClass(BankLocationApi::class.java))
         pairByPassword.IconCompatParcelizer = read
         pairByPassword.write = read3
         val initializeResetUserPasswordResult = InitializeResetUserPasswordResult(false, false)
@@ -52,7 +55,7 @@ internal object BankLocationBindings : createDispatcher(1), Function1<getAddress
         val read4: Function2<getCardsServiceRx, getLastPasswordChange, BankLocationDataSource> = CreatedFactory
         val read5 = getLimitedResourceInfo
         val read6 = getTrustedIdentity.Single
-        val pairByPassword2 = PairByPassword<BankLocationDataSource>(setBorderLineLength.read(BankLocationDataSource::class.java))
+        val pairByPassword2 = PairByPassword<BankLocationDataSource>(Reflection.getOrCreateKotlinClass(BankLocationDataSource::class.java))
         pairByPassword2.IconCompatParcelizer = read4
         pairByPassword2.write = read6
         val initializeResetUserPasswordResult2 = InitializeResetUserPasswordResult(false, false)
@@ -61,7 +64,7 @@ internal object BankLocationBindings : createDispatcher(1), Function1<getAddress
         val read9: Function2<getCardsServiceRx, getLastPasswordChange, BankLocationRepository> = ObserversReader
         val read10 = getLimitedResourceInfo
         val read11 = getTrustedIdentity.Single
-        val pairByPassword3 = PairByPassword<BankLocationRepository>(setBorderLineLength.read(BankLocationRepository::class.java))
+        val pairByPassword3 = PairByPassword<BankLocationRepository>(Reflection.getOrCreateKotlinClass(BankLocationRepository::class.java))
         pairByPassword3.IconCompatParcelizer = read9
         pairByPassword3.write = read11
         val initializeResetUserPasswordResult3 = InitializeResetUserPasswordResult(false, false)
@@ -72,7 +75,7 @@ internal object BankLocationBindings : createDispatcher(1), Function1<getAddress
         // Unlike the three entries above, which use getTrustedIdentity.Single, the view model uses
         // getTrustedIdentity.Factory.
         val read14 = getTrustedIdentity.Factory
-        val pairByPassword4 = PairByPassword<BankLocationViewModel>(setBorderLineLength.read(BankLocationViewModel::class.java))
+        val pairByPassword4 = PairByPassword<BankLocationViewModel>(Reflection.getOrCreateKotlinClass(BankLocationViewModel::class.java))
         pairByPassword4.IconCompatParcelizer = read12
         pairByPassword4.write = read14
         val initializeResetUserPasswordResult4 = InitializeResetUserPasswordResult(false, false)

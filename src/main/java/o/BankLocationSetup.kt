@@ -1,10 +1,13 @@
 package o
 
+
+import kotlin.jvm.internal.Reflection
+import kotlin.jvm.internal.Lambda
 /**
  * Declares the details graph: DetailsViewModel from DetailsFactory, DetailsRepository from
  * DetailsProviderFactory and ApiDataSource from FragmentFactory.
  */
-internal object BankLocationSetup : createDispatcher(1), Function1<getAddressesServiceRx, Unit> {
+internal object BankLocationSetup : Lambda<Any?>(1), Function1<getAddressesServiceRx, Unit> {
     private var counterA = 1
     private var counterB = 0
 
@@ -35,7 +38,7 @@ internal object BankLocationSetup : createDispatcher(1), Function1<getAddressesS
         // The view model uses getTrustedIdentity.Factory. The two entries below use
         // getTrustedIdentity.Single.
         val read3 = getTrustedIdentity.Factory
-        val pairByPassword = PairByPassword<DetailsViewModel>(setBorderLineLength.read(DetailsViewModel::class.java))
+        val pairByPassword = PairByPassword<DetailsViewModel>(Reflection.getOrCreateKotlinClass(DetailsViewModel::class.java))
         pairByPassword.IconCompatParcelizer = read
         pairByPassword.write = read3
         val initializeResetUserPasswordResult = InitializeResetUserPasswordResult(false, false)
@@ -49,7 +52,7 @@ internal object BankLocationSetup : createDispatcher(1), Function1<getAddressesS
         val read4: Function2<getCardsServiceRx, getLastPasswordChange, DetailsRepository> = DetailsProviderFactory
         val read5 = getLimitedResourceInfo
         val read6 = getTrustedIdentity.Single
-        val pairByPassword2 = PairByPassword<DetailsRepository>(setBorderLineLength.read(DetailsRepository::class.java))
+        val pairByPassword2 = PairByPassword<DetailsRepository>(Reflection.getOrCreateKotlinClass(DetailsRepository::class.java))
         pairByPassword2.IconCompatParcelizer = read4
         pairByPassword2.write = read6
         val initializeResetUserPasswordResult2 = InitializeResetUserPasswordResult(false, false)
@@ -58,7 +61,7 @@ internal object BankLocationSetup : createDispatcher(1), Function1<getAddressesS
         val read7: Function2<getCardsServiceRx, getLastPasswordChange, ApiDataSource> = FragmentFactory
         val read8 = getLimitedResourceInfo
         val read9 = getTrustedIdentity.Single
-        val pairByPassword3 = PairByPassword<ApiDataSource>(setBorderLineLength.read(ApiDataSource::class.java))
+        val pairByPassword3 = PairByPassword<ApiDataSource>(Reflection.getOrCreateKotlinClass(ApiDataSource::class.java))
         pairByPassword3.IconCompatParcelizer = read7
         pairByPassword3.write = read9
         val initializeResetUserPasswordResult3 = InitializeResetUserPasswordResult(false, false)

@@ -1,10 +1,12 @@
 package o
 
+
+import kotlin.jvm.internal.Lambda
 /**
  * Registers three definitions: ResetUserPasswordViewModel with Factory kind, and
  * SetDialogViewModel and TrackRequestAdapter with Single kind.
  */
-internal object BankViewModelRegistrar : ArityLambda(1), Function1<DefinitionModule, Unit> {
+internal object BankViewModelRegistrar : Lambda<Any?>(1), Function1<DefinitionModule, Unit> {
 
     override fun invoke(module: DefinitionModule) {
         val pairByPassword = PairByPassword<ResetUserPasswordViewModel>(ResetUserPasswordViewModel::class)

@@ -1,12 +1,13 @@
 package o
 
+import kotlin.jvm.internal.Lambda
 import com.ibm.jazzcashconsumer.model.retrofit.Api
 
 /**
  * Adds BanksAccess as a Factory flagged as a view model, and ResidenceInteractor and
  * BanksApiUseCase as Singles.
  */
-internal object BanksModule : createDispatcher<Unit>(1), Function1<getAddressesServiceRx, Unit> {
+internal object BanksModule : Lambda<Unit>(1), Function1<getAddressesServiceRx, Unit> {
     // Step counters feeding the guard branches below.
     private var primaryStep = 1
     private var secondaryStep = 0
@@ -71,7 +72,7 @@ internal object BanksModule : createDispatcher<Unit>(1), Function1<getAddressesS
     }
 }
 
-internal object BanksAccessFactory : createDispatcher<BanksAccess>(2),
+internal object BanksAccessFactory : Lambda<BanksAccess>(2),
     Function2<getCardsServiceRx, getLastPasswordChange, BanksAccess> {
     // Step counters feeding the guard branches below.
     private var primaryStep = 1
@@ -109,7 +110,7 @@ internal object BanksAccessFactory : createDispatcher<BanksAccess>(2),
     }
 }
 
-internal object BanksApiUseCaseFactory : createDispatcher<BanksApiUseCase>(2),
+internal object BanksApiUseCaseFactory : Lambda<BanksApiUseCase>(2),
     Function2<getCardsServiceRx, getLastPasswordChange, BanksApiUseCase> {
     // Step counters feeding the guard branches below.
     private var primaryStep = 1
@@ -146,7 +147,7 @@ internal object BanksApiUseCaseFactory : createDispatcher<BanksApiUseCase>(2),
     }
 }
 
-internal object ResidenceInteractorFactory : createDispatcher<ResidenceInteractor>(2),
+internal object ResidenceInteractorFactory : Lambda<ResidenceInteractor>(2),
     Function2<getCardsServiceRx, getLastPasswordChange, ResidenceInteractor> {
     // Step counters feeding the guard branches below.
     private var primaryStep = 0

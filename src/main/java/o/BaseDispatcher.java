@@ -1,9 +1,10 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import pl.tallatia.module.security.api.SecurityModuleApi;
 
-final class BaseDispatcher extends ArityFunction implements Function2 {
+final class BaseDispatcher extends Lambda implements Function2 {
     private SecurityModuleApi securityApi;
 
     BaseDispatcher(SecurityModuleApi securityModuleApi) {

@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
-final class BaseExceptionHolder extends createDispatcher implements Function2 {
+final class BaseExceptionHolder extends Lambda implements Function2 {
    public static final BaseExceptionHolder INSTANCE = new BaseExceptionHolder();
 
    BaseExceptionHolder() {
@@ -13,13 +15,13 @@ final class BaseExceptionHolder extends createDispatcher implements Function2 {
    public final Object invoke(Object scope, Object parameters) {
       OmModelMapper1 mapper = (OmModelMapper1)scope;
       Class type = MraidPlayVideo.class;
-      MraidPlayVideo playVideo = (MraidPlayVideo)mapper.IconCompatParcelizer(null, setBorderLineLength.read(type), null);
+      MraidPlayVideo playVideo = (MraidPlayVideo)mapper.IconCompatParcelizer(null, Reflection.getOrCreateKotlinClass(type), null);
       Class otherType = ConnectionInfoManager.class;
-      ConnectionInfoManager connectionInfo = (ConnectionInfoManager)mapper.IconCompatParcelizer(null, setBorderLineLength.read(otherType), null);
+      ConnectionInfoManager connectionInfo = (ConnectionInfoManager)mapper.IconCompatParcelizer(null, Reflection.getOrCreateKotlinClass(otherType), null);
       otherType = ScreenMetricsWaiterWaitRequest11.class;
-      ScreenMetricsWaiterWaitRequest11 waitRequest = (ScreenMetricsWaiterWaitRequest11)mapper.IconCompatParcelizer(null, setBorderLineLength.read(otherType), null);
+      ScreenMetricsWaiterWaitRequest11 waitRequest = (ScreenMetricsWaiterWaitRequest11)mapper.IconCompatParcelizer(null, Reflection.getOrCreateKotlinClass(otherType), null);
       type = TwoPartExpandRunnable.class;
-      TwoPartExpandRunnable expandRunnable = (TwoPartExpandRunnable)mapper.IconCompatParcelizer(null, setBorderLineLength.read(type), null);
+      TwoPartExpandRunnable expandRunnable = (TwoPartExpandRunnable)mapper.IconCompatParcelizer(null, Reflection.getOrCreateKotlinClass(type), null);
       return new getINVALID_JWT(playVideo, connectionInfo, waitRequest, expandRunnable);
    }
 }

@@ -1,9 +1,9 @@
 package o
 
 import com.ibm.jazzcashconsumer.model.response.BaseModel
-import o.createDispatcher
+import kotlin.jvm.internal.Lambda
 
-internal class BaseModelResultHandler(private val outer: KTradeViewModel) : createDispatcher(1), Function1<Any?, Unit> {
+internal class BaseModelResultHandler(private val outer: KTradeViewModel) : Lambda<Any?>(1), Function1<Any?, Unit> {
     override fun invoke(response: Any?) {
         handle(response)
     }

@@ -1,5 +1,6 @@
 package o
 
+import common.ClickListenerHelper
 import android.app.Activity
 import android.content.Context
 import com.ibm.jazzcashconsumer.model.cache.UserAccountModel
@@ -70,7 +71,7 @@ object BaseMyFavoriteFragment {
             alertDialog.findViewById<onCreateSupportNavigateUpTaskStack>(R.id.imgLogo).setImageResource(it)
         }
 
-        NativeCrashHandler.setOnClickListener(
+        ClickListenerHelper.setClickListener(
             alertDialog.findViewById<onStop>(R.id.btnOkay),
             OtherPaymentAndServicesMyFavoriteFragment(alertDialog, activity)
         )

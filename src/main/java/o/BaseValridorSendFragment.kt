@@ -1,5 +1,6 @@
 package o
 
+import common.ClickListenerHelper
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingComponent
@@ -34,7 +35,7 @@ class BaseValridorSendFragment(
         binding.label.text = filter.write()
         binding.root.isSelected = getItem(position).isSelected()
         // The position is captured at bind time and later passed to write.onItemClicked.
-        NativeCrashHandler.setClickListener(binding.root, ValridorCurrencyFragment(this, position))
+        ClickListenerHelper.setClickListener(binding.root, ValridorCurrencyFragment(this, position))
     }
 
     fun toggleItem(position: Int) {

@@ -1,9 +1,11 @@
 package o
 
+
+import kotlin.jvm.internal.Lambda
 /**
  * The arity 2 matches Function2, the two arguments invoke receives.
  */
-internal object BenefitPhotoFactory : createDispatcher<BenefitPhoto>(2),
+internal object BenefitPhotoFactory : Lambda<BenefitPhoto>(2),
     Function2<getCardsServiceRx, getLastPasswordChange, BenefitPhoto> {
 
     override fun invoke(scope: getCardsServiceRx, params: getLastPasswordChange): BenefitPhoto {

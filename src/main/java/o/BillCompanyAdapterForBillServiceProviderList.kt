@@ -1,5 +1,6 @@
 package o
 
+import common.ClickListenerHelper
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.Filter
@@ -46,7 +47,7 @@ class BillCompanyAdapterForBillServiceProviderList() : RecyclerView.Adapter<Bill
         holder.bind(company)
 
         // Set up click listener
-        NativeCrashHandler.setClickListener(holder.clickView()) {
+        ClickListenerHelper.setClickListener(holder.clickView()) {
             onItemClick(company)
         }
     }

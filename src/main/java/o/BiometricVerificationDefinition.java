@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
@@ -9,7 +11,7 @@ import kotlin.reflect.KClass;
  * Module definition callback. Each call registers seven bindings into the context's scope, in this
  * order, and returns Unit.
  */
-final class BiometricVerificationDefinition extends createDispatcher implements Function1 {
+final class BiometricVerificationDefinition extends Lambda implements Function1 {
     private int definitionParameter;
 
     /**
@@ -33,7 +35,7 @@ final class BiometricVerificationDefinition extends createDispatcher implements 
         // never passed on.
         TypeDefEnumdeserializevalueName1 overrideCurrent = new TypeDefEnumdeserializevalueName1(false, definitionContext.AudioAttributesCompatParcelizer);
         List list = (List) ModuleVisibilityHelperEMPTY.RemoteActionCompatParcelizer;
-        KClass keyClass = setBorderLineLength.read(VerificationObjectType.class);
+        KClass keyClass = Reflection.getOrCreateKotlinClass(VerificationObjectType.class);
         UcpApiKotlin ucpApiKotlin = UcpApiKotlin.Single;
         // Bindings are registered one after another. If a later one throws, the earlier ones stay
         // registered.
@@ -43,19 +45,19 @@ final class BiometricVerificationDefinition extends createDispatcher implements 
         boolean moduleFlag2 = definitionContext.read;
         TypeDefEnumdeserializevalueName1 overrideCurrent2 = new TypeDefEnumdeserializevalueName1(false, definitionContext.AudioAttributesCompatParcelizer);
         List list2 = (List) ModuleVisibilityHelperEMPTY.RemoteActionCompatParcelizer;
-        getPaymentInstrument.AudioAttributesCompatParcelizer(scopeQualifier2, new RsaKeyLength(scopeQualifier2, setBorderLineLength.read(addSecurityAction.class), qualifier2, ucpApiKotlin, list2, overrideCurrent2));
+        getPaymentInstrument.AudioAttributesCompatParcelizer(scopeQualifier2, new RsaKeyLength(scopeQualifier2, Reflection.getOrCreateKotlinClass(addSecurityAction.class), qualifier2, ucpApiKotlin, list2, overrideCurrent2));
         UcpValidationErrorsINVALID_DSRP_TRANSACTION_TYPE1 typeQualifier = UcpValidationErrorsINVALID_DSRP_TRANSACTION_TYPE1.IconCompatParcelizer;
         getPaymentInstrument scopeQualifier3 = definitionContext.IconCompatParcelizer;
         boolean moduleFlag3 = definitionContext.read;
         TypeDefEnumdeserializevalueName1 overrideCurrent3 = new TypeDefEnumdeserializevalueName1(false, definitionContext.AudioAttributesCompatParcelizer);
         List list3 = (List) ModuleVisibilityHelperEMPTY.RemoteActionCompatParcelizer;
-        getPaymentInstrument.AudioAttributesCompatParcelizer(scopeQualifier3, new RsaKeyLength(scopeQualifier3, setBorderLineLength.read(getINVALID_DSRP_ISSUER_CRYPTOGRAM_TYPE.class), typeQualifier, ucpApiKotlin, list3, overrideCurrent3));
+        getPaymentInstrument.AudioAttributesCompatParcelizer(scopeQualifier3, new RsaKeyLength(scopeQualifier3, Reflection.getOrCreateKotlinClass(getINVALID_DSRP_ISSUER_CRYPTOGRAM_TYPE.class), typeQualifier, ucpApiKotlin, list3, overrideCurrent3));
         getLocalDeviceProperties localDeviceProperties = getLocalDeviceProperties.AudioAttributesCompatParcelizer;
         getPaymentInstrument scopeQualifier4 = definitionContext.IconCompatParcelizer;
         boolean moduleFlag4 = definitionContext.read;
         TypeDefEnumdeserializevalueName1 overrideCurrent4 = new TypeDefEnumdeserializevalueName1(false, definitionContext.AudioAttributesCompatParcelizer);
         List list4 = (List) ModuleVisibilityHelperEMPTY.RemoteActionCompatParcelizer;
-        getPaymentInstrument.AudioAttributesCompatParcelizer(scopeQualifier4, new RsaKeyLength(scopeQualifier4, setBorderLineLength.read(formatLogResultValue.class), localDeviceProperties, ucpApiKotlin, list4, overrideCurrent4));
+        getPaymentInstrument.AudioAttributesCompatParcelizer(scopeQualifier4, new RsaKeyLength(scopeQualifier4, Reflection.getOrCreateKotlinClass(formatLogResultValue.class), localDeviceProperties, ucpApiKotlin, list4, overrideCurrent4));
         // A new instance is built on every call, so each load uses this definition's stored
         // parameter.
         getRsaCryptography rsaCryptography = new getRsaCryptography(this.definitionParameter);
@@ -63,7 +65,7 @@ final class BiometricVerificationDefinition extends createDispatcher implements 
         boolean moduleFlag5 = definitionContext.read;
         TypeDefEnumdeserializevalueName1 overrideCurrent5 = new TypeDefEnumdeserializevalueName1(false, definitionContext.AudioAttributesCompatParcelizer);
         List list5 = (List) ModuleVisibilityHelperEMPTY.RemoteActionCompatParcelizer;
-        KClass keyClass5 = setBorderLineLength.read(getAbortReason.class);
+        KClass keyClass5 = Reflection.getOrCreateKotlinClass(getAbortReason.class);
         // Only getAbortReason and PassphraseVerification are registered with Factory. The other
         // five bindings use Single.
         UcpApiKotlin factoryKind = UcpApiKotlin.Factory;
@@ -73,13 +75,13 @@ final class BiometricVerificationDefinition extends createDispatcher implements 
         boolean moduleFlag6 = definitionContext.read;
         TypeDefEnumdeserializevalueName1 overrideCurrent6 = new TypeDefEnumdeserializevalueName1(false, definitionContext.AudioAttributesCompatParcelizer);
         List list6 = (List) ModuleVisibilityHelperEMPTY.RemoteActionCompatParcelizer;
-        getPaymentInstrument.AudioAttributesCompatParcelizer(scopeQualifier6, new RsaKeyLength(scopeQualifier6, setBorderLineLength.read(pl.tallatia.module.security.api.cdcvm.PassphraseVerification.class), attestationException, factoryKind, list6, overrideCurrent6));
+        getPaymentInstrument.AudioAttributesCompatParcelizer(scopeQualifier6, new RsaKeyLength(scopeQualifier6, Reflection.getOrCreateKotlinClass(pl.tallatia.module.security.api.cdcvm.PassphraseVerification.class), attestationException, factoryKind, list6, overrideCurrent6));
         BiometricVerification biometricVerification = BiometricVerification.write;
         getPaymentInstrument scopeQualifier7 = definitionContext.IconCompatParcelizer;
         boolean moduleFlag7 = definitionContext.read;
         TypeDefEnumdeserializevalueName1 overrideCurrent7 = new TypeDefEnumdeserializevalueName1(false, definitionContext.AudioAttributesCompatParcelizer);
         List list7 = (List) ModuleVisibilityHelperEMPTY.RemoteActionCompatParcelizer;
-        getPaymentInstrument.AudioAttributesCompatParcelizer(scopeQualifier7, new RsaKeyLength(scopeQualifier7, setBorderLineLength.read(Logs.class), biometricVerification, ucpApiKotlin, list7, overrideCurrent7));
+        getPaymentInstrument.AudioAttributesCompatParcelizer(scopeQualifier7, new RsaKeyLength(scopeQualifier7, Reflection.getOrCreateKotlinClass(Logs.class), biometricVerification, ucpApiKotlin, list7, overrideCurrent7));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class BitmapScopeLookup extends createDispatcher implements Function0<BitmapSource> {
+public final class BitmapScopeLookup extends Lambda implements Function0<BitmapSource> {
     private eglGetConfigAttrib koinOwner;
 
     @Override // kotlin.jvm.functions.Function0
@@ -11,7 +13,7 @@ public final class BitmapScopeLookup extends createDispatcher implements Functio
         // IllegalStateException when no root scope exists yet.
         glClientActiveTexture scope = this.koinOwner.getKoin().AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer;
         if (scope != null) {
-            return (BitmapSource) scope.write(null, setBorderLineLength.read(BitmapSource.class), null);
+            return (BitmapSource) scope.write(null, Reflection.getOrCreateKotlinClass(BitmapSource.class), null);
         }
         throw new IllegalStateException("No root scoped initialized".toString());
     }

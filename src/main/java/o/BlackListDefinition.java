@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Stateless factory. Both arguments are cast but never used, and every call returns a new
  * asDefinitelyNotNullType.
  */
-final class BlackListDefinition extends createDispatcher implements Function2 {
+final class BlackListDefinition extends Lambda implements Function2 {
     public static final BlackListDefinition INSTANCE = new BlackListDefinition();
 
     @Override

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.tasks.Task;
 import android.os.Bundle;
 
 import com.google.firebase.iid.FirebaseInstanceId;
@@ -16,7 +17,7 @@ final class BlockReason implements CropInsurancePerilsList.TaskSupplier {
     private final ConfigurationsResponseKt.Entry tokenEntry;
 
     @Override
-    public final DebitCardFeeRequestFactory get() {
+    public final Task get() {
         FirebaseInstanceId firebaseInstanceId = this.instanceIdClient;
         String str = this.authorizedEntity;
         String str2 = this.scope;

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.tasks.Task;
 import com.google.firebase.iid.FirebaseInstanceId;
 
 public final class BlockReasonCreator implements CreateMastercardPinRequestFactory {
@@ -14,7 +15,7 @@ public final class BlockReasonCreator implements CreateMastercardPinRequestFacto
     }
 
     @Override
-    public final Object then(DebitCardFeeRequestFactory task) {
+    public final Object then(Task task) {
         FirebaseInstanceId firebaseInstanceId = this.instanceIdClient;
         String str = this.authorizedEntity;
         String str2 = this.scope;

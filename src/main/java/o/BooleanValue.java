@@ -1,6 +1,8 @@
 package o;
 
-public final class BooleanValue extends LambdaBase implements kotlin.jvm.functions.Function0 {
+import kotlin.jvm.internal.Lambda;
+
+public final class BooleanValue extends Lambda implements kotlin.jvm.functions.Function0 {
     private ClassData owner;
 
     public BooleanValue(InnerClassesScopeWrapper innerClassesScopeWrapper) {

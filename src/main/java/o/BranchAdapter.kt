@@ -1,5 +1,6 @@
 package o
 
+import common.ClickListenerHelper
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
@@ -137,7 +138,7 @@ class BranchAdapter(context: Context, resource: Int, val listener: BranchClickLi
             nameView.text = (branch.branchData.branchName)
             // Rows are recycled, so the listener is set again on every bind to capture the current
             // branch.
-            NativeCrashHandler.setOnClickListener(nameView, View.OnClickListener { onClick(adapter, branch) })
+            ClickListenerHelper.setClickListener(nameView, View.OnClickListener { onClick(adapter, branch) })
         }
 
         private fun notifySelected(adapter: BranchAdapter, branch: BranchLocation) {

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
 import android.app.Application;
 
 /**
  * Factory that builds an ApplicationModel from the given Application and objects taken from a
  * scope.
  */
-final class BrowserActionMapper extends createDispatcher implements kotlin.jvm.functions.Function2 {
+final class BrowserActionMapper extends Lambda implements kotlin.jvm.functions.Function2 {
     private Application application;
 
     /**
@@ -15,7 +17,7 @@ final class BrowserActionMapper extends createDispatcher implements kotlin.jvm.f
      */
     @Override
     public final Object invoke(Object scope, Object params) {
-        return new ApplicationModel(this.application, (VideoHolder) ((OmModelMapper1) scope).IconCompatParcelizer(null, setBorderLineLength.read(VideoHolder.class), null), (ConnectionInfoManager) ((OmModelMapper1) scope).IconCompatParcelizer(null, setBorderLineLength.read(ConnectionInfoManager.class), null), (ControllerService) ((OmModelMapper1) scope).IconCompatParcelizer(null, setBorderLineLength.read(ControllerService.class), null), (AdWebViewClientAdAssetsLoadedListener) ((OmModelMapper1) scope).IconCompatParcelizer(null, setBorderLineLength.read(AdWebViewClientAdAssetsLoadedListener.class), null), (SpecialService) ((OmModelMapper1) scope).IconCompatParcelizer(null, setBorderLineLength.read(SpecialService.class), null), (State) ((OmModelMapper1) scope).IconCompatParcelizer(null, setBorderLineLength.read(State.class), null), (PreloadManagerPreloadedListener) ((OmModelMapper1) scope).IconCompatParcelizer(null, setBorderLineLength.read(PreloadManagerPreloadedListener.class), null), (ExternalViewerUtils) ((OmModelMapper1) scope).IconCompatParcelizer(null, setBorderLineLength.read(ExternalViewerUtils.class), null), (InterfaceService) ((OmModelMapper1) scope).IconCompatParcelizer(null, setBorderLineLength.read(InterfaceService.class), null), (Name) ((OmModelMapper1) scope).IconCompatParcelizer(null, setBorderLineLength.read(Name.class), null), (StringTableProvider) ((OmModelMapper1) scope).IconCompatParcelizer(null, setBorderLineLength.read(StringTableProvider.class), null), (ControllerGateway) ((OmModelMapper1) scope).IconCompatParcelizer(null, setBorderLineLength.read(ControllerGateway.class), null), (UrlAction) ((OmModelMapper1) scope).IconCompatParcelizer(null, setBorderLineLength.read(UrlAction.class), null), (ExoPlayerView) ((OmModelMapper1) scope).IconCompatParcelizer(null, setBorderLineLength.read(ExoPlayerView.class), null));
+        return new ApplicationModel(this.application, (VideoHolder) ((OmModelMapper1) scope).IconCompatParcelizer(null, Reflection.getOrCreateKotlinClass(VideoHolder.class), null), (ConnectionInfoManager) ((OmModelMapper1) scope).IconCompatParcelizer(null, Reflection.getOrCreateKotlinClass(ConnectionInfoManager.class), null), (ControllerService) ((OmModelMapper1) scope).IconCompatParcelizer(null, Reflection.getOrCreateKotlinClass(ControllerService.class), null), (AdWebViewClientAdAssetsLoadedListener) ((OmModelMapper1) scope).IconCompatParcelizer(null, Reflection.getOrCreateKotlinClass(AdWebViewClientAdAssetsLoadedListener.class), null), (SpecialService) ((OmModelMapper1) scope).IconCompatParcelizer(null, Reflection.getOrCreateKotlinClass(SpecialService.class), null), (State) ((OmModelMapper1) scope).IconCompatParcelizer(null, Reflection.getOrCreateKotlinClass(State.class), null), (PreloadManagerPreloadedListener) ((OmModelMapper1) scope).IconCompatParcelizer(null, Reflection.getOrCreateKotlinClass(PreloadManagerPreloadedListener.class), null), (ExternalViewerUtils) ((OmModelMapper1) scope).IconCompatParcelizer(null, Reflection.getOrCreateKotlinClass(ExternalViewerUtils.class), null), (InterfaceService) ((OmModelMapper1) scope).IconCompatParcelizer(null, Reflection.getOrCreateKotlinClass(InterfaceService.class), null), (Name) ((OmModelMapper1) scope).IconCompatParcelizer(null, Reflection.getOrCreateKotlinClass(Name.class), null), (StringTableProvider) ((OmModelMapper1) scope).IconCompatParcelizer(null, Reflection.getOrCreateKotlinClass(StringTableProvider.class), null), (ControllerGateway) ((OmModelMapper1) scope).IconCompatParcelizer(null, Reflection.getOrCreateKotlinClass(ControllerGateway.class), null), (UrlAction) ((OmModelMapper1) scope).IconCompatParcelizer(null, Reflection.getOrCreateKotlinClass(UrlAction.class), null), (ExoPlayerView) ((OmModelMapper1) scope).IconCompatParcelizer(null, Reflection.getOrCreateKotlinClass(ExoPlayerView.class), null));
     }
 
     /**

@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
-final class BrowserControlsExternalSyntheticLambda5 extends LambdaBase implements Function2<OmModelMapper1, InterstitialDisplayPropertiesPublic, ExoPlayerView> {
+final class BrowserControlsExternalSyntheticLambda5 extends Lambda implements Function2<OmModelMapper1, InterstitialDisplayPropertiesPublic, ExoPlayerView> {
     private PlayerBinding binding;
 
     BrowserControlsExternalSyntheticLambda5(PlayerBinding binding) {

@@ -1,5 +1,6 @@
 package o
 
+import common.ClickListenerHelper
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
@@ -115,7 +116,7 @@ class BundleTypeModel :
 
         // Only the detail text is clickable. The listener gets the position at bind time, not the
         // holder's current one.
-        NativeCrashHandler.setOnClick(holder.getDetailView(), BundleModel(this, position))
+        ClickListenerHelper.setClickListener(holder.getDetailView(), BundleModel(this, position))
     }
     companion object {
 

@@ -1,5 +1,6 @@
 package o
 
+import common.ClickListenerHelper
 import android.graphics.Paint
 import android.view.LayoutInflater
 import android.view.View
@@ -43,7 +44,7 @@ class BusScheduleAdapter(
             if (button != null) {
                 // The listener is attached once per holder, not on every bind, so rebinding never
                 // stacks click handlers.
-                NativeCrashHandler.setClickListener(button, Function0(this@BusScheduleAdapter, this))
+                ClickListenerHelper.setClickListener(button, Function0(this@BusScheduleAdapter, this))
             }
         }
     }

@@ -1,5 +1,6 @@
 package o
 
+import common.ClickListenerHelper
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -41,7 +42,7 @@ class BusTypeAdapter(val busTypes: List<BusType>) :
 
         init {
             // Tapping a bus type toggles it; at most one type stays selected
-            NativeCrashHandler.setOnClickAction(view) {
+            ClickListenerHelper.setClickListener(view) {
                 val busType = busTypes[adapterPosition]
                 if (busType.isSelected) {
                     busType.isSelected = false

@@ -1,6 +1,8 @@
 package o;
 
-final class ByteStateMatcher extends LambdaBase implements kotlin.jvm.functions.Function0 {
+import kotlin.jvm.internal.Lambda;
+
+final class ByteStateMatcher extends Lambda implements kotlin.jvm.functions.Function0 {
     private byte[] encodedBytes;
 
     ByteStateMatcher(byte[] bArr) {

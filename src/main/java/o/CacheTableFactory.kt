@@ -1,6 +1,8 @@
 package o
 
-internal object CacheTableFactory : createDispatcher<CacheTable>(2), Function2<getCardsServiceRx, getLastPasswordChange, CacheTable> {
+
+import kotlin.jvm.internal.Lambda
+internal object CacheTableFactory : Lambda<CacheTable>(2), Function2<getCardsServiceRx, getLastPasswordChange, CacheTable> {
     // Counters driving the opaque branch checks below
     private var counter = 1
     private var cursor = 0

@@ -1,6 +1,9 @@
 package o;
 
-public final class CalendarFactoryCalendarImplHolder extends createDispatcher implements kotlin.jvm.functions.Function0 {
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+
+public final class CalendarFactoryCalendarImplHolder extends Lambda implements kotlin.jvm.functions.Function0 {
     private getINVALID_AMOUNT_VALUE scopeHolder;
 
     @Override // kotlin.jvm.functions.Function0
@@ -8,7 +11,7 @@ public final class CalendarFactoryCalendarImplHolder extends createDispatcher im
         // The root scope must be set up before the first call.
         OmModelMapper1 rootScope = this.scopeHolder.getDeliveryConfiguration().IconCompatParcelizer.write;
         if (rootScope != null) {
-            return rootScope.IconCompatParcelizer(null, setBorderLineLength.read(DeliveryClientAuthHandler.class), null);
+            return rootScope.IconCompatParcelizer(null, Reflection.getOrCreateKotlinClass(DeliveryClientAuthHandler.class), null);
         }
         // A missing root scope fails here instead of returning null.
         throw new IllegalStateException("No root scoped initialized".toString());

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.tasks.Task;
 import java.util.concurrent.Callable;
 
 /**
@@ -15,7 +16,7 @@ final class CallableContinuation<T> implements CreateMastercardPinRequestFactory
     }
 
     @Override // o.CreateMastercardPinRequestFactory
-    public final T then(DebitCardFeeRequestFactory<Void> debitCardFeeRequestFactory) throws Exception {
+    public final T then(Task<Void> debitCardFeeRequestFactory) throws Exception {
         // An exception thrown here propagates out of then unchanged.
         return this.callable.call();
     }

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.tasks.Task;
+
 final class CallbackRemover implements setCardDetails {
     final newline owner;
     final setDebitCardFeeRequestParam key;
@@ -10,7 +12,7 @@ final class CallbackRemover implements setCardDetails {
     }
 
     @Override
-    public final void onComplete(DebitCardFeeRequestFactory factory) {
+    public final void onComplete(Task factory) {
         // The factory argument is ignored; completion only removes this key from owner's pending
         // requests.
         newline.pendingRequests(this.owner).remove(this.key);

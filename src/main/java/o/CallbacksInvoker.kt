@@ -1,13 +1,16 @@
 package o
 
+import org.koin.core.qualifier.Qualifier
+import kotlin.jvm.internal.Reflection
+import kotlin.jvm.internal.Lambda
 import android.content.ComponentCallbacks
 
 /**
  * Resolves a [ProtoBufPackageFragmentOrBuilder] from the scope of the given component,
  * without qualifier or parameters.
  */
-class CallbacksInvoker(private val callbacks: ComponentCallbacks) : createDispatcher(0), Function0<Any?> {
-    private val qualifier: getInternalCloudMessagingServiceRx? = null
+class CallbacksInvoker(private val callbacks: ComponentCallbacks) : Lambda<Any?>(0), Function0<Any?> {
+    private val qualifier: Qualifier? = null
     private val parameters: Function0<*>? = null
 
     /**
@@ -16,5 +19,5 @@ class CallbacksInvoker(private val callbacks: ComponentCallbacks) : createDispat
      */
     override fun invoke(): Any? =
         setComment.bVg_(callbacks).IconCompatParcelizer
-            .read(setBorderLineLength.read(ProtoBufPackageFragmentOrBuilder::class.java), null, null)
+            .read(Reflection.getOrCreateKotlinClass(ProtoBufPackageFragmentOrBuilder::class.java), null, null)
 }

@@ -1,8 +1,10 @@
 package o
 
+
+import kotlin.jvm.internal.Lambda
 internal class CancelLogger(
     private val code: SyncJob
-) : Function1<Throwable?, Unit>, createDispatcher(1) {
+) : Function1<Throwable?, Unit>, Lambda<Any?>(1) {
 
     override fun invoke(cause: Throwable?) = logCancellation(cause)
 

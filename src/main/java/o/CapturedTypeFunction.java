@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Singleton two-argument function; arity 2 is passed to ArityFunction.
  */
-final class CapturedTypeFunction extends ArityFunction implements kotlin.jvm.functions.Function2 {
+final class CapturedTypeFunction extends Lambda implements kotlin.jvm.functions.Function2 {
     public static final CapturedTypeFunction INSTANCE = new CapturedTypeFunction();
 
     CapturedTypeFunction() {

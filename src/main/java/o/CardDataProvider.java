@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-final class CardDataProvider extends createDispatcher implements Function0 {
+final class CardDataProvider extends Lambda implements Function0 {
     private CardDataComponent source;
 
     @Override

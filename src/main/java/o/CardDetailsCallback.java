@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.tasks.Task;
+
 /**
  * Keeps the handler, dispatcher and string so they travel with the fee result.
  */
@@ -17,7 +19,7 @@ public final class CardDetailsCallback implements FeeRequestCallback {
     }
 
     @Override // o.FeeRequestCallback
-    public final void onComplete(DebitCardFeeRequestFactory debitCardFeeRequestFactory) {
+    public final void onComplete(Task debitCardFeeRequestFactory) {
         int i = 2 % 2;
         int i1 = sIndex + 65;
         sCount = i1 % 128;

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.tasks.Task;
 import com.ibm.jazzcashconsumer.view.bills.bills_payment_flow.specify_bill_detail.SpecifyBillDetailsFragment;
 
 public final class CardDetailsCompleteListener implements CompleteListener {
@@ -13,7 +14,7 @@ public final class CardDetailsCompleteListener implements CompleteListener {
     }
 
     @Override
-    public final void onComplete(DebitCardFeeRequestFactory carDetails) {
+    public final void onComplete(Task carDetails) {
         int i = 2 % 2;
         // From the initial 1: 1 + 123 = 124 goes to secondaryCounter, then 124 + 13 = 137 goes to
         // primaryCounter.

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.coroutines.Continuation;
 import com.ibm.jazzcashconsumer.model.request.BaseRequestFactory;
 import com.ibm.jazzcashconsumer.model.request.visa.DebitCardsListRequestFactory;
 import com.ibm.jazzcashconsumer.model.request.visa.LinkedDebitCardsRequestFactory;
@@ -12,7 +13,7 @@ public final class CardListFetcher extends DiscrepancyDetailsFragmentExternalSyn
     private static int rollingCounter = 1;
 
     @Override
-    public final Object IconCompatParcelizer(BaseRequestFactory baseRequestFactory, DFS1<? super Response<? extends BaseModel>> continuation) {
+    public final Object IconCompatParcelizer(BaseRequestFactory baseRequestFactory, Continuation<? super Response<? extends BaseModel>> continuation) {
         int i = 2 % 2;
         if (baseRequestFactory instanceof DebitCardsListRequestFactory) {
             Object debitCardsList2 = Service.INSTANCE.getService().getDebitCardsList2(new StringBuilder().append(TrackRequestFragmentspecialinlinedsharedViewModeldefault1.AudioAttributesImplApi21Parcelizer()).append("v2/masterdata/debitcards/list").toString(), baseRequestFactory.getHeaderParam(), continuation);

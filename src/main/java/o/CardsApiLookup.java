@@ -1,9 +1,10 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 @SuppressWarnings("JoinDeclarationAndAssignmentJava")
-public final class CardsApiLookup extends LambdaBase implements Function0 {
+public final class CardsApiLookup extends Lambda implements Function0 {
     private KoinAware component;
 
     public CardsApiLookup(KoinAware component){

@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Lazily resolves CardsApi from the container's root scope each time it is invoked.
  */
 @SuppressWarnings("JoinDeclarationAndAssignmentJava")
-public final class CardsApiProvider extends LambdaBase implements Function0 {
+public final class CardsApiProvider extends Lambda implements Function0 {
     private KoinAware component;
 
     public CardsApiProvider(KoinAware component){

@@ -1,9 +1,10 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings("AnonymousInnerClassMayBeStatic, BlockingMethodInNonBlockingContext, JoinDeclarationAndAssignmentJava")
-final class CardsModuleFactory extends LambdaBase implements Function2 {
+final class CardsModuleFactory extends Lambda implements Function2 {
     public static final CardsModuleFactory INSTANCE = new CardsModuleFactory();
 
     @Override

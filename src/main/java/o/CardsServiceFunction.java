@@ -1,6 +1,8 @@
 package o;
 
-final class CardsServiceFunction extends ArityLambda implements kotlin.jvm.functions.Function2 {
+import kotlin.jvm.internal.Lambda;
+
+final class CardsServiceFunction extends Lambda implements kotlin.jvm.functions.Function2 {
     private CardTransaction email;
     private CardsSourceHolder mobile;
     private boolean shouldTranslate;

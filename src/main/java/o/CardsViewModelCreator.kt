@@ -1,13 +1,13 @@
 package o
 
-import o.createDispatcher
+import kotlin.jvm.internal.Lambda
 import o.getCardsServiceRx
 import o.getLastPasswordChange
 
 /**
  * The 2 given to createDispatcher matches invoke's two arguments.
  */
-object CardsViewModelCreator : createDispatcher(2), Function2<getCardsServiceRx, getLastPasswordChange, CardsViewModel> {
+object CardsViewModelCreator : Lambda<Any?>(2), Function2<getCardsServiceRx, getLastPasswordChange, CardsViewModel> {
 
     /**
      * Wraps whatever CardsRepository registry resolves.

@@ -1,6 +1,8 @@
 package o;
 
-final class ChainedMemberScope extends LambdaBase implements kotlin.jvm.functions.Function2 {
+import kotlin.jvm.internal.Lambda;
+
+final class ChainedMemberScope extends Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * Shared stateless instance with arity 2.
      */

@@ -1,6 +1,8 @@
 package o;
 
-final class ChangingConfigurations extends LambdaBase implements kotlin.jvm.functions.Function0 {
+import kotlin.jvm.internal.Lambda;
+
+final class ChangingConfigurations extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final ChangingConfigurations INSTANCE = new ChangingConfigurations();
 
     ChangingConfigurations() {

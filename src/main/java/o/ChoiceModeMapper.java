@@ -1,7 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 final class ChoiceModeMapper
-    extends ArityLambda implements kotlin.jvm.functions.Function2 {
+    extends Lambda implements kotlin.jvm.functions.Function2 {
   /**
    * Stateless singleton whose super(2) declares an arity of two.
    */

@@ -1,5 +1,6 @@
 package o
 
+import common.ClickListenerHelper
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -40,7 +41,7 @@ class CityListAdapter(
             private set
 
         init {
-            NativeCrashHandler.aav_(itemView) {
+            ClickListenerHelper.setClickListener(itemView) {
                 // The position is read at click time rather than captured at creation, because
                 // holders are reused across rows.
                 val city = cities[adapterPosition]

@@ -1,5 +1,6 @@
 package o
 
+import kotlin.jvm.internal.Lambda
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -159,7 +160,7 @@ class ClaimStatusAdapter(
      * Supplies the inflater on first access, built from the adapter's context.
      */
     class LayoutInflaterProvider(private val adapter: ClaimStatusAdapter) :
-        createDispatcher<LayoutInflater>(0), kotlin.jvm.functions.Function0<LayoutInflater> {
+        Lambda<LayoutInflater>(0), kotlin.jvm.functions.Function0<LayoutInflater> {
         override fun invoke(): LayoutInflater {
             return createInflater()
         }

@@ -1,5 +1,6 @@
 package o
 
+import common.ClickListenerHelper
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
@@ -35,7 +36,7 @@ class ClaimsAdapter(
             holder.bind(claim)
             // The listener keeps the position and claim from bind time, so a click reports the row
             // as it was last bound.
-            NativeCrashHandler.setClickListener(holder.itemView, ClaimClickListener(adapter, position, claim))
+            ClickListenerHelper.setClickListener(holder.itemView, ClaimClickListener(adapter, position, claim))
             val step: Int = predicateCounter + 31
             predicateState = step % 128
             val parity: Int = step % 2

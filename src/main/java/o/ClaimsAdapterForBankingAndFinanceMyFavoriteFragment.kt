@@ -1,5 +1,6 @@
 package o
 
+import common.ClickListenerHelper
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -41,13 +42,13 @@ class ClaimsAdapterForBankingAndFinanceMyFavoriteFragment(private val claims: Ar
         fun bind(dataItem: ClaimsData) {
             // Listeners are set again on every bind, so a recycled holder acts on the item it
             // currently shows.
-            NativeCrashHandler.setClickListener(itemDataBinding.itemClickView,
+            ClickListenerHelper.setClickListener(itemDataBinding.itemClickView,
                 View.OnClickListener { handleClickDelayed(this@ClaimsViewHolder, dataItem) })
 
-            NativeCrashHandler.setClickListener(itemDataBinding.detailClickView,
+            ClickListenerHelper.setClickListener(itemDataBinding.detailClickView,
                 View.OnClickListener { handleItemClick(this@ClaimsViewHolder, dataItem) })
 
-            NativeCrashHandler.setClickListener(itemDataBinding.root,
+            ClickListenerHelper.setClickListener(itemDataBinding.root,
                 View.OnClickListener { checkStatus(dataItem, this@ClaimsViewHolder) })
 
             // A null status or one other than the three below leaves the status background as it

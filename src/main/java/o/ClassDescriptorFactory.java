@@ -1,6 +1,8 @@
 package o;
 
-final class ClassDescriptorFactory extends LambdaBase implements kotlin.jvm.functions.Function2 {
+import kotlin.jvm.internal.Lambda;
+
+final class ClassDescriptorFactory extends Lambda implements kotlin.jvm.functions.Function2 {
     public static final ClassDescriptorFactory INSTANCE = new ClassDescriptorFactory();
 
     ClassDescriptorFactory() {

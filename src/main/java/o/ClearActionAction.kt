@@ -1,6 +1,8 @@
 package o
 
-internal object ClearActionAction : FunctionBase(1), Function1<BindingAdapter, Unit> {
+
+import kotlin.jvm.internal.Lambda
+internal object ClearActionAction : Lambda<Any?>(1), Function1<BindingAdapter, Unit> {
     override fun invoke(adapter: BindingAdapter) {
         adapter.clearAction()
     }

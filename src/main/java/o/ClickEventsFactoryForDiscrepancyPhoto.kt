@@ -1,12 +1,12 @@
 package o
 
 import kotlin.jvm.functions.Function2
-import o.createDispatcher
+import kotlin.jvm.internal.Lambda
 import o.getCardsServiceRx
 import o.getLastPasswordChange
 
 internal object ClickEventsFactoryForDiscrepancyPhoto :
-	createDispatcher<ClickEvents>(2), Function2<getCardsServiceRx, getLastPasswordChange, ClickEvents> {
+	Lambda<ClickEvents>(2), Function2<getCardsServiceRx, getLastPasswordChange, ClickEvents> {
 	private var flowCounter = 0
 	private var flowState = 1
 

@@ -1,6 +1,8 @@
 package o
 
-internal object ClickEventsFactoryForTrackRequestLambdaOne : ArityFunction(2), Function2<DependencyScope, InjectionParameters, ClickEvents> {
+
+import kotlin.jvm.internal.Lambda
+internal object ClickEventsFactoryForTrackRequestLambdaOne : Lambda<Any?>(2), Function2<DependencyScope, InjectionParameters, ClickEvents> {
     override fun invoke(scope: DependencyScope, parameters: InjectionParameters): ClickEvents {
         return create(scope, parameters)
     }

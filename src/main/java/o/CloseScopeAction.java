@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
  * This is a no-argument Kotlin lambda that closes the owner's scope each time it is invoked.
  */
-final class CloseScopeAction extends ArityLambda implements Function0 {
+final class CloseScopeAction extends Lambda implements Function0 {
     private ScopeOwner owner;
 
     @Override

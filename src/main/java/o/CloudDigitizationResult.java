@@ -1,11 +1,12 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 
 import kotlin.jvm.functions.Function2;
 import pl.tallatia.module.security.api.SecurityModuleApi;
 
-final class CloudDigitizationResult extends LambdaBase implements Function2 {
+final class CloudDigitizationResult extends Lambda implements Function2 {
     private Context context;
 
     CloudDigitizationResult(Context context) {

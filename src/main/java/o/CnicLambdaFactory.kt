@@ -1,6 +1,9 @@
 package o
 
-object CnicLambdaFactory : createDispatcher(2), Function2<getCardsServiceRx, getLastPasswordChange, CnicLambda> {
+
+import kotlin.jvm.internal.Reflection
+import kotlin.jvm.internal.Lambda
+object CnicLambdaFactory : Lambda<Any?>(2), Function2<getCardsServiceRx, getLastPasswordChange, CnicLambda> {
     override fun invoke(p1: getCardsServiceRx, p2: getLastPasswordChange): CnicLambda {
         return create(p1, p2)
     }
@@ -8,8 +11,8 @@ object CnicLambdaFactory : createDispatcher(2), Function2<getCardsServiceRx, get
     fun create(rx: getCardsServiceRx, change: getLastPasswordChange): CnicLambda {
         // The fetcher is resolved before Attempt; either read returning null or another type makes
         // its cast throw.
-        val fetcher = rx.read(setBorderLineLength.read(CardOrderOrCategoriesFetcher::class.java), null, null) as CardOrderOrCategoriesFetcher
-        val attempt = rx.read(setBorderLineLength.read(Attempt::class.java), null, null) as Attempt
+        val fetcher = rx.read(Reflection.getOrCreateKotlinClass(CardOrderOrCategoriesFetcher::class.java), null, null) as CardOrderOrCategoriesFetcher
+        val attempt = rx.read(Reflection.getOrCreateKotlinClass(Attempt::class.java), null, null) as Attempt
         return CnicLambda(fetcher, attempt)
     }
 }

@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
-final class CombineFunction extends ArityFunction implements Function2 {
+final class CombineFunction extends Lambda implements Function2 {
     private boolean flag;
 
     @Override

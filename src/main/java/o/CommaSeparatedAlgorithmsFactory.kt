@@ -1,6 +1,9 @@
 package o
 
-internal object CommaSeparatedAlgorithmsFactory : createDispatcher(2), Function2<Any?, Any?, Any?> {
+
+import kotlin.jvm.internal.Reflection
+import kotlin.jvm.internal.Lambda
+internal object CommaSeparatedAlgorithmsFactory : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
     // Counters advanced on each call; their parity gates deliberate faults.
     private var primaryCounter = 0
     private var secondaryCounter = 1
@@ -37,7 +40,7 @@ internal object CommaSeparatedAlgorithmsFactory : createDispatcher(2), Function2
     fun create(rx: getCardsServiceRx, change: getLastPasswordChange): CommaSeparatedAlgorithms {
         val i = 2 % 2
         // The cast fails if rx returns anything but a ServiceBundle.
-        val bundle = rx.read(setBorderLineLength.read(ServiceBundle::class.java), null, null) as ServiceBundle
+        val bundle = rx.read(Reflection.getOrCreateKotlinClass(ServiceBundle::class.java), null, null) as ServiceBundle
         val algorithms = CommaSeparatedAlgorithms(bundle)
         val i1 = primaryCounter + 7
         secondaryCounter = i1 % 128

@@ -1,9 +1,11 @@
 package o
 
+
+import kotlin.jvm.internal.Lambda
 internal class CompletedCallBack(
     private val read: JwtSource,
     private val RemoteActionCompatParcelizer: String
-) : createDispatcher(0), () -> IconClickTracking {
+) : Lambda<Any?>(0), () -> IconClickTracking {
 
     /**
      * The key is resolved through the JWT source on every call; nothing is kept between calls.

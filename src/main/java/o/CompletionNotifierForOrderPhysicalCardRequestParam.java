@@ -1,11 +1,13 @@
 package o;
 
+import com.google.android.gms.tasks.Task;
+
 final class CompletionNotifierForOrderPhysicalCardRequestParam implements Runnable {
     final OrderPhysicalCardRequestParam outer;
-    final DebitCardFeeRequestFactory listener;
+    final Task listener;
 
     CompletionNotifierForOrderPhysicalCardRequestParam(OrderPhysicalCardRequestParam owner,
-                       DebitCardFeeRequestFactory debitCardFeeRequestFactory) {
+                       Task debitCardFeeRequestFactory) {
         this.outer = owner;
         this.listener = debitCardFeeRequestFactory;
     }

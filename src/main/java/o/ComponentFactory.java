@@ -1,6 +1,8 @@
 package o;
 
-final class ComponentFactory extends FunctionBase implements kotlin.jvm.functions.Function2 {
+import kotlin.jvm.internal.Lambda;
+
+final class ComponentFactory extends Lambda implements kotlin.jvm.functions.Function2 {
     public static final ComponentFactory INSTANCE = new ComponentFactory();
 
     ComponentFactory() {

@@ -1,6 +1,8 @@
 package o;
 
-final class ComponentFactoryForComponentScheduler extends FunctionBase implements kotlin.jvm.functions.Function2 {
+import kotlin.jvm.internal.Lambda;
+
+final class ComponentFactoryForComponentScheduler extends Lambda implements kotlin.jvm.functions.Function2 {
     public static final ComponentFactoryForComponentScheduler INSTANCE = new ComponentFactoryForComponentScheduler();
 
     ComponentFactoryForComponentScheduler() {

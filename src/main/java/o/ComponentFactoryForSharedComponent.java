@@ -1,10 +1,11 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 
 import java.util.List;
 
-final class ComponentFactoryForSharedComponent extends LambdaBase implements kotlin.jvm.functions.Function1 {
+final class ComponentFactoryForSharedComponent extends Lambda implements kotlin.jvm.functions.Function1 {
     private Context context;
 
     ComponentFactoryForSharedComponent(Context context) {

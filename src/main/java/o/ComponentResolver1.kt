@@ -1,11 +1,12 @@
 package o
 
+import kotlin.jvm.internal.Lambda
 import android.content.ComponentCallbacks
 
 /**
  * Looks up BannerPostUIModel on every invoke. No result is cached here.
  */
-class BannerPostUIModelResolver(private val componentCallbacks: ComponentCallbacks) : ArityLambda<Any>(0), Function0<Any> {
+class BannerPostUIModelResolver(private val componentCallbacks: ComponentCallbacks) : Lambda<Any>(0), Function0<Any> {
     // Qualifier and parameters of the lookup; both left unset
     private val qualifier: DependencyQualifier? = null
     private val parameters: Function0<Any>? = null

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.tasks.Task;
 import android.content.Context;
 
 import java.util.concurrent.ScheduledExecutorService;
@@ -40,7 +41,7 @@ public final class ConfigFetchTask implements verifyPackageArchive {
         if (((Boolean) setCheckedIcon.IconCompatParcelizer().write(SettingUtil.setTitleOptional)).booleanValue() && !((Boolean) setCheckedIcon.IconCompatParcelizer().write(SettingUtil.setHideOnContentScrollEnabled)).booleanValue()) {
             withAccumulatedDeltaRangeState result;
             if (((Boolean) setCheckedIcon.IconCompatParcelizer().write(SettingUtil.setLogo)).booleanValue()) {
-                DebitCardFeeRequestFactory factory;
+                Task factory;
                 // The flag is read again here, and the else branch relies on it still being false,
                 // as it was at construction.
                 if (((Boolean) setCheckedIcon.IconCompatParcelizer().write(SettingUtil.setHasNonEmbeddedTabs)).booleanValue()) {

@@ -1,6 +1,8 @@
 package o;
 
-final class ConfigProvider extends LambdaBase implements kotlin.jvm.functions.Function0 {
+import kotlin.jvm.internal.Lambda;
+
+final class ConfigProvider extends Lambda implements kotlin.jvm.functions.Function0 {
 
     private ScopeHolder<HttpApi> holder;
 

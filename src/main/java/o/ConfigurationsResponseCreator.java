@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.tasks.Task;
+
 /**
  * Continuation that drops the key's entry from inFlight once the task completes, then passes the
  * same task on.
@@ -14,7 +16,7 @@ final class ConfigurationsResponseCreator implements CreateMastercardPinRequestF
     }
 
     @Override
-    public final Object then(DebitCardFeeRequestFactory task) throws Exception {
+    public final Object then(Task task) throws Exception {
         this.inFlight.removeFuture(this.key, task);
         return task;
     }

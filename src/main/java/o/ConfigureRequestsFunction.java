@@ -1,11 +1,12 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 /**
  * Registers five singleton definitions in the module it is invoked with.
  */
-final class ConfigureRequestsFunction extends FunctionLambda implements kotlin.jvm.functions.Function1 {
+final class ConfigureRequestsFunction extends Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * Captured at construction and handed only to the fifth definition, so each instance of this
      * function registers its own configuration.

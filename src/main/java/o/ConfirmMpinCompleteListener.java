@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.tasks.Task;
 import com.ibm.jazzcashconsumer.view.registration.create_mpin.ConfirmMpinFragment;
 
 public final class ConfirmMpinCompleteListener implements CompleteListener {
@@ -9,7 +10,7 @@ public final class ConfirmMpinCompleteListener implements CompleteListener {
     private ConfirmMpinFragment fragment;
 
     @Override
-    public final void onComplete(DebitCardFeeRequestFactory mPINView) {
+    public final void onComplete(Task mPINView) {
         int i = 2 % 2;
         int i2 = seed;
         // Equals seed + 105. From seed 0 this gives 105, so state becomes 105 and the odd result

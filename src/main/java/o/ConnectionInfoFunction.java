@@ -1,6 +1,8 @@
 package o;
 
-final class ConnectionInfoFunction extends ArityLambda implements kotlin.jvm.functions.Function2 {
+import kotlin.jvm.internal.Lambda;
+
+final class ConnectionInfoFunction extends Lambda implements kotlin.jvm.functions.Function2 {
     private AdResponseParserVastTracking tracking;
     private ConnectionSettings mutable;
 

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Zero-argument function that always returns DefaultValues.VALUE. It is shared through INSTANCE.
  */
-final class ConstantProvider extends ArityFunction implements kotlin.jvm.functions.Function0 {
+final class ConstantProvider extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final ConstantProvider INSTANCE = new ConstantProvider();
 
     @Override // kotlin.jvm.functions.Function0

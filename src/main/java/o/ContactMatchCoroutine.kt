@@ -1,5 +1,6 @@
 package o
 
+import kotlin.coroutines.Continuation
 import com.ibm.jazzcashconsumer.model.cache.UserAccountModel
 import com.ibm.jazzcashconsumer.model.request.BaseRequestFactory
 import com.ibm.jazzcashconsumer.model.request.sendmoney.sendmoneytoother.MatchingContactRequestFactory
@@ -9,8 +10,8 @@ import java.lang.reflect.Type
 internal class ContactMatchCoroutine(
     private val contactSync: ContactSync,
     private val list : List<String>,
-    completion: DFS1<Any?>
-) : getDO_NOTHING_3(2, completion), Function2<ContentObject, DFS1<Any?>, Any?> {
+    completion: Continuation<Any?>
+) : getDO_NOTHING_3(2, completion), Function2<ContentObject, Continuation<Any?>, Any?> {
 
     private var label = 0
 
@@ -53,11 +54,11 @@ internal class ContactMatchCoroutine(
         }
     }
 
-    override fun create(value: Any?, completion: DFS1<*>): DFS1<Unit> {
-        return ContactMatchCoroutine(contactSync,list, completion as DFS1<Any?>)
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        return ContactMatchCoroutine(contactSync,list, completion as Continuation<Any?>)
     }
 
-    override fun invoke(p1: ContentObject, p2: DFS1<Any?>): Any? {
+    override fun invoke(p1: ContentObject, p2: Continuation<Any?>): Any? {
         return (create(p1, p2) as ContactMatchCoroutine).invokeSuspend(Unit)
     }
 }

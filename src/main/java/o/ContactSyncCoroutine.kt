@@ -1,13 +1,14 @@
 package o
 
+import kotlin.coroutines.Continuation
 import com.ibm.jazzcashconsumer.model.helper.Contact
 
 internal class ContactSyncCoroutine(
     private val code: SyncJob,
     private val contactSync: ContactSync,
     private val contacts: ArrayList<Contact>,
-    completion: DFS1<Any?>
-) : getDO_NOTHING_3(2, completion), Function2<ContentObject, DFS1<Any?>, Any?> {
+    completion: Continuation<Any?>
+) : getDO_NOTHING_3(2, completion), Function2<ContentObject, Continuation<Any?>, Any?> {
 
     /**
      * This finishes in one step with no suspension point. A failure result is rethrown.
@@ -25,11 +26,11 @@ internal class ContactSyncCoroutine(
         }
     }
 
-    override fun create(value: Any?, completion: DFS1<*>): DFS1<Unit> {
-        return ContactSyncCoroutine(code, contactSync, contacts, completion as DFS1<Any?>)
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        return ContactSyncCoroutine(code, contactSync, contacts, completion as Continuation<Any?>)
     }
 
-    override fun invoke(p1: ContentObject, p2: DFS1<Any?>): Any? {
+    override fun invoke(p1: ContentObject, p2: Continuation<Any?>): Any? {
         return (create(p1, p2) as ContactSyncCoroutine).invokeSuspend(Unit)
     }
 }

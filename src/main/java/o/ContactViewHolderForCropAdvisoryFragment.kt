@@ -1,5 +1,6 @@
 package o
 
+import common.ClickListenerHelper
 import android.graphics.Color
 import android.media.AudioTrack
 import android.os.Process
@@ -60,7 +61,7 @@ class ContactViewHolderForCropAdvisoryFragment(view: View) :
         userNumberTv.text = contact.number ?: " "
 
 
-        NativeCrashHandler.setOnClick(reminderBtn, FourFAgentUIFragment(this, contact, fragment))
+        ClickListenerHelper.setClickListener(reminderBtn, FourFAgentUIFragment(this, contact, fragment))
 
     }
 

@@ -1,10 +1,11 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import pl.tallatia.module.ucp.api.facade.events.models.transaction.EventContactlessPaymentIncident;
 
-final class ContactlessIncidentLambda extends createDispatcher implements Function0 {
+final class ContactlessIncidentLambda extends Lambda implements Function0 {
     private EventContactlessPaymentIncident incident;
     private ContactlessPaymentManager manager;
 

@@ -1,11 +1,12 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Loads the state from the source's store on every invoke and keeps nothing between calls.
  */
-final class ContactlessStateInvoker extends FunctionLambda implements Function0
+final class ContactlessStateInvoker extends Lambda implements Function0
 {
     private ContactlessStateSource source;
     

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Resolves ContactlessTransactionDataCompanion from the Koin root scope on every invoke.
  */
-public final class ContactlessTransactionDataLookup extends LambdaBase implements kotlin.jvm.functions.Function0 {
+public final class ContactlessTransactionDataLookup extends Lambda implements kotlin.jvm.functions.Function0 {
     private KoinAware component;
 
     public ContactlessTransactionDataLookup(KoinAwareComponent component) {

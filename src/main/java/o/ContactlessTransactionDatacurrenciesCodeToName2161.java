@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class ContactlessTransactionDatacurrenciesCodeToName2161 extends createDispatcher implements Function0 {
+public final class ContactlessTransactionDatacurrenciesCodeToName2161 extends Lambda implements Function0 {
     private eglGetConfigAttrib holder;
 
     @Override
@@ -11,7 +13,7 @@ public final class ContactlessTransactionDatacurrenciesCodeToName2161 extends cr
         // state.
         glClientActiveTexture scope = this.holder.getKoin().AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer;
         if (scope != null) {
-            return scope.write(null, setBorderLineLength.read(setWallpaper.class), null);
+            return scope.write(null, Reflection.getOrCreateKotlinClass(setWallpaper.class), null);
         }
         // Throws rather than returning null when no root scope exists.
         throw new IllegalStateException("No root scoped initialized".toString());

@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class ContactlessTransactionDatacurrenciesCodeToName2162 extends createDispatcher implements Function0 {
+public final class ContactlessTransactionDatacurrenciesCodeToName2162 extends Lambda implements Function0 {
     private eglGetConfigAttrib holder;
 
     @Override
@@ -11,7 +13,7 @@ public final class ContactlessTransactionDatacurrenciesCodeToName2162 extends cr
         // picked up.
         glClientActiveTexture scope = this.holder.getKoin().AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer;
         if (scope != null) {
-            return scope.write(null, setBorderLineLength.read(getCustomerServiceEmail.class), null);
+            return scope.write(null, Reflection.getOrCreateKotlinClass(getCustomerServiceEmail.class), null);
         }
         // With no root scope this throws instead of returning null.
         throw new IllegalStateException("No root scoped initialized".toString());

@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
-final class ContactlessTransactionDatacurrenciesCodeToName2166 extends createDispatcher implements Function2 {
+final class ContactlessTransactionDatacurrenciesCodeToName2166 extends Lambda implements Function2 {
     public static final ContactlessTransactionDatacurrenciesCodeToName2166 INSTANCE = new ContactlessTransactionDatacurrenciesCodeToName2166();
 
     ContactlessTransactionDatacurrenciesCodeToName2166() {
@@ -14,6 +16,6 @@ final class ContactlessTransactionDatacurrenciesCodeToName2166 extends createDis
         glClientActiveTexture scope = (glClientActiveTexture) obj;
         // The first argument is the scope and the second is ignored. closeContextMenu is resolved
         // first, then unregisterComponentCallbacks.
-        return new requestDragAndDropPermissions((closeContextMenu) scope.write(null, setBorderLineLength.read(closeContextMenu.class), null), (unregisterComponentCallbacks) scope.write(null, setBorderLineLength.read(unregisterComponentCallbacks.class), null));
+        return new requestDragAndDropPermissions((closeContextMenu) scope.write(null, Reflection.getOrCreateKotlinClass(closeContextMenu.class), null), (unregisterComponentCallbacks) scope.write(null, Reflection.getOrCreateKotlinClass(unregisterComponentCallbacks.class), null));
     }
 }

@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-final class ContactlessTransactionDatacurrenciesCodeToName2176 extends createDispatcher implements Function0 {
+final class ContactlessTransactionDatacurrenciesCodeToName2176 extends Lambda implements Function0 {
     public static final ContactlessTransactionDatacurrenciesCodeToName2176 INSTANCE = new ContactlessTransactionDatacurrenciesCodeToName2176();
 
     ContactlessTransactionDatacurrenciesCodeToName2176() {

@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class ContactlessTransactionDatacurrenciesCodeToName2178 extends createDispatcher implements Function0 {
+public final class ContactlessTransactionDatacurrenciesCodeToName2178 extends Lambda implements Function0 {
     private eglGetConfigAttrib holder;
 
     @Override
@@ -11,7 +13,7 @@ public final class ContactlessTransactionDatacurrenciesCodeToName2178 extends cr
         // Koin state.
         glClientActiveTexture scope = this.holder.getKoin().AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer;
         if (scope != null) {
-            return scope.write(null, setBorderLineLength.read(unregisterComponentCallbacks.class), null);
+            return scope.write(null, Reflection.getOrCreateKotlinClass(unregisterComponentCallbacks.class), null);
         }
         // Throws when no root scope exists rather than returning null.
         throw new IllegalStateException("No root scoped initialized".toString());

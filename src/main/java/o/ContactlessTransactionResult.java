@@ -1,6 +1,8 @@
 package o;
 
-final class ContactlessTransactionResult extends LambdaBase implements kotlin.jvm.functions.Function2 {
+import kotlin.jvm.internal.Lambda;
+
+final class ContactlessTransactionResult extends Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * One shared instance; super(2) declares the two arguments that invoke expects.
      */

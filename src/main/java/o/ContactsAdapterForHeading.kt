@@ -1,5 +1,6 @@
 package o
 
+import common.ClickListenerHelper
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
@@ -158,13 +159,13 @@ class ContactsAdapterForHeading(private var items : ArrayList<Any>, private var 
             }
 
             // Listeners are set again on each bind so they use the current row's item.
-            NativeCrashHandler.aav_(rootLayout) {
+            ClickListenerHelper.setClickListener(rootLayout) {
                 notifyContact(
                     item,
                     listener
                 )
             }
-            NativeCrashHandler.aav_(sendNotButton) { notifyPhone(item, listener) }
+            ClickListenerHelper.setClickListener(sendNotButton) { notifyPhone(item, listener) }
         }
 
         /**

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Stateless factory; INSTANCE is shared, and super(2) records that invoke takes two arguments.
  */
-final class ContentTransitionManagerProvider extends FunctionBase implements kotlin.jvm.functions.Function2<DefinitionScope, DefinitionParameters, ContentTransitionManager> {
+final class ContentTransitionManagerProvider extends Lambda implements kotlin.jvm.functions.Function2<DefinitionScope, DefinitionParameters, ContentTransitionManager> {
     public static final ContentTransitionManagerProvider INSTANCE = new ContentTransitionManagerProvider();
 
     ContentTransitionManagerProvider() {

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Shared stateless factory that builds a ContextMenuHandle from a scope.
  */
-final class ContextMenuMapper extends FunctionBase implements kotlin.jvm.functions.Function2 {
+final class ContextMenuMapper extends Lambda implements kotlin.jvm.functions.Function2 {
     public static final ContextMenuMapper INSTANCE = new ContextMenuMapper();
 
     ContextMenuMapper() {

@@ -1,9 +1,10 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 import kotlin.jvm.functions.Function2;
 
-final class ContextPackageFactory extends FunctionLambda implements Function2
+final class ContextPackageFactory extends Lambda implements Function2
 {
     private Context context;
     

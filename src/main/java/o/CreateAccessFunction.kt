@@ -1,10 +1,13 @@
 package o
 
+
+import kotlin.jvm.internal.Reflection
+import kotlin.jvm.internal.Lambda
 /**
  * Factory for PersonalInfoAccess. It is the only binding here registered with
  * getTrustedIdentity.Factory rather than Single, and it is flagged isViewModel.
  */
-internal object CreateAccessFunction : createDispatcher(2), Function2<getCardsServiceRx, getLastPasswordChange, PersonalInfoAccess> {
+internal object CreateAccessFunction : Lambda<Any?>(2), Function2<getCardsServiceRx, getLastPasswordChange, PersonalInfoAccess> {
     private var readCounter = 1
     private var remoteCounter = 0
 
@@ -34,7 +37,7 @@ internal object CreateAccessFunction : createDispatcher(2), Function2<getCardsSe
         val i = 2 % 2
         // Depends on PersonalInfoScreen, which in turn needs DigitalPhoto and
         // DigitalScanCnicDirections, so all three must be bound.
-        val read = rx.read(setBorderLineLength.read(PersonalInfoScreen::class.java), null, null) as PersonalInfoScreen
+        val read = rx.read(Reflection.getOrCreateKotlinClass(PersonalInfoScreen::class.java), null, null) as PersonalInfoScreen
         val personalInfoAccess = PersonalInfoAccess(read)
         val i2 = remoteCounter + 101
         readCounter = i2 % 128

@@ -1,9 +1,12 @@
 package o
 
+
+import kotlin.jvm.internal.Reflection
+import kotlin.jvm.internal.Lambda
 /**
  * Factory for MemberKind, which wraps the SlideShowHeader resolved from the container.
  */
-internal object CreateMemberKindFunction : createDispatcher(2), Function2<getCardsServiceRx, getLastPasswordChange, MemberKind> {
+internal object CreateMemberKindFunction : Lambda<Any?>(2), Function2<getCardsServiceRx, getLastPasswordChange, MemberKind> {
     private var iconCounter = 1
     private var readCounter = 0
 
@@ -18,7 +21,7 @@ internal object CreateMemberKindFunction : createDispatcher(2), Function2<getCar
         val i = 2 % 2
         // SlideShowHeader itself needs SavedStateHolder and MpinAttempt, so resolving it pulls in
         // that whole chain.
-        val read = rx.read(setBorderLineLength.read(SlideShowHeader::class.java), null, null) as SlideShowHeader
+        val read = rx.read(Reflection.getOrCreateKotlinClass(SlideShowHeader::class.java), null, null) as SlideShowHeader
         val memberKind = MemberKind(read)
         val i2 = readCounter + 81
         iconCounter = i2 % 128

@@ -1,10 +1,13 @@
 package o
 
+
+import kotlin.jvm.internal.Reflection
+import kotlin.jvm.internal.Lambda
 /**
  * Factory for PersonalInfoScreen. It is built from the DigitalPhoto and DigitalScanCnicDirections
  * resolved from the same container.
  */
-internal object CreatePersonalInfoScreenFunction : createDispatcher(2), Function2<getCardsServiceRx, getLastPasswordChange, PersonalInfoScreen> {
+internal object CreatePersonalInfoScreenFunction : Lambda<Any?>(2), Function2<getCardsServiceRx, getLastPasswordChange, PersonalInfoScreen> {
     private var writeCounter = 0
     private var readCounter = 1
 
@@ -20,8 +23,8 @@ internal object CreatePersonalInfoScreenFunction : createDispatcher(2), Function
         val i = 2 % 2
         // Both dependencies must be bound when this runs. RegisterFactoriesFunction binds
         // DigitalPhoto and DigitalScanCnicDirections alongside this screen.
-        val read = rx.read(setBorderLineLength.read(DigitalPhoto::class.java), null, null) as DigitalPhoto
-        val read2 = rx.read(setBorderLineLength.read(DigitalScanCnicDirections::class.java), null, null) as DigitalScanCnicDirections
+        val read = rx.read(Reflection.getOrCreateKotlinClass(DigitalPhoto::class.java), null, null) as DigitalPhoto
+        val read2 = rx.read(Reflection.getOrCreateKotlinClass(DigitalScanCnicDirections::class.java), null, null) as DigitalScanCnicDirections
         val personalInfoScreen = PersonalInfoScreen(read, read2)
         val i2 = readCounter + 91
         writeCounter = i2 % 128

@@ -1,11 +1,13 @@
 package o
 
+import kotlin.jvm.internal.Reflection
+import kotlin.jvm.internal.Lambda
 import com.ibm.jazzcashconsumer.model.retrofit.Api
 
 /**
  * Factory for DigitalPhoto. RegisterFactoriesFunction registers it as a Single binding.
  */
-internal object CreatePhotoFunction : createDispatcher(2), Function2<getCardsServiceRx, getLastPasswordChange, DigitalPhoto> {
+internal object CreatePhotoFunction : Lambda<Any?>(2), Function2<getCardsServiceRx, getLastPasswordChange, DigitalPhoto> {
     private var remoteCounter = 0
     private var readCounter = 1
 
@@ -22,7 +24,7 @@ internal object CreatePhotoFunction : createDispatcher(2), Function2<getCardsSer
         val i = 2 % 2
         // Resolves Api from the same container. The cast throws ClassCastException if the bound
         // value is not an Api.
-        val read = rx.read(setBorderLineLength.read(Api::class.java), null, null) as Api
+        val read = rx.read(Reflection.getOrCreateKotlinClass(Api::class.java), null, null) as Api
         val digitalPhoto = DigitalPhoto(read)
         val i2 = readCounter + 9
         remoteCounter = i2 % 128

@@ -1,12 +1,14 @@
 package o
 
+import kotlin.jvm.internal.Reflection
+import kotlin.jvm.internal.Lambda
 import com.ibm.jazzcashconsumer.model.retrofit.Api
 
 /**
  * Factory for SavedStateHolder. Like CreatePhotoFunction, it needs an Api binding in the same
  * container.
  */
-internal object CreateSavedStateHandleFunction : createDispatcher(2), Function2<getCardsServiceRx, getLastPasswordChange, SavedStateHolder> {
+internal object CreateSavedStateHandleFunction : Lambda<Any?>(2), Function2<getCardsServiceRx, getLastPasswordChange, SavedStateHolder> {
     private var readCounter = 0
     private var iconCounter = 1
 
@@ -34,7 +36,7 @@ internal object CreateSavedStateHandleFunction : createDispatcher(2), Function2<
     fun createSavedStateHolder(rx: getCardsServiceRx, change: getLastPasswordChange): SavedStateHolder {
         val i = 2 % 2
         // The cast fails with ClassCastException if the value bound for Api is of another type.
-        val read = rx.read(setBorderLineLength.read(Api::class.java), null, null) as Api
+        val read = rx.read(Reflection.getOrCreateKotlinClass(Api::class.java), null, null) as Api
         val savedStateHolder = SavedStateHolder(read)
         val i2 = iconCounter + 101
         readCounter = i2 % 128

@@ -1,10 +1,13 @@
 package o
 
+
+import kotlin.jvm.internal.Reflection
+import kotlin.jvm.internal.Lambda
 /**
  * Factory for SlideShowHeader. It is built from a SavedStateHolder and an MpinAttempt resolved
  * from the container.
  */
-internal object CreateSlideShowHeaderFunction : createDispatcher(2), Function2<getCardsServiceRx, getLastPasswordChange, SlideShowHeader> {
+internal object CreateSlideShowHeaderFunction : Lambda<Any?>(2), Function2<getCardsServiceRx, getLastPasswordChange, SlideShowHeader> {
     private var remoteCounter = 1
     private var iconCounter = 0
 
@@ -18,8 +21,8 @@ internal object CreateSlideShowHeaderFunction : createDispatcher(2), Function2<g
         val i = 2 % 2
         // Both lookups use the same resolver. Each cast throws ClassCastException if the bound
         // instance has a different type.
-        val read = rx.read(setBorderLineLength.read(SavedStateHolder::class.java), null, null) as SavedStateHolder
-        val read2 = rx.read(setBorderLineLength.read(MpinAttempt::class.java), null, null) as MpinAttempt
+        val read = rx.read(Reflection.getOrCreateKotlinClass(SavedStateHolder::class.java), null, null) as SavedStateHolder
+        val read2 = rx.read(Reflection.getOrCreateKotlinClass(MpinAttempt::class.java), null, null) as MpinAttempt
         val slideShowHeader = SlideShowHeader(read, read2)
         val i2 = remoteCounter + 3
         iconCounter = i2 % 128

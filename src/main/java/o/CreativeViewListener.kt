@@ -1,9 +1,10 @@
 package o
 
+import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.internal.MainDispatcherFactory
 
 object CreativeViewListener : MainDispatcherFactory {
-    override fun createDispatcher(allFactories: List<MainDispatcherFactory>): CreativeDispatcher =
+    override fun Lambda(allFactories: List<MainDispatcherFactory>): CreativeDispatcher =
         CreativeResolutionListener(null)
 
     override fun hintOnError(): String? = null

@@ -1,6 +1,8 @@
 package o
 
-internal object CreatorHolderFactory : createDispatcher(2), Function2<Any?, Any?, Any?> {
+
+import kotlin.jvm.internal.Lambda
+internal object CreatorHolderFactory : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
     // Opaque call counters; their parity only steers the guard branches.
     private var remoteCounter = 1
     private var readCounter = 0

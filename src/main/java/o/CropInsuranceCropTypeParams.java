@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.tasks.Task;
 import android.content.Context;
 import android.content.res.Resources;
 import android.os.SystemClock;
@@ -19,8 +20,8 @@ public final class CropInsuranceCropTypeParams {
     private final getCropTypeCode cropTypeCode;
     private final String packageName;
     private final String contextInfo;
-    private final DebitCardFeeRequestFactory<String> countryName;
-    private final DebitCardFeeRequestFactory<String> deviceLocale;
+    private final Task<String> countryName;
+    private final Task<String> deviceLocale;
     private final getAstro viewsGestureDetector;
     private final String languageTags;
     /**

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.tasks.Task;
 import android.util.Pair;
 
 import java.util.Map;
@@ -10,11 +11,11 @@ public final class CropInsurancePerilsList {
      * One pending object per pair of strings. android.util.Pair compares both members by equality,
      * and either member may be null.
      */
-    private final Map<Pair<String, String>, DebitCardFeeRequestFactory<BlockReasonDataValue>> futures = new value<>();
+    private final Map<Pair<String, String>, Task<BlockReasonDataValue>> futures = new value<>();
     private final Executor executor;
 
     interface FactoryHolder {
-        DebitCardFeeRequestFactory<BlockReasonDataValue> get();
+        Task<BlockReasonDataValue> get();
     }
 
     public CropInsurancePerilsList(Executor executor) {
@@ -22,8 +23,8 @@ public final class CropInsurancePerilsList {
     }
 
     // Shares one pending request per key pair until it completes.
-    final DebitCardFeeRequestFactory<BlockReasonDataValue> getOrCreate(String first, String second, FactoryHolder factoryHolder) {
-        DebitCardFeeRequestFactory<BlockReasonDataValue> factory;
+    final Task<BlockReasonDataValue> getOrCreate(String first, String second, FactoryHolder factoryHolder) {
+        Task<BlockReasonDataValue> factory;
         synchronized (this) {
             // The lookup and insert share one lock, so concurrent callers with the same pair get
             // the same object.
@@ -32,7 +33,7 @@ public final class CropInsurancePerilsList {
             if (factory == null) {
                 // factoryHolder.get() runs while holding the lock, so a slow holder delays every
                 // other caller.
-                DebitCardFeeRequestFactory newFactory = factoryHolder.get().AudioAttributesCompatParcelizer(this.executor, new ConfigurationsResponseCreator(this, pair));
+                Task newFactory = factoryHolder.get().AudioAttributesCompatParcelizer(this.executor, new ConfigurationsResponseCreator(this, pair));
                 this.futures.put(pair, newFactory);
                 return newFactory;
             }
@@ -40,7 +41,7 @@ public final class CropInsurancePerilsList {
         return factory;
     }
 
-    final DebitCardFeeRequestFactory removeRequest(Pair pair, DebitCardFeeRequestFactory debitCardFeeRequestFactory) throws Exception {
+    final Task removeRequest(Pair pair, Task debitCardFeeRequestFactory) throws Exception {
         // Uses the same lock as getOrCreate. The passed object is returned unchanged.
         synchronized (this) {
             this.futures.remove(pair);

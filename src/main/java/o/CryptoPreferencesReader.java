@@ -1,6 +1,8 @@
 package o;
 
-final class CryptoPreferencesReader extends FunctionBase implements kotlin.jvm.functions.Function2 {
+import kotlin.jvm.internal.Lambda;
+
+final class CryptoPreferencesReader extends Lambda implements kotlin.jvm.functions.Function2 {
     public static final CryptoPreferencesReader INSTANCE = new CryptoPreferencesReader();
 
     CryptoPreferencesReader() {

@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
-final class CvcMapper extends LambdaBase implements Function2<DependencyScope, DependencyParameters, CvcService> {
+final class CvcMapper extends Lambda implements Function2<DependencyScope, DependencyParameters, CvcService> {
     public static final CvcMapper INSTANCE = new CvcMapper();
 
     CvcMapper() {

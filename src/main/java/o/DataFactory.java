@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-final class DataFactory extends createDispatcher implements Function0 {
+final class DataFactory extends Lambda implements Function0 {
     public static final DataFactory INSTANCE = new DataFactory();
 
     @Override

@@ -1,10 +1,12 @@
 package o
 
+
+import kotlin.jvm.internal.Lambda
 /**
  * Builds DataObservers from an ObserverSource and a DiscrepancyPhoto, both resolved in the given
  * scope.
  */
-internal class DataObserversFactory : FunctionBase(2), Function2<Any?, Any?, Any?> {
+internal class DataObserversFactory : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
     fun create(scope: InjectionScope, parameters: InjectionParameters): DataObservers {
         val i = 2 % 2

@@ -1,6 +1,8 @@
 package o
 
-internal object DataStorageFactory : createDispatcher(2), Function2<Any?, Any?, Any?> {
+
+import kotlin.jvm.internal.Lambda
+internal object DataStorageFactory : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
     // Counters advanced on each call; their parity gates deliberate faults.
     private var primaryCounter = 0
     private var secondaryCounter = 1

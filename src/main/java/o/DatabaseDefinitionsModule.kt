@@ -1,10 +1,12 @@
 package o
 
+
+import kotlin.jvm.internal.Lambda
 /**
  * Registers NotificationRepository as Single and CacheTable as Factory. CacheTableFactory resolves
  * a NotificationRepository to build each CacheTable.
  */
-internal object DatabaseDefinitionsModule : createDispatcher<Unit>(1), Function1<getAddressesServiceRx, Unit> {
+internal object DatabaseDefinitionsModule : Lambda<Unit>(1), Function1<getAddressesServiceRx, Unit> {
     // Counters driving the opaque branch checks below
     private var cursor = 0
     private var counter = 1

@@ -1,8 +1,9 @@
 package o
 
+import kotlin.jvm.internal.Lambda
 import com.ibm.jazzcashconsumer.repository.local.database.AppDatabase
 
-internal object DatabaseWrapperFactory : createDispatcher<NotificationRepository>(2), Function2<getCardsServiceRx, getLastPasswordChange, NotificationRepository> {
+internal object DatabaseWrapperFactory : Lambda<NotificationRepository>(2), Function2<getCardsServiceRx, getLastPasswordChange, NotificationRepository> {
     // Counters driving the opaque branch checks below
     private var cursor = 1
     private var counter = 0

@@ -1,6 +1,9 @@
 package o;
 
-final class DateMapperCombiner extends createDispatcher implements kotlin.jvm.functions.Function2 {
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+
+final class DateMapperCombiner extends Lambda implements kotlin.jvm.functions.Function2 {
     private getPaymentTokenExpirationDate date;
 
     DateMapperCombiner(getPaymentTokenExpirationDate date) {
@@ -15,7 +18,7 @@ final class DateMapperCombiner extends createDispatcher implements kotlin.jvm.fu
         // ClassCastException.
         OmModelMapper1 mapper = (OmModelMapper1) obj;
         getPaymentTokenExpirationDate tokenDate = this.date;
-        MdcValidationExceptionErrorINVALID_LASTNAME1 lastName = (MdcValidationExceptionErrorINVALID_LASTNAME1) mapper.IconCompatParcelizer(null, setBorderLineLength.read(MdcValidationExceptionErrorINVALID_LASTNAME1.class), null);
+        MdcValidationExceptionErrorINVALID_LASTNAME1 lastName = (MdcValidationExceptionErrorINVALID_LASTNAME1) mapper.IconCompatParcelizer(null, Reflection.getOrCreateKotlinClass(MdcValidationExceptionErrorINVALID_LASTNAME1.class), null);
         getPaymentInstrumentExpirationDate instrumentDate = tokenDate.AudioAttributesCompatParcelizer;
         // The last name is resolved even when the result is null, which happens if the instrument
         // date is missing.

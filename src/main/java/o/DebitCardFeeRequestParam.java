@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.tasks.Task;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -8,7 +9,7 @@ final class DebitCardFeeRequestParam implements CreateMastercardPinRequestFactor
     final Collection items;
 
     @Override
-    public final Object then(DebitCardFeeRequestFactory debitCardFeeRequestFactory) throws Exception {
+    public final Object then(Task debitCardFeeRequestFactory) throws Exception {
         List arrayList = new ArrayList();
         arrayList.addAll(this.items);
         return getCardId.wrapResult(arrayList);

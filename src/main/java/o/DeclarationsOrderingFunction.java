@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Arity 2 is passed to the base class and matches the two-argument invoke.
  */
-final class DeclarationsOrderingFunction extends ArityFunction implements kotlin.jvm.functions.Function2 {
+final class DeclarationsOrderingFunction extends Lambda implements kotlin.jvm.functions.Function2 {
     public static final DeclarationsOrderingFunction INSTANCE = new DeclarationsOrderingFunction();
 
     DeclarationsOrderingFunction() {

@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-final class DecodedTextLookupDepth extends createDispatcher implements Function0 {
+final class DecodedTextLookupDepth extends Lambda implements Function0 {
     public static final DecodedTextLookupDepth INSTANCE = new DecodedTextLookupDepth();
 
     @Override

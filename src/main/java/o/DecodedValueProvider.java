@@ -1,6 +1,6 @@
 package o;
 
-final class DecodedValueProvider extends o.ArityFunction implements kotlin.jvm.functions.Function0 {
+final class DecodedValueProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     /**
      * Single shared instance, created once when the class is initialized.

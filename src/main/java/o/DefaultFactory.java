@@ -1,11 +1,12 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Shared stateless two-argument factory that returns a new FactoryProduct on every call.
  */
-final class DefaultFactory extends LambdaBase implements Function2 {
+final class DefaultFactory extends Lambda implements Function2 {
     public static final DefaultFactory INSTANCE = new DefaultFactory();
 
     DefaultFactory() {

@@ -1,6 +1,8 @@
 package o;
 
-final class DefaultFactoryForFactoryProduct extends LambdaBase implements kotlin.jvm.functions.Function2 {
+import kotlin.jvm.internal.Lambda;
+
+final class DefaultFactoryForFactoryProduct extends Lambda implements kotlin.jvm.functions.Function2 {
    public static final DefaultFactoryForFactoryProduct INSTANCE = new DefaultFactoryForFactoryProduct();
 
    DefaultFactoryForFactoryProduct() {

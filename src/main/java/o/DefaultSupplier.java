@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Stateless, so the shared INSTANCE serves all callers.
  */
-final class DefaultSupplier extends LambdaBase implements kotlin.jvm.functions.Function0 {
+final class DefaultSupplier extends Lambda implements kotlin.jvm.functions.Function0 {
 
   public static final DefaultSupplier INSTANCE = new DefaultSupplier();
 

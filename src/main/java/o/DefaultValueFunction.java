@@ -1,6 +1,8 @@
 package o;
 
-final class DefaultValueFunction extends createDispatcher implements kotlin.jvm.functions.Function0 {
+import kotlin.jvm.internal.Lambda;
+
+final class DefaultValueFunction extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final DefaultValueFunction INSTANCE = new DefaultValueFunction();
 
     DefaultValueFunction() {

@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument function: the receiver must be a ModelMapper and the second argument a
  * DisplayProperties.
  */
-final class DeliveryChannelsFunction extends LambdaBase implements Function2
+final class DeliveryChannelsFunction extends Lambda implements Function2
 {
 
     private pl.tallatia.module.security.api.SecurityModuleApi securityApi;

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Zero-arity function that always returns the DeliveryModuleApi singleton; INSTANCE is the only
  * instance created here.
  */
-final class DeliveryModuleApiProvider extends ArityLambda implements kotlin.jvm.functions.Function0 {
+final class DeliveryModuleApiProvider extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final DeliveryModuleApiProvider INSTANCE;
 
     static {

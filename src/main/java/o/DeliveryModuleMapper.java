@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
 import pl.tallatia.module.delivery.api.DeliveryModuleApi;
@@ -7,7 +9,7 @@ import pl.tallatia.module.delivery.api.DeliveryModuleApi;
 /**
  * A two-argument function, matching super(2). deliveryApi and enabled are fixed at construction.
  */
-final class DeliveryModuleMapper extends createDispatcher implements Function2
+final class DeliveryModuleMapper extends Lambda implements Function2
 {
     private boolean enabled;
     private DeliveryModuleApi deliveryApi;
@@ -24,6 +26,6 @@ final class DeliveryModuleMapper extends createDispatcher implements Function2
      */
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        return new DeliveryModule((DeliveryRepository)((getAndSetRelease)o).IconCompatParcelizer(null, setBorderLineLength.read(DeliveryRepository.class), null), (DeliveryNavigator)((getAndSetRelease)o).IconCompatParcelizer(null, setBorderLineLength.read(DeliveryNavigator.class), null), this.deliveryApi, this.enabled, (DeliveryAnalytics)((getAndSetRelease)o).IconCompatParcelizer(null, setBorderLineLength.read(DeliveryAnalytics.class), null));
+        return new DeliveryModule((DeliveryRepository)((getAndSetRelease)o).IconCompatParcelizer(null, Reflection.getOrCreateKotlinClass(DeliveryRepository.class), null), (DeliveryNavigator)((getAndSetRelease)o).IconCompatParcelizer(null, Reflection.getOrCreateKotlinClass(DeliveryNavigator.class), null), this.deliveryApi, this.enabled, (DeliveryAnalytics)((getAndSetRelease)o).IconCompatParcelizer(null, Reflection.getOrCreateKotlinClass(DeliveryAnalytics.class), null));
     }
 }

@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
-final class DeliveryTestMessage extends createDispatcher implements Function2 {
+final class DeliveryTestMessage extends Lambda implements Function2 {
    public static final DeliveryTestMessage INSTANCE = new DeliveryTestMessage();
 
    DeliveryTestMessage() {

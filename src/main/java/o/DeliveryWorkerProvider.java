@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import app.delivery.worker.DeliveryWorker;
 
-public final class DeliveryWorkerProvider extends FunctionBase implements kotlin.jvm.functions.Function0 {
+public final class DeliveryWorkerProvider extends Lambda implements kotlin.jvm.functions.Function0 {
     private DeliveryWorker worker;
 
     public DeliveryWorkerProvider(DeliveryWorker deliveryWorker) {

@@ -1,6 +1,8 @@
 package o
 
-internal class DependencyRemover(private val tracker: ObservableTracker, private val key: Int, private val of: ObjectIntMap) : FunctionBase(1), Function1<TrackerHost, Unit> {
+
+import kotlin.jvm.internal.Lambda
+internal class DependencyRemover(private val tracker: ObservableTracker, private val key: Int, private val of: ObjectIntMap) : Lambda<Any?>(1), Function1<TrackerHost, Unit> {
     override fun invoke(p1: TrackerHost) {
         removeStaleDependencies(p1)
     }

@@ -1,6 +1,8 @@
 package o;
 
-final class DescriptorNameLookup extends createDispatcher implements kotlin.jvm.functions.Function0 {
+import kotlin.jvm.internal.Lambda;
+
+final class DescriptorNameLookup extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final DescriptorNameLookup INSTANCE = new DescriptorNameLookup();
 
     DescriptorNameLookup() {

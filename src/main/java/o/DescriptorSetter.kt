@@ -1,6 +1,8 @@
 package o
 
-internal class DescriptorSetter : createDispatcher(1), Function1<AnnotatedCallableKind, Unit> {
+
+import kotlin.jvm.internal.Lambda
+internal class DescriptorSetter : Lambda<Any?>(1), Function1<AnnotatedCallableKind, Unit> {
     /**
      * Each call replaces the holder's descriptor with a new TypeDescriptor.
      */

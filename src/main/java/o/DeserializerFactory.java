@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import pl.tallatia.module.security.api.SecurityModuleApi;
 
@@ -7,7 +8,7 @@ import pl.tallatia.module.security.api.SecurityModuleApi;
  * Both arguments are ignored. Each call builds a new ClassDeserializer from the security API's
  * object serializer and Base64 converter.
  */
-final class DeserializerFactory extends ArityLambda implements Function2<DependencyScope, InjectionParams, ClassDeserializer> {
+final class DeserializerFactory extends Lambda implements Function2<DependencyScope, InjectionParams, ClassDeserializer> {
     private SecurityModuleApi securityApi;
 
     DeserializerFactory(SecurityModuleApi securityModuleApi) {

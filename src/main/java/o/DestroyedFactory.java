@@ -1,6 +1,8 @@
 package o;
 
-final class DestroyedFactory extends LambdaBase implements kotlin.jvm.functions.Function2 {
+import kotlin.jvm.internal.Lambda;
+
+final class DestroyedFactory extends Lambda implements kotlin.jvm.functions.Function2 {
     public static final DestroyedFactory INSTANCE = new DestroyedFactory();
 
     @Override

@@ -1,6 +1,9 @@
 package o
 
-internal object DetailsFactory : createDispatcher(2), Function2<getCardsServiceRx, getLastPasswordChange, DetailsViewModel> {
+
+import kotlin.jvm.internal.Reflection
+import kotlin.jvm.internal.Lambda
+internal object DetailsFactory : Lambda<Any?>(2), Function2<getCardsServiceRx, getLastPasswordChange, DetailsViewModel> {
     private var counterA = 1
     private var counterB = 0
 
@@ -16,7 +19,7 @@ internal object DetailsFactory : createDispatcher(2), Function2<getCardsServiceR
         val i = 2 % 2
         // DetailsRepository is looked up by class with both extra arguments null. The cast throws
         // if rx returns null or any other type, so no view model is built then.
-        val repository = rx.read(setBorderLineLength.read(DetailsRepository::class.java), null, null) as DetailsRepository
+        val repository = rx.read(Reflection.getOrCreateKotlinClass(DetailsRepository::class.java), null, null) as DetailsRepository
         val access = DetailsViewModel(repository)
         val i2 = counterB + 93
         counterA = i2 % 128

@@ -1,6 +1,9 @@
 package o
 
-internal object DetailsProviderFactory : createDispatcher(2), Function2<getCardsServiceRx, getLastPasswordChange, DetailsRepository> {
+
+import kotlin.jvm.internal.Reflection
+import kotlin.jvm.internal.Lambda
+internal object DetailsProviderFactory : Lambda<Any?>(2), Function2<getCardsServiceRx, getLastPasswordChange, DetailsRepository> {
     private var counterA = 1
     private var counterB = 0
 
@@ -14,8 +17,8 @@ internal object DetailsProviderFactory : createDispatcher(2), Function2<getCards
         val i = 2 % 2
         // ApiDataSource is resolved before LocalDataSource. Either cast throws on null or a wrong
         // type, and then no repository is built.
-        val dataSource = rx.read(setBorderLineLength.read(ApiDataSource::class.java), null, null) as ApiDataSource
-        val localDataSource = rx.read(setBorderLineLength.read(LocalDataSource::class.java), null, null) as LocalDataSource
+        val dataSource = rx.read(Reflection.getOrCreateKotlinClass(ApiDataSource::class.java), null, null) as ApiDataSource
+        val localDataSource = rx.read(Reflection.getOrCreateKotlinClass(LocalDataSource::class.java), null, null) as LocalDataSource
         // Uses the same LocalDataSource lookup key as UserFactory.
         val repository = DetailsRepository(dataSource, localDataSource)
         val i2 = counterA + 17

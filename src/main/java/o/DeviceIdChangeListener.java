@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import pl.tallatia.module.security.api.SecurityModuleApi;
 
-final class DeviceIdChangeListener extends createDispatcher implements Function1 {
+final class DeviceIdChangeListener extends Lambda implements Function1 {
     private SecurityModuleApi securityApi;
 
     DeviceIdChangeListener(SecurityModuleApi securityModuleApi) {
@@ -26,7 +28,7 @@ final class DeviceIdChangeListener extends createDispatcher implements Function1
         glBlendEquationSeparate module = definition.AudioAttributesCompatParcelizer;
         isImmersive immersive = new isImmersive(definition.read, definition.write);
         List list = (List) ModuleVisibilityHelperEMPTY.RemoteActionCompatParcelizer;
-        glBlendEquationSeparate.AudioAttributesCompatParcelizer(module, new eglSurfaceAttrib<>(module, setBorderLineLength.read(SecurityApiBinding.class), factory, list, immersive));
+        glBlendEquationSeparate.AudioAttributesCompatParcelizer(module, new eglSurfaceAttrib<>(module, Reflection.getOrCreateKotlinClass(SecurityApiBinding.class), factory, list, immersive));
         return Unit.INSTANCE;
     }
 }

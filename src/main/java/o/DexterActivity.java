@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.tasks.Task;
+
 /**
  * Completion callback that forwards the DebitCardFeeRequestFactory result to
  * TaskHandler.onTaskComplete for the stored handler.
@@ -15,7 +17,7 @@ public final class DexterActivity implements CompleteListener {
     }
 
     @Override
-    public void onComplete(DebitCardFeeRequestFactory debitCardFeeRequestFactory) {
+    public void onComplete(Task debitCardFeeRequestFactory) {
         int i = 2 % 2;
         int i2 = lastToken + 43;
         token = i2 % 128;

@@ -1,13 +1,13 @@
 package o
 
-import o.createDispatcher
+import kotlin.jvm.internal.Lambda
 import o.getCardsServiceRx
 import o.getLastPasswordChange
 
 /**
  * DialogRegistrar registers this holder as a Single.
  */
-object DialogAttemptCreator : createDispatcher(2), Function2<getCardsServiceRx, getLastPasswordChange, AttemptDialogHolder> {
+object DialogAttemptCreator : Lambda<Any?>(2), Function2<getCardsServiceRx, getLastPasswordChange, AttemptDialogHolder> {
 
     /**
      * Resolves ApiDataSource before LocalDataSource, the order AttemptDialogHolder's constructor

@@ -4,14 +4,14 @@ import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function2
 import o.InitializeResetUserPasswordResult
 import o.PairByPassword
-import o.createDispatcher
+import kotlin.jvm.internal.Lambda
 import o.getAddressesServiceRx
 import o.getCardsServiceRx
 import o.getLastPasswordChange
 import o.getLimitedResourceInfo
 import o.getTrustedIdentity
 
-internal object DialogBindingsLambda : createDispatcher<Unit>(1), Function1<getAddressesServiceRx, Unit> {
+internal object DialogBindingsLambda : Lambda<Unit>(1), Function1<getAddressesServiceRx, Unit> {
     /**
      * Registers four definitions. Each PairByPassword gets its creator and kind, is passed to
      * rx.IconCompatParcelizer, then added to rx.read. The flag written after adding still applies

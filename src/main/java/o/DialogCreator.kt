@@ -1,14 +1,14 @@
 package o
 
 import com.ibm.jazzcashconsumer.model.retrofit.Api
-import o.createDispatcher
+import kotlin.jvm.internal.Lambda
 import o.getCardsServiceRx
 import o.getLastPasswordChange
 
 /**
  * Creator that DialogRegistrar assigns to the ApiDataSource Single.
  */
-object DialogCreator : createDispatcher(2), Function2<getCardsServiceRx, getLastPasswordChange, ApiDataSource> {
+object DialogCreator : Lambda<Any?>(2), Function2<getCardsServiceRx, getLastPasswordChange, ApiDataSource> {
 
     /**
      * Only the Api resolved from registry goes into the data source.

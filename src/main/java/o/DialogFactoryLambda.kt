@@ -1,11 +1,11 @@
 package o
 
 import kotlin.jvm.functions.Function2
-import o.createDispatcher
+import kotlin.jvm.internal.Lambda
 import o.getCardsServiceRx
 import o.getLastPasswordChange
 
-internal object DialogFactoryLambda : createDispatcher<Dialog>(2),
+internal object DialogFactoryLambda : Lambda<Dialog>(2),
     Function2<getCardsServiceRx, getLastPasswordChange, Dialog> {
     fun create(rx: getCardsServiceRx, change: getLastPasswordChange): Dialog {
         // Both dependencies are registered as Single in DialogBindingsLambda; a null or mismatched

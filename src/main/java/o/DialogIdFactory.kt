@@ -1,6 +1,8 @@
 package o
 
-internal object DialogIdFactory : createDispatcher<DialogId>(2), Function2<getCardsServiceRx, getLastPasswordChange, DialogId> {
+
+import kotlin.jvm.internal.Lambda
+internal object DialogIdFactory : Lambda<DialogId>(2), Function2<getCardsServiceRx, getLastPasswordChange, DialogId> {
     // Counters driving the opaque branch checks below
     private var counter = 0
     private var cursor = 1

@@ -1,6 +1,8 @@
 package o
 
-internal object DialogIdFactoryForDigitalRequirementsRVAdapter : ArityLambda(2), Function2<InjectionScope, InjectionParameters, RequirementsAdapterClient> {
+
+import kotlin.jvm.internal.Lambda
+internal object DialogIdFactoryForDigitalRequirementsRVAdapter : Lambda<Any?>(2), Function2<InjectionScope, InjectionParameters, RequirementsAdapterClient> {
 
     override fun invoke(scope: InjectionScope, parameters: InjectionParameters): RequirementsAdapterClient {
         // The parameters are ignored, and the adapter must be resolvable in this scope.

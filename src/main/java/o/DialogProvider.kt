@@ -1,6 +1,8 @@
 package o
 
-internal object DialogProvider : ArityLambda(2), Function2<InjectionScope, InjectionParameters, DialogHelper> {
+
+import kotlin.jvm.internal.Lambda
+internal object DialogProvider : Lambda<Any?>(2), Function2<InjectionScope, InjectionParameters, DialogHelper> {
 
     override fun invoke(scope: InjectionScope, parameters: InjectionParameters): DialogHelper {
         // This has no dependencies, so the scope and parameters go unused.

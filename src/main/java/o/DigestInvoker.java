@@ -1,6 +1,8 @@
 package o;
 
-final class DigestInvoker extends LambdaBase implements kotlin.jvm.functions.Function0 {
+import kotlin.jvm.internal.Lambda;
+
+final class DigestInvoker extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final DigestInvoker INSTANCE = new DigestInvoker();
 
     @Override

@@ -1,5 +1,6 @@
 package o;
 
+import common.ClickListenerHelper;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
@@ -118,8 +119,8 @@ public final class DigitalOnBoardingRegistrationFragmenthandleBackPresscallback1
 		// model change alone (1 & 2 = 0) binds nothing.
 		long l2 = l & 2;
 		if (l2 != 0) {
-			NativeCrashHandler.bindClickListener(this.firstActionView, this.mCallback1);
-			NativeCrashHandler.bindClickListener(this.secondActionView, this.mCallback2);
+			ClickListenerHelper.setClickListener(this.firstActionView, this.mCallback1);
+			ClickListenerHelper.setClickListener(this.secondActionView, this.mCallback2);
 		}
 	}
 

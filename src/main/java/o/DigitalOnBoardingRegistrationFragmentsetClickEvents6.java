@@ -1,5 +1,6 @@
 package o;
 
+import common.ClickListenerHelper;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -131,8 +132,8 @@ public final class DigitalOnBoardingRegistrationFragmentsetClickEvents6
 		// binds.
 		long l2 = l & 2;
 		if (l2 != 0) {
-			NativeCrashHandler.bindClickListener(this.stackView, this.mCallback1);
-			NativeCrashHandler.bindClickListener(this.firstView, this.mCallback2);
+			ClickListenerHelper.setClickListener(this.stackView, this.mCallback1);
+			ClickListenerHelper.setClickListener(this.firstView, this.mCallback2);
 		}
 	}
 

@@ -1,11 +1,14 @@
 package o
 
+
+import kotlin.jvm.internal.Reflection
+import kotlin.jvm.internal.Lambda
 /**
  * Module body for the nearby-banks feature. invoke registers ten definitions on the given module,
  * and each one is built by one of the Lambda93x instances.
  */
 internal class DigitalOnBoardingSeeNearbyBanksFragmentGetLocation1Lambda93 :
-    createDispatcher<Unit>(1),
+    Lambda<Unit>(1),
     Function1<getAddressesServiceRx, Unit> {
 
     override fun invoke(module: getAddressesServiceRx) {
@@ -30,7 +33,7 @@ internal class DigitalOnBoardingSeeNearbyBanksFragmentGetLocation1Lambda93 :
         // The first three definitions (repository, store and data source) use kind Single and get
         // no isViewModel flag. The seven after them use Factory and are flagged.
         val repositoryKind = getTrustedIdentity.Single
-        val repositoryBean = PairByPassword<NearbyBanksRepository>(setBorderLineLength.read(NearbyBanksRepository::class.java))
+        val repositoryBean = PairByPassword<NearbyBanksRepository>(Reflection.getOrCreateKotlinClass(NearbyBanksRepository::class.java))
         repositoryBean.IconCompatParcelizer = repositoryDefinition
         repositoryBean.write = repositoryKind
         val repositoryOptions = InitializeResetUserPasswordResult(false, false)
@@ -43,7 +46,7 @@ internal class DigitalOnBoardingSeeNearbyBanksFragmentGetLocation1Lambda93 :
             DigitalOnBoardingSeeNearbyBanksFragmentGetLocation1Lambda933.INSTANCE
                 as Function2<getCardsServiceRx, getLastPasswordChange, NearbyBanksStore>
         val storeKind = getTrustedIdentity.Single
-        val storeBean = PairByPassword<NearbyBanksStore>(setBorderLineLength.read(NearbyBanksStore::class.java))
+        val storeBean = PairByPassword<NearbyBanksStore>(Reflection.getOrCreateKotlinClass(NearbyBanksStore::class.java))
         storeBean.IconCompatParcelizer = storeDefinition
         storeBean.write = storeKind
         val storeOptions = InitializeResetUserPasswordResult(false, false)
@@ -54,7 +57,7 @@ internal class DigitalOnBoardingSeeNearbyBanksFragmentGetLocation1Lambda93 :
             DigitalOnBoardingSeeNearbyBanksFragmentGetLocation1Lambda931.INSTANCE
                 as Function2<getCardsServiceRx, getLastPasswordChange, NearbyBanksDataSource>
         val dataSourceKind = getTrustedIdentity.Single
-        val dataSourceBean = PairByPassword<NearbyBanksDataSource>(setBorderLineLength.read(NearbyBanksDataSource::class.java))
+        val dataSourceBean = PairByPassword<NearbyBanksDataSource>(Reflection.getOrCreateKotlinClass(NearbyBanksDataSource::class.java))
         dataSourceBean.IconCompatParcelizer = dataSourceDefinition
         dataSourceBean.write = dataSourceKind
         val dataSourceOptions = InitializeResetUserPasswordResult(false, false)
@@ -65,7 +68,7 @@ internal class DigitalOnBoardingSeeNearbyBanksFragmentGetLocation1Lambda93 :
             DigitalOnBoardingSeeNearbyBanksFragmentGetLocation1Lambda935.INSTANCE
                 as Function2<getCardsServiceRx, getLastPasswordChange, NearbyBanksMapper>
         val mapperKind = getTrustedIdentity.Factory
-        val mapperBean = PairByPassword<NearbyBanksMapper>(setBorderLineLength.read(NearbyBanksMapper::class.java))
+        val mapperBean = PairByPassword<NearbyBanksMapper>(Reflection.getOrCreateKotlinClass(NearbyBanksMapper::class.java))
         mapperBean.IconCompatParcelizer = mapperDefinition
         mapperBean.write = mapperKind
         val mapperOptions = InitializeResetUserPasswordResult(false, false)
@@ -79,7 +82,7 @@ internal class DigitalOnBoardingSeeNearbyBanksFragmentGetLocation1Lambda93 :
             DigitalOnBoardingSeeNearbyBanksFragmentGetLocation1Lambda939.INSTANCE
                 as Function2<getCardsServiceRx, getLastPasswordChange, NearbyBanksPresenter>
         val presenterKind = getTrustedIdentity.Factory
-        val presenterBean = PairByPassword<NearbyBanksPresenter>(setBorderLineLength.read(NearbyBanksPresenter::class.java))
+        val presenterBean = PairByPassword<NearbyBanksPresenter>(Reflection.getOrCreateKotlinClass(NearbyBanksPresenter::class.java))
         presenterBean.IconCompatParcelizer = presenterDefinition
         presenterBean.write = presenterKind
         val presenterOptions = InitializeResetUserPasswordResult(false, false)
@@ -91,7 +94,7 @@ internal class DigitalOnBoardingSeeNearbyBanksFragmentGetLocation1Lambda93 :
             DigitalOnBoardingSeeNearbyBanksFragmentGetLocation1Lambda937.INSTANCE
                 as Function2<getCardsServiceRx, getLastPasswordChange, NearbyBanksFilter>
         val filterKind = getTrustedIdentity.Factory
-        val filterBean = PairByPassword<NearbyBanksFilter>(setBorderLineLength.read(NearbyBanksFilter::class.java))
+        val filterBean = PairByPassword<NearbyBanksFilter>(Reflection.getOrCreateKotlinClass(NearbyBanksFilter::class.java))
         filterBean.IconCompatParcelizer = filterDefinition
         filterBean.write = filterKind
         val filterOptions = InitializeResetUserPasswordResult(false, false)
@@ -103,7 +106,7 @@ internal class DigitalOnBoardingSeeNearbyBanksFragmentGetLocation1Lambda93 :
             DigitalOnBoardingSeeNearbyBanksFragmentGetLocation1Lambda936.INSTANCE
                 as Function2<getCardsServiceRx, getLastPasswordChange, NearbyBanksSorter>
         val sorterKind = getTrustedIdentity.Factory
-        val sorterBean = PairByPassword<NearbyBanksSorter>(setBorderLineLength.read(NearbyBanksSorter::class.java))
+        val sorterBean = PairByPassword<NearbyBanksSorter>(Reflection.getOrCreateKotlinClass(NearbyBanksSorter::class.java))
         sorterBean.IconCompatParcelizer = sorterDefinition
         sorterBean.write = sorterKind
         val sorterOptions = InitializeResetUserPasswordResult(false, false)
@@ -115,7 +118,7 @@ internal class DigitalOnBoardingSeeNearbyBanksFragmentGetLocation1Lambda93 :
             DigitalOnBoardingSeeNearbyBanksFragmentGetLocation1Lambda9310.INSTANCE
                 as Function2<getCardsServiceRx, getLastPasswordChange, NearbyBanksTracker>
         val trackerKind = getTrustedIdentity.Factory
-        val trackerBean = PairByPassword<NearbyBanksTracker>(setBorderLineLength.read(NearbyBanksTracker::class.java))
+        val trackerBean = PairByPassword<NearbyBanksTracker>(Reflection.getOrCreateKotlinClass(NearbyBanksTracker::class.java))
         trackerBean.IconCompatParcelizer = trackerDefinition
         trackerBean.write = trackerKind
         val trackerOptions = InitializeResetUserPasswordResult(false, false)
@@ -127,7 +130,7 @@ internal class DigitalOnBoardingSeeNearbyBanksFragmentGetLocation1Lambda93 :
             DigitalOnBoardingSeeNearbyBanksFragmentGetLocation1Lambda938.INSTANCE
                 as Function2<getCardsServiceRx, getLastPasswordChange, NearbyBanksCache>
         val cacheKind = getTrustedIdentity.Factory
-        val cacheBean = PairByPassword<NearbyBanksCache>(setBorderLineLength.read(NearbyBanksCache::class.java))
+        val cacheBean = PairByPassword<NearbyBanksCache>(Reflection.getOrCreateKotlinClass(NearbyBanksCache::class.java))
         cacheBean.IconCompatParcelizer = cacheDefinition
         cacheBean.write = cacheKind
         val cacheOptions = InitializeResetUserPasswordResult(false, false)
@@ -139,7 +142,7 @@ internal class DigitalOnBoardingSeeNearbyBanksFragmentGetLocation1Lambda93 :
             DigitalOnBoardingSeeNearbyBanksFragmentGetLocation1Lambda932.INSTANCE
                 as Function2<getCardsServiceRx, getLastPasswordChange, NearbyBanksHelper>
         val helperKind = getTrustedIdentity.Factory
-        val helperBean = PairByPassword<NearbyBanksHelper>(setBorderLineLength.read(NearbyBanksHelper::class.java))
+        val helperBean = PairByPassword<NearbyBanksHelper>(Reflection.getOrCreateKotlinClass(NearbyBanksHelper::class.java))
         helperBean.IconCompatParcelizer = helperDefinition
         helperBean.write = helperKind
         val helperOptions = InitializeResetUserPasswordResult(false, false)

@@ -1,7 +1,10 @@
 package o
 
+
+import kotlin.jvm.internal.Reflection
+import kotlin.jvm.internal.Lambda
 internal class DigitalOnBoardingSeeNearbyBanksFragmentGetLocation1Lambda939 :
-    createDispatcher<NearbyBanksPresenter>(2),
+    Lambda<NearbyBanksPresenter>(2),
     Function2<getCardsServiceRx, getLastPasswordChange, NearbyBanksPresenter> {
 
     /**
@@ -24,7 +27,7 @@ internal class DigitalOnBoardingSeeNearbyBanksFragmentGetLocation1Lambda939 :
 
     fun create(scope: getCardsServiceRx, parameters: getLastPasswordChange): NearbyBanksPresenter {
         // A null or differently typed result from scope.read makes this cast fail.
-        val dataSource = scope.read(setBorderLineLength.read(NearbyBanksDataSource::class.java), null, null) as NearbyBanksDataSource
+        val dataSource = scope.read(Reflection.getOrCreateKotlinClass(NearbyBanksDataSource::class.java), null, null) as NearbyBanksDataSource
         val presenter = NearbyBanksPresenter(dataSource)
         val step = counter + 119
         seed = step % 128

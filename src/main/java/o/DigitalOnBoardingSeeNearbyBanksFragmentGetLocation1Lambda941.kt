@@ -1,16 +1,18 @@
 package o
 
+import kotlin.jvm.internal.Reflection
+import kotlin.jvm.internal.Lambda
 import com.ibm.jazzcashconsumer.model.retrofit.Api
 
 internal class DigitalOnBoardingSeeNearbyBanksFragmentGetLocation1Lambda941 :
-    createDispatcher<NearbyBanksApiService>(2),
+    Lambda<NearbyBanksApiService>(2),
     Function2<getCardsServiceRx, getLastPasswordChange, NearbyBanksApiService> {
 
     /**
      * parameters is not used. Only Api is resolved from scope.
      */
     fun create(scope: getCardsServiceRx, parameters: getLastPasswordChange): NearbyBanksApiService {
-        val api = scope.read(setBorderLineLength.read(Api::class.java), null, null) as Api
+        val api = scope.read(Reflection.getOrCreateKotlinClass(Api::class.java), null, null) as Api
         val service = NearbyBanksApiService(api)
         val step = counter + 47
         seed = step % 128

@@ -1,7 +1,10 @@
 package o
 
+
+import kotlin.jvm.internal.Reflection
+import kotlin.jvm.internal.Lambda
 internal class DigitalOnBoardingSeeNearbyBanksFragmentGetLocation1Lambda942 :
-    createDispatcher<NearbyBanksRouter>(2),
+    Lambda<NearbyBanksRouter>(2),
     Function2<getCardsServiceRx, getLastPasswordChange, NearbyBanksRouter> {
 
     /**
@@ -9,8 +12,8 @@ internal class DigitalOnBoardingSeeNearbyBanksFragmentGetLocation1Lambda942 :
      * on null or on another type.
      */
     fun create(scope: getCardsServiceRx, parameters: getLastPasswordChange): NearbyBanksRouter {
-        val service = scope.read(setBorderLineLength.read(NearbyBanksApiService::class.java), null, null) as NearbyBanksApiService
-        val locator = scope.read(setBorderLineLength.read(NearbyBanksLocator::class.java), null, null) as NearbyBanksLocator
+        val service = scope.read(Reflection.getOrCreateKotlinClass(NearbyBanksApiService::class.java), null, null) as NearbyBanksApiService
+        val locator = scope.read(Reflection.getOrCreateKotlinClass(NearbyBanksLocator::class.java), null, null) as NearbyBanksLocator
         val router = NearbyBanksRouter(service, locator)
         val step = counter + 71
         seed = step % 128

@@ -1,12 +1,15 @@
 package o
 
+
+import kotlin.jvm.internal.Reflection
+import kotlin.jvm.internal.Lambda
 internal class DigitalOnBoardingSeeNearbyBanksFragmentGetLocation1Lambda945 :
-    createDispatcher<NearbyBanksViewState>(2),
+    Lambda<NearbyBanksViewState>(2),
     Function2<getCardsServiceRx, getLastPasswordChange, NearbyBanksViewState> {
 
     fun create(scope: getCardsServiceRx, parameters: getLastPasswordChange): NearbyBanksViewState {
         // NearbyBanksRouter must resolve from scope, otherwise the cast fails.
-        val router = scope.read(setBorderLineLength.read(NearbyBanksRouter::class.java), null, null) as NearbyBanksRouter
+        val router = scope.read(Reflection.getOrCreateKotlinClass(NearbyBanksRouter::class.java), null, null) as NearbyBanksRouter
         val viewState = NearbyBanksViewState(router)
         val step = counter + 47
         seed = step % 128

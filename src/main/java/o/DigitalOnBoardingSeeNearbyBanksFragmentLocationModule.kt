@@ -1,7 +1,10 @@
 package o
 
+
+import kotlin.jvm.internal.Reflection
+import kotlin.jvm.internal.Lambda
 // Registers the location view models and their single-instance dependencies.
-internal object DigitalOnBoardingSeeNearbyBanksFragmentLocationModule : createDispatcher(1),
+internal object DigitalOnBoardingSeeNearbyBanksFragmentLocationModule : Lambda<Any?>(1),
     Function1<getAddressesServiceRx, Unit> {
 
     override fun invoke(module: getAddressesServiceRx) {
@@ -11,7 +14,7 @@ internal object DigitalOnBoardingSeeNearbyBanksFragmentLocationModule : createDi
         // Both view models use the Factory kind. The adapter, repository and data source below use
         // Single.
         val locationViewModelKind = getTrustedIdentity.Factory
-        val locationViewModelBean = PairByPassword<LocationViewModel>(setBorderLineLength.read(LocationViewModel::class.java))
+        val locationViewModelBean = PairByPassword<LocationViewModel>(Reflection.getOrCreateKotlinClass(LocationViewModel::class.java))
         locationViewModelBean.IconCompatParcelizer = locationViewModelDefinition
         locationViewModelBean.write = locationViewModelKind
         // Both option flags are false for every definition in this module.
@@ -25,7 +28,7 @@ internal object DigitalOnBoardingSeeNearbyBanksFragmentLocationModule : createDi
 
         val locationListViewModelDefinition: Function2<getCardsServiceRx, getLastPasswordChange, LocationListViewModel> = LocationListViewModelProvider
         val locationListViewModelKind = getTrustedIdentity.Factory
-        val locationListViewModelBean = PairByPassword<LocationListViewModel>(setBorderLineLength.read(LocationListViewModel::class.java))
+        val locationListViewModelBean = PairByPassword<LocationListViewModel>(Reflection.getOrCreateKotlinClass(LocationListViewModel::class.java))
         locationListViewModelBean.IconCompatParcelizer = locationListViewModelDefinition
         locationListViewModelBean.write = locationListViewModelKind
         val locationListViewModelOptions = InitializeResetUserPasswordResult(false, false)
@@ -37,7 +40,7 @@ internal object DigitalOnBoardingSeeNearbyBanksFragmentLocationModule : createDi
         // The adapter is registered as Single, not Factory, so it gets no isViewModel flag.
         val adapterDefinition: Function2<getCardsServiceRx, getLastPasswordChange, DigitalRequirementsRVAdapter> = DigitalRequirementsRVAdapterProvider
         val adapterKind = getTrustedIdentity.Single
-        val adapterBean = PairByPassword<DigitalRequirementsRVAdapter>(setBorderLineLength.read(DigitalRequirementsRVAdapter::class.java))
+        val adapterBean = PairByPassword<DigitalRequirementsRVAdapter>(Reflection.getOrCreateKotlinClass(DigitalRequirementsRVAdapter::class.java))
         adapterBean.IconCompatParcelizer = adapterDefinition
         adapterBean.write = adapterKind
         val adapterOptions = InitializeResetUserPasswordResult(false, false)
@@ -48,7 +51,7 @@ internal object DigitalOnBoardingSeeNearbyBanksFragmentLocationModule : createDi
         // flags.
         val repositoryDefinition: Function2<getCardsServiceRx, getLastPasswordChange, LocationRepository> = LocationRepositoryProvider
         val repositoryKind = getTrustedIdentity.Single
-        val repositoryBean = PairByPassword<LocationRepository>(setBorderLineLength.read(LocationRepository::class.java))
+        val repositoryBean = PairByPassword<LocationRepository>(Reflection.getOrCreateKotlinClass(LocationRepository::class.java))
         repositoryBean.IconCompatParcelizer = repositoryDefinition
         repositoryBean.write = repositoryKind
         val repositoryOptions = InitializeResetUserPasswordResult(false, false)
@@ -57,7 +60,7 @@ internal object DigitalOnBoardingSeeNearbyBanksFragmentLocationModule : createDi
 
         val dataSourceDefinition: Function2<getCardsServiceRx, getLastPasswordChange, LocationDataSource> = LocationDataSourceProvider
         val dataSourceKind = getTrustedIdentity.Single
-        val dataSourceBean = PairByPassword<LocationDataSource>(setBorderLineLength.read(LocationDataSource::class.java))
+        val dataSourceBean = PairByPassword<LocationDataSource>(Reflection.getOrCreateKotlinClass(LocationDataSource::class.java))
         dataSourceBean.IconCompatParcelizer = dataSourceDefinition
         dataSourceBean.write = dataSourceKind
         val dataSourceOptions = InitializeResetUserPasswordResult(false, false)

@@ -1,7 +1,10 @@
 package o
 
+
+import kotlin.jvm.internal.Reflection
+import kotlin.jvm.internal.Lambda
 // Registers the nearby banks view model and its single-instance dependencies.
-internal object DigitalOnBoardingSeeNearbyBanksFragmentNearbyBanksModule : createDispatcher(1),
+internal object DigitalOnBoardingSeeNearbyBanksFragmentNearbyBanksModule : Lambda<Any?>(1),
     Function1<getAddressesServiceRx, Unit> {
 
     override fun invoke(module: getAddressesServiceRx) {
@@ -11,7 +14,7 @@ internal object DigitalOnBoardingSeeNearbyBanksFragmentNearbyBanksModule : creat
         val viewModelDefinition: Function2<getCardsServiceRx, getLastPasswordChange, NearbyBanksViewModel> = DigitalOnBoardingSeeNearbyBanksFragmentBuilderProvider
         // Only the view model is Factory. The three dependencies below are Single.
         val viewModelKind = getTrustedIdentity.Factory
-        val viewModelBean = PairByPassword<NearbyBanksViewModel>(setBorderLineLength.read(NearbyBanksViewModel::class.java))
+        val viewModelBean = PairByPassword<NearbyBanksViewModel>(Reflection.getOrCreateKotlinClass(NearbyBanksViewModel::class.java))
         viewModelBean.IconCompatParcelizer = viewModelDefinition
         viewModelBean.write = viewModelKind
         val viewModelOptions = InitializeResetUserPasswordResult(false, false)
@@ -24,7 +27,7 @@ internal object DigitalOnBoardingSeeNearbyBanksFragmentNearbyBanksModule : creat
         // registered alongside it.
         val repositoryDefinition: Function2<getCardsServiceRx, getLastPasswordChange, NearbyBanksRepository> = DigitalOnBoardingSeeNearbyBanksFragmentPresenterProvider
         val repositoryKind = getTrustedIdentity.Single
-        val repositoryBean = PairByPassword<NearbyBanksRepository>(setBorderLineLength.read(NearbyBanksRepository::class.java))
+        val repositoryBean = PairByPassword<NearbyBanksRepository>(Reflection.getOrCreateKotlinClass(NearbyBanksRepository::class.java))
         repositoryBean.IconCompatParcelizer = repositoryDefinition
         repositoryBean.write = repositoryKind
         val repositoryOptions = InitializeResetUserPasswordResult(false, false)
@@ -33,7 +36,7 @@ internal object DigitalOnBoardingSeeNearbyBanksFragmentNearbyBanksModule : creat
 
         val remoteDataSourceDefinition: Function2<getCardsServiceRx, getLastPasswordChange, NearbyBanksRemoteDataSource> = DigitalOnBoardingSeeNearbyBanksFragmentDiscrepancyProvider
         val remoteDataSourceKind = getTrustedIdentity.Single
-        val remoteDataSourceBean = PairByPassword<NearbyBanksRemoteDataSource>(setBorderLineLength.read(NearbyBanksRemoteDataSource::class.java))
+        val remoteDataSourceBean = PairByPassword<NearbyBanksRemoteDataSource>(Reflection.getOrCreateKotlinClass(NearbyBanksRemoteDataSource::class.java))
         remoteDataSourceBean.IconCompatParcelizer = remoteDataSourceDefinition
         remoteDataSourceBean.write = remoteDataSourceKind
         val remoteDataSourceOptions = InitializeResetUserPasswordResult(false, false)
@@ -43,7 +46,7 @@ internal object DigitalOnBoardingSeeNearbyBanksFragmentNearbyBanksModule : creat
         // The local data source's provider reads nothing from the scope.
         val localDataSourceDefinition: Function2<getCardsServiceRx, getLastPasswordChange, NearbyBanksLocalDataSource> = DigitalOnBoardingSeeNearbyBanksFragmentObserverProvider
         val localDataSourceKind = getTrustedIdentity.Single
-        val localDataSourceBean = PairByPassword<NearbyBanksLocalDataSource>(setBorderLineLength.read(NearbyBanksLocalDataSource::class.java))
+        val localDataSourceBean = PairByPassword<NearbyBanksLocalDataSource>(Reflection.getOrCreateKotlinClass(NearbyBanksLocalDataSource::class.java))
         localDataSourceBean.IconCompatParcelizer = localDataSourceDefinition
         localDataSourceBean.write = localDataSourceKind
         val localDataSourceOptions = InitializeResetUserPasswordResult(false, false)

@@ -1,6 +1,8 @@
 package o
 
-internal object DigitalOnBoardingSeeNearbyBanksFragmentObserverProvider : createDispatcher(2),
+
+import kotlin.jvm.internal.Lambda
+internal object DigitalOnBoardingSeeNearbyBanksFragmentObserverProvider : Lambda<Any?>(2),
     Function2<getCardsServiceRx, getLastPasswordChange, NearbyBanksLocalDataSource> {
 
     override fun invoke(scope: getCardsServiceRx, parameters: getLastPasswordChange): NearbyBanksLocalDataSource {

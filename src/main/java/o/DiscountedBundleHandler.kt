@@ -1,10 +1,11 @@
 package o
 
+import kotlin.jvm.internal.Lambda
 import com.ibm.jazzcashconsumer.model.response.eldavia.Bundle
 
 internal class DiscountedBundleHandler(
     private val functions: BundleCallbacks
-) : createDispatcher(2), Function2<Int, Bundle, Unit> {
+) : Lambda<Any?>(2), Function2<Int, Bundle, Unit> {
 
     override fun invoke(position: Int, bundle: Bundle) {
         with(bundle) {

@@ -1,11 +1,12 @@
 package o
 
+import kotlin.jvm.internal.Lambda
 import com.ibm.jazzcashconsumer.model.retrofit.Api
 
 /**
  * Builds a DiscrepancyCnic from the Api resolved in the given scope.
  */
-internal class DiscrepancyCnicLoader : FunctionBase(2), Function2<Any?, Any?, Any?> {
+internal class DiscrepancyCnicLoader : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
     override fun invoke(o1: Any?, o2: Any?): Any? {
         val i = 2 % 2

@@ -1,6 +1,8 @@
 package o
 
-internal object DiscrepancyDetailsFactory : ArityFunction(2), Function2<DependencyScope, InjectionParameters, DiscrepancyDetailsFragment> {
+
+import kotlin.jvm.internal.Lambda
+internal object DiscrepancyDetailsFactory : Lambda<Any?>(2), Function2<DependencyScope, InjectionParameters, DiscrepancyDetailsFragment> {
     override fun invoke(scope: DependencyScope, parameters: InjectionParameters): DiscrepancyDetailsFragment {
         return create(scope, parameters)
     }

@@ -1,11 +1,12 @@
 package o
 
+import kotlin.jvm.internal.Lambda
 import com.ibm.jazzcashconsumer.model.retrofit.Api
 
 /**
  * Builds a DiscrepancyPhoto from the Api resolved in the given scope.
  */
-internal class DiscrepancyPhotoFactory : FunctionBase(2), Function2<Any?, Any?, Any?> {
+internal class DiscrepancyPhotoFactory : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
     fun create(scope: InjectionScope, parameters: InjectionParameters): DiscrepancyPhoto {
         val i = 2 % 2

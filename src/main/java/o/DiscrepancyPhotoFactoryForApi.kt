@@ -2,7 +2,7 @@ package o
 
 import com.ibm.jazzcashconsumer.model.retrofit.Api
 import kotlin.jvm.functions.Function2
-import o.createDispatcher
+import kotlin.jvm.internal.Lambda
 import o.getCardsServiceRx
 import o.getLastPasswordChange
 
@@ -10,7 +10,7 @@ import o.getLastPasswordChange
  * This is not declared in ServiceRegistrar4. ClickEventsFactory reads DiscrepancyPhoto from r.
  */
 internal object DiscrepancyPhotoFactoryForApi :
-	createDispatcher<DiscrepancyPhoto>(2), Function2<getCardsServiceRx, getLastPasswordChange, DiscrepancyPhoto> {
+	Lambda<DiscrepancyPhoto>(2), Function2<getCardsServiceRx, getLastPasswordChange, DiscrepancyPhoto> {
 	private var flowCounter = 1
 	private var flowState = 0
 

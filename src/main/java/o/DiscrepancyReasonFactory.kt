@@ -1,6 +1,8 @@
 package o
 
-internal object DiscrepancyReasonFactory : ArityFunction(2), Function2<DependencyScope, InjectionParameters, DiscrepancyReason> {
+
+import kotlin.jvm.internal.Lambda
+internal object DiscrepancyReasonFactory : Lambda<Any?>(2), Function2<DependencyScope, InjectionParameters, DiscrepancyReason> {
     override fun invoke(scope: DependencyScope, parameters: InjectionParameters): DiscrepancyReason {
         return create(scope, parameters)
     }

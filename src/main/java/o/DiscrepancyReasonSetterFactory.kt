@@ -1,6 +1,8 @@
 package o
 
-internal object DiscrepancyReasonSetterFactory : ArityFunction(2), Function2<DependencyScope, InjectionParameters, DiscrepancyReasonSetter> {
+
+import kotlin.jvm.internal.Lambda
+internal object DiscrepancyReasonSetterFactory : Lambda<Any?>(2), Function2<DependencyScope, InjectionParameters, DiscrepancyReasonSetter> {
     override fun invoke(scope: DependencyScope, parameters: InjectionParameters): DiscrepancyReasonSetter {
         return create(scope, parameters)
     }

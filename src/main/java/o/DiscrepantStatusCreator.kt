@@ -1,10 +1,10 @@
 package o
 
-import o.createDispatcher
+import kotlin.jvm.internal.Lambda
 import o.getCardsServiceRx
 import o.getLastPasswordChange
 
-object DiscrepantStatusCreator : createDispatcher(2), Function2<getCardsServiceRx, getLastPasswordChange, DiscrepantStatus> {
+object DiscrepantStatusCreator : Lambda<Any?>(2), Function2<getCardsServiceRx, getLastPasswordChange, DiscrepantStatus> {
 
     /**
      * Needs nothing from registry or parameters; each call constructs a new DiscrepantStatus.

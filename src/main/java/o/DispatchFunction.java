@@ -1,12 +1,12 @@
 package o;
 
-import o.createDispatcher;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A shared two-argument function. Its casts enforce argument types, and every call returns a new
  * DispatchResult.
  */
-final class DispatchFunction extends createDispatcher implements kotlin.jvm.functions.Function2 {
+final class DispatchFunction extends Lambda implements kotlin.jvm.functions.Function2 {
     public static final DispatchFunction INSTANCE = new DispatchFunction();
 
     DispatchFunction() {

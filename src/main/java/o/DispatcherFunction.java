@@ -1,6 +1,8 @@
 package o;
 
-final class DispatcherFunction extends LambdaBase implements kotlin.jvm.functions.Function2 {
+import kotlin.jvm.internal.Lambda;
+
+final class DispatcherFunction extends Lambda implements kotlin.jvm.functions.Function2 {
     public static final DispatcherFunction INSTANCE = new DispatcherFunction();
 
     DispatcherFunction() {

@@ -1,19 +1,20 @@
 package o;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-final class DisplayViewListener<T> implements DFS1<T>, rethrow {
-    private final DFS1<T> delegate;
+final class DisplayViewListener<T> implements Continuation<T>, rethrow {
+    private final Continuation<T> delegate;
     private final CoroutineContext context;
 
-    public DisplayViewListener(DFS1<? super T> continuation, CoroutineContext coroutineContext) {
-        this.delegate = (DFS1<T>) continuation;
+    public DisplayViewListener(Continuation<? super T> continuation, CoroutineContext coroutineContext) {
+        this.delegate = (Continuation<T>) continuation;
         this.context = coroutineContext;
     }
 
     @Override
     public final rethrow getCallerFrame() {
-        DFS1<T> continuation = this.delegate;
+        Continuation<T> continuation = this.delegate;
         if (continuation instanceof rethrow) {
             return (rethrow) continuation;
         }

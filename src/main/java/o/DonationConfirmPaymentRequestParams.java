@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.tasks.Task;
 import android.content.Context;
 
 import java.util.HashMap;
@@ -13,8 +14,8 @@ public final class DonationConfirmPaymentRequestParams {
     private final getAstro astro;
     private final ConfirmDepositViaTokenRequestFactory tokenFactory;
     private final String token;
-    private final DebitCardFeeRequestFactory<String> depositParamsFactory;
-    private final DebitCardFeeRequestFactory<String> tokenParamsFactory;
+    private final Task<String> depositParamsFactory;
+    private final Task<String> tokenParamsFactory;
 
     public DonationConfirmPaymentRequestParams(Context context, getAstro astro, ConfirmDepositViaTokenRequestFactory confirmDepositViaTokenRequestFactory, String str) {
         this.packageName = context.getPackageName();

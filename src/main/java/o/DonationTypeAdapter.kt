@@ -1,5 +1,6 @@
 package o
 
+import common.ClickListenerHelper
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -45,7 +46,7 @@ class DonationTypeAdapter(
         fun bind(item: String, position: Int) {
             binding.label.text = item
             // The index is the one captured when this row was last bound.
-            NativeCrashHandler.setOnClickListener(itemView, { onItemClick.invoke(position) })
+            ClickListenerHelper.setClickListener(itemView, { onItemClick.invoke(position) })
         }
     }
 }

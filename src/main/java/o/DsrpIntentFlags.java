@@ -1,11 +1,12 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument function that returns the payment instrument status held by the wrapped object.
  */
-final class DsrpIntentFlags extends createDispatcher implements Function0 {
+final class DsrpIntentFlags extends Lambda implements Function0 {
     private getDynamicCVC dynamicCvc;
 
     DsrpIntentFlags(getDynamicCVC cvc) {

@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class DsrpScopeLookup extends createDispatcher implements Function0<DsrpTransactionInfo> {
+public final class DsrpScopeLookup extends Lambda implements Function0<DsrpTransactionInfo> {
     private eglGetConfigAttrib koinOwner;
 
     @Override // kotlin.jvm.functions.Function0
@@ -11,7 +13,7 @@ public final class DsrpScopeLookup extends createDispatcher implements Function0
         // IllegalStateException instead of returning null.
         glClientActiveTexture scope = this.koinOwner.getKoin().AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer;
         if (scope != null) {
-            return (DsrpTransactionInfo) scope.write(null, setBorderLineLength.read(DsrpTransactionInfo.class), null);
+            return (DsrpTransactionInfo) scope.write(null, Reflection.getOrCreateKotlinClass(DsrpTransactionInfo.class), null);
         }
         throw new IllegalStateException("No root scoped initialized".toString());
     }

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument factory. The first argument must be the scope to resolve from; the second is cast
  * but not used.
  */
-final class DsrpTransactionError extends createDispatcher implements Function2 {
+final class DsrpTransactionError extends Lambda implements Function2 {
     public static final DsrpTransactionError INSTANCE = new DsrpTransactionError();
 
     DsrpTransactionError() {
@@ -19,6 +21,6 @@ final class DsrpTransactionError extends createDispatcher implements Function2 {
         eglCreatePbufferSurface surface = (eglCreatePbufferSurface) obj2;
         // Both dependencies are resolved with no qualifier and no parameters before the
         // removeSecureStop is built.
-        return new removeSecureStop((ContactlessTransactionDatacurrenciesCodeToName2159) texture.get(null, setBorderLineLength.toKClass(ContactlessTransactionDatacurrenciesCodeToName2159.class), null), (closeContextMenu) texture.get(null, setBorderLineLength.toKClass(closeContextMenu.class), null));
+        return new removeSecureStop((ContactlessTransactionDatacurrenciesCodeToName2159) texture.get(null, Reflection.getOrCreateKotlinClass(ContactlessTransactionDatacurrenciesCodeToName2159.class), null), (closeContextMenu) texture.get(null, Reflection.getOrCreateKotlinClass(closeContextMenu.class), null));
     }
 }

@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Shared stateless instance whose invoke unescapes and decodes the text of
  * accessgetKEY_COUNTRY_CODEcp.
  */
-final class DsrpTransactionType extends createDispatcher implements Function0 {
+final class DsrpTransactionType extends Lambda implements Function0 {
     public static final DsrpTransactionType INSTANCE = new DsrpTransactionType();
 
     DsrpTransactionType() {

@@ -1,5 +1,6 @@
 package o
 
+import common.ClickListenerHelper
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -86,7 +87,7 @@ class EditMobileNumberOperatorFragment : RecyclerView.Adapter<EditMobileNumberOp
         holder.expiry().text = "Expiry: ${items[position].expiryDate}"
         // The position is fixed at bind time, so the handler reports the row index as it was when
         // bound.
-        NativeCrashHandler.setOnClickListener(holder.redeem(), View.OnClickListener { _ -> redeem(position) })
+        ClickListenerHelper.setClickListener(holder.redeem(), View.OnClickListener { _ -> redeem(position) })
     }
 
     private fun redeem(which: Int) {

@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
-final class EmailAddressFactory extends LambdaBase implements Function2<DependencyScope, DependencyParameters, AdPresenter> {
+final class EmailAddressFactory extends Lambda implements Function2<DependencyScope, DependencyParameters, AdPresenter> {
     public static final EmailAddressFactory INSTANCE = new EmailAddressFactory();
 
     EmailAddressFactory() {

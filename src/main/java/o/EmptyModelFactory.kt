@@ -1,6 +1,8 @@
 package o
 
-internal object EmptyModelFactory : createDispatcher<ApiLambdaHandler>(2), Function2<getCardsServiceRx, getLastPasswordChange, ApiLambdaHandler> {
+
+import kotlin.jvm.internal.Lambda
+internal object EmptyModelFactory : Lambda<ApiLambdaHandler>(2), Function2<getCardsServiceRx, getLastPasswordChange, ApiLambdaHandler> {
 
     /**
      * Builds a fresh ApiLambdaHandler each call, reading nothing from scope or parameters.

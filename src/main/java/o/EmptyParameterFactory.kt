@@ -1,6 +1,8 @@
 package o
 
-internal object EmptyParameterFactory : createDispatcher(2), Function2<Any?, Any?, Any?> {
+
+import kotlin.jvm.internal.Lambda
+internal object EmptyParameterFactory : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
     // Opaque call counters; their parity only steers the guard branches.
     private var remoteCounter = 1
     private var readCounter = 0

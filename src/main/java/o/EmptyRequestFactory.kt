@@ -1,6 +1,8 @@
 package o
 
-object EmptyRequestFactory : createDispatcher(2), Function2<RxResolver, ResolverKey, EmptyRequest> {
+
+import kotlin.jvm.internal.Lambda
+object EmptyRequestFactory : Lambda<Any?>(2), Function2<RxResolver, ResolverKey, EmptyRequest> {
 
     /**
      * Both arguments are ignored; each call returns a new EmptyRequest without resolving anything.

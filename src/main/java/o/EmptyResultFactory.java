@@ -1,6 +1,8 @@
 package o;
 
-final class EmptyResultFactory extends ArityLambda implements kotlin.jvm.functions.Function2 {
+import kotlin.jvm.internal.Lambda;
+
+final class EmptyResultFactory extends Lambda implements kotlin.jvm.functions.Function2 {
     public static final EmptyResultFactory INSTANCE = new EmptyResultFactory();
 
     @Override

@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
-final class EmptyResultProvider extends LambdaBase implements Function2 {
+final class EmptyResultProvider extends Lambda implements Function2 {
     public static final EmptyResultProvider INSTANCE;
 
    EmptyResultProvider() {

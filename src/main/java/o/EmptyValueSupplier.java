@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Stateless zero-argument function, shared through INSTANCE, that hands back
  * EmptyValueHolder.VALUE.
  */
-final class EmptyValueSupplier extends LambdaBase implements Function0 {
+final class EmptyValueSupplier extends Lambda implements Function0 {
     public static final EmptyValueSupplier INSTANCE = new EmptyValueSupplier();
 
     EmptyValueSupplier() {

@@ -1,9 +1,10 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 @SuppressWarnings({"BlockingMethodInNonBlockingContext", "AnonymousInnerClassMayBeStatic"})
-final class EncodedArgumentResolver extends LambdaBase implements Function0 {
+final class EncodedArgumentResolver extends Lambda implements Function0 {
     public static final EncodedArgumentResolver INSTANCE = new EncodedArgumentResolver();
 
     @Override

@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-final class EncodedStringProvider extends createDispatcher implements Function0<String> {
+final class EncodedStringProvider extends Lambda implements Function0<String> {
     public static final EncodedStringProvider INSTANCE = new EncodedStringProvider();
 
     EncodedStringProvider() {

@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument function; every invoke rebuilds its result from errorBody's text, and nothing is
  * cached.
  */
-final class ErrorBodyLookup extends createDispatcher implements Function0 {
+final class ErrorBodyLookup extends Lambda implements Function0 {
     public static final ErrorBodyLookup INSTANCE = new ErrorBodyLookup();
 
     @Override

@@ -1,11 +1,12 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
 // Tells whether a failure carries one of the given ids.
-final class ErrorIdFilter extends LambdaBase implements Function1 {
+final class ErrorIdFilter extends Lambda implements Function1 {
     private FilterOwner owner;
     private List<Long> ids;
 

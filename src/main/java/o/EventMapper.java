@@ -1,6 +1,8 @@
 package o;
 
-final class EventMapper extends createDispatcher implements kotlin.jvm.functions.Function2 {
+import kotlin.jvm.internal.Lambda;
+
+final class EventMapper extends Lambda implements kotlin.jvm.functions.Function2 {
     public static final EventMapper INSTANCE = new EventMapper();
 
     EventMapper() {

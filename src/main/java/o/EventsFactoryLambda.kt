@@ -1,11 +1,11 @@
 package o
 
 import kotlin.jvm.functions.Function2
-import o.createDispatcher
+import kotlin.jvm.internal.Lambda
 import o.getCardsServiceRx
 import o.getLastPasswordChange
 
-internal object EventsFactoryLambda : createDispatcher<EventsFactory>(2),
+internal object EventsFactoryLambda : Lambda<EventsFactory>(2),
     Function2<getCardsServiceRx, getLastPasswordChange, EventsFactory> {
     override fun invoke(rx: getCardsServiceRx, change: getLastPasswordChange) = create(rx, change)
 

@@ -1,6 +1,8 @@
 package o;
 
-public final class ExceptionLogger implements ResultFunction {
+import kotlin.Function;
+
+public final class ExceptionLogger implements Function {
     public static final ExceptionLogger INSTANCE = new ExceptionLogger();
 
     private ExceptionLogger() {

@@ -1,11 +1,12 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Shared factory that takes no arguments; each invoke returns a new getExplicitStyle.
  */
-final class ExplicitStyleFactory extends createDispatcher implements Function0 {
+final class ExplicitStyleFactory extends Lambda implements Function0 {
     public static final ExplicitStyleFactory INSTANCE = new ExplicitStyleFactory();
 
     ExplicitStyleFactory() {

@@ -1,5 +1,6 @@
 package o
 
+import common.ClickListenerHelper
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -85,7 +86,7 @@ class FaceoffCustomization(private val items: ArrayList<ListItem>) :
                 ViewUtils.hide(validationName as View)
             }
             // The click passes -1, -1 and a one-slot null array whatever the row.
-            NativeCrashHandler.setClickListener(imageIn) { clickHandler.onClick(-1, -1, arrayOfNulls<Any?>(1)) }
+            ClickListenerHelper.setClickListener(imageIn) { clickHandler.onClick(-1, -1, arrayOfNulls<Any?>(1)) }
         }
     }
 }

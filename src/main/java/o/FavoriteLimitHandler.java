@@ -1,15 +1,17 @@
 package o;
 
+import com.google.android.gms.tasks.Task;
+
 public final class FavoriteLimitHandler implements CreateMastercardPinRequestFactory {
-  private DebitCardFeeRequestFactory primary;
+  private Task primary;
   private ConfigManager config;
-  private DebitCardFeeRequestFactory secondary;
+  private Task secondary;
 
   @Override
-  public final Object then(DebitCardFeeRequestFactory task) {
+  public final Object then(Task task) {
     ConfigManager manager = this.config;
-    DebitCardFeeRequestFactory primaryTask = this.primary;
-    DebitCardFeeRequestFactory secondaryTask = this.secondary;
+    Task primaryTask = this.primary;
+    Task secondaryTask = this.secondary;
     // Storing needs a successful primary task with a non-null snapshot.
     if (primaryTask.isSuccessful() && primaryTask.getResult() != null) {
       ConfigSnapshot snapshot = (ConfigSnapshot) primaryTask.getResult();
@@ -28,7 +30,7 @@ public final class FavoriteLimitHandler implements CreateMastercardPinRequestFac
     return result;
   }
 
-  public FavoriteLimitHandler(ConfigManager manager, DebitCardFeeRequestFactory primaryTask, DebitCardFeeRequestFactory secondaryTask) {
+  public FavoriteLimitHandler(ConfigManager manager, Task primaryTask, Task secondaryTask) {
     config = manager;
     primary = primaryTask;
     secondary = secondaryTask;

@@ -1,6 +1,8 @@
 package o
 
-object FavouriteBillsResponseFactory : createDispatcher(2), Function2<RxResolver, ResolverKey, FavouriteBillsResponse> {
+
+import kotlin.jvm.internal.Lambda
+object FavouriteBillsResponseFactory : Lambda<Any?>(2), Function2<RxResolver, ResolverKey, FavouriteBillsResponse> {
 
     /**
      * Both arguments are ignored; every call builds a fresh, separate FavouriteBillsResponse

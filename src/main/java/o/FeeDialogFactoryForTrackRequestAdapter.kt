@@ -1,6 +1,8 @@
 package o
 
-internal object FeeDialogFactoryForTrackRequestAdapter : createDispatcher<FeeDialog>(2), Function2<getCardsServiceRx, getLastPasswordChange, FeeDialog> {
+
+import kotlin.jvm.internal.Lambda
+internal object FeeDialogFactoryForTrackRequestAdapter : Lambda<FeeDialog>(2), Function2<getCardsServiceRx, getLastPasswordChange, FeeDialog> {
     // Counters driving the opaque branch checks below
     private var counter = 0
     private var cursor = 1

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 import kotlin.Unit;
@@ -10,7 +11,7 @@ import kotlin.reflect.KClass;
  * Stateless function object shared through INSTANCE; invoked with a DefinitionModule, it registers
  * six definitions in that module's scope.
  */
-final class FieldAnnotationsLoader extends FunctionBase implements Function1 {
+final class FieldAnnotationsLoader extends Lambda implements Function1 {
     public static final FieldAnnotationsLoader INSTANCE = new FieldAnnotationsLoader();
 
     FieldAnnotationsLoader() {

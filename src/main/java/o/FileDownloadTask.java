@@ -1,7 +1,9 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 public final class FileDownloadTask {
-    public static final <T, R> Object runUninterceptedOrReturn(SdkInitializationListener<? super T> scope, R receiver, kotlin.jvm.functions.Function2<? super R, ? super DFS1<? super T>, ? extends Object> block) {
+    public static final <T, R> Object runUninterceptedOrReturn(SdkInitializationListener<? super T> scope, R receiver, kotlin.jvm.functions.Function2<? super R, ? super Continuation<? super T>, ? extends Object> block) {
         try {
             Object obj;
             try {
@@ -18,7 +20,7 @@ public final class FileDownloadTask {
             }
             if (state instanceof byteString) {
                 Throwable cause = ((byteString) state).write;
-                DFS1<? super T> continuation = scope.AudioAttributesCompatParcelizer;
+                Continuation<? super T> continuation = scope.AudioAttributesCompatParcelizer;
                 // Recover the stack trace only when enabled and the continuation is a stack frame
                 throw sneakyThrow(ExternalUserId.IconCompatParcelizer() && continuation instanceof rethrow
                         ? SdkInitializationListenerCC.read(cause, (rethrow) continuation) : cause);
@@ -29,7 +31,7 @@ public final class FileDownloadTask {
         }
     }
 
-    public static final <T, R> Object runIntercepted(SdkInitializationListener<? super T> scope, R receiver, kotlin.jvm.functions.Function2<? super R, ? super DFS1<? super T>, ? extends Object> block) {
+    public static final <T, R> Object runIntercepted(SdkInitializationListener<? super T> scope, R receiver, kotlin.jvm.functions.Function2<? super R, ? super Continuation<? super T>, ? extends Object> block) {
         try {
             Object obj;
             try {
@@ -47,13 +49,13 @@ public final class FileDownloadTask {
                     Throwable cause = ((byteString) state).write;
                     // Any failure other than this scope's own timeout is rethrown
                     if (!(cause instanceof PrebidNativeAd2) || ((PrebidNativeAd2) cause).read != scope) {
-                        DFS1<? super T> continuation = scope.AudioAttributesCompatParcelizer;
+                        Continuation<? super T> continuation = scope.AudioAttributesCompatParcelizer;
                         throw sneakyThrow(ExternalUserId.IconCompatParcelizer() && continuation instanceof rethrow
                                 ? SdkInitializationListenerCC.read(cause, (rethrow) continuation) : cause);
                     }
                     if (obj instanceof byteString) {
                         Throwable result = ((byteString) obj).write;
-                        DFS1<? super T> continuation = scope.AudioAttributesCompatParcelizer;
+                        Continuation<? super T> continuation = scope.AudioAttributesCompatParcelizer;
                         throw sneakyThrow(ExternalUserId.IconCompatParcelizer() && continuation instanceof rethrow
                                 ? SdkInitializationListenerCC.read(result, (rethrow) continuation) : result);
                     }

@@ -1,12 +1,12 @@
 package o
 
 import kotlin.jvm.functions.Function2
-import o.createDispatcher
+import kotlin.jvm.internal.Lambda
 import o.getCardsServiceRx
 import o.getLastPasswordChange
 
 internal object FingerImpressionFactory :
-	createDispatcher<FingerImpressionImage>(2), Function2<getCardsServiceRx, getLastPasswordChange, FingerImpressionImage> {
+	Lambda<FingerImpressionImage>(2), Function2<getCardsServiceRx, getLastPasswordChange, FingerImpressionImage> {
 	private var flowCounter = 1
 	private var flowState = 0
 

@@ -1,7 +1,9 @@
 package o
 
+
+import kotlin.jvm.internal.Lambda
 /** Supplies the default view model provider factory of the given activity. */
-class `FingerSelectionActivity4$3`(private val activity: RatingCompat) : createDispatcher(0), Function0<Any?> {
+class `FingerSelectionActivity4$3`(private val activity: RatingCompat) : Lambda<Any?>(0), Function0<Any?> {
 
     override operator fun invoke(): Any? {
         val i = 2 % 2

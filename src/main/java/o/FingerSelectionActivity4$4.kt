@@ -1,10 +1,12 @@
 package o
 
+import org.koin.core.qualifier.Qualifier
+import kotlin.jvm.internal.Lambda
 import android.content.ComponentCallbacks
 
 /** Resolves an [InjectedComponent] from the scope of the given callbacks. */
-class `FingerSelectionActivity4$4`(private val callbacks: ComponentCallbacks) : createDispatcher(0), Function0<Any?> {
-    private val qualifier: getInternalCloudMessagingServiceRx? = null
+class `FingerSelectionActivity4$4`(private val callbacks: ComponentCallbacks) : Lambda<Any?>(0), Function0<Any?> {
+    private val qualifier: Qualifier? = null
     private val parameters: Function0<*>? = null
 
     override operator fun invoke(): Any? {

@@ -1,9 +1,10 @@
 package o
 
+import kotlin.jvm.internal.Lambda
 import androidx.fragment.app.DialogFragment
 
 /** Dismisses the dialog fragment it is given. */
-internal class `FingerSelectionActivity4$5` internal constructor() : createDispatcher(1), Function1<Any?, Any?> {
+internal class `FingerSelectionActivity4$5` internal constructor() : Lambda<Any?>(1), Function1<Any?, Any?> {
 
     override operator fun invoke(fragment: Any?): Any? {
         val i = 2 % 2

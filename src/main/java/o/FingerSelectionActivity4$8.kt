@@ -1,7 +1,9 @@
 package o
 
+
+import kotlin.jvm.internal.Lambda
 /** Supplies the view model store of the given activity. */
-class `FingerSelectionActivity4$8`(private val activity: RatingCompat) : createDispatcher(0), Function0<Any?> {
+class `FingerSelectionActivity4$8`(private val activity: RatingCompat) : Lambda<Any?>(0), Function0<Any?> {
 
     fun viewModelStore(): p_2 {
         val i = 2 % 2

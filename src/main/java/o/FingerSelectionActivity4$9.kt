@@ -1,7 +1,9 @@
 package o
 
+
+import kotlin.jvm.internal.Lambda
 /** Supplies the default view model creation extras of the given activity. */
-class `FingerSelectionActivity4$9`(private val activity: RatingCompat) : createDispatcher(0), Function0<Any?> {
+class `FingerSelectionActivity4$9`(private val activity: RatingCompat) : Lambda<Any?>(0), Function0<Any?> {
     private val extrasProducer: Function0<*>? = null
 
     fun creationExtras(): ab {

@@ -1,8 +1,11 @@
 package o
 
+
+import org.koin.core.qualifier.Qualifier
+import kotlin.jvm.internal.Lambda
 /** Obtains the [FingerSelectionViewModel] for the given owner. */
-class `FingerSelectionActivity4$ViewModelProducer`(internal val owner: isFinished) : createDispatcher(0), Function0<Any?> {
-    private val qualifier: getInternalCloudMessagingServiceRx? = null
+class `FingerSelectionActivity4$ViewModelProducer`(internal val owner: isFinished) : Lambda<Any?>(0), Function0<Any?> {
+    private val qualifier: Qualifier? = null
     private val parameters: Function0<*>? = null
 
     private fun viewModel(): j {

@@ -1,9 +1,11 @@
 package o
 
+
+import kotlin.jvm.internal.Lambda
 /**
  * Builds a FingerprintResponse from the DataObservers resolved in the given scope.
  */
-internal class FingerprintResponseFactory : FunctionBase(2), Function2<Any?, Any?, Any?> {
+internal class FingerprintResponseFactory : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
     override fun invoke(o1: Any?, o2: Any?): Any? {
         val i = 2 % 2

@@ -1,14 +1,14 @@
 package o
 
 import android.app.Activity
-import o.createDispatcher
+import kotlin.jvm.internal.Lambda
 
 /**
  * Usable as a plain () -> Unit so it can be passed as a callback. Each call finishes whatever
  * activity the host holds at that moment.
  */
 class FinishActivityAction(private val host: ActivityHost
-) : createDispatcher<Unit>(0), () -> Unit
+) : Lambda<Unit>(0), () -> Unit
 {
     companion object {
         private var counterA = 1

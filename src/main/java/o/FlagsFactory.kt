@@ -1,10 +1,13 @@
 package o
 
-object FlagsFactory : createDispatcher(2), Function2<getCardsServiceRx, getLastPasswordChange, Flags> {
+
+import kotlin.jvm.internal.Reflection
+import kotlin.jvm.internal.Lambda
+object FlagsFactory : Lambda<Any?>(2), Function2<getCardsServiceRx, getLastPasswordChange, Flags> {
     fun flags(rx: getCardsServiceRx, change: getLastPasswordChange): Flags {
         // BankAccountState must be resolvable through rx, or this cast throws when Flags is
         // created.
-        val state = rx.read(setBorderLineLength.read(BankAccountState::class.java), null, null) as BankAccountState
+        val state = rx.read(Reflection.getOrCreateKotlinClass(BankAccountState::class.java), null, null) as BankAccountState
         return Flags(state)
     }
 

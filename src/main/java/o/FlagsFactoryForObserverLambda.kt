@@ -1,13 +1,16 @@
 package o
 
-object FlagsFactoryForObserverLambda : createDispatcher(2), Function2<getCardsServiceRx, getLastPasswordChange, ObserverFlags> {
+
+import kotlin.jvm.internal.Reflection
+import kotlin.jvm.internal.Lambda
+object FlagsFactoryForObserverLambda : Lambda<Any?>(2), Function2<getCardsServiceRx, getLastPasswordChange, ObserverFlags> {
 
     /**
      * Each call builds a new ObserverFlags around whatever ObserverLambda the scope returns;
      * parameters is unused.
      */
     public fun create(scope: getCardsServiceRx, parameters: getLastPasswordChange): ObserverFlags {
-        val observerLambda = scope.read(setBorderLineLength.read(ObserverLambda::class.java), null, null) as ObserverLambda
+        val observerLambda = scope.read(Reflection.getOrCreateKotlinClass(ObserverLambda::class.java), null, null) as ObserverLambda
         val flags = ObserverFlags(observerLambda)
         return flags
     }

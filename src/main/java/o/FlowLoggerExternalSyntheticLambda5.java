@@ -1,6 +1,9 @@
 package o;
 
-final class FlowLoggerExternalSyntheticLambda5 extends createDispatcher implements kotlin.jvm.functions.Function2<withUcpTransactionEventListener, getPrivateKey, getNativeLibraryRangedDigestSha256inBase64> {
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+
+final class FlowLoggerExternalSyntheticLambda5 extends Lambda implements kotlin.jvm.functions.Function2<withUcpTransactionEventListener, getPrivateKey, getNativeLibraryRangedDigestSha256inBase64> {
     /**
      * A single shared instance; the class keeps no state between calls.
      */
@@ -13,6 +16,6 @@ final class FlowLoggerExternalSyntheticLambda5 extends createDispatcher implemen
 
     @Override
     public final getNativeLibraryRangedDigestSha256inBase64 invoke(withUcpTransactionEventListener withucptransactioneventlistener, getPrivateKey getprivatekey) {
-        return new getNativeLibraryRangedDigestSha256inBase64((Logs) withucptransactioneventlistener.read(null, setBorderLineLength.read(Logs.class), null));
+        return new getNativeLibraryRangedDigestSha256inBase64((Logs) withucptransactioneventlistener.read(null, Reflection.getOrCreateKotlinClass(Logs.class), null));
     }
 }

@@ -1,6 +1,8 @@
 package o;
 
-final class FlowLoggercallbackSuffix1 extends createDispatcher implements kotlin.jvm.functions.Function0<String> {
+import kotlin.jvm.internal.Lambda;
+
+final class FlowLoggercallbackSuffix1 extends Lambda implements kotlin.jvm.functions.Function0<String> {
     private FlowLoggersuccessSuffix1 suffix;
 
     FlowLoggercallbackSuffix1(FlowLoggersuccessSuffix1 flowLoggersuccessSuffix1) {

@@ -1,6 +1,9 @@
 package o;
 
-final class FlowLoggersdkPrefix1 extends createDispatcher implements kotlin.jvm.functions.Function2<withUcpTransactionEventListener, getPrivateKey, FingerprintExceptionCompanionFINGERPRINT_NOT_SET1> {
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+
+final class FlowLoggersdkPrefix1 extends Lambda implements kotlin.jvm.functions.Function2<withUcpTransactionEventListener, getPrivateKey, FingerprintExceptionCompanionFINGERPRINT_NOT_SET1> {
     /**
      * A single shared instance; the class keeps no state between calls.
      */
@@ -12,6 +15,6 @@ final class FlowLoggersdkPrefix1 extends createDispatcher implements kotlin.jvm.
 
     @Override
     public final FingerprintExceptionCompanionFINGERPRINT_NOT_SET1 invoke(withUcpTransactionEventListener withucptransactioneventlistener, getPrivateKey getprivatekey) {
-        return new FingerprintExceptionCompanionFINGERPRINT_NOT_SET1((signWithDeviceLevelBiometrics) withucptransactioneventlistener.read(null, setBorderLineLength.read(signWithDeviceLevelBiometrics.class), null));
+        return new FingerprintExceptionCompanionFINGERPRINT_NOT_SET1((signWithDeviceLevelBiometrics) withucptransactioneventlistener.read(null, Reflection.getOrCreateKotlinClass(signWithDeviceLevelBiometrics.class), null));
     }
 }

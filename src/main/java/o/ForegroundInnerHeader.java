@@ -1,5 +1,6 @@
 package o;
 
+import common.ClickListenerHelper;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -112,7 +113,7 @@ public abstract class ForegroundInnerHeader<T extends HeaderDelegate>  {
             button.setLayoutParams(new FrameLayout.LayoutParams(-2, -2));
             button.setText(buttonText);
             linearLayout.addView(button);
-            NativeCrashHandler.setClickListener(button, new AvailableAdapter(context, errorResolutionIntent));
+            ClickListenerHelper.setClickListener(button, new AvailableAdapter(context, errorResolutionIntent));
         }
     }
 

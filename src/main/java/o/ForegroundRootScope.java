@@ -1,9 +1,12 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Resolves the onDrawForeground instance from the Koin root scope of the given component.
  */
-public final class ForegroundRootScope extends createDispatcher implements kotlin.jvm.functions.Function0 {
+public final class ForegroundRootScope extends Lambda implements kotlin.jvm.functions.Function0 {
     private onNestedFling koinComponent;
 
     public ForegroundRootScope(onNestedFling koinComponent) {
@@ -18,6 +21,6 @@ public final class ForegroundRootScope extends createDispatcher implements kotli
         if (release == null) {
             throw new IllegalStateException("No root scoped initialized".toString());
         }
-        return release.IconCompatParcelizer(null, setBorderLineLength.read(onDrawForeground.class), null);
+        return release.IconCompatParcelizer(null, Reflection.getOrCreateKotlinClass(onDrawForeground.class), null);
     }
 }

@@ -1,22 +1,24 @@
 package o;
 
+import com.google.android.gms.tasks.Task;
+
 public final class ForwardingCompletion implements FeeRequestCompletionListener {
-    private DebitCardFeeRequestFactory primary;
+    private Task primary;
     private FeeRequests.Mode mode;
-    private DebitCardFeeRequestFactory secondary;
+    private Task secondary;
 
     /**
      * The factory passed in is ignored. The primary, mode and secondary captured at construction
      * are forwarded instead.
      */
     @Override
-    public final void onComplete(DebitCardFeeRequestFactory debitCardDynamicFeeRequestFactory) {
+    public final void onComplete(Task debitCardDynamicFeeRequestFactory) {
         ContactValue.access$3300(this.primary, this.mode, this.secondary);
     }
 
-    public ForwardingCompletion(DebitCardFeeRequestFactory debitCardDynamicFeeRequestFactory,
+    public ForwardingCompletion(Task debitCardDynamicFeeRequestFactory,
                                 FeeRequests.Mode mediaData,
-                                DebitCardFeeRequestFactory debitCardDynamicFeeRequestFactory2) {
+                                Task debitCardDynamicFeeRequestFactory2) {
         this.primary = debitCardDynamicFeeRequestFactory;
         this.mode = mediaData;
         this.secondary = debitCardDynamicFeeRequestFactory2;

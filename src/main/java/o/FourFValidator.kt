@@ -1,5 +1,6 @@
 package o
 
+import common.ClickListenerHelper
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
@@ -82,7 +83,7 @@ class FourFValidator(
             ) as String
             // Recycled holders rebind, replacing the listener, so a tap always reports the
             // currently bound item.
-            NativeCrashHandler.setClickListener(binding.callButton) {
+            ClickListenerHelper.setClickListener(binding.callButton) {
                 clickListener().invoke(
                     number
                 )

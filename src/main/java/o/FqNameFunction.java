@@ -1,6 +1,8 @@
 package o;
 
-final class FqNameFunction extends LambdaBase implements kotlin.jvm.functions.Function0 {
+import kotlin.jvm.internal.Lambda;
+
+final class FqNameFunction extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final FqNameFunction INSTANCE = new FqNameFunction();
 
     FqNameFunction() {

@@ -1,8 +1,10 @@
 package o
 
+import kotlin.jvm.internal.Reflection
+import kotlin.jvm.internal.Lambda
 import com.ibm.jazzcashconsumer.model.retrofit.Api
 
-internal object FragmentFactory : createDispatcher(2), Function2<getCardsServiceRx, getLastPasswordChange, ApiDataSource> {
+internal object FragmentFactory : Lambda<Any?>(2), Function2<getCardsServiceRx, getLastPasswordChange, ApiDataSource> {
     private var counterA = 1
     private var counterB = 0
 
@@ -16,7 +18,7 @@ internal object FragmentFactory : createDispatcher(2), Function2<getCardsService
         val i = 2 % 2
         // Api is looked up by class with both extra arguments null. The cast throws if rx returns
         // null or something that is not an Api.
-        val api = rx.read(setBorderLineLength.read(Api::class.java), null, null) as Api
+        val api = rx.read(Reflection.getOrCreateKotlinClass(Api::class.java), null, null) as Api
         // Each call builds a new ApiDataSource. BankLocationSetup registers this creator with
         // getTrustedIdentity.Single.
         val dataSource = ApiDataSource(api)

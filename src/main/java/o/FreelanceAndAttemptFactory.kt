@@ -1,8 +1,9 @@
 package o
 
+import kotlin.jvm.internal.Lambda
 import kotlin.jvm.functions.Function2
 
-internal object FreelanceAndAttemptFactory : ArityLambda(2), Function2<ServiceResolver, ResolutionInfo, CnicServiceB> {
+internal object FreelanceAndAttemptFactory : Lambda<Any?>(2), Function2<ServiceResolver, ResolutionInfo, CnicServiceB> {
 
  fun resolve(
   resolver: ServiceResolver,

@@ -1,9 +1,10 @@
 package o
 
+import kotlin.jvm.internal.Lambda
 import com.ibm.jazzcashconsumer.model.retrofit.Api
 import kotlin.jvm.functions.Function2
 
-internal object FreelanceFactory : ArityLambda(2), Function2<ServiceResolver, ResolutionInfo, TrackRequestAdapterFreelance> {
+internal object FreelanceFactory : Lambda<Any?>(2), Function2<ServiceResolver, ResolutionInfo, TrackRequestAdapterFreelance> {
 
  fun create(resolver: ServiceResolver, resolutionInfo: ResolutionInfo): TrackRequestAdapterFreelance {
   // Wraps the resolved Api; a null or non-Api result fails the cast.

@@ -1,6 +1,9 @@
 package o;
 
-final class FunctionResolverFactory extends createDispatcher implements kotlin.jvm.functions.Function2 {
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+
+final class FunctionResolverFactory extends Lambda implements kotlin.jvm.functions.Function2 {
     private pl.tallatia.module.security.api.SecurityModuleApi securityApi;
 
     /**
@@ -11,7 +14,7 @@ final class FunctionResolverFactory extends createDispatcher implements kotlin.j
     public final Object invoke(Object obj, Object obj2) {
         getResolutionAnchorIfAny scope = (getResolutionAnchorIfAny) obj;
         valueParameters parameters = (valueParameters) obj2;
-        return new resolveUnknownVisibilityForMember(this.securityApi.getResponseParser(), (overrides) scope.read(null, setBorderLineLength.read(overrides.class), null), (DescriptorKindFilterCompanion) scope.read(null, setBorderLineLength.read(DescriptorKindFilterCompanion.class), null));
+        return new resolveUnknownVisibilityForMember(this.securityApi.getResponseParser(), (overrides) scope.read(null, Reflection.getOrCreateKotlinClass(overrides.class), null), (DescriptorKindFilterCompanion) scope.read(null, Reflection.getOrCreateKotlinClass(DescriptorKindFilterCompanion.class), null));
     }
 
     FunctionResolverFactory(pl.tallatia.module.security.api.SecurityModuleApi securityModuleApi) {

@@ -1,5 +1,6 @@
 package o
 
+import kotlin.coroutines.Continuation
 import android.content.Context
 import com.ibm.jazzcashconsumer.view.halalsavingplan.dashboard.homepage.MiraRoFunTransferredFailedDialog
 import com.techlogix.mobilinkcustomer.R
@@ -9,11 +10,11 @@ internal class GoalEventEmitter(private val activity: MiraRoActivity) : BannerVi
     /**
      * Any value that is not an Event fails the cast and throws ClassCastException.
      */
-    override fun emit(value: Any?, continuation: DFS1<in Unit>): Any? {
+    override fun emit(value: Any?, continuation: Continuation<in Unit>): Any? {
         return emit(value as MiraRoViewModel.Event, continuation)
     }
 
-    fun emit(event: MiraRoViewModel.Event, continuation: DFS1<in Unit>): Any {
+    fun emit(event: MiraRoViewModel.Event, continuation: Continuation<in Unit>): Any {
         val eventContext = GoalEventContext
         // Subtypes carrying data are matched with is; Close, DeadlineExtended and
         // FundTransferFailed are compared by equality as single instances.

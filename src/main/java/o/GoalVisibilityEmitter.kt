@@ -1,5 +1,6 @@
 package o
 
+import kotlin.coroutines.Continuation
 import android.view.View
 
 internal class GoalVisibilityEmitter(private val activity: MiraRoActivity) : BannerViewExternalSyntheticLambda0 {
@@ -7,11 +8,11 @@ internal class GoalVisibilityEmitter(private val activity: MiraRoActivity) : Ban
     /**
      * The value must be a Boolean, otherwise the cast throws before the header changes.
      */
-    override fun emit(value: Any?, continuation: DFS1<in Unit>): Any? {
+    override fun emit(value: Any?, continuation: Continuation<in Unit>): Any? {
         return emit(value as Boolean, continuation)
     }
 
-    fun emit(isVisible: Boolean, continuation: DFS1<in Unit>): Any {
+    fun emit(isVisible: Boolean, continuation: Continuation<in Unit>): Any {
         val header = MiraRoActivity.getAccountHeader(activity)
         // 0 = View.VISIBLE, 8 = View.GONE
         (header as View).visibility = if (isVisible) 0 else 8

@@ -1,5 +1,6 @@
 package o
 
+import kotlin.jvm.internal.Lambda
 import android.content.SharedPreferences
 import com.ibm.jazzcashconsumer.JazzCashApplication
 import com.ibm.jazzcashconsumer.model.response.home.GridMainModel
@@ -64,7 +65,7 @@ class GridRepository(private val fragment: SeeNearbyBanksFragment) : BaseGridPro
     }
 
     private class GridHolderProvider(private val repository: GridRepository) :
-        LambdaBase(0), Function0<GridMap<String, MutableList<GridMainModel>>> {
+        Lambda<Any?>(0), Function0<GridMap<String, MutableList<GridMainModel>>> {
 
         override fun invoke(): GridMap<String, MutableList<GridMainModel>> {
             val unused = 2 % 2

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.tasks.Task;
+
 public final class GuestSigninCallback implements setCardDetails {
     private static int counterState;
     private static int counter = 1;
@@ -10,7 +12,7 @@ public final class GuestSigninCallback implements setCardDetails {
     }
 
     @Override // o.setCardDetails
-    public final void onComplete(DebitCardFeeRequestFactory debitCardFeeRequestFactory) {
+    public final void onComplete(Task debitCardFeeRequestFactory) {
         int i = 2 % 2;
         // Obfuscation counter; counter + 37 is always even, so the division below never runs.
         int sum = counter + 37;

@@ -1,8 +1,10 @@
 package o
 
+import kotlin.jvm.internal.Reflection
+import kotlin.jvm.internal.Lambda
 import kotlin.jvm.functions.Function2
 
-internal object HasPackageFactory: Function2<getCardsServiceRx, getLastPasswordChange, hasPackage>, createDispatcher(2) {
+internal object HasPackageFactory: Function2<getCardsServiceRx, getLastPasswordChange, hasPackage>, Lambda<Any?>(2) {
     override fun invoke(p1: getCardsServiceRx, p2: getLastPasswordChange): hasPackage = p1.create()
 
     /**
@@ -10,6 +12,6 @@ internal object HasPackageFactory: Function2<getCardsServiceRx, getLastPasswordC
      * LambdaFactory produces; the second argument is unused.
      */
     private fun getCardsServiceRx.create(): hasPackage = hasPackage(
-        read(setBorderLineLength.read(DigitalResidenceInformationFragmentExternalSyntheticLambda7::class.java), null, null) as DigitalResidenceInformationFragmentExternalSyntheticLambda7
+        read(Reflection.getOrCreateKotlinClass(DigitalResidenceInformationFragmentExternalSyntheticLambda7::class.java), null, null) as DigitalResidenceInformationFragmentExternalSyntheticLambda7
     )
 }

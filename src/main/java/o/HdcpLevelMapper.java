@@ -1,6 +1,8 @@
 package o;
 
-final class HdcpLevelMapper extends LambdaBase implements kotlin.jvm.functions.Function2 {
+import kotlin.jvm.internal.Lambda;
+
+final class HdcpLevelMapper extends Lambda implements kotlin.jvm.functions.Function2 {
     public static final HdcpLevelMapper INSTANCE = new HdcpLevelMapper();
 
     @Override // kotlin.jvm.functions.Function2

@@ -1,5 +1,6 @@
 package o
 
+import common.ClickListenerHelper
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -301,7 +302,7 @@ public class HelpAdapter(private val items: ArrayList<Any>, private val listener
                 }
             }
             // A click opens the item that was captured at bind time, together with its listener.
-            NativeCrashHandler.setClickListener(this.itemView, View.OnClickListener {
+            ClickListenerHelper.setClickListener(this.itemView, View.OnClickListener {
                 ItemHolder.open(this@ItemHolder, item, listener)
             })
             val tickA10 = itemTickB + 105

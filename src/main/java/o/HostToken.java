@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-final class HostToken extends LambdaBase implements Function0 {
+final class HostToken extends Lambda implements Function0 {
     public static final HostToken INSTANCE = new HostToken();
 
     @Override

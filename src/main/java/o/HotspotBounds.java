@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-final class HotspotBounds extends LambdaBase implements Function0 {
+final class HotspotBounds extends Lambda implements Function0 {
 
     public static final HotspotBounds INSTANCE = new HotspotBounds();
 

@@ -1,5 +1,6 @@
 package o
 
+import common.ClickListenerHelper
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
@@ -48,7 +49,7 @@ class IBiometricDigestTemplateMethod(
             binding.title.text = eldaVia.subscriptionType
 
             // Set on every bind so a click reports the item this holder shows now.
-            NativeCrashHandler.setOnClickListener(binding.redeemIcon) {
+            ClickListenerHelper.setClickListener(binding.redeemIcon) {
                 onItemClick.invoke(eldaVia)
             }
 

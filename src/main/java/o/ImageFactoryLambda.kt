@@ -1,11 +1,11 @@
 package o
 
 import kotlin.jvm.functions.Function2
-import o.createDispatcher
+import kotlin.jvm.internal.Lambda
 import o.getCardsServiceRx
 import o.getLastPasswordChange
 
-internal object ImageFactoryLambda : createDispatcher<ImageFactory>(2),
+internal object ImageFactoryLambda : Lambda<ImageFactory>(2),
     Function2<getCardsServiceRx, getLastPasswordChange, ImageFactory> {
     override fun invoke(rx: getCardsServiceRx, change: getLastPasswordChange) = create(rx, change)
 

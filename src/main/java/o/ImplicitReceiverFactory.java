@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
-final class ImplicitReceiverFactory extends createDispatcher implements Function2<getResolutionAnchorIfAny, valueParameters, ImplicitReceiver> {
+final class ImplicitReceiverFactory extends Lambda implements Function2<getResolutionAnchorIfAny, valueParameters, ImplicitReceiver> {
     /**
      * Shared instance; invoke ignores its arguments and returns a new ImplicitReceiver every time.
      */

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Zero-argument factory. Each invoke builds a new IndeterminateTintList rather than returning a
  * shared one.
  */
-final class IndeterminateTintListFactory extends LambdaBase implements kotlin.jvm.functions.Function0 {
+final class IndeterminateTintListFactory extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final IndeterminateTintListFactory INSTANCE = new IndeterminateTintListFactory();
 
     @Override

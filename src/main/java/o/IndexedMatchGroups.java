@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.Collection;
 
 import kotlin.text.MatchGroup;
@@ -7,6 +8,6 @@ import kotlin.text.MatchGroup;
 /**
  * Adds index lookup to a collection of match groups.
  */
-public interface IndexedMatchGroups extends Collection<MatchGroup>, CollectionMarker {
+public interface IndexedMatchGroups extends Collection<MatchGroup>, KMappedMarker {
     MatchGroup get(int index);
 }

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Two-argument function. Only the first argument is used, to resolve an
  * AdWebViewClientAdAssetsLoadedListener that is returned wrapped in a UrlAction.
  */
-final class InitializationNotifierExternalSyntheticLambda0 extends ArityLambda implements kotlin.jvm.functions.Function2 {
+final class InitializationNotifierExternalSyntheticLambda0 extends Lambda implements kotlin.jvm.functions.Function2 {
     public static final InitializationNotifierExternalSyntheticLambda0 INSTANCE = new InitializationNotifierExternalSyntheticLambda0();
 
     InitializationNotifierExternalSyntheticLambda0() {

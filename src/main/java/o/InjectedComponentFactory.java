@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
-final class InjectedComponentFactory extends FunctionBase implements Function2 {
+final class InjectedComponentFactory extends Lambda implements Function2 {
     /**
      * A single shared instance, since the factory holds no state.
      */

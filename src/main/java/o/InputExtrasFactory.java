@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-final class InputExtrasFactory extends createDispatcher implements Function0 {
+final class InputExtrasFactory extends Lambda implements Function0 {
 
     /**
      * Shared instance that keeps no state; each invoke call builds a new InputExtras.

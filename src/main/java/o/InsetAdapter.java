@@ -1,6 +1,8 @@
 package o;
 
-public final class InsetAdapter implements ResultFunction<Void, Object> {
+import kotlin.Function;
+
+public final class InsetAdapter implements Function<Void, Object> {
     public final ResultSupplier<Object> delegate;
 
     public InsetAdapter(ResultSupplier<Object> resultSupplier) {

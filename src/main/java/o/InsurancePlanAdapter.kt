@@ -1,5 +1,6 @@
 package o
 
+import common.ClickListenerHelper
 import app.ItemInsuranceTypeBinding
 
 import android.content.Context
@@ -102,7 +103,7 @@ public class InsurancePlanAdapter(
                 binding.ivPlanIcon.setImageResource(R.drawable.ic_corona_insurance)
             }
 
-            NativeCrashHandler.setOnClickListener(binding.root) { onPlanSelected(plan) }
+            ClickListenerHelper.setClickListener(binding.root) { onPlanSelected(plan) }
             // Only the row at the final position hides its divider, e.g. with 3 plans the row at
             // position 2.
             if (position + 1 == getItemCount()) {

@@ -1,7 +1,9 @@
 package o;
 
+import io.reactivex.functions.Consumer;
+
 public final class IntValueConsumer 
-        implements ObjectConsumer {
+        implements Consumer {
     public final int value;
 
     @Override

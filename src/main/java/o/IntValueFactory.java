@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
-final class IntValueFactory extends ArityFunction implements Function2<DependencyScope, DependencyParameters, IntValue> {
+final class IntValueFactory extends Lambda implements Function2<DependencyScope, DependencyParameters, IntValue> {
     /**
      * Shared stateless singleton. The arity 2 passed to the base matches invoke's two parameters.
      */

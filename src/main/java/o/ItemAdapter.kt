@@ -1,5 +1,6 @@
 package o
 
+import common.ClickListenerHelper
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -44,7 +45,7 @@ class ItemAdapter(
             binding.background.setBackgroundResource(item.backgroundResId)
             // The listener captures the item of this bind, so a recycled holder reports its latest
             // item.
-            NativeCrashHandler.setOnClickListener(binding.root) { onItemClick(item) }
+            ClickListenerHelper.setClickListener(binding.root) { onItemClick(item) }
         }
     }
 }

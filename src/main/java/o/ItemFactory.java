@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Shared stateless instance. It ignores both arguments and returns a new FactoryItem on every
  * call.
  */
-final class ItemFactory extends LambdaBase implements kotlin.jvm.functions.Function2 {
+final class ItemFactory extends Lambda implements kotlin.jvm.functions.Function2 {
     public static final ItemFactory INSTANCE = new ItemFactory();
 
     ItemFactory() {

@@ -1,5 +1,6 @@
 package o
 
+import common.ClickListenerHelper
 import android.content.Context
 import android.graphics.Color
 import android.graphics.PointF
@@ -416,12 +417,12 @@ class JPayTransactionHistory(private val date: Date?,
                 }
                 // adapterPosition is read when the click happens, not at bind time, so it reflects
                 // later removals. It is -1 when the row no longer has a position.
-                NativeCrashHandler.setOnClickListener(binding.btnRespond) {
+                ClickListenerHelper.setClickListener(binding.btnRespond) {
                     fragment.onRespondClicked(request, adapterPosition)
                 }
                 // Only the literal "pending" status reacts to this click. Rows shown as pending
                 // because of "1" do nothing here.
-                NativeCrashHandler.setOnClickListener(binding.btnAccept) {
+                ClickListenerHelper.setClickListener(binding.btnAccept) {
                     if (request.requestStatus.equals("pending") && !request.owner.equals(paymentText)) {
                         fragment.onAcceptClicked(request)
                     } else if (request.requestStatus.equals("pending") && request.owner.equals(paymentText)) {
@@ -441,19 +442,19 @@ class JPayTransactionHistory(private val date: Date?,
 
             // The container opens the request only for the three detailed types. Other requests
             // are opened through btnOpenRequest.
-            NativeCrashHandler.setOnClickListener(binding.layoutContainer) {
+            ClickListenerHelper.setClickListener(binding.layoutContainer) {
                 if (request is ConsumerPaymentRequest || request is MerchantPaymentRequest || request is Approvals) {
                     reviewBundle.trackRequestOpened("N/A", request.requestStatus, request.requestCreationDate,
                         request.requestedAmount.toInt())
                     airline.onRequestClicked(request)
                 }
             }
-            NativeCrashHandler.setOnClickListener(binding.btnViewDetails) {
+            ClickListenerHelper.setClickListener(binding.btnViewDetails) {
                 reviewBundle.trackRequestOpened("N/A", request.requestStatus, request.requestCreationDate,
                     request.requestedAmount.toInt())
                 airline.onRequestClicked(request)
             }
-            NativeCrashHandler.setOnClickListener(binding.btnOpenRequest) {
+            ClickListenerHelper.setClickListener(binding.btnOpenRequest) {
                 airline.onRequestClicked(request)
             }
             // Registered after the btnViewDetails handler above. If the later registration
@@ -461,7 +462,7 @@ class JPayTransactionHistory(private val date: Date?,
             if (request is MerchantPaymentRequest) {
                 binding.btnAccept.gone()
                 binding.btnViewDetails.text = context?.getString(R.string.view_details)
-                NativeCrashHandler.setOnClickListener(binding.btnViewDetails) {
+                ClickListenerHelper.setClickListener(binding.btnViewDetails) {
                     airline.onRequestClicked(request)
                 }
             } else {

@@ -1,5 +1,6 @@
 package o
 
+import common.ClickListenerHelper
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -51,7 +52,7 @@ class JavaConstructor(
             } else {
                 nameView.text = purpose.paymentPurposeEn
             }
-            NativeCrashHandler.attachClickListener(itemView, JavaEnumValueAnnotationArgument(listener, purpose))
+            ClickListenerHelper.setClickListener(itemView, JavaEnumValueAnnotationArgument(listener, purpose))
 
         }
 

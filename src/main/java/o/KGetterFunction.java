@@ -1,12 +1,12 @@
 package o;
 
-import o.createDispatcher;
+import kotlin.jvm.internal.Lambda;
 import tallatia.reports.worker.ReportWorker;
 
 /**
  * A zero-argument function bound to one worker. Each call delegates to ReportWorker.read.
  */
-public final class KGetterFunction extends createDispatcher implements kotlin.jvm.functions.Function0<Object> {
+public final class KGetterFunction extends Lambda implements kotlin.jvm.functions.Function0<Object> {
     private ReportWorker reportWorker;
 
     public KGetterFunction(ReportWorker worker) {

@@ -1,13 +1,13 @@
 package o;
 
-import o.createDispatcher;
+import kotlin.jvm.internal.Lambda;
 import tallatia.reports.worker.ReportWorker;
 
 /**
  * A zero-argument function bound to one worker. Each call delegates to ReportWorker.createValue,
  * not read.
  */
-public final class KGetterReadFunction extends createDispatcher implements kotlin.jvm.functions.Function0<Object> {
+public final class KGetterReadFunction extends Lambda implements kotlin.jvm.functions.Function0<Object> {
     private ReportWorker reportWorker;
 
     public KGetterReadFunction(ReportWorker worker) {

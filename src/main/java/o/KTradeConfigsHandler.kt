@@ -1,9 +1,9 @@
 package o
 
 import com.ibm.jazzcashconsumer.model.response.ktrade.config.KTradeConfigsResponse
-import o.createDispatcher
+import kotlin.jvm.internal.Lambda
 
-internal class KTradeConfigsHandler : createDispatcher(1), Function1<Any?, Unit> {
+internal class KTradeConfigsHandler : Lambda<Any?>(1), Function1<Any?, Unit> {
     override fun invoke(response: Any?) {
         handle(response)
     }

@@ -1,11 +1,12 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Ignores both arguments and always returns the handler passed at construction.
  */
-final class KeySetIdsLambda extends LambdaBase implements Function2<LambdaReceiver, LambdaArgument, Object> {
+final class KeySetIdsLambda extends Lambda implements Function2<LambdaReceiver, LambdaArgument, Object> {
     private StateHandler handler;
 
     @Override

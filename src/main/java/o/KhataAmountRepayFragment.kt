@@ -1,5 +1,6 @@
 package o
 
+import common.ClickListenerHelper
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
@@ -49,7 +50,7 @@ class KhataAmountRepayFragment(
                     accountItemModel.title
                 holder.itemView.findViewById<TextView>(R.id.tv_description).text =
                     accountItemModel.description
-                NativeCrashHandler.setClickListener(
+                ClickListenerHelper.setClickListener(
                     holder.itemView, MKhataHomeFragment(this, accountItemModel)
                 )
             }

@@ -1,5 +1,6 @@
 package o
 
+import kotlin.jvm.internal.Reflection
 import android.content.ComponentCallbacks
 
 internal class KoinFlexibleProvider(private val callbacks: ComponentCallbacks) :
@@ -10,7 +11,7 @@ internal class KoinFlexibleProvider(private val callbacks: ComponentCallbacks) :
     override fun invoke(): InjectedDependency {
         // Looks the instance up in Koin's root scope, without qualifier or parameters
         return setComment.bVg_(callbacks).IconCompatParcelizer
-            .read(setBorderLineLength.read(InjectedDependency::class.java),
+            .read(Reflection.getOrCreateKotlinClass(InjectedDependency::class.java),
                 null, null)
     }
 }

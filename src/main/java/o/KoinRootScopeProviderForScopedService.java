@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Resolves ScopedService from the Koin root scope. It throws IllegalStateException if the root
  * scope has not been created yet.
  */
-public final class KoinRootScopeProviderForScopedService extends LambdaBase implements Function0 {
+public final class KoinRootScopeProviderForScopedService extends Lambda implements Function0 {
     private KoinHost owner;
 
     public KoinRootScopeProviderForScopedService(KoinHost koinHost) {

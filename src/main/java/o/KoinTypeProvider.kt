@@ -1,5 +1,6 @@
 package o
 
+import kotlin.jvm.internal.Reflection
 import android.content.ComponentCallbacks
 
 internal class KoinTypeProvider(private val callbacks: ComponentCallbacks) :
@@ -10,7 +11,7 @@ internal class KoinTypeProvider(private val callbacks: ComponentCallbacks) :
     override fun invoke(): InjectedComponent {
         // Looks the instance up in Koin's root scope, without qualifier or parameters
         return setComment.bVg_(callbacks).IconCompatParcelizer
-            .read(setBorderLineLength.read(InjectedComponent::class.java),
+            .read(Reflection.getOrCreateKotlinClass(InjectedComponent::class.java),
                 null, null)
     }
 }

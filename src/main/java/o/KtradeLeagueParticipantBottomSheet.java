@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.tasks.Task;
+
 public final class KtradeLeagueParticipantBottomSheet implements CardDetailsListener {
     // Counters that drive the obfuscated control flow.
     private static int counter = 1;
@@ -15,7 +17,7 @@ public final class KtradeLeagueParticipantBottomSheet implements CardDetailsList
      * 1+57=58 is even, so the division below does not run.
      */
     @Override // o.CardDetailsListener
-    public final void onComplete(DebitCardFeeRequestFactory debitCardFeeRequestFactory) {
+    public final void onComplete(Task debitCardFeeRequestFactory) {
         int i = 2 % 2;
         int i1 = counter + 57;
         savedCounter = i1 % 128;

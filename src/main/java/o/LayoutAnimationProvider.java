@@ -1,6 +1,8 @@
 package o;
 
-final class LayoutAnimationProvider extends FunctionBase implements kotlin.jvm.functions.Function0 {
+import kotlin.jvm.internal.Lambda;
+
+final class LayoutAnimationProvider extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final LayoutAnimationProvider INSTANCE = new LayoutAnimationProvider();
 
     @Override

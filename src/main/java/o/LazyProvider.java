@@ -1,6 +1,8 @@
 package o;
 
-final class LazyProvider extends createDispatcher implements kotlin.jvm.functions.Function0<isDuplicateParentStateEnabled> {
+import kotlin.jvm.internal.Lambda;
+
+final class LazyProvider extends Lambda implements kotlin.jvm.functions.Function0<isDuplicateParentStateEnabled> {
     private removeOnAttachStateChangeListener listener;
 
     LazyProvider(removeOnAttachStateChangeListener listener) {

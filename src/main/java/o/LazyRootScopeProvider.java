@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class LazyRootScopeProvider extends createDispatcher implements Function0 {
+public final class LazyRootScopeProvider extends Lambda implements Function0 {
     private ClassData data;
 
     @Override // kotlin.jvm.functions.Function0
@@ -10,7 +12,7 @@ public final class LazyRootScopeProvider extends createDispatcher implements Fun
         // The root scope is looked up at call time, so it must be set before invoke runs.
         getResolutionAnchorIfAny scope = this.data.getKoin().IconCompatParcelizer.AudioAttributesCompatParcelizer;
         if (scope != null) {
-            return scope.read(null, setBorderLineLength.read(SerializerExtensionProtocol.class), null);
+            return scope.read(null, Reflection.getOrCreateKotlinClass(SerializerExtensionProtocol.class), null);
         }
         // Fails with IllegalStateException instead of returning null when no root scope exists.
         throw new IllegalStateException("No root scoped initialized".toString());

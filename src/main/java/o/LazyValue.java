@@ -1,6 +1,8 @@
 package o;
 
-final class LazyValue extends LambdaBase implements kotlin.jvm.functions.Function0 {
+import kotlin.jvm.internal.Lambda;
+
+final class LazyValue extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final LazyValue INSTANCE = new LazyValue();
 
     LazyValue() {

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * A zero-argument function that resolves an instance on each call. It keeps no result itself, so
  * every invoke goes back to the owner scope.
  */
-final class LazyValueForInstanceScope extends ArityLambda<Object> implements kotlin.jvm.functions.Function0<Object> {
+final class LazyValueForInstanceScope extends Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     private InstanceScope owner;
     private InstanceQualifier instances;
     private kotlin.reflect.KClass kClass;

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Each invoke reads through the wrapped LazyValue again; this class caches nothing.
  */
-final class LazyValueInvoker extends FunctionBase implements kotlin.jvm.functions.Function0 {
+final class LazyValueInvoker extends Lambda implements kotlin.jvm.functions.Function0 {
    private LazyValue wrapper;
 
    @Override

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.tasks.Task;
 import java.util.concurrent.Executor;
 
 /**
@@ -12,7 +13,7 @@ final class LinkedDebitCardsRequestFactory implements setSubCategoryId {
     private final getMStatus status;
 
     @Override
-    public final void AudioAttributesCompatParcelizer(DebitCardFeeRequestFactory request) {
+    public final void AudioAttributesCompatParcelizer(Task request) {
         this.executor.execute(new OrderPhysicalCardRequestFactory(this, request));
     }
 

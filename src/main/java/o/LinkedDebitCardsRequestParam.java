@@ -1,17 +1,19 @@
 package o;
 
+import com.google.android.gms.tasks.Task;
+
 /**
  * Applies the continuation to the task and chains the request it returns back to that task.
  */
 final class LinkedDebitCardsRequestParam implements Runnable {
     final setRequestParams task;
-    final DebitCardFeeRequestFactory continuation;
+    final Task continuation;
 
     @Override
     public final void run() {
-        DebitCardFeeRequestFactory request;
+        Task request;
         try {
-            request = (DebitCardFeeRequestFactory) setRequestParams.read(this.task).then(this.continuation);
+            request = (Task) setRequestParams.read(this.task).then(this.continuation);
         } catch (setTargetCardPIN e) {
             // A setTargetCardPIN wrapping an Exception is unwrapped so the task reports the
             // underlying cause. Otherwise the wrapper itself is reported.
@@ -36,7 +38,7 @@ final class LinkedDebitCardsRequestParam implements Runnable {
         request.RemoteActionCompatParcelizer(getDebitCardFeeRequestParam.read, (CreateVisaPINRequestParamCardDetails) this.task);
     }
 
-    LinkedDebitCardsRequestParam(setRequestParams request, DebitCardFeeRequestFactory continuation) {
+    LinkedDebitCardsRequestParam(setRequestParams request, Task continuation) {
         this.task = request;
         this.continuation = continuation;
     }

@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 /**
  * Deferred call that passes the same stored list to kind's listConsumer on each invoke and returns
  * Unit.
  */
-final class ListReadAction extends ArityFunction implements kotlin.jvm.functions.Function0 {
+final class ListReadAction extends Lambda implements kotlin.jvm.functions.Function0 {
     private AnnotatedCallableKind kind;
     private List list;
 

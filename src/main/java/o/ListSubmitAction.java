@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
-final class ListSubmitAction extends FunctionBase implements kotlin.jvm.functions.Function0 {
+final class ListSubmitAction extends Lambda implements kotlin.jvm.functions.Function0 {
     private PaymentsHost host;
     private List items;
 

@@ -1,6 +1,9 @@
 package o
 
-internal object ListenerFactoryForServiceBundle : createDispatcher(2), Function2<Any?, Any?, Any?> {
+
+import kotlin.jvm.internal.Reflection
+import kotlin.jvm.internal.Lambda
+internal object ListenerFactoryForServiceBundle : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
     // Counters advanced on each call; their parity gates deliberate faults.
     private var primaryCounter = 0
     private var secondaryCounter = 1
@@ -17,7 +20,7 @@ internal object ListenerFactoryForServiceBundle : createDispatcher(2), Function2
     fun create(rx: getCardsServiceRx, change: getLastPasswordChange): Listener {
         val i = 2 % 2
         // The cast fails unless rx returns a ServiceBundle.
-        val bundle = rx.read(setBorderLineLength.read(ServiceBundle::class.java), null, null) as ServiceBundle
+        val bundle = rx.read(Reflection.getOrCreateKotlinClass(ServiceBundle::class.java), null, null) as ServiceBundle
         val listener = Listener(bundle)
         val i1 = primaryCounter + 81
         secondaryCounter = i1 % 128

@@ -1,6 +1,8 @@
 package o
 
-internal object LoadingFactory : ArityFunction(2), Function2<DependencyScope, InjectionParameters, LoadingModel> {
+
+import kotlin.jvm.internal.Lambda
+internal object LoadingFactory : Lambda<Any?>(2), Function2<DependencyScope, InjectionParameters, LoadingModel> {
     override fun invoke(scope: DependencyScope, parameters: InjectionParameters): LoadingModel {
         return create(scope, parameters)
     }

@@ -1,5 +1,6 @@
 package o
 
+import common.ClickListenerHelper
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
@@ -55,7 +56,7 @@ class LoanPurposeAdapter(private val context: Context,
             }
 
             // adapterPosition is read when the click happens, not when the row is bound.
-            NativeCrashHandler.setClickListener(itemView) { fragment.onClick("itemSelected", adapterPosition, purpose) }
+            ClickListenerHelper.setClickListener(itemView) { fragment.onClick("itemSelected", adapterPosition, purpose) }
 
         }
     }

@@ -1,9 +1,10 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import pl.tallatia.module.security.api.device.properties.LocalDeviceProperties;
 
-final class LocalDevicePropertiesReader extends ArityFunction implements Function2 {
+final class LocalDevicePropertiesReader extends Lambda implements Function2 {
     public static final LocalDevicePropertiesReader INSTANCE = new LocalDevicePropertiesReader();
 
     LocalDevicePropertiesReader() {

@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
-final class LocalSettingsFactory extends createDispatcher implements Function2<getResolutionAnchorIfAny, valueParameters, LocalClassifierTypeSettings> {
+final class LocalSettingsFactory extends Lambda implements Function2<getResolutionAnchorIfAny, valueParameters, LocalClassifierTypeSettings> {
     /**
      * Shared instance; invoke ignores its arguments and returns a new LocalClassifierTypeSettings
      * every time.

@@ -1,6 +1,9 @@
 package o
 
-internal object LocalizedStorageFactory : createDispatcher(2), Function2<Any?, Any?, Any?> {
+
+import kotlin.jvm.internal.Reflection
+import kotlin.jvm.internal.Lambda
+internal object LocalizedStorageFactory : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
     // Counters advanced on each call; their parity gates deliberate faults.
     private var primaryCounter = 1
     private var secondaryCounter = 0
@@ -13,7 +16,7 @@ internal object LocalizedStorageFactory : createDispatcher(2), Function2<Any?, A
 
     fun create(rx: getCardsServiceRx, change: getLastPasswordChange): LocalizedResourcesStorage {
         val i = 2 % 2
-        val bundle = rx.read(setBorderLineLength.read(ServiceBundle::class.java), null, null) as ServiceBundle
+        val bundle = rx.read(Reflection.getOrCreateKotlinClass(ServiceBundle::class.java), null, null) as ServiceBundle
         val storage = LocalizedResourcesStorage(bundle)
         val i1 = primaryCounter + 17
         secondaryCounter = i1 % 128

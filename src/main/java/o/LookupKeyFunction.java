@@ -1,6 +1,8 @@
 package o;
 
-final class LookupKeyFunction extends LambdaBase implements kotlin.jvm.functions.Function0 {
+import kotlin.jvm.internal.Lambda;
+
+final class LookupKeyFunction extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final LookupKeyFunction INSTANCE = new LookupKeyFunction();
 
     LookupKeyFunction() {

@@ -1,5 +1,6 @@
 package o
 
+import common.ClickListenerHelper
 import app.ItemLoyaltyPointsRedeemOffersBinding
 
 import android.os.Process
@@ -93,7 +94,7 @@ class LoyaltyRedeemOffersAdapter(
             }
 
 
-            NativeCrashHandler.setOnClickListener(binding.root, View.OnClickListener {
+            ClickListenerHelper.setClickListener(binding.root, View.OnClickListener {
                 TypeMappingConfigurationImpl.setOfferName(item.title.toString())
                 TypeMappingConfigurationImpl.setPartnerName("Daraz")
                 val lockedState = item.isLocked.toString()

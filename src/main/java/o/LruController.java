@@ -1,6 +1,8 @@
 package o;
 
-final class LruController extends FunctionBase implements kotlin.jvm.functions.Function0<Boolean> {
+import kotlin.jvm.internal.Lambda;
+
+final class LruController extends Lambda implements kotlin.jvm.functions.Function0<Boolean> {
     private RetryDecision state;
 
     LruController(RetryDecision state) {

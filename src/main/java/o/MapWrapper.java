@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
 import android.graphics.Bitmap;
 import android.os.RemoteException;
 import android.view.View;
@@ -19,9 +20,9 @@ public final class MapWrapper {
     }
 
     public interface InfoWindowViewFactory {
-        View getInfoWindow(MapMarker marker);
+        View getInfoWindow(KMappedMarker marker);
 
-        View getInfoContents(MapMarker marker);
+        View getInfoContents(KMappedMarker marker);
     }
 
     public interface MapClickListener {
@@ -45,7 +46,7 @@ public final class MapWrapper {
     }
 
     public interface MarkerClickListener {
-        boolean onMarkerClick(MapMarker marker);
+        boolean onMarkerClick(KMappedMarker marker);
     }
 
     private MapUiSettings uiSettings;
@@ -75,11 +76,11 @@ public final class MapWrapper {
         this.delegate = mapDelegate;
     }
 
-    public final MapMarker addMarker(MarkerOptions markerOptions) {
+    public final KMappedMarker addMarker(MarkerOptions markerOptions) {
         try {
             MarkerDelegate markerDelegate = this.delegate.addMarker(markerOptions);
             // A null marker delegate yields null rather than a MapMarker wrapping null.
-            return markerDelegate != null ? new MapMarker(markerDelegate) : null;
+            return markerDelegate != null ? new KMappedMarker(markerDelegate) : null;
         } catch (RemoteException e) {
             throw new RemoteCallException(e);
         }

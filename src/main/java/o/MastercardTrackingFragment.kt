@@ -1,5 +1,6 @@
 package o
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
 
@@ -109,7 +110,7 @@ class MastercardTrackingFragment(private val location: OrderDetailsLocation, pri
      */
     private class TrackingRunner(
         fragment: MastercardTrackingFragment,
-        completion: DFS1<*>?
+        completion: Continuation<*>?
     ) : getDO_NOTHING_3(2, completion), Function2<Any?, Any?, Any?> {
 
         // Suspension point to resume from.
@@ -216,7 +217,7 @@ class MastercardTrackingFragment(private val location: OrderDetailsLocation, pri
             return Unit
         }
 
-        private fun invokeScoped(scope: ContentObject?, completion: DFS1<*>?): Any? {
+        private fun invokeScoped(scope: ContentObject?, completion: Continuation<*>?): Any? {
             flowCounter = (flowState + 27) % 128
             // Each invocation creates a fresh runner, so label always starts at 0.
             val value = (create(scope, completion) as TrackingRunner).invokeSuspend(Unit)
@@ -226,7 +227,7 @@ class MastercardTrackingFragment(private val location: OrderDetailsLocation, pri
 
         override fun invoke(scope: Any?, completion: Any?): Any? {
             flowCounter = (flowState + 97) % 128
-            val value = invokeScoped(scope as ContentObject?, completion as DFS1<*>?)
+            val value = invokeScoped(scope as ContentObject?, completion as Continuation<*>?)
             val step = flowCounter + 125
             flowState = step % 128
             if (step % 2 != 0) {
@@ -236,11 +237,11 @@ class MastercardTrackingFragment(private val location: OrderDetailsLocation, pri
         }
 
         @Suppress("UNCHECKED_CAST")
-        override fun create(value: Any?, completion: DFS1<*>?): DFS1<Unit> {
+        override fun create(value: Any?, completion: Continuation<*>?): Continuation<Unit> {
             // Only the fragment carries over; the value argument is ignored.
             val continuation = TrackingRunner(fragment, completion)
             flowCounter = (flowState + 71) % 128
-            return continuation as DFS1<Unit>
+            return continuation as Continuation<Unit>
         }
 
         companion object {

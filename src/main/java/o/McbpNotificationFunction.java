@@ -1,6 +1,8 @@
 package o;
 
-final class McbpNotificationFunction extends ArityLambda implements kotlin.jvm.functions.Function2 {
+import kotlin.jvm.internal.Lambda;
+
+final class McbpNotificationFunction extends Lambda implements kotlin.jvm.functions.Function2 {
     public static final McbpNotificationFunction INSTANCE = new McbpNotificationFunction();
 
     @Override

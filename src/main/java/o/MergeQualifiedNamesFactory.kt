@@ -2,7 +2,7 @@ package o
 
 import o.getCardsServiceRx
 import o.getLastPasswordChange
-import o.setBorderLineLength
+import kotlin.jvm.internal.Reflection
 
 internal object MergeQualifiedNamesFactory : (getCardsServiceRx, getLastPasswordChange) -> MergeQualifiedNames {
 
@@ -10,7 +10,7 @@ internal object MergeQualifiedNamesFactory : (getCardsServiceRx, getLastPassword
         // Resolved through rx and cast; a null or differently typed result throws before
         // MergeQualifiedNames is constructed.
         val source = rx.read(
-            setBorderLineLength.read(MergeQualifiedNamesSource::class.java),
+            Reflection.getOrCreateKotlinClass(MergeQualifiedNamesSource::class.java),
             null,
             null
         ) as MergeQualifiedNamesSource

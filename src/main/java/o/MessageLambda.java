@@ -1,11 +1,12 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-final class MessageLambda extends createDispatcher implements Function1 {
+final class MessageLambda extends Lambda implements Function1 {
     private MessageProcessor looper;
     private String name;
     private Source<Object> source;

@@ -1,5 +1,6 @@
 package o
 
+import kotlin.coroutines.Continuation
 import com.ibm.jazzcashconsumer.model.response.miraro.MiraRoGoalDetailResponse
 
 /**
@@ -9,8 +10,8 @@ import com.ibm.jazzcashconsumer.model.response.miraro.MiraRoGoalDetailResponse
 internal class MiraRoGoalCoroutine(
     private val binder: MiraRoBinder,
     private val res: Any?,
-    continuation: DFS1<in MiraRoGoalCoroutine>?
-) : getDO_NOTHING_3(2, continuation as DFS1<Any?>?), Function2<Any?, Any?, Any?> {
+    continuation: Continuation<in MiraRoGoalCoroutine>?
+) : getDO_NOTHING_3(2, continuation as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     /**
      * Holds the binder across the Pending suspension so label 2 can dispatch on resume.
      */
@@ -100,18 +101,18 @@ internal class MiraRoGoalCoroutine(
         return Unit
     }
 
-    private fun start(scope: ContentObject, continuation: DFS1<in Unit>): Any? {
+    private fun start(scope: ContentObject, continuation: Continuation<in Unit>): Any? {
         return (create(scope, continuation) as MiraRoGoalCoroutine).invokeSuspend(Unit)
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        return start(scope as ContentObject, completion as DFS1<in Unit>)
+        return start(scope as ContentObject, completion as Continuation<in Unit>)
     }
 
     /**
      * Each call yields a fresh instance at label 0 sharing the same binder and response.
      */
-    override fun create(value: Any?, completion: DFS1<*>): DFS1<Unit> {
-        return MiraRoGoalCoroutine(binder, res, completion as DFS1<in MiraRoGoalCoroutine>) as DFS1<Unit>
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        return MiraRoGoalCoroutine(binder, res, completion as Continuation<in MiraRoGoalCoroutine>) as Continuation<Unit>
     }
 }

@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
-final class MirrorRegistrar extends FunctionBase implements kotlin.jvm.functions.Function1<DefinitionModule, kotlin.Unit> {
+final class MirrorRegistrar extends Lambda implements kotlin.jvm.functions.Function1<DefinitionModule, kotlin.Unit> {
     public static final MirrorRegistrar INSTANCE = new MirrorRegistrar();
 
     MirrorRegistrar() {

@@ -1,9 +1,10 @@
 package o
 
+import kotlin.jvm.internal.Lambda
 import pl.tallatia.module.mdc.api.facade.MobileDcApiKotlin
 
 // Supplies the MobileDcApiKotlin singleton.
-internal object MobileDcApiProvider : LambdaBase(2), kotlin.Function2<ServiceLocator, PasswordChange, MobileDcApiKotlin> {
+internal object MobileDcApiProvider : Lambda<Any?>(2), kotlin.Function2<ServiceLocator, PasswordChange, MobileDcApiKotlin> {
     fun create(serviceLocator: ServiceLocator, passwordChange: PasswordChange): MobileDcApiKotlin {
         // Every call returns the same shared MobileDcApiKotlin object, never a new instance.
         return MobileDcApiKotlin

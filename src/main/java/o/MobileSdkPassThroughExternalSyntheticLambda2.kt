@@ -1,9 +1,11 @@
 package o
 
+
+import kotlin.jvm.internal.Lambda
 internal class MobileSdkPassThroughExternalSyntheticLambda2(
     private val source: MraidStorePictureExternalSyntheticLambda1,
     private val key: String
-) : createDispatcher(0), () -> Any? {
+) : Lambda<Any?>(0), () -> Any? {
 
     /**
      * Each call reads the key afresh and wraps it in a new IconClickTracking.

@@ -1,11 +1,12 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Ignores both arguments and returns the mode given at construction.
  */
-final class ModeContinuation extends LambdaBase implements Function2 {
+final class ModeContinuation extends Lambda implements Function2 {
     private ModeState mode;
 
     ModeContinuation(ModeState mode) {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 import kotlin.Unit;
 import pl.tallatia.module.delivery.api.DeliveryModuleApi;
@@ -9,7 +10,7 @@ import pl.tallatia.module.security.api.SecurityModuleApi;
  * Kotlin one-argument function that captures the two module APIs and two flags, and registers the
  * delivery bindings when it is invoked with a DefinitionModule.
  */
-final class ModuleDefinitions extends LambdaBase implements kotlin.jvm.functions.Function1 {
+final class ModuleDefinitions extends Lambda implements kotlin.jvm.functions.Function1 {
 
     private SecurityModuleApi securityModuleApi;
     private DeliveryModuleApi deliveryModuleApi;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import pl.tallatia.module.delivery.api.DeliveryModuleApi;
 
@@ -7,7 +9,7 @@ import pl.tallatia.module.delivery.api.DeliveryModuleApi;
  * Two-argument function that builds ContactlessTransactionDatacurrenciesCodeToName2168. super(2)
  * records the arity.
  */
-final class ModuleFactory extends createDispatcher implements Function2 {
+final class ModuleFactory extends Lambda implements Function2 {
 
     private DeliveryModuleApi deliveryModuleApi;
     private boolean enabled;
@@ -24,8 +26,8 @@ final class ModuleFactory extends createDispatcher implements Function2 {
         eglCreatePbufferSurface parameters = (eglCreatePbufferSurface) obj2;
         // Both dependencies are looked up from the scope by class, while deliveryModuleApi and
         // enabled come from the constructor.
-        eglQueryAPI queryApi = (eglQueryAPI) scope.write(null, setBorderLineLength.read(eglQueryAPI.class), null);
-        closeContextMenu contextMenu = (closeContextMenu) scope.write(null, setBorderLineLength.read(closeContextMenu.class), null);
+        eglQueryAPI queryApi = (eglQueryAPI) scope.write(null, Reflection.getOrCreateKotlinClass(eglQueryAPI.class), null);
+        closeContextMenu contextMenu = (closeContextMenu) scope.write(null, Reflection.getOrCreateKotlinClass(closeContextMenu.class), null);
         return new ContactlessTransactionDatacurrenciesCodeToName2168(this.deliveryModuleApi, contextMenu, queryApi, this.enabled, glDeleteTextures.write);
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 import kotlin.Unit;
@@ -9,7 +10,7 @@ import kotlin.reflect.KClass;
 import pl.tallatia.module.security.api.cdcvm.BiometricVerification;
 import pl.tallatia.module.security.api.cdcvm.UnlockBiometricVerification;
 
-final class ModuleRegistrar extends LambdaBase implements Function1 {
+final class ModuleRegistrar extends Lambda implements Function1 {
     public static final ModuleRegistrar INSTANCE = new ModuleRegistrar();
 
     ModuleRegistrar() {

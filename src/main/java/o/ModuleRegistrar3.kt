@@ -1,6 +1,8 @@
 package o
 
-internal object ModuleRegistrar3 : createDispatcher<Unit>(1), Function1<getAddressesServiceRx, Unit> {
+
+import kotlin.jvm.internal.Lambda
+internal object ModuleRegistrar3 : Lambda<Unit>(1), Function1<getAddressesServiceRx, Unit> {
 
     override fun invoke(module: getAddressesServiceRx) {
         declareDefinitions(module)

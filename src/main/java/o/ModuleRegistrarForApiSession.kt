@@ -1,13 +1,16 @@
 package o
 
-internal object ModuleRegistrarForApiSession : createDispatcher(1), Function1<getAddressesServiceRx, Unit> {
+
+import kotlin.jvm.internal.Reflection
+import kotlin.jvm.internal.Lambda
+internal object ModuleRegistrarForApiSession : Lambda<Any?>(1), Function1<getAddressesServiceRx, Unit> {
 
     override fun invoke(module: getAddressesServiceRx) {
         // ApiSession and DetailsArgs are bound as Single and ReceiverType as Factory;
         // RequestFactory also needs MpinAttempt resolvable from the scope.
         val factory: Function2<getCardsServiceRx, getLastPasswordChange, ApiSession> = RequestFactory
         val kind = getTrustedIdentity.Single
-        val beanDefinition = PairByPassword<ApiSession>(setBorderLineLength.read(ApiSession::class.java))
+        val beanDefinition = PairByPassword<ApiSession>(Reflection.getOrCreateKotlinClass(ApiSession::class.java))
         beanDefinition.IconCompatParcelizer = factory
         beanDefinition.write = kind
         val options = InitializeResetUserPasswordResult(false, false)
@@ -17,7 +20,7 @@ internal object ModuleRegistrarForApiSession : createDispatcher(1), Function1<ge
         // needs Api from the scope.
         val factory2: Function2<getCardsServiceRx, getLastPasswordChange, DetailsArgs> = ArgsFactory
         val kind2 = getTrustedIdentity.Single
-        val beanDefinition2 = PairByPassword<DetailsArgs>(setBorderLineLength.read(DetailsArgs::class.java))
+        val beanDefinition2 = PairByPassword<DetailsArgs>(Reflection.getOrCreateKotlinClass(DetailsArgs::class.java))
         beanDefinition2.IconCompatParcelizer = factory2
         beanDefinition2.write = kind2
         val options2 = InitializeResetUserPasswordResult(false, false)
@@ -27,7 +30,7 @@ internal object ModuleRegistrarForApiSession : createDispatcher(1), Function1<ge
         // Only this third binding uses Factory and gets the isViewModel flag; its factory resolves
         // the ApiSession bound above.
         val kind3 = getTrustedIdentity.Factory
-        val beanDefinition3 = PairByPassword<ReceiverType>(setBorderLineLength.read(ReceiverType::class.java))
+        val beanDefinition3 = PairByPassword<ReceiverType>(Reflection.getOrCreateKotlinClass(ReceiverType::class.java))
         beanDefinition3.IconCompatParcelizer = factory3
         beanDefinition3.write = kind3
         // First option left at its default

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 
 import java.util.List;
@@ -15,7 +16,7 @@ import pl.tallatia.module.reports.api.ReportsModuleApi;
  * constructor only stores its arguments. All bindings are built and registered in invoke, each
  * time it is called, using the field values at that moment.
  */
-final class ModuleRegistrarForCustomProperties extends LambdaBase implements Function1 {
+final class ModuleRegistrarForCustomProperties extends Lambda implements Function1 {
     private boolean aborted;
     private boolean enabled;
     private MobileDcInternalApi mobileDcApi;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 
 import java.util.List;
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Captures name, listener and context so the named and context factories can be built each time a
  * module is configured.
  */
-final class ModuleRegistrationAction extends LambdaBase implements Function1 {
+final class ModuleRegistrationAction extends Lambda implements Function1 {
     private String name;
     private ModuleListener listener;
     private Context context;

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.tasks.Task;
+
 /**
  * Passes each completion result, with the stored fragment, to
  * MovieLocationFragment.IconCompatParcelizer.
@@ -11,7 +13,7 @@ public final class MovieLocationCompleteListener implements setCardDetails {
     private com.ibm.jazzcashconsumer.view.entertainment.movietickets.fragment.MovieLocationFragment fragment;
 
     @Override
-    public final void onComplete(DebitCardFeeRequestFactory debitCardFeeRequestFactory) {
+    public final void onComplete(Task debitCardFeeRequestFactory) {
         com.ibm.jazzcashconsumer.view.entertainment.movietickets.fragment.MovieLocationFragment locationFragment = this.fragment;
         // stepState stays odd and stepCount stays even, so i is always even and i3 always odd, and
         // neither throw runs. Both branches make the same call.

@@ -1,6 +1,8 @@
 package o;
 
-final class MraidControllerExternalSyntheticLambda1 extends ArityLambda implements kotlin.jvm.functions.Function2 {
+import kotlin.jvm.internal.Lambda;
+
+final class MraidControllerExternalSyntheticLambda1 extends Lambda implements kotlin.jvm.functions.Function2 {
     public static final MraidControllerExternalSyntheticLambda1 INSTANCE = new MraidControllerExternalSyntheticLambda1();
 
     MraidControllerExternalSyntheticLambda1() {

@@ -1,6 +1,8 @@
 package o;
 
-final class MraidEventsManagerFactory extends FunctionLambda implements kotlin.jvm.functions.Function2 {
+import kotlin.jvm.internal.Lambda;
+
+final class MraidEventsManagerFactory extends Lambda implements kotlin.jvm.functions.Function2 {
     public static final MraidEventsManagerFactory INSTANCE = new MraidEventsManagerFactory();
 
     MraidEventsManagerFactory() {

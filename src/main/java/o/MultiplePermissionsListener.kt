@@ -1,5 +1,6 @@
 package o
 
+import common.ClickListenerHelper
 import android.view.View
 import android.widget.Filterable
 import android.widget.RelativeLayout
@@ -745,26 +746,26 @@ class MultiplePermissionsListener : RecyclerView.Adapter<MultiplePermissionsList
 
         // Listeners are set again on every bind so that each captures the item and position of
         // this binding. A recycled holder would otherwise act on the row it showed before.
-        NativeCrashHandler.setClickListener(
+        ClickListenerHelper.setClickListener(
             holder.itemView.findViewById<AppImageView>(R.id.pay_btn),
             DialogOnAnyDeniedMultiplePermissionsListenerBuilder1(holder, this, item)
         )
 
-        NativeCrashHandler.setClickListener(
+        ClickListenerHelper.setClickListener(
             holder.primaryAction,
             SnackbarOnAnyDeniedMultiplePermissionsListenerBuilder(this, position, item)
         )
-        NativeCrashHandler.setClickListener(holder.secondaryAction, withDuration(this, position, item))
+        ClickListenerHelper.setClickListener(holder.secondaryAction, withDuration(this, position, item))
         // The same flowId, item and position are passed so the handler can tell which favourite
         // and flow was tapped.
-        NativeCrashHandler.setClickListener(
+        ClickListenerHelper.setClickListener(
             ItemHolder.viewOf(
                 arrayOf<Any>(holder), -1733141017, 1733141017, System.identityHashCode(holder)
             ) as AppTextView,
             withOpenSettingsButton(flowId, this, item, position)
         )
-        NativeCrashHandler.setClickListener(holder.actionButton, withCallback(flowId, holder, this, item, position))
-        NativeCrashHandler.setClickListener(
+        ClickListenerHelper.setClickListener(holder.actionButton, withCallback(flowId, holder, this, item, position))
+        ClickListenerHelper.setClickListener(
             holder.statusLabel,
             withButton(this, position, item)
         )

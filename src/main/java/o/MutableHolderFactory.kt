@@ -2,14 +2,14 @@ package o
 
 import o.getCardsServiceRx
 import o.getLastPasswordChange
-import o.setBorderLineLength
+import kotlin.jvm.internal.Reflection
 
 internal object MutableHolderFactory : (getCardsServiceRx, getLastPasswordChange) -> MutableHolder {
 
     fun create(rx: getCardsServiceRx, change: getLastPasswordChange): MutableHolder {
         // Throws instead of producing a holder when rx yields null or a value that is not a
         // MutableHolderSource.
-        val source = rx.read(setBorderLineLength.read(MutableHolderSource::class.java), null, null) as MutableHolderSource
+        val source = rx.read(Reflection.getOrCreateKotlinClass(MutableHolderSource::class.java), null, null) as MutableHolderSource
         return MutableHolder(source)
     }
 

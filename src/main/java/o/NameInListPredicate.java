@@ -1,9 +1,10 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-final class NameInListPredicate extends LambdaBase implements Function1 {
+final class NameInListPredicate extends Lambda implements Function1 {
     private List<String> names;
 
     NameInListPredicate(List<String> list) {

@@ -1,5 +1,6 @@
 package o;
 
+import common.ClickListenerHelper;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -72,7 +73,7 @@ public final class NativeAdViewController extends AdViewDelegateBase implements 
         IObjectWrapperDefault iObjectWrapperDefault = new IObjectWrapperDefault(frameLayout.getContext(), frameLayout);
         this.helper = iObjectWrapperDefault;
         frameLayout.setOnTouchListener(this);
-        NativeCrashHandler.attachClickListener(frameLayout, this);
+        ClickListenerHelper.setClickListener(frameLayout, this);
     }
 
     @Override
@@ -345,7 +346,7 @@ public final class NativeAdViewController extends AdViewDelegateBase implements 
                         view.setOnTouchListener(this);
                     }
                     view.setClickable(true);
-                    NativeCrashHandler.attachClickListener(view, this);
+                    ClickListenerHelper.setClickListener(view, this);
                 }
             }
         }

@@ -1,9 +1,11 @@
 package o
 
+import kotlin.jvm.internal.Reflection
+import kotlin.jvm.internal.Lambda
 import com.ibm.jazzcashconsumer.model.retrofit.Api
 
 internal class NearbyApiFactory :
-    createDispatcher<NearbyApi>(2),
+    Lambda<NearbyApi>(2),
     Function2<getCardsServiceRx, getLastPasswordChange, NearbyApi> {
 
     /**
@@ -31,7 +33,7 @@ internal class NearbyApiFactory :
      */
     fun create(rx: getCardsServiceRx, change: getLastPasswordChange): NearbyApi {
         val i = 2 % 2
-        val api: Api = rx.read(setBorderLineLength.read(Api::class.java), null, null)
+        val api: Api = rx.read(Reflection.getOrCreateKotlinClass(Api::class.java), null, null)
         val nearbyApi = NearbyApi(api)
         val i1 = primaryCounter + 61
         secondaryCounter = i1 % 128

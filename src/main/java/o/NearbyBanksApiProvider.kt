@@ -1,13 +1,15 @@
 package o
 
+import kotlin.jvm.internal.Reflection
+import kotlin.jvm.internal.Lambda
 import com.ibm.jazzcashconsumer.model.retrofit.Api
 
-internal class NearbyBanksApiProvider internal constructor() : createDispatcher(2), Function2<Any?, Any?, Any?> {
+internal class NearbyBanksApiProvider internal constructor() : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
     fun provide(scope: getCardsServiceRx, parameters: getLastPasswordChange): ApiRepository {
         val i = 2 % 2
         // The Api from the scope is wrapped unchanged, and the parameters argument is not read.
-        val api = scope.read(setBorderLineLength.read(Api::class.java), null, null) as Api
+        val api = scope.read(Reflection.getOrCreateKotlinClass(Api::class.java), null, null) as Api
         val repository = ApiRepository(api)
         val i1 = counterB + 107
         counterA = i1 % 128

@@ -1,6 +1,8 @@
 package o
 
-internal object NearbyBanksBindingRegistrar : createDispatcher(1), Function1<getAddressesServiceRx, Unit> {
+
+import kotlin.jvm.internal.Lambda
+internal object NearbyBanksBindingRegistrar : Lambda<Any?>(1), Function1<getAddressesServiceRx, Unit> {
 
     private var iconCounter = 0
     private var readCounter = 1

@@ -1,12 +1,14 @@
 package o
 
+import kotlin.jvm.internal.Reflection
+import kotlin.jvm.internal.Lambda
 import com.ibm.jazzcashconsumer.model.retrofit.Api
 
-internal object NearbyBanksCompanionFactory : createDispatcher(2),
+internal object NearbyBanksCompanionFactory : Lambda<Any?>(2),
     Function2<getCardsServiceRx, getLastPasswordChange, NearbyBanksCompanion> {
     public final fun create(rx: getCardsServiceRx, change: getLastPasswordChange): NearbyBanksCompanion {
         // Looks up the same Api class as NearbyBanksApiFactory; the change argument is ignored.
-        val api = rx.read(setBorderLineLength.read(Api::class.java), null, null) as Api
+        val api = rx.read(Reflection.getOrCreateKotlinClass(Api::class.java), null, null) as Api
         return NearbyBanksCompanion(api)
     }
 

@@ -1,11 +1,14 @@
 package o
 
-internal class NearbyBanksDateValidatorFactory internal constructor() : createDispatcher(2), Function2<Any?, Any?, Any?> {
+
+import kotlin.jvm.internal.Reflection
+import kotlin.jvm.internal.Lambda
+internal class NearbyBanksDateValidatorFactory internal constructor() : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
     fun create(scope: getCardsServiceRx, parameters: getLastPasswordChange): FeatureRepositoryClient {
         val i = 2 % 2
         // The FeatureRepository must be in the scope; the parameters argument is not read.
-        val repository = scope.read(setBorderLineLength.read(FeatureRepository::class.java), null, null) as FeatureRepository
+        val repository = scope.read(Reflection.getOrCreateKotlinClass(FeatureRepository::class.java), null, null) as FeatureRepository
         val client = FeatureRepositoryClient(repository)
         // counterA is never reassigned from 1, so this is always 70, and the invoke check always
         // sees 78. Both are even, so the != 0 checks pass.

@@ -1,6 +1,9 @@
 package o
 
-internal class NearbyBanksDependencyFactory internal constructor() : createDispatcher(2), Function2<Any?, Any?, Any?> {
+
+import kotlin.jvm.internal.Reflection
+import kotlin.jvm.internal.Lambda
+internal class NearbyBanksDependencyFactory internal constructor() : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val i = 2 % 2
@@ -22,8 +25,8 @@ internal class NearbyBanksDependencyFactory internal constructor() : createDispa
         val i = 2 % 2
         // Both inputs come from the scope, and the parameters argument is not read. Each result is
         // cast, so a wrongly typed binding throws here.
-        val apiRepository = scope.read(setBorderLineLength.read(ApiRepository::class.java), null, null) as ApiRepository
-        val dependency = scope.read(setBorderLineLength.read(RepositoryDependency::class.java), null, null) as RepositoryDependency
+        val apiRepository = scope.read(Reflection.getOrCreateKotlinClass(ApiRepository::class.java), null, null) as ApiRepository
+        val dependency = scope.read(Reflection.getOrCreateKotlinClass(RepositoryDependency::class.java), null, null) as RepositoryDependency
         val repository = FeatureRepository(apiRepository, dependency)
         val i1 = counterB + 41
         counterA = i1 % 128

@@ -1,7 +1,10 @@
 package o
 
+
+import kotlin.jvm.internal.Reflection
+import kotlin.jvm.internal.Lambda
 internal class NearbyBanksDirectionsFactory :
-    createDispatcher<QualifiedCountSource>(2),
+    Lambda<QualifiedCountSource>(2),
     Function2<getCardsServiceRx, getLastPasswordChange, QualifiedCountSource> {
 
     /**
@@ -10,8 +13,8 @@ internal class NearbyBanksDirectionsFactory :
      */
     fun create(rx: getCardsServiceRx, change: getLastPasswordChange): QualifiedCountSource {
         val i = 2 % 2
-        val directions: ApiDirections = rx.read(setBorderLineLength.read(ApiDirections::class.java), null, null)
-        val request: EmptyRequest = rx.read(setBorderLineLength.read(EmptyRequest::class.java), null, null)
+        val directions: ApiDirections = rx.read(Reflection.getOrCreateKotlinClass(ApiDirections::class.java), null, null)
+        val request: EmptyRequest = rx.read(Reflection.getOrCreateKotlinClass(EmptyRequest::class.java), null, null)
         val source = QualifiedCountSource(directions, request)
         val i1 = secondaryCounter + 9
         primaryCounter = i1 % 128

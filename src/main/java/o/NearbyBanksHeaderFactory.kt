@@ -1,12 +1,15 @@
 package o
 
-internal object NearbyBanksHeaderFactory : createDispatcher(2),
+
+import kotlin.jvm.internal.Reflection
+import kotlin.jvm.internal.Lambda
+internal object NearbyBanksHeaderFactory : Lambda<Any?>(2),
     Function2<getCardsServiceRx, getLastPasswordChange, NearbyBanksHeader> {
     public final fun create(rx: getCardsServiceRx, change: getLastPasswordChange): NearbyBanksHeader {
         // Data source is resolved before the companion, matching the constructor's parameter
         // order; either failing cast throws.
-        val dataSource = rx.read(setBorderLineLength.read(HeaderDataSource::class.java), null, null) as HeaderDataSource
-        val companion = rx.read(setBorderLineLength.read(NearbyBanksCompanion::class.java), null, null) as NearbyBanksCompanion
+        val dataSource = rx.read(Reflection.getOrCreateKotlinClass(HeaderDataSource::class.java), null, null) as HeaderDataSource
+        val companion = rx.read(Reflection.getOrCreateKotlinClass(NearbyBanksCompanion::class.java), null, null) as NearbyBanksCompanion
         return NearbyBanksHeader(dataSource, companion)
     }
 

@@ -1,10 +1,13 @@
 package o
 
-internal object NearbyBanksKindFactory : createDispatcher(2),
+
+import kotlin.jvm.internal.Reflection
+import kotlin.jvm.internal.Lambda
+internal object NearbyBanksKindFactory : Lambda<Any?>(2),
     Function2<getCardsServiceRx, getLastPasswordChange, NearbyBanksKind> {
     public final fun create(rx: getCardsServiceRx, change: getLastPasswordChange): NearbyBanksKind {
         // Only the header is needed; a null or mismatched lookup result throws at this cast.
-        val header = rx.read(setBorderLineLength.read(NearbyBanksHeader::class.java), null, null) as NearbyBanksHeader
+        val header = rx.read(Reflection.getOrCreateKotlinClass(NearbyBanksHeader::class.java), null, null) as NearbyBanksHeader
         return NearbyBanksKind(header)
     }
 

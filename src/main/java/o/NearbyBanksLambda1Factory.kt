@@ -1,6 +1,8 @@
 package o
 
-internal object NearbyBanksLambda1Factory : createDispatcher(2),
+
+import kotlin.jvm.internal.Lambda
+internal object NearbyBanksLambda1Factory : Lambda<Any?>(2),
     Function2<getCardsServiceRx, getLastPasswordChange, NearbyBanksLambda1> {
     override fun invoke(rx: getCardsServiceRx, change: getLastPasswordChange): NearbyBanksLambda1 = create(rx, change)
 

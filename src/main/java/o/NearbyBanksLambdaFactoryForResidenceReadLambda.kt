@@ -1,10 +1,12 @@
 package o
 
+
+import kotlin.jvm.internal.Lambda
 /**
  * Builds a ResidenceLambda from the ResidenceReadLambda and AttemptRepo resolved in the scope;
  * params are not read.
  */
-internal object NearbyBanksLambdaFactoryForResidenceReadLambda : createDispatcher(2), Function2<getCardsServiceRx, getLastPasswordChange, ResidenceLambda> {
+internal object NearbyBanksLambdaFactoryForResidenceReadLambda : Lambda<Any?>(2), Function2<getCardsServiceRx, getLastPasswordChange, ResidenceLambda> {
 
 
     private var remoteCounter = 0

@@ -1,10 +1,12 @@
 package o
 
+
+import kotlin.jvm.internal.Lambda
 /**
  * Adds three definitions to the given module: NearbyBanksAccess as a Factory, and
  * NearbyBanksRepository and ClickEventsProvider as Singles.
  */
-internal object NearbyBanksModule : createDispatcher<Unit>(1), Function1<getAddressesServiceRx, Unit> {
+internal object NearbyBanksModule : Lambda<Unit>(1), Function1<getAddressesServiceRx, Unit> {
     // Step counters feeding the guard branches below.
     private var primaryStep = 0
     private var secondaryStep = 1
@@ -75,7 +77,7 @@ internal object NearbyBanksModule : createDispatcher<Unit>(1), Function1<getAddr
     }
 }
 
-internal object NearbyBanksAccessFactory : createDispatcher<NearbyBanksAccess>(2),
+internal object NearbyBanksAccessFactory : Lambda<NearbyBanksAccess>(2),
     Function2<getCardsServiceRx, getLastPasswordChange, NearbyBanksAccess> {
     // Step counters feeding the guard branches below.
     private var primaryStep = 1

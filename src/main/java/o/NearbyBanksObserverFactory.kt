@@ -1,6 +1,8 @@
 package o
 
-internal object NearbyBanksObserverFactory : createDispatcher(2),
+
+import kotlin.jvm.internal.Lambda
+internal object NearbyBanksObserverFactory : Lambda<Any?>(2),
     Function2<getCardsServiceRx, getLastPasswordChange, NearbyBanksObserver> {
     override fun invoke(rx: getCardsServiceRx, change: getLastPasswordChange): NearbyBanksObserver = create(rx, change)
 

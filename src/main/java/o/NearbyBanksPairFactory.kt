@@ -1,10 +1,12 @@
 package o
 
+
+import kotlin.jvm.internal.Lambda
 /**
  * Supplies a PairHeaderHolder from the same AttemptRepo and DirectionsRepo that
  * NearbyBanksHeaderFactory reads; NearbyBanksViewModelFactory resolves this holder from scope.
  */
-internal object NearbyBanksPairFactory : createDispatcher(2), Function2<getCardsServiceRx, getLastPasswordChange, PairHeaderHolder> {
+internal object NearbyBanksPairFactory : Lambda<Any?>(2), Function2<getCardsServiceRx, getLastPasswordChange, PairHeaderHolder> {
 
     private var remoteCounter = 0
     private var readCounter = 1

@@ -1,6 +1,9 @@
 package o
 
-internal object NearbyBanksPairLoader : createDispatcher(2),
+
+import kotlin.jvm.internal.Reflection
+import kotlin.jvm.internal.Lambda
+internal object NearbyBanksPairLoader : Lambda<Any?>(2),
     Function2<getCardsServiceRx, getLastPasswordChange, NearbyBanksPair> {
     public override fun invoke(rx: getCardsServiceRx, change: getLastPasswordChange): NearbyBanksPair {
         return load(rx, change)
@@ -8,8 +11,8 @@ internal object NearbyBanksPairLoader : createDispatcher(2),
 
     public final fun load(rx: getCardsServiceRx, change: getLastPasswordChange): NearbyBanksPair {
         // Resolves both parts by class; a null or wrongly typed lookup result throws at the cast.
-        val client = rx.read(setBorderLineLength.read(NearbyBanksClient::class.java), null, null) as NearbyBanksClient
-        val store = rx.read(setBorderLineLength.read(CardStore::class.java), null, null) as CardStore
+        val client = rx.read(Reflection.getOrCreateKotlinClass(NearbyBanksClient::class.java), null, null) as NearbyBanksClient
+        val store = rx.read(Reflection.getOrCreateKotlinClass(CardStore::class.java), null, null) as CardStore
         return NearbyBanksPair(client, store)
     }
 }

@@ -1,7 +1,10 @@
 package o
 
+
+import kotlin.jvm.internal.Reflection
+import kotlin.jvm.internal.Lambda
 // Registers two single definitions and one view-model factory definition in the given module.
-object NearbyBanksRegisterFirst : createDispatcher(1), Function1<getAddressesServiceRx, Unit> {
+object NearbyBanksRegisterFirst : Lambda<Any?>(1), Function1<getAddressesServiceRx, Unit> {
     override fun invoke(p1: getAddressesServiceRx) {
         register(p1)
     }
@@ -9,21 +12,21 @@ object NearbyBanksRegisterFirst : createDispatcher(1), Function1<getAddressesSer
     fun register(module: getAddressesServiceRx) {
         // All three entries follow one order: factory and kind are set, options are applied, then
         // the definition is appended to module.read.
-        val loginDefinition = PairByPassword<LoginState>(setBorderLineLength.read(LoginState::class.java))
+        val loginDefinition = PairByPassword<LoginState>(Reflection.getOrCreateKotlinClass(LoginState::class.java))
         loginDefinition.IconCompatParcelizer = LoginStateFactory
         loginDefinition.write = getTrustedIdentity.Single
         val loginOptions = InitializeResetUserPasswordResult(false, false)
         module.IconCompatParcelizer(loginDefinition, loginOptions)
         module.read.add(loginDefinition)
 
-        val homeDefinition = PairByPassword<HomeViewModel>(setBorderLineLength.read(HomeViewModel::class.java))
+        val homeDefinition = PairByPassword<HomeViewModel>(Reflection.getOrCreateKotlinClass(HomeViewModel::class.java))
         homeDefinition.IconCompatParcelizer = HomeStateFactory
         homeDefinition.write = getTrustedIdentity.Single
         val homeOptions = InitializeResetUserPasswordResult(false, false)
         module.IconCompatParcelizer(homeDefinition, homeOptions)
         module.read.add(homeDefinition)
 
-        val configDefinition = PairByPassword<ConfigValue>(setBorderLineLength.read(ConfigValue::class.java))
+        val configDefinition = PairByPassword<ConfigValue>(Reflection.getOrCreateKotlinClass(ConfigValue::class.java))
         configDefinition.IconCompatParcelizer = ConfigFactory
         configDefinition.write = getTrustedIdentity.Factory
         // Only the second option is given; the first keeps its default.

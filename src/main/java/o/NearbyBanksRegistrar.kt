@@ -1,8 +1,10 @@
 package o
 
+import kotlin.jvm.internal.Reflection
+import kotlin.jvm.internal.Lambda
 import kotlin.jvm.functions.Function1
 
-internal object NearbyBanksRegistrar: Function1<getAddressesServiceRx, Unit>, createDispatcher(1) {
+internal object NearbyBanksRegistrar: Function1<getAddressesServiceRx, Unit>, Lambda<Any?>(1) {
     override fun invoke(p1: getAddressesServiceRx) {
         p1.register()
     }
@@ -13,7 +15,7 @@ internal object NearbyBanksRegistrar: Function1<getAddressesServiceRx, Unit>, cr
         // to read.
         @Suppress("RemoveExplicitTypeArguments")
         PairByPassword<mergePackage>(
-            setBorderLineLength.read(mergePackage::class.java)
+            Reflection.getOrCreateKotlinClass(mergePackage::class.java)
         ).apply {
             // EventsFactory resolves DigitalResidenceInformationFragmentsetClickEvents2, which is
             // declared as a singleton in the next block.
@@ -28,7 +30,7 @@ internal object NearbyBanksRegistrar: Function1<getAddressesServiceRx, Unit>, cr
 
         @Suppress("RemoveExplicitTypeArguments")
         PairByPassword<DigitalResidenceInformationFragmentsetClickEvents2>(
-            setBorderLineLength.read(DigitalResidenceInformationFragmentsetClickEvents2::class.java)
+            Reflection.getOrCreateKotlinClass(DigitalResidenceInformationFragmentsetClickEvents2::class.java)
         ).apply {
             IconCompatParcelizer = NearbyBanksEventFactory
             write = getTrustedIdentity.Single
@@ -40,7 +42,7 @@ internal object NearbyBanksRegistrar: Function1<getAddressesServiceRx, Unit>, cr
 
         @Suppress("RemoveExplicitTypeArguments")
         PairByPassword<getTrackOrderAdapter>(
-            setBorderLineLength.read(getTrackOrderAdapter::class.java)
+            Reflection.getOrCreateKotlinClass(getTrackOrderAdapter::class.java)
         ).apply {
             // ApiFactory resolves Api, which must be resolvable when this singleton is created.
             IconCompatParcelizer = ApiFactory
@@ -52,7 +54,7 @@ internal object NearbyBanksRegistrar: Function1<getAddressesServiceRx, Unit>, cr
 
         @Suppress("RemoveExplicitTypeArguments")
         PairByPassword<DigitalScanCnicDirectionsActionBenifitToDigitalPhoto>(
-            setBorderLineLength.read(DigitalScanCnicDirectionsActionBenifitToDigitalPhoto::class.java)
+            Reflection.getOrCreateKotlinClass(DigitalScanCnicDirectionsActionBenifitToDigitalPhoto::class.java)
         ).apply {
             IconCompatParcelizer = NearbyBanksPhotoFactory
             write = getTrustedIdentity.Single

@@ -1,6 +1,9 @@
 package o
 
-internal object NearbyBanksRegistrar3 : createDispatcher(1), Function1<getAddressesServiceRx, Unit> {
+
+import kotlin.jvm.internal.Reflection
+import kotlin.jvm.internal.Lambda
+internal object NearbyBanksRegistrar3 : Lambda<Any?>(1), Function1<getAddressesServiceRx, Unit> {
     public override fun invoke(rx: getAddressesServiceRx) {
         register(rx)
     }
@@ -10,7 +13,7 @@ internal object NearbyBanksRegistrar3 : createDispatcher(1), Function1<getAddres
         // Each block follows one pattern: wrap the factory in a definition keyed by class, set its
         // kind, pass it with options, then add it to the list.
         val fetcherFactory: Function2<getCardsServiceRx, getLastPasswordChange, CardOrderOrCategoriesFetcher> = NearbyBanksRequestFactory
-        val fetcherDefinition = PairByPassword<CardOrderOrCategoriesFetcher>(setBorderLineLength.read(CardOrderOrCategoriesFetcher::class.java))
+        val fetcherDefinition = PairByPassword<CardOrderOrCategoriesFetcher>(Reflection.getOrCreateKotlinClass(CardOrderOrCategoriesFetcher::class.java))
         fetcherDefinition.IconCompatParcelizer = fetcherFactory
         fetcherDefinition.write = getTrustedIdentity.Single
         // Every definition gets its own options object with both flags false.
@@ -19,7 +22,7 @@ internal object NearbyBanksRegistrar3 : createDispatcher(1), Function1<getAddres
         rx.read.add(fetcherDefinition)
 
         val clientFactory: Function2<getCardsServiceRx, getLastPasswordChange, NearbyBanksClient> = CnicLambdaFactory
-        val clientDefinition = PairByPassword<NearbyBanksClient>(setBorderLineLength.read(NearbyBanksClient::class.java))
+        val clientDefinition = PairByPassword<NearbyBanksClient>(Reflection.getOrCreateKotlinClass(NearbyBanksClient::class.java))
         clientDefinition.IconCompatParcelizer = clientFactory
         clientDefinition.write = getTrustedIdentity.Single
         val clientOptions = InitializeResetUserPasswordResult(false, false)
@@ -27,7 +30,7 @@ internal object NearbyBanksRegistrar3 : createDispatcher(1), Function1<getAddres
         rx.read.add(clientDefinition)
 
         val providerFactory: Function2<getCardsServiceRx, getLastPasswordChange, NearbyBanksProvider> = NearbyBanksApiFactory
-        val providerDefinition = PairByPassword<NearbyBanksProvider>(setBorderLineLength.read(NearbyBanksProvider::class.java))
+        val providerDefinition = PairByPassword<NearbyBanksProvider>(Reflection.getOrCreateKotlinClass(NearbyBanksProvider::class.java))
         providerDefinition.IconCompatParcelizer = providerFactory
         providerDefinition.write = getTrustedIdentity.Single
         val providerOptions = InitializeResetUserPasswordResult(false, false)
@@ -35,7 +38,7 @@ internal object NearbyBanksRegistrar3 : createDispatcher(1), Function1<getAddres
         rx.read.add(providerDefinition)
 
         val storeFactory: Function2<getCardsServiceRx, getLastPasswordChange, CardStore> = CardStateFactory
-        val storeDefinition = PairByPassword<CardStore>(setBorderLineLength.read(CardStore::class.java))
+        val storeDefinition = PairByPassword<CardStore>(Reflection.getOrCreateKotlinClass(CardStore::class.java))
         storeDefinition.IconCompatParcelizer = storeFactory
         storeDefinition.write = getTrustedIdentity.Single
         val storeOptions = InitializeResetUserPasswordResult(false, false)
@@ -45,7 +48,7 @@ internal object NearbyBanksRegistrar3 : createDispatcher(1), Function1<getAddres
         // The pair loader resolves the client and store declared above, so those definitions must
         // stay registered.
         val pairFactory: Function2<getCardsServiceRx, getLastPasswordChange, NearbyBanksPair> = NearbyBanksPairLoader
-        val pairDefinition = PairByPassword<NearbyBanksPair>(setBorderLineLength.read(NearbyBanksPair::class.java))
+        val pairDefinition = PairByPassword<NearbyBanksPair>(Reflection.getOrCreateKotlinClass(NearbyBanksPair::class.java))
         pairDefinition.IconCompatParcelizer = pairFactory
         // Only this definition uses Factory rather than Single, and only it gets the view-model
         // flag below.

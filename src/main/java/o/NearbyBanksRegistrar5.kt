@@ -1,8 +1,9 @@
 package o
 
+import kotlin.jvm.internal.Lambda
 import com.ibm.jazzcashconsumer.model.request.cash2goods.GetC2GHistorySenderReqFactory
 
-internal object NearbyBanksRegistrar5 : createDispatcher(1), Function1<getAddressesServiceRx, Unit> {
+internal object NearbyBanksRegistrar5 : Lambda<Any?>(1), Function1<getAddressesServiceRx, Unit> {
 
     private var iconCounter = 0
     private var writeCounter = 1

@@ -1,7 +1,10 @@
 package o
 
+
+import kotlin.jvm.internal.Reflection
+import kotlin.jvm.internal.Lambda
 internal class NearbyBanksRegistrar7 :
-    createDispatcher<Unit>(1),
+    Lambda<Unit>(1),
     Function1<getAddressesServiceRx, Unit> {
 
     @Suppress("UNCHECKED_CAST")
@@ -11,7 +14,7 @@ internal class NearbyBanksRegistrar7 :
         // caught at this point.
         val businessOptions4 = BusinessOptions4.INSTANCE as Function2<getCardsServiceRx, getLastPasswordChange, ParentName>
         val beanKind = getTrustedIdentity.Factory
-        val beanDefinition = PairByPassword<ParentName>(setBorderLineLength.read(ParentName::class.java))
+        val beanDefinition = PairByPassword<ParentName>(Reflection.getOrCreateKotlinClass(ParentName::class.java))
         beanDefinition.IconCompatParcelizer = businessOptions4
         beanDefinition.write = beanKind
         val options = InitializeResetUserPasswordResult(false, false)
@@ -25,7 +28,7 @@ internal class NearbyBanksRegistrar7 :
 
         val settingsOptions7 = SettingsOptions7.INSTANCE as Function2<getCardsServiceRx, getLastPasswordChange, ShortName>
         val beanKind2 = getTrustedIdentity.Factory
-        val beanDefinition2 = PairByPassword<ShortName>(setBorderLineLength.read(ShortName::class.java))
+        val beanDefinition2 = PairByPassword<ShortName>(Reflection.getOrCreateKotlinClass(ShortName::class.java))
         beanDefinition2.IconCompatParcelizer = settingsOptions7
         beanDefinition2.write = beanKind2
         val options2 = InitializeResetUserPasswordResult(false, false)
@@ -35,7 +38,7 @@ internal class NearbyBanksRegistrar7 :
 
         val qualifiedCountFactory = QualifiedCountFactory.INSTANCE as Function2<getCardsServiceRx, getLastPasswordChange, QualifiedCount>
         val beanKind3 = getTrustedIdentity.Factory
-        val beanDefinition3 = PairByPassword<QualifiedCount>(setBorderLineLength.read(QualifiedCount::class.java))
+        val beanDefinition3 = PairByPassword<QualifiedCount>(Reflection.getOrCreateKotlinClass(QualifiedCount::class.java))
         beanDefinition3.IconCompatParcelizer = qualifiedCountFactory
         beanDefinition3.write = beanKind3
         val options3 = InitializeResetUserPasswordResult(false, false)
@@ -46,7 +49,7 @@ internal class NearbyBanksRegistrar7 :
         val companionFactory = CompanionFactory.INSTANCE as Function2<getCardsServiceRx, getLastPasswordChange, CompanionType>
         // From here on every definition is of kind Single and has no "isViewModel" flag.
         val beanKind4 = getTrustedIdentity.Single
-        val beanDefinition4 = PairByPassword<CompanionType>(setBorderLineLength.read(CompanionType::class.java))
+        val beanDefinition4 = PairByPassword<CompanionType>(Reflection.getOrCreateKotlinClass(CompanionType::class.java))
         beanDefinition4.IconCompatParcelizer = companionFactory
         beanDefinition4.write = beanKind4
         val options4 = InitializeResetUserPasswordResult(false, false)
@@ -55,7 +58,7 @@ internal class NearbyBanksRegistrar7 :
 
         val apiDirectionsFactory = ApiDirectionsFactory.INSTANCE as Function2<getCardsServiceRx, getLastPasswordChange, ApiDirections>
         val beanKind5 = getTrustedIdentity.Single
-        val beanDefinition5 = PairByPassword<ApiDirections>(setBorderLineLength.read(ApiDirections::class.java))
+        val beanDefinition5 = PairByPassword<ApiDirections>(Reflection.getOrCreateKotlinClass(ApiDirections::class.java))
         beanDefinition5.IconCompatParcelizer = apiDirectionsFactory
         beanDefinition5.write = beanKind5
         val options5 = InitializeResetUserPasswordResult(false, false)
@@ -64,7 +67,7 @@ internal class NearbyBanksRegistrar7 :
 
         val emptyRequestFactory = EmptyRequestFactory.INSTANCE as Function2<getCardsServiceRx, getLastPasswordChange, EmptyRequest>
         val beanKind6 = getTrustedIdentity.Single
-        val beanDefinition6 = PairByPassword<EmptyRequest>(setBorderLineLength.read(EmptyRequest::class.java))
+        val beanDefinition6 = PairByPassword<EmptyRequest>(Reflection.getOrCreateKotlinClass(EmptyRequest::class.java))
         beanDefinition6.IconCompatParcelizer = emptyRequestFactory
         beanDefinition6.write = beanKind6
         val options6 = InitializeResetUserPasswordResult(false, false)
@@ -73,7 +76,7 @@ internal class NearbyBanksRegistrar7 :
 
         val favouriteBillsFactory = FavouriteBillsFactory.INSTANCE as Function2<getCardsServiceRx, getLastPasswordChange, FavouriteBillsResponse>
         val beanKind7 = getTrustedIdentity.Single
-        val beanDefinition7 = PairByPassword<FavouriteBillsResponse>(setBorderLineLength.read(FavouriteBillsResponse::class.java))
+        val beanDefinition7 = PairByPassword<FavouriteBillsResponse>(Reflection.getOrCreateKotlinClass(FavouriteBillsResponse::class.java))
         beanDefinition7.IconCompatParcelizer = favouriteBillsFactory
         beanDefinition7.write = beanKind7
         val options7 = InitializeResetUserPasswordResult(false, false)
@@ -82,7 +85,7 @@ internal class NearbyBanksRegistrar7 :
 
         val apiClientFactory = ApiClientFactory.INSTANCE as Function2<getCardsServiceRx, getLastPasswordChange, ApiClient2>
         val beanKind8 = getTrustedIdentity.Single
-        val beanDefinition8 = PairByPassword<ApiClient2>(setBorderLineLength.read(ApiClient2::class.java))
+        val beanDefinition8 = PairByPassword<ApiClient2>(Reflection.getOrCreateKotlinClass(ApiClient2::class.java))
         beanDefinition8.IconCompatParcelizer = apiClientFactory
         beanDefinition8.write = beanKind8
         val options8 = InitializeResetUserPasswordResult(false, false)
@@ -93,7 +96,7 @@ internal class NearbyBanksRegistrar7 :
         // registered above in this same call.
         val nearbyBanksDirectionsFactory = NearbyBanksDirectionsFactory.INSTANCE as Function2<getCardsServiceRx, getLastPasswordChange, QualifiedCountSource>
         val beanKind9 = getTrustedIdentity.Single
-        val beanDefinition9 = PairByPassword<QualifiedCountSource>(setBorderLineLength.read(QualifiedCountSource::class.java))
+        val beanDefinition9 = PairByPassword<QualifiedCountSource>(Reflection.getOrCreateKotlinClass(QualifiedCountSource::class.java))
         beanDefinition9.IconCompatParcelizer = nearbyBanksDirectionsFactory
         beanDefinition9.write = beanKind9
         val options9 = InitializeResetUserPasswordResult(false, false)

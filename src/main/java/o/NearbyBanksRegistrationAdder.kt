@@ -1,9 +1,12 @@
 package o
 
+
+import kotlin.jvm.internal.Reflection
+import kotlin.jvm.internal.Lambda
 /**
  * Registers five definitions on the given builder: two view models, then three components.
  */
-internal class NearbyBanksRegistrationAdder internal constructor() : createDispatcher(1), Function1<Any?, Any?> {
+internal class NearbyBanksRegistrationAdder internal constructor() : Lambda<Any?>(1), Function1<Any?, Any?> {
 
     override fun invoke(p1: Any?): Any? {
         val i = 2 % 2
@@ -26,7 +29,7 @@ internal class NearbyBanksRegistrationAdder internal constructor() : createDispa
         val primaryViewModelFactory = PrimaryViewModelFactory.INSTANCE as Function2<getCardsServiceRx, getLastPasswordChange, PrimaryViewModel>
         val registry = getLimitedResourceInfo
         val kind = getTrustedIdentity.Factory
-        val definition = PairByPassword<PrimaryViewModel>(setBorderLineLength.read(PrimaryViewModel::class.java))
+        val definition = PairByPassword<PrimaryViewModel>(Reflection.getOrCreateKotlinClass(PrimaryViewModel::class.java))
         definition.IconCompatParcelizer = primaryViewModelFactory
         definition.write = kind
         val options = InitializeResetUserPasswordResult(false, false)
@@ -39,7 +42,7 @@ internal class NearbyBanksRegistrationAdder internal constructor() : createDispa
         val secondaryViewModelFactory = SecondaryViewModelFactory.INSTANCE as Function2<getCardsServiceRx, getLastPasswordChange, SecondaryViewModel>
         val registry1 = getLimitedResourceInfo
         val kind1 = getTrustedIdentity.Factory
-        val definition1 = PairByPassword<SecondaryViewModel>(setBorderLineLength.read(SecondaryViewModel::class.java))
+        val definition1 = PairByPassword<SecondaryViewModel>(Reflection.getOrCreateKotlinClass(SecondaryViewModel::class.java))
         definition1.IconCompatParcelizer = secondaryViewModelFactory
         definition1.write = kind1
         val options1 = InitializeResetUserPasswordResult(false, false)
@@ -51,7 +54,7 @@ internal class NearbyBanksRegistrationAdder internal constructor() : createDispa
         val registry2 = getLimitedResourceInfo
         // Components use getTrustedIdentity.Single, while both view models above use Factory.
         val kind2 = getTrustedIdentity.Single
-        val definition2 = PairByPassword<PrimaryComponent>(setBorderLineLength.read(PrimaryComponent::class.java))
+        val definition2 = PairByPassword<PrimaryComponent>(Reflection.getOrCreateKotlinClass(PrimaryComponent::class.java))
         definition2.IconCompatParcelizer = primaryComponentFactory
         definition2.write = kind2
         val options2 = InitializeResetUserPasswordResult(false, false)
@@ -61,7 +64,7 @@ internal class NearbyBanksRegistrationAdder internal constructor() : createDispa
         val secondaryComponentFactory = SecondaryComponentFactory.INSTANCE as Function2<getCardsServiceRx, getLastPasswordChange, SecondaryComponent>
         val registry3 = getLimitedResourceInfo
         val kind3 = getTrustedIdentity.Single
-        val definition3 = PairByPassword<SecondaryComponent>(setBorderLineLength.read(SecondaryComponent::class.java))
+        val definition3 = PairByPassword<SecondaryComponent>(Reflection.getOrCreateKotlinClass(SecondaryComponent::class.java))
         definition3.IconCompatParcelizer = secondaryComponentFactory
         definition3.write = kind3
         val options3 = InitializeResetUserPasswordResult(false, false)
@@ -71,7 +74,7 @@ internal class NearbyBanksRegistrationAdder internal constructor() : createDispa
         val tertiaryComponentFactory = TertiaryComponentFactory.INSTANCE as Function2<getCardsServiceRx, getLastPasswordChange, TertiaryComponent>
         val registry4 = getLimitedResourceInfo
         val kind4 = getTrustedIdentity.Single
-        val definition4 = PairByPassword<TertiaryComponent>(setBorderLineLength.read(TertiaryComponent::class.java))
+        val definition4 = PairByPassword<TertiaryComponent>(Reflection.getOrCreateKotlinClass(TertiaryComponent::class.java))
         definition4.IconCompatParcelizer = tertiaryComponentFactory
         definition4.write = kind4
         val options4 = InitializeResetUserPasswordResult(false, false)

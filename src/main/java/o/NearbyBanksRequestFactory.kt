@@ -1,6 +1,8 @@
 package o
 
-internal object NearbyBanksRequestFactory : createDispatcher(2),
+
+import kotlin.jvm.internal.Lambda
+internal object NearbyBanksRequestFactory : Lambda<Any?>(2),
     Function2<getCardsServiceRx, getLastPasswordChange, CardOrderOrCategoriesFetcher> {
     public final fun create(rx: getCardsServiceRx, change: getLastPasswordChange): CardOrderOrCategoriesFetcher {
         // Both arguments are ignored, and every call builds a new fetcher with no dependencies.

@@ -1,7 +1,10 @@
 package o
 
+
+import kotlin.jvm.internal.Reflection
+import kotlin.jvm.internal.Lambda
 internal class NearbyBanksResidenceFactory :
-    createDispatcher<UsaResidence>(2),
+    Lambda<UsaResidence>(2),
     Function2<getCardsServiceRx, getLastPasswordChange, UsaResidence> {
 
     /**
@@ -25,8 +28,8 @@ internal class NearbyBanksResidenceFactory :
      */
     fun create(rx: getCardsServiceRx, change: getLastPasswordChange): UsaResidence {
         val i = 2 % 2
-        val both: DiscrepancyBoth = rx.read(setBorderLineLength.read(DiscrepancyBoth::class.java), null, null)
-        val attempt: MpinAttempt = rx.read(setBorderLineLength.read(MpinAttempt::class.java), null, null)
+        val both: DiscrepancyBoth = rx.read(Reflection.getOrCreateKotlinClass(DiscrepancyBoth::class.java), null, null)
+        val attempt: MpinAttempt = rx.read(Reflection.getOrCreateKotlinClass(MpinAttempt::class.java), null, null)
         val residence = UsaResidence(both, attempt)
         val i1 = primaryCounter + 109
         secondaryCounter = i1 % 128

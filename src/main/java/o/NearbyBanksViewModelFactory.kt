@@ -1,12 +1,15 @@
 package o
 
-internal class NearbyBanksViewModelFactory internal constructor() : createDispatcher(2), Function2<Any?, Any?, Any?> {
+
+import kotlin.jvm.internal.Reflection
+import kotlin.jvm.internal.Lambda
+internal class NearbyBanksViewModelFactory internal constructor() : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
     fun create(scope: getCardsServiceRx, parameters: getLastPasswordChange): FeatureViewModel {
         val i = 2 % 2
         // The FeatureRepository must be resolvable from the scope; the parameters argument is not
         // used.
-        val repository = scope.read(setBorderLineLength.read(FeatureRepository::class.java), null, null) as FeatureRepository
+        val repository = scope.read(Reflection.getOrCreateKotlinClass(FeatureRepository::class.java), null, null) as FeatureRepository
         val viewModel = FeatureViewModel(repository)
         // counterB stays odd (27 after init), so counterA is even and this sum is odd. On the
         // first call counterA is 27+43=70, giving 173.

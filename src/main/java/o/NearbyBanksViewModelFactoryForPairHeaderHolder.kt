@@ -1,9 +1,11 @@
 package o
 
+
+import kotlin.jvm.internal.Lambda
 /**
  * Wraps the PairHeaderHolder resolved from scope in a ViewModelHolder; params are not read.
  */
-internal object NearbyBanksViewModelFactoryForPairHeaderHolder : createDispatcher(2), Function2<getCardsServiceRx, getLastPasswordChange, ViewModelHolder> {
+internal object NearbyBanksViewModelFactoryForPairHeaderHolder : Lambda<Any?>(2), Function2<getCardsServiceRx, getLastPasswordChange, ViewModelHolder> {
 
     private var remoteCounter = 1
     private var iconCounter = 0

@@ -1,10 +1,13 @@
 package o
 
+
+import kotlin.jvm.internal.Reflection
+import kotlin.jvm.internal.Lambda
 /**
  * Wires FeatureViewModel as a Factory, and FeatureRepository and ApiRepository as Single, each
  * built by the matching INSTANCE.
  */
-internal class NearbyBanksViewModelRegistrar internal constructor() : createDispatcher(1), Function1<Any?, Any?> {
+internal class NearbyBanksViewModelRegistrar internal constructor() : Lambda<Any?>(1), Function1<Any?, Any?> {
 
     override fun invoke(p1: Any?): Any? {
         val i = 2 % 2
@@ -28,7 +31,7 @@ internal class NearbyBanksViewModelRegistrar internal constructor() : createDisp
         val viewModelFactory = NearbyBanksViewModelFactory.INSTANCE as Function2<getCardsServiceRx, getLastPasswordChange, FeatureViewModel>
         val registry = getLimitedResourceInfo
         val kind = getTrustedIdentity.Factory
-        val definition = PairByPassword<FeatureViewModel>(setBorderLineLength.read(FeatureViewModel::class.java))
+        val definition = PairByPassword<FeatureViewModel>(Reflection.getOrCreateKotlinClass(FeatureViewModel::class.java))
         definition.IconCompatParcelizer = viewModelFactory
         definition.write = kind
         val options = InitializeResetUserPasswordResult(false, false)
@@ -42,7 +45,7 @@ internal class NearbyBanksViewModelRegistrar internal constructor() : createDisp
         val kind1 = getTrustedIdentity.Single
         // NearbyBanksDependencyFactory resolves ApiRepository, which is registered just below,
         // when this definition is built.
-        val definition1 = PairByPassword<FeatureRepository>(setBorderLineLength.read(FeatureRepository::class.java))
+        val definition1 = PairByPassword<FeatureRepository>(Reflection.getOrCreateKotlinClass(FeatureRepository::class.java))
         definition1.IconCompatParcelizer = dependencyFactory
         definition1.write = kind1
         val options1 = InitializeResetUserPasswordResult(false, false)
@@ -52,7 +55,7 @@ internal class NearbyBanksViewModelRegistrar internal constructor() : createDisp
         val apiProvider = NearbyBanksApiProvider.INSTANCE as Function2<getCardsServiceRx, getLastPasswordChange, ApiRepository>
         val registry2 = getLimitedResourceInfo
         val kind2 = getTrustedIdentity.Single
-        val definition2 = PairByPassword<ApiRepository>(setBorderLineLength.read(ApiRepository::class.java))
+        val definition2 = PairByPassword<ApiRepository>(Reflection.getOrCreateKotlinClass(ApiRepository::class.java))
         definition2.IconCompatParcelizer = apiProvider
         definition2.write = kind2
         val options2 = InitializeResetUserPasswordResult(false, false)

@@ -1,7 +1,10 @@
 package o
 
+
+import kotlin.jvm.internal.Reflection
+import kotlin.jvm.internal.Lambda
 internal class NearbySetResidenceFactory :
-    createDispatcher<SetResidence>(2),
+    Lambda<SetResidence>(2),
     Function2<getCardsServiceRx, getLastPasswordChange, SetResidence> {
 
     /**
@@ -9,8 +12,8 @@ internal class NearbySetResidenceFactory :
      */
     fun create(rx: getCardsServiceRx, change: getLastPasswordChange): SetResidence {
         val i = 2 % 2
-        val source: ResidenceSource = rx.read(setBorderLineLength.read(ResidenceSource::class.java), null, null)
-        val attempt: MpinAttempt = rx.read(setBorderLineLength.read(MpinAttempt::class.java), null, null)
+        val source: ResidenceSource = rx.read(Reflection.getOrCreateKotlinClass(ResidenceSource::class.java), null, null)
+        val attempt: MpinAttempt = rx.read(Reflection.getOrCreateKotlinClass(MpinAttempt::class.java), null, null)
         val residence = SetResidence(source, attempt)
         val i1 = secondaryCounter + 93
         primaryCounter = i1 % 128

@@ -1,9 +1,10 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import app.delivery.worker.SecondaryEventWorker;
 import kotlin.jvm.functions.Function0;
 
-public final class NewEvent extends createDispatcher implements Function0 {
+public final class NewEvent extends Lambda implements Function0 {
     private SecondaryEventWorker worker;
 
     public NewEvent(SecondaryEventWorker secondaryEventWorker) {

@@ -1,6 +1,8 @@
 package o;
 
-final class NewInstanceFunction extends LambdaBase implements kotlin.jvm.functions.Function2
+import kotlin.jvm.internal.Lambda;
+
+final class NewInstanceFunction extends Lambda implements kotlin.jvm.functions.Function2
 {
     public static final NewInstanceFunction INSTANCE;
     

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Ignores both scope and parameters and returns a fresh ProvidedDependency on every call.
  */
-final class NewInstanceFunctionForProvidedDependency extends LambdaBase implements kotlin.jvm.functions.Function2 {
+final class NewInstanceFunctionForProvidedDependency extends Lambda implements kotlin.jvm.functions.Function2 {
     public static final NewInstanceFunctionForProvidedDependency INSTANCE = new NewInstanceFunctionForProvidedDependency();
 
     NewInstanceFunctionForProvidedDependency() {

@@ -1,11 +1,12 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument function that returns a new DeliveryRegister on every call. Share INSTANCE.
  */
-final class NewTransaction extends ArityLambda implements Function0 {
+final class NewTransaction extends Lambda implements Function0 {
     public static final NewTransaction INSTANCE = new NewTransaction();
 
     @Override

@@ -1,11 +1,12 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 
 import kotlin.jvm.functions.Function2;
 import pl.tallatia.module.security.api.device.properties.LocalDeviceProperties;
 
-final class NewTransactionFactory extends ArityLambda implements Function2 {
+final class NewTransactionFactory extends Lambda implements Function2 {
     private Context context;
 
     @Override

@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-final class NextButtonStateSupplier extends FunctionBase implements Function0 {
+final class NextButtonStateSupplier extends Lambda implements Function0 {
 	private LazyHolder holder;
 
 	NextButtonStateSupplier(LazyHolder holder) {

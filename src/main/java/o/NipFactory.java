@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
-final class NipFactory extends LambdaBase implements Function2<DependencyScope, DependencyParameters, NipService> {
+final class NipFactory extends Lambda implements Function2<DependencyScope, DependencyParameters, NipService> {
     public static final NipFactory INSTANCE = new NipFactory();
 
     NipFactory() {

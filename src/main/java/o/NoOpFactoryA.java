@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
-final class NoOpFactoryA extends FunctionLambda implements Function2
+final class NoOpFactoryA extends Lambda implements Function2
 {
     public static final NoOpFactoryA INSTANCE;
     

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -7,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * ClassCastException, but they are otherwise unused and each call returns a new
  * ClickThroughResult.
  */
-final class NonLinearClickThrough extends LambdaBase implements Function2 {
+final class NonLinearClickThrough extends Lambda implements Function2 {
     public static final NonLinearClickThrough INSTANCE = new NonLinearClickThrough();
 
     NonLinearClickThrough() {

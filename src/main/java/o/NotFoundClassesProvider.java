@@ -1,6 +1,8 @@
 package o;
 
-final class NotFoundClassesProvider extends createDispatcher implements kotlin.jvm.functions.Function0 {
+import kotlin.jvm.internal.Lambda;
+
+final class NotFoundClassesProvider extends Lambda implements kotlin.jvm.functions.Function0 {
     /**
      * Shared stateless instance; each invoke builds its result from a new
      * ClassDeserializerCompanion.

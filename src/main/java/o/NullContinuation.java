@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.tasks.Task;
+
 // Drops the result of the previous job.
 final class NullContinuation implements CreateMastercardPinRequestFactory {
     private getCategories owner;
@@ -9,7 +11,7 @@ final class NullContinuation implements CreateMastercardPinRequestFactory {
     }
 
     @Override // o.CreateMastercardPinRequestFactory
-    public final Object then(DebitCardFeeRequestFactory debitCardFeeRequestFactory) throws Exception {
+    public final Object then(Task debitCardFeeRequestFactory) throws Exception {
         return null;
     }
 }

@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.Collection;
 
 /**
  * A Collection tagged with CollectionMarker and declaring no methods of its own.
  */
-public interface ObservableListOnListChangedCallback<E> extends Collection<E>, CollectionMarker {}
+public interface ObservableListOnListChangedCallback<E> extends Collection<E>, KMappedMarker {}

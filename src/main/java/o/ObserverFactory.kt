@@ -1,14 +1,17 @@
 package o
 
-object ObserverFactory : createDispatcher(2), Function2<getCardsServiceRx, getLastPasswordChange, ObserverLambda> {
+
+import kotlin.jvm.internal.Reflection
+import kotlin.jvm.internal.Lambda
+object ObserverFactory : Lambda<Any?>(2), Function2<getCardsServiceRx, getLastPasswordChange, ObserverLambda> {
 
     /**
      * Resolves MpinAttempt then ApiDataSource; a null or wrongly typed result from either lookup
      * throws at its cast before ObserverLambda is built.
      */
     public fun create(scope: getCardsServiceRx, parameters: getLastPasswordChange): ObserverLambda {
-        val attempt = scope.read(setBorderLineLength.read(MpinAttempt::class.java), null, null) as MpinAttempt
-        val dataSource = scope.read(setBorderLineLength.read(ApiDataSource::class.java), null, null) as ApiDataSource
+        val attempt = scope.read(Reflection.getOrCreateKotlinClass(MpinAttempt::class.java), null, null) as MpinAttempt
+        val dataSource = scope.read(Reflection.getOrCreateKotlinClass(ApiDataSource::class.java), null, null) as ApiDataSource
         val observerLambda = ObserverLambda(attempt, dataSource)
         return observerLambda
     }

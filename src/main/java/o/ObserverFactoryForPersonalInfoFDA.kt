@@ -1,6 +1,8 @@
 package o
 
-internal object ObserverFactoryForPersonalInfoFDA : createDispatcher<ObserverHolder>(2), Function2<getCardsServiceRx, getLastPasswordChange, ObserverHolder> {
+
+import kotlin.jvm.internal.Lambda
+internal object ObserverFactoryForPersonalInfoFDA : Lambda<ObserverHolder>(2), Function2<getCardsServiceRx, getLastPasswordChange, ObserverHolder> {
 
     /**
      * Ignores parameters; PersonalInfoFDA and DiscrepancyCallback are resolved from the scope with

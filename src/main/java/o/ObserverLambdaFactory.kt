@@ -1,6 +1,9 @@
 package o
 
-internal object ObserverLambdaFactory : createDispatcher(2), Function2<Any?, Any?, Any?> {
+
+import kotlin.jvm.internal.Reflection
+import kotlin.jvm.internal.Lambda
+internal object ObserverLambdaFactory : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
     // Counters advanced on each call; their parity gates deliberate faults.
     private var primaryCounter = 0
     private var secondaryCounter = 1
@@ -16,8 +19,8 @@ internal object ObserverLambdaFactory : createDispatcher(2), Function2<Any?, Any
 
     fun create(rx: getCardsServiceRx, change: getLastPasswordChange): ServiceBundle {
         val i = 2 % 2
-        val observer = rx.read(setBorderLineLength.read(ApiObserver::class.java), null, null) as ApiObserver
-        val rewriter = rx.read(setBorderLineLength.read(AdUrlRewriter::class.java), null, null) as AdUrlRewriter
+        val observer = rx.read(Reflection.getOrCreateKotlinClass(ApiObserver::class.java), null, null) as ApiObserver
+        val rewriter = rx.read(Reflection.getOrCreateKotlinClass(AdUrlRewriter::class.java), null, null) as AdUrlRewriter
         val bundle = ServiceBundle(observer, rewriter)
         val i1 = primaryCounter + 33
         secondaryCounter = i1 % 128

@@ -1,6 +1,9 @@
 package o
 
-object ObserverRegistrar : createDispatcher(1), Function1<getAddressesServiceRx, Unit> {
+
+import kotlin.jvm.internal.Reflection
+import kotlin.jvm.internal.Lambda
+object ObserverRegistrar : Lambda<Any?>(1), Function1<getAddressesServiceRx, Unit> {
 
     /**
      * Declares ObserverLambda, ApiDataSource and ObserverFlags; only ObserverFlags is kind Factory
@@ -8,7 +11,7 @@ object ObserverRegistrar : createDispatcher(1), Function1<getAddressesServiceRx,
      */
     public fun register(module: getAddressesServiceRx) {
         // Each definition gets its factory and kind, is declared with its options and added to the module
-        val observerDefinition = PairByPassword(setBorderLineLength.read(ObserverLambda::class.java))
+        val observerDefinition = PairByPassword(Reflection.getOrCreateKotlinClass(ObserverLambda::class.java))
         observerDefinition.IconCompatParcelizer = ObserverFactory
         observerDefinition.write = getTrustedIdentity.Single
         module.IconCompatParcelizer(observerDefinition, InitializeResetUserPasswordResult(false, false))
@@ -16,7 +19,7 @@ object ObserverRegistrar : createDispatcher(1), Function1<getAddressesServiceRx,
 
         // DirectionsFactory builds ApiDataSource from Api, the same type ApiBindingFactory needs
         // for ResidenceReadLambda.
-        val dataSourceDefinition = PairByPassword(setBorderLineLength.read(ApiDataSource::class.java))
+        val dataSourceDefinition = PairByPassword(Reflection.getOrCreateKotlinClass(ApiDataSource::class.java))
         dataSourceDefinition.IconCompatParcelizer = DirectionsFactory
         dataSourceDefinition.write = getTrustedIdentity.Single
         module.IconCompatParcelizer(dataSourceDefinition, InitializeResetUserPasswordResult(false, false))
@@ -24,7 +27,7 @@ object ObserverRegistrar : createDispatcher(1), Function1<getAddressesServiceRx,
 
         // FlagsFactory resolves ObserverLambda, which ObserverFactory builds from the
         // ApiDataSource that DirectionsFactory builds.
-        val flagsDefinition = PairByPassword(setBorderLineLength.read(ObserverFlags::class.java))
+        val flagsDefinition = PairByPassword(Reflection.getOrCreateKotlinClass(ObserverFlags::class.java))
         flagsDefinition.IconCompatParcelizer = FlagsFactory
         flagsDefinition.write = getTrustedIdentity.Factory
         module.IconCompatParcelizer(flagsDefinition, InitializeResetUserPasswordResult(false, false))

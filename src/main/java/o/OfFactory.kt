@@ -1,6 +1,9 @@
 package o
 
-internal object OfFactory : createDispatcher(2), Function2<Any?, Any?, Any?> {
+
+import kotlin.jvm.internal.Reflection
+import kotlin.jvm.internal.Lambda
+internal object OfFactory : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
     // Counters advanced on each call; their parity gates deliberate faults.
     private var primaryCounter = 1
     private var secondaryCounter = 0
@@ -36,7 +39,7 @@ internal object OfFactory : createDispatcher(2), Function2<Any?, Any?, Any?> {
     fun create(rx: getCardsServiceRx, change: getLastPasswordChange): GoalDetailViewModel {
         val i = 2 % 2
         // The cast fails if rx returns anything but a ServiceBundle.
-        val bundle = rx.read(setBorderLineLength.read(ServiceBundle::class.java), null, null) as ServiceBundle
+        val bundle = rx.read(Reflection.getOrCreateKotlinClass(ServiceBundle::class.java), null, null) as ServiceBundle
         val viewModel = GoalDetailViewModel(bundle)
         val i1 = secondaryCounter + 41
         primaryCounter = i1 % 128

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.tasks.Task;
 import android.content.Context;
 import android.content.res.Resources;
 import android.os.SystemClock;
@@ -23,12 +24,12 @@ public final class OffersRequestFactory {
     private final getAstro astro;
     private final AddFavUtilityParams params;
     private final String serviceId;
-    private final DebitCardFeeRequestFactory<String> fallbackProvider;
+    private final Task<String> fallbackProvider;
     private final String inputIdProvider;
     private final Map<setFile2InBase64, Long> lastRefreshTimes = new HashMap();
     private final Map<setFile2InBase64, BookingCancelRequestFactory<Object, Long>> collectors = new HashMap<>();
     private final String packageName;
-    private final DebitCardFeeRequestFactory<String> primaryProvider;
+    private final Task<String> primaryProvider;
 
     // True when nothing was recorded for this key yet or the last record is older than 30 seconds.
     private final boolean isRefreshDue(setFile2InBase64 inputId, long timestampMillis, long refreshInterval) {

@@ -1,10 +1,13 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Looks up the offsetDescendantRectToMyCoords instance from the Koin root scope of the given
  * component.
  */
-public final class OffsetRootScope extends createDispatcher implements kotlin.jvm.functions.Function0 {
+public final class OffsetRootScope extends Lambda implements kotlin.jvm.functions.Function0 {
     private onNestedFling koinComponent;
 
     public OffsetRootScope(onNestedFling koinComponent) {
@@ -19,6 +22,6 @@ public final class OffsetRootScope extends createDispatcher implements kotlin.jv
         if (release == null) {
             throw new IllegalStateException("No root scoped initialized".toString());
         }
-        return release.IconCompatParcelizer(null, setBorderLineLength.read(offsetDescendantRectToMyCoords.class), null);
+        return release.IconCompatParcelizer(null, Reflection.getOrCreateKotlinClass(offsetDescendantRectToMyCoords.class), null);
     }
 }

@@ -1,6 +1,8 @@
 package o;
 
-final class OpaqueFunction extends ArityFunction implements kotlin.jvm.functions.Function2 {
+import kotlin.jvm.internal.Lambda;
+
+final class OpaqueFunction extends Lambda implements kotlin.jvm.functions.Function2 {
     public static final OpaqueFunction INSTANCE = new OpaqueFunction();
 
     OpaqueFunction() {

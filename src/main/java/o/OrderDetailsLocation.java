@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 public interface OrderDetailsLocation {
     /**
      * The Java form of a Kotlin suspend function: the continuation gets Unit when it completes.
      */
-    Object await(DFS1<? super kotlin.Unit> continuation);
+    Object await(Continuation<? super kotlin.Unit> continuation);
 
     String getLabel();
 

@@ -1,14 +1,16 @@
 package o;
 
+import com.google.android.gms.tasks.Task;
+
 /**
  * Runs the holder's continuation on the finished task and passes the outcome to the holder's
  * result.
  */
 final class OrderPhysicalCardRequestFactory implements Runnable {
-    final DebitCardFeeRequestFactory callback;
+    final Task callback;
     final LinkedDebitCardsRequestFactory holder;
 
-    OrderPhysicalCardRequestFactory(LinkedDebitCardsRequestFactory linkedDebitCardsRequestFactory, DebitCardFeeRequestFactory debitCardFeeRequestFactory) {
+    OrderPhysicalCardRequestFactory(LinkedDebitCardsRequestFactory linkedDebitCardsRequestFactory, Task debitCardFeeRequestFactory) {
         this.holder = linkedDebitCardsRequestFactory;
         this.callback = debitCardFeeRequestFactory;
     }

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.tasks.Task;
 import java.util.concurrent.Executor;
 
 /**
@@ -11,7 +12,7 @@ final class OrderPhysicalCardRequestParam implements CompletionHandler {
     private CompletionCallback listener;
 
     @Override
-    public final void onComplete(DebitCardFeeRequestFactory debitCardFeeRequestFactory) {
+    public final void onComplete(Task debitCardFeeRequestFactory) {
         synchronized (this.lock) {
             // Once canceled, completions are dropped without reaching the executor.
             if (this.listener == null) {

@@ -1,10 +1,12 @@
 package o;
 
+import com.google.android.gms.tasks.Task;
+
 final class OrderPhysicalCardRequestParamCardOrderDetails implements Runnable {
-    final DebitCardFeeRequestFactory factory;
+    final Task factory;
     final FailureCompletionHandler owner;
 
-    OrderPhysicalCardRequestParamCardOrderDetails(FailureCompletionHandler failureCompletionHandler, DebitCardFeeRequestFactory debitCardFeeRequestFactory) {
+    OrderPhysicalCardRequestParamCardOrderDetails(FailureCompletionHandler failureCompletionHandler, Task debitCardFeeRequestFactory) {
         this.owner = failureCompletionHandler;
         this.factory = debitCardFeeRequestFactory;
     }

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.tasks.Task;
 import java.util.concurrent.Executor;
 
 /**
@@ -12,7 +13,7 @@ final class OrderVirtualCardRequestFactory implements CompletionListener {
     private OnCompleteCallback callback;
 
     @Override
-    public final void onComplete(DebitCardFeeRequestFactory result) {
+    public final void onComplete(Task result) {
         if (result.isSuccessful()) {
             synchronized (lock) {
                 // The check uses the same lock as cancel. An unsuccessful result, or a cleared

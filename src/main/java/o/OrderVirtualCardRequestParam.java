@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.tasks.Task;
 import java.util.concurrent.Executor;
 
 /**
@@ -12,7 +13,7 @@ final class OrderVirtualCardRequestParam<TResult, TContinuationResult> implement
     private final TaskStatus status;
 
     @Override
-    public final void onComplete(DebitCardFeeRequestFactory task) {
+    public final void onComplete(Task task) {
         executor.execute(new UnblockMasterCardRequestFactory(this, task));
     }
 

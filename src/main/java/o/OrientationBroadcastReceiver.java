@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
-final class OrientationBroadcastReceiver extends LambdaBase implements Function2
+final class OrientationBroadcastReceiver extends Lambda implements Function2
 {
     public static final OrientationBroadcastReceiver INSTANCE;
     

@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
-final class OutputFormatInvoker extends ArityLambda implements Function2 {
+final class OutputFormatInvoker extends Lambda implements Function2 {
     private OutputFormatOwner events;
 
     @Override

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Shared singleton; every call returns the same DEFAULT value.
  */
-final class OverriddenDescriptorsProvider extends ArityLambda implements kotlin.jvm.functions.Function0 {
+final class OverriddenDescriptorsProvider extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final OverriddenDescriptorsProvider INSTANCE = new OverriddenDescriptorsProvider();
 
     @Override

@@ -1,6 +1,8 @@
 package o
 
-internal object PackageCacheFactory : createDispatcher<PackageCache>(2), Function2<getCardsServiceRx, getLastPasswordChange, PackageCache> {
+
+import kotlin.jvm.internal.Lambda
+internal object PackageCacheFactory : Lambda<PackageCache>(2), Function2<getCardsServiceRx, getLastPasswordChange, PackageCache> {
 
     /**
      * Ignores parameters; an ObserverHolder definition must be resolvable from the scope.

@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
-final class PackageFragmentProviderFactory extends ArityLambda implements Function2 {
+final class PackageFragmentProviderFactory extends Lambda implements Function2 {
     public static final PackageFragmentProviderFactory INSTANCE = new PackageFragmentProviderFactory();
 
     PackageFragmentProviderFactory() {

@@ -1,11 +1,12 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Builds a {@link CombinedComponent} from two dependencies resolved from the given scope.
  */
-final class PairCombiner extends ArityLambda implements Function2 {
+final class PairCombiner extends Lambda implements Function2 {
   public static final PairCombiner INSTANCE = new PairCombiner();
 
   PairCombiner() {

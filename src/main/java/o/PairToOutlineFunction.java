@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Ignores both arguments and returns a new OutlineProvider on each call.
  */
-final class PairToOutlineFunction extends createDispatcher implements kotlin.jvm.functions.Function2 {
+final class PairToOutlineFunction extends Lambda implements kotlin.jvm.functions.Function2 {
     public static final PairToOutlineFunction INSTANCE = new PairToOutlineFunction();
 
     @Override

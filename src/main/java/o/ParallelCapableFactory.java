@@ -1,6 +1,8 @@
 package o;
 
-final class ParallelCapableFactory extends LambdaBase implements kotlin.jvm.functions.Function0 {
+import kotlin.jvm.internal.Lambda;
+
+final class ParallelCapableFactory extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final ParallelCapableFactory INSTANCE = new ParallelCapableFactory();
 
     ParallelCapableFactory() {

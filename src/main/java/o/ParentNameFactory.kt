@@ -1,6 +1,8 @@
 package o
 
-object ParentNameFactory : createDispatcher(2), Function2<RxResolver, ResolverKey, ParentName> {
+
+import kotlin.jvm.internal.Lambda
+object ParentNameFactory : Lambda<Any?>(2), Function2<RxResolver, ResolverKey, ParentName> {
 
     fun create(rx: RxResolver, @Suppress("UNUSED_PARAMETER") change: ResolverKey): ParentName {
         // Same ApiClient2 lookup as ShortNameFactory; a failed cast throws before ParentName

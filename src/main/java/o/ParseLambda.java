@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-final class ParseLambda extends createDispatcher implements Function0 {
+final class ParseLambda extends Lambda implements Function0 {
     public static final ParseLambda INSTANCE = new ParseLambda();
 
     @Override

@@ -1,6 +1,9 @@
 package o
 
-internal object PasswordRegistrar : createDispatcher<Unit>(1), Function1<getAddressesServiceRx, Unit> {
+
+import kotlin.jvm.internal.Reflection
+import kotlin.jvm.internal.Lambda
+internal object PasswordRegistrar : Lambda<Unit>(1), Function1<getAddressesServiceRx, Unit> {
 
     // Registers a definition built by MpinAttemptFactory with the given module.
     override fun invoke(module: getAddressesServiceRx) {
@@ -8,7 +11,7 @@ internal object PasswordRegistrar : createDispatcher<Unit>(1), Function1<getAddr
         val function: Function2<getCardsServiceRx, getLastPasswordChange, MpinAttempt> = MpinAttemptFactory
         val info = getLimitedResourceInfo
         val identity = getTrustedIdentity.Single
-        val definition = PairByPassword<MpinAttempt>(setBorderLineLength.read(MpinAttempt::class.java))
+        val definition = PairByPassword<MpinAttempt>(Reflection.getOrCreateKotlinClass(MpinAttempt::class.java))
         definition.IconCompatParcelizer = function
         definition.write = identity
         // Two flags, both false, go with the definition into the module.

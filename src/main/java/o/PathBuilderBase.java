@@ -1,11 +1,12 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-final class PathBuilderBase extends LambdaBase implements Function1 {
+final class PathBuilderBase extends Lambda implements Function1 {
     public static final PathBuilderBase INSTANCE = new PathBuilderBase();
 
     PathBuilderBase() {

@@ -1,9 +1,10 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-final class PaymentCompletedHandler extends LambdaBase implements Function1<PaymentCompletedEvent, Unit> {
+final class PaymentCompletedHandler extends Lambda implements Function1<PaymentCompletedEvent, Unit> {
     @Override
     public final Unit invoke(PaymentCompletedEvent onPaymentCompleted) {
         return Unit.INSTANCE;

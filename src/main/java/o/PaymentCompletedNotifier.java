@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import pl.tallatia.module.ucp.api.facade.events.models.transaction.EventContactlessPaymentCompleted;
@@ -7,7 +8,7 @@ import pl.tallatia.module.ucp.api.facade.events.models.transaction.EventContactl
 /**
  * Deferred callback that passes the stored event to the relay's listener and returns Unit.
  */
-final class PaymentCompletedNotifier extends FunctionBase implements Function0 {
+final class PaymentCompletedNotifier extends Lambda implements Function0 {
     private PaymentEventRelay relay;
     private EventContactlessPaymentCompleted event;
 

@@ -1,10 +1,11 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
 import pl.tallatia.module.mdc.facade.MobileDcInternalApi;
 
-final class PaymentData extends LambdaBase implements Function2 {
+final class PaymentData extends Lambda implements Function2 {
     private MobileDcInternalApi api;
 
     PaymentData(MobileDcInternalApi mobileDcInternalApi) {

@@ -1,5 +1,6 @@
 package o
 
+import common.ClickListenerHelper
 import com.ibm.jazzcashconsumer.model.cache.UserAccountModel
 import common.ModelCache
 import android.graphics.Typeface
@@ -133,7 +134,7 @@ class PaymentInstrumentAdapter(val splitEnabled: Boolean = false) : RecyclerView
 
             // Same gate as the row click, except that the jc_wallet title check is not applied
             // here.
-            NativeCrashHandler.setOnClickListener(binding.checkBox) {
+            ClickListenerHelper.setClickListener(binding.checkBox) {
                 if (!hasC2gInstrument()) {
                     if (model.isSelected) {
                         return@setOnClickListener
@@ -248,7 +249,7 @@ class PaymentInstrumentAdapter(val splitEnabled: Boolean = false) : RecyclerView
 
             binding.checkBox.isChecked = model.isSelected
 
-            NativeCrashHandler.setOnClickListener(binding.checkBox) {
+            ClickListenerHelper.setClickListener(binding.checkBox) {
                 if (!hasC2gInstrument()) {
                     if (model.isSelected) {
                         return@setOnClickListener

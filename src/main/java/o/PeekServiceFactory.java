@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
-final class PeekServiceFactory extends createDispatcher implements Function2 {
+final class PeekServiceFactory extends Lambda implements Function2 {
     private boolean skipSeparate;
 
     @Override
@@ -13,22 +15,22 @@ final class PeekServiceFactory extends createDispatcher implements Function2 {
         final AppConfig menu = (AppConfig)
                 scope.write(
                         null,
-                        setBorderLineLength.read(AppConfig.class),
+                        Reflection.getOrCreateKotlinClass(AppConfig.class),
                         null);
         final NetworkService hint = (NetworkService)
                 scope.write(
                         null,
-                        setBorderLineLength.read(NetworkService.class),
+                        Reflection.getOrCreateKotlinClass(NetworkService.class),
                         null);
         final DeviceRepository callbacks = (DeviceRepository)
                 scope.write(
                         null,
-                        setBorderLineLength.read(DeviceRepository.class),
+                        Reflection.getOrCreateKotlinClass(DeviceRepository.class),
                         null);
         final UserRepository email = (UserRepository)
                 scope.write(
                         null,
-                        setBorderLineLength.read(UserRepository.class),
+                        Reflection.getOrCreateKotlinClass(UserRepository.class),
                         null);
         // When skipSeparate is true, the handler is never looked up and ServiceFacade gets null in
         // that slot.
@@ -36,14 +38,14 @@ final class PeekServiceFactory extends createDispatcher implements Function2 {
                 this.skipSeparate ? null : (SecureValueHandler)
                         scope.write(
                                 null,
-                                setBorderLineLength.read(SecureValueHandler.class),
+                                Reflection.getOrCreateKotlinClass(SecureValueHandler.class),
                                 null);
         // Lookups run in order, and a failing one stops every later lookup. EventTracker is
         // resolved last, inside the constructor call.
         return new ServiceFacade(menu, hint, callbacks, email, separate, (EventTracker)
                 scope.write(
                         null,
-                        setBorderLineLength.read(EventTracker.class),
+                        Reflection.getOrCreateKotlinClass(EventTracker.class),
                         null));
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.tasks.Task;
+
 public final class PerAcrePriceProvider implements Providers.Provider {
 
     private String value;
@@ -7,7 +9,7 @@ public final class PerAcrePriceProvider implements Providers.Provider {
     private AnimationText holder;
 
     @Override
-    public final DebitCardFeeRequestFactory create() {
+    public final Task create() {
         AnimationText text = this.holder;
         String s = this.value;
         TextSource.Writer write1 = this.writer;

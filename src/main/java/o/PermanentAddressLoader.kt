@@ -1,9 +1,11 @@
 package o
 
+
+import kotlin.jvm.internal.Lambda
 /**
  * Builds a PermanentAddress from the ProfessionalInfo resolved in the given scope.
  */
-internal class PermanentAddressLoader : FunctionBase(2), Function2<Any?, Any?, Any?> {
+internal class PermanentAddressLoader : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
     override fun invoke(o1: Any?, o2: Any?): Any? {
         val i = 2 % 2

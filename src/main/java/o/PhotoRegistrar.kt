@@ -1,8 +1,10 @@
 package o
 
+import kotlin.jvm.internal.Reflection
+import kotlin.jvm.internal.Lambda
 import kotlin.jvm.functions.Function1
 
-internal object PhotoRegistrar: Function1<getAddressesServiceRx, Unit>, createDispatcher(1) {
+internal object PhotoRegistrar: Function1<getAddressesServiceRx, Unit>, Lambda<Any?>(1) {
     override fun invoke(p1: getAddressesServiceRx) {
         p1.register()
     }
@@ -12,7 +14,7 @@ internal object PhotoRegistrar: Function1<getAddressesServiceRx, Unit>, createDi
         // hasPackage depends on the next definition, which depends on the last; the factories do
         // their lookups only when they run.
         @Suppress("RemoveExplicitTypeArguments")
-        PairByPassword<hasPackage>(setBorderLineLength.read(hasPackage::class.java)).apply {
+        PairByPassword<hasPackage>(Reflection.getOrCreateKotlinClass(hasPackage::class.java)).apply {
             IconCompatParcelizer = HasPackageFactory
             write = getTrustedIdentity.Factory
         }.also {
@@ -21,7 +23,7 @@ internal object PhotoRegistrar: Function1<getAddressesServiceRx, Unit>, createDi
         }.RemoteActionCompatParcelizer.write("isViewModel", true)
 
         @Suppress("RemoveExplicitTypeArguments")
-        PairByPassword<DigitalResidenceInformationFragmentExternalSyntheticLambda7>(setBorderLineLength.read(DigitalResidenceInformationFragmentExternalSyntheticLambda7::class.java)).apply {
+        PairByPassword<DigitalResidenceInformationFragmentExternalSyntheticLambda7>(Reflection.getOrCreateKotlinClass(DigitalResidenceInformationFragmentExternalSyntheticLambda7::class.java)).apply {
             // LambdaFactory also resolves onMPINAttempt, which must be available from the
             // container.
             IconCompatParcelizer = LambdaFactory
@@ -32,7 +34,7 @@ internal object PhotoRegistrar: Function1<getAddressesServiceRx, Unit>, createDi
         }
 
         @Suppress("RemoveExplicitTypeArguments")
-        PairByPassword<initUilambda2>(setBorderLineLength.read(initUilambda2::class.java)).apply {
+        PairByPassword<initUilambda2>(Reflection.getOrCreateKotlinClass(initUilambda2::class.java)).apply {
             IconCompatParcelizer = UilambdaFactory
             write = getTrustedIdentity.Single
         }.also {

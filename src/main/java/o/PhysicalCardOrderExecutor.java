@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.tasks.Task;
 import java.util.concurrent.Executor;
 
 final class PhysicalCardOrderExecutor implements TaskCompletionListener {
@@ -8,7 +9,7 @@ final class PhysicalCardOrderExecutor implements TaskCompletionListener {
     private CreateVisaPINRequestParam listener;
 
     @Override
-    public final void onComplete(DebitCardFeeRequestFactory task) {
+    public final void onComplete(Task task) {
         // Only failures are dispatched. Successful and canceled tasks return without using the
         // executor.
         if (!task.isSuccessful() && !task.isCanceled()) {

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.tasks.Task;
 import java.util.concurrent.Executor;
 
 /**
@@ -13,7 +14,7 @@ final class PhysicalCardOrderHandler implements UpdateListener {
     private final Object lock = new Object();
 
     @Override
-    public final void onUpdate(DebitCardFeeRequestFactory response) {
+    public final void onUpdate(Task response) {
         // Failed responses are ignored.
         if (response.isSuccess()) {
             synchronized (this.lock) {

@@ -1,6 +1,8 @@
 package o;
 
-final class PluginRendererListMapper extends createDispatcher implements kotlin.jvm.functions.Function0 {
+import kotlin.jvm.internal.Lambda;
+
+final class PluginRendererListMapper extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final PluginRendererListMapper INSTANCE = new PluginRendererListMapper();
 
 

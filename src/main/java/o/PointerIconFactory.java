@@ -1,6 +1,8 @@
 package o;
 
-final class PointerIconFactory extends LambdaBase implements kotlin.jvm.functions.Function2 {
+import kotlin.jvm.internal.Lambda;
+
+final class PointerIconFactory extends Lambda implements kotlin.jvm.functions.Function2 {
     public static final PointerIconFactory INSTANCE = new PointerIconFactory();
 
     /**

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Adds read, write and RemoteActionCompatParcelizer to both parent interfaces for the same T.
  */
@@ -11,5 +13,5 @@ public interface PrebidDisplayView1<T> extends setVideoPlayerClick<T>, BannerVie
     void write();
 
     @Override
-    Object emit(T t, DFS1<? super kotlin.Unit> continuation);
+    Object emit(T t, Continuation<? super kotlin.Unit> continuation);
 }

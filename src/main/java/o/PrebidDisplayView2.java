@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 /**
@@ -29,7 +30,7 @@ public final class PrebidDisplayView2<T> implements AdEvent<T>, setVideoPlacemen
     }
 
     @Override
-    public final Object RemoteActionCompatParcelizer(BannerViewExternalSyntheticLambda0<? super T> flowCollector, DFS1<?> continuation) {
+    public final Object RemoteActionCompatParcelizer(BannerViewExternalSyntheticLambda0<? super T> flowCollector, Continuation<?> continuation) {
         return this.source.RemoteActionCompatParcelizer(flowCollector, continuation);
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * A timeout continuation. When run, it fails itself with a cancellation that carries this object
  * as the job.
@@ -7,7 +9,7 @@ package o;
 final class PrebidNativeAdCacheExpireListenerImpl<U, T extends U> extends SdkInitializationListener<T> implements Runnable {
     public final long timeMillis;
 
-    public PrebidNativeAdCacheExpireListenerImpl(long j, DFS1<? super U> continuation) {
+    public PrebidNativeAdCacheExpireListenerImpl(long j, Continuation<? super U> continuation) {
         super(continuation.getContext(), continuation);
         this.timeMillis = j;
     }

@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
 import android.app.Application;
 
 /**
  * A two-argument function, hence arity 2. invoke uses only its first argument.
  */
-final class PrebidWebViewBanner extends createDispatcher implements kotlin.jvm.functions.Function2 {
+final class PrebidWebViewBanner extends Lambda implements kotlin.jvm.functions.Function2 {
     private Application application;
 
     PrebidWebViewBanner(Application application) {
@@ -18,6 +20,6 @@ final class PrebidWebViewBanner extends createDispatcher implements kotlin.jvm.f
         OmModelMapper1 omModelMapper1 = (OmModelMapper1) obj;
         // Looks up both dependencies from obj by class, passing null for the other two arguments,
         // and builds the result around the stored application.
-        return new getINVALID_LANGUAGE(this.application, (ScreenMetricsWaiterWaitRequest11) omModelMapper1.IconCompatParcelizer(null, setBorderLineLength.read(ScreenMetricsWaiterWaitRequest11.class), null), (MobileSdkPassThroughExternalSyntheticLambda6) omModelMapper1.IconCompatParcelizer(null, setBorderLineLength.read(MobileSdkPassThroughExternalSyntheticLambda6.class), null));
+        return new getINVALID_LANGUAGE(this.application, (ScreenMetricsWaiterWaitRequest11) omModelMapper1.IconCompatParcelizer(null, Reflection.getOrCreateKotlinClass(ScreenMetricsWaiterWaitRequest11.class), null), (MobileSdkPassThroughExternalSyntheticLambda6) omModelMapper1.IconCompatParcelizer(null, Reflection.getOrCreateKotlinClass(MobileSdkPassThroughExternalSyntheticLambda6.class), null));
     }
 }

@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
-final class PreloadingFactory extends createDispatcher implements Function2 {
+final class PreloadingFactory extends Lambda implements Function2 {
     private pl.tallatia.module.reports.api.ReportsModuleApi reportsApi;
 
     @Override

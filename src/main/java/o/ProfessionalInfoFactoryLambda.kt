@@ -1,11 +1,11 @@
 package o
 
 import kotlin.jvm.functions.Function2
-import o.createDispatcher
+import kotlin.jvm.internal.Lambda
 import o.getCardsServiceRx
 import o.getLastPasswordChange
 
-internal object ProfessionalInfoFactoryLambda : createDispatcher<ProfessionalInfoFactory>(2),
+internal object ProfessionalInfoFactoryLambda : Lambda<ProfessionalInfoFactory>(2),
     Function2<getCardsServiceRx, getLastPasswordChange, ProfessionalInfoFactory> {
     fun create(rx: getCardsServiceRx, change: getLastPasswordChange): ProfessionalInfoFactory {
         // Api is resolved from rx, not built here, so rx must be able to supply it; a null result

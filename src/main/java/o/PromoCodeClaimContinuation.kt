@@ -1,5 +1,6 @@
 package o
 
+import kotlin.coroutines.Continuation
 import android.graphics.Color
 import android.graphics.ImageFormat
 import android.graphics.PointF
@@ -20,8 +21,8 @@ internal class PromoCodeClaimContinuation(
     private val response: retrofit2.Response<ClaimedPromoCodesResponse>,
     private val flags: BusTicketsViewModel,
     private val param: PromoRequestParam,
-    continuation: DFS1<*>?
-) : getDO_NOTHING_3(2, continuation as DFS1<Any?>?), Function2<Any?, Any?, Any?> {
+    continuation: Continuation<*>?
+) : getDO_NOTHING_3(2, continuation as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     override fun invokeSuspend(result: Any?): Any? {
         if (response.isSuccessful) {
@@ -89,7 +90,7 @@ internal class PromoCodeClaimContinuation(
         flags.requestFinished().IconCompatParcelizer(true)
     }
 
-    private fun createAndRun(scope: ContentObject?, continuation: DFS1<*>): Any? {
+    private fun createAndRun(scope: ContentObject?, continuation: Continuation<*>): Any? {
         val counter = branchHigh + 87
         branchLow = counter % 128
         val parity = counter % 2
@@ -104,7 +105,7 @@ internal class PromoCodeClaimContinuation(
         val counter = branchLow + 123
         branchHigh = counter % 128
         val scope = p1 as ContentObject?
-        val continuation = p2 as DFS1<*>
+        val continuation = p2 as Continuation<*>
         if (counter % 2 == 0) {
             createAndRun(scope, continuation)
             throw NullPointerException()
@@ -116,8 +117,8 @@ internal class PromoCodeClaimContinuation(
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun create(value: Any?, completion: DFS1<*>): DFS1<Unit> {
-        val created = PromoCodeClaimContinuation(response, flags, param, completion) as DFS1<Unit>
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        val created = PromoCodeClaimContinuation(response, flags, param, completion) as Continuation<Unit>
         val counter = branchLow + 33
         branchHigh = counter % 128
         if (counter % 2 == 0) {

@@ -2,7 +2,7 @@ package o
 
 import o.getCardsServiceRx
 import o.getLastPasswordChange
-import o.setBorderLineLength
+import kotlin.jvm.internal.Reflection
 
 internal object ProtoBufBuilderFactory : (getCardsServiceRx, getLastPasswordChange) -> ProtoBufPackageOrBuilder {
 
@@ -10,7 +10,7 @@ internal object ProtoBufBuilderFactory : (getCardsServiceRx, getLastPasswordChan
         // The directions object is looked up through rx like any other dependency; the cast throws
         // on null or another type before wrapping.
         val directions = rx.read(
-            setBorderLineLength.read(DigitalResidenceInformationFragmentDirections::class.java),
+            Reflection.getOrCreateKotlinClass(DigitalResidenceInformationFragmentDirections::class.java),
             null,
             null
         ) as DigitalResidenceInformationFragmentDirections

@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument function. Both arguments must match the cast types, and every call returns a new
  * CreatedValue.
  */
-final class ProtoContainerInvoker extends ArityLambda implements Function2 {
+final class ProtoContainerInvoker extends Lambda implements Function2 {
     public static final ProtoContainerInvoker INSTANCE = new ProtoContainerInvoker();
 
     ProtoContainerInvoker() {

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Builds a service from the three dependencies that RootBinding exposes.
  */
-final class ProviderFactory extends FunctionBase implements kotlin.jvm.functions.Function0 {
+final class ProviderFactory extends Lambda implements kotlin.jvm.functions.Function0 {
     private RootBinding source;
 
     ProviderFactory(RootBinding rootBinding) {

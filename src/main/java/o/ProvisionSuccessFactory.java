@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 
 import pl.tallatia.module.security.api.device.properties.LocalDeviceProperties;
@@ -9,7 +10,7 @@ import pl.tallatia.module.security.api.hash.AppSignatureProvider;
  * Factory with two inputs that builds an EventReProvisionSuccess. Its signature provider, device
  * properties and logs are looked up in the scope on every call.
  */
-final class ProvisionSuccessFactory extends LambdaBase implements kotlin.jvm.functions.Function2<DependencyScope, InjectionParameters, EventReProvisionSuccess> {
+final class ProvisionSuccessFactory extends Lambda implements kotlin.jvm.functions.Function2<DependencyScope, InjectionParameters, EventReProvisionSuccess> {
     private Context context;
 
     @Override

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Zero-argument function that hands the stored failure to the handler's listener.
  */
-final class ProvisioningFailureAction extends ArityLambda
+final class ProvisioningFailureAction extends Lambda
         implements kotlin.jvm.functions.Function0
 {
     private ProvisioningEventHandler handler;

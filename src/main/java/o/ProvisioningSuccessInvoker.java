@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import pl.tallatia.module.ucp.api.facade.events.models.instrument.EventProvisioningSuccess;
@@ -7,7 +8,7 @@ import pl.tallatia.module.ucp.api.facade.events.models.instrument.EventProvision
 /**
  * Zero-argument callback that delivers one provisioning success event to the handler's listener.
  */
-final class ProvisioningSuccessInvoker extends ArityLambda implements Function0<Unit> {
+final class ProvisioningSuccessInvoker extends Lambda implements Function0<Unit> {
     private ProvisioningEventHandler handler;
     private EventProvisioningSuccess event;
 

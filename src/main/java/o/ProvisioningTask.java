@@ -1,10 +1,11 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import pl.tallatia.module.ucp.api.facade.events.models.instrument.EventProvisioningSuccess;
 
-final class ProvisioningTask extends LambdaBase implements Function0<Object> {
+final class ProvisioningTask extends Lambda implements Function0<Object> {
     private EventLogger name;
     private EventProvisioningSuccess success;
 

@@ -1,9 +1,10 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import pl.tallatia.module.ucp.api.facade.events.models.instrument.EventProvisioningFailure;
 
-final class ProvisioningTaskForProvisioningRunner extends createDispatcher implements Function0 {
+final class ProvisioningTaskForProvisioningRunner extends Lambda implements Function0 {
     private ProvisioningSession session;
     private EventProvisioningFailure failure;
 

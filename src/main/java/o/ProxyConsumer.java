@@ -1,6 +1,8 @@
 package o;
 
-public final class ProxyConsumer implements ObjectConsumer {
+import io.reactivex.functions.Consumer;
+
+public final class ProxyConsumer implements Consumer {
     public final IDynamicInstallStubProxy proxy;
 
     @Override // o.ObjectConsumer

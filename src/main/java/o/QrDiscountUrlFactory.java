@@ -1,10 +1,12 @@
 package o;
 
+import com.google.android.gms.tasks.Task;
+
 public final class QrDiscountUrlFactory implements CreateVisaPinRequestFactory {
     private PercentageValue.Parcelizer parcelizer;
 
     @Override // o.CreateVisaPinRequestFactory
-    public final DebitCardFeeRequestFactory then(Object obj) throws Exception {
+    public final Task then(Object obj) throws Exception {
         PercentageValue.Parcelizer parcelizer2 = this.parcelizer;
         // The argument must be an OptionList or null; any other type fails this cast.
         OptionList optionList = (OptionList) obj;

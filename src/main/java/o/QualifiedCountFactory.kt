@@ -1,6 +1,8 @@
 package o
 
-object QualifiedCountFactory : createDispatcher(2), Function2<RxResolver, ResolverKey, QualifiedCount> {
+
+import kotlin.jvm.internal.Lambda
+object QualifiedCountFactory : Lambda<Any?>(2), Function2<RxResolver, ResolverKey, QualifiedCount> {
 
     fun create(rx: RxResolver, @Suppress("UNUSED_PARAMETER") change: ResolverKey): QualifiedCount {
         // Only QualifiedCountSource is looked up; a null or mismatched result makes the cast

@@ -1,12 +1,14 @@
 package o;
 
+import com.google.android.gms.tasks.Task;
+
 public final class ReaderBinder {
 
     /**
      * The returned result belongs to a new setDebitCardFeeRequestParam. That object goes to the
      * status listener on jsonReader along with the mapper and the shared pushProxy.
      */
-    public static <R extends peekKeyword, T> DebitCardFeeRequestFactory<T> bind(final JsonReader<R> jsonReader, final Mapper<R, T> mapper) {
+    public static <R extends peekKeyword, T> Task<T> bind(final JsonReader<R> jsonReader, final Mapper<R, T> mapper) {
         turnOff turnoff = pushProxy;
         setDebitCardFeeRequestParam setdebitcardfeerequestparam = new setDebitCardFeeRequestParam<>();
         jsonReader.addStatusListener(new subscribe(jsonReader, setdebitcardfeerequestparam, mapper, turnoff));

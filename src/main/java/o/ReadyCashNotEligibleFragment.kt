@@ -1,5 +1,6 @@
 package o
 
+import common.ClickListenerHelper
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -21,7 +22,7 @@ class ReadyCashNotEligibleFragment(private val items: ArrayList<String>,private 
     override fun onBindViewHolder(holder: ItemViewHolder, position: Int) {
         holder.itemView.findViewById<TextView>(R.id.tvTitle).text = items[position]
         // Called on every bind, so a recycled row gets a new listener each time.
-        NativeCrashHandler.setClickListener(holder.itemView) {
+        ClickListenerHelper.setClickListener(holder.itemView) {
             // Reads the title when clicked, so it matches whatever item is bound to the row at
             // that moment.
             reviewFragment.onTitleSelected(holder.itemView.findViewById<TextView>(R.id.tvTitle).text.toString())

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.tasks.Task;
+
 public final class ReceiptStatusListener implements CompletionListener {
     private static int secondaryCounter = 1;
     private com.ibm.jazzcashconsumer.view.transactionsreceipt.TransactionsReceiptFragment fragment;
@@ -15,7 +17,7 @@ public final class ReceiptStatusListener implements CompletionListener {
     }
 
     @Override // o.CompletionListener
-    public final void onComplete(DebitCardFeeRequestFactory task) {
+    public final void onComplete(Task task) {
         int i = 2 % 2;
         int base = primaryCounter;
         int next = 87 + base;

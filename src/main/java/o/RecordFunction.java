@@ -1,6 +1,9 @@
 package o;
 
-final class RecordFunction extends createDispatcher implements kotlin.jvm.functions.Function2 {
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+
+final class RecordFunction extends Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * Shared instance; invoke keeps no state between calls.
      */
@@ -18,6 +21,6 @@ final class RecordFunction extends createDispatcher implements kotlin.jvm.functi
         // Builds onEndBatchEdit from nine values the resolver looks up by class, in constructor
         // order. If second is not a dispatchGenericFocusedEvent, the cast throws before any
         // lookup.
-        return new onEndBatchEdit((setTextSelectHandleRight) resolver.IconCompatParcelizer(null, setBorderLineLength.read(setTextSelectHandleRight.class), null), (getCompoundDrawableTintMode) resolver.IconCompatParcelizer(null, setBorderLineLength.read(getCompoundDrawableTintMode.class), null), (removeOnAttachStateChangeListener) resolver.IconCompatParcelizer(null, setBorderLineLength.read(removeOnAttachStateChangeListener.class), null), (getOutlineProvider) resolver.IconCompatParcelizer(null, setBorderLineLength.read(getOutlineProvider.class), null), (setPictureListener) resolver.IconCompatParcelizer(null, setBorderLineLength.read(setPictureListener.class), null), (setTextCursorDrawable) resolver.IconCompatParcelizer(null, setBorderLineLength.read(setTextCursorDrawable.class), null), (setScrollingCacheEnabled) resolver.IconCompatParcelizer(null, setBorderLineLength.read(setScrollingCacheEnabled.class), null), (getRight) resolver.IconCompatParcelizer(null, setBorderLineLength.read(getRight.class), null), (setOnDateChangedListener) resolver.IconCompatParcelizer(null, setBorderLineLength.read(setOnDateChangedListener.class), null));
+        return new onEndBatchEdit((setTextSelectHandleRight) resolver.IconCompatParcelizer(null, Reflection.getOrCreateKotlinClass(setTextSelectHandleRight.class), null), (getCompoundDrawableTintMode) resolver.IconCompatParcelizer(null, Reflection.getOrCreateKotlinClass(getCompoundDrawableTintMode.class), null), (removeOnAttachStateChangeListener) resolver.IconCompatParcelizer(null, Reflection.getOrCreateKotlinClass(removeOnAttachStateChangeListener.class), null), (getOutlineProvider) resolver.IconCompatParcelizer(null, Reflection.getOrCreateKotlinClass(getOutlineProvider.class), null), (setPictureListener) resolver.IconCompatParcelizer(null, Reflection.getOrCreateKotlinClass(setPictureListener.class), null), (setTextCursorDrawable) resolver.IconCompatParcelizer(null, Reflection.getOrCreateKotlinClass(setTextCursorDrawable.class), null), (setScrollingCacheEnabled) resolver.IconCompatParcelizer(null, Reflection.getOrCreateKotlinClass(setScrollingCacheEnabled.class), null), (getRight) resolver.IconCompatParcelizer(null, Reflection.getOrCreateKotlinClass(getRight.class), null), (setOnDateChangedListener) resolver.IconCompatParcelizer(null, Reflection.getOrCreateKotlinClass(setOnDateChangedListener.class), null));
     }
 }

@@ -1,10 +1,13 @@
 package o
 
+
+import kotlin.jvm.internal.Reflection
+import kotlin.jvm.internal.Lambda
 /**
  * Module body that binds four factories into the given registry. The 1 passed to createDispatcher
  * equals the parameter count of invoke.
  */
-internal object RegisterFactoriesFunction : createDispatcher(1), Function1<getAddressesServiceRx, Unit> {
+internal object RegisterFactoriesFunction : Lambda<Any?>(1), Function1<getAddressesServiceRx, Unit> {
     private var writeCounter = 0
     private var iconCounter = 1
 
@@ -39,7 +42,7 @@ internal object RegisterFactoriesFunction : createDispatcher(1), Function1<getAd
         // Single is used for the screen, photo and directions bindings. Only the access binding
         // below uses Factory.
         val trustedIdentity = getTrustedIdentity.Single
-        val personalInfoScreenBinding = PairByPassword<PersonalInfoScreen>(setBorderLineLength.read(PersonalInfoScreen::class.java))
+        val personalInfoScreenBinding = PairByPassword<PersonalInfoScreen>(Reflection.getOrCreateKotlinClass(PersonalInfoScreen::class.java))
         personalInfoScreenBinding.IconCompatParcelizer = createPersonalInfoScreenFunction
         personalInfoScreenBinding.write = trustedIdentity
         // Both flags are false here. The access binding instead passes only override, by name.
@@ -55,7 +58,7 @@ internal object RegisterFactoriesFunction : createDispatcher(1), Function1<getAd
         val createPhotoFunction: Function2<getCardsServiceRx, getLastPasswordChange, DigitalPhoto> = CreatePhotoFunction
         val info1 = getLimitedResourceInfo.INSTANCE
         val trustedIdentity2 = getTrustedIdentity.Single
-        val photoBinding = PairByPassword<DigitalPhoto>(setBorderLineLength.read(DigitalPhoto::class.java))
+        val photoBinding = PairByPassword<DigitalPhoto>(Reflection.getOrCreateKotlinClass(DigitalPhoto::class.java))
         photoBinding.IconCompatParcelizer = createPhotoFunction
         photoBinding.write = trustedIdentity2
         val options1 = InitializeResetUserPasswordResult(false, false)
@@ -65,7 +68,7 @@ internal object RegisterFactoriesFunction : createDispatcher(1), Function1<getAd
         val createDirectionsFunction: Function2<getCardsServiceRx, getLastPasswordChange, DigitalScanCnicDirections> = CreateDirectionsFunction
         val info2 = getLimitedResourceInfo.INSTANCE
         val trustedIdentity3 = getTrustedIdentity.Single
-        val directionsBinding = PairByPassword<DigitalScanCnicDirections>(setBorderLineLength.read(DigitalScanCnicDirections::class.java))
+        val directionsBinding = PairByPassword<DigitalScanCnicDirections>(Reflection.getOrCreateKotlinClass(DigitalScanCnicDirections::class.java))
         directionsBinding.IconCompatParcelizer = createDirectionsFunction
         directionsBinding.write = trustedIdentity3
         val options2 = InitializeResetUserPasswordResult(false, false)
@@ -76,7 +79,7 @@ internal object RegisterFactoriesFunction : createDispatcher(1), Function1<getAd
         val info3 = getLimitedResourceInfo.INSTANCE
         // Factory kind here, unlike the three Single bindings above.
         val trustedIdentity4 = getTrustedIdentity.Factory
-        val accessBinding = PairByPassword<PersonalInfoAccess>(setBorderLineLength.read(PersonalInfoAccess::class.java))
+        val accessBinding = PairByPassword<PersonalInfoAccess>(Reflection.getOrCreateKotlinClass(PersonalInfoAccess::class.java))
         accessBinding.IconCompatParcelizer = createAccessFunction
         accessBinding.write = trustedIdentity4
         val options3 = InitializeResetUserPasswordResult(override = false)

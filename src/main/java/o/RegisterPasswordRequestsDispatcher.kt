@@ -1,9 +1,11 @@
 package o
 
+
+import kotlin.jvm.internal.Lambda
 /**
  * Called with the registry as its only argument; it registers four bindings and returns Unit.
  */
-internal object RegisterPasswordRequestsDispatcher : createDispatcher(1), Function1<Any?, Any?> {
+internal object RegisterPasswordRequestsDispatcher : Lambda<Any?>(1), Function1<Any?, Any?> {
     // Opaque call counters; their parity only steers the guard branches.
     private var readCounter = 1
     private var iconCounter = 0

@@ -1,6 +1,8 @@
 package o;
 
-final class ReleaseEventFunction extends createDispatcher implements kotlin.jvm.functions.Function2 {
+import kotlin.jvm.internal.Lambda;
+
+final class ReleaseEventFunction extends Lambda implements kotlin.jvm.functions.Function2 {
     public static final ReleaseEventFunction INSTANCE = new ReleaseEventFunction();
 
     ReleaseEventFunction() {

@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
-final class ReleaseEventMapper extends createDispatcher implements Function2 {
+final class ReleaseEventMapper extends Lambda implements Function2 {
     public static final ReleaseEventMapper INSTANCE = new ReleaseEventMapper();
 
     @Override // kotlin.jvm.functions.Function2

@@ -1,11 +1,12 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Stateless two-argument function that returns a new UrlsResult whatever it is given.
  */
-final class ReleaseEventToUrls extends ArityLambda implements Function2 {
+final class ReleaseEventToUrls extends Lambda implements Function2 {
     public static final ReleaseEventToUrls INSTANCE = new ReleaseEventToUrls();
 
     @Override

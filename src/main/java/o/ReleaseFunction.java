@@ -1,6 +1,8 @@
 package o;
 
-final class ReleaseFunction extends FunctionBase implements kotlin.jvm.functions.Function2 {
+import kotlin.jvm.internal.Lambda;
+
+final class ReleaseFunction extends Lambda implements kotlin.jvm.functions.Function2 {
     public static final ReleaseFunction INSTANCE = new ReleaseFunction();
 
     ReleaseFunction() {

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.tasks.Task;
 import android.content.Context;
 
 import com.google.firebase.FirebaseApp;
@@ -42,7 +43,7 @@ public final class RemoteConfigStore
         this.preferences = preferences;
     }
     
-    public final DebitCardFeeRequestFactory<Boolean> fetchConfig() {
+    public final Task<Boolean> fetchConfig() {
         final ConfigFetcher settings = this.settings;
         // A saved interval takes priority. DEFAULT_MINIMUM_FETCH_INTERVAL applies only when none
         // has been stored.
@@ -55,11 +56,11 @@ public final class RemoteConfigStore
                 .chainOn(this.executor, new PostFetchContinuation(this));
     }
     
-    public final DebitCardFeeRequestFactory<Boolean> mergeCaches() {
+    public final Task<Boolean> mergeCaches() {
         // Both loads start before the join, so they run together. The merge continuation gets both
         // tasks so it can read their results.
-        final DebitCardFeeRequestFactory<ConfigContainer> activeTask = this.activeCache.load();
-        final DebitCardFeeRequestFactory<ConfigContainer> defaultTask = this.defaultCache.load();
+        final Task<ConfigContainer> activeTask = this.activeCache.load();
+        final Task<ConfigContainer> defaultTask = this.defaultCache.load();
         return TaskJoiner.joinAll(activeTask, defaultTask).chainOn(this.executor, new CacheMergeContinuation(this, activeTask, defaultTask));
     }
     
@@ -139,7 +140,7 @@ public final class RemoteConfigStore
      * Each map entry becomes a JSON field. Only the JSON is set, and the other builder fields keep
      * their defaults.
      */
-    public final DebitCardFeeRequestFactory<Void> setDefaults(final Map<String, String> value) {
+    public final Task<Void> setDefaults(final Map<String, String> value) {
         ConfigContainer container;
         try {
             final ConfigContainer.Builder builder = ConfigContainer.newBuilder();

@@ -1,6 +1,8 @@
 package o;
 
-final class RemotePaymentFactory extends LambdaBase implements kotlin.jvm.functions.Function0 {
+import kotlin.jvm.internal.Lambda;
+
+final class RemotePaymentFactory extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final RemotePaymentFactory INSTANCE = new RemotePaymentFactory();
 
     RemotePaymentFactory() {

@@ -1,8 +1,10 @@
 package o;
 
+import com.google.android.gms.tasks.Task;
+
 /**
  * Single abstract method, so a lambda or method reference can implement it.
  */
 public interface RemoteResultProvider {
-    DebitCardFeeRequestFactory<String> provideFactory();
+    Task<String> provideFactory();
 }

@@ -1,5 +1,6 @@
 package o
 
+import common.ClickListenerHelper
 import android.animation.ObjectAnimator
 import android.content.Context
 import android.text.SpannableString
@@ -117,7 +118,7 @@ class RepaymentInstallmentAdapter(
         }
         holder.binding.progressBar.progress = progress
 
-        NativeCrashHandler.setOnClickListener(holder.binding.layoutAction) { view ->
+        ClickListenerHelper.setClickListener(holder.binding.layoutAction) { view ->
             view.preventDoubleClick()
             listener?.onHeaderClick(header.installment)
         }
@@ -226,7 +227,7 @@ class RepaymentInstallmentAdapter(
                 holder.binding.tvAmount.text =
                     "Rs. ${installment?.remainingInstallmentAmount?.formatAmount()}"
                 // Tapping the partial-paid summary expands or collapses the details under it.
-                NativeCrashHandler.setOnClickListener(holder.binding.layoutPartialPaid) {
+                ClickListenerHelper.setClickListener(holder.binding.layoutPartialPaid) {
                     toggleDetails(holder)
                 }
                 holder.binding.tvDate.text =
@@ -240,7 +241,7 @@ class RepaymentInstallmentAdapter(
         }
         // Set for every status, including rows where layoutPay was hidden above. A hidden view
         // receives no clicks.
-        NativeCrashHandler.setOnClickListener(holder.binding.layoutPay) { view ->
+        ClickListenerHelper.setClickListener(holder.binding.layoutPay) { view ->
             view.preventDoubleClick()
             listener?.onInstallmentClick(item.installment)
         }

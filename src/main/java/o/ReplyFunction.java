@@ -1,6 +1,8 @@
 package o;
 
-final class ReplyFunction extends FunctionBase implements kotlin.jvm.functions.Function2 {
+import kotlin.jvm.internal.Lambda;
+
+final class ReplyFunction extends Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * A single shared instance, declared with arity 2 to match Function2.
      */

@@ -1,10 +1,11 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import pl.tallatia.module.ucp.api.facade.events.UcpEventReportsListener;
 import pl.tallatia.module.ucp.api.facade.models.report.Report;
 
-final class ReportNotifier extends createDispatcher implements Function0 {
+final class ReportNotifier extends Lambda implements Function0 {
     private Report report;
     private ReportListenerHolder holder;
 

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
 import pl.tallatia.module.reports.api.ReportsModuleApi;
@@ -8,7 +9,7 @@ import pl.tallatia.module.reports.api.ReportsModuleApi;
  * Ignores its scope and parameters. Every call wraps the captured ReportsModuleApi in a new
  * DeprecationKtDEPRECATED_FUNCTION_KEY1.
  */
-final class ReportsModuleDefinition extends createDispatcher implements Function2 {
+final class ReportsModuleDefinition extends Lambda implements Function2 {
     private ReportsModuleApi reportsModuleApi;
 
     ReportsModuleDefinition(ReportsModuleApi reportsModuleApi) {

@@ -1,9 +1,10 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import pl.tallatia.module.security.api.cryptography.RequestGenerator;
 
-public final class RequestGeneratorProvider extends LambdaBase implements Function0<Object> {
+public final class RequestGeneratorProvider extends Lambda implements Function0<Object> {
     private ComponentProvider provider;
 
     public RequestGeneratorProvider(ComponentHolder componentHolder) {

@@ -1,11 +1,13 @@
 package o
 
+
+import kotlin.jvm.internal.Lambda
 /**
  * Holds the dependency definitions for DiscrepancyCnic, ProfessionalInfo,
  * PermanentAddressViewModel, PermanentAddress and CitizenNumberViewModel, and registers them into
  * a module.
  */
-internal class RequestRegistrar : FunctionBase(1), Function1<Any?, Any?> {
+internal class RequestRegistrar : Lambda<Any?>(1), Function1<Any?, Any?> {
 
     /**
      * Any argument that is not an InjectionModule fails with ClassCastException before anything is

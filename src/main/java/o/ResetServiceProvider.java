@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import pl.tallatia.module.mdc.facade.MobileDcInternalApi;
 
@@ -7,7 +8,7 @@ import pl.tallatia.module.mdc.facade.MobileDcInternalApi;
  * Stateless singleton. Each invoke() reads the reset service from MobileDcInternalApi.INSTANCE
  * again rather than holding it.
  */
-final class ResetServiceProvider extends FunctionBase implements Function0 {
+final class ResetServiceProvider extends Lambda implements Function0 {
     public static final ResetServiceProvider INSTANCE;
 
     @Override

@@ -1,10 +1,12 @@
 package o
 
+
+import kotlin.jvm.internal.Lambda
 /**
  * Builds DigitalResidenceInformationFragment. ResidenceRepository and MpinAttemptTracker are read
  * from scope on each invoke and neither is registered in these modules.
  */
-internal object ResidenceFactory : createDispatcher<DigitalResidenceInformationFragment>(2),
+internal object ResidenceFactory : Lambda<DigitalResidenceInformationFragment>(2),
     Function2<getCardsServiceRx, getLastPasswordChange, DigitalResidenceInformationFragment> {
     // Step counters feeding the guard branches below.
     private var secondaryStep = 0

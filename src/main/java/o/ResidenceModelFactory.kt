@@ -1,6 +1,8 @@
 package o
 
-internal object ResidenceModelFactory : ArityFunction(2), Function2<DependencyScope, InjectionParameters, ResidenceModel> {
+
+import kotlin.jvm.internal.Lambda
+internal object ResidenceModelFactory : Lambda<Any?>(2), Function2<DependencyScope, InjectionParameters, ResidenceModel> {
     override fun invoke(scope: DependencyScope, parameters: InjectionParameters): ResidenceModel {
         return create(scope, parameters)
     }

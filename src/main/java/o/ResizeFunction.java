@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Shared stateless factory; both arguments are ignored.
  */
-final class ResizeFunction extends createDispatcher implements kotlin.jvm.functions.Function2 {
+final class ResizeFunction extends Lambda implements kotlin.jvm.functions.Function2 {
     public static final ResizeFunction INSTANCE = new ResizeFunction();
 
     /**

@@ -1,9 +1,12 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Shared factory that builds a TwoPartExpandRunnable from the scope's VideoHolder.
  */
-final class ResizeMapper extends createDispatcher implements kotlin.jvm.functions.Function2 {
+final class ResizeMapper extends Lambda implements kotlin.jvm.functions.Function2 {
     public static final ResizeMapper INSTANCE = new ResizeMapper();
 
     /**
@@ -11,7 +14,7 @@ final class ResizeMapper extends createDispatcher implements kotlin.jvm.function
      */
     @Override
     public final Object invoke(Object scope, Object params) {
-        return new TwoPartExpandRunnable((VideoHolder) ((OmModelMapper1) scope).IconCompatParcelizer(null, setBorderLineLength.read(VideoHolder.class), null));
+        return new TwoPartExpandRunnable((VideoHolder) ((OmModelMapper1) scope).IconCompatParcelizer(null, Reflection.getOrCreateKotlinClass(VideoHolder.class), null));
     }
 
     ResizeMapper() {

@@ -1,10 +1,11 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import pl.tallatia.module.security.api.SecurityModuleApi;
 import pl.tallatia.module.security.api.serialization.ObjectSerializer;
 
-final class ResolutionScopeDefaultImpls extends LambdaBase implements Function2 {
+final class ResolutionScopeDefaultImpls extends Lambda implements Function2 {
     private SecurityModuleApi api;
 
     ResolutionScopeDefaultImpls(SecurityModuleApi securityModuleApi) {

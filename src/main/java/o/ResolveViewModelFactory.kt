@@ -1,6 +1,8 @@
 package o
 
-internal object ResolveViewModelFactory : createDispatcher(2), Function2<Any?, Any?, Any?> {
+
+import kotlin.jvm.internal.Lambda
+internal object ResolveViewModelFactory : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
     // Opaque call counters; their parity only steers the guard branches.
     private var remoteCounter = 1
     private var writeCounter = 0

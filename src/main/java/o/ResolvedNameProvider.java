@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-final class ResolvedNameProvider extends createDispatcher implements Function0<String> {
+final class ResolvedNameProvider extends Lambda implements Function0<String> {
     public static final ResolvedNameProvider INSTANCE = new ResolvedNameProvider();
 
     ResolvedNameProvider() {

@@ -1,9 +1,10 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 import kotlin.jvm.functions.Function0;
 
-final class ResponseDecryptor extends FunctionBase implements Function0 {
+final class ResponseDecryptor extends Lambda implements Function0 {
     private Context context;
     private String name;
 

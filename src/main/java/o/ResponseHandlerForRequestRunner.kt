@@ -1,5 +1,6 @@
 package o
 
+import kotlin.coroutines.Continuation
 import android.graphics.Color
 import android.media.AudioTrack
 import android.view.KeyEvent
@@ -20,9 +21,9 @@ internal class ResponseHandlerForRequestRunner<in Q : BaseRequestFactory, T>(
     private val onResult: (T?) -> Unit,
     private var isFromCache: Boolean,
     private val request: Q,
-    dfs: DFS1<*>?
-) : getDO_NOTHING_3(2, dfs as DFS1<Any?>?),
-    kotlin.jvm.functions.Function2<ContentObject, DFS1<Unit>, Any?> {
+    dfs: Continuation<*>?
+) : getDO_NOTHING_3(2, dfs as Continuation<Any?>?),
+    kotlin.jvm.functions.Function2<ContentObject, Continuation<Unit>, Any?> {
     override fun invokeSuspend(p1: Any?): Any {
         owner.loadingState().IconCompatParcelizer(false)
 
@@ -90,12 +91,12 @@ internal class ResponseHandlerForRequestRunner<in Q : BaseRequestFactory, T>(
         return Unit
     }
 
-    override fun invoke(o: ContentObject, continuation: DFS1<Unit>): Any? {
+    override fun invoke(o: ContentObject, continuation: Continuation<Unit>): Any? {
         return (create(o, continuation) as ResponseHandlerForRequestRunner<*, *>).invokeSuspend(Unit)
     }
 
-    override fun create(value: Any?, completion: DFS1<*>): DFS1<Unit> {
-        return ResponseHandlerForRequestRunner(owner, result, onResult, isFromCache, request, completion) as DFS1<Unit>
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        return ResponseHandlerForRequestRunner(owner, result, onResult, isFromCache, request, completion) as Continuation<Unit>
     }
 
     companion object {

@@ -1,6 +1,8 @@
 package o;
 
-final class ResultFactoryForFactoryResult extends ArityLambda implements kotlin.jvm.functions.Function2 {
+import kotlin.jvm.internal.Lambda;
+
+final class ResultFactoryForFactoryResult extends Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * Stateless, so one shared instance serves every caller.
      */

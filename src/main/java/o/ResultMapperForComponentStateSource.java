@@ -1,6 +1,9 @@
 package o;
 
-final class ResultMapperForComponentStateSource extends createDispatcher implements kotlin.jvm.functions.Function2 {
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+
+final class ResultMapperForComponentStateSource extends Lambda implements kotlin.jvm.functions.Function2 {
     public static final ResultMapperForComponentStateSource INSTANCE = new ResultMapperForComponentStateSource();
 
     ResultMapperForComponentStateSource() {
@@ -12,6 +15,6 @@ final class ResultMapperForComponentStateSource extends createDispatcher impleme
     public final Object invoke(Object scope, Object parameters) {
         // parameters is never read. A scope of any other type throws ClassCastException here.
         getAndSetRelease container = (getAndSetRelease) scope;
-        return new ComponentState((ComponentStateSource) container.IconCompatParcelizer(null, setBorderLineLength.read(ComponentStateSource.class), null), (ComponentStateStore) container.IconCompatParcelizer(null, setBorderLineLength.read(ComponentStateStore.class), null), (ComponentStateConfig) container.IconCompatParcelizer(null, setBorderLineLength.read(ComponentStateConfig.class), null));
+        return new ComponentState((ComponentStateSource) container.IconCompatParcelizer(null, Reflection.getOrCreateKotlinClass(ComponentStateSource.class), null), (ComponentStateStore) container.IconCompatParcelizer(null, Reflection.getOrCreateKotlinClass(ComponentStateStore.class), null), (ComponentStateConfig) container.IconCompatParcelizer(null, Reflection.getOrCreateKotlinClass(ComponentStateConfig.class), null));
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.tasks.Task;
 import android.app.Activity;
 
 import com.google.android.play.core.review.ReviewInfo;
@@ -8,7 +9,7 @@ public interface ReviewFlowLauncher {
     /**
      * Pass the ReviewInfo obtained from requestReviewInfo. The result carries no value.
      */
-    DebitCardFeeRequestFactory<Void> launchReviewFlow(Activity activity, ReviewInfo reviewInfo);
+    Task<Void> launchReviewFlow(Activity activity, ReviewInfo reviewInfo);
 
-    DebitCardFeeRequestFactory<ReviewInfo> requestReviewInfo();
+    Task<ReviewInfo> requestReviewInfo();
 }

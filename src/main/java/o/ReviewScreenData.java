@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.tasks.Task;
 import java.util.List;
 
 public interface ReviewScreenData
@@ -14,5 +15,5 @@ extends AddPayerData<List<ReviewItem>> {
     /**
      * Returns a separate stream for each request.
      */
-    public DebitCardFeeRequestFactory<List<ReviewItem>> observe(ReviewRequest request);
+    public Task<List<ReviewItem>> observe(ReviewRequest request);
 }

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Looks up RootBinding from the root scope of the component's container, just as
  * RootBindingProvider does.
  */
-public final class RootBindingProviderAlt extends FunctionBase implements kotlin.jvm.functions.Function0 {
+public final class RootBindingProviderAlt extends Lambda implements kotlin.jvm.functions.Function0 {
     private KoinAware component;
 
     public RootBindingProviderAlt(KoinAware component) {

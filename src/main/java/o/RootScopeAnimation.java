@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class RootScopeAnimation extends createDispatcher implements Function0 {
+public final class RootScopeAnimation extends Lambda implements Function0 {
     private onNestedFling animation;
 
     @Override // kotlin.jvm.functions.Function0
@@ -10,7 +12,7 @@ public final class RootScopeAnimation extends createDispatcher implements Functi
         // The root scope is looked up at call time, so it must be set before invoke runs.
         getAndSetRelease scope = this.animation.getKoin().read.RemoteActionCompatParcelizer;
         if (scope != null) {
-            return scope.IconCompatParcelizer(null, setBorderLineLength.read(setHorizontalScrollbarThumbDrawable.class), null);
+            return scope.IconCompatParcelizer(null, Reflection.getOrCreateKotlinClass(setHorizontalScrollbarThumbDrawable.class), null);
         }
         throw new IllegalStateException("No root scoped initialized".toString());
     }

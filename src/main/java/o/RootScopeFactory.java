@@ -1,6 +1,9 @@
 package o;
 
-public final class RootScopeFactory extends createDispatcher implements kotlin.jvm.functions.Function0<Object>
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+
+public final class RootScopeFactory extends Lambda implements kotlin.jvm.functions.Function0<Object>
 {
     private onNestedFling owner;
     
@@ -17,7 +20,7 @@ public final class RootScopeFactory extends createDispatcher implements kotlin.j
     public final Object invoke() {
         final getAndSetRelease rootScope = this.owner.getKoin().read.RemoteActionCompatParcelizer;
         if (rootScope != null) {
-            return rootScope.IconCompatParcelizer(null, setBorderLineLength.read(getApplicationWindowToken.class), null);
+            return rootScope.IconCompatParcelizer(null, Reflection.getOrCreateKotlinClass(getApplicationWindowToken.class), null);
         }
         throw new IllegalStateException("No root scoped initialized".toString());
     }

@@ -1,6 +1,8 @@
 package o;
 
-public final class RootScopeGetter extends LambdaBase implements kotlin.jvm.functions.Function0 {
+import kotlin.jvm.internal.Lambda;
+
+public final class RootScopeGetter extends Lambda implements kotlin.jvm.functions.Function0 {
     private KoinHolder scopeHolder;
 
     @Override // kotlin.jvm.functions.Function0

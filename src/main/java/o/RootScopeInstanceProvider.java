@@ -1,6 +1,8 @@
 package o;
 
-public final class RootScopeInstanceProvider extends LambdaBase implements kotlin.jvm.functions.Function0 {
+import kotlin.jvm.internal.Lambda;
+
+public final class RootScopeInstanceProvider extends Lambda implements kotlin.jvm.functions.Function0 {
     private KoinAware koinHolder;
 
     public RootScopeInstanceProvider(KoinAware koinAware) {

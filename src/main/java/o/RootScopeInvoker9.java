@@ -1,6 +1,9 @@
 package o;
 
-public final class RootScopeInvoker9 extends createDispatcher implements kotlin.jvm.functions.Function0 {
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+
+public final class RootScopeInvoker9 extends Lambda implements kotlin.jvm.functions.Function0 {
     private onNestedFling $this_rootScopeInvoker;
 
     @Override // kotlin.jvm.functions.Function0
@@ -11,7 +14,7 @@ public final class RootScopeInvoker9 extends createDispatcher implements kotlin.
         if (scope == null) {
             throw new IllegalStateException("No root scoped initialized".toString());
         }
-        return scope.IconCompatParcelizer(null, setBorderLineLength.read(ScopeOwner.class), null);
+        return scope.IconCompatParcelizer(null, Reflection.getOrCreateKotlinClass(ScopeOwner.class), null);
     }
 
     public RootScopeInvoker9(onNestedFling koinComponent) {

@@ -1,6 +1,9 @@
 package o;
 
-public final class RootScopeInvokerForClassChecksumChecker extends createDispatcher implements kotlin.jvm.functions.Function0 {
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+
+public final class RootScopeInvokerForClassChecksumChecker extends Lambda implements kotlin.jvm.functions.Function0 {
     private onReProvisionFailure owner;
 
     @Override // kotlin.jvm.functions.Function0
@@ -9,7 +12,7 @@ public final class RootScopeInvokerForClassChecksumChecker extends createDispatc
         // resolved through it.
         withUcpTransactionEventListener listener = this.owner.access001().RemoteActionCompatParcelizer.write;
         if (listener != null) {
-            return listener.read(null, setBorderLineLength.read(pl.tallatia.module.security.api.hash.ClassChecksumChecker.class), null);
+            return listener.read(null, Reflection.getOrCreateKotlinClass(pl.tallatia.module.security.api.hash.ClassChecksumChecker.class), null);
         }
         // Thrown whenever the root scope has no listener set.
         throw new IllegalStateException("No root scoped initialized".toString());

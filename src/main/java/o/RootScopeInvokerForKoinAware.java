@@ -1,6 +1,8 @@
 package o;
 
-public final class RootScopeInvokerForKoinAware extends ArityLambda implements kotlin.jvm.functions.Function0<Object> {
+import kotlin.jvm.internal.Lambda;
+
+public final class RootScopeInvokerForKoinAware extends Lambda implements kotlin.jvm.functions.Function0<Object> {
     private KoinAware owner;
 
     public RootScopeInvokerForKoinAware(KoinAware owner) {

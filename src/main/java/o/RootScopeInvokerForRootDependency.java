@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Resolves RootDependency from the Koin root scope on every invocation. The arity 0 passed to
  * super matches Function0.
  */
-public final class RootScopeInvokerForRootDependency extends FunctionBase implements Function0 {
+public final class RootScopeInvokerForRootDependency extends Lambda implements Function0 {
     private KoinAccess component;
 
     public RootScopeInvokerForRootDependency(KoinScopeOwner koinScopeOwner) {

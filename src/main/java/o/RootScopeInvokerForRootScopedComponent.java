@@ -1,6 +1,8 @@
 package o;
 
-public final class RootScopeInvokerForRootScopedComponent extends LambdaBase implements kotlin.jvm.functions.Function0 {
+import kotlin.jvm.internal.Lambda;
+
+public final class RootScopeInvokerForRootScopedComponent extends Lambda implements kotlin.jvm.functions.Function0 {
     private KoinAware koinHolder;
 
     public RootScopeInvokerForRootScopedComponent(KoinOwner holder) {

@@ -1,7 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 public final class RootScopeInvokerForRootScopedDependency
-  extends ArityLambda
+  extends Lambda
   implements kotlin.jvm.functions.Function0
 {
   private KoinHost owner;

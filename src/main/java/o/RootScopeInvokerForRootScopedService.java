@@ -1,6 +1,9 @@
 package o;
 
-public final class RootScopeInvokerForRootScopedService extends createDispatcher implements kotlin.jvm.functions.Function0 {
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+
+public final class RootScopeInvokerForRootScopedService extends Lambda implements kotlin.jvm.functions.Function0 {
     public RootScopeInvokerForRootScopedService(RootScopeOwner owner) {
         super(0);
         this.owner = owner;
@@ -13,7 +16,7 @@ public final class RootScopeInvokerForRootScopedService extends createDispatcher
         onPreExecute execute = owner.getKoin().read.IconCompatParcelizer;
 
         if (execute != null) {
-            return execute.write(null, setBorderLineLength.read(RootScopedService.class), null);
+            return execute.write(null, Reflection.getOrCreateKotlinClass(RootScopedService.class), null);
         }
 
         throw new IllegalStateException(("No root scoped initialized".toString()));

@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class RootScopeInvokerForScopeOwner extends LambdaBase implements Function0<Object> {
+public final class RootScopeInvokerForScopeOwner extends Lambda implements Function0<Object> {
     private ScopeOwner owner;
 
     @Override

@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class RootScopeInvokerWithAttrib extends createDispatcher implements Function0 {
+public final class RootScopeInvokerWithAttrib extends Lambda implements Function0 {
     private eglGetConfigAttrib attrib;
 
     @Override // kotlin.jvm.functions.Function0
@@ -12,7 +14,7 @@ public final class RootScopeInvokerWithAttrib extends createDispatcher implement
         if (rootScope != null) {
             // Resolves a setPlaybackParams instance from the root scope, with null for the other
             // two arguments.
-            return rootScope.write(null, setBorderLineLength.read(setPlaybackParams.class), null);
+            return rootScope.write(null, Reflection.getOrCreateKotlinClass(setPlaybackParams.class), null);
         }
         // Fails with IllegalStateException when no root scope has been created yet.
         throw new IllegalStateException("No root scoped initialized".toString());

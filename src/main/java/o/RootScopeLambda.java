@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 import pl.tallatia.module.security.api.cryptography.KeyGenerator;
 
-public final class RootScopeLambda extends createDispatcher implements Function0 {
+public final class RootScopeLambda extends Lambda implements Function0 {
     private onReProvisionFailure scope;
 
     @Override
@@ -13,7 +15,7 @@ public final class RootScopeLambda extends createDispatcher implements Function0
         // lambda is created.
         withUcpTransactionEventListener rootScope = this.scope.access001().RemoteActionCompatParcelizer.write;
         if (rootScope != null) {
-            return rootScope.read(null, setBorderLineLength.read(KeyGenerator.class), null);
+            return rootScope.read(null, Reflection.getOrCreateKotlinClass(KeyGenerator.class), null);
         }
         // Throws IllegalStateException rather than returning null when no root scope is set.
         throw new IllegalStateException("No root scoped initialized".toString());

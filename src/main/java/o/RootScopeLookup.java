@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class RootScopeLookup extends createDispatcher implements Function0<RootScopedComponent> {
+public final class RootScopeLookup extends Lambda implements Function0<RootScopedComponent> {
     private eglGetConfigAttrib koinOwner;
 
     @Override // kotlin.jvm.functions.Function0
@@ -11,7 +13,7 @@ public final class RootScopeLookup extends createDispatcher implements Function0
         // IllegalStateException rather than returning null.
         glClientActiveTexture scope = this.koinOwner.getKoin().AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer;
         if (scope != null) {
-            return (RootScopedComponent) scope.write(null, setBorderLineLength.read(RootScopedComponent.class), null);
+            return (RootScopedComponent) scope.write(null, Reflection.getOrCreateKotlinClass(RootScopedComponent.class), null);
         }
         throw new IllegalStateException("No root scoped initialized".toString());
     }

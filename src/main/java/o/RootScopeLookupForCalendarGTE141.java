@@ -1,6 +1,9 @@
 package o;
 
-public final class RootScopeLookupForCalendarGTE141 extends createDispatcher implements kotlin.jvm.functions.Function0 {
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+
+public final class RootScopeLookupForCalendarGTE141 extends Lambda implements kotlin.jvm.functions.Function0 {
     private getINVALID_AMOUNT_VALUE scope;
 
     @Override // kotlin.jvm.functions.Function0
@@ -9,7 +12,7 @@ public final class RootScopeLookupForCalendarGTE141 extends createDispatcher imp
         // IllegalStateException.
         OmModelMapper1 omModelMapper1 = this.scope.aq_().IconCompatParcelizer.write;
         if (omModelMapper1 != null) {
-            return omModelMapper1.IconCompatParcelizer(null, setBorderLineLength.read(CalendarGTE141.class), null);
+            return omModelMapper1.IconCompatParcelizer(null, Reflection.getOrCreateKotlinClass(CalendarGTE141.class), null);
         }
         throw new IllegalStateException("No root scoped initialized".toString());
     }

@@ -2,7 +2,7 @@ package o;
 
 import o.getAndSetRelease;
 import o.onNestedFling;
-import o.setBorderLineLength;
+import kotlin.jvm.internal.Reflection;
 
 public final class RootScopeLookupForRootScopeType extends AbstractLambda implements kotlin.jvm.functions.Function0 {
     private onNestedFling koin;
@@ -13,7 +13,7 @@ public final class RootScopeLookupForRootScopeType extends AbstractLambda implem
         // Without a root scope on the Koin instance, this throws IllegalStateException instead of
         // returning null.
         if (rootScope != null) {
-            return rootScope.IconCompatParcelizer(null, setBorderLineLength.read(RootScopeType.class), null);
+            return rootScope.IconCompatParcelizer(null, Reflection.getOrCreateKotlinClass(RootScopeType.class), null);
         }
         throw new IllegalStateException("No root scoped initialized".toString());
     }

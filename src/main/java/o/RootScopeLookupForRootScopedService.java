@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class RootScopeLookupForRootScopedService extends createDispatcher implements Function0<Object> {
+public final class RootScopeLookupForRootScopedService extends Lambda implements Function0<Object> {
     private InjectingComponent component;
 
     public RootScopeLookupForRootScopedService(InjectingComponent component) {
@@ -15,7 +17,7 @@ public final class RootScopeLookupForRootScopedService extends createDispatcher 
         glClientActiveTexture rootScope = this.component.getKoin().AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer;
         // Throws instead of returning null when no root scope has been set up yet.
         if (rootScope != null) {
-            return rootScope.write(null, setBorderLineLength.read(RootScopedService.class), null);
+            return rootScope.write(null, Reflection.getOrCreateKotlinClass(RootScopedService.class), null);
         }
         throw new IllegalStateException("No root scoped initialized".toString());
     }

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Resolves AppSignatureProvider from the root scope at each call and throws IllegalStateException
  * if no root scope has been set up yet.
  */
-public final class RootScopeProviderForAppSignatureProvider extends LambdaBase implements kotlin.jvm.functions.Function0 {
+public final class RootScopeProviderForAppSignatureProvider extends Lambda implements kotlin.jvm.functions.Function0 {
     private ScopeOwner owner;
 
     public RootScopeProviderForAppSignatureProvider(ScopeOwnerComponent obfuscated) {

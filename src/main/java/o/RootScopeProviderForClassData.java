@@ -1,6 +1,9 @@
 package o;
 
-public final class RootScopeProviderForClassData extends createDispatcher implements kotlin.jvm.functions.Function0 {
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+
+public final class RootScopeProviderForClassData extends Lambda implements kotlin.jvm.functions.Function0 {
     private ClassData classData;
 
     public RootScopeProviderForClassData(ClassData classData) {
@@ -16,7 +19,7 @@ public final class RootScopeProviderForClassData extends createDispatcher implem
     public final Object invoke() {
         getResolutionAnchorIfAny scope = this.classData.getKoin().IconCompatParcelizer.AudioAttributesCompatParcelizer;
         if (scope != null) {
-            return scope.read(null, setBorderLineLength.read(getPropertySetterAnnotation.class), null);
+            return scope.read(null, Reflection.getOrCreateKotlinClass(getPropertySetterAnnotation.class), null);
         }
         throw new IllegalStateException("No root scoped initialized".toString());
     }

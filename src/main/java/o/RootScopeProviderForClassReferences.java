@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class RootScopeProviderForClassReferences extends LambdaBase implements Function0 {
+public final class RootScopeProviderForClassReferences extends Lambda implements Function0 {
     private KoinHolder koinOwner;
 
     public RootScopeProviderForClassReferences(KoinHolder koinHolder) {

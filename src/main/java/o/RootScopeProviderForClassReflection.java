@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Supplies the root-scoped RootScopedService; resolves anew on each invoke, so nothing is held
  * between calls.
  */
-public final class RootScopeProviderForClassReflection extends LambdaBase implements kotlin.jvm.functions.Function0 {
+public final class RootScopeProviderForClassReflection extends Lambda implements kotlin.jvm.functions.Function0 {
     private ClassData koinContext;
 
     @Override

@@ -1,9 +1,10 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 public final class RootScopeProviderForKoinHolder
-extends ArityLambda
+extends Lambda
 implements Function0<Object> {
     private KoinHolder owner;
 

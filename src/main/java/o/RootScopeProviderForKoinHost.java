@@ -1,6 +1,8 @@
 package o;
 
-public final class RootScopeProviderForKoinHost extends LambdaBase implements kotlin.jvm.functions.Function0 {
+import kotlin.jvm.internal.Lambda;
+
+public final class RootScopeProviderForKoinHost extends Lambda implements kotlin.jvm.functions.Function0 {
     private KoinHolder rootScopeOwner;
 
     public RootScopeProviderForKoinHost(KoinHost owner) {

@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import pl.tallatia.module.security.api.cdcvm.PassphraseVerification;
 
-public final class RootScopeProviderForPassphraseVerification extends LambdaBase implements kotlin.jvm.functions.Function0 {
+public final class RootScopeProviderForPassphraseVerification extends Lambda implements kotlin.jvm.functions.Function0 {
     private ScopeHost scope;
 
     @Override

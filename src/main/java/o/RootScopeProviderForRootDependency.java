@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class RootScopeProviderForRootDependency extends LambdaBase implements Function0<Object> {
+public final class RootScopeProviderForRootDependency extends Lambda implements Function0<Object> {
     private KoinComponentHolder component;
 
     public RootScopeProviderForRootDependency(KoinComponentHolder component) {

@@ -1,6 +1,6 @@
 package o;
 
-public final class RootScopeProviderForRootMarker extends o.LambdaBase implements kotlin.jvm.functions.Function0 {
+public final class RootScopeProviderForRootMarker extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
    private o.KoinAware koinAware;
 
    @Override

@@ -1,6 +1,8 @@
 package o;
 
-public final class RootScopeProviderForRootScopedComponent extends ArityLambda implements kotlin.jvm.functions.Function0 {
+import kotlin.jvm.internal.Lambda;
+
+public final class RootScopeProviderForRootScopedComponent extends Lambda implements kotlin.jvm.functions.Function0 {
     private KoinHolder mKoinHolder;
 
     @Override

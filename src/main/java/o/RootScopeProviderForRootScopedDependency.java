@@ -1,6 +1,8 @@
 package o;
 
-public final class RootScopeProviderForRootScopedDependency extends LambdaBase implements kotlin.jvm.functions.Function0 {
+import kotlin.jvm.internal.Lambda;
+
+public final class RootScopeProviderForRootScopedDependency extends Lambda implements kotlin.jvm.functions.Function0 {
 
     private KoinOwner owner;
 

@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class RootScopeProviderForRootScopedServiceComponent extends createDispatcher implements Function0 {
+public final class RootScopeProviderForRootScopedServiceComponent extends Lambda implements Function0 {
     private eglGetConfigAttrib component;
 
     @Override
@@ -13,7 +15,7 @@ public final class RootScopeProviderForRootScopedServiceComponent extends create
         if (scope == null) {
             throw new IllegalStateException("No root scoped initialized".toString());
         }
-        return scope.write(null, setBorderLineLength.read(RootScopedService.class), null);
+        return scope.write(null, Reflection.getOrCreateKotlinClass(RootScopedService.class), null);
     }
 
     public RootScopeProviderForRootScopedServiceComponent(eglGetConfigAttrib koinComponent) {

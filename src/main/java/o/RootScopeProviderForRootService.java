@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Resolves RootService from the component's Koin root scope on every call. It throws
  * IllegalStateException when no root scope exists yet.
  */
-public final class RootScopeProviderForRootService extends ArityLambda implements kotlin.jvm.functions.Function0<Object> {
+public final class RootScopeProviderForRootService extends Lambda implements kotlin.jvm.functions.Function0<Object> {
     private KoinAware component;
 
     public RootScopeProviderForRootService(KoinAware component) {

@@ -1,6 +1,8 @@
 package o;
 
-public final class RootScopeProviderForScopeHolder extends ArityLambda implements kotlin.jvm.functions.Function0 {
+import kotlin.jvm.internal.Lambda;
+
+public final class RootScopeProviderForScopeHolder extends Lambda implements kotlin.jvm.functions.Function0 {
     private ScopeHolder scopeHolder;
 
     @Override

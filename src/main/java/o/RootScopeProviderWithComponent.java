@@ -1,6 +1,9 @@
 package o;
 
-public final class RootScopeProviderWithComponent extends createDispatcher implements kotlin.jvm.functions.Function0 {
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+
+public final class RootScopeProviderWithComponent extends Lambda implements kotlin.jvm.functions.Function0 {
     private eglGetConfigAttrib component;
 
     @Override
@@ -8,7 +11,7 @@ public final class RootScopeProviderWithComponent extends createDispatcher imple
         // The root scope is looked up on every invoke, so it must exist by the first call.
         glClientActiveTexture rootScope = this.component.getKoin().AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer;
         if (rootScope != null) {
-            return rootScope.write(null, setBorderLineLength.read(RootScopedDependency.class), null);
+            return rootScope.write(null, Reflection.getOrCreateKotlinClass(RootScopedDependency.class), null);
         }
         // Fails fast instead of returning null when no root scope is set.
         throw new IllegalStateException("No root scoped initialized".toString());

@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class RootScopeProviderWithKoinApp extends createDispatcher implements Function0 {
+public final class RootScopeProviderWithKoinApp extends Lambda implements Function0 {
    private onNestedFling koinApp;
 
     @Override
@@ -13,7 +15,7 @@ public final class RootScopeProviderWithKoinApp extends createDispatcher impleme
         if (rootScope == null) {
             throw new IllegalStateException("No root scoped initialized".toString());
         } else {
-            return rootScope.IconCompatParcelizer(null, setBorderLineLength.read(onDrawForeground.class), null);
+            return rootScope.IconCompatParcelizer(null, Reflection.getOrCreateKotlinClass(onDrawForeground.class), null);
         }
     }
 

@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class RootScopeProviderWithKoinOwner extends createDispatcher implements Function0<Object> {
+public final class RootScopeProviderWithKoinOwner extends Lambda implements Function0<Object> {
     private eglGetConfigAttrib koinOwner;
 
     public RootScopeProviderWithKoinOwner(eglGetConfigAttrib owner) {
@@ -17,7 +19,7 @@ public final class RootScopeProviderWithKoinOwner extends createDispatcher imple
         // IllegalStateException.
         if (rootScope != null) {
             // Resolves RootScopedDependency from the root scope on every call.
-            return rootScope.write(null, setBorderLineLength.read(RootScopedDependency.class), null);
+            return rootScope.write(null, Reflection.getOrCreateKotlinClass(RootScopedDependency.class), null);
         }
         throw new IllegalStateException("No root scoped initialized".toString());
     }

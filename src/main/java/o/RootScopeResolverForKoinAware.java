@@ -1,6 +1,8 @@
 package o;
 
-public final class RootScopeResolverForKoinAware extends LambdaBase implements kotlin.jvm.functions.Function0 {
+import kotlin.jvm.internal.Lambda;
+
+public final class RootScopeResolverForKoinAware extends Lambda implements kotlin.jvm.functions.Function0 {
 
     private KoinAware koinOwner;
 

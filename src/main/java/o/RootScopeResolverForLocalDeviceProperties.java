@@ -1,9 +1,10 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import pl.tallatia.module.security.api.device.properties.LocalDeviceProperties;
 
-public final class RootScopeResolverForLocalDeviceProperties extends createDispatcher implements Function0 {
+public final class RootScopeResolverForLocalDeviceProperties extends Lambda implements Function0 {
 
     private ScopeProvider scopeProvider;
 

@@ -1,6 +1,9 @@
 package o;
 
-public final class RootScopeResolverForRootScopedService extends createDispatcher implements kotlin.jvm.functions.Function0 {
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+
+public final class RootScopeResolverForRootScopedService extends Lambda implements kotlin.jvm.functions.Function0 {
     private eglGetConfigAttrib koinComponent;
 
     public RootScopeResolverForRootScopedService(eglGetConfigAttrib koinComponent) {
@@ -14,7 +17,7 @@ public final class RootScopeResolverForRootScopedService extends createDispatche
         // null, it throws IllegalStateException, so the scope must exist before the first call.
         glClientActiveTexture scope = this.koinComponent.getKoin().AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer;
         if (scope != null) {
-            return scope.write(null, setBorderLineLength.read(RootScopedService.class), null);
+            return scope.write(null, Reflection.getOrCreateKotlinClass(RootScopedService.class), null);
         }
         throw new IllegalStateException("No root scoped initialized".toString());
     }

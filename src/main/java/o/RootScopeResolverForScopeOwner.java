@@ -1,15 +1,17 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class RootScopeResolverForScopeOwner extends createDispatcher implements Function0 {
+public final class RootScopeResolverForScopeOwner extends Lambda implements Function0 {
     private ClassData holder;
 
     @Override
     public final Object invoke() {
         getResolutionAnchorIfAny scope = this.holder.getKoin().IconCompatParcelizer.AudioAttributesCompatParcelizer;
         // Throws IllegalStateException if no root scope exists yet, instead of returning null.
-        if (scope != null) return scope.read(null, setBorderLineLength.read(ScopeOwner.class), null);
+        if (scope != null) return scope.read(null, Reflection.getOrCreateKotlinClass(ScopeOwner.class), null);
         throw new IllegalStateException("No root scoped initialized".toString());
     }
 

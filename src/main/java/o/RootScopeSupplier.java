@@ -1,6 +1,8 @@
 package o;
 
-public final class RootScopeSupplier extends ArityLambda implements kotlin.jvm.functions.Function0 {
+import kotlin.jvm.internal.Lambda;
+
+public final class RootScopeSupplier extends Lambda implements kotlin.jvm.functions.Function0 {
     private KoinAware component;
 
     public RootScopeSupplier(KoinAware component) {

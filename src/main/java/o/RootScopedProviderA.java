@@ -1,11 +1,12 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Lazy provider for CoreService. The root scope is looked up at invoke time, not at construction.
  */
-public final class RootScopedProviderA extends FunctionLambda implements Function0
+public final class RootScopedProviderA extends Lambda implements Function0
 {
     private CoreKoinComponent component;
     

@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Lazy provider for SchedulerProvider. The root scope is looked up on each invoke, not at
  * construction.
  */
-public final class RootScopedProviderB extends FunctionLambda implements Function0
+public final class RootScopedProviderB extends Lambda implements Function0
 {
     private CoreKoinComponent component;
     

@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Lazy provider for CoreRepository. The root scope is looked up on each invoke, not at
  * construction.
  */
-public final class RootScopedProviderC extends FunctionLambda implements Function0
+public final class RootScopedProviderC extends Lambda implements Function0
 {
     private CoreKoinComponent component;
     

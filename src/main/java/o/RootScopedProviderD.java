@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Lazy provider for ModuleService. The root scope is looked up on each invoke, not at
  * construction.
  */
-public final class RootScopedProviderD extends FunctionLambda implements Function0
+public final class RootScopedProviderD extends Lambda implements Function0
 {
     private ModuleKoinComponent component;
     

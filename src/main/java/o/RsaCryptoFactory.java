@@ -1,6 +1,8 @@
 package o;
 
-final class RsaCryptoFactory extends LambdaBase implements kotlin.jvm.functions.Function2 {
+import kotlin.jvm.internal.Lambda;
+
+final class RsaCryptoFactory extends Lambda implements kotlin.jvm.functions.Function2 {
     public static final RsaCryptoFactory INSTANCE = new RsaCryptoFactory();
 
     RsaCryptoFactory() {

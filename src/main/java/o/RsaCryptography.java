@@ -1,11 +1,12 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 import android.content.SharedPreferences;
 
 import pl.tallatia.module.security.api.serialization.ObjectSerializer;
 
-final class RsaCryptography extends LambdaBase implements kotlin.jvm.functions.Function0 {
+final class RsaCryptography extends Lambda implements kotlin.jvm.functions.Function0 {
   private Context context;
   
   private DependencyScope listener;

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Supplies the ResponseParser from the root scope. It throws IllegalStateException if invoked
  * before the root scope exists.
  */
-public final class RsaGenerator extends LambdaBase implements kotlin.jvm.functions.Function0 {
+public final class RsaGenerator extends Lambda implements kotlin.jvm.functions.Function0 {
   private ContainerOwner scope;
   
   public RsaGenerator(DefaultContainerOwner owner) {

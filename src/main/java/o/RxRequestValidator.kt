@@ -1,6 +1,8 @@
 package o
 
-object RxRequestValidator : createDispatcher(1), Function1<RxRegistry, Unit> {
+
+import kotlin.jvm.internal.Lambda
+object RxRequestValidator : Lambda<Any?>(1), Function1<RxRegistry, Unit> {
     // Registers nothing.
     fun configure(@Suppress("UNUSED_PARAMETER") receiver: RxRegistry) {
     }

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.tasks.Task;
+
 public final class SafetyCreator implements CreateMastercardPinRequestFactory {
    private RequestContext context;
    private RequestPayload payload;
@@ -9,7 +11,7 @@ public final class SafetyCreator implements CreateMastercardPinRequestFactory {
     * already-completed ResultTask.
     */
    @Override
-   public final Object then(DebitCardFeeRequestFactory task) {
+   public final Object then(Task task) {
       RequestContext context = this.context;
       RequestPayload payload = this.payload;
       HandlerResult result = ((RequestHandler)task.getResult()).handle(payload, context.settings);

@@ -1,11 +1,12 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 /**
  * Shared stateless instance that registers one definition into the module it is given.
  */
-final class SamConversionResolverImpl extends LambdaBase implements kotlin.jvm.functions.Function1 {
+final class SamConversionResolverImpl extends Lambda implements kotlin.jvm.functions.Function1 {
    public static final SamConversionResolverImpl INSTANCE = new SamConversionResolverImpl();
 
    SamConversionResolverImpl() {

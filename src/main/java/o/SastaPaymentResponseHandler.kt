@@ -1,10 +1,11 @@
 package o
 
+import kotlin.jvm.internal.Lambda
 import com.ibm.jazzcashconsumer.model.cache.UserAccountModel
 import com.ibm.jazzcashconsumer.model.request.sastaticket.toSastaTicketLabels
 import com.ibm.jazzcashconsumer.model.response.sastaticket.SastaTicketPaymentResponse
 
-internal class SastaPaymentResponseHandler(private val viewModel: SastaTicketPaymentViewModel) : Function1<Any?, Unit>, createDispatcher(1) {
+internal class SastaPaymentResponseHandler(private val viewModel: SastaTicketPaymentViewModel) : Function1<Any?, Unit>, Lambda<Any?>(1) {
     override fun invoke(p1: Any?) {
         IconCompatParcelizer(p1)
     }

@@ -1,5 +1,6 @@
 package o
 
+import common.ClickListenerHelper
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -93,7 +94,7 @@ class SavingPlanAdapter(private val onClick: ((Plan) -> Unit)? = null) :
         holder.bind(plans[position])
         // The listener is replaced on every bind, so a recycled holder reports the position it was
         // last bound to.
-        NativeCrashHandler.setOnClickListener(holder.itemView, View.OnClickListener {
+        ClickListenerHelper.setClickListener(holder.itemView, View.OnClickListener {
             onItemClick(position)
         })
     }

@@ -1,9 +1,11 @@
 package o
 
+
+import kotlin.jvm.internal.Lambda
 /**
  * The arity 2 matches Function2, the two arguments invoke receives.
  */
-internal object ScanCnicDirectionsFactory : createDispatcher<ScanCnicDirections>(2),
+internal object ScanCnicDirectionsFactory : Lambda<ScanCnicDirections>(2),
     Function2<getCardsServiceRx, getLastPasswordChange, ScanCnicDirections> {
 
     override fun invoke(scope: getCardsServiceRx, params: getLastPasswordChange): ScanCnicDirections {

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import pl.tallatia.module.security.api.cryptography.ResponseDecryptor;
 
-final class ScopeFactory extends createDispatcher implements Function2 {
+final class ScopeFactory extends Lambda implements Function2 {
     public static final ScopeFactory INSTANCE = new ScopeFactory();
 
     ScopeFactory() {
@@ -17,6 +19,6 @@ final class ScopeFactory extends createDispatcher implements Function2 {
         Params params = (Params) parameters;
         // Every call builds a new DecryptorHolder from a ResponseDecryptor and a Resetable
         // requested from the receiver scope.
-        return new DecryptorHolder((ResponseDecryptor) scope.read(null, setBorderLineLength.read(ResponseDecryptor.class), null), (Resetable) scope.read(null, setBorderLineLength.read(Resetable.class), null));
+        return new DecryptorHolder((ResponseDecryptor) scope.read(null, Reflection.getOrCreateKotlinClass(ResponseDecryptor.class), null), (Resetable) scope.read(null, Reflection.getOrCreateKotlinClass(Resetable.class), null));
     }
 }

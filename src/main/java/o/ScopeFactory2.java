@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
-final class ScopeFactory2 extends createDispatcher implements Function2 {
+final class ScopeFactory2 extends Lambda implements Function2 {
 
     /**
      * Holds no state, so one shared instance serves every call.
@@ -19,6 +21,6 @@ final class ScopeFactory2 extends createDispatcher implements Function2 {
         dispatchGenericFocusedEvent parameters = (dispatchGenericFocusedEvent) obj2;
         // Resolves both dependencies from the scope by class and passes them to setCropToPadding
         // in this order.
-        return new setCropToPadding((getAndBitwiseAndAcquire) scope.IconCompatParcelizer(null, setBorderLineLength.read(getAndBitwiseAndAcquire.class), null), (setListSelection) scope.IconCompatParcelizer(null, setBorderLineLength.read(setListSelection.class), null));
+        return new setCropToPadding((getAndBitwiseAndAcquire) scope.IconCompatParcelizer(null, Reflection.getOrCreateKotlinClass(getAndBitwiseAndAcquire.class), null), (setListSelection) scope.IconCompatParcelizer(null, Reflection.getOrCreateKotlinClass(setListSelection.class), null));
     }
 }

@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
-final class ScopeFactoryForScopedDependency extends createDispatcher implements Function2<getAndSetRelease, dispatchGenericFocusedEvent, Object> {
+final class ScopeFactoryForScopedDependency extends Lambda implements Function2<getAndSetRelease, dispatchGenericFocusedEvent, Object> {
     /**
      * Shared instance; the factory holds no state.
      */
@@ -16,6 +18,6 @@ final class ScopeFactoryForScopedDependency extends createDispatcher implements 
     public final Object invoke(getAndSetRelease scope, dispatchGenericFocusedEvent parameters) {
         // Resolves ScopedDependency from the given scope and wraps it; the parameters argument is
         // never read.
-        return new ScopedDependencyWrapper((ScopedDependency) scope.IconCompatParcelizer(null, setBorderLineLength.read(ScopedDependency.class), null));
+        return new ScopedDependencyWrapper((ScopedDependency) scope.IconCompatParcelizer(null, Reflection.getOrCreateKotlinClass(ScopedDependency.class), null));
     }
 }

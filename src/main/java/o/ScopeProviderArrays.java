@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class ScopeProviderArrays extends createDispatcher implements Function0 {
+public final class ScopeProviderArrays extends Lambda implements Function0 {
     private eglGetConfigAttrib koinHolder;
 
     @Override
@@ -18,7 +20,7 @@ public final class ScopeProviderArrays extends createDispatcher implements Funct
         // Looks up CardDataService with no qualifier or parameters.
         return scope.write(
                 null,
-                setBorderLineLength.read(CardDataService.class),
+                Reflection.getOrCreateKotlinClass(CardDataService.class),
                 null);
     }
 

@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class ScopeProviderUniform extends createDispatcher implements Function0 {
+public final class ScopeProviderUniform extends Lambda implements Function0 {
     private eglGetConfigAttrib koinHolder;
 
     @Override
@@ -16,7 +18,7 @@ public final class ScopeProviderUniform extends createDispatcher implements Func
             throw new IllegalStateException("No root scoped initialized".toString());
         }
         // Looks up AccountRepository with no qualifier or parameters.
-        return scope.write(null, setBorderLineLength.read(AccountRepository.class), null);
+        return scope.write(null, Reflection.getOrCreateKotlinClass(AccountRepository.class), null);
     }
 
     public ScopeProviderUniform(final eglGetConfigAttrib koinHolder) {

@@ -1,6 +1,8 @@
 package o;
 
-final class ScopeRefinerFunction extends createDispatcher implements kotlin.jvm.functions.Function2 {
+import kotlin.jvm.internal.Lambda;
+
+final class ScopeRefinerFunction extends Lambda implements kotlin.jvm.functions.Function2 {
     private getKotlinTypeRefiner refiner;
 
     /**

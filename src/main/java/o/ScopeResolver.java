@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class ScopeResolver extends ArityLambda implements Function0 {
+public final class ScopeResolver extends Lambda implements Function0 {
     private KoinLocator locator;
 
     @Override

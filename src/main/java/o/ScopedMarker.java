@@ -1,5 +1,6 @@
 package o;
 
+import javax.inject.Qualifier;
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Target;
 
@@ -8,6 +9,6 @@ import java.lang.annotation.Target;
  * meaning.
  */
 @Target({ElementType.PARAMETER, ElementType.METHOD, ElementType.FIELD})
-@TypeParameterMarker
+@Qualifier
 public @interface ScopedMarker {
 }

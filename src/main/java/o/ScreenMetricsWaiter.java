@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Two-argument function singleton. It casts both arguments, and the returned object does not
  * depend on them.
  */
-final class ScreenMetricsWaiter extends LambdaBase implements kotlin.jvm.functions.Function2 {
+final class ScreenMetricsWaiter extends Lambda implements kotlin.jvm.functions.Function2 {
     public static final ScreenMetricsWaiter INSTANCE = new ScreenMetricsWaiter();
 
     ScreenMetricsWaiter() {

@@ -1,6 +1,8 @@
 package o;
 
-public final class ScreenStateReceiver extends LambdaBase implements kotlin.jvm.functions.Function0 {
+import kotlin.jvm.internal.Lambda;
+
+public final class ScreenStateReceiver extends Lambda implements kotlin.jvm.functions.Function0 {
     private ScopeHost provider;
 
     public ScreenStateReceiver(ScopeHost scopeHost) {

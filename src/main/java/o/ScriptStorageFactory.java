@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Two-argument function whose arity of 2 is passed to super. Only the first argument is used, and
  * it must be a ModelMapper or invoke throws ClassCastException.
  */
-final class ScriptStorageFactory extends createDispatcher implements kotlin.jvm.functions.Function2 {
+final class ScriptStorageFactory extends Lambda implements kotlin.jvm.functions.Function2 {
     public static final ScriptStorageFactory INSTANCE = new ScriptStorageFactory();
 
     ScriptStorageFactory() {

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Zero-argument function that builds a fresh keyboardNavigationClusterSearch on every invoke.
  */
-final class SearchClusterProvider extends createDispatcher implements kotlin.jvm.functions.Function0 {
+final class SearchClusterProvider extends Lambda implements kotlin.jvm.functions.Function0 {
     private onVisibilityChanged owner;
 
     SearchClusterProvider(onVisibilityChanged owner) {

@@ -1,6 +1,9 @@
 package o;
 
-final class SearchResultIndexFunction extends createDispatcher implements kotlin.jvm.functions.Function2 {
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+
+final class SearchResultIndexFunction extends Lambda implements kotlin.jvm.functions.Function2 {
     public static final SearchResultIndexFunction INSTANCE = new SearchResultIndexFunction();
 
     @Override // kotlin.jvm.functions.Function2
@@ -8,7 +11,7 @@ final class SearchResultIndexFunction extends createDispatcher implements kotlin
         getAndSetRelease release = (getAndSetRelease) obj;
         // This cast still throws for a wrong type, though event is not read afterwards.
         dispatchGenericFocusedEvent event = (dispatchGenericFocusedEvent) obj2;
-        return new setTextSelectHandleRight((isLayoutRequested) release.IconCompatParcelizer(null, setBorderLineLength.read(isLayoutRequested.class), null));
+        return new setTextSelectHandleRight((isLayoutRequested) release.IconCompatParcelizer(null, Reflection.getOrCreateKotlinClass(isLayoutRequested.class), null));
     }
 
     SearchResultIndexFunction() {

@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
-final class SecureStopsTask extends LambdaBase implements kotlin.jvm.functions.Function0 {
+final class SecureStopsTask extends Lambda implements kotlin.jvm.functions.Function0 {
     private VideoSource source;
     private List stops;
 

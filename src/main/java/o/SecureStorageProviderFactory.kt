@@ -1,9 +1,11 @@
 package o
 
+
+import kotlin.jvm.internal.Lambda
 /**
  * Builds a SecureStorageProvider from the DataObservers resolved in the given scope.
  */
-internal class SecureStorageProviderFactory : FunctionBase(2), Function2<Any?, Any?, Any?> {
+internal class SecureStorageProviderFactory : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
     override fun invoke(o1: Any?, o2: Any?): Any? {
         val i = 2 % 2

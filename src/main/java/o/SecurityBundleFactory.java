@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import pl.tallatia.module.security.api.serialization.ObjectSerializer;
 
-final class SecurityBundleFactory extends LambdaBase implements kotlin.jvm.functions.Function2 {
+final class SecurityBundleFactory extends Lambda implements kotlin.jvm.functions.Function2 {
     private pl.tallatia.module.security.api.SecurityModuleApi securityModule;
     private boolean skipTranslate;
     private CardTransaction transaction;

@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
-final class SecurityCallback extends ArityLambda implements kotlin.jvm.functions.Function1 {
+final class SecurityCallback extends Lambda implements kotlin.jvm.functions.Function1 {
 
     private pl.tallatia.module.security.api.SecurityModuleApi securityApi;
     private TransformSource transformSource;

@@ -1,9 +1,10 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import pl.tallatia.module.mdc.facade.MobileDcInternalApi;
 
-final class SecurityCodeFactory extends LambdaBase implements Function2 {
+final class SecurityCodeFactory extends Lambda implements Function2 {
     /**
      * The factory keeps no state, so this one shared instance serves every call.
      */

@@ -1,9 +1,10 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 @SuppressWarnings("JoinDeclarationAndAssignmentJava, BlockingMethodInNonBlockingContext")
-public final class SecurityCodeProvider extends LambdaBase implements Function0 {
+public final class SecurityCodeProvider extends Lambda implements Function0 {
     private KoinAware component;
 
     public SecurityCodeProvider(KoinAware component){

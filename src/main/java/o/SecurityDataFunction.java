@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import pl.tallatia.module.security.api.SecurityModuleApi;
 
@@ -7,7 +8,7 @@ import pl.tallatia.module.security.api.SecurityModuleApi;
  * Two-argument function that ignores both arguments and builds its result from the captured
  * SecurityModuleApi.
  */
-final class SecurityDataFunction extends createDispatcher implements Function2<glClientActiveTexture, eglCreatePbufferSurface, unregisterDataSetObserver> {
+final class SecurityDataFunction extends Lambda implements Function2<glClientActiveTexture, eglCreatePbufferSurface, unregisterDataSetObserver> {
     private SecurityModuleApi securityModuleApi;
 
     SecurityDataFunction(SecurityModuleApi securityModuleApi) {

@@ -1,6 +1,8 @@
 package o;
 
-final class SecurityDataMapper extends ArityLambda implements kotlin.jvm.functions.Function2 {
+import kotlin.jvm.internal.Lambda;
+
+final class SecurityDataMapper extends Lambda implements kotlin.jvm.functions.Function2 {
     private pl.tallatia.module.security.api.SecurityModuleApi securityModuleApi;
 
     SecurityDataMapper(pl.tallatia.module.security.api.SecurityModuleApi securityModuleApi) {

@@ -1,6 +1,9 @@
 package o;
 
-final class SecurityDeliveryMapper extends createDispatcher implements kotlin.jvm.functions.Function2 {
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+
+final class SecurityDeliveryMapper extends Lambda implements kotlin.jvm.functions.Function2 {
     private pl.tallatia.module.security.api.SecurityModuleApi securityModuleApi;
     private pl.tallatia.module.delivery.api.DeliveryModuleApi deliveryModuleApi;
     private boolean flag;
@@ -19,6 +22,6 @@ final class SecurityDeliveryMapper extends createDispatcher implements kotlin.jv
         dispatchGenericFocusedEvent event = (dispatchGenericFocusedEvent) eventObject;
         // The request signer is fetched on every call, while each scope lookup is by class with
         // null qualifier and parameters, and the argument order must match the constructor.
-        return new setOnDateChangedListener(this.securityModuleApi.getRequestSigner(), (setTextSelectHandleRight) scope.get(null, setBorderLineLength.read(setTextSelectHandleRight.class), null), (setChoiceMode) scope.get(null, setBorderLineLength.read(setChoiceMode.class), null), (getCompoundDrawableTintMode) scope.get(null, setBorderLineLength.read(getCompoundDrawableTintMode.class), null), this.deliveryModuleApi, this.flag, (currentThread) scope.get(null, setBorderLineLength.read(currentThread.class), null), (dispatchCapturedPointerEvent) scope.get(null, setBorderLineLength.read(dispatchCapturedPointerEvent.class), null));
+        return new setOnDateChangedListener(this.securityModuleApi.getRequestSigner(), (setTextSelectHandleRight) scope.get(null, Reflection.getOrCreateKotlinClass(setTextSelectHandleRight.class), null), (setChoiceMode) scope.get(null, Reflection.getOrCreateKotlinClass(setChoiceMode.class), null), (getCompoundDrawableTintMode) scope.get(null, Reflection.getOrCreateKotlinClass(getCompoundDrawableTintMode.class), null), this.deliveryModuleApi, this.flag, (currentThread) scope.get(null, Reflection.getOrCreateKotlinClass(currentThread.class), null), (dispatchCapturedPointerEvent) scope.get(null, Reflection.getOrCreateKotlinClass(dispatchCapturedPointerEvent.class), null));
     }
 }

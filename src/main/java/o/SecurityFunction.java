@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import pl.tallatia.module.security.api.SecurityModuleApi;
 
-final class SecurityFunction extends LambdaBase implements Function1 {
+final class SecurityFunction extends Lambda implements Function1 {
     private SecurityModuleApi securityModuleApi;
 
     SecurityFunction(SecurityModuleApi securityModuleApi) {

@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 /**
  * A module-definition lambda. It registers one SecurityComponent that SecurityModuleFactory builds
  * from the captured API.
  */
-final class SecurityInitFunction extends LambdaBase implements kotlin.jvm.functions.Function1 {
+final class SecurityInitFunction extends Lambda implements kotlin.jvm.functions.Function1 {
     private pl.tallatia.module.security.api.SecurityModuleApi securityModuleApi;
 
     SecurityInitFunction(pl.tallatia.module.security.api.SecurityModuleApi securityModuleApi) {

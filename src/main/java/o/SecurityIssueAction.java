@@ -1,10 +1,11 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import pl.tallatia.module.mdc.api.facade.events.model.security.EventSecurityIssueAppeared;
 
-final class SecurityIssueAction extends createDispatcher implements Function0 {
+final class SecurityIssueAction extends Lambda implements Function0 {
     private EventSecurityIssueAppeared event;
     private setFirstDayOfWeek handler;
 

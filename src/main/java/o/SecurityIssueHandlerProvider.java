@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-final class SecurityIssueHandlerProvider extends LambdaBase implements Function0 {
+final class SecurityIssueHandlerProvider extends Lambda implements Function0 {
     SecurityIssueHandlerProvider(SecurityComponent component) {
         super(0);
         this.component = component;

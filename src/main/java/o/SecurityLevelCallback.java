@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import pl.tallatia.module.mdc.facade.MobileDcInternalApi;
 
-final class SecurityLevelCallback extends LambdaBase implements kotlin.jvm.functions.Function2 {
+final class SecurityLevelCallback extends Lambda implements kotlin.jvm.functions.Function2 {
     private MobileDcInternalApi api;
     private ModuleConfig config;
 

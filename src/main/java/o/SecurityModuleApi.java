@@ -1,9 +1,10 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import app.delivery.worker.SecurityModule;
 
-public final class SecurityModuleApi extends FunctionBase implements Function0
+public final class SecurityModuleApi extends Lambda implements Function0
 {
     private SecurityModule module;
     

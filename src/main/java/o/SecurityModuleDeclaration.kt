@@ -1,5 +1,7 @@
 package o
 
+import kotlin.jvm.internal.Reflection
+import kotlin.jvm.internal.Lambda
 import kotlin.reflect.KClass
 import okhttp3.OkHttpClient
 import pl.tallatia.module.security.api.SecurityModuleApi
@@ -9,7 +11,7 @@ internal class SecurityModuleDeclaration(
     private val registry: Registry,
     private val securityApi: SecurityModuleApi,
     private val transform: Transform
-) : createDispatcher(1), Function1<Any?, Any?> {
+) : Lambda<Any?>(1), Function1<Any?, Any?> {
     private var initialized: Boolean = true
 
     /**
@@ -31,7 +33,7 @@ internal class SecurityModuleDeclaration(
             module.write,
             isLongClickable(
                 module.write,
-                setBorderLineLength.read(PreferenceTypeAdapter::class.java),
+                Reflection.getOrCreateKotlinClass(PreferenceTypeAdapter::class.java),
                 null,
                 contextHolder,
                 kind,
@@ -47,7 +49,7 @@ internal class SecurityModuleDeclaration(
             module.write,
             isLongClickable(
                 module.write,
-                setBorderLineLength.read(StaticComponent::class.java),
+                Reflection.getOrCreateKotlinClass(StaticComponent::class.java),
                 null,
                 staticDefinition,
                 kind,
@@ -61,7 +63,7 @@ internal class SecurityModuleDeclaration(
             module.write,
             isLongClickable(
                 module.write,
-                setBorderLineLength.read(SecurityComponent::class.java),
+                Reflection.getOrCreateKotlinClass(SecurityComponent::class.java),
                 null,
                 securityDefinition,
                 kind,
@@ -75,7 +77,7 @@ internal class SecurityModuleDeclaration(
             module.write,
             isLongClickable(
                 module.write,
-                setBorderLineLength.read(SharedComponent::class.java),
+                Reflection.getOrCreateKotlinClass(SharedComponent::class.java),
                 null,
                 sharedDefinition,
                 kind,
@@ -89,7 +91,7 @@ internal class SecurityModuleDeclaration(
             module.write,
             isLongClickable(
                 module.write,
-                setBorderLineLength.read(TransformComponent::class.java),
+                Reflection.getOrCreateKotlinClass(TransformComponent::class.java),
                 null,
                 transformDefinition,
                 kind,
@@ -103,7 +105,7 @@ internal class SecurityModuleDeclaration(
             module.write,
             isLongClickable(
                 module.write,
-                setBorderLineLength.read(RegistryComponent::class.java),
+                Reflection.getOrCreateKotlinClass(RegistryComponent::class.java),
                 null,
                 registryDefinition,
                 kind,
@@ -117,7 +119,7 @@ internal class SecurityModuleDeclaration(
             module.write,
             isLongClickable(
                 module.write,
-                setBorderLineLength.read(MobileDcCloudMessagingConfiguration::class.java),
+                Reflection.getOrCreateKotlinClass(MobileDcCloudMessagingConfiguration::class.java),
                 null,
                 cloudMessagingDefinition,
                 kind,
@@ -133,7 +135,7 @@ internal class SecurityModuleDeclaration(
             module.write,
             isLongClickable(
                 module.write,
-                setBorderLineLength.read(OkHttpClient::class.java),
+                Reflection.getOrCreateKotlinClass(OkHttpClient::class.java),
                 null,
                 okHttpClientDefinition,
                 kind,
@@ -147,7 +149,7 @@ internal class SecurityModuleDeclaration(
             module.write,
             isLongClickable(
                 module.write,
-                setBorderLineLength.read(ContactlessTransactionDataCompanion::class.java),
+                Reflection.getOrCreateKotlinClass(ContactlessTransactionDataCompanion::class.java),
                 null,
                 contactlessDefinition,
                 kind,
@@ -161,7 +163,7 @@ internal class SecurityModuleDeclaration(
             module.write,
             isLongClickable(
                 module.write,
-                setBorderLineLength.read(CommonComponent::class.java),
+                Reflection.getOrCreateKotlinClass(CommonComponent::class.java),
                 null,
                 commonDefinition,
                 kind,
@@ -181,7 +183,7 @@ internal class SecurityModuleDeclaration(
             module.write,
             isLongClickable(
                 module.write,
-                setBorderLineLength.read(PreferenceTypeAdapter::class.java),
+                Reflection.getOrCreateKotlinClass(PreferenceTypeAdapter::class.java),
                 qualifier,
                 qualifiedAdapterDefinition,
                 kind,

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
 import pl.tallatia.module.security.api.SecurityModuleApi;
@@ -8,7 +9,7 @@ import pl.tallatia.module.security.api.SecurityModuleApi;
  * Factory lambda. The first argument is the DependencyScope to resolve from, and the second is
  * ignored.
  */
-final class SecurityModuleFunction extends LambdaBase implements Function2 {
+final class SecurityModuleFunction extends Lambda implements Function2 {
 
     private SecurityModuleApi securityModuleApi;
 

@@ -1,6 +1,8 @@
 package o;
 
-final class SecurityModuleInvoker extends LambdaBase implements kotlin.jvm.functions.Function2 {
+import kotlin.jvm.internal.Lambda;
+
+final class SecurityModuleInvoker extends Lambda implements kotlin.jvm.functions.Function2 {
     private pl.tallatia.module.security.api.SecurityModuleApi securityModuleApi;
 
     // Builds the security components, resolving the remaining dependencies from the scope.

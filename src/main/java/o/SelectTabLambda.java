@@ -1,9 +1,10 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class SelectTabLambda extends createDispatcher implements Function1 {
+public final class SelectTabLambda extends Lambda implements Function1 {
     private TabSelector selector;
 
     public SelectTabLambda(TabSelector selector) {

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Each invoke wraps the same stored selector in a new SelectorHolder.
  */
-final class SelectorFactory extends createDispatcher implements kotlin.jvm.functions.Function0 {
+final class SelectorFactory extends Lambda implements kotlin.jvm.functions.Function0 {
     private Selector selector;
 
     @Override

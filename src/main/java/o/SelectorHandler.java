@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Function;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -8,7 +9,7 @@ import java.util.List;
  * Runs once the session is set up and moves the controller from SESSION_INITIALIZED to
  * ON_CAPTURE_SESSION_STARTED.
  */
-public final class SelectorHandler implements ResultFunction {
+public final class SelectorHandler implements Function {
     public final CaptureSessionController selector;
 
     public SelectorHandler(CaptureSessionController selector) {

@@ -1,11 +1,12 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import java.util.concurrent.Semaphore;
 
 /**
  * Builds a fresh guard per call. The scope and parameters are cast but otherwise unused.
  */
-final class SemaphoreFactory extends ArityLambda implements kotlin.jvm.functions.Function2 {
+final class SemaphoreFactory extends Lambda implements kotlin.jvm.functions.Function2 {
     public static final SemaphoreFactory INSTANCE = new SemaphoreFactory();
 
     SemaphoreFactory() {

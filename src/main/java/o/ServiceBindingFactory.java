@@ -1,9 +1,10 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings("AnonymousInnerClassMayBeStatic, BlockingMethodInNonBlockingContext, JoinDeclarationAndAssignmentJava")
-final class ServiceBindingFactory extends LambdaBase implements Function2 {
+final class ServiceBindingFactory extends Lambda implements Function2 {
     public static final ServiceBindingFactory INSTANCE = new ServiceBindingFactory();
 
     @Override

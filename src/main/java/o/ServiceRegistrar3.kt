@@ -1,9 +1,11 @@
 package o
 
+
+import kotlin.jvm.internal.Lambda
 /**
  * Registers five definitions on the given module; invoke only forwards to declareDefinitions.
  */
-internal object ServiceRegistrar3 : createDispatcher<Unit>(1), Function1<getAddressesServiceRx, Unit> {
+internal object ServiceRegistrar3 : Lambda<Unit>(1), Function1<getAddressesServiceRx, Unit> {
 
     override fun invoke(module: getAddressesServiceRx) {
         declareDefinitions(module)

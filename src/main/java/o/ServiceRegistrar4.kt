@@ -3,13 +3,13 @@ package o
 import kotlin.jvm.functions.Function1
 import o.InitializeResetUserPasswordResult
 import o.PairByPassword
-import o.createDispatcher
+import kotlin.jvm.internal.Lambda
 import o.getAddressesServiceRx
 import o.getTrustedIdentity
 
 // Declares the view model and its dependencies on the given module
 internal object ServiceRegistrar4 :
-	createDispatcher<Unit>(1), Function1<getAddressesServiceRx, Unit> {
+	Lambda<Unit>(1), Function1<getAddressesServiceRx, Unit> {
 	private var flowCounter = 1
 	private var flowState = 0
 

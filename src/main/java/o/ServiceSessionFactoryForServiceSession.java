@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
-final class ServiceSessionFactoryForServiceSession extends createDispatcher implements Function2<SessionInput, PbufferSurface, ServiceSession> {
+final class ServiceSessionFactoryForServiceSession extends Lambda implements Function2<SessionInput, PbufferSurface, ServiceSession> {
     /**
      * Shared stateless instance; both arguments are ignored and each call returns a new
      * ServiceSession.

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Two-argument factory that builds a ServiceBundle from three dependencies resolved in the given
  * scope.
  */
-final class ServicesFactory extends ArityLambda implements kotlin.jvm.functions.Function2 {
+final class ServicesFactory extends Lambda implements kotlin.jvm.functions.Function2 {
     public static final ServicesFactory INSTANCE = new ServicesFactory();
 
     ServicesFactory() {

@@ -1,10 +1,11 @@
 package o
 
+import kotlin.jvm.internal.Lambda
 import android.content.Context
 import pl.tallatia.module.security.api.eventlogs.EventLogger
 import pl.tallatia.module.security.api.serialization.ObjectSerializer
 
-internal class SessionFactoryForSecurityApi(private val context: Context) : ArityLambda(2), Function2<Any?, Any?, Any?> {
+internal class SessionFactoryForSecurityApi(private val context: Context) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
     override fun invoke(scopeArg: Any?, parametersArg: Any?): Any? {
         val scope = scopeArg as DependencyScope

@@ -1,6 +1,8 @@
 package o;
 
-final class SetVideoSourceFunction extends LambdaBase implements kotlin.jvm.functions.Function1 {
+import kotlin.jvm.internal.Lambda;
+
+final class SetVideoSourceFunction extends Lambda implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object obj) {
         // An argument that is not a CallbackTarget throws ClassCastException; otherwise nothing

@@ -1,6 +1,9 @@
 package o
 
-internal object SettingsFactory : createDispatcher(2), Function2<Any?, Any?, Any?> {
+
+import kotlin.jvm.internal.Reflection
+import kotlin.jvm.internal.Lambda
+internal object SettingsFactory : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
     // Counters advanced on each call; their parity gates deliberate faults.
     private var primaryCounter = 0
     private var secondaryCounter = 1
@@ -28,7 +31,7 @@ internal object SettingsFactory : createDispatcher(2), Function2<Any?, Any?, Any
     fun create(rx: getCardsServiceRx, change: getLastPasswordChange): BiometricSettings {
         val i = 2 % 2
         // The cast fails if rx returns anything but a ServiceBundle.
-        val bundle = rx.read(setBorderLineLength.read(ServiceBundle::class.java), null, null) as ServiceBundle
+        val bundle = rx.read(Reflection.getOrCreateKotlinClass(ServiceBundle::class.java), null, null) as ServiceBundle
         val settings = BiometricSettings(bundle)
         val i1 = primaryCounter + 15
         secondaryCounter = i1 % 128

@@ -1,6 +1,8 @@
 package o;
 
-public final class SharesConsumer implements ObjectConsumer {
+import io.reactivex.functions.Consumer;
+
+public final class SharesConsumer implements Consumer {
     public final ShareSettings amount;
 
     public SharesConsumer(ShareSettings settings) {

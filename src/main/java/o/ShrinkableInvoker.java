@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
-final class ShrinkableInvoker extends ArityFunction implements Function2
+final class ShrinkableInvoker extends Lambda implements Function2
 {
     public static final ShrinkableInvoker INSTANCE;
     

@@ -1,5 +1,6 @@
 package o
 
+import common.ClickListenerHelper
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -51,7 +52,7 @@ class SignatureEnhancementBuilderClassEnhancementBuilder(
         }
         // The listener captures the item bound here, so a click reports this row's requirement
         // even after the list changes.
-        NativeCrashHandler.setClickListener(binding.root, View.OnClickListener { onEnhanceClicked(item) })
+        ClickListenerHelper.setClickListener(binding.root, View.OnClickListener { onEnhanceClicked(item) })
     }
 
     private fun onEnhanceClicked(item: Requirement) {

@@ -1,6 +1,8 @@
 package o;
 
-final class SimpleTypeProvider extends LambdaBase implements kotlin.jvm.functions.Function2 {
+import kotlin.jvm.internal.Lambda;
+
+final class SimpleTypeProvider extends Lambda implements kotlin.jvm.functions.Function2 {
     private TypeRefiner refiner;
     private TypeCheckerContext context;
 

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 import kotlin.Unit;
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Holds no state, so the one shared INSTANCE serves every module. It binds SingletonService in the
  * root scope with the module's flags.
  */
-final class SingletonLaunchAction extends LambdaBase implements Function1 {
+final class SingletonLaunchAction extends Lambda implements Function1 {
     public static final SingletonLaunchAction INSTANCE;
 
    SingletonLaunchAction() {

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.tasks.Task;
 import com.ibm.jazzcashconsumer.view.bills.bills_payment_flow.service_provider.ServiceProviderFragment;
 
 /**
@@ -12,7 +13,7 @@ public final class SnackbarOnPermanentlyDeniedPermissionListener1 implements Fee
     private ServiceProviderFragment fragment;
 
     @Override // o.FeeRequestCompleteListener
-    public final void onComplete(DebitCardFeeRequestFactory debitCardFeeRequestFactory) {
+    public final void onComplete(Task debitCardFeeRequestFactory) {
         int i = 2 % 2;
         // counter is never reassigned here, so this sum is always 4 and i3 is always 0.
         int i2 = counter + 3;

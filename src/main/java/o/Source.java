@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import pl.tallatia.module.security.api.SecurityModuleApi;
 import pl.tallatia.module.security.api.prefs.CryptoPreferences;
@@ -7,7 +8,7 @@ import pl.tallatia.module.security.api.prefs.CryptoPreferences;
 /**
  * A two-argument function, hence arity 2 in super. Both arguments are cast and otherwise ignored.
  */
-final class Source extends FunctionBase implements Function2 {
+final class Source extends Lambda implements Function2 {
     private SecurityModuleApi $securityModuleApi;
 
     Source(SecurityModuleApi securityModuleApi) {

@@ -1,5 +1,6 @@
 package o;
 
+import common.ClickListenerHelper;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Rect;
@@ -201,7 +202,7 @@ public class StarRatingBar extends FrameLayout implements View.OnClickListener {
             images[i] = new ImageView(getContext());
             ImageView image = images[i];
 
-            NativeCrashHandler.setOnClickListener(image, this);
+            ClickListenerHelper.setClickListener(image, this);
 
             image.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
             image.setTag(i);

@@ -1,6 +1,8 @@
 package o
 
-internal object StatusEnumFactory : createDispatcher(2), Function2<Any?, Any?, Any?> {
+
+import kotlin.jvm.internal.Lambda
+internal object StatusEnumFactory : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
     // Opaque call counters; their parity only steers the guard branches.
     private var remoteCounter = 0
     private var writeCounter = 1

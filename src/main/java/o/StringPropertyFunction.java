@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument function that ignores its arguments and returns the ProvidedValue it was built with
  * on every call.
  */
-final class StringPropertyFunction extends FunctionBase implements Function2 {
+final class StringPropertyFunction extends Lambda implements Function2 {
     private ProvidedValue value;
 
     StringPropertyFunction(ProvidedValue providedValue) {

@@ -1,5 +1,6 @@
 package o
 
+import common.ClickListenerHelper
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
@@ -140,8 +141,8 @@ class SubmitAdapter(
                 val zero: Int = 2 % 2
                 // Listeners are set again on every bind, so a recycled holder acts on the data and
                 // fragment of the row it now shows.
-                NativeCrashHandler.setClickListener(temp.binding.claimButton, UploadClickListener(data, fragment))
-                NativeCrashHandler.setClickListener(temp.binding.uploadButton, ItemClickListener(data, fragment))
+                ClickListenerHelper.setClickListener(temp.binding.claimButton, UploadClickListener(data, fragment))
+                ClickListenerHelper.setClickListener(temp.binding.uploadButton, ItemClickListener(data, fragment))
                 temp.binding.bind(data)
                 temp.binding.executePendingBindings()
                 val step: Int = predicateState + 57

@@ -1,10 +1,12 @@
 package o
 
+
+import kotlin.jvm.internal.Lambda
 /**
  * A two-argument factory. The parameters argument is never read, and every dependency comes from
  * scope.
  */
-internal object EntityMapperDefinition : ArityLambda<ManualMapperAdt8EntityDto>(2),
+internal object EntityMapperDefinition : Lambda<ManualMapperAdt8EntityDto>(2),
     Function2<DependencyScope, DependencyParameters, ManualMapperAdt8EntityDto> {
     override fun invoke(scope: DependencyScope, parameters: DependencyParameters): ManualMapperAdt8EntityDto {
         // Each cast throws ClassCastException if scope returns an object of another type.

@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
-final class SupportsMapper extends ArityFunction implements Function2 {
+final class SupportsMapper extends Lambda implements Function2 {
     /**
      * One shared instance; the arity of 2 matches Function2.
      */

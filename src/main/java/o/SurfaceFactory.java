@@ -1,6 +1,8 @@
 package o;
 
-final class SurfaceFactory extends LambdaBase implements kotlin.jvm.functions.Function2 {
+import kotlin.jvm.internal.Lambda;
+
+final class SurfaceFactory extends Lambda implements kotlin.jvm.functions.Function2 {
     public static final SurfaceFactory INSTANCE = new SurfaceFactory();
 
     SurfaceFactory() {

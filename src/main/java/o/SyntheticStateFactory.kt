@@ -1,6 +1,8 @@
 package o
 
-internal object SyntheticStateFactory : createDispatcher<SyntheticState>(2),
+
+import kotlin.jvm.internal.Lambda
+internal object SyntheticStateFactory : Lambda<SyntheticState>(2),
     Function2<getCardsServiceRx, getLastPasswordChange, SyntheticState> {
 
     override fun invoke(scope: getCardsServiceRx, params: getLastPasswordChange): SyntheticState {

@@ -1,5 +1,7 @@
 package o;
 
+import common.ClickListenerHelper;
+import common.MonitoringHooksKt;
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.Configuration;
@@ -321,7 +323,7 @@ public class TakeoverActivity extends Activity {
                     throw failure;
                 }
             }
-            NativeCrashHandler.onLifecycleEvent(this, 0);
+            MonitoringHooksKt.onLifecycleEvent(this, 0);
             super.onCreate(savedInstanceState);
             UpdateDisplayState state = UpdateDisplayState.AudioAttributesCompatParcelizer(this.notificationId = getIntent()
                     .getIntExtra("com.mixpanel.android.takeoverinapp.TakeoverInAppActivity.INTENT_ID_KEY",
@@ -398,7 +400,7 @@ public class TakeoverActivity extends Activity {
                             inAppButton.read);
                     drawable.setCornerRadius((int) (getResources().getDisplayMetrics().densityDpi / 160.0F * 5.0F));
                     button.setBackground(drawable);
-                    NativeCrashHandler.setOnClickListener(button,
+                    ClickListenerHelper.setClickListener(button,
                             new TakeoverButtonListener(this, inAppButton, notification, index));
                     int step = stateA + 59;
                     stateB = step % 128;
@@ -425,7 +427,7 @@ public class TakeoverActivity extends Activity {
                 primaryButton.setLayoutParams(layoutParams);
             }
             closeImage.setColorFilter(notification.read());
-            NativeCrashHandler.setOnClickListener(closeWrapper, new TakeoverCloseListener(this));
+            ClickListenerHelper.setClickListener(closeWrapper, new TakeoverCloseListener(this));
             Animation scale = new ScaleAnimation(0.95F, 1.0F, 0.95F, 1.0F, 1, 0.5F, 1, 1.0F);
             scale.setDuration(200L);
             imageView.startAnimation(scale);
@@ -703,7 +705,7 @@ public class TakeoverActivity extends Activity {
                     throw null;
                 }
             }
-            NativeCrashHandler.onLifecycleEvent(this, 3);
+            MonitoringHooksKt.onLifecycleEvent(this, 3);
             super.onPause();
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
@@ -909,7 +911,7 @@ public class TakeoverActivity extends Activity {
         int step = stateA + 53;
         stateB = step % 128;
         int parity = step % 2;
-        NativeCrashHandler.onLifecycleEvent(this, 6);
+        MonitoringHooksKt.onLifecycleEvent(this, 6);
         super.onDestroy();
         int nextStep = stateB + 15;
         stateA = nextStep % 128;
@@ -922,7 +924,7 @@ public class TakeoverActivity extends Activity {
         int step = stateB + 105;
         stateA = step % 128;
         int parity = step % 2;
-        NativeCrashHandler.onLifecycleEvent(this, 5);
+        MonitoringHooksKt.onLifecycleEvent(this, 5);
         super.onRestart();
         int nextStep = stateB + 81;
         stateA = nextStep % 128;
@@ -938,9 +940,9 @@ public class TakeoverActivity extends Activity {
         int step = stateB + 99;
         stateA = step % 128;
         if (step % 2 != 0) {
-            NativeCrashHandler.onLifecycleEvent(this, 0);
+            MonitoringHooksKt.onLifecycleEvent(this, 0);
         } else {
-            NativeCrashHandler.onLifecycleEvent(this, 1);
+            MonitoringHooksKt.onLifecycleEvent(this, 1);
         }
         super.onStart();
         int nextStep = stateA + 99;
@@ -956,7 +958,7 @@ public class TakeoverActivity extends Activity {
         int step = stateA + 123;
         stateB = step % 128;
         int parity = step % 2;
-        NativeCrashHandler.onLifecycleEvent(this, 4);
+        MonitoringHooksKt.onLifecycleEvent(this, 4);
         super.onStop();
         int nextStep = stateB + 49;
         stateA = nextStep % 128;

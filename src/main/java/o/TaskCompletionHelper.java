@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.tasks.Task;
+
 public class TaskCompletionHelper<TResult>
 {
   public final CompletableTask taskCompletionSource = new CompletableTask<>();
@@ -33,7 +35,7 @@ public class TaskCompletionHelper<TResult>
   /**
    * Returns the same task object on every call, typed as its parent.
    */
-  public final DebitCardFeeRequestFactory<TResult> getTask()
+  public final Task<TResult> getTask()
   {
     return taskCompletionSource;
   }

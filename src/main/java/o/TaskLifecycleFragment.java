@@ -1,5 +1,6 @@
 package o;
 
+import common.MonitoringHooksKt;
 import android.app.Activity;
 import android.app.Fragment;
 import android.app.FragmentManager;
@@ -34,13 +35,13 @@ public final class TaskLifecycleFragment extends Fragment {
 
     @Override
     public final void onStart() {
-        NativeCrashHandler.onLifecycleEvent(this, 0);
+        MonitoringHooksKt.onLifecycleEvent(this, 0);
         super.onStart();
     }
 
     @Override
     public final void onStop() {
-        NativeCrashHandler.onLifecycleEvent(this, 1);
+        MonitoringHooksKt.onLifecycleEvent(this, 1);
         super.onStop();
         // Every callback is cancelled and the list emptied, so a registration lasts only until the
         // next stop.

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Shared two-argument factory that builds an OmEventTracker from dependencies resolved in the
  * given scope.
  */
-final class TasksManager extends ArityLambda implements kotlin.jvm.functions.Function2 {
+final class TasksManager extends Lambda implements kotlin.jvm.functions.Function2 {
     public static final TasksManager INSTANCE = new TasksManager();
 
     TasksManager() {

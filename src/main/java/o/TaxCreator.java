@@ -1,10 +1,12 @@
 package o;
 
+import com.google.android.gms.tasks.Task;
+
 /**
  * Pairs a name string with a factory that produces getPhoneNo values.
  */
 public interface TaxCreator {
-    DebitCardFeeRequestFactory<getPhoneNo> createFactory();
+    Task<getPhoneNo> createFactory();
 
     String getName();
 }

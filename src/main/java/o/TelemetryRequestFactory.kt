@@ -1,9 +1,11 @@
 package o
 
+
+import kotlin.jvm.internal.Lambda
 /**
  * Builds a TelemetryRequest from the DataObservers resolved in the given scope.
  */
-internal class TelemetryRequestFactory : FunctionBase(2), Function2<Any?, Any?, Any?> {
+internal class TelemetryRequestFactory : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
     fun create(scope: InjectionScope, parameters: InjectionParameters): TelemetryRequest {
         val i = 2 % 2

@@ -1,5 +1,6 @@
 package o
 
+import common.ClickListenerHelper
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -58,7 +59,7 @@ class TermPlanAdapter(
                 EntryPointExtractor.hide(binding.selectedIndicator)
             }
             // Set again on every bind so a tap reports the plan now shown in this row.
-            NativeCrashHandler.setClickListener(binding.root) {
+            ClickListenerHelper.setClickListener(binding.root) {
                 onPlanSelected(plan)
             }
         }

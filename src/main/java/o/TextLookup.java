@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Shared factory that builds a qualifier from the text of EncodedTextOne.
  */
-final class TextLookup extends FunctionBase implements kotlin.jvm.functions.Function0 {
+final class TextLookup extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final TextLookup INSTANCE = new TextLookup();
 
     TextLookup() {

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Shared stateless factory; each invoke() returns a new TextSize.
  */
-final class TextSizeFactory extends FunctionBase implements kotlin.jvm.functions.Function0 {
+final class TextSizeFactory extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final TextSizeFactory INSTANCE = new TextSizeFactory();
 
     @Override

@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
-final class ThreadPriorityFactory extends FunctionLambda implements Function2
+final class ThreadPriorityFactory extends Lambda implements Function2
 {
     private String label;
     private ClientOptions options;

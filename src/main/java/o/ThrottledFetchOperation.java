@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.tasks.Task;
 import android.content.SharedPreferences;
 import android.text.format.DateUtils;
 
@@ -11,7 +12,7 @@ public final class ThrottledFetchOperation implements CreateMastercardPinRequest
     private FetchHandler source;
 
     @Override
-    public final Object then(DebitCardFeeRequestFactory debitCardFeeRequestFactory) {
+    public final Object then(Task debitCardFeeRequestFactory) {
         FetchHandler handler = this.source;
         long throttleSeconds = this.throttleSeconds;
         // This one timestamp is used for every throttle check and is handed to onFetchComplete, so
@@ -38,7 +39,7 @@ public final class ThrottledFetchOperation implements CreateMastercardPinRequest
         if (now.before(endTime)) {
             throttleEnd = endTime;
         }
-        DebitCardFeeRequestFactory next;
+        Task next;
         if (throttleEnd != null) {
             long remaining = throttleEnd.getTime() - now.getTime();
             // The remaining time is truncated to whole seconds. For example, 90,500 ms becomes 90
@@ -52,8 +53,8 @@ public final class ThrottledFetchOperation implements CreateMastercardPinRequest
         } else {
             // The id and the token are requested together, and the fetch continues only once both
             // tasks are combined.
-            DebitCardFeeRequestFactory<String> idTask = handler.idSource.getId();
-            DebitCardFeeRequestFactory<InstallationToken> tokenTask = handler.idSource.getToken();
+            Task<String> idTask = handler.idSource.getId();
+            Task<InstallationToken> tokenTask = handler.idSource.getToken();
             next = TaskCombiner.combine(idTask, tokenTask)
                     .continueWithTask(handler.executor,
                     new FetchContinuation(handler, idTask, tokenTask, now));
@@ -61,7 +62,7 @@ public final class ThrottledFetchOperation implements CreateMastercardPinRequest
         // Every path goes through onFetchComplete with the same start time, including the
         // throttled failure.
         return next.continueWithTask(handler.executor,
-                (CreateMastercardPinRequestFactory<Object, DebitCardFeeRequestFactory>) completed -> handler.onFetchComplete(now,
+                (CreateMastercardPinRequestFactory<Object, Task>) completed -> handler.onFetchComplete(now,
                 completed));
     }
 

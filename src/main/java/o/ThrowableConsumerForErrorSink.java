@@ -1,6 +1,8 @@
 package o;
 
-public final class ThrowableConsumerForErrorSink implements ObjectConsumer {
+import io.reactivex.functions.Consumer;
+
+public final class ThrowableConsumerForErrorSink implements Consumer {
     @Override // o.ObjectConsumer
     public final void accept(Object value) {
         // A value that is not a Throwable throws ClassCastException here.

@@ -1,6 +1,8 @@
 package o;
 
-public final class ThrowableErrorFunction implements ResultFunction {
+import kotlin.Function;
+
+public final class ThrowableErrorFunction implements Function {
     public final ErrorHandler handler;
 
     @Override

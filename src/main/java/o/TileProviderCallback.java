@@ -1,8 +1,9 @@
 package o;
 
+import io.reactivex.functions.Consumer;
 import android.content.Context;
 
-public final class TileProviderCallback implements ObjectConsumer
+public final class TileProviderCallback implements Consumer
 {
     public final Context appContext;
     

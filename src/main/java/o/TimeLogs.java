@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import pl.tallatia.module.security.api.cryptography.RequestEncryptor;
 
-final class TimeLogs extends createDispatcher implements Function2 {
+final class TimeLogs extends Lambda implements Function2 {
     /**
      * Shared single instance. Each invoke still returns a new copyOf.
      */
@@ -19,6 +21,6 @@ final class TimeLogs extends createDispatcher implements Function2 {
         getPrivateKey parameters = (getPrivateKey) obj2;
         // Both dependencies are resolved from the first argument on every call. A result of
         // another type fails the cast.
-        return new copyOf((RequestEncryptor) listener.get(null, setBorderLineLength.classOf(RequestEncryptor.class), null), (Resetable) listener.get(null, setBorderLineLength.classOf(Resetable.class), null));
+        return new copyOf((RequestEncryptor) listener.get(null, Reflection.getOrCreateKotlinClass(RequestEncryptor.class), null), (Resetable) listener.get(null, Reflection.getOrCreateKotlinClass(Resetable.class), null));
     }
 }

@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class TokenProvider extends LambdaBase implements Function0 {
+public final class TokenProvider extends Lambda implements Function0 {
     private KoinAware component;
 
     public TokenProvider(KoinAware component){

@@ -1,5 +1,6 @@
 package o
 
+import kotlin.jvm.internal.Lambda
 import com.ibm.jazzcashconsumer.model.request.BaseRequestFactory
 import com.ibm.jazzcashconsumer.model.cache.UserAccountModel
 import java.lang.reflect.Type
@@ -16,7 +17,7 @@ internal class TokenRefresherForRequestRunner<in Q : BaseRequestFactory, T>(
     private val onResult: (T?) -> Unit,
     private val authRequest: BaseRequestFactory
 
-) : kotlin.jvm.functions.Function0<Unit>, createDispatcher(0) {
+) : kotlin.jvm.functions.Function0<Unit>, Lambda<Any?>(0) {
 
     override operator fun invoke() {
         authRequestRefresh()

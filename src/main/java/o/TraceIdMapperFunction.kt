@@ -1,6 +1,8 @@
 package o
 
-internal object TraceIdMapperFunction : FunctionBase(2), Function2<Any?, Any?, Any?> {
+
+import kotlin.jvm.internal.Lambda
+internal object TraceIdMapperFunction : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
     public override fun invoke(om: Any?, typeOfModel: Any?): Any? {
         val syntaxElement = om as DependencyScope
         val transPid = typeOfModel as InterstitialDisplayPropertiesPublic

@@ -1,6 +1,8 @@
 package o
 
-internal object TrackPairReader : ArityFunction(2), Function2<DependencyScope, InjectionParameters, TrackPair> {
+
+import kotlin.jvm.internal.Lambda
+internal object TrackPairReader : Lambda<Any?>(2), Function2<DependencyScope, InjectionParameters, TrackPair> {
     override fun invoke(scope: DependencyScope, parameters: InjectionParameters): TrackPair {
         return create(scope, parameters)
     }

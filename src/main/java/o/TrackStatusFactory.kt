@@ -1,9 +1,11 @@
 package o
 
+
+import kotlin.jvm.internal.Lambda
 /**
  * Ignores both arguments; each call builds a fresh TrackRequestStatus.
  */
-internal object TrackStatusFactory : ArityFunction(2), Function2<DependencyScope, InjectionParameters, TrackRequestStatus> {
+internal object TrackStatusFactory : Lambda<Any?>(2), Function2<DependencyScope, InjectionParameters, TrackRequestStatus> {
     override fun invoke(scope: DependencyScope, parameters: InjectionParameters): TrackRequestStatus {
         return TrackRequestStatus()
     }

@@ -1,11 +1,13 @@
 package o
 
+
+import kotlin.coroutines.Continuation
 /**
  * Reports the fragment to its airline callback.
  */
 internal class TrackingCoroutine(
     fragment: MastercardTrackingFragment,
-    completion: DFS1<*>?
+    completion: Continuation<*>?
 ) : getDO_NOTHING_3(2, completion), Function2<Any?, Any?, Any?> {
 
     // Suspension point; this body never suspends.
@@ -28,7 +30,7 @@ internal class TrackingCoroutine(
         return Unit
     }
 
-    private fun invokeScoped(scope: ContentObject?, completion: DFS1<*>?): Any? {
+    private fun invokeScoped(scope: ContentObject?, completion: Continuation<*>?): Any? {
         val step = flowState + 63
         flowCounter = step % 128
         // Each invocation builds a new instance bound to the same fragment and runs it at once,
@@ -43,17 +45,17 @@ internal class TrackingCoroutine(
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
         flowState = (flowCounter + 79) % 128
-        val value = invokeScoped(scope as ContentObject?, completion as DFS1<*>?)
+        val value = invokeScoped(scope as ContentObject?, completion as Continuation<*>?)
         flowCounter = (flowState + 61) % 128
         return value
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun create(value: Any?, completion: DFS1<*>?): DFS1<Unit> {
+    override fun create(value: Any?, completion: Continuation<*>?): Continuation<Unit> {
         // The value argument is ignored; only the fragment and completion carry over.
         val continuation = TrackingCoroutine(fragment, completion)
         flowCounter = (flowState + 99) % 128
-        return continuation as DFS1<Unit>
+        return continuation as Continuation<Unit>
     }
 
     companion object {

@@ -1,10 +1,12 @@
 package o
 
+
+import kotlin.jvm.internal.Lambda
 /**
  * Registers NearbyBanksBuilder, TrackingSession and NearbyBanksCallback definitions on the
  * getAddressesServiceRx passed to invoke.
  */
-internal object TrackingDefinitionsModule : createDispatcher<Unit>(1), Function1<getAddressesServiceRx, Unit> {
+internal object TrackingDefinitionsModule : Lambda<Unit>(1), Function1<getAddressesServiceRx, Unit> {
     // Counters driving the opaque branch checks below
     private var cursor = 0
     private var counter = 1

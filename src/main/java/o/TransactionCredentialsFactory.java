@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Two-argument Kotlin function that always returns credentials wrapping a new DefaultCredentials.
  */
-final class TransactionCredentialsFactory extends ArityLambda implements kotlin.jvm.functions.Function2 {
+final class TransactionCredentialsFactory extends Lambda implements kotlin.jvm.functions.Function2 {
     public static final TransactionCredentialsFactory INSTANCE = new TransactionCredentialsFactory();
 
     @Override

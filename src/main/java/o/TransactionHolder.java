@@ -1,6 +1,8 @@
 package o;
 
-public final class TransactionHolder implements ObjectConsumer {
+import io.reactivex.functions.Consumer;
+
+public final class TransactionHolder implements Consumer {
     public final TransactionRecord transaction;
 
     public TransactionHolder(TransactionRecord transaction, int value, boolean flag) {

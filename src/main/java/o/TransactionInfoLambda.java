@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 import kotlin.Unit;
@@ -7,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 import pl.tallatia.module.security.api.encoding.Base64Converter;
 
-final class TransactionInfoLambda extends createDispatcher implements Function1 {
+final class TransactionInfoLambda extends Lambda implements Function1 {
     public static final TransactionInfoLambda INSTANCE = new TransactionInfoLambda();
 
     TransactionInfoLambda() {
@@ -26,7 +28,7 @@ final class TransactionInfoLambda extends createDispatcher implements Function1 
         List<Object> list = (List) ModuleVisibilityHelperEMPTY.RemoteActionCompatParcelizer;
         // Keys the definition by Base64Converter and uses AmountLambda as its factory, so
         // resolutions of Base64Converter come from AmountLambda.
-        getPaymentInstrument.AudioAttributesCompatParcelizer(target, new RsaKeyLength(target, setBorderLineLength.read(Base64Converter.class), amountLambda, UcpApiKotlin.Single, list, options));
+        getPaymentInstrument.AudioAttributesCompatParcelizer(target, new RsaKeyLength(target, Reflection.getOrCreateKotlinClass(Base64Converter.class), amountLambda, UcpApiKotlin.Single, list, options));
         return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
 import pl.tallatia.module.security.api.prefs.CryptoPreferences;
 
-final class TransactionTypeLambda extends createDispatcher implements Function2 {
+final class TransactionTypeLambda extends Lambda implements Function2 {
     public static final TransactionTypeLambda INSTANCE = new TransactionTypeLambda();
 
     TransactionTypeLambda() {
@@ -17,6 +19,6 @@ final class TransactionTypeLambda extends createDispatcher implements Function2 
         getPrivateKey parameters = (getPrivateKey) obj2;
         // The CryptoPreferences are looked up in the scope by class and wrapped each time this
         // factory runs.
-        return new CryptoPreferencesWrapper((CryptoPreferences) scope.read(null, setBorderLineLength.read(CryptoPreferences.class), null));
+        return new CryptoPreferencesWrapper((CryptoPreferences) scope.read(null, Reflection.getOrCreateKotlinClass(CryptoPreferences.class), null));
     }
 }

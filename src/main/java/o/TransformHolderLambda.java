@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
-final class TransformHolderLambda extends createDispatcher implements Function2 {
+final class TransformHolderLambda extends Lambda implements Function2 {
     private TransformSource source;
 
     @Override

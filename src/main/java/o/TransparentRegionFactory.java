@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 /**
  * A zero-argument function, matching super(0). The shared INSTANCE returns a new TransparentRegion
  * on every call.
  */
-final class TransparentRegionFactory extends createDispatcher implements Function0
+final class TransparentRegionFactory extends Lambda implements Function0
 {
     public static final TransparentRegionFactory INSTANCE;
     static {

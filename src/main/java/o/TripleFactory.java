@@ -1,6 +1,8 @@
 package o;
 
-final class TripleFactory extends LambdaBase implements kotlin.jvm.functions.Function2 {
+import kotlin.jvm.internal.Lambda;
+
+final class TripleFactory extends Lambda implements kotlin.jvm.functions.Function2 {
 
     /**
      * Holds no state, so one shared instance serves every call.

@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class TrxAmountKey extends LambdaBase implements Function0<Object> {
+public final class TrxAmountKey extends Lambda implements Function0<Object> {
     private KoinOwner ranges;
 
     public TrxAmountKey(KoinOwner koinOwner) {

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * super(0) matches the zero arguments of Function0. The shared INSTANCE yields the class-to-code
  * pairs.
  */
-final class TypeCodeMapInitializer extends createDispatcher implements kotlin.jvm.functions.Function0 {
+final class TypeCodeMapInitializer extends Lambda implements kotlin.jvm.functions.Function0 {
     /**
      * Shared instance with no state. Each invoke call builds fresh Pair objects.
      */

@@ -1,11 +1,12 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Shared stateless instance, usable as a zero-argument function.
  */
-final class TypeNameProvider extends createDispatcher implements Function0
+final class TypeNameProvider extends Lambda implements Function0
 {
     public static final TypeNameProvider INSTANCE;
     

@@ -1,7 +1,9 @@
 package o
 
+
+import kotlin.jvm.internal.Lambda
 internal class TypeRefinementFactory :
-    ArityLambda(2), Function2<DependencyScope, DefinitionParameters, ScopedComponent> {
+    Lambda<Any?>(2), Function2<DependencyScope, DefinitionParameters, ScopedComponent> {
 
     /**
      * Every dependency is resolved from the scope passed in on each call. Only the client uses a

@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument function that passes its String argument to callback.onSuccess and returns Unit.
  */
-final class UcpApiJava extends ArityFunction implements Function1 {
+final class UcpApiJava extends Lambda implements Function1 {
     private ResultCallback<String> callback;
 
     @Override

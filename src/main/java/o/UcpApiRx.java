@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Shared two-argument factory that resolves an InjectedService from the given scope and wraps it
  * in an InjectedServiceHolder.
  */
-final class UcpApiRx extends ArityFunction implements Function2 {
+final class UcpApiRx extends Lambda implements Function2 {
     public static final UcpApiRx instance = new UcpApiRx();
 
     @Override

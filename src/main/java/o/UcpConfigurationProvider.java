@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
-final class UcpConfigurationProvider extends createDispatcher implements Function2<withUcpTransactionEventListener, getPrivateKey, getAttestationInfoProvider> {
+final class UcpConfigurationProvider extends Lambda implements Function2<withUcpTransactionEventListener, getPrivateKey, getAttestationInfoProvider> {
     public static final UcpConfigurationProvider INSTANCE = new UcpConfigurationProvider();
 
     UcpConfigurationProvider() {
@@ -16,7 +18,7 @@ final class UcpConfigurationProvider extends createDispatcher implements Functio
         getPrivateKey parameters = parametersArg;
         // Only the scope is used. The cast throws if the resolved object is not a
         // UcpConfiguration.
-        Object configuration = scope.read(null, setBorderLineLength.read(UcpConfiguration.class), null);
+        Object configuration = scope.read(null, Reflection.getOrCreateKotlinClass(UcpConfiguration.class), null);
         return new getAttestationInfoProvider((UcpConfiguration) configuration);
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import common.MonitoringHooksKt;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
@@ -70,13 +71,13 @@ public final class UcpMcbpHttpResponse extends DialogFragment {
 
     @Override // android.app.Fragment
     public final void onStart() {
-        NativeCrashHandler.trackLifecycle(this, 0);
+        MonitoringHooksKt.onLifecycleEvent(this, 0);
         super.onStart();
     }
 
     @Override // android.app.Fragment
     public final void onStop() {
-        NativeCrashHandler.trackLifecycle(this, 1);
+        MonitoringHooksKt.onLifecycleEvent(this, 1);
         super.onStop();
     }
 }

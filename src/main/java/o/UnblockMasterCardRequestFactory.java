@@ -1,20 +1,21 @@
 package o;
 
+import com.google.android.gms.tasks.Task;
 import java.util.concurrent.CancellationException;
 
 final class UnblockMasterCardRequestFactory
 implements Runnable {
     final OrderVirtualCardRequestParam target;
-    final DebitCardFeeRequestFactory source;
+    final Task source;
 
-    UnblockMasterCardRequestFactory(OrderVirtualCardRequestParam target, DebitCardFeeRequestFactory source) {
+    UnblockMasterCardRequestFactory(OrderVirtualCardRequestParam target, Task source) {
         this.target = target;
         this.source = source;
     }
 
     @Override
     public final void run() {
-        DebitCardFeeRequestFactory result;
+        Task result;
         try {
             result = OrderVirtualCardRequestParam.getContinuation(this.target).then(this.source.getResult());
         }

@@ -1,11 +1,13 @@
 package o;
 
+import com.google.android.gms.tasks.Task;
+
 final class UnblockMasterCardRequestParam
 implements Runnable {
     final OrderVirtualCardRequestFactory owner;
-    final DebitCardFeeRequestFactory task;
+    final Task task;
 
-    UnblockMasterCardRequestParam(OrderVirtualCardRequestFactory owner, DebitCardFeeRequestFactory task) {
+    UnblockMasterCardRequestParam(OrderVirtualCardRequestFactory owner, Task task) {
         this.owner = owner;
         this.task = task;
     }

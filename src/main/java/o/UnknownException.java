@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 import kotlin.reflect.KClass;
 import pl.tallatia.module.security.api.SecurityModuleApi;
 
 final class UnknownException
-extends createDispatcher
+extends Lambda
 implements kotlin.jvm.functions.Function1 {
     private SecurityModuleApi securityModuleApi;
 
@@ -22,7 +24,7 @@ implements kotlin.jvm.functions.Function1 {
         boolean createdAtStart = creative.createdAtStart;
         Pricing pricing = new Pricing(false, creative.override);
         List list = (List)ModuleVisibilityHelperEMPTY.INSTANCE;
-        KClass kClass = setBorderLineLength.getOrCreateKotlinClass(toNotificationObject.class);
+        KClass kClass = Reflection.getOrCreateKotlinClass(toNotificationObject.class);
         DeliveryInitializerinitializedeliveryInitializationTag1 kind = DeliveryInitializerinitializedeliveryInitializationTag1.Single;
         MraidInternalBrowserAction.register(scope, new Tracking<>(scope, kClass, null, initializer, kind, list, pricing));
         getDeliveryApiResponseWrapper wrapper = new getDeliveryApiResponseWrapper(this.securityModuleApi);
@@ -31,7 +33,7 @@ implements kotlin.jvm.functions.Function1 {
         Pricing secondPricing = new Pricing(false, creative.override);
         List secondList = (List)ModuleVisibilityHelperEMPTY.INSTANCE;
         MraidInternalBrowserAction.register(secondScope,
-                new Tracking<>(secondScope, setBorderLineLength.getOrCreateKotlinClass(PreloadManagerPreloadedListener.class), null, wrapper,
+                new Tracking<>(secondScope, Reflection.getOrCreateKotlinClass(PreloadManagerPreloadedListener.class), null, wrapper,
                 kind, secondList, secondPricing));
         return kotlin.Unit.INSTANCE;
     }

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import pl.tallatia.module.security.api.cdcvm.UnlockBiometricVerification;
 
 /**
  * Looks up UnlockBiometricVerification on each call rather than caching it.
  */
-public final class UnlockBiometricVerificationProvider extends createDispatcher implements Function0 {
+public final class UnlockBiometricVerificationProvider extends Lambda implements Function0 {
     private onReProvisionFailure component;
 
     public UnlockBiometricVerificationProvider(BiometricVerificationHost host) {
@@ -23,6 +25,6 @@ public final class UnlockBiometricVerificationProvider extends createDispatcher 
             throw new IllegalStateException("No root scoped initialized".toString());
         }
         // Resolves UnlockBiometricVerification from the root scope without qualifier or parameters.
-        return root.read(null, setBorderLineLength.read(UnlockBiometricVerification.class), null);
+        return root.read(null, Reflection.getOrCreateKotlinClass(UnlockBiometricVerification.class), null);
     }
 }

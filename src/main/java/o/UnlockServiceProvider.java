@@ -1,6 +1,8 @@
 package o;
 
-final class UnlockServiceProvider extends ArityLambda implements kotlin.jvm.functions.Function0 {
+import kotlin.jvm.internal.Lambda;
+
+final class UnlockServiceProvider extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final UnlockServiceProvider INSTANCE = new UnlockServiceProvider();
 
     @Override

@@ -1,11 +1,12 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-final class UnpredictableNumberConfig extends LambdaBase implements Function1<DependencyModule, Unit> {
+final class UnpredictableNumberConfig extends Lambda implements Function1<DependencyModule, Unit> {
     public static final UnpredictableNumberConfig INSTANCE = new UnpredictableNumberConfig();
 
     UnpredictableNumberConfig() {

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Looks up UriPermission from the root scope of the component's container when invoked.
  */
-public final class UriPermissionProvider extends FunctionBase implements kotlin.jvm.functions.Function0 {
+public final class UriPermissionProvider extends Lambda implements kotlin.jvm.functions.Function0 {
     private KoinAware component;
 
     public UriPermissionProvider(KoinAware component) {

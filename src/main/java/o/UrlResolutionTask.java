@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Ignores both arguments and builds a new BaseExceptionProvider around the same interface on every
  * call.
  */
-final class UrlResolutionTask extends FunctionBase implements kotlin.jvm.functions.Function2 {
+final class UrlResolutionTask extends Lambda implements kotlin.jvm.functions.Function2 {
     private BannerJSInterface mBannerInterface;
 
     UrlResolutionTask(BannerJSInterface bannerJSInterface) {

@@ -1,6 +1,8 @@
 package o;
 
-final class UserAgentFetcherTask extends FunctionBase implements kotlin.jvm.functions.Function2 {
+import kotlin.jvm.internal.Lambda;
+
+final class UserAgentFetcherTask extends Lambda implements kotlin.jvm.functions.Function2 {
     public static final UserAgentFetcherTask INSTANCE = new UserAgentFetcherTask();
 
     UserAgentFetcherTask() {

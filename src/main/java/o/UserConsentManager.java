@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Deferred lookup where nothing is resolved at construction. Each invoke calls resolveInstance
  * again with the stored arguments.
  */
-final class UserConsentManager extends FunctionBase<Object> implements kotlin.jvm.functions.Function0<Object> {
+final class UserConsentManager extends Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     private MraidWebViewClient mClient;
     private kotlin.reflect.KClass mKClass;
     private OmModelMapper1 mMapper;

@@ -1,6 +1,8 @@
 package o;
 
-final class UserConsentManagerExternalSyntheticLambda0 extends FunctionBase implements kotlin.jvm.functions.Function2 {
+import kotlin.jvm.internal.Lambda;
+
+final class UserConsentManagerExternalSyntheticLambda0 extends Lambda implements kotlin.jvm.functions.Function2 {
     public static final UserConsentManagerExternalSyntheticLambda0 INSTANCE = new UserConsentManagerExternalSyntheticLambda0();
 
     UserConsentManagerExternalSyntheticLambda0() {

@@ -1,6 +1,8 @@
 package o;
 
-final class UserConsentParameterBuilder extends FunctionBase implements kotlin.jvm.functions.Function2 {
+import kotlin.jvm.internal.Lambda;
+
+final class UserConsentParameterBuilder extends Lambda implements kotlin.jvm.functions.Function2 {
     public static final UserConsentParameterBuilder INSTANCE = new UserConsentParameterBuilder();
 
     UserConsentParameterBuilder() {

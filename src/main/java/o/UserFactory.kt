@@ -1,6 +1,9 @@
 package o
 
-internal object UserFactory : createDispatcher(2), Function2<getCardsServiceRx, getLastPasswordChange, UserRepository> {
+
+import kotlin.jvm.internal.Reflection
+import kotlin.jvm.internal.Lambda
+internal object UserFactory : Lambda<Any?>(2), Function2<getCardsServiceRx, getLastPasswordChange, UserRepository> {
     private var counterA = 0
     private var counterB = 1
 
@@ -17,8 +20,8 @@ internal object UserFactory : createDispatcher(2), Function2<getCardsServiceRx, 
         // UserDataSource and LocalDataSource are resolved in this order, each by class with both
         // extra arguments null. If rx yields null or a wrong type, that cast throws before the
         // repository is built.
-        val userDataSource = rx.read(setBorderLineLength.read(UserDataSource::class.java), null, null) as UserDataSource
-        val localDataSource = rx.read(setBorderLineLength.read(LocalDataSource::class.java), null, null) as LocalDataSource
+        val userDataSource = rx.read(Reflection.getOrCreateKotlinClass(UserDataSource::class.java), null, null) as UserDataSource
+        val localDataSource = rx.read(Reflection.getOrCreateKotlinClass(LocalDataSource::class.java), null, null) as LocalDataSource
         // The LocalDataSource key matches the one DetailsProviderFactory resolves.
         val repository = UserRepository(userDataSource, localDataSource)
         val i2 = counterA + 113

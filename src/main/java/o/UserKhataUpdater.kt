@@ -1,5 +1,6 @@
 package o
 
+import kotlin.jvm.internal.Lambda
 import com.ibm.jazzcashconsumer.model.response.BaseModel
 import com.ibm.jazzcashconsumer.model.response.jckhata.khatadetails.AllUsersKhataData
 import com.ibm.jazzcashconsumer.model.response.jckhata.khatadetails.GetAllUserKhataResponse
@@ -13,7 +14,7 @@ internal class UserKhataUpdater(
     private val userId: String?,
     private val updateReceivable: Boolean,
     private val updateStatus: String?
-) : ArityLambda(1), Function1<Any?, Unit> {
+) : Lambda<Any?>(1), Function1<Any?, Unit> {
 
     override fun invoke(obj: Any?) {
         onUpdate(obj)

@@ -1,6 +1,9 @@
 package o
 
-internal object UserProviderFactory : createDispatcher(2), Function2<getCardsServiceRx, getLastPasswordChange, UserUseCase> {
+
+import kotlin.jvm.internal.Reflection
+import kotlin.jvm.internal.Lambda
+internal object UserProviderFactory : Lambda<Any?>(2), Function2<getCardsServiceRx, getLastPasswordChange, UserUseCase> {
     private var counterA = 0
     private var counterB = 1
 
@@ -16,7 +19,7 @@ internal object UserProviderFactory : createDispatcher(2), Function2<getCardsSer
         val i = 2 % 2
         // UserRepository is resolved by class with both extra arguments null. The cast throws
         // unless rx returns a UserRepository, the type UserFactory builds.
-        val repository = rx.read(setBorderLineLength.read(UserRepository::class.java), null, null) as UserRepository
+        val repository = rx.read(Reflection.getOrCreateKotlinClass(UserRepository::class.java), null, null) as UserRepository
         val useCase = UserUseCase(repository)
         val i2 = counterA + 91
         counterB = i2 % 128

@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class ValidateAuthenticationCodeForPaymentResult extends createDispatcher implements Function0 {
+public final class ValidateAuthenticationCodeForPaymentResult extends Lambda implements Function0 {
     private eglGetConfigAttrib owner;
 
     @Override
@@ -14,7 +16,7 @@ public final class ValidateAuthenticationCodeForPaymentResult extends createDisp
         if (koinScopeRegistry == null) {
             throw new IllegalStateException("No root scoped initialized".toString());
         }
-        obj = koinScopeRegistry.write(null, setBorderLineLength.read(WorkerConfiguration.class), null);
+        obj = koinScopeRegistry.write(null, Reflection.getOrCreateKotlinClass(WorkerConfiguration.class), null);
         return obj;
     }
 

@@ -1,5 +1,6 @@
 package o
 
+import common.ClickListenerHelper
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -163,7 +164,7 @@ class ValridorBalanceFragment(
         getMultifilePartNames.show(divider)
         // A new listener is set on every bind so that the click carries this row's current
         // position.
-        NativeCrashHandler.setClickListener(holder.itemView, ValridorAmountEditFragment(this, position))
+        ClickListenerHelper.setClickListener(holder.itemView, ValridorAmountEditFragment(this, position))
         val next = branchState + 103
         branchSeed = next % 128
         if (next % 2 == 0) {

@@ -1,6 +1,8 @@
 package o;
 
-final class ValueSupplierForValueOwner extends FunctionBase implements kotlin.jvm.functions.Function0 {
+import kotlin.jvm.internal.Lambda;
+
+final class ValueSupplierForValueOwner extends Lambda implements kotlin.jvm.functions.Function0 {
     private ValueOwner code;
 
     ValueSupplierForValueOwner(ValueOwner owner) {

@@ -1,5 +1,6 @@
 package o
 
+import common.ClickListenerHelper
 import android.content.Context
 import android.graphics.ImageFormat
 import android.os.SystemClock
@@ -26,7 +27,7 @@ class VeridiumCSRUtil(private var context: Context?, val helper: ToastHelper1, p
     inner class OfferViewHolder(view: View) : RecyclerView.ViewHolder(view) {
 
         init {
-            NativeCrashHandler.setOnClickListener(view) {
+            ClickListenerHelper.setClickListener(view) {
                 helper.onBannerClick(banners[adapterPosition], adapterPosition)
             }
         }

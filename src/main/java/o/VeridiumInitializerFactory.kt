@@ -1,6 +1,9 @@
 package o
 
-internal object VeridiumInitializerFactory : createDispatcher(2), Function2<Any?, Any?, Any?> {
+
+import kotlin.jvm.internal.Reflection
+import kotlin.jvm.internal.Lambda
+internal object VeridiumInitializerFactory : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
     // Counters advanced on each call; their parity gates deliberate faults.
     private var primaryCounter = 1
     private var secondaryCounter = 0
@@ -29,7 +32,7 @@ internal object VeridiumInitializerFactory : createDispatcher(2), Function2<Any?
     fun create(rx: getCardsServiceRx, change: getLastPasswordChange): VeridiumSDKDataInitializer {
         val i = 2 % 2
         // The cast fails if rx returns anything but a ServiceBundle.
-        val bundle = rx.read(setBorderLineLength.read(ServiceBundle::class.java), null, null) as ServiceBundle
+        val bundle = rx.read(Reflection.getOrCreateKotlinClass(ServiceBundle::class.java), null, null) as ServiceBundle
         val initializer = VeridiumSDKDataInitializer(bundle)
         val i1 = primaryCounter + 125
         secondaryCounter = i1 % 128

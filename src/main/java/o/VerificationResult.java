@@ -1,6 +1,8 @@
 package o;
 
-final class VerificationResult extends LambdaBase implements kotlin.jvm.functions.Function0 {
+import kotlin.jvm.internal.Lambda;
+
+final class VerificationResult extends Lambda implements kotlin.jvm.functions.Function0 {
 private KeyEntrySource available;
 
    @Override

@@ -1,6 +1,8 @@
 package o;
 
-final class VideoCreative1 extends createDispatcher implements kotlin.jvm.functions.Function2 {
+import kotlin.jvm.internal.Lambda;
+
+final class VideoCreative1 extends Lambda implements kotlin.jvm.functions.Function2 {
     public static final VideoCreative1 INSTANCE = new VideoCreative1();
 
     @Override

@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-final class VideoCreativeViewExternalSyntheticLambda1 extends createDispatcher implements Function0<Object> {
+final class VideoCreativeViewExternalSyntheticLambda1 extends Lambda implements Function0<Object> {
     private booleanAfter after;
 
     @Override // kotlin.jvm.functions.Function0

@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
-final class VideoCreativeViewExternalSyntheticLambda2 extends createDispatcher implements Function2 {
+final class VideoCreativeViewExternalSyntheticLambda2 extends Lambda implements Function2 {
     public static final VideoCreativeViewExternalSyntheticLambda2 INSTANCE = new VideoCreativeViewExternalSyntheticLambda2();
 
     @Override // kotlin.jvm.functions.Function2

@@ -1,9 +1,10 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-final class VideoDownloadTask extends createDispatcher implements Function0<Unit> {
+final class VideoDownloadTask extends Lambda implements Function0<Unit> {
     private MediaFile file;
 
     @Override // kotlin.jvm.functions.Function0

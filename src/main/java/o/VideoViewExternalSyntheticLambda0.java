@@ -1,10 +1,11 @@
 package o;
 
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 public final class VideoViewExternalSyntheticLambda0 extends HTTPResponse {
     public long ticket = -1;
-    public DFS1<? super Unit> continuation = null;
+    public Continuation<? super Unit> continuation = null;
 
     @Override
     public final boolean read(Object obj) {
@@ -24,7 +25,7 @@ public final class VideoViewExternalSyntheticLambda0 extends HTTPResponse {
     }
 
     @Override
-    public final DFS1[] write(Object obj) {
+    public final Continuation[] write(Object obj) {
         ExternalUserId.write();
         long previous = this.ticket;
         this.ticket = -1;

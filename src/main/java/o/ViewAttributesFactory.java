@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 
-final class ViewAttributesFactory extends ArityFunction implements kotlin.jvm.functions.Function2<ProvidingScope, ProvidingParameters, ContextComponent> {
+final class ViewAttributesFactory extends Lambda implements kotlin.jvm.functions.Function2<ProvidingScope, ProvidingParameters, ContextComponent> {
     private Context context;
 
     ViewAttributesFactory(Context context) {

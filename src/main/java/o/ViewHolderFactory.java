@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Zero-argument factory. Each invoke returns a new ViewHolderModel.
  */
-final class ViewHolderFactory extends ArityLambda implements kotlin.jvm.functions.Function0 {
+final class ViewHolderFactory extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final ViewHolderFactory INSTANCE = new ViewHolderFactory();
 
     ViewHolderFactory() {

@@ -1,13 +1,16 @@
 package o
 
-internal object ViewModelRegistrar3 : createDispatcher(1), Function1<getAddressesServiceRx, Unit> {
+
+import kotlin.jvm.internal.Reflection
+import kotlin.jvm.internal.Lambda
+internal object ViewModelRegistrar3 : Lambda<Any?>(1), Function1<getAddressesServiceRx, Unit> {
 
     override fun invoke(module: getAddressesServiceRx) {
         // HeaderViewModel and SharedViewModel are bound as Single and HeaderType as Factory;
         // HeaderViewModel also needs MpinAttempt resolvable from the scope.
         val factory: Function2<getCardsServiceRx, getLastPasswordChange, HeaderViewModel> = HeaderViewModelFactory
         val kind = getTrustedIdentity.Single
-        val beanDefinition = PairByPassword<HeaderViewModel>(setBorderLineLength.read(HeaderViewModel::class.java))
+        val beanDefinition = PairByPassword<HeaderViewModel>(Reflection.getOrCreateKotlinClass(HeaderViewModel::class.java))
         beanDefinition.IconCompatParcelizer = factory
         beanDefinition.write = kind
         // Both option flags are false here, unlike options3, which sets only override.
@@ -16,7 +19,7 @@ internal object ViewModelRegistrar3 : createDispatcher(1), Function1<getAddresse
         module.read.add(beanDefinition)
         val factory2: Function2<getCardsServiceRx, getLastPasswordChange, SharedViewModel> = CreateSpecialDefaultFunction
         val kind2 = getTrustedIdentity.Single
-        val beanDefinition2 = PairByPassword<SharedViewModel>(setBorderLineLength.read(SharedViewModel::class.java))
+        val beanDefinition2 = PairByPassword<SharedViewModel>(Reflection.getOrCreateKotlinClass(SharedViewModel::class.java))
         beanDefinition2.IconCompatParcelizer = factory2
         beanDefinition2.write = kind2
         val options2 = InitializeResetUserPasswordResult(false, false)
@@ -25,7 +28,7 @@ internal object ViewModelRegistrar3 : createDispatcher(1), Function1<getAddresse
         val factory3: Function2<getCardsServiceRx, getLastPasswordChange, HeaderType> = CreateHeaderTypeFunction
         // Only this third binding uses Factory and gets the isViewModel flag afterwards.
         val kind3 = getTrustedIdentity.Factory
-        val beanDefinition3 = PairByPassword<HeaderType>(setBorderLineLength.read(HeaderType::class.java))
+        val beanDefinition3 = PairByPassword<HeaderType>(Reflection.getOrCreateKotlinClass(HeaderType::class.java))
         beanDefinition3.IconCompatParcelizer = factory3
         beanDefinition3.write = kind3
         // First option left at its default

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
 // Creates a MediaFile with each of its dependencies resolved through the given mapper.
-final class VolumeControlView extends createDispatcher implements Function2 {
+final class VolumeControlView extends Lambda implements Function2 {
    /**
     * Shared stateless instance; every call builds a new MediaFile.
     */
@@ -26,34 +28,34 @@ final class VolumeControlView extends createDispatcher implements Function2 {
       return
          new MediaFile(
             (MraidPlayVideo)mapper.IconCompatParcelizer(
-               null, setBorderLineLength.read(MraidPlayVideo.class), null
+               null, Reflection.getOrCreateKotlinClass(MraidPlayVideo.class), null
             ),
             (ConnectionInfoManager)mapper.IconCompatParcelizer(
-               null, setBorderLineLength.read(ConnectionInfoManager.class), null
+               null, Reflection.getOrCreateKotlinClass(ConnectionInfoManager.class), null
             ),
             (setBroadcastId)mapper.IconCompatParcelizer(
-               null, setBorderLineLength.read(setBroadcastId.class), null
+               null, Reflection.getOrCreateKotlinClass(setBroadcastId.class), null
             ),
             (AdWebViewClientAdAssetsLoadedListener)mapper.IconCompatParcelizer(
-               null, setBorderLineLength.read(AdWebViewClientAdAssetsLoadedListener.class), null
+               null, Reflection.getOrCreateKotlinClass(AdWebViewClientAdAssetsLoadedListener.class), null
             ),
             (MdcValidationExceptionErrorINVALID_CHALLENGER_URL1)mapper.IconCompatParcelizer(
-               null, setBorderLineLength.read(MdcValidationExceptionErrorINVALID_CHALLENGER_URL1.class), null
+               null, Reflection.getOrCreateKotlinClass(MdcValidationExceptionErrorINVALID_CHALLENGER_URL1.class), null
             ),
             (getEnabledOnDevice)mapper.IconCompatParcelizer(
-               null, setBorderLineLength.read(getEnabledOnDevice.class), null
+               null, Reflection.getOrCreateKotlinClass(getEnabledOnDevice.class), null
             ),
             (PrebidWebViewInterstitial)mapper.IconCompatParcelizer(
-               null, setBorderLineLength.read(PrebidWebViewInterstitial.class), null
+               null, Reflection.getOrCreateKotlinClass(PrebidWebViewInterstitial.class), null
             ),
             (MraidEventsManager)mapper.IconCompatParcelizer(
-               null, setBorderLineLength.read(MraidEventsManager.class), null
+               null, Reflection.getOrCreateKotlinClass(MraidEventsManager.class), null
             ),
             (CompanionClickThrough)mapper.IconCompatParcelizer(
-               null, setBorderLineLength.read(CompanionClickThrough.class), null
+               null, Reflection.getOrCreateKotlinClass(CompanionClickThrough.class), null
             ),
             (EventForwardingLocalBroadcastReceiver)mapper.IconCompatParcelizer(
-               null, setBorderLineLength.read(EventForwardingLocalBroadcastReceiver.class), null
+               null, Reflection.getOrCreateKotlinClass(EventForwardingLocalBroadcastReceiver.class), null
             )
          );
    }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 import pl.tallatia.module.security.api.cryptography.RequestEncryptor;
 import pl.tallatia.module.security.api.cryptography.RequestGenerator;
@@ -11,7 +12,7 @@ import pl.tallatia.module.security.api.cryptography.ResponseParser;
  * Module definition lambda: given a DefinitionModule, it registers eight cryptography components
  * in that module's root scope and returns Unit.
  */
-final class VtsWalletTransactionEventListener extends LambdaBase implements kotlin.jvm.functions.Function1 {
+final class VtsWalletTransactionEventListener extends Lambda implements kotlin.jvm.functions.Function1 {
    public static final VtsWalletTransactionEventListener INSTANCE = new VtsWalletTransactionEventListener();
 
    // Registers each cryptography component as a single definition in the module's root scope.

@@ -1,6 +1,9 @@
 package o;
 
-final class WebViewBaseExternalSyntheticLambda0 extends createDispatcher implements kotlin.jvm.functions.Function2 {
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+
+final class WebViewBaseExternalSyntheticLambda0 extends Lambda implements kotlin.jvm.functions.Function2 {
     public static final WebViewBaseExternalSyntheticLambda0 INSTANCE = new WebViewBaseExternalSyntheticLambda0();
 
     WebViewBaseExternalSyntheticLambda0() {
@@ -12,11 +15,11 @@ final class WebViewBaseExternalSyntheticLambda0 extends createDispatcher impleme
         OmModelMapper1 omModelMapper1 = (OmModelMapper1) first;
         InterstitialDisplayPropertiesPublic interstitialDisplayPropertiesPublic = (InterstitialDisplayPropertiesPublic) second;
         return new CalendarGTE141((ScreenMetricsWaiterWaitRequest11) omModelMapper1.IconCompatParcelizer(null,
-                setBorderLineLength.read(ScreenMetricsWaiterWaitRequest11.class), null),
-                (getINVALID_JWT) omModelMapper1.IconCompatParcelizer(null, setBorderLineLength.read(getINVALID_JWT.class), null),
-                (JsScriptStorage) omModelMapper1.IconCompatParcelizer(null, setBorderLineLength.read(JsScriptStorage.class),
+                Reflection.getOrCreateKotlinClass(ScreenMetricsWaiterWaitRequest11.class), null),
+                (getINVALID_JWT) omModelMapper1.IconCompatParcelizer(null, Reflection.getOrCreateKotlinClass(getINVALID_JWT.class), null),
+                (JsScriptStorage) omModelMapper1.IconCompatParcelizer(null, Reflection.getOrCreateKotlinClass(JsScriptStorage.class),
                 null),
                 (TwoPartExpandRunnable) omModelMapper1.IconCompatParcelizer(null,
-                setBorderLineLength.read(TwoPartExpandRunnable.class), null));
+                Reflection.getOrCreateKotlinClass(TwoPartExpandRunnable.class), null));
     }
 }

@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
-final class WindowTokenMapper extends ArityFunction implements Function2 {
+final class WindowTokenMapper extends Lambda implements Function2 {
     /**
      * Stateless, so one shared instance serves every call.
      */

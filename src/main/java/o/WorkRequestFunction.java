@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import pl.tallatia.module.worker.api.WorkerModuleApi;
 import pl.tallatia.module.worker.api.core.config.WorkConfiguration;
 
 /**
  * Koin-style factory taking a scope and definition parameters. The parameters are never read.
  */
-final class WorkRequestFunction extends ArityLambda implements kotlin.jvm.functions.Function2 {
+final class WorkRequestFunction extends Lambda implements kotlin.jvm.functions.Function2 {
     private String tag;
     private WorkerModuleApi api;
 

@@ -1,6 +1,8 @@
 package o;
 
-final class WorkerConfigFactory extends LambdaBase implements kotlin.jvm.functions.Function2 {
+import kotlin.jvm.internal.Lambda;
+
+final class WorkerConfigFactory extends Lambda implements kotlin.jvm.functions.Function2 {
     public static final WorkerConfigFactory INSTANCE = new WorkerConfigFactory();
 
     WorkerConfigFactory() {

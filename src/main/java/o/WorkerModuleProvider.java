@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 import pl.tallatia.module.worker.api.WorkerModuleApi;
 
-public final class WorkerModuleProvider extends createDispatcher implements Function0 {
+public final class WorkerModuleProvider extends Lambda implements Function0 {
     private ClassData koin;
 
     public WorkerModuleProvider(ClassData koin) {
@@ -21,7 +23,7 @@ public final class WorkerModuleProvider extends createDispatcher implements Func
         // The root scope must already be set up. Before that, this throws IllegalStateException
         // rather than returning null.
         if (value != null) {
-            return value.read(null, setBorderLineLength.read(WorkerModuleApi.class), null);
+            return value.read(null, Reflection.getOrCreateKotlinClass(WorkerModuleApi.class), null);
         }
         throw new IllegalStateException("No root scoped initialized".toString());
     }

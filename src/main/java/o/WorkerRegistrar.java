@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -10,7 +11,7 @@ import pl.tallatia.module.security.api.SecurityModuleApi;
  * Module body that registers SerializerHolder and SecurityComponents, both built from the captured
  * security API.
  */
-final class WorkerRegistrar extends FunctionLambda implements Function1
+final class WorkerRegistrar extends Lambda implements Function1
 {
     private SecurityModuleApi securityApi;
     

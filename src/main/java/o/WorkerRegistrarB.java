@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Module body that registers three definitions: the cache store, the memory store and UnitMarkerA.
  * Each uses its factory's shared INSTANCE.
  */
-final class WorkerRegistrarB extends FunctionLambda implements Function1
+final class WorkerRegistrarB extends Lambda implements Function1
 {
     public static final WorkerRegistrarB INSTANCE;
     

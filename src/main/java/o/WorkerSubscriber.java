@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import pl.tallatia.module.worker.api.WorkerModuleApi;
 
-final class WorkerSubscriber extends FunctionBase implements Function1 {
+final class WorkerSubscriber extends Lambda implements Function1 {
     private String workerName;
     private WorkerModuleApi workerApi;
 

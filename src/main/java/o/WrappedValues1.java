@@ -1,4 +1,6 @@
 package o;
 
-public interface WrappedValues1<P1, P2, P3, P4, P5, P6, P7, P8, P9, P10, P11, R> extends ResultFunction<R> {
+import kotlin.Function;
+
+public interface WrappedValues1<P1, P2, P3, P4, P5, P6, P7, P8, P9, P10, P11, R> extends Function<R> {
 }

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Two-argument function that resolves ScopedDependency from the given scope and wraps it in a
  * DependencyHolder; the parameters argument is unused.
  */
-final class WrapperFunction extends LambdaBase implements kotlin.jvm.functions.Function2 {
+final class WrapperFunction extends Lambda implements kotlin.jvm.functions.Function2 {
     public static final WrapperFunction INSTANCE = new WrapperFunction();
 
     WrapperFunction() {

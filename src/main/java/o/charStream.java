@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 public final class charStream<T> extends setClickUrl implements byteStream<T> {
     /**
      * Passes true to the superclass and starts with a null value already written.
@@ -10,8 +12,8 @@ public final class charStream<T> extends setClickUrl implements byteStream<T> {
     }
 
     @Override // o.byteStream
-    public final Object IconCompatParcelizer(DFS1<? super T> dfs1) {
-        Object result = a_((DFS1) dfs1);
+    public final Object IconCompatParcelizer(Continuation<? super T> dfs1) {
+        Object result = a_((Continuation) dfs1);
         DFSNodeHandlerWithListResult suspended = DFSNodeHandlerWithListResult.COROUTINE_SUSPENDED;
         return result;
     }

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.tasks.Task;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 
@@ -15,7 +16,7 @@ public final class getCategories {
      */
     private final Object lock = new Object();
     final Executor executor;
-    private DebitCardFeeRequestFactory<Void> lastTask;
+    private Task<Void> lastTask;
 
     public getCategories(final Executor executor) {
         // An already-completed task with a null result, so the first submitted job can start
@@ -33,8 +34,8 @@ public final class getCategories {
         });
     }
 
-    public final <T> DebitCardFeeRequestFactory<T> submit(Callable<T> callable) {
-        DebitCardFeeRequestFactory<T> write;
+    public final <T> Task<T> submit(Callable<T> callable) {
+        Task<T> write;
         synchronized (this.lock) {
             // Runs the callable only after the previous job's task completes; this task carries
             // its result.
@@ -49,8 +50,8 @@ public final class getCategories {
     /**
      * Like submit, but the callable itself returns a task rather than a plain value.
      */
-    public final <T> DebitCardFeeRequestFactory<T> submitAsync(Callable<DebitCardFeeRequestFactory<T>> callable) {
-        DebitCardFeeRequestFactory<T> AudioAttributesCompatParcelizer;
+    public final <T> Task<T> submitAsync(Callable<Task<T>> callable) {
+        Task<T> AudioAttributesCompatParcelizer;
         synchronized (this.lock) {
             AudioAttributesCompatParcelizer = this.lastTask.AudioAttributesCompatParcelizer(this.executor, new CallableContinuation(this, callable));
             this.lastTask = AudioAttributesCompatParcelizer.write(this.executor, new NullContinuation(this));

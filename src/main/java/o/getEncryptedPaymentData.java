@@ -1,6 +1,9 @@
 package o;
 
-public final class getEncryptedPaymentData extends createDispatcher implements kotlin.jvm.functions.Function0 {
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+
+public final class getEncryptedPaymentData extends Lambda implements kotlin.jvm.functions.Function0 {
     private eglGetConfigAttrib holder;
 
     public getEncryptedPaymentData(eglGetConfigAttrib eglgetconfigattrib) {
@@ -14,7 +17,7 @@ public final class getEncryptedPaymentData extends createDispatcher implements k
         // parameters.
         glClientActiveTexture glclientactivetexture = this.holder.getKoin().AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer;
         if (glclientactivetexture != null) {
-            return glclientactivetexture.write(null, setBorderLineLength.read(glAlphaFuncx.class), null);
+            return glclientactivetexture.write(null, Reflection.getOrCreateKotlinClass(glAlphaFuncx.class), null);
         }
         // A null root scope means nothing was initialized yet, so this fails rather than returning
         // null.

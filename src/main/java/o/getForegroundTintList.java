@@ -1,11 +1,12 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Stateless two-argument function, so the shared INSTANCE can be reused anywhere.
  */
-final class getForegroundTintList extends createDispatcher implements Function2<getAndSetRelease, dispatchGenericFocusedEvent, setBaselineAlignBottom> {
+final class getForegroundTintList extends Lambda implements Function2<getAndSetRelease, dispatchGenericFocusedEvent, setBaselineAlignBottom> {
     public static final getForegroundTintList INSTANCE = new getForegroundTintList();
 
     getForegroundTintList() {

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.tasks.Task;
 import java.util.ArrayDeque;
 import java.util.Queue;
 
@@ -20,7 +21,7 @@ final class getFormattedMessage {
         }
     }
 
-    public final void write(DebitCardFeeRequestFactory debitCardFeeRequestFactory) {
+    public final void write(Task debitCardFeeRequestFactory) {
         synchronized (this.lock) {
             // Returns if nothing was ever queued or another thread is draining. That thread also
             // picks up later entries.

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import pl.tallatia.module.security.api.SecurityModuleApi;
 
-final class getIgnoreGravity extends createDispatcher implements Function2 {
+final class getIgnoreGravity extends Lambda implements Function2 {
     private SecurityModuleApi securityModuleApi;
 
     getIgnoreGravity(SecurityModuleApi api) {
@@ -18,6 +20,6 @@ final class getIgnoreGravity extends createDispatcher implements Function2 {
         // class, and the device properties come from the security module.
         getAndSetRelease scope = (getAndSetRelease) first;
         dispatchGenericFocusedEvent parameters = (dispatchGenericFocusedEvent) second;
-        return new getFontVariationSettings((isLayoutRequested) scope.IconCompatParcelizer(null, setBorderLineLength.read(isLayoutRequested.class), null), (setSpannableFactory) scope.IconCompatParcelizer(null, setBorderLineLength.read(setSpannableFactory.class), null), securityModuleApi.getLocalDeviceProperties());
+        return new getFontVariationSettings((isLayoutRequested) scope.IconCompatParcelizer(null, Reflection.getOrCreateKotlinClass(isLayoutRequested.class), null), (setSpannableFactory) scope.IconCompatParcelizer(null, Reflection.getOrCreateKotlinClass(setSpannableFactory.class), null), securityModuleApi.getLocalDeviceProperties());
     }
 }

@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import pl.tallatia.module.security.api.eventlogs.EventLogger;
 
 /**
  * No-argument function bound to one setOverscrollHeader.
  */
-final class getImageTintMode extends createDispatcher implements Function0 {
+final class getImageTintMode extends Lambda implements Function0 {
     private setOverscrollHeader owner;
 
     getImageTintMode(final setOverscrollHeader owner) {

@@ -1,6 +1,9 @@
 package o;
 
-public final class getNON_SINGLETON_CLASSIFIERS_MASK extends createDispatcher implements kotlin.jvm.functions.Function0 {
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+
+public final class getNON_SINGLETON_CLASSIFIERS_MASK extends Lambda implements kotlin.jvm.functions.Function0 {
     private ClassData koinComponent;
 
     /**
@@ -17,7 +20,7 @@ public final class getNON_SINGLETON_CLASSIFIERS_MASK extends createDispatcher im
         // IllegalStateException instead of returning null.
         getResolutionAnchorIfAny resolutionAnchorIfAny = this.koinComponent.getKoin().IconCompatParcelizer.AudioAttributesCompatParcelizer;
         if (resolutionAnchorIfAny != null) {
-            return resolutionAnchorIfAny.read(null, setBorderLineLength.read(asDefinitelyNotNullType.class), null);
+            return resolutionAnchorIfAny.read(null, Reflection.getOrCreateKotlinClass(asDefinitelyNotNullType.class), null);
         }
         throw new IllegalStateException("No root scoped initialized".toString());
     }

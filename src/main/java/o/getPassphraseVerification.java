@@ -1,6 +1,8 @@
 package o;
 
-final class getPassphraseVerification extends createDispatcher implements kotlin.jvm.functions.Function2 {
+import kotlin.jvm.internal.Lambda;
+
+final class getPassphraseVerification extends Lambda implements kotlin.jvm.functions.Function2 {
     public static final getPassphraseVerification INSTANCE = new getPassphraseVerification();
 
     /**

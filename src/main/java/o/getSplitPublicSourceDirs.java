@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import pl.tallatia.module.security.api.cdcvm.BiometricVerification;
 
-public final class getSplitPublicSourceDirs extends createDispatcher implements Function0 {
+public final class getSplitPublicSourceDirs extends Lambda implements Function0 {
     private onReProvisionFailure owner;
 
     public getSplitPublicSourceDirs(isObfuscated owner) {
@@ -22,6 +24,6 @@ public final class getSplitPublicSourceDirs extends createDispatcher implements 
         if (rootScope == null) {
             throw new IllegalStateException("No root scoped initialized".toString());
         }
-        return rootScope.get(null, setBorderLineLength.getKClass(BiometricVerification.class), null);
+        return rootScope.get(null, Reflection.getOrCreateKotlinClass(BiometricVerification.class), null);
     }
 }

@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Looks up the getCompoundDrawablesRelative instance in the owner's root scope on each invocation.
  */
-public final class getStackTrace extends createDispatcher implements Function0 {
+public final class getStackTrace extends Lambda implements Function0 {
     private onNestedFling owner;
 
     public getStackTrace(onNestedFling onnestedfling) {
@@ -20,6 +22,6 @@ public final class getStackTrace extends createDispatcher implements Function0 {
         if (rootScope == null) {
             throw new IllegalStateException("No root scoped initialized".toString());
         }
-        return rootScope.get(null, setBorderLineLength.getKClass(getCompoundDrawablesRelative.class), null);
+        return rootScope.get(null, Reflection.getOrCreateKotlinClass(getCompoundDrawablesRelative.class), null);
     }
 }

@@ -1,6 +1,9 @@
 package o;
 
-public final class height extends createDispatcher implements kotlin.jvm.functions.Function0 {
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+
+public final class height extends Lambda implements kotlin.jvm.functions.Function0 {
     public height(eglGetConfigAttrib component) {
         super(0);
         this.owner = component;
@@ -14,6 +17,6 @@ public final class height extends createDispatcher implements kotlin.jvm.functio
         if (rootScope == null) {
             throw new IllegalStateException(("No root scoped initialized").toString());
         }
-        return rootScope.write(null, setBorderLineLength.read(eglCopyBuffers.class), null);
+        return rootScope.write(null, Reflection.getOrCreateKotlinClass(eglCopyBuffers.class), null);
     }
 }

@@ -1,6 +1,8 @@
 package o;
 
-final class holdsLock extends createDispatcher implements kotlin.jvm.functions.Function2 {
+import kotlin.jvm.internal.Lambda;
+
+final class holdsLock extends Lambda implements kotlin.jvm.functions.Function2 {
     public static final holdsLock INSTANCE = new holdsLock();
 
     holdsLock() {

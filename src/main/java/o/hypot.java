@@ -1,6 +1,9 @@
 package o;
 
-public final class hypot extends createDispatcher implements kotlin.jvm.functions.Function0 {
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+
+public final class hypot extends Lambda implements kotlin.jvm.functions.Function0 {
     public hypot(onNestedFling component) {
         super(0);
         this.owner = component;
@@ -14,6 +17,6 @@ public final class hypot extends createDispatcher implements kotlin.jvm.function
         if (rootScope == null) {
             throw new IllegalStateException(("No root scoped initialized").toString());
         }
-        return rootScope.IconCompatParcelizer(null, setBorderLineLength.read(setMinEms.class), null);
+        return rootScope.IconCompatParcelizer(null, Reflection.getOrCreateKotlinClass(setMinEms.class), null);
     }
 }

@@ -1,6 +1,9 @@
 package o;
 
-final class isGetterOfUnderlyingPropertyOfInlineClass extends createDispatcher implements kotlin.jvm.functions.Function2 {
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+
+final class isGetterOfUnderlyingPropertyOfInlineClass extends Lambda implements kotlin.jvm.functions.Function2 {
     public static final isGetterOfUnderlyingPropertyOfInlineClass INSTANCE =
             new isGetterOfUnderlyingPropertyOfInlineClass();
 
@@ -18,7 +21,7 @@ final class isGetterOfUnderlyingPropertyOfInlineClass extends createDispatcher i
                 (MemberDeserializercontainsSuspendFunctionType1)
                         scope
                                 .read(null,
-                                        setBorderLineLength.read(
+                                        Reflection.getOrCreateKotlinClass(
                                                 MemberDeserializercontainsSuspendFunctionType1.class), null));
     }
 }

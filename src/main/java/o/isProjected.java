@@ -1,11 +1,12 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Stateless two-argument function shared through INSTANCE.
  */
-final class isProjected extends createDispatcher implements Function2 {
+final class isProjected extends Lambda implements Function2 {
     public static final isProjected INSTANCE = new isProjected();
 
     @Override

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Shared two-argument function. Arguments of the wrong type throw ClassCastException; otherwise it
  * always returns a new DispatchResult.
  */
-final class length extends createDispatcher implements kotlin.jvm.functions.Function2
+final class length extends Lambda implements kotlin.jvm.functions.Function2
 {
     public static final length INSTANCE
     

@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class onDragEvent extends createDispatcher implements Function0 {
+public final class onDragEvent extends Lambda implements Function0 {
     private onNestedFling fling;
 
     @Override
@@ -13,7 +15,7 @@ public final class onDragEvent extends createDispatcher implements Function0 {
             throw new IllegalStateException("No root scoped initialized".toString());
         }
         // Resolves SecurePairingClient from the Koin root scope at invoke time.
-        return rootScope.get(null, setBorderLineLength.kotlinClassOf(SecurePairingClient.class), null);
+        return rootScope.get(null, Reflection.getOrCreateKotlinClass(SecurePairingClient.class), null);
     }
 
     public onDragEvent(onNestedFling fling) {

@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class onFilterTouchEventForSecurity extends createDispatcher implements Function0 {
+public final class onFilterTouchEventForSecurity extends Lambda implements Function0 {
     private onNestedFling owner;
     
     public onFilterTouchEventForSecurity(onNestedFling owner) {
@@ -15,6 +17,6 @@ public final class onFilterTouchEventForSecurity extends createDispatcher implem
         getAndSetRelease scope = this.owner.getKoin().registry.rootScope;
         if (scope == null)
             throw new IllegalStateException("No root scoped initialized".toString()); 
-        return scope.get(null, setBorderLineLength.typeOf(getRight.class), null);
+        return scope.get(null, Reflection.typeOf(getRight.class), null);
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.tasks.Task;
 import android.app.Activity;
 import android.content.Context;
 
@@ -15,7 +16,7 @@ public abstract class onSendError extends getTypeTokenTypeArgument<getArray.Opti
      */
     private static final getArray<getArray.Options.None> api = new getArray<>("SmsRetriever.API", factory, cache);
 
-    public abstract DebitCardFeeRequestFactory<Void> lookup(String value);
+    public abstract Task<Void> lookup(String value);
 
     public onSendError(Context context) {
         super(context, api, null, getTypeTokenTypeArgument.Settings.DEFAULT);

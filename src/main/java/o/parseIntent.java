@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Shared singleton. Each invoke builds a fresh getScheme string, so nothing is cached between
  * calls.
  */
-final class parseIntent extends createDispatcher implements Function0 {
+final class parseIntent extends Lambda implements Function0 {
     public static final parseIntent INSTANCE = new parseIntent();
 
     @Override // kotlin.jvm.functions.Function0

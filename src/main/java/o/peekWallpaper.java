@@ -1,6 +1,9 @@
 package o;
 
-public final class peekWallpaper extends createDispatcher implements kotlin.jvm.functions.Function0 {
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+
+public final class peekWallpaper extends Lambda implements kotlin.jvm.functions.Function0 {
     private eglGetConfigAttrib attrib;
 
     public peekWallpaper(eglGetConfigAttrib attrib) {
@@ -16,6 +19,6 @@ public final class peekWallpaper extends createDispatcher implements kotlin.jvm.
         if (rootScope == null) {
             throw new IllegalStateException("No root scoped initialized".toString());
         }
-        return rootScope.get(null, setBorderLineLength.kotlinClassOf(setFeatureDrawable.class), null);
+        return rootScope.get(null, Reflection.getOrCreateKotlinClass(setFeatureDrawable.class), null);
     }
 }

@@ -1,11 +1,12 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument function that ignores both arguments.
  */
-final class refersTo extends createDispatcher implements Function2 {
+final class refersTo extends Lambda implements Function2 {
 
     public static final refersTo IconCompatParcelizer = new refersTo();
 

@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Lazily resolves an instance from the root scope when invoked.
  */
-public final class refreshDrawableState extends createDispatcher implements Function0 {
+public final class refreshDrawableState extends Lambda implements Function0 {
 
     private onNestedFling holder;
 
@@ -22,6 +24,6 @@ public final class refreshDrawableState extends createDispatcher implements Func
             throw new IllegalStateException("No root scoped initialized".toString());
 
         // Null first and third arguments mean the lookup uses no extra values.
-        return rootScope.IconCompatParcelizer(null, setBorderLineLength.read(setBaselineAlignBottom.class), null);
+        return rootScope.IconCompatParcelizer(null, Reflection.getOrCreateKotlinClass(setBaselineAlignBottom.class), null);
     }
 }

@@ -1,6 +1,8 @@
 package o
 
-internal class scheduledExecutionTime internal constructor() : createDispatcher(1), (measureChildren) -> Unit {
+
+import kotlin.jvm.internal.Lambda
+internal class scheduledExecutionTime internal constructor() : Lambda<Any?>(1), (measureChildren) -> Unit {
 
     override fun invoke(measurechildren: measureChildren) {
         measurechildren.IconCompatParcelizer.write = setIgnoreGravity()

@@ -1,8 +1,9 @@
 package o
 
+import kotlin.jvm.internal.Lambda
 import kotlin.reflect.KClass
 
-internal class sendEmptyMessage internal constructor() : createDispatcher(1), (KClass<*>) -> Any? {
+internal class sendEmptyMessage internal constructor() : Lambda<Any?>(1), (KClass<*>) -> Any? {
 
     override fun invoke(kClass: KClass<*>): Any? {
         return setDebugFlags.read(kClass)

@@ -1,11 +1,12 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import pl.tallatia.module.ucp.api.facade.events.models.transaction.EventAuthTimerUpdated;
 
 /**
  * Wraps a listener notification as a no-argument function, to be run later.
  */
-final class sendStickyOrderedBroadcast extends createDispatcher implements kotlin.jvm.functions.Function0 {
+final class sendStickyOrderedBroadcast extends Lambda implements kotlin.jvm.functions.Function0 {
     private glStencilMask mask;
     private EventAuthTimerUpdated event;
     sendStickyOrderedBroadcast(glStencilMask mask, EventAuthTimerUpdated event) {

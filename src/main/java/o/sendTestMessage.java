@@ -1,6 +1,8 @@
 package o;
 
-final class sendTestMessage extends createDispatcher implements kotlin.jvm.functions.Function2 {
+import kotlin.jvm.internal.Lambda;
+
+final class sendTestMessage extends Lambda implements kotlin.jvm.functions.Function2 {
     private MdcValidationExceptionErrorINVALID_CARD_DESCRIPTION1 description;
     sendTestMessage(MdcValidationExceptionErrorINVALID_CARD_DESCRIPTION1 description) {
         // Arity 2 matches the two-argument invoke below.

@@ -1,5 +1,6 @@
 package o;
 
+import common.MonitoringHooksKt;
 import android.app.Activity;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -235,7 +236,7 @@ public class setAccountLimits extends Activity {
                     }
                 }
             }
-            NativeCrashHandler.onActivityEvent(this, 0);
+            MonitoringHooksKt.onLifecycleEvent(this, 0);
             int windowFlags = getIntent().getIntExtra("window_flags", 0);
             Intent fillInIntent;
             if (windowFlags != 0) {
@@ -545,7 +546,7 @@ public class setAccountLimits extends Activity {
                     throw thrown;
                 }
             }
-            NativeCrashHandler.onActivityEvent(this, 3);
+            MonitoringHooksKt.onLifecycleEvent(this, 3);
             super.onPause();
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
@@ -765,7 +766,7 @@ public class setAccountLimits extends Activity {
         int unused = 2 % 2;
         int state = flowStateB + 33;
         flowStateA = state % 128;
-        NativeCrashHandler.onActivityEvent(this, state % 2 != 0 ? 5 : 6);
+        MonitoringHooksKt.onLifecycleEvent(this, state % 2 != 0 ? 5 : 6);
         super.onDestroy();
     }
 
@@ -775,7 +776,7 @@ public class setAccountLimits extends Activity {
         int state = flowStateA + 89;
         flowStateB = state % 128;
         int parity = state % 2;
-        NativeCrashHandler.onActivityEvent(this, 5);
+        MonitoringHooksKt.onLifecycleEvent(this, 5);
         super.onRestart();
         int nextState = flowStateB + 123;
         flowStateA = nextState % 128;
@@ -788,7 +789,7 @@ public class setAccountLimits extends Activity {
         int state = flowStateA + 69;
         flowStateB = state % 128;
         int parity = state % 2;
-        NativeCrashHandler.onActivityEvent(this, 1);
+        MonitoringHooksKt.onLifecycleEvent(this, 1);
         super.onStart();
         int nextState = flowStateB + 79;
         flowStateA = nextState % 128;
@@ -801,7 +802,7 @@ public class setAccountLimits extends Activity {
         int state = flowStateB + 15;
         flowStateA = state % 128;
         int parity = state % 2;
-        NativeCrashHandler.onActivityEvent(this, 4);
+        MonitoringHooksKt.onLifecycleEvent(this, 4);
         super.onStop();
         int nextState = flowStateA + 57;
         flowStateB = nextState % 128;

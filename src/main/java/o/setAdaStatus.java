@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.tasks.Task;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Looper;
@@ -20,7 +21,7 @@ public class setAdaStatus extends getTypeTokenTypeArgument<getArray.Options.NoOp
   /**
    * The task result is whatever the client reports as the last location for this API's tag.
    */
-  public final DebitCardFeeRequestFactory<android.location.Location> getLastLocation()
+  public final Task<android.location.Location> getLastLocation()
   {
     nextNull.Builder builder = nextNull.builder();
     builder.call = (nextDouble<setC2gAmountSent, setDebitCardFeeRequestParam>) (client, source) -> {
@@ -30,7 +31,7 @@ public class setAdaStatus extends getTypeTokenTypeArgument<getArray.Options.NoOp
     return execute(builder.build());
   }
 
-  public final DebitCardFeeRequestFactory<Void> requestLocationUpdates(com.google.android.gms.location.LocationRequest request, setLevel locationCallback, Looper looper) {
+  public final Task<Void> requestLocationUpdates(com.google.android.gms.location.LocationRequest request, setLevel locationCallback, Looper looper) {
     com.google.android.gms.internal.location.zzbc internalRequest = com.google.android.gms.internal.location.zzbc.IconCompatParcelizer(null, request);
     Looper callbackLooper = setC2gSenderName.getLooper(looper);
     // Argument checks run before any holder or callback is created, so bad input registers
@@ -86,7 +87,7 @@ public class setAdaStatus extends getTypeTokenTypeArgument<getArray.Options.NoOp
     return registerListener(methods);
   }
 
-  public final DebitCardFeeRequestFactory<Void> removeLocationUpdates(setLevel locationCallback) {
+  public final Task<Void> removeLocationUpdates(setLevel locationCallback) {
     if ( locationCallback == null)
     {
       throw new NullPointerException("Listener must not be null");

@@ -1,8 +1,10 @@
 package o;
 
+import com.google.android.gms.tasks.Task;
+
 /**
  * Callback that receives a finished DebitCardFeeRequestFactory with the same result type.
  */
 public interface setCardDetails<TResult> {
-    void onComplete(DebitCardFeeRequestFactory<TResult> debitCardFeeRequestFactory);
+    void onComplete(Task<TResult> debitCardFeeRequestFactory);
 }

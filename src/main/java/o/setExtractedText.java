@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-final class setExtractedText extends createDispatcher implements Function0<getRotationY> {
+final class setExtractedText extends Lambda implements Function0<getRotationY> {
     public static final setExtractedText INSTANCE = new setExtractedText();
 
     @Override // kotlin.jvm.functions.Function0

@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
-final class setFadingEdgeLength extends createDispatcher implements Function2<getAndSetRelease, dispatchGenericFocusedEvent, getImeActionId> {
+final class setFadingEdgeLength extends Lambda implements Function2<getAndSetRelease, dispatchGenericFocusedEvent, getImeActionId> {
     public static final setFadingEdgeLength INSTANCE = new setFadingEdgeLength();
 
     @Override // kotlin.jvm.functions.Function2

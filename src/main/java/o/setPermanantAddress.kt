@@ -1,5 +1,6 @@
 package o
 
+import kotlin.coroutines.Continuation
 import android.graphics.ImageFormat
 import android.os.SystemClock
 import android.view.KeyEvent
@@ -175,8 +176,8 @@ class setPermanantAddress(
     // Coroutine body that sends Event.Trigger into the event channel.
     private class SendEventBlock(
         private var owner: setPermanantAddress,
-        completion: DFS1<*>?
-    ) : getDO_NOTHING_3(2, completion as DFS1<Any?>?), Function2<Any?, Any?, Any?> {
+        completion: Continuation<*>?
+    ) : getDO_NOTHING_3(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
         private var label = 0
 
@@ -203,7 +204,7 @@ class setPermanantAddress(
                 }
                 val channel = setPermanantAddress.eventChannelOf(owner)
                 label = 1
-                if (channel.write(Event.Trigger, this as DFS1<Any?>) == suspended) {
+                if (channel.write(Event.Trigger, this as Continuation<Any?>) == suspended) {
                     return suspended
                 }
             }
@@ -212,7 +213,7 @@ class setPermanantAddress(
             return Unit
         }
 
-        private fun runBlock(scope: ContentObject, completion: DFS1<in Unit>): Any? {
+        private fun runBlock(scope: ContentObject, completion: Continuation<in Unit>): Any? {
             val i1 = blockState + 59
             blockSeed = i1 % 128
             val result = (create(scope, completion) as SendEventBlock).invokeSuspend(Unit)
@@ -227,7 +228,7 @@ class setPermanantAddress(
         override fun invoke(p1: Any?, p2: Any?): Any? {
             val i1 = blockState + 53
             blockSeed = i1 % 128
-            val result = runBlock(p1 as ContentObject, p2 as DFS1<in Unit>)
+            val result = runBlock(p1 as ContentObject, p2 as Continuation<in Unit>)
             val i3 = blockState + 31
             blockSeed = i3 % 128
             if (i3 % 2 == 0) {
@@ -236,8 +237,8 @@ class setPermanantAddress(
             return result
         }
 
-        override fun create(value: Any?, completion: DFS1<*>): DFS1<Unit> {
-            val block = SendEventBlock(owner, completion) as DFS1<Unit>
+        override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+            val block = SendEventBlock(owner, completion) as Continuation<Unit>
             val i3 = blockSeed + 11
             blockState = i3 % 128
             if (i3 % 2 != 0) {

@@ -1,6 +1,8 @@
 package o;
 
-final class setPrivateImeOptions extends createDispatcher implements kotlin.jvm.functions.Function2 {
+import kotlin.jvm.internal.Lambda;
+
+final class setPrivateImeOptions extends Lambda implements kotlin.jvm.functions.Function2 {
    public static final setPrivateImeOptions INSTANCE;
 
    @Override

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Stateless zero-argument function, shared through INSTANCE.
  */
-final class setPropertyString extends createDispatcher implements kotlin.jvm.functions.Function0 {
+final class setPropertyString extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final setPropertyString INSTANCE = new setPropertyString();
 
     @Override

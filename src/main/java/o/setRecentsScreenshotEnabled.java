@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class setRecentsScreenshotEnabled extends createDispatcher implements Function0 {
+public final class setRecentsScreenshotEnabled extends Lambda implements Function0 {
     private eglGetConfigAttrib koinComponent;
 
     public setRecentsScreenshotEnabled(eglGetConfigAttrib component) {
@@ -19,6 +21,6 @@ public final class setRecentsScreenshotEnabled extends createDispatcher implemen
             throw new IllegalStateException("No root scoped initialized");
         }
         // Every invoke looks up isAfterLast in the root scope.
-        return scope.get(null, setBorderLineLength.getKotlinClass(isAfterLast.class), null);
+        return scope.get(null, Reflection.getOrCreateKotlinClass(isAfterLast.class), null);
     }
 }

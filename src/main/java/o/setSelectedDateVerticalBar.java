@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import pl.tallatia.module.security.api.SecurityModuleApi;
 
-final class setSelectedDateVerticalBar extends createDispatcher implements Function1 {
+final class setSelectedDateVerticalBar extends Lambda implements Function1 {
     private SecurityModuleApi securityModuleApi;
 
     /**
@@ -20,7 +22,7 @@ final class setSelectedDateVerticalBar extends createDispatcher implements Funct
         take take = width.write;
         // Registers on the same take instance it reads it from. The listener wraps the stored
         // SecurityModuleApi.
-        take.register(take, new isLongClickable(take, setBorderLineLength.read(isLayoutRequested.class), null, listener, getTextAlignment.Single, (List) ModuleVisibilityHelperEMPTY.RemoteActionCompatParcelizer, new setNetworkAvailable(false, width.RemoteActionCompatParcelizer)));
+        take.register(take, new isLongClickable(take, Reflection.getOrCreateKotlinClass(isLayoutRequested.class), null, listener, getTextAlignment.Single, (List) ModuleVisibilityHelperEMPTY.RemoteActionCompatParcelizer, new setNetworkAvailable(false, width.RemoteActionCompatParcelizer)));
         return Unit.INSTANCE;
     }
 

@@ -1,5 +1,6 @@
 package o;
 
+import common.ClickListenerHelper;
 import android.os.RemoteException;
 import android.view.View;
 
@@ -27,7 +28,7 @@ public final class setSites implements View.OnClickListener {
             return;
         }
         view.setClickable(false);
-        NativeCrashHandler.setOnClickListener(view, null);
+        ClickListenerHelper.setClickListener(view, null);
         this.viewRef = null;
     }
 

@@ -1,6 +1,9 @@
 package o;
 
-public final class setTransformationMethod extends createDispatcher implements kotlin.jvm.functions.Function0 {
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+
+public final class setTransformationMethod extends Lambda implements kotlin.jvm.functions.Function0 {
     private onNestedFling koinComponent;
 
     public setTransformationMethod(onNestedFling nestedFling) {
@@ -16,7 +19,7 @@ public final class setTransformationMethod extends createDispatcher implements k
     public final Object invoke() {
         getAndSetRelease findRootScope = this.koinComponent.getKoin().read.RemoteActionCompatParcelizer;
         if (findRootScope != null) {
-            return findRootScope.IconCompatParcelizer(null, setBorderLineLength.read(setDownloadListener.class), null);
+            return findRootScope.IconCompatParcelizer(null, Reflection.getOrCreateKotlinClass(setDownloadListener.class), null);
         }
         throw new IllegalStateException("No root scoped initialized".toString());
     }

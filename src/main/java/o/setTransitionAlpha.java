@@ -1,6 +1,9 @@
 package o;
 
-public final class setTransitionAlpha extends createDispatcher implements kotlin.jvm.functions.Function0 {
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+
+public final class setTransitionAlpha extends Lambda implements kotlin.jvm.functions.Function0 {
     private onNestedFling koinComponent;
 
     public setTransitionAlpha(onNestedFling nestedFling) {
@@ -14,7 +17,7 @@ public final class setTransitionAlpha extends createDispatcher implements kotlin
         // exists yet.
         getAndSetRelease findRootScope = this.koinComponent.getKoin().read.RemoteActionCompatParcelizer;
         if (findRootScope != null) {
-            return findRootScope.IconCompatParcelizer(null, setBorderLineLength.read(addTo.class), null);
+            return findRootScope.IconCompatParcelizer(null, Reflection.getOrCreateKotlinClass(addTo.class), null);
         }
         throw new IllegalStateException("No root scoped initialized".toString());
     }

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Implementers must supply every member. Several share names and are told apart only by parameter
  * types.
  */
-public interface setWriteTimeoutokhttp<T> extends DFS1<T> {
+public interface setWriteTimeoutokhttp<T> extends Continuation<T> {
     Object AudioAttributesCompatParcelizer(Throwable th);
 
     void IconCompatParcelizer(T t, kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit> function1);

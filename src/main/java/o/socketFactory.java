@@ -1,10 +1,11 @@
 package o;
 
+import kotlin.coroutines.Continuation;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 public final class socketFactory {
     // Claims the reusable continuation of the given one, or creates a new cancellable continuation.
-    public static final <T> setX509TrustManagerOrNullokhttp<T> getOrCreateCancellable(DFS1<? super T> continuation) {
+    public static final <T> setX509TrustManagerOrNullokhttp<T> getOrCreateCancellable(Continuation<? super T> continuation) {
         // Continuations of any other type always get a fresh continuation in mode 1.
         if (!(continuation instanceof VastParseError)) {
             return new setX509TrustManagerOrNullokhttp<>(continuation, 1);

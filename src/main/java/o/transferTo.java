@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import pl.tallatia.module.security.api.SecurityModuleInitializer;
 
 /**
  * Stateless shared function that always returns the single SecurityModuleInitializer.INSTANCE.
  */
-final class transferTo extends createDispatcher implements Function0<SecurityModuleInitializer> {
+final class transferTo extends Lambda implements Function0<SecurityModuleInitializer> {
     public static final transferTo INSTANCE = new transferTo();
 
     transferTo() {

@@ -1,6 +1,8 @@
 package o;
 
-final class upperBoundIfFlexible extends createDispatcher implements kotlin.jvm.functions.Function0
+import kotlin.jvm.internal.Lambda;
+
+final class upperBoundIfFlexible extends Lambda implements kotlin.jvm.functions.Function0
 {
     /**
      * Single shared instance; invoke keeps no state between calls.

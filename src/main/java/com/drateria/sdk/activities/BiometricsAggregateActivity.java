@@ -38,6 +38,7 @@ import java.util.Map;
 import o.ForumsResponse;
 import miraro.IndexCursor;
 import o.NativeCrashHandler;
+import common.MonitoringHooksKt;
 import miraro.ReadCursor;
 
 public class BiometricsAggregateActivity extends Activity {
@@ -193,7 +194,7 @@ public class BiometricsAggregateActivity extends Activity {
                     }
                 }
             }
-            NativeCrashHandler.onLifecycleEvent(this, 0);
+            MonitoringHooksKt.onLifecycleEvent(this, 0);
             super.onCreate(bundle);
             mRequestedAction = getIntent().getAction();
             Intent intent = getIntent();
@@ -348,7 +349,7 @@ public class BiometricsAggregateActivity extends Activity {
                     throw e;
                 }
             }
-            NativeCrashHandler.onLifecycleEvent(this, 3);
+            MonitoringHooksKt.onLifecycleEvent(this, 3);
             super.onPause();
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -461,25 +462,25 @@ public class BiometricsAggregateActivity extends Activity {
 
     @Override
     protected void onStart() {
-        NativeCrashHandler.onLifecycleEvent(this, 1);
+        MonitoringHooksKt.onLifecycleEvent(this, 1);
         super.onStart();
     }
 
     @Override
     protected void onRestart() {
-        NativeCrashHandler.onLifecycleEvent(this, 5);
+        MonitoringHooksKt.onLifecycleEvent(this, 5);
         super.onRestart();
     }
 
     @Override
     protected void onStop() {
-        NativeCrashHandler.onLifecycleEvent(this, 4);
+        MonitoringHooksKt.onLifecycleEvent(this, 4);
         super.onStop();
     }
 
     @Override
     protected void onDestroy() {
-        NativeCrashHandler.onLifecycleEvent(this, 6);
+        MonitoringHooksKt.onLifecycleEvent(this, 6);
         super.onDestroy();
     }
 

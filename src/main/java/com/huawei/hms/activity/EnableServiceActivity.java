@@ -23,6 +23,7 @@ import java.lang.reflect.Method;
 import common.CharIndex;
 import o.ForumsResponse;
 import o.NativeCrashHandler;
+import common.MonitoringHooksKt;
 import common.PairIndex;
 
 public class EnableServiceActivity extends Activity {
@@ -223,7 +224,7 @@ public class EnableServiceActivity extends Activity {
                     }
                 }
             }
-            NativeCrashHandler.onActivityLifecycle(this, 0);
+            MonitoringHooksKt.onLifecycleEvent(this, 0);
             super.onCreate(bundle);
             requestWindowFeature(1);
             setContentView(com.huawei.hms.base.ui.R.layout.activity_endisable_service);
@@ -302,7 +303,7 @@ public class EnableServiceActivity extends Activity {
                     throw e;
                 }
             }
-            NativeCrashHandler.onActivityLifecycle(this, 3);
+            MonitoringHooksKt.onLifecycleEvent(this, 3);
             super.onPause();
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
@@ -789,7 +790,7 @@ public class EnableServiceActivity extends Activity {
         int unused = 2 % 2;
         int flow = flowStateB + 25;
         flowStateA = flow % 128;
-        NativeCrashHandler.onActivityLifecycle(this, flow % 2 != 0 ? 24 : 6);
+        MonitoringHooksKt.onLifecycleEvent(this, flow % 2 != 0 ? 24 : 6);
         super.onDestroy();
         int next = flowStateB + 35;
         flowStateA = next % 128;
@@ -804,7 +805,7 @@ public class EnableServiceActivity extends Activity {
         int flow = flowStateB + 9;
         flowStateA = flow % 128;
         int flowParity = flow % 2;
-        NativeCrashHandler.onActivityLifecycle(this, 5);
+        MonitoringHooksKt.onLifecycleEvent(this, 5);
         super.onRestart();
         int next = flowStateB + 25;
         flowStateA = next % 128;
@@ -817,7 +818,7 @@ public class EnableServiceActivity extends Activity {
         int flow = flowStateB + 123;
         flowStateA = flow % 128;
         int flowParity = flow % 2;
-        NativeCrashHandler.onActivityLifecycle(this, 1);
+        MonitoringHooksKt.onLifecycleEvent(this, 1);
         super.onStart();
         int next = flowStateA + 93;
         flowStateB = next % 128;
@@ -830,7 +831,7 @@ public class EnableServiceActivity extends Activity {
         int flow = flowStateB + 51;
         flowStateA = flow % 128;
         int flowParity = flow % 2;
-        NativeCrashHandler.onActivityLifecycle(this, 4);
+        MonitoringHooksKt.onLifecycleEvent(this, 4);
         super.onStop();
         int next = flowStateA + 93;
         flowStateB = next % 128;

@@ -36,7 +36,7 @@ import com.karumi.dexter.listener.PermissionRequest
 import com.karumi.dexter.listener.single.PermissionListener
 import com.techlogix.mobilinkcustomer.R
 
-import o.NativeCrashHandler
+import common.ClickListenerHelper
 import o.dispatchLayout
 import o.dispatchPopulateAccessibilityEvent
 import o.getActivityResultRegistry
@@ -363,7 +363,7 @@ abstract class LocationBaseFragment : BaseFragment() {
             // The dialog content is installed when the dialog is shown, so enableButton can only
             // be found after show().
             show()
-            NativeCrashHandler.aav_(
+            ClickListenerHelper.setClickListener(
                 findViewById<onStop>(R.id.enableButton),
                 View.OnClickListener {
                     openSettings()

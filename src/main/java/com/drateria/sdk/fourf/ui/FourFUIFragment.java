@@ -54,7 +54,8 @@ import com.drateria.sdk.fourf.UICustomization;
 import com.drateria.sdk.fourf.onFourFFragmentReadyListener;
 import com.drateria.sdk.support.ui.AspectRatioSafeFrameLayout;
 
-import o.NativeCrashHandler;
+import common.ClickListenerHelper;
+import common.MonitoringHooksKt;
 
 /**
  * Capture screen fragment. It hosts the camera preview layout, a transparent surface for the
@@ -173,7 +174,7 @@ public class FourFUIFragment extends Fragment implements FourFUIInterface, Surfa
     @Override
     public void onStart() {
         // Lifecycle report: 0 start, 1 stop, 2 pause, 3 resume
-        NativeCrashHandler.trackLifecycle(this, 0);
+        MonitoringHooksKt.onLifecycleEvent(this, 0);
         super.onStart();
 
         // A null listener means ready or failure has already been reported, or onReady was never
@@ -324,14 +325,14 @@ public class FourFUIFragment extends Fragment implements FourFUIInterface, Surfa
         roisSurfaceHolder.addCallback(this);
         roisSurfaceHolder.setFormat(PixelFormat.TRANSPARENT);
 
-        NativeCrashHandler.setOnClickListener(l_switch_hand, v1 -> FourFUIIntegrationWrapper.requestSwitchHand());
-        NativeCrashHandler.setOnClickListener(iv_close, v1 -> FourFUIIntegrationWrapper.requestCancel());
+        ClickListenerHelper.setClickListener(l_switch_hand, v1 -> FourFUIIntegrationWrapper.requestSwitchHand());
+        ClickListenerHelper.setClickListener(iv_close, v1 -> FourFUIIntegrationWrapper.requestCancel());
 
         top_text = v.findViewById(R.id.tv_top_bar_text);
         top_text.setText(FaceoffCustomization.getCameraScreenAppBarTitle());
         top_text.setTextColor(FaceoffCustomization.getAppBarTextColor());
 
-        NativeCrashHandler.setOnClickListener(iv_help, v1 -> FourFUIIntegrationWrapper.requestHelp());
+        ClickListenerHelper.setClickListener(iv_help, v1 -> FourFUIIntegrationWrapper.requestHelp());
 
         // Custom fonts are applied only when all three weights are configured; a zero for any one
         // keeps the layout fonts.
@@ -723,7 +724,7 @@ public class FourFUIFragment extends Fragment implements FourFUIInterface, Surfa
 
 
             btn_custom_next.setText(FaceoffCustomization.getSwitchHandDialogButtonText());
-            NativeCrashHandler.setOnClickListener(btn_custom_next, v1 -> {
+            ClickListenerHelper.setClickListener(btn_custom_next, v1 -> {
                 if (popup_dialog != null) {
                     popup_dialog.dismiss();
                 }
@@ -1432,7 +1433,7 @@ public class FourFUIFragment extends Fragment implements FourFUIInterface, Surfa
             View v = popup_dialog.findViewById(R.id.lineAcross2);
 
             btn_custom_next.setText(FaceoffCustomization.getSuccessDialogButtonText());
-            NativeCrashHandler.setOnClickListener(btn_custom_next, v1 -> {
+            ClickListenerHelper.setClickListener(btn_custom_next, v1 -> {
                 if (popup_dialog != null) {
                     popup_dialog.dismiss();
                 }
@@ -1673,21 +1674,21 @@ public class FourFUIFragment extends Fragment implements FourFUIInterface, Surfa
     @Override
     public void onPause() {
         // Pause is reported as 2.
-        NativeCrashHandler.trackLifecycle(this, 2);
+        MonitoringHooksKt.onLifecycleEvent(this, 2);
         super.onPause();
     }
 
     @Override
     public void onResume() {
         // Resume is reported as 3.
-        NativeCrashHandler.trackLifecycle(this, 3);
+        MonitoringHooksKt.onLifecycleEvent(this, 3);
         super.onResume();
     }
 
     @Override
     public void onStop() {
         // Stop is reported as 1.
-        NativeCrashHandler.trackLifecycle(this, 1);
+        MonitoringHooksKt.onLifecycleEvent(this, 1);
         super.onStop();
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import o.NativeCrashHandler;
+import common.MonitoringHooksKt;
 
 /**
  * Reports lifecycle changes to NativeCrashHandler before the superclass handles them, and passes
@@ -21,25 +21,25 @@ public abstract class VeridiumBaseFragment extends Fragment {
     // lifecycle states reported: 0 start, 1 stop, 2 pause, 3 resume
     @Override
     public void onPause() {
-        NativeCrashHandler.onLifecycleChanged(this, 2);
+        MonitoringHooksKt.onLifecycleEvent(this, 2);
         super.onPause();
     }
 
     @Override
     public void onResume() {
-        NativeCrashHandler.onLifecycleChanged(this, 3);
+        MonitoringHooksKt.onLifecycleEvent(this, 3);
         super.onResume();
     }
 
     @Override
     public void onStart() {
-        NativeCrashHandler.onLifecycleChanged(this, 0);
+        MonitoringHooksKt.onLifecycleEvent(this, 0);
         super.onStart();
     }
 
     @Override
     public void onStop() {
-        NativeCrashHandler.onLifecycleChanged(this, 1);
+        MonitoringHooksKt.onLifecycleEvent(this, 1);
         super.onStop();
     }
 

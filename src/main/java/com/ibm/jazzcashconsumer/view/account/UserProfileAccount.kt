@@ -15,7 +15,8 @@ import androidx.fragment.app.Fragment
 import com.techlogix.mobilinkcustomer.R
 import miraro.AreYouSureDialog
 import miraro.ContactlessUmdActivity
-import o.NativeCrashHandler
+import common.ClickListenerHelper
+import common.onLifecycleEvent
 import miraro.ViewUtils
 
 class UserProfileAccount : Fragment() {
@@ -64,15 +65,15 @@ class UserProfileAccount : Fragment() {
                 }
             })
 
-        NativeCrashHandler.bindClick(view!!.findViewById<ImageView>(R.id.imgSendBack)) {
+        ClickListenerHelper.setClickListener(view!!.findViewById<ImageView>(R.id.imgSendBack)) {
             onBackClicked(this)
         }
 
-        NativeCrashHandler.bindClick(view!!.findViewById<TextView>(R.id.logout_button)) {
+        ClickListenerHelper.setClickListener(view!!.findViewById<TextView>(R.id.logout_button)) {
             onLogoutClicked(this)
         }
 
-        NativeCrashHandler.bindClick(view!!.findViewById<TextView>(R.id.edit_mpin_btn)) {
+        ClickListenerHelper.setClickListener(view!!.findViewById<TextView>(R.id.edit_mpin_btn)) {
             openContactlessUmd(this)
         }
 
@@ -90,22 +91,22 @@ class UserProfileAccount : Fragment() {
 
     override fun onPause() {
         // Each lifecycle callback reports its own code to trackLifecycle before calling super.
-        NativeCrashHandler.trackLifecycle(this, 2)
+        onLifecycleEvent(this, 2)
         super.onPause()
     }
 
     override fun onStart() {
-        NativeCrashHandler.trackLifecycle(this, 0)
+        onLifecycleEvent(this, 0)
         super.onStart()
     }
 
     override fun onStop() {
-        NativeCrashHandler.trackLifecycle(this, 1)
+        onLifecycleEvent(this, 1)
         super.onStop()
     }
 
     override fun onResume() {
-        NativeCrashHandler.trackLifecycle(this, 3)
+        onLifecycleEvent(this, 3)
         super.onResume()
     }
 
@@ -152,13 +153,13 @@ class UserProfileAccount : Fragment() {
             dialog.findViewById<TextView>(R.id.yesButton).setText(fragment.getString(R.string.yes_sure))
             dialog.findViewById<TextView>(R.id.cancelButton).setText(fragment.getString(R.string.not_sure))
 
-            NativeCrashHandler.bindClick(dialog.findViewById<TextView>(R.id.cancelButton)) {
+            ClickListenerHelper.setClickListener(dialog.findViewById<TextView>(R.id.cancelButton)) {
                 dismissDialog(dialog)
             }
 
             // Confirming does not cancel the dialog; onLogoutSuccess finishes the hosting activity
             // instead.
-            NativeCrashHandler.bindClick(dialog.findViewById<TextView>(R.id.yesButton)) {
+            ClickListenerHelper.setClickListener(dialog.findViewById<TextView>(R.id.yesButton)) {
                 onLogoutSuccess(fragment)
             }
         }

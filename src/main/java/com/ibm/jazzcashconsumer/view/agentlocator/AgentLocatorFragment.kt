@@ -68,7 +68,7 @@ import o.CurrencyTypeBottomSheet
 import o.EditPayerBottomSheet
 import common.LocationTracker
 import common.MapHandle
-import o.NativeCrashHandler
+import common.ClickListenerHelper
 import o.OnBoardingValridor
 import o.PayerTypeBottomSheet
 import o.ValridorRequestMoneyApplicationInProcess
@@ -1420,26 +1420,26 @@ class AgentLocatorFragment : LocationBaseFragment(), MapController.Callback, Map
         CropAdvisoryFragment.configureView(binding.searchBar.filterIcon)
         ViewUtils.setUpView(binding.searchBar.searchField)
         CropAdvisoryFragment.configureView(binding.searchBar.clearIcon)
-        NativeCrashHandler.setClickListener(binding.backButton,
+        ClickListenerHelper.setClickListener(binding.backButton,
             PreviousTransactionsSearchBottomSheetFragment(this))
-        NativeCrashHandler.setClickListener(binding.myLocationButton,
+        ClickListenerHelper.setClickListener(binding.myLocationButton,
             ValridorReviewFragment(this))
-        NativeCrashHandler.setClickListener(binding.searchBar.searchButton,
+        ClickListenerHelper.setClickListener(binding.searchBar.searchButton,
             ValridorRequestMoneyApplicationSendEmail(this))
-        NativeCrashHandler.setClickListener(binding.searchBar.filterIcon,
+        ClickListenerHelper.setClickListener(binding.searchBar.filterIcon,
             ValridorRequestPaymentHomeFragment(this))
-        NativeCrashHandler.setClickListener(binding.agentListSheet.listRoot,
+        ClickListenerHelper.setClickListener(binding.agentListSheet.listRoot,
             EditPayerBottomSheet(this))
-        NativeCrashHandler.setClickListener(binding.listToggleButton,
+        ClickListenerHelper.setClickListener(binding.listToggleButton,
             ValridorTrackRequestsFragment(this))
-        NativeCrashHandler.setClickListener(binding.filterButton,
+        ClickListenerHelper.setClickListener(binding.filterButton,
             CurrencyTypeBottomSheet(this))
         configureFilters()
-        NativeCrashHandler.setClickListener(binding.directionsButton,
+        ClickListenerHelper.setClickListener(binding.directionsButton,
             PayerTypeBottomSheet(this))
-        NativeCrashHandler.setClickListener(binding.callButton,
+        ClickListenerHelper.setClickListener(binding.callButton,
             ValridorSendRequestFragment(this))
-        NativeCrashHandler.setClickListener(binding.shareButton,
+        ClickListenerHelper.setClickListener(binding.shareButton,
             OnBoardingValridor(this))
 
         agentsViewModel().agents()
@@ -1653,7 +1653,7 @@ class AgentLocatorFragment : LocationBaseFragment(), MapController.Callback, Map
         counter = i1 % 128
         val i2 = i1 % 2
         if (`_$_findCachedViewById`(com.techlogix.mobilinkcustomer.R.id.bg) != null) {
-            NativeCrashHandler.setClickListener(
+            ClickListenerHelper.setClickListener(
                 `_$_findCachedViewById`(com.techlogix.mobilinkcustomer.R.id.bg),
                 ValridorConfirmTransferFragment(this)
             )

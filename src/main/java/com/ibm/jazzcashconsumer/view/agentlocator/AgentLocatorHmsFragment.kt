@@ -51,7 +51,7 @@ import o.CropAdvisoryFragment
 import o.DealsDiscountBottomSheetFragment
 import o.DealsDiscountDetailsFragment
 import o.DealsDiscountFragment
-import o.NativeCrashHandler
+import common.ClickListenerHelper
 import o.NotificationDetailsFragment
 import o.NotificationsListFragment
 import o.PaymentRequestClusterFragment
@@ -76,7 +76,7 @@ import o.AboutRaastFragment
 import o.BottomNavigationBar
 import o.ValridorCreateAccountFragment
 import o.ScanQrMenuButton
-import o.createDispatcher
+import kotlin.jvm.internal.Lambda
 import o.hasTypeParameterRecursiveBounds
 import o.AgentRequestFactory
 import o.AgentSelectionListener
@@ -930,7 +930,7 @@ class AgentLocatorHmsFragment : LocationBaseFragment(), HuaweiMap.OnCameraMoveLi
         // Asks for the HMS Core location permission and continues once it is granted.
         @JvmStatic
         private fun verifyLocationPermission(fragment: AgentLocatorHmsFragment) {
-            fragment.verifyHmsCoreLocationPermission(object : createDispatcher(1),
+            fragment.verifyHmsCoreLocationPermission(object : Lambda<Any?>(1),
                 Function1<Boolean, Unit> {
                 private var seq = 1
                 private var tick = 0
@@ -1469,17 +1469,17 @@ class AgentLocatorHmsFragment : LocationBaseFragment(), HuaweiMap.OnCameraMoveLi
         CropAdvisoryFragment.adjustView(binding.actionBar.helpButton)
 
         // Click listeners
-        NativeCrashHandler.setClickListener(binding.locateButton, PralUserRecordFragment(this))
-        NativeCrashHandler.setClickListener(binding.listButton, NotificationDetailsFragment(this))
-        NativeCrashHandler.setClickListener(binding.actionBar.closeButton, SelectCnicNtnBottomSheet(this))
-        NativeCrashHandler.setClickListener(binding.actionBar.backButton, DealsDiscountFragment(this))
-        NativeCrashHandler.setClickListener(binding.primarySheet.sheetView, DealsDiscountDetailsFragment(this))
-        NativeCrashHandler.setClickListener(binding.filterButton, PromotionDetailsFragment(this))
-        NativeCrashHandler.setClickListener(binding.callButton, NotificationsListFragment(this))
+        ClickListenerHelper.setClickListener(binding.locateButton, PralUserRecordFragment(this))
+        ClickListenerHelper.setClickListener(binding.listButton, NotificationDetailsFragment(this))
+        ClickListenerHelper.setClickListener(binding.actionBar.closeButton, SelectCnicNtnBottomSheet(this))
+        ClickListenerHelper.setClickListener(binding.actionBar.backButton, DealsDiscountFragment(this))
+        ClickListenerHelper.setClickListener(binding.primarySheet.sheetView, DealsDiscountDetailsFragment(this))
+        ClickListenerHelper.setClickListener(binding.filterButton, PromotionDetailsFragment(this))
+        ClickListenerHelper.setClickListener(binding.callButton, NotificationsListFragment(this))
         setupDrawerListeners()
-        NativeCrashHandler.setClickListener(binding.sortButton, DealsDiscountBottomSheetFragment(this))
-        NativeCrashHandler.setClickListener(binding.zoomButton, PromotionsListFragment(this))
-        NativeCrashHandler.setClickListener(binding.chatButton, CreateRaastIdFragment(this))
+        ClickListenerHelper.setClickListener(binding.sortButton, DealsDiscountBottomSheetFragment(this))
+        ClickListenerHelper.setClickListener(binding.zoomButton, PromotionsListFragment(this))
+        ClickListenerHelper.setClickListener(binding.chatButton, CreateRaastIdFragment(this))
 
         // ViewModel observers
         agentsViewModel().agentsData()
@@ -1528,7 +1528,7 @@ class AgentLocatorHmsFragment : LocationBaseFragment(), HuaweiMap.OnCameraMoveLi
      * Wires the bg view's click handler and attaches a state callback to the main bottom sheet.
      */
     private fun setupBottomSheetCallback() {
-        NativeCrashHandler.setOnClickListener(`_$_findCachedViewById`(R.id.bg), AboutRaastFragment(this))
+        ClickListenerHelper.setClickListener(`_$_findCachedViewById`(R.id.bg), AboutRaastFragment(this))
 
         // Every handled state makes the bottom navigation bar and scan-QR button visible. Only the
         // collapsed branch also hides bg and may reset the map margin.

@@ -18,7 +18,7 @@ import o.AgentSearchOptionArgs
 import o.BaseViewModel
 import o.EntrySourceProvider
 import o.EventProperties
-import o.NativeCrashHandler
+import common.ClickListenerHelper
 import o.at
 import o.r_2
 import o.toIntOrDefault
@@ -74,8 +74,8 @@ class AgentSearchOptionBottomSheetFragment :
         args.searchOptions?.let {
             bindSearchOptions(it)
         }
-        NativeCrashHandler.aav_(requireView().findViewById(R.id.ib_radius_minus)) { decreaseRadius() }
-        NativeCrashHandler.aav_(requireView().findViewById(R.id.ib_radius_plus)) { adjustRadius() }
+        ClickListenerHelper.setClickListener(requireView().findViewById(R.id.ib_radius_minus)) { decreaseRadius() }
+        ClickListenerHelper.setClickListener(requireView().findViewById(R.id.ib_radius_plus)) { adjustRadius() }
 
         requireView().findViewById<CompoundButton>(R.id.toggle_bio_agents)
             .setOnCheckedChangeListener(this)

@@ -34,7 +34,7 @@ import o.ForumsResponse
 import o.InsuranceMyClaimsFragment
 import o.LifePolicyFragment
 import o.MTagMyFavoriteFragment
-import o.NativeCrashHandler
+import common.ClickListenerHelper
 import java.lang.reflect.Method
 
 class EditAmountUbpReviewFragment : AddAmountKeyboardFragment() {
@@ -120,8 +120,8 @@ class EditAmountUbpReviewFragment : AddAmountKeyboardFragment() {
         CropAdvisoryFragment.hide(findCachedViewById(R.id.tv_remark_constraint) as TextView)
         // The send button validates and saves the amount, and layoutViewAll closes the sheet
         // without saving.
-        NativeCrashHandler.setOnClickListener(findCachedViewById(R.id.send_button)) { updateAmount(this) }
-        NativeCrashHandler.setOnClickListener(findCachedViewById(R.id.layoutViewAll)) { dismissFragment(this) }
+        ClickListenerHelper.setClickListener(findCachedViewById(R.id.send_button)) { updateAmount(this) }
+        ClickListenerHelper.setClickListener(findCachedViewById(R.id.layoutViewAll)) { dismissFragment(this) }
 
     }
 

@@ -27,7 +27,7 @@ import o.InjectedService
 import o.InsuranceMyClaimsFragment
 import o.InsuranceMyPolicyDetailsFragment
 import o.MainActivity
-import o.NativeCrashHandler
+import common.ClickListenerHelper
 import o.getActivityResultRegistry
 import o.onCreateSupportNavigateUpTaskStack
 import o.onStop
@@ -77,7 +77,7 @@ abstract class BaseBNPLFragment<VB : AsyncRequestQueueParseErrorTask, VM : BaseV
         (create.findViewById<onStop>(R.id.tv_fingerprint_message1)).setText(title)
         val onstop = create.findViewById<onStop>(R.id.subHeading1)
         onstop.setText(message)
-        NativeCrashHandler.setOnClickListener(create.findViewById<onStop>(R.id.btnOkay)) {
+        ClickListenerHelper.setClickListener(create.findViewById<onStop>(R.id.btnOkay)) {
             create.dismiss()
         }
     }
@@ -99,14 +99,14 @@ abstract class BaseBNPLFragment<VB : AsyncRequestQueueParseErrorTask, VM : BaseV
         onstop2.setText(this.getString(R.string.add_money))
         val onstop3 = create.findViewById<onStop>(R.id.cancelButton1)
         onstop3.setText(this.getString(R.string.cancel))
-        NativeCrashHandler.setOnClickListener(create.findViewById<onStop>(R.id.continueButton1)) {
+        ClickListenerHelper.setClickListener(create.findViewById<onStop>(R.id.continueButton1)) {
             create.cancel()
             val intent = Intent(this.activity, AddMoneyActivity::class.java)
             intent.putExtra("start_destination", 0)
             this.startActivityForResult(intent, 100)
             create.cancel()
         }
-        NativeCrashHandler.setOnClickListener(create.findViewById<onStop>(R.id.cancelButton1)) {
+        ClickListenerHelper.setClickListener(create.findViewById<onStop>(R.id.cancelButton1)) {
             create.cancel()
         }
     }
@@ -133,10 +133,10 @@ abstract class BaseBNPLFragment<VB : AsyncRequestQueueParseErrorTask, VM : BaseV
         onstop2.setText(this.getString(R.string.repay_partial_amount))
         val onstop3 = create.findViewById<onStop>(R.id.cancelButton1)
         onstop3.setText(this.getString(R.string.cancel))
-        NativeCrashHandler.setOnClickListener(create.findViewById<onStop>(R.id.continueButton1)) {
+        ClickListenerHelper.setClickListener(create.findViewById<onStop>(R.id.continueButton1)) {
             onRepay()
         }
-        NativeCrashHandler.setOnClickListener(create.findViewById<onStop>(R.id.cancelButton1)) {
+        ClickListenerHelper.setClickListener(create.findViewById<onStop>(R.id.cancelButton1)) {
             create.cancel()
         }
     }

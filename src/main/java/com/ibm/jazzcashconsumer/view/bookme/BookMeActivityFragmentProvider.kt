@@ -5,19 +5,19 @@ import o.`DecentralizedBiometricsEngineImpl$9$1$1`
 import o.`FingerSelectionActivity$Finger`
 import o.ValridorRequestPaymentHomeFragment
 import o.getCalculateNFIQ
-import o.getMandatorySettingsFromUI
+import kotlin.jvm.functions.Function0
 import o.onTimeout
 
 class BookMeActivityFragmentProvider(
     componentCallbacks: ComponentCallbacks,
     qualifier: `DecentralizedBiometricsEngineImpl$9$1$1`?,
-    parameters: getMandatorySettingsFromUI<*>?
-) : `FingerSelectionActivity$Finger`(0), getMandatorySettingsFromUI<Any?> {
+    parameters: Function0<*>?
+) : `FingerSelectionActivity$Finger`(0), Function0<Any?> {
     internal val componentCallbacks: ComponentCallbacks = componentCallbacks
 
     // The qualifier and parameters passed in are ignored; both stay null.
     internal val qualifier: `DecentralizedBiometricsEngineImpl$9$1$1`? = null
-    internal val parameters: getMandatorySettingsFromUI<*>? = null
+    internal val parameters: Function0<*>? = null
 
     /**
      * On every call this looks up the instance for ValridorRequestPaymentHomeFragment in the root

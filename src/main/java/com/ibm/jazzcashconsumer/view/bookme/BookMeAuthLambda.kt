@@ -5,7 +5,7 @@ import o.ValridorAmountFragment
 import o.getTotalEarnedAmount
 import o.handlePasswordChange
 import o.putEncrypted
-import o.transform
+import kotlin.Unit
 
 @Suppress("UNCHECKED_CAST")
 internal class BookMeAuthLambda(
@@ -35,7 +35,7 @@ internal class BookMeAuthLambda(
             )
         }
         // Returns straight away. The dialog's outcome arrives later through BookMeAuthCallback.
-        return transform.INSTANCE
+        return Unit
     }
 
     /**
@@ -43,16 +43,16 @@ internal class BookMeAuthLambda(
      * read.
      */
     private fun execute(required: Boolean, completion: handlePasswordChange<in transform>): Any? =
-        (create(required, completion) as BookMeAuthLambda).invokeSuspend(transform.INSTANCE)
+        (create(required, completion) as BookMeAuthLambda).invokeSuspend(Unit)
 
     /**
      * Each call builds a new instance that carries its own authRequired, so runs never share the
      * flag. The value must be a Boolean or the cast throws.
      */
-    override fun create(value: Any?, completion: handlePasswordChange<*>): handlePasswordChange<transform> {
+    override fun create(value: Any?, completion: handlePasswordChange<*>): handlePasswordChange<Unit> {
         val lambda = BookMeAuthLambda(activity, completion as handlePasswordChange<in BookMeAuthLambda>)
         lambda.authRequired = value as Boolean
-        return lambda as handlePasswordChange<transform>
+        return lambda as handlePasswordChange<Unit>
     }
 
     override fun invoke(required: Boolean, completion: handlePasswordChange<in transform>): Any? =

@@ -13,7 +13,7 @@ import com.techlogix.mobilinkcustomer.R
 import common.BasePagerAdapter
 import common.CoachMarksCallback
 import common.CoachMarksPageListener
-import o.NativeCrashHandler
+import common.onLifecycleEvent
 import common.ScreenUtils
 import kotlinx.android.synthetic.main.coach_marks_popup.viewPager
 
@@ -50,7 +50,7 @@ abstract class CoachMarksPopupFragment(private val code: CoachMarksCallback? = n
 
     override fun onStart() {
         // Lifecycle states reported: 0 start, 1 stop, 2 pause, 3 resume
-        NativeCrashHandler.trackLifecycle(this, 0)
+        onLifecycleEvent(this, 0)
         super.onStart()
         dialog?.window?.apply {
             val displayMetrics = DisplayMetrics()
@@ -84,17 +84,17 @@ abstract class CoachMarksPopupFragment(private val code: CoachMarksCallback? = n
     }
 
     override fun onPause() {
-        NativeCrashHandler.trackLifecycle(this, 2)
+        onLifecycleEvent(this, 2)
         super.onPause()
     }
 
     override fun onResume() {
-        NativeCrashHandler.trackLifecycle(this, 3)
+        onLifecycleEvent(this, 3)
         super.onResume()
     }
 
     override fun onStop() {
-        NativeCrashHandler.trackLifecycle(this, 1)
+        onLifecycleEvent(this, 1)
         super.onStop()
     }
 

@@ -6,7 +6,7 @@ import o.SelectYearBottomSheet
 import o.ViewBindingAdapter
 import o.`ViewGroupBindingAdapter$OnAnimationEnd`
 import o.getCalculateNFIQ
-import o.getMandatorySettingsFromUI
+import kotlin.jvm.functions.Function0
 import o.uninitDelegate
 
 /**
@@ -15,9 +15,9 @@ import o.uninitDelegate
 class ViewModelInitializer(
     owner: ViewBindingAdapter,
     qualifier: `DecentralizedBiometricsEngineImpl$9$1$1`?,
-    parameters: getMandatorySettingsFromUI<*>?
+    parameters: Function0<*>?
 ) : `FingerSelectionActivity$Finger`<`ViewGroupBindingAdapter$OnAnimationEnd`>(0),
-    getMandatorySettingsFromUI<`ViewGroupBindingAdapter$OnAnimationEnd`> {
+    Function0<`ViewGroupBindingAdapter$OnAnimationEnd`> {
 
     /**
      * Nothing is cached here: each invoke runs the lookup again against the same owner.
@@ -26,7 +26,7 @@ class ViewModelInitializer(
 
     // Qualifier and parameters stay null, whatever the caller passes in.
     private val qualifier: `DecentralizedBiometricsEngineImpl$9$1$1`? = null
-    private val parameters: getMandatorySettingsFromUI<*>? = null
+    private val parameters: Function0<*>? = null
 
     private fun resolveViewModel(): `ViewGroupBindingAdapter$OnAnimationEnd` {
         // The lookup key is built from SelectYearBottomSheet's class, and the qualifier and

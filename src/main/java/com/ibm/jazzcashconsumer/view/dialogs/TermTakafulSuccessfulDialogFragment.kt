@@ -15,7 +15,8 @@ import androidx.fragment.app.DialogFragment
 import com.ibm.jazzcashconsumer.model.helper.GeneralDialogData
 import com.techlogix.mobilinkcustomer.R
 import common.AppImageView
-import o.NativeCrashHandler
+import common.ClickListenerHelper
+import common.onLifecycleEvent
 import common.TermTakafulSuccessDialogBinding
 import common.getColorCompat
 import common.hide
@@ -76,7 +77,7 @@ class TermTakafulSuccessfulDialogFragment : DialogFragment() {
 
             if (dialogData?.showSpeaker!!) {
                 binding.speakerIcon.visibility = View.VISIBLE
-                NativeCrashHandler.setOnClickListener(binding.speakerIcon) {
+                ClickListenerHelper.setClickListener(binding.speakerIcon) {
                     stackListener?.invoke(binding.speakerIcon)
                 }
             }
@@ -134,7 +135,7 @@ class TermTakafulSuccessfulDialogFragment : DialogFragment() {
                     binding.positiveButton.text =
                         getString(dialogData?.positiveButtonText ?: R.string.okay)
                 else binding.positiveButton.text = dialogData?.positiveButtonTextString
-                NativeCrashHandler.setOnClickListener(binding.positiveButton) {
+                ClickListenerHelper.setClickListener(binding.positiveButton) {
                     positiveListener?.invoke(this)
                 }
             }
@@ -146,7 +147,7 @@ class TermTakafulSuccessfulDialogFragment : DialogFragment() {
                 binding.negativeButtonText.text = getString(
                     dialogData?.negativeButtonText ?: R.string.cancel
                 )
-                NativeCrashHandler.setOnClickListener(binding.negativeButtonText) {
+                ClickListenerHelper.setClickListener(binding.negativeButtonText) {
                     negativeListener?.invoke(this)
                 }
             } else {
@@ -157,7 +158,7 @@ class TermTakafulSuccessfulDialogFragment : DialogFragment() {
                 binding.negativeButton.text = getString(
                     dialogData?.negativeButtonText ?: R.string.cancel
                 )
-                NativeCrashHandler.setOnClickListener(binding.negativeButton) {
+                ClickListenerHelper.setClickListener(binding.negativeButton) {
                     negativeListener?.invoke(this)
                 }
             }
@@ -176,7 +177,7 @@ class TermTakafulSuccessfulDialogFragment : DialogFragment() {
                         binding.positiveButtonWithEnd.text =
                             getString(dialogData?.positiveButtonText ?: R.string.okay)
                     else binding.positiveButtonWithEnd.text = dialogData?.positiveButtonTextString
-                    NativeCrashHandler.setOnClickListener(binding.positiveButtonWithEnd) {
+                    ClickListenerHelper.setClickListener(binding.positiveButtonWithEnd) {
                         positiveListener?.invoke(this)
                     }
                 }
@@ -198,7 +199,7 @@ class TermTakafulSuccessfulDialogFragment : DialogFragment() {
 
 
     override fun onStart() {
-        NativeCrashHandler.trackLifecycle(this, 0)
+        onLifecycleEvent(this, 0)
         super.onStart()
         // Sizing is skipped while the activity is finishing.
         if (!requireActivity().isFinishing) {
@@ -251,17 +252,17 @@ class TermTakafulSuccessfulDialogFragment : DialogFragment() {
     }
 
     override fun onStop() {
-        NativeCrashHandler.trackLifecycle(this, 1)
+        onLifecycleEvent(this, 1)
         super.onStop()
     }
 
     override fun onResume() {
-        NativeCrashHandler.trackLifecycle(this, 3)
+        onLifecycleEvent(this, 3)
         super.onResume()
     }
 
     override fun onPause() {
-        NativeCrashHandler.trackLifecycle(this, 2)
+        onLifecycleEvent(this, 2)
         super.onPause()
     }
 

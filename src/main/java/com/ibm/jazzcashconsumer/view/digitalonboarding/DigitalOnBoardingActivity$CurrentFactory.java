@@ -6,22 +6,22 @@ import o.Current;
 import o.DecentralizedBiometricsEngineImpl$9$1$1;
 import o.FingerSelectionActivity$Finger;
 import o.getCalculateNFIQ;
-import o.getMandatorySettingsFromUI;
+import kotlin.jvm.functions.Function0;
 import o.onTimeout;
 
 /**
  * Zero-argument provider that resolves a Current instance through the container returned for the
  * given component.
  */
-public final class DigitalOnBoardingActivity$CurrentFactory extends FingerSelectionActivity$Finger implements getMandatorySettingsFromUI {
+public final class DigitalOnBoardingActivity$CurrentFactory extends FingerSelectionActivity$Finger implements Function0 {
     // Counters whose parity selects the branches taken below
     private static int flowSeed;
     private static int flowCounter = 1;
     final ComponentCallbacks callbacks;
     final DecentralizedBiometricsEngineImpl$9$1$1 scope;
-    final getMandatorySettingsFromUI ui;
+    final Function0 ui;
 
-    public DigitalOnBoardingActivity$CurrentFactory(ComponentCallbacks componentCallbacks, DecentralizedBiometricsEngineImpl$9$1$1 scope, getMandatorySettingsFromUI ui) {
+    public DigitalOnBoardingActivity$CurrentFactory(ComponentCallbacks componentCallbacks, DecentralizedBiometricsEngineImpl$9$1$1 scope, Function0 ui) {
         super(0);
         this.callbacks = componentCallbacks;
         // Only the callbacks argument is kept. The scope and ui fields are always null, so the
@@ -38,7 +38,7 @@ public final class DigitalOnBoardingActivity$CurrentFactory extends FingerSelect
         flowSeed = i2;
         ComponentCallbacks componentCallbacks = this.callbacks;
         DecentralizedBiometricsEngineImpl$9$1$1 scopeHolder = this.scope;
-        getMandatorySettingsFromUI parameters = this.ui;
+        Function0 parameters = this.ui;
         // The lookup runs before either counter check, so a failure here propagates before any
         // counter update that follows.
         Object current = onTimeout.AudioAttributesCompatParcelizer(componentCallbacks).AudioAttributesCompatParcelizer

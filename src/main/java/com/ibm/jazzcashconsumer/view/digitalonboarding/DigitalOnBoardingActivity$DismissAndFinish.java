@@ -11,7 +11,7 @@ import o.FingerSelectionActivity$Finger;
 import o.FingerSelectionFragment;
 import o.getPolicyLink;
 import o.showRegisterSamsungFingerprintDialog;
-import o.transform;
+import kotlin.Unit;
 
 /**
  * One-argument callback that clears the onboarding request state, calls the navigation back stack,
@@ -31,12 +31,12 @@ final class DigitalOnBoardingActivity$DismissAndFinish extends FingerSelectionAc
 
     @Override // o.showRegisterSamsungFingerprintDialog
     public final Object invoke(Object obj) {
-        transform result;
+        Unit result;
         int i = (flowCounter + 25) % 128;
         flowSeed = i;
         try {
             dismissAndFinish((DialogFragment) obj);
-            result = transform.IconCompatParcelizer;
+            result = Unit.INSTANCE;
         } catch (Exception e) {
             throw e;
         }

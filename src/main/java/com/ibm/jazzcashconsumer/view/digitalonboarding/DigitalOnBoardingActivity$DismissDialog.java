@@ -5,7 +5,7 @@ import androidx.fragment.app.DialogFragment;
 import o.FingerSelectionActivity$Finger;
 import o.FingerSelectionFragment;
 import o.showRegisterSamsungFingerprintDialog;
-import o.transform;
+import kotlin.Unit;
 
 /**
  * Shared single instance of a one-argument callback. It dismisses the dialog it receives and
@@ -34,7 +34,7 @@ final class DigitalOnBoardingActivity$DismissDialog extends FingerSelectionActiv
         int i2 = i % 2;
         // The argument must be an androidx DialogFragment, or the cast throws ClassCastException.
         dismissDialog((DialogFragment) obj);
-        transform result = transform.IconCompatParcelizer;
+        Unit result = Unit.INSTANCE;
         int i3 = (flowSeed + 3) % 128;
         flowCounter = i3;
         if (i3 % 2 != 0) {

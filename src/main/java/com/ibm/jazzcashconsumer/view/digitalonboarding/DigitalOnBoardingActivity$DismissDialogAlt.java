@@ -5,7 +5,7 @@ import androidx.fragment.app.DialogFragment;
 import o.FingerSelectionActivity$Finger;
 import o.FingerSelectionFragment;
 import o.showRegisterSamsungFingerprintDialog;
-import o.transform;
+import kotlin.Unit;
 
 /**
  * Same dismiss callback as DismissDialog, but it keeps its own counters and its own shared
@@ -32,12 +32,12 @@ final class DigitalOnBoardingActivity$DismissDialogAlt extends FingerSelectionAc
         // With the initial flowCounter of 1, this stores (1 + 3) % 128 = 4.
         int i2 = (flowCounter + 3) % 128;
         flowSeed = i2;
-        transform result;
+        Unit result;
         try {
             // The argument must be an androidx DialogFragment, or the cast throws
             // ClassCastException before anything is dismissed.
             dismissDialog((DialogFragment) obj);
-            result = transform.IconCompatParcelizer;
+            result = Unit.INSTANCE;
         } catch (Exception e) {
             throw e;
         }

@@ -10,15 +10,15 @@ import com.ibm.jazzcashconsumer.view.digitalonboarding.openaccount.AsanDigitalRe
 import o.BackStackState;
 import o.DialogFragment;
 import o.FingerSelectionActivity$Finger;
-import o.getMandatorySettingsFromUI;
+import kotlin.jvm.functions.Function0;
 import o.getPolicyLink;
-import o.transform;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback that decides how the onboarding screen closes, using the request flags
  * read from getPolicyLink.
  */
-final class DigitalOnBoardingActivity$FinishAction extends FingerSelectionActivity$Finger implements getMandatorySettingsFromUI {
+final class DigitalOnBoardingActivity$FinishAction extends FingerSelectionActivity$Finger implements Function0 {
     // Counters whose parity selects the branches taken below
     private static int flowCounter = 1;
     private static int flowSeed;
@@ -36,15 +36,15 @@ final class DigitalOnBoardingActivity$FinishAction extends FingerSelectionActivi
         // gives 103, which is stored as is.
         int i = flowSeed + 103;
         flowCounter = i % 128;
-        transform result;
+        Unit result;
         if (i % 2 == 0) {
             handleBack();
-            result = transform.IconCompatParcelizer;
+            result = Unit.INSTANCE;
             ((Object) null).hashCode();
         } else {
             try {
                 handleBack();
-                result = transform.IconCompatParcelizer;
+                result = Unit.INSTANCE;
             } catch (Exception e) {
                 throw e;
             }

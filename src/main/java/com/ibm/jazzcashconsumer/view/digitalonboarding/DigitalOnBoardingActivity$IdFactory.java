@@ -6,22 +6,22 @@ import o.DecentralizedBiometricsEngineImpl$9$1$1;
 import o.FingerSelectionActivity$Finger;
 import o.IDFragment;
 import o.getCalculateNFIQ;
-import o.getMandatorySettingsFromUI;
+import kotlin.jvm.functions.Function0;
 import o.onTimeout;
 
 /**
  * Zero-argument provider that resolves an IDFragment through the container returned for the given
  * component.
  */
-public final class DigitalOnBoardingActivity$IdFactory extends FingerSelectionActivity$Finger implements getMandatorySettingsFromUI {
+public final class DigitalOnBoardingActivity$IdFactory extends FingerSelectionActivity$Finger implements Function0 {
     // Counters whose parity selects the branches taken below
     private static int flowSeed;
     private static int flowCounter = 1;
     final ComponentCallbacks callbacks;
     final DecentralizedBiometricsEngineImpl$9$1$1 scope;
-    final getMandatorySettingsFromUI ui;
+    final Function0 ui;
 
-    public DigitalOnBoardingActivity$IdFactory(ComponentCallbacks componentCallbacks, DecentralizedBiometricsEngineImpl$9$1$1 scope, getMandatorySettingsFromUI ui) {
+    public DigitalOnBoardingActivity$IdFactory(ComponentCallbacks componentCallbacks, DecentralizedBiometricsEngineImpl$9$1$1 scope, Function0 ui) {
         super(0);
         this.callbacks = componentCallbacks;
         // Only the callbacks argument is kept. The scope and ui fields are always null, so the
@@ -41,7 +41,7 @@ public final class DigitalOnBoardingActivity$IdFactory extends FingerSelectionAc
         if (i % 2 == 0) {
             ComponentCallbacks componentCallbacks = this.callbacks;
             DecentralizedBiometricsEngineImpl$9$1$1 scopeHolder = this.scope;
-            getMandatorySettingsFromUI parameters = this.ui;
+            Function0 parameters = this.ui;
             obj = onTimeout.AudioAttributesCompatParcelizer(componentCallbacks).AudioAttributesCompatParcelizer
                     .AudioAttributesCompatParcelizer(getCalculateNFIQ.read(IDFragment.class), scopeHolder, parameters);
             int i2 = 10 / 0;
@@ -51,7 +51,7 @@ public final class DigitalOnBoardingActivity$IdFactory extends FingerSelectionAc
                 // the same exception unchanged.
                 ComponentCallbacks componentCallbacks = this.callbacks;
                 DecentralizedBiometricsEngineImpl$9$1$1 scopeHolder = this.scope;
-                getMandatorySettingsFromUI parameters = this.ui;
+                Function0 parameters = this.ui;
                 obj = onTimeout.AudioAttributesCompatParcelizer(componentCallbacks).AudioAttributesCompatParcelizer
                         .AudioAttributesCompatParcelizer(getCalculateNFIQ.read(IDFragment.class), scopeHolder, parameters);
             } catch (Exception e) {

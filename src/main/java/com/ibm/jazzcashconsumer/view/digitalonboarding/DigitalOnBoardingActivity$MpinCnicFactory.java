@@ -6,22 +6,22 @@ import o.DecentralizedBiometricsEngineImpl$9$1$1;
 import o.FingerSelectionActivity$Finger;
 import o.MPINCNICFragment;
 import o.getCalculateNFIQ;
-import o.getMandatorySettingsFromUI;
+import kotlin.jvm.functions.Function0;
 import o.onTimeout;
 
 /**
  * Zero-argument provider that resolves an MPINCNICFragment through the container returned for the
  * given component.
  */
-public final class DigitalOnBoardingActivity$MpinCnicFactory extends FingerSelectionActivity$Finger implements getMandatorySettingsFromUI {
+public final class DigitalOnBoardingActivity$MpinCnicFactory extends FingerSelectionActivity$Finger implements Function0 {
     // Counters whose parity selects the branches taken below
     private static int flowSeed;
     private static int flowCounter = 1;
     final ComponentCallbacks callbacks;
     final DecentralizedBiometricsEngineImpl$9$1$1 scope;
-    final getMandatorySettingsFromUI ui;
+    final Function0 ui;
 
-    public DigitalOnBoardingActivity$MpinCnicFactory(ComponentCallbacks componentCallbacks, DecentralizedBiometricsEngineImpl$9$1$1 scope, getMandatorySettingsFromUI ui) {
+    public DigitalOnBoardingActivity$MpinCnicFactory(ComponentCallbacks componentCallbacks, DecentralizedBiometricsEngineImpl$9$1$1 scope, Function0 ui) {
         super(0);
         this.callbacks = componentCallbacks;
         // Only the callbacks argument is kept. The scope and ui fields are always null, so invoke
@@ -38,7 +38,7 @@ public final class DigitalOnBoardingActivity$MpinCnicFactory extends FingerSelec
         flowCounter = i % 128;
         ComponentCallbacks componentCallbacks = this.callbacks;
         DecentralizedBiometricsEngineImpl$9$1$1 scopeHolder = this.scope;
-        getMandatorySettingsFromUI parameters = this.ui;
+        Function0 parameters = this.ui;
         Object fragment = onTimeout.AudioAttributesCompatParcelizer(componentCallbacks).AudioAttributesCompatParcelizer
                 .AudioAttributesCompatParcelizer(getCalculateNFIQ.read(MPINCNICFragment.class), scopeHolder, parameters);
         int i2 = flowCounter + 99;

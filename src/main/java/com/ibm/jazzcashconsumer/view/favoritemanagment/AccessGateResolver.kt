@@ -2,21 +2,21 @@ package com.ibm.jazzcashconsumer.view.favoritemanagment
 
 import android.content.ComponentCallbacks
 import o.AccessGate
-import o.createDispatcher
-import o.getInternalCloudMessagingServiceRx
-import o.setBorderLineLength
+import kotlin.jvm.internal.Lambda
+import org.koin.core.qualifier.Qualifier
+import kotlin.jvm.internal.Reflection
 import o.setComment
 
 class AccessGateResolver(private val callbacks: ComponentCallbacks) :
-    createDispatcher<Any?>(0), Function0<Any?> {
-    private val qualifier: getInternalCloudMessagingServiceRx? = null
+    Lambda<Any?>(0), Function0<Any?> {
+    private val qualifier: Qualifier? = null
     private val parameters: Function0<*>? = null
 
     override fun invoke(): Any? {
         val step = branchSeed + 35
         branchState = step % 128
         val instance: Any? = setComment.bVg_(callbacks).IconCompatParcelizer
-            .read(setBorderLineLength.read(AccessGate::class.java), null, null)
+            .read(Reflection.getOrCreateKotlinClass(AccessGate::class.java), null, null)
         // The counters feed each other: the first call gives 0+35=35, then 35+109=144, kept as 16;
         // the next call starts at 16+35=51.
         val nextStep = branchState + 109

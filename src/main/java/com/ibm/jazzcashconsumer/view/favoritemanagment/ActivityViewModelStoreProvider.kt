@@ -1,11 +1,11 @@
 package com.ibm.jazzcashconsumer.view.favoritemanagment
 
 import androidx.fragment.app.Fragment
-import o.createDispatcher
+import kotlin.jvm.internal.Lambda
 import o.p_2
 
 class ActivityViewModelStoreProvider(private val fragment: Fragment) :
-    createDispatcher<p_2>(0), Function0<p_2> {
+    Lambda<p_2>(0), Function0<p_2> {
     override fun invoke(): p_2 {
         // branchSeed is never written in this class, so it stays 0: step is 103 and nextStep is
         // 31, both odd.

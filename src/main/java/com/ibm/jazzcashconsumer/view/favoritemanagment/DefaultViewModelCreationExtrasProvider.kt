@@ -2,10 +2,10 @@ package com.ibm.jazzcashconsumer.view.favoritemanagment
 
 import androidx.fragment.app.Fragment
 import o.ab
-import o.createDispatcher
+import kotlin.jvm.internal.Lambda
 
 class DefaultViewModelCreationExtrasProvider(private val fragment: Fragment) :
-    createDispatcher<ab>(0), Function0<ab> {
+    Lambda<ab>(0), Function0<ab> {
     private val extrasProducer: Function0<*>? = null
 
     override fun invoke(): ab {

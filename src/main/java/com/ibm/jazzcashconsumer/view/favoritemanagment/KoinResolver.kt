@@ -2,14 +2,14 @@ package com.ibm.jazzcashconsumer.view.favoritemanagment
 
 import android.content.ComponentCallbacks
 import o.ParentQualifiedName
-import o.createDispatcher
-import o.getInternalCloudMessagingServiceRx
-import o.setBorderLineLength
+import kotlin.jvm.internal.Lambda
+import org.koin.core.qualifier.Qualifier
+import kotlin.jvm.internal.Reflection
 import o.setComment
 
 class KoinResolver(private val callbacks: ComponentCallbacks) :
-    createDispatcher<Any?>(0), Function0<Any?> {
-    private val qualifier: getInternalCloudMessagingServiceRx? = null
+    Lambda<Any?>(0), Function0<Any?> {
+    private val qualifier: Qualifier? = null
     private val parameters: Function0<*>? = null
 
     override fun invoke(): Any? {
@@ -19,13 +19,13 @@ class KoinResolver(private val callbacks: ComponentCallbacks) :
         branchState = step % 128
         if (step % 2 == 0) {
             setComment.bVg_(callbacks).IconCompatParcelizer
-                .read<Any?>(setBorderLineLength.read(ParentQualifiedName::class.java), null, null)
+                .read<Any?>(Reflection.getOrCreateKotlinClass(ParentQualifiedName::class.java), null, null)
             throw NullPointerException()
         }
         // A fresh read on every invoke, keyed by the ParentQualifiedName class with null for both
         // other arguments; no result is kept here.
         return setComment.bVg_(callbacks).IconCompatParcelizer
-            .read(setBorderLineLength.read(ParentQualifiedName::class.java), null, null)
+            .read(Reflection.getOrCreateKotlinClass(ParentQualifiedName::class.java), null, null)
     }
 
     companion object {

@@ -4,7 +4,7 @@ import android.content.ComponentCallbacks
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Lambda
 import o.SubmitResult
-import o.getInternalCloudMessagingServiceRx
+import org.koin.core.qualifier.Qualifier
 import o.setComment
 
 /**
@@ -12,7 +12,7 @@ import o.setComment
  * caching.
  */
 class MPI3dsFragment1(private val callbacks: ComponentCallbacks) : Lambda<SubmitResult>(0), Function0<SubmitResult> {
-    private val scopeHolder: getInternalCloudMessagingServiceRx? = null
+    private val scopeHolder: Qualifier? = null
     private val function: Function0<*>? = null
     companion object {
         // Counters stepped on every call

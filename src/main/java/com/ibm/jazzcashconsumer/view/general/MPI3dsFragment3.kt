@@ -4,14 +4,14 @@ import android.content.ComponentCallbacks
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Lambda
 import o.ProtoResult
-import o.getInternalCloudMessagingServiceRx
+import org.koin.core.qualifier.Qualifier
 import o.setComment
 
 /**
  * Zero-argument function that resolves a ProtoResult through the callbacks on every call.
  */
 class MPI3dsFragment3(private val callbacks: ComponentCallbacks) : Lambda<ProtoResult>(0), Function0<ProtoResult> {
-    private val scopeHolder: getInternalCloudMessagingServiceRx? = null
+    private val scopeHolder: Qualifier? = null
     private val function: Function0<*>? = null
     companion object {
         // Counters that steer the guarded branch below

@@ -4,11 +4,11 @@ import android.content.ComponentCallbacks
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Lambda
 import o.AccessResult
-import o.getInternalCloudMessagingServiceRx
+import org.koin.core.qualifier.Qualifier
 import o.setComment
 
 class MPI3dsFragment4(private val callbacks: ComponentCallbacks) : Lambda<AccessResult>(0), Function0<AccessResult> {
-    private val scopeHolder: getInternalCloudMessagingServiceRx? = null
+    private val scopeHolder: Qualifier? = null
     private val function: Function0<*>? = null
     companion object {
         // Counters that steer the guarded branches below

@@ -4,14 +4,14 @@ import android.content.ComponentCallbacks
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Lambda
 import o.CapabilityId
-import o.getInternalCloudMessagingServiceRx
+import org.koin.core.qualifier.Qualifier
 import o.setComment
 
 /**
  * Zero-argument function that resolves a CapabilityId through the callbacks on every call.
  */
 class MPI3dsFragment5(private val callbacks: ComponentCallbacks) : Lambda<CapabilityId>(0), Function0<CapabilityId> {
-    private val scopeHolder: getInternalCloudMessagingServiceRx? = null
+    private val scopeHolder: Qualifier? = null
     private val function: Function0<*>? = null
     companion object {
         // Counters stepped on every call

@@ -11,7 +11,7 @@ import com.ibm.jazzcashconsumer.base.BaseFragment
 import com.techlogix.mobilinkcustomer.R
 import o.BaseViewModel
 import o.MPITransactionFailureReciptFragmentArgs
-import o.NativeCrashHandler
+import common.ClickListenerHelper
 import o.PermissionsHandler
 import o.FragmentMPITransactionFailureReciptBinding
 import o.VeridiumException
@@ -36,8 +36,8 @@ class MPITransactionFailureReciptFragment : BaseFragment() {
         // System back and the header back button take the same route, so both skip any
         // intermediate screens and land on review payment.
         callBackKeyHandling { navigateToReviewPayment() }
-        NativeCrashHandler.setClickListener(binding.backButton) { navigateToReviewPayment() }
-        NativeCrashHandler.setClickListener(binding.doneButton, VeridiumException())
+        ClickListenerHelper.setClickListener(binding.backButton) { navigateToReviewPayment() }
+        ClickListenerHelper.setClickListener(binding.doneButton, VeridiumException())
         binding.amountText.text =  getString(R.string.formatted_amount, args.amount)
     }
 

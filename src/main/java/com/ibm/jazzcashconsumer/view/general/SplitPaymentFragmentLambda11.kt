@@ -2,10 +2,10 @@ package com.ibm.jazzcashconsumer.view.general
 
 import androidx.fragment.app.Fragment
 import kotlin.jvm.functions.Function0
-import o.createDispatcher
+import kotlin.jvm.internal.Lambda
 import o.p_2
 
-class SplitPaymentFragmentLambda11(private val fragment: Fragment) : createDispatcher<p_2>(0), Function0<p_2> {
+class SplitPaymentFragmentLambda11(private val fragment: Fragment) : Lambda<p_2>(0), Function0<p_2> {
 
     override fun invoke(): p_2 {
         // Activity-level store, so entries outlive this fragment; throws while detached.

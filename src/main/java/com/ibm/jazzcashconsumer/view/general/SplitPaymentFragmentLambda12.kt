@@ -3,9 +3,9 @@ package com.ibm.jazzcashconsumer.view.general
 import androidx.fragment.app.Fragment
 import kotlin.jvm.functions.Function0
 import o.ab
-import o.createDispatcher
+import kotlin.jvm.internal.Lambda
 
-class SplitPaymentFragmentLambda12(private val fragment: Fragment) : createDispatcher<ab>(0), Function0<ab> {
+class SplitPaymentFragmentLambda12(private val fragment: Fragment) : Lambda<ab>(0), Function0<ab> {
     // Always null and never read.
     private val producer: Function0<*>? = null
 

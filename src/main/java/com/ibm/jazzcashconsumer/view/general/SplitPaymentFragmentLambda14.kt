@@ -3,14 +3,14 @@ package com.ibm.jazzcashconsumer.view.general
 import android.content.ComponentCallbacks
 import kotlin.jvm.functions.Function0
 import o.access15002
-import o.createDispatcher
-import o.getInternalCloudMessagingServiceRx
-import o.setBorderLineLength
+import kotlin.jvm.internal.Lambda
+import org.koin.core.qualifier.Qualifier
+import kotlin.jvm.internal.Reflection
 import o.setComment
 
-class SplitPaymentFragmentLambda14(private val componentCallbacks: ComponentCallbacks) : createDispatcher<access15002>(0), Function0<access15002> {
+class SplitPaymentFragmentLambda14(private val componentCallbacks: ComponentCallbacks) : Lambda<access15002>(0), Function0<access15002> {
     // Always null; the lookup below passes null directly.
-    private val qualifier: getInternalCloudMessagingServiceRx? = null
+    private val qualifier: Qualifier? = null
     /**
      * Also always null and never read.
      */
@@ -18,6 +18,6 @@ class SplitPaymentFragmentLambda14(private val componentCallbacks: ComponentCall
 
     override fun invoke(): access15002 {
         // Runs the lookup again on every invoke; nothing here caches the resolved access15002.
-        return setComment.bVg_(componentCallbacks).IconCompatParcelizer.read(setBorderLineLength.read(access15002::class.java), null, null)
+        return setComment.bVg_(componentCallbacks).IconCompatParcelizer.read(Reflection.getOrCreateKotlinClass(access15002::class.java), null, null)
     }
 }

@@ -3,9 +3,9 @@ package com.ibm.jazzcashconsumer.view.general
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import kotlin.jvm.functions.Function0
-import o.createDispatcher
+import kotlin.jvm.internal.Lambda
 
-class SplitPaymentFragmentLambda20(private val fragment: Fragment) : createDispatcher<Bundle>(0), Function0<Bundle> {
+class SplitPaymentFragmentLambda20(private val fragment: Fragment) : Lambda<Bundle>(0), Function0<Bundle> {
 
     override fun invoke(): Bundle {
         val arguments = fragment.arguments

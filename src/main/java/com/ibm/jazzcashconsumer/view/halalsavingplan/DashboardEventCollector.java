@@ -12,7 +12,7 @@ import o.FingerSelectionFragment;
 import o.MiraRoViewModel;
 import o.handlePasswordChange;
 import o.takePictureFixedFocus;
-import o.transform;
+import kotlin.Unit;
 
 /**
  * Maps each MiraRoViewModel event to one UI action. An event matching no branch gets no
@@ -68,6 +68,6 @@ final class DashboardEventCollector<T> implements takePictureFixedFocus {
             MiraRoActivity.navigateTo(this.activity, R.id.goalNameSelectionFragment, ((MiraRoViewModel.Event.NavigateToGoalNameSelection) event).getArguments());
         }
         // Every branch, including an unmatched event, returns the same unit value.
-        return transform.IconCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

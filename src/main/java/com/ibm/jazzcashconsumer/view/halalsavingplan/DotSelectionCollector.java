@@ -6,7 +6,7 @@ import o.FingerSelectionFragment;
 import o.handlePasswordChange;
 import o.putStringSet;
 import o.takePictureFixedFocus;
-import o.transform;
+import kotlin.Unit;
 
 /**
  * Forwards each emitted integer to the dots indicator as the selected dot index.
@@ -36,6 +36,6 @@ final class DotSelectionCollector<T> implements takePictureFixedFocus {
         if ((Object) indicator == putStringSet.COROUTINE_SUSPENDED) {
             return null;
         }
-        return transform.IconCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -6,19 +6,19 @@ import o.DecentralizedBiometricsEngineImpl$9$1$1;
 import o.FingerSelectionActivity$Finger;
 import o.MiraRoViewModel;
 import o.getCalculateNFIQ;
-import o.getMandatorySettingsFromUI;
+import kotlin.jvm.functions.Function0;
 import o.onTimeout;
 
 /**
  * Supplies MiraRoViewModel from the owner's container when invoked. Nothing is cached here,
  * so each invoke() repeats the lookup.
  */
-public final class MiraRoActivity$ViewModelInitializer extends FingerSelectionActivity$Finger implements getMandatorySettingsFromUI {
+public final class MiraRoActivity$ViewModelInitializer extends FingerSelectionActivity$Finger implements Function0 {
     final ComponentCallbacks owner;
     final DecentralizedBiometricsEngineImpl$9$1$1 scope;
-    final getMandatorySettingsFromUI block = null;
+    final Function0 block = null;
 
-    public MiraRoActivity$ViewModelInitializer(ComponentCallbacks componentCallbacks, DecentralizedBiometricsEngineImpl$9$1$1 scope, getMandatorySettingsFromUI block) {
+    public MiraRoActivity$ViewModelInitializer(ComponentCallbacks componentCallbacks, DecentralizedBiometricsEngineImpl$9$1$1 scope, Function0 block) {
         super(0);
         this.owner = componentCallbacks;
         this.scope = null;

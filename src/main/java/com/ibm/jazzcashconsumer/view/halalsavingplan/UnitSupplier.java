@@ -1,11 +1,11 @@
 package com.ibm.jazzcashconsumer.view.halalsavingplan;
 
 import o.FingerSelectionActivity$Finger;
-import o.getMandatorySettingsFromUI;
-import o.transform;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 // Callback for the "deadline extended" dialog that does nothing and returns the unit value.
-final class UnitSupplier extends FingerSelectionActivity$Finger implements getMandatorySettingsFromUI {
+final class UnitSupplier extends FingerSelectionActivity$Finger implements Function0 {
     /**
      * Holds no state, so this one shared instance serves every dialog that needs a do-nothing
      * callback.
@@ -14,7 +14,7 @@ final class UnitSupplier extends FingerSelectionActivity$Finger implements getMa
 
     @Override // o.getMandatorySettingsFromUI
     public final Object invoke() {
-        return transform.IconCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
 

@@ -5,7 +5,7 @@ import com.ibm.jazzcashconsumer.view.util.DotsIndicator;
 import o.FingerSelectionFragment;
 import o.handlePasswordChange;
 import o.takePictureFixedFocus;
-import o.transform;
+import kotlin.Unit;
 
 /**
  * Shows or hides the dots indicator from each emitted Boolean.
@@ -32,7 +32,7 @@ final class VisibilityCollector<T> implements takePictureFixedFocus {
         // 8 is View.GONE and 0 is View.VISIBLE, so false takes the indicator out of layout rather
         // than leaving a blank space.
         indicator.setVisibility(!z ? 8 : 0);
-        transform transformVar = transform.IconCompatParcelizer;
+        Unit transformVar = Unit.INSTANCE;
         return transformVar;
     }
 }

@@ -1,14 +1,14 @@
 package com.ibm.jazzcashconsumer.view.payments
 
 import android.content.ComponentCallbacks
-import o.getInternalCloudMessagingServiceRx
+import org.koin.core.qualifier.Qualifier
 import o.hasAbbreviatedType
 import o.setComment
 
 class ComponentResolver(private val callbacks: ComponentCallbacks) : () -> hasAbbreviatedType {
 
     // Captured qualifier and parameters; both are always null.
-    private val qualifier: getInternalCloudMessagingServiceRx? = null
+    private val qualifier: Qualifier? = null
     private val parameters: (() -> Any?)? = null
 
     /**

@@ -2,11 +2,11 @@ package com.ibm.jazzcashconsumer.view.payments
 
 import android.os.Bundle
 import androidx.fragment.app.Fragment
-import o.createDispatcher
+import kotlin.jvm.internal.Lambda
 
 class FragmentArgumentsProvider(
     private val fragment: Fragment
-) : createDispatcher<Bundle>(0), Function0<Bundle> {
+) : Lambda<Bundle>(0), Function0<Bundle> {
 
     companion object {
         private var state = 0

@@ -3,8 +3,8 @@ package com.ibm.jazzcashconsumer.view.payments
 import android.content.ComponentCallbacks
 import common.PaymentDetailsDependency11
 import kotlin.jvm.internal.Lambda
-import o.getInternalCloudMessagingServiceRx
-import o.setBorderLineLength
+import org.koin.core.qualifier.Qualifier
+import kotlin.jvm.internal.Reflection
 import o.setComment
 
 /**
@@ -16,7 +16,7 @@ class PaymentDetailsSection11(private val callbacks: ComponentCallbacks) : Lambd
     /**
      * Never assigned, so it stays null; the read below passes null in its place.
      */
-    private val qualifier: getInternalCloudMessagingServiceRx? = null
+    private val qualifier: Qualifier? = null
 
     private val parameters: (() -> Any?)? = null
 
@@ -28,12 +28,12 @@ class PaymentDetailsSection11(private val callbacks: ComponentCallbacks) : Lambd
         val o1: Any?
         if (i1 % 2 != 0) {
             o1 = setComment.bVg_(callbacks).IconCompatParcelizer
-                .read(setBorderLineLength.read(PaymentDetailsDependency11::class.java), null, null)
+                .read(Reflection.getOrCreateKotlinClass(PaymentDetailsDependency11::class.java), null, null)
             val i2 = 75 / 0
         } else {
             // The class is passed with both remaining arguments null.
             o1 = setComment.bVg_(callbacks).IconCompatParcelizer
-                .read(setBorderLineLength.read(PaymentDetailsDependency11::class.java), null, null)
+                .read(Reflection.getOrCreateKotlinClass(PaymentDetailsDependency11::class.java), null, null)
         }
         val i2 = flowSeed + 93
         flowState = i2 % 128

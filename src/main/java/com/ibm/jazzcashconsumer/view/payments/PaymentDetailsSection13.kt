@@ -3,8 +3,8 @@ package com.ibm.jazzcashconsumer.view.payments
 import android.content.ComponentCallbacks
 import common.PaymentDetailsDependency13
 import kotlin.jvm.internal.Lambda
-import o.getInternalCloudMessagingServiceRx
-import o.setBorderLineLength
+import org.koin.core.qualifier.Qualifier
+import kotlin.jvm.internal.Reflection
 import o.setComment
 
 /**
@@ -13,7 +13,7 @@ import o.setComment
  */
 class PaymentDetailsSection13(private val callbacks: ComponentCallbacks) : Lambda<Any?>(0), () -> Any? {
 
-    private val qualifier: getInternalCloudMessagingServiceRx? = null
+    private val qualifier: Qualifier? = null
 
     private val parameters: (() -> Any?)? = null
 
@@ -25,12 +25,12 @@ class PaymentDetailsSection13(private val callbacks: ComponentCallbacks) : Lambd
         flowSeed = i1 % 128
         if (i1 % 2 == 0) {
             setComment.bVg_(callbacks).IconCompatParcelizer
-                .read(setBorderLineLength.read(PaymentDetailsDependency13::class.java), null, null)
+                .read(Reflection.getOrCreateKotlinClass(PaymentDetailsDependency13::class.java), null, null)
             throw NullPointerException()
         }
         // Both trailing arguments are null because qualifier and parameters are never set.
         val o1 = setComment.bVg_(callbacks).IconCompatParcelizer
-            .read(setBorderLineLength.read(PaymentDetailsDependency13::class.java), null, null)
+            .read(Reflection.getOrCreateKotlinClass(PaymentDetailsDependency13::class.java), null, null)
         val i2 = flowSeed + 23
         flowState = i2 % 128
         val i3 = i2 % 2

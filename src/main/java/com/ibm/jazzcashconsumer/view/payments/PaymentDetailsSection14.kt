@@ -3,8 +3,8 @@ package com.ibm.jazzcashconsumer.view.payments
 import android.content.ComponentCallbacks
 import common.PaymentDetailsDependency14
 import kotlin.jvm.internal.Lambda
-import o.getInternalCloudMessagingServiceRx
-import o.setBorderLineLength
+import org.koin.core.qualifier.Qualifier
+import kotlin.jvm.internal.Reflection
 import o.setComment
 
 /**
@@ -13,7 +13,7 @@ import o.setComment
  */
 class PaymentDetailsSection14(private val callbacks: ComponentCallbacks) : Lambda<Any?>(0), () -> Any? {
 
-    private val qualifier: getInternalCloudMessagingServiceRx? = null
+    private val qualifier: Qualifier? = null
 
     private val parameters: (() -> Any?)? = null
 
@@ -25,7 +25,7 @@ class PaymentDetailsSection14(private val callbacks: ComponentCallbacks) : Lambd
         val i2 = i1 % 2
         // The class is passed with null for the other two arguments.
         val o1 = setComment.bVg_(callbacks).IconCompatParcelizer
-            .read(setBorderLineLength.read(PaymentDetailsDependency14::class.java), null, null)
+            .read(Reflection.getOrCreateKotlinClass(PaymentDetailsDependency14::class.java), null, null)
         val i3 = flowState + 81
         flowSeed = i3 % 128
         if (i3 % 2 == 0) {

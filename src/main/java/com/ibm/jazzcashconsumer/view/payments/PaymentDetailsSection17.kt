@@ -3,8 +3,8 @@ package com.ibm.jazzcashconsumer.view.payments
 import android.content.ComponentCallbacks
 import common.PaymentDetailsDependency17
 import kotlin.jvm.internal.Lambda
-import o.getInternalCloudMessagingServiceRx
-import o.setBorderLineLength
+import org.koin.core.qualifier.Qualifier
+import kotlin.jvm.internal.Reflection
 import o.setComment
 
 /**
@@ -13,7 +13,7 @@ import o.setComment
  */
 class PaymentDetailsSection17(private val callbacks: ComponentCallbacks) : Lambda<Any?>(0), () -> Any? {
 
-    private val qualifier: getInternalCloudMessagingServiceRx? = null
+    private val qualifier: Qualifier? = null
 
     private val parameters: (() -> Any?)? = null
 
@@ -26,11 +26,11 @@ class PaymentDetailsSection17(private val callbacks: ComponentCallbacks) : Lambd
         val o1: Any?
         if (i1 % 2 != 0) {
             o1 = setComment.bVg_(callbacks).IconCompatParcelizer
-                .read(setBorderLineLength.read(PaymentDetailsDependency17::class.java), null, null)
+                .read(Reflection.getOrCreateKotlinClass(PaymentDetailsDependency17::class.java), null, null)
             val i2 = 8 / 0
         } else {
             o1 = setComment.bVg_(callbacks).IconCompatParcelizer
-                .read(setBorderLineLength.read(PaymentDetailsDependency17::class.java), null, null)
+                .read(Reflection.getOrCreateKotlinClass(PaymentDetailsDependency17::class.java), null, null)
         }
         return o1
     }

@@ -3,8 +3,8 @@ package com.ibm.jazzcashconsumer.view.payments
 import android.content.ComponentCallbacks
 import common.PaymentDetailsDependency20
 import kotlin.jvm.internal.Lambda
-import o.getInternalCloudMessagingServiceRx
-import o.setBorderLineLength
+import org.koin.core.qualifier.Qualifier
+import kotlin.jvm.internal.Reflection
 import o.setComment
 
 /**
@@ -13,7 +13,7 @@ import o.setComment
  */
 class PaymentDetailsSection20(private val callbacks: ComponentCallbacks) : Lambda<Any?>(0), () -> Any? {
 
-    private val qualifier: getInternalCloudMessagingServiceRx? = null
+    private val qualifier: Qualifier? = null
 
     private val parameters: (() -> Any?)? = null
 
@@ -25,7 +25,7 @@ class PaymentDetailsSection20(private val callbacks: ComponentCallbacks) : Lambd
         val i2 = i1 % 2
         // Null is passed for both extra arguments.
         val o1 = setComment.bVg_(callbacks).IconCompatParcelizer
-            .read(setBorderLineLength.read(PaymentDetailsDependency20::class.java), null, null)
+            .read(Reflection.getOrCreateKotlinClass(PaymentDetailsDependency20::class.java), null, null)
         val i3 = flowState + 117
         flowSeed = i3 % 128
         val i4 = i3 % 2

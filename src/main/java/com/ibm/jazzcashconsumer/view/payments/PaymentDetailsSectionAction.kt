@@ -19,12 +19,12 @@ import o.CipherState
 import o.GuestModeDialogLauncher
 import o.PaymentInfo
 import o.ReflectionCache
-import o.createDispatcher
+import kotlin.jvm.internal.Lambda
 import o.minWebSocketMessageToCompress
 
 internal class PaymentDetailsSectionAction internal constructor(
     private val section: PaymentDetailsSection
-) : createDispatcher(0), Function0<Unit> {
+) : Lambda<Any?>(0), Function0<Unit> {
 
     override fun invoke() {
         val before = evenCounter + 49

@@ -1,6 +1,6 @@
 package com.ibm.jazzcashconsumer.view.payments
 
-import o.getInternalCloudMessagingServiceRx
+import org.koin.core.qualifier.Qualifier
 import o.isFinished
 import o.j
 import o.setBiometricAuthType
@@ -9,7 +9,7 @@ import o.startTransparentActivityIfNeeded
 class PaymentRequestProvider(private val source: isFinished) : () -> j {
 
     // Captured qualifier and parameters; both are always null.
-    private val qualifier: getInternalCloudMessagingServiceRx? = null
+    private val qualifier: Qualifier? = null
     private val parameters: (() -> Any?)? = null
 
     override fun invoke(): j {

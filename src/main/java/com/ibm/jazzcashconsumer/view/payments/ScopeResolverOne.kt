@@ -1,22 +1,22 @@
 package com.ibm.jazzcashconsumer.view.payments
 
 import android.content.ComponentCallbacks
-import o.createDispatcher
-import o.getInternalCloudMessagingServiceRx
+import kotlin.jvm.internal.Lambda
+import org.koin.core.qualifier.Qualifier
 import o.getQualifiedNameCount
-import o.setBorderLineLength
+import kotlin.jvm.internal.Reflection
 import o.setComment
 
 class ScopeResolverOne(
     private val callbacks: ComponentCallbacks
-) : createDispatcher<Any?>(0), Function0<Any?> {
+) : Lambda<Any?>(0), Function0<Any?> {
 
     companion object {
         private var seed = 1
         private var state = 0
     }
 
-    private val qualifier: getInternalCloudMessagingServiceRx? = null
+    private val qualifier: Qualifier? = null
     private val parameters: Function0<*>? = null
 
     /**
@@ -29,7 +29,7 @@ class ScopeResolverOne(
         val i2 = seed + 35
         state = i2 % 128
         val i3 = i2 % 2
-        val obj = setComment.bVg_(callbacks).IconCompatParcelizer.read(setBorderLineLength.read(getQualifiedNameCount::class.java), null, null)
+        val obj = setComment.bVg_(callbacks).IconCompatParcelizer.read(Reflection.getOrCreateKotlinClass(getQualifiedNameCount::class.java), null, null)
         if (i3 != 0) {
             throw ArithmeticException()
         }

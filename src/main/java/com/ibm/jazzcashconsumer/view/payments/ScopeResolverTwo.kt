@@ -2,21 +2,21 @@ package com.ibm.jazzcashconsumer.view.payments
 
 import android.content.ComponentCallbacks
 import o.access16102
-import o.createDispatcher
-import o.getInternalCloudMessagingServiceRx
-import o.setBorderLineLength
+import kotlin.jvm.internal.Lambda
+import org.koin.core.qualifier.Qualifier
+import kotlin.jvm.internal.Reflection
 import o.setComment
 
 class ScopeResolverTwo(
     private val callbacks: ComponentCallbacks
-) : createDispatcher<Any?>(0), Function0<Any?> {
+) : Lambda<Any?>(0), Function0<Any?> {
 
     companion object {
         private var state = 0
         private var seed = 1
     }
 
-    private val qualifier: getInternalCloudMessagingServiceRx? = null
+    private val qualifier: Qualifier? = null
     private val parameters: Function0<*>? = null
 
     /**
@@ -29,10 +29,10 @@ class ScopeResolverTwo(
         val i2 = state + 9
         seed = i2 % 128
         if (i2 % 2 == 0) {
-            setComment.bVg_(callbacks).IconCompatParcelizer.read(setBorderLineLength.read(access16102::class.java), null, null)
+            setComment.bVg_(callbacks).IconCompatParcelizer.read(Reflection.getOrCreateKotlinClass(access16102::class.java), null, null)
             throw NullPointerException()
         }
-        val obj = setComment.bVg_(callbacks).IconCompatParcelizer.read(setBorderLineLength.read(access16102::class.java), null, null)
+        val obj = setComment.bVg_(callbacks).IconCompatParcelizer.read(Reflection.getOrCreateKotlinClass(access16102::class.java), null, null)
         val i3 = seed + 63
         state = i3 % 128
         val i4 = i3 % 2

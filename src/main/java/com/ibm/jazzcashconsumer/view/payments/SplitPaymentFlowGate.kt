@@ -1,11 +1,11 @@
 package com.ibm.jazzcashconsumer.view.payments
 
-import o.createDispatcher
+import kotlin.jvm.internal.Lambda
 
 internal class SplitPaymentFlowGate(
     private val section: dspPaymentKpkDetailsSection,
     private val value: String
-) : createDispatcher<Unit>(0), Function0<Unit> {
+) : Lambda<Unit>(0), Function0<Unit> {
 
     companion object {
         private var state = 0

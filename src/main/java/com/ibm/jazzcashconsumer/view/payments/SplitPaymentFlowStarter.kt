@@ -1,10 +1,10 @@
 package com.ibm.jazzcashconsumer.view.payments
 
-import o.createDispatcher
+import kotlin.jvm.internal.Lambda
 
 internal class SplitPaymentFlowStarter(
     private val section: dspPaymentKpkDetailsSection
-) : createDispatcher<Unit>(0), Function0<Unit> {
+) : Lambda<Unit>(0), Function0<Unit> {
 
     companion object {
         private var state = 0

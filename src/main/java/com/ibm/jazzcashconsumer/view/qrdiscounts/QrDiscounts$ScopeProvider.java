@@ -6,22 +6,22 @@ import o.FingerSelectionActivity$Finger;
 import o.ReadyCashRepayFragment;
 import o.ScopeHolder;
 import o.getCalculateNFIQ;
-import o.getMandatorySettingsFromUI;
+import kotlin.jvm.functions.Function0;
 import o.onTimeout;
 
 /**
  * Lazy provider: resolves ReadyCashRepayFragment from the scope of the container that
  * onTimeout.containerOf returns for the given ComponentCallbacks.
  */
-public final class QrDiscounts$ScopeProvider extends FingerSelectionActivity$Finger implements getMandatorySettingsFromUI {
+public final class QrDiscounts$ScopeProvider extends FingerSelectionActivity$Finger implements Function0 {
     // State for the opaque branch predicates below.
     private static int branchState = 1;
     private static int branchIndex = 0;
     final ComponentCallbacks componentCallbacks;
-    final getMandatorySettingsFromUI parameters;
+    final Function0 parameters;
     final ScopeHolder scopeHolder;
 
-    public QrDiscounts$ScopeProvider(ComponentCallbacks componentCallbacks, ScopeHolder scopeHolder, getMandatorySettingsFromUI parameters) {
+    public QrDiscounts$ScopeProvider(ComponentCallbacks componentCallbacks, ScopeHolder scopeHolder, Function0 parameters) {
         super(0);
         this.componentCallbacks = componentCallbacks;
         this.scopeHolder = null;
@@ -36,7 +36,7 @@ public final class QrDiscounts$ScopeProvider extends FingerSelectionActivity$Fin
         boolean z = i2 % 2 != 0;
         ComponentCallbacks componentCallbacks = this.componentCallbacks;
         ScopeHolder scopeHolder = this.scopeHolder;
-        getMandatorySettingsFromUI parameters = this.parameters;
+        Function0 parameters = this.parameters;
         // The lookup runs again on every invoke(). Nothing here caches the result.
         Object resolved = onTimeout.containerOf(componentCallbacks).scope.resolve(getCalculateNFIQ.read(ReadyCashRepayFragment.class), scopeHolder, parameters);
         if (z) {

@@ -6,22 +6,22 @@ import o.FingerSelectionActivity$Finger;
 import o.PreviousTransactionsSearchBottomSheetFragment;
 import o.ScopeHolder;
 import o.getCalculateNFIQ;
-import o.getMandatorySettingsFromUI;
+import kotlin.jvm.functions.Function0;
 import o.onTimeout;
 
 /**
  * Lazy provider: resolves PreviousTransactionsSearchBottomSheetFragment from the container scope
  * of componentCallbacks.
  */
-public final class ReadyCashTermsActivity$ScopeProvider extends FingerSelectionActivity$Finger implements getMandatorySettingsFromUI {
+public final class ReadyCashTermsActivity$ScopeProvider extends FingerSelectionActivity$Finger implements Function0 {
     // State for the opaque branch predicates below.
     private static int branchIndex = 0;
     private static int branchState = 1;
     final ComponentCallbacks componentCallbacks;
-    final getMandatorySettingsFromUI parameters;
+    final Function0 parameters;
     final ScopeHolder scopeHolder;
 
-    public ReadyCashTermsActivity$ScopeProvider(ComponentCallbacks componentCallbacks, ScopeHolder scopeHolder, getMandatorySettingsFromUI parameters) {
+    public ReadyCashTermsActivity$ScopeProvider(ComponentCallbacks componentCallbacks, ScopeHolder scopeHolder, Function0 parameters) {
         super(0);
         this.componentCallbacks = componentCallbacks;
         this.scopeHolder = null;

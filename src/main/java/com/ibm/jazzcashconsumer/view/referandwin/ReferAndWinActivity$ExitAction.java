@@ -1,14 +1,14 @@
 package com.ibm.jazzcashconsumer.view.referandwin;
 
 import o.FingerSelectionActivity$Finger;
-import o.getMandatorySettingsFromUI;
-import o.transform;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Wraps the activity's back action as a no-argument call. Invoke runs the back press and answers
  * with transform.INSTANCE.
  */
-final class ReferAndWinActivity$ExitAction extends FingerSelectionActivity$Finger implements getMandatorySettingsFromUI {
+final class ReferAndWinActivity$ExitAction extends FingerSelectionActivity$Finger implements Function0 {
     // Counters that pick between the branches below.
     private static int counter = 0;
     private static int state = 1;
@@ -34,9 +34,9 @@ final class ReferAndWinActivity$ExitAction extends FingerSelectionActivity$Finge
         // The back press runs before either return, so every call triggers it.
         goBack();
         if (!usingResume) {
-            return transform.INSTANCE;
+            return Unit.INSTANCE;
         }
-        transform result = transform.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int i2 = 85 / 0;
         return result;
     }

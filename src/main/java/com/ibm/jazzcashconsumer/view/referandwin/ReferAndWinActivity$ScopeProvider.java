@@ -6,22 +6,22 @@ import o.ScanFailedFragment;
 import o.ViewBindingAdapter;
 import o.ViewGroupBindingAdapter$OnAnimationEnd;
 import o.getCalculateNFIQ;
-import o.getMandatorySettingsFromUI;
+import kotlin.jvm.functions.Function0;
 import o.uninitDelegate;
 
 /**
  * Resolves the ScanFailedFragment entry through the adapter on every invoke. Nothing is cached
  * between calls.
  */
-public final class ReferAndWinActivity$ScopeProvider extends FingerSelectionActivity$Finger implements getMandatorySettingsFromUI {
+public final class ReferAndWinActivity$ScopeProvider extends FingerSelectionActivity$Finger implements Function0 {
     // Counters that pick between the branches below.
     private static int counter = 0;
     private static int state = 1;
     final ViewBindingAdapter adapter;
     final DecentralizedBiometricsEngineImpl$9$1$1 scopeHolder;
-    final getMandatorySettingsFromUI callback;
+    final Function0 callback;
 
-    public ReferAndWinActivity$ScopeProvider(ViewBindingAdapter viewBindingAdapter, DecentralizedBiometricsEngineImpl$9$1$1 scopeHolder, getMandatorySettingsFromUI callback) {
+    public ReferAndWinActivity$ScopeProvider(ViewBindingAdapter viewBindingAdapter, DecentralizedBiometricsEngineImpl$9$1$1 scopeHolder, Function0 callback) {
         super(0);
         this.adapter = viewBindingAdapter;
         // Only the adapter is kept; the other arguments are not stored.

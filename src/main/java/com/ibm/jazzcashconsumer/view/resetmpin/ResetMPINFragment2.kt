@@ -2,12 +2,12 @@ package com.ibm.jazzcashconsumer.view.resetmpin
 
 import kotlin.Unit
 import kotlin.jvm.functions.Function0
-import o.createDispatcher
+import kotlin.jvm.internal.Lambda
 
 /**
  * Shared no-op callback: invoking it does nothing and returns Unit.
  */
-internal object ResetMPINFragment2 : createDispatcher(0), Function0<Unit> {
+internal object ResetMPINFragment2 : Lambda<Any?>(0), Function0<Unit> {
     override fun invoke(): Unit {
         updateCountdown()
     }

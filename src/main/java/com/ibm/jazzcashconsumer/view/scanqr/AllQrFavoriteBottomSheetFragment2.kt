@@ -3,7 +3,7 @@ package com.ibm.jazzcashconsumer.view.scanqr
 import android.content.ComponentCallbacks
 import common.QrFavoriteProvider
 import kotlin.jvm.internal.Lambda
-import o.getInternalCloudMessagingServiceRx
+import org.koin.core.qualifier.Qualifier
 import o.setComment
 
 /**
@@ -14,7 +14,7 @@ class AllQrFavoriteBottomSheetFragment2(
 ) : Lambda<QrFavoriteProvider>(0), Function0<QrFavoriteProvider> {
 
     
-        private var service: getInternalCloudMessagingServiceRx? = null
+        private var service: Qualifier? = null
         private var factory: Function0<*>? = null
 
         // Resolves the instance from the dependency container bound to the callbacks.

@@ -3,7 +3,7 @@ package com.ibm.jazzcashconsumer.view.scanqr
 import android.content.ComponentCallbacks
 import common.FavoriteAccess
 import kotlin.jvm.internal.Lambda
-import o.getInternalCloudMessagingServiceRx
+import org.koin.core.qualifier.Qualifier
 import o.setComment
 
 /**
@@ -14,7 +14,7 @@ class AllQrFavoriteBottomSheetFragment4(
 ) : Lambda<FavoriteAccess>(0), Function0<FavoriteAccess> {
 
     
-        private var service: getInternalCloudMessagingServiceRx? = null
+        private var service: Qualifier? = null
         private var factory: Function0<*>? = null
 
         // Resolves the instance from the dependency container bound to the callbacks.

@@ -2,7 +2,7 @@ package com.ibm.jazzcashconsumer.view.scanqr
 
 import android.content.ComponentCallbacks
 import common.AmountViewModel
-import o.setBorderLineLength
+import kotlin.jvm.internal.Reflection
 import o.setComment
 
 /**
@@ -14,6 +14,6 @@ class AmountFragmentKoin(private val callbacks: ComponentCallbacks) : Function0<
      * Returns Any, so a caller wanting AmountViewModel has to cast the result itself.
      */
     override fun invoke(): Any {
-        return setComment.bVg_(this.callbacks).IconCompatParcelizer.read(setBorderLineLength.read(AmountViewModel::class.java), null, null)
+        return setComment.bVg_(this.callbacks).IconCompatParcelizer.read(Reflection.getOrCreateKotlinClass(AmountViewModel::class.java), null, null)
     }
 }

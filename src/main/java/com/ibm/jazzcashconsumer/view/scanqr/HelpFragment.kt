@@ -12,7 +12,7 @@ import com.techlogix.mobilinkcustomer.R
 import o.BaseViewModel
 import common.ScanViewModel
 import kotlinx.android.synthetic.main.fragment_help.layoutViewAll_help
-import o.NativeCrashHandler
+import common.ClickListenerHelper
 
 class HelpFragment : BasicFragment<BaseViewModel?>() {
 
@@ -48,7 +48,7 @@ class HelpFragment : BasicFragment<BaseViewModel?>() {
 
     private fun initListeners() {
         // Tapping the view-all layout just closes the sheet.
-        NativeCrashHandler.aav_(layoutViewAll_help, View.OnClickListener {
+        ClickListenerHelper.setClickListener(layoutViewAll_help, View.OnClickListener {
             dismiss()
         })
     }

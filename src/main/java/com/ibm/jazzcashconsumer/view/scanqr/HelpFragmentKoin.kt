@@ -2,7 +2,7 @@ package com.ibm.jazzcashconsumer.view.scanqr
 
 import android.content.ComponentCallbacks
 import common.ScanViewModel
-import o.setBorderLineLength
+import kotlin.jvm.internal.Reflection
 import o.setComment
 
 /**
@@ -14,6 +14,6 @@ class HelpFragmentKoin(private val callbacks: ComponentCallbacks) : Function0<An
      * Returns Any; HelpFragment casts it to ScanViewModel through its lazy delegate.
      */
     override fun invoke(): Any {
-        return setComment.bVg_(this.callbacks).IconCompatParcelizer.read(setBorderLineLength.read(ScanViewModel::class.java), null, null)
+        return setComment.bVg_(this.callbacks).IconCompatParcelizer.read(Reflection.getOrCreateKotlinClass(ScanViewModel::class.java), null, null)
     }
 }

@@ -2,7 +2,7 @@ package com.ibm.jazzcashconsumer.view.scanqr
 
 import android.content.ComponentCallbacks
 import common.IdViewModel
-import o.setBorderLineLength
+import kotlin.jvm.internal.Reflection
 import o.setComment
 
 /**
@@ -14,6 +14,6 @@ class IDFragmentKoinParent(private val callbacks: ComponentCallbacks) : Function
      * Each call repeats the lookup; only an enclosing lazy makes IdViewModel resolve once.
      */
     override fun invoke(): Any {
-        return setComment.bVg_(this.callbacks).IconCompatParcelizer.read(setBorderLineLength.read(IdViewModel::class.java), null, null)
+        return setComment.bVg_(this.callbacks).IconCompatParcelizer.read(Reflection.getOrCreateKotlinClass(IdViewModel::class.java), null, null)
     }
 }

@@ -23,7 +23,7 @@ import java.util.LinkedHashMap
 import o.CropAdvisoryFragment
 import o.ForumsItem
 import o.ForumsResponse
-import o.NativeCrashHandler
+import common.ClickListenerHelper
 import o.ReviewInsurancePlanFragment
 import o.SeatPlanConfigCreator
 import o.TrackRequestFragmentspecialinlinedsharedViewModeldefault1
@@ -35,7 +35,7 @@ import o.getScrollingChildHelper
 import o.getSubPackages
 import o.hasTypeParameterRecursiveBounds
 import o.resetUsaToggles
-import o.setBorderLineLength
+import kotlin.jvm.internal.Reflection
 import o.setComment
 
 class MerchantFragment : BasicFragment() {
@@ -43,7 +43,7 @@ class MerchantFragment : BasicFragment() {
     private lateinit var source: String
     private val lazyViewModel: hasTypeParameterRecursiveBounds<access7302> = getLower({
         setComment.bVg_(this).IconCompatParcelizer
-            .read(setBorderLineLength.read(access7302::class.java), null, null)
+            .read(Reflection.getOrCreateKotlinClass(access7302::class.java), null, null)
     })
     private lateinit var merchant: GeneralTransactionObject
 
@@ -176,7 +176,7 @@ class MerchantFragment : BasicFragment() {
                 )
             }
         }
-        NativeCrashHandler.aav_(
+        ClickListenerHelper.setClickListener(
             `_$_findCachedViewById`(R.id.root_amount) as getScrollingChildHelper
         ) { openAmountScreen() }
     }

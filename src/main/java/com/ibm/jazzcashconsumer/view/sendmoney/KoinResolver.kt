@@ -2,16 +2,16 @@ package com.ibm.jazzcashconsumer.view.sendmoney
 
 import android.content.ComponentCallbacks
 import kotlin.jvm.internal.Lambda
-import o.getInternalCloudMessagingServiceRx
+import org.koin.core.qualifier.Qualifier
 import o.hasTypeAliasName
-import o.setBorderLineLength
+import kotlin.jvm.internal.Reflection
 import o.setComment
 
 /**
  * Resolves the hasTypeAliasName instance through the given ComponentCallbacks.
  */
 class KoinResolver(private val callbacks: ComponentCallbacks) : Function0<Any?>, Lambda<Any?>(0) {
-    private var instanceHolder: getInternalCloudMessagingServiceRx? = null
+    private var instanceHolder: Qualifier? = null
     private var lambdaHolder: Function0<*>? = null
 
     /**
@@ -22,11 +22,11 @@ class KoinResolver(private val callbacks: ComponentCallbacks) : Function0<Any?>,
         oddCounter = first % 128
         if (first % 2 == 0) {
             setComment.bVg_(callbacks).IconCompatParcelizer
-                .read(setBorderLineLength.read(hasTypeAliasName::class.java), null, null)
+                .read(Reflection.getOrCreateKotlinClass(hasTypeAliasName::class.java), null, null)
             throw NullPointerException()
         }
         val instance = setComment.bVg_(callbacks).IconCompatParcelizer
-            .read(setBorderLineLength.read(hasTypeAliasName::class.java), null, null)
+            .read(Reflection.getOrCreateKotlinClass(hasTypeAliasName::class.java), null, null)
         evenCounter = (oddCounter + 83) % 128
         return instance
     }

@@ -1,14 +1,14 @@
 package com.ibm.jazzcashconsumer.view.statements
 
 import o.enhancecontainsFunctionN
-import o.getInternalCloudMessagingServiceRx
+import org.koin.core.qualifier.Qualifier
 import o.isFinished
 import o.j
 import o.setBiometricAuthType
-import o.setBorderLineLength
+import kotlin.jvm.internal.Reflection
 
 class `StatementsFragment$special$$inlined$viewModel$default$2`(internal val finished: isFinished) : () -> j {
-    private val qualifier: getInternalCloudMessagingServiceRx? = null
+    private val qualifier: Qualifier? = null
     private val parameters: Function0<*>? = null
 
     /**
@@ -16,7 +16,7 @@ class `StatementsFragment$special$$inlined$viewModel$default$2`(internal val fin
      * arguments null.
      */
     private fun resolveBase(): j =
-        setBiometricAuthType.RemoteActionCompatParcelizer(finished, setBorderLineLength.read(enhancecontainsFunctionN::class.java), null, null)
+        setBiometricAuthType.RemoteActionCompatParcelizer(finished, Reflection.getOrCreateKotlinClass(enhancecontainsFunctionN::class.java), null, null)
 
     /**
      * Resolves again on every call; this class caches nothing.

@@ -3,12 +3,12 @@ package com.ibm.jazzcashconsumer.view.statements
 import android.content.ComponentCallbacks
 
 import o.access15002
-import o.getInternalCloudMessagingServiceRx
-import o.setBorderLineLength
+import org.koin.core.qualifier.Qualifier
+import kotlin.jvm.internal.Reflection
 import o.setComment
 
 class `StatementsFragment$6`(private val callbacks: ComponentCallbacks) : () -> access15002 {
-    private val qualifier: getInternalCloudMessagingServiceRx? = null
+    private val qualifier: Qualifier? = null
     private val parameters: Function0<*>? = null
 
     /**
@@ -16,5 +16,5 @@ class `StatementsFragment$6`(private val callbacks: ComponentCallbacks) : () -> 
      * arguments.
      */
     override fun invoke(): access15002 =
-        setComment.bVg_(callbacks).IconCompatParcelizer.read(setBorderLineLength.read(access15002::class.java), null, null)
+        setComment.bVg_(callbacks).IconCompatParcelizer.read(Reflection.getOrCreateKotlinClass(access15002::class.java), null, null)
 }

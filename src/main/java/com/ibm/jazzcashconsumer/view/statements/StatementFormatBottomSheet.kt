@@ -13,7 +13,7 @@ import com.ibm.jazzcashconsumer.view.statements.models.StatementDataModel
 import com.ibm.jazzcashconsumer.view.statements.models.StatementsRequest
 import com.techlogix.mobilinkcustomer.R
 import miraro.DateFormatter
-import o.NativeCrashHandler
+import common.ClickListenerHelper
 import miraro.StatementArgs
 import miraro.StatementBaseViewModel
 import miraro.StatementViewModel
@@ -44,8 +44,8 @@ class StatementFormatBottomSheet : BaseBottomSheetDialogFragment() {
         // format and channel choices are replaced.
         statementData = args.statementData
         statementViewModel.responses.observe(this) { handleResponse(it) }
-        NativeCrashHandler.setOnClickListener(view.findViewById<LinearLayout>(R.id.container_pdf_file)) { sendStatement("pdf") }
-        NativeCrashHandler.setOnClickListener(view.findViewById<LinearLayout>(R.id.container_csv_file)) { sendStatement("csv") }
+        ClickListenerHelper.setClickListener(view.findViewById<LinearLayout>(R.id.container_pdf_file)) { sendStatement("pdf") }
+        ClickListenerHelper.setClickListener(view.findViewById<LinearLayout>(R.id.container_csv_file)) { sendStatement("csv") }
     }
 
     // Requests the statement by e-mail in the given file format.

@@ -5,13 +5,13 @@ import android.content.ComponentCallbacks
 import kotlin.jvm.functions.Function0
 
 import common.TransactionsDependency
-import o.createDispatcher
-import o.setBorderLineLength
+import kotlin.jvm.internal.Lambda
+import kotlin.jvm.internal.Reflection
 import o.setComment
 
 class AllPaymentsFragment23(private val callbacks: ComponentCallbacks) :
-    createDispatcher(0), Function0<TransactionsDependency> {
+    Lambda<Any?>(0), Function0<TransactionsDependency> {
     override fun invoke(): TransactionsDependency =
         setComment.bVg_(this.callbacks).IconCompatParcelizer
-            .read(setBorderLineLength.read(TransactionsDependency::class.java), null, null)
+            .read(Reflection.getOrCreateKotlinClass(TransactionsDependency::class.java), null, null)
 }

@@ -2,9 +2,9 @@ package com.ibm.jazzcashconsumer.view.transactionshistory
 
 import kotlin.jvm.functions.Function1
 
-import o.createDispatcher
+import kotlin.jvm.internal.Lambda
 
-object AllPaymentsFragment3 : createDispatcher(1), Function1<AllPaymentsFragment.ListEntry, Boolean> {
+object AllPaymentsFragment3 : Lambda<Any?>(1), Function1<AllPaymentsFragment.ListEntry, Boolean> {
     fun isFlagged(entry: AllPaymentsFragment.ListEntry): Boolean {
         return entry is AllPaymentsFragment.ListEntry.Flagged
     }

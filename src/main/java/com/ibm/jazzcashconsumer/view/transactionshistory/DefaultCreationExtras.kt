@@ -2,11 +2,11 @@ package com.ibm.jazzcashconsumer.view.transactionshistory
 
 import androidx.fragment.app.Fragment
 import o.CreationExtras
-import o.LambdaBase
+import kotlin.jvm.internal.Lambda
 
 class DefaultCreationExtras(
     private val fragment: Fragment
-) : LambdaBase<CreationExtras>(0), Function0<CreationExtras> {
+) : Lambda<CreationExtras>(0), Function0<CreationExtras> {
 
     override fun invoke(): CreationExtras {
         // Takes the activity's extras to match the activity-scoped factory; throws if the fragment

@@ -1,12 +1,12 @@
 package com.ibm.jazzcashconsumer.view.transactionshistory
 
 import androidx.fragment.app.Fragment
-import o.LambdaBase
+import kotlin.jvm.internal.Lambda
 import o.ViewModelFactoryProvider
 
 class DefaultViewModelFactory(
     private val fragment: Fragment
-) : LambdaBase<ViewModelFactoryProvider.Factory>(0), Function0<ViewModelFactoryProvider.Factory> {
+) : Lambda<ViewModelFactoryProvider.Factory>(0), Function0<ViewModelFactoryProvider.Factory> {
 
     override fun invoke(): ViewModelFactoryProvider.Factory {
         // Uses the activity's factory, so ViewModels are scoped to the activity; requireActivity

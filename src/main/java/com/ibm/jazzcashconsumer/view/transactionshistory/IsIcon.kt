@@ -1,11 +1,11 @@
 package com.ibm.jazzcashconsumer.view.transactionshistory
 
-import o.LambdaBase
+import kotlin.jvm.internal.Lambda
 
 /**
  * True only for Icon items; every other Item subtype gives false.
  */
-internal class IsIcon : LambdaBase<Boolean>(1), Function1<AllPaymentsFragment.Item, Boolean> {
+internal class IsIcon : Lambda<Boolean>(1), Function1<AllPaymentsFragment.Item, Boolean> {
 
     override fun invoke(item: AllPaymentsFragment.Item): Boolean {
         return item is AllPaymentsFragment.Item.Icon

@@ -4,11 +4,11 @@ import android.content.ComponentCallbacks
 import o.AbbreviatedTypeId
 import o.ComponentCallbacksKoin
 import o.KotlinClassResolver
-import o.LambdaBase
+import kotlin.jvm.internal.Lambda
 
 class ResolveAbbreviatedTypeId(
     private val componentCallbacks: ComponentCallbacks
-) : LambdaBase<AbbreviatedTypeId>(0), Function0<AbbreviatedTypeId> {
+) : Lambda<AbbreviatedTypeId>(0), Function0<AbbreviatedTypeId> {
 
     // Resolves the instance from the root Koin scope, without qualifier or parameters.
     override fun invoke(): AbbreviatedTypeId {

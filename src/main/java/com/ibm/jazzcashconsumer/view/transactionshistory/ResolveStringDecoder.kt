@@ -3,12 +3,12 @@ package com.ibm.jazzcashconsumer.view.transactionshistory
 import android.content.ComponentCallbacks
 import o.ComponentCallbacksKoin
 import o.KotlinClassResolver
-import o.LambdaBase
+import kotlin.jvm.internal.Lambda
 import o.StringDecoder
 
 class ResolveStringDecoder(
     private val componentCallbacks: ComponentCallbacks
-) : LambdaBase<StringDecoder>(0), Function0<StringDecoder> {
+) : Lambda<StringDecoder>(0), Function0<StringDecoder> {
 
     // Resolves the instance from the root Koin scope, without qualifier or parameters.
     override fun invoke(): StringDecoder {

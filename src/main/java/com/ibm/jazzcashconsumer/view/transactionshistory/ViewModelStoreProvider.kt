@@ -1,12 +1,12 @@
 package com.ibm.jazzcashconsumer.view.transactionshistory
 
 import androidx.fragment.app.Fragment
-import o.LambdaBase
+import kotlin.jvm.internal.Lambda
 import o.TaskRegistry
 
 class ViewModelStoreProvider(
     private val fragment: Fragment
-) : LambdaBase<TaskRegistry>(0), Function0<TaskRegistry> {
+) : Lambda<TaskRegistry>(0), Function0<TaskRegistry> {
 
     override fun invoke(): TaskRegistry {
         // Uses the activity's store, so the ViewModel is shared across that activity's fragments;

@@ -1,8 +1,8 @@
 package com.ibm.jazzcashconsumer.view.transactionsreceipt
 
 import android.content.ComponentCallbacks
-import o.createDispatcher
-import o.setBorderLineLength
+import kotlin.jvm.internal.Lambda
+import kotlin.jvm.internal.Reflection
 import shared.ComponentScopes.resolveKoin
 import shared.InstanceRegistry
 import shared.ReceiptService26
@@ -11,7 +11,7 @@ import shared.ReceiptService26
  * Each call looks up ReceiptService26 through resolveKoin(callbacks), passing null for the other
  * two arguments.
  */
-class TransactionsReceiptFragment26 constructor(private val callbacks: ComponentCallbacks) : createDispatcher(0), Function0<Any?> {
+class TransactionsReceiptFragment26 constructor(private val callbacks: ComponentCallbacks) : Lambda<Any?>(0), Function0<Any?> {
 
     private var registry: InstanceRegistry? = null
 
@@ -26,10 +26,10 @@ class TransactionsReceiptFragment26 constructor(private val callbacks: Component
         flowState = step % 128
         val result: Any?
         if (step % 2 != 0) {
-            result = resolveKoin(callbacks).instances.get(setBorderLineLength.read(ReceiptService26::class.java), null, null)
+            result = resolveKoin(callbacks).instances.get(Reflection.getOrCreateKotlinClass(ReceiptService26::class.java), null, null)
             val trap = 42 / 0
         } else {
-            result = resolveKoin(callbacks).instances.get(setBorderLineLength.read(ReceiptService26::class.java), null, null)
+            result = resolveKoin(callbacks).instances.get(Reflection.getOrCreateKotlinClass(ReceiptService26::class.java), null, null)
         }
         return result
     }

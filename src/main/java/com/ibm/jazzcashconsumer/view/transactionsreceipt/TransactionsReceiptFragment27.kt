@@ -1,8 +1,8 @@
 package com.ibm.jazzcashconsumer.view.transactionsreceipt
 
 import android.content.ComponentCallbacks
-import o.createDispatcher
-import o.setBorderLineLength
+import kotlin.jvm.internal.Lambda
+import kotlin.jvm.internal.Reflection
 import shared.ComponentScopes.resolveKoin
 import shared.InstanceRegistry
 import shared.ReceiptService27
@@ -10,7 +10,7 @@ import shared.ReceiptService27
 /**
  * Each call looks up ReceiptService27 through resolveKoin(callbacks) and returns it.
  */
-class TransactionsReceiptFragment27 constructor(private val callbacks: ComponentCallbacks) : createDispatcher(0), Function0<Any?> {
+class TransactionsReceiptFragment27 constructor(private val callbacks: ComponentCallbacks) : Lambda<Any?>(0), Function0<Any?> {
 
     private var registry: InstanceRegistry? = null
 
@@ -22,7 +22,7 @@ class TransactionsReceiptFragment27 constructor(private val callbacks: Component
         val step = flowState + 29
         flowSeed = step % 128
         val parity = step % 2
-        val receiptService27 = resolveKoin(callbacks).instances.get(setBorderLineLength.read(ReceiptService27::class.java), null, null)
+        val receiptService27 = resolveKoin(callbacks).instances.get(Reflection.getOrCreateKotlinClass(ReceiptService27::class.java), null, null)
         // flowState is never written here, so nextStep is always 103; being odd, the exception
         // below is not reached.
         val nextStep = flowState + 103

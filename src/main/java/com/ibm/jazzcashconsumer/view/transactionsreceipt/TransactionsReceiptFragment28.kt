@@ -1,8 +1,8 @@
 package com.ibm.jazzcashconsumer.view.transactionsreceipt
 
 import android.content.ComponentCallbacks
-import o.createDispatcher
-import o.setBorderLineLength
+import kotlin.jvm.internal.Lambda
+import kotlin.jvm.internal.Reflection
 import shared.ComponentScopes.resolveKoin
 import shared.InstanceRegistry
 import shared.ReceiptService28
@@ -10,7 +10,7 @@ import shared.ReceiptService28
 /**
  * Returns the ReceiptService28 instance looked up through resolveKoin(callbacks).
  */
-class TransactionsReceiptFragment28 constructor(private val callbacks: ComponentCallbacks) : createDispatcher(0), Function0<Any?> {
+class TransactionsReceiptFragment28 constructor(private val callbacks: ComponentCallbacks) : Lambda<Any?>(0), Function0<Any?> {
 
     private var registry: InstanceRegistry? = null
 
@@ -24,10 +24,10 @@ class TransactionsReceiptFragment28 constructor(private val callbacks: Component
         val step = flowSeed + 115
         flowState = step % 128
         if (step % 2 != 0) {
-            resolveKoin(callbacks).instances.get(setBorderLineLength.read(ReceiptService28::class.java), null, null)
+            resolveKoin(callbacks).instances.get(Reflection.getOrCreateKotlinClass(ReceiptService28::class.java), null, null)
             throw NullPointerException()
         }
-        return resolveKoin(callbacks).instances.get(setBorderLineLength.read(ReceiptService28::class.java), null, null)
+        return resolveKoin(callbacks).instances.get(Reflection.getOrCreateKotlinClass(ReceiptService28::class.java), null, null)
     }
 
     companion object {

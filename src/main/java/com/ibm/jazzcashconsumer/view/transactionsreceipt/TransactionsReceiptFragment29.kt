@@ -1,8 +1,8 @@
 package com.ibm.jazzcashconsumer.view.transactionsreceipt
 
 import android.content.ComponentCallbacks
-import o.createDispatcher
-import o.setBorderLineLength
+import kotlin.jvm.internal.Lambda
+import kotlin.jvm.internal.Reflection
 import shared.ComponentScopes.resolveKoin
 import shared.InstanceRegistry
 import shared.ReceiptService29
@@ -10,7 +10,7 @@ import shared.ReceiptService29
 /**
  * Returns the ReceiptService29 instance looked up through resolveKoin(callbacks) on every call.
  */
-class TransactionsReceiptFragment29 constructor(private val callbacks: ComponentCallbacks) : createDispatcher(0), Function0<Any?> {
+class TransactionsReceiptFragment29 constructor(private val callbacks: ComponentCallbacks) : Lambda<Any?>(0), Function0<Any?> {
 
     private var registry: InstanceRegistry? = null
 
@@ -22,7 +22,7 @@ class TransactionsReceiptFragment29 constructor(private val callbacks: Component
         val step = flowState + 57
         flowSeed = step % 128
         val parity = step % 2
-        val receiptService29 = resolveKoin(callbacks).instances.get(setBorderLineLength.read(ReceiptService29::class.java), null, null)
+        val receiptService29 = resolveKoin(callbacks).instances.get(Reflection.getOrCreateKotlinClass(ReceiptService29::class.java), null, null)
         // flowState is never written here, so flowSeed holds 57 and then ends each call at 9.
         val nextStep = flowState + 9
         flowSeed = nextStep % 128

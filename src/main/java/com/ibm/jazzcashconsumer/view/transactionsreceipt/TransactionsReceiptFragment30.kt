@@ -1,8 +1,8 @@
 package com.ibm.jazzcashconsumer.view.transactionsreceipt
 
 import android.content.ComponentCallbacks
-import o.createDispatcher
-import o.setBorderLineLength
+import kotlin.jvm.internal.Lambda
+import kotlin.jvm.internal.Reflection
 import shared.ComponentScopes.resolveKoin
 import shared.InstanceRegistry
 import shared.ReceiptService30
@@ -10,7 +10,7 @@ import shared.ReceiptService30
 /**
  * Returns the ReceiptService30 instance looked up through resolveKoin(callbacks).
  */
-class TransactionsReceiptFragment30 constructor(private val callbacks: ComponentCallbacks) : createDispatcher(0), Function0<Any?> {
+class TransactionsReceiptFragment30 constructor(private val callbacks: ComponentCallbacks) : Lambda<Any?>(0), Function0<Any?> {
 
     private var registry: InstanceRegistry? = null
 
@@ -24,11 +24,11 @@ class TransactionsReceiptFragment30 constructor(private val callbacks: Component
         val step = flowState + 9
         flowSeed = step % 128
         if (step % 2 == 0) {
-            resolveKoin(callbacks).instances.get(setBorderLineLength.read(ReceiptService30::class.java), null, null)
+            resolveKoin(callbacks).instances.get(Reflection.getOrCreateKotlinClass(ReceiptService30::class.java), null, null)
             (null as Any?)!!.hashCode()
             throw NullPointerException()
         }
-        val receiptService30 = resolveKoin(callbacks).instances.get(setBorderLineLength.read(ReceiptService30::class.java), null, null)
+        val receiptService30 = resolveKoin(callbacks).instances.get(Reflection.getOrCreateKotlinClass(ReceiptService30::class.java), null, null)
         val nextStep = flowSeed + 95
         flowState = nextStep % 128
         if (nextStep % 2 != 0) {

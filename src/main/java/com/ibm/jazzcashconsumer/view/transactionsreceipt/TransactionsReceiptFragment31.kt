@@ -1,8 +1,8 @@
 package com.ibm.jazzcashconsumer.view.transactionsreceipt
 
 import android.content.ComponentCallbacks
-import o.createDispatcher
-import o.setBorderLineLength
+import kotlin.jvm.internal.Lambda
+import kotlin.jvm.internal.Reflection
 import shared.ComponentScopes.resolveKoin
 import shared.InstanceRegistry
 import shared.ReceiptService31
@@ -11,7 +11,7 @@ import shared.ReceiptService31
  * Returns the ReceiptService31 instance looked up through resolveKoin(callbacks); the result does
  * not depend on the counters.
  */
-class TransactionsReceiptFragment31 constructor(private val callbacks: ComponentCallbacks) : createDispatcher(0), Function0<Any?> {
+class TransactionsReceiptFragment31 constructor(private val callbacks: ComponentCallbacks) : Lambda<Any?>(0), Function0<Any?> {
 
     private var registry: InstanceRegistry? = null
 
@@ -25,7 +25,7 @@ class TransactionsReceiptFragment31 constructor(private val callbacks: Component
         val step = flowSeed + 123
         flowState = step % 128
         val parity = step % 2
-        val receiptService31 = resolveKoin(callbacks).instances.get(setBorderLineLength.read(ReceiptService31::class.java), null, null)
+        val receiptService31 = resolveKoin(callbacks).instances.get(Reflection.getOrCreateKotlinClass(ReceiptService31::class.java), null, null)
         val nextStep = flowState + 11
         flowSeed = nextStep % 128
         val nextParity = nextStep % 2

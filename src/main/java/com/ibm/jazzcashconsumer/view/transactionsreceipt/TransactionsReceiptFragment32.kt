@@ -1,8 +1,8 @@
 package com.ibm.jazzcashconsumer.view.transactionsreceipt
 
 import android.content.ComponentCallbacks
-import o.createDispatcher
-import o.setBorderLineLength
+import kotlin.jvm.internal.Lambda
+import kotlin.jvm.internal.Reflection
 import shared.ComponentScopes.resolveKoin
 import shared.InstanceRegistry
 import shared.ReceiptService32
@@ -11,7 +11,7 @@ import shared.ReceiptService32
  * Returns the ReceiptService32 instance looked up through resolveKoin(callbacks), whatever the
  * counters hold.
  */
-class TransactionsReceiptFragment32 constructor(private val callbacks: ComponentCallbacks) : createDispatcher(0), Function0<Any?> {
+class TransactionsReceiptFragment32 constructor(private val callbacks: ComponentCallbacks) : Lambda<Any?>(0), Function0<Any?> {
 
     private var registry: InstanceRegistry? = null
 
@@ -23,7 +23,7 @@ class TransactionsReceiptFragment32 constructor(private val callbacks: Component
         val step = flowSeed + 49
         flowState = step % 128
         val parity = step % 2
-        val receiptService32 = resolveKoin(callbacks).instances.get(setBorderLineLength.read(ReceiptService32::class.java), null, null)
+        val receiptService32 = resolveKoin(callbacks).instances.get(Reflection.getOrCreateKotlinClass(ReceiptService32::class.java), null, null)
         // Both steps read flowSeed, which stays at 1, so flowState is set to 50 and then to 80 on
         // every call.
         val nextStep = flowSeed + 79

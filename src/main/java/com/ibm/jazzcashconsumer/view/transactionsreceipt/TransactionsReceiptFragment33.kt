@@ -1,8 +1,8 @@
 package com.ibm.jazzcashconsumer.view.transactionsreceipt
 
 import android.content.ComponentCallbacks
-import o.createDispatcher
-import o.setBorderLineLength
+import kotlin.jvm.internal.Lambda
+import kotlin.jvm.internal.Reflection
 import shared.ComponentScopes.resolveKoin
 import shared.InstanceRegistry
 import shared.ReceiptService33
@@ -11,7 +11,7 @@ import shared.ReceiptService33
  * Returns the ReceiptService33 instance looked up through resolveKoin(callbacks), whatever the
  * counters hold.
  */
-class TransactionsReceiptFragment33 constructor(private val callbacks: ComponentCallbacks) : createDispatcher(0), Function0<Any?> {
+class TransactionsReceiptFragment33 constructor(private val callbacks: ComponentCallbacks) : Lambda<Any?>(0), Function0<Any?> {
 
     private var registry: InstanceRegistry? = null
 
@@ -23,7 +23,7 @@ class TransactionsReceiptFragment33 constructor(private val callbacks: Component
         val step = flowState + 79
         flowSeed = step % 128
         val parity = step % 2
-        val receiptService33 = resolveKoin(callbacks).instances.get(setBorderLineLength.read(ReceiptService33::class.java), null, null)
+        val receiptService33 = resolveKoin(callbacks).instances.get(Reflection.getOrCreateKotlinClass(ReceiptService33::class.java), null, null)
         // Both steps read flowState, which stays at 0, so flowSeed is set to 79 and then to 101 on
         // every call.
         val nextStep = flowState + 101

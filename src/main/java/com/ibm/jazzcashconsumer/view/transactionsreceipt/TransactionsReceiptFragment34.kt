@@ -1,8 +1,8 @@
 package com.ibm.jazzcashconsumer.view.transactionsreceipt
 
 import android.content.ComponentCallbacks
-import o.createDispatcher
-import o.setBorderLineLength
+import kotlin.jvm.internal.Lambda
+import kotlin.jvm.internal.Reflection
 import shared.ComponentScopes.resolveKoin
 import shared.InstanceRegistry
 import shared.ReceiptService34
@@ -11,7 +11,7 @@ import shared.ReceiptService34
  * Returns the ReceiptService34 instance looked up through resolveKoin(callbacks), whatever the
  * counters hold.
  */
-class TransactionsReceiptFragment34 constructor(private val callbacks: ComponentCallbacks) : createDispatcher(0), Function0<Any?> {
+class TransactionsReceiptFragment34 constructor(private val callbacks: ComponentCallbacks) : Lambda<Any?>(0), Function0<Any?> {
 
     private var registry: InstanceRegistry? = null
 
@@ -23,7 +23,7 @@ class TransactionsReceiptFragment34 constructor(private val callbacks: Component
         val step = flowSeed + 121
         flowState = step % 128
         val parity = step % 2
-        val receiptService34 = resolveKoin(callbacks).instances.get(setBorderLineLength.read(ReceiptService34::class.java), null, null)
+        val receiptService34 = resolveKoin(callbacks).instances.get(Reflection.getOrCreateKotlinClass(ReceiptService34::class.java), null, null)
         // This reads the flowState written just above. From flowSeed 1, flowState becomes 122 and
         // flowSeed becomes 153 % 128 = 25.
         val nextStep = flowState + 31

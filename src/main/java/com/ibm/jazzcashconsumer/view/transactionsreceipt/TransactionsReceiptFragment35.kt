@@ -1,8 +1,8 @@
 package com.ibm.jazzcashconsumer.view.transactionsreceipt
 
 import android.content.ComponentCallbacks
-import o.createDispatcher
-import o.setBorderLineLength
+import kotlin.jvm.internal.Lambda
+import kotlin.jvm.internal.Reflection
 import shared.ComponentScopes.resolveKoin
 import shared.InstanceRegistry
 import shared.ReceiptService35
@@ -11,7 +11,7 @@ import shared.ReceiptService35
  * Returns the ReceiptService35 instance looked up through resolveKoin(callbacks); both branches
  * perform the same lookup.
  */
-class TransactionsReceiptFragment35 constructor(private val callbacks: ComponentCallbacks) : createDispatcher(0), Function0<Any?> {
+class TransactionsReceiptFragment35 constructor(private val callbacks: ComponentCallbacks) : Lambda<Any?>(0), Function0<Any?> {
 
     private var registry: InstanceRegistry? = null
 
@@ -26,10 +26,10 @@ class TransactionsReceiptFragment35 constructor(private val callbacks: Component
         flowSeed = step % 128
         val receiptService35: Any?
         if (step % 2 == 0) {
-            receiptService35 = resolveKoin(callbacks).instances.get(setBorderLineLength.read(ReceiptService35::class.java), null, null)
+            receiptService35 = resolveKoin(callbacks).instances.get(Reflection.getOrCreateKotlinClass(ReceiptService35::class.java), null, null)
             val trap = 48 / 0
         } else {
-            receiptService35 = resolveKoin(callbacks).instances.get(setBorderLineLength.read(ReceiptService35::class.java), null, null)
+            receiptService35 = resolveKoin(callbacks).instances.get(Reflection.getOrCreateKotlinClass(ReceiptService35::class.java), null, null)
         }
         val nextStep = flowState + 49
         flowSeed = nextStep % 128

@@ -1,7 +1,7 @@
 package com.ibm.jazzcashconsumer.view.transactionsreceipt
 
 import androidx.fragment.app.Fragment
-import o.createDispatcher
+import kotlin.jvm.internal.Lambda
 import shared.NullCastException
 import shared.StateProvider
 
@@ -10,7 +10,7 @@ import shared.StateProvider
  */
 class TransactionsReceiptFragment40 constructor(
     private val fragment: Fragment
-) : createDispatcher(0), Function0<Any?> {
+) : Lambda<Any?>(0), Function0<Any?> {
 
     /**
      * Throws NullCastException when the fragment has no activity. The cast fails if the activity

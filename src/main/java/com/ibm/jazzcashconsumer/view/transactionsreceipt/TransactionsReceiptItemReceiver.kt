@@ -1,8 +1,8 @@
 package com.ibm.jazzcashconsumer.view.transactionsreceipt
 
 import androidx.fragment.app.Fragment
-import o.createDispatcher
-import o.setBorderLineLength
+import kotlin.jvm.internal.Lambda
+import kotlin.jvm.internal.Reflection
 import o.BaseViewModel
 import shared.FragmentViewModels.getViewModel
 import shared.InstanceRegistry
@@ -14,7 +14,7 @@ import shared.ReceiptViewModel
 class TransactionsReceiptItemReceiver(
     private val fragment: Fragment,
     private var block: Function0<*>?
-) : createDispatcher(0), Function0<Any?> {
+) : Lambda<Any?>(0), Function0<Any?> {
 
     private var registry: InstanceRegistry? = null
 
@@ -49,7 +49,7 @@ class TransactionsReceiptItemReceiver(
         val step = flowState + 109
         flowSeed = step % 128
         val parity = step % 2
-        val viewModel: BaseViewModel? = getViewModel(fragment, setBorderLineLength.read(ReceiptViewModel::class.java), null, block, null)
+        val viewModel: BaseViewModel? = getViewModel(fragment, Reflection.getOrCreateKotlinClass(ReceiptViewModel::class.java), null, block, null)
         val nextStep = flowState + 87
         flowSeed = nextStep % 128
         if (nextStep % 2 == 0) {

@@ -1,7 +1,7 @@
 package com.ibm.jazzcashconsumer.view.transactionsreceipt
 
-import o.createDispatcher
-import o.setBorderLineLength
+import kotlin.jvm.internal.Lambda
+import kotlin.jvm.internal.Reflection
 import o.BaseViewModel
 import shared.InstanceRegistry
 import shared.KoinOwner
@@ -13,7 +13,7 @@ import shared.ReceiptService
  */
 class TransactionsReceiptMediaItem constructor(
     internal val owner: KoinOwner
-) : createDispatcher(0), Function0<Any?> {
+) : Lambda<Any?>(0), Function0<Any?> {
 
     private var registry: InstanceRegistry? = null
 
@@ -47,10 +47,10 @@ class TransactionsReceiptMediaItem constructor(
         flowState = step % 128
         val item: BaseViewModel?
         if (step % 2 != 0) {
-            item = resolveInstance(owner, setBorderLineLength.read(ReceiptService::class.java), null, null)
+            item = resolveInstance(owner, Reflection.getOrCreateKotlinClass(ReceiptService::class.java), null, null)
             val trap = 50 / 0
         } else {
-            item = resolveInstance(owner, setBorderLineLength.read(ReceiptService::class.java), null, null)
+            item = resolveInstance(owner, Reflection.getOrCreateKotlinClass(ReceiptService::class.java), null, null)
         }
         return item
     }

@@ -3,7 +3,7 @@ package com.ibm.jazzcashconsumer.view.util
 import android.view.View
 import com.ibm.jazzcashconsumer.view.BaseKeyboardFragment
 import com.techlogix.mobilinkcustomer.R
-import o.NativeCrashHandler
+import common.ClickListenerHelper
 import o.dispatchLayout
 import o.minWebSocketMessageToCompress
 import o.onCreateSupportNavigateUpTaskStack
@@ -58,24 +58,24 @@ abstract class AddTillIDKeyboardFragment : BaseKeyboardFragment() {
 
     final override fun onKeysStateChanged(enabled: Boolean, visible: Boolean) {
         setupKeyboard(enabled)
-        NativeCrashHandler.aav_(`_$_findCachedViewById`(R.id.t9_key_0) as onStop) { appendDigit(0) }
-        NativeCrashHandler.aav_(`_$_findCachedViewById`(R.id.t9_key_1) as onStop) { appendDigit(1) }
-        NativeCrashHandler.aav_(`_$_findCachedViewById`(R.id.t9_key_2) as onStop) { appendDigit(2) }
-        NativeCrashHandler.aav_(`_$_findCachedViewById`(R.id.t9_key_3) as onStop) { appendDigit(3) }
-        NativeCrashHandler.aav_(`_$_findCachedViewById`(R.id.t9_key_4) as onStop) { appendDigit(4) }
-        NativeCrashHandler.aav_(`_$_findCachedViewById`(R.id.t9_key_5) as onStop) { appendDigit(5) }
-        NativeCrashHandler.aav_(`_$_findCachedViewById`(R.id.t9_key_6) as onStop) { appendDigit(6) }
-        NativeCrashHandler.aav_(`_$_findCachedViewById`(R.id.t9_key_7) as onStop) { appendDigit(7) }
-        NativeCrashHandler.aav_(`_$_findCachedViewById`(R.id.t9_key_8) as onStop) { appendDigit(8) }
-        NativeCrashHandler.aav_(`_$_findCachedViewById`(R.id.t9_key_9) as onStop) { appendDigit(9) }
-        NativeCrashHandler.aav_(`_$_findCachedViewById`(R.id.t9_dot) as onStop) {
+        ClickListenerHelper.setClickListener(`_$_findCachedViewById`(R.id.t9_key_0) as onStop) { appendDigit(0) }
+        ClickListenerHelper.setClickListener(`_$_findCachedViewById`(R.id.t9_key_1) as onStop) { appendDigit(1) }
+        ClickListenerHelper.setClickListener(`_$_findCachedViewById`(R.id.t9_key_2) as onStop) { appendDigit(2) }
+        ClickListenerHelper.setClickListener(`_$_findCachedViewById`(R.id.t9_key_3) as onStop) { appendDigit(3) }
+        ClickListenerHelper.setClickListener(`_$_findCachedViewById`(R.id.t9_key_4) as onStop) { appendDigit(4) }
+        ClickListenerHelper.setClickListener(`_$_findCachedViewById`(R.id.t9_key_5) as onStop) { appendDigit(5) }
+        ClickListenerHelper.setClickListener(`_$_findCachedViewById`(R.id.t9_key_6) as onStop) { appendDigit(6) }
+        ClickListenerHelper.setClickListener(`_$_findCachedViewById`(R.id.t9_key_7) as onStop) { appendDigit(7) }
+        ClickListenerHelper.setClickListener(`_$_findCachedViewById`(R.id.t9_key_8) as onStop) { appendDigit(8) }
+        ClickListenerHelper.setClickListener(`_$_findCachedViewById`(R.id.t9_key_9) as onStop) { appendDigit(9) }
+        ClickListenerHelper.setClickListener(`_$_findCachedViewById`(R.id.t9_dot) as onStop) {
             // The visible flag is captured when the listeners are attached, not read at click
             // time.
             if (visible) {
                 onDotPressed()
             }
         }
-        NativeCrashHandler.aav_(
+        ClickListenerHelper.setClickListener(
             `_$_findCachedViewById`(R.id.t9_key_backspace) as onCreateSupportNavigateUpTaskStack
         ) { showAmount() }
     }

@@ -24,6 +24,7 @@ import java.lang.reflect.Method;
 
 import runtime.CharDecodeState;
 import o.NativeCrashHandler;
+import common.MonitoringHooksKt;
 import runtime.PairDecodeState;
 import runtime.ReflectionCache;
 
@@ -446,7 +447,7 @@ public class TransActivity extends Activity {
                     }
                 }
             }
-            NativeCrashHandler.onActivityEvent(this, 0);
+            MonitoringHooksKt.onLifecycleEvent(this, 0);
             super.onCreate(bundle);
             setContentView(R.layout.hwpush_trans_activity);
             getWindow().addFlags(67108864);
@@ -514,7 +515,7 @@ public class TransActivity extends Activity {
                 slotB = counter % 128;
                 int parity = counter % 2;
             }
-            NativeCrashHandler.onActivityEvent(this, 3);
+            MonitoringHooksKt.onLifecycleEvent(this, 3);
             super.onPause();
             int counter = slotA + 97;
             slotB = counter % 128;
@@ -749,7 +750,7 @@ public class TransActivity extends Activity {
         int counter = slotB + 19;
         slotA = counter % 128;
         int parity = counter % 2;
-        NativeCrashHandler.onActivityEvent(this, 6);
+        MonitoringHooksKt.onLifecycleEvent(this, 6);
         super.onDestroy();
         int exitCounter = slotB + 51;
         slotA = exitCounter % 128;
@@ -764,7 +765,7 @@ public class TransActivity extends Activity {
         int counter = slotB + 15;
         slotA = counter % 128;
         int parity = counter % 2;
-        NativeCrashHandler.onActivityEvent(this, 5);
+        MonitoringHooksKt.onLifecycleEvent(this, 5);
         super.onRestart();
         int exitCounter = slotB + 109;
         slotA = exitCounter % 128;
@@ -777,7 +778,7 @@ public class TransActivity extends Activity {
         int counter = slotB + 77;
         slotA = counter % 128;
         int parity = counter % 2;
-        NativeCrashHandler.onActivityEvent(this, 1);
+        MonitoringHooksKt.onLifecycleEvent(this, 1);
         super.onStart();
         int exitCounter = slotA + 81;
         slotB = exitCounter % 128;
@@ -792,7 +793,7 @@ public class TransActivity extends Activity {
         int counter = slotB + 3;
         slotA = counter % 128;
         int parity = counter % 2;
-        NativeCrashHandler.onActivityEvent(this, 4);
+        MonitoringHooksKt.onLifecycleEvent(this, 4);
         super.onStop();
         int exitCounter = slotB + 111;
         slotA = exitCounter % 128;

@@ -7,7 +7,7 @@ import o.getLower
 import o.getUserLogin
 import o.getUserLoginType
 import o.hasTypeParameterRecursiveBounds
-import o.setBorderLineLength
+import kotlin.jvm.internal.Reflection
 
 import pl.tallatia.module.mdc.api.facade.config.cloudmessaging.MobileDcCloudMessagingConfiguration
 import pl.tallatia.module.mdc.api.facade.config.cloudmessaging.MobileDcCloudMessagingInfoProvider
@@ -23,7 +23,7 @@ class BankingAppMobileDcCloudMessagingConfiguration : MobileDcCloudMessagingConf
     // The token provider is resolved from the root scope on first use
     private val fcmTokenProviderDelegate: hasTypeParameterRecursiveBounds<FcmTokenProvider> =
         getKoin().IconCompatParcelizer.let { scope ->
-            getLower({ scope.read(setBorderLineLength.read(FcmTokenProvider::class.java), null, null) })
+            getLower({ scope.read(Reflection.getOrCreateKotlinClass(FcmTokenProvider::class.java), null, null) })
         }
     /**
      * Read through the delegate on each access rather than kept in a field of its own.

@@ -6,13 +6,13 @@ import o.DecentralizedBiometricsEngineImpl$9$1$1;
 import o.FingerSelectionActivity$Finger;
 import o.SavingPlanCalculateFragment;
 import o.getCalculateNFIQ;
-import o.getMandatorySettingsFromUI;
+import kotlin.jvm.functions.Function0;
 import o.onTimeout;
 
-public final class TaxCertificateActivity$DependencyProvider extends FingerSelectionActivity$Finger implements getMandatorySettingsFromUI {
+public final class TaxCertificateActivity$DependencyProvider extends FingerSelectionActivity$Finger implements Function0 {
     final ComponentCallbacks capturedCallbacks;
     final DecentralizedBiometricsEngineImpl$9$1$1 capturedQualifier;
-    final getMandatorySettingsFromUI capturedUi;
+    final Function0 capturedUi;
 
     @Override
     public final Object invoke() {
@@ -22,7 +22,7 @@ public final class TaxCertificateActivity$DependencyProvider extends FingerSelec
     }
 
     // Only the callbacks are kept; the qualifier and the parameter supplier always stay null.
-    public TaxCertificateActivity$DependencyProvider(ComponentCallbacks componentCallbacks, DecentralizedBiometricsEngineImpl$9$1$1 qualifier, getMandatorySettingsFromUI ui) {
+    public TaxCertificateActivity$DependencyProvider(ComponentCallbacks componentCallbacks, DecentralizedBiometricsEngineImpl$9$1$1 qualifier, Function0 ui) {
         // Passes 0 for this no-argument invoke. The one-argument dialog actions pass 1.
         super(0);
         this.capturedCallbacks = componentCallbacks;

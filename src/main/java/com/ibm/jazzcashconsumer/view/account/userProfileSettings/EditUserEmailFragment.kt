@@ -36,7 +36,7 @@ import o.DigitalAccountUpgradeFragmenthandleErrorMapping1
 import o.EditWatchListBottomSheetDialog
 import o.MTagMyFavoriteFragment
 import o.MovieTicketReviewDetailFragment
-import o.NativeCrashHandler
+import common.ClickListenerHelper
 import o.ReviewInsurancePlanFragment
 import o.access14702
 import o.dispatchKeyEvent
@@ -214,13 +214,13 @@ class EditUserEmailFragment : BasicFragment() {
         // field is switched back to INHERIT/START.
         bindCurrentEmail()
 
-        NativeCrashHandler.aav_(
+        ClickListenerHelper.setClickListener(
             requireView().findViewById<getScrollingChildHelper>(R.id.continueButton),
             View.OnClickListener {
                 onContinueClicked()
             })
 
-        NativeCrashHandler.aav_(
+        ClickListenerHelper.setClickListener(
             requireView().findViewById<TextView>(R.id.cancel_button),
             View.OnClickListener {
                 // An enabled continue button means the typed text passed validation, so leaving
@@ -233,7 +233,7 @@ class EditUserEmailFragment : BasicFragment() {
                 requireActivity().onBackPressed()
             })
 
-        NativeCrashHandler.aav_(
+        ClickListenerHelper.setClickListener(
             requireView().findViewById<ImageView>(R.id.back_account_flow),
             View.OnClickListener {
                 if (requireView().findViewById<getScrollingChildHelper>(R.id.continueButton).isEnabled) {
@@ -390,7 +390,7 @@ class EditUserEmailFragment : BasicFragment() {
         binding.RemoteActionCompatParcelizer.text = getString(R.string.continue_button)
         // Dismisses before starting the eight-finger capture, whose result comes back through
         // onActivityResult.
-        NativeCrashHandler.aav_(binding.RemoteActionCompatParcelizer, View.OnClickListener {
+        ClickListenerHelper.setClickListener(binding.RemoteActionCompatParcelizer, View.OnClickListener {
             dialog.dismiss()
             launchEightFingers()
         })
@@ -404,7 +404,7 @@ class EditUserEmailFragment : BasicFragment() {
         // Set before show() so the sliding animation applies to this dialog.
         wl?.windowAnimations = R.style.SlidingDialogAnimation
         customDialog.show()
-        NativeCrashHandler.aav_(customDialog.findViewById<TextView>(R.id.doneButton), View.OnClickListener {
+        ClickListenerHelper.setClickListener(customDialog.findViewById<TextView>(R.id.doneButton), View.OnClickListener {
             customDialog.dismiss()
             requireActivity().supportFragmentManager.popBackStack()
         })
@@ -426,7 +426,7 @@ class EditUserEmailFragment : BasicFragment() {
             dialog.findViewById<onStop>(R.id.tv_account_upgraded).text = message
             CropAdvisoryFragment.IconCompatParcelizer(dialog.findViewById<dispatchKeyEvent>(R.id.btn_try_again))
             CropAdvisoryFragment.MediaBrowserCompatItemReceiver(dialog.findViewById<dispatchKeyEvent>(R.id.btn_see_agents))
-            NativeCrashHandler.aav_(dialog.findViewById<dispatchKeyEvent>(R.id.btn_see_agents), View.OnClickListener {
+            ClickListenerHelper.setClickListener(dialog.findViewById<dispatchKeyEvent>(R.id.btn_see_agents), View.OnClickListener {
                 dialog.dismiss()
             })
         }
@@ -446,7 +446,7 @@ class EditUserEmailFragment : BasicFragment() {
         dialog.findViewById<onStop>(R.id.tv_account_upgraded).text = message
         CropAdvisoryFragment.IconCompatParcelizer(dialog.findViewById<dispatchKeyEvent>(R.id.btn_try_again))
         CropAdvisoryFragment.MediaBrowserCompatItemReceiver(dialog.findViewById<dispatchKeyEvent>(R.id.btn_see_agents))
-        NativeCrashHandler.aav_(dialog.findViewById<dispatchKeyEvent>(R.id.btn_see_agents), View.OnClickListener {
+        ClickListenerHelper.setClickListener(dialog.findViewById<dispatchKeyEvent>(R.id.btn_see_agents), View.OnClickListener {
             dialog.dismiss()
         })
     }

@@ -1,15 +1,15 @@
 package com.ibm.jazzcashconsumer.view.account.userProfileSettings
 
 import android.content.ComponentCallbacks
-import o.createDispatcher
-import o.getInternalCloudMessagingServiceRx
+import kotlin.jvm.internal.Lambda
+import org.koin.core.qualifier.Qualifier
 import o.hasFlexibleUpperBound
-import o.setBorderLineLength
+import kotlin.jvm.internal.Reflection
 import o.setComment
 
-class EditUserEmailFragment3(componentCallbacks: ComponentCallbacks) : createDispatcher(0), () -> Any? {
+class EditUserEmailFragment3(componentCallbacks: ComponentCallbacks) : Lambda<Any?>(0), () -> Any? {
     private val readCallback: ComponentCallbacks = componentCallbacks
-    private val remoteHolder: getInternalCloudMessagingServiceRx? = null
+    private val remoteHolder: Qualifier? = null
     private val callbacks: Function0<*>? = null
 
     override fun invoke(): Any? {
@@ -20,7 +20,7 @@ class EditUserEmailFragment3(componentCallbacks: ComponentCallbacks) : createDis
         val i2 = i1 % 2
         // Resolves the hasFlexibleUpperBound instance for the given callbacks.
         val result = setComment.resolveKoin(readCallback).IconCompatParcelizer
-            .read(setBorderLineLength.read(hasFlexibleUpperBound::class.java), null, null)
+            .read(Reflection.getOrCreateKotlinClass(hasFlexibleUpperBound::class.java), null, null)
         val i3 = tick + 87
         counter = i3 % 128
         // tick is only read in this class, so it stays 0 and i3 is always 87; being odd, it never

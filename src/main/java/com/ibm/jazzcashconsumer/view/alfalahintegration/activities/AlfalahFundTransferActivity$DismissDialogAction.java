@@ -5,7 +5,7 @@ import androidx.fragment.app.DialogFragment;
 import o.FingerSelectionActivity$Finger;
 import o.FingerSelectionFragment;
 import o.showRegisterSamsungFingerprintDialog;
-import o.transform;
+import kotlin.Unit;
 
 final class AlfalahFundTransferActivity$DismissDialogAction extends FingerSelectionActivity$Finger implements showRegisterSamsungFingerprintDialog {
     public static final AlfalahFundTransferActivity$DismissDialogAction INSTANCE = new AlfalahFundTransferActivity$DismissDialogAction();
@@ -17,7 +17,7 @@ final class AlfalahFundTransferActivity$DismissDialogAction extends FingerSelect
         // Dismisses only after the null check has passed. Any other argument type fails at the
         // cast before this line.
         dialog.dismiss();
-        return transform.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     AlfalahFundTransferActivity$DismissDialogAction() {

@@ -5,7 +5,7 @@ import androidx.fragment.app.DialogFragment;
 import o.FingerSelectionActivity$Finger;
 import o.FingerSelectionFragment;
 import o.showRegisterSamsungFingerprintDialog;
-import o.transform;
+import kotlin.Unit;
 
 /**
  * A stateless single instance, which can be shared wherever this action is passed.
@@ -21,7 +21,7 @@ final class AlfalahFundTransferActivity$NoOpDialogAction extends FingerSelection
         FingerSelectionFragment.checkNotNullParameter(dialog, "");
         // Returns the same value as the dismiss action, so callers cannot tell the two apart by
         // result.
-        return transform.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     AlfalahFundTransferActivity$NoOpDialogAction() {

@@ -3,9 +3,9 @@ package com.ibm.jazzcashconsumer.view.alfalahintegration.fragments
 import androidx.fragment.app.Fragment
 import kotlin.jvm.functions.Function0
 import o.ab
-import o.createDispatcher
+import kotlin.jvm.internal.Lambda
 
-class ActivityCreationExtrasProviderAction(private val fragment: Fragment) : createDispatcher<ab>(0), Function0<ab> {
+class ActivityCreationExtrasProviderAction(private val fragment: Fragment) : Lambda<ab>(0), Function0<ab> {
     override fun invoke() = extras()
     /**
      * Extras come from the host activity; requireActivity throws if the fragment is detached.

@@ -2,10 +2,10 @@ package com.ibm.jazzcashconsumer.view.alfalahintegration.fragments
 
 import androidx.fragment.app.Fragment
 import kotlin.jvm.functions.Function0
-import o.createDispatcher
+import kotlin.jvm.internal.Lambda
 import o.r_2
 
-class ActivityViewModelFactoryProviderAction(private val fragment: Fragment) : createDispatcher<r_2.RemoteActionCompatParcelizer>(0), Function0<r_2.RemoteActionCompatParcelizer> {
+class ActivityViewModelFactoryProviderAction(private val fragment: Fragment) : Lambda<r_2.RemoteActionCompatParcelizer>(0), Function0<r_2.RemoteActionCompatParcelizer> {
     override fun invoke() = factory()
     /**
      * Uses the host activity's default factory, not the fragment's; requireActivity throws if the

@@ -21,7 +21,7 @@ import o.CnicUploadedData
 import o.DateFormatter
 import o.FAQBottomSheetDialog
 import o.FragmentBankUserDetailsBinding
-import o.NativeCrashHandler
+import common.ClickListenerHelper
 import o.ReadyCashSuccessFragment
 import o.UserAccountViewModel
 import o.dispatchLayout
@@ -125,21 +125,21 @@ class BankUserDetailsFragment : BaseFragment() {
 
             // Ticking or unticking the terms box re-checks the form, because the checkbox is part
             // of the enable condition.
-            NativeCrashHandler.aav_(termsCheckBox) {
+            ClickListenerHelper.setClickListener(termsCheckBox) {
                 hasValidDate()
             }
 
             // Details are stored in the shared view model before navigating, so the next screen
             // reads the values entered here.
-            NativeCrashHandler.aav_(nextButton) {
+            ClickListenerHelper.setClickListener(nextButton) {
                 bindDetailsAndAccountImpl()
                 navigateToAction()
             }
 
-            NativeCrashHandler.aav_(cnicInfoButton) {
+            ClickListenerHelper.setClickListener(cnicInfoButton) {
                 showCnicDropDown()
             }
-            NativeCrashHandler.aav_(infoLink) {
+            ClickListenerHelper.setClickListener(infoLink) {
                 startActivity(Intent(requireContext(), ReadyCashSuccessFragment::class.java))
             }
         }

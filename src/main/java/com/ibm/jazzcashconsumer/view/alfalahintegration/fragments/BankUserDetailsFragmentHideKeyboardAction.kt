@@ -2,9 +2,9 @@ package com.ibm.jazzcashconsumer.view.alfalahintegration.fragments
 
 import kotlin.Unit
 import kotlin.jvm.functions.Function0
-import o.createDispatcher
+import kotlin.jvm.internal.Lambda
 
-internal class BankUserDetailsFragmentHideKeyboardAction(private val fragment: BankUserDetailsFragment) : createDispatcher<Unit>(0), Function0<Unit> {
+internal class BankUserDetailsFragmentHideKeyboardAction(private val fragment: BankUserDetailsFragment) : Lambda<Unit>(0), Function0<Unit> {
     override fun invoke() = perform()
     fun perform() {
         fragment.hideKeyboard()

@@ -2,9 +2,9 @@ package com.ibm.jazzcashconsumer.view.alfalahintegration.fragments
 
 import kotlin.Unit
 import kotlin.jvm.functions.Function1
-import o.createDispatcher
+import kotlin.jvm.internal.Lambda
 
-internal class DismissDialogAction(private val fragment: BankUserDetailsFragment) : createDispatcher<Unit>(1), Function1<kotlin.String, Unit> {
+internal class DismissDialogAction(private val fragment: BankUserDetailsFragment) : Lambda<Unit>(1), Function1<kotlin.String, Unit> {
     override fun invoke(it: kotlin.String) {
         dismissDialog(it)
     }

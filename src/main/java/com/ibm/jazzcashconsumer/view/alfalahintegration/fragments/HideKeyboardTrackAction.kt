@@ -2,9 +2,9 @@ package com.ibm.jazzcashconsumer.view.alfalahintegration.fragments
 
 import kotlin.Unit
 import kotlin.jvm.functions.Function0
-import o.createDispatcher
+import kotlin.jvm.internal.Lambda
 
-internal class HideKeyboardTrackAction(private val fragment: BankUserDetailsFragment) : createDispatcher<Unit>(0), Function0<Unit> {
+internal class HideKeyboardTrackAction(private val fragment: BankUserDetailsFragment) : Lambda<Unit>(0), Function0<Unit> {
     override fun invoke() = track()
     fun track() {
         // The keyboard is hidden before the dispatcher call runs, and that call's result is

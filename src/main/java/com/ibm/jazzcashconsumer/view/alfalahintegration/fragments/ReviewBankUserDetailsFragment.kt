@@ -34,7 +34,7 @@ import o.DormantAccountShowAgentsFragment
 import o.FAQBottomSheetDialog
 import o.ForumsResponse
 import o.GetStartedFragment
-import o.NativeCrashHandler
+import common.ClickListenerHelper
 import o.PersonalInfoFragment
 import o.PhoneVerificationBVS
 import o.RescheduleReceiver
@@ -148,10 +148,10 @@ class ReviewBankUserDetailsFragment : BaseFragment() {
 
     private fun bindDetails() {
         binding.apply {
-            NativeCrashHandler.setOnClickListener(MediaDescriptionCompat, GetStartedFragment(this@ReviewBankUserDetailsFragment))
-            NativeCrashHandler.setOnClickListener(RatingCompat, PhoneVerificationBVS(this@ReviewBankUserDetailsFragment))
-            NativeCrashHandler.setOnClickListener(MediaMetadataCompat, VerifyOTPFragment(this@ReviewBankUserDetailsFragment))
-            NativeCrashHandler.setOnClickListener(write, PersonalInfoFragment(this@ReviewBankUserDetailsFragment))
+            ClickListenerHelper.setClickListener(MediaDescriptionCompat, GetStartedFragment(this@ReviewBankUserDetailsFragment))
+            ClickListenerHelper.setClickListener(RatingCompat, PhoneVerificationBVS(this@ReviewBankUserDetailsFragment))
+            ClickListenerHelper.setClickListener(MediaMetadataCompat, VerifyOTPFragment(this@ReviewBankUserDetailsFragment))
+            ClickListenerHelper.setClickListener(write, PersonalInfoFragment(this@ReviewBankUserDetailsFragment))
         }
     }
 

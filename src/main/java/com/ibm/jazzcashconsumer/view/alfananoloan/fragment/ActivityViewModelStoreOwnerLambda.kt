@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function0
 
 import o.ApproximationBounds
 import o.af
-import o.createDispatcher
+import kotlin.jvm.internal.Lambda
 
 // Supplies the fragment's host activity as the view model store owner.
-class ActivityViewModelStoreOwnerLambda(private val fragment: Fragment) : createDispatcher<af>(0), Function0<af> {
+class ActivityViewModelStoreOwnerLambda(private val fragment: Fragment) : Lambda<af>(0), Function0<af> {
 
     override fun invoke(): af {
         return requireActivityOwner()

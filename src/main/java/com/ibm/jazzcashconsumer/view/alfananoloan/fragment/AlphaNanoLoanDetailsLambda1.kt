@@ -2,10 +2,10 @@ package com.ibm.jazzcashconsumer.view.alfananoloan.fragment
 
 import kotlin.jvm.functions.Function0
 import o.RequestMoneyMoneyReviewFragment
-import o.createDispatcher
+import kotlin.jvm.internal.Lambda
 
 class AlphaNanoLoanDetailsLambda1(
-        private val fragment: AlphaNanoLoanDetailsFragment) : createDispatcher<Any?>(0), Function0<Any?> {
+        private val fragment: AlphaNanoLoanDetailsFragment) : Lambda<Any?>(0), Function0<Any?> {
 
     fun showReview() {
         // Requires an attached fragment, since requireContext throws IllegalStateException when

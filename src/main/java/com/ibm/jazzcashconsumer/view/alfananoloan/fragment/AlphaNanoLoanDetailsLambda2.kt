@@ -1,10 +1,10 @@
 package com.ibm.jazzcashconsumer.view.alfananoloan.fragment
 
 import kotlin.jvm.functions.Function0
-import o.createDispatcher
+import kotlin.jvm.internal.Lambda
 
 class AlphaNanoLoanDetailsLambda2(
-        private val fragment: AlphaNanoLoanDetailsFragment) : createDispatcher<Any?>(0), Function0<Any?> {
+        private val fragment: AlphaNanoLoanDetailsFragment) : Lambda<Any?>(0), Function0<Any?> {
 
     fun reload() {
         AlphaNanoLoanDetailsFragment.reload(fragment)

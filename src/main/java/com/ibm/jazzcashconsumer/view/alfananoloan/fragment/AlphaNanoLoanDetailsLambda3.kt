@@ -4,10 +4,10 @@ import androidx.fragment.app.Fragment
 import kotlin.jvm.functions.Function0
 import o.ApproximationBounds
 import o.af
-import o.createDispatcher
+import kotlin.jvm.internal.Lambda
 
 class AlphaNanoLoanDetailsLambda3(
-        private val fragment: Fragment) : createDispatcher<Any?>(0), Function0<Any?> {
+        private val fragment: Fragment) : Lambda<Any?>(0), Function0<Any?> {
 
     // The hosting activity serves as the owner; a detached fragment has none.
     fun activityOwner(): af {

@@ -2,10 +2,10 @@ package com.ibm.jazzcashconsumer.view.alfananoloan.fragment
 
 import kotlin.jvm.functions.Function0
 import o.ListType
-import o.createDispatcher
+import kotlin.jvm.internal.Lambda
 
 class AlphaNanoLoanDetailsLambda8(
-        private val fragment: AlphaNanoLoanDetailsFragment) : createDispatcher<Any?>(0), Function0<Any?> {
+        private val fragment: AlphaNanoLoanDetailsFragment) : Lambda<Any?>(0), Function0<Any?> {
 
     fun reload() {
         // Same two steps as Lambda10: set ORGANIZATION_LIST first, then open the selection list.

@@ -2,10 +2,10 @@ package com.ibm.jazzcashconsumer.view.alfananoloan.fragment
 
 import kotlin.jvm.functions.Function0
 import o.ListType
-import o.createDispatcher
+import kotlin.jvm.internal.Lambda
 
 class AlphaNanoLoanDetailsLambda9(
-        private val fragment: AlphaNanoLoanDetailsFragment) : createDispatcher<Any?>(0), Function0<Any?> {
+        private val fragment: AlphaNanoLoanDetailsFragment) : Lambda<Any?>(0), Function0<Any?> {
 
     fun loadCities() {
         // CITIES_LIST must be set before showSelectionList is called; Lambda7 repeats these exact

@@ -56,7 +56,7 @@ import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 import java.util.concurrent.TimeUnit
-import o.NativeCrashHandler
+import common.ClickListenerHelper
 import o.getActivityResultRegistry
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
@@ -397,14 +397,14 @@ class AlphaNanoLoanReapyFragment : BaseFragment() {
         dialog.findViewById<TextView>(R.id.continueButton1)!!.text = getString(R.string.add_money)
         dialog.findViewById<TextView>(R.id.cancelButton1)!!.text = getString(R.string.cancel_transaction)
 
-        NativeCrashHandler.aav_(dialog.findViewById<TextView>(R.id.continueButton1)!!) {
+        ClickListenerHelper.setClickListener(dialog.findViewById<TextView>(R.id.continueButton1)!!) {
             val intent = Intent(activity, AddMoneyActivity::class.java)
             intent.putExtra("start_destination", 0)
             startActivity(intent)
             dialog.cancel()
         }
 
-        NativeCrashHandler.aav_(dialog.findViewById<TextView>(R.id.cancelButton1)!!) {
+        ClickListenerHelper.setClickListener(dialog.findViewById<TextView>(R.id.cancelButton1)!!) {
             activity?.finish()
             dialog.cancel()
         }
@@ -440,13 +440,13 @@ class AlphaNanoLoanReapyFragment : BaseFragment() {
         savedInstanceState: Bundle?
     ) {
         super.onViewCreated(view, savedInstanceState)
-        NativeCrashHandler.aav_(binding.infoButton) {
+        ClickListenerHelper.setClickListener(binding.infoButton) {
             if (activity is ProductHost) {
                 val host = activity as ProductHost
                 host.openProduct(ProductType.ALPHA_NANO_LOAN.key, TrackingValues.productValue())
             }
         }
-        NativeCrashHandler.aav_(binding.repayButton) {
+        ClickListenerHelper.setClickListener(binding.repayButton) {
             fragmentBinding.prepareRepayment()
             LoanEventTracker.dispatch(
                 arrayOf(
@@ -491,7 +491,7 @@ class AlphaNanoLoanReapyFragment : BaseFragment() {
             }
         }
         binding.changeAmountButton.setOnSingleClickListener { navigateToAmount() }
-        NativeCrashHandler.aav_(binding.historyButton) { navigateToHistory() }
+        ClickListenerHelper.setClickListener(binding.historyButton) { navigateToHistory() }
         binding.helpButton.setOnSingleClickListener { openSupport() }
         (activity as BaseActivity).showToolbar(false)
     }

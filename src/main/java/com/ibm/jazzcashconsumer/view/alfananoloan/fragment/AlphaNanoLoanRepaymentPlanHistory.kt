@@ -16,7 +16,7 @@ import com.techlogix.mobilinkcustomer.R
 import common.AlphaNanoLoanViewModel
 import common.BaseActivity
 import common.LoanRepaymentPlanDetailsBinding
-import o.NativeCrashHandler
+import common.onLifecycleEvent
 import common.RepaymentPlanAdapter
 import common.RepaymentPlanPresenter
 import common.SharedPlanViewModel
@@ -110,22 +110,22 @@ class AlphaNanoLoanRepaymentPlanHistory : Fragment() {
     // Lifecycle events are reported as 0 = start, 1 = stop, 2 = pause, 3 = resume
     override fun onPause() {
         // Each event is reported before the superclass handles it.
-        NativeCrashHandler.trackLifecycle(this, 2)
+        onLifecycleEvent(this, 2)
         super.onPause()
     }
 
     override fun onResume() {
-        NativeCrashHandler.trackLifecycle(this, 3)
+        onLifecycleEvent(this, 3)
         super.onResume()
     }
 
     override fun onStop() {
-        NativeCrashHandler.trackLifecycle(this, 1)
+        onLifecycleEvent(this, 1)
         super.onStop()
     }
 
     override fun onStart() {
-        NativeCrashHandler.trackLifecycle(this, 0)
+        onLifecycleEvent(this, 0)
         super.onStart()
     }
 

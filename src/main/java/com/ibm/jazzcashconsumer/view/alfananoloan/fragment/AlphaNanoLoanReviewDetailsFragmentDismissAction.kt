@@ -3,18 +3,18 @@ package com.ibm.jazzcashconsumer.view.alfananoloan.fragment
 import androidx.fragment.app.DialogFragment
 import o.`FingerSelectionActivity$Finger`
 import o.showRegisterSamsungFingerprintDialog
-import o.transform
+import kotlin.Unit
 
 internal object AlphaNanoLoanReviewDetailsFragmentDismissAction :
-    `FingerSelectionActivity$Finger`(1), showRegisterSamsungFingerprintDialog<DialogFragment, transform> {
+    `FingerSelectionActivity$Finger`(1), showRegisterSamsungFingerprintDialog<DialogFragment, Unit> {
 
     /**
      * Dismisses the given dialog and returns transform.INSTANCE as the unit result. It has no
      * other effect.
      */
-    override fun invoke(fragment: DialogFragment): transform {
+    override fun invoke(fragment: DialogFragment): Unit {
         dismissDialog(fragment)
-        return transform.INSTANCE
+        return Unit
     }
 
     private fun dismissDialog(fragment: DialogFragment) {

@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment
 import com.techlogix.mobilinkcustomer.R
 
 import common.FragmentAlphaNanoLoanSuccessBinding
-import o.NativeCrashHandler
+import common.onLifecycleEvent
 
 class AlphaNanoLoanSuccessFragment : Fragment() {
 
@@ -31,25 +31,25 @@ class AlphaNanoLoanSuccessFragment : Fragment() {
 
     override fun onPause() {
         // Each lifecycle hook reports before calling super: 0 start, 1 stop, 2 pause, 3 resume.
-        NativeCrashHandler.onLifecycleEvent(this, 2)
+        onLifecycleEvent(this, 2)
         super.onPause()
 
     }
 
     override fun onResume() {
-        NativeCrashHandler.onLifecycleEvent(this, 3)
+        onLifecycleEvent(this, 3)
         super.onResume()
 
     }
 
     override fun onStart() {
-        NativeCrashHandler.onLifecycleEvent(this, 0)
+        onLifecycleEvent(this, 0)
         super.onStart()
 
     }
 
     override fun onStop() {
-        NativeCrashHandler.onLifecycleEvent(this, 1)
+        onLifecycleEvent(this, 1)
         super.onStop()
 
     }

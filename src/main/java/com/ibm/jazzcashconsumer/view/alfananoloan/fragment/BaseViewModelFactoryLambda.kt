@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function0
 
 import o.NanoLoanAmountViewModel
 import o.af
-import o.createDispatcher
+import kotlin.jvm.internal.Lambda
 import o.getExternalDeviceId
 import o.j
-import o.setBorderLineLength
+import kotlin.jvm.internal.Reflection
 
 // Resolves the view model for the fragment, scoped to the owner the producer returns.
-class BaseViewModelFactoryLambda(private val fragment: Fragment, private val ownerProducer: Function0<af>) : createDispatcher<j>(0), Function0<j> {
+class BaseViewModelFactoryLambda(private val fragment: Fragment, private val ownerProducer: Function0<af>) : Lambda<j>(0), Function0<j> {
 
     override fun invoke(): j {
         return resolveViewModel()
@@ -21,6 +21,6 @@ class BaseViewModelFactoryLambda(private val fragment: Fragment, private val own
     private fun resolveViewModel(): j {
         // Keyed by NanoLoanAmountViewModel; ownerProducer is passed on without being called, so
         // this line does not resolve the owner itself.
-        return getExternalDeviceId.IconCompatParcelizer(fragment, setBorderLineLength.read(NanoLoanAmountViewModel::class.java), null, ownerProducer, null)
+        return getExternalDeviceId.IconCompatParcelizer(fragment, Reflection.getOrCreateKotlinClass(NanoLoanAmountViewModel::class.java), null, ownerProducer, null)
     }
 }

@@ -5,16 +5,16 @@ import android.content.ComponentCallbacks
 import kotlin.jvm.functions.Function0
 
 import o.NanoLoanHelper
-import o.createDispatcher
-import o.setBorderLineLength
+import kotlin.jvm.internal.Lambda
+import kotlin.jvm.internal.Reflection
 import o.setComment
 
 // Resolves the helper from the component's root scope.
-class ResolveGetTypeAliasLambda(private val callbacks: ComponentCallbacks) : createDispatcher<Any?>(0), Function0<Any?> {
+class ResolveGetTypeAliasLambda(private val callbacks: ComponentCallbacks) : Lambda<Any?>(0), Function0<Any?> {
 
     override fun invoke(): Any? {
         // The lookup key is the NanoLoanHelper class; both nulls leave the remaining lookup
         // arguments unset.
-        return setComment.bVg_(callbacks).IconCompatParcelizer.read(setBorderLineLength.read(NanoLoanHelper::class.java), null, null)
+        return setComment.bVg_(callbacks).IconCompatParcelizer.read(Reflection.getOrCreateKotlinClass(NanoLoanHelper::class.java), null, null)
     }
 }

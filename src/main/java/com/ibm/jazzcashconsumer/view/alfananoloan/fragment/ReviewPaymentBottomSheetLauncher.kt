@@ -2,11 +2,11 @@ package com.ibm.jazzcashconsumer.view.alfananoloan.fragment
 
 import androidx.fragment.app.Fragment
 import kotlin.jvm.functions.Function0
-import o.createDispatcher
+import kotlin.jvm.internal.Lambda
 import o.getExternalDeviceId
-import o.getInternalCloudMessagingServiceRx
+import org.koin.core.qualifier.Qualifier
 import o.j
-import o.setBorderLineLength
+import kotlin.jvm.internal.Reflection
 import shared.LoanViewModel
 
 /**
@@ -14,14 +14,14 @@ import shared.LoanViewModel
  */
 class ReviewPaymentBottomSheetLauncher(
         private val fragment: Fragment, function: Function0<*>?
-) : createDispatcher(0), Function0<j> {
+) : Lambda<Any?>(0), Function0<j> {
     /**
      * Resolves LoanViewModel for fragment, passing ownerProducer as the fourth argument and null
      * in the two other optional slots.
      */
     private fun resolveViewModel(): j {
         return getExternalDeviceId.IconCompatParcelizer(
-                fragment, setBorderLineLength.read(LoanViewModel::class.java),
+                fragment, Reflection.getOrCreateKotlinClass(LoanViewModel::class.java),
                 null,
                 ownerProducer,
                 null
@@ -37,7 +37,7 @@ class ReviewPaymentBottomSheetLauncher(
      */
     private var ownerProducer = function
 
-    private var koinHolder: getInternalCloudMessagingServiceRx? = null
+    private var koinHolder: Qualifier? = null
 
     private var fallback: Function0<*>? = null
 }

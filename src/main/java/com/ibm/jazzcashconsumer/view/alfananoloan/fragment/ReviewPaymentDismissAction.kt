@@ -1,11 +1,11 @@
 package com.ibm.jazzcashconsumer.view.alfananoloan.fragment
 
 import kotlin.jvm.functions.Function0
-import o.createDispatcher
+import kotlin.jvm.internal.Lambda
 
 internal class ReviewPaymentDismissAction(
         private val fragment: AlphaNanoLoanReviewPaymentFragment
-) : createDispatcher(0), Function0<Unit> {
+) : Lambda<Any?>(0), Function0<Unit> {
     override fun invoke() {
         perform()
     }

@@ -1,14 +1,14 @@
 package com.ibm.jazzcashconsumer.view.alfananoloan.fragment
 
 import kotlin.jvm.functions.Function0
-import o.createDispatcher
+import kotlin.jvm.internal.Lambda
 import o.RegisterUssdData
 import shared.ViewExtensions
 
 internal class ReviewPaymentRefresher(
         private val fragment: AlphaNanoLoanReviewPaymentFragment,
         private val tag: String,
-) : createDispatcher(0), Function0<Unit> {
+) : Lambda<Any?>(0), Function0<Unit> {
     override fun invoke() {
         refresh()
     }

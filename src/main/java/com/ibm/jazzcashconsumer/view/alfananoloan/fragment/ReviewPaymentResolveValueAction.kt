@@ -3,9 +3,9 @@ package com.ibm.jazzcashconsumer.view.alfananoloan.fragment
 import android.content.ComponentCallbacks
 import kotlin.jvm.functions.Function0
 import o.access15002
-import o.createDispatcher
-import o.getInternalCloudMessagingServiceRx
-import o.setBorderLineLength
+import kotlin.jvm.internal.Lambda
+import org.koin.core.qualifier.Qualifier
+import kotlin.jvm.internal.Reflection
 import o.setComment
 
 /**
@@ -13,7 +13,7 @@ import o.setComment
  */
 class ReviewPaymentResolveValueAction(
         private val callbacks: ComponentCallbacks
-) : createDispatcher(0), Function0<Any?> {
+) : Lambda<Any?>(0), Function0<Any?> {
     /**
      * Resolves anew on every call; this class keeps no result, and null goes in for both trailing
      * arguments of read.
@@ -21,10 +21,10 @@ class ReviewPaymentResolveValueAction(
     override fun invoke(): Any? {
         return setComment.bVg_(callbacks)
                 .IconCompatParcelizer
-                .read(setBorderLineLength.read(access15002::class.java), null, null)
+                .read(Reflection.getOrCreateKotlinClass(access15002::class.java), null, null)
     }
 
-    private var koinHolder: getInternalCloudMessagingServiceRx?
+    private var koinHolder: Qualifier?
         = null
 
     private var fallback : Function0<Any?>?

@@ -2,11 +2,11 @@ package com.ibm.jazzcashconsumer.view.alfananoloan.fragment
 
 import androidx.fragment.app.Fragment
 import kotlin.jvm.functions.Function0
-import o.createDispatcher
+import kotlin.jvm.internal.Lambda
 import o.getExternalDeviceId
-import o.getInternalCloudMessagingServiceRx
+import org.koin.core.qualifier.Qualifier
 import o.j
-import o.setBorderLineLength
+import kotlin.jvm.internal.Reflection
 import shared.PaymentViewModel
 
 /**
@@ -14,13 +14,13 @@ import shared.PaymentViewModel
  */
 class ReviewPaymentSheetLauncher(
         private val fragment: Fragment, function: Function0<*>?
-) : createDispatcher(0), Function0<j> {
+) : Lambda<Any?>(0), Function0<j> {
     /**
      * Resolves PaymentViewModel for fragment, passing ownerProducer as the fourth argument and
      * null in the other optional slots.
      */
     private fun resolveViewModel(): j {
-        return getExternalDeviceId.IconCompatParcelizer(fragment, setBorderLineLength.read(PaymentViewModel::class.java), null, ownerProducer, null)
+        return getExternalDeviceId.IconCompatParcelizer(fragment, Reflection.getOrCreateKotlinClass(PaymentViewModel::class.java), null, ownerProducer, null)
     }
 
     override fun invoke(): j {
@@ -32,7 +32,7 @@ class ReviewPaymentSheetLauncher(
      */
     private var ownerProducer = function
 
-    private var koinHolder: getInternalCloudMessagingServiceRx? = null
+    private var koinHolder: Qualifier? = null
 
     private var fallback: Function0<*>? = null
 }

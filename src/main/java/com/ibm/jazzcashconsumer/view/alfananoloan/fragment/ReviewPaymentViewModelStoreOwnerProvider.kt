@@ -3,10 +3,10 @@ package com.ibm.jazzcashconsumer.view.alfananoloan.fragment
 import androidx.fragment.app.Fragment
 import kotlin.jvm.functions.Function0
 import o.af
-import o.createDispatcher
+import kotlin.jvm.internal.Lambda
 
 /** Returns the fragment's host activity cast to [af]. */
-class ReviewPaymentViewModelStoreOwnerProvider(private val fragment: Fragment) : createDispatcher(0),
+class ReviewPaymentViewModelStoreOwnerProvider(private val fragment: Fragment) : Lambda<Any?>(0),
     Function0<af> {
     /**
      * Throws if the fragment has no activity or its activity is not an af.

@@ -2,10 +2,10 @@ package com.ibm.jazzcashconsumer.view.approvemoneyrequests.fragments
 
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.viewmodel.CreationExtras
-import o.createDispatcher
+import kotlin.jvm.internal.Lambda
 
 class ActivityCreationExtrasProvider(private val fragment: Fragment) :
-    createDispatcher(0), Function0<CreationExtras> {
+    Lambda<Any?>(0), Function0<CreationExtras> {
     private val extrasProducer: Function0<*>? = null
 
     override fun invoke(): CreationExtras = creationExtras()

@@ -2,10 +2,10 @@ package com.ibm.jazzcashconsumer.view.approvemoneyrequests.fragments
 
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
-import o.createDispatcher
+import kotlin.jvm.internal.Lambda
 
 class ActivityFactoryProvider(private val fragment: Fragment) :
-    createDispatcher(0), Function0<ViewModelProvider.Factory> {
+    Lambda<Any?>(0), Function0<ViewModelProvider.Factory> {
     override fun invoke(): ViewModelProvider.Factory {
         val factory = factory()
         return factory

@@ -2,10 +2,10 @@ package com.ibm.jazzcashconsumer.view.approvemoneyrequests.fragments
 
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelStore
-import o.createDispatcher
+import kotlin.jvm.internal.Lambda
 
 class ActivityViewModelStoreProvider(private val fragment: Fragment) :
-    createDispatcher(0), Function0<ViewModelStore> {
+    Lambda<Any?>(0), Function0<ViewModelStore> {
     override fun invoke(): ViewModelStore {
         val store = viewModelStore()
         return store

@@ -3,12 +3,12 @@ package com.ibm.jazzcashconsumer.view.approvemoneyrequests.fragments
 import androidx.fragment.app.DialogFragment
 import com.ibm.jazzcashconsumer.MixPanelEventsLogger
 import com.ibm.jazzcashconsumer.model.response.approvemoneyrequests.MerchantPaymentRequest
-import o.createDispatcher
+import kotlin.jvm.internal.Lambda
 
 internal class ApprovalConfirmAction(
     private val request: MerchantPaymentRequest?,
     private val quickPayFragment: QuickPayPreviewFragment
-) : createDispatcher(1), Function1<DialogFragment,
+) : Lambda<Any?>(1), Function1<DialogFragment,
     Unit> {
     override fun invoke(fragment: DialogFragment) {
         submit(fragment)

@@ -3,12 +3,12 @@ package com.ibm.jazzcashconsumer.view.approvemoneyrequests.fragments
 import com.ibm.jazzcashconsumer.model.response.profile.ProfileData
 import o.InsuranceMyPolicyDetailsFragment
 import o.ViewUtils
-import o.createDispatcher
+import kotlin.jvm.internal.Lambda
 
 internal class ApprovalResultObserver(
     private val fragment: QuickPayPreviewFragment,
     private val profile: ProfileData
-) : createDispatcher(1),
+) : Lambda<Any?>(1),
     Function1<InsuranceMyPolicyDetailsFragment.ResultState,
         Unit> {
     override fun invoke(result: InsuranceMyPolicyDetailsFragment.ResultState) {

@@ -21,7 +21,8 @@ import o.AttachmentPresenter
 import o.ImageOptions
 import o.ImageRequest
 import o.InsuranceMyPolicyDetailsFragment
-import o.NativeCrashHandler
+import common.ClickListenerHelper
+import common.onLifecycleEvent
 import o.applyScaling
 import o.applyTransforms
 import o.toLayoutSize
@@ -67,7 +68,7 @@ class AttachmentPreviewDialogFragment(private val attachmentName: String? = null
         super.onViewCreated(view, savedInstanceState)
 
         // Closes the dialog when tapped
-        NativeCrashHandler.setOnClickListener(binding.fileName) { dismiss() }
+        ClickListenerHelper.setClickListener(binding.fileName) { dismiss() }
 
         displayAttachment()
     }
@@ -126,7 +127,7 @@ class AttachmentPreviewDialogFragment(private val attachmentName: String? = null
     }
 
     override fun onStart() {
-        NativeCrashHandler.onLifecycleEvent(this, 0)
+        onLifecycleEvent(this, 0)
         super.onStart()
         dialog?.window?.let {
             val metrics = DisplayMetrics()
@@ -137,17 +138,17 @@ class AttachmentPreviewDialogFragment(private val attachmentName: String? = null
     }
 
     override fun onPause() {
-        NativeCrashHandler.onLifecycleEvent(this, 2)
+        onLifecycleEvent(this, 2)
         super.onPause()
     }
 
     override fun onResume() {
-        NativeCrashHandler.onLifecycleEvent(this, 3)
+        onLifecycleEvent(this, 3)
         super.onResume()
     }
 
     override fun onStop() {
-        NativeCrashHandler.onLifecycleEvent(this, 1)
+        onLifecycleEvent(this, 1)
         super.onStop()
     }
 

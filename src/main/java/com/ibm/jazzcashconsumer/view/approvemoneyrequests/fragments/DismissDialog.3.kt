@@ -1,9 +1,9 @@
 package com.ibm.jazzcashconsumer.view.approvemoneyrequests.fragments
 
 import androidx.fragment.app.DialogFragment
-import o.createDispatcher
+import kotlin.jvm.internal.Lambda
 
-internal object DismissDialog : createDispatcher(1), Function1<DialogFragment,
+internal object DismissDialog : Lambda<Any?>(1), Function1<DialogFragment,
     Unit> {
     override fun invoke(fragment: DialogFragment) {
         dismiss(fragment)

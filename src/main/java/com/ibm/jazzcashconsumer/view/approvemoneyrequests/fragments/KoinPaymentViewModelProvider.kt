@@ -2,13 +2,13 @@ package com.ibm.jazzcashconsumer.view.approvemoneyrequests.fragments
 
 import android.content.ComponentCallbacks
 import o.PaymentViewModel
-import o.createDispatcher
-import o.getInternalCloudMessagingServiceRx
+import kotlin.jvm.internal.Lambda
+import org.koin.core.qualifier.Qualifier
 import o.setComment
 
 class KoinPaymentViewModelProvider(private val callbacks: ComponentCallbacks) :
-    createDispatcher(0), Function0<PaymentViewModel> {
-    private val qualifier: getInternalCloudMessagingServiceRx? = null
+    Lambda<Any?>(0), Function0<PaymentViewModel> {
+    private val qualifier: Qualifier? = null
     private val parameters: Function0<*>? = null
 
     /**

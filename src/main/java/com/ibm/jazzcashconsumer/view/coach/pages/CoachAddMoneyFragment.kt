@@ -23,7 +23,7 @@ import o.accessUserAccountReader
 import o.accessUserAccountSource
 import o.getOccupiedSeatsFemale
 import o.minWebSocketMessageToCompress
-import o.setBorderLineLength
+import kotlin.jvm.internal.Reflection
 import o.setComment
 import org.json.JSONObject
 import java.lang.reflect.Method
@@ -32,7 +32,7 @@ class CoachAddMoneyFragment(private val isGuest: Boolean = false): CoachMarksBas
 
     private val accessLazy: accessUserAccountSource? by lazy {
         setComment.resolveKoin(this).scope.read(
-            setBorderLineLength.read(accessUserAccountSource::class.java),
+            Reflection.getOrCreateKotlinClass(accessUserAccountSource::class.java),
             null,
             null
         )

@@ -12,7 +12,7 @@ import common.MixPanelPropertyKey
 import common.TapPayDependency
 import o.getLower
 import o.hasTypeParameterRecursiveBounds
-import o.setBorderLineLength
+import kotlin.jvm.internal.Reflection
 import o.setComment
 import org.json.JSONObject
 
@@ -24,7 +24,7 @@ class CoachTapPayFragment private constructor(private val optionEnabled: Boolean
 
     // Resolved lazily from the dependency container on first access.
     private val tapPayDependency: hasTypeParameterRecursiveBounds<TapPayDependency> = getLower({
-        setComment.bVg_(this).IconCompatParcelizer.read(setBorderLineLength.read(TapPayDependency::class.java), null, null)
+        setComment.bVg_(this).IconCompatParcelizer.read(Reflection.getOrCreateKotlinClass(TapPayDependency::class.java), null, null)
     })
 
     /**

@@ -3,7 +3,7 @@ package com.ibm.jazzcashconsumer.view.daraz.contacts
 import android.content.ComponentCallbacks
 import kotlin.jvm.internal.Lambda
 import o.ContactsDependency
-import o.getInternalCloudMessagingServiceRx
+import org.koin.core.qualifier.Qualifier
 import o.setComment
 
 /**
@@ -13,7 +13,7 @@ import o.setComment
 class DarazContactsKoinLookup1 constructor(
     private val callbacks: ComponentCallbacks
 ) : Lambda<ContactsDependency?>(0), Function0<ContactsDependency?> {
-    private var qualifier: getInternalCloudMessagingServiceRx? = null
+    private var qualifier: Qualifier? = null
     private var parameters: Function0<*>? = null
 
     // Resolves the instance from the dependency container, without qualifier or parameters

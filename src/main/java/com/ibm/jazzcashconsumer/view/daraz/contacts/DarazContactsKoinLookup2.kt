@@ -3,7 +3,7 @@ package com.ibm.jazzcashconsumer.view.daraz.contacts
 import android.content.ComponentCallbacks
 import kotlin.jvm.internal.Lambda
 import o.ContactsViewModel
-import o.getInternalCloudMessagingServiceRx
+import org.koin.core.qualifier.Qualifier
 import o.setComment
 
 /**
@@ -13,7 +13,7 @@ import o.setComment
 class DarazContactsKoinLookup2 constructor(
     private val callbacks: ComponentCallbacks
 ) : Lambda<ContactsViewModel?>(0), Function0<ContactsViewModel?> {
-    private var qualifier: getInternalCloudMessagingServiceRx? = null
+    private var qualifier: Qualifier? = null
     private var parameters: Function0<*>? = null
 
     // Resolves the view model from the dependency container, without qualifier or parameters

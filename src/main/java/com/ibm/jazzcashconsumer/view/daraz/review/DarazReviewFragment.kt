@@ -38,7 +38,7 @@ import o.ForumsResponse
 import o.InsuranceMyClaimsFragment
 import o.InsuranceMyPolicyDetailsFragment
 import o.KotlinClassHeader
-import o.NativeCrashHandler
+import common.ClickListenerHelper
 import o.ProtoBufMemberKind1
 import o.RescheduleReceiver
 import o.ScanCnicInsuranceFragment
@@ -101,7 +101,7 @@ class DarazReviewFragment : BasicFragment() {
         var bannerInitializer: String? = null
         val darazIconUrl = viewModelAccess.RemoteActionCompatParcelizer().icon
 		completeProgressDot()
-		NativeCrashHandler.aav_(binding.MediaDescriptionCompat) {
+		ClickListenerHelper.setClickListener(binding.MediaDescriptionCompat) {
 			getMultifilePartNames.AudioAttributesCompatParcelizer(it)
 			DarazAmountEditFragment(viewModelAccess.RemoteActionCompatParcelizer(), { data: DarazData ->
 				viewModelAccess.RemoteActionCompatParcelizer().amount = data.amount
@@ -229,7 +229,7 @@ class DarazReviewFragment : BasicFragment() {
 
 		binding.MediaBrowserCompatItemReceiver.read.text = getString(R.string.rs_amount,f.toString())
 		binding.MediaBrowserCompatItemReceiver.AudioAttributesImplApi21Parcelizer.text = binding.AudioAttributesImplApi21Parcelizer.text
-        NativeCrashHandler.aav_(binding.AudioAttributesCompatParcelizer) {
+        ClickListenerHelper.setClickListener(binding.AudioAttributesCompatParcelizer) {
 			MixPanelEventsLogger.write_4.RemoteActionCompatParcelizer(
 				viewModelAccess.RemoteActionCompatParcelizer().isSavedContact,
 				viewModelAccess.RemoteActionCompatParcelizer().amount,

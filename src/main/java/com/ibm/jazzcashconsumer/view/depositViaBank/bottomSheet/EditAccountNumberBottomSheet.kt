@@ -9,7 +9,7 @@ import common.BankAccountViewModel
 import o.CropAdvisoryFragment
 import common.FragmentDepositViaBankEnterAccountNumberBinding
 import o.InsuranceMyClaimsFragment
-import o.NativeCrashHandler
+import common.ClickListenerHelper
 import common.PaymentRequestBase
 import common.ViewModelHolder
 import common.ViewUtils
@@ -58,7 +58,7 @@ class EditAccountNumberBottomSheet : DepositViaBankBaseBottomSheet() {
         setupInputWatcher()
 
         (binding as FragmentDepositViaBankEnterAccountNumberBinding).updateButton.text = getString(R.string.update)
-        NativeCrashHandler.setClickListener(
+        ClickListenerHelper.setClickListener(
             (binding as FragmentDepositViaBankEnterAccountNumberBinding).updateButton
         ) { onUpdateClicked() }
     }

@@ -1,13 +1,13 @@
 package com.ibm.jazzcashconsumer.view.depositViaBank.fragments
 
 import com.ibm.jazzcashconsumer.model.response.depositViaBank.allBanks.FavoritesItem
-import o.createDispatcher
+import kotlin.jvm.internal.Lambda
 
 /**
  * Click handler for a favourite item that takes no action.
  */
 internal object DepositViaBankFavoriteFragmentItemClick :
-    createDispatcher(1), Function1<FavoritesItem, Unit> {
+    Lambda<Any?>(1), Function1<FavoritesItem, Unit> {
 
     /**
      * These counters belong to the object, so every caller in the process shares them.

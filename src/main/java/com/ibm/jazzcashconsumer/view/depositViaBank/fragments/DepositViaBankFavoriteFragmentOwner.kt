@@ -3,13 +3,13 @@ package com.ibm.jazzcashconsumer.view.depositViaBank.fragments
 import androidx.fragment.app.Fragment
 import o.ApproximationBounds
 import o.af
-import o.createDispatcher
+import kotlin.jvm.internal.Lambda
 
 /**
  * Supplies the activity hosting [fragment] as the view-model store owner.
  */
 class DepositViaBankFavoriteFragmentOwner(private val fragment: Fragment) :
-    createDispatcher(0), Function0<af> {
+    Lambda<Any?>(0), Function0<af> {
 
     companion object {
         private var primaryCounter: Int = 1

@@ -2,18 +2,18 @@ package com.ibm.jazzcashconsumer.view.depositViaBank.fragments
 
 import android.content.ComponentCallbacks
 import app.FavoriteFragmentDependency
-import o.createDispatcher
-import o.getInternalCloudMessagingServiceRx
-import o.setBorderLineLength
+import kotlin.jvm.internal.Lambda
+import org.koin.core.qualifier.Qualifier
+import kotlin.jvm.internal.Reflection
 import o.setComment
 
 /**
  * Resolves a [FavoriteFragmentDependency] from the scope belonging to [callbacks].
  */
 class DepositViaBankFavoriteFragmentResolver(private val callbacks: ComponentCallbacks) :
-    createDispatcher(0), Function0<Any?> {
+    Lambda<Any?>(0), Function0<Any?> {
 
-    private val qualifier: getInternalCloudMessagingServiceRx? = null
+    private val qualifier: Qualifier? = null
     private val parameters: Function0<*>? = null
 
     companion object {
@@ -31,14 +31,14 @@ class DepositViaBankFavoriteFragmentResolver(private val callbacks: ComponentCal
         secondaryCounter = step % 128
         if (step % 2 != 0) {
             setComment.bVg_(callbacks).IconCompatParcelizer.read(
-                setBorderLineLength.read(FavoriteFragmentDependency::class.java), null, null
+                Reflection.getOrCreateKotlinClass(FavoriteFragmentDependency::class.java), null, null
             )
             throw NullPointerException()
         }
         // The lookup is keyed on the FavoriteFragmentDependency class in the scope taken from
         // callbacks, and the two trailing arguments are always null.
         return setComment.bVg_(callbacks).IconCompatParcelizer.read(
-            setBorderLineLength.read(FavoriteFragmentDependency::class.java), null, null
+            Reflection.getOrCreateKotlinClass(FavoriteFragmentDependency::class.java), null, null
         )
     }
 }

@@ -2,11 +2,11 @@ package com.ibm.jazzcashconsumer.view.depositViaBank.fragments
 
 import androidx.fragment.app.Fragment
 import app.DepositViaBankViewModel
-import o.createDispatcher
+import kotlin.jvm.internal.Lambda
 import o.getExternalDeviceId
-import o.getInternalCloudMessagingServiceRx
+import org.koin.core.qualifier.Qualifier
 import o.j
-import o.setBorderLineLength
+import kotlin.jvm.internal.Reflection
 
 /**
  * Obtains the [DepositViaBankViewModel] for [fragment], owned by what [provider] supplies.
@@ -15,9 +15,9 @@ class DepositViaBankFavoriteViewModelFactory(
     private val fragment: Fragment,
     private val provider: Function0<*>
 ) :
-    createDispatcher(0), Function0<j> {
+    Lambda<Any?>(0), Function0<j> {
 
-    private val qualifier: getInternalCloudMessagingServiceRx? = null
+    private val qualifier: Qualifier? = null
     private val parameters: Function0<*>? = null
 
     /**
@@ -36,7 +36,7 @@ class DepositViaBankFavoriteViewModelFactory(
         if (step % 2 != 0) {
             getExternalDeviceId.IconCompatParcelizer(
                 fragment,
-                setBorderLineLength.read(DepositViaBankViewModel::class.java), null, provider, null
+                Reflection.getOrCreateKotlinClass(DepositViaBankViewModel::class.java), null, provider, null
             )
             throw NullPointerException()
         }
@@ -44,7 +44,7 @@ class DepositViaBankFavoriteViewModelFactory(
         // unchanged, while the other two arguments are always null.
         return getExternalDeviceId.IconCompatParcelizer(
             fragment,
-            setBorderLineLength.read(DepositViaBankViewModel::class.java), null, provider, null
+            Reflection.getOrCreateKotlinClass(DepositViaBankViewModel::class.java), null, provider, null
         )
     }
 

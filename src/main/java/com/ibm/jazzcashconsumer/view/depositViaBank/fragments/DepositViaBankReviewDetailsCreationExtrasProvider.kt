@@ -2,13 +2,13 @@ package com.ibm.jazzcashconsumer.view.depositViaBank.fragments
 
 import androidx.fragment.app.Fragment
 import o.ab
-import o.createDispatcher
+import kotlin.jvm.internal.Lambda
 
 /**
  * Supplies the default view-model creation extras of the activity hosting [fragment].
  */
 class DepositViaBankReviewDetailsCreationExtrasProvider(private val fragment: Fragment) :
-    createDispatcher(0), Function0<ab> {
+    Lambda<Any?>(0), Function0<ab> {
 
     private val extrasProducer: Function0<*>? = null
 

@@ -1,14 +1,14 @@
 package com.ibm.jazzcashconsumer.view.depositViaBank.fragments
 
 import androidx.fragment.app.Fragment
-import o.createDispatcher
+import kotlin.jvm.internal.Lambda
 import o.r_2
 
 /**
  * Supplies the default view-model provider factory of the activity hosting [fragment].
  */
 class DepositViaBankReviewDetailsDefaultFactory(private val fragment: Fragment) :
-    createDispatcher(0), Function0<r_2.RemoteActionCompatParcelizer> {
+    Lambda<Any?>(0), Function0<r_2.RemoteActionCompatParcelizer> {
 
     companion object {
         private var secondaryCounter: Int = 0

@@ -25,7 +25,7 @@ import o.CipherState
 import o.DepositViaBankViewModel
 import o.FragmentDepositViaBankReviewDetailsBinding
 import o.InsuranceMyClaimsFragment
-import o.NativeCrashHandler
+import common.ClickListenerHelper
 import o.ReflectionCache
 import o.TextFormatter
 import o.gone
@@ -93,13 +93,13 @@ class DepositViaBankReviewDetailsFragment : DepositViaBankBaseFragment() {
      * This function sets up the click listeners for various UI elements to handle user interactions.
      */
     private fun bindClickListeners() = with(binding) {
-        NativeCrashHandler.aav_(editAmount) { showAmountSheet() }
-        NativeCrashHandler.aav_(editMobileNumber) { showMobileSheet() }
-        NativeCrashHandler.aav_(editCnic) { showCnicSheet() }
-        NativeCrashHandler.aav_(editEmail) { showEmailSheet() }
-        NativeCrashHandler.aav_(editNickname) { showReviewRasst() }
-        NativeCrashHandler.aav_(btnConfirm) { onConfirmClicked() }
-        NativeCrashHandler.aav_(ivFavourite) { toggleFavourite() }
+        ClickListenerHelper.setClickListener(editAmount) { showAmountSheet() }
+        ClickListenerHelper.setClickListener(editMobileNumber) { showMobileSheet() }
+        ClickListenerHelper.setClickListener(editCnic) { showCnicSheet() }
+        ClickListenerHelper.setClickListener(editEmail) { showEmailSheet() }
+        ClickListenerHelper.setClickListener(editNickname) { showReviewRasst() }
+        ClickListenerHelper.setClickListener(btnConfirm) { onConfirmClicked() }
+        ClickListenerHelper.setClickListener(ivFavourite) { toggleFavourite() }
     }
 
     private fun updateAmountFields() = with(binding) {

@@ -1,14 +1,14 @@
 package com.ibm.jazzcashconsumer.view.depositViaBank.fragments
 
 import app.DepositViaBankReviewDetailsBinding
-import o.createDispatcher
+import kotlin.jvm.internal.Lambda
 
 /**
  * Takes text for the review-details screen and passes it to the fragment's view model.
  */
 internal class DepositViaBankReviewDetailsTextHandler(
     private val fragment: DepositViaBankReviewDetailsFragment
-) : createDispatcher(1), Function1<String, Unit> {
+) : Lambda<Any?>(1), Function1<String, Unit> {
 
     companion object {
         private var secondaryCounter: Int = 0

@@ -1,14 +1,14 @@
 package com.ibm.jazzcashconsumer.view.depositViaBank.fragments
 
 import androidx.fragment.app.Fragment
-import o.createDispatcher
+import kotlin.jvm.internal.Lambda
 import o.p_2
 
 /**
  * Supplies the view-model store of the activity hosting [fragment].
  */
 class DepositViaBankReviewDetailsViewModelStore(private val fragment: Fragment) :
-    createDispatcher(0), Function0<p_2> {
+    Lambda<Any?>(0), Function0<p_2> {
 
     companion object {
         private var secondaryCounter: Int = 0

@@ -4,8 +4,8 @@ import android.content.ComponentCallbacks
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Lambda
 import o.ProtoBufModality1
-import o.getInternalCloudMessagingServiceRx
-import o.setBorderLineLength
+import org.koin.core.qualifier.Qualifier
+import kotlin.jvm.internal.Reflection
 import o.setComment
 
 /**
@@ -15,7 +15,7 @@ class DepositMoneyAddCardFragmentProtoBufModalityProvider(
     private val owner: ComponentCallbacks
 ) : Lambda<ProtoBufModality1>(0), Function0<ProtoBufModality1> {
 
-    private val qualifier: getInternalCloudMessagingServiceRx? = null
+    private val qualifier: Qualifier? = null
     private val parameters: Function0<*>? = null
 
     companion object {
@@ -29,13 +29,13 @@ class DepositMoneyAddCardFragmentProtoBufModalityProvider(
         oddCounter = i1 % 128
         if (i1 % 2 == 0) {
             val protoBufModality1: ProtoBufModality1 = setComment.bVg_(owner).IconCompatParcelizer
-                .read(setBorderLineLength.read(ProtoBufModality1::class.java), null, null)
+                .read(Reflection.getOrCreateKotlinClass(ProtoBufModality1::class.java), null, null)
             val i2 = 69 / 0
             return protoBufModality1
         }
         // Looked up by class alone, with null qualifier and parameters. This class keeps no copy,
         // so each invoke asks the resolver again.
         return setComment.bVg_(owner).IconCompatParcelizer
-            .read(setBorderLineLength.read(ProtoBufModality1::class.java), null, null)
+            .read(Reflection.getOrCreateKotlinClass(ProtoBufModality1::class.java), null, null)
     }
 }

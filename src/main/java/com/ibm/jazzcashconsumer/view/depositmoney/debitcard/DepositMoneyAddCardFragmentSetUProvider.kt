@@ -3,8 +3,8 @@ package com.ibm.jazzcashconsumer.view.depositmoney.debitcard
 import android.content.ComponentCallbacks
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Lambda
-import o.getInternalCloudMessagingServiceRx
-import o.setBorderLineLength
+import org.koin.core.qualifier.Qualifier
+import kotlin.jvm.internal.Reflection
 import o.setComment
 import o.setU
 
@@ -15,7 +15,7 @@ class DepositMoneyAddCardFragmentSetUProvider(
     private val owner: ComponentCallbacks
 ) : Lambda<setU>(0), Function0<setU> {
 
-    private val qualifier: getInternalCloudMessagingServiceRx? = null
+    private val qualifier: Qualifier? = null
     private val parameters: Function0<*>? = null
 
     companion object {
@@ -31,7 +31,7 @@ class DepositMoneyAddCardFragmentSetUProvider(
         // Looked up by class alone, with null qualifier and parameters. This class keeps no copy,
         // so each invoke resolves again.
         val setu: setU = setComment.bVg_(owner).IconCompatParcelizer
-            .read(setBorderLineLength.read(setU::class.java), null, null)
+            .read(Reflection.getOrCreateKotlinClass(setU::class.java), null, null)
         val i3 = evenCounter + 93
         oddCounter = i3 % 128
         if (i3 % 2 == 0) {

@@ -5,7 +5,7 @@ import androidx.fragment.app.DialogFragment;
 import o.FingerSelectionActivity$Finger;
 import o.FingerSelectionFragment;
 import o.showRegisterSamsungFingerprintDialog;
-import o.transform;
+import kotlin.Unit;
 
 final class DepositViaDebitCardReviewScreen$DismissDialog extends FingerSelectionActivity$Finger implements showRegisterSamsungFingerprintDialog {
     // Counters that drive the obfuscated branches below.
@@ -25,7 +25,7 @@ final class DepositViaDebitCardReviewScreen$DismissDialog extends FingerSelectio
         tempCounter = step % 128;
         int parity = step % 2 != 0 ? 0 : 1;
         dismiss((DialogFragment) obj);
-        transform result = transform.IconCompatParcelizer;
+        Unit result = Unit.INSTANCE;
         if (parity != 1) {
             int trap = 84 / 0;
         }

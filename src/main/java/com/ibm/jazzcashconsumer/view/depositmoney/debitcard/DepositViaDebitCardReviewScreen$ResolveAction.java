@@ -6,16 +6,16 @@ import o.FingerSelectionActivity$Finger;
 import o.PaymentRequestClusterFragment;
 import o.DecentralizedBiometricsEngineImpl$9$1$1;
 import o.getCalculateNFIQ;
-import o.getMandatorySettingsFromUI;
+import kotlin.jvm.functions.Function0;
 import o.onTimeout;
 
-public final class DepositViaDebitCardReviewScreen$ResolveAction extends FingerSelectionActivity$Finger implements getMandatorySettingsFromUI {
+public final class DepositViaDebitCardReviewScreen$ResolveAction extends FingerSelectionActivity$Finger implements Function0 {
     // Counters that drive the obfuscated branches below.
     private static int counter;
     private static int tempCounter = 1;
     final ComponentCallbacks callbacks;
     final DecentralizedBiometricsEngineImpl$9$1$1 scope;
-    final getMandatorySettingsFromUI ui;
+    final Function0 ui;
 
     @Override
     public final Object invoke() {
@@ -37,7 +37,7 @@ public final class DepositViaDebitCardReviewScreen$ResolveAction extends FingerS
         return instance;
     }
 
-    public DepositViaDebitCardReviewScreen$ResolveAction(ComponentCallbacks componentCallbacks, DecentralizedBiometricsEngineImpl$9$1$1 scope, getMandatorySettingsFromUI ui) {
+    public DepositViaDebitCardReviewScreen$ResolveAction(ComponentCallbacks componentCallbacks, DecentralizedBiometricsEngineImpl$9$1$1 scope, Function0 ui) {
         super(0);
         this.callbacks = componentCallbacks;
         this.scope = null;

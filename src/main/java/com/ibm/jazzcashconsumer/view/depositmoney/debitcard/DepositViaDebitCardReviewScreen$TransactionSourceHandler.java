@@ -4,7 +4,7 @@ import o.FingerSelectionActivity$Finger;
 import o.FingerSelectionFragment;
 import o.MediaMetadataCompat$1;
 import o.showRegisterSamsungFingerprintDialog;
-import o.transform;
+import kotlin.Unit;
 
 final class DepositViaDebitCardReviewScreen$TransactionSourceHandler extends FingerSelectionActivity$Finger implements showRegisterSamsungFingerprintDialog {
     // Counters that drive the obfuscated branches below.
@@ -22,14 +22,14 @@ final class DepositViaDebitCardReviewScreen$TransactionSourceHandler extends Fin
     public final Object invoke(Object obj) {
         int step = counter + 49;
         tempCounter = step % 128;
-        transform result;
+        Unit result;
         if ((step % 2 != 0 ? 1 : 0) != 0) {
             checkSource((MediaMetadataCompat$1) obj);
-            result = transform.IconCompatParcelizer;
+            result = Unit.INSTANCE;
             int trap = 81 / 0;
         } else {
             checkSource((MediaMetadataCompat$1) obj);
-            result = transform.IconCompatParcelizer;
+            result = Unit.INSTANCE;
         }
         int nextStep = counter + 91;
         tempCounter = nextStep % 128;

@@ -4,10 +4,10 @@ import androidx.fragment.app.Fragment;
 
 import o.FingerSelectionActivity$Finger;
 import o.FingerSelectionFragment;
-import o.getMandatorySettingsFromUI;
+import kotlin.jvm.functions.Function0;
 import o.onAnimationStart;
 
-public final class DepositViaDebitCardReviewScreen$ViewModelFactoryGetter extends FingerSelectionActivity$Finger implements getMandatorySettingsFromUI {
+public final class DepositViaDebitCardReviewScreen$ViewModelFactoryGetter extends FingerSelectionActivity$Finger implements Function0 {
     // Counters that drive the obfuscated branches below.
     private static int counter = 1;
     private static int tempCounter;

@@ -5,9 +5,9 @@ import androidx.fragment.app.Fragment;
 import o.FingerSelectionActivity$Finger;
 import o.FingerSelectionFragment;
 import o.ViewGroupBindingAdapter$OnAnimationRepeat;
-import o.getMandatorySettingsFromUI;
+import kotlin.jvm.functions.Function0;
 
-public final class DepositViaDebitCardReviewScreen$ViewModelStoreGetter extends FingerSelectionActivity$Finger implements getMandatorySettingsFromUI {
+public final class DepositViaDebitCardReviewScreen$ViewModelStoreGetter extends FingerSelectionActivity$Finger implements Function0 {
     // Counters that drive the obfuscated branches below.
     private static int counter = 1;
     private static int tempCounter;

@@ -55,7 +55,7 @@ import o.ViewBindingAdapter;
 import o.ViewHelper;
 import o.getErrorBody;
 import o.showRegisterSamsungFingerprintDialog;
-import o.transform;
+import kotlin.Unit;
 import org.json.JSONObject;
 import android.graphics.PointF;
 import android.view.ViewConfiguration;
@@ -859,7 +859,7 @@ public final class DepositViaDebitCardReviewScreen extends BaseFragment {
         OnBackPressedDispatcher onBackPressedDispatcher = requireActivity().getOnBackPressedDispatcher();
         FingerSelectionFragment.write(onBackPressedDispatcher, "");
         ViewBindingAdapter owner = (ViewBindingAdapter) this;
-        showRegisterSamsungFingerprintDialog<MediaMetadataCompat$1, transform> callback = (showRegisterSamsungFingerprintDialog) BackPressedAction.INSTANCE;
+        showRegisterSamsungFingerprintDialog<MediaMetadataCompat$1, Unit> callback = (showRegisterSamsungFingerprintDialog) BackPressedAction.INSTANCE;
         FingerSelectionFragment.IconCompatParcelizer(onBackPressedDispatcher, "");
         FingerSelectionFragment.IconCompatParcelizer(callback, "");
         // Registered in onCreate, which runs once per fragment instance, so the back handler is

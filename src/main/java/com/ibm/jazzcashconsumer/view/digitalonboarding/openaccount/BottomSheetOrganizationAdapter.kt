@@ -10,7 +10,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.techlogix.mobilinkcustomer.R
 import o.BankingAndFinanceMyFavoriteFragment
-import o.NativeCrashHandler
+import common.ClickListenerHelper
 import o.RequiredTip
 import java.util.Locale
 
@@ -109,7 +109,7 @@ class BottomSheetOrganizationAdapter: RecyclerView.Adapter<RecyclerView.ViewHold
                     holder.binding.read.rightDrawable(R.drawable.ic_checkmark)
                 }
             }
-            NativeCrashHandler.setOnClickListener(holder.itemView) {
+            ClickListenerHelper.setClickListener(holder.itemView) {
                 // The previously checked row is redrawn first so its checkmark clears before the
                 // selection moves.
                 if (selectedPosition >= 0) notifyItemChanged(selectedPosition)

@@ -2,17 +2,17 @@ package com.ibm.jazzcashconsumer.view.digitalonboarding.openaccount
 
 import android.content.ComponentCallbacks
 import o.BenefitService
-import o.createDispatcher
-import o.getInternalCloudMessagingServiceRx
-import o.setBorderLineLength
+import kotlin.jvm.internal.Lambda
+import org.koin.core.qualifier.Qualifier
+import kotlin.jvm.internal.Reflection
 import o.setComment
 
 // Lazily resolves the BenefitService dependency for the given component.
 class DigitalOnBoardingBenefitInjectDefault1(
     internal val componentCallbacks: ComponentCallbacks?,
-    internal val qualifier: getInternalCloudMessagingServiceRx?,
+    internal val qualifier: Qualifier?,
     internal val parameters: Function0<*>?
-) : createDispatcher(0), Function0<Any?> {
+) : Lambda<Any?>(0), Function0<Any?> {
 
     /**
      * Each call repeats the lookup for BenefitService; qualifier and parameters, which may be
@@ -20,6 +20,6 @@ class DigitalOnBoardingBenefitInjectDefault1(
      */
     override fun invoke(): Any? {
         return setComment.bVg_(componentCallbacks).IconCompatParcelizer
-            .read(setBorderLineLength.read(BenefitService::class.java), qualifier, parameters)
+            .read(Reflection.getOrCreateKotlinClass(BenefitService::class.java), qualifier, parameters)
     }
 }

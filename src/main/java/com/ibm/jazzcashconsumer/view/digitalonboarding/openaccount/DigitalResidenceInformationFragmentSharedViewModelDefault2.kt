@@ -4,13 +4,13 @@ import androidx.fragment.app.Fragment
 import o.BaseViewModel
 import o.af
 import o.getExternalDeviceId
-import o.getInternalCloudMessagingServiceRx
-import o.setBorderLineLength
+import org.koin.core.qualifier.Qualifier
+import kotlin.jvm.internal.Reflection
 import o.setGuidanceScreenBackgroundColor
 
 class DigitalResidenceInformationFragmentSharedViewModelDefault2(
     internal val `$this_sharedViewModel`: Fragment,
-    internal val `$qualifier`: getInternalCloudMessagingServiceRx?,
+    internal val `$qualifier`: Qualifier?,
     internal val `$from`: () -> af,
     internal val `$parameters`: (() -> Any?)?
 ) : () -> BaseViewModel {
@@ -20,6 +20,6 @@ class DigitalResidenceInformationFragmentSharedViewModelDefault2(
      * given.
      */
     override fun invoke(): BaseViewModel {
-        return getExternalDeviceId.IconCompatParcelizer(`$this_sharedViewModel`, setBorderLineLength.read(setGuidanceScreenBackgroundColor::class.java), `$qualifier`, `$from`, `$parameters`)
+        return getExternalDeviceId.IconCompatParcelizer(`$this_sharedViewModel`, Reflection.getOrCreateKotlinClass(setGuidanceScreenBackgroundColor::class.java), `$qualifier`, `$from`, `$parameters`)
     }
 }

@@ -2,13 +2,13 @@ package com.ibm.jazzcashconsumer.view.digitalonboarding.openaccount
 
 import androidx.fragment.app.Fragment
 import o.getExternalDeviceId
-import o.getInternalCloudMessagingServiceRx
+import org.koin.core.qualifier.Qualifier
 import viewmodel.DiscrepancyDetailsViewModel
 
 // Resolves the shared view model for the fragment when first requested.
 class DiscrepancyDetailsViewModelProvider(
     private val fragment: Fragment,
-    private val qualifier: getInternalCloudMessagingServiceRx,
+    private val qualifier: Qualifier,
     private val from: Function0<*>,
     private val parameters: Function0<*>
 ) : () -> DiscrepancyDetailsViewModel {

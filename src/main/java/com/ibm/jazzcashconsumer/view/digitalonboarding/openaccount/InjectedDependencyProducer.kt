@@ -2,13 +2,13 @@ package com.ibm.jazzcashconsumer.view.digitalonboarding.openaccount
 
 import android.content.ComponentCallbacks
 import o.OnBoardingDependency
-import o.getInternalCloudMessagingServiceRx
-import o.setBorderLineLength
+import org.koin.core.qualifier.Qualifier
+import kotlin.jvm.internal.Reflection
 import o.setComment
 
 class InjectedDependencyProducer(
     private val callbacks: ComponentCallbacks,
-    private val qualifier: getInternalCloudMessagingServiceRx?,
+    private val qualifier: Qualifier?,
     private val parameters: (() -> Any?)?
 ): () -> OnBoardingDependency {
     /**
@@ -18,6 +18,6 @@ class InjectedDependencyProducer(
     override fun invoke(): OnBoardingDependency {
         // Resolves the dependency from the scope bound to the component callbacks
         return setComment.bVg_(callbacks).IconCompatParcelizer
-            .read(setBorderLineLength.read(OnBoardingDependency::class.java), qualifier, parameters)
+            .read(Reflection.getOrCreateKotlinClass(OnBoardingDependency::class.java), qualifier, parameters)
     }
 }

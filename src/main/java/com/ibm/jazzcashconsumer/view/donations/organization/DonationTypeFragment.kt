@@ -12,7 +12,7 @@ import o.BaseViewModel
 import shared.DonationTypeAdapter
 import shared.DonationViewModel
 import shared.FragmentDonationTypeBinding
-import o.NativeCrashHandler
+import common.ClickListenerHelper
 import shared.ProgressController
 import shared.ViewUtils
 
@@ -78,7 +78,7 @@ class DonationTypeFragment internal constructor(
             setupRecycler()
 
             // Report the chosen type, if any, then close the sheet
-            NativeCrashHandler.setOnThrottledListener(actionLayout) {
+            ClickListenerHelper.setClickListener(actionLayout) {
                 // -1 means no row was tapped, so the sheet closes without calling listener.
                 if (selectedPosition != -1) {
                     listener(selectedPosition)

@@ -17,7 +17,7 @@ import o.BaseViewModel
 import o.BillCategoryViewModel
 import o.DonationOrganizationViewModel
 import o.DonationSharedViewModel
-import o.NativeCrashHandler
+import common.ClickListenerHelper
 import o.RescheduleReceiver
 import o.getMultifilePartNames
 import o.setAppBarTextColor
@@ -64,7 +64,7 @@ class DonationOrganizationEditFragment(
 
             applyTextViewWatcher(searchInput) { s -> onSearchTextChanged(s) }
 
-            NativeCrashHandler.aav_(clearSearchButton) { clearSearch() }
+            ClickListenerHelper.setClickListener(clearSearchButton) { clearSearch() }
         }
 
         companyViewModel.getOrganizationsLiveData().write(viewLifecycleOwner) { setOrganizations(it) }

@@ -16,49 +16,49 @@ import o.PaymentRequestBase
 import o.UserAccountRepository
 import o.ViewTextUtils
 import o.ab
-import o.createDispatcher
-import o.getInternalCloudMessagingServiceRx
+import kotlin.jvm.internal.Lambda
+import org.koin.core.qualifier.Qualifier
 import o.isFinished
 import o.j
 import o.minWebSocketMessageToCompress
 import o.p_2
 import o.r_2
 import o.setBiometricAuthType
-import o.setBorderLineLength
+import kotlin.jvm.internal.Reflection
 import o.setComment
 
 class KoinResolver(private val callback : ComponentCallbacks)
-    : createDispatcher(0), Function0<Any?> {
-    private val qualifier: getInternalCloudMessagingServiceRx? = null
+    : Lambda<Any?>(0), Function0<Any?> {
+    private val qualifier: Qualifier? = null
     private val parameters: Function0<*>? = null
 
     /**
      * The dependency is looked up on every invoke, with no qualifier and no parameters.
      */
     override fun invoke(): Any? = setComment.bVg_(callback).IconCompatParcelizer
-        .read(setBorderLineLength.read(UserAccountRepository::class.java), null, null)
+        .read(Reflection.getOrCreateKotlinClass(UserAccountRepository::class.java), null, null)
 }
 
 class ResolveViewModel(private val owner : isFinished)
-    : createDispatcher(0), Function0<j> {
-    private val qualifier: getInternalCloudMessagingServiceRx? = null
+    : Lambda<Any?>(0), Function0<j> {
+    private val qualifier: Qualifier? = null
     private val parameters: Function0<*>? = null
 
     override fun invoke(): j = setBiometricAuthType.RemoteActionCompatParcelizer(
         owner,
-        setBorderLineLength.read(DonationReviewViewModel::class.java),
+        Reflection.getOrCreateKotlinClass(DonationReviewViewModel::class.java),
         null,
         null
     )
 }
 
 class ResolveDependency(private val callback : ComponentCallbacks)
-    : createDispatcher(0), Function0<Any?> {
-    private val qualifier: getInternalCloudMessagingServiceRx? = null
+    : Lambda<Any?>(0), Function0<Any?> {
+    private val qualifier: Qualifier? = null
     private val parameters: Function0<*>? = null
 
     override fun invoke(): Any? = setComment.bVg_(callback).IconCompatParcelizer
-        .read(setBorderLineLength.read(PaymentRequestBase::class.java), null, null)
+        .read(Reflection.getOrCreateKotlinClass(PaymentRequestBase::class.java), null, null)
 }
 
 /**
@@ -66,23 +66,23 @@ class ResolveDependency(private val callback : ComponentCallbacks)
  * with the activity. They throw if the fragment isn't attached.
  */
 class ActivityViewModelFactory(private val fragment: Fragment)
-    : createDispatcher(0), Function0<r_2.RemoteActionCompatParcelizer> {
+    : Lambda<Any?>(0), Function0<r_2.RemoteActionCompatParcelizer> {
     override fun invoke() = fragment.requireActivity().defaultViewModelProviderFactory
 }
 
 class ActivityViewModelStore(private val fragment: Fragment)
-    : createDispatcher(0), Function0<p_2> {
+    : Lambda<Any?>(0), Function0<p_2> {
     override fun invoke() = fragment.requireActivity().viewModelStore
 }
 
 class ActivityCreationExtras(private val fragment: Fragment)
-    : createDispatcher(0), Function0<ab> {
+    : Lambda<Any?>(0), Function0<ab> {
     private val extrasProducer: Function0<*>? = null
 
     override fun invoke() = fragment.requireActivity().defaultViewModelCreationExtras
 }
 
-class RequireArguments(private val fragment: Fragment) : createDispatcher(0), Function0<Bundle> {
+class RequireArguments(private val fragment: Fragment) : Lambda<Any?>(0), Function0<Bundle> {
     /**
      * Missing arguments fail fast instead of yielding an empty bundle.
      */

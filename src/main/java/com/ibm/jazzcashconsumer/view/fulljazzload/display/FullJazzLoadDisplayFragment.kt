@@ -15,7 +15,7 @@ import o.FragmentFullJazzLoadDisplayBinding
 import o.FullJazzLoadDisplayViewModel
 import o.FullJazzLoadViewModel
 import o.IProvideFullyDrawnExecutor
-import o.NativeCrashHandler
+import common.ClickListenerHelper
 import o.WorkManagerInitializer
 import org.koin.android.ext.android.inject
 
@@ -46,7 +46,7 @@ class FullJazzLoadDisplayFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         executor.read(0)
-        NativeCrashHandler.setOnClickAction(binding.footer) { displayViewModel.load() }
+        ClickListenerHelper.setClickListener(binding.footer) { displayViewModel.load() }
         observeState()
     }
 

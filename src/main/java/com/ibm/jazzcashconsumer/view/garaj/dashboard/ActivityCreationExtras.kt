@@ -2,10 +2,10 @@ package com.ibm.jazzcashconsumer.view.garaj.dashboard
 
 import androidx.fragment.app.Fragment
 import o.ab
-import o.createDispatcher
+import kotlin.jvm.internal.Lambda
 
 class ActivityCreationExtras(private val fragment: Fragment) :
-    createDispatcher(0), Function0<ab> {
+    Lambda<Any?>(0), Function0<ab> {
     override fun invoke() = provideCreationExtras()
 
     /**

@@ -1,11 +1,11 @@
 package com.ibm.jazzcashconsumer.view.garaj.dashboard
 
 import androidx.fragment.app.Fragment
-import o.createDispatcher
+import kotlin.jvm.internal.Lambda
 import o.r_2
 
 class ActivityViewModelFactory(private val fragment: Fragment) :
-    createDispatcher(0), Function0<r_2.RemoteActionCompatParcelizer> {
+    Lambda<Any?>(0), Function0<r_2.RemoteActionCompatParcelizer> {
     override fun invoke() = provideFactory()
 
     /**

@@ -1,11 +1,11 @@
 package com.ibm.jazzcashconsumer.view.garaj.dashboard
 
 import androidx.fragment.app.Fragment
-import o.createDispatcher
+import kotlin.jvm.internal.Lambda
 import o.p_2
 
 class ActivityViewModelStore(private val fragment: Fragment) :
-    createDispatcher(0), Function0<p_2> {
+    Lambda<Any?>(0), Function0<p_2> {
     override fun invoke() = provideViewModelStore()
 
     /**

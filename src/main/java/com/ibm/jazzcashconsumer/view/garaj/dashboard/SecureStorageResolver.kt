@@ -2,17 +2,17 @@ package com.ibm.jazzcashconsumer.view.garaj.dashboard
 
 import android.content.ComponentCallbacks
 import o.SecureStorageProvider
-import o.createDispatcher
-import o.setBorderLineLength
+import kotlin.jvm.internal.Lambda
+import kotlin.jvm.internal.Reflection
 import o.setComment
 
 class SecureStorageResolver(private val callbacks: ComponentCallbacks) :
-    createDispatcher(0), Function0<SecureStorageProvider> {
+    Lambda<Any?>(0), Function0<SecureStorageProvider> {
     /**
      * Every invoke repeats the lookup by SecureStorageProvider's class and caches nothing, passing
      * both trailing arguments as null.
      */
     override fun invoke(): SecureStorageProvider =
         setComment.bVg_(callbacks).IconCompatParcelizer
-            .read(setBorderLineLength.read(SecureStorageProvider::class.java), null, null)
+            .read(Reflection.getOrCreateKotlinClass(SecureStorageProvider::class.java), null, null)
 }

@@ -1,9 +1,9 @@
 package com.ibm.jazzcashconsumer.view.garaj.dashboard
 
-import o.createDispatcher
+import kotlin.jvm.internal.Lambda
 
 internal class UnsubscribeDismissAction(private val fragment: GarajDashboardFragment) :
-    createDispatcher(0), Function0<Unit> {
+    Lambda<Any?>(0), Function0<Unit> {
     override fun invoke() = confirmUnsubscribe()
 
     /**

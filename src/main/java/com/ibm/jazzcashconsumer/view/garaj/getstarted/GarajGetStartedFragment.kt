@@ -22,7 +22,7 @@ import common.FragmentGarajGetStartedBinding
 import common.GarajViewModel
 import common.HostDelegate
 import o.LicensePayload
-import o.NativeCrashHandler
+import common.ClickListenerHelper
 import o.PersonDataa
 
 class GarajGetStartedFragment : BaseFragment() {
@@ -73,7 +73,7 @@ class GarajGetStartedFragment : BaseFragment() {
     }
 
     private fun setupClickListeners() {
-        NativeCrashHandler.setOnClickListener(binding.btnGetStarted) {
+        ClickListenerHelper.setClickListener(binding.btnGetStarted) {
             helper.onGetStartedClicked()
             val delegate = fingerprint
             // runs the host delegate's action through its static dispatcher

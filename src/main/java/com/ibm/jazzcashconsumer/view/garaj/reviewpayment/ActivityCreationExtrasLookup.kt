@@ -3,9 +3,9 @@ package com.ibm.jazzcashconsumer.view.garaj.reviewpayment
 import androidx.fragment.app.Fragment
 import kotlin.jvm.functions.Function0
 import o.ab
-import o.createDispatcher
+import kotlin.jvm.internal.Lambda
 
-class ActivityCreationExtrasLookup(private val fragment: Fragment) : createDispatcher(0),
+class ActivityCreationExtrasLookup(private val fragment: Fragment) : Lambda<Any?>(0),
     Function0<ab> {
 
     /**

@@ -2,10 +2,10 @@ package com.ibm.jazzcashconsumer.view.garaj.reviewpayment
 
 import androidx.fragment.app.Fragment
 import kotlin.jvm.functions.Function0
-import o.createDispatcher
+import kotlin.jvm.internal.Lambda
 import o.p_2
 
-class ActivityViewModelStoreLookup(private val fragment: Fragment) : createDispatcher(0),
+class ActivityViewModelStoreLookup(private val fragment: Fragment) : Lambda<Any?>(0),
     Function0<p_2> {
 
     /**

@@ -3,14 +3,14 @@ package com.ibm.jazzcashconsumer.view.garaj.reviewpayment
 import android.content.ComponentCallbacks
 import kotlin.jvm.functions.Function0
 import o.Dependency16
-import o.createDispatcher
+import kotlin.jvm.internal.Lambda
 import o.setComment
 
 /**
  * Deferred lookup of Dependency16 through the callbacks' container; nothing resolves until invoke
  * runs.
  */
-class DependencyProvider16(private val callbacks: ComponentCallbacks) : createDispatcher(0),
+class DependencyProvider16(private val callbacks: ComponentCallbacks) : Lambda<Any?>(0),
     Function0<Any?> {
 
     // Resolves the dependency without qualifier or parameters.

@@ -1,9 +1,9 @@
 package com.ibm.jazzcashconsumer.view.garaj.reviewpayment
 
 import kotlin.jvm.functions.Function0
-import o.createDispatcher
+import kotlin.jvm.internal.Lambda
 
-internal class SplitPaymentFlowAction(private val fragment: GarajReviewPaymentFragment) : createDispatcher(0),
+internal class SplitPaymentFlowAction(private val fragment: GarajReviewPaymentFragment) : Lambda<Any?>(0),
     Function0<Unit> {
 
     /**

@@ -4,7 +4,7 @@ import android.content.ComponentCallbacks
 import common.GoamaTermsViewModel
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Lambda
-import o.getInternalCloudMessagingServiceRx
+import org.koin.core.qualifier.Qualifier
 import o.setComment
 
 /**
@@ -12,7 +12,7 @@ import o.setComment
  */
 class ViewModelResolver(private val callbacks: ComponentCallbacks) : Lambda<Any?>(0), Function0<Any?> {
 
-    private var rx: getInternalCloudMessagingServiceRx? = null
+    private var rx: Qualifier? = null
 
     private var action: Function0<*>? = null
 

@@ -12,7 +12,8 @@ import android.view.WindowManager
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
 import com.techlogix.mobilinkcustomer.R
-import o.NativeCrashHandler
+import common.ClickListenerHelper
+import common.onLifecycleEvent
 import o.RaastIdManagementResponse
 import o.setCamera
 import o.setComment
@@ -65,13 +66,13 @@ class EmbeddedInsuranceDialog : DialogFragment() {
                 binding.icon.setImageResource(args.getInt("DIALOG_ICON_RESOURCE"))
             }
         }
-        NativeCrashHandler.setClickListener(binding.negativeButton) {
+        ClickListenerHelper.setClickListener(binding.negativeButton) {
             submit(0)
             dismiss()
         }
         // The positive button submits 1 and then runs the dismissal callback. The negative button
         // submits 0 and does not run it.
-        NativeCrashHandler.setClickListener(binding.positiveButton) {
+        ClickListenerHelper.setClickListener(binding.positiveButton) {
             submit(1)
             dismiss()
             onDismissed?.invoke()
@@ -79,7 +80,7 @@ class EmbeddedInsuranceDialog : DialogFragment() {
     }
 
     override fun onStart() {
-        NativeCrashHandler.onLifecycleEvent(this, 0)
+        onLifecycleEvent(this, 0)
         super.onStart()
         // Sizing is skipped while the activity is finishing or when there is no dialog or window.
         if (requireActivity().isFinishing) return
@@ -97,17 +98,17 @@ class EmbeddedInsuranceDialog : DialogFragment() {
     }
 
     override fun onPause() {
-        NativeCrashHandler.onLifecycleEvent(this, 2)
+        onLifecycleEvent(this, 2)
         super.onPause()
     }
 
     override fun onResume() {
-        NativeCrashHandler.onLifecycleEvent(this, 3)
+        onLifecycleEvent(this, 3)
         super.onResume()
     }
 
     override fun onStop() {
-        NativeCrashHandler.onLifecycleEvent(this, 1)
+        onLifecycleEvent(this, 1)
         super.onStop()
     }
 

@@ -15,7 +15,7 @@ import com.techlogix.mobilinkcustomer.databinding.FragmentInsuranceSubscriptionS
 import common.AmountFormatter
 import o.DonationReviewFragment
 import common.InsuranceActivity
-import o.NativeCrashHandler
+import common.ClickListenerHelper
 import common.ViewUtils
 import org.koin.android.ext.android.inject
 
@@ -95,13 +95,13 @@ class InsuranceSubscriptionSuccessFragment : BaseFragment() {
             callBackKeyHandling {
                 closeScreen()
             }
-            NativeCrashHandler.setOnClickListener(btnShare) {
+            ClickListenerHelper.setClickListener(btnShare) {
                 shareApp()
             }
-            NativeCrashHandler.setOnClickListener(btnDownload) {
+            ClickListenerHelper.setClickListener(btnDownload) {
                 downloadReceipt()
             }
-            NativeCrashHandler.setOnClickListener(btnDone) {
+            ClickListenerHelper.setClickListener(btnDone) {
                 closeScreen()
             }
 

@@ -22,7 +22,7 @@ import java.util.Locale
 import o.BaseViewModel
 import common.FragmentTrackPaymentRequestsBinding
 import common.InternationalPaymentActivity
-import o.NativeCrashHandler
+import common.ClickListenerHelper
 import common.PayerRequestAdapter
 import common.PayerRequestTrackerFragmentDirections
 import common.TrackerClickListener
@@ -66,10 +66,10 @@ class PayerRequestTrackerFragment : BaseFragment(), TextWatcher {
     private fun initViews() {
         (activity as InternationalPaymentActivity).showToolbar(false)
         binding.root.findViewById<TextView>(R.id.title).text = resources.getString(R.string.payment_request)
-        NativeCrashHandler.setOnClickListener(binding.toolbar.backButton, View.OnClickListener {
+        ClickListenerHelper.setClickListener(binding.toolbar.backButton, View.OnClickListener {
             NavHostFragment.findNavController(this).AudioAttributesImplApi26Parcelizer()
         })
-        NativeCrashHandler.setOnClickListener(binding.toolbar.closeButton, View.OnClickListener {
+        ClickListenerHelper.setClickListener(binding.toolbar.closeButton, View.OnClickListener {
             (activity as InternationalPaymentActivity).finish()
         })
         // rootView searches the whole window hierarchy, not just requestsLayout.

@@ -4,9 +4,9 @@ import androidx.fragment.app.Fragment
 import kotlin.jvm.functions.Function0
 import o.ApproximationBounds
 import o.af
-import o.createDispatcher
+import kotlin.jvm.internal.Lambda
 
-class ActivityOwner(fragment: Fragment) : createDispatcher(0), Function0<af> {
+class ActivityOwner(fragment: Fragment) : Lambda<Any?>(0), Function0<af> {
     private val fragment: Fragment
 
     /**

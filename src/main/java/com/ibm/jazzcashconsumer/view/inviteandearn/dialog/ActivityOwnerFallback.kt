@@ -4,9 +4,9 @@ import androidx.fragment.app.Fragment
 import kotlin.jvm.functions.Function0
 import o.ApproximationBounds
 import o.af
-import o.createDispatcher
+import kotlin.jvm.internal.Lambda
 
-class ActivityOwnerFallback(fragment: Fragment) : createDispatcher(0), Function0<af> {
+class ActivityOwnerFallback(fragment: Fragment) : Lambda<Any?>(0), Function0<af> {
     private val fragment: Fragment
 
     /**

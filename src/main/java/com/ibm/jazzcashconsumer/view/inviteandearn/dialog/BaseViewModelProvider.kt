@@ -4,24 +4,24 @@ import androidx.fragment.app.Fragment
 import kotlin.jvm.functions.Function0
 import o.BaseViewModel
 import o.af
-import o.createDispatcher
+import kotlin.jvm.internal.Lambda
 import o.getExternalDeviceId
-import o.getInternalCloudMessagingServiceRx
+import org.koin.core.qualifier.Qualifier
 import o.hasQualifiedNames
-import o.setBorderLineLength
+import kotlin.jvm.internal.Reflection
 
 /**
  * Supplies the hasQualifiedNames model on demand, passing the owner supplier through with store
  * and factory left null. vm() casts the result to this class, so the two must match.
  */
-class BaseViewModelProvider(fragment: Fragment, function: Function0<af>) : createDispatcher(0), Function0<BaseViewModel> {
+class BaseViewModelProvider(fragment: Fragment, function: Function0<af>) : Lambda<Any?>(0), Function0<BaseViewModel> {
     private val factory: Function0<*>?
     private val function: Function0<af>
     private val fragment: Fragment
-    private val store: getInternalCloudMessagingServiceRx?
+    private val store: Qualifier?
 
     private fun owner(): BaseViewModel {
-        return getExternalDeviceId.resolveViewModel(fragment, setBorderLineLength.read(hasQualifiedNames::class.java), null, function, null)
+        return getExternalDeviceId.resolveViewModel(fragment, Reflection.getOrCreateKotlinClass(hasQualifiedNames::class.java), null, function, null)
     }
 
     override fun invoke(): BaseViewModel {

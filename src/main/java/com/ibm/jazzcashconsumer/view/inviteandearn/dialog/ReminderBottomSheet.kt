@@ -27,7 +27,7 @@ import o.BankingAndFinanceMyFavoriteFragment
 import o.BaseViewModel
 import o.ForumsResponse
 import o.InsuranceMyClaimsFragment
-import o.NativeCrashHandler
+import common.ClickListenerHelper
 import o.ProtoBufPackageFragmentBuilder
 import o.RescheduleReceiver
 import o.accessprePopulatedOccupationList
@@ -225,7 +225,7 @@ class ReminderBottomSheet  : BottomSheetDialogFragment(), setPrimaryBackground.L
         }
         requireView().findViewById<onStop>(R.id.txtPlaceholder).text = InsuranceMyClaimsFragment.placeholderText(mInvitee.name)
         // The listener is attached in both branches, so the disabled button still gets it.
-        NativeCrashHandler.setClickListener(requireView().findViewById<TextView>(R.id.sendReminderBtn), getDialogErrorImage(
+        ClickListenerHelper.setClickListener(requireView().findViewById<TextView>(R.id.sendReminderBtn), getDialogErrorImage(
             this))
     }
 

@@ -5,7 +5,7 @@ import androidx.fragment.app.DialogFragment;
 import o.FingerSelectionActivity$Finger;
 import o.FingerSelectionFragment;
 import o.showRegisterSamsungFingerprintDialog;
-import o.transform;
+import kotlin.Unit;
 
 /**
  * Single-argument callback that dismisses the DialogFragment it receives. It keeps no per-call
@@ -41,7 +41,7 @@ final class LoyaltyPointsBaseActivity$DismissAction extends FingerSelectionActiv
         pingCounter = step % 128;
         // obj must be a DialogFragment, or the cast throws before anything is dismissed.
         dismissDialog((DialogFragment) obj);
-        transform result = transform.IconCompatParcelizer;
+        Unit result = Unit.INSTANCE;
         int nextStep = pingCounter + 7;
         pongCounter = nextStep % 128;
         return result;

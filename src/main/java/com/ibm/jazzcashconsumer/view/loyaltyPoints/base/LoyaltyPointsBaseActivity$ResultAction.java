@@ -1,13 +1,13 @@
 package com.ibm.jazzcashconsumer.view.loyaltyPoints.base;
 
 import o.FingerSelectionActivity$Finger;
-import o.getMandatorySettingsFromUI;
-import o.transform;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * No-argument callback with no side effect. It only returns transform.IconCompatParcelizer.
  */
-final class LoyaltyPointsBaseActivity$ResultAction extends FingerSelectionActivity$Finger implements getMandatorySettingsFromUI {
+final class LoyaltyPointsBaseActivity$ResultAction extends FingerSelectionActivity$Finger implements Function0 {
     // Branch counters; certain parities deliberately fault.
     private static int pingCounter = 1;
     public static final LoyaltyPointsBaseActivity$ResultAction INSTANCE = new LoyaltyPointsBaseActivity$ResultAction();
@@ -28,7 +28,7 @@ final class LoyaltyPointsBaseActivity$ResultAction extends FingerSelectionActivi
     public final Object invoke() {
         int step = pingCounter + 41;
         pongCounter = step % 128;
-        transform result = transform.IconCompatParcelizer;
+        Unit result = Unit.INSTANCE;
         if (step % 2 != 0) {
             int trap = 58 / 0;
         }

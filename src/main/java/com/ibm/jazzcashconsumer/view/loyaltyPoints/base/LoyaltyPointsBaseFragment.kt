@@ -24,7 +24,7 @@ import com.ibm.jazzcashconsumer.view.dialogs.BannerDialogFragment
 import com.ibm.jazzcashconsumer.view.loyaltyPoints.dialog.LoyaltyPointsLandingDialogFragment
 import kotlinx.coroutines.launch
 import o.BaseViewModel
-import o.NativeCrashHandler
+import common.onLifecycleEvent
 import common.ProgressDialogHelper
 import common.QrPaymentActivity
 
@@ -207,22 +207,22 @@ abstract class LoyaltyPointsBaseFragment<T : ViewDataBinding, VIEW_MODEL : BaseV
     }
 
     override fun onPause() {
-        NativeCrashHandler.onFragmentLifecycle(this, 2)
+        onLifecycleEvent(this, 2)
         super.onPause()
     }
 
     override fun onResume() {
-        NativeCrashHandler.onFragmentLifecycle(this, 3)
+        onLifecycleEvent(this, 3)
         super.onResume()
     }
 
     override fun onStart() {
-        NativeCrashHandler.onFragmentLifecycle(this, 0)
+        onLifecycleEvent(this, 0)
         super.onStart()
     }
 
     override fun onStop() {
-        NativeCrashHandler.onFragmentLifecycle(this, 1)
+        onLifecycleEvent(this, 1)
         super.onStop()
     }
 }

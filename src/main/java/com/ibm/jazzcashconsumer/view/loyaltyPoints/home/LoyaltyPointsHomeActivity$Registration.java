@@ -6,22 +6,22 @@ import o.ReadyCashNotEligibleFragment;
 import o.ViewBindingAdapter;
 import o.ViewGroupBindingAdapter$OnAnimationEnd;
 import o.getCalculateNFIQ;
-import o.getMandatorySettingsFromUI;
+import kotlin.jvm.functions.Function0;
 import o.uninitDelegate;
 
 /**
  * No-argument factory that builds the value tied to ReadyCashNotEligibleFragment from the stored
  * adapter each time invoke runs.
  */
-public final class LoyaltyPointsHomeActivity$Registration extends FingerSelectionActivity$Finger implements getMandatorySettingsFromUI {
+public final class LoyaltyPointsHomeActivity$Registration extends FingerSelectionActivity$Finger implements Function0 {
     // Branch counters; certain parities deliberately fault.
     private static int pongCounter = 0;
     private static int pingCounter = 1;
     final ViewBindingAdapter adapter;
     final DecentralizedBiometricsEngineImpl$9$1$1 scope;
-    final getMandatorySettingsFromUI ui;
+    final Function0 ui;
 
-    public LoyaltyPointsHomeActivity$Registration(ViewBindingAdapter viewBindingAdapter, DecentralizedBiometricsEngineImpl$9$1$1 scopeHolder, getMandatorySettingsFromUI uiProvider) {
+    public LoyaltyPointsHomeActivity$Registration(ViewBindingAdapter viewBindingAdapter, DecentralizedBiometricsEngineImpl$9$1$1 scopeHolder, Function0 uiProvider) {
         super(0);
         this.adapter = viewBindingAdapter;
         this.scope = null;

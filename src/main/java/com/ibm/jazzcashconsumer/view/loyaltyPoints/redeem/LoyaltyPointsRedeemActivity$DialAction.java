@@ -8,7 +8,7 @@ import androidx.fragment.app.DialogFragment;
 import o.FingerSelectionActivity$Finger;
 import o.FingerSelectionFragment;
 import o.showRegisterSamsungFingerprintDialog;
-import o.transform;
+import kotlin.Unit;
 
 /**
  * Single-argument callback that opens the phone dialer for a fixed number and then closes the
@@ -42,17 +42,17 @@ final class LoyaltyPointsRedeemActivity$DialAction extends FingerSelectionActivi
     public final Object invoke(Object obj) {
         int step = pongCounter + 7;
         pingCounter = step % 128;
-        transform result;
+        Unit result;
         if (step % 2 == 0) {
             dialNumber((DialogFragment) obj);
-            result = transform.IconCompatParcelizer;
+            result = Unit.INSTANCE;
             Object nullRef = null;
             nullRef.hashCode();
             return result;
         }
         // obj must be a DialogFragment, or the cast throws before anything is dialled.
         dialNumber((DialogFragment) obj);
-        result = transform.IconCompatParcelizer;
+        result = Unit.INSTANCE;
         return result;
     }
 }

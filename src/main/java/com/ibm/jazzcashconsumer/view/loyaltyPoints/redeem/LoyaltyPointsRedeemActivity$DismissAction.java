@@ -5,7 +5,7 @@ import androidx.fragment.app.DialogFragment;
 import o.FingerSelectionActivity$Finger;
 import o.FingerSelectionFragment;
 import o.showRegisterSamsungFingerprintDialog;
-import o.transform;
+import kotlin.Unit;
 
 /**
  * Shared single-argument callback that dismisses the DialogFragment passed to invoke. It holds no
@@ -53,7 +53,7 @@ final class LoyaltyPointsRedeemActivity$DismissAction extends FingerSelectionAct
         boolean even = step % 2 == 0;
         // obj must be a DialogFragment, or the cast throws before the dialog is touched.
         dismissDialog((DialogFragment) obj);
-        transform result = transform.IconCompatParcelizer;
+        Unit result = Unit.INSTANCE;
         if (even) {
             int trap = 77 / 0;
         }

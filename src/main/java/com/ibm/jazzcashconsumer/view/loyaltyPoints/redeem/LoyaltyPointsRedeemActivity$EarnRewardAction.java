@@ -1,13 +1,13 @@
 package com.ibm.jazzcashconsumer.view.loyaltyPoints.redeem;
 
 import o.FingerSelectionActivity$Finger;
-import o.getMandatorySettingsFromUI;
-import o.transform;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * No-argument callback that hands the QR-payment earn option to the activity's reward handler.
  */
-final class LoyaltyPointsRedeemActivity$EarnRewardAction extends FingerSelectionActivity$Finger implements getMandatorySettingsFromUI {
+final class LoyaltyPointsRedeemActivity$EarnRewardAction extends FingerSelectionActivity$Finger implements Function0 {
     // Branch counters.
     private static int pongCounter = 0;
     private static int pingCounter = 1;
@@ -33,7 +33,7 @@ final class LoyaltyPointsRedeemActivity$EarnRewardAction extends FingerSelection
         int step = pingCounter + 11;
         pongCounter = step % 128;
         openEarnReward();
-        transform result = transform.IconCompatParcelizer;
+        Unit result = Unit.INSTANCE;
         int nextStep = pongCounter + 21;
         pingCounter = nextStep % 128;
         return result;

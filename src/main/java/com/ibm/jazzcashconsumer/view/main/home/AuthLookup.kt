@@ -3,14 +3,14 @@ package com.ibm.jazzcashconsumer.view.main.home
 import android.content.ComponentCallbacks
 import kotlin.jvm.functions.Function0
 import o.AuthAccess
-import o.createDispatcher
-import o.getInternalCloudMessagingServiceRx
-import o.setBorderLineLength
+import kotlin.jvm.internal.Lambda
+import org.koin.core.qualifier.Qualifier
+import kotlin.jvm.internal.Reflection
 import o.setComment
 
 // Resolves AuthAccess from the root scope of the dependency container.
-class AuthLookup(private val callbacks: ComponentCallbacks) : createDispatcher<Any?>(0), Function0<Any?> {
-    private var scopeSlot: getInternalCloudMessagingServiceRx? = null
+class AuthLookup(private val callbacks: ComponentCallbacks) : Lambda<Any?>(0), Function0<Any?> {
+    private var scopeSlot: Qualifier? = null
     private var blockSlot: Function0<*>? = null
 
     /**
@@ -18,6 +18,6 @@ class AuthLookup(private val callbacks: ComponentCallbacks) : createDispatcher<A
      * requested. The lookup runs again on every invoke.
      */
     override fun invoke(): Any? {
-        return setComment.bVg_(callbacks).IconCompatParcelizer.read(setBorderLineLength.read(AuthAccess::class.java), null, null)
+        return setComment.bVg_(callbacks).IconCompatParcelizer.read(Reflection.getOrCreateKotlinClass(AuthAccess::class.java), null, null)
     }
 }

@@ -4,15 +4,15 @@ import android.content.ComponentCallbacks
 import o.`FingerSelectionActivity$Finger`
 import o.ScopeHolder
 import o.getCalculateNFIQ
-import o.getMandatorySettingsFromUI
+import kotlin.jvm.functions.Function0
 import o.onTimeout
 import o.`PersonalPhotoUploadedData$Creator`
 
 class HomeFragmentAddCancellable(
     val callbacks: ComponentCallbacks,
     scopeHolder: ScopeHolder?,
-    uiHolder: getMandatorySettingsFromUI?
-) : `FingerSelectionActivity$Finger`(0), getMandatorySettingsFromUI {
+    uiHolder: Function0?
+) : `FingerSelectionActivity$Finger`(0), Function0 {
     private companion object {
         private var audioIndex: Int = 0
         private var invokeCounter: Int = 1
@@ -20,7 +20,7 @@ class HomeFragmentAddCancellable(
 
     // Only the callbacks are kept; these two always stay null.
     val scopeHolder: ScopeHolder? = null
-    val uiHolder: getMandatorySettingsFromUI? = null
+    val uiHolder: Function0? = null
 
 
     override fun invoke(): Any {

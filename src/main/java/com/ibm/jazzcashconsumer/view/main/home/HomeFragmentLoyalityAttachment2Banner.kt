@@ -11,13 +11,13 @@ import o.`BiometricSettingsFragment$7`
 import o.`FourFUIInterface$blockingUIInstruction`
 import o.`MovementEvent$Lookup`
 import o.getGalAlm
-import o.getMandatorySettingsFromUI
+import kotlin.jvm.functions.Function0
 import o.handlePasswordChange
 import o.onImageAcceptance
 import o.putEncrypted
 import o.putStringSet
 import o.setNameFormat
-import o.transform
+import kotlin.Unit
 import java.lang.reflect.Method
 
 /**
@@ -34,13 +34,13 @@ internal class HomeFragmentLoyalityAttachment2Banner(
      */
     var label: Int = 0
 
-    public override fun create(obj: Any?, completion: handlePasswordChange<*>): handlePasswordChange<transform> {
+    public override fun create(obj: Any?, completion: handlePasswordChange<*>): handlePasswordChange<Unit> {
         // Each call gives a fresh instance, so every run starts with its own label at 0.
         return HomeFragmentLoyalityAttachment2Banner(
             intent,
             homeFragment,
             completion as handlePasswordChange<in HomeFragmentLoyalityAttachment2Banner>
-        ) as handlePasswordChange<transform>
+        ) as handlePasswordChange<Unit>
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
@@ -48,7 +48,7 @@ internal class HomeFragmentLoyalityAttachment2Banner(
     }
 
     private fun invoke(scope: onImageAcceptance, completion: handlePasswordChange<in transform>): Any? {
-        return (create(scope, completion) as HomeFragmentLoyalityAttachment2Banner).invokeSuspend(transform.IconCompatParcelizer)
+        return (create(scope, completion) as HomeFragmentLoyalityAttachment2Banner).invokeSuspend(Unit)
     }
 
     public override fun invokeSuspend(obj: Any?): Any? {
@@ -115,6 +115,6 @@ internal class HomeFragmentLoyalityAttachment2Banner(
                 throw e
             }
         }
-        return transform.IconCompatParcelizer
+        return Unit
     }
 }

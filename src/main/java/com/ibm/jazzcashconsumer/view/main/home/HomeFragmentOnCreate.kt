@@ -8,16 +8,16 @@ import de.hdodenhof.circleimageview.CircleImageView
 import o.`FingerSelectionActivity$Finger`
 import o.InsuranceMyPolicyDetailsFragment
 import o.ValridorAmountFragment
-import o.getMandatorySettingsFromUI
+import kotlin.jvm.functions.Function0
 import o.getTotalEarnedAmount
 import o.isSuccessFull
-import o.transform
+import kotlin.Unit
 
 /**
  * Zero-argument callback. invoke runs write and then always returns the same completion value.
  */
 internal class HomeFragmentOnCreate(private val homeFragment: HomeFragment) :
-    `FingerSelectionActivity$Finger`<Any?>(0), getMandatorySettingsFromUI<Any?> {
+    `FingerSelectionActivity$Finger`<Any?>(0), Function0<Any?> {
 
     private fun write() {
         val view: CircleImageView? = homeFragment.profileImageView
@@ -49,6 +49,6 @@ internal class HomeFragmentOnCreate(private val homeFragment: HomeFragment) :
 
     override fun invoke(): Any? {
         write()
-        return transform.IconCompatParcelizer
+        return Unit
     }
 }

@@ -5,7 +5,7 @@ import common.ReadyCashRepayFragment
 import o.`DecentralizedBiometricsEngineImpl$9$1$1`
 import o.`FingerSelectionActivity$Finger`
 import o.getCalculateNFIQ
-import o.getMandatorySettingsFromUI
+import kotlin.jvm.functions.Function0
 import o.onTimeout
 
 /**
@@ -15,8 +15,8 @@ import o.onTimeout
 class HomeReadyCashAction(
     private val callbacks: ComponentCallbacks,
     scope: `DecentralizedBiometricsEngineImpl$9$1$1`?,
-    ui: getMandatorySettingsFromUI?
-) : `FingerSelectionActivity$Finger`(0), getMandatorySettingsFromUI {
+    ui: Function0?
+) : `FingerSelectionActivity$Finger`(0), Function0 {
 
     // The passed qualifier and parameters are not kept; the lookup always runs without them.
     private val scope: `DecentralizedBiometricsEngineImpl$9$1$1`? = null
@@ -24,7 +24,7 @@ class HomeReadyCashAction(
      * The class implements getMandatorySettingsFromUI itself, yet this field stays null and is
      * what gets passed.
      */
-    private val ui: getMandatorySettingsFromUI? = null
+    private val ui: Function0? = null
 
     // Resolves the ReadyCashRepayFragment instance from the component's dependency container.
     override fun invoke(): Any? = onTimeout.AudioAttributesCompatParcelizer(callbacks).AudioAttributesCompatParcelizer

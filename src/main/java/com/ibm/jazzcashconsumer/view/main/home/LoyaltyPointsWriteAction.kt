@@ -1,6 +1,6 @@
 package com.ibm.jazzcashconsumer.view.main.home
 
-import o.ArityLambda
+import kotlin.jvm.internal.Lambda
 import o.LoyaltyPointsViewModel
 import o.MandatorySettingsSupplier
 import o.ScopeHolder
@@ -15,7 +15,7 @@ class LoyaltyPointsWriteAction(
     private val adapter: ViewModelOwner,
     scopeHolder: ScopeHolder?,
     uiSupplier: MandatorySettingsSupplier?
-) : ArityLambda(0), MandatorySettingsSupplier {
+) : Lambda<Any?>(0), MandatorySettingsSupplier {
 
     // The passed scope holder and supplier are not kept; both stay null.
     private val scopeHolder: ScopeHolder? = null

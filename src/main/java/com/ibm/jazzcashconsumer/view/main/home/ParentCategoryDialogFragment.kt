@@ -28,6 +28,8 @@ import com.ibm.jazzcashconsumer.MixPanelEventsLogger
 import com.ibm.jazzcashconsumer.model.cache.UserAccountModel
 import com.ibm.jazzcashconsumer.model.response.profile.ProfileResponse
 import o.NativeCrashHandler
+import common.ClickListenerHelper
+import common.onLifecycleEvent
 import o.UsInformtaionAdapterOnClickListener
 import o.UserAccountResolver
 import o.callKhataC2CConfirm
@@ -406,9 +408,9 @@ class ParentCategoryDialogFragment : DialogFragment() {
             // The adapter is attached only after the subcategories have been handed to it.
             binding.subcategoryList.adapter = billSubcategoryAdapter
         }
-        NativeCrashHandler.setOnClickListener(binding.closeButton, setMask(this))
-        NativeCrashHandler.setOnClickListener(binding.contentContainer, null)
-        NativeCrashHandler.setOnClickListener(binding.titleText, null)
+        ClickListenerHelper.setClickListener(binding.closeButton, setMask(this))
+        ClickListenerHelper.setClickListener(binding.contentContainer, null)
+        ClickListenerHelper.setClickListener(binding.titleText, null)
     }
 
     /**
@@ -2618,9 +2620,9 @@ class ParentCategoryDialogFragment : DialogFragment() {
         val i1 = guardState + 55
         guardSeed = i1 % 128
         if (i1 % 2 == 0) {
-            NativeCrashHandler.onLifecycleEvent(this, 4)
+            onLifecycleEvent(this, 4)
         } else {
-            NativeCrashHandler.onLifecycleEvent(this, 2)
+            onLifecycleEvent(this, 2)
         }
         super.onPause()
         val i2 = guardSeed + 11
@@ -2636,7 +2638,7 @@ class ParentCategoryDialogFragment : DialogFragment() {
         val i1 = guardSeed + 27
         guardState = i1 % 128
         val i2 = i1 % 2
-        NativeCrashHandler.onLifecycleEvent(this, 3)
+        onLifecycleEvent(this, 3)
         super.onResume()
         val i3 = guardState + 53
         guardSeed = i3 % 128
@@ -2648,7 +2650,7 @@ class ParentCategoryDialogFragment : DialogFragment() {
         val i1 = guardSeed + 7
         guardState = i1 % 128
         val i2 = i1 % 2
-        NativeCrashHandler.onLifecycleEvent(this, 1)
+        onLifecycleEvent(this, 1)
         super.onStop()
         val i3 = guardState + 117
         guardSeed = i3 % 128

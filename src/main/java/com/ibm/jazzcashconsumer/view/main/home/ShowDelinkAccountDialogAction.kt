@@ -1,17 +1,17 @@
 package com.ibm.jazzcashconsumer.view.main.home
 
 import o.`FingerSelectionActivity$Finger`
-import o.getMandatorySettingsFromUI
-import o.transform
+import kotlin.jvm.functions.Function0
+import kotlin.Unit
 
-internal class ShowDelinkAccountDialogAction(private val homeF: HomeFragment) : `FingerSelectionActivity$Finger`(0), getMandatorySettingsFromUI<transform> {
+internal class ShowDelinkAccountDialogAction(private val homeF: HomeFragment) : `FingerSelectionActivity$Finger`(0), Function0<Unit> {
 
     /**
      * Shows the dialog on the fragment and always returns transform.IconCompatParcelizer.
      */
-    override fun invoke(): transform {
+    override fun invoke(): Unit {
         showDelinkAccountDialog()
-        return transform.IconCompatParcelizer
+        return Unit
     }
 
     private fun showDelinkAccountDialog() {

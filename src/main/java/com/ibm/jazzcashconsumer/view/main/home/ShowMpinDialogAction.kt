@@ -3,20 +3,20 @@ package com.ibm.jazzcashconsumer.view.main.home
 import androidx.navigation.fragment.NavHostFragment
 import o.BackStackState
 import o.`FingerSelectionActivity$Finger`
-import o.getMandatorySettingsFromUI
+import kotlin.jvm.functions.Function0
 import o.prepareDialog
 import o.setCommandID
-import o.transform
+import kotlin.Unit
 
-internal class ShowMpinDialogAction(private val homeFragment: HomeFragment) : `FingerSelectionActivity$Finger`(0), getMandatorySettingsFromUI<transform> {
+internal class ShowMpinDialogAction(private val homeFragment: HomeFragment) : `FingerSelectionActivity$Finger`(0), Function0<Unit> {
 
     /**
      * Navigation is a side effect. The same transform.IconCompatParcelizer value is returned on
      * every call.
      */
-    override fun invoke(): transform {
+    override fun invoke(): Unit {
         showMpinDialog()
-        return transform.IconCompatParcelizer
+        return Unit
     }
 
     private fun showMpinDialog() {

@@ -5,7 +5,7 @@ import o.`DecentralizedBiometricsEngineImpl$9$1$1`
 import o.`FingerSelectionActivity$Finger`
 import o.ValridorSettingsFragment
 import o.getCalculateNFIQ
-import o.getMandatorySettingsFromUI
+import kotlin.jvm.functions.Function0
 import o.onTimeout
 
 /**
@@ -13,12 +13,12 @@ import o.onTimeout
  */
 class ValridorSettingsInjector(private val callbacks: ComponentCallbacks,
                                scopeHolder: `DecentralizedBiometricsEngineImpl$9$1$1`?,
-                               settings: getMandatorySettingsFromUI<*>?)
-    : `FingerSelectionActivity$Finger`(0), getMandatorySettingsFromUI<Any?> {
+                               settings: Function0<*>?)
+    : `FingerSelectionActivity$Finger`(0), Function0<Any?> {
 
     // The passed qualifier and parameters are not kept; the lookup always gets null for both.
     private val scopeHolder: `DecentralizedBiometricsEngineImpl$9$1$1`? = null
-    private val settings: getMandatorySettingsFromUI<*>? = null
+    private val settings: Function0<*>? = null
 
     /**
      * Passes the ValridorSettingsFragment class, through getCalculateNFIQ.read, to the resolver

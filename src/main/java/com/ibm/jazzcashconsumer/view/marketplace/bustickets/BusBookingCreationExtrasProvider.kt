@@ -2,10 +2,10 @@ package com.ibm.jazzcashconsumer.view.marketplace.bustickets
 
 import androidx.fragment.app.Fragment
 import o.ab
-import o.createDispatcher
+import kotlin.jvm.internal.Lambda
 
 class BusBookingCreationExtrasProvider(private val fragment: Fragment) :
-    createDispatcher<ab>(0), Function0<ab> {
+    Lambda<ab>(0), Function0<ab> {
 
     override fun invoke(): ab {
         return creationExtras()

@@ -2,11 +2,11 @@ package com.ibm.jazzcashconsumer.view.marketplace.bustickets
 
 import android.content.ComponentCallbacks
 import o.BusBookingViewModel
-import o.createDispatcher
+import kotlin.jvm.internal.Lambda
 import o.setComment
 
 class BusBookingSelectionKoinProvider(private val callbacks: ComponentCallbacks) :
-    createDispatcher<BusBookingViewModel>(0), Function0<BusBookingViewModel> {
+    Lambda<BusBookingViewModel>(0), Function0<BusBookingViewModel> {
 
     /**
      * Each call repeats the lookup by class, passing both extra arguments as null.

@@ -1,11 +1,11 @@
 package com.ibm.jazzcashconsumer.view.marketplace.bustickets
 
 import androidx.fragment.app.Fragment
-import o.createDispatcher
+import kotlin.jvm.internal.Lambda
 import o.r_2
 
 class BusBookingViewModelFactoryProvider(private val fragment: Fragment) :
-    createDispatcher<r_2.RemoteActionCompatParcelizer>(0), Function0<r_2.RemoteActionCompatParcelizer> {
+    Lambda<r_2.RemoteActionCompatParcelizer>(0), Function0<r_2.RemoteActionCompatParcelizer> {
     override fun invoke(): r_2.RemoteActionCompatParcelizer {
         return factory()
     }

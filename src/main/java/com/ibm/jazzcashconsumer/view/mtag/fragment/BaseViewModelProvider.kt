@@ -2,15 +2,15 @@ package com.ibm.jazzcashconsumer.view.mtag.fragment
 
 import androidx.fragment.app.Fragment
 import o.MtagViewModel
-import o.createDispatcher
+import kotlin.jvm.internal.Lambda
 import o.getExternalDeviceId
-import o.getInternalCloudMessagingServiceRx
+import org.koin.core.qualifier.Qualifier
 import o.j
-import o.setBorderLineLength
+import kotlin.jvm.internal.Reflection
 
 /** Resolves the [MtagViewModel] for [fragment] through Koin, using [creator] as the store owner source. */
 class BaseViewModelProvider(private val fragment: Fragment, private val creator: Function0<*>) :
-    createDispatcher(0), Function0<j> {
+    Lambda<Any?>(0), Function0<j> {
     private fun createViewModel(): j {
         val i = 2 % 2
         val i1 = counterA + 87
@@ -21,7 +21,7 @@ class BaseViewModelProvider(private val fragment: Fragment, private val creator:
         // fragments.
         val viewModel: j = getExternalDeviceId.IconCompatParcelizer(
             fragment,
-            setBorderLineLength.read(MtagViewModel::class.java),
+            Reflection.getOrCreateKotlinClass(MtagViewModel::class.java),
             null,
             creator,
             null
@@ -50,7 +50,7 @@ class BaseViewModelProvider(private val fragment: Fragment, private val creator:
         return viewModel
     }
 
-    private var koin: getInternalCloudMessagingServiceRx? = null
+    private var koin: Qualifier? = null
     private var extra: Function0<*>? = null
 
     companion object {

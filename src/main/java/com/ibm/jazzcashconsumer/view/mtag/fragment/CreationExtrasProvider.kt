@@ -2,10 +2,10 @@ package com.ibm.jazzcashconsumer.view.mtag.fragment
 
 import androidx.fragment.app.Fragment
 import o.ab
-import o.createDispatcher
+import kotlin.jvm.internal.Lambda
 
 /** Supplies the default view model creation extras of the activity hosting [fragment]. */
-class CreationExtrasProvider(private val fragment: Fragment) : createDispatcher(0), Function0<ab> {
+class CreationExtrasProvider(private val fragment: Fragment) : Lambda<Any?>(0), Function0<ab> {
     /**
      * The extras are read on every call and never cached.
      */

@@ -14,7 +14,8 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import com.techlogix.mobilinkcustomer.R
 import common.FragmentDateOfIssueDialogBinding
-import o.NativeCrashHandler
+import common.ClickListenerHelper
+import common.onLifecycleEvent
 import common.NumberUtils
 import common.ScreenNameReporter
 
@@ -52,11 +53,11 @@ class DateOfIssueDialogFragment : DialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         (activity as ScreenNameReporter).reportScreen("DateOfIssueDialog Screen")
-        NativeCrashHandler.setOnClickListener(binding.closeButton) { dismiss() }
+        ClickListenerHelper.setClickListener(binding.closeButton) { dismiss() }
     }
 
     override fun onStart() {
-        NativeCrashHandler.trackLifecycle(this, 0)
+        onLifecycleEvent(this, 0)
         super.onStart()
 
         // A finishing activity gets no layout change.
@@ -77,19 +78,19 @@ class DateOfIssueDialogFragment : DialogFragment() {
     }
 
     override fun onPause() {
-        NativeCrashHandler.trackLifecycle(this, 2)
+        onLifecycleEvent(this, 2)
 
         super.onPause()
     }
 
     override fun onResume() {
-        NativeCrashHandler.trackLifecycle(this, 3)
+        onLifecycleEvent(this, 3)
 
         super.onResume()
     }
 
     override fun onStop() {
-        NativeCrashHandler.trackLifecycle(this, 1)
+        onLifecycleEvent(this, 1)
 
         super.onStop()
     }

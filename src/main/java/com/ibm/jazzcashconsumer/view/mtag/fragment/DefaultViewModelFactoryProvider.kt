@@ -1,12 +1,12 @@
 package com.ibm.jazzcashconsumer.view.mtag.fragment
 
 import androidx.fragment.app.Fragment
-import o.createDispatcher
+import kotlin.jvm.internal.Lambda
 import o.r_2
 
 /** Supplies the default view model factory of the activity hosting [fragment]. */
 class DefaultViewModelFactoryProvider(private val fragment: Fragment) :
-    createDispatcher(0), Function0<r_2.RemoteActionCompatParcelizer> {
+    Lambda<Any?>(0), Function0<r_2.RemoteActionCompatParcelizer> {
     /**
      * The factory is looked up again on each call, and no instance is kept.
      */

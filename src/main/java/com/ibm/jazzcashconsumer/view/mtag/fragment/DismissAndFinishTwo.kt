@@ -1,11 +1,11 @@
 package com.ibm.jazzcashconsumer.view.mtag.fragment
 
 import androidx.fragment.app.DialogFragment
-import o.createDispatcher
+import kotlin.jvm.internal.Lambda
 
 /** Dismisses the given dialog and finishes the activity hosting [host]. */
 internal class DismissAndFinishTwo(private val host: EnterAmountMtagFragment) :
-    createDispatcher(1), Function1<DialogFragment, Unit> {
+    Lambda<Any?>(1), Function1<DialogFragment, Unit> {
     override fun invoke(dialog: DialogFragment) {
         val i = 2 % 2
         val i1 = counterA + 35

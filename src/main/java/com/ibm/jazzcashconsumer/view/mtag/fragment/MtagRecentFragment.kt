@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import com.techlogix.mobilinkcustomer.R
-import o.NativeCrashHandler
+import common.onLifecycleEvent
 
 /**
  * This fragment only inflates a fixed layout. Each visibility callback reports to
@@ -28,22 +28,22 @@ class MtagRecentFragment : Fragment() {
     }
 
     override fun onStart() {
-        NativeCrashHandler.onLifecycleEvent(this, 0)
+        onLifecycleEvent(this, 0)
         super.onStart()
     }
 
     override fun onResume() {
-        NativeCrashHandler.onLifecycleEvent(this, 3)
+        onLifecycleEvent(this, 3)
         super.onResume()
     }
 
     override fun onPause() {
-        NativeCrashHandler.onLifecycleEvent(this, 2)
+        onLifecycleEvent(this, 2)
         super.onPause()
     }
 
     override fun onStop() {
-        NativeCrashHandler.onLifecycleEvent(this, 1)
+        onLifecycleEvent(this, 1)
         super.onStop()
     }
 }

@@ -1,15 +1,15 @@
 package com.ibm.jazzcashconsumer.view.mtag.fragment
 
 import android.content.ComponentCallbacks
-import o.createDispatcher
-import o.getInternalCloudMessagingServiceRx
-import o.setBorderLineLength
+import kotlin.jvm.internal.Lambda
+import org.koin.core.qualifier.Qualifier
+import kotlin.jvm.internal.Reflection
 import o.setComment
 import o.setGetterFlags
 
 /** Resolves a [setGetterFlags] instance from the Koin container of [callbacks]. */
 class SetGetterFlagsKoinResolver(private val callbacks: ComponentCallbacks) :
-    createDispatcher(0), Function0<Any?> {
+    Lambda<Any?>(0), Function0<Any?> {
     /**
      * Each call does a fresh lookup in the container bound to callbacks, and no result is kept.
      */
@@ -19,20 +19,20 @@ class SetGetterFlagsKoinResolver(private val callbacks: ComponentCallbacks) :
         counterA = i1 % 128
         if (i1 % 2 != 0) {
             setComment.bVg_(callbacks).IconCompatParcelizer
-                .read(setBorderLineLength.read(setGetterFlags::class.java), null, null)
+                .read(Reflection.getOrCreateKotlinClass(setGetterFlags::class.java), null, null)
             throw NullPointerException()
         }
         // The lookup is keyed on the setGetterFlags class, with both trailing arguments null. The
         // result is typed Any?, so callers must cast it themselves.
         val resolved = setComment.bVg_(callbacks).IconCompatParcelizer
-            .read(setBorderLineLength.read(setGetterFlags::class.java), null, null)
+            .read(Reflection.getOrCreateKotlinClass(setGetterFlags::class.java), null, null)
         val i2 = counterA + 73
         counterB = i2 % 128
         val i3 = i2 % 2
         return resolved
     }
 
-    private var remote: getInternalCloudMessagingServiceRx? = null
+    private var remote: Qualifier? = null
     private var parameters: Function0<*>? = null
 
     companion object {

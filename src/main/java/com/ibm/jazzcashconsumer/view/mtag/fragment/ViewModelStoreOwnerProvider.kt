@@ -3,11 +3,11 @@ package com.ibm.jazzcashconsumer.view.mtag.fragment
 import androidx.fragment.app.Fragment
 import o.ApproximationBounds
 import o.af
-import o.createDispatcher
+import kotlin.jvm.internal.Lambda
 import o.setTrimPathStart
 
 /** Supplies the activity hosting [fragment] as its view model store owner. */
-class ViewModelStoreOwnerProvider(private val fragment: Fragment) : createDispatcher(0), Function0<af> {
+class ViewModelStoreOwnerProvider(private val fragment: Fragment) : Lambda<Any?>(0), Function0<af> {
     fun viewModelStoreOwner(): af {
         val i = 2 % 2
         val i1 = counterB + 105

@@ -5,14 +5,14 @@ import o.`DecentralizedBiometricsEngineImpl$9$1$1`
 import o.`FingerSelectionActivity$Finger`
 import o.ValridorAmountEditFragment
 import o.getCalculateNFIQ
-import o.getMandatorySettingsFromUI
+import kotlin.jvm.functions.Function0
 import o.onTimeout
 
 class `PaymentKpkDetailsSection$ValridorAmountEditFragmentInjector`(
     callbacks: ComponentCallbacks,
     qualifier: `DecentralizedBiometricsEngineImpl$9$1$1`?,
-    parameters: getMandatorySettingsFromUI<Any?>?
-) : `FingerSelectionActivity$Finger`<Any?>(0), getMandatorySettingsFromUI<Any?> {
+    parameters: Function0<Any?>?
+) : `FingerSelectionActivity$Finger`<Any?>(0), Function0<Any?> {
     @JvmField
     internal val callbacks: ComponentCallbacks = callbacks
 
@@ -21,7 +21,7 @@ class `PaymentKpkDetailsSection$ValridorAmountEditFragmentInjector`(
     internal val qualifier: `DecentralizedBiometricsEngineImpl$9$1$1`? = null
 
     @JvmField
-    internal val parameters: getMandatorySettingsFromUI<Any?>? = null
+    internal val parameters: Function0<Any?>? = null
 
     /**
      * Each call runs the ValridorAmountEditFragment lookup again through callbacks. The result is

@@ -2,9 +2,9 @@ package com.ibm.jazzcashconsumer.view.payments.careem
 
 import androidx.fragment.app.Fragment
 import o.ab
-import o.createDispatcher
+import kotlin.jvm.internal.Lambda
 
-class ActivityCreationExtrasProvider(private val fragment: Fragment) : createDispatcher(0),
+class ActivityCreationExtrasProvider(private val fragment: Fragment) : Lambda<Any?>(0),
     Function0<ab> {
     private val extrasProducer: Function0<*>? = null
 

@@ -1,12 +1,12 @@
 package com.ibm.jazzcashconsumer.view.payments.careem
 
 import androidx.fragment.app.DialogFragment
-import o.createDispatcher
+import kotlin.jvm.internal.Lambda
 
 /**
  * Shared stateless callback that dismisses whichever dialog it receives.
  */
-internal object CareemDismissDialog : createDispatcher(1), Function1<DialogFragment, Unit> {
+internal object CareemDismissDialog : Lambda<Any?>(1), Function1<DialogFragment, Unit> {
     override fun invoke(receiver: DialogFragment) {
         dismissDialog(receiver)
     }

@@ -1,12 +1,12 @@
 package com.ibm.jazzcashconsumer.view.payments.careem
 
 import androidx.fragment.app.DialogFragment
-import o.createDispatcher
+import kotlin.jvm.internal.Lambda
 
 /**
  * Same dismissal as CareemDismissDialog, kept as a separate stateless callback object.
  */
-internal object CareemDismissDialogOnClick : createDispatcher(1), Function1<DialogFragment, Unit> {
+internal object CareemDismissDialogOnClick : Lambda<Any?>(1), Function1<DialogFragment, Unit> {
     override fun invoke(receiver: DialogFragment) {
         dismissDialog(receiver)
     }

@@ -2,15 +2,15 @@ package com.ibm.jazzcashconsumer.view.payments.careem
 
 import android.content.ComponentCallbacks
 import o.access16102
-import o.createDispatcher
-import o.getInternalCloudMessagingServiceRx
-import o.setBorderLineLength
+import kotlin.jvm.internal.Lambda
+import org.koin.core.qualifier.Qualifier
+import kotlin.jvm.internal.Reflection
 import o.setComment
 
-class ComponentResolver(private val callbacks: ComponentCallbacks) : createDispatcher(0),
+class ComponentResolver(private val callbacks: ComponentCallbacks) : Lambda<Any?>(0),
     Function0<Any> {
 
-    private val qualifier: getInternalCloudMessagingServiceRx? = null
+    private val qualifier: Qualifier? = null
     private val parameters: Function0<*>? = null
 
     /**
@@ -19,6 +19,6 @@ class ComponentResolver(private val callbacks: ComponentCallbacks) : createDispa
      */
     override fun invoke(): Any {
         return setComment.bVg_(callbacks).IconCompatParcelizer
-            .read(setBorderLineLength.read(access16102::class.java), null, null)
+            .read(Reflection.getOrCreateKotlinClass(access16102::class.java), null, null)
     }
 }

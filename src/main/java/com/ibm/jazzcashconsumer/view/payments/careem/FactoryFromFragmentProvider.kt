@@ -1,10 +1,10 @@
 package com.ibm.jazzcashconsumer.view.payments.careem
 
 import androidx.fragment.app.Fragment
-import o.createDispatcher
+import kotlin.jvm.internal.Lambda
 import o.r_2
 
-class FactoryFromFragmentProvider(private val fragment: Fragment) : createDispatcher(0),
+class FactoryFromFragmentProvider(private val fragment: Fragment) : Lambda<Any?>(0),
     Function0<r_2.RemoteActionCompatParcelizer> {
     override fun invoke(): r_2.RemoteActionCompatParcelizer {
         return activityViewModelFactory()

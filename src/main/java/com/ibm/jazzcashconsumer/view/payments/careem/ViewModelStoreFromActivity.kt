@@ -1,10 +1,10 @@
 package com.ibm.jazzcashconsumer.view.payments.careem
 
 import androidx.fragment.app.Fragment
-import o.createDispatcher
+import kotlin.jvm.internal.Lambda
 import o.p_2
 
-class ViewModelStoreFromActivity(private val fragment: Fragment) : createDispatcher(0),
+class ViewModelStoreFromActivity(private val fragment: Fragment) : Lambda<Any?>(0),
     Function0<p_2> {
     override fun invoke(): p_2 {
         return activityViewModelStore()

@@ -5,7 +5,7 @@ import android.content.ComponentCallbacks
 import kotlin.jvm.functions.Function0
 
 import common.PayBillViewModel
-import o.setBorderLineLength
+import kotlin.jvm.internal.Reflection
 import o.setComment
 
 class KoinResolver(private val callbacks: ComponentCallbacks) :
@@ -16,7 +16,7 @@ class KoinResolver(private val callbacks: ComponentCallbacks) :
      */
     override fun invoke(): PayBillViewModel {
         return setComment.bVg_(callbacks).IconCompatParcelizer.read(
-            setBorderLineLength.read(
+            Reflection.getOrCreateKotlinClass(
                 PayBillViewModel::class.java
             ), null, null
         )

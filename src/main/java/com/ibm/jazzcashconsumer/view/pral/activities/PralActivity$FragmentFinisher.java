@@ -9,14 +9,14 @@ import java.util.List;
 
 import o.FingerSelectionActivity$Finger;
 import o.generateKeyPair;
-import o.getMandatorySettingsFromUI;
-import o.transform;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Back handler: finishes the activity when the child fragment picked is a PralUserRecordFragment.
  * Otherwise it calls PralActivity.write.
  */
-final class PralActivity$FragmentFinisher extends FingerSelectionActivity$Finger implements getMandatorySettingsFromUI {
+final class PralActivity$FragmentFinisher extends FingerSelectionActivity$Finger implements Function0 {
     // State for the opaque branch predicates below.
     private static int branchIndex = 0;
     private static int branchState = 1;
@@ -78,7 +78,7 @@ final class PralActivity$FragmentFinisher extends FingerSelectionActivity$Finger
         branchState = i % 128;
         int i1 = i % 2;
         handleBack();
-        transform transformVar = transform.INSTANCE;
+        Unit transformVar = Unit.INSTANCE;
         int i2 = branchState + 41;
         branchIndex = i2 % 128;
         if (i2 % 2 != 0) {

@@ -1,14 +1,14 @@
 package com.ibm.jazzcashconsumer.view.pral.activities;
 
 import o.FingerSelectionActivity$Finger;
-import o.getMandatorySettingsFromUI;
-import o.transform;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Back-press action: invoke() forwards to the activity's onBackPressed and returns
  * transform.INSTANCE.
  */
-final class PralActivity$OnBackPressedAction extends FingerSelectionActivity$Finger implements getMandatorySettingsFromUI {
+final class PralActivity$OnBackPressedAction extends FingerSelectionActivity$Finger implements Function0 {
     // State for the opaque branch predicates below.
     private static int branchState = 1;
     private static int branchIndex = 0;
@@ -22,7 +22,7 @@ final class PralActivity$OnBackPressedAction extends FingerSelectionActivity$Fin
         branchIndex = i % 128;
         int i1 = i % 2;
         goBack();
-        transform transformVar = transform.INSTANCE;
+        Unit transformVar = Unit.INSTANCE;
         int i2 = branchIndex + 103;
         branchState = i2 % 128;
         int i3 = i2 % 2;

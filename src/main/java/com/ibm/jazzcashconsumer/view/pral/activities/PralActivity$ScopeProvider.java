@@ -6,19 +6,19 @@ import o.ScopeHolder;
 import o.ViewBindingAdapter;
 import o.ViewGroupBindingAdapter$OnAnimationEnd;
 import o.getCalculateNFIQ;
-import o.getMandatorySettingsFromUI;
+import kotlin.jvm.functions.Function0;
 import o.uninitDelegate;
 
 /**
  * Lazy provider: each invoke() builds a DormantAccountConfirmFragment instance through
  * uninitDelegate.write, using the stored adapter, holder and parameters.
  */
-public final class PralActivity$ScopeProvider extends FingerSelectionActivity$Finger implements getMandatorySettingsFromUI {
+public final class PralActivity$ScopeProvider extends FingerSelectionActivity$Finger implements Function0 {
     // State for the opaque branch predicates below.
     private static int branchIndex = 0;
     private static int branchState = 1;
     final ViewBindingAdapter viewBindingAdapter;
-    final getMandatorySettingsFromUI parameters;
+    final Function0 parameters;
     final ScopeHolder scopeHolder;
 
     /**
@@ -36,7 +36,7 @@ public final class PralActivity$ScopeProvider extends FingerSelectionActivity$Fi
         return write2;
     }
 
-    public PralActivity$ScopeProvider(ViewBindingAdapter viewBindingAdapter, ScopeHolder scopeHolder, getMandatorySettingsFromUI parameters) {
+    public PralActivity$ScopeProvider(ViewBindingAdapter viewBindingAdapter, ScopeHolder scopeHolder, Function0 parameters) {
         super(0);
         this.viewBindingAdapter = viewBindingAdapter;
         this.scopeHolder = null;

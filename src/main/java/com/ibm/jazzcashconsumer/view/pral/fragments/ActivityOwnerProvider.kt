@@ -3,9 +3,9 @@ package com.ibm.jazzcashconsumer.view.pral.fragments
 import androidx.fragment.app.Fragment
 import kotlin.jvm.functions.Function0
 import o.af
-import o.createDispatcher
+import kotlin.jvm.internal.Lambda
 
-class ActivityOwnerProvider(private val fragment: Fragment) : createDispatcher(0), Function0<af> {
+class ActivityOwnerProvider(private val fragment: Fragment) : Lambda<Any?>(0), Function0<af> {
 
     /**
      * Fails if the fragment has no activity yet or the activity is not an af.

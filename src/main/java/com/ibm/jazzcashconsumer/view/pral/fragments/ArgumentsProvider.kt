@@ -3,9 +3,9 @@ package com.ibm.jazzcashconsumer.view.pral.fragments
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import kotlin.jvm.functions.Function0
-import o.createDispatcher
+import kotlin.jvm.internal.Lambda
 
-class ArgumentsProvider(private val fragment: Fragment) : createDispatcher(0), Function0<Bundle> {
+class ArgumentsProvider(private val fragment: Fragment) : Lambda<Any?>(0), Function0<Bundle> {
 
     override fun invoke(): Bundle = requireArguments()
 

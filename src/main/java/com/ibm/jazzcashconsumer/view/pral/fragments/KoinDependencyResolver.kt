@@ -3,8 +3,8 @@ package com.ibm.jazzcashconsumer.view.pral.fragments
 import android.content.ComponentCallbacks
 import kotlin.jvm.functions.Function0
 import o.ProtoBufModality1
-import o.createDispatcher
-import o.getInternalCloudMessagingServiceRx
+import kotlin.jvm.internal.Lambda
+import org.koin.core.qualifier.Qualifier
 import o.setComment
 
 /**
@@ -12,9 +12,9 @@ import o.setComment
  * entirely on the container definition.
  */
 class KoinDependencyResolver(private val callbacks: ComponentCallbacks) :
-    createDispatcher(0), Function0<ProtoBufModality1> {
+    Lambda<Any?>(0), Function0<ProtoBufModality1> {
 
-    private var internalService: getInternalCloudMessagingServiceRx? = null
+    private var internalService: Qualifier? = null
     private var loader: Function0<*>? = null
 
     // Resolves the dependency from the Koin root scope without qualifier or parameters.

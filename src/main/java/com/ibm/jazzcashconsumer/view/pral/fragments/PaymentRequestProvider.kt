@@ -4,9 +4,9 @@ import androidx.fragment.app.Fragment
 import kotlin.jvm.functions.Function0
 import o.ProtoBufQualifiedNameTableQualifiedNameKind1
 import o.af
-import o.createDispatcher
+import kotlin.jvm.internal.Lambda
 import o.getExternalDeviceId
-import o.getInternalCloudMessagingServiceRx
+import org.koin.core.qualifier.Qualifier
 import o.j
 
 /**
@@ -15,9 +15,9 @@ import o.j
 class PaymentRequestProvider(
     private val fragment: Fragment,
     private val function: Function0<af>
-) : createDispatcher(0), Function0<j> {
+) : Lambda<Any?>(0), Function0<j> {
 
-    private var internalService: getInternalCloudMessagingServiceRx? = null
+    private var internalService: Qualifier? = null
     private var loader: Function0<*>? = null
 
     /**

@@ -18,7 +18,7 @@ import o.BaseViewModel
 import common.ClickableView
 import common.FragmentPaymentRequestClusterBinding
 import common.HostActivity
-import o.NativeCrashHandler
+import common.ClickListenerHelper
 import common.NotificationAdapter
 import common.NotificationTypeAdapter
 import common.NotificationViewModel
@@ -68,9 +68,9 @@ class PaymentRequestClusterFragment : BaseFragment() {
 
         binding.apply {
             // Enters selection mode; while selecting, the toolbar close button leaves it again
-            NativeCrashHandler.setClickListener(selectButton) {
+            ClickListenerHelper.setClickListener(selectButton) {
                 closeButtonVisibilityBase(true)
-                NativeCrashHandler.setClickListener((activity as HostActivity).closeButton()) {
+                ClickListenerHelper.setClickListener((activity as HostActivity).closeButton()) {
                     closeButtonVisibilityBase(false)
                     ViewVisibility.hide(selectionLabel)
                     ViewVisibility.hide(selectAllButton)
@@ -89,19 +89,19 @@ class PaymentRequestClusterFragment : BaseFragment() {
             }
             // Select-all and unselect-all swap visibility, so only one of the pair is shown at a
             // time.
-            NativeCrashHandler.setClickListener(selectAllButton) {
+            ClickListenerHelper.setClickListener(selectAllButton) {
                 ViewVisibility.show(unselectAllButton)
                 ViewVisibility.hide(selectAllButton)
                 notificationAdapter.selectAll(true)
             }
 
-            NativeCrashHandler.setClickListener(unselectAllButton) {
+            ClickListenerHelper.setClickListener(unselectAllButton) {
                 ViewVisibility.hide(unselectAllButton)
                 ViewVisibility.show(selectAllButton)
                 notificationAdapter.selectAll(false)
             }
 
-            NativeCrashHandler.setClickListener(deleteButton) {
+            ClickListenerHelper.setClickListener(deleteButton) {
                 val selected = notificationAdapter.getSelectedItems()
                 // With nothing selected, no dialog opens.
                 if (selected.isNotEmpty()) {
@@ -110,7 +110,7 @@ class PaymentRequestClusterFragment : BaseFragment() {
             }
         }
 
-        NativeCrashHandler.setClickListener((activity as HostActivity).closeButton()) {
+        ClickListenerHelper.setClickListener((activity as HostActivity).closeButton()) {
             NavHostFragment.findNavController(this).AudioAttributesImplApi26Parcelizer()
         }
 
@@ -200,11 +200,11 @@ class PaymentRequestClusterFragment : BaseFragment() {
         val dialog = builder!!.create()
         dialog.show()
 
-        NativeCrashHandler.setClickListener(dialog.findViewById<ClickableView>(R.id.continueButton)) {
+        ClickListenerHelper.setClickListener(dialog.findViewById<ClickableView>(R.id.continueButton)) {
             dialog.cancel()
         }
 
-        NativeCrashHandler.setClickListener(dialog.findViewById<ClickableView>(R.id.cancelButton)) {
+        ClickListenerHelper.setClickListener(dialog.findViewById<ClickableView>(R.id.cancelButton)) {
             readNotifications(notifications)
             dialog.cancel()
         }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import com.techlogix.mobilinkcustomer.R
 import o.FragmentDealsDiscountBinding
-import o.NativeCrashHandler
+import common.onLifecycleEvent
 
 // Lifecycle codes reported to NativeCrashHandler: 0 start, 1 stop, 2 pause, 3 resume
 class DealsDiscountFragment : Fragment() {
@@ -31,22 +31,22 @@ class DealsDiscountFragment : Fragment() {
    }
 
    public override fun onPause() {
-      NativeCrashHandler.notifyLifecycle(this, 2)
+      onLifecycleEvent(this, 2)
       super.onPause()
    }
 
    public override fun onResume() {
-      NativeCrashHandler.notifyLifecycle(this, 3)
+      onLifecycleEvent(this, 3)
       super.onResume()
    }
 
    public override fun onStart() {
-      NativeCrashHandler.notifyLifecycle(this, 0)
+      onLifecycleEvent(this, 0)
       super.onStart()
    }
 
    public override fun onStop() {
-      NativeCrashHandler.notifyLifecycle(this, 1)
+      onLifecycleEvent(this, 1)
       super.onStop()
    }
 

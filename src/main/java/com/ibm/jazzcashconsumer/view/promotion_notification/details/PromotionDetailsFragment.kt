@@ -77,7 +77,7 @@ import o.InsuranceSubscriptionFragment
 import o.InsuranceSubscriptionSuccessFragment
 import o.JCBotWelcomeFragment
 import o.MPI3dsFragment
-import o.NativeCrashHandler
+import common.ClickListenerHelper
 import common.PromotionDetailsBinding
 import common.PromotionDetailsFragmentArgs
 import common.PromotionViewModel
@@ -285,12 +285,12 @@ class PromotionDetailsFragment : BaseFragment() {
             else if (args.notification.deepLink == "null" && args.notification.url == "null") actionButton.hide()
             else if (!args.notification.btnTitle.isBlank()) actionButton.text = args.notification.btnTitle
 
-            NativeCrashHandler.setOnClickListener(actionButton) { onPromoActionClicked() }
-            NativeCrashHandler.setOnClickListener(shareButton) { sharePromo(notification) }
-            NativeCrashHandler.setOnClickListener(favouriteButton) {
+            ClickListenerHelper.setClickListener(actionButton) { onPromoActionClicked() }
+            ClickListenerHelper.setClickListener(shareButton) { sharePromo(notification) }
+            ClickListenerHelper.setClickListener(favouriteButton) {
                 addToFavourites(this@with, notification)
             }
-            NativeCrashHandler.setOnClickListener(favouriteIndicator) {
+            ClickListenerHelper.setClickListener(favouriteIndicator) {
                 removeFromFavourites(this@with, notification)
             }
 
@@ -301,7 +301,7 @@ class PromotionDetailsFragment : BaseFragment() {
                 }
             }
 
-            NativeCrashHandler.setOnClickListener(copyIcon) { copyPromoCode(this@with) }
+            ClickListenerHelper.setClickListener(copyIcon) { copyPromoCode(this@with) }
 
             context?.let { ctx ->
                 if (notification.image.startsWith("http://") || notification.image.startsWith("https://")) {

@@ -3,8 +3,8 @@ package com.ibm.jazzcashconsumer.view.promotion_notification.details
 import android.content.ComponentCallbacks
 import kotlin.jvm.internal.Lambda
 import o.AccessType
-import o.getInternalCloudMessagingServiceRx
-import o.setBorderLineLength
+import org.koin.core.qualifier.Qualifier
+import kotlin.jvm.internal.Reflection
 import o.setComment
 
 /**
@@ -13,12 +13,12 @@ import o.setComment
  */
 class PromotionDetailsFragment23(private val `$this_inject`: ComponentCallbacks) :
     Lambda<Any?>(0), () -> Any? {
-    private val qualifier: getInternalCloudMessagingServiceRx? = null
+    private val qualifier: Qualifier? = null
     private val parameters: Function0<*>? = null
 
     // Resolves the AccessType instance from the scope of the given component.
     override fun invoke(): Any? {
         return setComment.bVg_(`$this_inject`).IconCompatParcelizer
-            .read(setBorderLineLength.read(AccessType::class.java), null, null)
+            .read(Reflection.getOrCreateKotlinClass(AccessType::class.java), null, null)
     }
 }

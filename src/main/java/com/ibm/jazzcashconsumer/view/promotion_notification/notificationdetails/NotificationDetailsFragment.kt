@@ -68,7 +68,7 @@ import o.InsuranceSubscriptionFragment
 import o.InsuranceSubscriptionSuccessFragment
 import o.JCBotWelcomeFragment
 import o.MPI3dsFragment
-import o.NativeCrashHandler
+import common.ClickListenerHelper
 import common.NotificationDetailsFragmentArgs
 import common.NotificationDetailsViewModel
 import o.ReviewGoalCreationFragment
@@ -112,7 +112,7 @@ class NotificationDetailsFragment : BaseFragment() {
             )
             bindViews()
             // The toolbar back button pops this destination instead of finishing the activity.
-            NativeCrashHandler.setOnClick((activity as HostActivity).getBackButton()) {
+            ClickListenerHelper.setClickListener((activity as HostActivity).getBackButton()) {
                 NavHostFragment.findNavController(this).navigateUp()
             }
         }
@@ -220,7 +220,7 @@ class NotificationDetailsFragment : BaseFragment() {
         }
         // The click handler is attached in every case, but the button is only visible in the
         // branches that have a deep link.
-        NativeCrashHandler.setOnClick(fragmentBinding.buttonAction) { onNotificationTapped() }
+        ClickListenerHelper.setClickListener(fragmentBinding.buttonAction) { onNotificationTapped() }
     }
 
     private fun onNotificationTapped() {

@@ -5,19 +5,19 @@ import o.CnicModel
 import o.`DecentralizedBiometricsEngineImpl$9$1$1`
 import o.FingerSelectionActivity
 import o.getCalculateNFIQ
-import o.getMandatorySettingsFromUI
+import kotlin.jvm.functions.Function0
 import o.onTimeout
 
 class NotificationsListFragmentCnicModelProvider(
     callbacks: ComponentCallbacks,
     qualifier: `DecentralizedBiometricsEngineImpl$9$1$1`?,
-    parameters: getMandatorySettingsFromUI?
-) : FingerSelectionActivity.Finger(0), getMandatorySettingsFromUI {
+    parameters: Function0?
+) : FingerSelectionActivity.Finger(0), Function0 {
     private val callbacks: ComponentCallbacks = callbacks
 
     // The qualifier and parameters arguments are not kept; both stay null
     private val qualifier: `DecentralizedBiometricsEngineImpl$9$1$1`? = null
-    private val parameters: getMandatorySettingsFromUI? = null
+    private val parameters: Function0? = null
 
     override fun invoke(): Any? {
         return onTimeout.AudioAttributesCompatParcelizer(callbacks).AudioAttributesCompatParcelizer

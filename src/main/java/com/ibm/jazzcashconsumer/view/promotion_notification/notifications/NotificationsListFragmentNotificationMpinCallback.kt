@@ -10,7 +10,7 @@ import com.techlogix.mobilinkcustomer.R
 import o.MovementEvent
 import o.MpinAuthCallback
 import o.getGalAlm
-import o.getMandatorySettingsFromUI
+import kotlin.jvm.functions.Function0
 import java.lang.reflect.Method
 
 class NotificationsListFragmentNotificationMpinCallback(private val fragment: NotificationsListFragment, private val notification: Notification) : MpinAuthCallback {

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import com.techlogix.mobilinkcustomer.R
-import o.NativeCrashHandler
+import common.onLifecycleEvent
 
 class EnterAmountQrFragment : Fragment() {
     private val viewCache: MutableMap<Int, View> = LinkedHashMap()
@@ -24,22 +24,22 @@ class EnterAmountQrFragment : Fragment() {
     // Lifecycle states reported to the crash handler: 0 = start, 1 = stop, 2 = pause, 3 = resume
     override fun onStart() {
         // Each lifecycle callback reports to the handler before calling super.
-        NativeCrashHandler.onLifecycleEvent(this, 0)
+        onLifecycleEvent(this, 0)
         super.onStart()
     }
 
     override fun onResume() {
-        NativeCrashHandler.onLifecycleEvent(this, 3)
+        onLifecycleEvent(this, 3)
         super.onResume()
     }
 
     override fun onPause() {
-        NativeCrashHandler.onLifecycleEvent(this, 2)
+        onLifecycleEvent(this, 2)
         super.onPause()
     }
 
     override fun onStop() {
-        NativeCrashHandler.onLifecycleEvent(this, 1)
+        onLifecycleEvent(this, 1)
         super.onStop()
     }
 

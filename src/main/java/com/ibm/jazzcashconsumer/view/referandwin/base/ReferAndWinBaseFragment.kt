@@ -17,7 +17,7 @@ import com.ibm.jazzcashconsumer.model.helper.BannerDialogData
 import com.ibm.jazzcashconsumer.view.dialogs.BannerDialogFragment
 import kotlinx.coroutines.launch
 import common.DialogFactory
-import o.NativeCrashHandler
+import common.onLifecycleEvent
 import common.PaymentRequestBase
 
 /**
@@ -125,22 +125,22 @@ abstract class ReferAndWinBaseFragment<T: ViewDataBinding , V: PaymentRequestBas
 
     // Lifecycle event codes: 0 start, 1 stop, 2 pause, 3 resume
     override fun onPause() {
-        NativeCrashHandler.onLifecycleEvent(this, 2)
+        onLifecycleEvent(this, 2)
         super.onPause()
     }
 
     override fun onResume() {
-        NativeCrashHandler.onLifecycleEvent(this, 3)
+        onLifecycleEvent(this, 3)
         super.onResume()
     }
 
     override fun onStart() {
-        NativeCrashHandler.onLifecycleEvent(this, 0)
+        onLifecycleEvent(this, 0)
         super.onStart()
     }
 
     override fun onStop() {
-        NativeCrashHandler.onLifecycleEvent(this, 1)
+        onLifecycleEvent(this, 1)
         super.onStop()
     }
 }

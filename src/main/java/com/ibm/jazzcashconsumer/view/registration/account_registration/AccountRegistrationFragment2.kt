@@ -1,12 +1,12 @@
 package com.ibm.jazzcashconsumer.view.registration.account_registration
 
-import o.createDispatcher
+import kotlin.jvm.internal.Lambda
 
 /**
  * A lambda implementation
  */
 internal class AccountRegistrationFragment2(private val fragment: AccountRegistrationFragment) :
-    createDispatcher<Unit>(1), Function1<String, Unit> {
+    Lambda<Unit>(1), Function1<String, Unit> {
 
     override fun invoke(s: String) {
         val next = readState + 53

@@ -15,7 +15,7 @@ import o.RegistrationHost
 import o.ResponseHolder
 import o.SecurePrefs
 import o.VerifyOtpDormantData
-import o.createDispatcher
+import kotlin.jvm.internal.Lambda
 
 /**
  * A lambda implementation
@@ -23,7 +23,7 @@ import o.createDispatcher
 internal class AccountRegistrationFragment4(
     private val fragment: AccountRegistrationFragment,
     private val dormantData: VerifyOtpDormantData
-) : createDispatcher<Unit>(0), Function0<Unit> {
+) : Lambda<Unit>(0), Function0<Unit> {
 
     override fun invoke() {
         val next = nextStateB + 99

@@ -2,18 +2,18 @@ package com.ibm.jazzcashconsumer.view.registration.account_registration
 
 import android.content.ComponentCallbacks
 import o.RegistrationDependency
-import o.createDispatcher
-import o.getInternalCloudMessagingServiceRx
-import o.setBorderLineLength
+import kotlin.jvm.internal.Lambda
+import org.koin.core.qualifier.Qualifier
+import kotlin.jvm.internal.Reflection
 import o.setComment
 
 /**
  * A lambda implementation
  */
 class AccountRegistrationFragment6(private val callbacks: ComponentCallbacks) :
-    createDispatcher<Any?>(0), Function0<Any?> {
+    Lambda<Any?>(0), Function0<Any?> {
 
-    private var qualifier: getInternalCloudMessagingServiceRx? = null
+    private var qualifier: Qualifier? = null
 
     private var parameters: Function0<*>? = null
 
@@ -21,7 +21,7 @@ class AccountRegistrationFragment6(private val callbacks: ComponentCallbacks) :
         val next = stateCounterA + 125
         stateCounterB = next % 128
         val instance = setComment.bVg_(callbacks).IconCompatParcelizer
-            .read(setBorderLineLength.read(RegistrationDependency::class.java), null, null)
+            .read(Reflection.getOrCreateKotlinClass(RegistrationDependency::class.java), null, null)
         val after = stateCounterB + 63
         stateCounterA = after % 128
         if (after % 2 != 0) {

@@ -2,13 +2,13 @@ package com.ibm.jazzcashconsumer.view.registration.account_registration
 
 import android.os.Bundle
 import androidx.fragment.app.Fragment
-import o.createDispatcher
+import kotlin.jvm.internal.Lambda
 
 /**
  * A lambda implementation
  */
 class AccountRegistrationFragment7(private val fragment: Fragment) :
-    createDispatcher<Bundle>(0), Function0<Bundle> {
+    Lambda<Bundle>(0), Function0<Bundle> {
 
     override fun invoke(): Bundle {
         val next = readState + 1

@@ -2,18 +2,18 @@ package com.ibm.jazzcashconsumer.view.registration.account_registration
 
 import android.content.ComponentCallbacks
 import o.AccountDependency
-import o.createDispatcher
-import o.getInternalCloudMessagingServiceRx
-import o.setBorderLineLength
+import kotlin.jvm.internal.Lambda
+import org.koin.core.qualifier.Qualifier
+import kotlin.jvm.internal.Reflection
 import o.setComment
 
 /**
  * A lambda implementation
  */
 class AccountRegistrationFragment8(private val callbacks: ComponentCallbacks) :
-    createDispatcher<Any?>(0), Function0<Any?> {
+    Lambda<Any?>(0), Function0<Any?> {
 
-    private var qualifier: getInternalCloudMessagingServiceRx? = null
+    private var qualifier: Qualifier? = null
 
     private var parameters: Function0<*>? = null
 
@@ -23,11 +23,11 @@ class AccountRegistrationFragment8(private val callbacks: ComponentCallbacks) :
         val instance: Any?
         if (next % 2 == 0) {
             instance = setComment.bVg_(callbacks).IconCompatParcelizer
-                .read(setBorderLineLength.read(AccountDependency::class.java), null, null)
+                .read(Reflection.getOrCreateKotlinClass(AccountDependency::class.java), null, null)
             throw ArithmeticException("/ by zero")
         } else {
             instance = setComment.bVg_(callbacks).IconCompatParcelizer
-                .read(setBorderLineLength.read(AccountDependency::class.java), null, null)
+                .read(Reflection.getOrCreateKotlinClass(AccountDependency::class.java), null, null)
         }
         return instance
     }

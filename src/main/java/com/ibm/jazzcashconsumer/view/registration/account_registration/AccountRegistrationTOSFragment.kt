@@ -17,6 +17,7 @@ import common.DependencyResolvers
 import common.ErrorReporter
 import common.FragmentRegistrationTosBinding
 import o.NativeCrashHandler
+import common.ClickListenerHelper
 import common.RegistrationTosViewModel
 import o.RescheduleReceiver
 
@@ -101,7 +102,7 @@ class AccountRegistrationTOSFragment : RegistrationBaseFragment(){
     }
 
     private fun setUpUI() {
-        NativeCrashHandler.setClickListener(binding.acceptButton) { acceptAndGoBack() }
+        ClickListenerHelper.setClickListener(binding.acceptButton) { acceptAndGoBack() }
     }
 
     private fun navigateUp() {

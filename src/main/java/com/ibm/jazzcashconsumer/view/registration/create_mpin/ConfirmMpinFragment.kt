@@ -34,7 +34,7 @@ import com.zenvonix.faceoff.fingerprint.FingerprintConfig
 import com.zenvonix.faceoff.fingerprint.FingerprintResponse
 import com.zenvonix.faceoff.fingerprint.ResultIPC
 import o.AccessToken
-import o.NativeCrashHandler
+import common.ClickListenerHelper
 import o.RescheduleReceiver
 import o.dispatchLayout
 import o.getActivityResultRegistry
@@ -139,7 +139,7 @@ class ConfirmMpinFragment : RegistrationBaseFragment(), KeypadListener {
             confirmMpin(mpin)
         }), -29430014, 29430016, System.currentTimeMillis().toInt())
         ViewUtils.showView(binding.voiceAssistant)
-        NativeCrashHandler.aav_(binding.voiceAssistant) { playReenterMpinHint() }
+        ClickListenerHelper.setClickListener(binding.voiceAssistant) { playReenterMpinHint() }
         val upgradeViewModel = accountUpgradeViewModel
         @Suppress("UNCHECKED_CAST")
         (AccountUpgradeViewModel.dispatch(arrayOf<Any?>(upgradeViewModel), -80343965, 80343965, System.identityHashCode(upgradeViewModel)) as RescheduleReceiver<AccountUpgradeResponse?>)
@@ -485,11 +485,11 @@ class ConfirmMpinFragment : RegistrationBaseFragment(), KeypadListener {
             dialog.findViewById<Button>(R.id.btn_try_again)!!.visibility = View.GONE
             dialog.findViewById<Button>(R.id.btn_see_agents)!!.text = resources.getString(R.string.okay)
         }
-        NativeCrashHandler.aav_(dialog.findViewById<Button>(R.id.btn_try_again)) {
+        ClickListenerHelper.setClickListener(dialog.findViewById<Button>(R.id.btn_try_again)) {
             dialog.dismiss()
             openDashboard()
         }
-        NativeCrashHandler.aav_(dialog.findViewById<Button>(R.id.btn_see_agents)) {
+        ClickListenerHelper.setClickListener(dialog.findViewById<Button>(R.id.btn_see_agents)) {
             dialog.dismiss()
             if (finishOnOkay == true) {
                 openDashboard()

@@ -15,7 +15,8 @@ import androidx.fragment.app.DialogFragment
 import com.techlogix.mobilinkcustomer.R
 import common.ActionButton
 import common.DisplayUtils
-import o.NativeCrashHandler
+import common.ClickListenerHelper
+import common.onLifecycleEvent
 import common.SkipAlertListener
 import common.SkipPopupBinding
 
@@ -42,7 +43,7 @@ class SkipAlertDialog : DialogFragment() {
     }
 
     override fun onStart() {
-        NativeCrashHandler.notifyLifecycle(this, 0)
+        onLifecycleEvent(this, 0)
         super.onStart()
         // If there is no context, the cast throws instead of yielding null.
         val windowManager = context?.getSystemService(Context.WINDOW_SERVICE) as WindowManager
@@ -56,20 +57,20 @@ class SkipAlertDialog : DialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Both buttons only dismiss the dialog. The cast throws if the view is missing.
-        NativeCrashHandler.bindClick((findCachedView(R.id.topBtn) as ActionButton)) { closeDialog() }
-        NativeCrashHandler.bindClick((findCachedView(R.id.bottomBtn) as ActionButton)) { closeDialog() }
+        ClickListenerHelper.setClickListener((findCachedView(R.id.topBtn) as ActionButton)) { closeDialog() }
+        ClickListenerHelper.setClickListener((findCachedView(R.id.bottomBtn) as ActionButton)) { closeDialog() }
     }
     override fun onResume() {
-        NativeCrashHandler.notifyLifecycle(this, 3)
+        onLifecycleEvent(this, 3)
         super.onResume()
     }
     override fun onStop() {
-        NativeCrashHandler.notifyLifecycle(this, 1)
+        onLifecycleEvent(this, 1)
         super.onStop()
     }
 
     override fun onPause() {
-        NativeCrashHandler.notifyLifecycle(this, 2)
+        onLifecycleEvent(this, 2)
         super.onPause()
     }
 

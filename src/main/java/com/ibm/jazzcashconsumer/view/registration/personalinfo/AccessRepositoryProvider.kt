@@ -3,20 +3,20 @@ package com.ibm.jazzcashconsumer.view.registration.personalinfo
 import android.content.ComponentCallbacks
 import kotlin.jvm.functions.Function0
 import o.AccessRepository
-import o.createDispatcher
-import o.setBorderLineLength
+import kotlin.jvm.internal.Lambda
+import kotlin.jvm.internal.Reflection
 import o.setComment
 
 // Resolves the dependency through the component's dependency container.
 class AccessRepositoryProvider(
     private val callbacks: ComponentCallbacks
-) : createDispatcher<AccessRepository>(0), Function0<AccessRepository> {
+) : Lambda<AccessRepository>(0), Function0<AccessRepository> {
     /**
      * Lookup is keyed on the AccessRepository class and runs again on every invoke. This object
      * never keeps the result.
      */
     override fun invoke(): AccessRepository =
         setComment.bVg_(callbacks).IconCompatParcelizer.read(
-            setBorderLineLength.read(AccessRepository::class.java), null, null
+            Reflection.getOrCreateKotlinClass(AccessRepository::class.java), null, null
         )
 }

@@ -3,12 +3,12 @@ package com.ibm.jazzcashconsumer.view.registration.personalinfo
 import androidx.fragment.app.DialogFragment
 import kotlin.Unit
 import kotlin.jvm.functions.Function1
-import o.createDispatcher
+import kotlin.jvm.internal.Lambda
 
 /**
  * Shared stateless callback; each call dismisses only the dialog passed in.
  */
-internal object DismissDialogFourth : createDispatcher<Unit>(1),Function1<DialogFragment, Unit> {
+internal object DismissDialogFourth : Lambda<Unit>(1),Function1<DialogFragment, Unit> {
     override fun invoke(fragment: DialogFragment) {
         dismissFragment(fragment)
     }

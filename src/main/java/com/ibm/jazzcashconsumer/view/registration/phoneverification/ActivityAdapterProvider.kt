@@ -4,10 +4,10 @@ import androidx.fragment.app.Fragment
 import o.`FingerSelectionActivity$Finger`
 import o.ViewStubBindingAdapter
 import o.asSet
-import o.getMandatorySettingsFromUI
+import kotlin.jvm.functions.Function0
 
 class ActivityAdapterProvider(private val fragment: Fragment) :
-    `FingerSelectionActivity$Finger`<ViewStubBindingAdapter>(0), getMandatorySettingsFromUI<ViewStubBindingAdapter> {
+    `FingerSelectionActivity$Finger`<ViewStubBindingAdapter>(0), Function0<ViewStubBindingAdapter> {
 
     private fun adapter(): ViewStubBindingAdapter {
         // Throws when the fragment is detached and activity is null; an activity that is not a

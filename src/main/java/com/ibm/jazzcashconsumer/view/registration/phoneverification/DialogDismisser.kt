@@ -3,18 +3,18 @@ package com.ibm.jazzcashconsumer.view.registration.phoneverification
 import androidx.fragment.app.DialogFragment
 import o.`FingerSelectionActivity$Finger`
 import o.showRegisterSamsungFingerprintDialog
-import o.transform
+import kotlin.Unit
 
 /**
  * Single shared instance; invoking it dismisses the given dialog and always returns the same
  * IconCompatParcelizer value.
  */
-internal object DialogDismisser : `FingerSelectionActivity$Finger`<transform>(1),
-    showRegisterSamsungFingerprintDialog<DialogFragment, transform> {
+internal object DialogDismisser : `FingerSelectionActivity$Finger`<Unit>(1),
+    showRegisterSamsungFingerprintDialog<DialogFragment, Unit> {
 
-    override fun invoke(p1: DialogFragment): transform {
+    override fun invoke(p1: DialogFragment): Unit {
         dismiss(p1)
-        return transform.IconCompatParcelizer
+        return Unit
     }
 
     private fun dismiss(fragment: DialogFragment) {

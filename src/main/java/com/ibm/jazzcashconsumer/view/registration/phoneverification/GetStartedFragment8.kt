@@ -3,9 +3,9 @@ package com.ibm.jazzcashconsumer.view.registration.phoneverification
 import androidx.fragment.app.Fragment
 import o.ApproximationBounds
 import o.af
-import o.createDispatcher
+import kotlin.jvm.internal.Lambda
 
-class GetStartedFragment8(private val fragment: Fragment) : createDispatcher(0), Function0<af> {
+class GetStartedFragment8(private val fragment: Fragment) : Lambda<Any?>(0), Function0<af> {
     /**
      * Throws ApproximationBounds while the fragment has no activity; otherwise casts that activity
      * to af.

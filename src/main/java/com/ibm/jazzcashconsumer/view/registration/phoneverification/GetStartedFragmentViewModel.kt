@@ -2,7 +2,7 @@ package com.ibm.jazzcashconsumer.view.registration.phoneverification
 
 import androidx.fragment.app.Fragment
 import o.af
-import o.createDispatcher
+import kotlin.jvm.internal.Lambda
 import o.getExternalDeviceId
 import o.j
 import shared.GetStartedViewModel
@@ -13,7 +13,7 @@ import shared.GetStartedViewModel
  */
 class GetStartedFragmentViewModel(private val fragment: Fragment,
                                   private val function: Function0<af>)
-    : createDispatcher(0), Function0<j> {
+    : Lambda<Any?>(0), Function0<j> {
     // create none qualifier (default)
     override fun invoke(): j = getExternalDeviceId.IconCompatParcelizer(fragment,GetStartedViewModel::class, null, function,null)
 }

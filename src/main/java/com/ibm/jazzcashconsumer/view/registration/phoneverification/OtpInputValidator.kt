@@ -4,16 +4,16 @@ import o.`FingerSelectionActivity$Finger`
 import o.`FourFBiometricsActivity$AuthenticationSuccessCommand`
 import o.InsuranceMyPolicyDetailsFragment
 import o.showRegisterSamsungFingerprintDialog
-import o.transform
+import kotlin.Unit
 
 internal class OtpInputValidator(
     private val expectedLength: Int?,
     private val fragment: VerifyOTPFragment
-) : `FingerSelectionActivity$Finger`<transform>(1), showRegisterSamsungFingerprintDialog<String, transform> {
+) : `FingerSelectionActivity$Finger`<Unit>(1), showRegisterSamsungFingerprintDialog<String, Unit> {
 
-    override fun invoke(p1: String): transform {
+    override fun invoke(p1: String): Unit {
         validate(p1)
-        return transform.IconCompatParcelizer
+        return Unit
     }
 
     // Acts only once the trimmed input has exactly the expected length.

@@ -5,7 +5,7 @@ import o.`DecentralizedBiometricsEngineImpl$9$1$1`
 import o.`FingerSelectionActivity$Finger`
 import o.PersonalPhotoData
 import o.getCalculateNFIQ
-import o.getMandatorySettingsFromUI
+import kotlin.jvm.functions.Function0
 import o.onTimeout
 
 /**
@@ -15,8 +15,8 @@ import o.onTimeout
 class PersonalPhotoFactory(
     private val callbacks: ComponentCallbacks,
     scope: `DecentralizedBiometricsEngineImpl$9$1$1`?,
-    listener: getMandatorySettingsFromUI<*>?
-) : `FingerSelectionActivity$Finger`<PersonalPhotoData>(0), getMandatorySettingsFromUI<PersonalPhotoData> {
+    listener: Function0<*>?
+) : `FingerSelectionActivity$Finger`<PersonalPhotoData>(0), Function0<PersonalPhotoData> {
 
     override fun invoke(): PersonalPhotoData {
         // The qualifier and parameters passed to the constructor are not forwarded to the lookup.

@@ -5,7 +5,7 @@ import o.`DecentralizedBiometricsEngineImpl$9$1$1`
 import o.`FingerSelectionActivity$Finger`
 import o.PhotoActivity
 import o.getCalculateNFIQ
-import o.getMandatorySettingsFromUI
+import kotlin.jvm.functions.Function0
 import o.onTimeout
 
 /**
@@ -15,8 +15,8 @@ import o.onTimeout
 class PhotoActivityProvider(
     private val callbacks: ComponentCallbacks,
     scope: `DecentralizedBiometricsEngineImpl$9$1$1`?,
-    listener: getMandatorySettingsFromUI<*>?
-) : `FingerSelectionActivity$Finger`<PhotoActivity>(0), getMandatorySettingsFromUI<PhotoActivity> {
+    listener: Function0<*>?
+) : `FingerSelectionActivity$Finger`<PhotoActivity>(0), Function0<PhotoActivity> {
 
     override fun invoke(): PhotoActivity {
         // The qualifier and parameters passed to the constructor are not forwarded to the lookup.

@@ -8,7 +8,7 @@ import o.ViewStubBindingAdapter
 import o.`ViewGroupBindingAdapter$OnAnimationEnd`
 import o.digestDetailedSample
 import o.getCalculateNFIQ
-import o.getMandatorySettingsFromUI
+import kotlin.jvm.functions.Function0
 
 /**
  * Resolves a value keyed by ScannedCnicData and scoped to fragment, with listener as the owner
@@ -17,10 +17,10 @@ import o.getMandatorySettingsFromUI
 class ScannedCnicProvider(
     private val fragment: Fragment,
     scope: `DecentralizedBiometricsEngineImpl$9$1$1`?,
-    private val listener: getMandatorySettingsFromUI<ViewStubBindingAdapter>,
-    secondListener: getMandatorySettingsFromUI<*>?
+    private val listener: Function0<ViewStubBindingAdapter>,
+    secondListener: Function0<*>?
 ) : `FingerSelectionActivity$Finger`<`ViewGroupBindingAdapter$OnAnimationEnd`>(0),
-    getMandatorySettingsFromUI<`ViewGroupBindingAdapter$OnAnimationEnd`> {
+    Function0<`ViewGroupBindingAdapter$OnAnimationEnd`> {
 
     // Only the owner provider is forwarded; the qualifier and parameters are passed as null.
     private fun result(): `ViewGroupBindingAdapter$OnAnimationEnd` {

@@ -3,15 +3,15 @@ package com.ibm.jazzcashconsumer.view.registration.phoneverification
 import com.ibm.jazzcashconsumer.MixPanelEventsLogger
 import com.techlogix.mobilinkcustomer.R
 import o.`FingerSelectionActivity$Finger`
-import o.getMandatorySettingsFromUI
-import o.transform
+import kotlin.jvm.functions.Function0
+import kotlin.Unit
 
 internal class VerifyOtpCancelAction(private val fragment: VerifyOTPFragment) :
-    `FingerSelectionActivity$Finger`<transform>(0), getMandatorySettingsFromUI<transform> {
+    `FingerSelectionActivity$Finger`<Unit>(0), Function0<Unit> {
 
-    override fun invoke(): transform {
+    override fun invoke(): Unit {
         onNoSelected()
-        return transform.IconCompatParcelizer
+        return Unit
     }
 
     private fun onNoSelected() {

@@ -10,7 +10,7 @@ import com.ibm.jazzcashconsumer.view.registration.RegistrationBaseFragment
 import com.techlogix.mobilinkcustomer.R
 import o.BaseViewModel
 import o.FragmentScanFailedBinding
-import o.NativeCrashHandler
+import common.ClickListenerHelper
 import o.ScanViewModel
 import o.ViewModelFactoryProvider
 
@@ -50,11 +50,11 @@ class ScanFailedFragment : RegistrationBaseFragment() {
     }
 
     override fun write() {
-        NativeCrashHandler.setClickListener(binding.actionButton) {
+        ClickListenerHelper.setClickListener(binding.actionButton) {
             leaveScreen()
             scanViewModel.write()
         }
-        NativeCrashHandler.setClickListener(binding.read) {
+        ClickListenerHelper.setClickListener(binding.read) {
             closeScreen()
             scanViewModel.proceed()
         }

@@ -11,7 +11,7 @@ import com.ibm.jazzcashconsumer.view.registration.RegistrationBaseFragment
 import com.techlogix.mobilinkcustomer.R
 import o.BaseViewModel
 import o.FragmentHelpScanBinding
-import o.NativeCrashHandler
+import common.ClickListenerHelper
 import o.ScanViewModel
 import o.SharedViewModel
 import o.UrlConfig
@@ -82,7 +82,7 @@ class ScanHelpFragment : RegistrationBaseFragment() {
     }
 
     override fun setupListeners() {
-        NativeCrashHandler.aav_(binding.backButton) {
+        ClickListenerHelper.setClickListener(binding.backButton) {
             navigateBack()
         }
     }

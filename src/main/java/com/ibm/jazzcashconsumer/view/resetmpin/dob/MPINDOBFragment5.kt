@@ -3,13 +3,13 @@ package com.ibm.jazzcashconsumer.view.resetmpin.dob
 import android.content.ComponentCallbacks
 import kotlin.jvm.functions.Function0
 import o.MPINDOBDependency
-import o.createDispatcher
-import o.getInternalCloudMessagingServiceRx
-import o.setBorderLineLength
+import kotlin.jvm.internal.Lambda
+import org.koin.core.qualifier.Qualifier
+import kotlin.jvm.internal.Reflection
 import o.setComment
 
-class MPINDOBFragment5(private val callbacks: ComponentCallbacks) : createDispatcher(0), Function0<Any?> {
-    private val qualifier: getInternalCloudMessagingServiceRx? = null
+class MPINDOBFragment5(private val callbacks: ComponentCallbacks) : Lambda<Any?>(0), Function0<Any?> {
+    private val qualifier: Qualifier? = null
     private val parameters: Function0<*>? = null
 
     /**
@@ -17,6 +17,6 @@ class MPINDOBFragment5(private val callbacks: ComponentCallbacks) : createDispat
      * passed for both remaining arguments.
      */
     override fun invoke(): Any? {
-        return setComment.bVg_(callbacks).IconCompatParcelizer.read(setBorderLineLength.read(MPINDOBDependency::class.java), null, null)
+        return setComment.bVg_(callbacks).IconCompatParcelizer.read(Reflection.getOrCreateKotlinClass(MPINDOBDependency::class.java), null, null)
     }
 }

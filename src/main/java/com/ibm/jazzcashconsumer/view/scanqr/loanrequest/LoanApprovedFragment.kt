@@ -23,7 +23,7 @@ import o.FragmentLoanApprovedBinding
 import o.FragmentResults
 import o.IndexHolder
 import o.LoanApprovedFragmentDirections
-import o.NativeCrashHandler
+import common.ClickListenerHelper
 
 class LoanApprovedFragment : BaseFragment() {
 
@@ -46,7 +46,7 @@ class LoanApprovedFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.apply {
-            NativeCrashHandler.setClickListener(read) {
+            ClickListenerHelper.setClickListener(read) {
                 launchAuthorization(this@LoanApprovedFragment)
             }
         }

@@ -2,13 +2,13 @@ package com.ibm.jazzcashconsumer.view.searchApp.fragments
 
 import androidx.fragment.app.DialogFragment
 import kotlin.jvm.functions.Function1
-import o.createDispatcher
+import kotlin.jvm.internal.Lambda
 
 /**
  * Exposes dialog dismissal as a one-argument function, so it can be passed wherever a callback is
  * expected.
  */
-internal class DismissDialogFragment : createDispatcher(1), Function1<DialogFragment, Unit> {
+internal class DismissDialogFragment : Lambda<Any?>(1), Function1<DialogFragment, Unit> {
     /**
      * Dismisses the given dialog and returns nothing else.
      */

@@ -2,13 +2,13 @@ package com.ibm.jazzcashconsumer.view.searchApp.fragments
 
 import androidx.fragment.app.DialogFragment
 import kotlin.jvm.functions.Function1
-import o.createDispatcher
+import kotlin.jvm.internal.Lambda
 
 /**
  * Exposes dialog dismissal as a one-argument function, so it can be passed wherever a callback is
  * expected.
  */
-internal class DismissDialogFragmentHandler : createDispatcher(1), Function1<DialogFragment, Unit> {
+internal class DismissDialogFragmentHandler : Lambda<Any?>(1), Function1<DialogFragment, Unit> {
     override final fun invoke(dialogFragment: DialogFragment) {
         dismissFragment(dialogFragment)
     }

@@ -3,10 +3,10 @@ package com.ibm.jazzcashconsumer.view.searchApp.fragments
 import android.content.ComponentCallbacks
 import common.ProtoBufModality
 import kotlin.jvm.functions.Function0
-import o.createDispatcher
+import kotlin.jvm.internal.Lambda
 import o.setComment
 
-class ProtoBufModalityProvider(private val callbacks: ComponentCallbacks) : createDispatcher(0), Function0<Any?> {
+class ProtoBufModalityProvider(private val callbacks: ComponentCallbacks) : Lambda<Any?>(0), Function0<Any?> {
     /**
      * Looks up a ProtoBufModality on every call, so nothing is cached and the result is untyped.
      */

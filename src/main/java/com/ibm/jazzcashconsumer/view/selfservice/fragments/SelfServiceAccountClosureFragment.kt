@@ -18,7 +18,8 @@ import com.ibm.jazzcashconsumer.model.response.selfservice.SelfServiceLoanCheckR
 import com.techlogix.mobilinkcustomer.R
 import o.ClosureAdapter
 import o.CropAdvisoryFragment
-import o.NativeCrashHandler
+import common.ClickListenerHelper
+import common.onLifecycleEvent
 import o.SelfServiceAccountClosureBinding
 import o.SelfServiceAccountClosureViewModel
 import o.SelfServiceHost
@@ -78,7 +79,7 @@ class SelfServiceAccountClosureFragment : DialogFragment() {
         // Back or an outside touch dismisses the dialog without calling dismissListener.
         isCancelable=true
         binding.run {
-            NativeCrashHandler.setOnClickListener(proceedButton, View.OnClickListener {
+            ClickListenerHelper.setClickListener(proceedButton, View.OnClickListener {
                 // This click is the only place dismissListener is invoked.
                 dismissListener?.invoke(this@SelfServiceAccountClosureFragment)
             })
@@ -149,7 +150,7 @@ class SelfServiceAccountClosureFragment : DialogFragment() {
     }
 
     override fun onStart() {
-        NativeCrashHandler.trackLifecycle(this, 0)
+        onLifecycleEvent(this, 0)
         super.onStart()
         // Sizing is skipped while the activity is finishing.
         if (!requireActivity().isFinishing)
@@ -205,17 +206,17 @@ class SelfServiceAccountClosureFragment : DialogFragment() {
 
 
     override fun onPause() {
-        NativeCrashHandler.trackLifecycle(this, 2)
+        onLifecycleEvent(this, 2)
         super.onPause()
     }
 
     override fun onResume() {
-        NativeCrashHandler.trackLifecycle(this, 3)
+        onLifecycleEvent(this, 3)
         super.onResume()
     }
 
     override fun onStop() {
-        NativeCrashHandler.trackLifecycle(this, 1)
+        onLifecycleEvent(this, 1)
         super.onStop()
     }
 }

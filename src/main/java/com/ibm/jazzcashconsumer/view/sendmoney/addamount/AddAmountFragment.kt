@@ -71,7 +71,7 @@ import common.ActionButton
 import common.ContinueClickListener
 import o.CropAdvisoryFragment
 import o.JavaAnnotationDescriptor
-import o.NativeCrashHandler
+import common.ClickListenerHelper
 import o.ProtoBufQualifiedNameTableOrBuilder
 import common.UpdateClickListener
 import android.view.WindowManager
@@ -1440,9 +1440,9 @@ class AddAmountFragment : AddAmountKeyboardFragment() {
         }
         // Listeners are bound after the flow branches, including the empty one, so the continue,
         // update and view-all controls work in every flow.
-        NativeCrashHandler.setClickListener(`_$_findCachedViewById`(R.id.continueButton) as ActionButton, ContinueClickListener(this))
-        NativeCrashHandler.setClickListener(`_$_findCachedViewById`(R.id.update_button) as ActionButton, UpdateClickListener(this))
-        NativeCrashHandler.setClickListener(`_$_findCachedViewById`(R.id.layoutViewAll), JavaAnnotationDescriptor(this))
+        ClickListenerHelper.setClickListener(`_$_findCachedViewById`(R.id.continueButton) as ActionButton, ContinueClickListener(this))
+        ClickListenerHelper.setClickListener(`_$_findCachedViewById`(R.id.update_button) as ActionButton, UpdateClickListener(this))
+        ClickListenerHelper.setClickListener(`_$_findCachedViewById`(R.id.layoutViewAll), JavaAnnotationDescriptor(this))
     }
 
     private var onBoarding: PaymentOnBoarding? = null

@@ -3,13 +3,13 @@ package com.ibm.jazzcashconsumer.view.sendmoney.addamount
 import androidx.fragment.app.Fragment
 import kotlin.jvm.functions.Function0
 import o.CreationExtras
-import o.createDispatcher
+import kotlin.jvm.internal.Lambda
 
 /**
  * Lazily supplies the creation extras of the fragment's host activity, not those of the fragment
  * itself.
  */
-class MPINFragment7(private val fragment: Fragment) : createDispatcher(0), Function0<CreationExtras> {
+class MPINFragment7(private val fragment: Fragment) : Lambda<Any?>(0), Function0<CreationExtras> {
     private val extrasProducer: Function0<*>? = null
 
     override fun invoke(): CreationExtras {

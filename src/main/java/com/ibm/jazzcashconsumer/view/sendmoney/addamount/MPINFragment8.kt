@@ -3,13 +3,13 @@ package com.ibm.jazzcashconsumer.view.sendmoney.addamount
 import androidx.fragment.app.Fragment
 import kotlin.jvm.functions.Function0
 import o.ViewModelStore
-import o.createDispatcher
+import kotlin.jvm.internal.Lambda
 
 /**
  * Supplies the host activity's ViewModelStore, so view models kept there follow the activity's
  * store rather than the fragment's.
  */
-class MPINFragment8(private val fragment: Fragment) : createDispatcher(0), Function0<ViewModelStore> {
+class MPINFragment8(private val fragment: Fragment) : Lambda<Any?>(0), Function0<ViewModelStore> {
 
     override fun invoke(): ViewModelStore {
         val i = 2 % 2

@@ -3,11 +3,11 @@ package com.ibm.jazzcashconsumer.view.sendmoney.addamount
 import androidx.fragment.app.Fragment
 import kotlin.jvm.functions.Function0
 import o.PaymentRequestBase
-import o.createDispatcher
+import kotlin.jvm.internal.Lambda
 import o.getCHARdescriptors_jvm
 import o.getExternalDeviceId
-import o.getInternalCloudMessagingServiceRx
-import o.setBorderLineLength
+import org.koin.core.qualifier.Qualifier
+import kotlin.jvm.internal.Reflection
 
 /**
  * Has the same shape as MPINFragmentSearchResultReceiver, but the view-model lookup is keyed by
@@ -16,8 +16,8 @@ import o.setBorderLineLength
 class MPINFragmentMediaDescription(
     private val host: Fragment,
     private val initializer: Function0<*>
-) : createDispatcher(0), Function0<PaymentRequestBase> {
-    private val holder: getInternalCloudMessagingServiceRx? = null
+) : Lambda<Any?>(0), Function0<PaymentRequestBase> {
+    private val holder: Qualifier? = null
     private val fallback: Function0<*>? = null
 
     private fun resolveViewModel(): PaymentRequestBase {
@@ -33,7 +33,7 @@ class MPINFragmentMediaDescription(
             val function0 = initializer
             paymentRequestBase = getExternalDeviceId.IconCompatParcelizer(
                 fragment,
-                setBorderLineLength.read(getCHARdescriptors_jvm::class.java),
+                Reflection.getOrCreateKotlinClass(getCHARdescriptors_jvm::class.java),
                 null,
                 function0,
                 null
@@ -44,7 +44,7 @@ class MPINFragmentMediaDescription(
             val function02 = initializer
             paymentRequestBase = getExternalDeviceId.IconCompatParcelizer(
                 fragment2,
-                setBorderLineLength.read(getCHARdescriptors_jvm::class.java),
+                Reflection.getOrCreateKotlinClass(getCHARdescriptors_jvm::class.java),
                 null,
                 function02,
                 null

@@ -4,10 +4,10 @@ import androidx.fragment.app.Fragment
 import kotlin.jvm.functions.Function0
 import o.PaymentRequestBase
 import o.ProtoBufQualifiedNameTableOrBuilder
-import o.createDispatcher
+import kotlin.jvm.internal.Lambda
 import o.getExternalDeviceId
-import o.getInternalCloudMessagingServiceRx
-import o.setBorderLineLength
+import org.koin.core.qualifier.Qualifier
+import kotlin.jvm.internal.Reflection
 
 /**
  * Builds the PaymentRequestBase view model for host and passes initializer through unchanged to
@@ -16,8 +16,8 @@ import o.setBorderLineLength
 class MPINFragmentSearchResultReceiver(
     private val host: Fragment,
     private val initializer: Function0<*>
-) : createDispatcher(0), Function0<PaymentRequestBase> {
-    private val holder: getInternalCloudMessagingServiceRx? = null
+) : Lambda<Any?>(0), Function0<PaymentRequestBase> {
+    private val holder: Qualifier? = null
     private val fallback: Function0<*>? = null
 
     private fun resolveViewModel(): PaymentRequestBase {
@@ -32,7 +32,7 @@ class MPINFragmentSearchResultReceiver(
         // arguments are passed as they are.
         val viewModel: PaymentRequestBase = getExternalDeviceId.IconCompatParcelizer(
             fragment,
-            setBorderLineLength.read(ProtoBufQualifiedNameTableOrBuilder::class.java),
+            Reflection.getOrCreateKotlinClass(ProtoBufQualifiedNameTableOrBuilder::class.java),
             null,
             function0,
             null

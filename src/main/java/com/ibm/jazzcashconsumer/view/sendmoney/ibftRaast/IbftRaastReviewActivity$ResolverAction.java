@@ -6,21 +6,21 @@ import o.CreateMpinFragment;
 import o.DecentralizedBiometricsEngineImpl$9$1$1;
 import o.FingerSelectionActivity$Finger;
 import o.getCalculateNFIQ;
-import o.getMandatorySettingsFromUI;
+import kotlin.jvm.functions.Function0;
 import o.onTimeout;
 
 /**
  * Looks up the CreateMpinFragment entry in the component's scope each time invoke runs.
  */
-public final class IbftRaastReviewActivity$ResolverAction extends FingerSelectionActivity$Finger implements getMandatorySettingsFromUI {
+public final class IbftRaastReviewActivity$ResolverAction extends FingerSelectionActivity$Finger implements Function0 {
     // Counters that pick between the branches below.
     private static int counter = 0;
     private static int state = 1;
     final ComponentCallbacks context;
     final DecentralizedBiometricsEngineImpl$9$1$1 scopeHolder;
-    final getMandatorySettingsFromUI callback;
+    final Function0 callback;
 
-    public IbftRaastReviewActivity$ResolverAction(ComponentCallbacks componentCallbacks, DecentralizedBiometricsEngineImpl$9$1$1 scopeHolder, getMandatorySettingsFromUI callback) {
+    public IbftRaastReviewActivity$ResolverAction(ComponentCallbacks componentCallbacks, DecentralizedBiometricsEngineImpl$9$1$1 scopeHolder, Function0 callback) {
         super(0);
         this.context = componentCallbacks;
         // Only the callbacks are kept; the other arguments are not stored.

@@ -3,14 +3,14 @@ package com.ibm.jazzcashconsumer.view.sendmoney.ibftRaast;
 import androidx.activity.ComponentActivity;
 
 import o.FingerSelectionActivity$Finger;
-import o.getMandatorySettingsFromUI;
+import kotlin.jvm.functions.Function0;
 import o.onAnimationStart;
 
 /**
  * Hands out the activity's default ViewModel provider factory on each invoke. No factory is
  * created or stored here.
  */
-public final class IbftRaastReviewActivity$ViewModelFactoryProvider extends FingerSelectionActivity$Finger implements getMandatorySettingsFromUI {
+public final class IbftRaastReviewActivity$ViewModelFactoryProvider extends FingerSelectionActivity$Finger implements Function0 {
     // Counters that pick between the branches below.
     private static int counter = 0;
     private static int state = 1;

@@ -5,12 +5,12 @@ import androidx.activity.ComponentActivity;
 import o.FingerSelectionActivity$Finger;
 import o.FingerSelectionFragment;
 import o.ViewGroupBindingAdapter$OnAnimationRepeat;
-import o.getMandatorySettingsFromUI;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Hands out the activity's ViewModelStore on each invoke. The store is fetched fresh each time.
  */
-public final class IbftRaastReviewActivity$ViewModelStoreProvider extends FingerSelectionActivity$Finger implements getMandatorySettingsFromUI {
+public final class IbftRaastReviewActivity$ViewModelStoreProvider extends FingerSelectionActivity$Finger implements Function0 {
     // Counters that pick between the branches below.
     private static int counter = 0;
     private static int state = 1;

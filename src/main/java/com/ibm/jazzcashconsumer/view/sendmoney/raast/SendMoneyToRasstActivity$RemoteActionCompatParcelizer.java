@@ -5,13 +5,13 @@ import androidx.activity.ComponentActivity;
 import o.FingerSelectionActivity$Finger;
 import o.FingerSelectionFragment;
 import o.ViewGroupBindingAdapter$OnAnimationRepeat;
-import o.getMandatorySettingsFromUI;
+import kotlin.jvm.functions.Function0;
 
 /**
  * On each invoke, returns the wrapped activity's ViewModelStore as an Object, as the
  * getMandatorySettingsFromUI contract requires.
  */
-public final class SendMoneyToRasstActivity$RemoteActionCompatParcelizer extends FingerSelectionActivity$Finger implements getMandatorySettingsFromUI {
+public final class SendMoneyToRasstActivity$RemoteActionCompatParcelizer extends FingerSelectionActivity$Finger implements Function0 {
     private static int counterA = 1;
     private static int counterB = 0;
     final ComponentActivity activity;

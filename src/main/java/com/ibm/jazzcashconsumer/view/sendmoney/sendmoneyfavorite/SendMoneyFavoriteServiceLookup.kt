@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function0
 import o.KClassKeys
 import o.KoinResolver
 import o.KoinScopeHolder
-import o.LambdaBase
+import kotlin.jvm.internal.Lambda
 import o.ServiceTypeOne
 
 /**
  * Supplies the ServiceTypeOne instance from the Koin scope reached through the given component
  * callbacks.
  */
-class SendMoneyFavoriteServiceLookup(private val callbacks: ComponentCallbacks) : LambdaBase(0), Function0<Any?> {
+class SendMoneyFavoriteServiceLookup(private val callbacks: ComponentCallbacks) : Lambda<Any?>(0), Function0<Any?> {
     public companion object {
         // Shared counters; the parity of each step picks the branch taken.
         private var counterA: Int = 0

@@ -38,7 +38,7 @@ import o.CropAdvisoryFragment
 import o.DescriptorResolverUtils
 import o.ForumsResponse
 import o.LifePolicyFragment
-import o.NativeCrashHandler
+import common.ClickListenerHelper
 import o.access14702
 import o.dispatchLayout
 import o.getERASED_COLLECTION_PARAMETER_SIGNATURES
@@ -47,7 +47,7 @@ import o.getLower
 import o.getNullable
 import o.getTypeParameter
 import o.minWebSocketMessageToCompress
-import o.setBorderLineLength
+import kotlin.jvm.internal.Reflection
 import o.setForumPostBy
 import o.setNonPrimaryAlpha
 import o.unescapeNull
@@ -65,7 +65,7 @@ class EditBankAccountDetails : BasicFragment() {
     private val viewModelLazy = getLower({ ViewModelProvider(this)[getNullable::class.java] })
     private var bankLengths: List<Int> = emptyList()
     private val utilsViewModel =
-        setNonPrimaryAlpha.AudioAttributesCompatParcelizer(this, setBorderLineLength.read(DescriptorResolverUtils::class.java),
+        setNonPrimaryAlpha.AudioAttributesCompatParcelizer(this, Reflection.getOrCreateKotlinClass(DescriptorResolverUtils::class.java),
             { requireActivity().viewModelStore },
             { requireActivity().defaultViewModelCreationExtras },
             { requireActivity().defaultViewModelProviderFactory })
@@ -90,9 +90,9 @@ class EditBankAccountDetails : BasicFragment() {
     private fun setupViews() {
         showBankDetails()
         observeViewModel()
-        NativeCrashHandler.aav_(update_button, { onUpdateClicked() })
+        ClickListenerHelper.setClickListener(update_button, { onUpdateClicked() })
         updateUpdateButtonDisabled()
-        NativeCrashHandler.aav_(layoutViewEditBank, { dismiss() })
+        ClickListenerHelper.setClickListener(layoutViewEditBank, { dismiss() })
     }
 
     private fun observeViewModel() {

@@ -2,13 +2,13 @@ package com.ibm.jazzcashconsumer.view.sendmoney.sendmoneytocnic
 
 import android.content.ComponentCallbacks
 import kotlin.jvm.internal.Lambda
-import o.getInternalCloudMessagingServiceRx
+import org.koin.core.qualifier.Qualifier
 import o.setComment
 import shared.ComponentAccess
 
 class AccessResolver(private val callbacks: ComponentCallbacks) :
     Lambda<Any?>(0), () -> Any? {
-    private val resolver: getInternalCloudMessagingServiceRx? = null
+    private val resolver: Qualifier? = null
     private val lazyInit: (() -> Any?)? = null
 
     /**

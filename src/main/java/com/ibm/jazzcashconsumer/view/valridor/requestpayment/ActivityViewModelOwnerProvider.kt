@@ -1,13 +1,13 @@
 package com.ibm.jazzcashconsumer.view.valridor.requestpayment
 
 import androidx.fragment.app.Fragment
-import o.LambdaBase
+import kotlin.jvm.internal.Lambda
 import o.NullCastException
 import o.ViewModelStoreOwner
 
 // Supplies the hosting activity as the view model store owner.
 class ActivityViewModelOwnerProvider(private val fragment: Fragment) :
-    LambdaBase(0), Function0<ViewModelStoreOwner> {
+    Lambda<Any?>(0), Function0<ViewModelStoreOwner> {
 
     fun provideOwner(): ViewModelStoreOwner {
         val counter = invokeCounter + 61

@@ -13,12 +13,12 @@ import java.lang.reflect.Method
 import o.ActionHandler
 import o.DecodeState
 import o.FragmentBinder
-import o.LambdaBase
+import kotlin.jvm.internal.Lambda
 import o.ReflectionCache
 import o.RequestHandle
 
 internal class ValridorDismissAction(private val sendRequestFragment: ValridorSendRequestFragment) :
-    LambdaBase(1), Function1<DialogFragment, Unit> {
+    Lambda<Any?>(1), Function1<DialogFragment, Unit> {
 
     override fun invoke(dialogFragment: DialogFragment) {
         val counter = flowSeed + 11

@@ -14,12 +14,12 @@ import java.lang.reflect.Method
 import o.ActionHandler
 import o.DecodeCursor
 import o.FragmentBinder
-import o.LambdaBase
+import kotlin.jvm.internal.Lambda
 import o.ReflectionCache
 import o.RequestHandle
 
 internal class ValridorDismissNavigateAction(private val sendRequestFragment: ValridorSendRequestFragment) :
-    LambdaBase(1), Function1<DialogFragment, Unit> {
+    Lambda<Any?>(1), Function1<DialogFragment, Unit> {
 
     override fun invoke(dialogFragment: DialogFragment) {
         val counter = flowSeed + 81

@@ -4,14 +4,14 @@ import androidx.fragment.app.Fragment
 import o.ValridorRequestMoneyViewModel
 import o.af
 import o.getExternalDeviceId
-import o.setBorderLineLength
+import kotlin.jvm.internal.Reflection
 
 class ValridorRequestMoneyApplicationSendEmailViewModelProvider(private val fragment: Fragment, private val writeFunction: () -> af): () -> ValridorRequestMoneyViewModel {
 
     private fun createViewModel(): ValridorRequestMoneyViewModel {
         // Each invoke makes a fresh call; the fragment's lazy wrapper keeps the first result for
         // that fragment instance.
-        return getExternalDeviceId.IconCompatParcelizer(fragment, setBorderLineLength.read(ValridorRequestMoneyViewModel::class.java), null, writeFunction, null)
+        return getExternalDeviceId.IconCompatParcelizer(fragment, Reflection.getOrCreateKotlinClass(ValridorRequestMoneyViewModel::class.java), null, writeFunction, null)
     }
 
     override fun invoke(): ValridorRequestMoneyViewModel {

@@ -1,14 +1,14 @@
 package com.ibm.jazzcashconsumer.view.valridor.requestpayment;
 
 import o.FingerSelectionActivity$Finger;
-import o.getMandatorySettingsFromUI;
-import o.transform;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Callback that calls onBackPressed on the held activity; invoke returns
  * transform.IconCompatParcelizer.
  */
-final class ValridorRequestPaymentActivity$BackAction extends FingerSelectionActivity$Finger implements getMandatorySettingsFromUI {
+final class ValridorRequestPaymentActivity$BackAction extends FingerSelectionActivity$Finger implements Function0 {
     // Rolling call counters; on some parities a method throws on purpose.
     private static int seed = 1;
     private static int counter;
@@ -30,10 +30,10 @@ final class ValridorRequestPaymentActivity$BackAction extends FingerSelectionAct
         char c = i % 2 == 0 ? '0' : ':';
         goBack();
         if (c != ':') {
-            return transform.IconCompatParcelizer;
+            return Unit.INSTANCE;
         }
         int length = ((Object[]) null).length;
-        return transform.IconCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     private void goBack() {

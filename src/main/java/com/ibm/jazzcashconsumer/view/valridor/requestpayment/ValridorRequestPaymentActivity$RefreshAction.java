@@ -1,14 +1,14 @@
 package com.ibm.jazzcashconsumer.view.valridor.requestpayment;
 
 import o.FingerSelectionActivity$Finger;
-import o.getMandatorySettingsFromUI;
-import o.transform;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Callback that hands the held activity to ValridorRequestPaymentActivity.read; invoke returns
  * transform.IconCompatParcelizer.
  */
-final class ValridorRequestPaymentActivity$RefreshAction extends FingerSelectionActivity$Finger implements getMandatorySettingsFromUI {
+final class ValridorRequestPaymentActivity$RefreshAction extends FingerSelectionActivity$Finger implements Function0 {
     // Rolling call counters; on some parities a method throws on purpose.
     private static int seed = 1;
     private static int counter;
@@ -28,7 +28,7 @@ final class ValridorRequestPaymentActivity$RefreshAction extends FingerSelection
         char c = i % 2 == 0 ? '0' : '%';
         refresh();
         // Captured after refresh, so the refresh always runs before any return.
-        transform result = transform.IconCompatParcelizer;
+        Unit result = Unit.INSTANCE;
         if (c != '%') {
             int i2 = 73 / 0;
         }

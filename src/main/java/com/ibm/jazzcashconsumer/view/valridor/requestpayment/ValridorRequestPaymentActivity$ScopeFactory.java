@@ -6,13 +6,13 @@ import o.PersonalInfoFragment;
 import o.ViewBindingAdapter;
 import o.ViewGroupBindingAdapter$OnAnimationEnd;
 import o.getCalculateNFIQ;
-import o.getMandatorySettingsFromUI;
+import kotlin.jvm.functions.Function0;
 import o.uninitDelegate;
 
 /**
  * Each invoke calls createScope again, so a new scope is built on every call and none is cached.
  */
-public final class ValridorRequestPaymentActivity$ScopeFactory extends FingerSelectionActivity$Finger implements getMandatorySettingsFromUI {
+public final class ValridorRequestPaymentActivity$ScopeFactory extends FingerSelectionActivity$Finger implements Function0 {
     // Rolling call counters; on some parities a method throws on purpose.
     private static int invokeCounter = 1;
     private static int nextCounter;
@@ -21,10 +21,10 @@ public final class ValridorRequestPaymentActivity$ScopeFactory extends FingerSel
      * three values.
      */
     final ViewBindingAdapter adapter;
-    final getMandatorySettingsFromUI callback;
+    final Function0 callback;
     final DecentralizedBiometricsEngineImpl$9$1$1 scopeHolder;
 
-    public ValridorRequestPaymentActivity$ScopeFactory(ViewBindingAdapter viewBindingAdapter, DecentralizedBiometricsEngineImpl$9$1$1 scopeHolder, getMandatorySettingsFromUI callback) {
+    public ValridorRequestPaymentActivity$ScopeFactory(ViewBindingAdapter viewBindingAdapter, DecentralizedBiometricsEngineImpl$9$1$1 scopeHolder, Function0 callback) {
         super(0);
         this.adapter = viewBindingAdapter;
         this.scopeHolder = scopeHolder;
@@ -53,7 +53,7 @@ public final class ValridorRequestPaymentActivity$ScopeFactory extends FingerSel
         int i2 = i % 2;
         ViewBindingAdapter viewBindingAdapter = this.adapter;
         DecentralizedBiometricsEngineImpl$9$1$1 scopeHolder = this.scopeHolder;
-        getMandatorySettingsFromUI callback = this.callback;
+        Function0 callback = this.callback;
         // Arguments reach uninitDelegate.write in this order: the adapter, the
         // getCalculateNFIQ.read value for PersonalInfoFragment, the holder, then the callback.
         ViewGroupBindingAdapter$OnAnimationEnd scope = uninitDelegate.write(viewBindingAdapter, getCalculateNFIQ.read(PersonalInfoFragment.class), scopeHolder, callback);

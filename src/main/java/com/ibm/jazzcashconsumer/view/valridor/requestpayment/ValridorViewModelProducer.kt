@@ -2,7 +2,7 @@ package com.ibm.jazzcashconsumer.view.valridor.requestpayment
 
 import androidx.fragment.app.Fragment
 import o.BaseViewModel
-import o.LambdaBase
+import kotlin.jvm.internal.Lambda
 import o.RequestHandle
 import o.ScopeQualifier
 import o.ViewModelLazyFactory
@@ -11,7 +11,7 @@ import o.ViewModelLazyFactory
 class ValridorViewModelProducer(
     private val fragment: Fragment,
     private val ownerProducer: Function0<*>
-) : LambdaBase(0), Function0<BaseViewModel> {
+) : Lambda<Any?>(0), Function0<BaseViewModel> {
     private val qualifier: ScopeQualifier? = null
     private val parametersProducer: Function0<*>? = null
 

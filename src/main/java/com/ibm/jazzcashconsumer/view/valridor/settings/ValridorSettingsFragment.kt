@@ -18,7 +18,7 @@ import com.ibm.jazzcashconsumer.view.dialogs.GeneralDialogWithAdjacentButtonsFra
 import com.techlogix.mobilinkcustomer.R
 import miraro.FragmentValridorSettingsBinding
 import miraro.MathUtils
-import o.NativeCrashHandler
+import common.ClickListenerHelper
 
 class ValridorSettingsFragment : BaseDialogFragment() {
 
@@ -56,15 +56,15 @@ class ValridorSettingsFragment : BaseDialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.apply {
-            NativeCrashHandler.setClickListener(closeButton) {
+            ClickListenerHelper.setClickListener(closeButton) {
 
             }
-            NativeCrashHandler.setClickListener(backButton) {
+            ClickListenerHelper.setClickListener(backButton) {
                 navigateBack(
                     this@ValridorSettingsFragment
                 )
             }
-            NativeCrashHandler.setClickListener(delinkButton) {
+            ClickListenerHelper.setClickListener(delinkButton) {
                 confirmDelink(
                     this@ValridorSettingsFragment
                 )

@@ -1,11 +1,11 @@
 package com.ibm.jazzcashconsumer.view.bills.bills_payment_flow.bill_amount
 
 import androidx.fragment.app.Fragment
-import o.ArityLambda
+import kotlin.jvm.internal.Lambda
 import o.ModelCreationExtras
 
 // Supplies the default view model creation extras of the activity that hosts the fragment.
-class BillAmountFragment2(private val fragment: Fragment) : ArityLambda(0), Function0<ModelCreationExtras> {
+class BillAmountFragment2(private val fragment: Fragment) : Lambda<Any?>(0), Function0<ModelCreationExtras> {
     private val extrasProducer: Function0<*>? = null
 
     override fun invoke(): ModelCreationExtras {

@@ -1,11 +1,11 @@
 package com.ibm.jazzcashconsumer.view.bills.bills_payment_flow.bill_amount
 
 import androidx.fragment.app.Fragment
-import o.ArityLambda
+import kotlin.jvm.internal.Lambda
 import o.ModelProvider
 
 // Supplies the default view model factory of the activity that hosts the fragment.
-class BillAmountFragment5(private val fragment: Fragment) : ArityLambda(0), Function0<ModelProvider.Factory> {
+class BillAmountFragment5(private val fragment: Fragment) : Lambda<Any?>(0), Function0<ModelProvider.Factory> {
 
     override fun invoke(): ModelProvider.Factory {
         // Throws IllegalStateException if not yet attached; the factory is the activity's, so this

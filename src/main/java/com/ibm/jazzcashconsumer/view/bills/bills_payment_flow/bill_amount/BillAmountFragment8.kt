@@ -1,14 +1,14 @@
 package com.ibm.jazzcashconsumer.view.bills.bills_payment_flow.bill_amount
 
 import android.content.ComponentCallbacks
-import o.ArityLambda
+import kotlin.jvm.internal.Lambda
 import o.BillAmountConfig
 import o.ClassReflection
 import o.ComponentCallbacksKoin
 import o.InjectQualifier
 
 // Resolves the injected dependency from the root scope, without qualifier or parameters.
-class BillAmountFragment8<T>(private val callbacks: ComponentCallbacks) : ArityLambda(0), Function0<T> {
+class BillAmountFragment8<T>(private val callbacks: ComponentCallbacks) : Lambda<Any?>(0), Function0<T> {
     private val qualifier: InjectQualifier? = null
     private val parameters: Function0<*>? = null
 

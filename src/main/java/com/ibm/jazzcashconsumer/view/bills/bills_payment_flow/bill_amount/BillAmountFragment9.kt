@@ -2,10 +2,10 @@ package com.ibm.jazzcashconsumer.view.bills.bills_payment_flow.bill_amount
 
 import android.os.Bundle
 import androidx.fragment.app.Fragment
-import o.ArityLambda
+import kotlin.jvm.internal.Lambda
 
 // Supplies the fragment's arguments, failing when none were set.
-class BillAmountFragment9(private val fragment: Fragment) : ArityLambda(0), Function0<Bundle> {
+class BillAmountFragment9(private val fragment: Fragment) : Lambda<Any?>(0), Function0<Bundle> {
 
     override fun invoke(): Bundle {
         val arguments = fragment.arguments

@@ -17,7 +17,8 @@ import common.DialogSizes
 import common.GenericAlertData
 import common.GenericAlertDialogListener
 import common.GenericAlertPopupBinding
-import o.NativeCrashHandler
+import common.ClickListenerHelper
+import common.onLifecycleEvent
 
 class GenericAlertDialog : DialogFragment {
     private lateinit var binding: GenericAlertPopupBinding
@@ -54,7 +55,7 @@ class GenericAlertDialog : DialogFragment {
     }
 
     override fun onStart() {
-        NativeCrashHandler.onLifecycleEvent(this, 0)
+        onLifecycleEvent(this, 0)
         super.onStart()
         val displayMetrics = DisplayMetrics()
         (context?.getSystemService(Context.WINDOW_SERVICE) as WindowManager).defaultDisplay.getMetrics(displayMetrics)
@@ -69,8 +70,8 @@ class GenericAlertDialog : DialogFragment {
         super.onViewCreated(view, savedInstanceState)
         bindData(data)
         // Both buttons only dismiss the dialog.
-        NativeCrashHandler.setOnClickListener(binding.confirmButton, View.OnClickListener { dismissDialog() })
-        NativeCrashHandler.setOnClickListener(binding.cancelButton, View.OnClickListener { dismissDialog() })
+        ClickListenerHelper.setClickListener(binding.confirmButton, View.OnClickListener { dismissDialog() })
+        ClickListenerHelper.setClickListener(binding.cancelButton, View.OnClickListener { dismissDialog() })
     }
 
     private fun dismissDialog() {
@@ -103,17 +104,17 @@ class GenericAlertDialog : DialogFragment {
     }
 
     override fun onStop() {
-        NativeCrashHandler.onLifecycleEvent(this, 1)
+        onLifecycleEvent(this, 1)
         super.onStop()
     }
 
     override fun onResume() {
-        NativeCrashHandler.onLifecycleEvent(this, 3)
+        onLifecycleEvent(this, 3)
         super.onResume()
     }
 
     override fun onPause() {
-        NativeCrashHandler.onLifecycleEvent(this, 2)
+        onLifecycleEvent(this, 2)
         super.onPause()
     }
 

@@ -3,15 +3,15 @@ package com.ibm.jazzcashconsumer.view.bills.bills_payment_flow.review_payment
 import com.ibm.jazzcashconsumer.view.bills.bills_payment_flow.bill_query.BillingDetails
 import com.techlogix.mobilinkcustomer.R
 import kotlin.jvm.internal.Intrinsics
-import o.NativeCrashHandler
+import common.ClickListenerHelper
 import o.NicknameClickListener
 import o.ReviewPaymentBinding
-import o.createDispatcher
+import kotlin.jvm.internal.Lambda
 
 /**
  * Callback that receives the chosen nickname; invoke only forwards to update.
  */
-class ReviewPaymentFragment1 internal constructor(private val fragment: ReviewPaymentFragment) : createDispatcher(1), Function1<String?, Unit> {
+class ReviewPaymentFragment1 internal constructor(private val fragment: ReviewPaymentFragment) : Lambda<Any?>(1), Function1<String?, Unit> {
 
     override fun invoke(nickname: String?) {
         update(nickname)
@@ -53,7 +53,7 @@ class ReviewPaymentFragment1 internal constructor(private val fragment: ReviewPa
         }
         // Attached last, after the nickname is stored, so a click opens the editor with the
         // current value.
-        NativeCrashHandler.setClickListener(binding!!.editNicknameView, NicknameClickListener(fragment))
+        ClickListenerHelper.setClickListener(binding!!.editNicknameView, NicknameClickListener(fragment))
     }
 
     companion object {

@@ -2,9 +2,9 @@ package com.ibm.jazzcashconsumer.view.bills.bills_payment_flow.review_payment
 
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.viewmodel.CreationExtras
-import o.createDispatcher
+import kotlin.jvm.internal.Lambda
 
-class ReviewPaymentFragment12(private val fragment: Fragment) : createDispatcher(0), Function0<CreationExtras> {
+class ReviewPaymentFragment12(private val fragment: Fragment) : Lambda<Any?>(0), Function0<CreationExtras> {
 
     override fun invoke(): CreationExtras {
         return defaultCreationExtras()

@@ -2,17 +2,17 @@ package com.ibm.jazzcashconsumer.view.bills.bills_payment_flow.review_payment
 
 import android.content.ComponentCallbacks
 import o.BillerRepository
-import o.createDispatcher
-import o.setBorderLineLength
+import kotlin.jvm.internal.Lambda
+import kotlin.jvm.internal.Reflection
 import o.setComment
 
-class ReviewPaymentFragment13(private val callbacks: ComponentCallbacks) : createDispatcher(0), Function0<Any?> {
+class ReviewPaymentFragment13(private val callbacks: ComponentCallbacks) : Lambda<Any?>(0), Function0<Any?> {
 
     /**
      * Returns the object looked up for BillerRepository through the given callbacks, with both
      * extra arguments null.
      */
     override fun invoke(): Any? {
-        return setComment.bVg_(callbacks).IconCompatParcelizer.read(setBorderLineLength.read(BillerRepository::class.java), null, null)
+        return setComment.bVg_(callbacks).IconCompatParcelizer.read(Reflection.getOrCreateKotlinClass(BillerRepository::class.java), null, null)
     }
 }

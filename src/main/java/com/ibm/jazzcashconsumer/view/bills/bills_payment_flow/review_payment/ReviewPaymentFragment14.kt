@@ -2,9 +2,9 @@ package com.ibm.jazzcashconsumer.view.bills.bills_payment_flow.review_payment
 
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelStore
-import o.createDispatcher
+import kotlin.jvm.internal.Lambda
 
-class ReviewPaymentFragment14(private val fragment: Fragment) : createDispatcher(0), Function0<ViewModelStore> {
+class ReviewPaymentFragment14(private val fragment: Fragment) : Lambda<Any?>(0), Function0<ViewModelStore> {
 
     override fun invoke(): ViewModelStore {
         return viewModelStore()

@@ -2,9 +2,9 @@ package com.ibm.jazzcashconsumer.view.bills.bills_payment_flow.review_payment
 
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
-import o.createDispatcher
+import kotlin.jvm.internal.Lambda
 
-class ReviewPaymentFragment15(private val fragment: Fragment) : createDispatcher(0), Function0<ViewModelProvider.Factory> {
+class ReviewPaymentFragment15(private val fragment: Fragment) : Lambda<Any?>(0), Function0<ViewModelProvider.Factory> {
 
     override fun invoke(): ViewModelProvider.Factory {
         return defaultFactory()

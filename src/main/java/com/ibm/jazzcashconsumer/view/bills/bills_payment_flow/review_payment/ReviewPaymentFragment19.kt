@@ -2,9 +2,9 @@ package com.ibm.jazzcashconsumer.view.bills.bills_payment_flow.review_payment
 
 import android.os.Bundle
 import androidx.fragment.app.Fragment
-import o.createDispatcher
+import kotlin.jvm.internal.Lambda
 
-class ReviewPaymentFragment19(private val fragment: Fragment) : createDispatcher(0), Function0<Bundle> {
+class ReviewPaymentFragment19(private val fragment: Fragment) : Lambda<Any?>(0), Function0<Bundle> {
 
     override fun invoke(): Bundle {
         return requireFragmentArguments()

@@ -32,11 +32,11 @@ import android.view.ViewConfiguration
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.navigation.fragment.NavHostFragment
-import o.DebitCardFeeRequestFactory
+import com.google.android.gms.tasks.Task
 import o.DexterInstance
 import o.DigitizedCardProfile
 import o.ForumsResponse
-import o.createDispatcher
+import kotlin.jvm.internal.Lambda
 import o.genderValidater
 import o.getCommentCount
 import o.setAnimationText
@@ -117,7 +117,7 @@ import miraro.AppEditText
 import miraro.AppTextView
 import miraro.CustomAlertDialog
 import miraro.GenderValidator
-import o.NativeCrashHandler
+import common.ClickListenerHelper
 import o.SdkCoreAlternateContactlessPaymentDataImpl
 import o.UcpMcbpChangeMobilePinRequestData
 import android.content.Intent
@@ -356,7 +356,7 @@ class SpecifyBillDetailsFragment() : BaseFragment(), PaymentInstrumentType.Selec
 
         private fun handleBillValueResult(os: Array<Any?>): Any? {
             val fragment = os[0] as SpecifyBillDetailsFragment
-            val factory = os[1] as DebitCardFeeRequestFactory
+            val factory = os[1] as Task
             val next = guardSeed + 67
             guardState = next % 128
             if (!factory.RemoteActionCompatParcelizer()) {
@@ -1003,7 +1003,7 @@ class SpecifyBillDetailsFragment() : BaseFragment(), PaymentInstrumentType.Selec
             charTable = charArrayOf()
         }
 
-        private fun handleFeeRequest(fragment: SpecifyBillDetailsFragment, factory: DebitCardFeeRequestFactory) {
+        private fun handleFeeRequest(fragment: SpecifyBillDetailsFragment, factory: Task) {
             dispatch(arrayOf(fragment, factory), 2056172055, -2056172052, System.currentTimeMillis().toInt())
         }
 
@@ -1123,7 +1123,7 @@ class SpecifyBillDetailsFragment() : BaseFragment(), PaymentInstrumentType.Selec
         }
 
         @JvmStatic
-        fun accessHandleFeeRequest(fragment: SpecifyBillDetailsFragment, factory: DebitCardFeeRequestFactory) {
+        fun accessHandleFeeRequest(fragment: SpecifyBillDetailsFragment, factory: Task) {
             val base = 2 % 2
             val step = stateMirror + 53
             stateCounter = step % 128
@@ -1294,7 +1294,7 @@ class SpecifyBillDetailsFragment() : BaseFragment(), PaymentInstrumentType.Selec
     }
 
     private class NavigateUpAction(private val fragment: SpecifyBillDetailsFragment) :
-        createDispatcher(0), Function0<Unit> {
+        Lambda<Any?>(0), Function0<Unit> {
         companion object {
             // Branch guards of the obfuscated control flow
             private var actionSeed = 1
@@ -1320,7 +1320,7 @@ class SpecifyBillDetailsFragment() : BaseFragment(), PaymentInstrumentType.Selec
     }
 
     private class HeaderUpdateAction(private val fragment: SpecifyBillDetailsFragment) :
-        createDispatcher(0), Function0<Unit> {
+        Lambda<Any?>(0), Function0<Unit> {
         companion object {
             // Branch guards of the obfuscated control flow
             private var actionSeed = 1
@@ -2276,9 +2276,9 @@ class SpecifyBillDetailsFragment() : BaseFragment(), PaymentInstrumentType.Selec
                 )
                 findViewById<TextView>(R.id.txt_home).text = getString(R.string.ok)
                 findViewById<AppTextView>(R.id.doneTV).text = getString(R.string.pay_a_new_bill)
-                NativeCrashHandler.setOnClickListener(findViewById<ImageView>(R.id.doneIV), View.OnClickListener { dismissDialog(this) })
+                ClickListenerHelper.setClickListener(findViewById<ImageView>(R.id.doneIV), View.OnClickListener { dismissDialog(this) })
                 CropAdvisoryFragment.show(findViewById<RelativeLayout>(R.id.cancelTV))
-                NativeCrashHandler.setOnClickListener(findViewById<RelativeLayout>(R.id.cancelTV), View.OnClickListener { dismissDialogSafely(this) })
+                ClickListenerHelper.setClickListener(findViewById<RelativeLayout>(R.id.cancelTV), View.OnClickListener { dismissDialogSafely(this) })
             }
         }
     }

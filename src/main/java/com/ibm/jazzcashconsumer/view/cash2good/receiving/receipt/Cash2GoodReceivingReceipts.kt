@@ -34,7 +34,8 @@ import shared.DependencyResolver
 import o.DonationTypeFragment
 import o.GetBalanceResponse
 import o.InsuranceMyClaimsFragment
-import o.NativeCrashHandler
+import common.ClickListenerHelper
+import common.onLifecycleEvent
 import o.PayerRequestTrackerFragment
 import shared.ProfileViewModel
 import o.ProtoBufQualifiedNameTableBuilder
@@ -210,11 +211,11 @@ class Cash2GoodReceivingReceipts : DialogFragment(), View.OnClickListener {
             }
 
 
-            NativeCrashHandler.setOnClickListener(shareButton) {
+            ClickListenerHelper.setClickListener(shareButton) {
                 onShareClicked(this@Cash2GoodReceivingReceipts)
             }
 
-            NativeCrashHandler.setOnClickListener(closeButton) {
+            ClickListenerHelper.setClickListener(closeButton) {
                 closeReceipt(this@Cash2GoodReceivingReceipts)
             }
         }
@@ -361,22 +362,22 @@ class Cash2GoodReceivingReceipts : DialogFragment(), View.OnClickListener {
     }
 
     override fun onPause() {
-        NativeCrashHandler.trackLifecycle(this, 2)
+        onLifecycleEvent(this, 2)
         super.onPause()
     }
 
     override fun onResume() {
-        NativeCrashHandler.trackLifecycle(this, 3)
+        onLifecycleEvent(this, 3)
         super.onResume()
     }
 
     override fun onStart() {
-        NativeCrashHandler.trackLifecycle(this, 0)
+        onLifecycleEvent(this, 0)
         super.onStart()
     }
 
     override fun onStop() {
-        NativeCrashHandler.trackLifecycle(this, 1)
+        onLifecycleEvent(this, 1)
         super.onStop()
     }
     private val viewCache = mutableMapOf<Int, View>()

@@ -2,7 +2,7 @@ package com.ibm.jazzcashconsumer.view.eldavia.bundles.bundle
 
 import android.content.ComponentCallbacks
 import kotlin.jvm.functions.Function0
-import o.setBorderLineLength
+import kotlin.jvm.internal.Reflection
 import o.setComment
 import shared.BundleRepository
 
@@ -15,6 +15,6 @@ class ParentQualifiedNameResolver(
 ) : Function0<BundleRepository> {
     public override fun invoke(): BundleRepository {
         val container = setComment.bVg_(this.callbacks);
-        return container.IconCompatParcelizer.read(setBorderLineLength.read(BundleRepository::class.java), null, null);
+        return container.IconCompatParcelizer.read(Reflection.getOrCreateKotlinClass(BundleRepository::class.java), null, null);
     }
 }

@@ -1,11 +1,11 @@
 package com.ibm.jazzcashconsumer.view.eldavia.bundles.bundle
 
 import o.BundleViewModel
-import o.getInternalCloudMessagingServiceRx
+import org.koin.core.qualifier.Qualifier
 import o.isFinished
 import o.j
 import o.setBiometricAuthType
-import o.setBorderLineLength
+import kotlin.jvm.internal.Reflection
 
 /**
  * Each call builds a view model for owner, keyed by the BundleViewModel class.
@@ -20,7 +20,7 @@ class PrepaidBundleFragmentViewModelProducer(
         private var phase = 1
     }
 
-    private val qualifier: getInternalCloudMessagingServiceRx? = null
+    private val qualifier: Qualifier? = null
     private val parametersProducer: Function0<*>? = null
 
     private fun createViewModel(): j {
@@ -32,7 +32,7 @@ class PrepaidBundleFragmentViewModelProducer(
         // parametersProducer fields.
         val viewModel = setBiometricAuthType.RemoteActionCompatParcelizer(
             owner,
-            setBorderLineLength.read(BundleViewModel::class.java),
+            Reflection.getOrCreateKotlinClass(BundleViewModel::class.java),
             null,
             null
         )

@@ -3,7 +3,7 @@ package com.ibm.jazzcashconsumer.view.eldavia.bundles.bundle
 import kotlin.Unit
 import kotlin.jvm.functions.Function2
 import o.ContentObject
-import o.DFS1
+import kotlin.coroutines.Continuation
 import o.getDO_NOTHING_3
 import o.replaceArgumentsWithStarProjectionOrMapped
 
@@ -14,8 +14,8 @@ import o.replaceArgumentsWithStarProjectionOrMapped
 internal class PrepaidBundleNumberContinuation(
     private val fragment: PrepaidBundleFragment,
     private val number: String,
-    completion: DFS1<in PrepaidBundleNumberContinuation>?
-) : getDO_NOTHING_3(2, completion as DFS1<Any?>?), Function2<ContentObject, DFS1<in Unit>, Any?> {
+    completion: Continuation<in PrepaidBundleNumberContinuation>?
+) : getDO_NOTHING_3(2, completion as Continuation<Any?>?), Function2<ContentObject, Continuation<in Unit>, Any?> {
 
     public override fun invokeSuspend(result: Any?): Any? {
         // A failed result carries the exception to rethrow
@@ -28,12 +28,12 @@ internal class PrepaidBundleNumberContinuation(
         return Unit;
     }
 
-    override fun invoke(scope: ContentObject, completion: DFS1<in Unit>): Any? {
+    override fun invoke(scope: ContentObject, completion: Continuation<in Unit>): Any? {
         return (create(scope, completion) as PrepaidBundleNumberContinuation).invokeSuspend(Unit)
     }
 
-    override fun create(value: Any?, completion: DFS1<*>): DFS1<Unit> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         // The new instance copies the fragment and number, so every run parses the same id.
-        return PrepaidBundleNumberContinuation(this.fragment, this.number, completion as DFS1<in PrepaidBundleNumberContinuation>) as DFS1<Unit>
+        return PrepaidBundleNumberContinuation(this.fragment, this.number, completion as Continuation<in PrepaidBundleNumberContinuation>) as Continuation<Unit>
     }
 }

@@ -11,7 +11,7 @@ import java.lang.reflect.Method
 import kotlin.Unit
 import kotlin.jvm.functions.Function2
 import o.ContentObject
-import o.DFS1
+import kotlin.coroutines.Continuation
 import o.getDO_NOTHING_3
 import o.replaceArgumentsWithStarProjectionOrMapped
 import shared.CipherCursor
@@ -23,8 +23,8 @@ import shared.CipherRuntime
 @Suppress("UNCHECKED_CAST")
 internal class PrepaidBundleSetupContinuation(
     private val fragment: PrepaidBundleFragment,
-    completion: DFS1<in PrepaidBundleSetupContinuation>?
-) : getDO_NOTHING_3(2, completion as DFS1<Any?>?), Function2<ContentObject, DFS1<in Unit>, Any?> {
+    completion: Continuation<in PrepaidBundleSetupContinuation>?
+) : getDO_NOTHING_3(2, completion as Continuation<Any?>?), Function2<ContentObject, Continuation<in Unit>, Any?> {
 
     public override fun invokeSuspend(result: Any?): Any? {
         // A failed result carries the exception to rethrow
@@ -43,14 +43,14 @@ internal class PrepaidBundleSetupContinuation(
         return Unit
     }
 
-    override fun invoke(scope: ContentObject, completion: DFS1<in Unit>): Any? {
+    override fun invoke(scope: ContentObject, completion: Continuation<in Unit>): Any? {
         // A fresh instance is built on every invoke, so separate calls never share continuation
         // state.
         return (create(scope, completion) as PrepaidBundleSetupContinuation).invokeSuspend(Unit)
     }
 
-    override fun create(value: Any?, completion: DFS1<*>): DFS1<Unit> {
-        return PrepaidBundleSetupContinuation(this.fragment, completion as DFS1<in PrepaidBundleSetupContinuation>) as DFS1<Unit>
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        return PrepaidBundleSetupContinuation(this.fragment, completion as Continuation<in PrepaidBundleSetupContinuation>) as Continuation<Unit>
     }
 
     companion object {

@@ -2,7 +2,7 @@ package com.ibm.jazzcashconsumer.view.eldavia.bundles.bundle
 
 import android.content.ComponentCallbacks
 import kotlin.jvm.functions.Function0
-import o.setBorderLineLength
+import kotlin.jvm.internal.Reflection
 import o.setComment
 import shared.BundleViewModel
 
@@ -15,6 +15,6 @@ class SetterValueParameterResolver(
 ) : Function0<BundleViewModel> {
     public override fun invoke(): BundleViewModel {
         val container = setComment.bVg_(this.callbacks);
-        return container.IconCompatParcelizer.read(setBorderLineLength.read(BundleViewModel::class.java), null, null);
+        return container.IconCompatParcelizer.read(Reflection.getOrCreateKotlinClass(BundleViewModel::class.java), null, null);
     }
 }

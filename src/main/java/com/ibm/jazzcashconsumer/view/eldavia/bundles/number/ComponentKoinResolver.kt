@@ -2,7 +2,7 @@ package com.ibm.jazzcashconsumer.view.eldavia.bundles.number
 
 import android.content.ComponentCallbacks
 import o.JvmPropertySignatureMappedKotlinProperty
-import o.setBorderLineLength
+import kotlin.jvm.internal.Reflection
 import o.setComment
 
 /**
@@ -16,7 +16,7 @@ class ComponentKoinResolver(private val callbacks: ComponentCallbacks) : () -> J
      */
     override fun invoke(): JvmPropertySignatureMappedKotlinProperty? {
         val resolveKoin = setComment.bVg_(callbacks).IconCompatParcelizer
-        return resolveKoin.read(setBorderLineLength.read(JvmPropertySignatureMappedKotlinProperty::class.java),null,null)
+        return resolveKoin.read(Reflection.getOrCreateKotlinClass(JvmPropertySignatureMappedKotlinProperty::class.java),null,null)
     }
 
 }

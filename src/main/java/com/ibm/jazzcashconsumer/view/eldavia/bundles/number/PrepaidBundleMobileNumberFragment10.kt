@@ -1,10 +1,10 @@
 package com.ibm.jazzcashconsumer.view.eldavia.bundles.number
 
 import androidx.fragment.app.Fragment
-import o.createDispatcher
+import kotlin.jvm.internal.Lambda
 import o.r_2
 
-class PrepaidBundleMobileNumberFragment10(private val fragment: Fragment) : createDispatcher(0),
+class PrepaidBundleMobileNumberFragment10(private val fragment: Fragment) : Lambda<Any?>(0),
     Function0<r_2.RemoteActionCompatParcelizer> {
     /**
      * Uses the host activity's default factory, so view models made with it are scoped to the

@@ -2,9 +2,9 @@ package com.ibm.jazzcashconsumer.view.eldavia.bundles.number
 
 import android.os.Bundle
 import androidx.fragment.app.Fragment
-import o.createDispatcher
+import kotlin.jvm.internal.Lambda
 
-class PrepaidBundleMobileNumberFragment15(private val fragment: Fragment) : createDispatcher(0), Function0<Bundle> {
+class PrepaidBundleMobileNumberFragment15(private val fragment: Fragment) : Lambda<Any?>(0), Function0<Bundle> {
     override fun invoke(): Bundle {
         return getRequiredArguments()
     }

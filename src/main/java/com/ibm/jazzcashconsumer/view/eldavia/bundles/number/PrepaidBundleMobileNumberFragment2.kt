@@ -2,9 +2,9 @@ package com.ibm.jazzcashconsumer.view.eldavia.bundles.number
 
 import androidx.fragment.app.Fragment
 import o.ab
-import o.createDispatcher
+import kotlin.jvm.internal.Lambda
 
-class PrepaidBundleMobileNumberFragment2(private val fragment: Fragment) : createDispatcher(0), Function0<ab> {
+class PrepaidBundleMobileNumberFragment2(private val fragment: Fragment) : Lambda<Any?>(0), Function0<ab> {
     override fun invoke(): ab {
         return creationExtras()
     }

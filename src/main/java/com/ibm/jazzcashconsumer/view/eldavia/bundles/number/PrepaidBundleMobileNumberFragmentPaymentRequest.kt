@@ -1,13 +1,13 @@
 package com.ibm.jazzcashconsumer.view.eldavia.bundles.number
 
-import o.createDispatcher
+import kotlin.jvm.internal.Lambda
 import o.isFinished
 import o.j
 import o.setBiometricAuthType
-import o.setBorderLineLength
+import kotlin.jvm.internal.Reflection
 import o.startTransparentActivityIfNeeded
 
-class PrepaidBundleMobileNumberFragmentPaymentRequest(private val finished: isFinished) : createDispatcher(0), Function0<j> {
+class PrepaidBundleMobileNumberFragmentPaymentRequest(private val finished: isFinished) : Lambda<Any?>(0), Function0<j> {
     override fun invoke(): j {
         return paymentRequest()
     }
@@ -17,6 +17,6 @@ class PrepaidBundleMobileNumberFragmentPaymentRequest(private val finished: isFi
      * startTransparentActivityIfNeeded class, with both trailing arguments always null.
      */
     private fun paymentRequest(): j {
-        return setBiometricAuthType.RemoteActionCompatParcelizer(finished, setBorderLineLength.read(startTransparentActivityIfNeeded::class.java), null, null)
+        return setBiometricAuthType.RemoteActionCompatParcelizer(finished, Reflection.getOrCreateKotlinClass(startTransparentActivityIfNeeded::class.java), null, null)
     }
 }

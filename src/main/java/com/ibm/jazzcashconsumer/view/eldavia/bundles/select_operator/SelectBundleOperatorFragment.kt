@@ -27,7 +27,7 @@ import o.getLower
 import o.goamaAuth
 import o.onCreateSupportNavigateUpTaskStack
 import o.onStop
-import o.setBorderLineLength
+import kotlin.jvm.internal.Reflection
 import o.setComment
 import o.setNonPrimaryAlpha
 import o.typeToString
@@ -37,14 +37,14 @@ class SelectBundleOperatorFragment : BaseFragment(), getAgentID.read {
     private val inflaterProvider = getLower { LayoutInflater.from(requireContext()) }
     private val viewModelProvider = setNonPrimaryAlpha.AudioAttributesCompatParcelizer(
         this,
-        setBorderLineLength.read(typeToString::class.java),
+        Reflection.getOrCreateKotlinClass(typeToString::class.java),
         { requireActivity().viewModelStore },
         { requireActivity().defaultViewModelCreationExtras },
         { requireActivity().defaultViewModelProviderFactory }
     )
     private val viewModelStoreProvider = getLower {
         setComment.bVg_(this).IconCompatParcelizer
-            .read(setBorderLineLength.read(access16102::class.java), null, null) as access16102
+            .read(Reflection.getOrCreateKotlinClass(access16102::class.java), null, null) as access16102
     }
     private var selectedPosition = 0
 

@@ -2,7 +2,7 @@ package com.ibm.jazzcashconsumer.view.eldavia.pre_post_paid.amount
 
 import android.content.ComponentCallbacks
 import o.AmountConfig
-import o.setBorderLineLength
+import kotlin.jvm.internal.Reflection
 import o.setComment
 
 // Resolves an AmountConfig instance from the dependency container
@@ -11,5 +11,5 @@ class AmountConfigLookup(private val callbacks: ComponentCallbacks) : () -> Any?
      * The result is typed Any?, so each caller must cast it to AmountConfig before use.
      */
     override fun invoke(): Any? =
-        setComment.bVg_(callbacks).IconCompatParcelizer.read(setBorderLineLength.read(AmountConfig::class.java), null, null)
+        setComment.bVg_(callbacks).IconCompatParcelizer.read(Reflection.getOrCreateKotlinClass(AmountConfig::class.java), null, null)
 }

@@ -2,7 +2,7 @@ package com.ibm.jazzcashconsumer.view.eldavia.pre_post_paid.amount
 
 import android.content.ComponentCallbacks
 import o.AmountRepository
-import o.setBorderLineLength
+import kotlin.jvm.internal.Reflection
 import o.setComment
 
 // Resolves an AmountRepository instance from the dependency container
@@ -11,5 +11,5 @@ class AmountRepositoryLookup(private val callbacks: ComponentCallbacks) : () -> 
      * The result is typed Any?, so each caller must cast it to AmountRepository before use.
      */
     override fun invoke(): Any? =
-        setComment.bVg_(callbacks).IconCompatParcelizer.read(setBorderLineLength.read(AmountRepository::class.java), null, null)
+        setComment.bVg_(callbacks).IconCompatParcelizer.read(Reflection.getOrCreateKotlinClass(AmountRepository::class.java), null, null)
 }

@@ -2,7 +2,7 @@ package com.ibm.jazzcashconsumer.view.eldavia.pre_post_paid.amount
 
 import android.content.ComponentCallbacks
 import o.OperatorLimits
-import o.setBorderLineLength
+import kotlin.jvm.internal.Reflection
 import o.setComment
 
 // Resolves an OperatorLimits instance from the dependency container
@@ -11,5 +11,5 @@ class OperatorLimitsLookup(private val callbacks: ComponentCallbacks) : () -> An
      * The result is typed Any?, so each caller must cast it to OperatorLimits before use.
      */
     override fun invoke(): Any? =
-        setComment.bVg_(callbacks).IconCompatParcelizer.read(setBorderLineLength.read(OperatorLimits::class.java), null, null)
+        setComment.bVg_(callbacks).IconCompatParcelizer.read(Reflection.getOrCreateKotlinClass(OperatorLimits::class.java), null, null)
 }

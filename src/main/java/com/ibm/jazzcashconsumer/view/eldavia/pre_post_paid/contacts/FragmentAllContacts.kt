@@ -35,7 +35,7 @@ import o.NumberFormatter
 import o.ViewUtils
 import o.getLower
 import o.hasTypeParameterRecursiveBounds
-import o.setBorderLineLength
+import kotlin.jvm.internal.Reflection
 import o.setNonPrimaryAlpha
 import org.koin.android.ext.android.get
 import android.os.Bundle
@@ -123,7 +123,7 @@ import common.show
 import android.content.Intent
 import android.net.Uri
 import android.provider.Settings
-import o.NativeCrashHandler
+import common.ClickListenerHelper
 import o.ViewHelper
 import o.onStop
 import com.ibm.jazzcashconsumer.model.request.paybill.DeleteFavoriteUtilityRequest
@@ -1499,7 +1499,7 @@ class FragmentAllContacts : BaseFragment(), BankingAndFinanceMyFavoriteFragment,
     private val sharedViewModelLazy: hasTypeParameterRecursiveBounds<ContactsSharedViewModel> =
         setNonPrimaryAlpha.AudioAttributesCompatParcelizer(
             this,
-            setBorderLineLength.read(ContactsSharedViewModel::class.java),
+            Reflection.getOrCreateKotlinClass(ContactsSharedViewModel::class.java),
             { requireActivity().viewModelStore },
             { requireActivity().defaultViewModelCreationExtras },
             { requireActivity().defaultViewModelProviderFactory }
@@ -2340,9 +2340,9 @@ class FragmentAllContacts : BaseFragment(), BankingAndFinanceMyFavoriteFragment,
         yesBtn.text = getString(R.string.yes_delete)
         val cancelBtn = registry.findViewById<TextView>(R.id.cancelButton)!!
         cancelBtn.text = getString(R.string.no_keep)
-        NativeCrashHandler.setClickListener(cancelBtn) { dismissDialog(arrayOf(registry)) }
+        ClickListenerHelper.setClickListener(cancelBtn) { dismissDialog(arrayOf(registry)) }
         // The favorite is deleted before the dialog is cancelled.
-        NativeCrashHandler.setClickListener(yesBtn) { deleteAndDismiss(this, item, registry) }
+        ClickListenerHelper.setClickListener(yesBtn) { deleteAndDismiss(this, item, registry) }
     }
 
     /**

@@ -45,7 +45,7 @@ import o.InsuranceMyClaimsFragment
 import shared.IntCipherState
 import o.LifePolicyFragment
 import o.MTagMyFavoriteFragment
-import o.NativeCrashHandler
+import common.ClickListenerHelper
 import shared.PrepaidLoadViewModel
 
 class EditAmountLoadFragment : AddAmountKeyboardFragment() {
@@ -253,15 +253,15 @@ class EditAmountLoadFragment : AddAmountKeyboardFragment() {
         val remarkConstraint = `_$_findCachedViewById`(R.id.tv_remark_constraint) as AppTextView
         CropAdvisoryFragment.hide(remarkConstraint)
 
-        NativeCrashHandler.setClickListener(
+        ClickListenerHelper.setClickListener(
             `_$_findCachedViewById`(R.id.send_button),
             View.OnClickListener { onSendClicked(this) }
         )
-        NativeCrashHandler.setClickListener(
+        ClickListenerHelper.setClickListener(
             `_$_findCachedViewById`(R.id.update_button) as AppButton,
             View.OnClickListener { onUpdateClicked(this) }
         )
-        NativeCrashHandler.setClickListener(
+        ClickListenerHelper.setClickListener(
             `_$_findCachedViewById`(R.id.layoutViewAll),
             View.OnClickListener { onCloseClicked(this) }
         )

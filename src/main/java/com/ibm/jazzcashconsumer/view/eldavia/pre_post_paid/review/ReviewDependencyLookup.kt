@@ -3,7 +3,7 @@ package com.ibm.jazzcashconsumer.view.eldavia.pre_post_paid.review
 import android.content.ComponentCallbacks
 import kotlin.jvm.functions.Function0
 import o.ensureStringIsMutable
-import o.setBorderLineLength
+import kotlin.jvm.internal.Reflection
 import o.setComment
 
 /**
@@ -13,5 +13,5 @@ import o.setComment
 class ReviewDependencyLookup(private val callbacks: ComponentCallbacks) : Function0<Any> {
     // Resolves the instance from the scope tied to the component callbacks, without qualifier or parameters.
     override fun invoke(): Any = setComment.bVg_(callbacks).IconCompatParcelizer
-        .read(setBorderLineLength.read(ensureStringIsMutable::class.java), null, null)
+        .read(Reflection.getOrCreateKotlinClass(ensureStringIsMutable::class.java), null, null)
 }

@@ -3,7 +3,7 @@ package com.ibm.jazzcashconsumer.view.eldavia.pre_post_paid.select_operator
 import android.content.ComponentCallbacks
 import kotlin.jvm.functions.Function0
 import o.InjectedDependency
-import o.setBorderLineLength
+import kotlin.jvm.internal.Reflection
 import o.setComment
 
 public class InjectedDependencyKoinProvider(private val callbacks: ComponentCallbacks) : Function0<InjectedDependency?> {
@@ -11,5 +11,5 @@ public class InjectedDependencyKoinProvider(private val callbacks: ComponentCall
      * Same lookup as KoinResolveProvider but keyed on InjectedDependency; the result is declared
      * non-null despite Function0<InjectedDependency?>.
      */
-    override fun invoke(): InjectedDependency = setComment.bVg_(callbacks).IconCompatParcelizer.read(setBorderLineLength.read(InjectedDependency::class.java), null, null)
+    override fun invoke(): InjectedDependency = setComment.bVg_(callbacks).IconCompatParcelizer.read(Reflection.getOrCreateKotlinClass(InjectedDependency::class.java), null, null)
 }

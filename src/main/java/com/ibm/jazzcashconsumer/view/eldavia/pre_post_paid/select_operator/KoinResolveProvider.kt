@@ -3,7 +3,7 @@ package com.ibm.jazzcashconsumer.view.eldavia.pre_post_paid.select_operator
 import android.content.ComponentCallbacks
 import kotlin.jvm.functions.Function0
 import o.InjectedComponent
-import o.setBorderLineLength
+import kotlin.jvm.internal.Reflection
 import o.setComment
 
 public class KoinResolveProvider(private val callbacks: ComponentCallbacks) : Function0<InjectedComponent?> {
@@ -11,5 +11,5 @@ public class KoinResolveProvider(private val callbacks: ComponentCallbacks) : Fu
      * Resolves anew on every invoke with both extra arguments null; the override narrows the
      * result to non-null.
      */
-    override fun invoke(): InjectedComponent = setComment.bVg_(callbacks).IconCompatParcelizer.read(setBorderLineLength.read(InjectedComponent::class.java), null, null)
+    override fun invoke(): InjectedComponent = setComment.bVg_(callbacks).IconCompatParcelizer.read(Reflection.getOrCreateKotlinClass(InjectedComponent::class.java), null, null)
 }

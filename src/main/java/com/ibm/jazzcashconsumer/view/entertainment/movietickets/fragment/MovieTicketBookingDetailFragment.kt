@@ -18,7 +18,7 @@ import o.DonationTypeFragment
 import o.FragmentMovieTicketBookingDetailsBinding
 import o.MovieTicketDetailsViewModel
 import o.MovieTicketViewModel
-import o.NativeCrashHandler
+import common.ClickListenerHelper
 import o.ViewUtils
 import org.koin.android.ext.android.get
 
@@ -75,7 +75,7 @@ class MovieTicketBookingDetailFragment : BasicFragment() {
                 it.subtitleView.text = getString(R.string.details_booked_movie_tickets)
             }
 
-            NativeCrashHandler.setOnClickListener(binding.shareButton) {
+            ClickListenerHelper.setClickListener(binding.shareButton) {
                 onShareClicked()
             }
         }

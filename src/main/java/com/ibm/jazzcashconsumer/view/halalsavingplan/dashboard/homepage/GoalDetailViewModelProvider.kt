@@ -2,7 +2,7 @@ package com.ibm.jazzcashconsumer.view.halalsavingplan.dashboard.homepage
 
 import android.content.ComponentCallbacks
 import o.GoalDetailViewModel
-import o.setBorderLineLength
+import kotlin.jvm.internal.Reflection
 import o.setComment
 
 /**
@@ -12,5 +12,5 @@ class GoalDetailViewModelProvider(private val callbacks: ComponentCallbacks) : F
 
     // Resolves the view model from the component's dependency container
     override fun invoke(): GoalDetailViewModel =
-        setComment.bVg_(callbacks).IconCompatParcelizer.read(setBorderLineLength.read(GoalDetailViewModel::class.java), null, null)
+        setComment.bVg_(callbacks).IconCompatParcelizer.read(Reflection.getOrCreateKotlinClass(GoalDetailViewModel::class.java), null, null)
 }

@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentManager
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.techlogix.mobilinkcustomer.R
 import common.DialogMiraRoFundTransferFailedBinding
-import o.NativeCrashHandler
+import common.ClickListenerHelper
 
 /**
  * Full-screen bottom sheet with a single close button, shown through the companion's show().
@@ -65,7 +65,7 @@ class MiraRoFunTransferredFailedDialog : BottomSheetDialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        NativeCrashHandler.setOnClickListener(requireBinding.closeButton) {
+        ClickListenerHelper.setClickListener(requireBinding.closeButton) {
             dismiss()
         }
 

@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentManager
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.techlogix.mobilinkcustomer.R
 import o.LoanFeesResponse
-import o.NativeCrashHandler
+import common.ClickListenerHelper
 
 /**
  * Confirm sheet whose two buttons run caller-supplied actions and then close.
@@ -42,12 +42,12 @@ class MiraRoWithDrawDialog : BottomSheetDialogFragment() {
 
         with(requireBinding) {
             // The caller's action runs before the sheet is dismissed.
-            NativeCrashHandler.setOnClickListener(withDraw) {
+            ClickListenerHelper.setClickListener(withDraw) {
                 primaryAction.invoke()
                 dismiss()
             }
 
-            NativeCrashHandler.setOnClickListener(cancel) {
+            ClickListenerHelper.setClickListener(cancel) {
                 secondaryAction.invoke()
                 dismiss()
             }

@@ -24,7 +24,7 @@ import o.DisplayView
 import o.FonepayConfirmResponseData
 import o.ForumsResponse
 import o.InsuranceMyClaimsFragment
-import o.NativeCrashHandler
+import common.ClickListenerHelper
 import o.ThreadFactoryBuilder1
 import o.TransactionSigningHelperKeyPurpse
 import o.WorkManagerInitializer
@@ -186,7 +186,7 @@ class CreateGoalAmountAndDateFragment : BaseFragment() {
     }
 
     private fun setupConfirmButton() {
-        NativeCrashHandler.aav_(binding().IconCompatParcelizer) {
+        ClickListenerHelper.setClickListener(binding().IconCompatParcelizer) {
             MixPanelEventsLogger.IconCompatParcelizer(
                 MixPanelEventsLogger.write_4,
                 MixPanelEventsLogger.PlaybackStateCompat.Islamic_savings_goal_confirmation

@@ -17,17 +17,17 @@ import o.getAccountGetTokenOptions
 import o.getHigh
 import o.getLow
 import o.prepareDialog
-import o.transform
+import kotlin.Unit
 import o.updateRegistration
 import java.lang.reflect.Method
 
 internal class GoalNameSelectionNavigator(private val fragment: GoalNameSelectionFragment) {
 
-    fun invoke(writeVar: getLow.write): transform {
+    fun invoke(writeVar: getLow.write): Unit {
         return navigate(writeVar)
     }
 
-    private fun navigate(writeVar: getLow.write): transform {
+    private fun navigate(writeVar: getLow.write): Unit {
         if (FingerSelectionFragment.write(writeVar, getLow.write.write.RemoteActionCompatParcelizer)) {
             val navController = NavHostFragment.findNavController(fragment)
             val directions: prepareDialog = getHigh.RemoteActionCompatParcelizer.AudioAttributesCompatParcelizer()
@@ -68,7 +68,7 @@ internal class GoalNameSelectionNavigator(private val fragment: GoalNameSelectio
                 null
             )
         }
-        return transform.IconCompatParcelizer
+        return Unit
     }
 
     companion object {

@@ -20,7 +20,8 @@ import com.ibm.jazzcashconsumer.MixPanelEventsLogger
 import com.techlogix.mobilinkcustomer.R
 import common.FragmentProfitRatesBinding
 import common.MiraRoPlanActivity
-import o.NativeCrashHandler
+import common.ClickListenerHelper
+import common.onLifecycleEvent
 import common.ProfitRatesAdapter
 import common.ProfitRatesHeader
 import common.ProfitRatesViewModel
@@ -79,15 +80,15 @@ class ProfitRatesFragment : Fragment() {
     }
 
     private fun setupClicks() = with(binding) {
-        NativeCrashHandler.setOnClickListener(checkbox, View.OnClickListener {
+        ClickListenerHelper.setClickListener(checkbox, View.OnClickListener {
             viewModel.toggleSave()
         })
 
-        NativeCrashHandler.setOnClickListener(termsText, View.OnClickListener {
+        ClickListenerHelper.setClickListener(termsText, View.OnClickListener {
             findNavController().navigate(R.id.miraRoTermsAndConditionFragment)
         })
 
-        NativeCrashHandler.setOnClickListener(continueButton, View.OnClickListener {
+        ClickListenerHelper.setClickListener(continueButton, View.OnClickListener {
             MixPanelEventsLogger.logEvent(
                 MixPanelEventsLogger.instance,
                 MixPanelEventsLogger.Events.Islamic_savings_plan_landed
@@ -114,22 +115,22 @@ class ProfitRatesFragment : Fragment() {
     }
 
     override fun onPause() {
-        NativeCrashHandler.trackLifecycle(this, 2)
+        onLifecycleEvent(this, 2)
         super.onPause()
     }
 
     override fun onResume() {
-        NativeCrashHandler.trackLifecycle(this, 3)
+        onLifecycleEvent(this, 3)
         super.onResume()
     }
 
     override fun onStop() {
-        NativeCrashHandler.trackLifecycle(this, 1)
+        onLifecycleEvent(this, 1)
         super.onStop()
     }
 
     override fun onStart() {
-        NativeCrashHandler.trackLifecycle(this, 0)
+        onLifecycleEvent(this, 0)
         super.onStart()
     }
 

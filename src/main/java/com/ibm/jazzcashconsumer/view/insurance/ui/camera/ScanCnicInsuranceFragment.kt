@@ -57,7 +57,7 @@ import common.ImagePreviewAdapter
 import common.ImageUtils
 import common.InsuranceSharedViewModel
 import o.LifePolicyClaimFragment
-import o.NativeCrashHandler
+import common.ClickListenerHelper
 import o.ReviewInsurancePlanFragment
 import common.SafeClick
 import common.ScanCnicInsuranceFragmentArgs
@@ -134,7 +134,7 @@ class ScanCnicInsuranceFragment : BaseFragment() {
         binding.documentTitle.text = args.documentTitle
         binding.documentHint.text = args.documentType
 
-        NativeCrashHandler.setOnClick(binding.captureButton) {
+        ClickListenerHelper.setClickListener(binding.captureButton) {
             // Analytics are sent only when the title contains "cnic", ignoring case.
             if (args.documentTitle?.contains("cnic", true)!!) {
                 MixPanelEventsLogger.trackEventWithProperties(
@@ -153,7 +153,7 @@ class ScanCnicInsuranceFragment : BaseFragment() {
             takePicture()
         }
 
-        NativeCrashHandler.setOnClick(binding.galleryButton) {
+        ClickListenerHelper.setClickListener(binding.galleryButton) {
             if (args.documentTitle?.contains("cnic", true)!!) {
                 MixPanelEventsLogger.trackEventWithProperties(
                     MixPanelEventsLogger.EventName.insurance_plan_submit_claim_CNIC,
@@ -190,9 +190,9 @@ class ScanCnicInsuranceFragment : BaseFragment() {
             ViewExtensions.show(binding.nextButton)
         }
 
-        NativeCrashHandler.setOnClick(binding.flashButton) { (activity as FingerSelectionActivity4).finish() }
+        ClickListenerHelper.setClickListener(binding.flashButton) { (activity as FingerSelectionActivity4).finish() }
 
-        NativeCrashHandler.setOnClick(binding.switchButton) { saveAndNavigateUp() }
+        ClickListenerHelper.setClickListener(binding.switchButton) { saveAndNavigateUp() }
 
         SafeClick.setOnSafeClick(binding.closeButton) {
             // The current capture is cropped first so it is included in the result passed back.
@@ -200,11 +200,11 @@ class ScanCnicInsuranceFragment : BaseFragment() {
             saveAndNavigateUp()
         }
 
-        NativeCrashHandler.setOnClick(binding.retakeButton) { showCameraPreview() }
+        ClickListenerHelper.setClickListener(binding.retakeButton) { showCameraPreview() }
 
-        NativeCrashHandler.setOnClick(binding.doneButton) { }
+        ClickListenerHelper.setClickListener(binding.doneButton) { }
 
-        NativeCrashHandler.setOnClick(binding.nextButton) { cropAndAddImage(binding) }
+        ClickListenerHelper.setClickListener(binding.nextButton) { cropAndAddImage(binding) }
         startCameraIfPermitted()
     }
 

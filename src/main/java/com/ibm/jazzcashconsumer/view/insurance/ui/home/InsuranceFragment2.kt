@@ -4,9 +4,9 @@ import androidx.fragment.app.Fragment
 import kotlin.jvm.functions.Function0
 import o.ApproximationBounds
 import o.af
-import o.createDispatcher
+import kotlin.jvm.internal.Lambda
 
-class InsuranceFragment2(private val components: Fragment) : createDispatcher(0), Function0<af> {
+class InsuranceFragment2(private val components: Fragment) : Lambda<Any?>(0), Function0<af> {
     // The hosting activity, which must also be the view model store owner.
     override fun invoke(): af {
         // A fragment that is not attached has no activity, so this throws instead of returning

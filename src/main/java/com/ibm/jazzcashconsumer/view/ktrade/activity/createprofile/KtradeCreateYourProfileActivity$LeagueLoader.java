@@ -4,14 +4,14 @@ import com.ibm.jazzcashconsumer.model.response.ktrade.virtualleagues.League;
 
 import o.FingerSelectionActivity$Finger;
 import o.GenerateStaticQrFragment;
-import o.getMandatorySettingsFromUI;
-import o.transform;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Callback that starts the league request for the profile screen; invoke always returns
  * transform.INSTANCE.
  */
-final class KtradeCreateYourProfileActivity$LeagueLoader extends FingerSelectionActivity$Finger implements getMandatorySettingsFromUI {
+final class KtradeCreateYourProfileActivity$LeagueLoader extends FingerSelectionActivity$Finger implements Function0 {
     final KtradeCreateYourProfileActivity this$0;
 
     KtradeCreateYourProfileActivity$LeagueLoader(KtradeCreateYourProfileActivity ktradeCreateYourProfileActivity) {
@@ -22,7 +22,7 @@ final class KtradeCreateYourProfileActivity$LeagueLoader extends FingerSelection
     @Override
     public final Object invoke() {
         loadLeague();
-        return transform.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private void loadLeague() {

@@ -6,19 +6,19 @@ import o.FingerSelectionActivity$Finger;
 import o.GenerateStaticQrFragment;
 import o.ScopeHolder;
 import o.getCalculateNFIQ;
-import o.getMandatorySettingsFromUI;
+import kotlin.jvm.functions.Function0;
 import o.onTimeout;
 
 /**
  * Resolves a GenerateStaticQrFragment from the container tied to the injected component; each
  * invoke does the lookup again, and this class keeps no result.
  */
-public final class KtradeCreateYourProfileActivity$ProfileResolver extends FingerSelectionActivity$Finger implements getMandatorySettingsFromUI {
+public final class KtradeCreateYourProfileActivity$ProfileResolver extends FingerSelectionActivity$Finger implements Function0 {
     final ComponentCallbacks $this_inject;
-    final getMandatorySettingsFromUI $qualifier;
+    final Function0 $qualifier;
     final ScopeHolder $scope;
 
-    public KtradeCreateYourProfileActivity$ProfileResolver(ComponentCallbacks componentCallbacks, ScopeHolder scopeHolder, getMandatorySettingsFromUI qualifier) {
+    public KtradeCreateYourProfileActivity$ProfileResolver(ComponentCallbacks componentCallbacks, ScopeHolder scopeHolder, Function0 qualifier) {
         super(0);
         this.$this_inject = componentCallbacks;
         // the given scope and qualifier are not kept

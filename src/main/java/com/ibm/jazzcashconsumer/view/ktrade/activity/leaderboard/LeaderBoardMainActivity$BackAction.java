@@ -1,13 +1,13 @@
 package com.ibm.jazzcashconsumer.view.ktrade.activity.leaderboard;
 
 import o.FingerSelectionActivity$Finger;
-import o.getMandatorySettingsFromUI;
-import o.transform;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Forwards to the held activity's onBackPressed and returns transform.IconCompatParcelizer.
  */
-final class LeaderBoardMainActivity$BackAction extends FingerSelectionActivity$Finger implements getMandatorySettingsFromUI {
+final class LeaderBoardMainActivity$BackAction extends FingerSelectionActivity$Finger implements Function0 {
     // Control-flow counters; their parity decides which branch runs.
     private static int counter;
     private static int seed = 1;
@@ -22,7 +22,7 @@ final class LeaderBoardMainActivity$BackAction extends FingerSelectionActivity$F
         int nextStep = seed + 69;
         counter = nextStep % 128;
         int nextParity = nextStep % 2;
-        return transform.IconCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     /**

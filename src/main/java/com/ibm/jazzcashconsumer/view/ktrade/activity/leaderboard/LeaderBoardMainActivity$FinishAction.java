@@ -1,13 +1,13 @@
 package com.ibm.jazzcashconsumer.view.ktrade.activity.leaderboard;
 
 import o.FingerSelectionActivity$Finger;
-import o.getMandatorySettingsFromUI;
-import o.transform;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Finishes the leaderboard activity it holds and returns transform.IconCompatParcelizer.
  */
-final class LeaderBoardMainActivity$FinishAction extends FingerSelectionActivity$Finger implements getMandatorySettingsFromUI {
+final class LeaderBoardMainActivity$FinishAction extends FingerSelectionActivity$Finger implements Function0 {
     // Control-flow counters; their parity decides which branch runs.
     private static int counter;
     private static int seed = 1;
@@ -24,7 +24,7 @@ final class LeaderBoardMainActivity$FinishAction extends FingerSelectionActivity
         int nextStep = counter + 71;
         seed = nextStep % 128;
         int nextParity = nextStep % 2;
-        return transform.IconCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     /**

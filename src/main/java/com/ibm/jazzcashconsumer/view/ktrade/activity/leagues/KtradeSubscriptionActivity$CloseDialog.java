@@ -5,7 +5,7 @@ import androidx.fragment.app.DialogFragment;
 import o.FingerSelectionActivity$Finger;
 import o.FingerSelectionFragment;
 import o.showRegisterSamsungFingerprintDialog;
-import o.transform;
+import kotlin.Unit;
 
 /**
  * Same dismissal as DismissDialog, reached through its own single instance and counters.
@@ -32,7 +32,7 @@ final class KtradeSubscriptionActivity$CloseDialog extends FingerSelectionActivi
         seed = step % 128;
         int parity = step % 2;
         dismissDialog((DialogFragment) obj);
-        transform result = transform.IconCompatParcelizer;
+        Unit result = Unit.INSTANCE;
         int nextStep = counter + 33;
         seed = nextStep % 128;
         if (nextStep % 2 == 0) {

@@ -5,7 +5,7 @@ import androidx.fragment.app.DialogFragment;
 import o.FingerSelectionActivity$Finger;
 import o.FingerSelectionFragment;
 import o.showRegisterSamsungFingerprintDialog;
-import o.transform;
+import kotlin.Unit;
 
 final class KtradeSubscriptionActivity$DismissDialog extends FingerSelectionActivity$Finger implements showRegisterSamsungFingerprintDialog {
     // Control-flow counters; their parity decides which branch runs.
@@ -30,14 +30,14 @@ final class KtradeSubscriptionActivity$DismissDialog extends FingerSelectionActi
     public final Object invoke(Object obj) {
         int step = seed + 125;
         counter = step % 128;
-        transform result;
+        Unit result;
         if (step % 2 != 0) {
             dismissDialog((DialogFragment) obj);
-            result = transform.IconCompatParcelizer;
+            result = Unit.INSTANCE;
             int fault = 2 / 0;
         } else {
             dismissDialog((DialogFragment) obj);
-            result = transform.IconCompatParcelizer;
+            result = Unit.INSTANCE;
         }
         return result;
     }

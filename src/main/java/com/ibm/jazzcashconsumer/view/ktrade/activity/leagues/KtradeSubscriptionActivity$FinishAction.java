@@ -1,10 +1,10 @@
 package com.ibm.jazzcashconsumer.view.ktrade.activity.leagues;
 
 import o.FingerSelectionActivity$Finger;
-import o.getMandatorySettingsFromUI;
-import o.transform;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
-final class KtradeSubscriptionActivity$FinishAction extends FingerSelectionActivity$Finger implements getMandatorySettingsFromUI {
+final class KtradeSubscriptionActivity$FinishAction extends FingerSelectionActivity$Finger implements Function0 {
     // Control-flow counters; their parity decides which branch runs.
     private static int seed = 1;
     private static int counter;
@@ -18,7 +18,7 @@ final class KtradeSubscriptionActivity$FinishAction extends FingerSelectionActiv
         counter = step % 128;
         char c = step % 2 != 0 ? 'N' : '1';
         finishActivity();
-        transform result = transform.IconCompatParcelizer;
+        Unit result = Unit.INSTANCE;
         if (c != '1') {
             ((Object) null).hashCode();
         }

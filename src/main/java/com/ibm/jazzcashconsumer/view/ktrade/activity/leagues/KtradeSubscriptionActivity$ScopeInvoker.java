@@ -6,20 +6,20 @@ import o.DecentralizedBiometricsEngineImpl$9$1$1;
 import o.FingerSelectionActivity$Finger;
 import o.RaastQrHelpFragment;
 import o.getCalculateNFIQ;
-import o.getMandatorySettingsFromUI;
+import kotlin.jvm.functions.Function0;
 import o.onTimeout;
 
 /**
  * Same lookup as the leaderboard invoker, but for RaastQrHelpFragment. lookupKey and
  * argumentSupplier are always null.
  */
-public final class KtradeSubscriptionActivity$ScopeInvoker extends FingerSelectionActivity$Finger implements getMandatorySettingsFromUI {
+public final class KtradeSubscriptionActivity$ScopeInvoker extends FingerSelectionActivity$Finger implements Function0 {
     // Control-flow counters; their parity decides which branch runs.
     private static int seed = 1;
     private static int counter;
     final ComponentCallbacks callbacks;
     final DecentralizedBiometricsEngineImpl$9$1$1 lookupKey;
-    final getMandatorySettingsFromUI argumentSupplier;
+    final Function0 argumentSupplier;
 
     @Override // o.getMandatorySettingsFromUI
     public final Object invoke() {
@@ -45,7 +45,7 @@ public final class KtradeSubscriptionActivity$ScopeInvoker extends FingerSelecti
         }
     }
 
-    public KtradeSubscriptionActivity$ScopeInvoker(ComponentCallbacks componentCallbacks, DecentralizedBiometricsEngineImpl$9$1$1 lookupKey, getMandatorySettingsFromUI argumentSupplier) {
+    public KtradeSubscriptionActivity$ScopeInvoker(ComponentCallbacks componentCallbacks, DecentralizedBiometricsEngineImpl$9$1$1 lookupKey, Function0 argumentSupplier) {
         super(0);
         this.callbacks = componentCallbacks;
         // only the callbacks are kept; the other two are stored as null

@@ -5,8 +5,8 @@ import android.view.View;
 
 import o.FingerSelectionFragment;
 import o.getLastReminder;
-import o.getMandatorySettingsFromUI;
-import o.transform;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Clickable text span drawn in colour #24292E with the given typeface. Tapping it runs the action
@@ -15,9 +15,9 @@ import o.transform;
 public final class LearningPortalVideoPlayerActivity$ActionClickableSpan extends getLastReminder {
     private static int clickCounter = 1;
     private static int readCounter = 0;
-    final getMandatorySettingsFromUI<transform> action;
+    final Function0<Unit> action;
 
-    LearningPortalVideoPlayerActivity$ActionClickableSpan(getMandatorySettingsFromUI<transform> clickAction, Typeface typeface) {
+    LearningPortalVideoPlayerActivity$ActionClickableSpan(Function0<Unit> clickAction, Typeface typeface) {
         super(false, "#24292E", typeface);
         this.action = clickAction;
         FingerSelectionFragment.write(typeface, "");

@@ -5,7 +5,7 @@ import androidx.fragment.app.DialogFragment;
 import o.FingerSelectionActivity$Finger;
 import o.FingerSelectionFragment;
 import o.showRegisterSamsungFingerprintDialog;
-import o.transform;
+import kotlin.Unit;
 
 /**
  * Stateless one-argument callback, shared through INSTANCE, that dismisses the DialogFragment it
@@ -39,7 +39,7 @@ final class LearningPortalVideoPlayerActivity$DismissDialogAction extends Finger
         readCounter = i % 128;
         int i2 = i % 2;
         dismissFragment((DialogFragment) obj);
-        transform result = transform.IconCompatParcelizer;
+        Unit result = Unit.INSTANCE;
         int i3 = remoteCounter + 97;
         readCounter = i3 % 128;
         int i4 = i3 % 2;

@@ -4,13 +4,13 @@ import com.ibm.jazzcashconsumer.model.response.ktrade.learningcenter.VideoDetail
 
 import o.AddTillIDKeyboardFragment;
 import o.FingerSelectionActivity$Finger;
-import o.getMandatorySettingsFromUI;
-import o.transform;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback that hands the activity's current video to its player fragment.
  */
-final class LearningPortalVideoPlayerActivity$LoadVideoAction extends FingerSelectionActivity$Finger implements getMandatorySettingsFromUI {
+final class LearningPortalVideoPlayerActivity$LoadVideoAction extends FingerSelectionActivity$Finger implements Function0 {
     private static int readCounter = 1;
     private static int writeCounter = 0;
     final LearningPortalVideoPlayerActivity activity;
@@ -28,7 +28,7 @@ final class LearningPortalVideoPlayerActivity$LoadVideoAction extends FingerSele
             int i2 = i % 2;
             try {
                 loadVideo();
-                transform result = transform.IconCompatParcelizer;
+                Unit result = Unit.INSTANCE;
                 if (i2 == 0) {
                     int i4 = 85 / 0;
                 }

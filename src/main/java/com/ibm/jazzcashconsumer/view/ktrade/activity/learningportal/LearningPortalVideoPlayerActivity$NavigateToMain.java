@@ -6,14 +6,14 @@ import android.content.Intent;
 import com.ibm.jazzcashconsumer.view.ktrade.activity.main.KTradeMainActivity;
 
 import o.FingerSelectionActivity$Finger;
-import o.getMandatorySettingsFromUI;
-import o.transform;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback bound to one player activity. Running it leaves the video player and
  * opens the KTrade main screen.
  */
-final class LearningPortalVideoPlayerActivity$NavigateToMain extends FingerSelectionActivity$Finger implements getMandatorySettingsFromUI {
+final class LearningPortalVideoPlayerActivity$NavigateToMain extends FingerSelectionActivity$Finger implements Function0 {
     private static int remoteCounter = 0;
     private static int writeCounter = 1;
     final LearningPortalVideoPlayerActivity activity;
@@ -31,7 +31,7 @@ final class LearningPortalVideoPlayerActivity$NavigateToMain extends FingerSelec
             int i2 = i % 2;
             try {
                 navigateToMain();
-                transform result = transform.IconCompatParcelizer;
+                Unit result = Unit.INSTANCE;
                 try {
                     int i3 = writeCounter + 83;
                     remoteCounter = i3 % 128;

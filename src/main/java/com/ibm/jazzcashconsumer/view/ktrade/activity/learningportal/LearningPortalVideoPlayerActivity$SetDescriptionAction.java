@@ -5,13 +5,13 @@ import android.widget.TextView;
 import com.ibm.jazzcashconsumer.model.response.ktrade.learningcenter.VideoDetail;
 
 import o.FingerSelectionActivity$Finger;
-import o.getMandatorySettingsFromUI;
-import o.transform;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback that fills the activity's description TextView from the current video.
  */
-final class LearningPortalVideoPlayerActivity$SetDescriptionAction extends FingerSelectionActivity$Finger implements getMandatorySettingsFromUI {
+final class LearningPortalVideoPlayerActivity$SetDescriptionAction extends FingerSelectionActivity$Finger implements Function0 {
     private static int audioCounter = 1;
     private static int writeCounter = 0;
     final LearningPortalVideoPlayerActivity activity;
@@ -25,14 +25,14 @@ final class LearningPortalVideoPlayerActivity$SetDescriptionAction extends Finge
     public final Object invoke() {
         int i = audioCounter + 29;
         writeCounter = i % 128;
-        transform result;
+        Unit result;
         if (i % 2 != 0) {
             setDescription();
-            result = transform.IconCompatParcelizer;
+            result = Unit.INSTANCE;
             int i1 = 96 / 0;
         } else {
             setDescription();
-            result = transform.IconCompatParcelizer;
+            result = Unit.INSTANCE;
         }
         int i2 = writeCounter + 101;
         audioCounter = i2 % 128;

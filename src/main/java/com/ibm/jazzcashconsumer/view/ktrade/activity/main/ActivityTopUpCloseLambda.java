@@ -1,13 +1,13 @@
 package com.ibm.jazzcashconsumer.view.ktrade.activity.main;
 
-import o.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import o.NoArgFunction;
 import o.UnitValue;
 
 /**
  * Finishes the ActivityTopUp it was built with and returns the Unit instance.
  */
-final class ActivityTopUpCloseLambda extends LambdaBase implements NoArgFunction {
+final class ActivityTopUpCloseLambda extends Lambda implements NoArgFunction {
     // counters that only steer the branches below
     private static int lastSlot = 1;
     private static int nextSlot;

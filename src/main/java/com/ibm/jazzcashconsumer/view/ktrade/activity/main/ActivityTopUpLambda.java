@@ -5,7 +5,7 @@ import android.content.ComponentCallbacks;
 import o.ClassRefs;
 import o.EnterLabelQrFragment;
 import o.KoinAccess;
-import o.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import o.NoArgFunction;
 import o.ScopeHolder;
 
@@ -13,7 +13,7 @@ import o.ScopeHolder;
  * Supplies an EnterLabelQrFragment from the Koin root scope of the given callbacks. The caller
  * receives it as Object.
  */
-public final class ActivityTopUpLambda extends LambdaBase implements NoArgFunction {
+public final class ActivityTopUpLambda extends Lambda implements NoArgFunction {
     // counters with no effect on the result
     private static int lastSlot = 1;
     private static int nextSlot;

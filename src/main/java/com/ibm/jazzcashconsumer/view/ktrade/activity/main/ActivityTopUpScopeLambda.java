@@ -4,7 +4,7 @@ import android.content.ComponentCallbacks;
 
 import o.ClassRefs;
 import o.KoinAccess;
-import o.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import o.NoArgFunction;
 import o.RaastQrHelpFragment;
 import o.ScopeHolder;
@@ -13,7 +13,7 @@ import o.ScopeHolder;
  * Supplies a RaastQrHelpFragment from the Koin root scope of the given callbacks, calling resolve
  * again on each invoke.
  */
-public final class ActivityTopUpScopeLambda extends LambdaBase implements NoArgFunction {
+public final class ActivityTopUpScopeLambda extends Lambda implements NoArgFunction {
     // counters that only steer the branches below
     private static int lastSlot;
     private static int nextSlot = 1;

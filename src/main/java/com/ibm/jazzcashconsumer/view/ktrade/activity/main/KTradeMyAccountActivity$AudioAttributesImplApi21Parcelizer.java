@@ -3,14 +3,14 @@ package com.ibm.jazzcashconsumer.view.ktrade.activity.main;
 import android.app.Activity;
 
 import o.FingerSelectionActivity$Finger;
-import o.getMandatorySettingsFromUI;
-import o.transform;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Callback that closes the owning activity and returns transform.IconCompatParcelizer. Both
  * ternary branches yield that same value.
  */
-final class KTradeMyAccountActivity$AudioAttributesImplApi21Parcelizer extends FingerSelectionActivity$Finger implements getMandatorySettingsFromUI {
+final class KTradeMyAccountActivity$AudioAttributesImplApi21Parcelizer extends FingerSelectionActivity$Finger implements Function0 {
     private static int writeIndex = 1;
     private static int readIndex;
     final KTradeMyAccountActivity owner;
@@ -27,7 +27,7 @@ final class KTradeMyAccountActivity$AudioAttributesImplApi21Parcelizer extends F
             finishOwner();
             int i4 = writeIndex + 9;
             readIndex = i4 % 128;
-            return i4 % 2 == 0 ? transform.IconCompatParcelizer : transform.IconCompatParcelizer;
+            return i4 % 2 == 0 ? Unit.INSTANCE : Unit.INSTANCE;
         } catch (Throwable th) {
             // sneakyThrow lets a checked Throwable from finishOwner leave invoke without being
             // declared.

@@ -6,19 +6,19 @@ import o.DecentralizedBiometricsEngineImpl$9$1$1;
 import o.EnterLabelQrFragment;
 import o.FingerSelectionActivity$Finger;
 import o.getCalculateNFIQ;
-import o.getMandatorySettingsFromUI;
+import kotlin.jvm.functions.Function0;
 import o.onTimeout;
 
 /**
  * Callback that resolves a value keyed by EnterLabelQrFragment through onTimeout for the given
  * ComponentCallbacks, passing qualifier and parameters along.
  */
-public final class KTradeMyAccountActivity$AudioAttributesImplBaseParcelizer extends FingerSelectionActivity$Finger implements getMandatorySettingsFromUI {
+public final class KTradeMyAccountActivity$AudioAttributesImplBaseParcelizer extends FingerSelectionActivity$Finger implements Function0 {
     private static int writeIndex = 1;
     private static int readIndex;
     final ComponentCallbacks callbacks;
     final DecentralizedBiometricsEngineImpl$9$1$1 qualifier;
-    final getMandatorySettingsFromUI parameters;
+    final Function0 parameters;
 
     @Override
     public final Object invoke() {
@@ -31,7 +31,7 @@ public final class KTradeMyAccountActivity$AudioAttributesImplBaseParcelizer ext
         try {
             ComponentCallbacks componentCallbacks = this.callbacks;
             DecentralizedBiometricsEngineImpl$9$1$1 qualifier = this.qualifier;
-            getMandatorySettingsFromUI parameters = this.parameters;
+            Function0 parameters = this.parameters;
             Object obj = null;
             // The lookup runs before the counter check below, so its side effects happen even when
             // that check throws.
@@ -51,7 +51,7 @@ public final class KTradeMyAccountActivity$AudioAttributesImplBaseParcelizer ext
         }
     }
 
-    public KTradeMyAccountActivity$AudioAttributesImplBaseParcelizer(ComponentCallbacks componentCallbacks, DecentralizedBiometricsEngineImpl$9$1$1 qualifier, getMandatorySettingsFromUI parameters) {
+    public KTradeMyAccountActivity$AudioAttributesImplBaseParcelizer(ComponentCallbacks componentCallbacks, DecentralizedBiometricsEngineImpl$9$1$1 qualifier, Function0 parameters) {
         super(0);
         this.callbacks = componentCallbacks;
         this.qualifier = null;

@@ -6,14 +6,14 @@ import android.content.Intent;
 import com.ibm.jazzcashconsumer.view.ktrade.activity.learningportal.learningcenter.LearningServiceActivity;
 
 import o.FingerSelectionActivity$Finger;
-import o.getMandatorySettingsFromUI;
-import o.transform;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Callback that starts LearningServiceActivity from the owning activity and returns
  * transform.IconCompatParcelizer.
  */
-final class KTradeMyAccountActivity$IconCompatParcelizer extends FingerSelectionActivity$Finger implements getMandatorySettingsFromUI {
+final class KTradeMyAccountActivity$IconCompatParcelizer extends FingerSelectionActivity$Finger implements Function0 {
     private static int readIndex = 1;
     private static int writeIndex;
     final KTradeMyAccountActivity owner;
@@ -26,10 +26,10 @@ final class KTradeMyAccountActivity$IconCompatParcelizer extends FingerSelection
         // call 1 + 77 = 78 is even, so this branch returns directly.
         if ((i % 2 != 0 ? '!' : 2) != 33) {
             openLearningService();
-            return transform.IconCompatParcelizer;
+            return Unit.INSTANCE;
         }
         openLearningService();
-        transform result = transform.IconCompatParcelizer;
+        Unit result = Unit.INSTANCE;
         // Odd counter value: fails with NullPointerException.
         ((Object) null).hashCode();
         return result;

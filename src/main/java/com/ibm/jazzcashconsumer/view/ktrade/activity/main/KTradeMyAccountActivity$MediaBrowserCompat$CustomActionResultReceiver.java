@@ -1,13 +1,13 @@
 package com.ibm.jazzcashconsumer.view.ktrade.activity.main;
 
 import o.FingerSelectionActivity$Finger;
-import o.getMandatorySettingsFromUI;
-import o.transform;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Callback that finishes the owning activity and returns transform.IconCompatParcelizer.
  */
-final class KTradeMyAccountActivity$MediaBrowserCompat$CustomActionResultReceiver extends FingerSelectionActivity$Finger implements getMandatorySettingsFromUI {
+final class KTradeMyAccountActivity$MediaBrowserCompat$CustomActionResultReceiver extends FingerSelectionActivity$Finger implements Function0 {
     private static int writeIndex;
     private static int readIndex = 1;
     final KTradeMyAccountActivity owner;
@@ -23,9 +23,9 @@ final class KTradeMyAccountActivity$MediaBrowserCompat$CustomActionResultReceive
             boolean odd = i % 2 != 0;
             finishOwner();
             if (!odd) {
-                return transform.IconCompatParcelizer;
+                return Unit.INSTANCE;
             }
-            transform result = transform.IconCompatParcelizer;
+            Unit result = Unit.INSTANCE;
             // Odd counter value: fails with ArithmeticException.
             int i2 = 6 / 0;
             return result;

@@ -6,14 +6,14 @@ import o.DecentralizedBiometricsEngineImpl$9$1$1;
 import o.FingerSelectionActivity$Finger;
 import o.GenerateStaticQrFragment;
 import o.getCalculateNFIQ;
-import o.getMandatorySettingsFromUI;
+import kotlin.jvm.functions.Function0;
 import o.onTimeout;
 
 /**
  * Callback that resolves a value keyed by GenerateStaticQrFragment through onTimeout for the given
  * ComponentCallbacks, passing qualifier and parameters along.
  */
-public final class KTradeMyAccountActivity$MediaBrowserCompat$ItemReceiver extends FingerSelectionActivity$Finger implements getMandatorySettingsFromUI {
+public final class KTradeMyAccountActivity$MediaBrowserCompat$ItemReceiver extends FingerSelectionActivity$Finger implements Function0 {
     /**
      * readIndex starts at 1 and writeIndex at 0. Both are shared by every instance and stay within
      * 0..127.
@@ -21,7 +21,7 @@ public final class KTradeMyAccountActivity$MediaBrowserCompat$ItemReceiver exten
     private static int readIndex = 1;
     private static int writeIndex;
     final ComponentCallbacks callbacks;
-    final getMandatorySettingsFromUI parameters;
+    final Function0 parameters;
     final DecentralizedBiometricsEngineImpl$9$1$1 qualifier;
 
     @Override
@@ -36,7 +36,7 @@ public final class KTradeMyAccountActivity$MediaBrowserCompat$ItemReceiver exten
             try {
                 ComponentCallbacks componentCallbacks = this.callbacks;
                 DecentralizedBiometricsEngineImpl$9$1$1 qualifier = this.qualifier;
-                getMandatorySettingsFromUI parameters = this.parameters;
+                Function0 parameters = this.parameters;
                 Object result = onTimeout.AudioAttributesCompatParcelizer(componentCallbacks).AudioAttributesCompatParcelizer
                         .AudioAttributesCompatParcelizer(getCalculateNFIQ.read(GenerateStaticQrFragment.class), qualifier, parameters);
                 try {
@@ -53,7 +53,7 @@ public final class KTradeMyAccountActivity$MediaBrowserCompat$ItemReceiver exten
         } else {
             ComponentCallbacks componentCallbacks2 = this.callbacks;
             DecentralizedBiometricsEngineImpl$9$1$1 qualifier2 = this.qualifier;
-            getMandatorySettingsFromUI parameters2 = this.parameters;
+            Function0 parameters2 = this.parameters;
             // Passes the same three arguments as the other branch, so both paths make an
             // equivalent lookup.
             return onTimeout.AudioAttributesCompatParcelizer(componentCallbacks2).AudioAttributesCompatParcelizer
@@ -61,7 +61,7 @@ public final class KTradeMyAccountActivity$MediaBrowserCompat$ItemReceiver exten
         }
     }
 
-    public KTradeMyAccountActivity$MediaBrowserCompat$ItemReceiver(ComponentCallbacks componentCallbacks, DecentralizedBiometricsEngineImpl$9$1$1 qualifier, getMandatorySettingsFromUI parameters) {
+    public KTradeMyAccountActivity$MediaBrowserCompat$ItemReceiver(ComponentCallbacks componentCallbacks, DecentralizedBiometricsEngineImpl$9$1$1 qualifier, Function0 parameters) {
         super(0);
         this.callbacks = componentCallbacks;
         this.qualifier = null;

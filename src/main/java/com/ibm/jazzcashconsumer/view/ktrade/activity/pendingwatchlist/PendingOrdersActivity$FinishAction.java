@@ -1,13 +1,13 @@
 package com.ibm.jazzcashconsumer.view.ktrade.activity.pendingwatchlist;
 
-import o.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import o.Invokable;
 import o.VoidResult;
 
 /**
  * Invoking this finishes the wrapped activity and returns VoidResult.INSTANCE.
  */
-final class PendingOrdersActivity$FinishAction extends LambdaBase implements Invokable {
+final class PendingOrdersActivity$FinishAction extends Lambda implements Invokable {
     // Counters that steer the branches below.
     private static int slot = 1;
     private static int seed;

@@ -4,7 +4,7 @@ import android.content.ComponentCallbacks;
 
 import o.ClassTokens;
 import o.ReviewPaymentModel;
-import o.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import o.Invokable;
 import o.ScopeHolder;
 import o.ScopeLocator;
@@ -13,7 +13,7 @@ import o.ScopeOwner;
 /**
  * Resolves a ReviewPaymentModel from the scope found for the given callbacks.
  */
-public final class ReviewPaymentActivity$Launcher extends LambdaBase implements Invokable {
+public final class ReviewPaymentActivity$Launcher extends Lambda implements Invokable {
     // Counters updated on every call.
     private static int slot;
     private static int seed = 1;

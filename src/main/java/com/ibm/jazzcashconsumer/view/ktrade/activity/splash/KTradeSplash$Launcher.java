@@ -3,7 +3,7 @@ package com.ibm.jazzcashconsumer.view.ktrade.activity.splash;
 import android.content.ComponentCallbacks;
 
 import o.ClassTokens;
-import o.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import o.Invokable;
 import o.ScopeHolder;
 import o.ScopeLocator;
@@ -13,7 +13,7 @@ import o.ScopedViewModel;
 /**
  * Resolves a ScopedViewModel from the scope found for the given callbacks.
  */
-public final class KTradeSplash$Launcher extends LambdaBase implements Invokable {
+public final class KTradeSplash$Launcher extends Lambda implements Invokable {
     // Counters that steer the branches below.
     private static int seed;
     private static int slot = 1;

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import com.techlogix.mobilinkcustomer.R
 import common.DialogKtradeLiveVirtualSelectionBinding
-import o.NativeCrashHandler
+import common.onLifecycleEvent
 import common.disable
 import common.setOnClick
 import common.toPixels
@@ -85,7 +85,7 @@ class KtradeLandingLiveVirtualSelectionDialog(
 
     // Sizes the dialog to the screen width minus a small margin
     override fun onStart() {
-        NativeCrashHandler.onLifecycleEvent(this, 0)
+        onLifecycleEvent(this, 0)
         super.onStart()
         dialog?.apply {
             window?.apply {
@@ -101,17 +101,17 @@ class KtradeLandingLiveVirtualSelectionDialog(
     }
 
     override fun onResume() {
-        NativeCrashHandler.onLifecycleEvent(this, 3)
+        onLifecycleEvent(this, 3)
         super.onResume()
     }
 
     override fun onPause() {
-        NativeCrashHandler.onLifecycleEvent(this, 2)
+        onLifecycleEvent(this, 2)
         super.onPause()
     }
 
     override fun onStop() {
-        NativeCrashHandler.onLifecycleEvent(this, 1)
+        onLifecycleEvent(this, 1)
         super.onStop()
     }
 

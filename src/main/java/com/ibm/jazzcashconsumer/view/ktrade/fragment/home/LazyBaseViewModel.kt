@@ -4,21 +4,21 @@ import androidx.fragment.app.Fragment
 import kotlin.jvm.functions.Function0
 import o.KTradeViewModel
 import o.af
-import o.createDispatcher
+import kotlin.jvm.internal.Lambda
 import o.getExternalDeviceId
-import o.getInternalCloudMessagingServiceRx
+import org.koin.core.qualifier.Qualifier
 import o.j
-import o.setBorderLineLength
+import kotlin.jvm.internal.Reflection
 
-class LazyBaseViewModel(private val fragment: Fragment, private val ownerProducer: Function0<af>) : createDispatcher(0), Function0<j> {
-    private val qualifier: getInternalCloudMessagingServiceRx? = null
+class LazyBaseViewModel(private val fragment: Fragment, private val ownerProducer: Function0<af>) : Lambda<Any?>(0), Function0<j> {
+    private val qualifier: Qualifier? = null
     private val parameters: Function0<*>? = null
 
     // Resolves the view model scoped to the owner returned by ownerProducer
     private fun createViewModel(): j {
         // ownerProducer is passed in without being called, so the owner is resolved inside the
         // lookup and not when this object is built.
-        return getExternalDeviceId.IconCompatParcelizer(this.fragment, setBorderLineLength.read(KTradeViewModel::class.java), null, this.ownerProducer, null)
+        return getExternalDeviceId.IconCompatParcelizer(this.fragment, Reflection.getOrCreateKotlinClass(KTradeViewModel::class.java), null, this.ownerProducer, null)
     }
 
     /**

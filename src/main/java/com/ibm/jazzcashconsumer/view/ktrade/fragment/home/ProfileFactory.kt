@@ -3,10 +3,10 @@ package com.ibm.jazzcashconsumer.view.ktrade.fragment.home
 import androidx.fragment.app.Fragment
 import kotlin.jvm.functions.Function0
 import o.af
-import o.createDispatcher
+import kotlin.jvm.internal.Lambda
 
 // Supplies the hosting activity as the ViewModelStoreOwner for shared view models
-class ProfileFactory(private val fragment: Fragment) : createDispatcher(0), Function0<af> {
+class ProfileFactory(private val fragment: Fragment) : Lambda<Any?>(0), Function0<af> {
     fun viewModelStoreOwner(): af {
         // The cast throws if the fragment is detached, because activity is then null.
         return this.fragment.activity as af

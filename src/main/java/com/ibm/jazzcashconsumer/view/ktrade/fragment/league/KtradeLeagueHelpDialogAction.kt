@@ -5,17 +5,17 @@ import o.FingerSelectionFragment
 import o.`FingerSelectionActivity$Finger`
 import o.RaastQrHelpFragment
 import o.showRegisterSamsungFingerprintDialog
-import o.transform
+import kotlin.Unit
 
 internal class KtradeLeagueHelpDialogAction(private val fragment: KtradeLeagueFragment) : `FingerSelectionActivity$Finger`(1),
-      showRegisterSamsungFingerprintDialog<DialogFragment, transform> {
-   public override fun invoke(dialog: DialogFragment): transform {
+      showRegisterSamsungFingerprintDialog<DialogFragment, Unit> {
+   public override fun invoke(dialog: DialogFragment): Unit {
       FingerSelectionFragment.setTagForAssociate(dialog, "")
       val helpFragment: RaastQrHelpFragment = this.fragment.getHelpFragment()
       // The help fragment gets its result before the dismiss, so the result is already in place
       // once the dialog closes.
       helpFragment.setResult(RaastQrHelpFragment.resultValue())
       dialog.dismiss()
-      return transform.IconCompatParcelizer
+      return Unit
    }
 }

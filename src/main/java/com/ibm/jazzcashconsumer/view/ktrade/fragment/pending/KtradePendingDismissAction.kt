@@ -4,17 +4,17 @@ import androidx.fragment.app.DialogFragment
 import o.FingerSelectionFragment
 import o.`FingerSelectionActivity$Finger`
 import o.showRegisterSamsungFingerprintDialog
-import o.transform
+import kotlin.Unit
 
 /**
  * A single shared instance is enough because it keeps no state; each call acts only on the dialog
  * it is given.
  */
 internal object KtradePendingDismissAction : `FingerSelectionActivity$Finger`(1),
-      showRegisterSamsungFingerprintDialog<DialogFragment, transform> {
-   public override fun invoke(dialog: DialogFragment): transform {
+      showRegisterSamsungFingerprintDialog<DialogFragment, Unit> {
+   public override fun invoke(dialog: DialogFragment): Unit {
       FingerSelectionFragment.setTagForAssociate(dialog, "")
       dialog.dismiss()
-      return transform.IconCompatParcelizer
+      return Unit
    }
 }

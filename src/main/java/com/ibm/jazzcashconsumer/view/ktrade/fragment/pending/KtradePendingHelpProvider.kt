@@ -5,7 +5,7 @@ import o.`DecentralizedBiometricsEngineImpl$9$1$1`
 import o.`FingerSelectionActivity$Finger`
 import o.RaastQrHelpFragment
 import o.getCalculateNFIQ
-import o.getMandatorySettingsFromUI
+import kotlin.jvm.functions.Function0
 import o.onTimeout
 
 /**
@@ -14,12 +14,12 @@ import o.onTimeout
  */
 public class KtradePendingHelpProvider(private val callbacks: ComponentCallbacks,
         qualifier: `DecentralizedBiometricsEngineImpl$9$1$1`?,
-        parameters: getMandatorySettingsFromUI<*>?) : `FingerSelectionActivity$Finger`(0),
-        getMandatorySettingsFromUI<Any> {
+        parameters: Function0<*>?) : `FingerSelectionActivity$Finger`(0),
+        Function0<Any> {
 
 	// The qualifier and parameters passed in are not kept; the lookup always gets null for them.
 	private val qualifier: `DecentralizedBiometricsEngineImpl$9$1$1`? = null
-	private val parameters: getMandatorySettingsFromUI<*>? = null
+	private val parameters: Function0<*>? = null
 
 	/**
 	 * Nothing is cached here, so each call repeats the lookup from callbacks, keyed by

@@ -9,7 +9,7 @@ import common.FragmentLoyaltyPointsHistoryBinding
 import common.LoyaltyPointsHistoryAdapter
 import common.LoyaltyPointsViewModel
 import common.ViewUtils
-import o.NativeCrashHandler
+import common.ClickListenerHelper
 import o.af
 import o.getExternalDeviceId
 import o.j
@@ -51,7 +51,7 @@ class LoyaltyPointsHistoryFragment() : LoyaltyPointsBaseFragment() {
             bindResponse(response)
         }
 
-        NativeCrashHandler.aav_((getViewDataBinding() as FragmentLoyaltyPointsHistoryBinding).resetButton) {
+        ClickListenerHelper.setClickListener((getViewDataBinding() as FragmentLoyaltyPointsHistoryBinding).resetButton) {
             resetFragment()
         }
     }

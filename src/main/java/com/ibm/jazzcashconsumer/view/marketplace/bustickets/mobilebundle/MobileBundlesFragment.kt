@@ -14,7 +14,7 @@ import shared.FragmentMobileBundlesBinding
 import shared.MobileBundlesAdapter
 import shared.MobileBundlesRepository
 import shared.MobileBundlesViewModel
-import o.NativeCrashHandler
+import common.onLifecycleEvent
 
 class MobileBundlesFragment : Fragment() {
 
@@ -60,22 +60,22 @@ class MobileBundlesFragment : Fragment() {
 
     // Lifecycle states reported to NativeCrashHandler: 0 start, 1 stop, 2 pause, 3 resume
     override fun onResume() {
-        NativeCrashHandler.onLifecycleEvent(this, 3)
+        onLifecycleEvent(this, 3)
         super.onResume()
     }
 
     override fun onPause() {
-        NativeCrashHandler.onLifecycleEvent(this, 2)
+        onLifecycleEvent(this, 2)
         super.onPause()
     }
 
     override fun onStart() {
-        NativeCrashHandler.onLifecycleEvent(this, 0)
+        onLifecycleEvent(this, 0)
         super.onStart()
     }
 
     override fun onStop() {
-        NativeCrashHandler.onLifecycleEvent(this, 1)
+        onLifecycleEvent(this, 1)
         super.onStop()
     }
 

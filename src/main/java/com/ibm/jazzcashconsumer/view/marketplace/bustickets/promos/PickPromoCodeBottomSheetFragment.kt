@@ -17,11 +17,12 @@ import com.ibm.jazzcashconsumer.model.response.marketplace.bustickets.PromoCode
 import com.techlogix.mobilinkcustomer.R
 import o.LifePolicyClaimFragment
 import o.NativeCrashHandler
+import common.ClickListenerHelper
 import o.PromoCodesViewModel
 import o.deletePayer
 import o.getOccupiedSeatsFemale
 import o.getVisibilityannotations
-import o.setBorderLineLength
+import kotlin.jvm.internal.Reflection
 import o.setCamera
 import o.setComment
 import org.json.JSONObject
@@ -39,7 +40,7 @@ class PickPromoCodeBottomSheetFragment(
 
     private val viewModel: PromoCodesViewModel by lazy {
         setComment.bVg_(this).IconCompatParcelizer
-            .read(setBorderLineLength.read(PromoCodesViewModel::class.java), null, null) as PromoCodesViewModel
+            .read(Reflection.getOrCreateKotlinClass(PromoCodesViewModel::class.java), null, null) as PromoCodesViewModel
     }
 
     /**
@@ -76,9 +77,9 @@ class PickPromoCodeBottomSheetFragment(
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         with(binding) {
-            NativeCrashHandler.aav_(closeIcon, View.OnClickListener { dismiss() })
-            NativeCrashHandler.aav_(closeButton, View.OnClickListener { dismiss() })
-            NativeCrashHandler.aav_(dismissArea, View.OnClickListener { dismiss() })
+            ClickListenerHelper.setClickListener(closeIcon, View.OnClickListener { dismiss() })
+            ClickListenerHelper.setClickListener(closeButton, View.OnClickListener { dismiss() })
+            ClickListenerHelper.setClickListener(dismissArea, View.OnClickListener { dismiss() })
         }
         setupInitialViews()
         setupObservers()

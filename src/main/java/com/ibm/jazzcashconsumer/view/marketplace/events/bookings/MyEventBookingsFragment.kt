@@ -21,7 +21,7 @@ import o.EventBookingsFragmentDirections
 import modules.app.core.viewmodel.marketplace.events.EventTicketsViewModel
 import o.FragmentEventBookingsBinding
 import o.MyEventBookingsViewModel
-import o.NativeCrashHandler
+import common.ClickListenerHelper
 import o.TicketsActivity
 import org.json.JSONObject
 import org.koin.android.ext.android.inject
@@ -75,7 +75,7 @@ class MyEventBookingsFragment : BaseFragment() {
         toolbar.title.text = getString(R.string.event_tickets)
         toolbar.subtitle.text = getString(R.string.select_an_option)
         bookingsBinding.progressBar.visibility = View.VISIBLE
-        NativeCrashHandler.setClickListener(bookingsBinding.buyTicketsButton) { openTickets() }
+        ClickListenerHelper.setClickListener(bookingsBinding.buyTicketsButton) { openTickets() }
         binding.progressBar.visibility = View.VISIBLE
         // Bookings are only requested when no list has been shown yet.
         if (adapter == null) {

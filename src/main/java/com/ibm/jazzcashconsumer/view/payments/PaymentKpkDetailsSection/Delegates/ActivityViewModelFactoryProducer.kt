@@ -2,12 +2,12 @@ package com.ibm.jazzcashconsumer.view.payments
 
 import androidx.fragment.app.Fragment
 import o.`FingerSelectionActivity$Finger`
-import o.getMandatorySettingsFromUI
+import kotlin.jvm.functions.Function0
 import o.onAnimationStart
 
 class `PaymentKpkDetailsSection$Delegates$ActivityViewModelFactoryProducer`(
     fragment: Fragment
-) : `FingerSelectionActivity$Finger`<Any?>(0), getMandatorySettingsFromUI<Any?> {
+) : `FingerSelectionActivity$Finger`<Any?>(0), Function0<Any?> {
     @JvmField
     internal val fragment: Fragment = fragment
 

@@ -3,11 +3,11 @@ package com.ibm.jazzcashconsumer.view.payments
 import androidx.fragment.app.Fragment
 import o.`FingerSelectionActivity$Finger`
 import o.`ViewGroupBindingAdapter$OnAnimationRepeat`
-import o.getMandatorySettingsFromUI
+import kotlin.jvm.functions.Function0
 
 class `PaymentKpkDetailsSection$Delegates$ActivityViewModelStoreProducer`(
     fragment: Fragment
-) : `FingerSelectionActivity$Finger`<Any?>(0), getMandatorySettingsFromUI<Any?> {
+) : `FingerSelectionActivity$Finger`<Any?>(0), Function0<Any?> {
     @JvmField
     internal val fragment: Fragment = fragment
 

@@ -1,14 +1,14 @@
 package com.ibm.jazzcashconsumer.view.requestmoneyfromfriend.fragment.contacts
 
 import androidx.fragment.app.Fragment
-import o.createDispatcher
+import kotlin.jvm.internal.Lambda
 import o.r_2
 
 /**
  * Lazily yields the ViewModel factory of the activity hosting the fragment. requireActivity throws
  * IllegalStateException if the fragment is not attached.
  */
-class RequestMoneyEditContactBottomSheet1(private val fragment: Fragment) : createDispatcher(0), Function0<r_2.RemoteActionCompatParcelizer> {
+class RequestMoneyEditContactBottomSheet1(private val fragment: Fragment) : Lambda<Any?>(0), Function0<r_2.RemoteActionCompatParcelizer> {
     fun factory(): r_2.RemoteActionCompatParcelizer {
         val i = 2 % 2
         val i1 = counterB + 59

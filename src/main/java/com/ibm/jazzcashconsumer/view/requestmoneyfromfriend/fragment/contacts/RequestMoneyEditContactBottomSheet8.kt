@@ -2,16 +2,16 @@ package com.ibm.jazzcashconsumer.view.requestmoneyfromfriend.fragment.contacts
 
 import android.content.ComponentCallbacks
 import common.EditContactDependency
-import o.createDispatcher
-import o.getInternalCloudMessagingServiceRx
-import o.setBorderLineLength
+import kotlin.jvm.internal.Lambda
+import org.koin.core.qualifier.Qualifier
+import kotlin.jvm.internal.Reflection
 import o.setComment
 
 /**
  * Looks up EditContactDependency by its class on every invoke.
  */
-class RequestMoneyEditContactBottomSheet8(private val callbacks: ComponentCallbacks) : createDispatcher(0), Function0<EditContactDependency> {
-    private var qualifier: getInternalCloudMessagingServiceRx? = null
+class RequestMoneyEditContactBottomSheet8(private val callbacks: ComponentCallbacks) : Lambda<Any?>(0), Function0<EditContactDependency> {
+    private var qualifier: Qualifier? = null
     private var fallback: Function0<*>? = null
 
     companion object {
@@ -27,7 +27,7 @@ class RequestMoneyEditContactBottomSheet8(private val callbacks: ComponentCallba
         val i1 = counterA + 71
         counterB = i1 % 128
         val i2 = i1 % 2
-        val dependency: EditContactDependency = setComment.bVg_(this.callbacks).IconCompatParcelizer.read(setBorderLineLength.read(EditContactDependency::class.java), null, null)
+        val dependency: EditContactDependency = setComment.bVg_(this.callbacks).IconCompatParcelizer.read(Reflection.getOrCreateKotlinClass(EditContactDependency::class.java), null, null)
         val i3 = counterB + 45
         counterA = i3 % 128
         if (i3 % 2 == 0) {

@@ -2,16 +2,16 @@ package com.ibm.jazzcashconsumer.view.requestmoneyfromfriend.fragment.review
 
 import android.content.ComponentCallbacks
 import common.ReviewDependency
-import o.createDispatcher
-import o.getInternalCloudMessagingServiceRx
-import o.setBorderLineLength
+import kotlin.jvm.internal.Lambda
+import org.koin.core.qualifier.Qualifier
+import kotlin.jvm.internal.Reflection
 import o.setComment
 
 /**
  * Looks up ReviewDependency by its class on every invoke.
  */
-class RequestMoneyMoneyReviewFragment10(private val callbacks: ComponentCallbacks) : createDispatcher(0), Function0<ReviewDependency> {
-    private var qualifier: getInternalCloudMessagingServiceRx? = null
+class RequestMoneyMoneyReviewFragment10(private val callbacks: ComponentCallbacks) : Lambda<Any?>(0), Function0<ReviewDependency> {
+    private var qualifier: Qualifier? = null
     private var fallback: Function0<*>? = null
 
     companion object {
@@ -27,11 +27,11 @@ class RequestMoneyMoneyReviewFragment10(private val callbacks: ComponentCallback
         val i1 = counterB + 43
         counterA = i1 % 128
         if (i1 % 2 != 0) {
-            setComment.bVg_(this.callbacks).IconCompatParcelizer.read<ReviewDependency>(setBorderLineLength.read(ReviewDependency::class.java), null, null)
+            setComment.bVg_(this.callbacks).IconCompatParcelizer.read<ReviewDependency>(Reflection.getOrCreateKotlinClass(ReviewDependency::class.java), null, null)
             (null as Any).hashCode()
             throw NullPointerException()
         }
-        val dependency: ReviewDependency = setComment.bVg_(this.callbacks).IconCompatParcelizer.read(setBorderLineLength.read(ReviewDependency::class.java), null, null)
+        val dependency: ReviewDependency = setComment.bVg_(this.callbacks).IconCompatParcelizer.read(Reflection.getOrCreateKotlinClass(ReviewDependency::class.java), null, null)
         val i2 = counterB + 89
         counterA = i2 % 128
         if (i2 % 2 != 0) {

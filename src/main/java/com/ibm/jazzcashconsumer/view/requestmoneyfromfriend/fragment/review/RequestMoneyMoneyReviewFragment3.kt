@@ -1,10 +1,10 @@
 package com.ibm.jazzcashconsumer.view.requestmoneyfromfriend.fragment.review
 
 import androidx.fragment.app.Fragment
-import o.createDispatcher
+import kotlin.jvm.internal.Lambda
 import o.p_2
 
-class RequestMoneyMoneyReviewFragment3(private val fragment: Fragment) : createDispatcher(0), Function0<p_2> {
+class RequestMoneyMoneyReviewFragment3(private val fragment: Fragment) : Lambda<Any?>(0), Function0<p_2> {
     fun viewModelStore(): p_2 {
         val i = 2 % 2
         // counterA is written only as counterB + 103, and counterB only as counterA plus an odd

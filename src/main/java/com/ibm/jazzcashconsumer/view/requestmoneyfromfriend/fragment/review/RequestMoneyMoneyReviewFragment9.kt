@@ -1,13 +1,13 @@
 package com.ibm.jazzcashconsumer.view.requestmoneyfromfriend.fragment.review
 
 import androidx.fragment.app.Fragment
-import o.createDispatcher
+import kotlin.jvm.internal.Lambda
 import o.r_2
 
 /**
  * Yields the hosting activity's default ViewModel factory.
  */
-class RequestMoneyMoneyReviewFragment9(private val fragment: Fragment) : createDispatcher(0), Function0<r_2.RemoteActionCompatParcelizer> {
+class RequestMoneyMoneyReviewFragment9(private val fragment: Fragment) : Lambda<Any?>(0), Function0<r_2.RemoteActionCompatParcelizer> {
     fun factory(): r_2.RemoteActionCompatParcelizer {
         val defaultViewModelProviderFactory: r_2.RemoteActionCompatParcelizer
         val i = 2 % 2

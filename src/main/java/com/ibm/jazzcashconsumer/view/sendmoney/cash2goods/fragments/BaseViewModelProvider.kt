@@ -5,13 +5,13 @@ import o.BaseViewModel
 import o.Cash2GoodsViewModel
 import o.FragmentViewModelLookup
 import o.KClassLookup
-import o.LambdaBase
+import kotlin.jvm.internal.Lambda
 import o.ViewModelStoreHolder
 
 class BaseViewModelProvider(
     private val fragment: Fragment,
     private val function: Function0<ViewModelStoreHolder>
-) : LambdaBase(0), Function0<BaseViewModel> {
+) : Lambda<Any?>(0), Function0<BaseViewModel> {
 
     // Looks up the view model held by the owner that the function supplies.
     override fun invoke(): BaseViewModel {

@@ -18,7 +18,7 @@ import o.CropAdvisoryFragment
 import o.FragmentResults
 import o.InsuranceMyClaimsFragment
 import o.MTagMyFavoriteFragment
-import o.NativeCrashHandler
+import common.ClickListenerHelper
 import org.koin.android.ext.android.inject
 
 @Suppress("DEPRECATION")
@@ -93,7 +93,7 @@ class Cash2GoodAddAmountFragment : AddAmountKeyboardFragment() {
         requireView().findViewById<View>(R.id.headers)
             .findViewById<TextView>(R.id.txtSendMoneyTitle).text = "WalletPay Credits Amount"
 
-        NativeCrashHandler.setOnSingleClickListener(requireView().findViewById<View>(R.id.send_button)) {
+        ClickListenerHelper.setClickListener(requireView().findViewById<View>(R.id.send_button)) {
             // The parsed value is stored before validation, so amount keeps the last entry even
             // when it is rejected.
             amount = InsuranceMyClaimsFragment.parseAmount(
@@ -105,7 +105,7 @@ class Cash2GoodAddAmountFragment : AddAmountKeyboardFragment() {
             }
         }
 
-        NativeCrashHandler.setOnSingleClickListener(requireView().findViewById<View>(R.id.layoutViewAll)) {
+        ClickListenerHelper.setClickListener(requireView().findViewById<View>(R.id.layoutViewAll)) {
             dismiss()
         }
     }

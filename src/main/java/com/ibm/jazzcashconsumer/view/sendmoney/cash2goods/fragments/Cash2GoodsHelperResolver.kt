@@ -4,12 +4,12 @@ import android.content.ComponentCallbacks
 import o.Cash2GoodsHelper
 import o.KClassLookup
 import o.KoinCallbacksExt
-import o.LambdaBase
+import kotlin.jvm.internal.Lambda
 
 /**
  * Holds no result between calls, so every invoke repeats the lookup against the root scope.
  */
-class Cash2GoodsHelperResolver(private val callbacks: ComponentCallbacks) : LambdaBase(0), Function0<Any?> {
+class Cash2GoodsHelperResolver(private val callbacks: ComponentCallbacks) : Lambda<Any?>(0), Function0<Any?> {
 
     // Resolves the instance from the root scope, without qualifier or parameters.
     override fun invoke(): Any? {

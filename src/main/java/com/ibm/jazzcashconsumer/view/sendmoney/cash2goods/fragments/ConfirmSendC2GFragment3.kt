@@ -3,17 +3,17 @@ package com.ibm.jazzcashconsumer.view.sendmoney.cash2goods.fragments
 import android.content.ComponentCallbacks
 import kotlin.jvm.functions.Function0
 import o.ProtoBufFunctionBuilder
-import o.createDispatcher
-import o.getInternalCloudMessagingServiceRx
-import o.setBorderLineLength
+import kotlin.jvm.internal.Lambda
+import org.koin.core.qualifier.Qualifier
+import kotlin.jvm.internal.Reflection
 import o.setComment
 
 /**
  * Resolves a ProtoBufFunctionBuilder from the container returned by resolveKoin for callbacks.
  * Both null arguments stand for no qualifier or parameters.
  */
-class ConfirmSendC2GFragment3(private val callbacks: ComponentCallbacks) : createDispatcher(0), Function0<Any?> {
-    private val holder: getInternalCloudMessagingServiceRx? = null
+class ConfirmSendC2GFragment3(private val callbacks: ComponentCallbacks) : Lambda<Any?>(0), Function0<Any?> {
+    private val holder: Qualifier? = null
     private val initializer: Function0<*>? = null
 
     override fun invoke(): Any? {
@@ -24,7 +24,7 @@ class ConfirmSendC2GFragment3(private val callbacks: ComponentCallbacks) : creat
         val i3 = i2 % 2
         // Looked up anew on every invoke and never cached in this object.
         val resolved: Any? = setComment.resolveKoin(callbacks).IconCompatParcelizer
-            .read(setBorderLineLength.read(ProtoBufFunctionBuilder::class.java), null, null)
+            .read(Reflection.getOrCreateKotlinClass(ProtoBufFunctionBuilder::class.java), null, null)
         val i4 = countB + 81
         countA = i4 % 128
         val i5 = i4 % 2

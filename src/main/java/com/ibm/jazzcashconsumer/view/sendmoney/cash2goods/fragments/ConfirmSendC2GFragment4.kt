@@ -3,17 +3,17 @@ package com.ibm.jazzcashconsumer.view.sendmoney.cash2goods.fragments
 import android.content.ComponentCallbacks
 import kotlin.jvm.functions.Function0
 import o.InjectedService
-import o.createDispatcher
-import o.getInternalCloudMessagingServiceRx
-import o.setBorderLineLength
+import kotlin.jvm.internal.Lambda
+import org.koin.core.qualifier.Qualifier
+import kotlin.jvm.internal.Reflection
 import o.setComment
 
 /**
  * Resolves an InjectedService through resolveKoin for callbacks, passing the same two null
  * arguments as ConfirmSendC2GFragment2.
  */
-class ConfirmSendC2GFragment4(private val callbacks: ComponentCallbacks) : createDispatcher(0), Function0<Any?> {
-    private val holder: getInternalCloudMessagingServiceRx? = null
+class ConfirmSendC2GFragment4(private val callbacks: ComponentCallbacks) : Lambda<Any?>(0), Function0<Any?> {
+    private val holder: Qualifier? = null
     private val initializer: Function0<*>? = null
 
     override fun invoke(): Any? {
@@ -24,7 +24,7 @@ class ConfirmSendC2GFragment4(private val callbacks: ComponentCallbacks) : creat
         val i3 = i2 % 2
         // Looked up again on every invoke. This object keeps no reference to the result.
         val resolved: Any? = setComment.resolveKoin(callbacks).IconCompatParcelizer
-            .read(setBorderLineLength.read(InjectedService::class.java), null, null)
+            .read(Reflection.getOrCreateKotlinClass(InjectedService::class.java), null, null)
         val i4 = countA + 65
         countB = i4 % 128
         if (i4 % 2 != 0) {

@@ -3,12 +3,12 @@ package com.ibm.jazzcashconsumer.view.sendmoney.cash2goods.fragments
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import kotlin.jvm.functions.Function0
-import o.createDispatcher
+import kotlin.jvm.internal.Lambda
 
 /**
  * Supplies the fragment's arguments bundle and fails at once when the fragment has none.
  */
-class ConfirmSendC2GFragment8(private val fragment: Fragment) : createDispatcher(0), Function0<Bundle> {
+class ConfirmSendC2GFragment8(private val fragment: Fragment) : Lambda<Any?>(0), Function0<Bundle> {
 
     override fun invoke(): Bundle {
         val i = 2 % 2

@@ -2,10 +2,10 @@ package com.ibm.jazzcashconsumer.view.sendmoney.cash2goods.fragments
 
 import androidx.fragment.app.Fragment
 import o.ApproximationBounds
-import o.LambdaBase
+import kotlin.jvm.internal.Lambda
 import o.ViewModelStoreHolder
 
-class FragmentActivityOwner(private val fragment: Fragment) : LambdaBase(0), Function0<ViewModelStoreHolder> {
+class FragmentActivityOwner(private val fragment: Fragment) : Lambda<Any?>(0), Function0<ViewModelStoreHolder> {
 
     override fun invoke(): ViewModelStoreHolder {
         // Activity is null while the fragment is not attached, so invoking early or late throws

@@ -2,9 +2,9 @@ package com.ibm.jazzcashconsumer.view.sendmoney.cash2goods.fragments
 
 import android.os.Bundle
 import androidx.fragment.app.Fragment
-import o.LambdaBase
+import kotlin.jvm.internal.Lambda
 
-class FragmentArgumentsProvider(private val fragment: Fragment) : LambdaBase(0), Function0<Bundle> {
+class FragmentArgumentsProvider(private val fragment: Fragment) : Lambda<Any?>(0), Function0<Bundle> {
 
     override fun invoke(): Bundle {
         // Never returns null: a missing arguments bundle throws IllegalStateException with the

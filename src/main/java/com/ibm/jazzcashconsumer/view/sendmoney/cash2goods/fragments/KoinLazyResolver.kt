@@ -2,7 +2,7 @@ package com.ibm.jazzcashconsumer.view.sendmoney.cash2goods.fragments
 
 import android.content.ComponentCallbacks
 import common.TransactionSummaryDependency
-import o.getInternalCloudMessagingServiceRx
+import org.koin.core.qualifier.Qualifier
 import o.setComment
 
 /**
@@ -11,7 +11,7 @@ import o.setComment
 class KoinLazyResolver<T : Any>(
     private var callbacks: ComponentCallbacks
 ) : Function0<T> {
-    private var koinHolder: getInternalCloudMessagingServiceRx? = null
+    private var koinHolder: Qualifier? = null
     private var factory: Function0<*>? = null
 
     override fun invoke(): T {

@@ -3,13 +3,13 @@ package com.ibm.jazzcashconsumer.view.sendmoney.cash2goods.fragments
 import android.content.ComponentCallbacks
 import o.KClassLookup
 import o.KoinCallbacksExt
-import o.LambdaBase
+import kotlin.jvm.internal.Lambda
 import o.ProtoBufModality
 
 /**
  * Holds no result between calls, so every invoke repeats the lookup against the root scope.
  */
-class ProtoBufModalityResolver(private val callbacks: ComponentCallbacks) : LambdaBase(0), Function0<Any?> {
+class ProtoBufModalityResolver(private val callbacks: ComponentCallbacks) : Lambda<Any?>(0), Function0<Any?> {
 
     // Resolves the instance from the root scope, without qualifier or parameters.
     override fun invoke(): Any? {

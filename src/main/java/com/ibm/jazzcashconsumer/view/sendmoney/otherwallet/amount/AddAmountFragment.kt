@@ -25,7 +25,7 @@ import o.LifePolicyClaimFragment
 import o.MTagMyFavoriteFragment
 import common.MixPanelProperty
 import o.ModuleClassResolver
-import o.NativeCrashHandler
+import common.ClickListenerHelper
 import common.OtherWalletSharedViewModel
 import common.OtherWalletViewModel
 import org.json.JSONObject
@@ -134,7 +134,7 @@ class AddAmountFragment : BaseFragment() {
                 tvDailyLimit.text = dailyDebitLimitText()
             }
 
-            NativeCrashHandler.setOnClickListener(btnPlatformConfirm) {
+            ClickListenerHelper.setClickListener(btnPlatformConfirm) {
                 onConfirmClicked()
             }
         }

@@ -1,16 +1,16 @@
 package com.ibm.jazzcashconsumer.view.sendmoney.otherwallet.recipient
 
 import android.content.ComponentCallbacks
-import o.createDispatcher
+import kotlin.jvm.internal.Lambda
 import o.getAbbreviatedTypeId
-import o.getInternalCloudMessagingServiceRx
-import o.setBorderLineLength
+import org.koin.core.qualifier.Qualifier
+import kotlin.jvm.internal.Reflection
 import o.setComment
 
 /**
  * Each call repeats the lookup keyed by getAbbreviatedTypeId; no result is kept.
  */
-class RecipientAbbreviatedTypeLookup(private val callbacks: ComponentCallbacks) : createDispatcher<Any?>(0), Function0<Any?> {
+class RecipientAbbreviatedTypeLookup(private val callbacks: ComponentCallbacks) : Lambda<Any?>(0), Function0<Any?> {
     companion object {
         // Opaque counters that only steer the control flow below.
         private var secondaryCounter = 0
@@ -24,7 +24,7 @@ class RecipientAbbreviatedTypeLookup(private val callbacks: ComponentCallbacks) 
         val stepParity = step % 2
         // qualifier and initializer are never assigned here, so both always reach the lookup as
         // null.
-        val read: Any? = setComment.bVg_(callbacks).IconCompatParcelizer.read(setBorderLineLength.read(getAbbreviatedTypeId::class.java), this.qualifier, this.initializer)
+        val read: Any? = setComment.bVg_(callbacks).IconCompatParcelizer.read(Reflection.getOrCreateKotlinClass(getAbbreviatedTypeId::class.java), this.qualifier, this.initializer)
         // primaryCounter is never written in this class, so every call ends with secondaryCounter
         // = 1 + 3 = 4.
         val nextStep = primaryCounter + 3
@@ -33,6 +33,6 @@ class RecipientAbbreviatedTypeLookup(private val callbacks: ComponentCallbacks) 
         return read
     }
 
-    private var qualifier: getInternalCloudMessagingServiceRx? = null
+    private var qualifier: Qualifier? = null
     private var initializer: Function0<*>? = null
 }

@@ -2,9 +2,9 @@ package com.ibm.jazzcashconsumer.view.sendmoney.otherwallet.recipient
 
 import android.os.Bundle
 import androidx.fragment.app.Fragment
-import o.createDispatcher
+import kotlin.jvm.internal.Lambda
 
-class RecipientArgumentsProvider(private val fragment: Fragment) : createDispatcher<Any?>(0), Function0<Any?> {
+class RecipientArgumentsProvider(private val fragment: Fragment) : Lambda<Any?>(0), Function0<Any?> {
     companion object {
         // Opaque counters that only steer the control flow below.
         private var secondaryCounter = 0

@@ -2,13 +2,13 @@ package com.ibm.jazzcashconsumer.view.sendmoney.otherwallet.recipient
 
 import androidx.fragment.app.Fragment
 import o.ab
-import o.createDispatcher
+import kotlin.jvm.internal.Lambda
 
 /**
  * The extras come from the hosting activity through requireActivity, so they carry the activity's
  * defaults rather than the fragment's.
  */
-class RecipientCreationExtras(private val fragment: Fragment) : createDispatcher<Any?>(0), Function0<Any?> {
+class RecipientCreationExtras(private val fragment: Fragment) : Lambda<Any?>(0), Function0<Any?> {
     companion object {
         // Opaque counters that only steer the control flow below.
         private var primaryCounter = 1

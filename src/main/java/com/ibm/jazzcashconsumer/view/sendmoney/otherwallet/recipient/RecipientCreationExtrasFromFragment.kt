@@ -2,13 +2,13 @@ package com.ibm.jazzcashconsumer.view.sendmoney.otherwallet.recipient
 
 import androidx.fragment.app.Fragment
 import o.ab
-import o.createDispatcher
+import kotlin.jvm.internal.Lambda
 
 /**
  * Despite the name, these are the hosting activity's default creation extras, read through
  * requireActivity.
  */
-class RecipientCreationExtrasFromFragment(private val fragment: Fragment) : createDispatcher<Any?>(0), Function0<Any?> {
+class RecipientCreationExtrasFromFragment(private val fragment: Fragment) : Lambda<Any?>(0), Function0<Any?> {
     companion object {
         // Opaque counters that only steer the control flow below.
         private var secondaryCounter = 0

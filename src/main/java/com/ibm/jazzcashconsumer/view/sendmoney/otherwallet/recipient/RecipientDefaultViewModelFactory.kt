@@ -1,13 +1,13 @@
 package com.ibm.jazzcashconsumer.view.sendmoney.otherwallet.recipient
 
 import androidx.fragment.app.Fragment
-import o.createDispatcher
+import kotlin.jvm.internal.Lambda
 import o.r_2
 
 /**
  * Hands out the hosting activity's default ViewModel factory, not one belonging to the fragment.
  */
-class RecipientDefaultViewModelFactory(private val fragment: Fragment) : createDispatcher<Any?>(0), Function0<Any?> {
+class RecipientDefaultViewModelFactory(private val fragment: Fragment) : Lambda<Any?>(0), Function0<Any?> {
     companion object {
         // Opaque counters that only steer the control flow below.
         private var secondaryCounter = 0

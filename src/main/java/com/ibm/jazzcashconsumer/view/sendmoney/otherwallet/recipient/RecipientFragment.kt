@@ -48,7 +48,7 @@ import o.LazyJavaClassDescriptormoduleAnnotations2
 import o.LifePolicyClaimFragment
 import o.MTagMyFavoriteFragment
 import o.MsisdnFormatter
-import o.NativeCrashHandler
+import common.ClickListenerHelper
 import o.OtherWalletFeeViewModel
 import o.OtherWalletViewModel
 import o.ProtoBufQualifiedNameTableQualifiedNameOrBuilder
@@ -164,11 +164,11 @@ class RecipientFragment : BaseFragment() {
                 subtitle.text = getString(R.string.enter_recipients_mobile_number)
             }
             keypad.setKeypadListener(keypadListener)
-            NativeCrashHandler.setOnClickListener(
+            ClickListenerHelper.setClickListener(
                 nextButton,
                 View.OnClickListener { onNextClicked() }
             )
-            NativeCrashHandler.setOnClickListener(
+            ClickListenerHelper.setClickListener(
                 skipButton,
                 View.OnClickListener { onSkipClicked() }
             )
@@ -483,13 +483,13 @@ class RecipientFragment : BaseFragment() {
         val cancelButton = dialog.findViewById<AppTextView>(R.id.cancelButton1)!!
         cancelButton.text = getString(R.string.cancel_transaction)
 
-        NativeCrashHandler.setOnClickListener(continueButton, View.OnClickListener {
+        ClickListenerHelper.setClickListener(continueButton, View.OnClickListener {
             val intent = Intent(activity, AddMoneyActivity::class.java)
             intent.putExtra("start_destination", 0)
             startActivity(intent)
             dialog.cancel()
         })
-        NativeCrashHandler.setOnClickListener(cancelButton, View.OnClickListener {
+        ClickListenerHelper.setClickListener(cancelButton, View.OnClickListener {
             activity?.finish()
             dialog.cancel()
         })

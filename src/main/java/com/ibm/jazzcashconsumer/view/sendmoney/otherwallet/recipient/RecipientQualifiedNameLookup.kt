@@ -2,16 +2,16 @@ package com.ibm.jazzcashconsumer.view.sendmoney.otherwallet.recipient
 
 import android.content.ComponentCallbacks
 import o.ProtoBufQualifiedNameTableQualifiedNameOrBuilder
-import o.createDispatcher
-import o.getInternalCloudMessagingServiceRx
-import o.setBorderLineLength
+import kotlin.jvm.internal.Lambda
+import org.koin.core.qualifier.Qualifier
+import kotlin.jvm.internal.Reflection
 import o.setComment
 
 /**
  * Looks up ProtoBufQualifiedNameTableQualifiedNameOrBuilder through the given callbacks on every
  * call; no result is kept.
  */
-class RecipientQualifiedNameLookup(private val callbacks: ComponentCallbacks) : createDispatcher<Any?>(0), Function0<Any?> {
+class RecipientQualifiedNameLookup(private val callbacks: ComponentCallbacks) : Lambda<Any?>(0), Function0<Any?> {
     companion object {
         // Opaque counters that only steer the control flow below.
         private var primaryCounter = 1
@@ -28,10 +28,10 @@ class RecipientQualifiedNameLookup(private val callbacks: ComponentCallbacks) : 
         // receives null for both.
         val read: Any?
         if (step % 2 == 0) {
-            read = setComment.bVg_(callbacks).IconCompatParcelizer.read(setBorderLineLength.read(ProtoBufQualifiedNameTableQualifiedNameOrBuilder::class.java), this.qualifier, this.initializer)
+            read = setComment.bVg_(callbacks).IconCompatParcelizer.read(Reflection.getOrCreateKotlinClass(ProtoBufQualifiedNameTableQualifiedNameOrBuilder::class.java), this.qualifier, this.initializer)
             val fault = 44 / 0
         } else {
-            read = setComment.bVg_(callbacks).IconCompatParcelizer.read(setBorderLineLength.read(ProtoBufQualifiedNameTableQualifiedNameOrBuilder::class.java), this.qualifier, this.initializer)
+            read = setComment.bVg_(callbacks).IconCompatParcelizer.read(Reflection.getOrCreateKotlinClass(ProtoBufQualifiedNameTableQualifiedNameOrBuilder::class.java), this.qualifier, this.initializer)
         }
         val nextStep = primaryCounter + 117
         secondaryCounter = nextStep % 128
@@ -39,6 +39,6 @@ class RecipientQualifiedNameLookup(private val callbacks: ComponentCallbacks) : 
         return read
     }
 
-    private var qualifier: getInternalCloudMessagingServiceRx? = null
+    private var qualifier: Qualifier? = null
     private var initializer: Function0<*>? = null
 }

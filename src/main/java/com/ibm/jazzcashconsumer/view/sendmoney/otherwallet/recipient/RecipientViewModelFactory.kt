@@ -1,14 +1,14 @@
 package com.ibm.jazzcashconsumer.view.sendmoney.otherwallet.recipient
 
 import androidx.fragment.app.Fragment
-import o.createDispatcher
+import kotlin.jvm.internal.Lambda
 import o.r_2
 
 /**
  * Returns the hosting activity's default ViewModel factory. requireActivity throws
  * IllegalStateException if the fragment is not attached.
  */
-class RecipientViewModelFactory(private val fragment: Fragment) : createDispatcher<Any?>(0), Function0<Any?> {
+class RecipientViewModelFactory(private val fragment: Fragment) : Lambda<Any?>(0), Function0<Any?> {
     companion object {
         // Opaque counters that only steer the control flow below.
         private var primaryCounter = 1

@@ -1,14 +1,14 @@
 package com.ibm.jazzcashconsumer.view.sendmoney.otherwallet.recipient
 
 import androidx.fragment.app.Fragment
-import o.createDispatcher
+import kotlin.jvm.internal.Lambda
 import o.p_2
 
 /**
  * Supplies the store of the hosting activity, so view models taken from it are shared with
  * everything else scoped to that activity.
  */
-class RecipientViewModelStore(private val fragment: Fragment) : createDispatcher<Any?>(0), Function0<Any?> {
+class RecipientViewModelStore(private val fragment: Fragment) : Lambda<Any?>(0), Function0<Any?> {
     /**
      * The counters sit in the companion object, so all instances advance the same pair.
      */

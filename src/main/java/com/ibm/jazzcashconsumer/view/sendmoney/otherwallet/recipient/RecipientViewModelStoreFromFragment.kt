@@ -1,14 +1,14 @@
 package com.ibm.jazzcashconsumer.view.sendmoney.otherwallet.recipient
 
 import androidx.fragment.app.Fragment
-import o.createDispatcher
+import kotlin.jvm.internal.Lambda
 import o.p_2
 
 /**
  * Despite the name, the store comes from the hosting activity via requireActivity, so it outlives
  * this fragment.
  */
-class RecipientViewModelStoreFromFragment(private val fragment: Fragment) : createDispatcher<Any?>(0), Function0<Any?> {
+class RecipientViewModelStoreFromFragment(private val fragment: Fragment) : Lambda<Any?>(0), Function0<Any?> {
     companion object {
         // Opaque counters that only steer the control flow below.
         private var secondaryCounter = 0

@@ -3,12 +3,12 @@ package com.ibm.jazzcashconsumer.view.sendmoney.raast.fragment
 import android.content.ComponentCallbacks
 import kotlin.jvm.internal.Lambda
 import o.InjectedService
-import o.getInternalCloudMessagingServiceRx
+import org.koin.core.qualifier.Qualifier
 import o.setComment
 
 class AllContactsRasstFragment6(private val callbacks: ComponentCallbacks) :
     Lambda<InjectedService>(0), Function0<InjectedService> {
-    private val extra: getInternalCloudMessagingServiceRx? = null
+    private val extra: Qualifier? = null
     private val extraFunction: Function0<*>? = null
 
     /**

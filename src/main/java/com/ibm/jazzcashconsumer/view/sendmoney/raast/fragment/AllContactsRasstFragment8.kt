@@ -3,12 +3,12 @@ package com.ibm.jazzcashconsumer.view.sendmoney.raast.fragment
 import android.content.ComponentCallbacks
 import kotlin.jvm.internal.Lambda
 import o.InjectedManager
-import o.getInternalCloudMessagingServiceRx
+import org.koin.core.qualifier.Qualifier
 import o.setComment
 
 class AllContactsRasstFragment8(private val callbacks: ComponentCallbacks) :
     Lambda<InjectedManager>(0), Function0<InjectedManager> {
-    private val extra: getInternalCloudMessagingServiceRx? = null
+    private val extra: Qualifier? = null
     private val extraFunction: Function0<*>? = null
 
     /**

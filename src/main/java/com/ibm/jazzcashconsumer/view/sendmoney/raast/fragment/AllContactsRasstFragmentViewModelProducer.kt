@@ -4,13 +4,13 @@ import androidx.fragment.app.Fragment
 import kotlin.jvm.internal.Lambda
 import o.RaastViewModel
 import o.getExternalDeviceId
-import o.getInternalCloudMessagingServiceRx
+import org.koin.core.qualifier.Qualifier
 
 class AllContactsRasstFragmentViewModelProducer(
     private val fragment: Fragment,
     private val function: Function0<*>
 ) : Lambda<Any>(0), Function0<Any> {
-    private val extra: getInternalCloudMessagingServiceRx? = null
+    private val extra: Qualifier? = null
     private val extraFunction: Function0<*>? = null
 
     /**

@@ -2,7 +2,7 @@ package com.ibm.jazzcashconsumer.view.sendmoney.raast.fragment
 
 import android.content.ComponentCallbacks
 import o.InjectedDependency
-import o.getInternalCloudMessagingServiceRx
+import org.koin.core.qualifier.Qualifier
 import o.setComment
 
 class KoinResolveLambda(private val callbacks: ComponentCallbacks) : () -> InjectedDependency {
@@ -10,7 +10,7 @@ class KoinResolveLambda(private val callbacks: ComponentCallbacks) : () -> Injec
         return resolve()
     }
 
-    private var qualifier: getInternalCloudMessagingServiceRx? = null
+    private var qualifier: Qualifier? = null
 
     private var parameters: (() -> Any?)? = null
     /**

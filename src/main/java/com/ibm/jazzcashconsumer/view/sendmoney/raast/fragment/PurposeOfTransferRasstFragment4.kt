@@ -3,7 +3,7 @@ package com.ibm.jazzcashconsumer.view.sendmoney.raast.fragment
 import android.content.ComponentCallbacks
 import kotlin.jvm.internal.Lambda
 import o.InjectedDependency
-import o.getInternalCloudMessagingServiceRx
+import org.koin.core.qualifier.Qualifier
 import o.setComment
 
 class PurposeOfTransferRasstFragment4(
@@ -16,7 +16,7 @@ class PurposeOfTransferRasstFragment4(
         private var flowState = 0
     }
 
-    private val qualifier: getInternalCloudMessagingServiceRx? = null
+    private val qualifier: Qualifier? = null
     private val parameters: Function0<*>? = null
 
     override fun invoke(): Any? {

@@ -3,9 +3,9 @@ package com.ibm.jazzcashconsumer.view.sendmoney.raast.fragment
 import androidx.fragment.app.Fragment
 
 import o.getExternalDeviceId
-import o.getInternalCloudMessagingServiceRx
+import org.koin.core.qualifier.Qualifier
 import o.j
-import o.setBorderLineLength
+import kotlin.jvm.internal.Reflection
 import o.ProtoBufQualifiedNameTableOrBuilder
 
 /**
@@ -19,7 +19,7 @@ class PaymentRequestFactory(
 
 ) : Function0<j> {
 
-    private val qualifier: getInternalCloudMessagingServiceRx? = null
+    private val qualifier: Qualifier? = null
 
     private val parameters: Function0<*>? = null
 
@@ -38,7 +38,7 @@ class PaymentRequestFactory(
         val startParity = start % 2
         val viewModel: j = getExternalDeviceId.IconCompatParcelizer(
             fragment,
-            setBorderLineLength.read(ProtoBufQualifiedNameTableOrBuilder::class.java), null, callback, null
+            Reflection.getOrCreateKotlinClass(ProtoBufQualifiedNameTableOrBuilder::class.java), null, callback, null
         )
         val end = secondaryCounter + 65
         primaryCounter = end % 128

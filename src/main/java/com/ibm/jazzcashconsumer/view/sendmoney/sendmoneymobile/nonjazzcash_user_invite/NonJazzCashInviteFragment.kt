@@ -33,7 +33,7 @@ import o.BaseViewModel
 import miraro.CharDecodeState
 import miraro.IntentFactory
 import miraro.InviteViewModel
-import o.NativeCrashHandler
+import common.ClickListenerHelper
 import miraro.ReflectionCache
 import miraro.StringDecodeState
 import miraro.bind
@@ -84,7 +84,7 @@ class NonJazzCashInviteFragment : BaseBottomSheetDialogFragment() {
     private fun setupViews() {
         transferToBankLayout.bind { openBankTransfer() }
         transferToCnicLayout.bind { openCnicTransfer() }
-        NativeCrashHandler.setOnClickListener(cancelButton) { dismiss() }
+        ClickListenerHelper.setClickListener(cancelButton) { dismiss() }
         val string = getString(
             R.string.invite_non_jazz_new_string,
             transactionObject.phoneNumber,

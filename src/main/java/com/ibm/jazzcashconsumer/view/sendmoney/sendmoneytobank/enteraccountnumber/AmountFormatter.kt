@@ -2,7 +2,7 @@ package com.ibm.jazzcashconsumer.view.sendmoney.sendmoneytobank.enteraccountnumb
 
 import android.text.TextWatcher
 import com.techlogix.mobilinkcustomer.R
-import o.createDispatcher
+import kotlin.jvm.internal.Lambda
 import o.getMenuInflater
 import o.minWebSocketMessageToCompress
 
@@ -12,7 +12,7 @@ import o.minWebSocketMessageToCompress
  */
 internal class AmountFormatter internal constructor(
     private val fragment: AddAccountNumFragment
-) : createDispatcher(1), Function1<String, Unit> {
+) : Lambda<Any?>(1), Function1<String, Unit> {
 
     override fun invoke(text: String): Unit {
         val opaque = 2 % 2

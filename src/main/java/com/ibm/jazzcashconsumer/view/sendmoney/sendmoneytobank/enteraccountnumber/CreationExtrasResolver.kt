@@ -2,14 +2,14 @@ package com.ibm.jazzcashconsumer.view.sendmoney.sendmoneytobank.enteraccountnumb
 
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.viewmodel.CreationExtras
-import o.createDispatcher
+import kotlin.jvm.internal.Lambda
 
 /**
  * Supplies the host activity's default CreationExtras, not the fragment's own.
  */
 class CreationExtrasResolver(
     private val fragment: Fragment
-) : createDispatcher(0), Function0<CreationExtras> {
+) : Lambda<Any?>(0), Function0<CreationExtras> {
 
     private var parameters: Function0<*>? = null
 

@@ -2,7 +2,7 @@ package com.ibm.jazzcashconsumer.view.sendmoney.sendmoneytobank.enteraccountnumb
 
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
-import o.createDispatcher
+import kotlin.jvm.internal.Lambda
 
 /**
  * Supplies the host activity's default ViewModelProvider.Factory; requireActivity throws if the
@@ -10,7 +10,7 @@ import o.createDispatcher
  */
 class DefaultFactoryResolver(
     private val fragment: Fragment
-) : createDispatcher(0), Function0<ViewModelProvider.Factory> {
+) : Lambda<Any?>(0), Function0<ViewModelProvider.Factory> {
 
     override fun invoke(): ViewModelProvider.Factory {
         val opaque = 2 % 2

@@ -2,14 +2,14 @@ package com.ibm.jazzcashconsumer.view.sendmoney.sendmoneytobank.enteraccountnumb
 
 import android.content.Intent
 import androidx.fragment.app.DialogFragment
-import o.createDispatcher
+import kotlin.jvm.internal.Lambda
 
 /**
  * Closes the dialog and ends the host activity with result code 14 and an empty Intent.
  */
 internal class DismissAndFinish internal constructor(
     private val fragment: AddAccountNumFragment
-) : createDispatcher(1), Function1<DialogFragment, Unit> {
+) : Lambda<Any?>(1), Function1<DialogFragment, Unit> {
 
     override fun invoke(dialog: DialogFragment): Unit {
         val opaque = 2 % 2

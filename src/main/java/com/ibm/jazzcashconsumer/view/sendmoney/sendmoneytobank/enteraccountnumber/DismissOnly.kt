@@ -1,12 +1,12 @@
 package com.ibm.jazzcashconsumer.view.sendmoney.sendmoneytobank.enteraccountnumber
 
 import androidx.fragment.app.DialogFragment
-import o.createDispatcher
+import kotlin.jvm.internal.Lambda
 
 /**
  * Holds no per-instance state, so callers share INSTANCE.
  */
-internal class DismissOnly internal constructor() : createDispatcher(1), Function1<DialogFragment, Unit> {
+internal class DismissOnly internal constructor() : Lambda<Any?>(1), Function1<DialogFragment, Unit> {
 
     override fun invoke(dialog: DialogFragment): Unit {
         val opaque = 2 % 2

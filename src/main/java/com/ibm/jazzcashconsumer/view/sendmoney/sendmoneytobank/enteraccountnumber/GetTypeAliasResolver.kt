@@ -1,10 +1,10 @@
 package com.ibm.jazzcashconsumer.view.sendmoney.sendmoneytobank.enteraccountnumber
 
 import android.content.ComponentCallbacks
-import o.createDispatcher
-import o.getInternalCloudMessagingServiceRx
+import kotlin.jvm.internal.Lambda
+import org.koin.core.qualifier.Qualifier
 import o.getTypeAliasName
-import o.setBorderLineLength
+import kotlin.jvm.internal.Reflection
 import o.setComment
 
 /**
@@ -13,9 +13,9 @@ import o.setComment
  */
 class GetTypeAliasResolver(
     private val callbacks: ComponentCallbacks
-) : createDispatcher(0), Function0<Any?> {
+) : Lambda<Any?>(0), Function0<Any?> {
 
-    private var koinScope: getInternalCloudMessagingServiceRx? = null
+    private var koinScope: Qualifier? = null
     private var parameters: Function0<*>? = null
 
     override fun invoke(): Any? {
@@ -26,11 +26,11 @@ class GetTypeAliasResolver(
         predicateState = step % 128
         if (step % 2 == 0) {
             val discarded: Any? = setComment.bVg_(callbacks).IconCompatParcelizer
-                .read(setBorderLineLength.read(getTypeAliasName::class.java), null, null)
+                .read(Reflection.getOrCreateKotlinClass(getTypeAliasName::class.java), null, null)
             throw NullPointerException()
         }
         val resolved: Any? = setComment.bVg_(callbacks).IconCompatParcelizer
-            .read(setBorderLineLength.read(getTypeAliasName::class.java), null, null)
+            .read(Reflection.getOrCreateKotlinClass(getTypeAliasName::class.java), null, null)
         val nextStep = predicateCounter + 69
         predicateState = nextStep % 128
         val nextParity = nextStep % 2

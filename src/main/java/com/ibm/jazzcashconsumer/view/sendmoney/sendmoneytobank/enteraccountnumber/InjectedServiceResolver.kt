@@ -2,9 +2,9 @@ package com.ibm.jazzcashconsumer.view.sendmoney.sendmoneytobank.enteraccountnumb
 
 import android.content.ComponentCallbacks
 import o.InjectedService
-import o.createDispatcher
-import o.getInternalCloudMessagingServiceRx
-import o.setBorderLineLength
+import kotlin.jvm.internal.Lambda
+import org.koin.core.qualifier.Qualifier
+import kotlin.jvm.internal.Reflection
 import o.setComment
 
 /**
@@ -13,9 +13,9 @@ import o.setComment
  */
 class InjectedServiceResolver(
     private val callbacks: ComponentCallbacks
-) : createDispatcher(0), Function0<Any?> {
+) : Lambda<Any?>(0), Function0<Any?> {
 
-    private var koinScope: getInternalCloudMessagingServiceRx? = null
+    private var koinScope: Qualifier? = null
     private var parameters: Function0<*>? = null
 
     override fun invoke(): Any? {
@@ -26,7 +26,7 @@ class InjectedServiceResolver(
         predicateState = step % 128
         val parity = step % 2
         val resolved: Any? = setComment.bVg_(callbacks).IconCompatParcelizer
-            .read(setBorderLineLength.read(InjectedService::class.java), null, null)
+            .read(Reflection.getOrCreateKotlinClass(InjectedService::class.java), null, null)
         val nextStep = predicateState + 95
         predicateCounter = nextStep % 128
         if (nextStep % 2 != 0) {

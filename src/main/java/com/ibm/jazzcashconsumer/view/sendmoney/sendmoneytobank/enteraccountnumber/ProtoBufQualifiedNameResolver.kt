@@ -2,9 +2,9 @@ package com.ibm.jazzcashconsumer.view.sendmoney.sendmoneytobank.enteraccountnumb
 
 import android.content.ComponentCallbacks
 import o.ProtoBufQualifiedNameTableQualifiedNameOrBuilder
-import o.createDispatcher
-import o.getInternalCloudMessagingServiceRx
-import o.setBorderLineLength
+import kotlin.jvm.internal.Lambda
+import org.koin.core.qualifier.Qualifier
+import kotlin.jvm.internal.Reflection
 import o.setComment
 
 /**
@@ -14,9 +14,9 @@ import o.setComment
  */
 class ProtoBufQualifiedNameResolver(
     private val callbacks: ComponentCallbacks
-) : createDispatcher(0), Function0<Any?> {
+) : Lambda<Any?>(0), Function0<Any?> {
 
-    private var koinScope: getInternalCloudMessagingServiceRx? = null
+    private var koinScope: Qualifier? = null
     private var parameters: Function0<*>? = null
 
     override fun invoke(): Any? {
@@ -27,11 +27,11 @@ class ProtoBufQualifiedNameResolver(
         predicateCounter = step % 128
         if (step % 2 != 0) {
             val discarded: Any? = setComment.bVg_(callbacks).IconCompatParcelizer
-                .read(setBorderLineLength.read(ProtoBufQualifiedNameTableQualifiedNameOrBuilder::class.java), null, null)
+                .read(Reflection.getOrCreateKotlinClass(ProtoBufQualifiedNameTableQualifiedNameOrBuilder::class.java), null, null)
             throw NullPointerException()
         }
         val resolved: Any? = setComment.bVg_(callbacks).IconCompatParcelizer
-            .read(setBorderLineLength.read(ProtoBufQualifiedNameTableQualifiedNameOrBuilder::class.java), null, null)
+            .read(Reflection.getOrCreateKotlinClass(ProtoBufQualifiedNameTableQualifiedNameOrBuilder::class.java), null, null)
         return resolved
     }
 

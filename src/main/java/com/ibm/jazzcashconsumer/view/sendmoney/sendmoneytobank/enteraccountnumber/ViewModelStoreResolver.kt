@@ -2,7 +2,7 @@ package com.ibm.jazzcashconsumer.view.sendmoney.sendmoneytobank.enteraccountnumb
 
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelStore
-import o.createDispatcher
+import kotlin.jvm.internal.Lambda
 
 /**
  * Supplies the host activity's ViewModelStore, so view models created with it live as long as the
@@ -10,7 +10,7 @@ import o.createDispatcher
  */
 class ViewModelStoreResolver(
     private val fragment: Fragment
-) : createDispatcher(0), Function0<ViewModelStore> {
+) : Lambda<Any?>(0), Function0<ViewModelStore> {
 
     override fun invoke(): ViewModelStore {
         val opaque = 2 % 2

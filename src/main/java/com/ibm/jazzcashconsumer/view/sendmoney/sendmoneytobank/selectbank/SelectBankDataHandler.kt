@@ -5,13 +5,13 @@ import com.ibm.jazzcashconsumer.model.response.favoriteutilitybills.Data
 import kotlin.Unit
 import kotlin.jvm.functions.Function1
 
-import o.LambdaBase
+import kotlin.jvm.internal.Lambda
 
 /**
  * A single shared callback for Data items; as an object, its counters persist for the life of the
  * process.
  */
-internal object SelectBankDataHandler : LambdaBase(1), Function1<Data, Unit> {
+internal object SelectBankDataHandler : Lambda<Any?>(1), Function1<Data, Unit> {
     // Shared counters; the parity of each step picks the branch taken.
     private var counterA: Int = 0
     private var counterB: Int = 1

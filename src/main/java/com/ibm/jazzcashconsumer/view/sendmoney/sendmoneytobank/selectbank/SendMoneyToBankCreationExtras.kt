@@ -4,14 +4,14 @@ import androidx.fragment.app.Fragment
 
 import kotlin.jvm.functions.Function0
 
-import o.LambdaBase
+import kotlin.jvm.internal.Lambda
 import o.ViewModelExtras
 
 /**
  * Supplies the default view-model creation extras of the hosting activity, not of the fragment
  * itself.
  */
-class SendMoneyToBankCreationExtras(private val fragment: Fragment) : LambdaBase(0), Function0<ViewModelExtras> {
+class SendMoneyToBankCreationExtras(private val fragment: Fragment) : Lambda<Any?>(0), Function0<ViewModelExtras> {
     public companion object {
         // Shared counters; the parity of each step picks the branch taken.
         private var counterA: Int = 0

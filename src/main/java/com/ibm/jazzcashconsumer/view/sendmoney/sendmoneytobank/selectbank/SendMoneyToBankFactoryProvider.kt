@@ -4,14 +4,14 @@ import androidx.fragment.app.Fragment
 
 import kotlin.jvm.functions.Function0
 
-import o.LambdaBase
+import kotlin.jvm.internal.Lambda
 import o.ViewModelFactoryProvider
 
 /**
  * Supplies the activity's default view-model factory, so view models built through it are created
  * the way the activity creates its own.
  */
-class SendMoneyToBankFactoryProvider(private val fragment: Fragment) : LambdaBase(0), Function0<ViewModelFactoryProvider.Factory> {
+class SendMoneyToBankFactoryProvider(private val fragment: Fragment) : Lambda<Any?>(0), Function0<ViewModelFactoryProvider.Factory> {
     public companion object {
         // Shared counters; the parity of each step picks the branch taken.
         private var counterA: Int = 0

@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function0
 import o.KClassKeys
 import o.KoinResolver
 import o.KoinScopeHolder
-import o.LambdaBase
+import kotlin.jvm.internal.Lambda
 import o.ServiceTypeOne
 
 /**
  * Supplies the ServiceTypeOne instance via Koin, with its own counters starting at 0 and 1.
  */
-public class SendMoneyToBankSecondServiceLookup(private val callbacks: ComponentCallbacks) : LambdaBase(0), Function0<Any?> {
+public class SendMoneyToBankSecondServiceLookup(private val callbacks: ComponentCallbacks) : Lambda<Any?>(0), Function0<Any?> {
     public companion object {
         // Shared counters; the parity of each step picks the branch taken.
         private var counterB: Int = 0

@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function0
 import o.KClassKeys
 import o.KoinResolver
 import o.KoinScopeHolder
-import o.LambdaBase
+import kotlin.jvm.internal.Lambda
 import o.ServiceTypeTwo
 
 /**
  * Supplies the ServiceTypeTwo instance from the Koin scope reached through the given component
  * callbacks.
  */
-public class SendMoneyToBankServiceLookup(private val callbacks: ComponentCallbacks) : LambdaBase(0), Function0<Any?> {
+public class SendMoneyToBankServiceLookup(private val callbacks: ComponentCallbacks) : Lambda<Any?>(0), Function0<Any?> {
     public companion object {
         // Shared counters; the parity of each step picks the branch taken.
         private var counterB: Int = 1

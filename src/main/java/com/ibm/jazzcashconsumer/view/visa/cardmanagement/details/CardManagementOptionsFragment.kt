@@ -29,7 +29,7 @@ import o.HostActivity
 import o.InsuranceMyPolicyDetailsFragment
 import o.LifePolicyClaimFragment
 import o.MixPanelPropertyKey
-import o.NativeCrashHandler
+import common.ClickListenerHelper
 import o.ProtoBufTypeArgument
 import o.ReviewInsurancePlanFragment
 import o.RtlTextFormatter
@@ -44,7 +44,7 @@ import o.getStrokeWidth
 import o.hasTypeParameterRecursiveBounds
 import o.onCreateSupportNavigateUpTaskStack
 import o.onStop
-import o.setBorderLineLength
+import kotlin.jvm.internal.Reflection
 import o.setComment
 import o.setForumImage
 import org.json.JSONObject
@@ -52,7 +52,7 @@ import org.json.JSONObject
 class CardManagementOptionsFragment : BaseFragment() {
     private val protoDataProvider: hasTypeParameterRecursiveBounds<Any?> = getLower<Any?>({
         setComment.bVg_(this).IconCompatParcelizer
-            .read(setBorderLineLength.read(ProtoBufTypeArgument::class.java), null, null)
+            .read(Reflection.getOrCreateKotlinClass(ProtoBufTypeArgument::class.java), null, null)
     })
     private lateinit var navController: `as`
     private lateinit var debitCardDetails: DebitCardDetails
@@ -236,12 +236,12 @@ class CardManagementOptionsFragment : BaseFragment() {
     }
 
     private fun setupClickListeners() {
-        NativeCrashHandler.setOnClickListener(
+        ClickListenerHelper.setClickListener(
             `_$_findCachedViewById`(R.id.set_card_pin) as onStop,
             View.OnClickListener { onCreatePinClicked() },
         )
 
-        NativeCrashHandler.setOnClickListener(
+        ClickListenerHelper.setClickListener(
             `_$_findCachedViewById`(R.id.card_block) as onStop,
             View.OnClickListener { onBlockCardClicked() },
         )
@@ -339,7 +339,7 @@ class CardManagementOptionsFragment : BaseFragment() {
                 ViewExtensions.hide(settings)
             }
             cardType == CardTypes.VISA -> {
-                NativeCrashHandler.setOnClickListener(
+                ClickListenerHelper.setClickListener(
                     `_$_findCachedViewById`(R.id.settings) as onStop,
                     CardSettingsClickListener(),
                 )

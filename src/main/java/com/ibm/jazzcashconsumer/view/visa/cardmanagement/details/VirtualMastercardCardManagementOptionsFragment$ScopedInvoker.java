@@ -6,22 +6,22 @@ import o.DecentralizedBiometricsEngineImpl$9$1$1;
 import o.FingerSelectionActivity$Finger;
 import o.QrNicknameFragment;
 import o.getCalculateNFIQ;
-import o.getMandatorySettingsFromUI;
+import kotlin.jvm.functions.Function0;
 import o.onTimeout;
 
 /**
  * Each invoke() call resolves a QrNicknameFragment by class through the object obtained from
  * context. Nothing is cached here, so every call does a new lookup.
  */
-public final class VirtualMastercardCardManagementOptionsFragment$ScopedInvoker extends FingerSelectionActivity$Finger implements getMandatorySettingsFromUI {
+public final class VirtualMastercardCardManagementOptionsFragment$ScopedInvoker extends FingerSelectionActivity$Finger implements Function0 {
     final ComponentCallbacks context;
     final DecentralizedBiometricsEngineImpl$9$1$1 scope;
-    final getMandatorySettingsFromUI callback;
+    final Function0 callback;
 
     private static int sSeed = 1;
     private static int sCounter;
 
-    public VirtualMastercardCardManagementOptionsFragment$ScopedInvoker(ComponentCallbacks context, DecentralizedBiometricsEngineImpl$9$1$1 scope, getMandatorySettingsFromUI callback) {
+    public VirtualMastercardCardManagementOptionsFragment$ScopedInvoker(ComponentCallbacks context, DecentralizedBiometricsEngineImpl$9$1$1 scope, Function0 callback) {
         super(0);
         this.context = context;
         // Only the callbacks are kept; the other two are always null.

@@ -27,7 +27,7 @@ import o.BaseViewModel
 import o.CropAdvisoryFragment
 import o.ForumsResponse
 import o.LifePolicyClaimFragment
-import o.NativeCrashHandler
+import common.ClickListenerHelper
 import o.RescheduleReceiver
 import o.TransactionSettingsViewModel
 import o.contentLength
@@ -359,7 +359,7 @@ class ContactlessTransactionsFragment : BasicFragment() {
         dialog.findViewById<onStop>(R.id.tv_account_upgraded)?.text =
             getString(R.string.debit_card_success_update_transaction_settings)
         dialog.findViewById<onStop>(R.id.tv_account_upgraded).gravity = Gravity.CENTER
-        NativeCrashHandler.setClickListener(
+        ClickListenerHelper.setClickListener(
             dialog.findViewById<dispatchKeyEvent>(R.id.btn_done),
             View.OnClickListener { closeSuccessDialog(dialog) }
         )
@@ -449,7 +449,7 @@ class ContactlessTransactionsFragment : BasicFragment() {
                 showDisabledState()
             }
         }
-        NativeCrashHandler.setClickListener(binding.IconCompatParcelizer, View.OnClickListener { submitLimits() })
+        ClickListenerHelper.setClickListener(binding.IconCompatParcelizer, View.OnClickListener { submitLimits() })
     }
 
     private fun validateAmount(d: Float) {

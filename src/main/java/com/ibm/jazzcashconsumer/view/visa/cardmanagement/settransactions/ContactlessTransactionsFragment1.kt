@@ -2,9 +2,9 @@ package com.ibm.jazzcashconsumer.view.visa.cardmanagement.settransactions
 
 import android.content.ComponentCallbacks
 import common.ContactlessViewModel
-import o.createDispatcher
-import o.getInternalCloudMessagingServiceRx
-import o.setBorderLineLength
+import kotlin.jvm.internal.Lambda
+import org.koin.core.qualifier.Qualifier
+import kotlin.jvm.internal.Reflection
 import o.setComment
 
 /**
@@ -13,11 +13,11 @@ import o.setComment
  */
 class ContactlessTransactionsFragment1(
     private val receiver: ComponentCallbacks
-) : createDispatcher<Any?>(0), () -> Any? {
+) : Lambda<Any?>(0), () -> Any? {
     /**
      * Both are always null, so the lookup gets no qualifier and no parameters.
      */
-    private val qualifier: getInternalCloudMessagingServiceRx? = null
+    private val qualifier: Qualifier? = null
     private val parameters: (() -> Any?)? = null
 
     override fun invoke(): Any? {
@@ -28,7 +28,7 @@ class ContactlessTransactionsFragment1(
         val parity = next % 2
         // Looks the instance up in the container of the given component
         val instance = setComment.bVg_(receiver).IconCompatParcelizer
-            .read(setBorderLineLength.read(ContactlessViewModel::class.java), null, null)
+            .read(Reflection.getOrCreateKotlinClass(ContactlessViewModel::class.java), null, null)
         val nextAfter = flowState + 59
         flowIndex = nextAfter % 128
         if (nextAfter % 2 != 0) {

@@ -2,9 +2,9 @@ package com.ibm.jazzcashconsumer.view.visa.cardmanagement.settransactions
 
 import android.content.ComponentCallbacks
 import common.ContactlessTransactionsViewModel
-import o.createDispatcher
-import o.getInternalCloudMessagingServiceRx
-import o.setBorderLineLength
+import kotlin.jvm.internal.Lambda
+import org.koin.core.qualifier.Qualifier
+import kotlin.jvm.internal.Reflection
 import o.setComment
 
 /**
@@ -13,11 +13,11 @@ import o.setComment
  */
 class ContactlessTransactionsFragment3(
     private val receiver: ComponentCallbacks
-) : createDispatcher<Any?>(0), () -> Any? {
+) : Lambda<Any?>(0), () -> Any? {
     /**
      * Both are always null, so the lookup runs with no qualifier and no parameters.
      */
-    private val qualifier: getInternalCloudMessagingServiceRx? = null
+    private val qualifier: Qualifier? = null
     private val parameters: (() -> Any?)? = null
 
     override fun invoke(): Any? {
@@ -30,11 +30,11 @@ class ContactlessTransactionsFragment3(
         // Looks the instance up in the container of the given component
         if (next % 2 == 0) {
             instance = setComment.bVg_(receiver).IconCompatParcelizer
-                .read(setBorderLineLength.read(ContactlessTransactionsViewModel::class.java), null, null)
+                .read(Reflection.getOrCreateKotlinClass(ContactlessTransactionsViewModel::class.java), null, null)
             val dead = 74 / 0
         } else {
             instance = setComment.bVg_(receiver).IconCompatParcelizer
-                .read(setBorderLineLength.read(ContactlessTransactionsViewModel::class.java), null, null)
+                .read(Reflection.getOrCreateKotlinClass(ContactlessTransactionsViewModel::class.java), null, null)
         }
         return instance
     }

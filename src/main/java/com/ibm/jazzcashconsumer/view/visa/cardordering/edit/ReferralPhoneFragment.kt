@@ -36,7 +36,7 @@ import o.DecodeCursor
 import o.ForumsResponse
 import o.KotlinClassHeader
 import o.MTagMyFavoriteFragment
-import o.NativeCrashHandler
+import common.ClickListenerHelper
 import o.SendMoneyViewModel
 import o.TransactionFlowActivity
 import common.TransactionType
@@ -86,7 +86,7 @@ class ReferralPhoneFragment : AddPhoneKeyboardFragment() {
         CropAdvisoryFragment.gone(txtRSLabel)
         tv_remark_text.text = getString(com.techlogix.mobilinkcustomer.R.string.edit_refferal_desc)
 
-        NativeCrashHandler.setClickListener(send_button) {
+        ClickListenerHelper.setClickListener(send_button) {
             if (isUrduDirectionEnabled(requireContext())) {
                 if (MTagMyFavoriteFragment.isValidMobileNumber(et_amount_value_right.text.toString())) {
                     transactionObject.phoneNumber = et_amount_value_right.text.toString()
@@ -99,11 +99,11 @@ class ReferralPhoneFragment : AddPhoneKeyboardFragment() {
                 }
             }
         }
-        NativeCrashHandler.setClickListener(skipButton) {
+        ClickListenerHelper.setClickListener(skipButton) {
             transactionObject.phoneNumber = ""
             onPhoneNumberEntered()
         }
-        NativeCrashHandler.setClickListener(layoutViewAll) {
+        ClickListenerHelper.setClickListener(layoutViewAll) {
             dismiss()
         }
     }
@@ -239,7 +239,7 @@ class ReferralPhoneFragment : AddPhoneKeyboardFragment() {
 
     private fun setupContactSearch() {
         search_image_logo.visibility = View.VISIBLE
-        NativeCrashHandler.setClickListener(search_image_logo) {
+        ClickListenerHelper.setClickListener(search_image_logo) {
             val addContactFragment = AddContactFragment.newInstance(transactionObject, true)
             addContactFragment.show(childFragmentManager, "AddContactFragment")
             addContactFragment.setOnContactSelectedListener {
@@ -387,12 +387,12 @@ class ReferralPhoneFragment : AddPhoneKeyboardFragment() {
             mAlertDialog.findViewById<TextView>(com.techlogix.mobilinkcustomer.R.id.tid_account_id).text =
                 getString(com.techlogix.mobilinkcustomer.R.string.not_sent)
             bindFailureDetails(mAlertDialog)
-            NativeCrashHandler.setClickListener(
+            ClickListenerHelper.setClickListener(
                 mAlertDialog.findViewById<View>(com.techlogix.mobilinkcustomer.R.id.img_Done)
             ) {
                 mAlertDialog.cancel()
             }
-            NativeCrashHandler.setClickListener(
+            ClickListenerHelper.setClickListener(
                 mAlertDialog.findViewById<TextView>(com.techlogix.mobilinkcustomer.R.id.img_Cancel)
             ) {
                 activity?.finish()

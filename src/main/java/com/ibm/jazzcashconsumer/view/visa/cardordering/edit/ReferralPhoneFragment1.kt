@@ -2,9 +2,9 @@ package com.ibm.jazzcashconsumer.view.visa.cardordering.edit
 
 import android.content.ComponentCallbacks
 import common.ReferralPhoneViewModel
-import o.createDispatcher
-import o.getInternalCloudMessagingServiceRx
-import o.setBorderLineLength
+import kotlin.jvm.internal.Lambda
+import org.koin.core.qualifier.Qualifier
+import kotlin.jvm.internal.Reflection
 import o.setComment
 
 /**
@@ -13,11 +13,11 @@ import o.setComment
  */
 class ReferralPhoneFragment1(
     private val receiver: ComponentCallbacks
-) : createDispatcher<Any?>(0), () -> Any? {
+) : Lambda<Any?>(0), () -> Any? {
     /**
      * Both are always null, so the lookup gets no qualifier and no parameters.
      */
-    private val qualifier: getInternalCloudMessagingServiceRx? = null
+    private val qualifier: Qualifier? = null
     private val parameters: (() -> Any?)? = null
 
     override fun invoke(): Any? {
@@ -28,7 +28,7 @@ class ReferralPhoneFragment1(
         val parity = next % 2
         // Looks the instance up in the container of the given component
         val instance = setComment.bVg_(receiver).IconCompatParcelizer
-            .read(setBorderLineLength.read(ReferralPhoneViewModel::class.java), null, null)
+            .read(Reflection.getOrCreateKotlinClass(ReferralPhoneViewModel::class.java), null, null)
         val nextAfter = flowIndex + 55
         flowState = nextAfter % 128
         val parityAfter = nextAfter % 2

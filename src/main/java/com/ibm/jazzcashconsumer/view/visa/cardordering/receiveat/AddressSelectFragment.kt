@@ -61,7 +61,7 @@ import o.KotlinClassHeader
 import o.LifePolicyClaimFragment
 import o.LifePolicyFragment
 import o.MobileServicesUtils
-import o.NativeCrashHandler
+import common.ClickListenerHelper
 import o.ProtoBufConstructor1
 import o.ProtoBufConstructorBuilder
 import o.ReviewInsurancePlanFragment
@@ -328,10 +328,10 @@ class AddressSelectFragment : DobKeyboardFragment() {
             fragment.resources.getString(R.string.use_my_current_location)
         alertDialog.findViewById<TextView>(R.id.noButton).text =
             fragment.resources.getString(R.string.use_a_different_location)
-        NativeCrashHandler.setOnSafeClickListener(alertDialog.findViewById<TextView>(R.id.yesButton)) {
+        ClickListenerHelper.setClickListener(alertDialog.findViewById<TextView>(R.id.yesButton)) {
             dismissAndLogPermission(alertDialog, fragment)
         }
-        NativeCrashHandler.setOnSafeClickListener(alertDialog.findViewById<TextView>(R.id.noButton)) {
+        ClickListenerHelper.setClickListener(alertDialog.findViewById<TextView>(R.id.noButton)) {
             onUseDifferentLocation(fragment, alertDialog, function)
         }
     }

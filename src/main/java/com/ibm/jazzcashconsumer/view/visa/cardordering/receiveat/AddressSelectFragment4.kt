@@ -1,13 +1,13 @@
 package com.ibm.jazzcashconsumer.view.visa.cardordering.receiveat
 
-import o.createDispatcher
+import kotlin.jvm.internal.Lambda
 
 /**
  * One-argument callback that passes a confirmation flag to handleResult and always returns Unit.
  */
 internal class AddressSelectFragment4 internal constructor(
     private val fragment: AddressSelectFragment
-) : createDispatcher<Any?>(1), (Any?) -> Any? {
+) : Lambda<Any?>(1), (Any?) -> Any? {
 
     override fun invoke(value: Any?): Any? {
         val zero = 2 % 2

@@ -1,13 +1,13 @@
 package com.ibm.jazzcashconsumer.view.visa.cardordering.receiveat
 
-import o.createDispatcher
+import kotlin.jvm.internal.Lambda
 
 /**
  * No-argument callback that asks the fragment to refresh its view and then returns Unit.
  */
 internal class AddressSelectFragmentCallback3 internal constructor(
     private val fragment: AddressSelectFragment
-) : createDispatcher<Any?>(0), () -> Any? {
+) : Lambda<Any?>(0), () -> Any? {
 
     override fun invoke(): Any? {
         val zero = 2 % 2

@@ -18,7 +18,7 @@ import com.ibm.jazzcashconsumer.base.BaseBottomSheetDialogFragment
 import com.ibm.jazzcashconsumer.model.cache.UserAccountModel
 import com.techlogix.mobilinkcustomer.R
 import o.DisplayUtils
-import o.NativeCrashHandler
+import common.ClickListenerHelper
 import o.SetExpiryBottomSheetBinding
 import o.SetExpiryViewModel
 import o.getRenderType
@@ -85,7 +85,7 @@ class SetExpiryBottomSheetFragment(private var selectedIndex: Int? = null, priva
             confirmButton.isEnabled = true
 
 
-            NativeCrashHandler.setOnClickListener(confirmButton) { confirmSelection(this, this@SetExpiryBottomSheetFragment) }
+            ClickListenerHelper.setClickListener(confirmButton) { confirmSelection(this, this@SetExpiryBottomSheetFragment) }
         }
     }
 

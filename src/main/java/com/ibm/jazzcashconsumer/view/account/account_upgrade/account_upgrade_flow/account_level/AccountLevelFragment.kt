@@ -18,7 +18,7 @@ import o.EditUserKhataBottomSheet
 import o.FilterSchedulesFragment
 import o.GetStartedWithJazzCashKhata
 import o.KhataAmountRepayFragment
-import o.NativeCrashHandler
+import common.ClickListenerHelper
 import o.RegistrationActivateResponseCreator
 import o.SharedViewModel
 import o.at
@@ -95,7 +95,7 @@ class AccountLevelFragment : BaseFragment(), GetStartedWithJazzCashKhata {
         (activity as EditUserKhataBottomSheet).addMenuProvider()
         binding.toolbar.tvTitle.text = getString(R.string.account_level)
         binding.toolbar.tvSubtitle.text = getString(R.string.account_level_and_details)
-        NativeCrashHandler.aav_(
+        ClickListenerHelper.setClickListener(
             (activity as EditUserKhataBottomSheet).findCachedView(R.id.iv_back) as onCreateSupportNavigateUpTaskStack?
         ) {
             // Back closes the whole activity instead of popping the navigation stack.
@@ -148,12 +148,12 @@ class AccountLevelFragment : BaseFragment(), GetStartedWithJazzCashKhata {
             val dialog = builder.create()
 
             dialog.show()
-            NativeCrashHandler.aav_(dialog.findViewById<dispatchKeyEvent>(R.id.btn_try_again)) {
+            ClickListenerHelper.setClickListener(dialog.findViewById<dispatchKeyEvent>(R.id.btn_try_again)) {
                 showToast("To be implemented")
                 dialog.cancel()
             }
 
-            NativeCrashHandler.aav_(dialog.findViewById<dispatchKeyEvent>(R.id.btn_see_agents)) {
+            ClickListenerHelper.setClickListener(dialog.findViewById<dispatchKeyEvent>(R.id.btn_see_agents)) {
                 // The dialog is closed before navigating so it does not stay over the next
                 // destination.
                 dialog.cancel()

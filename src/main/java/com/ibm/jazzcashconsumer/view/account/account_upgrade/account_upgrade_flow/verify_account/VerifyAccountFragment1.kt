@@ -2,14 +2,14 @@ package com.ibm.jazzcashconsumer.view.account.account_upgrade.account_upgrade_fl
 
 import android.content.ComponentCallbacks
 import com.ibm.jazzcashconsumer.view.account.account_upgrade.account_upgrade_flow.verify_account.AccountUpgradeService
-import o.getInternalCloudMessagingServiceRx
-import o.setBorderLineLength
+import org.koin.core.qualifier.Qualifier
+import kotlin.jvm.internal.Reflection
 import o.setComment
 
 // Resolves an AccountUpgradeService from the dependency scope of the given component.
 class VerifyAccountFragment1(private val callbacks: ComponentCallbacks) :
     Function0<AccountUpgradeService> {
-    private var qualifier: getInternalCloudMessagingServiceRx? = null
+    private var qualifier: Qualifier? = null
     private var parameters: Function0<*>? = null
 
     /**
@@ -18,6 +18,6 @@ class VerifyAccountFragment1(private val callbacks: ComponentCallbacks) :
     override operator fun invoke(): AccountUpgradeService {
         val resolveKoin = setComment.bVg_(callbacks)
         // The lookup goes by class alone, with null for both qualifier and parameters.
-        return resolveKoin.IconCompatParcelizer.read(setBorderLineLength.read(AccountUpgradeService::class.java), null, null)
+        return resolveKoin.IconCompatParcelizer.read(Reflection.getOrCreateKotlinClass(AccountUpgradeService::class.java), null, null)
     }
 }

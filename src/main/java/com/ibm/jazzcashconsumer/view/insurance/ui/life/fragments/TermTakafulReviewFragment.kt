@@ -33,7 +33,7 @@ import o.InsuranceMyClaimsFragment
 import o.InsuranceMyPolicyDetailsFragment
 import miraro.MpinAuthListener
 import miraro.MpinDialogHelper
-import o.NativeCrashHandler
+import common.ClickListenerHelper
 import miraro.PlanUpdateObserver
 import miraro.SharedViewModelLazy
 import miraro.TermTakafulPlansAdapter
@@ -121,7 +121,7 @@ class TermTakafulReviewFragment : BaseFragment() {
     }
 
     private fun setSubscribeClickListener() {
-        NativeCrashHandler.setOnClickListener(binding.subscribeButton) { onSubscribeClicked() }
+        ClickListenerHelper.setClickListener(binding.subscribeButton) { onSubscribeClicked() }
     }
 
     private fun onSubscribeClicked() {

@@ -2,12 +2,12 @@ package com.ibm.jazzcashconsumer.view.insurance.ui.life.fragments
 
 import android.os.Bundle
 import androidx.fragment.app.Fragment
-import o.createDispatcher
+import kotlin.jvm.internal.Lambda
 
 /**
  * Lazily supplies the host fragment's arguments as a Bundle when the function type is invoked.
  */
-class TermTakafulReviewFragmentArguments(private val fragment: Fragment) : createDispatcher<Bundle>(0), () -> Bundle {
+class TermTakafulReviewFragmentArguments(private val fragment: Fragment) : Lambda<Bundle>(0), () -> Bundle {
 
     fun getFragmentArguments(): Bundle {
         2 % 2

@@ -2,11 +2,11 @@ package com.ibm.jazzcashconsumer.view.insurance.ui.life.fragments
 
 import androidx.fragment.app.Fragment
 import common.TermTakafulViewModel
-import o.createDispatcher
+import kotlin.jvm.internal.Lambda
 import o.getExternalDeviceId
-import o.getInternalCloudMessagingServiceRx
+import org.koin.core.qualifier.Qualifier
 import o.j
-import o.setBorderLineLength
+import kotlin.jvm.internal.Reflection
 
 /**
  * Resolves TermTakafulViewModel for the fragment, taking its store from storeProducer.
@@ -14,11 +14,11 @@ import o.setBorderLineLength
 class TermTakafulReviewViewModelLazy(
     private val fragment: Fragment,
     private val storeProducer: Function0<*>
-) : createDispatcher<j>(0), () -> j {
+) : Lambda<j>(0), () -> j {
     /**
      * Both fields are always null, so the lookup never uses a qualifier or an extras producer.
      */
-    private val qualifier: getInternalCloudMessagingServiceRx? = null
+    private val qualifier: Qualifier? = null
     private val extrasProducer: Function0<*>? = null
 
     private fun getViewModel(): j {
@@ -28,7 +28,7 @@ class TermTakafulReviewViewModelLazy(
         step % 2
         val viewModel: j = getExternalDeviceId.IconCompatParcelizer(
             fragment,
-            setBorderLineLength.read(TermTakafulViewModel::class.java),
+            Reflection.getOrCreateKotlinClass(TermTakafulViewModel::class.java),
             null,
             storeProducer,
             null

@@ -3,13 +3,13 @@ package com.ibm.jazzcashconsumer.view.insurance.ui.life.fragments
 import androidx.fragment.app.Fragment
 import o.ApproximationBounds
 import o.af
-import o.createDispatcher
+import kotlin.jvm.internal.Lambda
 
 /**
  * Supplies the fragment's activity as the view model store owner, so view models resolve against
  * the host activity's store rather than this fragment's.
  */
-class ViewModelStoreOwnerProvider(private val fragment: Fragment) : createDispatcher<af>(0), () -> af {
+class ViewModelStoreOwnerProvider(private val fragment: Fragment) : Lambda<af>(0), () -> af {
 
     fun requireViewModelStoreOwner(): af {
         2 % 2

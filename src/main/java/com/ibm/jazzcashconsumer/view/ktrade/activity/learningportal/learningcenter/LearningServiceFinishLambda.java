@@ -5,14 +5,14 @@ import android.content.Intent;
 
 import com.ibm.jazzcashconsumer.view.ktrade.activity.main.KTradeMainActivity;
 
-import o.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import o.NoArgFunction;
 import o.UnitValue;
 
 /**
  * Leaves this learning screen for the KTrade main screen and always returns the Unit instance.
  */
-final class LearningServiceFinishLambda extends LambdaBase implements NoArgFunction {
+final class LearningServiceFinishLambda extends Lambda implements NoArgFunction {
     // counters with no effect on the result
     private static int lastSlot;
     private static int nextSlot = 1;

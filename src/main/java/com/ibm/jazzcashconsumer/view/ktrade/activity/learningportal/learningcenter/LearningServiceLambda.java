@@ -5,7 +5,7 @@ import android.content.ComponentCallbacks;
 import o.ClassRefs;
 import o.GenerateDynamicQrFragment;
 import o.KoinAccess;
-import o.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import o.NoArgFunction;
 import o.ScopeHolder;
 
@@ -13,7 +13,7 @@ import o.ScopeHolder;
  * Supplies a GenerateDynamicQrFragment from the Koin root scope of the given callbacks, calling
  * resolve again on each invoke.
  */
-public final class LearningServiceLambda extends LambdaBase implements NoArgFunction {
+public final class LearningServiceLambda extends Lambda implements NoArgFunction {
     // counters that only steer the branches below
     private static int lastSlot;
     private static int nextSlot = 1;

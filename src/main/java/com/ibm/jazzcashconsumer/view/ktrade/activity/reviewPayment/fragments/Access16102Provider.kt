@@ -3,18 +3,18 @@ package com.ibm.jazzcashconsumer.view.ktrade.activity.reviewPayment.fragments
 import android.content.ComponentCallbacks
 import kotlin.jvm.functions.Function0
 import o.access16102
-import o.createDispatcher
-import o.setBorderLineLength
+import kotlin.jvm.internal.Lambda
+import kotlin.jvm.internal.Reflection
 import o.setComment
 
 class Access16102Provider(
     private val callbacks: ComponentCallbacks
-) : createDispatcher(0), Function0<Any?> {
+) : Lambda<Any?>(0), Function0<Any?> {
     /**
      * Each invoke repeats the lookup with nothing cached, and both trailing arguments are always
      * null.
      */
     override fun invoke(): Any? =
         setComment.bVg_(callbacks).IconCompatParcelizer
-            .read(setBorderLineLength.read(access16102::class.java), null, null)
+            .read(Reflection.getOrCreateKotlinClass(access16102::class.java), null, null)
 }

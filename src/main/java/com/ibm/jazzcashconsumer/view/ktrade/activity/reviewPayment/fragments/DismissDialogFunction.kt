@@ -2,12 +2,12 @@ package com.ibm.jazzcashconsumer.view.ktrade.activity.reviewPayment.fragments
 
 import androidx.fragment.app.DialogFragment
 import kotlin.jvm.functions.Function1
-import o.createDispatcher
+import kotlin.jvm.internal.Lambda
 
 /**
  * A stateless singleton: the dialog to dismiss arrives as the argument on every call.
  */
-object DismissDialogFunction : createDispatcher(1),
+object DismissDialogFunction : Lambda<Any?>(1),
     Function1<DialogFragment, Unit> {
     override fun invoke(p1: DialogFragment) {
         dismissDialog(p1)

@@ -1,11 +1,11 @@
 package com.ibm.jazzcashconsumer.view.ktrade.activity.reviewPayment.fragments
 
 import kotlin.jvm.functions.Function0
-import o.createDispatcher
+import kotlin.jvm.internal.Lambda
 
 class FinishReviewActivityOnce(
     private val fragment: ReviewPaymentFragment
-) : createDispatcher(0), Function0<Any?> {
+) : Lambda<Any?>(0), Function0<Any?> {
     override fun invoke() {
         finishActivity()
     }

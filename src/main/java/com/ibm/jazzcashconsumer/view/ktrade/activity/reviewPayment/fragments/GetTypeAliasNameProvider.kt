@@ -2,19 +2,19 @@ package com.ibm.jazzcashconsumer.view.ktrade.activity.reviewPayment.fragments
 
 import android.content.ComponentCallbacks
 import kotlin.jvm.functions.Function0
-import o.createDispatcher
+import kotlin.jvm.internal.Lambda
 import o.getTypeAliasName
-import o.setBorderLineLength
+import kotlin.jvm.internal.Reflection
 import o.setComment
 
 class GetTypeAliasNameProvider(
     private val callbacks: ComponentCallbacks
-) : createDispatcher(0), Function0<Any?> {
+) : Lambda<Any?>(0), Function0<Any?> {
     /**
      * Each invoke repeats the lookup with nothing cached, and both trailing arguments are always
      * null.
      */
     override fun invoke(): Any? =
         setComment.bVg_(callbacks).IconCompatParcelizer
-            .read(setBorderLineLength.read(getTypeAliasName::class.java), null, null)
+            .read(Reflection.getOrCreateKotlinClass(getTypeAliasName::class.java), null, null)
 }

@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment
 import com.techlogix.mobilinkcustomer.R
 import com.techlogix.mobilinkcustomer.databinding.FragmentKtradeInvestmentsPieGraphBinding
 import common.ChartEasing
-import o.NativeCrashHandler
+import common.onLifecycleEvent
 
 /**
  * Shows the investments pie chart with a fixed two-line center label; slices carry no labels and
@@ -46,7 +46,7 @@ class KTradeInvestmentFirstPieGraph : Fragment() {
     }
 
     override fun onResume() {
-        NativeCrashHandler.onFragmentLifecycle(this, 3)
+        onLifecycleEvent(this, 3)
         super.onResume()
     }
 
@@ -115,17 +115,17 @@ class KTradeInvestmentFirstPieGraph : Fragment() {
     }
 
     override fun onStart() {
-        NativeCrashHandler.onFragmentLifecycle(this, 0)
+        onLifecycleEvent(this, 0)
         super.onStart()
     }
 
     override fun onStop() {
-        NativeCrashHandler.onFragmentLifecycle(this, 1)
+        onLifecycleEvent(this, 1)
         super.onStop()
     }
 
     override fun onPause() {
-        NativeCrashHandler.onFragmentLifecycle(this, 2)
+        onLifecycleEvent(this, 2)
         super.onPause()
     }
 

@@ -38,7 +38,7 @@ import o.InsuranceMyPolicyDetailsFragment
 import common.LoyaltyPointsViewModel
 import common.MpinDialog
 import common.NameFormatter
-import o.NativeCrashHandler
+import common.ClickListenerHelper
 import common.ReceiptActivity
 import common.RedeemActivity
 import common.RedeemTracker
@@ -194,7 +194,7 @@ class LoyaltyPointsDarazWalletFragment : LoyaltyPointsBaseFragment() {
     }
 
     private fun observeDarazWallet() {
-        NativeCrashHandler.setClickListener((binding as FragmentLoyaltyPointsDarazWalletBinding).redeemButton) {
+        ClickListenerHelper.setClickListener((binding as FragmentLoyaltyPointsDarazWalletBinding).redeemButton) {
             showAuthorization(this)
         }
     }

@@ -17,7 +17,7 @@ import com.techlogix.mobilinkcustomer.R
 import modules.app.core.viewmodel.marketplace.events.BuyEventTicketsSharedViewModel
 import o.FragmentEventDetailsMapBinding
 import o.MapReadyListener
-import o.NativeCrashHandler
+import common.onLifecycleEvent
 
 class EventDetailsMapFragment : Fragment() {
     private val eventViewModel by activityViewModels<BuyEventTicketsSharedViewModel>()
@@ -44,22 +44,22 @@ class EventDetailsMapFragment : Fragment() {
 
     // Lifecycle states are reported before the matching super call.
     override fun onStart() {
-        NativeCrashHandler.onLifecycleEvent(this, 0)
+        onLifecycleEvent(this, 0)
         super.onStart()
     }
 
     override fun onStop() {
-        NativeCrashHandler.onLifecycleEvent(this, 1)
+        onLifecycleEvent(this, 1)
         super.onStop()
     }
 
     override fun onPause() {
-        NativeCrashHandler.onLifecycleEvent(this, 2)
+        onLifecycleEvent(this, 2)
         super.onPause()
     }
 
     override fun onResume() {
-        NativeCrashHandler.onLifecycleEvent(this, 3)
+        onLifecycleEvent(this, 3)
         super.onResume()
     }
 

@@ -21,7 +21,7 @@ import common.FragmentFilterEventSchedulesBottomSheetBinding
 import common.SortByAdapter
 import common.TimeUtils
 import java.util.Calendar
-import o.NativeCrashHandler
+import common.ClickListenerHelper
 import o.dispatchLayout
 import o.getRenderType
 
@@ -105,14 +105,14 @@ class FilterEventSchedulesFragment constructor(
 
         // The layout, its text and its icon all open the same picker, so the whole row responds to
         // taps.
-        NativeCrashHandler.aav_(binding.cityLayout) { openCityPicker() }
-        NativeCrashHandler.aav_(binding.tvCity) { openCityPicker() }
-        NativeCrashHandler.aav_(binding.ivCity) { openCityPicker() }
-        NativeCrashHandler.aav_(binding.dateLayout) { openDatePicker() }
-        NativeCrashHandler.aav_(binding.tvDate) { openDatePicker() }
-        NativeCrashHandler.aav_(binding.ivDate) { openDatePicker() }
-        NativeCrashHandler.aav_(binding.btnApply) { applyFilters() }
-        NativeCrashHandler.aav_(binding.ivClose) { dialog.dismiss() }
+        ClickListenerHelper.setClickListener(binding.cityLayout) { openCityPicker() }
+        ClickListenerHelper.setClickListener(binding.tvCity) { openCityPicker() }
+        ClickListenerHelper.setClickListener(binding.ivCity) { openCityPicker() }
+        ClickListenerHelper.setClickListener(binding.dateLayout) { openDatePicker() }
+        ClickListenerHelper.setClickListener(binding.tvDate) { openDatePicker() }
+        ClickListenerHelper.setClickListener(binding.ivDate) { openDatePicker() }
+        ClickListenerHelper.setClickListener(binding.btnApply) { applyFilters() }
+        ClickListenerHelper.setClickListener(binding.ivClose) { dialog.dismiss() }
 
         updateFilterViews()
     }

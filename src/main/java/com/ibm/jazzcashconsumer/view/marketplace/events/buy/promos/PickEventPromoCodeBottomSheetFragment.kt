@@ -21,7 +21,7 @@ import common.OccupiedSeats
 import common.PromoCodesAdapter
 import common.ScreenUtils
 import o.getLower
-import o.setBorderLineLength
+import kotlin.jvm.internal.Reflection
 import o.setComment
 import org.json.JSONObject
 
@@ -32,7 +32,7 @@ class PickEventPromoCodeBottomSheetFragment(val eventId:String, val listener:Pro
 
     private lateinit var binding: FragmentPickPromoCodeBottomSheetBinding
     private  val viewModel: EventPromoCodesViewModel by getLower( {
-        setComment.bVg_(this).IconCompatParcelizer.read(setBorderLineLength.read(EventPromoCodesViewModel::class.java), null, null)
+        setComment.bVg_(this).IconCompatParcelizer.read(Reflection.getOrCreateKotlinClass(EventPromoCodesViewModel::class.java), null, null)
 
     })
 

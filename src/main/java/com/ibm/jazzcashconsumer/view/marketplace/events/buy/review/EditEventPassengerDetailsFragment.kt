@@ -22,7 +22,7 @@ import o.BaseViewModel
 import o.EventPassengerViewModel
 import o.MTagMyFavoriteFragment
 import o.MixPanelKey
-import o.NativeCrashHandler
+import common.ClickListenerHelper
 import o.ScreenSize
 import o.ViewStyler
 import org.json.JSONObject
@@ -89,7 +89,7 @@ class EditEventPassengerDetailsFragment(private val listener: Listener) : BaseBo
         if (email == "null") email = ""
         binding.emailInput.setText(email)
 
-        NativeCrashHandler.setOnClickListener(binding.submitButton) {
+        ClickListenerHelper.setClickListener(binding.submitButton) {
             submit(this@EditEventPassengerDetailsFragment, binding)
         }
         binding.emailInput.addTextChangedListener(object : TextWatcher {

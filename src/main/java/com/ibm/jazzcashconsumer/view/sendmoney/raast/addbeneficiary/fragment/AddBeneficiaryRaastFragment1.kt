@@ -1,9 +1,9 @@
 package com.ibm.jazzcashconsumer.view.sendmoney.raast.addbeneficiary.fragment
 
 import androidx.fragment.app.DialogFragment
-import o.createDispatcher
+import kotlin.jvm.internal.Lambda
 
-internal class AddBeneficiaryRaastFragment1 : createDispatcher(1),
+internal class AddBeneficiaryRaastFragment1 : Lambda<Any?>(1),
     Function1<DialogFragment, Unit> {
 
     companion object {

@@ -2,19 +2,19 @@ package com.ibm.jazzcashconsumer.view.sendmoney.raast.addbeneficiary.fragment
 
 import android.content.ComponentCallbacks
 import o.ProtoBufQualifiedNameTableQualifiedNameOrBuilder
-import o.createDispatcher
-import o.getInternalCloudMessagingServiceRx
-import o.setBorderLineLength
+import kotlin.jvm.internal.Lambda
+import org.koin.core.qualifier.Qualifier
+import kotlin.jvm.internal.Reflection
 import o.setComment
 
-class AddBeneficiaryRaastFragment11(private val callbacks: ComponentCallbacks): createDispatcher(0), Function0<ProtoBufQualifiedNameTableQualifiedNameOrBuilder>{
+class AddBeneficiaryRaastFragment11(private val callbacks: ComponentCallbacks): Lambda<Any?>(0), Function0<ProtoBufQualifiedNameTableQualifiedNameOrBuilder>{
     companion object {
         // Counters driving the branch checks
         private var stateA = 0
         private var stateB = 1
     }
 
-    private var qualifier: getInternalCloudMessagingServiceRx? = null
+    private var qualifier: Qualifier? = null
     private var parametersProducer: Function0<*>? = null
 
     /**
@@ -27,7 +27,7 @@ class AddBeneficiaryRaastFragment11(private val callbacks: ComponentCallbacks): 
         stateA = stateC % 128
         val parity = stateC % 2
         val resolved: ProtoBufQualifiedNameTableQualifiedNameOrBuilder = setComment.resolveKoin(callbacks).scope.read(
-            setBorderLineLength.read(ProtoBufQualifiedNameTableQualifiedNameOrBuilder::class.java),
+            Reflection.getOrCreateKotlinClass(ProtoBufQualifiedNameTableQualifiedNameOrBuilder::class.java),
             null, null)
         // The counters only change stateA and never alter the result: stateB starts at 1, so
         // stateA = 30.

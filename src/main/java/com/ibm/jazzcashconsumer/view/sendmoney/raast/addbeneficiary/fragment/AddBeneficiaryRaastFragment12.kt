@@ -2,19 +2,19 @@ package com.ibm.jazzcashconsumer.view.sendmoney.raast.addbeneficiary.fragment
 
 import android.content.ComponentCallbacks
 import o.InjectedDependency
-import o.createDispatcher
-import o.getInternalCloudMessagingServiceRx
-import o.setBorderLineLength
+import kotlin.jvm.internal.Lambda
+import org.koin.core.qualifier.Qualifier
+import kotlin.jvm.internal.Reflection
 import o.setComment
 
-class AddBeneficiaryRaastFragment12(private val callbacks: ComponentCallbacks): createDispatcher(0), Function0<InjectedDependency>{
+class AddBeneficiaryRaastFragment12(private val callbacks: ComponentCallbacks): Lambda<Any?>(0), Function0<InjectedDependency>{
     companion object {
         // Counters driving the branch checks
         private var stateA = 0
         private var stateB = 1
     }
 
-    private var qualifier: getInternalCloudMessagingServiceRx? = null
+    private var qualifier: Qualifier? = null
     private var parametersProducer: Function0<*>? = null
 
     /**
@@ -30,13 +30,13 @@ class AddBeneficiaryRaastFragment12(private val callbacks: ComponentCallbacks): 
         // the lower resolve runs.
         if (stateC % 2 != 0) {
             val resolved: InjectedDependency = setComment.resolveKoin(callbacks).scope.read(
-                setBorderLineLength.read(InjectedDependency::class.java),
+                Reflection.getOrCreateKotlinClass(InjectedDependency::class.java),
                 null, null)
             (null as Any?).hashCode()
             throw NullPointerException()
         }
         val ab1: InjectedDependency = setComment.resolveKoin(callbacks).scope.read(
-            setBorderLineLength.read(InjectedDependency::class.java),
+            Reflection.getOrCreateKotlinClass(InjectedDependency::class.java),
             null, null)
         return ab1
     }

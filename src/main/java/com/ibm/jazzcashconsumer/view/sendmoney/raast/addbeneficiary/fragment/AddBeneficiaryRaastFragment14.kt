@@ -3,10 +3,10 @@ package com.ibm.jazzcashconsumer.view.sendmoney.raast.addbeneficiary.fragment
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelStoreOwner
 import o.ApproximationBounds
-import o.createDispatcher
+import kotlin.jvm.internal.Lambda
 
 class AddBeneficiaryRaastFragment14(private val fragment: Fragment) 
-    : createDispatcher(0), kotlin.Function0<Any> {
+    : Lambda<Any?>(0), kotlin.Function0<Any> {
 
     companion object {
         // Counters driving the branch checks

@@ -3,11 +3,11 @@ package com.ibm.jazzcashconsumer.view.sendmoney.raast.addbeneficiary.fragment
 import android.view.View
 import o.CropAdvisoryFragment
 import o.UploadFileDataCreator
-import o.createDispatcher
+import kotlin.jvm.internal.Lambda
 
 internal class AddBeneficiaryRaastFragment5(
     private val uploadFileDataCreator: UploadFileDataCreator
-) : createDispatcher(1), Function1<String, Unit> {
+) : Lambda<Any?>(1), Function1<String, Unit> {
 
     companion object {
         // Counters driving the branch checks

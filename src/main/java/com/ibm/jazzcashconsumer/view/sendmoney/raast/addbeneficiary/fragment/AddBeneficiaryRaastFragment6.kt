@@ -2,10 +2,10 @@ package com.ibm.jazzcashconsumer.view.sendmoney.raast.addbeneficiary.fragment
 
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.viewmodel.CreationExtras
-import o.createDispatcher
+import kotlin.jvm.internal.Lambda
 
 class AddBeneficiaryRaastFragment6(private val fragment: Fragment) 
-    : createDispatcher(0), Function0<CreationExtras> 
+    : Lambda<Any?>(0), Function0<CreationExtras> 
 {
     private val producer: Function0<CreationExtras>? = null
     companion object {

@@ -2,9 +2,9 @@ package com.ibm.jazzcashconsumer.view.sendmoney.raast.addbeneficiary.fragment
 
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelStore
-import o.createDispatcher
+import kotlin.jvm.internal.Lambda
 
-class AddBeneficiaryRaastFragment7(private val fragment: Fragment): createDispatcher(0), Function0<ViewModelStore>{
+class AddBeneficiaryRaastFragment7(private val fragment: Fragment): Lambda<Any?>(0), Function0<ViewModelStore>{
     companion object {
         // Counters driving the branch checks
         private var stateA = 0

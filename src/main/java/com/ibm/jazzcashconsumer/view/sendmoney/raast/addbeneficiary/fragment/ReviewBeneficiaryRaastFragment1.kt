@@ -1,12 +1,12 @@
 package com.ibm.jazzcashconsumer.view.sendmoney.raast.addbeneficiary.fragment
 
 import androidx.fragment.app.DialogFragment
-import o.createDispatcher
+import kotlin.jvm.internal.Lambda
 
 /**
  * One shared instance; invoking it leaves the given dialog open, unlike the dismissing variants.
  */
-internal object ReviewBeneficiaryRaastFragment1 : createDispatcher<Unit>(1), Function1<DialogFragment, Unit> {
+internal object ReviewBeneficiaryRaastFragment1 : Lambda<Unit>(1), Function1<DialogFragment, Unit> {
     override fun invoke(fragment: DialogFragment) {
         handle(fragment)
     }

@@ -2,9 +2,9 @@ package com.ibm.jazzcashconsumer.view.sendmoney.raast.addbeneficiary.fragment
 
 import androidx.fragment.app.Fragment
 import o.ab
-import o.createDispatcher
+import kotlin.jvm.internal.Lambda
 
-class ReviewBeneficiaryRaastFragment10(fragment: Fragment) : createDispatcher<ab>(0), Function0<ab> {
+class ReviewBeneficiaryRaastFragment10(fragment: Fragment) : Lambda<ab>(0), Function0<ab> {
     private val extrasProducer: Function0<*>? = null
     private val thisActivityViewModels: Fragment = fragment
 

@@ -1,9 +1,9 @@
 package com.ibm.jazzcashconsumer.view.sendmoney.raast.addbeneficiary.fragment
 
 import androidx.fragment.app.DialogFragment
-import o.createDispatcher
+import kotlin.jvm.internal.Lambda
 
-internal object ReviewBeneficiaryRaastFragment2 : createDispatcher<Unit>(1), Function1<DialogFragment, Unit> {
+internal object ReviewBeneficiaryRaastFragment2 : Lambda<Unit>(1), Function1<DialogFragment, Unit> {
     override fun invoke(fragment: DialogFragment) {
         dismissDialog(fragment)
     }

@@ -1,10 +1,10 @@
 package com.ibm.jazzcashconsumer.view.sendmoney.raast.addbeneficiary.fragment
 
 import androidx.fragment.app.Fragment
-import o.createDispatcher
+import kotlin.jvm.internal.Lambda
 import o.p_2
 
-class ReviewBeneficiaryRaastFragment3(fragment: Fragment) : createDispatcher<p_2>(0), Function0<p_2> {
+class ReviewBeneficiaryRaastFragment3(fragment: Fragment) : Lambda<p_2>(0), Function0<p_2> {
     private val thisActivityViewModels: Fragment = fragment
 
     override fun invoke(): p_2 {

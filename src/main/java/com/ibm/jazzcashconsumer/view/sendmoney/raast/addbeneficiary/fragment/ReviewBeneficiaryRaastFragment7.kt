@@ -2,18 +2,18 @@ package com.ibm.jazzcashconsumer.view.sendmoney.raast.addbeneficiary.fragment
 
 import android.content.ComponentCallbacks
 import data.BeneficiaryStore
-import o.createDispatcher
-import o.getInternalCloudMessagingServiceRx
-import o.setBorderLineLength
+import kotlin.jvm.internal.Lambda
+import org.koin.core.qualifier.Qualifier
+import kotlin.jvm.internal.Reflection
 import o.setComment
 
 /**
  * Deferred provider: nothing is looked up until invoke runs, and each call looks it up again.
  */
 class ReviewBeneficiaryRaastFragment7(componentCallbacks: ComponentCallbacks) :
-    createDispatcher<BeneficiaryStore>(0), Function0<BeneficiaryStore> {
+    Lambda<BeneficiaryStore>(0), Function0<BeneficiaryStore> {
     private val thisInject: ComponentCallbacks = componentCallbacks
-    private val qualifier: getInternalCloudMessagingServiceRx? = null
+    private val qualifier: Qualifier? = null
     private val parametersProducer: Function0<*>? = null
 
     // Resolves the dependency from the container bound to the component.
@@ -22,6 +22,6 @@ class ReviewBeneficiaryRaastFragment7(componentCallbacks: ComponentCallbacks) :
         // The lookup is keyed by the Java class. Both trailing arguments are null, so no qualifier
         // or parameters are supplied.
         return setComment.bVg_(componentCallbacks).IconCompatParcelizer
-            .read(setBorderLineLength.read(BeneficiaryStore::class.java), null, null)
+            .read(Reflection.getOrCreateKotlinClass(BeneficiaryStore::class.java), null, null)
     }
 }

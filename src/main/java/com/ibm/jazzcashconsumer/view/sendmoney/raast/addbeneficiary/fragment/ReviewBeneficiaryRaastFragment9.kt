@@ -1,11 +1,11 @@
 package com.ibm.jazzcashconsumer.view.sendmoney.raast.addbeneficiary.fragment
 
 import androidx.fragment.app.Fragment
-import o.createDispatcher
+import kotlin.jvm.internal.Lambda
 import o.r_2
 
 class ReviewBeneficiaryRaastFragment9(fragment: Fragment) :
-    createDispatcher<r_2.RemoteActionCompatParcelizer>(0), Function0<r_2.RemoteActionCompatParcelizer> {
+    Lambda<r_2.RemoteActionCompatParcelizer>(0), Function0<r_2.RemoteActionCompatParcelizer> {
     private val thisActivityViewModels: Fragment = fragment
 
     override fun invoke(): r_2.RemoteActionCompatParcelizer {

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelStoreOwner
 import o.RaastViewModel
 import o.getExternalDeviceId
-import o.getInternalCloudMessagingServiceRx
+import org.koin.core.qualifier.Qualifier
 
 class ViewModelLazyLambda(fragment: Fragment, owner: () -> ViewModelStoreOwner) : () -> ViewModel {
     override fun invoke(): ViewModel {
@@ -13,7 +13,7 @@ class ViewModelLazyLambda(fragment: Fragment, owner: () -> ViewModelStoreOwner) 
     }
 
     private var fragment: Fragment = fragment
-    private var qualifier: getInternalCloudMessagingServiceRx? = null
+    private var qualifier: Qualifier? = null
     private var owner: () -> ViewModelStoreOwner = owner
     private var parameters: (() -> Any?)? = null
 
