@@ -1,8 +1,9 @@
 package app;
 
-import com.ibm.jazzcashconsumer.view.approvemoneyrequests.fragments.InvoicePayPreviewDetailsFragment;
+import androidx.lifecycle.Observer;
+import o.InvoicePayPreviewDetailsFragment;
 
-public final class InvoicePayPreviewObserver implements ValueObserver {
+public final class InvoicePayPreviewObserver implements Observer {
     private static int phase = 1;
     private static int counter;
     private InvoicePayPreviewDetailsFragment fragment;

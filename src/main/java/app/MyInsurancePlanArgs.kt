@@ -1,5 +1,6 @@
 package app
 
+import androidx.navigation.NavArgs
 import android.os.Bundle
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.response.insurance.MyInsurancePlans
@@ -9,7 +10,7 @@ import java.util.Arrays
 
 class MyInsurancePlanArgs(
     val myPlan: MyInsurancePlans,
-    val insurancePlansList: Array<Plan>?) : ScreenArgs {
+    val insurancePlansList: Array<Plan>?) : NavArgs {
     companion object {
         @JvmStatic
         fun fromBundle(bundle: Bundle): MyInsurancePlanArgs {

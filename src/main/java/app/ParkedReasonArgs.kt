@@ -1,5 +1,6 @@
 package app
 
+import androidx.navigation.NavArgs
 import android.os.Bundle
 import android.os.Parcelable
 import java.io.Serializable
@@ -7,7 +8,7 @@ import java.io.Serializable
 class ParkedReasonArgs(
     private val scannedCnicAndPic: Bundle? = null,
     private val parkedReason: String = "Oops! Looks like your CNIC verification attempts are exhausted."
-) : FragmentArgs {
+) : NavArgs {
     fun getExtras() = scannedCnicAndPic
     fun getParkedReason() = parkedReason
     override fun toString(): String {

@@ -1,5 +1,7 @@
 package app;
 
+import o.CardDescription;
+
 public final class ServerInfoHolder {
     final CardDescription description;
 

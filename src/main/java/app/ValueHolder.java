@@ -1,5 +1,7 @@
 package app;
 
+import o.StringRequest;
+
 /**
  * Pairs a mutable value, null unless given, with its own fresh StringRequest.
  */

@@ -1,5 +1,7 @@
 package common;
 
+import o.ExpandedTypeUtilsKt;
+
 public final class StringConsumer implements ExpandedTypeUtilsKt {
     @Override
     public final void accept(Object obj) {

@@ -1,5 +1,7 @@
 package core;
 
+import pl.tallatia.module.ucp.api.facade.models.authmethods.AdditionalAuthenticationMethod;
+
 /**
  * Pairs a char array with its authentication method. The array is stored as given, not copied.
  */

@@ -1,5 +1,6 @@
 package core;
 
+import o.BundleCallback;
 import android.os.Bundle;
 import android.os.IInterface;
 import android.os.RemoteException;

@@ -1,10 +1,13 @@
 package core;
 
+import kotlin.jvm.internal.Lambda;
+import o.PrebidWebViewInterstitial;
+
 /**
  * Two-argument function that ignores both arguments and returns a new interstitial view on every
  * call.
  */
-final class InterstitialViewFactory extends ArityLambda implements kotlin.jvm.functions.Function2 {
+final class InterstitialViewFactory extends Lambda implements kotlin.jvm.functions.Function2 {
     public static final InterstitialViewFactory INSTANCE = new InterstitialViewFactory();
 
     InterstitialViewFactory() {

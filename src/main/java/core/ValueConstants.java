@@ -1,5 +1,6 @@
 package core;
 
+import o.Threads;
 import android.graphics.ColorFilter;
 import android.graphics.PointF;
 

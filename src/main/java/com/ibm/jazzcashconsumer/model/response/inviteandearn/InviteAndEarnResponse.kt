@@ -3,6 +3,7 @@ package com.ibm.jazzcashconsumer.model.response.inviteandearn
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Write order must match the Parcel constructor's read order.
@@ -32,7 +33,7 @@ data class InviteAndEarnResponse(
             val list = ArrayList<ContactDetail>(size)
             // Each item must read back exactly what its writeToParcel wrote, or every later field
             // is misread.
-            repeat(size) { list.add(ContactDetail.CREATOR.createFromParcel(parcel)) }
+            repeat(size) { list.add(parcelableCreator<ContactDetail>().createFromParcel(parcel)) }
             list
         },
         if (parcel.readInt() == 0) {
@@ -40,7 +41,7 @@ data class InviteAndEarnResponse(
         } else {
             val size = parcel.readInt()
             val list = ArrayList<ContactDetail>(size)
-            repeat(size) { list.add(ContactDetail.CREATOR.createFromParcel(parcel)) }
+            repeat(size) { list.add(parcelableCreator<ContactDetail>().createFromParcel(parcel)) }
             list
         }
     ) {
