@@ -225,8 +225,10 @@ class CompleteSigninInGuestModeFragment : BasicFragment(), View.OnClickListener 
                     BaseResetMPINActivity.createIntent(requireContext(), "ResetMPIN", msidn),
                     resetMpinRequestCode
             )
-            // the logger's only member without arguments (an obfuscator-merged call in the recovered code)
-            MixPanelEventsLogger.INSTANCE.flush()
+            MixPanelEventsLogger.dispatch(
+                    arrayOf<Any?>(MixPanelEventsLogger.INSTANCE),
+                    225235377, -225235358, System.identityHashCode(MixPanelEventsLogger.INSTANCE)
+            )
             MixPanelEventsLogger.INSTANCE.trackEventByName(MixPanelEventsLogger.ForgotMpinEvent.forgot_mpin)
         }
         binding.helpCenter.setOnClickListener {

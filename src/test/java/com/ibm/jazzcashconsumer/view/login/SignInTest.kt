@@ -13,10 +13,17 @@ import com.ibm.jazzcashconsumer.model.cache.UserAccountModel
 import com.ibm.jazzcashconsumer.network.TestBackend
 import com.ibm.jazzcashconsumer.view.registration.RegistrationActivity
 import com.techlogix.mobilinkcustomer.R
+import com.ibm.jazzcashconsumer.view.CompleteSignInGuestModeDialogFragment
+import com.ibm.jazzcashconsumer.view.bills.bills_payment_flow.bill_type.model.BillSubcategory
+import com.ibm.jazzcashconsumer.view.main.home.HomeFragment
+import com.ibm.jazzcashconsumer.view.main.home.SignedInSession
 import common.CacheStore
+import common.ModelCache
 import common.GuestLoginViewModel
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -156,5 +163,37 @@ class SignInTest {
         waitFor { server.hits.getOrDefault("registration/init", 0) > before }
         assertEquals(before + 1, server.hits["registration/init"])
         assertEquals(null, viewModel.initRegistration.value)
+    }
+
+    @After
+    fun closeShells() = SignedInSession.closeShells()
+
+    /**
+     * A user whose number is known but whose session is not active (partly signed in) taps a service that needs a
+     * signed-in user (home's money transfer, mt1): home shows the guest sign-in dialog instead; the MPIN typed on its
+     * keypad is sent to the server's password grant and, granted, the service opens and the dialog closes.
+     */
+    @Test
+    fun partlySignedInUserSignsInThroughTheDialogBeforeAProtectedService() {
+        server.addUser("03001230003", "2580", "Hina", "Raza", 10_000)
+        ModelCache.save(UserAccountModel(msidn = "03001230003", isPartialLoggedIn = true), UserAccountModel::class.java)
+        val main = SignedInSession.openShell()
+        val host = main.supportFragmentManager.findFragmentById(R.id.frag_nav_host) as NavHostFragment
+        val home = host.childFragmentManager.primaryNavigationFragment as HomeFragment
+        val service = com.google.gson.Gson().fromJson("{\"flowId\": \"mt1\"}", BillSubcategory::class.java)
+
+        HomeFragment.openSubcategory(home, service, "mt1")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(shadowOf(main).peekNextStartedActivity())
+        val dialog = home.childFragmentManager.findFragmentByTag("CompleteSignInGuestModeDialogFragment")
+            as CompleteSignInGuestModeDialogFragment
+        val grantsBefore = server.hits.getOrDefault("oauth/token", 0)
+        type(dialog.childFragmentManager.fragments.first(), "2580")
+        waitFor { shadowOf(main).peekNextStartedActivity() != null }
+
+        assertEquals(grantsBefore + 1, server.hits["oauth/token"])
+        assertEquals(com.ibm.jazzcashconsumer.view.sendmoney.BaseSendMoneyActivity::class.java.name,
+            shadowOf(main).nextStartedActivity.component!!.className)
+        assertNull(home.childFragmentManager.findFragmentByTag("CompleteSignInGuestModeDialogFragment"))
     }
 }
