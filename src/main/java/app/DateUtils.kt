@@ -61,7 +61,7 @@ object DateUtils {
     /**
      * Convert a date string from one format to another.
      */
-    private fun convertDateFormat(dateStr: String, fromFormat: String, toFormat: String): String {
+    fun convertDateFormat(dateStr: String, fromFormat: String, toFormat: String): String {
         val inputFormat: DateFormat = SimpleDateFormat(fromFormat, Locale.getDefault())
         val outputFormat: DateFormat = SimpleDateFormat(toFormat, Locale.getDefault())
         return outputFormat.format(inputFormat.parse(dateStr))

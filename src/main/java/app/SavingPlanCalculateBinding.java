@@ -30,6 +30,13 @@ public abstract class SavingPlanCalculateBinding extends ViewDataBinding {
     public final AppCompatTextView monthlyValue;
     public final AppCompatTextView totalValue;
     public final AppCompatTextView profitValue;
+    // The views the calculator screen reads (SavingPlanCalculateFragment: the rate to tap, continue, the daily,
+    // monthly and yearly profit), set by the Impl.
+    public AppCompatTextView rateText;
+    public View continueButton;
+    public AppCompatTextView dailyText;
+    public AppCompatTextView monthlyText;
+    public AppCompatTextView totalText;
 
     protected SavingPlanCalculateBinding(Object bindingComponent, View view, AppCompatTextView titleLabel, LinearLayout formLayout, ConstraintLayout optionsView, AppCompatTextView amountLabel, AppCompatEditText amountInput, AppCompatTextView durationLabel, View divider, AppCompatTextView durationValue, AppCompatTextView resultLabel, AppCompatTextView monthlyValue, AppCompatTextView totalValue, AppCompatTextView profitValue) {
         // The 0 means no observable local fields, so no observer slots are allocated.

@@ -21,6 +21,9 @@ public class LayoutActivityHeaderBinding extends com.ibm.jazzcashconsumer.databi
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.backButton, 1);
         sViewsWithIds.put(R.id.closeButton, 2);
+        sViewsWithIds.put(R.id.titleText, 3);
+        sViewsWithIds.put(R.id.subtitleText, 4);
+        sViewsWithIds.put(R.id.bannerView, 5);
     }
 
     @NonNull
@@ -28,11 +31,11 @@ public class LayoutActivityHeaderBinding extends com.ibm.jazzcashconsumer.databi
     private long mDirtyFlags = -1;
 
     public LayoutActivityHeaderBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     private LayoutActivityHeaderBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (android.widget.ImageView) bindings[1], (android.widget.ImageView) bindings[2]);
+        super(bindingComponent, root, 0, (android.widget.ImageView) bindings[1], (android.widget.ImageView) bindings[2], (android.widget.TextView) bindings[3], (android.widget.TextView) bindings[4], (android.view.View) bindings[5]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

@@ -15,20 +15,20 @@ public abstract class FragmentSavingPlanListBinding extends ViewDataBinding {
     public final android.widget.LinearLayout contentView;
 
     @NonNull
-    public final android.view.View planDetails;
+    public final android.widget.EditText searchEditText;
 
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView planRecyclerView;
 
     @NonNull
-    public final android.widget.EditText searchEditText;
+    public final com.ibm.jazzcashconsumer.databinding.SavingPlanSubscribedPlanItemBinding planDetails;
 
-    protected FragmentSavingPlanListBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout contentView, android.view.View planDetails, androidx.recyclerview.widget.RecyclerView planRecyclerView, android.widget.EditText searchEditText) {
+    protected FragmentSavingPlanListBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout contentView, android.widget.EditText searchEditText, androidx.recyclerview.widget.RecyclerView planRecyclerView, com.ibm.jazzcashconsumer.databinding.SavingPlanSubscribedPlanItemBinding planDetails) {
         super(_bindingComponent, _root, _localFieldCount);
         this.contentView = contentView;
-        this.planDetails = planDetails;
-        this.planRecyclerView = planRecyclerView;
         this.searchEditText = searchEditText;
+        this.planRecyclerView = planRecyclerView;
+        this.planDetails = planDetails;
     }
 
     @NonNull

@@ -12,19 +12,23 @@ import com.techlogix.mobilinkcustomer.R;
 /** The binding of layout fragment_saving_plan_main, as the data binding compiler writes it; databinding.FragmentSavingPlanMainBinding is its Impl. */
 public abstract class FragmentSavingPlanMainBinding extends ViewDataBinding {
     @NonNull
-    public final common.FragmentStatementEmailVerificationBinding header;
+    public final com.ibm.jazzcashconsumer.databinding.LayoutActivityHeaderBinding header;
 
     @NonNull
-    public final android.view.View tabCalculate;
+    public final android.widget.TextView tabList;
 
     @NonNull
-    public final androidx.recyclerview.widget.RecyclerView tabList;
+    public final android.widget.TextView tabCalculate;
 
-    protected FragmentSavingPlanMainBinding(Object _bindingComponent, View _root, int _localFieldCount, common.FragmentStatementEmailVerificationBinding header, android.view.View tabCalculate, androidx.recyclerview.widget.RecyclerView tabList) {
+    @NonNull
+    public final android.widget.FrameLayout fragmentContainer;
+
+    protected FragmentSavingPlanMainBinding(Object _bindingComponent, View _root, int _localFieldCount, com.ibm.jazzcashconsumer.databinding.LayoutActivityHeaderBinding header, android.widget.TextView tabList, android.widget.TextView tabCalculate, android.widget.FrameLayout fragmentContainer) {
         super(_bindingComponent, _root, _localFieldCount);
         this.header = header;
-        this.tabCalculate = tabCalculate;
         this.tabList = tabList;
+        this.tabCalculate = tabCalculate;
+        this.fragmentContainer = fragmentContainer;
     }
 
     @NonNull

@@ -31,6 +31,11 @@ public class FragmentSavingPlanCalculateBinding extends app.SavingPlanCalculateB
         sViewsWithIds.put(R.id.monthlyValue, 10);
         sViewsWithIds.put(R.id.totalValue, 11);
         sViewsWithIds.put(R.id.profitValue, 12);
+        sViewsWithIds.put(R.id.rateText, 13);
+        sViewsWithIds.put(R.id.continueButton, 14);
+        sViewsWithIds.put(R.id.dailyText, 15);
+        sViewsWithIds.put(R.id.monthlyText, 16);
+        sViewsWithIds.put(R.id.totalText, 17);
     }
 
     @NonNull
@@ -38,11 +43,16 @@ public class FragmentSavingPlanCalculateBinding extends app.SavingPlanCalculateB
     private long mDirtyFlags = -1;
 
     public FragmentSavingPlanCalculateBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
 
     private FragmentSavingPlanCalculateBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (androidx.appcompat.widget.AppCompatTextView) bindings[1], (android.widget.LinearLayout) bindings[2], (androidx.constraintlayout.widget.ConstraintLayout) bindings[3], (androidx.appcompat.widget.AppCompatTextView) bindings[4], (androidx.appcompat.widget.AppCompatEditText) bindings[5], (androidx.appcompat.widget.AppCompatTextView) bindings[6], (android.view.View) bindings[7], (androidx.appcompat.widget.AppCompatTextView) bindings[8], (androidx.appcompat.widget.AppCompatTextView) bindings[9], (androidx.appcompat.widget.AppCompatTextView) bindings[10], (androidx.appcompat.widget.AppCompatTextView) bindings[11], (androidx.appcompat.widget.AppCompatTextView) bindings[12]);
+        this.rateText = (androidx.appcompat.widget.AppCompatTextView) bindings[13];
+        this.continueButton = (android.view.View) bindings[14];
+        this.dailyText = (androidx.appcompat.widget.AppCompatTextView) bindings[15];
+        this.monthlyText = (androidx.appcompat.widget.AppCompatTextView) bindings[16];
+        this.totalText = (androidx.appcompat.widget.AppCompatTextView) bindings[17];
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

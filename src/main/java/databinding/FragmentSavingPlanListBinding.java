@@ -17,12 +17,12 @@ public class FragmentSavingPlanListBinding extends common.FragmentSavingPlanList
     private static final SparseIntArray sViewsWithIds;
 
     static {
-        sIncludes = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
+        sIncludes.setIncludes(0, new String[] {"saving_plan_subscribed_plan_item"}, new int[] {4}, new int[] {R.layout.saving_plan_subscribed_plan_item});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.contentView, 1);
-        sViewsWithIds.put(R.id.planDetails, 2);
+        sViewsWithIds.put(R.id.searchEditText, 2);
         sViewsWithIds.put(R.id.planRecyclerView, 3);
-        sViewsWithIds.put(R.id.searchEditText, 4);
     }
 
     @NonNull
@@ -34,9 +34,10 @@ public class FragmentSavingPlanListBinding extends common.FragmentSavingPlanList
     }
 
     private FragmentSavingPlanListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (android.widget.LinearLayout) bindings[1], (android.view.View) bindings[2], (androidx.recyclerview.widget.RecyclerView) bindings[3], (android.widget.EditText) bindings[4]);
+        super(bindingComponent, root, 0, (android.widget.LinearLayout) bindings[1], (android.widget.EditText) bindings[2], (androidx.recyclerview.widget.RecyclerView) bindings[3], (com.ibm.jazzcashconsumer.databinding.SavingPlanSubscribedPlanItemBinding) bindings[4]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        setContainedBinding(this.planDetails);
         setRootTag(root);
         invalidateAll();
     }
@@ -46,6 +47,7 @@ public class FragmentSavingPlanListBinding extends common.FragmentSavingPlanList
         synchronized (this) {
             mDirtyFlags = 1L;
         }
+        planDetails.invalidateAll();
         requestRebind();
     }
 
@@ -56,7 +58,7 @@ public class FragmentSavingPlanListBinding extends common.FragmentSavingPlanList
                 return true;
             }
         }
-        return false;
+        return planDetails.hasPendingBindings();
     }
 
     @Override
@@ -67,6 +69,7 @@ public class FragmentSavingPlanListBinding extends common.FragmentSavingPlanList
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
+        planDetails.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -79,5 +82,6 @@ public class FragmentSavingPlanListBinding extends common.FragmentSavingPlanList
         synchronized (this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(planDetails);
     }
 }

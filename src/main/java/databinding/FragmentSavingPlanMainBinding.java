@@ -17,11 +17,12 @@ public class FragmentSavingPlanMainBinding extends common.FragmentSavingPlanMain
     private static final SparseIntArray sViewsWithIds;
 
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(4);
-        sIncludes.setIncludes(0, new String[] {"fragment_statement_email_verification"}, new int[] {1}, new int[] {R.layout.fragment_statement_email_verification});
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
+        sIncludes.setIncludes(0, new String[] {"layout_activity_header"}, new int[] {1}, new int[] {R.layout.layout_activity_header});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.tabCalculate, 2);
-        sViewsWithIds.put(R.id.tabList, 3);
+        sViewsWithIds.put(R.id.tabList, 2);
+        sViewsWithIds.put(R.id.tabCalculate, 3);
+        sViewsWithIds.put(R.id.fragment_container, 4);
     }
 
     @NonNull
@@ -29,11 +30,11 @@ public class FragmentSavingPlanMainBinding extends common.FragmentSavingPlanMain
     private long mDirtyFlags = -1;
 
     public FragmentSavingPlanMainBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private FragmentSavingPlanMainBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (common.FragmentStatementEmailVerificationBinding) bindings[1], (android.view.View) bindings[2], (androidx.recyclerview.widget.RecyclerView) bindings[3]);
+        super(bindingComponent, root, 0, (com.ibm.jazzcashconsumer.databinding.LayoutActivityHeaderBinding) bindings[1], (android.widget.TextView) bindings[2], (android.widget.TextView) bindings[3], (android.widget.FrameLayout) bindings[4]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setContainedBinding(this.header);

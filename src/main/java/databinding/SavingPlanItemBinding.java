@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
+import com.techlogix.mobilinkcustomer.R;
 
 /** The Impl of the binding of layout saving_plan_item, as the data binding compiler writes it. */
 public class SavingPlanItemBinding extends com.ibm.jazzcashconsumer.databinding.SavingPlanItemBinding {
@@ -17,7 +18,10 @@ public class SavingPlanItemBinding extends com.ibm.jazzcashconsumer.databinding.
 
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tv_name, 1);
+        sViewsWithIds.put(R.id.tvProfitRate, 2);
+        sViewsWithIds.put(R.id.tv_cost, 3);
     }
 
     @NonNull
@@ -25,11 +29,11 @@ public class SavingPlanItemBinding extends com.ibm.jazzcashconsumer.databinding.
     private long mDirtyFlags = -1;
 
     public SavingPlanItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private SavingPlanItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0, (android.widget.TextView) bindings[1], (android.widget.TextView) bindings[2], (android.widget.TextView) bindings[3]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

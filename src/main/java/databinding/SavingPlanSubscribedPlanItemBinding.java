@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
+import com.techlogix.mobilinkcustomer.R;
 
 /** The Impl of the binding of layout saving_plan_subscribed_plan_item, as the data binding compiler writes it. */
 public class SavingPlanSubscribedPlanItemBinding extends com.ibm.jazzcashconsumer.databinding.SavingPlanSubscribedPlanItemBinding {
@@ -17,21 +18,23 @@ public class SavingPlanSubscribedPlanItemBinding extends com.ibm.jazzcashconsume
 
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.planNameText, 1);
+        sViewsWithIds.put(R.id.minBalanceText, 2);
+        sViewsWithIds.put(R.id.profitRateText, 3);
+        sViewsWithIds.put(R.id.subscriptionDateText, 4);
+        sViewsWithIds.put(R.id.unsubscribeButton, 5);
     }
 
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
     private long mDirtyFlags = -1;
 
     public SavingPlanSubscribedPlanItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     private SavingPlanSubscribedPlanItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        super(bindingComponent, root, 0, (android.widget.LinearLayout) bindings[0], (android.widget.TextView) bindings[1], (android.widget.TextView) bindings[2], (android.widget.TextView) bindings[3], (android.widget.TextView) bindings[4], (android.widget.Button) bindings[5]);
+        this.detailsView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

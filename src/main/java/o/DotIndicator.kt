@@ -8,7 +8,7 @@ import com.ibm.jazzcashconsumer.base.BaseActivity
  * (setDotCompleted) or start again (resetDots). Declared nowhere in the tree (the screens reach it as DotIndicator,
  * KotlinClassHeader, the send-money host's getSendMoneyDotIndicator/getDotsIndicator); written from those calls.
  */
-class DotIndicator(private val host: BaseActivity, private val steps: Int) {
+class DotIndicator(private val host: BaseActivity, private var steps: Int) {
 
     var selected: Int = 0
         private set
@@ -16,6 +16,12 @@ class DotIndicator(private val host: BaseActivity, private val steps: Int) {
     init {
         host.setupDotsIndicator(steps)
         host.setDotsIndicatorPosition(0)
+    }
+
+    /** A flow's number of steps set by its first screen (the saving plans' main screen). */
+    fun setSteps(count: Int) {
+        steps = count
+        host.setupDotsIndicator(count)
     }
 
     fun setDotSelection(position: Int) {

@@ -7,6 +7,8 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.ibm.jazzcashconsumer.model.response.savingPlan.Plan
 import com.techlogix.mobilinkcustomer.R
+import common.ClickListenerHelper
+import util.AmountFormatter
 
 class SavingPlanAdapter(private val onClick: ((Plan) -> Unit)? = null) :
     RecyclerView.Adapter<SavingPlanAdapter.PlanViewHolder>() {
@@ -93,7 +95,7 @@ class SavingPlanAdapter(private val onClick: ((Plan) -> Unit)? = null) :
         holder.bind(plans[position])
         // The listener is replaced on every bind, so a recycled holder reports the position it was
         // last bound to.
-        NativeCrashHandler.setOnClickListener(holder.itemView, View.OnClickListener {
+        ClickListenerHelper.setClickListener(holder.itemView, View.OnClickListener {
             onItemClick(position)
         })
     }

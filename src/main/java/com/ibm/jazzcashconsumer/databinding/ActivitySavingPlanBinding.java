@@ -11,8 +11,16 @@ import com.techlogix.mobilinkcustomer.R;
 
 /** The binding of layout activity_saving_plan, as the data binding compiler writes it; databinding.ActivitySavingPlanBinding is its Impl. */
 public abstract class ActivitySavingPlanBinding extends ViewDataBinding {
-    protected ActivitySavingPlanBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final android.widget.TextView headerView;
+
+    @NonNull
+    public final androidx.fragment.app.FragmentContainerView navHost;
+
+    protected ActivitySavingPlanBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView headerView, androidx.fragment.app.FragmentContainerView navHost) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.headerView = headerView;
+        this.navHost = navHost;
     }
 
     @NonNull

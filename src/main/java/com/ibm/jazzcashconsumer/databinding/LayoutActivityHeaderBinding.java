@@ -17,10 +17,22 @@ public abstract class LayoutActivityHeaderBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.ImageView closeButton;
 
-    protected LayoutActivityHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView backButton, android.widget.ImageView closeButton) {
+    @NonNull
+    public final android.widget.TextView titleText;
+
+    @NonNull
+    public final android.widget.TextView subtitleText;
+
+    @NonNull
+    public final android.view.View bannerView;
+
+    protected LayoutActivityHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView backButton, android.widget.ImageView closeButton, android.widget.TextView titleText, android.widget.TextView subtitleText, android.view.View bannerView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.backButton = backButton;
         this.closeButton = closeButton;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
+        this.bannerView = bannerView;
     }
 
     @NonNull

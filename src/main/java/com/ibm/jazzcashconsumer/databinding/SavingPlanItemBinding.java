@@ -11,8 +11,20 @@ import com.techlogix.mobilinkcustomer.R;
 
 /** The binding of layout saving_plan_item, as the data binding compiler writes it; databinding.SavingPlanItemBinding is its Impl. */
 public abstract class SavingPlanItemBinding extends ViewDataBinding {
-    protected SavingPlanItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final android.widget.TextView tvName;
+
+    @NonNull
+    public final android.widget.TextView tvProfitRate;
+
+    @NonNull
+    public final android.widget.TextView tvCost;
+
+    protected SavingPlanItemBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvName, android.widget.TextView tvProfitRate, android.widget.TextView tvCost) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.tvName = tvName;
+        this.tvProfitRate = tvProfitRate;
+        this.tvCost = tvCost;
     }
 
     @NonNull

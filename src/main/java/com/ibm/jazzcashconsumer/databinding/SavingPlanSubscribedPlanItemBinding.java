@@ -11,8 +11,32 @@ import com.techlogix.mobilinkcustomer.R;
 
 /** The binding of layout saving_plan_subscribed_plan_item, as the data binding compiler writes it; databinding.SavingPlanSubscribedPlanItemBinding is its Impl. */
 public abstract class SavingPlanSubscribedPlanItemBinding extends ViewDataBinding {
-    protected SavingPlanSubscribedPlanItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final android.widget.LinearLayout detailsView;
+
+    @NonNull
+    public final android.widget.TextView planNameText;
+
+    @NonNull
+    public final android.widget.TextView minBalanceText;
+
+    @NonNull
+    public final android.widget.TextView profitRateText;
+
+    @NonNull
+    public final android.widget.TextView subscriptionDateText;
+
+    @NonNull
+    public final android.widget.Button unsubscribeButton;
+
+    protected SavingPlanSubscribedPlanItemBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout detailsView, android.widget.TextView planNameText, android.widget.TextView minBalanceText, android.widget.TextView profitRateText, android.widget.TextView subscriptionDateText, android.widget.Button unsubscribeButton) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.detailsView = detailsView;
+        this.planNameText = planNameText;
+        this.minBalanceText = minBalanceText;
+        this.profitRateText = profitRateText;
+        this.subscriptionDateText = subscriptionDateText;
+        this.unsubscribeButton = unsubscribeButton;
     }
 
     @NonNull

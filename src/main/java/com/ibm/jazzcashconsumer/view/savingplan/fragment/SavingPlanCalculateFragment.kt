@@ -13,11 +13,11 @@ import com.ibm.jazzcashconsumer.model.response.savingPlan.SavingPlanGetPlansResp
 import o.BaseViewModel
 import common.ClickBinder
 import common.ClickListenerHelper
-import common.CurrencyFormatter
-import common.EventTracker
+import util.AmountFormatter
+import common.EventLogger
 import app.SavingPlanCalculateBinding
 import common.SavingPlanHost
-import common.TrackRequestDefaults
+import common.SavingPlanEventData
 import common.ViewUtils
 
 class SavingPlanCalculateFragment : BaseFragment() {
@@ -52,10 +52,10 @@ class SavingPlanCalculateFragment : BaseFragment() {
         // set up only once.
         if (!this::binding.isInitialized) {
             binding = SavingPlanCalculateBinding.inflate(inflater, container)
-            EventTracker.trackEvent(
-                TrackRequestDefaults.category,
-                TrackRequestDefaults.action,
-                TrackRequestDefaults.label
+            EventLogger.logEvent(
+                SavingPlanEventData.eventName,
+                SavingPlanEventData.eventCategory,
+                SavingPlanEventData.eventLabel
             )
             setupListeners()
             observeResponse()
@@ -77,7 +77,7 @@ class SavingPlanCalculateFragment : BaseFragment() {
     }
 
     private fun observeResponse() {
-        (requireActivity() as SavingPlanHost).viewTreeOwners().plansResponse().observe(viewLifecycleOwner) {
+        (requireActivity() as SavingPlanHost).viewTreeOwners().observeGetPlans().observe(viewLifecycleOwner) {
             handleResponse(it)
         }
     }
@@ -89,8 +89,8 @@ class SavingPlanCalculateFragment : BaseFragment() {
             // rate is shown, and a missing rate falls back to the -1.0 sentinel.
             val plans = it.plans ?: return
             (requireActivity() as SavingPlanHost).setPlans(plans.toCollection(ArrayList()))
-            rate = plans[0].profitRate?.toDouble() ?: -1.0
-            plans[0].profitRate
+            rate = plans[0]?.profitRate?.toDouble() ?: -1.0
+            plans[0]?.profitRate
             (requireActivity() as SavingPlanHost).setUnit("%")
             binding.rateText.text = rate.toString() + suffix
         }
@@ -113,9 +113,9 @@ class SavingPlanCalculateFragment : BaseFragment() {
                     binding.amountInput.text.toString().replace(",", "").toDouble(),
                     rate / 100.0
                 )
-                EventTracker.trackCalculation(
-                    TrackRequestDefaults.category,
-                    TrackRequestDefaults.action,
+                EventLogger.trackCalculation(
+                    SavingPlanEventData.eventCategory,
+                    SavingPlanEventData.eventName,
                     binding.amountInput.text.toString(),
                     rate.toString()
                 )
@@ -126,7 +126,7 @@ class SavingPlanCalculateFragment : BaseFragment() {
             try {
                 (requireActivity() as SavingPlanHost).stepper().showStep(3)
                 ViewUtils.clearFocus(
-                    (requireActivity() as SavingPlanHost).hostBinding().rootView
+                    (requireActivity() as SavingPlanHost).hostBinding().root
                 )
                 (requireContext().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager).hideSoftInputFromWindow(
                     binding.rateText.windowToken,
@@ -137,8 +137,8 @@ class SavingPlanCalculateFragment : BaseFragment() {
             }
         }
         // A tap anywhere on the host root returns to step 4 and hides the keyboard.
-        ClickListenerHelper.setOnClickListener(
-            (requireActivity() as SavingPlanHost).hostBinding().rootView
+        ClickListenerHelper.setClickListener(
+            (requireActivity() as SavingPlanHost).hostBinding().root
         ) { setupView(it) }
 
     }
@@ -160,7 +160,7 @@ class SavingPlanCalculateFragment : BaseFragment() {
             if (Math.abs(count - before) == 1) {
                 // Dots, minus signs and spaces are stripped, so the formatter receives digits only
                 // and decimals are dropped.
-                val text = CurrencyFormatter.format(
+                val text = AmountFormatter.format(
                     charSequence.toString().replace(",", "").replace(".", "").replace("-", "")
                         .replace(" ", "")
                 ).toString()
@@ -195,10 +195,10 @@ class SavingPlanCalculateFragment : BaseFragment() {
             val daily = total / 365
             val monthly = total / 12
 
-            binding.dailyText.text = "Rs. ${CurrencyFormatter.localize(String.format("%.2f", daily))}"
-            binding.monthlyText.text = "Rs. ${CurrencyFormatter.localize(String.format("%.2f", monthly))}"
+            binding.dailyText.text = "Rs. ${AmountFormatter.format(String.format("%.2f", daily))}"
+            binding.monthlyText.text = "Rs. ${AmountFormatter.format(String.format("%.2f", monthly))}"
             binding.totalText.text =
-                "Rs. ${CurrencyFormatter.localize(String.format("%.2f", total))}"
+                "Rs. ${AmountFormatter.format(String.format("%.2f", total))}"
         } catch (e: Exception) {
             e.printStackTrace()
         }

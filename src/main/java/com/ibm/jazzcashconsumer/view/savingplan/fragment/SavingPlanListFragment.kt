@@ -16,17 +16,17 @@ import com.ibm.jazzcashconsumer.model.response.savingPlan.SavingPlanGetPlansResp
 import com.ibm.jazzcashconsumer.model.response.savingPlan.SavingPlanUnSubscribePlanResponse
 import com.ibm.jazzcashconsumer.view.dialogs.GeneralDialogFragment
 import com.techlogix.mobilinkcustomer.R
-import common.AmountFormatter
-import common.AnalyticsLogger
+import util.AmountFormatter
+import common.EventLogger
 import o.BaseViewModel
-import common.DateFormatter
+import app.DateUtils
 import common.FragmentSavingPlanListBinding
-import common.SavingPlanActivity
-import common.SavingPlanAdapter
-import common.SavingPlanEvents
+import com.ibm.jazzcashconsumer.view.savingplan.SavingPlanActivity
+import o.SavingPlanAdapter
+import common.SavingPlanEventData
 import common.SuccessDialogActivity
 import common.hide
-import common.setOnSafeClickListener
+import common.ClickUtils
 import common.show
 
 class SavingPlanListFragment : BaseFragment() {
@@ -62,11 +62,11 @@ class SavingPlanListFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         observeData()
-        (requireActivity() as SavingPlanActivity).savingPlanViewModel.subscribedPlan
+        (requireActivity() as SavingPlanActivity).savingPlanViewModel.observeCurrentPlan()
             .observe(viewLifecycleOwner) { applyCurrentPlan(it) }
-        (requireActivity() as SavingPlanActivity).savingPlanViewModel.unsubscribeResponse
+        (requireActivity() as SavingPlanActivity).savingPlanViewModel.observeUnsubscribe()
             .observe(viewLifecycleOwner) { applyUnsubscribeResponse(it) }
-        (requireActivity() as SavingPlanActivity).savingPlanViewModel.errorScreen
+        (requireActivity() as SavingPlanActivity).savingPlanViewModel.errorData
             .observe(viewLifecycleOwner) { applyError(it) }
     }
 
@@ -85,7 +85,7 @@ class SavingPlanListFragment : BaseFragment() {
         adapter = SavingPlanAdapter(onPlanClick)
         binding.planRecyclerView.adapter = adapter
 
-        binding.planDetails.unsubscribeButton.setOnSafeClickListener {
+        ClickUtils.setSafeOnClickListener(binding.planDetails.unsubscribeButton) {
             if (!unsubscribed) showUnsubscribeDialog()
         }
 
@@ -100,15 +100,15 @@ class SavingPlanListFragment : BaseFragment() {
 
     private fun observeData() {
         (requireActivity() as SavingPlanActivity).savingPlanViewModel
-            .plansResponse
+            .observeGetPlans()
             .observe(viewLifecycleOwner) { applyPlansResponse(it) }
         (requireActivity() as SavingPlanActivity).savingPlanViewModel
-            .loadingState
+            .loadingData
             .observe(viewLifecycleOwner) { applyLoading(it) }
         // Plans are requested only once per view model
-        if (!(requireActivity() as SavingPlanActivity).savingPlanViewModel.isPlansLoaded) {
+        if (!(requireActivity() as SavingPlanActivity).savingPlanViewModel.isLoaded()) {
             (requireActivity() as SavingPlanActivity).isSubscribed = false
-            (requireActivity() as SavingPlanActivity).savingPlanViewModel.fetchPlans()
+            (requireActivity() as SavingPlanActivity).savingPlanViewModel.getPlans()
         }
     }
 
@@ -135,13 +135,13 @@ class SavingPlanListFragment : BaseFragment() {
             // With no plans, this returns before refreshViewState, so the view state is left as it
             // was.
             response.data?.plans ?: return
-            setPlans(response.data!!.plans!!.toCollection(ArrayList()))
+            setPlans(response.data!!.plans!!.filterNotNull().toCollection(ArrayList()))
             currentPlan = response.data?.currentPlan
         } else {
             currentPlan = response.data?.currentPlan
             // In the subscribed branch a missing currentPlan throws.
             bindPlan(response.data?.currentPlan!!)
-            SavingPlanEvents.setPlanName(response.data?.currentPlan?.planName ?: "")
+            SavingPlanEventData.planName = response.data?.currentPlan?.planName ?: ""
         }
         refreshViewState()
     }
@@ -152,7 +152,7 @@ class SavingPlanListFragment : BaseFragment() {
         // LiveData from replaying it to the next observer.
         if (response.success) {
             (requireActivity() as SavingPlanActivity).savingPlanViewModel.
-            updateCurrentPlan(null)
+            setCurrentPlan(null)
             // This blocks the unsubscribe dialog from opening again until the activity finishes.
             unsubscribed = true
             (requireActivity() as SavingPlanActivity).binding.headerView.show()
@@ -167,14 +167,14 @@ class SavingPlanListFragment : BaseFragment() {
             }
         }
         (requireActivity() as SavingPlanActivity).savingPlanViewModel
-            .clearUnsubscribeResponse()
+            .resetUnsubscribe()
     }
 
     private fun applyError(screen: ErrorScreen?) {
         if (screen == null) return
         showGeneralErrorDialog(screen.message)
         val uiState = (requireActivity() as SavingPlanActivity).savingPlanViewModel
-        uiState.errorScreen.IconCompatParcelizer(null)
+        uiState.errorData.postValue(null)
     }
 
     private fun applyLoading(loading: Boolean) {
@@ -183,7 +183,7 @@ class SavingPlanListFragment : BaseFragment() {
 
     private fun setPlans(plans: ArrayList<Plan>) {
         this.plans = plans
-        adapter?.updateList(plans)
+        adapter?.setPlans(plans)
     }
 
     private fun refreshViewState() {
@@ -192,12 +192,12 @@ class SavingPlanListFragment : BaseFragment() {
 
     private fun bindPlan(plan: CurrentPlan) {
         binding.planDetails.planNameText.text = plan.planName
-        binding.planDetails.minBalanceText.text = "Rs. ${AmountFormatter.formatAmount(plan.minBalance.toString())}"
+        binding.planDetails.minBalanceText.text = "Rs. ${AmountFormatter.format(plan.minBalance.toString())}"
         binding.planDetails.profitRateText.text = "${plan.profitRate}% per year"
         // subscriberTime is parsed with millisecond precision and shown as day, full month name
         // and year. A null or empty value leaves the previous text in place.
         if (plan.subscriberTime != null && "${plan.subscriberTime}" != "")
-            binding.planDetails.subscriptionDateText.text = DateFormatter.convertDate("${plan.subscriberTime}", "yyyy-MM-dd HH:mm:ss.SSS", "dd MMMM, yyyy")
+            binding.planDetails.subscriptionDateText.text = DateUtils.convertDateFormat("${plan.subscriberTime}", "yyyy-MM-dd HH:mm:ss.SSS", "dd MMMM, yyyy")
     }
 
     // Subscribed users see their plan details; others see the list of plans
@@ -210,10 +210,10 @@ class SavingPlanListFragment : BaseFragment() {
             banner.hide()
             // This is logged on every switch to the subscribed state. A subscribed plan arriving
             // through both observers logs it twice.
-            AnalyticsLogger.logEvent(
-                SavingPlanEvents.eventName(),
-                SavingPlanEvents.eventCategory(),
-                SavingPlanEvents.eventAction()
+            EventLogger.logEvent(
+                SavingPlanEventData.eventName,
+                SavingPlanEventData.eventCategory,
+                SavingPlanEventData.eventLabel
             )
         } else {
             binding.contentView.show()
@@ -225,16 +225,16 @@ class SavingPlanListFragment : BaseFragment() {
     private fun showUnsubscribeDialog() {
         val data = GeneralDialogData(
             icon = R.drawable.ic_icon_warning_dialog_maya,
-            titleID = R.string.are_you_sure,
-            description = "Do you really want to unsubscribe the plan?",
-            primaryBtnText = R.string.yes_unsubscribe,
-            secondaryBtnText = R.string.no_i_ll_continue
+            title = R.string.are_you_sure,
+            message = "Do you really want to unsubscribe the plan?",
+            positiveButtonText = R.string.yes_unsubscribe,
+            negativeButtonText = R.string.no_i_ll_continue
         )
-        GeneralDialogFragment.newInstance(data = data, primaryBtnOnClick = { dialog ->
+        GeneralDialogFragment.newInstance(data = data, positiveAction = { dialog ->
             val uiState = (requireActivity() as SavingPlanActivity).savingPlanViewModel
             uiState.unsubscribePlan(currentPlan?.planCode ?: "")
             dialog.dismiss()
-        }, secondaryBtnOnClick = { dialog ->
+        }, negativeAction = { dialog ->
             dialog.dismiss()
         }).show(requireActivity().supportFragmentManager, "")
     }

@@ -51,7 +51,7 @@ class SavingPlanMainFragment : BaseFragment() {
         setupViews()
         // Update the host activity's header for this screen
         (activity as HostActivity).getHeaderController().apply {
-            write(2)
+            setSteps(2)
             setDotSelection(0)
         }
     }
