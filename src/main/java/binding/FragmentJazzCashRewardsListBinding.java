@@ -19,9 +19,15 @@ public class FragmentJazzCashRewardsListBinding extends common.FragmentJazzCashR
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.emptyLayout, 1);
-        sViewsWithIds.put(R.id.headerLayout, 2);
-        sViewsWithIds.put(R.id.toolbar, 3);
+        sViewsWithIds.put(R.id.headerLayout, 1);
+        sViewsWithIds.put(R.id.imgBackSendMoney, 2);
+        sViewsWithIds.put(R.id.dotsIndicator, 3);
+        sViewsWithIds.put(R.id.iv_help, 4);
+        sViewsWithIds.put(R.id.btnCancelSendMoney, 5);
+        sViewsWithIds.put(R.id.toolbar, 6);
+        sViewsWithIds.put(R.id.contentScrollView, 7);
+        sViewsWithIds.put(R.id.cash_backs_recyclerView, 8);
+        sViewsWithIds.put(R.id.emptyLayout, 9);
     }
 
     @NonNull
@@ -29,11 +35,11 @@ public class FragmentJazzCashRewardsListBinding extends common.FragmentJazzCashR
     private long mDirtyFlags = -1;
 
     public FragmentJazzCashRewardsListBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
     private FragmentJazzCashRewardsListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (android.view.View) bindings[1], (android.widget.TextView) bindings[2], (android.view.View) bindings[3]);
+        super(bindingComponent, root, 0, (android.widget.FrameLayout) bindings[1], (android.widget.ImageView) bindings[2], (android.view.View) bindings[3], (android.widget.TextView) bindings[4], (android.widget.TextView) bindings[5], com.ibm.jazzcashconsumer.databinding.LayoutCashRewardsToolbarBinding.bind((android.view.View) bindings[6]), (androidx.core.widget.NestedScrollView) bindings[7], (androidx.recyclerview.widget.RecyclerView) bindings[8], com.ibm.jazzcashconsumer.databinding.LayoutCashRewardsEmptyBinding.bind((android.view.View) bindings[9]));
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

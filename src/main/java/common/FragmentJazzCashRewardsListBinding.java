@@ -12,19 +12,43 @@ import com.techlogix.mobilinkcustomer.R;
 /** The binding of layout fragment_jazz_cash_rewards_list, as the data binding compiler writes it; binding.FragmentJazzCashRewardsListBinding is its Impl. */
 public abstract class FragmentJazzCashRewardsListBinding extends ViewDataBinding {
     @NonNull
-    public final android.view.View emptyLayout;
+    public final android.widget.FrameLayout headerLayout;
 
     @NonNull
-    public final android.widget.TextView headerLayout;
+    public final android.widget.ImageView imgBackSendMoney;
 
     @NonNull
-    public final android.view.View toolbar;
+    public final android.view.View dotsIndicator;
 
-    protected FragmentJazzCashRewardsListBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View emptyLayout, android.widget.TextView headerLayout, android.view.View toolbar) {
+    @NonNull
+    public final android.widget.TextView ivHelp;
+
+    @NonNull
+    public final android.widget.TextView btnCancelSendMoney;
+
+    @NonNull
+    public final com.ibm.jazzcashconsumer.databinding.LayoutCashRewardsToolbarBinding toolbar;
+
+    @NonNull
+    public final androidx.core.widget.NestedScrollView contentScrollView;
+
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView cashBacksRecyclerView;
+
+    @NonNull
+    public final com.ibm.jazzcashconsumer.databinding.LayoutCashRewardsEmptyBinding emptyLayout;
+
+    protected FragmentJazzCashRewardsListBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.FrameLayout headerLayout, android.widget.ImageView imgBackSendMoney, android.view.View dotsIndicator, android.widget.TextView ivHelp, android.widget.TextView btnCancelSendMoney, com.ibm.jazzcashconsumer.databinding.LayoutCashRewardsToolbarBinding toolbar, androidx.core.widget.NestedScrollView contentScrollView, androidx.recyclerview.widget.RecyclerView cashBacksRecyclerView, com.ibm.jazzcashconsumer.databinding.LayoutCashRewardsEmptyBinding emptyLayout) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.emptyLayout = emptyLayout;
         this.headerLayout = headerLayout;
+        this.imgBackSendMoney = imgBackSendMoney;
+        this.dotsIndicator = dotsIndicator;
+        this.ivHelp = ivHelp;
+        this.btnCancelSendMoney = btnCancelSendMoney;
         this.toolbar = toolbar;
+        this.contentScrollView = contentScrollView;
+        this.cashBacksRecyclerView = cashBacksRecyclerView;
+        this.emptyLayout = emptyLayout;
     }
 
     @NonNull

@@ -17,9 +17,9 @@ class EditEventPassengerDetailsFragment {
     }
 
     private data class RewardsDetailAction(val reward: JazzCashRewardsListResponse? = null) : NavDirections {
-        override fun getActionId(): Int = R.id.action_jazzCashRewardsListFragment_to_jazzCashRewardsDetailFragment
+        override val actionId: Int get() = R.id.action_jazzCashRewardsListFragment_to_jazzCashRewardsDetailFragment
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // The check is made on the class, not on the value, so a null reward still takes the
             // Parcelable branch. If neither type applies, the bundle is returned empty.

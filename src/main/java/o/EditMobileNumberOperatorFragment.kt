@@ -7,6 +7,10 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.ibm.jazzcashconsumer.model.response.cashbackrewards.JazzCashRewardsListResponse
 import com.techlogix.mobilinkcustomer.R
+import common.ClickListenerHelper
+import common.OnItemClickListener
+import androidx.appcompat.widget.AppCompatTextView
+import androidx.constraintlayout.widget.ConstraintLayout
 
 /**
  * Adapter for reward rows; setClickListener must be called before any redeem tap, or reading the
@@ -15,7 +19,7 @@ import com.techlogix.mobilinkcustomer.R
 class EditMobileNumberOperatorFragment : RecyclerView.Adapter<EditMobileNumberOperatorFragment.RewardViewHolder>() {
     private var items: ArrayList<JazzCashRewardsListResponse> = ArrayList()
 
-    private lateinit var clickListener: RewardClickListener
+    private lateinit var clickListener: OnItemClickListener
 
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RewardViewHolder {
@@ -37,33 +41,33 @@ class EditMobileNumberOperatorFragment : RecyclerView.Adapter<EditMobileNumberOp
         notifyDataSetChanged()
     }
 
-    fun setClickListener(clickListener: RewardClickListener) {
+    fun setClickListener(clickListener: OnItemClickListener) {
         assignListener(clickListener)
     }
 
-    inner class RewardViewHolder(private val binding: RewardItemBinding) : RecyclerView.ViewHolder(binding.root) {
+    inner class RewardViewHolder(private val binding: HandScanningFragment) : RecyclerView.ViewHolder(binding.root) {
 
-        private val description: AppTextView = binding.description
-        private val type: AppTextView = binding.type
-        private val expiry: AppTextView = binding.expiry
-        private val redeem: ClickableView = binding.redeem
+        private val description: AppCompatTextView = binding.confirmPasswordEntry
+        private val type: AppCompatTextView = binding.buttonBoundTypeDelete
+        private val expiry: AppCompatTextView = binding.buttonBoundTypeConfirm
+        private val redeem: ConstraintLayout = binding.cancelText
 
-        fun description(): AppTextView = description
+        fun description(): AppCompatTextView = description
 
-        fun type(): AppTextView = type
+        fun type(): AppCompatTextView = type
 
-        fun expiry(): AppTextView = expiry
+        fun expiry(): AppCompatTextView = expiry
 
-        fun redeem(): ClickableView = redeem
+        fun redeem(): ConstraintLayout = redeem
 
     }
 
 
-    private fun clickListener(): RewardClickListener {
+    private fun clickListener(): OnItemClickListener {
         return this.clickListener
     }
 
-    private fun assignListener(listener: RewardClickListener) {
+    private fun assignListener(listener: OnItemClickListener) {
         this.clickListener = listener
     }
 
@@ -71,7 +75,7 @@ class EditMobileNumberOperatorFragment : RecyclerView.Adapter<EditMobileNumberOp
         val layoutInflater = LayoutInflater.from(parent.context)
         // Passing parent supplies its layout params, while false leaves attaching the row to
         // RecyclerView.
-        val binder = DataBindingUtil.inflate<RewardItemBinding>(
+        val binder = DataBindingUtil.inflate<HandScanningFragment>(
             layoutInflater,
             R.layout.jazz_cash_rewards_view_layout,
             parent,
@@ -86,7 +90,7 @@ class EditMobileNumberOperatorFragment : RecyclerView.Adapter<EditMobileNumberOp
         holder.expiry().text = "Expiry: ${items[position].expiryDate}"
         // The position is fixed at bind time, so the handler reports the row index as it was when
         // bound.
-        NativeCrashHandler.setOnClickListener(holder.redeem(), View.OnClickListener { _ -> redeem(position) })
+        ClickListenerHelper.setClickListener(holder.redeem(), View.OnClickListener { _ -> redeem(position) })
     }
 
     private fun redeem(which: Int) {

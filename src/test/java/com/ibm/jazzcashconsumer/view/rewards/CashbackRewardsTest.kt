@@ -1,18 +1,28 @@
 package com.ibm.jazzcashconsumer.view.rewards
 
+import android.content.Intent
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.ibm.jazzcashconsumer.model.request.cashbackrewards.RedeemCashBackRequest
+import com.ibm.jazzcashconsumer.view.account.jazzcashrewards.JazzCashRewardsActivity
+import com.techlogix.mobilinkcustomer.R
 import com.ibm.jazzcashconsumer.network.TestBackend
 import com.ibm.jazzcashconsumer.view.main.home.SignedInSession
 import miraro.AccountServicesViewModel
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import stub.server.AccountHandler
 
 /**
- * Cashback rewards (AccountServicesViewModel: cashback/rewards, cashback/rewards/redeem): the account's payments earn
+ * Cashback rewards: the rewards screen (JazzCashRewardsActivity, opened by its intent: nothing in the tree starts it)
+ * lists the account's cashback or its empty state; AccountServicesViewModel: cashback/rewards, cashback/rewards/redeem): the account's payments earn
  * cashback, a reward redeemed is credited once; redeeming it again is refused.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -45,4 +55,36 @@ class CashbackRewardsTest {
         assertEquals("This reward is not available.", SignedInSession.await { rewards.errorData.value }.message)
         assertEquals(45_500L, user.balancePaisa)
     }
+
+    @Test
+    fun theRewardsScreenListsTheCashbackOrSaysThereIsNone() {
+        SignedInSession.start("03004440003", 100_000)
+        val user = TestBackend.server.user("03004440003")!!
+        user.balancePaisa -= 50_000
+        AccountHandler.record(user, null, "LESCO", 50_000, 0, "Bill Payment", "Utility Bill", "Bills", "LESCO", "UTILITY_BILL")
+
+        val rewards = open()
+        val list = rewards.findViewById<RecyclerView>(R.id.cash_backs_recyclerView)
+        SignedInSession.await { list.adapter?.itemCount?.takeIf { it > 0 } }
+        list.measure(0, 0)
+        list.layout(0, 0, 1080, 2000)
+        val row = list.findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals("1% back on Bill Payment of Rs. 500.00", row.findViewById<TextView>(R.id.offerName).text.toString())
+        assertEquals(View.VISIBLE, rewards.findViewById<View>(R.id.contentScrollView).visibility)
+        assertEquals(View.GONE, rewards.findViewById<View>(R.id.emptyLayout).visibility)
+
+        rewards.findViewById<View>(R.id.imgBackSendMoney).performClick()
+        assertTrue(rewards.isFinishing)
+
+        // an account with no payments: the empty state
+        SignedInSession.start("03004440004", 100_000)
+        val none = open()
+        SignedInSession.await { none.findViewById<View>(R.id.emptyLayout).takeIf { it.visibility == View.VISIBLE } }
+        assertEquals("No Cashback Rewards", none.findViewById<TextView>(R.id.emptyTitle).text.toString())
+        assertEquals(View.GONE, none.findViewById<View>(R.id.contentScrollView).visibility)
+    }
+
+    private fun open(): JazzCashRewardsActivity =
+        Robolectric.buildActivity(JazzCashRewardsActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), JazzCashRewardsActivity::class.java)).setup().get()
 }

@@ -16,18 +16,16 @@ import com.ibm.jazzcashconsumer.model.response.cashbackrewards.JazzCashRewardsLi
 import com.ibm.jazzcashconsumer.model.response.cashbackrewards.JazzCashRewardsListResponse
 import com.techlogix.mobilinkcustomer.R
 import o.BaseViewModel
-import common.DecoderState
-import common.DotsIndicatorView
+import miraro.DecodeState as DecoderState
 import common.FragmentJazzCashRewardsListBinding
-import common.HeaderIconView
-import common.HostActivity
-import common.ItemClickListener
-import common.JazzCashRewardsAdapter
-import common.JazzCashRewardsListFragmentDirections
-import common.JazzCashRewardsViewModel
+import com.ibm.jazzcashconsumer.base.BaseActivity as HostActivity
+import common.OnItemClickListener as ItemClickListener
+import o.EditMobileNumberOperatorFragment as JazzCashRewardsAdapter
+import o.EditEventPassengerDetailsFragment as JazzCashRewardsListFragmentDirections
+import miraro.AccountServicesViewModel as JazzCashRewardsViewModel
 import common.ReflectionCache
 import common.hide
-import common.setOnSafeClickListener
+import common.ClickListenerHelper
 import common.show
 import java.lang.reflect.Method
 import kotlinx.android.synthetic.main.fragment_jazz_cash_rewards_list.cash_backs_recyclerView
@@ -69,8 +67,8 @@ class JazzCashRewardsListFragment : BaseFragment(), ItemClickListener {
         setupAdapter()
         subscribeObservers()
         // The request is issued after the observers are attached, so its result is not missed.
-        viewModel.rewardsHeader()
-        binding.headerLayout.findViewById<DotsIndicatorView>(R.id.dotsIndicator).hide()
+        viewModel.requestRewards()
+        binding.headerLayout.findViewById<View>(R.id.dotsIndicator).hide()
 
         binding.toolbar.toolbarTitle.text = getString(com.techlogix.mobilinkcustomer.R.string.jazz_cash_rewards)
         binding.toolbar.toolbarSubtitle.text = getString(com.techlogix.mobilinkcustomer.R.string.jazz_cash_rewards_description)
@@ -78,15 +76,15 @@ class JazzCashRewardsListFragment : BaseFragment(), ItemClickListener {
         binding.emptyLayout.emptyMessage.text = "You currently do not have any cashback rewards available."
 
         // Back and cancel both finish the whole activity rather than popping one fragment.
-        binding.headerLayout.findViewById<HeaderIconView>(com.techlogix.mobilinkcustomer.R.id.imgBackSendMoney).setOnSafeClickListener {
+        ClickListenerHelper.setClickListener(binding.headerLayout.findViewById<View>(com.techlogix.mobilinkcustomer.R.id.imgBackSendMoney)) {
             dispatchUpdateState(this@JazzCashRewardsListFragment)
         }
 
-        binding.headerLayout.findViewById<HeaderIconView>(com.techlogix.mobilinkcustomer.R.id.btnCancelSendMoney).setOnSafeClickListener {
+        ClickListenerHelper.setClickListener(binding.headerLayout.findViewById<View>(com.techlogix.mobilinkcustomer.R.id.btnCancelSendMoney)) {
             dispatchUpdateState(this@JazzCashRewardsListFragment)
         }
 
-        binding.headerLayout.findViewById<HeaderIconView>(com.techlogix.mobilinkcustomer.R.id.iv_help).setOnSafeClickListener {
+        ClickListenerHelper.setClickListener(binding.headerLayout.findViewById<View>(com.techlogix.mobilinkcustomer.R.id.iv_help)) {
             openSupportScreen(this@JazzCashRewardsListFragment)
         }
     }
@@ -100,10 +98,10 @@ class JazzCashRewardsListFragment : BaseFragment(), ItemClickListener {
     }
 
     private fun subscribeObservers() {
-        viewModel.rewardsListConfig.observe(this) { config ->
+        viewModel.getRewardsConfigReceiver().observe(this) { config ->
             showRewardsList(this@JazzCashRewardsListFragment, config)
         }
-        viewModel.loader.observe(this) { isLoading ->
+        viewModel.loadingData.observe(this) { isLoading ->
             setLoadingState(this@JazzCashRewardsListFragment, isLoading)
         }
     }
@@ -112,7 +110,7 @@ class JazzCashRewardsListFragment : BaseFragment(), ItemClickListener {
         super.onDestroyView()
     }
 
-    override fun onClick(key: Any, action: Int, vararg params: Any) {
+    override fun onClick(key: Any, action: Int, vararg params: Any?) {
         when (key) {
             "redeem" -> {
                 // Only the "redeem" key is handled and other keys are ignored. params[0] must be a
@@ -165,7 +163,7 @@ class JazzCashRewardsListFragment : BaseFragment(), ItemClickListener {
             reward: JazzCashRewardsListResponse
         ) {
             host.findNavController().navigate(
-                JazzCashRewardsListFragmentDirections.actionListToRedeem(reward)
+                JazzCashRewardsListFragmentDirections.create(reward)
             )
         }
 
@@ -181,7 +179,7 @@ class JazzCashRewardsListFragment : BaseFragment(), ItemClickListener {
                 out
             )
             // The help screen gets an empty first argument and the decoded string as the second.
-            hostActivity.openHelpScreen("", (out[0] as String).intern())
+            hostActivity.openHelp("", (out[0] as String).intern())
         }
 
         // Decodes `length` characters of ENCODED_CHARS starting at `offset` and stores the result in out[0]
@@ -201,14 +199,14 @@ class JazzCashRewardsListFragment : BaseFragment(), ItemClickListener {
                 try {
                     // Each resolved Method is cached in ReflectionCache.methods under a fixed key,
                     // so the class lookup runs only on the first call.
-                    var method = ReflectionCache.methods[1392929193]
+                    var method = ReflectionCache.methodCache[1392929193]
                     if (method == null) {
-                        method = (ReflectionCache.resolveClass(
+                        method = (ReflectionCache.loadClass(
                             ((ViewConfiguration.getTapTimeout() shr 16) + 55438).toChar(),
                             70 - ExpandableListView.getPackedPositionChild(0L),
                             (ViewConfiguration.getScrollDefaultDelay() shr 16) + 4289
                         ) as Class<*>).getMethod("s", Int::class.javaPrimitiveType)
-                        ReflectionCache.methods[1392929193] = method
+                        ReflectionCache.methodCache[1392929193] = method
                     }
                     // Method.invoke wraps thrown exceptions, so each catch rethrows the cause to
                     // surface the original error.
@@ -218,9 +216,9 @@ class JazzCashRewardsListFragment : BaseFragment(), ItemClickListener {
                 }
                 val mixed: Long
                 try {
-                    var method = ReflectionCache.methods[-685134952]
+                    var method = ReflectionCache.methodCache[-685134952]
                     if (method == null) {
-                        method = (ReflectionCache.resolveClass(
+                        method = (ReflectionCache.loadClass(
                             (ViewConfiguration.getScrollBarFadeDuration() shr 16).toChar(),
                             25 - CdmaCellLocation.convertQuartSecToDecDegrees(0).compareTo(0.0),
                             TextUtils.indexOf("", '0', 0) + 3478
@@ -231,7 +229,7 @@ class JazzCashRewardsListFragment : BaseFragment(), ItemClickListener {
                             Long::class.javaPrimitiveType,
                             Int::class.javaPrimitiveType
                         )
-                        ReflectionCache.methods[-685134952] = method
+                        ReflectionCache.methodCache[-685134952] = method
                     }
                     // Each value depends on its position, the fixed DECODE_SEED and the key, so
                     // the same character decodes differently at different indexes.
@@ -241,16 +239,16 @@ class JazzCashRewardsListFragment : BaseFragment(), ItemClickListener {
                 }
                 decoded[position] = mixed
                 try {
-                    var method = ReflectionCache.methods[721914662]
+                    var method = ReflectionCache.methodCache[721914662]
                     if (method == null) {
                         val packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0)
                         val elapsedCpuTime = Process.getElapsedCpuTime()
-                        method = (ReflectionCache.resolveClass(
+                        method = (ReflectionCache.loadClass(
                             (packedPositionForGroup.compareTo(0L) + 44252).toChar(),
                             elapsedCpuTime.compareTo(0L) + 43,
                             (ViewConfiguration.getDoubleTapTimeout() shr 16) + 5411
                         ) as Class<*>).getMethod("y", Any::class.java, Any::class.java)
-                        ReflectionCache.methods[721914662] = method
+                        ReflectionCache.methodCache[721914662] = method
                     }
                     (method as Method).invoke(null, state, state)
                 } catch (e: Throwable) {
@@ -263,15 +261,15 @@ class JazzCashRewardsListFragment : BaseFragment(), ItemClickListener {
             while (state.index < length) {
                 chars[state.index] = decoded[state.index].toInt().toChar()
                 try {
-                    var method = ReflectionCache.methods[721914662]
+                    var method = ReflectionCache.methodCache[721914662]
                     if (method == null) {
                         val elapsedCpuTime = Process.getElapsedCpuTime()
-                        method = (ReflectionCache.resolveClass(
+                        method = (ReflectionCache.loadClass(
                             (ExpandableListView.getPackedPositionGroup(0L) + 44252).toChar(),
                             ExpandableListView.getPackedPositionType(0L) + 44,
                             5412 - elapsedCpuTime.compareTo(0L)
                         ) as Class<*>).getMethod("y", Any::class.java, Any::class.java)
-                        ReflectionCache.methods[721914662] = method
+                        ReflectionCache.methodCache[721914662] = method
                     }
                     (method as Method).invoke(null, state, state)
                 } catch (e: Throwable) {
