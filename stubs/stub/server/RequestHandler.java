@@ -28,7 +28,7 @@ import java.util.Map;
  */
 public final class RequestHandler implements BackendServer.PartHandler {
 
-    public static final String DATE_FORMAT = "yyyy-MM-dd'T'HH:mm:ssZ";
+    public static final String DATE_FORMAT = "yyyy-MM-dd'T'HH:mm:ss.SSS";
     static final long DAY = 24L * 60 * 60 * 1000;
     /** How long a request for money waits for its payer. */
     public static final int DUE_DAYS = 7;

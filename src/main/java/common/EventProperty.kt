@@ -14,7 +14,8 @@ enum class EventProperty {
     save_card_details,
     requested_amount,
     has_note,
-    note_type
+    note_type,
+    entry_source
 }
 
 /** Puts [value] under [property]'s name; returns the object, so calls chain. */

@@ -12,22 +12,22 @@ import com.techlogix.mobilinkcustomer.R;
 /** The binding of layout fragment_approve_money_request_main, as the data binding compiler writes it; databinding.FragmentApproveMoneyRequestMainBinding is its Impl. */
 public abstract class FragmentApproveMoneyRequestMainBinding extends ViewDataBinding {
     @NonNull
-    public final android.widget.TextView tvHistory;
-
-    @NonNull
     public final android.widget.TextView tvPending;
 
     @NonNull
     public final android.widget.TextView tvPendingCount;
 
     @NonNull
+    public final android.widget.TextView tvHistory;
+
+    @NonNull
     public final androidx.viewpager2.widget.ViewPager2 viewPager;
 
-    protected FragmentApproveMoneyRequestMainBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvHistory, android.widget.TextView tvPending, android.widget.TextView tvPendingCount, androidx.viewpager2.widget.ViewPager2 viewPager) {
+    protected FragmentApproveMoneyRequestMainBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvPending, android.widget.TextView tvPendingCount, android.widget.TextView tvHistory, androidx.viewpager2.widget.ViewPager2 viewPager) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.tvHistory = tvHistory;
         this.tvPending = tvPending;
         this.tvPendingCount = tvPendingCount;
+        this.tvHistory = tvHistory;
         this.viewPager = viewPager;
     }
 

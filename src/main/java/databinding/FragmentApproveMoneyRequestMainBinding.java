@@ -19,9 +19,9 @@ public class FragmentApproveMoneyRequestMainBinding extends common.FragmentAppro
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.tvHistory, 1);
-        sViewsWithIds.put(R.id.tvPending, 2);
-        sViewsWithIds.put(R.id.tvPendingCount, 3);
+        sViewsWithIds.put(R.id.tvPending, 1);
+        sViewsWithIds.put(R.id.tvPendingCount, 2);
+        sViewsWithIds.put(R.id.tvHistory, 3);
         sViewsWithIds.put(R.id.viewPager, 4);
     }
 

@@ -1,22 +1,24 @@
 package o
 
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.ibm.jazzcashconsumer.model.response.approvemoneyrequests.IPaymentRequest
 import com.ibm.jazzcashconsumer.view.approvemoneyrequests.fragments.ApproveMoneyPendingHistoryFragment
 
 class JPaySetupFragment(
-    fm: PagerFragmentHost,
+    fm: FragmentActivity,
     private val pendingPaymentRequestList: List<IPaymentRequest>,
     private val historyPaymentRequestList: List<IPaymentRequest>,
     private val approveMoneyRequestDeepLink : OrderDetailsAirline,
     private val allPaymentRequestListStealer: PayPakCardTrackingFragment
-) : PagerFragmentAdapter(fm) {
+) : FragmentStateAdapter(fm) {
 
     /**
      * Position 0 gets the pending list; every other position gets the history list. A new fragment
      * is built on each call.
      */
-    override fun getItem(pos: Int): Fragment {
+    override fun createFragment(pos: Int): Fragment {
         val fragment = ApproveMoneyPendingHistoryFragment()
         fragment.setDeepLink(approveMoneyRequestDeepLink)
         if (pos == 0) {
@@ -34,7 +36,7 @@ class JPaySetupFragment(
     }
 
     /**
-     * Two pages, pending and history, matching the branch in getItem.
+     * Two pages, pending and history, matching the branch in createFragment.
      */
     override fun getItemCount(): Int {
         return 2

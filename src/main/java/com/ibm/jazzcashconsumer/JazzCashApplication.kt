@@ -227,6 +227,21 @@ class JazzCashApplication : Application() {
             instance?.clearCache()
         }
 
+        /** Whether the money requests are to be fetched afresh (a request was paid or answered). */
+        @JvmField
+        var requestsRefreshPending: Boolean = false
+
+        @JvmStatic
+        fun setRequestsRefreshPending(pending: Boolean) {
+            requestsRefreshPending = pending
+        }
+
+        /** A payment went through: the balance the session holds is no longer the server's. */
+        @JvmStatic
+        fun onTransactionCompleted() {
+            balanceUpdated = false
+        }
+
         /** Shows [message] to the user (MtagRepository's integrity check tells why it stopped). */
         @JvmStatic
         fun handleMessage(message: String) {

@@ -1488,6 +1488,18 @@ public final class MixPanelEventsLogger {
         sendEvent(eventName.toString(), eventDetails);
     }
 
+    /** A merchant's request opened from the approvals list (ApproveMoneyRequestMainFragment). */
+    public static void logMerchantRequestClicked(String merchant, String amount, String invoiceType) {
+        JSONObject eventData = new JSONObject();
+        try {
+            eventData.put("merchant_name", merchant);
+            eventData.put("requested_amount", amount);
+            eventData.put("invoice_type", invoiceType);
+        } catch (org.json.JSONException ignored) {
+        }
+        INSTANCE.trackEvent(RequestApprovalEvent.request_approval_request_detail_viewed, eventData);
+    }
+
     // Mixpanel always receives the key. AppsFlyer and the second logger are only called when the
     // static context has been set. AppsFlyer gets an empty property map and the second logger gets
     // null parameters.

@@ -25,22 +25,22 @@ import com.ibm.jazzcashconsumer.model.response.sendmoney.confrimmobilepayment.Co
 import com.ibm.jazzcashconsumer.view.dialogs.GeneralDialogFragment
 import com.ibm.jazzcashconsumer.view.guest.GuestModeDialogData
 import com.techlogix.mobilinkcustomer.R
-import common.ApprovalsPagerAdapter
+import o.JPaySetupFragment
 import common.ApproveMoneyRequestMainFragmentDirections
 import common.ApproveMoneyRequestViewModel
 import o.BaseViewModel
 import common.ConfirmMobilePaymentViewModel
 import common.EventProperty
 import common.FragmentApproveMoneyRequestMainBinding
-import common.MainActivity
-import common.MpinCallback
-import common.MpinDialogHelper
-import common.PaymentRequestClickListener
+import com.ibm.jazzcashconsumer.view.approvemoneyrequests.ApproveMoneyRequestsActivity
+import common.GuestSignInListener
+import com.ibm.jazzcashconsumer.view.GuestSignInDialogLauncher
+import o.OrderDetailsAirline
 import common.PaymentRequestSharedViewModel
-import common.RequestsRefreshListener
+import o.PayPakCardTrackingFragment
 import common.ScreenTrackingHelper
 import common.hide
-import common.putProperty
+import mobile.app.core.JsonExtensions
 import org.json.JSONObject
 import org.koin.android.ext.android.inject
 
@@ -48,10 +48,10 @@ import org.koin.android.ext.android.inject
  * Lists payment requests in a Pending and a History tab and routes a tapped request to its detail
  * screen or, for OMO requests, to MPIN entry and confirmation.
  */
-class ApproveMoneyRequestMainFragment : BaseFragment(), PaymentRequestClickListener,
-    RequestsRefreshListener {
+class ApproveMoneyRequestMainFragment : BaseFragment(), OrderDetailsAirline,
+    PayPakCardTrackingFragment {
     private lateinit var binding: FragmentApproveMoneyRequestMainBinding
-    var pagerAdapter: ApprovalsPagerAdapter? = null
+    var pagerAdapter: JPaySetupFragment? = null
     var approvals: ArrayList<Approvals>? = null
     private var selectedTabIndex = 0
 
@@ -113,9 +113,9 @@ class ApproveMoneyRequestMainFragment : BaseFragment(), PaymentRequestClickListe
         // along with the saved tab.
         binding.viewPager.adapter = pagerAdapter
         binding.viewPager.setCurrentItem(selectedTabIndex, false)
-        (activity as MainActivity).findCachedViewById(
+        (activity as ApproveMoneyRequestsActivity).findViewById<View>(
             R.id.toolbar)
-            .findViewById<View>(R.id.tv_inbox).visibility=View.VISIBLE
+            .findViewById<View>(R.id.tvInbox).visibility=View.VISIBLE
         loadApprovals()
     }
 
@@ -159,7 +159,7 @@ class ApproveMoneyRequestMainFragment : BaseFragment(), PaymentRequestClickListe
         }
         halalHelper.setAttributes("N/A", "N/A", "N/A", "N/A")
         // A new adapter is built on every load, so the lists are replaced rather than merged.
-        pagerAdapter = ApprovalsPagerAdapter(
+        pagerAdapter = JPaySetupFragment(
             requireActivity(), pendingRequests, historyRequests, this, this)
         // Swiping is disabled, so the page changes only through the tab labels, which keeps
         // selectedTabIndex matching the visible page.
@@ -170,7 +170,7 @@ class ApproveMoneyRequestMainFragment : BaseFragment(), PaymentRequestClickListe
         loaderVisibility(false)
     }
 
-    override fun onPaymentRequestClick(request: IPaymentRequest) {
+    override fun onPaymentRequest(request: IPaymentRequest) {
         // Each branch stores the request in the activity-scoped shared view model before
         // navigating, so the destination can read it.
         when (request) {
@@ -181,11 +181,11 @@ class ApproveMoneyRequestMainFragment : BaseFragment(), PaymentRequestClickListe
                 binding.viewPager.adapter = null
             }
             is MerchantPaymentRequest -> {
-                if (request.isQuickPay()) {
+                if (request.isQuickPay) {
                     halalHelper1.setMerchantRequest(request)
                     val direction = ApproveMoneyRequestMainFragmentDirections.actionToQuickPay()
                     findNavController().navigate(direction)
-                } else if (request.isInvoicePay()) {
+                } else if (request.isInvoicePay) {
                     halalHelper1.setMerchantRequest(request)
                     val direction = ApproveMoneyRequestMainFragmentDirections.actionToInvoicePay()
                     findNavController().navigate(direction)
@@ -199,13 +199,13 @@ class ApproveMoneyRequestMainFragment : BaseFragment(), PaymentRequestClickListe
             }
             is OmoMpinResponse -> {
                 val data = GuestModeDialogData()
-                data.description = getString(R.string.use_mpin)
+                data.subtitle = getString(R.string.use_mpin)
 
-                val callback = object : MpinCallback {
-                    override fun onFailure(msg: String?) { }
+                val callback = object : GuestSignInListener {
+                    override fun onAuthError(msg: String) { }
 
                     // The entered MPIN is kept in pendingStatus and passed with the confirm call.
-                    override fun onSuccess(mPin: String, accountNumber: String) {
+                    override fun onPinVerified(mPin: String, accountNumber: String) {
                         loaderVisibility(true)
                         pendingStatus=mPin
                         binding.viewPager.adapter = null
@@ -215,9 +215,8 @@ class ApproveMoneyRequestMainFragment : BaseFragment(), PaymentRequestClickListe
                     override fun onMPINAttempt() { }
                     override fun onMPINHomeClicked() { }
                 }
-                MpinDialogHelper.showMpinDialog(
-                    requireActivity().supportFragmentManager, query, callback,
-                    isBiometricEnabled = false)
+                GuestSignInDialogLauncher.show(
+                    requireActivity().supportFragmentManager, query, callback, data)
             }
         }
     }
@@ -254,15 +253,14 @@ class ApproveMoneyRequestMainFragment : BaseFragment(), PaymentRequestClickListe
     }
 
     private fun showSuccess() {
-        // The title string comes from the fingerprint library's resources, not the app's own R.
-        val successful = com.zenvonix.faceoff.fingerprint.R.string.successful
+        val successful = R.string.successful
         val description = getString(R.string.omo_transaction_completed_description)
         val dialogData = GeneralDialogData(
             icon = R.drawable.ic_checked_mark,
             title = successful,
-            subTitle = description,
-            primaryButtonText = R.string.done,
-            showSecondaryButton = false)
+            message = description,
+            positiveButtonText = R.string.done,
+            negativeButtonText = null)
 
         val dialog = GeneralDialogFragment.newInstance(dialogData, { }, { })
         // The result dialogs cannot be dismissed with back or an outside touch.
@@ -277,9 +275,9 @@ class ApproveMoneyRequestMainFragment : BaseFragment(), PaymentRequestClickListe
         val dialogData = GeneralDialogData(
             icon = R.drawable.failure,
             title = R.string.transaction_failed_with_exclamation_sign,
-            subTitle = description,
-            primaryButtonText = R.string.done,
-            showSecondaryButton = false)
+            message = description,
+            positiveButtonText = R.string.done,
+            negativeButtonText = null)
 
         val dialog = GeneralDialogFragment.newInstance(dialogData, { }, { })
         dialog.isCancelable = false
@@ -293,9 +291,9 @@ class ApproveMoneyRequestMainFragment : BaseFragment(), PaymentRequestClickListe
         val dialogData = GeneralDialogData(
             icon = R.drawable.failure,
             title = R.string.transaction_expired,
-            subTitle = description,
-            primaryButtonText = R.string.done,
-            showSecondaryButton = false)
+            message = description,
+            positiveButtonText = R.string.done,
+            negativeButtonText = null)
 
         val dialog = GeneralDialogFragment.newInstance(dialogData, { }, { })
         dialog.isCancelable = false
@@ -303,7 +301,7 @@ class ApproveMoneyRequestMainFragment : BaseFragment(), PaymentRequestClickListe
         dialog.show(requireActivity().supportFragmentManager, "GeneralDialogFragment")
     }
 
-    override fun onRefresh() {
+    override fun reset() {
         refreshRequests()
     }
 
@@ -318,9 +316,9 @@ class ApproveMoneyRequestMainFragment : BaseFragment(), PaymentRequestClickListe
         if (selectedTabIndex == 1) {
             tabName = getString(R.string.history)
         }
-        MixPanelEventsLogger.logEvent(
-            MixPanelEventsLogger.Event.request_approval_list_viewed,
-            JSONObject().putProperty(EventProperty.entry_source, "Home Screen"))
+        MixPanelEventsLogger.INSTANCE.trackEvent(
+            MixPanelEventsLogger.RequestApprovalEvent.request_approval_list_viewed,
+            JsonExtensions.putProperty(JSONObject(), EventProperty.entry_source, "Home Screen"))
     }
 
     override fun onDestroyView() {
