@@ -1,4 +1,5 @@
 package app;
+import com.google.gson.annotations.SerializedName;
 
 import com.sylatix.mpsdk.componentinterface.SingleUseKeyStatus;
 
@@ -6,7 +7,7 @@ public final class LimitedMessageWithStatuses extends MessageBase {
     /**
      * Uses the same JSON name as MessageWithStatuses, so both map the same field.
      */
-    @JsonField(name = "transactionCredentialsStatus")
+    @SerializedName(value = "transactionCredentialsStatus")
     public SingleUseKeyStatus[] statuses;
 
     public LimitedMessageWithStatuses(String text, SingleUseKeyStatus[] statuses) {

@@ -1,5 +1,7 @@
 package app;
 
+import com.google.gson.annotations.SerializedName;
+
 public class MessageBase {
 
     //<editor-fold desc="Properties">
@@ -7,7 +9,7 @@ public class MessageBase {
     /**
      * Serialized under the JSON name tokenUniqueReference, not text.
      */
-    @JsonField(name = "tokenUniqueReference")
+    @SerializedName(value = "tokenUniqueReference")
     public String text;
     //</editor-fold>
 

@@ -1,10 +1,11 @@
 package app;
+import com.google.gson.annotations.SerializedName;
 
 import com.sylatix.mpsdk.componentinterface.SingleUseKeyStatus;
 
 public final class MessageWithStatuses extends MessageBase {
     //<editor-fold desc="Properties">
-    @JsonField(name = "transactionCredentialsStatus")
+    @SerializedName(value = "transactionCredentialsStatus")
     public SingleUseKeyStatus[] statuses;
     //</editor-fold>
 

@@ -8,7 +8,6 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.ibm.jazzcashconsumer.model.response.cashbackrewards.JazzCashRewardsListResponse
 import com.techlogix.mobilinkcustomer.R
-import common.ClickListenerHelper
 import common.OnItemClickListener
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout

@@ -8,7 +8,6 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.ibm.jazzcashconsumer.model.response.savingPlan.Plan
 import com.techlogix.mobilinkcustomer.R
-import common.ClickListenerHelper
 import util.AmountFormatter
 
 class SavingPlanAdapter(private val onClick: ((Plan) -> Unit)? = null) :

@@ -1,16 +1,16 @@
 package com.ibm.jazzcashconsumer.model
 
-import serialization.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only isSelected has no JsonKey; it defaults to false when omitted.
  */
 data class NewUserObj(
-    @field:JsonKey(name = "phone")
+    @field:SerializedName(value = "phone")
     var phone: String,
-    @field:JsonKey(name = "type")
+    @field:SerializedName(value = "type")
     var type: Int,
-    @field:JsonKey(name = "isJazzContact")
+    @field:SerializedName(value = "isJazzContact")
     var isJazzContact: Boolean,
     var isSelected: Boolean = false
 )

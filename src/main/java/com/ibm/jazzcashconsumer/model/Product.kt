@@ -3,7 +3,7 @@ package com.ibm.jazzcashconsumer.model
 import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.util.CartStates
-import json.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Defaults apply only when an argument is omitted. productId is a random number from 0 to 1000000
@@ -11,36 +11,36 @@ import json.JsonName
  * (1500.0 by default, 0.0 if null) and does not follow later price or quantity changes.
  */
 data class Product(
-    @JsonName("productName")
+    @SerializedName("productName")
     var productName: String? = "Philips Classic: 4W (50W) E27 Warm White LED Bulb",
-    @JsonName("productPicture")
+    @SerializedName("productPicture")
     var productPicture: String?,
-    @JsonName("productId")
+    @SerializedName("productId")
     var productId: String? = (0..1000000).random().toString(),
-    @JsonName("productDescription")
+    @SerializedName("productDescription")
     var productDescription: String?,
-    @JsonName("productType")
+    @SerializedName("productType")
     var productType: String? = "White LED Bulb",
-    @JsonName("productState")
+    @SerializedName("productState")
     var productState: CartStates = CartStates.NORMAL_STATE,
-    @JsonName("productPrice")
+    @SerializedName("productPrice")
     var productPrice: Double? = 1500.0,
-    @JsonName("productSize")
+    @SerializedName("productSize")
     var productSize: ArrayList<String>? = ArrayList<String>(),
-    @JsonName("soldBy")
+    @SerializedName("soldBy")
     var soldBy: String?,
-    @JsonName("deliveryTime")
+    @SerializedName("deliveryTime")
     var deliveryTime: String?,
-    @JsonName("rating")
+    @SerializedName("rating")
     var rating: Float = 0.0F,
-    @JsonName("productImages")
+    @SerializedName("productImages")
     var productImages: ArrayList<String>? = ArrayList<String>(),
-    @JsonName("productQuantity")
+    @SerializedName("productQuantity")
     var productQuantity: Int? = 1,
-    @JsonName("discount") var discount: Int? = 0,
-    @JsonName("shippingFee")
+    @SerializedName("discount") var discount: Int? = 0,
+    @SerializedName("shippingFee")
     var shippingFee: Int? = 0,
-    @JsonName("totalProductsPrice")
+    @SerializedName("totalProductsPrice")
     var totalProductsPrice: Double? = productPrice ?: 0.0,
 ) : Parcelable {
 

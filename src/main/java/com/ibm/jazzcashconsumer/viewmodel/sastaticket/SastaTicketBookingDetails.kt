@@ -2,22 +2,22 @@ package com.ibm.jazzcashconsumer.viewmodel.sastaticket
 
 import android.os.Parcel
 import android.os.Parcelable
-import json.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Booking payload mapped from JSON by the JsonKey names and passed between components as a
  * Parcelable. Every field is optional and defaults to null.
  */
 class SastaTicketBookingDetails(
-    @JsonKey("ORDER_REF_ID")
+    @SerializedName("ORDER_REF_ID")
     val orderRefId: String? = null,
-    @JsonKey("TRANSACTION_ID")
+    @SerializedName("TRANSACTION_ID")
     val transactionId: String? = null,
-    @JsonKey("AMOUNT")
+    @SerializedName("AMOUNT")
     val amount: String? = null,
-    @JsonKey("TYPE")
+    @SerializedName("TYPE")
     val type: String? = null,
-    @JsonKey("ORDER_DETAILS")
+    @SerializedName("ORDER_DETAILS")
     val orderDetails: OrderDetails? = null,
 ) : Parcelable {
 
@@ -81,19 +81,19 @@ class SastaTicketBookingDetails(
     }
 
     class OrderDetails(
-        @JsonKey("NUMBER_OF_PASSENGERS")
+        @SerializedName("NUMBER_OF_PASSENGERS")
         val numberOfPassengers: Int? = null,
-        @JsonKey("ROUTE_TYPE")
+        @SerializedName("ROUTE_TYPE")
         val routeType: String? = null,
-        @JsonKey("legs")
+        @SerializedName("legs")
         val legs: List<Leg>? = null,
-        @JsonKey("ORIGIN")
+        @SerializedName("ORIGIN")
         val origin: String? = null,
-        @JsonKey("DESTINATION")
+        @SerializedName("DESTINATION")
         val destination: String? = null,
-        @JsonKey("DEPARTURE_DATE_TIME")
+        @SerializedName("DEPARTURE_DATE_TIME")
         val departureDateTime: String? = null,
-        @JsonKey("PROVIDER")
+        @SerializedName("PROVIDER")
         val provider: String? = null,
     ) : Parcelable {
 
@@ -204,15 +204,15 @@ class SastaTicketBookingDetails(
     }
 
     class Leg(
-        @JsonKey("AIRLINE")
+        @SerializedName("AIRLINE")
         val airline: Airline? = null,
-        @JsonKey("ORIGIN")
+        @SerializedName("ORIGIN")
         val origin: Location? = null,
-        @JsonKey("DESTINATION")
+        @SerializedName("DESTINATION")
         val destination: Location? = null,
-        @JsonKey("DEPARTURE_DATE_TIME")
+        @SerializedName("DEPARTURE_DATE_TIME")
         val departureDateTime: String? = null,
-        @JsonKey("ARRIVAL_DATE_TIME")
+        @SerializedName("ARRIVAL_DATE_TIME")
         val arrivalDateTime: String? = null
     ) : Parcelable {
 
@@ -290,9 +290,9 @@ class SastaTicketBookingDetails(
     }
 
     class Airline(
-        @JsonKey("name")
+        @SerializedName("name")
         val name: String? = null,
-        @JsonKey("code")
+        @SerializedName("code")
         val code: String? = null
     ) : Parcelable {
 
@@ -345,17 +345,17 @@ class SastaTicketBookingDetails(
     }
 
     class Location(
-        @JsonKey("name")
+        @SerializedName("name")
         val name: String? = null,
-        @JsonKey("airport")
+        @SerializedName("airport")
         val airport: String? = null,
-        @JsonKey("city")
+        @SerializedName("city")
         val city: String? = null,
-        @JsonKey("iataCode")
+        @SerializedName("iataCode")
         val iataCode: String? = null,
-        @JsonKey("timeZone")
+        @SerializedName("timeZone")
         val timeZone: String? = null,
-        @JsonKey("country")
+        @SerializedName("country")
         val country: String? = null
     ) : Parcelable {
 

@@ -2,17 +2,17 @@ package com.ibm.jazzcashconsumer.model.helper.ktrade
 
 import android.os.Parcel
 import android.os.Parcelable
-import miraro.JsonKey
+import com.google.gson.annotations.SerializedName
 
 class ProfilesOption(
 
-    @field:JsonKey("profileName")
+    @field:SerializedName("profileName")
     var profileName: String = "",
 
-    @field:JsonKey("isSelected")
+    @field:SerializedName("isSelected")
     var isSelected: Boolean,
 
-    @field:JsonKey("profileColor")
+    @field:SerializedName("profileColor")
     var profileColor: String? = null
 
 ) : Parcelable {

@@ -2,12 +2,12 @@ package com.ibm.jazzcashconsumer.model.response.scanqr
 
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.response.BaseModel
-import json.JsonName
+import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
 
 @Parcelize
 data class MerchantDetailsResponse(
-  @JsonName("data")
+  @SerializedName("data")
   val data: Data? = null
 ) : BaseModel(), Parcelable {
   /**
@@ -18,190 +18,190 @@ data class MerchantDetailsResponse(
    */
   @Parcelize
   data class Data(
-    @JsonName("mobileNumber")
+    @SerializedName("mobileNumber")
     val merchantMsisdn: String? = null,
 
-    @JsonName("businessName")
+    @SerializedName("businessName")
     val merchantName: String? = null,
 
-    @JsonName("alac")
+    @SerializedName("alac")
     val tillNumber: String? = null,
 
-    @JsonName("identifierType")
+    @SerializedName("identifierType")
     val identifierType: String? = null,
 
-    @JsonName("merchantRating")
+    @SerializedName("merchantRating")
     val merchantRating: String? = null,
 
-    @JsonName("amount")
+    @SerializedName("amount")
     val amount: String? = null,
 
-    @JsonName("profileImageURL")
+    @SerializedName("profileImageURL")
     val profileImageURL: String? = null,
 
-    @JsonName("isFonepay")
+    @SerializedName("isFonepay")
     val isFonepay: Boolean? = null,
 
-    @JsonName("isMastercard")
+    @SerializedName("isMastercard")
     val isMastercard: Boolean? = null,
 
-    @JsonName("isTipRequired")
+    @SerializedName("isTipRequired")
     val isTipRequired: String? = null,
 
-    @JsonName("convenienceFee")
+    @SerializedName("convenienceFee")
     val convenienceFee: String? = null,
 
-    @JsonName("conveniencePercentageAmount")
+    @SerializedName("conveniencePercentageAmount")
     val conveniencePercentageAmount: String? = null,
 
-    @JsonName("conveniencePercentage")
+    @SerializedName("conveniencePercentage")
     val conveniencePercentage: String? = null,
 
-    @JsonName("merchantID")
+    @SerializedName("merchantID")
     val merchantID: String? = null,
 
-    @JsonName("isDynamic")
+    @SerializedName("isDynamic")
     val isDynamic: String? = null,
 
-    @JsonName("txType")
+    @SerializedName("txType")
     val txType: String? = null,
 
-    @JsonName("nickname")
+    @SerializedName("nickname")
     var nickname: String? = null,
 
-    @JsonName("city")
+    @SerializedName("city")
     var city: String? = null,
 
-    @JsonName("pan")
+    @SerializedName("pan")
     var pan: String? = null,
 
-    @JsonName("storeId")
+    @SerializedName("storeId")
     var storeId: String? = null,
 
-    @JsonName("terminalId")
+    @SerializedName("terminalId")
     var terminalId: String? = null,
 
-    @JsonName("qrString")
+    @SerializedName("qrString")
     var qrString: String? = null,
 
-    @JsonName("closeLoopMsisdn")
+    @SerializedName("closeLoopMsisdn")
     val closeLooPMsisdn: String? = "",
 
-    @JsonName("instrumentId")
+    @SerializedName("instrumentId")
     val instrumentId: String? = "",
 
-    @JsonName("deviceId")
+    @SerializedName("deviceId")
     val deviceId: String? = "",
 
-    @JsonName("notifier")
+    @SerializedName("notifier")
     val allowReceiptCreation: Notifier? = null,
 
-    @JsonName("target_currency")
+    @SerializedName("target_currency")
     val targetCurrency: Int? = null,
 
-    @JsonName("conversion_rate")
+    @SerializedName("conversion_rate")
     val conversionRate: String? = null,
 
-    @JsonName("account")
+    @SerializedName("account")
     val merchantIBAN: String? = null,
 
-    @JsonName("bank_code")
+    @SerializedName("bank_code")
     val bIC: String? = null,
 
-    @JsonName("alias", alternate = ["aliasCode"])
+    @SerializedName("alias", alternate = ["aliasCode"])
     val alias: String? = null,
 
-    @JsonName("category_code")
+    @SerializedName("category_code")
     val categoryCode: String? = null,
 
-    @JsonName("bank_account_currency")
+    @SerializedName("bank_account_currency")
     val bankAccountCurrency: String? = null,
 
-    @JsonName("persistent_ref_id")
+    @SerializedName("persistent_ref_id")
     val persistentRefId: String? = null,
 
-    @JsonName("tip")
+    @SerializedName("tip")
     val tip: Tip? = null,
 
-    @JsonName("reference_number")
+    @SerializedName("reference_number")
     val referenceNumber: String? = "",
 
-    @JsonName("message")
+    @SerializedName("message")
     val message: String? = "",
 
-    @JsonName("messageReceiptFooter")
+    @SerializedName("messageReceiptFooter")
     val messageReceiptFooter: String? = "",
 
-    @JsonName("msgReceiptEn")
+    @SerializedName("msgReceiptEn")
     val msgReceiptEn: String? = "",
 
-    @JsonName("msgReceiptDisplayHint")
+    @SerializedName("msgReceiptDisplayHint")
     val messageReceiptDisplayHint: String? = "",
 
-    @JsonName("msgReceiptUr")
+    @SerializedName("msgReceiptUr")
     val messageReceiptUrdu: String? = "",
 
-    @JsonName("activeFromTime")
+    @SerializedName("activeFromTime")
     val activeFromTime: String? = "",
 
-    @JsonName("activeToTime")
+    @SerializedName("activeToTime")
     val activeToTime: String? = "",
 
-    @JsonName("paymentNote")
+    @SerializedName("paymentNote")
     val paymentNote: String? = "",
 
-    @JsonName("synchronousInquiry")
+    @SerializedName("synchronousInquiry")
     val synchronousInquiry: Boolean = true,
 
-    @JsonName("merchantAddress")
+    @SerializedName("merchantAddress")
     val merchantAddress: String? = "",
 
-    @JsonName("merchantEmail")
+    @SerializedName("merchantEmail")
     val merchantEmail: String? = "",
 
-    @JsonName("merchantCategory")
+    @SerializedName("merchantCategory")
     val merchantCategory: String? = "",
 
-    @JsonName("enableMyHandleQR")
+    @SerializedName("enableMyHandleQR")
     val enableMyHandleQR: Boolean = false,
 
-    @JsonName("transactionScope")
+    @SerializedName("transactionScope")
     val transactionScope: String? = null,
 
-    @JsonName("transactionNature")
+    @SerializedName("transactionNature")
     val transactionNature: String? = null,
 
-    @JsonName("growth_factor_type_1")
+    @SerializedName("growth_factor_type_1")
     val growthFactorType1: String? = null,
 
-    @JsonName("growth_factor_value_1")
+    @SerializedName("growth_factor_value_1")
     val growthFactorValue1: String? = null,
 
-    @JsonName("is_reference_number_mandatory")
+    @SerializedName("is_reference_number_mandatory")
     val isReferenceNumberMandatory: Int? = null,
 
-    @JsonName("is_purpose_of_payment_mandatory")
+    @SerializedName("is_purpose_of_payment_mandatory")
     val isPurposeOfPaymentMandatory: Int? = null,
 
-    @JsonName("growth_factor_type_2")
+    @SerializedName("growth_factor_type_2")
     val growthFactorType2: String? = "",
 
-    @JsonName("growth_factor_value_2")
+    @SerializedName("growth_factor_value_2")
     val growthFactorValue2: String? = "",
 
-    @JsonName("isWalletFlow")
+    @SerializedName("isWalletFlow")
     val isWalletFlow: String? = "",
 
-    @JsonName("purpose_of_payment")
+    @SerializedName("purpose_of_payment")
     val purposeOfPayment: String? = "",
 
-    @JsonName("bank_name")
+    @SerializedName("bank_name")
     val bankName: String? = "",
 
-    @JsonName("account_title")
+    @SerializedName("account_title")
     val accountTitle: String? = "",
 
-    @JsonName("branch_code")
+    @SerializedName("branch_code")
     val branchCode: String? = "",
 
   ) : Parcelable {
@@ -211,13 +211,13 @@ data class MerchantDetailsResponse(
     // write them.
     @Parcelize
     data class Notifier(
-      @JsonName("allow")
+      @SerializedName("allow")
       val allow: Int? = 0,
 
-      @JsonName("email")
+      @SerializedName("email")
       val email: String? = "",
 
-      @JsonName("cell")
+      @SerializedName("cell")
       val cell: String? = "",
 
       ) : Parcelable
@@ -225,10 +225,10 @@ data class MerchantDetailsResponse(
     // A null values list is distinct from an empty one, so callers must handle both.
     @Parcelize
     data class Tip(
-      @JsonName("valueKind")
+      @SerializedName("valueKind")
       val valueKind: String? = "",
 
-      @JsonName("values")
+      @SerializedName("values")
       val values: List<String>? = null,
 
       ) : Parcelable

@@ -8,44 +8,44 @@ import com.ibm.jazzcashconsumer.view.bills.bills_payment_flow.bill_type.model.Bi
 import com.ibm.jazzcashconsumer.view.bills.bills_payment_flow.bill_type.model.BillCompany
 import com.ibm.jazzcashconsumer.view.bills.bills_payment_flow.bill_type.model.BillSubcategory
 import miraro.ItemType
-import miraro.JsonKey
+import com.google.gson.annotations.SerializedName
 import miraro.SearchHistory
 import miraro.SearchType
 import java.io.Serializable
 import java.util.Locale
 
 class SearchAppModel : Serializable, Parcelable {
-    @field:JsonKey(value = "subCategory")
+    @field:SerializedName(value = "subCategory")
     var subCategory: BillSubcategory? = null
 
-    @field:JsonKey(value = "company")
+    @field:SerializedName(value = "company")
     var company: BillCompany? = null
 
-    @field:JsonKey(value = "mainCategory")
+    @field:SerializedName(value = "mainCategory")
     var mainCategory: BillCategory? = null
 
-    @field:JsonKey(value = "faqItem")
+    @field:SerializedName(value = "faqItem")
     var faqItem: DataQuestion? = null
 
-    @field:JsonKey(value = "type")
+    @field:SerializedName(value = "type")
     var type: SearchType = SearchType.Recent_Searches
 
-    @field:JsonKey(value = "list")
+    @field:SerializedName(value = "list")
     var list: ArrayList<String> = ArrayList()
 
-    @field:JsonKey(value = "ivTitle")
+    @field:SerializedName(value = "ivTitle")
     var ivTitle: String = ""
 
-    @field:JsonKey(value = "tvTitle")
+    @field:SerializedName(value = "tvTitle")
     var tvTitle: String = ""
 
-    @field:JsonKey(value = "tvSubTitle")
+    @field:SerializedName(value = "tvSubTitle")
     var tvSubTitle: String = ""
 
-    @field:JsonKey(value = "header")
+    @field:SerializedName(value = "header")
     var header: String = ""
 
-    @field:JsonKey(value = "itemType")
+    @field:SerializedName(value = "itemType")
     var itemType: ItemType = ItemType.COMP
 
     val hasHeader: Boolean

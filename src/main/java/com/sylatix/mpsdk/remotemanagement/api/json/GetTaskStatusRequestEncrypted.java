@@ -3,7 +3,7 @@ package com.sylatix.mpsdk.remotemanagement.api.json;
 import common.LogFactory;
 import common.LogTag;
 import common.NullTypeAdapter;
-import common.JsonField;
+import com.google.gson.annotations.SerializedName;
 import common.JsonBuilder;
 import common.SerializationDepth;
 import common.AppendableWriter;
@@ -18,7 +18,7 @@ public class GetTaskStatusRequestEncrypted extends CmsDApiRequestEncrypted {
     /**
      * The annotation value, not the field name, sets the JSON key.
      */
-    @JsonField(value = "taskId")
+    @SerializedName(value = "taskId")
     private String taskId;
 
     /**

@@ -4,7 +4,7 @@ import java.io.ByteArrayInputStream;
 import java.io.InputStreamReader;
 
 import common.NullTypeAdapter;
-import common.JsonField;
+import com.google.gson.annotations.SerializedName;
 import common.JsonMapper;
 import common.JsonStringReader;
 import common.JsonBuilder;
@@ -19,7 +19,7 @@ public class GetTaskStatusResponseEncrypted extends CmsDApiResponseEncrypted {
     /**
      * Holds the task state exactly as it appears under the JSON key "status".
      */
-    @JsonField(value = "status")
+    @SerializedName(value = "status")
     private String status;
 
     public GetTaskStatusResponseEncrypted() {

@@ -1,7 +1,7 @@
 package com.sylatix.mpsdk.remotemanagement.api.json;
 
 import common.NullTypeAdapter;
-import common.JsonField;
+import com.google.gson.annotations.SerializedName;
 import common.JsonBuilder;
 import common.SerializationDepth;
 import common.AppendableWriter;
@@ -11,16 +11,16 @@ import common.AppendableWriter;
  */
 public class NotifyProvisionRequestEncrypted extends CmsDApiRequestEncrypted {
 
-    @JsonField(value = "tokenUniqueReference")
+    @SerializedName(value = "tokenUniqueReference")
     private String tokenUniqueReference;
 
-    @JsonField(value = "errorCode")
+    @SerializedName(value = "errorCode")
     private String errorCode;
 
-    @JsonField(value = "errorDescription")
+    @SerializedName(value = "errorDescription")
     private String errorDescription;
 
-    @JsonField(value = "result")
+    @SerializedName(value = "result")
     private String result;
 
     /**

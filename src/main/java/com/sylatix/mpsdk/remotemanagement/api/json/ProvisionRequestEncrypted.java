@@ -1,7 +1,7 @@
 package com.sylatix.mpsdk.remotemanagement.api.json;
 
 import common.NullTypeAdapter;
-import common.JsonField;
+import com.google.gson.annotations.SerializedName;
 import common.JsonBuilder;
 import common.SerializationDepth;
 import common.AppendableWriter;
@@ -11,7 +11,7 @@ import common.AppendableWriter;
  */
 public class ProvisionRequestEncrypted extends CmsDApiRequestEncrypted {
 
-    @JsonField(value = "tokenUniqueReference")
+    @SerializedName(value = "tokenUniqueReference")
     private String tokenUniqueReference;
 
     public ProvisionRequestEncrypted(String requestId, String tokenUniqueReference) {

@@ -13,7 +13,7 @@ import common.ProfileTypePolicy;
 import common.CardProfileVersion;
 import common.ErrorLog;
 import common.NullTypeAdapter;
-import common.JsonField;
+import com.google.gson.annotations.SerializedName;
 import common.JsonMapper;
 import common.JsonStringReader;
 import common.FieldPath;
@@ -33,10 +33,10 @@ public class ProvisionResponseEncrypted extends CmsDApiResponseEncrypted {
      * Declared as the DigitizedCardProfile type. valueOf picks the concrete V1 or V2 JSON class
      * through a path adapter on "cardProfile".
      */
-    @JsonField(value = "cardProfile")
+    @SerializedName(value = "cardProfile")
     public DigitizedCardProfile cardProfile;
 
-    @JsonField(value = "iccKek")
+    @SerializedName(value = "iccKek")
     public String iccKek;
 
     public ProvisionResponseEncrypted() {

@@ -7,7 +7,7 @@ import java.util.Arrays;
 import common.ByteArrayAdapter;
 import common.LimitAdapter;
 import common.NullTypeAdapter;
-import common.JsonField;
+import com.google.gson.annotations.SerializedName;
 import common.JsonMapper;
 import common.FieldPath;
 import common.JsonBuilder;
@@ -19,7 +19,7 @@ import common.AppendableWriter;
  */
 public class ReplenishResponseEncrypted extends CmsDApiResponseEncrypted {
 
-    @JsonField(value = "transactionCredentials")
+    @SerializedName(value = "transactionCredentials")
     private TransactionCredential[] transactionCredentials;
 
     public ReplenishResponseEncrypted() {

@@ -1,14 +1,14 @@
 package com.ibm.jazzcashconsumer.model.response.ktrade.buyandsell
 
-import miraro.JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
  * Defaults apply only when built without arguments; both fields stay nullable.
  */
 class MarketDataItem(
-    @field:JsonField("marketDataType")
+    @field:SerializedName("marketDataType")
     var marketDataType: String? = "Symbol",
 
-    @field:JsonField("marketDataValue")
+    @field:SerializedName("marketDataValue")
     var marketDataValue: String? = "UNL"
 )

@@ -1,13 +1,13 @@
 package com.ibm.jazzcashconsumer.model.response.ktrade.virtualleagues.leaderboard
 
-import miraro.JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only userID has a JSON name override; it is filled from the key userId.
  */
 class PlayersDetails (
 
-    @field:JsonField(name = "userId")
+    @field:SerializedName(value = "userId")
     val userID: String,
     val leagueUsername:String,
     val leagueRank:Long,
