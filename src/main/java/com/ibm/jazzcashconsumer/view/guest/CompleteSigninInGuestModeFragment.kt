@@ -33,8 +33,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import androidx.preference.PreferenceManager
 import o.setAnimationText
-import com.huawei.hms.api.ConnectionResult
-import com.huawei.hms.api.HuaweiApiAvailability
+import common.DeviceInfo
 import com.ibm.jazzcashconsumer.MixPanelEventsLogger
 import com.ibm.jazzcashconsumer.base.BaseActivity
 import com.ibm.jazzcashconsumer.model.cache.UserAccountModel
@@ -164,9 +163,10 @@ class CompleteSigninInGuestModeFragment : BasicFragment(), View.OnClickListener 
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // whether push goes through HMS (called through the obfuscator's merged dispatch in the recovered code)
-        isAlternatePushService = HuaweiApiAvailability.getInstance()
-                .isHuaweiMobileServicesAvailable(activity as Context?) == ConnectionResult.SUCCESS
+        isAlternatePushService = DeviceInfo.invokeHmsCheck(
+                arrayOf<Any?>(activity as Context?),
+                -1806690429, 1806690429, System.currentTimeMillis().toInt()
+        ) as Boolean
         if (isAlternatePushService) {
             startPushTokenThread()
             return

@@ -44,7 +44,8 @@ object SignedInSession {
         Robolectric.buildActivity(MainActivity::class.java, intent).also { shells += it }.setup().get()
 
     fun closeShells() {
-        shells.forEach { runCatching { it.pause().stop().destroy() } }
+        // Each step on its own: a shell whose dialog stopped (the HMS check) may throw on pause, and must still go.
+        shells.forEach { runCatching { it.pause() }; runCatching { it.stop() }; runCatching { it.destroy() } }
         shells.clear()
     }
 
