@@ -139,6 +139,12 @@ MAP = {
     'o.getInternalCloudMessagingServiceRx': ('org.koin.core.qualifier.Qualifier', {}, None),
     # what invoke() of a Unit lambda returns (X.IconCompatParcelizer / X.INSTANCE; Kotlin: Unit itself)
     'o.transform': ('kotlin.Unit', {'IconCompatParcelizer': 'INSTANCE'}, {'IconCompatParcelizer': '', 'INSTANCE': ''}),
+    # the base of the shared view models that hold a booking, a signal or a scanned card (SignalViewModel, ...)
+    'o.PaymentRequestBase': ('androidx.lifecycle.ViewModel', {}, None),
+    # `fragment.activity as af`, the owner Koin's by-viewModel delegates take (the cast's message names it)
+    'o.af': ('androidx.lifecycle.ViewModelStoreOwner', {}, None),
+    # thrown by `?: throw X("null cannot be cast to non-null type ...")`
+    'o.ApproximationBounds': ('java.lang.NullPointerException', {}, None),
     # read(X.class) / read(X::class.java) and its other names: the KClass of a Java class
     'o.setBorderLineLength': ('kotlin.jvm.internal.Reflection', dict.fromkeys(
         ('read', 'getKClass', 'classOf', 'getKotlinClass', 'kotlinClass', 'kotlinClassOf', 'toKClass'),

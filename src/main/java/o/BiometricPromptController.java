@@ -1,5 +1,6 @@
 package o;
 
+import androidx.lifecycle.ViewModel;
 import android.content.DialogInterface;
 import android.os.Handler;
 import android.os.Looper;
@@ -13,7 +14,7 @@ import java.util.concurrent.Executor;
  * Holds the state of one biometric prompt and publishes its events through LiveValue fields. Each
  * LiveValue is created on its first write, so observers may find these fields null until then.
  */
-public class BiometricPromptController extends PaymentRequestBase {
+public class BiometricPromptController extends ViewModel {
     public AuthenticationCallbacks authenticationCallbacks;
     public BiometricPrompt.AuthenticationCallback clientCallback;
     public BiometricPrompt.CryptoObject cryptoObject;

@@ -1,11 +1,12 @@
 package o;
 
+import androidx.lifecycle.ViewModel;
 import com.ibm.jazzcashconsumer.model.response.marketplace.bustickets.BusBooking;
 
 /**
  * Holds one bus booking on top of the payment request base.
  */
-public final class BusBookingHolder extends PaymentRequestBase {
+public final class BusBookingHolder extends ViewModel {
     // Padding counters; the arithmetic on them does not change the stored booking.
     private static int seed = 1;
     private static int state = 0;

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.lifecycle.ViewModel;
 import com.ibm.jazzcashconsumer.model.response.depositmoney.LinkedDebitCardData;
 import java.util.List;
 
@@ -8,7 +9,7 @@ import java.util.List;
  * whether the next access on another throws. Setters that can throw store the value first, so the
  * field is updated even when the call fails.
  */
-public final class ConfigHolderAsPaymentRequestBase extends PaymentRequestBase {
+public final class ConfigHolderAsPaymentRequestBase extends ViewModel {
     // Counters updated on every access; their parity decides whether an accessor throws.
     private static int controlState = 0;
     private static int controlCursor = 1;

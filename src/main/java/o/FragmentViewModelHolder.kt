@@ -1,5 +1,6 @@
 package o
 
+import androidx.lifecycle.ViewModelStoreOwner
 import android.app.Application
 import android.content.ContextWrapper
 import android.os.Bundle
@@ -12,7 +13,7 @@ open class FragmentViewModelHolder(
     private val fragment: Fragment,
     private val taskRegistry: p_2,
     private val onInitialize: Runnable
-) : isRunInForeground, getReferrerClickTimestampSeconds, af {
+) : isRunInForeground, getReferrerClickTimestampSeconds, ViewModelStoreOwner {
 
     var lifecycleRegistry: doWork? = null
         private set

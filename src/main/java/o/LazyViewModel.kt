@@ -1,11 +1,12 @@
 package o
 
+import androidx.lifecycle.ViewModel
 import kotlin.reflect.KClass
 
 /**
  * Creates the view model from the given producers and caches it on this instance.
  */
-class LazyViewModel<VM : PaymentRequestBase>(
+class LazyViewModel<VM : ViewModel>(
     private val viewModelClass: KClass<VM>,
     private val storeProducer: () -> p_2,
     private val factoryProducer: () -> ViewModelFactoryProvider.Factory,

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.lifecycle.ViewModel;
 import com.ibm.jazzcashconsumer.model.response.entertainment.movietickets.MovieTicketBookingDetails;
 import com.ibm.jazzcashconsumer.model.response.entertainment.movietickets.MovieTicketBookings;
 import com.ibm.jazzcashconsumer.model.response.entertainment.movietickets.MovieTicketWidgetObject;
@@ -8,7 +9,7 @@ import com.ibm.jazzcashconsumer.model.response.entertainment.movietickets.MovieT
  * Holds a booking list, booking details and a widget object. Setters store the reference as given,
  * null included, and getters return it uncopied.
  */
-public final class MovieTicketBookingHolder extends PaymentRequestBase {
+public final class MovieTicketBookingHolder extends ViewModel {
     private static int sOpCounter;
     private static int sOpIndex = 1;
     private MovieTicketBookingDetails mDetails;

@@ -1,12 +1,13 @@
 package o;
 
+import androidx.lifecycle.ViewModel;
 import com.ibm.jazzcashconsumer.view.depositmoney.debitcard.scandebitcard.model.ScanDebitCardModel;
 
 /**
  * Both static counters are only ever assigned values reduced modulo 128, so they stay within
  * 0..127.
  */
-public final class ScanDebitCardHolder extends PaymentRequestBase {
+public final class ScanDebitCardHolder extends ViewModel {
 
     private static int sessionCounter = 1;
     private static int readCounter;

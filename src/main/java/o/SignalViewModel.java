@@ -1,9 +1,11 @@
 package o;
 
+import androidx.lifecycle.ViewModel;
+
 /**
  * Holds two Boolean signals. The emit methods only ever post TRUE.
  */
-public final class SignalViewModel extends PaymentRequestBase {
+public final class SignalViewModel extends ViewModel {
     // Counters for the parity checks in the methods below
     private static int guardState = 0;
     private static int guardCounter = 1;

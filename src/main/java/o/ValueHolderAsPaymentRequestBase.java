@@ -1,6 +1,8 @@
 package o;
 
-public final class ValueHolderAsPaymentRequestBase extends PaymentRequestBase {
+import androidx.lifecycle.ViewModel;
+
+public final class ValueHolderAsPaymentRequestBase extends ViewModel {
     // Counters that drive the branch checks in every accessor.
     private static int sequence = 0;
     private static int counter = 1;

@@ -1,9 +1,10 @@
 package o
 
+import androidx.lifecycle.ViewModel
 import androidx.fragment.app.Fragment
 import kotlin.reflect.KClass
 
-fun <T: PaymentRequestBase> resolve(
+fun <T: ViewModel> resolve(
     fragment: Fragment,
     clazz: KClass<T>,
     qualifier: Qualifier?,

@@ -2,13 +2,13 @@ package com.ibm.jazzcashconsumer.view.general
 
 import androidx.fragment.app.Fragment
 import kotlin.jvm.functions.Function0
-import o.af
+import androidx.lifecycle.ViewModelStoreOwner
 import kotlin.jvm.internal.Lambda
 
-class SplitPaymentFragmentLambda18(private val fragment: Fragment) : Lambda<af>(0), Function0<af> {
+class SplitPaymentFragmentLambda18(private val fragment: Fragment) : Lambda<ViewModelStoreOwner>(0), Function0<ViewModelStoreOwner> {
 
-    override fun invoke(): af {
+    override fun invoke(): ViewModelStoreOwner {
         // Throws if the activity is null or not an af.
-        return fragment.activity as af
+        return fragment.activity as ViewModelStoreOwner
     }
 }

@@ -40,7 +40,7 @@ import o.GeneralDialogHost
 import o.MsisdnFormatter
 import o.ProtoBufQualifiedNameTableOrBuilder
 import o.RaastIdViewModel
-import o.af
+import androidx.lifecycle.ViewModelStoreOwner
 import o.at
 import o.getExternalDeviceId
 import o.jumpToPositionForSmoothScroller
@@ -277,11 +277,11 @@ class CreateRaastIdFragment : BaseFragment() {
         override fun invoke(): Bundle = fragment.arguments ?: throw IllegalStateException("Fragment $fragment has null arguments")
     }
 
-    class ActivityOwnerProvider(private val fragment: Fragment) : Function0<af> {
-        override fun invoke(): af {
+    class ActivityOwnerProvider(private val fragment: Fragment) : Function0<ViewModelStoreOwner> {
+        override fun invoke(): ViewModelStoreOwner {
             val owner = fragment.activity
             if (owner != null) {
-                return owner as af
+                return owner as ViewModelStoreOwner
             }
             throw kotlin.TypeCastException("null cannot be cast to non-null type android.arch.lifecycle.ViewModelStoreOwner")
         }
@@ -313,7 +313,7 @@ class CreateRaastIdFragment : BaseFragment() {
 
     class ViewModelProvider(
         private val fragment: Fragment,
-        private val function: Function0<af>
+        private val function: Function0<ViewModelStoreOwner>
     ) : Function0<ProtoBufQualifiedNameTableOrBuilder> {
         override fun invoke(): ProtoBufQualifiedNameTableOrBuilder {
             return getExternalDeviceId.IconCompatParcelizer(

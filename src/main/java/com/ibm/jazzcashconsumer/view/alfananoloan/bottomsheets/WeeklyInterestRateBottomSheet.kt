@@ -29,7 +29,7 @@ import java.lang.reflect.Constructor
 
 import o.ForumsResponse
 import o.LmsReviewPaymentFragment
-import o.af
+import androidx.lifecycle.ViewModelStoreOwner
 import o.getExternalDeviceId
 import o.getOldFlags
 import o.getRenderType
@@ -45,10 +45,10 @@ class WeeklyInterestRateBottomSheet() : BottomSheetDialogFragment() {
      * with that activity and outlives this sheet.
      */
     private val loanViewModel: getOldFlags by lazy {
-        getExternalDeviceId.IconCompatParcelizer(this, getOldFlags::class, null, { activity as af }, null) as getOldFlags
+        getExternalDeviceId.IconCompatParcelizer(this, getOldFlags::class, null, { activity as ViewModelStoreOwner }, null) as getOldFlags
     }
     private val adapterViewModel: hasOldFlags by lazy {
-        getExternalDeviceId.IconCompatParcelizer(this, hasOldFlags::class, null, { activity as af }, null) as hasOldFlags
+        getExternalDeviceId.IconCompatParcelizer(this, hasOldFlags::class, null, { activity as ViewModelStoreOwner }, null) as hasOldFlags
     }
     private val feeCache = mutableMapOf<Int,View>()
 

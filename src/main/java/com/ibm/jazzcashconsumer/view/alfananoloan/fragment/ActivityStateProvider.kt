@@ -2,15 +2,15 @@ package com.ibm.jazzcashconsumer.view.alfananoloan.fragment
 
 import androidx.fragment.app.Fragment
 
-import o.af
+import androidx.lifecycle.ViewModelStoreOwner
 
 /**
  * Returns the activity hosting [fragment].
  */
-class ActivityStateProvider(private val fragment: Fragment) : Function0<af> {
+class ActivityStateProvider(private val fragment: Fragment) : Function0<ViewModelStoreOwner> {
 
     /**
      * Throws when the fragment is detached or its activity is not af.
      */
-    override fun invoke() = fragment.activity as af
+    override fun invoke() = fragment.activity as ViewModelStoreOwner
 }

@@ -4,14 +4,14 @@ import androidx.fragment.app.Fragment
 
 import kotlin.jvm.functions.Function0
 
-import o.ApproximationBounds
-import o.af
+import java.lang.NullPointerException
+import androidx.lifecycle.ViewModelStoreOwner
 import kotlin.jvm.internal.Lambda
 
 // Supplies the fragment's host activity as the view model store owner.
-class ActivityViewModelStoreOwnerLambda(private val fragment: Fragment) : Lambda<af>(0), Function0<af> {
+class ActivityViewModelStoreOwnerLambda(private val fragment: Fragment) : Lambda<ViewModelStoreOwner>(0), Function0<ViewModelStoreOwner> {
 
-    override fun invoke(): af {
+    override fun invoke(): ViewModelStoreOwner {
         return requireActivityOwner()
     }
 
@@ -19,10 +19,10 @@ class ActivityViewModelStoreOwnerLambda(private val fragment: Fragment) : Lambda
      * Throws ApproximationBounds when the fragment has no host activity, such as before attach or
      * after detach.
      */
-    fun requireActivityOwner(): af {
+    fun requireActivityOwner(): ViewModelStoreOwner {
         val activity = fragment.activity
             ?: throw ApproximationBounds("null cannot be cast to non-null type android.arch.lifecycle.ViewModelStoreOwner")
         // An unchecked cast, so a host activity that is not an af fails here.
-        return activity as af
+        return activity as ViewModelStoreOwner
     }
 }

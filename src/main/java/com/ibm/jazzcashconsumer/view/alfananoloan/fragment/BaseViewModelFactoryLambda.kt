@@ -5,14 +5,14 @@ import androidx.fragment.app.Fragment
 import kotlin.jvm.functions.Function0
 
 import o.NanoLoanAmountViewModel
-import o.af
+import androidx.lifecycle.ViewModelStoreOwner
 import kotlin.jvm.internal.Lambda
 import o.getExternalDeviceId
 import o.j
 import kotlin.jvm.internal.Reflection
 
 // Resolves the view model for the fragment, scoped to the owner the producer returns.
-class BaseViewModelFactoryLambda(private val fragment: Fragment, private val ownerProducer: Function0<af>) : Lambda<j>(0), Function0<j> {
+class BaseViewModelFactoryLambda(private val fragment: Fragment, private val ownerProducer: Function0<ViewModelStoreOwner>) : Lambda<j>(0), Function0<j> {
 
     override fun invoke(): j {
         return resolveViewModel()

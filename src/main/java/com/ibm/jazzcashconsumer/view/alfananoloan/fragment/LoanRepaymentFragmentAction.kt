@@ -1,13 +1,13 @@
 package com.ibm.jazzcashconsumer.view.alfananoloan.fragment
 
 import common.LoanRepaymentViewModel
-import o.af
+import androidx.lifecycle.ViewModelStoreOwner
 import o.getExternalDeviceId
 import o.j
 
 class LoanRepaymentFragmentAction(
     private val fragment: androidx.fragment.app.Fragment,
-    private val function: Function0<af>
+    private val function: Function0<ViewModelStoreOwner>
 ) : Function0<j> {
     /**
      * Keyed by LoanRepaymentViewModel::class. function is passed on, not invoked here.

@@ -2,20 +2,20 @@ package com.ibm.jazzcashconsumer.view.alfananoloan.fragment
 
 import androidx.fragment.app.Fragment
 import kotlin.jvm.functions.Function0
-import o.af
+import androidx.lifecycle.ViewModelStoreOwner
 import kotlin.jvm.internal.Lambda
 
 /** Returns the fragment's host activity cast to [af]. */
 class ReviewPaymentViewModelStoreOwnerProvider(private val fragment: Fragment) : Lambda<Any?>(0),
-    Function0<af> {
+    Function0<ViewModelStoreOwner> {
     /**
      * Throws if the fragment has no activity or its activity is not an af.
      */
-    fun provideOwner(): af {
-        return fragment.activity as af
+    fun provideOwner(): ViewModelStoreOwner {
+        return fragment.activity as ViewModelStoreOwner
     }
 
-    override fun invoke(): af {
+    override fun invoke(): ViewModelStoreOwner {
         return provideOwner()
     }
 }

@@ -7,7 +7,7 @@ import com.ibm.jazzcashconsumer.view.depositViaBank.base.DepositViaBankBaseBotto
 import com.techlogix.mobilinkcustomer.R
 import o.EditAmountViewModel
 import o.EnterAmountBinding
-import o.PaymentRequestBase
+import androidx.lifecycle.ViewModel
 import o.calculateFed
 import o.disable
 import o.enable
@@ -28,7 +28,7 @@ class EditAmountBottomSheet(@JvmField var amount: String, @JvmField var onAmount
     private val binding: EnterAmountBinding
         get() = getViewDataBinding() as EnterAmountBinding
 
-    override fun getBaseViewModel(): PaymentRequestBase {
+    override fun getBaseViewModel(): ViewModel {
         return viewModel
     }
 

@@ -7,7 +7,7 @@ import com.ibm.jazzcashconsumer.view.depositViaBank.base.DepositViaBankBaseBotto
 import com.techlogix.mobilinkcustomer.R
 import o.CnicViewModel
 import o.FragmentDepositViaBankEnterCnicBinding
-import o.PaymentRequestBase
+import androidx.lifecycle.ViewModel
 import o.click
 import o.disable
 import o.enable
@@ -29,7 +29,7 @@ class EditCnicBottomSheet(
 
     override fun layoutId() = R.layout.fragment_deposit_via_bank_enter_cnic
 
-    override fun paymentRequest(): PaymentRequestBase = cnicViewModel
+    override fun paymentRequest(): ViewModel = cnicViewModel
 
     override fun peekHeight() = 19
 

@@ -8,7 +8,7 @@ import com.techlogix.mobilinkcustomer.R
 import o.EditEmailViewModel
 import o.EmailValidator
 import o.EnterEmailBinding
-import o.PaymentRequestBase
+import androidx.lifecycle.ViewModel
 import o.disable
 import o.enable
 import o.hide
@@ -25,7 +25,7 @@ class EditEmailBottomSheet(
      * activity instead of being reset for each sheet.
      */
     private val viewModel: EditEmailViewModel by activityViewModels()
-    override fun getPaymentViewModel() = viewModel as PaymentRequestBase
+    override fun getPaymentViewModel() = viewModel as ViewModel
 
     override fun getLayoutResId() = R.layout.deposit_via_bank_enter_email_bottom_sheet
     override fun getSheetHeight() = 19

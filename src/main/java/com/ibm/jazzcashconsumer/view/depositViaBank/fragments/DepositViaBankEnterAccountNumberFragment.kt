@@ -11,7 +11,7 @@ import o.DepositViaBankEnterAccountNumberFragmentDirections
 import o.DepositViaBankViewModel
 import o.FlowType
 import common.FragmentDepositViaBankEnterAccountNumberBinding
-import o.PaymentRequestBase
+import androidx.lifecycle.ViewModel
 import o.enable
 import o.isAccountNumberValid
 import o.shake
@@ -29,7 +29,7 @@ class DepositViaBankEnterAccountNumberFragment :
         get() = R.layout.fragment_deposit_via_bank_enter_account_number
     override val screenType: Int
         get() = 19
-    override val paymentRequest: PaymentRequestBase
+    override val paymentRequest: ViewModel
         get() = viewModel
 
     private var accountNumber = ""

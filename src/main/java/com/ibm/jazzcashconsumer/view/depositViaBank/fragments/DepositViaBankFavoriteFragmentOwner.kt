@@ -1,22 +1,22 @@
 package com.ibm.jazzcashconsumer.view.depositViaBank.fragments
 
 import androidx.fragment.app.Fragment
-import o.ApproximationBounds
-import o.af
+import java.lang.NullPointerException
+import androidx.lifecycle.ViewModelStoreOwner
 import kotlin.jvm.internal.Lambda
 
 /**
  * Supplies the activity hosting [fragment] as the view-model store owner.
  */
 class DepositViaBankFavoriteFragmentOwner(private val fragment: Fragment) :
-    Lambda<Any?>(0), Function0<af> {
+    Lambda<Any?>(0), Function0<ViewModelStoreOwner> {
 
     companion object {
         private var primaryCounter: Int = 1
         private var secondaryCounter: Int = 0
     }
 
-    fun viewModelStoreOwner(): af {
+    fun viewModelStoreOwner(): ViewModelStoreOwner {
         val base = 2 % 2
         val step = primaryCounter + 15
         secondaryCounter = step % 128
@@ -29,7 +29,7 @@ class DepositViaBankFavoriteFragmentOwner(private val fragment: Fragment) :
         }
         // The hosting activity itself is returned as the owner, and the cast fails if that
         // activity is not an af.
-        val owner = activity as af
+        val owner = activity as ViewModelStoreOwner
         val next = primaryCounter + 117
         secondaryCounter = next % 128
         if (next % 2 != 0) {
@@ -39,7 +39,7 @@ class DepositViaBankFavoriteFragmentOwner(private val fragment: Fragment) :
     }
 
     @Override
-    override fun invoke(): af {
+    override fun invoke(): ViewModelStoreOwner {
         val base = 2 % 2
         val step = primaryCounter + 119
         secondaryCounter = step % 128

@@ -1,16 +1,16 @@
 package com.ibm.jazzcashconsumer.view.digitalonboarding.openaccount
 
 import androidx.fragment.app.Fragment
-import o.af
+import androidx.lifecycle.ViewModelStoreOwner
 
 class DigitalResidenceInformationFragmentSharedViewModelDefault1(
     internal val `$$this_sharedViewModel`: Fragment
-) : () -> af {
+) : () -> ViewModelStoreOwner {
 
     /**
      * Throws if the fragment is detached or its activity isn't af.
      */
-    override fun invoke(): af {
-        return `$$this_sharedViewModel`.activity as af
+    override fun invoke(): ViewModelStoreOwner {
+        return `$$this_sharedViewModel`.activity as ViewModelStoreOwner
     }
 }

@@ -2,7 +2,7 @@ package com.ibm.jazzcashconsumer.view.digitalonboarding.openaccount
 
 import androidx.fragment.app.Fragment
 import o.BaseViewModel
-import o.af
+import androidx.lifecycle.ViewModelStoreOwner
 import o.getExternalDeviceId
 import org.koin.core.qualifier.Qualifier
 import kotlin.jvm.internal.Reflection

@@ -12,7 +12,7 @@ import o.DonationType
 import o.MessageHolder
 import o.PaymentDialog
 import o.PaymentListener
-import o.PaymentRequestBase
+import androidx.lifecycle.ViewModel
 import o.UserAccountRepository
 import o.ViewTextUtils
 import o.ab

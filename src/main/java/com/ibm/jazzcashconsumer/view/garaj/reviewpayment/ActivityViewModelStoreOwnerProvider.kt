@@ -2,18 +2,18 @@ package com.ibm.jazzcashconsumer.view.garaj.reviewpayment
 
 import androidx.fragment.app.Fragment
 import kotlin.jvm.functions.Function0
-import o.af
+import androidx.lifecycle.ViewModelStoreOwner
 import kotlin.jvm.internal.Lambda
 
 class ActivityViewModelStoreOwnerProvider(private val fragment: Fragment) : Lambda<Any?>(0),
-    Function0<af> {
+    Function0<ViewModelStoreOwner> {
 
     /**
      * Throws when activity is null or is not an af.
      */
-    fun owner(): af =
-        fragment.activity as af
+    fun owner(): ViewModelStoreOwner =
+        fragment.activity as ViewModelStoreOwner
 
-    override fun invoke(): af =
+    override fun invoke(): ViewModelStoreOwner =
         owner()
 }

@@ -3,7 +3,7 @@ package com.ibm.jazzcashconsumer.view.inviteandearn.dialog
 import androidx.fragment.app.Fragment
 import kotlin.jvm.functions.Function0
 import o.BaseViewModel
-import o.af
+import androidx.lifecycle.ViewModelStoreOwner
 import kotlin.jvm.internal.Lambda
 import o.getExternalDeviceId
 import org.koin.core.qualifier.Qualifier
@@ -14,9 +14,9 @@ import kotlin.jvm.internal.Reflection
  * Supplies the hasQualifiedNames model on demand, passing the owner supplier through with store
  * and factory left null. vm() casts the result to this class, so the two must match.
  */
-class BaseViewModelProvider(fragment: Fragment, function: Function0<af>) : Lambda<Any?>(0), Function0<BaseViewModel> {
+class BaseViewModelProvider(fragment: Fragment, function: Function0<ViewModelStoreOwner>) : Lambda<Any?>(0), Function0<BaseViewModel> {
     private val factory: Function0<*>?
-    private val function: Function0<af>
+    private val function: Function0<ViewModelStoreOwner>
     private val fragment: Fragment
     private val store: Qualifier?
 

@@ -23,7 +23,7 @@ import o.ReflectionCache
 import o.SheetAdapter
 import o.SheetItem
 import o.ViewBinder
-import o.af
+import androidx.lifecycle.ViewModelStoreOwner
 import o.getExternalDeviceId
 import o.getLower
 
@@ -33,7 +33,7 @@ class InviteAndEarnMainBottomSheet : BottomSheetDialogFragment(), ViewBinder.Cal
 
     // The view model is resolved against the hosting activity.
     private val viewModel = getLower({
-        getExternalDeviceId.IconCompatParcelizer(this, InviteEarnViewModel::class, null, { activity as af }, null)
+        getExternalDeviceId.IconCompatParcelizer(this, InviteEarnViewModel::class, null, { activity as ViewModelStoreOwner }, null)
     })
     private val adapter = SheetAdapter(ArrayList())
     private var screenState = InviteEarnMainScreenState.REACTIVATION

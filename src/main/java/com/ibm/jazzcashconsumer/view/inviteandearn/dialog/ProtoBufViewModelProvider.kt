@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment
 import kotlin.jvm.functions.Function0
 import o.BaseViewModel
 import o.ProtoBufPackageFragmentBuilder
-import o.af
+import androidx.lifecycle.ViewModelStoreOwner
 import kotlin.jvm.internal.Lambda
 import o.getExternalDeviceId
 import org.koin.core.qualifier.Qualifier
@@ -15,9 +15,9 @@ import kotlin.jvm.internal.Reflection
  * with store and factory left null. builder() casts the result to this class, so the two must
  * match.
  */
-class ProtoBufViewModelProvider(fragment: Fragment, function: Function0<af>) : Lambda<Any?>(0), Function0<BaseViewModel> {
+class ProtoBufViewModelProvider(fragment: Fragment, function: Function0<ViewModelStoreOwner>) : Lambda<Any?>(0), Function0<BaseViewModel> {
     private val factory: Function0<*>?
-    private val function: Function0<af>
+    private val function: Function0<ViewModelStoreOwner>
     private val fragment: Fragment
     private val store: Qualifier?
 

@@ -20,7 +20,7 @@ import com.techlogix.mobilinkcustomer.R
 import java.lang.reflect.Method
 import kotlinx.android.synthetic.main.fragment_loyality_points_all_other_details.logo
 import o.RescheduleReceiver
-import o.af
+import androidx.lifecycle.ViewModelStoreOwner
 import o.getExternalDeviceId
 import o.j
 import o.unescapeNull
@@ -42,7 +42,7 @@ class LoyalityPointsAllOtherDetailDialogFragment : LoyaltyPointsBaseBottomSheet(
     // View model shared with the hosting activity
     private val accessViewModel: LoyaltyPointsViewModel by lazy {
         getExternalDeviceId.IconCompatParcelizer(
-            this, LoyaltyPointsViewModel::class, null, { activity as af }, null
+            this, LoyaltyPointsViewModel::class, null, { activity as ViewModelStoreOwner }, null
         ) as LoyaltyPointsViewModel
     }
 

@@ -10,7 +10,7 @@ import o.BaseViewModel
 import o.LayoutLevelUnlockedBottomSheetBinding
 import o.LoyaltyPointsViewModel
 import o.ViewClickHelper
-import o.af
+import androidx.lifecycle.ViewModelStoreOwner
 import o.getExternalDeviceId
 
 /**
@@ -21,7 +21,7 @@ class LoyaltyPointsLevelUnlockedDialogFragment : LoyaltyPointsBaseBottomSheet() 
 
     // Resolved with the host activity as owner, so the view model is shared with it
     private val viewModel: LoyaltyPointsViewModel by lazy {
-        getExternalDeviceId.IconCompatParcelizer(this, LoyaltyPointsViewModel::class, null, { activity as af }, null)
+        getExternalDeviceId.IconCompatParcelizer(this, LoyaltyPointsViewModel::class, null, { activity as ViewModelStoreOwner }, null)
     }
 
     override fun getBaseViewModel(): BaseViewModel {

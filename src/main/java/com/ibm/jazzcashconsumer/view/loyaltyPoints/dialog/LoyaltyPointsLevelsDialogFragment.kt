@@ -12,13 +12,13 @@ import common.LoyaltyPointsViewModel
 import common.PointsFormatter
 import common.hide
 import o.IconCompatParcelizer
-import o.af
+import androidx.lifecycle.ViewModelStoreOwner
 
 class LoyaltyPointsLevelsDialogFragment : LoyaltyPointsBaseBottomSheet() {
 
     // view model shared with the hosting activity
     private val viewModel: LoyaltyPointsViewModel by lazy {
-        IconCompatParcelizer(LoyaltyPointsViewModel::class, null, { activity as af }, null)
+        IconCompatParcelizer(LoyaltyPointsViewModel::class, null, { activity as ViewModelStoreOwner }, null)
     }
     private val tracker = LoyaltyPointsTracker()
 

@@ -2,7 +2,7 @@ package com.ibm.jazzcashconsumer.view.m2c.adduserkhata
 
 import androidx.fragment.app.Fragment
 import common.AddUserKhataViewModel
-import o.af
+import androidx.lifecycle.ViewModelStoreOwner
 import o.getExternalDeviceId
 
 /**

@@ -2,7 +2,7 @@ package com.ibm.jazzcashconsumer.view.main.home
 
 import androidx.fragment.app.Fragment
 import kotlin.jvm.functions.Function0
-import o.af
+import androidx.lifecycle.ViewModelStoreOwner
 import kotlin.jvm.internal.Lambda
 
 // Supplies the fragment's host activity as the owner.
@@ -11,8 +11,8 @@ class FragmentActivityOwner(private val fragment: Fragment) : Lambda<Any?>(0), F
      * Throws if the fragment is detached, because activity is then null, or if the host activity
      * is not an af.
      */
-    fun activityOwner(): af {
-        return fragment.activity as af
+    fun activityOwner(): ViewModelStoreOwner {
+        return fragment.activity as ViewModelStoreOwner
     }
 
     override fun invoke(): Any? {

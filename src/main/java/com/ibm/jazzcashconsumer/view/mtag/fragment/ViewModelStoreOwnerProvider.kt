@@ -1,14 +1,14 @@
 package com.ibm.jazzcashconsumer.view.mtag.fragment
 
 import androidx.fragment.app.Fragment
-import o.ApproximationBounds
-import o.af
+import java.lang.NullPointerException
+import androidx.lifecycle.ViewModelStoreOwner
 import kotlin.jvm.internal.Lambda
 import o.setTrimPathStart
 
 /** Supplies the activity hosting [fragment] as its view model store owner. */
-class ViewModelStoreOwnerProvider(private val fragment: Fragment) : Lambda<Any?>(0), Function0<af> {
-    fun viewModelStoreOwner(): af {
+class ViewModelStoreOwnerProvider(private val fragment: Fragment) : Lambda<Any?>(0), Function0<ViewModelStoreOwner> {
+    fun viewModelStoreOwner(): ViewModelStoreOwner {
         val i = 2 % 2
         val i1 = counterB + 105
         counterA = i1 % 128
@@ -24,14 +24,14 @@ class ViewModelStoreOwnerProvider(private val fragment: Fragment) : Lambda<Any?>
         val i4 = i3 % 2
         // The hosting activity must implement af. Any other activity type fails this cast with a
         // ClassCastException.
-        val viewModelStoreOwner = activity as af
+        val viewModelStoreOwner = activity as ViewModelStoreOwner
         if (i4 != 0) {
             throw NullPointerException()
         }
         return viewModelStoreOwner
     }
 
-    override fun invoke(): af {
+    override fun invoke(): ViewModelStoreOwner {
         val i = 2 % 2
         val i1 = counterA + 101
         counterB = i1 % 128

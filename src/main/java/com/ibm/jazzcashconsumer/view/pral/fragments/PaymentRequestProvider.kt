@@ -3,7 +3,7 @@ package com.ibm.jazzcashconsumer.view.pral.fragments
 import androidx.fragment.app.Fragment
 import kotlin.jvm.functions.Function0
 import o.ProtoBufQualifiedNameTableQualifiedNameKind1
-import o.af
+import androidx.lifecycle.ViewModelStoreOwner
 import kotlin.jvm.internal.Lambda
 import o.getExternalDeviceId
 import org.koin.core.qualifier.Qualifier
@@ -14,7 +14,7 @@ import o.j
  */
 class PaymentRequestProvider(
     private val fragment: Fragment,
-    private val function: Function0<af>
+    private val function: Function0<ViewModelStoreOwner>
 ) : Lambda<Any?>(0), Function0<j> {
 
     private var internalService: Qualifier? = null

@@ -1,11 +1,11 @@
 package com.ibm.jazzcashconsumer.view.pral.fragments
 
 import androidx.fragment.app.Fragment
-import o.af
+import androidx.lifecycle.ViewModelStoreOwner
 
-class PralReviewActivityProvider(private val fragment: Fragment): () -> af {
+class PralReviewActivityProvider(private val fragment: Fragment): () -> ViewModelStoreOwner {
     /**
      * Throws when detached (activity is null) or when the host is not an af.
      */
-    override fun invoke(): af = fragment.activity as af
+    override fun invoke(): ViewModelStoreOwner = fragment.activity as ViewModelStoreOwner
 }

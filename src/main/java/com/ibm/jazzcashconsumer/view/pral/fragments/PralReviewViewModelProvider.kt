@@ -2,7 +2,7 @@ package com.ibm.jazzcashconsumer.view.pral.fragments
 
 import androidx.fragment.app.Fragment
 import common.PralViewModel
-import o.af
+import androidx.lifecycle.ViewModelStoreOwner
 import o.getExternalDeviceId
 
 class PralReviewViewModelProvider(private val fragment: Fragment,private val ownerProducer: () -> af):()->PralViewModel{

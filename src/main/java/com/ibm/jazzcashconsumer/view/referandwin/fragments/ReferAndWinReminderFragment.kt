@@ -22,7 +22,7 @@ import com.ibm.jazzcashconsumer.view.referandwin.fragments.bottomSheet.ReferAndW
 import java.lang.reflect.Method
 
 import o.RescheduleReceiver
-import o.af
+import androidx.lifecycle.ViewModelStoreOwner
 import o.getExternalDeviceId
 import o.j
 import shared.AnalyticsTracker
@@ -39,11 +39,11 @@ class ReferAndWinReminderFragment : ReferAndWinBaseFragment() {
     var reminderAdapter: ReminderAdapter? = null
 
     private val refLazy = lazy {
-        getExternalDeviceId.IconCompatParcelizer(this, ReferAndWinViewModel::class, null, { activity as af }, null)
+        getExternalDeviceId.IconCompatParcelizer(this, ReferAndWinViewModel::class, null, { activity as ViewModelStoreOwner }, null)
     }
 
     private val reminderLazy = lazy {
-        getExternalDeviceId.IconCompatParcelizer(this, ReferAndWinReminderViewModel::class, null, { activity as af }, null)
+        getExternalDeviceId.IconCompatParcelizer(this, ReferAndWinReminderViewModel::class, null, { activity as ViewModelStoreOwner }, null)
     }
 
     override fun viewModel(): j {

@@ -1,7 +1,7 @@
 package com.ibm.jazzcashconsumer.view.registration.phoneverification
 
 import androidx.fragment.app.Fragment
-import o.af
+import androidx.lifecycle.ViewModelStoreOwner
 import kotlin.jvm.internal.Lambda
 import o.getExternalDeviceId
 import o.j
@@ -12,7 +12,7 @@ import shared.GetStartedViewModel
  * supplies the af, as GetStartedFragment8 does.
  */
 class GetStartedFragmentViewModel(private val fragment: Fragment,
-                                  private val function: Function0<af>)
+                                  private val function: Function0<ViewModelStoreOwner>)
     : Lambda<Any?>(0), Function0<j> {
     // create none qualifier (default)
     override fun invoke(): j = getExternalDeviceId.IconCompatParcelizer(fragment,GetStartedViewModel::class, null, function,null)

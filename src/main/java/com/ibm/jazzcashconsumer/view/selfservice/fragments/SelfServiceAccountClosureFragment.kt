@@ -24,7 +24,7 @@ import o.SelfServiceAccountClosureBinding
 import o.SelfServiceAccountClosureViewModel
 import o.SelfServiceHost
 import o.SelfServiceSharedViewModel
-import o.af
+import androidx.lifecycle.ViewModelStoreOwner
 import o.getExternalDeviceId
 import o.setComment
 import java.util.ArrayList
@@ -34,7 +34,7 @@ class SelfServiceAccountClosureFragment : DialogFragment() {
     private lateinit var binding: SelfServiceAccountClosureBinding
 
     private val closureViewModel: SelfServiceAccountClosureViewModel by lazy {
-        getExternalDeviceId.IconCompatParcelizer(this, SelfServiceAccountClosureViewModel::class, null, { activity as af }, null)
+        getExternalDeviceId.IconCompatParcelizer(this, SelfServiceAccountClosureViewModel::class, null, { activity as ViewModelStoreOwner }, null)
     }
     private val sharedViewModel: SelfServiceSharedViewModel by lazy {
         setComment.bVg_(this).IconCompatParcelizer.read(SelfServiceSharedViewModel::class, null, null)

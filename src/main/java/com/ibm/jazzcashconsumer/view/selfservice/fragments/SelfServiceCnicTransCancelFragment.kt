@@ -22,7 +22,7 @@ import common.CnicTransCancelViewModel
 import common.InputFormatters
 import common.ViewModelResolver
 import common.setOnClickAction
-import o.af
+import androidx.lifecycle.ViewModelStoreOwner
 
 /**
  * CNIC transfer cancellation form.
@@ -31,7 +31,7 @@ class SelfServiceCnicTransCancelFragment : BaseFragment() {
 
     // Resolved against the hosting activity, so the view model is shared with it.
     private val viewModel: CnicTransCancelViewModel by lazy {
-        ViewModelResolver.resolve(this, CnicTransCancelViewModel::class, null, { activity as af }, null)
+        ViewModelResolver.resolve(this, CnicTransCancelViewModel::class, null, { activity as ViewModelStoreOwner }, null)
     }
     override fun getViewModel(): BaseViewModel = viewModel
 

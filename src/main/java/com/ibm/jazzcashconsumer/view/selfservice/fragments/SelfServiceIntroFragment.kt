@@ -33,7 +33,7 @@ import o.ObfuscationRuntime
 import o.SelfServiceIntroFragmentDirections
 import o.SelfServiceViewModel
 import o.ViewClickBinder
-import o.af
+import androidx.lifecycle.ViewModelStoreOwner
 import o.getExternalDeviceId
 import java.lang.reflect.Method
 
@@ -41,7 +41,7 @@ class SelfServiceIntroFragment : BaseFragment() {
     private lateinit var binding: LayoutSelfserviceIntroBinding
     val selfServiceViewModel: SelfServiceViewModel by lazy {
         getExternalDeviceId.IconCompatParcelizer(
-            this, SelfServiceViewModel::class, null, { activity as af }, null
+            this, SelfServiceViewModel::class, null, { activity as ViewModelStoreOwner }, null
         ) as SelfServiceViewModel
     }
     lateinit var closureFragment: SelfServiceAccountClosureFragment

@@ -2,7 +2,7 @@ package com.ibm.jazzcashconsumer.view.sendmoney.addamount
 
 import androidx.fragment.app.Fragment
 import kotlin.jvm.functions.Function0
-import o.PaymentRequestBase
+import androidx.lifecycle.ViewModel
 import kotlin.jvm.internal.Lambda
 import o.getCHARdescriptors_jvm
 import o.getExternalDeviceId
@@ -16,12 +16,12 @@ import kotlin.jvm.internal.Reflection
 class MPINFragmentMediaDescription(
     private val host: Fragment,
     private val initializer: Function0<*>
-) : Lambda<Any?>(0), Function0<PaymentRequestBase> {
+) : Lambda<Any?>(0), Function0<ViewModel> {
     private val holder: Qualifier? = null
     private val fallback: Function0<*>? = null
 
-    private fun resolveViewModel(): PaymentRequestBase {
-        val paymentRequestBase: PaymentRequestBase
+    private fun resolveViewModel(): ViewModel {
+        val paymentRequestBase: ViewModel
         val i = 2 % 2
         // With countA at 1 this stores 84 in countB. Modulo 128 keeps it within 0..127.
         val i2 = countA + 83
@@ -53,7 +53,7 @@ class MPINFragmentMediaDescription(
         return paymentRequestBase
     }
 
-    override fun invoke(): PaymentRequestBase {
+    override fun invoke(): ViewModel {
         val i = 2 % 2
         val i2 = countB + 109
         countA = i2 % 128

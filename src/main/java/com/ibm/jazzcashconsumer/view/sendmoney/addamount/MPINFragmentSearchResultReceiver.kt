@@ -2,7 +2,7 @@ package com.ibm.jazzcashconsumer.view.sendmoney.addamount
 
 import androidx.fragment.app.Fragment
 import kotlin.jvm.functions.Function0
-import o.PaymentRequestBase
+import androidx.lifecycle.ViewModel
 import o.ProtoBufQualifiedNameTableOrBuilder
 import kotlin.jvm.internal.Lambda
 import o.getExternalDeviceId
@@ -16,11 +16,11 @@ import kotlin.jvm.internal.Reflection
 class MPINFragmentSearchResultReceiver(
     private val host: Fragment,
     private val initializer: Function0<*>
-) : Lambda<Any?>(0), Function0<PaymentRequestBase> {
+) : Lambda<Any?>(0), Function0<ViewModel> {
     private val holder: Qualifier? = null
     private val fallback: Function0<*>? = null
 
-    private fun resolveViewModel(): PaymentRequestBase {
+    private fun resolveViewModel(): ViewModel {
         val i = 2 % 2
         // countA starts at 1, so the first call stores (1 + 67) % 128 = 68 in countB.
         val i2 = countA + 67
@@ -30,7 +30,7 @@ class MPINFragmentSearchResultReceiver(
         val function0 = initializer
         // The lookup is keyed by the class ProtoBufQualifiedNameTableOrBuilder. Both null
         // arguments are passed as they are.
-        val viewModel: PaymentRequestBase = getExternalDeviceId.IconCompatParcelizer(
+        val viewModel: ViewModel = getExternalDeviceId.IconCompatParcelizer(
             fragment,
             Reflection.getOrCreateKotlinClass(ProtoBufQualifiedNameTableOrBuilder::class.java),
             null,
@@ -45,7 +45,7 @@ class MPINFragmentSearchResultReceiver(
         return viewModel
     }
 
-    override fun invoke(): PaymentRequestBase {
+    override fun invoke(): ViewModel {
         val i = 2 % 2
         val i2 = countB + 123
         countA = i2 % 128

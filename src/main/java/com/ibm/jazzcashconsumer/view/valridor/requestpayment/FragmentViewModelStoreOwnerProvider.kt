@@ -1,13 +1,13 @@
 package com.ibm.jazzcashconsumer.view.valridor.requestpayment
 
 import androidx.fragment.app.Fragment
-import o.af
+import androidx.lifecycle.ViewModelStoreOwner
 
 /** Uses the hosting activity as the view model store owner. */
 class FragmentViewModelStoreOwnerProvider(private val fragment: Fragment) :
-    Function0<af> {
-    override fun invoke(): af {
+    Function0<ViewModelStoreOwner> {
+    override fun invoke(): ViewModelStoreOwner {
         // Throws if the fragment is detached, because activity is then null.
-        return fragment.activity as af
+        return fragment.activity as ViewModelStoreOwner
     }
 }

@@ -2,7 +2,7 @@ package com.ibm.jazzcashconsumer.view.valridor.requestpayment
 
 import androidx.fragment.app.Fragment
 import o.ValridorNewRequestViewModel
-import o.af
+import androidx.lifecycle.ViewModelStoreOwner
 import o.getExternalDeviceId
 
 /**

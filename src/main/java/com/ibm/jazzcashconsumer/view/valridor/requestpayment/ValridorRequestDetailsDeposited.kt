@@ -14,7 +14,7 @@ import o.NameFormatter
 import o.ValridorBaseViewModel
 import o.PaymentRequestViewModel
 import o.ToolbarHost
-import o.af
+import androidx.lifecycle.ViewModelStoreOwner
 import o.createViewModel
 
 class ValridorRequestDetailsDeposited : BaseFragment() {
@@ -27,7 +27,7 @@ class ValridorRequestDetailsDeposited : BaseFragment() {
             null,
             {
                 // The hosting activity must be an af; the cast throws otherwise.
-                activity as af
+                activity as ViewModelStoreOwner
             },
             null
         )

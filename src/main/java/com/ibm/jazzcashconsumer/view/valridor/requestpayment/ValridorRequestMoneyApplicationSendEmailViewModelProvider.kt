@@ -2,7 +2,7 @@ package com.ibm.jazzcashconsumer.view.valridor.requestpayment
 
 import androidx.fragment.app.Fragment
 import o.ValridorRequestMoneyViewModel
-import o.af
+import androidx.lifecycle.ViewModelStoreOwner
 import o.getExternalDeviceId
 import kotlin.jvm.internal.Reflection
 

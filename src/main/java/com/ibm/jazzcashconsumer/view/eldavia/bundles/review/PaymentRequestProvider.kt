@@ -2,7 +2,7 @@ package com.ibm.jazzcashconsumer.view.eldavia.bundles.review
 
 import o.ClassReferences
 import o.DependencyQualifier
-import o.PaymentRequestBase
+import androidx.lifecycle.ViewModel
 import o.ReviewBundleViewModel
 import o.ViewModelOwner
 import o.ViewModelResolver
@@ -12,13 +12,13 @@ class PaymentRequestProvider(private val finished: ViewModelOwner) : () -> Payme
     private var resolver: DependencyQualifier? = null
     private var factory: (() -> PaymentRequestBase)? = null
 
-    override operator fun invoke(): PaymentRequestBase = payment()
+    override operator fun invoke(): ViewModel = payment()
 
     /**
      * ReviewBundleViewModel is the class requested, so it must be a subtype of PaymentRequestBase
      * for the result to match the declared type.
      */
-    private fun payment(): PaymentRequestBase = ViewModelResolver.resolve(
+    private fun payment(): ViewModel = ViewModelResolver.resolve(
         finished, ClassReferences.read(ReviewBundleViewModel::class.java),
         null, null
     )

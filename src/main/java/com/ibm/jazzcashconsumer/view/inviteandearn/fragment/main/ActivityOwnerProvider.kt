@@ -1,17 +1,17 @@
 package com.ibm.jazzcashconsumer.view.inviteandearn.fragment.main
 
 import androidx.fragment.app.Fragment
-import o.af
+import androidx.lifecycle.ViewModelStoreOwner
 
 class ActivityOwnerProvider(private val fragment: Fragment) :
-    Function0<af> {
+    Function0<ViewModelStoreOwner> {
 
-    fun activityOwner(): af {
+    fun activityOwner(): ViewModelStoreOwner {
         // The fragment must be attached to an af activity; a null or other activity throws.
-        return fragment.activity as af
+        return fragment.activity as ViewModelStoreOwner
     }
 
-    override fun invoke(): af {
+    override fun invoke(): ViewModelStoreOwner {
         return activityOwner()
     }
 }

@@ -2,16 +2,16 @@ package com.ibm.jazzcashconsumer.view.ktrade.fragment.buyandsell
 
 import androidx.fragment.app.Fragment
 import kotlin.jvm.functions.Function0
-import o.ApproximationBounds
-import o.af
+import java.lang.NullPointerException
+import androidx.lifecycle.ViewModelStoreOwner
 
 class OwnerLookupFirst(
     private val fragment: Fragment
-) : Function0<af> {
+) : Function0<ViewModelStoreOwner> {
     /**
      * The odd-step check comes before the null check, so it throws even when an activity exists.
      */
-    fun activityOwner(): af {
+    fun activityOwner(): ViewModelStoreOwner {
         val step = firstCounter + 103
         secondCounter = step % 128
         val obj = fragment.activity
@@ -21,7 +21,7 @@ class OwnerLookupFirst(
         if (obj == null) {
             throw ApproximationBounds("null cannot be cast to non-null type android.arch.lifecycle.ViewModelStoreOwner")
         }
-        val owner = obj as af
+        val owner = obj as ViewModelStoreOwner
         val nextStep = secondCounter + 1
         firstCounter = nextStep % 128
         if (nextStep % 2 == 0) {
@@ -34,7 +34,7 @@ class OwnerLookupFirst(
      * From the initial counters the step is 27, the inner steps 130 and 3 both pass, and
      * secondCounter ends at 90.
      */
-    override fun invoke(): af {
+    override fun invoke(): ViewModelStoreOwner {
         val step = secondCounter + 27
         firstCounter = step % 128
         val owner = activityOwner()

@@ -2,17 +2,17 @@ package com.ibm.jazzcashconsumer.view.ktrade.fragment.buyandsell
 
 import androidx.fragment.app.Fragment
 import kotlin.jvm.functions.Function0
-import o.ApproximationBounds
-import o.af
+import java.lang.NullPointerException
+import androidx.lifecycle.ViewModelStoreOwner
 
 class OwnerLookupFourth(
     private val fragment: Fragment
-) : Function0<af> {
+) : Function0<ViewModelStoreOwner> {
     /**
      * From the initial counters the steps are 7, 126, 104 and 46, none hitting a throw, so the
      * owner is returned and secondCounter ends at 46.
      */
-    override fun invoke(): af {
+    override fun invoke(): ViewModelStoreOwner {
         val step = secondCounter + 7
         firstCounter = step % 128
         val obj = activityOwner()
@@ -24,7 +24,7 @@ class OwnerLookupFourth(
         return obj
     }
 
-    fun activityOwner(): af {
+    fun activityOwner(): ViewModelStoreOwner {
         val step = firstCounter + 119
         secondCounter = step % 128
         // On an odd step the activity is read but discarded before throwing.
@@ -39,7 +39,7 @@ class OwnerLookupFourth(
         val nextStep = firstCounter + 97
         secondCounter = nextStep % 128
         val branch = nextStep % 2
-        val owner = obj as af
+        val owner = obj as ViewModelStoreOwner
         if (branch != 0) {
             throw NullPointerException()
         }

@@ -2,13 +2,13 @@ package com.ibm.jazzcashconsumer.view.ktrade.fragment.buyandsell
 
 import androidx.fragment.app.Fragment
 import kotlin.jvm.functions.Function0
-import o.ApproximationBounds
-import o.af
+import java.lang.NullPointerException
+import androidx.lifecycle.ViewModelStoreOwner
 
 class OwnerLookupSecond(
     private val fragment: Fragment
-) : Function0<af> {
-    fun activityOwner(): af {
+) : Function0<ViewModelStoreOwner> {
+    fun activityOwner(): ViewModelStoreOwner {
         val step = firstCounter + 55
         secondCounter = step % 128
         val obj = fragment.activity
@@ -20,13 +20,13 @@ class OwnerLookupSecond(
         if (obj == null) {
             throw ApproximationBounds("null cannot be cast to non-null type android.arch.lifecycle.ViewModelStoreOwner")
         }
-        val owner = obj as af
+        val owner = obj as ViewModelStoreOwner
         val nextStep = secondCounter + 67
         firstCounter = nextStep % 128
         return owner
     }
 
-    override fun invoke(): af {
+    override fun invoke(): ViewModelStoreOwner {
         val step = secondCounter + 115
         firstCounter = step % 128
         val owner = activityOwner()

@@ -2,17 +2,17 @@ package com.ibm.jazzcashconsumer.view.ktrade.fragment.buyandsell
 
 import androidx.fragment.app.Fragment
 import kotlin.jvm.functions.Function0
-import o.ApproximationBounds
-import o.af
+import java.lang.NullPointerException
+import androidx.lifecycle.ViewModelStoreOwner
 
 class OwnerLookupThird(
     private val fragment: Fragment
-) : Function0<af> {
+) : Function0<ViewModelStoreOwner> {
     /**
      * A missing activity fails before the counters are touched, so that failure leaves them
      * unchanged.
      */
-    fun activityOwner(): af {
+    fun activityOwner(): ViewModelStoreOwner {
         val obj = fragment.activity
         if (obj == null) {
             throw ApproximationBounds("null cannot be cast to non-null type android.arch.lifecycle.ViewModelStoreOwner")
@@ -21,7 +21,7 @@ class OwnerLookupThird(
         val nextStep = step + 123
         firstCounter = nextStep % 128
         val branch = nextStep % 2
-        val owner = obj as af
+        val owner = obj as ViewModelStoreOwner
         if (branch == 0) {
             throw NullPointerException()
         }
@@ -30,7 +30,7 @@ class OwnerLookupThird(
         return owner
     }
 
-    override fun invoke(): af {
+    override fun invoke(): ViewModelStoreOwner {
         val step = firstCounter + 35
         secondCounter = step % 128
         // An odd step still calls activityOwner, which may fail first on a missing activity, then

@@ -3,14 +3,14 @@ package com.ibm.jazzcashconsumer.view.ktrade.fragment.home
 import androidx.fragment.app.Fragment
 import kotlin.jvm.functions.Function0
 import o.KTradeSharedViewModel
-import o.af
+import androidx.lifecycle.ViewModelStoreOwner
 import kotlin.jvm.internal.Lambda
 import o.getExternalDeviceId
 import org.koin.core.qualifier.Qualifier
 import o.j
 import kotlin.jvm.internal.Reflection
 
-class AccessViewModelProvider(private val fragment: Fragment, private val ownerProducer: Function0<af>) : Lambda<Any?>(0), Function0<j> {
+class AccessViewModelProvider(private val fragment: Fragment, private val ownerProducer: Function0<ViewModelStoreOwner>) : Lambda<Any?>(0), Function0<j> {
     private val qualifier: Qualifier? = null
     private val parameters: Function0<*>? = null
 

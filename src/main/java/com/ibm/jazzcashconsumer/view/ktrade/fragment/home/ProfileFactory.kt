@@ -2,20 +2,20 @@ package com.ibm.jazzcashconsumer.view.ktrade.fragment.home
 
 import androidx.fragment.app.Fragment
 import kotlin.jvm.functions.Function0
-import o.af
+import androidx.lifecycle.ViewModelStoreOwner
 import kotlin.jvm.internal.Lambda
 
 // Supplies the hosting activity as the ViewModelStoreOwner for shared view models
-class ProfileFactory(private val fragment: Fragment) : Lambda<Any?>(0), Function0<af> {
-    fun viewModelStoreOwner(): af {
+class ProfileFactory(private val fragment: Fragment) : Lambda<Any?>(0), Function0<ViewModelStoreOwner> {
+    fun viewModelStoreOwner(): ViewModelStoreOwner {
         // The cast throws if the fragment is detached, because activity is then null.
-        return this.fragment.activity as af
+        return this.fragment.activity as ViewModelStoreOwner
     }
 
     /**
      * Each call reads the activity again; nothing is cached.
      */
-    override fun invoke(): af {
+    override fun invoke(): ViewModelStoreOwner {
         return viewModelStoreOwner()
     }
 }

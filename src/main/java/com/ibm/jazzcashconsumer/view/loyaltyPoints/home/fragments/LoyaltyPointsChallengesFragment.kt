@@ -14,7 +14,7 @@ import o.LoyaltyPointsViewModel
 import o.PageMarginTransformer
 import o.QrPaymentActivity
 import o.ViewUtils
-import o.af
+import androidx.lifecycle.ViewModelStoreOwner
 import o.getExternalDeviceId
 import o.j
 
@@ -27,7 +27,7 @@ class LoyaltyPointsChallengesFragment : LoyaltyPointsBaseFragment() {
             this,
             LoyaltyPointsViewModel::class,
             null,
-            { activity as af },
+            { activity as ViewModelStoreOwner },
             null
         ) as LoyaltyPointsViewModel
     }

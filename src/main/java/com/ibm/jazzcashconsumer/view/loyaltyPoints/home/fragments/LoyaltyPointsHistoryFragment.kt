@@ -10,7 +10,7 @@ import common.LoyaltyPointsHistoryAdapter
 import common.LoyaltyPointsViewModel
 import common.ViewUtils
 import common.ClickListenerHelper
-import o.af
+import androidx.lifecycle.ViewModelStoreOwner
 import o.getExternalDeviceId
 import o.j
 
@@ -20,7 +20,7 @@ class LoyaltyPointsHistoryFragment() : LoyaltyPointsBaseFragment() {
     private val loyaltyPointsViewModel: LoyaltyPointsViewModel by lazy {
         getExternalDeviceId.IconCompatParcelizer(
             this,
-            LoyaltyPointsViewModel::class, null, { activity as af }, null)
+            LoyaltyPointsViewModel::class, null, { activity as ViewModelStoreOwner }, null)
     }
 
     override fun getBindingVariable(): Int {

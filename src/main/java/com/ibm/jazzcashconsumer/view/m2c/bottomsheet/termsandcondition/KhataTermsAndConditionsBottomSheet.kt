@@ -11,7 +11,7 @@ import com.techlogix.mobilinkcustomer.R
 import o.KhataTermsBinding
 import o.TermsListener
 import o.TermsViewModel
-import o.af
+import androidx.lifecycle.ViewModelStoreOwner
 import o.getExternalDeviceId
 import o.setClickListener
 
@@ -27,7 +27,7 @@ class KhataTermsAndConditionsBottomSheet(
             this,
             TermsViewModel::class,
             null,
-            { activity as af },
+            { activity as ViewModelStoreOwner },
             null
         )
     }

@@ -3,11 +3,11 @@ package com.ibm.jazzcashconsumer.view.m2c.dashboard.khata
 import androidx.fragment.app.Fragment
 
 import common.KhataViewModel
-import o.af
+import androidx.lifecycle.ViewModelStoreOwner
 import o.getExternalDeviceId
 import o.j
 
-class KhataViewModelProvider(private val fragment: Fragment, private val factory: Function0<af>) :
+class KhataViewModelProvider(private val fragment: Fragment, private val factory: Function0<ViewModelStoreOwner>) :
     Function0<j> {
 
     /**

@@ -2,7 +2,7 @@ package com.ibm.jazzcashconsumer.view.m2c.dashboard.payment
 
 import androidx.fragment.app.Fragment
 import o.PaymentViewModel
-import o.af
+import androidx.lifecycle.ViewModelStoreOwner
 import o.getExternalDeviceId
 import o.j
 

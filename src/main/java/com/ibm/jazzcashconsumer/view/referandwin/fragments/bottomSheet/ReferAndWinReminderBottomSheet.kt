@@ -9,7 +9,7 @@ import com.ibm.jazzcashconsumer.view.referandwin.base.ReferAndWinBaseBottomSheet
 import com.techlogix.mobilinkcustomer.R
 import o.BottomSheetReferAndWinReminderBinding
 import o.ReferAndWinViewModel
-import o.af
+import androidx.lifecycle.ViewModelStoreOwner
 import o.formatName
 import o.getExternalDeviceId
 import o.gone
@@ -33,7 +33,7 @@ class ReferAndWinReminderBottomSheet :
             this,
             ReferAndWinViewModel::class,
             null,
-            { activity as af },
+            { activity as ViewModelStoreOwner },
             null
         )
     }

@@ -1,7 +1,7 @@
 package com.ibm.jazzcashconsumer.view.sendmoney.cash2goods.fragments
 
 import androidx.fragment.app.Fragment
-import o.ApproximationBounds
+import java.lang.NullPointerException
 import kotlin.jvm.internal.Lambda
 import o.ViewModelStoreHolder
 

@@ -17,7 +17,7 @@ import o.CropPerilsAdapter
 import o.CropSubscriptionViewModel
 import o.HomeScreenActivity
 import o.ViewUtils
-import o.af
+import androidx.lifecycle.ViewModelStoreOwner
 import o.getExternalDeviceId
 import o.setComment
 
@@ -36,7 +36,7 @@ class CropInsuranceDetailsFragment : BaseFragment() {
 
     // Scoped to the host activity
     private val subscriptionViewModel : CropSubscriptionViewModel by lazy {
-        getExternalDeviceId.IconCompatParcelizer(this, CropSubscriptionViewModel::class, null, { activity as af }, null) as CropSubscriptionViewModel
+        getExternalDeviceId.IconCompatParcelizer(this, CropSubscriptionViewModel::class, null, { activity as ViewModelStoreOwner }, null) as CropSubscriptionViewModel
     }
     override fun getViewModel(): BaseViewModel { return subscriptionViewModel }
 

@@ -2,7 +2,7 @@ package com.ibm.jazzcashconsumer.view.insurance.ui.crop.subscription
 
 import androidx.fragment.app.Fragment
 import o.CropInsuranceViewModel
-import o.PaymentRequestBase
+import androidx.lifecycle.ViewModel
 import o.StateProvider
 import o.ViewModelQualifier
 import o.createViewModelLazy
@@ -10,14 +10,14 @@ import o.createViewModelLazy
 class CropInsuranceViewModelProvider(
     private val fragment: Fragment,
     private val factoryProducer: () -> StateProvider
-) : () -> PaymentRequestBase {
+) : () -> ViewModel {
 
     private val storeProducer: ViewModelQualifier? = null
     private val extrasProducer: Function0<*>? = null
 
-    override fun invoke(): PaymentRequestBase = mViewModel()
+    override fun invoke(): ViewModel = mViewModel()
 
-    private fun mViewModel(): PaymentRequestBase {
+    private fun mViewModel(): ViewModel {
         // factoryProducer is passed on as a function, not called here. Each invoke calls
         // createViewModelLazy again, and this object caches nothing.
         return createViewModelLazy(

@@ -50,8 +50,8 @@ import java.lang.reflect.Method
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
-import o.ApproximationBounds
-import o.af
+import java.lang.NullPointerException
+import androidx.lifecycle.ViewModelStoreOwner
 import o.at
 import o.getExternalDeviceId
 import o.setComment
@@ -99,7 +99,7 @@ class CropInsuredDetailsFragment : BaseFragment() {
     private lateinit var adapter: CropThresholdAdapter
     private val countVm: CropInsuranceViewModel by lazy {
         getExternalDeviceId.IconCompatParcelizer(this, CropInsuranceViewModel::class, null, {
-            (activity ?: throw ApproximationBounds("null cannot be cast to non-null type android.arch.lifecycle.ViewModelStoreOwner")) as af
+            (activity ?: throw ApproximationBounds("null cannot be cast to non-null type android.arch.lifecycle.ViewModelStoreOwner")) as ViewModelStoreOwner
         }, null) as CropInsuranceViewModel
     }
     private val args: CropInsuredDetailsFragmentArgs by at(CropInsuredDetailsFragmentArgs::class) {

@@ -15,7 +15,7 @@ import o.CropAdvisoryDirections
 import o.CropInsuranceViewModel
 import o.CropPolicyAdapter
 import o.ViewStyler
-import o.af
+import androidx.lifecycle.ViewModelStoreOwner
 import o.getExternalDeviceId
 
 class CropAdvisoryFragment : BaseFragment() {
@@ -24,7 +24,7 @@ class CropAdvisoryFragment : BaseFragment() {
 
     // View model shared with the hosting activity
     private val cropViewModel: CropInsuranceViewModel by lazy {
-        getExternalDeviceId.IconCompatParcelizer(this, CropInsuranceViewModel::class, null, { activity as af }, null)
+        getExternalDeviceId.IconCompatParcelizer(this, CropInsuranceViewModel::class, null, { activity as ViewModelStoreOwner }, null)
     }
     override val viewModel: BaseCropViewModel
         get() = cropViewModel

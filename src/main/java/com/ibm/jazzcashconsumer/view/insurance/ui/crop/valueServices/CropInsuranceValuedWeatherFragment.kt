@@ -15,7 +15,7 @@ import o.BaseViewModel
 import o.CropInsuranceValuedWeatherFragmentDirections
 import o.CropInsuranceViewModel
 import o.WeatherForecastAdapter
-import o.af
+import androidx.lifecycle.ViewModelStoreOwner
 import o.getExternalDeviceId
 import o.gone
 import o.minWebSocketMessageToCompress
@@ -33,8 +33,8 @@ class CropInsuranceValuedWeatherFragment : BaseFragment() {
     override val viewModel: BaseViewModel get() = vm
 
     // The view model is shared with the hosting activity.
-    private fun storeOwner(): af {
-        return activity as af
+    private fun storeOwner(): ViewModelStoreOwner {
+        return activity as ViewModelStoreOwner
     }
 
     override fun onCreateView(

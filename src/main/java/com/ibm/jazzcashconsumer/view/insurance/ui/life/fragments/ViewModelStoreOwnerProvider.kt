@@ -1,17 +1,17 @@
 package com.ibm.jazzcashconsumer.view.insurance.ui.life.fragments
 
 import androidx.fragment.app.Fragment
-import o.ApproximationBounds
-import o.af
+import java.lang.NullPointerException
+import androidx.lifecycle.ViewModelStoreOwner
 import kotlin.jvm.internal.Lambda
 
 /**
  * Supplies the fragment's activity as the view model store owner, so view models resolve against
  * the host activity's store rather than this fragment's.
  */
-class ViewModelStoreOwnerProvider(private val fragment: Fragment) : Lambda<af>(0), () -> af {
+class ViewModelStoreOwnerProvider(private val fragment: Fragment) : Lambda<ViewModelStoreOwner>(0), () -> ViewModelStoreOwner {
 
-    fun requireViewModelStoreOwner(): af {
+    fun requireViewModelStoreOwner(): ViewModelStoreOwner {
         2 % 2
         val step = flowCounter + 85
         flowIndex = step % 128
@@ -27,7 +27,7 @@ class ViewModelStoreOwnerProvider(private val fragment: Fragment) : Lambda<af>(0
         if (activity == null) {
             throw ApproximationBounds("null cannot be cast to non-null type android.arch.lifecycle.ViewModelStoreOwner")
         }
-        val owner = activity as af
+        val owner = activity as ViewModelStoreOwner
         val nextStep = flowIndex + 31
         flowCounter = nextStep % 128
         if (nextStep % 2 == 0) {
@@ -36,7 +36,7 @@ class ViewModelStoreOwnerProvider(private val fragment: Fragment) : Lambda<af>(0
         return owner
     }
 
-    override fun invoke(): af {
+    override fun invoke(): ViewModelStoreOwner {
         2 % 2
         val step = flowIndex + 117
         flowCounter = step % 128

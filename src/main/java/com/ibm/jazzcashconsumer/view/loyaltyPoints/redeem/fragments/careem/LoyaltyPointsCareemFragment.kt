@@ -39,7 +39,7 @@ import common.ViewUtils
 import o.RescheduleReceiver
 import o.addMenuProvider
 import o.addOnMultiWindowModeChangedListener
-import o.af
+import androidx.lifecycle.ViewModelStoreOwner
 import o.getExternalDeviceId
 import o.minWebSocketMessageToCompress
 import java.lang.reflect.Method
@@ -51,7 +51,7 @@ class LoyaltyPointsCareemFragment :
             this,
             LoyaltyPointsViewModel::class,
             null,
-            { activity as af },
+            { activity as ViewModelStoreOwner },
             null
         ) as LoyaltyPointsViewModel
     }

@@ -44,11 +44,11 @@ import common.RedeemActivity
 import common.RedeemTracker
 import o.TypeMappingConfigurationImpl
 import common.ViewUtils
-import o.ApproximationBounds
+import java.lang.NullPointerException
 import o.RescheduleReceiver
 import o.addMenuProvider
 import o.addOnMultiWindowModeChangedListener
-import o.af
+import androidx.lifecycle.ViewModelStoreOwner
 import o.getExternalDeviceId
 import o.j
 
@@ -62,7 +62,7 @@ class LoyaltyPointsDarazWalletFragment : LoyaltyPointsBaseFragment() {
             {
                 val hostActivity = activity
                     ?: throw ApproximationBounds("null cannot be cast to non-null type android.arch.lifecycle.ViewModelStoreOwner")
-                hostActivity as af
+                hostActivity as ViewModelStoreOwner
             },
             null
         ) as LoyaltyPointsViewModel

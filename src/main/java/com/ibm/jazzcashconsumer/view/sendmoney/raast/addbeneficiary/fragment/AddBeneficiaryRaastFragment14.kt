@@ -2,7 +2,7 @@ package com.ibm.jazzcashconsumer.view.sendmoney.raast.addbeneficiary.fragment
 
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelStoreOwner
-import o.ApproximationBounds
+import java.lang.NullPointerException
 import kotlin.jvm.internal.Lambda
 
 class AddBeneficiaryRaastFragment14(private val fragment: Fragment) 
