@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
+import com.techlogix.mobilinkcustomer.R;
 
 /** The Impl of the binding of layout item_money_request, as the data binding compiler writes it. */
 public class ItemMoneyRequestBinding extends com.ibm.jazzcashconsumer.databinding.ItemMoneyRequestBinding {
@@ -17,21 +18,30 @@ public class ItemMoneyRequestBinding extends com.ibm.jazzcashconsumer.databindin
 
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.ivStatusIcon, 1);
+        sViewsWithIds.put(R.id.ivSecondaryIcon, 2);
+        sViewsWithIds.put(R.id.tvDescription, 3);
+        sViewsWithIds.put(R.id.tvStatus, 4);
+        sViewsWithIds.put(R.id.tvNotes, 5);
+        sViewsWithIds.put(R.id.tvDate, 6);
+        sViewsWithIds.put(R.id.tvDueDate, 7);
+        sViewsWithIds.put(R.id.tvExpiry, 8);
+        sViewsWithIds.put(R.id.btnViewDetails, 9);
+        sViewsWithIds.put(R.id.btnAccept, 10);
+        sViewsWithIds.put(R.id.btnOpenRequest, 11);
+        sViewsWithIds.put(R.id.btnRespond, 12);
     }
 
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
     private long mDirtyFlags = -1;
 
     public ItemMoneyRequestBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
 
     private ItemMoneyRequestBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        super(bindingComponent, root, 0, (android.widget.LinearLayout) bindings[0], (android.widget.ImageView) bindings[1], (android.widget.ImageView) bindings[2], (android.widget.TextView) bindings[3], (android.widget.TextView) bindings[4], (android.widget.TextView) bindings[5], (android.widget.TextView) bindings[6], (android.widget.TextView) bindings[7], (android.widget.TextView) bindings[8], (android.widget.Button) bindings[9], (android.widget.Button) bindings[10], (android.widget.Button) bindings[11], (android.widget.Button) bindings[12]);
+        this.layoutContainer.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -20,7 +20,12 @@ import com.ibm.jazzcashconsumer.model.response.approvemoneyrequests.ConsumerPaym
 import com.ibm.jazzcashconsumer.model.response.approvemoneyrequests.IPaymentRequest
 import com.ibm.jazzcashconsumer.model.response.approvemoneyrequests.MerchantPaymentRequest
 import com.ibm.jazzcashconsumer.model.response.myapprovals.Approvals
+import com.ibm.jazzcashconsumer.databinding.ItemMoneyRequestBinding
 import com.techlogix.mobilinkcustomer.R
+import common.ClickListenerHelper
+import common.ColorHelper
+import common.DecodeCursor
+import util.AmountFormatter
 import java.lang.reflect.Method
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -58,9 +63,9 @@ class JPayTransactionHistory(private val date: Date?,
 
     private fun inflateHolder(viewGroup: ViewGroup): RequestViewHolder {
         val binding = DataBindingUtil.inflate<ViewDataBinding>(inflaterHolder.value, R.layout.item_money_request, viewGroup, false)
-        // The item layout's generated binding must be HceDefaultServiceController; otherwise this
+        // The item layout's generated binding must be ItemMoneyRequestBinding; otherwise this
         // cast throws on the first row.
-        return RequestViewHolder(binding as HceDefaultServiceController)
+        return RequestViewHolder(binding as ItemMoneyRequestBinding)
 
     }
     override fun onBindViewHolder(holder: RequestViewHolder, position: Int) {
@@ -78,7 +83,7 @@ class JPayTransactionHistory(private val date: Date?,
 
 
 
-    inner   class RequestViewHolder( private val binding: HceDefaultServiceController):
+    inner   class RequestViewHolder( private val binding: ItemMoneyRequestBinding):
         RecyclerView.ViewHolder(binding.root){
         /**
          * Rows are recycled. Any view property a path below does not set keeps whatever the
@@ -120,7 +125,7 @@ class JPayTransactionHistory(private val date: Date?,
                     binding.btnOpenRequest.visible()
                     binding.tvStatus.text = "Pending"
                     binding.tvStatus.background = context?.getDrawable(R.drawable.rounded_grid_pending)
-                    context?.let { binding.tvStatus.setTextColor(ThemeColors.getColor(it, R.color.colorYellowFFC20C)) }
+                    context?.let { binding.tvStatus.setTextColor(ColorHelper.getColor(it, R.color.colorYellowFFC20C)) }
                     binding.ivStatusIcon.setImageDrawable(context?.resources?.getDrawable(R.drawable.filter_selected_trans_history))
                     binding.tvStatus.backgroundTintList = context?.resources?.getColorStateList(R.color.colorYellowFFC20C)
                 }
@@ -140,12 +145,11 @@ class JPayTransactionHistory(private val date: Date?,
                     if (isMerchant) {
                         // This fires on every bind of a pending merchant row, including rebinds
                         // while scrolling.
-                        MixPanelEventsLogger.trackMerchantRequest(request.senderName, request.requestedAmount.toString(),
+                        MixPanelEventsLogger.logMerchantRequestClicked(request.senderName, request.requestedAmount.toString(),
                             (request as MerchantPaymentRequest).invoiceType)
                     }
                     if (request is Approvals) {
-                        binding.tvDescription.text = "${request.owner} has sent you Rs. ${AmountFormatter.dispatch(arrayOf<Any?>(request.amount),
-                            1703935983, -1703935983, System.currentTimeMillis().toInt()) as String}"
+                        binding.tvDescription.text = "${request.owner} has sent you Rs. ${AmountFormatter.format(request.amount.toDouble())}"
                         // For Approvals every status view, the respond button and the expiry line
                         // are set only when a creation date is present.
                         if (request.requestCreationDate != "") {
@@ -177,7 +181,7 @@ class JPayTransactionHistory(private val date: Date?,
                             binding.btnAccept.setTextColor(context!!.getColor(R.color.black))
                             // Undo wins over the reminder state. The btnAccept click handler
                             // checks in the same order, so label and action stay in step.
-                            if (PriceOyeOrderDetails.getInstance().findById(request.id) != null) {
+                            if (PriceOyeOrderDetails.instance().findLocation(request.id) != null) {
                                 binding.btnAccept.text = context!!.getString(R.string.undo)
                             } else if (!request.isReminderSentAllowed) {
                                 binding.btnAccept.text = context!!.getString(R.string.reminder_sent)
@@ -212,8 +216,7 @@ class JPayTransactionHistory(private val date: Date?,
                     }
                 } else if (request.requestStatus.equals("delayed") || request.requestStatus.equals("delayed")) {
                     if (request is Approvals) {
-                        binding.tvDescription.text = "${request.owner} has sent you Rs. ${AmountFormatter.dispatch(arrayOf<Any?>(request.amount),
-                            1703935983, -1703935983, System.currentTimeMillis().toInt()) as String}"
+                        binding.tvDescription.text = "${request.owner} has sent you Rs. ${AmountFormatter.format(request.amount.toDouble())}"
                         if (request.requestCreationDate != "") {
                             val creationDate = serverFormat().parse(request.requestCreationDate)
                             binding.tvDate.text = displayFormat().format(creationDate)
@@ -247,7 +250,7 @@ class JPayTransactionHistory(private val date: Date?,
                             binding.btnAccept.background = context!!.getDrawable(R.drawable.selected_delayed_approval)
                             binding.ivStatusIcon.setImageDrawable(context!!.resources.getDrawable(R.drawable.selected_delayed_approval))
                             binding.btnAccept.setTextColor(context!!.getColor(R.color.black))
-                            if (PriceOyeOrderDetails.getInstance().findById(request.id) != null) {
+                            if (PriceOyeOrderDetails.instance().findLocation(request.id) != null) {
                                 binding.btnAccept.text = context!!.getString(R.string.undo)
                             } else if (request.isReminderSentAllowed) {
                                 binding.btnAccept.text = context!!.getString(R.string.remind)
@@ -261,7 +264,7 @@ class JPayTransactionHistory(private val date: Date?,
                             binding.btnAccept.background = context!!.getDrawable(R.drawable.selected_delayed_approval)
                             binding.ivStatusIcon.setImageDrawable(context!!.resources.getDrawable(R.drawable.selected_delayed_approval))
                             binding.btnAccept.setTextColor(context!!.getColor(R.color.black))
-                            if (PriceOyeOrderDetails.getInstance().findById(request.id) != null) {
+                            if (PriceOyeOrderDetails.instance().findLocation(request.id) != null) {
                                 binding.btnAccept.text = context!!.getString(R.string.undo)
                             } else if (request.isReminderSentAllowed) {
                                 binding.btnAccept.text = context!!.getString(R.string.remind)
@@ -354,8 +357,7 @@ class JPayTransactionHistory(private val date: Date?,
                         binding.layoutContainer.highlight()
                     } else if (request.requestStatus.equals("expired")) {
                         if (request is Approvals) {
-                            binding.tvDescription.text = "${request.owner} has sent you Rs. ${AmountFormatter.dispatch(arrayOf<Any?>(request.amount),
-                                1703935983, -1703935983, System.currentTimeMillis().toInt()) as String}"
+                            binding.tvDescription.text = "${request.owner} has sent you Rs. ${AmountFormatter.format(request.amount.toDouble())}"
                             if (request.requestCreationDate != "") {
                                 val creationDate = serverFormat().parse(request.requestCreationDate)
                                 binding.tvDate.text = displayFormat().format(creationDate)
@@ -416,17 +418,17 @@ class JPayTransactionHistory(private val date: Date?,
                 }
                 // adapterPosition is read when the click happens, not at bind time, so it reflects
                 // later removals. It is -1 when the row no longer has a position.
-                NativeCrashHandler.setOnClickListener(binding.btnRespond) {
+                ClickListenerHelper.setClickListener(binding.btnRespond) {
                     fragment.onRespondClicked(request, adapterPosition)
                 }
                 // Only the literal "pending" status reacts to this click. Rows shown as pending
                 // because of "1" do nothing here.
-                NativeCrashHandler.setOnClickListener(binding.btnAccept) {
+                ClickListenerHelper.setClickListener(binding.btnAccept) {
                     if (request.requestStatus.equals("pending") && !request.owner.equals(paymentText)) {
                         fragment.onAcceptClicked(request)
                     } else if (request.requestStatus.equals("pending") && request.owner.equals(paymentText)) {
                         // A request that can still be undone takes precedence over a reminder
-                        if (PriceOyeOrderDetails.getInstance().findById(request.id) != null) {
+                        if (PriceOyeOrderDetails.instance().findLocation(request.id) != null) {
                             fragment.onUndoClicked(request)
                         } else if (request.isReminderSentAllowed) {
                             fragment.onRemindClicked(request)
@@ -441,28 +443,28 @@ class JPayTransactionHistory(private val date: Date?,
 
             // The container opens the request only for the three detailed types. Other requests
             // are opened through btnOpenRequest.
-            NativeCrashHandler.setOnClickListener(binding.layoutContainer) {
+            ClickListenerHelper.setClickListener(binding.layoutContainer) {
                 if (request is ConsumerPaymentRequest || request is MerchantPaymentRequest || request is Approvals) {
                     reviewBundle.trackRequestOpened("N/A", request.requestStatus, request.requestCreationDate,
                         request.requestedAmount.toInt())
-                    airline.onRequestClicked(request)
+                    airline.onPaymentRequest(request)
                 }
             }
-            NativeCrashHandler.setOnClickListener(binding.btnViewDetails) {
+            ClickListenerHelper.setClickListener(binding.btnViewDetails) {
                 reviewBundle.trackRequestOpened("N/A", request.requestStatus, request.requestCreationDate,
                     request.requestedAmount.toInt())
-                airline.onRequestClicked(request)
+                airline.onPaymentRequest(request)
             }
-            NativeCrashHandler.setOnClickListener(binding.btnOpenRequest) {
-                airline.onRequestClicked(request)
+            ClickListenerHelper.setClickListener(binding.btnOpenRequest) {
+                airline.onPaymentRequest(request)
             }
             // Registered after the btnViewDetails handler above. If the later registration
             // replaces the earlier one, merchant rows open the request without the tracking call.
             if (request is MerchantPaymentRequest) {
                 binding.btnAccept.gone()
                 binding.btnViewDetails.text = context?.getString(R.string.view_details)
-                NativeCrashHandler.setOnClickListener(binding.btnViewDetails) {
-                    airline.onRequestClicked(request)
+                ClickListenerHelper.setClickListener(binding.btnViewDetails) {
+                    airline.onPaymentRequest(request)
                 }
             } else {
                 // This runs last, so every tvDueDate visibility set above for a non-merchant
@@ -491,8 +493,7 @@ class JPayTransactionHistory(private val date: Date?,
                 if (!request.requestStatus.equals("expired") && !request.requestStatus.equals("delayed")) {
                     binding.tvDescription.text = context?.getString(textRes,
                         request.requestRecipientDetails!!.name?.trim(),
-                        AmountFormatter.dispatch(arrayOf<Any?>(AmountUtils.normalizeAmount(request.requestedAmount)),
-                            1703935983, -1703935983, System.currentTimeMillis().toInt()) as String)
+                        AmountFormatter.format(AmountUtils.normalizeAmount(request.requestedAmount)))
                     return
                 }
             }
@@ -504,8 +505,7 @@ class JPayTransactionHistory(private val date: Date?,
                     && !request.businessName?.trim()!!.isNullOrEmpty()) {
                     binding.tvDescription.text = context?.getString(textRes,
                         request.businessName?.trim(),
-                        AmountFormatter.dispatch(arrayOf<Any?>(AmountUtils.normalizeAmount(request.requestedAmount)),
-                            1703935983, -1703935983, System.currentTimeMillis().toInt()) as String)
+                        AmountFormatter.format(AmountUtils.normalizeAmount(request.requestedAmount)))
                     return
                 }
                 if (request.sendersName?.trim() != null
@@ -513,8 +513,7 @@ class JPayTransactionHistory(private val date: Date?,
                     && !request.sendersName?.trim()!!.isNullOrEmpty()) {
                     binding.tvDescription.text = context?.getString(textRes,
                         request.sendersName?.trim(),
-                        AmountFormatter.dispatch(arrayOf<Any?>(AmountUtils.normalizeAmount(request.requestedAmount)),
-                            1703935983, -1703935983, System.currentTimeMillis().toInt()) as String)
+                        AmountFormatter.format(AmountUtils.normalizeAmount(request.requestedAmount)))
                     return
                 }
             } else {
@@ -524,8 +523,7 @@ class JPayTransactionHistory(private val date: Date?,
                             || request.requestStatus.equals("completed") || request.requestStatus.equals("rejected")
                             || request.requestStatus.equals("expired"))) {
                     binding.tvDescription.text = context?.getString(textRes,
-                        AmountFormatter.dispatch(arrayOf<Any?>(AmountUtils.normalizeAmount(request.requestedAmount)),
-                            1703935983, -1703935983, System.currentTimeMillis().toInt()) as String,
+                        AmountFormatter.format(AmountUtils.normalizeAmount(request.requestedAmount)),
                         request.requestRecipientDetails!!.name?.trim())
                     return
                 }
@@ -533,16 +531,14 @@ class JPayTransactionHistory(private val date: Date?,
                 if (request.owner != paymentText) {
                     binding.tvDescription.text = context?.getString(textRes,
                         request.senderName.trim(),
-                        AmountFormatter.dispatch(arrayOf<Any?>(AmountUtils.normalizeAmount(request.requestedAmount)),
-                            1703935983, -1703935983, System.currentTimeMillis().toInt()) as String)
+                        AmountFormatter.format(AmountUtils.normalizeAmount(request.requestedAmount)))
                     return
                 }
                 // Reached only when the owner matches paymentText and the status is "delayed",
                 // because every other status returned earlier.
                 binding.tvDescription.text = context?.getString(textRes,
                     request.requestRecipientDetails!!.name?.trim(),
-                    AmountFormatter.dispatch(arrayOf<Any?>(AmountUtils.normalizeAmount(request.requestedAmount)),
-                        1703935983, -1703935983, System.currentTimeMillis().toInt()) as String)
+                    AmountFormatter.format(AmountUtils.normalizeAmount(request.requestedAmount)))
             }
         }
     }

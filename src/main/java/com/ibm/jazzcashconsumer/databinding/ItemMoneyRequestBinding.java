@@ -11,8 +11,60 @@ import com.techlogix.mobilinkcustomer.R;
 
 /** The binding of layout item_money_request, as the data binding compiler writes it; bindings.ItemMoneyRequestBinding is its Impl. */
 public abstract class ItemMoneyRequestBinding extends ViewDataBinding {
-    protected ItemMoneyRequestBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final android.widget.LinearLayout layoutContainer;
+
+    @NonNull
+    public final android.widget.ImageView ivStatusIcon;
+
+    @NonNull
+    public final android.widget.ImageView ivSecondaryIcon;
+
+    @NonNull
+    public final android.widget.TextView tvDescription;
+
+    @NonNull
+    public final android.widget.TextView tvStatus;
+
+    @NonNull
+    public final android.widget.TextView tvNotes;
+
+    @NonNull
+    public final android.widget.TextView tvDate;
+
+    @NonNull
+    public final android.widget.TextView tvDueDate;
+
+    @NonNull
+    public final android.widget.TextView tvExpiry;
+
+    @NonNull
+    public final android.widget.Button btnViewDetails;
+
+    @NonNull
+    public final android.widget.Button btnAccept;
+
+    @NonNull
+    public final android.widget.Button btnOpenRequest;
+
+    @NonNull
+    public final android.widget.Button btnRespond;
+
+    protected ItemMoneyRequestBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout layoutContainer, android.widget.ImageView ivStatusIcon, android.widget.ImageView ivSecondaryIcon, android.widget.TextView tvDescription, android.widget.TextView tvStatus, android.widget.TextView tvNotes, android.widget.TextView tvDate, android.widget.TextView tvDueDate, android.widget.TextView tvExpiry, android.widget.Button btnViewDetails, android.widget.Button btnAccept, android.widget.Button btnOpenRequest, android.widget.Button btnRespond) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.layoutContainer = layoutContainer;
+        this.ivStatusIcon = ivStatusIcon;
+        this.ivSecondaryIcon = ivSecondaryIcon;
+        this.tvDescription = tvDescription;
+        this.tvStatus = tvStatus;
+        this.tvNotes = tvNotes;
+        this.tvDate = tvDate;
+        this.tvDueDate = tvDueDate;
+        this.tvExpiry = tvExpiry;
+        this.btnViewDetails = btnViewDetails;
+        this.btnAccept = btnAccept;
+        this.btnOpenRequest = btnOpenRequest;
+        this.btnRespond = btnRespond;
     }
 
     @NonNull

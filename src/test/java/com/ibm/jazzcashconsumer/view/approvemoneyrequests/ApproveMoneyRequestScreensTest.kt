@@ -68,22 +68,30 @@ class ApproveMoneyRequestScreensTest {
     }
 
     @Test
-    fun aFriendsRequestIsPendingAndOnceAnsweredIsInTheHistory() {
+    fun aFriendsOpenRequestIsPendingAndOnesAnsweredOrPastTheirDueDateAreInTheHistory() {
         val asker = server.addUser("03002680001", "1357", "Sana", "Iqbal", 0)
         val payer = server.addUser("03002680002", "1357", "Omar", "Farooq", 500_000)
         ask(asker, payer, 1_200)
+        ask(asker, payer, 300)
+        ask(asker, payer, 700)
+        val (open, late, answered) = listOf(120_000L, 30_000L, 70_000L)
+            .map { paisa -> requests.requestsOf(payer.msisdn).first { it.amountPaisa == paisa } }
+        late.dueAt = System.currentTimeMillis() - 1
+        answered.status = "rejected"
 
         val screen = open(payer)
         assertEquals("1", screen.requireView().findViewById<TextView>(R.id.tvPendingCount).text.toString())
         val pending = screen.page(0).requests.single()
+        assertEquals(open.id, pending.id)
         assertEquals(asker.msisdn, pending.ownerNumber)
         assertEquals(1_200.0, pending.requestedAmount, 0.0)
-        assertTrue(screen.page(1).requests.isEmpty())
+        assertEquals(mapOf(late.id to "expired", answered.id to "rejected"),
+            screen.page(1).requests.associate { it.id to it.requestStatus })
 
-        requests.request(pending.id).status = "rejected"
+        open.status = "completed"
         val after = open(payer)
         assertEquals(View.GONE, after.requireView().findViewById<TextView>(R.id.tvPendingCount).visibility)
         assertTrue(after.page(0).requests.isEmpty())
-        assertEquals("rejected", after.page(1).requests.single().requestStatus)
+        assertEquals(3, after.page(1).requests.size)
     }
 }

@@ -4,16 +4,16 @@ import com.ibm.jazzcashconsumer.model.response.approvemoneyrequests.ConsumerPaym
 import com.ibm.jazzcashconsumer.model.response.approvemoneyrequests.IPaymentRequest
 import com.ibm.jazzcashconsumer.model.response.approvemoneyrequests.MerchantPaymentRequest
 
-import o.MpinVerificationListener
-import o.VerificationBottomSheetFragment
+import com.ibm.jazzcashconsumer.base.BaseActivity
+import common.GuestSignInListener
 
 /**
  * One callback is made per request, and it approves that request through the fragment's payment
  * handler once MPIN verification succeeds.
  */
-class ApproveMoneyPendingHistoryFragmentPaymentCallback(private val fragment: ApproveMoneyPendingHistoryFragment, private val request: IPaymentRequest): MpinVerificationListener {
+class ApproveMoneyPendingHistoryFragmentPaymentCallback(private val fragment: ApproveMoneyPendingHistoryFragment, private val request: IPaymentRequest): GuestSignInListener {
 
-    override fun onSuccess(value: String, message: String) {
+    override fun onPinVerified(value: String, message: String) {
         // The request is stored on the fragment before any approval call is made.
         fragment.selectedRequest = request
         fragment.invoke(message)
@@ -22,17 +22,17 @@ class ApproveMoneyPendingHistoryFragmentPaymentCallback(private val fragment: Ap
         // and other requests trigger nothing more.
         when(request) {
             is ConsumerPaymentRequest -> {
-                (fragment.activity as VerificationBottomSheetFragment).setLoading(true)
+                (fragment.activity as BaseActivity).showLoader(true)
                 fragment.paymentHandler.approveConsumerRequest(value, request)
             }
             is MerchantPaymentRequest -> {
                 // Quick pay is checked first, so a request flagged both ways takes the quick-pay
                 // route.
                 if(request.isQuickPay) {
-                    (fragment.activity as VerificationBottomSheetFragment).setLoading(true)
+                    (fragment.activity as BaseActivity).showLoader(true)
                     fragment.paymentHandler.approveQuickPayRequest(request.invoiceID ?: "", request.requestedAmount, request.owner, value)
                 } else if(request.isInvoicePay) {
-                    (fragment.activity as VerificationBottomSheetFragment).setLoading(true)
+                    (fragment.activity as BaseActivity).showLoader(true)
                     fragment.paymentHandler.approveInvoiceRequest(request.invoiceID ?: "", request.requestedAmount, request.owner, value)
                 }
             }
@@ -49,10 +49,10 @@ class ApproveMoneyPendingHistoryFragmentPaymentCallback(private val fragment: Ap
     override fun onMPINHomeClicked() {
     }
 
-    override fun onFailure(message: String) {
+    override fun onAuthError(message: String) {
     }
 
-    override fun onAuthenticationFailed(message: String) {
-        super.onAuthenticationFailed(message)
+    override fun onAuthMethodChanged(message: String) {
+        super.onAuthMethodChanged(message)
     }
 }
