@@ -78,7 +78,39 @@ public final class AccountHandler implements BackendServer.PartHandler {
             user.devices.remove(deviceId);
             return server.ok(null);
         }
+        if (request.method.equals("POST") && path.equals("payment/cnic/query")) {
+            return cnicTransfer(server, user, request.json());
+        }
         return null;
+    }
+
+    /**
+     * The transfer this account sent to a CNIC (self-service cancellation): the history's record with the id asked,
+     * paid to that CNIC, of that amount; refused when there is none.
+     */
+    private BackendServer.Reply cnicTransfer(BackendServer server, BackendServer.User user, com.google.gson.JsonObject body) {
+        String cnic = body.has("cnic") ? body.get("cnic").getAsString() : "";
+        String txId = body.has("transactionId") ? body.get("transactionId").getAsString() : "";
+        double amount;
+        try {
+            amount = Double.parseDouble(body.has("amount") ? body.get("amount").getAsString() : "");
+        } catch (NumberFormatException e) {
+            amount = -1;
+        }
+        for (Map<String, Object> entry : user.transactions) {
+            if (user.msisdn.equals(entry.get("from")) && txId.equals(entry.get("txID")) && cnic.equals(entry.get("to"))
+                    && Double.parseDouble((String) entry.get("amount")) == amount) {
+                Map<String, Object> data = new LinkedHashMap<>();
+                data.put("remittanceTransactionID", txId);
+                data.put("receiverCNIC", cnic);
+                data.put("receiverMSISDN", "");
+                data.put("remittanceAmount", entry.get("amount"));
+                data.put("remittanceStatus", entry.get("txStatus"));
+                data.put("transactionTimestamp", entry.get("trxDateTime"));
+                return server.ok(data);
+            }
+        }
+        return server.error(400, "CNC-404", "No transfer to this CNIC with this amount and transaction ID was found.");
     }
 
     /**

@@ -26,6 +26,10 @@ class BlockState {
         @JvmStatic
         fun shuffleKey(keys: IntArray) = shuffleKeys(keys)
 
+        /** The same step under the name SelfServiceRequestFactory's decoder calls. */
+        @JvmStatic
+        fun expandKey(keys: IntArray) = shuffleKeys(keys)
+
         @JvmStatic
         fun mix(value: Int): Int {
             throw ClassNotFoundException("obfuscator decoder " + value)

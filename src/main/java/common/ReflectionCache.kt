@@ -20,4 +20,8 @@ object ReflectionCache {
     /** The same lookup with the arguments in the order the request factories' decoders give them. */
     @JvmStatic
     fun loadClass(key: Char, offset: Int, length: Int): Any = resolveClass(offset, key, length)
+
+    /** The same lookup as SelfServiceRequestFactory's decoder calls it (key first). */
+    @JvmStatic
+    fun resolveClass(key: Char, offset: Int, length: Int): Any = resolveClass(offset, key, length)
 }

@@ -11,8 +11,8 @@ import com.ibm.jazzcashconsumer.model.cache.UserAccountModel
 import com.ibm.jazzcashconsumer.model.request.BaseRequestFactory
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
 import java.lang.reflect.Method
-import runtime.CipherBlock
-import runtime.ClassResolver
+import common.BlockState
+import common.ReflectionCache
 
 class SelfServiceRequestFactory(userAccountModel: UserAccountModel, val params: SelfServiceRequestParams) : BaseRequestFactory(userAccountModel) {
     override fun getRequestParam(): BaseRequestParam {
@@ -87,7 +87,7 @@ class SelfServiceRequestFactory(userAccountModel: UserAccountModel, val params: 
 
         // Decrypts int-packed text with a 16-round Feistel cipher whose steps are resolved reflectively
         private fun decodeString(intArray: IntArray, offset: Int, out: Array<Any?>) {
-            val data = CipherBlock()
+            val data = BlockState()
             val chars = CharArray(4)
             val result = CharArray(intArray.size * 2)
 
@@ -101,9 +101,9 @@ class SelfServiceRequestFactory(userAccountModel: UserAccountModel, val params: 
                     val key = keys[k]
                     val value = try {
                         val args = arrayOf<Any?>(key)
-                        var cached = ClassResolver.methodCache.get(-2007642010)
+                        var cached = ReflectionCache.methodCache.get(-2007642010)
                         if (cached == null) {
-                            val cls = ClassResolver.resolveClass(
+                            val cls = ReflectionCache.resolveClass(
                                 (-1 - TextUtils.lastIndexOf("", '0')).toChar(),
                                 TextUtils.indexOf("", "", 0) + 20,
                                 787 - (ViewConfiguration.getLongPressTimeout() shr 16)
@@ -111,7 +111,7 @@ class SelfServiceRequestFactory(userAccountModel: UserAccountModel, val params: 
                             val nameOut = arrayOfNulls<Any?>(1)
                             buildLookupName(0, 0, 0, nameOut)
                             cached = cls.getMethod(nameOut[0] as String, Int::class.java)
-                            ClassResolver.methodCache.put(-2007642010, cached)
+                            ReflectionCache.methodCache.put(-2007642010, cached)
                         }
                         (cached as Method).invoke(null, *args) as Int
                     } catch (t: Throwable) {
@@ -139,11 +139,11 @@ class SelfServiceRequestFactory(userAccountModel: UserAccountModel, val params: 
                         val key = source[k]
                         val value = try {
                             val args = arrayOf<Any?>(key)
-                            var cached = ClassResolver.methodCache.get(-2007642010)
+                            var cached = ReflectionCache.methodCache.get(-2007642010)
                             if (cached == null) {
                                 val c = View.MeasureSpec.getSize(0).toChar()
                                 val threadTime = SystemClock.currentThreadTimeMillis()
-                                val cls = ClassResolver.resolveClass(
+                                val cls = ReflectionCache.resolveClass(
                                     c,
                                     21 - (if (threadTime < -1L) -1 else if (threadTime == -1L) 0 else 1),
                                     ExpandableListView.getPackedPositionType(0L) + 787
@@ -151,7 +151,7 @@ class SelfServiceRequestFactory(userAccountModel: UserAccountModel, val params: 
                                 val nameOut = arrayOfNulls<Any?>(1)
                                 buildLookupName(0, 0, 0, nameOut)
                                 cached = cls.getMethod(nameOut[0] as String, Int::class.java)
-                                ClassResolver.methodCache.put(-2007642010, cached)
+                                ReflectionCache.methodCache.put(-2007642010, cached)
                             }
                             (cached as Method).invoke(null, *args) as Int
                         } catch (t: Throwable) {
@@ -165,10 +165,10 @@ class SelfServiceRequestFactory(userAccountModel: UserAccountModel, val params: 
                         val key = source[k]
                         val value = try {
                             val args = arrayOf<Any?>(key)
-                            var cached = ClassResolver.methodCache.get(-2007642010)
+                            var cached = ReflectionCache.methodCache.get(-2007642010)
                             if (cached == null) {
                                 val nanos = SystemClock.elapsedRealtimeNanos()
-                                val cls = ClassResolver.resolveClass(
+                                val cls = ReflectionCache.resolveClass(
                                     ((if (nanos < 0L) -1 else if (nanos == 0L) 0 else 1) - 1).toChar(),
                                     20 - KeyEvent.getDeadChar(0, 0),
                                     787 - Color.green(0)
@@ -176,7 +176,7 @@ class SelfServiceRequestFactory(userAccountModel: UserAccountModel, val params: 
                                 val nameOut = arrayOfNulls<Any?>(1)
                                 buildLookupName(0, 0, 0, nameOut)
                                 cached = cls.getMethod(nameOut[0] as String, Int::class.java)
-                                ClassResolver.methodCache.put(-2007642010, cached)
+                                ReflectionCache.methodCache.put(-2007642010, cached)
                             }
                             (cached as Method).invoke(null, *args) as Int
                         } catch (t: Throwable) {
@@ -203,25 +203,25 @@ class SelfServiceRequestFactory(userAccountModel: UserAccountModel, val params: 
                 chars[3] = intArray[data.index + 1].toChar()
                 data.left = (chars[0].code shl 16) + chars[1].code
                 data.right = (chars[2].code shl 16) + chars[3].code
-                CipherBlock.expandKey(schedule)
+                BlockState.expandKey(schedule)
 
                 var r = 0
                 while (r < 16) {
                     data.left = data.left xor schedule[r]
 
-                    val n4 = CipherBlock.mix(data.left)
+                    val n4 = BlockState.mix(data.left)
                     val r0 = try {
                         val args = arrayOfNulls<Any?>(4)
                         args[3] = data
                         args[2] = data
                         args[1] = n4
                         args[0] = data
-                        var cached = ClassResolver.methodCache.get(-386293372)
+                        var cached = ReflectionCache.methodCache.get(-386293372)
                         if (cached == null) {
                             val c = (ViewConfiguration.getPressedStateDuration() shr 16).toChar()
                             val i = TextUtils.indexOf("", '0', 0) + 26
                             val packed = ExpandableListView.getPackedPositionForChild(0, 0)
-                            val cls = ClassResolver.resolveClass(
+                            val cls = ReflectionCache.resolveClass(
                                 c,
                                 i,
                                 1338 - (if (packed < 0L) -1 else if (packed == 0L) 0 else 1)
@@ -229,7 +229,7 @@ class SelfServiceRequestFactory(userAccountModel: UserAccountModel, val params: 
                             val nameOut = arrayOfNulls<Any?>(1)
                             buildLookupName(0, 1, 0, nameOut)
                             cached = cls.getMethod(nameOut[0] as String, Any::class.java, Int::class.java, Any::class.java, Any::class.java)
-                            ClassResolver.methodCache.put(-386293372, cached)
+                            ReflectionCache.methodCache.put(-386293372, cached)
                         }
                         (cached as Method).invoke(null, *args) as Int
                     } catch (t: Throwable) {
@@ -252,7 +252,7 @@ class SelfServiceRequestFactory(userAccountModel: UserAccountModel, val params: 
                 chars[1] = data.left.toChar()
                 chars[2] = (data.right ushr 16).toChar()
                 chars[3] = data.right.toChar()
-                CipherBlock.expandKey(schedule)
+                BlockState.expandKey(schedule)
                 result[data.index * 2] = chars[0]
                 result[data.index * 2 + 1] = chars[1]
                 result[data.index * 2 + 2] = chars[2]
@@ -260,15 +260,15 @@ class SelfServiceRequestFactory(userAccountModel: UserAccountModel, val params: 
 
                 try {
                     val args = arrayOf<Any?>(data, data)
-                    var cached = ClassResolver.methodCache.get(298267940)
+                    var cached = ReflectionCache.methodCache.get(298267940)
                     if (cached == null) {
                         val packed = ExpandableListView.getPackedPositionForChild(0, 0)
-                        cached = (ClassResolver.resolveClass(
+                        cached = (ReflectionCache.resolveClass(
                             ((if (packed < 0L) -1 else if (packed == 0L) 0 else 1) + 44253).toChar(),
                             44 - (KeyEvent.getMaxKeyCode() shr 16),
                             5411 - TextUtils.getOffsetBefore("", 0)
                         ) as Class<*>).getMethod("", Any::class.java, Any::class.java)
-                        ClassResolver.methodCache.put(298267940, cached)
+                        ReflectionCache.methodCache.put(298267940, cached)
                     }
                     (cached as Method).invoke(null, *args)
                 } catch (t: Throwable) {
