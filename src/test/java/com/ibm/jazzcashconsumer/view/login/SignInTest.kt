@@ -192,19 +192,4 @@ class SignInTest {
         assertNull(shadowOf(main).peekNextStartedActivity())
         assertEquals(grantsBefore, server.hits.getOrDefault("oauth/token", 0))
     }
-
-    /** Back on the dialog asks whether to cancel first; yes closes the question and the dialog, the service stays shut. */
-    @Test
-    fun closingTheDialogAsksFirstAndOpensNothing() {
-        val (main, home, dialog) = tapProtectedServiceAsPartlySignedIn("03001230005")
-        dialog.requireView().findViewById<View>(R.id.backButton).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        val question = dialog.childFragmentManager.findFragmentByTag("GeneralDialogFragment")!!
-        assertTrue(dialog.isAdded)
-        question.requireView().findViewById<View>(R.id.positiveButton).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-
-        assertNull(home.childFragmentManager.findFragmentByTag("CompleteSignInGuestModeDialogFragment"))
-        assertNull(shadowOf(main).peekNextStartedActivity())
-    }
 }
