@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
+import com.techlogix.mobilinkcustomer.R;
 
 /** The Impl of the binding of layout fragment_jazz_cash_reward_detail, as the data binding compiler writes it. */
 public class FragmentJazzCashRewardDetailBinding extends com.ibm.jazzcashconsumer.databinding.FragmentJazzCashRewardDetailBinding {
@@ -17,7 +18,12 @@ public class FragmentJazzCashRewardDetailBinding extends com.ibm.jazzcashconsume
 
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.title, 2);
+        sViewsWithIds.put(R.id.amount, 3);
+        sViewsWithIds.put(R.id.expiry, 4);
+        sViewsWithIds.put(R.id.info, 5);
     }
 
     @NonNull
@@ -25,11 +31,11 @@ public class FragmentJazzCashRewardDetailBinding extends com.ibm.jazzcashconsume
     private long mDirtyFlags = -1;
 
     public FragmentJazzCashRewardDetailBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     private FragmentJazzCashRewardDetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0, com.ibm.jazzcashconsumer.databinding.LayoutCashRewardDetailToolbarBinding.bind((android.view.View) bindings[1]), (android.widget.TextView) bindings[2], (android.widget.TextView) bindings[3], (android.widget.TextView) bindings[4], (android.widget.Button) bindings[5]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

@@ -11,8 +11,28 @@ import com.techlogix.mobilinkcustomer.R;
 
 /** The binding of layout fragment_jazz_cash_reward_detail, as the data binding compiler writes it; binding.FragmentJazzCashRewardDetailBinding is its Impl. */
 public abstract class FragmentJazzCashRewardDetailBinding extends ViewDataBinding {
-    protected FragmentJazzCashRewardDetailBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final com.ibm.jazzcashconsumer.databinding.LayoutCashRewardDetailToolbarBinding toolbar;
+
+    @NonNull
+    public final android.widget.TextView title;
+
+    @NonNull
+    public final android.widget.TextView amount;
+
+    @NonNull
+    public final android.widget.TextView expiry;
+
+    @NonNull
+    public final android.widget.Button info;
+
+    protected FragmentJazzCashRewardDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, com.ibm.jazzcashconsumer.databinding.LayoutCashRewardDetailToolbarBinding toolbar, android.widget.TextView title, android.widget.TextView amount, android.widget.TextView expiry, android.widget.Button info) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.toolbar = toolbar;
+        this.title = title;
+        this.amount = amount;
+        this.expiry = expiry;
+        this.info = info;
     }
 
     @NonNull

@@ -22,14 +22,12 @@ import com.ibm.jazzcashconsumer.view.BasicFragment
 import com.ibm.jazzcashconsumer.view.guest.GuestModeDialogData
 import com.techlogix.mobilinkcustomer.R
 import org.koin.android.ext.android.inject
-import shared.JazzCashRewardDetailBinding
-import shared.ModelBase
-import shared.MpinCallback
-import shared.MpinDialogs
-import shared.RewardsViewModel
-import shared.SavedStateHelper
-import shared.setClickListener
-import shared.showMessage
+import com.ibm.jazzcashconsumer.databinding.FragmentJazzCashRewardDetailBinding as JazzCashRewardDetailBinding
+import com.ibm.jazzcashconsumer.view.GuestSignInDialogLauncher
+import common.ClickListenerHelper
+import common.GuestSignInListener as MpinCallback
+import miraro.AccountServicesViewModel as RewardsViewModel
+import o.BaseViewModel as ModelBase
 
 class JazzCashRewardDetailFragment : BasicFragment() {
 
@@ -73,13 +71,13 @@ class JazzCashRewardDetailFragment : BasicFragment() {
             amount.text = "Rs. ${reward!!.amount?.toInt()}.00"
             expiry.text = "Expiry date: ${reward!!.expiryDate}"
 
-            info.setClickListener {
+            ClickListenerHelper.setClickListener(info) {
                 showMpin()
             }
-            toolbar.backButton.setClickListener {
+            ClickListenerHelper.setClickListener(toolbar.backButton) {
                 navigateUp()
             }
-            toolbar.homeButton.setClickListener {
+            ClickListenerHelper.setClickListener(toolbar.homeButton) {
                 showDialogPlaceholder()
             }
             toolbar.homeButton.setImageResource(R.drawable.ic_home_toolbar)
@@ -97,10 +95,10 @@ class JazzCashRewardDetailFragment : BasicFragment() {
     private fun observeViewModel() {
         rewardsModel().apply {
             //observe the event for progress bar
-            loading.observe(requireActivity()) { setLoaderVisibility(it) }
+            loadingData.observe(requireActivity()) { setLoaderVisibility(it) }
 
             //observe the redeem result for the dialog
-            redeemCashBackResponse.observe(this@JazzCashRewardDetailFragment) { handleRedeemResponse(it) }
+            getRedeemReceiver().observe(this@JazzCashRewardDetailFragment) { handleRedeemResponse(it) }
         }
     }
 
@@ -124,7 +122,7 @@ class JazzCashRewardDetailFragment : BasicFragment() {
 
     }
     private fun navigateUp() {
-        findNavController().AudioAttributesImplApi26Parcelizer()
+        findNavController().navigateUp()
 
     }
 
@@ -150,7 +148,7 @@ class JazzCashRewardDetailFragment : BasicFragment() {
         mDialog.setCancelable(false)
 
         val done = mDialog.findViewById<TextView>(R.id.done_btn)
-        done.setClickListener {
+        ClickListenerHelper.setClickListener(done!!) {
                         navigateUp()
 
         }
@@ -181,8 +179,8 @@ class JazzCashRewardDetailFragment : BasicFragment() {
     }
     // Shows an error when the authorized key does not match the stored encrypted pin
     private fun checkMpin(mPin:String?){
-        if (mPin != rewardsModel().getEncryptedUserPin().encryptedPin) {
-            showMessage("Wrong  Mpin")
+        if (mPin != rewardsModel().getUserAccountModel().encryptedPin) {
+            showToast("Wrong  Mpin")
 
         }
 
@@ -190,10 +188,10 @@ class JazzCashRewardDetailFragment : BasicFragment() {
     private fun showMpin() {
         // The dialog opens at the bottom; a correct entry reaches RewardMpinCallback.onSuccess,
         // which starts the redeem.
-        MpinDialogs.showMpinDialog(childFragmentManager,
+        GuestSignInDialogLauncher.show(childFragmentManager,
                 rewardsModel(),
                 RewardMpinCallback(this),
-                GuestModeDialogData(), false, false, false, Gravity.BOTTOM)
+                GuestModeDialogData(), false, false)
     }
     fun getReward(): JazzCashRewardsListResponse? {
         return reward
@@ -206,8 +204,8 @@ class JazzCashRewardDetailFragment : BasicFragment() {
         /**
          * The request is built from the stored reward; the entered mpin is not part of it.
          */
-        override fun onSuccess(mpin: String, fromMpinScreen: String) {
-            rewardsModel().redeemCashback(RedeemCashBackRequest(fragment.reward!!.id,
+        override fun onPinVerified(mpin: String, fromMpinScreen: String) {
+            rewardsModel().redeemCashBack(RedeemCashBackRequest(fragment.reward!!.id,
                     fragment.reward!!.amount,
                     fragment.reward!!.compaignCode,
                     fragment.reward!!.campaignName,
@@ -223,11 +221,11 @@ class JazzCashRewardDetailFragment : BasicFragment() {
 
         override fun onMPINAttempt() = Unit
 
-        override fun onAuthenticationFailed(cdnURL: String) {
-            super.onAuthenticationFailed(cdnURL)
+        override fun onAuthMethodChanged(cdnURL: String) {
+            super.onAuthMethodChanged(cdnURL)
         }
 
-        override fun onFailure(cause: String) {
+        override fun onAuthError(cause: String) {
 
         }
 
@@ -240,7 +238,7 @@ class JazzCashRewardDetailFragment : BasicFragment() {
      * value under the authorized_key entry is passed to checkMpin.
      */
     private fun observeAuthorizedKey() {
-        SavedStateHelper.getSavedLiveData<String?>(this,
+        findNavController().currentBackStackEntry?.savedStateHandle?.getLiveData<String?>(
                 getString(R.string.authorized_key))?.observe(this) { checkMpin(it) }
     }
 
