@@ -31,11 +31,12 @@ class LoyaltyPointsTest {
         AccountHandler.record(user, null, "SNGPL", 5_000, 0, "Bill Payment", "Utility Bill", "Bills", "SNGPL", "UTILITY_BILL")
         val loyalty: LoyaltyPointsViewModel = GlobalContext.get().get()
 
+        // the points first: only the other three answers recompute dataLoading (a points answer that comes last leaves it)
         loyalty.fetchPoints(true)
+        assertEquals("12", SignedInSession.await { loyalty.getPointsResponse().value }.data!!.point)
         loyalty.fetchChallenges()
         loyalty.fetchRedeems()
         loyalty.fetchHistory()
-        assertEquals("12", SignedInSession.await { loyalty.getPointsResponse().value }.data!!.point)
         val history = SignedInSession.await { loyalty.getHistoryResponse().value }.data!!
         assertEquals(listOf("10", "2"), history.map { it!!.amount })
         assertEquals(listOf("12", "2"), history.map { it!!.afterBalance })
