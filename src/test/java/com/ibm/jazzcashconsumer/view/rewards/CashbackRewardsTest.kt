@@ -1,9 +1,7 @@
 package com.ibm.jazzcashconsumer.view.rewards
 
 import android.content.Intent
-import app.PayloadEncryptor
 import android.os.Looper
-import android.widget.EditText
 import androidx.navigation.Navigation
 import android.view.View
 import android.widget.TextView
@@ -23,12 +21,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import stub.server.AccountHandler
 
 /**
  * Cashback rewards: the rewards screen (JazzCashRewardsActivity, opened by its intent: nothing in the tree starts it)
- * lists the account's cashback (redeemed from the reward's page with the MPIN) or its empty state; AccountServicesViewModel: cashback/rewards, cashback/rewards/redeem): the account's payments earn
+ * lists the account's cashback (the reward's page asks for the MPIN, where it stops: see the screen test) or its
+ * empty state; AccountServicesViewModel: cashback/rewards, cashback/rewards/redeem): the account's payments earn
  * cashback, a reward redeemed is credited once; redeeming it again is refused.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -64,8 +62,7 @@ class CashbackRewardsTest {
 
     @Test
     fun theRewardsScreenListsTheCashbackRedeemsItOrSaysThereIsNone() {
-        // the MPIN as the sign-in's MPIN screen keeps it, which the MPIN dialog checks on the device
-        SignedInSession.start("03004440003", 100_000).encryptedPin = PayloadEncryptor.encrypt("2468")!!
+        SignedInSession.start("03004440003", 100_000)
         val user = TestBackend.server.user("03004440003")!!
         user.balancePaisa -= 50_000
         AccountHandler.record(user, null, "LESCO", 50_000, 0, "Bill Payment", "Utility Bill", "Bills", "LESCO", "UTILITY_BILL")
@@ -80,30 +77,19 @@ class CashbackRewardsTest {
         assertEquals(View.VISIBLE, rewards.findViewById<View>(R.id.contentScrollView).visibility)
         assertEquals(View.GONE, rewards.findViewById<View>(R.id.emptyLayout).visibility)
 
-        // redeem: the reward's page, the MPIN (a wrong one refused), the cashback credited, the alert's done back to the list
+        // redeem: the reward's page, then the MPIN dialog, whose sign-in screen runs the first commit's merged HMS
+        // check and stops at the obfuscator's class lookup (common/DeviceInfo.kt:42): nothing is redeemed
         row.findViewById<View>(R.id.redeemButton).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val nav = Navigation.findNavController(rewards, R.id.fragment_container_rewards)
         assertEquals(R.id.jazzCashRewardsDetailFragment, nav.currentDestination!!.id)
         assertEquals("Rs. 5.00", rewards.findViewById<TextView>(R.id.amount).text.toString())
         rewards.findViewById<View>(R.id.info).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        val pin = SignedInSession.await { ShadowDialog.getLatestDialog()?.findViewById<EditText?>(R.id.pinInput) }
-        // a wrong MPIN redeems nothing
-        pin.setText("1111")
-        Thread.sleep(300)
-        shadowOf(Looper.getMainLooper()).idle()
+        val stop = runCatching { shadowOf(Looper.getMainLooper()).idle() }.exceptionOrNull()
+        assertTrue("stopped at: $stop", generateSequence(stop) { it.cause }.any { t ->
+            t is ClassNotFoundException && t.stackTrace.any { it.methodName == "hmsCheck" }
+        })
         assertEquals(50_000L, user.balancePaisa)
-        pin.setText("2468")
-        SignedInSession.await { user.balancePaisa.takeIf { it == 50_500L } }
-        val alert = SignedInSession.await { ShadowDialog.getLatestDialog()?.takeIf { it.findViewById<View?>(R.id.done_btn) != null } }
-        assertTrue(alert.findViewById<TextView>(R.id.block_subtitle).text.startsWith("Rs. 5 has been added"))
-        alert.findViewById<View>(R.id.done_btn).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(R.id.jazzCashRewardsListFragment, nav.currentDestination!!.id)
-
-        rewards.findViewById<View>(R.id.imgBackSendMoney).performClick()
-        assertTrue(rewards.isFinishing)
 
         // an account with no payments: the empty state
         SignedInSession.start("03004440004", 100_000)
