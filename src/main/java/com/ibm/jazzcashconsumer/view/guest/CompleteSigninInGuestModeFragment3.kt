@@ -8,7 +8,6 @@ import com.ibm.jazzcashconsumer.JazzCashApplication
 import com.ibm.jazzcashconsumer.model.cache.UserAccountModel
 import com.ibm.jazzcashconsumer.model.response.ErrorScreen
 import com.ibm.jazzcashconsumer.view.splash.SplashActivity
-import com.techlogix.mobilinkcustomer.R
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 import common.CacheStore
@@ -88,8 +87,8 @@ internal class CompleteSigninInGuestModeFragment3(
                         fragment.startActivityForResult(BaseResetMPINActivity.createIntent(context, "ResetMPIN", msidn), fragment.resetMpinRequestCode)
                     }
                 } else {
-                    // the help centre's number (read through the obfuscator's merged dispatch in the recovered code)
-                    val phoneNumber = fragment.getString(R.string.help_center_phone_number)
+                    // the helpline's number: hidden on the same holder as the error codes (throws, see LoginErrorCodes)
+                    val phoneNumber = LoginErrorCodes.dispatch(arrayOf<Any?>(), 2019762599, -2019762587, System.currentTimeMillis().toInt()) as String?
                     val intent = Intent("android.intent.action.DIAL")
                     // ACTION_DIAL only opens the dialer with the number filled in. It places no
                     // call, so no call permission is needed.
