@@ -11,6 +11,7 @@ import com.ibm.jazzcashconsumer.model.response.transactionshistory.Transactions
 import com.ibm.jazzcashconsumer.view.bills.BillsSession.signIn
 import com.ibm.jazzcashconsumer.view.eldavia.bundles.SubscribeBundle
 import com.ibm.jazzcashconsumer.view.eldavia.pre_post_paid.model.PrepaidUserData
+import com.ibm.jazzcashconsumer.view.main.home.SignedInSession
 import com.ibm.jazzcashconsumer.view.mobileload.EldaViaActivity
 import com.techlogix.mobilinkcustomer.R
 import org.junit.Assert.assertEquals
@@ -64,9 +65,7 @@ class MobileLoadScreensTest {
     private fun Fragment.payStopsAtTheMpin(button: Int) {
         requireView().findViewById<TextView>(button).performClick()
         val stop = runCatching { settle { childFragmentManager.fragments.any { it is DialogFragment } } }.exceptionOrNull()
-        assertTrue("stopped at: $stop", generateSequence(stop) { it.cause }.any { t ->
-            t is ClassNotFoundException && t.stackTrace.any { it.methodName == "hmsCheck" }
-        })
+        assertTrue("stopped at: $stop", SignedInSession.stoppedAtHmsCheck(stop))
     }
 
     @Test

@@ -79,10 +79,6 @@ class SignInTest {
     }
 
     /** The exception (or one of its causes) that the HMS check's hidden lookup throws (common.DeviceInfo.hmsCheck). */
-    private fun stoppedAtHmsCheck(e: Throwable?) = generateSequence(e) { it.cause }.any { t ->
-        t is ClassNotFoundException && t.stackTrace.any { it.methodName == "hmsCheck" }
-    }
-
     /**
      * The MPIN screen as the splash opens it for a stored number: its onCreate asks whether push goes through HMS
      * (DeviceInfo.invokeHmsCheck, the first commit's merged check), which reads a class that the obfuscator's lookup
@@ -94,7 +90,7 @@ class SignInTest {
     fun rightMpinSignsInAndTheScreenStopsAtTheHmsCheck() {
         server.addUser("03001230001", "2580", "Sana", "Malik", 10_000)
         val stop = runCatching { openSignIn("03001230001") }.exceptionOrNull()
-        assertTrue("stopped at: $stop", stoppedAtHmsCheck(stop))
+        assertTrue("stopped at: $stop", SignedInSession.stoppedAtHmsCheck(stop))
 
         val grantsBefore = server.hits.getOrDefault("oauth/token", 0)
         val viewModel = GuestLoginViewModel()
@@ -154,7 +150,7 @@ class SignInTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("03001234567", screen.requireView().findViewById<EditText>(R.id.phoneInput).text.toString())
         assertTrue(next.isEnabled)
-        assertTrue(stoppedAtHmsCheck(runCatching { next.performClick() }.exceptionOrNull()))
+        assertTrue(SignedInSession.stoppedAtHmsCheck(runCatching { next.performClick() }.exceptionOrNull()))
 
         val viewModel = (screen as com.ibm.jazzcashconsumer.view.registration.phoneverification.GetStartedFragment).getViewModel()!!
         val before = server.hits.getOrDefault("registration/init", 0)
@@ -186,7 +182,7 @@ class SignInTest {
         val grantsBefore = server.hits.getOrDefault("oauth/token", 0)
         HomeFragment.openSubcategory(home, service, "mt1")
 
-        assertTrue(stoppedAtHmsCheck(runCatching { shadowOf(Looper.getMainLooper()).idle() }.exceptionOrNull()))
+        assertTrue(SignedInSession.stoppedAtHmsCheck(runCatching { shadowOf(Looper.getMainLooper()).idle() }.exceptionOrNull()))
         assertTrue(home.childFragmentManager.findFragmentByTag("CompleteSignInGuestModeDialogFragment")
             is CompleteSignInGuestModeDialogFragment)
         assertNull(shadowOf(main).peekNextStartedActivity())

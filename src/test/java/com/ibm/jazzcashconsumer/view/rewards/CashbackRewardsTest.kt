@@ -86,9 +86,7 @@ class CashbackRewardsTest {
         assertEquals("Rs. 5.00", rewards.findViewById<TextView>(R.id.amount).text.toString())
         rewards.findViewById<View>(R.id.info).performClick()
         val stop = runCatching { shadowOf(Looper.getMainLooper()).idle() }.exceptionOrNull()
-        assertTrue("stopped at: $stop", generateSequence(stop) { it.cause }.any { t ->
-            t is ClassNotFoundException && t.stackTrace.any { it.methodName == "hmsCheck" }
-        })
+        assertTrue("stopped at: $stop", SignedInSession.stoppedAtHmsCheck(stop))
         assertEquals(50_000L, user.balancePaisa)
 
         // an account with no payments: the empty state

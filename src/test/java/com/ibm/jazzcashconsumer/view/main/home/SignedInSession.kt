@@ -49,6 +49,14 @@ object SignedInSession {
         shells.clear()
     }
 
+    /**
+     * Whether [e] (or one of its causes) is the HMS check's hidden class lookup (common/DeviceInfo.kt:42), where the
+     * MPIN screen, the number screen and the guest sign-in dialog stop.
+     */
+    fun stoppedAtHmsCheck(e: Throwable?) = generateSequence(e) { it.cause }.any { t ->
+        t is ClassNotFoundException && t.stackTrace.any { it.methodName == "hmsCheck" }
+    }
+
     /** Runs the main looper until [value] gives an answer (10 s at most). */
     fun <T> await(value: () -> T?): T {
         val end = System.currentTimeMillis() + 10_000
