@@ -95,8 +95,10 @@ public final class ShopHandler implements BackendServer.PartHandler {
         public final String id;
         public final String msisdn;
         public String movie;
+        public String movieType;
         public String venue;
-        public String show;
+        public String date;
+        public String time;
         public long pricePaisa;
         public final List<String> seats = new ArrayList<>();
         public boolean paid;
@@ -187,12 +189,15 @@ public final class ShopHandler implements BackendServer.PartHandler {
         return last;
     }
 
-    /** What the user picks on the partner's page: the show and its seats, at a price per seat. */
-    public synchronized void pickSeats(MovieSession session, String movie, String venue, String show, long pricePaisa,
-            String... seats) {
+    /** What the user picks on the partner's page: the show (movie, its type, venue, date yyyy-MM-dd and time) and its
+     *  seats, at a price per seat. */
+    public synchronized void pickSeats(MovieSession session, String movie, String movieType, String venue, String date,
+            String time, long pricePaisa, String... seats) {
         session.movie = movie;
+        session.movieType = movieType;
         session.venue = venue;
-        session.show = show;
+        session.date = date;
+        session.time = time;
         session.pricePaisa = pricePaisa;
         session.seats.clear();
         session.seats.addAll(Arrays.asList(seats));
@@ -582,7 +587,10 @@ public final class ShopHandler implements BackendServer.PartHandler {
         Map<String, Object> details = new LinkedHashMap<>();
         details.put("movieName", session.movie);
         details.put("venue", session.venue);
-        details.put("dateTime", session.show);
+        details.put("movieType", session.movieType);
+        details.put("dateTime", session.date);
+        details.put("time", session.time);
+        details.put("email", user.email);
         details.put("seats", String.join(",", session.seats));
         details.put("quantity", String.valueOf(session.seats.size()));
         details.put("personName", user.firstName + " " + user.lastName);

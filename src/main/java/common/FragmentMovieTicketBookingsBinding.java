@@ -9,22 +9,22 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout fragment_movie_ticket_bookings, as the data binding compiler writes it; databinding.MovieTicketBookingsBinding is its Impl. */
+/** The binding of layout fragment_movie_ticket_bookings, as the data binding compiler writes it; common.FragmentMovieTicketBookingsBindingImpl is its Impl. */
 public abstract class FragmentMovieTicketBookingsBinding extends ViewDataBinding {
     @NonNull
-    public final android.view.View header;
-
-    @NonNull
-    public final android.view.View payment;
+    public final com.ibm.jazzcashconsumer.databinding.IncludeToolbarBillsBinding header;
 
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
 
-    protected FragmentMovieTicketBookingsBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View header, android.view.View payment, androidx.recyclerview.widget.RecyclerView recyclerView) {
+    @NonNull
+    public final android.widget.Button payment;
+
+    protected FragmentMovieTicketBookingsBinding(Object _bindingComponent, View _root, int _localFieldCount, com.ibm.jazzcashconsumer.databinding.IncludeToolbarBillsBinding header, androidx.recyclerview.widget.RecyclerView recyclerView, android.widget.Button payment) {
         super(_bindingComponent, _root, _localFieldCount);
         this.header = header;
-        this.payment = payment;
         this.recyclerView = recyclerView;
+        this.payment = payment;
     }
 
     @NonNull

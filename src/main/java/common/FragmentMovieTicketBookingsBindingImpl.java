@@ -17,11 +17,11 @@ public class FragmentMovieTicketBookingsBindingImpl extends FragmentMovieTicketB
     private static final SparseIntArray sViewsWithIds;
 
     static {
-        sIncludes = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
+        sIncludes.setIncludes(0, new String[] {"include_toolbar_bills"}, new int[] {1}, new int[] {R.layout.include_toolbar_bills});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.header, 1);
-        sViewsWithIds.put(R.id.payment, 2);
-        sViewsWithIds.put(R.id.recyclerView, 3);
+        sViewsWithIds.put(R.id.recyclerView, 2);
+        sViewsWithIds.put(R.id.payment, 3);
     }
 
     @NonNull
@@ -33,9 +33,10 @@ public class FragmentMovieTicketBookingsBindingImpl extends FragmentMovieTicketB
     }
 
     private FragmentMovieTicketBookingsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (android.view.View) bindings[1], (android.view.View) bindings[2], (androidx.recyclerview.widget.RecyclerView) bindings[3]);
+        super(bindingComponent, root, 0, (com.ibm.jazzcashconsumer.databinding.IncludeToolbarBillsBinding) bindings[1], (androidx.recyclerview.widget.RecyclerView) bindings[2], (android.widget.Button) bindings[3]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        setContainedBinding(this.header);
         setRootTag(root);
         invalidateAll();
     }
@@ -45,6 +46,7 @@ public class FragmentMovieTicketBookingsBindingImpl extends FragmentMovieTicketB
         synchronized (this) {
             mDirtyFlags = 1L;
         }
+        header.invalidateAll();
         requestRebind();
     }
 
@@ -55,7 +57,7 @@ public class FragmentMovieTicketBookingsBindingImpl extends FragmentMovieTicketB
                 return true;
             }
         }
-        return false;
+        return header.hasPendingBindings();
     }
 
     @Override
@@ -66,6 +68,7 @@ public class FragmentMovieTicketBookingsBindingImpl extends FragmentMovieTicketB
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
+        header.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -78,5 +81,6 @@ public class FragmentMovieTicketBookingsBindingImpl extends FragmentMovieTicketB
         synchronized (this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(header);
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.appcompat.widget.AppCompatTextView
 import androidx.recyclerview.widget.RecyclerView
 import com.ibm.jazzcashconsumer.model.response.entertainment.movietickets.MovieTicketBookings
 import com.techlogix.mobilinkcustomer.R
@@ -47,12 +48,12 @@ class MovieTicketAdapter(holder: Context, bookingList: ArrayList<MovieTicketBook
         /**
          * Views are looked up once per holder and reused on every rebind.
          */
-        private val movieName: AppTextView = view.findViewById(R.id.tvMovieName,)
-        private val movieSeats: AppTextView = view.findViewById(R.id.tvMovieSeats,)
-        private val date: AppTextView = view.findViewById(R.id.tvDate,)
-        private val time: AppTextView = view.findViewById(R.id.tvTime,)
-        private val location: AppTextView = view.findViewById(R.id.tvMovieLocation,)
-        private val movieType: AppTextView = view.findViewById(R.id.tvMovieType,)
+        private val movieName: AppCompatTextView = view.findViewById(R.id.tvMovieName,)
+        private val movieSeats: AppCompatTextView = view.findViewById(R.id.tvMovieSeats,)
+        private val date: AppCompatTextView = view.findViewById(R.id.tvDate,)
+        private val time: AppCompatTextView = view.findViewById(R.id.tvTime,)
+        private val location: AppCompatTextView = view.findViewById(R.id.tvMovieLocation,)
+        private val movieType: AppCompatTextView = view.findViewById(R.id.tvMovieType,)
         fun bind(bookings: MovieTicketBookings,) {
             val inputFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd")
             val date1 = bookings.moviePurchaseDetails.dateTime
@@ -68,7 +69,7 @@ class MovieTicketAdapter(holder: Context, bookingList: ArrayList<MovieTicketBook
             location.text = bookings.moviePurchaseDetails.venue
             movieType.text = bookings.moviePurchaseDetails.movieType
             // Reports the booking at the holder's current position to the listener on click
-            ViewClickHelper.setOnClickListener(itemView) {
+            ClickListenerHelper.setClickListener(itemView) {
                 listener.onTicketClick(bookingList[adapterPosition],)
             }
         }

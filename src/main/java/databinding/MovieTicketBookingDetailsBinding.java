@@ -17,13 +17,21 @@ public class MovieTicketBookingDetailsBinding extends o.FragmentMovieTicketBooki
     private static final SparseIntArray sViewsWithIds;
 
     static {
-        sIncludes = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(14);
+        sIncludes.setIncludes(0, new String[] {"item_favourite_heading"}, new int[] {1}, new int[] {R.layout.item_favourite_heading});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.movieNameView, 1);
-        sViewsWithIds.put(R.id.shareButton, 2);
-        sViewsWithIds.put(R.id.ticketNumberView, 3);
-        sViewsWithIds.put(R.id.ticketScrollView, 4);
-        sViewsWithIds.put(R.id.toolbar, 5);
+        sViewsWithIds.put(R.id.ticketScrollView, 2);
+        sViewsWithIds.put(R.id.movieNameView, 3);
+        sViewsWithIds.put(R.id.ticketNumberView, 4);
+        sViewsWithIds.put(R.id.movieTypeView, 5);
+        sViewsWithIds.put(R.id.dateTimeView, 6);
+        sViewsWithIds.put(R.id.venueView, 7);
+        sViewsWithIds.put(R.id.seatsView, 8);
+        sViewsWithIds.put(R.id.nameView, 9);
+        sViewsWithIds.put(R.id.msisdnView, 10);
+        sViewsWithIds.put(R.id.emailView, 11);
+        sViewsWithIds.put(R.id.totalAmountView, 12);
+        sViewsWithIds.put(R.id.shareButton, 13);
     }
 
     @NonNull
@@ -31,13 +39,14 @@ public class MovieTicketBookingDetailsBinding extends o.FragmentMovieTicketBooki
     private long mDirtyFlags = -1;
 
     public MovieTicketBookingDetailsBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
 
     private MovieTicketBookingDetailsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (android.widget.TextView) bindings[1], (android.widget.Button) bindings[2], (android.widget.TextView) bindings[3], (androidx.core.widget.NestedScrollView) bindings[4], (androidx.appcompat.widget.Toolbar) bindings[5]);
+        super(bindingComponent, root, 0, (o.FavouriteHeadingBinding) bindings[1], (android.widget.ScrollView) bindings[2], (android.widget.TextView) bindings[3], (android.widget.TextView) bindings[4], (android.widget.TextView) bindings[5], (android.widget.TextView) bindings[6], (android.widget.TextView) bindings[7], (android.widget.TextView) bindings[8], (android.widget.TextView) bindings[9], (android.widget.TextView) bindings[10], (android.widget.TextView) bindings[11], (android.widget.TextView) bindings[12], (android.widget.Button) bindings[13]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        setContainedBinding(this.toolbar);
         setRootTag(root);
         invalidateAll();
     }
@@ -47,6 +56,7 @@ public class MovieTicketBookingDetailsBinding extends o.FragmentMovieTicketBooki
         synchronized (this) {
             mDirtyFlags = 1L;
         }
+        toolbar.invalidateAll();
         requestRebind();
     }
 
@@ -57,7 +67,7 @@ public class MovieTicketBookingDetailsBinding extends o.FragmentMovieTicketBooki
                 return true;
             }
         }
-        return false;
+        return toolbar.hasPendingBindings();
     }
 
     @Override
@@ -68,6 +78,7 @@ public class MovieTicketBookingDetailsBinding extends o.FragmentMovieTicketBooki
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
+        toolbar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -80,5 +91,6 @@ public class MovieTicketBookingDetailsBinding extends o.FragmentMovieTicketBooki
         synchronized (this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(toolbar);
     }
 }

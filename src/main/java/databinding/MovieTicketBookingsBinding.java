@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
+import com.techlogix.mobilinkcustomer.R;
 
 /** The Impl of the binding of layout activity_movie_ticket_bookings, as the data binding compiler writes it. */
 public class MovieTicketBookingsBinding extends com.ibm.jazzcashconsumer.databinding.ActivityMovieTicketBookingsBinding {
@@ -16,8 +17,10 @@ public class MovieTicketBookingsBinding extends com.ibm.jazzcashconsumer.databin
     private static final SparseIntArray sViewsWithIds;
 
     static {
-        sIncludes = null;
-        sViewsWithIds = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(3);
+        sIncludes.setIncludes(0, new String[] {"toolbar"}, new int[] {1}, new int[] {R.layout.toolbar});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.nav_host_framelayout, 2);
     }
 
     @NonNull
@@ -25,13 +28,14 @@ public class MovieTicketBookingsBinding extends com.ibm.jazzcashconsumer.databin
     private long mDirtyFlags = -1;
 
     public MovieTicketBookingsBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private MovieTicketBookingsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0, (com.ibm.jazzcashconsumer.databinding.ToolbarBinding) bindings[1], (android.widget.FrameLayout) bindings[2]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        setContainedBinding(this.toolbarLayout);
         setRootTag(root);
         invalidateAll();
     }
@@ -41,6 +45,7 @@ public class MovieTicketBookingsBinding extends com.ibm.jazzcashconsumer.databin
         synchronized (this) {
             mDirtyFlags = 1L;
         }
+        toolbarLayout.invalidateAll();
         requestRebind();
     }
 
@@ -51,7 +56,7 @@ public class MovieTicketBookingsBinding extends com.ibm.jazzcashconsumer.databin
                 return true;
             }
         }
-        return false;
+        return toolbarLayout.hasPendingBindings();
     }
 
     @Override
@@ -62,6 +67,7 @@ public class MovieTicketBookingsBinding extends com.ibm.jazzcashconsumer.databin
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
+        toolbarLayout.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -74,5 +80,6 @@ public class MovieTicketBookingsBinding extends com.ibm.jazzcashconsumer.databin
         synchronized (this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(toolbarLayout);
     }
 }

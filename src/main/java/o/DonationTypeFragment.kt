@@ -9,9 +9,11 @@ import android.graphics.Color
 import android.graphics.pdf.PdfDocument
 import android.view.View
 import android.widget.ScrollView
+import androidx.core.content.FileProvider
 import com.techlogix.mobilinkcustomer.R
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.io.File
@@ -74,16 +76,16 @@ object DonationTypeFragment {
     @JvmStatic
     fun shareScrollCapture(scrollView: ScrollView, linearBitmap: Bitmap?, top: Int, left: Int, onFileReady: (File?) -> Unit) {
         val coroutineExceptionHandler = CoroutineExceptionHandler { _, _ -> /*Do nothing*/}
-        CoroutineScope(NativeAdUnit.scopeContext() + coroutineExceptionHandler).launch {
+        CoroutineScope(Dispatchers.IO + coroutineExceptionHandler).launch {
             // The size comes from the first child, so the whole scrolled content is captured, not
             // just the visible part. With no child this throws, the handler swallows it and
             // onFileReady is never called.
             val bitmap = composeOverlay(scrollView, scrollView.getChildAt(0).width, scrollView.getChildAt(0).height, linearBitmap, top, left)
             val screenshotFile = saveBitmapToFile(bitmap)
 
-            // The file is handed back on the callback context NativeAdUnit supplies, not on the
+            // The file is handed back on the main thread, not on the
             // scope that did the capture.
-            withContext(NativeAdUnit.callbackContext()) {
+            withContext(Dispatchers.Main) {
                 onFileReady(screenshotFile)
             }
         }
@@ -91,7 +93,7 @@ object DonationTypeFragment {
 
     @JvmStatic
     fun sharePdf(file: File,context: Context){
-        val uri = FileShareHelper.getUri(
+        val uri = FileProvider.getUriForFile(
             context.applicationContext,
             context.packageName + ".provider",
             file
@@ -114,10 +116,10 @@ object DonationTypeFragment {
     @JvmStatic
     fun saveScrollCapture(scrollView: ScrollView,onFileReady: (File?) -> Unit) {
         val coroutineExceptionHandler = CoroutineExceptionHandler { _, _ -> /*Do nothing*/}
-        CoroutineScope(NativeAdUnit.scopeContext() + coroutineExceptionHandler).launch {
+        CoroutineScope(Dispatchers.IO + coroutineExceptionHandler).launch {
             val scrollBitmap = captureBitmap(scrollView, scrollView.getChildAt(0).width, scrollView.getChildAt(0).height)
             val file = saveBitmapToFile(scrollBitmap)
-            withContext(NativeAdUnit.callbackContext()) {
+            withContext(Dispatchers.Main) {
                 onFileReady(
                     file
                 )

@@ -12,27 +12,59 @@ import com.techlogix.mobilinkcustomer.R;
 /** The binding of layout fragment_movie_ticket_booking_details, as the data binding compiler writes it; databinding.MovieTicketBookingDetailsBinding is its Impl. */
 public abstract class FragmentMovieTicketBookingDetailsBinding extends ViewDataBinding {
     @NonNull
-    public final android.widget.TextView movieNameView;
+    public final o.FavouriteHeadingBinding toolbar;
 
     @NonNull
-    public final android.widget.Button shareButton;
+    public final android.widget.ScrollView ticketScrollView;
+
+    @NonNull
+    public final android.widget.TextView movieNameView;
 
     @NonNull
     public final android.widget.TextView ticketNumberView;
 
     @NonNull
-    public final androidx.core.widget.NestedScrollView ticketScrollView;
+    public final android.widget.TextView movieTypeView;
 
     @NonNull
-    public final androidx.appcompat.widget.Toolbar toolbar;
+    public final android.widget.TextView dateTimeView;
 
-    protected FragmentMovieTicketBookingDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView movieNameView, android.widget.Button shareButton, android.widget.TextView ticketNumberView, androidx.core.widget.NestedScrollView ticketScrollView, androidx.appcompat.widget.Toolbar toolbar) {
+    @NonNull
+    public final android.widget.TextView venueView;
+
+    @NonNull
+    public final android.widget.TextView seatsView;
+
+    @NonNull
+    public final android.widget.TextView nameView;
+
+    @NonNull
+    public final android.widget.TextView msisdnView;
+
+    @NonNull
+    public final android.widget.TextView emailView;
+
+    @NonNull
+    public final android.widget.TextView totalAmountView;
+
+    @NonNull
+    public final android.widget.Button shareButton;
+
+    protected FragmentMovieTicketBookingDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount, o.FavouriteHeadingBinding toolbar, android.widget.ScrollView ticketScrollView, android.widget.TextView movieNameView, android.widget.TextView ticketNumberView, android.widget.TextView movieTypeView, android.widget.TextView dateTimeView, android.widget.TextView venueView, android.widget.TextView seatsView, android.widget.TextView nameView, android.widget.TextView msisdnView, android.widget.TextView emailView, android.widget.TextView totalAmountView, android.widget.Button shareButton) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.movieNameView = movieNameView;
-        this.shareButton = shareButton;
-        this.ticketNumberView = ticketNumberView;
-        this.ticketScrollView = ticketScrollView;
         this.toolbar = toolbar;
+        this.ticketScrollView = ticketScrollView;
+        this.movieNameView = movieNameView;
+        this.ticketNumberView = ticketNumberView;
+        this.movieTypeView = movieTypeView;
+        this.dateTimeView = dateTimeView;
+        this.venueView = venueView;
+        this.seatsView = seatsView;
+        this.nameView = nameView;
+        this.msisdnView = msisdnView;
+        this.emailView = emailView;
+        this.totalAmountView = totalAmountView;
+        this.shareButton = shareButton;
     }
 
     @NonNull

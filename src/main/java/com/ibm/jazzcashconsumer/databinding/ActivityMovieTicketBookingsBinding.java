@@ -11,8 +11,16 @@ import com.techlogix.mobilinkcustomer.R;
 
 /** The binding of layout activity_movie_ticket_bookings, as the data binding compiler writes it; databinding.MovieTicketBookingsBinding is its Impl. */
 public abstract class ActivityMovieTicketBookingsBinding extends ViewDataBinding {
-    protected ActivityMovieTicketBookingsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final com.ibm.jazzcashconsumer.databinding.ToolbarBinding toolbarLayout;
+
+    @NonNull
+    public final android.widget.FrameLayout navHostFramelayout;
+
+    protected ActivityMovieTicketBookingsBinding(Object _bindingComponent, View _root, int _localFieldCount, com.ibm.jazzcashconsumer.databinding.ToolbarBinding toolbarLayout, android.widget.FrameLayout navHostFramelayout) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.toolbarLayout = toolbarLayout;
+        this.navHostFramelayout = navHostFramelayout;
     }
 
     @NonNull

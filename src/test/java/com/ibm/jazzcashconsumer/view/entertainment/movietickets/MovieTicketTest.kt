@@ -36,7 +36,7 @@ class MovieTicketTest {
         val vm = koin<MovieTicketViewModel>()
         assertNotNull(await(vm.widget) { vm.fetchWidget(MovieTicketWidgetRequestPrams()) })
         val session = shop.movieSession("03007770001")!!
-        shop.pickSeats(session, "Joyland", "Cinepax Lahore", "2030-02-01 19:00", 1_200_00, "F7", "F8")
+        shop.pickSeats(session, "Joyland", "2D", "Cinepax Lahore", "2030-02-01", "19:00", 1_200_00, "F7", "F8")
 
         val paid = await(vm.confirmation) { vm.confirmSession(MovieTicketSessionIdRequestPrams(session.id), BillsSession.MPIN) }!!
         assertEquals(paid.data.transactionId, server.user("03007770001").transactions.single()["txID"])

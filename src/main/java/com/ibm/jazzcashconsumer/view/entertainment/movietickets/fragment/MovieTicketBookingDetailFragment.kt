@@ -13,21 +13,20 @@ import androidx.navigation.fragment.findNavController
 import com.ibm.jazzcashconsumer.view.BasicFragment
 import com.techlogix.mobilinkcustomer.R
 import java.io.File
-import o.BookingsViewModel
 import o.DonationTypeFragment
 import o.FragmentMovieTicketBookingDetailsBinding
-import o.MovieTicketDetailsViewModel
+import o.MovieTicketBookingHolder
 import o.MovieTicketViewModel
 import common.ClickListenerHelper
-import o.ViewUtils
+import common.hide
 import org.koin.android.ext.android.get
 
 class MovieTicketBookingDetailFragment : BasicFragment() {
 
     private lateinit var binding: FragmentMovieTicketBookingDetailsBinding
 
-    private val bookingsViewModel: BookingsViewModel by activityViewModels()
-    private val detailsViewModel by lazy { get<MovieTicketDetailsViewModel>() }
+    private val bookingsViewModel: MovieTicketBookingHolder by activityViewModels()
+    private val detailsViewModel by lazy { get<MovieTicketViewModel>() }
 
     override fun getViewModel(): MovieTicketViewModel = detailsViewModel
 
@@ -55,7 +54,7 @@ class MovieTicketBookingDetailFragment : BasicFragment() {
         var hasTicket = true
         // With no selected booking the fragment navigates up and skips binding. bindTicketDetails
         // would throw on its non-null assertions.
-        if (bookingsViewModel.getSelectedBooking() == null) {
+        if (bookingsViewModel.getBookings() == null) {
             hasTicket = false
 
             findNavController().navigateUp()
@@ -94,8 +93,8 @@ class MovieTicketBookingDetailFragment : BasicFragment() {
     }
 
     private fun bindTicketDetails() {
-        val ticketDetails = bookingsViewModel.getSelectedBooking()
-        val purchaseDetails = with (bookingsViewModel.getSelectedBooking()!!) {
+        val ticketDetails = bookingsViewModel.getBookings()
+        val purchaseDetails = with (bookingsViewModel.getBookings()!!) {
             this.moviePurchaseDetails
         }
         binding.also {
@@ -115,7 +114,7 @@ class MovieTicketBookingDetailFragment : BasicFragment() {
     private fun onShareClicked() {
         // The button is hidden before the capture, and nothing in this class makes it visible
         // again.
-        ViewUtils.hideView(binding.shareButton)
+        binding.shareButton.hide()
         DonationTypeFragment.saveScrollCapture(binding.ticketScrollView) {
             shareFile(it)
         }

@@ -11,35 +11,34 @@ import androidx.navigation.fragment.findNavController
 import com.ibm.jazzcashconsumer.base.BaseFragment
 import com.ibm.jazzcashconsumer.model.response.entertainment.movietickets.MovieTicketBookings
 import com.techlogix.mobilinkcustomer.R
+import com.ibm.jazzcashconsumer.view.entertainment.movietickets.BuyMovieTicketActivity
 import o.BaseViewModel
 import common.BookingsLiveDataObserver
 import common.FragmentMovieTicketBookingsBinding
 import common.LifecycleBookingsObserver
-import common.MovieTicketBookingsAdapter
+import common.MovieTicketAdapter
 import common.MovieTicketBookingsFragmentDirections
-import common.MovieTicketBookingsViewModel
-import common.MovieTicketsActivity
-import common.SharedTicketViewModel
-import common.ViewClickHelper
+import common.ClickListenerHelper
+import o.MovieTicketBookingHolder
+import o.MovieTicketViewModel
 import org.koin.android.ext.android.inject
 import java.util.ArrayList
 
 class MovieTicketBookingsFragment : BaseFragment() {
 
-    private val bookingsViewModel: MovieTicketBookingsViewModel by inject()
+    private val bookingsViewModel: MovieTicketViewModel by inject()
 
-    override val viewModel: BaseViewModel
-        get() = bookingsViewModel
+    override fun getViewModel(): BaseViewModel = bookingsViewModel
 
     private lateinit var binding: FragmentMovieTicketBookingsBinding
-    lateinit var adapter: MovieTicketBookingsAdapter
+    lateinit var adapter: MovieTicketAdapter
     /**
      * Scoped to the activity, so every fragment of that activity shares this instance.
      */
-    private val sharedViewModel: SharedTicketViewModel by activityViewModels()
+    private val sharedViewModel: MovieTicketBookingHolder by activityViewModels()
 
-    private val listener = object : MovieTicketBookingsAdapter.OnBookingClickListener{
-        override fun onBookingClick(bookings: MovieTicketBookings) {
+    private val listener = object : MovieTicketAdapter.TicketClickListener{
+        override fun onTicketClick(bookings: MovieTicketBookings?) {
             // Stored in the activity-scoped model before navigating, so the detail destination can
             // read the selected booking.
             sharedViewModel.setBookings(bookings)
@@ -50,9 +49,9 @@ class MovieTicketBookingsFragment : BaseFragment() {
         super.onCreate(savedInstanceState)
         // Observed with the fragment as owner, not the view, so one subscription outlives view
         // recreation; values arrive only once started, after onCreateView has set binding.
-        bookingsViewModel.bookingsLiveData.observe(this, LifecycleBookingsObserver(this))
+        bookingsViewModel.bookings.observe(this, LifecycleBookingsObserver(this))
         // Runs once per fragment instance, so returning from the detail screen does not refetch.
-        bookingsViewModel.loadBookings()
+        bookingsViewModel.fetchBookings()
     }
 
     override fun onCreateView(
@@ -79,7 +78,7 @@ class MovieTicketBookingsFragment : BaseFragment() {
             helpButtonVisibilityBase(false)
             binding.header.title.text = getString(R.string.view_movie_tickets)
             binding.header.subtitle.text = getString(R.string.view_booked_movie_tickets)
-            ViewClickHelper.setClickListener(binding.payment, BookingsLiveDataObserver(this))
+            ClickListenerHelper.setClickListener(binding.payment, BookingsLiveDataObserver(this))
         }
     }
 
@@ -89,7 +88,7 @@ class MovieTicketBookingsFragment : BaseFragment() {
             fragment.apply {
                 // requireContext throws if the fragment is no longer attached.
                 adapter =
-                    MovieTicketBookingsAdapter(requireContext(),list,listener)
+                    MovieTicketAdapter(requireContext(),list,listener)
                 // Replaces any previous adapter; the reused binding keeps this list across view
                 // recreation.
                 binding.recyclerView.adapter = adapter
@@ -101,7 +100,7 @@ class MovieTicketBookingsFragment : BaseFragment() {
             fragment.startActivity(
                 Intent(
                     fragment.context,
-                    MovieTicketsActivity::class.java
+                    BuyMovieTicketActivity::class.java
                 )
             )
         }
