@@ -178,6 +178,22 @@ public final class ShopHandler implements BackendServer.PartHandler {
         return buses.get(scheduleId);
     }
 
+    /** An event ticket the user holds (bought earlier: the event purchase screens are not in, docs/part-shop.md). */
+    public synchronized void addEventBooking(String msisdn, String ticketCode, String event, String type, String city,
+            String date, String time, int seats, long amountPaisa) {
+        Map<String, Object> booking = new LinkedHashMap<>();
+        booking.put("ticketCode", ticketCode);
+        booking.put("event", event);
+        booking.put("type", type);
+        booking.put("city", city);
+        booking.put("eventDate", date);
+        booking.put("eventTime", time);
+        booking.put("noOfSeats", seats);
+        booking.put("bookingAmount", BackendServer.rupees(amountPaisa));
+        booking.put("customerPhone", msisdn);
+        eventBookings.computeIfAbsent(msisdn, k -> new ArrayList<>()).add(booking);
+    }
+
     /** The user's last movie ticket session (the one the partner's page shows); null when none is open. */
     public synchronized MovieSession movieSession(String msisdn) {
         MovieSession last = null;

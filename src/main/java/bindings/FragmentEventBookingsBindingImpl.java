@@ -17,11 +17,13 @@ public class FragmentEventBookingsBindingImpl extends o.FragmentEventBookingsBin
     private static final SparseIntArray sViewsWithIds;
 
     static {
-        sIncludes = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
+        sIncludes.setIncludes(0, new String[] {"include_toolbar_bills"}, new int[] {1}, new int[] {R.layout.include_toolbar_bills});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.bookingsLayout, 1);
-        sViewsWithIds.put(R.id.bookingsRecyclerView, 2);
-        sViewsWithIds.put(R.id.progressBar, 3);
+        sViewsWithIds.put(R.id.progressBar, 2);
+        sViewsWithIds.put(R.id.bookingsLayout, 3);
+        sViewsWithIds.put(R.id.bookingsRecyclerView, 4);
+        sViewsWithIds.put(R.id.buyTicketsButton, 5);
     }
 
     @NonNull
@@ -29,13 +31,14 @@ public class FragmentEventBookingsBindingImpl extends o.FragmentEventBookingsBin
     private long mDirtyFlags = -1;
 
     public FragmentEventBookingsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     private FragmentEventBookingsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (android.widget.LinearLayout) bindings[1], (androidx.recyclerview.widget.RecyclerView) bindings[2], (android.widget.ProgressBar) bindings[3]);
+        super(bindingComponent, root, 0, (com.ibm.jazzcashconsumer.databinding.IncludeToolbarBillsBinding) bindings[1], (android.widget.ProgressBar) bindings[2], (android.widget.LinearLayout) bindings[3], (androidx.recyclerview.widget.RecyclerView) bindings[4], (android.widget.Button) bindings[5]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        setContainedBinding(this.toolbar);
         setRootTag(root);
         invalidateAll();
     }
@@ -45,6 +48,7 @@ public class FragmentEventBookingsBindingImpl extends o.FragmentEventBookingsBin
         synchronized (this) {
             mDirtyFlags = 1L;
         }
+        toolbar.invalidateAll();
         requestRebind();
     }
 
@@ -55,7 +59,7 @@ public class FragmentEventBookingsBindingImpl extends o.FragmentEventBookingsBin
                 return true;
             }
         }
-        return false;
+        return toolbar.hasPendingBindings();
     }
 
     @Override
@@ -66,6 +70,7 @@ public class FragmentEventBookingsBindingImpl extends o.FragmentEventBookingsBin
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
+        toolbar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -78,5 +83,6 @@ public class FragmentEventBookingsBindingImpl extends o.FragmentEventBookingsBin
         synchronized (this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(toolbar);
     }
 }

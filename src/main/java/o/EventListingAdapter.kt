@@ -7,7 +7,11 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.ibm.jazzcashconsumer.model.response.marketplace.events.EventBooking
+import com.squareup.picasso.Picasso
 import com.techlogix.mobilinkcustomer.R
+import common.ClickListenerHelper
+import miraro.actionTrackRequestToDiscrepancyDetailsFragment
+import util.AmountFormatter
 
 /**
  * Displays a fixed list of event bookings and reports taps to an optional listener. When the
@@ -35,7 +39,7 @@ class EventListingAdapter(val events: List<EventBooking>, val listener: OnEventC
         init {
             // The click handler is attached once per holder rather than on every bind. It looks up
             // the item when tapped, so a recycled holder reports the event it currently shows.
-            ClickListenerBinder.setOnClickListener(view, View.OnClickListener { handleClick(this@EventViewHolder) })
+            ClickListenerHelper.setClickListener(view, View.OnClickListener { handleClick(this@EventViewHolder) })
         }
     }
 
@@ -65,21 +69,16 @@ class EventListingAdapter(val events: List<EventBooking>, val listener: OnEventC
         viewHolder.titleView?.text = event.event
         viewHolder.cityView?.text = event.city
         viewHolder.dateTimeView?.text =
-            "${DateFormatter.formatDate(event.eventDate ?: "")} at ${event.eventTime}"
+            "${actionTrackRequestToDiscrepancyDetailsFragment.formatDate(event.eventDate ?: "")} at ${event.eventTime}"
 
         // The actual price is always hidden. Only the booking amount is shown, as the discounted
         // price.
         viewHolder.actualPriceView?.visibility=View.GONE
-        viewHolder.discountedPriceView?.text = "Rs. ${AmountFormatter.formatAmount(event.bookingAmount)}"
+        viewHolder.discountedPriceView?.text = "Rs. ${AmountFormatter.format(event.bookingAmount)}"
 
         // The thumbnail loads only when the image view exists and has a context.
         viewHolder.thumbView?.context?.let { context ->
-            ImageRequests.create(
-                ImageLoaderProvider.getInstance()
-                    .createImageLoader(
-                        viewHolder.thumbView!!.context
-                    ), context
-            ).load(event.thumbnail)
+            Picasso.get().load(event.thumbnail)
                 .into(viewHolder.thumbView!!, null)
         }
     }

@@ -12,19 +12,27 @@ import com.techlogix.mobilinkcustomer.R;
 /** The binding of layout fragment_event_bookings, as the data binding compiler writes it; bindings.FragmentEventBookingsBindingImpl is its Impl. */
 public abstract class FragmentEventBookingsBinding extends ViewDataBinding {
     @NonNull
+    public final com.ibm.jazzcashconsumer.databinding.IncludeToolbarBillsBinding toolbar;
+
+    @NonNull
+    public final android.widget.ProgressBar progressBar;
+
+    @NonNull
     public final android.widget.LinearLayout bookingsLayout;
 
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView bookingsRecyclerView;
 
     @NonNull
-    public final android.widget.ProgressBar progressBar;
+    public final android.widget.Button buyTicketsButton;
 
-    protected FragmentEventBookingsBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout bookingsLayout, androidx.recyclerview.widget.RecyclerView bookingsRecyclerView, android.widget.ProgressBar progressBar) {
+    protected FragmentEventBookingsBinding(Object _bindingComponent, View _root, int _localFieldCount, com.ibm.jazzcashconsumer.databinding.IncludeToolbarBillsBinding toolbar, android.widget.ProgressBar progressBar, android.widget.LinearLayout bookingsLayout, androidx.recyclerview.widget.RecyclerView bookingsRecyclerView, android.widget.Button buyTicketsButton) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.toolbar = toolbar;
+        this.progressBar = progressBar;
         this.bookingsLayout = bookingsLayout;
         this.bookingsRecyclerView = bookingsRecyclerView;
-        this.progressBar = progressBar;
+        this.buyTicketsButton = buyTicketsButton;
     }
 
     @NonNull

@@ -33,13 +33,17 @@ class EventTicketsViewModel : BaseViewModel() {
     @JvmField
     val historyLoading = MutableLiveData<Boolean>()
 
+    /** Set when the bookings request fails (the bookings screen ends its loading on it). */
+    @JvmField
+    val error = MutableLiveData<Boolean>()
+
     /**
      * Asks the server for the user's event bookings (o/EventBookingsSync is the tree's obfuscated form of this call).
      * Only a successful answer is posted; a failed one leaves [bookingsHistory] as it was.
      */
     fun fetchBookingsHistory() {
         historyLoading.value = true
-        val errorHandler = CoroutineExceptionHandler { _, _ -> historyLoading.postValue(false) }
+        val errorHandler = CoroutineExceptionHandler { _, _ -> historyLoading.postValue(false); error.postValue(true) }
         addJob(CoroutineScope(Dispatchers.IO + errorHandler).launch {
             @Suppress("UNCHECKED_CAST")
             val headers = BasicRequestFactory(getUserAccountModel()).getHeaderParam() as HashMap<String, Any>
@@ -49,6 +53,8 @@ class EventTicketsViewModel : BaseViewModel() {
                 val body = response.body()
                 if (response.isSuccessful && body != null && body.success) {
                     bookingsHistory.value = body.data
+                } else {
+                    error.value = true
                 }
             }
         })

@@ -13,34 +13,34 @@ import com.ibm.jazzcashconsumer.MixPanelEventsLogger
 import com.ibm.jazzcashconsumer.base.BaseFragment
 import com.ibm.jazzcashconsumer.model.response.marketplace.events.EventBooking
 import com.techlogix.mobilinkcustomer.R
-import o.AnalyticsHelper
-import o.AnalyticsKeys
+import mobile.app.core.AnalyticsKeys
+import mobile.app.core.JsonExtensions
 import o.BaseViewModel
-import o.EventBookingsAdapter
+import com.ibm.jazzcashconsumer.view.marketplace.events.buy.BuyEventTicketsActivity
+import o.EventListingAdapter
 import o.EventBookingsFragmentDirections
 import modules.app.core.viewmodel.marketplace.events.EventTicketsViewModel
 import o.FragmentEventBookingsBinding
-import o.MyEventBookingsViewModel
+import o.EventBookingViewModel
 import common.ClickListenerHelper
-import o.TicketsActivity
 import org.json.JSONObject
 import org.koin.android.ext.android.inject
 
 class MyEventBookingsFragment : BaseFragment() {
 
-    private var adapter: EventBookingsAdapter? = null
+    private var adapter: EventListingAdapter? = null
     private lateinit var binding: FragmentEventBookingsBinding
     private val bookingsViewModel: EventTicketsViewModel by inject()
-    private val activityViewModel: MyEventBookingsViewModel by activityViewModels()
+    private val activityViewModel: EventBookingViewModel by activityViewModels()
     /**
      * Matched in onActivityResult to tell the tickets screen's result apart from others.
      */
     private val ticketsRequestCode = 1010
 
     // Hands the chosen booking to the activity-scoped view model and opens its details.
-    private val bookingClickListener = object : EventBookingsAdapter.Listener {
-        override fun onBookingSelected(booking: EventBooking) {
-            activityViewModel.selectBooking(booking)
+    private val bookingClickListener = object : EventListingAdapter.OnEventClickListener {
+        override fun onEventClick(booking: EventBooking) {
+            activityViewModel.setBooking(booking)
             val directions = EventBookingsFragmentDirections.actionToBookingDetails()
             findNavController().navigate(directions.actionId, directions.arguments, null)
         }
@@ -79,14 +79,14 @@ class MyEventBookingsFragment : BaseFragment() {
         binding.progressBar.visibility = View.VISIBLE
         // Bookings are only requested when no list has been shown yet.
         if (adapter == null) {
-            bookingsViewModel.loadBookings()
+            bookingsViewModel.fetchBookingsHistory()
         }
-        bookingsViewModel.bookings.observe(viewLifecycleOwner) { showBookings(it) }
+        bookingsViewModel.bookingsHistory.observe(viewLifecycleOwner) { showBookings(it) }
         bookingsViewModel.error.observe(viewLifecycleOwner) { onErrorChanged(it) }
     }
 
     private fun openTickets() {
-        startActivityForResult(Intent(context, TicketsActivity::class.java), ticketsRequestCode)
+        startActivityForResult(Intent(context, BuyEventTicketsActivity::class.java), ticketsRequestCode)
     }
 
     private fun showBookings(bookings: List<EventBooking>?) {
@@ -102,7 +102,7 @@ class MyEventBookingsFragment : BaseFragment() {
             }
             // A non-null adapter marks that a list has been shown, which stops onViewCreated from
             // requesting the bookings again.
-            adapter = EventBookingsAdapter(bookings, bookingClickListener)
+            adapter = EventListingAdapter(bookings, bookingClickListener)
             binding.bookingsRecyclerView.adapter = adapter
         }
     }
@@ -119,15 +119,14 @@ class MyEventBookingsFragment : BaseFragment() {
         // Returning from the tickets screen with a result reloads the bookings.
         if (requestCode == ticketsRequestCode && resultCode == Activity.RESULT_OK) {
             binding.progressBar.visibility = View.VISIBLE
-            bookingsViewModel.loadBookings()
+            bookingsViewModel.fetchBookingsHistory()
         }
     }
 
     private fun trackTicketsViewed() {
-        MixPanelEventsLogger.trackEvent(
-            MixPanelEventsLogger.logger,
-            MixPanelEventsLogger.Event.event_tickets_current_tickets_viewed,
-            AnalyticsHelper.putProperty(JSONObject(), AnalyticsKeys.entry_source, "Home Screen")
+        MixPanelEventsLogger.INSTANCE.trackEvent(
+            MixPanelEventsLogger.EventTicketsEvent.event_tickets_current_tickets_viewed,
+            JsonExtensions.putProperty(JSONObject(), AnalyticsKeys.entry_source, "Home Screen")
         )
     }
 }
