@@ -54,4 +54,5 @@ val appModules: List<Module> = listOf(
     com.ibm.jazzcashconsumer.view.raastqr.qrCardsModule,
     com.ibm.jazzcashconsumer.view.insurance.insuranceModule,
     com.ibm.jazzcashconsumer.view.requestmoneyfromfriend.requestMoneyModule,
+    com.ibm.jazzcashconsumer.view.account.myApprovals.myApprovalsModule,
 )

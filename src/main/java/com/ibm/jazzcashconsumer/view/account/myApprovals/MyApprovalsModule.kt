@@ -5,7 +5,7 @@ import o.MyApprovalsViewModelImpl
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
-/** What the my-approvals screen and its pending page resolve from Koin (add to appModules when they come in). */
+/** What the my-approvals screen and its pending page resolve from Koin. */
 val myApprovalsModule = module {
     viewModel { MyApprovalsViewModelImpl() }
     viewModel { ApprovalsViewModel() }
