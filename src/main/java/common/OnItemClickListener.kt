@@ -2,8 +2,9 @@ package common
 
 /**
  * A list's item click: the clicked view (or item), its position and what the adapter hands on with it
- * (ApprovalsAdapter: the clicked Approvals). Implemented by the screens that own the lists (PendingFragment,
- * MKhataHomeFragment, BaseMyFavoriteFragment, ValridorRequestPayersFragment, EditWatchListBottomSheetDialog).
+ * (my approvals' rows, o.PrepaidBundleMobileNumberFragment: MyApprovals.CLAIM, the row, its Approvals).
+ * Implemented by the screens that own the lists (PendingFragment, MKhataHomeFragment, BaseMyFavoriteFragment,
+ * ValridorRequestPayersFragment, EditWatchListBottomSheetDialog).
  */
 interface OnItemClickListener {
     fun onClick(view: Any, index: Int, vararg args: Any?)

@@ -1,6 +1,5 @@
 package o
 
-import common.ClickListenerHelper
 import android.content.Context
 import android.graphics.Color
 import android.graphics.PointF
@@ -25,6 +24,10 @@ import com.ibm.jazzcashconsumer.databinding.ItemMoneyRequestBinding
 import com.techlogix.mobilinkcustomer.R
 import common.ClickListenerHelper
 import common.ColorHelper
+import common.disable
+import common.hide
+import common.makeInvisible
+import common.show
 import common.DecodeCursor
 import util.AmountFormatter
 import java.lang.reflect.Method
@@ -94,9 +97,9 @@ class JPayTransactionHistory(private val date: Date?,
             // Only four status strings are handled here. Any other status leaves tvStatus and
             // ivStatusIcon as they were on the recycled row.
             if (request !is ConsumerPaymentRequest && request !is MerchantPaymentRequest && request !is Approvals) {
-                binding.btnViewDetails.gone()
-                binding.ivStatusIcon.visible()
-                binding.ivSecondaryIcon.invisible()
+                binding.btnViewDetails.hide()
+                binding.ivStatusIcon.show()
+                binding.ivSecondaryIcon.makeInvisible()
                 // An empty creation date is skipped, so tvDate keeps its recycled text.
                 if (request.requestCreationDate != "") {
                     val creationDate = serverFormat().parse(request.requestCreationDate)
@@ -123,7 +126,7 @@ class JPayTransactionHistory(private val date: Date?,
                         binding.tvStatus.backgroundTintList = context?.resources?.getColorStateList(R.color.grey_969696)
                     }
                 } else {
-                    binding.btnOpenRequest.visible()
+                    binding.btnOpenRequest.show()
                     binding.tvStatus.text = "Pending"
                     binding.tvStatus.background = context?.getDrawable(R.drawable.rounded_grid_pending)
                     context?.let { binding.tvStatus.setTextColor(ColorHelper.getColor(it, R.color.colorYellowFFC20C)) }
@@ -131,14 +134,14 @@ class JPayTransactionHistory(private val date: Date?,
                     binding.tvStatus.backgroundTintList = context?.resources?.getColorStateList(R.color.colorYellowFFC20C)
                 }
                 binding.tvDueDate.visibility = View.GONE
-                binding.btnAccept.gone()
-                binding.btnViewDetails.gone()
+                binding.btnAccept.hide()
+                binding.btnViewDetails.hide()
                 binding.tvDescription.text = request.requestNotes
             } else {
                 // The code treats "1" exactly like "pending", and below it treats "3" like
                 // "completed" and "4" like "rejected".
-                binding.btnViewDetails.visible()
-                binding.btnOpenRequest.gone()
+                binding.btnViewDetails.show()
+                binding.btnOpenRequest.hide()
                 if (request.requestStatus == "pending" || request.requestStatus == "1") {
                     // Computed once and reused further down to decide whether the due date is
                     // shown in this branch.
@@ -189,7 +192,7 @@ class JPayTransactionHistory(private val date: Date?,
                             } else {
                                 binding.btnAccept.text = context!!.getString(R.string.remind)
                             }
-                            binding.btnViewDetails.visible()
+                            binding.btnViewDetails.show()
                             binding.btnViewDetails.text = context?.getString(R.string.view_details)
                         } else {
                             bindDescription(R.string.from_request_amount, request, true, context?.getColor(R.color.grey_393939)!!)
@@ -258,7 +261,7 @@ class JPayTransactionHistory(private val date: Date?,
                             } else {
                                 binding.btnAccept.text = context!!.getString(R.string.reminder_sent)
                             }
-                            binding.btnViewDetails.visible()
+                            binding.btnViewDetails.show()
                             binding.btnViewDetails.text = context?.getString(R.string.view_details)
                         } else {
                             bindDescription(R.string.from_request_amount, request, false, context?.getColor(R.color.grey_393939)!!)
@@ -272,7 +275,7 @@ class JPayTransactionHistory(private val date: Date?,
                             } else {
                                 binding.btnAccept.text = context!!.getString(R.string.reminder_sent)
                             }
-                            binding.btnViewDetails.visible()
+                            binding.btnViewDetails.show()
                             binding.btnViewDetails.text = context?.getString(R.string.view_details)
                         }
                         if (request.requestCreationDate != "") {
@@ -383,11 +386,11 @@ class JPayTransactionHistory(private val date: Date?,
                             this.binding.btnViewDetails.visibility = View.VISIBLE
                             if (request.owner.equals(paymentText)) {
                                 bindDescription(R.string.you_have_request_amount, request, false, context?.getColor(R.color.grey_393939)!!)
-                                binding.btnViewDetails.visible()
+                                binding.btnViewDetails.show()
                                 binding.btnViewDetails.text = context?.getString(R.string.view_details)
                             } else {
                                 bindDescription(R.string.from_request_amount, request, false, context?.getColor(R.color.grey_393939)!!)
-                                binding.btnViewDetails.visible()
+                                binding.btnViewDetails.show()
                                 binding.btnViewDetails.text = context?.getString(R.string.view_details)
                             }
                             if (request.requestCreationDate != "") {
@@ -414,7 +417,7 @@ class JPayTransactionHistory(private val date: Date?,
                 }
                 // Only non-empty notes make tvNotes visible.
                 if (request.requestNotes.isNotEmpty()) {
-                    binding.tvNotes.visible()
+                    binding.tvNotes.show()
                     binding.tvNotes.text = request.requestNotes
                 }
                 // adapterPosition is read when the click happens, not at bind time, so it reflects
@@ -462,7 +465,7 @@ class JPayTransactionHistory(private val date: Date?,
             // Registered after the btnViewDetails handler above. If the later registration
             // replaces the earlier one, merchant rows open the request without the tracking call.
             if (request is MerchantPaymentRequest) {
-                binding.btnAccept.gone()
+                binding.btnAccept.hide()
                 binding.btnViewDetails.text = context?.getString(R.string.view_details)
                 ClickListenerHelper.setClickListener(binding.btnViewDetails) {
                     airline.onPaymentRequest(request)
@@ -478,11 +481,11 @@ class JPayTransactionHistory(private val date: Date?,
         private fun bindDescription(textRes: Int, request: IPaymentRequest, showSecondaryIcon: Boolean, backgroundColor: Int){
             // Exactly one of the two icons is visible after this call.
             if (showSecondaryIcon) {
-                binding.ivStatusIcon.invisible()
-                this.binding.ivSecondaryIcon.visible()
+                binding.ivStatusIcon.makeInvisible()
+                this.binding.ivSecondaryIcon.show()
             } else {
-                binding.ivStatusIcon.visible()
-                binding.ivSecondaryIcon.invisible()
+                binding.ivStatusIcon.show()
+                binding.ivSecondaryIcon.makeInvisible()
             }
             // Every caller in this class passes grey_393939.
             this.binding.layoutContainer.setBackgroundColor(backgroundColor)

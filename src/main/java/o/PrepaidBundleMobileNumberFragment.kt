@@ -7,7 +7,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.ibm.jazzcashconsumer.model.response.myapprovals.Approvals
 import com.ibm.jazzcashconsumer.util.MyApprovals
 import com.techlogix.mobilinkcustomer.R
-import kotlinx.android.synthetic.main.myapproval_pending_item.view.*
+import android.widget.TextView
+import common.ClickListenerHelper
+import common.OnItemClickListener
 
 class PrepaidBundleMobileNumberFragment(
     list: ArrayList<Approvals>
@@ -16,19 +18,19 @@ class PrepaidBundleMobileNumberFragment(
     // Backs getItemCount and binding. approvalsList is only filled by setApprovals.
     private var approvals: List<Approvals> = list
     private var approvalsList: ArrayList<Approvals> = ArrayList()
-    private lateinit var fragmentRef: BankingAndFinanceMyFavoriteFragment
+    private lateinit var fragmentRef: OnItemClickListener
 
-    fun setFragment(fragment: BankingAndFinanceMyFavoriteFragment) {
+    fun setFragment(fragment: OnItemClickListener) {
         assignFragment(fragment)
     }
 
-    private fun assignFragment(fragment: BankingAndFinanceMyFavoriteFragment) {
+    private fun assignFragment(fragment: OnItemClickListener) {
         fragmentRef = fragment
     }
 
     // setFragment must be called before the first row binds, or the lateinit read throws
     // UninitializedPropertyAccessException.
-    private fun requireFragment(): BankingAndFinanceMyFavoriteFragment {
+    private fun requireFragment(): OnItemClickListener {
         return fragmentRef
     }
 
@@ -67,33 +69,33 @@ class PrepaidBundleMobileNumberFragment(
 
         fun bindApproval(
             approvals: Approvals,
-            pendingApprovalsFragment: BankingAndFinanceMyFavoriteFragment,
+            pendingApprovalsFragment: OnItemClickListener,
             position: Int
         ) {
             // The listener is replaced on every bind and captures this bind's position and item.
-            itemView.tv_claim_btn.click {
+            ClickListenerHelper.setClickListener(itemView.findViewById<TextView>(R.id.tv_claim_btn)) {
                 onClaim(pendingApprovalsFragment, position, approvals)
             }
-            itemView.tv_approval_title.text = itemView.context.getString(
+            itemView.findViewById<TextView>(R.id.tv_approval_title).text = itemView.context.getString(
                 R.string.Anoush_has_sent, approvals.sendersName,
                 approvals.amount
             )
-            itemView.tv_date.text = DisplayDateFormatter.getMonthNameTime(approvals.createdAt.toString())
+            itemView.findViewById<TextView>(R.id.tv_date).text = DisplayDateFormatter.getMonthNameTime(approvals.createdAt.toString())
             // A null expiry gives a null count, which falls into the expired branch below.
             val expiryDate =
                 approvals.expiry?.daysUntilExpiry()
             // A negative or missing remaining time means the approval has expired
             if (expiryDate?.let { it >= 0 } == true) {
-                itemView.expiry_date.text =
+                itemView.findViewById<TextView>(R.id.expiry_date).text =
                     itemView.context.getString(R.string.expires_in, expiryDate.toString())
             } else {
-                itemView.expiry_date.text =
+                itemView.findViewById<TextView>(R.id.expiry_date).text =
                     itemView.context.getString(R.string.expired)
             }
         }
 
         private fun claim(
-            pendingApprovalsFragment: BankingAndFinanceMyFavoriteFragment,
+            pendingApprovalsFragment: OnItemClickListener,
             position: Int,
             approvals: Approvals
         ) {
@@ -105,7 +107,7 @@ class PrepaidBundleMobileNumberFragment(
         }
 
         fun onClaim(
-            pendingApprovalsFragment: BankingAndFinanceMyFavoriteFragment,
+            pendingApprovalsFragment: OnItemClickListener,
             position: Int,
             approvals: Approvals
         ) {

@@ -13,7 +13,6 @@ import com.ibm.jazzcashconsumer.model.response.myapprovals.Approvals
 import com.ibm.jazzcashconsumer.model.response.redeem.RedeemResponse
 import com.ibm.jazzcashconsumer.view.BasicFragment
 import com.techlogix.mobilinkcustomer.R
-import common.ApprovalsAdapter
 import common.ApprovalsViewModel
 import o.BaseViewModel
 import common.ClickListenerHelper
@@ -24,12 +23,13 @@ import java.text.SimpleDateFormat
 import java.util.ArrayList
 import java.util.Date
 import org.koin.android.ext.android.getKoin
+import o.PrepaidBundleMobileNumberFragment
 
 class PendingFragment : BasicFragment(), OnItemClickListener {
 
     private lateinit var approvals: Approvals
 
-    private lateinit var adapter: ApprovalsAdapter
+    private lateinit var adapter: PrepaidBundleMobileNumberFragment
 
     private lateinit var rootView: View
 
@@ -59,11 +59,11 @@ class PendingFragment : BasicFragment(), OnItemClickListener {
     private fun setupList() {
 
         setAdapter(
-            ApprovalsAdapter(
+            PrepaidBundleMobileNumberFragment(
                 arrayListOf()
             )
         )
-        adapter.setOnItemClickListener(this)
+        adapter.setFragment(this)
         // An empty list still attaches the adapter and hides the progress bar. updateItems is
         // skipped, so the adapter keeps whatever it already holds.
         renderList(arrayListOf())
@@ -74,7 +74,7 @@ class PendingFragment : BasicFragment(), OnItemClickListener {
         rootView.findViewById<ProgressBar>(R.id.progressBar)!!.hide()
 
         if (items.isNotEmpty())
-            adapter.updateItems(items)
+            adapter.setApprovals(items)
     }
 
     fun setListener(listener: PendingFragment.Listener) {
@@ -88,7 +88,7 @@ class PendingFragment : BasicFragment(), OnItemClickListener {
         }
     }
 
-    private fun setAdapter(adapter: ApprovalsAdapter) {
+    private fun setAdapter(adapter: PrepaidBundleMobileNumberFragment) {
         this.adapter = adapter
     }
 
