@@ -8,6 +8,7 @@ import android.widget.GridLayout
 import android.widget.ImageView
 import android.widget.TextView
 import com.techlogix.mobilinkcustomer.R
+import o.KotlinClassHeaderKind
 
 /**
  * The on-screen amount keypad of the Raast amount step: keys 1-9, ".", 0 and backspace in a 3-column grid. Each key
@@ -47,6 +48,13 @@ class AmountKeypadView @JvmOverloads constructor(context: Context, attrs: Attrib
     fun setListener(listener: KeypadListener?) {
         for (key in keys) {
             key.setOnClickListener(if (listener == null) null else View.OnClickListener { listener.onKeyClick(it) })
+        }
+    }
+
+    /** The same keys to the keypad handler of the deposit amount screen (o.KotlinClassHeaderKind). */
+    fun setKeypadListener(listener: KotlinClassHeaderKind?) {
+        for (key in keys) {
+            key.setOnClickListener(if (listener == null) null else View.OnClickListener { listener.onKeypadKeyClicked(it) })
         }
     }
 }

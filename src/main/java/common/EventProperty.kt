@@ -15,7 +15,10 @@ enum class EventProperty {
     requested_amount,
     has_note,
     note_type,
-    entry_source
+    entry_source,
+    transfer_failure_reason,
+    add_method,
+    details_failure_reason
 }
 
 /** Puts [value] under [property]'s name; returns the object, so calls chain. */

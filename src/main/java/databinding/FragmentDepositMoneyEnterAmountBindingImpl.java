@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
+import com.techlogix.mobilinkcustomer.R;
 
 /** The Impl of the binding of layout fragment_deposit_money_enter_amount, as the data binding compiler writes it. */
 public class FragmentDepositMoneyEnterAmountBindingImpl extends com.ibm.jazzcashconsumer.databinding.FragmentDepositMoneyEnterAmountBinding {
@@ -17,7 +18,12 @@ public class FragmentDepositMoneyEnterAmountBindingImpl extends com.ibm.jazzcash
 
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.amountField, 1);
+        sViewsWithIds.put(R.id.depositLimitLabel, 2);
+        sViewsWithIds.put(R.id.taxLabel, 3);
+        sViewsWithIds.put(R.id.keypadView, 4);
+        sViewsWithIds.put(R.id.proceedButton, 5);
     }
 
     @NonNull
@@ -25,11 +31,11 @@ public class FragmentDepositMoneyEnterAmountBindingImpl extends com.ibm.jazzcash
     private long mDirtyFlags = -1;
 
     public FragmentDepositMoneyEnterAmountBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     private FragmentDepositMoneyEnterAmountBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0, (androidx.appcompat.widget.AppCompatEditText) bindings[1], (android.widget.TextView) bindings[2], (android.widget.TextView) bindings[3], (common.AmountKeypadView) bindings[4], (android.widget.Button) bindings[5]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

@@ -38,6 +38,7 @@ import androidx.lifecycle.MutableLiveData
 import com.hadilq.liveevent.LiveEvent
 import common.BalanceHolder
 import common.EventProperty
+import common.TransactionType
 
 class DepositMoneyViewModel(private val dataObserver: DepositMoneyRequestHandler) : BaseViewModel() {
     private val mobileNumber = "03001234567"
@@ -285,6 +286,19 @@ class DepositMoneyViewModel(private val dataObserver: DepositMoneyRequestHandler
                 ex.printStackTrace()
             }
         }
+    }
+
+    /**
+     * The top-up with the card's details that the amount screen checked (its 3-D Secure answer carries the
+     * reference), once the MPIN is given.
+     */
+    fun confirmDeposit(response: Card3dsResponse, authCode: String, cvv: String?, expiry: String?, cardHolderName: String?) {
+        confirmDeposit(
+            ConfirmDepositRequestParam(
+                response.data?.txnRefNo.toString(), null, cvv, expiry, "dvd1",
+                TransactionType.DEPOSIT_VIA_DEBIT_CARD.type, cardHolderName, authCode
+            )
+        )
     }
 
     /**

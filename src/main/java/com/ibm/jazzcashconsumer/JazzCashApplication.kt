@@ -266,6 +266,15 @@ class JazzCashApplication : Application() {
         /** Set when registration/init answered that the number still has to create its MPIN. */
         @JvmStatic
         var mpinCreationPending: Boolean = false
+
+        // addmoney: the amount the card top-up's amount screen sent on (DepositMoneyEnterAmountFragment)
+        @JvmStatic
+        var depositAmount: Int = 0
+
+        @JvmStatic
+        fun saveDepositAmount(amount: Int) {
+            depositAmount = amount
+        }
     }
 
     /** Values a payment flow keeps across its screens; cleared when the flow is reset. */

@@ -11,8 +11,28 @@ import com.techlogix.mobilinkcustomer.R;
 
 /** The binding of layout fragment_deposit_money_enter_amount, as the data binding compiler writes it; databinding.FragmentDepositMoneyEnterAmountBindingImpl is its Impl. */
 public abstract class FragmentDepositMoneyEnterAmountBinding extends ViewDataBinding {
-    protected FragmentDepositMoneyEnterAmountBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatEditText amountField;
+
+    @NonNull
+    public final android.widget.TextView depositLimitLabel;
+
+    @NonNull
+    public final android.widget.TextView taxLabel;
+
+    @NonNull
+    public final common.AmountKeypadView keypadView;
+
+    @NonNull
+    public final android.widget.Button proceedButton;
+
+    protected FragmentDepositMoneyEnterAmountBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatEditText amountField, android.widget.TextView depositLimitLabel, android.widget.TextView taxLabel, common.AmountKeypadView keypadView, android.widget.Button proceedButton) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.amountField = amountField;
+        this.depositLimitLabel = depositLimitLabel;
+        this.taxLabel = taxLabel;
+        this.keypadView = keypadView;
+        this.proceedButton = proceedButton;
     }
 
     @NonNull

@@ -8,15 +8,15 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
+import com.ibm.jazzcashconsumer.view.depositmoney.DepositMoneyActivity as HostActivity
 import com.ibm.jazzcashconsumer.base.BaseFragment
 import com.ibm.jazzcashconsumer.model.helper.BannerDialogData
 import com.ibm.jazzcashconsumer.model.helper.GeneralDialogData
 import com.ibm.jazzcashconsumer.model.helper.Type
 import com.ibm.jazzcashconsumer.view.dialogs.GeneralDialogFragment
 import com.techlogix.mobilinkcustomer.R
-import common.BannerHost
-import common.HostActivity
-import common.MethodCache
+import androidx.fragment.app.Fragment as BannerHost
+import miraro.ReflectionCache as MethodCache
 import java.lang.reflect.Method
 
 /**
@@ -266,10 +266,10 @@ abstract class DepositMoneyBaseFragment : BaseFragment() {
     fun showDepositSuccessDialog() {
         val i = 2 % 2
         val generalDialogData = GeneralDialogData(
-            iconRes = R.drawable.ic_checked_mark,
-            titleRes = R.string.amount_deposited,
-            messageRes = R.string.you_deposited_money_to_your_account,
-            positiveButtonRes = R.string.done
+            icon = R.drawable.ic_checked_mark,
+            title = R.string.amount_deposited,
+            message = R.string.you_deposited_money_to_your_account,
+            positiveButtonText = R.string.done
         )
 
         val instance = GeneralDialogFragment.Companion

@@ -30,23 +30,23 @@ import com.techlogix.mobilinkcustomer.R
 import java.lang.reflect.Method
 import java.math.RoundingMode
 import java.text.DecimalFormat
+import androidx.core.content.ContextCompat
+import com.ibm.jazzcashconsumer.databinding.FragmentDepositMoneyEnterAmountBinding
+import com.ibm.jazzcashconsumer.view.GuestSignInDialogLauncher
+import com.ibm.jazzcashconsumer.view.guest.GuestModeDialogData
+import common.AmountInputUtils
+import common.BalanceHolder
+import common.ClickListenerHelper
+import common.EventProperty
+import common.GuestSignInListener
+import common.SharedDepositViewModel
+import mobile.app.core.JsonExtensions
 import o.BaseViewModel
+import o.Check3dsDirections
+import o.DepositMoneyViewModel
 import o.ForumsResponse
-import o.InsuranceMyClaimsFragment
 import o.KotlinClassHeaderKind
-import o.LifePolicyClaimFragment
-import o.ProtoBufModality1
-import o.SelfServiceLoanCheckResponse
-import o.contentLength
-import o.dispatchLayout
 import o.getForumPostBy
-import o.getOccupiedSeatsFemale
-import o.javaLang
-import o.setPoliticallyExposed
-import o.setQ
-import o.setShowBufferingProgress
-import o.setU
-import o.source
 import org.json.JSONObject
 import org.koin.android.ext.android.inject
 
@@ -54,10 +54,10 @@ class DepositMoneyEnterAmountFragment : DepositMoneyBaseFragment(), KotlinClassH
     var totalAmount = 0.0
     private var linkedCardVerificationType: String? = null
     private lateinit var check3dsRequestParam: Check3dsRequestParam
-    private lateinit var binding: SelfServiceLoanCheckResponse
+    private lateinit var binding: FragmentDepositMoneyEnterAmountBinding
     private var minDepositAmount = 100
     private var maxDepositAmount = 10000
-    private val enterAmountViewModel: setU by inject()
+    private val enterAmountViewModel: DepositMoneyViewModel by inject()
     var cardAddMethod = ""
     var masterCardTax = 3.48
     var masterTaxToDisplay = ""
@@ -66,8 +66,8 @@ class DepositMoneyEnterAmountFragment : DepositMoneyBaseFragment(), KotlinClassH
     var masterCardRetries = 10L
     var amountMultiplier = 1.0
     var maxLimitToDisplay = ""
-    private val sharedViewModel: setQ by activityViewModels()
-    private val configurationViewModel: ProtoBufModality1 by inject()
+    private val sharedViewModel: SharedDepositViewModel by activityViewModels()
+    private val configurationViewModel: DepositMoneyViewModel by inject()
     var decimalFormat = DecimalFormat("#.##")
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -85,17 +85,17 @@ class DepositMoneyEnterAmountFragment : DepositMoneyBaseFragment(), KotlinClassH
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         binding.keypadView.setKeypadListener(this)
-        InsuranceMyClaimsFragment.setupAmountField(binding.amountField)
+        AmountInputUtils.disableSoftInput(binding.amountField)
         applyTextViewWatcher(binding.amountField) { text: String ->
             if (text.length > 0) {
-                val amount = InsuranceMyClaimsFragment.getAmountText(binding.amountField).toDouble()
+                val amount = AmountInputUtils.getRawAmount(binding.amountField).toDouble()
                 binding.proceedButton.isEnabled = amount <= maxDepositAmount && amount >= minDepositAmount
             } else {
                 binding.proceedButton.isEnabled = false
             }
             validateAmount()
         }
-        setPoliticallyExposed.setSafeClickListener(binding.proceedButton) {
+        ClickListenerHelper.setClickListener(binding.proceedButton) {
             logDepositStarted()
             logAmountEntered()
             JazzCashApplication.saveDepositAmount(
@@ -103,10 +103,10 @@ class DepositMoneyEnterAmountFragment : DepositMoneyBaseFragment(), KotlinClassH
             )
             proceed()
         }
-        enterAmountViewModel.check3dsResponse.observe(viewLifecycleOwner) { response: Card3dsResponse? ->
+        enterAmountViewModel.card3dsFragment.observe(viewLifecycleOwner) { response: Card3dsResponse? ->
             if (response != null) {
                 processCheck3dsResponse(response)
-                enterAmountViewModel.check3dsResponse.value = null
+                enterAmountViewModel.card3dsFragment.value = null
             }
         }
         configurationViewModel.configurations.observe(this) { configurations: List<ConfigurationsResponse>? ->
@@ -140,14 +140,14 @@ class DepositMoneyEnterAmountFragment : DepositMoneyBaseFragment(), KotlinClassH
                 .append(context?.getString(R.string.you_can_deposit)).append("")
                 .append(minDepositAmount).append("").append(maxLimitToDisplay).toString()
         }
-        enterAmountViewModel.confirmDepositResponse.observe(viewLifecycleOwner) { response: ConfirmDepositResponse? ->
+        enterAmountViewModel.confirmDeposit.observe(viewLifecycleOwner) { response: ConfirmDepositResponse? ->
             if (response != null) {
-                onDepositConfirmed()
+                showDepositSuccessDialog()
                 logTransferSuccess()
-                enterAmountViewModel.confirmDepositResponse.value = null
+                enterAmountViewModel.confirmDeposit.value = null
             }
         }
-        enterAmountViewModel.errorScreen.observe(this) { screen: ErrorScreen ->
+        enterAmountViewModel.errorData.observe(this) { screen: ErrorScreen ->
             val endPoint = decodeString(
                 (ViewConfiguration.getKeyRepeatDelay() shr 16).toShort(),
                 Drawable.resolveOpacity(0, 0) + 408740826,
@@ -159,10 +159,10 @@ class DepositMoneyEnterAmountFragment : DepositMoneyBaseFragment(), KotlinClassH
                 logTransferFailed(screen.message)
             }
         }
-        enterAmountViewModel.confirmDepositResponse.observe(viewLifecycleOwner) { response: ConfirmDepositResponse? ->
+        enterAmountViewModel.confirmDeposit.observe(viewLifecycleOwner) { response: ConfirmDepositResponse? ->
             if (response != null) {
-                onDepositConfirmed()
-                enterAmountViewModel.confirmDepositResponse.value = null
+                showDepositSuccessDialog()
+                enterAmountViewModel.confirmDeposit.value = null
             }
         }
         applyDepositConfiguration(sharedViewModel.depositConfiguration!!)
@@ -170,18 +170,18 @@ class DepositMoneyEnterAmountFragment : DepositMoneyBaseFragment(), KotlinClassH
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        setToolbarVisibility(true)
-        setBackButtonVisibility(false)
-        setupToolbar()
-        setStep(1)
+        notifyFlag(true)
+        setActivityFlag(false)
+        notifyTrimMemory()
+        invokeOnActivity(1)
         loaderVisibility(true)
-        configurationViewModel.fetchConfigurations()
-        enterAmountViewModel.linkedCard3dsResponse.observe(viewLifecycleOwner) { response: Card3dsResponse ->
+        DepositMoneyViewModel.fetchConfigurations(configurationViewModel)
+        enterAmountViewModel.card3dsStatus.observe(viewLifecycleOwner) { response: Card3dsResponse ->
             logCardDetailsAdded(cardAddMethod)
             navigateToCard3ds(response)
-            enterAmountViewModel.linkedCard3dsResponse.value = null
+            enterAmountViewModel.card3dsStatus.value = null
         }
-        enterAmountViewModel.errorScreen.observe(viewLifecycleOwner) { screen: ErrorScreen ->
+        enterAmountViewModel.errorData.observe(viewLifecycleOwner) { screen: ErrorScreen ->
             val endPoint = decodeString(
                 (-1 - TextUtils.lastIndexOf("", '0', 0)).toShort(),
                 408740859 - (ViewConfiguration.getFadingEdgeLength() shr 16),
@@ -198,14 +198,14 @@ class DepositMoneyEnterAmountFragment : DepositMoneyBaseFragment(), KotlinClassH
     override fun onKeypadKeyClicked(view: View) {
         if (view.tag != null) {
             val key = (view as TextView).text.toString()
-            InsuranceMyClaimsFragment.appendKeypadInput(binding.amountField, key, "number_button", 1.0E8, minDepositAmount)
+            AmountInputUtils.appendKeypadInput(binding.amountField, key, "number_button", 1.0E8, minDepositAmount)
         }
         if (view.id == R.id.t9_key_backspace) {
-            val amount = InsuranceMyClaimsFragment.getAmountText(binding.amountField)
+            val amount = AmountInputUtils.getRawAmount(binding.amountField)
             val length = amount.length
             if (length > 0) {
                 binding.amountField.setText(amount.substring(0, length - 1))
-                InsuranceMyClaimsFragment.appendKeypadInput(
+                AmountInputUtils.appendKeypadInput(
                     binding.amountField, "#", "number_button",
                     maxDepositAmount.toDouble(), minDepositAmount
                 )
@@ -219,20 +219,20 @@ class DepositMoneyEnterAmountFragment : DepositMoneyBaseFragment(), KotlinClassH
         binding.depositLimitLabel.text = StringBuilder()
             .append(context?.getString(R.string.you_can_deposit)).append("")
             .append(minDepositAmount).append("").append(maxLimitToDisplay).toString()
-        binding.taxLabel.setTextColor(dispatchLayout.getColor(requireContext(), R.color.chartRed))
+        binding.taxLabel.setTextColor(ContextCompat.getColor(requireContext(), R.color.chartRed))
     }
 
     private fun validateAmount() {
         val amountText = binding.amountField.text.toString()
         if (amountText.isNotEmpty()) {
-            val amount = InsuranceMyClaimsFragment.getAmountText(binding.amountField).toDouble()
+            val amount = AmountInputUtils.getRawAmount(binding.amountField).toDouble()
             val minimum = minDepositAmount.toDouble()
             if (!(amount < minimum) && !(amount > maxDepositAmount)) {
                 binding.depositLimitLabel.text = StringBuilder()
                     .append(context?.getString(R.string.you_can_deposit)).append("")
                     .append(minDepositAmount).append("").append(maxLimitToDisplay).toString()
                 binding.depositLimitLabel.setTextColor(
-                    dispatchLayout.getColor(requireContext(), R.color.colorTextLightGray)
+                    ContextCompat.getColor(requireContext(), R.color.colorTextLightGray)
                 )
             } else {
                 if (amount < minimum) {
@@ -240,16 +240,16 @@ class DepositMoneyEnterAmountFragment : DepositMoneyBaseFragment(), KotlinClassH
                 } else if (amount > maxDepositAmount) {
                     binding.depositLimitLabel.text = getString(R.string.more_than_daily)
                 }
-                binding.depositLimitLabel.setTextColor(dispatchLayout.getColor(requireContext(), R.color.red_daily_limit))
+                binding.depositLimitLabel.setTextColor(ContextCompat.getColor(requireContext(), R.color.red_daily_limit))
             }
             binding.taxLabel.text = masterTaxToDisplay
-            binding.taxLabel.setTextColor(dispatchLayout.getColor(requireContext(), R.color.chartRed))
+            binding.taxLabel.setTextColor(ContextCompat.getColor(requireContext(), R.color.chartRed))
             return
         }
         binding.depositLimitLabel.text = StringBuilder()
             .append(context?.getString(R.string.you_can_deposit)).append("")
             .append(minDepositAmount).append("").append(maxLimitToDisplay).toString()
-        binding.taxLabel.setTextColor(dispatchLayout.getColor(requireContext(), R.color.chartRed))
+        binding.taxLabel.setTextColor(ContextCompat.getColor(requireContext(), R.color.chartRed))
         binding.taxLabel.text = masterTaxToDisplay
     }
 
@@ -295,7 +295,7 @@ class DepositMoneyEnterAmountFragment : DepositMoneyBaseFragment(), KotlinClassH
     private fun checkLinkedCard3ds(amount: Double, linkedCard: LinkedDebitCardData?, cvv: String?, expiry: String?) {
         val tokenizedCardNumber = linkedCard?.tokenizedCardNumber
         val param = Check3dsRequestParam(amount, null, cvv, expiry, null, tokenizedCardNumber.toString())
-        enterAmountViewModel.checkLinkedCard3ds(param, requireContext())
+        enterAmountViewModel.check3dsViaToken(param, requireContext())
         check3dsRequestParam = param
     }
 
@@ -305,20 +305,22 @@ class DepositMoneyEnterAmountFragment : DepositMoneyBaseFragment(), KotlinClassH
         if (response.success) {
             val htmlData = response.data?.htmlData
             if (!htmlData.isNullOrEmpty()) {
-                val directions = setShowBufferingProgress.actionToCardVerification(check3dsRequestParam, response, true)
+                val directions = Check3dsDirections.actionToAddCardAuthorize(check3dsRequestParam, response, true)
                 findNavController().navigate(directions)
                 return
             }
             val cardHolderName = sharedViewModel.cardHolderName
-            contentLength.show(
+            GuestSignInDialogLauncher.show(
                 childFragmentManager,
                 enterAmountViewModel,
-                object : source {
-                    override fun onSubmit(otp: String) {
+                object : GuestSignInListener {
+                    override fun onCancel() {}
+
+                    override fun onPinVerified(otp: String, authType: String) {
                         enterAmountViewModel.confirmDeposit(response, otp, cvv, expiry, cardHolderName)
                     }
                 },
-                isCancelable = false
+                GuestModeDialogData(), false, false
             )
         }
     }
@@ -326,78 +328,78 @@ class DepositMoneyEnterAmountFragment : DepositMoneyBaseFragment(), KotlinClassH
     private fun navigateToCard3ds(response: Card3dsResponse) {
         if (response.data != null) {
             if (check3dsRequestParam != null) {
-                val directions = setShowBufferingProgress.actionToCardVerification(check3dsRequestParam, response, false)
+                val directions = Check3dsDirections.actionToAddCardAuthorize(check3dsRequestParam, response, false)
                 findNavController().navigate(directions)
             }
         }
     }
 
     private fun logDepositStarted() {
-        val properties = LifePolicyClaimFragment.putProperty(
-            JSONObject(), getOccupiedSeatsFemale.entry_source, "Enter Amount Screen"
-        ).put(getOccupiedSeatsFemale.account_balance.toString(), javaLang.getAccountBalance())
-        MixPanelEventsLogger.logEvent(MixPanelEventsLogger.EventType.deposit_via_other_card_started, properties)
+        val properties = JsonExtensions.putProperty(
+            JSONObject(), EventProperty.entry_source, "Enter Amount Screen"
+        ).put(EventProperty.account_balance.toString(), BalanceHolder.currentBalance())
+        MixPanelEventsLogger.INSTANCE.trackEvent(MixPanelEventsLogger.DepositViaOtherCardEvent.deposit_via_other_card_started, properties)
     }
 
     private fun logAmountEntered() {
-        MixPanelEventsLogger.logEvent(
-            MixPanelEventsLogger.EventType.deposit_via_other_card_amount_entered,
-            LifePolicyClaimFragment.putProperty(
-                JSONObject(), getOccupiedSeatsFemale.transfer_amount, binding.amountField.text.toString()
+        MixPanelEventsLogger.INSTANCE.trackEvent(
+            MixPanelEventsLogger.DepositViaOtherCardEvent.deposit_via_other_card_amount_entered,
+            JsonExtensions.putProperty(
+                JSONObject(), EventProperty.transfer_amount, binding.amountField.text.toString()
             )
         )
     }
 
     private fun logTransferSuccess() {
-        val properties = LifePolicyClaimFragment.putProperty(
-            JSONObject(), getOccupiedSeatsFemale.transfer_amount, binding.amountField.text.toString()
+        val properties = JsonExtensions.putProperty(
+            JSONObject(), EventProperty.transfer_amount, binding.amountField.text.toString()
         )
-            .put(getOccupiedSeatsFemale.account_balance.toString(), javaLang.getAccountBalance())
-            .put(getOccupiedSeatsFemale.save_card_details.toString(), false)
-        MixPanelEventsLogger.logEvent(MixPanelEventsLogger.EventType.deposit_via_other_card_transfer_success, properties)
+            .put(EventProperty.account_balance.toString(), BalanceHolder.currentBalance())
+            .put(EventProperty.save_card_details.toString(), false)
+        MixPanelEventsLogger.INSTANCE.trackEvent(MixPanelEventsLogger.DepositViaOtherCardEvent.deposit_via_other_card_transfer_success, properties)
     }
 
     private fun logTransferFailed(reason: String) {
-        MixPanelEventsLogger.logEvent(
-            MixPanelEventsLogger.EventType.deposit_via_other_card_transfer_failed,
-            LifePolicyClaimFragment.putProperty(
-                LifePolicyClaimFragment.putProperty(
-                    JSONObject(), getOccupiedSeatsFemale.transfer_amount, binding.amountField.text.toString()
+        MixPanelEventsLogger.INSTANCE.trackEvent(
+            MixPanelEventsLogger.DepositViaOtherCardEvent.deposit_via_other_card_transfer_failed,
+            JsonExtensions.putProperty(
+                JsonExtensions.putProperty(
+                    JSONObject(), EventProperty.transfer_amount, binding.amountField.text.toString()
                 ),
-                getOccupiedSeatsFemale.transfer_failure_reason, reason
+                EventProperty.transfer_failure_reason, reason
             )
         )
     }
 
     private fun logCardDetailsAdded(addMethod: String) {
-        MixPanelEventsLogger.logEvent(
-            MixPanelEventsLogger.EventType.deposit_via_other_card_card_details_added_successfully,
-            LifePolicyClaimFragment.putProperty(
-                LifePolicyClaimFragment.putProperty(
-                    LifePolicyClaimFragment.putProperty(
-                        JSONObject(), getOccupiedSeatsFemale.transfer_amount, "args.depositMoneyAmount"
+        MixPanelEventsLogger.INSTANCE.trackEvent(
+            MixPanelEventsLogger.DepositViaOtherCardEvent.deposit_via_other_card_card_details_added_successfully,
+            JsonExtensions.putProperty(
+                JsonExtensions.putProperty(
+                    JsonExtensions.putProperty(
+                        JSONObject(), EventProperty.transfer_amount, "args.depositMoneyAmount"
                     ),
-                    getOccupiedSeatsFemale.add_method, addMethod
+                    EventProperty.add_method, addMethod
                 ),
-                getOccupiedSeatsFemale.save_card_details, sharedViewModel.saveCard
+                EventProperty.save_card_details, sharedViewModel.saveCard
             )
         )
     }
 
     private fun logCardDetailsFailed(addMethod: String, reason: String) {
-        MixPanelEventsLogger.logEvent(
-            MixPanelEventsLogger.EventType.deposit_via_other_card_card_details_added_failed,
-            LifePolicyClaimFragment.putProperty(
-                LifePolicyClaimFragment.putProperty(
-                    LifePolicyClaimFragment.putProperty(
-                        LifePolicyClaimFragment.putProperty(
-                            JSONObject(), getOccupiedSeatsFemale.transfer_amount, "args.depositMoneyAmount"
+        MixPanelEventsLogger.INSTANCE.trackEvent(
+            MixPanelEventsLogger.DepositViaOtherCardEvent.deposit_via_other_card_card_details_added_failed,
+            JsonExtensions.putProperty(
+                JsonExtensions.putProperty(
+                    JsonExtensions.putProperty(
+                        JsonExtensions.putProperty(
+                            JSONObject(), EventProperty.transfer_amount, "args.depositMoneyAmount"
                         ),
-                        getOccupiedSeatsFemale.add_method, addMethod
+                        EventProperty.add_method, addMethod
                     ),
-                    getOccupiedSeatsFemale.save_card_details, sharedViewModel.saveCard
+                    EventProperty.save_card_details, sharedViewModel.saveCard
                 ),
-                getOccupiedSeatsFemale.details_failure_reason, reason
+                EventProperty.details_failure_reason, reason
             )
         )
     }
@@ -526,8 +528,8 @@ class DepositMoneyEnterAmountFragment : DepositMoneyBaseFragment(), KotlinClassH
                 } catch (e: Throwable) {
                     throw e.cause ?: e
                 }
-                (result as StringBuilder).append(state.currentChar)
-                state.previousChar = state.currentChar
+                (result as StringBuilder).append(state.firstChar)
+                state.lastChar = state.firstChar
                 var bytes = keyBytes
                 if (bytes != null) {
                     val size = bytes.size
@@ -540,18 +542,18 @@ class DepositMoneyEnterAmountFragment : DepositMoneyBaseFragment(), KotlinClassH
                     bytes = decoded
                 }
                 val readBytes = bytes != null
-                state.counter = 1
-                while (state.counter < length) {
+                state.read = 1
+                while (state.read < length) {
                     if (readBytes) {
                         val current = (keyBytes!![state.index--].toLong() xor XOR_KEY).toInt().toByte()
-                        state.currentChar = (state.previousChar.code + ((current + seed).toByte().toInt() xor mask.toInt())).toChar()
+                        state.firstChar = (state.lastChar.code + ((current + seed).toByte().toInt() xor mask.toInt())).toChar()
                     } else {
                         val current = (keyShorts!![state.index--].toLong() xor XOR_KEY).toInt().toShort()
-                        state.currentChar = (state.previousChar.code + ((current + seed).toShort().toInt() xor mask.toInt())).toChar()
+                        state.firstChar = (state.lastChar.code + ((current + seed).toShort().toInt() xor mask.toInt())).toChar()
                     }
-                    builder.append(state.currentChar)
-                    state.previousChar = state.currentChar
-                    state.counter++
+                    builder.append(state.firstChar)
+                    state.lastChar = state.firstChar
+                    state.read++
                 }
             }
             return builder.toString()

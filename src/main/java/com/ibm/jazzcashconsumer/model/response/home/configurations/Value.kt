@@ -129,6 +129,20 @@ data class Value(@SerializedName("mainTitle")
      *  UrlBlockingInterceptor reads. */
     @SerializedName("blockedUrlsList")
     var blockedUrlsList: ArrayList<String>? = null
+
+    /** The card top-up's charges and limit, and its 3-D Secure polling (DepositMoneyEnterAmountFragment). */
+    @SerializedName("masterCardTax")
+    var masterCardTax: Double = 0.0
+    @SerializedName("masterCardFirstBeat")
+    var masterCardFirstBeat: Long = 0L
+    @SerializedName("masterCardBeatIntervals")
+    var masterCardBeatIntervals: Long = 0L
+    @SerializedName("masterCardRetries")
+    var masterCardRetries: Long = 0L
+    @SerializedName("masterTaxToDisplay")
+    var masterTaxToDisplay: String = ""
+    @SerializedName("maxLimitToDisplay")
+    var maxLimitToDisplay: String = ""
     // Nullable values are preceded by a presence flag; lists by their size.
     constructor(parcel: Parcel) : this(
         parcel.readString()!!,

@@ -1,0 +1,87 @@
+package com.ibm.jazzcashconsumer.view.depositmoney
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
+import com.google.gson.Gson
+import com.ibm.jazzcashconsumer.model.response.home.configurations.Value
+import com.ibm.jazzcashconsumer.view.bills.BillsSession
+import com.ibm.jazzcashconsumer.view.depositmoney.enteramount.DepositMoneyEnterAmountFragment
+import com.techlogix.mobilinkcustomer.R
+import common.SharedDepositViewModel
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The card top-up's amount screen on its host, DepositMoneyActivity: the host shows its toolbar and step 1, the
+ * screen asks for the configurations, and while they load an amount under the deposit minimum (0) is refused and
+ * one within the limits is let through. When the configurations answer, the screen stops at the hidden key it
+ * looks them up by (DepositMoneyEnterAmountFragment.kt:116, its decodeString's class lookup).
+ */
+@RunWith(RobolectricTestRunner::class)
+class DepositAmountScreenTest {
+
+    @Before
+    fun online() = BillsSession.online()
+
+    @Test
+    fun anAmountUnderTheMinimumIsRefusedAndTheScreenStopsAtTheConfigurationsKey() {
+        BillsSession.signIn("03005553101", 50_00)
+        val app = RuntimeEnvironment.getApplication()
+        val host = Robolectric.buildActivity(
+            DepositMoneyActivity::class.java,
+            Intent(app, DepositMoneyActivity::class.java).putExtra("start_destination", 0)
+        ).setup().get()
+        // The flow's earlier screen (in no file of the tree) hands on the deposit configuration: a minimum of Rs. 100.
+        ViewModelProvider(host)[SharedDepositViewModel::class.java].depositConfiguration =
+            Gson().fromJson("""{"minDepositAmount":100,"linkedCardVerificationType":"none"}""", Value::class.java)
+        val screen = DepositMoneyEnterAmountFragment()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, screen).commitNow()
+
+        assertTrue(host.toolbarVisible)
+        assertFalse(host.backButtonVisible)
+        assertEquals(1, host.currentStep)
+
+        val view = screen.requireView()
+        val proceed = view.findViewById<View>(R.id.proceedButton)
+        val limit = view.findViewById<TextView>(R.id.depositLimitLabel)
+        val keypad = view.findViewById<ViewGroup>(R.id.keypadView)
+        fun key(label: String) = (0 until keypad.childCount).map { keypad.getChildAt(it) }
+            .first { it is TextView && it.text == label }.performClick()
+
+        key("0")
+        assertFalse(proceed.isEnabled)
+        assertEquals(app.getString(R.string.less_than_daily), limit.text.toString())
+
+        key("5"); key("0"); key("0")
+        assertEquals("500", view.findViewById<TextView>(R.id.amountField).text.toString())
+        assertTrue(proceed.isEnabled)
+
+        val stop = runCatching {
+            val end = System.currentTimeMillis() + 10_000
+            while (System.currentTimeMillis() < end) {
+                Thread.sleep(20)
+                shadowOf(Looper.getMainLooper()).idle()
+            }
+        }.exceptionOrNull()
+        assertTrue("stopped at the configurations' hidden key: $stop", stoppedAtHiddenKey(stop))
+    }
+
+    /** Whether [e] (or a cause) is the screen's hidden-string lookup: the obfuscator's class, which is missing. */
+    private fun stoppedAtHiddenKey(e: Throwable?) = generateSequence(e) { it.cause }.any { t ->
+        t is ClassNotFoundException && t.stackTrace.any {
+            it.className.startsWith(DepositMoneyEnterAmountFragment::class.java.name) && it.methodName == "decodeString"
+        }
+    }
+}
