@@ -28,33 +28,32 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import retrofit2.HttpException
 
+/** Signs in and opens the Maya session as the my-questions screen does; the screens keep its token and user id in MayaQuestionLimits. */
+internal fun openMaya(msisdn: String) {
+    BillsSession.signIn(msisdn, 0)
+    val myQuestions = koin<MayaMyQuestionViewModel>()
+    val session = await(myQuestions.authenticationResponse) {
+        myQuestions.makeRequest(
+            false, com.ibm.jazzcashconsumer.model.response.maya.MayaAuthenticationResponse::class.java,
+            MayaAuthenticateRequestFactory(myQuestions.getUserSession(), MayaAuthenticationRequestParam(msisdn)),
+            MayaAuthenticationCallback(myQuestions), false
+        )
+    }!!
+    MayaQuestionLimits.accessToken = session.data.access_token
+    MayaQuestionLimits.mayaUserId = session.data.maya_user_id
+}
+
 /**
- * Health Q&A against the server stand-in: the Maya session opened as the my-questions screen opens it
- * (MayaMyQuestionViewModel, jazzcash/authenticate), a question posted through the ask screen's own Maya service
- * (MayaAskQuestionHomeFragment.createApi, the form it sends), then the asked-questions list loaded as its list
- * screen loads it (AskQuestionViewModel, MayaUserQuestionRequestFactory): the question is in it. An empty question
- * is refused.
+ * Health Q&A's rules against the server stand-in (a question asked and listed on the screens: HealthQuestionScreenTest):
+ * the Maya session opened as the my-questions screen opens it (MayaMyQuestionViewModel, jazzcash/authenticate), a
+ * question posted through the ask screen's own Maya service (MayaAskQuestionHomeFragment.createApi, the form it sends):
+ * the allowance counts it; a stale session is refused; an empty question is refused by the service.
  */
 @RunWith(RobolectricTestRunner::class)
 class HealthQuestionTest {
 
     @Before
     fun online() = BillsSession.online()
-
-    /** Signs in and opens the Maya session; the screen keeps its token and user id in MayaQuestionLimits. */
-    private fun openMaya(msisdn: String) {
-        BillsSession.signIn(msisdn, 0)
-        val myQuestions = koin<MayaMyQuestionViewModel>()
-        val session = await(myQuestions.authenticationResponse) {
-            myQuestions.makeRequest(
-                false, com.ibm.jazzcashconsumer.model.response.maya.MayaAuthenticationResponse::class.java,
-                MayaAuthenticateRequestFactory(myQuestions.getUserSession(), MayaAuthenticationRequestParam(msisdn)),
-                MayaAuthenticationCallback(myQuestions), false
-            )
-        }!!
-        MayaQuestionLimits.accessToken = session.data.access_token
-        MayaQuestionLimits.mayaUserId = session.data.maya_user_id
-    }
 
     /** The question as the ask screen posts it: a form with the user, the text and its type. */
     private fun post(text: String): MayaAskQuestionResponse = runBlocking {
@@ -67,23 +66,6 @@ class HealthQuestionTest {
             hashMapOf("app-key" to "YOUR_APP_KEY", "access-token" to MayaQuestionLimits.accessToken, "X-IBM-Client-Id" to ApiConfig.clientId()),
             ProgressRequestBody(form, IgnoreIntLambda)
         )
-    }
-
-    @Test
-    fun anAskedQuestionIsInMyQuestions() {
-        openMaya("03007770001")
-        assertEquals("pending", post("Is it safe to take paracetamol twice a day?").data.status)
-
-        val asked = koin<AskQuestionViewModel>()
-        val list = await(asked.questionsResult) {
-            asked.makeRequest(
-                false, MayaUserQuestionsResponse::class.java,
-                MayaUserQuestionRequestFactory(asked.userAccount, MayaUserQuestionRequestParam(MayaQuestionLimits.mayaUserId, 0, 0, 15)),
-                MayaAskQuestionCallback(asked), false
-            )
-        }!!
-        assertEquals(listOf("Is it safe to take paracetamol twice a day?"), list.data!!.questions!!.map { it.question.body })
-        assertEquals(false, asked.questionStatus.value)
     }
 
     @Test
