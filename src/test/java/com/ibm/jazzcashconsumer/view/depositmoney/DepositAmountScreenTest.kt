@@ -25,9 +25,9 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The card top-up's amount screen on its host, DepositMoneyActivity: the host shows its toolbar and step 1, the
- * screen asks for the configurations, and while they load an amount under the deposit minimum (0) is refused and
- * one within the limits is let through. When the configurations answer, the screen stops at the hidden key it
- * looks them up by (DepositMoneyEnterAmountFragment.kt:116, its decodeString's class lookup).
+ * screen asks for the configurations, and while they load an amount under the deposit minimum (0) or over the
+ * maximum is refused and one within the limits is let through. When the configurations answer, the screen stops at
+ * the hidden key it looks them up by (DepositMoneyEnterAmountFragment.kt:116, its decodeString's class lookup).
  */
 @RunWith(RobolectricTestRunner::class)
 class DepositAmountScreenTest {
@@ -67,6 +67,11 @@ class DepositAmountScreenTest {
         key("5"); key("0"); key("0")
         assertEquals("500", view.findViewById<TextView>(R.id.amountField).text.toString())
         assertTrue(proceed.isEnabled)
+
+        // Over the maximum (Rs. 10,000 until the configurations say otherwise): refused too.
+        key("0"); key("0")
+        assertFalse(proceed.isEnabled)
+        assertEquals(app.getString(R.string.more_than_daily), limit.text.toString())
 
         val stop = runCatching {
             val end = System.currentTimeMillis() + 10_000
