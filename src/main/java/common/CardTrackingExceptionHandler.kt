@@ -6,6 +6,8 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import kotlinx.coroutines.CoroutineExceptionHandler
+import o.ForumsResponse
+import o.getLikedByCurrentUser
 import java.lang.reflect.Method
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
@@ -37,7 +39,7 @@ class CardTrackingExceptionHandler(
          * Decodes an obfuscated string by shifting, rotating and optionally reversing its characters.
          */
         private fun decrypt(rotation: Int, source: CharArray, reverse: Boolean, offset: Int, length: Int): String {
-            val cursor = CharCursor()
+            val cursor = getLikedByCurrentUser()
             var chars = CharArray(length)
             cursor.index = 0
             while (cursor.index < length) {

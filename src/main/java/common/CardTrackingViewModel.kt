@@ -19,6 +19,11 @@ import com.ibm.jazzcashconsumer.model.response.visa.CardTrackingResponse
 import com.ibm.jazzcashconsumer.model.response.visa.LinkedCard
 import com.ibm.jazzcashconsumer.model.retrofit.Api
 import com.ibm.jazzcashconsumer.util.LinkedCardTypes
+import com.google.gson.Gson
+import o.BaseViewModel
+import o.ForumsResponse
+import o.RescheduleReceiver
+import o.getLikedByCurrentUser
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -60,13 +65,13 @@ class CardTrackingViewModel(
     fun readLiveData(): RescheduleReceiver<String>  = readState
 
     fun fetchCardTracking(digitalCardReorderId: String) {
-        loadingState().postValue(true)
+        loadingData.postValue(true)
         val handler = CardTrackingExceptionHandler(CoroutineExceptionHandler, this)
         launchCardTracking(digitalCardReorderId, handler)
     }
 
-    override fun onError(z: Boolean, errorScreen: ErrorScreen) {
-        super.onError(z, errorScreen)
+    override fun onErrorReceived(z: Boolean, errorScreen: ErrorScreen) {
+        super.onErrorReceived(z, errorScreen)
         logResponse(errorScreen.responseCode, errorScreen.message)
     }
 
@@ -146,11 +151,11 @@ class CardTrackingViewModel(
 
     private fun launchCardTracking(digitalCardReorderId: String, handler: CardTrackingExceptionHandler) {
         addJob(CoroutineScope(Dispatchers.IO + handler).launch {
-            val requestFactory = BaseViewModel.prepareRequest(BasicRequestFactory(appContext()))
-            val response = api.getCardTracking(digitalCardReorderId, requestFactory.headerParam)
+            val requestFactory = BaseViewModel.prepareRequest(BasicRequestFactory(getUserAccountModel()))
+            val response = api.getCardTracking(digitalCardReorderId, requestFactory.getHeaderParam() as HashMap<String, Any>)
 
             withContext(Dispatchers.Main) {
-                loadingState().postValue(false)
+                loadingData.postValue(false)
 
                 if (response.isSuccessful && response.body() != null) {
                     val responseBody = response.body()
@@ -176,7 +181,7 @@ class CardTrackingViewModel(
 
                     if (errorBody != null) {
                         val errorResp =
-                            InsuranceMyClaimsFragment.fromJson<CardTrackingResponse>(
+                            Gson().fromJson(
                                 errorBody.string(),
                                 CardTrackingResponse::class.java
                             )
@@ -197,7 +202,7 @@ class CardTrackingViewModel(
          * Decodes an obfuscated string from the shared character table.
          */
         private fun decryptString(reverse: Boolean, params: IntArray, flags: ByteArray?): String {
-            val counter = IndexCounter()
+            val counter = BlockCipherState()
             val start = params[0]
             val length = params[1]
             val shift = params[2]
@@ -342,7 +347,7 @@ class CardTrackingViewModel(
          * Decodes an obfuscated string by shifting, rotating and optionally reversing its characters.
          */
         private fun decryptShifted(rotation: Int, source: CharArray, reverse: Boolean, offset: Int, length: Int): String {
-            val cursor = CharCursor()
+            val cursor = getLikedByCurrentUser()
             var chars = CharArray(length)
             cursor.index = 0
             while (cursor.index < length) {

@@ -14,6 +14,7 @@ import com.ibm.jazzcashconsumer.model.cache.UserAccountModel
 import com.ibm.jazzcashconsumer.model.response.ErrorScreen
 import com.ibm.jazzcashconsumer.view.bills.bills_payment_flow.bill_type.model.BillSubcategory
 import common.CacheStore
+import common.LookupState
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 
@@ -156,6 +157,20 @@ abstract class BaseViewModel : ViewModel() {
         }, factory)
     }
 
+    // qrcards: what the card tracking view model (common.CardTrackingViewModel) calls
+
+    /** A state the view model was handed when made, for its screen to read; none unless it overrides this. */
+    open fun lookupLiveData(): LookupState? = null
+
+    /** A request that failed with [error]: the loader is hidden and [message] (with [code]) goes to [errorData]. */
+    fun handleError(error: Throwable, message: String, code: String?) {
+        loadingData.postValue(false)
+        errorData.postValue(ErrorScreen(
+            title = "", message = message, responseCode = code ?: "", renderType = "", endPoint = null,
+            requestParam = null, baseModel = null, logo = "", msisdn = null
+        ))
+    }
+
     companion object {
         /**
          * The recovered code's merged accessor on a view model (BaseViewModel.dispatch(arrayOf(viewModel), ...)),
@@ -173,6 +188,10 @@ abstract class BaseViewModel : ViewModel() {
             viewModel.makeRequest(showLoading, cls, factory, callback)
 
         /** The subcategory of the session's bill types ([JazzCashApplication.billTypeResponse]) whose flow id is [flowId]. */
+        /** A request factory as a view model sends it itself through Api (its headers are read when sent). */
+        @JvmStatic
+        fun <T : BaseRequestFactory> prepareRequest(factory: T): T = factory
+
         @JvmStatic
         fun findBillSubcategory(flowId: String): BillSubcategory? =
             JazzCashApplication.billTypeResponse?.data?.flatMap { it.billSubcategories ?: emptyList() }

@@ -1987,4 +1987,23 @@ public final class MixPanelEventsLogger {
         // a JSONException, propagates unchanged.
         throw (T) thrown;
     }
+
+    /** A card order's tracking that the server refused (CardTrackingViewModel): its response code and message. */
+    public static void logError(String error) {
+        logCardTracking("card_tracking_error", "error", error);
+    }
+
+    /** The card type of a tracked card order (CardTrackingViewModel). */
+    public static void logCardType(String cardType) {
+        logCardTracking("card_tracking_card_type", "card_type", cardType);
+    }
+
+    private static void logCardTracking(String eventName, String key, String value) {
+        JSONObject eventData = new JSONObject();
+        try {
+            eventData.put(key, value);
+        } catch (org.json.JSONException ignored) {
+        }
+        INSTANCE.sendEvent(eventName, eventData);
+    }
 }

@@ -5,6 +5,7 @@ import android.content.Intent;
 import com.ibm.jazzcashconsumer.model.response.visa.LinkedCard;
 import com.ibm.jazzcashconsumer.model.response.visa.PendingOrder;
 import com.ibm.jazzcashconsumer.view.visa.DebitCardActivity;
+import com.ibm.jazzcashconsumer.view.visa.cardtracking.BaseCardTrackingActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,8 +16,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * DebitCardActivity's click on a pending card order: opens the order's tracking screen with the order
  * ("KEY_PENDING_ORDER", which that screen reads) and the linked cards ("KEY_LINKED_ORDER"), as the other version of
- * the screen (miraro.LinkedCardsActivity) does, and closes this screen. The tracking screen is named by its class
- * name, as the splash names the screens not in the build.
+ * the screen (miraro.LinkedCardsActivity) does, and closes this screen.
  */
 public final class PendingOrderClickListener implements Function1<PendingOrder, Unit> {
     public final DebitCardActivity activity;
@@ -28,7 +28,7 @@ public final class PendingOrderClickListener implements Function1<PendingOrder, 
     @Override
     public Unit invoke(PendingOrder order) {
         List<LinkedCard> linkedCards = activity.getPresenter().getLinkedCards().getValue();
-        Intent intent = new Intent().setClassName(activity, "com.ibm.jazzcashconsumer.view.visa.cardtracking.BaseCardTrackingActivity");
+        Intent intent = new Intent(activity, BaseCardTrackingActivity.class);
         intent.putExtra("KEY_PENDING_ORDER", order);
         intent.putParcelableArrayListExtra("KEY_LINKED_ORDER", linkedCards == null ? new ArrayList<>() : new ArrayList<>(linkedCards));
         activity.startActivity(intent);

@@ -19,9 +19,9 @@ import androidx.fragment.app.FragmentManager;
 
 import unnamed.CardActionClickListener;
 
-import viewmodel.BaseViewModel;
+import o.BaseViewModel;
 
-import util.ViewUtils;
+import common.ViewExtensionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -160,12 +160,12 @@ public class BaseCardTrackingActivity extends BaseActivity {
         if (z) {
             TextView textView = (TextView) _$_findCachedViewById(R.id.titleTV);
             Intrinsics.checkNotNullExpressionValue(textView, "titleTV");
-            ViewUtils.u0((View) textView);
+            ViewExtensionsKt.show((View) textView);
             return;
         }
         TextView textView2 = (TextView) _$_findCachedViewById(R.id.titleTV);
         Intrinsics.checkNotNullExpressionValue(textView2, "titleTV");
-        ViewUtils.R((View) textView2);
+        ViewExtensionsKt.hide((View) textView2);
     }
 
 

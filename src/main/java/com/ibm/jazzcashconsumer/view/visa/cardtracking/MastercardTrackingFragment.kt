@@ -6,12 +6,12 @@ import android.widget.Button
 import android.widget.TextView
 import com.ibm.jazzcashconsumer.model.response.visa.PendingOrder
 import com.techlogix.mobilinkcustomer.R
-import o.AddressType
-import o.CardTrackingViewModel
-import o.formatDate
-import o.hide
+import app.DateUtils
+import com.ibm.jazzcashconsumer.util.CardOrderAddressType
+import common.CardTrackingViewModel
+import common.hide
+import common.show
 import o.maskCardNumber
-import o.show
 
 class MastercardTrackingFragment: BaseCardTrackingFragment(){
     private var isCardVertical = false
@@ -48,15 +48,15 @@ class MastercardTrackingFragment: BaseCardTrackingFragment(){
     private fun showOrderStatus(pendingOrder: PendingOrder) {
         // Any address type other than bank branch shows only the expected date; a branch pickup
         // also shows the branch address.
-        if (pendingOrder.addressType != AddressType.BANK_BRANCH.type){
+        if (pendingOrder.addressType != CardOrderAddressType.BRANCH_ADDRESS.value){
             // Both message views get identical text, so whichever one is on screen reads the same.
-            requireView().findViewById<TextView>(R.id.orderStatusMessage).text = getString(R.string.expected_delivery_date, formatDate(pendingOrder.expectedDeliveryDate, "dd/MM/yyyy", "EEE MMM dd yyyy HH:mm:ss"))
-            requireView().findViewById<TextView>(R.id.orderStatusMessage2).text = getString(R.string.expected_delivery_date, formatDate(pendingOrder.expectedDeliveryDate, "dd/MM/yyyy", "EEE MMM dd yyyy HH:mm:ss"))
+            requireView().findViewById<TextView>(R.id.orderStatusMessage).text = getString(R.string.expected_delivery_date, DateUtils.convertDateFormat(pendingOrder.expectedDeliveryDate, "EEE MMM dd yyyy HH:mm:ss", "dd/MM/yyyy"))
+            requireView().findViewById<TextView>(R.id.orderStatusMessage2).text = getString(R.string.expected_delivery_date, DateUtils.convertDateFormat(pendingOrder.expectedDeliveryDate, "EEE MMM dd yyyy HH:mm:ss", "dd/MM/yyyy"))
             return
         }
 
-        requireView().findViewById<TextView>(R.id.orderStatusMessage).text = getString(R.string.expected_delivery_date_pick_up, pendingOrder.address, formatDate(pendingOrder.expectedDeliveryDate, "dd/MM/yyyy", "EEE MMM dd yyyy HH:mm:ss"))
-        requireView().findViewById<TextView>(R.id.orderStatusMessage2).text = getString(R.string.expected_delivery_date_pick_up, pendingOrder.address, formatDate(pendingOrder.expectedDeliveryDate, "dd/MM/yyyy", "EEE MMM dd yyyy HH:mm:ss"))
+        requireView().findViewById<TextView>(R.id.orderStatusMessage).text = getString(R.string.expected_delivery_date_pick_up, pendingOrder.address, DateUtils.convertDateFormat(pendingOrder.expectedDeliveryDate, "EEE MMM dd yyyy HH:mm:ss", "dd/MM/yyyy"))
+        requireView().findViewById<TextView>(R.id.orderStatusMessage2).text = getString(R.string.expected_delivery_date_pick_up, pendingOrder.address, DateUtils.convertDateFormat(pendingOrder.expectedDeliveryDate, "EEE MMM dd yyyy HH:mm:ss", "dd/MM/yyyy"))
     }
 
 
@@ -120,9 +120,9 @@ class MastercardTrackingFragment: BaseCardTrackingFragment(){
         super.onDestroyView()
     }
 
-    override fun setupObservers(cardTrackingViewModel: CardTrackingViewModel?) {
-        super.setupObservers(cardTrackingViewModel)
-        cardTrackingViewModel?.trackingResponse?.observe(this) { response ->
+    override fun observeViewModel(cardTrackingViewModel: CardTrackingViewModel?) {
+        super.observeViewModel(cardTrackingViewModel)
+        cardTrackingViewModel?.cardTrackingLiveData()?.observe(viewLifecycleOwner) { response ->
             response._data?.type?.let {
                 updateTrackingStatus(it)
             }

@@ -7,7 +7,7 @@ import com.ibm.jazzcashconsumer.model.response.visa.CardTrackingResponse
 import com.ibm.jazzcashconsumer.model.response.visa.PendingOrder
 import com.techlogix.mobilinkcustomer.R
 import common.CardTrackingViewModel
-import common.formatDate
+import app.DateUtils
 
 class PayPakCardTrackingFragment : BaseCardTrackingFragment() {
     // Views already looked up by id; cleared when the view is destroyed
@@ -39,7 +39,7 @@ class PayPakCardTrackingFragment : BaseCardTrackingFragment() {
                         (`_$_findCachedViewById`(R.id.orderStatusMessage) as TextView).text =
                             getString(
                                 R.string.expected_delivery_date,
-                                pendingOrder.expectedDeliveryDate.formatDate("dd/MM/yyyy", "EEE MMM dd yyyy HH:mm:ss")
+                                DateUtils.convertDateFormat(pendingOrder.expectedDeliveryDate, "EEE MMM dd yyyy HH:mm:ss", "dd/MM/yyyy")
                             )
                     }
                 }
@@ -49,7 +49,7 @@ class PayPakCardTrackingFragment : BaseCardTrackingFragment() {
 
     override fun observeViewModel(viewModel: CardTrackingViewModel?) {
         super.observeViewModel(viewModel)
-        viewModel?.paypakCardTrackingResponseMutableLiveData?.observe(this) { bindOrderStatus(this, it) }
+        viewModel?.cardTrackingLiveData()?.observe(viewLifecycleOwner) { bindOrderStatus(this, it) }
     }
 
     override fun onDestroyView() {

@@ -129,6 +129,10 @@ data class Value(@SerializedName("mainTitle")
      *  UrlBlockingInterceptor reads. */
     @SerializedName("blockedUrlsList")
     var blockedUrlsList: ArrayList<String>? = null
+
+    /** Which linked cards' program ids stand for each card id of an order (CardTrackingViewModel.findLinkedCard). */
+    @SerializedName("linkedCardMapping")
+    var linkedCardMapping: Map<String, List<String>> = emptyMap()
     // Nullable values are preceded by a presence flag; lists by their size.
     constructor(parcel: Parcel) : this(
         parcel.readString()!!,
