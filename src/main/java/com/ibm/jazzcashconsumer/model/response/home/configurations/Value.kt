@@ -130,6 +130,20 @@ data class Value(@SerializedName("mainTitle")
     @SerializedName("blockedUrlsList")
     var blockedUrlsList: ArrayList<String>? = null
 
+    /** The card top-up's charges and limit, and its 3-D Secure polling (DepositMoneyEnterAmountFragment). */
+    @SerializedName("masterCardTax")
+    var masterCardTax: Double = 0.0
+    @SerializedName("masterCardFirstBeat")
+    var masterCardFirstBeat: Long = 0L
+    @SerializedName("masterCardBeatIntervals")
+    var masterCardBeatIntervals: Long = 0L
+    @SerializedName("masterCardRetries")
+    var masterCardRetries: Long = 0L
+    @SerializedName("masterTaxToDisplay")
+    var masterTaxToDisplay: String = ""
+    @SerializedName("maxLimitToDisplay")
+    var maxLimitToDisplay: String = ""
+
     /** Which linked cards' program ids stand for each card id of an order (CardTrackingViewModel.findLinkedCard). */
     @SerializedName("linkedCardMapping")
     var linkedCardMapping: Map<String, List<String>> = emptyMap()
