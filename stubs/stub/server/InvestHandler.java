@@ -39,6 +39,22 @@ public final class InvestHandler implements BackendServer.PartHandler {
         public String phone;
         public int questionsTotal = FREE_QUESTIONS;
         public final List<Map<String, Object>> questions = new ArrayList<>();
+        /** The specialists' answers, by question id. */
+        public final Map<Integer, Map<String, Object>> answers = new LinkedHashMap<>();
+
+        /** A specialist answers one of the user's questions: the question is answered from then on. */
+        public void answer(int questionId, String text, String specialist) {
+            for (Map<String, Object> question : questions) {
+                if (question.get("id").equals(questionId)) {
+                    Map<String, Object> answer = new LinkedHashMap<>();
+                    answer.put("answer_body", text);
+                    answer.put("answered_by", specialist);
+                    answer.put("created_at", now());
+                    answers.put(questionId, answer);
+                    question.put("status", "answered");
+                }
+            }
+        }
 
         MayaUser(int id, String msisdn) {
             this.id = id;
@@ -466,6 +482,23 @@ public final class InvestHandler implements BackendServer.PartHandler {
             question.put("type", form.getOrDefault("question[type]", "text"));
             maya.questions.add(question);
             return server.ok(question);
+        }
+        if (path.startsWith("jazzcash/get-answer/") && request.method.equals("GET")) {
+            int id = Integer.parseInt(path.substring("jazzcash/get-answer/".length()));
+            for (Map<String, Object> question : maya.questions) {
+                if (question.get("id").equals(id)) {
+                    Map<String, Object> data = new LinkedHashMap<>();
+                    data.put("question", question);
+                    data.put("answer", maya.answers.get(id));
+                    data.put("comment_count", 0);
+                    data.put("is_liked", 0);
+                    data.put("like_count", 0);
+                    data.put("rating", 0);
+                    data.put("tags", new ArrayList<>());
+                    return server.ok(data);
+                }
+            }
+            return server.error(404, "MAYA-404", "This question could not be found.");
         }
         if (path.startsWith("jazzcash/user/question/list/") && request.method.equals("GET")) {
             String[] part = path.substring("jazzcash/user/question/list/".length()).split("/");

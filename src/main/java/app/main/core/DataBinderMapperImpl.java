@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import app.client.core.databinding.MayaMyQuestionBindingImpl;
 import app.main.core.databinding.ActivityMayaAskQuestionBindingImpl;
 import app.main.core.databinding.LayoutMayaHeaderBindingImpl;
 import com.techlogix.mobilinkcustomer.R;
@@ -14,20 +15,23 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * The data binding mapper of the module whose bindings are in app.main.core.databinding (the health assistant's
- * hosts and header), written as the data binding compiler writes a module's mapper, with the layouts its screens
- * inflate; androidx.databinding.DataBinderMapperImpl adds it.
+ * The data binding mapper of the health assistant's module (its hosts and header; bindings in
+ * app.main.core.databinding and app.client.core.databinding), written as the data binding compiler writes a module's
+ * mapper, with the layouts its screens inflate; androidx.databinding.DataBinderMapperImpl adds it.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYMAYAASKQUESTION = 1;
 
   private static final int LAYOUT_LAYOUTMAYAHEADER = 2;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
+  private static final int LAYOUT_ACTIVITYMAYAMYQUESTIONS = 3;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(3);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_maya_ask_question, LAYOUT_ACTIVITYMAYAASKQUESTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_maya_header, LAYOUT_LAYOUTMAYAHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_maya_my_questions, LAYOUT_ACTIVITYMAYAMYQUESTIONS);
   }
 
   @Override
@@ -50,6 +54,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new LayoutMayaHeaderBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_maya_header is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYMAYAMYQUESTIONS: {
+          if ("layout/activity_maya_my_questions_0".equals(tag)) {
+            return new MayaMyQuestionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_maya_my_questions is invalid. Received: " + tag);
         }
       }
     }
@@ -91,11 +101,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(2);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(3);
 
     static {
       sKeys.put("layout/activity_maya_ask_question_0", R.layout.activity_maya_ask_question);
       sKeys.put("layout/layout_maya_header_0", R.layout.layout_maya_header);
+      sKeys.put("layout/activity_maya_my_questions_0", R.layout.activity_maya_my_questions);
     }
   }
 }

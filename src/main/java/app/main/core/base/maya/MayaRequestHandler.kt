@@ -4,10 +4,12 @@ import app.core.common.view.maya.screens.askquestion.Api
 import com.ibm.jazzcashconsumer.model.request.BaseRequestFactory
 import com.ibm.jazzcashconsumer.model.request.maya.MayaAuthenticationRequestParam
 import com.ibm.jazzcashconsumer.model.request.maya.MayaStorePhoneNumberRequestParam
+import com.ibm.jazzcashconsumer.model.request.maya.MayaUserAnswerRequestParam
 import com.ibm.jazzcashconsumer.model.request.maya.MayaUserPremiumStatusRequestParam
 import com.ibm.jazzcashconsumer.model.request.maya.MayaUserQuestionRequestParam
 import com.ibm.jazzcashconsumer.model.request.maya.mayarequestfactory.MayaAuthenticateRequestFactory
 import com.ibm.jazzcashconsumer.model.request.maya.mayarequestfactory.MayaStorePhoneNumberRequestFactory
+import com.ibm.jazzcashconsumer.model.request.maya.mayarequestfactory.MayaUserAnswerRequestFactory
 import com.ibm.jazzcashconsumer.model.request.maya.mayarequestfactory.MayaUserPremiumStatusRequestFactory
 import com.ibm.jazzcashconsumer.model.request.maya.mayarequestfactory.MayaUserQuestionRequestFactory
 import com.ibm.jazzcashconsumer.model.response.BaseModel
@@ -48,6 +50,10 @@ object MayaRequestHandler : BaseRequestHandler() {
             api.storePhoneNumber(factory.getUrl(), namedHeaders(factory), factory.getRequestParam() as MayaStorePhoneNumberRequestParam)
         is MayaUserPremiumStatusRequestFactory ->
             api.getPremiumStatus(factory.getUrl(), namedHeaders(factory), factory.getRequestParam() as MayaUserPremiumStatusRequestParam)
+        is MayaUserAnswerRequestFactory -> {
+            val question = factory.getRequestParam() as MayaUserAnswerRequestParam
+            api.getAnswer(factory.getUrl().replace("{qId}", question.questionId.toString()), namedHeaders(factory))
+        }
         else -> null
     }
 }

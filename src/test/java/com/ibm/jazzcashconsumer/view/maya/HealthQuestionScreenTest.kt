@@ -1,12 +1,15 @@
 package com.ibm.jazzcashconsumer.view.maya
 
+import android.content.Intent
 import android.os.Looper
 import androidx.navigation.fragment.NavHostFragment
 import app.core.common.base.data.session.MayaQuestionLimits
 import com.ibm.jazzcashconsumer.view.bills.BillsSession
 import com.ibm.jazzcashconsumer.view.maya.activities.ask_questions.MayaAskQuestionActivity
+import com.ibm.jazzcashconsumer.view.maya.activities.my_questions.MayaMyQuestionActivity
 import com.ibm.jazzcashconsumer.view.maya.fragments.ask_question.MayaAskQuestionAskedFragment
 import com.ibm.jazzcashconsumer.view.maya.fragments.ask_question.MayaAskQuestionHomeFragment
+import com.ibm.jazzcashconsumer.view.maya.fragments.my_questions.MayaMyQuestionDetailsFragment
 import com.techlogix.mobilinkcustomer.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -15,12 +18,15 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
  * The ask screen as the my-questions screen opens it (MayaTypeQuestionClickListener: MayaAskQuestionActivity, after
  * the Maya session is opened): send stays off while the question is blank; a question typed and sent goes to the
  * service, the screen moves to the asked list, which shows it, and back from the list reports the question asked.
+ * The my-questions screen opened for a question (its id, as NotificationActivity opens it when the answer comes) shows
+ * the question with the specialist's answer.
  */
 @RunWith(RobolectricTestRunner::class)
 class HealthQuestionScreenTest {
@@ -61,5 +67,28 @@ class HealthQuestionScreenTest {
         activity.onBackPressed()
         assertTrue(activity.isFinishing)
         assertEquals(true, shadowOf(activity).resultIntent.getBooleanExtra("questionAsked", false))
+    }
+
+    @Test
+    fun aQuestionOpenedForItsAnswerShowsIt() {
+        BillsSession.online()
+        openMaya("03007770012")
+        val id = post("Is a daily walk enough exercise?").data.id
+        BillsSession.server.handler(stub.server.InvestHandler::class.java).mayaUser("03007770012")!!
+            .answer(id, "Thirty minutes of brisk walking a day is a good start.", "Dr. Ayesha Khan")
+
+        val intent = Intent(RuntimeEnvironment.getApplication(), MayaMyQuestionActivity::class.java).putExtra("questionId", id)
+        val activity = Robolectric.buildActivity(MayaMyQuestionActivity::class.java, intent).setup().get()
+        val end = System.currentTimeMillis() + 10_000
+        var details: MayaMyQuestionDetailsFragment? = null
+        while ((details?.answerData == null) && System.currentTimeMillis() < end) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+            val host = activity.supportFragmentManager.findFragmentById(R.id.maya_my_question_nav_host) as NavHostFragment?
+            details = host?.childFragmentManager?.primaryNavigationFragment as? MayaMyQuestionDetailsFragment
+        }
+        assertEquals(id, details!!.questionId)
+        assertEquals("Is a daily walk enough exercise?", details.binding.tvQuestion.text.toString())
+        assertEquals("Thirty minutes of brisk walking a day is a good start.", details.binding.tvAnswer.text.toString())
     }
 }

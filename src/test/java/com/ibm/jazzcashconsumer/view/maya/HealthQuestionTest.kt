@@ -43,6 +43,19 @@ internal fun openMaya(msisdn: String) {
     MayaQuestionLimits.mayaUserId = session.data.maya_user_id
 }
 
+/** The question as the ask screen posts it: a form with the user, the text and its type. */
+internal fun post(text: String): MayaAskQuestionResponse = runBlocking {
+    val form = MultipartBody.Builder().setType(MultipartBody.FORM)
+        .addFormDataPart("question[user_id]", MayaQuestionLimits.mayaUserId.toString())
+        .addFormDataPart("question[body]", text)
+        .addFormDataPart("question[type]", "text")
+        .build()
+    MayaAskQuestionHomeFragment.createApi(MayaAskQuestionHomeFragment()).postQuestion(
+        hashMapOf("app-key" to "YOUR_APP_KEY", "access-token" to MayaQuestionLimits.accessToken, "X-IBM-Client-Id" to ApiConfig.clientId()),
+        ProgressRequestBody(form, IgnoreIntLambda)
+    )
+}
+
 /**
  * Health Q&A's rules against the server stand-in (a question asked and listed on the screens: HealthQuestionScreenTest):
  * the Maya session opened as the my-questions screen opens it (MayaMyQuestionViewModel, jazzcash/authenticate), a
@@ -54,19 +67,6 @@ class HealthQuestionTest {
 
     @Before
     fun online() = BillsSession.online()
-
-    /** The question as the ask screen posts it: a form with the user, the text and its type. */
-    private fun post(text: String): MayaAskQuestionResponse = runBlocking {
-        val form = MultipartBody.Builder().setType(MultipartBody.FORM)
-            .addFormDataPart("question[user_id]", MayaQuestionLimits.mayaUserId.toString())
-            .addFormDataPart("question[body]", text)
-            .addFormDataPart("question[type]", "text")
-            .build()
-        MayaAskQuestionHomeFragment.createApi(MayaAskQuestionHomeFragment()).postQuestion(
-            hashMapOf("app-key" to "YOUR_APP_KEY", "access-token" to MayaQuestionLimits.accessToken, "X-IBM-Client-Id" to ApiConfig.clientId()),
-            ProgressRequestBody(form, IgnoreIntLambda)
-        )
-    }
 
     @Test
     fun theAllowanceCountsAskedQuestions() {

@@ -2,6 +2,7 @@ package app.core.common.view.maya.screens.askquestion
 
 import com.ibm.jazzcashconsumer.model.response.maya.MayaAskQuestionResponse
 import com.ibm.jazzcashconsumer.model.response.maya.MayaAuthenticationResponse
+import com.ibm.jazzcashconsumer.model.response.maya.MayaGetAnswerResponse
 import com.ibm.jazzcashconsumer.model.response.maya.MayaStorePhoneNumberResponse
 import com.ibm.jazzcashconsumer.model.response.maya.MayaUserQuestionsResponse
 import com.ibm.jazzcashconsumer.model.request.maya.MayaAuthenticationRequestParam
@@ -44,4 +45,7 @@ interface Api {
     suspend fun getPremiumStatus(
         @Url url: String, @HeaderMap headers: HashMap<String, Any>, @Body body: MayaUserPremiumStatusRequestParam
     ): Response<MayaGetPremiumStatusResponse>
+
+    @GET
+    suspend fun getAnswer(@Url url: String, @HeaderMap headers: HashMap<String, Any>): Response<MayaGetAnswerResponse>
 }
