@@ -25,7 +25,8 @@ import org.robolectric.Shadows.shadowOf
  * The ask screen as the my-questions screen opens it (MayaTypeQuestionClickListener: MayaAskQuestionActivity, after
  * the Maya session is opened): send stays off while the question is blank; a question typed and sent goes to the
  * service, the screen moves to the asked list, which shows it, and back from the list reports the question asked.
- * The my-questions screen opened for a question (its id, as NotificationActivity opens it when the answer comes) shows
+ * A question beyond the allowance is refused: the screen stays and reports the failure. The my-questions screen
+ * opened for a question (its id, as NotificationActivity opens it when the answer comes) shows
  * the question with the specialist's answer.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -90,5 +91,26 @@ class HealthQuestionScreenTest {
         assertEquals(id, details!!.questionId)
         assertEquals("Is a daily walk enough exercise?", details.binding.tvQuestion.text.toString())
         assertEquals("Thirty minutes of brisk walking a day is a good start.", details.binding.tvAnswer.text.toString())
+    }
+
+    @Test
+    fun aQuestionBeyondTheAllowanceIsRefusedAndTheScreenStays() {
+        BillsSession.online()
+        openMaya("03007770013")
+        repeat(stub.server.InvestHandler.FREE_QUESTIONS) { post("Question ${it + 1} about my diet?") }
+        MayaQuestionLimits.questionsAsked = stub.server.InvestHandler.FREE_QUESTIONS
+        MayaQuestionLimits.questionsTotal = stub.server.InvestHandler.FREE_QUESTIONS
+
+        val activity = Robolectric.buildActivity(MayaAskQuestionActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val host = activity.supportFragmentManager.findFragmentById(R.id.maya_ask_question_nav_host) as NavHostFragment
+        val ask = host.childFragmentManager.primaryNavigationFragment as MayaAskQuestionHomeFragment
+        ask.binding.inputQuestion.setText("One more question about my diet?")
+        val refused = BillsSession.await(activity.getViewModel9().errorData) { ask.binding.floatingActionButton.performClick() }
+
+        assertEquals("Failed Asking Question", refused!!.message)
+        assertEquals(R.id.fragmentMayaAskQuestionMain, host.navController.currentDestination!!.id)
+        assertEquals(stub.server.InvestHandler.FREE_QUESTIONS, MayaQuestionLimits.questionsAsked)
+        assertEquals("One more question about my diet?", ask.binding.inputQuestion.text.toString())
     }
 }
