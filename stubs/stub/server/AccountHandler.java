@@ -23,7 +23,8 @@ public final class AccountHandler implements BackendServer.PartHandler {
     /** The date and time of a history entry (its "trxDateTime"), as the history screen parses it. */
     public static final String SERVER_DATE_FORMAT = "yyyy-MM-dd'T'HH:mm:ss.SSS";
 
-    private static int nextTxId = 1000;
+    /** Transaction ids have the eleven digits of the app's receipts. */
+    private static long nextTxId = 30000000000L;
 
     /** The nickname each account's profile shows, by number. */
     private final Map<String, String> nickNames = new java.util.HashMap<>();

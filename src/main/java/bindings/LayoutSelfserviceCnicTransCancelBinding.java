@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
+import com.techlogix.mobilinkcustomer.R;
 
 /** The Impl of the binding of layout layout_selfservice_cnic_trans_cancel, as the data binding compiler writes it. */
 public class LayoutSelfserviceCnicTransCancelBinding extends com.ibm.jazzcashconsumer.databinding.LayoutSelfserviceCnicTransCancelBinding {
@@ -17,7 +18,14 @@ public class LayoutSelfserviceCnicTransCancelBinding extends com.ibm.jazzcashcon
 
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.header, 1);
+        sViewsWithIds.put(R.id.txtSendMoneyTitle, 2);
+        sViewsWithIds.put(R.id.tv_enterAmount_Subtitle, 3);
+        sViewsWithIds.put(R.id.cnicInput, 4);
+        sViewsWithIds.put(R.id.amountInput, 5);
+        sViewsWithIds.put(R.id.reasonInput, 6);
+        sViewsWithIds.put(R.id.submitButton, 7);
     }
 
     @NonNull
@@ -25,11 +33,11 @@ public class LayoutSelfserviceCnicTransCancelBinding extends com.ibm.jazzcashcon
     private long mDirtyFlags = -1;
 
     public LayoutSelfserviceCnicTransCancelBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
     private LayoutSelfserviceCnicTransCancelBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0, (android.widget.LinearLayout) bindings[1], (androidx.appcompat.widget.AppCompatTextView) bindings[2], (androidx.appcompat.widget.AppCompatTextView) bindings[3], (androidx.appcompat.widget.AppCompatEditText) bindings[4], (androidx.appcompat.widget.AppCompatEditText) bindings[5], (androidx.appcompat.widget.AppCompatEditText) bindings[6], (androidx.appcompat.widget.AppCompatButton) bindings[7]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

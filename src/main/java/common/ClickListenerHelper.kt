@@ -12,3 +12,6 @@ object ClickListenerHelper {
         view.setOnClickListener(listener)
     }
 }
+
+/** A click listener given as a lambda (the form screens' `view.setOnClickAction { ... }`). */
+fun View.setOnClickAction(action: (View) -> Unit) = ClickListenerHelper.setClickListener(this) { action(it) }

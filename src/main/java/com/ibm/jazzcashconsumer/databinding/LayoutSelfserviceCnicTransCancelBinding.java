@@ -11,8 +11,36 @@ import com.techlogix.mobilinkcustomer.R;
 
 /** The binding of layout layout_selfservice_cnic_trans_cancel, as the data binding compiler writes it; bindings.LayoutSelfserviceCnicTransCancelBinding is its Impl. */
 public abstract class LayoutSelfserviceCnicTransCancelBinding extends ViewDataBinding {
-    protected LayoutSelfserviceCnicTransCancelBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final android.widget.LinearLayout header;
+
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView txtSendMoneyTitle;
+
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView tvEnterAmountSubtitle;
+
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatEditText cnicInput;
+
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatEditText amountInput;
+
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatEditText reasonInput;
+
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatButton submitButton;
+
+    protected LayoutSelfserviceCnicTransCancelBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout header, androidx.appcompat.widget.AppCompatTextView txtSendMoneyTitle, androidx.appcompat.widget.AppCompatTextView tvEnterAmountSubtitle, androidx.appcompat.widget.AppCompatEditText cnicInput, androidx.appcompat.widget.AppCompatEditText amountInput, androidx.appcompat.widget.AppCompatEditText reasonInput, androidx.appcompat.widget.AppCompatButton submitButton) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.header = header;
+        this.txtSendMoneyTitle = txtSendMoneyTitle;
+        this.tvEnterAmountSubtitle = tvEnterAmountSubtitle;
+        this.cnicInput = cnicInput;
+        this.amountInput = amountInput;
+        this.reasonInput = reasonInput;
+        this.submitButton = submitButton;
     }
 
     @NonNull

@@ -14,9 +14,9 @@ import com.ibm.jazzcashconsumer.model.helper.GeneralDialogData
 import com.ibm.jazzcashconsumer.model.response.ErrorScreen
 import com.ibm.jazzcashconsumer.view.dialogs.GeneralDialogFragment
 import com.techlogix.mobilinkcustomer.R
-import common.AppTextView
+import android.widget.TextView as AppTextView
 import o.BaseViewModel
-import common.CnicTransCancelBinding
+import com.ibm.jazzcashconsumer.databinding.LayoutSelfserviceCnicTransCancelBinding as CnicTransCancelBinding
 import common.CnicTransCancelDirections
 import common.CnicTransCancelViewModel
 import common.InputFormatters
@@ -136,16 +136,16 @@ class SelfServiceCnicTransCancelFragment : BaseFragment() {
             data = GeneralDialogData(
                 gravity = 80,
                 isCancelable = false,
-                topIcon = R.drawable.ic_icon_warning_dialog,
-                header = R.string.oops,
-                description = message,
+                icon = R.drawable.ic_icon_warning_dialog,
+                title = R.string.oops,
+                message = message,
                 positiveButtonText = R.string.try_again
             ),
-            onPositiveAction = { dialog ->
+            positiveAction = { dialog ->
                 dialog.dismiss()
                 NavHostFragment.findNavController(this).navigateUp()
             },
-            onNegativeAction = { dialog ->
+            negativeAction = { dialog ->
                 dialog.dismiss()
                 requireActivity().finish()
             }
