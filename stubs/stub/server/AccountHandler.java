@@ -26,6 +26,9 @@ public final class AccountHandler implements BackendServer.PartHandler {
     /** Transaction ids have the eleven digits of the app's receipts. */
     private static long nextTxId = 30000000000L;
 
+    /** The guardian's number of each junior account, by the minor's number. */
+    public final Map<String, String> guardians = new java.util.HashMap<>();
+
     /** The nickname each account's profile shows, by number. */
     private final Map<String, String> nickNames = new java.util.HashMap<>();
 
@@ -82,7 +85,43 @@ public final class AccountHandler implements BackendServer.PartHandler {
         if (request.method.equals("POST") && path.equals("payment/cnic/query")) {
             return cnicTransfer(server, user, request.json());
         }
+        if (request.method.equals("POST") && path.equals("minor/account/createMinorAccount")) {
+            return createMinorAccount(server, user, request.json());
+        }
         return null;
+    }
+
+    /**
+     * A junior account opened by its guardian (the signed-in user, whose names the request carries): the minor's own
+     * number, not yet an account, with the minor's B-Form (13 digits) and its date of issue. The minor's account is
+     * made at level "Minor" with no balance, its guardian recorded in {@link #guardians}.
+     */
+    private BackendServer.Reply createMinorAccount(BackendServer server, BackendServer.User user, com.google.gson.JsonObject body) {
+        String msisdn = body.has("minorMsisdn") ? body.get("minorMsisdn").getAsString() : "";
+        String bForm = body.has("minorBform") ? body.get("minorBform").getAsString() : "";
+        String issueDate = body.has("BFormIssueDate") ? body.get("BFormIssueDate").getAsString() : "";
+        if (!msisdn.matches("03\\d{9}")) {
+            return server.error(400, "MNR-MSISDN", "Please enter the minor's mobile number.");
+        }
+        if (!bForm.matches("\\d{13}") || issueDate.isEmpty()) {
+            return server.error(400, "MNR-BFORM", "Please enter the minor's B-Form number and its date of issue.");
+        }
+        if (!user.firstName.equals(body.has("guardianFirstName") ? body.get("guardianFirstName").getAsString() : null)
+                || !user.lastName.equals(body.has("guardianLastName") ? body.get("guardianLastName").getAsString() : null)) {
+            return server.error(400, "MNR-GUARDIAN", "The guardian's name does not match this account.");
+        }
+        if (server.user(msisdn) != null) {
+            return server.error(400, "MNR-EXISTS", "This number already has an account.");
+        }
+        BackendServer.User minor = server.addUser(msisdn, "", "", "", 0);
+        minor.cnic = bForm;
+        minor.level = "Minor";
+        guardians.put(msisdn, user.msisdn);
+        Map<String, Object> data = new LinkedHashMap<>();
+        for (String key : new String[] {"minorMsisdn", "minorBform", "BFormIssueDate", "guardianFirstName", "guardianLastName"}) {
+            data.put(key, body.get(key).getAsString());
+        }
+        return server.ok(data);
     }
 
     /**

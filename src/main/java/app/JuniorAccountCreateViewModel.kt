@@ -4,6 +4,9 @@ import com.ibm.jazzcashconsumer.model.request.junior_account.request_factory.Jun
 import com.ibm.jazzcashconsumer.model.request.junior_account.request_params.JuniorAccountCreateRequestParams
 import com.ibm.jazzcashconsumer.model.response.ErrorScreen
 import com.ibm.jazzcashconsumer.model.response.junior_account.JuniorAccountCreateAccountResponse
+import com.ibm.jazzcashconsumer.model.retrofit.Service
+import o.BaseRequestHandler
+import o.RequestHandler
 
 /**
  * ViewModel for junior account creation
@@ -23,6 +26,8 @@ class JuniorAccountCreateViewModel(
      * implement SeeNearbyBanksAction.
      */
     override fun getDropdownAction() = picker as SeeNearbyBanksAction
+
+    override fun getRequestExecutor(): BaseRequestHandler = RequestHandler(Service.getService())
 
     /**
      * Fires the junior account creation request built from [params]

@@ -9,19 +9,19 @@ import retrofit2.Response
 
 class RequestHandler(
     private val api: Api
-) : Dispatcher() {
+) : BaseRequestHandler() {
 
     /**
      * Returns null for any factory type not listed, so callers must handle a missing response.
      */
-    override suspend fun execute(request: BaseRequestFactory): Response<out BaseModel>? {
+    override suspend fun makeRequest(request: BaseRequestFactory): Response<out BaseModel>? {
         // Dispatches on the factory's runtime type; each listed type maps to one API call.
         return when (request) {
             is JuniorAccountCreateRequestFactory -> {
-                return api.juniorAccountCreate(request.headerParam, request.queryRequest)
+                return api.juniorAccountCreate(namedHeaders(request), request.getQueryRequest())
             }
             is JuniorAccountUpgradeRequestFactory -> {
-                return api.juniorAccountUpgrade(request.headerParam, request.queryRequest)
+                return api.juniorAccountUpgrade(namedHeaders(request), request.getQueryRequest())
             }
 
             else -> {

@@ -2908,14 +2908,14 @@ interface Api {
     //junior account
     @POST("minor/account/createMinorAccount")
     suspend fun juniorAccountCreate(@HeaderMap headers: HashMap<String, Any>,
-                                    @Body model: JuniorAccountCreateRequestParams): Response<JuniorAccountCreateAccountResponse?>
+                                    @Body model: JuniorAccountCreateRequestParams): Response<JuniorAccountCreateAccountResponse>
 
     /**
      * The request body is non-null; a failed upgrade shows as a non-2xx status with a null body().
      */
     @POST("minor/account/migrate/to/adult")
     suspend fun juniorAccountUpgrade(@HeaderMap headers: HashMap<String, Any>,
-                                     @Body model: JuniorAccountUpgradeRequestParams): Response<JuniorAccountUpgradeAccountResponse?>
+                                     @Body model: JuniorAccountUpgradeRequestParams): Response<JuniorAccountUpgradeAccountResponse>
 
     //visa
     @POST

@@ -12,8 +12,8 @@ import com.ibm.jazzcashconsumer.model.request.junior_account.request_params.Juni
 
 import java.lang.reflect.Method
 
-import runtime.CharIndex
-import runtime.ReflectionCache
+import runtime.IndexHolder as CharIndex
+import common.ReflectionCache
 
 class JuniorAccountCreateRequestFactory(
     model: UserAccountModel,

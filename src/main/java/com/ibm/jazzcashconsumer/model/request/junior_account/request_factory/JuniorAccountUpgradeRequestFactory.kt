@@ -15,8 +15,8 @@ import com.ibm.jazzcashconsumer.model.request.junior_account.request_params.Juni
 
 import java.lang.reflect.Method
 
-import runtime.LongIndex
-import runtime.ReflectionCache
+import runtime.IndexHolder as LongIndex
+import common.ReflectionCache
 
 class JuniorAccountUpgradeRequestFactory(
     model: UserAccountModel,
