@@ -149,10 +149,31 @@ MAP = {
     'o.setBorderLineLength': ('kotlin.jvm.internal.Reflection', dict.fromkeys(
         ('read', 'getKClass', 'classOf', 'getKotlinClass', 'kotlinClass', 'kotlinClassOf', 'toKClass'),
         'getOrCreateKotlinClass'), None),
+    # round 5, o/: nested R8 names (Outer$Inner; Kotlin writes them in backticks). The Lambda of the Function0
+    # providers of Koin lookups, their `qualifier: X? = null`, the view model they return and the store it sits in
+    'o.FingerSelectionActivity$Finger': ('kotlin.jvm.internal.Lambda', {}, None),
+    'common.FingerSelectionActivity$Finger': ('kotlin.jvm.internal.Lambda', {}, None),
+    'o.DecentralizedBiometricsEngineImpl$9$1$1': ('org.koin.core.qualifier.Qualifier', {}, None),
+    'o.ViewGroupBindingAdapter$OnAnimationEnd': ('androidx.lifecycle.ViewModel', {}, None),
+    'common.ViewGroupBindingAdapter$OnAnimationEnd': ('androidx.lifecycle.ViewModel', {}, None),
+    'o.ViewGroupBindingAdapter$OnAnimationRepeat': ('androidx.lifecycle.ViewModelStore', {}, None),
+    # the same, written as nested classes (import o.Outer.Inner, or import o.Outer and Outer.Inner: NESTED_VIA_OUTER)
+    'o.FingerSelectionActivity.Finger': ('kotlin.jvm.internal.Lambda', {}, None),
+    'common.FingerSelectionActivity.Finger': ('kotlin.jvm.internal.Lambda', {}, None),
+    'o.ViewGroupBindingAdapter.OnAnimationEnd': ('androidx.lifecycle.ViewModel', {}, None),
 }
 # round 4, o/: packages whose files use MAP's names of their own package unimported (taken as imported)
 SAME_PACKAGE = ('o',)
-KOTLIN_LAMBDA = {k for k, v in MAP.items() if v[0] == 'kotlin.jvm.internal.Lambda' and k.startswith('o.')}
+# nested R8 names written Outer.Inner (the outer class declared nowhere either)
+NESTED_VIA_OUTER = [k for k in MAP if k.split('.')[-2][:1].isupper()]
+KOTLIN_LAMBDA = {k for k, v in MAP.items() if v[0] == 'kotlin.jvm.internal.Lambda' and (k.startswith('o.') or '$' in k)
+                 and k not in NESTED_VIA_OUTER}
+LAMBDA_VIA_OUTER = {k for k in NESTED_VIA_OUTER if MAP[k][0] == 'kotlin.jvm.internal.Lambda'}
+
+
+def simple_re(simple, kotlin):
+    """A regex for a simple class name; a nested R8 name (with `$`) is written in backticks in Kotlin."""
+    return '`' + re.escape(simple) + '`' if kotlin and '$' in simple else re.escape(simple)
 # keys whose root is a real package: the pre-filter looks for the whole name
 REAL_ROOTS = {'android', 'androidx', 'com', 'kotlinx'}
 
@@ -448,11 +469,11 @@ def rewrite_code(code, kotlin, renames, fqmap):
             code = re.sub(r'(?<![\w.$])' + re.escape(s) + r'(?=\s*[(<{])', new, code)
     if not renames:
         return code
-    names = '|'.join(sorted((re.escape(k) for k in renames), key=len, reverse=True))
+    names = '|'.join(sorted((simple_re(k, kotlin) for k in renames), key=len, reverse=True))
     tok = re.compile(r'(?<![\w.$])(' + names + r')(?![\w$])')
     out, pos = [], 0
     for m in tok.finditer(code):
-        s = m.group(1)
+        s = m.group(1).strip('`')
         new, mem, varclash = renames[s]
         before = code[:m.start()].rstrip()
         after = code[m.end():]
@@ -642,6 +663,30 @@ def rewrite_overrides(code, imported):
     return code
 
 
+def qualified(k, kotlin):
+    """k as an import names it (Kotlin: a nested R8 name in backticks)."""
+    pkg, simple = k.rsplit('.', 1)
+    return pkg + '.`' + simple + '`' if kotlin and '$' in simple else k
+
+
+def nested_via_outer(src, kotlin):
+    """NESTED_VIA_OUTER: a file that imports Outer and writes Outer.Inner imports Outer.Inner and writes Inner (the
+    mapping below then takes it); Outer's import goes once no use of Outer is left."""
+    for k in NESTED_VIA_OUTER:
+        outer, inner = k.rsplit('.', 1)
+        osimple = outer.rsplit('.', 1)[1]
+        imp = re.compile(r'^([ \t]*import[ \t]+)' + re.escape(outer) + r'([ \t]*;?[ \t]*)\n', re.M)
+        m = imp.search(src)
+        use = r'(?<![\w.$])' + re.escape(osimple) + r'\s*\.\s*' + re.escape(inner) + r'(?![\w$])'
+        if not m or not re.search(use, ''.join(t for c, t in split_code(src, kotlin) if c)):
+            continue
+        src = ''.join(re.sub(use, inner, t) if c else t for c, t in split_code(src, kotlin))
+        code = ''.join(t for c, t in split_code(src, kotlin) if c)
+        keep = re.search(r'(?<![\w.$])' + re.escape(osimple) + r'(?![\w$])', code)
+        src = imp.sub(lambda mm: (mm.group(0) if keep else '') + mm.group(1) + k + mm.group(2) + '\n', src, count=1)
+    return src
+
+
 def same_package_imports(src, kotlin):
     """SAME_PACKAGE: a file of package P that uses MAP's P.X unimported and undeclared gets `import P.X`."""
     pm = re.search(r'^\s*package\s+([\w.]+)\s*;?[ \t]*\n', src, re.M)
@@ -651,15 +696,16 @@ def same_package_imports(src, kotlin):
     adds = set()
     for k in list(MAP) + [c for c in MERGED_APP_HELPERS if c.startswith(pm.group(1) + '.')]:
         pkg, simple = k.rsplit('.', 1)
-        if pkg != pm.group(1) or not re.search(r'(?<![\w.$])(?<!fun )(?<!val )(?<!var )' + simple + r'(?![\w$])(?!\s*\()',
+        sre = simple_re(simple, kotlin)
+        if pkg != pm.group(1) or not re.search(r'(?<![\w.$])(?<!fun )(?<!val )(?<!var )' + sre + r'(?![\w$])(?!\s*\()',
                                                code):
             continue
-        if declared_vars(code, simple) or re.search(r'^\s*import\s+[\w.]+\.' + simple + r'\s*;?\s*$', src, re.M) or \
-                re.search(r'\b(?:class|interface|object|enum|typealias)\s+' + simple + r'\b', code):
+        if declared_vars(code, simple) or re.search(r'^\s*import\s+[\w.]+\.' + sre + r'\s*;?\s*$', src, re.M) or \
+                re.search(r'\b(?:class|interface|object|enum|typealias)\s+' + sre + r'(?![\w$])', code):
             continue
         adds.add(k)
     if adds:
-        lines = ''.join('import ' + k + ('' if kotlin else ';') + '\n' for k in sorted(adds))
+        lines = ''.join('import ' + qualified(k, kotlin) + ('' if kotlin else ';') + '\n' for k in sorted(adds))
         im = re.search(r'^[ \t]*import\s', src[pm.end():], re.M)
         at = pm.end() + im.start() if im else pm.end()
         src = src[:at] + ('' if im else '\n') + lines + src[at:]
@@ -669,8 +715,9 @@ def same_package_imports(src, kotlin):
 def process(path):
     src = open(path, encoding='utf-8').read()
     kotlin = path.endswith('.kt')
-    orig, (src, same) = src, same_package_imports(src, kotlin)
-    lam = kotlin and any(re.search(r'(?<![\w.$])' + re.escape(k) + r'(?![\w$])', src) for k in KOTLIN_LAMBDA)
+    orig, (src, same) = src, same_package_imports(nested_via_outer(src, kotlin), kotlin)
+    lam = kotlin and any(re.search(r'(?<![\w.$])' + re.escape(k) + r'(?![\w$])', src.replace('`', ''))
+                         for k in KOTLIN_LAMBDA | LAMBDA_VIA_OUTER)
     lines = src.split('\n')
     imported = {}                  # simple -> fqn of every import
     for ln in lines:
@@ -681,9 +728,9 @@ def process(path):
     changed = False
     real_simple_taken = {k: v for k, v in imported.items() if v not in MAP}
     for ln in lines:
-        m = re.match(r'(\s*import\s+)([\w.]+)(\s+as\s+\w+)?(\s*;?\s*)$', ln)
-        if m and m.group(2) in MAP:
-            sfq = m.group(2)
+        m = re.match(r'(\s*import\s+)([\w.`$]+)(\s+as\s+\w+)?(\s*;?\s*)$', ln)
+        if m and m.group(2).replace('`', '') in MAP:
+            sfq = m.group(2).replace('`', '')
             real, memj, memk = MAP[sfq]
             mem = (memk if memk is not None else memj) if kotlin else memj
             s_simple, r_simple = sfq.split('.')[-1], real.split('.')[-1]
@@ -786,9 +833,10 @@ def process(path):
     new = rewrite_merged_helpers(new, kotlin)
     new = rewrite_annotations(new, kotlin)
     for k in same:
-        new = re.sub(r'^[ \t]*import[ \t]+' + re.escape(k) + r'[ \t]*;?[ \t]*\n', '', new, count=1, flags=re.M)
+        new = re.sub(r'^[ \t]*import[ \t]+' + re.escape(qualified(k, kotlin)) + r'[ \t]*;?[ \t]*\n', '', new, count=1,
+                     flags=re.M)
     if lam:
-        simple = '|'.join(sorted(k.rsplit('.', 1)[1] for k in KOTLIN_LAMBDA))
+        simple = '|'.join(sorted({simple_re(k.rsplit('.', 1)[1], kotlin) for k in KOTLIN_LAMBDA}))
         new = ''.join(re.sub(r'(?<![\w.$])(?:' + simple + r')(?=\s*[(<])', 'Lambda', t) if c else t
                       for c, t in split_code(new, kotlin))
         new = ''.join(re.sub(r'(?<![\w$])((?:kotlin\.jvm\.internal\.)?Lambda)\s*\(\s*(\d+)\s*\)', r'\1<Any?>(\2)', t)
@@ -903,8 +951,9 @@ def main():
 
 KEYS = list(MAP) + list(FQ_MEMBERS) + list(MEMBER_REDIRECTS)
 SCR = re.compile(r'(?<![\w.$])(?:' + '|'.join(sorted({k.split('.')[0] for k in KEYS if k.split('.')[0] not in REAL_ROOTS})) +
-                 r')\.[a-zA-Z]' + ''.join('|' + re.escape(k) for k in KEYS if k.split('.')[0] in REAL_ROOTS))
-SAME = re.compile(r'(?<![\w.$])(?:' + '|'.join(sorted(k.rsplit('.', 1)[1] for k in MAP if k.rsplit('.', 1)[0] in SAME_PACKAGE)) +
+                 r')\.[a-zA-Z`]' + ''.join('|' + re.escape(k) for k in KEYS if k.split('.')[0] in REAL_ROOTS))
+SAME = re.compile(r'(?<![\w.$])(?:' + '|'.join(sorted(re.escape(k.rsplit('.', 1)[1]) for k in MAP
+                                                      if k.rsplit('.', 1)[0] in SAME_PACKAGE)) +
                   r')(?![\w$])')
 REAL = re.compile('|'.join(re.escape(r.split('.')[-1]) for r in list(REAL_STATIC_MEMBERS) +
                            list(REAL_INSTANCE_MEMBERS) + list(REAL_NESTED) + list(REAL_INSTANCE_FIELDS) + list(REAL_STATIC_FIELDS) +

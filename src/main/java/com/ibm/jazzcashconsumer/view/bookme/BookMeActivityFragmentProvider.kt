@@ -1,8 +1,8 @@
 package com.ibm.jazzcashconsumer.view.bookme
 
 import android.content.ComponentCallbacks
-import o.`DecentralizedBiometricsEngineImpl$9$1$1`
-import o.`FingerSelectionActivity$Finger`
+import org.koin.core.qualifier.Qualifier
+import kotlin.jvm.internal.Lambda
 import o.ValridorRequestPaymentHomeFragment
 import o.getCalculateNFIQ
 import kotlin.jvm.functions.Function0
@@ -10,13 +10,13 @@ import o.onTimeout
 
 class BookMeActivityFragmentProvider(
     componentCallbacks: ComponentCallbacks,
-    qualifier: `DecentralizedBiometricsEngineImpl$9$1$1`?,
+    qualifier: Qualifier?,
     parameters: Function0<*>?
-) : `FingerSelectionActivity$Finger`(0), Function0<Any?> {
+) : Lambda<Any?>(0), Function0<Any?> {
     internal val componentCallbacks: ComponentCallbacks = componentCallbacks
 
     // The qualifier and parameters passed in are ignored; both stay null.
-    internal val qualifier: `DecentralizedBiometricsEngineImpl$9$1$1`? = null
+    internal val qualifier: Qualifier? = null
     internal val parameters: Function0<*>? = null
 
     /**

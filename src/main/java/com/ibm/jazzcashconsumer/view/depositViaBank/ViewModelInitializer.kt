@@ -1,10 +1,10 @@
 package com.ibm.jazzcashconsumer.view.depositViaBank
 
-import o.`DecentralizedBiometricsEngineImpl$9$1$1`
-import o.`FingerSelectionActivity$Finger`
+import org.koin.core.qualifier.Qualifier
+import kotlin.jvm.internal.Lambda
 import o.SelectYearBottomSheet
 import o.ViewBindingAdapter
-import o.`ViewGroupBindingAdapter$OnAnimationEnd`
+import androidx.lifecycle.ViewModel
 import o.getCalculateNFIQ
 import kotlin.jvm.functions.Function0
 import o.uninitDelegate
@@ -14,10 +14,10 @@ import o.uninitDelegate
  */
 class ViewModelInitializer(
     owner: ViewBindingAdapter,
-    qualifier: `DecentralizedBiometricsEngineImpl$9$1$1`?,
+    qualifier: Qualifier?,
     parameters: Function0<*>?
-) : `FingerSelectionActivity$Finger`<`ViewGroupBindingAdapter$OnAnimationEnd`>(0),
-    Function0<`ViewGroupBindingAdapter$OnAnimationEnd`> {
+) : Lambda<ViewModel>(0),
+    Function0<ViewModel> {
 
     /**
      * Nothing is cached here: each invoke runs the lookup again against the same owner.
@@ -25,16 +25,16 @@ class ViewModelInitializer(
     private val owner: ViewBindingAdapter = owner
 
     // Qualifier and parameters stay null, whatever the caller passes in.
-    private val qualifier: `DecentralizedBiometricsEngineImpl$9$1$1`? = null
+    private val qualifier: Qualifier? = null
     private val parameters: Function0<*>? = null
 
-    private fun resolveViewModel(): `ViewGroupBindingAdapter$OnAnimationEnd` {
+    private fun resolveViewModel(): ViewModel {
         // The lookup key is built from SelectYearBottomSheet's class, and the qualifier and
         // parameters passed on are always null.
         return uninitDelegate.write(owner, getCalculateNFIQ.read(SelectYearBottomSheet::class.java), qualifier, parameters)
     }
 
-    override fun invoke(): `ViewGroupBindingAdapter$OnAnimationEnd` {
+    override fun invoke(): ViewModel {
         return resolveViewModel()
     }
 }

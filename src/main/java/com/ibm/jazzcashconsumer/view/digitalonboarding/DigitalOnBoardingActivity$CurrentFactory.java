@@ -3,8 +3,8 @@ package com.ibm.jazzcashconsumer.view.digitalonboarding;
 import android.content.ComponentCallbacks;
 
 import o.Current;
-import o.DecentralizedBiometricsEngineImpl$9$1$1;
-import o.FingerSelectionActivity$Finger;
+import org.koin.core.qualifier.Qualifier;
+import kotlin.jvm.internal.Lambda;
 import o.getCalculateNFIQ;
 import kotlin.jvm.functions.Function0;
 import o.onTimeout;
@@ -13,15 +13,15 @@ import o.onTimeout;
  * Zero-argument provider that resolves a Current instance through the container returned for the
  * given component.
  */
-public final class DigitalOnBoardingActivity$CurrentFactory extends FingerSelectionActivity$Finger implements Function0 {
+public final class DigitalOnBoardingActivity$CurrentFactory extends Lambda implements Function0 {
     // Counters whose parity selects the branches taken below
     private static int flowSeed;
     private static int flowCounter = 1;
     final ComponentCallbacks callbacks;
-    final DecentralizedBiometricsEngineImpl$9$1$1 scope;
+    final Qualifier scope;
     final Function0 ui;
 
-    public DigitalOnBoardingActivity$CurrentFactory(ComponentCallbacks componentCallbacks, DecentralizedBiometricsEngineImpl$9$1$1 scope, Function0 ui) {
+    public DigitalOnBoardingActivity$CurrentFactory(ComponentCallbacks componentCallbacks, Qualifier scope, Function0 ui) {
         super(0);
         this.callbacks = componentCallbacks;
         // Only the callbacks argument is kept. The scope and ui fields are always null, so the
@@ -37,7 +37,7 @@ public final class DigitalOnBoardingActivity$CurrentFactory extends FingerSelect
         int i2 = (flowCounter + 33) % 128;
         flowSeed = i2;
         ComponentCallbacks componentCallbacks = this.callbacks;
-        DecentralizedBiometricsEngineImpl$9$1$1 scopeHolder = this.scope;
+        Qualifier scopeHolder = this.scope;
         Function0 parameters = this.ui;
         // The lookup runs before either counter check, so a failure here propagates before any
         // counter update that follows.

@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.navigation.fragment.NavHostFragment;
 
 import o.BackStackState;
-import o.FingerSelectionActivity$Finger;
+import kotlin.jvm.internal.Lambda;
 import o.FingerSelectionFragment;
 import o.getPolicyLink;
 import o.showRegisterSamsungFingerprintDialog;
@@ -17,7 +17,7 @@ import kotlin.Unit;
  * One-argument callback that clears the onboarding request state, calls the navigation back stack,
  * and finishes the activity.
  */
-final class DigitalOnBoardingActivity$DismissAndFinish extends FingerSelectionActivity$Finger implements showRegisterSamsungFingerprintDialog {
+final class DigitalOnBoardingActivity$DismissAndFinish extends Lambda implements showRegisterSamsungFingerprintDialog {
     // Counters whose parity selects the branches taken below
     private static int flowSeed;
     private static int flowCounter = 1;

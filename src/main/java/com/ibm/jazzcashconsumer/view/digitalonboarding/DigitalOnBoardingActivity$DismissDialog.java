@@ -2,7 +2,7 @@ package com.ibm.jazzcashconsumer.view.digitalonboarding;
 
 import androidx.fragment.app.DialogFragment;
 
-import o.FingerSelectionActivity$Finger;
+import kotlin.jvm.internal.Lambda;
 import o.FingerSelectionFragment;
 import o.showRegisterSamsungFingerprintDialog;
 import kotlin.Unit;
@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Shared single instance of a one-argument callback. It dismisses the dialog it receives and
  * returns transform.IconCompatParcelizer.
  */
-final class DigitalOnBoardingActivity$DismissDialog extends FingerSelectionActivity$Finger implements showRegisterSamsungFingerprintDialog {
+final class DigitalOnBoardingActivity$DismissDialog extends Lambda implements showRegisterSamsungFingerprintDialog {
     // Counters whose parity selects the branches taken below
     private static int flowCounter = 1;
     public static final DigitalOnBoardingActivity$DismissDialog INSTANCE = new DigitalOnBoardingActivity$DismissDialog();

@@ -2,7 +2,7 @@ package com.ibm.jazzcashconsumer.view.digitalonboarding;
 
 import androidx.fragment.app.DialogFragment;
 
-import o.FingerSelectionActivity$Finger;
+import kotlin.jvm.internal.Lambda;
 import o.FingerSelectionFragment;
 import o.showRegisterSamsungFingerprintDialog;
 import kotlin.Unit;
@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Same dismiss callback as DismissDialog, but it keeps its own counters and its own shared
  * instance.
  */
-final class DigitalOnBoardingActivity$DismissDialogAlt extends FingerSelectionActivity$Finger implements showRegisterSamsungFingerprintDialog {
+final class DigitalOnBoardingActivity$DismissDialogAlt extends Lambda implements showRegisterSamsungFingerprintDialog {
     // Counters whose parity selects the branches taken below
     private static int flowCounter = 1;
     public static final DigitalOnBoardingActivity$DismissDialogAlt INSTANCE = new DigitalOnBoardingActivity$DismissDialogAlt();

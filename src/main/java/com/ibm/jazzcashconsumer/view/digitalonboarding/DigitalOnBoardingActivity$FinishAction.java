@@ -9,7 +9,7 @@ import com.ibm.jazzcashconsumer.view.digitalonboarding.openaccount.AsanDigitalRe
 
 import o.BackStackState;
 import o.DialogFragment;
-import o.FingerSelectionActivity$Finger;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import o.getPolicyLink;
 import kotlin.Unit;
@@ -18,7 +18,7 @@ import kotlin.Unit;
  * Zero-argument callback that decides how the onboarding screen closes, using the request flags
  * read from getPolicyLink.
  */
-final class DigitalOnBoardingActivity$FinishAction extends FingerSelectionActivity$Finger implements Function0 {
+final class DigitalOnBoardingActivity$FinishAction extends Lambda implements Function0 {
     // Counters whose parity selects the branches taken below
     private static int flowCounter = 1;
     private static int flowSeed;

@@ -2,8 +2,8 @@ package com.ibm.jazzcashconsumer.view.digitalonboarding;
 
 import android.content.ComponentCallbacks;
 
-import o.DecentralizedBiometricsEngineImpl$9$1$1;
-import o.FingerSelectionActivity$Finger;
+import org.koin.core.qualifier.Qualifier;
+import kotlin.jvm.internal.Lambda;
 import o.IDFragment;
 import o.getCalculateNFIQ;
 import kotlin.jvm.functions.Function0;
@@ -13,15 +13,15 @@ import o.onTimeout;
  * Zero-argument provider that resolves an IDFragment through the container returned for the given
  * component.
  */
-public final class DigitalOnBoardingActivity$IdFactory extends FingerSelectionActivity$Finger implements Function0 {
+public final class DigitalOnBoardingActivity$IdFactory extends Lambda implements Function0 {
     // Counters whose parity selects the branches taken below
     private static int flowSeed;
     private static int flowCounter = 1;
     final ComponentCallbacks callbacks;
-    final DecentralizedBiometricsEngineImpl$9$1$1 scope;
+    final Qualifier scope;
     final Function0 ui;
 
-    public DigitalOnBoardingActivity$IdFactory(ComponentCallbacks componentCallbacks, DecentralizedBiometricsEngineImpl$9$1$1 scope, Function0 ui) {
+    public DigitalOnBoardingActivity$IdFactory(ComponentCallbacks componentCallbacks, Qualifier scope, Function0 ui) {
         super(0);
         this.callbacks = componentCallbacks;
         // Only the callbacks argument is kept. The scope and ui fields are always null, so the
@@ -40,7 +40,7 @@ public final class DigitalOnBoardingActivity$IdFactory extends FingerSelectionAc
         Object obj;
         if (i % 2 == 0) {
             ComponentCallbacks componentCallbacks = this.callbacks;
-            DecentralizedBiometricsEngineImpl$9$1$1 scopeHolder = this.scope;
+            Qualifier scopeHolder = this.scope;
             Function0 parameters = this.ui;
             obj = onTimeout.AudioAttributesCompatParcelizer(componentCallbacks).AudioAttributesCompatParcelizer
                     .AudioAttributesCompatParcelizer(getCalculateNFIQ.read(IDFragment.class), scopeHolder, parameters);
@@ -50,7 +50,7 @@ public final class DigitalOnBoardingActivity$IdFactory extends FingerSelectionAc
                 // This branch resolves the fragment exactly like the other one; the catch rethrows
                 // the same exception unchanged.
                 ComponentCallbacks componentCallbacks = this.callbacks;
-                DecentralizedBiometricsEngineImpl$9$1$1 scopeHolder = this.scope;
+                Qualifier scopeHolder = this.scope;
                 Function0 parameters = this.ui;
                 obj = onTimeout.AudioAttributesCompatParcelizer(componentCallbacks).AudioAttributesCompatParcelizer
                         .AudioAttributesCompatParcelizer(getCalculateNFIQ.read(IDFragment.class), scopeHolder, parameters);

@@ -2,8 +2,8 @@ package com.ibm.jazzcashconsumer.view.digitalonboarding;
 
 import android.content.ComponentCallbacks;
 
-import o.DecentralizedBiometricsEngineImpl$9$1$1;
-import o.FingerSelectionActivity$Finger;
+import org.koin.core.qualifier.Qualifier;
+import kotlin.jvm.internal.Lambda;
 import o.MPINCNICFragment;
 import o.getCalculateNFIQ;
 import kotlin.jvm.functions.Function0;
@@ -13,15 +13,15 @@ import o.onTimeout;
  * Zero-argument provider that resolves an MPINCNICFragment through the container returned for the
  * given component.
  */
-public final class DigitalOnBoardingActivity$MpinCnicFactory extends FingerSelectionActivity$Finger implements Function0 {
+public final class DigitalOnBoardingActivity$MpinCnicFactory extends Lambda implements Function0 {
     // Counters whose parity selects the branches taken below
     private static int flowSeed;
     private static int flowCounter = 1;
     final ComponentCallbacks callbacks;
-    final DecentralizedBiometricsEngineImpl$9$1$1 scope;
+    final Qualifier scope;
     final Function0 ui;
 
-    public DigitalOnBoardingActivity$MpinCnicFactory(ComponentCallbacks componentCallbacks, DecentralizedBiometricsEngineImpl$9$1$1 scope, Function0 ui) {
+    public DigitalOnBoardingActivity$MpinCnicFactory(ComponentCallbacks componentCallbacks, Qualifier scope, Function0 ui) {
         super(0);
         this.callbacks = componentCallbacks;
         // Only the callbacks argument is kept. The scope and ui fields are always null, so invoke
@@ -37,7 +37,7 @@ public final class DigitalOnBoardingActivity$MpinCnicFactory extends FingerSelec
         int i = flowSeed + 101;
         flowCounter = i % 128;
         ComponentCallbacks componentCallbacks = this.callbacks;
-        DecentralizedBiometricsEngineImpl$9$1$1 scopeHolder = this.scope;
+        Qualifier scopeHolder = this.scope;
         Function0 parameters = this.ui;
         Object fragment = onTimeout.AudioAttributesCompatParcelizer(componentCallbacks).AudioAttributesCompatParcelizer
                 .AudioAttributesCompatParcelizer(getCalculateNFIQ.read(MPINCNICFragment.class), scopeHolder, parameters);

@@ -26,7 +26,7 @@ import com.techlogix.mobilinkcustomer.R;
 import java.lang.reflect.Method;
 import common.CallbackResult;
 import common.DialogActionCallback;
-import common.FingerSelectionActivity$Finger;
+import kotlin.jvm.internal.Lambda;
 import common.OnBoardingSession;
 import common.ReflectionCache;
 import common.ResultCallbacks;
@@ -307,7 +307,7 @@ public final class DigitalOnBoardingActivity extends BaseActivity {
         GeneralDialogFragment.Companion companion = GeneralDialogFragment.read;
 
         // Closes the dialog's owner activity when invoked.
-        final class ErrorDialogCallback extends FingerSelectionActivity$Finger implements DialogActionCallback {
+        final class ErrorDialogCallback extends Lambda implements DialogActionCallback {
             private static int flowCounter;
             private static int flowState = 1;
 

@@ -2,8 +2,8 @@ package com.ibm.jazzcashconsumer.view.halalsavingplan;
 
 import android.content.ComponentCallbacks;
 
-import o.DecentralizedBiometricsEngineImpl$9$1$1;
-import o.FingerSelectionActivity$Finger;
+import org.koin.core.qualifier.Qualifier;
+import kotlin.jvm.internal.Lambda;
 import o.MiraRoViewModel;
 import o.getCalculateNFIQ;
 import kotlin.jvm.functions.Function0;
@@ -13,12 +13,12 @@ import o.onTimeout;
  * Supplies MiraRoViewModel from the owner's container when invoked. Nothing is cached here,
  * so each invoke() repeats the lookup.
  */
-public final class MiraRoActivity$ViewModelInitializer extends FingerSelectionActivity$Finger implements Function0 {
+public final class MiraRoActivity$ViewModelInitializer extends Lambda implements Function0 {
     final ComponentCallbacks owner;
-    final DecentralizedBiometricsEngineImpl$9$1$1 scope;
+    final Qualifier scope;
     final Function0 block = null;
 
-    public MiraRoActivity$ViewModelInitializer(ComponentCallbacks componentCallbacks, DecentralizedBiometricsEngineImpl$9$1$1 scope, Function0 block) {
+    public MiraRoActivity$ViewModelInitializer(ComponentCallbacks componentCallbacks, Qualifier scope, Function0 block) {
         super(0);
         this.owner = componentCallbacks;
         this.scope = null;

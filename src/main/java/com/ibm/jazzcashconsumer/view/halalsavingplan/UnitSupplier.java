@@ -1,11 +1,11 @@
 package com.ibm.jazzcashconsumer.view.halalsavingplan;
 
-import o.FingerSelectionActivity$Finger;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 // Callback for the "deadline extended" dialog that does nothing and returns the unit value.
-final class UnitSupplier extends FingerSelectionActivity$Finger implements Function0 {
+final class UnitSupplier extends Lambda implements Function0 {
     /**
      * Holds no state, so this one shared instance serves every dialog that needs a do-nothing
      * callback.

@@ -3,7 +3,7 @@ package com.ibm.jazzcashconsumer.view.mtag;
 import android.content.ComponentCallbacks;
 
 import o.ScopeHolder;
-import o.FingerSelectionActivity$Finger;
+import kotlin.jvm.internal.Lambda;
 import o.MPINCNICFragment;
 import o.ClassReference;
 import o.NoArgFunction;
@@ -13,7 +13,7 @@ import o.DependencyContainers;
  * Lazily fetches the MPINCNICFragment-typed instance from the root scope of the container tied to
  * the given ComponentCallbacks.
  */
-public final class MTagActivity$DependencyInitializer extends FingerSelectionActivity$Finger
+public final class MTagActivity$DependencyInitializer extends Lambda
         implements NoArgFunction {
     private static int sequence;
     private static int nextSequence = 1;

@@ -2,7 +2,7 @@ package com.ibm.jazzcashconsumer.view.mtag;
 
 import androidx.fragment.app.DialogFragment;
 
-import o.FingerSelectionActivity$Finger;
+import kotlin.jvm.internal.Lambda;
 import o.FingerSelectionFragment;
 import o.SingleArgFunction;
 import o.UnitValue;
@@ -11,7 +11,7 @@ import o.UnitValue;
  * Stateless singleton callback that dismisses the DialogFragment it is given and returns
  * UnitValue.INSTANCE.
  */
-final class MTagActivity$DismissDialog extends FingerSelectionActivity$Finger implements SingleArgFunction {
+final class MTagActivity$DismissDialog extends Lambda implements SingleArgFunction {
     private static int sequence;
     public static final MTagActivity$DismissDialog INSTANCE = new MTagActivity$DismissDialog();
     private static int nextSequence;

@@ -2,9 +2,9 @@ package com.ibm.jazzcashconsumer.view.mtag;
 
 import o.AccountRegistrationFragment;
 import o.ScopeHolder;
-import o.FingerSelectionActivity$Finger;
+import kotlin.jvm.internal.Lambda;
 import o.ViewBindingAdapter;
-import o.ViewGroupBindingAdapter$OnAnimationEnd;
+import androidx.lifecycle.ViewModel;
 import o.ClassReference;
 import o.NoArgFunction;
 import o.ViewModelResolver;
@@ -13,7 +13,7 @@ import o.ViewModelResolver;
  * Lazily resolves an AccountRegistrationFragment-typed result for the stored adapter through
  * ViewModelResolver.
  */
-public final class MTagActivity$ViewModelInitializer extends FingerSelectionActivity$Finger
+public final class MTagActivity$ViewModelInitializer extends Lambda
         implements NoArgFunction {
     private static int sequence;
     private static int nextSequence = 1;
@@ -21,7 +21,7 @@ public final class MTagActivity$ViewModelInitializer extends FingerSelectionActi
     final ScopeHolder scopeHolder;
     final NoArgFunction callback;
 
-    private ViewGroupBindingAdapter$OnAnimationEnd buildResult() {
+    private ViewModel buildResult() {
         // With nextSequence at its initial 1, i is 22 and sequence becomes 22. The mod 128 keeps
         // every counter in 0..127.
         int i = nextSequence + 21;
@@ -31,7 +31,7 @@ public final class MTagActivity$ViewModelInitializer extends FingerSelectionActi
         ViewBindingAdapter owner = this.adapter;
         ScopeHolder holder = this.scopeHolder;
         NoArgFunction parameters = this.callback;
-        ViewGroupBindingAdapter$OnAnimationEnd result = ViewModelResolver.resolve(owner,
+        ViewModel result = ViewModelResolver.resolve(owner,
                 ClassReference.of(AccountRegistrationFragment.class), holder, parameters);
         // With nextSequence at 1, i3 is 6, which is even, so z stays true and the resolved result
         // is returned.
@@ -63,7 +63,7 @@ public final class MTagActivity$ViewModelInitializer extends FingerSelectionActi
         if (i % 2 != 0) {
             z = false;
         }
-        ViewGroupBindingAdapter$OnAnimationEnd result;
+        ViewModel result;
         if (!z) {
             result = buildResult();
             // always throws NullPointerException

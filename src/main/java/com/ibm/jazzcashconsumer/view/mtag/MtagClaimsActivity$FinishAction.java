@@ -1,13 +1,13 @@
 package com.ibm.jazzcashconsumer.view.mtag;
 
-import o.FingerSelectionActivity$Finger;
+import kotlin.jvm.internal.Lambda;
 import o.NoArgFunction;
 import o.UnitValue;
 
 /**
  * Finishes the held MtagClaimsActivity and returns UnitValue.INSTANCE.
  */
-final class MtagClaimsActivity$FinishAction extends FingerSelectionActivity$Finger
+final class MtagClaimsActivity$FinishAction extends Lambda
         implements NoArgFunction {
     private static int sequence = 1;
     private static int nextSequence;

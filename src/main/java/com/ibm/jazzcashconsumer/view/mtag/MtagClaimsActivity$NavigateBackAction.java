@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.navigation.fragment.NavHostFragment;
 
 import o.BackStackState;
-import o.FingerSelectionActivity$Finger;
+import kotlin.jvm.internal.Lambda;
 import o.NoArgFunction;
 import o.UnitValue;
 
@@ -14,7 +14,7 @@ import o.UnitValue;
  * Back handler that pops the nav host's stack and finishes the activity once nothing is left to
  * pop.
  */
-final class MtagClaimsActivity$NavigateBackAction extends FingerSelectionActivity$Finger implements NoArgFunction {
+final class MtagClaimsActivity$NavigateBackAction extends Lambda implements NoArgFunction {
     private static int sequence = 1;
     private static int nextSequence;
     final MtagClaimsActivity activity;

@@ -1,10 +1,10 @@
 package com.ibm.jazzcashconsumer.view.mtag;
 
 import o.ScopeHolder;
-import o.FingerSelectionActivity$Finger;
+import kotlin.jvm.internal.Lambda;
 import o.ScanCnicFragment;
 import o.ViewBindingAdapter;
-import o.ViewGroupBindingAdapter$OnAnimationEnd;
+import androidx.lifecycle.ViewModel;
 import o.ClassReference;
 import o.NoArgFunction;
 import o.ViewModelResolver;
@@ -13,7 +13,7 @@ import o.ViewModelResolver;
  * Lazily resolves a ScanCnicFragment-typed result for the stored adapter through
  * ViewModelResolver.
  */
-public final class MtagClaimsActivity$ViewModelInitializer extends FingerSelectionActivity$Finger
+public final class MtagClaimsActivity$ViewModelInitializer extends Lambda
         implements NoArgFunction {
     private static int nextSequence;
     private static int sequence = 1;
@@ -28,8 +28,8 @@ public final class MtagClaimsActivity$ViewModelInitializer extends FingerSelecti
         this.callback = null;
     }
 
-    private ViewGroupBindingAdapter$OnAnimationEnd buildResult() {
-        ViewGroupBindingAdapter$OnAnimationEnd onAnimationEnd;
+    private ViewModel buildResult() {
+        ViewModel onAnimationEnd;
         // sequence is never written in this class and stays 1, so i is always 108. That is even,
         // so only the else branch runs.
         int i = sequence + 107;
@@ -62,7 +62,7 @@ public final class MtagClaimsActivity$ViewModelInitializer extends FingerSelecti
         if (i % 2 != 0) {
             z = true;
         }
-        ViewGroupBindingAdapter$OnAnimationEnd result = buildResult();
+        ViewModel result = buildResult();
         if (z) {
             // always throws ArithmeticException
             int i2 = 84 / 0;

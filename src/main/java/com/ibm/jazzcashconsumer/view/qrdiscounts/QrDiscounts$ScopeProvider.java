@@ -2,7 +2,7 @@ package com.ibm.jazzcashconsumer.view.qrdiscounts;
 
 import android.content.ComponentCallbacks;
 
-import o.FingerSelectionActivity$Finger;
+import kotlin.jvm.internal.Lambda;
 import o.ReadyCashRepayFragment;
 import o.ScopeHolder;
 import o.getCalculateNFIQ;
@@ -13,7 +13,7 @@ import o.onTimeout;
  * Lazy provider: resolves ReadyCashRepayFragment from the scope of the container that
  * onTimeout.containerOf returns for the given ComponentCallbacks.
  */
-public final class QrDiscounts$ScopeProvider extends FingerSelectionActivity$Finger implements Function0 {
+public final class QrDiscounts$ScopeProvider extends Lambda implements Function0 {
     // State for the opaque branch predicates below.
     private static int branchState = 1;
     private static int branchIndex = 0;

@@ -2,13 +2,13 @@ package com.ibm.jazzcashconsumer.view.raastidmanagement
 
 import androidx.fragment.app.DialogFragment
 import o.EmptyResult
-import o.FingerSelectionActivity.Finger
+import kotlin.jvm.internal.Lambda
 import o.UnaryFunction
 
 /**
  * This object is a callback that receives a dialog fragment and leaves it open.
  */
-internal object LinkDelinkRaastIdFragmentDialogCloser : Finger(1), UnaryFunction {
+internal object LinkDelinkRaastIdFragmentDialogCloser : Lambda<Any?>(1), UnaryFunction {
 
     /**
      * This invoke method passes the given dialog fragment to `detach`.

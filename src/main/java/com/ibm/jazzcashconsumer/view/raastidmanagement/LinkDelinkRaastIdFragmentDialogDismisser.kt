@@ -2,13 +2,13 @@ package com.ibm.jazzcashconsumer.view.raastidmanagement
 
 import androidx.fragment.app.DialogFragment
 import o.EmptyResult
-import o.FingerSelectionActivity.Finger
+import kotlin.jvm.internal.Lambda
 import o.UnaryFunction
 
 /**
  * This object dismisses the dialog fragment it receives.
  */
-internal object LinkDelinkRaastIdFragmentDialogDismisser : Finger(1), UnaryFunction {
+internal object LinkDelinkRaastIdFragmentDialogDismisser : Lambda<Any?>(1), UnaryFunction {
 
     /**
      * This invoke method calls a `dismissDialog` method to dismiss the dialog

@@ -1,7 +1,7 @@
 package com.ibm.jazzcashconsumer.view.raastidmanagement
 
 import androidx.fragment.app.Fragment
-import o.FingerSelectionActivity.Finger
+import kotlin.jvm.internal.Lambda
 import o.ValueProducer
 import o.ViewModelCreation
 
@@ -10,7 +10,7 @@ import o.ViewModelCreation
  *
  * @param fragment is the fragment whose activity's ViewModel factory is provided.
  */
-class LinkDelinkRaastIdFragmentFactoryProvider(private val fragment: Fragment): Finger(0), ValueProducer {
+class LinkDelinkRaastIdFragmentFactoryProvider(private val fragment: Fragment): Lambda<Any?>(0), ValueProducer {
 
     /**
      * This invoke method returns the default ViewModel factory of the fragment's activity.

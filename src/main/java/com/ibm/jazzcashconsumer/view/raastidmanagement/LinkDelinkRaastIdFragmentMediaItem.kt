@@ -2,7 +2,7 @@ package com.ibm.jazzcashconsumer.view.raastidmanagement
 
 import android.content.ComponentCallbacks
 import o.ComponentInjection
-import o.FingerSelectionActivity.Finger
+import kotlin.jvm.internal.Lambda
 import o.InjectedModel
 import o.ScopeHolder
 import o.ValueProducer
@@ -18,7 +18,7 @@ class LinkDelinkRaastIdFragmentMediaItem(
     private val fragment: ComponentCallbacks,
     stateRegistryOwner: ScopeHolder?,
     factoryProducer: ValueProducer?
-) : Finger(0), ValueProducer {
+) : Lambda<Any?>(0), ValueProducer {
 
     /**
      * Always null, shadowing the like-named constructor parameters, so whatever is passed in never

@@ -2,14 +2,14 @@ package com.ibm.jazzcashconsumer.view.readycash
 
 import android.os.Bundle
 import androidx.fragment.app.Fragment
-import common.FingerSelectionActivity
+import kotlin.jvm.internal.Lambda
 import common.ValueProvider
 
 /**
  * Hands out the fragment's arguments Bundle when invoked. It reads them at call time, so arguments
  * set after construction are seen.
  */
-class ArgumentsProvider(private val fragment: Fragment) : FingerSelectionActivity.Finger(0), ValueProvider<Any?> {
+class ArgumentsProvider(private val fragment: Fragment) : Lambda<Any?>(0), ValueProvider<Any?> {
 
     private fun requireArguments(): Bundle {
         val arguments = fragment.arguments

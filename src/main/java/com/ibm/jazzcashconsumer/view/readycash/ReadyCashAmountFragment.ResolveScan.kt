@@ -3,7 +3,7 @@ package com.ibm.jazzcashconsumer.view.readycash
 import android.content.ComponentCallbacks
 import common.ClassReflection
 import common.DependencyQualifier
-import common.FingerSelectionActivity
+import kotlin.jvm.internal.Lambda
 import common.KoinResolver
 import common.ScanHelpFragment
 import common.ValueProvider
@@ -16,7 +16,7 @@ class ResolveScan(
     private val callbacks: ComponentCallbacks,
     qualifier: DependencyQualifier?,
     parameters: ValueProvider<*>?
-) : FingerSelectionActivity.Finger(0), ValueProvider<Any?> {
+) : Lambda<Any?>(0), ValueProvider<Any?> {
     // The given qualifier and parameters are not kept; resolution always passes none.
     private val qualifier: DependencyQualifier? = null
     private val parameters: ValueProvider<*>? = null

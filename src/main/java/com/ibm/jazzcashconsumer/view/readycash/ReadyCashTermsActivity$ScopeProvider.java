@@ -2,7 +2,7 @@ package com.ibm.jazzcashconsumer.view.readycash;
 
 import android.content.ComponentCallbacks;
 
-import o.FingerSelectionActivity$Finger;
+import kotlin.jvm.internal.Lambda;
 import o.PreviousTransactionsSearchBottomSheetFragment;
 import o.ScopeHolder;
 import o.getCalculateNFIQ;
@@ -13,7 +13,7 @@ import o.onTimeout;
  * Lazy provider: resolves PreviousTransactionsSearchBottomSheetFragment from the container scope
  * of componentCallbacks.
  */
-public final class ReadyCashTermsActivity$ScopeProvider extends FingerSelectionActivity$Finger implements Function0 {
+public final class ReadyCashTermsActivity$ScopeProvider extends Lambda implements Function0 {
     // State for the opaque branch predicates below.
     private static int branchIndex = 0;
     private static int branchState = 1;

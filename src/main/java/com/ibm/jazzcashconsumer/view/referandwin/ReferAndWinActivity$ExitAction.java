@@ -1,6 +1,6 @@
 package com.ibm.jazzcashconsumer.view.referandwin;
 
-import o.FingerSelectionActivity$Finger;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Wraps the activity's back action as a no-argument call. Invoke runs the back press and answers
  * with transform.INSTANCE.
  */
-final class ReferAndWinActivity$ExitAction extends FingerSelectionActivity$Finger implements Function0 {
+final class ReferAndWinActivity$ExitAction extends Lambda implements Function0 {
     // Counters that pick between the branches below.
     private static int counter = 0;
     private static int state = 1;

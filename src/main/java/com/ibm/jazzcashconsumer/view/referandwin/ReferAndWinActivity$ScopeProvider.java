@@ -1,10 +1,10 @@
 package com.ibm.jazzcashconsumer.view.referandwin;
 
-import o.DecentralizedBiometricsEngineImpl$9$1$1;
-import o.FingerSelectionActivity$Finger;
+import org.koin.core.qualifier.Qualifier;
+import kotlin.jvm.internal.Lambda;
 import o.ScanFailedFragment;
 import o.ViewBindingAdapter;
-import o.ViewGroupBindingAdapter$OnAnimationEnd;
+import androidx.lifecycle.ViewModel;
 import o.getCalculateNFIQ;
 import kotlin.jvm.functions.Function0;
 import o.uninitDelegate;
@@ -13,15 +13,15 @@ import o.uninitDelegate;
  * Resolves the ScanFailedFragment entry through the adapter on every invoke. Nothing is cached
  * between calls.
  */
-public final class ReferAndWinActivity$ScopeProvider extends FingerSelectionActivity$Finger implements Function0 {
+public final class ReferAndWinActivity$ScopeProvider extends Lambda implements Function0 {
     // Counters that pick between the branches below.
     private static int counter = 0;
     private static int state = 1;
     final ViewBindingAdapter adapter;
-    final DecentralizedBiometricsEngineImpl$9$1$1 scopeHolder;
+    final Qualifier scopeHolder;
     final Function0 callback;
 
-    public ReferAndWinActivity$ScopeProvider(ViewBindingAdapter viewBindingAdapter, DecentralizedBiometricsEngineImpl$9$1$1 scopeHolder, Function0 callback) {
+    public ReferAndWinActivity$ScopeProvider(ViewBindingAdapter viewBindingAdapter, Qualifier scopeHolder, Function0 callback) {
         super(0);
         this.adapter = viewBindingAdapter;
         // Only the adapter is kept; the other arguments are not stored.
@@ -29,7 +29,7 @@ public final class ReferAndWinActivity$ScopeProvider extends FingerSelectionActi
         this.callback = null;
     }
 
-    private ViewGroupBindingAdapter$OnAnimationEnd resolve() {
+    private ViewModel resolve() {
         boolean usingResume;
         // With counter at 0, i is 75, which is odd, so usingResume is false and the first return
         // is taken.
@@ -44,7 +44,7 @@ public final class ReferAndWinActivity$ScopeProvider extends FingerSelectionActi
             // The class key is rebuilt by getCalculateNFIQ.read on each call.
             return uninitDelegate.write(this.adapter, getCalculateNFIQ.read(ScanFailedFragment.class), this.scopeHolder, this.callback);
         }
-        ViewGroupBindingAdapter$OnAnimationEnd write = uninitDelegate.write(this.adapter, getCalculateNFIQ.read(ScanFailedFragment.class), this.scopeHolder, this.callback);
+        ViewModel write = uninitDelegate.write(this.adapter, getCalculateNFIQ.read(ScanFailedFragment.class), this.scopeHolder, this.callback);
         Object[] objArr = null;
         int length = objArr.length;
         return write;

@@ -2,8 +2,8 @@ package com.ibm.jazzcashconsumer.view.savingplan;
 
 import android.content.ComponentCallbacks;
 
-import o.DecentralizedBiometricsEngineImpl$9$1$1;
-import o.FingerSelectionActivity$Finger;
+import org.koin.core.qualifier.Qualifier;
+import kotlin.jvm.internal.Lambda;
 import o.ScannedCnicFragment;
 import o.getCalculateNFIQ;
 import kotlin.jvm.functions.Function0;
@@ -13,15 +13,15 @@ import o.onTimeout;
  * Looks up the ScannedCnicFragment entry in the scope tied to the given component each time invoke
  * runs.
  */
-public final class SavingPlanActivity$Resolver extends FingerSelectionActivity$Finger implements Function0 {
+public final class SavingPlanActivity$Resolver extends Lambda implements Function0 {
     // Counters that pick between the branches below.
     private static int counter = 0;
     private static int state = 1;
     final ComponentCallbacks context;
-    final DecentralizedBiometricsEngineImpl$9$1$1 scopeHolder;
+    final Qualifier scopeHolder;
     final Function0 callback;
 
-    public SavingPlanActivity$Resolver(ComponentCallbacks componentCallbacks, DecentralizedBiometricsEngineImpl$9$1$1 scopeHolder, Function0 callback) {
+    public SavingPlanActivity$Resolver(ComponentCallbacks componentCallbacks, Qualifier scopeHolder, Function0 callback) {
         super(0);
         this.context = componentCallbacks;
         // Only the callbacks are kept; the other arguments are not stored.

@@ -2,16 +2,16 @@ package com.ibm.jazzcashconsumer.view.account.taxcertificate;
 
 import android.content.ComponentCallbacks;
 
-import o.DecentralizedBiometricsEngineImpl$9$1$1;
-import o.FingerSelectionActivity$Finger;
+import org.koin.core.qualifier.Qualifier;
+import kotlin.jvm.internal.Lambda;
 import o.SavingPlanCalculateFragment;
 import o.getCalculateNFIQ;
 import kotlin.jvm.functions.Function0;
 import o.onTimeout;
 
-public final class TaxCertificateActivity$DependencyProvider extends FingerSelectionActivity$Finger implements Function0 {
+public final class TaxCertificateActivity$DependencyProvider extends Lambda implements Function0 {
     final ComponentCallbacks capturedCallbacks;
-    final DecentralizedBiometricsEngineImpl$9$1$1 capturedQualifier;
+    final Qualifier capturedQualifier;
     final Function0 capturedUi;
 
     @Override
@@ -22,7 +22,7 @@ public final class TaxCertificateActivity$DependencyProvider extends FingerSelec
     }
 
     // Only the callbacks are kept; the qualifier and the parameter supplier always stay null.
-    public TaxCertificateActivity$DependencyProvider(ComponentCallbacks componentCallbacks, DecentralizedBiometricsEngineImpl$9$1$1 qualifier, Function0 ui) {
+    public TaxCertificateActivity$DependencyProvider(ComponentCallbacks componentCallbacks, Qualifier qualifier, Function0 ui) {
         // Passes 0 for this no-argument invoke. The one-argument dialog actions pass 1.
         super(0);
         this.capturedCallbacks = componentCallbacks;

@@ -2,12 +2,12 @@ package com.ibm.jazzcashconsumer.view.alfalahintegration.activities;
 
 import androidx.fragment.app.DialogFragment;
 
-import o.FingerSelectionActivity$Finger;
+import kotlin.jvm.internal.Lambda;
 import o.FingerSelectionFragment;
 import o.showRegisterSamsungFingerprintDialog;
 import kotlin.Unit;
 
-final class AlfalahFundTransferActivity$DismissDialogAction extends FingerSelectionActivity$Finger implements showRegisterSamsungFingerprintDialog {
+final class AlfalahFundTransferActivity$DismissDialogAction extends Lambda implements showRegisterSamsungFingerprintDialog {
     public static final AlfalahFundTransferActivity$DismissDialogAction INSTANCE = new AlfalahFundTransferActivity$DismissDialogAction();
 
     @Override

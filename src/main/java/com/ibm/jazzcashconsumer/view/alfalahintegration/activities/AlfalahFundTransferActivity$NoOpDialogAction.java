@@ -2,7 +2,7 @@ package com.ibm.jazzcashconsumer.view.alfalahintegration.activities;
 
 import androidx.fragment.app.DialogFragment;
 
-import o.FingerSelectionActivity$Finger;
+import kotlin.jvm.internal.Lambda;
 import o.FingerSelectionFragment;
 import o.showRegisterSamsungFingerprintDialog;
 import kotlin.Unit;
@@ -10,7 +10,7 @@ import kotlin.Unit;
 /**
  * A stateless single instance, which can be shared wherever this action is passed.
  */
-final class AlfalahFundTransferActivity$NoOpDialogAction extends FingerSelectionActivity$Finger implements showRegisterSamsungFingerprintDialog {
+final class AlfalahFundTransferActivity$NoOpDialogAction extends Lambda implements showRegisterSamsungFingerprintDialog {
     public static final AlfalahFundTransferActivity$NoOpDialogAction INSTANCE = new AlfalahFundTransferActivity$NoOpDialogAction();
 
     // Leaves the dialog as it is.

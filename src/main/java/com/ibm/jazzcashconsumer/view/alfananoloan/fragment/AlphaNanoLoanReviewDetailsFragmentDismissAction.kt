@@ -1,12 +1,12 @@
 package com.ibm.jazzcashconsumer.view.alfananoloan.fragment
 
 import androidx.fragment.app.DialogFragment
-import o.`FingerSelectionActivity$Finger`
+import kotlin.jvm.internal.Lambda
 import o.showRegisterSamsungFingerprintDialog
 import kotlin.Unit
 
 internal object AlphaNanoLoanReviewDetailsFragmentDismissAction :
-    `FingerSelectionActivity$Finger`(1), showRegisterSamsungFingerprintDialog<DialogFragment, Unit> {
+    Lambda<Any?>(1), showRegisterSamsungFingerprintDialog<DialogFragment, Unit> {
 
     /**
      * Dismisses the given dialog and returns transform.INSTANCE as the unit result. It has no

@@ -2,9 +2,9 @@ package com.ibm.jazzcashconsumer.view.alfananoloan.fragment
 
 import androidx.fragment.app.Fragment
 import kotlin.jvm.internal.Lambda
-import o.`DecentralizedBiometricsEngineImpl$9$1$1`
+import org.koin.core.qualifier.Qualifier
 import o.ValridorRequestMoneyApplicationSendEmail
-import o.ViewGroupBindingAdapter.OnAnimationEnd
+import androidx.lifecycle.ViewModel
 import o.digestDetailedSample
 
 /**
@@ -13,26 +13,26 @@ import o.digestDetailedSample
  */
 class DescriptionAnimationEndTask(
     private val fragment: Fragment,
-    scopeHolder: `DecentralizedBiometricsEngineImpl$9$1$1`?,
+    scopeHolder: Qualifier?,
     private val parameters: Function0<*>?,
     extras: Function0<*>?
-) : Lambda<OnAnimationEnd>(0), Function0<OnAnimationEnd> {
+) : Lambda<ViewModel>(0), Function0<ViewModel> {
 
     // Only the fragment and parameters are retained; the qualifier and extras are always null.
-    private val scopeHolder: `DecentralizedBiometricsEngineImpl$9$1$1`? = null
+    private val scopeHolder: Qualifier? = null
     private val extras: Function0<*>? = null
 
     /**
      * Parameters are forwarded unchanged, so null stays null, and nothing is cached because every
      * invoke repeats the lookup.
      */
-    private fun resolve(): OnAnimationEnd {
+    private fun resolve(): ViewModel {
         return digestDetailedSample.AudioAttributesCompatParcelizer(fragment,
                 ValridorRequestMoneyApplicationSendEmail::class, scopeHolder,
                 parameters, extras)
     }
 
-    override fun invoke(): OnAnimationEnd {
+    override fun invoke(): ViewModel {
         return resolve()
     }
 }

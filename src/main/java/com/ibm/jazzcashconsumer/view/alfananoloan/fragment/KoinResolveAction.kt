@@ -2,7 +2,7 @@ package com.ibm.jazzcashconsumer.view.alfananoloan.fragment
 
 import android.content.ComponentCallbacks
 import kotlin.jvm.internal.Lambda
-import o.`DecentralizedBiometricsEngineImpl$9$1$1`
+import org.koin.core.qualifier.Qualifier
 import o.ValridorAmountEditFragment
 import o.onTimeout
 
@@ -12,12 +12,12 @@ import o.onTimeout
  */
 class KoinResolveAction(
     private val callbacks: ComponentCallbacks,
-    scopeHolder: `DecentralizedBiometricsEngineImpl$9$1$1`?,
+    scopeHolder: Qualifier?,
     parameters: Function0<*>?
 ) : Lambda<Any?>(0), Function0<Any?> {
 
     // The qualifier and parameters are not retained; the lookup always runs without them.
-    private val scopeHolder: `DecentralizedBiometricsEngineImpl$9$1$1`? = null
+    private val scopeHolder: Qualifier? = null
     private val parameters: Function0<*>? = null
 
     override fun invoke(): Any? {

@@ -19,7 +19,7 @@ import com.techlogix.mobilinkcustomer.R
 import o.GnssRawObservation
 import o.ValridorAmountFragment
 import o.SelectYearBottomSheet
-import o.ViewGroupBindingAdapter
+import androidx.lifecycle.ViewModel
 import o.createViewHolder
 import o.getTotalEarnedAmount
 import o.parseColumns
@@ -180,7 +180,7 @@ class DepositViaBankEnterOTPFragment : DepositViaBankBaseFragment() {
         return selectYearBottomSheet
     }
 
-    override fun getBaseViewModel(): ViewGroupBindingAdapter.OnAnimationEnd {
+    override fun getBaseViewModel(): ViewModel {
         val i = flowState + 15
         flowStateNext = i % 128
         val viewModel = getViewModel()

@@ -2,12 +2,12 @@ package com.ibm.jazzcashconsumer.view.depositmoney.debitcard;
 
 import androidx.fragment.app.DialogFragment;
 
-import o.FingerSelectionActivity$Finger;
+import kotlin.jvm.internal.Lambda;
 import o.FingerSelectionFragment;
 import o.showRegisterSamsungFingerprintDialog;
 import kotlin.Unit;
 
-final class DepositViaDebitCardReviewScreen$DismissDialog extends FingerSelectionActivity$Finger implements showRegisterSamsungFingerprintDialog {
+final class DepositViaDebitCardReviewScreen$DismissDialog extends Lambda implements showRegisterSamsungFingerprintDialog {
     // Counters that drive the obfuscated branches below.
     private static int counter = 1;
     public static final DepositViaDebitCardReviewScreen$DismissDialog INSTANCE = new DepositViaDebitCardReviewScreen$DismissDialog();

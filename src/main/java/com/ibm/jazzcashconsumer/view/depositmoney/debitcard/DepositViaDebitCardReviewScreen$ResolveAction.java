@@ -2,19 +2,19 @@ package com.ibm.jazzcashconsumer.view.depositmoney.debitcard;
 
 import android.content.ComponentCallbacks;
 
-import o.FingerSelectionActivity$Finger;
+import kotlin.jvm.internal.Lambda;
 import o.PaymentRequestClusterFragment;
-import o.DecentralizedBiometricsEngineImpl$9$1$1;
+import org.koin.core.qualifier.Qualifier;
 import o.getCalculateNFIQ;
 import kotlin.jvm.functions.Function0;
 import o.onTimeout;
 
-public final class DepositViaDebitCardReviewScreen$ResolveAction extends FingerSelectionActivity$Finger implements Function0 {
+public final class DepositViaDebitCardReviewScreen$ResolveAction extends Lambda implements Function0 {
     // Counters that drive the obfuscated branches below.
     private static int counter;
     private static int tempCounter = 1;
     final ComponentCallbacks callbacks;
-    final DecentralizedBiometricsEngineImpl$9$1$1 scope;
+    final Qualifier scope;
     final Function0 ui;
 
     @Override
@@ -37,7 +37,7 @@ public final class DepositViaDebitCardReviewScreen$ResolveAction extends FingerS
         return instance;
     }
 
-    public DepositViaDebitCardReviewScreen$ResolveAction(ComponentCallbacks componentCallbacks, DecentralizedBiometricsEngineImpl$9$1$1 scope, Function0 ui) {
+    public DepositViaDebitCardReviewScreen$ResolveAction(ComponentCallbacks componentCallbacks, Qualifier scope, Function0 ui) {
         super(0);
         this.callbacks = componentCallbacks;
         this.scope = null;

@@ -1,12 +1,12 @@
 package com.ibm.jazzcashconsumer.view.depositmoney.debitcard;
 
-import o.FingerSelectionActivity$Finger;
+import kotlin.jvm.internal.Lambda;
 import o.FingerSelectionFragment;
 import o.MediaMetadataCompat$1;
 import o.showRegisterSamsungFingerprintDialog;
 import kotlin.Unit;
 
-final class DepositViaDebitCardReviewScreen$TransactionSourceHandler extends FingerSelectionActivity$Finger implements showRegisterSamsungFingerprintDialog {
+final class DepositViaDebitCardReviewScreen$TransactionSourceHandler extends Lambda implements showRegisterSamsungFingerprintDialog {
     // Counters that drive the obfuscated branches below.
     private static int counter = 1;
     public static final DepositViaDebitCardReviewScreen$TransactionSourceHandler INSTANCE = new DepositViaDebitCardReviewScreen$TransactionSourceHandler();

@@ -2,12 +2,12 @@ package com.ibm.jazzcashconsumer.view.depositmoney.debitcard;
 
 import androidx.fragment.app.Fragment;
 
-import o.FingerSelectionActivity$Finger;
+import kotlin.jvm.internal.Lambda;
 import o.FingerSelectionFragment;
 import kotlin.jvm.functions.Function0;
 import o.onAnimationStart;
 
-public final class DepositViaDebitCardReviewScreen$ViewModelFactoryGetter extends FingerSelectionActivity$Finger implements Function0 {
+public final class DepositViaDebitCardReviewScreen$ViewModelFactoryGetter extends Lambda implements Function0 {
     // Counters that drive the obfuscated branches below.
     private static int counter = 1;
     private static int tempCounter;

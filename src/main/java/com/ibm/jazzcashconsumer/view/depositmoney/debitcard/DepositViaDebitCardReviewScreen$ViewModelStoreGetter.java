@@ -2,12 +2,12 @@ package com.ibm.jazzcashconsumer.view.depositmoney.debitcard;
 
 import androidx.fragment.app.Fragment;
 
-import o.FingerSelectionActivity$Finger;
+import kotlin.jvm.internal.Lambda;
 import o.FingerSelectionFragment;
-import o.ViewGroupBindingAdapter$OnAnimationRepeat;
+import androidx.lifecycle.ViewModelStore;
 import kotlin.jvm.functions.Function0;
 
-public final class DepositViaDebitCardReviewScreen$ViewModelStoreGetter extends FingerSelectionActivity$Finger implements Function0 {
+public final class DepositViaDebitCardReviewScreen$ViewModelStoreGetter extends Lambda implements Function0 {
     // Counters that drive the obfuscated branches below.
     private static int counter = 1;
     private static int tempCounter;
@@ -18,17 +18,17 @@ public final class DepositViaDebitCardReviewScreen$ViewModelStoreGetter extends 
         int step = tempCounter + 41;
         counter = step % 128;
         int branch = step % 2 == 0 ? 20 : 41;
-        ViewGroupBindingAdapter$OnAnimationRepeat viewModelStore = getStore();
+        ViewModelStore viewModelStore = getStore();
         if (branch == 20) {
             int trap = 63 / 0;
         }
         return viewModelStore;
     }
 
-    private ViewGroupBindingAdapter$OnAnimationRepeat getStore() {
+    private ViewModelStore getStore() {
         int step = tempCounter + 23;
         counter = step % 128;
-        ViewGroupBindingAdapter$OnAnimationRepeat viewModelStore;
+        ViewModelStore viewModelStore;
         if ((step % 2 == 0 ? 1 : 0) != 0) {
             viewModelStore = this.fragment.requireActivity().getViewModelStore();
             FingerSelectionFragment.write(viewModelStore, "");

@@ -2,7 +2,7 @@ package com.ibm.jazzcashconsumer.view.loyaltyPoints.base;
 
 import androidx.fragment.app.DialogFragment;
 
-import o.FingerSelectionActivity$Finger;
+import kotlin.jvm.internal.Lambda;
 import o.FingerSelectionFragment;
 import o.showRegisterSamsungFingerprintDialog;
 import kotlin.Unit;
@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Single-argument callback that dismisses the DialogFragment it receives. It keeps no per-call
  * state, so the one INSTANCE is shared.
  */
-final class LoyaltyPointsBaseActivity$DismissAction extends FingerSelectionActivity$Finger implements showRegisterSamsungFingerprintDialog {
+final class LoyaltyPointsBaseActivity$DismissAction extends Lambda implements showRegisterSamsungFingerprintDialog {
     // Branch counters; certain parities deliberately fault.
     private static int pingCounter = 0;
     public static final LoyaltyPointsBaseActivity$DismissAction INSTANCE;

@@ -1,13 +1,13 @@
 package com.ibm.jazzcashconsumer.view.loyaltyPoints.base;
 
-import o.FingerSelectionActivity$Finger;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * No-argument callback with no side effect. It only returns transform.IconCompatParcelizer.
  */
-final class LoyaltyPointsBaseActivity$ResultAction extends FingerSelectionActivity$Finger implements Function0 {
+final class LoyaltyPointsBaseActivity$ResultAction extends Lambda implements Function0 {
     // Branch counters; certain parities deliberately fault.
     private static int pingCounter = 1;
     public static final LoyaltyPointsBaseActivity$ResultAction INSTANCE = new LoyaltyPointsBaseActivity$ResultAction();

@@ -1,10 +1,10 @@
 package com.ibm.jazzcashconsumer.view.loyaltyPoints.home;
 
-import o.DecentralizedBiometricsEngineImpl$9$1$1;
-import o.FingerSelectionActivity$Finger;
+import org.koin.core.qualifier.Qualifier;
+import kotlin.jvm.internal.Lambda;
 import o.ReadyCashNotEligibleFragment;
 import o.ViewBindingAdapter;
-import o.ViewGroupBindingAdapter$OnAnimationEnd;
+import androidx.lifecycle.ViewModel;
 import o.getCalculateNFIQ;
 import kotlin.jvm.functions.Function0;
 import o.uninitDelegate;
@@ -13,28 +13,28 @@ import o.uninitDelegate;
  * No-argument factory that builds the value tied to ReadyCashNotEligibleFragment from the stored
  * adapter each time invoke runs.
  */
-public final class LoyaltyPointsHomeActivity$Registration extends FingerSelectionActivity$Finger implements Function0 {
+public final class LoyaltyPointsHomeActivity$Registration extends Lambda implements Function0 {
     // Branch counters; certain parities deliberately fault.
     private static int pongCounter = 0;
     private static int pingCounter = 1;
     final ViewBindingAdapter adapter;
-    final DecentralizedBiometricsEngineImpl$9$1$1 scope;
+    final Qualifier scope;
     final Function0 ui;
 
-    public LoyaltyPointsHomeActivity$Registration(ViewBindingAdapter viewBindingAdapter, DecentralizedBiometricsEngineImpl$9$1$1 scopeHolder, Function0 uiProvider) {
+    public LoyaltyPointsHomeActivity$Registration(ViewBindingAdapter viewBindingAdapter, Qualifier scopeHolder, Function0 uiProvider) {
         super(0);
         this.adapter = viewBindingAdapter;
         this.scope = null;
         this.ui = null;
     }
 
-    private ViewGroupBindingAdapter$OnAnimationEnd create() {
+    private ViewModel create() {
         // Counter sums wrap at 128, which keeps both fields in 0..127. Starting from 1, step is
         // 126.
         int step = pingCounter + 125;
         pongCounter = step % 128;
         // The fragment class passed here decides what uninitDelegate.write builds for this screen.
-        ViewGroupBindingAdapter$OnAnimationEnd result = uninitDelegate.write(this.adapter, getCalculateNFIQ.read(ReadyCashNotEligibleFragment.class), this.scope, this.ui);
+        ViewModel result = uninitDelegate.write(this.adapter, getCalculateNFIQ.read(ReadyCashNotEligibleFragment.class), this.scope, this.ui);
         int nextStep = pongCounter + 5;
         pingCounter = nextStep % 128;
         if (nextStep % 2 == 0) {
@@ -48,7 +48,7 @@ public final class LoyaltyPointsHomeActivity$Registration extends FingerSelectio
         int step = pingCounter + 65;
         pongCounter = step % 128;
         // A fresh result is built on every call, and nothing is cached between invocations.
-        ViewGroupBindingAdapter$OnAnimationEnd result = create();
+        ViewModel result = create();
         int nextStep = pongCounter + 63;
         pingCounter = nextStep % 128;
         return result;

@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import androidx.fragment.app.DialogFragment;
 
-import o.FingerSelectionActivity$Finger;
+import kotlin.jvm.internal.Lambda;
 import o.FingerSelectionFragment;
 import o.showRegisterSamsungFingerprintDialog;
 import kotlin.Unit;
@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Single-argument callback that opens the phone dialer for a fixed number and then closes the
  * dialog.
  */
-final class LoyaltyPointsRedeemActivity$DialAction extends FingerSelectionActivity$Finger implements showRegisterSamsungFingerprintDialog {
+final class LoyaltyPointsRedeemActivity$DialAction extends Lambda implements showRegisterSamsungFingerprintDialog {
     // Branch counters; certain parities deliberately fault.
     private static int pingCounter = 1;
     private static int pongCounter = 0;

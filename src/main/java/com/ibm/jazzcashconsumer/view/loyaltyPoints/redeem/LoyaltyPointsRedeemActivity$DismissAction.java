@@ -2,7 +2,7 @@ package com.ibm.jazzcashconsumer.view.loyaltyPoints.redeem;
 
 import androidx.fragment.app.DialogFragment;
 
-import o.FingerSelectionActivity$Finger;
+import kotlin.jvm.internal.Lambda;
 import o.FingerSelectionFragment;
 import o.showRegisterSamsungFingerprintDialog;
 import kotlin.Unit;
@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Shared single-argument callback that dismisses the DialogFragment passed to invoke. It holds no
  * state, so INSTANCE is reused.
  */
-final class LoyaltyPointsRedeemActivity$DismissAction extends FingerSelectionActivity$Finger implements showRegisterSamsungFingerprintDialog {
+final class LoyaltyPointsRedeemActivity$DismissAction extends Lambda implements showRegisterSamsungFingerprintDialog {
     // Branch counters; certain parities deliberately fault.
     private static int pingCounter = 0;
     public static final LoyaltyPointsRedeemActivity$DismissAction INSTANCE;

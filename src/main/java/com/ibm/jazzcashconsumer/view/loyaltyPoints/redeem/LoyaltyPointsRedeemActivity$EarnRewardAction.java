@@ -1,13 +1,13 @@
 package com.ibm.jazzcashconsumer.view.loyaltyPoints.redeem;
 
-import o.FingerSelectionActivity$Finger;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * No-argument callback that hands the QR-payment earn option to the activity's reward handler.
  */
-final class LoyaltyPointsRedeemActivity$EarnRewardAction extends FingerSelectionActivity$Finger implements Function0 {
+final class LoyaltyPointsRedeemActivity$EarnRewardAction extends Lambda implements Function0 {
     // Branch counters.
     private static int pongCounter = 0;
     private static int pingCounter = 1;

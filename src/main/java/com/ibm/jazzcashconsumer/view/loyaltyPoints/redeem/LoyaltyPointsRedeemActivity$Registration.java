@@ -1,10 +1,10 @@
 package com.ibm.jazzcashconsumer.view.loyaltyPoints.redeem;
 
-import o.DecentralizedBiometricsEngineImpl$9$1$1;
-import o.FingerSelectionActivity$Finger;
+import org.koin.core.qualifier.Qualifier;
+import kotlin.jvm.internal.Lambda;
 import o.SelectQrPurposeRaastFragment;
 import o.ViewBindingAdapter;
-import o.ViewGroupBindingAdapter$OnAnimationEnd;
+import androidx.lifecycle.ViewModel;
 import o.getCalculateNFIQ;
 import kotlin.jvm.functions.Function0;
 import o.uninitDelegate;
@@ -13,28 +13,28 @@ import o.uninitDelegate;
  * No-argument factory that builds the value tied to SelectQrPurposeRaastFragment from the stored
  * adapter on each call.
  */
-public final class LoyaltyPointsRedeemActivity$Registration extends FingerSelectionActivity$Finger implements Function0 {
+public final class LoyaltyPointsRedeemActivity$Registration extends Lambda implements Function0 {
     // Branch counters.
     private static int pongCounter = 0;
     private static int pingCounter = 1;
     final ViewBindingAdapter adapter;
-    final DecentralizedBiometricsEngineImpl$9$1$1 scope;
+    final Qualifier scope;
     final Function0 ui;
 
-    public LoyaltyPointsRedeemActivity$Registration(ViewBindingAdapter viewBindingAdapter, DecentralizedBiometricsEngineImpl$9$1$1 scopeHolder, Function0 uiProvider) {
+    public LoyaltyPointsRedeemActivity$Registration(ViewBindingAdapter viewBindingAdapter, Qualifier scopeHolder, Function0 uiProvider) {
         super(0);
         this.adapter = viewBindingAdapter;
         this.scope = null;
         this.ui = null;
     }
 
-    private ViewGroupBindingAdapter$OnAnimationEnd create() {
+    private ViewModel create() {
         // Counter sums wrap at 128, which keeps both fields in 0..127. Starting from 1, step is
         // 44.
         int step = pingCounter + 43;
         pongCounter = step % 128;
         // Passing a different fragment class here changes what gets built for the redeem screen.
-        ViewGroupBindingAdapter$OnAnimationEnd result = uninitDelegate.write(this.adapter, getCalculateNFIQ.read(SelectQrPurposeRaastFragment.class), this.scope, this.ui);
+        ViewModel result = uninitDelegate.write(this.adapter, getCalculateNFIQ.read(SelectQrPurposeRaastFragment.class), this.scope, this.ui);
         int nextStep = pongCounter + 111;
         pingCounter = nextStep % 128;
         return result;
@@ -45,7 +45,7 @@ public final class LoyaltyPointsRedeemActivity$Registration extends FingerSelect
         int step = pingCounter + 57;
         pongCounter = step % 128;
         // There is no caching, so each invoke produces a new result.
-        ViewGroupBindingAdapter$OnAnimationEnd result = create();
+        ViewModel result = create();
         int nextStep = pongCounter + 123;
         pingCounter = nextStep % 128;
         return result;

@@ -1,11 +1,11 @@
 package com.ibm.jazzcashconsumer.view.main.home
 
 import androidx.fragment.app.DialogFragment
-import common.FingerSelectionActivity.Finger
+import kotlin.jvm.internal.Lambda
 import common.getDailySendingLimit
 import common.showRegisterSamsungFingerprintDialog
 
-internal object DisableNotificationsAction : Finger(1), showRegisterSamsungFingerprintDialog {
+internal object DisableNotificationsAction : Lambda<Any?>(1), showRegisterSamsungFingerprintDialog {
     private fun disableNotifications(dialog: DialogFragment) {
         // apply() updates the in-memory value at once and writes to disk later, so the flag is
         // cleared before the dialog closes.

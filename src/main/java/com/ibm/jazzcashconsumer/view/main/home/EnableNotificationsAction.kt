@@ -1,11 +1,11 @@
 package com.ibm.jazzcashconsumer.view.main.home
 
 import androidx.fragment.app.DialogFragment
-import common.FingerSelectionActivity.Finger
+import kotlin.jvm.internal.Lambda
 import common.getDailySendingLimit
 import common.showRegisterSamsungFingerprintDialog
 
-internal object EnableNotificationsAction : Finger(1), showRegisterSamsungFingerprintDialog  {
+internal object EnableNotificationsAction : Lambda<Any?>(1), showRegisterSamsungFingerprintDialog  {
     private fun enableNotifications(dialog: DialogFragment) {
         // apply() updates the in-memory value at once and writes to disk later, so the flag is set
         // before the dialog closes.

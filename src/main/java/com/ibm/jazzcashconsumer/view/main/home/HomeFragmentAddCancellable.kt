@@ -1,7 +1,7 @@
 package com.ibm.jazzcashconsumer.view.main.home
 
 import android.content.ComponentCallbacks
-import o.`FingerSelectionActivity$Finger`
+import kotlin.jvm.internal.Lambda
 import o.ScopeHolder
 import o.getCalculateNFIQ
 import kotlin.jvm.functions.Function0
@@ -12,7 +12,7 @@ class HomeFragmentAddCancellable(
     val callbacks: ComponentCallbacks,
     scopeHolder: ScopeHolder?,
     uiHolder: Function0?
-) : `FingerSelectionActivity$Finger`(0), Function0 {
+) : Lambda<Any?>(0), Function0 {
     private companion object {
         private var audioIndex: Int = 0
         private var invokeCounter: Int = 1

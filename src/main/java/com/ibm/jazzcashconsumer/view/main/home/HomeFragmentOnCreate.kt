@@ -5,7 +5,7 @@ import com.ibm.jazzcashconsumer.util.FlowTypes
 import com.ibm.jazzcashconsumer.view.guest.GuestModeDialogData
 import com.techlogix.mobilinkcustomer.R
 import de.hdodenhof.circleimageview.CircleImageView
-import o.`FingerSelectionActivity$Finger`
+import kotlin.jvm.internal.Lambda
 import o.InsuranceMyPolicyDetailsFragment
 import o.ValridorAmountFragment
 import kotlin.jvm.functions.Function0
@@ -17,7 +17,7 @@ import kotlin.Unit
  * Zero-argument callback. invoke runs write and then always returns the same completion value.
  */
 internal class HomeFragmentOnCreate(private val homeFragment: HomeFragment) :
-    `FingerSelectionActivity$Finger`<Any?>(0), Function0<Any?> {
+    Lambda<Any?>(0), Function0<Any?> {
 
     private fun write() {
         val view: CircleImageView? = homeFragment.profileImageView

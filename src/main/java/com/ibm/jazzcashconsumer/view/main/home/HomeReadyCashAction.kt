@@ -2,8 +2,8 @@ package com.ibm.jazzcashconsumer.view.main.home
 
 import android.content.ComponentCallbacks
 import common.ReadyCashRepayFragment
-import o.`DecentralizedBiometricsEngineImpl$9$1$1`
-import o.`FingerSelectionActivity$Finger`
+import org.koin.core.qualifier.Qualifier
+import kotlin.jvm.internal.Lambda
 import o.getCalculateNFIQ
 import kotlin.jvm.functions.Function0
 import o.onTimeout
@@ -14,12 +14,12 @@ import o.onTimeout
  */
 class HomeReadyCashAction(
     private val callbacks: ComponentCallbacks,
-    scope: `DecentralizedBiometricsEngineImpl$9$1$1`?,
+    scope: Qualifier?,
     ui: Function0?
-) : `FingerSelectionActivity$Finger`(0), Function0 {
+) : Lambda<Any?>(0), Function0 {
 
     // The passed qualifier and parameters are not kept; the lookup always runs without them.
-    private val scope: `DecentralizedBiometricsEngineImpl$9$1$1`? = null
+    private val scope: Qualifier? = null
     /**
      * The class implements getMandatorySettingsFromUI itself, yet this field stays null and is
      * what gets passed.

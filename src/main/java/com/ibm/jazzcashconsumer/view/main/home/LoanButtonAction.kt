@@ -1,6 +1,6 @@
 package com.ibm.jazzcashconsumer.view.main.home
 
-import common.FingerSelectionActivity.Finger
+import kotlin.jvm.internal.Lambda
 import common.getMandatorySettingsFromUI
 import common.getTotalEarnedAmount
 
@@ -8,7 +8,7 @@ internal class LoanButtonAction(
     private val balance: Int,
     private val fragment: HomeFragment,
     private val isEligible: Boolean?
-) : Finger(0), getMandatorySettingsFromUI {
+) : Lambda<Any?>(0), getMandatorySettingsFromUI {
     override fun invoke() {
         handleLoanClick()
     }

@@ -1,10 +1,10 @@
 package com.ibm.jazzcashconsumer.view.main.home
 
-import o.`FingerSelectionActivity$Finger`
+import kotlin.jvm.internal.Lambda
 import kotlin.jvm.functions.Function0
 import kotlin.Unit
 
-internal class ShowDelinkAccountDialogAction(private val homeF: HomeFragment) : `FingerSelectionActivity$Finger`(0), Function0<Unit> {
+internal class ShowDelinkAccountDialogAction(private val homeF: HomeFragment) : Lambda<Any?>(0), Function0<Unit> {
 
     /**
      * Shows the dialog on the fragment and always returns transform.IconCompatParcelizer.

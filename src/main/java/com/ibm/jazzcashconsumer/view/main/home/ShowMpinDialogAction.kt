@@ -2,13 +2,13 @@ package com.ibm.jazzcashconsumer.view.main.home
 
 import androidx.navigation.fragment.NavHostFragment
 import o.BackStackState
-import o.`FingerSelectionActivity$Finger`
+import kotlin.jvm.internal.Lambda
 import kotlin.jvm.functions.Function0
 import o.prepareDialog
 import o.setCommandID
 import kotlin.Unit
 
-internal class ShowMpinDialogAction(private val homeFragment: HomeFragment) : `FingerSelectionActivity$Finger`(0), Function0<Unit> {
+internal class ShowMpinDialogAction(private val homeFragment: HomeFragment) : Lambda<Any?>(0), Function0<Unit> {
 
     /**
      * Navigation is a side effect. The same transform.IconCompatParcelizer value is returned on

@@ -1,8 +1,8 @@
 package com.ibm.jazzcashconsumer.view.main.home
 
 import android.content.ComponentCallbacks
-import o.`DecentralizedBiometricsEngineImpl$9$1$1`
-import o.`FingerSelectionActivity$Finger`
+import org.koin.core.qualifier.Qualifier
+import kotlin.jvm.internal.Lambda
 import o.ValridorSettingsFragment
 import o.getCalculateNFIQ
 import kotlin.jvm.functions.Function0
@@ -12,12 +12,12 @@ import o.onTimeout
  * Only callbacks is stored as a property. The other constructor arguments are ignored.
  */
 class ValridorSettingsInjector(private val callbacks: ComponentCallbacks,
-                               scopeHolder: `DecentralizedBiometricsEngineImpl$9$1$1`?,
+                               scopeHolder: Qualifier?,
                                settings: Function0<*>?)
-    : `FingerSelectionActivity$Finger`(0), Function0<Any?> {
+    : Lambda<Any?>(0), Function0<Any?> {
 
     // The passed qualifier and parameters are not kept; the lookup always gets null for both.
-    private val scopeHolder: `DecentralizedBiometricsEngineImpl$9$1$1`? = null
+    private val scopeHolder: Qualifier? = null
     private val settings: Function0<*>? = null
 
     /**

@@ -1,8 +1,8 @@
 package com.ibm.jazzcashconsumer.view.payments
 
 import android.content.ComponentCallbacks
-import o.`DecentralizedBiometricsEngineImpl$9$1$1`
-import o.`FingerSelectionActivity$Finger`
+import org.koin.core.qualifier.Qualifier
+import kotlin.jvm.internal.Lambda
 import o.ValridorAmountEditFragment
 import o.getCalculateNFIQ
 import kotlin.jvm.functions.Function0
@@ -10,15 +10,15 @@ import o.onTimeout
 
 class `PaymentKpkDetailsSection$ValridorAmountEditFragmentInjector`(
     callbacks: ComponentCallbacks,
-    qualifier: `DecentralizedBiometricsEngineImpl$9$1$1`?,
+    qualifier: Qualifier?,
     parameters: Function0<Any?>?
-) : `FingerSelectionActivity$Finger`<Any?>(0), Function0<Any?> {
+) : Lambda<Any?>(0), Function0<Any?> {
     @JvmField
     internal val callbacks: ComponentCallbacks = callbacks
 
     // The qualifier and parameters handed in are not kept; the lookup always runs without them.
     @JvmField
-    internal val qualifier: `DecentralizedBiometricsEngineImpl$9$1$1`? = null
+    internal val qualifier: Qualifier? = null
 
     @JvmField
     internal val parameters: Function0<Any?>? = null

@@ -7,7 +7,7 @@ import com.ibm.jazzcashconsumer.view.pral.fragments.PralUserRecordFragment;
 
 import java.util.List;
 
-import o.FingerSelectionActivity$Finger;
+import kotlin.jvm.internal.Lambda;
 import o.generateKeyPair;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -16,7 +16,7 @@ import kotlin.Unit;
  * Back handler: finishes the activity when the child fragment picked is a PralUserRecordFragment.
  * Otherwise it calls PralActivity.write.
  */
-final class PralActivity$FragmentFinisher extends FingerSelectionActivity$Finger implements Function0 {
+final class PralActivity$FragmentFinisher extends Lambda implements Function0 {
     // State for the opaque branch predicates below.
     private static int branchIndex = 0;
     private static int branchState = 1;

@@ -1,6 +1,6 @@
 package com.ibm.jazzcashconsumer.view.pral.activities;
 
-import o.FingerSelectionActivity$Finger;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Back-press action: invoke() forwards to the activity's onBackPressed and returns
  * transform.INSTANCE.
  */
-final class PralActivity$OnBackPressedAction extends FingerSelectionActivity$Finger implements Function0 {
+final class PralActivity$OnBackPressedAction extends Lambda implements Function0 {
     // State for the opaque branch predicates below.
     private static int branchState = 1;
     private static int branchIndex = 0;

@@ -1,10 +1,10 @@
 package com.ibm.jazzcashconsumer.view.pral.activities;
 
 import o.DormantAccountConfirmFragment;
-import o.FingerSelectionActivity$Finger;
+import kotlin.jvm.internal.Lambda;
 import o.ScopeHolder;
 import o.ViewBindingAdapter;
-import o.ViewGroupBindingAdapter$OnAnimationEnd;
+import androidx.lifecycle.ViewModel;
 import o.getCalculateNFIQ;
 import kotlin.jvm.functions.Function0;
 import o.uninitDelegate;
@@ -13,7 +13,7 @@ import o.uninitDelegate;
  * Lazy provider: each invoke() builds a DormantAccountConfirmFragment instance through
  * uninitDelegate.write, using the stored adapter, holder and parameters.
  */
-public final class PralActivity$ScopeProvider extends FingerSelectionActivity$Finger implements Function0 {
+public final class PralActivity$ScopeProvider extends Lambda implements Function0 {
     // State for the opaque branch predicates below.
     private static int branchIndex = 0;
     private static int branchState = 1;
@@ -25,11 +25,11 @@ public final class PralActivity$ScopeProvider extends FingerSelectionActivity$Fi
      * Every counter update takes % 128, so the counters stay within 0..127. From the initial
      * state, branchIndex 0 + 93 gives branchState 93, then 93 + 75 = 168 gives branchIndex 40.
      */
-    private ViewGroupBindingAdapter$OnAnimationEnd resolveViewModel() {
+    private ViewModel resolveViewModel() {
         int i2 = branchIndex + 93;
         branchState = i2 % 128;
         int i4 = i2 % 2;
-        ViewGroupBindingAdapter$OnAnimationEnd write2 = uninitDelegate.write(this.viewBindingAdapter, getCalculateNFIQ.read(DormantAccountConfirmFragment.class), this.scopeHolder, this.parameters);
+        ViewModel write2 = uninitDelegate.write(this.viewBindingAdapter, getCalculateNFIQ.read(DormantAccountConfirmFragment.class), this.scopeHolder, this.parameters);
         int i3 = branchState + 75;
         branchIndex = i3 % 128;
         int i5 = i3 % 2;

@@ -2,21 +2,21 @@ package com.ibm.jazzcashconsumer.view.promotion_notification.notifications
 
 import android.content.ComponentCallbacks
 import o.CnicModel
-import o.`DecentralizedBiometricsEngineImpl$9$1$1`
-import o.FingerSelectionActivity
+import org.koin.core.qualifier.Qualifier
+import kotlin.jvm.internal.Lambda
 import o.getCalculateNFIQ
 import kotlin.jvm.functions.Function0
 import o.onTimeout
 
 class NotificationsListFragmentCnicModelProvider(
     callbacks: ComponentCallbacks,
-    qualifier: `DecentralizedBiometricsEngineImpl$9$1$1`?,
+    qualifier: Qualifier?,
     parameters: Function0?
-) : FingerSelectionActivity.Finger(0), Function0 {
+) : Lambda<Any?>(0), Function0 {
     private val callbacks: ComponentCallbacks = callbacks
 
     // The qualifier and parameters arguments are not kept; both stay null
-    private val qualifier: `DecentralizedBiometricsEngineImpl$9$1$1`? = null
+    private val qualifier: Qualifier? = null
     private val parameters: Function0? = null
 
     override fun invoke(): Any? {

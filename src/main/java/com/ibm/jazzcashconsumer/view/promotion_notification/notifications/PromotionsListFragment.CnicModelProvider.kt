@@ -3,7 +3,7 @@ package com.ibm.jazzcashconsumer.view.promotion_notification.notifications
 import android.content.ComponentCallbacks
 import o.CnicModel
 import o.ContainerAccess
-import o.FingerSelectionActivity
+import kotlin.jvm.internal.Lambda
 import o.NoArgFunction
 import o.ScopeHolder
 import o.TypeTokens
@@ -13,7 +13,7 @@ import o.TypeTokens
  */
 class CnicModelProvider(private val callbacks: ComponentCallbacks,
                         scopeHolder: ScopeHolder?, ui: NoArgFunction?) :
-    FingerSelectionActivity.Finger(0), NoArgFunction {
+    Lambda<Any?>(0), NoArgFunction {
 
     // The values passed to the constructor are not kept; both stay null
     private val scope: ScopeHolder? = null

@@ -1,12 +1,12 @@
 package com.ibm.jazzcashconsumer.view.promotion_notification.notifications
 
 import com.ibm.jazzcashconsumer.model.response.notification.Notification
-import o.FingerSelectionActivity
+import kotlin.jvm.internal.Lambda
 import o.OneArgFunction
 import o.UnitValue
 
 internal class MarkReadAction(private val fragment: PromotionsListFragment) :
-    FingerSelectionActivity.Finger(1), OneArgFunction {
+    Lambda<Any?>(1), OneArgFunction {
 
     /**
      * The untyped entry point casts its argument to Notification, so any other type throws

@@ -2,7 +2,7 @@ package com.ibm.jazzcashconsumer.view.promotion_notification.notifications
 
 import android.content.ComponentCallbacks
 import o.ContainerAccess
-import o.FingerSelectionActivity
+import kotlin.jvm.internal.Lambda
 import o.NoArgFunction
 import o.ReadyCashRepayFragment
 import o.ScopeHolder
@@ -14,7 +14,7 @@ import o.TypeTokens
 class ReadyCashRepayProvider (
 private val callbacks: ComponentCallbacks,
 scopeHolder: ScopeHolder?, ui: NoArgFunction?
-) : FingerSelectionActivity.Finger(0), NoArgFunction {
+) : Lambda<Any?>(0), NoArgFunction {
     // The values passed to the constructor are not kept; both stay null
     private val scope: ScopeHolder? = null
 

@@ -3,7 +3,7 @@ package com.ibm.jazzcashconsumer.view.promotion_notification.notifications
 import android.content.ComponentCallbacks
 import com.ibm.jazzcashconsumer.repository.local.database.AppDatabase
 import kotlin.jvm.internal.Lambda
-import o.`DecentralizedBiometricsEngineImpl$9$1$1`
+import org.koin.core.qualifier.Qualifier
 import o.onTimeout
 
 /**
@@ -12,11 +12,11 @@ import o.onTimeout
  */
 class RemoteResolver(
     private val callbacks: ComponentCallbacks,
-    qualifier: `DecentralizedBiometricsEngineImpl$9$1$1`?,
+    qualifier: Qualifier?,
     parameters: Function0<*>?
 ) : Lambda<Any?>(0), () -> Any? {
     // The qualifier and parameters handed in are not kept; the lookup always runs without them.
-    private val qualifier: `DecentralizedBiometricsEngineImpl$9$1$1`? = null
+    private val qualifier: Qualifier? = null
     private val parameters: Function0<*>? = null
 
     override fun invoke(): Any? =

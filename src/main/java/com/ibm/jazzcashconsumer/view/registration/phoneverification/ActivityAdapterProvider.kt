@@ -1,13 +1,13 @@
 package com.ibm.jazzcashconsumer.view.registration.phoneverification
 
 import androidx.fragment.app.Fragment
-import o.`FingerSelectionActivity$Finger`
+import kotlin.jvm.internal.Lambda
 import o.ViewStubBindingAdapter
 import o.asSet
 import kotlin.jvm.functions.Function0
 
 class ActivityAdapterProvider(private val fragment: Fragment) :
-    `FingerSelectionActivity$Finger`<ViewStubBindingAdapter>(0), Function0<ViewStubBindingAdapter> {
+    Lambda<ViewStubBindingAdapter>(0), Function0<ViewStubBindingAdapter> {
 
     private fun adapter(): ViewStubBindingAdapter {
         // Throws when the fragment is detached and activity is null; an activity that is not a

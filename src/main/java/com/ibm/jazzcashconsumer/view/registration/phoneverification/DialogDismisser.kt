@@ -1,7 +1,7 @@
 package com.ibm.jazzcashconsumer.view.registration.phoneverification
 
 import androidx.fragment.app.DialogFragment
-import o.`FingerSelectionActivity$Finger`
+import kotlin.jvm.internal.Lambda
 import o.showRegisterSamsungFingerprintDialog
 import kotlin.Unit
 
@@ -9,7 +9,7 @@ import kotlin.Unit
  * Single shared instance; invoking it dismisses the given dialog and always returns the same
  * IconCompatParcelizer value.
  */
-internal object DialogDismisser : `FingerSelectionActivity$Finger`<Unit>(1),
+internal object DialogDismisser : Lambda<Unit>(1),
     showRegisterSamsungFingerprintDialog<DialogFragment, Unit> {
 
     override fun invoke(p1: DialogFragment): Unit {

@@ -2,11 +2,11 @@ package com.ibm.jazzcashconsumer.view.registration.phoneverification
 
 import android.os.Bundle
 import androidx.fragment.app.Fragment
-import o.`FingerSelectionActivity$Finger`
+import kotlin.jvm.internal.Lambda
 import kotlin.jvm.functions.Function0
 
 class FragmentArgumentsProvider(private val fragment: Fragment) :
-    `FingerSelectionActivity$Finger`<Bundle>(0), Function0<Bundle> {
+    Lambda<Bundle>(0), Function0<Bundle> {
 
     private fun arguments(): Bundle {
         // Throws IllegalStateException when the fragment was created without arguments, rather

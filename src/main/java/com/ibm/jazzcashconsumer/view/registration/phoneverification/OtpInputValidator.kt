@@ -1,6 +1,6 @@
 package com.ibm.jazzcashconsumer.view.registration.phoneverification
 
-import o.`FingerSelectionActivity$Finger`
+import kotlin.jvm.internal.Lambda
 import o.`FourFBiometricsActivity$AuthenticationSuccessCommand`
 import o.InsuranceMyPolicyDetailsFragment
 import o.showRegisterSamsungFingerprintDialog
@@ -9,7 +9,7 @@ import kotlin.Unit
 internal class OtpInputValidator(
     private val expectedLength: Int?,
     private val fragment: VerifyOTPFragment
-) : `FingerSelectionActivity$Finger`<Unit>(1), showRegisterSamsungFingerprintDialog<String, Unit> {
+) : Lambda<Unit>(1), showRegisterSamsungFingerprintDialog<String, Unit> {
 
     override fun invoke(p1: String): Unit {
         validate(p1)

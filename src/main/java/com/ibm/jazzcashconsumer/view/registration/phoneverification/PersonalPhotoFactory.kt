@@ -1,8 +1,8 @@
 package com.ibm.jazzcashconsumer.view.registration.phoneverification
 
 import android.content.ComponentCallbacks
-import o.`DecentralizedBiometricsEngineImpl$9$1$1`
-import o.`FingerSelectionActivity$Finger`
+import org.koin.core.qualifier.Qualifier
+import kotlin.jvm.internal.Lambda
 import o.PersonalPhotoData
 import o.getCalculateNFIQ
 import kotlin.jvm.functions.Function0
@@ -14,9 +14,9 @@ import o.onTimeout
  */
 class PersonalPhotoFactory(
     private val callbacks: ComponentCallbacks,
-    scope: `DecentralizedBiometricsEngineImpl$9$1$1`?,
+    scope: Qualifier?,
     listener: Function0<*>?
-) : `FingerSelectionActivity$Finger`<PersonalPhotoData>(0), Function0<PersonalPhotoData> {
+) : Lambda<PersonalPhotoData>(0), Function0<PersonalPhotoData> {
 
     override fun invoke(): PersonalPhotoData {
         // The qualifier and parameters passed to the constructor are not forwarded to the lookup.

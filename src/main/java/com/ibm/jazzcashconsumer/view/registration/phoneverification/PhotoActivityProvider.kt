@@ -1,8 +1,8 @@
 package com.ibm.jazzcashconsumer.view.registration.phoneverification
 
 import android.content.ComponentCallbacks
-import o.`DecentralizedBiometricsEngineImpl$9$1$1`
-import o.`FingerSelectionActivity$Finger`
+import org.koin.core.qualifier.Qualifier
+import kotlin.jvm.internal.Lambda
 import o.PhotoActivity
 import o.getCalculateNFIQ
 import kotlin.jvm.functions.Function0
@@ -14,9 +14,9 @@ import o.onTimeout
  */
 class PhotoActivityProvider(
     private val callbacks: ComponentCallbacks,
-    scope: `DecentralizedBiometricsEngineImpl$9$1$1`?,
+    scope: Qualifier?,
     listener: Function0<*>?
-) : `FingerSelectionActivity$Finger`<PhotoActivity>(0), Function0<PhotoActivity> {
+) : Lambda<PhotoActivity>(0), Function0<PhotoActivity> {
 
     override fun invoke(): PhotoActivity {
         // The qualifier and parameters passed to the constructor are not forwarded to the lookup.

@@ -1,11 +1,11 @@
 package com.ibm.jazzcashconsumer.view.registration.phoneverification
 
 import androidx.fragment.app.Fragment
-import o.`DecentralizedBiometricsEngineImpl$9$1$1`
-import o.`FingerSelectionActivity$Finger`
+import org.koin.core.qualifier.Qualifier
+import kotlin.jvm.internal.Lambda
 import o.ScannedCnicData
 import o.ViewStubBindingAdapter
-import o.`ViewGroupBindingAdapter$OnAnimationEnd`
+import androidx.lifecycle.ViewModel
 import o.digestDetailedSample
 import o.getCalculateNFIQ
 import kotlin.jvm.functions.Function0
@@ -16,19 +16,19 @@ import kotlin.jvm.functions.Function0
  */
 class ScannedCnicProvider(
     private val fragment: Fragment,
-    scope: `DecentralizedBiometricsEngineImpl$9$1$1`?,
+    scope: Qualifier?,
     private val listener: Function0<ViewStubBindingAdapter>,
     secondListener: Function0<*>?
-) : `FingerSelectionActivity$Finger`<`ViewGroupBindingAdapter$OnAnimationEnd`>(0),
-    Function0<`ViewGroupBindingAdapter$OnAnimationEnd`> {
+) : Lambda<ViewModel>(0),
+    Function0<ViewModel> {
 
     // Only the owner provider is forwarded; the qualifier and parameters are passed as null.
-    private fun result(): `ViewGroupBindingAdapter$OnAnimationEnd` {
+    private fun result(): ViewModel {
         // Each invoke performs a fresh lookup; nothing is cached here.
         return digestDetailedSample.AudioAttributesCompatParcelizer(
             fragment, getCalculateNFIQ.read(ScannedCnicData::class.java), null, listener, null
         )
     }
 
-    override fun invoke(): `ViewGroupBindingAdapter$OnAnimationEnd` = result()
+    override fun invoke(): ViewModel = result()
 }

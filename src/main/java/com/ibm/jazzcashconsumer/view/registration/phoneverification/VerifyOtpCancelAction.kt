@@ -2,12 +2,12 @@ package com.ibm.jazzcashconsumer.view.registration.phoneverification
 
 import com.ibm.jazzcashconsumer.MixPanelEventsLogger
 import com.techlogix.mobilinkcustomer.R
-import o.`FingerSelectionActivity$Finger`
+import kotlin.jvm.internal.Lambda
 import kotlin.jvm.functions.Function0
 import kotlin.Unit
 
 internal class VerifyOtpCancelAction(private val fragment: VerifyOTPFragment) :
-    `FingerSelectionActivity$Finger`<Unit>(0), Function0<Unit> {
+    Lambda<Unit>(0), Function0<Unit> {
 
     override fun invoke(): Unit {
         onNoSelected()

@@ -3,8 +3,8 @@ package com.ibm.jazzcashconsumer.view.sendmoney.ibftRaast;
 import android.content.ComponentCallbacks;
 
 import o.CreateMpinFragment;
-import o.DecentralizedBiometricsEngineImpl$9$1$1;
-import o.FingerSelectionActivity$Finger;
+import org.koin.core.qualifier.Qualifier;
+import kotlin.jvm.internal.Lambda;
 import o.getCalculateNFIQ;
 import kotlin.jvm.functions.Function0;
 import o.onTimeout;
@@ -12,15 +12,15 @@ import o.onTimeout;
 /**
  * Looks up the CreateMpinFragment entry in the component's scope each time invoke runs.
  */
-public final class IbftRaastReviewActivity$ResolverAction extends FingerSelectionActivity$Finger implements Function0 {
+public final class IbftRaastReviewActivity$ResolverAction extends Lambda implements Function0 {
     // Counters that pick between the branches below.
     private static int counter = 0;
     private static int state = 1;
     final ComponentCallbacks context;
-    final DecentralizedBiometricsEngineImpl$9$1$1 scopeHolder;
+    final Qualifier scopeHolder;
     final Function0 callback;
 
-    public IbftRaastReviewActivity$ResolverAction(ComponentCallbacks componentCallbacks, DecentralizedBiometricsEngineImpl$9$1$1 scopeHolder, Function0 callback) {
+    public IbftRaastReviewActivity$ResolverAction(ComponentCallbacks componentCallbacks, Qualifier scopeHolder, Function0 callback) {
         super(0);
         this.context = componentCallbacks;
         // Only the callbacks are kept; the other arguments are not stored.

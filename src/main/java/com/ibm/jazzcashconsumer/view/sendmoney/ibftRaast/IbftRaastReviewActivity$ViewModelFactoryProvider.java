@@ -2,7 +2,7 @@ package com.ibm.jazzcashconsumer.view.sendmoney.ibftRaast;
 
 import androidx.activity.ComponentActivity;
 
-import o.FingerSelectionActivity$Finger;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import o.onAnimationStart;
 
@@ -10,7 +10,7 @@ import o.onAnimationStart;
  * Hands out the activity's default ViewModel provider factory on each invoke. No factory is
  * created or stored here.
  */
-public final class IbftRaastReviewActivity$ViewModelFactoryProvider extends FingerSelectionActivity$Finger implements Function0 {
+public final class IbftRaastReviewActivity$ViewModelFactoryProvider extends Lambda implements Function0 {
     // Counters that pick between the branches below.
     private static int counter = 0;
     private static int state = 1;

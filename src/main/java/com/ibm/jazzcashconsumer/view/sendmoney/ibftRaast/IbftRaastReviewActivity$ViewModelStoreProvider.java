@@ -2,15 +2,15 @@ package com.ibm.jazzcashconsumer.view.sendmoney.ibftRaast;
 
 import androidx.activity.ComponentActivity;
 
-import o.FingerSelectionActivity$Finger;
+import kotlin.jvm.internal.Lambda;
 import o.FingerSelectionFragment;
-import o.ViewGroupBindingAdapter$OnAnimationRepeat;
+import androidx.lifecycle.ViewModelStore;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Hands out the activity's ViewModelStore on each invoke. The store is fetched fresh each time.
  */
-public final class IbftRaastReviewActivity$ViewModelStoreProvider extends FingerSelectionActivity$Finger implements Function0 {
+public final class IbftRaastReviewActivity$ViewModelStoreProvider extends Lambda implements Function0 {
     // Counters that pick between the branches below.
     private static int counter = 0;
     private static int state = 1;
@@ -21,8 +21,8 @@ public final class IbftRaastReviewActivity$ViewModelStoreProvider extends Finger
         this.activity = componentActivity;
     }
 
-    private ViewGroupBindingAdapter$OnAnimationRepeat viewModelStore() {
-        ViewGroupBindingAdapter$OnAnimationRepeat viewModelStore;
+    private ViewModelStore viewModelStore() {
+        ViewModelStore viewModelStore;
         // On a first call, invoke sets state to 71, which is odd. Here i is 0 + 121 = 121, also
         // odd, so the else branch runs.
         int i = counter + 121;
@@ -47,7 +47,7 @@ public final class IbftRaastReviewActivity$ViewModelStoreProvider extends Finger
     @Override
     public final Object invoke() {
         boolean z;
-        ViewGroupBindingAdapter$OnAnimationRepeat viewModelStore;
+        ViewModelStore viewModelStore;
         int i = counter + 71;
         state = i % 128;
         if (i % 2 == 0) {

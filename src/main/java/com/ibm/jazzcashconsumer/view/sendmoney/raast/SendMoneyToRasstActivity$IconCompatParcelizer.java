@@ -2,7 +2,7 @@ package com.ibm.jazzcashconsumer.view.sendmoney.raast;
 
 import androidx.activity.ComponentActivity;
 
-import o.FingerSelectionActivity$Finger;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import o.onAnimationStart;
 
@@ -10,7 +10,7 @@ import o.onAnimationStart;
  * On each invoke, returns the wrapped activity's default ViewModel provider factory as an Object,
  * as the getMandatorySettingsFromUI contract requires.
  */
-public final class SendMoneyToRasstActivity$IconCompatParcelizer extends FingerSelectionActivity$Finger implements Function0 {
+public final class SendMoneyToRasstActivity$IconCompatParcelizer extends Lambda implements Function0 {
     private static int counterB = 0;
     private static int counterA = 1;
     final ComponentActivity activity;

@@ -2,16 +2,16 @@ package com.ibm.jazzcashconsumer.view.sendmoney.raast;
 
 import androidx.activity.ComponentActivity;
 
-import o.FingerSelectionActivity$Finger;
+import kotlin.jvm.internal.Lambda;
 import o.FingerSelectionFragment;
-import o.ViewGroupBindingAdapter$OnAnimationRepeat;
+import androidx.lifecycle.ViewModelStore;
 import kotlin.jvm.functions.Function0;
 
 /**
  * On each invoke, returns the wrapped activity's ViewModelStore as an Object, as the
  * getMandatorySettingsFromUI contract requires.
  */
-public final class SendMoneyToRasstActivity$RemoteActionCompatParcelizer extends FingerSelectionActivity$Finger implements Function0 {
+public final class SendMoneyToRasstActivity$RemoteActionCompatParcelizer extends Lambda implements Function0 {
     private static int counterA = 1;
     private static int counterB = 0;
     final ComponentActivity activity;
@@ -21,13 +21,13 @@ public final class SendMoneyToRasstActivity$RemoteActionCompatParcelizer extends
         this.activity = componentActivity;
     }
 
-    private ViewGroupBindingAdapter$OnAnimationRepeat viewModelStore() {
+    private ViewModelStore viewModelStore() {
         int i = counterB + 45;
         counterA = i % 128;
         int i2 = i % 2;
         // The androidx ComponentActivity throws IllegalStateException here if the activity is not
         // yet attached to its Application, so invoke must not run before onCreate.
-        ViewGroupBindingAdapter$OnAnimationRepeat store = this.activity.getViewModelStore();
+        ViewModelStore store = this.activity.getViewModelStore();
         FingerSelectionFragment.write(store, "");
         int i3 = counterA + 43;
         counterB = i3 % 128;
@@ -40,7 +40,7 @@ public final class SendMoneyToRasstActivity$RemoteActionCompatParcelizer extends
         int i = counterB + 101;
         counterA = i % 128;
         int i2 = i % 2;
-        ViewGroupBindingAdapter$OnAnimationRepeat store = viewModelStore();
+        ViewModelStore store = viewModelStore();
         int i3 = counterB + 31;
         counterA = i3 % 128;
         if (i3 % 2 == 0) {

@@ -1,6 +1,6 @@
 package com.ibm.jazzcashconsumer.view.valridor.requestpayment;
 
-import o.FingerSelectionActivity$Finger;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Callback that calls onBackPressed on the held activity; invoke returns
  * transform.IconCompatParcelizer.
  */
-final class ValridorRequestPaymentActivity$BackAction extends FingerSelectionActivity$Finger implements Function0 {
+final class ValridorRequestPaymentActivity$BackAction extends Lambda implements Function0 {
     // Rolling call counters; on some parities a method throws on purpose.
     private static int seed = 1;
     private static int counter;

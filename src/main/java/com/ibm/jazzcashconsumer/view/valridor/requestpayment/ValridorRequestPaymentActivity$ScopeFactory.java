@@ -1,10 +1,10 @@
 package com.ibm.jazzcashconsumer.view.valridor.requestpayment;
 
-import o.DecentralizedBiometricsEngineImpl$9$1$1;
-import o.FingerSelectionActivity$Finger;
+import org.koin.core.qualifier.Qualifier;
+import kotlin.jvm.internal.Lambda;
 import o.PersonalInfoFragment;
 import o.ViewBindingAdapter;
-import o.ViewGroupBindingAdapter$OnAnimationEnd;
+import androidx.lifecycle.ViewModel;
 import o.getCalculateNFIQ;
 import kotlin.jvm.functions.Function0;
 import o.uninitDelegate;
@@ -12,7 +12,7 @@ import o.uninitDelegate;
 /**
  * Each invoke calls createScope again, so a new scope is built on every call and none is cached.
  */
-public final class ValridorRequestPaymentActivity$ScopeFactory extends FingerSelectionActivity$Finger implements Function0 {
+public final class ValridorRequestPaymentActivity$ScopeFactory extends Lambda implements Function0 {
     // Rolling call counters; on some parities a method throws on purpose.
     private static int invokeCounter = 1;
     private static int nextCounter;
@@ -22,9 +22,9 @@ public final class ValridorRequestPaymentActivity$ScopeFactory extends FingerSel
      */
     final ViewBindingAdapter adapter;
     final Function0 callback;
-    final DecentralizedBiometricsEngineImpl$9$1$1 scopeHolder;
+    final Qualifier scopeHolder;
 
-    public ValridorRequestPaymentActivity$ScopeFactory(ViewBindingAdapter viewBindingAdapter, DecentralizedBiometricsEngineImpl$9$1$1 scopeHolder, Function0 callback) {
+    public ValridorRequestPaymentActivity$ScopeFactory(ViewBindingAdapter viewBindingAdapter, Qualifier scopeHolder, Function0 callback) {
         super(0);
         this.adapter = viewBindingAdapter;
         this.scopeHolder = scopeHolder;
@@ -37,7 +37,7 @@ public final class ValridorRequestPaymentActivity$ScopeFactory extends FingerSel
         int i = invokeCounter + 81;
         nextCounter = i % 128;
         int i2 = i % 2;
-        ViewGroupBindingAdapter$OnAnimationEnd scope = createScope();
+        ViewModel scope = createScope();
         int i3 = invokeCounter + 69;
         nextCounter = i3 % 128;
         if (i3 % 2 == 0) {
@@ -47,16 +47,16 @@ public final class ValridorRequestPaymentActivity$ScopeFactory extends FingerSel
         return scope;
     }
 
-    private ViewGroupBindingAdapter$OnAnimationEnd createScope() {
+    private ViewModel createScope() {
         int i = nextCounter + 3;
         invokeCounter = i % 128;
         int i2 = i % 2;
         ViewBindingAdapter viewBindingAdapter = this.adapter;
-        DecentralizedBiometricsEngineImpl$9$1$1 scopeHolder = this.scopeHolder;
+        Qualifier scopeHolder = this.scopeHolder;
         Function0 callback = this.callback;
         // Arguments reach uninitDelegate.write in this order: the adapter, the
         // getCalculateNFIQ.read value for PersonalInfoFragment, the holder, then the callback.
-        ViewGroupBindingAdapter$OnAnimationEnd scope = uninitDelegate.write(viewBindingAdapter, getCalculateNFIQ.read(PersonalInfoFragment.class), scopeHolder, callback);
+        ViewModel scope = uninitDelegate.write(viewBindingAdapter, getCalculateNFIQ.read(PersonalInfoFragment.class), scopeHolder, callback);
         int i3 = nextCounter + 1;
         invokeCounter = i3 % 128;
         int i4 = i3 % 2;

@@ -2,7 +2,7 @@ package com.ibm.jazzcashconsumer.view.halalsavingplan.goalcreation.goalnameselec
 
 import android.content.ComponentCallbacks
 import common.GoalNameSelectionDependency
-import o.`DecentralizedBiometricsEngineImpl$9$1$1`
+import org.koin.core.qualifier.Qualifier
 import o.onTimeout
 
 /**
@@ -11,12 +11,12 @@ import o.onTimeout
  */
 class GoalNameSelectionDependencyProvider(
     private val callbacks: ComponentCallbacks,
-    qualifier: `DecentralizedBiometricsEngineImpl$9$1$1`?,
+    qualifier: Qualifier?,
     parameters: (() -> Any?)?
 ) : () -> Any? {
 
     // Both are always stored as null, whatever the caller passes
-    private val qualifier: `DecentralizedBiometricsEngineImpl$9$1$1`? = null
+    private val qualifier: Qualifier? = null
     private val parameters: (() -> Any?)? = null
 
     // Resolves the dependency from the container bound to the callbacks

@@ -2,7 +2,7 @@ package com.ibm.jazzcashconsumer.view.insurance.ui.help;
 
 import android.content.ComponentCallbacks;
 
-import o.FingerSelectionActivity$Finger;
+import kotlin.jvm.internal.Lambda;
 import o.ValridorSettingsFragment;
 import o.ScopeHolder;
 import o.getCalculateNFIQ;
@@ -13,7 +13,7 @@ import o.onTimeout;
  * Resolves a ValridorSettingsFragment from the container tied to the injected component; each
  * invoke does the lookup again, and this class keeps no result.
  */
-public final class InsuranceHelpActivity$Resolver extends FingerSelectionActivity$Finger implements Function0 {
+public final class InsuranceHelpActivity$Resolver extends Lambda implements Function0 {
     final ComponentCallbacks $this_inject;
     final Function0 $qualifier;
     final ScopeHolder $scope;

@@ -2,7 +2,7 @@ package com.ibm.jazzcashconsumer.view.ktrade.activity.createprofile;
 
 import com.ibm.jazzcashconsumer.model.response.ktrade.virtualleagues.League;
 
-import o.FingerSelectionActivity$Finger;
+import kotlin.jvm.internal.Lambda;
 import o.GenerateStaticQrFragment;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Callback that starts the league request for the profile screen; invoke always returns
  * transform.INSTANCE.
  */
-final class KtradeCreateYourProfileActivity$LeagueLoader extends FingerSelectionActivity$Finger implements Function0 {
+final class KtradeCreateYourProfileActivity$LeagueLoader extends Lambda implements Function0 {
     final KtradeCreateYourProfileActivity this$0;
 
     KtradeCreateYourProfileActivity$LeagueLoader(KtradeCreateYourProfileActivity ktradeCreateYourProfileActivity) {

@@ -1,13 +1,13 @@
 package com.ibm.jazzcashconsumer.view.ktrade.activity.leaderboard;
 
-import o.FingerSelectionActivity$Finger;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * Finishes the leaderboard activity it holds and returns transform.IconCompatParcelizer.
  */
-final class LeaderBoardMainActivity$FinishAction extends FingerSelectionActivity$Finger implements Function0 {
+final class LeaderBoardMainActivity$FinishAction extends Lambda implements Function0 {
     // Control-flow counters; their parity decides which branch runs.
     private static int counter;
     private static int seed = 1;

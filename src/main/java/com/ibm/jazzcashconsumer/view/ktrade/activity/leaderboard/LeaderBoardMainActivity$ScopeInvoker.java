@@ -2,8 +2,8 @@ package com.ibm.jazzcashconsumer.view.ktrade.activity.leaderboard;
 
 import android.content.ComponentCallbacks;
 
-import o.DecentralizedBiometricsEngineImpl$9$1$1;
-import o.FingerSelectionActivity$Finger;
+import org.koin.core.qualifier.Qualifier;
+import kotlin.jvm.internal.Lambda;
 import o.GenerateStaticQrFragment;
 import o.getCalculateNFIQ;
 import kotlin.jvm.functions.Function0;
@@ -13,12 +13,12 @@ import o.onTimeout;
  * Passes the class read for GenerateStaticQrFragment, plus lookupKey and argumentSupplier, to the
  * object reached from the stored callbacks, and returns what that call yields.
  */
-public final class LeaderBoardMainActivity$ScopeInvoker extends FingerSelectionActivity$Finger implements Function0 {
+public final class LeaderBoardMainActivity$ScopeInvoker extends Lambda implements Function0 {
     // Control-flow counters; their parity decides which branch runs.
     private static int counter;
     private static int seed = 1;
     final ComponentCallbacks callbacks;
-    final DecentralizedBiometricsEngineImpl$9$1$1 lookupKey;
+    final Qualifier lookupKey;
     final Function0 argumentSupplier;
 
     @Override // o.getMandatorySettingsFromUI
@@ -38,7 +38,7 @@ public final class LeaderBoardMainActivity$ScopeInvoker extends FingerSelectionA
         return result;
     }
 
-    public LeaderBoardMainActivity$ScopeInvoker(ComponentCallbacks componentCallbacks, DecentralizedBiometricsEngineImpl$9$1$1 lookupKey, Function0 argumentSupplier) {
+    public LeaderBoardMainActivity$ScopeInvoker(ComponentCallbacks componentCallbacks, Qualifier lookupKey, Function0 argumentSupplier) {
         super(0);
         this.callbacks = componentCallbacks;
         // only the callbacks are kept; the other two are stored as null

@@ -1,13 +1,13 @@
 package com.ibm.jazzcashconsumer.view.ktrade.activity.leagues;
 
-import o.FingerSelectionActivity$Finger;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * Finishes the subscription activity it holds and returns transform.IconCompatParcelizer.
  */
-final class KtradeSubscriptionActivity$CloseAction extends FingerSelectionActivity$Finger implements Function0 {
+final class KtradeSubscriptionActivity$CloseAction extends Lambda implements Function0 {
     // Control-flow counters; their parity decides which branch runs.
     private static int counter;
     private static int seed = 1;

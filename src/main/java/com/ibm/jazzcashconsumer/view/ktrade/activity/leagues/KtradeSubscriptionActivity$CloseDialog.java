@@ -2,7 +2,7 @@ package com.ibm.jazzcashconsumer.view.ktrade.activity.leagues;
 
 import androidx.fragment.app.DialogFragment;
 
-import o.FingerSelectionActivity$Finger;
+import kotlin.jvm.internal.Lambda;
 import o.FingerSelectionFragment;
 import o.showRegisterSamsungFingerprintDialog;
 import kotlin.Unit;
@@ -10,7 +10,7 @@ import kotlin.Unit;
 /**
  * Same dismissal as DismissDialog, reached through its own single instance and counters.
  */
-final class KtradeSubscriptionActivity$CloseDialog extends FingerSelectionActivity$Finger implements showRegisterSamsungFingerprintDialog {
+final class KtradeSubscriptionActivity$CloseDialog extends Lambda implements showRegisterSamsungFingerprintDialog {
     // Control-flow counters; their parity decides which branch runs.
     private static int counter;
     private static int seed = 1;

@@ -2,12 +2,12 @@ package com.ibm.jazzcashconsumer.view.ktrade.activity.leagues;
 
 import androidx.fragment.app.DialogFragment;
 
-import o.FingerSelectionActivity$Finger;
+import kotlin.jvm.internal.Lambda;
 import o.FingerSelectionFragment;
 import o.showRegisterSamsungFingerprintDialog;
 import kotlin.Unit;
 
-final class KtradeSubscriptionActivity$DismissDialog extends FingerSelectionActivity$Finger implements showRegisterSamsungFingerprintDialog {
+final class KtradeSubscriptionActivity$DismissDialog extends Lambda implements showRegisterSamsungFingerprintDialog {
     // Control-flow counters; their parity decides which branch runs.
     private static int counter;
     private static int seed = 1;

@@ -1,10 +1,10 @@
 package com.ibm.jazzcashconsumer.view.ktrade.activity.leagues;
 
-import o.FingerSelectionActivity$Finger;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-final class KtradeSubscriptionActivity$FinishAction extends FingerSelectionActivity$Finger implements Function0 {
+final class KtradeSubscriptionActivity$FinishAction extends Lambda implements Function0 {
     // Control-flow counters; their parity decides which branch runs.
     private static int seed = 1;
     private static int counter;

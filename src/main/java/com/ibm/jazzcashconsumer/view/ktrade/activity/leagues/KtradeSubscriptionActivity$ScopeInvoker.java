@@ -2,8 +2,8 @@ package com.ibm.jazzcashconsumer.view.ktrade.activity.leagues;
 
 import android.content.ComponentCallbacks;
 
-import o.DecentralizedBiometricsEngineImpl$9$1$1;
-import o.FingerSelectionActivity$Finger;
+import org.koin.core.qualifier.Qualifier;
+import kotlin.jvm.internal.Lambda;
 import o.RaastQrHelpFragment;
 import o.getCalculateNFIQ;
 import kotlin.jvm.functions.Function0;
@@ -13,12 +13,12 @@ import o.onTimeout;
  * Same lookup as the leaderboard invoker, but for RaastQrHelpFragment. lookupKey and
  * argumentSupplier are always null.
  */
-public final class KtradeSubscriptionActivity$ScopeInvoker extends FingerSelectionActivity$Finger implements Function0 {
+public final class KtradeSubscriptionActivity$ScopeInvoker extends Lambda implements Function0 {
     // Control-flow counters; their parity decides which branch runs.
     private static int seed = 1;
     private static int counter;
     final ComponentCallbacks callbacks;
-    final DecentralizedBiometricsEngineImpl$9$1$1 lookupKey;
+    final Qualifier lookupKey;
     final Function0 argumentSupplier;
 
     @Override // o.getMandatorySettingsFromUI
@@ -45,7 +45,7 @@ public final class KtradeSubscriptionActivity$ScopeInvoker extends FingerSelecti
         }
     }
 
-    public KtradeSubscriptionActivity$ScopeInvoker(ComponentCallbacks componentCallbacks, DecentralizedBiometricsEngineImpl$9$1$1 lookupKey, Function0 argumentSupplier) {
+    public KtradeSubscriptionActivity$ScopeInvoker(ComponentCallbacks componentCallbacks, Qualifier lookupKey, Function0 argumentSupplier) {
         super(0);
         this.callbacks = componentCallbacks;
         // only the callbacks are kept; the other two are stored as null

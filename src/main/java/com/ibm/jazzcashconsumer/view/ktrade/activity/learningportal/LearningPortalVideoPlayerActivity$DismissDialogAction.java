@@ -2,7 +2,7 @@ package com.ibm.jazzcashconsumer.view.ktrade.activity.learningportal;
 
 import androidx.fragment.app.DialogFragment;
 
-import o.FingerSelectionActivity$Finger;
+import kotlin.jvm.internal.Lambda;
 import o.FingerSelectionFragment;
 import o.showRegisterSamsungFingerprintDialog;
 import kotlin.Unit;
@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Stateless one-argument callback, shared through INSTANCE, that dismisses the DialogFragment it
  * is given.
  */
-final class LearningPortalVideoPlayerActivity$DismissDialogAction extends FingerSelectionActivity$Finger implements showRegisterSamsungFingerprintDialog {
+final class LearningPortalVideoPlayerActivity$DismissDialogAction extends Lambda implements showRegisterSamsungFingerprintDialog {
     public static final LearningPortalVideoPlayerActivity$DismissDialogAction INSTANCE;
     private static int remoteCounter = 0;
     private static int readCounter = 1;

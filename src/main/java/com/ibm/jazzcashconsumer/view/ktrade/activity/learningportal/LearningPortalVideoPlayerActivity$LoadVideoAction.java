@@ -3,14 +3,14 @@ package com.ibm.jazzcashconsumer.view.ktrade.activity.learningportal;
 import com.ibm.jazzcashconsumer.model.response.ktrade.learningcenter.VideoDetail;
 
 import o.AddTillIDKeyboardFragment;
-import o.FingerSelectionActivity$Finger;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * Zero-argument callback that hands the activity's current video to its player fragment.
  */
-final class LearningPortalVideoPlayerActivity$LoadVideoAction extends FingerSelectionActivity$Finger implements Function0 {
+final class LearningPortalVideoPlayerActivity$LoadVideoAction extends Lambda implements Function0 {
     private static int readCounter = 1;
     private static int writeCounter = 0;
     final LearningPortalVideoPlayerActivity activity;

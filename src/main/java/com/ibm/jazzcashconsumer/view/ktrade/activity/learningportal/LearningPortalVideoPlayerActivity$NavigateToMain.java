@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import com.ibm.jazzcashconsumer.view.ktrade.activity.main.KTradeMainActivity;
 
-import o.FingerSelectionActivity$Finger;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Zero-argument callback bound to one player activity. Running it leaves the video player and
  * opens the KTrade main screen.
  */
-final class LearningPortalVideoPlayerActivity$NavigateToMain extends FingerSelectionActivity$Finger implements Function0 {
+final class LearningPortalVideoPlayerActivity$NavigateToMain extends Lambda implements Function0 {
     private static int remoteCounter = 0;
     private static int writeCounter = 1;
     final LearningPortalVideoPlayerActivity activity;

@@ -4,14 +4,14 @@ import android.widget.TextView;
 
 import com.ibm.jazzcashconsumer.model.response.ktrade.learningcenter.VideoDetail;
 
-import o.FingerSelectionActivity$Finger;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * Zero-argument callback that fills the activity's description TextView from the current video.
  */
-final class LearningPortalVideoPlayerActivity$SetDescriptionAction extends FingerSelectionActivity$Finger implements Function0 {
+final class LearningPortalVideoPlayerActivity$SetDescriptionAction extends Lambda implements Function0 {
     private static int audioCounter = 1;
     private static int writeCounter = 0;
     final LearningPortalVideoPlayerActivity activity;

@@ -7,7 +7,7 @@ import common.NoArgFunction;
 import common.ReviewQrRaastFragment;
 import common.ScopeHolder;
 import common.ViewBindingAdapter;
-import common.ViewGroupBindingAdapter$OnAnimationEnd;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Resolves a ReviewQrRaastFragment through InstanceResolver using the adapter. Every invoke calls
@@ -31,7 +31,7 @@ public final class ExtraBinderTask extends FunctionBase implements NoArgFunction
         return createEnd$lifecycle_scope_release();
     }
 
-    private ViewGroupBindingAdapter$OnAnimationEnd createEnd$lifecycle_scope_release() {
+    private ViewModel createEnd$lifecycle_scope_release() {
         ViewBindingAdapter viewBindingAdapter = this.adapter;
         ScopeHolder scopeHolder = this.scopeHolder;
         NoArgFunction parameters = this.parameters;

@@ -2,7 +2,7 @@ package com.ibm.jazzcashconsumer.view.ktrade.activity.main;
 
 import android.app.Activity;
 
-import o.FingerSelectionActivity$Finger;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Callback that closes the owning activity and returns transform.IconCompatParcelizer. Both
  * ternary branches yield that same value.
  */
-final class KTradeMyAccountActivity$AudioAttributesImplApi21Parcelizer extends FingerSelectionActivity$Finger implements Function0 {
+final class KTradeMyAccountActivity$AudioAttributesImplApi21Parcelizer extends Lambda implements Function0 {
     private static int writeIndex = 1;
     private static int readIndex;
     final KTradeMyAccountActivity owner;

@@ -2,9 +2,9 @@ package com.ibm.jazzcashconsumer.view.ktrade.activity.main;
 
 import android.content.ComponentCallbacks;
 
-import o.DecentralizedBiometricsEngineImpl$9$1$1;
+import org.koin.core.qualifier.Qualifier;
 import o.EnterLabelQrFragment;
-import o.FingerSelectionActivity$Finger;
+import kotlin.jvm.internal.Lambda;
 import o.getCalculateNFIQ;
 import kotlin.jvm.functions.Function0;
 import o.onTimeout;
@@ -13,11 +13,11 @@ import o.onTimeout;
  * Callback that resolves a value keyed by EnterLabelQrFragment through onTimeout for the given
  * ComponentCallbacks, passing qualifier and parameters along.
  */
-public final class KTradeMyAccountActivity$AudioAttributesImplBaseParcelizer extends FingerSelectionActivity$Finger implements Function0 {
+public final class KTradeMyAccountActivity$AudioAttributesImplBaseParcelizer extends Lambda implements Function0 {
     private static int writeIndex = 1;
     private static int readIndex;
     final ComponentCallbacks callbacks;
-    final DecentralizedBiometricsEngineImpl$9$1$1 qualifier;
+    final Qualifier qualifier;
     final Function0 parameters;
 
     @Override
@@ -30,7 +30,7 @@ public final class KTradeMyAccountActivity$AudioAttributesImplBaseParcelizer ext
         int i3 = i2 % 2;
         try {
             ComponentCallbacks componentCallbacks = this.callbacks;
-            DecentralizedBiometricsEngineImpl$9$1$1 qualifier = this.qualifier;
+            Qualifier qualifier = this.qualifier;
             Function0 parameters = this.parameters;
             Object obj = null;
             // The lookup runs before the counter check below, so its side effects happen even when
@@ -51,7 +51,7 @@ public final class KTradeMyAccountActivity$AudioAttributesImplBaseParcelizer ext
         }
     }
 
-    public KTradeMyAccountActivity$AudioAttributesImplBaseParcelizer(ComponentCallbacks componentCallbacks, DecentralizedBiometricsEngineImpl$9$1$1 qualifier, Function0 parameters) {
+    public KTradeMyAccountActivity$AudioAttributesImplBaseParcelizer(ComponentCallbacks componentCallbacks, Qualifier qualifier, Function0 parameters) {
         super(0);
         this.callbacks = componentCallbacks;
         this.qualifier = null;

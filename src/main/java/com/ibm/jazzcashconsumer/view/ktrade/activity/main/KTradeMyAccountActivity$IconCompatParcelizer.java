@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import com.ibm.jazzcashconsumer.view.ktrade.activity.learningportal.learningcenter.LearningServiceActivity;
 
-import o.FingerSelectionActivity$Finger;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Callback that starts LearningServiceActivity from the owning activity and returns
  * transform.IconCompatParcelizer.
  */
-final class KTradeMyAccountActivity$IconCompatParcelizer extends FingerSelectionActivity$Finger implements Function0 {
+final class KTradeMyAccountActivity$IconCompatParcelizer extends Lambda implements Function0 {
     private static int readIndex = 1;
     private static int writeIndex;
     final KTradeMyAccountActivity owner;

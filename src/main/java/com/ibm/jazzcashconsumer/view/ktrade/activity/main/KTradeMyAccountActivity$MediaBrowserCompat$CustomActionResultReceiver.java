@@ -1,13 +1,13 @@
 package com.ibm.jazzcashconsumer.view.ktrade.activity.main;
 
-import o.FingerSelectionActivity$Finger;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * Callback that finishes the owning activity and returns transform.IconCompatParcelizer.
  */
-final class KTradeMyAccountActivity$MediaBrowserCompat$CustomActionResultReceiver extends FingerSelectionActivity$Finger implements Function0 {
+final class KTradeMyAccountActivity$MediaBrowserCompat$CustomActionResultReceiver extends Lambda implements Function0 {
     private static int writeIndex;
     private static int readIndex = 1;
     final KTradeMyAccountActivity owner;

@@ -2,8 +2,8 @@ package com.ibm.jazzcashconsumer.view.ktrade.activity.main;
 
 import android.content.ComponentCallbacks;
 
-import o.DecentralizedBiometricsEngineImpl$9$1$1;
-import o.FingerSelectionActivity$Finger;
+import org.koin.core.qualifier.Qualifier;
+import kotlin.jvm.internal.Lambda;
 import o.GenerateStaticQrFragment;
 import o.getCalculateNFIQ;
 import kotlin.jvm.functions.Function0;
@@ -13,7 +13,7 @@ import o.onTimeout;
  * Callback that resolves a value keyed by GenerateStaticQrFragment through onTimeout for the given
  * ComponentCallbacks, passing qualifier and parameters along.
  */
-public final class KTradeMyAccountActivity$MediaBrowserCompat$ItemReceiver extends FingerSelectionActivity$Finger implements Function0 {
+public final class KTradeMyAccountActivity$MediaBrowserCompat$ItemReceiver extends Lambda implements Function0 {
     /**
      * readIndex starts at 1 and writeIndex at 0. Both are shared by every instance and stay within
      * 0..127.
@@ -22,7 +22,7 @@ public final class KTradeMyAccountActivity$MediaBrowserCompat$ItemReceiver exten
     private static int writeIndex;
     final ComponentCallbacks callbacks;
     final Function0 parameters;
-    final DecentralizedBiometricsEngineImpl$9$1$1 qualifier;
+    final Qualifier qualifier;
 
     @Override
     public final Object invoke() {
@@ -35,7 +35,7 @@ public final class KTradeMyAccountActivity$MediaBrowserCompat$ItemReceiver exten
         if ((i2 % 2 != 0 ? 'I' : '^') != '^') {
             try {
                 ComponentCallbacks componentCallbacks = this.callbacks;
-                DecentralizedBiometricsEngineImpl$9$1$1 qualifier = this.qualifier;
+                Qualifier qualifier = this.qualifier;
                 Function0 parameters = this.parameters;
                 Object result = onTimeout.AudioAttributesCompatParcelizer(componentCallbacks).AudioAttributesCompatParcelizer
                         .AudioAttributesCompatParcelizer(getCalculateNFIQ.read(GenerateStaticQrFragment.class), qualifier, parameters);
@@ -52,7 +52,7 @@ public final class KTradeMyAccountActivity$MediaBrowserCompat$ItemReceiver exten
             }
         } else {
             ComponentCallbacks componentCallbacks2 = this.callbacks;
-            DecentralizedBiometricsEngineImpl$9$1$1 qualifier2 = this.qualifier;
+            Qualifier qualifier2 = this.qualifier;
             Function0 parameters2 = this.parameters;
             // Passes the same three arguments as the other branch, so both paths make an
             // equivalent lookup.
@@ -61,7 +61,7 @@ public final class KTradeMyAccountActivity$MediaBrowserCompat$ItemReceiver exten
         }
     }
 
-    public KTradeMyAccountActivity$MediaBrowserCompat$ItemReceiver(ComponentCallbacks componentCallbacks, DecentralizedBiometricsEngineImpl$9$1$1 qualifier, Function0 parameters) {
+    public KTradeMyAccountActivity$MediaBrowserCompat$ItemReceiver(ComponentCallbacks componentCallbacks, Qualifier qualifier, Function0 parameters) {
         super(0);
         this.callbacks = componentCallbacks;
         this.qualifier = null;

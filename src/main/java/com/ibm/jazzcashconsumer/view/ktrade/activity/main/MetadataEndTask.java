@@ -7,7 +7,7 @@ import common.NoArgFunction;
 import common.RaastQrHelpFragment;
 import common.ScopeHolder;
 import common.ViewBindingAdapter;
-import common.ViewGroupBindingAdapter$OnAnimationEnd;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Resolves a RaastQrHelpFragment through InstanceResolver from the adapter. Each invoke performs a
@@ -31,10 +31,10 @@ public final class MetadataEndTask extends FunctionBase implements NoArgFunction
         return createEnd$lifecycle_scope_release();
     }
 
-    private ViewGroupBindingAdapter$OnAnimationEnd createEnd$lifecycle_scope_release() {
+    private ViewModel createEnd$lifecycle_scope_release() {
         // The null scope holder and parameters go straight to resolve, so only the adapter and the
         // class reference select the instance.
-        ViewGroupBindingAdapter$OnAnimationEnd end = InstanceResolver.resolve(this.adapter, ClassReferences.forClass(RaastQrHelpFragment.class), this.scopeHolder, this.parameters);
+        ViewModel end = InstanceResolver.resolve(this.adapter, ClassReferences.forClass(RaastQrHelpFragment.class), this.scopeHolder, this.parameters);
         return end;
     }
 }

@@ -7,7 +7,7 @@ import common.InstanceResolver;
 import common.NoArgFunction;
 import common.ScopeHolder;
 import common.ViewBindingAdapter;
-import common.ViewGroupBindingAdapter$OnAnimationEnd;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Resolves a GenerateStaticQrFragment through InstanceResolver from the adapter. Each invoke
@@ -28,11 +28,11 @@ public final class RatingEndTask extends FunctionBase implements NoArgFunction {
 
     @Override
     public final Object invoke() {
-        ViewGroupBindingAdapter$OnAnimationEnd end = createEnd$lifecycle_scope_release();
+        ViewModel end = createEnd$lifecycle_scope_release();
         return end;
     }
 
-    private ViewGroupBindingAdapter$OnAnimationEnd createEnd$lifecycle_scope_release() {
+    private ViewModel createEnd$lifecycle_scope_release() {
         ViewBindingAdapter viewBindingAdapter = this.adapter;
         ScopeHolder scopeHolder = this.scopeHolder;
         NoArgFunction parameters = this.parameters;

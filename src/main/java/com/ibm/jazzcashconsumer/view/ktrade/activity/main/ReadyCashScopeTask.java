@@ -7,7 +7,7 @@ import common.NoArgFunction;
 import common.ReadyCashActivity;
 import common.ScopeHolder;
 import common.ViewBindingAdapter;
-import common.ViewGroupBindingAdapter$OnAnimationEnd;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Resolves a ReadyCashActivity through InstanceResolver from the adapter. Nothing is cached, so
@@ -28,11 +28,11 @@ public final class ReadyCashScopeTask extends FunctionBase implements NoArgFunct
 
     @Override
     public final Object invoke() {
-        ViewGroupBindingAdapter$OnAnimationEnd end = createEnd$lifecycle_scope_release();
+        ViewModel end = createEnd$lifecycle_scope_release();
         return end;
     }
 
-    private ViewGroupBindingAdapter$OnAnimationEnd createEnd$lifecycle_scope_release() {
+    private ViewModel createEnd$lifecycle_scope_release() {
         ViewBindingAdapter viewBindingAdapter = this.adapter;
         ScopeHolder scopeHolder = this.scopeHolder;
         NoArgFunction parameters = this.parameters;

@@ -2,9 +2,9 @@ package com.ibm.jazzcashconsumer.view.ktrade.fragment.league
 
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelStoreOwner
-import o.`DecentralizedBiometricsEngineImpl$9$1$1`
+import org.koin.core.qualifier.Qualifier
 import o.KtradeViewModel
-import o.`ViewGroupBindingAdapter$OnAnimationEnd`
+import androidx.lifecycle.ViewModel
 import o.digestDetailedSample
 
 /**
@@ -12,13 +12,13 @@ import o.digestDetailedSample
  */
 class KtradeLeagueFragmentWriter(
     private val fragment: Fragment,
-    key: `DecentralizedBiometricsEngineImpl$9$1$1`?,
+    key: Qualifier?,
     private val storeOwner: () -> ViewModelStoreOwner,
     parametersProducer: (() -> Any?)?
-) : () -> `ViewGroupBindingAdapter$OnAnimationEnd` {
+) : () -> ViewModel {
 
     // Only the fragment and the store owner are kept; the key and the parameters producer are always passed on as null.
-    private val key: `DecentralizedBiometricsEngineImpl$9$1$1`? = null
+    private val key: Qualifier? = null
     private val parametersProducer: (() -> Any?)? = null
 
     // State for the parity checks around each call.
@@ -36,12 +36,12 @@ class KtradeLeagueFragmentWriter(
      *
      * @return the view model
      */
-    private fun create(): `ViewGroupBindingAdapter$OnAnimationEnd` {
+    private fun create(): ViewModel {
         // On the first call invoke sets branchSeed to 59, so index is 166, branchCounter becomes
         // 38 and the first branch runs.
         val index = branchSeed + 107
         branchCounter = index % 128
-        val viewModel: `ViewGroupBindingAdapter$OnAnimationEnd`
+        val viewModel: ViewModel
         if (index % 2 == 0) {
             // Both branches make the same call with the same arguments, so the returned value does
             // not depend on the parity of index.
@@ -68,12 +68,12 @@ class KtradeLeagueFragmentWriter(
      *
      * @return the view model
      */
-    override fun invoke(): `ViewGroupBindingAdapter$OnAnimationEnd` {
+    override fun invoke(): ViewModel {
         // The counter read here is the one create() last wrote, so the parity differs from call to
         // call.
         val index = branchCounter + 59
         branchSeed = index % 128
-        val viewModel: `ViewGroupBindingAdapter$OnAnimationEnd`
+        val viewModel: ViewModel
         if (index % 2 != 0) {
             viewModel = create()
         } else {

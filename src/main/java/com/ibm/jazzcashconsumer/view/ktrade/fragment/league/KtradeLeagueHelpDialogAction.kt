@@ -2,12 +2,12 @@ package com.ibm.jazzcashconsumer.view.ktrade.fragment.league
 
 import androidx.fragment.app.DialogFragment
 import o.FingerSelectionFragment
-import o.`FingerSelectionActivity$Finger`
+import kotlin.jvm.internal.Lambda
 import o.RaastQrHelpFragment
 import o.showRegisterSamsungFingerprintDialog
 import kotlin.Unit
 
-internal class KtradeLeagueHelpDialogAction(private val fragment: KtradeLeagueFragment) : `FingerSelectionActivity$Finger`(1),
+internal class KtradeLeagueHelpDialogAction(private val fragment: KtradeLeagueFragment) : Lambda<Any?>(1),
       showRegisterSamsungFingerprintDialog<DialogFragment, Unit> {
    public override fun invoke(dialog: DialogFragment): Unit {
       FingerSelectionFragment.setTagForAssociate(dialog, "")

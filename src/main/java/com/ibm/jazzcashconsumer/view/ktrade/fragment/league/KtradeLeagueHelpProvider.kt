@@ -1,10 +1,10 @@
 package com.ibm.jazzcashconsumer.view.ktrade.fragment.league
 
 import androidx.fragment.app.Fragment
-import o.`DecentralizedBiometricsEngineImpl$9$1$1`
-import o.`FingerSelectionActivity$Finger`
+import org.koin.core.qualifier.Qualifier
+import kotlin.jvm.internal.Lambda
 import o.RaastQrHelpFragment
-import o.`ViewGroupBindingAdapter$OnAnimationEnd`
+import androidx.lifecycle.ViewModel
 import o.digestDetailedSample
 import o.getCalculateNFIQ
 import kotlin.jvm.functions.Function0
@@ -13,16 +13,16 @@ import kotlin.jvm.functions.Function0
  * Passes 0 to the superclass, as the other zero-argument invoke classes here do.
  */
 public class KtradeLeagueHelpProvider(private val fragment: Fragment,
-        qualifier: `DecentralizedBiometricsEngineImpl$9$1$1`?,
+        qualifier: Qualifier?,
         private val ownerProducer: Function0<*>?,
-    parameters: Function0<*>?) : `FingerSelectionActivity$Finger`(0),
-    Function0<`ViewGroupBindingAdapter$OnAnimationEnd`> {
+    parameters: Function0<*>?) : Lambda<Any?>(0),
+    Function0<ViewModel> {
 
 	// The qualifier and parameters passed in are not kept; the lookup always gets null for them.
-	private val qualifier: `DecentralizedBiometricsEngineImpl$9$1$1`? = null
+	private val qualifier: Qualifier? = null
 	private val parameters: Function0<*>? = null
 
-	private fun createResult() : `ViewGroupBindingAdapter$OnAnimationEnd` {
+	private fun createResult() : ViewModel {
 		return digestDetailedSample.AudioAttributesCompatParcelizer(fragment, getCalculateNFIQ.read(RaastQrHelpFragment::class.java), qualifier, ownerProducer, parameters)
 	}
 
@@ -30,7 +30,7 @@ public class KtradeLeagueHelpProvider(private val fragment: Fragment,
 	 * Nothing is cached in this class, so every call repeats the lookup keyed by
 	 * RaastQrHelpFragment, passing fragment and ownerProducer through.
 	 */
-	public override fun invoke(): `ViewGroupBindingAdapter$OnAnimationEnd` {
+	public override fun invoke(): ViewModel {
 		return this.createResult()
 	}
 }

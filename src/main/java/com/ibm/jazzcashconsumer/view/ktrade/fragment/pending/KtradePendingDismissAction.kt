@@ -2,7 +2,7 @@ package com.ibm.jazzcashconsumer.view.ktrade.fragment.pending
 
 import androidx.fragment.app.DialogFragment
 import o.FingerSelectionFragment
-import o.`FingerSelectionActivity$Finger`
+import kotlin.jvm.internal.Lambda
 import o.showRegisterSamsungFingerprintDialog
 import kotlin.Unit
 
@@ -10,7 +10,7 @@ import kotlin.Unit
  * A single shared instance is enough because it keeps no state; each call acts only on the dialog
  * it is given.
  */
-internal object KtradePendingDismissAction : `FingerSelectionActivity$Finger`(1),
+internal object KtradePendingDismissAction : Lambda<Any?>(1),
       showRegisterSamsungFingerprintDialog<DialogFragment, Unit> {
    public override fun invoke(dialog: DialogFragment): Unit {
       FingerSelectionFragment.setTagForAssociate(dialog, "")

@@ -1,8 +1,8 @@
 package com.ibm.jazzcashconsumer.view.ktrade.fragment.pending
 
 import android.content.ComponentCallbacks
-import o.`DecentralizedBiometricsEngineImpl$9$1$1`
-import o.`FingerSelectionActivity$Finger`
+import org.koin.core.qualifier.Qualifier
+import kotlin.jvm.internal.Lambda
 import o.RaastQrHelpFragment
 import o.getCalculateNFIQ
 import kotlin.jvm.functions.Function0
@@ -13,12 +13,12 @@ import o.onTimeout
  * must cast it.
  */
 public class KtradePendingHelpProvider(private val callbacks: ComponentCallbacks,
-        qualifier: `DecentralizedBiometricsEngineImpl$9$1$1`?,
-        parameters: Function0<*>?) : `FingerSelectionActivity$Finger`(0),
+        qualifier: Qualifier?,
+        parameters: Function0<*>?) : Lambda<Any?>(0),
         Function0<Any> {
 
 	// The qualifier and parameters passed in are not kept; the lookup always gets null for them.
-	private val qualifier: `DecentralizedBiometricsEngineImpl$9$1$1`? = null
+	private val qualifier: Qualifier? = null
 	private val parameters: Function0<*>? = null
 
 	/**

@@ -1,13 +1,13 @@
 package com.ibm.jazzcashconsumer.view.payments
 
 import androidx.fragment.app.Fragment
-import o.`FingerSelectionActivity$Finger`
+import kotlin.jvm.internal.Lambda
 import kotlin.jvm.functions.Function0
 import o.onAnimationStart
 
 class `PaymentKpkDetailsSection$Delegates$ActivityViewModelFactoryProducer`(
     fragment: Fragment
-) : `FingerSelectionActivity$Finger`<Any?>(0), Function0<Any?> {
+) : Lambda<Any?>(0), Function0<Any?> {
     @JvmField
     internal val fragment: Fragment = fragment
 

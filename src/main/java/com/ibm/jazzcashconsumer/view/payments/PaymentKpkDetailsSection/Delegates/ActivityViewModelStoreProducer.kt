@@ -1,13 +1,13 @@
 package com.ibm.jazzcashconsumer.view.payments
 
 import androidx.fragment.app.Fragment
-import o.`FingerSelectionActivity$Finger`
-import o.`ViewGroupBindingAdapter$OnAnimationRepeat`
+import kotlin.jvm.internal.Lambda
+import androidx.lifecycle.ViewModelStore
 import kotlin.jvm.functions.Function0
 
 class `PaymentKpkDetailsSection$Delegates$ActivityViewModelStoreProducer`(
     fragment: Fragment
-) : `FingerSelectionActivity$Finger`<Any?>(0), Function0<Any?> {
+) : Lambda<Any?>(0), Function0<Any?> {
     @JvmField
     internal val fragment: Fragment = fragment
 
@@ -18,11 +18,11 @@ class `PaymentKpkDetailsSection$Delegates$ActivityViewModelStoreProducer`(
         return store
     }
 
-    private fun activityStore(): `ViewGroupBindingAdapter$OnAnimationRepeat` {
+    private fun activityStore(): ViewModelStore {
         val step = shadowCounter + 99
         counter = step % 128
         // requireActivity throws IllegalStateException when the fragment has no activity.
-        val viewModelStore: `ViewGroupBindingAdapter$OnAnimationRepeat` = fragment.requireActivity().viewModelStore
+        val viewModelStore: ViewModelStore = fragment.requireActivity().viewModelStore
         // The store is read before this check. On the first call shadowCounter is 99, so step is
         // 198, even, and nothing throws. counter stays even, which keeps later steps even.
         if (step % 2 != 0) {

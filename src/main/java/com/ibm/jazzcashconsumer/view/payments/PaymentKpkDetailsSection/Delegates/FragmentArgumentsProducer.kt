@@ -2,12 +2,12 @@ package com.ibm.jazzcashconsumer.view.payments
 
 import android.os.Bundle
 import androidx.fragment.app.Fragment
-import o.`FingerSelectionActivity$Finger`
+import kotlin.jvm.internal.Lambda
 import kotlin.jvm.functions.Function0
 
 class `PaymentKpkDetailsSection$Delegates$FragmentArgumentsProducer`(
     fragment: Fragment
-) : `FingerSelectionActivity$Finger`<Any?>(0), Function0<Any?> {
+) : Lambda<Any?>(0), Function0<Any?> {
     @JvmField
     internal val fragment: Fragment = fragment
 

@@ -2,9 +2,9 @@ package com.ibm.jazzcashconsumer.view.visa.cardmanagement.details;
 
 import android.content.ComponentCallbacks;
 
-import o.DecentralizedBiometricsEngineImpl$9$1$1;
+import org.koin.core.qualifier.Qualifier;
 import o.EditWatchListActivity;
-import o.FingerSelectionActivity$Finger;
+import kotlin.jvm.internal.Lambda;
 import o.getCalculateNFIQ;
 import kotlin.jvm.functions.Function0;
 import o.onTimeout;
@@ -13,15 +13,15 @@ import o.onTimeout;
  * Resolves an EditWatchListActivity by class through the object obtained from context, on every
  * invoke() call.
  */
-public final class VirtualMastercardCardManagementOptionsFragment$EditInvoker extends FingerSelectionActivity$Finger implements Function0 {
+public final class VirtualMastercardCardManagementOptionsFragment$EditInvoker extends Lambda implements Function0 {
     final ComponentCallbacks context;
-    final DecentralizedBiometricsEngineImpl$9$1$1 scope;
+    final Qualifier scope;
     final Function0 callback;
 
     private static int sSeed = 1;
     private static int sCounter;
 
-    public VirtualMastercardCardManagementOptionsFragment$EditInvoker(ComponentCallbacks context, DecentralizedBiometricsEngineImpl$9$1$1 scope, Function0 callback) {
+    public VirtualMastercardCardManagementOptionsFragment$EditInvoker(ComponentCallbacks context, Qualifier scope, Function0 callback) {
         super(0);
         this.context = context;
         // Only the callbacks are kept; the other two are always null.

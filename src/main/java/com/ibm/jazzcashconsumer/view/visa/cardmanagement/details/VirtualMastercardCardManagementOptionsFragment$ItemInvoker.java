@@ -2,8 +2,8 @@ package com.ibm.jazzcashconsumer.view.visa.cardmanagement.details;
 
 import android.content.ComponentCallbacks;
 
-import o.DecentralizedBiometricsEngineImpl$9$1$1;
-import o.FingerSelectionActivity$Finger;
+import org.koin.core.qualifier.Qualifier;
+import kotlin.jvm.internal.Lambda;
 import o.ReadyCashRepayFragment;
 import o.getCalculateNFIQ;
 import kotlin.jvm.functions.Function0;
@@ -13,15 +13,15 @@ import o.onTimeout;
  * Works like the scoped invoker, but the lookup is keyed by ReadyCashRepayFragment.class. Each
  * invoke() resolves anew.
  */
-public final class VirtualMastercardCardManagementOptionsFragment$ItemInvoker extends FingerSelectionActivity$Finger implements Function0 {
+public final class VirtualMastercardCardManagementOptionsFragment$ItemInvoker extends Lambda implements Function0 {
     final ComponentCallbacks context;
-    final DecentralizedBiometricsEngineImpl$9$1$1 scope;
+    final Qualifier scope;
     final Function0 callback;
 
     private static int sSeed = 1;
     private static int sCounter;
 
-    public VirtualMastercardCardManagementOptionsFragment$ItemInvoker(ComponentCallbacks context, DecentralizedBiometricsEngineImpl$9$1$1 scope, Function0 callback) {
+    public VirtualMastercardCardManagementOptionsFragment$ItemInvoker(ComponentCallbacks context, Qualifier scope, Function0 callback) {
         super(0);
         this.context = context;
         // Only the callbacks are kept; the other two are always null.

@@ -6,7 +6,7 @@ import android.text.TextWatcher
 import o.ClassLookup
 import o.DependencyContainers
 import o.EditTipAmountFragment
-import o.FingerSelectionActivity.Finger
+import kotlin.jvm.internal.Lambda
 import o.ScanQRFragment
 import o.ScopeHolder
 import o.ValueFactory
@@ -112,7 +112,7 @@ class EditDeliveryFragment {
         callbacks: ComponentCallbacks,
         qualifier: ScopeHolder?,
         parameters: ValueFactory<*>?
-    ) : Finger(0), ValueFactory<Any?> {
+    ) : Lambda<Any?>(0), ValueFactory<Any?> {
         internal val callbacks: ComponentCallbacks = callbacks
 
         // The qualifier and parameters passed in are not kept.
@@ -147,7 +147,7 @@ class EditDeliveryFragment {
         callbacks: ComponentCallbacks,
         qualifier: ScopeHolder?,
         parameters: ValueFactory<*>?
-    ) : Finger(0), ValueFactory<Any?> {
+    ) : Lambda<Any?>(0), ValueFactory<Any?> {
         internal val callbacks: ComponentCallbacks = callbacks
 
         // The qualifier and parameters passed in are not kept.
