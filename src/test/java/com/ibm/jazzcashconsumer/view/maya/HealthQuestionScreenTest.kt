@@ -27,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
  * service, the screen moves to the asked list, which shows it, and back from the list reports the question asked.
  * A question beyond the allowance is refused: the screen stays and reports the failure. The my-questions screen
  * opened for a question (its id, as NotificationActivity opens it when the answer comes) shows
- * the question with the specialist's answer.
+ * the question with the specialist's answer, and its question field opens the ask screen.
  */
 @RunWith(RobolectricTestRunner::class)
 class HealthQuestionScreenTest {
@@ -91,6 +91,9 @@ class HealthQuestionScreenTest {
         assertEquals(id, details!!.questionId)
         assertEquals("Is a daily walk enough exercise?", details.binding.tvQuestion.text.toString())
         assertEquals("Thirty minutes of brisk walking a day is a good start.", details.binding.tvAnswer.text.toString())
+
+        details.binding.etTypeQuestion.performClick()
+        assertEquals(MayaAskQuestionActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 
     @Test
