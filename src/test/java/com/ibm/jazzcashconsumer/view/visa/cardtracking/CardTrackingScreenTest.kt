@@ -105,6 +105,26 @@ class CardTrackingScreenTest {
     }
 
     @Test
+    fun aRejectedOrderOffersToOrderAgainFromTheCardScreen() {
+        val user = server.addUser("03001260004", "2580", "Omar", "Farooq", 500_000)
+        SendTestSupport.signIn("03001260004", "2580")
+        val cards = server.handler(QrCardsHandler::class.java)
+        val orderId = cards.placeOrder(user, "4", "bank_branch", "Main Branch, Mall Road, Lahore")
+        cards.updateOrder(orderId, "Rejected")
+
+        val screen = open(trackingIntentForTheFirstPendingOrder())
+        assertEquals(listOf("Order received" to Status.Green, "Rejected" to Status.Red), steps(screen))
+        val button = screen.findViewById<android.widget.Button>(R.id.continueBtn)
+        assertEquals(screen.getString(R.string.place_order_again), button.text.toString())
+        assertEquals(true, button.isEnabled)
+        assertEquals(true, screen.findViewById<TextView>(R.id.orderStatusMessage).text.startsWith("Pick up at Main Branch, Mall Road, Lahore from "))
+
+        button.performClick()
+        assertEquals(DebitCardActivity::class.java.name, shadowOf(screen).nextStartedActivity!!.component!!.className)
+        assertEquals(true, screen.isFinishing)
+    }
+
+    @Test
     fun anOrderTheServerDoesNotKnowShowsItsRefusal() {
         server.addUser("03001260003", "2580", "Hira", "Khan", 500_000)
         SendTestSupport.signIn("03001260003", "2580")
