@@ -188,4 +188,34 @@ class SignInTest {
         assertNull(shadowOf(main).peekNextStartedActivity())
         assertEquals(grantsBefore, server.hits.getOrDefault("oauth/token", 0))
     }
+
+    /**
+     * Session expiry: a signed-in user whose access and refresh tokens have both run out opens home, whose balance
+     * (account/balance, a request that needs the session) is not sent: the pipeline keeps it to retry and goes to
+     * report the expired session through the obfuscator's merged call (o/ApiCallBlock.kt:70, a class lookup that
+     * fails), so no sign-in prompt follows and the balance never comes.
+     */
+    @Test
+    fun anExpiredSessionSendsNothingAndStopsAtTheHiddenCall() {
+        val account = SignedInSession.start("03001230004", 10_000)
+        account.sessionData!!.localTime = 1L
+        ModelCache.save(account, UserAccountModel::class.java)
+        val sent = server.hits.getOrDefault("account/balance", 0)
+        val stops = java.util.concurrent.LinkedBlockingQueue<Throwable>()
+        val before = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> stops.add(e) }
+        try {
+            val home = com.ibm.jazzcashconsumer.view.main.home.HomeViewModel()
+            home.loadBalance(true)
+            shadowOf(Looper.getMainLooper()).idle()
+            val stop = stops.poll(10, java.util.concurrent.TimeUnit.SECONDS)
+            assertTrue(stop.toString(), stop is ClassNotFoundException
+                && stop.stackTrace.any { it.className == "o.ApiCallBlock" && it.lineNumber == 70 })
+            assertNull(home.balance.value)
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(before)
+            ModelCache.clear(UserAccountModel::class.java)
+        }
+        assertEquals(sent, server.hits.getOrDefault("account/balance", 0))
+    }
 }
