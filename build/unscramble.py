@@ -161,12 +161,45 @@ MAP = {
     'o.FingerSelectionActivity.Finger': ('kotlin.jvm.internal.Lambda', {}, None),
     'common.FingerSelectionActivity.Finger': ('kotlin.jvm.internal.Lambda', {}, None),
     'o.ViewGroupBindingAdapter.OnAnimationEnd': ('androidx.lifecycle.ViewModel', {}, None),
+    # round 5: more names of Lambda (`extends X implements FunctionN` + `super(n)`), also in packages shared and
+    # support (used unimported there: SAME_PACKAGE_KEYS)
+    'o.BaseLambda': ('kotlin.jvm.internal.Lambda', {}, None),
+    'o.AbstractLambda': ('kotlin.jvm.internal.Lambda', {}, None),
+    'o.Lambda': ('kotlin.jvm.internal.Lambda', {}, None),
+    'shared.ArityLambda': ('kotlin.jvm.internal.Lambda', {}, None),
+    **{k: ('kotlin.jvm.internal.Lambda', {}, None) for k in (
+        'o.KotlinLambda', 'common.FunctionBase', 'miraro.FunctionBase', 'shared.FunctionBase', 'common.BaseLambda',
+        'core.BaseLambda', 'miraro.BaseLambda', 'shared.BaseLambda')},
+    'shared.LambdaBase': ('kotlin.jvm.internal.Lambda', {}, None),
+    'support.BaseLambda': ('kotlin.jvm.internal.Lambda', {}, None),
+    # round 5: more names of Reflection (X.read(Y.class) / X.of(Y::class.java) ...: the KClass of a Java class)
+    **{k: ('kotlin.jvm.internal.Reflection', dict.fromkeys(
+        ('read', 'of', 'forClass', 'forJavaClass', 'classOf', 'getKClass', 'getKotlinClass', 'kotlinClass',
+         'kotlinClassOf', 'toKClass', 'toKotlinClass', 'classReference', 'loadClass', 'lookup', 'resolve'),
+        'getOrCreateKotlinClass'), None) for k in (
+        'o.getCalculateNFIQ', 'o.ClassReferences', 'common.ClassReferences', 'shared.ClassReferences',
+        'o.ClassReflection', 'common.ClassReflection', 'miraro.ClassReflection', 'o.ClassLookup', 'common.ClassLookup',
+        'o.ClassReference', 'common.ClassReference', 'o.KClassLookup', 'o.ClassRefs', 'core.ClassRefs', 'miraro.ClassRefs',
+        'shared.ClassRefs')},
+    # round 5: names of Function0 / Function1 (invoke() / invoke(x) of the lambdas above) and of Unit (UnitValue.INSTANCE)
+    **{k: ('kotlin.jvm.functions.Function0', {}, None) for k in (
+        'o.NoArgFunction', 'common.NoArgFunction', 'shared.NoArgFunction', 'o.ZeroArgFunction')},
+    **{k: ('kotlin.jvm.functions.Function1', {}, None) for k in (
+        'o.OneArgFunction', 'common.OneArgFunction', 'o.showRegisterSamsungFingerprintDialog',
+        'common.showRegisterSamsungFingerprintDialog')},
+    'o.UnitValue': ('kotlin.Unit', {}, {'INSTANCE': ''}),
+    'common.UnitValue': ('kotlin.Unit', {}, {'INSTANCE': ''}),
+    # a function reference: super(arity, owner class, name, signature, flags)
+    'o.FunctionReferenceBase': ('kotlin.jvm.internal.FunctionReferenceImpl', {}, None),
 }
 # round 4, o/: packages whose files use MAP's names of their own package unimported (taken as imported)
 SAME_PACKAGE = ('o',)
+# single keys of other packages taken the same way
+SAME_PACKAGE_KEYS = ('shared.ArityLambda', 'shared.LambdaBase', 'support.BaseLambda')
+SAME_PACKAGES = SAME_PACKAGE + tuple(sorted({k.rsplit('.', 1)[0] for k in SAME_PACKAGE_KEYS}))
 # nested R8 names written Outer.Inner (the outer class declared nowhere either)
 NESTED_VIA_OUTER = [k for k in MAP if k.split('.')[-2][:1].isupper()]
-KOTLIN_LAMBDA = {k for k, v in MAP.items() if v[0] == 'kotlin.jvm.internal.Lambda' and (k.startswith('o.') or '$' in k)
+KOTLIN_LAMBDA = {k for k, v in MAP.items() if v[0] == 'kotlin.jvm.internal.Lambda' and not k.startswith('xc.')
                  and k not in NESTED_VIA_OUTER}
 LAMBDA_VIA_OUTER = {k for k in NESTED_VIA_OUTER if MAP[k][0] == 'kotlin.jvm.internal.Lambda'}
 
@@ -690,12 +723,14 @@ def nested_via_outer(src, kotlin):
 def same_package_imports(src, kotlin):
     """SAME_PACKAGE: a file of package P that uses MAP's P.X unimported and undeclared gets `import P.X`."""
     pm = re.search(r'^\s*package\s+([\w.]+)\s*;?[ \t]*\n', src, re.M)
-    if not pm or pm.group(1) not in SAME_PACKAGE:
+    if not pm or pm.group(1) not in SAME_PACKAGES:
         return src, set()
     code = ''.join(t for c, t in split_code(src, kotlin) if c)
     adds = set()
     for k in list(MAP) + [c for c in MERGED_APP_HELPERS if c.startswith(pm.group(1) + '.')]:
         pkg, simple = k.rsplit('.', 1)
+        if pkg not in SAME_PACKAGE and k not in SAME_PACKAGE_KEYS:
+            continue
         sre = simple_re(simple, kotlin)
         if pkg != pm.group(1) or not re.search(r'(?<![\w.$])(?<!fun )(?<!val )(?<!var )' + sre + r'(?![\w$])(?!\s*\()',
                                                code):
@@ -841,7 +876,47 @@ def process(path):
                       for c, t in split_code(new, kotlin))
         new = ''.join(re.sub(r'(?<![\w$])((?:kotlin\.jvm\.internal\.)?Lambda)\s*\(\s*(\d+)\s*\)', r'\1<Any?>(\2)', t)
                       if c else t for c, t in split_code(new, kotlin))
+    raw = kotlin and sorted({t for t, _, _ in renames.values() if t in KOTLIN_RAW_FUNCTIONS})
+    if raw:
+        # a Java R8 name of Function0/Function1 used without type arguments: Kotlin needs them
+        new = ''.join(re.sub(r'(?<![\w.$])(' + '|'.join(raw) + r')(?![\w$])(?!\s*(?:<|::|\.))',
+                             lambda m: m.group(1) + KOTLIN_RAW_FUNCTIONS[m.group(1)], t) if c else t
+                      for c, t in split_code(new, kotlin))
+    if kotlin and LAMBDA_ANY.search(new):
+        new = ''.join(lambda_result_type(t) if c else t for c, t in split_code(new, kotlin))
     return write(path, orig, new)
+
+
+KOTLIN_RAW_FUNCTIONS = {'Function0': '<Any?>', 'Function1': '<Any?, Any?>'}
+LAMBDA_ANY = re.compile(r'(?<![\w$])Lambda<Any\?>\s*\(\s*\d+\s*\)')
+
+
+def lambda_result_type(code):
+    """Kotlin `Lambda<Any?>(n), FunctionN<.., R>` (which does not compile: Function's R is inconsistent) ->
+    `Lambda<R>(n)`, R the result type of the class's FunctionN of the same arity."""
+    def fix(m):
+        n = m.group(2)
+        tail = code[m.end():]
+        body = tail.find('{')
+        f = re.search(r'(?<![\w$])(?:kotlin\.jvm\.functions\.)?Function' + n + r'\s*<', tail[:body if body >= 0 else len(tail)])
+        if not f:
+            return m.group(0)
+        depth, args, cur = 1, [], ''
+        for ch in tail[f.end():]:
+            if ch == '<':
+                depth += 1
+            elif ch == '>':
+                depth -= 1
+                if depth == 0:
+                    break
+            if ch == ',' and depth == 1:
+                args.append(cur)
+                cur = ''
+            else:
+                cur += ch
+        r = ' '.join(cur.split())
+        return m.group(1) + '<' + r + '>(' + n + ')' if r and r != 'Any?' else m.group(0)
+    return re.sub(r'(?<![\w$])((?:kotlin\.jvm\.internal\.)?Lambda)<Any\?>\s*\(\s*(\d+)\s*\)', fix, code)
 
 
 def rewrite_annotations(src, kotlin):
@@ -935,8 +1010,9 @@ def scan(p):
     except UnicodeDecodeError:
         return False
     named = any(c.rsplit('.', 1)[1] in s for c in list(MERGED_APP_HELPERS) + list(ANNOTATIONS))
-    same = (SAME.search(s) or 'NativeCrashHandler' in s) and re.search(r'^\s*package\s+(?:' + '|'.join(map(re.escape, SAME_PACKAGE)) + r')\s*;?\s*$', s, re.M)
-    return bool((SCR.search(s) or REAL.search(s) or named or same) and process(p))
+    same = (SAME.search(s) or 'NativeCrashHandler' in s) and re.search(r'^\s*package\s+(?:' + '|'.join(map(re.escape, SAME_PACKAGES)) + r')\s*;?\s*$', s, re.M)
+    lam_any = p.endswith('.kt') and LAMBDA_ANY.search(s)
+    return bool((SCR.search(s) or REAL.search(s) or named or same or lam_any) and process(p))
 
 
 def main():
@@ -953,7 +1029,7 @@ KEYS = list(MAP) + list(FQ_MEMBERS) + list(MEMBER_REDIRECTS)
 SCR = re.compile(r'(?<![\w.$])(?:' + '|'.join(sorted({k.split('.')[0] for k in KEYS if k.split('.')[0] not in REAL_ROOTS})) +
                  r')\.[a-zA-Z`]' + ''.join('|' + re.escape(k) for k in KEYS if k.split('.')[0] in REAL_ROOTS))
 SAME = re.compile(r'(?<![\w.$])(?:' + '|'.join(sorted(re.escape(k.rsplit('.', 1)[1]) for k in MAP
-                                                      if k.rsplit('.', 1)[0] in SAME_PACKAGE)) +
+                                                      if k.rsplit('.', 1)[0] in SAME_PACKAGE or k in SAME_PACKAGE_KEYS)) +
                   r')(?![\w$])')
 REAL = re.compile('|'.join(re.escape(r.split('.')[-1]) for r in list(REAL_STATIC_MEMBERS) +
                            list(REAL_INSTANCE_MEMBERS) + list(REAL_NESTED) + list(REAL_INSTANCE_FIELDS) + list(REAL_STATIC_FIELDS) +

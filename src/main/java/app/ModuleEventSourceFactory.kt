@@ -11,7 +11,7 @@ internal class ModuleEventSourceFactory(
   private val application: Application,
   private val moduleId: String
 ) :
-    Lambda<Any?>(2),
+    Lambda<ModuleEventSource>(2),
     Function2<getResolutionAnchorIfAny, valueParameters, ModuleEventSource> {
   override operator fun invoke(scope: getResolutionAnchorIfAny, params: valueParameters):
       ModuleEventSource {

@@ -6,7 +6,7 @@ import o.getCardsServiceRx
 import o.getLastPasswordChange
 import kotlin.jvm.internal.Reflection
 
-internal object InfoValidatorFunction : Lambda<Any?>(2), Function2<getCardsServiceRx, getLastPasswordChange, InfoValidator> {
+internal object InfoValidatorFunction : Lambda<InfoValidator>(2), Function2<getCardsServiceRx, getLastPasswordChange, InfoValidator> {
     override fun invoke(scope: getCardsServiceRx, params: getLastPasswordChange) = create(scope, params)
 
     fun create(scope: getCardsServiceRx, params: getLastPasswordChange): InfoValidator {

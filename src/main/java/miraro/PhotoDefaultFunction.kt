@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Reflection
 /**
  * The 2 passed to createDispatcher matches the two arguments of invoke.
  */
-internal object PhotoDefaultFunction : Lambda<Any?>(2), Function2<getCardsServiceRx, getLastPasswordChange, PhotoDefault> {
+internal object PhotoDefaultFunction : Lambda<PhotoDefault>(2), Function2<getCardsServiceRx, getLastPasswordChange, PhotoDefault> {
     override fun invoke(scope: getCardsServiceRx, params: getLastPasswordChange) = create(scope, params)
 
     fun create(scope: getCardsServiceRx, params: getLastPasswordChange): PhotoDefault {

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Reflection
  * then ScreenColor with kind Factory. The 1 passed to createDispatcher matches invoke's single
  * argument.
  */
-internal object RegisterScreensFunction : Lambda<Any?>(1), Function1<getAddressesServiceRx, Unit> {
+internal object RegisterScreensFunction : Lambda<Unit>(1), Function1<getAddressesServiceRx, Unit> {
     override fun invoke(module: getAddressesServiceRx) = register(module)
 
     fun register(module: getAddressesServiceRx) {

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Reflection
  * MemberKind with kind Factory. The 1 passed to createDispatcher matches the single argument of
  * invoke.
  */
-internal object RegisterViewModelsFunction : Lambda<Any?>(1), Function1<getAddressesServiceRx, Unit> {
+internal object RegisterViewModelsFunction : Lambda<Unit>(1), Function1<getAddressesServiceRx, Unit> {
     override fun invoke(module: getAddressesServiceRx) = register(module)
 
     fun register(module: getAddressesServiceRx) {

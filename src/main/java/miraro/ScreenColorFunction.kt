@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Reflection
 /**
  * Builds ScreenColor from the InfoValidator found in the scope, and params is never used.
  */
-internal object ScreenColorFunction : Lambda<Any?>(2), Function2<getCardsServiceRx, getLastPasswordChange, ScreenColor> {
+internal object ScreenColorFunction : Lambda<ScreenColor>(2), Function2<getCardsServiceRx, getLastPasswordChange, ScreenColor> {
     override fun invoke(scope: getCardsServiceRx, params: getLastPasswordChange) = create(scope, params)
 
     fun create(scope: getCardsServiceRx, params: getLastPasswordChange): ScreenColor {

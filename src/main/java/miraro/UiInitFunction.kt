@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Reflection
 /**
  * The 2 passed to createDispatcher matches invoke's two arguments.
  */
-internal object UiInitFunction : Lambda<Any?>(2), Function2<getCardsServiceRx, getLastPasswordChange, UiInit> {
+internal object UiInitFunction : Lambda<UiInit>(2), Function2<getCardsServiceRx, getLastPasswordChange, UiInit> {
     override fun invoke(scope: getCardsServiceRx, params: getLastPasswordChange) = create(scope, params)
 
     fun create(scope: getCardsServiceRx, params: getLastPasswordChange): UiInit {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Lambda;
 
 final class AbortReasonCreator extends Lambda implements kotlin.jvm.functions.Function2 {
@@ -18,6 +19,6 @@ final class AbortReasonCreator extends Lambda implements kotlin.jvm.functions.Fu
     public final Object invoke(Object scopeObject, Object parametersObject) {
         InjectionScope scope = (InjectionScope) scopeObject;
         InjectionParameters parameters = (InjectionParameters) parametersObject;
-        return new AbortReasonResolver((SecurityActionHandler) scope.get(null, ClassReferences.getKotlinClass(SecurityActionHandler.class), null), (ResultLogger) scope.get(null, ClassReferences.getKotlinClass(ResultLogger.class), null), (UcpSdkException) scope.get(null, ClassReferences.getKotlinClass(UcpSdkException.class), null), this.reasonCode, (Logs) scope.get(null, ClassReferences.getKotlinClass(Logs.class), null));
+        return new AbortReasonResolver((SecurityActionHandler) scope.get(null, Reflection.getOrCreateKotlinClass(SecurityActionHandler.class), null), (ResultLogger) scope.get(null, Reflection.getOrCreateKotlinClass(ResultLogger.class), null), (UcpSdkException) scope.get(null, Reflection.getOrCreateKotlinClass(UcpSdkException.class), null), this.reasonCode, (Logs) scope.get(null, Reflection.getOrCreateKotlinClass(Logs.class), null));
     }
 }

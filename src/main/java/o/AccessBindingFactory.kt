@@ -3,7 +3,7 @@ package o
 
 import kotlin.jvm.internal.Reflection
 import kotlin.jvm.internal.Lambda
-object AccessBindingFactory : Lambda<Any?>(2), Function2<getCardsServiceRx, getLastPasswordChange, AccessLambda> {
+object AccessBindingFactory : Lambda<AccessLambda>(2), Function2<getCardsServiceRx, getLastPasswordChange, AccessLambda> {
 
     /**
      * Needs ResidenceInfoLambda resolvable from the scope; parameters is unused and a wrong or

@@ -7,7 +7,7 @@ import o.getLastPasswordChange
 /**
  * Builds the view model DialogRegistrar registers as a Factory marked isViewModel.
  */
-object AccessCreator : Lambda<Any?>(2), Function2<getCardsServiceRx, getLastPasswordChange, AttemptViewModel> {
+object AccessCreator : Lambda<AttemptViewModel>(2), Function2<getCardsServiceRx, getLastPasswordChange, AttemptViewModel> {
 
     /**
      * Depends only on AttemptDialogHolder.

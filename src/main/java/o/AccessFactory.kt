@@ -3,7 +3,7 @@ package o
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.functions.Function2
 
-internal object AccessFactory : Lambda<Any?>(2), Function2<ServiceResolver, ResolutionInfo, AccessServiceB> {
+internal object AccessFactory : Lambda<AccessServiceB>(2), Function2<ServiceResolver, ResolutionInfo, AccessServiceB> {
 
  /**
   * Needs CnicServiceB to be resolvable; the cast fails if the resolver returns null or another

@@ -1,5 +1,6 @@
 package o
 
+import kotlin.jvm.internal.Reflection
 import kotlin.jvm.internal.Lambda
 import android.content.ComponentCallbacks
 
@@ -15,10 +16,10 @@ class AccessRecordSupplier(private val callbacks: ComponentCallbacks) : Lambda<A
     override fun invoke(): Any? {
         counterWrite = (counterRemote + 103) % 128
         if (counterWrite % 2 != 0) {
-            KoinAccess.resolveKoin(callbacks).rootScope.resolve(ClassLookup.kotlinClass(InjectedDependency::class.java), null, null)
+            KoinAccess.resolveKoin(callbacks).rootScope.resolve(Reflection.getOrCreateKotlinClass(InjectedDependency::class.java), null, null)
             throw NullPointerException()
         }
-        val invoke = KoinAccess.resolveKoin(callbacks).rootScope.resolve(ClassLookup.kotlinClass(InjectedDependency::class.java), null, null)
+        val invoke = KoinAccess.resolveKoin(callbacks).rootScope.resolve(Reflection.getOrCreateKotlinClass(InjectedDependency::class.java), null, null)
         counterWrite = (counterRemote + 125) % 128
         if (counterWrite % 2 != 0) {
             throw ArithmeticException("/ by zero")

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda
 import com.ibm.jazzcashconsumer.model.retrofit.Api
 import kotlin.jvm.functions.Function2
 
-internal object AccessWithXeFactory : Lambda<Any?>(2), Function2<ServiceResolver, ResolutionInfo, AccessServiceC> {
+internal object AccessWithXeFactory : Lambda<AccessServiceC>(2), Function2<ServiceResolver, ResolutionInfo, AccessServiceC> {
 
  fun create(resolver: ServiceResolver, resolutionInfo: ResolutionInfo): AccessServiceC {
   // Named arguments bind each resolved value to its parameter; Kotlin still resolves them in the

@@ -3,7 +3,7 @@ package o
 import kotlin.jvm.internal.Lambda
 import com.ibm.jazzcashconsumer.model.response.bnpl.BnplActiveLoanResponse
 
-internal class ActiveLoanUpdater(private val viewModel: BnplViewModel) : Lambda<Any?>(1), Function1<BnplActiveLoanResponse, Unit> {
+internal class ActiveLoanUpdater(private val viewModel: BnplViewModel) : Lambda<Unit>(1), Function1<BnplActiveLoanResponse, Unit> {
     companion object {
         private var readIndex = 1
         private var audioIndex = 0

@@ -13,7 +13,7 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import java.lang.reflect.Method
 
-internal class ActivityLauncher(private val owner: VideoPlayerActivity) : Lambda<Any?>(0), Function0<Unit> {
+internal class ActivityLauncher(private val owner: VideoPlayerActivity) : Lambda<Unit>(0), Function0<Unit> {
 
     override fun invoke(): Unit {
         val i = 2 % 2

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
@@ -14,6 +15,6 @@ final class AdIdManager extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ModelMapper mapper = (ModelMapper) obj;
         return new ParameterBuilder((ScreenMetricsRequest) mapper.get(null,
-                ClassReferences.of(ScreenMetricsRequest.class), null));
+                Reflection.getOrCreateKotlinClass(ScreenMetricsRequest.class), null));
     }
 }

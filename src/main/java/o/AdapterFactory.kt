@@ -2,7 +2,7 @@ package o
 
 
 import kotlin.jvm.internal.Lambda
-internal object AdapterFactory : Lambda<Any?>(2), Function2<InjectionScope, InjectionParameters, DigitalRequirementsRVAdapter> {
+internal object AdapterFactory : Lambda<DigitalRequirementsRVAdapter>(2), Function2<InjectionScope, InjectionParameters, DigitalRequirementsRVAdapter> {
 
     override fun invoke(scope: InjectionScope, parameters: InjectionParameters): DigitalRequirementsRVAdapter {
         // ApiGateway and DialogHelper must both be resolvable here, and the parameters are

@@ -1,8 +1,9 @@
 package o
 
 
+import kotlin.jvm.internal.Reflection
 import kotlin.jvm.internal.Lambda
-internal object AdapterFragmentPairReader : Lambda<Any?>(2), Function2<DependencyScope, InjectionParameters, AdapterFragmentPair> {
+internal object AdapterFragmentPairReader : Lambda<AdapterFragmentPair>(2), Function2<DependencyScope, InjectionParameters, AdapterFragmentPair> {
     override fun invoke(scope: DependencyScope, parameters: InjectionParameters): AdapterFragmentPair {
         return create(scope, parameters)
     }
@@ -12,6 +13,6 @@ internal object AdapterFragmentPairReader : Lambda<Any?>(2), Function2<Dependenc
      * and ignore parameters.
      */
     fun create(scope: DependencyScope, parameters: InjectionParameters): AdapterFragmentPair {
-        return AdapterFragmentPair(scope.resolve<TrackOrderAdapter>(KClassLookup.forClass(TrackOrderAdapter::class.java), null, null), (scope.resolve<DiscrepancyDetailsFragment>(KClassLookup.forClass(DiscrepancyDetailsFragment::class.java), null, null)))
+        return AdapterFragmentPair(scope.resolve<TrackOrderAdapter>(Reflection.getOrCreateKotlinClass(TrackOrderAdapter::class.java), null, null), (scope.resolve<DiscrepancyDetailsFragment>(Reflection.getOrCreateKotlinClass(DiscrepancyDetailsFragment::class.java), null, null)))
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Lambda;
 
 public final class AesWithDekCryptography extends Lambda implements kotlin.jvm.functions.Function0 {
@@ -16,7 +17,7 @@ public final class AesWithDekCryptography extends Lambda implements kotlin.jvm.f
         // while no root scope exists.
         Scope scope = owner.scopeHolder().container.rootScope;
         if (scope != null) {
-            return scope.read(null, ClassReferences.read(pl.tallatia.module.security.api.classloader.ClassLoader.class), null);
+            return scope.read(null, Reflection.getOrCreateKotlinClass(pl.tallatia.module.security.api.classloader.ClassLoader.class), null);
         }
         throw new IllegalStateException("No root scoped initialized".toString());
     }

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Reflection
 import kotlin.jvm.internal.Lambda
 import com.ibm.jazzcashconsumer.model.retrofit.Api
 
-object ApiBindingFactory : Lambda<Any?>(2), Function2<getCardsServiceRx, getLastPasswordChange, ResidenceReadLambda> {
+object ApiBindingFactory : Lambda<ResidenceReadLambda>(2), Function2<getCardsServiceRx, getLastPasswordChange, ResidenceReadLambda> {
 
     /**
      * Resolves Api from the scope; parameters is ignored, and a null or non-Api result throws at

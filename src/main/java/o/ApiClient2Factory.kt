@@ -2,7 +2,7 @@ package o
 
 
 import kotlin.jvm.internal.Lambda
-object ApiClient2Factory : Lambda<Any?>(2), Function2<RxResolver, ResolverKey, ApiClient2> {
+object ApiClient2Factory : Lambda<ApiClient2>(2), Function2<RxResolver, ResolverKey, ApiClient2> {
 
     fun create(rx: RxResolver, @Suppress("UNUSED_PARAMETER") change: ResolverKey): ApiClient2 {
         // The companion is resolved before the response, so its lookup or cast failure surfaces

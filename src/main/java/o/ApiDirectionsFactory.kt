@@ -3,7 +3,7 @@ package o
 import kotlin.jvm.internal.Lambda
 import com.ibm.jazzcashconsumer.model.retrofit.Api
 
-object ApiDirectionsFactory : Lambda<Any?>(2), Function2<RxResolver, ResolverKey, FreelanceTrackRequestFragmentDirections> {
+object ApiDirectionsFactory : Lambda<FreelanceTrackRequestFragmentDirections>(2), Function2<RxResolver, ResolverKey, FreelanceTrackRequestFragmentDirections> {
 
     fun create(rx: RxResolver, @Suppress("UNUSED_PARAMETER") change: ResolverKey): FreelanceTrackRequestFragmentDirections {
         // Both extra resolve arguments are null; a null or non-Api result makes the cast throw.

@@ -3,7 +3,7 @@ package o
 import kotlin.jvm.internal.Lambda
 import com.ibm.jazzcashconsumer.model.retrofit.Api
 
-object ApiRequestConfigurer : Lambda<Any?>(1), Function1<RxRegistry, Unit> {
+object ApiRequestConfigurer : Lambda<Unit>(1), Function1<RxRegistry, Unit> {
     fun configure(receiver: RxRegistry) {
         val function: Function2<RxResolver, ResolverKey, Api> = ApiRequestFactory
         @Suppress("UNUSED_VARIABLE")

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Reflection
 import kotlin.jvm.internal.Lambda
 import com.ibm.jazzcashconsumer.model.retrofit.Api
 
-object ApiServiceFactoryForApi : Lambda<Any?>(2), Function2<getCardsServiceRx, getLastPasswordChange, ApiService> {
+object ApiServiceFactoryForApi : Lambda<ApiService>(2), Function2<getCardsServiceRx, getLastPasswordChange, ApiService> {
     override fun invoke(p1: getCardsServiceRx, p2: getLastPasswordChange): ApiService {
         return create(p1, p2)
     }

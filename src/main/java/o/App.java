@@ -1,6 +1,8 @@
 package o;
 
-final class App extends BaseLambda implements kotlin.jvm.functions.Function2<OmModelMapper1, InterstitialDisplayPropertiesPublic, Advertiser> {
+import kotlin.jvm.internal.Lambda;
+
+final class App extends Lambda implements kotlin.jvm.functions.Function2<OmModelMapper1, InterstitialDisplayPropertiesPublic, Advertiser> {
     private AdvertiserSource source;
 
     App(AdvertiserSource source) {

@@ -1,5 +1,6 @@
 package o
 
+import kotlin.jvm.internal.Reflection
 import kotlin.jvm.internal.Lambda
 import android.content.ComponentCallbacks
 import com.ibm.jazzcashconsumer.repository.local.database.AppDatabase
@@ -16,9 +17,9 @@ class AppDatabaseSupplier(private val callbacks: ComponentCallbacks) : Lambda<An
     override fun invoke(): Any? {
         counterRemote = (counterWrite + 9) % 128
         if (counterRemote % 2 != 0) {
-            KoinAccess.resolveKoin(callbacks).rootScope.resolve(ClassLookup.kotlinClass(AppDatabase::class.java), null, null)
+            KoinAccess.resolveKoin(callbacks).rootScope.resolve(Reflection.getOrCreateKotlinClass(AppDatabase::class.java), null, null)
             throw NullPointerException()
         }
-        return KoinAccess.resolveKoin(callbacks).rootScope.resolve(ClassLookup.kotlinClass(AppDatabase::class.java), null, null)
+        return KoinAccess.resolveKoin(callbacks).rootScope.resolve(Reflection.getOrCreateKotlinClass(AppDatabase::class.java), null, null)
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -22,6 +23,6 @@ public final class AppHashProviderFunction extends Lambda implements kotlin.jvm.
         if (!(rootScope != null)) {
             throw new IllegalStateException("No root scoped initialized".toString());
         }
-        return rootScope.resolve(null, ClassReflection.classOf(pl.tallatia.module.security.api.hash.AppHashProvider.class), null);
+        return rootScope.resolve(null, Reflection.getOrCreateKotlinClass(pl.tallatia.module.security.api.hash.AppHashProvider.class), null);
     }
 }

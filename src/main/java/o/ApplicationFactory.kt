@@ -6,7 +6,7 @@ import android.app.Application
 internal class ApplicationFactory(
     private val application: Application,
     private val libName: String
-) : Lambda<Any?>(2), Function2<DependencyScope, DefinitionParameters, ApplicationComponent> {
+) : Lambda<ApplicationComponent>(2), Function2<DependencyScope, DefinitionParameters, ApplicationComponent> {
 
     /**
      * Builds the component from the captured application and libName. The serializer protocol is

@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-final class AttachmentIdFactory extends BaseLambda implements Function0 {
+final class AttachmentIdFactory extends Lambda implements Function0 {
     public static final AttachmentIdFactory INSTANCE = new AttachmentIdFactory();
 
     AttachmentIdFactory() {

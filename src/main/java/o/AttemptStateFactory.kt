@@ -3,7 +3,7 @@ package o
 
 import kotlin.jvm.internal.Reflection
 import kotlin.jvm.internal.Lambda
-object AttemptStateFactory : Lambda<Any?>(2), Function2<getCardsServiceRx, getLastPasswordChange, BankAccountState> {
+object AttemptStateFactory : Lambda<BankAccountState>(2), Function2<getCardsServiceRx, getLastPasswordChange, BankAccountState> {
     override fun invoke(p1: getCardsServiceRx, p2: getLastPasswordChange): BankAccountState {
         return create(p1, p2)
     }

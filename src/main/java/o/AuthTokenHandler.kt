@@ -10,7 +10,7 @@ import com.ibm.jazzcashconsumer.model.response.ktrade.user.KtradeUserAuthRespons
 import java.lang.reflect.Method
 import kotlin.jvm.internal.Lambda
 
-internal class AuthTokenHandler(private val outer: KTradeViewModel) : Lambda<Any?>(1), Function1<Any?, Unit> {
+internal class AuthTokenHandler(private val outer: KTradeViewModel) : Lambda<Unit>(1), Function1<Any?, Unit> {
     override fun invoke(response: Any?) {
         handle(response)
     }

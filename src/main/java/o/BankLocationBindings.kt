@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda
  * Module body for the bank-location graph. invoke hands the same module to declareBindings, so
  * every entry is added during that call.
  */
-internal object BankLocationBindings : Lambda<Any?>(1), Function1<getAddressesServiceRx, Unit> {
+internal object BankLocationBindings : Lambda<Unit>(1), Function1<getAddressesServiceRx, Unit> {
     private var counterA = 1
     private var counterB = 0
 

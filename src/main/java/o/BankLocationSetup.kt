@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda
  * Declares the details graph: DetailsViewModel from DetailsFactory, DetailsRepository from
  * DetailsProviderFactory and ApiDataSource from FragmentFactory.
  */
-internal object BankLocationSetup : Lambda<Any?>(1), Function1<getAddressesServiceRx, Unit> {
+internal object BankLocationSetup : Lambda<Unit>(1), Function1<getAddressesServiceRx, Unit> {
     private var counterA = 1
     private var counterB = 0
 

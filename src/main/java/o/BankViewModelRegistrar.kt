@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda
  * Registers three definitions: ResetUserPasswordViewModel with Factory kind, and
  * SetDialogViewModel and TrackRequestAdapter with Single kind.
  */
-internal object BankViewModelRegistrar : Lambda<Any?>(1), Function1<DefinitionModule, Unit> {
+internal object BankViewModelRegistrar : Lambda<Unit>(1), Function1<DefinitionModule, Unit> {
 
     override fun invoke(module: DefinitionModule) {
         val pairByPassword = PairByPassword<ResetUserPasswordViewModel>(ResetUserPasswordViewModel::class)

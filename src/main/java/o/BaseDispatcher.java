@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import pl.tallatia.module.security.api.SecurityModuleApi;
@@ -19,6 +20,6 @@ final class BaseDispatcher extends Lambda implements Function2 {
         // otherwise unused.
         ReleaseHandle action = (ReleaseHandle) obj;
         FocusEvent next = (FocusEvent) obj2;
-        return new DeviceResult((ResolvedDependency) action.resolve(null, ClassLookup.of(ResolvedDependency.class), null), this.securityApi.getLocalDeviceProperties());
+        return new DeviceResult((ResolvedDependency) action.resolve(null, Reflection.getOrCreateKotlinClass(ResolvedDependency.class), null), this.securityApi.getLocalDeviceProperties());
     }
 }

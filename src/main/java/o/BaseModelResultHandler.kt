@@ -3,7 +3,7 @@ package o
 import com.ibm.jazzcashconsumer.model.response.BaseModel
 import kotlin.jvm.internal.Lambda
 
-internal class BaseModelResultHandler(private val outer: KTradeViewModel) : Lambda<Any?>(1), Function1<Any?, Unit> {
+internal class BaseModelResultHandler(private val outer: KTradeViewModel) : Lambda<Unit>(1), Function1<Any?, Unit> {
     override fun invoke(response: Any?) {
         handle(response)
     }

@@ -1,5 +1,6 @@
 package o
 
+import kotlin.jvm.internal.Lambda
 import androidx.lifecycle.LiveData
 import com.ibm.jazzcashconsumer.JazzCashApplication
 import com.ibm.jazzcashconsumer.view.bills.bills_payment_flow.bill_type.model.BillTypeResponse
@@ -8,7 +9,7 @@ import com.ibm.jazzcashconsumer.view.bills.bills_payment_flow.bill_type.model.Bi
  * Callback that publishes the bill types from a BillTypeResponse and keeps the whole response in
  * the application.
  */
-internal class BillTypeResponseHandler(private val viewModel: HomeViewModel) : BaseLambda<Unit>(1), Function1<Any?, Unit> {
+internal class BillTypeResponseHandler(private val viewModel: HomeViewModel) : Lambda<Unit>(1), Function1<Any?, Unit> {
 
     override fun invoke(value: Any?): Unit {
         val i = 2 % 2

@@ -1,12 +1,13 @@
 package o
 
+import kotlin.jvm.internal.Lambda
 import com.ibm.jazzcashconsumer.model.response.eldavia.GetBundleComingSoonResponse
 
 /**
  * Single-argument callback that hands each result to the view model as a bundle coming-soon
  * response.
  */
-internal class BundleComingSoonHandler(private val viewModel: HomeViewModel) : BaseLambda<Unit>(1), Function1<Any?, Unit> {
+internal class BundleComingSoonHandler(private val viewModel: HomeViewModel) : Lambda<Unit>(1), Function1<Any?, Unit> {
 
     override fun invoke(value: Any?): Unit {
         val i = 2 % 2

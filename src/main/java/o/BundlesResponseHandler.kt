@@ -1,11 +1,12 @@
 package o
 
+import kotlin.jvm.internal.Lambda
 import com.ibm.jazzcashconsumer.model.response.eldavia.BundlesResponse
 
 /**
  * Callback that publishes the data from a BundlesResponse to the view model's bundlesLiveData.
  */
-internal class BundlesResponseHandler(private val viewModel: HomeViewModel) : BaseLambda<Unit>(1), Function1<Any?, Unit> {
+internal class BundlesResponseHandler(private val viewModel: HomeViewModel) : Lambda<Unit>(1), Function1<Any?, Unit> {
 
     override fun invoke(value: Any?): Unit {
         val i = 2 % 2

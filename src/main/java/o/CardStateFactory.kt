@@ -3,7 +3,7 @@ package o
 
 import kotlin.jvm.internal.Reflection
 import kotlin.jvm.internal.Lambda
-object CardStateFactory : Lambda<Any?>(2), Function2<getCardsServiceRx, getLastPasswordChange, CardStore> {
+object CardStateFactory : Lambda<CardStore>(2), Function2<getCardsServiceRx, getLastPasswordChange, CardStore> {
     override fun invoke(p1: getCardsServiceRx, p2: getLastPasswordChange): CardStore {
         return create(p1, p2)
     }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Lambda;
 
 final class CardsServiceFunction extends Lambda implements kotlin.jvm.functions.Function2 {
@@ -24,8 +25,8 @@ final class CardsServiceFunction extends Lambda implements kotlin.jvm.functions.
         CardsLocalSource localSource = CardsSourceHolder.current();
         // The mapper is resolved only when shouldTranslate is false and skipTranslate is true; in
         // every other case the service gets null.
-        CardsMapper mapper = !this.shouldTranslate && this.skipTranslate ? (CardsMapper) scope.resolve(null, ClassReferences.of(CardsMapper.class), null) : null;
+        CardsMapper mapper = !this.shouldTranslate && this.skipTranslate ? (CardsMapper) scope.resolve(null, Reflection.getOrCreateKotlinClass(CardsMapper.class), null) : null;
         // CardsPreferences is always resolved from the scope, whatever the flags are.
-        return new CardsServiceImpl(remoteSource, localSource, mapper, (CardsPreferences) scope.resolve(null, ClassReferences.of(CardsPreferences.class), null));
+        return new CardsServiceImpl(remoteSource, localSource, mapper, (CardsPreferences) scope.resolve(null, Reflection.getOrCreateKotlinClass(CardsPreferences.class), null));
     }
 }

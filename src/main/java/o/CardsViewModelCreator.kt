@@ -7,7 +7,7 @@ import o.getLastPasswordChange
 /**
  * The 2 given to createDispatcher matches invoke's two arguments.
  */
-object CardsViewModelCreator : Lambda<Any?>(2), Function2<getCardsServiceRx, getLastPasswordChange, CardsViewModel> {
+object CardsViewModelCreator : Lambda<CardsViewModel>(2), Function2<getCardsServiceRx, getLastPasswordChange, CardsViewModel> {
 
     /**
      * Wraps whatever CardsRepository registry resolves.

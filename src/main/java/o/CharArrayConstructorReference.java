@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * Two-argument reference to the CharArrayPair constructor taking two char arrays.
  */
-final class CharArrayConstructorReference extends FunctionReferenceBase implements kotlin.jvm.functions.Function2 {
+final class CharArrayConstructorReference extends FunctionReferenceImpl implements kotlin.jvm.functions.Function2 {
     public static final CharArrayConstructorReference INSTANCE = new CharArrayConstructorReference();
 
     CharArrayConstructorReference() {

@@ -1,6 +1,9 @@
 package o;
 
-final class ClassLookupFunction extends AbstractLambda implements kotlin.jvm.functions.Function2 {
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+
+final class ClassLookupFunction extends Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * Holds no state, so one shared instance serves every call.
      */
@@ -16,6 +19,6 @@ final class ClassLookupFunction extends AbstractLambda implements kotlin.jvm.fun
     public final Object invoke(Object obj, Object obj2) {
         DependencyScope scope = (DependencyScope) obj;
         DefinitionParameters parameters = (DefinitionParameters) obj2;
-        return new ComponentHolder((InjectedComponent) scope.get(null, ClassReflection.classOf(InjectedComponent.class), null));
+        return new ComponentHolder((InjectedComponent) scope.get(null, Reflection.getOrCreateKotlinClass(InjectedComponent.class), null));
     }
 }

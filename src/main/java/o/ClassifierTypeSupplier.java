@@ -1,6 +1,8 @@
 package o;
 
-final class ClassifierTypeSupplier extends BaseLambda implements kotlin.jvm.functions.Function0 {
+import kotlin.jvm.internal.Lambda;
+
+final class ClassifierTypeSupplier extends Lambda implements kotlin.jvm.functions.Function0 {
    public static final ClassifierTypeSupplier INSTANCE = new ClassifierTypeSupplier();
 
    ClassifierTypeSupplier() {

@@ -1,8 +1,9 @@
 package o
 
 
+import kotlin.jvm.internal.Reflection
 import kotlin.jvm.internal.Lambda
-internal object ClickEventsFactoryForTrackRequestLambdaOne : Lambda<Any?>(2), Function2<DependencyScope, InjectionParameters, ClickEvents> {
+internal object ClickEventsFactoryForTrackRequestLambdaOne : Lambda<ClickEvents>(2), Function2<DependencyScope, InjectionParameters, ClickEvents> {
     override fun invoke(scope: DependencyScope, parameters: InjectionParameters): ClickEvents {
         return create(scope, parameters)
     }
@@ -12,6 +13,6 @@ internal object ClickEventsFactoryForTrackRequestLambdaOne : Lambda<Any?>(2), Fu
      * construction, so no partial ClickEvents exists.
      */
     fun create(scope: DependencyScope, parameters: InjectionParameters): ClickEvents {
-        return ClickEvents(scope.resolve<TrackRequestLambdaOne>(KClassLookup.forClass(TrackRequestLambdaOne::class.java), null, null), (scope.resolve<ScanCnicTrackRequest>(KClassLookup.forClass(ScanCnicTrackRequest::class.java), null, null)))
+        return ClickEvents(scope.resolve<TrackRequestLambdaOne>(Reflection.getOrCreateKotlinClass(TrackRequestLambdaOne::class.java), null, null), (scope.resolve<ScanCnicTrackRequest>(Reflection.getOrCreateKotlinClass(ScanCnicTrackRequest::class.java), null, null)))
     }
 }

@@ -3,7 +3,7 @@ package o
 
 import kotlin.jvm.internal.Reflection
 import kotlin.jvm.internal.Lambda
-object CnicLambdaFactory : Lambda<Any?>(2), Function2<getCardsServiceRx, getLastPasswordChange, CnicLambda> {
+object CnicLambdaFactory : Lambda<CnicLambda>(2), Function2<getCardsServiceRx, getLastPasswordChange, CnicLambda> {
     override fun invoke(p1: getCardsServiceRx, p2: getLastPasswordChange): CnicLambda {
         return create(p1, p2)
     }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
@@ -12,7 +13,7 @@ final class CombineFunction extends Lambda implements Function2 {
         DependencyParameters parameters = (DependencyParameters) obj2;
         // Resolves both dependencies from the scope with no qualifier or parameters. The flag
         // given at construction is passed through unchanged.
-        return new CompositeComponent((PrimaryDependency) scope.resolve(null, ClassReferences.of(PrimaryDependency.class), null), (SecondaryDependency) scope.resolve(null, ClassReferences.of(SecondaryDependency.class), null), this.flag);
+        return new CompositeComponent((PrimaryDependency) scope.resolve(null, Reflection.getOrCreateKotlinClass(PrimaryDependency.class), null), (SecondaryDependency) scope.resolve(null, Reflection.getOrCreateKotlinClass(SecondaryDependency.class), null), this.flag);
     }
 
     CombineFunction(boolean z) {

@@ -3,7 +3,7 @@ package o
 import kotlin.jvm.internal.Lambda
 import com.ibm.jazzcashconsumer.model.retrofit.Api
 
-object CompanionFactory : Lambda<Any?>(2), Function2<RxResolver, ResolverKey, FreelanceTrackRequestFragmentDirectionsCompanion> {
+object CompanionFactory : Lambda<FreelanceTrackRequestFragmentDirectionsCompanion>(2), Function2<RxResolver, ResolverKey, FreelanceTrackRequestFragmentDirectionsCompanion> {
 
     fun create(rx: RxResolver, @Suppress("UNUSED_PARAMETER") change: ResolverKey): FreelanceTrackRequestFragmentDirectionsCompanion {
         // Requires Api to be resolvable here; the unchecked cast throws on null or any other type.

@@ -1,10 +1,11 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 public final class CompanionScopeProvider extends
 
-        AbstractLambda
+        Lambda
         implements Function0 {
     private ClassData owner;
 

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 
@@ -23,14 +24,14 @@ final class ComponentFactoryForSharedComponent extends Lambda implements kotlin.
         boolean createdAtStart = module.createdAtStart;
         // Single kind with no secondary types. The first option is false and the second follows
         // module.overrideAllowed.
-        DefinitionRegistry.declare(registry, new DependencyDefinition(registry, ClassReferences.forClass(SharedComponent.class), null, sharedFactory, DefinitionKind.Single, (List) EmptyValues.LIST, new DefinitionOptions(false, module.overrideAllowed)));
+        DefinitionRegistry.declare(registry, new DependencyDefinition(registry, Reflection.getOrCreateKotlinClass(SharedComponent.class), null, sharedFactory, DefinitionKind.Single, (List) EmptyValues.LIST, new DefinitionOptions(false, module.overrideAllowed)));
         // Captures the context passed to this factory, so ContextComponent is built from that
         // context.
         ContextComponentFactory contextFactory = new ContextComponentFactory(this.context);
         DefinitionRegistry registry2 = module.registry;
 
         boolean createdAtStart2 = module.createdAtStart;
-        DefinitionRegistry.declare(registry2, new DependencyDefinition(registry2, ClassReferences.forClass(ContextComponent.class), null, contextFactory, DefinitionKind.Single, (List) EmptyValues.LIST, new DefinitionOptions(false, module.overrideAllowed)));
+        DefinitionRegistry.declare(registry2, new DependencyDefinition(registry2, Reflection.getOrCreateKotlinClass(ContextComponent.class), null, contextFactory, DefinitionKind.Single, (List) EmptyValues.LIST, new DefinitionOptions(false, module.overrideAllowed)));
         return kotlin.Unit.INSTANCE;
     }
 }

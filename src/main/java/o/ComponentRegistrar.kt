@@ -3,7 +3,7 @@ package o
 
 import kotlin.jvm.internal.Reflection
 import kotlin.jvm.internal.Lambda
-object ComponentRegistrar : Lambda<Any?>(1), Function1<getAddressesServiceRx, Unit> {
+object ComponentRegistrar : Lambda<Unit>(1), Function1<getAddressesServiceRx, Unit> {
 
     /**
      * Registers three definitions; AccessLambda alone gets kind Factory and the "isViewModel"

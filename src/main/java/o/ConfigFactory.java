@@ -1,6 +1,8 @@
 package o;
 
-final class ConfigFactory extends BaseLambda implements kotlin.jvm.functions.Function2 {
+import kotlin.jvm.internal.Lambda;
+
+final class ConfigFactory extends Lambda implements kotlin.jvm.functions.Function2 {
     public static final ConfigFactory INSTANCE = new ConfigFactory();
 
     ConfigFactory() {

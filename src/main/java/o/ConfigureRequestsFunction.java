@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
@@ -25,7 +26,7 @@ final class ConfigureRequestsFunction extends Lambda implements kotlin.jvm.funct
         // module that allows overrides passes that on to all five registrations.
         DefinitionOptions options = new DefinitionOptions(false, module.overrideAllowed);
         List secondaryTypes = (List) NoItemsList.INSTANCE;
-        kotlin.reflect.KClass clientClass = ClassReflection.kotlinClass(RequestClient.class);
+        kotlin.reflect.KClass clientClass = Reflection.getOrCreateKotlinClass(RequestClient.class);
         // The same Single kind is reused for all five registrations.
         DefinitionKind kind = DefinitionKind.Single;
         // Registered with no qualifier and an empty secondary-type list, so it is looked up only
@@ -35,24 +36,24 @@ final class ConfigureRequestsFunction extends Lambda implements kotlin.jvm.funct
         ScopeDeclaration scope2 = module.rootScope;
         boolean createdAtStart2 = module.createdAtStart;
         DefinitionOptions options2 = new DefinitionOptions(false, module.overrideAllowed);
-        ScopeDeclaration.addDefinition(scope2, new InstanceDefinition<>(scope2, ClassReflection.kotlinClass(RequestRepository.class), null, repositoryDefinition, kind, (List) NoItemsList.INSTANCE, options2));
+        ScopeDeclaration.addDefinition(scope2, new InstanceDefinition<>(scope2, Reflection.getOrCreateKotlinClass(RequestRepository.class), null, repositoryDefinition, kind, (List) NoItemsList.INSTANCE, options2));
         RequestMapperDefinition mapperDefinition = RequestMapperDefinition.INSTANCE;
         ScopeDeclaration scope3 = module.rootScope;
         boolean createdAtStart3 = module.createdAtStart;
         DefinitionOptions options3 = new DefinitionOptions(false, module.overrideAllowed);
-        ScopeDeclaration.addDefinition(scope3, new InstanceDefinition<>(scope3, ClassReflection.kotlinClass(RequestMapper.class), null, mapperDefinition, kind, (List) NoItemsList.INSTANCE, options3));
+        ScopeDeclaration.addDefinition(scope3, new InstanceDefinition<>(scope3, Reflection.getOrCreateKotlinClass(RequestMapper.class), null, mapperDefinition, kind, (List) NoItemsList.INSTANCE, options3));
         RequestValidatorDefinition validatorDefinition = RequestValidatorDefinition.INSTANCE;
         ScopeDeclaration scope4 = module.rootScope;
         boolean createdAtStart4 = module.createdAtStart;
         DefinitionOptions options4 = new DefinitionOptions(false, module.overrideAllowed);
-        ScopeDeclaration.addDefinition(scope4, new InstanceDefinition<>(scope4, ClassReflection.kotlinClass(RequestValidator.class), null, validatorDefinition, kind, (List) NoItemsList.INSTANCE, options4));
+        ScopeDeclaration.addDefinition(scope4, new InstanceDefinition<>(scope4, Reflection.getOrCreateKotlinClass(RequestValidator.class), null, validatorDefinition, kind, (List) NoItemsList.INSTANCE, options4));
         // The other four definitions are shared INSTANCE objects; this one is built on every
         // invocation around the captured configuration.
         RequestConfigurationDefinition configurationDefinition = new RequestConfigurationDefinition(this.configuration);
         ScopeDeclaration scope5 = module.rootScope;
         boolean createdAtStart5 = module.createdAtStart;
         DefinitionOptions options5 = new DefinitionOptions(false, module.overrideAllowed);
-        ScopeDeclaration.addDefinition(scope5, new InstanceDefinition<>(scope5, ClassReflection.kotlinClass(RequestConfiguration.class), null, configurationDefinition, kind, (List) NoItemsList.INSTANCE, options5));
+        ScopeDeclaration.addDefinition(scope5, new InstanceDefinition<>(scope5, Reflection.getOrCreateKotlinClass(RequestConfiguration.class), null, configurationDefinition, kind, (List) NoItemsList.INSTANCE, options5));
         // Unit is the return value a Function1 used as a configuration block is expected to
         // produce.
         return kotlin.Unit.INSTANCE;

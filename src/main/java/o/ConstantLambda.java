@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Two-argument function that ignores both arguments and always returns the result given at
  * construction.
  */
-final class ConstantLambda extends BaseLambda implements kotlin.jvm.functions.Function2 {
+final class ConstantLambda extends Lambda implements kotlin.jvm.functions.Function2 {
     private ConstantResult value;
 
     @Override

@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import o.getAndSetRelease;
 
-final class ConstantModeFunction extends AbstractLambda implements kotlin.jvm.functions.Function2 {
+final class ConstantModeFunction extends Lambda implements kotlin.jvm.functions.Function2 {
     private Mode mode;
 
     @Override

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Lambda;
 
 final class ContactlessTransactionResult extends Lambda implements kotlin.jvm.functions.Function2 {
@@ -17,6 +18,6 @@ final class ContactlessTransactionResult extends Lambda implements kotlin.jvm.fu
         DefinitionParameters parameters = (DefinitionParameters) obj2;
         // Every call builds a new CompositeService from PrimaryService and SecondaryService looked
         // up in the given scope.
-        return new CompositeService((PrimaryService) scope.get(null, ClassReferences.of(PrimaryService.class), null), (SecondaryService) scope.get(null, ClassReferences.of(SecondaryService.class), null));
+        return new CompositeService((PrimaryService) scope.get(null, Reflection.getOrCreateKotlinClass(PrimaryService.class), null), (SecondaryService) scope.get(null, Reflection.getOrCreateKotlinClass(SecondaryService.class), null));
     }
 }

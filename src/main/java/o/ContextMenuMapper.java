@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -17,6 +18,6 @@ final class ContextMenuMapper extends Lambda implements kotlin.jvm.functions.Fun
         KoinScope scope = (KoinScope) obj;
         // The parameters are cast but never used; only the scope drives the result.
         ScopeParameters parameters = (ScopeParameters) obj2;
-        return new ContextMenuHandle((VideoHeightSource) (scope.resolve(null, ClassReferences.kotlinClass(VideoHeightSource.class), null)));
+        return new ContextMenuHandle((VideoHeightSource) (scope.resolve(null, Reflection.getOrCreateKotlinClass(VideoHeightSource.class), null)));
     }
 }

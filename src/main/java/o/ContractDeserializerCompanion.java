@@ -1,6 +1,8 @@
 package o;
 
-final class ContractDeserializerCompanion extends BaseLambda implements kotlin.jvm.functions.Function2 {
+import kotlin.jvm.internal.Lambda;
+
+final class ContractDeserializerCompanion extends Lambda implements kotlin.jvm.functions.Function2 {
     public static final ContractDeserializerCompanion INSTANCE = new ContractDeserializerCompanion();
 
     ContractDeserializerCompanion() {

@@ -1,6 +1,8 @@
 package o;
 
-final class ContractDeserializerCompanionDefault extends BaseLambda implements kotlin.jvm.functions.Function0 {
+import kotlin.jvm.internal.Lambda;
+
+final class ContractDeserializerCompanionDefault extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final ContractDeserializerCompanionDefault INSTANCE = new ContractDeserializerCompanionDefault();
 
     ContractDeserializerCompanionDefault() {

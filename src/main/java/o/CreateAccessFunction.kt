@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda
  * Factory for PersonalInfoAccess. It is the only binding here registered with
  * getTrustedIdentity.Factory rather than Single, and it is flagged isViewModel.
  */
-internal object CreateAccessFunction : Lambda<Any?>(2), Function2<getCardsServiceRx, getLastPasswordChange, PersonalInfoAccess> {
+internal object CreateAccessFunction : Lambda<PersonalInfoAccess>(2), Function2<getCardsServiceRx, getLastPasswordChange, PersonalInfoAccess> {
     private var readCounter = 1
     private var remoteCounter = 0
 

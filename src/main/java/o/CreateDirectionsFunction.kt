@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda
  * Factory for DigitalScanCnicDirections. Unlike the other factories here, it makes no container
  * lookups.
  */
-internal object CreateDirectionsFunction : Lambda<Any?>(2), Function2<getCardsServiceRx, getLastPasswordChange, DigitalScanCnicDirections> {
+internal object CreateDirectionsFunction : Lambda<DigitalScanCnicDirections>(2), Function2<getCardsServiceRx, getLastPasswordChange, DigitalScanCnicDirections> {
     private var iconCounter = 0
     private var writeCounter = 1
 

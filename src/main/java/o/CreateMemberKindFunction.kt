@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * Factory for MemberKind, which wraps the SlideShowHeader resolved from the container.
  */
-internal object CreateMemberKindFunction : Lambda<Any?>(2), Function2<getCardsServiceRx, getLastPasswordChange, MemberKind> {
+internal object CreateMemberKindFunction : Lambda<MemberKind>(2), Function2<getCardsServiceRx, getLastPasswordChange, MemberKind> {
     private var iconCounter = 1
     private var readCounter = 0
 

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda
  * Factory for PersonalInfoScreen. It is built from the DigitalPhoto and DigitalScanCnicDirections
  * resolved from the same container.
  */
-internal object CreatePersonalInfoScreenFunction : Lambda<Any?>(2), Function2<getCardsServiceRx, getLastPasswordChange, PersonalInfoScreen> {
+internal object CreatePersonalInfoScreenFunction : Lambda<PersonalInfoScreen>(2), Function2<getCardsServiceRx, getLastPasswordChange, PersonalInfoScreen> {
     private var writeCounter = 0
     private var readCounter = 1
 

@@ -7,7 +7,7 @@ import com.ibm.jazzcashconsumer.model.retrofit.Api
 /**
  * Factory for DigitalPhoto. RegisterFactoriesFunction registers it as a Single binding.
  */
-internal object CreatePhotoFunction : Lambda<Any?>(2), Function2<getCardsServiceRx, getLastPasswordChange, DigitalPhoto> {
+internal object CreatePhotoFunction : Lambda<DigitalPhoto>(2), Function2<getCardsServiceRx, getLastPasswordChange, DigitalPhoto> {
     private var remoteCounter = 0
     private var readCounter = 1
 

@@ -8,7 +8,7 @@ import com.ibm.jazzcashconsumer.model.retrofit.Api
  * Factory for SavedStateHolder. Like CreatePhotoFunction, it needs an Api binding in the same
  * container.
  */
-internal object CreateSavedStateHandleFunction : Lambda<Any?>(2), Function2<getCardsServiceRx, getLastPasswordChange, SavedStateHolder> {
+internal object CreateSavedStateHandleFunction : Lambda<SavedStateHolder>(2), Function2<getCardsServiceRx, getLastPasswordChange, SavedStateHolder> {
     private var readCounter = 0
     private var iconCounter = 1
 

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda
  * Factory for SlideShowHeader. It is built from a SavedStateHolder and an MpinAttempt resolved
  * from the container.
  */
-internal object CreateSlideShowHeaderFunction : Lambda<Any?>(2), Function2<getCardsServiceRx, getLastPasswordChange, SlideShowHeader> {
+internal object CreateSlideShowHeaderFunction : Lambda<SlideShowHeader>(2), Function2<getCardsServiceRx, getLastPasswordChange, SlideShowHeader> {
     private var remoteCounter = 1
     private var iconCounter = 0
 

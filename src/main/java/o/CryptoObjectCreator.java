@@ -1,9 +1,10 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import pl.tallatia.module.security.api.serialization.ObjectSerializer;
 
-public final class CryptoObjectCreator extends BaseLambda implements Function0 {
+public final class CryptoObjectCreator extends Lambda implements Function0 {
     private ContainerComponent owner;
 
     public CryptoObjectCreator(ObfuscationComponent component) {

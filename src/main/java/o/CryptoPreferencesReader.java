@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Lambda;
 
 final class CryptoPreferencesReader extends Lambda implements kotlin.jvm.functions.Function2 {
@@ -15,6 +16,6 @@ final class CryptoPreferencesReader extends Lambda implements kotlin.jvm.functio
         InjectionParameters parameters = (InjectionParameters) obj2;
         // The parameters argument is never read. Only the CryptoPreferences looked up in the scope
         // is used. Arguments of other types fail the casts with ClassCastException.
-        return new VerificationObjectType((pl.tallatia.module.security.api.prefs.CryptoPreferences) scope.read(null, ClassReferences.read(pl.tallatia.module.security.api.prefs.CryptoPreferences.class), null));
+        return new VerificationObjectType((pl.tallatia.module.security.api.prefs.CryptoPreferences) scope.read(null, Reflection.getOrCreateKotlinClass(pl.tallatia.module.security.api.prefs.CryptoPreferences.class), null));
     }
 }

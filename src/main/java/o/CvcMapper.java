@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
@@ -12,6 +13,6 @@ final class CvcMapper extends Lambda implements Function2<DependencyScope, Depen
 
     @Override
     public final CvcService invoke(DependencyScope single, DependencyParameters it) {
-        return new CvcService((CvcConfiguration) single.get(null, ClassReflection.kotlinClass(CvcConfiguration.class), null), (CvcRepository) single.get(null, ClassReflection.kotlinClass(CvcRepository.class), null), (MraidUrlHandler) single.get(null, ClassReflection.kotlinClass(MraidUrlHandler.class), null));
+        return new CvcService((CvcConfiguration) single.get(null, Reflection.getOrCreateKotlinClass(CvcConfiguration.class), null), (CvcRepository) single.get(null, Reflection.getOrCreateKotlinClass(CvcRepository.class), null), (MraidUrlHandler) single.get(null, Reflection.getOrCreateKotlinClass(MraidUrlHandler.class), null));
     }
 }

@@ -3,7 +3,7 @@ package o
 import kotlin.jvm.internal.Lambda
 import com.ibm.jazzcashconsumer.model.response.loyaltyPoints.daraz.LoyaltyRedeemDarazResponse
 
-internal class DarazRedeemCallback(private val controller: LoyaltyRedeemController) : Lambda<Any?>(1), Function1<Any?, Unit> {
+internal class DarazRedeemCallback(private val controller: LoyaltyRedeemController) : Lambda<Unit>(1), Function1<Any?, Unit> {
 
     override fun invoke(response: Any?): Unit {
         val unused = 2 % 2

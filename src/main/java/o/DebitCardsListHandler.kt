@@ -6,7 +6,7 @@ import com.ibm.jazzcashconsumer.model.response.visa.DebitCardsListResponse
 // Handles a loaded debit cards list: converts the card numbers of the expected length and publishes
 // the list, or publishes the response message when the request was not successful.
 internal class DebitCardsListHandler(private val argument: DebitCardViewModel) :
-    Lambda<Any?>(1), Function1<Any?, Unit> {
+    Lambda<Unit>(1), Function1<Any?, Unit> {
     override fun invoke(p1: Any?) {
         read(p1)
     }

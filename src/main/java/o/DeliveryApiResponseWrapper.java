@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-final class DeliveryApiResponseWrapper extends AbstractLambda implements Function1 {
+final class DeliveryApiResponseWrapper extends Lambda implements Function1 {
     private MdcValidationExceptionErrorINVALID_CARD_DESCRIPTION1 requester;
 
     DeliveryApiResponseWrapper(Requester1 requester) {
@@ -25,7 +27,7 @@ final class DeliveryApiResponseWrapper extends AbstractLambda implements Functio
         // The first flag is always false here; the second copies the creative's override value.
         Pricing pricing = new Pricing(false, override);
         List list = (List) ModuleVisibilityHelperEMPTY.INSTANCE;
-        MraidInternalBrowserAction.declare(module, new Tracking(module, ClassReferences.kotlinClass(ChannelsInfoSource.class), null, definition, DeliveryInitializerinitializedeliveryInitializationTag1.Single, list, pricing));
+        MraidInternalBrowserAction.declare(module, new Tracking(module, Reflection.getOrCreateKotlinClass(ChannelsInfoSource.class), null, definition, DeliveryInitializerinitializedeliveryInitializationTag1.Single, list, pricing));
         return Unit.INSTANCE;
     }
 }

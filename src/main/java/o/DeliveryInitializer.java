@@ -1,9 +1,10 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import pl.tallatia.module.security.api.SecurityModuleApi;
 
-final class DeliveryInitializer extends AbstractLambda implements Function2 {
+final class DeliveryInitializer extends Lambda implements Function2 {
     private SecurityModuleApi securityApi;
 
     DeliveryInitializer(SecurityModuleApi securityModuleApi) {

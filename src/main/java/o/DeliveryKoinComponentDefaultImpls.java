@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
-final class DeliveryKoinComponentDefaultImpls extends AbstractLambda implements Function2 {
+final class DeliveryKoinComponentDefaultImpls extends Lambda implements Function2 {
     private ProvidedDependency key;
 
     DeliveryKoinComponentDefaultImpls(ProvidedDependency dependency) {

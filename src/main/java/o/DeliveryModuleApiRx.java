@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-final class DeliveryModuleApiRx extends AbstractLambda implements Function0 {
+final class DeliveryModuleApiRx extends Lambda implements Function0 {
     private DeliveryClientAuthHandler handler;
 
     DeliveryModuleApiRx(DeliveryClientAuthHandler deliveryClientAuthHandler) {

@@ -1,9 +1,10 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-final class DeliveryNotificationObject extends AbstractLambda implements Function0 {
+final class DeliveryNotificationObject extends Lambda implements Function0 {
     private MobileDcKoinComponentDefaultImpls impls;
 
     DeliveryNotificationObject(MobileDcKoinComponentDefaultImpls mobileDcKoinComponentDefaultImpls) {

@@ -1,10 +1,11 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-final class DeliveryRegisterResult extends AbstractLambda implements Function0 {
+final class DeliveryRegisterResult extends Lambda implements Function0 {
     private MobileDcKoinComponentDefaultImpls impls;
     private List list;
 

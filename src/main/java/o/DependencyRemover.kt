@@ -2,7 +2,7 @@ package o
 
 
 import kotlin.jvm.internal.Lambda
-internal class DependencyRemover(private val tracker: ObservableTracker, private val key: Int, private val of: ObjectIntMap) : Lambda<Any?>(1), Function1<TrackerHost, Unit> {
+internal class DependencyRemover(private val tracker: ObservableTracker, private val key: Int, private val of: ObjectIntMap) : Lambda<Unit>(1), Function1<TrackerHost, Unit> {
     override fun invoke(p1: TrackerHost) {
         removeStaleDependencies(p1)
     }

@@ -2,7 +2,7 @@ package o
 
 
 import kotlin.jvm.internal.Lambda
-internal class DescriptorSetter : Lambda<Any?>(1), Function1<AnnotatedCallableKind, Unit> {
+internal class DescriptorSetter : Lambda<Unit>(1), Function1<AnnotatedCallableKind, Unit> {
     /**
      * Each call replaces the holder's descriptor with a new TypeDescriptor.
      */

@@ -3,7 +3,7 @@ package o
 
 import kotlin.jvm.internal.Reflection
 import kotlin.jvm.internal.Lambda
-internal object DetailsFactory : Lambda<Any?>(2), Function2<getCardsServiceRx, getLastPasswordChange, DetailsViewModel> {
+internal object DetailsFactory : Lambda<DetailsViewModel>(2), Function2<getCardsServiceRx, getLastPasswordChange, DetailsViewModel> {
     private var counterA = 1
     private var counterB = 0
 

@@ -3,7 +3,7 @@ package o
 
 import kotlin.jvm.internal.Reflection
 import kotlin.jvm.internal.Lambda
-internal object DetailsProviderFactory : Lambda<Any?>(2), Function2<getCardsServiceRx, getLastPasswordChange, DetailsRepository> {
+internal object DetailsProviderFactory : Lambda<DetailsRepository>(2), Function2<getCardsServiceRx, getLastPasswordChange, DetailsRepository> {
     private var counterA = 1
     private var counterB = 0
 

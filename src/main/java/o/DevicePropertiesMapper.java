@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 import kotlin.jvm.functions.Function2;
 import pl.tallatia.module.security.api.device.properties.LocalDeviceProperties;
 
-final class DevicePropertiesMapper extends BaseLambda implements Function2 {
+final class DevicePropertiesMapper extends Lambda implements Function2 {
 
     private Context context;
 
@@ -13,7 +15,7 @@ final class DevicePropertiesMapper extends BaseLambda implements Function2 {
         DependencyScope scope = (DependencyScope) scopeObject;
         return new DeviceInfoProvider(context,
                 (LocalDeviceProperties) scope.get(null,
-                        ClassReferences.of(LocalDeviceProperties.class), null));
+                        Reflection.getOrCreateKotlinClass(LocalDeviceProperties.class), null));
     }
 
     DevicePropertiesMapper(Context context) {

@@ -7,7 +7,7 @@ import o.getLastPasswordChange
 /**
  * DialogRegistrar registers this holder as a Single.
  */
-object DialogAttemptCreator : Lambda<Any?>(2), Function2<getCardsServiceRx, getLastPasswordChange, AttemptDialogHolder> {
+object DialogAttemptCreator : Lambda<AttemptDialogHolder>(2), Function2<getCardsServiceRx, getLastPasswordChange, AttemptDialogHolder> {
 
     /**
      * Resolves ApiDataSource before LocalDataSource, the order AttemptDialogHolder's constructor

@@ -8,7 +8,7 @@ import o.getLastPasswordChange
 /**
  * Creator that DialogRegistrar assigns to the ApiDataSource Single.
  */
-object DialogCreator : Lambda<Any?>(2), Function2<getCardsServiceRx, getLastPasswordChange, ApiDataSource> {
+object DialogCreator : Lambda<ApiDataSource>(2), Function2<getCardsServiceRx, getLastPasswordChange, ApiDataSource> {
 
     /**
      * Only the Api resolved from registry goes into the data source.

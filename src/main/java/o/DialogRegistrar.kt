@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda
 import o.getAddressesServiceRx
 import o.getTrustedIdentity
 
-object DialogRegistrar : Lambda<Any?>(1), Function1<getAddressesServiceRx, Unit> {
+object DialogRegistrar : Lambda<Unit>(1), Function1<getAddressesServiceRx, Unit> {
 
     // Registers the view model factory and the singletons it depends on.
     fun register(container: getAddressesServiceRx) {

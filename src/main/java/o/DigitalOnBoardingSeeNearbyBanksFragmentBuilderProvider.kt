@@ -3,7 +3,7 @@ package o
 
 import kotlin.jvm.internal.Reflection
 import kotlin.jvm.internal.Lambda
-internal object DigitalOnBoardingSeeNearbyBanksFragmentBuilderProvider : Lambda<Any?>(2),
+internal object DigitalOnBoardingSeeNearbyBanksFragmentBuilderProvider : Lambda<NearbyBanksViewModel>(2),
     Function2<getCardsServiceRx, getLastPasswordChange, NearbyBanksViewModel> {
 
     override fun invoke(scope: getCardsServiceRx, parameters: getLastPasswordChange): NearbyBanksViewModel {

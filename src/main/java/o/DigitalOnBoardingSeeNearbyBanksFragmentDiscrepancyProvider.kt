@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Reflection
 import kotlin.jvm.internal.Lambda
 import com.ibm.jazzcashconsumer.model.retrofit.Api
 
-internal object DigitalOnBoardingSeeNearbyBanksFragmentDiscrepancyProvider : Lambda<Any?>(2),
+internal object DigitalOnBoardingSeeNearbyBanksFragmentDiscrepancyProvider : Lambda<NearbyBanksRemoteDataSource>(2),
     Function2<getCardsServiceRx, getLastPasswordChange, NearbyBanksRemoteDataSource> {
 
     override fun invoke(scope: getCardsServiceRx, parameters: getLastPasswordChange): NearbyBanksRemoteDataSource {

@@ -4,7 +4,7 @@ package o
 import kotlin.jvm.internal.Reflection
 import kotlin.jvm.internal.Lambda
 // Registers the location view models and their single-instance dependencies.
-internal object DigitalOnBoardingSeeNearbyBanksFragmentLocationModule : Lambda<Any?>(1),
+internal object DigitalOnBoardingSeeNearbyBanksFragmentLocationModule : Lambda<Unit>(1),
     Function1<getAddressesServiceRx, Unit> {
 
     override fun invoke(module: getAddressesServiceRx) {

@@ -4,7 +4,7 @@ package o
 import kotlin.jvm.internal.Reflection
 import kotlin.jvm.internal.Lambda
 // Registers the nearby banks view model and its single-instance dependencies.
-internal object DigitalOnBoardingSeeNearbyBanksFragmentNearbyBanksModule : Lambda<Any?>(1),
+internal object DigitalOnBoardingSeeNearbyBanksFragmentNearbyBanksModule : Lambda<Unit>(1),
     Function1<getAddressesServiceRx, Unit> {
 
     override fun invoke(module: getAddressesServiceRx) {

@@ -2,7 +2,7 @@ package o
 
 
 import kotlin.jvm.internal.Lambda
-internal object DigitalOnBoardingSeeNearbyBanksFragmentObserverProvider : Lambda<Any?>(2),
+internal object DigitalOnBoardingSeeNearbyBanksFragmentObserverProvider : Lambda<NearbyBanksLocalDataSource>(2),
     Function2<getCardsServiceRx, getLastPasswordChange, NearbyBanksLocalDataSource> {
 
     override fun invoke(scope: getCardsServiceRx, parameters: getLastPasswordChange): NearbyBanksLocalDataSource {

@@ -3,7 +3,7 @@ package o
 
 import kotlin.jvm.internal.Reflection
 import kotlin.jvm.internal.Lambda
-internal object DigitalOnBoardingSeeNearbyBanksFragmentPresenterProvider : Lambda<Any?>(2),
+internal object DigitalOnBoardingSeeNearbyBanksFragmentPresenterProvider : Lambda<NearbyBanksRepository>(2),
     Function2<getCardsServiceRx, getLastPasswordChange, NearbyBanksRepository> {
 
     override fun invoke(scope: getCardsServiceRx, parameters: getLastPasswordChange): NearbyBanksRepository {

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Reflection
 import kotlin.jvm.internal.Lambda
 import com.ibm.jazzcashconsumer.model.retrofit.Api
 
-object DirectionsFactory : Lambda<Any?>(2), Function2<getCardsServiceRx, getLastPasswordChange, ApiDataSource> {
+object DirectionsFactory : Lambda<ApiDataSource>(2), Function2<getCardsServiceRx, getLastPasswordChange, ApiDataSource> {
 
     /**
      * Wraps the scope's Api in an ApiDataSource; parameters is ignored and a null or non-Api

@@ -5,7 +5,7 @@ import com.ibm.jazzcashconsumer.model.response.eldavia.Bundle
 
 internal class DiscountedBundleHandler(
     private val functions: BundleCallbacks
-) : Lambda<Any?>(2), Function2<Int, Bundle, Unit> {
+) : Lambda<Unit>(2), Function2<Int, Bundle, Unit> {
 
     override fun invoke(position: Int, bundle: Bundle) {
         with(bundle) {

@@ -2,7 +2,7 @@ package o
 
 
 import kotlin.jvm.internal.Lambda
-internal object DiscrepancyDetailsFactory : Lambda<Any?>(2), Function2<DependencyScope, InjectionParameters, DiscrepancyDetailsFragment> {
+internal object DiscrepancyDetailsFactory : Lambda<DiscrepancyDetailsFragment>(2), Function2<DependencyScope, InjectionParameters, DiscrepancyDetailsFragment> {
     override fun invoke(scope: DependencyScope, parameters: InjectionParameters): DiscrepancyDetailsFragment {
         return create(scope, parameters)
     }

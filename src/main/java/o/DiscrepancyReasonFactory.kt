@@ -2,7 +2,7 @@ package o
 
 
 import kotlin.jvm.internal.Lambda
-internal object DiscrepancyReasonFactory : Lambda<Any?>(2), Function2<DependencyScope, InjectionParameters, DiscrepancyReason> {
+internal object DiscrepancyReasonFactory : Lambda<DiscrepancyReason>(2), Function2<DependencyScope, InjectionParameters, DiscrepancyReason> {
     override fun invoke(scope: DependencyScope, parameters: InjectionParameters): DiscrepancyReason {
         return create(scope, parameters)
     }

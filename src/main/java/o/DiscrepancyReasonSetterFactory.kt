@@ -2,7 +2,7 @@ package o
 
 
 import kotlin.jvm.internal.Lambda
-internal object DiscrepancyReasonSetterFactory : Lambda<Any?>(2), Function2<DependencyScope, InjectionParameters, DiscrepancyReasonSetter> {
+internal object DiscrepancyReasonSetterFactory : Lambda<DiscrepancyReasonSetter>(2), Function2<DependencyScope, InjectionParameters, DiscrepancyReasonSetter> {
     override fun invoke(scope: DependencyScope, parameters: InjectionParameters): DiscrepancyReasonSetter {
         return create(scope, parameters)
     }

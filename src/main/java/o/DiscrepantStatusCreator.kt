@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda
 import o.getCardsServiceRx
 import o.getLastPasswordChange
 
-object DiscrepantStatusCreator : Lambda<Any?>(2), Function2<getCardsServiceRx, getLastPasswordChange, DiscrepantStatus> {
+object DiscrepantStatusCreator : Lambda<DiscrepantStatus>(2), Function2<getCardsServiceRx, getLastPasswordChange, DiscrepantStatus> {
 
     /**
      * Needs nothing from registry or parameters; each call constructs a new DiscrepantStatus.

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
@@ -12,9 +13,9 @@ final class EmailAddressFactory extends Lambda implements Function2<DependencySc
 
     @Override
     public final AdPresenter invoke(DependencyScope single, DependencyParameters it) {
-        VideoPlayerProvider videoPlayerProvider = (VideoPlayerProvider) single.get(null, ClassReflection.kotlinClass(VideoPlayerProvider.class), null);
-        ConnectionInfoManager connectionInfoManager = (ConnectionInfoManager) single.get(null, ClassReflection.kotlinClass(ConnectionInfoManager.class), null);
-        Dips dips = (Dips) single.get(null, ClassReflection.kotlinClass(Dips.class), null);
+        VideoPlayerProvider videoPlayerProvider = (VideoPlayerProvider) single.get(null, Reflection.getOrCreateKotlinClass(VideoPlayerProvider.class), null);
+        ConnectionInfoManager connectionInfoManager = (ConnectionInfoManager) single.get(null, Reflection.getOrCreateKotlinClass(ConnectionInfoManager.class), null);
+        Dips dips = (Dips) single.get(null, Reflection.getOrCreateKotlinClass(Dips.class), null);
         // picks the presenter by the manager's mode
         int ordinal = connectionInfoManager.mode.ordinal();
         if (ordinal != 0 && ordinal != 1) {

@@ -2,7 +2,7 @@ package o
 
 
 import kotlin.jvm.internal.Lambda
-object EmptyRequestFactory : Lambda<Any?>(2), Function2<RxResolver, ResolverKey, EmptyRequest> {
+object EmptyRequestFactory : Lambda<EmptyRequest>(2), Function2<RxResolver, ResolverKey, EmptyRequest> {
 
     /**
      * Both arguments are ignored; each call returns a new EmptyRequest without resolving anything.

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 final class EmptyStringProviderForStringValues extends Lambda implements Function0 {

@@ -1,6 +1,8 @@
 package o;
 
-final class EncodedStringSupplier2 extends BaseLambda implements kotlin.jvm.functions.Function0 {
+import kotlin.jvm.internal.Lambda;
+
+final class EncodedStringSupplier2 extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final EncodedStringSupplier2 INSTANCE = new EncodedStringSupplier2();
 
     @Override

@@ -1,10 +1,11 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 final class ErrorMessageSupplier extends
 
-        AbstractLambda
+        Lambda
         implements Function0 {
     public static final ErrorMessageSupplier INSTANCE = new ErrorMessageSupplier();
 

@@ -2,7 +2,7 @@ package o
 
 
 import kotlin.jvm.internal.Lambda
-object FavouriteBillsResponseFactory : Lambda<Any?>(2), Function2<RxResolver, ResolverKey, FavouriteBillsResponse> {
+object FavouriteBillsResponseFactory : Lambda<FavouriteBillsResponse>(2), Function2<RxResolver, ResolverKey, FavouriteBillsResponse> {
 
     /**
      * Both arguments are ignored; every call builds a fresh, separate FavouriteBillsResponse

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -20,6 +21,6 @@ public final class FeatureDrawableProvider extends Lambda implements kotlin.jvm.
         if (rootScope == null) {
             throw new IllegalStateException("No root scoped initialized".toString());
         }
-        return rootScope.resolve(null, ClassReferences.kotlinClass(FeatureDrawable.class), null);
+        return rootScope.resolve(null, Reflection.getOrCreateKotlinClass(FeatureDrawable.class), null);
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Stateless, so every instance equals every other, and hashCode comes from the class alone to stay
  * consistent.
@@ -12,7 +14,7 @@ public final class FinishComposingTextCommand implements TextInputCommand {
 
     @Override
     public final int hashCode() {
-        return ClassReflection.kotlinClassOf(getClass()).hashCode();
+        return Reflection.getOrCreateKotlinClass(getClass()).hashCode();
     }
 
     @Override

@@ -3,7 +3,7 @@ package o
 
 import kotlin.jvm.internal.Reflection
 import kotlin.jvm.internal.Lambda
-object FlagsFactory : Lambda<Any?>(2), Function2<getCardsServiceRx, getLastPasswordChange, Flags> {
+object FlagsFactory : Lambda<Flags>(2), Function2<getCardsServiceRx, getLastPasswordChange, Flags> {
     fun flags(rx: getCardsServiceRx, change: getLastPasswordChange): Flags {
         // BankAccountState must be resolvable through rx, or this cast throws when Flags is
         // created.

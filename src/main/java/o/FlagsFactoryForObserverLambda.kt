@@ -3,7 +3,7 @@ package o
 
 import kotlin.jvm.internal.Reflection
 import kotlin.jvm.internal.Lambda
-object FlagsFactoryForObserverLambda : Lambda<Any?>(2), Function2<getCardsServiceRx, getLastPasswordChange, ObserverFlags> {
+object FlagsFactoryForObserverLambda : Lambda<ObserverFlags>(2), Function2<getCardsServiceRx, getLastPasswordChange, ObserverFlags> {
 
     /**
      * Each call builds a new ObserverFlags around whatever ObserverLambda the scope returns;

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Reflection
 import kotlin.jvm.internal.Lambda
 import com.ibm.jazzcashconsumer.model.retrofit.Api
 
-internal object FragmentFactory : Lambda<Any?>(2), Function2<getCardsServiceRx, getLastPasswordChange, ApiDataSource> {
+internal object FragmentFactory : Lambda<ApiDataSource>(2), Function2<getCardsServiceRx, getLastPasswordChange, ApiDataSource> {
     private var counterA = 1
     private var counterB = 0
 

@@ -3,7 +3,7 @@ package o
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.functions.Function2
 
-internal object FreelanceAndAttemptFactory : Lambda<Any?>(2), Function2<ServiceResolver, ResolutionInfo, CnicServiceB> {
+internal object FreelanceAndAttemptFactory : Lambda<CnicServiceB>(2), Function2<ServiceResolver, ResolutionInfo, CnicServiceB> {
 
  fun resolve(
   resolver: ServiceResolver,

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda
 import com.ibm.jazzcashconsumer.model.retrofit.Api
 import kotlin.jvm.functions.Function2
 
-internal object FreelanceFactory : Lambda<Any?>(2), Function2<ServiceResolver, ResolutionInfo, TrackRequestAdapterFreelance> {
+internal object FreelanceFactory : Lambda<TrackRequestAdapterFreelance>(2), Function2<ServiceResolver, ResolutionInfo, TrackRequestAdapterFreelance> {
 
  fun create(resolver: ServiceResolver, resolutionInfo: ResolutionInfo): TrackRequestAdapterFreelance {
   // Wraps the resolved Api; a null or non-Api result fails the cast.

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -20,6 +21,6 @@ public final class GlShadeModelProvider extends Lambda implements kotlin.jvm.fun
         if (rootScope == null) {
             throw new IllegalStateException("No root scoped initialized".toString());
         }
-        return rootScope.resolve(null, ClassReferences.kotlinClass(ShadeModel.class), null);
+        return rootScope.resolve(null, Reflection.getOrCreateKotlinClass(ShadeModel.class), null);
     }
 }

@@ -65,7 +65,7 @@ class GridRepository(private val fragment: SeeNearbyBanksFragment) : BaseGridPro
     }
 
     private class GridHolderProvider(private val repository: GridRepository) :
-        Lambda<Any?>(0), Function0<GridMap<String, MutableList<GridMainModel>>> {
+        Lambda<GridMap<String, MutableList<GridMainModel>>>(0), Function0<GridMap<String, MutableList<GridMainModel>>> {
 
         override fun invoke(): GridMap<String, MutableList<GridMainModel>> {
             val unused = 2 % 2

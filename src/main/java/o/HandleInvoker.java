@@ -1,6 +1,8 @@
 package o;
 
-final class HandleInvoker extends BaseLambda implements kotlin.jvm.functions.Function0 {
+import kotlin.jvm.internal.Lambda;
+
+final class HandleInvoker extends Lambda implements kotlin.jvm.functions.Function0 {
     private CallingUserHandle owner;
 
     HandleInvoker(CallingUserHandle handle) {

@@ -3,7 +3,7 @@ package o
 
 import kotlin.jvm.internal.Reflection
 import kotlin.jvm.internal.Lambda
-internal object HeaderViewModelFactory : Lambda<Any?>(2), Function2<getCardsServiceRx, getLastPasswordChange, HeaderViewModel> {
+internal object HeaderViewModelFactory : Lambda<HeaderViewModel>(2), Function2<getCardsServiceRx, getLastPasswordChange, HeaderViewModel> {
 
     override fun invoke(scope: getCardsServiceRx, paramsHolder: getLastPasswordChange): HeaderViewModel {
         // Both dependencies are looked up by class; each cast throws if the scope returns null or

@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-final class IssuerProductConfigProvider extends BaseLambda implements Function0<IssuerProductConfig> {
+final class IssuerProductConfigProvider extends Lambda implements Function0<IssuerProductConfig> {
     /**
      * Shared instance, but every invoke still creates a fresh IssuerProductConfig.
      */

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
 import android.app.Application;
 
 final class JsScriptsDownloaderScriptDownloadListener extends FunctionOfArity implements kotlin.jvm.functions.Function2 {
@@ -18,6 +19,6 @@ final class JsScriptsDownloaderScriptDownloadListener extends FunctionOfArity im
         InterstitialDisplayPropertiesPublic properties = (InterstitialDisplayPropertiesPublic) parameters;
         // Resolves a PreloadManagerPreloadedListener by class, with null for the other two
         // arguments. A new DeliveryModuleApi is built on every call.
-        return new DeliveryModuleApi(application, (PreloadManagerPreloadedListener) mapper.resolve(null, ClassReferences.forClass(PreloadManagerPreloadedListener.class), null));
+        return new DeliveryModuleApi(application, (PreloadManagerPreloadedListener) mapper.resolve(null, Reflection.getOrCreateKotlinClass(PreloadManagerPreloadedListener.class), null));
     }
 }

@@ -3,7 +3,7 @@ package o
 import com.ibm.jazzcashconsumer.model.response.ktrade.config.KTradeConfigsResponse
 import kotlin.jvm.internal.Lambda
 
-internal class KTradeConfigsHandler : Lambda<Any?>(1), Function1<Any?, Unit> {
+internal class KTradeConfigsHandler : Lambda<Unit>(1), Function1<Any?, Unit> {
     override fun invoke(response: Any?) {
         handle(response)
     }

@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Stateless Function0 singleton. Each invoke builds a new KeyDescriptor and returns its string
  * after KeyCodec encodes and then decodes it.
  */
-final class KeyProviderForKeyDescriptor extends BaseLambda implements Function0 {
+final class KeyProviderForKeyDescriptor extends Lambda implements Function0 {
     public static final KeyProviderForKeyDescriptor INSTANCE = new KeyProviderForKeyDescriptor();
 
     KeyProviderForKeyDescriptor() {

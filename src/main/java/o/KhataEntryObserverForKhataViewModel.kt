@@ -5,7 +5,7 @@ import com.ibm.jazzcashconsumer.model.response.jckhata.khatadetails.AddNewKhataE
 
 internal class KhataEntryObserverForKhataViewModel(
     private val viewModel: KhataViewModel
-) : Lambda<Any?>(1), Function1<Any?, Unit> {
+) : Lambda<Unit>(1), Function1<Any?, Unit> {
 
     override fun invoke(obj: Any?) {
         onEntry(obj)

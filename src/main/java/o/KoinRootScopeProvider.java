@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Function with no arguments that resolves WorkerModuleApi from the root scope.
  */
@@ -11,7 +13,7 @@ public final class KoinRootScopeProvider extends LambdaImpl implements kotlin.jv
         DependencyScope scope = this.data.getKoin().scopeRegistry.rootScope;
         // With no root scope it throws IllegalStateException rather than returning null.
         if (scope != null) {
-            return scope.resolve(null, ClassReferences.toKClass(pl.tallatia.module.worker.api.WorkerModuleApi.class), null);
+            return scope.resolve(null, Reflection.getOrCreateKotlinClass(pl.tallatia.module.worker.api.WorkerModuleApi.class), null);
         }
         throw new IllegalStateException("No root scoped initialized".toString());
     }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Lambda;
 
 public final class KoinRootScopeResolver extends Lambda implements kotlin.jvm.functions.Function0 {
@@ -19,7 +20,7 @@ public final class KoinRootScopeResolver extends Lambda implements kotlin.jvm.fu
         if (release == null) {
             throw new IllegalStateException("No root scoped initialized".toString());
         }
-        return release.resolve(null, ClassReflection.kotlinClass(DeliveryMapper.class), null);
+        return release.resolve(null, Reflection.getOrCreateKotlinClass(DeliveryMapper.class), null);
         
     }
 }

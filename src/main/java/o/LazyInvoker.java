@@ -1,6 +1,8 @@
 package o;
 
-final class LazyInvoker extends BaseLambda<Object> implements kotlin.jvm.functions.Function0<Object> {
+import kotlin.jvm.internal.Lambda;
+
+final class LazyInvoker extends Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     private LazyScope scope;
     private ScopeQualifier qualifier;
     private kotlin.reflect.KClass kClass;

@@ -1,10 +1,13 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Two-argument factory that uses only the first argument as a DependencyScope and ignores the
  * second.
  */
-final class LineSpacingMultiplier extends BaseLambda implements kotlin.jvm.functions.Function2 {
+final class LineSpacingMultiplier extends Lambda implements kotlin.jvm.functions.Function2 {
     public static final LineSpacingMultiplier INSTANCE = new LineSpacingMultiplier();
 
     LineSpacingMultiplier() {
@@ -16,6 +19,6 @@ final class LineSpacingMultiplier extends BaseLambda implements kotlin.jvm.funct
         DependencyScope scope = (DependencyScope) obj;
         // Looks up source, store and settings from the scope, in that order, to build the
         // component.
-        return new InjectedComponent((ComponentSource) scope.get(null, ClassReferences.of(ComponentSource.class), null), (ComponentStore) scope.get(null, ClassReferences.of(ComponentStore.class), null), (ComponentSettings) scope.get(null, ClassReferences.of(ComponentSettings.class), null));
+        return new InjectedComponent((ComponentSource) scope.get(null, Reflection.getOrCreateKotlinClass(ComponentSource.class), null), (ComponentStore) scope.get(null, Reflection.getOrCreateKotlinClass(ComponentStore.class), null), (ComponentSettings) scope.get(null, Reflection.getOrCreateKotlinClass(ComponentSettings.class), null));
     }
 }

@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
-final class ListWriteAction extends BaseLambda implements kotlin.jvm.functions.Function0 {
+final class ListWriteAction extends Lambda implements kotlin.jvm.functions.Function0 {
     private ListUpdateOwner owner;
     private List items;
 

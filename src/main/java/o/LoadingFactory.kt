@@ -2,7 +2,7 @@ package o
 
 
 import kotlin.jvm.internal.Lambda
-internal object LoadingFactory : Lambda<Any?>(2), Function2<DependencyScope, InjectionParameters, LoadingModel> {
+internal object LoadingFactory : Lambda<LoadingModel>(2), Function2<DependencyScope, InjectionParameters, LoadingModel> {
     override fun invoke(scope: DependencyScope, parameters: InjectionParameters): LoadingModel {
         return create(scope, parameters)
     }

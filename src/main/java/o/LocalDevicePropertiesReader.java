@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import pl.tallatia.module.security.api.device.properties.LocalDeviceProperties;
@@ -15,6 +16,6 @@ final class LocalDevicePropertiesReader extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         DependencyScope scope = (DependencyScope) obj;
         DependencyParameters parameters = (DependencyParameters) obj2;
-        return new FingerprintSupportInfo((LocalDeviceProperties) scope.read(null, ClassReferences.read(LocalDeviceProperties.class), null));
+        return new FingerprintSupportInfo((LocalDeviceProperties) scope.read(null, Reflection.getOrCreateKotlinClass(LocalDeviceProperties.class), null));
     }
 }

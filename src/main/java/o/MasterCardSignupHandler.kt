@@ -1,11 +1,12 @@
 package o
 
+import kotlin.jvm.internal.Lambda
 import com.ibm.jazzcashconsumer.model.response.mastercard.MasterCardSignupResponse
 
 /**
  * Callback that forwards a MasterCardSignupResponse to the view model's sign-up live data.
  */
-internal class MasterCardSignupHandler(private val viewModel: HomeViewModel) : BaseLambda<Unit>(1), Function1<Any?, Unit> {
+internal class MasterCardSignupHandler(private val viewModel: HomeViewModel) : Lambda<Unit>(1), Function1<Any?, Unit> {
 
     override fun invoke(value: Any?): Unit {
         val i = 2 % 2

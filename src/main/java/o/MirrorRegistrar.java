@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
@@ -18,9 +19,9 @@ final class MirrorRegistrar extends Lambda implements kotlin.jvm.functions.Funct
         // start and override alike.
         DefinitionOptions options = new DefinitionOptions(module.createdAtStart, module.allowOverride);
         // Each class gets its own provider singleton and an empty list.
-        DefinitionRegistry.register(registry, new ComponentDefinition(registry, ClassReferences.classOf(MessageNameComponent.class), threadPriorityProvider, (List) EmptyCollections.EMPTY_LIST, options));
-        DefinitionRegistry.register(module.registry, new ComponentDefinition(module.registry, ClassReferences.classOf(MessageComponent.class), ElapsedRealtimeProvider.INSTANCE, (List) EmptyCollections.EMPTY_LIST, new DefinitionOptions(module.createdAtStart, module.allowOverride)));
-        DefinitionRegistry.register(module.registry, new ComponentDefinition(module.registry, ClassReferences.classOf(LooperComponent.class), DirectionalitiesProvider.INSTANCE, (List) EmptyCollections.EMPTY_LIST, new DefinitionOptions(module.createdAtStart, module.allowOverride)));
+        DefinitionRegistry.register(registry, new ComponentDefinition(registry, Reflection.getOrCreateKotlinClass(MessageNameComponent.class), threadPriorityProvider, (List) EmptyCollections.EMPTY_LIST, options));
+        DefinitionRegistry.register(module.registry, new ComponentDefinition(module.registry, Reflection.getOrCreateKotlinClass(MessageComponent.class), ElapsedRealtimeProvider.INSTANCE, (List) EmptyCollections.EMPTY_LIST, new DefinitionOptions(module.createdAtStart, module.allowOverride)));
+        DefinitionRegistry.register(module.registry, new ComponentDefinition(module.registry, Reflection.getOrCreateKotlinClass(LooperComponent.class), DirectionalitiesProvider.INSTANCE, (List) EmptyCollections.EMPTY_LIST, new DefinitionOptions(module.createdAtStart, module.allowOverride)));
         return kotlin.Unit.INSTANCE;
     }
 }

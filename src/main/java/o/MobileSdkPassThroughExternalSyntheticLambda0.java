@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import pl.tallatia.module.security.api.SecurityModuleApi;
 
@@ -7,7 +8,7 @@ import pl.tallatia.module.security.api.SecurityModuleApi;
  * invoke casts both arguments, so wrong types throw ClassCastException. It builds MraidController1
  * only from securityModuleApi.
  */
-final class MobileSdkPassThroughExternalSyntheticLambda0 extends BaseLambda implements Function2 {
+final class MobileSdkPassThroughExternalSyntheticLambda0 extends Lambda implements Function2 {
     private SecurityModuleApi securityModuleApi;
 
     @Override

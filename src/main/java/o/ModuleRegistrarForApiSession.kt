@@ -3,7 +3,7 @@ package o
 
 import kotlin.jvm.internal.Reflection
 import kotlin.jvm.internal.Lambda
-internal object ModuleRegistrarForApiSession : Lambda<Any?>(1), Function1<getAddressesServiceRx, Unit> {
+internal object ModuleRegistrarForApiSession : Lambda<Unit>(1), Function1<getAddressesServiceRx, Unit> {
 
     override fun invoke(module: getAddressesServiceRx) {
         // ApiSession and DetailsArgs are bound as Single and ReceiverType as Factory;

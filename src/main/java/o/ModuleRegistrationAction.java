@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 
@@ -38,21 +39,21 @@ final class ModuleRegistrationAction extends Lambda implements Function1 {
       // No secondary types are passed, so only the primary class is bound.
       List secondaryTypes = (List) EmptyListHolder.INSTANCE;
       DependencyScope.save(scope,
-              new DependencyDefinition<>(scope, KClassLookup.kotlinClassOf(PlainService.class), plainFactory,
+              new DependencyDefinition<>(scope, Reflection.getOrCreateKotlinClass(PlainService.class), plainFactory,
               secondaryTypes, options));
       NamedServiceFactory namedFactory = new NamedServiceFactory(this.name, this.listener);
       DependencyScope namedScope = module.rootScope;
       DefinitionOptions namedOptions = new DefinitionOptions(module.createdAtStart, module.override);
       List namedSecondaryTypes = (List) EmptyListHolder.INSTANCE;
       DependencyScope.save(namedScope,
-              new DependencyDefinition<>(namedScope, KClassLookup.kotlinClassOf(NamedService.class), namedFactory,
+              new DependencyDefinition<>(namedScope, Reflection.getOrCreateKotlinClass(NamedService.class), namedFactory,
               namedSecondaryTypes, namedOptions));
       ContextServiceFactory contextFactory = new ContextServiceFactory(this.context);
       DependencyScope contextScope = module.rootScope;
       DefinitionOptions contextOptions = new DefinitionOptions(module.createdAtStart, module.override);
       List contextSecondaryTypes = (List) EmptyListHolder.INSTANCE;
       DependencyScope.save(contextScope,
-              new DependencyDefinition<>(contextScope, KClassLookup.kotlinClassOf(ContextService.class), contextFactory,
+              new DependencyDefinition<>(contextScope, Reflection.getOrCreateKotlinClass(ContextService.class), contextFactory,
               contextSecondaryTypes, contextOptions));
       // Kotlin's Function1 contract needs a return value; Unit stands for none.
       return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
+
 final class MovementMethodFactory extends KotlinLambda implements kotlin.jvm.functions.Function2 {
     public static final MovementMethodFactory INSTANCE = new MovementMethodFactory();
 
@@ -13,6 +15,6 @@ final class MovementMethodFactory extends KotlinLambda implements kotlin.jvm.fun
         DefinitionParameters parameters = (DefinitionParameters) paramsArg;
         // Resolves ScopedDependency from the scope passed in, not the root, and wraps it in a new
         // ScopedConsumer on each call.
-        return new ScopedConsumer((ScopedDependency) scope.resolve(null, KClassLookup.forClass(ScopedDependency.class), null));
+        return new ScopedConsumer((ScopedDependency) scope.resolve(null, Reflection.getOrCreateKotlinClass(ScopedDependency.class), null));
     }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda
 import androidx.lifecycle.LiveData
 import com.ibm.jazzcashconsumer.model.response.loyaltyPoints.mTag.LoyaltyRedeemMtagResponse
 
-internal class MtagRedeemCallback(private val controller: LoyaltyRedeemController) : Lambda<Any?>(1), Function1<Any?, Unit> {
+internal class MtagRedeemCallback(private val controller: LoyaltyRedeemController) : Lambda<Unit>(1), Function1<Any?, Unit> {
 
     override fun invoke(response: Any?): Unit {
         val unused = 2 % 2

@@ -1,6 +1,8 @@
 package o;
 
-final class NameLookup extends AbstractLambda implements kotlin.jvm.functions.Function0 {
+import kotlin.jvm.internal.Lambda;
+
+final class NameLookup extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final NameLookup INSTANCE = new NameLookup();
 
     NameLookup() {

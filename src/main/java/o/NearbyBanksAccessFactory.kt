@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Reflection
 import kotlin.jvm.internal.Lambda
 import android.content.Context
 
-internal object NearbyBanksAccessFactory : Lambda<Any?>(2),
+internal object NearbyBanksAccessFactory : Lambda<NearbyBanksAccess>(2),
     Function2<getCardsServiceRx, getLastPasswordChange, NearbyBanksAccess> {
     override fun invoke(rx: getCardsServiceRx, change: getLastPasswordChange): NearbyBanksAccess = create(rx, change)
 

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Reflection
 import kotlin.jvm.internal.Lambda
 import com.ibm.jazzcashconsumer.model.retrofit.Api
 
-internal object NearbyBanksArgumentFactory : Lambda<Any?>(2),
+internal object NearbyBanksArgumentFactory : Lambda<NearbyBanksArgument>(2),
     Function2<getCardsServiceRx, getLastPasswordChange, NearbyBanksArgument> {
     override fun invoke(rx: getCardsServiceRx, change: getLastPasswordChange): NearbyBanksArgument = create(rx, change)
 

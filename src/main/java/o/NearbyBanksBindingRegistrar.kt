@@ -2,7 +2,7 @@ package o
 
 
 import kotlin.jvm.internal.Lambda
-internal object NearbyBanksBindingRegistrar : Lambda<Any?>(1), Function1<getAddressesServiceRx, Unit> {
+internal object NearbyBanksBindingRegistrar : Lambda<Unit>(1), Function1<getAddressesServiceRx, Unit> {
 
     private var iconCounter = 0
     private var readCounter = 1

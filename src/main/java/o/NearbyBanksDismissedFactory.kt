@@ -3,7 +3,7 @@ package o
 
 import kotlin.jvm.internal.Reflection
 import kotlin.jvm.internal.Lambda
-internal object NearbyBanksDismissedFactory : Lambda<Any?>(2),
+internal object NearbyBanksDismissedFactory : Lambda<NearbyBanksDismissed>(2),
     Function2<getCardsServiceRx, getLastPasswordChange, NearbyBanksDismissed> {
     override fun invoke(rx: getCardsServiceRx, change: getLastPasswordChange): NearbyBanksDismissed = create(rx, change)
 

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Reflection
 import kotlin.jvm.internal.Lambda
 import com.ibm.jazzcashconsumer.model.retrofit.Api
 
-internal object NearbyBanksEventsFactory : Lambda<Any?>(2),
+internal object NearbyBanksEventsFactory : Lambda<NearbyBanksEvents>(2),
     Function2<getCardsServiceRx, getLastPasswordChange, NearbyBanksEvents> {
     override fun invoke(rx: getCardsServiceRx, change: getLastPasswordChange): NearbyBanksEvents = create(rx, change)
 

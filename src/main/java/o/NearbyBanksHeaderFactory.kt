@@ -3,7 +3,7 @@ package o
 
 import kotlin.jvm.internal.Reflection
 import kotlin.jvm.internal.Lambda
-internal object NearbyBanksHeaderFactory : Lambda<Any?>(2),
+internal object NearbyBanksHeaderFactory : Lambda<NearbyBanksHeader>(2),
     Function2<getCardsServiceRx, getLastPasswordChange, NearbyBanksHeader> {
     public final fun create(rx: getCardsServiceRx, change: getLastPasswordChange): NearbyBanksHeader {
         // Data source is resolved before the companion, matching the constructor's parameter

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda
  * Builds a HeaderState from the AttemptRepo and DirectionsRepo resolved in the given scope; params
  * are not read.
  */
-internal object NearbyBanksHeaderFactoryForAttemptRepo : Lambda<Any?>(2), Function2<getCardsServiceRx, getLastPasswordChange, HeaderState> {
+internal object NearbyBanksHeaderFactoryForAttemptRepo : Lambda<HeaderState>(2), Function2<getCardsServiceRx, getLastPasswordChange, HeaderState> {
 
     private var readCounter = 1
     private var iconCounter = 0

@@ -2,7 +2,7 @@ package o
 
 
 import kotlin.jvm.internal.Lambda
-internal object NearbyBanksLambda1Factory : Lambda<Any?>(2),
+internal object NearbyBanksLambda1Factory : Lambda<NearbyBanksLambda1>(2),
     Function2<getCardsServiceRx, getLastPasswordChange, NearbyBanksLambda1> {
     override fun invoke(rx: getCardsServiceRx, change: getLastPasswordChange): NearbyBanksLambda1 = create(rx, change)
 

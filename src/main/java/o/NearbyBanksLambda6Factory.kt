@@ -3,7 +3,7 @@ package o
 
 import kotlin.jvm.internal.Reflection
 import kotlin.jvm.internal.Lambda
-internal object NearbyBanksLambda6Factory : Lambda<Any?>(2),
+internal object NearbyBanksLambda6Factory : Lambda<NearbyBanksLambda6>(2),
     Function2<getCardsServiceRx, getLastPasswordChange, NearbyBanksLambda6> {
     override fun invoke(rx: getCardsServiceRx, change: getLastPasswordChange): NearbyBanksLambda6 = create(rx, change)
 

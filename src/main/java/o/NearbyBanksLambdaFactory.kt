@@ -3,7 +3,7 @@ package o
 
 import kotlin.jvm.internal.Reflection
 import kotlin.jvm.internal.Lambda
-internal object NearbyBanksLambdaFactory : Lambda<Any?>(2),
+internal object NearbyBanksLambdaFactory : Lambda<NearbyBanksLambda>(2),
     Function2<getCardsServiceRx, getLastPasswordChange, NearbyBanksLambda> {
     override fun invoke(rx: getCardsServiceRx, change: getLastPasswordChange): NearbyBanksLambda = create(rx, change)
 

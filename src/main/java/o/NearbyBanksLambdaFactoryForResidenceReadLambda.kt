@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda
  * Builds a ResidenceLambda from the ResidenceReadLambda and AttemptRepo resolved in the scope;
  * params are not read.
  */
-internal object NearbyBanksLambdaFactoryForResidenceReadLambda : Lambda<Any?>(2), Function2<getCardsServiceRx, getLastPasswordChange, ResidenceLambda> {
+internal object NearbyBanksLambdaFactoryForResidenceReadLambda : Lambda<ResidenceLambda>(2), Function2<getCardsServiceRx, getLastPasswordChange, ResidenceLambda> {
 
 
     private var remoteCounter = 0

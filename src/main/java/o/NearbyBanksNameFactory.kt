@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Reflection
 import kotlin.jvm.internal.Lambda
 import com.ibm.jazzcashconsumer.model.retrofit.Api
 
-internal object NearbyBanksNameFactory : Lambda<Any?>(2),
+internal object NearbyBanksNameFactory : Lambda<NearbyBanksName>(2),
     Function2<getCardsServiceRx, getLastPasswordChange, NearbyBanksName> {
     override fun invoke(rx: getCardsServiceRx, change: getLastPasswordChange): NearbyBanksName = create(rx, change)
 

@@ -2,7 +2,7 @@ package o
 
 
 import kotlin.jvm.internal.Lambda
-internal object NearbyBanksObserverFactory : Lambda<Any?>(2),
+internal object NearbyBanksObserverFactory : Lambda<NearbyBanksObserver>(2),
     Function2<getCardsServiceRx, getLastPasswordChange, NearbyBanksObserver> {
     override fun invoke(rx: getCardsServiceRx, change: getLastPasswordChange): NearbyBanksObserver = create(rx, change)
 

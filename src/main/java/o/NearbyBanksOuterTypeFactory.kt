@@ -3,7 +3,7 @@ package o
 
 import kotlin.jvm.internal.Reflection
 import kotlin.jvm.internal.Lambda
-internal object NearbyBanksOuterTypeFactory : Lambda<Any?>(2),
+internal object NearbyBanksOuterTypeFactory : Lambda<NearbyBanksOuterType>(2),
     Function2<getCardsServiceRx, getLastPasswordChange, NearbyBanksOuterType> {
     override fun invoke(rx: getCardsServiceRx, change: getLastPasswordChange): NearbyBanksOuterType = create(rx, change)
 

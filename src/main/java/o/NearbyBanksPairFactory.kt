@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda
  * Supplies a PairHeaderHolder from the same AttemptRepo and DirectionsRepo that
  * NearbyBanksHeaderFactory reads; NearbyBanksViewModelFactory resolves this holder from scope.
  */
-internal object NearbyBanksPairFactory : Lambda<Any?>(2), Function2<getCardsServiceRx, getLastPasswordChange, PairHeaderHolder> {
+internal object NearbyBanksPairFactory : Lambda<PairHeaderHolder>(2), Function2<getCardsServiceRx, getLastPasswordChange, PairHeaderHolder> {
 
     private var remoteCounter = 0
     private var readCounter = 1

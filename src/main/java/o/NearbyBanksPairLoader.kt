@@ -3,7 +3,7 @@ package o
 
 import kotlin.jvm.internal.Reflection
 import kotlin.jvm.internal.Lambda
-internal object NearbyBanksPairLoader : Lambda<Any?>(2),
+internal object NearbyBanksPairLoader : Lambda<NearbyBanksPair>(2),
     Function2<getCardsServiceRx, getLastPasswordChange, NearbyBanksPair> {
     public override fun invoke(rx: getCardsServiceRx, change: getLastPasswordChange): NearbyBanksPair {
         return load(rx, change)

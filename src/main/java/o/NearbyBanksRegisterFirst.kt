@@ -4,7 +4,7 @@ package o
 import kotlin.jvm.internal.Reflection
 import kotlin.jvm.internal.Lambda
 // Registers two single definitions and one view-model factory definition in the given module.
-object NearbyBanksRegisterFirst : Lambda<Any?>(1), Function1<getAddressesServiceRx, Unit> {
+object NearbyBanksRegisterFirst : Lambda<Unit>(1), Function1<getAddressesServiceRx, Unit> {
     override fun invoke(p1: getAddressesServiceRx) {
         register(p1)
     }

@@ -4,7 +4,7 @@ package o
 import kotlin.jvm.internal.Reflection
 import kotlin.jvm.internal.Lambda
 // Registers a view-model factory definition and two single definitions in the given module.
-object NearbyBanksRegisterSecond : Lambda<Any?>(1), Function1<getAddressesServiceRx, Unit> {
+object NearbyBanksRegisterSecond : Lambda<Unit>(1), Function1<getAddressesServiceRx, Unit> {
     override fun invoke(p1: getAddressesServiceRx) {
         module(p1)
     }

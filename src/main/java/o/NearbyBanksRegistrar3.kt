@@ -3,7 +3,7 @@ package o
 
 import kotlin.jvm.internal.Reflection
 import kotlin.jvm.internal.Lambda
-internal object NearbyBanksRegistrar3 : Lambda<Any?>(1), Function1<getAddressesServiceRx, Unit> {
+internal object NearbyBanksRegistrar3 : Lambda<Unit>(1), Function1<getAddressesServiceRx, Unit> {
     public override fun invoke(rx: getAddressesServiceRx) {
         register(rx)
     }

@@ -3,7 +3,7 @@ package o
 import kotlin.jvm.internal.Lambda
 import com.ibm.jazzcashconsumer.model.request.cash2goods.GetC2GHistorySenderReqFactory
 
-internal object NearbyBanksRegistrar5 : Lambda<Any?>(1), Function1<getAddressesServiceRx, Unit> {
+internal object NearbyBanksRegistrar5 : Lambda<Unit>(1), Function1<getAddressesServiceRx, Unit> {
 
     private var iconCounter = 0
     private var writeCounter = 1

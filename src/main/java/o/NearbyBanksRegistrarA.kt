@@ -3,7 +3,7 @@ package o
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.functions.Function1
 
-internal object NearbyBanksRegistrarA : Lambda<Any?>(1), Function1<DefinitionModule, Unit> {
+internal object NearbyBanksRegistrarA : Lambda<Unit>(1), Function1<DefinitionModule, Unit> {
 
     override fun invoke(p1: DefinitionModule) {
         registerServices(p1)

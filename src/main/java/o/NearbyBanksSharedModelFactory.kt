@@ -6,7 +6,7 @@ import com.ibm.jazzcashconsumer.model.retrofit.Api
 /**
  * Builds an ApiViewModel around the Api resolved from the scope; params are not read.
  */
-internal object NearbyBanksSharedModelFactory : Lambda<Any?>(2), Function2<getCardsServiceRx, getLastPasswordChange, ApiViewModel> {
+internal object NearbyBanksSharedModelFactory : Lambda<ApiViewModel>(2), Function2<getCardsServiceRx, getLastPasswordChange, ApiViewModel> {
 
     private var remoteCounter = 1
     private var readCounter = 0

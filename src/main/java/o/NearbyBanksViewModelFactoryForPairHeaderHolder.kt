@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * Wraps the PairHeaderHolder resolved from scope in a ViewModelHolder; params are not read.
  */
-internal object NearbyBanksViewModelFactoryForPairHeaderHolder : Lambda<Any?>(2), Function2<getCardsServiceRx, getLastPasswordChange, ViewModelHolder> {
+internal object NearbyBanksViewModelFactoryForPairHeaderHolder : Lambda<ViewModelHolder>(2), Function2<getCardsServiceRx, getLastPasswordChange, ViewModelHolder> {
 
     private var remoteCounter = 1
     private var iconCounter = 0

@@ -1,6 +1,8 @@
 package o;
 
-final class NextMaskFunction extends BaseLambda implements kotlin.jvm.functions.Function2 {
+import kotlin.jvm.internal.Lambda;
+
+final class NextMaskFunction extends Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * One shared instance.
      */

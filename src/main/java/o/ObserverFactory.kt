@@ -3,7 +3,7 @@ package o
 
 import kotlin.jvm.internal.Reflection
 import kotlin.jvm.internal.Lambda
-object ObserverFactory : Lambda<Any?>(2), Function2<getCardsServiceRx, getLastPasswordChange, ObserverLambda> {
+object ObserverFactory : Lambda<ObserverLambda>(2), Function2<getCardsServiceRx, getLastPasswordChange, ObserverLambda> {
 
     /**
      * Resolves MpinAttempt then ApiDataSource; a null or wrongly typed result from either lookup

@@ -3,7 +3,7 @@ package o
 
 import kotlin.jvm.internal.Reflection
 import kotlin.jvm.internal.Lambda
-object ObserverRegistrar : Lambda<Any?>(1), Function1<getAddressesServiceRx, Unit> {
+object ObserverRegistrar : Lambda<Unit>(1), Function1<getAddressesServiceRx, Unit> {
 
     /**
      * Declares ObserverLambda, ApiDataSource and ObserverFlags; only ObserverFlags is kind Factory

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
@@ -19,6 +20,6 @@ final class OrientationBroadcastReceiver extends Lambda implements Function2
     public final Object invoke(final Object receiver, final Object argument) {
         final OmModelMapper1 modelMapper = (OmModelMapper1)receiver;
         final InterstitialDisplayPropertiesPublic displayProperties = (InterstitialDisplayPropertiesPublic)argument;
-        return new OrientationManagerForcedOrientation((CompanionClickThrough)modelMapper.resolve(null, ClassLookup.lookup(CompanionClickThrough.class), null));
+        return new OrientationManagerForcedOrientation((CompanionClickThrough)modelMapper.resolve(null, Reflection.getOrCreateKotlinClass(CompanionClickThrough.class), null));
     }
 }

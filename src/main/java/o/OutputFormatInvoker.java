@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
@@ -10,9 +11,9 @@ final class OutputFormatInvoker extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         DependencyScope scope = (DependencyScope) obj;
         ScopeParameters parameters = (ScopeParameters) obj2;
-        ContactlessTransactionDatacurrenciesCodeToName285 codeToName = (ContactlessTransactionDatacurrenciesCodeToName285) scope.write(null, ClassReferences.read(ContactlessTransactionDatacurrenciesCodeToName285.class), null);
-        ScopedService service = (ScopedService) scope.write(null, ClassReferences.read(ScopedService.class), null);
-        ScopedSettings settings = (ScopedSettings) scope.write(null, ClassReferences.read(ScopedSettings.class), null);
+        ContactlessTransactionDatacurrenciesCodeToName285 codeToName = (ContactlessTransactionDatacurrenciesCodeToName285) scope.write(null, Reflection.getOrCreateKotlinClass(ContactlessTransactionDatacurrenciesCodeToName285.class), null);
+        ScopedService service = (ScopedService) scope.write(null, Reflection.getOrCreateKotlinClass(ScopedService.class), null);
+        ScopedSettings settings = (ScopedSettings) scope.write(null, Reflection.getOrCreateKotlinClass(ScopedSettings.class), null);
         return new ScopedInstance();
     }
 

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
@@ -15,15 +16,15 @@ final class PackageFragmentProviderFactory extends Lambda implements Function2 {
         DependencyScope scope = (DependencyScope) first;
         FactoryParameters parameters = (FactoryParameters) second;
         ComponentRepository repository = (ComponentRepository) scope.resolve(null,
-                ClassReferences.of(ComponentRepository.class), null);
+                Reflection.getOrCreateKotlinClass(ComponentRepository.class), null);
         ComponentValidator validator = (ComponentValidator) scope.resolve(null,
-                ClassReferences.of(ComponentValidator.class), null);
-        IntValue value = (IntValue) scope.resolve(null, ClassReferences.of(IntValue.class), null);
+                Reflection.getOrCreateKotlinClass(ComponentValidator.class), null);
+        IntValue value = (IntValue) scope.resolve(null, Reflection.getOrCreateKotlinClass(IntValue.class), null);
         return new ProvidedComponent(repository,
-                (ComponentFilter) scope.resolve(null, ClassReferences.of(ComponentFilter.class), null),
+                (ComponentFilter) scope.resolve(null, Reflection.getOrCreateKotlinClass(ComponentFilter.class), null),
                 validator, value,
-                (ComponentConstants) scope.resolve(null, ClassReferences.of(ComponentConstants.class), null),
-                (ComponentTypeRegistry) scope.resolve(null, ClassReferences.of(ComponentTypeRegistry.class), null),
-                (DeprecationPolicy) scope.resolve(null, ClassReferences.of(DeprecationPolicy.class), null));
+                (ComponentConstants) scope.resolve(null, Reflection.getOrCreateKotlinClass(ComponentConstants.class), null),
+                (ComponentTypeRegistry) scope.resolve(null, Reflection.getOrCreateKotlinClass(ComponentTypeRegistry.class), null),
+                (DeprecationPolicy) scope.resolve(null, Reflection.getOrCreateKotlinClass(DeprecationPolicy.class), null));
     }
 }

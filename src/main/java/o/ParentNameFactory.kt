@@ -2,7 +2,7 @@ package o
 
 
 import kotlin.jvm.internal.Lambda
-object ParentNameFactory : Lambda<Any?>(2), Function2<RxResolver, ResolverKey, ParentName> {
+object ParentNameFactory : Lambda<ParentName>(2), Function2<RxResolver, ResolverKey, ParentName> {
 
     fun create(rx: RxResolver, @Suppress("UNUSED_PARAMETER") change: ResolverKey): ParentName {
         // Same ApiClient2 lookup as ShortNameFactory; a failed cast throws before ParentName

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
@@ -24,7 +25,7 @@ final class PathBuilderBase extends Lambda implements Function1 {
         List list = (List) ModuleVisibilityHelperEMPTY.defaultList;
         // Builds a Single-kind definition for SdkInitializerUserConsentFetcherTask, using the
         // creative's browser action and pricing option.
-        Tracking tracking = new Tracking<>(mraidInternalBrowserAction, ClassReferences.forClass(SdkInitializerUserConsentFetcherTask.class), null, consentBuilder, DefinitionKind.Single, list, pricing);
+        Tracking tracking = new Tracking<>(mraidInternalBrowserAction, Reflection.getOrCreateKotlinClass(SdkInitializerUserConsentFetcherTask.class), null, consentBuilder, DefinitionKind.Single, list, pricing);
         // Registers it on the creative's browser action; the return value is always Unit.
         MraidInternalBrowserAction.register(mraidInternalBrowserAction, tracking);
         return Unit.INSTANCE;

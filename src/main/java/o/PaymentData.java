@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
@@ -18,6 +19,6 @@ final class PaymentData extends Lambda implements Function2 {
         MobileDcInternalApi mobileDcInternalApi = this.api;
         // Resolves MdcService from the scope in the first argument; the second argument is
         // ignored.
-        return new MdcServiceWrapper(mobileDcInternalApi, (MdcService) ((DependencyScope) obj).resolve(null, ClassReferences.forClass(MdcService.class), null));
+        return new MdcServiceWrapper(mobileDcInternalApi, (MdcService) ((DependencyScope) obj).resolve(null, Reflection.getOrCreateKotlinClass(MdcService.class), null));
     }
 }

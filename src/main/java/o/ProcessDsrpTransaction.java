@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Resolves TargetType from the root scope of the owner's Koin instance and throws
  * IllegalStateException when no root scope exists.
  */
-public final class ProcessDsrpTransaction extends BaseLambda implements Function0 {
+public final class ProcessDsrpTransaction extends Lambda implements Function0 {
     private ScopeOwner owner;
 
     public ProcessDsrpTransaction(ScopeOwner scopeOwner) {

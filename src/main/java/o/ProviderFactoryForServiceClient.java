@@ -1,6 +1,8 @@
 package o;
 
-final class ProviderFactoryForServiceClient extends BaseLambda implements kotlin.jvm.functions.Function2 {
+import kotlin.jvm.internal.Lambda;
+
+final class ProviderFactoryForServiceClient extends Lambda implements kotlin.jvm.functions.Function2 {
     public static final ProviderFactoryForServiceClient INSTANCE = new ProviderFactoryForServiceClient();
 
     ProviderFactoryForServiceClient() {

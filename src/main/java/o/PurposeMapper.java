@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
@@ -15,7 +16,7 @@ final class PurposeMapper extends Lambda implements Function2 {
       DependencyScope scope = (DependencyScope) receiver;
       InterstitialDisplayPropertiesPublic it = (InterstitialDisplayPropertiesPublic) parameters;
       return new BaseAdView((DeliveryChannelsService) scope.create(null,
-            ClassLookup.lookup(DeliveryChannelsService.class), null));
+            Reflection.getOrCreateKotlinClass(DeliveryChannelsService.class), null));
    }
 
    PurposeMapper() {

@@ -2,7 +2,7 @@ package o
 
 
 import kotlin.jvm.internal.Lambda
-object QualifiedCountFactory : Lambda<Any?>(2), Function2<RxResolver, ResolverKey, QualifiedCount> {
+object QualifiedCountFactory : Lambda<QualifiedCount>(2), Function2<RxResolver, ResolverKey, QualifiedCount> {
 
     fun create(rx: RxResolver, @Suppress("UNUSED_PARAMETER") change: ResolverKey): QualifiedCount {
         // Only QualifiedCountSource is looked up; a null or mismatched result makes the cast

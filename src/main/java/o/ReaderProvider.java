@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Zero-argument function that always returns ReaderDefaults.DEFAULT; use the shared INSTANCE.
  */
-final class ReaderProvider extends BaseLambda implements kotlin.jvm.functions.Function0 {
+final class ReaderProvider extends Lambda implements kotlin.jvm.functions.Function0 {
     ReaderProvider() {
         super(0);
     }

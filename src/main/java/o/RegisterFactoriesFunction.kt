@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda
  * Module body that binds four factories into the given registry. The 1 passed to createDispatcher
  * equals the parameter count of invoke.
  */
-internal object RegisterFactoriesFunction : Lambda<Any?>(1), Function1<getAddressesServiceRx, Unit> {
+internal object RegisterFactoriesFunction : Lambda<Unit>(1), Function1<getAddressesServiceRx, Unit> {
     private var writeCounter = 0
     private var iconCounter = 1
 

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -9,7 +10,7 @@ import pl.tallatia.module.ucp.api.facade.events.models.instrument.EventReplenish
  * Delivers one replenish failure event when invoked. The listener is looked up at that moment, not
  * at construction.
  */
-final class ReplenishFailureAction extends AbstractLambda implements Function0 {
+final class ReplenishFailureAction extends Lambda implements Function0 {
     private ReplenishEventEmitter service;
     private EventReplenishFailure event;
 

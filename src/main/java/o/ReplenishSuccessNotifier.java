@@ -1,11 +1,12 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import pl.tallatia.module.ucp.api.facade.events.models.instrument.EventReplenishSuccess;
 
-final class ReplenishSuccessNotifier extends AbstractLambda implements Function0 {
+final class ReplenishSuccessNotifier extends Lambda implements Function0 {
     private ReplenishEventEmitter service;
     private EventReplenishSuccess event;
 

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Lambda;
 
 final class ReplyFunction extends Lambda implements kotlin.jvm.functions.Function2 {
@@ -17,6 +18,6 @@ final class ReplyFunction extends Lambda implements kotlin.jvm.functions.Functio
         DependencyScope scope = (DependencyScope) o1;
         ParameterSet parameters = (ParameterSet) o2;
         // Resolves Reply from the scope with no qualifier and returns a new wrapper on every call.
-        return new ReplyWrapper((Reply) scope.get(null, ClassReferences.forClass(Reply.class), null));
+        return new ReplyWrapper((Reply) scope.get(null, Reflection.getOrCreateKotlinClass(Reply.class), null));
     }
 }

@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import app.delivery.worker.ModuleEventWorker;
 
 /**
  * Zero-argument function. Each invoke asks ModuleEventWorker to resolve the configuration for the
  * held worker.
  */
-public final class ReportsConfiguration extends BaseLambda implements kotlin.jvm.functions.Function0 {
+public final class ReportsConfiguration extends Lambda implements kotlin.jvm.functions.Function0 {
     private ModuleEventWorker worker;
 
     @Override

@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import app.delivery.worker.ModuleEventWorker;
 
 /**
  * Zero-argument function. Each invoke asks ModuleEventWorker to resolve the event handler for the
  * held worker.
  */
-public final class ReportsEventHandler extends BaseLambda implements kotlin.jvm.functions.Function0 {
+public final class ReportsEventHandler extends Lambda implements kotlin.jvm.functions.Function0 {
     private ModuleEventWorker worker;
 
     @Override

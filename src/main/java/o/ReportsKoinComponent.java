@@ -1,11 +1,12 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import app.delivery.worker.SecondaryEventWorker;
 
 /**
  * Zero-argument function. Each invoke resolves the component from the held SecondaryEventWorker.
  */
-public final class ReportsKoinComponent extends BaseLambda implements kotlin.jvm.functions.Function0 {
+public final class ReportsKoinComponent extends Lambda implements kotlin.jvm.functions.Function0 {
     private SecondaryEventWorker worker;
 
     @Override

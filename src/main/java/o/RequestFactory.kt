@@ -3,7 +3,7 @@ package o
 
 import kotlin.jvm.internal.Reflection
 import kotlin.jvm.internal.Lambda
-internal object RequestFactory : Lambda<Any?>(2), Function2<getCardsServiceRx, getLastPasswordChange, ApiSession> {
+internal object RequestFactory : Lambda<ApiSession>(2), Function2<getCardsServiceRx, getLastPasswordChange, ApiSession> {
 
     override fun invoke(scope: getCardsServiceRx, paramsHolder: getLastPasswordChange): ApiSession {
         // Dependencies are passed as MpinAttempt then DetailsArgs; either cast throws on null or a

@@ -1,8 +1,9 @@
 package o
 
 
+import kotlin.jvm.internal.Reflection
 import kotlin.jvm.internal.Lambda
-internal object ResidenceModelFactory : Lambda<Any?>(2), Function2<DependencyScope, InjectionParameters, ResidenceModel> {
+internal object ResidenceModelFactory : Lambda<ResidenceModel>(2), Function2<DependencyScope, InjectionParameters, ResidenceModel> {
     override fun invoke(scope: DependencyScope, parameters: InjectionParameters): ResidenceModel {
         return create(scope, parameters)
     }
@@ -12,6 +13,6 @@ internal object ResidenceModelFactory : Lambda<Any?>(2), Function2<DependencySco
      * cannot supply either dependency directly.
      */
     fun create(scope: DependencyScope, parameters: InjectionParameters): ResidenceModel {
-        return ResidenceModel(scope.resolve<DiscrepancyReason>(KClassLookup.forClass(DiscrepancyReason::class.java), null, null), (scope.resolve<ResidencePhoto>(KClassLookup.forClass(ResidencePhoto::class.java), null, null)))
+        return ResidenceModel(scope.resolve<DiscrepancyReason>(Reflection.getOrCreateKotlinClass(DiscrepancyReason::class.java), null, null), (scope.resolve<ResidencePhoto>(Reflection.getOrCreateKotlinClass(ResidencePhoto::class.java), null, null)))
     }
 }

@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
 
 /**
  * Defers a lookup in the given scope until invoke is called.
  */
-final class ResolveInstance extends AbstractLambda<Object> implements Function0<Object> {
+final class ResolveInstance extends Lambda<Object> implements Function0<Object> {
     private DependencyScope scope;
     private InstanceQualifier qualifier;
     private KClass clazz;

@@ -1,5 +1,6 @@
 package o
 
+import kotlin.jvm.internal.Lambda
 import kotlin.reflect.KClass
 
 /**

@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-final class ResolvedValueProvider extends BaseLambda implements Function0 {
+final class ResolvedValueProvider extends Lambda implements Function0 {
     /**
      * A shared instance with no state; each invoke decodes the stored text again.
      */

@@ -1,6 +1,8 @@
 package o;
 
-final class ResultSuspendLambda extends BaseLambda implements kotlin.jvm.functions.Function2 {
+import kotlin.jvm.internal.Lambda;
+
+final class ResultSuspendLambda extends Lambda implements kotlin.jvm.functions.Function2 {
     private boolean flag;
 
     ResultSuspendLambda(boolean z) {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -21,6 +22,6 @@ public final class RootBindingProvider extends Lambda implements kotlin.jvm.func
             throw new IllegalStateException("No root scoped initialized".toString());
         }
         // Resolves with no qualifier and no parameters.
-        return rootScope.resolve(null, ClassReferences.kotlinClass(RootBinding.class), null);
+        return rootScope.resolve(null, Reflection.getOrCreateKotlinClass(RootBinding.class), null);
     }
 }

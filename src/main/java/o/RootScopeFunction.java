@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 import pl.tallatia.module.security.api.encoding.Base64Converter;
 
-public final class RootScopeFunction extends BaseLambda implements Function0 {
+public final class RootScopeFunction extends Lambda implements Function0 {
     private ScopeOwner scopeOwner;
 
     public RootScopeFunction(ScopeComponent component) {
@@ -20,6 +22,6 @@ public final class RootScopeFunction extends BaseLambda implements Function0 {
             throw new IllegalStateException("No root scoped initialized".toString());
         }
         // Resolves a Base64Converter from the root scope rather than from any narrower scope.
-        return rootScope.read(null, ClassReferences.read(Base64Converter.class), null);
+        return rootScope.read(null, Reflection.getOrCreateKotlinClass(Base64Converter.class), null);
     }
 }

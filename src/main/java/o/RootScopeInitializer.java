@@ -1,6 +1,8 @@
 package o;
 
-public final class RootScopeInitializer extends BaseLambda implements kotlin.jvm.functions.Function0 {
+import kotlin.jvm.internal.Lambda;
+
+public final class RootScopeInitializer extends Lambda implements kotlin.jvm.functions.Function0 {
     private KoinHost owner;
 
     public RootScopeInitializer(KeyScopeOwner keyScopeOwner) {

@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class RootScopeInvoker extends BaseLambda implements Function0 {
+public final class RootScopeInvoker extends Lambda implements Function0 {
     private final ComponentHolder component;
 
     public RootScopeInvoker(ComponentWrapper wrapper) {

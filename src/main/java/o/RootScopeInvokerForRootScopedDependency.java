@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Lambda;
 
 public final class RootScopeInvokerForRootScopedDependency
@@ -17,7 +18,7 @@ public final class RootScopeInvokerForRootScopedDependency
   {
     KoinScope rootScope = this.owner.getKoin().read.RemoteActionCompatParcelizer;
     if (rootScope != null) {
-      return rootScope.get(null, ClassReflection.getOrCreateKotlinClass(RootScopedDependency.class), null);
+      return rootScope.get(null, Reflection.getOrCreateKotlinClass(RootScopedDependency.class), null);
     }
     throw new IllegalStateException("No root scoped initialized".toString());
   }

@@ -1,10 +1,11 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import o.getAndSetRelease;
 import o.onNestedFling;
 import kotlin.jvm.internal.Reflection;
 
-public final class RootScopeLookupForRootScopeType extends AbstractLambda implements kotlin.jvm.functions.Function0 {
+public final class RootScopeLookupForRootScopeType extends Lambda implements kotlin.jvm.functions.Function0 {
     private onNestedFling koin;
 
     @Override

@@ -1,11 +1,12 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Resolves RootScopedComponent from the Koin root scope on every invoke call.
  */
-public final class RootScopeLookupForRootScopedComponent extends BaseLambda implements Function0 {
+public final class RootScopeLookupForRootScopedComponent extends Lambda implements Function0 {
     private KoinAware component;
 
     @Override

@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class RootScopeLookupForScopedComponent extends BaseLambda implements Function0 {
+public final class RootScopeLookupForScopedComponent extends Lambda implements Function0 {
     private ScopedComponent owner;
 
     @Override
@@ -11,7 +13,7 @@ public final class RootScopeLookupForScopedComponent extends BaseLambda implemen
         // root scope exists.
         DependencyScope scope = owner.getKoin().scopeRegistry.rootScope;
         if (scope != null) {
-            return scope.resolve(null, ClassReferences.kotlinClass(ScopedService.class), null);
+            return scope.resolve(null, Reflection.getOrCreateKotlinClass(ScopedService.class), null);
         }
         throw new IllegalStateException("No root scoped initialized".toString());
     }

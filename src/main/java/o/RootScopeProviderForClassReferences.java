@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
@@ -18,7 +19,7 @@ public final class RootScopeProviderForClassReferences extends Lambda implements
     public final Object invoke() {
         KoinScope rootScope = this.koinOwner.getKoin().read.rootScope;
         if (rootScope != null) {
-            return rootScope.get(null, ClassReferences.read(ScopedService.class), null);
+            return rootScope.get(null, Reflection.getOrCreateKotlinClass(ScopedService.class), null);
         }
         throw new IllegalStateException("No root scoped initialized".toString());
     }

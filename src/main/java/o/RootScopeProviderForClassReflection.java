@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -17,7 +18,7 @@ public final class RootScopeProviderForClassReflection extends Lambda implements
         if (rootScope == null) {
             throw new IllegalStateException("No root scoped initialized".toString());
         }
-        return rootScope.resolve(null, ClassReflection.kotlinClass(RootScopedService.class), null);
+        return rootScope.resolve(null, Reflection.getOrCreateKotlinClass(RootScopedService.class), null);
     }
 
     public RootScopeProviderForClassReflection(InnerClassesScopeWrapper innerClassesScopeWrapper) {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Lambda;
 
 public final class RootScopeProviderForDeliveryValidator extends Lambda implements kotlin.jvm.functions.Function0 {
@@ -17,7 +18,7 @@ public final class RootScopeProviderForDeliveryValidator extends Lambda implemen
         // Resolves DeliveryValidator without a qualifier when a root scope exists; a null root
         // scope throws IllegalStateException.
         if (release != null) {
-            return release.resolve(null, ClassReflection.kotlinClass(DeliveryValidator.class), null);
+            return release.resolve(null, Reflection.getOrCreateKotlinClass(DeliveryValidator.class), null);
         }
         throw new IllegalStateException("No root scoped initialized".toString());
         

@@ -1,6 +1,9 @@
 package o;
 
-public final class RootScopeProviderForInnerClassesScopeWrapper extends BaseLambda implements kotlin.jvm.functions.Function0 {
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+
+public final class RootScopeProviderForInnerClassesScopeWrapper extends Lambda implements kotlin.jvm.functions.Function0 {
     private ClassData scopeHolder;
 
     public RootScopeProviderForInnerClassesScopeWrapper(InnerClassesScopeWrapper scopeHolder) {
@@ -12,7 +15,7 @@ public final class RootScopeProviderForInnerClassesScopeWrapper extends BaseLamb
     public final Object invoke() {
         DependencyScope rootScope = this.scopeHolder.getKoin().IconCompatParcelizer.AudioAttributesCompatParcelizer;
         if (rootScope != null) {
-            return rootScope.resolve(null, ClassReferences.of(RootScopedDependency.class), null);
+            return rootScope.resolve(null, Reflection.getOrCreateKotlinClass(RootScopedDependency.class), null);
         } else {
             throw new IllegalStateException("No root scoped initialized".toString());
         }

@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class RootScopeProviderForKoinAccess extends BaseLambda implements Function0 {
+public final class RootScopeProviderForKoinAccess extends Lambda implements Function0 {
     private KoinAccess component;
 
     public RootScopeProviderForKoinAccess(KoinAccess koinAccess) {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Lambda;
 
 public final class RootScopeProviderForKoinHost extends Lambda implements kotlin.jvm.functions.Function0 {
@@ -14,7 +15,7 @@ public final class RootScopeProviderForKoinHost extends Lambda implements kotlin
     public final Object invoke() {
         KoinScope scope = this.rootScopeOwner.getKoin().scopeRegistry.rootScope;
         if (scope != null) {
-            return scope.get(null, ClassReflection.kotlinClassOf(ScopedService.class), null);
+            return scope.get(null, Reflection.getOrCreateKotlinClass(ScopedService.class), null);
         }
         throw new IllegalStateException("No root scoped initialized".toString());
     }

@@ -1,6 +1,8 @@
 package o;
 
-public final class RootScopeProviderForKoinScopeOwner extends BaseLambda implements kotlin.jvm.functions.Function0 {
+import kotlin.jvm.internal.Lambda;
+
+public final class RootScopeProviderForKoinScopeOwner extends Lambda implements kotlin.jvm.functions.Function0 {
 
     private KoinScopeOwner commands;
 

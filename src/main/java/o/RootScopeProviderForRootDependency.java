@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
@@ -15,7 +16,7 @@ public final class RootScopeProviderForRootDependency extends Lambda implements 
     public final Object invoke() {
         DependencyScope rootScope = this.component.getKoin().scopeRegistry.rootScope;
         if (rootScope != null) {
-            return rootScope.get(null, ClassReferences.kotlinClass(RootDependency.class), null);
+            return rootScope.get(null, Reflection.getOrCreateKotlinClass(RootDependency.class), null);
         }
         // Fails with IllegalStateException while no root scope is registered, instead of returning
         // null.

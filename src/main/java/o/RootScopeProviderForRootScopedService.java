@@ -1,6 +1,9 @@
 package o;
 
-public final class RootScopeProviderForRootScopedService extends BaseLambda implements kotlin.jvm.functions.Function0 {
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+
+public final class RootScopeProviderForRootScopedService extends Lambda implements kotlin.jvm.functions.Function0 {
 
     private KoinHolder owner;
 
@@ -17,7 +20,7 @@ public final class RootScopeProviderForRootScopedService extends BaseLambda impl
     public final Object invoke() {
         DependencyScope rootScope = owner.getKoin().scopeRegistry.rootScope;
         if (rootScope != null) {
-            return rootScope.resolve(null, ClassReflection.kotlinClass(RootScopedService.class), null);
+            return rootScope.resolve(null, Reflection.getOrCreateKotlinClass(RootScopedService.class), null);
         } else {
             throw new IllegalStateException("No root scoped initialized".toString());
         }

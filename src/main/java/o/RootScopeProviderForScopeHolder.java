@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Lambda;
 
 public final class RootScopeProviderForScopeHolder extends Lambda implements kotlin.jvm.functions.Function0 {
@@ -13,7 +14,7 @@ public final class RootScopeProviderForScopeHolder extends Lambda implements kot
         if (rootScope != null) {
             // Resolves RootScopedService from the root scope, passing null for both other
             // arguments.
-            return rootScope.resolve(null, ClassReferences.of(RootScopedService.class), null);
+            return rootScope.resolve(null, Reflection.getOrCreateKotlinClass(RootScopedService.class), null);
         }
         throw new IllegalStateException("No root scoped initialized".toString());
     }

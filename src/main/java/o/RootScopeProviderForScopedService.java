@@ -1,6 +1,8 @@
 package o;
 
-public final class RootScopeProviderForScopedService extends BaseLambda implements kotlin.jvm.functions.Function0 {
+import kotlin.jvm.internal.Lambda;
+
+public final class RootScopeProviderForScopedService extends Lambda implements kotlin.jvm.functions.Function0 {
     private KoinAware owner;
 
     public RootScopeProviderForScopedService(ScopeOwner scopeOwner) {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function0;
 
 public final class RootScopeProviderForScopedType extends FunReference implements Function0 {
@@ -16,7 +17,7 @@ public final class RootScopeProviderForScopedType extends FunReference implement
         // IllegalStateException is thrown instead of resolving.
         KoinScope rootScope = this.koinHolder.getKoin().context.rootScope;
         if (rootScope != null) {
-            return rootScope.resolve(null, KClassLookup.of(ScopedType.class), null);
+            return rootScope.resolve(null, Reflection.getOrCreateKotlinClass(ScopedType.class), null);
         }
         throw new IllegalStateException("No root scoped initialized".toString());
     }

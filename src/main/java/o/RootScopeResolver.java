@@ -1,9 +1,10 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
 
-public final class RootScopeResolver extends AbstractLambda implements Function0 {
+public final class RootScopeResolver extends Lambda implements Function0 {
     private ConfigAttributeProvider attrib;
 
     @Override

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Lambda;
 
 public final class RootScopeResolverForKoinAware extends Lambda implements kotlin.jvm.functions.Function0 {
@@ -19,7 +20,7 @@ public final class RootScopeResolverForKoinAware extends Lambda implements kotli
             throw new IllegalStateException("No root scoped initialized".toString());
         }
         // Resolved with no qualifier and no parameters.
-        return scope.resolve(null, ClassReferences.forClass(RootScopedService.class), null);
+        return scope.resolve(null, Reflection.getOrCreateKotlinClass(RootScopedService.class), null);
 
     }
 }

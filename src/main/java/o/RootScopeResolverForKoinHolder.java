@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
+
 public final class RootScopeResolverForKoinHolder extends KotlinLambda implements kotlin.jvm.functions.Function0 {
     private KoinHolder koin;
 
@@ -14,7 +16,7 @@ public final class RootScopeResolverForKoinHolder extends KotlinLambda implement
         // The root scope is read on each call and never cached, so this throws until the
         // registry's root scope is set.
         if (scope != null) {
-            return scope.resolve(null, KClassLookup.forClass(RootScopedService.class), null);
+            return scope.resolve(null, Reflection.getOrCreateKotlinClass(RootScopedService.class), null);
         }
         throw new IllegalStateException("No root scoped initialized".toString());
     }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import pl.tallatia.module.security.api.device.properties.LocalDeviceProperties;
@@ -23,6 +24,6 @@ public final class RootScopeResolverForLocalDeviceProperties extends Lambda impl
         }
         // Each call reads LocalDeviceProperties from the current root scope rather than caching
         // it.
-        return scope.read(null, ClassReferences.of(LocalDeviceProperties.class), null);
+        return scope.read(null, Reflection.getOrCreateKotlinClass(LocalDeviceProperties.class), null);
     }
 }

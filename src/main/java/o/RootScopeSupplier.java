@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Lambda;
 
 public final class RootScopeSupplier extends Lambda implements kotlin.jvm.functions.Function0 {
@@ -16,7 +17,7 @@ public final class RootScopeSupplier extends Lambda implements kotlin.jvm.functi
         // while no root scope is set.
         ScopeInstance rootScope = this.component.getKoin().registry.rootScope;
         if (rootScope != null) {
-            return rootScope.get(null, ClassReferences.of(ScopedService.class), null);
+            return rootScope.get(null, Reflection.getOrCreateKotlinClass(ScopedService.class), null);
         }
         throw new IllegalStateException("No root scoped initialized".toString());
     }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Lambda;
 
 final class RsaCryptoFactory extends Lambda implements kotlin.jvm.functions.Function2 {
@@ -17,6 +18,6 @@ final class RsaCryptoFactory extends Lambda implements kotlin.jvm.functions.Func
         // parameters is not read. RsaCryptography is resolved from the scope without a qualifier
         // and then wrapped.
         return new RsaCryptographyWrapper((pl.tallatia.module.security.api.cryptography.RsaCryptography) scope.get(null,
-                ClassReferences.kotlinClassOf(pl.tallatia.module.security.api.cryptography.RsaCryptography.class), null));
+                Reflection.getOrCreateKotlinClass(pl.tallatia.module.security.api.cryptography.RsaCryptography.class), null));
     }
 }

@@ -2,7 +2,7 @@ package o
 
 
 import kotlin.jvm.internal.Lambda
-object RxRequestValidator : Lambda<Any?>(1), Function1<RxRegistry, Unit> {
+object RxRequestValidator : Lambda<Unit>(1), Function1<RxRegistry, Unit> {
     // Registers nothing.
     fun configure(@Suppress("UNUSED_PARAMETER") receiver: RxRegistry) {
     }

@@ -1,12 +1,13 @@
 package o
 
+import kotlin.jvm.internal.Lambda
 import com.ibm.jazzcashconsumer.model.response.sastaticket.SastaTicketWidgetResponse
 
 /**
  * Callback that publishes the url from a SastaTicketWidgetResponse to the view model's
  * sastaTicketUrlLiveData.
  */
-internal class SastaTicketUrlHandler(private val viewModel: HomeViewModel) : BaseLambda<Unit>(1), Function1<Any?, Unit> {
+internal class SastaTicketUrlHandler(private val viewModel: HomeViewModel) : Lambda<Unit>(1), Function1<Any?, Unit> {
 
     override fun invoke(value: Any?): Unit {
         val i = 2 % 2

@@ -3,7 +3,7 @@ package o
 
 import kotlin.jvm.internal.Reflection
 import kotlin.jvm.internal.Lambda
-internal object ScanLambdaFactory : Lambda<Any?>(2), Function2<getCardsServiceRx, getLastPasswordChange, ScanLambda> {
+internal object ScanLambdaFactory : Lambda<ScanLambda>(2), Function2<getCardsServiceRx, getLastPasswordChange, ScanLambda> {
 
     override fun invoke(scope: getCardsServiceRx, paramsHolder: getLastPasswordChange): ScanLambda {
         // Needs TrackRequestFragment and MpinAttempt from the scope; either cast throws on null or

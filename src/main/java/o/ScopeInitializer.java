@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
-final class ScopeInitializer extends AbstractLambda implements Function2 {
+final class ScopeInitializer extends Lambda implements Function2 {
     /**
      * One shared instance is enough, since the class has no state.
      */

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Lambda;
 
 public final class ScreenStateReceiver extends Lambda implements kotlin.jvm.functions.Function0 {
@@ -18,7 +19,7 @@ public final class ScreenStateReceiver extends Lambda implements kotlin.jvm.func
     public final Object invoke() {
         OmModelMapper1 omModelMapper1 = this.provider.getDeliveryConfiguration().registry.rootScope;
         if (omModelMapper1 != null) {
-            return omModelMapper1.resolve(null, ClassReferences.read(OmEventTracker.class), null);
+            return omModelMapper1.resolve(null, Reflection.getOrCreateKotlinClass(OmEventTracker.class), null);
         }
         throw new IllegalStateException("No root scoped initialized".toString());
     }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
@@ -27,7 +28,7 @@ final class SecurityFunction extends Lambda implements Function1 {
         List list = (List) EmptyCollections.LIST;
         // Registers SecurityService as a Single definition in the module's root scope, with no
         // secondary types.
-        DefinitionScope.register(scope, new ComponentDefinition<>(scope, ClassReferences.of(SecurityService.class), null, definition, DefinitionKind.Single, list, options));
+        DefinitionScope.register(scope, new ComponentDefinition<>(scope, Reflection.getOrCreateKotlinClass(SecurityService.class), null, definition, DefinitionKind.Single, list, options));
         // Function1 must return a value, so Unit is returned.
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
@@ -27,15 +28,15 @@ final class SecurityModuleFunction extends Lambda implements Function2 {
         // is looked up in the scope by class, with no qualifier. The argument order must match the
         // constructor.
         SecurityComponent component = new SecurityComponent(
-            (ApiClient) scope.read(null, ClassReferences.read(ApiClient.class), null),
-            (ShortValue) scope.read(null, ClassReferences.read(ShortValue.class), null),
-            (SessionStore) scope.read(null, ClassReferences.read(SessionStore.class), null),
-            (DeviceInfoProvider) scope.read(null, ClassReferences.read(DeviceInfoProvider.class), null),
-            (PreferencesStore) scope.read(null, ClassReferences.read(PreferencesStore.class), null),
-            (CryptoProvider) scope.read(null, ClassReferences.read(CryptoProvider.class), null),
+            (ApiClient) scope.read(null, Reflection.getOrCreateKotlinClass(ApiClient.class), null),
+            (ShortValue) scope.read(null, Reflection.getOrCreateKotlinClass(ShortValue.class), null),
+            (SessionStore) scope.read(null, Reflection.getOrCreateKotlinClass(SessionStore.class), null),
+            (DeviceInfoProvider) scope.read(null, Reflection.getOrCreateKotlinClass(DeviceInfoProvider.class), null),
+            (PreferencesStore) scope.read(null, Reflection.getOrCreateKotlinClass(PreferencesStore.class), null),
+            (CryptoProvider) scope.read(null, Reflection.getOrCreateKotlinClass(CryptoProvider.class), null),
             securityModuleApi.getKeyGenerator(),
-            (ErrorHandler) scope.read(null, ClassReferences.read(ErrorHandler.class), null),
-            (AnalyticsTracker) scope.read(null, ClassReferences.read(AnalyticsTracker.class), null)
+            (ErrorHandler) scope.read(null, Reflection.getOrCreateKotlinClass(ErrorHandler.class), null),
+            (AnalyticsTracker) scope.read(null, Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null)
         );
 
         return component;

@@ -1,10 +1,11 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
 import pl.tallatia.module.security.api.SecurityModuleApi;
 
-final class SecurityModuleFunctionForStoreDependency extends BaseLambda implements Function2 {
+final class SecurityModuleFunctionForStoreDependency extends Lambda implements Function2 {
     private SecurityModuleApi securityModuleApi;
 
     SecurityModuleFunctionForStoreDependency(SecurityModuleApi securityModuleApi) {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -8,7 +9,7 @@ import pl.tallatia.module.security.api.obfuscation.ObfuscationChecker;
 /**
  * Stateless, so the single INSTANCE is shared by every module.
  */
-final class SecurityModuleInitializerForKotlinClasses extends BaseLambda implements Function1 {
+final class SecurityModuleInitializerForKotlinClasses extends Lambda implements Function1 {
     public static final SecurityModuleInitializerForKotlinClasses INSTANCE = new SecurityModuleInitializerForKotlinClasses();
 
     // Registers an ObfuscationChecker factory definition in the module's root scope.

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Lambda;
 
 final class SecurityModuleInvoker extends Lambda implements kotlin.jvm.functions.Function2 {
@@ -12,7 +13,7 @@ final class SecurityModuleInvoker extends Lambda implements kotlin.jvm.functions
         ResolutionParameters parameters = (ResolutionParameters) obj2;
         // Argument order must match the constructor: the serializer and Base64 converter come from
         // the module API, and the rest are looked up by class with no qualifier or parameters.
-        return new SecurityComponents(this.securityModuleApi.getObjectSerializer(), (SecureStorage) scope.resolve(null, ClassReferences.of(SecureStorage.class), null), (SecurityConfig) scope.resolve(null, ClassReferences.of(SecurityConfig.class), null), this.securityModuleApi.getBase64Converter(), (KeyStoreProvider) scope.resolve(null, ClassReferences.of(KeyStoreProvider.class), null), (DeviceIdProvider) scope.resolve(null, ClassReferences.of(DeviceIdProvider.class), null));
+        return new SecurityComponents(this.securityModuleApi.getObjectSerializer(), (SecureStorage) scope.resolve(null, Reflection.getOrCreateKotlinClass(SecureStorage.class), null), (SecurityConfig) scope.resolve(null, Reflection.getOrCreateKotlinClass(SecurityConfig.class), null), this.securityModuleApi.getBase64Converter(), (KeyStoreProvider) scope.resolve(null, Reflection.getOrCreateKotlinClass(KeyStoreProvider.class), null), (DeviceIdProvider) scope.resolve(null, Reflection.getOrCreateKotlinClass(DeviceIdProvider.class), null));
     }
 
     SecurityModuleInvoker(pl.tallatia.module.security.api.SecurityModuleApi api) {

@@ -1,6 +1,8 @@
 package o;
 
-final class SecurityModuleInvokerForResponseParserHolder extends BaseLambda implements kotlin.jvm.functions.Function2 {
+import kotlin.jvm.internal.Lambda;
+
+final class SecurityModuleInvokerForResponseParserHolder extends Lambda implements kotlin.jvm.functions.Function2 {
     private pl.tallatia.module.security.api.SecurityModuleApi securityModuleApi;
 
     SecurityModuleInvokerForResponseParserHolder(pl.tallatia.module.security.api.SecurityModuleApi securityModuleApi2) {

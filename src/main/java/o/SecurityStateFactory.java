@@ -1,6 +1,9 @@
 package o;
 
-final class SecurityStateFactory extends BaseLambda implements kotlin.jvm.functions.Function2<DependencyScope, ScopeParameters, Object> {
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+
+final class SecurityStateFactory extends Lambda implements kotlin.jvm.functions.Function2<DependencyScope, ScopeParameters, Object> {
     private pl.tallatia.module.security.api.SecurityModuleApi securityModule;
 
     SecurityStateFactory(pl.tallatia.module.security.api.SecurityModuleApi securityModuleApi) {
@@ -10,6 +13,6 @@ final class SecurityStateFactory extends BaseLambda implements kotlin.jvm.functi
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(DependencyScope scope, ScopeParameters parameters) {
-        return new SecurityState(this.securityModule.getBiometricVerification(), this.securityModule.getPassphraseVerification(), this.securityModule.getUnlockBiometricVerification(), (SecurityStore) scope.resolve(null, ClassReferences.of(SecurityStore.class), null), (SecuritySettings) scope.resolve(null, ClassReferences.of(SecuritySettings.class), null), (SecurityEvents) scope.resolve(null, ClassReferences.of(SecurityEvents.class), null));
+        return new SecurityState(this.securityModule.getBiometricVerification(), this.securityModule.getPassphraseVerification(), this.securityModule.getUnlockBiometricVerification(), (SecurityStore) scope.resolve(null, Reflection.getOrCreateKotlinClass(SecurityStore.class), null), (SecuritySettings) scope.resolve(null, Reflection.getOrCreateKotlinClass(SecuritySettings.class), null), (SecurityEvents) scope.resolve(null, Reflection.getOrCreateKotlinClass(SecurityEvents.class), null));
     }
 }

@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-final class SerializedStringSupplier extends AbstractLambda implements Function0 {
+final class SerializedStringSupplier extends Lambda implements Function0 {
     public static final SerializedStringSupplier INSTANCE = new SerializedStringSupplier();
 
     @Override

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -19,6 +20,6 @@ final class ServicesFactory extends Lambda implements kotlin.jvm.functions.Funct
         DependencyParameters parameters = (DependencyParameters) params;
         // Each dependency is looked up by class alone, with null qualifier and parameters. The
         // order must match the ServiceBundle constructor.
-        return new ServiceBundle((ServiceClient) proto.get(null, ClassReferences.of(ServiceClient.class), null), (ServiceStatusSource) proto.get(null, ClassReferences.of(ServiceStatusSource.class), null), (ServiceSettings) proto.get(null, ClassReferences.of(ServiceSettings.class), null));
+        return new ServiceBundle((ServiceClient) proto.get(null, Reflection.getOrCreateKotlinClass(ServiceClient.class), null), (ServiceStatusSource) proto.get(null, Reflection.getOrCreateKotlinClass(ServiceStatusSource.class), null), (ServiceSettings) proto.get(null, Reflection.getOrCreateKotlinClass(ServiceSettings.class), null));
     }
 }

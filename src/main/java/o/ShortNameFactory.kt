@@ -2,7 +2,7 @@ package o
 
 
 import kotlin.jvm.internal.Lambda
-object ShortNameFactory : Lambda<Any?>(2), Function2<RxResolver, ResolverKey, ShortName> {
+object ShortNameFactory : Lambda<ShortName>(2), Function2<RxResolver, ResolverKey, ShortName> {
 
     fun create(rx: RxResolver, @Suppress("UNUSED_PARAMETER") change: ResolverKey): ShortName {
         // The lookup is cast unchecked, so a null or non-ApiClient2 result throws.

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
@@ -25,7 +26,7 @@ final class SingletonLaunchAction extends Lambda implements Function1 {
       DefinitionOptions options = new DefinitionOptions(module.createdAtStart, module.override);
       List secondaryTypes = (List) EmptyListHolder.INSTANCE;
       DependencyScope.save(scope,
-              new DependencyDefinition<>(scope, KClassLookup.kotlinClassOf(SingletonService.class),
+              new DependencyDefinition<>(scope, Reflection.getOrCreateKotlinClass(SingletonService.class),
               factory, secondaryTypes, options));
       return Unit.INSTANCE;
    }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import pl.tallatia.module.mdc.api.facade.events.WalletSecurityEventListener;
 
@@ -7,7 +8,7 @@ import pl.tallatia.module.mdc.api.facade.events.WalletSecurityEventListener;
  * Three-argument callback; the third argument must be a String and the first two must be Numbers,
  * or the casts below throw ClassCastException.
  */
-public final class SubscribeWithScheduler extends AbstractLambda implements Invokable3 {
+public final class SubscribeWithScheduler extends Lambda implements Invokable3 {
     private ObservableHolder holder;
     private WalletSecurityEventListener listener;
 

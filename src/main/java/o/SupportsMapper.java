@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
@@ -18,6 +19,6 @@ final class SupportsMapper extends Lambda implements Function2 {
         InterstitialDisplayPropertiesPublic interstitialDisplayPropertiesPublic = (InterstitialDisplayPropertiesPublic) obj2;
         // The second argument is cast but never used. All three dependencies come from the first
         // argument, looked up by class with null for the other arguments.
-        return new SupportDependencies((MediaFile) omModelMapper1.get(null, ClassReferences.read(MediaFile.class), null), (JsScriptStorage) omModelMapper1.get(null, ClassReferences.read(JsScriptStorage.class), null), (EventForwardingLocalBroadcastReceiver) omModelMapper1.get(null, ClassReferences.read(EventForwardingLocalBroadcastReceiver.class), null));
+        return new SupportDependencies((MediaFile) omModelMapper1.get(null, Reflection.getOrCreateKotlinClass(MediaFile.class), null), (JsScriptStorage) omModelMapper1.get(null, Reflection.getOrCreateKotlinClass(JsScriptStorage.class), null), (EventForwardingLocalBroadcastReceiver) omModelMapper1.get(null, Reflection.getOrCreateKotlinClass(EventForwardingLocalBroadcastReceiver.class), null));
     }
 }

@@ -1,5 +1,6 @@
 package o
 
+import kotlin.jvm.internal.Lambda
 import com.ibm.jazzcashconsumer.model.response.account.TermsConditionsResponsedata
 
 internal class TermsConditionsHandler(

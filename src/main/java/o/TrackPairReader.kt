@@ -1,8 +1,9 @@
 package o
 
 
+import kotlin.jvm.internal.Reflection
 import kotlin.jvm.internal.Lambda
-internal object TrackPairReader : Lambda<Any?>(2), Function2<DependencyScope, InjectionParameters, TrackPair> {
+internal object TrackPairReader : Lambda<TrackPair>(2), Function2<DependencyScope, InjectionParameters, TrackPair> {
     override fun invoke(scope: DependencyScope, parameters: InjectionParameters): TrackPair {
         return create(scope, parameters)
     }
@@ -12,6 +13,6 @@ internal object TrackPairReader : Lambda<Any?>(2), Function2<DependencyScope, In
      * throws, no TrackPair is built.
      */
     fun create(scope: DependencyScope, parameters: InjectionParameters): TrackPair {
-        return TrackPair(scope.resolve<TrackRequestLambdaTwo>(KClassLookup.forClass(TrackRequestLambdaTwo::class.java), null, null), (scope.resolve<TrackRequestStatus>(KClassLookup.forClass(TrackRequestStatus::class.java), null, null)))
+        return TrackPair(scope.resolve<TrackRequestLambdaTwo>(Reflection.getOrCreateKotlinClass(TrackRequestLambdaTwo::class.java), null, null), (scope.resolve<TrackRequestStatus>(Reflection.getOrCreateKotlinClass(TrackRequestStatus::class.java), null, null)))
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Lambda;
 
 final class TripleFactory extends Lambda implements kotlin.jvm.functions.Function2 {
@@ -23,17 +24,17 @@ final class TripleFactory extends Lambda implements kotlin.jvm.functions.Functio
 
                 (PrimaryDependency) scope.resolve(
                         null,
-                        ClassReferences.forClass(PrimaryDependency.class),
+                        Reflection.getOrCreateKotlinClass(PrimaryDependency.class),
                         null),
 
                 (SecondaryDependency) scope.resolve(
                         null,
-                        ClassReferences.forClass(SecondaryDependency.class),
+                        Reflection.getOrCreateKotlinClass(SecondaryDependency.class),
                         null),
 
                 (TertiaryDependency) scope.resolve(
                         null,
-                        ClassReferences.forClass(TertiaryDependency.class),
+                        Reflection.getOrCreateKotlinClass(TertiaryDependency.class),
                         null));
     }
 }

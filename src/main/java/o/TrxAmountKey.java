@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
@@ -17,6 +18,6 @@ public final class TrxAmountKey extends Lambda implements Function0<Object> {
         if (scope == null) {
             throw new IllegalStateException("No root scoped initialized".toString());
         }
-        return scope.resolve(null, ClassReferences.classOf(ScopedService.class), null);
+        return scope.resolve(null, Reflection.getOrCreateKotlinClass(ScopedService.class), null);
     }
 }

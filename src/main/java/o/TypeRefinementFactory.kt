@@ -3,7 +3,7 @@ package o
 
 import kotlin.jvm.internal.Lambda
 internal class TypeRefinementFactory :
-    Lambda<Any?>(2), Function2<DependencyScope, DefinitionParameters, ScopedComponent> {
+    Lambda<ScopedComponent>(2), Function2<DependencyScope, DefinitionParameters, ScopedComponent> {
 
     /**
      * Every dependency is resolved from the scope passed in on each call. Only the client uses a

@@ -1,9 +1,10 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 import kotlin.jvm.functions.Function2;
 
-final class UcpConfigurationFunction extends BaseLambda implements Function2<TransactionListener, TransactionEvent, UcpConfiguration> {
+final class UcpConfigurationFunction extends Lambda implements Function2<TransactionListener, TransactionEvent, UcpConfiguration> {
     private Context context;
 
     UcpConfigurationFunction(Context context2) {

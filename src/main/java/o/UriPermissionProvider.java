@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -20,6 +21,6 @@ public final class UriPermissionProvider extends Lambda implements kotlin.jvm.fu
         if (rootScope == null) {
             throw new IllegalStateException("No root scoped initialized".toString());
         }
-        return rootScope.resolve(null, ClassReferences.kotlinClass(UriPermission.class), null);
+        return rootScope.resolve(null, Reflection.getOrCreateKotlinClass(UriPermission.class), null);
     }
 }

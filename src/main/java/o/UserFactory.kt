@@ -3,7 +3,7 @@ package o
 
 import kotlin.jvm.internal.Reflection
 import kotlin.jvm.internal.Lambda
-internal object UserFactory : Lambda<Any?>(2), Function2<getCardsServiceRx, getLastPasswordChange, UserRepository> {
+internal object UserFactory : Lambda<UserRepository>(2), Function2<getCardsServiceRx, getLastPasswordChange, UserRepository> {
     private var counterA = 0
     private var counterB = 1
 

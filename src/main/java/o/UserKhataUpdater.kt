@@ -14,7 +14,7 @@ internal class UserKhataUpdater(
     private val userId: String?,
     private val updateReceivable: Boolean,
     private val updateStatus: String?
-) : Lambda<Any?>(1), Function1<Any?, Unit> {
+) : Lambda<Unit>(1), Function1<Any?, Unit> {
 
     override fun invoke(obj: Any?) {
         onUpdate(obj)

@@ -3,7 +3,7 @@ package o
 
 import kotlin.jvm.internal.Reflection
 import kotlin.jvm.internal.Lambda
-internal object UserProviderFactory : Lambda<Any?>(2), Function2<getCardsServiceRx, getLastPasswordChange, UserUseCase> {
+internal object UserProviderFactory : Lambda<UserUseCase>(2), Function2<getCardsServiceRx, getLastPasswordChange, UserUseCase> {
     private var counterA = 0
     private var counterB = 1
 

@@ -1,6 +1,9 @@
 package o;
 
-final class ValidationResultFunction extends AbstractLambda implements kotlin.jvm.functions.Function2 {
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+
+final class ValidationResultFunction extends Lambda implements kotlin.jvm.functions.Function2 {
     public static final ValidationResultFunction INSTANCE = new ValidationResultFunction();
 
     ValidationResultFunction() {
@@ -11,6 +14,6 @@ final class ValidationResultFunction extends AbstractLambda implements kotlin.jv
     public final Object invoke(Object scope, Object parameters) {
         // Wraps the InjectedService fetched from the scope in a new ServiceConsumer. The second
         // argument is ignored.
-        return new ServiceConsumer((InjectedService) ((DependencyScope) scope).get(null, ClassReflection.getKotlinClass(InjectedService.class), null));
+        return new ServiceConsumer((InjectedService) ((DependencyScope) scope).get(null, Reflection.getOrCreateKotlinClass(InjectedService.class), null));
     }
 }

@@ -3,7 +3,7 @@ package o
 import kotlin.jvm.internal.Lambda
 import com.ibm.jazzcashconsumer.model.response.ktrade.learningcenter.VideoDetail
 
-internal class VideoLoader(private val owner: VideoPlayerActivity) : Lambda<Any?>(0), Function0<Unit> {
+internal class VideoLoader(private val owner: VideoPlayerActivity) : Lambda<Unit>(0), Function0<Unit> {
 
     override fun invoke(): Unit {
         val i = 2 % 2

@@ -3,7 +3,7 @@ package o
 
 import kotlin.jvm.internal.Reflection
 import kotlin.jvm.internal.Lambda
-internal object ViewModelRegistrar3 : Lambda<Any?>(1), Function1<getAddressesServiceRx, Unit> {
+internal object ViewModelRegistrar3 : Lambda<Unit>(1), Function1<getAddressesServiceRx, Unit> {
 
     override fun invoke(module: getAddressesServiceRx) {
         // HeaderViewModel and SharedViewModel are bound as Single and HeaderType as Factory;

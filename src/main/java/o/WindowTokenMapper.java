@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
@@ -15,7 +16,7 @@ final class WindowTokenMapper extends Lambda implements Function2 {
         ComponentParameters parameters = (ComponentParameters) obj2;
         // The parameters argument is cast but not read. Only InjectedDependency is resolved, with
         // no qualifier.
-        return new DependencyHolder((InjectedDependency) scope.resolve(null, ClassReferences.of(InjectedDependency.class), null));
+        return new DependencyHolder((InjectedDependency) scope.resolve(null, Reflection.getOrCreateKotlinClass(InjectedDependency.class), null));
     }
 
     WindowTokenMapper() {

@@ -6,7 +6,7 @@ import pl.tallatia.module.worker.api.core.config.WorkConfiguration
 import pl.tallatia.module.worker.api.core.state.WorkerStateHandler
 
 // Builds the worker module from dependencies resolved in the given scope
-internal object WorkerModuleFactory : Lambda<Any?>(2), Function2<getResolutionAnchorIfAny, valueParameters, WorkerModuleImpl> {
+internal object WorkerModuleFactory : Lambda<WorkerModuleImpl>(2), Function2<getResolutionAnchorIfAny, valueParameters, WorkerModuleImpl> {
     /**
      * Handler, qualified dependency and configuration are looked up by a name built from
      * WorkerScopeName, while the API and the plain dependency are looked up without one. A

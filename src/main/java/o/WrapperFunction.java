@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -17,6 +18,6 @@ final class WrapperFunction extends Lambda implements kotlin.jvm.functions.Funct
     public final Object invoke(Object obj, Object obj2) {
         DependencyScope scope = (DependencyScope) obj;
         ScopeParameters parameters = (ScopeParameters) obj2;
-        return new DependencyHolder((ScopedDependency) scope.resolve(null, ClassReferences.forClass(ScopedDependency.class), null));
+        return new DependencyHolder((ScopedDependency) scope.resolve(null, Reflection.getOrCreateKotlinClass(ScopedDependency.class), null));
     }
 }

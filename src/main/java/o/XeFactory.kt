@@ -3,7 +3,7 @@ package o
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.functions.Function2
 
-internal object XeFactory : Lambda<Any?>(2), Function2<ServiceResolver, ResolutionInfo, XeService> {
+internal object XeFactory : Lambda<XeService>(2), Function2<ServiceResolver, ResolutionInfo, XeService> {
 
  /**
   * Both dependencies are fetched before XeService is built, so a failed lookup or cast leaves no

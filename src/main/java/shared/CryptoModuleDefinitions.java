@@ -1,5 +1,6 @@
 package shared;
 
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -8,7 +9,7 @@ import pl.tallatia.module.security.api.SecurityModuleApi;
 /**
  * Registers the CryptoPreferencesStore definition in the declared module.
  */
-final class CryptoModuleDefinitions extends ArityLambda implements Function1 {
+final class CryptoModuleDefinitions extends Lambda implements Function1 {
     private SecurityModuleApi api;
 
     CryptoModuleDefinitions(SecurityModuleApi securityModuleApi) {

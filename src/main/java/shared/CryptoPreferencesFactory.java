@@ -1,12 +1,13 @@
 package shared;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import pl.tallatia.module.security.api.SecurityModuleApi;
 
 /**
  * Two-argument definition factory. The scope and the arguments are cast but not used.
  */
-final class CryptoPreferencesFactory extends ArityLambda implements Function2 {
+final class CryptoPreferencesFactory extends Lambda implements Function2 {
     private SecurityModuleApi securityApi;
 
     CryptoPreferencesFactory(SecurityModuleApi securityModuleApi) {

@@ -1,8 +1,9 @@
 package shared;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
-final class DependentModelFactory extends LambdaBase implements Function2 {
+final class DependentModelFactory extends Lambda implements Function2 {
     public static final DependentModelFactory INSTANCE = new DependentModelFactory();
 
     DependentModelFactory() {

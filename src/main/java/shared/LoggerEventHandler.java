@@ -1,5 +1,6 @@
 package shared;
 
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 
 import java.util.List;
@@ -13,7 +14,7 @@ import pl.tallatia.module.security.api.prefs.CryptoPreferences;
  * One-argument function (hence super(1)) that fills a dependency module, using the captured
  * context for the factories that need it.
  */
-final class LoggerEventHandler extends LambdaBase implements Function1 {
+final class LoggerEventHandler extends Lambda implements Function1 {
     private Context context;
 
     LoggerEventHandler(Context context) {

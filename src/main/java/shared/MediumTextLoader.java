@@ -1,11 +1,12 @@
 package shared;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Takes no arguments. Each invoke builds MediumEncodedText anew, then decodes and resolves it.
  */
-final class MediumTextLoader extends ArityLambda implements Function0 {
+final class MediumTextLoader extends Lambda implements Function0 {
     public static final MediumTextLoader INSTANCE = new MediumTextLoader();
 
     MediumTextLoader() {

@@ -1,11 +1,12 @@
 package shared;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Takes no arguments. Each invoke builds ShortEncodedText anew, then decodes and resolves it.
  */
-final class ShortTextLoader extends ArityLambda implements Function0 {
+final class ShortTextLoader extends Lambda implements Function0 {
     public static final ShortTextLoader INSTANCE = new ShortTextLoader();
 
     ShortTextLoader() {

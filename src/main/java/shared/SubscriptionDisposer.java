@@ -1,12 +1,13 @@
 package shared;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Disposes the owner's current subscription, if there is one.
  */
-final class SubscriptionDisposer extends ArityLambda implements Function0 {
+final class SubscriptionDisposer extends Lambda implements Function0 {
     private SubscriptionOwner holder;
 
     SubscriptionDisposer(SubscriptionOwner subscriptionOwner) {

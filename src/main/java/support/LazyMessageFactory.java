@@ -1,6 +1,8 @@
 package support;
 
-final class LazyMessageFactory extends BaseLambda implements kotlin.jvm.functions.Function0<Object> {
+import kotlin.jvm.internal.Lambda;
+
+final class LazyMessageFactory extends Lambda implements kotlin.jvm.functions.Function0<Object> {
     /**
      * One shared instance; it is stateless, so reuse is harmless.
      */

@@ -930,7 +930,7 @@ class AgentLocatorHmsFragment : LocationBaseFragment(), HuaweiMap.OnCameraMoveLi
         // Asks for the HMS Core location permission and continues once it is granted.
         @JvmStatic
         private fun verifyLocationPermission(fragment: AgentLocatorHmsFragment) {
-            fragment.verifyHmsCoreLocationPermission(object : Lambda<Any?>(1),
+            fragment.verifyHmsCoreLocationPermission(object : Lambda<Unit>(1),
                 Function1<Boolean, Unit> {
                 private var seq = 1
                 private var tick = 0

@@ -4,7 +4,7 @@ import android.content.ComponentCallbacks
 import org.koin.core.qualifier.Qualifier
 import kotlin.jvm.internal.Lambda
 import o.ValridorRequestPaymentHomeFragment
-import o.getCalculateNFIQ
+import kotlin.jvm.internal.Reflection
 import kotlin.jvm.functions.Function0
 import o.onTimeout
 
@@ -25,7 +25,7 @@ class BookMeActivityFragmentProvider(
      */
     override fun invoke(): Any? =
         onTimeout.getContainer(componentCallbacks).rootScope.get(
-            getCalculateNFIQ.read(ValridorRequestPaymentHomeFragment::class.java),
+            Reflection.getOrCreateKotlinClass(ValridorRequestPaymentHomeFragment::class.java),
             qualifier,
             parameters
         )

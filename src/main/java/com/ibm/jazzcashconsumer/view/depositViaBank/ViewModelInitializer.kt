@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda
 import o.SelectYearBottomSheet
 import o.ViewBindingAdapter
 import androidx.lifecycle.ViewModel
-import o.getCalculateNFIQ
+import kotlin.jvm.internal.Reflection
 import kotlin.jvm.functions.Function0
 import o.uninitDelegate
 
@@ -31,7 +31,7 @@ class ViewModelInitializer(
     private fun resolveViewModel(): ViewModel {
         // The lookup key is built from SelectYearBottomSheet's class, and the qualifier and
         // parameters passed on are always null.
-        return uninitDelegate.write(owner, getCalculateNFIQ.read(SelectYearBottomSheet::class.java), qualifier, parameters)
+        return uninitDelegate.write(owner, Reflection.getOrCreateKotlinClass(SelectYearBottomSheet::class.java), qualifier, parameters)
     }
 
     override fun invoke(): ViewModel {

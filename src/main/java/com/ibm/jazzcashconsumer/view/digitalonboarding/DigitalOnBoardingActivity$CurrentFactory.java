@@ -5,7 +5,7 @@ import android.content.ComponentCallbacks;
 import o.Current;
 import org.koin.core.qualifier.Qualifier;
 import kotlin.jvm.internal.Lambda;
-import o.getCalculateNFIQ;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function0;
 import o.onTimeout;
 
@@ -42,7 +42,7 @@ public final class DigitalOnBoardingActivity$CurrentFactory extends Lambda imple
         // The lookup runs before either counter check, so a failure here propagates before any
         // counter update that follows.
         Object current = onTimeout.AudioAttributesCompatParcelizer(componentCallbacks).AudioAttributesCompatParcelizer
-                .AudioAttributesCompatParcelizer(getCalculateNFIQ.read(Current.class), scopeHolder, parameters);
+                .AudioAttributesCompatParcelizer(Reflection.getOrCreateKotlinClass(Current.class), scopeHolder, parameters);
         if (i2 % 2 != 0) {
             int i5 = 33 / 0;
         }

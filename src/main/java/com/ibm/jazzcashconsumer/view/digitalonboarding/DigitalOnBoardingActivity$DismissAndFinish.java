@@ -10,14 +10,14 @@ import o.BackStackState;
 import kotlin.jvm.internal.Lambda;
 import o.FingerSelectionFragment;
 import o.getPolicyLink;
-import o.showRegisterSamsungFingerprintDialog;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * One-argument callback that clears the onboarding request state, calls the navigation back stack,
  * and finishes the activity.
  */
-final class DigitalOnBoardingActivity$DismissAndFinish extends Lambda implements showRegisterSamsungFingerprintDialog {
+final class DigitalOnBoardingActivity$DismissAndFinish extends Lambda implements Function1 {
     // Counters whose parity selects the branches taken below
     private static int flowSeed;
     private static int flowCounter = 1;

@@ -4,14 +4,14 @@ import androidx.fragment.app.DialogFragment;
 
 import kotlin.jvm.internal.Lambda;
 import o.FingerSelectionFragment;
-import o.showRegisterSamsungFingerprintDialog;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Shared single instance of a one-argument callback. It dismisses the dialog it receives and
  * returns transform.IconCompatParcelizer.
  */
-final class DigitalOnBoardingActivity$DismissDialog extends Lambda implements showRegisterSamsungFingerprintDialog {
+final class DigitalOnBoardingActivity$DismissDialog extends Lambda implements Function1 {
     // Counters whose parity selects the branches taken below
     private static int flowCounter = 1;
     public static final DigitalOnBoardingActivity$DismissDialog INSTANCE = new DigitalOnBoardingActivity$DismissDialog();

@@ -4,14 +4,14 @@ import androidx.fragment.app.DialogFragment;
 
 import kotlin.jvm.internal.Lambda;
 import o.FingerSelectionFragment;
-import o.showRegisterSamsungFingerprintDialog;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Same dismiss callback as DismissDialog, but it keeps its own counters and its own shared
  * instance.
  */
-final class DigitalOnBoardingActivity$DismissDialogAlt extends Lambda implements showRegisterSamsungFingerprintDialog {
+final class DigitalOnBoardingActivity$DismissDialogAlt extends Lambda implements Function1 {
     // Counters whose parity selects the branches taken below
     private static int flowCounter = 1;
     public static final DigitalOnBoardingActivity$DismissDialogAlt INSTANCE = new DigitalOnBoardingActivity$DismissDialogAlt();

@@ -5,7 +5,7 @@ import android.content.ComponentCallbacks;
 import org.koin.core.qualifier.Qualifier;
 import kotlin.jvm.internal.Lambda;
 import o.IDFragment;
-import o.getCalculateNFIQ;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function0;
 import o.onTimeout;
 
@@ -43,7 +43,7 @@ public final class DigitalOnBoardingActivity$IdFactory extends Lambda implements
             Qualifier scopeHolder = this.scope;
             Function0 parameters = this.ui;
             obj = onTimeout.AudioAttributesCompatParcelizer(componentCallbacks).AudioAttributesCompatParcelizer
-                    .AudioAttributesCompatParcelizer(getCalculateNFIQ.read(IDFragment.class), scopeHolder, parameters);
+                    .AudioAttributesCompatParcelizer(Reflection.getOrCreateKotlinClass(IDFragment.class), scopeHolder, parameters);
             int i2 = 10 / 0;
         } else {
             try {
@@ -53,7 +53,7 @@ public final class DigitalOnBoardingActivity$IdFactory extends Lambda implements
                 Qualifier scopeHolder = this.scope;
                 Function0 parameters = this.ui;
                 obj = onTimeout.AudioAttributesCompatParcelizer(componentCallbacks).AudioAttributesCompatParcelizer
-                        .AudioAttributesCompatParcelizer(getCalculateNFIQ.read(IDFragment.class), scopeHolder, parameters);
+                        .AudioAttributesCompatParcelizer(Reflection.getOrCreateKotlinClass(IDFragment.class), scopeHolder, parameters);
             } catch (Exception e) {
                 throw e;
             }

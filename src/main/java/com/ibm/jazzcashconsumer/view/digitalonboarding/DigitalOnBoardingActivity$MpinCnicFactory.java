@@ -5,7 +5,7 @@ import android.content.ComponentCallbacks;
 import org.koin.core.qualifier.Qualifier;
 import kotlin.jvm.internal.Lambda;
 import o.MPINCNICFragment;
-import o.getCalculateNFIQ;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function0;
 import o.onTimeout;
 
@@ -40,7 +40,7 @@ public final class DigitalOnBoardingActivity$MpinCnicFactory extends Lambda impl
         Qualifier scopeHolder = this.scope;
         Function0 parameters = this.ui;
         Object fragment = onTimeout.AudioAttributesCompatParcelizer(componentCallbacks).AudioAttributesCompatParcelizer
-                .AudioAttributesCompatParcelizer(getCalculateNFIQ.read(MPINCNICFragment.class), scopeHolder, parameters);
+                .AudioAttributesCompatParcelizer(Reflection.getOrCreateKotlinClass(MPINCNICFragment.class), scopeHolder, parameters);
         int i2 = flowCounter + 99;
         flowSeed = i2 % 128;
         return fragment;

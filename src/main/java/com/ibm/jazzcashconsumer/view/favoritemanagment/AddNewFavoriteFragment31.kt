@@ -3,7 +3,7 @@ package com.ibm.jazzcashconsumer.view.favoritemanagment
 import android.content.ComponentCallbacks
 
 import common.CallbacksExt
-import common.ClassReflection
+import kotlin.jvm.internal.Reflection
 import common.DefinitionQualifier
 import common.FavoriteDependency31
 import common.LambdaBase
@@ -32,11 +32,11 @@ class AddNewFavoriteFragment31(componentCallbacks: ComponentCallbacks) : LambdaB
         val resolved: Any?
         if (i1 % 2 != 0) {
             resolved = CallbacksExt.dependencyContainer(componentCallbacks).rootScope
-                .get(ClassReflection.kotlinClassOf(FavoriteDependency31::class.java), null, null)
+                .get(Reflection.getOrCreateKotlinClass(FavoriteDependency31::class.java), null, null)
             val i2 = 16 / 0
         } else {
             resolved = CallbacksExt.dependencyContainer(componentCallbacks).rootScope
-                .get(ClassReflection.kotlinClassOf(FavoriteDependency31::class.java), null, null)
+                .get(Reflection.getOrCreateKotlinClass(FavoriteDependency31::class.java), null, null)
         }
         return resolved
     }

@@ -3,7 +3,7 @@ package com.ibm.jazzcashconsumer.view.favoritemanagment
 import android.content.ComponentCallbacks
 
 import common.CallbacksExt
-import common.ClassReflection
+import kotlin.jvm.internal.Reflection
 import common.DefinitionQualifier
 import common.FavoriteDependency32
 import common.LambdaBase
@@ -31,11 +31,11 @@ class AddNewFavoriteFragment32(componentCallbacks: ComponentCallbacks) : LambdaB
         flowCounter = i1 % 128
         if (i1 % 2 != 0) {
             CallbacksExt.dependencyContainer(componentCallbacks).rootScope
-                .get(ClassReflection.kotlinClassOf(FavoriteDependency32::class.java), null, null)
+                .get(Reflection.getOrCreateKotlinClass(FavoriteDependency32::class.java), null, null)
             throw NullPointerException()
         }
         val resolved = CallbacksExt.dependencyContainer(componentCallbacks).rootScope
-            .get(ClassReflection.kotlinClassOf(FavoriteDependency32::class.java), null, null)
+            .get(Reflection.getOrCreateKotlinClass(FavoriteDependency32::class.java), null, null)
         val i2 = flowIndex + 11
         flowCounter = i2 % 128
         val i3 = i2 % 2

@@ -3,7 +3,7 @@ package com.ibm.jazzcashconsumer.view.favoritemanagment
 import android.content.ComponentCallbacks
 
 import common.CallbacksExt
-import common.ClassReflection
+import kotlin.jvm.internal.Reflection
 import common.DefinitionQualifier
 import common.FavoriteDependency34
 import common.LambdaBase
@@ -32,11 +32,11 @@ class AddNewFavoriteFragment34(componentCallbacks: ComponentCallbacks) : LambdaB
         val resolved: Any?
         if (i1 % 2 != 0) {
             resolved = CallbacksExt.dependencyContainer(componentCallbacks).rootScope
-                .get(ClassReflection.kotlinClassOf(FavoriteDependency34::class.java), null, null)
+                .get(Reflection.getOrCreateKotlinClass(FavoriteDependency34::class.java), null, null)
             val i2 = 77 / 0
         } else {
             resolved = CallbacksExt.dependencyContainer(componentCallbacks).rootScope
-                .get(ClassReflection.kotlinClassOf(FavoriteDependency34::class.java), null, null)
+                .get(Reflection.getOrCreateKotlinClass(FavoriteDependency34::class.java), null, null)
         }
         val i3 = flowIndex + 109
         flowCounter = i3 % 128

@@ -3,7 +3,7 @@ package com.ibm.jazzcashconsumer.view.favoritemanagment
 import android.content.ComponentCallbacks
 
 import common.CallbacksExt
-import common.ClassReflection
+import kotlin.jvm.internal.Reflection
 import common.DefinitionQualifier
 import common.FavoriteDependency35
 import common.LambdaBase
@@ -28,7 +28,7 @@ class AddNewFavoriteFragment35(componentCallbacks: ComponentCallbacks) : LambdaB
         val i2 = i1 % 2
         // The lookup runs before the parity check, so the container is queried on every call.
         val resolved = CallbacksExt.dependencyContainer(componentCallbacks).rootScope
-            .get(ClassReflection.kotlinClassOf(FavoriteDependency35::class.java), null, null)
+            .get(Reflection.getOrCreateKotlinClass(FavoriteDependency35::class.java), null, null)
         val i3 = flowIndex + 21
         flowCounter = i3 % 128
         if (i3 % 2 != 0) {

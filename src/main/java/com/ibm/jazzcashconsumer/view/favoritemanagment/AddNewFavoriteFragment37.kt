@@ -3,7 +3,7 @@ package com.ibm.jazzcashconsumer.view.favoritemanagment
 import android.content.ComponentCallbacks
 
 import common.CallbacksExt
-import common.ClassReflection
+import kotlin.jvm.internal.Reflection
 import common.DefinitionQualifier
 import common.FavoriteDependency37
 import common.LambdaBase
@@ -28,7 +28,7 @@ class AddNewFavoriteFragment37(componentCallbacks: ComponentCallbacks) : LambdaB
         flowIndex = i1 % 128
         val i2 = i1 % 2
         val resolved = CallbacksExt.dependencyContainer(componentCallbacks).rootScope
-            .get(ClassReflection.kotlinClassOf(FavoriteDependency37::class.java), null, null)
+            .get(Reflection.getOrCreateKotlinClass(FavoriteDependency37::class.java), null, null)
         val i3 = flowIndex + 69
         flowCounter = i3 % 128
         if (i3 % 2 != 0) {

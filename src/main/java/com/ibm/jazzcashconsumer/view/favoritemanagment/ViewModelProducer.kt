@@ -3,15 +3,15 @@ package com.ibm.jazzcashconsumer.view.favoritemanagment
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import kotlin.jvm.functions.Function0
-import o.BaseLambda
+import kotlin.jvm.internal.Lambda
 import o.BaseViewModel
-import o.ClassReferences
+import kotlin.jvm.internal.Reflection
 import o.FavoriteViewModel
 import o.ViewModelQualifier
 import o.ViewModelResolver
 
 // Resolves the favorite view model for the given fragment when invoked.
-class ViewModelProducer(private var fragment: Fragment, private var factoryProducer: Function0<ViewModelProvider.Factory?>) : BaseLambda(0), Function0<BaseViewModel> {
+class ViewModelProducer(private var fragment: Fragment, private var factoryProducer: Function0<ViewModelProvider.Factory?>) : Lambda<BaseViewModel>(0), Function0<BaseViewModel> {
     private  var qualifier: ViewModelQualifier? = null
     private  var extrasProducer: Function0<*>? = null
     /**
@@ -22,7 +22,7 @@ class ViewModelProducer(private var fragment: Fragment, private var factoryProdu
         // factoryProducer is passed on without being invoked here.
         val viewModel: BaseViewModel = ViewModelResolver.resolveViewModel(
             fragment,
-            ClassReferences.kotlinClassOf(
+            Reflection.getOrCreateKotlinClass(
                 FavoriteViewModel::class.java
             ),
             null,

@@ -5,7 +5,7 @@ import android.content.ComponentCallbacks;
 import org.koin.core.qualifier.Qualifier;
 import kotlin.jvm.internal.Lambda;
 import o.MiraRoViewModel;
-import o.getCalculateNFIQ;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function0;
 import o.onTimeout;
 
@@ -30,7 +30,7 @@ public final class MiraRoActivity$ViewModelInitializer extends Lambda implements
         // from.
         ComponentCallbacks componentCallbacks = this.owner;
         // Resolves the view model from the owner's component container
-        Object viewModel = onTimeout.AudioAttributesCompatParcelizer(componentCallbacks).AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer(getCalculateNFIQ.read(MiraRoViewModel.class), this.scope, this.block);
+        Object viewModel = onTimeout.AudioAttributesCompatParcelizer(componentCallbacks).AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer(Reflection.getOrCreateKotlinClass(MiraRoViewModel.class), this.scope, this.block);
         return viewModel;
     }
 }

@@ -3,7 +3,7 @@ package com.ibm.jazzcashconsumer.view.help
 import android.content.ComponentCallbacks
 import kotlin.jvm.functions.Function0
 import common.AccessService1
-import common.ClassLookup
+import kotlin.jvm.internal.Reflection
 import common.KoinResolver
 
 /**
@@ -17,6 +17,6 @@ class ServiceResolver1(
      */
     override operator fun invoke(): AccessService1 {
         return KoinResolver
-            .resolveKoin(callbacks).scope.get(ClassLookup.read(AccessService1::class.java), null, null)
+            .resolveKoin(callbacks).scope.get(Reflection.getOrCreateKotlinClass(AccessService1::class.java), null, null)
     }
 }

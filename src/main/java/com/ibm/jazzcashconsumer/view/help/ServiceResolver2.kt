@@ -3,7 +3,7 @@ package com.ibm.jazzcashconsumer.view.help
 import android.content.ComponentCallbacks
 import kotlin.jvm.functions.Function0
 import common.AccessService2
-import common.ClassLookup
+import kotlin.jvm.internal.Reflection
 import common.KoinResolver
 
 /**
@@ -17,6 +17,6 @@ class ServiceResolver2(
      */
     override operator fun invoke(): AccessService2 {
         return KoinResolver
-            .resolveKoin(callbacks).scope.get(ClassLookup.read(AccessService2::class.java), null, null)
+            .resolveKoin(callbacks).scope.get(Reflection.getOrCreateKotlinClass(AccessService2::class.java), null, null)
     }
 }

@@ -3,10 +3,10 @@ package com.ibm.jazzcashconsumer.view.login
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import kotlin.jvm.functions.Function0
-import shared.LambdaBase
+import kotlin.jvm.internal.Lambda
 
 class CompleteSigninWithMpinFragmentArguments(private val fragment: Fragment) :
-    Function0<Bundle>, LambdaBase(0) {
+    Function0<Bundle>, Lambda<Any?>(0) {
 
     override fun invoke(): Bundle {
         return getFragmentArguments()

@@ -4,7 +4,7 @@ import android.content.ComponentCallbacks
 import kotlin.jvm.functions.Function0
 import shared.ComponentCallbacksInjection
 import shared.DependencyQualifier
-import shared.LambdaBase
+import kotlin.jvm.internal.Lambda
 import shared.SigninPrimaryDependency
 
 /**
@@ -12,7 +12,7 @@ import shared.SigninPrimaryDependency
  */
 class CompleteSigninWithMpinFragmentDependencyA(
     private val callbacks: ComponentCallbacks
-) : Function0<SigninPrimaryDependency>, LambdaBase(0) {
+) : Function0<SigninPrimaryDependency>, Lambda<Any?>(0) {
     private var qualifier: DependencyQualifier? = null
     private var parameters: Function0<*>? = null
 

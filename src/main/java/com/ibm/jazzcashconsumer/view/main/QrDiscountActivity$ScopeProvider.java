@@ -4,7 +4,7 @@ import android.content.ComponentCallbacks;
 
 import shared.BaseLambda;
 import shared.ContainerLookup;
-import shared.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import shared.ReadyCashRepayFragment;
 import shared.ScopeHolder;
 import shared.TypeKeys;
@@ -13,15 +13,15 @@ import shared.TypeKeys;
  * Lazily resolves the ReadyCashRepayFragment entry from the container reached through the
  * callbacks. Each invoke performs a fresh lookup, and nothing is cached in this class.
  */
-public final class QrDiscountActivity$ScopeProvider extends BaseLambda implements NoArgFunction {
+public final class QrDiscountActivity$ScopeProvider extends BaseLambda implements Function0 {
     // Counters that only steer the parity checks in this class.
     private static int flowCounter;
     private static int flowState = 1;
     final ComponentCallbacks callbacks;
     final ScopeHolder scopeHolder;
-    final NoArgFunction supplier;
+    final Function0 supplier;
 
-    public QrDiscountActivity$ScopeProvider(ComponentCallbacks componentCallbacks, ScopeHolder scopeHolder, NoArgFunction supplier) {
+    public QrDiscountActivity$ScopeProvider(ComponentCallbacks componentCallbacks, ScopeHolder scopeHolder, Function0 supplier) {
         super(0);
         // Only the callbacks are kept; the other two fields are stored as null.
         this.callbacks = componentCallbacks;
@@ -37,7 +37,7 @@ public final class QrDiscountActivity$ScopeProvider extends BaseLambda implement
         flowCounter = i;
         ComponentCallbacks componentCallbacks = this.callbacks;
         ScopeHolder scopeHolder = this.scopeHolder;
-        NoArgFunction supplier = this.supplier;
+        Function0 supplier = this.supplier;
         // The holder and supplier passed here are always null, as set in the constructor.
         Object scope = ContainerLookup.of(componentCallbacks).scope.resolve(TypeKeys.keyOf(ReadyCashRepayFragment.class), scopeHolder, supplier);
         int i2 = (flowCounter + 43) % 128;

@@ -4,7 +4,7 @@ import android.content.ComponentCallbacks;
 
 import shared.BaseLambda;
 import shared.ContainerLookup;
-import shared.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import shared.ReadyCashRepayFragment;
 import shared.ScopeHolder;
 import shared.TypeKeys;
@@ -13,15 +13,15 @@ import shared.TypeKeys;
  * Resolves the ReadyCashRepayFragment entry from the container tied to the callbacks. Both
  * branches issue the same lookup with the same arguments.
  */
-public final class QrDiscountActivity$ScopeResolver extends BaseLambda implements NoArgFunction {
+public final class QrDiscountActivity$ScopeResolver extends BaseLambda implements Function0 {
     // Counters that only steer the parity checks in this class.
     private static int flowState = 1;
     private static int flowCounter;
     final ComponentCallbacks callbacks;
     final ScopeHolder scopeHolder;
-    final NoArgFunction supplier;
+    final Function0 supplier;
 
-    public QrDiscountActivity$ScopeResolver(ComponentCallbacks componentCallbacks, ScopeHolder scopeHolder, NoArgFunction supplier) {
+    public QrDiscountActivity$ScopeResolver(ComponentCallbacks componentCallbacks, ScopeHolder scopeHolder, Function0 supplier) {
         super(0);
         // Only the callbacks are kept; the other two fields are stored as null.
         this.callbacks = componentCallbacks;
@@ -39,13 +39,13 @@ public final class QrDiscountActivity$ScopeResolver extends BaseLambda implement
         if (i % 2 == 0) {
             ComponentCallbacks componentCallbacks = this.callbacks;
             ScopeHolder scopeHolder = this.scopeHolder;
-            NoArgFunction supplier = this.supplier;
+            Function0 supplier = this.supplier;
             scope = ContainerLookup.of(componentCallbacks).scope.resolve(TypeKeys.keyOf(ReadyCashRepayFragment.class), scopeHolder, supplier);
             int length = ((Object[]) null).length;
         } else {
             ComponentCallbacks componentCallbacks2 = this.callbacks;
             ScopeHolder scopeHolder2 = this.scopeHolder;
-            NoArgFunction supplier2 = this.supplier;
+            Function0 supplier2 = this.supplier;
             // The holder and supplier passed here are always null, as set in the constructor.
             scope = ContainerLookup.of(componentCallbacks2).scope.resolve(TypeKeys.keyOf(ReadyCashRepayFragment.class), scopeHolder2, supplier2);
         }

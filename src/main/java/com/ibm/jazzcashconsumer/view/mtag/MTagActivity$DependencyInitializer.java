@@ -5,8 +5,8 @@ import android.content.ComponentCallbacks;
 import o.ScopeHolder;
 import kotlin.jvm.internal.Lambda;
 import o.MPINCNICFragment;
-import o.ClassReference;
-import o.NoArgFunction;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function0;
 import o.DependencyContainers;
 
 /**
@@ -14,12 +14,12 @@ import o.DependencyContainers;
  * the given ComponentCallbacks.
  */
 public final class MTagActivity$DependencyInitializer extends Lambda
-        implements NoArgFunction {
+        implements Function0 {
     private static int sequence;
     private static int nextSequence = 1;
     final ComponentCallbacks callbacks;
     final ScopeHolder scopeHolder;
-    final NoArgFunction callback;
+    final Function0 callback;
 
     @Override
     public final Object invoke() {
@@ -28,9 +28,9 @@ public final class MTagActivity$DependencyInitializer extends Lambda
         sequence = i % 128;
         ComponentCallbacks componentCallbacks = this.callbacks;
         ScopeHolder holder = this.scopeHolder;
-        NoArgFunction parameters = this.callback;
+        Function0 parameters = this.callback;
         Object result = DependencyContainers.of(componentCallbacks).rootScope
-                .get(ClassReference.of(MPINCNICFragment.class), holder, parameters);
+                .get(Reflection.getOrCreateKotlinClass(MPINCNICFragment.class), holder, parameters);
         // With sequence at 74 this is 143, which is odd, so the branch below is skipped and the
         // result is returned.
         int i2 = sequence + 69;
@@ -42,7 +42,7 @@ public final class MTagActivity$DependencyInitializer extends Lambda
         return result;
     }
 
-    public MTagActivity$DependencyInitializer(ComponentCallbacks componentCallbacks, ScopeHolder scopeHolder2, NoArgFunction noArgFunction) {
+    public MTagActivity$DependencyInitializer(ComponentCallbacks componentCallbacks, ScopeHolder scopeHolder2, Function0 noArgFunction) {
         super(0);
         this.callbacks = componentCallbacks;
         this.scopeHolder = null;

@@ -5,7 +5,7 @@ import androidx.fragment.app.DialogFragment;
 import kotlin.jvm.internal.Lambda;
 import o.FingerSelectionFragment;
 import o.SingleArgFunction;
-import o.UnitValue;
+import kotlin.Unit;
 
 /**
  * Stateless singleton callback that dismisses the DialogFragment it is given and returns
@@ -28,7 +28,7 @@ final class MTagActivity$DismissDialog extends Lambda implements SingleArgFuncti
         int i = sequence + 13;
         nextSequence = i % 128;
         MTagActivity$DismissDialog.dismissFragment((DialogFragment) obj);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i2 = nextSequence + 87;
         sequence = i2 % 128;
         return unit;

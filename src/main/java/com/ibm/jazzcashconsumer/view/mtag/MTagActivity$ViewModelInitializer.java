@@ -5,8 +5,8 @@ import o.ScopeHolder;
 import kotlin.jvm.internal.Lambda;
 import o.ViewBindingAdapter;
 import androidx.lifecycle.ViewModel;
-import o.ClassReference;
-import o.NoArgFunction;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function0;
 import o.ViewModelResolver;
 
 /**
@@ -14,12 +14,12 @@ import o.ViewModelResolver;
  * ViewModelResolver.
  */
 public final class MTagActivity$ViewModelInitializer extends Lambda
-        implements NoArgFunction {
+        implements Function0 {
     private static int sequence;
     private static int nextSequence = 1;
     final ViewBindingAdapter adapter;
     final ScopeHolder scopeHolder;
-    final NoArgFunction callback;
+    final Function0 callback;
 
     private ViewModel buildResult() {
         // With nextSequence at its initial 1, i is 22 and sequence becomes 22. The mod 128 keeps
@@ -30,9 +30,9 @@ public final class MTagActivity$ViewModelInitializer extends Lambda
         boolean z = true;
         ViewBindingAdapter owner = this.adapter;
         ScopeHolder holder = this.scopeHolder;
-        NoArgFunction parameters = this.callback;
+        Function0 parameters = this.callback;
         ViewModel result = ViewModelResolver.resolve(owner,
-                ClassReference.of(AccountRegistrationFragment.class), holder, parameters);
+                Reflection.getOrCreateKotlinClass(AccountRegistrationFragment.class), holder, parameters);
         // With nextSequence at 1, i3 is 6, which is even, so z stays true and the resolved result
         // is returned.
         int i3 = nextSequence + 5;
@@ -46,7 +46,7 @@ public final class MTagActivity$ViewModelInitializer extends Lambda
         throw null;
     }
 
-    public MTagActivity$ViewModelInitializer(ViewBindingAdapter viewBindingAdapter, ScopeHolder scopeHolder2, NoArgFunction noArgFunction) {
+    public MTagActivity$ViewModelInitializer(ViewBindingAdapter viewBindingAdapter, ScopeHolder scopeHolder2, Function0 noArgFunction) {
         super(0);
         this.adapter = viewBindingAdapter;
         this.scopeHolder = null;

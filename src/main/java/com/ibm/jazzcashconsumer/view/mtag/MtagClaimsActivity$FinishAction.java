@@ -1,14 +1,14 @@
 package com.ibm.jazzcashconsumer.view.mtag;
 
 import kotlin.jvm.internal.Lambda;
-import o.NoArgFunction;
-import o.UnitValue;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Finishes the held MtagClaimsActivity and returns UnitValue.INSTANCE.
  */
 final class MtagClaimsActivity$FinishAction extends Lambda
-        implements NoArgFunction {
+        implements Function0 {
     private static int sequence = 1;
     private static int nextSequence;
     final MtagClaimsActivity activity;
@@ -21,7 +21,7 @@ final class MtagClaimsActivity$FinishAction extends Lambda
         nextSequence = i % 128;
         boolean z = i % 2 != 0;
         finishActivity();
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (z) {
             // always throws ArithmeticException
             int i2 = 21 / 0;

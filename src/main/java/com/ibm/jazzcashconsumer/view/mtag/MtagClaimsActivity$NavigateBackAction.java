@@ -7,14 +7,14 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import o.BackStackState;
 import kotlin.jvm.internal.Lambda;
-import o.NoArgFunction;
-import o.UnitValue;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Back handler that pops the nav host's stack and finishes the activity once nothing is left to
  * pop.
  */
-final class MtagClaimsActivity$NavigateBackAction extends Lambda implements NoArgFunction {
+final class MtagClaimsActivity$NavigateBackAction extends Lambda implements Function0 {
     private static int sequence = 1;
     private static int nextSequence;
     final MtagClaimsActivity activity;
@@ -24,7 +24,7 @@ final class MtagClaimsActivity$NavigateBackAction extends Lambda implements NoAr
         int i = nextSequence + 85;
         sequence = i % 128;
         finishIfNoBackStack();
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i2 = sequence + 111;
         nextSequence = i2 % 128;
         return unit;

@@ -5,8 +5,8 @@ import kotlin.jvm.internal.Lambda;
 import o.ScanCnicFragment;
 import o.ViewBindingAdapter;
 import androidx.lifecycle.ViewModel;
-import o.ClassReference;
-import o.NoArgFunction;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function0;
 import o.ViewModelResolver;
 
 /**
@@ -14,14 +14,14 @@ import o.ViewModelResolver;
  * ViewModelResolver.
  */
 public final class MtagClaimsActivity$ViewModelInitializer extends Lambda
-        implements NoArgFunction {
+        implements Function0 {
     private static int nextSequence;
     private static int sequence = 1;
     final ViewBindingAdapter adapter;
     final ScopeHolder scopeHolder;
-    final NoArgFunction callback;
+    final Function0 callback;
 
-    public MtagClaimsActivity$ViewModelInitializer(ViewBindingAdapter viewBindingAdapter, ScopeHolder scopeHolder2, NoArgFunction noArgFunction) {
+    public MtagClaimsActivity$ViewModelInitializer(ViewBindingAdapter viewBindingAdapter, ScopeHolder scopeHolder2, Function0 noArgFunction) {
         super(0);
         this.adapter = viewBindingAdapter;
         this.scopeHolder = null;
@@ -37,17 +37,17 @@ public final class MtagClaimsActivity$ViewModelInitializer extends Lambda
         if (i % 2 != 0) {
             ViewBindingAdapter owner = this.adapter;
             ScopeHolder holder = this.scopeHolder;
-            NoArgFunction parameters = this.callback;
-            onAnimationEnd = ViewModelResolver.resolve(owner, ClassReference.of(ScanCnicFragment.class), holder, parameters);
+            Function0 parameters = this.callback;
+            onAnimationEnd = ViewModelResolver.resolve(owner, Reflection.getOrCreateKotlinClass(ScanCnicFragment.class), holder, parameters);
             // always throws ArithmeticException
             int i2 = 85 / 0;
         } else {
             ViewBindingAdapter owner2 = this.adapter;
             ScopeHolder holder2 = this.scopeHolder;
-            NoArgFunction parameters2 = this.callback;
+            Function0 parameters2 = this.callback;
             // This makes the same resolve call as the other branch, so the branch choice does not
             // change the result.
-            onAnimationEnd = ViewModelResolver.resolve(owner2, ClassReference.of(ScanCnicFragment.class), holder2, parameters2);
+            onAnimationEnd = ViewModelResolver.resolve(owner2, Reflection.getOrCreateKotlinClass(ScanCnicFragment.class), holder2, parameters2);
         }
         return onAnimationEnd;
     }

@@ -24,7 +24,7 @@ import o.minWebSocketMessageToCompress
 
 internal class PaymentDetailsSectionAction internal constructor(
     private val section: PaymentDetailsSection
-) : Lambda<Any?>(0), Function0<Unit> {
+) : Lambda<Unit>(0), Function0<Unit> {
 
     override fun invoke() {
         val before = evenCounter + 49

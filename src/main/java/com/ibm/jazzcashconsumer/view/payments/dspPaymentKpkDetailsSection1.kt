@@ -2,7 +2,7 @@ package com.ibm.jazzcashconsumer.view.payments
 
 import androidx.fragment.app.Fragment
 import o.CreationExtras
-import o.Lambda
+import kotlin.jvm.internal.Lambda
 
 // Supplies the hosting activity's default view-model creation extras.
 class `dspPaymentKpkDetailsSection$1`(private val fragment: Fragment) : Lambda<CreationExtras>(0), Function0<CreationExtras> {

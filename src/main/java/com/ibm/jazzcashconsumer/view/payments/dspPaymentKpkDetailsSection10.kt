@@ -1,7 +1,7 @@
 package com.ibm.jazzcashconsumer.view.payments
 
 import androidx.fragment.app.Fragment
-import o.Lambda
+import kotlin.jvm.internal.Lambda
 import o.ViewModelProvider
 
 // Supplies the hosting activity's default view-model factory.

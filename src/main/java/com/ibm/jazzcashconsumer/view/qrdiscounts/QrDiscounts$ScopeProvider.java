@@ -5,7 +5,7 @@ import android.content.ComponentCallbacks;
 import kotlin.jvm.internal.Lambda;
 import o.ReadyCashRepayFragment;
 import o.ScopeHolder;
-import o.getCalculateNFIQ;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function0;
 import o.onTimeout;
 
@@ -38,7 +38,7 @@ public final class QrDiscounts$ScopeProvider extends Lambda implements Function0
         ScopeHolder scopeHolder = this.scopeHolder;
         Function0 parameters = this.parameters;
         // The lookup runs again on every invoke(). Nothing here caches the result.
-        Object resolved = onTimeout.containerOf(componentCallbacks).scope.resolve(getCalculateNFIQ.read(ReadyCashRepayFragment.class), scopeHolder, parameters);
+        Object resolved = onTimeout.containerOf(componentCallbacks).scope.resolve(Reflection.getOrCreateKotlinClass(ReadyCashRepayFragment.class), scopeHolder, parameters);
         if (z) {
             int i1 = 93 / 0;
         }

@@ -1,7 +1,7 @@
 package com.ibm.jazzcashconsumer.view.readycash
 
 import android.content.ComponentCallbacks
-import common.ClassReflection
+import kotlin.jvm.internal.Reflection
 import common.DependencyQualifier
 import kotlin.jvm.internal.Lambda
 import common.KoinResolver
@@ -24,6 +24,6 @@ class ResolveScan(
     // Resolves a ScanHelpFragment from the scope of the given component.
     override fun invoke(): Any? {
         return KoinResolver.container(callbacks).scope
-            .resolve(ClassReflection.kotlinClassOf(ScanHelpFragment::class.java), qualifier, parameters)
+            .resolve(Reflection.getOrCreateKotlinClass(ScanHelpFragment::class.java), qualifier, parameters)
     }
 }

@@ -1,10 +1,10 @@
 package com.ibm.jazzcashconsumer.view.readycash
 
 import android.content.ComponentCallbacks
-import shared.ClassReferences
+import kotlin.jvm.internal.Reflection
 import shared.InjectionQualifier
 import shared.KoinAccess
-import shared.LambdaBase
+import kotlin.jvm.internal.Lambda
 import shared.ReadyCashManager
 
 /**
@@ -13,7 +13,7 @@ import shared.ReadyCashManager
  */
 class `ReadyCashReviewFragment$1`(
     private val callbacks: ComponentCallbacks
-) : LambdaBase(0), Function0<Any?> {
+) : Lambda<Any?>(0), Function0<Any?> {
 
     private val qualifier: InjectionQualifier? = null
     private val parameters: Function0<*>? = null
@@ -21,6 +21,6 @@ class `ReadyCashReviewFragment$1`(
     // Resolves the dependency from the root scope without qualifier or parameters
     override fun invoke(): Any? {
         return KoinAccess.getKoin(callbacks).rootScope
-            .get(ClassReferences.kotlinClass(ReadyCashManager::class.java), null, null)
+            .get(Reflection.getOrCreateKotlinClass(ReadyCashManager::class.java), null, null)
     }
 }

@@ -2,11 +2,11 @@ package com.ibm.jazzcashconsumer.view.readycash
 
 import android.os.Bundle
 import androidx.fragment.app.Fragment
-import shared.LambdaBase
+import kotlin.jvm.internal.Lambda
 
 class `ReadyCashReviewFragment$10`(
     private val fragment: Fragment
-) : LambdaBase(0), Function0<Bundle> {
+) : Lambda<Bundle>(0), Function0<Bundle> {
 
     /**
      * Throws instead of returning null, so callers can rely on a non-null arguments Bundle.

@@ -1,12 +1,12 @@
 package com.ibm.jazzcashconsumer.view.readycash
 
 import androidx.fragment.app.DialogFragment
-import shared.LambdaBase
+import kotlin.jvm.internal.Lambda
 
 /**
  * Stateless shared callback: dismisses whichever dialog fragment it receives.
  */
-internal object `ReadyCashReviewFragment$3` : LambdaBase(1), Function1<DialogFragment, Unit> {
+internal object `ReadyCashReviewFragment$3` : Lambda<Unit>(1), Function1<DialogFragment, Unit> {
 
     override fun invoke(fragment: DialogFragment) {
         fragment.dismiss()

@@ -3,7 +3,7 @@ package com.ibm.jazzcashconsumer.view.readycash
 import com.ibm.jazzcashconsumer.model.cache.UserAccountModel
 import o.CropAdvisoryFragment
 import o.InsuranceMyPolicyDetailsFragment
-import shared.LambdaBase
+import kotlin.jvm.internal.Lambda
 import shared.MethodDispatcher
 
 /**
@@ -13,7 +13,7 @@ import shared.MethodDispatcher
 internal class `ReadyCashReviewFragment$6`(
     private val model: UserAccountModel,
     private val fragment: ReadyCashReviewFragment
-) : LambdaBase(1), Function1<InsuranceMyPolicyDetailsFragment.ResultStatus, Unit> {
+) : Lambda<Unit>(1), Function1<InsuranceMyPolicyDetailsFragment.ResultStatus, Unit> {
 
     override fun invoke(status: InsuranceMyPolicyDetailsFragment.ResultStatus) {
         when (status) {

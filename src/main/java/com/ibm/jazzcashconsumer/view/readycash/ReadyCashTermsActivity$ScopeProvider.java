@@ -5,7 +5,7 @@ import android.content.ComponentCallbacks;
 import kotlin.jvm.internal.Lambda;
 import o.PreviousTransactionsSearchBottomSheetFragment;
 import o.ScopeHolder;
-import o.getCalculateNFIQ;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function0;
 import o.onTimeout;
 
@@ -36,7 +36,7 @@ public final class ReadyCashTermsActivity$ScopeProvider extends Lambda implement
         branchIndex = i % 128;
         int i2 = i % 2;
         // Resolves afresh on each invoke(), passing the stored scopeHolder and parameters fields.
-        Object resolved = onTimeout.containerOf(this.componentCallbacks).scope.resolve(getCalculateNFIQ.read(PreviousTransactionsSearchBottomSheetFragment.class), this.scopeHolder, this.parameters);
+        Object resolved = onTimeout.containerOf(this.componentCallbacks).scope.resolve(Reflection.getOrCreateKotlinClass(PreviousTransactionsSearchBottomSheetFragment.class), this.scopeHolder, this.parameters);
         int i3 = branchIndex + 63;
         branchState = i3 % 128;
         if (i3 % 2 == 0) {

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 import o.ScanFailedFragment;
 import o.ViewBindingAdapter;
 import androidx.lifecycle.ViewModel;
-import o.getCalculateNFIQ;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function0;
 import o.uninitDelegate;
 
@@ -42,9 +42,9 @@ public final class ReferAndWinActivity$ScopeProvider extends Lambda implements F
         }
         if (!usingResume) {
             // The class key is rebuilt by getCalculateNFIQ.read on each call.
-            return uninitDelegate.write(this.adapter, getCalculateNFIQ.read(ScanFailedFragment.class), this.scopeHolder, this.callback);
+            return uninitDelegate.write(this.adapter, Reflection.getOrCreateKotlinClass(ScanFailedFragment.class), this.scopeHolder, this.callback);
         }
-        ViewModel write = uninitDelegate.write(this.adapter, getCalculateNFIQ.read(ScanFailedFragment.class), this.scopeHolder, this.callback);
+        ViewModel write = uninitDelegate.write(this.adapter, Reflection.getOrCreateKotlinClass(ScanFailedFragment.class), this.scopeHolder, this.callback);
         Object[] objArr = null;
         int length = objArr.length;
         return write;

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * Shared no-op callback: invoking it does nothing and returns Unit.
  */
-internal object ResetMPINFragment2 : Lambda<Any?>(0), Function0<Unit> {
+internal object ResetMPINFragment2 : Lambda<Unit>(0), Function0<Unit> {
     override fun invoke(): Unit {
         updateCountdown()
     }

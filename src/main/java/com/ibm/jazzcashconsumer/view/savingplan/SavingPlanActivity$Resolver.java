@@ -5,7 +5,7 @@ import android.content.ComponentCallbacks;
 import org.koin.core.qualifier.Qualifier;
 import kotlin.jvm.internal.Lambda;
 import o.ScannedCnicFragment;
-import o.getCalculateNFIQ;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function0;
 import o.onTimeout;
 
@@ -35,7 +35,7 @@ public final class SavingPlanActivity$Resolver extends Lambda implements Functio
         counter = i % 128;
         int i2 = i % 2;
         // Each call repeats fromComponent and the lookup, and no result is kept.
-        Object obj = onTimeout.fromComponent(this.context).scope.get(getCalculateNFIQ.read(ScannedCnicFragment.class), this.scopeHolder, this.callback);
+        Object obj = onTimeout.fromComponent(this.context).scope.get(Reflection.getOrCreateKotlinClass(ScannedCnicFragment.class), this.scopeHolder, this.callback);
         // state is only read in this class, so i3 is always 1 + 63 = 64, which is even, and this
         // check always passes.
         int i3 = state + 63;

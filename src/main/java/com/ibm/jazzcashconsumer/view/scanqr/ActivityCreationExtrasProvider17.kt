@@ -2,10 +2,10 @@ package com.ibm.jazzcashconsumer.view.scanqr
 
 import androidx.fragment.app.Fragment
 import o.CreationExtras
-import o.Lambda
+import kotlin.jvm.internal.Lambda
 
 // Supplies the default CreationExtras of the fragment's hosting activity.
-class ActivityCreationExtrasProvider17(private val fragment: Fragment) : Lambda(0), Function0<CreationExtras> {
+class ActivityCreationExtrasProvider17(private val fragment: Fragment) : Lambda<CreationExtras>(0), Function0<CreationExtras> {
     private val fallbackProducer: Function0<*>? = null
 
     /**

@@ -1,11 +1,11 @@
 package com.ibm.jazzcashconsumer.view.scanqr
 
 import androidx.fragment.app.Fragment
-import o.Lambda
+import kotlin.jvm.internal.Lambda
 import o.ViewModelProvider
 
 // Supplies the default ViewModel factory of the fragment's hosting activity.
-class ActivityViewModelFactoryProvider22(private val fragment: Fragment) : Lambda(0), Function0<ViewModelProvider.Factory> {
+class ActivityViewModelFactoryProvider22(private val fragment: Fragment) : Lambda<ViewModelProvider.Factory>(0), Function0<ViewModelProvider.Factory> {
     /**
      * requireActivity throws IllegalStateException when the fragment is not attached to an
      * activity.

@@ -1,11 +1,11 @@
 package com.ibm.jazzcashconsumer.view.scanqr
 
 import androidx.fragment.app.Fragment
-import o.Lambda
+import kotlin.jvm.internal.Lambda
 import o.ViewModelStore
 
 // Supplies the ViewModelStore of the fragment's hosting activity.
-class ActivityViewModelStoreProvider16(private val fragment: Fragment) : Lambda(0), Function0<ViewModelStore> {
+class ActivityViewModelStoreProvider16(private val fragment: Fragment) : Lambda<ViewModelStore>(0), Function0<ViewModelStore> {
     /**
      * requireActivity throws IllegalStateException when the fragment is not attached to an
      * activity.

@@ -1,10 +1,10 @@
 package com.ibm.jazzcashconsumer.view.scanqr
 
 import androidx.fragment.app.DialogFragment
-import o.Lambda
+import kotlin.jvm.internal.Lambda
 
 // Dismisses the dialog it is invoked with.
-internal class DismissDialog10 private constructor() : Lambda(1), Function1<DialogFragment, Unit> {
+internal class DismissDialog10 private constructor() : Lambda<Unit>(1), Function1<DialogFragment, Unit> {
     public override fun invoke(p0: DialogFragment) {
         // writeSeq stays odd across calls. Odd + 103 gives an even readSeq and even + 57 gives odd
         // again (1 → 104 → 33), so the throwing branches here and in dismiss are skipped.

@@ -1,10 +1,10 @@
 package com.ibm.jazzcashconsumer.view.scanqr
 
 import androidx.fragment.app.DialogFragment
-import o.Lambda
+import kotlin.jvm.internal.Lambda
 
 // Dismisses the dialog it is invoked with.
-internal class DismissDialog6 private constructor() : Lambda(1), Function1<DialogFragment, Unit> {
+internal class DismissDialog6 private constructor() : Lambda<Unit>(1), Function1<DialogFragment, Unit> {
     public override fun invoke(p0: DialogFragment) {
         val intervalMultiplier = 2 % 2
         val handlerIcon = iconSeq + 75

@@ -4,11 +4,11 @@ import android.content.ComponentCallbacks
 import o.DependencyLookup
 import o.DependencyQualifier
 import o.InjectedScanManager
-import o.Lambda
+import kotlin.jvm.internal.Lambda
 import o.Reflection
 
 // Resolves the injected dependency from the Koin scope of the given component.
-class KoinResolver24(private val callbacks: ComponentCallbacks) : Lambda(0), Function0<Any> {
+class KoinResolver24(private val callbacks: ComponentCallbacks) : Lambda<Any>(0), Function0<Any> {
     private val qualifier: DependencyQualifier? = null
     private val initializer: Function0<*>? = null
     public override fun invoke(): Any {

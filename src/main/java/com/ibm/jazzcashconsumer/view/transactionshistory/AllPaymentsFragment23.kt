@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Reflection
 import o.setComment
 
 class AllPaymentsFragment23(private val callbacks: ComponentCallbacks) :
-    Lambda<Any?>(0), Function0<TransactionsDependency> {
+    Lambda<TransactionsDependency>(0), Function0<TransactionsDependency> {
     override fun invoke(): TransactionsDependency =
         setComment.bVg_(this.callbacks).IconCompatParcelizer
             .read(Reflection.getOrCreateKotlinClass(TransactionsDependency::class.java), null, null)

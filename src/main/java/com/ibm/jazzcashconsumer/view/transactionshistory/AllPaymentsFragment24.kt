@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Reflection
 import o.setComment
 
 class AllPaymentsFragment24(private val callbacks: ComponentCallbacks) :
-    Lambda<Any?>(0), Function0<PaymentsDependency> {
+    Lambda<PaymentsDependency>(0), Function0<PaymentsDependency> {
     override fun invoke(): PaymentsDependency =
         setComment.bVg_(this.callbacks).IconCompatParcelizer
             .read(Reflection.getOrCreateKotlinClass(PaymentsDependency::class.java), null, null)

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1
 
 import kotlin.jvm.internal.Lambda
 
-object AllPaymentsFragment3 : Lambda<Any?>(1), Function1<AllPaymentsFragment.ListEntry, Boolean> {
+object AllPaymentsFragment3 : Lambda<Boolean>(1), Function1<AllPaymentsFragment.ListEntry, Boolean> {
     fun isFlagged(entry: AllPaymentsFragment.ListEntry): Boolean {
         return entry is AllPaymentsFragment.ListEntry.Flagged
     }

@@ -19,7 +19,7 @@ import common.DecodeState
 import common.ReflectionCache
 import kotlin.jvm.internal.Lambda
 
-object AllPaymentsFragment9 : Lambda<Any?>(2), Function2<String, Bundle, Unit> {
+object AllPaymentsFragment9 : Lambda<Unit>(2), Function2<String, Bundle, Unit> {
     // 0xc048ef894b86206e as a signed long
     private const val MASK = -0x3fb71076b479df92L
 

@@ -5,7 +5,7 @@ import android.content.ComponentCallbacks;
 import org.koin.core.qualifier.Qualifier;
 import kotlin.jvm.internal.Lambda;
 import o.SavingPlanCalculateFragment;
-import o.getCalculateNFIQ;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function0;
 import o.onTimeout;
 
@@ -18,7 +18,7 @@ public final class TaxCertificateActivity$DependencyProvider extends Lambda impl
     public final Object invoke() {
         // Each call looks up SavingPlanCalculateFragment again in the container of the captured
         // callbacks. The qualifier and parameters passed are always null.
-        return onTimeout.getContainer(this.capturedCallbacks).scope.get(getCalculateNFIQ.classReference(SavingPlanCalculateFragment.class), this.capturedQualifier, this.capturedUi);
+        return onTimeout.getContainer(this.capturedCallbacks).scope.get(Reflection.getOrCreateKotlinClass(SavingPlanCalculateFragment.class), this.capturedQualifier, this.capturedUi);
     }
 
     // Only the callbacks are kept; the qualifier and the parameter supplier always stay null.

@@ -4,10 +4,10 @@ import androidx.fragment.app.DialogFragment;
 
 import kotlin.jvm.internal.Lambda;
 import o.FingerSelectionFragment;
-import o.showRegisterSamsungFingerprintDialog;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-final class AlfalahFundTransferActivity$DismissDialogAction extends Lambda implements showRegisterSamsungFingerprintDialog {
+final class AlfalahFundTransferActivity$DismissDialogAction extends Lambda implements Function1 {
     public static final AlfalahFundTransferActivity$DismissDialogAction INSTANCE = new AlfalahFundTransferActivity$DismissDialogAction();
 
     @Override

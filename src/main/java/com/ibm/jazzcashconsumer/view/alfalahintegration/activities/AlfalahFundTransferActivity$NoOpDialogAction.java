@@ -4,13 +4,13 @@ import androidx.fragment.app.DialogFragment;
 
 import kotlin.jvm.internal.Lambda;
 import o.FingerSelectionFragment;
-import o.showRegisterSamsungFingerprintDialog;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * A stateless single instance, which can be shared wherever this action is passed.
  */
-final class AlfalahFundTransferActivity$NoOpDialogAction extends Lambda implements showRegisterSamsungFingerprintDialog {
+final class AlfalahFundTransferActivity$NoOpDialogAction extends Lambda implements Function1 {
     public static final AlfalahFundTransferActivity$NoOpDialogAction INSTANCE = new AlfalahFundTransferActivity$NoOpDialogAction();
 
     // Leaves the dialog as it is.

@@ -2,11 +2,11 @@ package com.ibm.jazzcashconsumer.view.alfananoloan.fragment
 
 import androidx.fragment.app.DialogFragment
 import kotlin.jvm.internal.Lambda
-import o.showRegisterSamsungFingerprintDialog
+import kotlin.jvm.functions.Function1
 import kotlin.Unit
 
 internal object AlphaNanoLoanReviewDetailsFragmentDismissAction :
-    Lambda<Any?>(1), showRegisterSamsungFingerprintDialog<DialogFragment, Unit> {
+    Lambda<Unit>(1), Function1<DialogFragment, Unit> {
 
     /**
      * Dismisses the given dialog and returns transform.INSTANCE as the unit result. It has no

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import kotlin.jvm.internal.Lambda
 
 /** Returns the fragment's host activity cast to [af]. */
-class ReviewPaymentActivityOwnerProvider(private val fragment: Fragment) : Lambda<Any?>(0),
+class ReviewPaymentActivityOwnerProvider(private val fragment: Fragment) : Lambda<ViewModelStoreOwner>(0),
     Function0<ViewModelStoreOwner> {
     /**
      * Throws if the fragment has no activity or it is not an af.

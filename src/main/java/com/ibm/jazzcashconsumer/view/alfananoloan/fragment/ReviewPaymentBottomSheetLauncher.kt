@@ -14,7 +14,7 @@ import shared.LoanViewModel
  */
 class ReviewPaymentBottomSheetLauncher(
         private val fragment: Fragment, function: Function0<*>?
-) : Lambda<Any?>(0), Function0<j> {
+) : Lambda<j>(0), Function0<j> {
     /**
      * Resolves LoanViewModel for fragment, passing ownerProducer as the fourth argument and null
      * in the two other optional slots.

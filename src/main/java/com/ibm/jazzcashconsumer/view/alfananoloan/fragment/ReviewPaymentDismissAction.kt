@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda
 
 internal class ReviewPaymentDismissAction(
         private val fragment: AlphaNanoLoanReviewPaymentFragment
-) : Lambda<Any?>(0), Function0<Unit> {
+) : Lambda<Unit>(0), Function0<Unit> {
     override fun invoke() {
         perform()
     }

@@ -8,7 +8,7 @@ import shared.ViewExtensions
 internal class ReviewPaymentRefresher(
         private val fragment: AlphaNanoLoanReviewPaymentFragment,
         private val tag: String,
-) : Lambda<Any?>(0), Function0<Unit> {
+) : Lambda<Unit>(0), Function0<Unit> {
     override fun invoke() {
         refresh()
     }

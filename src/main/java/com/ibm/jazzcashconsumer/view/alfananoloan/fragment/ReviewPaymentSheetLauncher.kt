@@ -14,7 +14,7 @@ import shared.PaymentViewModel
  */
 class ReviewPaymentSheetLauncher(
         private val fragment: Fragment, function: Function0<*>?
-) : Lambda<Any?>(0), Function0<j> {
+) : Lambda<j>(0), Function0<j> {
     /**
      * Resolves PaymentViewModel for fragment, passing ownerProducer as the fourth argument and
      * null in the other optional slots.

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import kotlin.jvm.internal.Lambda
 
 /** Returns the fragment's host activity cast to [af]. */
-class ReviewPaymentViewModelStoreOwnerProvider(private val fragment: Fragment) : Lambda<Any?>(0),
+class ReviewPaymentViewModelStoreOwnerProvider(private val fragment: Fragment) : Lambda<ViewModelStoreOwner>(0),
     Function0<ViewModelStoreOwner> {
     /**
      * Throws if the fragment has no activity or its activity is not an af.

@@ -5,7 +5,7 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import kotlin.jvm.internal.Lambda
 
 class ActivityCreationExtrasProvider(private val fragment: Fragment) :
-    Lambda<Any?>(0), Function0<CreationExtras> {
+    Lambda<CreationExtras>(0), Function0<CreationExtras> {
     private val extrasProducer: Function0<*>? = null
 
     override fun invoke(): CreationExtras = creationExtras()

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider
 import kotlin.jvm.internal.Lambda
 
 class ActivityFactoryProvider(private val fragment: Fragment) :
-    Lambda<Any?>(0), Function0<ViewModelProvider.Factory> {
+    Lambda<ViewModelProvider.Factory>(0), Function0<ViewModelProvider.Factory> {
     override fun invoke(): ViewModelProvider.Factory {
         val factory = factory()
         return factory

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelStore
 import kotlin.jvm.internal.Lambda
 
 class ActivityViewModelStoreProvider(private val fragment: Fragment) :
-    Lambda<Any?>(0), Function0<ViewModelStore> {
+    Lambda<ViewModelStore>(0), Function0<ViewModelStore> {
     override fun invoke(): ViewModelStore {
         val store = viewModelStore()
         return store

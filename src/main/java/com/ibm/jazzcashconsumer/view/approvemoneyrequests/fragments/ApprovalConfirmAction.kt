@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda
 internal class ApprovalConfirmAction(
     private val request: MerchantPaymentRequest?,
     private val quickPayFragment: QuickPayPreviewFragment
-) : Lambda<Any?>(1), Function1<DialogFragment,
+) : Lambda<Unit>(1), Function1<DialogFragment,
     Unit> {
     override fun invoke(fragment: DialogFragment) {
         submit(fragment)

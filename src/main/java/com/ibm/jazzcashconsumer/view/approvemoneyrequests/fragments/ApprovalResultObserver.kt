@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda
 internal class ApprovalResultObserver(
     private val fragment: QuickPayPreviewFragment,
     private val profile: ProfileData
-) : Lambda<Any?>(1),
+) : Lambda<Unit>(1),
     Function1<InsuranceMyPolicyDetailsFragment.ResultState,
         Unit> {
     override fun invoke(result: InsuranceMyPolicyDetailsFragment.ResultState) {

@@ -3,7 +3,7 @@ package com.ibm.jazzcashconsumer.view.approvemoneyrequests.fragments
 import androidx.fragment.app.DialogFragment
 import kotlin.jvm.internal.Lambda
 
-internal object DismissDialog : Lambda<Any?>(1), Function1<DialogFragment,
+internal object DismissDialog : Lambda<Unit>(1), Function1<DialogFragment,
     Unit> {
     override fun invoke(fragment: DialogFragment) {
         dismiss(fragment)

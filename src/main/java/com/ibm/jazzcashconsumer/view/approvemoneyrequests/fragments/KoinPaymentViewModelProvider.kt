@@ -7,7 +7,7 @@ import org.koin.core.qualifier.Qualifier
 import o.setComment
 
 class KoinPaymentViewModelProvider(private val callbacks: ComponentCallbacks) :
-    Lambda<Any?>(0), Function0<PaymentViewModel> {
+    Lambda<PaymentViewModel>(0), Function0<PaymentViewModel> {
     private val qualifier: Qualifier? = null
     private val parameters: Function0<*>? = null
 

@@ -7,7 +7,7 @@ import org.koin.core.qualifier.Qualifier
 import o.setComment
 
 class KoinViewModelProvider(private val callbacks: ComponentCallbacks) :
-    Lambda<Any?>(0), Function0<ApprovalViewModel> {
+    Lambda<ApprovalViewModel>(0), Function0<ApprovalViewModel> {
     private val qualifier: Qualifier? = null
     private val parameters: Function0<*>? = null
 

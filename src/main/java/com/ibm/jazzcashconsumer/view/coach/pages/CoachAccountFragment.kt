@@ -22,7 +22,7 @@ import kotlinx.android.synthetic.main.coach_my_account_fragment.*
 
 import common.AccountAccessor
 import common.AccountViewModel
-import common.ClassReferences
+import kotlin.jvm.internal.Reflection
 import common.ComponentScope
 import common.EventProperty
 import o.ForumsItem
@@ -37,7 +37,7 @@ import org.json.JSONObject
 
 class CoachAccountFragment constructor(private val isGuest:Boolean=false,private val showHeader:Boolean=false) : CoachMarksBaseFragmet() {
     private val viewModelLazy: LazyValue<Any?> = SynchronizedLazy {
-        ComponentScope.of(this).resolver.read(ClassReferences.read(AccountViewModel::class.java), null, null)
+        ComponentScope.of(this).resolver.read(Reflection.getOrCreateKotlinClass(AccountViewModel::class.java), null, null)
     }
 
     private val viewModel: AccountViewModel?

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda
  * Click handler for a favourite item that takes no action.
  */
 internal object DepositViaBankFavoriteFragmentItemClick :
-    Lambda<Any?>(1), Function1<FavoritesItem, Unit> {
+    Lambda<Unit>(1), Function1<FavoritesItem, Unit> {
 
     /**
      * These counters belong to the object, so every caller in the process shares them.

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda
  * Supplies the activity hosting [fragment] as the view-model store owner.
  */
 class DepositViaBankFavoriteFragmentOwner(private val fragment: Fragment) :
-    Lambda<Any?>(0), Function0<ViewModelStoreOwner> {
+    Lambda<ViewModelStoreOwner>(0), Function0<ViewModelStoreOwner> {
 
     companion object {
         private var primaryCounter: Int = 1

@@ -15,7 +15,7 @@ class DepositViaBankFavoriteViewModelFactory(
     private val fragment: Fragment,
     private val provider: Function0<*>
 ) :
-    Lambda<Any?>(0), Function0<j> {
+    Lambda<j>(0), Function0<j> {
 
     private val qualifier: Qualifier? = null
     private val parameters: Function0<*>? = null

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda
  * Supplies the default view-model creation extras of the activity hosting [fragment].
  */
 class DepositViaBankReviewDetailsCreationExtrasProvider(private val fragment: Fragment) :
-    Lambda<Any?>(0), Function0<ab> {
+    Lambda<ab>(0), Function0<ab> {
 
     private val extrasProducer: Function0<*>? = null
 

@@ -8,7 +8,7 @@ import o.r_2
  * Supplies the default view-model provider factory of the activity hosting [fragment].
  */
 class DepositViaBankReviewDetailsDefaultFactory(private val fragment: Fragment) :
-    Lambda<Any?>(0), Function0<r_2.RemoteActionCompatParcelizer> {
+    Lambda<r_2.RemoteActionCompatParcelizer>(0), Function0<r_2.RemoteActionCompatParcelizer> {
 
     companion object {
         private var secondaryCounter: Int = 0

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda
  */
 internal class DepositViaBankReviewDetailsTextHandler(
     private val fragment: DepositViaBankReviewDetailsFragment
-) : Lambda<Any?>(1), Function1<String, Unit> {
+) : Lambda<Unit>(1), Function1<String, Unit> {
 
     companion object {
         private var secondaryCounter: Int = 0

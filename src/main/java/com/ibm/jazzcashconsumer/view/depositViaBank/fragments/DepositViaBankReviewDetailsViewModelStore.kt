@@ -8,7 +8,7 @@ import o.p_2
  * Supplies the view-model store of the activity hosting [fragment].
  */
 class DepositViaBankReviewDetailsViewModelStore(private val fragment: Fragment) :
-    Lambda<Any?>(0), Function0<p_2> {
+    Lambda<p_2>(0), Function0<p_2> {
 
     companion object {
         private var secondaryCounter: Int = 0

@@ -4,10 +4,10 @@ import androidx.fragment.app.DialogFragment;
 
 import kotlin.jvm.internal.Lambda;
 import o.FingerSelectionFragment;
-import o.showRegisterSamsungFingerprintDialog;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-final class DepositViaDebitCardReviewScreen$DismissDialog extends Lambda implements showRegisterSamsungFingerprintDialog {
+final class DepositViaDebitCardReviewScreen$DismissDialog extends Lambda implements Function1 {
     // Counters that drive the obfuscated branches below.
     private static int counter = 1;
     public static final DepositViaDebitCardReviewScreen$DismissDialog INSTANCE = new DepositViaDebitCardReviewScreen$DismissDialog();

@@ -5,7 +5,7 @@ import android.content.ComponentCallbacks;
 import kotlin.jvm.internal.Lambda;
 import o.PaymentRequestClusterFragment;
 import org.koin.core.qualifier.Qualifier;
-import o.getCalculateNFIQ;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function0;
 import o.onTimeout;
 
@@ -23,9 +23,9 @@ public final class DepositViaDebitCardReviewScreen$ResolveAction extends Lambda 
         counter = step % 128;
         Object instance;
         if ((step % 2 != 0 ? 1 : 0) != 1) {
-            instance = onTimeout.AudioAttributesCompatParcelizer(this.callbacks).AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer(getCalculateNFIQ.read(PaymentRequestClusterFragment.class), this.scope, this.ui);
+            instance = onTimeout.AudioAttributesCompatParcelizer(this.callbacks).AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer(Reflection.getOrCreateKotlinClass(PaymentRequestClusterFragment.class), this.scope, this.ui);
         } else {
-            instance = onTimeout.AudioAttributesCompatParcelizer(this.callbacks).AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer(getCalculateNFIQ.read(PaymentRequestClusterFragment.class), this.scope, this.ui);
+            instance = onTimeout.AudioAttributesCompatParcelizer(this.callbacks).AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer(Reflection.getOrCreateKotlinClass(PaymentRequestClusterFragment.class), this.scope, this.ui);
             ((Object) null).hashCode();
         }
         int nextStep = tempCounter + 101;

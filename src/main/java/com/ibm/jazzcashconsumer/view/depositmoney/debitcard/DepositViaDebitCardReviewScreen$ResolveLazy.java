@@ -5,7 +5,7 @@ import android.content.ComponentCallbacks;
 import org.koin.core.qualifier.Qualifier;
 import kotlin.jvm.internal.Lambda;
 import o.cardTypes;
-import o.getCalculateNFIQ;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function0;
 import o.onTimeout;
 
@@ -22,9 +22,9 @@ public final class DepositViaDebitCardReviewScreen$ResolveLazy extends Lambda im
         int step = tempCounter + 37;
         counter = step % 128;
         if ((step % 2 != 0 ? 22 : 45) != 22) {
-            return onTimeout.AudioAttributesCompatParcelizer(this.callbacks).AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer(getCalculateNFIQ.read(cardTypes.class), this.scope, this.ui);
+            return onTimeout.AudioAttributesCompatParcelizer(this.callbacks).AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer(Reflection.getOrCreateKotlinClass(cardTypes.class), this.scope, this.ui);
         }
-        Object instance = onTimeout.AudioAttributesCompatParcelizer(this.callbacks).AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer(getCalculateNFIQ.read(cardTypes.class), this.scope, this.ui);
+        Object instance = onTimeout.AudioAttributesCompatParcelizer(this.callbacks).AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer(Reflection.getOrCreateKotlinClass(cardTypes.class), this.scope, this.ui);
         int trap = 36 / 0;
         return instance;
     }

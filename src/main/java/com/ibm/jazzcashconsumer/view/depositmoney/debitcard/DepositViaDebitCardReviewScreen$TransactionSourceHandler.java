@@ -3,10 +3,10 @@ package com.ibm.jazzcashconsumer.view.depositmoney.debitcard;
 import kotlin.jvm.internal.Lambda;
 import o.FingerSelectionFragment;
 import o.MediaMetadataCompat$1;
-import o.showRegisterSamsungFingerprintDialog;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-final class DepositViaDebitCardReviewScreen$TransactionSourceHandler extends Lambda implements showRegisterSamsungFingerprintDialog {
+final class DepositViaDebitCardReviewScreen$TransactionSourceHandler extends Lambda implements Function1 {
     // Counters that drive the obfuscated branches below.
     private static int counter = 1;
     public static final DepositViaDebitCardReviewScreen$TransactionSourceHandler INSTANCE = new DepositViaDebitCardReviewScreen$TransactionSourceHandler();

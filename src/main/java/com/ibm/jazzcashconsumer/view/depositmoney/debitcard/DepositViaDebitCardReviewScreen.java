@@ -54,7 +54,7 @@ import o.StatusPresenter;
 import o.ViewBindingAdapter;
 import o.ViewHelper;
 import o.getErrorBody;
-import o.showRegisterSamsungFingerprintDialog;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import org.json.JSONObject;
 import android.graphics.PointF;
@@ -859,7 +859,7 @@ public final class DepositViaDebitCardReviewScreen extends BaseFragment {
         OnBackPressedDispatcher onBackPressedDispatcher = requireActivity().getOnBackPressedDispatcher();
         FingerSelectionFragment.write(onBackPressedDispatcher, "");
         ViewBindingAdapter owner = (ViewBindingAdapter) this;
-        showRegisterSamsungFingerprintDialog<MediaMetadataCompat$1, Unit> callback = (showRegisterSamsungFingerprintDialog) BackPressedAction.INSTANCE;
+        Function1<MediaMetadataCompat$1, Unit> callback = (Function1) BackPressedAction.INSTANCE;
         FingerSelectionFragment.IconCompatParcelizer(onBackPressedDispatcher, "");
         FingerSelectionFragment.IconCompatParcelizer(callback, "");
         // Registered in onCreate, which runs once per fragment instance, so the back handler is

@@ -2,7 +2,7 @@ package com.ibm.jazzcashconsumer.view.digitalonboarding.openaccount
 
 import android.content.ComponentCallbacks
 import common.ArityFunction
-import common.ClassReflection
+import kotlin.jvm.internal.Reflection
 import common.DependencyQualifier
 import common.InjectedService
 import common.KoinAccess
@@ -12,5 +12,5 @@ class DigitalScanCnicInjectProvider(private val callbacks : ComponentCallbacks, 
      * Each call resolves InjectedService from the Koin scope of callbacks, with this qualifier and
      * parameters.
      */
-    override fun invoke() : Any? = KoinAccess.resolveKoin(callbacks).scope.get(ClassReflection.kotlinClassOf(InjectedService::class.java), qualifier, parameters)
+    override fun invoke() : Any? = KoinAccess.resolveKoin(callbacks).scope.get(Reflection.getOrCreateKotlinClass(InjectedService::class.java), qualifier, parameters)
 }

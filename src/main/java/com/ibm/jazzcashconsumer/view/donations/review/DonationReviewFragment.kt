@@ -40,7 +40,7 @@ class KoinResolver(private val callback : ComponentCallbacks)
 }
 
 class ResolveViewModel(private val owner : isFinished)
-    : Lambda<Any?>(0), Function0<j> {
+    : Lambda<j>(0), Function0<j> {
     private val qualifier: Qualifier? = null
     private val parameters: Function0<*>? = null
 
@@ -66,23 +66,23 @@ class ResolveDependency(private val callback : ComponentCallbacks)
  * with the activity. They throw if the fragment isn't attached.
  */
 class ActivityViewModelFactory(private val fragment: Fragment)
-    : Lambda<Any?>(0), Function0<r_2.RemoteActionCompatParcelizer> {
+    : Lambda<r_2.RemoteActionCompatParcelizer>(0), Function0<r_2.RemoteActionCompatParcelizer> {
     override fun invoke() = fragment.requireActivity().defaultViewModelProviderFactory
 }
 
 class ActivityViewModelStore(private val fragment: Fragment)
-    : Lambda<Any?>(0), Function0<p_2> {
+    : Lambda<p_2>(0), Function0<p_2> {
     override fun invoke() = fragment.requireActivity().viewModelStore
 }
 
 class ActivityCreationExtras(private val fragment: Fragment)
-    : Lambda<Any?>(0), Function0<ab> {
+    : Lambda<ab>(0), Function0<ab> {
     private val extrasProducer: Function0<*>? = null
 
     override fun invoke() = fragment.requireActivity().defaultViewModelCreationExtras
 }
 
-class RequireArguments(private val fragment: Fragment) : Lambda<Any?>(0), Function0<Bundle> {
+class RequireArguments(private val fragment: Fragment) : Lambda<Bundle>(0), Function0<Bundle> {
     /**
      * Missing arguments fail fast instead of yielding an empty bundle.
      */

@@ -5,7 +5,7 @@ import o.ab
 import kotlin.jvm.internal.Lambda
 
 class ActivityCreationExtras(private val fragment: Fragment) :
-    Lambda<Any?>(0), Function0<ab> {
+    Lambda<ab>(0), Function0<ab> {
     override fun invoke() = provideCreationExtras()
 
     /**

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda
 import o.r_2
 
 class ActivityViewModelFactory(private val fragment: Fragment) :
-    Lambda<Any?>(0), Function0<r_2.RemoteActionCompatParcelizer> {
+    Lambda<r_2.RemoteActionCompatParcelizer>(0), Function0<r_2.RemoteActionCompatParcelizer> {
     override fun invoke() = provideFactory()
 
     /**

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda
 import o.p_2
 
 class ActivityViewModelStore(private val fragment: Fragment) :
-    Lambda<Any?>(0), Function0<p_2> {
+    Lambda<p_2>(0), Function0<p_2> {
     override fun invoke() = provideViewModelStore()
 
     /**

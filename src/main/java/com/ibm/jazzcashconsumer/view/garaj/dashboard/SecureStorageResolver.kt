@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Reflection
 import o.setComment
 
 class SecureStorageResolver(private val callbacks: ComponentCallbacks) :
-    Lambda<Any?>(0), Function0<SecureStorageProvider> {
+    Lambda<SecureStorageProvider>(0), Function0<SecureStorageProvider> {
     /**
      * Every invoke repeats the lookup by SecureStorageProvider's class and caches nothing, passing
      * both trailing arguments as null.

@@ -3,7 +3,7 @@ package com.ibm.jazzcashconsumer.view.garaj.dashboard
 import kotlin.jvm.internal.Lambda
 
 internal class UnsubscribeDismissAction(private val fragment: GarajDashboardFragment) :
-    Lambda<Any?>(0), Function0<Unit> {
+    Lambda<Unit>(0), Function0<Unit> {
     override fun invoke() = confirmUnsubscribe()
 
     /**

@@ -1,7 +1,7 @@
 package com.ibm.jazzcashconsumer.view.garaj.plansdialog
 
 import android.content.ComponentCallbacks
-import common.ClassReference
+import kotlin.jvm.internal.Reflection
 import common.GarajPlansPresenter
 import common.KoinLookup
 
@@ -14,6 +14,6 @@ internal class ComponentResolver(private val callbacks: ComponentCallbacks) : ()
         val clazz = GarajPlansPresenter::class.java
         // No qualifier and no parameters are passed, so the root scope must hold an unqualified
         // GarajPlansPresenter definition.
-        return scope.get(ClassReference.kotlinClass(clazz), null, null)
+        return scope.get(Reflection.getOrCreateKotlinClass(clazz), null, null)
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0
 import o.ab
 import kotlin.jvm.internal.Lambda
 
-class ActivityCreationExtrasProvider(private val fragment: Fragment) : Lambda<Any?>(0),
+class ActivityCreationExtrasProvider(private val fragment: Fragment) : Lambda<ab>(0),
     Function0<ab> {
 
     /**

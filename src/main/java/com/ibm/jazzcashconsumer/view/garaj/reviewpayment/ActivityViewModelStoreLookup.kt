@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Lambda
 import o.p_2
 
-class ActivityViewModelStoreLookup(private val fragment: Fragment) : Lambda<Any?>(0),
+class ActivityViewModelStoreLookup(private val fragment: Fragment) : Lambda<p_2>(0),
     Function0<p_2> {
 
     /**

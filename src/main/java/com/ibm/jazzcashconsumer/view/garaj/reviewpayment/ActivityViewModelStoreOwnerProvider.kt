@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0
 import androidx.lifecycle.ViewModelStoreOwner
 import kotlin.jvm.internal.Lambda
 
-class ActivityViewModelStoreOwnerProvider(private val fragment: Fragment) : Lambda<Any?>(0),
+class ActivityViewModelStoreOwnerProvider(private val fragment: Fragment) : Lambda<ViewModelStoreOwner>(0),
     Function0<ViewModelStoreOwner> {
 
     /**

@@ -3,7 +3,7 @@ package com.ibm.jazzcashconsumer.view.garaj.reviewpayment
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Lambda
 
-internal class SplitPaymentFlowAction(private val fragment: GarajReviewPaymentFragment) : Lambda<Any?>(0),
+internal class SplitPaymentFlowAction(private val fragment: GarajReviewPaymentFragment) : Lambda<Unit>(0),
     Function0<Unit> {
 
     /**

@@ -2,9 +2,9 @@ package com.ibm.jazzcashconsumer.view.internationalpaymentrequest.fragments
 
 import androidx.fragment.app.DialogFragment
 import kotlin.jvm.functions.Function1
-import shared.LambdaBase
+import kotlin.jvm.internal.Lambda
 
-internal object DismissDialogAction : LambdaBase(1), Function1<DialogFragment, Unit> {
+internal object DismissDialogAction : Lambda<Unit>(1), Function1<DialogFragment, Unit> {
     private var writeCounter = 1
     private var readCounter = 0
 

@@ -2,10 +2,10 @@ package com.ibm.jazzcashconsumer.view.internationalpaymentrequest.fragments
 
 import kotlin.jvm.functions.Function0
 import shared.EmptyAction
-import shared.LambdaBase
+import kotlin.jvm.internal.Lambda
 
 // The counters only track call parity; some parities abort with a NullPointerException.
-internal object EmptyActionCallback : LambdaBase(0), Function0<Unit> {
+internal object EmptyActionCallback : Lambda<Unit>(0), Function0<Unit> {
     private var iconCounter = 1
     private var remoteCounter = 0
 

@@ -6,7 +6,7 @@ import java.lang.NullPointerException
 import androidx.lifecycle.ViewModelStoreOwner
 import kotlin.jvm.internal.Lambda
 
-class ActivityOwnerFallback(fragment: Fragment) : Lambda<Any?>(0), Function0<ViewModelStoreOwner> {
+class ActivityOwnerFallback(fragment: Fragment) : Lambda<ViewModelStoreOwner>(0), Function0<ViewModelStoreOwner> {
     private val fragment: Fragment
 
     /**

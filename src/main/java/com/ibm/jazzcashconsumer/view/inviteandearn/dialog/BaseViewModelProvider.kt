@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Reflection
  * Supplies the hasQualifiedNames model on demand, passing the owner supplier through with store
  * and factory left null. vm() casts the result to this class, so the two must match.
  */
-class BaseViewModelProvider(fragment: Fragment, function: Function0<ViewModelStoreOwner>) : Lambda<Any?>(0), Function0<BaseViewModel> {
+class BaseViewModelProvider(fragment: Fragment, function: Function0<ViewModelStoreOwner>) : Lambda<BaseViewModel>(0), Function0<BaseViewModel> {
     private val factory: Function0<*>?
     private val function: Function0<ViewModelStoreOwner>
     private val fragment: Fragment

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Reflection
  * with store and factory left null. builder() casts the result to this class, so the two must
  * match.
  */
-class ProtoBufViewModelProvider(fragment: Fragment, function: Function0<ViewModelStoreOwner>) : Lambda<Any?>(0), Function0<BaseViewModel> {
+class ProtoBufViewModelProvider(fragment: Fragment, function: Function0<ViewModelStoreOwner>) : Lambda<BaseViewModel>(0), Function0<BaseViewModel> {
     private val factory: Function0<*>?
     private val function: Function0<ViewModelStoreOwner>
     private val fragment: Fragment

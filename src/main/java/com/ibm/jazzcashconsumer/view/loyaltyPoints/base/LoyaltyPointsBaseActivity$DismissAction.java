@@ -4,14 +4,14 @@ import androidx.fragment.app.DialogFragment;
 
 import kotlin.jvm.internal.Lambda;
 import o.FingerSelectionFragment;
-import o.showRegisterSamsungFingerprintDialog;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Single-argument callback that dismisses the DialogFragment it receives. It keeps no per-call
  * state, so the one INSTANCE is shared.
  */
-final class LoyaltyPointsBaseActivity$DismissAction extends Lambda implements showRegisterSamsungFingerprintDialog {
+final class LoyaltyPointsBaseActivity$DismissAction extends Lambda implements Function1 {
     // Branch counters; certain parities deliberately fault.
     private static int pingCounter = 0;
     public static final LoyaltyPointsBaseActivity$DismissAction INSTANCE;

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 import o.ReadyCashNotEligibleFragment;
 import o.ViewBindingAdapter;
 import androidx.lifecycle.ViewModel;
-import o.getCalculateNFIQ;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function0;
 import o.uninitDelegate;
 
@@ -34,7 +34,7 @@ public final class LoyaltyPointsHomeActivity$Registration extends Lambda impleme
         int step = pingCounter + 125;
         pongCounter = step % 128;
         // The fragment class passed here decides what uninitDelegate.write builds for this screen.
-        ViewModel result = uninitDelegate.write(this.adapter, getCalculateNFIQ.read(ReadyCashNotEligibleFragment.class), this.scope, this.ui);
+        ViewModel result = uninitDelegate.write(this.adapter, Reflection.getOrCreateKotlinClass(ReadyCashNotEligibleFragment.class), this.scope, this.ui);
         int nextStep = pongCounter + 5;
         pingCounter = nextStep % 128;
         if (nextStep % 2 == 0) {

@@ -7,14 +7,14 @@ import androidx.fragment.app.DialogFragment;
 
 import kotlin.jvm.internal.Lambda;
 import o.FingerSelectionFragment;
-import o.showRegisterSamsungFingerprintDialog;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Single-argument callback that opens the phone dialer for a fixed number and then closes the
  * dialog.
  */
-final class LoyaltyPointsRedeemActivity$DialAction extends Lambda implements showRegisterSamsungFingerprintDialog {
+final class LoyaltyPointsRedeemActivity$DialAction extends Lambda implements Function1 {
     // Branch counters; certain parities deliberately fault.
     private static int pingCounter = 1;
     private static int pongCounter = 0;

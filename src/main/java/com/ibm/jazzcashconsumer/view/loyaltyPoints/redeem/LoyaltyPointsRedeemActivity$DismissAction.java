@@ -4,14 +4,14 @@ import androidx.fragment.app.DialogFragment;
 
 import kotlin.jvm.internal.Lambda;
 import o.FingerSelectionFragment;
-import o.showRegisterSamsungFingerprintDialog;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Shared single-argument callback that dismisses the DialogFragment passed to invoke. It holds no
  * state, so INSTANCE is reused.
  */
-final class LoyaltyPointsRedeemActivity$DismissAction extends Lambda implements showRegisterSamsungFingerprintDialog {
+final class LoyaltyPointsRedeemActivity$DismissAction extends Lambda implements Function1 {
     // Branch counters; certain parities deliberately fault.
     private static int pingCounter = 0;
     public static final LoyaltyPointsRedeemActivity$DismissAction INSTANCE;

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 import o.SelectQrPurposeRaastFragment;
 import o.ViewBindingAdapter;
 import androidx.lifecycle.ViewModel;
-import o.getCalculateNFIQ;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function0;
 import o.uninitDelegate;
 
@@ -34,7 +34,7 @@ public final class LoyaltyPointsRedeemActivity$Registration extends Lambda imple
         int step = pingCounter + 43;
         pongCounter = step % 128;
         // Passing a different fragment class here changes what gets built for the redeem screen.
-        ViewModel result = uninitDelegate.write(this.adapter, getCalculateNFIQ.read(SelectQrPurposeRaastFragment.class), this.scope, this.ui);
+        ViewModel result = uninitDelegate.write(this.adapter, Reflection.getOrCreateKotlinClass(SelectQrPurposeRaastFragment.class), this.scope, this.ui);
         int nextStep = pongCounter + 111;
         pingCounter = nextStep % 128;
         return result;

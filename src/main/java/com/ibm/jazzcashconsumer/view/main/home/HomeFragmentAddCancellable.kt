@@ -3,7 +3,7 @@ package com.ibm.jazzcashconsumer.view.main.home
 import android.content.ComponentCallbacks
 import kotlin.jvm.internal.Lambda
 import o.ScopeHolder
-import o.getCalculateNFIQ
+import kotlin.jvm.internal.Reflection
 import kotlin.jvm.functions.Function0
 import o.onTimeout
 import o.`PersonalPhotoUploadedData$Creator`
@@ -31,7 +31,7 @@ class HomeFragmentAddCancellable(
             val callbacks2 = callbacks
             val scopeHolder2 = scopeHolder
             result = onTimeout.AudioAttributesCompatParcelizer(callbacks2).AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer(
-                getCalculateNFIQ.read(`PersonalPhotoUploadedData$Creator`::class.java),
+                Reflection.getOrCreateKotlinClass(`PersonalPhotoUploadedData$Creator`::class.java),
                 scopeHolder2,
                 uiHolder
             )
@@ -39,7 +39,7 @@ class HomeFragmentAddCancellable(
             val callbacks2 = callbacks
             val scopeHolder2 = scopeHolder
             result = onTimeout.AudioAttributesCompatParcelizer(callbacks2).AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer(
-                getCalculateNFIQ.read(`PersonalPhotoUploadedData$Creator`::class.java),
+                Reflection.getOrCreateKotlinClass(`PersonalPhotoUploadedData$Creator`::class.java),
                 scopeHolder2,
                 uiHolder
             )

@@ -4,7 +4,7 @@ import android.content.ComponentCallbacks
 import common.ReadyCashRepayFragment
 import org.koin.core.qualifier.Qualifier
 import kotlin.jvm.internal.Lambda
-import o.getCalculateNFIQ
+import kotlin.jvm.internal.Reflection
 import kotlin.jvm.functions.Function0
 import o.onTimeout
 
@@ -28,5 +28,5 @@ class HomeReadyCashAction(
 
     // Resolves the ReadyCashRepayFragment instance from the component's dependency container.
     override fun invoke(): Any? = onTimeout.AudioAttributesCompatParcelizer(callbacks).AudioAttributesCompatParcelizer
-        .AudioAttributesCompatParcelizer(getCalculateNFIQ.read(ReadyCashRepayFragment::class.java), scope, ui)
+        .AudioAttributesCompatParcelizer(Reflection.getOrCreateKotlinClass(ReadyCashRepayFragment::class.java), scope, ui)
 }

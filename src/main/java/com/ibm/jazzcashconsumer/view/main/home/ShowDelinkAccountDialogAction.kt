@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda
 import kotlin.jvm.functions.Function0
 import kotlin.Unit
 
-internal class ShowDelinkAccountDialogAction(private val homeF: HomeFragment) : Lambda<Any?>(0), Function0<Unit> {
+internal class ShowDelinkAccountDialogAction(private val homeF: HomeFragment) : Lambda<Unit>(0), Function0<Unit> {
 
     /**
      * Shows the dialog on the fragment and always returns transform.IconCompatParcelizer.

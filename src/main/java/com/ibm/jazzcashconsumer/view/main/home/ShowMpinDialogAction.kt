@@ -8,7 +8,7 @@ import o.prepareDialog
 import o.setCommandID
 import kotlin.Unit
 
-internal class ShowMpinDialogAction(private val homeFragment: HomeFragment) : Lambda<Any?>(0), Function0<Unit> {
+internal class ShowMpinDialogAction(private val homeFragment: HomeFragment) : Lambda<Unit>(0), Function0<Unit> {
 
     /**
      * Navigation is a side effect. The same transform.IconCompatParcelizer value is returned on

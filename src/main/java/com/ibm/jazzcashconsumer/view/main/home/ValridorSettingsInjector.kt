@@ -4,7 +4,7 @@ import android.content.ComponentCallbacks
 import org.koin.core.qualifier.Qualifier
 import kotlin.jvm.internal.Lambda
 import o.ValridorSettingsFragment
-import o.getCalculateNFIQ
+import kotlin.jvm.internal.Reflection
 import kotlin.jvm.functions.Function0
 import o.onTimeout
 
@@ -25,7 +25,7 @@ class ValridorSettingsInjector(private val callbacks: ComponentCallbacks,
      * reached from callbacks. The result is returned as Any?.
      */
     override fun invoke(): Any? {
-        val obj = onTimeout.AudioAttributesCompatParcelizer(this.callbacks).AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer(getCalculateNFIQ.read(ValridorSettingsFragment::class.java)
+        val obj = onTimeout.AudioAttributesCompatParcelizer(this.callbacks).AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer(Reflection.getOrCreateKotlinClass(ValridorSettingsFragment::class.java)
                 , this.scopeHolder,this.settings)
         return obj
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Reflection
 
 /** Resolves the [MtagViewModel] for [fragment] through Koin, using [creator] as the store owner source. */
 class BaseViewModelProvider(private val fragment: Fragment, private val creator: Function0<*>) :
-    Lambda<Any?>(0), Function0<j> {
+    Lambda<j>(0), Function0<j> {
     private fun createViewModel(): j {
         val i = 2 % 2
         val i1 = counterA + 87

@@ -5,7 +5,7 @@ import o.ab
 import kotlin.jvm.internal.Lambda
 
 /** Supplies the default view model creation extras of the activity hosting [fragment]. */
-class CreationExtrasProvider(private val fragment: Fragment) : Lambda<Any?>(0), Function0<ab> {
+class CreationExtrasProvider(private val fragment: Fragment) : Lambda<ab>(0), Function0<ab> {
     /**
      * The extras are read on every call and never cached.
      */

@@ -6,7 +6,7 @@ import o.r_2
 
 /** Supplies the default view model factory of the activity hosting [fragment]. */
 class DefaultViewModelFactoryProvider(private val fragment: Fragment) :
-    Lambda<Any?>(0), Function0<r_2.RemoteActionCompatParcelizer> {
+    Lambda<r_2.RemoteActionCompatParcelizer>(0), Function0<r_2.RemoteActionCompatParcelizer> {
     /**
      * The factory is looked up again on each call, and no instance is kept.
      */

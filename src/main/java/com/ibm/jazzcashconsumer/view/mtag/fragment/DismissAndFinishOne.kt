@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda
 
 /** Dismisses the given dialog and finishes the activity hosting [host]. */
 internal class DismissAndFinishOne(private val host: EnterAmountMtagFragment) :
-    Lambda<Any?>(1), Function1<DialogFragment, Unit> {
+    Lambda<Unit>(1), Function1<DialogFragment, Unit> {
     override fun invoke(dialog: DialogFragment) {
         val i = 2 % 2
         val i1 = counterA + 107

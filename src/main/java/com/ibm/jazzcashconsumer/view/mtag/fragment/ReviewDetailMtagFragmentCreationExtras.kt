@@ -2,7 +2,7 @@ package com.ibm.jazzcashconsumer.view.mtag.fragment
 
 import androidx.fragment.app.Fragment
 import o.CreationExtras
-import o.Lambda
+import kotlin.jvm.internal.Lambda
 
 /**
  * Kotlin class: ReviewDetailMtagFragmentCreationExtras

@@ -1,7 +1,7 @@
 package com.ibm.jazzcashconsumer.view.mtag.fragment
 
 import androidx.fragment.app.DialogFragment
-import o.Lambda
+import kotlin.jvm.internal.Lambda
 
 /**
  * Kotlin class: ReviewDetailMtagFragmentDismissAndFinish

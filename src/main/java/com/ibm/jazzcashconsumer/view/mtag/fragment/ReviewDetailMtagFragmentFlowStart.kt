@@ -1,6 +1,6 @@
 package com.ibm.jazzcashconsumer.view.mtag.fragment
 
-import o.Lambda
+import kotlin.jvm.internal.Lambda
 
 /**
  * Kotlin class: ReviewDetailMtagFragmentFlowStart

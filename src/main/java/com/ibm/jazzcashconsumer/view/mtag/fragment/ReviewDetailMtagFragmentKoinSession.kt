@@ -1,7 +1,7 @@
 package com.ibm.jazzcashconsumer.view.mtag.fragment
 
 import android.content.ComponentCallbacks
-import o.Lambda
+import kotlin.jvm.internal.Lambda
 import o.MtagSession
 import o.resolveKoin
 

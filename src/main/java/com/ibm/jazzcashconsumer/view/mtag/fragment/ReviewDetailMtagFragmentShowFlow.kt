@@ -6,7 +6,7 @@ import o.ClickHandlers
 import o.DividerClickListener
 import o.FlowBuilder
 import o.FlowMessages
-import o.Lambda
+import kotlin.jvm.internal.Lambda
 import o.ReviewDetailBinding
 
 /**

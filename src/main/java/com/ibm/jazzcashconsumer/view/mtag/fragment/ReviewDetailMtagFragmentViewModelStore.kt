@@ -1,7 +1,7 @@
 package com.ibm.jazzcashconsumer.view.mtag.fragment
 
 import androidx.fragment.app.Fragment
-import o.Lambda
+import kotlin.jvm.internal.Lambda
 import o.ViewModelStore
 
 /**

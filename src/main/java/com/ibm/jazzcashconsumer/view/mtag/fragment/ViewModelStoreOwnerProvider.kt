@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda
 import o.setTrimPathStart
 
 /** Supplies the activity hosting [fragment] as its view model store owner. */
-class ViewModelStoreOwnerProvider(private val fragment: Fragment) : Lambda<Any?>(0), Function0<ViewModelStoreOwner> {
+class ViewModelStoreOwnerProvider(private val fragment: Fragment) : Lambda<ViewModelStoreOwner>(0), Function0<ViewModelStoreOwner> {
     fun viewModelStoreOwner(): ViewModelStoreOwner {
         val i = 2 % 2
         val i1 = counterB + 105

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda
 import o.p_2
 
 /** Supplies the view model store of the activity hosting [fragment]. */
-class ViewModelStoreProvider(private val fragment: Fragment) : Lambda<Any?>(0), Function0<p_2> {
+class ViewModelStoreProvider(private val fragment: Fragment) : Lambda<p_2>(0), Function0<p_2> {
     /**
      * The store is read again on every call, and nothing is cached here.
      */

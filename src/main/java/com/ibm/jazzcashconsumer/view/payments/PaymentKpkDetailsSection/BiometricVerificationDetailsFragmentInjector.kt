@@ -4,7 +4,7 @@ import android.content.ComponentCallbacks
 import o.BiometricVerificationDetailsFragment
 import org.koin.core.qualifier.Qualifier
 import kotlin.jvm.internal.Lambda
-import o.getCalculateNFIQ
+import kotlin.jvm.internal.Reflection
 import kotlin.jvm.functions.Function0
 import o.onTimeout
 
@@ -30,7 +30,7 @@ class `PaymentKpkDetailsSection$BiometricVerificationDetailsFragmentInjector`(
     override fun invoke(): Any? {
         shadowCounter = (counter + 121) % 128
         val instance = onTimeout.AudioAttributesCompatParcelizer(callbacks).AudioAttributesCompatParcelizer
-            .AudioAttributesCompatParcelizer(getCalculateNFIQ.read(BiometricVerificationDetailsFragment::class.java), qualifier, parameters)
+            .AudioAttributesCompatParcelizer(Reflection.getOrCreateKotlinClass(BiometricVerificationDetailsFragment::class.java), qualifier, parameters)
         shadowCounter = (counter + 47) % 128
         return instance
     }

@@ -4,7 +4,7 @@ import android.content.ComponentCallbacks
 import org.koin.core.qualifier.Qualifier
 import kotlin.jvm.internal.Lambda
 import o.ValridorAmountEditFragment
-import o.getCalculateNFIQ
+import kotlin.jvm.internal.Reflection
 import kotlin.jvm.functions.Function0
 import o.onTimeout
 
@@ -30,7 +30,7 @@ class `PaymentKpkDetailsSection$ValridorAmountEditFragmentInjector`(
     override fun invoke(): Any? {
         shadowCounter = (counter + 97) % 128
         val instance = onTimeout.AudioAttributesCompatParcelizer(callbacks).AudioAttributesCompatParcelizer
-            .AudioAttributesCompatParcelizer(getCalculateNFIQ.read(ValridorAmountEditFragment::class.java), qualifier, parameters)
+            .AudioAttributesCompatParcelizer(Reflection.getOrCreateKotlinClass(ValridorAmountEditFragment::class.java), qualifier, parameters)
         val step = counter + 99
         shadowCounter = step % 128
         // counter is never written in this class, so it stays 1. step is then always 100, which is

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * Shared stateless callback that dismisses whichever dialog it receives.
  */
-internal object CareemDismissDialog : Lambda<Any?>(1), Function1<DialogFragment, Unit> {
+internal object CareemDismissDialog : Lambda<Unit>(1), Function1<DialogFragment, Unit> {
     override fun invoke(receiver: DialogFragment) {
         dismissDialog(receiver)
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * Same dismissal as CareemDismissDialog, kept as a separate stateless callback object.
  */
-internal object CareemDismissDialogOnClick : Lambda<Any?>(1), Function1<DialogFragment, Unit> {
+internal object CareemDismissDialogOnClick : Lambda<Unit>(1), Function1<DialogFragment, Unit> {
     override fun invoke(receiver: DialogFragment) {
         dismissDialog(receiver)
     }

@@ -7,7 +7,7 @@ import org.koin.core.qualifier.Qualifier
 import kotlin.jvm.internal.Reflection
 import o.setComment
 
-class ComponentResolver(private val callbacks: ComponentCallbacks) : Lambda<Any?>(0),
+class ComponentResolver(private val callbacks: ComponentCallbacks) : Lambda<Any>(0),
     Function0<Any> {
 
     private val qualifier: Qualifier? = null

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment
 import o.ab
 import kotlin.jvm.internal.Lambda
 
-class CreationExtrasFromFragment(private val fragment: Fragment) : Lambda<Any?>(0),
+class CreationExtrasFromFragment(private val fragment: Fragment) : Lambda<ab>(0),
     Function0<ab> {
     private val extrasProducer: Function0<*>? = null
 

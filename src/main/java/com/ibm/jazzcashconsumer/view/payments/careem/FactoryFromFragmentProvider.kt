@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment
 import kotlin.jvm.internal.Lambda
 import o.r_2
 
-class FactoryFromFragmentProvider(private val fragment: Fragment) : Lambda<Any?>(0),
+class FactoryFromFragmentProvider(private val fragment: Fragment) : Lambda<r_2.RemoteActionCompatParcelizer>(0),
     Function0<r_2.RemoteActionCompatParcelizer> {
     override fun invoke(): r_2.RemoteActionCompatParcelizer {
         return activityViewModelFactory()

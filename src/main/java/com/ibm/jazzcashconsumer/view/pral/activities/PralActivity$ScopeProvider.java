@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 import o.ScopeHolder;
 import o.ViewBindingAdapter;
 import androidx.lifecycle.ViewModel;
-import o.getCalculateNFIQ;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function0;
 import o.uninitDelegate;
 
@@ -29,7 +29,7 @@ public final class PralActivity$ScopeProvider extends Lambda implements Function
         int i2 = branchIndex + 93;
         branchState = i2 % 128;
         int i4 = i2 % 2;
-        ViewModel write2 = uninitDelegate.write(this.viewBindingAdapter, getCalculateNFIQ.read(DormantAccountConfirmFragment.class), this.scopeHolder, this.parameters);
+        ViewModel write2 = uninitDelegate.write(this.viewBindingAdapter, Reflection.getOrCreateKotlinClass(DormantAccountConfirmFragment.class), this.scopeHolder, this.parameters);
         int i3 = branchState + 75;
         branchIndex = i3 % 128;
         int i5 = i3 % 2;

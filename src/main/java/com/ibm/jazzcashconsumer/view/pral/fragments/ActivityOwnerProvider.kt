@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0
 import androidx.lifecycle.ViewModelStoreOwner
 import kotlin.jvm.internal.Lambda
 
-class ActivityOwnerProvider(private val fragment: Fragment) : Lambda<Any?>(0), Function0<ViewModelStoreOwner> {
+class ActivityOwnerProvider(private val fragment: Fragment) : Lambda<ViewModelStoreOwner>(0), Function0<ViewModelStoreOwner> {
 
     /**
      * Fails if the fragment has no activity yet or the activity is not an af.

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Lambda
 
-class ArgumentsProvider(private val fragment: Fragment) : Lambda<Any?>(0), Function0<Bundle> {
+class ArgumentsProvider(private val fragment: Fragment) : Lambda<Bundle>(0), Function0<Bundle> {
 
     override fun invoke(): Bundle = requireArguments()
 

@@ -12,7 +12,7 @@ import o.setComment
  * entirely on the container definition.
  */
 class KoinDependencyResolver(private val callbacks: ComponentCallbacks) :
-    Lambda<Any?>(0), Function0<ProtoBufModality1> {
+    Lambda<ProtoBufModality1>(0), Function0<ProtoBufModality1> {
 
     private var internalService: Qualifier? = null
     private var loader: Function0<*>? = null

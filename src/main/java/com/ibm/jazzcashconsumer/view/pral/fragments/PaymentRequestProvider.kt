@@ -15,7 +15,7 @@ import o.j
 class PaymentRequestProvider(
     private val fragment: Fragment,
     private val function: Function0<ViewModelStoreOwner>
-) : Lambda<Any?>(0), Function0<j> {
+) : Lambda<j>(0), Function0<j> {
 
     private var internalService: Qualifier? = null
     private var loader: Function0<*>? = null

@@ -5,7 +5,7 @@ import android.content.ComponentCallbacks
 import com.ibm.jazzcashconsumer.repository.local.database.AppDatabase
 
 import o.ScopeHolder
-import o.getCalculateNFIQ
+import kotlin.jvm.internal.Reflection
 import o.onTimeout
 
 /**
@@ -23,6 +23,6 @@ class ServiceResolver(
     override fun invoke(): Any? {
         // Resolves again on every call, keyed by the AppDatabase class.
         return onTimeout.AudioAttributesCompatParcelizer(callbacks).AudioAttributesCompatParcelizer
-            .AudioAttributesCompatParcelizer(getCalculateNFIQ.read(AppDatabase::class.java), scopeHolder, ui)
+            .AudioAttributesCompatParcelizer(Reflection.getOrCreateKotlinClass(AppDatabase::class.java), scopeHolder, ui)
     }
 }

@@ -4,7 +4,7 @@ import android.content.ComponentCallbacks
 import o.CnicModel
 import org.koin.core.qualifier.Qualifier
 import kotlin.jvm.internal.Lambda
-import o.getCalculateNFIQ
+import kotlin.jvm.internal.Reflection
 import kotlin.jvm.functions.Function0
 import o.onTimeout
 
@@ -21,6 +21,6 @@ class NotificationsListFragmentCnicModelProvider(
 
     override fun invoke(): Any? {
         return onTimeout.AudioAttributesCompatParcelizer(callbacks).AudioAttributesCompatParcelizer
-                .AudioAttributesCompatParcelizer(getCalculateNFIQ.read(CnicModel::class.java), qualifier, parameters)
+                .AudioAttributesCompatParcelizer(Reflection.getOrCreateKotlinClass(CnicModel::class.java), qualifier, parameters)
     }
 }

@@ -4,7 +4,7 @@ import android.content.ComponentCallbacks
 import org.koin.core.qualifier.Qualifier
 import kotlin.jvm.internal.Lambda
 import o.ReadyCashRepayFragment
-import o.getCalculateNFIQ
+import kotlin.jvm.internal.Reflection
 import kotlin.jvm.functions.Function0
 import o.onTimeout
 
@@ -21,6 +21,6 @@ class NotificationsListFragmentReadyCashRepayProvider(
 
     override fun invoke(): Any? {
         return onTimeout.AudioAttributesCompatParcelizer(callbacks).AudioAttributesCompatParcelizer
-                .AudioAttributesCompatParcelizer(getCalculateNFIQ.read(ReadyCashRepayFragment::class.java), qualifier, parameters)
+                .AudioAttributesCompatParcelizer(Reflection.getOrCreateKotlinClass(ReadyCashRepayFragment::class.java), qualifier, parameters)
     }
 }

@@ -2,11 +2,11 @@ package com.ibm.jazzcashconsumer.view.promotion_notification.notifications
 
 import com.ibm.jazzcashconsumer.model.response.notification.Notification
 import kotlin.jvm.internal.Lambda
-import o.OneArgFunction
-import o.UnitValue
+import kotlin.jvm.functions.Function1
+import kotlin.Unit
 
 internal class MarkReadAction(private val fragment: PromotionsListFragment) :
-    Lambda<Any?>(1), OneArgFunction {
+    Lambda<Any?>(1), Function1<Any?, Any?> {
 
     /**
      * The untyped entry point casts its argument to Notification, so any other type throws
@@ -14,7 +14,7 @@ internal class MarkReadAction(private val fragment: PromotionsListFragment) :
      */
     override fun invoke(p1: Any?): Any {
         invoke(p1 as Notification)
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     private operator fun invoke(notif: Notification) {

@@ -3,7 +3,7 @@ package com.ibm.jazzcashconsumer.view.promotion_notification.notifications
 import android.content.ComponentCallbacks
 import o.ContainerAccess
 import kotlin.jvm.internal.Lambda
-import o.NoArgFunction
+import kotlin.jvm.functions.Function0
 import o.ValridorSettingsFragment
 import o.ScopeHolder
 import o.TypeTokens
@@ -12,13 +12,13 @@ import o.TypeTokens
  * Supplies a ValridorSettingsFragment on demand from the container reached through callbacks.
  */
 class ValridorSettingsProvider(private val callbacks: ComponentCallbacks,
-                               scopeHolder: ScopeHolder?, ui: NoArgFunction?) :
-    Lambda<Any?>(0), NoArgFunction {
+                               scopeHolder: ScopeHolder?, ui: Function0<Any?>?) :
+    Lambda<Any?>(0), Function0<Any?> {
 
     // The values passed to the constructor are not kept; both stay null
     private val scope: ScopeHolder? = null
 
-    private val uiCallback: NoArgFunction? = null
+    private val uiCallback: Function0<Any?>? = null
 
     override operator fun invoke(): Any? {
         // Looked up on every call; this class keeps no instance of its own.

@@ -2,7 +2,7 @@ package com.ibm.jazzcashconsumer.view.registration.phoneverification
 
 import androidx.fragment.app.DialogFragment
 import kotlin.jvm.internal.Lambda
-import o.showRegisterSamsungFingerprintDialog
+import kotlin.jvm.functions.Function1
 import kotlin.Unit
 
 /**
@@ -10,7 +10,7 @@ import kotlin.Unit
  * IconCompatParcelizer value.
  */
 internal object DialogDismisser : Lambda<Unit>(1),
-    showRegisterSamsungFingerprintDialog<DialogFragment, Unit> {
+    Function1<DialogFragment, Unit> {
 
     override fun invoke(p1: DialogFragment): Unit {
         dismiss(p1)

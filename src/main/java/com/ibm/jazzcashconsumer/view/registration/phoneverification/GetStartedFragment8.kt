@@ -5,7 +5,7 @@ import java.lang.NullPointerException
 import androidx.lifecycle.ViewModelStoreOwner
 import kotlin.jvm.internal.Lambda
 
-class GetStartedFragment8(private val fragment: Fragment) : Lambda<Any?>(0), Function0<ViewModelStoreOwner> {
+class GetStartedFragment8(private val fragment: Fragment) : Lambda<ViewModelStoreOwner>(0), Function0<ViewModelStoreOwner> {
     /**
      * Throws ApproximationBounds while the fragment has no activity; otherwise casts that activity
      * to af.

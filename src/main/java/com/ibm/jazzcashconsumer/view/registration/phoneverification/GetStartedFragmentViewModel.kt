@@ -13,7 +13,7 @@ import shared.GetStartedViewModel
  */
 class GetStartedFragmentViewModel(private val fragment: Fragment,
                                   private val function: Function0<ViewModelStoreOwner>)
-    : Lambda<Any?>(0), Function0<j> {
+    : Lambda<j>(0), Function0<j> {
     // create none qualifier (default)
     override fun invoke(): j = getExternalDeviceId.IconCompatParcelizer(fragment,GetStartedViewModel::class, null, function,null)
 }

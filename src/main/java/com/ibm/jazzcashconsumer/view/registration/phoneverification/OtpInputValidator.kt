@@ -3,13 +3,13 @@ package com.ibm.jazzcashconsumer.view.registration.phoneverification
 import kotlin.jvm.internal.Lambda
 import o.`FourFBiometricsActivity$AuthenticationSuccessCommand`
 import o.InsuranceMyPolicyDetailsFragment
-import o.showRegisterSamsungFingerprintDialog
+import kotlin.jvm.functions.Function1
 import kotlin.Unit
 
 internal class OtpInputValidator(
     private val expectedLength: Int?,
     private val fragment: VerifyOTPFragment
-) : Lambda<Unit>(1), showRegisterSamsungFingerprintDialog<String, Unit> {
+) : Lambda<Unit>(1), Function1<String, Unit> {
 
     override fun invoke(p1: String): Unit {
         validate(p1)

@@ -4,7 +4,7 @@ import android.content.ComponentCallbacks
 import org.koin.core.qualifier.Qualifier
 import kotlin.jvm.internal.Lambda
 import o.PersonalPhotoData
-import o.getCalculateNFIQ
+import kotlin.jvm.internal.Reflection
 import kotlin.jvm.functions.Function0
 import o.onTimeout
 
@@ -21,6 +21,6 @@ class PersonalPhotoFactory(
     override fun invoke(): PersonalPhotoData {
         // The qualifier and parameters passed to the constructor are not forwarded to the lookup.
         return onTimeout.AudioAttributesCompatParcelizer(callbacks).AudioAttributesCompatParcelizer
-            .AudioAttributesCompatParcelizer(getCalculateNFIQ.read(PersonalPhotoData::class.java), null, null)
+            .AudioAttributesCompatParcelizer(Reflection.getOrCreateKotlinClass(PersonalPhotoData::class.java), null, null)
     }
 }

@@ -4,7 +4,7 @@ import android.content.ComponentCallbacks
 import org.koin.core.qualifier.Qualifier
 import kotlin.jvm.internal.Lambda
 import o.PhotoActivity
-import o.getCalculateNFIQ
+import kotlin.jvm.internal.Reflection
 import kotlin.jvm.functions.Function0
 import o.onTimeout
 
@@ -21,6 +21,6 @@ class PhotoActivityProvider(
     override fun invoke(): PhotoActivity {
         // The qualifier and parameters passed to the constructor are not forwarded to the lookup.
         return onTimeout.AudioAttributesCompatParcelizer(callbacks).AudioAttributesCompatParcelizer
-            .AudioAttributesCompatParcelizer(getCalculateNFIQ.read(PhotoActivity::class.java), null, null)
+            .AudioAttributesCompatParcelizer(Reflection.getOrCreateKotlinClass(PhotoActivity::class.java), null, null)
     }
 }

@@ -7,7 +7,7 @@ import o.ScannedCnicData
 import o.ViewStubBindingAdapter
 import androidx.lifecycle.ViewModel
 import o.digestDetailedSample
-import o.getCalculateNFIQ
+import kotlin.jvm.internal.Reflection
 import kotlin.jvm.functions.Function0
 
 /**
@@ -26,7 +26,7 @@ class ScannedCnicProvider(
     private fun result(): ViewModel {
         // Each invoke performs a fresh lookup; nothing is cached here.
         return digestDetailedSample.AudioAttributesCompatParcelizer(
-            fragment, getCalculateNFIQ.read(ScannedCnicData::class.java), null, listener, null
+            fragment, Reflection.getOrCreateKotlinClass(ScannedCnicData::class.java), null, listener, null
         )
     }
 

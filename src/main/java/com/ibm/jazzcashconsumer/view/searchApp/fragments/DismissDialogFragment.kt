@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda
  * Exposes dialog dismissal as a one-argument function, so it can be passed wherever a callback is
  * expected.
  */
-internal class DismissDialogFragment : Lambda<Any?>(1), Function1<DialogFragment, Unit> {
+internal class DismissDialogFragment : Lambda<Unit>(1), Function1<DialogFragment, Unit> {
     /**
      * Dismisses the given dialog and returns nothing else.
      */

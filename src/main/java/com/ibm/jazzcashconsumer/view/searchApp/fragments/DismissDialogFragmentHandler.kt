@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda
  * Exposes dialog dismissal as a one-argument function, so it can be passed wherever a callback is
  * expected.
  */
-internal class DismissDialogFragmentHandler : Lambda<Any?>(1), Function1<DialogFragment, Unit> {
+internal class DismissDialogFragmentHandler : Lambda<Unit>(1), Function1<DialogFragment, Unit> {
     override final fun invoke(dialogFragment: DialogFragment) {
         dismissFragment(dialogFragment)
     }

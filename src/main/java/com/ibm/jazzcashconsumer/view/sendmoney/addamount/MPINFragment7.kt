@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda
  * Lazily supplies the creation extras of the fragment's host activity, not those of the fragment
  * itself.
  */
-class MPINFragment7(private val fragment: Fragment) : Lambda<Any?>(0), Function0<CreationExtras> {
+class MPINFragment7(private val fragment: Fragment) : Lambda<CreationExtras>(0), Function0<CreationExtras> {
     private val extrasProducer: Function0<*>? = null
 
     override fun invoke(): CreationExtras {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda
  * Supplies the host activity's ViewModelStore, so view models kept there follow the activity's
  * store rather than the fragment's.
  */
-class MPINFragment8(private val fragment: Fragment) : Lambda<Any?>(0), Function0<ViewModelStore> {
+class MPINFragment8(private val fragment: Fragment) : Lambda<ViewModelStore>(0), Function0<ViewModelStore> {
 
     override fun invoke(): ViewModelStore {
         val i = 2 % 2

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda
  * Supplies the host activity's default view-model factory. It is meant to pair with the
  * activity-scoped store and extras suppliers.
  */
-class MPINFragment9(private val fragment: Fragment) : Lambda<Any?>(0), Function0<ViewModelProvider.Factory> {
+class MPINFragment9(private val fragment: Fragment) : Lambda<ViewModelProvider.Factory>(0), Function0<ViewModelProvider.Factory> {
 
     override fun invoke(): ViewModelProvider.Factory {
         val i = 2 % 2

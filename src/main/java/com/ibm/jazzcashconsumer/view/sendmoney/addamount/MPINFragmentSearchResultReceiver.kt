@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Reflection
 class MPINFragmentSearchResultReceiver(
     private val host: Fragment,
     private val initializer: Function0<*>
-) : Lambda<Any?>(0), Function0<ViewModel> {
+) : Lambda<ViewModel>(0), Function0<ViewModel> {
     private val holder: Qualifier? = null
     private val fallback: Function0<*>? = null
 

@@ -5,7 +5,7 @@ import android.content.ComponentCallbacks;
 import o.CreateMpinFragment;
 import org.koin.core.qualifier.Qualifier;
 import kotlin.jvm.internal.Lambda;
-import o.getCalculateNFIQ;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function0;
 import o.onTimeout;
 
@@ -34,7 +34,7 @@ public final class IbftRaastReviewActivity$ResolverAction extends Lambda impleme
         state = i % 128;
         int i2 = i % 2;
         // Each call repeats fromComponent and the lookup, and no result is kept.
-        Object obj = onTimeout.fromComponent(this.context).scope.get(getCalculateNFIQ.read(CreateMpinFragment.class), this.scopeHolder, this.callback);
+        Object obj = onTimeout.fromComponent(this.context).scope.get(Reflection.getOrCreateKotlinClass(CreateMpinFragment.class), this.scopeHolder, this.callback);
         // counter is only read in this class, so i3 is always 0 + 97 = 97, which is odd, and the
         // early return is always taken.
         int i3 = counter + 97;

@@ -1,10 +1,10 @@
 package com.ibm.jazzcashconsumer.view.sendmoney.sendmoneytobank
 
 import androidx.fragment.app.Fragment
-import o.BaseLambda
+import kotlin.jvm.internal.Lambda
 import o.CreationExtras
 
-class EditBankAccountCreationExtrasProvider(private val thisActivityViewModels: Fragment) : BaseLambda(0), Function0<CreationExtras> {
+class EditBankAccountCreationExtrasProvider(private val thisActivityViewModels: Fragment) : Lambda<CreationExtras>(0), Function0<CreationExtras> {
     private val extrasProducer: Function0<*>? = null
 
     /**

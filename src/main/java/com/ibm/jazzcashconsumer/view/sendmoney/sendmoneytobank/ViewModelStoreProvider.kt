@@ -1,10 +1,10 @@
 package com.ibm.jazzcashconsumer.view.sendmoney.sendmoneytobank
 
 import androidx.fragment.app.Fragment
-import o.BaseLambda
+import kotlin.jvm.internal.Lambda
 import o.ViewModelStore
 
-class ViewModelStoreProvider(private val thisActivityViewModels: Fragment) : BaseLambda(0), Function0<ViewModelStore> {
+class ViewModelStoreProvider(private val thisActivityViewModels: Fragment) : Lambda<ViewModelStore>(0), Function0<ViewModelStore> {
 
     /**
      * Uses the activity's store, so these view models are shared across its fragments.

@@ -7,7 +7,7 @@ import o.ViewModelStoreOwner
 
 // Supplies the hosting activity as the view model store owner.
 class ActivityViewModelOwnerProvider(private val fragment: Fragment) :
-    Lambda<Any?>(0), Function0<ViewModelStoreOwner> {
+    Lambda<ViewModelStoreOwner>(0), Function0<ViewModelStoreOwner> {
 
     fun provideOwner(): ViewModelStoreOwner {
         val counter = invokeCounter + 61

@@ -18,7 +18,7 @@ import o.ReflectionCache
 import o.RequestHandle
 
 internal class ValridorDismissAction(private val sendRequestFragment: ValridorSendRequestFragment) :
-    Lambda<Any?>(1), Function1<DialogFragment, Unit> {
+    Lambda<Unit>(1), Function1<DialogFragment, Unit> {
 
     override fun invoke(dialogFragment: DialogFragment) {
         val counter = flowSeed + 11

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 import o.PersonalInfoFragment;
 import o.ViewBindingAdapter;
 import androidx.lifecycle.ViewModel;
-import o.getCalculateNFIQ;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function0;
 import o.uninitDelegate;
 
@@ -56,7 +56,7 @@ public final class ValridorRequestPaymentActivity$ScopeFactory extends Lambda im
         Function0 callback = this.callback;
         // Arguments reach uninitDelegate.write in this order: the adapter, the
         // getCalculateNFIQ.read value for PersonalInfoFragment, the holder, then the callback.
-        ViewModel scope = uninitDelegate.write(viewBindingAdapter, getCalculateNFIQ.read(PersonalInfoFragment.class), scopeHolder, callback);
+        ViewModel scope = uninitDelegate.write(viewBindingAdapter, Reflection.getOrCreateKotlinClass(PersonalInfoFragment.class), scopeHolder, callback);
         int i3 = nextCounter + 1;
         invokeCounter = i3 % 128;
         int i4 = i3 % 2;

@@ -11,7 +11,7 @@ import o.ViewModelLazyFactory
 class ValridorViewModelProducer(
     private val fragment: Fragment,
     private val ownerProducer: Function0<*>
-) : Lambda<Any?>(0), Function0<BaseViewModel> {
+) : Lambda<BaseViewModel>(0), Function0<BaseViewModel> {
     private val qualifier: ScopeQualifier? = null
     private val parametersProducer: Function0<*>? = null
 

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda
 import o.ModelStore
 
 // Supplies the view model store of the activity that hosts the fragment.
-class BillAmountFragment1(private val fragment: Fragment) : Lambda<Any?>(0), Function0<ModelStore> {
+class BillAmountFragment1(private val fragment: Fragment) : Lambda<ModelStore>(0), Function0<ModelStore> {
 
     override fun invoke(): ModelStore {
         // requireActivity throws IllegalStateException before attachment, so invoke only while the

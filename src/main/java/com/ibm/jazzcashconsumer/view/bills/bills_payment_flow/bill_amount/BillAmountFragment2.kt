@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda
 import o.ModelCreationExtras
 
 // Supplies the default view model creation extras of the activity that hosts the fragment.
-class BillAmountFragment2(private val fragment: Fragment) : Lambda<Any?>(0), Function0<ModelCreationExtras> {
+class BillAmountFragment2(private val fragment: Fragment) : Lambda<ModelCreationExtras>(0), Function0<ModelCreationExtras> {
     private val extrasProducer: Function0<*>? = null
 
     override fun invoke(): ModelCreationExtras {

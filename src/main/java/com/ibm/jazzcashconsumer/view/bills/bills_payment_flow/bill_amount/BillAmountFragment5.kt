@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda
 import o.ModelProvider
 
 // Supplies the default view model factory of the activity that hosts the fragment.
-class BillAmountFragment5(private val fragment: Fragment) : Lambda<Any?>(0), Function0<ModelProvider.Factory> {
+class BillAmountFragment5(private val fragment: Fragment) : Lambda<ModelProvider.Factory>(0), Function0<ModelProvider.Factory> {
 
     override fun invoke(): ModelProvider.Factory {
         // Throws IllegalStateException if not yet attached; the factory is the activity's, so this

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment
 import kotlin.jvm.internal.Lambda
 
 // Supplies the fragment's arguments, failing when none were set.
-class BillAmountFragment9(private val fragment: Fragment) : Lambda<Any?>(0), Function0<Bundle> {
+class BillAmountFragment9(private val fragment: Fragment) : Lambda<Bundle>(0), Function0<Bundle> {
 
     override fun invoke(): Bundle {
         val arguments = fragment.arguments

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * Callback that receives the chosen nickname; invoke only forwards to update.
  */
-class ReviewPaymentFragment1 internal constructor(private val fragment: ReviewPaymentFragment) : Lambda<Any?>(1), Function1<String?, Unit> {
+class ReviewPaymentFragment1 internal constructor(private val fragment: ReviewPaymentFragment) : Lambda<Unit>(1), Function1<String?, Unit> {
 
     override fun invoke(nickname: String?) {
         update(nickname)

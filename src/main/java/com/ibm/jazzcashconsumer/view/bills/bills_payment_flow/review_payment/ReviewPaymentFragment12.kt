@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.viewmodel.CreationExtras
 import kotlin.jvm.internal.Lambda
 
-class ReviewPaymentFragment12(private val fragment: Fragment) : Lambda<Any?>(0), Function0<CreationExtras> {
+class ReviewPaymentFragment12(private val fragment: Fragment) : Lambda<CreationExtras>(0), Function0<CreationExtras> {
 
     override fun invoke(): CreationExtras {
         return defaultCreationExtras()

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelStore
 import kotlin.jvm.internal.Lambda
 
-class ReviewPaymentFragment14(private val fragment: Fragment) : Lambda<Any?>(0), Function0<ViewModelStore> {
+class ReviewPaymentFragment14(private val fragment: Fragment) : Lambda<ViewModelStore>(0), Function0<ViewModelStore> {
 
     override fun invoke(): ViewModelStore {
         return viewModelStore()

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import kotlin.jvm.internal.Lambda
 
-class ReviewPaymentFragment15(private val fragment: Fragment) : Lambda<Any?>(0), Function0<ViewModelProvider.Factory> {
+class ReviewPaymentFragment15(private val fragment: Fragment) : Lambda<ViewModelProvider.Factory>(0), Function0<ViewModelProvider.Factory> {
 
     override fun invoke(): ViewModelProvider.Factory {
         return defaultFactory()

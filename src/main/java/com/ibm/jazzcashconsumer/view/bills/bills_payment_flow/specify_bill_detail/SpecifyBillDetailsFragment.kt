@@ -1294,7 +1294,7 @@ class SpecifyBillDetailsFragment() : BaseFragment(), PaymentInstrumentType.Selec
     }
 
     private class NavigateUpAction(private val fragment: SpecifyBillDetailsFragment) :
-        Lambda<Any?>(0), Function0<Unit> {
+        Lambda<Unit>(0), Function0<Unit> {
         companion object {
             // Branch guards of the obfuscated control flow
             private var actionSeed = 1
@@ -1320,7 +1320,7 @@ class SpecifyBillDetailsFragment() : BaseFragment(), PaymentInstrumentType.Selec
     }
 
     private class HeaderUpdateAction(private val fragment: SpecifyBillDetailsFragment) :
-        Lambda<Any?>(0), Function0<Unit> {
+        Lambda<Unit>(0), Function0<Unit> {
         companion object {
             // Branch guards of the obfuscated control flow
             private var actionSeed = 1

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import com.ibm.jazzcashconsumer.view.bnpl.BaseBNPLFragment
 import common.BaseBnplViewModel
 import common.BnplViewModel
-import common.ClassReferences
+import kotlin.jvm.internal.Reflection
 import common.ComponentContainers
 import common.LazyValue
 import common.RepaymentHomeBinding
@@ -19,7 +19,7 @@ class RepaymentHomeFragment :
     private val viewModelHolder: LazyValue<BnplViewModel> =
         SynchronizedLazyValue {
             ComponentContainers.containerOf(this).rootScope
-                .get<BnplViewModel>(ClassReferences.forClass(BnplViewModel::class.java), null, null)
+                .get<BnplViewModel>(Reflection.getOrCreateKotlinClass(BnplViewModel::class.java), null, null)
         }
 
     override val viewModel: BaseBnplViewModel

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment
 import kotlin.jvm.internal.Lambda
 import o.r_2
 
-class PrepaidBundleMobileNumberFragment10(private val fragment: Fragment) : Lambda<Any?>(0),
+class PrepaidBundleMobileNumberFragment10(private val fragment: Fragment) : Lambda<r_2.RemoteActionCompatParcelizer>(0),
     Function0<r_2.RemoteActionCompatParcelizer> {
     /**
      * Uses the host activity's default factory, so view models made with it are scoped to the

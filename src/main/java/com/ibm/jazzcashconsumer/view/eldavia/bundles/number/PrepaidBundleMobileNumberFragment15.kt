@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.fragment.app.Fragment
 import kotlin.jvm.internal.Lambda
 
-class PrepaidBundleMobileNumberFragment15(private val fragment: Fragment) : Lambda<Any?>(0), Function0<Bundle> {
+class PrepaidBundleMobileNumberFragment15(private val fragment: Fragment) : Lambda<Bundle>(0), Function0<Bundle> {
     override fun invoke(): Bundle {
         return getRequiredArguments()
     }

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment
 import o.ab
 import kotlin.jvm.internal.Lambda
 
-class PrepaidBundleMobileNumberFragment2(private val fragment: Fragment) : Lambda<Any?>(0), Function0<ab> {
+class PrepaidBundleMobileNumberFragment2(private val fragment: Fragment) : Lambda<ab>(0), Function0<ab> {
     override fun invoke(): ab {
         return creationExtras()
     }

@@ -3,7 +3,7 @@ package com.ibm.jazzcashconsumer.view.eldavia.bundles.number
 import kotlin.text.Regex
 import kotlin.jvm.internal.Lambda
 
-internal object PrepaidBundleMobileNumberFragment4 : Lambda<Any?>(1), Function1<Any?, Any> {
+internal object PrepaidBundleMobileNumberFragment4 : Lambda<Any>(1), Function1<Any?, Any> {
     fun sanitize(string: String): CharSequence {
         return Regex.read.read(string) as CharSequence
     }

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment
 import kotlin.jvm.internal.Lambda
 import o.p_2
 
-class PrepaidBundleMobileNumberFragment5(private val fragment: Fragment) : Lambda<Any?>(0), Function0<p_2> {
+class PrepaidBundleMobileNumberFragment5(private val fragment: Fragment) : Lambda<p_2>(0), Function0<p_2> {
     override fun invoke(): p_2 {
         return viewModelStore()
     }

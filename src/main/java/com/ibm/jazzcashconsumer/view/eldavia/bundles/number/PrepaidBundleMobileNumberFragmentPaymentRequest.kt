@@ -7,7 +7,7 @@ import o.setBiometricAuthType
 import kotlin.jvm.internal.Reflection
 import o.startTransparentActivityIfNeeded
 
-class PrepaidBundleMobileNumberFragmentPaymentRequest(private val finished: isFinished) : Lambda<Any?>(0), Function0<j> {
+class PrepaidBundleMobileNumberFragmentPaymentRequest(private val finished: isFinished) : Lambda<j>(0), Function0<j> {
     override fun invoke(): j {
         return paymentRequest()
     }

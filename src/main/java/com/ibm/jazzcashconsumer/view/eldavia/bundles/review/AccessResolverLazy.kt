@@ -1,7 +1,7 @@
 package com.ibm.jazzcashconsumer.view.eldavia.bundles.review
 
 import android.content.ComponentCallbacks
-import o.ClassReferences
+import kotlin.jvm.internal.Reflection
 import o.DependencyQualifier
 import o.InjectedComponent
 import o.KoinAccess
@@ -16,6 +16,6 @@ class AccessResolverLazy(private val callbacks: ComponentCallbacks) : () -> Inje
         // definition, not this class.
         return KoinAccess.resolveKoin(
             callbacks
-        ).scope.read(ClassReferences.read(InjectedComponent::class.java), null, null)
+        ).scope.read(Reflection.getOrCreateKotlinClass(InjectedComponent::class.java), null, null)
     }
 }

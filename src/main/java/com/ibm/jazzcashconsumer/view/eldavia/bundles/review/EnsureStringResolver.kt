@@ -1,7 +1,7 @@
 package com.ibm.jazzcashconsumer.view.eldavia.bundles.review
 
 import android.content.ComponentCallbacks
-import o.ClassReferences
+import kotlin.jvm.internal.Reflection
 import o.DependencyQualifier
 import o.InjectedService
 import o.KoinAccess
@@ -17,6 +17,6 @@ class EnsureStringResolver(private val callbacks: ComponentCallbacks) :
         // calls return the same instance.
         return KoinAccess.resolveKoin(
             callbacks
-        ).scope.read(ClassReferences.read(InjectedService::class.java), null, null)
+        ).scope.read(Reflection.getOrCreateKotlinClass(InjectedService::class.java), null, null)
     }
 }

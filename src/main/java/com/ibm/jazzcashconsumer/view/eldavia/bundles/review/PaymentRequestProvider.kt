@@ -1,6 +1,6 @@
 package com.ibm.jazzcashconsumer.view.eldavia.bundles.review
 
-import o.ClassReferences
+import kotlin.jvm.internal.Reflection
 import o.DependencyQualifier
 import androidx.lifecycle.ViewModel
 import o.ReviewBundleViewModel
@@ -19,7 +19,7 @@ class PaymentRequestProvider(private val finished: ViewModelOwner) : () -> Payme
      * for the result to match the declared type.
      */
     private fun payment(): ViewModel = ViewModelResolver.resolve(
-        finished, ClassReferences.read(ReviewBundleViewModel::class.java),
+        finished, Reflection.getOrCreateKotlinClass(ReviewBundleViewModel::class.java),
         null, null
     )
 }

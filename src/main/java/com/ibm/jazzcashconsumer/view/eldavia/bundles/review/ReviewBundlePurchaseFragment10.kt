@@ -4,14 +4,14 @@ import androidx.fragment.app.Fragment
 
 import kotlin.jvm.functions.Function0
 
-import o.Lambda
+import kotlin.jvm.internal.Lambda
 import o.ViewModelStore
 
 /**
  * Supplies the view-model store of the activity hosting the fragment, so view models kept there
  * are shared at activity scope.
  */
-class ReviewBundlePurchaseFragment10(private val fragment: Fragment) : Lambda(0), Function0<Any?> {
+class ReviewBundlePurchaseFragment10(private val fragment: Fragment) : Lambda<Any?>(0), Function0<Any?> {
 
     fun activityViewModelStore(): ViewModelStore {
         val seed = 2 % 2

@@ -5,16 +5,16 @@ import android.content.ComponentCallbacks
 import kotlin.jvm.functions.Function0
 
 import o.BundleReviewConfig
-import o.ClassReflection
+import kotlin.jvm.internal.Reflection
 import o.DefinitionQualifier
 import o.KoinAccess
-import o.Lambda
+import kotlin.jvm.internal.Lambda
 
 /**
  * Looks up BundleReviewConfig in the Koin root scope, reached through the given
  * ComponentCallbacks.
  */
-class ReviewBundlePurchaseFragment13(private val callbacks: ComponentCallbacks) : Lambda(0), Function0<Any?> {
+class ReviewBundlePurchaseFragment13(private val callbacks: ComponentCallbacks) : Lambda<Any?>(0), Function0<Any?> {
 
     private val qualifier: DefinitionQualifier? = null
 
@@ -26,13 +26,13 @@ class ReviewBundlePurchaseFragment13(private val callbacks: ComponentCallbacks) 
         flowIndex = step % 128
         if (step % 2 == 0) {
             KoinAccess.resolveKoin(callbacks).rootScope
-                .resolveInstance(ClassReflection.getKotlinClass(BundleReviewConfig::class.java), null, null)
+                .resolveInstance(Reflection.getOrCreateKotlinClass(BundleReviewConfig::class.java), null, null)
             throw NullPointerException()
         }
         // The qualifier and parameters are passed as null, so the unqualified root-scope
         // definition is returned. The fields of the same names are never read.
         return KoinAccess.resolveKoin(callbacks).rootScope
-            .resolveInstance(ClassReflection.getKotlinClass(BundleReviewConfig::class.java), null, null)
+            .resolveInstance(Reflection.getOrCreateKotlinClass(BundleReviewConfig::class.java), null, null)
     }
 
     private companion object {

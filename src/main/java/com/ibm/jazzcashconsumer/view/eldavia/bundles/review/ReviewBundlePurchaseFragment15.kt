@@ -6,12 +6,12 @@ import androidx.fragment.app.Fragment
 
 import kotlin.jvm.functions.Function0
 
-import o.Lambda
+import kotlin.jvm.internal.Lambda
 
 /**
  * Returns the fragment's arguments Bundle and fails fast when none were set.
  */
-class ReviewBundlePurchaseFragment15(private val fragment: Fragment) : Lambda(0), Function0<Any?> {
+class ReviewBundlePurchaseFragment15(private val fragment: Fragment) : Lambda<Any?>(0), Function0<Any?> {
 
     fun argumentsOrThrow(): Bundle {
         val seed = 2 % 2

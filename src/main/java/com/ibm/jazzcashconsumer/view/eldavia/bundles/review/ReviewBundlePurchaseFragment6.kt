@@ -4,14 +4,14 @@ import androidx.fragment.app.Fragment
 
 import kotlin.jvm.functions.Function0
 
-import o.Lambda
+import kotlin.jvm.internal.Lambda
 import o.ViewModelFactoryProvider
 
 /**
  * Provides the host activity's default ViewModelProvider factory for creating view models at
  * activity scope.
  */
-class ReviewBundlePurchaseFragment6(private val fragment: Fragment) : Lambda(0), Function0<Any?> {
+class ReviewBundlePurchaseFragment6(private val fragment: Fragment) : Lambda<Any?>(0), Function0<Any?> {
 
     fun activityViewModelFactory(): ViewModelFactoryProvider.Factory {
         val seed = 2 % 2

@@ -5,16 +5,16 @@ import android.content.ComponentCallbacks
 import kotlin.jvm.functions.Function0
 
 import o.BundleReviewService
-import o.ClassReflection
+import kotlin.jvm.internal.Reflection
 import o.DefinitionQualifier
 import o.KoinAccess
-import o.Lambda
+import kotlin.jvm.internal.Lambda
 
 /**
  * Resolves BundleReviewService from the Koin root scope, reached through the given
  * ComponentCallbacks.
  */
-class ReviewBundlePurchaseFragment7(private val callbacks: ComponentCallbacks) : Lambda(0), Function0<Any?> {
+class ReviewBundlePurchaseFragment7(private val callbacks: ComponentCallbacks) : Lambda<Any?>(0), Function0<Any?> {
 
     private val qualifier: DefinitionQualifier? = null
 
@@ -29,11 +29,11 @@ class ReviewBundlePurchaseFragment7(private val callbacks: ComponentCallbacks) :
             // Both branches do the identical lookup with a null qualifier and null parameters, so
             // the instance found does not depend on the parity of step.
             instance = KoinAccess.resolveKoin(callbacks).rootScope
-                .resolveInstance(ClassReflection.getKotlinClass(BundleReviewService::class.java), null, null)
+                .resolveInstance(Reflection.getOrCreateKotlinClass(BundleReviewService::class.java), null, null)
             val trap = 78 / 0
         } else {
             instance = KoinAccess.resolveKoin(callbacks).rootScope
-                .resolveInstance(ClassReflection.getKotlinClass(BundleReviewService::class.java), null, null)
+                .resolveInstance(Reflection.getOrCreateKotlinClass(BundleReviewService::class.java), null, null)
         }
         val nextStep = flowIndex + 77
         flowCounter = nextStep % 128

@@ -5,12 +5,12 @@ import androidx.fragment.app.Fragment
 import kotlin.jvm.functions.Function0
 
 import o.CreationExtras
-import o.Lambda
+import kotlin.jvm.internal.Lambda
 
 /**
  * Supplies the host activity's default CreationExtras for building view models at activity scope.
  */
-class ReviewBundlePurchaseFragment8(private val fragment: Fragment) : Lambda(0), Function0<Any?> {
+class ReviewBundlePurchaseFragment8(private val fragment: Fragment) : Lambda<Any?>(0), Function0<Any?> {
 
     private val extrasProducer: Function0<*>? = null
 

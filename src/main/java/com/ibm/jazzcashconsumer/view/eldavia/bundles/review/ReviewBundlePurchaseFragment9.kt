@@ -5,16 +5,16 @@ import android.content.ComponentCallbacks
 import kotlin.jvm.functions.Function0
 
 import o.BundleReviewService
-import o.ClassReflection
+import kotlin.jvm.internal.Reflection
 import o.DefinitionQualifier
 import o.KoinAccess
-import o.Lambda
+import kotlin.jvm.internal.Lambda
 
 /**
  * Does the same lookup as ReviewBundlePurchaseFragment7: BundleReviewService from the Koin root
  * scope behind the given ComponentCallbacks.
  */
-class ReviewBundlePurchaseFragment9(private val callbacks: ComponentCallbacks) : Lambda(0), Function0<Any?> {
+class ReviewBundlePurchaseFragment9(private val callbacks: ComponentCallbacks) : Lambda<Any?>(0), Function0<Any?> {
 
     private val qualifier: DefinitionQualifier? = null
 
@@ -26,13 +26,13 @@ class ReviewBundlePurchaseFragment9(private val callbacks: ComponentCallbacks) :
         flowIndex = step % 128
         if (step % 2 == 0) {
             KoinAccess.resolveKoin(callbacks).rootScope
-                .resolveInstance(ClassReflection.getKotlinClass(BundleReviewService::class.java), null, null)
+                .resolveInstance(Reflection.getOrCreateKotlinClass(BundleReviewService::class.java), null, null)
             throw NullPointerException()
         }
         // No qualifier and no parameters are passed, so the unqualified BundleReviewService
         // definition is resolved. The private fields stay null and unused.
         val instance = KoinAccess.resolveKoin(callbacks).rootScope
-            .resolveInstance(ClassReflection.getKotlinClass(BundleReviewService::class.java), null, null)
+            .resolveInstance(Reflection.getOrCreateKotlinClass(BundleReviewService::class.java), null, null)
         val nextStep = flowCounter + 83
         flowIndex = nextStep % 128
         val nextParity = nextStep % 2

@@ -2,9 +2,9 @@ package com.ibm.jazzcashconsumer.view.eldavia.bundles.review
 
 import kotlin.jvm.functions.Function0
 
-import o.ClassReflection
+import kotlin.jvm.internal.Reflection
 import o.DefinitionQualifier
-import o.Lambda
+import kotlin.jvm.internal.Lambda
 import o.OwnerViewModels
 import o.PromoCodeViewModel
 import o.ViewModelBase
@@ -14,7 +14,7 @@ import o.ViewModelHost
  * Resolves the PromoCodeViewModel held by the given ViewModelHost. The sibling producer does the
  * same for ReviewBundleViewModel.
  */
-class ReviewBundlePurchaseFragmentPromoCodeProducer(internal val owner: ViewModelHost) : Lambda(0), Function0<Any?> {
+class ReviewBundlePurchaseFragmentPromoCodeProducer(internal val owner: ViewModelHost) : Lambda<Any?>(0), Function0<Any?> {
 
     private val qualifier: DefinitionQualifier? = null
 
@@ -25,12 +25,12 @@ class ReviewBundlePurchaseFragmentPromoCodeProducer(internal val owner: ViewMode
         val step = flowCounter + 53
         flowIndex = step % 128
         if (step % 2 == 0) {
-            OwnerViewModels.getViewModel(owner, ClassReflection.getKotlinClass(PromoCodeViewModel::class.java), null, null)
+            OwnerViewModels.getViewModel(owner, Reflection.getOrCreateKotlinClass(PromoCodeViewModel::class.java), null, null)
             throw NullPointerException()
         }
         // This class keeps no reference to the result, so every invoke goes back to getViewModel
         // with a null qualifier and null parameters.
-        return OwnerViewModels.getViewModel(owner, ClassReflection.getKotlinClass(PromoCodeViewModel::class.java), null, null)
+        return OwnerViewModels.getViewModel(owner, Reflection.getOrCreateKotlinClass(PromoCodeViewModel::class.java), null, null)
     }
 
     override fun invoke(): Any? {

@@ -2,9 +2,9 @@ package com.ibm.jazzcashconsumer.view.eldavia.bundles.review
 
 import kotlin.jvm.functions.Function0
 
-import o.ClassReflection
+import kotlin.jvm.internal.Reflection
 import o.DefinitionQualifier
-import o.Lambda
+import kotlin.jvm.internal.Lambda
 import o.OwnerViewModels
 import o.ReviewBundleViewModel
 import o.ViewModelBase
@@ -14,7 +14,7 @@ import o.ViewModelHost
  * Resolves the ReviewBundleViewModel held by the given ViewModelHost and returns it typed as
  * ViewModelBase.
  */
-class ReviewBundlePurchaseFragmentViewModelProducer(internal val owner: ViewModelHost) : Lambda(0), Function0<Any?> {
+class ReviewBundlePurchaseFragmentViewModelProducer(internal val owner: ViewModelHost) : Lambda<Any?>(0), Function0<Any?> {
 
     private val qualifier: DefinitionQualifier? = null
 
@@ -28,7 +28,7 @@ class ReviewBundlePurchaseFragmentViewModelProducer(internal val owner: ViewMode
         val stepParity = step % 2
         // The qualifier and parameters are both passed as null, so the unqualified definition is
         // resolved. The private fields of the same names are always null.
-        val viewModel = OwnerViewModels.getViewModel(owner, ClassReflection.getKotlinClass(ReviewBundleViewModel::class.java), null, null)
+        val viewModel = OwnerViewModels.getViewModel(owner, Reflection.getOrCreateKotlinClass(ReviewBundleViewModel::class.java), null, null)
         val nextStep = flowCounter + 19
         flowIndex = nextStep % 128
         val nextParity = nextStep % 2

@@ -6,7 +6,7 @@ import java.lang.NullPointerException
 import androidx.lifecycle.ViewModelStoreOwner
 import kotlin.jvm.internal.Lambda
 
-class InsuranceFragment2(private val components: Fragment) : Lambda<Any?>(0), Function0<ViewModelStoreOwner> {
+class InsuranceFragment2(private val components: Fragment) : Lambda<ViewModelStoreOwner>(0), Function0<ViewModelStoreOwner> {
     // The hosting activity, which must also be the view model store owner.
     override fun invoke(): ViewModelStoreOwner {
         // A fragment that is not attached has no activity, so this throws instead of returning

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Reflection
  * owner may be null and is passed on unchanged, along with the fragment.
  */
 class InsuranceFragmentViewModelProducer(private val components: Fragment, private val owner: Function0<*>?) :
-    Lambda<Any?>(0),
+    Lambda<j?>(0),
     Function0<j?> {
     private val qualifier: Qualifier? = null
     private val parameters: Function0<*>? = null

@@ -5,7 +5,7 @@ import android.content.ComponentCallbacks;
 import kotlin.jvm.internal.Lambda;
 import o.ReviewQrRaastFragment;
 import o.ScopeHolder;
-import o.getCalculateNFIQ;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function0;
 import o.onTimeout;
 
@@ -30,6 +30,6 @@ public final class ActivityBuyAndSellTransactionHistory$Resolver extends Lambda 
     public final Object invoke() {
         ComponentCallbacks componentCallbacks = this.$this_inject;
         // Scope and qualifier are always null here, as the constructor sets them.
-        return onTimeout.getContainer(componentCallbacks).scope.resolve(getCalculateNFIQ.read(ReviewQrRaastFragment.class), this.$scope, this.$qualifier);
+        return onTimeout.getContainer(componentCallbacks).scope.resolve(Reflection.getOrCreateKotlinClass(ReviewQrRaastFragment.class), this.$scope, this.$qualifier);
     }
 }

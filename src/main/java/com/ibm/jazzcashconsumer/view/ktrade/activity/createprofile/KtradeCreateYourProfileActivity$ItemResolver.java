@@ -5,7 +5,7 @@ import android.content.ComponentCallbacks;
 import kotlin.jvm.internal.Lambda;
 import o.RaastQrHelpFragment;
 import o.ScopeHolder;
-import o.getCalculateNFIQ;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function0;
 import o.onTimeout;
 
@@ -30,6 +30,6 @@ public final class KtradeCreateYourProfileActivity$ItemResolver extends Lambda i
     public final Object invoke() {
         ComponentCallbacks componentCallbacks = this.$this_inject;
         // Scope and qualifier are always null here, as the constructor sets them.
-        return onTimeout.getContainer(componentCallbacks).scope.resolve(getCalculateNFIQ.read(RaastQrHelpFragment.class), this.$scope, this.$qualifier);
+        return onTimeout.getContainer(componentCallbacks).scope.resolve(Reflection.getOrCreateKotlinClass(RaastQrHelpFragment.class), this.$scope, this.$qualifier);
     }
 }

@@ -5,7 +5,7 @@ import android.content.ComponentCallbacks;
 import kotlin.jvm.internal.Lambda;
 import o.GenerateStaticQrFragment;
 import o.ScopeHolder;
-import o.getCalculateNFIQ;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function0;
 import o.onTimeout;
 
@@ -30,6 +30,6 @@ public final class KtradeCreateYourProfileActivity$ProfileResolver extends Lambd
     public final Object invoke() {
         ComponentCallbacks componentCallbacks = this.$this_inject;
         // Scope and qualifier are always null here, as the constructor sets them.
-        return onTimeout.getContainer(componentCallbacks).scope.resolve(getCalculateNFIQ.read(GenerateStaticQrFragment.class), this.$scope, this.$qualifier);
+        return onTimeout.getContainer(componentCallbacks).scope.resolve(Reflection.getOrCreateKotlinClass(GenerateStaticQrFragment.class), this.$scope, this.$qualifier);
     }
 }

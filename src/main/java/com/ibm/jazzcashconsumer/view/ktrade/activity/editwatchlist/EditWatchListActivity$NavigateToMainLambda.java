@@ -5,15 +5,15 @@ import android.content.Intent;
 
 import com.ibm.jazzcashconsumer.view.ktrade.activity.main.KTradeMainActivity;
 
-import o.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import o.UnitResult;
-import o.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument callback that leaves the watchlist editor for the main trading screen and returns
  * UnitResult.
  */
-final class EditWatchListActivity$NavigateToMainLambda extends BaseLambda implements ZeroArgFunction {
+final class EditWatchListActivity$NavigateToMainLambda extends Lambda implements Function0 {
     // Rolling counters; their parity selects the guarded branches below.
     private static int stateA = 1;
     private static int stateB;

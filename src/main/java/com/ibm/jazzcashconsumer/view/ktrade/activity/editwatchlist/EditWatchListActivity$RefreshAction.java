@@ -1,13 +1,13 @@
 package com.ibm.jazzcashconsumer.view.ktrade.activity.editwatchlist;
 
-import o.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import o.UnitResult;
-import o.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument callback that asks the watchlist editor to reload its data and returns UnitResult.
  */
-final class EditWatchListActivity$RefreshAction extends BaseLambda implements ZeroArgFunction {
+final class EditWatchListActivity$RefreshAction extends Lambda implements Function0 {
     // Rolling counters; their parity selects the guarded branches below.
     private static int stateB;
     private static int stateA = 1;

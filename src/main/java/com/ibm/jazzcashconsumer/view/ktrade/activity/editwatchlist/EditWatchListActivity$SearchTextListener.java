@@ -2,8 +2,8 @@ package com.ibm.jazzcashconsumer.view.ktrade.activity.editwatchlist;
 
 import androidx.appcompat.widget.AppCompatEditText;
 
-import o.BaseLambda;
-import o.OneArgFunction;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import o.ParamChecks;
 import o.UnitResult;
 import o.ViewIds;
@@ -11,7 +11,7 @@ import o.ViewIds;
 /**
  * Runs on each search text change: it switches the field's end icon and refilters the adapter.
  */
-final class EditWatchListActivity$SearchTextListener extends BaseLambda implements OneArgFunction {
+final class EditWatchListActivity$SearchTextListener extends Lambda implements Function1 {
     // Rolling counters; their parity selects the guarded branches below.
     private static int stateB;
     private static int stateA = 1;

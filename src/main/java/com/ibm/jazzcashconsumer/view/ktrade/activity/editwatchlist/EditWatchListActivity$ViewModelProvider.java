@@ -2,28 +2,28 @@ package com.ibm.jazzcashconsumer.view.ktrade.activity.editwatchlist;
 
 import android.content.ComponentCallbacks;
 
-import o.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import o.ClassRefs;
 import o.KTradeViewModel;
 import o.KoinAccess;
 import o.ScopeHolder;
-import o.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazily resolves KTradeViewModel from the Koin root scope of the given component. Each invoke()
  * repeats the lookup.
  */
-public final class EditWatchListActivity$ViewModelProvider extends BaseLambda implements ZeroArgFunction {
+public final class EditWatchListActivity$ViewModelProvider extends Lambda implements Function0 {
     // Rolling counters; their parity selects the guarded branches below.
     private static int stateB;
     private static int stateA = 1;
 
     final ComponentCallbacks component;
     final ScopeHolder scope;
-    final ZeroArgFunction parameters;
+    final Function0 parameters;
 
     public EditWatchListActivity$ViewModelProvider(ComponentCallbacks componentCallbacks, ScopeHolder scopeHolder,
-            ZeroArgFunction parametersFunction) {
+            Function0 parametersFunction) {
         super(0);
         this.component = componentCallbacks;
         // Only the component is kept. Scope and parameters stay null, so the lookup passes no

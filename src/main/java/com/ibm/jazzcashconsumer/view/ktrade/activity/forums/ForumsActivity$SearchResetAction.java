@@ -4,16 +4,16 @@ import android.widget.EditText;
 
 import androidx.appcompat.widget.AppCompatEditText;
 
-import o.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import o.ParamChecks;
 import o.UnitResult;
-import o.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument callback that turns the forum search field back on, focuses it and opens the
  * keyboard.
  */
-final class ForumsActivity$SearchResetAction extends BaseLambda implements ZeroArgFunction {
+final class ForumsActivity$SearchResetAction extends Lambda implements Function0 {
     // Rolling counters; their parity selects the guarded branches below.
     private static int stateA = 1;
     private static int stateB;

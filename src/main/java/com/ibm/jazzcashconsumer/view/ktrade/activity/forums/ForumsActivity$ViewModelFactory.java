@@ -2,28 +2,28 @@ package com.ibm.jazzcashconsumer.view.ktrade.activity.forums;
 
 import android.content.ComponentCallbacks;
 
-import o.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import o.ClassRefs;
 import o.ForumViewModel;
 import o.KoinAccess;
 import o.ScopeHolder;
-import o.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazily resolves ForumViewModel from the Koin root scope, like the post-details provider, and
  * repeats the lookup on each invoke().
  */
-public final class ForumsActivity$ViewModelFactory extends BaseLambda implements ZeroArgFunction {
+public final class ForumsActivity$ViewModelFactory extends Lambda implements Function0 {
     // Rolling counters with no effect on the result.
     private static int stateB;
     private static int stateA = 1;
 
     final ComponentCallbacks component;
     final ScopeHolder scope;
-    final ZeroArgFunction parameters;
+    final Function0 parameters;
 
     public ForumsActivity$ViewModelFactory(ComponentCallbacks componentCallbacks, ScopeHolder scopeHolder,
-            ZeroArgFunction parametersFunction) {
+            Function0 parametersFunction) {
         super(0);
         this.component = componentCallbacks;
         this.scope = null;

@@ -2,28 +2,28 @@ package com.ibm.jazzcashconsumer.view.ktrade.activity.forums;
 
 import android.content.ComponentCallbacks;
 
-import o.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import o.ClassRefs;
 import o.KTradeViewModel;
 import o.KoinAccess;
 import o.ScopeHolder;
-import o.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazily resolves KTradeViewModel from the Koin root scope, the same type the watchlist editor
  * resolves.
  */
-public final class ForumsActivity$ViewModelProvider extends BaseLambda implements ZeroArgFunction {
+public final class ForumsActivity$ViewModelProvider extends Lambda implements Function0 {
     // Rolling counters; their parity selects the guarded branches below.
     private static int stateB;
     private static int stateA = 1;
 
     final ComponentCallbacks component;
     final ScopeHolder scope;
-    final ZeroArgFunction parameters;
+    final Function0 parameters;
 
     public ForumsActivity$ViewModelProvider(ComponentCallbacks componentCallbacks, ScopeHolder scopeHolder,
-            ZeroArgFunction parametersFunction) {
+            Function0 parametersFunction) {
         super(0);
         this.component = componentCallbacks;
         // Only the component is stored. The root-scope lookup gets null scope and null parameters.

@@ -5,7 +5,7 @@ import android.content.ComponentCallbacks;
 import org.koin.core.qualifier.Qualifier;
 import kotlin.jvm.internal.Lambda;
 import o.GenerateStaticQrFragment;
-import o.getCalculateNFIQ;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function0;
 import o.onTimeout;
 
@@ -31,7 +31,7 @@ public final class LeaderBoardMainActivity$ScopeInvoker extends Lambda implement
         ComponentCallbacks componentCallbacks = this.callbacks;
         // The constructor stores null for lookupKey and argumentSupplier, so both are always
         // passed as null here.
-        Object result = onTimeout.AudioAttributesCompatParcelizer(componentCallbacks).AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer(getCalculateNFIQ.read(GenerateStaticQrFragment.class), this.lookupKey, this.argumentSupplier);
+        Object result = onTimeout.AudioAttributesCompatParcelizer(componentCallbacks).AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer(Reflection.getOrCreateKotlinClass(GenerateStaticQrFragment.class), this.lookupKey, this.argumentSupplier);
         int nextStep = seed + 111;
         counter = nextStep % 128;
         int nextParity = nextStep % 2;

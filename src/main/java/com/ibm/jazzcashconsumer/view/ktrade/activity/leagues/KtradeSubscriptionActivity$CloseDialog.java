@@ -4,13 +4,13 @@ import androidx.fragment.app.DialogFragment;
 
 import kotlin.jvm.internal.Lambda;
 import o.FingerSelectionFragment;
-import o.showRegisterSamsungFingerprintDialog;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Same dismissal as DismissDialog, reached through its own single instance and counters.
  */
-final class KtradeSubscriptionActivity$CloseDialog extends Lambda implements showRegisterSamsungFingerprintDialog {
+final class KtradeSubscriptionActivity$CloseDialog extends Lambda implements Function1 {
     // Control-flow counters; their parity decides which branch runs.
     private static int counter;
     private static int seed = 1;

@@ -4,10 +4,10 @@ import androidx.fragment.app.DialogFragment;
 
 import kotlin.jvm.internal.Lambda;
 import o.FingerSelectionFragment;
-import o.showRegisterSamsungFingerprintDialog;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-final class KtradeSubscriptionActivity$DismissDialog extends Lambda implements showRegisterSamsungFingerprintDialog {
+final class KtradeSubscriptionActivity$DismissDialog extends Lambda implements Function1 {
     // Control-flow counters; their parity decides which branch runs.
     private static int counter;
     private static int seed = 1;

@@ -5,7 +5,7 @@ import android.content.ComponentCallbacks;
 import org.koin.core.qualifier.Qualifier;
 import o.EnterLabelQrFragment;
 import kotlin.jvm.internal.Lambda;
-import o.getCalculateNFIQ;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function0;
 import o.onTimeout;
 
@@ -27,7 +27,7 @@ public final class KtradeSubscriptionActivity$EnterLabelInvoker extends Lambda i
         counter = step % 128;
         int parity = step % 2;
         ComponentCallbacks componentCallbacks = this.callbacks;
-        Object result = onTimeout.AudioAttributesCompatParcelizer(componentCallbacks).AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer(getCalculateNFIQ.read(EnterLabelQrFragment.class), this.lookupKey, this.argumentSupplier);
+        Object result = onTimeout.AudioAttributesCompatParcelizer(componentCallbacks).AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer(Reflection.getOrCreateKotlinClass(EnterLabelQrFragment.class), this.lookupKey, this.argumentSupplier);
         // The counter written above is overwritten here before anything reads it. seed is never
         // written in this class, so counter becomes 90, then 108.
         int nextStep = seed + 107;

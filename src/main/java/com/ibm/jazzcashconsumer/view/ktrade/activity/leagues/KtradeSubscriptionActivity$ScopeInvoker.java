@@ -5,7 +5,7 @@ import android.content.ComponentCallbacks;
 import org.koin.core.qualifier.Qualifier;
 import kotlin.jvm.internal.Lambda;
 import o.RaastQrHelpFragment;
-import o.getCalculateNFIQ;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function0;
 import o.onTimeout;
 
@@ -29,11 +29,11 @@ public final class KtradeSubscriptionActivity$ScopeInvoker extends Lambda implem
         // branch is taken and seed becomes 99.
         if (step % 2 != 0) {
             ComponentCallbacks componentCallbacks = this.callbacks;
-            return onTimeout.AudioAttributesCompatParcelizer(componentCallbacks).AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer(getCalculateNFIQ.read(RaastQrHelpFragment.class), this.lookupKey, this.argumentSupplier);
+            return onTimeout.AudioAttributesCompatParcelizer(componentCallbacks).AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer(Reflection.getOrCreateKotlinClass(RaastQrHelpFragment.class), this.lookupKey, this.argumentSupplier);
         }
         try {
             ComponentCallbacks componentCallbacks2 = this.callbacks;
-            Object result = onTimeout.AudioAttributesCompatParcelizer(componentCallbacks2).AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer(getCalculateNFIQ.read(RaastQrHelpFragment.class), this.lookupKey, this.argumentSupplier);
+            Object result = onTimeout.AudioAttributesCompatParcelizer(componentCallbacks2).AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer(Reflection.getOrCreateKotlinClass(RaastQrHelpFragment.class), this.lookupKey, this.argumentSupplier);
             try {
                 int i = 85 / 0;
                 return result;

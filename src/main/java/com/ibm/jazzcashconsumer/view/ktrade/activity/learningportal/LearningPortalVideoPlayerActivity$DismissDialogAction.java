@@ -4,14 +4,14 @@ import androidx.fragment.app.DialogFragment;
 
 import kotlin.jvm.internal.Lambda;
 import o.FingerSelectionFragment;
-import o.showRegisterSamsungFingerprintDialog;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Stateless one-argument callback, shared through INSTANCE, that dismisses the DialogFragment it
  * is given.
  */
-final class LearningPortalVideoPlayerActivity$DismissDialogAction extends Lambda implements showRegisterSamsungFingerprintDialog {
+final class LearningPortalVideoPlayerActivity$DismissDialogAction extends Lambda implements Function1 {
     public static final LearningPortalVideoPlayerActivity$DismissDialogAction INSTANCE;
     private static int remoteCounter = 0;
     private static int readCounter = 1;

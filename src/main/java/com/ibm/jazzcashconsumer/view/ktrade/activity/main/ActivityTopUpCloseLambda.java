@@ -1,13 +1,13 @@
 package com.ibm.jazzcashconsumer.view.ktrade.activity.main;
 
 import kotlin.jvm.internal.Lambda;
-import o.NoArgFunction;
-import o.UnitValue;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Finishes the ActivityTopUp it was built with and returns the Unit instance.
  */
-final class ActivityTopUpCloseLambda extends Lambda implements NoArgFunction {
+final class ActivityTopUpCloseLambda extends Lambda implements Function0 {
     // counters that only steer the branches below
     private static int lastSlot = 1;
     private static int nextSlot;
@@ -32,7 +32,7 @@ final class ActivityTopUpCloseLambda extends Lambda implements NoArgFunction {
 
     @Override
     public final Object invoke() {
-        UnitValue unit;
+        Unit unit;
         int i = lastSlot + 29;
         nextSlot = i % 128;
         int i2 = i % 2;
@@ -41,9 +41,9 @@ final class ActivityTopUpCloseLambda extends Lambda implements NoArgFunction {
         // that does not throw, and lastSlot ends at 81.
         finishActivity();
         if (i2 == 0) {
-            unit = UnitValue.INSTANCE;
+            unit = Unit.INSTANCE;
         } else {
-            unit = UnitValue.INSTANCE;
+            unit = Unit.INSTANCE;
             // always throws NullPointerException
             Object obj = null;
             obj.hashCode();

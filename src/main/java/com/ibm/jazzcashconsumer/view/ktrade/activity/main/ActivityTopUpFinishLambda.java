@@ -1,13 +1,13 @@
 package com.ibm.jazzcashconsumer.view.ktrade.activity.main;
 
 import kotlin.jvm.internal.Lambda;
-import o.NoArgFunction;
-import o.UnitValue;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Finishes the ActivityTopUp it was built with and returns the Unit instance.
  */
-final class ActivityTopUpFinishLambda extends Lambda implements NoArgFunction {
+final class ActivityTopUpFinishLambda extends Lambda implements Function0 {
     // counters that only steer the branches below
     private static int lastSlot;
     private static int nextSlot = 1;
@@ -19,16 +19,16 @@ final class ActivityTopUpFinishLambda extends Lambda implements NoArgFunction {
         // sees 65 + 25 = 90, which is even, and only calls finish().
         int i = lastSlot + 65;
         nextSlot = i % 128;
-        UnitValue unit;
+        Unit unit;
         if (i % 2 == 0) {
             finishActivity();
-            unit = UnitValue.INSTANCE;
+            unit = Unit.INSTANCE;
             // always throws NullPointerException
             Object[] objArr = null;
             int length = objArr.length;
         } else {
             finishActivity();
-            unit = UnitValue.INSTANCE;
+            unit = Unit.INSTANCE;
         }
         return unit;
     }

@@ -6,20 +6,20 @@ import o.ClassRefs;
 import o.EnterLabelQrFragment;
 import o.KoinAccess;
 import kotlin.jvm.internal.Lambda;
-import o.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import o.ScopeHolder;
 
 /**
  * Supplies an EnterLabelQrFragment from the Koin root scope of the given callbacks. The caller
  * receives it as Object.
  */
-public final class ActivityTopUpLambda extends Lambda implements NoArgFunction {
+public final class ActivityTopUpLambda extends Lambda implements Function0 {
     // counters with no effect on the result
     private static int lastSlot = 1;
     private static int nextSlot;
     final ComponentCallbacks callbacks;
     final ScopeHolder scope;
-    final NoArgFunction params;
+    final Function0 params;
 
     @Override
     public final Object invoke() {
@@ -34,7 +34,7 @@ public final class ActivityTopUpLambda extends Lambda implements NoArgFunction {
         return enterLabelQrFragment;
     }
 
-    public ActivityTopUpLambda(ComponentCallbacks componentCallbacks, ScopeHolder scopeHolder, NoArgFunction function0) {
+    public ActivityTopUpLambda(ComponentCallbacks componentCallbacks, ScopeHolder scopeHolder, Function0 function0) {
         super(0);
         this.callbacks = componentCallbacks;
         this.scope = null;

@@ -5,7 +5,7 @@ import android.content.ComponentCallbacks;
 import o.ClassRefs;
 import o.KoinAccess;
 import kotlin.jvm.internal.Lambda;
-import o.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import o.RaastQrHelpFragment;
 import o.ScopeHolder;
 
@@ -13,13 +13,13 @@ import o.ScopeHolder;
  * Supplies a RaastQrHelpFragment from the Koin root scope of the given callbacks, calling resolve
  * again on each invoke.
  */
-public final class ActivityTopUpScopeLambda extends Lambda implements NoArgFunction {
+public final class ActivityTopUpScopeLambda extends Lambda implements Function0 {
     // counters that only steer the branches below
     private static int lastSlot;
     private static int nextSlot = 1;
     final ComponentCallbacks callbacks;
     final ScopeHolder scope;
-    final NoArgFunction params;
+    final Function0 params;
 
     @Override
     public final Object invoke() {
@@ -39,7 +39,7 @@ public final class ActivityTopUpScopeLambda extends Lambda implements NoArgFunct
         return raastQrHelpFragment;
     }
 
-    public ActivityTopUpScopeLambda(ComponentCallbacks componentCallbacks, ScopeHolder scopeHolder, NoArgFunction function0) {
+    public ActivityTopUpScopeLambda(ComponentCallbacks componentCallbacks, ScopeHolder scopeHolder, Function0 function0) {
         super(0);
         this.callbacks = componentCallbacks;
         this.scope = null;

@@ -1,10 +1,10 @@
 package com.ibm.jazzcashconsumer.view.ktrade.activity.main;
 
 import common.FunctionBase;
-import common.NoArgFunction;
-import common.UnitValue;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
-final class BackPressTask extends FunctionBase implements NoArgFunction {
+final class BackPressTask extends FunctionBase implements Function0 {
     final KTradeMainActivity activity;
 
     BackPressTask(KTradeMainActivity kTradeMainActivity) {
@@ -15,7 +15,7 @@ final class BackPressTask extends FunctionBase implements NoArgFunction {
     @Override
     public final Object invoke() {
         goBack();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

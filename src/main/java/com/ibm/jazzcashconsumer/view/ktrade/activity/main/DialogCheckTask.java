@@ -3,12 +3,12 @@ package com.ibm.jazzcashconsumer.view.ktrade.activity.main;
 import android.app.Dialog;
 
 import common.FunctionBase;
-import common.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import common.RaastQrHelpFragment;
 import common.RuntimeChecks;
-import common.UnitValue;
+import kotlin.Unit;
 
-final class DialogCheckTask extends FunctionBase implements NoArgFunction {
+final class DialogCheckTask extends FunctionBase implements Function0 {
     final KTradeMainActivity activity;
 
     DialogCheckTask(KTradeMainActivity kTradeMainActivity) {
@@ -19,7 +19,7 @@ final class DialogCheckTask extends FunctionBase implements NoArgFunction {
     @Override
     public final Object invoke() {
         checkDialog();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -3,11 +3,11 @@ package com.ibm.jazzcashconsumer.view.ktrade.activity.main;
 import androidx.fragment.app.DialogFragment;
 
 import common.FunctionBase;
-import common.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import common.RuntimeChecks;
-import common.UnitValue;
+import kotlin.Unit;
 
-final class DismissFragmentTask extends FunctionBase implements OneArgFunction {
+final class DismissFragmentTask extends FunctionBase implements Function1 {
     final KTradeMainActivity activity;
 
     DismissFragmentTask(KTradeMainActivity kTradeMainActivity) {
@@ -18,7 +18,7 @@ final class DismissFragmentTask extends FunctionBase implements OneArgFunction {
     @Override
     public final Object invoke(Object obj) {
         dismissFragment((DialogFragment) obj);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -3,15 +3,15 @@ package com.ibm.jazzcashconsumer.view.ktrade.activity.main;
 import androidx.fragment.app.DialogFragment;
 
 import common.FunctionBase;
-import common.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import common.RuntimeChecks;
-import common.UnitValue;
+import kotlin.Unit;
 
 /**
  * Stateless callback that only dismisses the dialog it is given. It holds no state, so the shared
  * INSTANCE can be used everywhere.
  */
-final class DismissOnlyTask extends FunctionBase implements OneArgFunction {
+final class DismissOnlyTask extends FunctionBase implements Function1 {
     public static final DismissOnlyTask INSTANCE = new DismissOnlyTask();
 
     DismissOnlyTask() {
@@ -21,7 +21,7 @@ final class DismissOnlyTask extends FunctionBase implements OneArgFunction {
     @Override
     public final Object invoke(Object obj) {
         dismissFragment((DialogFragment) obj);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static void dismissFragment(DialogFragment dialogFragment) {

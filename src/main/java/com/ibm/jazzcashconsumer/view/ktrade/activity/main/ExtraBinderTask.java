@@ -1,9 +1,9 @@
 package com.ibm.jazzcashconsumer.view.ktrade.activity.main;
 
-import common.ClassReferences;
+import kotlin.jvm.internal.Reflection;
 import common.FunctionBase;
 import common.InstanceResolver;
-import common.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import common.ReviewQrRaastFragment;
 import common.ScopeHolder;
 import common.ViewBindingAdapter;
@@ -13,12 +13,12 @@ import androidx.lifecycle.ViewModel;
  * Resolves a ReviewQrRaastFragment through InstanceResolver using the adapter. Every invoke calls
  * resolve again rather than caching the result.
  */
-public final class ExtraBinderTask extends FunctionBase implements NoArgFunction {
+public final class ExtraBinderTask extends FunctionBase implements Function0 {
     final ViewBindingAdapter adapter;
-    final NoArgFunction parameters;
+    final Function0 parameters;
     final ScopeHolder scopeHolder;
 
-    public ExtraBinderTask(ViewBindingAdapter viewBindingAdapter, ScopeHolder scopeHolder, NoArgFunction parameters) {
+    public ExtraBinderTask(ViewBindingAdapter viewBindingAdapter, ScopeHolder scopeHolder, Function0 parameters) {
         super(0);
         this.adapter = viewBindingAdapter;
         // The scope holder and parameters are always left unset
@@ -34,9 +34,9 @@ public final class ExtraBinderTask extends FunctionBase implements NoArgFunction
     private ViewModel createEnd$lifecycle_scope_release() {
         ViewBindingAdapter viewBindingAdapter = this.adapter;
         ScopeHolder scopeHolder = this.scopeHolder;
-        NoArgFunction parameters = this.parameters;
+        Function0 parameters = this.parameters;
         // Both the scope holder and the parameters reach resolve as null, so the lookup rests on
         // the adapter and the class reference alone.
-        return InstanceResolver.resolve(viewBindingAdapter, ClassReferences.forClass(ReviewQrRaastFragment.class), scopeHolder, parameters);
+        return InstanceResolver.resolve(viewBindingAdapter, Reflection.getOrCreateKotlinClass(ReviewQrRaastFragment.class), scopeHolder, parameters);
     }
 }

@@ -5,7 +5,7 @@ import android.content.ComponentCallbacks;
 import org.koin.core.qualifier.Qualifier;
 import o.EnterLabelQrFragment;
 import kotlin.jvm.internal.Lambda;
-import o.getCalculateNFIQ;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function0;
 import o.onTimeout;
 
@@ -36,7 +36,7 @@ public final class KTradeMyAccountActivity$AudioAttributesImplBaseParcelizer ext
             // The lookup runs before the counter check below, so its side effects happen even when
             // that check throws.
             Object result = onTimeout.AudioAttributesCompatParcelizer(componentCallbacks).AudioAttributesCompatParcelizer
-                    .AudioAttributesCompatParcelizer(getCalculateNFIQ.read(EnterLabelQrFragment.class), qualifier, parameters);
+                    .AudioAttributesCompatParcelizer(Reflection.getOrCreateKotlinClass(EnterLabelQrFragment.class), qualifier, parameters);
             int i4 = writeIndex + 87;
             readIndex = i4 % 128;
             if (i4 % 2 != 0) {

@@ -5,7 +5,7 @@ import android.content.ComponentCallbacks;
 import org.koin.core.qualifier.Qualifier;
 import kotlin.jvm.internal.Lambda;
 import o.GenerateStaticQrFragment;
-import o.getCalculateNFIQ;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function0;
 import o.onTimeout;
 
@@ -38,7 +38,7 @@ public final class KTradeMyAccountActivity$MediaBrowserCompat$ItemReceiver exten
                 Qualifier qualifier = this.qualifier;
                 Function0 parameters = this.parameters;
                 Object result = onTimeout.AudioAttributesCompatParcelizer(componentCallbacks).AudioAttributesCompatParcelizer
-                        .AudioAttributesCompatParcelizer(getCalculateNFIQ.read(GenerateStaticQrFragment.class), qualifier, parameters);
+                        .AudioAttributesCompatParcelizer(Reflection.getOrCreateKotlinClass(GenerateStaticQrFragment.class), qualifier, parameters);
                 try {
                     // Odd counter value: fails with NullPointerException.
                     int length = ((Object[]) null).length;
@@ -57,7 +57,7 @@ public final class KTradeMyAccountActivity$MediaBrowserCompat$ItemReceiver exten
             // Passes the same three arguments as the other branch, so both paths make an
             // equivalent lookup.
             return onTimeout.AudioAttributesCompatParcelizer(componentCallbacks2).AudioAttributesCompatParcelizer
-                    .AudioAttributesCompatParcelizer(getCalculateNFIQ.read(GenerateStaticQrFragment.class), qualifier2, parameters2);
+                    .AudioAttributesCompatParcelizer(Reflection.getOrCreateKotlinClass(GenerateStaticQrFragment.class), qualifier2, parameters2);
         }
     }
 

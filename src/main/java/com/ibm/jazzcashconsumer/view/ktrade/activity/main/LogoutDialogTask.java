@@ -6,12 +6,12 @@ import androidx.fragment.app.DialogFragment;
 
 import common.ConsentTracker;
 import common.FunctionBase;
-import common.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import common.RuntimeChecks;
-import common.UnitValue;
+import kotlin.Unit;
 import common.UserSession;
 
-final class LogoutDialogTask extends FunctionBase implements OneArgFunction {
+final class LogoutDialogTask extends FunctionBase implements Function1 {
     final String target;
     final KTradeMainActivity activity;
 
@@ -24,7 +24,7 @@ final class LogoutDialogTask extends FunctionBase implements OneArgFunction {
     @Override
     public final Object invoke(Object obj) {
         dismissFragment((DialogFragment) obj);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

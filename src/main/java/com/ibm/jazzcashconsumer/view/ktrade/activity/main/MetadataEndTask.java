@@ -1,9 +1,9 @@
 package com.ibm.jazzcashconsumer.view.ktrade.activity.main;
 
-import common.ClassReferences;
+import kotlin.jvm.internal.Reflection;
 import common.FunctionBase;
 import common.InstanceResolver;
-import common.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import common.RaastQrHelpFragment;
 import common.ScopeHolder;
 import common.ViewBindingAdapter;
@@ -13,12 +13,12 @@ import androidx.lifecycle.ViewModel;
  * Resolves a RaastQrHelpFragment through InstanceResolver from the adapter. Each invoke performs a
  * new resolve.
  */
-public final class MetadataEndTask extends FunctionBase implements NoArgFunction {
+public final class MetadataEndTask extends FunctionBase implements Function0 {
     final ViewBindingAdapter adapter;
-    final NoArgFunction parameters;
+    final Function0 parameters;
     final ScopeHolder scopeHolder;
 
-    public MetadataEndTask(ViewBindingAdapter viewBindingAdapter, ScopeHolder scopeHolder, NoArgFunction parameters) {
+    public MetadataEndTask(ViewBindingAdapter viewBindingAdapter, ScopeHolder scopeHolder, Function0 parameters) {
         super(0);
         this.adapter = viewBindingAdapter;
         // The scope holder and parameters are always left unset
@@ -34,7 +34,7 @@ public final class MetadataEndTask extends FunctionBase implements NoArgFunction
     private ViewModel createEnd$lifecycle_scope_release() {
         // The null scope holder and parameters go straight to resolve, so only the adapter and the
         // class reference select the instance.
-        ViewModel end = InstanceResolver.resolve(this.adapter, ClassReferences.forClass(RaastQrHelpFragment.class), this.scopeHolder, this.parameters);
+        ViewModel end = InstanceResolver.resolve(this.adapter, Reflection.getOrCreateKotlinClass(RaastQrHelpFragment.class), this.scopeHolder, this.parameters);
         return end;
     }
 }

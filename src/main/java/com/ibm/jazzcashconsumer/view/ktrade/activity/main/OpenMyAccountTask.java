@@ -3,14 +3,14 @@ package com.ibm.jazzcashconsumer.view.ktrade.activity.main;
 import android.content.Intent;
 
 import common.FunctionBase;
-import common.NoArgFunction;
-import common.UnitValue;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * No-argument callback that starts KTradeMyAccountActivity on top of this activity and returns the
  * unit value.
  */
-final class OpenMyAccountTask extends FunctionBase implements NoArgFunction {
+final class OpenMyAccountTask extends FunctionBase implements Function0 {
     final KTradeMainActivity activity;
 
     OpenMyAccountTask(KTradeMainActivity kTradeMainActivity) {
@@ -21,7 +21,7 @@ final class OpenMyAccountTask extends FunctionBase implements NoArgFunction {
     @Override
     public final Object invoke() {
         openAccount();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private void openAccount() {

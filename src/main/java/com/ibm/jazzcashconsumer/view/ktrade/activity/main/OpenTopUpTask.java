@@ -3,14 +3,14 @@ package com.ibm.jazzcashconsumer.view.ktrade.activity.main;
 import android.content.Intent;
 
 import common.FunctionBase;
-import common.NoArgFunction;
-import common.UnitValue;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * No-argument callback that starts ActivityTopUp over this activity. The activity itself stays
  * open.
  */
-final class OpenTopUpTask extends FunctionBase implements NoArgFunction {
+final class OpenTopUpTask extends FunctionBase implements Function0 {
     final KTradeMainActivity activity;
 
     OpenTopUpTask(KTradeMainActivity kTradeMainActivity) {
@@ -21,7 +21,7 @@ final class OpenTopUpTask extends FunctionBase implements NoArgFunction {
     @Override
     public final Object invoke() {
         openTopUp();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private void openTopUp() {

@@ -3,14 +3,14 @@ package com.ibm.jazzcashconsumer.view.ktrade.activity.main;
 import com.ibm.jazzcashconsumer.view.ktrade.activity.pendingwatchlist.PendingOrdersActivity;
 
 import common.FunctionBase;
-import common.NoArgFunction;
-import common.UnitValue;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * No-argument callback that opens the pending orders screen through PendingOrdersActivity's start
  * helper, with this activity as context.
  */
-final class PendingOrdersTask extends FunctionBase implements NoArgFunction {
+final class PendingOrdersTask extends FunctionBase implements Function0 {
     final KTradeMainActivity activity;
 
     PendingOrdersTask(KTradeMainActivity kTradeMainActivity) {
@@ -21,7 +21,7 @@ final class PendingOrdersTask extends FunctionBase implements NoArgFunction {
     @Override
     public final Object invoke() {
         openPendingOrders();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private void openPendingOrders() {

@@ -1,10 +1,10 @@
 package com.ibm.jazzcashconsumer.view.ktrade.activity.main;
 
 import common.FunctionBase;
-import common.NoArgFunction;
-import common.UnitValue;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
-final class PopupPositionTask extends FunctionBase implements NoArgFunction {
+final class PopupPositionTask extends FunctionBase implements Function0 {
     final KTradeMainActivity activity;
 
     PopupPositionTask(KTradeMainActivity kTradeMainActivity) {
@@ -15,7 +15,7 @@ final class PopupPositionTask extends FunctionBase implements NoArgFunction {
     @Override
     public final Object invoke() {
         showPopup();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private void showPopup() {

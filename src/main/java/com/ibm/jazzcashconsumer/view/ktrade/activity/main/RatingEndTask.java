@@ -1,10 +1,10 @@
 package com.ibm.jazzcashconsumer.view.ktrade.activity.main;
 
-import common.ClassReferences;
+import kotlin.jvm.internal.Reflection;
 import common.FunctionBase;
 import common.GenerateStaticQrFragment;
 import common.InstanceResolver;
-import common.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import common.ScopeHolder;
 import common.ViewBindingAdapter;
 import androidx.lifecycle.ViewModel;
@@ -13,12 +13,12 @@ import androidx.lifecycle.ViewModel;
  * Resolves a GenerateStaticQrFragment through InstanceResolver from the adapter. Each invoke
  * resolves again instead of reusing an earlier result.
  */
-public final class RatingEndTask extends FunctionBase implements NoArgFunction {
+public final class RatingEndTask extends FunctionBase implements Function0 {
     final ViewBindingAdapter adapter;
-    final NoArgFunction parameters;
+    final Function0 parameters;
     final ScopeHolder scopeHolder;
 
-    public RatingEndTask(ViewBindingAdapter viewBindingAdapter, ScopeHolder scopeHolder, NoArgFunction parameters) {
+    public RatingEndTask(ViewBindingAdapter viewBindingAdapter, ScopeHolder scopeHolder, Function0 parameters) {
         super(0);
         this.adapter = viewBindingAdapter;
         // The scope holder and parameters are always left unset
@@ -35,9 +35,9 @@ public final class RatingEndTask extends FunctionBase implements NoArgFunction {
     private ViewModel createEnd$lifecycle_scope_release() {
         ViewBindingAdapter viewBindingAdapter = this.adapter;
         ScopeHolder scopeHolder = this.scopeHolder;
-        NoArgFunction parameters = this.parameters;
+        Function0 parameters = this.parameters;
         // With the scope holder and parameters both null, the adapter and the class reference are
         // all that resolve gets.
-        return InstanceResolver.resolve(viewBindingAdapter, ClassReferences.forClass(GenerateStaticQrFragment.class), scopeHolder, parameters);
+        return InstanceResolver.resolve(viewBindingAdapter, Reflection.getOrCreateKotlinClass(GenerateStaticQrFragment.class), scopeHolder, parameters);
     }
 }

@@ -1,9 +1,9 @@
 package com.ibm.jazzcashconsumer.view.ktrade.activity.main;
 
-import common.ClassReferences;
+import kotlin.jvm.internal.Reflection;
 import common.FunctionBase;
 import common.InstanceResolver;
-import common.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import common.ReadyCashActivity;
 import common.ScopeHolder;
 import common.ViewBindingAdapter;
@@ -13,12 +13,12 @@ import androidx.lifecycle.ViewModel;
  * Resolves a ReadyCashActivity through InstanceResolver from the adapter. Nothing is cached, so
  * every invoke resolves anew.
  */
-public final class ReadyCashScopeTask extends FunctionBase implements NoArgFunction {
+public final class ReadyCashScopeTask extends FunctionBase implements Function0 {
     final ViewBindingAdapter adapter;
-    final NoArgFunction parameters;
+    final Function0 parameters;
     final ScopeHolder scopeHolder;
 
-    public ReadyCashScopeTask(ViewBindingAdapter viewBindingAdapter, ScopeHolder scopeHolder, NoArgFunction parameters) {
+    public ReadyCashScopeTask(ViewBindingAdapter viewBindingAdapter, ScopeHolder scopeHolder, Function0 parameters) {
         super(0);
         this.adapter = viewBindingAdapter;
         // The scope holder and parameters are always left unset
@@ -35,9 +35,9 @@ public final class ReadyCashScopeTask extends FunctionBase implements NoArgFunct
     private ViewModel createEnd$lifecycle_scope_release() {
         ViewBindingAdapter viewBindingAdapter = this.adapter;
         ScopeHolder scopeHolder = this.scopeHolder;
-        NoArgFunction parameters = this.parameters;
+        Function0 parameters = this.parameters;
         // Scope holder and parameters are both null here, so resolve receives only the adapter and
         // the class reference.
-        return InstanceResolver.resolve(viewBindingAdapter, ClassReferences.forClass(ReadyCashActivity.class), scopeHolder, parameters);
+        return InstanceResolver.resolve(viewBindingAdapter, Reflection.getOrCreateKotlinClass(ReadyCashActivity.class), scopeHolder, parameters);
     }
 }

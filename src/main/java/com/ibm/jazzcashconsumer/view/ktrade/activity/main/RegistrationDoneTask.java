@@ -7,11 +7,11 @@ import androidx.fragment.app.DialogFragment;
 import com.ibm.jazzcashconsumer.view.ktrade.activity.learningportal.LearningPortalVideoPlayerActivity;
 
 import common.FunctionBase;
-import common.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import common.RuntimeChecks;
-import common.UnitValue;
+import kotlin.Unit;
 
-final class RegistrationDoneTask extends FunctionBase implements OneArgFunction {
+final class RegistrationDoneTask extends FunctionBase implements Function1 {
     final KTradeMainActivity activity;
 
     RegistrationDoneTask(KTradeMainActivity kTradeMainActivity) {
@@ -22,7 +22,7 @@ final class RegistrationDoneTask extends FunctionBase implements OneArgFunction 
     @Override
     public final Object invoke(Object obj) {
         finishRegistration((DialogFragment) obj);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -5,10 +5,10 @@ import com.ibm.jazzcashconsumer.view.searchApp.fragments.SearchAppFragment;
 import common.FragmentOperationRecord;
 import common.FragmentOperations;
 import common.FunctionBase;
-import common.NoArgFunction;
-import common.UnitValue;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
-final class SearchAppTask extends FunctionBase implements NoArgFunction {
+final class SearchAppTask extends FunctionBase implements Function0 {
     final KTradeMainActivity activity;
 
     SearchAppTask(KTradeMainActivity kTradeMainActivity) {
@@ -19,7 +19,7 @@ final class SearchAppTask extends FunctionBase implements NoArgFunction {
     @Override
     public final Object invoke() {
         openSearch();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

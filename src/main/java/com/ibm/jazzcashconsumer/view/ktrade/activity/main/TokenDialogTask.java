@@ -4,12 +4,12 @@ import androidx.fragment.app.DialogFragment;
 
 import common.ConsentTracker;
 import common.FunctionBase;
-import common.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import common.RuntimeChecks;
-import common.UnitValue;
+import kotlin.Unit;
 import common.UserSession;
 
-final class TokenDialogTask extends FunctionBase implements OneArgFunction {
+final class TokenDialogTask extends FunctionBase implements Function1 {
     final String target;
     final KTradeMainActivity activity;
 
@@ -22,7 +22,7 @@ final class TokenDialogTask extends FunctionBase implements OneArgFunction {
     @Override
     public final Object invoke(Object obj) {
         dismissFragment((DialogFragment) obj);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -4,13 +4,13 @@ import androidx.fragment.app.Fragment
 
 import kotlin.jvm.functions.Function0
 
-import o.Lambda
+import kotlin.jvm.internal.Lambda
 import o.ViewModelStoreHolder
 
 /**
  * Zero-argument producer that returns the fragment's host activity as a ViewModelStoreHolder.
  */
-class BuyAndSellPlaceOrderBottomSheet1(private val fragment: Fragment) : Lambda(0), Function0<Any?> {
+class BuyAndSellPlaceOrderBottomSheet1(private val fragment: Fragment) : Lambda<Any?>(0), Function0<Any?> {
 
     fun requireStoreOwner(): ViewModelStoreHolder {
         val seed = 2 % 2

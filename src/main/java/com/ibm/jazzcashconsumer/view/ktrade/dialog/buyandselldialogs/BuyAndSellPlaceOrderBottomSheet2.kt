@@ -5,10 +5,10 @@ import androidx.fragment.app.Fragment
 import kotlin.jvm.functions.Function0
 
 import o.BuyAndSellViewModel
-import o.ClassReflection
+import kotlin.jvm.internal.Reflection
 import o.DefinitionQualifier
 import o.FragmentViewModels
-import o.Lambda
+import kotlin.jvm.internal.Lambda
 import o.ViewModelBase
 
 /**
@@ -18,7 +18,7 @@ import o.ViewModelBase
 class BuyAndSellPlaceOrderBottomSheet2(
     private val fragment: Fragment,
     private val ownerProducer: Function0<*>?
-) : Lambda(0), Function0<Any?> {
+) : Lambda<Any?>(0), Function0<Any?> {
 
     /**
      * These two fields are always null, and resolveViewModel passes null literals rather than
@@ -37,7 +37,7 @@ class BuyAndSellPlaceOrderBottomSheet2(
         val function = ownerProducer
         // The nullable ownerProducer is passed through unchanged. The qualifier and parameters go
         // in as null, so the unqualified BuyAndSellViewModel definition is requested.
-        val viewModel = FragmentViewModels.getViewModel(host, ClassReflection.getKotlinClass(BuyAndSellViewModel::class.java), null, function, null)
+        val viewModel = FragmentViewModels.getViewModel(host, Reflection.getOrCreateKotlinClass(BuyAndSellViewModel::class.java), null, function, null)
         val nextStep = flowCounter + 19
         flowIndex = nextStep % 128
         val nextParity = nextStep % 2

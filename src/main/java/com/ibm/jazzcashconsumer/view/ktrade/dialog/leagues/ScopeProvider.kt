@@ -3,7 +3,7 @@ package com.ibm.jazzcashconsumer.view.ktrade.dialog.leagues
 import android.content.ComponentCallbacks
 import common.BaseFunction
 import common.CallbacksContext
-import common.ClassReferences
+import kotlin.jvm.internal.Reflection
 import common.GenerateStaticQrFragment
 import common.ScopeHolder
 import common.ValueProvider
@@ -16,7 +16,7 @@ class ScopeProvider(private val callbacks:  ComponentCallbacks, private val scop
         next %= 2
         // Each call resolves GenerateStaticQrFragment from the root container of callbacks,
         // passing scopeHolder and ui along.
-        val y = CallbacksContext.containerOf(callbacks).root.get(ClassReferences.of(GenerateStaticQrFragment::class.java), scopeHolder, ui)
+        val y = CallbacksContext.containerOf(callbacks).root.get(Reflection.getOrCreateKotlinClass(GenerateStaticQrFragment::class.java), scopeHolder, ui)
         // seed stays 0, so counter always ends at 19.
         var next2 = seed + 19
         counter = next2 % 128

@@ -10,7 +10,7 @@ import org.koin.core.qualifier.Qualifier
 import o.j
 import kotlin.jvm.internal.Reflection
 
-class LazyBaseViewModel(private val fragment: Fragment, private val ownerProducer: Function0<ViewModelStoreOwner>) : Lambda<Any?>(0), Function0<j> {
+class LazyBaseViewModel(private val fragment: Fragment, private val ownerProducer: Function0<ViewModelStoreOwner>) : Lambda<j>(0), Function0<j> {
     private val qualifier: Qualifier? = null
     private val parameters: Function0<*>? = null
 

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import kotlin.jvm.internal.Lambda
 
 // Supplies the hosting activity as the ViewModelStoreOwner for shared view models
-class ProfileFactory(private val fragment: Fragment) : Lambda<Any?>(0), Function0<ViewModelStoreOwner> {
+class ProfileFactory(private val fragment: Fragment) : Lambda<ViewModelStoreOwner>(0), Function0<ViewModelStoreOwner> {
     fun viewModelStoreOwner(): ViewModelStoreOwner {
         // The cast throws if the fragment is detached, because activity is then null.
         return this.fragment.activity as ViewModelStoreOwner

@@ -4,11 +4,11 @@ import androidx.fragment.app.DialogFragment
 import o.FingerSelectionFragment
 import kotlin.jvm.internal.Lambda
 import o.RaastQrHelpFragment
-import o.showRegisterSamsungFingerprintDialog
+import kotlin.jvm.functions.Function1
 import kotlin.Unit
 
-internal class KtradeLeagueHelpDialogAction(private val fragment: KtradeLeagueFragment) : Lambda<Any?>(1),
-      showRegisterSamsungFingerprintDialog<DialogFragment, Unit> {
+internal class KtradeLeagueHelpDialogAction(private val fragment: KtradeLeagueFragment) : Lambda<Unit>(1),
+      Function1<DialogFragment, Unit> {
    public override fun invoke(dialog: DialogFragment): Unit {
       FingerSelectionFragment.setTagForAssociate(dialog, "")
       val helpFragment: RaastQrHelpFragment = this.fragment.getHelpFragment()

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda
 import o.RaastQrHelpFragment
 import androidx.lifecycle.ViewModel
 import o.digestDetailedSample
-import o.getCalculateNFIQ
+import kotlin.jvm.internal.Reflection
 import kotlin.jvm.functions.Function0
 
 /**
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0
 public class KtradeLeagueHelpProvider(private val fragment: Fragment,
         qualifier: Qualifier?,
         private val ownerProducer: Function0<*>?,
-    parameters: Function0<*>?) : Lambda<Any?>(0),
+    parameters: Function0<*>?) : Lambda<ViewModel>(0),
     Function0<ViewModel> {
 
 	// The qualifier and parameters passed in are not kept; the lookup always gets null for them.
@@ -23,7 +23,7 @@ public class KtradeLeagueHelpProvider(private val fragment: Fragment,
 	private val parameters: Function0<*>? = null
 
 	private fun createResult() : ViewModel {
-		return digestDetailedSample.AudioAttributesCompatParcelizer(fragment, getCalculateNFIQ.read(RaastQrHelpFragment::class.java), qualifier, ownerProducer, parameters)
+		return digestDetailedSample.AudioAttributesCompatParcelizer(fragment, Reflection.getOrCreateKotlinClass(RaastQrHelpFragment::class.java), qualifier, ownerProducer, parameters)
 	}
 
 	/**

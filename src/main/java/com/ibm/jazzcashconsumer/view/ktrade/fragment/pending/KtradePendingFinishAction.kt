@@ -5,7 +5,7 @@ import o.NavigationPrefs
 import kotlin.jvm.functions.Function0
 import kotlin.Unit
 
-internal class KtradePendingFinishAction(private val fragment: KtradePendingFragment) : Lambda<Any?>(0),
+internal class KtradePendingFinishAction(private val fragment: KtradePendingFragment) : Lambda<Unit>(0),
       Function0<Unit> {
    public override fun invoke(): Unit {
       // The navigation_key flag is written before finishing, so the write is already queued when

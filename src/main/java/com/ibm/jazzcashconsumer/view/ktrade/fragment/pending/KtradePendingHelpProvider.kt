@@ -4,7 +4,7 @@ import android.content.ComponentCallbacks
 import org.koin.core.qualifier.Qualifier
 import kotlin.jvm.internal.Lambda
 import o.RaastQrHelpFragment
-import o.getCalculateNFIQ
+import kotlin.jvm.internal.Reflection
 import kotlin.jvm.functions.Function0
 import o.onTimeout
 
@@ -14,7 +14,7 @@ import o.onTimeout
  */
 public class KtradePendingHelpProvider(private val callbacks: ComponentCallbacks,
         qualifier: Qualifier?,
-        parameters: Function0<*>?) : Lambda<Any?>(0),
+        parameters: Function0<*>?) : Lambda<Any>(0),
         Function0<Any> {
 
 	// The qualifier and parameters passed in are not kept; the lookup always gets null for them.
@@ -27,6 +27,6 @@ public class KtradePendingHelpProvider(private val callbacks: ComponentCallbacks
 	 */
 	public override fun invoke(): Any {
 		return onTimeout.AudioAttributesCompatParcelizer(callbacks).AudioAttributesCompatParcelizer
-			.AudioAttributesCompatParcelizer(getCalculateNFIQ.read(RaastQrHelpFragment::class.java), qualifier, parameters)
+			.AudioAttributesCompatParcelizer(Reflection.getOrCreateKotlinClass(RaastQrHelpFragment::class.java), qualifier, parameters)
 	}
 }

@@ -4,7 +4,7 @@ import android.content.ComponentCallbacks
 import org.koin.core.qualifier.Qualifier
 import kotlin.jvm.internal.Lambda
 import o.ReadyCashRepayFragment
-import o.getCalculateNFIQ
+import kotlin.jvm.internal.Reflection
 import kotlin.jvm.functions.Function0
 import o.onTimeout
 
@@ -30,7 +30,7 @@ class `PaymentKpkDetailsSection$Delegates$ReadyCashRepayFragmentInjector`(
     override fun invoke(): Any? {
         shadowCounter = (counter + 7) % 128
         val instance = onTimeout.AudioAttributesCompatParcelizer(callbacks).AudioAttributesCompatParcelizer
-            .AudioAttributesCompatParcelizer(getCalculateNFIQ.read(ReadyCashRepayFragment::class.java), qualifier, parameters)
+            .AudioAttributesCompatParcelizer(Reflection.getOrCreateKotlinClass(ReadyCashRepayFragment::class.java), qualifier, parameters)
         val step = counter + 77
         shadowCounter = step % 128
         // counter is never written in this class and stays 0, so step is always 77. That is odd,

@@ -2,7 +2,7 @@ package com.ibm.jazzcashconsumer.view.registration.account_registration.scancnic
 
 import android.content.ComponentCallbacks
 import miraro.BaseLambda
-import miraro.ClassReflection
+import kotlin.jvm.internal.Reflection
 import miraro.KoinResolver
 import miraro.ScanCnicDependency
 
@@ -16,6 +16,6 @@ class ResolveKoinAction(private val callbacks: ComponentCallbacks) : BaseLambda(
      * definition is returned.
      */
     override fun invoke(): Any? = KoinResolver.resolveKoin(callbacks).scope.get(
-        ClassReflection.toKClass(
+        Reflection.getOrCreateKotlinClass(
             ScanCnicDependency::class.java), null, null)
 }

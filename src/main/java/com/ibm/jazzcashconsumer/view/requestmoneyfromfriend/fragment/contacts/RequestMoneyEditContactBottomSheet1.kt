@@ -8,7 +8,7 @@ import o.r_2
  * Lazily yields the ViewModel factory of the activity hosting the fragment. requireActivity throws
  * IllegalStateException if the fragment is not attached.
  */
-class RequestMoneyEditContactBottomSheet1(private val fragment: Fragment) : Lambda<Any?>(0), Function0<r_2.RemoteActionCompatParcelizer> {
+class RequestMoneyEditContactBottomSheet1(private val fragment: Fragment) : Lambda<r_2.RemoteActionCompatParcelizer>(0), Function0<r_2.RemoteActionCompatParcelizer> {
     fun factory(): r_2.RemoteActionCompatParcelizer {
         val i = 2 % 2
         val i1 = counterB + 59

@@ -3,7 +3,7 @@ package com.ibm.jazzcashconsumer.view.requestmoneyfromfriend.fragment.contacts
 import androidx.fragment.app.DialogFragment
 import kotlin.jvm.internal.Lambda
 
-internal object RequestMoneyEditContactBottomSheet2 : Lambda<Any?>(1), Function1<DialogFragment, Unit> {
+internal object RequestMoneyEditContactBottomSheet2 : Lambda<Unit>(1), Function1<DialogFragment, Unit> {
     // Call counters; on some parities the methods throw instead of returning
     private var counterA = 0
     private var counterB = 1

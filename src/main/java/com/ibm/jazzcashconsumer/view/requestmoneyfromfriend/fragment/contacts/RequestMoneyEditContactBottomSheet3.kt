@@ -8,7 +8,7 @@ import o.p_2
  * Yields the hosting activity's ViewModelStore. requireActivity throws if the fragment is
  * detached.
  */
-class RequestMoneyEditContactBottomSheet3(private val fragment: Fragment) : Lambda<Any?>(0), Function0<p_2> {
+class RequestMoneyEditContactBottomSheet3(private val fragment: Fragment) : Lambda<p_2>(0), Function0<p_2> {
     fun store(): p_2 {
         val i = 2 % 2
         val i1 = counterB + 27

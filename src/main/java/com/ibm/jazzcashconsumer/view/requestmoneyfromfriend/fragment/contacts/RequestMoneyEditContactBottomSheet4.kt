@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda
  * Yields the hosting activity's default ViewModel creation extras. requireActivity throws if the
  * fragment is detached.
  */
-class RequestMoneyEditContactBottomSheet4(private val fragment: Fragment) : Lambda<Any?>(0), Function0<ab> {
+class RequestMoneyEditContactBottomSheet4(private val fragment: Fragment) : Lambda<ab>(0), Function0<ab> {
     private var extrasProducer: Function0<*>? = null
 
     fun creationExtras(): ab {

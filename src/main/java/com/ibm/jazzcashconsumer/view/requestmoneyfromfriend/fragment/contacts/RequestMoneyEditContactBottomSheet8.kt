@@ -10,7 +10,7 @@ import o.setComment
 /**
  * Looks up EditContactDependency by its class on every invoke.
  */
-class RequestMoneyEditContactBottomSheet8(private val callbacks: ComponentCallbacks) : Lambda<Any?>(0), Function0<EditContactDependency> {
+class RequestMoneyEditContactBottomSheet8(private val callbacks: ComponentCallbacks) : Lambda<EditContactDependency>(0), Function0<EditContactDependency> {
     private var qualifier: Qualifier? = null
     private var fallback: Function0<*>? = null
 

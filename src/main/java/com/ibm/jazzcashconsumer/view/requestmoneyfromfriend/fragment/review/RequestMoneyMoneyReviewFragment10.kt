@@ -10,7 +10,7 @@ import o.setComment
 /**
  * Looks up ReviewDependency by its class on every invoke.
  */
-class RequestMoneyMoneyReviewFragment10(private val callbacks: ComponentCallbacks) : Lambda<Any?>(0), Function0<ReviewDependency> {
+class RequestMoneyMoneyReviewFragment10(private val callbacks: ComponentCallbacks) : Lambda<ReviewDependency>(0), Function0<ReviewDependency> {
     private var qualifier: Qualifier? = null
     private var fallback: Function0<*>? = null
 

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * Closes the dialog first, then finishes the activity hosting the owning fragment.
  */
-internal class RequestMoneyMoneyReviewFragment2(private val owner: RequestMoneyMoneyReviewFragment) : Lambda<Any?>(1), Function1<DialogFragment, Unit> {
+internal class RequestMoneyMoneyReviewFragment2(private val owner: RequestMoneyMoneyReviewFragment) : Lambda<Unit>(1), Function1<DialogFragment, Unit> {
     fun dismissAndFinish(fragment: DialogFragment) {
         val i = 2 % 2
         // counterA stays even and counterB stays odd, as each write adds an odd number to the

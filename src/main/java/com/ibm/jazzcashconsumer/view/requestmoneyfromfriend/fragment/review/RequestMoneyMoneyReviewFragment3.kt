@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment
 import kotlin.jvm.internal.Lambda
 import o.p_2
 
-class RequestMoneyMoneyReviewFragment3(private val fragment: Fragment) : Lambda<Any?>(0), Function0<p_2> {
+class RequestMoneyMoneyReviewFragment3(private val fragment: Fragment) : Lambda<p_2>(0), Function0<p_2> {
     fun viewModelStore(): p_2 {
         val i = 2 % 2
         // counterA is written only as counterB + 103, and counterB only as counterA plus an odd

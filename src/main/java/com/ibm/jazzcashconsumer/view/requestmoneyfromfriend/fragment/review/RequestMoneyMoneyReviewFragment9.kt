@@ -7,7 +7,7 @@ import o.r_2
 /**
  * Yields the hosting activity's default ViewModel factory.
  */
-class RequestMoneyMoneyReviewFragment9(private val fragment: Fragment) : Lambda<Any?>(0), Function0<r_2.RemoteActionCompatParcelizer> {
+class RequestMoneyMoneyReviewFragment9(private val fragment: Fragment) : Lambda<r_2.RemoteActionCompatParcelizer>(0), Function0<r_2.RemoteActionCompatParcelizer> {
     fun factory(): r_2.RemoteActionCompatParcelizer {
         val defaultViewModelProviderFactory: r_2.RemoteActionCompatParcelizer
         val i = 2 % 2

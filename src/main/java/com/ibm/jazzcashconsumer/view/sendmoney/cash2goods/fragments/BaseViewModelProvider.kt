@@ -4,19 +4,19 @@ import androidx.fragment.app.Fragment
 import o.BaseViewModel
 import o.Cash2GoodsViewModel
 import o.FragmentViewModelLookup
-import o.KClassLookup
+import kotlin.jvm.internal.Reflection
 import kotlin.jvm.internal.Lambda
 import o.ViewModelStoreHolder
 
 class BaseViewModelProvider(
     private val fragment: Fragment,
     private val function: Function0<ViewModelStoreHolder>
-) : Lambda<Any?>(0), Function0<BaseViewModel> {
+) : Lambda<BaseViewModel>(0), Function0<BaseViewModel> {
 
     // Looks up the view model held by the owner that the function supplies.
     override fun invoke(): BaseViewModel {
         // Declared as BaseViewModel, but the lookup asks for Cash2GoodsViewModel; qualifier and
         // parameters stay null.
-        return FragmentViewModelLookup.getViewModel(fragment, KClassLookup.read(Cash2GoodsViewModel::class.java), null, function, null)
+        return FragmentViewModelLookup.getViewModel(fragment, Reflection.getOrCreateKotlinClass(Cash2GoodsViewModel::class.java), null, function, null)
     }
 }

@@ -2,7 +2,7 @@ package com.ibm.jazzcashconsumer.view.sendmoney.cash2goods.fragments
 
 import android.content.ComponentCallbacks
 import o.Cash2GoodsHandler
-import o.KClassLookup
+import kotlin.jvm.internal.Reflection
 import o.KoinCallbacksExt
 import kotlin.jvm.internal.Lambda
 
@@ -14,6 +14,6 @@ class Cash2GoodsHandlerResolver(private val callbacks: ComponentCallbacks) : Lam
     // Resolves the instance from the root scope, without qualifier or parameters.
     override fun invoke(): Any? {
         return KoinCallbacksExt.resolveKoin(callbacks).rootScope
-            .read(KClassLookup.read(Cash2GoodsHandler::class.java), null, null)
+            .read(Reflection.getOrCreateKotlinClass(Cash2GoodsHandler::class.java), null, null)
     }
 }

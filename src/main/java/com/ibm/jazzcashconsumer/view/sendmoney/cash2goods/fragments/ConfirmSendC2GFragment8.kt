@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * Supplies the fragment's arguments bundle and fails at once when the fragment has none.
  */
-class ConfirmSendC2GFragment8(private val fragment: Fragment) : Lambda<Any?>(0), Function0<Bundle> {
+class ConfirmSendC2GFragment8(private val fragment: Fragment) : Lambda<Bundle>(0), Function0<Bundle> {
 
     override fun invoke(): Bundle {
         val i = 2 % 2

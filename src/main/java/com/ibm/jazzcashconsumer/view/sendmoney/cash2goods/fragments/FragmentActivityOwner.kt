@@ -5,7 +5,7 @@ import java.lang.NullPointerException
 import kotlin.jvm.internal.Lambda
 import o.ViewModelStoreHolder
 
-class FragmentActivityOwner(private val fragment: Fragment) : Lambda<Any?>(0), Function0<ViewModelStoreHolder> {
+class FragmentActivityOwner(private val fragment: Fragment) : Lambda<ViewModelStoreHolder>(0), Function0<ViewModelStoreHolder> {
 
     override fun invoke(): ViewModelStoreHolder {
         // Activity is null while the fragment is not attached, so invoking early or late throws

@@ -5,7 +5,7 @@ import java.lang.NullPointerException
 import kotlin.jvm.internal.Lambda
 import o.ViewModelStoreHolder
 
-class FragmentActivityOwnerAlt(private val fragment: Fragment) : Lambda<Any?>(0), Function0<ViewModelStoreHolder> {
+class FragmentActivityOwnerAlt(private val fragment: Fragment) : Lambda<ViewModelStoreHolder>(0), Function0<ViewModelStoreHolder> {
 
     override fun invoke(): ViewModelStoreHolder {
         // Activity is null while the fragment is not attached, so invoking before attach or after

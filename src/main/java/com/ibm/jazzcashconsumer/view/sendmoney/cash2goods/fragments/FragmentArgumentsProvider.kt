@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.fragment.app.Fragment
 import kotlin.jvm.internal.Lambda
 
-class FragmentArgumentsProvider(private val fragment: Fragment) : Lambda<Any?>(0), Function0<Bundle> {
+class FragmentArgumentsProvider(private val fragment: Fragment) : Lambda<Bundle>(0), Function0<Bundle> {
 
     override fun invoke(): Bundle {
         // Never returns null: a missing arguments bundle throws IllegalStateException with the

@@ -1,7 +1,7 @@
 package com.ibm.jazzcashconsumer.view.sendmoney.cash2goods.fragments
 
 import android.content.ComponentCallbacks
-import o.KClassLookup
+import kotlin.jvm.internal.Reflection
 import o.KoinCallbacksExt
 import kotlin.jvm.internal.Lambda
 import o.ProtoBufFunctionBuilder
@@ -14,6 +14,6 @@ class ProtoBufFunctionBuilderResolver(private val callbacks: ComponentCallbacks)
     // Resolves the instance from the root scope, without qualifier or parameters.
     override fun invoke(): Any? {
         return KoinCallbacksExt.resolveKoin(callbacks).rootScope
-            .read(KClassLookup.read(ProtoBufFunctionBuilder::class.java), null, null)
+            .read(Reflection.getOrCreateKotlinClass(ProtoBufFunctionBuilder::class.java), null, null)
     }
 }

@@ -1,7 +1,7 @@
 package com.ibm.jazzcashconsumer.view.sendmoney.cash2goods.fragments
 
 import android.content.ComponentCallbacks
-import o.KClassLookup
+import kotlin.jvm.internal.Reflection
 import o.KoinCallbacksExt
 import kotlin.jvm.internal.Lambda
 import o.ProtoBufModality
@@ -14,6 +14,6 @@ class ProtoBufModalityResolver(private val callbacks: ComponentCallbacks) : Lamb
     // Resolves the instance from the root scope, without qualifier or parameters.
     override fun invoke(): Any? {
         return KoinCallbacksExt.resolveKoin(callbacks).rootScope
-            .read(KClassLookup.read(ProtoBufModality::class.java), null, null)
+            .read(Reflection.getOrCreateKotlinClass(ProtoBufModality::class.java), null, null)
     }
 }

@@ -12,7 +12,7 @@ import o.minWebSocketMessageToCompress
  */
 internal class AmountFormatter internal constructor(
     private val fragment: AddAccountNumFragment
-) : Lambda<Any?>(1), Function1<String, Unit> {
+) : Lambda<Unit>(1), Function1<String, Unit> {
 
     override fun invoke(text: String): Unit {
         val opaque = 2 % 2

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda
  */
 class CreationExtrasResolver(
     private val fragment: Fragment
-) : Lambda<Any?>(0), Function0<CreationExtras> {
+) : Lambda<CreationExtras>(0), Function0<CreationExtras> {
 
     private var parameters: Function0<*>? = null
 

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda
  */
 class DefaultFactoryResolver(
     private val fragment: Fragment
-) : Lambda<Any?>(0), Function0<ViewModelProvider.Factory> {
+) : Lambda<ViewModelProvider.Factory>(0), Function0<ViewModelProvider.Factory> {
 
     override fun invoke(): ViewModelProvider.Factory {
         val opaque = 2 % 2

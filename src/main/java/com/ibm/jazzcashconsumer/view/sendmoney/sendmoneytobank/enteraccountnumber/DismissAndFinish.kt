@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda
  */
 internal class DismissAndFinish internal constructor(
     private val fragment: AddAccountNumFragment
-) : Lambda<Any?>(1), Function1<DialogFragment, Unit> {
+) : Lambda<Unit>(1), Function1<DialogFragment, Unit> {
 
     override fun invoke(dialog: DialogFragment): Unit {
         val opaque = 2 % 2

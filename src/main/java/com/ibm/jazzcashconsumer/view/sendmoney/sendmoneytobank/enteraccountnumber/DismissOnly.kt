@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * Holds no per-instance state, so callers share INSTANCE.
  */
-internal class DismissOnly internal constructor() : Lambda<Any?>(1), Function1<DialogFragment, Unit> {
+internal class DismissOnly internal constructor() : Lambda<Unit>(1), Function1<DialogFragment, Unit> {
 
     override fun invoke(dialog: DialogFragment): Unit {
         val opaque = 2 % 2

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda
  */
 class ViewModelStoreResolver(
     private val fragment: Fragment
-) : Lambda<Any?>(0), Function0<ViewModelStore> {
+) : Lambda<ViewModelStore>(0), Function0<ViewModelStore> {
 
     override fun invoke(): ViewModelStore {
         val opaque = 2 % 2

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda
  * A single shared callback for Data items; as an object, its counters persist for the life of the
  * process.
  */
-internal object SelectBankDataHandler : Lambda<Any?>(1), Function1<Data, Unit> {
+internal object SelectBankDataHandler : Lambda<Unit>(1), Function1<Data, Unit> {
     // Shared counters; the parity of each step picks the branch taken.
     private var counterA: Int = 0
     private var counterB: Int = 1

@@ -11,7 +11,7 @@ import o.ViewModelExtras
  * Supplies the default view-model creation extras of the hosting activity, not of the fragment
  * itself.
  */
-class SendMoneyToBankCreationExtras(private val fragment: Fragment) : Lambda<Any?>(0), Function0<ViewModelExtras> {
+class SendMoneyToBankCreationExtras(private val fragment: Fragment) : Lambda<ViewModelExtras>(0), Function0<ViewModelExtras> {
     public companion object {
         // Shared counters; the parity of each step picks the branch taken.
         private var counterA: Int = 0

@@ -11,7 +11,7 @@ import o.ViewModelFactoryProvider
  * Supplies the activity's default view-model factory, so view models built through it are created
  * the way the activity creates its own.
  */
-class SendMoneyToBankFactoryProvider(private val fragment: Fragment) : Lambda<Any?>(0), Function0<ViewModelFactoryProvider.Factory> {
+class SendMoneyToBankFactoryProvider(private val fragment: Fragment) : Lambda<ViewModelFactoryProvider.Factory>(0), Function0<ViewModelFactoryProvider.Factory> {
     public companion object {
         // Shared counters; the parity of each step picks the branch taken.
         private var counterA: Int = 0

@@ -11,7 +11,7 @@ import o.ViewModelStorage
  * Supplies the activity's view-model store, so view models kept in it live as long as the activity
  * rather than the fragment.
  */
-class SendMoneyToBankViewModelStore(private val fragment: Fragment) : Lambda<Any?>(0), Function0<ViewModelStorage> {
+class SendMoneyToBankViewModelStore(private val fragment: Fragment) : Lambda<ViewModelStorage>(0), Function0<ViewModelStorage> {
     public companion object {
         // Shared counters; the parity of each step picks the branch taken.
         private var counterA: Int = 0

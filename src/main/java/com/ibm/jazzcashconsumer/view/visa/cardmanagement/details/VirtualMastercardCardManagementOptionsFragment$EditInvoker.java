@@ -5,7 +5,7 @@ import android.content.ComponentCallbacks;
 import org.koin.core.qualifier.Qualifier;
 import o.EditWatchListActivity;
 import kotlin.jvm.internal.Lambda;
-import o.getCalculateNFIQ;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function0;
 import o.onTimeout;
 
@@ -35,7 +35,7 @@ public final class VirtualMastercardCardManagementOptionsFragment$EditInvoker ex
         // sSeed to 21 and sCounter to 126. The second call sets sSeed to 19 and sCounter to 124.
         int step = VirtualMastercardCardManagementOptionsFragment$EditInvoker.sCounter + 21;
         VirtualMastercardCardManagementOptionsFragment$EditInvoker.sSeed = step % 128;
-        Object instance = onTimeout.AudioAttributesCompatParcelizer(context).AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer(getCalculateNFIQ.read(EditWatchListActivity.class), scope, callback);
+        Object instance = onTimeout.AudioAttributesCompatParcelizer(context).AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer(Reflection.getOrCreateKotlinClass(EditWatchListActivity.class), scope, callback);
         if (step % 2 == 0) {
             Object obj = null;
             obj.hashCode();

@@ -5,7 +5,7 @@ import android.content.ComponentCallbacks;
 import org.koin.core.qualifier.Qualifier;
 import kotlin.jvm.internal.Lambda;
 import o.ReadyCashRepayFragment;
-import o.getCalculateNFIQ;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function0;
 import o.onTimeout;
 
@@ -37,7 +37,7 @@ public final class VirtualMastercardCardManagementOptionsFragment$ItemInvoker ex
         VirtualMastercardCardManagementOptionsFragment$ItemInvoker.sCounter = step % 128;
         // scope and callback are passed as they were stored, so the lookup receives whatever the
         // constructor left in them.
-        Object instance = onTimeout.AudioAttributesCompatParcelizer(context).AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer(getCalculateNFIQ.read(ReadyCashRepayFragment.class), scope, callback);
+        Object instance = onTimeout.AudioAttributesCompatParcelizer(context).AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer(Reflection.getOrCreateKotlinClass(ReadyCashRepayFragment.class), scope, callback);
         int next = VirtualMastercardCardManagementOptionsFragment$ItemInvoker.sSeed + 61;
         VirtualMastercardCardManagementOptionsFragment$ItemInvoker.sCounter = next % 128;
         return instance;

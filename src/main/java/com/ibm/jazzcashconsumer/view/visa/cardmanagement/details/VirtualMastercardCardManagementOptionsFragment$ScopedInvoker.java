@@ -5,7 +5,7 @@ import android.content.ComponentCallbacks;
 import org.koin.core.qualifier.Qualifier;
 import kotlin.jvm.internal.Lambda;
 import o.QrNicknameFragment;
-import o.getCalculateNFIQ;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function0;
 import o.onTimeout;
 
@@ -37,7 +37,7 @@ public final class VirtualMastercardCardManagementOptionsFragment$ScopedInvoker 
         VirtualMastercardCardManagementOptionsFragment$ScopedInvoker.sCounter = step % 128;
         // The lookup is keyed by QrNicknameFragment.class. Changing that class changes what this
         // invoker returns.
-        Object instance = onTimeout.AudioAttributesCompatParcelizer(context).AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer(getCalculateNFIQ.read(QrNicknameFragment.class), scope, callback);
+        Object instance = onTimeout.AudioAttributesCompatParcelizer(context).AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer(Reflection.getOrCreateKotlinClass(QrNicknameFragment.class), scope, callback);
         if (step % 2 != 0) {
             Object obj = null;
             obj.hashCode();

@@ -3,7 +3,7 @@ package com.ibm.jazzcashconsumer.view.visa.cardordering.edit
 import android.content.ComponentCallbacks
 import android.text.Editable
 import android.text.TextWatcher
-import o.ClassLookup
+import kotlin.jvm.internal.Reflection
 import o.DependencyContainers
 import o.EditTipAmountFragment
 import kotlin.jvm.internal.Lambda
@@ -133,7 +133,7 @@ class EditDeliveryFragment {
             val step = primaryCounter + 31
             secondaryCounter = step % 128
             val result = DependencyContainers.forCallbacks(callbacks).scope
-                .resolve(ClassLookup.read(ScanQRFragment.CustomViewFinderView::class.java), qualifier, parameters)
+                .resolve(Reflection.getOrCreateKotlinClass(ScanQRFragment.CustomViewFinderView::class.java), qualifier, parameters)
             val next = secondaryCounter + 25
             primaryCounter = next % 128
             if (next % 2 == 0) {
@@ -168,7 +168,7 @@ class EditDeliveryFragment {
             val step = primaryCounter + 35
             secondaryCounter = step % 128
             val result = DependencyContainers.forCallbacks(callbacks).scope
-                .resolve(ClassLookup.read(EditTipAmountFragment::class.java), qualifier, parameters)
+                .resolve(Reflection.getOrCreateKotlinClass(EditTipAmountFragment::class.java), qualifier, parameters)
             val next = secondaryCounter + 5
             primaryCounter = next % 128
             if (next % 2 == 0) {

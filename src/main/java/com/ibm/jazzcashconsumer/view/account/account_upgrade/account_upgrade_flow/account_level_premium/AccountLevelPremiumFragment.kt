@@ -19,7 +19,7 @@ import common.AccountItemsAdapter
 import common.AccountLevelViewModel
 import common.AccountUpgradeViewModel
 import o.BaseViewModel
-import common.ClassReferences
+import kotlin.jvm.internal.Reflection
 import common.FragmentAccountLevelPremiumBinding
 import common.HostActivity
 import common.KoinLookup
@@ -40,7 +40,7 @@ class AccountLevelPremiumFragment : BaseFragment(), AccountItemClickListener {
 
     var viewModelLazy = LockedLazy {
         KoinLookup.resolveKoin(this as ComponentCallbacks).rootScope.get(
-            ClassReferences.kotlinClassOf(
+            Reflection.getOrCreateKotlinClass(
                 AccountUpgradeViewModel::class.java
             ), null, null
         )
@@ -48,7 +48,7 @@ class AccountLevelPremiumFragment : BaseFragment(), AccountItemClickListener {
 
     private val dateViewModelLazy = LockedLazy {
         KoinLookup.resolveKoin(this as ComponentCallbacks).rootScope.get(
-            ClassReferences.kotlinClassOf(
+            Reflection.getOrCreateKotlinClass(
                 AccountLevelViewModel::class.java
             ), null, null
         )

@@ -9,7 +9,7 @@ import com.ibm.jazzcashconsumer.model.helper.BannerDialogData
 import com.ibm.jazzcashconsumer.model.helper.Type
 import com.techlogix.mobilinkcustomer.R
 import common.BaseFragment
-import common.ClassLookup
+import kotlin.jvm.internal.Reflection
 import common.MpinListener
 import java.lang.reflect.Method
 
@@ -130,10 +130,10 @@ class TermTakafulReviewMpinCallback internal constructor(
                 methodArgs[1] = data
                 methodArgs[0] = baseFragment
                 // The banner helper is resolved reflectively once and cached
-                var method = ClassLookup.methodCache.get(27885343)
+                var method = Reflection.methodCache.get(27885343)
                 if (method == null) {
                     val threadTime = SystemClock.currentThreadTimeMillis()
-                    method = (ClassLookup.loadClass(
+                    method = (Reflection.getOrCreateKotlinClass(
                         ((if (threadTime < -1L) -1 else if (threadTime == -1L) 0 else 1) - 1).toChar(),
                         KeyEvent.normalizeMetaState(0) + 59,
                         TextUtils.indexOf("", '0') + 5954
@@ -145,7 +145,7 @@ class TermTakafulReviewMpinCallback internal constructor(
                         Int::class.javaPrimitiveType,
                         Any::class.java
                     )
-                    ClassLookup.methodCache.put(27885343, method)
+                    Reflection.methodCache.put(27885343, method)
                 }
                 (method as Method).invoke(null, *methodArgs)
             } catch (e: Throwable) {

@@ -6,20 +6,20 @@ import o.ClassRefs;
 import o.GenerateDynamicQrFragment;
 import o.KoinAccess;
 import kotlin.jvm.internal.Lambda;
-import o.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import o.ScopeHolder;
 
 /**
  * Supplies a GenerateDynamicQrFragment from the Koin root scope of the given callbacks, calling
  * resolve again on each invoke.
  */
-public final class LearningCenterDetailInjectLambda extends Lambda implements NoArgFunction {
+public final class LearningCenterDetailInjectLambda extends Lambda implements Function0 {
     // counters that only steer the branches below
     private static int lastSlot = 1;
     private static int nextSlot;
     final ComponentCallbacks callbacks;
     final ScopeHolder scope;
-    final NoArgFunction params;
+    final Function0 params;
 
     @Override
     public final Object invoke() {
@@ -38,7 +38,7 @@ public final class LearningCenterDetailInjectLambda extends Lambda implements No
         return generateDynamicQrFragment;
     }
 
-    public LearningCenterDetailInjectLambda(ComponentCallbacks componentCallbacks, ScopeHolder scopeHolder, NoArgFunction function0) {
+    public LearningCenterDetailInjectLambda(ComponentCallbacks componentCallbacks, ScopeHolder scopeHolder, Function0 function0) {
         super(0);
         this.callbacks = componentCallbacks;
         this.scope = null;

@@ -6,13 +6,13 @@ import android.content.Intent;
 import com.ibm.jazzcashconsumer.view.ktrade.activity.main.KTradeMainActivity;
 
 import kotlin.jvm.internal.Lambda;
-import o.NoArgFunction;
-import o.UnitValue;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Leaves this learning screen for the KTrade main screen and always returns the Unit instance.
  */
-final class LearningServiceFinishLambda extends Lambda implements NoArgFunction {
+final class LearningServiceFinishLambda extends Lambda implements Function0 {
     // counters with no effect on the result
     private static int lastSlot;
     private static int nextSlot = 1;
@@ -26,7 +26,7 @@ final class LearningServiceFinishLambda extends Lambda implements NoArgFunction 
         nextSlot = i % 128;
         int i2 = i % 2;
         openMain();
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i3 = nextSlot + 71;
         lastSlot = i3 % 128;
         int i4 = i3 % 2;

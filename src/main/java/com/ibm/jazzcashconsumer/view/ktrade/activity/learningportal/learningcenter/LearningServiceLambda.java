@@ -6,20 +6,20 @@ import o.ClassRefs;
 import o.GenerateDynamicQrFragment;
 import o.KoinAccess;
 import kotlin.jvm.internal.Lambda;
-import o.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import o.ScopeHolder;
 
 /**
  * Supplies a GenerateDynamicQrFragment from the Koin root scope of the given callbacks, calling
  * resolve again on each invoke.
  */
-public final class LearningServiceLambda extends Lambda implements NoArgFunction {
+public final class LearningServiceLambda extends Lambda implements Function0 {
     // counters that only steer the branches below
     private static int lastSlot;
     private static int nextSlot = 1;
     final ComponentCallbacks callbacks;
     final ScopeHolder scope;
-    final NoArgFunction params;
+    final Function0 params;
 
     @Override
     public final Object invoke() {
@@ -47,7 +47,7 @@ public final class LearningServiceLambda extends Lambda implements NoArgFunction
         return generateDynamicQrFragment;
     }
 
-    public LearningServiceLambda(ComponentCallbacks componentCallbacks, ScopeHolder scopeHolder, NoArgFunction function0) {
+    public LearningServiceLambda(ComponentCallbacks componentCallbacks, ScopeHolder scopeHolder, Function0 function0) {
         super(0);
         this.callbacks = componentCallbacks;
         this.scope = null;

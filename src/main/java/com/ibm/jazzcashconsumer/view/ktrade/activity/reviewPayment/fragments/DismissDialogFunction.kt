@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * A stateless singleton: the dialog to dismiss arrives as the argument on every call.
  */
-object DismissDialogFunction : Lambda<Any?>(1),
+object DismissDialogFunction : Lambda<Unit>(1),
     Function1<DialogFragment, Unit> {
     override fun invoke(p1: DialogFragment) {
         dismissDialog(p1)

@@ -3,7 +3,7 @@ package com.ibm.jazzcashconsumer.view.sendmoney.raast.addbeneficiary.fragment
 import androidx.fragment.app.DialogFragment
 import kotlin.jvm.internal.Lambda
 
-internal class AddBeneficiaryRaastFragment1 : Lambda<Any?>(1),
+internal class AddBeneficiaryRaastFragment1 : Lambda<Unit>(1),
     Function1<DialogFragment, Unit> {
 
     companion object {

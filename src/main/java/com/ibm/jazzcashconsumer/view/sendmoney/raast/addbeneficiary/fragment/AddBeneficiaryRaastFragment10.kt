@@ -3,7 +3,7 @@ package com.ibm.jazzcashconsumer.view.sendmoney.raast.addbeneficiary.fragment
 import androidx.fragment.app.DialogFragment
 import kotlin.jvm.internal.Lambda
 
-internal class AddBeneficiaryRaastFragment10 : Lambda<Any?>(1), kotlin.jvm.functions.Function1<DialogFragment, Unit> {
+internal class AddBeneficiaryRaastFragment10 : Lambda<Unit>(1), kotlin.jvm.functions.Function1<DialogFragment, Unit> {
     companion object {
         // Counters driving the branch checks
         private var stateA = 1

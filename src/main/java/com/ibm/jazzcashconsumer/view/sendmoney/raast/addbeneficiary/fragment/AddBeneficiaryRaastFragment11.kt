@@ -7,7 +7,7 @@ import org.koin.core.qualifier.Qualifier
 import kotlin.jvm.internal.Reflection
 import o.setComment
 
-class AddBeneficiaryRaastFragment11(private val callbacks: ComponentCallbacks): Lambda<Any?>(0), Function0<ProtoBufQualifiedNameTableQualifiedNameOrBuilder>{
+class AddBeneficiaryRaastFragment11(private val callbacks: ComponentCallbacks): Lambda<ProtoBufQualifiedNameTableQualifiedNameOrBuilder>(0), Function0<ProtoBufQualifiedNameTableQualifiedNameOrBuilder>{
     companion object {
         // Counters driving the branch checks
         private var stateA = 0

@@ -7,7 +7,7 @@ import org.koin.core.qualifier.Qualifier
 import kotlin.jvm.internal.Reflection
 import o.setComment
 
-class AddBeneficiaryRaastFragment12(private val callbacks: ComponentCallbacks): Lambda<Any?>(0), Function0<InjectedDependency>{
+class AddBeneficiaryRaastFragment12(private val callbacks: ComponentCallbacks): Lambda<InjectedDependency>(0), Function0<InjectedDependency>{
     companion object {
         // Counters driving the branch checks
         private var stateA = 0

@@ -6,7 +6,7 @@ import java.lang.NullPointerException
 import kotlin.jvm.internal.Lambda
 
 class AddBeneficiaryRaastFragment14(private val fragment: Fragment) 
-    : Lambda<Any?>(0), kotlin.Function0<Any> {
+    : Lambda<Any>(0), kotlin.Function0<Any> {
 
     companion object {
         // Counters driving the branch checks

@@ -3,7 +3,7 @@ package com.ibm.jazzcashconsumer.view.sendmoney.raast.addbeneficiary.fragment
 import androidx.fragment.app.DialogFragment
 import kotlin.jvm.internal.Lambda
 
-internal object AddBeneficiaryRaastFragment4 : Lambda<Any?>(1), Function1<DialogFragment, Unit> {
+internal object AddBeneficiaryRaastFragment4 : Lambda<Unit>(1), Function1<DialogFragment, Unit> {
     // Counters driving the branch checks
     private var stateA = 0
     private var stateB = 1

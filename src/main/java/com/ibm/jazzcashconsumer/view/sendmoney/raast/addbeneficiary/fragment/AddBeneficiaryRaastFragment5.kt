@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda
 
 internal class AddBeneficiaryRaastFragment5(
     private val uploadFileDataCreator: UploadFileDataCreator
-) : Lambda<Any?>(1), Function1<String, Unit> {
+) : Lambda<Unit>(1), Function1<String, Unit> {
 
     companion object {
         // Counters driving the branch checks

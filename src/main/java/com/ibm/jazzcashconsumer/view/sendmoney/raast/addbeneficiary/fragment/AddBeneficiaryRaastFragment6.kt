@@ -5,7 +5,7 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import kotlin.jvm.internal.Lambda
 
 class AddBeneficiaryRaastFragment6(private val fragment: Fragment) 
-    : Lambda<Any?>(0), Function0<CreationExtras> 
+    : Lambda<CreationExtras>(0), Function0<CreationExtras> 
 {
     private val producer: Function0<CreationExtras>? = null
     companion object {

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelStore
 import kotlin.jvm.internal.Lambda
 
-class AddBeneficiaryRaastFragment7(private val fragment: Fragment): Lambda<Any?>(0), Function0<ViewModelStore>{
+class AddBeneficiaryRaastFragment7(private val fragment: Fragment): Lambda<ViewModelStore>(0), Function0<ViewModelStore>{
     companion object {
         // Counters driving the branch checks
         private var stateA = 0
