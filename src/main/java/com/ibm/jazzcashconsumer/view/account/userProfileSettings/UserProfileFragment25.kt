@@ -2,13 +2,13 @@ package com.ibm.jazzcashconsumer.view.account.userProfileSettings
 
 import android.content.ComponentCallbacks
 import common.AccountService
-import common.BaseLambda
+import kotlin.jvm.internal.Lambda
 import common.ClassMapper
 import common.DependencyQualifier
 import common.DependencyResolver
 
 class UserProfileFragment25(componentCallbacks: ComponentCallbacks) :
-    BaseLambda(0), Function0<Any?> {
+    Lambda<Any?>(0), Function0<Any?> {
     private val callbacks: ComponentCallbacks
 
     private var parameters: Function0<*>?
